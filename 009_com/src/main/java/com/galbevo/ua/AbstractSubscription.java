@@ -177,21 +177,21 @@ public abstract class AbstractSubscription implements Comparable<Object> {
      * @param itemId
      *            the item to get
      * @return the MonitoredItem with the given id.
-     * @throws StatusException
+     * @throws StatusCodeException
      *             if no such item is found
      */
     public MonitoredItem getItem(final UnsignedInteger itemId)
-            throws StatusException {
+            throws StatusCodeException {
         // The guard avoids getItemCount() when debug is off. ConcurrentSkipListMap.size() walks
         // the whole map.
         if (logger.isDebugEnabled()) {
             logger.debug("getItem: itemCount={}; itemId={}", getItemCount(), itemId);
         }
         // ConcurrentSkipListMap.get(null) throws NullPointerException, so a null id fails here
-        // rather than with StatusException.
+        // rather than with StatusCodeException.
         final MonitoredItem item = items.get(itemId);
         if (item == null) {
-            throw new StatusException(StatusCodes.Bad_MonitoredItemIdInvalid);
+            throw new StatusCodeException(StatusCodes.Bad_MonitoredItemIdInvalid);
         }
         return item;
     }
@@ -292,11 +292,11 @@ public abstract class AbstractSubscription implements Comparable<Object> {
      */
     public boolean hasItem(final UnsignedInteger itemId) {
         try {
-            // getItem never returns null, so this is true unless StatusException reports a missing
+            // getItem never returns null, so this is true unless StatusCodeException reports a missing
             // item.
             return (getItem(itemId) != null);
         }
-        catch (final StatusException e) {
+        catch (final StatusCodeException e) {
             return false;
         }
     }
@@ -318,13 +318,13 @@ public abstract class AbstractSubscription implements Comparable<Object> {
      *            the item being added
      * @return the registered item
      * @throws ServiceException
-     * @throws StatusException
+     * @throws StatusCodeException
      */
     public abstract MonitoredItem registerItem(MonitoredItem item)
-            throws ServiceException, StatusException;
+            throws ServiceException, StatusCodeException;
 
     public MonitoredItem removeItem(final UnsignedInteger itemId) throws ServiceException,
-            StatusException {
+            StatusCodeException {
         logger.debug("removeItem: {}", itemId);
         // Returns null when no item has the id.
         return items.remove(itemId);
@@ -461,11 +461,11 @@ public abstract class AbstractSubscription implements Comparable<Object> {
      *
      * @param publishingEnabled
      *            if true, activates the Subscription, otherwise deactivates it.
-     * @throws StatusException
+     * @throws StatusCodeException
      * @throws ServiceException
      */
     public void setPublishingEnabled(final boolean publishingEnabled)
-            throws ServiceException, StatusException {
+            throws ServiceException, StatusCodeException {
         if (this.publishingEnabled != publishingEnabled) {
             this.publishingEnabled = publishingEnabled;
             // The callback sees the new mode already stored.
@@ -551,11 +551,11 @@ public abstract class AbstractSubscription implements Comparable<Object> {
     /**
      * This method is called when publishing is enabled / disabled.
      *
-     * @throws StatusException
+     * @throws StatusCodeException
      *
      */
     protected void onPublishingChanged() throws ServiceException,
-            StatusException {
+            StatusCodeException {
         // Empty by default - subclasses can implement when needed
     }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 
-public class CallException extends StatusException {
+public class CallException extends StatusCodeException {
 	private final DiagnosticInfo[] inputArgumentDiagnostics;
 	private final StatusCode[] inputArgumentResults;
 

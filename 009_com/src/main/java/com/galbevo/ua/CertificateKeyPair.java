@@ -64,7 +64,7 @@ public class CertificateKeyPair {
     }
     try {
       cipher = CryptoUtil.getAsymmetricCipher(algorithm);
-    } catch (final StackException e) {
+    } catch (final com.galbevo.ua.stack.common.StatusException e) {
       logger
           .info(
               "rsa_Decrypt: Failed to get asymmetric cipher for algorithm {}",
@@ -347,7 +347,7 @@ public class CertificateKeyPair {
       throw new CryptoException("Cannot load private key from " + keyUrl, e);
     } catch (final CertificateException e) {
       throw new CryptoException("Cannot load private key from " + keyUrl, e);
-    } catch (final KeyStoreException e) {
+    } catch (final GeneralSecurityException e) {
       throw new CryptoException("Cannot load private key from " + keyUrl, e);
     }
   }
@@ -387,7 +387,7 @@ public class CertificateKeyPair {
     try {
       dataToEncryptSize =
           CryptoUtil.getPlainTextBlockSize(algorithm, certificate.getCertificate().getPublicKey());
-    } catch (final StackException e) {
+    } catch (final com.galbevo.ua.stack.common.StatusException e) {
       throw new CryptoException(
           "Error in asymmetric encrypt: failed to get plain text block size", e);
     }
@@ -520,7 +520,7 @@ public class CertificateKeyPair {
     } catch (final CertificateException e) {
       throw new CryptoException("Cannot load private key from key store "
           + privateKeyFile, e);
-    } catch (final KeyStoreException e) {
+    } catch (final GeneralSecurityException e) {
       throw new CryptoException("Cannot load private key from key store "
           + privateKeyFile, e);
     }

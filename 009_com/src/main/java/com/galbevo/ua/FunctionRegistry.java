@@ -1,7 +1,7 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.NodeContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 
 import java.util.Map;
 import java.util.function.Function;

@@ -20,7 +20,7 @@ class NamespaceTable {
 			private Builder() {
 				// Every table starts with the default namespace at index 0, unless a put replaces
 				// it.
-				indexByUri.put(NamespaceUri.defaultNamespace, 0);
+				indexByUri.put(NamespaceUri.uaNamespace, 0);
 			}
 
 			public NamespaceTable build() {
@@ -66,7 +66,7 @@ class NamespaceTable {
 					logger.debug("Encountered empty namespace uri in index {} in namespacetable {}, skipping", index, namespaceTable);
 				}
 				else {
-					builder.put(NamespaceUri.fromString(trimmedUri), index);
+					builder.put(NamespaceUri.forUri(trimmedUri), index);
 				}
 			}
 		}

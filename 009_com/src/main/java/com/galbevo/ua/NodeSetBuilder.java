@@ -211,7 +211,7 @@ class NodeSetBuilder {
 						if (attribute == Attribute.NODE_CLASS
 								&& NodeClass.DataType.equals(value)) {
 							DataTypeSpecification dataType = this.typeDictionary
-									.getDataTypeSpecification(QualifiedNodeKey
+									.getSpecification(QualifiedNodeKey
 											.fromNodeIdWithMapping(
 													(NodeId) attributesMap
 															.get(AttributeIds.nodeIdAttributeId),
@@ -582,7 +582,7 @@ class NodeSetBuilder {
 			// encoded.
 			EncodingContext context = new EncodingContext(encodingContext,
 					new ServerTable());
-			this.typeDictionary.getDataTypeSpecifications().forEach(
+			this.typeDictionary.getSpecifications().forEach(
 					(k, v) -> context.addDataType(v));
 			encoder.setEncoderContext(context);
 			encoder.encodeVariant(tr,

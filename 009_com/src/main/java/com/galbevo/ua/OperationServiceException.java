@@ -6,7 +6,7 @@ import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.common.ServiceFaultException;
 
 /**
- * An {@link ServiceResultException} related to a specific {@link ReaderGroupConf}.
+ * An {@link ServiceResultException} related to a specific {@link UserIdentity}.
  * 
  */
 public class OperationServiceException extends ServiceResultException
@@ -16,9 +16,9 @@ public class OperationServiceException extends ServiceResultException
     /**
      * Not checked, and may be null.
      */
-    private final ReaderGroupConf operation;
+    private final UserIdentity operation;
 
-    public OperationServiceException(String message, ReaderGroupConf operation, ServiceFaultException cause)
+    public OperationServiceException(String message, UserIdentity operation, ServiceFaultException cause)
     {
         // Resolves to the (String, ServiceFaultException) constructor, which takes the status code
         // and diagnostics from the cause.
@@ -26,20 +26,20 @@ public class OperationServiceException extends ServiceResultException
         this.operation = operation;
     }
 
-    public OperationServiceException(String message, ReaderGroupConf operation, NodeIdConversionException cause)
+    public OperationServiceException(String message, UserIdentity operation, NodeIdConversionException cause)
     {
         super(message, cause);
         this.operation = operation;
     }
 
-    public OperationServiceException(String message, ReaderGroupConf operation, StatusCode statusCode)
+    public OperationServiceException(String message, UserIdentity operation, StatusCode statusCode)
     {
         // The diagnostics are built from the message text.
         super(message, statusCode);
         this.operation = operation;
     }
 
-    public OperationServiceException(String message, ReaderGroupConf operation, UnsignedInteger statusCode)
+    public OperationServiceException(String message, UserIdentity operation, UnsignedInteger statusCode)
     {
         super(message, statusCode);
         this.operation = operation;
@@ -48,7 +48,7 @@ public class OperationServiceException extends ServiceResultException
     /**
      * @return the operation
      */
-    public ReaderGroupConf getOperation()
+    public UserIdentity getOperation()
     {
         return operation;
     }

@@ -43,11 +43,11 @@ public class QualifiedName {
 
 		// If toUri yields null for this index, fromString throws IllegalArgumentException.
 		String uriStr = NamespaceUtils.toUri(qName.getNamespaceIndex(), nsTable);
-		return new QualifiedName(NamespaceUri.fromString(uriStr), qName.getName());
+		return new QualifiedName(NamespaceUri.forUri(uriStr), qName.getName());
 	}
 
 	public static QualifiedName create(String namespaceUri, String name) {
-		return new QualifiedName(NamespaceUri.fromString(namespaceUri), name);
+		return new QualifiedName(NamespaceUri.forUri(namespaceUri), name);
 	}
 
 	public static QualifiedName createInNamespace(NamespaceUri namespace,
@@ -59,7 +59,7 @@ public class QualifiedName {
 	}
 
 	public static QualifiedName createInDefaultNamespace(String name) {
-		return new QualifiedName(NamespaceUri.defaultNamespace, name);
+		return new QualifiedName(NamespaceUri.uaNamespace, name);
 	}
 
 	private final NamespaceUri namespace;

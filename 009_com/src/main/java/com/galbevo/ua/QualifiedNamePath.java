@@ -40,7 +40,7 @@ public class QualifiedNamePath {
 		}
 		List<UaQualifiedName> listUaQN = new ArrayList<>();
 		for (QualifiedName qn: qns) {
-			listUaQN.add(UaQualifiedName.fromStackName(qn, nsTable));
+			listUaQN.add(UaQualifiedName.fromQualifiedName(qn, nsTable));
 		}
 		// The cast only fixes the return type of toArray. The array is a fresh copy of the list.
 		return of((UaQualifiedName[])listUaQN.toArray(EMPTY_ARRAY));
@@ -57,7 +57,7 @@ public class QualifiedNamePath {
 		}
 		List<UaQualifiedName> listUaQN = new ArrayList<>();
 		for (String elemName: elementNames) {
-			listUaQN.add(UaQualifiedName.ofNamespace(namespace, elemName));
+			listUaQN.add(UaQualifiedName.fromNamespace(namespace, elemName));
 		}
 		return of((UaQualifiedName[])listUaQN.toArray(EMPTY_ARRAY));
 	}
@@ -130,14 +130,14 @@ public class QualifiedNamePath {
 		}
 		NodeId referenceTypeNodeId;
 		try {
-			referenceTypeNodeId = nsTable.toNodeId(referenceType);
-		} catch (StackException e) {
+			referenceTypeNodeId = nsTable.convertToNodeId(referenceType);
+		} catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
 			throw new IllegalArgumentException("Cannot convert referenceType to nodeid ", e);
 		}
 
 		List<RelativePathElement> listRPE = new ArrayList<>();
 		for (UaQualifiedName elem : elements) {
-			listRPE.add(new RelativePathElement(referenceTypeNodeId, isInverse, includeSubtypes, elem.toStackName(nsTable)));
+			listRPE.add(new RelativePathElement(referenceTypeNodeId, isInverse, includeSubtypes, elem.toQualifiedName(nsTable)));
 		}
 		return new RelativePath(listRPE.toArray(new RelativePathElement[listRPE.size()]));
 	}

@@ -113,7 +113,7 @@ public class ServerAddress {
 			this.port = i;
 			this.serverName = serverName;
 			// This formatted address is the only field used by equals and hashCode.
-			this.address = UaApplication.formatAddress(this.protocol, host, this.port, serverName);
+			this.address = UaApplication.formatEndpointUrl(this.protocol, host, this.port, serverName);
 		} catch (Exception e) {
 			// catch any exceptions that resulted from the above parsing -
 			// and re-throw them using a URISyntaxException

@@ -75,7 +75,7 @@ public class StatusCodeException extends UaException
     public StatusCodeException(String text)
     {
         // A bare message is reported as a general error.
-        this(text, StatusCodes.GENERAL_ERROR);
+        this(text, StatusCodes.Bad_UnexpectedError);
     }
 
     /**
@@ -120,7 +120,7 @@ public class StatusCodeException extends UaException
 
     public StatusCodeException(String text, Throwable cause)
     {
-        this(text, StatusCodes.GENERAL_ERROR, null, cause);
+        this(text, StatusCodes.Bad_UnexpectedError, null, cause);
     }
 
     public StatusCodeException(String message, UnsignedInteger statusCode)

@@ -15,10 +15,10 @@ public class TypeDefinitionIdResolver {
    * @param typeClass
    *          a class declaring the TypeInfo annotation
    * @return The type definition id for the given class
-   * @throws UaObjectTypeIdTable
+   * @throws MissingTypeDefinitionException
    *           if the type definition id is not resolved by the annotation
    */
-  public static ExpandedNodeId getTypeDefinitionId(Class<?> typeClass) throws UaObjectTypeIdTable {
+  public static ExpandedNodeId getTypeDefinitionId(Class<?> typeClass) throws MissingTypeDefinitionException {
     final TypeInfo tdia = typeClass.getAnnotation(TypeInfo.class);
     if (tdia != null) {
       // A non-empty value wins over namespace and index, so a class that sets both gets the id
@@ -39,7 +39,7 @@ public class TypeDefinitionIdResolver {
     }
     // This is reached when the annotation is absent, or when neither value nor a usable namespace
     // form is present.
-    throw new UaObjectTypeIdTable("The class " + typeClass + " does not have the TypeDefinitionId annotation");
+    throw new MissingTypeDefinitionException("The class " + typeClass + " does not have the TypeDefinitionId annotation");
   }
 
   private TypeDefinitionIdResolver() {

@@ -75,7 +75,7 @@ public abstract class TypeRegistry {
         public T addTypeInfo(DataTypeSpecification typeInfo) {
             // Type information is keyed by its getDataTypeId(). A second spec with the same id
             // replaces the first, and typeInfo must be non-null.
-            this.typeInfos.put(typeInfo.getDataTypeId(), typeInfo);
+            this.typeInfos.put(typeInfo.getTypeId(), typeInfo);
             return (T)this;
         }
 
@@ -145,7 +145,7 @@ public abstract class TypeRegistry {
         // Decoders go into the intern table before the types are registered.
         extensionObjectInternTable.get().putAll(this.decoders);
         for (DataTypeSpecification struct : this.typeInfos.values()) {
-            encodingContext.get().register(struct);
+            encodingContext.get().addSpecification(struct);
         }
     }
 }

@@ -184,8 +184,8 @@ public class UaNodeId {
             // The index comes from the given table, so the same UaNodeId can map to different
             // indices in different tables. A URI missing from the table becomes
             // IllegalArgumentException.
-            return table.toNodeId(asLocalExpandedNodeId());
-        } catch (ServiceResultException e) {
+            return table.convertToNodeId(asLocalExpandedNodeId());
+        } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
             throw new IllegalArgumentException("No mapping found for namespace uri:" + namespace.getURI());
         }
     }

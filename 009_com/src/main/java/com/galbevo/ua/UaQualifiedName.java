@@ -61,7 +61,7 @@ public class UaQualifiedName implements Comparable {
 	 * Create a UaQualifiedName from namespaceUri and name
 	 */
 	public static UaQualifiedName fromNamespaceUri(String namespaceUri, String name) {
-		return new UaQualifiedName(NamespaceUri.of(namespaceUri), name);
+		return new UaQualifiedName(NamespaceUri.forUri(namespaceUri), name);
 	}
 
 	public static UaQualifiedName fromNamespace(NamespaceUri namespace, String name) {
@@ -103,7 +103,7 @@ public class UaQualifiedName implements Comparable {
 	}
 
 	public static UaQualifiedName ofDefaultNamespace(String name) {
-		return new UaQualifiedName(NamespaceUri.DEFAULT_NAMESPACE, name);
+		return new UaQualifiedName(NamespaceUri.uaNamespace, name);
 	}
 
 	private final NamespaceUri namespace;
@@ -134,7 +134,7 @@ public class UaQualifiedName implements Comparable {
 			return 0;
 		}
 
-		final int c = namespace.compareWith(q.namespace);
+		final int c = namespace.compareNamespace(q.namespace);
 		if (c != 0) {
 			return c;
 		}
@@ -205,7 +205,7 @@ public class UaQualifiedName implements Comparable {
 					namespaceTable);
 			return new QualifiedName(nsIndex, name);
 		}
-		catch (final NodeIdConversionException e) {
+		catch (final IllegalArgumentException e) {
 			throw new IllegalArgumentException(
 					"Cannot find Namespace to URI mapping in given table, uri:"
 							+ namespace,
@@ -216,7 +216,7 @@ public class UaQualifiedName implements Comparable {
 	@Override
 	public String toString() {
 		// Produces the same nsu=...;name=... layout that parse reads.
-		return "nsu=" + NamespaceUri.format(getNamespaceUri()) + ";name=" + name;
+		return "nsu=" + NamespaceUri.escape(getNamespaceUri()) + ";name=" + name;
 	}
 
 	@Override

@@ -81,7 +81,7 @@ public class UaRelativeNamePath {
    * @return the UaRelativeNamePath
    */
   public static UaRelativeNamePath ofDefaultNamespace(String... elementNames) {
-    return UaRelativeNamePath.fromNamespace(NamespaceUri.DEFAULT_NAMESPACE, elementNames);
+    return UaRelativeNamePath.fromNamespace(NamespaceUri.uaNamespace, elementNames);
   }
 
   /**
@@ -143,7 +143,7 @@ public class UaRelativeNamePath {
 
     final NodeId referenceTypeId;
     try {
-      referenceTypeId = namespaceTable.toNodeId(referenceType);
+      referenceTypeId = namespaceTable.convertToNodeId(referenceType);
     }
     catch (final com.galbevo.ua.stack.common.NodeIdConversionException e) {
       // An unconvertible reference type is reported as IllegalArgumentException, like the other

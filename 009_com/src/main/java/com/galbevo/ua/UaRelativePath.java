@@ -118,7 +118,7 @@ public class UaRelativePath {
     for (int i = 0; i < relativePath.getElements().length; i++) {
       elements[i] = relativePath.getElements()[i].getTargetName();
     }
-    return QualifiedNamePath.ofQualifiedNames(elements);
+    return QualifiedNamePath.fromStackNames(namespaceTable, elements);
   }
 
   public RelativePath toRelativePath(NamespaceTable namespaceTable) {

@@ -9,10 +9,10 @@ import com.galbevo.ua.UaException;
 import com.galbevo.ua.client.nodes.ClientNodeFactory;
 import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeCreationException;
 import com.galbevo.ua.nodes.NodeFactory;
-import com.galbevo.ua.nodes.ObjectNode;
+import com.galbevo.ua.nodes.ObjectNode2;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.TypeNode;
@@ -230,7 +230,7 @@ public class AddressSpace implements DataTypeProvider {
 	}
 
 	@Override
-	public void removeNode(Node2 n) {
+	public void removeNode(Node n) {
 		this.nodeCache.remove(n);
 	}
 
@@ -747,7 +747,7 @@ public class AddressSpace implements DataTypeProvider {
 	}
 
 	@Override
-	public Node2 findNode(NodeId id) {
+	public Node findNode(NodeId id) {
 		// Every exception, including service and connection failures, becomes null. Callers cannot
 		// tell a missing node from a failed load.
 		try {
@@ -794,7 +794,7 @@ public class AddressSpace implements DataTypeProvider {
 			throws ServiceResultException, ClientException {
 		// For a null id getNodeById returns null, which fails the instanceof test and ends in this
 		// ClientException.
-		final Node2 n = this.getNodeById(nodeId);
+		final Node n = this.getNodeById(nodeId);
 		if (n instanceof DataType2) {
 			return (DataType2) n;
 		}
@@ -841,7 +841,7 @@ public class AddressSpace implements DataTypeProvider {
 	}
 
 	/**
-	 * Searches and returns an ObjectNode node with the given
+	 * Searches and returns an ObjectNode2 node with the given
 	 * <code>expandedNodeId</code>. The expanded node id must refer to a local
 	 * node.
 	 *
@@ -854,7 +854,7 @@ public class AddressSpace implements DataTypeProvider {
 	 * @throws NodeIdConversionException
 	 * @see NamespaceTable#toNodeId(ExpandedNodeId)
 	 */
-	public ObjectNode getObjectById(ExpandedNodeId expandedNodeId)
+	public ObjectNode2 getObjectById(ExpandedNodeId expandedNodeId)
 			throws ServiceResultException, ClientException,
 			StatusCodeException,
 			NodeIdConversionException {
@@ -862,7 +862,7 @@ public class AddressSpace implements DataTypeProvider {
 	}
 
 	/**
-	 * Searches and returns an ObjectNode node with the given <code>nodeId</code>
+	 * Searches and returns an ObjectNode2 node with the given <code>nodeId</code>
 	 * .
 	 *
 	 * @param nodeId
@@ -872,12 +872,12 @@ public class AddressSpace implements DataTypeProvider {
 	 * @throws ClientException
 	 * @throws StatusCodeException
 	 */
-	public ObjectNode getObject(NodeId nodeId)
+	public ObjectNode2 getObject(NodeId nodeId)
 			throws ServiceResultException, ClientException,
 			StatusCodeException {
 		// A node of another class ends in ClassCastException, not ClientException; a null id
 		// returns null.
-		return (ObjectNode) this.getNodeById(nodeId);
+		return (ObjectNode2) this.getNodeById(nodeId);
 	}
 
 	/**
@@ -894,7 +894,7 @@ public class AddressSpace implements DataTypeProvider {
 	 * @throws StatusCodeException
 	 * @throws NodeIdConversionException
 	 */
-	public ObjectNode findChild(NodeId parentId, QualifiedName browseName)
+	public ObjectNode2 findChild(NodeId parentId, QualifiedName browseName)
 			throws ServiceResultException, ClientException,
 			StatusCodeException,
 			NodeIdConversionException {
@@ -917,14 +917,14 @@ public class AddressSpace implements DataTypeProvider {
 	 * @throws StatusCodeException
 	 * @throws ClientException
 	 */
-	public List<ObjectNode> getObjects(NodeId id)
+	public List<ObjectNode2> getObjects(NodeId id)
 			throws ServiceResultException, StatusCodeException,
 			ClientException {
-		final List<ObjectNode> result = new ArrayList<ObjectNode>();
+		final List<ObjectNode2> result = new ArrayList<ObjectNode2>();
 
 		final List<ReferenceDescription> tos = this.findMethods(id);
 		for (final ReferenceDescription to : tos) {
-			result.add((ObjectNode) this.getNodeByExpandedId(to.getNodeId()));
+			result.add((ObjectNode2) this.getNodeByExpandedId(to.getNodeId()));
 		}
 		return result;
 	}
@@ -938,7 +938,7 @@ public class AddressSpace implements DataTypeProvider {
 	}
 
 	@Override
-	public Node2 getNodeByExpandedId(ExpandedNodeId expandedNodeId)
+	public Node getNodeByExpandedId(ExpandedNodeId expandedNodeId)
 			throws ServiceResultException, ClientException {
 		// A null or NULL ExpandedNodeId returns null. Conversion errors become
 		// ServiceResultException.
@@ -953,7 +953,7 @@ public class AddressSpace implements DataTypeProvider {
 	}
 
 	@Override
-	public <T extends Node2> T getTypedNodeByExpandedId(
+	public <T extends Node> T getTypedNodeByExpandedId(
 			ExpandedNodeId expandedNodeId, Class<T> clazz)
 					throws ServiceResultException, ClientException {
 		T r;
@@ -967,7 +967,7 @@ public class AddressSpace implements DataTypeProvider {
 	}
 
 	@Override
-	public Node2 getNodeById(NodeId nodeId)
+	public Node getNodeById(NodeId nodeId)
 			throws ServiceResultException, ClientException {
 		// A null id returns null without touching the cache or the server.
 		if (NodeId.isNull(nodeId)) {
@@ -983,7 +983,7 @@ public class AddressSpace implements DataTypeProvider {
 		// the creation below. A caller that gets the same lock object for an id waits here, then
 		// takes the early cache return instead of creating the node a second time.
 		synchronized (this.nodeLocks.intern(nodeId)) {
-			Node2 node = this.nodeCache.get(nodeId);
+			Node node = this.nodeCache.get(nodeId);
 			if (AddressSpace.logger.isDebugEnabled()) {
 				AddressSpace.logger.debug("getNode: nodeId={} node={}", nodeId,
 						node);
@@ -1067,7 +1067,7 @@ public class AddressSpace implements DataTypeProvider {
 	}
 
 	@Override
-	public <T extends Node2> T getTypedNodeById(NodeId nodeId,
+	public <T extends Node> T getTypedNodeById(NodeId nodeId,
 			Class<T> clazz)
 					throws ServiceResultException, ClientException {
 
@@ -1093,7 +1093,7 @@ public class AddressSpace implements DataTypeProvider {
 	 * @throws ClientException
 	 * @throws ServiceResultException
 	 */
-	public Node2[] getNodes(NodeId... nodeIds)
+	public Node[] getNodes(NodeId... nodeIds)
 			throws ClientException, ServiceResultException {
 		if (this.nodeCache == null) {
 			throw new EndpointException(
@@ -1105,7 +1105,7 @@ public class AddressSpace implements DataTypeProvider {
 		// argument order, and each duplicate is looked up in the same result.
 		final ReadResult result = this.getNodes(false,
 				new HashSet<NodeId>(Arrays.asList(nodeIds)), null);
-		final Node2[] reply = new Node2[nodeIds.length];
+		final Node[] reply = new Node[nodeIds.length];
 
 		for (int i = 0; i < nodeIds.length; i++) {
 			reply[i] = result.getNode(nodeIds[i]);
@@ -1174,7 +1174,7 @@ public class AddressSpace implements DataTypeProvider {
 	public TypeNode getType(NodeId nodeId)
 			throws ServiceResultException, ClientException {
 		// A null id ends in the ClientException below, the same way as in getDataType.
-		final Node2 n = this.getNodeById(nodeId);
+		final Node n = this.getNodeById(nodeId);
 		if (n instanceof TypeNode) {
 			return (TypeNode) n;
 		}
@@ -1439,7 +1439,7 @@ public class AddressSpace implements DataTypeProvider {
 	 * @param attributeIds
 	 * @throws ServiceResultException
 	 */
-	public StatusCode[] readAttributes2(Node2 node,
+	public StatusCode[] readAttributes2(Node node,
 			UnsignedInteger... attributeIds)
 					throws ServiceResultException {
 		synchronized (node) {
@@ -1485,7 +1485,7 @@ public class AddressSpace implements DataTypeProvider {
 	 * @param node
 	 * @throws ServiceResultException
 	 */
-	public void readForwardReferences(Node2 node)
+	public void readForwardReferences(Node node)
 			throws ServiceResultException {
 		this.readReferences(node, Identifiers.HasComponent, BrowseDirection.Forward,
 				false);
@@ -1493,13 +1493,13 @@ public class AddressSpace implements DataTypeProvider {
 
 	/**
 	 * Reads all node attributes returned by the
-	 * {@link Node2#getSupportedAttributes()} call.
+	 * {@link Node#getSupportedAttributes()} call.
 	 *
 	 * @param node
 	 *            the node to read.
 	 * @throws ServiceResultException
 	 */
-	public void readNode(Node2 node) throws ServiceResultException {
+	public void readNode(Node node) throws ServiceResultException {
 		// Read the attributes from the server.
 		AddressSpace.logger.debug("readNode: node={}", node);
 		final UnsignedInteger[] attributes = node.getSupportedAttributes();
@@ -1516,7 +1516,7 @@ public class AddressSpace implements DataTypeProvider {
 	 * @param node
 	 * @throws ServiceResultException
 	 */
-	public void readProperties(Node2 node)
+	public void readProperties(Node node)
 			throws ServiceResultException {
 		synchronized (node) {
 			final PropertyNode[] properties = node.getProperties();
@@ -1571,7 +1571,7 @@ public class AddressSpace implements DataTypeProvider {
 	 *
 	 * @throws ServiceResultException
 	 */
-	public void readReferences(Node2 node, NodeId referenceType,
+	public void readReferences(Node node, NodeId referenceType,
 			BrowseDirection dir, boolean includeSubtypes)
 					throws ServiceResultException {
 		synchronized (node) {
@@ -2019,7 +2019,7 @@ public class AddressSpace implements DataTypeProvider {
 		return BrowseResultMask.getMask(this.resultMasks);
 	}
 
-	private void readAttribute(Node2 node, DataValue[] values,
+	private void readAttribute(Node node, DataValue[] values,
 			StatusCode[] result, int i, UnsignedInteger... attributeIds) {
 		if (values[i] != null) {
 			if (AddressSpace.logger.isDebugEnabled()) {
@@ -2550,7 +2550,7 @@ public class AddressSpace implements DataTypeProvider {
 		// The nodes that failed in the browse
 		final Map<NodeId, StatusCode> badStatusCodes = new HashMap<>();
 		// The nodes that are either in cache or will be fully read
-		final Map<NodeId, Node2> nodeResults = new HashMap<>();
+		final Map<NodeId, Node> nodeResults = new HashMap<>();
 		// Attributes and ids from cache or createNode.
 		final Map<NodeId, Map<UnsignedInteger, DataValue>> attributeIds = new HashMap<>();
 		final Map<NodeId, NodeId> typeDefinitions = new HashMap<>();
@@ -2560,7 +2560,7 @@ public class AddressSpace implements DataTypeProvider {
 		// A cached node is returned as it is, without any service call. Each miss starts its
 		// attribute map with the NodeId itself, which is not read again later.
 		for (final NodeId id : nodeIds) {
-			final Node2 n = this.getNodeCache().get(id);
+			final Node n = this.getNodeCache().get(id);
 			if (n != null) {
 				nodeResults.put(id, n);
 			} else {
@@ -3044,7 +3044,7 @@ public class AddressSpace implements DataTypeProvider {
 	 * @param typeDefinition
 	 *            the typeDefinition received from the server
 	 */
-	void setTypeDefinition2(NodeId nid, Node2 node,
+	void setTypeDefinition2(NodeId nid, Node node,
 			ExpandedNodeId typeDefinition) {
 		synchronized (node) {
 			if (!ExpandedNodeId.isNull(typeDefinition)) {

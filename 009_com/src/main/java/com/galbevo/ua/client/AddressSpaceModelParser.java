@@ -3,7 +3,7 @@ package com.galbevo.ua.client;
 import com.galbevo.ua.ModelParserBase;
 import com.galbevo.ua.DecodingException;
 import com.galbevo.ua.XmlParseException;
-import com.galbevo.ua.node.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId2;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.common.ServiceResultException;
@@ -102,7 +102,7 @@ public class AddressSpaceModelParser extends ModelParserBase {
 	}
 
 	@Override
-	protected UaNode getNode(NodeId2 nodeId) {
+	protected Node getNode(NodeId2 nodeId) {
 		try {
 			return addressSpace.getNode(nodeId);
 		} catch (DecodingException e) {

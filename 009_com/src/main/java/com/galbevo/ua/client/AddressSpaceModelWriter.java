@@ -3,7 +3,7 @@ package com.galbevo.ua.client;
 import com.galbevo.ua.ModelParserBase;
 import com.galbevo.ua.ModelValidationException;
 import com.galbevo.ua.ServiceResultException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.common.StackException;
 import com.galbevo.ua.stack.core.AddNodesItem;
@@ -104,7 +104,7 @@ public class AddressSpaceModelWriter extends ModelParserBase {
     }
 
     @Override
-    protected Node2 getNode(NodeId nodeId) {
+    protected Node getNode(NodeId nodeId) {
         // Checked exceptions are rethrown as RuntimeException because this override declares none.
         try {
             return addressSpace.getNode(nodeId);

@@ -2,7 +2,7 @@ package com.galbevo.ua.client;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ServiceResultException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.EncodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -124,7 +124,7 @@ public class ApplicationDiscoverer extends DiscoveryBase {
 	/**
 	 * Creates an ApplicationDescription-object from the data read.
 	 */
-	private ApplicationDescription buildApplicationDescription(final Node2 app,
+	private ApplicationDescription buildApplicationDescription(final Node app,
 			int namespace)
 					throws ServiceResultException, StackException, ServiceException {
 		// The four browse paths are translated and read in this order, and the results are picked
@@ -183,7 +183,7 @@ public class ApplicationDiscoverer extends DiscoveryBase {
 		return searchedTuples;
 	}
 
-	protected BrowsePath buildBrowsePath(final Node2 app,
+	protected BrowsePath buildBrowsePath(final Node app,
 			int namespace, final String propName) {
 		// A single HasProperty step from the application node to the property called propName in
 		// the given namespace index.

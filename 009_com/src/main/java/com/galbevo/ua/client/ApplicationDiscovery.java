@@ -2,7 +2,7 @@ package com.galbevo.ua.client;
 
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -105,7 +105,7 @@ public class ApplicationDiscovery extends DiscoveryResultBase {
      * back in the order the paths are passed, so indices 0, 1 and 3 are ApplicationType,
      * ApplicationUri and DiscoveryUrls.
      */
-    private ApplicationDescription readApplicationDescription(final Node2 appNode, final int gdsNsIdx) throws ServiceResultException,
+    private ApplicationDescription readApplicationDescription(final Node appNode, final int gdsNsIdx) throws ServiceResultException,
     NodeIdConversionException, StatusCodeException {
         ApplicationDescription app = new ApplicationDescription();
         app.setApplicationName(appNode.getDisplayName());
@@ -143,7 +143,7 @@ public class ApplicationDiscovery extends DiscoveryResultBase {
      * Builds a one-step path that follows forward child references, without subtypes, to a browse
      * name in namespace gdsNsIdx.
      */
-    protected BrowsePath createBrowsePath(final Node2 appNode, final int gdsNsIdx, final String applicationTypePath) {
+    protected BrowsePath createBrowsePath(final Node appNode, final int gdsNsIdx, final String applicationTypePath) {
         return new BrowsePath(appNode.getNodeId(), new RelativePath(
                 new RelativePathElement[] { new RelativePathElement(StackNodeIds.childReferenceTypeId,
                         Boolean.valueOf(false), Boolean.valueOf(false), new QualifiedName(gdsNsIdx, applicationTypePath)) }));

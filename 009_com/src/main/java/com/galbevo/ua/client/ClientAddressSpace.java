@@ -9,7 +9,7 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.client.node.ClientNodeFactory;
 import com.galbevo.ua.nodes.DataTypeNode;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeFactory;
 import com.galbevo.ua.nodes.NodeFactoryException;
 import com.galbevo.ua.nodes.PropertyNode;
@@ -184,7 +184,7 @@ public class ClientAddressSpace implements AddressSpace {
     }
 
     @Override
-    public void addNode(Node2 node) {
+    public void addNode(Node node) {
         nodeCache.addNode(node);
     }
 
@@ -437,7 +437,7 @@ public class ClientAddressSpace implements AddressSpace {
      * turned into null.
      */
     @Override
-    public Node2 findNode(NodeId nid) {
+    public Node findNode(NodeId nid) {
         try {
             return getNode(nid);
         } catch (final Exception e) {
@@ -472,7 +472,7 @@ public class ClientAddressSpace implements AddressSpace {
      * A null NodeId makes getNode return null, which also ends in this ClientException.
      */
     public DataTypeNode getDataType(NodeId nodeId) throws ServiceResultException, ClientException {
-        final Node2 node = getNode(nodeId);
+        final Node node = getNode(nodeId);
         if (node instanceof DataTypeNode) {
             return (DataTypeNode) node;
         }
@@ -551,7 +551,7 @@ public class ClientAddressSpace implements AddressSpace {
     }
 
     @Override
-    public Node2 getNode(EncodeId nodeId) throws ServiceResultException, ClientException {
+    public Node getNode(EncodeId nodeId) throws ServiceResultException, ClientException {
         if (EncodeId.isNull(nodeId)) {
             return null;
         }
@@ -564,7 +564,7 @@ public class ClientAddressSpace implements AddressSpace {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends Node2> T getNode(EncodeId nodeId, Class<T> clazz)
+    public <T extends Node> T getNode(EncodeId nodeId, Class<T> clazz)
             throws ServiceResultException, ClientException {
         try {
             return (T) getNode(nodeId);
@@ -582,7 +582,7 @@ public class ClientAddressSpace implements AddressSpace {
      * leaves nothing in the cache.
      */
     @Override
-    public Node2 getNode(NodeId nodeId) throws ServiceResultException, ClientException {
+    public Node getNode(NodeId nodeId) throws ServiceResultException, ClientException {
         if (NodeId.isNull(nodeId)) {
             return null;
         }
@@ -600,7 +600,7 @@ public class ClientAddressSpace implements AddressSpace {
             // The cache is checked again inside the per-NodeId lock, so a thread that waited for
             // another thread building the same node gets that finished node instead of building a
             // second one.
-            Node2 node = nodeCache.getNode(nodeId);
+            Node node = nodeCache.getNode(nodeId);
             logger.debug("getNode: nodeId={} node={}", nodeId, node);
             if (node == null) {
                 final DataValue[] classValues = client.readAttributes(nodeId,
@@ -683,7 +683,7 @@ public class ClientAddressSpace implements AddressSpace {
      * EncodeId overload.
      */
     @Override
-    public <T extends Node2> T getNode(NodeId nodeId, Class<T> clazz)
+    public <T extends Node> T getNode(NodeId nodeId, Class<T> clazz)
             throws ServiceResultException, ClientException {
         return getNode(getNamespaceTable().toExpandedNodeId(nodeId), clazz);
     }
@@ -696,7 +696,7 @@ public class ClientAddressSpace implements AddressSpace {
      * Duplicate NodeIds are browsed once, but the returned array still has one slot per argument
      * in argument order, and duplicates receive the same node.
      */
-    public Node2[] getNodes(NodeId... nodeIds) throws ClientException,
+    public Node[] getNodes(NodeId... nodeIds) throws ClientException,
             ServiceResultException {
         if (nodeCache == null) {
             throw new ServerNotConnectedException(
@@ -705,7 +705,7 @@ public class ClientAddressSpace implements AddressSpace {
         }
         final NodeValueTable table = getNodes(false, new HashSet<NodeId>(
                 Arrays.asList(nodeIds)), null);
-        final Node2[] nodes = new Node2[nodeIds.length];
+        final Node[] nodes = new Node[nodeIds.length];
         for (int i = 0; i < nodeIds.length; i++) {
             nodes[i] = table.getNode(nodeIds[i]);
         }
@@ -736,7 +736,7 @@ public class ClientAddressSpace implements AddressSpace {
      * A null NodeId also ends in this ClientException, because getNode returns null for it.
      */
     public TypeNode getType(NodeId nodeId) throws ServiceResultException, ClientException {
-        final Node2 node = getNode(nodeId);
+        final Node node = getNode(nodeId);
         if (node instanceof TypeNode) {
             return (TypeNode) node;
         }
@@ -874,7 +874,7 @@ public class ClientAddressSpace implements AddressSpace {
      * NodeClass, which is never set. The DataType attribute, wherever it appears in the array, is
      * applied before all the others. values is indexed in step with attributes.
      */
-    public PropertyDataNode[] readAttributes2(Node2 node,
+    public PropertyDataNode[] readAttributes2(Node node,
             UnsignedInteger... attributes) throws ServiceResultException {
         synchronized (node) {
             if (logger.isDebugEnabled()) {
@@ -910,7 +910,7 @@ public class ClientAddressSpace implements AddressSpace {
         }
     }
 
-    public void readComponents(Node2 node) throws ServiceResultException {
+    public void readComponents(Node node) throws ServiceResultException {
         readReferences(node, Identifiers.HasComponent, BrowseDirection.Forward,
                 false);
     }
@@ -918,7 +918,7 @@ public class ClientAddressSpace implements AddressSpace {
     /**
      * Reads every attribute the node supports. The per-attribute statuses are discarded.
      */
-    public void readNode(Node2 node) throws ServiceResultException {
+    public void readNode(Node node) throws ServiceResultException {
         logger.debug("readNode: node={}", node);
         final UnsignedInteger[] attributes = node.getSupportedAttributes();
         if (logger.isDebugEnabled()) {
@@ -932,7 +932,7 @@ public class ClientAddressSpace implements AddressSpace {
      * Nothing is read when the node has no properties. A property whose setValue throws is logged
      * and skipped, and the remaining properties are still set.
      */
-    public void readProperties(Node2 node) throws ServiceResultException {
+    public void readProperties(Node node) throws ServiceResultException {
         synchronized (node) {
             final PropertyNode[] properties = node.getProperties();
             if (logger.isDebugEnabled()) {
@@ -979,7 +979,7 @@ public class ClientAddressSpace implements AddressSpace {
      * remains in the snapshot is then deleted from the node, whatever its reference type or
      * direction, even if it falls outside the browsed filter.
      */
-    public void readReferences(Node2 node, NodeId referenceTypeId,
+    public void readReferences(Node node, NodeId referenceTypeId,
             BrowseDirection browseDirection, boolean includeSubtypes)
                     throws ServiceResultException {
         synchronized (node) {
@@ -1340,7 +1340,7 @@ public class ClientAddressSpace implements AddressSpace {
      * @param attributes
      *            of node in read order
      */
-    private void readAttributeValue(Node2 node,
+    private void readAttributeValue(Node node,
             DataValue[] values, PropertyDataNode[] result,
             int index, UnsignedInteger... attributes) {
         // The attribute may not be returned
@@ -1353,7 +1353,7 @@ public class ClientAddressSpace implements AddressSpace {
                     + AttributeUtils.getAttributeName(attributes[index])
                     + " value=" + values[index]);
         }
-        // We can't set the nodeClass on the Node2
+        // We can't set the nodeClass on the Node
         if (!attributes[index].equals(Attributes.NodeClass)) {
             try {
                 node.setAttribute(attributes[index], values[index]);
@@ -1832,13 +1832,13 @@ public class ClientAddressSpace implements AddressSpace {
         int browsePassCount = 0;
 
         Map<NodeId, Object> failedNodes = new HashMap<NodeId, Object>();
-        Map<NodeId, Node2> retval = new HashMap<NodeId, Node2>();
+        Map<NodeId, Node> retval = new HashMap<NodeId, Node>();
         Map<NodeId, Map<UnsignedInteger, DataValue>> values = new HashMap<NodeId, Map<UnsignedInteger, DataValue>>();
         // Set of nodeIds to browse/read
         Set<NodeId> toRead = new HashSet<NodeId>();
 
         for (final NodeId nodeId : nodeIds) {
-            final Node2 cached = getNodeCache().getNode(nodeId);
+            final Node cached = getNodeCache().getNode(nodeId);
             if (cached != null) {
                 retval.put(nodeId, cached);
             } else {
@@ -2161,7 +2161,7 @@ public class ClientAddressSpace implements AddressSpace {
 
         final NodeCreationRequests creationRequests = NodeCreationRequests
                 .create(nodeCreationInfos, propertyBrowseResult);
-        final Map<NodeId, Node2> nodes = nodeCache
+        final Map<NodeId, Node> nodes = nodeCache
                 .createNodes(this, creationRequests);
         retval.putAll(nodes);
 
@@ -2325,7 +2325,7 @@ public class ClientAddressSpace implements AddressSpace {
      * @param node
      * @param typeDefinition
      */
-    void setTypeDefinition2(NodeId nodeId, Node2 node,
+    void setTypeDefinition2(NodeId nodeId, Node node,
             EncodeId typeDefinition) {
         synchronized (node) {
             if (!EncodeId.isNull(typeDefinition)) {

@@ -3,7 +3,6 @@ package com.galbevo.ua.client;
 import com.galbevo.ua.Configuration;
 import com.galbevo.ua.NamespacedNodeId;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.Node2;
 import com.galbevo.ua.typedictionary.NamespaceTypeRegistry;
 import com.galbevo.ua.typedictionary.TypeSpecification;
 
@@ -40,7 +39,7 @@ public class ClientConfiguration extends Configuration {
         return new Builder();
     }
 
-    private ClientConfiguration(Map<NamespacedNodeId, Function<Node2.CreationArgs, ? extends Node>> nodeFactories, NamespaceTypeRegistry namespaceTypeRegistry,
+    private ClientConfiguration(Map<NamespacedNodeId, Function<Node.CreationArgs, ? extends Node>> nodeFactories, NamespaceTypeRegistry namespaceTypeRegistry,
             final Map<NamespacedNodeId, TypeSpecification> typeSpecifications) {
         super(nodeFactories, namespaceTypeRegistry, typeSpecifications);
     }

@@ -6,7 +6,7 @@ import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.BaseStructure;
+import com.galbevo.ua.stack.builtintypes.Structure;
 
 /**
  * Callbacks for subscription activity. Every method has an empty default, so an implementer
@@ -33,7 +33,7 @@ public interface ClientEventListener {
        return 0L;
     }
 
-    default void onStatusChanged(Subscription subscription, BaseStructure status) {
+    default void onStatusChanged(Subscription subscription, Structure status) {
     }
 
     default void onServiceFault(Subscription subscription, StatusCode statusCode, StatusCode serviceDiagnostics, DiagnosticInfo reponseHeaderDiagnosticInfo) {

@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
-import com.galbevo.ua.stack.core.FilterResult;
+import com.galbevo.ua.stack.core.MonitoringFilterResult;
 import com.galbevo.ua.stack.core.MonitoringMode;
 
 import java.util.Objects;
@@ -42,7 +42,8 @@ public abstract class ClientMonitoredItem extends BaseMonitoredItem {
 	private boolean unregistered;
 	private Subscription subscription;
 	private StatusCode firstStatus = null;
-	private volatile StatusChangeListener statusListener = null;
+	private volatile MonitoredItemErrorListener statusListener = null;
+	private UnsignedInteger revisedQueueSize;
 
 	/**
 	 * Create a monitored item
@@ -89,7 +90,7 @@ public abstract class ClientMonitoredItem extends BaseMonitoredItem {
 	/**
 	 * @return the statusListener
 	 */
-	public StatusChangeListener getStatusListener() {
+	public MonitoredItemErrorListener getStatusListener() {
 		return this.statusListener;
 	}
 
@@ -148,7 +149,7 @@ public abstract class ClientMonitoredItem extends BaseMonitoredItem {
 	 * @param statusListener
 	 *            the statusListener to set
 	 */
-	public void setStatusListener(StatusChangeListener statusListener) {
+	public void setStatusListener(MonitoredItemErrorListener statusListener) {
 		this.statusListener = statusListener;
 	}
 
@@ -167,14 +168,14 @@ public abstract class ClientMonitoredItem extends BaseMonitoredItem {
 	}
 
 	/**
-	 * Hook to notify the {@link StatusChangeListener}
+	 * Hook to notify the {@link MonitoredItemErrorListener}
 	 *
 	 * @param newStatus
 	 *            the new status
 	 */
 	protected void notifyStatusChanged(StatusCode newStatus) {
 		// Reads the volatile field once so that the null check and the call see the same listener.
-		final StatusChangeListener sl = this.statusListener;
+		final MonitoredItemErrorListener sl = this.statusListener;
 		if (sl != null) {
 			sl.onStatusChange(this, newStatus);
 		}
@@ -199,7 +200,7 @@ public abstract class ClientMonitoredItem extends BaseMonitoredItem {
 			if (this.subscription.isConnected()) {
 				this.registered = true;
 			}
-			this.subscription.modifyMonitoredItem(this);
+			this.subscription.modifyItems(java.util.Collections.singletonList(this));
 		}
 	}
 
@@ -216,8 +217,19 @@ public abstract class ClientMonitoredItem extends BaseMonitoredItem {
 			if (this.subscription.isConnected()) {
 				this.unregistered = true;
 			}
-			this.subscription.setMonitoringMode(this);
+			this.subscription.applyItemsMonitoringMode();
 		}
+	}
+
+	/**
+	 * @return the queue size that the server revised, or null before the item is created
+	 */
+	public UnsignedInteger getRevisedQueueSize() {
+		return this.revisedQueueSize;
+	}
+
+	protected void setRevisedQueueSize(UnsignedInteger revisedQueueSize) {
+		this.revisedQueueSize = revisedQueueSize;
 	}
 
 	protected void setClientHandle(int clientHandle) {
@@ -245,7 +257,7 @@ public abstract class ClientMonitoredItem extends BaseMonitoredItem {
 	}
 
 	@Override
-	protected void setFilterResult(FilterResult filterResult) {
+	protected void setFilterResult(MonitoringFilterResult filterResult) {
 		super.setFilterResult(filterResult);
 	}
 

@@ -7,7 +7,7 @@ import com.galbevo.ua.VariantConverter;
 import com.galbevo.ua.client.nodes.UaClientNodeFactory;
 import com.galbevo.ua.nodes.NodeRuntimeException;
 import com.galbevo.ua.nodes.UaInstance;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaNodeFactory;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.nodes.UaReference;
@@ -51,7 +51,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Manages UaNode information over a particular client session.
+ * Manages Node information over a particular client session.
  *
  * The nodes are created with a {@link UaClientNodeFactory}.
  *
@@ -139,7 +139,7 @@ public class ClientNodeManager implements NodeManager {
    *          the Node
    */
   @Override
-  public void addNode(UaNode node) {
+  public void addNode(Node node) {
     nodeCache.addNode(node);
   }
 
@@ -337,7 +337,7 @@ public class ClientNodeManager implements NodeManager {
    * @see com.galbevo.ua.NodeManager#findNode(org.opcfoundation.ua.builtintypes.NodeId)
    */
   @Override
-  public UaNode findNode(NodeId nodeId) {
+  public Node findNode(NodeId nodeId) {
     return nodeCache.findNode(nodeId);
   }
 
@@ -380,7 +380,7 @@ public class ClientNodeManager implements NodeManager {
    *           if the node can not be created
    */
   @Override
-  public UaNode getNodeByExpandedId(ExpandedNodeId exNodeId)
+  public Node getNodeByExpandedId(ExpandedNodeId exNodeId)
       throws UaServiceException, ClientException {
     // A null id returns null without contacting the server.
     if (ExpandedNodeId.isNull(exNodeId)) {
@@ -408,7 +408,7 @@ public class ClientNodeManager implements NodeManager {
    * @throws ClientException
    *           if the node can not be created
    */
-  public <T extends UaNode> T getTypedNode(ExpandedNodeId nodeId,
+  public <T extends Node> T getTypedNode(ExpandedNodeId nodeId,
       Class<T> expectedType) throws UaServiceException, ClientException {
     try {
       return (T) getNodeByExpandedId(nodeId);
@@ -432,14 +432,14 @@ public class ClientNodeManager implements NodeManager {
    * @throws ClientException
    *           if the node can not be created
    */
-  public synchronized UaNode getNode(NodeId nodeId) throws UaServiceException,
+  public synchronized Node getNode(NodeId nodeId) throws UaServiceException,
       ClientException {
     if (NodeId.isNull(nodeId)) {
       return null;
     }
     // A cache hit is returned as-is. Attributes, references and properties are refreshed only when
     // a node is first loaded.
-    UaNode r = nodeCache.findNode(nodeId);
+    Node r = nodeCache.findNode(nodeId);
 
     logger.debug("getNode: nodeId={} node={}", nodeId, r);
     if (r == null) {
@@ -554,7 +554,7 @@ public class ClientNodeManager implements NodeManager {
    *           if the node can not be created
    */
   @Override
-  public <T extends UaNode> T getTypedNode(NodeId nodeId, Class<T> expectedType)
+  public <T extends Node> T getTypedNode(NodeId nodeId, Class<T> expectedType)
       throws UaServiceException, ClientException {
     // The id is converted to an ExpandedNodeId and back, so both getTypedNode overloads share one
     // lookup path.
@@ -583,7 +583,7 @@ public class ClientNodeManager implements NodeManager {
       ClientException {
     // A null name gives a null node. That fails the instanceof check and ends in a
     // ClientException.
-    UaNode r = getNode(name);
+    Node r = getNode(name);
     if (r instanceof UaType) {
       return (UaType) r;
     }
@@ -640,7 +640,7 @@ public class ClientNodeManager implements NodeManager {
    * @return The status codes for each setAttribute operation.
    * @throws UaServiceException
    */
-  public synchronized StatusCode[] readAttributes(UaNode node,
+  public synchronized StatusCode[] readAttributes(Node node,
       UnsignedInteger... attributeIds) throws UaServiceException {
 
     if (logger.isDebugEnabled()) {
@@ -687,7 +687,7 @@ public class ClientNodeManager implements NodeManager {
    * @param node
    * @throws UaServiceException
    */
-  public synchronized void readNode(UaNode node) throws UaServiceException {
+  public synchronized void readNode(Node node) throws UaServiceException {
     logger.debug("readNode: node={}", node);
     // The node decides which attributes are read.
     UnsignedInteger[] attributes = node.getSupportedAttributes();
@@ -705,7 +705,7 @@ public class ClientNodeManager implements NodeManager {
    * @param node
    * @throws UaServiceException
    */
-  public synchronized void readProperties(UaNode node)
+  public synchronized void readProperties(Node node)
       throws UaServiceException {
     UaProperty[] properties = node.getProperties();
     if (logger.isDebugEnabled()) {
@@ -750,7 +750,7 @@ public class ClientNodeManager implements NodeManager {
    *          the ID of the references to follow
    * @throws UaServiceException
    */
-  public synchronized void readReferences(UaNode node,
+  public synchronized void readReferences(Node node,
       NodeId referenceTypeId, BrowseDirection direction, boolean includeSubtypes)
       throws UaServiceException {
     logger.debug("readReferences: node={}", node.getBrowseName());

@@ -3,7 +3,7 @@ package com.galbevo.ua.client;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeRegistry;
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.NodeFactory.NodeContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.TypeDictionary;
 

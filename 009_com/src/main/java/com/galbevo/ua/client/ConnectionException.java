@@ -1,6 +1,6 @@
 package com.galbevo.ua.client;
 
-import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 public class ConnectionException extends EndpointException {
@@ -13,7 +13,11 @@ public class ConnectionException extends EndpointException {
 		super(message, uri, t);
 	}
 
-	public ConnectionException(String message, String uri, SecurityMode t, ServiceResultException cause) {
+	public ConnectionException(String message, String uri, SecurityMode t, UnsignedInteger statusCode) {
+		super(message, uri, t, statusCode);
+	}
+
+	public ConnectionException(String message, String uri, SecurityMode t, Throwable cause) {
 		super(message, uri, t, cause);
 	}
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.client;
 
-import org.opcfoundation.ua.builtintypes.Variant;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
  * Event handler interface for event subscriptions.

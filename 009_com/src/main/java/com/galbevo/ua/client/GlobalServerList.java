@@ -2,7 +2,7 @@ package com.galbevo.ua.client;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -140,7 +140,7 @@ public class GlobalServerList extends ServerListBase {
 		}
 	}
 
-	private ApplicationDescription createApplicationDescription(UaNode node,
+	private ApplicationDescription createApplicationDescription(Node node,
 			int namespaceIndex) throws ServiceException, ServiceResultException,
 			StatusException {
 		final ApplicationDescription description = new ApplicationDescription();
@@ -190,7 +190,7 @@ public class GlobalServerList extends ServerListBase {
 		return result;
 	}
 
-	protected BrowsePath createBrowsePath(UaNode node, int namespaceIndex,
+	protected BrowsePath createBrowsePath(Node node, int namespaceIndex,
 			String name) {
 		// One forward HasProperty step, with subtypes excluded, to the named property in the given
 		// namespace.

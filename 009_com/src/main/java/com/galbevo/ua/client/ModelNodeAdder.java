@@ -3,7 +3,7 @@ package com.galbevo.ua.client;
 import com.galbevo.ua.ModelErrorException;
 import com.galbevo.ua.ModelParserBase;
 import com.galbevo.ua.ServiceResultException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
@@ -92,7 +92,7 @@ public class ModelNodeAdder extends ModelParserBase {
     }
 
     @Override
-    protected Node2 getNode(final NodeId nodeId) {
+    protected Node getNode(final NodeId nodeId) {
         // This override cannot declare checked exceptions, so failures are rethrown unchecked.
         try {
             return addressSpace.getNodeById(nodeId);

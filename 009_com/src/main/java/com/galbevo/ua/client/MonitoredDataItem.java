@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.core.AggregateFilter;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.DataChangeFilter;
 import com.galbevo.ua.stack.core.MonitoringMode;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,7 +39,7 @@ public class MonitoredDataItem extends ClientMonitoredItem {
     /**
      * Null means no index range.
      */
-    private IndexRange indexRange = null;
+    private NumericRange indexRange = null;
     /**
      * Negative until a value is set or revised by the server.
      */
@@ -195,7 +195,7 @@ public class MonitoredDataItem extends ClientMonitoredItem {
      * @return The index range currently used by this MonitoredDataItem
      */
     @Override
-    public IndexRange getIndexRange() {
+    public NumericRange getIndexRange() {
         return indexRange;
     }
 
@@ -271,8 +271,8 @@ public class MonitoredDataItem extends ClientMonitoredItem {
      * @category set
      * @throws ServiceResultException
      */
-    public void setIndexRange(final IndexRange indexRange) throws ServiceResultException {
-        // Compared by reference, so an equal but distinct IndexRange still triggers register().
+    public void setIndexRange(final NumericRange indexRange) throws ServiceResultException {
+        // Compared by reference, so an equal but distinct NumericRange still triggers register().
         // The field is updated first so register() sees the new range.
         if (this.indexRange != indexRange) {
             this.indexRange = indexRange;

@@ -11,7 +11,6 @@ import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.Identifiers;
 
 /**
@@ -123,7 +122,7 @@ public class MonitoredEventItem extends ClientMonitoredItem {
 	 */
 	@Deprecated
 	private static EventFilter createDefaultFilter() {
-		final NodeId typeDefinition = StackNodeIds.eventTypeId;
+		final NodeId typeDefinition = Identifiers.BaseEventType;
 		final UnsignedInteger attributeId = Attributes.Value;
 		final String indexRange = null;
 		// There is one slot per select path plus a final slot for the NodeId operand. With two
@@ -239,7 +238,7 @@ public class MonitoredEventItem extends ClientMonitoredItem {
 	public void reportEvent() throws InputArgumentsException, ServiceResultException {
 		// Requires the item to belong to a subscription; otherwise getSubscription() returns null
 		// and this throws NullPointerException.
-		getSubscription().getClient().call(Identifiers.ObjectNode, Identifiers.MethodNode,
+		getSubscription().getClient().callMethod(Identifiers.ConditionType, Identifiers.ConditionType_ConditionRefresh2,
 				new Variant(getSubscription().getSubscriptionId()), new Variant(getMonitoredItemId()));
 	}
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.client;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.MonitoredItem;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -149,7 +149,7 @@ public abstract class MonitoredItemBase extends MonitoredItem {
 		return expandedNodeId != null ? expandedNodeId.toString() : super.describe();
 	}
 
-	protected void register() throws StatusCodeException {
+	protected void register() throws ServiceException {
 		if (subscription != null) {
 			if (subscription.isConnected()) {
 				// The recreate flag is set only while the subscription is connected. activateItem
@@ -161,7 +161,7 @@ public abstract class MonitoredItemBase extends MonitoredItem {
 	}
 
 	@Override
-	protected void delete() throws StatusCodeException {
+	protected void delete() throws ServiceException {
 		super.delete();
 		if (subscription != null) {
 			if (subscription.isConnected()) {
@@ -208,13 +208,13 @@ public abstract class MonitoredItemBase extends MonitoredItem {
 	}
 
 	@Override
-	protected void onCreate() throws StatusCodeException {
+	protected void onCreate() throws ServiceException {
 		super.onCreate();
 		register();
 	}
 
 	@Override
-	protected void onActivate() throws StatusCodeException {
+	protected void onActivate() throws ServiceException {
 		super.onActivate();
 		register();
 	}

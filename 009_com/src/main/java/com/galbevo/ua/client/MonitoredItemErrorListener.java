@@ -11,6 +11,6 @@ public interface MonitoredItemErrorListener {
      * @param item The MonitoredItemBase that produced the error.
      * @param newStatus The new status
      */
-    void onStatusChange(MonitoredItemBase item, StatusCode newStatus);
+    void onStatusChange(ClientMonitoredItem item, StatusCode newStatus);
 
 }

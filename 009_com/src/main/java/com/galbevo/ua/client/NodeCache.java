@@ -5,7 +5,7 @@ import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.nodes.CachedEncodingsHelper;
 import com.galbevo.ua.client.nodes.DataTypeNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeException;
 import com.galbevo.ua.nodes.NodeFactory;
 import com.galbevo.ua.nodes.TypeNode;
@@ -54,15 +54,15 @@ public class NodeCache extends AbstractNodeCache {
 		private final Object node;
 		private final DateTime timestamp;
 
-		public CacheEntry(Node2 node, DateTime timestamp) {
+		public CacheEntry(Node node, DateTime timestamp) {
 			this.node = isValidTime(timestamp) ? node : new SoftReference<>(node);
 			this.timestamp = timestamp;
 			this.nodeId = node.getNodeId();
 		}
 
-		public Node2 getNode() {
+		public Node getNode() {
 			// Returns null once a soft reference has been cleared.
-			return this.node instanceof Node2 ? (Node2) this.node : ((Reference<Node2>) this.node).get();
+			return this.node instanceof Node ? (Node) this.node : ((Reference<Node>) this.node).get();
 		}
 
 		public NodeId getNodeId() {
@@ -85,7 +85,7 @@ public class NodeCache extends AbstractNodeCache {
 	 * A failure to set one attribute is logged and skipped, so the remaining attributes are still
 	 * applied.
 	 */
-	private static void setNodeAttribute(Node2 newNode, Map.Entry<UnsignedInteger, DataValue> e) {
+	private static void setNodeAttribute(Node newNode, Map.Entry<UnsignedInteger, DataValue> e) {
 		try {
 			newNode.setAttribute(e.getKey(), e.getValue());
 		} catch (final StatusCodeException se) {
@@ -104,7 +104,7 @@ public class NodeCache extends AbstractNodeCache {
 	/**
 	 * Two passes make DataType go first whatever the iteration order of the entry set.
 	 */
-	private static void setNodeAttributes(Set<Map.Entry<UnsignedInteger, DataValue>> entrySet, Node2 newNode) {
+	private static void setNodeAttributes(Set<Map.Entry<UnsignedInteger, DataValue>> entrySet, Node newNode) {
 		/**
 		 * Set DataType first
 		 */
@@ -157,7 +157,7 @@ public class NodeCache extends AbstractNodeCache {
 	 * @see ConcurrentHashMap#put
 	 */
 	@Override
-	public Node2 addNode(Node2 node) {
+	public Node addNode(Node node) {
 		// Type nodes never expire and are never evicted.
 		if (node instanceof TypeNode) {
 			return addPermanent(node);
@@ -176,7 +176,7 @@ public class NodeCache extends AbstractNodeCache {
 	 * @param node
 	 *            the node to add
 	 */
-	public Node2 addPermanent(Node2 node) {
+	public Node addPermanent(Node node) {
 		return addNode(node, DateTime.MAX_VALUE);
 	}
 
@@ -191,7 +191,7 @@ public class NodeCache extends AbstractNodeCache {
 	}
 
 	@Override
-	public Node2 fetchNode(NodeId nodeId) {
+	public Node fetchNode(NodeId nodeId) {
 		// A maxAge of 0 disables lookups only; addNode still stores nodes.
 		if (this.maxAge == 0) {
 			return null;
@@ -206,7 +206,7 @@ public class NodeCache extends AbstractNodeCache {
 		// An entry is fresh if stamped at or after now minus maxAge. With maxAge 5000 and now
 		// 100000, entries from 95000 on are returned. Permanent entries always pass.
 		if (entry.isAfter(DateTime.fromInstant(Instant.ofEpochMilli(this.clock.currentTimeMillis() - this.maxAge)))) {
-			final Node2 node = entry.getNode();
+			final Node node = entry.getNode();
 			// The node was reclaimed, so the stale entry is dropped from both the map and the
 			// queue.
 			if (node == null) {
@@ -230,7 +230,7 @@ public class NodeCache extends AbstractNodeCache {
 	}
 
 	@Override
-	public Node2 findNode(NodeId nodeId) {
+	public Node findNode(NodeId nodeId) {
 		// This removes the entry rather than just reading it, and ignores its age.
 		final CacheEntry ce = this.cache.remove(nodeId);
 		this.queue.remove(ce);
@@ -238,7 +238,7 @@ public class NodeCache extends AbstractNodeCache {
 	}
 
 	@Override
-	public Node2 getCachedNode(Node2 node) {
+	public Node getCachedNode(Node node) {
 		return findNode(node.getNodeId());
 	}
 
@@ -302,7 +302,7 @@ public class NodeCache extends AbstractNodeCache {
 	 *            the timestamp of the entry
 	 * @return the replaced node in the cache, if any
 	 */
-	protected Node2 addNode(Node2 node, DateTime time) {
+	protected Node addNode(Node node, DateTime time) {
 		logger.debug("addNode: node BrowseName:{}, NodeId={}, timestamp:{}",
 				new Object[] { node.getBrowseName(), node.getNodeId(), time });
 		final CacheEntry entry = new CacheEntry(node, time);
@@ -318,9 +318,9 @@ public class NodeCache extends AbstractNodeCache {
 		return oldEntry == null ? null : oldEntry.getNode();
 	}
 
-	protected synchronized Node2 createNode(NodeClass nodeClass, NodeId nodeId, QualifiedName browseName,
+	protected synchronized Node createNode(NodeClass nodeClass, NodeId nodeId, QualifiedName browseName,
 			LocalizedText displayName, ExpandedNodeId typeDefinitionId) throws NodeException {
-		final Node2 old = fetchNode(nodeId);
+		final Node old = fetchNode(nodeId);
 		// Synchronized, so concurrent callers reuse one fresh cached node instead of creating
 		// duplicates.
 		if (old != null) {
@@ -334,7 +334,7 @@ public class NodeCache extends AbstractNodeCache {
 					browseName);
 		}
 
-		final Node2 result = this.nodeFactory.createNode(nodeClass, nodeId, browseName, displayName,
+		final Node result = this.nodeFactory.createNode(nodeClass, nodeId, browseName, displayName,
 				typeDefinitionId);
 
 		// add the node to the cache
@@ -363,10 +363,10 @@ public class NodeCache extends AbstractNodeCache {
 	 *            The nodes to be created
 	 * @return the nodes by their NodeId
 	 */
-	synchronized Map<NodeId, Node2> createNodes(AddressSpace addressSpace, NodeDataIndex nodeSet2) {
+	synchronized Map<NodeId, Node> createNodes(AddressSpace addressSpace, NodeDataIndex nodeSet2) {
 		// Classes are processed in this order so that type nodes exist before the instances that
 		// refer to them.
-		final HashMap<NodeId, Node2> nodesById = new HashMap<>();
+		final HashMap<NodeId, Node> nodesById = new HashMap<>();
 
 		// Prepare to handle the Nodes in a specific order
 		for (final NodeClass nodeClass : Arrays.asList(NodeClass.ReferenceType, NodeClass.DataType,
@@ -386,7 +386,7 @@ public class NodeCache extends AbstractNodeCache {
 					logger.warn("Could not find Property {}", question.getKey());
 					continue;
 				}
-				final Node2 node = ce.getNode();
+				final Node node = ce.getNode();
 				for (final ReferenceDescription ref : question.getValue()) {
 					node.addReference(ref.getNodeId(), ref.getReferenceTypeId(), !ref.getIsForward());
 				}
@@ -398,19 +398,19 @@ public class NodeCache extends AbstractNodeCache {
 	}
 
 	void createNodesOfClass(NodeClass nodeClass, AddressSpace addressSpace, Map<NodeId, NodeData> nodesToProcess,
-			Map<NodeId, Node2> nodesById) {
+			Map<NodeId, Node> nodesById) {
 		if (nodesToProcess.isEmpty()) {
 			return;
 		}
 
-		Node2 newNode;
+		Node newNode;
 		for (final Map.Entry<NodeId, NodeData> entry : nodesToProcess.entrySet()) {
 			final NodeId nodeId = entry.getKey();
 
 			final NodeData nodeData = entry.getValue();
 
 			// Check if a new node
-			Node2 cachedNode;
+			Node cachedNode;
 			// Check if the node has been cached...
 			cachedNode = fetchNode(nodeId);
 
@@ -432,7 +432,7 @@ public class NodeCache extends AbstractNodeCache {
 				if (nodeData.getAttributesByName() != null && !nodeData.getAttributesByName().isEmpty()) {
 					for (final Map.Entry<QualifiedName, Map<UnsignedInteger, DataValue>> propToProcess : nodeData
 							.getAttributesByName().entrySet()) {
-						final Node2 newPropNode;
+						final Node newPropNode;
 						// A failure on one property is logged, and the other properties are still
 						// created.
 						try {

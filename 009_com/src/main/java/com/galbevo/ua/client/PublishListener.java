@@ -1,6 +1,8 @@
 package com.galbevo.ua.client;
 
-import com.galbevo.ua.stack.application.ServiceFaultInfo;
+import com.galbevo.ua.stack.application.Session;
+import com.galbevo.ua.stack.common.ServiceFaultException;
+import com.galbevo.ua.stack.core.ServiceFault;
 import com.galbevo.ua.stack.core.PublishRequest;
 import com.galbevo.ua.stack.core.PublishResponse;
 import com.galbevo.ua.stack.core.RepublishResponse;
@@ -29,6 +31,10 @@ public interface PublishListener {
 	 *            the PublishRequest
 	 */
 	public default void onPublishRequest(UaClient client, PublishRequest request) {
+
+	}
+
+	public default void onSessionChanged(UaClient client, Session session) {
 
 	}
 
@@ -78,7 +84,7 @@ public interface PublishListener {
 	 *             to throw the fault as an exception. By default, the faults are
 	 *             ignored.
 	 */
-	public default void onServiceFault(UaClient client, ServiceFaultInfo pServiceFault) throws ServiceFaultException {
+	public default void onServiceFault(UaClient client, ServiceFault pServiceFault) throws ServiceFaultException {
 
 	}
 }

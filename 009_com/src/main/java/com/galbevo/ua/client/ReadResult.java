@@ -1,6 +1,6 @@
 package com.galbevo.ua.client;
 
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 
@@ -16,7 +16,7 @@ import java.util.Set;
  */
 public class ReadResult {
 
-    private final Map<NodeId, Node2> nodes;
+    private final Map<NodeId, Node> nodes;
     private final Map<NodeId, StatusCode> statuses;
 
     /**
@@ -26,12 +26,12 @@ public class ReadResult {
     private final int referenceCount;
     private final int continuationPointCount;
 
-    static ReadResult create(Map<NodeId, Node2> nodes, Map<NodeId, StatusCode> statuses, int nodeCount, int referenceCount,
+    static ReadResult create(Map<NodeId, Node> nodes, Map<NodeId, StatusCode> statuses, int nodeCount, int referenceCount,
             int continuationPointCount) {
         return new ReadResult(nodes, statuses, nodeCount, referenceCount, continuationPointCount);
     }
 
-    ReadResult(Map<NodeId, Node2> nodes, Map<NodeId, StatusCode> statuses, int nodeCount, int referenceCount,
+    ReadResult(Map<NodeId, Node> nodes, Map<NodeId, StatusCode> statuses, int nodeCount, int referenceCount,
             int continuationPointCount) {
         this.nodes = nodes;
         this.statuses = statuses;
@@ -54,7 +54,7 @@ public class ReadResult {
      *            id of the desired node.
      * @return a found node with a given id, or null if there is none
      */
-    public Node2 getNode(final NodeId id) {
+    public Node getNode(final NodeId id) {
         return nodes.get(id);
     }
 
@@ -91,7 +91,7 @@ public class ReadResult {
      * @return all the nodes retrieved from the server that were not failed upon
      *         browsing. From these, you can get attributes by id.
      */
-    public Map<NodeId, Node2> getNodes() {
+    public Map<NodeId, Node> getNodes() {
         // Returned directly, without an unmodifiable wrapper.
         return nodes;
     }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.client;
 
-import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.UaException;
 
 /**
  * Status/progress of reconnection.
@@ -13,7 +13,7 @@ public final class ReconnectStatus {
 	 */
 	public static final class ReconnectStatusBuilder {
 		private ReconnectState state = null;
-		private ServiceResultException error = null;
+		private UaException error = null;
 
 		private ReconnectStatusBuilder() {
 		}
@@ -25,7 +25,7 @@ public final class ReconnectStatus {
 			return new ReconnectStatus(state, error);
 		}
 
-		public ReconnectStatusBuilder setError(ServiceResultException error) {
+		public ReconnectStatusBuilder setError(UaException error) {
 			this.error = error;
 			return this;
 		}
@@ -42,14 +42,14 @@ public final class ReconnectStatus {
 	}
 
 	private final ReconnectState state;
-	private final ServiceResultException error;
+	private final UaException error;
 
-	private ReconnectStatus(ReconnectState state, ServiceResultException error) {
+	private ReconnectStatus(ReconnectState state, UaException error) {
 		this.state = state;
 		this.error = error;
 	}
 
-	public ServiceResultException getError() {
+	public UaException getError() {
 		return this.error;
 	}
 

@@ -1,7 +1,6 @@
 package com.galbevo.ua.client;
 
-import org.opcfoundation.ua.common.ServiceResultException;
-import org.opcfoundation.ua.transport.security.SecurityMode;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 /**
  * Endpoint failure for a connection attempt, keeping the URI and security mode tried.
@@ -17,7 +16,7 @@ public class SecureClientException extends EndpointException {
 	 * Also keeps the stack's ServiceResultException as the cause.
 	 */
 	public SecureClientException(String message, String uri,
-			SecurityMode securityMode, ServiceResultException cause) {
+			SecurityMode securityMode, Throwable cause) {
 		super(message, uri, securityMode, cause);
 	}
 }

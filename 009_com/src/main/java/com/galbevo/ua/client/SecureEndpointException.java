@@ -1,6 +1,6 @@
 package com.galbevo.ua.client;
 
-import com.galbevo.ua.stack.common.StackException;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 /**
@@ -21,7 +21,11 @@ public class SecureEndpointException extends EndpointException {
      * SecureEndpointException constructor
      * @param message
      */
-    public SecureEndpointException(String message, String uri, SecurityMode securityMode, StackException cause) {
+    public SecureEndpointException(String message, String uri, SecurityMode securityMode, Throwable cause) {
         super(message, uri, securityMode, cause);
+    }
+
+    public SecureEndpointException(String message, String uri, SecurityMode securityMode, UnsignedInteger statusCode) {
+        super(message, uri, securityMode, statusCode);
     }
 }

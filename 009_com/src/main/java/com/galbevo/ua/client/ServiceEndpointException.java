@@ -1,7 +1,8 @@
 package com.galbevo.ua.client;
 
-import org.opcfoundation.ua.common.ServiceResultException;
-import org.opcfoundation.ua.transport.security.SecurityMode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 /**
  * Endpoint exception for failures of service calls; it only forwards to the EndpointException
@@ -16,6 +17,11 @@ public class ServiceEndpointException extends EndpointException {
 	public ServiceEndpointException(String message, String uri, SecurityMode securityMode,
 			ServiceResultException cause) {
 		super(message, uri, securityMode, cause);
+	}
+
+	public ServiceEndpointException(String message, String uri, SecurityMode securityMode,
+			StatusCode statusCode) {
+		super(message, uri, securityMode, statusCode.getValue());
 	}
 
 }

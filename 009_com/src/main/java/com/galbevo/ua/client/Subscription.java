@@ -1,5 +1,8 @@
 package com.galbevo.ua.client;
 
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.encoding.EncoderContext;
+import com.galbevo.ua.stack.application.SessionChannel;
 import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.InputArgumentsException;
 import com.galbevo.ua.OperationLimits;
@@ -14,7 +17,6 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.BaseStructure;
 import com.galbevo.ua.stack.core.CreateMonitoredItemsResponse;
 import com.galbevo.ua.stack.core.DataChangeNotification;
 import com.galbevo.ua.stack.core.DeleteMonitoredItemsResponse;
@@ -35,7 +37,6 @@ import com.galbevo.ua.stack.core.RepublishResponse;
 import com.galbevo.ua.stack.core.ResponseHeader;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.SetMonitoringModeResponse;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusChangeNotification;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.SubscriptionAcknowledgement;
@@ -46,10 +47,8 @@ import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.common.ServiceFaultException;
-import com.galbevo.ua.stack.transport.Channel;
-import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.AttributeUtils;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -248,7 +247,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 						&& logger.isWarnEnabled()) {
 					logger.warn(
 							"Got more than one CreateMonitoredItemResponse for one added item: {}, results: {}",
-							item, ArrayUtils
+							item, Arrays
 							.toString(response.getResults()));
 				}
 				client.checkStatusCode(response.getResults()[0]
@@ -309,7 +308,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 	 */
 	public void invokeSubscriptionMethodA() throws InputArgumentsException,
 			ServiceResultException {
-		client.callMethodValues(Identifiers.Server, StackNodeIds.Server_SubscriptionMethodA, new Variant(getSubscriptionId()));
+		client.callMethod(Identifiers.Server, Identifiers.Server_GetMonitoredItems, new Variant(getSubscriptionId()));
 	}
 
 	/**
@@ -570,7 +569,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 			if (items[i] instanceof MonitoredDataItem) {
 				final MonitoredDataItem item = (MonitoredDataItem) items[i];
 				ids[i] = new ReadValueId(item.getNodeId(),
-						item.getAttributeId(), IndexRange.format(item
+						item.getAttributeId(), NumericRange.asString(item
 								.getIndexRange()), item.getQualifiedName());
 			}
 		}
@@ -758,7 +757,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 	 * @throws ServiceResultException
 	 */
 	public void invokeSubscriptionMethodB() throws InputArgumentsException, ServiceResultException {
-		client.callMethodValues(Identifiers.Server, StackNodeIds.Server_SubscriptionMethodB, new Variant(getSubscriptionId()));
+		client.callMethod(Identifiers.Server, Identifiers.Server_ResendData, new Variant(getSubscriptionId()));
 	}
 
 	/**
@@ -842,9 +841,9 @@ public class Subscription extends com.galbevo.ua.Subscription {
 	 * @throws ServiceResultException
 	 */
 	@Override
-	public void setPublishingInterval3(long publishingInterval, TimeUnit timeUnit)
+	public void setPublishingInterval(long publishingInterval, TimeUnit timeUnit)
 			throws ServiceResultException {
-		super.setPublishingInterval3(publishingInterval, timeUnit);
+		super.setPublishingInterval(publishingInterval, timeUnit);
 	}
 
 	/**
@@ -1009,7 +1008,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 		logger.debug("acknowledge: requestedSeqNumber={}", sequenceNumber);
 		final UaClient c = getClient();
 		if (c != null) {
-			c.addSubscriptionAcknowledgement(new SubscriptionAcknowledgement(
+			c.enqueueAcknowledgement(new SubscriptionAcknowledgement(
 					getSubscriptionId(), sequenceNumber));
 		}
 		logger.debug("acknowledge: availableSequenceNumbers={}",
@@ -1052,22 +1051,22 @@ public class Subscription extends com.galbevo.ua.Subscription {
 					sequenceNumber_temp, targetSequenceNumber);
 			RepublishResponse rresp = null;
 			try {
-				Channel channel = null;
+				SessionChannel channel = null;
 				try {
 					channel = client.getChannel();
-				} catch (final EndpointException noChannel) {
+				} catch (final UriException noChannel) {
 					// No channel available
 				}
 				if (channel == null) {
 					return StatusCode
-							.valueOf(StatusCodes.Bad_NotConnected);
+							.valueOf(StatusCodes.Bad_ServerNotConnected);
 				}
 				// The request asks for the number that was already advanced above.
-				rresp = channel.republish(client.createDefaultRequestHeader(),
+				rresp = channel.republish(client.getRequestHeader(),
 						getSubscriptionId(), sequenceNumber);
 				rh = rresp.getResponseHeader();
 				result = rh.getServiceResult();
-			} catch (final NodeIdConversionException e) {
+			} catch (final ServiceFaultException e) {
 				result = e.getStatusCode();
 			}
 			if (result.isBad()) {
@@ -1118,8 +1117,8 @@ public class Subscription extends com.galbevo.ua.Subscription {
 			if ((notificationData != null) && (notificationData.length > 0)) {
 				// Without a client extension the data is accepted; with one, it must pass
 				// validateResponse.
-				if ((client.getClientExtension() == null)
-						|| client.getClientExtension().validateResponse(client, rresp)) {
+				if ((client.getSessionContext() == null)
+						|| client.getSessionContext().validateResponse(client, rresp)) {
 					handleNotificationData(notificationData);
 				} else {
 					logger.info(
@@ -1182,7 +1181,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 				final ReadValueId valueId = new ReadValueId(
 						item.getNodeId(),
 						item.getAttributeId(),
-						IndexRange.format(item
+						NumericRange.asString(item
 								.getIndexRange()),
 								item.getQualifiedName());
 				final MonitoringParameters mparams = createMonitoringParameters(item);
@@ -1200,7 +1199,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 		CreateMonitoredItemsResponse resp;
 		try {
 			resp = client.getChannel().createMonitoredItems(
-					client.createDefaultRequestHeader(),
+					client.getRequestHeader(),
 					getSubscriptionId(),
 					getTimestampsToReturn(),
 					requests.values().toArray(
@@ -1307,7 +1306,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 		try {
 			logger.debug("DeleteMonitoredItems");
 			resp = client.getChannel().deleteMonitoredItems(
-					client.createDefaultRequestHeader(), getSubscriptionId(),
+					client.getRequestHeader(), getSubscriptionId(),
 					ids);
 			logger.debug("DeleteMonitoredItems: response={}", resp);
 		} catch (final ServiceFaultException e) {
@@ -1368,7 +1367,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 		ModifyMonitoredItemsResponse resp;
 		try {
 			resp = client.getChannel().modifyMonitoredItems(
-					client.createDefaultRequestHeader(),
+					client.getRequestHeader(),
 					getSubscriptionId(), getTimestampsToReturn(), requests);
 		} catch (final ServiceFaultException e) {
 			throw new ServiceResultException(e);
@@ -1440,7 +1439,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 		SetMonitoringModeResponse resp;
 		try {
 			resp = client.getChannel().setMonitoringMode(
-					client.createDefaultRequestHeader(),
+					client.getRequestHeader(),
 					getSubscriptionId(), mode, ids);
 		} catch (final ServiceFaultException e) {
 			throw new ServiceResultException(e);
@@ -1474,7 +1473,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 	}
 
 	private OperationLimits getOperationLimits() {
-		return client.getOperationLimits2();
+		return client.getActualOperationLimits();
 	}
 
 	/**
@@ -1489,7 +1488,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 			logger.debug("handleNotificationData: client is null, therefore skipping handling");
 			return;
 		}
-		final EncodingContext encoderContext = client.getEncoderContext();
+		final EncoderContext encoderContext = client.getEncoderContext();
 		if (encoderContext == null) {
 			logger.debug("handleNotificationData: encoder context is null, skipping handling");
 			return;
@@ -1502,9 +1501,9 @@ public class Subscription extends com.galbevo.ua.Subscription {
 				logger.debug("handleNotificationData: o=null");
 				continue;
 			}
-			BaseStructure notification;
+			Structure notification;
 			try {
-				notification = (BaseStructure) o.decode(encoderContext);
+				notification = (Structure) o.decode(encoderContext);
 				logger.debug(
 						"handleNotificationData: notificationData={}",
 						notification);
@@ -2077,7 +2076,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 	/**
 	 * Notify about a data change or event list.
 	 */
-	protected void fireNotification(BaseStructure notification) {
+	protected void fireNotification(Structure notification) {
 		logger.debug("fireNotification");
 		for (final ClientEventListener listener : bufferListeners) {
 			if (listener != null) {
@@ -2149,7 +2148,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 							"Cannot encode filter of item {%s.%s}",
 							item.getNodeId(),
 							AttributeUtils
-							.toAttributeName(item
+							.getAttributeName(item
 									.getAttributeId())), e);
 		}
 		final MonitoringParameters mparams = new MonitoringParameters(
@@ -2573,7 +2572,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 					final UnsignedInteger[] subscriptionIds = new UnsignedInteger[] { customId };
 					try {
 						resp = client.getChannel().transferSubscriptions(
-								client.createDefaultRequestHeader(),
+								client.getRequestHeader(),
 								subscriptionIds,
 								Boolean.valueOf(sendInitialValues));
 					} catch (final ServiceFaultException e) {

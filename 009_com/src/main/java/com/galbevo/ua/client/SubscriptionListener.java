@@ -7,38 +7,38 @@ package com.galbevo.ua.client;
 public interface SubscriptionListener {
 
 	/**
-	 * Called when a node is to be added to the server's address space
+	 * Called when the subscription has been created in the server
 	 * 
 	 * @param subscription the subscription
 	 */
-	public default void onNodeAdded(ClientSubscription subscription) {
+	public default void onAfterCreate(Subscription subscription) {
 
 	}
 
 	/**
-	 * Called when the value/status of a node is changed
+	 * Called when the subscription is alive again, after a timeout
 	 * 
 	 * @param subscription the subscription
 	 */
-	public default void onNodeChanged(ClientSubscription subscription) {
+	public default void onAlive(Subscription subscription) {
 
 	}
 
 	/**
-	 * Called when a node is to be removed from the server's address space
+	 * Called when the lifetime of the subscription has ended in the server
 	 * 
 	 * @param subscription the subscription
 	 */
-	public default void onNodeRemoved(ClientSubscription subscription) {
+	public default void onLifetimeTimeout(Subscription subscription) {
 
 	}
 
 	/**
-	 * Called when the status of the {@link ClientSubscription} is changed
+	 * Called when no notification or keep-alive has arrived in time
 	 * 
 	 * @param subscription the subscription
 	 */
-	public default void onNodeStatus(ClientSubscription subscription) {
+	public default void onTimeout(Subscription subscription) {
 
 	}
 }

@@ -4,7 +4,7 @@ import com.galbevo.ua.AggregateException;
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.BadStatusException;
 import com.galbevo.ua.OperationLimits;
-import com.galbevo.ua.EventSettings;
+import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.InitializationException;
 import com.galbevo.ua.ServerAddress;
 import com.galbevo.ua.ServiceCallException;
@@ -203,6 +203,8 @@ public class UaClient extends UaApplication {
 
 	private UnsignedInteger activeSessionId = null;
 
+	private UserIdentity userIdentity = new UserIdentity();
+
 	private TypeDictionary typeDictionary = new TypeDictionary(this);
 
 	/**
@@ -215,4 +217,32 @@ public class UaClient extends UaApplication {
 	 */
 	private ServerAddress discoveryAddress = null;
 
+
+
+	/**
+	 * The active connection, if any.
+	 */
+	private TransportConnection connection = null;
+
+
+
+	private SocketConfig socketConfig;
+
+
+
+	/**
+	 * @return the active connection
+	 */
+	public TransportConnection getChannelConfiguration() {
+		return connection;
+	}
+
+
+
+	/**
+	 * @return the socketConfig
+	 */
+	public SocketConfig getTcpConnection() {
+		return socketConfig;
+	}
 }

@@ -2,7 +2,7 @@ package com.galbevo.ua.client;
 
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.NodeId2;
-import com.galbevo.ua.EventLock;
+import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.BadStatusException;
 import com.galbevo.ua.ConfigurationException;
 import com.galbevo.ua.AggregateException;
@@ -116,7 +116,7 @@ public class UaClient extends UaApplication
 	 */
 	private long maxReconnectDelay = 10000L;
 	private UnsignedInteger activeSessionId = null;
-	private EventLock eventLock = new EventLock();
+	private UserIdentity userIdentity = new UserIdentity();
 	private boolean autoSubscribe = true;
 	private boolean autoPublish = true;
 	private TransportConfig connection = null;
@@ -137,5 +137,39 @@ public class UaClient extends UaApplication
 		 */
 		HistoryReadResult[] read(NodeId[] nodeIds) throws BadStatusException, EncodingException,
 				DecodingException;
+	}
+
+
+	private ChannelSettings channelSettings = new ChannelSettings();
+
+
+
+	public void setChannelSettings(ChannelSettings channelSettings) {
+		this.channelSettings = channelSettings;
+	}
+
+
+
+	public void setTransportConfig(TransportConfig tc) {
+		this.connection = tc;
+	}
+
+
+
+	public void setSocketConfig(SocketConfig socketConfig) {
+		this.socketConfig = socketConfig;
+	}
+
+
+
+	/**
+	 * Set the server discovery port here.
+	 *
+	 * @param discoveryPort
+	 *            the port to set
+	 */
+	public void setDiscoveryPort(int discoveryPort) {
+		// Only a port is given; the address is built from it with ServerAddress.forPort.
+		setDiscoveryAddress(ServerAddress.forPort(discoveryPort));
 	}
 }

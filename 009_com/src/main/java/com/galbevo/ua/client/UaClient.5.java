@@ -139,6 +139,8 @@ public class UaClient extends UaApplication {
 
 	private volatile Session session;
 
+	private UserIdentity userIdentity = new UserIdentity();
+
 	private boolean autoSubscribe = true;
 
 	private boolean autoPublish = true;

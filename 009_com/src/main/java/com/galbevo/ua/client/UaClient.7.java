@@ -109,4 +109,70 @@ public class UaClient extends UaApplication {
 	 */
 	private SocketConfig socketConfig;
 
+
+
+	/**
+	 * Asynchronous Read request call to the server.
+	 *
+	 * @param optimize          Read optimization. If true, makes batch read in
+	 *                          partitions of max operation limit size.
+	 * @param nodeAttributes    The map of NodeIds to read and their attribute id's.
+	 * @param timestampsToReturn Timestamps for returned DataValue.
+	 * @return AsyncResult containing the read results.
+	 */
+	private AsyncResult<ReadResultSet> readNodesAsync(boolean optimize,
+			final Map<NodeId, Set<UnsignedInteger>> nodeAttributes,
+			final TimestampsToReturn timestampsToReturn) {
+		if (!optimize) {
+			final AsyncResultImpl<ReadResultSet> asyncResult = new AsyncResultImpl<ReadResultSet>();
+			// The read runs on the stack executor. A ServiceException is wrapped in a
+			// ServiceResultException because that is the type an AsyncResult error carries.
+			StackExecutors.getExecutor().execute(new Runnable() {
+				@Override
+				public void run() {
+					try {
+						asyncResult.setResult(readValues(false, nodeAttributes,
+								timestampsToReturn));
+					} catch (final ServiceException ex) {
+						asyncResult.setError(new ServiceResultException(ex.getServiceResult(), ex));
+					}
+				}
+			});
+			return asyncResult;
+		}
+		// Read in batches of at most maxNodesPerRead nodes
+		final int maxReadWithAttributesNodesPerNodesCall = getActualOperationLimits().getMaxNodesPerRead().intValue();
+		Set<ReadBatch> batches = ReadBatch
+				.create(nodeAttributes, timestampsToReturn).split(maxReadWithAttributesNodesPerNodesCall);
+		/*
+		 * Execute each batch asynchronously and store the AsyncResults for later
+		 * collection.
+		 */
+		final Set<AsyncResult<ReadResultSet>> batchResults = new HashSet<AsyncResult<ReadResultSet>>();
+		for (ReadBatch batch : batches) {
+			batchResults.add(readNodesAsync(false, batch.getNodeAttributes(),
+					batch.getTimestampsToReturn()));
+		}
+		// Collect the batch results and merge them
+		final AsyncResultImpl<ReadResultSet> mergedResult = new AsyncResultImpl<ReadResultSet>();
+		// The merge runs on the executor so the caller gets an AsyncResult at once. It waits for
+		// the batches one at a time, and on the first failure it records that error and stops
+		// waiting for the rest.
+		StackExecutors.getExecutor().execute(new Runnable() {
+			@Override
+			public void run() {
+				Set<ReadResultSet> results = new HashSet<ReadResultSet>();
+				for (AsyncResult<ReadResultSet> batchResult : batchResults) {
+					try {
+						results.add(batchResult.waitForResult());
+					} catch (final ServiceResultException ex) {
+						mergedResult.setError(ex);
+						break;
+					}
+				}
+				mergedResult.setResult(ReadResultSet.merge(results));
+			}
+		});
+		return mergedResult;
+	}
 }

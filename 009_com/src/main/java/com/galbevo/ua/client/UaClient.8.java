@@ -157,4 +157,138 @@ public class UaClient extends UaApplication {
                 EncodingException;
     }
 
+
+
+    @Override
+    protected UaAddress updateServerName(UaAddress endpointUri,
+                                       EndpointDescription ed) {
+        // Keeps the scheme, host and port of the given address and takes only the server name from
+        // the endpoint URL. A missing name becomes an empty string. Any failure returns the given
+        // address unchanged.
+        try {
+            // take the server name from the EndpointDescription
+            UaAddress uri0 = UaAddress.parse(ed.getEndpointUrl());
+            String jServerName = (uri0.getServerName() != null) ? uri0.getServerName() : "";
+
+            // keep scheme, host and port of the given address
+            return UaAddress.create(endpointUri.getScheme()
+                    , endpointUri.getHost()
+                    , endpointUri.getPort()
+                    , jServerName);
+        } catch (final Exception ex) {
+            // keep the original address if the endpoint URL cannot be used
+            logger.warn(
+                    "Could not use ServerName component part from EndpointDescription: "
+                            + ed,
+                    ex);
+            return endpointUri;
+        }
+    }
+
+
+
+    /**
+     * Reads the values for the given NodeIds and AttributeIds
+     *
+     * @param readAsynchronously
+     *            if true performs an asynchronous read
+     * @param nodes
+     *            a Map of nodeIds to a set of attributeIds
+     * @param timestampsToReturn
+     * @return the read values, as read-only maps
+     * @throws ServiceException
+     */
+    ReadResultSet readValues(boolean readAsynchronously,
+            Map<NodeId, Set<UnsignedInteger>> nodes, TimestampsToReturn timestampsToReturn)
+                    throws ServiceException {
+        if (readAsynchronously) {
+            try {
+                // A ServiceException wrapped by the asynchronous read is unwrapped so the caller
+                // sees the original status.
+                return (ReadResultSet) readNodesAsync(true, nodes, timestampsToReturn)
+                        .waitForResult();
+            } catch (final ServiceResultException e) {
+                if (e.getCause() instanceof ServiceException) {
+                    throw (ServiceException) e.getCause();
+                } else {
+                    throw new ServiceException("Could not Read", e);
+                }
+            }
+        } else {
+            // A maxAge of 0 asks the server for a fresh value rather than a cached one, as defined
+            // by the OPC UA Read service.
+            final Double maxAge = 0.0;
+            final List<ReadValueId> nodesList = new ArrayList<>();
+            final Map<NodeId, Map<UnsignedInteger, DataValue>> valueMap = new HashMap<>();
+
+            for (final Map.Entry<NodeId, Set<UnsignedInteger>> entry : nodes.entrySet()) {
+                valueMap.put(entry.getKey(), new HashMap<>());
+                for (final UnsignedInteger attrId : entry.getValue()) {
+                    nodesList.add(new ReadValueId(entry.getKey(), attrId, null, null));
+                }
+            }
+
+            final int subCount = nodesList.size();
+            int callCount = 0;
+            final ReadValueId[] readValues = nodesList.toArray(new ReadValueId[0]);
+            DataValue[] dvs;
+            int serverMaxNodesPerRead = 0;
+
+            // The server limit is looked up only when more than one value is read. If the lookup
+            // fails, the limit stays 0 and everything goes in one Read call.
+            if ((readValues.length > 1) && (getActualOperationLimits() != null)) {
+                try {
+                    serverMaxNodesPerRead = getActualOperationLimits().getMaxNodesPerRead()
+                            .intValue();
+                } catch (final Exception ex) {
+                    /* operationLimits may be missing from the server. */
+                    logger.debug(
+                            "read: Failed to get operationLimits.MaxNodesPerRead: ", ex);
+                }
+            }
+
+            // Splits the request into calls of at most serverMaxNodesPerRead values. For example,
+            // 25 values with a limit of 10 give calls of 10, 10 and 5, and callCount ends at 3.
+            // Results go to dvs[i + j], so dvs keeps the order of nodesList.
+            if ((serverMaxNodesPerRead > 0) && (serverMaxNodesPerRead < subCount)) {
+                dvs = new DataValue[subCount];
+                for (int i = 0; i < subCount; i += serverMaxNodesPerRead) {
+                    final int nodesPerRead = Math.min(serverMaxNodesPerRead,
+                            subCount - i);
+                    final ReadResponse res = read(maxAge, timestampsToReturn,
+                            Arrays.copyOfRange(readValues, i, i + nodesPerRead));
+                    callCount++;
+                    for (int j = 0; j < nodesPerRead; j++) {
+                        dvs[i + j] = res.getResults()[j];
+                    }
+                }
+            } else {
+                final ReadResponse res = read(maxAge, timestampsToReturn,
+                        readValues);
+                callCount++;
+                dvs = res.getResults();
+            }
+
+            // the results are in the order of nodesList
+            for (int i = 0; i < dvs.length; i++) {
+                final DataValue dv = dvs[i];
+                final NodeId nodeId = nodesList.get(i).getNodeId();
+                final UnsignedInteger attrId = nodesList.get(i).getAttributeId();
+                // Each node key was added while nodesList was built, so this lookup finds a map
+                // for every result.
+                valueMap.get(nodeId).put(attrId, dv);
+            }
+
+            // to prevent changes to the values below.
+            final Map<NodeId, Map<UnsignedInteger, DataValue>> readOnlyMap = new HashMap<>();
+            for (final Map.Entry<NodeId, Map<UnsignedInteger, DataValue>> entry : valueMap
+                    .entrySet()) {
+                readOnlyMap.put(entry.getKey(),
+                        Collections.unmodifiableMap(entry.getValue()));
+            }
+            return ReadResultSet.create(
+                    Collections.unmodifiableMap(readOnlyMap),
+                    callCount);
+        }
+    }
 }

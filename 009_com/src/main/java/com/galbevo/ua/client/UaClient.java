@@ -1,11 +1,23 @@
 package com.galbevo.ua.client;
 
+import com.galbevo.ua.stack.encoding.EncodingContext;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
+import com.galbevo.ua.stack.builtintypes.ExtensionObject;
+import com.galbevo.ua.stack.core.HistoryReadRequest;
+import com.galbevo.ua.stack.core.HistoryUpdateRequest;
+import com.galbevo.ua.stack.core.CloseSessionRequest;
+import com.galbevo.ua.stack.core.CreateSubscriptionRequest;
+import com.galbevo.ua.stack.core.DeleteSubscriptionsRequest;
+import com.galbevo.ua.stack.core.ModifySubscriptionRequest;
+import com.galbevo.ua.stack.core.SetPublishingModeRequest;
+import com.galbevo.ua.stack.cert.DefaultCertificateValidator;
 import com.galbevo.ua.stack.core.Attributes;
 
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.AddressSpaceCache;
 import com.galbevo.ua.ApplicationIdentity;
-import com.galbevo.ua.EventLock;
+import com.galbevo.ua.UserIdentity;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.ServerAddress;
 import com.galbevo.ua.stack.application.Session;
@@ -22,7 +34,6 @@ import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.ServiceErrorException;
 import com.galbevo.ua.stack.common.ServiceFaultException;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.CallMethodRequest;
 import com.galbevo.ua.stack.core.CallResponse;
 import com.galbevo.ua.stack.core.EndpointConfiguration;
@@ -43,7 +54,8 @@ import com.galbevo.ua.stack.transport.TransportListener;
 import com.galbevo.ua.stack.transport.config.TransportSettings;
 import com.galbevo.ua.stack.transport.security.SecuritySettings;
 import com.galbevo.ua.stack.transport.tcp.io.connection.ConnectionSettings;
-import com.galbevo.ua.typedictionary.TypeDictionary;
+import com.galbevo.ua.typedictionary.TypeDictionaryManager;
+import java.net.URISyntaxException;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -64,16 +76,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import com.galbevo.ua.OperationLimits;
-import com.galbevo.ua.EventSettings;
-import com.galbevo.ua.InitializationException;
-import com.galbevo.ua.ServiceCallException;
+import com.galbevo.ua.MethodCallStatusException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.ServerTable;
-import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.core.CallMethodResult;
 import com.galbevo.ua.stack.core.CallRequest;
@@ -95,22 +104,20 @@ import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.transport.AsyncResult;
-import com.galbevo.ua.stack.transport.ChannelService;
 import com.galbevo.ua.stack.transport.ChannelSettings;
 import com.galbevo.ua.stack.transport.ConnectionChannelSettings;
 import com.galbevo.ua.stack.transport.TransportConnection;
-import com.galbevo.ua.stack.transport.async.AsyncResults;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.stack.transport.tcp.io.OpcTcpSettings;
 import com.galbevo.ua.stack.transport.tcp.io.socket.SocketConfig;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 import java.util.ArrayList;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.InvalidStateException;
+import com.galbevo.ua.IllegalStateException;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.DeleteSubscriptionsResponse;
@@ -128,23 +135,17 @@ import com.galbevo.ua.stack.core.UpdateEventDetails;
 import com.galbevo.ua.stack.core.UpdateStructureDataDetails;
 import com.galbevo.ua.stack.transport.ResultListener;
 import com.galbevo.ua.stack.transport.impl.AsyncResultImpl;
-import com.galbevo.ua.stack.utils.NumericRange;
 import java.util.function.Consumer;
-import com.galbevo.ua.ConfigurationException;
 import com.galbevo.ua.UaRuntimeException;
 import com.galbevo.ua.stack.common.StatusException;
 import com.galbevo.ua.stack.core.WriteRequest;
 import com.galbevo.ua.stack.core.WriteResponse;
 import com.galbevo.ua.stack.core.WriteValue;
 import com.galbevo.ua.stack.transport.TransportConfig;
-import com.galbevo.ua.stack.utils.ValueFilter;
 import java.util.Objects;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.SessionActivationException;
-import com.galbevo.ua.Subscription;
-import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.stack.application.LocaleSettings;
-import com.galbevo.ua.stack.common.ServiceTransportException;
 import com.galbevo.ua.stack.core.CreateSubscriptionResponse;
 import com.galbevo.ua.stack.core.GetEndpointsRequest;
 import com.galbevo.ua.stack.core.GetEndpointsResponse;
@@ -160,7 +161,6 @@ import com.galbevo.ua.stack.transport.SecureChannelSettings;
 import com.galbevo.ua.stack.transport.Transport;
 import com.galbevo.ua.stack.utils.TypeUtils;
 import com.galbevo.ua.stack.utils.UserIdentityTokens;
-import com.galbevo.ua.SessionException;
 import com.galbevo.ua.stack.core.HistoryData;
 import com.galbevo.ua.stack.core.HistoryEvent;
 import com.galbevo.ua.stack.utils.EndpointUtil;
@@ -169,10 +169,8 @@ import java.net.UnknownHostException;
 import com.galbevo.ua.stack.application.ApplicationSettings;
 import com.galbevo.ua.stack.core.BuildInfo;
 import com.galbevo.ua.stack.core.ModificationInfo;
-import com.galbevo.ua.stack.core.ServerIdentifiers;
 import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.utils.StackExecutors;
-import com.galbevo.ua.typedictionary.DataTypeEntry;
 import com.galbevo.ua.typedictionary.TypeDictionaryException;
 import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.stack.core.ModifySubscriptionResponse;
@@ -238,7 +236,7 @@ public class UaClient extends UaApplication {
                             // Continue with more Publish Requests
                             publishTask.sendPublishRequest();
                         }
-                    } catch (StatusCodeException ex) {
+                    } catch (ServiceException ex) {
                         publishTask.handlePublishError(ex, ex.getServiceResult().getValue());
                     }
                     catch (Exception e) {
@@ -328,7 +326,7 @@ public class UaClient extends UaApplication {
             if (client.minReconnectDelay > 0) {
                 // hasStatus is read before any reconnect. With no cached status, a check runs on
                 // the first pass that has a session, whatever the interval.
-                final boolean hasStatus = client.getCachedServerStatus() != null;
+                final boolean hasStatus = client.getServerStatus2() != null;
                 final ServerState serverState = client.getServerState();
                 // In CommunicationFault, a status code, when one is present, decides whether to
                 // reconnect. With the static set enabled, only codes in recoverableStatusCodes
@@ -392,8 +390,8 @@ public class UaClient extends UaApplication {
                         if (client.hasSubscriptionFailures) {
                             client.createSubscriptions(false);
                         }
-                        for (ClientSubscription s : client.subscriptions) {
-                            s.recreateFailedItems();
+                        for (Subscription s : client.subscriptions) {
+                            s.recreateMonitoredItems();
                         }
                         client.updateServerStatus();
                         lastCheckTime = System.currentTimeMillis();
@@ -403,7 +401,7 @@ public class UaClient extends UaApplication {
         }
 
         private void tickSubscriptions() {
-            for (ClientSubscription s : client.subscriptions) {
+            for (Subscription s : client.subscriptions) {
                 s.checkTimeout();
             }
         }
@@ -468,7 +466,7 @@ public class UaClient extends UaApplication {
         private void handlePublishResponses() {
             // A failure in one subscription is logged and does not stop the others from being
             // processed or ticked.
-            for (ClientSubscription s : client.subscriptions) {
+            for (Subscription s : client.subscriptions) {
                 try {
                     s.handleNotificationDatas();
                 } catch (Exception e) {
@@ -480,7 +478,7 @@ public class UaClient extends UaApplication {
 
         private boolean hasConnectedAliveSubscriptions() {
             boolean ret = false;
-            for (ClientSubscription s : client.getSubscriptions()) {
+            for (Subscription s : client.getSubscriptions()) {
                 final UnsignedInteger id = s.getSubscriptionId();
                 final boolean connected = s.isConnected();
                 final boolean alive = s.isAlive();
@@ -500,7 +498,7 @@ public class UaClient extends UaApplication {
 
         private boolean hasConnectedNonTimeoutedSubscriptions() {
             boolean ret = false;
-            for (ClientSubscription s : client.getSubscriptions()) {
+            for (Subscription s : client.getSubscriptions()) {
                 final UnsignedInteger id = s.getSubscriptionId();
                 final boolean connected = s.isConnected();
                 final boolean timeouted = s.isTimedOut();
@@ -518,7 +516,7 @@ public class UaClient extends UaApplication {
         }
 
         private boolean hasPendingPublish() {
-            for (ClientSubscription s : client.subscriptions) {
+            for (Subscription s : client.subscriptions) {
                 if (s.hasPendingNotifications()) {
                     return true;
                 }
@@ -638,6 +636,26 @@ public class UaClient extends UaApplication {
     public static final Double maxIntAsDouble = new Double(0x7FFFFFFF);
 
     /**
+     * @return the details, each in an ExtensionObject as the HistoryUpdate request carries them
+     */
+    private static ExtensionObject[] toExtensionObjects(HistoryUpdateDetails[] details) {
+        final ExtensionObject[] result = new ExtensionObject[details.length];
+        for (int i = 0; i < details.length; i++) {
+            result[i] = new ExtensionObject(details[i]);
+        }
+        return result;
+    }
+
+    /**
+     * @return an already failed result carrying the error
+     */
+    private static <T> AsyncResult<T> failedResult(Exception error) {
+        final AsyncResultImpl<T> result = new AsyncResultImpl<>();
+        result.setError(error);
+        return result;
+    }
+
+    /**
      * This returns the shared static set itself. Changing it changes the recoverable codes for
      * every client.
      */
@@ -723,7 +741,7 @@ public class UaClient extends UaApplication {
 
     private BlockingQueue<SubscriptionAcknowledgement> acknowledgementQueue = new LinkedBlockingDeque<SubscriptionAcknowledgement>();
 
-    private AddressSpaceCache addressSpaceCache;
+    private AddressSpace addressSpaceCache;
 
     private ServerAddress address = null;
 
@@ -748,8 +766,7 @@ public class UaClient extends UaApplication {
 
     /**
      * The factory to use for creating channels
-     */
-    private final ChannelFactory channelFactory = ChannelFactory.create((SecuritySettings) null);
+     */    private ChannelFactory channelFactory = ChannelFactory.create((SecuritySettings) null);
 
     private int timeout = 60000;
 
@@ -799,7 +816,7 @@ public class UaClient extends UaApplication {
         }
     };
 
-    private SessionListener listener = null;
+    private PublishListener listener = null;
 
     private Locale locale = Locale.getDefault(Locale.Category.DISPLAY);
 
@@ -884,16 +901,16 @@ public class UaClient extends UaApplication {
 
     private UnsignedInteger activeSessionId = null;
 
-    private EventLock eventLock = new EventLock();
+    private UserIdentity userIdentity = new UserIdentity();
 
     private boolean autoSubscribe = true;
     private boolean autoPublish = true;
-    private TypeDictionary typeDictionary = new TypeDictionary(this);
+    private TypeDictionaryManager typeDictionary = new TypeDictionaryManager(this);
     /**
      * The publish thread iterates this list while other threads add subscriptions. The
      * copy-on-write list gives each iteration a fixed snapshot.
      */
-    final List<ClientSubscription> subscriptions = new CopyOnWriteArrayList<>();
+    final List<Subscription> subscriptions = new CopyOnWriteArrayList<>();
     private TransportListener transportListener = null;
     private ServerAddress discoveryAddress = null;
     private boolean validateDiscoveredEndpoints = true;
@@ -901,6 +918,8 @@ public class UaClient extends UaApplication {
     private boolean keepSubscriptionsOnReconnect = true;
     private ConnectionSettings tcpConnectionSettings;
     private boolean autoLoadTypeDictionaries = true;
+    private DefaultCertificateValidator certificateValidator;
+    private volatile EncodingContext encodingContext;
 
     /**
      * Create a new UA Client.
@@ -927,7 +946,7 @@ public class UaClient extends UaApplication {
      *            ServerAddress
      */
     public UaClient(ServerAddress address) {
-        setServerAddress(address);
+        setAddress2(address);
     }
 
     /**
@@ -951,12 +970,12 @@ public class UaClient extends UaApplication {
      * @param newSubscription
      *            the new subscription object
      * @return the added subscription
-     * @throws StatusCodeException
+     * @throws ServiceException
      *             from the server
      * @throws StatusCodeException
      */
-    public ClientSubscription addSubscription(ClientSubscription newSubscription)
-            throws StatusCodeException,
+    public Subscription addSubscription(Subscription newSubscription)
+            throws ServiceException,
             StatusCodeException {
         logger.debug("addSubscription ID was:{}", newSubscription.getSubscriptionId());
 
@@ -964,7 +983,7 @@ public class UaClient extends UaApplication {
         // to the list or created on the server by this method. A new subscription is added once,
         // and it is created on the server only if a session exists.
         if (newSubscription.getClient() != null) {
-            newSubscription.transferToClient(this);
+            newSubscription.transferTo(this);
         }
         else {
             newSubscription.setClient(this);
@@ -989,23 +1008,23 @@ public class UaClient extends UaApplication {
      * @param request
      *            Information for calling specific methods.
      * @return the response of the server
-     * @throws StatusCodeException
+     * @throws ServiceException
      *             if there were failures in calling.
      */
     public CallResponse callMethods(CallMethodRequest... request)
-            throws StatusCodeException {
+            throws ServiceException {
         try {
             final CallResponse result = getChannel().call(getRequestHeader(), request);
             // The response is checked before it is returned, so a bad result surfaces as
-            // StatusCodeException.
+            // ServiceException.
             checkServiceResponse(result, result.getDiagnosticInfos());
             return result;
         } catch (ServiceErrorException e) {
-            // Both stack exception types are wrapped in StatusCodeException, the only checked
+            // Both stack exception types are wrapped in ServiceException, the only checked
             // exception callers see.
-            throw new StatusCodeException(e);
+            throw new ServiceException(e);
         } catch (ServiceFaultException e) {
-            throw new StatusCodeException(e);
+            throw new ServiceException(e);
         }
     }
 
@@ -1023,22 +1042,10 @@ public class UaClient extends UaApplication {
 	private boolean serverTableLoaded;
 
 
-	private EventSettings eventSettings = new EventSettings();
-
-
-	/**
-	 * The active connection, if any.
-	 */
-	private TransportConnection connection = null;
-
-
-	private SocketConfig socketConfig;
-
-
 	public Variant[] callMethod(NodeId objectId, NodeId methodId,
-			Variant... inputArgs) throws StatusCodeException, ServiceCallException {
+			Variant... inputArgs) throws ServiceException, MethodCallStatusException {
 		final CallMethodRequest methodToCall = new CallMethodRequest(objectId,
-				methodId, Variant.wrap(inputArgs));
+				methodId, Variant.asArray(inputArgs));
 
 		final CallResponse response = callMethods(methodToCall);
 
@@ -1051,7 +1058,7 @@ public class UaClient extends UaApplication {
 		final DiagnosticInfo diagnostics = diagnosticInfos == null
 				|| diagnosticInfos.length == 0 ? null : diagnosticInfos[0];
 		checkCallResult(result, diagnostics);
-		return Variant.unwrap(result.getOutputArguments());
+		return Variant.asVariantArray(result.getOutputArguments());
 	}
 
 
@@ -1062,18 +1069,18 @@ public class UaClient extends UaApplication {
 			// getChannel throws UriException when no session channel is available. That case
 			// becomes an already-failed result with BAD_SERVER_NOT_CONNECTED, so callers see the
 			// failure through the result instead of an exception.
-			return getChannel().callAsync(new CallRequest(getRequestHeader(), callRequests));
+			return getChannel().serviceRequestAsync(new CallRequest(getRequestHeader(), callRequests));
 		}
 		catch (final UriException e) {
-			return AsyncResults.failed(
-					new ServiceResultException(StatusCodes.Bad_ServerNotConnected, e));
+			return failedResult(
+					new ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected), e, e.getMessage()));
 		}
 	}
 
 
-	public synchronized void connect() throws StatusCodeException,
-			ConnectionException, InitializationException,
-			SessionChannelException {
+	public synchronized void connect() throws ServiceException,
+			ConnectionException, ServiceException,
+			SecureClientException {
 		logger.debug("connect");
 		// When already connected, this returns without calling connectToServer again.
 		if (connected.get()) {
@@ -1083,7 +1090,7 @@ public class UaClient extends UaApplication {
 			// connecting is set before connectToServer is called. After a success it stays set and
 			// is cleared only by a failure here or by disconnectWithDelay.
 			connecting.set(true);
-			connectToServer();
+			connect2();
 			connected.set(true);
 		} catch (final Exception e) {
 			// Both flags are cleared before rethrowing, so a later connect() makes a fresh attempt
@@ -1135,15 +1142,15 @@ public class UaClient extends UaApplication {
 	}
 
 
-	public EndpointDescription[] discoverEndpoints() throws SessionChannelException,
-			ConnectionException, StatusCodeException {
+	public EndpointDescription[] discoverEndpoints() throws SecureClientException,
+			ConnectionException, ServiceException {
 		return discoverEndpoints(new Protocol[] { currentProtocol() });
 	}
 
 
 	public EndpointDescription[] discoverEndpoints(Protocol... protocols)
-			throws SessionChannelException, ConnectionException,
-			StatusCodeException {
+			throws SecureClientException, ConnectionException,
+			ServiceException {
 		try {
 
 			configureStack();
@@ -1160,8 +1167,6 @@ public class UaClient extends UaApplication {
 						+ " protocols=" + Arrays.toString(protocols));
 			}
 
-			final ChannelService channel;
-
 			// Discovery always uses security mode None with the None policy, whatever
 			// securityConfiguration holds.
 			final EndpointDescription discoverEndpoint = new EndpointDescription();
@@ -1169,37 +1174,16 @@ public class UaClient extends UaApplication {
 			discoverEndpoint.setSecurityMode(MessageSecurityMode.None);
 			discoverEndpoint
 					.setSecurityPolicyUri(SecurityPolicy.NONE.getPolicyUri());
-
-			SecureChannel ts;
-			// With an open connection, the transport channel reuses it and is addressed through
-			// discoveryAddress. Otherwise a new channel is opened to connectUri, which is null
-			// when no address is set.
-			if (hasOpenConnection()) {
-				final ConnectionChannelSettings tc = new ConnectionChannelSettings();
-				tc.setConnection(connection);
-				tc.setDescription(discoverEndpoint);
-				tc.setOpcTcpSettings((OpcTcpSettings) null);
-				ts = cf.createTransportChannel(discoveryAddress.getAddress(), tc);
-
-				if (connectUri == null) {
-					connectUri = discoverEndpoint.getEndpointUrl();
-				}
-			} else {
-				final ChannelSettings tc = new ChannelSettings();
-				tc.setDescription(discoverEndpoint);
-				tc.setOpcTcpSettings((OpcTcpSettings) null);
-				ts = cf.createTransportChannel(connectUri, tc);
-			}
-			channel = new ChannelService(ts);
+			// A new channel is opened to connectUri, which is null when no address is set.
+			final SecureChannel ts = cf.createSecureChannel(connectUri, discoverEndpoint);
 			try {
 
-				EndpointDescription[] endpoints = requestEndpoints(channel,
+				EndpointDescription[] endpoints = getEndpoints2(ts,
 						connectUri, protocols);
 
 				// If no endpoints were returned, try again without an address
 				// and without protocols
-				if (endpoints == null || endpoints.length == 0) {
-					endpoints = requestEndpoints(channel, null,
+				if (endpoints == null || endpoints.length == 0) {					endpoints = getEndpoints2(ts, null,
 							new Protocol[] {});
 				}
 				// The result of the second request is returned as it is, even if it is null or
@@ -1207,16 +1191,14 @@ public class UaClient extends UaApplication {
 				return endpoints;
 			} finally {
 				// The transport channel is closed and disposed whether the requests succeed or
-				// throw, so each discovery call uses a channel of its own.
-				ts.close();
-				ts.dispose();
+				// throw, so each discovery call uses a channel of its own.				ts.close();
 			}
-		} catch (final ServiceResultException e) {
+		} catch (final StatusException e) {
 			logger.debug("Connection failed", e);
 			// An invalid server URI is reported separately
 			if (e.getStatusCode().getValue()
 					.equals(StatusCodes.Bad_ServerUriInvalid)) {
-				throw new SessionChannelException("Server URI invalid",
+				throw new SecureClientException("Server URI invalid",
 						getEndpointAddress(), SecurityMode.NONE, e);
 			}
 			// Every other status code becomes a ConnectionException. Both exception kinds carry
@@ -1282,7 +1264,6 @@ public class UaClient extends UaApplication {
 	 *
 	 * @return the application identity
 	 */
-	@Override
 	public ApplicationIdentity getApplicationIdentity() {
 		return applicationIdentity;
 	}
@@ -1311,10 +1292,23 @@ public class UaClient extends UaApplication {
 	}
 
 
+
+	/**
+	 * The encoding context over the channel factory's namespace and server tables.
+	 */
+	@Override
+	public EncodingContext getEncodingContext() {
+		final EncoderContext context = getEncoderContext();
+		final EncodingContext result = encodingContext;
+		if (result != null && result.getNamespaceTable() == context.getNamespaceTable()) {
+			return result;
+		}
+		return encodingContext = new EncodingContext(context.getNamespaceTable(), context.getServerTable());
+	}
+
 	/**
 	 * Gets the encoder context of the channel factory.
 	 */
-	@Override
 	public EncoderContext getEncoderContext() {
 		return channelFactory.getEncoderContext();
 	}
@@ -1383,7 +1377,7 @@ public class UaClient extends UaApplication {
 	}
 
 
-	public SessionListener getSessionContext() {
+	public PublishListener getSessionContext() {
 		return listener;
 	}
 
@@ -1437,10 +1431,10 @@ public class UaClient extends UaApplication {
 	 *
 	 * @param forceReload Set to true to force reloading of the namespace table from the server
 	 * @return The namespace table.
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 * @throws StatusCodeException
 	 */
-	public NamespaceTable fetchNamespaceTable(boolean forceReload) throws StatusCodeException, StatusCodeException {
+	public NamespaceTable fetchNamespaceTable(boolean forceReload) throws ServiceException, StatusCodeException {
 		// A forced reload always reads from the server, and its errors propagate, unlike in
 		// getNamespaceTable.
 		if (!namespaceTableLoaded || forceReload)
@@ -1497,14 +1491,6 @@ public class UaClient extends UaApplication {
 	 */
 	public ServerAddress getDiscoveryEndpoint() {
 		return discoveryAddress;
-	}
-
-
-	/**
-	 * @return the active connection
-	 */
-	public TransportConnection getChannelConfiguration() {
-		return connection;
 	}
 
 
@@ -1602,14 +1588,14 @@ public class UaClient extends UaApplication {
 				// early once a status arrives or the client is no longer connected. count++ is
 				// evaluated only when both earlier conditions hold, so those checks do not use up
 				// attempts.
-				while (currentServerStatus() == null && isConnected() && count++ < 10) {
+				while (getServerStatus2() == null && isConnected() && count++ < 10) {
 					Thread.sleep(100);
 				}
 			} catch (InterruptedException e) {
 				// no problem - will return null if ServerStatus is still missing
 			}
 		}
-		return currentServerStatus();
+		return getServerStatus2();
 	}
 
 
@@ -1621,13 +1607,12 @@ public class UaClient extends UaApplication {
 	/**
 	 * @return the server table
 	 */
-	@Override
 	public ServerTable getServerTable() {
 		// A load failure is only logged, and the encoder context's table is returned unchanged.
 		// fetchServerTable lets the exception through instead.
 		if (!serverTableLoaded) {
 			try {
-				loadServerTable();
+				readNamespaceArray();
 			} catch (final Exception e) {
 				logger.error("Could not get server table from server", e);
 			}
@@ -1641,14 +1626,14 @@ public class UaClient extends UaApplication {
 	 *
 	 * @param forceReload Set to true to force reloading of the server table from the server.
 	 * @return The server table.
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 * @throws StatusCodeException
 	 */
-	public ServerTable fetchServerTable(boolean forceReload) throws StatusCodeException, StatusCodeException {
+	public ServerTable fetchServerTable(boolean forceReload) throws ServiceException, StatusCodeException {
 		// A forced reload always reads from the server, and its errors propagate.
 		if (!serverTableLoaded || forceReload)
 		{
-			loadServerTable();
+			readNamespaceArray();
 		}
 		return getEncoderContext().getServerTable();
 	}
@@ -1695,14 +1680,6 @@ public class UaClient extends UaApplication {
 	}
 
 
-	/**
-	 * @return the socketConfig
-	 */
-	public SocketConfig getTcpConnection() {
-		return socketConfig;
-	}
-
-
 	public long getMinReconnectDelay() {
 		return minReconnectDelay;
 	}
@@ -1718,7 +1695,7 @@ public class UaClient extends UaApplication {
 	 *            of the subscription to return
 	 * @return subscription.
 	 */
-	public ClientSubscription getSubscription(final int index) {
+	public Subscription getSubscription(final int index) {
 		// This throws IndexOutOfBoundsException for an index outside 0 to size minus 1. Indexes
 		// shift when a subscription is removed.
 		return subscriptions.get(index);
@@ -1732,12 +1709,12 @@ public class UaClient extends UaApplication {
 	 *            The subscription id of the subscription to find.
 	 * @return subscription or null if not found.
 	 */
-	public ClientSubscription findSubscription(
+	public Subscription findSubscription(
 			final UnsignedInteger subscriptionId) {
 		// A null id matches nothing. Otherwise the first subscription with an equal id is
 		// returned.
 		if (subscriptionId != null) {
-			for (final ClientSubscription subscription : subscriptions) {
+			for (final Subscription subscription : subscriptions) {
 				if (subscriptionId.equals(subscription.getSubscriptionId())) {
 					return subscription;
 				}
@@ -1752,10 +1729,10 @@ public class UaClient extends UaApplication {
 	}
 
 
-	public ClientSubscription[] getSubscriptions() {
+	public Subscription[] getSubscriptions() {
 		// The array is a snapshot of the copy-on-write list, and later adds and removes do not
 		// change it.
-		return subscriptions.toArray(new ClientSubscription[subscriptions.size()]);
+		return subscriptions.toArray(new Subscription[subscriptions.size()]);
 	}
 
 
@@ -1764,11 +1741,11 @@ public class UaClient extends UaApplication {
 	 * the list of available {@link SecurityMode}s.
 	 *
 	 * @return List of SecurityMode the Server supports
-	 * @throws SessionChannelException
+	 * @throws SecureClientException
 	 * @throws UriException
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
-	public List<SecurityMode> getAvailableSecurityModes() throws SessionChannelException, UriException, StatusCodeException {
+	public List<SecurityMode> getAvailableSecurityModes() throws SecureClientException, UriException, ServiceException {
 		final EndpointDescription[] endpointDescriptions = discoverEndpoints();
 		final List<SecurityMode> list = new ArrayList<>();
 		for (final EndpointDescription endpoint : endpointDescriptions) {
@@ -1791,7 +1768,7 @@ public class UaClient extends UaApplication {
 	}
 
 
-	public UserTokenPolicy[] getUserTokenPolicies() throws UriException, StatusCodeException {
+	public UserTokenPolicy[] getUserTokenPolicies() throws UriException, ServiceException {
 		// The current endpoint is saved here and put back in the finally block. An endpoint picked
 		// by initEndpoint is therefore used only to read its token policies and never stays
 		// selected, whether the call returns or throws.
@@ -1819,7 +1796,7 @@ public class UaClient extends UaApplication {
 	/**
 	 * @return the type dictionary
 	 */
-	public TypeDictionary getTypeDictionary() {
+	public TypeDictionaryManager getTypeDictionaryManager() {
 		return typeDictionary;
 	}
 
@@ -1833,8 +1810,8 @@ public class UaClient extends UaApplication {
 	}
 
 
-	public EventSettings getEventSettings() {
-		return eventSettings;
+	public UserIdentity getUserIdentity() {
+		return userIdentity;
 	}
 
 
@@ -1895,11 +1872,11 @@ public class UaClient extends UaApplication {
 	 * @return - HistoryUpdateResult of operation.
 	 * @throws StatusCodeException
 	 * @throws UriException
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
-	public HistoryUpdateResult deleteHistoryAtTimes(NodeId nodeId, DateTime[] reqTimes) throws StatusCodeException, UriException, StatusCodeException {
+	public HistoryUpdateResult deleteHistoryAtTimes(NodeId nodeId, DateTime[] reqTimes) throws StatusCodeException, UriException, ServiceException {
 		final DeleteAtTimeDetails details = new DeleteAtTimeDetails(nodeId, reqTimes);
-		final HistoryUpdateResult[] results = updateHistory(details);
+		final HistoryUpdateResult[] results = historyUpdate(details);
 		// One details object is sent, so only the first result is checked and returned. A bad
 		// status on it is raised through checkStatusCode.
 		checkStatusCode(results[0].getStatusCode());
@@ -1915,13 +1892,13 @@ public class UaClient extends UaApplication {
 	 * @return - HistoryUpdateResult of operation.
 	 * @throws StatusCodeException
 	 * @throws UriException
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
-	public HistoryUpdateResult deleteHistoryEvents(NodeId nodeId, List<ByteString> eventIds) throws StatusCodeException, UriException, StatusCodeException {
+	public HistoryUpdateResult deleteHistoryEvents(NodeId nodeId, List<ByteString> eventIds) throws StatusCodeException, UriException, ServiceException {
 		// A null list throws NullPointerException here. An empty list sends a delete with no event
 		// ids.
 		final DeleteEventDetails details = new DeleteEventDetails(nodeId, eventIds.toArray(new ByteString[eventIds.size()]));
-		final HistoryUpdateResult[] results = updateHistory(details);
+		final HistoryUpdateResult[] results = historyUpdate(details);
 		checkStatusCode(results[0].getStatusCode());
 		return results[0];
 	}
@@ -1939,12 +1916,12 @@ public class UaClient extends UaApplication {
 	 * @return - HistoryUpdateResult of operation.
 	 * @throws StatusCodeException
 	 * @throws UriException
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
-	public HistoryUpdateResult deleteRawModifiedHistory(NodeId nodeId, DateTime startTime, DateTime endTime) throws StatusCodeException, UriException, StatusCodeException {
+	public HistoryUpdateResult deleteRawModifiedHistory(NodeId nodeId, DateTime startTime, DateTime endTime) throws StatusCodeException, UriException, ServiceException {
 		// true selects deletion of modified values; deleteRawHistory passes false for raw values.
 		final DeleteRawModifiedDetails details = new DeleteRawModifiedDetails(nodeId, true, startTime, endTime);
-		final HistoryUpdateResult[] results = updateHistory(details);
+		final HistoryUpdateResult[] results = historyUpdate(details);
 		checkStatusCode(results[0].getStatusCode());
 		return results[0];
 	}
@@ -1962,12 +1939,12 @@ public class UaClient extends UaApplication {
 	 * @return - HistoryUpdateResult of operation.
 	 * @throws StatusCodeException
 	 * @throws UriException
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
-	public HistoryUpdateResult deleteRawHistory(NodeId nodeId, DateTime startTime, DateTime endTime) throws StatusCodeException, UriException, StatusCodeException {
+	public HistoryUpdateResult deleteRawHistory(NodeId nodeId, DateTime startTime, DateTime endTime) throws StatusCodeException, UriException, ServiceException {
 		// false selects raw values; deleteRawModifiedHistory passes true for modified ones.
 		final DeleteRawModifiedDetails details = new DeleteRawModifiedDetails(nodeId, false, startTime, endTime);
-		final HistoryUpdateResult[] results = updateHistory(details);
+		final HistoryUpdateResult[] results = historyUpdate(details);
 		checkStatusCode(results[0].getStatusCode());
 		return results[0];
 	}
@@ -1987,9 +1964,9 @@ public class UaClient extends UaApplication {
 	 *
 	 * @return - array of HistoryReadResults with requested data.
 	 * @throws UriException
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
-	public HistoryReadResult[] readHistoryDetails(HistoryReadDetails historyReadDetails, TimestampsToReturn timestampsToReturn, Boolean releaseContinuationPoints, HistoryReadValueId... nodesToRead) throws UriException, StatusCodeException {
+	public HistoryReadResult[] readHistoryDetails(HistoryReadDetails historyReadDetails, TimestampsToReturn timestampsToReturn, Boolean releaseContinuationPoints, HistoryReadValueId... nodesToRead) throws UriException, ServiceException {
 		if (historyReadDetails == null) {
 			throw new NullPointerException("details");
 		}
@@ -1997,18 +1974,18 @@ public class UaClient extends UaApplication {
 			throw new NullPointerException("nodesToRead");
 		}
 		try {
-			final HistoryReadResponse call = getChannel().historyRead(getRequestHeader(), historyReadDetails, timestampsToReturn, releaseContinuationPoints, nodesToRead);
+			final HistoryReadResponse call = getChannel().serviceRequest(new HistoryReadRequest(getRequestHeader(), new ExtensionObject(historyReadDetails), timestampsToReturn, releaseContinuationPoints, nodesToRead));
 			checkServiceResponse(call, call.getDiagnosticInfos());
 			// The number of results is compared with the nodes requested before the results are
 			// returned.
 			checkResultSizes(call.getResults(), nodesToRead);
 			return call.getResults();
-		} catch (final ServiceException ex) {
-			throw new StatusCodeException(ex);
+		} catch (final ServiceFaultException ex) {
+			throw new ServiceException(ex);
 		} catch (final EncodingException ex) {
 			throw new IllegalArgumentException(ex);
 		} catch (final ServiceResultException ex) {
-			throw new StatusCodeException(ex);
+			throw new ServiceException(ex);
 		}
 	}
 
@@ -2039,16 +2016,16 @@ public class UaClient extends UaApplication {
 		AsyncResult<HistoryReadResponse> clientResult = null;
 		try
 		{
-			clientResult = getChannel().historyReadAsync(getRequestHeader(),
-					historyReadDetails,
+			clientResult = getChannel().serviceRequestAsync(new HistoryReadRequest(getRequestHeader(),
+					new ExtensionObject(historyReadDetails),
 					timestampsToReturn,
 					releaseContinuationPoints,
-					nodesToRead);
+					nodesToRead));
 		}
 		catch (final UriException e) {
 			// Not being connected is reported through the returned result, as in callMethodAsync.
-			return AsyncResults.failed(
-					new ServiceResultException(StatusCodes.Bad_ServerNotConnected, e));
+			return failedResult(
+					new ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected), e, e.getMessage()));
 		}
 		return clientResult;
 	}
@@ -2069,11 +2046,11 @@ public class UaClient extends UaApplication {
 	 * @return - DataValue []
 	 * @throws StatusCodeException
 	 * @throws UriException
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 * @throws DecodingException
 	 */
-	public DataValue[] readValuesAtTimes(NodeId nodeId, DateTime[] reqTimes, IndexRange usingClass,
-			TimestampsToReturn timestampsToReturn) throws StatusCodeException, UriException, StatusCodeException, DecodingException {
+	public DataValue[] readValuesAtTimes(NodeId nodeId, DateTime[] reqTimes, NumericRange usingClass,
+			TimestampsToReturn timestampsToReturn) throws StatusCodeException, UriException, ServiceException, DecodingException {
 		// useSimpleBounds defaults to false.
 		return readValuesAtTimes(nodeId, reqTimes, usingClass, timestampsToReturn, false);
 	}
@@ -2096,14 +2073,14 @@ public class UaClient extends UaApplication {
 	 * @return - DataValue []
 	 * @throws StatusCodeException
 	 * @throws UriException
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 * @throws DecodingException
 	 */
-	public DataValue[] readValuesAtTimes(NodeId nodeId, DateTime[] reqTimes, IndexRange usingClass,
+	public DataValue[] readValuesAtTimes(NodeId nodeId, DateTime[] reqTimes, NumericRange usingClass,
 			TimestampsToReturn timestampsToReturn, Boolean useSimpleBounds)
-					throws StatusCodeException, UriException, StatusCodeException, DecodingException {
+					throws StatusCodeException, UriException, ServiceException, DecodingException {
 		final ReadAtTimeDetails details = new ReadAtTimeDetails(reqTimes, useSimpleBounds);
-		return readAllHistoryValues(nodeId, usingClass, timestampsToReturn, details);
+		return historyReadAll(nodeId, usingClass, timestampsToReturn, details);
 	}
 
 
@@ -2123,18 +2100,18 @@ public class UaClient extends UaApplication {
 	 *
 	 * @return - HistoryReadResult[] of returned history values
 	 * @throws DecodingException
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 * @throws UriException
 	 * @throws EncodingException
 	 */
-	public HistoryReadResult[] readValuesAtTimesBatch(NodeId[] nodeIds, DateTime[] reqTimes, IndexRange usingClass,
+	public HistoryReadResult[] readValuesAtTimesBatch(NodeId[] nodeIds, DateTime[] reqTimes, NumericRange usingClass,
 			TimestampsToReturn timestampsToReturn, Boolean useSimpleBounds)
-					throws UriException, StatusCodeException, DecodingException, EncodingException {
+					throws UriException, ServiceException, DecodingException, EncodingException {
 		final ReadAtTimeDetails details = new ReadAtTimeDetails(reqTimes, useSimpleBounds);
 		// The batch size is read from the store returned by getActualOperationLimits(), which falls back to
 		// the application store when none is set here.
-		return readInBatches(nodeIds, getActualOperationLimits()
-					.getMaxNodesPerHistoryRead().intValue(), nodeIds1 -> readAllHistoryValuesBatch(nodeIds1, usingClass, timestampsToReturn, details));
+		return historyReadInBatches(nodeIds, getActualOperationLimits()
+					.getMaxNodesPerHistoryReadData().intValue(), nodeIds1 -> historyReadAll(nodeIds1, usingClass, timestampsToReturn, details));
 	}
 
 
@@ -2158,16 +2135,16 @@ public class UaClient extends UaApplication {
 	 *            - TimestampsToReturn Enumeration to return
 	 * @return -array of event records
 	 * @throws DecodingException
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 * @throws UriException
 	 * @throws StatusCodeException
 	 */
 	public HistoryEventFieldList[] readEventHistory(NodeId nodeId, DateTime startTime, DateTime endTime,
 			UnsignedInteger numValues, EventFilter eventFilter, TimestampsToReturn timestampsToReturn)
-					throws StatusCodeException, UriException, StatusCodeException, DecodingException {
+					throws StatusCodeException, UriException, ServiceException, DecodingException {
 		final ReadEventDetails details = new ReadEventDetails(numValues, startTime, endTime, eventFilter);
 		// No index range is passed for event history.
-		return readAllHistoryEvents(nodeId, null, timestampsToReturn, details);
+		return historyReadAllEvents(nodeId, null, timestampsToReturn, details);
 	}
 
 
@@ -2192,27 +2169,27 @@ public class UaClient extends UaApplication {
          * Called once per chunk. Each chunk holds at most the per-call node limit taken from the
          * certificate.
          */
-        HistoryReadResult[] read(NodeId[] nodeIds) throws StatusCodeException, DecodingException, EncodingException;
+        HistoryReadResult[] read(NodeId[] nodeIds) throws ServiceException, DecodingException, EncodingException;
     }
 
 
     public HistoryReadResult[] historyReadEvents(final NodeId[] nodeIds, final DateTime startTime, final DateTime endTime,
             final UnsignedInteger numValuesPerNode, final EventFilter filter, final TimestampsToReturn ttr)
-            throws UriException, StatusCodeException, DecodingException, EncodingException {
+            throws UriException, ServiceException, DecodingException, EncodingException {
         // One details object is built once and shared by every chunk, so all nodes use the same
         // time range and filter.
         final ReadEventDetails details = new ReadEventDetails(numValuesPerNode, startTime, endTime, filter);
-        return readHistoryInChunks(nodeIds, getActualOperationLimits().getMaxNodesPerHistoryReadEvents().intValue(),
-                chunk -> doHistoryReadEvents(chunk, null, ttr, details));
+        return historyReadInBatches(nodeIds, getActualOperationLimits().getMaxNodesPerHistoryReadEvents().intValue(),
+                chunk -> historyReadAllEvents(chunk, null, ttr, details));
     }
 
 
     public HistoryModifiedData historyReadModified(final NodeId nodeId, final DateTime startTime, final DateTime endTime,
             final UnsignedInteger numValuesPerNode, final NumericRange indexRange, final TimestampsToReturn ttr)
-            throws StatusCodeException, UriException, StatusCodeException, DecodingException {
+            throws StatusCodeException, UriException, ServiceException, DecodingException {
         // The first argument true selects modified values rather than raw ones. Bounds are never
         // returned for modified reads.
-        return doHistoryReadModified(nodeId, indexRange, ttr,
+        return readModifiedHistory(nodeId, indexRange, ttr,
                 new ReadRawModifiedDetails(true, startTime, endTime, numValuesPerNode, false));
     }
 
@@ -2220,22 +2197,22 @@ public class UaClient extends UaApplication {
     public HistoryReadResult[] historyReadModifiedForNodes(final NodeId[] nodeIds, final DateTime startTime,
             final DateTime endTime, final UnsignedInteger numValuesPerNode, final NumericRange indexRange,
             final TimestampsToReturn ttr)
-            throws UriException, StatusCodeException, DecodingException, EncodingException {
+            throws UriException, ServiceException, DecodingException, EncodingException {
         final ReadRawModifiedDetails details = new ReadRawModifiedDetails(true, startTime, endTime, numValuesPerNode,
                 false);
         // Chunks use the data-read node limit, while event reads use the separate event limit.
-        return readHistoryInChunks(nodeIds, getActualOperationLimits().getMaxNodesPerHistoryReadData().intValue(),
-                chunk -> doHistoryReadModifiedNodes(chunk, indexRange, ttr, details));
+        return historyReadInBatches(nodeIds, getActualOperationLimits().getMaxNodesPerHistoryReadData().intValue(),
+                chunk -> readModifiedHistoryBatch(chunk, indexRange, ttr, details));
     }
 
 
     public DataValue[] historyReadProcessed(final NodeId nodeId, final DateTime startTime, final DateTime endTime,
             final Double processingInterval, final NodeId aggregateType, final AggregateConfiguration configuration,
             final NumericRange indexRange, final TimestampsToReturn ttr)
-            throws UriException, StatusCodeException, DecodingException, StatusCodeException {
+            throws UriException, ServiceException, DecodingException, StatusCodeException {
         // The single aggregate type is wrapped in an array. The same aggregate is applied to every
         // node read.
-        return doHistoryRead(nodeId, indexRange, ttr, new ReadProcessedDetails(startTime, endTime, processingInterval,
+        return historyReadAll(nodeId, indexRange, ttr, new ReadProcessedDetails(startTime, endTime, processingInterval,
                 new NodeId[] { aggregateType }, configuration));
     }
 
@@ -2243,18 +2220,18 @@ public class UaClient extends UaApplication {
     public HistoryReadResult[] historyReadProcessedForNodes(final NodeId[] nodeIds, final DateTime startTime,
             final DateTime endTime, final Double processingInterval, final NodeId aggregateType,
             final AggregateConfiguration configuration, final NumericRange indexRange, final TimestampsToReturn ttr)
-            throws UriException, StatusCodeException, DecodingException, EncodingException {
+            throws UriException, ServiceException, DecodingException, EncodingException {
         final ReadProcessedDetails details = new ReadProcessedDetails(startTime, endTime, processingInterval,
                 new NodeId[] { aggregateType }, configuration);
-        return readHistoryInChunks(nodeIds, getActualOperationLimits().getMaxNodesPerHistoryReadData().intValue(),
-                chunk -> doHistoryReadNodes(chunk, indexRange, ttr, details));
+        return historyReadInBatches(nodeIds, getActualOperationLimits().getMaxNodesPerHistoryReadData().intValue(),
+                chunk -> historyReadAll(chunk, indexRange, ttr, details));
     }
 
 
     public DataValue[] historyReadRawLimited(final NodeId nodeId, final DateTime startTime, final DateTime endTime,
             final long numValuesPerNode, final Boolean returnBounds, final NumericRange indexRange,
             final TimestampsToReturn ttr)
-            throws UriException, DecodingException, StatusCodeException, StatusCodeException {
+            throws UriException, DecodingException, ServiceException, StatusCodeException {
         // The long count must fit the unsigned 32-bit range, 0 to 4294967295, to become an
         // UnsignedInteger.
         return historyReadRaw(nodeId, startTime, endTime, UnsignedInteger.valueOf(numValuesPerNode), returnBounds,
@@ -2265,9 +2242,9 @@ public class UaClient extends UaApplication {
     public DataValue[] historyReadRaw(final NodeId nodeId, final DateTime startTime, final DateTime endTime,
             final UnsignedInteger numValuesPerNode, final Boolean returnBounds, final NumericRange indexRange,
             final TimestampsToReturn ttr)
-            throws UriException, StatusCodeException, DecodingException, StatusCodeException {
+            throws UriException, ServiceException, DecodingException, StatusCodeException {
         // The first argument false selects raw values. returnBounds is passed through as given.
-        return doHistoryRead(nodeId, indexRange, ttr,
+        return historyReadAll(nodeId, indexRange, ttr,
                 new ReadRawModifiedDetails(false, startTime, endTime, numValuesPerNode, returnBounds));
     }
 
@@ -2275,39 +2252,39 @@ public class UaClient extends UaApplication {
     public HistoryReadResult[] historyReadRawForNodes(final NodeId[] nodeIds, final DateTime startTime,
             final DateTime endTime, final long numValuesPerNode, final Boolean returnBounds,
             final NumericRange indexRange, final TimestampsToReturn ttr)
-            throws UriException, StatusCodeException, DecodingException, EncodingException {
+            throws UriException, ServiceException, DecodingException, EncodingException {
         // The count is converted once and shared by all chunks.
         final ReadRawModifiedDetails details = new ReadRawModifiedDetails(false, startTime, endTime,
                 UnsignedInteger.valueOf(numValuesPerNode), returnBounds);
-        return readHistoryInChunks(nodeIds, getActualOperationLimits().getMaxNodesPerHistoryReadData().intValue(),
-                chunk -> doHistoryReadNodes(chunk, indexRange, ttr, details));
+        return historyReadInBatches(nodeIds, getActualOperationLimits().getMaxNodesPerHistoryReadData().intValue(),
+                chunk -> historyReadAll(chunk, indexRange, ttr, details));
     }
 
 
     public HistoryUpdateResult[] historyUpdate(final HistoryUpdateDetails... details)
-            throws UriException, StatusCodeException {
+            throws UriException, ServiceException {
         // Rejects a null array up front with a named NullPointerException instead of failing
         // inside the channel.
         if (details == null) {
             throw new NullPointerException("details");
         }
         try {
-            final HistoryUpdateResponse response = getChannel().historyUpdate(getRequestHeader(), details);
+            final HistoryUpdateResponse response = getChannel().serviceRequest(new HistoryUpdateRequest(getRequestHeader(), toExtensionObjects(details)));
             // Checks the service-level result first, then each operation result against the
             // details that produced it.
             checkServiceResponse(response, response.getDiagnosticInfos());
-            checkHistoryUpdateResults(response.getResults(), details);
+            checkResultSizes(response.getResults(), details);
             return response.getResults();
         } catch (final ServiceFaultException e) {
             // ServiceFaultException is caught before ServiceResultException; both end up as
-            // StatusCodeException.
-            throw new StatusCodeException(e);
+            // ServiceException.
+            throw new ServiceException(e);
         } catch (final EncodingException e) {
             // An encoding failure means the given details could not be serialized, so it is
             // reported as a bad argument rather than a server error.
             throw new IllegalArgumentException(e);
         } catch (final ServiceResultException e) {
-            throw new StatusCodeException(e);
+            throw new ServiceException(e);
         }
     }
 
@@ -2321,12 +2298,12 @@ public class UaClient extends UaApplication {
         if (details == null) {
             throw new NullPointerException("details");
         }
-        return getChannel().historyUpdateAsync(getRequestHeader(), details);
+        return getChannel().serviceRequestAsync(new HistoryUpdateRequest(getRequestHeader(), toExtensionObjects(details)));
     }
 
 
     public HistoryUpdateResult historyUpdateData(final NodeId nodeId, final PerformUpdateType updateType,
-            final DataValue[] values) throws StatusCodeException, UriException, StatusCodeException {
+            final DataValue[] values) throws StatusCodeException, UriException, ServiceException {
         final UpdateDataDetails details = new UpdateDataDetails(nodeId, updateType, values);
         // One details object yields one operation result. A bad status on it is thrown rather than
         // returned.
@@ -2338,7 +2315,7 @@ public class UaClient extends UaApplication {
 
     public HistoryUpdateResult historyUpdateEvents(final NodeId nodeId, final PerformUpdateType updateType,
             final EventFilter filter, final HistoryEventFieldList[] eventData)
-            throws StatusCodeException, UriException, StatusCodeException {
+            throws StatusCodeException, UriException, ServiceException {
         final UpdateEventDetails details = new UpdateEventDetails(nodeId, updateType, filter, eventData);
         final HistoryUpdateResult[] results = historyUpdate(details);
         checkStatusCode(results[0].getStatusCode());
@@ -2347,7 +2324,7 @@ public class UaClient extends UaApplication {
 
 
     public HistoryUpdateResult historyUpdateStructureData(final NodeId nodeId, final PerformUpdateType updateType,
-            final DataValue[] values) throws StatusCodeException, UriException, StatusCodeException {
+            final DataValue[] values) throws StatusCodeException, UriException, ServiceException {
         final UpdateStructureDataDetails details = new UpdateStructureDataDetails(nodeId, updateType, values);
         final HistoryUpdateResult[] results = historyUpdate(details);
         checkStatusCode(results[0].getStatusCode());
@@ -2400,7 +2377,7 @@ public class UaClient extends UaApplication {
      * answers back into one response in request order. nodesToRead must not be null. An empty
      * array skips the limit lookup and goes straight to one request.
      */
-    public ReadResponse readValues(final Double maxAge, final TimestampsToReturn ttr, final ReadValueId... nodesToRead) throws StatusCodeException {
+    public ReadResponse readValues(final Double maxAge, final TimestampsToReturn ttr, final ReadValueId... nodesToRead) throws ServiceException {
         // Zero means "no limit known" and disables chunking. It stays zero for a single node or
         // when no certificate is available.
         int maxNodesPerRead = 0;
@@ -2461,24 +2438,23 @@ public class UaClient extends UaApplication {
         final ReadRequest request = new ReadRequest(getRequestHeader(),
                 new Double(maxAge), ttr, nodesToRead);
         try {
-            return getChannel().readAsync(request);
+            return getChannel().serviceRequestAsync(request);
         } catch (final UriException e) {
             // A missing connection is reported as Bad_ServerNotConnected through the async result,
             // so callers handle it in one place.
-            return AsyncResultImpl.failed(new ServiceResultException(
-                    StatusCodes.Bad_ServerNotConnected, e));
+            return failedResult(new ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected), e, e.getMessage()));
         }
     }
 
 
-    public DataValue readExpandedAttribute(final ExpandedNodeId node, final UnsignedInteger attribute) throws StatusCodeException,
+    public DataValue readExpandedAttribute(final ExpandedNodeId node, final UnsignedInteger attribute) throws ServiceException,
             StatusCodeException {
         return readAttribute(resolveNodeId(node), attribute);
     }
 
 
     public DataValue readExpandedAttributeFiltered(final ExpandedNodeId node, final UnsignedInteger attribute, final NumericRange filter,
-            final Double maxAge) throws StatusCodeException, StatusCodeException {
+            final Double maxAge) throws ServiceException, StatusCodeException {
         return readAttributeFiltered(resolveNodeId(node), attribute, filter,
                 maxAge);
     }
@@ -2491,7 +2467,7 @@ public class UaClient extends UaApplication {
      * @param attribute
      * @return Attribute value
      */
-    public DataValue readAttribute(final NodeId node, final UnsignedInteger attribute) throws StatusCodeException, StatusCodeException {
+    public DataValue readAttribute(final NodeId node, final UnsignedInteger attribute) throws ServiceException, StatusCodeException {
         // Only the first result is used. A bad status on it is thrown instead of being returned.
         final DataValue v = readAttributes(node, attribute)[0];
         checkStatusCode(v.getStatusCode());
@@ -2509,7 +2485,7 @@ public class UaClient extends UaApplication {
      * @return Attribute value
      */
     public DataValue readAttributeFiltered(final NodeId node, final UnsignedInteger attribute, final NumericRange filter,
-            final Double maxAge) throws StatusCodeException, StatusCodeException {
+            final Double maxAge) throws ServiceException, StatusCodeException {
         // A null range becomes a null array, so the read carries no index range.
         final DataValue v = readAttributesFiltered(node,
                 new UnsignedInteger[] { attribute },
@@ -2526,26 +2502,26 @@ public class UaClient extends UaApplication {
      * @param attribute
      * @return Attribute value
      */
-    public DataValue readAttribute(final UaNodeId nodeRef, final UnsignedInteger attribute) throws StatusCodeException, StatusCodeException {
-        return readAttribute(resolveNodeRef(nodeRef), attribute);
+    public DataValue readAttribute(final UaNodeId nodeRef, final UnsignedInteger attribute) throws ServiceException, StatusCodeException {
+        return readAttribute(resolveNodeId2(nodeRef), attribute);
     }
 
 
     public DataValue readAttributeFromRef(final UaNodeId nodeRef, final UnsignedInteger attribute, final NumericRange filter,
-            final Double maxAge) throws StatusCodeException, StatusCodeException {
-        return readAttributeFiltered(resolveNodeRef(nodeRef), attribute, filter,
+            final Double maxAge) throws ServiceException, StatusCodeException {
+        return readAttributeFiltered(resolveNodeId2(nodeRef), attribute, filter,
                 maxAge);
     }
 
 
-    public DataValue[] readExpandedAttributes(final ExpandedNodeId node, final UnsignedInteger... attributes) throws StatusCodeException,
+    public DataValue[] readExpandedAttributes(final ExpandedNodeId node, final UnsignedInteger... attributes) throws ServiceException,
             StatusCodeException {
         return readAttributes(resolveNodeId(node), attributes);
     }
 
 
     public DataValue[] readExpandedAttributesFiltered(final ExpandedNodeId node, final UnsignedInteger[] attributes, final NumericRange[] filters,
-            final Double maxAge) throws StatusCodeException, StatusCodeException {
+            final Double maxAge) throws ServiceException, StatusCodeException {
         return readAttributesFiltered(resolveNodeId(node), attributes, filters,
                 maxAge);
     }
@@ -2558,14 +2534,14 @@ public class UaClient extends UaApplication {
      * @param attributes
      * @return Attribute values
      */
-    public DataValue[] readAttributes(final NodeId node, final UnsignedInteger... attributes) throws StatusCodeException {
+    public DataValue[] readAttributes(final NodeId node, final UnsignedInteger... attributes) throws ServiceException {
         return readAttributesFiltered(node, attributes, null,
                 getDiscoveryDelay());
     }
 
 
     public DataValue[] readAttributesFiltered(final NodeId node, final UnsignedInteger[] attributes, final NumericRange[] filters,
-            final Double maxAge) throws StatusCodeException {
+            final Double maxAge) throws ServiceException {
         // If filters is not null, it must have at least one entry per attribute; filters[i]
         // applies to attributes[i].
         final ReadValueId[] rvs = new ReadValueId[attributes.length];
@@ -2579,36 +2555,36 @@ public class UaClient extends UaApplication {
     }
 
 
-    public DataValue[] readAttributesFromRef(final UaNodeId nodeRef, final UnsignedInteger... attributes) throws StatusCodeException,
+    public DataValue[] readAttributesFromRef(final UaNodeId nodeRef, final UnsignedInteger... attributes) throws ServiceException,
             StatusCodeException {
-        return readAttributes(resolveNodeRef(nodeRef), attributes);
+        return readAttributes(resolveNodeId2(nodeRef), attributes);
     }
 
 
     public DataValue[] readAttributesFromRefFiltered(final UaNodeId nodeRef, final UnsignedInteger attribute[], final NumericRange filter[],
-            final Double maxAge) throws StatusCodeException, StatusCodeException {
-        return readAttributesFiltered(resolveNodeRef(nodeRef), attribute, filter,
+            final Double maxAge) throws ServiceException, StatusCodeException {
+        return readAttributesFiltered(resolveNodeId2(nodeRef), attribute, filter,
                 maxAge);
     }
 
 
-    public DataValue readExpandedValue(final ExpandedNodeId node) throws StatusCodeException, StatusCodeException {
+    public DataValue readExpandedValue(final ExpandedNodeId node) throws ServiceException, StatusCodeException {
         return readNodeValue(resolveNodeId(node));
     }
 
 
-    public DataValue readExpandedValueWithAge(final ExpandedNodeId node, final Double maxAge) throws StatusCodeException, StatusCodeException {
+    public DataValue readExpandedValueWithAge(final ExpandedNodeId node, final Double maxAge) throws ServiceException, StatusCodeException {
         return readValueWithAge(resolveNodeId(node), maxAge);
     }
 
 
-    public DataValue readExpandedValueFiltered(final ExpandedNodeId node, final NumericRange filter) throws StatusCodeException, StatusCodeException {
+    public DataValue readExpandedValueFiltered(final ExpandedNodeId node, final NumericRange filter) throws ServiceException, StatusCodeException {
         return readValueFiltered(resolveNodeId(node), filter);
     }
 
 
     public DataValue readExpandedValueFilteredWithAge(final ExpandedNodeId node, final NumericRange filter, final Double maxAge)
-            throws StatusCodeException, StatusCodeException {
+            throws ServiceException, StatusCodeException {
         return readValueFilteredWithAge(resolveNodeId(node), filter, maxAge);
     }
 
@@ -2619,12 +2595,12 @@ public class UaClient extends UaApplication {
      * @param node
      * @return the DataValue returned by the Read Service Call
      */
-    public DataValue readNodeValue(final NodeId node) throws StatusCodeException, StatusCodeException {
+    public DataValue readNodeValue(final NodeId node) throws ServiceException, StatusCodeException {
         return readAttribute(node, Attributes.Value);
     }
 
 
-    public DataValue readValueWithAge(final NodeId node, final Double maxAge) throws StatusCodeException, StatusCodeException {
+    public DataValue readValueWithAge(final NodeId node, final Double maxAge) throws ServiceException, StatusCodeException {
         return readAttributeFiltered(node, Attributes.Value, null, maxAge);
     }
 
@@ -2637,12 +2613,12 @@ public class UaClient extends UaApplication {
      * @param filter
      * @return Value
      */
-    public DataValue readValueFiltered(final NodeId node, final NumericRange filter) throws StatusCodeException, StatusCodeException {
+    public DataValue readValueFiltered(final NodeId node, final NumericRange filter) throws ServiceException, StatusCodeException {
         return readValueFilteredWithAge(node, filter, getDiscoveryDelay());
     }
 
 
-    public DataValue readValueFilteredWithAge(final NodeId node, final NumericRange filter, final Double maxAge) throws StatusCodeException,
+    public DataValue readValueFilteredWithAge(final NodeId node, final NumericRange filter, final Double maxAge) throws ServiceException,
             StatusCodeException {
         return readAttributeFiltered(node, Attributes.Value, filter,
                 maxAge);
@@ -2655,51 +2631,51 @@ public class UaClient extends UaApplication {
      * @param nodeRef
      * @return the DataValue returned by the Read Service Call
      */
-    public DataValue readRefValue(final UaNodeId nodeRef) throws StatusCodeException, StatusCodeException {
-        return readNodeValue(resolveNodeRef(nodeRef));
+    public DataValue readRefValue(final UaNodeId nodeRef) throws ServiceException, StatusCodeException {
+        return readNodeValue(resolveNodeId2(nodeRef));
     }
 
 
-    public DataValue readRefValueWithAge(final UaNodeId nodeRef, final Double maxAge) throws StatusCodeException, StatusCodeException {
-        return readValueWithAge(resolveNodeRef(nodeRef), maxAge);
+    public DataValue readRefValueWithAge(final UaNodeId nodeRef, final Double maxAge) throws ServiceException, StatusCodeException {
+        return readValueWithAge(resolveNodeId2(nodeRef), maxAge);
     }
 
 
-    public DataValue readRefValueFiltered(final UaNodeId nodeRef, final NumericRange filter) throws StatusCodeException, StatusCodeException {
-        return readValueFiltered(resolveNodeRef(nodeRef), filter);
+    public DataValue readRefValueFiltered(final UaNodeId nodeRef, final NumericRange filter) throws ServiceException, StatusCodeException {
+        return readValueFiltered(resolveNodeId2(nodeRef), filter);
     }
 
 
     public DataValue readRefValueFilteredWithAge(final UaNodeId nodeRef, final NumericRange filter, final Double maxAge)
-            throws StatusCodeException, StatusCodeException {
-        return readValueFilteredWithAge(resolveNodeRef(nodeRef), filter, maxAge);
+            throws ServiceException, StatusCodeException {
+        return readValueFilteredWithAge(resolveNodeId2(nodeRef), filter, maxAge);
     }
 
 
-    public DataValue[] readExpandedNodes(final ExpandedNodeId[] nodes) throws StatusCodeException, StatusCodeException {
+    public DataValue[] readExpandedNodes(final ExpandedNodeId[] nodes) throws ServiceException, StatusCodeException {
         return readNodes(resolveNodeIds2(nodes));
     }
 
 
-    public DataValue[] readExpandedNodesFiltered(final ExpandedNodeId[] nodes, final NumericRange[] filters) throws StatusCodeException, StatusCodeException {
+    public DataValue[] readExpandedNodesFiltered(final ExpandedNodeId[] nodes, final NumericRange[] filters) throws ServiceException, StatusCodeException {
         return readNodesFiltered(resolveNodeIds2(nodes), filters);
     }
 
 
     public DataValue[] readExpandedNodesWithTime(final ExpandedNodeId[] nodes, final NumericRange[] filters, final TimestampsToReturn ttr)
-            throws StatusCodeException, StatusCodeException {
+            throws ServiceException, StatusCodeException {
         return readNodesWithTime(resolveNodeIds2(nodes), filters, ttr);
     }
 
 
     public DataValue[] readExpandedNodesWithTimeAndAge(final ExpandedNodeId[] nodes, final NumericRange[] filters, final TimestampsToReturn ttr,
-            final Double maxAge) throws StatusCodeException, StatusCodeException {
+            final Double maxAge) throws ServiceException, StatusCodeException {
         return readNodesWithTimeAndAge(resolveNodeIds2(nodes), filters, ttr,
                 maxAge);
     }
 
 
-    public DataValue[] readExpandedNodesByTime(final ExpandedNodeId[] nodes, final TimestampsToReturn ttr) throws StatusCodeException,
+    public DataValue[] readExpandedNodesByTime(final ExpandedNodeId[] nodes, final TimestampsToReturn ttr) throws ServiceException,
             StatusCodeException {
         return readNodesByTime(resolveNodeIds2(nodes), ttr);
     }
@@ -2711,12 +2687,12 @@ public class UaClient extends UaApplication {
      * @param nodes
      * @return Values
      */
-    public DataValue[] readNodes(final NodeId[] nodes) throws StatusCodeException {
+    public DataValue[] readNodes(final NodeId[] nodes) throws ServiceException {
         return readNodesByTime(nodes, getTimestampsToReturn());
     }
 
 
-    public DataValue[] readNodesFiltered(final NodeId[] nodes, final NumericRange[] filters) throws StatusCodeException {
+    public DataValue[] readNodesFiltered(final NodeId[] nodes, final NumericRange[] filters) throws ServiceException {
         // Uses the discovery delay as the maximum age, as readAttributes does.
         final ReadValueId[] rvs = new ReadValueId[nodes.length];
         for (int i = 0; i < nodes.length; i++) {
@@ -2730,13 +2706,13 @@ public class UaClient extends UaApplication {
     }
 
 
-    public DataValue[] readNodesWithTime(final NodeId[] nodes, final NumericRange[] filters, TimestampsToReturn ttr) throws StatusCodeException {
+    public DataValue[] readNodesWithTime(final NodeId[] nodes, final NumericRange[] filters, TimestampsToReturn ttr) throws ServiceException {
         return readNodesWithTimeAndAge(nodes, filters, ttr, getDiscoveryDelay());
     }
 
 
     public DataValue[] readNodesWithTimeAndAge(final NodeId[] nodes, final NumericRange[] filters, final TimestampsToReturn ttr, final Double maxAge)
-            throws StatusCodeException {
+            throws ServiceException {
         final ReadValueId[] rvs = new ReadValueId[nodes.length];
         for (int i = 0; i < nodes.length; i++) {
             rvs[i] = new ReadValueId(nodes[i], Attributes.Value,
@@ -2748,35 +2724,35 @@ public class UaClient extends UaApplication {
     }
 
 
-    public DataValue[] readNodesByTime(final NodeId[] nodes, final TimestampsToReturn ttr) throws StatusCodeException {
+    public DataValue[] readNodesByTime(final NodeId[] nodes, final TimestampsToReturn ttr) throws ServiceException {
         return readNodesWithTime(nodes, null, ttr);
     }
 
 
-    public DataValue[] readRefs(final UaNodeId[] nodes) throws StatusCodeException, StatusCodeException {
+    public DataValue[] readRefs(final UaNodeId[] nodes) throws ServiceException, StatusCodeException {
         return readNodes(resolveNodeIds(nodes));
     }
 
 
-    public DataValue[] readRefsFiltered(final UaNodeId[] nodesRefs, final NumericRange[] filters) throws StatusCodeException, StatusCodeException {
+    public DataValue[] readRefsFiltered(final UaNodeId[] nodesRefs, final NumericRange[] filters) throws ServiceException, StatusCodeException {
         return readNodesFiltered(resolveNodeIds(nodesRefs), filters);
     }
 
 
-    public DataValue[] readRefsWithTime(final UaNodeId[] nodesRefs, final NumericRange[] filters, final TimestampsToReturn ttr) throws StatusCodeException,
+    public DataValue[] readRefsWithTime(final UaNodeId[] nodesRefs, final NumericRange[] filters, final TimestampsToReturn ttr) throws ServiceException,
             StatusCodeException {
         return readNodesWithTime(resolveNodeIds(nodesRefs), filters, ttr);
     }
 
 
     public DataValue[] readRefsWithTimeAndAge(final UaNodeId[] nodesRefs, final NumericRange[] filters, final TimestampsToReturn ttr, final Double maxAge)
-            throws StatusCodeException, StatusCodeException {
+            throws ServiceException, StatusCodeException {
         return readNodesWithTimeAndAge(resolveNodeIds(nodesRefs), filters, ttr,
                 maxAge);
     }
 
 
-    public DataValue[] readRefsByTime(final UaNodeId[] nodes, final TimestampsToReturn ttr) throws StatusCodeException, StatusCodeException {
+    public DataValue[] readRefsByTime(final UaNodeId[] nodes, final TimestampsToReturn ttr) throws ServiceException, StatusCodeException {
         return readNodesByTime(resolveNodeIds(nodes), ttr);
     }
 
@@ -2786,25 +2762,25 @@ public class UaClient extends UaApplication {
      *
      * @return status of reconnection (true/false).
      */
-    public boolean tryReconnect() throws StatusCodeException, ConnectionException, InvalidStateException {
+    public boolean tryReconnect() throws ServiceException, ConnectionException, IllegalStateException {
         // The session context is looked up on every notification, and the notice is silently
         // skipped when it is null.
-        final Consumer<ReconnectStatus> notifier = s -> Optional.ofNullable(getSessionContext()).ifPresent(l -> l.onReconnectStatus(s));
+        final Consumer<ReconnectStatus> notifier = s -> Optional.ofNullable(getSessionContext()).ifPresent(l -> l.onNotification(s));
         try {
-            notifier.accept(ReconnectStatus.builder().state(ReconnectState.CONNECTING).build());
+            notifier.accept(ReconnectStatus.builder().setState(ReconnectState.CONNECTING).build());
             boolean reconnected = reconnect();
             // CONNECTED is reported whenever reconnect() returns, even if it returns false.
-            notifier.accept(ReconnectStatus.builder().state(ReconnectState.CONNECTED).build());
+            notifier.accept(ReconnectStatus.builder().setState(ReconnectState.CONNECTED).build());
             return reconnected;
-        } catch (final StatusCodeException e) {
-            notifier.accept(ReconnectStatus.builder().state(ReconnectState.ERROR).error(e).build());
+        } catch (final ServiceException e) {
+            notifier.accept(ReconnectStatus.builder().setState(ReconnectState.ERROR).setError(e).build());
             throw e;
         }
     }
 
 
-    public void addHandler(final StatusHandler listener) {
-        registerStatusHandler(listener);
+    public void addHandler(final ServerStatusListener listener) {
+        addCallback(listener);
     }
 
 
@@ -2828,7 +2804,7 @@ public class UaClient extends UaApplication {
      *            the subscription to remove
      * @return status code
      */
-    public StatusCode removeSubscription(final ClientSubscription subscription) throws StatusCodeException {
+    public StatusCode removeSubscription(final Subscription subscription) throws ServiceException {
         // Returns Bad_SubscriptionIdInvalid for null without contacting the server. Otherwise the
         // local cleanup in the finally block runs even if the server call throws.
         logger.debug("removeSubscription: {}", subscription);
@@ -2847,7 +2823,7 @@ public class UaClient extends UaApplication {
             // Only a subscription owned by this client is reset, so a subscription of another
             // client passed in by mistake keeps its state.
             if (subscription.getClient() == this) {
-                subscription.reset();
+                subscription.resetState();
             }
             final boolean removed = subscriptions.remove(subscription);
             logger.debug("removed: {}", removed);
@@ -2862,26 +2838,26 @@ public class UaClient extends UaApplication {
     }
 
 
-    public StatusCode[] removeSubscriptions(final ClientSubscription[] toRemove) throws StatusCodeException {
+    public StatusCode[] removeSubscriptions(final Subscription[] toRemove) throws ServiceException {
         StatusCode[] result = deleteSubscriptions(toRemove);
         // A null answer from the server call becomes an array of null statuses with one slot per
         // subscription, so local removal still covers every entry.
         if (result == null) {
             result = new StatusCode[toRemove.length];
         }
-        completeSubscriptionRemoval(toRemove, result);
+        removeSubscriptions(toRemove, result);
         return result;
     }
 
 
-    public AsyncResult<StatusCode[]> removeSubscriptionsAsync(final ClientSubscription... toRemove) throws StatusCodeException {
+    public AsyncResult<StatusCode[]> removeSubscriptionsAsync(final Subscription... toRemove) throws ServiceException {
         final AsyncResultImpl<StatusCode[]> result = new AsyncResultImpl<StatusCode[]>();
         final AsyncResult<DeleteSubscriptionsResponse> asyncResult = deleteSubscriptionsAsync(toRemove);
         // With no request to wait for, removal completes at once with null statuses, one per
         // subscription.
         if (asyncResult == null) {
             final StatusCode[] results = new StatusCode[toRemove.length];
-            completeSubscriptionRemoval(toRemove, results);
+            removeSubscriptions(toRemove, results);
             result.setResult(results);
         } else {
             asyncResult
@@ -2890,12 +2866,12 @@ public class UaClient extends UaApplication {
                         public void onCompleted(final DeleteSubscriptionsResponse response) {
                             final StatusCode[] results = response
                                     .getResults();
-                            completeSubscriptionRemoval(toRemove, results);
+                            removeSubscriptions(toRemove, results);
                             result.setResult(results);
                         }
 
                         @Override
-                        public void onError(final ServiceResultException exception) {
+                        public void onError(final StatusException exception) {
                             // On error the subscriptions are not passed to
                             // completeSubscriptionRemoval; only the error is forwarded.
                             result.setError(exception);
@@ -2919,7 +2895,7 @@ public class UaClient extends UaApplication {
      * @return the service response
      */
     @SuppressWarnings("unchecked")
-    public <T extends ServiceResponse> T sendRequest(final ServiceRequest<T> request) throws StatusCodeException {
+    public <T extends ServiceResponse> T sendRequest(final ServiceRequest<T> request) throws ServiceException {
         try {
             // A header set by the caller is kept; only a missing one is filled in.
             if (request.getRequestHeader() == null) {
@@ -2934,8 +2910,8 @@ public class UaClient extends UaApplication {
             return r;
         } catch (final ServiceResultException e) {
             // Service failures, including a bad service result, surface to callers as
-            // StatusCodeException.
-            throw new StatusCodeException(e);
+            // ServiceException.
+            throw new ServiceException(e);
         }
     }
 
@@ -2952,20 +2928,18 @@ public class UaClient extends UaApplication {
 		}
 	}
 
-	private ChannelSettings channelSettings = new ChannelSettings();
-
 
 	/**
 	 * Sends the request asynchronously over the channel, setting the request
 	 * header first if it is missing.
 	 */
 	public <T extends ServiceResponse> AsyncResult<T> sendAsync(
-			ServiceRequest<T> request) throws StatusCodeException {
+			ServiceRequest<T> request) throws ServiceException {
 		// A header supplied by the caller is kept as given. Only a missing one is filled in.
 		if (request.getRequestHeader() == null) {
 			request.setRequestHeader(getRequestHeader());
 		}
-		return getChannel().sendAsync(request);
+		return getChannel().serviceRequestAsync(request);
 	}
 
 
@@ -2975,7 +2949,7 @@ public class UaClient extends UaApplication {
 	 * request and disconnected after receiving the answer.
 	 */
 	public <T extends ServiceResponse> T call(ServiceRequest<T> request)
-			throws SessionChannelException, UriException, StatusCodeException {
+			throws SecureClientException, UriException, ServiceException {
 		// With a session the request goes over it. Otherwise a one-off secure channel is built for
 		// this call.
 		if (hasSession())
@@ -2989,9 +2963,9 @@ public class UaClient extends UaApplication {
 		}
 		createSecureChannel();
 		try {
-			response = transport.send(request);
+			response = transport.serviceRequest(request);
 		} catch (StatusException e) {
-			throw new StatusCodeException(e);
+			throw new ServiceException(ResponseListener.toServiceFaultException(e));
 		} finally {
 			// The temporary channel is disconnected even when send fails, so no channel outlives
 			// the call.
@@ -3011,7 +2985,11 @@ public class UaClient extends UaApplication {
 	public void setAddress(String uri) {
 		// The string is parsed into a ServerAddress, so the same equality check and connection rule
 		// apply.
-		setAddress2(ServerAddress.parse(uri));
+		try {
+			setAddress2(new ServerAddress(uri));
+		} catch (URISyntaxException e) {
+			throw new IllegalArgumentException(e);
+		}
 	}
 
 
@@ -3023,11 +3001,6 @@ public class UaClient extends UaApplication {
 			address = target;
 			clearCache();
 		}
-	}
-
-
-	public void setChannelSettings(ChannelSettings channelSettings) {
-		this.channelSettings = channelSettings;
 	}
 
 
@@ -3086,7 +3059,7 @@ public class UaClient extends UaApplication {
 			try {
 				sp = SecurityPolicy
 						.getSecurityPolicy(endpoint.getSecurityPolicyUri());
-				securityConfiguration = new SecurityConfiguration(sp,
+				securityConfiguration = new SecurityMode(sp,
 						endpoint.getSecurityMode());
 			} catch (StatusException e) {
 				// If the policy URI cannot be converted, the previous securityConfiguration stays,
@@ -3134,12 +3107,12 @@ public class UaClient extends UaApplication {
 
 
 	/**
-	 * Define the SessionListener to be notified.
+	 * Define the PublishListener to be notified.
 	 *
 	 * @param listener
-	 *            the SessionListener to set, or null to remove.
+	 *            the PublishListener to set, or null to remove.
 	 */
-	public void setListener(SessionListener listener) {
+	public void setListener(PublishListener listener) {
 		this.listener = listener;
 
 	}
@@ -3225,23 +3198,6 @@ public class UaClient extends UaApplication {
 	}
 
 
-	public void setTransportConfig(TransportConfig tc) {
-		this.connection = tc;
-	}
-
-
-	/**
-	 * Set the server discovery port here.
-	 *
-	 * @param discoveryPort
-	 *            the port to set
-	 */
-	public void setDiscoveryPort(int discoveryPort) {
-		// Only a port is given; the address is built from it with ServerAddress.forPort.
-		setDiscoveryAddress(ServerAddress.forPort(discoveryPort));
-	}
-
-
 	public synchronized void setSecurityConfiguration(
 			SecurityMode securityConfiguration) {
 		// The argument must be non-null, since equals is called on it. An equal configuration
@@ -3291,11 +3247,6 @@ public class UaClient extends UaApplication {
 			break;
 		}
 		setSessionTimeout(sessionTimeout2);
-	}
-
-
-	public void setSocketConfig(SocketConfig socketConfig) {
-		this.socketConfig = socketConfig;
 	}
 
 
@@ -3360,15 +3311,15 @@ public class UaClient extends UaApplication {
 	 * Apply configuration change. A null lock is replaced with a new one.
 	 */
 
-	public void applyConfiguration(EventLock eventLock) throws ConfigurationException {
+	public void applyConfiguration(UserIdentity userIdentity) throws ServiceException {
 		// A null lock is replaced by a new instance before the comparison.
-		if (eventLock == null) {
-			eventLock = new EventLock();
+		if (userIdentity == null) {
+			userIdentity = new UserIdentity();
 		}
 
 		// initializeIfNeeded runs only when the new lock is not equal to the current one.
-		if (!this.eventLock.equals(eventLock)) {
-			this.eventLock = eventLock;
+		if (!this.userIdentity.equals(userIdentity)) {
+			this.userIdentity = userIdentity;
 			initializeIfNeeded();
 		}
 	}
@@ -3414,7 +3365,7 @@ public class UaClient extends UaApplication {
 					}
 					state = serverstatus.getState();
 				} else {
-					setServerStatus((ServerStatusDataType) null, StatusCodes.Bad_ServerStatusUnavailable);
+					setServerStatus((ServerStatusDataType) null, StatusCodes.Bad_ResourceUnavailable);
 					state = ServerState.CommunicationFault;
 				}
 			} else {
@@ -3428,8 +3379,8 @@ public class UaClient extends UaApplication {
 				RequestHeader requestHeader = createRequestHeader(
 						UnsignedInteger.ZERO, UnsignedInteger.valueOf(maxReconnectDelay), null);
 				// A maxAge of 0 asks the server for a fresh value rather than a cached one.
-				ReadResponse response = getChannel().read(requestHeader,
-						0.0, TimestampsToReturn.Both, valueId);
+				ReadResponse response = getChannel().serviceRequest(new ReadRequest(requestHeader,
+						0.0, TimestampsToReturn.Both, new ReadValueId[] { valueId }));
 				checkServiceResponse(response, response.getDiagnosticInfos());
 
 				DataValue dv = null;
@@ -3480,16 +3431,16 @@ public class UaClient extends UaApplication {
 						}
 						state = serverstatus.getState();
 					} else {
-						setServerStatus((ServerStatusDataType) null, StatusCodes.Bad_ServerStatusUnavailable);
+						setServerStatus((ServerStatusDataType) null, StatusCodes.Bad_ResourceUnavailable);
 						state = ServerState.CommunicationFault;
 					}
 				}
 			}
 		} catch (UriException e) {
 			logger.debug("updateServerStatus", e);
-			setServerStatus((ServerStatusDataType) null, StatusCodes.Bad_NotConnected);
+			setServerStatus((ServerStatusDataType) null, StatusCodes.Bad_ServerNotConnected);
 			state = ServerState.CommunicationFault;
-		} catch (StatusCodeException e) {
+		} catch (ServiceException e) {
 			logger.debug("updateServerStatus", e);
 			setServerStatus((ServerStatusDataType) null, e.getServiceResult());
 			state = ServerState.CommunicationFault;
@@ -3498,18 +3449,18 @@ public class UaClient extends UaApplication {
 			// code is still recorded.
 			logger.debug("updateServerStatus", e);
 			setServerStatus((ServerStatusDataType) null, e.getStatusCode());
-			if (!e.getStatusCode().getCode().equals(
+			if (!e.getStatusCode().getValue().equals(
 					StatusCodes.Bad_Timeout)) {
 
 				state = ServerState.CommunicationFault;
 			}
 		}
 
-		notifyCurrentStatus();
+		notifyStatusChange();
 		// Listeners get the current status every time. The state-change callback fires only when
 		// the new state differs from the old one.
 		if (!state.equals(oldState)) {
-			notifyServerStateChanged(oldState, state);
+			notifyStateChange(oldState, state);
 		}
 
 		final ServerStatusDataType serverstatus = getServerStatus2();
@@ -3519,7 +3470,7 @@ public class UaClient extends UaApplication {
 			final long seconds = serverstatus == null ? 0
 					: serverstatus.getSecondsTillShutdown().getValue();
 			if (seconds > 0) {
-				notifyStatusMessage(seconds,
+				notifyShutdown(seconds,
 						serverstatus == null ? new LocalizedText("")
 								: serverstatus.getShutdownReason());
 				closeSession(null);
@@ -3538,10 +3489,10 @@ public class UaClient extends UaApplication {
 	 * @param values
 	 *            The values to write
 	 * @return The outcome from the write operation
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
 	public WriteResponse writeValues(WriteValue... values)
-			throws StatusCodeException {
+			throws ServiceException {
 		int maxNodes= 0;
 		// The operation limit is looked up only for more than one value, and only when
 		// getActualOperationLimits() returns an object. Any failure while reading the limit leaves maxNodes
@@ -3614,11 +3565,11 @@ public class UaClient extends UaApplication {
 
 		WriteRequest req = new WriteRequest(getRequestHeader(), values);
 		try {
-			return getChannel().writeAsync(req);
+			return getChannel().serviceRequestAsync(req);
 		} catch (UriException e) {
 			// A failure to get the channel is returned as a failed result with Bad_NotConnected
 			// instead of being thrown.
-			return AsyncResults.failed(new StatusException(StatusCodes.Bad_NotConnected, e));
+			return failedResult(new StatusException(StatusCodes.Bad_ServerNotConnected, e));
 		}
 	}
 
@@ -3638,7 +3589,7 @@ public class UaClient extends UaApplication {
 	 */
 	public boolean writeAttribute(ExpandedNodeId nodeId,
 			UnsignedInteger attributeId, Object value)
-					throws StatusCodeException, StatusCodeException {
+					throws ServiceException, StatusCodeException {
 		return writeAttribute(resolveNodeId(nodeId), attributeId, value);
 	}
 
@@ -3663,7 +3614,7 @@ public class UaClient extends UaApplication {
 	 */
 	public boolean writeAttribute(ExpandedNodeId nodeId,
 			UnsignedInteger attributeId, Object value, boolean autoConvert)
-					throws UaRuntimeException, StatusCodeException,
+					throws UaRuntimeException, ServiceException,
 	StatusCodeException {
 		return writeAttribute(resolveNodeId(nodeId), attributeId, value,
 				autoConvert);
@@ -3671,7 +3622,7 @@ public class UaClient extends UaApplication {
 
 
 	/**
-	 * Write attribute with the given ValueFilter in the WriteValue.
+	 * Write attribute with the given NumericRange in the WriteValue.
 	 *
 	 * @param nodeId
 	 *            Node containing the attribute to write
@@ -3681,13 +3632,13 @@ public class UaClient extends UaApplication {
 	 *            A Java object to write directly or a DataValue object to write
 	 *            all the fields.
 	 * @param resultFilter
-	 *            the ValueFilter passed with the WriteValue
+	 *            the NumericRange passed with the WriteValue
 	 * @return true if write succeeded, otherwise false.
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
 	public boolean writeAttribute(ExpandedNodeId nodeId,
 			UnsignedInteger attributeId, Object value,
-			ValueFilter resultFilter) throws StatusCodeException,
+			NumericRange resultFilter) throws ServiceException,
 	StatusCodeException {
 		return writeAttribute(resolveNodeId(nodeId), attributeId,
 				value, resultFilter);
@@ -3708,7 +3659,7 @@ public class UaClient extends UaApplication {
 	 * @return true if write succeeded, otherwise false.
 	 */
 	public boolean writeAttribute(NodeId nodeId, UnsignedInteger attributeId,
-			Object value) throws StatusCodeException, StatusCodeException {
+			Object value) throws ServiceException, StatusCodeException {
 		StatusCode res = writeValues(
 				new WriteValue(nodeId, attributeId, null, toDataValue(value)))
 				.getResults()[0];
@@ -3739,7 +3690,7 @@ public class UaClient extends UaApplication {
 	 */
 	public boolean writeAttribute(NodeId nodeId, UnsignedInteger attributeId,
 			Object value, boolean autoConvert)
-					throws UaRuntimeException, StatusCodeException, StatusCodeException {
+					throws UaRuntimeException, ServiceException, StatusCodeException {
 		Object valueToWrite = value;
 
 		if (autoConvert) {
@@ -3766,11 +3717,11 @@ public class UaClient extends UaApplication {
 						// DataValue.
 						DataValue dataValue = ((DataValue) value).copy();
 						dataValue.setValue(
-								getAddressSpace().getDataTypeConverter().convert(
+								getAddressSpace().getDataTypeConverter().convertToNodeIdType(
 										dataValue.getValue(), dataType));
 						valueToWrite = dataValue;
 					} else {
-						valueToWrite = getAddressSpace().getDataTypeConverter().convert(
+						valueToWrite = getAddressSpace().getDataTypeConverter().convertToNodeIdType(
 								toVariant(value), dataType);
 					}
 				} catch (UaRuntimeException e) {
@@ -3789,12 +3740,12 @@ public class UaClient extends UaApplication {
 					if (value instanceof DataValue) {
 						DataValue dataValue = ((DataValue) value).copy();
 						dataValue.setValue(
-								getAddressSpace().getDataTypeConverter().convert(
+								getAddressSpace().getDataTypeConverter().convertToJavaClass(
 										dataValue.getValue(),
 										expectedType));
 						valueToWrite = dataValue;
 					} else {
-						valueToWrite = getAddressSpace().getDataTypeConverter().convert(
+						valueToWrite = getAddressSpace().getDataTypeConverter().convertToJavaClass(
 								toVariant(value),
 								expectedType);
 					}
@@ -3809,7 +3760,7 @@ public class UaClient extends UaApplication {
 
 
 	/**
-	 * Write attribute with the given ValueFilter in the WriteValue.
+	 * Write attribute with the given NumericRange in the WriteValue.
 	 *
 	 * @param nodeId
 	 *            Node containing the attribute to write
@@ -3819,17 +3770,17 @@ public class UaClient extends UaApplication {
 	 *            A Java object to write directly or a DataValue object to write
 	 *            all the fields.
 	 * @param resultFilter
-	 *            the ValueFilter passed with the WriteValue
+	 *            the NumericRange passed with the WriteValue
 	 * @return true if write succeeded, otherwise false.
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
 	public boolean writeAttribute(NodeId nodeId, UnsignedInteger attributeId,
-			Object value, ValueFilter resultFilter)
-					throws StatusCodeException, StatusCodeException {
+			Object value, NumericRange resultFilter)
+					throws ServiceException, StatusCodeException {
 		// The formatted filter goes into the third WriteValue argument, which the overloads
 		// without a filter leave null.
 		StatusCode res = writeValues(new WriteValue(nodeId, attributeId,
-				ValueFilter.format(resultFilter), toDataValue(value)))
+				NumericRange.asString(resultFilter), toDataValue(value)))
 				.getResults()[0];
 		checkStatusCode(res);
 		return res.equals(StatusCode.GOOD);
@@ -3850,7 +3801,7 @@ public class UaClient extends UaApplication {
 	 * @return true if write succeeded, otherwise false.
 	 */
 	public boolean writeAttribute(UaNodeId nodeId, UnsignedInteger attributeId,
-			Object value) throws StatusCodeException, StatusCodeException {
+			Object value) throws ServiceException, StatusCodeException {
 		return writeAttribute(resolveNodeId(nodeId), attributeId,
 				value);
 	}
@@ -3876,14 +3827,14 @@ public class UaClient extends UaApplication {
 	 */
 	public boolean writeAttribute(UaNodeId nodeId, UnsignedInteger attributeId,
 			Object value, boolean autoConvert) throws UaRuntimeException,
-			StatusCodeException, StatusCodeException {
+			ServiceException, StatusCodeException {
 		return writeAttribute(resolveNodeId(nodeId), attributeId,
 				value, autoConvert);
 	}
 
 
 	/**
-	 * Write attribute with the given ValueFilter in the WriteValue.
+	 * Write attribute with the given NumericRange in the WriteValue.
 	 *
 	 * @param nodeId
 	 *            Node containing the attribute to write
@@ -3893,13 +3844,13 @@ public class UaClient extends UaApplication {
 	 *            A Java object to write directly or a DataValue object to write
 	 *            all the fields.
 	 * @param resultFilter
-	 *            the ValueFilter passed with the WriteValue
+	 *            the NumericRange passed with the WriteValue
 	 * @return true if write succeeded, otherwise false.
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
 	public boolean writeAttribute(UaNodeId nodeId, UnsignedInteger attributeId,
-			Object value, ValueFilter resultFilter)
-					throws StatusCodeException, StatusCodeException {
+			Object value, NumericRange resultFilter)
+					throws ServiceException, StatusCodeException {
 		return writeAttribute(resolveNodeId(nodeId), attributeId,
 				value, resultFilter);
 	}
@@ -3917,7 +3868,7 @@ public class UaClient extends UaApplication {
 	 * @return true if write succeeded, otherwise false.
 	 */
 	public boolean writeValue(ExpandedNodeId nodeId, Object value)
-			throws StatusCodeException, StatusCodeException {
+			throws ServiceException, StatusCodeException {
 		return writeValue(resolveNodeId(nodeId), value);
 	}
 
@@ -3940,13 +3891,13 @@ public class UaClient extends UaApplication {
 	 */
 	public boolean writeValue(ExpandedNodeId nodeId, Object value,
 			boolean autoConvert) throws UaRuntimeException,
-			StatusCodeException, StatusCodeException {
+			ServiceException, StatusCodeException {
 		return writeValue(resolveNodeId(nodeId), value, autoConvert);
 	}
 
 
 	/**
-	 * Write Value with the given ValueFilter in the WriteValue.
+	 * Write Value with the given NumericRange in the WriteValue.
 	 *
 	 * @param nodeId
 	 *            Node containing the attribute to write
@@ -3954,12 +3905,12 @@ public class UaClient extends UaApplication {
 	 *            A Java object to write directly or a DataValue object to write
 	 *            all the fields.
 	 * @param resultFilter
-	 *            the ValueFilter passed with the WriteValue
+	 *            the NumericRange passed with the WriteValue
 	 * @return true if write succeeded, otherwise false.
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
 	public boolean writeValue(ExpandedNodeId nodeId, Object value,
-			ValueFilter resultFilter) throws StatusCodeException,
+			NumericRange resultFilter) throws ServiceException,
 			StatusCodeException {
 		return writeValue(resolveNodeId(nodeId), value, resultFilter);
 	}
@@ -3977,7 +3928,7 @@ public class UaClient extends UaApplication {
 	 * @return true if write succeeded, otherwise false.
 	 */
 	public boolean writeValue(NodeId nodeId, Object value)
-			throws StatusCodeException, StatusCodeException {
+			throws ServiceException, StatusCodeException {
 		// Same as writeAttribute on the Value attribute, with the same GOOD-only result.
 		return writeAttribute(nodeId, Attributes.Value, value);
 	}
@@ -4000,14 +3951,14 @@ public class UaClient extends UaApplication {
 	 *             to read the dataType attribute of the node, etc.)
 	 */
 	public boolean writeValue(NodeId nodeId, Object value, boolean autoConvert)
-			throws UaRuntimeException, StatusCodeException, StatusCodeException {
+			throws UaRuntimeException, ServiceException, StatusCodeException {
 		return writeAttribute(nodeId, Attributes.Value, value,
 				autoConvert);
 	}
 
 
 	/**
-	 * Write Value with the given ValueFilter in the WriteValue.
+	 * Write Value with the given NumericRange in the WriteValue.
 	 *
 	 * @param nodeId
 	 *            Node containing the attribute to write
@@ -4015,12 +3966,12 @@ public class UaClient extends UaApplication {
 	 *            A Java object to write directly or a DataValue object to write
 	 *            all the fields.
 	 * @param resultFilter
-	 *            the ValueFilter passed with the WriteValue
+	 *            the NumericRange passed with the WriteValue
 	 * @return true if write succeeded, otherwise false.
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
 	public boolean writeValue(NodeId nodeId, Object value,
-			ValueFilter resultFilter) throws StatusCodeException,
+			NumericRange resultFilter) throws ServiceException,
 			StatusCodeException {
 		return writeAttribute(nodeId, Attributes.Value, value,
 				resultFilter);
@@ -4039,7 +3990,7 @@ public class UaClient extends UaApplication {
 	 * @return true if write succeeded, otherwise false.
 	 */
 	public boolean writeValue(UaNodeId nodeId, Object value)
-			throws StatusCodeException, StatusCodeException {
+			throws ServiceException, StatusCodeException {
 		return writeValue(resolveNodeId(nodeId), value);
 	}
 
@@ -4062,13 +4013,13 @@ public class UaClient extends UaApplication {
 	 */
 	public boolean writeValue(UaNodeId nodeId, Object value,
 			boolean autoConvert) throws UaRuntimeException,
-			StatusCodeException, StatusCodeException {
+			ServiceException, StatusCodeException {
 		return writeValue(resolveNodeId(nodeId), value, autoConvert);
 	}
 
 
 	/**
-	 * Write Value with the given ValueFilter in the WriteValue.
+	 * Write Value with the given NumericRange in the WriteValue.
 	 *
 	 * @param nodeId
 	 *            Node containing the attribute to write
@@ -4076,12 +4027,12 @@ public class UaClient extends UaApplication {
 	 *            A Java object to write directly or a DataValue object to write
 	 *            all the fields.
 	 * @param resultFilter
-	 *            the ValueFilter passed with the WriteValue
+	 *            the NumericRange passed with the WriteValue
 	 * @return true if write succeeded, otherwise false.
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
 	public boolean writeValue(UaNodeId nodeId, Object value,
-			ValueFilter resultFilter) throws StatusCodeException,
+			NumericRange resultFilter) throws ServiceException,
 			StatusCodeException {
 		return writeValue(resolveNodeId(nodeId), value, resultFilter);
 	}
@@ -4099,7 +4050,7 @@ public class UaClient extends UaApplication {
 	 * @return status codes for the writes
 	 */
 	public StatusCode[] writeValues(ExpandedNodeId[] nodeId, Object[] value)
-			throws StatusCodeException {
+			throws ServiceException {
 		return writeValues(resolveNodeIds2(nodeId), value);
 	}
 
@@ -4118,7 +4069,7 @@ public class UaClient extends UaApplication {
 	 * @return status codes for the writes
 	 */
 	public StatusCode[] writeValues(ExpandedNodeId[] nodeId, Object[] value,
-			ValueFilter[] resultFilter) throws StatusCodeException {
+			NumericRange[] resultFilter) throws ServiceException {
 		return writeValues(resolveNodeIds2(nodeId), value, resultFilter);
 	}
 
@@ -4135,7 +4086,7 @@ public class UaClient extends UaApplication {
 	 * @return status codes for the writes
 	 */
 	public StatusCode[] writeValues(NodeId[] nodeId, Object[] value)
-			throws StatusCodeException {
+			throws ServiceException {
 		// The result length follows value.length, so nodeId must have at least as many entries as
 		// value.
 		WriteValue[] writevalues = new WriteValue[value.length];
@@ -4151,9 +4102,6 @@ public class UaClient extends UaApplication {
 	}
 
 
-	private UserIdentity userIdentity = new UserIdentity();
-
-
 	/**
 	 * Write values to multiple variable Node Id's
 	 *
@@ -4164,18 +4112,18 @@ public class UaClient extends UaApplication {
 	 * @param filters
 	 *            value filters, one for each value
 	 * @return Status codes giving the success of writing each of the NodeId's.
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 *             if the service call fails
 	 */
 	public StatusCode[] writeValues(NodeId[] nodeIds, Object[] values,
-			ValueFilter[] filters) throws StatusCodeException {
+			NumericRange[] filters) throws ServiceException {
 		// The arrays are sized by values. nodeIds and filters must be at least as long, or
 		// ArrayIndexOutOfBoundsException is thrown, and any extra entries are ignored.
 		WriteValue[] nodesToWrite = new WriteValue[values.length];
 		for (int i = 0; i < values.length; i++) {
 			nodesToWrite[i] = new WriteValue(nodeIds[i],
 					Attributes.Value,
-					ValueFilter.toExtensionObject(filters[i]),
+					NumericRange.asString(filters[i]),
 					toDataValue(values[i]));
 		}
 		// The results follow the order of values. For example, results[2] is the status for
@@ -4192,11 +4140,11 @@ public class UaClient extends UaApplication {
 	 * @param values
 	 *            new values
 	 * @return Status codes giving the success of writing each of the NodeId's.
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 *             if the service call fails
 	 */
 	public StatusCode[] writeValues(UaNodeId[] nodeIds2, Object[] values)
-			throws StatusCodeException {
+			throws ServiceException {
 		// The UaNodeId entries are resolved first, so a resolution failure stops the call before
 		// anything is written.
 		return writeValues(resolveNodeIds2(nodeIds2), values);
@@ -4213,11 +4161,11 @@ public class UaClient extends UaApplication {
 	 * @param filters
 	 *            value filters, one for each value
 	 * @return Status codes giving the success of writing each of the NodeId's.
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 *             if the service call fails
 	 */
 	public StatusCode[] writeValues(UaNodeId[] nodeIds2, Object[] values,
-			ValueFilter[] filters) throws StatusCodeException {
+			NumericRange[] filters) throws ServiceException {
 		return writeValues(resolveNodeIds2(nodeIds2), values, filters);
 	}
 
@@ -4243,7 +4191,7 @@ public class UaClient extends UaApplication {
 
 			// A null user token type throws NullPointerException here, because switching on a null
 			// enum does that.
-			switch (userIdentity.getUserTokenType()) {
+			switch (userIdentity.getTokenType()) {
 			case Anonymous:
 				identityToken = UserIdentityTokens
 						.createAnonymousToken(getSession()
@@ -4255,8 +4203,8 @@ public class UaClient extends UaApplication {
 				identityToken = UserIdentityTokens.createCertificateToken(
 						getSession().getEndpointDescription(), getSession()
 								.getServerNonce(),
-						userIdentity.getClientCertificate(),
-						userIdentity.getSigningKeys().getPrivateKey(),
+						userIdentity.getCertificate(),
+						userIdentity.getPrivateKey(),
 						clientSignature);
 				break;
 
@@ -4264,7 +4212,7 @@ public class UaClient extends UaApplication {
 				final IssuedIdentityToken issuedToken = (IssuedIdentityToken) UserIdentityTokens
 						.createIssuedToken(getSession()
 								.getEndpointDescription(), getSession()
-								.getServerNonce(), userIdentity.getIssuedToken());
+								.getServerNonce(), userIdentity.getIssuedTokenData());
 				// Only IssuedToken and UserName record an encryption algorithm. Anonymous and
 				// Certificate leave it null, which skips the check below.
 				encryptionAlgorithm = issuedToken.getEncryptionAlgorithm();
@@ -4289,12 +4237,11 @@ public class UaClient extends UaApplication {
 					encryptionAlgorithm);
 			if (encryptionAlgorithm != null) {
 				if (SecurityMode.NONE
-						.equals(securityConfiguration)
-						&& getServerCertificateStatus(getCustomIdentity())
-								.isTrusted()) {
+						.equals(securityConfiguration)						&& validateCertificate(getCustomIdentity())
+								.isGood()) {
 					throw new SessionActivationException(
 							"User Token encryption cannot be done for SecurityMode NONE, server certificate is not trusted",
-							userIdentity, StatusCodes.ENCRYPTION_NOT_SUPPORTED);
+							userIdentity, StatusCode.valueOf(StatusCodes.Bad_SecurityModeInsufficient));
 				}
 			}
 
@@ -4306,21 +4253,12 @@ public class UaClient extends UaApplication {
 		}
 		try {
 			// Activate Session
-
-			final LocaleSettings localeSettings = channelFactory
-					.getLocaleSettings();
-			final Locale[] localeIds2 = localeSettings.getLocales();
-			for (final Locale localeId : localeIds2) {
-				localeSettings.addLocale(localeId);
-			}
-			localeSettings.setLocale(locale);
+			channelFactory.setLocaleIds(new String[] { locale.toLanguageTag() });
 
 			final StatusCode serviceResult = getChannel()
-					.activateSession(
+					.activate(
 							identityToken,
-							clientSignature,
-							isSubscriptionCleanup(),
-							serverSupportsSecureUserTokens())
+							clientSignature)
 					.getResponseHeader().getServiceResult();
 			// A Bad result in the response header becomes an exception. A Good or Uncertain result
 			// returns normally.
@@ -4333,10 +4271,9 @@ public class UaClient extends UaApplication {
 			throw new SessionActivationException(
 					"Failed to activate Session.", userIdentity, e);
 		} catch (final UriException e) {
-			logger.debug("ServerConnectionException: ", e);
-			throw new SessionActivationException(
+			logger.debug("ServerConnectionException: ", e);			throw new SessionActivationException(
 					"Failed to activate Session; not connected to the Server",
-					userIdentity, e.getServiceResult());
+					userIdentity, e.getStatusCode());
 		}
 	}
 
@@ -4344,15 +4281,15 @@ public class UaClient extends UaApplication {
 	/**
 	 * @param result
 	 * @param diagnosticInfo
-	 * @throws ServiceCallException
+	 * @throws MethodCallStatusException
 	 *             if the status code of the result is bad
 	 */
 	private void checkCallResult(CallMethodResult result,
-			DiagnosticInfo diagnosticInfo) throws ServiceCallException {
+			DiagnosticInfo diagnosticInfo) throws MethodCallStatusException {
 		// Only the method-level status is checked. Bad per-argument results under a Good overall
 		// status pass without an exception.
 		if (result.getStatusCode().isBad()) {
-			throw new ServiceCallException(result.getStatusCode(),
+			throw new MethodCallStatusException(result.getStatusCode(),
 					diagnosticInfo, result.getInputArgumentResults(),
 					result.getInputArgumentDiagnosticInfos());
 		}
@@ -4394,10 +4331,10 @@ public class UaClient extends UaApplication {
 		final SessionChannel scopy = sessionChannel.get();
 		if ((scopy != null) && (scopy.getSession() != null)) {
 			try {
-				scopy.close(
+				scopy.serviceRequest(new CloseSessionRequest(
 						createRequestHeader((UnsignedInteger) null, statusCodes,
 								(String) null),
-						Boolean.valueOf(!initialized));
+						Boolean.valueOf(!initialized)));
 			} catch (final ServiceResultException e) {
 				// A failed close is only logged, so the release and clearing below still run.
 				logger.info("Failed to CloseSession: ", e);
@@ -4409,9 +4346,8 @@ public class UaClient extends UaApplication {
 				disconnectSubscriptions((TransferResult[]) null, subscriptions);
 			}
 		}
-
 		if (scopy != null) {
-			scopy.release();
+			scopy.getSecureChannel().close();
 		}
 		setSessionChannel(null);
 		setSession(null);
@@ -4424,9 +4360,9 @@ public class UaClient extends UaApplication {
 	 */
 	private void clearCache() {
 		getAddressSpace().clear();
-		final TypeDictionary typeDictionary = getTypeDictionary();
+		final TypeDictionaryManager typeDictionary = getTypeDictionaryManager();
 		if (typeDictionary != null) {
-			typeDictionary.clear();
+			typeDictionary.clearCaches();
 		}
 		clearEndpoint();
 		endpoints = null;
@@ -4438,11 +4374,11 @@ public class UaClient extends UaApplication {
 	 * createSubscriptions(true) then recreates the ones without an id. Failures while creating are
 	 * logged and flagged, never thrown from here.
 	 */
-	private void connectSubscriptions() throws StatusCodeException {
+	private void connectSubscriptions() throws ServiceException {
 		logger.debug("connectSubscriptions");
 		try {
 			transferSubscriptions();
-		} catch (final StatusCodeException e) {
+		} catch (final ServiceException e) {
 			logger.debug("transferSubscriptions: ", e);
 			disconnectSubscriptions((TransferResult[]) null, subscriptions);
 		}
@@ -4456,7 +4392,7 @@ public class UaClient extends UaApplication {
 	 * before one more try. A failure on that second try propagates to the caller.
 	 */
 	private void createAndActivateSessionChannel() throws ConnectionException,
-	SessionActivationException, StatusCodeException {
+	SessionActivationException, ServiceException {
 		logger.debug("createAndActivateSessionChannel: unable to activate old session");
 
 		try {
@@ -4487,6 +4423,22 @@ public class UaClient extends UaApplication {
 	}
 
 
+
+	/**
+	 * @return the address the client was given, or the endpoint's URL when none was given
+	 */
+	private ServerAddress selectAddress(ServerAddress address, EndpointDescription endpoint)
+			throws ConnectionException {
+		if (address != null) {
+			return address;
+		}
+		try {
+			return new ServerAddress(endpoint.getEndpointUrl());
+		} catch (URISyntaxException e) {
+			throw new ConnectionException("Invalid endpoint URL", endpoint.getEndpointUrl(), securityConfiguration);
+		}
+	}
+
 	/**
 	 * Creates a new secure channel (transport) for the connection.
 	 *
@@ -4500,34 +4452,17 @@ public class UaClient extends UaApplication {
 		// release any earlier session channel
 		setSessionChannel(null);
 		if (scChan != null) {
-			scChan.release();
+			scChan.getSecureChannel().close();
 		}
 
 		// This uses the same monitor as createSessionChannel(), so transport is not replaced while
 		// a session is being built on it.
 		synchronized (this) {
 			try {
-				// With a Connection present, the address comes from discoveryAddress, which
-				// must then be non-null. Otherwise the address is picked by selectAddress from
-				// address and endpoint.
-				if (hasConnection()) {
-					final SecureChannelSettings channelSettings = new SecureChannelSettings();
-					channelSettings.setConnection(connection);
-					channelSettings.setEndpointConfiguration(endpointConfiguration);
-					channelSettings.setEndpoint(endpoint);
-					// null to use the default transport settings
-					channelSettings.setTcpSettings((OpcTcpSettings) null);
-					transport = channelFactory.createTransport(discoveryAddress.getAddress(), channelSettings);
-				} else {
-					ChannelSettings channelSettings = new ChannelSettings();
-					channelSettings.setEndpointConfiguration(endpointConfiguration);
-					channelSettings.setEndpoint(endpoint);
-					// null to use the default transport settings
-					channelSettings.setTcpSettings((OpcTcpSettings) null);
-					final ServerAddress address2 = selectAddress(address, endpoint);
-					transport = channelFactory.createTransport(address2.getAddress(), channelSettings);
-				}
-
+				// The address is picked by selectAddress from address and endpoint (the client has
+				// no reverse connections).
+				final ServerAddress address2 = selectAddress(address, endpoint);
+				transport = channelFactory.createSecureChannel(address2.getAddress(), endpoint);
 			} catch (final ServiceResultException e) {
 				// A failed build leaves transport null rather than half-initialised. endpoint must
 				// be non-null here, because the error message reads it.
@@ -4544,9 +4479,9 @@ public class UaClient extends UaApplication {
 	 * Retrieve a new SessionChannel for the connection.<br/>
 	 * The secure channel (Transport) should already exist
 	 *
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
-	private void createSessionChannel() throws StatusCodeException {
+	private void createSessionChannel() throws ServiceException {
 		logger.debug("createSessionChannel");
 		synchronized (this) {
 			// The old session is cleared first, so a failure below cannot leave a stale session in
@@ -4571,13 +4506,12 @@ public class UaClient extends UaApplication {
 				if (publishTask != null) {
 					publishTask.resetListener();
 				}
-
 				setSession(channelFactory.createSession(
 						transport,
+						endpoint,
 						getMaxResponseMessageSize(),
 						getSessionTimeout(),
-						getSessionName(),
-						endpointsTmp));
+						getSessionName()));
 				// Relies on session having been set by the setSession call just
 				// above.
 				final ByteString byteString = session
@@ -4606,9 +4540,9 @@ public class UaClient extends UaApplication {
 												.getBytes());
 								if (autoPublish && certFromSession != null
 										&& !Objects.equals(certFromEndpoint, certFromSession)) {
-									throw new StatusCodeException(
+									throw new ServiceException(
 											"Different cert in CreateSessionResponse.serverCertificate and endpoints",
-											StatusCodes.CERTIFICATE_MISMATCH);
+											StatusCodes.Bad_CertificateInvalid);
 								}
 					}
 				} else {
@@ -4628,9 +4562,9 @@ public class UaClient extends UaApplication {
 				// null certificate from the session.
 				if (!SecurityMode.NONE.equals(securityConfiguration)
 						&& !Objects.equals(certificate, certFromSession) && autoPublish) {
-					throw new StatusCodeException(
+					throw new ServiceException(
 							"Certificates in endpoint and CreateSessionResponse not same",
-							StatusCodes.CERTIFICATE_MISMATCH);
+							StatusCodes.Bad_CertificateInvalid);
 				}
 			} catch (final ServiceResultException e) {
 				logger.debug("createSessionChannel: serviceResult={}",
@@ -4638,9 +4572,9 @@ public class UaClient extends UaApplication {
 				// close the transport channel
 				transport.close();
 				transport = null;
-				if (StatusCodes.CERTIFICATE_MISMATCH.equals(e.getStatusCode()
+				if (StatusCodes.Bad_CertificateInvalid.equals(e.getStatusCode()
 						.getValue())) {
-					throw new SessionChannelException(
+					throw new SecureClientException(
 							"Failed to create session channel to server: ",
 							getEndpointAddress(), securityConfiguration, e);
 				}
@@ -4649,18 +4583,17 @@ public class UaClient extends UaApplication {
 						getEndpointAddress(), securityConfiguration, e);
 			}
 		}
-		// This runs outside the synchronized block, after the session has been created.
-		setSessionChannel(session.createChannel(transport, channelFactory));
-		logger.debug("MessageSecurityMode: {}, SecurityPolicy: {}, UserIdentity type: {}", getSecurityConfiguration().getMessageSecurityMode(), getSecurityConfiguration().getSecurityPolicy(), getEventSettings().getUserTokenType());
-		if (getSecurityConfiguration().equals(SecurityMode.NONE) && (UserTokenType.Anonymous == getEventSettings().getUserTokenType() || !serverSupportsSecureUserTokens())) {
-			logger.debug("SecurityMode NONE and no secure UserTokenType supported, skipping nonce checks: {}", getEventSettings().getUserTokenType());
+		// This runs outside the synchronized block, after the session has been created.		setSessionChannel(session.createSessionChannel(transport, channelFactory));
+		logger.debug("MessageSecurityMode: {}, SecurityPolicy: {}, UserIdentity type: {}", getSecurityConfiguration().getMessageSecurityMode(), getSecurityConfiguration().getSecurityPolicy(), getUserIdentity().getTokenType());
+		if (getSecurityConfiguration().equals(SecurityMode.NONE) && (UserTokenType.Anonymous == getUserIdentity().getTokenType() || !serverSupportsSecureUserTokens())) {
+			logger.debug("SecurityMode NONE and no secure UserTokenType supported, skipping nonce checks: {}", getUserIdentity().getTokenType());
 		} else if (isSubscriptionCleanup()) {
 			logger.debug("Validating that the server send long enough nonce (min 32bytes), is: {}", session.getServerNonce());
 			// The server nonce must be at least 32 bytes long. A null nonce or one of 31 bytes
 			// fails with Bad_NonceInvalid. This check runs only when isSubscriptionCleanup() is
 			// true, and not for SecurityMode NONE with an anonymous or non-secure user token.
 			if (session.getServerNonce() == null || session.getServerNonce().length() < 32) {
-				throw new ConnectionException("Received less than 32 byte nonce from the server, was:" + session.getServerNonce(), getEndpointAddress(), securityConfiguration, StatusCodes.NONCE_INVALID);
+				throw new ConnectionException("Received less than 32 byte nonce from the server, was:" + session.getServerNonce(), getEndpointAddress(), securityConfiguration, StatusCodes.Bad_NonceInvalid);
 			}
 		} else {
 			logger.debug("Skipping Nonce Length validation for nonce: {}", session.getServerNonce());
@@ -4686,32 +4619,32 @@ public class UaClient extends UaApplication {
 	 *            apply them
 	 * @return false - Modifying the subscription was successful.<br/>
 	 *         true - success in re-Creating the subscription.
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
-	private boolean createSubscription(ClientSubscription subscription,
-			boolean modifyExisting) throws StatusCodeException {
+	private boolean createSubscription(Subscription subscription,
+			boolean modifyExisting) throws ServiceException {
 		// Returns true only when a CreateSubscription call was made. An existing id with nothing
 		// pending, or with modifyExisting false, returns false without contacting the server.
 		boolean wasCreated = false;
 		logger.debug(
 				"createSubscription: subscription={}, allowModification={}, isModified={}",
 				subscription.getSubscriptionId(), modifyExisting,
-				subscription.isPendingActivation());
+				subscription.isPendingStart());
 		// An id of 0 is handled the same as no id, so the subscription is created anew.
 		if ((subscription.getSubscriptionId() != null)
 				&& (subscription.getSubscriptionId().longValue() != 0L)) {
 			try {
-				if (modifyExisting && subscription.isPendingActivation()) {
+				if (modifyExisting && subscription.isPendingStart()) {
 					modifySubscription(subscription);
 				}
-			} catch (final StatusCodeException e) {
+			} catch (final ServiceException e) {
 				// then re-Create the subscription.
 				logger.debug(
 						"createSubscription: cannot modify: invalid subscription={} Exception={}",
 						subscription.getSubscriptionId(), e);
 				// A failed modify is not reported to the caller. The subscription is reset and
 				// created from scratch instead.
-				subscription.reset();
+				subscription.resetState();
 				wasCreated = true;
 			}
 		} else {
@@ -4723,7 +4656,7 @@ public class UaClient extends UaApplication {
 			try {
 				logger.debug("createSubscription: subscription={}",
 						subscription);
-				response = getChannel().createSubscription(
+				response = getChannel().serviceRequest(new CreateSubscriptionRequest(
 						getRequestHeader(),
 						subscription.getPublishingInterval(),
 						UnsignedInteger.of(subscription.getLifetimeCount()),
@@ -4731,13 +4664,11 @@ public class UaClient extends UaApplication {
 						UnsignedInteger.of(subscription
 								.getMaxNotificationsPerPublish()),
 						subscription.isPublishingEnabled(),
-						UnsignedByte.of(subscription.getPriority()));
+						UnsignedByte.of(subscription.getPriority())));
 				logger.debug("createSubscription: reponse={}", response
 						.getResponseHeader().getServiceResult());
-			} catch (final ServiceTransportException e) {
-				throw new StatusCodeException(e);
 			} catch (final ServiceResultException e) {
-				throw new StatusCodeException(e);
+				throw new ServiceException(e);
 			}
 			checkServiceResponse(response, null);
 			logger.debug(
@@ -4763,7 +4694,7 @@ public class UaClient extends UaApplication {
 					.getRevisedMaxKeepAliveCount());
 			subscription.setClient(this);
 			subscription.recreateAllItems();
-			subscription.fireOnAlive();
+			subscription.fireAlive();
 		}
 		return wasCreated;
 	}
@@ -4774,7 +4705,7 @@ public class UaClient extends UaApplication {
 		// outcome of the latest pass.
 		hasSubscriptionFailures = false;
 		int failureCount = 0;
-		for (final ClientSubscription subscription : subscriptions) {
+		for (final Subscription subscription : subscriptions) {
 			try {
 				createSubscription(subscription, modifyExisting);
 			} catch (final Exception e) {
@@ -4784,12 +4715,12 @@ public class UaClient extends UaApplication {
 				hasSubscriptionFailures = true;
 				failureCount += 1;
 
-				if (e instanceof StatusCodeException) {
+				if (e instanceof ServiceException) {
 					// if the service call result is Bad_TooManySubscriptions
 					// there is no point to try to create further subscriptions
-					final StatusCodeException badStatus = (StatusCodeException) e;
+					final ServiceException badStatus = (ServiceException) e;
 					if (badStatus.getServiceResult() != null &&
-							StatusCodes.TOO_MANY_SUBSCRIPTIONS.equals(badStatus.getServiceResult().getValue())) {
+							StatusCodes.Bad_TooManySubscriptions.equals(badStatus.getServiceResult().getValue())) {
 						logger.warn(
 								"Failure due to Bad_TooManySubscriptions, skipping rest of the subscriptions, total number of failures so far was: {}, total number of subscriptions: {}",
 								failureCount, subscriptions.size());
@@ -4809,7 +4740,7 @@ public class UaClient extends UaApplication {
 
 
 	private StatusCode[] deleteSubscriptions(Subscription... subscriptions)
-			throws StatusCodeException {
+			throws ServiceException {
 		// Returns null, not an empty array, when there is no session, so callers must check for
 		// null.
 		if (!hasSession()) {
@@ -4821,12 +4752,10 @@ public class UaClient extends UaApplication {
 		}
 		DeleteSubscriptionsResponse response;
 		try {
-			response = getChannel().deleteSubscriptions(getRequestHeader(), ids);
+			response = getChannel().serviceRequest(new DeleteSubscriptionsRequest(getRequestHeader(), ids));
 			logger.debug("deleteSubscriptions: response={}", response);
-		} catch (final ServiceTransportException e) {
-			throw new StatusCodeException(e);
 		} catch (final ServiceResultException e) {
-			throw new StatusCodeException(e);
+			throw new ServiceException(e);
 		}
 		checkServiceResponse(response, null);
 		final StatusCode[] results = response.getResults();
@@ -4838,14 +4767,14 @@ public class UaClient extends UaApplication {
 					"Received {} DeleteSubscriptions results when expecting {}, received StatusCodes: {}",
 					results.length,
 					subscriptions.length,
-					TypeUtils.toString(results));
+					Arrays.toString(results));
 		}
 		return results;
 	}
 
 
 	private AsyncResult<DeleteSubscriptionsResponse> deleteSubscriptionsAsync(Subscription... subscriptions)
-			throws StatusCodeException {
+			throws ServiceException {
 		// Returns null when there is no session, the same as deleteSubscriptions.
 		if (!hasSession()) {
 			return null;
@@ -4854,7 +4783,7 @@ public class UaClient extends UaApplication {
 		for (int i = 0; i < subscriptions.length; i++) {
 			ids[i] = subscriptions[i].getSubscriptionId();
 		}
-		return getChannel().deleteSubscriptionsAsync(getRequestHeader(), ids);
+		return getChannel().serviceRequestAsync(new DeleteSubscriptionsRequest(getRequestHeader(), ids));
 	}
 
 
@@ -4867,7 +4796,7 @@ public class UaClient extends UaApplication {
 	 */
 	private void disconnectSubscriptions(
 			TransferResult[] createResults,
-			List<ClientSubscription> subscsList) {
+			List<Subscription> subscsList) {
 		if (logger.isDebugEnabled()) {
 			logger.debug("disconnectSubscriptions: " + Arrays.toString(createResults));
 		}
@@ -4878,7 +4807,7 @@ public class UaClient extends UaApplication {
 			// If the transfer was not successful, then reset
 			if ((createResults == null) || (createResults[i] == null)
 					|| createResults[i].getStatusCode().isBad()) {
-				subscsList.get(i).reset();
+				subscsList.get(i).resetState();
 			}
 		}
 	}
@@ -4896,20 +4825,17 @@ public class UaClient extends UaApplication {
 	 *            the protocols whose transport profile URIs are requested.
 	 * @return the set of endpoints available.
 	 * @throws ServiceResultException
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 * @throws ServiceTransportException
-	 */
-	private EndpointDescription[] getEndpoints2(DiscoveryChannel channel,
+	 */	private EndpointDescription[] getEndpoints2(SecureChannel channel,
 			String endpointUrl, Protocol... protocols)
-					throws ServiceTransportException, ServiceResultException,
-					StatusCodeException {
+					throws StatusException, ServiceException {
 		// One transport profile URI per protocol. With no protocols, the array is empty.
 		String[] transportProfileUris = new String[protocols.length];
 		for (int i = 0; i < protocols.length; i++) {
 			transportProfileUris[i] =
 					protocols[i].getTransportProfileUri();
-		}
-		GetEndpointsResponse getEndpointsRes = channel.getEndpoints(new GetEndpointsRequest(getRequestHeader(), endpointUrl,
+		}		GetEndpointsResponse getEndpointsRes = channel.serviceRequest(new GetEndpointsRequest(getRequestHeader(), endpointUrl,
 				transportProfileUris,
 						transportProfileUris));
 
@@ -4924,7 +4850,7 @@ public class UaClient extends UaApplication {
 	 * activated before the operation limits and the namespace table are read. Subscriptions are
 	 * connected before publishing starts.
 	 */
-	private void connect2() throws StatusCodeException {
+	private void connect2() throws ServiceException {
 		try {
 			configureStack();
 			registerInformationModels();
@@ -4948,7 +4874,7 @@ public class UaClient extends UaApplication {
 			connectSubscriptions();
 
 			startPublishing();
-		} catch (StatusCodeException e) {
+		} catch (ServiceException e) {
 			disconnect();
 			// clear up anything else and re-throw
 			throw e;
@@ -4961,18 +4887,18 @@ public class UaClient extends UaApplication {
 
 
     private ReadResponse readValues2(Double maxAge, TimestampsToReturn ttr, ReadValueId... ids)
-            throws StatusCodeException {
+            throws ServiceException {
         try {
-            ReadResponse response = getChannel().read(getRequestHeader(), maxAge, ttr, ids);
+            ReadResponse response = getChannel().serviceRequest(new ReadRequest(getRequestHeader(), maxAge, ttr, ids));
             // The service result is checked first. After that, the result count must match the
             // number of ids requested.
             checkServiceResponse(response, response.getDiagnosticInfos());
             checkResultSizes(response.getResults(), ids);
             return response;
         } catch (ServiceFaultException e) {
-            throw new StatusCodeException(e);
+            throw new ServiceException(e);
         } catch (ServiceResultException e) {
-            throw new StatusCodeException(e);
+            throw new ServiceException(e);
         }
     }
 
@@ -4984,7 +4910,7 @@ public class UaClient extends UaApplication {
      * @return true if the old session was reactivated, false if a new session was
      *         created
      */
-    private boolean reconnect() throws StatusCodeException, ConnectionException, SessionException {
+    private boolean reconnect() throws ServiceException, ConnectionException, SessionActivationException {
         logger.debug("reconnect: Reconnecting to server");
         // With autoReconnect on, only the worker thread may reconnect, so a manual call cannot
         // race the automatic one.
@@ -4998,29 +4924,29 @@ public class UaClient extends UaApplication {
             // A ServiceResultException cause is unwrapped to keep the status code from the server.
             // Any other failure is reported as Bad_CommunicationError.
             if (e.getCause() instanceof ServiceResultException) {
-                throw new StatusCodeException((ServiceResultException) e.getCause());
+                throw new ServiceException((ServiceResultException) e.getCause());
             }
-            throw new StatusCodeException(e.getMessage(), StatusCodes.Bad_CommunicationError, null, e);
+            throw new ServiceException(e.getMessage(), StatusCodes.Bad_CommunicationError, null, e);
         }
         logger.debug("reconnect: secure channel created");
         boolean sessionReactivated = false;
         // With no earlier session there is nothing to reactivate, so a new session is created on
         // the new secure channel.
         if (session == null) {
-            createSession();
+            createAndActivateSessionChannel();
         } else {
             // The old session needs a channel on the new transport before it can be reactivated.
-            setChannel(session.createSessionChannel(transport, channelFactory));
+            setSessionChannel(session.createSessionChannel(transport, channelFactory));
             logger.debug("reconnect: setting channel ok");
             try {
-                reactivateSession();
+                activateSession();
                 logger.debug("reconnect: Old session re-activated");
-                onSessionReactivated();
+                recreateInvalidSubscriptions();
                 // Connected is set only after the reactivation callback has run.
-                setConnected(true);
+                connected.set(true);
                 sessionReactivated = true;
-            } catch (SessionException e) {
-                createSession();
+            } catch (SessionActivationException e) {
+                createAndActivateSessionChannel();
             }
         }
         logger.info("reconnect: Reconnected to server " + (sessionReactivated ? "(session reactivated)" : "(new session)"));
@@ -5028,18 +4954,18 @@ public class UaClient extends UaApplication {
     }
 
 
-    private WriteResponse writeValues2(WriteValue... values) throws StatusCodeException {
+    private WriteResponse writeValues2(WriteValue... values) throws ServiceException {
         try {
-            WriteResponse response = getChannel().write(getRequestHeader(), values);
+            WriteResponse response = getChannel().serviceRequest(new WriteRequest(getRequestHeader(), values));
             // The service result is checked first. After that, the result count must match the
             // number of values written.
             checkServiceResponse(response, response.getDiagnosticInfos());
             checkResultSizes(response.getResults(), values);
             return response;
         } catch (ServiceFaultException e) {
-            throw new StatusCodeException(e);
+            throw new ServiceException(e);
         } catch (ServiceResultException e) {
-            throw new StatusCodeException(e);
+            throw new ServiceException(e);
         }
     }
 
@@ -5062,7 +4988,7 @@ public class UaClient extends UaApplication {
     private void notifyStateChange(ServerState oldState, ServerState newState) {
         for (ServerStatusListener statusListener : listeners) {
             try {
-                statusListener.onStateChange(this, oldState, newState);
+                statusListener.onStateChanged(this, oldState, newState);
             } catch (Exception e) {
                 logger.error("Exception in ServerStatusListener", e);
             }
@@ -5080,7 +5006,7 @@ public class UaClient extends UaApplication {
                 StatusCode statusCode = holder.map(h -> h.statusCode).orElse(null);
                 // Before any status has been read, listeners get a null status with
                 // StatusCode.GOOD.
-                statusListener.onStatusChange(this, status, statusCode == null ? StatusCode.GOOD : statusCode);
+                statusListener.onStatusChanged(this, status, statusCode == null ? StatusCode.GOOD : statusCode);
             } catch (Exception e) {
                 logger.error("Exception in ServerStatusListener", e);
             }
@@ -5088,15 +5014,15 @@ public class UaClient extends UaApplication {
     }
 
 
-    private EndpointDescription[] getEndpoints() throws SessionChannelException,
-            ConnectionException, StatusCodeException {
+    private EndpointDescription[] getEndpoints() throws SecureClientException,
+            ConnectionException, ServiceException {
         endpoints = discoverEndpoints();
         if (logger.isDebugEnabled()) {
             logger.debug("endpoints:" + Arrays.toString(endpoints));
         }
         // A null or empty endpoint list is reported as Bad_UnexpectedError.
         if ((endpoints == null) || (endpoints.length == 0)) {
-            throw new StatusCodeException(
+            throw new ServiceException(
                     "GetEndpointsResponse, endpoint list received from the server is empty.",
                     StatusCodes.Bad_UnexpectedError);
         }
@@ -5132,7 +5058,7 @@ public class UaClient extends UaApplication {
 
             // Reached only after exact, host-name and unfiltered selection have all found nothing.
             if (selectedEndpoints.length == 0) {
-                throw new SessionChannelException("Requested endpoint not supported by the server",
+                throw new SecureClientException("Requested endpoint not supported by the server",
                         getEndpointAddress(), getSecurityConfiguration());
             }
         }
@@ -5160,7 +5086,7 @@ public class UaClient extends UaApplication {
         if (address == null) {
             return "";
         }
-        return address.getUri();
+        return address.getHost();
     }
 
 
@@ -5272,7 +5198,7 @@ public class UaClient extends UaApplication {
      * A negative batchSize is handled as an unsigned value.
      */
     private HistoryReadResult[] historyReadInBatches(NodeId[] nodeIds, int batchSize,
-            HistoryReadFunction function) throws StatusCodeException, DecodingException, EncodingException {
+            HistoryReadFunction function) throws ServiceException, DecodingException, EncodingException {
         // A negative batchSize compares as a large unsigned value, so it is clamped to
         // Integer.MAX_VALUE and everything goes in one read. For example, -1 is 4294967295
         // unsigned and becomes 2147483647.
@@ -5299,7 +5225,7 @@ public class UaClient extends UaApplication {
     }
 
 
-    private boolean handlePublishResponse(PublishResponse response) throws StatusCodeException {
+    private boolean handlePublishResponse(PublishResponse response) throws ServiceException {
         logger.debug("handlePublishResponse: response={}", response.getNotificationMessage().getSequenceNumber());
         logger.trace("handlePublishResponse: response={}", response);
         // Responses that arrive while disconnected are dropped before any status check or listener
@@ -5317,7 +5243,7 @@ public class UaClient extends UaApplication {
             return false;
         }
         // A response for an unknown subscription id is logged and dropped.
-        final ClientSubscription subscription = findSubscription(response.getSubscriptionId());
+        final Subscription subscription = findSubscription(response.getSubscriptionId());
         if (subscription == null) {
             logger.info("handlePublishResponse: no subscription with ID={} SequenceNumber={}; response discarded",
                     response.getSubscriptionId(), response.getNotificationMessage().getSequenceNumber());
@@ -5335,7 +5261,7 @@ public class UaClient extends UaApplication {
      */
     private DataValue[] historyReadAll(NodeId nodeId, NumericRange indexRange,
             TimestampsToReturn timestampsToReturn, HistoryReadDetails details)
-            throws StatusCodeException, StatusCodeException, DecodingException {
+            throws ServiceException, StatusCodeException, DecodingException {
         logger.debug("historyReadAll: nodeId: {}, indexRange: {}, timestampsToReturn: {}, historyReadDetails: {}",
                 nodeId, indexRange, timestampsToReturn, details);
         final HistoryReadValueId readValueId = new HistoryReadValueId();
@@ -5346,7 +5272,7 @@ public class UaClient extends UaApplication {
         List<DataValue> values = null;
         ByteString continuationPoint;
         do {
-            HistoryReadResult[] results = historyRead(details, timestampsToReturn, Boolean.valueOf(false), readValueId);
+            HistoryReadResult[] results = readHistoryDetails(details, timestampsToReturn, Boolean.valueOf(false), readValueId);
             // Only the first result is used, because a single HistoryReadValueId is sent.
             checkStatusCode(results[0].getStatusCode());
             logger.debug("historyReadAll: Got StatusCode: {}", results[0].getStatusCode());
@@ -5362,7 +5288,7 @@ public class UaClient extends UaApplication {
                 logger.debug("historyReadAll: HistoryData is null");
                 break;
             }
-            HistoryData historyData = (HistoryData) results[0].getHistoryData();
+            HistoryData historyData = (HistoryData) results[0].getHistoryData().decode(getEncoderContext());
             continuationPoint = results[0].getContinuationPoint();
             // A single complete page is returned as the server sent it, which can be null. Only
             // reads that spanned several pages are copied into a new array.
@@ -5406,7 +5332,7 @@ public class UaClient extends UaApplication {
      */
     private HistoryReadResult[] historyReadAll(NodeId[] nodeIds, NumericRange indexRange,
             TimestampsToReturn timestampsToReturn, HistoryReadDetails details)
-            throws StatusCodeException, DecodingException, EncodingException {
+            throws ServiceException, DecodingException, EncodingException {
         logger.debug("historyReadAll: nodeIds: {}, timestampsToReturn: {}, historyReadDetails: {}",
                 nodeIds, timestampsToReturn, details);
         // A local class, so it can use the method's indexRange for every node.
@@ -5438,7 +5364,7 @@ public class UaClient extends UaApplication {
         do {
             HistoryReadValueId[] readValueIds = pending.stream().map(s -> s.readValueId)
                     .toArray(HistoryReadValueId[]::new);
-            HistoryReadResult[] results = historyRead(details, timestampsToReturn, Boolean.valueOf(false), readValueIds);
+            HistoryReadResult[] results = readHistoryDetails(details, timestampsToReturn, Boolean.valueOf(false), readValueIds);
             for (int i = 0; i < results.length; i++) {
                 // Result i belongs to the i-th pending state. This relies on the server answering
                 // in request order with one result per requested node.
@@ -5462,7 +5388,7 @@ public class UaClient extends UaApplication {
                         logger.debug("historyReadAll: HistoryData is null");
                         state.markDone();
                     } else {
-                        HistoryData historyData = (HistoryData) result.getHistoryData();
+                        HistoryData historyData = (HistoryData) result.getHistoryData().decode(getEncoderContext());
                         ByteString continuationPoint = result.getContinuationPoint();
                         if (continuationPoint == null) {
                             state.markDone();
@@ -5496,7 +5422,7 @@ public class UaClient extends UaApplication {
             ValueReadState state = states[i];
             DataValue[] values = state.values.toArray(new DataValue[state.values.size()]);
             HistoryData data = new HistoryData(values);
-            results[i] = new HistoryReadResult(state.statusCode, null, data);
+            results[i] = new HistoryReadResult(state.statusCode, null, new ExtensionObject(data));
         }
         return results;
     }
@@ -5507,7 +5433,7 @@ public class UaClient extends UaApplication {
      */
     private HistoryEventFieldList[] historyReadAllEvents(NodeId nodeId, NumericRange indexRange,
             TimestampsToReturn timestampsToReturn, HistoryReadDetails details)
-            throws StatusCodeException, StatusCodeException, DecodingException {
+            throws ServiceException, StatusCodeException, DecodingException {
         final HistoryReadValueId readValueId = new HistoryReadValueId();
         readValueId.setNodeId(nodeId);
         if (indexRange != null) {
@@ -5515,13 +5441,13 @@ public class UaClient extends UaApplication {
         }
         List<HistoryEventFieldList> events = null;
         while (true) {
-            HistoryReadResult[] results = historyRead(details, timestampsToReturn, Boolean.valueOf(false), readValueId);
+            HistoryReadResult[] results = readHistoryDetails(details, timestampsToReturn, Boolean.valueOf(false), readValueId);
             checkStatusCode(results[0].getStatusCode());
             // Good_NoData or missing history data ends the loop. Events gathered on earlier pages
             // are returned, or an empty array if there were none.
             if (!results[0].getStatusCode().getValue().equals(StatusCodes.Good_NoData)
                     && results[0].getHistoryData() != null) {
-                HistoryEvent historyData = (HistoryEvent) results[0].getHistoryData();
+                HistoryEvent historyData = (HistoryEvent) results[0].getHistoryData().decode(getEncoderContext());
                 ByteString continuationPoint = results[0].getContinuationPoint();
                 // A single complete page is returned as the server's own array.
                 if (continuationPoint == null && events == null) {
@@ -5550,7 +5476,7 @@ public class UaClient extends UaApplication {
      */
     private HistoryReadResult[] historyReadAllEvents(NodeId[] nodeIds, NumericRange indexRange,
             TimestampsToReturn timestampsToReturn, HistoryReadDetails details)
-            throws StatusCodeException, DecodingException, EncodingException {
+            throws ServiceException, DecodingException, EncodingException {
         class EventReadState {
             private boolean done = false;
             private StatusCode statusCode = null;
@@ -5577,7 +5503,7 @@ public class UaClient extends UaApplication {
         do {
             HistoryReadValueId[] readValueIds = pending.stream().map(s -> s.readValueId)
                     .toArray(HistoryReadValueId[]::new);
-            HistoryReadResult[] results = historyRead(details, timestampsToReturn, Boolean.valueOf(false), readValueIds);
+            HistoryReadResult[] results = readHistoryDetails(details, timestampsToReturn, Boolean.valueOf(false), readValueIds);
             for (int i = 0; i < results.length; i++) {
                 EventReadState state = pending.get(i);
                 HistoryReadResult result = results[i];
@@ -5589,7 +5515,7 @@ public class UaClient extends UaApplication {
                     if (result.getHistoryData() == null) {
                         state.markDone();
                     } else {
-                        HistoryEvent historyData = (HistoryEvent) result.getHistoryData();
+                        HistoryEvent historyData = (HistoryEvent) result.getHistoryData().decode(getEncoderContext());
                         ByteString continuationPoint = result.getContinuationPoint();
                         // A page with null events adds nothing, but its continuation point is
                         // still followed.
@@ -5612,15 +5538,15 @@ public class UaClient extends UaApplication {
             EventReadState state = states[i];
             HistoryEventFieldList[] lists = state.events.toArray(new HistoryEventFieldList[state.events.size()]);
             HistoryEvent event = new HistoryEvent(lists);
-            results[i] = new HistoryReadResult(state.statusCode, null, event);
+            results[i] = new HistoryReadResult(state.statusCode, null, new ExtensionObject(event));
         }
         return results;
     }
 
 
-	private HistoryModifiedData readModifiedHistory(final NodeId nodeId, final IndexRange range,
+	private HistoryModifiedData readModifiedHistory(final NodeId nodeId, final NumericRange range,
 			final TimestampsToReturn timestampsToReturn, final HistoryReadDetails details)
-					throws StatusCodeException, StatusCodeException, EncodingException {
+					throws ServiceException, StatusCodeException, EncodingException {
 		final HistoryReadValueId valueId = new HistoryReadValueId();
 		valueId.setNodeId(nodeId);
 		if (range != null) {
@@ -5634,7 +5560,7 @@ public class UaClient extends UaApplication {
 			checkStatusCode(historyReadResults[0].getStatusCode());
 			if (!historyReadResults[0].getStatusCode().getValue().equals(StatusCodes.Bad_NoData)
 					&& historyReadResults[0].getHistoryData() != null) {
-				final HistoryModifiedData data = (HistoryModifiedData) historyReadResults[0].getHistoryData();
+				final HistoryModifiedData data = (HistoryModifiedData) historyReadResults[0].getHistoryData().decode(getEncoderContext());
 				final ByteString continuationPoint = historyReadResults[0].getContinuationPoint();
 				// With a single page the server's object is returned unchanged. Only when
 				// continuation points occur are the pages concatenated into new arrays.
@@ -5666,8 +5592,8 @@ public class UaClient extends UaApplication {
 	}
 
 
-	private HistoryReadResult[] readModifiedHistoryBatch(final NodeId[] nodeIds, final IndexRange indexRange,
-			final TimestampsToReturn timestampsToReturn, final HistoryReadDetails details) throws StatusCodeException,
+	private HistoryReadResult[] readModifiedHistoryBatch(final NodeId[] nodeIds, final NumericRange indexRange,
+			final TimestampsToReturn timestampsToReturn, final HistoryReadDetails details) throws ServiceException,
 					EncodingException, DecodingException {
 
 		// Holds one node's accumulated history across continuation rounds. Its valueId carries the
@@ -5717,7 +5643,7 @@ public class UaClient extends UaApplication {
 						if (result.getHistoryData() == null) {
 							bundle.finish();
 						} else {
-							final HistoryModifiedData data = (HistoryModifiedData) result.getHistoryData();
+							final HistoryModifiedData data = (HistoryModifiedData) result.getHistoryData().decode(getEncoderContext());
 							final ByteString continuationPoint = result.getContinuationPoint();
 							if (data.getDataValues() != null) {
 								bundle.values.addAll(Arrays.asList(data.getDataValues()));
@@ -5753,48 +5679,37 @@ public class UaClient extends UaApplication {
 			List<ModificationInfo> list = e.infos;
 			ModificationInfo[] infos2 = list.toArray(new ModificationInfo[list.size()]);
 			HistoryModifiedData data = new HistoryModifiedData(dataValues, infos2);
-			results[i] = new HistoryReadResult(e.statusCode, null, data);
+			results[i] = new HistoryReadResult(e.statusCode, null, new ExtensionObject(data));
 		}
 		return results;
 	}
 
 
 	private void initializeIfNeeded() throws ServiceException {
-		if (hasSession2()) {
-			// The session is activated only when hasSession2() reports one.
+		if (hasSession()) {
+			// The session is activated only when hasSession() reports one.
 			activateSession();
 		}
 	}
 
-
 	private void configureApplicationName() {
-		final ApplicationSettings settings = channelFactory.getApplicationSettings();
-		settings.setApplicationName(getApplicationIdentity().getApplicationDescription().getApplicationName());
-		settings.setApplicationUri(getApplicationIdentity().getApplicationDescription().getApplicationUri());
-		settings.setProductUri(getApplicationIdentity().getApplicationDescription().getProductUri());
+		channelFactory.setApplicationDescription(getApplicationIdentity().getApplicationDescription());
 	}
 
 
 	private void configureStack() {
-		channelFactory.getApplicationSettings().setApplicationUri(applicationIdentity.getApplicationDescription().getApplicationUri());
-		// Certificates are cleared first, so a certificate from an earlier configuration does not
-		// remain once the identity has none.
-		channelFactory.getApplicationSettings().clearCertificates();
-		if (applicationIdentity.getClientCertificate() != null) {
-			channelFactory.getApplicationSettings().addCertificate(applicationIdentity.getClientCertificate());
+		// The channel factory carries the application's certificate and signing key, its
+		// description and the timeout (60000 by default) for connecting and for each request.
+		channelFactory = ChannelFactory.create(applicationIdentity.getCertificate() == null ? null
+				: applicationIdentity.getKeys());
+		if (applicationIdentity.getApplicationDescription() != null) {
+			channelFactory.setApplicationDescription(applicationIdentity.getApplicationDescription());
 		}
-
-		channelFactory.getChannelSettings().setTransportSettings(transportSettings);
-		channelFactory.getChannelSettings().setSigningKey(applicationIdentity.getSigningKey());
-
-		// The same timeout value is used for both connecting and reading. The default is 60000.
-		channelFactory.getSocketSettings().setConnectTimeout(timeout);
-		channelFactory.getSocketSettings().setReadTimeout(timeout);
-		channelFactory.getSocketSettings().setSocketConfig(socketConfig);
+		channelFactory.setTimeout(timeout);
 	}
 
 
-	private void initEndpoint() throws ConnectionException, DiscoveryException, StatusCodeException {
+	private void initEndpoint() throws ConnectionException, DiscoveryException, ServiceException {
 		if (getEndpointAddress() == null) {
 			// Fails before any discovery request is made when no address is set.
 			throw new NullPointerException("Uri not defined.");
@@ -5821,7 +5736,7 @@ public class UaClient extends UaApplication {
 	private DataValue readOperationLimits() {
 		try {
 			Set<NodeId> nodes = new HashSet<>();
-			nodes.add(Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerRead);
+			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerRead);
 			final Map<NodeId, DataValue> readAttributeResults = getAddressSpace()
 					.readAttributes3(nodes, Attributes.Value, TimestampsToReturn.Both, false)
 					.get(Attributes.Value);
@@ -5830,8 +5745,8 @@ public class UaClient extends UaApplication {
 			OperationLimits.Builder builder = getOperationLimits().toBuilder();
 			builder.setMaxNodesPerRead(readOperationLimit(readAttributeResults,
 					"Server/ServerCapabilities/OperationLimits/MaxNodesPerRead",
-					Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerRead, UnsignedInteger.DEFAULT_VALUE));
-			actualOperationLimits = OperationLimits.combine(getOperationLimits(), builder.build());
+					Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerRead, UnsignedInteger.DEFAULT_VALUE));
+			actualOperationLimits = OperationLimits.min(getOperationLimits(), builder.build());
 			logger.debug("MaxNodesPerRead OperationLimits: {}", actualOperationLimits.getMaxNodesPerRead());
 		} catch (final Exception e) {
 			// fall back to the client defaults
@@ -5841,18 +5756,18 @@ public class UaClient extends UaApplication {
 		}
 		try {
 			final Set<NodeId> nodes = new HashSet<>();
-			nodes.add(Identifiers.ServerCapabilities_OperationLimits_MaxMonitoredItemsPerCall);
-			nodes.add(Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerBrowse);
-			nodes.add(Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerHistoryReadData);
-			nodes.add(Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerHistoryReadEvents);
-			nodes.add(Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerHistoryUpdateData);
-			nodes.add(Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerHistoryUpdateEvents);
-			nodes.add(Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerMethodCall);
-			nodes.add(Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerNodeManagement);
-			nodes.add(Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerRegisterNodes);
-			nodes.add(Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerTranslateBrowsePathsToNodeIds);
-			nodes.add(Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerWrite);
-			nodes.add(ServerIdentifiers.ServerCapabilities_MinSupportedSampleRate);
+			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxMonitoredItemsPerCall);
+			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerBrowse);
+			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryReadData);
+			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryReadEvents);
+			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryUpdateData);
+			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryUpdateEvents);
+			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerMethodCall);
+			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerNodeManagement);
+			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerRegisterNodes);
+			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerTranslateBrowsePathsToNodeIds);
+			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerWrite);
+			nodes.add(Identifiers.Server_ServerCapabilities_MinSupportedSampleRate);
 			final Map<NodeId, DataValue> readAttributeResults = getAddressSpace()
 					.readAttributes3(nodes, Attributes.Value, TimestampsToReturn.Both, false)
 					.get(Attributes.Value);
@@ -5862,46 +5777,46 @@ public class UaClient extends UaApplication {
 			builder.setMaxNodesPerRead(getActualOperationLimits().getMaxNodesPerRead());
 			builder.setMaxMonitoredItemsPerCall(
 					readOperationLimit(readAttributeResults, "Server/ServerCapabilities/OperationLimits/MaxMonitoredItemsPerCall",
-							Identifiers.ServerCapabilities_OperationLimits_MaxMonitoredItemsPerCall, UnsignedInteger.DEFAULT_VALUE));
+							Identifiers.Server_ServerCapabilities_OperationLimits_MaxMonitoredItemsPerCall, UnsignedInteger.DEFAULT_VALUE));
 			builder.setMaxNodesPerBrowse(
 					readOperationLimit(readAttributeResults, "Server/ServerCapabilities/OperationLimits/MaxNodesPerBrowse",
-							Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerBrowse, UnsignedInteger.DEFAULT_VALUE));
+							Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerBrowse, UnsignedInteger.DEFAULT_VALUE));
 			builder.setMaxNodesPerHistoryReadData(
 					readOperationLimit(readAttributeResults, "Server/ServerCapabilities/OperationLimits/MaxNodesPerHistoryReadData",
-							Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerHistoryReadData, UnsignedInteger.DEFAULT_VALUE));
+							Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryReadData, UnsignedInteger.DEFAULT_VALUE));
 			builder.setMaxNodesPerHistoryReadEvents(
 					readOperationLimit(readAttributeResults, "Server/ServerCapabilities/OperationLimits/MaxNodesPerHistoryReadEvents",
-							Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerHistoryReadEvents, UnsignedInteger.DEFAULT_VALUE));
+							Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryReadEvents, UnsignedInteger.DEFAULT_VALUE));
 			builder.setMaxNodesPerHistoryUpdateData(
 					readOperationLimit(readAttributeResults, "Server/ServerCapabilities/OperationLimits/MaxNodesPerHistoryUpdateData",
-							Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerHistoryUpdateData, UnsignedInteger.DEFAULT_VALUE));
+							Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryUpdateData, UnsignedInteger.DEFAULT_VALUE));
 			builder.setMaxNodesPerHistoryUpdateEvents(readOperationLimit(readAttributeResults,
 					"Server/ServerCapabilities/OperationLimits/MaxNodesPerHistoryUpdateEvents",
-					Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerHistoryUpdateEvents, UnsignedInteger.DEFAULT_VALUE));
+					Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerHistoryUpdateEvents, UnsignedInteger.DEFAULT_VALUE));
 			builder.setMaxNodesPerMethodCall(
 					readOperationLimit(readAttributeResults, "Server/ServerCapabilities/OperationLimits/MaxNodesPerMethodCall",
-							Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerMethodCall, UnsignedInteger.DEFAULT_VALUE));
+							Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerMethodCall, UnsignedInteger.DEFAULT_VALUE));
 			builder.setMaxNodesPerNodeManagement(
 					readOperationLimit(readAttributeResults, "Server/ServerCapabilities/OperationLimits/MaxNodesPerNodeManagement",
-							Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerNodeManagement, UnsignedInteger.DEFAULT_VALUE));
+							Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerNodeManagement, UnsignedInteger.DEFAULT_VALUE));
 			builder.setMaxNodesPerRegisterNodes(
 					readOperationLimit(readAttributeResults, "Server/ServerCapabilities/OperationLimits/MaxNodesPerRegisterNodes",
-							Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerRegisterNodes, UnsignedInteger.DEFAULT_VALUE));
+							Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerRegisterNodes, UnsignedInteger.DEFAULT_VALUE));
 			builder.setMaxNodesPerTranslateBrowsePathsToNodeIds(readOperationLimit(readAttributeResults,
 					"Server/ServerCapabilities/OperationLimits/MaxNodesPerTranslateBrowsePathsToNodeIds",
-					Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerTranslateBrowsePathsToNodeIds,
+					Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerTranslateBrowsePathsToNodeIds,
 					UnsignedInteger.DEFAULT_VALUE));
 			builder.setMaxNodesPerWrite(
 					readOperationLimit(readAttributeResults, "Server/ServerCapabilities/OperationLimits/MaxNodesPerWrite",
-							Identifiers.ServerCapabilities_OperationLimits_MaxNodesPerWrite, UnsignedInteger.DEFAULT_VALUE));
+							Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerWrite, UnsignedInteger.DEFAULT_VALUE));
 			final OperationLimits serverLimits = builder.build();
 			final OperationLimits clientLimits = getOperationLimits();
-			actualOperationLimits = OperationLimits.combine(serverLimits, clientLimits);
+			actualOperationLimits = OperationLimits.min(serverLimits, clientLimits);
 			logger.debug(
 					"Initialized OperationLimits to: {}, client side limits were: {} and serverside limits were: {}",
 					actualOperationLimits, clientLimits, serverLimits);
 			logger.info("Using {}", actualOperationLimits);
-			return readAttributeResults.get(ServerIdentifiers.ServerCapabilities_MinSupportedSampleRate);
+			return readAttributeResults.get(Identifiers.Server_ServerCapabilities_MinSupportedSampleRate);
 		} catch (final NullPointerException e) {
 			logger.info("Server doesn't support OperationLimits nodes or gives Null values, using client defaults: {}",
 					getOperationLimits(), e);
@@ -5916,14 +5831,37 @@ public class UaClient extends UaApplication {
 	}
 
 
-	private void checkServerCertificate() throws ServerCertificateException, CertificateRejectedException {
+
+
+	public DefaultCertificateValidator getCertificateValidator() {
+		return certificateValidator;
+	}
+
+
+	/**
+	 * @param certificateValidator validates the server's certificate when connecting with
+	 *            security; null accepts every certificate
+	 */
+	public void setCertificateValidator(DefaultCertificateValidator certificateValidator) {
+		this.certificateValidator = certificateValidator;
+	}
+
+
+	private StatusCode validateCertificate(ApplicationIdentity serverIdentity) {
+		if (certificateValidator == null) {
+			return StatusCode.GOOD;
+		}
+		return certificateValidator.validateCertificate(serverIdentity.getApplicationDescription(),
+				serverIdentity.getCertificate());
+	}
+	private void checkServerCertificate() throws SecureEndpointException, ServiceEndpointException {
 		if (endpoint == null) {
 			throw new IllegalStateException("Endpoint should not be null");
 		}
 		// a server certificate is required unless the security mode is None
 		if (endpoint.getServerCertificate() == null
 				&& !securityConfiguration.getMessageSecurityMode().equals(MessageSecurityMode.None)) {
-			throw new ServerCertificateException("Missing server certificate", getEndpointAddress(),
+			throw new SecureEndpointException("Missing server certificate", getEndpointAddress(),
 					getSecurityConfiguration(), StatusCodes.Bad_CertificateInvalid);
 		}
 		Cert serverCertificate = null;
@@ -5934,7 +5872,7 @@ public class UaClient extends UaApplication {
 			try {
 				serverCertificate = new Cert(endpoint.getServerCertificate().getValue());
 			} catch (final ServiceResultException e1) {
-				throw new ServerCertificateException("Decoding server certificate failed", getEndpointAddress(),
+				throw new SecureEndpointException("Decoding server certificate failed", getEndpointAddress(),
 						getSecurityConfiguration(), e1);
 			}
 		}
@@ -5946,7 +5884,7 @@ public class UaClient extends UaApplication {
 		if (!securityConfiguration.getMessageSecurityMode().equals(MessageSecurityMode.None)) {
 			final StatusCode verifyCertificateResult = validateCertificate(customIdentity);
 			if (verifyCertificateResult.isBad()) {
-				throw new CertificateRejectedException("CertificateValidator rejected the server certificate",
+				throw new ServiceEndpointException("CertificateValidator rejected the server certificate",
 						getEndpointAddress(), getSecurityConfiguration(), verifyCertificateResult);
 			}
 		}
@@ -5958,25 +5896,10 @@ public class UaClient extends UaApplication {
 			try {
 				// A failure here is only logged, so connecting continues without custom structure
 				// definitions.
-				typeDictionary.init(retryOnFailure);
+				typeDictionary.init();
 			} catch (final TypeDictionaryException e) {
 				logger.warn("Could not init TypeDictionary, decoding custom Structures might not work", e);
 			}
-		}
-		if (batchingEnabled) {
-			// The resolver asks typeDictionary for every data type id the encoder cannot handle.
-			// It returns null when the id is unknown, so decoding of that type is not possible.
-			getEncoder().setDataTypeResolver(dataTypeId -> {
-				logger.debug("Trying to resolve id {} DataTypeSpecification", dataTypeId);
-				DataTypeEntry specification = typeDictionary.resolve(dataTypeId);
-				if (specification == null) {
-					logger.debug("Could not resolve id {} DataTypeSpecification", dataTypeId);
-				} else {
-					logger.debug("Resolved id {} DataTypeSpecification to: {}",
-							dataTypeId, specification);
-				}
-				return specification;
-			});
 		}
 	}
 
@@ -6009,7 +5932,7 @@ public class UaClient extends UaApplication {
 
 
 	private void notifyWorker() {
-		if (isConnected2() && (workerThread != null)) {
+		if (isInitialized2() && (workerThread != null)) {
 			// notify() must be called while holding this object's monitor. The worker is woken
 			// only when connected and a worker thread exists.
 			synchronized (this) {
@@ -6062,11 +5985,11 @@ public class UaClient extends UaApplication {
 	 * Read the BuildInfo elements of the server.
 	 *
 	 * @return the BuildInfo built from the elements read.
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
-	private BuildInfo readBuildInfo() throws StatusCodeException {
+	private BuildInfo readBuildInfo() throws ServiceException {
 		// Read BuildInfo elements
-		DataValue[] values = readNodes(new NodeId[] { Identifiers.Server_ServerStatus_BuildInfo_ProductUri,
+		DataValue[] values = readNodesByTime(new NodeId[] { Identifiers.Server_ServerStatus_BuildInfo_ProductUri,
 				Identifiers.Server_ServerStatus_BuildInfo_ManufacturerName,
 				Identifiers.Server_ServerStatus_BuildInfo_ProductName,
 				Identifiers.Server_ServerStatus_BuildInfo_SoftwareVersion,
@@ -6085,78 +6008,12 @@ public class UaClient extends UaApplication {
 
 
 	/**
-	 * Asynchronous Read request call to the server.
-	 *
-	 * @param optimize          Read optimization. If true, makes batch read in
-	 *                          partitions of max operation limit size.
-	 * @param nodeAttributes    The map of NodeIds to read and their attribute id's.
-	 * @param timestampsToReturn Timestamps for returned DataValue.
-	 * @return AsyncResult containing the read results.
-	 */
-	private AsyncResult<ReadResultSet> readNodesAsync(boolean optimize,
-			final Map<NodeId, Set<UnsignedInteger>> nodeAttributes,
-			final TimestampsToReturn timestampsToReturn) {
-		if (!optimize) {
-			final AsyncResultImpl<ReadResultSet> asyncResult = new AsyncResultImpl<ReadResultSet>();
-			// The read runs on the stack executor. A StatusCodeException is wrapped in a
-			// ServiceResultException because that is the type an AsyncResult error carries.
-			StackExecutors.getExecutor().execute(new Runnable() {
-				@Override
-				public void run() {
-					try {
-						asyncResult.setResult(readValues(false, nodeAttributes,
-								timestampsToReturn));
-					} catch (final StatusCodeException ex) {
-						asyncResult.setError(new ServiceResultException(ex.getServiceResult(), ex));
-					}
-				}
-			});
-			return asyncResult;
-		}
-		// Read in batches of at most maxNodesPerRead nodes
-		final int maxReadWithAttributesNodesPerNodesCall = getActualOperationLimits().getMaxNodesPerRead().intValue();
-		Set<ReadBatch> batches = ReadBatch
-				.create(nodeAttributes, timestampsToReturn).split(maxReadWithAttributesNodesPerNodesCall);
-		/*
-		 * Execute each batch asynchronously and store the AsyncResults for later
-		 * collection.
-		 */
-		final Set<AsyncResult<ReadResultSet>> batchResults = new HashSet<AsyncResult<ReadResultSet>>();
-		for (ReadBatch batch : batches) {
-			batchResults.add(readNodesAsync(false, batch.getNodeAttributes(),
-					batch.getTimestampsToReturn()));
-		}
-		// Collect the batch results and merge them
-		final AsyncResultImpl<ReadResultSet> mergedResult = new AsyncResultImpl<ReadResultSet>();
-		// The merge runs on the executor so the caller gets an AsyncResult at once. It waits for
-		// the batches one at a time, and on the first failure it records that error and stops
-		// waiting for the rest.
-		StackExecutors.getExecutor().execute(new Runnable() {
-			@Override
-			public void run() {
-				Set<ReadResultSet> results = new HashSet<ReadResultSet>();
-				for (AsyncResult<ReadResultSet> batchResult : batchResults) {
-					try {
-						results.add(batchResult.waitForResult());
-					} catch (final ServiceResultException ex) {
-						mergedResult.setError(ex);
-						break;
-					}
-				}
-				mergedResult.setResult(ReadResultSet.merge(results));
-			}
-		});
-		return mergedResult;
-	}
-
-
-	/**
 	 * Reads the elements of the server's ServerStatus object and stores them as
 	 * the current server status.
 	 */
-	private void readServerStatus() throws StatusCodeException {
+	private void readServerStatus() throws ServiceException {
 		// Read the ServerStatus object element
-		final DataValue[] values = this.readNodes(new NodeId[] { Identifiers.Server_ServerStatus_StartTime,
+		final DataValue[] values = this.readNodesByTime(new NodeId[] { Identifiers.Server_ServerStatus_StartTime,
 				Identifiers.Server_ServerStatus_CurrentTime, Identifiers.Server_ServerStatus_State,
 				Identifiers.Server_ServerStatus_SecondsTillShutdown,
 				Identifiers.Server_ServerStatus_ShutdownReason, Identifiers.Server_ServerStatus_BuildInfo },
@@ -6225,7 +6082,7 @@ public class UaClient extends UaApplication {
      * the new one. A null argument makes this read Server_NamespaceArray from the server;
      * otherwise the given value is used.
      */
-    private synchronized void refreshNamespaceTable(DataValue dvnamespaces) throws StatusCodeException,
+    private synchronized void refreshNamespaceTable(DataValue dvnamespaces) throws ServiceException,
             StatusCodeException {
         final String[] oldNamespaces = this.getEncoderContext().getNamespaceTable().toArray();
         String[] namespaces;
@@ -6263,11 +6120,11 @@ public class UaClient extends UaApplication {
     }
 
 
-    private void readNamespaceArray() throws StatusCodeException, StatusCodeException {
+    private void readNamespaceArray() throws ServiceException, StatusCodeException {
         // Fills the server table from Server_ServerArray and records that this has been done.
         final DataValue dv = readNodeValue(Identifiers.Server_ServerArray);
         final String[] namespaceArray = (String[]) dv.getValue().getValue();
-        this.getEncoderContext().setServerTable(ServerTable.createFromArray(namespaceArray));
+        this.getEncoderContext().getServerTable().addAll(namespaceArray);
         namespaceArrayRead = true;
     }
 
@@ -6278,17 +6135,17 @@ public class UaClient extends UaApplication {
     private void recreateInvalidSubscriptions() {
         // A null or zero id means the subscription does not exist on the server yet, so there is
         // nothing to check.
-        for (final ClientSubscription subscription : subscriptions) {
+        for (final Subscription subscription : subscriptions) {
             final UnsignedInteger id = subscription.getSubscriptionId();
             if (id != null && !UnsignedInteger.ZERO.equals(id)) {
                 try {
-                    // A StatusCodeException here is taken to mean the server no longer knows the
+                    // A ServiceException here is taken to mean the server no longer knows the
                     // subscription, and it is reset.
-                    subscription.advanceSequenceNumber();
-                } catch (final StatusCodeException e) {
+                    subscription.republishAll();
+                } catch (final ServiceException e) {
                     logger.info("Subscription ID={} no longer valid ({}), recreating",
                             subscription.getSubscriptionId(), e.getServiceResult());
-                    subscription.reset();
+                    subscription.resetState();
                 }
             }
         }
@@ -6333,11 +6190,11 @@ public class UaClient extends UaApplication {
             final SessionChannel oldChannel = sessionChannel.getAndSet(channel);
             // Remove the dispatcher from the old channel (if any)
             if (oldChannel != null) {
-                oldChannel.setServiceRequestListener((SessionChannel.ServiceRequestListener) null);
+                oldChannel.setRequestHandler((SessionChannel.RequestHandler) null);
             }
             // And set the new dispatcher (if channel != null)
             if (channel != null) {
-                channel.setServiceRequestListener(serviceDispatcher);
+                channel.setRequestHandler(serviceDispatcher);
             }
         }
     }
@@ -6374,8 +6231,8 @@ public class UaClient extends UaApplication {
 
     private NodeId resolveNodeId(ExpandedNodeId expandedNodeId) throws StatusCodeException {
         try {
-            return getNamespaceTable().toNodeId(expandedNodeId);
-        } catch (final ServiceResultException e) {
+            return getNamespaceTable().convertToNodeId(expandedNodeId);
+        } catch (final NodeIdConversionException e) {
             throw new StatusCodeException(e);
         }
     }
@@ -6391,7 +6248,7 @@ public class UaClient extends UaApplication {
     private NodeId[] resolveNodeIds(ExpandedNodeId[] expandedNodeIds)
             throws StatusCodeException {
         // The first id that cannot be resolved aborts the whole array with an StatusCodeException.
-        // The resolveNodeIds2 variants differ only in throwing StatusCodeException.
+        // The resolveNodeIds2 variants differ only in throwing ServiceException.
         final NodeId[] nodeIds = new NodeId[expandedNodeIds.length];
         for (int i = 0; i < expandedNodeIds.length; i++) {
             nodeIds[i] = resolveNodeId(expandedNodeIds[i]);
@@ -6402,8 +6259,8 @@ public class UaClient extends UaApplication {
 
     private NodeId resolveNodeId(UaNodeId expandedNodeId) throws StatusCodeException {
         try {
-            return getNamespaceTable().toNodeId(expandedNodeId.asExpandedNodeId());
-        } catch (final ServiceResultException e) {
+            return getNamespaceTable().convertToNodeId(expandedNodeId.asExpandedNodeId());
+        } catch (final NodeIdConversionException e) {
             throw new StatusCodeException(e);
         }
     }
@@ -6426,11 +6283,11 @@ public class UaClient extends UaApplication {
     }
 
 
-    private NodeId resolveNodeId2(ExpandedNodeId expandedNodeId) throws StatusCodeException {
+    private NodeId resolveNodeId2(ExpandedNodeId expandedNodeId) throws ServiceException {
         try {
-            return getNamespaceTable().toNodeId(expandedNodeId);
-        } catch (final ServiceResultException e) {
-            throw new StatusCodeException(e);
+            return getNamespaceTable().convertToNodeId(expandedNodeId);
+        } catch (final NodeIdConversionException e) {
+            throw new ServiceException(e.getMessage(), e.getStatusCode());
         }
     }
 
@@ -6440,10 +6297,10 @@ public class UaClient extends UaApplication {
      *
      * @param expandedNodeIds
      * @return array of resolved NodeIds
-     * @throws StatusCodeException if a namespace cannot be resolved
+     * @throws ServiceException if a namespace cannot be resolved
      */
     private NodeId[] resolveNodeIds2(ExpandedNodeId[] expandedNodeIds)
-            throws StatusCodeException {
+            throws ServiceException {
         final NodeId[] nodeIds = new NodeId[expandedNodeIds.length];
         for (int i = 0; i < expandedNodeIds.length; i++) {
             nodeIds[i] = resolveNodeId2(expandedNodeIds[i]);
@@ -6452,11 +6309,11 @@ public class UaClient extends UaApplication {
     }
 
 
-    private NodeId resolveNodeId2(UaNodeId expandedNodeId) throws StatusCodeException {
+    private NodeId resolveNodeId2(UaNodeId expandedNodeId) throws ServiceException {
         try {
-            return getNamespaceTable().toNodeId(expandedNodeId.asExpandedNodeId());
-        } catch (final ServiceResultException e) {
-            throw new StatusCodeException(e);
+            return getNamespaceTable().convertToNodeId(expandedNodeId.asExpandedNodeId());
+        } catch (final NodeIdConversionException e) {
+            throw new ServiceException(e.getMessage(), e.getStatusCode());
         }
     }
 
@@ -6466,10 +6323,10 @@ public class UaClient extends UaApplication {
      *
      * @param expandedNodeIds
      * @return array of resolved NodeIds
-     * @throws StatusCodeException if a namespace cannot be resolved
+     * @throws ServiceException if a namespace cannot be resolved
      */
     private NodeId[] resolveNodeIds2(UaNodeId[] expandedNodeIds)
-            throws StatusCodeException {
+            throws ServiceException {
         final NodeId[] nodeIds = new NodeId[expandedNodeIds.length];
         for (int i = 0; i < expandedNodeIds.length; i++) {
             nodeIds[i] = resolveNodeId2(expandedNodeIds[i]);
@@ -6478,7 +6335,7 @@ public class UaClient extends UaApplication {
     }
 
 
-    private TransferResult[] transferSubscriptions() throws StatusCodeException {
+    private TransferResult[] transferSubscriptions() throws ServiceException {
         if (logger.isDebugEnabled()) {
             logger.debug("transferSubscriptions: subscriptions.size()={}",
                     subscriptions.size());
@@ -6486,9 +6343,9 @@ public class UaClient extends UaApplication {
         // Only subscriptions with a nonzero server id are sent. With none, the result is an empty
         // array and no service call is made.
         if (subscriptions.size() > 0) {
-            final List<ClientSubscription> existingSubscriptions = new ArrayList<>();
+            final List<Subscription> existingSubscriptions = new ArrayList<>();
             final List<UnsignedInteger> transferSubscriptions = new ArrayList<>();
-            for (final ClientSubscription subscription : subscriptions) {
+            for (final Subscription subscription : subscriptions) {
                 final UnsignedInteger id = subscription.getSubscriptionId();
                 if ((id != null) && !UnsignedInteger.ZERO.equals(id)) {
                     existingSubscriptions.add(subscription);
@@ -6507,9 +6364,9 @@ public class UaClient extends UaApplication {
                         transferSubscriptions.toArray(new UnsignedInteger[0]),
                         Boolean.TRUE);
             } catch (final ServiceFaultException e) {
-                throw new StatusCodeException(e);
+                throw new ServiceException(e);
             } catch (final ServiceResultException e) {
-                throw new StatusCodeException(e);
+                throw new ServiceException(e);
             }
 
             checkServiceResponse(tsResponse, tsResponse.getDiagnosticInfos());
@@ -6547,7 +6404,6 @@ public class UaClient extends UaApplication {
     }
 
 
-    @Override
     protected HttpsSecurityPolicy[] getHttpsSecurityPolicies() {
         return this.getTransportSettings().getHttpsSecurityPolicies();
     }
@@ -6563,12 +6419,12 @@ public class UaClient extends UaApplication {
      * empty ones become GOOD if the subscription was in this client's list, otherwise
      * Bad_SubscriptionIdInvalid.
      */
-    protected void removeSubscriptions(ClientSubscription[] subscriptions, StatusCode[] results) {
+    protected void removeSubscriptions(Subscription[] subscriptions, StatusCode[] results) {
         for (int i = 0; i < subscriptions.length; i++) {
             // Only subscriptions owned by this client are reset, but removal from the list is
             // attempted for all of them.
             if (subscriptions[i].getClient() == this) {
-                subscriptions[i].reset();
+                subscriptions[i].resetState();
             }
             final boolean isRemoved = this.subscriptions.remove(subscriptions[i]);
             if (results[i] == null) {
@@ -6579,41 +6435,12 @@ public class UaClient extends UaApplication {
     }
 
 
-    @Override
-    protected UaAddress updateServerName(UaAddress endpointUri,
-                                       EndpointDescription ed) {
-        // Keeps the scheme, host and port of the given address and takes only the server name from
-        // the endpoint URL. A missing name becomes an empty string. Any failure returns the given
-        // address unchanged.
-        try {
-            // take the server name from the EndpointDescription
-            UaAddress uri0 = UaAddress.parse(ed.getEndpointUrl());
-            String jServerName = (uri0.getServerName() != null) ? uri0.getServerName() : "";
-
-            // keep scheme, host and port of the given address
-            return UaAddress.create(endpointUri.getScheme()
-                    , endpointUri.getHost()
-                    , endpointUri.getPort()
-                    , jServerName);
-        } catch (final Exception ex) {
-            // keep the original address if the endpoint URL cannot be used
-            logger.warn(
-                    "Could not use ServerName component part from EndpointDescription: "
-                            + ed,
-                    ex);
-            return endpointUri;
-        }
-    }
-
-
-    @Override
     protected void setHttpsSecurityPolicies(
             HttpsSecurityPolicy[] httpsSecurityPolicies) {
         getTransportSettings().setHttpsSecurityPolicies(httpsSecurityPolicies);
     }
 
 
-    @Override
     protected <T extends ServiceResponse> void dispatchRequest(
             ServiceRequest<T> request) throws ServiceResultException {
         // nothing to do by default
@@ -6635,27 +6462,27 @@ public class UaClient extends UaApplication {
 
 
     void checkResultSizes(Object[] serverResultArr,
-            Object[] clientResultArr) throws StatusCodeException {
+            Object[] clientResultArr) throws ServiceException {
         // A null result array counts as a failure, as does any length different from the request.
         if (serverResultArr == null) {
-            throw new StatusCodeException("Results == null");
+            throw new ServiceException("Results == null");
         }
         if (serverResultArr.length != clientResultArr.length) {
-            throw new StatusCodeException(
+            throw new ServiceException(
                     "Size of results differs from requested");
         }
     }
 
 
     void checkServiceResponse(ServiceResponse res, DiagnosticInfo[] diagnostics)
-            throws StatusCodeException {
+            throws ServiceException {
         final ResponseHeader header = res.getResponseHeader();
         // The header and diagnostics are stored before the result is checked, so they stay
         // available after a failure. A null diagnostics argument clears the earlier value.
         lastResponseHeader.set(header);
         diagnosticInfos.set(diagnostics);
         if (header.getServiceResult().isBad()) {
-            throw new StatusCodeException(header.getServiceResult(),
+            throw new ServiceException(header.getServiceResult(),
                     header.getServiceDiagnostics());
         }
     }
@@ -6677,7 +6504,7 @@ public class UaClient extends UaApplication {
 
 
     NamespaceTable refreshNamespaceTableIfNeeded(boolean forceRead, DataValue namespaceArray)
-            throws StatusCodeException, StatusCodeException {
+            throws ServiceException, StatusCodeException {
         // The server is contacted only on the first call or when forceRead is true; otherwise the
         // cached table is returned.
         if (!namespaceTableLoaded || forceRead) {
@@ -6696,27 +6523,27 @@ public class UaClient extends UaApplication {
      * Registers the client information models.
      */
     void registerInformationModels() {
-        registerModel(ClientInformationModel.MODEL);
-        registerModel(GdsClientInformationModel.MODEL);
+        registerCodegenModel(ClientInformationModel.typeImplRegistry);
+        registerCodegenModel(GdsClientInformationModel.INFORMATION_MODEL);
         // The generated-class support is registered only when auto-registration is enabled; the
         // two models always are.
-        if (isAutoRegisterEnabled()) {
-            registerCodegenClass(ClientModelSupport.class);
+        if (autoLoadTypeDictionaries) {
+            discoverCodegenModels(ClientSettingsSupplier.class);
         }
     }
 
 
     Subscription modifySubscription(Subscription subscription)
-            throws StatusCodeException, UriException {
+            throws ServiceException, UriException {
         logger.debug("modifySubscription: hasConnection={}",
-                hasSession2());
+                hasSession());
         // Without a session the subscription is returned unchanged and the server is not
         // contacted.
-        if (hasSession2()) {
+        if (hasSession()) {
             ModifySubscriptionResponse res;
             try {
                 logger.debug("modifySubscription: subscription={}", subscription);
-                res = getChannel().modifySubscription(
+                res = getChannel().serviceRequest(new ModifySubscriptionRequest(
                         getRequestHeader(),
                         subscription.getSubscriptionId(),
                         subscription.getPublishingInterval(),
@@ -6724,14 +6551,14 @@ public class UaClient extends UaApplication {
                         UnsignedInteger.valueOf(subscription.getMaxKeepAliveCount()),
                         UnsignedInteger.valueOf(subscription
                                 .getMaxNotificationsPerPublish()),
-                        UnsignedByte.valueOf(subscription.getPriority()));
+                        UnsignedByte.valueOf(subscription.getPriority())));
                 logger.debug("modifySubscription: response={}", res.getResponseHeader().getServiceResult());
             } catch (final ServiceFaultException e) {
                 logger.debug("modifySubscription: exception={}", e);
-                throw new StatusCodeException(e);
+                throw new ServiceException(e);
             } catch (final ServiceResultException e) {
                 logger.debug("modifySubscription: exception={}", e);
-                throw new StatusCodeException(e);
+                throw new ServiceException(e);
             }
 
             checkServiceResponse(res, null);
@@ -6746,112 +6573,6 @@ public class UaClient extends UaApplication {
     }
 
 
-    /**
-     * Reads the values for the given NodeIds and AttributeIds
-     *
-     * @param readAsynchronously
-     *            if true performs an asynchronous read
-     * @param nodes
-     *            a Map of nodeIds to a set of attributeIds
-     * @param timestampsToReturn
-     * @return the read values, as read-only maps
-     * @throws StatusCodeException
-     */
-    ReadResultSet readValues(boolean readAsynchronously,
-            Map<NodeId, Set<UnsignedInteger>> nodes, TimestampsToReturn timestampsToReturn)
-                    throws StatusCodeException {
-        if (readAsynchronously) {
-            try {
-                // A StatusCodeException wrapped by the asynchronous read is unwrapped so the caller
-                // sees the original status.
-                return (ReadResultSet) readNodesAsync(true, nodes, timestampsToReturn)
-                        .waitForResult();
-            } catch (final ServiceResultException e) {
-                if (e.getCause() instanceof StatusCodeException) {
-                    throw (StatusCodeException) e.getCause();
-                } else {
-                    throw new StatusCodeException("Could not Read", e);
-                }
-            }
-        } else {
-            // A maxAge of 0 asks the server for a fresh value rather than a cached one, as defined
-            // by the OPC UA Read service.
-            final Double maxAge = 0.0;
-            final List<ReadValueId> nodesList = new ArrayList<>();
-            final Map<NodeId, Map<UnsignedInteger, DataValue>> valueMap = new HashMap<>();
-
-            for (final Map.Entry<NodeId, Set<UnsignedInteger>> entry : nodes.entrySet()) {
-                valueMap.put(entry.getKey(), new HashMap<>());
-                for (final UnsignedInteger attrId : entry.getValue()) {
-                    nodesList.add(new ReadValueId(entry.getKey(), attrId, null, null));
-                }
-            }
-
-            final int subCount = nodesList.size();
-            int callCount = 0;
-            final ReadValueId[] readValues = nodesList.toArray(new ReadValueId[0]);
-            DataValue[] dvs;
-            int serverMaxNodesPerRead = 0;
-
-            // The server limit is looked up only when more than one value is read. If the lookup
-            // fails, the limit stays 0 and everything goes in one Read call.
-            if ((readValues.length > 1) && (getActualOperationLimits() != null)) {
-                try {
-                    serverMaxNodesPerRead = getActualOperationLimits().getMaxNodesPerRead()
-                            .intValue();
-                } catch (final Exception ex) {
-                    /* operationLimits may be missing from the server. */
-                    logger.debug(
-                            "read: Failed to get operationLimits.MaxNodesPerRead: ", ex);
-                }
-            }
-
-            // Splits the request into calls of at most serverMaxNodesPerRead values. For example,
-            // 25 values with a limit of 10 give calls of 10, 10 and 5, and callCount ends at 3.
-            // Results go to dvs[i + j], so dvs keeps the order of nodesList.
-            if ((serverMaxNodesPerRead > 0) && (serverMaxNodesPerRead < subCount)) {
-                dvs = new DataValue[subCount];
-                for (int i = 0; i < subCount; i += serverMaxNodesPerRead) {
-                    final int nodesPerRead = Math.min(serverMaxNodesPerRead,
-                            subCount - i);
-                    final ReadResponse res = read(maxAge, timestampsToReturn,
-                            Arrays.copyOfRange(readValues, i, i + nodesPerRead));
-                    callCount++;
-                    for (int j = 0; j < nodesPerRead; j++) {
-                        dvs[i + j] = res.getResults()[j];
-                    }
-                }
-            } else {
-                final ReadResponse res = read(maxAge, timestampsToReturn,
-                        readValues);
-                callCount++;
-                dvs = res.getResults();
-            }
-
-            // the results are in the order of nodesList
-            for (int i = 0; i < dvs.length; i++) {
-                final DataValue dv = dvs[i];
-                final NodeId nodeId = nodesList.get(i).getNodeId();
-                final UnsignedInteger attrId = nodesList.get(i).getAttributeId();
-                // Each node key was added while nodesList was built, so this lookup finds a map
-                // for every result.
-                valueMap.get(nodeId).put(attrId, dv);
-            }
-
-            // to prevent changes to the values below.
-            final Map<NodeId, Map<UnsignedInteger, DataValue>> readOnlyMap = new HashMap<>();
-            for (final Map.Entry<NodeId, Map<UnsignedInteger, DataValue>> entry : valueMap
-                    .entrySet()) {
-                readOnlyMap.put(entry.getKey(),
-                        Collections.unmodifiableMap(entry.getValue()));
-            }
-            return ReadResultSet.create(
-                    Collections.unmodifiableMap(readOnlyMap),
-                    callCount);
-        }
-    }
-
-
     void setDiagnostics(UnsignedInteger unsignedInteger) {
         diagnostics = unsignedInteger;
     }
@@ -6861,23 +6582,23 @@ public class UaClient extends UaApplication {
      * Sends the publishing mode of the subscription to the server.
      *
      * @param subscription the subscription
-     * @throws StatusCodeException if the service call fails
+     * @throws ServiceException if the service call fails
      * @throws StatusCodeException if the server rejects the new mode
      */
-    void setPublishingMode(Subscription subscription) throws StatusCodeException,
+    void setPublishingMode(Subscription subscription) throws ServiceException,
             StatusCodeException {
-        if (hasSession2()) {
+        if (hasSession()) {
 
             final SetPublishingModeResponse res;
             try {
 
-                res = getChannel().setPublishingMode(getRequestHeader(),
+                res = getChannel().serviceRequest(new SetPublishingModeRequest(getRequestHeader(),
                         subscription.isPublishingEnabled(),
-                        subscription.getSubscriptionId());
+                        new UnsignedInteger[] { subscription.getSubscriptionId() }));
             } catch (final ServiceFaultException e) {
-                throw new StatusCodeException(e);
+                throw new ServiceException(e);
             } catch (final ServiceResultException e) {
-                throw new StatusCodeException(e);
+                throw new ServiceException(e);
             }
 
             checkServiceResponse(res, res.getDiagnosticInfos());

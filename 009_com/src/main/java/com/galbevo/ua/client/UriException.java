@@ -2,7 +2,7 @@ package com.galbevo.ua.client;
 
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
-import com.galbevo.ua.stack.transport.security.SecurityPolicy;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 import java.util.Locale;
 
@@ -19,17 +19,17 @@ public class UriException extends ServiceResultException {
      * Builds "message: uri issuer". With a null issuer the text ends in a trailing space, e.g.
      * "Bad: urn:a ". Locale.ROOT keeps the output independent of the default locale.
      */
-    protected static String formatMessage(final String message, final String typeUri, final SecurityPolicy issuer) {
+    protected static String formatMessage(final String message, final String typeUri, final SecurityMode issuer) {
         return String.format(Locale.ROOT, "%s: %s %s", message, typeUri, issuer == null ? "" : issuer.toString());
     }
 
-    public UriException(final String message, final String uri, final SecurityPolicy issuer) {
+    public UriException(final String message, final String uri, final SecurityMode issuer) {
         super(formatMessage(message, uri, issuer));
         // The URI is kept unformatted so getUri returns it as passed.
         this.uri = uri;
     }
 
-    public UriException(final String message, final String uri, final SecurityPolicy issuer, final NodeIdConversionException cause) {
+    public UriException(final String message, final String uri, final SecurityMode issuer, final NodeIdConversionException cause) {
         super(formatMessage(message, uri, issuer), cause);
         this.uri = uri;
     }

@@ -33,7 +33,7 @@ public interface DataType2 extends TypeNode {
             getAddressSpace().getNamespaceTable());
     // A registered data type specification wins over any hierarchy walk.
     final DataTypeSpecification spec =
-        getAddressSpace().getEncoder().getDataTypeSpecifications().get(qtn);
+        getAddressSpace().getEncoder().getSpecifications().get(qtn);
     if (spec != null) {
       return spec.getJavaClass();
     }

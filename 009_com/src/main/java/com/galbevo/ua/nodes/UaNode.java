@@ -1,7 +1,7 @@
 package com.galbevo.ua.nodes;
 
 import com.galbevo.ua.NodeManager;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 
 import java.util.Locale;
 
@@ -143,7 +143,7 @@ public interface UaNode {
    * @param attributeId
    * @param value
    */
-  public void setAttribute(UnsignedInteger attributeId, DataValue value) throws StatusException;
+  public void setAttribute(UnsignedInteger attributeId, DataValue value) throws StatusCodeException;
 
   /**
    * Set all the node attributes at once

@@ -20,14 +20,14 @@ public interface PubSubConf {
 		 * Reads through the field, so the field decides how the builder's current value is
 		 * obtained.
 		 */
-		default <S> S getFieldValue(final PubSubField<S> field) {
-			return field.readFrom(this);
+		default <S> S getFieldValue(final PubSubConfFieldSpecification<S> field) {
+			return field.getFromBuilder(this);
 	    }
 	    default Object get(final String name) {
 	    	return getFieldValue(getSpecification().getField(name));
 	    }
-		default <S> T setFieldValue(final PubSubField<S> field, final S value) {
-			field.writeTo(this, value);
+		default <S> T setFieldValue(final PubSubConfFieldSpecification<S> field, final S value) {
+			field.setInBuilder(this, value);
 			// Unchecked cast: this is correct only when the builder implements Builder<T> with its
 			// own type as T.
 			return (T) this;
@@ -39,7 +39,7 @@ public interface PubSubConf {
 		 * @return builder instance
 		 */
 		default T setValueByName(final String name, final Object value) {
-			return setFieldValue(getSpecification().getField(name).getKey(), value);
+			return setFieldValue(getSpecification().getField(name).toRawSpec(), value);
 		}
 		/**
 		 * What gets overwritten depends on the kind. Map kinds set only the entries present in the
@@ -53,8 +53,8 @@ public interface PubSubConf {
 		PubSubConfSpecification getSpecification();
 	}
 
-    default <T> T getFieldValue(PubSubField<T> field) {
-		return field.read(this);
+    default <T> T getFieldValue(PubSubConfFieldSpecification<T> field) {
+		return field.getFromConf(this);
     }
 	default Object get(String name) {
 		return getFieldValue(getSpecification().getField(name));
@@ -81,9 +81,9 @@ public interface PubSubConf {
 		}
 
 		private static class FieldCollector<T, S extends Map<T, Object>> {
-			private final Function<PubSubField<?>, T> keyMapper;
+			private final Function<PubSubConfFieldSpecification<?>, T> keyMapper;
 
-			FieldCollector(final Function<PubSubField<?>, T> keyMapper) {
+			FieldCollector(final Function<PubSubConfFieldSpecification<?>, T> keyMapper) {
 				this.keyMapper = keyMapper;
 			}
 
@@ -95,7 +95,7 @@ public interface PubSubConf {
 			S collectMap(final MapKind<S> kind, final PubSubConf conf) {
 				final Map<T, Object> map = new HashMap<>();
 				final boolean recursive = kind.options.contains(Option.RECURSIVE);
-				for (final PubSubField<?> field : conf.getSpecification().getFields()) {
+				for (final PubSubConfFieldSpecification<?> field : conf.getSpecification().getFields()) {
 					Object value = conf.getFieldValue(field);
 					// Only fields declared with a PubSubConf class are descended into. A non-conf
 					// value in such a field throws instead of being stored.
@@ -119,9 +119,9 @@ public interface PubSubConf {
 				pubSubField -> pubSubField.getName());
 
 		private static class FieldApplier<T, S extends Map<T, Object>> {
-			private final BiFunction<PubSubConfSpecification, T, PubSubField<?>> keyResolver;
+			private final BiFunction<PubSubConfSpecification, T, PubSubConfFieldSpecification<?>> keyResolver;
 
-			FieldApplier(final BiFunction<PubSubConfSpecification, T, PubSubField<?>> keyResolver) {
+			FieldApplier(final BiFunction<PubSubConfSpecification, T, PubSubConfFieldSpecification<?>> keyResolver) {
 				this.keyResolver = keyResolver;
 			}
 
@@ -132,10 +132,10 @@ public interface PubSubConf {
 			 */
 			void applyEntries(final MapKind<S> kind, final PubSubConf.Builder<?> builder, final S map) {
 				for (final Map.Entry<T, Object> entry : map.entrySet()) {
-					final PubSubField<?> field = keyResolver.apply(builder.getSpecification(), entry.getKey());
+					final PubSubConfFieldSpecification<?> field = keyResolver.apply(builder.getSpecification(), entry.getKey());
 					final Object current = builder.getFieldValue(field);
-					final Object value = field.convertRecursive(entry.getValue(), kind, current);
-					builder.setFieldValue((PubSubField<Object>) field.getKey(), value);
+					final Object value = field.applyMapKind(entry.getValue(), kind, current);
+					builder.setFieldValue((PubSubConfFieldSpecification<Object>) field.toRawSpec(), value);
 				}
 			}
 		}
@@ -153,16 +153,16 @@ public interface PubSubConf {
 				keyNameConverter, nameApplier, new HashSet<Option>(Arrays.asList(new Option[] { Option.RECURSIVE }))) {
 		};
 
-		private static final FieldCollector<PubSubField<?>, Map<PubSubField<?>, Object>> entityKeyConverter = new FieldCollector<>(
+		private static final FieldCollector<PubSubConfFieldSpecification<?>, Map<PubSubConfFieldSpecification<?>, Object>> entityKeyConverter = new FieldCollector<>(
 				entity -> entity);
 
-		private static final FieldApplier<PubSubField<?>, Map<PubSubField<?>, Object>> entityKeyApplier = new FieldApplier<>(
+		private static final FieldApplier<PubSubConfFieldSpecification<?>, Map<PubSubConfFieldSpecification<?>, Object>> entityKeyApplier = new FieldApplier<>(
 				(specification, field) -> field);
 
-		private static final MapKind<Map<PubSubField<?>, Object>> entityPlainKind = new MapKind<Map<PubSubField<?>, Object>>(
+		private static final MapKind<Map<PubSubConfFieldSpecification<?>, Object>> entityPlainKind = new MapKind<Map<PubSubConfFieldSpecification<?>, Object>>(
 				entityKeyConverter, entityKeyApplier, Collections.emptySet()) {
 		};
-		private static final MapKind<Map<PubSubField<?>, Object>> entityRecursiveKind = new MapKind<Map<PubSubField<?>, Object>>(
+		private static final MapKind<Map<PubSubConfFieldSpecification<?>, Object>> entityRecursiveKind = new MapKind<Map<PubSubConfFieldSpecification<?>, Object>>(
 				entityKeyConverter, entityKeyApplier, new HashSet<Option>(Arrays.asList(new Option[] { Option.RECURSIVE }))) {
 		};
 
@@ -174,11 +174,11 @@ public interface PubSubConf {
 			return recursiveKind;
 		}
 		
-		public static MapKind<Map<PubSubField<?>, Object>> entityPlainMapKind() {
+		public static MapKind<Map<PubSubConfFieldSpecification<?>, Object>> entityPlainMapKind() {
 			return entityPlainKind;
 		}
 		
-		public static MapKind<Map<PubSubField<?>, Object>> entityRecursiveMapKind() {
+		public static MapKind<Map<PubSubConfFieldSpecification<?>, Object>> entityRecursiveMapKind() {
 			return entityRecursiveKind;
 		}
 		
@@ -197,9 +197,9 @@ public interface PubSubConf {
 					final Map<String, String> map = new TreeMap<>();
 
 					conf.getMapped(entityPlainMapKind()).forEach((f, v) -> {
-						final PubSubField<Object> field = (PubSubField<Object>) f.getKey();
+						final PubSubConfFieldSpecification<Object> field = (PubSubConfFieldSpecification<Object>) f.toRawSpec();
 						// A null result from encode adds nothing for that field.
-						Optional.ofNullable(field.encode(v, context)).ifPresent(encoded -> map.putAll(encoded));
+						Optional.ofNullable(field.serialize(v, context)).ifPresent(encoded -> map.putAll(encoded));
 					});
 
 					return Collections.unmodifiableMap(map);
@@ -208,8 +208,8 @@ public interface PubSubConf {
 				void decodeConf(final Builder<?> builder, final Map<String, String> map) {
 					// Every field of the specification is written, including fields for which the
 					// map holds nothing.
-					for (final PubSubField<?> field : builder.getSpecification().getFields()) {
-						builder.setFieldValue((PubSubField<Object>) field.getKey(), field.decode(map, context));
+					for (final PubSubConfFieldSpecification<?> field : builder.getSpecification().getFields()) {
+						builder.setFieldValue((PubSubConfFieldSpecification<Object>) field.toRawSpec(), field.unserialize(map, context));
 					}
 				}
 

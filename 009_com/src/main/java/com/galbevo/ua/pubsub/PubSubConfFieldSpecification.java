@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
-import com.galbevo.ua.stack.encoding.Codec;
+import com.galbevo.ua.stack.encoding.EncodingContext;
 
 /**
  * Describes a single field of an {@link PubSubConf} - its name and java type. Serves mostly as a
@@ -63,9 +63,9 @@ public abstract class PubSubConfFieldSpecification<T> {
     return (PubSubConfFieldSpecification<Object>) tThis;
   }
 
-  abstract Object unserialize(Map<String, String> data, Codec decoder);
+  abstract Object unserialize(Map<String, String> data, EncodingContext decoder);
 
-  abstract Map<String, String> serialize(T data, Codec encoder);
+  abstract Map<String, String> serialize(T data, EncodingContext encoder);
 
   /**
    * A null builder gives null rather than an exception.

@@ -11,7 +11,7 @@ import java.util.function.Function;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import com.galbevo.ua.stack.encoding.Codec;
+import com.galbevo.ua.stack.encoding.EncodingContext;
 
 /**
  * Spec for list-valued fields. Element fields are named from this field's name plus an index: for
@@ -23,12 +23,12 @@ public final class PubSubConfListFieldSpecification<T>
   private final static Logger logger =
       LoggerFactory.getLogger(PubSubConfListFieldSpecification.class);
 
-  private final ConfTypeDescriptor subConfType;
+  private final PubSubConfSpecification subConfType;
   private final Class<T> elementClass;
 
   <P extends PubSubConf, B extends PubSubConf.Builder<?>> PubSubConfListFieldSpecification(Class<P> confClass,
       Class<B> builderClass, Class<List<T>> javaClass, Class<T> elementClass, String name,
-      final ConfTypeDescriptor subConfType, Function<P, List<T>> pubSubConfGetter,
+      final PubSubConfSpecification subConfType, Function<P, List<T>> pubSubConfGetter,
       Function<B, List<T>> builderGetter) {
     super(confClass, //
         builderClass, //
@@ -68,7 +68,7 @@ public final class PubSubConfListFieldSpecification<T>
             }); //
 
     PubSubConfFieldSpecification<T> pubSubConfFieldSpec = //
-        new FieldDescriptor<>(confClass, //
+        new PubSubConfFieldSpecification<>(confClass, //
             builderClass, //
             Object.class, //
             this.getName() + "[append]", //
@@ -99,7 +99,7 @@ public final class PubSubConfListFieldSpecification<T>
         });
 
     PubSubConfFieldSpecification<T> pubSubConfFieldSpec = //
-        new FieldDescriptor<>(this.confClass, //
+        new PubSubConfFieldSpecification<>(this.confClass, //
             this.builderClass, //
             this.elementClass, //
             this.getName() + "[" + index + "]", //
@@ -131,7 +131,7 @@ public final class PubSubConfListFieldSpecification<T>
             });
 
     PubSubConfFieldSpecification<Void> pubSubConfFieldSpec = //
-        new FieldDescriptor<>(this.confClass, //
+        new PubSubConfFieldSpecification<>(this.confClass, //
             this.builderClass, //
             Object.class, //
             this.getName() + "[" + index + "]", //
@@ -153,7 +153,7 @@ public final class PubSubConfListFieldSpecification<T>
    */
   @SuppressWarnings("unchecked")
   @Override
-  Object unserialize(Map<String, String> data, final Codec decoder) {
+  Object unserialize(Map<String, String> data, final EncodingContext decoder) {
     if (data.get(getName()) == null) {
       return null;
     }
@@ -174,7 +174,7 @@ public final class PubSubConfListFieldSpecification<T>
     return Collections.unmodifiableList(list);
   }
 
-  Optional<ConfTypeDescriptor> getSubConfType() {
+  Optional<PubSubConfSpecification> getSubConfType() {
     return Optional.ofNullable(subConfType);
   }
 
@@ -183,7 +183,7 @@ public final class PubSubConfListFieldSpecification<T>
    * null after a round trip.
    */
   @Override
-  Map<String, String> serialize(List<T> data, final Codec encoder) {
+  Map<String, String> serialize(List<T> data, final EncodingContext encoder) {
     if (data == null) {
       return null;
     }
@@ -217,7 +217,7 @@ public final class PubSubConfListFieldSpecification<T>
     if (v == null) {
       return null;
     }
-    if (!kind.flags.contains(PubSubConf.MapKind.Flag.RECURSIVE)) {
+    if (!kind.options.contains(PubSubConf.MapKind.Option.RECURSIVE)) {
       return v;
     }
 
@@ -240,9 +240,9 @@ public final class PubSubConfListFieldSpecification<T>
         recList.add(null);
       } else if (e instanceof Map<?, ?>) {
         Map<?, ?> eMap = (Map<?, ?>) e;
-        PubSubConf.Builder<?> builder = this.subConfType.createBuilder();
-        builder.applyMap(kind, (Map<String, Object>) eMap);
-        recList.add(builder.buildConf());
+        PubSubConf.Builder<?> builder = this.subConfType.getConf();
+        builder.setMapped(kind, (Map<String, Object>) eMap);
+        recList.add(builder.toPubSubConf());
       } else {
         return new IllegalArgumentException("Expected data was not a List of Maps");
       }

@@ -15,8 +15,8 @@ import java.util.function.Function;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import com.galbevo.ua.NodeIdentifier;
-import com.galbevo.ua.stack.encoding.Codec;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.stack.encoding.EncodingContext;
 
 /**
  * <strong>Hashing, {@link #hashCode()} and {@link #equals(Object)}</strong>: hashing is based on
@@ -32,7 +32,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
 
   private final Class<K> keyClass;
   private final Class<V> valueClass;
-  private final ConfTypeDescriptor subConfType;
+  private final PubSubConfSpecification subConfType;
 
   /**
    * Like the list spec, the setter clears and refills the builder's own map, so that map must be
@@ -41,7 +41,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
   @SuppressWarnings("unchecked")
   <P extends PubSubConf, B extends PubSubConf.Builder<?>> PubSubConfMapFieldSpecification(Class<P> confClass,
       Class<B> builderClass, Class<Map<K, V>> javaClass, Class<K> keyClass, Class<V> valueClass,
-      String name, final ConfTypeDescriptor subConfType,
+      String name, final PubSubConfSpecification subConfType,
       Function<P, Map<K, V>> pubSubConfGetter,
       Function<B, Map<K, V>> builderGetter) {
     super(confClass, //
@@ -87,7 +87,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
             });
 
     PubSubConfFieldSpecification<V> pubSubConfFieldSpec = //
-        new FieldDescriptor<>(this.confClass, //
+        new PubSubConfFieldSpecification<>(this.confClass, //
             this.builderClass, //
             this.valueClass, //
             this.getName() + "[" + key + "]", //
@@ -117,7 +117,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
         });
 
     PubSubConfFieldSpecification<Void> descriptor = //
-        new FieldDescriptor<>(this.confClass, //
+        new PubSubConfFieldSpecification<>(this.confClass, //
             this.builderClass, //
             this.valueClass, //
             this.getName() + "[" + key + "]", //
@@ -148,7 +148,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
             });//
 
     PubSubConfFieldSpecification<V> pubSubConfFieldSpec = //
-        new FieldDescriptor<>(this.confClass, //
+        new PubSubConfFieldSpecification<>(this.confClass, //
             this.builderClass, //
             tkeyClass, //
             this.getName() + "[" + key + "]", //
@@ -165,12 +165,12 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
   /**
    * The entry under the field name lists the keys, comma-separated and trimmed. A key that
    * contains a comma or has outer spaces cannot round-trip. Key text becomes a String, a parsed
-   * NodeIdentifier or a SOCKET_OPTIONS entry; any other key class throws. Example: "a, b" reads
+   * QualifiedNodeKey or a SOCKET_OPTIONS entry; any other key class throws. Example: "a, b" reads
    * values from keys starting with x[a] and x[b].
    */
   @SuppressWarnings({"unchecked"})
   @Override
-  Object unserialize(Map data, final Codec decoder) {
+  Object unserialize(Map data, final EncodingContext decoder) {
     if (data.get(getName()) == null) {
       return null;
     }
@@ -183,8 +183,8 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
       if (String.class.isAssignableFrom(this.keyClass)) {
         key = this.keyClass.cast(k);
         keys.add(key);
-      } else if (NodeIdentifier.class.isAssignableFrom(keyClass)) {
-        NodeIdentifier nodeId = NodeIdentifier.parse(k);
+      } else if (QualifiedNodeKey.class.isAssignableFrom(keyClass)) {
+        QualifiedNodeKey nodeId = QualifiedNodeKey.fromExpandedString(k);
         key = keyClass.cast(nodeId);
         keys.add(key);
       } else if (SocketOption.class.isAssignableFrom(keyClass)) {
@@ -212,7 +212,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
   }
 
 
-  Optional<ConfTypeDescriptor> getSubConfType() {
+  Optional<PubSubConfSpecification> getSubConfType() {
     return Optional.ofNullable(subConfType);
   }
 
@@ -222,7 +222,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
    * entries, but its key stays in the list.
    */
   @SuppressWarnings("unchecked")
-  Map<String, String> serializeMap(Map<K, V> data, final Codec encoder) {
+  Map<String, String> serializeMap(Map<K, V> data, final EncodingContext encoder) {
     if (data == null) {
       return null;
     }
@@ -250,7 +250,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
         if (recMap != null) {
           ret.putAll(recMap);
         }
-      } else if (k instanceof NodeIdentifier) {
+      } else if (k instanceof QualifiedNodeKey) {
         PubSubConfFieldSpecification<V> spec = getKeyedField((K) k);
         Map<String, String> recMap = spec.serialize(v, encoder);
         if (recMap != null) {
@@ -273,7 +273,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
 
   /**
    * Values are converted only with the RECURSIVE flag, and only when there is a sub conf type or
-   * the value class is Connection2 or PublishedDataSetModel. Anything else is returned unchanged.
+   * the value class is ConnectionConf or DataSetConf. Anything else is returned unchanged.
    */
   @SuppressWarnings("unchecked")
   @Override
@@ -281,12 +281,12 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
     if (v == null) {
       return null;
     }
-    if (!kind.flags.contains(PubSubConf.MapKind.Flag.RECURSIVE)) {
+    if (!kind.options.contains(PubSubConf.MapKind.Option.RECURSIVE)) {
       return v;
     }
 
-    boolean isConnection = Connection2.class.equals(valueClass);
-    boolean isPublishedDataSetModel = PublishedDataSetModel.class.equals(valueClass);
+    boolean isConnection = ConnectionConf.class.equals(valueClass);
+    boolean isPublishedDataSetModel = DataSetConf.class.equals(valueClass);
 
     if (subConfType == null && !isConnection && !isPublishedDataSetModel) {
       return v;
@@ -321,10 +321,10 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
           logger.trace("Found TransportProfile: {}", profile);
           builder = profile.createConnectionConfBuilder();
         } else {
-          builder = this.subConfType.createBuilder();
+          builder = this.subConfType.getConf();
         }
-        builder.applyMap(kind, (Map<String, Object>) eMap);
-        recMap.put(k, builder.buildConf());
+        builder.setMapped(kind, (Map<String, Object>) eMap);
+        recMap.put(k, builder.toPubSubConf());
       } else {
         return new IllegalArgumentException("Expected data was not a Maps of Maps");
       }
@@ -334,7 +334,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
   }
 
   @Override
-  Map serialize(Object data, final Codec encoder) {
+  Map serialize(Object data, final EncodingContext encoder) {
     @SuppressWarnings("unchecked")
     Map<K, V> tData = (Map<K, V>) data;
     return serializeMap(tData, encoder);

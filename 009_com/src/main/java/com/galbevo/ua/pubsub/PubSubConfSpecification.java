@@ -10,12 +10,12 @@ import java.util.function.Supplier;
 /**
  * Configuration of all the properties of a {@link PubSubConf}-implementing class
  */
-public final class PubSubConfSpecification extends BasePubSubConfSpecification {
+public final class PubSubConfSpecification extends PubSubConfSpecification2 {
 	
 	/**
 	 * Available list of fields
 	 */
-	private final List<PubSubField<?>> fields;
+	private final List<PubSubConfFieldSpecification<?>> fields;
 	
 	/**
 	 * Supplier of builder that instantiates the given object
@@ -28,7 +28,7 @@ public final class PubSubConfSpecification extends BasePubSubConfSpecification {
 	 * @param builderSupplier supplier of builder which creates the configuration
 	 */
 	private PubSubConfSpecification(
-			final List<PubSubField<?>> fields,
+			final List<PubSubConfFieldSpecification<?>> fields,
 			final Supplier<PubSubConf.Builder<?>> builderSupplier) {
 		// The copy keeps later additions to the builder's list out of this specification, and the
 		// wrapper keeps callers of getFields from changing it.
@@ -38,7 +38,7 @@ public final class PubSubConfSpecification extends BasePubSubConfSpecification {
 	
 
 	@Override
-	public List<PubSubField<?>> getFields() {
+	public List<PubSubConfFieldSpecification<?>> getFields() {
 		return fields;
 	}
 	
@@ -63,7 +63,7 @@ public final class PubSubConfSpecification extends BasePubSubConfSpecification {
     	// Fields are copied into the new builder's own list, so adding fields there leaves this
     	// specification unchanged. The field objects themselves are shared.
     	final Builder builder = builder();
-    	for(final PubSubField<?> field : fields) {
+    	for(final PubSubConfFieldSpecification<?> field : fields) {
     		builder.addField(field);
     	}
     	builder.setBuilderSupplier(builderSupplier);
@@ -114,7 +114,7 @@ public final class PubSubConfSpecification extends BasePubSubConfSpecification {
 	 */
 	public static final class Builder {
 
-        protected List<PubSubField<?>> fields = new ArrayList<>();
+        protected List<PubSubConfFieldSpecification<?>> fields = new ArrayList<>();
         protected Supplier<PubSubConf.Builder<?>> builderSupplier;
 
         protected Builder() {
@@ -123,7 +123,7 @@ public final class PubSubConfSpecification extends BasePubSubConfSpecification {
         /**
          * @return fields
          */
-        public List<PubSubField<?>> getFields() {
+        public List<PubSubConfFieldSpecification<?>> getFields() {
             // This is the live list, so changes to it affect the next build().
             return this.fields;
         }
@@ -135,7 +135,7 @@ public final class PubSubConfSpecification extends BasePubSubConfSpecification {
             return this.builderSupplier;
         }
 
-        public Builder addField(final PubSubField<?> field) {
+        public Builder addField(final PubSubConfFieldSpecification<?> field) {
             this.fields.add(field);
             return this;
         }

@@ -11,8 +11,8 @@ abstract class PubSubConfSpecification2 {
      * Linear search with exact name match; the first match wins. A null name throws
      * NullPointerException, and an unknown name throws IllegalArgumentException.
      */
-    public ConfField<?> getField(String name) {
-        for(ConfField f : getFields()) {
+    public PubSubConfFieldSpecification<?> getField(String name) {
+        for(PubSubConfFieldSpecification f : getFields()) {
             if(name.equals(f.getName())) {
                 return f;
             }
@@ -20,14 +20,14 @@ abstract class PubSubConfSpecification2 {
         throw new IllegalArgumentException("No field named: " + name + " in PubSubConfSpecification: " + toString());
     }
 
-    public abstract List<ConfField<?>> getFields();
+    public abstract List<PubSubConfFieldSpecification<?>> getFields();
 
     /**
-     * Each call delegates to confSupplier.
+     * Each call delegates to getBuilderSupplier.
      */
     public PubSubConf.Builder<?> getConf() {
-        return confSupplier().get();
+        return getBuilderSupplier().get();
     }
 
-    abstract Supplier<PubSubConf.Builder<?>> confSupplier();
+    abstract Supplier<PubSubConf.Builder<?>> getBuilderSupplier();
 }

@@ -59,7 +59,7 @@ import org.slf4j.LoggerFactory;
  * field name. Nested values use keys of the form "Name.Sub". Encoding and decoding must use the
  * same key layout for each type, or a round trip loses the value.
  */
-public final class PubSubFieldCodec<T> extends FieldSpecBase<T> {
+public final class PubSubFieldCodec<T> extends PubSubConfFieldSpecification<T> {
     private static final Logger logger = LoggerFactory.getLogger(PubSubFieldCodec.class);
 
     private interface Serializer<T> {
@@ -168,7 +168,7 @@ public final class PubSubFieldCodec<T> extends FieldSpecBase<T> {
      * Never returns null. A class with no registered decoder throws IllegalArgumentException here.
      */
     @SuppressWarnings({"unchecked","rawtypes"})
-    private static final <T> Deserializer<T> decoderFor(FieldSpecBase<T> spec) {
+    private static final <T> Deserializer<T> decoderFor(PubSubConfFieldSpecification<T> spec) {
         Deserializer candidate = decoders.get(spec.getJavaClass());
         if (candidate != null) return (Deserializer<T>)candidate;
         throw new IllegalArgumentException("Cannot decode: "+spec);
@@ -178,7 +178,7 @@ public final class PubSubFieldCodec<T> extends FieldSpecBase<T> {
      * Never returns null. A class with no registered encoder throws IllegalArgumentException here.
      */
     @SuppressWarnings({"unchecked","rawtypes"})
-    private static final <T> Serializer<T> encoderFor(FieldSpecBase<T> spec) {
+    private static final <T> Serializer<T> encoderFor(PubSubConfFieldSpecification<T> spec) {
         Serializer candidate = encoders.get(spec.getJavaClass());
         if (candidate != null) return (Serializer<T>)candidate;
         throw new IllegalArgumentException("Cannot encode: "+spec
@@ -187,7 +187,7 @@ public final class PubSubFieldCodec<T> extends FieldSpecBase<T> {
 
     }
 
-    <P extends PubSubConf, B extends PubSubConf.ConfBuilder<?>> PubSubFieldCodec(
+    <P extends PubSubConf, B extends PubSubConf.Builder<?>> PubSubFieldCodec(
                                      Class<P> pubsubClass,
                                      Class<B> builderClass,
                                      Class<T> javaClass,
@@ -207,14 +207,14 @@ public final class PubSubFieldCodec<T> extends FieldSpecBase<T> {
      * transformer, or set-then-get changes the value. The same fieldSpec is shared.
      */
     @SuppressWarnings({"unchecked","rawtypes"})
-    private <P extends PubSubConf, B extends PubSubConf.ConfBuilder<?>,S> PubSubFieldCodec<S>
+    private <P extends PubSubConf, B extends PubSubConf.Builder<?>,S> PubSubFieldCodec<S>
         convert(Class<S> otherClass, String otherName, Function<T,S> transformer,
                 Function<S,T> inverse) {
         Class<P> pubsubClass = (Class<P>) this.confClass;
         Class<B> builderClass = (Class<B>) this.builderClass;
-        Function<P,S> confGetter = ((Function<P,T>) this.confGetter).andThen(transformer);
+        Function<P,S> confGetter = ((Function<P,T>) this.pubSubConfGetter).andThen(transformer);
         Function<B,S> builderGetter = ((Function<B,T>) this.builderGetter).andThen(transformer);
-        BiConsumer<B,S> setter = (b,s) -> ((BiConsumer<B,T>) this.setter).accept(b,inverse.apply(s));
+        BiConsumer<B,S> setter = (b,s) -> ((BiConsumer<B,T>) this.builderSetter).accept(b,inverse.apply(s));
         return new PubSubFieldCodec<S>(pubsubClass, builderClass, otherClass, otherName, fieldSpec,
                                        confGetter, builderGetter, setter);
     }
@@ -346,7 +346,7 @@ public final class PubSubFieldCodec<T> extends FieldSpecBase<T> {
     }
 
     @Override
-    Object decodeValue(Map<String, String> map, EncodingContext ec) {
+    Object unserialize(Map<String, String> map, EncodingContext ec) {
         // Nested configuration: the entries under "Name." are collected with the prefix stripped,
         // so "Conn.Address.Host" becomes "Address.Host". The bare "Name" key itself is excluded.
         if (fieldSpec != null ||
@@ -362,7 +362,7 @@ public final class PubSubFieldCodec<T> extends FieldSpecBase<T> {
                 });
             logger.trace("unserialize, nested data submap: {}, field: {}",
                          submap, getName());
-            PubSubConf.ConfBuilder<? extends PubSubConf> builder;
+            PubSubConf.Builder<? extends PubSubConf> builder;
             if (fieldSpec != null)
                 builder = fieldSpec.getConf();
             else if (ConnectionConf.class.equals(getJavaClass())) {
@@ -606,7 +606,7 @@ public final class PubSubFieldCodec<T> extends FieldSpecBase<T> {
     }
 
     @Override
-    Map<String, String> encode(T value, EncodingContext ec) {
+    Map<String, String> serialize(T value, EncodingContext ec) {
         // A null value encodes to a null map, not an empty one.
         return (value == null)?null:
             encodeValue(value, ec, getJavaClass());
@@ -617,7 +617,7 @@ public final class PubSubFieldCodec<T> extends FieldSpecBase<T> {
      * key. decodeValue needs TransportProfile and Type to pick the concrete builder.
      */
     void putConf(PubSubConf conf, EncodingContext ec, Map<String, String> map) {
-        Map<String,String> otherMap = conf.toMap(PubSubConf.MapKind.forContext(ec));
+        Map<String,String> otherMap = conf.getMapped(PubSubConf.MapKind.encodedKind(ec));
         otherMap.forEach((k,v)->map.put((getName() + "." + k), v));
         if (conf instanceof ConnectionConf) {
             ConnectionConf connectionConf = ConnectionConf.class.cast(conf);
@@ -630,7 +630,7 @@ public final class PubSubFieldCodec<T> extends FieldSpecBase<T> {
     }
 
     @Override
-    Object transformRecursive(Object value, PubSubConf.MapKind<?> targetKind, Object oldData) {
+    Object applyMapKind(Object value, PubSubConf.MapKind<?> targetKind, Object oldData) {
         if (value == null) return null;
         if (!targetKind.options.contains(PubSubConf.MapKind.Option.RECURSIVE))
             return value;
@@ -638,7 +638,7 @@ public final class PubSubFieldCodec<T> extends FieldSpecBase<T> {
             return value;
         PubSubConfSpecification targetSpec =
             (optionalSpec().orElseThrow(()->new IllegalStateException("Should have had a nested PubSubConfScalarFieldSpecification")));
-        PubSubConf.ConfBuilder<?> builder;
+        PubSubConf.Builder<?> builder;
         // Without old data a builder comes from the spec. With old data the builder comes from the
         // old conf. Any other type of old data is rejected.
         if (oldData == null)

@@ -14,7 +14,7 @@ import java.util.function.Function;
  *
  * @param <T> type of values contained by this {@link Set}
  */
-public final class SetField<T> extends PubSubField<Set<T>> {
+public final class SetField<T> extends PubSubConfFieldSpecification<Set<T>> {
 
 	/** Specification on how to handle {@code T} */
 	private final PubSubConfSpecification specification;
@@ -51,7 +51,7 @@ public final class SetField<T> extends PubSubField<Set<T>> {
 	 * 
 	 * @return field, which is used to append to value of this field
 	 */
-	public PubSubField<T> createAppendField() {
+	public PubSubConfFieldSpecification<T> createAppendField() {
 		// reading the value of an append field is not supported
 		final Function appendGetter = getter.andThen(values -> {
 			throw new IllegalArgumentException("Add 'subselection' can be only used to 'set'");

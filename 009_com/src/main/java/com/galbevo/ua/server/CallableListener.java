@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.node.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -38,12 +38,12 @@ public interface CallableListener {
    * 
    * @return <code>true</code> if success; <code>false</code> to return
    *         'not found' as the status in the response
-   * @throws StatusException
+   * @throws StatusCodeException
    *           if the execute fails
    */
   boolean onCall(final RequestContext context, final NodeId inputNodeId,
     Node input, final NodeId objectId, MethodNode parentMethod,
     final Variant[] inputArguments, StatusCode[] inputArgumentResults,
     DiagnosticInfo[] inputArgumentDiagnosticInfos, Variant[] outputArguments)
-    throws StatusException;
+    throws StatusCodeException;
 }

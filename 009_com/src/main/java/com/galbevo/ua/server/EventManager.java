@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.EventData;
 import com.galbevo.ua.MonitoredItemBase;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.UaMethod;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.server.AcknowledgeableConditionTypeNode;
@@ -110,14 +110,14 @@ public abstract class EventManager extends ServiceManagerBase implements
 		@Override
 		public final boolean onAcknowledge(RequestContext context,
 				AcknowledgeableConditionTypeNode object, ByteString eventId,
-				LocalizedText comment) throws StatusException {
+				LocalizedText comment) throws StatusCodeException {
 			return false;
 		}
 
 		@Override
 		public final boolean onAddComment(RequestContext context,
 				ConditionTypeNode event, ByteString eventId,
-				LocalizedText comment) throws StatusException {
+				LocalizedText comment) throws StatusCodeException {
 			return false;
 		}
 
@@ -141,20 +141,20 @@ public abstract class EventManager extends ServiceManagerBase implements
 
 		@Override
 		public final void onConditionRefresh(RequestContext context,
-				Subscription subscription) throws StatusException {
+				Subscription subscription) throws StatusCodeException {
 		}
 
 		@Override
 		public final boolean onConfirm(RequestContext context,
 				AcknowledgeableConditionTypeNode object, ByteString eventId,
-				LocalizedText comment) throws StatusException {
+				LocalizedText comment) throws StatusCodeException {
 			return false;
 		}
 
 		@Override
 		public final void onCreateMonitoredEventItem(RequestContext context,
 				NodeId eventNodeId, EventFilter filter, EventFilterResult result)
-				throws StatusException {
+				throws StatusCodeException {
 		}
 
 		@Override
@@ -165,13 +165,13 @@ public abstract class EventManager extends ServiceManagerBase implements
 
 		@Override
 		public final boolean onDisable(RequestContext context,
-				ConditionTypeNode object) throws StatusException {
+				ConditionTypeNode object) throws StatusCodeException {
 			return false;
 		}
 
 		@Override
 		public final boolean onEnable(RequestContext context,
-				ConditionTypeNode object) throws StatusException {
+				ConditionTypeNode object) throws StatusCodeException {
 			return false;
 		}
 
@@ -179,14 +179,14 @@ public abstract class EventManager extends ServiceManagerBase implements
 		public final void onModifyMonitoredEventItem(RequestContext context,
 				Subscription subscription, MonitoredEventItem eventItem,
 				EventFilter filter, EventFilterResult result)
-				throws StatusException {
+				throws StatusCodeException {
 		}
 
 		@Override
 		public final boolean onOneshotShelve(RequestContext context,
 				AlarmConditionTypeNode object,
 				ShelvedStateMachineTypeNode shelvedStateMachine)
-				throws StatusException {
+				throws StatusCodeException {
 			return false;
 		}
 
@@ -194,7 +194,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 		public final boolean onTimedShelve(RequestContext context,
 				AlarmConditionTypeNode object,
 				ShelvedStateMachineTypeNode shelvedStateMachine, double shelvingDuration)
-				throws StatusException {
+				throws StatusCodeException {
 			return false;
 		}
 
@@ -202,7 +202,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 		public final boolean onUnshelve(RequestContext context,
 				AlarmConditionTypeNode object,
 				ShelvedStateMachineTypeNode shelvedStateMachine)
-				throws StatusException {
+				throws StatusCodeException {
 			return false;
 		}
 	};
@@ -246,7 +246,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	public boolean onCall(RequestContext context, NodeId objectId, Node node,
 			NodeId methodId, UaMethod method, Variant[] inputArguments,
 			StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics,
-			Variant[] outputArguments) throws StatusException {
+			Variant[] outputArguments) throws StatusCodeException {
 		if (logger.isDebugEnabled()) {
 			logger.debug("onCall: object={}; method={}",
 					node == null ? objectId : node.getBrowseName(),
@@ -276,14 +276,14 @@ public abstract class EventManager extends ServiceManagerBase implements
 				// call is Bad_InvalidArgument.
 				operationResults[0] = new StatusCode(
 						StatusCodes.Bad_SubscriptionIdInvalid);
-				throw new StatusException(StatusCodes.Bad_InvalidArgument);
+				throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
 			}
 			// A null subscription skips the session check, and refresh then returns true without
 			// sending any events.
 			if (subscription != null
 					&& !subscription.getSession().equals(context.getSession())) {
 				// Reject calls for a subscription of another session
-				throw new StatusException(StatusCodes.Bad_UserAccessDenied);
+				throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 			}
 
 			// Process the ConditionRefresh
@@ -299,7 +299,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 						UnsignedInteger.class, UnsignedInteger.class },
 						inputArguments, operationResults, operationDiagnostics,
 						false);
-			} catch (final StatusException e) {
+			} catch (final StatusCodeException e) {
 				operationResults[0] = new StatusCode(
 						StatusCodes.Bad_InvalidArgument);
 				operationResults[1] = new StatusCode(
@@ -314,7 +314,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 						.getSubscription(subscriptionId);
 				if (!subscription.getSession().equals(context.getSession())) {
 					// Reject calls for a subscription of another session
-					throw new StatusException(
+					throw new StatusCodeException(
 							StatusCodes.Bad_UserAccessDenied);
 				}
 				final UnsignedInteger itemId = (UnsignedInteger) inputArguments[1]
@@ -329,7 +329,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 				return refresh(context, subscription, eventItem);
 			} catch (final ServiceException e) {
 				// Any ServiceException from this block is reported as Bad_SubscriptionIdInvalid.
-				throw new StatusException(
+				throw new StatusCodeException(
 						StatusCodes.Bad_SubscriptionIdInvalid);
 			}
 		}
@@ -347,10 +347,10 @@ public abstract class EventManager extends ServiceManagerBase implements
 	/**
 	 * @param context
 	 * @param subscription
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 */
 	private void notifyConditionRefresh(RequestContext context,
-			Subscription subscription) throws StatusException {
+			Subscription subscription) throws StatusCodeException {
 		getListener().onConditionRefresh(context, subscription);
 	}
 
@@ -409,11 +409,11 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * @param eventNodeId
 	 * @param filter
 	 * @param result
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 */
 	protected void createMonitoredEventItem(RequestContext context,
 			Subscription subscription, NodeId eventNodeId, EventFilter filter,
-			EventFilterResult result) throws StatusException {
+			EventFilterResult result) throws StatusCodeException {
 		getListener().onCreateMonitoredEventItem(context, eventNodeId, filter,
 				result);
 	}
@@ -453,12 +453,12 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * @param eventItem
 	 * @param filter
 	 * @param result
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 */
 	protected void modifyMonitoredEventItem(RequestContext context,
 			Subscription subscription, MonitoredEventItem eventItem,
 			EventFilter filter, EventFilterResult result)
-			throws StatusException {
+			throws StatusCodeException {
 		getListener().onModifyMonitoredEventItem(context, subscription,
 				eventItem, filter, result);
 	}
@@ -466,10 +466,10 @@ public abstract class EventManager extends ServiceManagerBase implements
 	/**
 	 * @param context
 	 * @param subscription
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 */
 	protected boolean refresh(RequestContext context, Subscription subscription)
-			throws StatusException {
+			throws StatusCodeException {
 		logger.debug("refresh: subscription={}", subscription);
 		// The order is RefreshStart, then the listener callback and refreshItem for each event
 		// item, then RefreshEnd. RefreshEnd sits in finally so clients always get the closing
@@ -493,7 +493,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 */
 	protected boolean refresh(RequestContext context,
 			Subscription subscription, MonitoredEventItem eventItem)
-			throws StatusException {
+			throws StatusCodeException {
 		logger.debug("refresh: MonitoredItem={}", eventItem);
 		if (eventItem != null) {
 			refreshStartEvent(eventItem);
@@ -557,7 +557,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * that are not MonitoredEventItem are skipped.
 	 */
 	protected void refreshItems(RequestContext context,
-			Subscription subscription) throws StatusException {
+			Subscription subscription) throws StatusCodeException {
 		// Notify listener about the refresh before refreshing the items
 		notifyConditionRefresh(context, subscription);
 
@@ -603,7 +603,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * does nothing.
 	 */
 	protected void refreshSubscription(RequestContext context,
-			UnsignedInteger subscriptionId) throws StatusException,
+			UnsignedInteger subscriptionId) throws StatusCodeException,
 			ServiceException {
 		final Subscription subscription = getSubscriptionManager()
 				.getSubscription(subscriptionId);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.types.opcua.server.AcknowledgeableConditionTypeNode;
 import com.galbevo.ua.types.opcua.server.AlarmConditionTypeNode;
 import com.galbevo.ua.types.opcua.server.ConditionTypeNode;
@@ -20,29 +20,29 @@ import com.galbevo.ua.stack.core.EventFilterResult;
  * For ConditionRefresh2 it receives the whole subscription even though only one item is refreshed.
  * onCreateMonitoredEventItem receives no subscription, only the event node id, filter and result.
  * The onAfter and onDelete callbacks declare no checked exception, so they cannot reject an
- * operation by throwing StatusException.
+ * operation by throwing StatusCodeException.
  */
 public interface EventManagerListener {
 	/**
 	 * @param context
 	 * @param node
 	 * @param eventId
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 * @return true if the acknowledgement was accepted
 	 */
 	boolean onAcknowledge(RequestContext context,
 			AcknowledgeableConditionTypeNode node, ByteString eventId,
-			LocalizedText comment) throws StatusException;
+			LocalizedText comment) throws StatusCodeException;
 
 	/**
 	 * @param context
 	 * @param node
 	 * @param eventId
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 * @return true if the comment was accepted
 	 */
 	boolean onAddComment(RequestContext context, ConditionTypeNode node,
-			ByteString eventId, LocalizedText comment) throws StatusException;
+			ByteString eventId, LocalizedText comment) throws StatusCodeException;
 
 	/**
 	 * @param context
@@ -74,32 +74,32 @@ public interface EventManagerListener {
 	 * 
 	 * @param context
 	 * @param subscription
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 */
 	void onConditionRefresh(RequestContext context, Subscription subscription)
-			throws StatusException;
+			throws StatusCodeException;
 
 	/**
 	 * @param context
 	 * @param node
 	 * @param eventId
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 * @return true if the Confirm was accepted
 	 */
 	boolean onConfirm(RequestContext context,
 			AcknowledgeableConditionTypeNode node, ByteString eventId,
-			LocalizedText comment) throws StatusException;
+			LocalizedText comment) throws StatusCodeException;
 
 	/**
 	 * @param context
 	 * @param eventNodeId
 	 * @param filter
-	 * @throws StatusException to indicate that the request is not accepted for
+	 * @throws StatusCodeException to indicate that the request is not accepted for
 	 *             some reason
 	 */
 	void onCreateMonitoredEventItem(RequestContext context, NodeId eventNodeId,
 			EventFilter filter, EventFilterResult result)
-			throws StatusException;
+			throws StatusCodeException;
 
 	/**
 	 * @param context
@@ -112,59 +112,59 @@ public interface EventManagerListener {
 	/**
 	 * @param context
 	 * @param node
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 * @return true if the node was disabled
 	 */
 	boolean onDisable(RequestContext context, ConditionTypeNode node)
-			throws StatusException;
+			throws StatusCodeException;
 
 	/**
 	 * @param context
 	 * @param node
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 * @return true if the node was enabled
 	 */
 	boolean onEnable(RequestContext context, ConditionTypeNode node)
-			throws StatusException;
+			throws StatusCodeException;
 
 	/**
 	 * @param context
 	 * @param subscription
 	 * @param eventItem
 	 * @param filter
-	 * @throws StatusException to indicate that the request is not accepted for
+	 * @throws StatusCodeException to indicate that the request is not accepted for
 	 *             some reason
 	 */
 	void onModifyMonitoredEventItem(RequestContext context,
 			Subscription subscription, MonitoredEventItem eventItem,
 			EventFilter filter, EventFilterResult result)
-			throws StatusException;
+			throws StatusCodeException;
 
 	/**
 	 * @param context
 	 * @param node
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 * @return true if the node was shelved
 	 */
 	boolean onOneshotShelve(RequestContext context, AlarmConditionTypeNode node,
-			ShelvedStateMachineTypeNode shelved) throws StatusException;
+			ShelvedStateMachineTypeNode shelved) throws StatusCodeException;
 
 	/**
 	 * @param context
 	 * @param node
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 * @return true if the node was shelved
 	 */
 	boolean onTimedShelve(RequestContext context, AlarmConditionTypeNode node,
 			ShelvedStateMachineTypeNode shelved, double shelvedTime)
-					throws StatusException;
+					throws StatusCodeException;
 
 	/**
 	 * @param context
 	 * @param node
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 * @return true if the node was unshelved
 	 */
 	boolean onUnshelve(RequestContext context, AlarmConditionTypeNode node,
-			ShelvedStateMachineTypeNode shelved) throws StatusException;
+			ShelvedStateMachineTypeNode shelved) throws StatusCodeException;
 }

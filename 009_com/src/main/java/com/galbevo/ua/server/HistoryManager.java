@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.stack.utils.NumericRange;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.AccessLevelType;
@@ -78,45 +78,45 @@ public class HistoryManager extends ServiceManagerBase {
     private final static HistoryManagerListener noOpListener = new HistoryManagerListener() {
         @Override
         public void delegateDeleteAtTime(RequestContext context, Object target, NodeId nodeId, Node node, DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
-            throws StatusException {
+            throws StatusCodeException {
         }
 
         @Override
         public void delegateDeleteEvents(RequestContext context, Object target, NodeId nodeId, Node node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
-            throws StatusException {
+            throws StatusCodeException {
         }
 
         @Override
         public void delegateDeleteRawModified(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
-            throws StatusException {
+            throws StatusCodeException {
         }
 
         @Override
         public void delegateDeleteRawRange(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
-            throws StatusException {
+            throws StatusCodeException {
         }
 
         @Override
         public Object delegateReadEvents(RequestContext context, Object target, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter, HistoryEvent event)
-            throws StatusException {
+            throws StatusCodeException {
             return null;
         }
 
         @Override
         public Object delegateReadProcessed(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, Double processingInterval, NodeId aggregateId, AggregateConfiguration configuration, ReadContext readContext, HistoryData data)
-            throws StatusException {
+            throws StatusCodeException {
             return null;
         }
 
         @Override
         public Object delegateReadProcessedValues(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, Boolean bounds, ReadContext readContext, HistoryData data)
-            throws StatusException {
+            throws StatusCodeException {
             return null;
         }
 
         @Override
         public Object delegateReadRawModified(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, ReadContext readContext, HistoryModifiedData data)
-            throws StatusException {
+            throws StatusCodeException {
             return null;
         }
 
@@ -136,20 +136,20 @@ public class HistoryManager extends ServiceManagerBase {
         @Override
         public Object delegateReadAtTime(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, Boolean bounds,
                 ReadContext readContext, HistoryData data)
-            throws StatusException {
+            throws StatusCodeException {
             return null;
         }
 
         @Override
         public void delegateUpdateDataValues(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
                 DiagnosticInfo[] diagnosticInfos)
-            throws StatusException {
+            throws StatusCodeException {
         }
 
         @Override
         public void delegateUpdateEvents(RequestContext context, Object target, NodeId nodeId, Node node, Variant[] variants, EventFilter filter, PerformUpdateType updateType,
                 StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
-            throws StatusException {
+            throws StatusCodeException {
         }
 
         @Override
@@ -205,22 +205,22 @@ public class HistoryManager extends ServiceManagerBase {
     }
 
     private void delegateDeleteAtTime(RequestContext context, Object target, NodeId nodeId, Node node, DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
-        throws StatusException {
+        throws StatusCodeException {
         this.getListener().delegateDeleteAtTime(context, target, nodeId, node, reqTimes, operationResults, diagnosticInfos);
     }
 
     private void delegateDeleteEvents(RequestContext context, Object target, NodeId nodeId, Node node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
-        throws StatusException {
+        throws StatusCodeException {
         this.getListener().delegateDeleteEvents(context, target, nodeId, node, eventIds, operationResults, diagnosticInfos);
     }
 
     private void delegateDeleteRawModified(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
-        throws StatusException {
+        throws StatusCodeException {
         this.getListener().delegateDeleteRawModified(context, target, nodeId, node, startTime, endTime);
     }
 
     private void delegateDeleteRawRange(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
-        throws StatusException {
+        throws StatusCodeException {
         this.getListener().delegateDeleteRawRange(context, target, nodeId, node, startTime, endTime);
     }
 
@@ -237,48 +237,48 @@ public class HistoryManager extends ServiceManagerBase {
 
     private Object delegateReadProcessedValues(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, Boolean bounds,
             ReadContext readContext, HistoryData data)
-        throws StatusException {
+        throws StatusCodeException {
         return this.getListener().delegateReadProcessedValues(context, target, timestampsToReturn, nodeId, node, pointData, reqTimes, bounds, readContext, data);
     }
 
     private Object delegateReadEvents(RequestContext context, Object target, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter, HistoryEvent event)
-        throws StatusException {
+        throws StatusCodeException {
         return this.getListener().delegateReadEvents(context, target, nodeId, node, pointData, startTime, endTime, numValues, filter, event);
     }
 
     private Object delegateReadRawModified(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
             UnsignedInteger numValues, ReadContext readContext, HistoryModifiedData data)
-        throws StatusException {
+        throws StatusCodeException {
         return this.getListener().delegateReadRawModified(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, numValues, readContext, data);
     }
 
     private Object delegateReadProcessed(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
             Double processingInterval, NodeId aggregateId, AggregateConfiguration configuration, ReadContext readContext, HistoryData data)
-        throws StatusException {
+        throws StatusCodeException {
         return this.getListener().delegateReadProcessed(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, processingInterval, aggregateId, configuration, readContext, data);
     }
 
     private Object delegateReadAtTime(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues,
             Boolean bounds, ReadContext readContext, HistoryData data)
-        throws StatusException {
+        throws StatusCodeException {
         return this.getListener().delegateReadAtTime(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, numValues, bounds, readContext, data);
     }
 
     private void delegateUpdateDataValues(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
-        throws StatusException {
+        throws StatusCodeException {
         this.getListener().delegateUpdateDataValues(context, target, nodeId, node, dataValues, updateType, operationResults, diagnosticInfos);
     }
 
     private void delegateUpdateEvents(RequestContext context, Object target, NodeId nodeId, Node node, Variant[] variants, EventFilter filter, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
-        throws StatusException {
+        throws StatusCodeException {
         this.getListener().delegateUpdateEvents(context, target, nodeId, node, variants, filter, updateType, operationResults, diagnosticInfos);
     }
 
     private void delegateUpdateStructure(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
-        throws StatusException {
+        throws StatusCodeException {
         this.getListener().delegateUpdateStructure(context, target, nodeId, node, dataValues, updateType, operationResults, diagnosticInfos);
     }
 
@@ -302,19 +302,19 @@ public class HistoryManager extends ServiceManagerBase {
     }
 
     protected void onDeleteAtTime(RequestContext context, Object target, NodeId nodeId, Node node, DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
-        throws StatusException {
+        throws StatusCodeException {
     }
 
     protected void onDeleteEvents(RequestContext context, Object target, NodeId nodeId, Node node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
-        throws StatusException {
+        throws StatusCodeException {
     }
 
     protected void onDeleteRawModified(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
-        throws StatusException {
+        throws StatusCodeException {
     }
 
     protected void onDeleteRawRange(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
-        throws StatusException {
+        throws StatusCodeException {
     }
 
     /**
@@ -338,7 +338,7 @@ public class HistoryManager extends ServiceManagerBase {
      */
     protected HistoryResult readHistory(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, ReadContext readContext, HistoryContinuationPoint point, HistoryReadDetails readDetails,
             int nodeIndex)
-        throws StatusException {
+        throws StatusCodeException {
         final Node node = this.getNode(nodeId);
 
         // The HistoryRead access check applies only to variable nodes. Other node types, and a
@@ -384,7 +384,7 @@ public class HistoryManager extends ServiceManagerBase {
                 // Bounds cannot be combined with a modified-values read. A null ReturnBounds
                 // counts as false, so only an explicit true is rejected.
                 if ((details.getReturnBounds() != null) && details.getReturnBounds()) {
-                    throw new StatusException(StatusCodes.Bad_InvalidArgument);
+                    throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
                 }
 
                 final HistoryModifiedData data = new HistoryModifiedData();
@@ -412,7 +412,7 @@ public class HistoryManager extends ServiceManagerBase {
             // A zero-length interval is rejected before any data structure is built or any
             // listener is called.
             if (details.getStartTime().equals(details.getEndTime())) {
-                throw new StatusException("StartTime must not equal EndTime for a ReadProcessed request.", StatusCodes.Bad_InvalidArgument);
+                throw new StatusCodeException("StartTime must not equal EndTime for a ReadProcessed request.", StatusCodes.Bad_InvalidArgument);
             }
             final HistoryData data = new HistoryData();
             NodeId aggregateId;
@@ -423,7 +423,7 @@ public class HistoryManager extends ServiceManagerBase {
                 // Bad_AggregateListMismatch instead of an unchecked exception.
                 aggregateId = details.getAggregateType()[nodeIndex];
             } catch (final ArrayIndexOutOfBoundsException e) {
-                throw new StatusException(StatusCodes.Bad_AggregateListMismatch);
+                throw new StatusCodeException(StatusCodes.Bad_AggregateListMismatch);
             }
 
             errors = delegateReadProcessed(context, target, timestampsToReturn, nodeId, node, pointData, details.getStartTime(), details.getEndTime(), details.getProcessingInterval(), aggregateId, details.getAggregateConfiguration(), readContext, data);
@@ -447,7 +447,7 @@ public class HistoryManager extends ServiceManagerBase {
         } else {
             // Details of any other class, including null, end the read for this node with
             // Bad_HistoryOperationUnsupported.
-            throw new StatusException(StatusCodes.Bad_HistoryOperationUnsupported);
+            throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
         }
 
         // The returned structure is whatever the listener or fallback left in it. It is empty when
@@ -459,7 +459,7 @@ public class HistoryManager extends ServiceManagerBase {
      * Applies one update details object to one node and records the per-item outcomes on result.
      */
     protected void applyHistoryUpdate(RequestContext context, Object target, HistoryUpdateDetails updateDetails, HistoryUpdateResult result)
-        throws StatusException {
+        throws StatusCodeException {
         final NodeId updateNodeId = nodeIdOf(updateDetails);
         final Node node = this.getNode(updateNodeId);
 
@@ -539,7 +539,7 @@ public class HistoryManager extends ServiceManagerBase {
         } else {
             // Unknown update details types, including null, fail with
             // Bad_HistoryOperationUnsupported before result is changed.
-            throw new StatusException(StatusCodes.Bad_HistoryOperationUnsupported);
+            throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
         }
         // These are set only when a branch above completes; an unsupported details type or an
         // exception from a listener or hook leaves result untouched.
@@ -553,7 +553,7 @@ public class HistoryManager extends ServiceManagerBase {
      */
     protected Object createReadAtTimeData(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, ReadContext readContext,
             HistoryData data)
-        throws StatusException {
+        throws StatusCodeException {
         return null;
     }
 
@@ -563,25 +563,25 @@ public class HistoryManager extends ServiceManagerBase {
      */
     protected Object createReadEventData(RequestContext context, Object target, Object owner, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter,
             HistoryEvent event)
-        throws StatusException {
+        throws StatusCodeException {
         return null;
     }
 
     protected Object createReadRawModifiedData(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
             UnsignedInteger numValues, ReadContext readContext, HistoryModifiedData data)
-        throws StatusException {
+        throws StatusCodeException {
         return null;
     }
 
     protected Object createReadProcessedData(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
             Double processingInterval, NodeId aggregateId, AggregateConfiguration configuration, ReadContext readContext, HistoryData data)
-        throws StatusException {
+        throws StatusCodeException {
         return null;
     }
 
     protected Object createReadAtTimeValues(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
             UnsignedInteger numValues, Boolean bounds, ReadContext readContext, HistoryData data)
-        throws StatusException {
+        throws StatusCodeException {
         return null;
     }
 
@@ -590,9 +590,9 @@ public class HistoryManager extends ServiceManagerBase {
      * Bad_EventIdUnknown and a known one returns normally.
      */
     protected void checkEventExists(RequestContext context, NodeId nodeId, ByteString eventId)
-        throws StatusException {
+        throws StatusCodeException {
         if (context.getEventRegistry().findEvent(eventId) == null) {
-            throw new StatusException(StatusCodes.Bad_EventIdUnknown);
+            throw new StatusCodeException(StatusCodes.Bad_EventIdUnknown);
         }
     }
 
@@ -607,16 +607,16 @@ public class HistoryManager extends ServiceManagerBase {
      */
     protected void onUpdateDataValues(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
-        throws StatusException {
+        throws StatusCodeException {
     }
 
     protected void onUpdateEvents(RequestContext context, Object target, NodeId nodeId, Node node, Variant[] variants, EventFilter filter, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
-        throws StatusException {
+        throws StatusCodeException {
     }
 
     protected void onUpdateStructure(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
-        throws StatusException {
+        throws StatusCodeException {
     }
 }

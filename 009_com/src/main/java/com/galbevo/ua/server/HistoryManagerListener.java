@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.stack.encoding.DecodingException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -27,7 +27,7 @@ import com.galbevo.ua.stack.utils.NumericRange;
 /**
  * Callbacks for history read and update requests. Request-level methods receive the whole request
  * arrays. Per-node methods receive the node both as a NodeId and as a resolved Node, and report
- * failure by throwing StatusException.
+ * failure by throwing StatusCodeException.
  */
 public abstract interface HistoryManagerListener
 {
@@ -46,23 +46,23 @@ public abstract interface HistoryManagerListener
     throws DecodingException;
   
   public abstract void onWriteRange(RequestContext context, Object operationContext, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
-    throws StatusException;
+    throws StatusCodeException;
   
   /**
    * The statusCodes and diagnosticInfos arrays are passed together with the items, so a result can
    * be reported for each item.
    */
   public abstract void onWriteByteStrings(RequestContext context, Object operationContext, NodeId nodeId, Node node, ByteString[] ids, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
-    throws StatusException;
+    throws StatusCodeException;
   
   public abstract void onWriteValues(RequestContext context, Object operationContext, NodeId nodeId, Node node, DateTime[] times, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
-    throws StatusException;
+    throws StatusCodeException;
   
   public abstract void onDeleteDataValues(RequestContext context, Object operationContext, NodeId nodeId, Node node, DataValue[] values, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
-    throws StatusException;
+    throws StatusCodeException;
   
   public abstract void onDeleteRange(RequestContext context, Object operationContext, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
-    throws StatusException;
+    throws StatusCodeException;
   
   /**
    * Receives the same request arrays as beforeReadHistory, plus the operationContext object.
@@ -78,27 +78,27 @@ public abstract interface HistoryManagerListener
    * read go into the HistoryData, HistoryEvent or HistoryModifiedData container that is passed in.
    */
   public abstract Object readAggregateHistory(RequestContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationPoint, DateTime startTime, DateTime endTime, Double processingInterval, NodeId aggregateType, AggregateConfiguration aggregateConfiguration, NumericRange indexRange, HistoryData historyData)
-    throws StatusException;
+    throws StatusCodeException;
   
   public abstract Object readHistoryData(RequestContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationPoint, DateTime[] times, Boolean useBounds, NumericRange indexRange, HistoryData historyData)
-    throws StatusException;
+    throws StatusCodeException;
   
   public abstract Object readHistoryEvents(RequestContext context, Object operationContext, NodeId nodeId, Node node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, EventFilter filter, HistoryEvent historyEvent)
-    throws StatusException;
+    throws StatusCodeException;
   
   public abstract Object readModifiedHistory(RequestContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, NumericRange indexRange, HistoryModifiedData historyData)
-    throws StatusException;
+    throws StatusCodeException;
   
   public abstract Object readProcessedHistory(RequestContext context, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, Boolean returnBounds, NumericRange indexRange, HistoryData historyData)
-    throws StatusException;
+    throws StatusCodeException;
   
   public abstract void onUpdateDataValues(RequestContext context, Object operationContext, NodeId nodeId, Node node, DataValue[] values, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
-    throws StatusException;
+    throws StatusCodeException;
   
   /**
    * Event updates carry the event fields as a Variant array, together with the EventFilter that
    * describes them.
    */
   public abstract void onUpdateEvents(RequestContext context, Object operationContext, NodeId nodeId, Node node, Variant[] eventFields, EventFilter filter, PerformUpdateType performUpdateType, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
-    throws StatusException;
+    throws StatusCodeException;
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.node.MethodNode;
 import com.galbevo.ua.node.NodeException;
 import com.galbevo.ua.nodes.Node;
@@ -46,7 +46,7 @@ public class MethodManagerUaNode extends MethodManager
   }
   
   @Override
-  public Variant[] callMethod2(RequestContext context, NodeId objectId, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException
+  public Variant[] callMethod2(RequestContext context, NodeId objectId, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException
   {
     logger.debug("callMethod: objectId={}; methodId={}", objectId, methodId);
     Node node = findNode2(objectId);
@@ -58,7 +58,7 @@ public class MethodManagerUaNode extends MethodManager
       method = (MethodNode)findNode2(methodId);
       logger.debug(" method: {}", method);
     } catch (ClassCastException e) { logger.debug("MethodId does not correspond to a method object");
-      throw new StatusException(StatusCodes.Bad_MethodInvalid);
+      throw new StatusCodeException(StatusCodes.Bad_MethodInvalid);
     }
     
     Variant[] outputs;
@@ -71,7 +71,7 @@ public class MethodManagerUaNode extends MethodManager
       } else
         outputs = new Variant[outputArguments.length];
     } catch (NodeException e) {
-      throw new StatusException(StatusCodes.Bad_InvalidArgument);
+      throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
     }
     
     // Input checks run before any listener or callable sees the arguments. They may replace
@@ -89,7 +89,7 @@ public class MethodManagerUaNode extends MethodManager
           outputs = ((UaCallable)node).callMethod(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
           
           handled = true;
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
           // BAD_METHOD_INVALID from the object node means it does not handle this method, so the
           // call falls through to the method node. Any other error is propagated.
           if (!e.getStatusCode().matches(StatusCodes.Bad_MethodInvalid)) {
@@ -104,7 +104,7 @@ public class MethodManagerUaNode extends MethodManager
         }
         else
         {
-          throw new StatusException(StatusCodes.Bad_MethodInvalid);
+          throw new StatusCodeException(StatusCodes.Bad_MethodInvalid);
         }
       }
     }
@@ -124,7 +124,7 @@ public class MethodManagerUaNode extends MethodManager
   }
   
   protected void checkInputArguments(Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos, MethodNode method)
-    throws StatusException
+    throws StatusCodeException
   {
     Argument[] methodInputs = null;
     try {
@@ -141,10 +141,10 @@ public class MethodManagerUaNode extends MethodManager
     
     // Too few arguments give BAD_ARGUMENTS_MISSING, and too many give BAD_INVALID_ARGUMENT.
     if (argumentCount < expectedCount) {
-      throw new StatusException(StatusCodes.Bad_ArgumentsMissing);
+      throw new StatusCodeException(StatusCodes.Bad_ArgumentsMissing);
     }
     if (argumentCount > expectedCount) {
-      throw new StatusException(StatusCodes.Bad_InvalidArgument);
+      throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
     }
     boolean hasErrors = false;
     // Every argument is checked before the method throws, so each result slot is filled in.
@@ -163,7 +163,7 @@ public class MethodManagerUaNode extends MethodManager
         Node dataTypeNode;
         try {
           dataTypeNode = findNode2(methodInputs[i].getDataType());
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
           dataTypeNode = null;
         }
         
@@ -190,12 +190,12 @@ public class MethodManagerUaNode extends MethodManager
         inputArgumentResults[i] = StatusCode.GOOD;
     }
     if (hasErrors) {
-      throw new StatusException(StatusCodes.Bad_InvalidArgument);
+      throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
     }
   }
   
   protected void checkOutputArguments(Variant[] outputs, MethodNode method)
-    throws StatusException
+    throws StatusCodeException
   {
     Argument[] methodOutputs = null;
     try {
@@ -223,7 +223,7 @@ public class MethodManagerUaNode extends MethodManager
           Node dataTypeNode;
           try {
             dataTypeNode = findNode2(methodOutputs[i].getDataType());
-          } catch (StatusException e) {
+          } catch (StatusCodeException e) {
             dataTypeNode = null;
           }
           
@@ -242,7 +242,7 @@ public class MethodManagerUaNode extends MethodManager
   }
   
   protected boolean notifyListeners(RequestContext context, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos, NodeId objectId, Node node, NodeId methodId, MethodNode method, Variant[] outputs)
-    throws StatusException
+    throws StatusCodeException
   {
     logger.debug(" method: {}", method);
     

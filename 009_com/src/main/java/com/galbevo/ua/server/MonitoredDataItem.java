@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.HistoryReader;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.node.DataChangeListener;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.node.UaProperty;
@@ -82,7 +82,7 @@ public class MonitoredDataItem extends MonitoredItem {
 		}
 
 		@Override
-		public List<DataValue> drainRange(DateTime beginTime, DateTime endTime, boolean isBeginInclusive, boolean isEndInclusive) throws StatusException {
+		public List<DataValue> drainRange(DateTime beginTime, DateTime endTime, boolean isBeginInclusive, boolean isEndInclusive) throws StatusCodeException {
 			List<DataValue> result = new ArrayList<DataValue>();
 			DataValue value = samples.peek();
 			// Samples are expected in ascending source-timestamp order. The first sample outside
@@ -170,7 +170,7 @@ public class MonitoredDataItem extends MonitoredItem {
 						// round's values are copied out before the next call.
 						list.addAll(Arrays.asList(historyData.getDataValues()));
 					} while (continuationPoint != null);
-				} catch (StatusException e) {
+				} catch (StatusCodeException e) {
 					logger.error("Error while calculating Aggregates", e);
 					return null;
 				}
@@ -504,8 +504,8 @@ public class MonitoredDataItem extends MonitoredItem {
 		DataValue initialValue = new DataValue(initialValueStatus);
 		try {
 			subscription.getSubscriptionManager().getNodeManagerTable().readValue(getServiceContext(), this, initialValue);
-		} catch (StatusException se) {
-			logger.debug("StatusException: ", se);
+		} catch (StatusCodeException se) {
+			logger.debug("StatusCodeException: ", se);
 			initialValue.setStatusCode(se.getStatusCode());
 		} catch (Exception e) {
 			String s = "Unexpected error: subscription=" + subscription + " subscriptionManager=" + subscription.getSubscriptionManager();
@@ -696,7 +696,7 @@ public class MonitoredDataItem extends MonitoredItem {
 			try {
 				IoManager.applyIndexRangeToReadValue(value, getIndexRange());
 				logger.debug("applyIndexRange: new value={}", value);
-			} catch (StatusException e) {
+			} catch (StatusCodeException e) {
 				logger.info("Failed to apply IndexRange " + getIndexRange() + " to " + value.getValue(), e);
 				value.setStatusCode(e.getStatusCode());
 			}
@@ -890,7 +890,7 @@ public class MonitoredDataItem extends MonitoredItem {
 							this.accessible = true;
 							return true;
 						}
-					} catch (StatusException e) {
+					} catch (StatusCodeException e) {
 						this.accessible = true;
 						return true;
 					}
@@ -903,7 +903,7 @@ public class MonitoredDataItem extends MonitoredItem {
 				} else {
 					this.accessible = false;
 				}
-			} catch (StatusException e) {
+			} catch (StatusCodeException e) {
 				this.accessible = false;
 			}
 		}

@@ -4,7 +4,7 @@ import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.EventData;
 import com.galbevo.ua.FilterException;
 import com.galbevo.ua.NodeListener;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.NodeBuilderContext;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.ContentFilterOperand;
@@ -110,13 +110,13 @@ public class MonitoredEventItem extends MonitoredItem {
 	 *            see {@link #getEventFilter()}
 	 * @param eventFilterResult
 	 *            see {@link #getEventFilterResult()}
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 *             if the event filter is invalid
 	 */
 	public MonitoredEventItem(RequestContext serviceContext,
 			Subscription subscription, UnsignedInteger clientHandle,
 			NodeId itemToMonitor, EventFilter eventFilter,
-			EventFilterResult eventFilterResult) throws StatusException {
+			EventFilterResult eventFilterResult) throws StatusCodeException {
 		super(serviceContext, subscription, clientHandle, itemToMonitor,
 				NodeAttributes.EventNotifierAttribute,
 				MonitoringMode.Reporting);
@@ -124,7 +124,7 @@ public class MonitoredEventItem extends MonitoredItem {
 		try {
 			setEventFilter(eventFilter);
 		} catch (FilterException e) {
-			throw new StatusException(e.getStatusCode());
+			throw new StatusCodeException(e.getStatusCode());
 		}
 		// The queue size starts at zero, so updateQueue creates no queue until a positive size is
 		// set. Until then events are dropped, but the subscription is still told the item is

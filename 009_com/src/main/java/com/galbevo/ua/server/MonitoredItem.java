@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.FilterException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.NodeBuilderContext;
 import com.galbevo.ua.stack.builtintypes.Argument2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -170,14 +170,14 @@ public abstract class MonitoredItem extends BaseMonitoredItem {
 	 * 
 	 * @param item
 	 *            The subItem to remove.
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 *             If item isn't found in the subItems list.
 	 */
 	protected synchronized void removeSubItem(MonitoredItem item)
-			throws StatusException {
+			throws StatusCodeException {
 		// A missing list and an absent item both report notFound.
 		if ((subItems == null) || !subItems.remove(item)) {
-			throw new StatusException(Argument2.toStatusCode(StatusCodes.notFound));
+			throw new StatusCodeException(Argument2.toStatusCode(StatusCodes.notFound));
 		}
 	}
 

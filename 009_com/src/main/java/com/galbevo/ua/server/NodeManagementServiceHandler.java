@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.stack.encoding.DecodingException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.node.BrowseView;
 import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -469,9 +469,9 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	/**
 	 * Start the node handling.
 	 * 
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 */
-	public void start() throws StatusException, NodeFactoryException {
+	public void start() throws StatusCodeException, NodeFactoryException {
 		this.getNodeManagerTable().start();
 	}
 
@@ -490,11 +490,11 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param sContext
 	 * @param addNodesItem
 	 * @return
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 * @throws NodeFactoryException
 	 */
 	protected NodeId addNode(RequestContext sContext,
-			AddNodesItem addNodesItem) throws StatusException,
+			AddNodesItem addNodesItem) throws StatusCodeException,
 			DecodingException, NodeFactoryException {
 		return this.getNodeManagerTable().addNodeFromItem(sContext, addNodesItem);
 	}
@@ -529,15 +529,15 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 					results[i].setAddedNodeId(id);
 					results[i].setStatusCode(StatusCode.GOOD);
-				} catch (StatusException se) {
-					logger.warn("StatusException: ", se);
+				} catch (StatusCodeException se) {
+					logger.warn("StatusCodeException: ", se);
 					results[i].setStatusCode(se.getStatusCode());
 					diagnosticInfos[i] = se.getDiagnosticInfo();
 
 				} catch (NodeFactoryException e) {
 					logger.error("UaNodeFactoryException: ", e);
 					// Node factory errors are reported as Bad_InternalError with no diagnostic
-					// info. Only a StatusException carries diagnostics into the response.
+					// info. Only a StatusCodeException carries diagnostics into the response.
 					results[i].setStatusCode(new StatusCode(
 							StatusCodes.Bad_InternalError));
 				}
@@ -553,7 +553,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	protected void addReference(RequestContext context,
-			AddReferencesItem addReferencesItem) throws StatusException,
+			AddReferencesItem addReferencesItem) throws StatusCodeException,
 			DecodingException {
 		this.getNodeManagerTable().addReferenceFromItem(context, addReferencesItem);
 	}
@@ -581,8 +581,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				try {
 					addReference(context, refs[i]);
 					results[i] = StatusCode.GOOD;
-				} catch (StatusException se) {
-					logger.warn("StatusException: ", se);
+				} catch (StatusCodeException se) {
+					logger.warn("StatusCodeException: ", se);
 					results[i] = se.getStatusCode();
 					diagnosticInfos[i] = se.getDiagnosticInfo();
 				}
@@ -647,7 +647,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				// This is checked per item, before any browsing, so a missing direction fails only
 				// this node with Bad_BrowseDirectionInvalid.
 				if (nodeToBrowse.getBrowseDirection() == null) {
-					throw new StatusException("BrowseDirection==null",
+					throw new StatusCodeException("BrowseDirection==null",
 							StatusCodes.Bad_BrowseDirectionInvalid);
 				}
 				BrowseContinuationPoint cp = browseReferences(context, refs,
@@ -671,8 +671,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				results[i].setStatusCode(e.getStatusCode());
 				diagnosticInfos[i] = e.getDiagnosticInfo();
 				response.setDiagnosticInfos(diagnosticInfos);
-			} catch (StatusException e) {
-				logger.debug("StatusException: ", e);
+			} catch (StatusCodeException e) {
+				logger.debug("StatusCodeException: ", e);
 				results[i].setStatusCode(e.getStatusCode());
 				diagnosticInfos[i] = e.getDiagnosticInfo();
 				response.setDiagnosticInfos(diagnosticInfos);
@@ -729,8 +729,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				}
 				// This point is reached both after a normal page and after a release.
 				results[i].setStatusCode(StatusCode.GOOD);
-			} catch (StatusException e) {
-				logger.debug("StatusException: ", e);
+			} catch (StatusCodeException e) {
+				logger.debug("StatusCodeException: ", e);
 				results[i].setStatusCode(e.getStatusCode());
 				diagnosticInfos[i] = e.getDiagnosticInfo();
 			}
@@ -756,14 +756,14 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param referenceIndex
 	 * @return
 	 * @throws DecodingException
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 */
 	protected BrowseContinuationPoint browseReferences(RequestContext context,
 			List<ReferenceDescription> refs, NodeId sourceNodeId, int maxRefs,
 			BrowseDirection browseDirection, NodeId referenceTypeId,
 			Boolean includeSubtypes, EnumSet<NodeClass> nodeClassMask,
 			EnumSet<BrowseResultMask> resultMask, ViewDescription view,
-			int referenceIndex) throws DecodingException, StatusException {
+			int referenceIndex) throws DecodingException, StatusCodeException {
 		return this.getNodeManagerTable().browse(context, refs, sourceNodeId,
 				maxRefs, browseDirection, referenceTypeId, includeSubtypes,
 				null, nodeClassMask, resultMask, view, referenceIndex);
@@ -808,7 +808,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 						inputArgDiagnostics);
 				results[i].setOutputArguments(Variant.toArguments(vs));
 				results[i].setStatusCode(StatusCode.GOOD);
-			} catch (StatusException e) {
+			} catch (StatusCodeException e) {
 				logger.debug("Call failed", e);
 				results[i].setStatusCode(e.getStatusCode());
 				diagnosticInfos[i] = e.getDiagnosticInfo();
@@ -834,18 +834,18 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param inputArgumentResults
 	 * @param inputArgumentDiagnostics
 	 * @return
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 */
 	protected Variant[] callMethod(RequestContext context, NodeId objectId,
 			NodeId methodId, Variant[] inputArguments,
 			StatusCode[] inputArgumentResults,
-			DiagnosticInfo[] inputArgumentDiagnostics) throws StatusException {
+			DiagnosticInfo[] inputArgumentDiagnostics) throws StatusCodeException {
 		return this.getNodeManagerTable().callMethod(context, objectId, methodId,
 				inputArguments, inputArgumentResults, inputArgumentDiagnostics);
 	}
 
 	protected void deleteNode(RequestContext context, DeleteNodesItem itemData)
-			throws StatusException {
+			throws StatusCodeException {
 		this.getNodeManagerTable().setNodeState(context, itemData.getNodeId(),
 				itemData.getDeleteTargetReferences());
 	}
@@ -882,8 +882,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				try {
 					deleteNode(sContext, nodesToDelete[i]);
 					results[i] = StatusCode.GOOD;
-				} catch (StatusException se) {
-					logger.warn("StatusException: ", se);
+				} catch (StatusCodeException se) {
+					logger.warn("StatusCodeException: ", se);
 					results[i] = se.getStatusCode();
 					diagnosticInfos[i] = se.getDiagnosticInfo();
 				}
@@ -898,7 +898,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	protected void deleteReference(RequestContext context,
-			DeleteReferencesItem referencesToDelete) throws StatusException {
+			DeleteReferencesItem referencesToDelete) throws StatusCodeException {
 		this.getNodeManagerTable().setReferenceState(
 				context,
 				referencesToDelete.getSourceNodeId(),
@@ -941,8 +941,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				try {
 					deleteReference(sContext, referencesToDelete[i]);
 					results[i] = StatusCode.GOOD;
-				} catch (StatusException se) {
-					logger.warn("StatusException: ", se);
+				} catch (StatusCodeException se) {
+					logger.warn("StatusCodeException: ", se);
 					results[i] = se.getStatusCode();
 					diagnosticInfos[i] = se.getDiagnosticInfo();
 				}
@@ -979,10 +979,10 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	/**
 	 * Handler initialization
 	 * 
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 * @throws NodeFactoryException
 	 */
-	protected void init() throws StatusException, NodeFactoryException {
+	protected void init() throws StatusCodeException, NodeFactoryException {
 		this.getNodeManagerTable().init();
 	}
 
@@ -1002,10 +1002,10 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param sContext
 	 * @param nodeId
 	 * @return
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 */
 	protected NodeId registerNode(RequestContext sContext, NodeId nodeId)
-			throws StatusException {
+			throws StatusCodeException {
 		// The node id returned is whatever resolveNodeId yields for this node.
 		return this.getNodeManagerTable().resolveNodeId(sContext, nodeId);
 	}
@@ -1032,8 +1032,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 			try {
 				NodeId id = registerNode(sContext, nodesToRegister[i]);
 				registeredNodes[i] = id;
-			} catch (StatusException se) {
-				logger.debug("StatusException: ", se);
+			} catch (StatusCodeException se) {
+				logger.debug("StatusCodeException: ", se);
 				// If the node cannot be registered, return the same NodeId as
 				// was given earlier
 				registeredNodes[i] = nodesToRegister[i];
@@ -1048,18 +1048,18 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param nodeId
 	 * @param relativePath
 	 * @return
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 */
 	protected BrowsePathTarget[] translateBrowsePath(RequestContext sContext, NodeId nodeId,
-			RelativePath relativePath) throws StatusException {
+			RelativePath relativePath) throws StatusCodeException {
 		try {
 			return this.getNodeManagerTable().translateBrowsePath(sContext, nodeId,
 					relativePath);
 		} catch (DecodingException e) {
-			// This converts the DecodingException into a StatusException so the per-path loop can
+			// This converts the DecodingException into a StatusCodeException so the per-path loop can
 			// record it against a single path. Only the status code is carried over; any
 			// diagnostic info from the original exception is dropped.
-			throw new StatusException(e.getStatusCode());
+			throw new StatusCodeException(e.getStatusCode());
 		}
 	}
 
@@ -1091,7 +1091,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				// A path with no elements fails only that path, with Bad_NothingToDo. The other
 				// paths in the request are still translated.
 				if ((elements == null) || (elements.length == 0)) {
-					throw new StatusException("no elements",
+					throw new StatusCodeException("no elements",
 							StatusCodes.Bad_NothingToDo);
 				}
 				// Every target name is validated before any translation starts. A single null or
@@ -1101,7 +1101,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 					QualifiedName targetName = e.getTargetName();
 					if (QualifiedName.isNullName(targetName)
 							|| targetName.getName().isEmpty()) {
-						throw new StatusException(
+						throw new StatusCodeException(
 								StatusCodes.Bad_BrowseNameInvalid);
 					}
 				}
@@ -1111,8 +1111,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				// The targets come back unchanged from the node manager table.
 				results[i].setTargets(targets);
 				results[i].setStatusCode(StatusCode.GOOD);
-			} catch (StatusException se) {
-				logger.debug("StatusException: ", se);
+			} catch (StatusCodeException se) {
+				logger.debug("StatusCodeException: ", se);
 				results[i].setStatusCode(se.getStatusCode());
 				diagnosticInfos[i] = se.getDiagnosticInfo();
 			}
@@ -1126,10 +1126,10 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * Unregisters one registered node.
 	 * 
 	 * @param nodeId
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 */
 	protected void unregisterNode(RequestContext context, NodeId nodeId)
-			throws StatusException {
+			throws StatusCodeException {
 		this.getNodeManagerTable().deleteNode(context, nodeId);
 	}
 
@@ -1152,8 +1152,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		for (int i = 0; i < nodesToUnregister.length; i++) {
 			try {
 				unregisterNode(context, nodesToUnregister[i]);
-			} catch (StatusException se) {
-				logger.debug("StatusException: ", se);
+			} catch (StatusCodeException se) {
+				logger.debug("StatusCodeException: ", se);
 			}
 		}
 	}

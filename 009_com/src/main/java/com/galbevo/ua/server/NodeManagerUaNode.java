@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.AbstractNodeCache;
 import com.galbevo.ua.NodeManagerNodeSetExporter;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.TypeDefinitionIdException;
+import com.galbevo.ua.MissingTypeDefinitionException;
 import com.galbevo.ua.TypeDefinitionIdResolver;
 import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.nodes.DataType2;
@@ -957,7 +957,7 @@ public class NodeManagerUaNode extends NodeManager {
 		final ExpandedNodeId typeDefinitionId;
 		try {
 			typeDefinitionId = TypeDefinitionIdResolver.getTypeDefinitionId(cls);
-		} catch (final TypeDefinitionIdException e1) {
+		} catch (final MissingTypeDefinitionException e1) {
 			throw new NodeCreationException(
 					"Could not read type definition node identifier (expecting Annotation TypeDefinitionId) from the class "
 							+ cls, e1);

@@ -5,7 +5,6 @@ import com.galbevo.ua.ArrayCopies;
 import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.UaException;
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.NodeId;
 import com.galbevo.ua.NamedString;
 import com.galbevo.ua.UaQualifiedName;
@@ -584,7 +583,7 @@ class NodeSetLoader {
 			return false;
 		}
 		
-		if (AllIdentifiers.EnumerationDataTypeId.equals(target)) {
+		if (Identifiers2.Enumeration.equals(target)) {
 			return true;
 		}
 		
@@ -603,7 +602,7 @@ class NodeSetLoader {
 			return false;
 		}
 		
-		if (AllIdentifiers.OptionSetDataTypeId.equals(target)) {
+		if (Identifiers2.OptionSet.equals(target)) {
 			return true;
 		}
 		
@@ -634,7 +633,7 @@ class NodeSetLoader {
 		knownIds.addAll(encoding.getSpecifications().keySet());
 		// Add common known data type ids
 		knownIds.add(Identifiers2.Structure);
-		knownIds.add(AllIdentifiers.EnumerationDataTypeId);
+		knownIds.add(Identifiers2.Enumeration);
 		// Collect the DataType nodeIds that will be resolved to types
 		nodeSets.stream()
 			.flatMap(ns -> ns.getNodes().stream())
@@ -645,7 +644,7 @@ class NodeSetLoader {
 	private void resolveEnumeration(UaNodeSet.NodeData node) {
 			
 		// Skip BaseEnumeration as it's already in the map
-		if (AllIdentifiers.EnumerationDataTypeId.equals(node.getNodeId())) {
+		if (Identifiers2.Enumeration.equals(node.getNodeId())) {
 			return;
 		}
 		
@@ -741,7 +740,7 @@ class NodeSetLoader {
 		builder.setTypeId2(node.getNodeId());
 		builder.setName(node.getBrowseName().getName());
 		builder.setAbstract(Boolean.TRUE.equals(node.getAttribute(UaNodeSet.NodeData.Attribute.IsAbstract)));
-		builder.setBaseTypeId(AllIdentifiers.OptionSetDataTypeId);
+		builder.setBaseTypeId(Identifiers2.OptionSet);
 		builder.setBuilderFactory2(OptionSet.SPECIFICATION.getInstanceFactory());
 		builder.setJavaClass2(OptionSet.class);
 		// Encoding ids are null when no HasEncoding reference linked this type to a Default

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -44,23 +44,23 @@ import com.galbevo.ua.types.opcua.server.WriterGroupTypeNode;
 public interface PubSubConfigurator {
 	/**
 	 * Every callback receives first the server node it acts on, then the RequestContext of the
-	 * request, and reports a refused call by throwing StatusException.
+	 * request, and reports a refused call by throwing StatusCodeException.
 	 */
 	NodeId addPubSubConnection(PublishSubscribeTypeNode serverPublishSubscribe,
-							   RequestContext serviceContext, PubSubConnectionDataType pubSubConnectionData) throws StatusException;
+							   RequestContext serviceContext, PubSubConnectionDataType pubSubConnectionData) throws StatusCodeException;
 
 	NodeId addDataSetFolder(DataSetFolderTypeNode serverDataSetFolder,
-							RequestContext serviceContext, String name) throws StatusException;
+							RequestContext serviceContext, String name) throws StatusCodeException;
 
 	NodeId addDataSetReader(ReaderGroupTypeNode serverReaderGroup,
-							RequestContext serviceContext, DataSetReaderDataType readerData) throws StatusException;
+							RequestContext serviceContext, DataSetReaderDataType readerData) throws StatusCodeException;
 
 	NodeId addDataSetWriter(WriterGroupTypeNode serverWriterGroup,
-							RequestContext serviceContext, DataSetWriterDataType dataSetWriterData) throws StatusException;
+							RequestContext serviceContext, DataSetWriterDataType dataSetWriterData) throws StatusCodeException;
 
 	NodeId addExtensionField(ExtensionFieldsTypeNode serverExtensionFields,
 							 RequestContext serviceContext, QualifiedName fieldName,
-							 Variant fieldValue) throws StatusException;
+							 Variant fieldValue) throws StatusCodeException;
 
 	/**
 	 * Methods returning a nested *MethodOutputs type return all output arguments of that generated
@@ -70,12 +70,12 @@ public interface PubSubConfigurator {
 																			   RequestContext context, String name,
 																			   String[] variableNames,
 																			   DataSetFieldFlags[] primitiveIds,
-																			   PublishedVariableDataType[] variablesToAdd) throws StatusException;
+																			   PublishedVariableDataType[] variablesToAdd) throws StatusCodeException;
 
 	DataSetFolderType.AddPublishedDataItemsTemplateMethodOutputs addPublishedDataItemsTemplate(DataSetFolderTypeNode serverDataSetFolder,
 																							   RequestContext context, String name,
 																							   DataSetMetaDataType configuration,
-																							   PublishedVariableDataType[] dataSetClasses) throws StatusException;
+																							   PublishedVariableDataType[] dataSetClasses) throws StatusCodeException;
 
 	DataSetFolderType.AddPublishedEventsMethodOutputs addPublishedEvents(DataSetFolderTypeNode serverDataSetFolder,
 																		 RequestContext context, String name,
@@ -83,17 +83,17 @@ public interface PubSubConfigurator {
 																		 String[] eventFieldNames,
 																		 DataSetFieldFlags[] publishedEventFieldIds,
 																		 SimpleAttributeOperand[] selectedFields,
-																		 ContentFilter selectWhereClause) throws StatusException;
+																		 ContentFilter selectWhereClause) throws StatusCodeException;
 
 	NodeId addEventDataSet(DataSetFolderTypeNode serverDataSetFolder,
 						   RequestContext serviceContext, String name,
 						   DataSetMetaDataType dataSetMetaData,
 						   NodeId notifierId,
 						   SimpleAttributeOperand[] selectedFields,
-						   ContentFilter selectWhereClause) throws StatusException;
+						   ContentFilter selectWhereClause) throws StatusCodeException;
 
 	NodeId addReaderGroup(PubSubConnectionTypeNode serverPubSubConnection,
-						  RequestContext serviceContext, ReaderGroupDataType readerGroupParameters) throws StatusException;
+						  RequestContext serviceContext, ReaderGroupDataType readerGroupParameters) throws StatusCodeException;
 
 	/**
 	 * Returns an array of StatusCode values instead of a single result, so each entry of
@@ -101,7 +101,7 @@ public interface PubSubConfigurator {
 	 */
 	StatusCode[] addTargetVariables(TargetVariablesTypeNode serverTargetVariables,
 								   RequestContext serviceContext, ConfigurationVersionDataType configurationVersion,
-								   FieldTargetDataType[] targetVariables) throws StatusException;
+								   FieldTargetDataType[] targetVariables) throws StatusCodeException;
 
 	/**
 	 * promotedFields is a Boolean array, so an entry can be null and must be checked before
@@ -111,34 +111,34 @@ public interface PubSubConfigurator {
 																  RequestContext context, ConfigurationVersionDataType configurationVersion,
 																  String[] fieldNameAliases,
 																  Boolean[] promotedFields,
-																  PublishedVariableDataType[] variablesToAdd) throws StatusException;
+																  PublishedVariableDataType[] variablesToAdd) throws StatusCodeException;
 
 	NodeId addWriterGroup(PubSubConnectionTypeNode serverPubSubConnection,
-						  RequestContext serviceContext, WriterGroupDataType writerGroupParameters) throws StatusException;
+						  RequestContext serviceContext, WriterGroupDataType writerGroupParameters) throws StatusCodeException;
 
 	NodeId addRolePermissions(DataSetReaderTypeNode serverDataSetReader,
 							  RequestContext serviceContext, String name,
-							  RolePermissionType[] rolePermissions) throws StatusException;
+							  RolePermissionType[] rolePermissions) throws StatusCodeException;
 
 	StatusCode[] addSubscribedVariables(DataSetReaderTypeNode serverDataSetReader,
 									   RequestContext serviceContext, ConfigurationVersionDataType configurationVersion,
-									   FieldTargetDataType[] subscribedVariables) throws StatusException;
+									   FieldTargetDataType[] subscribedVariables) throws StatusCodeException;
 
 	/**
 	 * enable and disable receive the status node of the object being switched, not the object
 	 * itself.
 	 */
-	void enable(PubSubStatusTypeNode serverStatus, RequestContext context) throws StatusException;
+	void enable(PubSubStatusTypeNode serverStatus, RequestContext context) throws StatusCodeException;
 
-	void disable(PubSubStatusTypeNode serverStatus, RequestContext context) throws StatusException;
+	void disable(PubSubStatusTypeNode serverStatus, RequestContext context) throws StatusCodeException;
 
 	NodeId addSecurityKeyService(PubSubKeyServiceTypeNode serverSecurityKeyService,
-								 RequestContext context, String name) throws StatusException;
+								 RequestContext context, String name) throws StatusCodeException;
 
 	PubSubKeyServiceType.GetSecurityKeysMethodOutputs getSecurityKeys(PubSubKeyServiceTypeNode serverSecurityKeyService,
 																	  RequestContext context, String securityGroupId,
 																	  UnsignedInteger startingTokenId,
-																	  UnsignedInteger requestedKeyCount) throws StatusException;
+																	  UnsignedInteger requestedKeyCount) throws StatusCodeException;
 
 	/**
 	 * Unlike the other update and add callbacks, this returns a ConfigurationVersionDataType, so
@@ -149,32 +149,32 @@ public interface PubSubConfigurator {
 													  ConfigurationVersionDataType configurationVersion,
 													  String[] updatedEventFieldNames,
 													  Boolean[] publishedEventFieldIds,
-													  SimpleAttributeOperand[] updatedSelectedFields) throws StatusException;
+													  SimpleAttributeOperand[] updatedSelectedFields) throws StatusCodeException;
 
 	/**
 	 * The removal callbacks return nothing. A call that returns without an exception counts as
 	 * success.
 	 */
 	void removePubSubConfiguration(PublishSubscribeTypeNode serverPublishSubscribe,
-								  RequestContext serviceContext, NodeId pubSubConfigurationId) throws StatusException;
+								  RequestContext serviceContext, NodeId pubSubConfigurationId) throws StatusCodeException;
 
 	void removeDataSetFolder(DataSetFolderTypeNode serverDataSetFolder,
-							RequestContext serviceContext, NodeId id) throws StatusException;
+							RequestContext serviceContext, NodeId id) throws StatusCodeException;
 
 	void removeReaderGroup(ReaderGroupTypeNode serverReaderGroup,
-						  RequestContext serviceContext, NodeId readerGroupId) throws StatusException;
+						  RequestContext serviceContext, NodeId readerGroupId) throws StatusCodeException;
 
 	void removeWriterGroup(WriterGroupTypeNode serverWriterGroup,
-						  RequestContext serviceContext, NodeId writerGroupId) throws StatusException;
+						  RequestContext serviceContext, NodeId writerGroupId) throws StatusCodeException;
 
 	void removeExtensionFields(ExtensionFieldsTypeNode serverExtensionFields,
-							  RequestContext serviceContext, NodeId extensionFieldId) throws StatusException;
+							  RequestContext serviceContext, NodeId extensionFieldId) throws StatusCodeException;
 
 	void removePubSubConnection(PubSubConnectionTypeNode serverPubSubConnection,
-							   RequestContext serviceContext, NodeId pubSubConnectionId) throws StatusException;
+							   RequestContext serviceContext, NodeId pubSubConnectionId) throws StatusCodeException;
 
 	void unlinkDataSetFolder(DataSetFolderTypeNode serverDataSetFolder,
-							RequestContext serviceContext, NodeId linkedFolderId) throws StatusException;
+							RequestContext serviceContext, NodeId linkedFolderId) throws StatusCodeException;
 
 	/**
 	 * Unlike the other removals, this one takes UnsignedInteger values together with the
@@ -183,7 +183,7 @@ public interface PubSubConfigurator {
 	StatusCode[] removeTargetVariables(TargetVariablesTypeNode serverTargetVariables,
 									  RequestContext serviceContext,
 									  ConfigurationVersionDataType configurationVersion,
-									  UnsignedInteger[] variablesToRemove) throws StatusException;
+									  UnsignedInteger[] variablesToRemove) throws StatusCodeException;
 
 	/**
 	 * Takes the same inputs as removeTargetVariables, but the results come back in the generated
@@ -192,10 +192,10 @@ public interface PubSubConfigurator {
 	PublishedDataItemsType.RemoveVariablesMethodOutputs removeVariables(PublishedDataItemsTypeNode serverPublishedDataItems,
 																		RequestContext context,
 																		ConfigurationVersionDataType configurationVersion,
-																		UnsignedInteger[] variablesToAdd) throws StatusException;
+																		UnsignedInteger[] variablesToAdd) throws StatusCodeException;
 
 	void resetDiagnostics(PubSubDiagnosticsTypeNode serverDiagnostics,
-						 RequestContext serviceContext) throws StatusException;
+						 RequestContext serviceContext) throws StatusCodeException;
 
 	/**
 	 * keyLifetime, maxFutureKeyCount and maxPastKeyCount are boxed types, so any of them can be
@@ -209,5 +209,5 @@ public interface PubSubConfigurator {
 							ByteString encryptedSecret,
 							ByteString[] signingKey,
 							Double maxFutureKeyCount,
-							Double maxPastKeyCount) throws StatusException;
+							Double maxPastKeyCount) throws StatusCodeException;
 }

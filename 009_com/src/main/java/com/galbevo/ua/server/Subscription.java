@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.AbstractSubscription;
 import com.galbevo.ua.MonitoredItemBase;
 import com.galbevo.ua.stack.encoding.DecodingException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -255,10 +255,10 @@ public class Subscription extends AbstractSubscription {
      * @param filterResult
      *            the filter result
      * @return the new MonitoredEventItem
-     * @throws StatusException
+     * @throws StatusCodeException
      *             if the event item cannot be created
      */
-    public MonitoredEventItem addEventItem(RequestContext context, NodeId nodeId, EventFilter eventFilter, EventFilterResult filterResult) throws StatusException {
+    public MonitoredEventItem addEventItem(RequestContext context, NodeId nodeId, EventFilter eventFilter, EventFilterResult filterResult) throws StatusCodeException {
         logger.debug("addEventItem: SubscriptionID={}", getSubscriptionId());
         MonitoredEventItem newItem = new MonitoredEventItem(context, this, nextItemId(), nodeId, eventFilter, filterResult);
         addItem(newItem, newItem.getMonitoredItemId());
@@ -436,14 +436,14 @@ public class Subscription extends AbstractSubscription {
      * Used to cancel a MonitoredItem from its own Subscription
      */
     @Override
-    public MonitoredItemBase registerItem(MonitoredItemBase i) throws DecodingException, StatusException {
+    public MonitoredItemBase registerItem(MonitoredItemBase i) throws DecodingException, StatusCodeException {
         // Despite the name, this deletes the item through the subscription manager with anonymous
         // context. removeAllItems relies on that.
         return removeItem(i.getMonitoredItemId());
     }
 
     @Override
-    public MonitoredItemBase removeItem(UnsignedInteger monitoredItemId) throws DecodingException, StatusException {
+    public MonitoredItemBase removeItem(UnsignedInteger monitoredItemId) throws DecodingException, StatusCodeException {
         return subscriptionManager.deleteMonitoredItem(RequestContext.ANONYMOUS, this, monitoredItemId);
     }
 
@@ -1070,7 +1070,7 @@ public class Subscription extends AbstractSubscription {
      * Removes the item only from this subscription's own map and then closes it; the subscription
      * manager is not involved.
      */
-    protected void closeItem(MonitoredItem item) throws DecodingException, StatusException {
+    protected void closeItem(MonitoredItem item) throws DecodingException, StatusCodeException {
         // remove from own list of MonitoredItems
         super.removeItem(item.getMonitoredItemId());
         item.close();

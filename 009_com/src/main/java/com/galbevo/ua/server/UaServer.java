@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.ExtensionModule;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.XmlParseException;
@@ -321,7 +321,7 @@ public class UaServer extends UaApplication {
 			public boolean readAttribute(final RequestContext context,
 					final ExpandedNodeId nodeId, final Node target,
 					final UnsignedInteger attributeId, final DataValue dataValue)
-							throws StatusException {
+							throws StatusCodeException {
 				return false;
 			}
 
@@ -329,7 +329,7 @@ public class UaServer extends UaApplication {
 			public boolean write(final RequestContext context,
 					final ExpandedNodeId nodeId, final VariableNode2 variable,
 					final NumericRange indexRange, final DataValue dataValue)
-							throws StatusException {
+							throws StatusCodeException {
 				return false;
 			}
 
@@ -337,7 +337,7 @@ public class UaServer extends UaApplication {
 			public boolean writeAttribute(final RequestContext context,
 					final ExpandedNodeId nodeId, final Node target,
 					final UnsignedInteger attributeId, final DataValue dataValue)
-							throws StatusException {
+							throws StatusCodeException {
 				return false;
 			}
 
@@ -347,7 +347,7 @@ public class UaServer extends UaApplication {
 					final NumericRange indexRange,
 					final TimestampsToReturn timestampsToReturn,
 					final DateTime maxAge, final DataValue dataValue)
-							throws StatusException {
+							throws StatusCodeException {
 				return false;
 			}
 		};
@@ -363,10 +363,10 @@ public class UaServer extends UaApplication {
 				final QualifiedName browseName, final NodeClass nodeClass,
 				final NodeId typeDefinition, final NodeAttributes attributes,
 				final ExpandedNodeId proposedNodeId)
-						throws StatusException {
+						throws StatusCodeException {
 			// Anonymous sessions may not add or delete nodes in this namespace.
 			if (context.isAnonymous()) {
-				throw new StatusException(StatusCodes.Bad_UserAccessDenied);
+				throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 			}
 			return super.addNode(context, parentNodeId,
 					referenceTypeId, browseName, nodeClass, typeDefinition, attributes,
@@ -378,7 +378,7 @@ public class UaServer extends UaApplication {
 				final NodeId referenceTypeId,
 				final ExpandedNodeId targetNodeId, final boolean forward, final NodeClass targetNodeClass,
 				final String targetServerUri)
-						throws StatusException {
+						throws StatusCodeException {
 			super.addReference(context, sourceNodeId, referenceTypeId,
 					targetNodeId, forward, targetNodeClass, targetServerUri);
 		}
@@ -386,9 +386,9 @@ public class UaServer extends UaApplication {
 		@Override
 		protected void deleteNode(final RequestContext context,
 				final ExpandedNodeId nodeId, final Boolean deleteTargetReferences)
-						throws StatusException {
+						throws StatusCodeException {
 			if (context.isAnonymous()) {
-				throw new StatusException(StatusCodes.Bad_UserAccessDenied);
+				throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 			}
 			super.deleteNode(context, nodeId, deleteTargetReferences);
 		}
@@ -398,7 +398,7 @@ public class UaServer extends UaApplication {
 				final ExpandedNodeId sourceNodeId, final NodeId referenceTypeId,
 				final ExpandedNodeId targetNodeId,
 				final Boolean deleteBidirectional, final Boolean isForward)
-						throws StatusException {
+						throws StatusCodeException {
 			super.deleteReference(context, sourceNodeId, referenceTypeId,
 					targetNodeId, deleteBidirectional, isForward);
 		}
@@ -682,7 +682,7 @@ public class UaServer extends UaApplication {
 
 		@Override
 		public boolean onActivateSession(final Session session, final ServerUserIdentity userIdentity)
-				throws StatusException {
+				throws StatusCodeException {
 			logger.debug("onActivateSession: userIdentity={}", userIdentity);
 			return validateUserIdentity(session, userIdentity);
 		}
@@ -713,7 +713,7 @@ public class UaServer extends UaApplication {
 		}
 
 		@Override
-		public void onCreateSession(final Session session) throws StatusException {
+		public void onCreateSession(final Session session) throws StatusCodeException {
 			logger.debug("onCreateSession: session={}", session);
 			// The client certificate is validated only for sessions with message security.
 			// Sessions using None skip the check.
@@ -722,7 +722,7 @@ public class UaServer extends UaApplication {
 				final StatusCode statusCode = UaServer.this.validateCertificate(session
 						.getClientCertificate());
 				if (!statusCode.isGood()) {
-					throw new StatusException(statusCode);
+					throw new StatusCodeException(statusCode);
 				}
 			}
 		}
@@ -944,9 +944,9 @@ public class UaServer extends UaApplication {
 	 *
 	 * @param serverUri
 	 *            the ID for a server to be added to the ServerArray.
-	 * @throws StatusException if the serverUri cannot be added
+	 * @throws StatusCodeException if the serverUri cannot be added
 	 */
-	public void addToServerArray(String serverUri) throws StatusException {
+	public void addToServerArray(String serverUri) throws StatusCodeException {
 		// Adds the URI to the server table, then reloads ServerArray so the node reflects it.
 		getAddressSpace().getDataTypeRegistry().add(-1, serverUri);
 		loadServerArray();
@@ -1300,12 +1300,12 @@ public class UaServer extends UaApplication {
 
 	/**
 	 * @return the pubSubConfigurator
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 *             if the PubSubConfigurator has not been set
 	 */
-	public PubSubConfigurator getPubSubConfigurator() throws StatusException {
+	public PubSubConfigurator getPubSubConfigurator() throws StatusCodeException {
 		if (this.pubSubConfigurator == null) {
-			throw new StatusException(StatusCodes.pubSubNotConfigured);
+			throw new StatusCodeException(StatusCodes.pubSubNotConfigured);
 		}
 		return pubSubConfigurator;
 	}
@@ -1749,13 +1749,13 @@ public class UaServer extends UaApplication {
 	 * @param context
 	 *            the RequestContext from which this is being requested
 	 * @return true if the shutdown is granted for the given context
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 */
 	public boolean requestShutdown(final RequestContext context, final ServerState serverState,
 			final DateTime shutdownTime,
 			final UnsignedInteger secondsTillShutdown,
 			final LocalizedText reason, final Boolean restart)
-					throws StatusException {
+					throws StatusCodeException {
 		final UaServerListener listener = getServerListener();
 		if (listener == null) {
 			return false;
@@ -2506,7 +2506,7 @@ public class UaServer extends UaApplication {
 						.getApplicationDescription()
 						.getApplicationName().getText());
 			}
-		} catch (final StatusException e) {
+		} catch (final StatusCodeException e) {
 			throw new ServerException("Failed to initialize BuildInfo", e);
 		}
 	}
@@ -2652,7 +2652,7 @@ public class UaServer extends UaApplication {
 			sessionManager.start();
 			subscriptionManager.start();
 			nodeManagementHandler.start();
-		} catch (final StatusException e) {
+		} catch (final StatusCodeException e) {
 			throw new ServerException("Failed to start all managers", e);
 		} catch (final ManagerException e) {
 			throw new ServerException("Failed to start all managers", e);
@@ -2710,10 +2710,10 @@ public class UaServer extends UaApplication {
 	 * @param uri
 	 *            the namespace URI for which this handler is created.
 	 * @return the NodeManager able to handle the namespace
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 */
 	protected NodeManager createNodeManager(final RequestContext context, final String uri)
-			throws StatusException {
+			throws StatusCodeException {
 		NodeManager nm = null;
 		if (getServerListener() != null) {
 			nm = getServerListener().createNodeManager(context, uri);
@@ -2814,14 +2814,14 @@ public class UaServer extends UaApplication {
 			try {
 				// Register the UA application to the ServerArray
 				addToServerArray(applicationIdentity.getApplicationDescription().getApplicationUri());
-			} catch (final StatusException e) {
+			} catch (final StatusCodeException e) {
 				throw new ServerException("Failed to add server to server array.", e);
 			}
 		} else {
 			try {
 				// Reload the ServerArray values
 				loadServerArray();
-			} catch (final StatusException e) {
+			} catch (final StatusCodeException e) {
 				throw new ServerException("Failed to initialize UaServer", e);
 			}
 		}
@@ -2875,7 +2875,7 @@ public class UaServer extends UaApplication {
 		try {
 			// Runs on every init, including one after close().
 			nodeManagementHandler.init();
-		} catch (final StatusException e) {
+		} catch (final StatusCodeException e) {
 			throw new ServerException("Failed to initialize UaServer", e);
 		} catch (final ManagerException e) {
 			throw new ServerException("Failed to initialize UaServer", e);
@@ -2960,10 +2960,10 @@ public class UaServer extends UaApplication {
 	/**
 	 * Loads the values of the ServerArray.
 	 *
-	 * @throws StatusException
+	 * @throws StatusCodeException
 	 *             if the ServerArray cannot be loaded
 	 */
-	protected void loadServerArray() throws StatusException {
+	protected void loadServerArray() throws StatusCodeException {
 		getNodeManagerRoot()
 		.getServerTypeNode()
 		.loadServerArray();
@@ -2981,7 +2981,7 @@ public class UaServer extends UaApplication {
 		}
 	}
 
-	protected boolean validateUserIdentity(Session session, ServerUserIdentity userIdentity) throws StatusException {
+	protected boolean validateUserIdentity(Session session, ServerUserIdentity userIdentity) throws StatusCodeException {
 		logger.debug("validateUserIdentity: userValidator={}", userValidator);
 		// Without a validator every identity is accepted.
 		if (userValidator != null) {

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.CertificateInfo;
 import com.galbevo.ua.CryptoException;
-import com.galbevo.ua.ReaderGroupConf;
+import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.core.IssuedIdentityToken;
@@ -29,7 +29,7 @@ import org.slf4j.LoggerFactory;
  * certificates.
  */
 public class ValidatedUserIdentity extends
-        ReaderGroupConf {
+        UserIdentity {
     private static final Logger logger = LoggerFactory
             .getLogger(ValidatedUserIdentity.class);
 

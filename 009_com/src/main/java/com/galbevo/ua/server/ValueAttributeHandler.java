@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeDefinitionIdResolver;
-import com.galbevo.ua.UaObjectTypeIdTable;
+import com.galbevo.ua.MissingTypeDefinitionException;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.filter.AttributeFilter;
@@ -49,11 +49,11 @@ public class ValueAttributeHandler extends AttributeAccessManager {
 	 * 
 	 * @param typeDefinition the type definition class
 	 * @param listener the listener to add
-	 * @throws UaObjectTypeIdTable if the type definition id cannot be resolved
+	 * @throws MissingTypeDefinitionException if the type definition id cannot be resolved
 	 * @throws NodeIdConversionException if the type definition id cannot be converted
 	 */
 	public void addNodeListener(Class<? extends BaseInstanceType> typeDefinition, TypeAttributeFilter listener)
-			throws UaObjectTypeIdTable, NodeIdConversionException {
+			throws MissingTypeDefinitionException, NodeIdConversionException {
 		// The class is resolved to its type definition id and converted through the server
 		// namespace table. It is then registered exactly like the NodeId overload.
 		this.addNodeListener(

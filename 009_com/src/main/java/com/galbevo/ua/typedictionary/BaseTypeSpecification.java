@@ -1,6 +1,6 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.OptionSet2.OptionSetBuilder;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -34,7 +34,7 @@ public interface BaseTypeSpecification extends DataTypeSpecification {
    *
    * @return BaseTypeId
    */
-  NodeId getBaseTypeId2();
+  QualifiedNodeKey getBaseTypeId2();
 
   /**
    * Get corresponding java class for the base type.
@@ -157,7 +157,7 @@ public interface BaseTypeSpecification extends DataTypeSpecification {
      * @param typeId new type id
      * @return builder instance
      */
-    BaseTypeSpecificationBuilder<T> setTypeId(NodeId typeId);
+    BaseTypeSpecificationBuilder<T> setTypeId(QualifiedNodeKey typeId);
 
     /**
      * The factory receives the built specification and returns a value builder for it.
@@ -168,6 +168,6 @@ public interface BaseTypeSpecification extends DataTypeSpecification {
 
     BaseTypeSpecificationBuilder<T> setXmlName(String name);
 
-    BaseTypeSpecificationBuilder<T> setBaseTypeId(NodeId baseTypeId);
+    BaseTypeSpecificationBuilder<T> setBaseTypeId(QualifiedNodeKey baseTypeId);
   }
 }

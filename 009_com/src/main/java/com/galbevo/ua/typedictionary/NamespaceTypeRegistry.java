@@ -1,6 +1,6 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaQualifiedName;
 
 import java.util.Arrays;
@@ -16,8 +16,8 @@ import java.util.Set;
 public class NamespaceTypeRegistry implements TypeLookup {
   private final String namespaceUri;
   private final Map<UaQualifiedName, Class<?>> javaClassByQualifiedName;
-  private final Map<NodeId, Class<?>> javaClassByTypeId;
-  private final Map<UaQualifiedName, NodeId> typeIdByQualifiedName;
+  private final Map<QualifiedNodeKey, Class<?>> javaClassByTypeId;
+  private final Map<UaQualifiedName, QualifiedNodeKey> typeIdByQualifiedName;
   private final Set<String> namespaceUris;
 
   /**
@@ -40,7 +40,7 @@ public class NamespaceTypeRegistry implements TypeLookup {
    * @param typeName Type name
    * @param javaClass Matching java class for the type, used in coversions to java values
    */
-  public void register(final NodeId typeId, final String typeName, final Class<?> javaClass) {
+  public void register(final QualifiedNodeKey typeId, final String typeName, final Class<?> javaClass) {
     // Uses the type id's own namespace for the qualified name as well.
     register(typeId, typeName, javaClass, typeId.getNamespaceUri());
   }
@@ -53,7 +53,7 @@ public class NamespaceTypeRegistry implements TypeLookup {
    * @param javaClass Matching java class for the type, used in conversions to java values
    * @param namespaceUri Namespace used for the qualified type name
    */
-  public void register(final NodeId typeId, final String typeName, final Class<?> javaClass,
+  public void register(final QualifiedNodeKey typeId, final String typeName, final Class<?> javaClass,
       final String namespaceUri) {
     // The type id must belong to this registry's namespace, or IllegalArgumentException is thrown.
     // The qualified-name namespace may differ from it.
@@ -67,14 +67,14 @@ public class NamespaceTypeRegistry implements TypeLookup {
     namespaceUris.add(namespaceUri);
     // Registering the same id or qualified name again silently replaces the earlier entry.
     javaClassByTypeId.put(typeId, javaClass);
-    final UaQualifiedName uaQualifiedName = UaQualifiedName.ofUri(namespaceUri, typeName);
+    final UaQualifiedName uaQualifiedName = UaQualifiedName.fromNamespaceUri(namespaceUri, typeName);
     typeIdByQualifiedName.put(uaQualifiedName, typeId);
     javaClassByQualifiedName.put(uaQualifiedName, javaClass);
   }
 
   @Override
-  public NodeId findDataType(final String namespaceUri2, final String name) {
-    return typeIdByQualifiedName.get(UaQualifiedName.ofUri(namespaceUri2, name));
+  public QualifiedNodeKey findDataType(final String namespaceUri2, final String name) {
+    return typeIdByQualifiedName.get(UaQualifiedName.fromNamespaceUri(namespaceUri2, name));
   }
 
   public String getNamespaceUri() {
@@ -83,11 +83,11 @@ public class NamespaceTypeRegistry implements TypeLookup {
 
   @Override
   public Class<?> findJavaClass(final String namespaceUri2, final String name) {
-    return javaClassByQualifiedName.get(UaQualifiedName.ofUri(namespaceUri2, name));
+    return javaClassByQualifiedName.get(UaQualifiedName.fromNamespaceUri(namespaceUri2, name));
   }
 
   @Override
-  public Class<?> findJavaClassForType(final NodeId typeId) {
+  public Class<?> findJavaClassForType(final QualifiedNodeKey typeId) {
     return javaClassByTypeId.get(typeId);
   }
 

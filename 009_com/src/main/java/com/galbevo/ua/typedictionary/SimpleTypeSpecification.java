@@ -1,6 +1,6 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 
@@ -16,9 +16,9 @@ public class SimpleTypeSpecification extends AbstractTypeSpecification implement
     return new SimpleTypeBuilder();
   }
 
-  private final NodeId baseTypeId;
+  private final QualifiedNodeKey baseTypeId;
 
-  private SimpleTypeSpecification(final String name, final NodeId typeId, final NodeId baseTypeId,
+  private SimpleTypeSpecification(final String name, final QualifiedNodeKey typeId, final QualifiedNodeKey baseTypeId,
       final Class<?> javaClass, final boolean isAbstract) {
     super(typeId, name, javaClass, isAbstract);
     this.baseTypeId = baseTypeId;
@@ -42,7 +42,7 @@ public class SimpleTypeSpecification extends AbstractTypeSpecification implement
            && Objects.equals(typeId, other.typeId);
   }
 
-  public NodeId getBaseTypeId() {
+  public QualifiedNodeKey getBaseTypeId() {
     return baseTypeId;
   }
 
@@ -76,7 +76,7 @@ public class SimpleTypeSpecification extends AbstractTypeSpecification implement
    * returned without calling the initializer.
    */
   public SimpleTypeSpecification resolve(final Options options) {
-    final NodeId mappedTypeId = getTypeId3().withMappedNamespace(options);
+    final QualifiedNodeKey mappedTypeId = getTypeId3().withMappedNamespace(options);
     if (options.getEncoder() != null) {
       final SimpleTypeSpecification found =
           options.getEncoder().findSimpleTypeSpecification(mappedTypeId);
@@ -109,8 +109,8 @@ public class SimpleTypeSpecification extends AbstractTypeSpecification implement
 
   public static class SimpleTypeBuilder {
     private String name;
-    private NodeId typeId;
-    private NodeId baseTypeId;
+    private QualifiedNodeKey typeId;
+    private QualifiedNodeKey baseTypeId;
     private Class<?> javaClass;
     private boolean isAbstract = false;
 
@@ -126,7 +126,7 @@ public class SimpleTypeSpecification extends AbstractTypeSpecification implement
       return this;
     }
 
-    public SimpleTypeBuilder setBaseTypeId(final NodeId baseTypeId) {
+    public SimpleTypeBuilder setBaseTypeId(final QualifiedNodeKey baseTypeId) {
       this.baseTypeId = baseTypeId;
       return this;
     }
@@ -141,7 +141,7 @@ public class SimpleTypeSpecification extends AbstractTypeSpecification implement
       return this;
     }
 
-    public SimpleTypeBuilder setTypeId(final NodeId typeId) {
+    public SimpleTypeBuilder setTypeId(final QualifiedNodeKey typeId) {
       this.typeId = typeId;
       return this;
     }

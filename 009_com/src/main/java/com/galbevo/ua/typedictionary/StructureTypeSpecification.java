@@ -1,6 +1,6 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.OptionSet2.OptionSetBuilder;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.StructureValue.StructureValueBuilder;
@@ -121,14 +121,14 @@ public interface StructureTypeSpecification extends StructureSpecification, Base
 
     StructureTypeBuilder<T> setStructureName(String name);
 
-    public StructureTypeBuilder<T> setStructureTypeId(NodeId typeId);
+    public StructureTypeBuilder<T> setStructureTypeId(QualifiedNodeKey typeId);
 
     /**
      * The generic and base-type setters all route to the set...Structure methods, so
      * implementations only provide those four setters and buildStructureType.
      */
     @Override
-    default SpecificationBuilder withXmlEncodingId(NodeId xmlEncodingId) {
+    default SpecificationBuilder withXmlEncodingId(QualifiedNodeKey xmlEncodingId) {
       return setStructureTypeId(xmlEncodingId);
     }
 
@@ -153,7 +153,7 @@ public interface StructureTypeSpecification extends StructureSpecification, Base
     }
 
     @Override
-    default BaseTypeSpecificationBuilder setBaseTypeId(NodeId typeId) {
+    default BaseTypeSpecificationBuilder setBaseTypeId(QualifiedNodeKey typeId) {
       return setStructureTypeId(typeId);
     }
 

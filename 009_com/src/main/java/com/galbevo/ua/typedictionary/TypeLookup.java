@@ -1,6 +1,6 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Set;
 
@@ -12,11 +12,11 @@ public interface TypeLookup {
 	/**
 	 * Lookups are keyed by target namespace plus a local name within it.
 	 */
-	NodeId findDataType(String targetNamespace, String rootObjectName);
+	QualifiedNodeKey findDataType(String targetNamespace, String rootObjectName);
 
 	Class<?> findJavaClass(String targetNamespace, String rootObjectName);
 
-	Class<?> findJavaClassForType(NodeId typeId);
+	Class<?> findJavaClassForType(QualifiedNodeKey typeId);
 
 	Set<String> getDictionaryIds();
 

@@ -203,7 +203,7 @@ public class ServerLauncher {
                 final MBassador<Object> evBus = ServerLauncher.eventBus;
                 if (evBus != null ) {
                     logger.info("Project file double clicked while application is running");
-                    evBus.post(ProjectOpenedEvent.builder().withPath(path).build()).now();
+                    evBus.post(ProjectOpenedEvent.builder().path(path).build()).now();
                 }
             });
 

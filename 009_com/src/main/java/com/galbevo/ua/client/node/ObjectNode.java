@@ -5,7 +5,7 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.VariantArrayConverter;
 import com.galbevo.ua.client.ClientAddressSpace;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaObject;
 import com.galbevo.ua.nodes.UaObjectType;
 import com.galbevo.ua.nodes.UaProperty;
@@ -73,12 +73,12 @@ public class ObjectNode extends TypedNode implements UaObject {
     super(addressSpace, nodeId, browseName, locale);
   }
 
-  protected ObjectNode(Node2.CreationArgs args) {
+  protected ObjectNode(Node.CreationArgs args) {
     super(args);
   }
 
   @Override
-  public UaReference addComponent(Node2 object) throws IllegalArgumentException {
+  public UaReference addComponent(Node object) throws IllegalArgumentException {
     // The component is linked with a HasComponent reference.
     return addReference(object, Identifiers.HasComponent, false);
   }

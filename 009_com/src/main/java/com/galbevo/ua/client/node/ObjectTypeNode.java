@@ -2,7 +2,7 @@ package com.galbevo.ua.client.node;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.client.ClientAddressSpace;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaObjectType;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -46,7 +46,7 @@ public class ObjectTypeNode extends TypeNode implements UaObjectType {
         locale));
   }
 
-  protected ObjectTypeNode(Node2.CreationArgs args) {
+  protected ObjectTypeNode(Node.CreationArgs args) {
     super(args);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.client.node;
 
 import com.galbevo.ua.client.ClientAddressSpace;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaDataType;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.nodes.UaReference;
@@ -71,7 +71,7 @@ public final class PropertyNode extends VariableNode implements
     init();
   }
 
-  protected PropertyNode(Node2.CreationArgs args) {
+  protected PropertyNode(Node.CreationArgs args) {
     super(args);
     // Also runs for nodes built from CreationArgs, overriding any type definition those arguments
     // set.

@@ -2,7 +2,7 @@ package com.galbevo.ua.client.node;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.client.ClientAddressSpace;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.nodes.UaReferenceType;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -76,7 +76,7 @@ public class ReferenceTypeNode extends TypeNode implements UaReferenceType {
     this.inverseName = new LocalizedText(inverseName, locale);
   }
 
-  protected ReferenceTypeNode(Node2.CreationArgs args) {
+  protected ReferenceTypeNode(Node.CreationArgs args) {
     super(args);
   }
 

@@ -9,7 +9,7 @@ import com.galbevo.ua.client.ReadResult;
 import com.galbevo.ua.nodes.AbstractNodeReferences;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.ReferenceType;
@@ -70,7 +70,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
     /**
      * Supported attributes, cached per node class.
      */
-    protected static final Map<Class<? extends Node2>, List<UnsignedInteger>> supportedAttributesMap = new HashMap<>();
+    protected static final Map<Class<? extends Node>, List<UnsignedInteger>> supportedAttributesMap = new HashMap<>();
 
     static final QualifiedName NODE_VERSION_PROPERTY_NAME = new QualifiedName(
             "NodeVersion");
@@ -160,7 +160,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
      * Any failure here, including a namespace that cannot be resolved, is rethrown as
      * IllegalArgumentException with the cause attached.
      */
-    protected AbstractClientNode(Node2.NodeContext context) {
+    protected AbstractClientNode(Node.NodeContext context) {
         try {
             AddressSpace addressSpace = (AddressSpace) context.getAddressSpace();
             NodeId nodeId = context.getNodeId2().toNodeId(
@@ -178,7 +178,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
     }
 
     @Override
-    public Reference2 addComponent(Node2 node) {
+    public Reference2 addComponent(Node node) {
         return addReference(node, Identifiers.HasComponent,
                 false);
     }
@@ -238,7 +238,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
     }
 
     @Override
-    public Reference2 addReference(Node2 targetNode,
+    public Reference2 addReference(Node targetNode,
                                    NodeId referenceTypeId, boolean isInverse) {
         logger.debug("addReference: targetNode={}", targetNode);
         // Rejected explicitly so the failure names the argument, instead of surfacing later inside
@@ -291,7 +291,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
     }
 
     @Override
-    public Reference2 deleteReference(Node2 targetNode,
+    public Reference2 deleteReference(Node targetNode,
                                       NodeId referenceTypeId, boolean isInverse) {
         return deleteReference(targetNode.getNodeId(), referenceTypeId, isInverse);
     }
@@ -334,7 +334,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
         if (getClass() != obj.getClass()) {
             return false;
         }
-        Node2 other = (Node2) obj;
+        Node other = (Node) obj;
         // Two nodes of the same class that both have a null NodeId count as equal. This agrees
         // with hashCode, which maps a null id to the same value.
         if (NodeId.isNull(nodeId)) {
@@ -374,11 +374,11 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
     }
 
     @Override
-    public Node2 getComponent(QualifiedName browseName) {
+    public Node getComponent(QualifiedName browseName) {
         final Reference2[] refs = getReferences(Identifiers.HasComponent,
                 false);
         for (final Reference2 ref : refs) {
-            final Node2 target = ref.getTargetNode();
+            final Node target = ref.getTargetNode();
             if (target != null) {
                 if (browseName.equals(target.getBrowseName())) {
                     return target;
@@ -389,12 +389,12 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
     }
 
     @Override
-    public Node2[] getComponents() {
+    public Node[] getComponents() {
         final Reference2[] refs = getReferences(Identifiers.HasComponent,
                 false);
         // Returns an empty array, never null, when there are no HasComponent references.
         if ((refs == null) || (refs.length == 0)) {
-            return new Node2[0];
+            return new Node[0];
         }
         try {
             // Try to read all nodes at once.
@@ -406,23 +406,23 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
             // A single batched read. The set removes duplicate ids before the request is sent.
             final ReadResult result = AddressSpaceBrowser.readNodes(false, getAddressSpace(),
                     new HashSet<>(nodeIds));
-            final List<Node2> targets = new ArrayList<>(refs.length);
+            final List<Node> targets = new ArrayList<>(refs.length);
             // Results are looked up per reference in reference order, so the output stays aligned
             // with refs, and a repeated target appears once per reference.
             for (int i = 0; i < nodeIds.size(); i++) {
                 final NodeId nodeId = nodeIds.get(i);
                 targets.add(result.getNode(nodeId));
             }
-            return targets.toArray(new Node2[0]);
+            return targets.toArray(new Node[0]);
         } catch (final Exception e) {
             logger.warn(
                     "Cannot use AddressSpace.getNodes within getComponents, reverting to individual getNode operations",
                     e);
-            final ArrayList<Node2> targets = new ArrayList<>(refs.length);
+            final ArrayList<Node> targets = new ArrayList<>(refs.length);
             for (final Reference2 ref : refs) {
                 targets.add(ref.getTargetNode());
             }
-            return targets.toArray(new Node2[0]);
+            return targets.toArray(new Node[0]);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
     }
 
     @Override
-    public Node2 removeComponent(Node2 node) {
+    public Node removeComponent(Node node) {
         // Returns the node only if a HasComponent reference to it was actually removed, and null
         // otherwise.
         return deleteReference(node, Identifiers.HasComponent,
@@ -895,7 +895,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
     protected void afterDeleteReference(Reference2 reference) {
         // A removed HasProperty reference also removes its target from the properties map, keyed
         // by the target's BrowseName. Without a resolvable target the map is left as it is.
-        Node2 target = reference.getTargetNode();
+        Node target = reference.getTargetNode();
         // If the reference was a property, delete the property from properties
         // map
         if ((target != null) && (properties != null)
@@ -943,7 +943,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
                 && (!reference.getIsInverse(this))) {
             // Only forward HasProperty references reach this branch. A target that is not a
             // PropertyNode is only logged, and its reference is still added.
-            final Node2 targetNode = reference.getTargetNode();
+            final Node targetNode = reference.getTargetNode();
             if (targetNode instanceof PropertyNode) {
                 return doAddProperty((PropertyNode) targetNode);
             } else {
@@ -989,10 +989,10 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
      * @param referenceType
      * @return Placeholder objects or variables with the matching criterias
      */
-    protected <T extends Node2> List<T> findPlaceholders(Class<T> cls,
+    protected <T extends Node> List<T> findPlaceholders(Class<T> cls,
                                                          ExpandedNodeId typeDefinition, ExpandedNodeId referenceType) {
         try {
-            Node2 typeNode = this.getAddressSpace().getNodeByExpandedId(
+            Node typeNode = this.getAddressSpace().getNodeByExpandedId(
                     typeDefinition);
             // Placeholders must have the same NodeClass as the type definition node. When that
             // node is an instance, their type definition must also inherit from its type.
@@ -1012,7 +1012,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
             Reference2[] placeholderReferences = getForwardReferences(refTypeId);
             List<T> placeholders = new ArrayList<>();
             for (Reference2 placeholderRef : placeholderReferences) {
-                Node2 placeholder = placeholderRef.getOppositeNode(this);
+                Node placeholder = placeholderRef.getOppositeNode(this);
                 if (placeholder == null) {
                     logger
                             .debug("searchPlaceholders: Ignoring null UaNode reference target");

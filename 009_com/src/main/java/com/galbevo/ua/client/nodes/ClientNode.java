@@ -999,8 +999,8 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
             final com.galbevo.ua.nodes.AddressSpaceNode typeNode = getAddressSpace().getNode(typeDefinition);
             final NodeClass targetClass = typeNode.getNodeClass();
             TypeNode targetType = null;
-            if (typeNode instanceof com.galbevo.ua.nodes.ObjectNode) {
-                targetType = ((com.galbevo.ua.nodes.ObjectNode) typeNode).getTypeDefinition();
+            if (typeNode instanceof com.galbevo.ua.nodes.ObjectNode2) {
+                targetType = ((com.galbevo.ua.nodes.ObjectNode2) typeNode).getTypeDefinition();
             }
             NodeId refId;
             try {
@@ -1018,8 +1018,8 @@ public abstract class ClientNode extends com.galbevo.ua.nodes.AbstractNode {
                     // The type-definition filter applies only when both the template and the
                     // candidate are ObjectNodes. Other candidates, such as Variables, are matched
                     // by NodeClass and Java type alone.
-                    if (targetType == null || !(opposite instanceof com.galbevo.ua.nodes.ObjectNode)
-                            || ((com.galbevo.ua.nodes.ObjectNode) opposite).getTypeDefinition().isSubtypeOf(targetType)) {
+                    if (targetType == null || !(opposite instanceof com.galbevo.ua.nodes.ObjectNode2)
+                            || ((com.galbevo.ua.nodes.ObjectNode2) opposite).getTypeDefinition().isSubtypeOf(targetType)) {
                         if (nodeType.isAssignableFrom(opposite.getClass())) {
                             result.add(nodeType.cast(opposite));
                         }

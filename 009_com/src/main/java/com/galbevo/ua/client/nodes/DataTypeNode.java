@@ -4,7 +4,7 @@ import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.DataType2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -57,7 +57,7 @@ public class DataTypeNode extends ObjectTypeBase implements DataType2 {
 		super(addressSpace, nodeId, browse, locale);
 	}
 
-	protected DataTypeNode(Node2.NodeContext context) {
+	protected DataTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

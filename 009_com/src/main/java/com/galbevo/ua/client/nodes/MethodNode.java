@@ -3,7 +3,7 @@ package com.galbevo.ua.client.nodes;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.MethodNodeInterface;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeException;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -58,7 +58,7 @@ public class MethodNode extends AbstractClientNode implements MethodNodeInterfac
 		super(addressSpace, nodeId, displayName, locale);
 	}
 
-	protected MethodNode(Node2.NodeContext context) {
+	protected MethodNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.client.nodes;
 
 import com.galbevo.ua.client.AddressSpace;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -35,7 +35,7 @@ public class NodeReference extends Reference2 {
 		this.addressSpace = addressSpace;
 	}
 
-	public NodeReference(NodeId referenceTypeId, Node2 source, Node2 target, AddressSpace addressSpace) {
+	public NodeReference(NodeId referenceTypeId, Node source, Node target, AddressSpace addressSpace) {
 		// The ids are taken from the nodes at construction, so both nodes must be non-null.
 		this(referenceTypeId, new ExpandedNodeId(source.getNodeId()), new ExpandedNodeId(target.getNodeId()), addressSpace);
 	}
@@ -46,8 +46,8 @@ public class NodeReference extends Reference2 {
 	 */
 	@Override
     public void delete() {
-		Node2 source = getSourceNode();
-		Node2 target = getTargetNode();
+		Node source = getSourceNode();
+		Node target = getTargetNode();
 		if (source != null) {
 			source.deleteReference(this);
 		}
@@ -113,7 +113,7 @@ public class NodeReference extends Reference2 {
     }
     
     @Override
-    public boolean getIsInverse(Node2 node) {
+    public boolean getIsInverse(Node node) {
         return getIsInverse(node.getNodeId());
     }
     
@@ -122,7 +122,7 @@ public class NodeReference extends Reference2 {
      */
     @Override
     public ReferenceType getReferenceType() {
-    	Node2 referenceTypeNode = resolveNode(referenceTypeId);
+    	Node referenceTypeNode = resolveNode(referenceTypeId);
     	if (referenceTypeNode instanceof ReferenceType) {
     		return (ReferenceType) referenceTypeNode;
     	}
@@ -140,7 +140,7 @@ public class NodeReference extends Reference2 {
     }
     
     @Override
-    public Node2 getSourceNode() {
+    public Node getSourceNode() {
         return resolveExpandedNode(sourceId);
     }
 
@@ -149,7 +149,7 @@ public class NodeReference extends Reference2 {
         return targetId;
     }
     @Override
-    public Node2 getTargetNode() {
+    public Node getTargetNode() {
         return resolveExpandedNode(targetId);
     }
 
@@ -178,7 +178,7 @@ public class NodeReference extends Reference2 {
     /**
      * Both a failed id conversion and a failed lookup are logged as warnings and give null.
      */
-    private Node2 resolveExpandedNode(ExpandedNodeId nodeId) {
+    private Node resolveExpandedNode(ExpandedNodeId nodeId) {
     	try {
 			return resolveNode(addressSpace.getNamespaceTable().toNodeId(nodeId));
 		} catch (Exception e) {
@@ -187,7 +187,7 @@ public class NodeReference extends Reference2 {
 		}
     }
     
-    private Node2 resolveNode(NodeId nodeId) {
+    private Node resolveNode(NodeId nodeId) {
     	try {
 			return addressSpace.getNode(nodeId);
 		} catch (Exception e) {

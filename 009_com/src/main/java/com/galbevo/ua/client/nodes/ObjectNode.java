@@ -1,8 +1,9 @@
 package com.galbevo.ua.client.nodes;
 
-import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.MethodResultHandler;
 import com.galbevo.ua.ServiceCallException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.nodes.BaseNode2;
@@ -135,10 +136,10 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 * @param inputArguments
 	 * @return
 	 * @throws ServiceCallException
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
 	public Variant[] callMethod2(NodeId methodId, Object... inputArguments)
-			throws ServiceCallException, StatusCodeException {
+			throws ServiceCallException, ServiceException {
 		// A Variant is passed through as it is, so it is not wrapped a second time. Every other
 		// value, null included, is wrapped with new Variant(value).
 		Variant[] args = new Variant[inputArguments.length];
@@ -155,10 +156,10 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 * @param inputArguments
 	 * @return
 	 * @throws ServiceCallException
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
 	public Variant[] callMethod(NodeId methodId, Variant[] inputArguments)
-			throws StatusCodeException, ServiceCallException {
+			throws ServiceException, ServiceCallException {
 		// The call uses the session of this node's address space, with this node as the object and
 		// methodId as the method.
 		return addressSpace.getSession().call(getNodeId(),
@@ -258,7 +259,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 */
 	@Override
 	public Object[] callMethod(NodeId methodId, Object... inputArguments)
-			throws ServiceCallException, StatusCodeException {
+			throws ServiceCallException, ServiceException {
 		Variant[] output = callMethod2(methodId, inputArguments);
 		// A null output from the session is returned as null rather than as an empty array.
 		if (output == null)
@@ -393,11 +394,11 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 *            {@link Variant#Variant(Object)}.
 	 * @return the method results
 	 * @throws ServiceCallException
-	 * @throws StatusCodeException
+	 * @throws ServiceException
 	 */
 	protected <T> T callMethod(NodeId methodId,
 			MethodResultHandler<T> outputConv, Object... inputArguments)
-			throws ServiceCallException, StatusCodeException {
+			throws ServiceCallException, ServiceException {
 
 		// outputConv receives the output Variants before any unwrapping to plain values.
 		return outputConv.convert(callMethod2(methodId, inputArguments));

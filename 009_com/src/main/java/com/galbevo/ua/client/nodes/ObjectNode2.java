@@ -6,7 +6,7 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.IconTypeNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -64,12 +64,12 @@ public class ObjectNode2 extends TypedNode implements com.galbevo.ua.nodes.Objec
 		super(addressSpace, nodeId, displayName, locale);
 	}
 	
-	protected ObjectNode2(Node2.NodeContext context) {
+	protected ObjectNode2(Node.NodeContext context) {
 		super(context);
 	}
 	
 	@Override
-	public Reference2 addComponent(Node2 node) throws IllegalArgumentException {
+	public Reference2 addComponent(Node node) throws IllegalArgumentException {
 		return addReference(node, Identifiers.HasComponent, false);
 	}
 	

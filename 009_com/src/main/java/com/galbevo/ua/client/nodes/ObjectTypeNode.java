@@ -3,7 +3,7 @@ package com.galbevo.ua.client.nodes;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.IconTypeNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -39,7 +39,7 @@ public class ObjectTypeNode extends ObjectTypeBase implements IconTypeNode {
 		this(addressSpace, nodeId, new QualifiedName(displayName), new LocalizedText(displayName, locale));
 	}
 	
-	protected ObjectTypeNode(Node2.NodeContext context) {
+	protected ObjectTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 	

@@ -2,7 +2,7 @@ package com.galbevo.ua.client.nodes;
 
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -46,7 +46,7 @@ public abstract class TypedNode extends AbstractClientNode implements InstanceNo
 		super(addressSpace, nodeId, browse, locale);
 	}
 
-	protected TypedNode(Node2.NodeContext context) {
+	protected TypedNode(Node.NodeContext context) {
 		super(context);
 	}
 

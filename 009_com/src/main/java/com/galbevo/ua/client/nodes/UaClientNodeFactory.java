@@ -3,7 +3,7 @@ package com.galbevo.ua.client.nodes;
 import com.galbevo.ua.RegisteredClasses;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.UaInstance;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaNodeFactory;
 import com.galbevo.ua.nodes.UaNodeFactoryException;
 import com.galbevo.ua.nodes.UaType;
@@ -36,9 +36,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * This class creates properly typed UaNode instances by NodeClass and TypeDefinition.
+ * This class creates properly typed Node instances by NodeClass and TypeDefinition.
  * <p>
- * This class keeps a map of UaNode class constructor references against NodeClass
+ * This class keeps a map of Node class constructor references against NodeClass
  * (method registerNodeClass()) and against TypeDefinition (method registerTypeDefinition()).
  * 
  * If there is no constructor found for the type definition of the created instance, then NodeClass
@@ -90,12 +90,12 @@ public class UaClientNodeFactory implements UaNodeFactory {
 	}
 
     private final AddressSpace addressSpace;
-    private final Map<NodeClass, Constructor<? extends UaNode>> nodeClassConstructors;
+    private final Map<NodeClass, Constructor<? extends Node>> nodeClassConstructors;
 
     /**
      * A map from TypeDefinition IDs to constructors.
      */
-    private final Map<NodeId, Constructor<? extends UaNode>> typeConstructors;
+    private final Map<NodeId, Constructor<? extends Node>> typeConstructors;
 
     final RegisteredClasses registeredClasses;
 
@@ -109,8 +109,8 @@ public class UaClientNodeFactory implements UaNodeFactory {
         this.addressSpace = addressSpace;
         // A null address space is accepted here, and registeredClasses is then null.
         this.registeredClasses = addressSpace != null ? addressSpace.getClient().getRegisteredClasses() : null;
-        this.nodeClassConstructors = new HashMap<NodeClass, Constructor<? extends UaNode>>();
-        this.typeConstructors = new HashMap<NodeId, Constructor<? extends UaNode>>();
+        this.nodeClassConstructors = new HashMap<NodeClass, Constructor<? extends Node>>();
+        this.typeConstructors = new HashMap<NodeId, Constructor<? extends Node>>();
 
         // Registration failures are only printed. The factory is still built, just without the
         // failing mapping.
@@ -132,18 +132,18 @@ public class UaClientNodeFactory implements UaNodeFactory {
     }
 
     @Override
-    public UaNode createNode(final NodeClass nc, final NodeId id, final QualifiedName name, final LocalizedText displayName)
+    public Node createNode(final NodeClass nc, final NodeId id, final QualifiedName name, final LocalizedText displayName)
             throws UaNodeFactoryException {
         return createNode(nc, id, name, displayName, (NodeId)null);
     }
 
     @Override
-    public UaNode createNode(final NodeClass nc, final NodeId id, final QualifiedName name, final LocalizedText displayName, ExpandedNodeId typeDefinition)
+    public Node createNode(final NodeClass nc, final NodeId id, final QualifiedName name, final LocalizedText displayName, ExpandedNodeId typeDefinition)
             throws UaNodeFactoryException {
         
         // This overload fails fast when neither the type definition nor the NodeClass yields a
         // constructor.
-        Constructor<? extends UaNode> constructor = getConstructor(nc, typeDefinition);
+        Constructor<? extends Node> constructor = getConstructor(nc, typeDefinition);
         if (constructor == null) {
             throw new UaNodeFactoryException(String.format("Cannot find constructor for nodeClass=%s typeDefinition=%s", nc, typeDefinition), null);
         }
@@ -151,64 +151,64 @@ public class UaClientNodeFactory implements UaNodeFactory {
     }
 
     @Override
-    public UaNode createNode(final NodeClass nc, final NodeId id, final QualifiedName name, final LocalizedText displayName, NodeId typeDefinition)
+    public Node createNode(final NodeClass nc, final NodeId id, final QualifiedName name, final LocalizedText displayName, NodeId typeDefinition)
             throws UaNodeFactoryException {
-        Constructor<? extends UaNode> constructor = getConstructor(nc, typeDefinition);
+        Constructor<? extends Node> constructor = getConstructor(nc, typeDefinition);
         // A null type definition stays null instead of being wrapped.
         ExpandedNodeId expandedTypeDefinition = typeDefinition == null ? null : new ExpandedNodeId(typeDefinition);
         return createInstance(constructor, id, name, displayName, expandedTypeDefinition);
     }
 
     @Override
-    public UaNode createNode(NodeClass nc, NodeId id, String name, Locale locale)
+    public Node createNode(NodeClass nc, NodeId id, String name, Locale locale)
             throws UaNodeFactoryException {
         return createNode(nc, id, new QualifiedName(name), new LocalizedText(name, locale));
     }
 
     @Override
-    public UaNode createNode(NodeClass nc, NodeId id, String name, Locale locale, ExpandedNodeId typeDefinitionId)
+    public Node createNode(NodeClass nc, NodeId id, String name, Locale locale, ExpandedNodeId typeDefinitionId)
             throws UaNodeFactoryException {
         return createNode(nc, id, new QualifiedName(name), new LocalizedText(name, locale), typeDefinitionId);
     }
 
     @Override
-    public UaNode createNode(NodeClass nc, NodeId id, String name, Locale locale, NodeId typeDefinitionId)
+    public Node createNode(NodeClass nc, NodeId id, String name, Locale locale, NodeId typeDefinitionId)
             throws UaNodeFactoryException {
         return createNode(nc, id, new QualifiedName(name), new LocalizedText(name, locale), typeDefinitionId);
     }
 
     @Override
-    public Class<? extends UaNode> getClassType(NodeClass nc, ExpandedNodeId typeDefinition) {
-        Constructor<? extends UaNode> constructor = getConstructor(nc, typeDefinition);
-        return (Class<? extends UaNode>) constructor.getDeclaringClass();
+    public Class<? extends Node> getClassType(NodeClass nc, ExpandedNodeId typeDefinition) {
+        Constructor<? extends Node> constructor = getConstructor(nc, typeDefinition);
+        return (Class<? extends Node>) constructor.getDeclaringClass();
     }
 
     @Override
-    public Class<? extends UaNode> getClassType(NodeClass nc, NodeId typeDefinition) {
-        Constructor<? extends UaNode> constructor = getConstructor(nc, typeDefinition);
-        return (Class<? extends UaNode>) constructor.getDeclaringClass();
+    public Class<? extends Node> getClassType(NodeClass nc, NodeId typeDefinition) {
+        Constructor<? extends Node> constructor = getConstructor(nc, typeDefinition);
+        return (Class<? extends Node>) constructor.getDeclaringClass();
     }
 
     @Override
-    public void registerNodeClass(NodeClass nc, Class<? extends UaNode> clz) throws UaNodeFactoryException {
+    public void registerNodeClass(NodeClass nc, Class<? extends Node> clz) throws UaNodeFactoryException {
         // The constructor is resolved now, so a class without the required signature fails at
         // registration. Registering the same key again replaces the earlier class.
         nodeClassConstructors.put(nc, findConstructor(clz));
     }
 
     @Override
-    public void registerTypeDefinition(NodeId nodeIdXXXTypeDefinition, Class<? extends UaNode> clz) throws UaNodeFactoryException {
+    public void registerTypeDefinition(NodeId nodeIdXXXTypeDefinition, Class<? extends Node> clz) throws UaNodeFactoryException {
         // The key is a NodeId with a namespace index, so it matches only type definitions that use
         // that same index.
         typeConstructors.put(nodeIdXXXTypeDefinition, findConstructor(clz));
     }
 
-    private UaNode createInstance(final Constructor<? extends UaNode> constructor, final NodeId id, final QualifiedName name,
+    private Node createInstance(final Constructor<? extends Node> constructor, final NodeId id, final QualifiedName name,
             final LocalizedText displayName, ExpandedNodeId typeDefinition) throws UaNodeFactoryException {
         logger.debug("createInstance: {}", constructor);
         try {
             // Argument order must match the signature looked up in findConstructor.
-            UaNode node = constructor.newInstance(addressSpace, id, name, displayName);
+            Node node = constructor.newInstance(addressSpace, id, name, displayName);
             // Only instances carry a type definition. Only types whose own id is a built-in data
             // type get a Java class.
             if (node instanceof UaInstance)
@@ -219,28 +219,28 @@ public class UaClientNodeFactory implements UaNodeFactory {
         } catch (Exception e) {
             // Reflection failures and exceptions thrown by the node constructor are all reported
             // as UaNodeFactoryException.
-            throw new UaNodeFactoryException("Cannot create a new UaNode instance of class " + constructor.getName(), e);
+            throw new UaNodeFactoryException("Cannot create a new Node instance of class " + constructor.getName(), e);
         }
     }
 
-    private Constructor<? extends UaNode> findConstructor(final Class<? extends UaNode> clz) throws UaNodeFactoryException {
+    private Constructor<? extends Node> findConstructor(final Class<? extends Node> clz) throws UaNodeFactoryException {
         try {
             // getDeclaredConstructor together with setAccessible also allows non-public
             // constructors.
-            Constructor<? extends UaNode> constructor = clz.getDeclaredConstructor(AddressSpace.class, NodeId.class, QualifiedName.class,
+            Constructor<? extends Node> constructor = clz.getDeclaredConstructor(AddressSpace.class, NodeId.class, QualifiedName.class,
                     LocalizedText.class);
             constructor.setAccessible(true);
             return constructor;
         } catch (NoSuchMethodException e) {
-            throw new UaNodeFactoryException("Cannot create a new UaNode instance: The constructor(NodeId, QualifiedName, LocalizedText) is not found from class "
+            throw new UaNodeFactoryException("Cannot create a new Node instance: The constructor(NodeId, QualifiedName, LocalizedText) is not found from class "
                     + clz.getName(), e);
         } catch (SecurityException e) {
-            throw new UaNodeFactoryException("Cannot create a new UaNode instance: The constructor(NodeId, QualifiedName, LocalizedText) is not public or accessible in class "
+            throw new UaNodeFactoryException("Cannot create a new Node instance: The constructor(NodeId, QualifiedName, LocalizedText) is not public or accessible in class "
                     + clz.getName(), e);
         }
     }
 
-    protected Constructor<? extends UaNode> getConstructor(final NodeClass nodeClass, ExpandedNodeId typeDefinition) {
+    protected Constructor<? extends Node> getConstructor(final NodeClass nodeClass, ExpandedNodeId typeDefinition) {
         NodeId nodeIdTypeDefinition = null;
 
         // Only local ids are converted. A null or non-local type definition, or a failed
@@ -261,7 +261,7 @@ public class UaClientNodeFactory implements UaNodeFactory {
 	 * namespace-qualified type, then the same search for the super type, and finally the NodeClass
 	 * mapping. Each recursion climbs one level of the type hierarchy.
 	 */
-	protected Constructor<? extends UaNode> getConstructor(
+	protected Constructor<? extends Node> getConstructor(
 			final NodeClass nodeClass, NodeId typeDefinition) {
 		
 		    if (typeDefinition != null) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.client.nodes;
 
 import com.galbevo.ua.client.AddressSpace;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaReferenceType;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -42,7 +42,7 @@ public class UaClientReference extends UaReference {
     /**
      * Both nodes must be non-null, because their ids are read here.
      */
-    public UaClientReference(NodeId referenceTypeId, UaNode source, UaNode target, AddressSpace addressSpace) {
+    public UaClientReference(NodeId referenceTypeId, Node source, Node target, AddressSpace addressSpace) {
         this(referenceTypeId,
              new ExpandedNodeId(source.getNodeId()),
              new ExpandedNodeId(target.getNodeId()),
@@ -53,8 +53,8 @@ public class UaClientReference extends UaReference {
     public void delete() {
         // Each end is resolved through the address space. An end that cannot be resolved is
         // skipped, with only a logged warning.
-        UaNode source = getSourceNode();
-        UaNode target = getTargetNode();
+        Node source = getSourceNode();
+        Node target = getTargetNode();
         if (source != null) {
             source.deleteReference(this);
         }
@@ -132,13 +132,13 @@ public class UaClientReference extends UaReference {
      *             if this method is called from non-related node.
      */
     @Override
-    public boolean getIsInverse(UaNode node) {
+    public boolean getIsInverse(Node node) {
         return getIsInverse(node.getNodeId());
     }
 
     @Override
     public UaReferenceType getReferenceType() {
-        UaNode node = fetchNode(referenceTypeId);
+        Node node = fetchNode(referenceTypeId);
         // Null when the reference type cannot be fetched or is not a reference type.
         return (node instanceof UaReferenceType) ? (UaReferenceType) node : null;
     }
@@ -154,7 +154,7 @@ public class UaClientReference extends UaReference {
     }
 
     @Override
-    public UaNode getSourceNode() {
+    public Node getSourceNode() {
         return fetchNodeByExpandedId(sourceId);
     }
 
@@ -164,7 +164,7 @@ public class UaClientReference extends UaReference {
     }
 
     @Override
-    public UaNode getTargetNode() {
+    public Node getTargetNode() {
         return fetchNodeByExpandedId(targetId);
     }
 
@@ -201,7 +201,7 @@ public class UaClientReference extends UaReference {
     /**
      * Conversion and lookup errors are logged and returned as null, so callers must handle null.
      */
-    private UaNode fetchNodeByExpandedId(ExpandedNodeId id) {
+    private Node fetchNodeByExpandedId(ExpandedNodeId id) {
         try {
             return fetchNode(addressSpace.getNamespaceTable().toNodeId(id));
         } catch (Exception e) {
@@ -210,7 +210,7 @@ public class UaClientReference extends UaReference {
         }
     }
 
-    private UaNode fetchNode(NodeId id) {
+    private Node fetchNode(NodeId id) {
         try {
             return addressSpace.getNode(id);
         } catch (Exception e) {

@@ -5,7 +5,7 @@ import com.galbevo.ua.WriteAccess;
 import com.galbevo.ua.LocalizedTextList;
 import com.galbevo.ua.nodes.UaInstance;
 import com.galbevo.ua.nodes.UaMethod;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.nodes.UaReferenceType;
 import com.galbevo.ua.nodes.UaType;
@@ -47,7 +47,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Implementation class for UaNode, for supporting the Attributes of the Base
+ * Implementation class for Node, for supporting the Attributes of the Base
  * NodeClass of the OPC UA specification.
  */
 public abstract class UaNodeImpl extends AbstractNode {
@@ -57,7 +57,7 @@ public abstract class UaNodeImpl extends AbstractNode {
     /**
      * Supported attributes, cached per node class
      */
-    protected static final Map<Class<? extends UaNode>, List<UnsignedInteger>> supportedAttributesMap = new HashMap<Class<? extends UaNode>, List<UnsignedInteger>>();
+    protected static final Map<Class<? extends Node>, List<UnsignedInteger>> supportedAttributesMap = new HashMap<Class<? extends Node>, List<UnsignedInteger>>();
     private static QualifiedName NODE_VERSION_PROPERTY_NAME = new QualifiedName(
             "NodeVersion");
 
@@ -153,7 +153,7 @@ public abstract class UaNodeImpl extends AbstractNode {
     /**
      * @param targetNode
      */
-    public UaReference addComponent(UaNode targetNode) {
+    public UaReference addComponent(Node targetNode) {
         return addReference(targetNode, Identifiers.HasComponent, false);
     }
 
@@ -209,7 +209,7 @@ public abstract class UaNodeImpl extends AbstractNode {
     }
 
     @Override
-    public UaReference addReference(UaNode targetNode, NodeId referenceTypeId,
+    public UaReference addReference(Node targetNode, NodeId referenceTypeId,
             boolean isInverse) {
         logger.debug("addReference: targetNode={}", targetNode);
         if (targetNode == null) {
@@ -263,7 +263,7 @@ public abstract class UaNodeImpl extends AbstractNode {
                 isInverse);
     }
 
-    public UaReference deleteReference(UaNode targetNode,
+    public UaReference deleteReference(Node targetNode,
             NodeId referenceTypeId, boolean isInverse) {
         return deleteReference(targetNode.getNodeId(), referenceTypeId,
                 isInverse);
@@ -306,7 +306,7 @@ public abstract class UaNodeImpl extends AbstractNode {
             return false;
         if (getClass() != obj.getClass())
             return false;
-        final UaNode other = (UaNode) obj;
+        final Node other = (Node) obj;
         // Identity is the runtime class plus NodeId; names and references are ignored. Two nodes
         // of the same class whose NodeIds are both null-valued compare equal.
         if (NodeId.isNull(nodeId)) {
@@ -335,9 +335,9 @@ public abstract class UaNodeImpl extends AbstractNode {
      * @param browseName
      */
     @Override
-    public UaNode getComponent(QualifiedName browseName) {
+    public Node getComponent(QualifiedName browseName) {
         for (UaReference ref : getReferences(Identifiers.HasComponent, false)) {
-            UaNode target = ref.getTargetNode();
+            Node target = ref.getTargetNode();
             // Unresolved targets are skipped. With several matches, the first in set iteration
             // order is returned.
             if ((target != null) && browseName.equals(target.getBrowseName())) {
@@ -347,15 +347,15 @@ public abstract class UaNodeImpl extends AbstractNode {
         return null;
     }
 
-    public UaNode[] getComponents() {
+    public Node[] getComponents() {
         UaReference[] refs = getReferences(Identifiers.HasComponent, false);
-        ArrayList<UaNode> comp = new ArrayList<UaNode>(refs.length);
+        ArrayList<Node> comp = new ArrayList<Node>(refs.length);
         for (UaReference ref : refs) {
             // An unresolved target adds a null entry, so the array has one slot per HasComponent
             // reference.
             comp.add(ref.getTargetNode());
         }
-        return comp.toArray(new UaNode[] {});
+        return comp.toArray(new Node[] {});
     }
 
     public LocalizedText getDescription() {
@@ -618,7 +618,7 @@ public abstract class UaNodeImpl extends AbstractNode {
      * 
      * @param component
      */
-    public UaNode removeComponent(UaNode component) {
+    public Node removeComponent(Node component) {
         UaReference component2 = deleteReference(component,
                 Identifiers.HasComponent, false);
         if (component2 == null)
@@ -854,7 +854,7 @@ public abstract class UaNodeImpl extends AbstractNode {
     protected void afterDeleteReference(UaReference ref) {
 
         // Remove the deleted properties from the property map
-        UaNode target = ref.getTargetNode();
+        Node target = ref.getTargetNode();
         if ((target != null) && (properties != null)
                 && ref.getReferenceTypeId().equals(Identifiers.HasProperty)) {
             properties.remove(target.getBrowseName());
@@ -914,7 +914,7 @@ public abstract class UaNodeImpl extends AbstractNode {
         // node is the property, skips the map. A target that is not a UaProperty is still added,
         // and only a warning is logged.
         if (isProperty && !ref.getIsInverse(this)) {
-            UaNode targetNode = ref.getTargetNode();
+            Node targetNode = ref.getTargetNode();
             if (targetNode instanceof UaProperty) {
                 return doAddProperty((UaProperty) targetNode);
             } else {
@@ -960,10 +960,10 @@ public abstract class UaNodeImpl extends AbstractNode {
      *            the reference type
      * @return list of the matching nodes, or null if they could not be found
      */
-    protected <T extends UaNode> List<T> findPlaceholders(Class<T> clazz,
+    protected <T extends Node> List<T> findPlaceholders(Class<T> clazz,
             ExpandedNodeId definitionNodeId, ExpandedNodeId referenceType) {
         try {
-            UaNode definitionNode = getAddressSpace().findNode(
+            Node definitionNode = getAddressSpace().findNode(
                     definitionNodeId);
             NodeClass nodeClass = definitionNode.getNodeClass();
 
@@ -985,9 +985,9 @@ public abstract class UaNodeImpl extends AbstractNode {
             List<T> selected = new ArrayList<T>();
             for (UaReference r : refs) {
                 // Targets that cannot be resolved are skipped instead of failing the search.
-                UaNode node = r.getOppositeNode(this);
+                Node node = r.getOppositeNode(this);
                 if (node == null) {
-                    logger.debug("searchPlaceholders: Ignoring null UaNode reference target");
+                    logger.debug("searchPlaceholders: Ignoring null Node reference target");
                 } else {
                     if (node.getNodeClass() == nodeClass) {
                         // The type check applies only when both the definition node and the
@@ -1026,7 +1026,7 @@ public abstract class UaNodeImpl extends AbstractNode {
      * Fill the given NodeAttributes with the Description, DisplayName,
      * WriteMask and UserWriteMask of this node.
      * 
-     * Use UaNode.readAttribute(UnsignedInteger) for consistent behavior.
+     * Use Node.readAttribute(UnsignedInteger) for consistent behavior.
      * 
      * @return the attributes
      */

@@ -7,7 +7,7 @@ import com.galbevo.ua.UaServiceException;
 import com.galbevo.ua.VariantsMapper;
 import com.galbevo.ua.WriteAccess;
 import com.galbevo.ua.client.ClientNodeManager;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaObject;
 import com.galbevo.ua.nodes.UaObjectType;
 import com.galbevo.ua.nodes.UaProperty;
@@ -73,7 +73,7 @@ public class UaObjectImpl extends UaInstanceImpl implements UaObject {
 	}
 
 	@Override
-	public UaReference addComponent(UaNode node) throws IllegalArgumentException {
+	public UaReference addComponent(Node node) throws IllegalArgumentException {
 		return addReference(node, Identifiers.HasComponent, false);
 	}
 

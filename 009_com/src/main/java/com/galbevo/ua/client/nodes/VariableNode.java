@@ -2,7 +2,7 @@ package com.galbevo.ua.client.nodes;
 
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.DataType2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -57,7 +57,7 @@ public final class VariableNode extends VariableNode2 implements PropertyNode {
 		init();
 	}
 
-	protected VariableNode(Node2.NodeContext context) {
+	protected VariableNode(Node.NodeContext context) {
 		super(context);
 		init();
 	}

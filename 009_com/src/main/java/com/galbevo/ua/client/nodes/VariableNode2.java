@@ -7,7 +7,7 @@ import com.galbevo.ua.UaRuntimeException2;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.DataChangeListener;
 import com.galbevo.ua.nodes.DataType2;
-import com.galbevo.ua.nodes.Node2.NodeContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.TypeDefinitionNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;

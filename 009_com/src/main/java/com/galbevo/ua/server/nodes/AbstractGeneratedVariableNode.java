@@ -2,7 +2,7 @@ package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDefinitionIdResolver;
-import com.galbevo.ua.UaObjectTypeIdTable;
+import com.galbevo.ua.MissingTypeDefinitionException;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeManagerUaNode;
@@ -62,7 +62,7 @@ public abstract class AbstractGeneratedVariableNode extends CacheVariable implem
 		try {
 			// If the resolver throws, the superclass default is used instead.
 			return TypeDefinitionIdResolver.getTypeDefinitionId(this.getClass());
-		} catch (final UaObjectTypeIdTable ex) {
+		} catch (final MissingTypeDefinitionException ex) {
 			return super.getDefaultTypeDefinition();
 		}
 	}

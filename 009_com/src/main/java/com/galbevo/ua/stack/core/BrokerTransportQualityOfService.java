@@ -36,7 +36,7 @@ public enum BrokerTransportQualityOfService implements Enumeration {
         b.addValue(0x2, AtLeastOnce.name());
         b.addValue(0x3, AtMostOnce.name());
         b.addValue(0x4, ExactlyOnce.name());
-        b.setValueSupplier(new EnumerationSpecification.EnumBuilderSupplier() {
+        b.setBuilderFactory(new EnumerationSpecification.EnumerationBuilderFactory() {
             @Override
             public Enumeration.Builder get() {
                 return builder();

@@ -33,9 +33,9 @@ public class LogRecordsDataType extends DefaultStructure {
     // The only field, at index 0; every getter and setter below reads and writes index 0, so they
     // must stay in step with Fields.LogRecordArray.
     sb.addFields(Fields.LogRecordArray);
-    sb.setBinaryEncodeId(Identifiers2.LogRecordsDataType_DefaultBinary);
-    sb.setXmlEncodeId(Identifiers2.LogRecordsDataType_DefaultXml);
-    sb.setJsonEncodeId(Identifiers2.LogRecordsDataType_DefaultJson);
+    sb.setBinaryEncodeId(Identifiers2.LogRecordsDataType_Encoding_DefaultBinary);
+    sb.setXmlEncodeId(Identifiers2.LogRecordsDataType_Encoding_DefaultXml);
+    sb.setJsonEncodeId(Identifiers2.LogRecordsDataType_Encoding_DefaultJson);
     sb.setTypeId(Identifiers2.LogRecordsDataType);
     sb.setParentTypeId(Identifiers2.Structure);
     sb.setName("LogRecordsDataType");

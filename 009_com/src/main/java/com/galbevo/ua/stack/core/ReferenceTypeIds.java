@@ -10,149 +10,149 @@ import java.util.Set;
  * in declaration order.
  */
 public interface ReferenceTypeIds {
-  NodeId References = WellKnownNodes.getWellKnownNode31();
+  NodeId References = Identifiers.References;
 
-  NodeId NonHierarchicalReferences = WellKnownNodes.getWellKnownNode32();
+  NodeId NonHierarchicalReferences = Identifiers.NonHierarchicalReferences;
 
-  NodeId HierarchicalReferences = WellKnownNodes.getWellKnownNode33();
+  NodeId HierarchicalReferences = Identifiers.HierarchicalReferences;
 
-  NodeId HasChild = WellKnownNodes.getWellKnownNode34();
+  NodeId HasChild = Identifiers.HasChild;
 
-  NodeId Organizes = WellKnownNodes.getWellKnownNode35();
+  NodeId Organizes = Identifiers.Organizes;
 
-  NodeId HasEventSource = WellKnownNodes.getWellKnownNode36();
+  NodeId HasEventSource = Identifiers.HasEventSource;
 
-  NodeId HasModellingRule = WellKnownNodes.getWellKnownNode37();
+  NodeId HasModellingRule = Identifiers.HasModellingRule;
 
-  NodeId HasEncoding = WellKnownNodes.getWellKnownNode38();
+  NodeId HasEncoding = Identifiers.HasEncoding;
 
-  NodeId HasDescription = WellKnownNodes.getWellKnownNode39();
+  NodeId HasDescription = Identifiers.HasDescription;
 
-  NodeId HasTypeDefinition = WellKnownNodes.getWellKnownNode40();
+  NodeId HasTypeDefinition = Identifiers.HasTypeDefinition;
 
-  NodeId GeneratesEvent = WellKnownNodes.getWellKnownNode41();
+  NodeId GeneratesEvent = Identifiers.GeneratesEvent;
 
-  NodeId Aggregates = WellKnownNodes.getWellKnownNode44();
+  NodeId Aggregates = Identifiers.Aggregates;
 
-  NodeId HasSubtype = WellKnownNodes.getWellKnownNode45();
+  NodeId HasSubtype = Identifiers.HasSubtype;
 
-  NodeId HasProperty = WellKnownNodes.getWellKnownNode46();
+  NodeId HasProperty = Identifiers.HasProperty;
 
-  NodeId HasComponent = WellKnownNodes.getWellKnownNode47();
+  NodeId HasComponent = Identifiers.HasComponent;
 
-  NodeId HasNotifier = WellKnownNodes.getWellKnownNode48();
+  NodeId HasNotifier = Identifiers.HasNotifier;
 
-  NodeId HasOrderedComponent = WellKnownNodes.getWellKnownNode49();
+  NodeId HasOrderedComponent = Identifiers.HasOrderedComponent;
 
-  NodeId FromState = WellKnownNodes.getWellKnownNode51();
+  NodeId FromState = Identifiers.FromState;
 
-  NodeId ToState = WellKnownNodes.getWellKnownNode52();
+  NodeId ToState = Identifiers.ToState;
 
-  NodeId HasCause = WellKnownNodes.getWellKnownNode53();
+  NodeId HasCause = Identifiers.HasCause;
 
-  NodeId HasEffect = WellKnownNodes.getWellKnownNode54();
+  NodeId HasEffect = Identifiers.HasEffect;
 
-  NodeId HasHistoricalConfiguration = WellKnownNodes.getWellKnownNode56();
+  NodeId HasHistoricalConfiguration = Identifiers.HasHistoricalConfiguration;
 
-  NodeId HasSubStateMachine = WellKnownNodes.getWellKnownNode117();
+  NodeId HasSubStateMachine = Identifiers.HasSubStateMachine;
 
-  NodeId HasArgumentDescription = WellKnownNodes.getWellKnownNode129();
+  NodeId HasArgumentDescription = Identifiers.HasArgumentDescription;
 
-  NodeId HasOptionalInputArgumentDescription = WellKnownNodes.getWellKnownNode131();
+  NodeId HasOptionalInputArgumentDescription = Identifiers.HasOptionalInputArgumentDescription;
 
-  NodeId AlwaysGeneratesEvent = WellKnownNodes.getWellKnownNode3065();
+  NodeId AlwaysGeneratesEvent = Identifiers.AlwaysGeneratesEvent;
 
-  NodeId HasTrueSubState = WellKnownNodes.getWellKnownNode9004();
+  NodeId HasTrueSubState = Identifiers.HasTrueSubState;
 
-  NodeId HasFalseSubState = WellKnownNodes.getWellKnownNode9005();
+  NodeId HasFalseSubState = Identifiers.HasFalseSubState;
 
-  NodeId HasCondition = WellKnownNodes.getWellKnownNode9006();
+  NodeId HasCondition = Identifiers.HasCondition;
 
-  NodeId HasPubSubConnection = WellKnownNodes.getWellKnownNode14476();
+  NodeId HasPubSubConnection = Identifiers.HasPubSubConnection;
 
-  NodeId DataSetToWriter = WellKnownNodes.getWellKnownNode14936();
+  NodeId DataSetToWriter = Identifiers.DataSetToWriter;
 
-  NodeId HasGuard = WellKnownNodes.getWellKnownNode15112();
+  NodeId HasGuard = Identifiers.HasGuard;
 
-  NodeId HasDataSetWriter = WellKnownNodes.getWellKnownNode15296();
+  NodeId HasDataSetWriter = Identifiers.HasDataSetWriter;
 
-  NodeId HasDataSetReader = WellKnownNodes.getWellKnownNode15297();
+  NodeId HasDataSetReader = Identifiers.HasDataSetReader;
 
-  NodeId HasAlarmSuppressionGroup = WellKnownNodes.getWellKnownNode16361();
+  NodeId HasAlarmSuppressionGroup = Identifiers.HasAlarmSuppressionGroup;
 
-  NodeId AlarmGroupMember = WellKnownNodes.getWellKnownNode16362();
+  NodeId AlarmGroupMember = Identifiers.AlarmGroupMember;
 
-  NodeId HasEffectDisable = WellKnownNodes.getWellKnownNode17276();
+  NodeId HasEffectDisable = Identifiers.HasEffectDisable;
 
-  NodeId HasDictionaryEntry = WellKnownNodes.getWellKnownNode17597();
+  NodeId HasDictionaryEntry = Identifiers.HasDictionaryEntry;
 
-  NodeId HasInterface = WellKnownNodes.getWellKnownNode17603();
+  NodeId HasInterface = Identifiers.HasInterface;
 
-  NodeId HasAddIn = WellKnownNodes.getWellKnownNode17604();
+  NodeId HasAddIn = Identifiers.HasAddIn;
 
-  NodeId HasEffectEnable = WellKnownNodes.getWellKnownNode17983();
+  NodeId HasEffectEnable = Identifiers.HasEffectEnable;
 
-  NodeId HasEffectSuppressed = WellKnownNodes.getWellKnownNode17984();
+  NodeId HasEffectSuppressed = Identifiers.HasEffectSuppressed;
 
-  NodeId HasEffectUnsuppressed = WellKnownNodes.getWellKnownNode17985();
+  NodeId HasEffectUnsuppressed = Identifiers.HasEffectUnsuppressed;
 
-  NodeId HasWriterGroup = WellKnownNodes.getWellKnownNode18804();
+  NodeId HasWriterGroup = Identifiers.HasWriterGroup;
 
-  NodeId HasReaderGroup = WellKnownNodes.getWellKnownNode18805();
+  NodeId HasReaderGroup = Identifiers.HasReaderGroup;
 
-  NodeId AliasFor = WellKnownNodes.getWellKnownNode23469();
+  NodeId AliasFor = Identifiers.AliasFor;
 
-  NodeId IsDeprecated = WellKnownNodes.getWellKnownNode23562();
+  NodeId IsDeprecated = Identifiers.IsDeprecated;
 
-  NodeId HasStructuredComponent = WellKnownNodes.getWellKnownNode24136();
+  NodeId HasStructuredComponent = Identifiers.HasStructuredComponent;
 
-  NodeId AssociatedWith = WellKnownNodes.getWellKnownNode24137();
+  NodeId AssociatedWith = Identifiers.AssociatedWith;
 
-  NodeId UsesPriorityMappingTable = WellKnownNodes.getWellKnownNode25237();
+  NodeId UsesPriorityMappingTable = Identifiers.UsesPriorityMappingTable;
 
-  NodeId HasLowerLayerInterface = WellKnownNodes.getWellKnownNode25238();
+  NodeId HasLowerLayerInterface = Identifiers.HasLowerLayerInterface;
 
-  NodeId IsExecutableOn = WellKnownNodes.getWellKnownNode25253();
+  NodeId IsExecutableOn = Identifiers.IsExecutableOn;
 
-  NodeId Controls = WellKnownNodes.getWellKnownNode25254();
+  NodeId Controls = Identifiers.Controls;
 
-  NodeId Utilizes = WellKnownNodes.getWellKnownNode25255();
+  NodeId Utilizes = Identifiers.Utilizes;
 
-  NodeId Requires = WellKnownNodes.getWellKnownNode25256();
+  NodeId Requires = Identifiers.Requires;
 
-  NodeId IsPhysicallyConnectedTo = WellKnownNodes.getWellKnownNode25257();
+  NodeId IsPhysicallyConnectedTo = Identifiers.IsPhysicallyConnectedTo;
 
-  NodeId RepresentsSameEntityAs = WellKnownNodes.getWellKnownNode25258();
+  NodeId RepresentsSameEntityAs = Identifiers.RepresentsSameEntityAs;
 
-  NodeId RepresentsSameHardwareAs = WellKnownNodes.getWellKnownNode25259();
+  NodeId RepresentsSameHardwareAs = Identifiers.RepresentsSameHardwareAs;
 
-  NodeId RepresentsSameFunctionalityAs = WellKnownNodes.getWellKnownNode25260();
+  NodeId RepresentsSameFunctionalityAs = Identifiers.RepresentsSameFunctionalityAs;
 
-  NodeId IsHostedBy = WellKnownNodes.getWellKnownNode25261();
+  NodeId IsHostedBy = Identifiers.IsHostedBy;
 
-  NodeId HasPhysicalComponent = WellKnownNodes.getWellKnownNode25262();
+  NodeId HasPhysicalComponent = Identifiers.HasPhysicalComponent;
 
-  NodeId HasContainedComponent = WellKnownNodes.getWellKnownNode25263();
+  NodeId HasContainedComponent = Identifiers.HasContainedComponent;
 
-  NodeId HasAttachedComponent = WellKnownNodes.getWellKnownNode25264();
+  NodeId HasAttachedComponent = Identifiers.HasAttachedComponent;
 
-  NodeId IsExecutingOn = WellKnownNodes.getWellKnownNode25265();
+  NodeId IsExecutingOn = Identifiers.IsExecutingOn;
 
-  NodeId HasPushedSecurityGroup = WellKnownNodes.getWellKnownNode25345();
+  NodeId HasPushedSecurityGroup = Identifiers.HasPushedSecurityGroup;
 
-  NodeId AlarmSuppressionGroupMember = WellKnownNodes.getWellKnownNode32059();
+  NodeId AlarmSuppressionGroupMember = Identifiers.AlarmSuppressionGroupMember;
 
-  NodeId HasKeyValueDescription = WellKnownNodes.getWellKnownNode32407();
+  NodeId HasKeyValueDescription = Identifiers.HasKeyValueDescription;
 
-  NodeId HasEngineeringUnitDetails = WellKnownNodes.getWellKnownNode32558();
+  NodeId HasEngineeringUnitDetails = Identifiers.HasEngineeringUnitDetails;
 
-  NodeId HasQuantity = WellKnownNodes.getWellKnownNode32559();
+  NodeId HasQuantity = Identifiers.HasQuantity;
 
-  NodeId HasCurrentData = WellKnownNodes.getWellKnownNode32633();
+  NodeId HasCurrentData = Identifiers.HasCurrentData;
 
-  NodeId HasCurrentEvent = WellKnownNodes.getWellKnownNode32634();
+  NodeId HasCurrentEvent = Identifiers.HasCurrentEvent;
 
-  NodeId HasReferenceDescription = WellKnownNodes.getWellKnownNode32679();
+  NodeId HasReferenceDescription = Identifiers.HasReferenceDescription;
 
   /**
    * Returns the set held in ReferenceTypeSets, the same instance on every call. It is not built

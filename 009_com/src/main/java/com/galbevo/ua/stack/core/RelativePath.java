@@ -139,6 +139,10 @@ public class RelativePath extends com.galbevo.ua.stack.utils.b {
         return this.elements;
     }
 
+    public RelativePathElement[] getElements() {
+        return this.elements;
+    }
+
     // Sets the path elements
     public void a(RelativePathElement[] elements) {
         this.elements = elements;

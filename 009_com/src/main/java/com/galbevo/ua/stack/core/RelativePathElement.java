@@ -186,6 +186,18 @@ public class RelativePathElement extends com.galbevo.ua.stack.utils.b {
         return this.targetName;
     }
 
+    public Boolean getIsInverse() {
+        return this.isInverse;
+    }
+
+    public Boolean getIncludeSubtypes() {
+        return this.includeSubtypes;
+    }
+
+    public QualifiedName getTargetName() {
+        return this.targetName;
+    }
+
     // Sets the target name
     public void y(QualifiedName targetName) {
         this.targetName = targetName;

@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.stack.core.AccessLevelExType;
 import com.galbevo.ua.stack.core.AccessLevelType;
@@ -449,596 +450,596 @@ public class DataTypeDictionaryHelper {
 		// name is spelled exactly like the AllIdentifiers field, and new entries should keep that
 		// so id and name stay consistent. The list is in no sorted order, and within this method
 		// no call depends on an earlier one.
-		testDictionary.register(AllIdentifiers.ServerOnNetwork, "ServerOnNetwork", ServerOnNetwork.class);
-		testDictionary.register(AllIdentifiers.ViewAttributes, "ViewAttributes", ViewAttributes.class);
-		testDictionary.register(AllIdentifiers.ReadValueId, "ReadValueId", ReadValueId.class);
-		testDictionary.register(AllIdentifiers.TimestampsToReturn, "TimestampsToReturn", TimestampsToReturn.class);
-		testDictionary.register(AllIdentifiers.KeyValuePair, "KeyValuePair", KeyValuePair.class);
-		testDictionary.register(AllIdentifiers.AddNodesItem, "AddNodesItem", AddNodesItem.class);
-		testDictionary.register(AllIdentifiers.ReadRequest, "ReadRequest", ReadRequest.class);
-		testDictionary.register(AllIdentifiers.RelativePath, "RelativePath", RelativePath.class);
-		testDictionary.register(AllIdentifiers.AddReferencesItem, "AddReferencesItem", AddReferencesItem.class);
+		testDictionary.register(Identifiers2.ServerOnNetwork, "ServerOnNetwork", ServerOnNetwork.class);
+		testDictionary.register(Identifiers2.ViewAttributes, "ViewAttributes", ViewAttributes.class);
+		testDictionary.register(Identifiers2.ReadValueId, "ReadValueId", ReadValueId.class);
+		testDictionary.register(Identifiers2.TimestampsToReturn, "TimestampsToReturn", TimestampsToReturn.class);
+		testDictionary.register(Identifiers2.KeyValuePair, "KeyValuePair", KeyValuePair.class);
+		testDictionary.register(Identifiers2.AddNodesItem, "AddNodesItem", AddNodesItem.class);
+		testDictionary.register(Identifiers2.ReadRequest, "ReadRequest", ReadRequest.class);
+		testDictionary.register(Identifiers2.RelativePath, "RelativePath", RelativePath.class);
+		testDictionary.register(Identifiers2.AddReferencesItem, "AddReferencesItem", AddReferencesItem.class);
 		// NumericRange is carried as a plain String. That is the same class used for LocaleId,
 		// UriString, SemanticVersionString, the date, time, decimal and duration strings,
 		// NormalizedString, TrimmedString, EncodedTicket and CharArray. A String value keeps no
 		// record of which of these types it came from, so where the type matters the id has to
 		// travel with the value.
-		testDictionary.register(AllIdentifiers.NumericRange, "NumericRange", String.class);
+		testDictionary.register(Identifiers2.NumericRange, "NumericRange", String.class);
 		// Duration maps to Double, the same class as the Double built-in type. In OPC UA a
 		// Duration is in milliseconds, so fractional values such as 0.5 ms stay representable. The
 		// textual DurationString maps to String instead.
-		testDictionary.register(AllIdentifiers.Duration, "Duration", Double.class);
-		testDictionary.register(AllIdentifiers.BrowsePath, "BrowsePath", BrowsePath.class);
+		testDictionary.register(Identifiers2.Duration, "Duration", Double.class);
+		testDictionary.register(Identifiers2.BrowsePath, "BrowsePath", BrowsePath.class);
 		// LocaleId is a String, like NumericRange, so locale values carry no structure at the Java
 		// level.
-		testDictionary.register(AllIdentifiers.LocaleId, "LocaleId", String.class);
-		testDictionary.register(AllIdentifiers.BrowsePathTarget, "BrowsePathTarget", BrowsePathTarget.class);
-		testDictionary.register(AllIdentifiers.ApplicationConfigurationDataType, "ApplicationConfigurationDataType", ApplicationConfigurationDataType.class);
+		testDictionary.register(Identifiers2.LocaleId, "LocaleId", String.class);
+		testDictionary.register(Identifiers2.BrowsePathTarget, "BrowsePathTarget", BrowsePathTarget.class);
+		testDictionary.register(Identifiers2.ApplicationConfigurationDataType, "ApplicationConfigurationDataType", ApplicationConfigurationDataType.class);
 		// UtcTime shares the DateTime class with the DateTime built-in type. The class does not
 		// mark a value as UTC; only the id does.
-		testDictionary.register(AllIdentifiers.UtcTime, "UtcTime", DateTime.class);
-		testDictionary.register(AllIdentifiers.Argument, "Argument", Argument.class);
-		testDictionary.register(AllIdentifiers.AuthorizationServiceConfigurationDataType, "AuthorizationServiceConfigurationDataType", AuthorizationServiceConfigurationDataType.class);
-		testDictionary.register(AllIdentifiers.BrowsePathResult, "BrowsePathResult", BrowsePathResult.class);
-		testDictionary.register(AllIdentifiers.CallRequest, "CallRequest", CallRequest.class);
-		testDictionary.register(AllIdentifiers.StatusResult, "StatusResult", StatusResult.class);
-		testDictionary.register(AllIdentifiers.CallResponse, "CallResponse", CallResponse.class);
-		testDictionary.register(AllIdentifiers.CartesianCoordinates, "CartesianCoordinates", CartesianCoordinates.class);
-		testDictionary.register(AllIdentifiers.MonitoringMode, "MonitoringMode", MonitoringMode.class);
-		testDictionary.register(AllIdentifiers.CreateSessionResponse, "CreateSessionResponse", CreateSessionResponse.class);
-		testDictionary.register(AllIdentifiers.ThreeDVector, "ThreeDVector", ThreeDVector.class);
-		testDictionary.register(AllIdentifiers.ReadAnnotationDataDetails, "ReadAnnotationDataDetails", ReadAnnotationDataDetails.class);
-		testDictionary.register(AllIdentifiers.Vector, "Vector", Vector.class);
-		testDictionary.register(AllIdentifiers.ActivateSessionRequest, "ActivateSessionRequest", ActivateSessionRequest.class);
-		testDictionary.register(AllIdentifiers.DeadbandType, "DeadbandType", DeadbandType.class);
-		testDictionary.register(AllIdentifiers.CurrencyUnitType, "CurrencyUnitType", CurrencyUnitType.class);
-		testDictionary.register(AllIdentifiers.RationalNumber, "RationalNumber", RationalNumber.class);
-		testDictionary.register(AllIdentifiers.DataChangeTrigger, "DataChangeTrigger", DataChangeTrigger.class);
-		testDictionary.register(AllIdentifiers.MonitoringFilter, "MonitoringFilter", MonitoringFilter.class);
-		testDictionary.register(AllIdentifiers.ActivateSessionResponse, "ActivateSessionResponse", ActivateSessionResponse.class);
-		testDictionary.register(AllIdentifiers.VariableTypeAttributes, "VariableTypeAttributes", VariableTypeAttributes.class);
-		testDictionary.register(AllIdentifiers.QueryFirstResponse, "QueryFirstResponse", QueryFirstResponse.class);
-		testDictionary.register(AllIdentifiers.DataSetMetaDataType, "DataSetMetaDataType", DataSetMetaDataType.class);
-		testDictionary.register(AllIdentifiers.QueryNextRequest, "QueryNextRequest", QueryNextRequest.class);
-		testDictionary.register(AllIdentifiers.DataTypeDescription, "DataTypeDescription", DataTypeDescription.class);
-		testDictionary.register(AllIdentifiers.ReferenceTypeAttributes, "ReferenceTypeAttributes", ReferenceTypeAttributes.class);
+		testDictionary.register(Identifiers2.UtcTime, "UtcTime", DateTime.class);
+		testDictionary.register(Identifiers2.Argument, "Argument", Argument.class);
+		testDictionary.register(Identifiers2.AuthorizationServiceConfigurationDataType, "AuthorizationServiceConfigurationDataType", AuthorizationServiceConfigurationDataType.class);
+		testDictionary.register(Identifiers2.BrowsePathResult, "BrowsePathResult", BrowsePathResult.class);
+		testDictionary.register(Identifiers2.CallRequest, "CallRequest", CallRequest.class);
+		testDictionary.register(Identifiers2.StatusResult, "StatusResult", StatusResult.class);
+		testDictionary.register(Identifiers2.CallResponse, "CallResponse", CallResponse.class);
+		testDictionary.register(Identifiers2.CartesianCoordinates, "CartesianCoordinates", CartesianCoordinates.class);
+		testDictionary.register(Identifiers2.MonitoringMode, "MonitoringMode", MonitoringMode.class);
+		testDictionary.register(Identifiers2.CreateSessionResponse, "CreateSessionResponse", CreateSessionResponse.class);
+		testDictionary.register(Identifiers2.ThreeDVector, "ThreeDVector", ThreeDVector.class);
+		testDictionary.register(Identifiers2.ReadAnnotationDataDetails, "ReadAnnotationDataDetails", ReadAnnotationDataDetails.class);
+		testDictionary.register(Identifiers2.Vector, "Vector", Vector.class);
+		testDictionary.register(Identifiers2.ActivateSessionRequest, "ActivateSessionRequest", ActivateSessionRequest.class);
+		testDictionary.register(Identifiers2.DeadbandType, "DeadbandType", DeadbandType.class);
+		testDictionary.register(Identifiers2.CurrencyUnitType, "CurrencyUnitType", CurrencyUnitType.class);
+		testDictionary.register(Identifiers2.RationalNumber, "RationalNumber", RationalNumber.class);
+		testDictionary.register(Identifiers2.DataChangeTrigger, "DataChangeTrigger", DataChangeTrigger.class);
+		testDictionary.register(Identifiers2.MonitoringFilter, "MonitoringFilter", MonitoringFilter.class);
+		testDictionary.register(Identifiers2.ActivateSessionResponse, "ActivateSessionResponse", ActivateSessionResponse.class);
+		testDictionary.register(Identifiers2.VariableTypeAttributes, "VariableTypeAttributes", VariableTypeAttributes.class);
+		testDictionary.register(Identifiers2.QueryFirstResponse, "QueryFirstResponse", QueryFirstResponse.class);
+		testDictionary.register(Identifiers2.DataSetMetaDataType, "DataSetMetaDataType", DataSetMetaDataType.class);
+		testDictionary.register(Identifiers2.QueryNextRequest, "QueryNextRequest", QueryNextRequest.class);
+		testDictionary.register(Identifiers2.DataTypeDescription, "DataTypeDescription", DataTypeDescription.class);
+		testDictionary.register(Identifiers2.ReferenceTypeAttributes, "ReferenceTypeAttributes", ReferenceTypeAttributes.class);
 		// SemanticVersionString maps to String. This entry fixes only the Java class and says
 		// nothing about the text's format.
-		testDictionary.register(AllIdentifiers.SemanticVersionString, "SemanticVersionString", String.class);
-		testDictionary.register(AllIdentifiers.FieldMetaData, "FieldMetaData", FieldMetaData.class);
-		testDictionary.register(AllIdentifiers.BrowseNextRequest, "BrowseNextRequest", BrowseNextRequest.class);
-		testDictionary.register(AllIdentifiers.PublishedVariableDataType, "PublishedVariableDataType", PublishedVariableDataType.class);
-		testDictionary.register(AllIdentifiers.BrowseNextResponse, "BrowseNextResponse", BrowseNextResponse.class);
-		testDictionary.register(AllIdentifiers.RelativePathElement, "RelativePathElement", RelativePathElement.class);
-		testDictionary.register(AllIdentifiers.HistoryUpdateResponse, "HistoryUpdateResponse", HistoryUpdateResponse.class);
-		testDictionary.register(AllIdentifiers.AccessLevelType, "AccessLevelType", AccessLevelType.class);
-		testDictionary.register(AllIdentifiers.EventNotifierType, "EventNotifierType", EventNotifierType.class);
-		testDictionary.register(AllIdentifiers.CloseSecureChannelRequest, "CloseSecureChannelRequest", CloseSecureChannelRequest.class);
+		testDictionary.register(Identifiers2.SemanticVersionString, "SemanticVersionString", String.class);
+		testDictionary.register(Identifiers2.FieldMetaData, "FieldMetaData", FieldMetaData.class);
+		testDictionary.register(Identifiers2.BrowseNextRequest, "BrowseNextRequest", BrowseNextRequest.class);
+		testDictionary.register(Identifiers2.PublishedVariableDataType, "PublishedVariableDataType", PublishedVariableDataType.class);
+		testDictionary.register(Identifiers2.BrowseNextResponse, "BrowseNextResponse", BrowseNextResponse.class);
+		testDictionary.register(Identifiers2.RelativePathElement, "RelativePathElement", RelativePathElement.class);
+		testDictionary.register(Identifiers2.HistoryUpdateResponse, "HistoryUpdateResponse", HistoryUpdateResponse.class);
+		testDictionary.register(Identifiers2.AccessLevelType, "AccessLevelType", AccessLevelType.class);
+		testDictionary.register(Identifiers2.EventNotifierType, "EventNotifierType", EventNotifierType.class);
+		testDictionary.register(Identifiers2.CloseSecureChannelRequest, "CloseSecureChannelRequest", CloseSecureChannelRequest.class);
 		// Counter maps to UnsignedInteger, so it reaches 4294967295. An Integer would cap it at 2147483647.
-		testDictionary.register(AllIdentifiers.Counter, "Counter", UnsignedInteger.class);
+		testDictionary.register(Identifiers2.Counter, "Counter", UnsignedInteger.class);
 		// UriString is carried as a plain String, not as java.net.URI, so a value of this type is
 		// not parsed into parts.
-		testDictionary.register(AllIdentifiers.UriString, "UriString", String.class);
+		testDictionary.register(Identifiers2.UriString, "UriString", String.class);
 		// IntegerId shares the UnsignedInteger class with Counter, Index, Handle and VersionTime. A UnsignedInteger
 		// value therefore does not tell which of these types it belongs to.
-		testDictionary.register(AllIdentifiers.IntegerId, "IntegerId", UnsignedInteger.class);
-		testDictionary.register(AllIdentifiers.ComplexNumberType, "ComplexNumberType", ComplexNumberType.class);
-		testDictionary.register(AllIdentifiers.CallMethodRequest, "CallMethodRequest", CallMethodRequest.class);
-		testDictionary.register(AllIdentifiers.DoubleComplexNumberType, "DoubleComplexNumberType", DoubleComplexNumberType.class);
-		testDictionary.register(AllIdentifiers.CallMethodResult, "CallMethodResult", CallMethodResult.class);
-		testDictionary.register(AllIdentifiers.CloseSecureChannelResponse, "CloseSecureChannelResponse", CloseSecureChannelResponse.class);
-		testDictionary.register(AllIdentifiers.SignatureData, "SignatureData", SignatureData.class);
-		testDictionary.register(AllIdentifiers.CreateSessionRequest, "CreateSessionRequest", CreateSessionRequest.class);
-		testDictionary.register(AllIdentifiers.DataTypeAttributes, "DataTypeAttributes", DataTypeAttributes.class);
-		testDictionary.register(AllIdentifiers.QueryNextResponse, "QueryNextResponse", QueryNextResponse.class);
-		testDictionary.register(AllIdentifiers.CancelRequest, "CancelRequest", CancelRequest.class);
-		testDictionary.register(AllIdentifiers.HistoryReadDetails, "HistoryReadDetails", HistoryReadDetails.class);
-		testDictionary.register(AllIdentifiers.ResponseHeader, "ResponseHeader", ResponseHeader.class);
-		testDictionary.register(AllIdentifiers.ReadEventDetails, "ReadEventDetails", ReadEventDetails.class);
-		testDictionary.register(AllIdentifiers.ServiceFault, "ServiceFault", ServiceFault.class);
-		testDictionary.register(AllIdentifiers.ReadRawModifiedDetails, "ReadRawModifiedDetails", ReadRawModifiedDetails.class);
-		testDictionary.register(AllIdentifiers.ServiceCertificateDataType, "ServiceCertificateDataType", ServiceCertificateDataType.class);
-		testDictionary.register(AllIdentifiers.OpenFileMode, "OpenFileMode", OpenFileMode.class);
-		testDictionary.register(AllIdentifiers.RegisterNodesResponse, "RegisterNodesResponse", RegisterNodesResponse.class);
-		testDictionary.register(AllIdentifiers.NetworkGroupDataType, "NetworkGroupDataType", NetworkGroupDataType.class);
-		testDictionary.register(AllIdentifiers.UnregisterNodesRequest, "UnregisterNodesRequest", UnregisterNodesRequest.class);
-		testDictionary.register(AllIdentifiers.EndpointUrlListDataType, "EndpointUrlListDataType", EndpointUrlListDataType.class);
-		testDictionary.register(AllIdentifiers.StatusChangeNotification, "StatusChangeNotification", StatusChangeNotification.class);
-		testDictionary.register(AllIdentifiers.ModelChangeStructureVerbMask, "ModelChangeStructureVerbMask", ModelChangeStructureVerbMask.class);
-		testDictionary.register(AllIdentifiers.UnregisterNodesResponse, "UnregisterNodesResponse", UnregisterNodesResponse.class);
-		testDictionary.register(AllIdentifiers.MonitoringFilterResult, "MonitoringFilterResult", MonitoringFilterResult.class);
-		testDictionary.register(AllIdentifiers.CancelResponse, "CancelResponse", CancelResponse.class);
-		testDictionary.register(AllIdentifiers.TimeZoneDataType, "TimeZoneDataType", TimeZoneDataType.class);
-		testDictionary.register(AllIdentifiers.EventFilterResult, "EventFilterResult", EventFilterResult.class);
-		testDictionary.register(AllIdentifiers.AddNodesResult, "AddNodesResult", AddNodesResult.class);
-		testDictionary.register(AllIdentifiers.DataSetOrderingType, "DataSetOrderingType", DataSetOrderingType.class);
-		testDictionary.register(AllIdentifiers.ReadResponse, "ReadResponse", ReadResponse.class);
-		testDictionary.register(AllIdentifiers.HistoryReadValueId, "HistoryReadValueId", HistoryReadValueId.class);
-		testDictionary.register(AllIdentifiers.DeleteNodesItem, "DeleteNodesItem", DeleteNodesItem.class);
-		testDictionary.register(AllIdentifiers.TrustListValidationOptions, "TrustListValidationOptions", TrustListValidationOptions.class);
-		testDictionary.register(AllIdentifiers.SetPublishingModeResponse, "SetPublishingModeResponse", SetPublishingModeResponse.class);
-		testDictionary.register(AllIdentifiers.OverrideValueHandling, "OverrideValueHandling", OverrideValueHandling.class);
-		testDictionary.register(AllIdentifiers.DeleteReferencesItem, "DeleteReferencesItem", DeleteReferencesItem.class);
-		testDictionary.register(AllIdentifiers.HistoryReadResult, "HistoryReadResult", HistoryReadResult.class);
+		testDictionary.register(Identifiers2.IntegerId, "IntegerId", UnsignedInteger.class);
+		testDictionary.register(Identifiers2.ComplexNumberType, "ComplexNumberType", ComplexNumberType.class);
+		testDictionary.register(Identifiers2.CallMethodRequest, "CallMethodRequest", CallMethodRequest.class);
+		testDictionary.register(Identifiers2.DoubleComplexNumberType, "DoubleComplexNumberType", DoubleComplexNumberType.class);
+		testDictionary.register(Identifiers2.CallMethodResult, "CallMethodResult", CallMethodResult.class);
+		testDictionary.register(Identifiers2.CloseSecureChannelResponse, "CloseSecureChannelResponse", CloseSecureChannelResponse.class);
+		testDictionary.register(Identifiers2.SignatureData, "SignatureData", SignatureData.class);
+		testDictionary.register(Identifiers2.CreateSessionRequest, "CreateSessionRequest", CreateSessionRequest.class);
+		testDictionary.register(Identifiers2.DataTypeAttributes, "DataTypeAttributes", DataTypeAttributes.class);
+		testDictionary.register(Identifiers2.QueryNextResponse, "QueryNextResponse", QueryNextResponse.class);
+		testDictionary.register(Identifiers2.CancelRequest, "CancelRequest", CancelRequest.class);
+		testDictionary.register(Identifiers2.HistoryReadDetails, "HistoryReadDetails", HistoryReadDetails.class);
+		testDictionary.register(Identifiers2.ResponseHeader, "ResponseHeader", ResponseHeader.class);
+		testDictionary.register(Identifiers2.ReadEventDetails, "ReadEventDetails", ReadEventDetails.class);
+		testDictionary.register(Identifiers2.ServiceFault, "ServiceFault", ServiceFault.class);
+		testDictionary.register(Identifiers2.ReadRawModifiedDetails, "ReadRawModifiedDetails", ReadRawModifiedDetails.class);
+		testDictionary.register(Identifiers2.ServiceCertificateDataType, "ServiceCertificateDataType", ServiceCertificateDataType.class);
+		testDictionary.register(Identifiers2.OpenFileMode, "OpenFileMode", OpenFileMode.class);
+		testDictionary.register(Identifiers2.RegisterNodesResponse, "RegisterNodesResponse", RegisterNodesResponse.class);
+		testDictionary.register(Identifiers2.NetworkGroupDataType, "NetworkGroupDataType", NetworkGroupDataType.class);
+		testDictionary.register(Identifiers2.UnregisterNodesRequest, "UnregisterNodesRequest", UnregisterNodesRequest.class);
+		testDictionary.register(Identifiers2.EndpointUrlListDataType, "EndpointUrlListDataType", EndpointUrlListDataType.class);
+		testDictionary.register(Identifiers2.StatusChangeNotification, "StatusChangeNotification", StatusChangeNotification.class);
+		testDictionary.register(Identifiers2.ModelChangeStructureVerbMask, "ModelChangeStructureVerbMask", ModelChangeStructureVerbMask.class);
+		testDictionary.register(Identifiers2.UnregisterNodesResponse, "UnregisterNodesResponse", UnregisterNodesResponse.class);
+		testDictionary.register(Identifiers2.MonitoringFilterResult, "MonitoringFilterResult", MonitoringFilterResult.class);
+		testDictionary.register(Identifiers2.CancelResponse, "CancelResponse", CancelResponse.class);
+		testDictionary.register(Identifiers2.TimeZoneDataType, "TimeZoneDataType", TimeZoneDataType.class);
+		testDictionary.register(Identifiers2.EventFilterResult, "EventFilterResult", EventFilterResult.class);
+		testDictionary.register(Identifiers2.AddNodesResult, "AddNodesResult", AddNodesResult.class);
+		testDictionary.register(Identifiers2.DataSetOrderingType, "DataSetOrderingType", DataSetOrderingType.class);
+		testDictionary.register(Identifiers2.ReadResponse, "ReadResponse", ReadResponse.class);
+		testDictionary.register(Identifiers2.HistoryReadValueId, "HistoryReadValueId", HistoryReadValueId.class);
+		testDictionary.register(Identifiers2.DeleteNodesItem, "DeleteNodesItem", DeleteNodesItem.class);
+		testDictionary.register(Identifiers2.TrustListValidationOptions, "TrustListValidationOptions", TrustListValidationOptions.class);
+		testDictionary.register(Identifiers2.SetPublishingModeResponse, "SetPublishingModeResponse", SetPublishingModeResponse.class);
+		testDictionary.register(Identifiers2.OverrideValueHandling, "OverrideValueHandling", OverrideValueHandling.class);
+		testDictionary.register(Identifiers2.DeleteReferencesItem, "DeleteReferencesItem", DeleteReferencesItem.class);
+		testDictionary.register(Identifiers2.HistoryReadResult, "HistoryReadResult", HistoryReadResult.class);
 		// SessionAuthenticationToken is carried as NodeId, the same class registered for the
 		// NodeId built-in type. A token and an ordinary node id cannot be told apart by class
 		// alone.
-		testDictionary.register(AllIdentifiers.SessionAuthenticationToken, "SessionAuthenticationToken", NodeId.class);
-		testDictionary.register(AllIdentifiers.RequestHeader, "RequestHeader", RequestHeader.class);
-		testDictionary.register(AllIdentifiers.NotificationMessage, "NotificationMessage", NotificationMessage.class);
-		testDictionary.register(AllIdentifiers.MonitoredItemNotification, "MonitoredItemNotification", MonitoredItemNotification.class);
-		testDictionary.register(AllIdentifiers.TranslateBrowsePathsToNodeIdsRequest, "TranslateBrowsePathsToNodeIdsRequest", TranslateBrowsePathsToNodeIdsRequest.class);
-		testDictionary.register(AllIdentifiers.SortRuleElement, "SortRuleElement", SortRuleElement.class);
-		testDictionary.register(AllIdentifiers.TranslateBrowsePathsToNodeIdsResponse, "TranslateBrowsePathsToNodeIdsResponse", TranslateBrowsePathsToNodeIdsResponse.class);
-		testDictionary.register(AllIdentifiers.SortOrderType, "SortOrderType", SortOrderType.class);
-		testDictionary.register(AllIdentifiers.DataChangeNotification, "DataChangeNotification", DataChangeNotification.class);
-		testDictionary.register(AllIdentifiers.RegisterNodesRequest, "RegisterNodesRequest", RegisterNodesRequest.class);
-		testDictionary.register(AllIdentifiers.Frame, "Frame", Frame.class);
-		testDictionary.register(AllIdentifiers.ThreeDOrientation, "ThreeDOrientation", ThreeDOrientation.class);
-		testDictionary.register(AllIdentifiers.Orientation, "Orientation", Orientation.class);
-		testDictionary.register(AllIdentifiers.ThreeDCartesianCoordinates, "ThreeDCartesianCoordinates", ThreeDCartesianCoordinates.class);
+		testDictionary.register(Identifiers2.SessionAuthenticationToken, "SessionAuthenticationToken", NodeId.class);
+		testDictionary.register(Identifiers2.RequestHeader, "RequestHeader", RequestHeader.class);
+		testDictionary.register(Identifiers2.NotificationMessage, "NotificationMessage", NotificationMessage.class);
+		testDictionary.register(Identifiers2.MonitoredItemNotification, "MonitoredItemNotification", MonitoredItemNotification.class);
+		testDictionary.register(Identifiers2.TranslateBrowsePathsToNodeIdsRequest, "TranslateBrowsePathsToNodeIdsRequest", TranslateBrowsePathsToNodeIdsRequest.class);
+		testDictionary.register(Identifiers2.SortRuleElement, "SortRuleElement", SortRuleElement.class);
+		testDictionary.register(Identifiers2.TranslateBrowsePathsToNodeIdsResponse, "TranslateBrowsePathsToNodeIdsResponse", TranslateBrowsePathsToNodeIdsResponse.class);
+		testDictionary.register(Identifiers2.SortOrderType, "SortOrderType", SortOrderType.class);
+		testDictionary.register(Identifiers2.DataChangeNotification, "DataChangeNotification", DataChangeNotification.class);
+		testDictionary.register(Identifiers2.RegisterNodesRequest, "RegisterNodesRequest", RegisterNodesRequest.class);
+		testDictionary.register(Identifiers2.Frame, "Frame", Frame.class);
+		testDictionary.register(Identifiers2.ThreeDOrientation, "ThreeDOrientation", ThreeDOrientation.class);
+		testDictionary.register(Identifiers2.Orientation, "Orientation", Orientation.class);
+		testDictionary.register(Identifiers2.ThreeDCartesianCoordinates, "ThreeDCartesianCoordinates", ThreeDCartesianCoordinates.class);
 		// ReadEventDetailsSorted has its own id and class, separate from ReadEventDetails.
-		testDictionary.register(AllIdentifiers.ReadEventDetailsSorted, "ReadEventDetailsSorted", ReadEventDetailsSorted.class);
-		testDictionary.register(AllIdentifiers.CloseSessionRequest, "CloseSessionRequest", CloseSessionRequest.class);
-		testDictionary.register(AllIdentifiers.DataChangeFilter, "DataChangeFilter", DataChangeFilter.class);
-		testDictionary.register(AllIdentifiers.FindServersOnNetworkRequest, "FindServersOnNetworkRequest", FindServersOnNetworkRequest.class);
-		testDictionary.register(AllIdentifiers.EventFilter, "EventFilter", EventFilter.class);
-		testDictionary.register(AllIdentifiers.FindServersOnNetworkResponse, "FindServersOnNetworkResponse", FindServersOnNetworkResponse.class);
-		testDictionary.register(AllIdentifiers.ThreeDFrame, "ThreeDFrame", ThreeDFrame.class);
-		testDictionary.register(AllIdentifiers.CloseSessionResponse, "CloseSessionResponse", CloseSessionResponse.class);
+		testDictionary.register(Identifiers2.ReadEventDetailsSorted, "ReadEventDetailsSorted", ReadEventDetailsSorted.class);
+		testDictionary.register(Identifiers2.CloseSessionRequest, "CloseSessionRequest", CloseSessionRequest.class);
+		testDictionary.register(Identifiers2.DataChangeFilter, "DataChangeFilter", DataChangeFilter.class);
+		testDictionary.register(Identifiers2.FindServersOnNetworkRequest, "FindServersOnNetworkRequest", FindServersOnNetworkRequest.class);
+		testDictionary.register(Identifiers2.EventFilter, "EventFilter", EventFilter.class);
+		testDictionary.register(Identifiers2.FindServersOnNetworkResponse, "FindServersOnNetworkResponse", FindServersOnNetworkResponse.class);
+		testDictionary.register(Identifiers2.ThreeDFrame, "ThreeDFrame", ThreeDFrame.class);
+		testDictionary.register(Identifiers2.CloseSessionResponse, "CloseSessionResponse", CloseSessionResponse.class);
 		// RegisterServer2Request and RegisterServerRequest are registered separately, each with
 		// its own id and class, so neither stands in for the other. The same holds for the two
 		// response types.
-		testDictionary.register(AllIdentifiers.RegisterServer2Request, "RegisterServer2Request", RegisterServer2Request.class);
-		testDictionary.register(AllIdentifiers.RegisterServer2Response, "RegisterServer2Response", RegisterServer2Response.class);
-		testDictionary.register(AllIdentifiers.AggregateFilter, "AggregateFilter", AggregateFilter.class);
+		testDictionary.register(Identifiers2.RegisterServer2Request, "RegisterServer2Request", RegisterServer2Request.class);
+		testDictionary.register(Identifiers2.RegisterServer2Response, "RegisterServer2Response", RegisterServer2Response.class);
+		testDictionary.register(Identifiers2.AggregateFilter, "AggregateFilter", AggregateFilter.class);
 		// Structure is an abstract base data type in OPC UA, yet it gets its own entry here, with
 		// the Structure class from the stack's text package.
-		testDictionary.register(AllIdentifiers.Structure, "Structure", Structure.class);
-		testDictionary.register(AllIdentifiers.DeleteReferencesRequest, "DeleteReferencesRequest", DeleteReferencesRequest.class);
+		testDictionary.register(Identifiers2.Structure, "Structure", Structure.class);
+		testDictionary.register(Identifiers2.DeleteReferencesRequest, "DeleteReferencesRequest", DeleteReferencesRequest.class);
 		// DataValue is registered as a data type with its own stack class, next to the structure
 		// types.
-		testDictionary.register(AllIdentifiers.DataValue, "DataValue", DataValue.class);
-		testDictionary.register(AllIdentifiers.PublishedDataSetDataType, "PublishedDataSetDataType", PublishedDataSetDataType.class);
-		testDictionary.register(AllIdentifiers.DeleteReferencesResponse, "DeleteReferencesResponse", DeleteReferencesResponse.class);
+		testDictionary.register(Identifiers2.DataValue, "DataValue", DataValue.class);
+		testDictionary.register(Identifiers2.PublishedDataSetDataType, "PublishedDataSetDataType", PublishedDataSetDataType.class);
+		testDictionary.register(Identifiers2.DeleteReferencesResponse, "DeleteReferencesResponse", DeleteReferencesResponse.class);
 		// DiagnosticInfo is registered like any other type here, with its class from the stack's
 		// text package.
-		testDictionary.register(AllIdentifiers.DiagnosticInfo, "DiagnosticInfo", DiagnosticInfo.class);
-		testDictionary.register(AllIdentifiers.IdType, "IdType", IdType.class);
+		testDictionary.register(Identifiers2.DiagnosticInfo, "DiagnosticInfo", DiagnosticInfo.class);
+		testDictionary.register(Identifiers2.IdType, "IdType", IdType.class);
 		// TimeString maps to String, not to DateTime, so the value stays text.
-		testDictionary.register(AllIdentifiers.TimeString, "TimeString", String.class);
-		testDictionary.register(AllIdentifiers.ReferenceDescriptionDataType, "ReferenceDescriptionDataType", ReferenceDescriptionDataType.class);
+		testDictionary.register(Identifiers2.TimeString, "TimeString", String.class);
+		testDictionary.register(Identifiers2.ReferenceDescriptionDataType, "ReferenceDescriptionDataType", ReferenceDescriptionDataType.class);
 		// DateString is a String as well, separate from both DateTime and UtcTime.
-		testDictionary.register(AllIdentifiers.DateString, "DateString", String.class);
-		testDictionary.register(AllIdentifiers.NodeClass, "NodeClass", NodeClass.class);
+		testDictionary.register(Identifiers2.DateString, "DateString", String.class);
+		testDictionary.register(Identifiers2.NodeClass, "NodeClass", NodeClass.class);
 		// The id named "Enumeration" is paired with the class Enumeration. Here the registered
 		// name string and the Java class's simple name differ, so code that derives a type name
 		// from the class gets "Enumeration2", not the name registered here.
-		testDictionary.register(AllIdentifiers.Enumeration, "Enumeration", Enumeration.class);
-		testDictionary.register(AllIdentifiers.FindServersRequest, "FindServersRequest", FindServersRequest.class);
-		testDictionary.register(AllIdentifiers.FindServersResponse, "FindServersResponse", FindServersResponse.class);
-		testDictionary.register(AllIdentifiers.GetEndpointsRequest, "GetEndpointsRequest", GetEndpointsRequest.class);
-		testDictionary.register(AllIdentifiers.JsonNetworkMessageContentMask, "JsonNetworkMessageContentMask", JsonNetworkMessageContentMask.class);
-		testDictionary.register(AllIdentifiers.BrokerTransportQualityOfService, "BrokerTransportQualityOfService", BrokerTransportQualityOfService.class);
-		testDictionary.register(AllIdentifiers.UadpDataSetReaderMessageDataType, "UadpDataSetReaderMessageDataType", UadpDataSetReaderMessageDataType.class);
-		testDictionary.register(AllIdentifiers.JsonDataSetMessageContentMask, "JsonDataSetMessageContentMask", JsonDataSetMessageContentMask.class);
-		testDictionary.register(AllIdentifiers.TsnStreamState, "TsnStreamState", TsnStreamState.class);
-		testDictionary.register(AllIdentifiers.JsonWriterGroupMessageDataType, "JsonWriterGroupMessageDataType", JsonWriterGroupMessageDataType.class);
-		testDictionary.register(AllIdentifiers.GetEndpointsResponse, "GetEndpointsResponse", GetEndpointsResponse.class);
-		testDictionary.register(AllIdentifiers.TsnTalkerStatus, "TsnTalkerStatus", TsnTalkerStatus.class);
+		testDictionary.register(Identifiers2.Enumeration, "Enumeration", Enumeration.class);
+		testDictionary.register(Identifiers2.FindServersRequest, "FindServersRequest", FindServersRequest.class);
+		testDictionary.register(Identifiers2.FindServersResponse, "FindServersResponse", FindServersResponse.class);
+		testDictionary.register(Identifiers2.GetEndpointsRequest, "GetEndpointsRequest", GetEndpointsRequest.class);
+		testDictionary.register(Identifiers2.JsonNetworkMessageContentMask, "JsonNetworkMessageContentMask", JsonNetworkMessageContentMask.class);
+		testDictionary.register(Identifiers2.BrokerTransportQualityOfService, "BrokerTransportQualityOfService", BrokerTransportQualityOfService.class);
+		testDictionary.register(Identifiers2.UadpDataSetReaderMessageDataType, "UadpDataSetReaderMessageDataType", UadpDataSetReaderMessageDataType.class);
+		testDictionary.register(Identifiers2.JsonDataSetMessageContentMask, "JsonDataSetMessageContentMask", JsonDataSetMessageContentMask.class);
+		testDictionary.register(Identifiers2.TsnStreamState, "TsnStreamState", TsnStreamState.class);
+		testDictionary.register(Identifiers2.JsonWriterGroupMessageDataType, "JsonWriterGroupMessageDataType", JsonWriterGroupMessageDataType.class);
+		testDictionary.register(Identifiers2.GetEndpointsResponse, "GetEndpointsResponse", GetEndpointsResponse.class);
+		testDictionary.register(Identifiers2.TsnTalkerStatus, "TsnTalkerStatus", TsnTalkerStatus.class);
 		// Index is a UnsignedInteger, like IntegerId and Counter, so an index never goes negative at the
 		// Java level.
-		testDictionary.register(AllIdentifiers.Index, "Index", UnsignedInteger.class);
-		testDictionary.register(AllIdentifiers.SignedSoftwareCertificate, "SignedSoftwareCertificate", SignedSoftwareCertificate.class);
-		testDictionary.register(AllIdentifiers.TsnListenerStatus, "TsnListenerStatus", TsnListenerStatus.class);
-		testDictionary.register(AllIdentifiers.QualifiedName, "QualifiedName", QualifiedName.class);
-		testDictionary.register(AllIdentifiers.HistoryModifiedEvent, "HistoryModifiedEvent", HistoryModifiedEvent.class);
-		testDictionary.register(AllIdentifiers.LocalizedText, "LocalizedText", LocalizedText.class);
-		testDictionary.register(AllIdentifiers.AttributeWriteMask, "AttributeWriteMask", AttributeWriteMask.class);
-		testDictionary.register(AllIdentifiers.ExceptionDeviationFormat, "ExceptionDeviationFormat", ExceptionDeviationFormat.class);
-		testDictionary.register(AllIdentifiers.WriterGroupDataType, "WriterGroupDataType", WriterGroupDataType.class);
+		testDictionary.register(Identifiers2.Index, "Index", UnsignedInteger.class);
+		testDictionary.register(Identifiers2.SignedSoftwareCertificate, "SignedSoftwareCertificate", SignedSoftwareCertificate.class);
+		testDictionary.register(Identifiers2.TsnListenerStatus, "TsnListenerStatus", TsnListenerStatus.class);
+		testDictionary.register(Identifiers2.QualifiedName, "QualifiedName", QualifiedName.class);
+		testDictionary.register(Identifiers2.HistoryModifiedEvent, "HistoryModifiedEvent", HistoryModifiedEvent.class);
+		testDictionary.register(Identifiers2.LocalizedText, "LocalizedText", LocalizedText.class);
+		testDictionary.register(Identifiers2.AttributeWriteMask, "AttributeWriteMask", AttributeWriteMask.class);
+		testDictionary.register(Identifiers2.ExceptionDeviationFormat, "ExceptionDeviationFormat", ExceptionDeviationFormat.class);
+		testDictionary.register(Identifiers2.WriterGroupDataType, "WriterGroupDataType", WriterGroupDataType.class);
 		// Image and its variants ImageBMP, ImageGIF, ImageJPG and ImagePNG all map to ByteString.
 		// The bytes alone do not tell these types apart; the image kind is carried only by the id.
-		testDictionary.register(AllIdentifiers.Image, "Image", ByteString.class);
+		testDictionary.register(Identifiers2.Image, "Image", ByteString.class);
 		// EncodedTicket maps to String, not to ByteString like the certificate and image types.
 		// Its values are text at the Java level.
-		testDictionary.register(AllIdentifiers.EncodedTicket, "EncodedTicket", String.class);
-		testDictionary.register(AllIdentifiers.Annotation, "Annotation", Annotation.class);
-		testDictionary.register(AllIdentifiers.ProgramDiagnosticDataType, "ProgramDiagnosticDataType", ProgramDiagnosticDataType.class);
-		testDictionary.register(AllIdentifiers.StructureDescription, "StructureDescription", StructureDescription.class);
-		testDictionary.register(AllIdentifiers.SessionlessInvokeRequestType, "SessionlessInvokeRequestType", SessionlessInvokeRequestType.class);
-		testDictionary.register(AllIdentifiers.SemanticChangeStructureDataType, "SemanticChangeStructureDataType", SemanticChangeStructureDataType.class);
+		testDictionary.register(Identifiers2.EncodedTicket, "EncodedTicket", String.class);
+		testDictionary.register(Identifiers2.Annotation, "Annotation", Annotation.class);
+		testDictionary.register(Identifiers2.ProgramDiagnosticDataType, "ProgramDiagnosticDataType", ProgramDiagnosticDataType.class);
+		testDictionary.register(Identifiers2.StructureDescription, "StructureDescription", StructureDescription.class);
+		testDictionary.register(Identifiers2.SessionlessInvokeRequestType, "SessionlessInvokeRequestType", SessionlessInvokeRequestType.class);
+		testDictionary.register(Identifiers2.SemanticChangeStructureDataType, "SemanticChangeStructureDataType", SemanticChangeStructureDataType.class);
 		// NormalizedString shares String with the other text-based types, so only its id marks it.
-		testDictionary.register(AllIdentifiers.NormalizedString, "NormalizedString", String.class);
-		testDictionary.register(AllIdentifiers.SimpleTypeDescription, "SimpleTypeDescription", SimpleTypeDescription.class);
+		testDictionary.register(Identifiers2.NormalizedString, "NormalizedString", String.class);
+		testDictionary.register(Identifiers2.SimpleTypeDescription, "SimpleTypeDescription", SimpleTypeDescription.class);
 		// DecimalString maps to String, not BigDecimal like Decimal. The value stays in text form,
 		// and no numeric type is attached by this entry.
-		testDictionary.register(AllIdentifiers.DecimalString, "DecimalString", String.class);
-		testDictionary.register(AllIdentifiers.EnumDescription, "EnumDescription", EnumDescription.class);
+		testDictionary.register(Identifiers2.DecimalString, "DecimalString", String.class);
+		testDictionary.register(Identifiers2.EnumDescription, "EnumDescription", EnumDescription.class);
 		// DurationString is text and maps to String, while Duration maps to Double.
-		testDictionary.register(AllIdentifiers.DurationString, "DurationString", String.class);
-		testDictionary.register(AllIdentifiers.BrokerConnectionTransportDataType, "BrokerConnectionTransportDataType", BrokerConnectionTransportDataType.class);
-		testDictionary.register(AllIdentifiers.ReferenceListEntryDataType, "ReferenceListEntryDataType", ReferenceListEntryDataType.class);
-		testDictionary.register(AllIdentifiers.UadpDataSetWriterMessageDataType, "UadpDataSetWriterMessageDataType", UadpDataSetWriterMessageDataType.class);
-		testDictionary.register(AllIdentifiers.DataSetFieldFlags, "DataSetFieldFlags", DataSetFieldFlags.class);
-		testDictionary.register(AllIdentifiers.UABinaryFileDataType, "UABinaryFileDataType", UABinaryFileDataType.class);
-		testDictionary.register(AllIdentifiers.AliasNameDataType, "AliasNameDataType", AliasNameDataType.class);
-		testDictionary.register(AllIdentifiers.UadpDataSetMessageContentMask, "UadpDataSetMessageContentMask", UadpDataSetMessageContentMask.class);
-		testDictionary.register(AllIdentifiers.UpdateStructureDataDetails, "UpdateStructureDataDetails", UpdateStructureDataDetails.class);
-		testDictionary.register(AllIdentifiers.PerformUpdateType, "PerformUpdateType", PerformUpdateType.class);
-		testDictionary.register(AllIdentifiers.EndpointConfiguration, "EndpointConfiguration", EndpointConfiguration.class);
-		testDictionary.register(AllIdentifiers.UserTokenSettingsDataType, "UserTokenSettingsDataType", UserTokenSettingsDataType.class);
-		testDictionary.register(AllIdentifiers.BuildInfo, "BuildInfo", BuildInfo.class);
-		testDictionary.register(AllIdentifiers.DeleteNodesResponse, "DeleteNodesResponse", DeleteNodesResponse.class);
+		testDictionary.register(Identifiers2.DurationString, "DurationString", String.class);
+		testDictionary.register(Identifiers2.BrokerConnectionTransportDataType, "BrokerConnectionTransportDataType", BrokerConnectionTransportDataType.class);
+		testDictionary.register(Identifiers2.ReferenceListEntryDataType, "ReferenceListEntryDataType", ReferenceListEntryDataType.class);
+		testDictionary.register(Identifiers2.UadpDataSetWriterMessageDataType, "UadpDataSetWriterMessageDataType", UadpDataSetWriterMessageDataType.class);
+		testDictionary.register(Identifiers2.DataSetFieldFlags, "DataSetFieldFlags", DataSetFieldFlags.class);
+		testDictionary.register(Identifiers2.UABinaryFileDataType, "UABinaryFileDataType", UABinaryFileDataType.class);
+		testDictionary.register(Identifiers2.AliasNameDataType, "AliasNameDataType", AliasNameDataType.class);
+		testDictionary.register(Identifiers2.UadpDataSetMessageContentMask, "UadpDataSetMessageContentMask", UadpDataSetMessageContentMask.class);
+		testDictionary.register(Identifiers2.UpdateStructureDataDetails, "UpdateStructureDataDetails", UpdateStructureDataDetails.class);
+		testDictionary.register(Identifiers2.PerformUpdateType, "PerformUpdateType", PerformUpdateType.class);
+		testDictionary.register(Identifiers2.EndpointConfiguration, "EndpointConfiguration", EndpointConfiguration.class);
+		testDictionary.register(Identifiers2.UserTokenSettingsDataType, "UserTokenSettingsDataType", UserTokenSettingsDataType.class);
+		testDictionary.register(Identifiers2.BuildInfo, "BuildInfo", BuildInfo.class);
+		testDictionary.register(Identifiers2.DeleteNodesResponse, "DeleteNodesResponse", DeleteNodesResponse.class);
 		// BitFieldMaskDataType is carried as UnsignedLong, so all 64 bits are usable as flags. Held in a
 		// Long, a mask with bit 63 set would read as negative, because 2^63 = 9223372036854775808
 		// is one more than Long.MAX_VALUE.
-		testDictionary.register(AllIdentifiers.BitFieldMaskDataType, "BitFieldMaskDataType", UnsignedLong.class);
-		testDictionary.register(AllIdentifiers.MethodAttributes, "MethodAttributes", MethodAttributes.class);
-		testDictionary.register(AllIdentifiers.BrowseResult, "BrowseResult", BrowseResult.class);
+		testDictionary.register(Identifiers2.BitFieldMaskDataType, "BitFieldMaskDataType", UnsignedLong.class);
+		testDictionary.register(Identifiers2.MethodAttributes, "MethodAttributes", MethodAttributes.class);
+		testDictionary.register(Identifiers2.BrowseResult, "BrowseResult", BrowseResult.class);
 		// ContinuationPoint is an opaque ByteString. It shares that class with ByteString itself,
 		// ApplicationInstanceCertificate, AudioDataType and the image types.
-		testDictionary.register(AllIdentifiers.ContinuationPoint, "ContinuationPoint", ByteString.class);
-		testDictionary.register(AllIdentifiers.DataSetWriterDataType, "DataSetWriterDataType", DataSetWriterDataType.class);
-		testDictionary.register(AllIdentifiers.BrowseRequest, "BrowseRequest", BrowseRequest.class);
+		testDictionary.register(Identifiers2.ContinuationPoint, "ContinuationPoint", ByteString.class);
+		testDictionary.register(Identifiers2.DataSetWriterDataType, "DataSetWriterDataType", DataSetWriterDataType.class);
+		testDictionary.register(Identifiers2.BrowseRequest, "BrowseRequest", BrowseRequest.class);
 		// ProgramDiagnostic2DataType and ProgramDiagnosticDataType are separate entries with
 		// separate ids and classes.
-		testDictionary.register(AllIdentifiers.ProgramDiagnostic2DataType, "ProgramDiagnostic2DataType", ProgramDiagnostic2DataType.class);
-		testDictionary.register(AllIdentifiers.StandaloneSubscribedDataSetDataType, "StandaloneSubscribedDataSetDataType", StandaloneSubscribedDataSetDataType.class);
-		testDictionary.register(AllIdentifiers.DataSetWriterTransportDataType, "DataSetWriterTransportDataType", DataSetWriterTransportDataType.class);
-		testDictionary.register(AllIdentifiers.SecurityGroupDataType, "SecurityGroupDataType", SecurityGroupDataType.class);
+		testDictionary.register(Identifiers2.ProgramDiagnostic2DataType, "ProgramDiagnostic2DataType", ProgramDiagnostic2DataType.class);
+		testDictionary.register(Identifiers2.StandaloneSubscribedDataSetDataType, "StandaloneSubscribedDataSetDataType", StandaloneSubscribedDataSetDataType.class);
+		testDictionary.register(Identifiers2.DataSetWriterTransportDataType, "DataSetWriterTransportDataType", DataSetWriterTransportDataType.class);
+		testDictionary.register(Identifiers2.SecurityGroupDataType, "SecurityGroupDataType", SecurityGroupDataType.class);
 		// PubSubConfiguration2DataType is registered alongside PubSubConfigurationDataType, each
 		// under its own id.
-		testDictionary.register(AllIdentifiers.PubSubConfiguration2DataType, "PubSubConfiguration2DataType", PubSubConfiguration2DataType.class);
-		testDictionary.register(AllIdentifiers.QosDataType, "QosDataType", QosDataType.class);
-		testDictionary.register(AllIdentifiers.BrowseResponse, "BrowseResponse", BrowseResponse.class);
-		testDictionary.register(AllIdentifiers.TransmitQosDataType, "TransmitQosDataType", TransmitQosDataType.class);
-		testDictionary.register(AllIdentifiers.TransmitQosPriorityDataType, "TransmitQosPriorityDataType", TransmitQosPriorityDataType.class);
-		testDictionary.register(AllIdentifiers.ChannelSecurityToken, "ChannelSecurityToken", ChannelSecurityToken.class);
-		testDictionary.register(AllIdentifiers.ReceiveQosDataType, "ReceiveQosDataType", ReceiveQosDataType.class);
-		testDictionary.register(AllIdentifiers.BrokerDataSetReaderTransportDataType, "BrokerDataSetReaderTransportDataType", BrokerDataSetReaderTransportDataType.class);
-		testDictionary.register(AllIdentifiers.ReceiveQosPriorityDataType, "ReceiveQosPriorityDataType", ReceiveQosPriorityDataType.class);
-		testDictionary.register(AllIdentifiers.OpenSecureChannelRequest, "OpenSecureChannelRequest", OpenSecureChannelRequest.class);
-		testDictionary.register(AllIdentifiers.ParsingResult, "ParsingResult", ParsingResult.class);
-		testDictionary.register(AllIdentifiers.OpenSecureChannelResponse, "OpenSecureChannelResponse", OpenSecureChannelResponse.class);
-		testDictionary.register(AllIdentifiers.QueryFirstRequest, "QueryFirstRequest", QueryFirstRequest.class);
-		testDictionary.register(AllIdentifiers.ObjectTypeAttributes, "ObjectTypeAttributes", ObjectTypeAttributes.class);
-		testDictionary.register(AllIdentifiers.XVType, "XVType", XVType.class);
-		testDictionary.register(AllIdentifiers.NodeAttributes, "NodeAttributes", NodeAttributes.class);
-		testDictionary.register(AllIdentifiers.ViewDescription, "ViewDescription", ViewDescription.class);
-		testDictionary.register(AllIdentifiers.NodeAttributesMask, "NodeAttributesMask", NodeAttributesMask.class);
-		testDictionary.register(AllIdentifiers.BrowseDirection, "BrowseDirection", BrowseDirection.class);
-		testDictionary.register(AllIdentifiers.AxisScaleEnumeration, "AxisScaleEnumeration", AxisScaleEnumeration.class);
-		testDictionary.register(AllIdentifiers.BrowseDescription, "BrowseDescription", BrowseDescription.class);
+		testDictionary.register(Identifiers2.PubSubConfiguration2DataType, "PubSubConfiguration2DataType", PubSubConfiguration2DataType.class);
+		testDictionary.register(Identifiers2.QosDataType, "QosDataType", QosDataType.class);
+		testDictionary.register(Identifiers2.BrowseResponse, "BrowseResponse", BrowseResponse.class);
+		testDictionary.register(Identifiers2.TransmitQosDataType, "TransmitQosDataType", TransmitQosDataType.class);
+		testDictionary.register(Identifiers2.TransmitQosPriorityDataType, "TransmitQosPriorityDataType", TransmitQosPriorityDataType.class);
+		testDictionary.register(Identifiers2.ChannelSecurityToken, "ChannelSecurityToken", ChannelSecurityToken.class);
+		testDictionary.register(Identifiers2.ReceiveQosDataType, "ReceiveQosDataType", ReceiveQosDataType.class);
+		testDictionary.register(Identifiers2.BrokerDataSetReaderTransportDataType, "BrokerDataSetReaderTransportDataType", BrokerDataSetReaderTransportDataType.class);
+		testDictionary.register(Identifiers2.ReceiveQosPriorityDataType, "ReceiveQosPriorityDataType", ReceiveQosPriorityDataType.class);
+		testDictionary.register(Identifiers2.OpenSecureChannelRequest, "OpenSecureChannelRequest", OpenSecureChannelRequest.class);
+		testDictionary.register(Identifiers2.ParsingResult, "ParsingResult", ParsingResult.class);
+		testDictionary.register(Identifiers2.OpenSecureChannelResponse, "OpenSecureChannelResponse", OpenSecureChannelResponse.class);
+		testDictionary.register(Identifiers2.QueryFirstRequest, "QueryFirstRequest", QueryFirstRequest.class);
+		testDictionary.register(Identifiers2.ObjectTypeAttributes, "ObjectTypeAttributes", ObjectTypeAttributes.class);
+		testDictionary.register(Identifiers2.XVType, "XVType", XVType.class);
+		testDictionary.register(Identifiers2.NodeAttributes, "NodeAttributes", NodeAttributes.class);
+		testDictionary.register(Identifiers2.ViewDescription, "ViewDescription", ViewDescription.class);
+		testDictionary.register(Identifiers2.NodeAttributesMask, "NodeAttributesMask", NodeAttributesMask.class);
+		testDictionary.register(Identifiers2.BrowseDirection, "BrowseDirection", BrowseDirection.class);
+		testDictionary.register(Identifiers2.AxisScaleEnumeration, "AxisScaleEnumeration", AxisScaleEnumeration.class);
+		testDictionary.register(Identifiers2.BrowseDescription, "BrowseDescription", BrowseDescription.class);
 		// ImageBMP uses the same ByteString class as Image, so only its id marks the format.
-		testDictionary.register(AllIdentifiers.ImageBMP, "ImageBMP", ByteString.class);
+		testDictionary.register(Identifiers2.ImageBMP, "ImageBMP", ByteString.class);
 		// Decimal maps to java.math.BigDecimal, which keeps any precision and scale exactly. A
 		// Double would not: 0.1, for example, has no exact binary double value. DecimalString, the
 		// text form, stays a String.
-		testDictionary.register(AllIdentifiers.Decimal, "Decimal", BigDecimal.class);
-		testDictionary.register(AllIdentifiers.AxisInformation, "AxisInformation", AxisInformation.class);
+		testDictionary.register(Identifiers2.Decimal, "Decimal", BigDecimal.class);
+		testDictionary.register(Identifiers2.AxisInformation, "AxisInformation", AxisInformation.class);
 		// ImageGIF maps to ByteString, the same class as the other image types.
-		testDictionary.register(AllIdentifiers.ImageGIF, "ImageGIF", ByteString.class);
-		testDictionary.register(AllIdentifiers.ReferenceDescription, "ReferenceDescription", ReferenceDescription.class);
-		testDictionary.register(AllIdentifiers.DiscoveryConfiguration, "DiscoveryConfiguration", DiscoveryConfiguration.class);
-		testDictionary.register(AllIdentifiers.BrowseResultMask, "BrowseResultMask", BrowseResultMask.class);
-		testDictionary.register(AllIdentifiers.MdnsDiscoveryConfiguration, "MdnsDiscoveryConfiguration", MdnsDiscoveryConfiguration.class);
+		testDictionary.register(Identifiers2.ImageGIF, "ImageGIF", ByteString.class);
+		testDictionary.register(Identifiers2.ReferenceDescription, "ReferenceDescription", ReferenceDescription.class);
+		testDictionary.register(Identifiers2.DiscoveryConfiguration, "DiscoveryConfiguration", DiscoveryConfiguration.class);
+		testDictionary.register(Identifiers2.BrowseResultMask, "BrowseResultMask", BrowseResultMask.class);
+		testDictionary.register(Identifiers2.MdnsDiscoveryConfiguration, "MdnsDiscoveryConfiguration", MdnsDiscoveryConfiguration.class);
 		// DatagramConnectionTransport2DataType and DatagramConnectionTransportDataType are two
 		// entries, each with its own id and class.
-		testDictionary.register(AllIdentifiers.DatagramConnectionTransport2DataType, "DatagramConnectionTransport2DataType", DatagramConnectionTransport2DataType.class);
-		testDictionary.register(AllIdentifiers.RegisteredServer, "RegisteredServer", RegisteredServer.class);
+		testDictionary.register(Identifiers2.DatagramConnectionTransport2DataType, "DatagramConnectionTransport2DataType", DatagramConnectionTransport2DataType.class);
+		testDictionary.register(Identifiers2.RegisteredServer, "RegisteredServer", RegisteredServer.class);
 		// DatagramWriterGroupTransport2DataType sits beside DatagramWriterGroupTransportDataType
 		// as a separate entry with its own id.
-		testDictionary.register(AllIdentifiers.DatagramWriterGroupTransport2DataType, "DatagramWriterGroupTransport2DataType", DatagramWriterGroupTransport2DataType.class);
-		testDictionary.register(AllIdentifiers.DatagramDataSetReaderTransportDataType, "DatagramDataSetReaderTransportDataType", DatagramDataSetReaderTransportDataType.class);
-		testDictionary.register(AllIdentifiers.Duplex, "Duplex", Duplex.class);
-		testDictionary.register(AllIdentifiers.RegisterServerRequest, "RegisterServerRequest", RegisterServerRequest.class);
-		testDictionary.register(AllIdentifiers.InterfaceAdminStatus, "InterfaceAdminStatus", InterfaceAdminStatus.class);
-		testDictionary.register(AllIdentifiers.JsonDataSetReaderMessageDataType, "JsonDataSetReaderMessageDataType", JsonDataSetReaderMessageDataType.class);
-		testDictionary.register(AllIdentifiers.JsonDataSetWriterMessageDataType, "JsonDataSetWriterMessageDataType", JsonDataSetWriterMessageDataType.class);
-		testDictionary.register(AllIdentifiers.BrokerWriterGroupTransportDataType, "BrokerWriterGroupTransportDataType", BrokerWriterGroupTransportDataType.class);
-		testDictionary.register(AllIdentifiers.InterfaceOperStatus, "InterfaceOperStatus", InterfaceOperStatus.class);
-		testDictionary.register(AllIdentifiers.RegisterServerResponse, "RegisterServerResponse", RegisterServerResponse.class);
-		testDictionary.register(AllIdentifiers.BrokerDataSetWriterTransportDataType, "BrokerDataSetWriterTransportDataType", BrokerDataSetWriterTransportDataType.class);
-		testDictionary.register(AllIdentifiers.NegotiationStatus, "NegotiationStatus", NegotiationStatus.class);
-		testDictionary.register(AllIdentifiers.SimpleAttributeOperand, "SimpleAttributeOperand", SimpleAttributeOperand.class);
-		testDictionary.register(AllIdentifiers.ContentFilterElementResult, "ContentFilterElementResult", ContentFilterElementResult.class);
+		testDictionary.register(Identifiers2.DatagramWriterGroupTransport2DataType, "DatagramWriterGroupTransport2DataType", DatagramWriterGroupTransport2DataType.class);
+		testDictionary.register(Identifiers2.DatagramDataSetReaderTransportDataType, "DatagramDataSetReaderTransportDataType", DatagramDataSetReaderTransportDataType.class);
+		testDictionary.register(Identifiers2.Duplex, "Duplex", Duplex.class);
+		testDictionary.register(Identifiers2.RegisterServerRequest, "RegisterServerRequest", RegisterServerRequest.class);
+		testDictionary.register(Identifiers2.InterfaceAdminStatus, "InterfaceAdminStatus", InterfaceAdminStatus.class);
+		testDictionary.register(Identifiers2.JsonDataSetReaderMessageDataType, "JsonDataSetReaderMessageDataType", JsonDataSetReaderMessageDataType.class);
+		testDictionary.register(Identifiers2.JsonDataSetWriterMessageDataType, "JsonDataSetWriterMessageDataType", JsonDataSetWriterMessageDataType.class);
+		testDictionary.register(Identifiers2.BrokerWriterGroupTransportDataType, "BrokerWriterGroupTransportDataType", BrokerWriterGroupTransportDataType.class);
+		testDictionary.register(Identifiers2.InterfaceOperStatus, "InterfaceOperStatus", InterfaceOperStatus.class);
+		testDictionary.register(Identifiers2.RegisterServerResponse, "RegisterServerResponse", RegisterServerResponse.class);
+		testDictionary.register(Identifiers2.BrokerDataSetWriterTransportDataType, "BrokerDataSetWriterTransportDataType", BrokerDataSetWriterTransportDataType.class);
+		testDictionary.register(Identifiers2.NegotiationStatus, "NegotiationStatus", NegotiationStatus.class);
+		testDictionary.register(Identifiers2.SimpleAttributeOperand, "SimpleAttributeOperand", SimpleAttributeOperand.class);
+		testDictionary.register(Identifiers2.ContentFilterElementResult, "ContentFilterElementResult", ContentFilterElementResult.class);
 		// ImageJPG maps to ByteString; the class matches every other image entry.
-		testDictionary.register(AllIdentifiers.ImageJPG, "ImageJPG", ByteString.class);
+		testDictionary.register(Identifiers2.ImageJPG, "ImageJPG", ByteString.class);
 		// ImagePNG maps to ByteString; its format is known only from the id.
-		testDictionary.register(AllIdentifiers.ImagePNG, "ImagePNG", ByteString.class);
-		testDictionary.register(AllIdentifiers.PublishedDataItemsDataType, "PublishedDataItemsDataType", PublishedDataItemsDataType.class);
-		testDictionary.register(AllIdentifiers.TsnFailureCode, "TsnFailureCode", TsnFailureCode.class);
-		testDictionary.register(AllIdentifiers.ObjectAttributes, "ObjectAttributes", ObjectAttributes.class);
-		testDictionary.register(AllIdentifiers.PublishedDataSetSourceDataType, "PublishedDataSetSourceDataType", PublishedDataSetSourceDataType.class);
-		testDictionary.register(AllIdentifiers.DataSetFieldContentMask, "DataSetFieldContentMask", DataSetFieldContentMask.class);
-		testDictionary.register(AllIdentifiers.VariableAttributes, "VariableAttributes", VariableAttributes.class);
-		testDictionary.register(AllIdentifiers.PublishedEventsDataType, "PublishedEventsDataType", PublishedEventsDataType.class);
-		testDictionary.register(AllIdentifiers.ContentFilterResult, "ContentFilterResult", ContentFilterResult.class);
-		testDictionary.register(AllIdentifiers.SessionDiagnosticsDataType, "SessionDiagnosticsDataType", SessionDiagnosticsDataType.class);
-		testDictionary.register(AllIdentifiers.SessionSecurityDiagnosticsDataType, "SessionSecurityDiagnosticsDataType", SessionSecurityDiagnosticsDataType.class);
-		testDictionary.register(AllIdentifiers.ReaderGroupTransportDataType, "ReaderGroupTransportDataType", ReaderGroupTransportDataType.class);
-		testDictionary.register(AllIdentifiers.DataSetReaderDataType, "DataSetReaderDataType", DataSetReaderDataType.class);
+		testDictionary.register(Identifiers2.ImagePNG, "ImagePNG", ByteString.class);
+		testDictionary.register(Identifiers2.PublishedDataItemsDataType, "PublishedDataItemsDataType", PublishedDataItemsDataType.class);
+		testDictionary.register(Identifiers2.TsnFailureCode, "TsnFailureCode", TsnFailureCode.class);
+		testDictionary.register(Identifiers2.ObjectAttributes, "ObjectAttributes", ObjectAttributes.class);
+		testDictionary.register(Identifiers2.PublishedDataSetSourceDataType, "PublishedDataSetSourceDataType", PublishedDataSetSourceDataType.class);
+		testDictionary.register(Identifiers2.DataSetFieldContentMask, "DataSetFieldContentMask", DataSetFieldContentMask.class);
+		testDictionary.register(Identifiers2.VariableAttributes, "VariableAttributes", VariableAttributes.class);
+		testDictionary.register(Identifiers2.PublishedEventsDataType, "PublishedEventsDataType", PublishedEventsDataType.class);
+		testDictionary.register(Identifiers2.ContentFilterResult, "ContentFilterResult", ContentFilterResult.class);
+		testDictionary.register(Identifiers2.SessionDiagnosticsDataType, "SessionDiagnosticsDataType", SessionDiagnosticsDataType.class);
+		testDictionary.register(Identifiers2.SessionSecurityDiagnosticsDataType, "SessionSecurityDiagnosticsDataType", SessionSecurityDiagnosticsDataType.class);
+		testDictionary.register(Identifiers2.ReaderGroupTransportDataType, "ReaderGroupTransportDataType", ReaderGroupTransportDataType.class);
+		testDictionary.register(Identifiers2.DataSetReaderDataType, "DataSetReaderDataType", DataSetReaderDataType.class);
 		// AudioDataType is carried as ByteString, the same class as the image and certificate
 		// types.
-		testDictionary.register(AllIdentifiers.AudioDataType, "AudioDataType", ByteString.class);
-		testDictionary.register(AllIdentifiers.ReaderGroupMessageDataType, "ReaderGroupMessageDataType", ReaderGroupMessageDataType.class);
-		testDictionary.register(AllIdentifiers.TransactionErrorType, "TransactionErrorType", TransactionErrorType.class);
-		testDictionary.register(AllIdentifiers.PubSubDiagnosticsCounterClassification, "PubSubDiagnosticsCounterClassification", PubSubDiagnosticsCounterClassification.class);
-		testDictionary.register(AllIdentifiers.DeleteMonitoredItemsResponse, "DeleteMonitoredItemsResponse", DeleteMonitoredItemsResponse.class);
-		testDictionary.register(AllIdentifiers.DataSetReaderTransportDataType, "DataSetReaderTransportDataType", DataSetReaderTransportDataType.class);
-		testDictionary.register(AllIdentifiers.MessageSecurityMode, "MessageSecurityMode", MessageSecurityMode.class);
-		testDictionary.register(AllIdentifiers.CreateSubscriptionRequest, "CreateSubscriptionRequest", CreateSubscriptionRequest.class);
-		testDictionary.register(AllIdentifiers.DataSetReaderMessageDataType, "DataSetReaderMessageDataType", DataSetReaderMessageDataType.class);
-		testDictionary.register(AllIdentifiers.UserTokenType, "UserTokenType", UserTokenType.class);
-		testDictionary.register(AllIdentifiers.PubSubConfigurationRefMask, "PubSubConfigurationRefMask", PubSubConfigurationRefMask.class);
-		testDictionary.register(AllIdentifiers.CreateSubscriptionResponse, "CreateSubscriptionResponse", CreateSubscriptionResponse.class);
-		testDictionary.register(AllIdentifiers.UserTokenPolicy, "UserTokenPolicy", UserTokenPolicy.class);
-		testDictionary.register(AllIdentifiers.DatagramWriterGroupTransportDataType, "DatagramWriterGroupTransportDataType", DatagramWriterGroupTransportDataType.class);
-		testDictionary.register(AllIdentifiers.ApplicationType, "ApplicationType", ApplicationType.class);
-		testDictionary.register(AllIdentifiers.PubSubConfigurationRefDataType, "PubSubConfigurationRefDataType", PubSubConfigurationRefDataType.class);
-		testDictionary.register(AllIdentifiers.DataTypeSchemaHeader, "DataTypeSchemaHeader", DataTypeSchemaHeader.class);
-		testDictionary.register(AllIdentifiers.ApplicationDescription, "ApplicationDescription", ApplicationDescription.class);
-		testDictionary.register(AllIdentifiers.DtlsPubSubConnectionDataType, "DtlsPubSubConnectionDataType", DtlsPubSubConnectionDataType.class);
-		testDictionary.register(AllIdentifiers.PublishedActionMethodDataType, "PublishedActionMethodDataType", PublishedActionMethodDataType.class);
-		testDictionary.register(AllIdentifiers.ConfigurationUpdateTargetType, "ConfigurationUpdateTargetType", ConfigurationUpdateTargetType.class);
-		testDictionary.register(AllIdentifiers.PublishedDataSetCustomSourceDataType, "PublishedDataSetCustomSourceDataType", PublishedDataSetCustomSourceDataType.class);
-		testDictionary.register(AllIdentifiers.ConfigurationUpdateType, "ConfigurationUpdateType", ConfigurationUpdateType.class);
-		testDictionary.register(AllIdentifiers.DatagramConnectionTransportDataType, "DatagramConnectionTransportDataType", DatagramConnectionTransportDataType.class);
+		testDictionary.register(Identifiers2.AudioDataType, "AudioDataType", ByteString.class);
+		testDictionary.register(Identifiers2.ReaderGroupMessageDataType, "ReaderGroupMessageDataType", ReaderGroupMessageDataType.class);
+		testDictionary.register(Identifiers2.TransactionErrorType, "TransactionErrorType", TransactionErrorType.class);
+		testDictionary.register(Identifiers2.PubSubDiagnosticsCounterClassification, "PubSubDiagnosticsCounterClassification", PubSubDiagnosticsCounterClassification.class);
+		testDictionary.register(Identifiers2.DeleteMonitoredItemsResponse, "DeleteMonitoredItemsResponse", DeleteMonitoredItemsResponse.class);
+		testDictionary.register(Identifiers2.DataSetReaderTransportDataType, "DataSetReaderTransportDataType", DataSetReaderTransportDataType.class);
+		testDictionary.register(Identifiers2.MessageSecurityMode, "MessageSecurityMode", MessageSecurityMode.class);
+		testDictionary.register(Identifiers2.CreateSubscriptionRequest, "CreateSubscriptionRequest", CreateSubscriptionRequest.class);
+		testDictionary.register(Identifiers2.DataSetReaderMessageDataType, "DataSetReaderMessageDataType", DataSetReaderMessageDataType.class);
+		testDictionary.register(Identifiers2.UserTokenType, "UserTokenType", UserTokenType.class);
+		testDictionary.register(Identifiers2.PubSubConfigurationRefMask, "PubSubConfigurationRefMask", PubSubConfigurationRefMask.class);
+		testDictionary.register(Identifiers2.CreateSubscriptionResponse, "CreateSubscriptionResponse", CreateSubscriptionResponse.class);
+		testDictionary.register(Identifiers2.UserTokenPolicy, "UserTokenPolicy", UserTokenPolicy.class);
+		testDictionary.register(Identifiers2.DatagramWriterGroupTransportDataType, "DatagramWriterGroupTransportDataType", DatagramWriterGroupTransportDataType.class);
+		testDictionary.register(Identifiers2.ApplicationType, "ApplicationType", ApplicationType.class);
+		testDictionary.register(Identifiers2.PubSubConfigurationRefDataType, "PubSubConfigurationRefDataType", PubSubConfigurationRefDataType.class);
+		testDictionary.register(Identifiers2.DataTypeSchemaHeader, "DataTypeSchemaHeader", DataTypeSchemaHeader.class);
+		testDictionary.register(Identifiers2.ApplicationDescription, "ApplicationDescription", ApplicationDescription.class);
+		testDictionary.register(Identifiers2.DtlsPubSubConnectionDataType, "DtlsPubSubConnectionDataType", DtlsPubSubConnectionDataType.class);
+		testDictionary.register(Identifiers2.PublishedActionMethodDataType, "PublishedActionMethodDataType", PublishedActionMethodDataType.class);
+		testDictionary.register(Identifiers2.ConfigurationUpdateTargetType, "ConfigurationUpdateTargetType", ConfigurationUpdateTargetType.class);
+		testDictionary.register(Identifiers2.PublishedDataSetCustomSourceDataType, "PublishedDataSetCustomSourceDataType", PublishedDataSetCustomSourceDataType.class);
+		testDictionary.register(Identifiers2.ConfigurationUpdateType, "ConfigurationUpdateType", ConfigurationUpdateType.class);
+		testDictionary.register(Identifiers2.DatagramConnectionTransportDataType, "DatagramConnectionTransportDataType", DatagramConnectionTransportDataType.class);
 		// PortableNodeId has its own entry and class, distinct from NodeId and ExpandedNodeId.
-		testDictionary.register(AllIdentifiers.PortableNodeId, "PortableNodeId", PortableNodeId.class);
+		testDictionary.register(Identifiers2.PortableNodeId, "PortableNodeId", PortableNodeId.class);
 		// PortableQualifiedName has its own class, separate from the QualifiedName built-in type.
-		testDictionary.register(AllIdentifiers.PortableQualifiedName, "PortableQualifiedName", PortableQualifiedName.class);
-		testDictionary.register(AllIdentifiers.ServiceCounterDataType, "ServiceCounterDataType", ServiceCounterDataType.class);
-		testDictionary.register(AllIdentifiers.UnsignedRationalNumber, "UnsignedRationalNumber", UnsignedRationalNumber.class);
-		testDictionary.register(AllIdentifiers.ServerDiagnosticsSummaryDataType, "ServerDiagnosticsSummaryDataType", ServerDiagnosticsSummaryDataType.class);
-		testDictionary.register(AllIdentifiers.WriterGroupTransportDataType, "WriterGroupTransportDataType", WriterGroupTransportDataType.class);
-		testDictionary.register(AllIdentifiers.SetMonitoringModeResponse, "SetMonitoringModeResponse", SetMonitoringModeResponse.class);
-		testDictionary.register(AllIdentifiers.SetTriggeringRequest, "SetTriggeringRequest", SetTriggeringRequest.class);
-		testDictionary.register(AllIdentifiers.PubSubConnectionDataType, "PubSubConnectionDataType", PubSubConnectionDataType.class);
-		testDictionary.register(AllIdentifiers.WriterGroupMessageDataType, "WriterGroupMessageDataType", WriterGroupMessageDataType.class);
+		testDictionary.register(Identifiers2.PortableQualifiedName, "PortableQualifiedName", PortableQualifiedName.class);
+		testDictionary.register(Identifiers2.ServiceCounterDataType, "ServiceCounterDataType", ServiceCounterDataType.class);
+		testDictionary.register(Identifiers2.UnsignedRationalNumber, "UnsignedRationalNumber", UnsignedRationalNumber.class);
+		testDictionary.register(Identifiers2.ServerDiagnosticsSummaryDataType, "ServerDiagnosticsSummaryDataType", ServerDiagnosticsSummaryDataType.class);
+		testDictionary.register(Identifiers2.WriterGroupTransportDataType, "WriterGroupTransportDataType", WriterGroupTransportDataType.class);
+		testDictionary.register(Identifiers2.SetMonitoringModeResponse, "SetMonitoringModeResponse", SetMonitoringModeResponse.class);
+		testDictionary.register(Identifiers2.SetTriggeringRequest, "SetTriggeringRequest", SetTriggeringRequest.class);
+		testDictionary.register(Identifiers2.PubSubConnectionDataType, "PubSubConnectionDataType", PubSubConnectionDataType.class);
+		testDictionary.register(Identifiers2.WriterGroupMessageDataType, "WriterGroupMessageDataType", WriterGroupMessageDataType.class);
 		// OptionSet is an abstract base data type in OPC UA and has its own entry and class here.
-		testDictionary.register(AllIdentifiers.OptionSet, "OptionSet", OptionSet.class);
-		testDictionary.register(AllIdentifiers.ConnectionTransportDataType, "ConnectionTransportDataType", ConnectionTransportDataType.class);
-		testDictionary.register(AllIdentifiers.SetTriggeringResponse, "SetTriggeringResponse", SetTriggeringResponse.class);
-		testDictionary.register(AllIdentifiers.PubSubConfigurationDataType, "PubSubConfigurationDataType", PubSubConfigurationDataType.class);
+		testDictionary.register(Identifiers2.OptionSet, "OptionSet", OptionSet.class);
+		testDictionary.register(Identifiers2.ConnectionTransportDataType, "ConnectionTransportDataType", ConnectionTransportDataType.class);
+		testDictionary.register(Identifiers2.SetTriggeringResponse, "SetTriggeringResponse", SetTriggeringResponse.class);
+		testDictionary.register(Identifiers2.PubSubConfigurationDataType, "PubSubConfigurationDataType", PubSubConfigurationDataType.class);
 		// Union is an abstract base data type in OPC UA and still gets its own entry here, as
 		// Structure does.
-		testDictionary.register(AllIdentifiers.Union, "Union", Union.class);
-		testDictionary.register(AllIdentifiers.EphemeralKeyType, "EphemeralKeyType", EphemeralKeyType.class);
-		testDictionary.register(AllIdentifiers.PubSubConfigurationValueDataType, "PubSubConfigurationValueDataType", PubSubConfigurationValueDataType.class);
-		testDictionary.register(AllIdentifiers.PubSubKeyPushTargetDataType, "PubSubKeyPushTargetDataType", PubSubKeyPushTargetDataType.class);
+		testDictionary.register(Identifiers2.Union, "Union", Union.class);
+		testDictionary.register(Identifiers2.EphemeralKeyType, "EphemeralKeyType", EphemeralKeyType.class);
+		testDictionary.register(Identifiers2.PubSubConfigurationValueDataType, "PubSubConfigurationValueDataType", PubSubConfigurationValueDataType.class);
+		testDictionary.register(Identifiers2.PubSubKeyPushTargetDataType, "PubSubKeyPushTargetDataType", PubSubKeyPushTargetDataType.class);
 		// RsaEncryptedSecret has no dedicated class and is registered with Object. This entry
 		// gives no narrower static type, so anything obtained through it is typed only as Object.
-		testDictionary.register(AllIdentifiers.RsaEncryptedSecret, "RsaEncryptedSecret", Object.class);
-		testDictionary.register(AllIdentifiers.DeleteMonitoredItemsRequest, "DeleteMonitoredItemsRequest", DeleteMonitoredItemsRequest.class);
+		testDictionary.register(Identifiers2.RsaEncryptedSecret, "RsaEncryptedSecret", Object.class);
+		testDictionary.register(Identifiers2.DeleteMonitoredItemsRequest, "DeleteMonitoredItemsRequest", DeleteMonitoredItemsRequest.class);
 		// Like RsaEncryptedSecret, this type is registered with Object. The two secret types
 		// cannot be told apart by Java class, only by their ids.
-		testDictionary.register(AllIdentifiers.EccEncryptedSecret, "EccEncryptedSecret", Object.class);
-		testDictionary.register(AllIdentifiers.DiagnosticsLevel, "DiagnosticsLevel", DiagnosticsLevel.class);
-		testDictionary.register(AllIdentifiers.DeleteEventDetails, "DeleteEventDetails", DeleteEventDetails.class);
-		testDictionary.register(AllIdentifiers.NotificationData, "NotificationData", NotificationData.class);
-		testDictionary.register(AllIdentifiers.EndpointType, "EndpointType", EndpointType.class);
-		testDictionary.register(AllIdentifiers.ConfigurationVersionDataType, "ConfigurationVersionDataType", ConfigurationVersionDataType.class);
-		testDictionary.register(AllIdentifiers.HistoryUpdateResult, "HistoryUpdateResult", HistoryUpdateResult.class);
-		testDictionary.register(AllIdentifiers.AggregateConfiguration, "AggregateConfiguration", AggregateConfiguration.class);
-		testDictionary.register(AllIdentifiers.HistoryUpdateRequest, "HistoryUpdateRequest", HistoryUpdateRequest.class);
-		testDictionary.register(AllIdentifiers.ManAddrIfSubtype, "ManAddrIfSubtype", ManAddrIfSubtype.class);
-		testDictionary.register(AllIdentifiers.LldpSystemCapabilitiesMap, "LldpSystemCapabilitiesMap", LldpSystemCapabilitiesMap.class);
-		testDictionary.register(AllIdentifiers.LldpTlvType, "LldpTlvType", LldpTlvType.class);
-		testDictionary.register(AllIdentifiers.ServerStatusDataType, "ServerStatusDataType", ServerStatusDataType.class);
-		testDictionary.register(AllIdentifiers.LldpManagementAddressType, "LldpManagementAddressType", LldpManagementAddressType.class);
-		testDictionary.register(AllIdentifiers.LldpManagementAddressTxPortType, "LldpManagementAddressTxPortType", LldpManagementAddressTxPortType.class);
-		testDictionary.register(AllIdentifiers.QuantityDimension, "QuantityDimension", QuantityDimension.class);
-		testDictionary.register(AllIdentifiers.ConversionLimitEnum, "ConversionLimitEnum", ConversionLimitEnum.class);
-		testDictionary.register(AllIdentifiers.LinearConversionDataType, "LinearConversionDataType", LinearConversionDataType.class);
-		testDictionary.register(AllIdentifiers.AnnotationDataType, "AnnotationDataType", AnnotationDataType.class);
-		testDictionary.register(AllIdentifiers.Range, "Range", Range.class);
-		testDictionary.register(AllIdentifiers.EUInformation, "EUInformation", EUInformation.class);
-		testDictionary.register(AllIdentifiers.UadpNetworkMessageContentMask, "UadpNetworkMessageContentMask", UadpNetworkMessageContentMask.class);
-		testDictionary.register(AllIdentifiers.UadpWriterGroupMessageDataType, "UadpWriterGroupMessageDataType", UadpWriterGroupMessageDataType.class);
-		testDictionary.register(AllIdentifiers.UserNameIdentityToken, "UserNameIdentityToken", UserNameIdentityToken.class);
-		testDictionary.register(AllIdentifiers.NameValuePair, "NameValuePair", NameValuePair.class);
-		testDictionary.register(AllIdentifiers.TraceContextDataType, "TraceContextDataType", TraceContextDataType.class);
-		testDictionary.register(AllIdentifiers.SpanContextDataType, "SpanContextDataType", SpanContextDataType.class);
-		testDictionary.register(AllIdentifiers.X509IdentityToken, "X509IdentityToken", X509IdentityToken.class);
-		testDictionary.register(AllIdentifiers.LogRecordsDataType, "LogRecordsDataType", LogRecordsDataType.class);
-		testDictionary.register(AllIdentifiers.EndpointDataType, "EndpointDataType", EndpointDataType.class);
-		testDictionary.register(AllIdentifiers.LogRecordMask, "LogRecordMask", LogRecordMask.class);
-		testDictionary.register(AllIdentifiers.ApplicationIdentityDataType, "ApplicationIdentityDataType", ApplicationIdentityDataType.class);
-		testDictionary.register(AllIdentifiers.SecuritySettingsDataType, "SecuritySettingsDataType", SecuritySettingsDataType.class);
-		testDictionary.register(AllIdentifiers.ServerEndpointDataType, "ServerEndpointDataType", ServerEndpointDataType.class);
+		testDictionary.register(Identifiers2.EccEncryptedSecret, "EccEncryptedSecret", Object.class);
+		testDictionary.register(Identifiers2.DiagnosticsLevel, "DiagnosticsLevel", DiagnosticsLevel.class);
+		testDictionary.register(Identifiers2.DeleteEventDetails, "DeleteEventDetails", DeleteEventDetails.class);
+		testDictionary.register(Identifiers2.NotificationData, "NotificationData", NotificationData.class);
+		testDictionary.register(Identifiers2.EndpointType, "EndpointType", EndpointType.class);
+		testDictionary.register(Identifiers2.ConfigurationVersionDataType, "ConfigurationVersionDataType", ConfigurationVersionDataType.class);
+		testDictionary.register(Identifiers2.HistoryUpdateResult, "HistoryUpdateResult", HistoryUpdateResult.class);
+		testDictionary.register(Identifiers2.AggregateConfiguration, "AggregateConfiguration", AggregateConfiguration.class);
+		testDictionary.register(Identifiers2.HistoryUpdateRequest, "HistoryUpdateRequest", HistoryUpdateRequest.class);
+		testDictionary.register(Identifiers2.ManAddrIfSubtype, "ManAddrIfSubtype", ManAddrIfSubtype.class);
+		testDictionary.register(Identifiers2.LldpSystemCapabilitiesMap, "LldpSystemCapabilitiesMap", LldpSystemCapabilitiesMap.class);
+		testDictionary.register(Identifiers2.LldpTlvType, "LldpTlvType", LldpTlvType.class);
+		testDictionary.register(Identifiers2.ServerStatusDataType, "ServerStatusDataType", ServerStatusDataType.class);
+		testDictionary.register(Identifiers2.LldpManagementAddressType, "LldpManagementAddressType", LldpManagementAddressType.class);
+		testDictionary.register(Identifiers2.LldpManagementAddressTxPortType, "LldpManagementAddressTxPortType", LldpManagementAddressTxPortType.class);
+		testDictionary.register(Identifiers2.QuantityDimension, "QuantityDimension", QuantityDimension.class);
+		testDictionary.register(Identifiers2.ConversionLimitEnum, "ConversionLimitEnum", ConversionLimitEnum.class);
+		testDictionary.register(Identifiers2.LinearConversionDataType, "LinearConversionDataType", LinearConversionDataType.class);
+		testDictionary.register(Identifiers2.AnnotationDataType, "AnnotationDataType", AnnotationDataType.class);
+		testDictionary.register(Identifiers2.Range, "Range", Range.class);
+		testDictionary.register(Identifiers2.EUInformation, "EUInformation", EUInformation.class);
+		testDictionary.register(Identifiers2.UadpNetworkMessageContentMask, "UadpNetworkMessageContentMask", UadpNetworkMessageContentMask.class);
+		testDictionary.register(Identifiers2.UadpWriterGroupMessageDataType, "UadpWriterGroupMessageDataType", UadpWriterGroupMessageDataType.class);
+		testDictionary.register(Identifiers2.UserNameIdentityToken, "UserNameIdentityToken", UserNameIdentityToken.class);
+		testDictionary.register(Identifiers2.NameValuePair, "NameValuePair", NameValuePair.class);
+		testDictionary.register(Identifiers2.TraceContextDataType, "TraceContextDataType", TraceContextDataType.class);
+		testDictionary.register(Identifiers2.SpanContextDataType, "SpanContextDataType", SpanContextDataType.class);
+		testDictionary.register(Identifiers2.X509IdentityToken, "X509IdentityToken", X509IdentityToken.class);
+		testDictionary.register(Identifiers2.LogRecordsDataType, "LogRecordsDataType", LogRecordsDataType.class);
+		testDictionary.register(Identifiers2.EndpointDataType, "EndpointDataType", EndpointDataType.class);
+		testDictionary.register(Identifiers2.LogRecordMask, "LogRecordMask", LogRecordMask.class);
+		testDictionary.register(Identifiers2.ApplicationIdentityDataType, "ApplicationIdentityDataType", ApplicationIdentityDataType.class);
+		testDictionary.register(Identifiers2.SecuritySettingsDataType, "SecuritySettingsDataType", SecuritySettingsDataType.class);
+		testDictionary.register(Identifiers2.ServerEndpointDataType, "ServerEndpointDataType", ServerEndpointDataType.class);
 		// XmlElement maps to the stack's XmlElement class, not to String, even though many text
 		// types in this method do use String.
-		testDictionary.register(AllIdentifiers.XmlElement, "XmlElement", XmlElement.class);
-		testDictionary.register(AllIdentifiers.SubscriptionDiagnosticsDataType, "SubscriptionDiagnosticsDataType", SubscriptionDiagnosticsDataType.class);
+		testDictionary.register(Identifiers2.XmlElement, "XmlElement", XmlElement.class);
+		testDictionary.register(Identifiers2.SubscriptionDiagnosticsDataType, "SubscriptionDiagnosticsDataType", SubscriptionDiagnosticsDataType.class);
 		// The NodeId built-in type maps to the stack's NodeId class. SessionAuthenticationToken is
 		// registered with this same class.
-		testDictionary.register(AllIdentifiers.NodeId, "NodeId", NodeId.class);
+		testDictionary.register(Identifiers2.NodeId, "NodeId", NodeId.class);
 		// Guid maps to java.util.UUID. Both are 128-bit values, so every Guid fits without loss.
-		testDictionary.register(AllIdentifiers.Guid, "Guid", UUID.class);
+		testDictionary.register(Identifiers2.Guid, "Guid", UUID.class);
 		// ByteString maps to the stack's ByteString class, which is shared with ContinuationPoint,
 		// ApplicationInstanceCertificate, AudioDataType and all the image types.
-		testDictionary.register(AllIdentifiers.ByteString, "ByteString", ByteString.class);
-		testDictionary.register(AllIdentifiers.ModelChangeStructureDataType, "ModelChangeStructureDataType", ModelChangeStructureDataType.class);
-		testDictionary.register(AllIdentifiers.AdditionalParametersType, "AdditionalParametersType", AdditionalParametersType.class);
-		testDictionary.register(AllIdentifiers.SubscribedDataSetDataType, "SubscribedDataSetDataType", SubscribedDataSetDataType.class);
+		testDictionary.register(Identifiers2.ByteString, "ByteString", ByteString.class);
+		testDictionary.register(Identifiers2.ModelChangeStructureDataType, "ModelChangeStructureDataType", ModelChangeStructureDataType.class);
+		testDictionary.register(Identifiers2.AdditionalParametersType, "AdditionalParametersType", AdditionalParametersType.class);
+		testDictionary.register(Identifiers2.SubscribedDataSetDataType, "SubscribedDataSetDataType", SubscribedDataSetDataType.class);
 		// ExpandedNodeId has its own class and is not registered as NodeId, so the two built-in
 		// types stay distinct by class.
-		testDictionary.register(AllIdentifiers.ExpandedNodeId, "ExpandedNodeId", ExpandedNodeId.class);
+		testDictionary.register(Identifiers2.ExpandedNodeId, "ExpandedNodeId", ExpandedNodeId.class);
 		// StatusCode maps to the stack's StatusCode class, not to UnsignedInteger, even though several
 		// UnsignedInteger-based types are registered here.
-		testDictionary.register(AllIdentifiers.StatusCode, "StatusCode", StatusCode.class);
-		testDictionary.register(AllIdentifiers.IdentityCriteriaType, "IdentityCriteriaType", IdentityCriteriaType.class);
-		testDictionary.register(AllIdentifiers.TargetVariablesDataType, "TargetVariablesDataType", TargetVariablesDataType.class);
-		testDictionary.register(AllIdentifiers.ModifySubscriptionRequest, "ModifySubscriptionRequest", ModifySubscriptionRequest.class);
-		testDictionary.register(AllIdentifiers.IdentityMappingRuleType, "IdentityMappingRuleType", IdentityMappingRuleType.class);
-		testDictionary.register(AllIdentifiers.SubscribedDataSetMirrorDataType, "SubscribedDataSetMirrorDataType", SubscribedDataSetMirrorDataType.class);
+		testDictionary.register(Identifiers2.StatusCode, "StatusCode", StatusCode.class);
+		testDictionary.register(Identifiers2.IdentityCriteriaType, "IdentityCriteriaType", IdentityCriteriaType.class);
+		testDictionary.register(Identifiers2.TargetVariablesDataType, "TargetVariablesDataType", TargetVariablesDataType.class);
+		testDictionary.register(Identifiers2.ModifySubscriptionRequest, "ModifySubscriptionRequest", ModifySubscriptionRequest.class);
+		testDictionary.register(Identifiers2.IdentityMappingRuleType, "IdentityMappingRuleType", IdentityMappingRuleType.class);
+		testDictionary.register(Identifiers2.SubscribedDataSetMirrorDataType, "SubscribedDataSetMirrorDataType", SubscribedDataSetMirrorDataType.class);
 		// ApplicationInstanceCertificate is held as raw ByteString bytes, not as a certificate
 		// object. Turning it into one happens outside this mapping.
-		testDictionary.register(AllIdentifiers.ApplicationInstanceCertificate, "ApplicationInstanceCertificate", ByteString.class);
-		testDictionary.register(AllIdentifiers.ModifySubscriptionResponse, "ModifySubscriptionResponse", ModifySubscriptionResponse.class);
-		testDictionary.register(AllIdentifiers.SetPublishingModeRequest, "SetPublishingModeRequest", SetPublishingModeRequest.class);
-		testDictionary.register(AllIdentifiers.EndpointDescription, "EndpointDescription", EndpointDescription.class);
-		testDictionary.register(AllIdentifiers.UserIdentityToken, "UserIdentityToken", UserIdentityToken.class);
-		testDictionary.register(AllIdentifiers.SecurityTokenRequestType, "SecurityTokenRequestType", SecurityTokenRequestType.class);
-		testDictionary.register(AllIdentifiers.AnonymousIdentityToken, "AnonymousIdentityToken", AnonymousIdentityToken.class);
+		testDictionary.register(Identifiers2.ApplicationInstanceCertificate, "ApplicationInstanceCertificate", ByteString.class);
+		testDictionary.register(Identifiers2.ModifySubscriptionResponse, "ModifySubscriptionResponse", ModifySubscriptionResponse.class);
+		testDictionary.register(Identifiers2.SetPublishingModeRequest, "SetPublishingModeRequest", SetPublishingModeRequest.class);
+		testDictionary.register(Identifiers2.EndpointDescription, "EndpointDescription", EndpointDescription.class);
+		testDictionary.register(Identifiers2.UserIdentityToken, "UserIdentityToken", UserIdentityToken.class);
+		testDictionary.register(Identifiers2.SecurityTokenRequestType, "SecurityTokenRequestType", SecurityTokenRequestType.class);
+		testDictionary.register(Identifiers2.AnonymousIdentityToken, "AnonymousIdentityToken", AnonymousIdentityToken.class);
 		// Float maps to java.lang.Float, a 32-bit IEEE 754 value like the OPC UA Float, so no
 		// widening happens here.
-		testDictionary.register(AllIdentifiers.Float, "Float", Float.class);
+		testDictionary.register(Identifiers2.Float, "Float", Float.class);
 		// The DateTime built-in type uses the stack's DateTime class, not a java.time or java.util
 		// type, and shares it with UtcTime.
-		testDictionary.register(AllIdentifiers.DateTime, "DateTime", DateTime.class);
+		testDictionary.register(Identifiers2.DateTime, "DateTime", DateTime.class);
 		// Double maps to java.lang.Double, 64-bit IEEE 754, the same class that Duration uses.
-		testDictionary.register(AllIdentifiers.Double, "Double", Double.class);
+		testDictionary.register(Identifiers2.Double, "Double", Double.class);
 		// CharArray maps to String, not to char[], so a value of this type is handled as ordinary
 		// Java text.
 		testDictionary.register(AllIdentifiers.CharArray, "CharArray", String.class);
-		testDictionary.register(AllIdentifiers.ActionTargetDataType, "ActionTargetDataType", ActionTargetDataType.class);
-		testDictionary.register(AllIdentifiers.PriorityMappingEntryType, "PriorityMappingEntryType", PriorityMappingEntryType.class);
-		testDictionary.register(AllIdentifiers.AddReferencesRequest, "AddReferencesRequest", AddReferencesRequest.class);
-		testDictionary.register(AllIdentifiers.MonitoredItemCreateResult, "MonitoredItemCreateResult", MonitoredItemCreateResult.class);
-		testDictionary.register(AllIdentifiers.CreateMonitoredItemsRequest, "CreateMonitoredItemsRequest", CreateMonitoredItemsRequest.class);
-		testDictionary.register(AllIdentifiers.ActionMethodDataType, "ActionMethodDataType", ActionMethodDataType.class);
-		testDictionary.register(AllIdentifiers.AddReferencesResponse, "AddReferencesResponse", AddReferencesResponse.class);
-		testDictionary.register(AllIdentifiers.ActionState, "ActionState", ActionState.class);
-		testDictionary.register(AllIdentifiers.NetworkAddressDataType, "NetworkAddressDataType", NetworkAddressDataType.class);
-		testDictionary.register(AllIdentifiers.DeleteNodesRequest, "DeleteNodesRequest", DeleteNodesRequest.class);
-		testDictionary.register(AllIdentifiers.PublishedActionDataType, "PublishedActionDataType", PublishedActionDataType.class);
-		testDictionary.register(AllIdentifiers.RedundantServerMode, "RedundantServerMode", RedundantServerMode.class);
-		testDictionary.register(AllIdentifiers.SessionlessInvokeResponseType, "SessionlessInvokeResponseType", SessionlessInvokeResponseType.class);
+		testDictionary.register(Identifiers2.ActionTargetDataType, "ActionTargetDataType", ActionTargetDataType.class);
+		testDictionary.register(Identifiers2.PriorityMappingEntryType, "PriorityMappingEntryType", PriorityMappingEntryType.class);
+		testDictionary.register(Identifiers2.AddReferencesRequest, "AddReferencesRequest", AddReferencesRequest.class);
+		testDictionary.register(Identifiers2.MonitoredItemCreateResult, "MonitoredItemCreateResult", MonitoredItemCreateResult.class);
+		testDictionary.register(Identifiers2.CreateMonitoredItemsRequest, "CreateMonitoredItemsRequest", CreateMonitoredItemsRequest.class);
+		testDictionary.register(Identifiers2.ActionMethodDataType, "ActionMethodDataType", ActionMethodDataType.class);
+		testDictionary.register(Identifiers2.AddReferencesResponse, "AddReferencesResponse", AddReferencesResponse.class);
+		testDictionary.register(Identifiers2.ActionState, "ActionState", ActionState.class);
+		testDictionary.register(Identifiers2.NetworkAddressDataType, "NetworkAddressDataType", NetworkAddressDataType.class);
+		testDictionary.register(Identifiers2.DeleteNodesRequest, "DeleteNodesRequest", DeleteNodesRequest.class);
+		testDictionary.register(Identifiers2.PublishedActionDataType, "PublishedActionDataType", PublishedActionDataType.class);
+		testDictionary.register(Identifiers2.RedundantServerMode, "RedundantServerMode", RedundantServerMode.class);
+		testDictionary.register(Identifiers2.SessionlessInvokeResponseType, "SessionlessInvokeResponseType", SessionlessInvokeResponseType.class);
 		// VersionTime is carried as UnsignedInteger, not as DateTime, despite its name. Its values are
 		// plain unsigned numbers up to 4294967295, not timestamps.
-		testDictionary.register(AllIdentifiers.VersionTime, "VersionTime", UnsignedInteger.class);
-		testDictionary.register(AllIdentifiers.EventNotificationList, "EventNotificationList", EventNotificationList.class);
-		testDictionary.register(AllIdentifiers.HistoryReadRequest, "HistoryReadRequest", HistoryReadRequest.class);
-		testDictionary.register(AllIdentifiers.EventFieldList, "EventFieldList", EventFieldList.class);
-		testDictionary.register(AllIdentifiers.HistoryReadResponse, "HistoryReadResponse", HistoryReadResponse.class);
-		testDictionary.register(AllIdentifiers.WriteValue, "WriteValue", WriteValue.class);
-		testDictionary.register(AllIdentifiers.RepublishRequest, "RepublishRequest", RepublishRequest.class);
+		testDictionary.register(Identifiers2.VersionTime, "VersionTime", UnsignedInteger.class);
+		testDictionary.register(Identifiers2.EventNotificationList, "EventNotificationList", EventNotificationList.class);
+		testDictionary.register(Identifiers2.HistoryReadRequest, "HistoryReadRequest", HistoryReadRequest.class);
+		testDictionary.register(Identifiers2.EventFieldList, "EventFieldList", EventFieldList.class);
+		testDictionary.register(Identifiers2.HistoryReadResponse, "HistoryReadResponse", HistoryReadResponse.class);
+		testDictionary.register(Identifiers2.WriteValue, "WriteValue", WriteValue.class);
+		testDictionary.register(Identifiers2.RepublishRequest, "RepublishRequest", RepublishRequest.class);
 		// Boolean maps straight to java.lang.Boolean.
-		testDictionary.register(AllIdentifiers.Boolean, "Boolean", Boolean.class);
+		testDictionary.register(Identifiers2.Boolean, "Boolean", Boolean.class);
 		// SByte is the signed 8-bit type, -128 to 127, the same range as Java's byte, so
 		// java.lang.Byte holds it exactly. The similarly named Byte entry below maps to a
 		// different class.
-		testDictionary.register(AllIdentifiers.SByte, "SByte", Byte.class);
+		testDictionary.register(Identifiers2.SByte, "SByte", Byte.class);
 		// In OPC UA a Byte is unsigned, 0 to 255, but Java's byte is signed, so this type gets the
 		// UnsignedByte wrapper. A plain Byte would turn 200 into -56, because (byte) 200 wraps to
 		// 200 - 256. The names cross over: the OPC UA Byte does not map to java.lang.Byte.
-		testDictionary.register(AllIdentifiers.Byte, "Byte", UnsignedByte.class);
-		testDictionary.register(AllIdentifiers.RepublishResponse, "RepublishResponse", RepublishResponse.class);
+		testDictionary.register(Identifiers2.Byte, "Byte", UnsignedByte.class);
+		testDictionary.register(Identifiers2.RepublishResponse, "RepublishResponse", RepublishResponse.class);
 		// Int16 is signed and 16 bits wide, the same as Java's short, so Short holds -32768 to
 		// 32767 with no wrapper.
-		testDictionary.register(AllIdentifiers.Int16, "Int16", Short.class);
-		testDictionary.register(AllIdentifiers.AlarmMask, "AlarmMask", AlarmMask.class);
-		testDictionary.register(AllIdentifiers.TrustListMasks, "TrustListMasks", TrustListMasks.class);
-		testDictionary.register(AllIdentifiers.PermissionType, "PermissionType", PermissionType.class);
+		testDictionary.register(Identifiers2.Int16, "Int16", Short.class);
+		testDictionary.register(Identifiers2.AlarmMask, "AlarmMask", AlarmMask.class);
+		testDictionary.register(Identifiers2.TrustListMasks, "TrustListMasks", TrustListMasks.class);
+		testDictionary.register(Identifiers2.PermissionType, "PermissionType", PermissionType.class);
 		// UnsignedShort covers 0 to 65535, but Short stops at 32767, so a value such as 40000 would not
 		// fit. The type therefore maps to the stack's UnsignedShort rather than to Short.
-		testDictionary.register(AllIdentifiers.UInt16, "UInt16", UnsignedShort.class);
-		testDictionary.register(AllIdentifiers.NodeReference, "NodeReference", NodeReference.class);
+		testDictionary.register(Identifiers2.UInt16, "UInt16", UnsignedShort.class);
+		testDictionary.register(Identifiers2.NodeReference, "NodeReference", NodeReference.class);
 		// Int32 and Java's int have the same signed 32-bit range, so Integer is used directly.
 		// Contrast this with UnsignedInteger, which cannot use Integer.
-		testDictionary.register(AllIdentifiers.Int32, "Int32", Integer.class);
-		testDictionary.register(AllIdentifiers.TrustListDataType, "TrustListDataType", TrustListDataType.class);
-		testDictionary.register(AllIdentifiers.DataTypeDefinition, "DataTypeDefinition", DataTypeDefinition.class);
+		testDictionary.register(Identifiers2.Int32, "Int32", Integer.class);
+		testDictionary.register(Identifiers2.TrustListDataType, "TrustListDataType", TrustListDataType.class);
+		testDictionary.register(Identifiers2.DataTypeDefinition, "DataTypeDefinition", DataTypeDefinition.class);
 		// Java has no unsigned int, so UnsignedInteger needs the stack's own wrapper. Its top value, 2^32 -
 		// 1 = 4294967295, is more than twice Integer.MAX_VALUE of 2147483647. The same UnsignedInteger
 		// class also backs Counter, IntegerId, Index, VersionTime and Handle.
-		testDictionary.register(AllIdentifiers.UInt32, "UInt32", UnsignedInteger.class);
-		testDictionary.register(AllIdentifiers.EnumDefinition, "EnumDefinition", EnumDefinition.class);
-		testDictionary.register(AllIdentifiers.ContentFilterElement, "ContentFilterElement", ContentFilterElement.class);
+		testDictionary.register(Identifiers2.UInt32, "UInt32", UnsignedInteger.class);
+		testDictionary.register(Identifiers2.EnumDefinition, "EnumDefinition", EnumDefinition.class);
+		testDictionary.register(Identifiers2.ContentFilterElement, "ContentFilterElement", ContentFilterElement.class);
 		// Int64 matches Java's signed 64-bit long, so Long is used here. The unsigned UnsignedLong needs
 		// its own class.
-		testDictionary.register(AllIdentifiers.Int64, "Int64", Long.class);
-		testDictionary.register(AllIdentifiers.TransferResult, "TransferResult", TransferResult.class);
-		testDictionary.register(AllIdentifiers.StructureType, "StructureType", StructureType.class);
+		testDictionary.register(Identifiers2.Int64, "Int64", Long.class);
+		testDictionary.register(Identifiers2.TransferResult, "TransferResult", TransferResult.class);
+		testDictionary.register(Identifiers2.StructureType, "StructureType", StructureType.class);
 		// UnsignedLong runs to 2^64 - 1 = 18446744073709551615, while Long stops at 9223372036854775807,
 		// so Long could not hold the upper half of the range. The wrapper class is needed here and
 		// again for BitFieldMaskDataType.
-		testDictionary.register(AllIdentifiers.UInt64, "UInt64", UnsignedLong.class);
-		testDictionary.register(AllIdentifiers.AccessRestrictionType, "AccessRestrictionType", AccessRestrictionType.class);
-		testDictionary.register(AllIdentifiers.EnumField, "EnumField", EnumField.class);
-		testDictionary.register(AllIdentifiers.ContentFilter, "ContentFilter", ContentFilter.class);
-		testDictionary.register(AllIdentifiers.TransferSubscriptionsRequest, "TransferSubscriptionsRequest", TransferSubscriptionsRequest.class);
-		testDictionary.register(AllIdentifiers.RolePermissionType, "RolePermissionType", RolePermissionType.class);
-		testDictionary.register(AllIdentifiers.StructureField, "StructureField", StructureField.class);
-		testDictionary.register(AllIdentifiers.StructureDefinition, "StructureDefinition", StructureDefinition.class);
-		testDictionary.register(AllIdentifiers.FilterOperand, "FilterOperand", FilterOperand.class);
-		testDictionary.register(AllIdentifiers.AggregateFilterResult, "AggregateFilterResult", AggregateFilterResult.class);
-		testDictionary.register(AllIdentifiers.AddNodesRequest, "AddNodesRequest", AddNodesRequest.class);
-		testDictionary.register(AllIdentifiers.ReadProcessedDetails, "ReadProcessedDetails", ReadProcessedDetails.class);
-		testDictionary.register(AllIdentifiers.AddNodesResponse, "AddNodesResponse", AddNodesResponse.class);
-		testDictionary.register(AllIdentifiers.HistoryModifiedData, "HistoryModifiedData", HistoryModifiedData.class);
-		testDictionary.register(AllIdentifiers.ModificationInfo, "ModificationInfo", ModificationInfo.class);
-		testDictionary.register(AllIdentifiers.PubSubState, "PubSubState", PubSubState.class);
-		testDictionary.register(AllIdentifiers.ReadAtTimeDetails, "ReadAtTimeDetails", ReadAtTimeDetails.class);
-		testDictionary.register(AllIdentifiers.BitFieldDefinition, "BitFieldDefinition", BitFieldDefinition.class);
-		testDictionary.register(AllIdentifiers.HistoryData, "HistoryData", HistoryData.class);
-		testDictionary.register(AllIdentifiers.HistoryEvent, "HistoryEvent", HistoryEvent.class);
-		testDictionary.register(AllIdentifiers.QueryDataDescription, "QueryDataDescription", QueryDataDescription.class);
-		testDictionary.register(AllIdentifiers.SubscriptionAcknowledgement, "SubscriptionAcknowledgement", SubscriptionAcknowledgement.class);
-		testDictionary.register(AllIdentifiers.PublishRequest, "PublishRequest", PublishRequest.class);
-		testDictionary.register(AllIdentifiers.AccessLevelExType, "AccessLevelExType", AccessLevelExType.class);
+		testDictionary.register(Identifiers2.UInt64, "UInt64", UnsignedLong.class);
+		testDictionary.register(Identifiers2.AccessRestrictionType, "AccessRestrictionType", AccessRestrictionType.class);
+		testDictionary.register(Identifiers2.EnumField, "EnumField", EnumField.class);
+		testDictionary.register(Identifiers2.ContentFilter, "ContentFilter", ContentFilter.class);
+		testDictionary.register(Identifiers2.TransferSubscriptionsRequest, "TransferSubscriptionsRequest", TransferSubscriptionsRequest.class);
+		testDictionary.register(Identifiers2.RolePermissionType, "RolePermissionType", RolePermissionType.class);
+		testDictionary.register(Identifiers2.StructureField, "StructureField", StructureField.class);
+		testDictionary.register(Identifiers2.StructureDefinition, "StructureDefinition", StructureDefinition.class);
+		testDictionary.register(Identifiers2.FilterOperand, "FilterOperand", FilterOperand.class);
+		testDictionary.register(Identifiers2.AggregateFilterResult, "AggregateFilterResult", AggregateFilterResult.class);
+		testDictionary.register(Identifiers2.AddNodesRequest, "AddNodesRequest", AddNodesRequest.class);
+		testDictionary.register(Identifiers2.ReadProcessedDetails, "ReadProcessedDetails", ReadProcessedDetails.class);
+		testDictionary.register(Identifiers2.AddNodesResponse, "AddNodesResponse", AddNodesResponse.class);
+		testDictionary.register(Identifiers2.HistoryModifiedData, "HistoryModifiedData", HistoryModifiedData.class);
+		testDictionary.register(Identifiers2.ModificationInfo, "ModificationInfo", ModificationInfo.class);
+		testDictionary.register(Identifiers2.PubSubState, "PubSubState", PubSubState.class);
+		testDictionary.register(Identifiers2.ReadAtTimeDetails, "ReadAtTimeDetails", ReadAtTimeDetails.class);
+		testDictionary.register(Identifiers2.BitFieldDefinition, "BitFieldDefinition", BitFieldDefinition.class);
+		testDictionary.register(Identifiers2.HistoryData, "HistoryData", HistoryData.class);
+		testDictionary.register(Identifiers2.HistoryEvent, "HistoryEvent", HistoryEvent.class);
+		testDictionary.register(Identifiers2.QueryDataDescription, "QueryDataDescription", QueryDataDescription.class);
+		testDictionary.register(Identifiers2.SubscriptionAcknowledgement, "SubscriptionAcknowledgement", SubscriptionAcknowledgement.class);
+		testDictionary.register(Identifiers2.PublishRequest, "PublishRequest", PublishRequest.class);
+		testDictionary.register(Identifiers2.AccessLevelExType, "AccessLevelExType", AccessLevelExType.class);
 		// TrimmedString maps to String, like NormalizedString. Its class does not mark a value as
 		// trimmed.
-		testDictionary.register(AllIdentifiers.TrimmedString, "TrimmedString", String.class);
-		testDictionary.register(AllIdentifiers.NodeTypeDescription, "NodeTypeDescription", NodeTypeDescription.class);
+		testDictionary.register(Identifiers2.TrimmedString, "TrimmedString", String.class);
+		testDictionary.register(Identifiers2.NodeTypeDescription, "NodeTypeDescription", NodeTypeDescription.class);
 		// Handle is carried as UnsignedInteger, the same class as the UnsignedInteger built-in type.
-		testDictionary.register(AllIdentifiers.Handle, "Handle", UnsignedInteger.class);
-		testDictionary.register(AllIdentifiers.PublishResponse, "PublishResponse", PublishResponse.class);
-		testDictionary.register(AllIdentifiers.QueryDataSet, "QueryDataSet", QueryDataSet.class);
-		testDictionary.register(AllIdentifiers.FilterOperator, "FilterOperator", FilterOperator.class);
-		testDictionary.register(AllIdentifiers.MonitoringParameters, "MonitoringParameters", MonitoringParameters.class);
-		testDictionary.register(AllIdentifiers.MonitoredItemCreateRequest, "MonitoredItemCreateRequest", MonitoredItemCreateRequest.class);
-		testDictionary.register(AllIdentifiers.AttributeOperand, "AttributeOperand", AttributeOperand.class);
-		testDictionary.register(AllIdentifiers.ModifyMonitoredItemsRequest, "ModifyMonitoredItemsRequest", ModifyMonitoredItemsRequest.class);
-		testDictionary.register(AllIdentifiers.PortIdSubtype, "PortIdSubtype", PortIdSubtype.class);
-		testDictionary.register(AllIdentifiers.ModifyMonitoredItemsResponse, "ModifyMonitoredItemsResponse", ModifyMonitoredItemsResponse.class);
-		testDictionary.register(AllIdentifiers.DataSetWriterMessageDataType, "DataSetWriterMessageDataType", DataSetWriterMessageDataType.class);
-		testDictionary.register(AllIdentifiers.SetMonitoringModeRequest, "SetMonitoringModeRequest", SetMonitoringModeRequest.class);
-		testDictionary.register(AllIdentifiers.PubSubGroupDataType, "PubSubGroupDataType", PubSubGroupDataType.class);
-		testDictionary.register(AllIdentifiers.ReaderGroupDataType, "ReaderGroupDataType", ReaderGroupDataType.class);
-		testDictionary.register(AllIdentifiers.UpdateDataDetails, "UpdateDataDetails", UpdateDataDetails.class);
-		testDictionary.register(AllIdentifiers.PasswordOptionsMask, "PasswordOptionsMask", PasswordOptionsMask.class);
-		testDictionary.register(AllIdentifiers.UserConfigurationMask, "UserConfigurationMask", UserConfigurationMask.class);
-		testDictionary.register(AllIdentifiers.UpdateEventDetails, "UpdateEventDetails", UpdateEventDetails.class);
-		testDictionary.register(AllIdentifiers.IssuedIdentityToken, "IssuedIdentityToken", IssuedIdentityToken.class);
-		testDictionary.register(AllIdentifiers.StandaloneSubscribedDataSetRefDataType, "StandaloneSubscribedDataSetRefDataType", StandaloneSubscribedDataSetRefDataType.class);
-		testDictionary.register(AllIdentifiers.DeleteRawModifiedDetails, "DeleteRawModifiedDetails", DeleteRawModifiedDetails.class);
-		testDictionary.register(AllIdentifiers.BaseConfigurationDataType, "BaseConfigurationDataType", BaseConfigurationDataType.class);
-		testDictionary.register(AllIdentifiers.ServerState, "ServerState", ServerState.class);
-		testDictionary.register(AllIdentifiers.DeleteAtTimeDetails, "DeleteAtTimeDetails", DeleteAtTimeDetails.class);
-		testDictionary.register(AllIdentifiers.RedundancySupport, "RedundancySupport", RedundancySupport.class);
-		testDictionary.register(AllIdentifiers.CertificateGroupDataType, "CertificateGroupDataType", CertificateGroupDataType.class);
-		testDictionary.register(AllIdentifiers.BaseConfigurationRecordDataType, "BaseConfigurationRecordDataType", BaseConfigurationRecordDataType.class);
-		testDictionary.register(AllIdentifiers.RedundantServerDataType, "RedundantServerDataType", RedundantServerDataType.class);
+		testDictionary.register(Identifiers2.Handle, "Handle", UnsignedInteger.class);
+		testDictionary.register(Identifiers2.PublishResponse, "PublishResponse", PublishResponse.class);
+		testDictionary.register(Identifiers2.QueryDataSet, "QueryDataSet", QueryDataSet.class);
+		testDictionary.register(Identifiers2.FilterOperator, "FilterOperator", FilterOperator.class);
+		testDictionary.register(Identifiers2.MonitoringParameters, "MonitoringParameters", MonitoringParameters.class);
+		testDictionary.register(Identifiers2.MonitoredItemCreateRequest, "MonitoredItemCreateRequest", MonitoredItemCreateRequest.class);
+		testDictionary.register(Identifiers2.AttributeOperand, "AttributeOperand", AttributeOperand.class);
+		testDictionary.register(Identifiers2.ModifyMonitoredItemsRequest, "ModifyMonitoredItemsRequest", ModifyMonitoredItemsRequest.class);
+		testDictionary.register(Identifiers2.PortIdSubtype, "PortIdSubtype", PortIdSubtype.class);
+		testDictionary.register(Identifiers2.ModifyMonitoredItemsResponse, "ModifyMonitoredItemsResponse", ModifyMonitoredItemsResponse.class);
+		testDictionary.register(Identifiers2.DataSetWriterMessageDataType, "DataSetWriterMessageDataType", DataSetWriterMessageDataType.class);
+		testDictionary.register(Identifiers2.SetMonitoringModeRequest, "SetMonitoringModeRequest", SetMonitoringModeRequest.class);
+		testDictionary.register(Identifiers2.PubSubGroupDataType, "PubSubGroupDataType", PubSubGroupDataType.class);
+		testDictionary.register(Identifiers2.ReaderGroupDataType, "ReaderGroupDataType", ReaderGroupDataType.class);
+		testDictionary.register(Identifiers2.UpdateDataDetails, "UpdateDataDetails", UpdateDataDetails.class);
+		testDictionary.register(Identifiers2.PasswordOptionsMask, "PasswordOptionsMask", PasswordOptionsMask.class);
+		testDictionary.register(Identifiers2.UserConfigurationMask, "UserConfigurationMask", UserConfigurationMask.class);
+		testDictionary.register(Identifiers2.UpdateEventDetails, "UpdateEventDetails", UpdateEventDetails.class);
+		testDictionary.register(Identifiers2.IssuedIdentityToken, "IssuedIdentityToken", IssuedIdentityToken.class);
+		testDictionary.register(Identifiers2.StandaloneSubscribedDataSetRefDataType, "StandaloneSubscribedDataSetRefDataType", StandaloneSubscribedDataSetRefDataType.class);
+		testDictionary.register(Identifiers2.DeleteRawModifiedDetails, "DeleteRawModifiedDetails", DeleteRawModifiedDetails.class);
+		testDictionary.register(Identifiers2.BaseConfigurationDataType, "BaseConfigurationDataType", BaseConfigurationDataType.class);
+		testDictionary.register(Identifiers2.ServerState, "ServerState", ServerState.class);
+		testDictionary.register(Identifiers2.DeleteAtTimeDetails, "DeleteAtTimeDetails", DeleteAtTimeDetails.class);
+		testDictionary.register(Identifiers2.RedundancySupport, "RedundancySupport", RedundancySupport.class);
+		testDictionary.register(Identifiers2.CertificateGroupDataType, "CertificateGroupDataType", CertificateGroupDataType.class);
+		testDictionary.register(Identifiers2.BaseConfigurationRecordDataType, "BaseConfigurationRecordDataType", BaseConfigurationRecordDataType.class);
+		testDictionary.register(Identifiers2.RedundantServerDataType, "RedundantServerDataType", RedundantServerDataType.class);
 		// ReadEventDetails, ReadEventDetailsSorted and ReadEventDetails2 are three separate
 		// entries, each with its own id and class. None is registered as an alias of another.
-		testDictionary.register(AllIdentifiers.ReadEventDetails2, "ReadEventDetails2", ReadEventDetails2.class);
-		testDictionary.register(AllIdentifiers.NamingRuleType, "NamingRuleType", NamingRuleType.class);
-		testDictionary.register(AllIdentifiers.ChassisIdSubtype, "ChassisIdSubtype", ChassisIdSubtype.class);
-		testDictionary.register(AllIdentifiers.SamplingIntervalDiagnosticsDataType, "SamplingIntervalDiagnosticsDataType", SamplingIntervalDiagnosticsDataType.class);
-		testDictionary.register(AllIdentifiers.CreateMonitoredItemsResponse, "CreateMonitoredItemsResponse", CreateMonitoredItemsResponse.class);
-		testDictionary.register(AllIdentifiers.HistoryUpdateType, "HistoryUpdateType", HistoryUpdateType.class);
-		testDictionary.register(AllIdentifiers.MonitoredItemModifyRequest, "MonitoredItemModifyRequest", MonitoredItemModifyRequest.class);
-		testDictionary.register(AllIdentifiers.MonitoredItemModifyResult, "MonitoredItemModifyResult", MonitoredItemModifyResult.class);
-		testDictionary.register(AllIdentifiers.HistoryEventFieldList, "HistoryEventFieldList", HistoryEventFieldList.class);
-		testDictionary.register(AllIdentifiers.UserManagementDataType, "UserManagementDataType", UserManagementDataType.class);
-		testDictionary.register(AllIdentifiers.NetworkAddressUrlDataType, "NetworkAddressUrlDataType", NetworkAddressUrlDataType.class);
-		testDictionary.register(AllIdentifiers.EnumValueType, "EnumValueType", EnumValueType.class);
-		testDictionary.register(AllIdentifiers.WriteRequest, "WriteRequest", WriteRequest.class);
-		testDictionary.register(AllIdentifiers.WriteResponse, "WriteResponse", WriteResponse.class);
-		testDictionary.register(AllIdentifiers.LogRecord, "LogRecord", LogRecord.class);
-		testDictionary.register(AllIdentifiers.HistoryUpdateDetails, "HistoryUpdateDetails", HistoryUpdateDetails.class);
-		testDictionary.register(AllIdentifiers.TransferSubscriptionsResponse, "TransferSubscriptionsResponse", TransferSubscriptionsResponse.class);
-		testDictionary.register(AllIdentifiers.GenericAttributeValue, "GenericAttributeValue", GenericAttributeValue.class);
-		testDictionary.register(AllIdentifiers.ElementOperand, "ElementOperand", ElementOperand.class);
-		testDictionary.register(AllIdentifiers.DeleteSubscriptionsRequest, "DeleteSubscriptionsRequest", DeleteSubscriptionsRequest.class);
-		testDictionary.register(AllIdentifiers.LiteralOperand, "LiteralOperand", LiteralOperand.class);
-		testDictionary.register(AllIdentifiers.DeleteSubscriptionsResponse, "DeleteSubscriptionsResponse", DeleteSubscriptionsResponse.class);
-		testDictionary.register(AllIdentifiers.FieldTargetDataType, "FieldTargetDataType", FieldTargetDataType.class);
-		testDictionary.register(AllIdentifiers.GenericAttributes, "GenericAttributes", GenericAttributes.class);
+		testDictionary.register(Identifiers2.ReadEventDetails2, "ReadEventDetails2", ReadEventDetails2.class);
+		testDictionary.register(Identifiers2.NamingRuleType, "NamingRuleType", NamingRuleType.class);
+		testDictionary.register(Identifiers2.ChassisIdSubtype, "ChassisIdSubtype", ChassisIdSubtype.class);
+		testDictionary.register(Identifiers2.SamplingIntervalDiagnosticsDataType, "SamplingIntervalDiagnosticsDataType", SamplingIntervalDiagnosticsDataType.class);
+		testDictionary.register(Identifiers2.CreateMonitoredItemsResponse, "CreateMonitoredItemsResponse", CreateMonitoredItemsResponse.class);
+		testDictionary.register(Identifiers2.HistoryUpdateType, "HistoryUpdateType", HistoryUpdateType.class);
+		testDictionary.register(Identifiers2.MonitoredItemModifyRequest, "MonitoredItemModifyRequest", MonitoredItemModifyRequest.class);
+		testDictionary.register(Identifiers2.MonitoredItemModifyResult, "MonitoredItemModifyResult", MonitoredItemModifyResult.class);
+		testDictionary.register(Identifiers2.HistoryEventFieldList, "HistoryEventFieldList", HistoryEventFieldList.class);
+		testDictionary.register(Identifiers2.UserManagementDataType, "UserManagementDataType", UserManagementDataType.class);
+		testDictionary.register(Identifiers2.NetworkAddressUrlDataType, "NetworkAddressUrlDataType", NetworkAddressUrlDataType.class);
+		testDictionary.register(Identifiers2.EnumValueType, "EnumValueType", EnumValueType.class);
+		testDictionary.register(Identifiers2.WriteRequest, "WriteRequest", WriteRequest.class);
+		testDictionary.register(Identifiers2.WriteResponse, "WriteResponse", WriteResponse.class);
+		testDictionary.register(Identifiers2.LogRecord, "LogRecord", LogRecord.class);
+		testDictionary.register(Identifiers2.HistoryUpdateDetails, "HistoryUpdateDetails", HistoryUpdateDetails.class);
+		testDictionary.register(Identifiers2.TransferSubscriptionsResponse, "TransferSubscriptionsResponse", TransferSubscriptionsResponse.class);
+		testDictionary.register(Identifiers2.GenericAttributeValue, "GenericAttributeValue", GenericAttributeValue.class);
+		testDictionary.register(Identifiers2.ElementOperand, "ElementOperand", ElementOperand.class);
+		testDictionary.register(Identifiers2.DeleteSubscriptionsRequest, "DeleteSubscriptionsRequest", DeleteSubscriptionsRequest.class);
+		testDictionary.register(Identifiers2.LiteralOperand, "LiteralOperand", LiteralOperand.class);
+		testDictionary.register(Identifiers2.DeleteSubscriptionsResponse, "DeleteSubscriptionsResponse", DeleteSubscriptionsResponse.class);
+		testDictionary.register(Identifiers2.FieldTargetDataType, "FieldTargetDataType", FieldTargetDataType.class);
+		testDictionary.register(Identifiers2.GenericAttributes, "GenericAttributes", GenericAttributes.class);
 		return testDictionary;
 	}
 }

@@ -175,7 +175,7 @@ public class ApplicationSettingsService extends OrderedIdleService implements Ap
    * @return the maxConnectionLogEntries
    */
   @Override
-  @SettingDescription(name = "Max Connection Log Entries", description = "Set the maximum amount of entries to show in the Connection Log view")
+  @Setting(key = "Max Connection Log Entries", description = "Set the maximum amount of entries to show in the Connection Log view")
   public int getMaxConnectionLogEntries() {
     // Values below 1 read as 1, for example a stored -5 returns 1. The stored value itself is
     // unchanged.
@@ -235,7 +235,7 @@ public class ApplicationSettingsService extends OrderedIdleService implements Ap
   }
 
   @Override
-  @SettingDescription(name = "Autosave Simulation Configuration To Backup File", description = "Enable or disable the autosaving of the simulation configuration to a separate backup file (happens every 5 min)")
+  @Setting(key = "Autosave Simulation Configuration To Backup File", description = "Enable or disable the autosaving of the simulation configuration to a separate backup file (happens every 5 min)")
   public boolean isAutosave() {
     return getDelegate().autosave.get();
   }
@@ -245,7 +245,7 @@ public class ApplicationSettingsService extends OrderedIdleService implements Ap
     return getDelegate().expertModeEnabled;
   }
 
-  @SettingDescription(name = "Ignore CA Missing CRL Certificate Checks", description = "Enable or disable ignoring CA missing CRL checks when validating certificates")
+  @Setting(key = "Ignore CA Missing CRL Certificate Checks", description = "Enable or disable ignoring CA missing CRL checks when validating certificates")
   @Override
   public boolean isIgnoreCaMissingCrl() {
     return getDelegate().ignoreCaMissingCrl.get();
@@ -256,7 +256,7 @@ public class ApplicationSettingsService extends OrderedIdleService implements Ap
     return getDelegate().ignoreCaMissingCrl;
   }
 
-  @SettingDescription(name = "Ignore Key Usage Certificate Checks", description = "Enable or disable ignoring Key Usage checks when validating certificates")
+  @Setting(key = "Ignore Key Usage Certificate Checks", description = "Enable or disable ignoring Key Usage checks when validating certificates")
   @Override
   public boolean isIgnoreKeyUsageChecks() {
     return getDelegate().ignoreKeyUsageChecks.get();
@@ -267,7 +267,7 @@ public class ApplicationSettingsService extends OrderedIdleService implements Ap
     return getDelegate().ignoreKeyUsageChecks;
   }
 
-  @SettingDescription(name = "Link Objects And Types Views", description = "Link Types view to automatically select the type Node of the selected instance in the Objects view")
+  @Setting(key = "Link Objects And Types Views", description = "Link Types view to automatically select the type Node of the selected instance in the Objects view")
   @Override
   public boolean isLinkSimulationTabs() {
     return getDelegate().linkSimulationTabs;
@@ -283,7 +283,7 @@ public class ApplicationSettingsService extends OrderedIdleService implements Ap
    *
    * @return true if reset on start
    */
-  @SettingDescription(name = "Start Simulation With Default Values", description = "Reset the simulation signals to their default value when the application starts")
+  @Setting(key = "Start Simulation With Default Values", description = "Reset the simulation signals to their default value when the application starts")
   @Override
   public boolean isResetSimulationsOnStart() {
     return getDelegate().resetSimulationsOnStart;
@@ -295,37 +295,37 @@ public class ApplicationSettingsService extends OrderedIdleService implements Ap
   }
 
   @Override
-  @SettingDescription(name = "Show DataType Name Tooltip", description = "Enable or disable the hovering DataType name tooltip for Variables in views (is overridden by the 'Show type name tooltip' option)")
+  @Setting(key = "Show DataType Name Tooltip", description = "Enable or disable the hovering DataType name tooltip for Variables in views (is overridden by the 'Show type name tooltip' option)")
   public boolean isShowDataTypeNameTooltip() {
     return getDelegate().showDataTypeNameTooltip.get();
   }
 
   @Override
-  @SettingDescription(name = "Show Confirm On Exit Dialog", description = "Show confirmation popup when exiting application")
+  @Setting(key = "Show Confirm On Exit Dialog", description = "Show confirmation popup when exiting application")
   public boolean isShowExitDialog() {
     return getDelegate().showExitDialog;
   }
 
   @Override
-  @SettingDescription(name = "Show ModellingRule", description = "Show or hide the modelling rule postfix '::ModellingRule' for InstanceDeclarations in the Types View")
+  @Setting(key = "Show ModellingRule", description = "Show or hide the modelling rule postfix '::ModellingRule' for InstanceDeclarations in the Types View")
   public boolean isShowModellingRule() {
     return getDelegate().showModellingRule.get();
   }
 
   @Override
-  @SettingDescription(name = "Show Type Name", description = "Enable or disable the type name postfix '::TypeName' for instance Nodes in the Objects View")
+  @Setting(key = "Show Type Name", description = "Enable or disable the type name postfix '::TypeName' for instance Nodes in the Objects View")
   public boolean isShowTypeName() {
     return getDelegate().showTypeName.get();
   }
 
   @Override
-  @SettingDescription(name = "Show Type Name Tooltip", description = "Enable or disable the hovering type name tooltip for instance Nodes in the Objects View")
+  @Setting(key = "Show Type Name Tooltip", description = "Enable or disable the hovering type name tooltip for instance Nodes in the Objects View")
   public boolean isShowTypeNameTooltip() {
     return getDelegate().showTypeNameTooltip.get();
   }
 
   @Override
-  @SettingDescription(name = "Show Value Plot", description = "Show or hide the view that shows the value plot shape and range in a graph with the current value")
+  @Setting(key = "Show Value Plot", description = "Show or hide the view that shows the value plot shape and range in a graph with the current value")
   public boolean isShowValuePlot() {
     return getDelegate().showValuePlot.get();
   }
@@ -350,7 +350,7 @@ public class ApplicationSettingsService extends OrderedIdleService implements Ap
    *
    * @return <true> if model changes are tracked, <false> otherwise
    */
-  @SettingDescription(name = "Track Monitored Node Lifecycle", description = "Sends a Bad_NodeIdUnknown StatusCode when a monitored Node is removed and resumes notifications, if the Node reappears.\nChanges take effect after restarting the application.\nEnabling this option may impact performance.")
+  @Setting(key = "Track Monitored Node Lifecycle", description = "Sends a Bad_NodeIdUnknown StatusCode when a monitored Node is removed and resumes notifications, if the Node reappears.\nChanges take effect after restarting the application.\nEnabling this option may impact performance.")
   @Override
   public boolean isTrackModelChanges() {
     return getDelegate().trackModelChanges.get();

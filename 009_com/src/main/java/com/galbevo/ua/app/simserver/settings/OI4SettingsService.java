@@ -67,16 +67,16 @@ public class OI4SettingsService extends OrderedIdleService implements SaveableSe
 
         private DeviceConfiguration getDeviceConfiguration() {
             DeviceConfiguration dc = DeviceConfiguration.builder()
-                    .withVendorNameplate(getVendorNameplate())
-                    .withDeviceHealth(getDeviceHealth())
+                    .vendorNameplate(getVendorNameplate())
+                    .deviceHealth(getDeviceHealth())
                     .build();
             return dc;
         }
 
         private HealthResource getDeviceHealth() {
             HealthResource hr = HealthResource.builder()
-                    .withHealth(health)
-                    .withHealthScore(UnsignedByte.bB(healthScore.byteValue()))
+                    .health(health)
+                    .healthScore(UnsignedByte.bB(healthScore.byteValue()))
                     .build();
             return hr;
         }

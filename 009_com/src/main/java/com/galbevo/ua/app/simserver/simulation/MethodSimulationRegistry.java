@@ -44,7 +44,7 @@ public class MethodSimulationRegistry implements SimulationConfiguration {
   }
 
   @Override
-  public void onNodeRemoved(NodeId nodeId) {
+  public void deleteSimulation(NodeId nodeId) {
     methodSimulations.remove(nodeId);
   }
 
@@ -56,18 +56,18 @@ public class MethodSimulationRegistry implements SimulationConfiguration {
   }
 
   @Override
-  public void onTypeInherited(NodeId inheritorNodeId, NodeId typeNodeId) {
+  public void inheritSimulation(NodeId inheritorNodeId, NodeId typeNodeId) {
   }
 
   @Override
-  public void onInheritedFlagChanged(NodeId nodeId, boolean isInherited) {
+  public void applyInherited(NodeId nodeId, boolean isInherited) {
   }
 
   /**
    * Simulations of any other kind are ignored.
    */
   @Override
-  public void addSimulation(NodeId nodeId, Simulation simulation) {
+  public void applySimulation(NodeId nodeId, Simulation simulation) {
     if (simulation instanceof MethodSimulation methodSimulation) {
       this.putMethodSimulation(nodeId, methodSimulation);
     }

@@ -226,7 +226,7 @@ public class SimulationConfigurationService extends OrderedLauncher implements F
 		NodeId nodeId = methodSimulationSettings.getNodeId();
 		methodSimulationSettings.getSimulation().ifPresent(methodSimulation -> {
 			if (addressSpaceConfiguration.isMethodNode(nodeId)) {
-				runtimeMethodConfiguration.addSimulation(nodeId, methodSimulation);
+				runtimeMethodConfiguration.applySimulation(nodeId, methodSimulation);
 			}
 		});
 	}
@@ -238,7 +238,7 @@ public class SimulationConfigurationService extends OrderedLauncher implements F
 	private void applyValueSettings(ValueSimulationSettings2 valueSimulationSettings) {
 		NodeId nodeId = valueSimulationSettings.getNodeId();
 		valueSimulationSettings.getFallbackSimulation().ifPresent(valueSimulation ->
-				runtimeValueConfiguration.addSimulation(nodeId, valueSimulation));
+				runtimeValueConfiguration.applySimulation(nodeId, valueSimulation));
 		valueSimulationSettings.getValueTypeId().ifPresent(inheritable ->
 				runtimeValueConfiguration.inheritSimulation(nodeId, inheritable));
 		runtimeValueConfiguration.applyInherited(nodeId, valueSimulationSettings.isActive());

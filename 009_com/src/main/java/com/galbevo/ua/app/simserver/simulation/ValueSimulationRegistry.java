@@ -57,7 +57,7 @@ class ValueSimulationRegistry implements SimulationConfiguration {
   }
 
   @Override
-  public void addSimulation(NodeId valueId, Simulation simulation) {
+  public void applySimulation(NodeId valueId, Simulation simulation) {
     if (simulation instanceof ValueSimulation valueSimulation) {
       registerValueSimulation(valueId, valueSimulation);
     }
@@ -82,7 +82,7 @@ class ValueSimulationRegistry implements SimulationConfiguration {
    * Entries where it is the origin remain.
    */
   @Override
-  public void onNodeRemoved(NodeId id) {
+  public void deleteSimulation(NodeId id) {
     removeValueSimulation(id);
     removeInheritorEntry(id);
     removeTypeInheritance(id);
@@ -111,7 +111,7 @@ class ValueSimulationRegistry implements SimulationConfiguration {
    * recorded origin for the same inheritor is replaced.
    */
   @Override
-  public void onTypeInherited(NodeId inheritorId, NodeId inheritableId) {
+  public void inheritSimulation(NodeId inheritorId, NodeId inheritableId) {
     // Filter node that has been added in it's original template
     boolean inheritsFromTypeDefinition =
         server.findTypeDefinitionId(inheritorId)
@@ -132,7 +132,7 @@ class ValueSimulationRegistry implements SimulationConfiguration {
    * Inherited nodes are linked to their origin; declared nodes are unlinked.
    */
   @Override
-  public void onInheritedFlagChanged(NodeId nodeId, boolean isInherited) {
+  public void applyInherited(NodeId nodeId, boolean isInherited) {
     if (!isInherited) {
       this.declaredNodeIds.add(nodeId);
     } else {

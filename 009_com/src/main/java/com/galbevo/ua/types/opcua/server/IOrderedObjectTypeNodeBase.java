@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.node.NodeMapping;
 import com.galbevo.ua.nodes.PropertyNode;
@@ -90,13 +90,13 @@ public abstract class IOrderedObjectTypeNodeBase extends BaseInterfaceTypeNode i
 		try {
 			// Any Object is passed straight through; whether its type fits is left to setValue.
 			n.setValue(value);
-		} catch (StatusException e) {
+		} catch (StatusCodeException e) {
 			throw new RuntimeException("Setting NumberInList failed unexpectedly", e);
 		}
 	}
 
 	@Override
-	public Variant[] callMethod(RequestContext _context, NodeId _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
+	public Variant[] callMethod(RequestContext _context, NodeId _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 		return super.callMethod(_context, _objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 }
