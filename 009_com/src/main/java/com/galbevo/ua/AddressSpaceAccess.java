@@ -16,7 +16,7 @@ import java.net.URI;
 import org.xml.sax.SAXException;
 
 /**
- * Lookups come in three id forms (ExpandedNodeId, NodeId, NodeId2), each with an untyped variant
+ * Lookups come in three id forms (ExpandedNodeId, NodeId, UaNodeId), each with an untyped variant
  * and a typed variant that takes the expected node class.
  */
 public interface AddressSpaceAccess {
@@ -36,9 +36,9 @@ public interface AddressSpaceAccess {
     	<T extends AddressSpaceNode> T getNode(NodeId nodeId,
     			Class<T> expectedType) throws UaException;
 
-    	AddressSpaceNode getNode(NodeId2 id) throws UaException;
+    	AddressSpaceNode getNode(UaNodeId id) throws UaException;
 
-    	<T extends AddressSpaceNode> T getNode(NodeId2 nodeId,
+    	<T extends AddressSpaceNode> T getNode(UaNodeId nodeId,
     			Class<T> expectedType) throws UaException;
 
     	FolderType getObjectsFolder() throws UaException;

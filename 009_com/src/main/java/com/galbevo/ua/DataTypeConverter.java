@@ -497,7 +497,7 @@ public class DataTypeConverter {
 		        newval = ((LocalizedText)value).getText();
 		      } else if ((scl.equals(String.class)) && (tcl.equals(LocalizedText.class)))
 		      {
-		        newval = new LocalizedText((String)value, LocalizedText.NO_LOCALE);
+		        newval = new LocalizedText((String)value, LocalizedText.ROOT_LOCALE);
 		      } else if ((scl.equals(QualifiedName.class)) && (tcl.equals(String.class)))
 		      {
 		        newval = ((QualifiedName)value).getName();

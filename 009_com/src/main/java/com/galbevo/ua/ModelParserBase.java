@@ -1226,7 +1226,7 @@ public abstract class ModelParserBase {
                 levelSet.add(possibleOpt);
             }
         }
-        UnsignedByte byteVal = AccessLevelType.of(levelSet).toUnsignedByte();
+        UnsignedByte byteVal = AccessLevelType.of(levelSet).getValue();
         logger.warn("Encountered larger than Byte AccessLevel value: {}, truncated to: {} (AccessLevelEx is not yet supported)", accessLevelUInt, byteVal);
         return byteVal;
     }

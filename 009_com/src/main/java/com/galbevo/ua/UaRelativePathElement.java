@@ -18,7 +18,7 @@ public final class UaRelativePathElement {
    * setter calls do not affect instances already built.
    */
   public static final class Builder {
-    private NodeReference referenceTypeId;
+    private QualifiedNodeKey referenceTypeId;
     private Boolean isInverse;
     private Boolean includeSubtypes;
     private UaQualifiedName targetName;
@@ -39,7 +39,7 @@ public final class UaRelativePathElement {
       return isInverse;
     }
 
-    public NodeReference getReferenceTypeId() {
+    public QualifiedNodeKey getReferenceTypeId() {
       return referenceTypeId;
     }
 
@@ -57,7 +57,7 @@ public final class UaRelativePathElement {
       return this;
     }
 
-    public Builder setReferenceTypeId(NodeReference referenceTypeId) {
+    public Builder setReferenceTypeId(QualifiedNodeKey referenceTypeId) {
       this.referenceTypeId = referenceTypeId;
       return this;
     }
@@ -91,14 +91,14 @@ public final class UaRelativePathElement {
 
     builder
         .setReferenceTypeId(
-            NodeReference.fromNodeIdWithMapping(other.getReferenceTypeId(), namespaceTable));
+            QualifiedNodeKey.fromNodeIdWithMapping(other.getReferenceTypeId(), namespaceTable));
     builder
         .setTargetName(UaQualifiedName.fromQualifiedName(other.getTargetName(), namespaceTable));
 
     return builder.build();
   }
 
-  private final NodeReference referenceTypeId;
+  private final QualifiedNodeKey referenceTypeId;
   /**
    * Boxed Boolean, so a missing value stays null instead of becoming false.
    */
@@ -106,7 +106,7 @@ public final class UaRelativePathElement {
   private final Boolean includeSubtypes;
   private final UaQualifiedName targetName;
 
-  private UaRelativePathElement(NodeReference referenceTypeId, Boolean isInverse,
+  private UaRelativePathElement(QualifiedNodeKey referenceTypeId, Boolean isInverse,
       Boolean includeSubtypes,
       UaQualifiedName targetName) {
     super();
@@ -141,7 +141,7 @@ public final class UaRelativePathElement {
     return isInverse;
   }
 
-  public NodeReference getReferenceTypeId() {
+  public QualifiedNodeKey getReferenceTypeId() {
     return referenceTypeId;
   }
 
@@ -169,16 +169,9 @@ public final class UaRelativePathElement {
   }
 
   public RelativePathElement toRelativePathElement(NamespaceTable namespaceTable) {
-    final RelativePathElement.RelativePathElementBuilder builder = RelativePathElement
-        .newBuilder();
     // The flags are passed on as they are, with no default applied.
-    builder.setIncludeSubtypes(includeSubtypes);
-    builder.setIsInverse(isInverse);
-
-    builder.setReferenceTypeId(NodeId.fromNodeReference(referenceTypeId, namespaceTable));
-    builder.setTargetName(QualifiedName.fromUaQualifiedName(targetName, namespaceTable));
-
-    return builder.build();
+    return new RelativePathElement(referenceTypeId.toNodeId(namespaceTable), isInverse,
+        includeSubtypes, targetName.toQualifiedName(namespaceTable));
   }
 
   @Override

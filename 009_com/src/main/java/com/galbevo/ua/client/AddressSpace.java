@@ -1,5 +1,14 @@
 package com.galbevo.ua.client;
 
+import com.galbevo.ua.stack.core.DeleteReferencesRequest;
+import com.galbevo.ua.stack.core.AddNodesRequest;
+import com.galbevo.ua.stack.core.RegisterNodesRequest;
+import com.galbevo.ua.stack.core.UnregisterNodesRequest;
+import com.galbevo.ua.stack.core.TranslateBrowsePathsToNodeIdsRequest;
+import com.galbevo.ua.stack.core.AddReferencesRequest;
+import com.galbevo.ua.stack.core.BrowseNextRequest;
+import com.galbevo.ua.stack.core.DeleteNodesRequest;
+import com.galbevo.ua.stack.application.SessionChannel;
 import com.galbevo.ua.DataTypeConverter;
 import com.galbevo.ua.DataTypeProvider;
 import com.galbevo.ua.ModelErrorException;
@@ -16,11 +25,10 @@ import com.galbevo.ua.nodes.ObjectNode2;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.TypeNode;
-import com.galbevo.ua.stack.channel.ServiceChannel;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.common.ServiceFaultException;
-import com.galbevo.ua.stack.common.StackContext;
+import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -75,8 +83,7 @@ import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.stack.transport.impl.AsyncResultImpl;
-import com.galbevo.ua.stack.utils.AttributesUtil;
-import com.galbevo.ua.stack.utils.DataValueUtils;
+import com.galbevo.ua.stack.utils.AttributeUtils;
 import com.galbevo.ua.stack.utils.StackExecutors;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.client.FolderTypeImpl;
@@ -231,7 +238,7 @@ public class AddressSpace implements DataTypeProvider {
 
 	@Override
 	public void removeNode(Node n) {
-		this.nodeCache.remove(n);
+		this.nodeCache.getCachedNode(n);
 	}
 
 	/**
@@ -248,8 +255,8 @@ public class AddressSpace implements DataTypeProvider {
 		// Invoke the service.
 		final AddNodesResponse response;
 		try {
-			response = this.getServiceClient().addNodes(this.getRequestHeader(),
-					nodesToAdd);
+			response = this.getServiceClient().serviceRequest(new AddNodesRequest(this.getRequestHeader(),
+					nodesToAdd));
 		} catch (final NodeIdConversionException e1) {
 			// A conversion failure while the request is built is reported as
 			// ServiceResultException, just like a server error.
@@ -290,8 +297,8 @@ public class AddressSpace implements DataTypeProvider {
 		// Invoke the service.
 		final AddReferencesResponse response;
 		try {
-			response = this.getServiceClient().addReferences(this.getRequestHeader(),
-					referencesToAdd);
+			response = this.getServiceClient().serviceRequest(new AddReferencesRequest(this.getRequestHeader(),
+					referencesToAdd));
 		} catch (final NodeIdConversionException e1) {
 			throw new ServiceResultException(e1);
 		}
@@ -442,9 +449,9 @@ public class AddressSpace implements DataTypeProvider {
 		// Invoke the service.
 		final BrowseResponse response;
 		try {
-			response = this.getServiceClient().browse(this.getRequestHeader(), view,
+			response = this.getServiceClient().serviceRequest(new BrowseRequest(this.getRequestHeader(), view,
 					UnsignedInteger.valueOf(requestedMaxReferencesPerNode),
-					nodesToBrowse);
+					nodesToBrowse));
 		} catch (final ServiceFaultException e1) {
 			throw new ServiceResultException(e1);
 		} catch (final NodeIdConversionException e1) {
@@ -512,7 +519,7 @@ public class AddressSpace implements DataTypeProvider {
 				nodesToBrowse);
 
 		// Begin the asynchronous operation.
-		return this.getServiceClient().browseAsync(request);
+		return this.getServiceClient().serviceRequestAsync(request);
 	}
 
 	/**
@@ -593,8 +600,8 @@ public class AddressSpace implements DataTypeProvider {
 		// Invoke the service.
 		final BrowseNextResponse response;
 		try {
-			response = this.getServiceClient().browseNext(this.getRequestHeader(),
-					releaseContinuationPoints, continuationPoints);
+			response = this.getServiceClient().serviceRequest(new BrowseNextRequest(this.getRequestHeader(),
+					releaseContinuationPoints, continuationPoints));
 		} catch (final ServiceFaultException e1) {
 			throw new ServiceResultException(e1);
 		} catch (final NodeIdConversionException e1) {
@@ -690,8 +697,8 @@ public class AddressSpace implements DataTypeProvider {
 		// Invoke the service.
 		final DeleteNodesResponse response;
 		try {
-			response = this.getServiceClient().deleteNodes(this.getRequestHeader(),
-					nodesToDelete);
+			response = this.getServiceClient().serviceRequest(new DeleteNodesRequest(this.getRequestHeader(),
+					nodesToDelete));
 		} catch (final NodeIdConversionException e1) {
 			throw new ServiceResultException(e1);
 		}
@@ -735,8 +742,8 @@ public class AddressSpace implements DataTypeProvider {
 		// Invoke the service.
 		final DeleteReferencesResponse response;
 		try {
-			response = this.getServiceClient().deleteReferences(this.getRequestHeader(),
-					referencesToDelete);
+			response = this.getServiceClient().serviceRequest(new DeleteReferencesRequest(this.getRequestHeader(),
+					referencesToDelete));
 		} catch (final NodeIdConversionException e1) {
 			throw new ServiceResultException(e1);
 		}
@@ -812,7 +819,7 @@ public class AddressSpace implements DataTypeProvider {
 	 */
 	@Override
 	public EncodingContext getEncoder() {
-		return this.session.getEncoder();
+		return this.session.getEncodingContext();
 	}
 
 	/**
@@ -983,7 +990,7 @@ public class AddressSpace implements DataTypeProvider {
 		// the creation below. A caller that gets the same lock object for an id waits here, then
 		// takes the early cache return instead of creating the node a second time.
 		synchronized (this.nodeLocks.intern(nodeId)) {
-			Node node = this.nodeCache.get(nodeId);
+			Node node = this.nodeCache.fetchNode(nodeId);
 			if (AddressSpace.logger.isDebugEnabled()) {
 				AddressSpace.logger.debug("getNode: nodeId={} node={}", nodeId,
 						node);
@@ -1013,7 +1020,7 @@ public class AddressSpace implements DataTypeProvider {
 				throw new ClientException(
 						"Cannot determine NodeClass for NodeId: " + nodeId
 								+ " because the value is not good: "
-								+ DataValueUtils.statusToString(classValues[0]));
+								+ String.valueOf(classValues[0].getStatusCode()));
 			}
 			ExpandedNodeId typeDefinition = null;
 			// findTypeDefinition swallows browse failures and returns ExpandedNodeId.NULL, so a
@@ -1155,8 +1162,8 @@ public class AddressSpace implements DataTypeProvider {
 	/**
 	 * @return the context
 	 */
-	public StackContext getStackContext() {
-		return this.session.getStackContext();
+	public EncoderContext getStackContext() {
+		return this.session.getEncoderContext();
 	}
 
 	/**
@@ -1381,8 +1388,8 @@ public class AddressSpace implements DataTypeProvider {
 			EndpointException, NodeIdConversionException {
 		// A single QueryFirst with the instance view and limits. If a continuation point comes
 		// back, the caller must page with queryNext.
-		return this.getServiceClient().queryFirst(this.getRequestHeader(), this.view, nodeTypes,
-				filter, this.getQueryMaxRecords(), this.getBrowseMaxReferences());
+		return this.getServiceClient().serviceRequest(new QueryFirstRequest(this.getRequestHeader(), this.view, nodeTypes,
+				filter, this.getQueryMaxRecords(), this.getBrowseMaxReferences()));
 	}
 
 	/**
@@ -1395,7 +1402,7 @@ public class AddressSpace implements DataTypeProvider {
 	public QueryFirstResponse queryFirstRequest(QueryFirstRequest requestData)
 			throws ServiceFaultException, EndpointException,
 			NodeIdConversionException {
-		return this.getServiceClient().queryFirst(requestData);
+		return this.getServiceClient().serviceRequest(requestData);
 	}
 
 	/**
@@ -1427,8 +1434,8 @@ public class AddressSpace implements DataTypeProvider {
 			ByteString continuationPoint)
 			throws ServiceFaultException, EndpointException,
 			NodeIdConversionException {
-		return this.getServiceClient().queryNext(this.getRequestHeader(),
-				releaseContinuationPoint, continuationPoint);
+		return this.getServiceClient().serviceRequest(new QueryNextRequest(this.getRequestHeader(),
+				releaseContinuationPoint, continuationPoint));
 	}
 
 	/**
@@ -1537,7 +1544,7 @@ public class AddressSpace implements DataTypeProvider {
 					nodeIds[i++] = p.getNodeId();
 				}
 
-				final DataValue[] values = this.session.readValues(nodeIds, TimestampsToReturn.Both);
+				final DataValue[] values = this.session.readNodesByTime(nodeIds, TimestampsToReturn.Both);
 				i = 0;
 				for (final PropertyNode p : properties) {
 					try {
@@ -1607,7 +1614,7 @@ public class AddressSpace implements DataTypeProvider {
 				for (final ReferenceDescription refDescription : refs) {
 					AddressSpace.logger.debug("readReferences: (node={}) refDescription={}",
 							node.getBrowseName(), refDescription);
-					final NodeId referencedNodeId = refDescription.getNodeId();
+					final NodeId referencedNodeId = getNamespaceTable().toNodeId(refDescription.getNodeId());
 					final Reference2 r = node.addReference(referencedNodeId,
 							refDescription.getReferenceTypeId(),
 							!refDescription.getIsForward().booleanValue());
@@ -1659,7 +1666,7 @@ public class AddressSpace implements DataTypeProvider {
 	public NodeId[] registerNodes(NodeId... nodes) throws ServiceResultException {
 		final RegisterNodesResponse response;
 		try {
-			response = this.getServiceClient().registerNodes(this.getRequestHeader(), nodes);
+			response = this.getServiceClient().serviceRequest(new RegisterNodesRequest(this.getRequestHeader(), nodes));
 		} catch (final ServiceFaultException e) {
 			throw new ServiceResultException(e);
 		} catch (final NodeIdConversionException e) {
@@ -1791,7 +1798,7 @@ public class AddressSpace implements DataTypeProvider {
 			BrowsePath... paths) throws ServiceResultException {
 		final TranslateBrowsePathsToNodeIdsResponse response;
 		try {
-			response = this.getServiceClient().translateBrowsePathsToNodeIds(this.getRequestHeader(), paths);
+			response = this.getServiceClient().serviceRequest(new TranslateBrowsePathsToNodeIdsRequest(this.getRequestHeader(), paths));
 		} catch (final ServiceFaultException e) {
 			throw new ServiceResultException(e);
 		} catch (final NodeIdConversionException e) {
@@ -1890,7 +1897,7 @@ public class AddressSpace implements DataTypeProvider {
 	public void unregisterNodes(NodeId... nodes) throws ServiceResultException {
 		try {
 			this.checkResponse(this.getServiceClient()
-					.unregisterNodes(this.getRequestHeader(), nodes), null);
+					.serviceRequest(new UnregisterNodesRequest(this.getRequestHeader(), nodes)), null);
 		} catch (final ServiceFaultException e) {
 			throw new ServiceResultException(e);
 		} catch (final NodeIdConversionException e) {
@@ -1940,9 +1947,7 @@ public class AddressSpace implements DataTypeProvider {
 								direction, referenceTypeId, includeSubtypes,
 								nodeClasses, resultMasks));
 					} catch (final ServiceResultException e) {
-						result.setError(
-								new NodeIdConversionException(
-										e.getStatusCode(), e));
+						result.setError(e);
 					}
 				}
 			});
@@ -1953,7 +1958,7 @@ public class AddressSpace implements DataTypeProvider {
 		 * Split the nodes into batches and browse each batch by calling
 		 * browseNodesAsync recursively.
 		 */
-		final int maxNodesPerBrowse = this.session.getOperationLimits2()
+		final int maxNodesPerBrowse = this.session.getActualOperationLimits()
 				.getMaxNodesPerBrowse()
 				.intValue();
 		// Each batch is passed back into this method with sync false, so every batch becomes its
@@ -1998,8 +2003,8 @@ public class AddressSpace implements DataTypeProvider {
 	 * @return the service client
 	 * @throws EndpointException
 	 */
-	private ServiceChannel getServiceClient()
-			throws EndpointException {
+	private SessionChannel getServiceClient()
+			throws UriException {
 		return this.session.getChannel();
 	}
 
@@ -2024,7 +2029,7 @@ public class AddressSpace implements DataTypeProvider {
 		if (values[i] != null) {
 			if (AddressSpace.logger.isDebugEnabled()) {
 				AddressSpace.logger.debug("readAttributes: attribute="
-						+ AttributesUtil
+						+ AttributeUtils
 						.getAttributeName(attributeIds[i]) + " value=" + values[i]);
 			}
 			// NodeClass is never written back, because it decided which node object was created.
@@ -2115,8 +2120,8 @@ public class AddressSpace implements DataTypeProvider {
 					NodeIdConversionException {
 
 		final QueryFirstResponse response = this.getServiceClient()
-				.queryFirst(this.getRequestHeader(), view, nodeTypes,
-						filter, maxDataSetsToReturn, maxReferencesToReturn);
+				.serviceRequest(new QueryFirstRequest(this.getRequestHeader(), view, nodeTypes,
+						filter, maxDataSetsToReturn, maxReferencesToReturn));
 		final List<QueryDataSet> dataSets = new ArrayList<>();
 
 		for (final QueryDataSet f : response.getQueryDataSets()) {
@@ -2135,7 +2140,7 @@ public class AddressSpace implements DataTypeProvider {
 
 				// Submit the request.
 				final QueryNextResponse responseNext = this.getServiceClient()
-						.queryNext(request);
+						.serviceRequest(request);
 				for (final QueryDataSet f : responseNext.getQueryDataSets()) {
 					dataSets.add(f);
 				}
@@ -2227,7 +2232,7 @@ public class AddressSpace implements DataTypeProvider {
 		for (final NodeId nodeId : nodeIds) {
 			// Each node gets its own clone of the prototype, so setting the node id does not
 			// change the other descriptions.
-			final BrowseDescription request = prototype.clone();
+			final BrowseDescription request = (BrowseDescription) prototype.clone();
 			request.setNodeId(nodeId);
 			browseList.add(request);
 			nodeIdsToBrowse.add(nodeId);
@@ -2238,9 +2243,9 @@ public class AddressSpace implements DataTypeProvider {
 
 		final Map<NodeId, StatusCode> badStatusCodes = new HashMap<>();
 
-		final NodeBrowseResults results = this.browseNodeBatch(nodeIdsToBrowse,
+		final BrowseResultSet results = this.browseNodeBatch(nodeIdsToBrowse,
 				direction, referenceTypeId, includeSubtypes, nodeClasses, resultMasks);
-		// The count comes from NodeBrowseResults. For a batch created directly in browseNodeBatch
+		// The count comes from BrowseResultSet. For a batch created directly in browseNodeBatch
 		// it is 1 per Browse call.
 		int referenceCount = results.getCount();
 		int continuationPointCount;
@@ -2266,7 +2271,7 @@ public class AddressSpace implements DataTypeProvider {
 		}
 
 		// The server's MaxNodesPerBrowse limit; 0 means no limit, as checked in the loop below.
-		final long maxNodes = this.session.getOperationLimits2()
+		final long maxNodes = this.session.getActualOperationLimits()
 				.getMaxNodesPerBrowse().longValue();
 
 		// Browse next
@@ -2340,12 +2345,12 @@ public class AddressSpace implements DataTypeProvider {
 	 * @return the browse results of the nodes
 	 * @throws ServiceResultException
 	 */
-	NodeBrowseResults browseNodeBatch(final Set<NodeId> nodeIds,
+	BrowseResultSet browseNodeBatch(final Set<NodeId> nodeIds,
 			final BrowseDirection direction, final NodeId referenceTypeId,
 			final boolean includeSubtypes, EnumSet<NodeClass> nodeClasses,
 			EnumSet<BrowseResultMask> resultMasks) throws ServiceResultException {
 
-		final long maxNodesPerBrowse = this.session.getOperationLimits2()
+		final long maxNodesPerBrowse = this.session.getActualOperationLimits()
 				.getMaxNodesPerBrowse().longValue();
 		// A set larger than the server limit is split recursively. The first maxNodesPerBrowse
 		// ids, in the set's iteration order, form one Browse call, and the rest recurse. Example:
@@ -2365,12 +2370,12 @@ public class AddressSpace implements DataTypeProvider {
 					nodesSet2.add(nodes[i]);
 				}
 			}
-			final NodeBrowseResults results1 = this.browseNodeBatch(nodesSet1,
+			final BrowseResultSet results1 = this.browseNodeBatch(nodesSet1,
 					direction, referenceTypeId, includeSubtypes, nodeClasses, resultMasks);
-			final NodeBrowseResults results2 = this.browseNodeBatch(nodesSet2,
+			final BrowseResultSet results2 = this.browseNodeBatch(nodesSet2,
 					direction, referenceTypeId, includeSubtypes, nodeClasses, resultMasks);
 
-			return NodeBrowseResults
+			return BrowseResultSet
 					.merge(Arrays.asList(results1, results2));
 		}
 
@@ -2381,7 +2386,7 @@ public class AddressSpace implements DataTypeProvider {
 		final List<BrowseDescription> browseList = new ArrayList<>();
 		final List<NodeId> nodeList = new ArrayList<>();
 		for (final NodeId nodeId : nodeIds) {
-			final BrowseDescription request = prototype.clone();
+			final BrowseDescription request = (BrowseDescription) prototype.clone();
 			request.setNodeId(nodeId);
 			browseList.add(request);
 			nodeList.add(nodeId);
@@ -2399,7 +2404,7 @@ public class AddressSpace implements DataTypeProvider {
 			nodeBrowseResults.put(nodeList.get(i), results[i]);
 		}
 
-		return NodeBrowseResults.create(Collections
+		return BrowseResultSet.create(Collections
 				.unmodifiableMap(nodeBrowseResults), 1);
 	}
 
@@ -2422,7 +2427,7 @@ public class AddressSpace implements DataTypeProvider {
 		if (nodesToBrowse.length == 0) {
 			return null;
 		}
-		int maxNodesPerBrowse = this.getSession().getOperationLimits2()
+		int maxNodesPerBrowse = this.getSession().getActualOperationLimits()
 				.getMaxNodesPerBrowse().intValue();
 		if (maxNodesPerBrowse == 0) {
 			// a limit of 0 means no limit
@@ -2438,10 +2443,10 @@ public class AddressSpace implements DataTypeProvider {
 			// Invoke the service.
 			final BrowseResponse response;
 			try {
-				response = this.getServiceClient().browse(
+				response = this.getServiceClient().serviceRequest(new BrowseRequest(
 						this.getRequestHeader(), view,
 						UnsignedInteger.valueOf(requestedMaxReferencesPerNode),
-						Arrays.copyOfRange(nodesToBrowse, start, end));
+						Arrays.copyOfRange(nodesToBrowse, start, end)));
 			} catch (final ServiceFaultException e1) {
 				throw new ServiceResultException(e1);
 			} catch (final NodeIdConversionException e1) {
@@ -2511,12 +2516,12 @@ public class AddressSpace implements DataTypeProvider {
 
 	void checkResults(Object[] a, Object[] b)
 			throws ServiceResultException {
-		this.session.checkResultSize(a, b);
+		this.session.checkResultSizes(a, b);
 	}
 
 	void checkResponse(ServiceResponse response,
 			DiagnosticInfo[] diagnosticInfos) throws ServiceResultException {
-		this.session.checkResponse(response, diagnosticInfos);
+		this.session.checkServiceResponse(response, diagnosticInfos);
 	}
 
 	/**
@@ -2560,7 +2565,7 @@ public class AddressSpace implements DataTypeProvider {
 		// A cached node is returned as it is, without any service call. Each miss starts its
 		// attribute map with the NodeId itself, which is not read again later.
 		for (final NodeId id : nodeIds) {
-			final Node n = this.getNodeCache().get(id);
+			final Node n = this.getNodeCache().fetchNode(id);
 			if (n != null) {
 				nodeResults.put(id, n);
 			} else {
@@ -2574,7 +2579,7 @@ public class AddressSpace implements DataTypeProvider {
 		// Every node came from the cache, so no request is sent and all metrics are zero.
 		if (nodesToBrowse.isEmpty()) {
 			// All nodes were found from cache
-			final Map<NodeId, Long> empty = Collections.emptyMap();
+			final Map<NodeId, StatusCode> empty = Collections.emptyMap();
 			return ReadResult.create(
 					Collections.unmodifiableMap(nodeResults),
 					empty,
@@ -2771,7 +2776,7 @@ public class AddressSpace implements DataTypeProvider {
 				NodeClass.class);
 		for (final NodeClass nodeClass : NodeClass.values()) {
 			final Set<UnsignedInteger> requestedAttributes = new HashSet<>(
-					AttributesUtil.getSupportedAttributes(nodeClass));
+					AttributeUtils.getApplicableAttributes(nodeClass));
 			requestedAttributes.removeAll(Arrays.asList(
 					// We have these already - value done in the beginning
 					// and the following done above
@@ -2883,19 +2888,19 @@ public class AddressSpace implements DataTypeProvider {
 				moreNodes);
 		nodeResults.putAll(this.nodeCache.createNodes(this, index));
 
-		return ReadResult.create(nodeResults, new HashMap<NodeId, Long>(),
+		return ReadResult.create(nodeResults, new HashMap<NodeId, StatusCode>(),
 				attributeCount, referenceCount, continuationPointCount);
 	}
 
 	RequestHeader getRequestHeader() {
-		return this.session.createDefaultRequestHeader();
+		return this.session.getRequestHeader();
 	}
 
 	AttributeValues readAttributesOf(
 			final Map<NodeId, Set<UnsignedInteger>> attributes,
 			TimestampsToReturn timestamps, boolean sync)
 					throws ServiceResultException {
-		return this.session.readAttributesInternal(sync, attributes, timestamps);
+		return this.session.readValues(sync, attributes, timestamps);
 	}
 
 	AttributeValues readAttributesOf(Set<NodeId> nodes,
@@ -3013,8 +3018,8 @@ public class AddressSpace implements DataTypeProvider {
 
 		final AttributeValues propertiesResults = this.readAttributesOf(
 				propertyIdsToRead,
-				AttributesUtil
-				.getSupportedAttributes(NodeClass.Variable),
+				AttributeUtils
+				.getApplicableAttributes(NodeClass.Variable),
 				TimestampsToReturn.Both, sync);
 		final Map<NodeId, Map<UnsignedInteger, DataValue>> values = propertiesResults
 				.getValues();

@@ -1,11 +1,11 @@
 package com.galbevo.ua.client;
 
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.BrowseResultMask;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.StackNodeIds;
 
 import java.util.EnumSet;
 import java.util.Set;
@@ -18,7 +18,7 @@ public class AddressSpaceBrowser {
             throws ServiceResultException {
         // Browses in both directions over all reference types including subtypes, returning every
         // node class and every result field.
-        return browseNodesWith(doOnlyServerModel, addressSpace, nodeIds, BrowseDirection.Both, StackNodeIds.allReferencesTypeId, true,
+        return browseNodesWith(doOnlyServerModel, addressSpace, nodeIds, BrowseDirection.Both, Identifiers.References, true,
                 NodeClass.ALL, BrowseResultMask.ALL);
     }
 

@@ -1,7 +1,6 @@
 package com.galbevo.ua.client;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.EncodeId;
@@ -102,7 +101,7 @@ public class ApplicationDiscoverer extends DiscoveryBase {
 			lastCounterResetTime = output.getLastCounterResetTime();
 			// Servers are appended, not replaced, so repeated discover calls accumulate entries.
 			serversOnNetwork.addAll(Arrays.asList(output.getServers()));
-		} catch (ServiceResultException e) {
+		} catch (ServiceException e) {
 			logger.debug("ServiceException: ", e);
 			// Only this branch passes the caught exception on as the cause.
 			throw new DiscoveryException("Cannot discover applications from "
@@ -126,7 +125,7 @@ public class ApplicationDiscoverer extends DiscoveryBase {
 	 */
 	private ApplicationDescription buildApplicationDescription(final Node app,
 			int namespace)
-					throws ServiceResultException, StackException, ServiceException {
+					throws ServiceException, StackException, ServiceException {
 		// The four browse paths are translated and read in this order, and the results are picked
 		// by position, so the order of the paths must match the indexes used below.
 		final ApplicationDescription result = new ApplicationDescription();
@@ -173,7 +172,7 @@ public class ApplicationDiscoverer extends DiscoveryBase {
 		return result;
 	}
 
-	private NodeId[] toNodeIds(final BrowsePathResult[] xResult) throws StackException, ServiceResultException, ServiceException {
+	private NodeId[] toNodeIds(final BrowsePathResult[] xResult) throws StackException, ServiceException, ServiceException {
 		// Produces one NodeId per browse path result, in the same order.
 		final NodeId[] searchedTuples = new NodeId[xResult.length];
 		for (int i = 0; i < xResult.length; i++) {
@@ -206,10 +205,10 @@ public class ApplicationDiscoverer extends DiscoveryBase {
 	 * @return The NodeId that matches to the num'th element of the table
 	 * @throws StackException
 	 * @throws ServiceException
-	 * @throws ServiceResultException
+	 * @throws ServiceException
 	 */
 	protected NodeId toNodeId3(final BrowsePathResult[] va, final int num)
-			throws StackException, ServiceResultException, ServiceException {
+			throws StackException, ServiceException, ServiceException {
 		// Only the first target is used. A result with no targets throws
 		// ArrayIndexOutOfBoundsException. The expanded id is resolved through the directory
 		// client's namespace table.

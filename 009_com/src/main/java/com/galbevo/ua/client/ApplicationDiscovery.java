@@ -15,9 +15,9 @@ import com.galbevo.ua.stack.core.BrowsePath;
 import com.galbevo.ua.stack.core.BrowsePathResult;
 import com.galbevo.ua.stack.core.RelativePath;
 import com.galbevo.ua.stack.core.RelativePathElement;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.transport.security.SecurityPolicy;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.types.gds.DirectoryType;
 
 import java.util.Arrays;
@@ -69,8 +69,8 @@ public class ApplicationDiscovery extends DiscoveryResultBase {
         try {
             // Discovery connects without security and with a 10000 ms endpoint timeout.
             client.setAddress(discoveryUrl);
-            client.setSecurityPolicy(SecurityPolicy.NONE);
-            client.getEndpointConfiguration().setTimeout(10000);
+            client.setSecurityMode(SecurityMode.NONE);
+            client.setTimeout(10000);
             client.connect();
 
             DirectoryType directory;
@@ -120,7 +120,7 @@ public class ApplicationDiscovery extends DiscoveryResultBase {
         if (logger.isDebugEnabled()) {
             logger.debug("getApplicationDescription: results={}", Arrays.toString(bprs));
         }
-        DataValue[] dataValues = client.readValues(resolveNodeIds(bprs), TimestampsToReturn.Neither);
+        DataValue[] dataValues = client.readNodesByTime(resolveNodeIds(bprs), TimestampsToReturn.Neither);
         if (logger.isDebugEnabled()) {
             logger.debug("getApplicationDescription: values={}", Arrays.toString(dataValues));
         }
@@ -145,7 +145,7 @@ public class ApplicationDiscovery extends DiscoveryResultBase {
      */
     protected BrowsePath createBrowsePath(final Node appNode, final int gdsNsIdx, final String applicationTypePath) {
         return new BrowsePath(appNode.getNodeId(), new RelativePath(
-                new RelativePathElement[] { new RelativePathElement(StackNodeIds.childReferenceTypeId,
+                new RelativePathElement[] { new RelativePathElement(Identifiers.HasChild,
                         Boolean.valueOf(false), Boolean.valueOf(false), new QualifiedName(gdsNsIdx, applicationTypePath)) }));
     }
 

@@ -3,15 +3,16 @@ package com.galbevo.ua.client;
 import com.galbevo.ua.EndpointSettings;
 import com.galbevo.ua.OperationLimits;
 import com.galbevo.ua.OperationServiceException;
-import com.galbevo.ua.ReaderGroupConf;
-import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.UserIdentity;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.UaAddress;
-import com.galbevo.ua.server.DiscoveryUaServer;
+import com.galbevo.ua.ServerAddress;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.channel.ServiceChannel;
+import com.galbevo.ua.stack.application.SessionChannel;
+import com.galbevo.ua.stack.common.ServiceFaultException;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.core.EndpointDescription;
@@ -24,15 +25,15 @@ import com.galbevo.ua.stack.encoding.binary.BinaryDecoder;
 import com.galbevo.ua.stack.encoding.binary.BinaryEncoder;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.stack.transport.ResponseMessage;
-import com.galbevo.ua.stack.transport.ServerConnection;
+import com.galbevo.ua.stack.transport.ServerSecureChannel;
 import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 import com.galbevo.ua.stack.transport.impl.AsyncResultImpl;
-import com.galbevo.ua.stack.transport.security.SecurityConfig;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.tcp.impl.MessageSerializer;
-import com.galbevo.ua.stack.utils.ExecutorUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
@@ -62,12 +63,12 @@ public class LoopbackClient extends UaClient {
         }
 
         @Override
-        public ServerConnection getServerConnection() {
+        public ServerSecureChannel getChannel() {
             return null;
         }
 
         @Override
-        public SecurityConfig getChannelSecurity() {
+        public SecurityMode getChannelSecurity() {
             return null;
         }
 
@@ -80,7 +81,7 @@ public class LoopbackClient extends UaClient {
                 // The client receives a copy decoded from bytes, as from a network response,
                 // rather than the server's own object.
                 result.setResult(roundTripResponse(encodingContext, (ServiceResponse) binding.getMessage()));
-            } catch (EncodingException | DecodingException e) {
+            } catch (EncodingException e) {
                logger.error("Cannot encode-decode loopback client message", e);
             }
         }
@@ -89,7 +90,7 @@ public class LoopbackClient extends UaClient {
         public ResponseMessage sendResponse(ServiceResponse response, List<Locale> locales) {
             try {
                 result.setResult(roundTripResponse(encodingContext, response));
-            } catch (EncodingException | DecodingException e) {
+            } catch (EncodingException e) {
                 logger.error("Cannot encode-decode loopback client message", e);
             }
             // The caller gets the original response. Only the client-side result holds the
@@ -101,20 +102,20 @@ public class LoopbackClient extends UaClient {
     /**
      * Replaces the network channel: requests go to the dispatcher on the shared executor.
      */
-    private class LoopbackTransport extends ServiceChannel {
+    private class LoopbackTransport extends SessionChannel {
         private LoopbackTransport() {
             // There is no network endpoint, so the base constructor gets nulls.
             super(null, null, null);
         }
 
         @Override
-        public <T extends ServiceResponse> T serviceRequest(ServiceRequest<T> serviceRequest) throws NodeIdConversionException {
+        public <T extends ServiceResponse> T serviceRequest(ServiceRequest<T> serviceRequest) throws ServiceFaultException {
             // Blocks until the dispatched call sets its result.
             ServiceResponse response = (ServiceResponse) serviceRequestAsync(serviceRequest).waitForResult();
             // A ServiceFault is thrown as an exception carrying its status code, so callers never
             // receive it as T.
             if (response instanceof ServiceFault) {
-                throw new NodeIdConversionException(((ServiceFault) response).getResponseHeader().getStatusCode());
+                throw new ServiceFaultException((ServiceFault) response);
             }
            return (T) response;
 
@@ -127,7 +128,7 @@ public class LoopbackClient extends UaClient {
                 // The request is encoded and decoded with the server's encoding context before it
                 // is dispatched.
                 call = new LoopbackCall(getEncodingContext(), roundTripRequest(getEncodingContext(), serviceRequest));
-            } catch (EncodingException | DecodingException e) {
+            } catch (EncodingException e) {
                 // An encoding failure completes the result with the error at once, and nothing is
                 // dispatched.
                 AsyncResultImpl<T> result = new AsyncResultImpl<>();
@@ -135,7 +136,7 @@ public class LoopbackClient extends UaClient {
                 return result;
             }
             // Dispatch runs on another thread, so the returned result may still be pending.
-            ExecutorUtils.getExecutor().execute(() -> dispatcher.accept(call));
+            CompletableFuture.runAsync(() -> dispatcher.accept(call));
             // call.result is typed for ServiceResponse, so it is cast through the raw type to the
             // caller's T.
             return (AsyncResult<T>) (AsyncResult) call.result;
@@ -144,7 +145,7 @@ public class LoopbackClient extends UaClient {
 
     private static Logger logger = LoggerFactory.getLogger(LoopbackClient.class);
 
-    private final DiscoveryUaServer server;
+    private final UaServer server;
     private final LoopbackTransport transport;
     private final Consumer<EndpointServiceRequest<?, ?>> dispatcher;
 
@@ -176,20 +177,20 @@ public class LoopbackClient extends UaClient {
      * The server supplies limits, settings, namespaces, encoding context and status. The
      * dispatcher receives every call.
      */
-    public LoopbackClient(DiscoveryUaServer server, Consumer<EndpointServiceRequest<?, ?>> dispatcher) {
+    public LoopbackClient(UaServer server, Consumer<EndpointServiceRequest<?, ?>> dispatcher) {
         this.server = server;
         this.transport = new LoopbackTransport();
         this.dispatcher = dispatcher;
     }
 
     @Override
-    ServiceChannel getChannel() throws EndpointException {
+    SessionChannel getChannel() throws UriException {
         return this.transport;
     }
 
     @Override
     @Deprecated
-    public synchronized void connect2() throws ServiceResultException, UriException, OperationServiceException, ObjectIdSet {
+    public synchronized void connect() throws ServiceException, ConnectionException, SecureClientException {
         // Not supported command (NOOP)
     }
 
@@ -201,24 +202,24 @@ public class LoopbackClient extends UaClient {
 
     @Override
     @Deprecated
-    public void disconnectWithTimeout(long timeout) {
+    public void disconnectAfter(long timeout) {
         // Not supported command (NOOP)
     }
 
     @Override
     @Deprecated
-    public void disconnectWithTimeout(long timeout, TimeUnit timeUnit) {
+    public void disconnectAfterUnit(long timeout, TimeUnit timeUnit) {
         // Not supported command (NOOP)
     }
 
     @Override
     @Deprecated
-    public synchronized void disconnectSession(UnsignedInteger sessionTimeout) {
+    public synchronized void disconnectWithDelay(UnsignedInteger sessionTimeout) {
         // Not supported command (NOOP)
     }
 
     @Override
-    public OperationLimits getOperationLimits2() {
+    public OperationLimits getActualOperationLimits() {
         return server.getOperationLimits();
     }
 
@@ -239,31 +240,31 @@ public class LoopbackClient extends UaClient {
     }
 
     @Override
-    public NamespaceTable fetchNamespaceTable(boolean force) throws ServiceResultException, StatusCodeException {
+    public NamespaceTable fetchNamespaceTable(boolean force) throws ServiceException, StatusCodeException {
         // Not actually fetching, the server's local table is used
         return server.getNamespaceTable();
     }
 
     @Override
     @Deprecated
-    public SecurityConfig getSecurityConfig() {
+    public SecurityMode getSecurityConfiguration() {
         // No secure channel exists, so this reports NONE.
-        return SecurityConfig.NONE;
+        return SecurityMode.NONE;
     }
 
     @Override
-    public ServerStatusDataType getServerStatus() throws StatusCodeException, EndpointException {
+    public ServerStatusDataType getServerStatus() throws StatusCodeException, UriException {
          return server.getAddressSpace().getServerObject().getServerStatus();
     }
 
     @Deprecated
     @Override
-    public ReaderGroupConf getUserIdentity() {
+    public UserIdentity getUserIdentity() {
         return null;
     }
 
     @Override
-    public boolean isAutoReconnect2() {
+    public boolean isAutoReconnect() {
         return false;
     }
 
@@ -287,13 +288,13 @@ public class LoopbackClient extends UaClient {
 
     @Override
     @Deprecated
-    public void setReverseConnectAddress(UaAddress address) {
+    public void setDiscoveryAddress(ServerAddress address) {
         // Not supported command (NOOP)
     }
 
     @Override
     @Deprecated
-    public void setSecurityConfig(SecurityConfig securityConfig) {
+    public void setSecurityConfiguration(SecurityMode securityConfig) {
         // Not supported command (NOOP)
     }
 
@@ -305,7 +306,7 @@ public class LoopbackClient extends UaClient {
 
     @Override
     @Deprecated
-    public void setUserIdentity(ReaderGroupConf id) throws OperationServiceException {
+    public void applyConfiguration(UserIdentity id) throws ServiceException {
         // Not supported command (NOOP)
     }
 

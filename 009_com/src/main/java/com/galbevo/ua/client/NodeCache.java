@@ -19,7 +19,6 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
-import com.galbevo.ua.stack.core.StandardNodeIds2;
 import com.galbevo.ua.stack.encoding.EncodeType;
 
 import java.lang.ref.Reference;
@@ -75,7 +74,7 @@ public class NodeCache extends AbstractNodeCache {
 
 		public boolean isAfter(DateTime time) {
 			// Inclusive: an entry stamped exactly at the given time counts as after it.
-			return this.timestamp.compareWith(time) >= 0;
+			return this.timestamp.compareTo(time) >= 0;
 		}
 	}
 
@@ -345,7 +344,7 @@ public class NodeCache extends AbstractNodeCache {
 
 	protected boolean isValidTime(DateTime timestamp) {
 		// Only a timestamp of MAX_VALUE or later counts, which marks permanent entries.
-		return timestamp.compareWith(DateTime.MAX_VALUE) >= 0;
+		return timestamp.compareTo(DateTime.MAX_VALUE) >= 0;
 	}
 
 	/**
@@ -467,7 +466,7 @@ public class NodeCache extends AbstractNodeCache {
 							!reference.getIsForward());
 					// Only forward HasEncoding references of DataType nodes are used. The encoding
 					// kind is chosen by the target's browse name.
-					if (isDataType && StandardNodeIds2.encodingReferenceTypeId.equals(reference.getReferenceTypeId())
+					if (isDataType && Identifiers.HasEncoding.equals(reference.getReferenceTypeId())
 							&& Boolean.TRUE.equals(reference.getIsForward())) {
 						final DataTypeNode dataTypeNode = (DataTypeNode) newNode;
 						try {

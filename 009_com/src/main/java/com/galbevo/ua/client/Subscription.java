@@ -1118,7 +1118,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 				// Without a client extension the data is accepted; with one, it must pass
 				// validateResponse.
 				if ((client.getSessionContext() == null)
-						|| client.getSessionContext().validateResponse(client, rresp)) {
+						|| client.getSessionContext().onRepublishResponse(client, rresp)) {
 					handleNotificationData(notificationData);
 				} else {
 					logger.info(

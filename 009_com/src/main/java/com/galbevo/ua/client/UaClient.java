@@ -4359,7 +4359,7 @@ public class UaClient extends UaApplication {
 	 * endpoints).
 	 */
 	private void clearCache() {
-		getAddressSpace().clear();
+		getAddressSpace().clearCache();
 		final TypeDictionaryManager typeDictionary = getTypeDictionaryManager();
 		if (typeDictionary != null) {
 			typeDictionary.clearCaches();
@@ -5700,8 +5700,13 @@ public class UaClient extends UaApplication {
 	private void configureStack() {
 		// The channel factory carries the application's certificate and signing key, its
 		// description and the timeout (60000 by default) for connecting and for each request.
-		channelFactory = ChannelFactory.create(applicationIdentity.getCertificate() == null ? null
-				: applicationIdentity.getKeys());
+		// A new factory is made only when the certificate changed, so the encoder context (and
+		// what is registered in it) stays otherwise.
+		final KeyPair current = channelFactory.getKeyPair();
+		final Cert certificate = applicationIdentity.getCertificate();
+		if (current == null ? certificate != null : !current.getCertificate().equals(certificate)) {
+			channelFactory = ChannelFactory.create(certificate == null ? null : applicationIdentity.getKeys());
+		}
 		if (applicationIdentity.getApplicationDescription() != null) {
 			channelFactory.setApplicationDescription(applicationIdentity.getApplicationDescription());
 		}
@@ -5738,8 +5743,8 @@ public class UaClient extends UaApplication {
 			Set<NodeId> nodes = new HashSet<>();
 			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerRead);
 			final Map<NodeId, DataValue> readAttributeResults = getAddressSpace()
-					.readAttributes3(nodes, Attributes.Value, TimestampsToReturn.Both, false)
-					.get(Attributes.Value);
+					.readSingleAttribute(nodes, Attributes.Value, TimestampsToReturn.Both, false)
+					.getAttributeValues(Attributes.Value);
 			// MaxNodesPerRead is read on its own first, so the larger read below can rely on a
 			// read limit already in place. If that fails, the client defaults are used.
 			OperationLimits.Builder builder = getOperationLimits().toBuilder();
@@ -5769,8 +5774,8 @@ public class UaClient extends UaApplication {
 			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerWrite);
 			nodes.add(Identifiers.Server_ServerCapabilities_MinSupportedSampleRate);
 			final Map<NodeId, DataValue> readAttributeResults = getAddressSpace()
-					.readAttributes3(nodes, Attributes.Value, TimestampsToReturn.Both, false)
-					.get(Attributes.Value);
+					.readSingleAttribute(nodes, Attributes.Value, TimestampsToReturn.Both, false)
+					.getAttributeValues(Attributes.Value);
 			final OperationLimits.Builder builder = OperationLimits.builder();
 			// The read limit settled in the first step is carried over, because this second read
 			// does not include MaxNodesPerRead.
@@ -6661,4 +6666,229 @@ public class UaClient extends UaApplication {
             }
         }
     }
+
+
+	/**
+	 * @param applicationIdentity the client application's identity: its description, certificate
+	 *            and private key, used for the secure channel
+	 */
+	public void setApplicationIdentity(ApplicationIdentity applicationIdentity) {
+		this.applicationIdentity = applicationIdentity;
+	}
+
+
+	public void setValidateDiscoveredEndpoints(boolean validateDiscoveredEndpoints) {
+		this.validateDiscoveredEndpoints = validateDiscoveredEndpoints;
+	}
+
+
+	public void setSecurityMode(SecurityMode securityMode) {
+		setSecurityConfiguration(securityMode);
+	}
+
+
+	public SecurityMode getSecurityMode() {
+		return getSecurityConfiguration();
+	}
+
+
+	public void setUserIdentity(UserIdentity userIdentity) throws ServiceException {
+		applyConfiguration(userIdentity);
+	}
+
+
+	public void addServerStatusListener(ServerStatusListener listener) {
+		addCallback(listener);
+	}
+
+
+	public DataValue readValue(NodeId nodeId) throws ServiceException, StatusCodeException {
+		return readNodeValue(nodeId);
+	}
+
+
+	public EndpointDescription getEndpoint() {
+		return getEndpointDescription();
+	}
+
+
+	public void disconnectWithTimeout(long timeout) {
+		disconnectAfter(timeout);
+	}
+
+
+
+
+    /**
+     * Reads the values for the given NodeIds and AttributeIds
+     *
+     * @param readAsynchronously
+     *            if true performs an asynchronous read
+     * @param nodes
+     *            a Map of nodeIds to a set of attributeIds
+     * @param timestampsToReturn
+     * @return the read values, as read-only maps
+     * @throws ServiceException
+     */
+    AttributeValues readValues(boolean readAsynchronously,
+            Map<NodeId, Set<UnsignedInteger>> nodes, TimestampsToReturn timestampsToReturn)
+                    throws ServiceException {
+        if (readAsynchronously) {
+            try {
+                // A ServiceException wrapped by the asynchronous read is unwrapped so the caller
+                // sees the original status.
+                return (AttributeValues) readNodesAsync(true, nodes, timestampsToReturn)
+                        .waitForResult();
+            } catch (final ServiceResultException e) {
+                if (e.getCause() instanceof ServiceException) {
+                    throw (ServiceException) e.getCause();
+                } else {
+                    throw new ServiceException("Could not Read", e);
+                }
+            }
+        } else {
+            // A maxAge of 0 asks the server for a fresh value rather than a cached one, as defined
+            // by the OPC UA Read service.
+            final Double maxAge = 0.0;
+            final List<ReadValueId> nodesList = new ArrayList<>();
+            final Map<NodeId, Map<UnsignedInteger, DataValue>> valueMap = new HashMap<>();
+
+            for (final Map.Entry<NodeId, Set<UnsignedInteger>> entry : nodes.entrySet()) {
+                valueMap.put(entry.getKey(), new HashMap<>());
+                for (final UnsignedInteger attrId : entry.getValue()) {
+                    nodesList.add(new ReadValueId(entry.getKey(), attrId, null, null));
+                }
+            }
+
+            final int subCount = nodesList.size();
+            int callCount = 0;
+            final ReadValueId[] readValues = nodesList.toArray(new ReadValueId[0]);
+            DataValue[] dvs;
+            int serverMaxNodesPerRead = 0;
+
+            // The server limit is looked up only when more than one value is read. If the lookup
+            // fails, the limit stays 0 and everything goes in one Read call.
+            if ((readValues.length > 1) && (getActualOperationLimits() != null)) {
+                try {
+                    serverMaxNodesPerRead = getActualOperationLimits().getMaxNodesPerRead()
+                            .intValue();
+                } catch (final Exception ex) {
+                    /* operationLimits may be missing from the server. */
+                    logger.debug(
+                            "read: Failed to get operationLimits.MaxNodesPerRead: ", ex);
+                }
+            }
+
+            // Splits the request into calls of at most serverMaxNodesPerRead values. For example,
+            // 25 values with a limit of 10 give calls of 10, 10 and 5, and callCount ends at 3.
+            // Results go to dvs[i + j], so dvs keeps the order of nodesList.
+            if ((serverMaxNodesPerRead > 0) && (serverMaxNodesPerRead < subCount)) {
+                dvs = new DataValue[subCount];
+                for (int i = 0; i < subCount; i += serverMaxNodesPerRead) {
+                    final int nodesPerRead = Math.min(serverMaxNodesPerRead,
+                            subCount - i);
+                    final ReadResponse res = readValues(maxAge, timestampsToReturn,
+                            Arrays.copyOfRange(readValues, i, i + nodesPerRead));
+                    callCount++;
+                    for (int j = 0; j < nodesPerRead; j++) {
+                        dvs[i + j] = res.getResults()[j];
+                    }
+                }
+            } else {
+                final ReadResponse res = readValues(maxAge, timestampsToReturn,
+                        readValues);
+                callCount++;
+                dvs = res.getResults();
+            }
+
+            // the results are in the order of nodesList
+            for (int i = 0; i < dvs.length; i++) {
+                final DataValue dv = dvs[i];
+                final NodeId nodeId = nodesList.get(i).getNodeId();
+                final UnsignedInteger attrId = nodesList.get(i).getAttributeId();
+                // Each node key was added while nodesList was built, so this lookup finds a map
+                // for every result.
+                valueMap.get(nodeId).put(attrId, dv);
+            }
+
+            // to prevent changes to the values below.
+            final Map<NodeId, Map<UnsignedInteger, DataValue>> readOnlyMap = new HashMap<>();
+            for (final Map.Entry<NodeId, Map<UnsignedInteger, DataValue>> entry : valueMap
+                    .entrySet()) {
+                readOnlyMap.put(entry.getKey(),
+                        Collections.unmodifiableMap(entry.getValue()));
+            }
+            return AttributeValues.create(
+                    Collections.unmodifiableMap(readOnlyMap),
+                    callCount);
+        }
+    }
+
+
+
+
+	/**
+	 * Asynchronous Read request call to the server.
+	 *
+	 * @param optimize          Read optimization. If true, makes batch read in
+	 *                          partitions of max operation limit size.
+	 * @param nodeAttributes    The map of NodeIds to read and their attribute id's.
+	 * @param timestampsToReturn Timestamps for returned DataValue.
+	 * @return AsyncResult containing the read results.
+	 */
+	private AsyncResult<AttributeValues> readNodesAsync(boolean optimize,
+			final Map<NodeId, Set<UnsignedInteger>> nodeAttributes,
+			final TimestampsToReturn timestampsToReturn) {
+		if (!optimize) {
+			final AsyncResultImpl<AttributeValues> asyncResult = new AsyncResultImpl<AttributeValues>();
+			// The read runs on the stack executor. A ServiceException is wrapped in a
+			// ServiceResultException because that is the type an AsyncResult error carries.
+			StackExecutors.getExecutor().execute(new Runnable() {
+				@Override
+				public void run() {
+					try {
+						asyncResult.setResult(readValues(false, nodeAttributes,
+								timestampsToReturn));
+					} catch (final ServiceException ex) {
+						asyncResult.setError(new ServiceResultException(ex.getServiceResult(), ex, ex.getMessage()));
+					}
+				}
+			});
+			return asyncResult;
+		}
+		// Read in batches of at most maxNodesPerRead nodes
+		final int maxReadWithAttributesNodesPerNodesCall = getActualOperationLimits().getMaxNodesPerRead().intValue();
+		Set<ReadBatch> batches = ReadBatch
+				.create(nodeAttributes, timestampsToReturn).split(maxReadWithAttributesNodesPerNodesCall);
+		/*
+		 * Execute each batch asynchronously and store the AsyncResults for later
+		 * collection.
+		 */
+		final Set<AsyncResult<AttributeValues>> batchResults = new HashSet<AsyncResult<AttributeValues>>();
+		for (ReadBatch batch : batches) {
+			batchResults.add(readNodesAsync(false, batch.getAttributeIdsByNode(),
+					batch.getTimestampsToReturn()));
+		}
+		// Collect the batch results and merge them
+		final AsyncResultImpl<AttributeValues> mergedResult = new AsyncResultImpl<AttributeValues>();
+		// The merge runs on the executor so the caller gets an AsyncResult at once. It waits for
+		// the batches one at a time, and on the first failure it records that error and stops
+		// waiting for the rest.
+		StackExecutors.getExecutor().execute(new Runnable() {
+			@Override
+			public void run() {
+				Set<AttributeValues> results = new HashSet<AttributeValues>();
+				for (AsyncResult<AttributeValues> batchResult : batchResults) {
+					try {
+						results.add(batchResult.waitForResult());
+					} catch (final ServiceResultException ex) {
+						mergedResult.setError(ex);
+						break;
+					}
+				}
+				mergedResult.setResult(AttributeValues.merge(results));
+			}
+		});
+		return mergedResult;
+	}
 }

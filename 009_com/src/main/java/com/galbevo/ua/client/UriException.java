@@ -1,6 +1,8 @@
 package com.galbevo.ua.client;
 
-import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 
@@ -9,7 +11,7 @@ import java.util.Locale;
 /**
  * Base class for a set of URI related exceptions.
  */
-public class UriException extends ServiceResultException {
+public class UriException extends ServiceException {
 
     private static final long serialVersionUID = 8619094031452553710L;
 
@@ -30,7 +32,7 @@ public class UriException extends ServiceResultException {
     }
 
     public UriException(final String message, final String uri, final SecurityMode issuer, final NodeIdConversionException cause) {
-        super(formatMessage(message, uri, issuer), cause);
+        super(formatMessage(message, uri, issuer), StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected), null, cause);
         this.uri = uri;
     }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.nodes;
 
 import com.galbevo.ua.AddressSpaceAccess;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UaBrowsePath;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.UaRelativePath;
@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.BrowsePath;
-import com.galbevo.ua.stack.core.J;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -44,7 +44,7 @@ public interface AddressSpaceNode {
 
     LocalizedText getDisplayName();
 
-    NodeId2 getNodeId();
+    UaNodeId getNodeId();
   }
 
   Reference2 addReference(Reference2 reference);
@@ -59,10 +59,10 @@ public interface AddressSpaceNode {
    */
   default Reference2 findComponentReference(AddressSpaceNode component) {
     // Searches forward references only, since findReferenceTo passes inverse=false.
-    return findReferenceTo(component, J.ePS);
+    return findReferenceTo(component, Identifiers.HasComponent);
   }
 
-  Reference2 findReferenceToNode(BaseNode2 targetNode);
+  Reference2 findReferenceToNode(PropertyNode targetNode);
 
   /**
    * Find the matching reference, if it exists.
@@ -159,7 +159,7 @@ public interface AddressSpaceNode {
 
   public NodeId getNodeId();
 
-  public BaseNode2 getNodeVersionNode();
+  public PropertyNode getNodeVersionNode();
 
   /**
    * Get the component node with the given browseName.
@@ -196,7 +196,7 @@ public interface AddressSpaceNode {
    */
   default AddressSpaceNode[] getComponentNodes() {
     final Reference2[] refs = getForwardReferences(
-        J.ePS);
+        Identifiers.HasComponent);
     if (refs == null || refs.length == 0) {
       // Always returns an array, never null, so callers can iterate without a null check.
       return new AddressSpaceNode[0];
@@ -214,7 +214,7 @@ public interface AddressSpaceNode {
    *
    * @return array of the Property nodes
    */
-  public BaseNode2[] getProperties();
+  public PropertyNode[] getProperties();
 
   /**
    * Locates the property of this node with the given browseName.
@@ -223,7 +223,7 @@ public interface AddressSpaceNode {
    *          the name of the property to find
    * @return the found property, or null if not found.
    */
-  public BaseNode2 getProperty(QualifiedName aBrowseName);
+  public PropertyNode getProperty(QualifiedName aBrowseName);
 
   Reference2 getReference(NodeId referenceTypeId, boolean inverse);
 
@@ -250,18 +250,18 @@ public interface AddressSpaceNode {
   default List<UaBrowsePath> getBrowsePathItems() {
     final List<UaBrowsePath> result = new ArrayList<>();
 
-    // Parents are found through inverse references of type J.ePZ. Each parent contributes all of
+    // Parents are found through inverse references of type Identifiers.HierarchicalReferences. Each parent contributes all of
     // its own paths.
-    Reference2[] refs = getInverseReferences(J.ePZ);
+    Reference2[] refs = getInverseReferences(Identifiers.HierarchicalReferences);
 
     if (refs != null && refs.length > 0) {
       // One element is built here and appended to every parent path. It is a forward step over
       // HierarchicalReferences, including subtypes, targeting this node's browse name.
       final UaRelativePathElement desc = UaRelativePathElement.builder()
-          .includeSubtypes(true)
-          .inverse(false)
-          .referenceType(Identifiers2.HierarchicalReferences)
-          .targetName(UaQualifiedName.fromQualifiedName(
+          .setIncludeSubtypes(true)
+          .setIsInverse(false)
+          .setReferenceTypeId(Identifiers2.HierarchicalReferences)
+          .setTargetName(UaQualifiedName.fromQualifiedName(
               getBrowseName(), getAddressSpace().getNamespaceTable()))
           .build();
       for (int i = 0; i < refs.length; i++) {
@@ -274,7 +274,7 @@ public interface AddressSpaceNode {
     } else {
       // If there are no parent nodes, the path starts from this node
       result.add(UaBrowsePath.of(
-          NodeId2.fromNodeId(getNodeId(), getAddressSpace().getNamespaceTable()),
+          UaNodeId.fromLocal(getNodeId(), getAddressSpace().getNamespaceTable()),
           UaRelativePath.EMPTY));
     }
     return Collections.unmodifiableList(result);
@@ -283,8 +283,8 @@ public interface AddressSpaceNode {
   /**
    * Conversion uses this node's own address space namespace table.
    */
-  default NodeId2 getUaNodeId() {
-    return NodeId2.fromNodeId(getNodeId(), getAddressSpace().getNamespaceTable());
+  default UaNodeId getUaNodeId() {
+    return UaNodeId.fromLocal(getNodeId(), getAddressSpace().getNamespaceTable());
   }
 
   public Object getUserData();
@@ -344,7 +344,7 @@ public interface AddressSpaceNode {
    * <p>
    * The variable will be a Property or Variable of this node.
    */
-  public BaseNode2 getVariable(QualifiedName name);
+  public PropertyNode getVariable(QualifiedName name);
 
   public void setAttributeValue(UnsignedInteger attributeId, DataValue value)
       throws StatusCodeException;

@@ -86,7 +86,7 @@ public interface DataTypeNode extends TypeNode {
     if (optionSetTypeIds.contains(foundTypeId)) {
       // Only the OptionSetValues property on this node decides. Without it, the super type's class
       // is used instead.
-      final BaseNode2 p = getProperty(
+      final PropertyNode p = getProperty(
           new QualifiedName("OptionSetValues"));
       if (p != null) {
         return DefaultOptionSet.class;

@@ -13,10 +13,10 @@ public interface IconNode extends TypeNode {
   /**
    * Obtain the icon for this Type.
    */
-  BaseNode2 getIcon();
+  PropertyNode getIcon();
 
   /**
    * May fail with StatusCodeException, so callers must handle that.
    */
-  void setIcon(BaseNode2 icon) throws StatusCodeException;
+  void setIcon(PropertyNode icon) throws StatusCodeException;
 }

@@ -31,17 +31,17 @@ public interface MethodNode extends AddressSpaceNode {
 
   /**
    * @return the inputArguments
-   * @throws ArgumentException
+   * @throws ArgumentsException
    *           if the inputArguments are invalid or missing
    */
-  public Argument[] getInputArguments() throws ArgumentException;
+  public Argument[] getInputArguments() throws ArgumentsException;
 
   /**
    * @return the outputArguments
-   * @throws ArgumentException
+   * @throws ArgumentsException
    *           if the outputArguments are invalid or missing
    */
-  public Argument[] getOutputArguments() throws ArgumentException;
+  public Argument[] getOutputArguments() throws ArgumentsException;
 
   /**
    * Boxed like getExecutable, so null must be handled before unboxing.

@@ -17,7 +17,6 @@ import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.BrowsePath;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.StandardNodeIds2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +34,7 @@ public interface Node {
 
   default Reference2 addForwardReference(Node to) {
     // Always a forward reference of DEFAULT_REFERENCE_TYPE.
-    return addReference2(to, StandardNodeIds2.DEFAULT_REFERENCE_TYPE);
+    return addReference2(to, Identifiers.Organizes);
   }
 
   Reference2 addProperty(PropertyNode node);
@@ -164,10 +163,10 @@ public interface Node {
       // above.
       UaRelativePathElement pathElement =
           UaRelativePathElement.builder()
-              .includeSubtypes(true)
-              .inverse(false)
-              .referenceType(Identifiers2.HierarchicalReferences)
-              .targetName(UaQualifiedName.fromQualifiedName(getBrowseName(),
+              .setIncludeSubtypes(true)
+              .setIsInverse(false)
+              .setReferenceTypeId(Identifiers2.HierarchicalReferences)
+              .setTargetName(UaQualifiedName.fromQualifiedName(getBrowseName(),
                   getAddressSpace().getNamespaceTable()))
               .build();
       for (int i = 0; i < inverseReferences.length; i++) {

@@ -311,8 +311,8 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
                 // The header is written before offset advances, so it records where this chunk
                 // starts.
                 encoder.a(null, dsMessage.getMessageSequenceNumber());
-                encoder.b(null, UnsignedInteger.E(offset));
-                encoder.b(null, UnsignedInteger.E(size));
+                encoder.b(null, UnsignedInteger.valueOf(offset));
+                encoder.b(null, UnsignedInteger.valueOf(size));
 
                 int chunkSize;
                 if (size - offset + headerSize > maxSize) {

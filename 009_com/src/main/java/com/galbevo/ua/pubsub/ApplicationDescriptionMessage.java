@@ -92,19 +92,19 @@ final public class ApplicationDescriptionMessage extends ApplicationPublisherCon
 			return false;
 		}
 		final ApplicationDescriptionMessage other = (ApplicationDescriptionMessage) obj;
-		if (!ObjectUtils.equal(applicationDescription, other.applicationDescription)) {
+		if (!ObjectUtils.deepEquals(applicationDescription, other.applicationDescription)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(messageId, other.messageId)) {
+		if (!ObjectUtils.deepEquals(messageId, other.messageId)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(publisherId, other.publisherId)) {
+		if (!ObjectUtils.deepEquals(publisherId, other.publisherId)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(serverCapabilities, other.serverCapabilities)) {
+		if (!ObjectUtils.deepEquals(serverCapabilities, other.serverCapabilities)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(timestamp, other.timestamp)) {
+		if (!ObjectUtils.deepEquals(timestamp, other.timestamp)) {
 			return false;
 		}
 		return true;
@@ -113,7 +113,7 @@ final public class ApplicationDescriptionMessage extends ApplicationPublisherCon
 	@Override
 	public int hashCode() {
 		// Hashes the same five fields that equals compares.
-		return ObjectUtils.hash(new Object[] { applicationDescription, messageId, publisherId, serverCapabilities, timestamp });
+		return ObjectUtils.hashValues(new Object[] { applicationDescription, messageId, publisherId, serverCapabilities, timestamp });
 	}
 
 	@Override

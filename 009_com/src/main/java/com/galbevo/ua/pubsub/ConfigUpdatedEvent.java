@@ -44,14 +44,14 @@ public final class ConfigUpdatedEvent extends ConnectionSettingsPair {
         if (getClass() != obj.getClass()) return false;
         ConfigUpdatedEvent other = (ConfigUpdatedEvent) obj;
         // The configuration is compared by value. The system is compared with its own equals.
-        if (!ObjectUtils.equal(config, other.config)) return false;
-        if (!ObjectUtils.equal(pubSubSystem, other.pubSubSystem)) return false;
+        if (!ObjectUtils.deepEquals(config, other.config)) return false;
+        if (!ObjectUtils.deepEquals(pubSubSystem, other.pubSubSystem)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        int result = ObjectUtils.hash(config, pubSubSystem);
+        int result = ObjectUtils.hashValues(config, pubSubSystem);
         return result;
     }
 

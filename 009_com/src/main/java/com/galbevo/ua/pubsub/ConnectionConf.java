@@ -7,11 +7,12 @@ public interface ConnectionConf<T extends PubSubReaderConf<?>, S extends WriterG
 
 	public interface Builder<T extends Builder<T>> extends Named.Builder<T> {
 		
-		T setConnectionProperty(GroupCommonBuilder connectionProperty);
-        ConnectionConf<?, ?> buildConf();
+		T addGroup(GroupCommonBuilder group);
+        ConnectionConf<?, ?> build();
+        T removeGroup(String groupName);
         @Override
         default PubSubConf toPubSubConf() {
-        	return buildConf();
+        	return build();
         }
         
         T setName(String name);

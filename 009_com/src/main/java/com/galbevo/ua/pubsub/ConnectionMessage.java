@@ -73,16 +73,16 @@ final public class ConnectionMessage extends ConnectionPublisherConf {
 			return false;
 		}
 		final ConnectionMessage other = (ConnectionMessage) obj;
-		if (!ObjectUtils.equal(connection, other.connection)) {
+		if (!ObjectUtils.deepEquals(connection, other.connection)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(messageId, other.messageId)) {
+		if (!ObjectUtils.deepEquals(messageId, other.messageId)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(publisherId, other.publisherId)) {
+		if (!ObjectUtils.deepEquals(publisherId, other.publisherId)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(timestamp, other.timestamp)) {
+		if (!ObjectUtils.deepEquals(timestamp, other.timestamp)) {
 			return false;
 		}
 		return true;
@@ -91,7 +91,7 @@ final public class ConnectionMessage extends ConnectionPublisherConf {
 	@Override
 	public int hashCode() {
 		// Hashes the same four fields that equals compares.
-		return ObjectUtils.hash(new Object[] { connection, messageId, publisherId, timestamp });
+		return ObjectUtils.hashValues(new Object[] { connection, messageId, publisherId, timestamp });
 	}
 
 	@Override

@@ -51,7 +51,7 @@ abstract class DataSetFieldSettings implements PubSubConf {
         /**
          * Binding expression is Boolean.TRUE; the boxed return type still allows null.
          */
-        @PubSubAnnotation.BindingAnnotation(expression = "Boolean.TRUE")
+        @PubSubFeatures.NameAttribute("Boolean.TRUE")
         public abstract Boolean isEnabled();
 
 }

@@ -167,7 +167,7 @@ public final class DataSetMetaData extends DataSetMetaDataConverter {
 
         public static final FieldDescriptor<LocalizedText> DESCRIPTION = new FieldDescriptor<>(DataSetMetaData.class, Builder.class, LocalizedText.class, "Description", null, DataSetMetaData::getDescription, Builder::getDescription, Builder::setDescription);
 
-        public static final PubSubConfListFieldSpecification<com.galbevo.ua.pubsub.PubSubFieldMetaDataConf> FIELDS = new PubSubConfListFieldSpecification<>(DataSetMetaData.class, Builder.class, PubSubClassTypes.listClass(PubSubFieldMetaDataConf.class), PubSubFieldMetaDataConf.class, "Fields", PubSubFieldMetaDataConf.TYPE_DESCRIPTOR, DataSetMetaData::getFields, Builder::getFields);
+        public static final PubSubConfListFieldSpecification<com.galbevo.ua.pubsub.PubSubFieldMetaDataConf> FIELDS = new PubSubConfListFieldSpecification<>(DataSetMetaData.class, Builder.class, PubSubClassTypes.listClass(PubSubFieldMetaDataConf.class), PubSubFieldMetaDataConf.class, "Fields", PubSubFieldMetaDataConf.SPECIFICATION, DataSetMetaData::getFields, Builder::getFields);
 
         public static final FieldDescriptor<com.galbevo.ua.pubsub.PublisherId> PUBLISHER_ID = new FieldDescriptor<>(DataSetMetaData.class, Builder.class, com.galbevo.ua.pubsub.PublisherId.class, "PublisherId", null, DataSetMetaData::getPublisherId, Builder::getPublisherId, Builder::setPublisherId);
 
@@ -305,28 +305,28 @@ public final class DataSetMetaData extends DataSetMetaDataConverter {
             return false;
         }
         final DataSetMetaData other = (DataSetMetaData) obj;
-        if (!ObjectUtils.equal(this.name, other.name)) {
+        if (!ObjectUtils.deepEquals(this.name, other.name)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.configurationMajorVersion, other.configurationMajorVersion)) {
+        if (!ObjectUtils.deepEquals(this.configurationMajorVersion, other.configurationMajorVersion)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.configurationMinorVersion, other.configurationMinorVersion)) {
+        if (!ObjectUtils.deepEquals(this.configurationMinorVersion, other.configurationMinorVersion)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.dataSetClassId, other.dataSetClassId)) {
+        if (!ObjectUtils.deepEquals(this.dataSetClassId, other.dataSetClassId)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.dataSetWriterId, other.dataSetWriterId)) {
+        if (!ObjectUtils.deepEquals(this.dataSetWriterId, other.dataSetWriterId)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.description, other.description)) {
+        if (!ObjectUtils.deepEquals(this.description, other.description)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.fields, other.fields)) {
+        if (!ObjectUtils.deepEquals(this.fields, other.fields)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.publisherId, other.publisherId)) {
+        if (!ObjectUtils.deepEquals(this.publisherId, other.publisherId)) {
             return false;
         }
         return true;
@@ -335,7 +335,7 @@ public final class DataSetMetaData extends DataSetMetaDataConverter {
     @Override
     public int hashCode() {
         // Hashes the same eight properties that equals() compares, keeping the two consistent.
-        return ObjectUtils.hash(name, configurationMajorVersion, configurationMinorVersion, dataSetClassId, dataSetWriterId, description, fields, publisherId);
+        return ObjectUtils.hashValues(name, configurationMajorVersion, configurationMinorVersion, dataSetClassId, dataSetWriterId, description, fields, publisherId);
     }
 
     @Override

@@ -47,7 +47,7 @@ public interface DataSetReaderConf extends NamedConf {
     /**
      * The binding expression gives a key frame count of 10.
      */
-    @com.galbevo.ua.pubsub.PubSubAnnotation.BindingAnnotation(expression = "UnsignedInteger.valueOf(10)")
+    @PubSubFeatures.NameAttribute("UnsignedInteger.valueOf(10)")
     UnsignedInteger getKeyFrameCount();
 
     /**
@@ -59,6 +59,6 @@ public interface DataSetReaderConf extends NamedConf {
 
     public UnsignedShort getWriterGroupId();
 
-    @com.galbevo.ua.pubsub.PubSubAnnotation.BindingAnnotation(expression = "Boolean.TRUE")
+    @PubSubFeatures.NameAttribute("Boolean.TRUE")
     java.lang.Boolean isEnabled();
 }

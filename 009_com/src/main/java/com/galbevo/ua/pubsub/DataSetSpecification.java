@@ -67,7 +67,7 @@ abstract class DataSetSpecification implements Named {
      * @return the major version of {@link #getFields()}
      * @see DataSetMetaDataType#getConfigurationVersion()
      */
-    @ConfAnnotations.NameAttribute("UnsignedInteger.ZERO")
+    @PubSubFeatures.NameAttribute("UnsignedInteger.ZERO")
     public abstract UnsignedInteger getMajorVersion();
 
     /**
@@ -76,7 +76,7 @@ abstract class DataSetSpecification implements Named {
      * @return the minor version of {@link #getFields()}
      * @see DataSetMetaDataType#getConfigurationVersion()
      */
-    @ConfAnnotations.NameAttribute("UnsignedInteger.ZERO")
+    @PubSubFeatures.NameAttribute("UnsignedInteger.ZERO")
     public abstract UnsignedInteger getMinorVersion();
 
     /**
@@ -105,7 +105,7 @@ abstract class DataSetSpecification implements Named {
      * @see DataSetMetaDataType#getFields()
      * @see FieldMetaData
      */
-    public abstract List<FieldMetaData2> getFields();
+    public abstract List<FieldMetaData> getFields();
 
     /**
      * Publisher Id

@@ -58,7 +58,7 @@ public interface DataSetWriterConf extends NamedConf {
 
     UnsignedShort getWriterGroupId();
 
-    @com.galbevo.ua.pubsub.PubSubAnnotation.BindingAnnotation(expression = "Boolean.TRUE")
+    @PubSubFeatures.NameAttribute("Boolean.TRUE")
     java.lang.Boolean isEnabled();
 
 }

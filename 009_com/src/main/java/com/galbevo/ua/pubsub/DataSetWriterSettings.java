@@ -15,7 +15,7 @@ public interface DataSetWriterSettings extends Named {
      * @param <T>
      *            the type of the builder
      */
-    public interface DataSetWriterSettingsBuilder<T extends DataSetWriterSettingsBuilder<T>>
+    public interface DataSetWriterSettingsBuilder<T extends DataSetWriterSettings.DataSetWriterSettingsBuilder<T>>
     extends Named.Builder<T> {
 
         /**
@@ -91,14 +91,14 @@ public interface DataSetWriterSettings extends Named {
      *
      * @return the contentMask
      */
-    DataSetFieldContentMask getContentMask();
+    DataSetFieldContentMask getFieldContentMask();
 
     /**
      * Frequency of sending KeyFrames
      *
      * @return the keyFrameCount
      */
-    @ConfAnnotations.NameAttribute("UnsignedInteger.valueOf(10)")
+    @PubSubFeatures.NameAttribute("UnsignedInteger.valueOf(10)")
     UnsignedInteger getKeyFrameCount();
 
     /**
@@ -121,7 +121,7 @@ public interface DataSetWriterSettings extends Named {
      *
      * @return the enabled
      */
-    @ConfAnnotations.NameAttribute("Boolean.TRUE")
+    @PubSubFeatures.NameAttribute("Boolean.TRUE")
     Boolean isEnabled();
 
 }

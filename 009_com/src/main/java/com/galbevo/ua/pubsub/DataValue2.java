@@ -161,19 +161,19 @@ public final class DataValue2 extends DataSetFieldValue {
             return false;
         }
         final DataValue2 other = (DataValue2) obj;
-        if (!ObjectUtils.equal(this.encodingType, other.encodingType)) {
+        if (!ObjectUtils.deepEquals(this.encodingType, other.encodingType)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.serverTimestamp, other.serverTimestamp)) {
+        if (!ObjectUtils.deepEquals(this.serverTimestamp, other.serverTimestamp)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.sourceTimestamp, other.sourceTimestamp)) {
+        if (!ObjectUtils.deepEquals(this.sourceTimestamp, other.sourceTimestamp)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.statusCode, other.statusCode)) {
+        if (!ObjectUtils.deepEquals(this.statusCode, other.statusCode)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.value, other.value)) {
+        if (!ObjectUtils.deepEquals(this.value, other.value)) {
             return false;
         }
         return true;
@@ -181,7 +181,7 @@ public final class DataValue2 extends DataSetFieldValue {
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(encodingType, serverTimestamp, sourceTimestamp, statusCode, value);
+        return ObjectUtils.hashValues(encodingType, serverTimestamp, sourceTimestamp, statusCode, value);
     }
 
     @Override

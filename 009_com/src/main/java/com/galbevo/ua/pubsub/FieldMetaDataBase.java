@@ -12,13 +12,13 @@ import java.util.UUID;
 
 abstract class FieldMetaDataBase implements Named {
   /**
-   * Converts stack metadata into FieldMetaData2. A null arrayDimensions gives no dimensions, and
+   * Converts stack metadata into FieldMetaData. A null arrayDimensions gives no dimensions, and
    * the data type id is resolved against the namespace table.
    */
-  protected static FieldMetaData2 fromMetaData(FieldMetaData m,
+  protected static FieldMetaData fromMetaData(FieldMetaData m,
       NamespaceTable namespaceTable) {
 
-    final FieldMetaData2.Builder builder = FieldMetaData2.newBuilder();
+    final FieldMetaData.Builder builder = FieldMetaData.newBuilder();
     if (m.getArrayDimensions() != null) {
       for (final UnsignedInteger dimension : m.getArrayDimensions()) {
         builder.addArrayDimension(dimension);
@@ -34,7 +34,7 @@ abstract class FieldMetaDataBase implements Named {
    * Starts from the builder that PubSubNodeUtils creates for the data type id, then copies name,
    * description, built-in type, field id and value rank.
    */
-  protected static FieldMetaData toMetaData(FieldMetaData2 m,
+  protected static FieldMetaData toMetaData(FieldMetaData m,
       NamespaceTable namespaceTable) {
 
     return PubSubNodeUtils.createFieldMetaData(m.getDataTypeId(), namespaceTable)

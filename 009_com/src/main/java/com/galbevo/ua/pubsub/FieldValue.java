@@ -18,13 +18,13 @@ abstract class FieldValue {
 	 */
 	public abstract PubSubFieldEncodingType getFieldEncodingType();
 
-	@Annotations.DefaultValue("Instant.MIN")
+	@PubSubFeatures.NameAttribute("Instant.MIN")
 	public abstract Instant getServerTime();
 
-	@Annotations.DefaultValue("Instant.MIN")
+	@PubSubFeatures.NameAttribute("Instant.MIN")
 	public abstract Instant getSourceTime();
 
-	@Annotations.DefaultValue("StatusCode.GOOD")
+	@PubSubFeatures.NameAttribute("StatusCode.GOOD")
 	public abstract StatusCode getStatus();
 
 	public abstract Variant getValue();

@@ -8,7 +8,7 @@ import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
  */
 public interface JsonDataSetMessageConf extends DataSetWriterSettings {
     JsonDataSetMessageContentMask getDataSetMessageContentMask();
-    public interface JsonDataSetMessageConfBuilder<T extends JsonDataSetMessageConfBuilder<T>> extends DataSetWriterSettingsBuilder<T> {
+    public interface JsonDataSetMessageConfBuilder<T extends JsonDataSetMessageConf.JsonDataSetMessageConfBuilder<T>> extends DataSetWriterSettings.DataSetWriterSettingsBuilder<T> {
         T setDataSetMessageContentMask(JsonDataSetMessageContentMask dataSetMessageContentMask);
     }
 }

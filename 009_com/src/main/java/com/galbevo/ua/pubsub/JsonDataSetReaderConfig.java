@@ -13,7 +13,7 @@ public interface JsonDataSetReaderConfig extends DataSetWriterConf {
    * Boxed Boolean, so a null return is possible. The binding expression on the getter is
    * Boolean.TRUE.
    */
-  @Annotations.BindingAnnotation(expression = "Boolean.TRUE")
+  @PubSubFeatures.NameAttribute("Boolean.TRUE")
   Boolean getDefaultEnabled();
   
   /**

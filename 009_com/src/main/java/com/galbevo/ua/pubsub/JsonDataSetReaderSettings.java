@@ -20,7 +20,7 @@ public interface JsonDataSetReaderSettings extends WriterConfig {
 	interface JsonDataSetReaderSettingsBuilder<T extends JsonDataSetReaderSettingsBuilder<T>>
 			extends WriterConfig.WriterConfigBuilder<T> {
 		T setFieldContentMask(DataSetFieldContentMask fieldContentMask);
-		T setDataSetMetaDataEnabled(Boolean enabled);
-		T setJsonContentMask(JsonDataSetMessageContentMask contentMask);
+		T setIgnoreMissingMetaData(Boolean enabled);
+		T setMessageContentMask(JsonDataSetMessageContentMask contentMask);
 	}
 }

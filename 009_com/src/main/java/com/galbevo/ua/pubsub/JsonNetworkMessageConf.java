@@ -11,6 +11,6 @@ public interface JsonNetworkMessageConf<T extends JsonDataSetMessageConf> extend
     JsonNetworkMessageContentMask getNetworkMessageContentMask();
 
     public interface JsonNetworkMessageConfBuilder<T extends JsonNetworkMessageConfBuilder<T>> extends Builder<T> {
-        T setNetworkMessageContentMask(JsonNetworkMessageContentMask networkMessageContentMask);
+        T setMessageContentMask(JsonNetworkMessageContentMask networkMessageContentMask);
     }
 }

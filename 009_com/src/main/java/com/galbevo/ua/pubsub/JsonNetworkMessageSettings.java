@@ -11,7 +11,7 @@ public interface JsonNetworkMessageSettings<T extends JsonDataSetMessageSettings
 	 * The binding expression combines four mask options: network message header, data set message
 	 * header, data set class ID and publisher ID.
 	 */
-	@PubSubAnnotation.BindingAnnotation(expression = "JsonNetworkMessageContentMask.of(JsonNetworkMessageContentMask.Options.NetworkMessageHeader, "
+	@PubSubFeatures.NameAttribute("JsonNetworkMessageContentMask.of(JsonNetworkMessageContentMask.Options.NetworkMessageHeader, "
 			+ "JsonNetworkMessageContentMask.Options.DataSetMessageHeader, " + "JsonNetworkMessageContentMask.Options.DataSetClassId, "
 			+ "JsonNetworkMessageContentMask.Options.PublisherId)")
 	public JsonNetworkMessageContentMask getJsonNetworkMessageContentMask();

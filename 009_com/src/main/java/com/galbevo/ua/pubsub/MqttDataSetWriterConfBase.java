@@ -19,18 +19,15 @@ abstract class MqttDataSetWriterConfBase implements BrokerWriterConf, UadpWriter
      * Final, so neither the builder nor the configuration can report a profile other than
      * MQTT_UADP.
      */
-    @Override
     public final PubSubTransportProfile getTransportProfile() {
       return PubSubTransportProfile.MQTT_UADP;
     }
 
-    @Override
-    public WriterGroupConf.Builder addDataSetWriter(DataSetWriterSettings v) {
+    public MqttUadpWriterGroupConf.Builder addDataSetWriter(DataSetWriterSettings v) {
       return this.createBuilder(v);
     }
   }
   
-  @Override
   public final PubSubTransportProfile getTransportProfile() {
     return PubSubTransportProfile.MQTT_UADP;
   }

@@ -2,8 +2,7 @@ package com.galbevo.ua.pubsub;
 
 /** Base class for MQTT JSON DataSetReader configurations. */
 abstract class MqttJsonDataSetReaderBase
-    implements ChildElementContainer<PubSubMqttJsonDataSetReaderConf> {
-  @Override
+    implements PubSubReaderConf<PubSubMqttJsonDataSetReaderConf> {
   public final PubSubTransportProfile getTransportProfile() {
     return PubSubTransportProfile.MQTT_JSON;
   }
@@ -14,7 +13,6 @@ abstract class MqttJsonDataSetReaderBase
    */
   abstract static class JsonDataSetReaderConverter
       extends PubSubMqttJsonReaderGroupConf.AbstractReaderGroupConfBuilder {
-    @Override
     public final PubSubTransportProfile getTransportProfile() {
       return PubSubTransportProfile.MQTT_JSON;
     }
@@ -26,14 +24,13 @@ abstract class MqttJsonDataSetReaderBase
     public PubSubMqttJsonReaderGroupConf.PubSubMqttJsonReaderGroupConfBuilder toDataSetReaderConf(
         final WriterConfig t) {
       if (t instanceof PubSubMqttJsonDataSetReaderConf) {
-        return addJsonDataSetReader((PubSubMqttJsonDataSetReaderConf) t);
+        return addReader((PubSubMqttJsonDataSetReaderConf) t);
       }
       throw new IllegalArgumentException(
           "Given PubSubDataSetReaderConf was not of known implementations, was: " + t.getClass());
     }
 
-    @Override
-    public PubSubReaderConf.Builder addDataSetReader(final WriterConfig t) {
+    public PubSubMqttJsonReaderGroupConf.PubSubMqttJsonReaderGroupConfBuilder addDataSetReader(final WriterConfig t) {
       return toDataSetReaderConf(t);
     }
   }

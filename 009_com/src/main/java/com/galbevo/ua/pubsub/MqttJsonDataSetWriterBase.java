@@ -5,12 +5,11 @@ import java.util.Map;
 /** Base class for MQTT JSON DataSetWriter configurations. */
 abstract class MqttJsonDataSetWriterBase
     implements BrokerWriterConf, JsonNetworkMessageConf<PubSubMqttJsonDataSetWriterConf> {
-  @Override
   public final PubSubTransportProfile getTransportProfile() {
     return PubSubTransportProfile.MQTT_JSON;
   }
 
-  public abstract Map<String, String> getProperties();
+  public abstract Map<String, String> getJsonHeaderExtraFields();
 
   /**
    * Builder adapter that accepts generic DataSetWriter configurations into an MQTT JSON writer
@@ -18,7 +17,6 @@ abstract class MqttJsonDataSetWriterBase
    */
   abstract static class JsonDataSetWriterConverter
       extends PubSubMqttJsonWriterGroupConf.AbstractWriterGroupConfBuilder {
-    @Override
     public final PubSubTransportProfile getTransportProfile() {
       return PubSubTransportProfile.MQTT_JSON;
     }
@@ -30,14 +28,14 @@ abstract class MqttJsonDataSetWriterBase
     public PubSubMqttJsonWriterGroupConf.PubSubMqttJsonWriterGroupConfBuilder toDataSetWriterConf(
         final DataSetWriterSettings v) {
       if (v instanceof PubSubMqttJsonDataSetWriterConf) {
-        return addJsonDataSetWriter((PubSubMqttJsonDataSetWriterConf) v);
+        return addWriter((PubSubMqttJsonDataSetWriterConf) v);
       }
       throw new IllegalArgumentException(
           "Given PubSubDataSetWriterConf was not of known implementations, was: " + v.getClass());
     }
 
     @Override
-    public WriterGroupConf.Builder addDataSetWriter(final DataSetWriterSettings v) {
+    public PubSubMqttJsonWriterGroupConf.PubSubMqttJsonWriterGroupConfBuilder addDataSetWriter(final DataSetWriterSettings v) {
       return toDataSetWriterConf(v);
     }
   }

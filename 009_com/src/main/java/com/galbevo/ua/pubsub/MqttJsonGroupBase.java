@@ -38,8 +38,7 @@ abstract class MqttJsonGroupBase
     /**
      * The generic entry point delegates, so every added group passes the type check.
      */
-    @Override
-    public ConnectionConf.Builder addGroup(final GroupCommonBuilder conf) {
+    public PubSubMqttJsonConnectionConf.ConnectionConfBuilder addGroup(final GroupCommonBuilder conf) {
       return addTypedGroup(conf);
     }
   }

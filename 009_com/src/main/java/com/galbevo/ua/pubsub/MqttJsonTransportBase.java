@@ -9,7 +9,6 @@ abstract class MqttJsonTransportBase implements BrokerWriterConf, JsonDataSetRea
      * Base builder with the transport profile fixed to MQTT JSON.
      */
     abstract static class MqttJsonTransportProfileBase extends PubSubMqttJsonDataSetReaderConf.BaseBuilder {
-        @Override
         public final PubSubTransportProfile getTransportProfile() {
             return PubSubTransportProfile.MQTT_JSON;
         }

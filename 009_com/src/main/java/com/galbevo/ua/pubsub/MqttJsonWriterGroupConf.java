@@ -121,7 +121,7 @@ public final class MqttJsonWriterGroupConf extends CopyClipboardItem {
          * mutable list, so anything added through it is carried into the next build().
          */
         public static final PubSubConfListFieldSpecification<String> localeIdsProperty = new PubSubConfListFieldSpecification<>(
-                MqttJsonWriterGroupConf.class, Builder.class, ConfTypes.listClass(String.class), String.class,
+                MqttJsonWriterGroupConf.class, Builder.class, ClassRefs.listClass(String.class), String.class,
                 "LocaleIds", null,
                 MqttJsonWriterGroupConf::getLocaleIds,
                 BuilderBase::getLocaleIds
@@ -165,7 +165,7 @@ public final class MqttJsonWriterGroupConf extends CopyClipboardItem {
          */
         public static final PubSubConfMapFieldSpecification<String, String> jsonHeaderExtraFieldsProperty = new PubSubConfMapFieldSpecification<>(
                 MqttJsonWriterGroupConf.class, Builder.class,
-                ConfTypes.mapClass(String.class, String.class), String.class, String.class,
+                ClassRefs.mapClass(String.class, String.class), String.class, String.class,
                 "JsonHeaderExtraFields", null,
                 MqttJsonWriterGroupConf::getWriterOptions,
                 BuilderBase::getWriterOptions
@@ -177,8 +177,8 @@ public final class MqttJsonWriterGroupConf extends CopyClipboardItem {
          */
         public static final PubSubConfMapFieldSpecification<String, PubSubMqttJsonDataSetWriterConf> writersProperty = new PubSubConfMapFieldSpecification<>(
                 MqttJsonWriterGroupConf.class, Builder.class,
-                ConfTypes.mapClass(String.class, PubSubMqttJsonDataSetWriterConf.class), String.class, PubSubMqttJsonDataSetWriterConf.class,
-                "Writers", PubSubMqttJsonDataSetWriterConf.typeDefinition,
+                ClassRefs.mapClass(String.class, PubSubMqttJsonDataSetWriterConf.class), String.class, PubSubMqttJsonDataSetWriterConf.class,
+                "Writers", PubSubMqttJsonDataSetWriterConf.SPECIFICATION,
                 MqttJsonWriterGroupConf::getWriters,
                 BuilderBase::getWriters
         );
@@ -849,52 +849,52 @@ public final class MqttJsonWriterGroupConf extends CopyClipboardItem {
         MqttJsonWriterGroupConf other = (MqttJsonWriterGroupConf) o;
         // All sixteen fields are compared. Keep this list in step with hashCode and toBuilder when
         // adding a field.
-        if (!ObjectUtils.equals(metaDataQueueName, other.metaDataQueueName)) {
+        if (!ObjectUtils.deepEquals(metaDataQueueName, other.metaDataQueueName)) {
             return false;
         }
-        if (!ObjectUtils.equals(metaDataUpdateTime, other.metaDataUpdateTime)) {
+        if (!ObjectUtils.deepEquals(metaDataUpdateTime, other.metaDataUpdateTime)) {
             return false;
         }
-        if (!ObjectUtils.equals(queueName, other.queueName)) {
+        if (!ObjectUtils.deepEquals(queueName, other.queueName)) {
             return false;
         }
-        if (!ObjectUtils.equals(requestedDeliveryGuarantee, other.requestedDeliveryGuarantee)) {
+        if (!ObjectUtils.deepEquals(requestedDeliveryGuarantee, other.requestedDeliveryGuarantee)) {
             return false;
         }
-        if (!ObjectUtils.equals(maxNetworkMessageSize, other.maxNetworkMessageSize)) {
+        if (!ObjectUtils.deepEquals(maxNetworkMessageSize, other.maxNetworkMessageSize)) {
             return false;
         }
-        if (!ObjectUtils.equals(name, other.name)) {
+        if (!ObjectUtils.deepEquals(name, other.name)) {
             return false;
         }
-        if (!ObjectUtils.equals(securityConf, other.securityConf)) {
+        if (!ObjectUtils.deepEquals(securityConf, other.securityConf)) {
             return false;
         }
-        if (!ObjectUtils.equals(enabled, other.enabled)) {
+        if (!ObjectUtils.deepEquals(enabled, other.enabled)) {
             return false;
         }
-        if (!ObjectUtils.equals(keepAliveTime, other.keepAliveTime)) {
+        if (!ObjectUtils.deepEquals(keepAliveTime, other.keepAliveTime)) {
             return false;
         }
-        if (!ObjectUtils.equals(localeIds, other.localeIds)) {
+        if (!ObjectUtils.deepEquals(localeIds, other.localeIds)) {
             return false;
         }
-        if (!ObjectUtils.equals(priority, other.priority)) {
+        if (!ObjectUtils.deepEquals(priority, other.priority)) {
             return false;
         }
-        if (!ObjectUtils.equals(publishingInterval, other.publishingInterval)) {
+        if (!ObjectUtils.deepEquals(publishingInterval, other.publishingInterval)) {
             return false;
         }
-        if (!ObjectUtils.equals(writerGroupId, other.writerGroupId)) {
+        if (!ObjectUtils.deepEquals(writerGroupId, other.writerGroupId)) {
             return false;
         }
-        if (!ObjectUtils.equals(messageContentMask, other.messageContentMask)) {
+        if (!ObjectUtils.deepEquals(messageContentMask, other.messageContentMask)) {
             return false;
         }
-        if (!ObjectUtils.equals(jsonHeaderExtraFields, other.jsonHeaderExtraFields)) {
+        if (!ObjectUtils.deepEquals(jsonHeaderExtraFields, other.jsonHeaderExtraFields)) {
             return false;
         }
-        if (!ObjectUtils.equals(writers, other.writers)) {
+        if (!ObjectUtils.deepEquals(writers, other.writers)) {
             return false;
         }
         return true;
@@ -904,7 +904,7 @@ public final class MqttJsonWriterGroupConf extends CopyClipboardItem {
     public int hashCode() {
         // Must hash exactly the fields compared in equals, or equal confs could land in different
         // hash buckets.
-        return ObjectUtils.hash(
+        return ObjectUtils.hashValues(
                 metaDataQueueName, 
                 metaDataUpdateTime, 
                 queueName, 

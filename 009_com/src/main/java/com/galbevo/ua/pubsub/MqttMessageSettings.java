@@ -15,7 +15,7 @@ abstract class MqttMessageSettings {
     /**
      * Binding expression is BrokerTransportQualityOfService.NotSpecified.
      */
-    @PubSubAnnotation.BindingAnnotation(expression = "BrokerTransportQualityOfService.NotSpecified")
+    @PubSubFeatures.NameAttribute("BrokerTransportQualityOfService.NotSpecified")
     public abstract BrokerTransportQualityOfService getQualityOfService();
 
     public abstract String getTopic();

@@ -14,7 +14,7 @@ abstract class MqttOutgoingMessage {
   /**
    * Defaults to false; publish sets it to true only for DiscoveryResponse messages.
    */
-  @PubSubOptions.DefaultValue("false")
+  @PubSubFeatures.NameAttribute("false")
   public abstract boolean isRetained();
 
 }

@@ -8,9 +8,8 @@ import java.util.Map;
  */
 abstract class MqttTransportBase implements BrokerWriterConf, JsonDataSetMessageConf {
 
-  abstract static class MqttTransportOptions extends TransportConf.Settings {
+  abstract static class MqttTransportOptions extends PubSubMqttJsonDataSetWriterConf.PubSubMqttJsonDataSetWriterConfBuilderBase {
 
-    @Override
     public final PubSubTransportProfile getTransportProfile() {
       return PubSubTransportProfile.MQTT_JSON;
     }

@@ -9,7 +9,6 @@ abstract class MqttUadpConfigTransport implements BrokerWriterConf, UadpDataSetR
     abstract static class MqttUadpConfigTransportBase extends PubSubMqttUadpDataSetWriterConf.AbstractDataSetWriterBuilder
     {
 
-        @Override
         public final PubSubTransportProfile getTransportProfile() {
             return PubSubTransportProfile.MQTT_UADP;
         }

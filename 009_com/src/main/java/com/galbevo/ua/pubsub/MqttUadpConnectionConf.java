@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * MQTT UADP connection configuration.
  */
-public final class MqttUadpConnectionConf extends UadpGroupConverter {
+public final class MqttUadpConnectionConf extends MqttUadpGroupBase {
 
 	/**
 	 * Name of this connection
@@ -28,7 +28,7 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	/**
 	 * Authentication info.
 	 */
-	private final AuthConf authConf;
+	private final PubSubBrokerAuthConf authConf;
 
 	/**
 	 * MQTT topic tree prefix.
@@ -69,7 +69,7 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	 * Both group maps are copied and wrapped read-only. Later changes to the builder's maps do not
 	 * reach this object, and the getters return views that reject modification.
 	 */
-	private MqttUadpConnectionConf(String name, PublisherId publisherId, Boolean enabled, AuthConf authConf, String mqttTopicTreePrefix, String networkAddress, Boolean disableMqttRetain, Boolean enableStatusMessage, Map<String, PubSubMqttUadpReaderGroupConf> readerGroups, Map<String, MqttUadpWriterGroupConf> writerGroups) {
+	private MqttUadpConnectionConf(String name, PublisherId publisherId, Boolean enabled, PubSubBrokerAuthConf authConf, String mqttTopicTreePrefix, String networkAddress, Boolean disableMqttRetain, Boolean enableStatusMessage, Map<String, PubSubMqttUadpReaderGroupConf> readerGroups, Map<String, MqttUadpWriterGroupConf> writerGroups) {
 		this.name = name;
 		this.publisherId = publisherId;
 		this.enabled = enabled;
@@ -84,7 +84,6 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 		this.writerGroups = Collections.unmodifiableMap(new HashMap<>(writerGroups));
 	}
 
-	@Override
 	public PubSubConfSpecification getSpecification() {
 		return SPECIFICATION;
 	}
@@ -92,7 +91,6 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	/**
 	 * Name of this connection
 	 */
-	@Override
 	public String getName() {
 		return name;
 	}
@@ -100,7 +98,6 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	/**
 	 * Publisher ID of this connection.
 	 */
-	@Override
 	public PublisherId getPublisherId() {
 		return publisherId;
 	}
@@ -108,7 +105,6 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	/**
 	 * Enables this connection.
 	 */
-	@Override
 	public Boolean getEnabled() {
 		return enabled;
 	}
@@ -116,15 +112,13 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	/**
 	 * Authentication info.
 	 */
-	@Override
-	public AuthConf getAuthConf() {
+	public PubSubBrokerAuthConf getAuthConf() {
 		return authConf;
 	}
 
 	/**
 	 * MQTT topic tree prefix.
 	 */
-	@Override
 	public String getMqttTopicTreePrefix() {
 		return mqttTopicTreePrefix;
 	}
@@ -132,7 +126,6 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	/**
 	 * Network address.
 	 */
-	@Override
 	public String getNetworkAddress() {
 		return networkAddress;
 	}
@@ -140,7 +133,6 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	/**
 	 * Disables MQTT retain.
 	 */
-	@Override
 	public Boolean isDisableMqttRetain() {
 		return disableMqttRetain;
 	}
@@ -148,7 +140,6 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	/**
 	 * Enables status messages.
 	 */
-	@Override
 	public Boolean isEnableStatusMessage() {
 		return enableStatusMessage;
 	}
@@ -156,7 +147,6 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	/**
 	 * Reader groups of this connection.
 	 */
-	@Override
 	public Map<String, PubSubMqttUadpReaderGroupConf> getReaderGroups() {
 		return readerGroups;
 	}
@@ -164,7 +154,6 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	/**
 	 * Writer groups of this connection.
 	 */
-	@Override
 	public Map<String, MqttUadpWriterGroupConf> getWriterGroups() {
 		return writerGroups;
 	}
@@ -175,7 +164,7 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	 */
 	public MqttUadpConnectionConf withoutName(String entryName) {
 		Builder builder = toBuilder();
-		builder.removeByName(entryName);
+		builder.removeGroup(entryName);
 		return builder.build();
 	}
 
@@ -221,7 +210,6 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 		return builder;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 
 		if (this == o) return true;
@@ -256,17 +244,14 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 		return true;
 	}
 
-	@Override
 	public int hashCode() {
 		return ObjectUtils.hashValues(this.name, this.publisherId, this.enabled, this.authConf, this.mqttTopicTreePrefix, this.networkAddress, this.disableMqttRetain, this.enableStatusMessage, this.readerGroups, this.writerGroups);
 	}
 
-	@Override
 	public String toString() {
 		return "PubSubMqttUadpConnectionConf [ name=" + this.name + " publisherId=" + this.publisherId + " enabled=" + this.enabled + " authConf=" + this.authConf + " mqttTopicTreePrefix=" + this.mqttTopicTreePrefix + " networkAddress=" + this.networkAddress + " disableMqttRetain=" + this.disableMqttRetain + " enableStatusMessage=" + this.enableStatusMessage + " readerGroups=" + this.readerGroups + " writerGroups=" + this.writerGroups + "]";
 	}
 
-	@Override
 	public PubSubConf.Builder getBuilderSpec() {
 		return toBuilder();
 	}
@@ -275,7 +260,7 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	 * Holds all builder state and defaults. Every setter casts this to Builder, so the calls only
 	 * succeed on an instance that is also a Builder.
 	 */
-	static abstract class BaseBuilder implements MqttConf.Builder, ConnectionConf.Builder, PubSubConf.Builder<Builder>, Named.Builder {
+	static abstract class BaseBuilder implements MqttConf.Builder<Builder>, ConnectionConf.Builder<Builder>, PubSubConf.Builder<Builder>, Named.Builder<Builder> {
 		protected String name;
 
 		protected PublisherId publisherId;
@@ -286,7 +271,7 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 		 */
 		protected Boolean enabled = true;
 
-		protected AuthConf authConf;
+		protected PubSubBrokerAuthConf authConf;
 
 		protected String mqttTopicTreePrefix;
 
@@ -338,7 +323,7 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 		/**
 		 * Authentication info.
 		 */
-		public AuthConf getAuthConf() {
+		public PubSubBrokerAuthConf getAuthConf() {
 			return authConf;
 		}
 
@@ -412,7 +397,7 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 		/**
 		 * Authentication info.
 		 */
-		public Builder setAuthConf(AuthConf authConf) {
+		public Builder setAuthConf(PubSubBrokerAuthConf authConf) {
 			this.authConf = authConf;
 			return (Builder) this;
 		}
@@ -485,7 +470,7 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 		/**
 		 * Removes a reader or writer group that has the given name.
 		 */
-		public Builder removeByName(String entryName) {
+		public Builder removeGroup(String entryName) {
 			// A name that is absent from either map is ignored.
 			readerGroups.remove(entryName);
 			writerGroups.remove(entryName);
@@ -496,36 +481,30 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 		 * These adapters map the generic MqttConf and ConnectionConf builder calls onto this
 		 * builder's setters. setConnectionProperty, for example, sets the network address.
 		 */
-		@Override
-		public MqttConf.Builder setConnectionProperty(String s) { return setNetworkAddress(s); }
+		public Builder setConnectionProperty(String s) { return setNetworkAddress(s); }
+
+		public Builder setStatusMessageEnabled(Boolean value) { return setEnableStatusMessage(value); }
+
+		public Builder setMqttRetainDisabled(Boolean value) { return setDisableMqttRetain(value); }
+
+		public Builder setAuthentication(PubSubBrokerAuthConf conf) { return setAuthConf(conf); }
 
 		@Override
-		public MqttConf.Builder setStatusMessageEnabled(Boolean value) { return setEnableStatusMessage(value); }
+		public Builder setPublisherId(PublisherId id) { return withPublisherId(id); }
 
 		@Override
-		public MqttConf.Builder setMqttRetainDisabled(Boolean value) { return setDisableMqttRetain(value); }
-
-		@Override
-		public MqttConf.Builder setAuthentication(AuthConf conf) { return setAuthConf(conf); }
-
-		@Override
-		public ConnectionConf.Builder setPublisherId(PublisherId id) { return withPublisherId(id); }
-
-		@Override
-		public ConnectionConf.Builder setEnabled(Boolean value) { return withEnabled(value); }
+		public Builder setEnabled(Boolean value) { return withEnabled(value); }
 
 		// Removes the reader or writer group with the given name
 		@Override
-		public ConnectionConf.Builder setName(String s) { return removeByName(s); }
+		public Builder setName(String s) { return removeGroup(s); }
 
-		@Override
 		public ConnectionConf buildConf() { return build(); }
 
 		/**
 		 * Sets the connection name itself, unlike setName above.
 		 */
-		@Override
-		public Named.Builder assignName(String s) { return withName(s); }
+		public Builder assignName(String s) { return withName(s); }
 
 		@Override
 		public PubSubConf toPubSubConf() { return build(); }
@@ -535,7 +514,7 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	 * Declares only a protected constructor. Outside this package, instances come from builder()
 	 * or toBuilder().
 	 */
-	public static final class Builder extends UadpGroupConverter.Builder {
+	public static final class Builder extends MqttUadpGroupBase.UadpGroupConverter {
 
 		protected Builder() {
 
@@ -543,7 +522,7 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 	}
 
 	/**
-	 * AUTH_CONF is the only codec here given AuthConf.DEFAULT instead of null. READER_GROUPS and
+	 * AUTH_CONF is the only codec here given PubSubBrokerAuthConf.SPECIFICATION instead of null. READER_GROUPS and
 	 * WRITER_GROUPS take getters but no setter, so they work through the builder's live maps.
 	 */
 	public static final class Fields {
@@ -592,12 +571,12 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 		/**
 		 * Authentication info.
 		 */
-		public static final PubSubFieldCodec<AuthConf> AUTH_CONF = new PubSubFieldCodec<>(
+		public static final PubSubFieldCodec<PubSubBrokerAuthConf> AUTH_CONF = new PubSubFieldCodec<>(
 				MqttUadpConnectionConf.class,
 				MqttUadpConnectionConf.Builder.class,
-				AuthConf.class,
+				PubSubBrokerAuthConf.class,
 				"AuthConf",
-				AuthConf.DEFAULT,
+				PubSubBrokerAuthConf.SPECIFICATION,
 				MqttUadpConnectionConf::getAuthConf,
 				BaseBuilder::getAuthConf,
 				BaseBuilder::setAuthConf
@@ -662,14 +641,14 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 		/**
 		 * Reader groups of this connection.
 		 */
-		public static final MapFieldDescriptor<String, PubSubMqttUadpReaderGroupConf> READER_GROUPS = new MapFieldDescriptor<>(
+		public static final PubSubConfMapFieldSpecification<String, PubSubMqttUadpReaderGroupConf> READER_GROUPS = new PubSubConfMapFieldSpecification<>(
 				MqttUadpConnectionConf.class,
 				MqttUadpConnectionConf.Builder.class,
 				ClassRefs.mapClass(String.class, PubSubMqttUadpReaderGroupConf.class),
 				String.class,
 				PubSubMqttUadpReaderGroupConf.class,
 				"ReaderGroups",
-				PubSubMqttUadpReaderGroupConf.descriptor,
+				PubSubMqttUadpReaderGroupConf.SPECIFICATION,
 				MqttUadpConnectionConf::getReaderGroups,
 				BaseBuilder::getReaderGroups
 		);
@@ -677,14 +656,14 @@ public final class MqttUadpConnectionConf extends UadpGroupConverter {
 		/**
 		 * Writer groups of this connection.
 		 */
-		public static final MapFieldDescriptor<String, MqttUadpWriterGroupConf> WRITER_GROUPS = new MapFieldDescriptor<>(
+		public static final PubSubConfMapFieldSpecification<String, MqttUadpWriterGroupConf> WRITER_GROUPS = new PubSubConfMapFieldSpecification<>(
 				MqttUadpConnectionConf.class,
 				MqttUadpConnectionConf.Builder.class,
 				ClassRefs.mapClass(String.class, MqttUadpWriterGroupConf.class),
 				String.class,
 				MqttUadpWriterGroupConf.class,
 				"WriterGroups",
-				MqttUadpWriterGroupConf.definition,
+				MqttUadpWriterGroupConf.SPECIFICATION,
 				MqttUadpConnectionConf::getWriterGroups,
 				BaseBuilder::getWriterGroups
 		);

@@ -65,13 +65,13 @@ public final class MqttUadpConnectionNetworkMessageReceivedEvent extends Network
         // MqttUadpConnectionConf.equals compares every setting and both group maps. As a result,
         // two events whose connections are distinct but identically configured instances still
         // compare equal.
-        if (!ObjectUtils.equals(this.connection, other.connection)) {
+        if (!ObjectUtils.deepEquals(this.connection, other.connection)) {
             return false;
         }
-        if (!ObjectUtils.equals(this.networkMessage, other.networkMessage)) {
+        if (!ObjectUtils.deepEquals(this.networkMessage, other.networkMessage)) {
             return false;
         }
-        if (!ObjectUtils.equals(this.topic, other.topic)) {
+        if (!ObjectUtils.deepEquals(this.topic, other.topic)) {
             return false;
         }
         return true;
@@ -81,7 +81,7 @@ public final class MqttUadpConnectionNetworkMessageReceivedEvent extends Network
     public int hashCode() {
         // Hashes the whole connection configuration, including its group maps, matching the fields
         // that equals compares.
-        return ObjectUtils.hash(this.connection, this.networkMessage, this.topic);
+        return ObjectUtils.hashValues(this.connection, this.networkMessage, this.topic);
     }
 
     @Override

@@ -35,7 +35,7 @@ abstract class MqttUadpGroupBase
     }
 
     @Override
-    public ConnectionConf.Builder addGroup(final GroupCommonBuilder conf) {
+    public MqttUadpConnectionConf.Builder addGroup(final GroupCommonBuilder conf) {
       return addTypedGroup(conf);
     }
   }

@@ -18,7 +18,6 @@ abstract class MqttUadpReaderTransport implements ReaderGroup<PubSubMqttUadpData
                         + dataSetReaderConf.getClass());
         }
 
-        @Override
         public final PubSubTransportProfile getTransportProfile() {
             return PubSubTransportProfile.MQTT_UADP;
         }
@@ -26,14 +25,12 @@ abstract class MqttUadpReaderTransport implements ReaderGroup<PubSubMqttUadpData
         /**
          * Routes the generic addReader through the type check in convertMqttReaderConf.
          */
-        @Override
-        public com.galbevo.ua.pubsub.PubSubReaderConf.Builder addReader(WriterConfig conf)
+        public PubSubMqttUadpReaderGroupConf.ReaderGroupBuilder addDataSetReader(WriterConfig conf)
         {
             return convertMqttReaderConf(conf);
         }
     }
 
-    @Override
     public final PubSubTransportProfile getTransportProfile() {
         return PubSubTransportProfile.MQTT_UADP;
     }

@@ -9,7 +9,6 @@ abstract class MqttUadpTransport implements BrokerWriterConf, UadpDataSetWriterS
     abstract static class MqttUadpTransportBase extends PubSubMqttUadpDataSetReaderConf.BaseBuilder
     {
 
-        @Override
         public final PubSubTransportProfile getTransportProfile() {
             return PubSubTransportProfile.MQTT_UADP;
         }

@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Immutable writer group configuration for UADP messages over MQTT. Copies are made through
  * toBuilder, and the with/without methods return new instances. Every field must appear in the
- * specification, the constructor, toBuilder, equals, hashCode and toString, or round trips and
+ * SPECIFICATION, the constructor, toBuilder, equals, hashCode and toString, or round trips and
  * comparisons silently drop it.
  */
 public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
@@ -26,11 +26,11 @@ public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
 	 * Assigned once in the static block below. Both instances and builders return this same object
 	 * from getSpecification.
 	 */
-	public static final PubSubConfSpecification specification;
+	public static final PubSubConfSpecification SPECIFICATION;
 
 	static {
 		// Each field codec from Properties is registered here. A field added to the class without
-		// an addField call stays invisible to anything driven by the specification.
+		// an addField call stays invisible to anything driven by the SPECIFICATION.
 		PubSubConfSpecification.Builder specBuilder = PubSubConfSpecification.builder();
 		specBuilder.setBuilderSupplier(MqttUadpWriterGroupConf::newBuilder);
 		specBuilder.addField(Properties.metaDataQueueNameProperty);
@@ -53,7 +53,7 @@ public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
 		specBuilder.addField(Properties.samplingOffsetProperty);
 		specBuilder.addField(Properties.writersProperty);
 
-		specification = specBuilder.build();
+		SPECIFICATION = specBuilder.build();
 	}
 
 	private final String metaDataQueueName;
@@ -112,7 +112,7 @@ public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
 
 	@Override
 	public PubSubConfSpecification getSpecification() {
-		return specification;
+		return SPECIFICATION;
 	}
 
 	@Override
@@ -145,13 +145,11 @@ public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
 		return name;
 	}
 
-	@Override
-	public PubSubSecurityConf getMessageSettings() {
+	public PubSubSecurityConf getSecurityConf() {
 		return securityConf;
 	}
 
-	@Override
-	public Boolean isEnabled() {
+	public Boolean getEnabled() {
 		return enabled;
 	}
 
@@ -386,19 +384,19 @@ public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
 	 */
 	abstract static class BaseBuilder
 			implements
-			BrokerWriterConf.BrokerWriterConfBuilder,
+			BrokerWriterConf.Builder<Builder>,
 			PubSubConf.Builder<Builder>,
 			Named.Builder<Builder>,
-			PubSubGroupConf.GroupCommonStep,
-			UadpWriterGroupSettings.Builder,
-			WriterGroupConf.Builder {
+			GroupCommonBuilder.GroupCommonStep<Builder>,
+			UadpWriterGroupSettings.Builder<Builder>,
+			WriterGroupConf.Builder<Builder> {
 
 		protected BaseBuilder() {
 		}
 
 		@Override
 		public PubSubConfSpecification getSpecification() {
-			return MqttUadpWriterGroupConf.specification;
+			return MqttUadpWriterGroupConf.SPECIFICATION;
 		}
 
 		/**
@@ -413,7 +411,7 @@ public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
 		 * Defaults apply only to a new builder. toBuilder overwrites all of them with the
 		 * instance's values.
 		 */
-		protected UnsignedInteger maxNetworkMessageSize = UnsignedInteger.E(65535L);
+		protected UnsignedInteger maxNetworkMessageSize = UnsignedInteger.valueOf(65535L);
 		protected String name;
 		protected PubSubSecurityConf securityConf;
 		protected Boolean enabled = Boolean.TRUE;
@@ -465,11 +463,11 @@ public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
 			return name;
 		}
 
-		public PubSubSecurityConf getMessageSettings() {
+		public PubSubSecurityConf getSecurityConf() {
 			return securityConf;
 		}
 
-		public Boolean isEnabled() {
+		public Boolean getEnabled() {
 			return enabled;
 		}
 
@@ -646,28 +644,23 @@ public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
 			return (Builder) this;
 		}
 
-		@Override
-		public PubSubGroupConf.GroupCommonStep withSecurityConf(PubSubSecurityConf value) {
+		public Builder withSecurityConf(PubSubSecurityConf value) {
 			return setSecurityConf(value);
 		}
 
-		@Override
-		public PubSubGroupConf.GroupCommonStep withMaxNetworkMessageSize(UnsignedInteger value) {
+		public Builder withMaxNetworkMessageSize(UnsignedInteger value) {
 			return setMaxNetworkMessageSize(value);
 		}
 
-		@Override
-		public PubSubGroupConf.GroupCommonStep withEnabled(Boolean value) {
+		public Builder withEnabled(Boolean value) {
 			return setEnabled(value);
 		}
 
-		@Override
 		public Builder withName(String value) {
 			return setName(value);
 		}
 
-		@Override
-		public WriterGroupConf build() {
+		public WriterGroupConf buildWriterGroup() {
 			return buildGroupConf();
 		}
 
@@ -680,79 +673,69 @@ public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
 		 * The publishing delay is stored in the samplingOffset field, and getPublishingDelay reads
 		 * the same field.
 		 */
-		@Override
-		public UadpWriterGroupSettings.Builder setPublishingDelay(Duration value) {
+		public Builder withSamplingOffset(Duration value) {
 			return setSamplingOffset(value);
 		}
 
-		@Override
-		public UadpWriterGroupSettings.Builder setPublishingOffsets(PubSubPublishingOffsets value) {
+		public Builder withPublishingOffset(PubSubPublishingOffsets value) {
 			return setPublishingOffset(value);
 		}
 
-		@Override
-		public UadpWriterGroupSettings.Builder setContentMask(UadpNetworkMessageContentMask value) {
+		public Builder withMessageContentMask(UadpNetworkMessageContentMask value) {
 			return setMessageContentMask(value);
 		}
 
 		@Override
-		public UadpWriterGroupSettings.Builder withGroupVersion(UnsignedInteger value) {
+		public Builder withGroupVersion(UnsignedInteger value) {
 			return setGroupVersion(value);
 		}
 
 		@Override
-		public UadpWriterGroupSettings.Builder withDataSetOrdering(DataSetOrderingType value) {
+		public Builder withDataSetOrdering(DataSetOrderingType value) {
 			return setDataSetOrdering(value);
 		}
 
 		@Override
-		public WriterGroupConf.Builder withWriterGroupId(UnsignedShort value) {
+		public Builder withWriterGroupId(UnsignedShort value) {
 			return setWriterGroupId(value);
 		}
 
-		@Override
-		public WriterGroupConf.Builder setMessageInterval(Duration value) {
+		public Builder withPublishingInterval(Duration value) {
 			return setPublishingInterval(value);
 		}
 
 		@Override
-		public WriterGroupConf.Builder withPriority(Byte value) {
+		public Builder withPriority(Byte value) {
 			return setPriority(value);
 		}
 
-		@Override
-		public WriterGroupConf.Builder setKeepAlive(Duration value) {
+		public Builder withKeepAliveTime(Duration value) {
 			return setKeepAliveTime(value);
 		}
 
-		@Override
-		public WriterGroupConf.Builder setTopic(String value) {
+		public Builder setTopic(String value) {
 			return removeWriter(value);
 		}
 
 		@Override
-		public WriterGroupConf.Builder withLocaleId(String value) {
+		public Builder withLocaleId(String value) {
 			return addLocaleId(value);
 		}
 
-		@Override
-		public BrokerWriterConf.BrokerWriterConfBuilder withRequestedDeliveryGuarantee(
+		public Builder withRequestedDeliveryGuarantee(
 			BrokerTransportQualityOfService value) {
 			return setRequestedDeliveryGuarantee(value);
 		}
 
-		@Override
-		public BrokerWriterConf.BrokerWriterConfBuilder withQueueName(String value) {
+		public Builder withQueueName(String value) {
 			return setQueueName(value);
 		}
 
-		@Override
-		public BrokerWriterConf.BrokerWriterConfBuilder withMetaDataUpdateTime(Duration value) {
+		public Builder withMetaDataUpdateTime(Duration value) {
 			return setMetaDataUpdateTime(value);
 		}
 
-		@Override
-		public BrokerWriterConf.BrokerWriterConfBuilder withMetaDataQueueName(String value) {
+		public Builder withMetaDataQueueName(String value) {
 			return setMetaDataQueueName(value);
 		}
 
@@ -762,7 +745,7 @@ public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
 	 * Concrete builder type that the BaseBuilder casts rely on. Instances come only from
 	 * newBuilder, since the constructor is protected.
 	 */
-	public static final class Builder extends MqttDataSetWriterConfBase.AbstractBuilder {
+	public static final class Builder extends MqttDataSetWriterConfBase.Builder {
 
 		protected Builder() {
 		}
@@ -798,10 +781,10 @@ public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
 		 * The only scalar codec given type information. The others pass null.
 		 */
 		public static final PubSubFieldCodec<PubSubSecurityConf> securityConfProperty = new PubSubFieldCodec<>(MqttUadpWriterGroupConf.class, Builder.class, PubSubSecurityConf.class,
-				"SecurityConf", PubSubSecurityConf.typeInfo, MqttUadpWriterGroupConf::getMessageSettings, BaseBuilder::getMessageSettings, BaseBuilder::setSecurityConf);
+				"SecurityConf", PubSubSecurityConf.SPECIFICATION, MqttUadpWriterGroupConf::getSecurityConf, BaseBuilder::getSecurityConf, BaseBuilder::setSecurityConf);
 
 		public static final PubSubFieldCodec<Boolean> enabledProperty = new PubSubFieldCodec<>(MqttUadpWriterGroupConf.class, Builder.class, Boolean.class, "Enabled", null,
-				MqttUadpWriterGroupConf::isEnabled, BaseBuilder::isEnabled, BaseBuilder::setEnabled);
+				MqttUadpWriterGroupConf::getEnabled, BaseBuilder::getEnabled, BaseBuilder::setEnabled);
 
 		public static final PubSubFieldCodec<Duration> keepAliveTimeProperty = new PubSubFieldCodec<>(MqttUadpWriterGroupConf.class, Builder.class, Duration.class, "KeepAliveTime", null,
 				MqttUadpWriterGroupConf::getKeepAlive, BaseBuilder::getKeepAlive, BaseBuilder::setKeepAliveTime);
@@ -810,7 +793,7 @@ public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
 		 * The collection descriptor is given only the builder getter, no setter. The builder's
 		 * mutable list is what it works with.
 		 */
-		public static final CollectionPropertyDefinition<String> localeIdsProperty = new CollectionPropertyDefinition<>(MqttUadpWriterGroupConf.class, Builder.class,
+		public static final PubSubConfListFieldSpecification<String> localeIdsProperty = new PubSubConfListFieldSpecification<>(MqttUadpWriterGroupConf.class, Builder.class,
 				ClassRefs.listClass(String.class), String.class, "LocaleIds", null, MqttUadpWriterGroupConf::getTopicFilters, BaseBuilder::getTopicFilters);
 
 		public static final PubSubFieldCodec<Byte> priorityProperty = new PubSubFieldCodec<>(MqttUadpWriterGroupConf.class, Builder.class, Byte.class, "Priority", null,
@@ -841,9 +824,9 @@ public final class MqttUadpWriterGroupConf extends MqttDataSetWriterConfBase {
 		 * Map entries are keyed by String, with values described by the writer configuration's own
 		 * descriptor. As with the locale ids, only the builder getter of the live map is supplied.
 		 */
-		public static final MapFieldDescriptor<String, PubSubMqttUadpDataSetWriterConf> writersProperty = new MapFieldDescriptor<String, PubSubMqttUadpDataSetWriterConf>(
+		public static final PubSubConfMapFieldSpecification<String, PubSubMqttUadpDataSetWriterConf> writersProperty = new PubSubConfMapFieldSpecification<String, PubSubMqttUadpDataSetWriterConf>(
 				MqttUadpWriterGroupConf.class, Builder.class, ClassRefs.mapClass(String.class, PubSubMqttUadpDataSetWriterConf.class), String.class,
-				PubSubMqttUadpDataSetWriterConf.class, "Writers", PubSubMqttUadpDataSetWriterConf.descriptor, MqttUadpWriterGroupConf::getDataSetWriters,
+				PubSubMqttUadpDataSetWriterConf.class, "Writers", PubSubMqttUadpDataSetWriterConf.SPECIFICATION, MqttUadpWriterGroupConf::getDataSetWriters,
 				BaseBuilder::getDataSetWriters);
 
 	}

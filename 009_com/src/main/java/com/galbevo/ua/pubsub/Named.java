@@ -11,6 +11,6 @@ public interface Named extends PubSubConf {
 	 * The self type T lets withName return the concrete builder.
 	 */
 	public interface Builder<T extends Builder<T>> extends PubSubConf.Builder<T> {
-		T withName(String value);
+		T setName(String value);
 	}
 }

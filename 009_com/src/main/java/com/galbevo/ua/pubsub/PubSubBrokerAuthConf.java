@@ -14,16 +14,16 @@ public final class PubSubBrokerAuthConf extends AuthenticationConf {
    */
   public static final class PubSubBrokerAuthConfFields {
 
-    public static final FieldDescriptor<String> AUTHENTICATION_PROFILE_URI =
-        new FieldDescriptor<>(PubSubBrokerAuthConf.class, PubSubBrokerAuthConfBuilder.class,
+    public static final PubSubFieldCodec<String> AUTHENTICATION_PROFILE_URI =
+        new PubSubFieldCodec<>(PubSubBrokerAuthConf.class, PubSubBrokerAuthConfBuilder.class,
             String.class, "AuthenticationProfileUri", null,
             PubSubBrokerAuthConf::getAuthenticationProfileUri,
             PubSubBrokerAuthConfBuilder::getAuthenticationProfileUri,
             PubSubBrokerAuthConfBuilder::setAuthenticationProfileUri);
 
-    public static final FieldDescriptor<String> RESOURCE_URI =
+    public static final PubSubFieldCodec<String> RESOURCE_URI =
     // @formatter:off
-    new FieldDescriptor<>(PubSubBrokerAuthConf.class, PubSubBrokerAuthConfBuilder.class, 
+    new PubSubFieldCodec<>(PubSubBrokerAuthConf.class, PubSubBrokerAuthConfBuilder.class, 
         String.class, 
         "ResourceUri", 
         null, 
@@ -34,16 +34,16 @@ public final class PubSubBrokerAuthConf extends AuthenticationConf {
 
   }
 
-  public static final ConfTypeDescriptor TYPE;
+  public static final PubSubConfSpecification SPECIFICATION;
 
   static {
-    // TYPE is built once, at class initialization. The builder supplier lets generic code create
-    // an empty builder from TYPE alone.
-    ConfTypeDescriptor.Builder typeBuilder = ConfTypeDescriptor.builder();
+    // SPECIFICATION is built once, at class initialization. The builder supplier lets generic code create
+    // an empty builder from SPECIFICATION alone.
+    PubSubConfSpecification.Builder typeBuilder = PubSubConfSpecification.builder();
     typeBuilder.setBuilderSupplier(PubSubBrokerAuthConf::newBuilder);
     typeBuilder.addField(PubSubBrokerAuthConfFields.AUTHENTICATION_PROFILE_URI);
     typeBuilder.addField(PubSubBrokerAuthConfFields.RESOURCE_URI);
-    TYPE = typeBuilder.build();
+    SPECIFICATION = typeBuilder.build();
   }
 
   private final String authenticationProfileUri;
@@ -59,8 +59,8 @@ public final class PubSubBrokerAuthConf extends AuthenticationConf {
   }
 
   @Override
-  public ConfTypeDescriptor getType() {
-    return TYPE;
+  public PubSubConfSpecification getSpecification() {
+    return SPECIFICATION;
   }
 
   @Override
@@ -78,6 +78,10 @@ public final class PubSubBrokerAuthConf extends AuthenticationConf {
   }
 
   @Override
+  public PubSubConf.Builder<?> getBuilderSpec() {
+    return toBuilder();
+  }
+
   public PubSubBrokerAuthConfBuilder toBuilder() {
 
     // Copies both fields, so build() on the result gives a conf equal to this one.
@@ -101,10 +105,10 @@ public final class PubSubBrokerAuthConf extends AuthenticationConf {
     }
     PubSubBrokerAuthConf other = (PubSubBrokerAuthConf) obj;
     // The field comparisons are null-safe, so two confs with both fields null are equal.
-    if (!ObjectUtils.equal(authenticationProfileUri, other.authenticationProfileUri)) {
+    if (!ObjectUtils.deepEquals(authenticationProfileUri, other.authenticationProfileUri)) {
       return false;
     }
-    if (!ObjectUtils.equal(resourceUri, other.resourceUri)) {
+    if (!ObjectUtils.deepEquals(resourceUri, other.resourceUri)) {
       return false;
     }
     return true;
@@ -114,7 +118,7 @@ public final class PubSubBrokerAuthConf extends AuthenticationConf {
   public int hashCode() {
 
     // Hashes the same two fields that equals compares, keeping the two consistent.
-    return ObjectUtils.hash(authenticationProfileUri, resourceUri);
+    return ObjectUtils.hashValues(authenticationProfileUri, resourceUri);
   }
 
   @Override
@@ -142,8 +146,8 @@ public final class PubSubBrokerAuthConf extends AuthenticationConf {
     }
 
     @Override
-    public ConfTypeDescriptor getType() {
-      return TYPE;
+    public PubSubConfSpecification getSpecification() {
+      return SPECIFICATION;
     }
 
     public String getAuthenticationProfileUri() {
@@ -169,7 +173,7 @@ public final class PubSubBrokerAuthConf extends AuthenticationConf {
     }
 
     @Override
-    public PubSubConf buildConf() {
+    public PubSubConf toPubSubConf() {
       return build();
     }
 

@@ -68,7 +68,7 @@ public final class PubSubConfListFieldSpecification<T>
             }); //
 
     PubSubConfFieldSpecification<T> pubSubConfFieldSpec = //
-        new PubSubConfFieldSpecification<>(confClass, //
+        new PubSubFieldCodec<>(confClass, //
             builderClass, //
             Object.class, //
             this.getName() + "[append]", //
@@ -99,7 +99,7 @@ public final class PubSubConfListFieldSpecification<T>
         });
 
     PubSubConfFieldSpecification<T> pubSubConfFieldSpec = //
-        new PubSubConfFieldSpecification<>(this.confClass, //
+        new PubSubFieldCodec<>(this.confClass, //
             this.builderClass, //
             this.elementClass, //
             this.getName() + "[" + index + "]", //
@@ -131,7 +131,7 @@ public final class PubSubConfListFieldSpecification<T>
             });
 
     PubSubConfFieldSpecification<Void> pubSubConfFieldSpec = //
-        new PubSubConfFieldSpecification<>(this.confClass, //
+        new PubSubFieldCodec<>(this.confClass, //
             this.builderClass, //
             Object.class, //
             this.getName() + "[" + index + "]", //
@@ -241,7 +241,7 @@ public final class PubSubConfListFieldSpecification<T>
       } else if (e instanceof Map<?, ?>) {
         Map<?, ?> eMap = (Map<?, ?>) e;
         PubSubConf.Builder<?> builder = this.subConfType.getConf();
-        builder.setMapped(kind, (Map<String, Object>) eMap);
+        builder.setMapped((PubSubConf.MapKind) kind, (Map<String, Object>) eMap);
         recList.add(builder.toPubSubConf());
       } else {
         return new IllegalArgumentException("Expected data was not a List of Maps");

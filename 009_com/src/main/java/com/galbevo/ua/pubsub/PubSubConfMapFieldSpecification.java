@@ -87,7 +87,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
             });
 
     PubSubConfFieldSpecification<V> pubSubConfFieldSpec = //
-        new PubSubConfFieldSpecification<>(this.confClass, //
+        new PubSubFieldCodec<>(this.confClass, //
             this.builderClass, //
             this.valueClass, //
             this.getName() + "[" + key + "]", //
@@ -117,7 +117,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
         });
 
     PubSubConfFieldSpecification<Void> descriptor = //
-        new PubSubConfFieldSpecification<>(this.confClass, //
+        new PubSubFieldCodec<>(this.confClass, //
             this.builderClass, //
             this.valueClass, //
             this.getName() + "[" + key + "]", //
@@ -148,7 +148,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
             });//
 
     PubSubConfFieldSpecification<V> pubSubConfFieldSpec = //
-        new PubSubConfFieldSpecification<>(this.confClass, //
+        new PubSubFieldCodec<>(this.confClass, //
             this.builderClass, //
             tkeyClass, //
             this.getName() + "[" + key + "]", //
@@ -323,7 +323,7 @@ public class PubSubConfMapFieldSpecification<K, V> extends PubSubConfFieldSpecif
         } else {
           builder = this.subConfType.getConf();
         }
-        builder.setMapped(kind, (Map<String, Object>) eMap);
+        builder.setMapped((PubSubConf.MapKind) kind, (Map<String, Object>) eMap);
         recMap.put(k, builder.toPubSubConf());
       } else {
         return new IllegalArgumentException("Expected data was not a Maps of Maps");

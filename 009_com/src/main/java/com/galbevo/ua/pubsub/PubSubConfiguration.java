@@ -12,10 +12,10 @@ import java.util.Map.Entry;
  */
 abstract class PubSubConfiguration implements PubSubConf {
 
-  @ConfAnnotations.GroupAnnotation(group = "Connection")
+  @PubSubFeatures.GroupAttribute(group = "Connection")
   public abstract Map<String, Connection2<?, ?>> getConnections();
   public abstract List<DataSetMetaData> getGroups();
-  @ConfAnnotations.GroupAnnotation(group = "DataSet")
+  @PubSubFeatures.GroupAttribute(group = "DataSet")
   public abstract Map<String, PublishedDataSetModel> getDataSets();
 
   /**
@@ -84,6 +84,6 @@ abstract class PubSubConfiguration implements PubSubConf {
     return Collections.unmodifiableMap(dataSetWriters);
   }
 
-  @ConfAnnotations.BindingAnnotation(expression = "Boolean.TRUE")
+  @PubSubFeatures.NameAttribute("Boolean.TRUE")
   public abstract Boolean isEnabled();
 }

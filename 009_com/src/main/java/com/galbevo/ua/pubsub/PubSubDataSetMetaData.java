@@ -1,5 +1,6 @@
 package com.galbevo.ua.pubsub;
 
+import com.galbevo.ua.stack.core.FieldMetaData;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -20,9 +21,9 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
      * This specification is shared by all instances and builders. It creates builders through
      * createBuilder and lists the fields below. Reading a field constant here triggers
      * initialization of DataSetMetaDataFields, and its FIELDS entry in turn reads
-     * FieldMetaData2.DATA_TYPE.
+     * FieldMetaData.DATA_TYPE.
      */
-    public static final PubSubConfSpecification DATA_TYPE;
+    public static final PubSubConfSpecification SPECIFICATION;
     static {
         final PubSubConfSpecification.Builder builder = PubSubConfSpecification.builder();
         builder.setBuilderSupplier(PubSubDataSetMetaData::createBuilder);
@@ -35,7 +36,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
         builder.addField(DataSetMetaDataFields.FIELDS);
         builder.addField(DataSetMetaDataFields.PUBLISHER_ID);
 
-        DATA_TYPE = builder.build();
+        SPECIFICATION = builder.build();
     }
 
     /**
@@ -84,10 +85,10 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
          * Unlike the scalar fields, this one gets no builder setter. Only the builder's getFields
          * is wired, and it returns the builder's live list.
          */
-        public static final CollectionPropertyDefinition<FieldMetaData2> FIELDS =
-                new CollectionPropertyDefinition<>(PubSubDataSetMetaData.class, PubSubDataSetMetaDataBuilder.class,
-                        ClassRefs.listClass(FieldMetaData2.class), FieldMetaData2.class, "Fields",
-                        FieldMetaData2.DATA_TYPE, PubSubDataSetMetaData::getFields,
+        public static final PubSubConfListFieldSpecification<FieldMetaData> FIELDS =
+                new PubSubConfListFieldSpecification<>(PubSubDataSetMetaData.class, PubSubDataSetMetaDataBuilder.class,
+                        ClassRefs.listClass(FieldMetaData.class), FieldMetaData.class, "Fields",
+                        FieldMetaData.DATA_TYPE, PubSubDataSetMetaData::getFields,
                         PubSubDataSetMetaDataBuilder::getFields);
         public static final PubSubFieldCodec<PublisherId> PUBLISHER_ID =
                 new PubSubFieldCodec<>(PubSubDataSetMetaData.class, PubSubDataSetMetaDataBuilder.class,
@@ -103,12 +104,12 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
     private final UUID dataSetClassId;
     private final UnsignedShort dataSetWriterId;
     private final LocalizedText description;
-    private final List<FieldMetaData2> fields;
+    private final List<FieldMetaData> fields;
     private final PublisherId publisherId;
 
     private PubSubDataSetMetaData(String name, UnsignedInteger configurationMajorVersion,
             UnsignedInteger configurationMinorVersion, UUID dataSetClassId, UnsignedShort dataSetWriterId,
-            LocalizedText description, List<FieldMetaData2> fields, PublisherId publisherId) {
+            LocalizedText description, List<FieldMetaData> fields, PublisherId publisherId) {
         super();
         this.name = name;
         this.configurationMajorVersion = configurationMajorVersion;
@@ -125,7 +126,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
 
     @Override
     public PubSubConfSpecification getSpecification() {
-        return DATA_TYPE;
+        return SPECIFICATION;
     }
 
     /**
@@ -180,7 +181,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
      * @return the fields
      */
     @Override
-    public List<FieldMetaData2> getFields() {
+    public List<FieldMetaData> getFields() {
         return this.fields;
     }
 
@@ -213,7 +214,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
 
         // Fields are re-added one by one into the new builder's own list, so editing the returned
         // builder never changes this instance.
-        for (final FieldMetaData2 field : this.fields) {
+        for (final FieldMetaData field : this.fields) {
             builder.addField(field);
         }
 
@@ -287,7 +288,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
     }
 
     @Override
-    public PubSubConf.Builder toConfBuilder() {
+    public PubSubConf.Builder getBuilderSpec() {
         // Hands out this instance's values as a fresh builder.
         return toBuilder();
     }
@@ -296,7 +297,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
      * Builder for {@link PubSubDataSetMetaData}
      */
     public static final class PubSubDataSetMetaDataBuilder
-    implements PubSubConf.Builder<PubSubDataSetMetaDataBuilder>, Named.Builder {
+    implements PubSubConf.Builder<PubSubDataSetMetaDataBuilder>, Named.Builder<PubSubDataSetMetaDataBuilder> {
 
         /**
          * In a new builder, both configuration versions start at ZERO and the fields list starts
@@ -309,14 +310,14 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
         protected UUID dataSetClassId;
         protected UnsignedShort dataSetWriterId;
         protected LocalizedText description;
-        protected List<FieldMetaData2> fields = new ArrayList<>();
+        protected List<FieldMetaData> fields = new ArrayList<>();
         protected PublisherId publisherId;
 
         protected PubSubDataSetMetaDataBuilder() { /* internal use only by PubSubDataSetMetaData.createBuilder() */ }
 
         @Override
         public PubSubConfSpecification getSpecification() {
-            return PubSubDataSetMetaData.DATA_TYPE;
+            return PubSubDataSetMetaData.SPECIFICATION;
         }
 
         public String getName() {
@@ -346,7 +347,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
         /**
          * Returns the live list, not a copy, so adding to it has the same effect as addField.
          */
-        public List<FieldMetaData2> getFields() {
+        public List<FieldMetaData> getFields() {
             return this.fields;
         }
 
@@ -386,7 +387,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
             return this;
         }
 
-        public PubSubDataSetMetaDataBuilder addField(FieldMetaData2 field) {
+        public PubSubDataSetMetaDataBuilder addField(FieldMetaData field) {
             this.fields.add(field);
             return this;
         }
@@ -409,8 +410,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
 
         //</editor-fold>
 
-        @Override
-        public Named.Builder withName(String name) {
+        public PubSubDataSetMetaDataBuilder withName(String name) {
             // This is the Named.Builder entry point. It delegates to setName so that both paths
             // set the same field.
             return setName(name);

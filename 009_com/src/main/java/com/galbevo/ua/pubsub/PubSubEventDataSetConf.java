@@ -14,15 +14,15 @@ import java.util.UUID;
  */
 final public class PubSubEventDataSetConf extends EventFilterSpec {
 
-  public static final PubSubConfSpecification descriptor;
+  public static final PubSubConfSpecification SPECIFICATION;
 
   static {
-    // The descriptor lists the seven fields in the order they are added below. The field codecs
+    // The SPECIFICATION lists the seven fields in the order they are added below. The field codecs
     // live in the nested fields class, which Java initializes on first access, so they exist
     // before build() runs.
     final PubSubConfSpecification.Builder builder =
         PubSubConfSpecification.builder();
-    // The supplier calls builder() on every request, so each user of the descriptor gets a new,
+    // The supplier calls builder() on every request, so each user of the SPECIFICATION gets a new,
     // empty builder.
     builder.setBuilderSupplier(() -> builder());
     // fields:
@@ -37,7 +37,7 @@ final public class PubSubEventDataSetConf extends EventFilterSpec {
     // The WhereClause field reads the built value through getContentFilter, not through a
     // getWhereClause accessor.
     builder.addField(PubSubEventDataSetConfFields.whereClauseField);
-    descriptor = builder.build();
+    SPECIFICATION = builder.build();
   }
 
   /**
@@ -92,8 +92,8 @@ final public class PubSubEventDataSetConf extends EventFilterSpec {
     /**
      * FieldNames
      */
-    public final static CollectionPropertyDefinition<String> fieldNamesField =
-    new CollectionPropertyDefinition<>
+    public final static PubSubConfListFieldSpecification<String> fieldNamesField =
+    new PubSubConfListFieldSpecification<>
      (PubSubEventDataSetConf.class, PubSubEventDataSetConfBuilder.class, 
       ClassRefs.listClass(String.class),
       String.class, "FieldNames", null,
@@ -103,8 +103,8 @@ final public class PubSubEventDataSetConf extends EventFilterSpec {
     /**
      * SelectClauses
      */
-    public final static CollectionPropertyDefinition<com.galbevo.ua.UaSimpleAttributeOperand> selectClausesField =
-    new CollectionPropertyDefinition<>
+    public final static PubSubConfListFieldSpecification<com.galbevo.ua.UaSimpleAttributeOperand> selectClausesField =
+    new PubSubConfListFieldSpecification<>
      (PubSubEventDataSetConf.class, PubSubEventDataSetConfBuilder.class, 
       ClassRefs.listClass(com.galbevo.ua.UaSimpleAttributeOperand.class),
       com.galbevo.ua.UaSimpleAttributeOperand.class, "SelectClauses", null,
@@ -155,8 +155,8 @@ final public class PubSubEventDataSetConf extends EventFilterSpec {
   }
 
   @Override
-  public PubSubConfSpecification getConfigDescriptor() {
-    return descriptor;
+  public PubSubConfSpecification getSpecification() {
+    return SPECIFICATION;
   }
 
   @Override
@@ -171,7 +171,6 @@ final public class PubSubEventDataSetConf extends EventFilterSpec {
   public com.galbevo.ua.stack.builtintypes.LocalizedText getDescription() {
     return description;
   }
-  @Override
   public com.galbevo.ua.QualifiedNodeKey getEventNotifier() {
     return eventNotifier;
   }
@@ -274,7 +273,7 @@ final public class PubSubEventDataSetConf extends EventFilterSpec {
   }
 
   @Override
-  public PubSubConf.Builder toConfBuilder() {
+  public PubSubConf.Builder getBuilderSpec() {
     return toBuilder();
   }
 
@@ -284,9 +283,9 @@ final public class PubSubEventDataSetConf extends EventFilterSpec {
    */
   public static final class PubSubEventDataSetConfBuilder
       implements
-      DataSetConf.Builder,
+      DataSetConf.Builder<PubSubEventDataSetConfBuilder>,
       PubSubConf.Builder<PubSubEventDataSetConfBuilder>,
-      Named.Builder {
+      Named.Builder<PubSubEventDataSetConfBuilder> {
     protected String name;
     protected java.util.UUID dataSetClassId;
     protected com.galbevo.ua.stack.builtintypes.LocalizedText description;
@@ -301,8 +300,8 @@ final public class PubSubEventDataSetConf extends EventFilterSpec {
     }
 
     @Override
-    public PubSubConfSpecification getConfigDescriptor() {
-      return PubSubEventDataSetConf.descriptor;
+    public PubSubConfSpecification getSpecification() {
+      return PubSubEventDataSetConf.SPECIFICATION;
     }
 
     public String getName() {
@@ -393,23 +392,20 @@ final public class PubSubEventDataSetConf extends EventFilterSpec {
      * Bridge methods for the generic builder interfaces. Each delegates to the typed setter and
      * returns this builder.
      */
-    @Override
-    public DataSetConf.Builder setDescriptionValue(LocalizedText value) {
+    public PubSubEventDataSetConfBuilder setDescriptionValue(LocalizedText value) {
       return setDescription(value);
     }
 
-    @Override
-    public DataSetConf.Builder setDataSetClassIdValue(UUID value) {
+    public PubSubEventDataSetConfBuilder setDataSetClassIdValue(UUID value) {
       return setDataSetClassId(value);
     }
 
-    @Override
-    public Named.Builder setNameValue(String value) {
+    public PubSubEventDataSetConfBuilder setNameValue(String value) {
       return setName(value);
     }
 
     @Override
-    public PubSubConf buildPubSubConf() {
+    public PubSubConf toPubSubConf() {
       return build();
     }
   }

@@ -122,9 +122,9 @@ public final class PubSubFieldCodec<T> extends PubSubConfFieldSpecification<T> {
                  (map, codec) -> PublisherId.parse(map.get(codec.getName())));
         // The list's toString gives "[PT1S, PT2S]", which is stored as "PT1S, PT2S". The decoder
         // splits on commas and trims each entry before parsing.
-        register(DurationList.class,
+        register(PubSubPublishingOffsets.class,
                  (map, codec, value) -> {
-                     String durations = value.getDurations().toString();
+                     String durations = value.getOffsets().toString();
                      // Strip the surrounding brackets of the list representation
                      map.put(codec.getName(), durations.substring(1, durations.length() - 1));
                  },
@@ -134,7 +134,7 @@ public final class PubSubFieldCodec<T> extends PubSubConfFieldSpecification<T> {
                      for (String s : entries) {
                          list.add(Duration.parse(s.trim()));
                      }
-                     return DurationList.of(list);
+                     return PubSubPublishingOffsets.ofOffsets(list);
                  });
         // Only the interface name is stored. getByName returns null when no interface has that
         // name. Its checked exception is rethrown as IllegalArgumentException.
@@ -259,13 +259,13 @@ public final class PubSubFieldCodec<T> extends PubSubConfFieldSpecification<T> {
         else if (LocalizedText.class.isAssignableFrom(clazz)) {
             LocalizedText key = LocalizedText.class.cast(value);
             // Empty or null parts are omitted. If both are omitted, decodeValue returns null.
-            if (key.getLocaleId() != null && !key.getLocaleId().isEmpty())
-                map.put(getName()+".Locale", key.getLocaleId());
+            if (key.getKey() != null && !key.getKey().isEmpty())
+                map.put(getName()+".Locale", key.getKey());
             if (key.getText() != null && !key.getText().isEmpty())
                 map.put(getName()+".Text", key.getText());
         }
         else if (AbstractBitField.class.isAssignableFrom(clazz)) {
-            AbstractBitField<?> mf = AbstractBitField.class.cast(value);
+            AbstractBitField<?, ?, ?, ?> mf = AbstractBitField.class.cast(value);
             List<String> out = new ArrayList<>();
             mf.getSetValues().forEach(it->out.add(it.toString()));
             // Set options are joined with ", ", for example "A, B". An empty set gives "", which
@@ -284,7 +284,7 @@ public final class PubSubFieldCodec<T> extends PubSubConfFieldSpecification<T> {
         else if (UaSimpleAttributeOperand.class.isAssignableFrom(clazz)) {
             UaSimpleAttributeOperand attributeOperand = UaSimpleAttributeOperand.class.cast(value);
             Map<String,String> setMap = (PubSubSimpleAttributeOperand.fromUaOperand(attributeOperand)
-                                         .fieldsFor(PubSubConf.MapKind.forContext(ec)));
+                                         .getMapped(PubSubConf.MapKind.encodedKind(ec)));
             // The operand's own keys are nested under "Name.", which the decoder strips again.
             setMap.forEach((k,v)->map.put((getName() + "." + k), v));
         }
@@ -362,7 +362,7 @@ public final class PubSubFieldCodec<T> extends PubSubConfFieldSpecification<T> {
                 });
             logger.trace("unserialize, nested data submap: {}, field: {}",
                          submap, getName());
-            PubSubConf.Builder<? extends PubSubConf> builder;
+            PubSubConf.Builder<?> builder;
             if (fieldSpec != null)
                 builder = fieldSpec.getConf();
             else if (ConnectionConf.class.equals(getJavaClass())) {
@@ -380,7 +380,7 @@ public final class PubSubFieldCodec<T> extends PubSubConfFieldSpecification<T> {
                 logger.trace("Found PubSubDataSetKind: {}", kind);
                 builder = kind.createDataSetConfBuilder();
             }
-            builder.setMapped(PubSubConf.MapKind.forContext(ec), submap);
+            builder.setMapped(PubSubConf.MapKind.encodedKind(ec), submap);
             Object value = builder.toPubSubConf();
             return value;
         }
@@ -471,7 +471,7 @@ public final class PubSubFieldCodec<T> extends PubSubConfFieldSpecification<T> {
             logger.trace("unserialize, nested data for UaSimpleAttributeOperand submap: {}, field: {}",
                          submap, getName());
             PubSubSimpleAttributeOperand.Builder builder = PubSubSimpleAttributeOperand.newBuilder();
-            builder.setFields(PubSubConf.MapKind.forContext(ec), submap);
+            builder.setMapped(PubSubConf.MapKind.encodedKind(ec), submap);
             UaSimpleAttributeOperand res = PubSubSimpleAttributeOperand.toUaOperand(builder.build());
             return res;
         }
@@ -481,9 +481,9 @@ public final class PubSubFieldCodec<T> extends PubSubConfFieldSpecification<T> {
                 return null;
             else {
                 JsonStreamDecoder po = new JsonStreamDecoder();
-                po.setInput(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
                 po.setEncodingContext(ec);
                 try {
+                    po.setInput(new ByteArrayInputStream(content.getBytes(StandardCharsets.UTF_8)));
                     Variant dv = po.getVariant("value");
                     if (dv == null)
                         return null;
@@ -509,13 +509,13 @@ public final class PubSubFieldCodec<T> extends PubSubConfFieldSpecification<T> {
             ByteArrayInputStream bi =
                 new ByteArrayInputStream(String.class.cast(rawJson).getBytes(StandardCharsets.UTF_8));
             JsonStreamDecoder po = new JsonStreamDecoder();
-            po.setInput(bi);
             po.setEncodingContext(ec);
             try {
+                po.setInput(bi);
                 // The structure type is resolved from the Java class and mapped through the
                 // context's namespace table.
                 ExpandedNodeId id = TypeDefinitionIdResolver.getTypeDefinitionId(getJavaClass());
-                QualifiedNodeKey key = QualifiedNodeKey.fromNodeIdWithMapping(id, ec.getNamespaceTable());
+                QualifiedNodeKey key = QualifiedNodeKey.fromExpandedIdWithMapping(id, ec.getNamespaceTable());
                 return po.getStructure(null, key, 0);
             }
             catch (Exception e) {
@@ -651,7 +651,7 @@ public final class PubSubFieldCodec<T> extends PubSubConfFieldSpecification<T> {
         }
         @SuppressWarnings("unchecked")
         Map<String,String> mapData = Map.class.cast(value);
-        builder.setMapped(targetKind, mapData);
+        builder.setMapped((PubSubConf.MapKind) targetKind, mapData);
         PubSubConf converted = builder.toPubSubConf();
         return converted;
     }

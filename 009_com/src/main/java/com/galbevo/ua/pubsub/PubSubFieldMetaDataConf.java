@@ -1,6 +1,6 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.PropertyKey;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -21,7 +21,7 @@ import java.util.UUID;
  */
 final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 
-	static public final ConfTypeDescriptor TYPE_DESCRIPTOR;
+	static public final PubSubConfSpecification SPECIFICATION;
 
 	private final String name;
 
@@ -31,7 +31,7 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 
 	private final UUID dataSetFieldId;
 
-	private final NodeId2 dataType;
+	private final QualifiedNodeKey dataType;
 
 	private final LocalizedText description;
 
@@ -42,7 +42,7 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 	static {
 		// Fields are registered in this order. The supplier lets the descriptor create an empty
 		// Builder for this type.
-		final ConfTypeDescriptor.Builder builder = ConfTypeDescriptor.newBuilder();
+		final PubSubConfSpecification.Builder builder = PubSubConfSpecification.builder();
 		builder.setBuilderSupplier(() -> newBuilder());
 		builder.addField(FieldDefinitions.nameDescriptor);
 		builder.addField(FieldDefinitions.arrayDimensionsDescriptor);
@@ -52,11 +52,11 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 		builder.addField(FieldDefinitions.descriptionDescriptor);
 		builder.addField(FieldDefinitions.propertiesDescriptor);
 		builder.addField(FieldDefinitions.valueRankDescriptor);
-		TYPE_DESCRIPTOR = builder.build();
+		SPECIFICATION = builder.build();
 	}
 
 	private PubSubFieldMetaDataConf(String name, List<UnsignedInteger> arrayDimensions, UnsignedByte builtInType,
-			UUID dataSetFieldId, NodeId2 dataType, LocalizedText description, Map<PropertyKey, Object> properties,
+			UUID dataSetFieldId, QualifiedNodeKey dataType, LocalizedText description, Map<PropertyKey, Object> properties,
 			Integer valueRank) {
 		this.name = name;
 		// The list is copied, then wrapped, so callers cannot modify it and later
@@ -73,47 +73,38 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 		this.valueRank = valueRank;
 	}
 
-	@Override
-	public ConfTypeDescriptor getTypeDescriptor() {
-		return TYPE_DESCRIPTOR;
+	public PubSubConfSpecification getSpecification() {
+		return SPECIFICATION;
 	}
 
-	@Override
 	public String getName() {
 		return name;
 	}
 
-	@Override
 	public List<UnsignedInteger> getArrayDimensions() {
 		return arrayDimensions;
 	}
 
-	@Override
 	public UnsignedByte getBuiltInType() {
 		return builtInType;
 	}
 
-	@Override
 	public UUID getDataSetFieldId() {
 		return dataSetFieldId;
 	}
 
-	@Override
-	public NodeId2 getDataTypeId() {
+	public QualifiedNodeKey getDataTypeId() {
 		return dataType;
 	}
 
-	@Override
 	public LocalizedText getDescription() {
 		return description;
 	}
 
-	@Override
 	public Map<PropertyKey, Object> getProperties() {
 		return properties;
 	}
 
-	@Override
 	public Integer getValueRank() {
 		return valueRank;
 	}
@@ -144,7 +135,6 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 		return builder;
 	}
 
-	@Override
 	public boolean equals(Object obj) {
 		if (this == obj) {
 			return true;
@@ -158,95 +148,92 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 			return false;
 		}
 		final PubSubFieldMetaDataConf other = (PubSubFieldMetaDataConf) obj;
-		if (!ObjectUtils.equal(name, other.name)) {
+		if (!ObjectUtils.deepEquals(name, other.name)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(arrayDimensions, other.arrayDimensions)) {
+		if (!ObjectUtils.deepEquals(arrayDimensions, other.arrayDimensions)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(builtInType, other.builtInType)) {
+		if (!ObjectUtils.deepEquals(builtInType, other.builtInType)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(dataSetFieldId, other.dataSetFieldId)) {
+		if (!ObjectUtils.deepEquals(dataSetFieldId, other.dataSetFieldId)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(dataType, other.dataType)) {
+		if (!ObjectUtils.deepEquals(dataType, other.dataType)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(description, other.description)) {
+		if (!ObjectUtils.deepEquals(description, other.description)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(properties, other.properties)) {
+		if (!ObjectUtils.deepEquals(properties, other.properties)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(valueRank, other.valueRank)) {
+		if (!ObjectUtils.deepEquals(valueRank, other.valueRank)) {
 			return false;
 		}
 		return true;
 	}
 
-	@Override
 	public int hashCode() {
 		// Hashes the same eight fields that equals compares, which keeps the two consistent.
-		return ObjectUtils.hash(new Object[] { name, arrayDimensions, builtInType, dataSetFieldId, dataType,
+		return ObjectUtils.hashValues(new Object[] { name, arrayDimensions, builtInType, dataSetFieldId, dataType,
 				description, properties, valueRank });
 	}
 
-	@Override
 	public String toString() {
 		return "PubSubFieldMetaDataConf [ name=" + name + " arrayDimensions=" + arrayDimensions + " builtInType="
 				+ builtInType + " dataSetFieldId=" + dataSetFieldId + " dataType=" + dataType + " description="
 				+ description + " properties=" + properties + " valueRank=" + valueRank + "]";
 	}
 
-	@Override
-	public PubSubConf.Builder toConfBuilder() {
+	public PubSubConf.Builder getBuilderSpec() {
 		return toBuilder();
 	}
 
 	static public final class FieldDefinitions {
 
-		static public final FieldDescriptor<String> nameDescriptor;
+		static public final PubSubFieldCodec<String> nameDescriptor;
 
 		static public final PubSubConfListFieldSpecification<UnsignedInteger> arrayDimensionsDescriptor;
 
-		static public final FieldDescriptor<UnsignedByte> builtInTypeDescriptor;
+		static public final PubSubFieldCodec<UnsignedByte> builtInTypeDescriptor;
 
-		static public final FieldDescriptor<UUID> dataSetFieldIdDescriptor;
+		static public final PubSubFieldCodec<UUID> dataSetFieldIdDescriptor;
 
-		static public final FieldDescriptor<NodeId2> dataTypeDescriptor;
+		static public final PubSubFieldCodec<QualifiedNodeKey> dataTypeDescriptor;
 
-		static public final FieldDescriptor<LocalizedText> descriptionDescriptor;
+		static public final PubSubFieldCodec<LocalizedText> descriptionDescriptor;
 
 		static public final PubSubConfMapFieldSpecification<PropertyKey, Object> propertiesDescriptor;
 
-		static public final FieldDescriptor<Integer> valueRankDescriptor;
+		static public final PubSubFieldCodec<Integer> valueRankDescriptor;
 
 		static {
-			nameDescriptor = new FieldDescriptor<>(PubSubFieldMetaDataConf.class, Builder.class, String.class, "Name",
+			nameDescriptor = new PubSubFieldCodec<>(PubSubFieldMetaDataConf.class, Builder.class, String.class, "Name",
 					null, PubSubFieldMetaDataConf::getName, Builder::getName, Builder::setName);
 			// List and map fields get no setter. They are filled through the live collection that
 			// the Builder getter returns.
 			arrayDimensionsDescriptor = new PubSubConfListFieldSpecification<>(PubSubFieldMetaDataConf.class,
 					Builder.class, PubSubClassTypes.listClass(UnsignedInteger.class), UnsignedInteger.class,
 					"ArrayDimensions", null, PubSubFieldMetaDataConf::getArrayDimensions, Builder::getArrayDimensions);
-			builtInTypeDescriptor = new FieldDescriptor<>(PubSubFieldMetaDataConf.class, Builder.class,
+			builtInTypeDescriptor = new PubSubFieldCodec<>(PubSubFieldMetaDataConf.class, Builder.class,
 					UnsignedByte.class, "BuiltInType", null, PubSubFieldMetaDataConf::getBuiltInType,
 					Builder::getBuiltInType, Builder::setBuiltInType);
-			dataSetFieldIdDescriptor = new FieldDescriptor<>(PubSubFieldMetaDataConf.class, Builder.class, UUID.class,
+			dataSetFieldIdDescriptor = new PubSubFieldCodec<>(PubSubFieldMetaDataConf.class, Builder.class, UUID.class,
 					"DataSetFieldId", null, PubSubFieldMetaDataConf::getDataSetFieldId, Builder::getDataSetFieldId,
 					Builder::setDataSetFieldId);
 			// The name "DataType" maps to getDataTypeId on this class but to getDataType and
 			// setDataType on the Builder.
-			dataTypeDescriptor = new FieldDescriptor<>(PubSubFieldMetaDataConf.class, Builder.class, NodeId2.class,
+			dataTypeDescriptor = new PubSubFieldCodec<>(PubSubFieldMetaDataConf.class, Builder.class, QualifiedNodeKey.class,
 					"DataType", null, PubSubFieldMetaDataConf::getDataTypeId, Builder::getDataType, Builder::setDataType);
-			descriptionDescriptor = new FieldDescriptor<>(PubSubFieldMetaDataConf.class, Builder.class,
+			descriptionDescriptor = new PubSubFieldCodec<>(PubSubFieldMetaDataConf.class, Builder.class,
 					LocalizedText.class, "Description", null, PubSubFieldMetaDataConf::getDescription,
 					Builder::getDescription, Builder::setDescription);
 			propertiesDescriptor = new PubSubConfMapFieldSpecification<>(PubSubFieldMetaDataConf.class, Builder.class,
 					PubSubClassTypes.mapClass(PropertyKey.class, Object.class), PropertyKey.class, Object.class,
 					"Properties", null, PubSubFieldMetaDataConf::getProperties, Builder::getProperties);
-			valueRankDescriptor = new FieldDescriptor<>(PubSubFieldMetaDataConf.class, Builder.class, Integer.class,
+			valueRankDescriptor = new PubSubFieldCodec<>(PubSubFieldMetaDataConf.class, Builder.class, Integer.class,
 					"ValueRank", null, PubSubFieldMetaDataConf::getValueRank, Builder::getValueRank,
 					Builder::setValueRank);
 		}
@@ -256,7 +243,7 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 	 * Mutable and unsynchronized. build() may be called more than once, and each call takes an
 	 * independent snapshot.
 	 */
-	static public final class Builder implements PubSubConf.Builder<Builder>, NamedConf.Builder {
+	static public final class Builder implements PubSubConf.Builder<Builder>, NamedConf.Builder<Builder> {
 
 		protected String name;
 
@@ -266,7 +253,7 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 
 		protected UUID dataSetFieldId;
 
-		protected NodeId2 dataType;
+		protected QualifiedNodeKey dataType;
 
 		protected LocalizedText description;
 
@@ -278,8 +265,8 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 		}
 
 		@Override
-		public ConfTypeDescriptor getTypeDescriptor() {
-			return TYPE_DESCRIPTOR;
+		public PubSubConfSpecification getSpecification() {
+			return SPECIFICATION;
 		}
 
 		public Builder setName(String p0) {
@@ -322,19 +309,19 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 			return this.dataSetFieldId;
 		}
 
-		public Builder setDataType(NodeId2 p0) {
+		public Builder setDataType(QualifiedNodeKey p0) {
 			this.dataType = p0;
 			return this;
 		}
 
 		/**
-		 * Stores the NodeId2 that PubSubHelper.nodeIdOf derives from the given node.
+		 * Stores the QualifiedNodeKey that PubSubNodeUtils.nodeIdOf derives from the given node.
 		 */
 		public Builder setDataTypeId(AddressSpaceNode p0) {
-			return setDataType(PubSubHelper.nodeIdOf(p0));
+			return setDataType(PubSubNodeUtils.nodeIdOf(p0));
 		}
 
-		public NodeId2 getDataType() {
+		public QualifiedNodeKey getDataType() {
 			return this.dataType;
 		}
 
@@ -376,13 +363,12 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 		/**
 		 * Satisfies NamedConf.Builder by delegating to setName.
 		 */
-		@Override
-		public NamedConf.Builder withName(String p0) {
+		public Builder withName(String p0) {
 			return setName(p0);
 		}
 
 		@Override
-		public PubSubConf buildConf() {
+		public PubSubConf toPubSubConf() {
 			return build();
 		}
 	}

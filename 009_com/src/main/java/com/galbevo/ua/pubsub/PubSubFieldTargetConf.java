@@ -1,6 +1,6 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -9,30 +9,30 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
  * Immutable pair of an attribute id and a target node id. Neither the Builder nor the constructor
  * checks them, so either may be null.
  */
-final public class PubSubFieldTargetConf extends TargetVariableConf {
+final public class PubSubFieldTargetConf extends TargetVariableBase {
 
-	static public final ConfTypeDescriptor TYPE_DESCRIPTOR;
+	static public final PubSubConfSpecification SPECIFICATION;
 
 	private final UnsignedInteger attributeId;
 
-	private final NodeId2 targetNodeId;
+	private final QualifiedNodeKey targetNodeId;
 
 	static {
-		final ConfTypeDescriptor.Builder builder = ConfTypeDescriptor.newBuilder();
+		final PubSubConfSpecification.Builder builder = PubSubConfSpecification.builder();
 		builder.setBuilderSupplier(() -> newBuilder());
 		builder.addField(FieldDefinitions.attributeIdDescriptor);
 		builder.addField(FieldDefinitions.targetNodeIdDescriptor);
-		TYPE_DESCRIPTOR = builder.build();
+		SPECIFICATION = builder.build();
 	}
 
-	private PubSubFieldTargetConf(UnsignedInteger attributeId, NodeId2 targetNodeId) {
+	private PubSubFieldTargetConf(UnsignedInteger attributeId, QualifiedNodeKey targetNodeId) {
 		this.attributeId = attributeId;
 		this.targetNodeId = targetNodeId;
 	}
 
 	@Override
-	public ConfTypeDescriptor getTypeDescriptor() {
-		return TYPE_DESCRIPTOR;
+	public PubSubConfSpecification getSpecification() {
+		return SPECIFICATION;
 	}
 
 	@Override
@@ -41,7 +41,7 @@ final public class PubSubFieldTargetConf extends TargetVariableConf {
 	}
 
 	@Override
-	public NodeId2 getTargetNodeId() {
+	public QualifiedNodeKey getTargetNodeId() {
 		return targetNodeId;
 	}
 
@@ -72,10 +72,10 @@ final public class PubSubFieldTargetConf extends TargetVariableConf {
 			return false;
 		}
 		final PubSubFieldTargetConf other = (PubSubFieldTargetConf) obj;
-		if (!ObjectUtils.equal(attributeId, other.attributeId)) {
+		if (!ObjectUtils.deepEquals(attributeId, other.attributeId)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(targetNodeId, other.targetNodeId)) {
+		if (!ObjectUtils.deepEquals(targetNodeId, other.targetNodeId)) {
 			return false;
 		}
 		return true;
@@ -84,7 +84,7 @@ final public class PubSubFieldTargetConf extends TargetVariableConf {
 	@Override
 	public int hashCode() {
 		// Hashes the same two fields that equals compares.
-		return ObjectUtils.hash(new Object[] { attributeId, targetNodeId });
+		return ObjectUtils.hashValues(new Object[] { attributeId, targetNodeId });
 	}
 
 	@Override
@@ -93,23 +93,23 @@ final public class PubSubFieldTargetConf extends TargetVariableConf {
 	}
 
 	@Override
-	public PubSubConf.Builder toConfBuilder() {
+	public PubSubConf.Builder getBuilderSpec() {
 		return toBuilder();
 	}
 
 	static public final class FieldDefinitions {
 
-		static public final FieldDescriptor<UnsignedInteger> attributeIdDescriptor;
+		static public final PubSubFieldCodec<UnsignedInteger> attributeIdDescriptor;
 
-		static public final FieldDescriptor<NodeId2> targetNodeIdDescriptor;
+		static public final PubSubFieldCodec<QualifiedNodeKey> targetNodeIdDescriptor;
 
 		static {
 			// Both fields are scalars, so each descriptor carries a Builder setter as well as a
 			// getter.
-			attributeIdDescriptor = new FieldDescriptor<>(PubSubFieldTargetConf.class, Builder.class,
+			attributeIdDescriptor = new PubSubFieldCodec<>(PubSubFieldTargetConf.class, Builder.class,
 					UnsignedInteger.class, "AttributeId", null, PubSubFieldTargetConf::getAttributeId,
 					Builder::getAttributeId, Builder::setAttributeId);
-			targetNodeIdDescriptor = new FieldDescriptor<>(PubSubFieldTargetConf.class, Builder.class, NodeId2.class,
+			targetNodeIdDescriptor = new PubSubFieldCodec<>(PubSubFieldTargetConf.class, Builder.class, QualifiedNodeKey.class,
 					"TargetNodeId", null, PubSubFieldTargetConf::getTargetNodeId, Builder::getTargetNodeId,
 					Builder::setTargetNodeId);
 		}
@@ -119,21 +119,21 @@ final public class PubSubFieldTargetConf extends TargetVariableConf {
 
 		protected UnsignedInteger attributeId;
 
-		protected NodeId2 targetNodeId;
+		protected QualifiedNodeKey targetNodeId;
 
 		protected Builder() {
 		}
 
 		@Override
-		public ConfTypeDescriptor getTypeDescriptor() {
-			return TYPE_DESCRIPTOR;
+		public PubSubConfSpecification getSpecification() {
+			return SPECIFICATION;
 		}
 
 		public UnsignedInteger getAttributeId() {
 			return this.attributeId;
 		}
 
-		public NodeId2 getTargetNodeId() {
+		public QualifiedNodeKey getTargetNodeId() {
 			return this.targetNodeId;
 		}
 
@@ -143,16 +143,16 @@ final public class PubSubFieldTargetConf extends TargetVariableConf {
 			return this;
 		}
 
-		public Builder setTargetNodeId(NodeId2 p0) {
+		public Builder setTargetNodeId(QualifiedNodeKey p0) {
 			this.targetNodeId = p0;
 			return this;
 		}
 
 		/**
-		 * Stores the NodeId2 that PubSubHelper.nodeIdOf derives from the given node.
+		 * Stores the QualifiedNodeKey that PubSubNodeUtils.nodeIdOf derives from the given node.
 		 */
 		public Builder setTargetNodeIdFromId(AddressSpaceNode p0) {
-			return setTargetNodeId(PubSubHelper.nodeIdOf(p0));
+			return setTargetNodeId(PubSubNodeUtils.toNodeIdOf(p0));
 		}
 
 		public PubSubFieldTargetConf build() {
@@ -160,7 +160,7 @@ final public class PubSubFieldTargetConf extends TargetVariableConf {
 		}
 
 		@Override
-		public PubSubConf buildConf() {
+		public PubSubConf toPubSubConf() {
 			return build();
 		}
 	}

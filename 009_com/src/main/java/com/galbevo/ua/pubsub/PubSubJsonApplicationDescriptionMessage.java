@@ -138,19 +138,19 @@ public final class PubSubJsonApplicationDescriptionMessage extends AbstractPubSu
 			return false;
 		}
 		final PubSubJsonApplicationDescriptionMessage message = (PubSubJsonApplicationDescriptionMessage)other;
-		if (!ObjectUtils.equals(applicationDescription, message.applicationDescription)) {
+		if (!ObjectUtils.deepEquals(applicationDescription, message.applicationDescription)) {
 			return false;
 		}
-		if (!ObjectUtils.equals(messageId, message.messageId)) {
+		if (!ObjectUtils.deepEquals(messageId, message.messageId)) {
 			return false;
 		}
-		if (!ObjectUtils.equals(publisherId, message.publisherId)) {
+		if (!ObjectUtils.deepEquals(publisherId, message.publisherId)) {
 			return false;
 		}
-		if (!ObjectUtils.equals(serverCapabilities, message.serverCapabilities)) {
+		if (!ObjectUtils.deepEquals(serverCapabilities, message.serverCapabilities)) {
 			return false;
 		}
-		if (!ObjectUtils.equals(timestamp, message.timestamp)) {
+		if (!ObjectUtils.deepEquals(timestamp, message.timestamp)) {
 			return false;
 		}
 		return true;
@@ -158,7 +158,7 @@ public final class PubSubJsonApplicationDescriptionMessage extends AbstractPubSu
 
 	@Override
 	public int hashCode() {
-		return ObjectUtils.hash(applicationDescription, messageId, publisherId, serverCapabilities, timestamp);
+		return ObjectUtils.hashValues(applicationDescription, messageId, publisherId, serverCapabilities, timestamp);
 	}
 
 	@Override

@@ -114,16 +114,16 @@ public final class PubSubJsonConnectionMessage extends AbstractPubSubJsonConnect
 			return false;
 		}
 		final PubSubJsonConnectionMessage message = (PubSubJsonConnectionMessage)other;
-		if (!ObjectUtils.equals(connection, message.connection)) {
+		if (!ObjectUtils.deepEquals(connection, message.connection)) {
 			return false;
 		}
-		if (!ObjectUtils.equals(messageId, message.messageId)) {
+		if (!ObjectUtils.deepEquals(messageId, message.messageId)) {
 			return false;
 		}
-		if (!ObjectUtils.equals(publisherId, message.publisherId)) {
+		if (!ObjectUtils.deepEquals(publisherId, message.publisherId)) {
 			return false;
 		}
-		if (!ObjectUtils.equals(timestamp, message.timestamp)) {
+		if (!ObjectUtils.deepEquals(timestamp, message.timestamp)) {
 			return false;
 		}
 		return true;
@@ -131,7 +131,7 @@ public final class PubSubJsonConnectionMessage extends AbstractPubSubJsonConnect
 
 	@Override
 	public int hashCode() {
-		return ObjectUtils.hash(connection, messageId, publisherId, timestamp);
+		return ObjectUtils.hashValues(connection, messageId, publisherId, timestamp);
 	}
 
 	@Override

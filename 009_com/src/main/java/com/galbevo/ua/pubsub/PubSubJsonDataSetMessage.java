@@ -218,56 +218,56 @@ public final class PubSubJsonDataSetMessage extends WriterGroupConf {
             return false;
         }
         PubSubJsonDataSetMessage that = (PubSubJsonDataSetMessage) other;
-        if (!ObjectUtils.equal(this.encoded, that.encoded)) {
+        if (!ObjectUtils.deepEquals(this.encoded, that.encoded)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.dataSetClassId, that.dataSetClassId)) {
+        if (!ObjectUtils.deepEquals(this.dataSetClassId, that.dataSetClassId)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.dataSetFields, that.dataSetFields)) {
+        if (!ObjectUtils.deepEquals(this.dataSetFields, that.dataSetFields)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.dataSetMessageType, that.dataSetMessageType)) {
+        if (!ObjectUtils.deepEquals(this.dataSetMessageType, that.dataSetMessageType)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.dataSetMetaData, that.dataSetMetaData)) {
+        if (!ObjectUtils.deepEquals(this.dataSetMetaData, that.dataSetMetaData)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.dataSetWriterId, that.dataSetWriterId)) {
+        if (!ObjectUtils.deepEquals(this.dataSetWriterId, that.dataSetWriterId)) {
             return false;
         }
         // Throwable does not override equals, so error compares by identity. Two messages carrying
         // separate but identical-looking exceptions are unequal.
-        if (!ObjectUtils.equal(this.error, that.error)) {
+        if (!ObjectUtils.deepEquals(this.error, that.error)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.fieldEncodingType, that.fieldEncodingType)) {
+        if (!ObjectUtils.deepEquals(this.fieldEncodingType, that.fieldEncodingType)) {
             return false;
         }
         // valid is primitive, so it is boxed to pass through the same object comparison as the
         // other fields.
-        if (!ObjectUtils.equal(Boolean.valueOf(this.valid), Boolean.valueOf(that.valid))) {
+        if (!ObjectUtils.deepEquals(Boolean.valueOf(this.valid), Boolean.valueOf(that.valid))) {
             return false;
         }
-        if (!ObjectUtils.equal(this.majorVersion, that.majorVersion)) {
+        if (!ObjectUtils.deepEquals(this.majorVersion, that.majorVersion)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.minorVersion, that.minorVersion)) {
+        if (!ObjectUtils.deepEquals(this.minorVersion, that.minorVersion)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.picoSeconds, that.picoSeconds)) {
+        if (!ObjectUtils.deepEquals(this.picoSeconds, that.picoSeconds)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.status, that.status)) {
+        if (!ObjectUtils.deepEquals(this.status, that.status)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.timestamp, that.timestamp)) {
+        if (!ObjectUtils.deepEquals(this.timestamp, that.timestamp)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.messageSequenceNumber, that.messageSequenceNumber)) {
+        if (!ObjectUtils.deepEquals(this.messageSequenceNumber, that.messageSequenceNumber)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.publisherId, that.publisherId)) {
+        if (!ObjectUtils.deepEquals(this.publisherId, that.publisherId)) {
             return false;
         }
         return true;
@@ -279,7 +279,7 @@ public final class PubSubJsonDataSetMessage extends WriterGroupConf {
      */
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.encoded, this.dataSetClassId, this.dataSetFields,
+        return ObjectUtils.hashValues(this.encoded, this.dataSetClassId, this.dataSetFields,
                 this.dataSetMessageType, this.dataSetMetaData,
                 this.dataSetWriterId, this.error, this.fieldEncodingType,
                 this.valid, this.majorVersion, this.minorVersion,

@@ -121,19 +121,19 @@ public final class PubSubJsonDataSetMessageReceivedEvent extends PublisherGroupC
         }
         PubSubJsonDataSetMessageReceivedEvent that =
                 (PubSubJsonDataSetMessageReceivedEvent) other;
-        if (!ObjectUtils.equal(this.connection, that.connection)) {
+        if (!ObjectUtils.deepEquals(this.connection, that.connection)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.dataSetMessage, that.dataSetMessage)) {
+        if (!ObjectUtils.deepEquals(this.dataSetMessage, that.dataSetMessage)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.publisherId, that.publisherId)) {
+        if (!ObjectUtils.deepEquals(this.publisherId, that.publisherId)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.reader, that.reader)) {
+        if (!ObjectUtils.deepEquals(this.reader, that.reader)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.readerGroup, that.readerGroup)) {
+        if (!ObjectUtils.deepEquals(this.readerGroup, that.readerGroup)) {
             return false;
         }
         return true;
@@ -144,7 +144,7 @@ public final class PubSubJsonDataSetMessageReceivedEvent extends PublisherGroupC
      */
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.connection, this.dataSetMessage, this.publisherId, this.reader
+        return ObjectUtils.hashValues(this.connection, this.dataSetMessage, this.publisherId, this.reader
                 , this.readerGroup);
     }
 

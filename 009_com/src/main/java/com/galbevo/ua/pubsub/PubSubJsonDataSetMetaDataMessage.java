@@ -98,19 +98,19 @@ public boolean equals(Object other) {
     return false;
   }
   PubSubJsonDataSetMetaDataMessage that = (PubSubJsonDataSetMetaDataMessage) other;
-  if (!ObjectUtils.equal(this.encoded, that.encoded)) {
+  if (!ObjectUtils.deepEquals(this.encoded, that.encoded)) {
     return false;
   }
-  if (!ObjectUtils.equal(this.dataSetMetaData, that.dataSetMetaData)) {
+  if (!ObjectUtils.deepEquals(this.dataSetMetaData, that.dataSetMetaData)) {
     return false;
   }
-  if (!ObjectUtils.equal(this.dataSetWriterId, that.dataSetWriterId)) {
+  if (!ObjectUtils.deepEquals(this.dataSetWriterId, that.dataSetWriterId)) {
     return false;
   }
-  if (!ObjectUtils.equal(this.messageId, that.messageId)) {
+  if (!ObjectUtils.deepEquals(this.messageId, that.messageId)) {
     return false;
   }
-  if (!ObjectUtils.equal(this.publisherId, that.publisherId)) {
+  if (!ObjectUtils.deepEquals(this.publisherId, that.publisherId)) {
     return false;
   }
   return true;
@@ -118,7 +118,7 @@ public boolean equals(Object other) {
 
 @Override
 public int hashCode() {
-  return ObjectUtils.hash(this.encoded, this.dataSetMetaData, this.dataSetWriterId, this.messageId,
+  return ObjectUtils.hashValues(this.encoded, this.dataSetMetaData, this.dataSetWriterId, this.messageId,
       this.publisherId);
 }
 

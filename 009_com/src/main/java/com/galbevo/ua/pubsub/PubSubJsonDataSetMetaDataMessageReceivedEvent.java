@@ -105,16 +105,16 @@ public final class PubSubJsonDataSetMetaDataMessageReceivedEvent
     }
     PubSubJsonDataSetMetaDataMessageReceivedEvent that =
         (PubSubJsonDataSetMetaDataMessageReceivedEvent) other;
-    if (!ObjectUtils.equal(this.connectionName, that.connectionName)) {
+    if (!ObjectUtils.deepEquals(this.connectionName, that.connectionName)) {
       return false;
     }
-    if (!ObjectUtils.equal(this.dataSetReaderName, that.dataSetReaderName)) {
+    if (!ObjectUtils.deepEquals(this.dataSetReaderName, that.dataSetReaderName)) {
       return false;
     }
-    if (!ObjectUtils.equal(this.readerGroupName, that.readerGroupName)) {
+    if (!ObjectUtils.deepEquals(this.readerGroupName, that.readerGroupName)) {
       return false;
     }
-    if (!ObjectUtils.equal(this.dataSetMetaDataMessage, that.dataSetMetaDataMessage)) {
+    if (!ObjectUtils.deepEquals(this.dataSetMetaDataMessage, that.dataSetMetaDataMessage)) {
       return false;
     }
     return true;
@@ -122,7 +122,7 @@ public final class PubSubJsonDataSetMetaDataMessageReceivedEvent
   
   @Override
   public int hashCode() {
-    return ObjectUtils.hash(this.connectionName, this.dataSetReaderName, this.readerGroupName,
+    return ObjectUtils.hashValues(this.connectionName, this.dataSetReaderName, this.readerGroupName,
         this.dataSetMetaDataMessage);
   }
   

@@ -66,10 +66,10 @@ public final class PubSubJsonDataSetMetaDataMissingEvent
       return false;
     }
     PubSubJsonDataSetMetaDataMissingEvent that = (PubSubJsonDataSetMetaDataMissingEvent) other;
-    if (!ObjectUtils.equal(this.dataSetMessage, that.dataSetMessage)) {
+    if (!ObjectUtils.deepEquals(this.dataSetMessage, that.dataSetMessage)) {
       return false;
     }
-    if (!ObjectUtils.equal(this.dataSetReader, that.dataSetReader)) {
+    if (!ObjectUtils.deepEquals(this.dataSetReader, that.dataSetReader)) {
       return false;
     }
     return true;
@@ -77,7 +77,7 @@ public final class PubSubJsonDataSetMetaDataMissingEvent
   
   @Override
   public int hashCode() {
-    return ObjectUtils.hash(this.dataSetMessage, this.dataSetReader);
+    return ObjectUtils.hashValues(this.dataSetMessage, this.dataSetReader);
   }
   
   @Override

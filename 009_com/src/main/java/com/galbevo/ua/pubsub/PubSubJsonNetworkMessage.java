@@ -106,11 +106,11 @@ public final class PubSubJsonNetworkMessage extends AbstractNetworkMessage {
 		if (this.getClass() != o.getClass()) return false;
 		PubSubJsonNetworkMessage other = (PubSubJsonNetworkMessage) o;
 
-		if (!com.galbevo.ua.ObjectUtils.equal(this.dataSetMessageCount, other.dataSetMessageCount)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.dataSetWriterIds, other.dataSetWriterIds)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.messages, other.messages)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.networkMessageType, other.networkMessageType)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.publisherId, other.publisherId)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.dataSetMessageCount, other.dataSetMessageCount)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.dataSetWriterIds, other.dataSetWriterIds)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.messages, other.messages)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.networkMessageType, other.networkMessageType)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.publisherId, other.publisherId)) return false;
 
 		return true;
 	}
@@ -144,7 +144,7 @@ public final class PubSubJsonNetworkMessage extends AbstractNetworkMessage {
 	public int hashCode() {
 		// Hashes exactly the fields that equals compares, which keeps equal messages' hash codes
 		// equal.
-		return com.galbevo.ua.ObjectUtils.hash(dataSetMessageCount, dataSetWriterIds, messages, networkMessageType, publisherId);
+		return com.galbevo.ua.ObjectUtils.hashValues(dataSetMessageCount, dataSetWriterIds, messages, networkMessageType, publisherId);
 	}
 
 	public static Builder newBuilder() {

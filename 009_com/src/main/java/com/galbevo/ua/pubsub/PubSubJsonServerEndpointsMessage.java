@@ -90,10 +90,10 @@ public final class PubSubJsonServerEndpointsMessage extends AbstractEndpointsSta
 		if (this.getClass() != o.getClass()) return false;
 		PubSubJsonServerEndpointsMessage other = (PubSubJsonServerEndpointsMessage) o;
 
-		if (!com.galbevo.ua.ObjectUtils.equal(this.endpoints, other.endpoints)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.messageId, other.messageId)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.publisherId, other.publisherId)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.timestamp, other.timestamp)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.endpoints, other.endpoints)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.messageId, other.messageId)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.publisherId, other.publisherId)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.timestamp, other.timestamp)) return false;
 
 		return true;
 	}
@@ -121,7 +121,7 @@ public final class PubSubJsonServerEndpointsMessage extends AbstractEndpointsSta
 	@Override
 	public int hashCode() {
 		// Uses the same four fields as equals, keeping the equals/hashCode contract.
-		return com.galbevo.ua.ObjectUtils.hash(endpoints, messageId, publisherId, timestamp);
+		return com.galbevo.ua.ObjectUtils.hashValues(endpoints, messageId, publisherId, timestamp);
 	}
 
 	public static Builder newBuilder() {

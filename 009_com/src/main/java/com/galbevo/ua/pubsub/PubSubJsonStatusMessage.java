@@ -126,12 +126,12 @@ public final class PubSubJsonStatusMessage extends AbstractStatus {
 		if (this.getClass() != o.getClass()) return false;
 		PubSubJsonStatusMessage other = (PubSubJsonStatusMessage) o;
 
-		if (!com.galbevo.ua.ObjectUtils.equal(this.cyclic, other.cyclic)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.nextReportTime, other.nextReportTime)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.status, other.status)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.messageId, other.messageId)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.publisherId, other.publisherId)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.timestamp, other.timestamp)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.cyclic, other.cyclic)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.nextReportTime, other.nextReportTime)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.status, other.status)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.messageId, other.messageId)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.publisherId, other.publisherId)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.timestamp, other.timestamp)) return false;
 
 		return true;
 	}
@@ -169,7 +169,7 @@ public final class PubSubJsonStatusMessage extends AbstractStatus {
 	@Override
 	public int hashCode() {
 		// Hashes the same six fields that equals compares.
-		return com.galbevo.ua.ObjectUtils.hash(cyclic, nextReportTime, status, messageId, publisherId, timestamp);
+		return com.galbevo.ua.ObjectUtils.hashValues(cyclic, nextReportTime, status, messageId, publisherId, timestamp);
 	}
 
 	public static Builder newBuilder() {

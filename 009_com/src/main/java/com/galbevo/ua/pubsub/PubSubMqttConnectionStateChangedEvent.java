@@ -93,11 +93,11 @@ public final class PubSubMqttConnectionStateChangedEvent extends PubSubEventBase
 		if (this.getClass() != o.getClass()) return false;
 		PubSubMqttConnectionStateChangedEvent other = (PubSubMqttConnectionStateChangedEvent) o;
 
-		if (!com.galbevo.ua.ObjectUtils.equal(this.clientId, other.clientId)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.connectionUri, other.connectionUri)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.errorCode, other.errorCode)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.errorMessage, other.errorMessage)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.connected, other.connected)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.clientId, other.clientId)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.connectionUri, other.connectionUri)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.errorCode, other.errorCode)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.errorMessage, other.errorMessage)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.connected, other.connected)) return false;
 
 		return true;
 	}
@@ -130,7 +130,7 @@ public final class PubSubMqttConnectionStateChangedEvent extends PubSubEventBase
 	@Override
 	public int hashCode() {
 		// Hashes the same five fields that equals compares.
-		return com.galbevo.ua.ObjectUtils.hash(clientId, connectionUri, errorCode, errorMessage, connected);
+		return com.galbevo.ua.ObjectUtils.hashValues(clientId, connectionUri, errorCode, errorMessage, connected);
 	}
 
 	public static Builder newBuilder() {

@@ -12,15 +12,15 @@ import java.util.Map;
  * group name, and the add methods keep any name out of both maps at once.
  */
 public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
-    public static final PubSubConfSpecification descriptor;
+    public static final PubSubConfSpecification SPECIFICATION;
 
     static {
-        // The supplier calls newBuilder, so the descriptor gets a fresh builder each time; fields
+        // The supplier calls newBuilder, so the SPECIFICATION gets a fresh builder each time; fields
         // are added in the order listed.
         PubSubConfSpecification.Builder descriptor_builder = PubSubConfSpecification.builder();
         descriptor_builder.setBuilderSupplier(() -> newBuilder());
         // Reading these constants initializes ConnectionConfProperties during this block. Its
-        // initializers must not read descriptor, or they see null.
+        // initializers must not read SPECIFICATION, or they see null.
         descriptor_builder.addField(ConnectionConfProperties.nameProperty);
         descriptor_builder.addField(ConnectionConfProperties.publisherIdProperty);
         descriptor_builder.addField(ConnectionConfProperties.enabledProperty);
@@ -31,7 +31,7 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
         descriptor_builder.addField(ConnectionConfProperties.enableStatusMessageProperty);
         descriptor_builder.addField(ConnectionConfProperties.readerGroupsProperty);
         descriptor_builder.addField(ConnectionConfProperties.writerGroupsProperty);
-        descriptor = descriptor_builder.build();
+        SPECIFICATION = descriptor_builder.build();
     }
 
     private final String name;
@@ -40,7 +40,7 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
 
     private final Boolean enabled;
 
-    private final AuthConf authConf;
+    private final PubSubBrokerAuthConf authConf;
 
     private final String mqttTopicTreePrefix;
 
@@ -54,7 +54,7 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
 
     private final Map<String, PubSubMqttJsonWriterGroupConf> writerGroups;
 
-    private PubSubMqttJsonConnectionConf(String name, PublisherId publisherId, Boolean enabled, AuthConf authConf,
+    private PubSubMqttJsonConnectionConf(String name, PublisherId publisherId, Boolean enabled, PubSubBrokerAuthConf authConf,
             String mqttTopicTreePrefix, String networkAddress, Boolean disableMqttRetain,
             Boolean enableStatusMessage, Map<String, PubSubMqttJsonReaderGroupConf> readerGroups,
             Map<String, PubSubMqttJsonWriterGroupConf> writerGroups) {
@@ -73,8 +73,8 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
     }
 
     @Override
-    public PubSubConfSpecification getDescriptor() {
-        return descriptor;
+    public PubSubConfSpecification getSpecification() {
+        return SPECIFICATION;
     }
 
     @Override
@@ -87,13 +87,11 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
         return publisherId;
     }
 
-    @Override
-    public Boolean isEnabled() {
+    public Boolean getEnabled() {
         return enabled;
     }
 
-    @Override
-    public AuthConf getAuthConf() {
+    public PubSubBrokerAuthConf getAuthConf() {
         return authConf;
     }
 
@@ -166,7 +164,7 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
     public ConnectionConfBuilder toBuilder() {
         ConnectionConfBuilder builder = newBuilder();
 
-        builder.setName8(name);
+        builder.setName(name);
 
         builder.setPublisherId4(publisherId);
 
@@ -273,7 +271,7 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
      * Returns the same builder as toBuilder, typed as the generic conf builder.
      */
     @Override
-    public PubSubConf.Builder toConfBuilder() {
+    public PubSubConf.Builder getBuilderSpec() {
         return toBuilder();
     }
 
@@ -287,7 +285,7 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
     }
 
     /**
-     * Codec constants fed to the descriptor. Each pairs a field name with a conf getter and a
+     * Codec constants fed to the SPECIFICATION. Each pairs a field name with a conf getter and a
      * builder getter and setter. The numbered setters such as setName8 are referenced here, so
      * renaming them breaks these constants.
      */
@@ -296,7 +294,7 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
                 ConnectionConfBuilder.class, String.class, "Name",
                 null,
                 PubSubMqttJsonConnectionConf::getName, AbstractConnectionConfBuilder::getName,
-                AbstractConnectionConfBuilder::setName8);
+                AbstractConnectionConfBuilder::setName);
 
         public static final PubSubFieldCodec<PublisherId> publisherIdProperty = new PubSubFieldCodec<>(PubSubMqttJsonConnectionConf.class,
                 ConnectionConfBuilder.class, PublisherId.class, "PublisherId",
@@ -307,12 +305,12 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
         public static final PubSubFieldCodec<Boolean> enabledProperty = new PubSubFieldCodec<>(PubSubMqttJsonConnectionConf.class,
                 ConnectionConfBuilder.class, Boolean.class, "Enabled",
                 null,
-                PubSubMqttJsonConnectionConf::isEnabled, AbstractConnectionConfBuilder::isEnabled,
+                PubSubMqttJsonConnectionConf::getEnabled, AbstractConnectionConfBuilder::isEnabled,
                 AbstractConnectionConfBuilder::setEnabled7);
 
-        public static final PubSubFieldCodec<AuthConf> authConfProperty = new PubSubFieldCodec<>(PubSubMqttJsonConnectionConf.class,
-                ConnectionConfBuilder.class, AuthConf.class, "AuthConf",
-                AuthConf.typeInfo,
+        public static final PubSubFieldCodec<PubSubBrokerAuthConf> authConfProperty = new PubSubFieldCodec<>(PubSubMqttJsonConnectionConf.class,
+                ConnectionConfBuilder.class, PubSubBrokerAuthConf.class, "AuthConf",
+                PubSubBrokerAuthConf.SPECIFICATION,
                 PubSubMqttJsonConnectionConf::getAuthConf, AbstractConnectionConfBuilder::getAuthConf,
                 AbstractConnectionConfBuilder::setAuthConf);
 
@@ -344,16 +342,16 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
          * Map fields get a conf getter and a builder getter but no setter; the builder getter
          * returns the live map.
          */
-        public static final MapFieldDescriptor<String, PubSubMqttJsonReaderGroupConf> readerGroupsProperty = new MapFieldDescriptor<>(PubSubMqttJsonConnectionConf.class,
+        public static final PubSubConfMapFieldSpecification<String, PubSubMqttJsonReaderGroupConf> readerGroupsProperty = new PubSubConfMapFieldSpecification<>(PubSubMqttJsonConnectionConf.class,
                 ConnectionConfBuilder.class, ClassRefs.mapClass(String.class, PubSubMqttJsonReaderGroupConf.class), String.class,
                 PubSubMqttJsonReaderGroupConf.class,
-                "ReaderGroups", PubSubMqttJsonReaderGroupConf.typeInfo, PubSubMqttJsonConnectionConf::getReaderGroups,
+                "ReaderGroups", PubSubMqttJsonReaderGroupConf.SPECIFICATION, PubSubMqttJsonConnectionConf::getReaderGroups,
                 AbstractConnectionConfBuilder::getReaderGroups);
 
-        public static final MapFieldDescriptor<String, PubSubMqttJsonWriterGroupConf> writerGroupsProperty = new MapFieldDescriptor<>(PubSubMqttJsonConnectionConf.class,
+        public static final PubSubConfMapFieldSpecification<String, PubSubMqttJsonWriterGroupConf> writerGroupsProperty = new PubSubConfMapFieldSpecification<>(PubSubMqttJsonConnectionConf.class,
                 ConnectionConfBuilder.class, ClassRefs.mapClass(String.class, PubSubMqttJsonWriterGroupConf.class), String.class,
                 PubSubMqttJsonWriterGroupConf.class,
-                "WriterGroups", PubSubMqttJsonWriterGroupConf.typeInfo, PubSubMqttJsonConnectionConf::getWriterGroups,
+                "WriterGroups", PubSubMqttJsonWriterGroupConf.SPECIFICATION, PubSubMqttJsonConnectionConf::getWriterGroups,
                 AbstractConnectionConfBuilder::getWriterGroups);
     }
 
@@ -361,14 +359,14 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
      * Holds the builder state. Defaults: enabled true, disableMqttRetain and enableStatusMessage
      * false, group maps empty, and everything else null.
      */
-    abstract static class AbstractConnectionConfBuilder implements MqttConfBuilder, ConnectionConf.Builder, PubSubConf.Builder<ConnectionConfBuilder>, Named.Builder {
+    abstract static class AbstractConnectionConfBuilder implements MqttConf.Builder<ConnectionConfBuilder>, ConnectionConf.Builder<ConnectionConfBuilder>, PubSubConf.Builder<ConnectionConfBuilder>, Named.Builder<ConnectionConfBuilder> {
         protected String name;
 
         protected PublisherId publisherId;
 
         protected Boolean enabled = true;
 
-        protected AuthConf authConf;
+        protected PubSubBrokerAuthConf authConf;
 
         protected String mqttTopicTreePrefix;
 
@@ -388,8 +386,8 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
         }
 
         @Override
-        public PubSubConfSpecification getDescriptor() {
-            return descriptor;
+        public PubSubConfSpecification getSpecification() {
+            return SPECIFICATION;
         }
 
         public String getName() {
@@ -404,7 +402,7 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
             return enabled;
         }
 
-        public AuthConf getAuthConf() {
+        public PubSubBrokerAuthConf getAuthConf() {
             return authConf;
         }
 
@@ -440,7 +438,7 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
          * The cast assumes this builder is a ConnectionConfBuilder. Any other subclass would throw
          * ClassCastException here and in the other setters.
          */
-        public ConnectionConfBuilder setName8(String v) {
+        public ConnectionConfBuilder setName(String v) {
             this.name = v;
             return (ConnectionConfBuilder)this;
         }
@@ -455,7 +453,7 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
             return (ConnectionConfBuilder)this;
         }
 
-        public ConnectionConfBuilder setAuthConf(AuthConf v) {
+        public ConnectionConfBuilder setAuthConf(PubSubBrokerAuthConf v) {
             this.authConf = v;
             return (ConnectionConfBuilder)this;
         }
@@ -520,56 +518,49 @@ public final class PubSubMqttJsonConnectionConf extends MqttJsonGroupBase {
          * The interface methods below delegate to the numbered setters, so the generic interfaces
          * and the codecs write the same fields.
          */
-        @Override
-        public MqttConfBuilder withNetworkAddress(String networkAddress) {
+        public ConnectionConfBuilder withNetworkAddress(String networkAddress) {
             return setNetworkAddress(networkAddress);
         }
 
-        @Override
-        public MqttConfBuilder withEnableStatusMessage(Boolean enableStatusMessage) {
+        public ConnectionConfBuilder withEnableStatusMessage(Boolean enableStatusMessage) {
             return setEnableStatusMessage(enableStatusMessage);
         }
 
-        @Override
-        public MqttConfBuilder withDisableMqttRetain(Boolean disableMqttRetain) {
+        public ConnectionConfBuilder withDisableMqttRetain(Boolean disableMqttRetain) {
             return setDisableMqttRetain(disableMqttRetain);
         }
 
-        @Override
-        public MqttConfBuilder withAuthConf(AuthConf authConf) {
+        public ConnectionConfBuilder withAuthConf(PubSubBrokerAuthConf authConf) {
             return setAuthConf(authConf);
         }
 
         @Override
-        public ConnectionConf.Builder setPublisherId(PublisherId pubId) {
+        public ConnectionConfBuilder setPublisherId(PublisherId pubId) {
             return setPublisherId4(pubId);
         }
 
         @Override
-        public ConnectionConf.Builder setEnabled(Boolean enabled) {
+        public ConnectionConfBuilder setEnabled(Boolean enabled) {
             return setEnabled7(enabled);
         }
 
-        @Override
-        public ConnectionConf.Builder withoutGroup(String id) {
+        public ConnectionConfBuilder withoutGroup(String id) {
             return removeGroup(id);
         }
 
-        @Override
-        public Named.Builder withName(String name) {
-            return setName8(name);
+        public ConnectionConfBuilder withName(String name) {
+            return setName(name);
         }
 
         /**
          * Both build methods return a new conf equal to what build() gives.
          */
-        @Override
         public ConnectionConf buildMqtt() {
             return build();
         }
 
         @Override
-        public PubSubConf buildConf() {
+        public PubSubConf toPubSubConf() {
             return build();
         }
     }

@@ -70,15 +70,15 @@ public final class PubSubMqttJsonConnectionSendMessageCommand extends MqttConnec
 		if (getClass() != o.getClass())
 			return false;
 		PubSubMqttJsonConnectionSendMessageCommand other = (PubSubMqttJsonConnectionSendMessageCommand) o;
-		if (!ObjectUtils.equal(this.connectionName, other.connectionName)) {
+		if (!ObjectUtils.deepEquals(this.connectionName, other.connectionName)) {
 			return false;
 		}
-		if (!ObjectUtils.equal(this.messageType, other.messageType)) {
+		if (!ObjectUtils.deepEquals(this.messageType, other.messageType)) {
 			return false;
 		}
 		// clearMessage is a primitive boolean and is boxed when passed to ObjectUtils.equal. The
 		// same boxing happens in hashCode.
-		if (!ObjectUtils.equal(this.clearMessage, other.clearMessage)) {
+		if (!ObjectUtils.deepEquals(this.clearMessage, other.clearMessage)) {
 			return false;
 		}
 		return true;
@@ -86,7 +86,7 @@ public final class PubSubMqttJsonConnectionSendMessageCommand extends MqttConnec
 
 	@Override
 	public int hashCode() {
-		return ObjectUtils.hash(this.connectionName, this.messageType, this.clearMessage);
+		return ObjectUtils.hashValues(this.connectionName, this.messageType, this.clearMessage);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
 import com.galbevo.ua.stack.core.DataSetFieldContentMask;
@@ -11,7 +11,7 @@ import java.util.UUID;
 
 /**
  * Immutable configuration of a JSON data set reader over MQTT. Each field is described once in
- * Properties and gathered into descriptor, which getSpecification returns for both the
+ * Properties and gathered into SPECIFICATION, which getSpecification returns for both the
  * configuration and its builders.
  */
 public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase {
@@ -20,7 +20,7 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
      * Built once during class initialization. It lists the Properties codecs and supplies
      * PubSubMqttJsonDataSetReaderConf::builder as the way to obtain a new builder.
      */
-    public static final PubSubConfSpecification descriptor;
+    public static final PubSubConfSpecification SPECIFICATION;
 
     static {
         // Reading Properties here initializes that nested class first, so every codec exists
@@ -43,12 +43,12 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
         specBuilder.addField(Properties.fieldContentMaskProperty);
         specBuilder.addField(Properties.messageContentMaskProperty);
         specBuilder.addField(Properties.ignoreMissingMetaDataProperty);
-        descriptor = specBuilder.build();
+        SPECIFICATION = specBuilder.build();
     }
 
     @Override
     public PubSubConfSpecification getSpecification() {
-        return descriptor;
+        return SPECIFICATION;
     }
 
     @Override
@@ -101,11 +101,11 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
     }
 
     /**
-     * Backed by subscribedDataSet. The "SubscribedDataSet" codec pairs this getter with the
+     * Backed by subscribedDataSet. The "TargetVariablesConf" codec pairs this getter with the
      * builder's getSubscribedDataSet and setSubscribedDataSet.
      */
     @Override
-    public SubscribedDataSet getTransportSettings() {
+    public TargetVariablesConf getTransportSettings() {
         return subscribedDataSet;
     }
 
@@ -152,7 +152,7 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
 
     /**
      * Copies all fifteen references into a new builder. A field added to the class must also go
-     * into this method, equals, hashCode, toString, the constructor and descriptor, or round trips
+     * into this method, equals, hashCode, toString, the constructor and SPECIFICATION, or round trips
      * through the builder lose it.
      */
     public Builder toBuilder() {
@@ -191,49 +191,49 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
             return false;
         }
         PubSubMqttJsonDataSetReaderConf other = (PubSubMqttJsonDataSetReaderConf) o;
-        if (!ValueUtils.equal(name, other.name)) {
+        if (!ObjectUtils.deepEquals(name, other.name)) {
             return false;
         }
-        if (!ValueUtils.equal(metaDataQueueName, other.metaDataQueueName)) {
+        if (!ObjectUtils.deepEquals(metaDataQueueName, other.metaDataQueueName)) {
             return false;
         }
-        if (!ValueUtils.equal(metaDataUpdateTime, other.metaDataUpdateTime)) {
+        if (!ObjectUtils.deepEquals(metaDataUpdateTime, other.metaDataUpdateTime)) {
             return false;
         }
-        if (!ValueUtils.equal(queueName, other.queueName)) {
+        if (!ObjectUtils.deepEquals(queueName, other.queueName)) {
             return false;
         }
-        if (!ValueUtils.equal(requestedDeliveryGuarantee, other.requestedDeliveryGuarantee)) {
+        if (!ObjectUtils.deepEquals(requestedDeliveryGuarantee, other.requestedDeliveryGuarantee)) {
             return false;
         }
-        if (!ValueUtils.equal(dataSetClassId, other.dataSetClassId)) {
+        if (!ObjectUtils.deepEquals(dataSetClassId, other.dataSetClassId)) {
             return false;
         }
-        if (!ValueUtils.equal(dataSetWriterId, other.dataSetWriterId)) {
+        if (!ObjectUtils.deepEquals(dataSetWriterId, other.dataSetWriterId)) {
             return false;
         }
-        if (!ValueUtils.equal(publisherId, other.publisherId)) {
+        if (!ObjectUtils.deepEquals(publisherId, other.publisherId)) {
             return false;
         }
-        if (!ValueUtils.equal(securityConf, other.securityConf)) {
+        if (!ObjectUtils.deepEquals(securityConf, other.securityConf)) {
             return false;
         }
-        if (!ValueUtils.equal(subscribedDataSet, other.subscribedDataSet)) {
+        if (!ObjectUtils.deepEquals(subscribedDataSet, other.subscribedDataSet)) {
             return false;
         }
-        if (!ValueUtils.equal(writerGroupId, other.writerGroupId)) {
+        if (!ObjectUtils.deepEquals(writerGroupId, other.writerGroupId)) {
             return false;
         }
-        if (!ValueUtils.equal(enabled, other.enabled)) {
+        if (!ObjectUtils.deepEquals(enabled, other.enabled)) {
             return false;
         }
-        if (!ValueUtils.equal(fieldContentMask, other.fieldContentMask)) {
+        if (!ObjectUtils.deepEquals(fieldContentMask, other.fieldContentMask)) {
             return false;
         }
-        if (!ValueUtils.equal(messageContentMask, other.messageContentMask)) {
+        if (!ObjectUtils.deepEquals(messageContentMask, other.messageContentMask)) {
             return false;
         }
-        if (!ValueUtils.equal(ignoreMissingMetaData, other.ignoreMissingMetaData)) {
+        if (!ObjectUtils.deepEquals(ignoreMissingMetaData, other.ignoreMissingMetaData)) {
             return false;
         }
         return true;
@@ -241,7 +241,7 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
 
     @Override
     public int hashCode() {
-        return ValueUtils.hash(name, metaDataQueueName, metaDataUpdateTime, queueName, requestedDeliveryGuarantee,
+        return ObjectUtils.hashValues(name, metaDataQueueName, metaDataUpdateTime, queueName, requestedDeliveryGuarantee,
                 dataSetClassId, dataSetWriterId, publisherId, securityConf, subscribedDataSet, writerGroupId, enabled,
                 fieldContentMask, messageContentMask, ignoreMissingMetaData);
     }
@@ -264,22 +264,22 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
      * codecs refer to those names.
      */
     abstract static class BaseBuilder
-        implements BrokerWriterConf.Builder
-                  , PubSubConf.ConfBuilder<Builder>
-                  , WriterConfig.Builder
-                  , Named.Builder
-                  , JsonDataSetReaderSettings.Builder
+        implements BrokerWriterConf.Builder<Builder>
+                  , PubSubConf.Builder<Builder>
+                  , WriterConfig.WriterConfigBuilder<Builder>
+                  , Named.Builder<Builder>
+                  , JsonDataSetReaderSettings.JsonDataSetReaderSettingsBuilder<Builder>
     {
 
         protected BaseBuilder() {}
 
         /**
-         * Same descriptor as the built configuration, so one specification serves both a builder
+         * Same SPECIFICATION as the built configuration, so one specification serves both a builder
          * being filled and a finished configuration.
          */
         @Override
         public PubSubConfSpecification getSpecification() {
-            return descriptor;
+            return SPECIFICATION;
         }
 
         public String getName() {
@@ -318,7 +318,7 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
             return securityConf;
         }
 
-        public SubscribedDataSet getSubscribedDataSet() {
+        public TargetVariablesConf getSubscribedDataSet() {
             return subscribedDataSet;
         }
 
@@ -390,7 +390,6 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
         /**
          * @see PubSubMqttJsonDataSetReaderConf#getDataSetClassId()
          */
-        @Override
         public Builder setDataSetClassId(UUID dataSetClassId) {
             this.dataSetClassId = dataSetClassId;
             return (Builder) this;
@@ -399,7 +398,6 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
         /**
          * @see PubSubMqttJsonDataSetReaderConf#getDataSetWriterId()
          */
-        @Override
         public Builder setDataSetWriterId(UnsignedShort dataSetWriterId) {
             this.dataSetWriterId = dataSetWriterId;
             return (Builder) this;
@@ -408,7 +406,6 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
         /**
          * @see PubSubMqttJsonDataSetReaderConf#getPublisherId()
          */
-        @Override
         public Builder setPublisherId(PublisherId publisherId) {
             this.publisherId = publisherId;
             return (Builder) this;
@@ -417,7 +414,6 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
         /**
          * @see PubSubMqttJsonDataSetReaderConf#getMessageSettings()
          */
-        @Override
         public Builder setSecurityConf(PubSubSecurityConf securityConf) {
             this.securityConf = securityConf;
             return (Builder) this;
@@ -426,8 +422,7 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
         /**
          * @see PubSubMqttJsonDataSetReaderConf#getTransportSettings()
          */
-        @Override
-        public Builder setSubscribedDataSet(SubscribedDataSet subscribedDataSet) {
+        public Builder setSubscribedDataSet(TargetVariablesConf subscribedDataSet) {
             this.subscribedDataSet = subscribedDataSet;
             return (Builder) this;
         }
@@ -435,7 +430,6 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
         /**
          * @see PubSubMqttJsonDataSetReaderConf#getWriterGroupId()
          */
-        @Override
         public Builder setWriterGroupId(UnsignedShort writerGroupId) {
             this.writerGroupId = writerGroupId;
             return (Builder) this;
@@ -444,7 +438,6 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
         /**
          * @see PubSubMqttJsonDataSetReaderConf#isEnabled()
          */
-        @Override
         public Builder setEnabled(Boolean enabled) {
             this.enabled = enabled;
             return (Builder) this;
@@ -453,7 +446,6 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
         /**
          * @see PubSubMqttJsonDataSetReaderConf#getFieldContentMask()
          */
-        @Override
         public Builder setFieldContentMask(DataSetFieldContentMask fieldContentMask) {
             this.fieldContentMask = fieldContentMask;
             return (Builder) this;
@@ -462,7 +454,6 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
         /**
          * @see PubSubMqttJsonDataSetReaderConf#getJsonContentMask()
          */
-        @Override
         public Builder setMessageContentMask(JsonDataSetMessageContentMask messageContentMask) {
             this.messageContentMask = messageContentMask;
             return (Builder) this;
@@ -471,7 +462,6 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
         /**
          * @see PubSubMqttJsonDataSetReaderConf#getDataSetMetaDataEnabled()
          */
-        @Override
         public Builder setIgnoreMissingMetaData(Boolean ignoreMissingMetaData) {
             this.ignoreMissingMetaData = ignoreMissingMetaData;
             return (Builder) this;
@@ -481,7 +471,6 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
          * No field is checked or required. Unset fields stay null, except enabled and
          * ignoreMissingMetaData, which default to true.
          */
-        @Override
         public PubSubMqttJsonDataSetReaderConf build() {
             return new PubSubMqttJsonDataSetReaderConf(name, metaDataQueueName, metaDataUpdateTime, queueName, requestedDeliveryGuarantee, dataSetClassId, dataSetWriterId, publisherId, securityConf, subscribedDataSet, writerGroupId, enabled, fieldContentMask, messageContentMask, ignoreMissingMetaData);
         }
@@ -504,7 +493,7 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
 
         protected PubSubSecurityConf securityConf;
 
-        protected SubscribedDataSet subscribedDataSet;
+        protected TargetVariablesConf subscribedDataSet;
 
         protected UnsignedShort writerGroupId;
 
@@ -527,7 +516,7 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
      * Concrete builder type returned by builder(). Its constructor is protected, so callers obtain
      * one through builder() or toBuilder().
      */
-    public static final class Builder extends MqttJsonTransportBase.Builder {
+    public static final class Builder extends MqttJsonTransportBase.MqttJsonTransportProfileBase {
         protected Builder() {}
     }
 
@@ -536,7 +525,7 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
      * is.
      */
     @Override
-    public PubSubConf.ConfBuilder getBuilderSpec() {
+    public PubSubConf.Builder getBuilderSpec() {
         return toBuilder();
     }
 
@@ -545,7 +534,7 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
      * One codec per field. Each codec gives the owning class, the builder class, the value type
      * and the external field name. It then gives a fifth value, then the getter on the built
      * configuration, then the getter and setter on the builder. The fifth value is null for every
-     * field except SecurityConf and SubscribedDataSet.
+     * field except SecurityConf and TargetVariablesConf.
      */
     public static final class Properties {
         public static final PubSubFieldCodec<String> nameProperty = new PubSubFieldCodec<>(
@@ -613,23 +602,23 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
                 PubSubMqttJsonDataSetReaderConf.BaseBuilder::setPublisherId);
 
         /**
-         * Passes PubSubSecurityConf.typeInfo as the fifth value, unlike the plain-valued fields.
+         * Passes PubSubSecurityConf.SPECIFICATION as the fifth value, unlike the plain-valued fields.
          */
         public static final PubSubFieldCodec<PubSubSecurityConf> securityConfProperty = new PubSubFieldCodec<>(
                 PubSubMqttJsonDataSetReaderConf.class, PubSubMqttJsonDataSetReaderConf.Builder.class,
                 PubSubSecurityConf.class,
-                "SecurityConf", PubSubSecurityConf.typeInfo,
+                "SecurityConf", PubSubSecurityConf.SPECIFICATION,
                 PubSubMqttJsonDataSetReaderConf::getMessageSettings,
                 PubSubMqttJsonDataSetReaderConf.BaseBuilder::getSecurityConf,
                 PubSubMqttJsonDataSetReaderConf.BaseBuilder::setSecurityConf);
 
         /**
-         * Passes SubscribedDataSet.DEFAULT as the fifth value.
+         * Passes TargetVariablesConf.SPECIFICATION as the fifth value.
          */
-        public static final PubSubFieldCodec<SubscribedDataSet> subscribedDataSetProperty = new PubSubFieldCodec<>(
+        public static final PubSubFieldCodec<TargetVariablesConf> subscribedDataSetProperty = new PubSubFieldCodec<>(
                 PubSubMqttJsonDataSetReaderConf.class, PubSubMqttJsonDataSetReaderConf.Builder.class,
-                SubscribedDataSet.class,
-                "SubscribedDataSet", SubscribedDataSet.DEFAULT,
+                TargetVariablesConf.class,
+                "TargetVariablesConf", TargetVariablesConf.SPECIFICATION,
                 PubSubMqttJsonDataSetReaderConf::getTransportSettings,
                 PubSubMqttJsonDataSetReaderConf.BaseBuilder::getSubscribedDataSet,
                 PubSubMqttJsonDataSetReaderConf.BaseBuilder::setSubscribedDataSet);
@@ -681,7 +670,7 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
      * Private, so only the builder's build() creates instances. Arguments are stored as given,
      * without checks.
      */
-    private PubSubMqttJsonDataSetReaderConf(final String name, final String metaDataQueueName, final Duration metaDataUpdateTime, final String queueName, final BrokerTransportQualityOfService requestedDeliveryGuarantee, final UUID dataSetClassId, final UnsignedShort dataSetWriterId, final PublisherId publisherId, final PubSubSecurityConf securityConf, final SubscribedDataSet subscribedDataSet, final UnsignedShort writerGroupId, final Boolean enabled, final DataSetFieldContentMask fieldContentMask, final JsonDataSetMessageContentMask messageContentMask, final Boolean ignoreMissingMetaData) {
+    private PubSubMqttJsonDataSetReaderConf(final String name, final String metaDataQueueName, final Duration metaDataUpdateTime, final String queueName, final BrokerTransportQualityOfService requestedDeliveryGuarantee, final UUID dataSetClassId, final UnsignedShort dataSetWriterId, final PublisherId publisherId, final PubSubSecurityConf securityConf, final TargetVariablesConf subscribedDataSet, final UnsignedShort writerGroupId, final Boolean enabled, final DataSetFieldContentMask fieldContentMask, final JsonDataSetMessageContentMask messageContentMask, final Boolean ignoreMissingMetaData) {
         this.name = name;
         this.metaDataQueueName = metaDataQueueName;
         this.metaDataUpdateTime = metaDataUpdateTime;
@@ -708,7 +697,7 @@ public final class PubSubMqttJsonDataSetReaderConf extends MqttJsonTransportBase
     private final UnsignedShort dataSetWriterId;
     private final PublisherId publisherId;
     private final PubSubSecurityConf securityConf;
-    private final SubscribedDataSet subscribedDataSet;
+    private final TargetVariablesConf subscribedDataSet;
     private final UnsignedShort writerGroupId;
     private final Boolean enabled;
     private final DataSetFieldContentMask fieldContentMask;

@@ -15,10 +15,10 @@ import java.util.Map;
  */
 public final class PubSubMqttJsonDataSetWriterConf extends MqttTransportBase {
 
-  public static final PubSubConfSpecification descriptor;
+  public static final PubSubConfSpecification SPECIFICATION;
 
   static {
-    // The descriptor holds the thirteen fields in the order they are added below. Its supplier
+    // The SPECIFICATION holds the thirteen fields in the order they are added below. Its supplier
     // returns a new builder on each call.
     final PubSubConfSpecification.Builder builder =
         PubSubConfSpecification.builder();
@@ -44,7 +44,7 @@ public final class PubSubMqttJsonDataSetWriterConf extends MqttTransportBase {
     // JsonMessageExtraFields has no setter. Its codec reads the built map through getProperties
     // and fills the live map that getJsonMessageExtraFields returns.
     builder.addField(PubSubMqttJsonDataSetWriterConfFields.jsonMessageExtraFieldsField);
-    descriptor = builder.build();
+    SPECIFICATION = builder.build();
   }
 
   /**
@@ -136,7 +136,7 @@ public final class PubSubMqttJsonDataSetWriterConf extends MqttTransportBase {
         new PubSubFieldCodec<>
          (PubSubMqttJsonDataSetWriterConf.class, PubSubMqttJsonDataSetWriterConfBuilder.class, 
           com.galbevo.ua.stack.core.DataSetFieldContentMask.class, "FieldContentMask", null,
-          PubSubMqttJsonDataSetWriterConf::getContentMask,
+          PubSubMqttJsonDataSetWriterConf::getFieldContentMask,
           PubSubMqttJsonDataSetWriterConfBuilderBase::getFieldContentMask,
           PubSubMqttJsonDataSetWriterConfBuilderBase::setFieldContentMask);
 
@@ -187,8 +187,8 @@ public final class PubSubMqttJsonDataSetWriterConf extends MqttTransportBase {
     /**
      * JsonMessageExtraFields
      */
-    public final static MapFieldDescriptor<String, String> jsonMessageExtraFieldsField =
-        new MapFieldDescriptor<>
+    public final static PubSubConfMapFieldSpecification<String, String> jsonMessageExtraFieldsField =
+        new PubSubConfMapFieldSpecification<>
          (PubSubMqttJsonDataSetWriterConf.class, PubSubMqttJsonDataSetWriterConfBuilder.class, 
           ClassRefs.mapClass(String.class, String.class),
           String.class, String.class, "JsonMessageExtraFields", null,
@@ -245,8 +245,8 @@ public final class PubSubMqttJsonDataSetWriterConf extends MqttTransportBase {
   }
 
   @Override
-  public PubSubConfSpecification getConfigDescriptor() {
-    return descriptor;
+  public PubSubConfSpecification getSpecification() {
+    return SPECIFICATION;
   }
 
   @Override
@@ -277,8 +277,7 @@ public final class PubSubMqttJsonDataSetWriterConf extends MqttTransportBase {
   public com.galbevo.ua.stack.builtintypes.UnsignedShort getDataSetWriterId() {
     return dataSetWriterId;
   }
-  @Override
-  public com.galbevo.ua.stack.core.DataSetFieldContentMask getContentMask() {
+  public com.galbevo.ua.stack.core.DataSetFieldContentMask getFieldContentMask() {
     return fieldContentMask;
   }
   @Override
@@ -416,7 +415,7 @@ public final class PubSubMqttJsonDataSetWriterConf extends MqttTransportBase {
   }
 
   @Override
-  public PubSubConf.Builder toConfBuilder() {
+  public PubSubConf.Builder getBuilderSpec() {
     return toBuilder();
   }
 
@@ -424,7 +423,7 @@ public final class PubSubMqttJsonDataSetWriterConf extends MqttTransportBase {
    * The only concrete builder, and the casts in the base setters rely on every builder being of
    * this type. The constructor is protected, so obtain builders through builder().
    */
-  public static final class PubSubMqttJsonDataSetWriterConfBuilder extends MqttTransportOptions {
+  public static final class PubSubMqttJsonDataSetWriterConfBuilder extends MqttTransportBase.MqttTransportOptions {
     protected PubSubMqttJsonDataSetWriterConfBuilder() {
       super();
     }
@@ -436,10 +435,10 @@ public final class PubSubMqttJsonDataSetWriterConf extends MqttTransportBase {
    * ClassCastException on its first setter call.
    */
   abstract static class PubSubMqttJsonDataSetWriterConfBuilderBase
-      implements BrokerWriterConfBuilder,
+      implements BrokerWriterConf.Builder<PubSubMqttJsonDataSetWriterConfBuilder>,
           PubSubConf.Builder<PubSubMqttJsonDataSetWriterConfBuilder>,
-          DataSetWriterSettingsBuilder, Named.Builder,
-          JsonDataSetMessageConfBuilder {
+          DataSetWriterSettings.DataSetWriterSettingsBuilder<PubSubMqttJsonDataSetWriterConfBuilder>, Named.Builder<PubSubMqttJsonDataSetWriterConfBuilder>,
+          JsonDataSetMessageConf.JsonDataSetMessageConfBuilder<PubSubMqttJsonDataSetWriterConfBuilder> {
     protected String name;
     protected String metaDataQueueName;
     protected java.time.Duration metaDataUpdateTime;
@@ -453,7 +452,7 @@ public final class PubSubMqttJsonDataSetWriterConf extends MqttTransportBase {
      * null included.
      */
     protected com.galbevo.ua.stack.builtintypes.UnsignedInteger keyFrameCount =
-        UnsignedInteger.E(10L);
+        UnsignedInteger.valueOf(10L);
     protected com.galbevo.ua.stack.builtintypes.UnsignedShort writerGroupId;
     /**
      * Writers are enabled unless withEnabled or setEnabled is called with another value.
@@ -467,8 +466,8 @@ public final class PubSubMqttJsonDataSetWriterConf extends MqttTransportBase {
     }
 
     @Override
-    public PubSubConfSpecification getConfigDescriptor() {
-      return PubSubMqttJsonDataSetWriterConf.descriptor;
+    public PubSubConfSpecification getSpecification() {
+      return PubSubMqttJsonDataSetWriterConf.SPECIFICATION;
     }
 
     public String getName() {
@@ -600,43 +599,36 @@ public final class PubSubMqttJsonDataSetWriterConf extends MqttTransportBase {
      * Bridge methods for the generic builder interfaces. Each delegates to the matching typed
      * setter and returns this builder.
      */
-    @Override
-    public JsonDataSetMessageConfBuilder setDataSetMessageContentMask(
+    public PubSubMqttJsonDataSetWriterConfBuilder setDataSetMessageContentMask(
         JsonDataSetMessageContentMask value) {
       return setMessageContentMask(value);
     }
 
-    @Override
-    public DataSetWriterSettingsBuilder setWriterGroupIdValue(
+    public PubSubMqttJsonDataSetWriterConfBuilder setWriterGroupIdValue(
         UnsignedShort value) {
       return setWriterGroupId(value);
     }
 
-    @Override
-    public DataSetWriterSettingsBuilder setKeyFrameCount(
+    public PubSubMqttJsonDataSetWriterConfBuilder setKeyFrameCount(
         UnsignedInteger value) {
       return withKeyFrameCount(value);
     }
 
-    @Override
-    public DataSetWriterSettingsBuilder setContentMask(
+    public PubSubMqttJsonDataSetWriterConfBuilder setContentMask(
         DataSetFieldContentMask value) {
       return setFieldContentMask(value);
     }
 
-    @Override
-    public DataSetWriterSettingsBuilder setEnabled(Boolean value) {
+    public PubSubMqttJsonDataSetWriterConfBuilder setEnabled(Boolean value) {
       return withEnabled(value);
     }
 
-    @Override
-    public DataSetWriterSettingsBuilder setDataSetWriterId(
+    public PubSubMqttJsonDataSetWriterConfBuilder setDataSetWriterId(
         UnsignedShort value) {
       return withDataSetWriterId(value);
     }
 
-    @Override
-    public DataSetWriterSettingsBuilder setDataSetNameValue(String value) {
+    public PubSubMqttJsonDataSetWriterConfBuilder setDataSetNameValue(String value) {
       return setDataSetName(value);
     }
 
@@ -644,40 +636,34 @@ public final class PubSubMqttJsonDataSetWriterConf extends MqttTransportBase {
      * build, buildPubSubConf and buildConf all produce the same kind of instance from the current
      * builder state.
      */
-    @Override
     public DataSetWriterSettings build() {
       return buildConf();
     }
 
-    @Override
-    public Named.Builder setNameValue(String value) {
+    public PubSubMqttJsonDataSetWriterConfBuilder setNameValue(String value) {
       return setName(value);
     }
 
     @Override
-    public PubSubConf buildPubSubConf() {
+    public PubSubConf toPubSubConf() {
       return buildConf();
     }
 
-    @Override
-    public BrokerWriterConfBuilder setRequestedDeliveryGuaranteeValue(
+    public PubSubMqttJsonDataSetWriterConfBuilder setRequestedDeliveryGuaranteeValue(
         BrokerTransportQualityOfService value) {
       return setRequestedDeliveryGuarantee(value);
     }
 
-    @Override
-    public BrokerWriterConfBuilder setQueueNameValue(String value) {
+    public PubSubMqttJsonDataSetWriterConfBuilder setQueueNameValue(String value) {
       return setQueueName(value);
     }
 
-    @Override
-    public BrokerWriterConfBuilder setMetaDataUpdateTimeValue(
+    public PubSubMqttJsonDataSetWriterConfBuilder setMetaDataUpdateTimeValue(
         Duration value) {
       return setMetaDataUpdateTime(value);
     }
 
-    @Override
-    public BrokerWriterConfBuilder setMetaDataQueueNameValue(String value) {
+    public PubSubMqttJsonDataSetWriterConfBuilder setMetaDataQueueNameValue(String value) {
       return setMetaDataQueueName(value);
     }
   }

@@ -11,7 +11,7 @@ public final class PubSubMqttJsonReaderGroupConf extends MqttJsonDataSetReaderBa
      * Lists the five fields known to the generic configuration machinery. A new field needs an
      * entry in ReaderGroupConfProperties and an addField call here.
      */
-    public static final PubSubConfSpecification typeInfo;
+    public static final PubSubConfSpecification SPECIFICATION;
     static {
         final PubSubConfSpecification.Builder builder = PubSubConfSpecification.builder();
         builder.setBuilderSupplier(PubSubMqttJsonReaderGroupConf::newBuilder);
@@ -20,7 +20,7 @@ public final class PubSubMqttJsonReaderGroupConf extends MqttJsonDataSetReaderBa
         builder.addField(ReaderGroupConfProperties.securityConfProp);
         builder.addField(ReaderGroupConfProperties.enabledProp);
         builder.addField(ReaderGroupConfProperties.readersProp);
-        typeInfo = builder.build();
+        SPECIFICATION = builder.build();
     }
 
     private final UnsignedInteger maxNetworkMessageSize;
@@ -202,13 +202,13 @@ public final class PubSubMqttJsonReaderGroupConf extends MqttJsonDataSetReaderBa
     }
 
     @Override
-    public PubSubConf.ConfBuilder createBuilder() {
+    public PubSubConf.Builder getBuilderSpec() {
         return toBuilder();
     }
 
     @Override
-    public PubSubConfSpecification getTypeInfo() {
-        return typeInfo;
+    public PubSubConfSpecification getSpecification() {
+        return SPECIFICATION;
     }
 
     /**
@@ -223,20 +223,20 @@ public final class PubSubMqttJsonReaderGroupConf extends MqttJsonDataSetReaderBa
 
         public static final PubSubFieldCodec<UnsignedInteger> maxNetworkMessageSizeProp = new PubSubFieldCodec<>(PubSubMqttJsonReaderGroupConf.class, PubSubMqttJsonReaderGroupConfBuilder.class, UnsignedInteger.class, "MaxNetworkMessageSize", null, PubSubMqttJsonReaderGroupConf::getMaxNetworkMessageSize, AbstractReaderGroupConfBuilder::getMaxNetworkMessageSize, AbstractReaderGroupConfBuilder::setMaxNetworkMessageSize);
         public static final PubSubFieldCodec<String> nameProp = new PubSubFieldCodec<>(PubSubMqttJsonReaderGroupConf.class, PubSubMqttJsonReaderGroupConfBuilder.class, String.class, "Name", null, PubSubMqttJsonReaderGroupConf::getName, AbstractReaderGroupConfBuilder::getName, AbstractReaderGroupConfBuilder::setName);
-        public static final PubSubFieldCodec<PubSubSecurityConf> securityConfProp = new PubSubFieldCodec<>(PubSubMqttJsonReaderGroupConf.class, PubSubMqttJsonReaderGroupConfBuilder.class, PubSubSecurityConf.class, "SecurityConf", PubSubSecurityConf.typeInfo, PubSubMqttJsonReaderGroupConf::getSecurityConf, AbstractReaderGroupConfBuilder::getSecurityConf, AbstractReaderGroupConfBuilder::setSecurityConf);
+        public static final PubSubFieldCodec<PubSubSecurityConf> securityConfProp = new PubSubFieldCodec<>(PubSubMqttJsonReaderGroupConf.class, PubSubMqttJsonReaderGroupConfBuilder.class, PubSubSecurityConf.class, "SecurityConf", PubSubSecurityConf.SPECIFICATION, PubSubMqttJsonReaderGroupConf::getSecurityConf, AbstractReaderGroupConfBuilder::getSecurityConf, AbstractReaderGroupConfBuilder::setSecurityConf);
         public static final PubSubFieldCodec<Boolean> enabledProp = new PubSubFieldCodec<>(PubSubMqttJsonReaderGroupConf.class, PubSubMqttJsonReaderGroupConfBuilder.class, Boolean.class, "Enabled", null, PubSubMqttJsonReaderGroupConf::getEnabled, AbstractReaderGroupConfBuilder::getEnabled, AbstractReaderGroupConfBuilder::setEnabled);
         /**
          * Unlike the scalar codecs, this descriptor gets no setter. Readers are written through
          * the map returned by the builder's getReaders, which is the builder's live map.
          */
-        public static final MapFieldDescriptor<String, PubSubMqttJsonDataSetReaderConf> readersProp = new MapFieldDescriptor<>(PubSubMqttJsonReaderGroupConf.class, PubSubMqttJsonReaderGroupConfBuilder.class, ClassRefs.mapClass(String.class, PubSubMqttJsonDataSetReaderConf.class), String.class, PubSubMqttJsonDataSetReaderConf.class, "Readers", PubSubMqttJsonDataSetReaderConf.descriptor, PubSubMqttJsonReaderGroupConf::getReaders, AbstractReaderGroupConfBuilder::getReaders);
+        public static final PubSubConfMapFieldSpecification<String, PubSubMqttJsonDataSetReaderConf> readersProp = new PubSubConfMapFieldSpecification<>(PubSubMqttJsonReaderGroupConf.class, PubSubMqttJsonReaderGroupConfBuilder.class, ClassRefs.mapClass(String.class, PubSubMqttJsonDataSetReaderConf.class), String.class, PubSubMqttJsonDataSetReaderConf.class, "Readers", PubSubMqttJsonDataSetReaderConf.SPECIFICATION, PubSubMqttJsonReaderGroupConf::getReaders, AbstractReaderGroupConfBuilder::getReaders);
     }
 
     /**
      * Defaults are maxNetworkMessageSize 65535, enabled true, and no readers. name and
      * securityConf stay null until set.
      */
-    abstract static class AbstractReaderGroupConfBuilder implements PubSubConf.ConfBuilder<PubSubMqttJsonReaderGroupConfBuilder>, PubSubNamedConf.Builder, PubSubReaderGroupConf.Builder, PubSubGroupConf.Builder, BrokerReaderConf.Builder {
+    abstract static class AbstractReaderGroupConfBuilder implements PubSubConf.Builder<PubSubMqttJsonReaderGroupConfBuilder>, Named.Builder<PubSubMqttJsonReaderGroupConfBuilder>, PubSubReaderConf.Builder<PubSubMqttJsonReaderGroupConfBuilder>, GroupCommonBuilder.GroupCommonStep<PubSubMqttJsonReaderGroupConfBuilder>, BrokerReaderConf.Builder<PubSubMqttJsonReaderGroupConfBuilder> {
 
         protected UnsignedInteger maxNetworkMessageSize = UnsignedInteger.valueOf(65535L);
         protected String name;
@@ -248,8 +248,8 @@ public final class PubSubMqttJsonReaderGroupConf extends MqttJsonDataSetReaderBa
         }
 
         @Override
-        public PubSubConfSpecification getTypeInfo() {
-            return typeInfo;
+        public PubSubConfSpecification getSpecification() {
+            return SPECIFICATION;
         }
 
         /**
@@ -386,38 +386,32 @@ public final class PubSubMqttJsonReaderGroupConf extends MqttJsonDataSetReaderBa
          * The with* and build* methods implement the generic builder interfaces by delegating to
          * the typed methods. Both paths change the same state and return this same builder.
          */
-        @Override
-        public PubSubReaderGroupConf.Builder withoutReader(final String name) {
+        public PubSubMqttJsonReaderGroupConfBuilder withoutReader(final String name) {
             return removeReader(name);
         }
 
-        @Override
-        public PubSubReaderGroupConf buildReaderGroup() {
+        public PubSubReaderConf buildReaderConf() {
             return build();
         }
 
-        @Override
-        public PubSubGroupConf.Builder withSecurityConf(final PubSubSecurityConf securityConf) {
+        public PubSubMqttJsonReaderGroupConfBuilder withSecurityConf(final PubSubSecurityConf securityConf) {
             return setSecurityConf(securityConf);
         }
 
-        @Override
-        public PubSubGroupConf.Builder withMaxNetworkMessageSize(final UnsignedInteger maxNetworkMessageSize) {
+        public PubSubMqttJsonReaderGroupConfBuilder withMaxNetworkMessageSize(final UnsignedInteger maxNetworkMessageSize) {
             return setMaxNetworkMessageSize(maxNetworkMessageSize);
         }
 
-        @Override
-        public PubSubGroupConf.Builder withEnabled(final Boolean enabled) {
+        public PubSubMqttJsonReaderGroupConfBuilder withEnabled(final Boolean enabled) {
             return setEnabled(enabled);
         }
 
-        @Override
-        public PubSubNamedConf.Builder withName(final String name) {
+        public PubSubMqttJsonReaderGroupConfBuilder withName(final String name) {
             return setName(name);
         }
 
         @Override
-        public PubSubConf buildConf() {
+        public PubSubConf toPubSubConf() {
             return build();
         }
     }

@@ -16,7 +16,7 @@ public final class PubSubMqttJsonWriterGroupConf extends MqttJsonDataSetWriterBa
      * Lists the sixteen fields known to the generic configuration machinery. A new field needs an
      * entry in WriterGroupConfProperties and an addField call here.
      */
-    public static final PubSubConfSpecification typeInfo;
+    public static final PubSubConfSpecification SPECIFICATION;
     static {
         final PubSubConfSpecification.Builder builder = PubSubConfSpecification.builder();
         builder.setBuilderSupplier(PubSubMqttJsonWriterGroupConf::newBuilder);
@@ -36,7 +36,7 @@ public final class PubSubMqttJsonWriterGroupConf extends MqttJsonDataSetWriterBa
         builder.addField(WriterGroupConfProperties.messageContentMaskProp);
         builder.addField(WriterGroupConfProperties.jsonHeaderExtraFieldsProp);
         builder.addField(WriterGroupConfProperties.writersProp);
-        typeInfo = builder.build();
+        SPECIFICATION = builder.build();
     }
 
     private final String metaDataQueueName;
@@ -151,8 +151,7 @@ public final class PubSubMqttJsonWriterGroupConf extends MqttJsonDataSetWriterBa
      *
      * @return The value of the field
      */
-    @Override
-    public java.util.List<String> getLocaleIds() {
+    public java.util.List<String> getTopicFilters() {
         // Returns an unmodifiable view, so add or remove throws UnsupportedOperationException. Use
         // toBuilder to change the list.
         return localeIds;
@@ -173,8 +172,7 @@ public final class PubSubMqttJsonWriterGroupConf extends MqttJsonDataSetWriterBa
      *
      * @return The value of the field
      */
-    @Override
-    public Duration getPublishingInterval() {
+    public Duration getMessageInterval() {
         return publishingInterval;
     }
 
@@ -203,7 +201,6 @@ public final class PubSubMqttJsonWriterGroupConf extends MqttJsonDataSetWriterBa
      *
      * @return The value of the field
      */
-    @Override
     public java.util.Map<String, String> getJsonHeaderExtraFields() {
         return jsonHeaderExtraFields;
     }
@@ -420,13 +417,13 @@ public final class PubSubMqttJsonWriterGroupConf extends MqttJsonDataSetWriterBa
     }
 
     @Override
-    public PubSubConf.ConfBuilder createBuilder() {
+    public PubSubConf.Builder getBuilderSpec() {
         return toBuilder();
     }
 
     @Override
-    public PubSubConfSpecification getTypeInfo() {
-        return typeInfo;
+    public PubSubConfSpecification getSpecification() {
+        return SPECIFICATION;
     }
 
     /**
@@ -445,7 +442,7 @@ public final class PubSubMqttJsonWriterGroupConf extends MqttJsonDataSetWriterBa
         public static final PubSubFieldCodec<BrokerTransportQualityOfService> requestedDeliveryGuaranteeProp = new PubSubFieldCodec<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, BrokerTransportQualityOfService.class, "RequestedDeliveryGuarantee", null, PubSubMqttJsonWriterGroupConf::getRequestedDeliveryGuarantee, AbstractWriterGroupConfBuilder::getRequestedDeliveryGuarantee, AbstractWriterGroupConfBuilder::setRequestedDeliveryGuarantee);
         public static final PubSubFieldCodec<UnsignedInteger> maxNetworkMessageSizeProp = new PubSubFieldCodec<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, UnsignedInteger.class, "MaxNetworkMessageSize", null, PubSubMqttJsonWriterGroupConf::getMaxNetworkMessageSize, AbstractWriterGroupConfBuilder::getMaxNetworkMessageSize, AbstractWriterGroupConfBuilder::setMaxNetworkMessageSize);
         public static final PubSubFieldCodec<String> nameProp = new PubSubFieldCodec<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, String.class, "Name", null, PubSubMqttJsonWriterGroupConf::getName, AbstractWriterGroupConfBuilder::getName, AbstractWriterGroupConfBuilder::setName);
-        public static final PubSubFieldCodec<PubSubSecurityConf> securityConfProp = new PubSubFieldCodec<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, PubSubSecurityConf.class, "SecurityConf", PubSubSecurityConf.typeInfo, PubSubMqttJsonWriterGroupConf::getSecurityConf, AbstractWriterGroupConfBuilder::getSecurityConf, AbstractWriterGroupConfBuilder::setSecurityConf);
+        public static final PubSubFieldCodec<PubSubSecurityConf> securityConfProp = new PubSubFieldCodec<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, PubSubSecurityConf.class, "SecurityConf", PubSubSecurityConf.SPECIFICATION, PubSubMqttJsonWriterGroupConf::getSecurityConf, AbstractWriterGroupConfBuilder::getSecurityConf, AbstractWriterGroupConfBuilder::setSecurityConf);
         public static final PubSubFieldCodec<Boolean> enabledProp = new PubSubFieldCodec<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, Boolean.class, "Enabled", null, PubSubMqttJsonWriterGroupConf::getEnabled, AbstractWriterGroupConfBuilder::getEnabled, AbstractWriterGroupConfBuilder::setEnabled);
         /**
          * The instance getter is getKeepAlive, while the builder pair is getKeepAliveTime and
@@ -456,9 +453,9 @@ public final class PubSubMqttJsonWriterGroupConf extends MqttJsonDataSetWriterBa
          * Unlike the scalar codecs, this descriptor gets no setter. Locale ids are written through
          * the list returned by the builder's getLocaleIds, which is the builder's live list.
          */
-        public static final CollectionPropertyDefinition<String> localeIdsProp = new CollectionPropertyDefinition<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, ClassRefs.listClass(String.class), String.class, "LocaleIds", null, PubSubMqttJsonWriterGroupConf::getLocaleIds, AbstractWriterGroupConfBuilder::getLocaleIds);
+        public static final PubSubConfListFieldSpecification<String> localeIdsProp = new PubSubConfListFieldSpecification<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, ClassRefs.listClass(String.class), String.class, "LocaleIds", null, PubSubMqttJsonWriterGroupConf::getTopicFilters, AbstractWriterGroupConfBuilder::getLocaleIds);
         public static final PubSubFieldCodec<Byte> priorityProp = new PubSubFieldCodec<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, Byte.class, "Priority", null, PubSubMqttJsonWriterGroupConf::getPriority, AbstractWriterGroupConfBuilder::getPriority, AbstractWriterGroupConfBuilder::setPriority);
-        public static final PubSubFieldCodec<Duration> publishingIntervalProp = new PubSubFieldCodec<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, Duration.class, "PublishingInterval", null, PubSubMqttJsonWriterGroupConf::getPublishingInterval, AbstractWriterGroupConfBuilder::getPublishingInterval, AbstractWriterGroupConfBuilder::setPublishingInterval);
+        public static final PubSubFieldCodec<Duration> publishingIntervalProp = new PubSubFieldCodec<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, Duration.class, "PublishingInterval", null, PubSubMqttJsonWriterGroupConf::getMessageInterval, AbstractWriterGroupConfBuilder::getPublishingInterval, AbstractWriterGroupConfBuilder::setPublishingInterval);
         public static final PubSubFieldCodec<UnsignedShort> writerGroupIdProp = new PubSubFieldCodec<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, UnsignedShort.class, "WriterGroupId", null, PubSubMqttJsonWriterGroupConf::getWriterGroupId, AbstractWriterGroupConfBuilder::getWriterGroupId, AbstractWriterGroupConfBuilder::setWriterGroupId);
         /**
          * The instance getter is getNetworkMessageContentMask, while the builder pair is
@@ -470,19 +467,19 @@ public final class PubSubMqttJsonWriterGroupConf extends MqttJsonDataSetWriterBa
          * No setter is given here either. Header fields are written through the builder's live map
          * from getJsonHeaderExtraFields.
          */
-        public static final MapFieldDescriptor<String, String> jsonHeaderExtraFieldsProp = new MapFieldDescriptor<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, ClassRefs.mapClass(String.class, String.class), String.class, String.class, "JsonHeaderExtraFields", null, PubSubMqttJsonWriterGroupConf::getJsonHeaderExtraFields, AbstractWriterGroupConfBuilder::getJsonHeaderExtraFields);
+        public static final PubSubConfMapFieldSpecification<String, String> jsonHeaderExtraFieldsProp = new PubSubConfMapFieldSpecification<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, ClassRefs.mapClass(String.class, String.class), String.class, String.class, "JsonHeaderExtraFields", null, PubSubMqttJsonWriterGroupConf::getJsonHeaderExtraFields, AbstractWriterGroupConfBuilder::getJsonHeaderExtraFields);
         /**
          * The instance getter is getDataSetWriters and the builder getter is getWriters. No setter
          * is given, so writers are written through the builder's live map.
          */
-        public static final MapFieldDescriptor<String, PubSubMqttJsonDataSetWriterConf> writersProp = new MapFieldDescriptor<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, ClassRefs.mapClass(String.class, PubSubMqttJsonDataSetWriterConf.class), String.class, PubSubMqttJsonDataSetWriterConf.class, "Writers", PubSubMqttJsonDataSetWriterConf.descriptor, PubSubMqttJsonWriterGroupConf::getDataSetWriters, AbstractWriterGroupConfBuilder::getWriters);
+        public static final PubSubConfMapFieldSpecification<String, PubSubMqttJsonDataSetWriterConf> writersProp = new PubSubConfMapFieldSpecification<>(PubSubMqttJsonWriterGroupConf.class, PubSubMqttJsonWriterGroupConfBuilder.class, ClassRefs.mapClass(String.class, PubSubMqttJsonDataSetWriterConf.class), String.class, PubSubMqttJsonDataSetWriterConf.class, "Writers", PubSubMqttJsonDataSetWriterConf.SPECIFICATION, PubSubMqttJsonWriterGroupConf::getDataSetWriters, AbstractWriterGroupConfBuilder::getWriters);
     }
 
     /**
      * Holds all mutable state for the group while it is being built. build() snapshots that state
      * into an immutable instance.
      */
-    abstract static class AbstractWriterGroupConfBuilder implements BrokerWriterConf.Builder, PubSubConf.ConfBuilder<PubSubMqttJsonWriterGroupConfBuilder>, PubSubNamedConf.Builder, PubSubGroupConf.Builder, JsonNetworkMessageConf.Builder, PubSubWriterGroupConf.Builder {
+    abstract static class AbstractWriterGroupConfBuilder implements BrokerWriterConf.Builder<PubSubMqttJsonWriterGroupConfBuilder>, PubSubConf.Builder<PubSubMqttJsonWriterGroupConfBuilder>, Named.Builder<PubSubMqttJsonWriterGroupConfBuilder>, GroupCommonBuilder.GroupCommonStep<PubSubMqttJsonWriterGroupConfBuilder>, JsonNetworkMessageConf.JsonNetworkMessageConfBuilder<PubSubMqttJsonWriterGroupConfBuilder>, WriterGroupConf.Builder<PubSubMqttJsonWriterGroupConfBuilder> {
 
         /**
          * metaDataQueueName, metaDataUpdateTime, queueName, requestedDeliveryGuarantee, name,
@@ -524,8 +521,8 @@ public final class PubSubMqttJsonWriterGroupConf extends MqttJsonDataSetWriterBa
         }
 
         @Override
-        public PubSubConfSpecification getTypeInfo() {
-            return typeInfo;
+        public PubSubConfSpecification getSpecification() {
+            return SPECIFICATION;
         }
 
         /**
@@ -889,38 +886,36 @@ public final class PubSubMqttJsonWriterGroupConf extends MqttJsonDataSetWriterBa
          * The with* and build* methods implement the generic builder interfaces by delegating to
          * the typed methods. Both paths change the same state and return this same builder.
          */
-        @Override
-        public JsonNetworkMessageConf.Builder withMessageContentMask(final JsonNetworkMessageContentMask messageContentMask) {
+        public PubSubMqttJsonWriterGroupConfBuilder withMessageContentMask(final JsonNetworkMessageContentMask messageContentMask) {
             return setMessageContentMask(messageContentMask);
         }
 
         @Override
-        public PubSubWriterGroupConf.Builder withWriterGroupId(final UnsignedShort writerGroupId) {
+        public PubSubMqttJsonWriterGroupConfBuilder withWriterGroupId(final UnsignedShort writerGroupId) {
             return setWriterGroupId(writerGroupId);
         }
 
         @Override
-        public PubSubWriterGroupConf.Builder withPublishingInterval(final Duration publishingInterval) {
+        public PubSubMqttJsonWriterGroupConfBuilder withPublishingInterval(final Duration publishingInterval) {
             return setPublishingInterval(publishingInterval);
         }
 
         @Override
-        public PubSubWriterGroupConf.Builder withPriority(final Byte priority) {
+        public PubSubMqttJsonWriterGroupConfBuilder withPriority(final Byte priority) {
             return setPriority(priority);
         }
 
         @Override
-        public PubSubWriterGroupConf.Builder withKeepAliveTime(final Duration keepAliveTime) {
+        public PubSubMqttJsonWriterGroupConfBuilder withKeepAliveTime(final Duration keepAliveTime) {
             return setKeepAliveTime(keepAliveTime);
         }
 
-        @Override
-        public PubSubWriterGroupConf.Builder withoutWriter(final String name) {
+        public PubSubMqttJsonWriterGroupConfBuilder withoutWriter(final String name) {
             return removeWriter(name);
         }
 
         @Override
-        public PubSubWriterGroupConf buildWriterGroup() {
+        public WriterGroupConf buildWriterGroup() {
             return build();
         }
 
@@ -928,52 +923,44 @@ public final class PubSubMqttJsonWriterGroupConf extends MqttJsonDataSetWriterBa
          * Despite the with- prefix, this appends to the locale list rather than replacing it.
          */
         @Override
-        public PubSubWriterGroupConf.Builder withLocaleId(final String localeId) {
+        public PubSubMqttJsonWriterGroupConfBuilder withLocaleId(final String localeId) {
             return addLocaleId(localeId);
         }
 
-        @Override
-        public PubSubGroupConf.Builder withSecurityConf(final PubSubSecurityConf securityConf) {
+        public PubSubMqttJsonWriterGroupConfBuilder withSecurityConf(final PubSubSecurityConf securityConf) {
             return setSecurityConf(securityConf);
         }
 
-        @Override
-        public PubSubGroupConf.Builder withMaxNetworkMessageSize(final UnsignedInteger maxNetworkMessageSize) {
+        public PubSubMqttJsonWriterGroupConfBuilder withMaxNetworkMessageSize(final UnsignedInteger maxNetworkMessageSize) {
             return setMaxNetworkMessageSize(maxNetworkMessageSize);
         }
 
-        @Override
-        public PubSubGroupConf.Builder withEnabled(final Boolean enabled) {
+        public PubSubMqttJsonWriterGroupConfBuilder withEnabled(final Boolean enabled) {
             return setEnabled(enabled);
         }
 
-        @Override
-        public PubSubNamedConf.Builder withName(final String name) {
+        public PubSubMqttJsonWriterGroupConfBuilder withName(final String name) {
             return setName(name);
         }
 
         @Override
-        public PubSubConf buildConf() {
+        public PubSubConf toPubSubConf() {
             return build();
         }
 
-        @Override
-        public BrokerWriterConf.Builder withRequestedDeliveryGuarantee(final BrokerTransportQualityOfService requestedDeliveryGuarantee) {
+        public PubSubMqttJsonWriterGroupConfBuilder withRequestedDeliveryGuarantee(final BrokerTransportQualityOfService requestedDeliveryGuarantee) {
             return setRequestedDeliveryGuarantee(requestedDeliveryGuarantee);
         }
 
-        @Override
-        public BrokerWriterConf.Builder withQueueName(final String queueName) {
+        public PubSubMqttJsonWriterGroupConfBuilder withQueueName(final String queueName) {
             return setQueueName(queueName);
         }
 
-        @Override
-        public BrokerWriterConf.Builder withMetaDataUpdateTime(final Duration metaDataUpdateTime) {
+        public PubSubMqttJsonWriterGroupConfBuilder withMetaDataUpdateTime(final Duration metaDataUpdateTime) {
             return setMetaDataUpdateTime(metaDataUpdateTime);
         }
 
-        @Override
-        public BrokerWriterConf.Builder withMetaDataQueueName(final String metaDataQueueName) {
+        public PubSubMqttJsonWriterGroupConfBuilder withMetaDataQueueName(final String metaDataQueueName) {
             return setMetaDataQueueName(metaDataQueueName);
         }
     }

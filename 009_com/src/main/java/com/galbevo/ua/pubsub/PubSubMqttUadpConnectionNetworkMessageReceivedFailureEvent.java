@@ -77,10 +77,10 @@ public final class PubSubMqttUadpConnectionNetworkMessageReceivedFailureEvent ex
    // same getters.
    if (getClass() != o.getClass()) return false;
    PubSubMqttUadpConnectionNetworkMessageReceivedFailureEvent s = (PubSubMqttUadpConnectionNetworkMessageReceivedFailureEvent) o;
-   if (!ObjectUtils.equal(this.connection, s.connection)) return false;
-   if (!ObjectUtils.equal(this.error, s.error)) return false;
-   if (!ObjectUtils.equal(this.networkMessage, s.networkMessage)) return false;
-   if (!ObjectUtils.equal(this.topic, s.topic)) return false;
+   if (!ObjectUtils.deepEquals(this.connection, s.connection)) return false;
+   if (!ObjectUtils.deepEquals(this.error, s.error)) return false;
+   if (!ObjectUtils.deepEquals(this.networkMessage, s.networkMessage)) return false;
+   if (!ObjectUtils.deepEquals(this.topic, s.topic)) return false;
    return true;
  }
 
@@ -89,7 +89,7 @@ public final class PubSubMqttUadpConnectionNetworkMessageReceivedFailureEvent ex
   */
  @Override
  public int hashCode() {
-   return ObjectUtils.hash(this.connection, this.error, this.networkMessage, this.topic);
+   return ObjectUtils.hashValues(this.connection, this.error, this.networkMessage, this.topic);
  }
 
  @Override

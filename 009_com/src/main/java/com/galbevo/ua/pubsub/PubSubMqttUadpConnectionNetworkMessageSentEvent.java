@@ -67,9 +67,9 @@ public final class PubSubMqttUadpConnectionNetworkMessageSentEvent extends PubSu
    if (o == null) return false;
    if (getClass() != o.getClass()) return false;
    PubSubMqttUadpConnectionNetworkMessageSentEvent s = (PubSubMqttUadpConnectionNetworkMessageSentEvent) o;
-   if (!ObjectUtils.equal(this.connection, s.connection)) return false;
-   if (!ObjectUtils.equal(this.encodedMessage, s.encodedMessage)) return false;
-   if (!ObjectUtils.equal(this.topic, s.topic)) return false;
+   if (!ObjectUtils.deepEquals(this.connection, s.connection)) return false;
+   if (!ObjectUtils.deepEquals(this.encodedMessage, s.encodedMessage)) return false;
+   if (!ObjectUtils.deepEquals(this.topic, s.topic)) return false;
    return true;
  }
 
@@ -78,7 +78,7 @@ public final class PubSubMqttUadpConnectionNetworkMessageSentEvent extends PubSu
   */
  @Override
  public int hashCode() {
-   return ObjectUtils.hash(this.connection, this.encodedMessage, this.topic);
+   return ObjectUtils.hashValues(this.connection, this.encodedMessage, this.topic);
  }
 
  @Override

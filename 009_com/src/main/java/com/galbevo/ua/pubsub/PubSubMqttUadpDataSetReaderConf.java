@@ -56,12 +56,12 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
          * in that position.
          */
         public static final PubSubFieldCodec<PubSubSecurityConf> SECURITY_CONF = new PubSubFieldCodec<PubSubSecurityConf>(
-            PubSubMqttUadpDataSetReaderConf.class, Builder.class, PubSubSecurityConf.class, "SecurityConf", PubSubSecurityConf.typeInfo,
-            PubSubMqttUadpDataSetReaderConf::getSecurityConf, BaseBuilder::getSecurityConf, BaseBuilder::setSecurityConf);
+            PubSubMqttUadpDataSetReaderConf.class, Builder.class, PubSubSecurityConf.class, "SecurityConf", PubSubSecurityConf.SPECIFICATION,
+            PubSubMqttUadpDataSetReaderConf::getMessageSettings, BaseBuilder::getSecurityConf, BaseBuilder::setSecurityConf);
 
-        public static final PubSubFieldCodec<SubscribedDataSet> SUBSCRIBED_DATA_SET = new PubSubFieldCodec<SubscribedDataSet>(
-            PubSubMqttUadpDataSetReaderConf.class, Builder.class, SubscribedDataSet.class, "SubscribedDataSet", SubscribedDataSet.typeInfo,
-            PubSubMqttUadpDataSetReaderConf::getSubscribedDataSet, BaseBuilder::getSubscribedDataSet, BaseBuilder::setSubscribedDataSet);
+        public static final PubSubFieldCodec<TargetVariablesConf> SUBSCRIBED_DATA_SET = new PubSubFieldCodec<TargetVariablesConf>(
+            PubSubMqttUadpDataSetReaderConf.class, Builder.class, TargetVariablesConf.class, "TargetVariablesConf", TargetVariablesConf.SPECIFICATION,
+            PubSubMqttUadpDataSetReaderConf::getTransportSettings, BaseBuilder::getSubscribedDataSet, BaseBuilder::setSubscribedDataSet);
 
         public static final PubSubFieldCodec<UnsignedShort> WRITER_GROUP_ID = new PubSubFieldCodec<UnsignedShort>(
             PubSubMqttUadpDataSetReaderConf.class, Builder.class, UnsignedShort.class, "WriterGroupId", null,
@@ -79,14 +79,14 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
             PubSubMqttUadpDataSetReaderConf::getMessageContentMask, BaseBuilder::getMessageContentMask, BaseBuilder::setMessageContentMask);
 
         public static final PubSubFieldCodec<Boolean> IGNORE_MISSING_META_DATA = new PubSubFieldCodec<Boolean>(PubSubMqttUadpDataSetReaderConf.class,
-            Builder.class, Boolean.class, "IgnoreMissingMetaData", null, PubSubMqttUadpDataSetReaderConf::isIgnoreMissingMetaData,
+            Builder.class, Boolean.class, "IgnoreMissingMetaData", null, PubSubMqttUadpDataSetReaderConf::getDataSetMetaDataEnabled,
             BaseBuilder::isIgnoreMissingMetaData, BaseBuilder::setIgnoreMissingMetaData);
     }
 
-    public static final PubSubConfSpecification FIELDS;
+    public static final PubSubConfSpecification SPECIFICATION;
 
     static {
-        // Runs during class initialization. FIELDS is read by getSpecification on both the conf
+        // Runs during class initialization. SPECIFICATION is read by getSpecification on both the conf
         // and its builders, so it is complete before any instance can ask for it.
         final PubSubConfSpecification.Builder specBuilder = PubSubConfSpecification.builder();
         // The supplier makes a new builder on every call, so builders obtained through the
@@ -110,7 +110,7 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
         // The spec holds fields in the order they are added here, which matches the constructor,
         // toBuilder, equals, hashCode and toString. A new field must be added in all of these
         // places and in the Fields class.
-        FIELDS = specBuilder.build();
+        SPECIFICATION = specBuilder.build();
     }
 
     /**
@@ -135,7 +135,7 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
 
     private final PubSubSecurityConf securityConf;
 
-    private final SubscribedDataSet subscribedDataSet;
+    private final TargetVariablesConf subscribedDataSet;
 
     private final UnsignedShort writerGroupId;
 
@@ -157,7 +157,7 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
      */
     private PubSubMqttUadpDataSetReaderConf(String name, String metaDataQueueName, Duration metaDataUpdateTime, String queueName,
         BrokerTransportQualityOfService requestedDeliveryGuarantee, UUID dataSetClassId, UnsignedShort dataSetWriterId, PublisherId publisherId,
-        PubSubSecurityConf securityConf, SubscribedDataSet subscribedDataSet, UnsignedShort writerGroupId, Boolean enabled,
+        PubSubSecurityConf securityConf, TargetVariablesConf subscribedDataSet, UnsignedShort writerGroupId, Boolean enabled,
         DataSetFieldContentMask fieldContentMask, UadpDataSetMessageContentMask messageContentMask, Boolean ignoreMissingMetaData) {
         this.name = name;
         this.metaDataQueueName = metaDataQueueName;
@@ -178,7 +178,7 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
 
     @Override
     public PubSubConfSpecification getSpecification() {
-        return FIELDS;
+        return SPECIFICATION;
     }
 
     @Override
@@ -221,13 +221,11 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
         return publisherId;
     }
 
-    @Override
-    public PubSubSecurityConf getSecurityConf() {
+    public PubSubSecurityConf getMessageSettings() {
         return securityConf;
     }
 
-    @Override
-    public SubscribedDataSet getSubscribedDataSet() {
+    public TargetVariablesConf getTransportSettings() {
         return subscribedDataSet;
     }
 
@@ -251,8 +249,7 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
         return messageContentMask;
     }
 
-    @Override
-    public Boolean isIgnoreMissingMetaData() {
+    public Boolean getDataSetMetaDataEnabled() {
         return ignoreMissingMetaData;
     }
 
@@ -298,12 +295,12 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
 
     /**
      * Holds the mutable state for Builder and implements the interface builders, so code written
-     * against WriterConfig.Builder, Group.Builder, BrokerWriterConf.Builder or
-     * UadpDataSetWriterSettings.Builder can fill this conf. It is package-private, so only Builder
+     * against WriterConfig.WriterConfigBuilder<Builder>, Named.Builder<Builder>, BrokerWriterConf.Builder<Builder> or
+     * UadpDataSetWriterSettings.UadpDataSetWriterSettingsBuilder<Builder> can fill this conf. It is package-private, so only Builder
      * is visible outside.
      */
-    static abstract class BaseBuilder implements BrokerWriterConf.Builder, PubSubConf.Builder<Builder>, WriterConfig.Builder, Group.Builder,
-        UadpDataSetWriterSettings.Builder {
+    static abstract class BaseBuilder implements BrokerWriterConf.Builder<Builder>, PubSubConf.Builder<Builder>, WriterConfig.WriterConfigBuilder<Builder>, Named.Builder<Builder>,
+        UadpDataSetWriterSettings.UadpDataSetWriterSettingsBuilder<Builder> {
         protected String name;
 
         protected String metaDataQueueName;
@@ -322,7 +319,7 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
 
         protected PubSubSecurityConf securityConf;
 
-        protected SubscribedDataSet subscribedDataSet;
+        protected TargetVariablesConf subscribedDataSet;
 
         protected UnsignedShort writerGroupId;
 
@@ -347,7 +344,7 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
 
         @Override
         public PubSubConfSpecification getSpecification() {
-            return FIELDS;
+            return SPECIFICATION;
         }
 
         /**
@@ -436,7 +433,7 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
          *
          * @return subscribedDataSet
          */
-        public SubscribedDataSet getSubscribedDataSet() {
+        public TargetVariablesConf getSubscribedDataSet() {
             return subscribedDataSet;
         }
 
@@ -592,7 +589,7 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
          * @param value subscribedDataSet to be set
          * @return Builder
          */
-        public Builder setSubscribedDataSet(SubscribedDataSet value) {
+        public Builder setSubscribedDataSet(TargetVariablesConf value) {
             this.subscribedDataSet = value;
             return (Builder) this;
         }
@@ -672,53 +669,43 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
          * The with methods satisfy the writer, group and broker builder interfaces by forwarding
          * to the matching setter. They return this same builder, typed as the interface.
          */
-        @Override
-        public UadpDataSetWriterSettings.Builder withMessageContentMask(UadpDataSetMessageContentMask value) {
+        public Builder withMessageContentMask(UadpDataSetMessageContentMask value) {
             return setMessageContentMask(value);
         }
 
-        @Override
-        public UadpDataSetWriterSettings.Builder withIgnoreMissingMetaData(Boolean value) {
+        public Builder setDataSetEnabled(Boolean value) {
             return setIgnoreMissingMetaData(value);
         }
 
-        @Override
-        public UadpDataSetWriterSettings.Builder withFieldContentMask(DataSetFieldContentMask value) {
+        public Builder withFieldContentMask(DataSetFieldContentMask value) {
             return setFieldContentMask(value);
         }
 
-        @Override
-        public WriterConfig.Builder withWriterGroupId(UnsignedShort value) {
+        public Builder withWriterGroupId(UnsignedShort value) {
             return setWriterGroupId(value);
         }
 
-        @Override
-        public WriterConfig.Builder withSubscribedDataSet(SubscribedDataSet value) {
+        public Builder withSubscribedDataSet(TargetVariablesConf value) {
             return setSubscribedDataSet(value);
         }
 
-        @Override
-        public WriterConfig.Builder withSecurityConf(PubSubSecurityConf value) {
+        public Builder withSecurityConf(PubSubSecurityConf value) {
             return setSecurityConf(value);
         }
 
-        @Override
-        public WriterConfig.Builder withPublisherId(PublisherId value) {
+        public Builder withPublisherId(PublisherId value) {
             return setPublisherId(value);
         }
 
-        @Override
-        public WriterConfig.Builder withEnabled(Boolean value) {
+        public Builder withEnabled(Boolean value) {
             return setEnabled(value);
         }
 
-        @Override
-        public WriterConfig.Builder withDataSetWriterId(UnsignedShort value) {
+        public Builder withDataSetWriterId(UnsignedShort value) {
             return setDataSetWriterId(value);
         }
 
-        @Override
-        public WriterConfig.Builder withDataSetClassId(UUID value) {
+        public Builder withDataSetClassId(UUID value) {
             return setDataSetClassId(value);
         }
 
@@ -726,13 +713,11 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
          * Builds a new conf on each call, like build itself. Callers that need one shared instance
          * must keep the result.
          */
-        @Override
         public WriterConfig buildWriterConfig() {
             return build();
         }
 
-        @Override
-        public Group.Builder withName(String value) {
+        public Builder withName(String value) {
             return setName(value);
         }
 
@@ -744,23 +729,19 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
             return build();
         }
 
-        @Override
-        public BrokerWriterConf.Builder withRequestedDeliveryGuarantee(BrokerTransportQualityOfService value) {
+        public Builder withRequestedDeliveryGuarantee(BrokerTransportQualityOfService value) {
             return setRequestedDeliveryGuarantee(value);
         }
 
-        @Override
-        public BrokerWriterConf.Builder withQueueName(String value) {
+        public Builder withQueueName(String value) {
             return setQueueName(value);
         }
 
-        @Override
-        public BrokerWriterConf.Builder withMetaDataUpdateTime(Duration value) {
+        public Builder withMetaDataUpdateTime(Duration value) {
             return setMetaDataUpdateTime(value);
         }
 
-        @Override
-        public BrokerWriterConf.Builder withMetaDataQueueName(String value) {
+        public Builder withMetaDataQueueName(String value) {
             return setMetaDataQueueName(value);
         }
     }
@@ -768,7 +749,7 @@ public final class PubSubMqttUadpDataSetReaderConf extends MqttUadpTransport {
     /**
      * Builder for PubSubMqttUadpDataSetReaderConf.
      */
-    public static final class Builder extends MqttUadpTransport.Builder {
+    public static final class Builder extends MqttUadpTransport.MqttUadpTransportBase {
         /**
          * Protected, so code outside the package and outside subclasses gets a builder only
          * through newBuilder, toBuilder or getBuilderSpec.

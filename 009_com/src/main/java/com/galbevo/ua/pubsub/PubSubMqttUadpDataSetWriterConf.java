@@ -13,14 +13,14 @@ import java.time.Duration;
  * An immutable configuration object for a (PubSub) DataSetWriter in a (PubSub) WriterGroup, with UADP protocol settings.
  */
 public final class PubSubMqttUadpDataSetWriterConf
-  extends DataSetWriterConfBase {
+  extends MqttUadpConfigTransport {
 
   /**
    * Describes this conf type by its field codecs and a supplier of empty builders. A field takes
-   * part in the descriptor only if it has both a codec in DataSetWriterFields and an addField call
+   * part in the SPECIFICATION only if it has both a codec in DataSetWriterFields and an addField call
    * below.
    */
-  public static final PubSubConfSpecification descriptor;
+  public static final PubSubConfSpecification SPECIFICATION;
   static {
     PubSubConfSpecification.Builder builder = PubSubConfSpecification.builder();
     // The lambda calls newBuilder each time the supplier is used, so every use gets a new builder.
@@ -39,7 +39,7 @@ public final class PubSubMqttUadpDataSetWriterConf
     builder.addField(DataSetWriterFields.ENABLED);
     builder.addField(DataSetWriterFields.MESSAGE_CONTENT_MASK);
 
-    descriptor = builder.build();
+    SPECIFICATION = builder.build();
   }
 
   private final String name;
@@ -101,48 +101,40 @@ public final class PubSubMqttUadpDataSetWriterConf
   /**
    * {@inheritDoc}
    */
-  @Override
-  public PubSubConfSpecification getDescriptor() {
-    return descriptor;
+  public PubSubConfSpecification getSpecification() {
+    return SPECIFICATION;
   }
 
-  @Override
   public String getName()
   {
     return name;
   }
 
-  @Override
   public String getMetaDataQueueName()
   {
     return metaDataQueueName;
   }
 
-  @Override
   public Duration getMetaDataUpdateTime()
   {
     return metaDataUpdateTime;
   }
 
-  @Override
   public String getQueueName()
   {
     return queueName;
   }
 
-  @Override
   public BrokerTransportQualityOfService getRequestedDeliveryGuarantee()
   {
     return requestedDeliveryGuarantee;
   }
 
-  @Override
   public String getDataSetName()
   {
     return dataSetName;
   }
 
-  @Override
   public UnsignedShort getDataSetWriterId()
   {
     return dataSetWriterId;
@@ -152,31 +144,26 @@ public final class PubSubMqttUadpDataSetWriterConf
    * The getter name differs from the field name; the FIELD_CONTENT_MASK codec reads the conf
    * through this method.
    */
-  @Override
-  public DataSetFieldContentMask getContentMask()
+  public DataSetFieldContentMask getFieldContentMask()
   {
     return fieldContentMask;
   }
 
-  @Override
   public UnsignedInteger getKeyFrameCount()
   {
     return keyFrameCount;
   }
 
-  @Override
   public UnsignedShort getWriterGroupId()
   {
     return writerGroupId;
   }
 
-  @Override
   public Boolean isEnabled()
   {
     return enabled;
   }
 
-  @Override
   public UadpDataSetMessageContentMask getMessageContentMask()
   {
     return messageContentMask;
@@ -227,7 +214,6 @@ public final class PubSubMqttUadpDataSetWriterConf
   /**
    * {@inheritDoc}
    */
-  @Override
   public boolean equals(Object other) {
     // Compares getClass rather than using instanceof; because the class is final, both behave the
     // same. Every field is compared with ObjectUtils.deepEquals, and the same twelve fields feed
@@ -269,7 +255,6 @@ public final class PubSubMqttUadpDataSetWriterConf
   /**
    * {@inheritDoc}
    */
-  @Override
   public int hashCode()
   {
     // Must hash exactly the fields that equals compares, or equal confs could produce different
@@ -277,7 +262,6 @@ public final class PubSubMqttUadpDataSetWriterConf
     return ObjectUtils.hashValues(name,metaDataQueueName,metaDataUpdateTime,queueName,requestedDeliveryGuarantee,dataSetName,dataSetWriterId,fieldContentMask,keyFrameCount,writerGroupId,enabled,messageContentMask);
   }
 
-  @Override
   public String toString()
   {
     return "PubSubMqttUadpDataSetWriterConf [ "
@@ -301,8 +285,7 @@ public final class PubSubMqttUadpDataSetWriterConf
 	 * 
 	 * @return a new builder
 	 */
-  @Override
-  public PubSubConf.ConfBuilder asConfBuilder()
+  public PubSubConf.Builder getBuilderSpec()
   {
     // Returns a new builder filled from this instance, not a shared one; changes to it do not
     // affect this conf.
@@ -404,7 +387,7 @@ public final class PubSubMqttUadpDataSetWriterConf
         DataSetFieldContentMask.class,
         "FieldContentMask",
         null,
-        PubSubMqttUadpDataSetWriterConf::getContentMask,
+        PubSubMqttUadpDataSetWriterConf::getFieldContentMask,
         AbstractDataSetWriterBuilder::getFieldContentMask,
         AbstractDataSetWriterBuilder::setFieldContentMask);
 
@@ -462,17 +445,17 @@ public final class PubSubMqttUadpDataSetWriterConf
    */
   abstract static class AbstractDataSetWriterBuilder
     implements
-    BrokerWriterConf.BrokerWriterConfBuilder,
-    PubSubConf.ConfBuilder<DataSetWriterBuilder>,
-    DataSetWriterSettings.DataSetWriterSettingsBuilder,
-    Named.GroupBuilder,
-    UadpDataSetReaderSettings.UadpDataSetReaderSettingsBuilder
+    BrokerWriterConf.Builder<DataSetWriterBuilder>,
+    PubSubConf.Builder<DataSetWriterBuilder>,
+    DataSetWriterSettings.DataSetWriterSettingsBuilder<DataSetWriterBuilder>,
+    Named.Builder<DataSetWriterBuilder>,
+    UadpDataSetReaderSettings.UadpDataSetReaderSettingsBuilder<DataSetWriterBuilder>
   {
 
     @Override
-    public PubSubConfSpecification getDescriptor()
+    public PubSubConfSpecification getSpecification()
     {
-      return PubSubMqttUadpDataSetWriterConf.descriptor;
+      return PubSubMqttUadpDataSetWriterConf.SPECIFICATION;
     }
 
     protected String name;
@@ -669,50 +652,43 @@ public final class PubSubMqttUadpDataSetWriterConf
    * and returns the same builder instance, so calls through an interface and through this class
    * write the same field and can be mixed in one chain.
    */
-  @Override
-  public UadpDataSetReaderSettings.UadpDataSetReaderSettingsBuilder withMessageContentMask (final UadpDataSetMessageContentMask w)
+  public DataSetWriterBuilder withMessageContentMask (final UadpDataSetMessageContentMask w)
   {
     return setMessageContentMask (
       w);
   }
 
-  @Override
-  public DataSetWriterSettings.DataSetWriterSettingsBuilder setWriterGroupId (final UnsignedShort w)
+  public DataSetWriterBuilder setWriterGroupId (final UnsignedShort w)
   {
     return writerGroupId (
       w);
   }
 
-  @Override
-  public DataSetWriterSettings.DataSetWriterSettingsBuilder setKeyFrameCount (final UnsignedInteger w)
+  public DataSetWriterBuilder setKeyFrameCount (final UnsignedInteger w)
   {
     return keyFrameCount (
       w);
   }
 
-  @Override
-  public DataSetWriterSettings.DataSetWriterSettingsBuilder setContentMask (final DataSetFieldContentMask w)
+  public DataSetWriterBuilder setContentMask (final DataSetFieldContentMask w)
   {
     return setFieldContentMask (
       w);
   }
 
-  @Override
-  public DataSetWriterSettings.DataSetWriterSettingsBuilder setEnabled (final java.lang.Boolean w)
+  public DataSetWriterBuilder setEnabled (final java.lang.Boolean w)
   {
     return enabled (
       w);
   }
 
-  @Override
-  public DataSetWriterSettings.DataSetWriterSettingsBuilder setDataSetWriterId (final UnsignedShort w)
+  public DataSetWriterBuilder setDataSetWriterId (final UnsignedShort w)
   {
     return dataSetWriterId (
       w);
   }
 
-  @Override
-  public DataSetWriterSettings.DataSetWriterSettingsBuilder setDataSetName (final java.lang.String w)
+  public DataSetWriterBuilder setDataSetName (final java.lang.String w)
   {
     return dataSetName (
       w);
@@ -721,50 +697,43 @@ public final class PubSubMqttUadpDataSetWriterConf
   /**
    * Same as build and buildConf: each call returns a new conf from the current builder values.
    */
-  @Override
-  public DataSetWriterSettings buildSettings ()
+  public DataSetWriterSettings build ()
   {
     return buildConf (
     );
   }
 
-  @Override
-  public Named.GroupBuilder withName (final java.lang.String w)
+  public DataSetWriterBuilder withName (final java.lang.String w)
   {
     return setName (
       w);
   }
 
-  @Override
-  public PubSubConf build ()
+  public PubSubConf toPubSubConf ()
   {
     return buildConf (
     );
   }
 
-  @Override
-  public BrokerWriterConf.BrokerWriterConfBuilder withRequestedDeliveryGuarantee (final BrokerTransportQualityOfService w)
+  public DataSetWriterBuilder withRequestedDeliveryGuarantee (final BrokerTransportQualityOfService w)
   {
     return setRequestedDeliveryGuarantee (
       w);
   }
 
-  @Override
-  public BrokerWriterConf.BrokerWriterConfBuilder withQueueName (final java.lang.String w)
+  public DataSetWriterBuilder withQueueName (final java.lang.String w)
   {
     return setQueueName (
       w);
   }
 
-  @Override
-  public BrokerWriterConf.BrokerWriterConfBuilder withMetaDataUpdateTime (final java.time.Duration w)
+  public DataSetWriterBuilder withMetaDataUpdateTime (final java.time.Duration w)
   {
     return setMetaDataUpdateTime (
       w);
   }
 
-  @Override
-  public BrokerWriterConf.BrokerWriterConfBuilder withMetaDataQueueName (final java.lang.String w)
+  public DataSetWriterBuilder withMetaDataQueueName (final java.lang.String w)
   {
     return setMetaDataQueueName (
       w);
@@ -775,7 +744,7 @@ public final class PubSubMqttUadpDataSetWriterConf
    * The protected constructor means instances are obtained through newBuilder or toBuilder.
    */
   public static final class DataSetWriterBuilder
-    extends DataSetWriterConfBase.Builder
+    extends MqttUadpConfigTransport.MqttUadpConfigTransportBase
   {
     protected DataSetWriterBuilder()
     {

@@ -14,7 +14,7 @@ public final class PubSubMqttUadpReaderGroupConf
   extends
   MqttUadpReaderTransport
 {
-  public static final PubSubConfSpecification descriptor;
+  public static final PubSubConfSpecification SPECIFICATION;
 
   static
   {
@@ -27,7 +27,7 @@ public final class PubSubMqttUadpReaderGroupConf
     builder.addField(ReaderGroupFields.ENABLED);
     builder.addField(ReaderGroupFields.READERS);
 
-    descriptor = builder.build();
+    SPECIFICATION = builder.build();
   }
 
   private final UnsignedInteger maxNetworkMessageSize;
@@ -63,9 +63,9 @@ public final class PubSubMqttUadpReaderGroupConf
    * {@inheritDoc}
    */
   @Override
-  public PubSubConfSpecification getDescriptor()
+  public PubSubConfSpecification getSpecification()
   {
-    return descriptor;
+    return SPECIFICATION;
   }
 
   /**
@@ -98,8 +98,7 @@ public final class PubSubMqttUadpReaderGroupConf
   /**
    * {@inheritDoc}
    */
-  @Override
-  public Boolean isEnabled()
+  public Boolean getEnabled()
   {
     return enabled;
   }
@@ -238,7 +237,7 @@ public final class PubSubMqttUadpReaderGroupConf
 	 * @return a new builder
 	 */
   @Override
-  public PubSubConf.ConfBuilder asConfBuilder()
+  public PubSubConf.Builder getBuilderSpec()
   {
     return toBuilder();
   }
@@ -274,7 +273,7 @@ public final class PubSubMqttUadpReaderGroupConf
         ReaderGroupBuilder.class,
         PubSubSecurityConf.class,
         "SecurityConf",
-        PubSubSecurityConf.typeInfo,
+        PubSubSecurityConf.SPECIFICATION,
         PubSubMqttUadpReaderGroupConf::getSecurityConf,
         AbstractReaderGroupBuilder::getSecurityConf,
         AbstractReaderGroupBuilder::setSecurityConf);
@@ -286,23 +285,23 @@ public final class PubSubMqttUadpReaderGroupConf
         Boolean.class,
         "Enabled",
         null,
-        PubSubMqttUadpReaderGroupConf::isEnabled,
+        PubSubMqttUadpReaderGroupConf::getEnabled,
         AbstractReaderGroupBuilder::isEnabled,
         AbstractReaderGroupBuilder::setEnabled);
 
     /**
-     * Unlike the other fields, this descriptor gets a builder getter and no setter; that getter
+     * Unlike the other fields, this SPECIFICATION gets a builder getter and no setter; that getter
      * returns the builder's live map.
      */
-    public static final MapFieldDescriptor<String, PubSubMqttUadpDataSetReaderConf> READERS =
-      new MapFieldDescriptor<>(
+    public static final PubSubConfMapFieldSpecification<String, PubSubMqttUadpDataSetReaderConf> READERS =
+      new PubSubConfMapFieldSpecification<>(
         PubSubMqttUadpReaderGroupConf.class,
         ReaderGroupBuilder.class,
         ClassRefs.mapClass(String.class, PubSubMqttUadpDataSetReaderConf.class),
         String.class,
         PubSubMqttUadpDataSetReaderConf.class,
         "Readers",
-        PubSubMqttUadpDataSetReaderConf.FIELDS,
+        PubSubMqttUadpDataSetReaderConf.SPECIFICATION,
         PubSubMqttUadpReaderGroupConf::getReaders,
         AbstractReaderGroupBuilder::getReaders);
 
@@ -315,17 +314,17 @@ public final class PubSubMqttUadpReaderGroupConf
    */
   abstract static class AbstractReaderGroupBuilder
     implements
-    PubSubConf.ConfBuilder<ReaderGroupBuilder>,
-    Named.GroupBuilder,
-    PubSubReaderConf.Builder,
-    GroupCommonBuilder.GroupCommonStep,
-    ReaderGroup.Builder
+    PubSubConf.Builder<ReaderGroupBuilder>,
+    Named.Builder<ReaderGroupBuilder>,
+    PubSubReaderConf.Builder<ReaderGroupBuilder>,
+    GroupCommonBuilder.GroupCommonStep<ReaderGroupBuilder>,
+    ReaderGroup.Builder<ReaderGroupBuilder>
   {
 
     @Override
-    public PubSubConfSpecification getDescriptor()
+    public PubSubConfSpecification getSpecification()
     {
-      return PubSubMqttUadpReaderGroupConf.descriptor;
+      return PubSubMqttUadpReaderGroupConf.SPECIFICATION;
     }
 
     protected UnsignedInteger maxNetworkMessageSize;
@@ -448,8 +447,7 @@ public final class PubSubMqttUadpReaderGroupConf
       return (ReaderGroupBuilder)this;
     }
 
-  @Override
-  public PubSubReaderConf.Builder withoutReader (final java.lang.String w)
+  public ReaderGroupBuilder withoutReader (final java.lang.String w)
   {
     return removeReader (
       w);
@@ -462,35 +460,30 @@ public final class PubSubMqttUadpReaderGroupConf
     );
   }
 
-  @Override
-  public GroupCommonBuilder.GroupCommonStep withSecurityConf (final PubSubSecurityConf w)
+  public ReaderGroupBuilder withSecurityConf (final PubSubSecurityConf w)
   {
     return setSecurityConf (
       w);
   }
 
-  @Override
-  public GroupCommonBuilder.GroupCommonStep withMaxNetworkMessageSize (final UnsignedInteger w)
+  public ReaderGroupBuilder withMaxNetworkMessageSize (final UnsignedInteger w)
   {
     return setMaxNetworkMessageSize (
       w);
   }
 
-  @Override
-  public GroupCommonBuilder.GroupCommonStep withEnabled (final java.lang.Boolean w)
+  public ReaderGroupBuilder withEnabled (final java.lang.Boolean w)
   {
     return setEnabled (
       w);
   }
 
-  @Override
-  public Named.GroupBuilder withName (final java.lang.String w)
+  public ReaderGroupBuilder withName (final java.lang.String w)
   {
     return setName (
       w);
   }
 
-  @Override
   public PubSubConf build ()
   {
     return buildConf (

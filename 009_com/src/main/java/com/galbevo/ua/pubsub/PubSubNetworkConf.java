@@ -30,7 +30,7 @@ public interface PubSubNetworkConf extends NamedConf {
 	/**
 	 * The maximum size of a NetworkMessage supported by the transport.
 	 */
-	@ConfDefault.Value("UnsignedInteger.valueOf(65535)")
+	@PubSubFeatures.NameAttribute("UnsignedInteger.valueOf(65535)")
 	com.galbevo.ua.stack.builtintypes.UnsignedInteger getMaxNetworkMessageSize();
 
 	/**
@@ -53,7 +53,7 @@ public interface PubSubNetworkConf extends NamedConf {
 	/**
 	 * Indicates whether the network shall be automatically enabled after start-up.
 	 */
-	@ConfDefault.Value("Boolean.TRUE")
+	@PubSubFeatures.NameAttribute("Boolean.TRUE")
 	Boolean isEnabled();
 
 	/**

@@ -7,7 +7,7 @@ public interface PubSubNetworkSettings extends NamedConf {
 	/**
 	 * The binding expression evaluates to 65535.
 	 */
-	@PubSubAnnotation.BindingAnnotation(expression = "UnsignedInteger.valueOf(65535)")
+	@PubSubFeatures.NameAttribute("UnsignedInteger.valueOf(65535)")
 	public UnsignedInteger getMaxNetworkMessageSize();
 
 	@Override
@@ -26,7 +26,7 @@ public interface PubSubNetworkSettings extends NamedConf {
 	/**
 	 * The binding expression evaluates to Boolean.TRUE.
 	 */
-	@PubSubAnnotation.BindingAnnotation(expression = "Boolean.TRUE")
+	@PubSubFeatures.NameAttribute("Boolean.TRUE")
 	public Boolean isEnabled();
 
 	static public interface Builder<T extends PubSubNetworkSettings.Builder<T>> extends NamedConf.Builder<T> {

@@ -8,7 +8,7 @@ import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.UaRelativeNamePath;
 import com.galbevo.ua.UaSimpleAttributeOperand;
 import com.galbevo.ua.nodes.DataType2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.common.NamespaceTable;
@@ -84,11 +84,11 @@ class PubSubNodeUtils {
         return QualifiedNodeKey.fromStandardNodeId(Identifiers.DefaultBinary);
     }
 
-    static String getBrowseNameText(Node2 node) {
+    static String getBrowseNameText(Node node) {
         return node.getBrowseName().getName();
     }
 
-    static Node2 getChildByName(Node2 node, UaQualifiedName encodingName) {
+    static Node getChildByName(Node node, UaQualifiedName encodingName) {
         return node.getComponent(encodingName.toQualifiedName(node.getAddressSpace().getNamespaceTable()));
     }
 
@@ -107,15 +107,15 @@ class PubSubNodeUtils {
         return node.getDataTypeId().getValue();
     }
 
-    static Node2 getNodeById(DataTypeProvider provider, QualifiedNodeKey nodeId) throws UaException {
+    static Node getNodeById(DataTypeProvider provider, QualifiedNodeKey nodeId) throws UaException {
         return provider.getNodeByExpandedId(nodeId.toExpandedNodeId());
     }
 
-    static QualifiedNodeKey toNodeIdOf(Node2 node) {
+    static QualifiedNodeKey toNodeIdOf(Node node) {
         return QualifiedNodeKey.fromNodeIdWithMapping(node.getNodeId(), node.getAddressSpace().getNamespaceTable());
     }
 
-    static PropertyNode getProperty(Node2 node, UaQualifiedName uaQualifiedName) {
+    static PropertyNode getProperty(Node node, UaQualifiedName uaQualifiedName) {
         return node.getProperty(uaQualifiedName.toQualifiedName(node.getAddressSpace().getNamespaceTable()));
     }
 
@@ -159,7 +159,7 @@ class PubSubNodeUtils {
         }
     }
 
-    static String getQualifiedBrowseName(Node2 node) {
+    static String getQualifiedBrowseName(Node node) {
         return node.getBrowseName().toString();
     }
 
@@ -167,7 +167,7 @@ class PubSubNodeUtils {
      * Resolves the path along hierarchical references from the node; every failure is logged and
      * gives null.
      */
-    static Node2 findNodeByBrowsePath(Node2 node, UaRelativeNamePath uaRelativePath) {
+    static Node findNodeByBrowsePath(Node node, UaRelativeNamePath uaRelativePath) {
         RelativePath relativePath = uaRelativePath.toRelativePath(node.getAddressSpace().getNamespaceTable(), QualifiedNodeKey.fromStandardNodeId(ReferenceTypeIdentifiers.HierarchicalReferences).toExpandedNodeId(), false, true);
         BrowsePathTarget[] targets;
         try {

@@ -4,7 +4,7 @@ import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaQualifiedName;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.DeadbandType;
@@ -24,13 +24,13 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 	 * Descriptor listing the fields below. It is built once in the static block and shared by this
 	 * class and its Builder.
 	 */
-	public static final PubSubConfSpecification typeInfo;
+	public static final PubSubConfSpecification SPECIFICATION;
 	static {
 		PubSubConfSpecification.Builder b = PubSubConfSpecification.builder();
 		// Lets generic code get a fresh Builder for this type without knowing the class.
 		b.setBuilderSupplier(PubSubPublishedVariableConf::newBuilder);
 		// Every codec in Fields must be registered here as well. A codec left out is not part of
-		// typeInfo.
+		// SPECIFICATION.
 		b.addField(PubSubPublishedVariableConf.Fields.arrayDimensionsProperty);
 		b.addField(PubSubPublishedVariableConf.Fields.attributeIdProperty);
 		b.addField(PubSubPublishedVariableConf.Fields.dataTypeProperty);
@@ -45,7 +45,7 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 		b.addField(PubSubPublishedVariableConf.Fields.substituteValueProperty);
 		b.addField(PubSubPublishedVariableConf.Fields.valueRankProperty);
 		b.addField(PubSubPublishedVariableConf.Fields.preferSubscriptionProperty);
-		typeInfo = b.build();
+		SPECIFICATION = b.build();
 	}
 
 	/**
@@ -65,7 +65,7 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 		 * No setter is given for the map. Builder.getMetaDataPropertyMap returns the builder's
 		 * live map, not a copy.
 		 */
-		public static final MapFieldDescriptor<UaQualifiedName, Object> metaDataPropertyMapProperty = new MapFieldDescriptor<>(PubSubPublishedVariableConf.class, PubSubPublishedVariableConf.Builder.class, ClassRefs.mapClass(UaQualifiedName.class, Object.class), UaQualifiedName.class, Object.class, "MetaDataPropertyMap", null, PubSubPublishedVariableConf::getProperties, PubSubPublishedVariableConf.Builder::getMetaDataPropertyMap);
+		public static final PubSubConfMapFieldSpecification<UaQualifiedName, Object> metaDataPropertyMapProperty = new PubSubConfMapFieldSpecification<>(PubSubPublishedVariableConf.class, PubSubPublishedVariableConf.Builder.class, ClassRefs.mapClass(UaQualifiedName.class, Object.class), UaQualifiedName.class, Object.class, "MetaDataPropertyMap", null, PubSubPublishedVariableConf::getProperties, PubSubPublishedVariableConf.Builder::getMetaDataPropertyMap);
 		public static final PubSubFieldCodec<String> nameProperty = new PubSubFieldCodec<>(PubSubPublishedVariableConf.class, PubSubPublishedVariableConf.Builder.class, String.class, "Name", null, PubSubPublishedVariableConf::getName, PubSubPublishedVariableConf.Builder::getName, PubSubPublishedVariableConf.Builder::setName);
 		/**
 		 * PublishedVariable is read back from the built object through getDefaultValue.
@@ -126,8 +126,8 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 	}
 
 	@Override
-	public PubSubConfSpecification getTypeInfo() {
-		return typeInfo;
+	public PubSubConfSpecification getSpecification() {
+		return SPECIFICATION;
 	}
 
 	@Override
@@ -300,8 +300,8 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 		}
 
 		@Override
-		public PubSubConfSpecification getTypeInfo() {
-			return typeInfo;
+		public PubSubConfSpecification getSpecification() {
+			return SPECIFICATION;
 		}
 
 		public ArrayDimensions getArrayDimensions() {
@@ -381,7 +381,7 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 		/**
 		 * Same as setDataType, with the node first converted by PubSubNodeUtils.toNodeIdOf.
 		 */
-		public PubSubPublishedVariableConf.Builder setDataTypeNode(Node2 dataType) {
+		public PubSubPublishedVariableConf.Builder setDataTypeNode(Node dataType) {
 			return this.setDataType(PubSubNodeUtils.toNodeIdOf(dataType));
 		}
 
@@ -423,7 +423,7 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 			return this;
 		}
 
-		public PubSubPublishedVariableConf.Builder setPublishedVariableNode(Node2 publishedVariable) {
+		public PubSubPublishedVariableConf.Builder setPublishedVariableNode(Node publishedVariable) {
 			return this.setPublishedVariable(PubSubNodeUtils.toNodeIdOf(publishedVariable));
 		}
 
@@ -455,7 +455,7 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 		}
 
 		@Override
-		public PubSubConf build() {
+		public PubSubConf toPubSubConf() {
 			return build2();
 		}
 	}
@@ -464,7 +464,7 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 	 * Exposes toBuilder through the PubSubConf interface.
 	 */
 	@Override
-	public PubSubConf.Builder asBuilder() {
+	public PubSubConf.Builder getBuilderSpec() {
 		return toBuilder();
 	}
 }

@@ -7,17 +7,15 @@ import java.util.Map;
  */
 public interface PubSubReaderConf<T extends WriterConfig> extends GroupCommonBuilder {
 	public interface Builder<T extends PubSubReaderConf.Builder<T>> extends GroupCommonBuilder.GroupCommonStep<T> {
-		T addReader(WriterConfig reader);
+		T addDataSetReader(WriterConfig reader);
 		T setName(String name);
-
-		PubSubReaderConf<?> build2();
-
-		@Override
-		public default PubSubConf build() {
-			return build2();
+		T removeReader(String name);
+		PubSubReaderConf<?> buildReaderConf();
+		public default PubSubConf toPubSubConf() {
+			return buildReaderConf();
 		}
 	}
 	
-	@ConfAnnotations.GroupAttribute(group = "Reader")
+	@PubSubFeatures.GroupAttribute(group = "Reader")
 	public Map<String, T> getReaders();
 }

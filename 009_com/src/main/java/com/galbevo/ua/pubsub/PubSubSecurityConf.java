@@ -13,15 +13,15 @@ import java.util.List;
  * key service endpoints.
  */
 public final class PubSubSecurityConf extends SecurityGroupConf {
-	public static final PubSubConfSpecification typeInfo;
+	public static final PubSubConfSpecification SPECIFICATION;
 	static {
 		PubSubConfSpecification.Builder b = PubSubConfSpecification.builder();
 		b.setBuilderSupplier(PubSubSecurityConf::newBuilder);
-		// All three codecs in Fields must be registered here to be part of typeInfo.
+		// All three codecs in Fields must be registered here to be part of SPECIFICATION.
 		b.addField(PubSubSecurityConf.Fields.messageSecurityModeProperty);
 		b.addField(PubSubSecurityConf.Fields.securityGroupIdProperty);
 		b.addField(PubSubSecurityConf.Fields.securityKeyServicesProperty);
-		typeInfo = b.build();
+		SPECIFICATION = b.build();
 	}
 
 	public static final class Fields {
@@ -31,7 +31,7 @@ public final class PubSubSecurityConf extends SecurityGroupConf {
 		 * No setter is given for the list. Builder.getSecurityKeyServices returns the builder's
 		 * live list.
 		 */
-		public static final CollectionPropertyDefinition<EndpointDescription> securityKeyServicesProperty = new CollectionPropertyDefinition<>(PubSubSecurityConf.class, PubSubSecurityConf.Builder.class, ClassRefs.listClass(EndpointDescription.class), EndpointDescription.class, "SecurityKeyServices", null, PubSubSecurityConf::getEndpoints, PubSubSecurityConf.Builder::getSecurityKeyServices);
+		public static final PubSubConfListFieldSpecification<EndpointDescription> securityKeyServicesProperty = new PubSubConfListFieldSpecification<>(PubSubSecurityConf.class, PubSubSecurityConf.Builder.class, ClassRefs.listClass(EndpointDescription.class), EndpointDescription.class, "SecurityKeyServices", null, PubSubSecurityConf::getEndpoints, PubSubSecurityConf.Builder::getSecurityKeyServices);
 	}
 
 	private final MessageSecurityMode messageSecurityMode;
@@ -47,8 +47,8 @@ public final class PubSubSecurityConf extends SecurityGroupConf {
 	}
 
 	@Override
-	public PubSubConfSpecification getTypeInfo() {
-		return typeInfo;
+	public PubSubConfSpecification getSpecification() {
+		return SPECIFICATION;
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public final class PubSubSecurityConf extends SecurityGroupConf {
 	}
 
 	@Override
-	public PubSubConf.Builder asBuilder() {
+	public PubSubConf.Builder getBuilderSpec() {
 		return toBuilder();
 	}
 
@@ -125,8 +125,8 @@ public final class PubSubSecurityConf extends SecurityGroupConf {
 		}
 
 		@Override
-		public PubSubConfSpecification getTypeInfo() {
-			return typeInfo;
+		public PubSubConfSpecification getSpecification() {
+			return SPECIFICATION;
 		}
 
 		public MessageSecurityMode getMessageSecurityMode() {
@@ -167,7 +167,7 @@ public final class PubSubSecurityConf extends SecurityGroupConf {
 		}
 
 		@Override
-		public PubSubConf build() {
+		public PubSubConf toPubSubConf() {
 			return build2();
 		}
 	}

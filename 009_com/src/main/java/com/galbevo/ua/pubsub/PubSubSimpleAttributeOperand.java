@@ -1,5 +1,8 @@
 package com.galbevo.ua.pubsub;
 
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.UaSimpleAttributeOperand;
+
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaQualifiedName;
@@ -16,17 +19,17 @@ import java.util.List;
  * getNodeId.
  */
 final class PubSubSimpleAttributeOperand extends SimpleAttributeOperandBase {
-  public static final PubSubConfSpecification TYPE_INFO;
+  public static final PubSubConfSpecification SPECIFICATION;
 
   static {
-    // Reading Properties here loads that nested class before TYPE_INFO is built. Fields are
+    // Reading Properties here loads that nested class before SPECIFICATION is built. Fields are
     // registered in the order attribute id, path, starting node.
     PubSubConfSpecification.Builder specBuilder = PubSubConfSpecification.builder();
     specBuilder.setBuilderSupplier(PubSubSimpleAttributeOperand::newBuilder);
     specBuilder.addField(Properties.ATTRIBUTE_ID);
     specBuilder.addField(Properties.PATH_ELEMENTS);
     specBuilder.addField(Properties.STARTING_NODE);
-    TYPE_INFO = specBuilder.build();
+    SPECIFICATION = specBuilder.build();
   }
 
   private final UnsignedInteger attributeId;
@@ -42,24 +45,42 @@ final class PubSubSimpleAttributeOperand extends SimpleAttributeOperandBase {
     this.startingNode = startingNode;
   }
 
-  @Override
   public PubSubConfSpecification getSpecification() {
-    return TYPE_INFO;
+    return SPECIFICATION;
   }
 
-  @Override
   public UnsignedInteger getAttributeId() {
     return attributeId;
   }
 
-  @Override
   public List<UaQualifiedName> getRelativePath() {
     return pathElements;
   }
 
-  @Override
   public QualifiedNodeKey getNodeId() {
     return startingNode;
+  }
+
+  /**
+   * The conf form of the given operand: its starting node, the names of its relative path and its
+   * attribute id.
+   */
+  public static PubSubSimpleAttributeOperand fromUaOperand(UaSimpleAttributeOperand operand) {
+    Builder builder = newBuilder();
+    builder.setAttributeId(operand.getAttributeId());
+    builder.setStartingNode(operand.getBrowsePath().getStartingNode());
+    for (UaQualifiedName name : operand.getBrowsePath().getRelativePath().getElements())
+      builder.addPathElement(name);
+    return builder.build();
+  }
+
+  /**
+   * The operand that the given conf describes.
+   */
+  public static UaSimpleAttributeOperand toUaOperand(PubSubSimpleAttributeOperand conf) {
+    return UaSimpleAttributeOperand.of(
+        BrowseNamePath.of(conf.getNodeId(), conf.getRelativePath().toArray(new UaQualifiedName[0])),
+        conf.getAttributeId());
   }
 
   public static Builder newBuilder() {
@@ -79,7 +100,6 @@ final class PubSubSimpleAttributeOperand extends SimpleAttributeOperandBase {
     return builder;
   }
 
-  @Override
   public boolean equals(Object o) {
     if (this == o) return true;
     if (o == null) return false;
@@ -91,19 +111,16 @@ final class PubSubSimpleAttributeOperand extends SimpleAttributeOperandBase {
     return true;
   }
 
-  @Override
   public int hashCode() {
     // Uses the same three fields as equals, so equal operands hash alike.
     return ObjectUtils.hashValues(this.attributeId, this.pathElements, this.startingNode);
   }
 
-  @Override
   public String toString() {
     return "PubSubSimpleAttributeOperand [ " + "attributeId=" + this.attributeId + " pathElements=" + this.pathElements + " startingNode="
       + this.startingNode + "]";
   }
 
-  @Override
   public PubSubConf.Builder getBuilderSpec() {
     return toBuilder();
   }
@@ -118,7 +135,7 @@ final class PubSubSimpleAttributeOperand extends SimpleAttributeOperandBase {
 
     @Override
     public PubSubConfSpecification getSpecification() {
-      return TYPE_INFO;
+      return SPECIFICATION;
     }
 
     public UnsignedInteger getAttributeId() {
@@ -180,19 +197,19 @@ final class PubSubSimpleAttributeOperand extends SimpleAttributeOperandBase {
    * list.
    */
   public static final class Properties {
-    public static final PubSubNodeManager<UnsignedInteger> ATTRIBUTE_ID =
-        new PubSubNodeManager<>(
+    public static final PubSubFieldCodec<UnsignedInteger> ATTRIBUTE_ID =
+        new PubSubFieldCodec<>(
             PubSubSimpleAttributeOperand.class, Builder.class,
             UnsignedInteger.class, "AttributeId", null,
             PubSubSimpleAttributeOperand::getAttributeId, Builder::getAttributeId,
             Builder::setAttributeId);
-    public static final NodeBuildException<UaQualifiedName> PATH_ELEMENTS =
-        new NodeBuildException<>(PubSubSimpleAttributeOperand.class,
+    public static final PubSubConfListFieldSpecification<UaQualifiedName> PATH_ELEMENTS =
+        new PubSubConfListFieldSpecification<>(PubSubSimpleAttributeOperand.class,
             Builder.class, ClassRefs.listClass(UaQualifiedName.class),
             UaQualifiedName.class, "PathElements", null,
             PubSubSimpleAttributeOperand::getRelativePath, Builder::getPathElements);
-    public static final PubSubNodeManager<QualifiedNodeKey> STARTING_NODE =
-        new PubSubNodeManager<>(
+    public static final PubSubFieldCodec<QualifiedNodeKey> STARTING_NODE =
+        new PubSubFieldCodec<>(
             PubSubSimpleAttributeOperand.class, Builder.class,
             QualifiedNodeKey.class, "StartingNode", null,
             PubSubSimpleAttributeOperand::getNodeId, Builder::getStartingNode,

@@ -13,19 +13,19 @@ import java.util.Map;
  */
 public final class PubSubSystemConfig extends PubSubConfiguration {
 
-	public static final ConfTypeDescriptor dataType;
+	public static final PubSubConfSpecification SPECIFICATION;
 
 	static {
 		// Runs once when the class loads. The descriptor creates instances through builder() and
 		// lists the five properties in this order.
-		ConfTypeDescriptor.Builder typeBuilder = ConfTypeDescriptor.builder();
-		typeBuilder.setBuilderFactory(PubSubSystemConfig::builder);
+		PubSubConfSpecification.Builder typeBuilder = PubSubConfSpecification.builder();
+		typeBuilder.setBuilderSupplier(PubSubSystemConfig::builder);
 		typeBuilder.addProperty(Properties2.connectionsProperty);
 		typeBuilder.addProperty(Properties2.dataSetMetaDatasProperty);
 		typeBuilder.addProperty(Properties2.mqttTopicTreePrefixProperty);
 		typeBuilder.addProperty(Properties2.enabledProperty);
 		typeBuilder.addProperty(Properties2.dataSetsProperty);
-		dataType = typeBuilder.build();
+		SPECIFICATION = typeBuilder.build();
 	}
 
 	private final Map<String, Connection2<?, ?>> connections;
@@ -46,8 +46,8 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
 	}
 
 	@Override
-	public ConfTypeDescriptor getType() {
-		return dataType;
+	public PubSubConfSpecification getSpecification() {
+		return SPECIFICATION;
 	}
 
 	@Override
@@ -142,17 +142,17 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
 		if (getClass() != obj.getClass()) return false;
         PubSubSystemConfig other = (PubSubSystemConfig) obj;
 		// The metadata list is compared in order. The maps are compared regardless of order.
-		if (!ObjectUtils.equal(connections, other.connections)) return false;
-		if (!ObjectUtils.equal(dataSetMetaDatas, other.dataSetMetaDatas)) return false;
-		if (!ObjectUtils.equal(mqttTopicTreePrefix, other.mqttTopicTreePrefix)) return false;
-		if (!ObjectUtils.equal(enabled, other.enabled)) return false;
-		if (!ObjectUtils.equal(dataSets, other.dataSets)) return false;
+		if (!ObjectUtils.deepEquals(connections, other.connections)) return false;
+		if (!ObjectUtils.deepEquals(dataSetMetaDatas, other.dataSetMetaDatas)) return false;
+		if (!ObjectUtils.deepEquals(mqttTopicTreePrefix, other.mqttTopicTreePrefix)) return false;
+		if (!ObjectUtils.deepEquals(enabled, other.enabled)) return false;
+		if (!ObjectUtils.deepEquals(dataSets, other.dataSets)) return false;
 		return true;
 	}
 
 	@Override
 	public int hashCode() {
-		int result = ObjectUtils.hash(connections, dataSetMetaDatas, mqttTopicTreePrefix, enabled, dataSets);
+		int result = ObjectUtils.hashValues(connections, dataSetMetaDatas, mqttTopicTreePrefix, enabled, dataSets);
 		return result;
 	}
 
@@ -167,7 +167,7 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
 	}
 
 	@Override
-	public PubSubConf.Builder toPubSubConfBuilder() { return toBuilder(); }
+	public PubSubConf.Builder getBuilderSpec() { return toBuilder(); }
 
     public static final class Builder implements PubSubConf.Builder<Builder> {
 
@@ -184,8 +184,8 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
         protected Builder() {}
 
         @Override
-        public ConfTypeDescriptor getType() {
-            return dataType;
+        public PubSubConfSpecification getSpecification() {
+            return SPECIFICATION;
         }
 
         public Map<String, Connection2<?, ?>> getConnections() {
@@ -257,7 +257,7 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
         }
 
         @Override
-        public PubSubConf buildPubSubConf() {
+        public PubSubConf toPubSubConf() {
             return build();
         }
     }
@@ -269,19 +269,19 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
      */
     public static final class Properties2 {
 
-        public static final MapProperty<String, Connection2<?, ?>> connectionsProperty =
-                new MapProperty<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, ConfTypes.mapClass(String.class, ConfTypes.messageClass()), String.class, ConfTypes.messageClass(), "Connections", null, PubSubSystemConfig::getConnections, PubSubSystemConfig.Builder::getConnections);
+        public static final PubSubConfMapFieldSpecification<String, Connection2<?, ?>> connectionsProperty =
+                new PubSubConfMapFieldSpecification<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, ClassRefs.mapClass(String.class, ClassRefs.getMetaDataClass()), String.class, ClassRefs.getMetaDataClass(), "Connections", null, PubSubSystemConfig::getConnections, PubSubSystemConfig.Builder::getConnections);
 
-        public static final ListProperty<DataSetMetaData> dataSetMetaDatasProperty =
-                new ListProperty<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, ConfTypes.listClass(DataSetMetaData.class), DataSetMetaData.class, "DataSetMetaDatas", DataSetMetaData.dataType, PubSubSystemConfig::getGroups, PubSubSystemConfig.Builder::getDataSetMetaDatas);
+        public static final PubSubConfListFieldSpecification<DataSetMetaData> dataSetMetaDatasProperty =
+                new PubSubConfListFieldSpecification<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, ClassRefs.listClass(DataSetMetaData.class), DataSetMetaData.class, "DataSetMetaDatas", DataSetMetaData.dataType, PubSubSystemConfig::getGroups, PubSubSystemConfig.Builder::getDataSetMetaDatas);
 
-        public static final ValueProperty<String> mqttTopicTreePrefixProperty =
-                new ValueProperty<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, String.class, "MqttTopicTreePrefix", null, PubSubSystemConfig::getConfigName, PubSubSystemConfig.Builder::getMqttTopicTreePrefix, PubSubSystemConfig.Builder::setMqttTopicTreePrefix);
+        public static final PubSubFieldCodec<String> mqttTopicTreePrefixProperty =
+                new PubSubFieldCodec<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, String.class, "MqttTopicTreePrefix", null, PubSubSystemConfig::getConfigName, PubSubSystemConfig.Builder::getMqttTopicTreePrefix, PubSubSystemConfig.Builder::setMqttTopicTreePrefix);
 
-        public static final ValueProperty<Boolean> enabledProperty =
-                new ValueProperty<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, Boolean.class, "Enabled", null, PubSubSystemConfig::isEnabled, PubSubSystemConfig.Builder::getEnabled, PubSubSystemConfig.Builder::setEnabled);
+        public static final PubSubFieldCodec<Boolean> enabledProperty =
+                new PubSubFieldCodec<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, Boolean.class, "Enabled", null, PubSubSystemConfig::isEnabled, PubSubSystemConfig.Builder::getEnabled, PubSubSystemConfig.Builder::setEnabled);
 
-        public static final MapProperty<String, PublishedDataSetModel> dataSetsProperty =
-                new MapProperty<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, ConfTypes.mapClass(String.class, PublishedDataSetModel.class), String.class, PublishedDataSetModel.class, "DataSets", null, PubSubSystemConfig::getDataSets, PubSubSystemConfig.Builder::getDataSets);
+        public static final PubSubConfMapFieldSpecification<String, PublishedDataSetModel> dataSetsProperty =
+                new PubSubConfMapFieldSpecification<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, ClassRefs.mapClass(String.class, PublishedDataSetModel.class), String.class, PublishedDataSetModel.class, "DataSets", null, PubSubSystemConfig::getDataSets, PubSubSystemConfig.Builder::getDataSets);
     }
 }

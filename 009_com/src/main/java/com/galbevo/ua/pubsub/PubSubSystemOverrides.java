@@ -91,19 +91,19 @@ public final class PubSubSystemOverrides extends TransportOptions {
         PubSubSystemOverrides other = (PubSubSystemOverrides) obj;
         // Java lambdas do not override equals. Two instances built with separate but identical
         // lambdas are therefore unequal, and only the same function objects compare equal.
-        if (!ObjectUtils.equal(authConfToCredentialsResolver, other.authConfToCredentialsResolver)) return false;
-        if (!ObjectUtils.equal(maxDataSetMetaDataCount, other.maxDataSetMetaDataCount)) return false;
-        if (!ObjectUtils.equal(mqttProviderConf, other.mqttProviderConf)) return false;
-        if (!ObjectUtils.equal(mqttProviderConfProvider, other.mqttProviderConfProvider)) return false;
-        if (!ObjectUtils.equal(storeReceivedDataSetMetaDatasInConf, other.storeReceivedDataSetMetaDatasInConf)) return false;
-        if (!ObjectUtils.equal(udpSocketProvider, other.udpSocketProvider)) return false;
+        if (!ObjectUtils.deepEquals(authConfToCredentialsResolver, other.authConfToCredentialsResolver)) return false;
+        if (!ObjectUtils.deepEquals(maxDataSetMetaDataCount, other.maxDataSetMetaDataCount)) return false;
+        if (!ObjectUtils.deepEquals(mqttProviderConf, other.mqttProviderConf)) return false;
+        if (!ObjectUtils.deepEquals(mqttProviderConfProvider, other.mqttProviderConfProvider)) return false;
+        if (!ObjectUtils.deepEquals(storeReceivedDataSetMetaDatasInConf, other.storeReceivedDataSetMetaDatasInConf)) return false;
+        if (!ObjectUtils.deepEquals(udpSocketProvider, other.udpSocketProvider)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
         // Function fields contribute their identity hash, which keeps this consistent with equals.
-        int result = ObjectUtils.hash(authConfToCredentialsResolver, maxDataSetMetaDataCount, mqttProviderConf, mqttProviderConfProvider, storeReceivedDataSetMetaDatasInConf, udpSocketProvider);
+        int result = ObjectUtils.hashValues(authConfToCredentialsResolver, maxDataSetMetaDataCount, mqttProviderConf, mqttProviderConfProvider, storeReceivedDataSetMetaDatasInConf, udpSocketProvider);
         return result;
     }
 

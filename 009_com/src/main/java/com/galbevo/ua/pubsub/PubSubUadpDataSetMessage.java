@@ -251,50 +251,50 @@ public final class PubSubUadpDataSetMessage extends PubSubUadpDataSetMessageBase
     	return false;
     }
     final PubSubUadpDataSetMessage other = (PubSubUadpDataSetMessage) obj;
-    if (!ObjectUtils.equal(this.encoded, other.encoded)) {
+    if (!ObjectUtils.deepEquals(this.encoded, other.encoded)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.dataSetClassId, other.dataSetClassId)) {
+    if (!ObjectUtils.deepEquals(this.dataSetClassId, other.dataSetClassId)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.dataSetFields, other.dataSetFields)) {
+    if (!ObjectUtils.deepEquals(this.dataSetFields, other.dataSetFields)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.dataSetMessageType, other.dataSetMessageType)) {
+    if (!ObjectUtils.deepEquals(this.dataSetMessageType, other.dataSetMessageType)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.dataSetMetaData, other.dataSetMetaData)) {
+    if (!ObjectUtils.deepEquals(this.dataSetMetaData, other.dataSetMetaData)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.dataSetWriterId, other.dataSetWriterId)) {
+    if (!ObjectUtils.deepEquals(this.dataSetWriterId, other.dataSetWriterId)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.error, other.error)) {
+    if (!ObjectUtils.deepEquals(this.error, other.error)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.fieldEncodingType, other.fieldEncodingType)) {
+    if (!ObjectUtils.deepEquals(this.fieldEncodingType, other.fieldEncodingType)) {
     	return false;
     }
     // valid is boxed to Boolean for the comparison, so true equals true by value.
-    if (!ObjectUtils.equal(this.valid, other.valid)) {
+    if (!ObjectUtils.deepEquals(this.valid, other.valid)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.majorVersion, other.majorVersion)) {
+    if (!ObjectUtils.deepEquals(this.majorVersion, other.majorVersion)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.minorVersion, other.minorVersion)) {
+    if (!ObjectUtils.deepEquals(this.minorVersion, other.minorVersion)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.picoSeconds, other.picoSeconds)) {
+    if (!ObjectUtils.deepEquals(this.picoSeconds, other.picoSeconds)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.status, other.status)) {
+    if (!ObjectUtils.deepEquals(this.status, other.status)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.timestamp, other.timestamp)) {
+    if (!ObjectUtils.deepEquals(this.timestamp, other.timestamp)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.messageSequenceNumber, other.messageSequenceNumber)) {
+    if (!ObjectUtils.deepEquals(this.messageSequenceNumber, other.messageSequenceNumber)) {
     	return false;
     }
     return true;
@@ -304,7 +304,7 @@ public final class PubSubUadpDataSetMessage extends PubSubUadpDataSetMessageBase
   public int hashCode() {
     // Uses exactly the fields compared in equals. Add a new field to both, or equal messages could
     // hash differently.
-    return ObjectUtils.hash(encoded, dataSetClassId, dataSetFields, dataSetMessageType, dataSetMetaData, dataSetWriterId, error, fieldEncodingType, valid, majorVersion, minorVersion, picoSeconds, status, timestamp, messageSequenceNumber);
+    return ObjectUtils.hashValues(encoded, dataSetClassId, dataSetFields, dataSetMessageType, dataSetMetaData, dataSetWriterId, error, fieldEncodingType, valid, majorVersion, minorVersion, picoSeconds, status, timestamp, messageSequenceNumber);
   }
   
   @Override

@@ -120,22 +120,22 @@ public final class PubSubUadpDataSetMessageReceivedEvent extends PubSubUadpDataS
     	return false;
     }
     final PubSubUadpDataSetMessageReceivedEvent other = (PubSubUadpDataSetMessageReceivedEvent) obj;
-    if (!ObjectUtils.equal(this.connection, other.connection)) {
+    if (!ObjectUtils.deepEquals(this.connection, other.connection)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.dataSetMessage, other.dataSetMessage)) {
+    if (!ObjectUtils.deepEquals(this.dataSetMessage, other.dataSetMessage)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.publisherId, other.publisherId)) {
+    if (!ObjectUtils.deepEquals(this.publisherId, other.publisherId)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.reader, other.reader)) {
+    if (!ObjectUtils.deepEquals(this.reader, other.reader)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.readerGroup, other.readerGroup)) {
+    if (!ObjectUtils.deepEquals(this.readerGroup, other.readerGroup)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.writerGroupId, other.writerGroupId)) {
+    if (!ObjectUtils.deepEquals(this.writerGroupId, other.writerGroupId)) {
     	return false;
     }
     return true;
@@ -146,7 +146,7 @@ public final class PubSubUadpDataSetMessageReceivedEvent extends PubSubUadpDataS
    */
   @Override
   public int hashCode() {
-    return ObjectUtils.hash(connection, dataSetMessage, publisherId, reader, readerGroup, writerGroupId);
+    return ObjectUtils.hashValues(connection, dataSetMessage, publisherId, reader, readerGroup, writerGroupId);
   }
   
   @Override

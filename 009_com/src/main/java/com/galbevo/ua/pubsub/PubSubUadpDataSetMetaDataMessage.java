@@ -122,22 +122,22 @@ public final class PubSubUadpDataSetMetaDataMessage extends PubSubUadpDataSetMet
     	return false;
     }
     final PubSubUadpDataSetMetaDataMessage other = (PubSubUadpDataSetMetaDataMessage) obj;
-    if (!ObjectUtils.equal(this.encoded, other.encoded)) {
+    if (!ObjectUtils.deepEquals(this.encoded, other.encoded)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.dataSetMetaData, other.dataSetMetaData)) {
+    if (!ObjectUtils.deepEquals(this.dataSetMetaData, other.dataSetMetaData)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.dataSetWriterId, other.dataSetWriterId)) {
+    if (!ObjectUtils.deepEquals(this.dataSetWriterId, other.dataSetWriterId)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.publisherId, other.publisherId)) {
+    if (!ObjectUtils.deepEquals(this.publisherId, other.publisherId)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.sequenceNumber, other.sequenceNumber)) {
+    if (!ObjectUtils.deepEquals(this.sequenceNumber, other.sequenceNumber)) {
     	return false;
     }
-    if (!ObjectUtils.equal(this.statusCode, other.statusCode)) {
+    if (!ObjectUtils.deepEquals(this.statusCode, other.statusCode)) {
     	return false;
     }
     return true;
@@ -148,7 +148,7 @@ public final class PubSubUadpDataSetMetaDataMessage extends PubSubUadpDataSetMet
    */
   @Override
   public int hashCode() {
-    return ObjectUtils.hash(encoded, dataSetMetaData, dataSetWriterId, publisherId, sequenceNumber, statusCode);
+    return ObjectUtils.hashValues(encoded, dataSetMetaData, dataSetWriterId, publisherId, sequenceNumber, statusCode);
   }
   
   @Override

@@ -78,10 +78,10 @@ public final class PubSubUadpDataSetMetaDataMessageReceivedEvent extends DataSet
 		if (this.getClass() != o.getClass()) return false;
 		PubSubUadpDataSetMetaDataMessageReceivedEvent other = (PubSubUadpDataSetMetaDataMessageReceivedEvent) o;
 
-		if (!com.galbevo.ua.ObjectUtils.equal(this.connectionName, other.connectionName)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.dataSetReaderName, other.dataSetReaderName)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.readerGroupName, other.readerGroupName)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.dataSetMetaDataMessage, other.dataSetMetaDataMessage)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.connectionName, other.connectionName)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.dataSetReaderName, other.dataSetReaderName)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.readerGroupName, other.readerGroupName)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.dataSetMetaDataMessage, other.dataSetMetaDataMessage)) return false;
 
 		return true;
 	}
@@ -118,7 +118,7 @@ public final class PubSubUadpDataSetMetaDataMessageReceivedEvent extends DataSet
 	@Override
 	public int hashCode() {
 		// Hashes the same four fields that equals compares.
-		return com.galbevo.ua.ObjectUtils.hash(connectionName, dataSetReaderName, readerGroupName, dataSetMetaDataMessage);
+		return com.galbevo.ua.ObjectUtils.hashValues(connectionName, dataSetReaderName, readerGroupName, dataSetMetaDataMessage);
 	}
 
 	static Builder newBuilder() {

@@ -49,8 +49,8 @@ public final class PubSubUadpDataSetMetaDataMissingEvent extends WriterHolder {
 		if (this.getClass() != o.getClass()) return false;
 		PubSubUadpDataSetMetaDataMissingEvent other = (PubSubUadpDataSetMetaDataMissingEvent) o;
 
-		if (!com.galbevo.ua.ObjectUtils.equal(this.dataSetMessage, other.dataSetMessage)) return false;
-		if (!com.galbevo.ua.ObjectUtils.equal(this.dataSetReader, other.dataSetReader)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.dataSetMessage, other.dataSetMessage)) return false;
+		if (!com.galbevo.ua.ObjectUtils.deepEquals(this.dataSetReader, other.dataSetReader)) return false;
 
 		return true;
 	}
@@ -71,7 +71,7 @@ public final class PubSubUadpDataSetMetaDataMissingEvent extends WriterHolder {
 
 	@Override
 	public int hashCode() {
-		return com.galbevo.ua.ObjectUtils.hash(dataSetMessage, dataSetReader);
+		return com.galbevo.ua.ObjectUtils.hashValues(dataSetMessage, dataSetReader);
 	}
 
 	static Builder newBuilder() {

@@ -59,7 +59,7 @@ public final class PubSubUdpUadpConnectionConf
          * Map descriptors take no setter. Writes go through the builder's getter, which returns
          * the builder's own mutable map.
          */
-        public static final MapFieldDescriptor<SocketOption<?>, Object> discoverySocketOptionsDef = new MapFieldDescriptor<>(
+        public static final PubSubConfMapFieldSpecification<SocketOption<?>, Object> discoverySocketOptionsDef = new PubSubConfMapFieldSpecification<>(
             PubSubUdpUadpConnectionConf.class, 
             PubSubUdpUadpConnectionConf.PubSubUdpUadpConnectionConfBuilder.class,             
             ClassRefs.mapClass(ClassRefs.getSocketOptionClass(), Object.class), 
@@ -80,7 +80,7 @@ public final class PubSubUdpUadpConnectionConf
                     AbstractConnectionConfBuilder::getNetworkAddress, 
                     AbstractConnectionConfBuilder::setNetworkAddress);
         
-        public static final MapFieldDescriptor<SocketOption<?>, Object> socketOptionsDef = new MapFieldDescriptor<>(
+        public static final PubSubConfMapFieldSpecification<SocketOption<?>, Object> socketOptionsDef = new PubSubConfMapFieldSpecification<>(
             PubSubUdpUadpConnectionConf.class, 
             PubSubUdpUadpConnectionConf.PubSubUdpUadpConnectionConfBuilder.class, 
             ClassRefs.mapClass(ClassRefs.getSocketOptionClass(), Object.class), 
@@ -92,27 +92,27 @@ public final class PubSubUdpUadpConnectionConf
          * The group maps pass a data type for their values, while the socket option maps pass
          * null.
          */
-        public static final MapFieldDescriptor<String, PubSubUdpUadpReaderGroupConf> readerGroupsDef = 
-            new MapFieldDescriptor<>(PubSubUdpUadpConnectionConf.class, 
+        public static final PubSubConfMapFieldSpecification<String, PubSubUdpUadpReaderGroupConf> readerGroupsDef = 
+            new PubSubConfMapFieldSpecification<>(PubSubUdpUadpConnectionConf.class, 
                 PubSubUdpUadpConnectionConf.PubSubUdpUadpConnectionConfBuilder.class, 
                 ClassRefs.mapClass(String.class, PubSubUdpUadpReaderGroupConf.class), 
                 String.class, PubSubUdpUadpReaderGroupConf.class, 
-                "ReaderGroups", PubSubUdpUadpReaderGroupConf.DATA_TYPE, 
+                "ReaderGroups", PubSubUdpUadpReaderGroupConf.SPECIFICATION, 
                 PubSubUdpUadpConnectionConf::getReaderGroups, AbstractConnectionConfBuilder::getReaderGroups);
         
-        public static final MapFieldDescriptor<String, PubSubUdpUadpWriterGroupConf> writerGroupsDef = 
-            new MapFieldDescriptor<>(PubSubUdpUadpConnectionConf.class, 
+        public static final PubSubConfMapFieldSpecification<String, PubSubUdpUadpWriterGroupConf> writerGroupsDef = 
+            new PubSubConfMapFieldSpecification<>(PubSubUdpUadpConnectionConf.class, 
                 PubSubUdpUadpConnectionConf.PubSubUdpUadpConnectionConfBuilder.class, 
                 ClassRefs.mapClass(String.class, PubSubUdpUadpWriterGroupConf.class), 
                 String.class, PubSubUdpUadpWriterGroupConf.class, 
-                "WriterGroups", PubSubUdpUadpWriterGroupConf.DATA_TYPE, 
+                "WriterGroups", PubSubUdpUadpWriterGroupConf.SPECIFICATION, 
                 PubSubUdpUadpConnectionConf::getWriterGroups, AbstractConnectionConfBuilder::getWriterGroups);
     }
     
     /**
      * One specification is shared by every instance and returned by every builder's getDefinition.
      */
-    public final static PubSubConfSpecification definition;
+    public final static PubSubConfSpecification SPECIFICATION;
     
     static {
         final PubSubConfSpecification.Builder builder = PubSubConfSpecification.builder();
@@ -132,7 +132,7 @@ public final class PubSubUdpUadpConnectionConf
         builder.addField(ConnectionConfProperties.readerGroupsDef);
         builder.addField(ConnectionConfProperties.writerGroupsDef);
 
-        definition = builder.build();
+        SPECIFICATION = builder.build();
     }
     
     public static final class PubSubUdpUadpConnectionConfBuilder 
@@ -171,8 +171,8 @@ public final class PubSubUdpUadpConnectionConf
     }
 
     @Override
-    public PubSubConfSpecification getDefinition() {
-        return definition;
+    public PubSubConfSpecification getSpecification() {
+        return SPECIFICATION;
     }
 
     /**
@@ -319,15 +319,15 @@ public final class PubSubUdpUadpConnectionConf
      */
     @lombok.Getter
     static abstract class AbstractConnectionConfBuilder
-        implements ConnectionConf.Builder, 
+        implements ConnectionConf.Builder<PubSubUdpUadpConnectionConfBuilder>, 
             PubSubConf.Builder<PubSubUdpUadpConnectionConfBuilder>,
-            Named.Builder {
+            Named.Builder<PubSubUdpUadpConnectionConfBuilder> {
         protected AbstractConnectionConfBuilder() {
         }
 
         @Override
-        public PubSubConfSpecification getDefinition() {
-            return PubSubUdpUadpConnectionConf.definition;
+        public PubSubConfSpecification getSpecification() {
+            return PubSubUdpUadpConnectionConf.SPECIFICATION;
         }
         
         protected String name;
@@ -537,7 +537,7 @@ public final class PubSubUdpUadpConnectionConf
     }
 
     @Override
-    public PubSubConf.Builder asConfBuilder() {
+    public PubSubConf.Builder getBuilderSpec() {
         // Each call returns a fresh builder, and edits to it never change this instance.
         return this.toBuilder();
     }

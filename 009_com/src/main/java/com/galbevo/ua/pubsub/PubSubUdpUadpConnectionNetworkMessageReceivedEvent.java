@@ -83,16 +83,16 @@ public final class PubSubUdpUadpConnectionNetworkMessageReceivedEvent extends So
         return false;
       }
       final PubSubUdpUadpConnectionNetworkMessageReceivedEvent other = (PubSubUdpUadpConnectionNetworkMessageReceivedEvent) o;
-      if (!ObjectUtils.equal(this.connection,other.connection)) {
+      if (!ObjectUtils.deepEquals(this.connection,other.connection)) {
         return false;
       }
-      if (!ObjectUtils.equal(this.networkMessage,other.networkMessage)) {
+      if (!ObjectUtils.deepEquals(this.networkMessage,other.networkMessage)) {
         return false;
       }
-      if (!ObjectUtils.equal(this.sourceAddress,other.sourceAddress)) {
+      if (!ObjectUtils.deepEquals(this.sourceAddress,other.sourceAddress)) {
         return false;
       }
-      if (!ObjectUtils.equal(this.fromDiscoverySocket,other.fromDiscoverySocket)) {
+      if (!ObjectUtils.deepEquals(this.fromDiscoverySocket,other.fromDiscoverySocket)) {
         return false;
       }
       return true;
@@ -100,7 +100,7 @@ public final class PubSubUdpUadpConnectionNetworkMessageReceivedEvent extends So
 
   @Override
   public int hashCode() {
-      return ObjectUtils.hash(connection, networkMessage, sourceAddress, fromDiscoverySocket);
+      return ObjectUtils.hashValues(connection, networkMessage, sourceAddress, fromDiscoverySocket);
   }
 
   @Override

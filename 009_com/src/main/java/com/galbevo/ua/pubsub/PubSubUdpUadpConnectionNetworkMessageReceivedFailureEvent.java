@@ -94,22 +94,22 @@ public final class PubSubUdpUadpConnectionNetworkMessageReceivedFailureEvent ext
         return false;
       }
       final PubSubUdpUadpConnectionNetworkMessageReceivedFailureEvent other = (PubSubUdpUadpConnectionNetworkMessageReceivedFailureEvent) o;
-      if (!ObjectUtils.equal(this.connection,other.connection)) {
+      if (!ObjectUtils.deepEquals(this.connection,other.connection)) {
         return false;
       }
       // Exceptions do not override equals, so errors compare by identity. Two events with the same
       // bytes and sender but separate exception instances are unequal, and their hash codes
       // usually differ as well.
-      if (!ObjectUtils.equal(this.error,other.error)) {
+      if (!ObjectUtils.deepEquals(this.error,other.error)) {
         return false;
       }
-      if (!ObjectUtils.equal(this.networkMessage,other.networkMessage)) {
+      if (!ObjectUtils.deepEquals(this.networkMessage,other.networkMessage)) {
         return false;
       }
-      if (!ObjectUtils.equal(this.sourceAddress,other.sourceAddress)) {
+      if (!ObjectUtils.deepEquals(this.sourceAddress,other.sourceAddress)) {
         return false;
       }
-      if (!ObjectUtils.equal(this.fromDiscoverySocket,other.fromDiscoverySocket)) {
+      if (!ObjectUtils.deepEquals(this.fromDiscoverySocket,other.fromDiscoverySocket)) {
         return false;
       }
       return true;
@@ -117,7 +117,7 @@ public final class PubSubUdpUadpConnectionNetworkMessageReceivedFailureEvent ext
 
   @Override
   public int hashCode() {
-      return ObjectUtils.hash(connection, error, networkMessage, sourceAddress, fromDiscoverySocket);
+      return ObjectUtils.hashValues(connection, error, networkMessage, sourceAddress, fromDiscoverySocket);
   }
 
   @Override

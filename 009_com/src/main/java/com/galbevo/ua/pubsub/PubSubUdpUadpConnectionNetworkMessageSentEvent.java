@@ -75,13 +75,13 @@ public final class PubSubUdpUadpConnectionNetworkMessageSentEvent extends Multic
         return false;
       }
       final PubSubUdpUadpConnectionNetworkMessageSentEvent other = (PubSubUdpUadpConnectionNetworkMessageSentEvent) o;
-      if (!ObjectUtils.equal(this.address,other.address)) {
+      if (!ObjectUtils.deepEquals(this.address,other.address)) {
         return false;
       }
-      if (!ObjectUtils.equal(this.connection,other.connection)) {
+      if (!ObjectUtils.deepEquals(this.connection,other.connection)) {
         return false;
       }
-      if (!ObjectUtils.equal(this.encodedMessage,other.encodedMessage)) {
+      if (!ObjectUtils.deepEquals(this.encodedMessage,other.encodedMessage)) {
         return false;
       }
       return true;
@@ -89,7 +89,7 @@ public final class PubSubUdpUadpConnectionNetworkMessageSentEvent extends Multic
 
   @Override
   public int hashCode() {
-      return ObjectUtils.hash(address, connection, encodedMessage);
+      return ObjectUtils.hashValues(address, connection, encodedMessage);
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class PubSubUdpUadpDataSetReaderConf extends UdpUadpReaderProfile {
      * Concrete builder type. Every fluent setter in the base class casts this to it and returns
      * it.
      */
-    static public final class PubSubUdpUadpDataSetReaderConfBuilder extends UdpUadpReaderProfile.Builder {
+    static public final class PubSubUdpUadpDataSetReaderConfBuilder extends UdpUadpReaderProfile.UdpUadpReaderProfileBase {
         protected PubSubUdpUadpDataSetReaderConfBuilder() {
         }
     }
@@ -28,16 +28,16 @@ public final class PubSubUdpUadpDataSetReaderConf extends UdpUadpReaderProfile {
      * that type. Any other subclass throws ClassCastException on its first setter call.
      */
     static abstract class PubSubUdpUadpDataSetReaderConfBuilderBase implements PubSubConf.Builder<PubSubUdpUadpDataSetReaderConfBuilder>,
-            WriterConfig.Builder,
-            Named.Builder,
-            UadpDataSetWriterSettings.Builder {
+            WriterConfig.WriterConfigBuilder<PubSubUdpUadpDataSetReaderConfBuilder>,
+            Named.Builder<PubSubUdpUadpDataSetReaderConfBuilder>,
+            UadpDataSetWriterSettings.UadpDataSetWriterSettingsBuilder<PubSubUdpUadpDataSetReaderConfBuilder> {
 
         protected String name;
         protected UUID dataSetClassId;
         protected UnsignedShort dataSetWriterId;
         protected PublisherId publisherId;
         protected PubSubSecurityConf securityConf;
-        protected TransportSettings subscribedDataSet;
+        protected TargetVariablesConf subscribedDataSet;
         protected UnsignedShort writerGroupId;
         /**
          * Defaults to TRUE when withEnabled is never called. An explicit null is stored as null
@@ -80,7 +80,7 @@ public final class PubSubUdpUadpDataSetReaderConf extends UdpUadpReaderProfile {
             return (PubSubUdpUadpDataSetReaderConfBuilder) this;
         }
 
-        public PubSubUdpUadpDataSetReaderConfBuilder setSubscribedDataSet(TransportSettings subscribedDataSet) {
+        public PubSubUdpUadpDataSetReaderConfBuilder setSubscribedDataSet(TargetVariablesConf subscribedDataSet) {
             this.subscribedDataSet = subscribedDataSet;
             return (PubSubUdpUadpDataSetReaderConfBuilder) this;
         }
@@ -114,7 +114,7 @@ public final class PubSubUdpUadpDataSetReaderConf extends UdpUadpReaderProfile {
         public PubSubConfSpecification getSpecification() {
             // Reads the outer class's static descriptor. If the outer class's static initializer
             // has not run yet, this access runs it first.
-            return PubSubUdpUadpDataSetReaderConf.typeDescriptor;
+            return PubSubUdpUadpDataSetReaderConf.SPECIFICATION;
         }
 
         public String getName() {
@@ -137,7 +137,7 @@ public final class PubSubUdpUadpDataSetReaderConf extends UdpUadpReaderProfile {
             return this.securityConf;
         }
 
-        public TransportSettings getTransportSettings() {
+        public TargetVariablesConf getTransportSettings() {
             return this.subscribedDataSet;
         }
 
@@ -181,69 +181,57 @@ public final class PubSubUdpUadpDataSetReaderConf extends UdpUadpReaderProfile {
             return buildConf();
         }
 
-        @Override
-        public Named.Builder name(String name) {
+        public PubSubUdpUadpDataSetReaderConfBuilder withName(String name) {
             return setName(name);
         }
 
-        @Override
         public WriterConfig build() {
             return buildConf();
         }
 
-        @Override
-        public WriterConfig.Builder setTransportSettings(TransportSettings data) {
+        public PubSubUdpUadpDataSetReaderConfBuilder setTransportSettings(TargetVariablesConf data) {
             // The interface's transport settings are stored in subscribedDataSet, and
             // getTransportSettings reads them back from there.
             return setSubscribedDataSet(data);
         }
 
-        @Override
-        public WriterConfig.Builder setMessageSettings(PubSubSecurityConf data) {
+        public PubSubUdpUadpDataSetReaderConfBuilder setMessageSettings(PubSubSecurityConf data) {
             // The interface's message settings are stored in securityConf, and getMessageSettings
             // reads them back from there.
             return setSecurityConf(data);
         }
 
-        @Override
-        public WriterConfig.Builder setPublisherId(PublisherId data) {
+        public PubSubUdpUadpDataSetReaderConfBuilder setPublisherId(PublisherId data) {
             return withPublisherId(data);
         }
 
-        @Override
-        public WriterConfig.Builder setEnabled(Boolean data) {
+        public PubSubUdpUadpDataSetReaderConfBuilder setEnabled(Boolean data) {
             return withEnabled(data);
         }
 
-        @Override
-        public WriterConfig.Builder setDataSetWriterId(UnsignedShort data) {
+        public PubSubUdpUadpDataSetReaderConfBuilder setDataSetWriterId(UnsignedShort data) {
             return withDataSetWriterId(data);
         }
 
-        @Override
-        public WriterConfig.Builder setDataSetClassId(UUID data) {
+        public PubSubUdpUadpDataSetReaderConfBuilder setDataSetClassId(UUID data) {
             return withDataSetClassId(data);
         }
 
-        @Override
-        public WriterConfig.Builder setWriterGroupId(UnsignedShort data) {
+        public PubSubUdpUadpDataSetReaderConfBuilder setWriterGroupId(UnsignedShort data) {
             return withWriterGroupId(data);
         }
 
-        @Override
-        public UadpDataSetWriterSettings.Builder setMessageContentMask(UadpDataSetMessageContentMask data) {
+        public PubSubUdpUadpDataSetReaderConfBuilder setMessageContentMask(UadpDataSetMessageContentMask data) {
             return withMessageContentMask(data);
         }
 
-        @Override
-        public UadpDataSetWriterSettings.Builder setDataSetEnabled(Boolean data) {
+        public PubSubUdpUadpDataSetReaderConfBuilder setDataSetEnabled(Boolean data) {
             // setDataSetEnabled writes ignoreMissingMetaData, the same field that
             // getDataSetMetaDataEnabled returns.
             return setIgnoreMissingMetaData(data);
         }
 
-        @Override
-        public UadpDataSetWriterSettings.Builder setFieldContentMask(DataSetFieldContentMask data) {
+        public PubSubUdpUadpDataSetReaderConfBuilder setFieldContentMask(DataSetFieldContentMask data) {
             return withFieldContentMask(data);
         }
     }
@@ -285,17 +273,17 @@ public final class PubSubUdpUadpDataSetReaderConf extends UdpUadpReaderProfile {
         public static final PubSubFieldCodec<PubSubSecurityConf> SECURITY_CONF =
             new PubSubFieldCodec<>(PubSubUdpUadpDataSetReaderConf.class,
                 PubSubUdpUadpDataSetReaderConfBuilder.class,
-                PubSubSecurityConf.class, "SecurityConf", PubSubSecurityConf.typeInfo,
+                PubSubSecurityConf.class, "SecurityConf", PubSubSecurityConf.SPECIFICATION,
                 PubSubUdpUadpDataSetReaderConf::getMessageSettings, PubSubUdpUadpDataSetReaderConfBuilderBase::getMessageSettings,
                 PubSubUdpUadpDataSetReaderConfBuilderBase::setSecurityConf);
         /**
-         * SubscribedDataSet is typed as TransportSettings and is read through getTransportSettings
+         * TargetVariablesConf is typed as TargetVariablesConf and is read through getTransportSettings
          * on both the configuration and the builder.
          */
-        public static final PubSubFieldCodec<TransportSettings> SUBSCRIBED_DATA_SET =
+        public static final PubSubFieldCodec<TargetVariablesConf> SUBSCRIBED_DATA_SET =
             new PubSubFieldCodec<>(PubSubUdpUadpDataSetReaderConf.class,
                 PubSubUdpUadpDataSetReaderConfBuilder.class,
-                TransportSettings.class, "SubscribedDataSet", TransportSettings.typeDescriptor,
+                TargetVariablesConf.class, "TargetVariablesConf", TargetVariablesConf.SPECIFICATION,
                 PubSubUdpUadpDataSetReaderConf::getTransportSettings, PubSubUdpUadpDataSetReaderConfBuilderBase::getTransportSettings,
                 PubSubUdpUadpDataSetReaderConfBuilderBase::setSubscribedDataSet);
         public static final PubSubFieldCodec<UnsignedShort> WRITER_GROUP_ID =
@@ -338,7 +326,7 @@ public final class PubSubUdpUadpDataSetReaderConf extends UdpUadpReaderProfile {
      * Built once in the static initializer and shared by every instance and every builder through
      * getSpecification.
      */
-    static public final PubSubConfSpecification typeDescriptor;
+    static public final PubSubConfSpecification SPECIFICATION;
 
     static {
         // Fields are registered in the same order as the constructor parameters and toBuilder. A
@@ -359,13 +347,13 @@ public final class PubSubUdpUadpDataSetReaderConf extends UdpUadpReaderProfile {
         builder.addField(PubSubUdpUadpDataSetReaderConfFields.FIELD_CONTENT_MASK);
         builder.addField(PubSubUdpUadpDataSetReaderConfFields.MESSAGE_CONTENT_MASK);
         builder.addField(PubSubUdpUadpDataSetReaderConfFields.IGNORE_MISSING_META_DATA);
-        typeDescriptor = builder.build();
+        SPECIFICATION = builder.build();
     }
 
     /**
      * Stores the arguments exactly as given, with no null checks and no defaults applied.
      */
-    private PubSubUdpUadpDataSetReaderConf(String name, UUID dataSetClassId, UnsignedShort dataSetWriterId, PublisherId publisherId, PubSubSecurityConf securityConf, TransportSettings subscribedDataSet, UnsignedShort writerGroupId, Boolean enabled, DataSetFieldContentMask fieldContentMask, UadpDataSetMessageContentMask messageContentMask, Boolean ignoreMissingMetaData) {
+    private PubSubUdpUadpDataSetReaderConf(String name, UUID dataSetClassId, UnsignedShort dataSetWriterId, PublisherId publisherId, PubSubSecurityConf securityConf, TargetVariablesConf subscribedDataSet, UnsignedShort writerGroupId, Boolean enabled, DataSetFieldContentMask fieldContentMask, UadpDataSetMessageContentMask messageContentMask, Boolean ignoreMissingMetaData) {
         this.name = name;
         this.dataSetClassId = dataSetClassId;
         this.dataSetWriterId = dataSetWriterId;
@@ -384,7 +372,7 @@ public final class PubSubUdpUadpDataSetReaderConf extends UdpUadpReaderProfile {
     private final UnsignedShort dataSetWriterId;
     private final PublisherId publisherId;
     private final PubSubSecurityConf securityConf;
-    private final TransportSettings subscribedDataSet;
+    private final TargetVariablesConf subscribedDataSet;
     private final UnsignedShort writerGroupId;
     private final Boolean enabled;
     private final DataSetFieldContentMask fieldContentMask;
@@ -393,7 +381,7 @@ public final class PubSubUdpUadpDataSetReaderConf extends UdpUadpReaderProfile {
 
     @Override
     public PubSubConfSpecification getSpecification() {
-        return typeDescriptor;
+        return SPECIFICATION;
     }
 
     @Override
@@ -422,7 +410,7 @@ public final class PubSubUdpUadpDataSetReaderConf extends UdpUadpReaderProfile {
     }
 
     @Override
-    public TransportSettings getTransportSettings() {
+    public TargetVariablesConf getTransportSettings() {
         return this.subscribedDataSet;
     }
 

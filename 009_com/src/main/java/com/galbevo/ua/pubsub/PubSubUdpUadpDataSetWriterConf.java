@@ -16,7 +16,7 @@ public final class PubSubUdpUadpDataSetWriterConf extends UdpUadpWriterProfile {
      * Concrete builder type. Every fluent setter in the base class casts this to it and returns
      * it.
      */
-    static public final class PubSubUdpUadpDataSetWriterConfBuilder extends UdpUadpWriterProfile.Builder {
+    static public final class PubSubUdpUadpDataSetWriterConfBuilder extends UdpUadpWriterProfile.UdpUadpWriterProfileBase {
         protected PubSubUdpUadpDataSetWriterConfBuilder() {
         }
     }
@@ -25,7 +25,7 @@ public final class PubSubUdpUadpDataSetWriterConf extends UdpUadpWriterProfile {
      * Mutable builder state. The casts in each setter work only when the runtime object is a
      * PubSubUdpUadpDataSetWriterConfBuilder; any other subclass throws ClassCastException.
      */
-    static abstract class PubSubUdpUadpDataSetWriterConfBuilderBase implements PubSubConf.Builder<PubSubUdpUadpDataSetWriterConfBuilder>, DataSetWriterSettings.Builder, Named.Builder, UadpDataSetReaderSettings.Builder {
+    static abstract class PubSubUdpUadpDataSetWriterConfBuilderBase implements PubSubConf.Builder<PubSubUdpUadpDataSetWriterConfBuilder>, DataSetWriterSettings.DataSetWriterSettingsBuilder<PubSubUdpUadpDataSetWriterConfBuilder>, Named.Builder<PubSubUdpUadpDataSetWriterConfBuilder>, UadpDataSetReaderSettings.UadpDataSetReaderSettingsBuilder<PubSubUdpUadpDataSetWriterConfBuilder> {
         protected String name;
         protected String dataSetName;
         protected UnsignedShort dataSetWriterId;
@@ -34,7 +34,7 @@ public final class PubSubUdpUadpDataSetWriterConf extends UdpUadpWriterProfile {
          * Defaults to 10 when withKeyFrameCount is never called. An explicit null is stored as
          * null.
          */
-        protected UnsignedInteger keyFrameCount = UnsignedInteger.E(10L);
+        protected UnsignedInteger keyFrameCount = UnsignedInteger.valueOf(10L);
         protected UnsignedShort writerGroupId;
         /**
          * Defaults to TRUE when withEnabled is never called.
@@ -91,7 +91,7 @@ public final class PubSubUdpUadpDataSetWriterConf extends UdpUadpWriterProfile {
 
         @Override
         public PubSubConfSpecification getSpecification() {
-            return PubSubUdpUadpDataSetWriterConf.typeDescriptor;
+            return PubSubUdpUadpDataSetWriterConf.SPECIFICATION;
         }
 
         public String getName() {
@@ -138,51 +138,42 @@ public final class PubSubUdpUadpDataSetWriterConf extends UdpUadpWriterProfile {
             return buildConf();
         }
 
-        @Override
-        public Named.Builder name(String name) {
+        public PubSubUdpUadpDataSetWriterConfBuilder withName(String name) {
             return setName(name);
         }
 
-        @Override
         public DataSetWriterSettings build() {
             // Returns the full configuration, typed as DataSetWriterSettings to satisfy that
             // interface.
             return buildConf();
         }
 
-        @Override
-        public DataSetWriterSettings.Builder setDataSetName(String data) {
+        public PubSubUdpUadpDataSetWriterConfBuilder setDataSetName(String data) {
             return withDataSetName(data);
         }
 
-        @Override
-        public DataSetWriterSettings.Builder setDataSetWriterId(UnsignedShort data) {
+        public PubSubUdpUadpDataSetWriterConfBuilder setDataSetWriterId(UnsignedShort data) {
             return withDataSetWriterId(data);
         }
 
-        @Override
-        public DataSetWriterSettings.Builder setEnabled(Boolean data) {
+        public PubSubUdpUadpDataSetWriterConfBuilder setEnabled(Boolean data) {
             return withEnabled(data);
         }
 
-        @Override
-        public DataSetWriterSettings.Builder setContentMask(DataSetFieldContentMask data) {
+        public PubSubUdpUadpDataSetWriterConfBuilder setContentMask(DataSetFieldContentMask data) {
             // The interface's content mask is stored in fieldContentMask.
             return setFieldContentMask(data);
         }
 
-        @Override
-        public DataSetWriterSettings.Builder setKeyFrameCount(UnsignedInteger data) {
+        public PubSubUdpUadpDataSetWriterConfBuilder setKeyFrameCount(UnsignedInteger data) {
             return withKeyFrameCount(data);
         }
 
-        @Override
-        public DataSetWriterSettings.Builder setWriterGroupId(UnsignedShort data) {
+        public PubSubUdpUadpDataSetWriterConfBuilder setWriterGroupId(UnsignedShort data) {
             return withWriterGroupId(data);
         }
 
-        @Override
-        public UadpDataSetReaderSettings.Builder setMessageContentMask(UadpDataSetMessageContentMask data) {
+        public PubSubUdpUadpDataSetWriterConfBuilder setMessageContentMask(UadpDataSetMessageContentMask data) {
             return withMessageContentMask(data);
         }
     }
@@ -249,7 +240,7 @@ public final class PubSubUdpUadpDataSetWriterConf extends UdpUadpWriterProfile {
     /**
      * Built once in the static initializer and shared by every instance and every builder.
      */
-    static public final PubSubConfSpecification typeDescriptor;
+    static public final PubSubConfSpecification SPECIFICATION;
 
     static {
         // Fields are registered in the same order as the constructor parameters and toBuilder.
@@ -264,7 +255,7 @@ public final class PubSubUdpUadpDataSetWriterConf extends UdpUadpWriterProfile {
         builder.addField(PubSubUdpUadpDataSetWriterConfFields.WRITER_GROUP_ID);
         builder.addField(PubSubUdpUadpDataSetWriterConfFields.ENABLED);
         builder.addField(PubSubUdpUadpDataSetWriterConfFields.MESSAGE_CONTENT_MASK);
-        typeDescriptor = builder.build();
+        SPECIFICATION = builder.build();
     }
 
     /**
@@ -292,7 +283,7 @@ public final class PubSubUdpUadpDataSetWriterConf extends UdpUadpWriterProfile {
 
     @Override
     public PubSubConfSpecification getSpecification() {
-        return typeDescriptor;
+        return SPECIFICATION;
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class PubSubUdpUadpReaderGroupConf extends UdpUadpReaderMapper {
 
-	public static final PubSubConfSpecification DATA_TYPE;
+	public static final PubSubConfSpecification SPECIFICATION;
 	static {
 		// Built once at class initialisation. Each field descriptor maps a named field to the
 		// getters and setters below, and newBuilder supplies the empty builder for this type. A
@@ -24,7 +24,7 @@ public final class PubSubUdpUadpReaderGroupConf extends UdpUadpReaderMapper {
 		builder.addField(ReaderGroupConfFields.SECURITY_CONF);
 		builder.addField(ReaderGroupConfFields.ENABLED);
 		builder.addField(ReaderGroupConfFields.READERS);
-		DATA_TYPE = builder.build();
+		SPECIFICATION = builder.build();
 	}
 	private final UnsignedInteger maxNetworkMessageSize;
 	private final String name;
@@ -46,8 +46,8 @@ public final class PubSubUdpUadpReaderGroupConf extends UdpUadpReaderMapper {
 	}
 
 	@Override
-	public PubSubConfSpecification getTypeInfo() {
-		return PubSubUdpUadpReaderGroupConf.DATA_TYPE;
+	public PubSubConfSpecification getSpecification() {
+		return PubSubUdpUadpReaderGroupConf.SPECIFICATION;
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public final class PubSubUdpUadpReaderGroupConf extends UdpUadpReaderMapper {
 	}
 
 	@Override
-	public PubSubConf.ConfBuilder asConfBuilder() {
+	public PubSubConf.Builder getBuilderSpec() {
 		return toBuilder();
 	}
 
@@ -167,13 +167,13 @@ public final class PubSubUdpUadpReaderGroupConf extends UdpUadpReaderMapper {
 	 * Mutable state behind ReaderGroupConfBuilder. The with... methods required by the implemented
 	 * interfaces only delegate to the set... methods, so both paths write the same fields.
 	 */
-	static abstract class ReaderGroupConfBuilderBase implements PubSubConf.ConfBuilder<ReaderGroupConfBuilder>, GroupConf.GroupBuilder, PubSubReaderConf.Builder, GroupCommonBuilder.GroupCommonStep, ReaderGroup.Builder {
+	static abstract class ReaderGroupConfBuilderBase implements PubSubConf.Builder<ReaderGroupConfBuilder>, Named.Builder<ReaderGroupConfBuilder>, PubSubReaderConf.Builder<ReaderGroupConfBuilder>, GroupCommonBuilder.GroupCommonStep<ReaderGroupConfBuilder>, ReaderGroup.Builder<ReaderGroupConfBuilder> {
 
 		/**
 		 * Defaults for a new builder are a maximum network message size of 65535 and enabled true.
 		 * Name and security configuration start as null.
 		 */
-		protected UnsignedInteger maxNetworkMessageSize = UnsignedInteger.E((long) 65535);
+		protected UnsignedInteger maxNetworkMessageSize = UnsignedInteger.valueOf((long) 65535);
 		protected String name;
 		protected PubSubSecurityConf securityConf;
 		protected Boolean enabled = true;
@@ -184,8 +184,8 @@ public final class PubSubUdpUadpReaderGroupConf extends UdpUadpReaderMapper {
 		}
 
 		@Override
-		public PubSubConfSpecification getTypeInfo() {
-			return PubSubUdpUadpReaderGroupConf.DATA_TYPE;
+		public PubSubConfSpecification getSpecification() {
+			return PubSubUdpUadpReaderGroupConf.SPECIFICATION;
 		}
 
 		public UnsignedInteger getMaxNetworkMessageSize() {
@@ -251,8 +251,7 @@ public final class PubSubUdpUadpReaderGroupConf extends UdpUadpReaderMapper {
 			return (ReaderGroupConfBuilder) this;
 		}
 
-		@Override
-		public PubSubReaderConf.Builder removeReaderEntry(String readerName) {
+		public ReaderGroupConfBuilder withoutReader(String readerName) {
 			return removeReader(readerName);
 		}
 
@@ -261,28 +260,24 @@ public final class PubSubUdpUadpReaderGroupConf extends UdpUadpReaderMapper {
 			return build();
 		}
 
-		@Override
-		public GroupCommonBuilder.GroupCommonStep withSecurityConf(PubSubSecurityConf conf) {
+		public ReaderGroupConfBuilder withSecurityConf(PubSubSecurityConf conf) {
 			return setSecurityConf(conf);
 		}
 
-		@Override
-		public GroupCommonBuilder.GroupCommonStep withMaxNetworkMessageSize(UnsignedInteger size) {
+		public ReaderGroupConfBuilder withMaxNetworkMessageSize(UnsignedInteger size) {
 			return setMaxNetworkMessageSize(size);
 		}
 
-		@Override
-		public GroupCommonBuilder.GroupCommonStep withEnabled(Boolean value) {
+		public ReaderGroupConfBuilder withEnabled(Boolean value) {
 			return setEnabled(value);
 		}
 
-		@Override
-		public GroupConf.GroupBuilder withName(String groupName) {
+		public ReaderGroupConfBuilder withName(String groupName) {
 			return setName(groupName);
 		}
 
 		@Override
-		public PubSubConf buildConf() {
+		public PubSubConf toPubSubConf() {
 			return build();
 		}
 	}
@@ -302,15 +297,15 @@ public final class PubSubUdpUadpReaderGroupConf extends UdpUadpReaderMapper {
 		public static final PubSubFieldCodec<String> NAME = new PubSubFieldCodec<>(PubSubUdpUadpReaderGroupConf.class, ReaderGroupConfBuilder.class, String.class, "Name", null, PubSubUdpUadpReaderGroupConf::getName,
 				ReaderGroupConfBuilderBase::getName, ReaderGroupConfBuilderBase::setName);
 		public static final PubSubFieldCodec<PubSubSecurityConf> SECURITY_CONF = new PubSubFieldCodec<>(PubSubUdpUadpReaderGroupConf.class, ReaderGroupConfBuilder.class, PubSubSecurityConf.class,
-				"SecurityConf", PubSubSecurityConf.typeInfo, PubSubUdpUadpReaderGroupConf::getSecurityConf, ReaderGroupConfBuilderBase::getSecurityConf, ReaderGroupConfBuilderBase::setSecurityConf);
+				"SecurityConf", PubSubSecurityConf.SPECIFICATION, PubSubUdpUadpReaderGroupConf::getSecurityConf, ReaderGroupConfBuilderBase::getSecurityConf, ReaderGroupConfBuilderBase::setSecurityConf);
 		public static final PubSubFieldCodec<Boolean> ENABLED = new PubSubFieldCodec<>(PubSubUdpUadpReaderGroupConf.class, ReaderGroupConfBuilder.class, Boolean.class, "Enabled", null,
 				PubSubUdpUadpReaderGroupConf::getEnabled, ReaderGroupConfBuilderBase::getEnabled, ReaderGroupConfBuilderBase::setEnabled);
 		/**
 		 * No setter is given for readers. The builder side is reached only through getReaders,
 		 * which returns the builder's mutable map.
 		 */
-		public static final MapFieldDescriptor<String, PubSubUdpUadpDataSetReaderConf> READERS = new MapFieldDescriptor<>(PubSubUdpUadpReaderGroupConf.class, ReaderGroupConfBuilder.class,
-				ClassRefs.mapClass(String.class, PubSubUdpUadpDataSetReaderConf.class), String.class, PubSubUdpUadpDataSetReaderConf.class, "Readers", PubSubUdpUadpDataSetReaderConf.typeDescriptor,
+		public static final PubSubConfMapFieldSpecification<String, PubSubUdpUadpDataSetReaderConf> READERS = new PubSubConfMapFieldSpecification<>(PubSubUdpUadpReaderGroupConf.class, ReaderGroupConfBuilder.class,
+				ClassRefs.mapClass(String.class, PubSubUdpUadpDataSetReaderConf.class), String.class, PubSubUdpUadpDataSetReaderConf.class, "Readers", PubSubUdpUadpDataSetReaderConf.SPECIFICATION,
 				PubSubUdpUadpReaderGroupConf::getReaders, ReaderGroupConfBuilderBase::getReaders);
 	}
 }

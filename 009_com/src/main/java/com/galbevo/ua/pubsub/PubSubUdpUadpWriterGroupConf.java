@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public final class PubSubUdpUadpWriterGroupConf extends UdpUadpWriterMapper {
 
-	public static final PubSubConfSpecification DATA_TYPE;
+	public static final PubSubConfSpecification SPECIFICATION;
 	static {
 		// Built once at class initialisation. Each descriptor binds a serialised field name to an
 		// instance getter and builder accessors, and newBuilder supplies the empty builder. A
@@ -40,7 +40,7 @@ public final class PubSubUdpUadpWriterGroupConf extends UdpUadpWriterMapper {
 		builder.addField(WriterGroupConfFields.PUBLISHING_OFFSET);
 		builder.addField(WriterGroupConfFields.SAMPLING_OFFSET);
 		builder.addField(WriterGroupConfFields.WRITERS);
-		DATA_TYPE = builder.build();
+		SPECIFICATION = builder.build();
 	}
 	private final UnsignedInteger maxNetworkMessageSize;
 	private final String name;
@@ -90,8 +90,8 @@ public final class PubSubUdpUadpWriterGroupConf extends UdpUadpWriterMapper {
 	}
 
 	@Override
-	public PubSubConfSpecification getTypeInfo() {
-		return PubSubUdpUadpWriterGroupConf.DATA_TYPE;
+	public PubSubConfSpecification getSpecification() {
+		return PubSubUdpUadpWriterGroupConf.SPECIFICATION;
 	}
 
 	@Override
@@ -308,7 +308,7 @@ public final class PubSubUdpUadpWriterGroupConf extends UdpUadpWriterMapper {
 	}
 
 	@Override
-	public PubSubConf.ConfBuilder asConfBuilder() {
+	public PubSubConf.Builder getBuilderSpec() {
 		return toBuilder();
 	}
 
@@ -317,7 +317,7 @@ public final class PubSubUdpUadpWriterGroupConf extends UdpUadpWriterMapper {
 	 * interfaces only delegate to the set... or add... methods, so both paths write the same
 	 * fields.
 	 */
-	static abstract class WriterGroupConfBuilderBase implements PubSubConf.ConfBuilder<WriterGroupConfBuilder>, GroupConf.GroupBuilder, GroupCommonBuilder.GroupCommonStep, UadpWriterGroupSettings.Builder, WriterGroupConf.Builder {
+	static abstract class WriterGroupConfBuilderBase implements PubSubConf.Builder<WriterGroupConfBuilder>, Named.Builder<WriterGroupConfBuilder>, GroupCommonBuilder.GroupCommonStep<WriterGroupConfBuilder>, UadpWriterGroupSettings.Builder<WriterGroupConfBuilder>, WriterGroupConf.Builder<WriterGroupConfBuilder> {
 
 		/**
 		 * Defaults for a new builder: maximum network message size 65535, enabled true, keep-alive
@@ -325,7 +325,7 @@ public final class PubSubUdpUadpWriterGroupConf extends UdpUadpWriterMapper {
 		 * zero sampling offset. Name, security configuration, priority, writer group id and group
 		 * version start as null.
 		 */
-		protected UnsignedInteger maxNetworkMessageSize = UnsignedInteger.E((long) 65535);
+		protected UnsignedInteger maxNetworkMessageSize = UnsignedInteger.valueOf((long) 65535);
 		protected String name;
 
 		protected PubSubSecurityConf securityConf;
@@ -358,8 +358,8 @@ public final class PubSubUdpUadpWriterGroupConf extends UdpUadpWriterMapper {
 		}
 
 		@Override
-		public PubSubConfSpecification getTypeInfo() {
-			return PubSubUdpUadpWriterGroupConf.DATA_TYPE;
+		public PubSubConfSpecification getSpecification() {
+			return PubSubUdpUadpWriterGroupConf.SPECIFICATION;
 		}
 
 		public UnsignedInteger getMaxNetworkMessageSize() {
@@ -520,52 +520,51 @@ public final class PubSubUdpUadpWriterGroupConf extends UdpUadpWriterMapper {
 		}
 
 		@Override
-		public UadpWriterGroupSettings.Builder withSamplingOffset(Duration duration) {
+		public WriterGroupConfBuilder withSamplingOffset(Duration duration) {
 			return setSamplingOffset(duration);
 		}
 
 		@Override
-		public UadpWriterGroupSettings.Builder withPublishingOffset(PubSubPublishingOffsets offsets) {
+		public WriterGroupConfBuilder withPublishingOffset(PubSubPublishingOffsets offsets) {
 			return setPublishingOffset(offsets);
 		}
 
 		@Override
-		public UadpWriterGroupSettings.Builder withMessageContentMask(UadpNetworkMessageContentMask mask) {
+		public WriterGroupConfBuilder withMessageContentMask(UadpNetworkMessageContentMask mask) {
 			return setMessageContentMask(mask);
 		}
 
 		@Override
-		public UadpWriterGroupSettings.Builder withGroupVersion(UnsignedInteger version) {
+		public WriterGroupConfBuilder withGroupVersion(UnsignedInteger version) {
 			return setGroupVersion(version);
 		}
 
 		@Override
-		public UadpWriterGroupSettings.Builder withDataSetOrdering(DataSetOrderingType ordering) {
+		public WriterGroupConfBuilder withDataSetOrdering(DataSetOrderingType ordering) {
 			return setDataSetOrdering(ordering);
 		}
 
 		@Override
-		public WriterGroupConf.Builder withWriterGroupId(UnsignedShort id) {
+		public WriterGroupConfBuilder withWriterGroupId(UnsignedShort id) {
 			return setWriterGroupId(id);
 		}
 
 		@Override
-		public WriterGroupConf.Builder withPublishingInterval(Duration duration) {
+		public WriterGroupConfBuilder withPublishingInterval(Duration duration) {
 			return setPublishingInterval(duration);
 		}
 
 		@Override
-		public WriterGroupConf.Builder withPriority(Byte value) {
+		public WriterGroupConfBuilder withPriority(Byte value) {
 			return setPriority(value);
 		}
 
 		@Override
-		public WriterGroupConf.Builder withKeepAliveTime(Duration duration) {
+		public WriterGroupConfBuilder withKeepAliveTime(Duration duration) {
 			return setKeepAliveTime(duration);
 		}
 
-		@Override
-		public WriterGroupConf.Builder removeWriterEntry(String writerName) {
+		public WriterGroupConfBuilder withoutWriter(String writerName) {
 			return removeWriter(writerName);
 		}
 
@@ -575,33 +574,29 @@ public final class PubSubUdpUadpWriterGroupConf extends UdpUadpWriterMapper {
 		}
 
 		@Override
-		public WriterGroupConf.Builder withLocaleId(String localeId) {
+		public WriterGroupConfBuilder withLocaleId(String localeId) {
 			// Appends like addLocaleId, so repeated calls accumulate ids.
 			return addLocaleId(localeId);
 		}
 
-		@Override
-		public GroupCommonBuilder.GroupCommonStep withSecurityConf(PubSubSecurityConf conf) {
+		public WriterGroupConfBuilder withSecurityConf(PubSubSecurityConf conf) {
 			return setSecurityConf(conf);
 		}
 
-		@Override
-		public GroupCommonBuilder.GroupCommonStep withMaxNetworkMessageSize(UnsignedInteger size) {
+		public WriterGroupConfBuilder withMaxNetworkMessageSize(UnsignedInteger size) {
 			return setMaxNetworkMessageSize(size);
 		}
 
-		@Override
-		public GroupCommonBuilder.GroupCommonStep withEnabled(Boolean value) {
+		public WriterGroupConfBuilder withEnabled(Boolean value) {
 			return setEnabled(value);
 		}
 
-		@Override
-		public GroupConf.GroupBuilder withName(String groupName) {
+		public WriterGroupConfBuilder withName(String groupName) {
 			return setName(groupName);
 		}
 
 		@Override
-		public PubSubConf buildConf() {
+		public PubSubConf toPubSubConf() {
 			return build();
 		}
 	}
@@ -621,7 +616,7 @@ public final class PubSubUdpUadpWriterGroupConf extends UdpUadpWriterMapper {
 		public static final PubSubFieldCodec<String> NAME = new PubSubFieldCodec<>(PubSubUdpUadpWriterGroupConf.class, WriterGroupConfBuilder.class, String.class, "Name", null, PubSubUdpUadpWriterGroupConf::getName,
 				WriterGroupConfBuilderBase::getName, WriterGroupConfBuilderBase::setName);
 		public static final PubSubFieldCodec<PubSubSecurityConf> SECURITY_CONF = new PubSubFieldCodec<>(PubSubUdpUadpWriterGroupConf.class, WriterGroupConfBuilder.class, PubSubSecurityConf.class,
-				"SecurityConf", PubSubSecurityConf.typeInfo, PubSubUdpUadpWriterGroupConf::getSecurityConf, WriterGroupConfBuilderBase::getSecurityConf, WriterGroupConfBuilderBase::setSecurityConf);
+				"SecurityConf", PubSubSecurityConf.SPECIFICATION, PubSubUdpUadpWriterGroupConf::getSecurityConf, WriterGroupConfBuilderBase::getSecurityConf, WriterGroupConfBuilderBase::setSecurityConf);
 		public static final PubSubFieldCodec<Boolean> ENABLED = new PubSubFieldCodec<>(PubSubUdpUadpWriterGroupConf.class, WriterGroupConfBuilder.class, Boolean.class, "Enabled", null,
 				PubSubUdpUadpWriterGroupConf::getEnabled, WriterGroupConfBuilderBase::getEnabled, WriterGroupConfBuilderBase::setEnabled);
 		public static final PubSubFieldCodec<java.time.Duration> KEEP_ALIVE_TIME = new PubSubFieldCodec<>(PubSubUdpUadpWriterGroupConf.class, WriterGroupConfBuilder.class, java.time.Duration.class, "KeepAliveTime", null,
@@ -630,7 +625,7 @@ public final class PubSubUdpUadpWriterGroupConf extends UdpUadpWriterMapper {
 		 * No setter is given for the ids. The builder side is reached only through getLocaleIds,
 		 * which returns the builder's mutable list.
 		 */
-		public static final CollectionPropertyDefinition<String> LOCALE_IDS = new CollectionPropertyDefinition<>(PubSubUdpUadpWriterGroupConf.class, WriterGroupConfBuilder.class,
+		public static final PubSubConfListFieldSpecification<String> LOCALE_IDS = new PubSubConfListFieldSpecification<>(PubSubUdpUadpWriterGroupConf.class, WriterGroupConfBuilder.class,
 				ClassRefs.listClass(String.class), String.class, "LocaleIds", null, PubSubUdpUadpWriterGroupConf::getTopicFilters, WriterGroupConfBuilderBase::getLocaleIds);
 		public static final PubSubFieldCodec<Byte> PRIORITY = new PubSubFieldCodec<>(PubSubUdpUadpWriterGroupConf.class, WriterGroupConfBuilder.class, Byte.class, "Priority", null,
 				PubSubUdpUadpWriterGroupConf::getPriority, WriterGroupConfBuilderBase::getPriority, WriterGroupConfBuilderBase::setPriority);
@@ -654,8 +649,8 @@ public final class PubSubUdpUadpWriterGroupConf extends UdpUadpWriterMapper {
 		 * No setter is given for writers. The builder side is reached only through getWriters,
 		 * which returns the builder's mutable map.
 		 */
-		public static final MapFieldDescriptor<String, PubSubUdpUadpDataSetWriterConf> WRITERS = new MapFieldDescriptor<>(PubSubUdpUadpWriterGroupConf.class, WriterGroupConfBuilder.class,
-				ClassRefs.mapClass(String.class, PubSubUdpUadpDataSetWriterConf.class), String.class, PubSubUdpUadpDataSetWriterConf.class, "Writers", PubSubUdpUadpDataSetWriterConf.typeDescriptor,
+		public static final PubSubConfMapFieldSpecification<String, PubSubUdpUadpDataSetWriterConf> WRITERS = new PubSubConfMapFieldSpecification<>(PubSubUdpUadpWriterGroupConf.class, WriterGroupConfBuilder.class,
+				ClassRefs.mapClass(String.class, PubSubUdpUadpDataSetWriterConf.class), String.class, PubSubUdpUadpDataSetWriterConf.class, "Writers", PubSubUdpUadpDataSetWriterConf.SPECIFICATION,
 				PubSubUdpUadpWriterGroupConf::getDataSetWriters, WriterGroupConfBuilderBase::getWriters);
 	}
 }

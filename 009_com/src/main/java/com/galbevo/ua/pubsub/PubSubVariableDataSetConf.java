@@ -13,11 +13,11 @@ import java.util.UUID;
  * of published variables. The constructor is private, so instances come only from a builder.
  */
 public final class PubSubVariableDataSetConf extends PublishedDataSetBase {
-  public static final PubSubConfSpecification TYPE_INFO;
+  public static final PubSubConfSpecification SPECIFICATION;
 
   static {
     // Reading Properties here loads that nested class first, so its descriptors exist before
-    // TYPE_INFO is built. Fields are registered in the order name, class id, description,
+    // SPECIFICATION is built. Fields are registered in the order name, class id, description,
     // variables.
     PubSubConfSpecification.Builder specBuilder = PubSubConfSpecification.builder();
     specBuilder.setBuilderSupplier(PubSubVariableDataSetConf::newBuilder);
@@ -25,7 +25,7 @@ public final class PubSubVariableDataSetConf extends PublishedDataSetBase {
     specBuilder.addField(Properties.DATA_SET_CLASS_ID);
     specBuilder.addField(Properties.DESCRIPTION);
     specBuilder.addField(Properties.PUBLISHED_VARIABLES);
-    TYPE_INFO = specBuilder.build();
+    SPECIFICATION = specBuilder.build();
   }
 
   private final String name;
@@ -46,7 +46,7 @@ public final class PubSubVariableDataSetConf extends PublishedDataSetBase {
 
   @Override
   public PubSubConfSpecification getSpecification() {
-    return TYPE_INFO;
+    return SPECIFICATION;
   }
 
   @Override
@@ -128,7 +128,7 @@ public final class PubSubVariableDataSetConf extends PublishedDataSetBase {
    * setters, so the generic builder interfaces and the typed setters change the same fields.
    */
   static abstract class BaseBuilder
-      implements DataSetConf.Builder, PubSubConf.Builder<Builder>, Named.Builder {
+      implements DataSetConf.Builder<Builder>, PubSubConf.Builder<Builder>, Named.Builder<Builder> {
     protected String name;
     protected UUID dataSetClassId;
     protected LocalizedText description;
@@ -139,7 +139,7 @@ public final class PubSubVariableDataSetConf extends PublishedDataSetBase {
 
     @Override
     public PubSubConfSpecification getSpecification() {
-      return PubSubVariableDataSetConf.TYPE_INFO;
+      return PubSubVariableDataSetConf.SPECIFICATION;
     }
 
     public String getName() {
@@ -191,18 +191,15 @@ public final class PubSubVariableDataSetConf extends PublishedDataSetBase {
           this.publishedVariables);
     }
 
-    @Override
-    public DataSetConf.Builder withDescription(LocalizedText description) {
+    public Builder withDescription(LocalizedText description) {
       return setDescription(description);
     }
 
-    @Override
-    public DataSetConf.Builder withDataSetClassId(UUID dataSetClassId) {
+    public Builder withDataSetClassId(UUID dataSetClassId) {
       return setDataSetClassId(dataSetClassId);
     }
 
-    @Override
-    public Named.Builder withName(String name) {
+    public Builder withName(String name) {
       return setName(name);
     }
 
@@ -220,36 +217,36 @@ public final class PubSubVariableDataSetConf extends PublishedDataSetBase {
   }
 
   /**
-   * Field descriptors registered in TYPE_INFO. Each ties a field name to the getter on the
+   * Field descriptors registered in SPECIFICATION. Each ties a field name to the getter on the
    * configuration and to accessors on the builder. PUBLISHED_VARIABLES has no setter; its contents
    * are reached through the builder's live list.
    */
   public static final class Properties {
-    public static final PubSubNodeManager<String> NAME =
-        new PubSubNodeManager<>(
+    public static final PubSubFieldCodec<String> NAME =
+        new PubSubFieldCodec<>(
             PubSubVariableDataSetConf.class,
             Builder.class, String.class, "Name", null, PubSubVariableDataSetConf::getName,
         BaseBuilder::getName, BaseBuilder::setName);
     
-    public static final PubSubNodeManager<UUID> DATA_SET_CLASS_ID =
-        new PubSubNodeManager<>(
+    public static final PubSubFieldCodec<UUID> DATA_SET_CLASS_ID =
+        new PubSubFieldCodec<>(
             PubSubVariableDataSetConf.class, Builder.class,
             UUID.class, "DataSetClassId", null,
         PubSubVariableDataSetConf::getDataSetClassId, BaseBuilder::getDataSetClassId,
         BaseBuilder::setDataSetClassId);
     
-    public static final PubSubNodeManager<LocalizedText> DESCRIPTION =
-        new PubSubNodeManager<>(
+    public static final PubSubFieldCodec<LocalizedText> DESCRIPTION =
+        new PubSubFieldCodec<>(
             PubSubVariableDataSetConf.class,
             Builder.class, LocalizedText.class, "Description", null,
         PubSubVariableDataSetConf::getDescription, BaseBuilder::getDescription,
         BaseBuilder::setDescription);
     
-    public static final NodeBuildException<PubSubPublishedVariableConf> PUBLISHED_VARIABLES =
-        new NodeBuildException<>(
+    public static final PubSubConfListFieldSpecification<PubSubPublishedVariableConf> PUBLISHED_VARIABLES =
+        new PubSubConfListFieldSpecification<>(
             PubSubVariableDataSetConf.class, Builder.class,
             ClassRefs.listClass(PubSubPublishedVariableConf.class), PubSubPublishedVariableConf.class,
-            "PublishedVariables", PubSubPublishedVariableConf.typeInfo,
+            "PublishedVariables", PubSubPublishedVariableConf.SPECIFICATION,
             PubSubVariableDataSetConf::getPublishedVariables, BaseBuilder::getPublishedVariables);
   }
 }

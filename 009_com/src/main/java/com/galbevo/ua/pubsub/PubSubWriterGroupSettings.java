@@ -13,18 +13,18 @@ import java.time.Duration;
 public interface PubSubWriterGroupSettings<T extends UadpDataSetMessageSettings>
 		extends WriterGroup<T> {
 
-	@PubSubAnnotation.BindingAnnotation(expression = "DataSetOrderingType.Undefined")
+	@PubSubFeatures.NameAttribute("DataSetOrderingType.Undefined")
 	DataSetOrderingType getDataSetOrdering();
 
 	UnsignedInteger getGroupVersion();
 
-	@PubSubAnnotation.BindingAnnotation(expression = "UadpNetworkMessageContentMask.of(UadpNetworkMessageContentMask.Options.PayloadHeader, UadpNetworkMessageContentMask.Options.SequenceNumber, UadpNetworkMessageContentMask.Options.DataSetClassId, UadpNetworkMessageContentMask.Options.PublisherId, UadpNetworkMessageContentMask.Options.Timestamp,  UadpNetworkMessageContentMask.Options.GroupHeader, UadpNetworkMessageContentMask.Options.NetworkMessageNumber)")
+	@PubSubFeatures.NameAttribute("UadpNetworkMessageContentMask.of(UadpNetworkMessageContentMask.Options.PayloadHeader, UadpNetworkMessageContentMask.Options.SequenceNumber, UadpNetworkMessageContentMask.Options.DataSetClassId, UadpNetworkMessageContentMask.Options.PublisherId, UadpNetworkMessageContentMask.Options.Timestamp,  UadpNetworkMessageContentMask.Options.GroupHeader, UadpNetworkMessageContentMask.Options.NetworkMessageNumber)")
 	UadpNetworkMessageContentMask getNetworkMessageContentMask();
 
-	@PubSubAnnotation.BindingAnnotation(expression = "PubSubPublishingOffsets.ZERO")
+	@PubSubFeatures.NameAttribute("PubSubPublishingOffsets.ZERO")
 	PubSubPublishingOffsets getPublishingOffsets();
 
-	@PubSubAnnotation.BindingAnnotation(expression = "Duration.ZERO")
+	@PubSubFeatures.NameAttribute("Duration.ZERO")
 	Duration getPublishingInterval();
 
 	/**

@@ -1,7 +1,8 @@
 package com.galbevo.ua.pubsub;
 
+import com.galbevo.ua.stack.core.FieldMetaData;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -60,13 +61,13 @@ abstract class PublishedDataSetBase implements DataSetConf {
          * resolved node or from the attribute registry. Otherwise it comes from the configured
          * data type.
          */
-        static FieldMetaData2 toFieldMetaData(PubSubPublishedVariableConf spec, final NodeTypeResolver<QualifiedNodeKey, Node2> nodeResolvingFunction)
+        static FieldMetaData toFieldMetaData(PubSubPublishedVariableConf spec, final NodeTypeResolver<QualifiedNodeKey, Node> nodeResolvingFunction)
                 throws PubSubException {
                 if (spec.getPublishedVariable() != null) {
                         if (spec.getAttributeId() == null) {
                                 throw new PubSubException("Encountered PubSubPublishedVariableConf with configured NodeId, but not AttributeId of the node to publish: " + spec);
                         }
-                        FieldMetaData2.FieldMetaDataBuilder fmdBuilder = FieldMetaData2.newBuilder();
+                        FieldMetaData.FieldMetaDataBuilder fmdBuilder = FieldMetaData.newBuilder();
                         // With no resolver, the field is built with nothing set.
                         if (nodeResolvingFunction != null) {
                                 // The resolved node must be a VariableNode2. Any other node type
@@ -136,7 +137,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
                 else {
                         // Field with no source node. Name, description, value rank and dimensions
                         // are taken from the configuration as given.
-                        FieldMetaData2.FieldMetaDataBuilder fmdBuilder = FieldMetaData2.newBuilder();
+                        FieldMetaData.FieldMetaDataBuilder fmdBuilder = FieldMetaData.newBuilder();
                         final UUID clsId = UUID.randomUUID();
                         final DataType2 targetNode = (DataType2) nodeResolvingFunction.apply(spec.getDataType());
                         final UnsignedByte typeCode = PubSubNodeUtils.getMinimalTypeCode(targetNode);
@@ -156,7 +157,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
         /**
          * Return the metadata for the configured variables.
          */
-        PubSubDataSetMetaData buildMetaData (final NodeTypeResolver<QualifiedNodeKey, Node2> nodeResolvingFunction)
+        PubSubDataSetMetaData buildMetaData (final NodeTypeResolver<QualifiedNodeKey, Node> nodeResolvingFunction)
                 throws PubSubException {
                 PubSubDataSetMetaData.PubSubDataSetMetaDataBuilder metaDataBuilder = PubSubDataSetMetaData.createBuilder();
                 try {

@@ -15,13 +15,13 @@ abstract class PublishedFieldValue {
 
   public abstract PubSubFieldEncodingType getEncodingType();
 
-  @ConfigAnnotations.NameAttribute("Instant.MIN")
+  @PubSubFeatures.NameAttribute("Instant.MIN")
   public abstract Instant getServerTimestamp();
 
-  @ConfigAnnotations.NameAttribute("Instant.MIN")
+  @PubSubFeatures.NameAttribute("Instant.MIN")
   public abstract Instant getSourceTimestamp();
 
-  @ConfigAnnotations.NameAttribute("StatusCode.GOOD")
+  @PubSubFeatures.NameAttribute("StatusCode.GOOD")
   public abstract StatusCode getStatusCode();
 
   public abstract Variant getValue();

@@ -38,13 +38,13 @@ public final class PublisherId {
          * type id and a parser from text. UINT8 maps to the Byte data type id. The name is both
          * the prefix parse accepts and the prefix toString writes.
          */
-        STRING("String", String.class, QualifiedNodeKey.of(Identifiers.String), String::valueOf),
-        UINT8("UInt8", UnsignedByte.class, QualifiedNodeKey.of(Identifiers.Byte), UnsignedByte::parseUnsignedByte),
-        UINT16("UInt16", UnsignedShort.class, QualifiedNodeKey.of(Identifiers.UInt16),
+        STRING("String", String.class, QualifiedNodeKey.fromStandardNodeId(Identifiers.String), String::valueOf),
+        UINT8("UInt8", UnsignedByte.class, QualifiedNodeKey.fromStandardNodeId(Identifiers.Byte), UnsignedByte::parseUnsignedByte),
+        UINT16("UInt16", UnsignedShort.class, QualifiedNodeKey.fromStandardNodeId(Identifiers.UInt16),
                 UnsignedShort::parseUnsignedShort),
-        UINT32("UInt32", UnsignedInteger.class, QualifiedNodeKey.of(Identifiers.UInt32),
+        UINT32("UInt32", UnsignedInteger.class, QualifiedNodeKey.fromStandardNodeId(Identifiers.UInt32),
                 UnsignedInteger::parseUnsignedInteger),
-        UINT64("UInt64", UnsignedLong.class, QualifiedNodeKey.of(Identifiers.UInt64), UnsignedLong::parseUnsignedLong);
+        UINT64("UInt64", UnsignedLong.class, QualifiedNodeKey.fromStandardNodeId(Identifiers.UInt64), UnsignedLong::parseUnsignedLong);
 
         /**
          * Lookup is by exact, case-sensitive name. getByName returns null for an unknown name, and

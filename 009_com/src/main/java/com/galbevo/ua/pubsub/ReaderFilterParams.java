@@ -123,25 +123,25 @@ final class ReaderFilterParams extends AbstractReaderFilterParams {
 
     ReaderFilterParams other = (ReaderFilterParams) o;
 
-    if (!ObjectUtils.isEqual(this.dataSetClassId, other.dataSetClassId)) {
+    if (!ObjectUtils.deepEquals(this.dataSetClassId, other.dataSetClassId)) {
       return false;
     }
-    if (!ObjectUtils.isEqual(this.dataSetWriterIds, other.dataSetWriterIds)) {
+    if (!ObjectUtils.deepEquals(this.dataSetWriterIds, other.dataSetWriterIds)) {
       return false;
     }
-    if (!ObjectUtils.isEqual(this.publisherId, other.publisherId)) {
+    if (!ObjectUtils.deepEquals(this.publisherId, other.publisherId)) {
       return false;
     }
-    if (!ObjectUtils.isEqual(this.requestedTopicFilters, other.requestedTopicFilters)) {
+    if (!ObjectUtils.deepEquals(this.requestedTopicFilters, other.requestedTopicFilters)) {
       return false;
     }
-    if (!ObjectUtils.isEqual(this.topic, other.topic)) {
+    if (!ObjectUtils.deepEquals(this.topic, other.topic)) {
       return false;
     }
-    if (!ObjectUtils.isEqual(this.writerGroupId, other.writerGroupId)) {
+    if (!ObjectUtils.deepEquals(this.writerGroupId, other.writerGroupId)) {
       return false;
     }
-    if (!ObjectUtils.isEqual(this.readerConf, other.readerConf)) {
+    if (!ObjectUtils.deepEquals(this.readerConf, other.readerConf)) {
       return false;
     }
     return true;
@@ -150,7 +150,7 @@ final class ReaderFilterParams extends AbstractReaderFilterParams {
   @Override
   public int hashCode() {
     // Uses the same seven fields as equals, so equal instances hash alike.
-    return ObjectUtils.hash(this.dataSetClassId, this.dataSetWriterIds, this.publisherId, this.requestedTopicFilters, this.topic,
+    return ObjectUtils.hashValues(this.dataSetClassId, this.dataSetWriterIds, this.publisherId, this.requestedTopicFilters, this.topic,
         this.writerGroupId, this.readerConf);
   }
 

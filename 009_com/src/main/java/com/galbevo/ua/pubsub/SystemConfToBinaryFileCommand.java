@@ -57,16 +57,16 @@ public final class SystemConfToBinaryFileCommand extends BinaryFileSource {
         if (obj == null) return false;
         if (getClass() != obj.getClass()) return false;
         SystemConfToBinaryFileCommand other = (SystemConfToBinaryFileCommand) obj;
-        if (!ObjectUtils.equal(connectionNameFilter, other.connectionNameFilter)) return false;
+        if (!ObjectUtils.deepEquals(connectionNameFilter, other.connectionNameFilter)) return false;
         // The boolean fields are autoboxed for ObjectUtils.equal, so they compare by value.
-        if (!ObjectUtils.equal(includeCustomTypesInHeader, other.includeCustomTypesInHeader)) return false;
-        if (!ObjectUtils.equal(usePubSubConfiguration2DataType, other.usePubSubConfiguration2DataType)) return false;
+        if (!ObjectUtils.deepEquals(includeCustomTypesInHeader, other.includeCustomTypesInHeader)) return false;
+        if (!ObjectUtils.deepEquals(usePubSubConfiguration2DataType, other.usePubSubConfiguration2DataType)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        int result = ObjectUtils.hash(connectionNameFilter, includeCustomTypesInHeader, usePubSubConfiguration2DataType);
+        int result = ObjectUtils.hashValues(connectionNameFilter, includeCustomTypesInHeader, usePubSubConfiguration2DataType);
         return result;
     }
 

@@ -36,13 +36,13 @@ public final class SystemShutdownEvent extends ConnectionTransportHolder {
         SystemShutdownEvent other = (SystemShutdownEvent) obj;
         // Two events for the same system compare equal. hashCode uses the same single field, so
         // the two stay consistent.
-        if (!ObjectUtils.equal(pubSubSystem, other.pubSubSystem)) return false;
+        if (!ObjectUtils.deepEquals(pubSubSystem, other.pubSubSystem)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        int result = ObjectUtils.hash(pubSubSystem);
+        int result = ObjectUtils.hashValues(pubSubSystem);
         return result;
     }
 

@@ -11,31 +11,29 @@ import java.util.List;
  */
 public final class TargetVariablesConf extends ReaderConfigList {
 
-	public static final ConfTypeDescriptor dataType;
+	public static final PubSubConfSpecification SPECIFICATION;
 
 	static {
 		// Runs once when the class loads and registers the single list property.
-		ConfTypeDescriptor.Builder typeBuilder = ConfTypeDescriptor.builder();
-		typeBuilder.setBuilderFactory(TargetVariablesConf::builder);
-		typeBuilder.addProperty(Properties2.targetVariablesProperty);
-		dataType = typeBuilder.build();
+		PubSubConfSpecification.Builder typeBuilder = PubSubConfSpecification.builder();
+		typeBuilder.setBuilderSupplier(TargetVariablesConf::builder);
+		typeBuilder.addField(Properties2.targetVariablesProperty);
+		SPECIFICATION = typeBuilder.build();
 	}
 
-	private final List<TargetVariableConf> targetVariables;
+	private final List<PubSubFieldTargetConf> targetVariables;
 
-	private TargetVariablesConf(List<TargetVariableConf> targetVariables) {
+	private TargetVariablesConf(List<PubSubFieldTargetConf> targetVariables) {
 		// The copy keeps later builder changes out of this instance. Order, duplicates and null
 		// entries pass through unchanged.
 		this.targetVariables = Collections.unmodifiableList(new ArrayList<>(targetVariables));
 	}
 
-	@Override
-	public ConfTypeDescriptor getType() {
-		return dataType;
+	public PubSubConfSpecification getSpecification() {
+		return SPECIFICATION;
 	}
 
-	@Override
-	public List<TargetVariableConf> getReaders() {
+	public List<PubSubFieldTargetConf> getReaders() {
 		return targetVariables;
 	}
 
@@ -45,56 +43,51 @@ public final class TargetVariablesConf extends ReaderConfigList {
 
 	public Builder toBuilder() {
 		Builder builder = builder();
-		for(TargetVariableConf targetVariable : targetVariables) {
+		for(PubSubFieldTargetConf targetVariable : targetVariables) {
 			builder.addTargetVariable(targetVariable);
 		}
 		return builder;
 	}
 
-	@Override
 	public boolean equals(Object obj) {
 		if (this == obj) return true;
 		if (obj == null) return false;
 		if (getClass() != obj.getClass()) return false;
         TargetVariablesConf other = (TargetVariablesConf) obj;
 		// List equality depends on order, so the same entries in another order are not equal.
-		if (!ObjectUtils.equal(targetVariables, other.targetVariables)) return false;
+		if (!ObjectUtils.deepEquals(targetVariables, other.targetVariables)) return false;
 		return true;
 	}
 
-	@Override
 	public int hashCode() {
-		int result = ObjectUtils.hash(targetVariables);
+		int result = ObjectUtils.hashValues(targetVariables);
 		return result;
 	}
 
-	@Override
 	public String toString() {
         return "PubSubTargetVariablesConf [ targetVariables=" + targetVariables + "]";
 	}
 
-	@Override
-	public PubSubConf.Builder toPubSubConfBuilder() { return toBuilder(); }
+	public PubSubConf.Builder getBuilderSpec() { return toBuilder(); }
 
     public static final class Builder implements PubSubConf.Builder<Builder> {
 
-        protected List<TargetVariableConf> targetVariables = new ArrayList<>();
+        protected List<PubSubFieldTargetConf> targetVariables = new ArrayList<>();
 
         protected Builder() {}
 
-        @Override
-        public ConfTypeDescriptor getType() {
-            return dataType;
+        public PubSubConfSpecification getSpecification() {
+            return SPECIFICATION;
         }
 
-        public List<TargetVariableConf> getTargetVariables() {
+        public List<PubSubFieldTargetConf> getTargetVariables() {
             return targetVariables;
         }
 
         /**
          * Appends without a duplicate or null check.
          */
-        public Builder addTargetVariable(TargetVariableConf targetVariable) {
+        public Builder addTargetVariable(PubSubFieldTargetConf targetVariable) {
             this.targetVariables.add(targetVariable);
             return this;
         }
@@ -103,8 +96,7 @@ public final class TargetVariablesConf extends ReaderConfigList {
             return new TargetVariablesConf(targetVariables);
         }
 
-        @Override
-        public PubSubConf buildPubSubConf() {
+        public PubSubConf toPubSubConf() {
             return build();
         }
     }
@@ -115,6 +107,6 @@ public final class TargetVariablesConf extends ReaderConfigList {
          * No setter is registered, so the list is filled through the builder's live list from
          * getTargetVariables.
          */
-        public static final ListProperty<TargetVariableConf> targetVariablesProperty = new ListProperty<>(TargetVariablesConf.class, TargetVariablesConf.Builder.class, ConfTypes.listClass(TargetVariableConf.class), TargetVariableConf.class, "TargetVariables", TargetVariableConf.dataType, TargetVariablesConf::getReaders, TargetVariablesConf.Builder::getTargetVariables);
+        public static final PubSubConfListFieldSpecification<PubSubFieldTargetConf> targetVariablesProperty = new PubSubConfListFieldSpecification<>(TargetVariablesConf.class, TargetVariablesConf.Builder.class, ClassRefs.listClass(PubSubFieldTargetConf.class), PubSubFieldTargetConf.class, "TargetVariables", PubSubFieldTargetConf.SPECIFICATION, TargetVariablesConf::getReaders, TargetVariablesConf.Builder::getTargetVariables);
     }
 }

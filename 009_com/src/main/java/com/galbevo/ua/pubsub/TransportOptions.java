@@ -9,7 +9,7 @@ abstract class TransportOptions {
     /**
      * Binding expression is 1000; the boxed return type still allows null.
      */
-    @PubSubAnnotation.BindingAnnotation(expression = "1000")
+    @PubSubFeatures.NameAttribute("1000")
     public abstract Integer getQueueSize();
 
     public abstract Supplier<MqttProviderConf> getConnectionFactory();
@@ -19,7 +19,7 @@ abstract class TransportOptions {
     /**
      * Binding expression is Boolean.FALSE; being boxed, the value may also be null.
      */
-    @PubSubAnnotation.BindingAnnotation(expression = "Boolean.FALSE")
+    @PubSubFeatures.NameAttribute("Boolean.FALSE")
     public abstract Boolean isDiscoveryEnabled();
 
     public abstract BiFactory<

@@ -18,7 +18,7 @@ public interface UadpDataSetFieldSettings extends DataSetWriterConf {
 	 * The binding expression is Boolean.TRUE, so this flag binds to true. The boxed type still
 	 * allows null when no binding applies.
 	 */
-	@PubSubAnnotation.BindingAnnotation(expression = "Boolean.TRUE")
+	@PubSubFeatures.NameAttribute("Boolean.TRUE")
 	public Boolean getDataSetFieldsEnabled();
 
 	public UadpDataSetMessageContentMask getUadpDataSetMessageContentMask();

@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.core.UadpDataSetMessageContentMask;
  */
 public interface UadpDataSetReaderSettings extends DataSetWriterSettings {
 
-    public interface UadpDataSetReaderSettingsBuilder<T extends UadpDataSetReaderSettingsBuilder<T>> extends DataSetWriterSettingsBuilder<T> {
+    public interface UadpDataSetReaderSettingsBuilder<T extends UadpDataSetReaderSettings.UadpDataSetReaderSettingsBuilder<T>> extends DataSetWriterSettings.DataSetWriterSettingsBuilder<T> {
 
         T withMessageContentMask(UadpDataSetMessageContentMask messageContentMask);
 

@@ -211,29 +211,29 @@ public final class UadpDataSetWriterConf extends MqttUadpProfileVariant {
         if (getClass() != obj.getClass())
             return false;
         UadpDataSetWriterConf other = (UadpDataSetWriterConf) obj;
-        if (!ObjectUtils.equals(this.name, other.name))
+        if (!ObjectUtils.deepEquals(this.name, other.name))
             return false;
-        if (!ObjectUtils.equals(this.metaDataQueueName, other.metaDataQueueName))
+        if (!ObjectUtils.deepEquals(this.metaDataQueueName, other.metaDataQueueName))
             return false;
-        if (!ObjectUtils.equals(this.metaDataUpdateTime, other.metaDataUpdateTime))
+        if (!ObjectUtils.deepEquals(this.metaDataUpdateTime, other.metaDataUpdateTime))
             return false;
-        if (!ObjectUtils.equals(this.queueName, other.queueName))
+        if (!ObjectUtils.deepEquals(this.queueName, other.queueName))
             return false;
-        if (!ObjectUtils.equals(this.requestedDeliveryGuarantee, other.requestedDeliveryGuarantee))
+        if (!ObjectUtils.deepEquals(this.requestedDeliveryGuarantee, other.requestedDeliveryGuarantee))
             return false;
-        if (!ObjectUtils.equals(this.dataSetName, other.dataSetName))
+        if (!ObjectUtils.deepEquals(this.dataSetName, other.dataSetName))
             return false;
-        if (!ObjectUtils.equals(this.dataSetWriterId, other.dataSetWriterId))
+        if (!ObjectUtils.deepEquals(this.dataSetWriterId, other.dataSetWriterId))
             return false;
-        if (!ObjectUtils.equals(this.fieldContentMask, other.fieldContentMask))
+        if (!ObjectUtils.deepEquals(this.fieldContentMask, other.fieldContentMask))
             return false;
-        if (!ObjectUtils.equals(this.keyFrameCount, other.keyFrameCount))
+        if (!ObjectUtils.deepEquals(this.keyFrameCount, other.keyFrameCount))
             return false;
-        if (!ObjectUtils.equals(this.writerGroupId, other.writerGroupId))
+        if (!ObjectUtils.deepEquals(this.writerGroupId, other.writerGroupId))
             return false;
-        if (!ObjectUtils.equals(this.enabled, other.enabled))
+        if (!ObjectUtils.deepEquals(this.enabled, other.enabled))
             return false;
-        if (!ObjectUtils.equals(this.messageContentMask, other.messageContentMask))
+        if (!ObjectUtils.deepEquals(this.messageContentMask, other.messageContentMask))
             return false;
         return true;
     }
@@ -243,7 +243,7 @@ public final class UadpDataSetWriterConf extends MqttUadpProfileVariant {
      */
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(name, metaDataQueueName, metaDataUpdateTime, queueName,
+        return ObjectUtils.hashValues(name, metaDataQueueName, metaDataUpdateTime, queueName,
                 requestedDeliveryGuarantee, dataSetName, dataSetWriterId,
                 fieldContentMask, keyFrameCount, writerGroupId, enabled, messageContentMask);
     }

@@ -12,16 +12,16 @@ public interface UadpDataSetWriterSettings extends WriterConfig {
      * Self-typed builder: each with-method returns T, so chained calls keep the concrete builder
      * type and any methods it adds.
      */
-    public interface UadpDataSetWriterSettingsBuilder<T extends UadpDataSetWriterSettingsBuilder<T>> extends WriterConfigBuilder<T> {
+    public interface UadpDataSetWriterSettingsBuilder<T extends UadpDataSetWriterSettings.UadpDataSetWriterSettingsBuilder<T>> extends WriterConfig.WriterConfigBuilder<T> {
 
-        T withFieldContentMask(DataSetFieldContentMask outputFieldEncoding);
+        T setFieldContentMask(DataSetFieldContentMask outputFieldEncoding);
 
         /**
          * Takes a Boolean, so null can be passed as well as true or false.
          */
-        T withDataSetEnabled(Boolean datasetEnabled);
+        T setDataSetEnabled(Boolean datasetEnabled);
 
-        T withMessageContentMask(UadpDataSetMessageContentMask messageContentMask);
+        T setMessageContentMask(UadpDataSetMessageContentMask messageContentMask);
 
     }
 
@@ -39,5 +39,5 @@ public interface UadpDataSetWriterSettings extends WriterConfig {
      * @return whether DataSet is enabled
      */
     @PubSubFeatures.NameAttribute(value = "Boolean.TRUE")
-    Boolean isDataSetEnabled();
+    Boolean getDataSetMetaDataEnabled();
 }

@@ -145,23 +145,23 @@ public final class UadpReaderGroupConf extends MqttUadpReaderType {
 		if (getClass() != obj.getClass())
 			return false;
 		UadpReaderGroupConf other = (UadpReaderGroupConf) obj;
-		if (!ObjectUtils.equals(this.maxNetworkMessageSize, other.maxNetworkMessageSize))
+		if (!ObjectUtils.deepEquals(this.maxNetworkMessageSize, other.maxNetworkMessageSize))
 			return false;
-		if (!ObjectUtils.equals(this.name, other.name))
+		if (!ObjectUtils.deepEquals(this.name, other.name))
 			return false;
-		if (!ObjectUtils.equals(this.securityConf, other.securityConf))
+		if (!ObjectUtils.deepEquals(this.securityConf, other.securityConf))
 			return false;
-		if (!ObjectUtils.equals(this.enabled, other.enabled))
+		if (!ObjectUtils.deepEquals(this.enabled, other.enabled))
 			return false;
 		// Map equality compares entries regardless of iteration order.
-		if (!ObjectUtils.equals(this.readers, other.readers))
+		if (!ObjectUtils.deepEquals(this.readers, other.readers))
 			return false;
 		return true;
 	}
 
 	@Override
 	public int hashCode() {
-		return ObjectUtils.hash(maxNetworkMessageSize, name, securityConf, enabled,
+		return ObjectUtils.hashValues(maxNetworkMessageSize, name, securityConf, enabled,
 				readers);
 	}
 
@@ -354,7 +354,7 @@ public final class UadpReaderGroupConf extends MqttUadpReaderType {
 				UadpReaderGroupConf.class,
 				UadpReaderGroupConf.ReaderGroupConfBuilder.class, PubSubClassTypes
 						.mapClass(String.class, PubSubMqttUadpDataSetReaderConf.class), String.class,
-				PubSubMqttUadpDataSetReaderConf.class, "Readers", PubSubMqttUadpDataSetReaderConf.DESCRIPTOR,
+				PubSubMqttUadpDataSetReaderConf.class, "Readers", PubSubMqttUadpDataSetReaderConf.SPECIFICATION,
 				UadpReaderGroupConf::getReaders, AbstractReaderGroupConfBuilder::getReaders);
 	}
 }

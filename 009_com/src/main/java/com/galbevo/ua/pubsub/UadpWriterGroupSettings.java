@@ -42,15 +42,15 @@ public interface UadpWriterGroupSettings<T extends UadpDataSetReaderSettings>
 			extends
 				WriterGroupConf.Builder<T> {
 
-		public T setDataSetOrdering(DataSetOrderingType value);
+		public T withDataSetOrdering(DataSetOrderingType value);
 
-		public T setGroupVersion(UnsignedInteger value);
+		public T withGroupVersion(UnsignedInteger value);
 
-		public T setContentMask(UadpNetworkMessageContentMask value);
+		public T withMessageContentMask(UadpNetworkMessageContentMask value);
 
-		public T setPublishingOffsets(PubSubPublishingOffsets value);
+		public T withPublishingOffset(PubSubPublishingOffsets value);
 
-		public T setPublishingDelay(Duration value);
+		public T withSamplingOffset(Duration value);
 	}
 
 }

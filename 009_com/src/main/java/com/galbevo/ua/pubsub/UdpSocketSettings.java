@@ -31,7 +31,7 @@ abstract class UdpSocketSettings
      */
     public abstract InetSocketAddress getDestinationAddress();
 
-    @Annotations.IndexAnnotation(index = 1)
+    @PubSubFeatures.VersionAttribute(version = 1)
     public abstract Map<SocketOption<?>, Object> getSocketOptions();
 
     /**
@@ -47,7 +47,7 @@ abstract class UdpSocketSettings
     /**
      * @return the target socket options
      */
-    @Annotations.IndexAnnotation(index = 1)
+    @PubSubFeatures.VersionAttribute(version = 1)
     public abstract Map<SocketOption<?>, Object> getTargetSocketOptions();
 
     /**

@@ -26,7 +26,7 @@ abstract class UdpTransportConfig
          * A null groupConf fails both instanceof tests and then throws NullPointerException from
          * groupConf.getClass().
          */
-        public PubSubUdpUadpConnectionConf.PubSubUdpUadpConnectionConfBuilder configure(PubSubGroupConf groupConf) {
+        public PubSubUdpUadpConnectionConf.PubSubUdpUadpConnectionConfBuilder configure(GroupCommonBuilder groupConf) {
             if (groupConf instanceof PubSubUdpUadpReaderGroupConf) {
                 return addReaderGroup((PubSubUdpUadpReaderGroupConf) groupConf);
             } else if (groupConf instanceof PubSubUdpUadpWriterGroupConf) {
@@ -76,7 +76,7 @@ abstract class UdpTransportConfig
         }
 
         @Override
-        public ConnectionConf.ConnectionConfBuilder setConnectionProperty(PubSubGroupConf groupConf) {
+        public PubSubUdpUadpConnectionConf.PubSubUdpUadpConnectionConfBuilder addGroup(GroupCommonBuilder groupConf) {
             return configure(groupConf);
         }
     }
@@ -90,7 +90,7 @@ abstract class UdpTransportConfig
         return (NetworkInterface) getBindSocketOptions().get(StandardSocketOptions.IP_MULTICAST_IF);
     }
 
-    @PubSubAnnotations.VersionAttribute(version = 1)
+    @PubSubFeatures.VersionAttribute(version = 1)
     public abstract Map<SocketOption<?>, Object> getBindSocketOptions();
 
     /**
@@ -104,7 +104,7 @@ abstract class UdpTransportConfig
         return (NetworkInterface) getMulticastSocketOptions().get(StandardSocketOptions.IP_MULTICAST_IF);
     }
 
-    @PubSubAnnotations.VersionAttribute(version = 1)
+    @PubSubFeatures.VersionAttribute(version = 1)
     public abstract Map<SocketOption<?>, Object> getMulticastSocketOptions();
 
     @Override

@@ -131,19 +131,19 @@ public final class UdpUadpReaderGroupConf extends UdpUadpReaderType {
             return false;
         }
         final UdpUadpReaderGroupConf other = (UdpUadpReaderGroupConf) obj;
-        if (!ObjectUtils.isEqual(maxNetworkMessageSize, other.maxNetworkMessageSize)) {
+        if (!ObjectUtils.deepEquals(maxNetworkMessageSize, other.maxNetworkMessageSize)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(name, other.name)) {
+        if (!ObjectUtils.deepEquals(name, other.name)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(securityConf, other.securityConf)) {
+        if (!ObjectUtils.deepEquals(securityConf, other.securityConf)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(enabled, other.enabled)) {
+        if (!ObjectUtils.deepEquals(enabled, other.enabled)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(readers, other.readers)) {
+        if (!ObjectUtils.deepEquals(readers, other.readers)) {
             return false;
         }
         return true;
@@ -152,7 +152,7 @@ public final class UdpUadpReaderGroupConf extends UdpUadpReaderType {
     @Override
     public int hashCode() {
         // Hashes the same five fields that equals compares, which keeps the two consistent.
-        return ObjectUtils.hash(maxNetworkMessageSize, name, securityConf, enabled, readers);
+        return ObjectUtils.hashValues(maxNetworkMessageSize, name, securityConf, enabled, readers);
     }
 
     @Override
@@ -311,6 +311,6 @@ public final class UdpUadpReaderGroupConf extends UdpUadpReaderType {
          * Readers is a map field described by its key and value types, and it has no setter. It is
          * read and filled through the two getters.
          */
-        public static final PubSubConfMapFieldSpecification<String, PubSubUdpUadpDataSetReaderConf> READERS = new PubSubConfMapFieldSpecification<>(UdpUadpReaderGroupConf.class, ReaderGroupConfBuilder.class, ConfTypes.mapClass(String.class, PubSubUdpUadpDataSetReaderConf.class), String.class, PubSubUdpUadpDataSetReaderConf.class, "Readers", PubSubUdpUadpDataSetReaderConf.TYPE_DEFINITION, UdpUadpReaderGroupConf::getReaders, ReaderGroupConfBuilderBase::getReaders);
+        public static final PubSubConfMapFieldSpecification<String, PubSubUdpUadpDataSetReaderConf> READERS = new PubSubConfMapFieldSpecification<>(UdpUadpReaderGroupConf.class, ReaderGroupConfBuilder.class, ClassRefs.mapClass(String.class, PubSubUdpUadpDataSetReaderConf.class), String.class, PubSubUdpUadpDataSetReaderConf.class, "Readers", PubSubUdpUadpDataSetReaderConf.SPECIFICATION, UdpUadpReaderGroupConf::getReaders, ReaderGroupConfBuilderBase::getReaders);
     }
 }

@@ -5,7 +5,7 @@ package com.galbevo.ua.pubsub;
  * based on the reader configuration class
  *
  */
-abstract class UdpUadpReaderMapper implements ReaderConfMapper<PubSubUdpUadpDataSetReaderConf> {
+abstract class UdpUadpReaderMapper implements ReaderGroup<PubSubUdpUadpDataSetReaderConf> {
     abstract static class UdpUadpReaderMapperBase extends PubSubUdpUadpReaderGroupConf.ReaderGroupConfBuilderBase {
 
         /**
@@ -19,7 +19,6 @@ abstract class UdpUadpReaderMapper implements ReaderConfMapper<PubSubUdpUadpData
             throw new IllegalArgumentException("Given PubSubDataSetReaderConf was not of known implementations, was: " + t.getClass());
         }
 
-        @Override
         public final PubSubTransportProfile getTransportProfile() {
             return PubSubTransportProfile.UDP_UADP;
         }
@@ -28,12 +27,11 @@ abstract class UdpUadpReaderMapper implements ReaderConfMapper<PubSubUdpUadpData
          * Routes the generic entry point through the type check in builderFor.
          */
         @Override
-        public PubSubReaderConf.Builder addDataSetReader(WriterConfig t) {
+        public PubSubUdpUadpReaderGroupConf.ReaderGroupConfBuilder addDataSetReader(WriterConfig t) {
             return builderFor(t);
         }
     }
 
-    @Override
     public final PubSubTransportProfile getTransportProfile() {
         return PubSubTransportProfile.UDP_UADP;
     }

@@ -14,7 +14,6 @@ abstract class UdpUadpReaderProfile implements Named, UadpDataSetWriterSettings 
      */
     abstract static class UdpUadpReaderProfileBase extends PubSubUdpUadpDataSetReaderConf.PubSubUdpUadpDataSetReaderConfBuilderBase {
 
-        @Override
         public final PubSubTransportProfile getTransportProfile() {
             return PubSubTransportProfile.UDP_UADP;
         }

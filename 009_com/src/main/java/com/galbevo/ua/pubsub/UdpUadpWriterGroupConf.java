@@ -258,49 +258,49 @@ public final class UdpUadpWriterGroupConf extends UdpUadpWriterType {
             return false;
         }
         final UdpUadpWriterGroupConf other = (UdpUadpWriterGroupConf) obj;
-        if (!ObjectUtils.isEqual(maxNetworkMessageSize, other.maxNetworkMessageSize)) {
+        if (!ObjectUtils.deepEquals(maxNetworkMessageSize, other.maxNetworkMessageSize)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(name, other.name)) {
+        if (!ObjectUtils.deepEquals(name, other.name)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(securityConf, other.securityConf)) {
+        if (!ObjectUtils.deepEquals(securityConf, other.securityConf)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(enabled, other.enabled)) {
+        if (!ObjectUtils.deepEquals(enabled, other.enabled)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(keepAliveTime, other.keepAliveTime)) {
+        if (!ObjectUtils.deepEquals(keepAliveTime, other.keepAliveTime)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(localeIds, other.localeIds)) {
+        if (!ObjectUtils.deepEquals(localeIds, other.localeIds)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(priority, other.priority)) {
+        if (!ObjectUtils.deepEquals(priority, other.priority)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(publishingInterval, other.publishingInterval)) {
+        if (!ObjectUtils.deepEquals(publishingInterval, other.publishingInterval)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(writerGroupId, other.writerGroupId)) {
+        if (!ObjectUtils.deepEquals(writerGroupId, other.writerGroupId)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(dataSetOrdering, other.dataSetOrdering)) {
+        if (!ObjectUtils.deepEquals(dataSetOrdering, other.dataSetOrdering)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(groupVersion, other.groupVersion)) {
+        if (!ObjectUtils.deepEquals(groupVersion, other.groupVersion)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(messageContentMask, other.messageContentMask)) {
+        if (!ObjectUtils.deepEquals(messageContentMask, other.messageContentMask)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(publishingOffset, other.publishingOffset)) {
+        if (!ObjectUtils.deepEquals(publishingOffset, other.publishingOffset)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(samplingOffset, other.samplingOffset)) {
+        if (!ObjectUtils.deepEquals(samplingOffset, other.samplingOffset)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(writers, other.writers)) {
+        if (!ObjectUtils.deepEquals(writers, other.writers)) {
             return false;
         }
         return true;
@@ -310,7 +310,7 @@ public final class UdpUadpWriterGroupConf extends UdpUadpWriterType {
     public int hashCode() {
         // Hashes exactly the fields that equals compares. A new field has to be added to equals,
         // hashCode, toString, toBuilder, the constructor and the static block together.
-        return ObjectUtils.hash(maxNetworkMessageSize, name, securityConf, enabled, keepAliveTime, localeIds, priority, publishingInterval, writerGroupId, dataSetOrdering, groupVersion, messageContentMask, publishingOffset, samplingOffset, writers);
+        return ObjectUtils.hashValues(maxNetworkMessageSize, name, securityConf, enabled, keepAliveTime, localeIds, priority, publishingInterval, writerGroupId, dataSetOrdering, groupVersion, messageContentMask, publishingOffset, samplingOffset, writers);
     }
 
     @Override
@@ -635,7 +635,7 @@ public final class UdpUadpWriterGroupConf extends UdpUadpWriterType {
          * A list field described by its element type, with no setter. It is read and filled
          * through the two getters.
          */
-        public static final PubSubConfListFieldSpecification<String> LOCALE_IDS = new PubSubConfListFieldSpecification<>(UdpUadpWriterGroupConf.class, WriterGroupConfBuilder.class, ConfTypes.listClass(String.class), String.class, "LocaleIds", null, UdpUadpWriterGroupConf::getLocaleIds, WriterGroupConfBuilderBase::getLocaleIds);
+        public static final PubSubConfListFieldSpecification<String> LOCALE_IDS = new PubSubConfListFieldSpecification<>(UdpUadpWriterGroupConf.class, WriterGroupConfBuilder.class, ClassRefs.listClass(String.class), String.class, "LocaleIds", null, UdpUadpWriterGroupConf::getLocaleIds, WriterGroupConfBuilderBase::getLocaleIds);
 
         public static final FieldDescriptor<UnsignedByte> PRIORITY = new FieldDescriptor<>(UdpUadpWriterGroupConf.class, WriterGroupConfBuilder.class, UnsignedByte.class, "Priority", null, UdpUadpWriterGroupConf::getPriority, WriterGroupConfBuilderBase::getPriority, WriterGroupConfBuilderBase::priority);
 
@@ -657,6 +657,6 @@ public final class UdpUadpWriterGroupConf extends UdpUadpWriterType {
          * A map field keyed by String, with no setter. It is read and filled through the two
          * getters.
          */
-        public static final PubSubConfMapFieldSpecification<String, PubSubUdpUadpDataSetWriterConf> WRITERS = new PubSubConfMapFieldSpecification<>(UdpUadpWriterGroupConf.class, WriterGroupConfBuilder.class, ConfTypes.mapClass(String.class, PubSubUdpUadpDataSetWriterConf.class), String.class, PubSubUdpUadpDataSetWriterConf.class, "Writers", PubSubUdpUadpDataSetWriterConf.TYPE_DEFINITION, UdpUadpWriterGroupConf::getWriters, WriterGroupConfBuilderBase::getWriters);
+        public static final PubSubConfMapFieldSpecification<String, PubSubUdpUadpDataSetWriterConf> WRITERS = new PubSubConfMapFieldSpecification<>(UdpUadpWriterGroupConf.class, WriterGroupConfBuilder.class, ClassRefs.mapClass(String.class, PubSubUdpUadpDataSetWriterConf.class), String.class, PubSubUdpUadpDataSetWriterConf.class, "Writers", PubSubUdpUadpDataSetWriterConf.SPECIFICATION, UdpUadpWriterGroupConf::getWriters, WriterGroupConfBuilderBase::getWriters);
     }
 }

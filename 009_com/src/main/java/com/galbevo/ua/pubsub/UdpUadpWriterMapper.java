@@ -1,8 +1,7 @@
 package com.galbevo.ua.pubsub;
 
-abstract class UdpUadpWriterMapper implements WriterConfMapper<PubSubUdpUadpDataSetWriterConf> {
+abstract class UdpUadpWriterMapper implements UadpWriterGroupSettings<PubSubUdpUadpDataSetWriterConf> {
 
-    @Override
     public final PubSubTransportProfile getTransportProfile() {
         return PubSubTransportProfile.UDP_UADP;
     }
@@ -18,7 +17,6 @@ abstract class UdpUadpWriterMapper implements WriterConfMapper<PubSubUdpUadpData
             }
             throw new IllegalArgumentException("Given PubSubDataSetWriterConf was not of known implementations, was: " + v.getClass());
         }
-        @Override
         public final PubSubTransportProfile getTransportProfile() {
             return PubSubTransportProfile.UDP_UADP;
         }
@@ -27,7 +25,7 @@ abstract class UdpUadpWriterMapper implements WriterConfMapper<PubSubUdpUadpData
          * Routes the generic entry point through the type check in builderFor.
          */
         @Override
-        public WriterGroupConf.Builder addDataSetWriter(DataSetWriterSettings v) {
+        public PubSubUdpUadpWriterGroupConf.WriterGroupConfBuilder addDataSetWriter(DataSetWriterSettings v) {
             return builderFor(v);
         }
     }

@@ -13,7 +13,6 @@ abstract class UdpUadpWriterProfile  implements Named, UadpDataSetReaderSettings
      * The builder base is pinned to UDP_UADP as well; final keeps subclasses from changing it.
      */
     abstract static class UdpUadpWriterProfileBase extends PubSubUdpUadpDataSetWriterConf.PubSubUdpUadpDataSetWriterConfBuilderBase {
-        @Override
         public final PubSubTransportProfile getTransportProfile() {
             return PubSubTransportProfile.UDP_UADP;
         }

@@ -58,10 +58,10 @@ public final class UsernamePasswordBrokerCredentials extends NamedSettings {
             return false;
         }
         final UsernamePasswordBrokerCredentials other = (UsernamePasswordBrokerCredentials) obj;
-        if (!ObjectUtils.isEqual(password, other.password)) {
+        if (!ObjectUtils.deepEquals(password, other.password)) {
             return false;
         }
-        if (!ObjectUtils.isEqual(username, other.username)) {
+        if (!ObjectUtils.deepEquals(username, other.username)) {
             return false;
         }
         return true;
@@ -70,7 +70,7 @@ public final class UsernamePasswordBrokerCredentials extends NamedSettings {
     @Override
     public int hashCode() {
         // Hashes the same two fields that equals compares.
-        return ObjectUtils.hash(password, username);
+        return ObjectUtils.hashValues(password, username);
     }
 
     @Override

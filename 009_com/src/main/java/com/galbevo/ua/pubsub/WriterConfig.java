@@ -15,7 +15,7 @@ public interface WriterConfig extends Named {
      * @param <T>
      *            the type of the builder
      */
-    public interface WriterConfigBuilder<T extends WriterConfigBuilder<T>> extends Named.Builder<T> {
+    public interface WriterConfigBuilder<T extends WriterConfig.WriterConfigBuilder<T>> extends Named.Builder<T> {
 
         /**
          * Builds the implementation of {@link WriterConfig} or similar
@@ -61,14 +61,14 @@ public interface WriterConfig extends Named {
          *
          * @return the builder instance
          */
-        T setMessageSettings(PubSubSecurityConf messageSettings);
+        T setSecurityConf(PubSubSecurityConf messageSettings);
 
         /**
          * Set the transport settings
          *
          * @return the builder instance
          */
-        T setTransportSettings(TransportSettings transportSettings);
+        T setSubscribedDataSet(TargetVariablesConf transportSettings);
 
         /**
          * Set the ID of the writer group containing this writer
@@ -105,7 +105,7 @@ public interface WriterConfig extends Named {
     /**
      * @return the transportSettings
      */
-    TransportSettings getTransportSettings();
+    TargetVariablesConf getTransportSettings();
 
     /**
      * The transport profile. The default implementation throws.
@@ -127,7 +127,7 @@ public interface WriterConfig extends Named {
      *
      * @return the enabled
      */
-    @ConfAnnotations.NameAttribute("Boolean.TRUE")
+    @PubSubFeatures.NameAttribute("Boolean.TRUE")
     Boolean isEnabled();
 
 }

@@ -29,31 +29,32 @@ public interface WriterGroupConf<T extends DataSetWriterSettings> extends GroupC
    * Builder interface specification for PubSub configuration data types.
    */
   public interface Builder<T extends Builder<T>>
-      extends GroupCommonStep<T> {
+      extends GroupCommonBuilder.GroupCommonStep<T> {
 
     T setName(String value);
 
     T addDataSetWriter(DataSetWriterSettings value);
 
-    WriterGroupConf<?> build();
+    WriterGroupConf<?> buildWriterGroup();
     
-    public T setTopic(String value);
+    public T withLocaleId(String value);
 
-    public T setKeepAlive(java.time.Duration value);
+    public T withKeepAliveTime(java.time.Duration value);
 
-    public T setPriority(Byte value);
+    public T withPriority(Byte value);
 
-    public T setMessageInterval(java.time.Duration value);
+    public T withPublishingInterval(java.time.Duration value);
 
-    public T setWriterGroupId(UnsignedShort value);
+    public T withWriterGroupId(UnsignedShort value);
+
+    public T removeWriter(String name);
 
     /**
      * Lets every writer group builder produce its configuration through the generic interface
      * without its own override.
      */
-    @Override
     default PubSubConf toPubSubConf() {
-      return this.build();
+      return this.buildWriterGroup();
     }
   }
 }

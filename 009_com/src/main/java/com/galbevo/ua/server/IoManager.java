@@ -199,7 +199,7 @@ public class IoManager extends ServiceManagerBase {
 
 			else {
 				// it must be single or multi-dimensioned array
-				int dim = oldValue.getVariant().getDimensionCount();
+				int dim = oldValue.getVariant().getDimension();
 				// 1-dimensional case
 				if (dim == 1) {
 
@@ -792,7 +792,7 @@ public class IoManager extends ServiceManagerBase {
 
 		// Non-value reads start as GOOD. The attribute handlers and callbacks below may still
 		// overwrite the status.
-		value.setStatus(StatusCode.GOOD);
+		value.setStatusCode(StatusCode.GOOD);
 
 		if (attributeId.equals(NodeAttributes2.accessLevelAttribute)) {
 

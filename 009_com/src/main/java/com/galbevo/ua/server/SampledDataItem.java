@@ -4,7 +4,7 @@ import com.galbevo.ua.AggregateCalculator.IndexedValue;
 import com.galbevo.ua.AggregateCalculator.RawDataSource;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.DataChangeListener;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.nodes.ServerNode;
@@ -390,7 +390,7 @@ public class SampledDataItem extends MonitoredItem {
    */
   private Range euRange;
   /** keeps track of the current euRangeProperty for onDataChangeListener */
-  private BaseNode2 euRangeProperty;
+  private PropertyNode euRangeProperty;
 
   /**
    * A cached range which is used to subscribe to just part of the value's array
@@ -504,7 +504,7 @@ public class SampledDataItem extends MonitoredItem {
     return euRange;
   }
 
-  public BaseNode2 getEuRangeProperty() {
+  public PropertyNode getEuRangeProperty() {
     return euRangeProperty;
   }
 
@@ -581,7 +581,7 @@ public class SampledDataItem extends MonitoredItem {
     this.euRange = euRange;
   }
 
-  public void setEuRangeProperty(BaseNode2 property) {
+  public void setEuRangeProperty(PropertyNode property) {
     // Properties are compared by identity. The listener moves from the old property to the new
     // one, so only one property feeds euRange. property must be non-null, because its value is
     // read first.
@@ -756,10 +756,10 @@ public class SampledDataItem extends MonitoredItem {
   private void applyEuRangeFromProperties(VariableNode2 varNode) {
     // get EURange properties directly
     // so we don't need to do a recursive search every change
-    final BaseNode2[] properties = varNode.getProperties();
+    final PropertyNode[] properties = varNode.getProperties();
 
     if (properties != null) {
-      for (final BaseNode2 property : properties) {
+      for (final PropertyNode property : properties) {
 
         // The first property with the Range data type and the browse name EURange, in any letter
         // case, is used. Without one, euRange is left as it is.

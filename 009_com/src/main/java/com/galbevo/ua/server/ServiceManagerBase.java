@@ -187,7 +187,7 @@ public abstract class ServiceManagerBase {
         // accepts only a two-dimensional value.
         switch (valueRank) {
         case -3:
-            return value.getDimensionCount() < 2;
+            return value.getDimension() < 2;
         case -2:
             return true;
         case -1:
@@ -195,7 +195,7 @@ public abstract class ServiceManagerBase {
         case 0:
             return value.isArray();
         default:
-            return value.getDimensionCount() == valueRank;
+            return value.getDimension() == valueRank;
         }
     }
 

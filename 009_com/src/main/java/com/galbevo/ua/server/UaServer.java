@@ -308,7 +308,7 @@ public class UaServer extends UaApplication {
 					final RequestContext context, final ExpandedNodeId nodeId,
 					final Node target) {
 				// Returns an empty write mask for every node.
-				return AttributeWriteMask.none();
+				return AttributeWriteMask.of();
 			}
 
 			@Override
@@ -409,9 +409,9 @@ public class UaServer extends UaApplication {
 		 */
 		protected AccessLevelType defaultAccessLevel(final RequestContext context) {
 			if (serverListener == null) {
-				return AccessLevelType.none();
+				return AccessLevelType.of();
 			}
-			return serverListener.hasFullAccess(context) ? AccessLevelType.ALL : AccessLevelType.none();
+			return serverListener.hasFullAccess(context) ? AccessLevelType.ALL : AccessLevelType.of();
 		}
 	}
 
@@ -2189,7 +2189,7 @@ public class UaServer extends UaApplication {
 	 * @param shutdownReason
 	 */
 	public void shutdown(int shutdownDelay, String shutdownReason) {
-		shutdown(shutdownDelay, new LocalizedText(shutdownReason, LocalizedText.NO_LOCALE));
+		shutdown(shutdownDelay, new LocalizedText(shutdownReason, LocalizedText.ROOT_LOCALE));
 	}
 
 	/**
@@ -2204,7 +2204,7 @@ public class UaServer extends UaApplication {
 	 * @param resetStack if true, {@link #close()} is also called
 	 */
 	public void shutdown(int shutdownDelay, String shutdownReason, boolean resetStack) {
-		shutdown(shutdownDelay, new LocalizedText(shutdownReason, LocalizedText.NO_LOCALE), resetStack);
+		shutdown(shutdownDelay, new LocalizedText(shutdownReason, LocalizedText.ROOT_LOCALE), resetStack);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.NamespacedNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 /**
  * Data type lookup by NodeId
@@ -10,5 +10,5 @@ public interface DataTypeClassLookup {
 	 * Find mapping to java class
 	 * @return Mapped class for the node ID, or <code>null</code> if not found
 	 */
-	public Class<?> findClass(NamespacedNodeId namespacedNodeId);
+	public Class<?> findClass(QualifiedNodeKey namespacedNodeId);
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.NamespacedName;
-import com.galbevo.ua.NamespacedNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -21,8 +21,8 @@ public class GeneratedDataTypeDictionary implements DataTypeClassLookup {
 	 */
 	private final String namespaceURI;
 	private final Map<NamespacedName, Class<?>> classesByQualifiedName = new HashMap<NamespacedName, Class<?>>();
-	private final Map<NamespacedNodeId, Class<?>> classesByNodeId = new HashMap<NamespacedNodeId, Class<?>>();
-	private final Map<NamespacedName, NamespacedNodeId> nodeIdsByQualifiedName = new HashMap<NamespacedName, NamespacedNodeId>();
+	private final Map<QualifiedNodeKey, Class<?>> classesByNodeId = new HashMap<QualifiedNodeKey, Class<?>>();
+	private final Map<NamespacedName, QualifiedNodeKey> nodeIdsByQualifiedName = new HashMap<NamespacedName, QualifiedNodeKey>();
 	/**
 	 * Namespaces used for qualified names. These can differ from namespaceURI.
 	 */
@@ -46,7 +46,7 @@ public class GeneratedDataTypeDictionary implements DataTypeClassLookup {
 	 * @param namespaceUri Namespace uri, to be used in namespaced name that separately contains the target namespace
 	 */
 	public void addType(final ExpandedNodeId id, final String name, final Class<?> clazz, final String namespaceUri) {
-		final NamespacedNodeId nnid = NamespacedNodeId.fromExpandedNodeId(id);
+		final QualifiedNodeKey nnid = QualifiedNodeKey.fromExpandedNodeId(id);
 		// The check runs before any map is written, so a rejected call leaves the dictionary
 		// unchanged.
 		if (!namespaceURI.equals(nnid.getNamespaceUri())) {
@@ -68,7 +68,7 @@ public class GeneratedDataTypeDictionary implements DataTypeClassLookup {
 	}
 
 	@Override
-	public Class<?> findClass(NamespacedNodeId namespacedNodeId) {
+	public Class<?> findClass(QualifiedNodeKey namespacedNodeId) {
 		// Returns null when the id was never added.
 		return this.classesByNodeId.get(namespacedNodeId);
 	}

@@ -1,7 +1,7 @@
 package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.BitFieldEditable.BitFieldEditor;
-import com.galbevo.ua.NamespacedNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.CloneableValue;
 import com.galbevo.ua.typedictionary.ValidatedStructure.ValidatedStructureBuilder;
 
@@ -26,10 +26,10 @@ public interface OptionSetStructureSpecification extends StructureSpecification,
 
 		public OptionSetStructureSpecificationBuilder<T> setName2(String name);
 
-		public OptionSetStructureSpecificationBuilder<T> setStructureTypeId(NamespacedNodeId typeId);
+		public OptionSetStructureSpecificationBuilder<T> setStructureTypeId(QualifiedNodeKey typeId);
 
 		@Override
-		public default StructureSpecificationBuilder withStructureTypeId(NamespacedNodeId typeId) {
+		public default StructureSpecificationBuilder withStructureTypeId(QualifiedNodeKey typeId) {
 			return setStructureTypeId(typeId);
 		}
 
@@ -57,7 +57,7 @@ public interface OptionSetStructureSpecification extends StructureSpecification,
 		 * For this kind of type, the option set type id and the structure type id are one value.
 		 */
 		@Override
-		public default OptionSetSpecificationBuilder setTypeId(NamespacedNodeId typeId) {
+		public default OptionSetSpecificationBuilder setTypeId(QualifiedNodeKey typeId) {
 			return setStructureTypeId(typeId);
 		}
 

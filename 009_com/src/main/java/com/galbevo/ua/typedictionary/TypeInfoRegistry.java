@@ -1,6 +1,6 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.NamespacedNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -22,8 +22,8 @@ public class TypeInfoRegistry implements TypeDictionary {
 	 */
 	private final String namespaceUri;
 	private final Map<QualifiedName, Class<?>> classesByTypeId = new HashMap<>();
-	private final Map<NamespacedNodeId, Class<?>> classesByDataTypeId = new HashMap<>();
-	private final Map<QualifiedName, NamespacedNodeId> dataTypeIdsByTypeId = new HashMap<>();
+	private final Map<QualifiedNodeKey, Class<?>> classesByDataTypeId = new HashMap<>();
+	private final Map<QualifiedName, QualifiedNodeKey> dataTypeIdsByTypeId = new HashMap<>();
 
 	/**
 	 * Type namespaces seen by register(). These can differ from namespaceUri.
@@ -55,7 +55,7 @@ public class TypeInfoRegistry implements TypeDictionary {
 	 * @param typeNamespaceUri The namespace of the type
 	 */
 	public void register(NodeId dataTypeId, String typeName, Class<?> typeClass, String typeNamespaceUri) {
-		final NamespacedNodeId namespacedNodeId = NamespacedNodeId.fromExpandedNodeId(dataTypeId);
+		final QualifiedNodeKey namespacedNodeId = QualifiedNodeKey.fromExpandedNodeId(dataTypeId);
 		// Rejects ids from other namespaces before any map is touched, so a failed call changes
 		// nothing.
 		if (!this.namespaceUri.equals(namespacedNodeId.getNamespaceUri())) {
@@ -72,7 +72,7 @@ public class TypeInfoRegistry implements TypeDictionary {
 	}
 
 	@Override
-	public NamespacedNodeId findDataTypeId(String typeNamespaceUri, String typeLocalName) {
+	public QualifiedNodeKey findDataTypeId(String typeNamespaceUri, String typeLocalName) {
 		return this.dataTypeIdsByTypeId.get(QualifiedName.create(typeNamespaceUri, typeLocalName));
 	}
 
@@ -86,7 +86,7 @@ public class TypeInfoRegistry implements TypeDictionary {
 	}
 
 	@Override
-	public Class<?> findClassForNodeId(NamespacedNodeId namespacedNodeId) {
+	public Class<?> findClassForNodeId(QualifiedNodeKey namespacedNodeId) {
 		return this.classesByDataTypeId.get(namespacedNodeId);
 	}
 

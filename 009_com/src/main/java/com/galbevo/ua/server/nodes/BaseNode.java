@@ -318,7 +318,7 @@ public abstract class BaseNode extends ServerNode {
 		DataValue dv = pn == null ? null : pn.getValue();
 		// The result is null when there is no NodeVersion property, no DataValue, or a null value.
 		// Otherwise it is the value's toString.
-		return dv == null || dv.isValueNull() ? null : dv.getValue().getValue().toString();
+		return dv == null || dv.isValueEmpty() ? null : dv.getValue().getValue().toString();
 	}
 
 	@Override
@@ -401,12 +401,12 @@ public abstract class BaseNode extends ServerNode {
 
 	@Override
 	public boolean hasUserWriteAccess(UnsignedInteger attributeId) {
-		return AttributeUtils.hasAttributeAccess(userWriteMask, attributeId);
+		return AttributeUtils.isWriteAllowed(userWriteMask, attributeId);
 	}
 
 	@Override
 	public boolean hasWriteAccess(UnsignedInteger attributeId) {
-		return AttributeUtils.hasAttributeAccess(writeMask, attributeId);
+		return AttributeUtils.isWriteAllowed(writeMask, attributeId);
 	}
 
 	/**
@@ -487,7 +487,7 @@ public abstract class BaseNode extends ServerNode {
 		} else {
 			// A bad status or a null value writes null, but the status and source timestamps are
 			// still passed on.
-			Object value = (dataValue.getStatusCode().isBad() || dataValue.isValueNull()) ? null
+			Object value = (dataValue.getStatusCode().isBad() || dataValue.isValueEmpty()) ? null
 					: dataValue.getValue().getValue();
 			// A DataValue as the value is wrapped into a new DataValue with the outer quality attributes
 			if (value instanceof DataValue) {
@@ -625,14 +625,14 @@ public abstract class BaseNode extends ServerNode {
 		if (!supportsAttribute(attributeId))
 			throw new StatusCodeException(String.format(Locale.ROOT,
 					"Attribute '%s' not supported by node type '%s'",
-					AttributeUtils.attributeIdName(attributeId), getClass()),
+					AttributeUtils.getAttributeName(attributeId), getClass()),
 					StatusCodes.Bad_AttributeIdInvalid);
 		if (!hasWriteAccess(attributeId))
 			throw new StatusCodeException(
 					String.format(
 							Locale.ROOT,
 							"Attribute '%s' not writable in node '%s(ID=%s)' WriteMask=%s",
-							AttributeUtils.attributeIdName(attributeId),
+							AttributeUtils.getAttributeName(attributeId),
 							getClass(), this.getNodeId(), getWriteMask()),
 							StatusCodes.Bad_NotWritable);
 		try {
@@ -702,7 +702,7 @@ public abstract class BaseNode extends ServerNode {
 								nodeId);
 						// A reflective member is listed only if it has a value or is mandatory.
 						// Creation failures are logged and the member is skipped.
-						if (!property.getValue().isValueNull()
+						if (!property.getValue().isValueEmpty()
 								|| property.isMandatory())
 							result.add(property);
 					} catch (Exception ex) {
@@ -760,7 +760,7 @@ public abstract class BaseNode extends ServerNode {
 	@SuppressWarnings("unchecked")
 	protected <T> PlainProperty<T> createPlainProperty(NodeId id, String browseName) {
 		PlainProperty<T> result = new PlainProperty<>(nodeManager, id,
-				browseName, LocalizedText.NO_LOCALE);
+				browseName, LocalizedText.ROOT_LOCALE);
 		this.addProperty(result);
 		return result;
 	}
@@ -769,7 +769,7 @@ public abstract class BaseNode extends ServerNode {
 	protected <T> PlainVariable<T> createPlainVariable(NodeId id,
 			String browseName) {
 		PlainVariable<T> result = new PlainVariable<>(nodeManager, id,
-				browseName, LocalizedText.NO_LOCALE);
+				browseName, LocalizedText.ROOT_LOCALE);
 		this.addComponent(result);
 		return result;
 	}
@@ -947,7 +947,7 @@ public abstract class BaseNode extends ServerNode {
 		// An unknown id yields a null value with Bad_AttributeIdInvalid rather than an exception.
 		default:
 			// Attribute not supported by this node
-			result.setStatus(StatusCodes.Bad_AttributeIdInvalid);
+			result.setStatusCode(StatusCodes.Bad_AttributeIdInvalid);
 			result.setValue(null);
 			break;
 		}

@@ -50,7 +50,7 @@ public class PlainMethod extends UaMethodNode {
             if (n == null) {
                 String name1 = name.getName();
                 n = new CacheProperty(nodeManager, childNodeIdOf(this, name1),
-                        name, new LocalizedText(name1, LocalizedText.NO_LOCALE));
+                        name, new LocalizedText(name1, LocalizedText.ROOT_LOCALE));
                 n.setDataTypeId(Identifiers.Argument);
                 n.setValueRank(1);
                 addProperty(n);

@@ -564,7 +564,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
                         final DataTypeSpecification fSpec = this.getNodeManager().getNodeManagerTable().getTypeDictionary()
                                 .getDataTypeSpecification(QualifiedNodeKey.fromNodeIdWithMapping(n.getDataTypeId(), this.getNodeManager().getNodeManagerTable().getNamespaceTable()));
 
-                        if (fieldNames.contains(n.getBrowseName().getName()) && !DataValue.isNullValue(n.getValue())) {
+                        if (fieldNames.contains(n.getBrowseName().getName()) && !DataValue.isValueEmpty(n.getValue())) {
                             if (fSpec instanceof EnumerationSpecification) {
                                 internalStructure.set(n.getBrowseName().getName(), n.getValue().getValue().asEnumeration((EnumerationSpecification) fSpec));
                             } else if (fSpec instanceof OptionSetSpecification && !(fSpec instanceof OptionSetStructureSpecification)) {
@@ -651,7 +651,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
         }
 
         // A null value is passed to every component whose BrowseName matches a field name.
-        if (DataValue.isNullValue(newVal)) {
+        if (DataValue.isValueEmpty(newVal)) {
             if (dt.inheritsFrom(Identifiers.Structure)) {
                 final QualifiedNodeKey ids = QualifiedNodeKey.fromNodeIdWithMapping(getDataTypeId(), this.getNodeManager().getNamespaceTable());
                 final StructureSpecification structure = this.getNodeManager().getNodeManagerTable().getTypeDictionary().getStructureSpecification(ids);
@@ -884,12 +884,12 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
 
     protected VariableAttributes getAttributes(VariableAttributes attributes) {
         super.getAttributes(attributes);
-        attributes.setAccessLevel(getAccessLevel().asUnsignedByte());
+        attributes.setAccessLevel(getAccessLevel().getValue());
         attributes.setArrayDimensions(getArrayDimensions());
         attributes.setDataType(getDataTypeId());
         attributes.setHistorizing(getHistorizing());
         attributes.setMinimumSamplingInterval(getMinimumSamplingInterval());
-        attributes.setUserAccessLevel(getUserAccessLevel().asUnsignedByte());
+        attributes.setUserAccessLevel(getUserAccessLevel().getValue());
         // The Value attribute is exported as the raw Java object, without its status or
         // timestamps.
         attributes.setValue(getValue().getValue().getValue());
@@ -900,12 +900,12 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
     @Override
     protected void getAttributesMap(Map<UnsignedInteger, Object> map) {
         super.getAttributesMap(map);
-        map.put(AttributeIds.accessLevelAttributeId, this.getAccessLevel().asUnsignedByte());
+        map.put(AttributeIds.accessLevelAttributeId, this.getAccessLevel().getValue());
         map.put(AttributeIds.arrayDimensionsAttributeId, this.getArrayDimensions());
         map.put(AttributeIds.dataTypeAttributeId, this.getDataTypeId());
         map.put(AttributeIds.historizingAttributeId, this.getHistorizing());
         map.put(AttributeIds.minimumSamplingIntervalAttributeId, this.getMinimumSamplingInterval());
-        map.put(AttributeIds.userAccessLevelAttributeId, this.getUserAccessLevel().asUnsignedByte());
+        map.put(AttributeIds.userAccessLevelAttributeId, this.getUserAccessLevel().getValue());
         map.put(AttributeIds.valueAttributeId, this.getValue().getValue().getValue());
         map.put(AttributeIds.valueRankAttributeId, this.getValueRank());
     }

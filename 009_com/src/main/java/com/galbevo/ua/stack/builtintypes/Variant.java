@@ -166,6 +166,32 @@ public final class Variant {
     return asClass(clazz, defaultValue);
   }
 
+  /** The value converted to the class: numbers to other number types, anything to String; else the default. */
+  public <T> T convertTo(Class<T> clazz, T defaultValue) {
+    if (clazz == null || value == null) {
+      return defaultValue;
+    }
+    if (clazz.isInstance(value)) {
+      return clazz.cast(value);
+    }
+    try {
+      if (clazz == String.class) {
+        return clazz.cast(value.toString());
+      }
+      if (value instanceof Number) {
+        Number n = (Number) value;
+        Object r = clazz == Double.class ? (Object) n.doubleValue() : clazz == Float.class ? (Object) n.floatValue()
+            : clazz == Long.class ? (Object) n.longValue() : clazz == Integer.class ? (Object) n.intValue()
+            : clazz == Short.class ? (Object) n.shortValue() : clazz == Byte.class ? (Object) n.byteValue()
+            : clazz.getConstructor(Number.class).newInstance(n);
+        return clazz.cast(r);
+      }
+    } catch (ReflectiveOperationException | RuntimeException e) {
+      return defaultValue;
+    }
+    return defaultValue;
+  }
+
   /**
    * The enum constant that the value names: the value itself if it already is one, else the
    * constant whose OPC UA value (the enum's static {@code valueOf(int)}) is the number.

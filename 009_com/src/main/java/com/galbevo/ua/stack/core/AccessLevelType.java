@@ -40,6 +40,9 @@ public class AccessLevelType extends AbstractBitField<AccessLevelType.Options, U
     @Deprecated
     public static AccessLevelType timestampWrite = factory.intern(AccessLevelType.of(Options.TimestampWrite));
 
+    /** Every access level option set. */
+    public static final AccessLevelType ALL = factory.intern(AccessLevelType.of(Options.values()));
+
     /** Type Dictionary for "AccessLevelType"*/
     public static final com.galbevo.ua.typedictionary.OptionSetSpecification specification;
 

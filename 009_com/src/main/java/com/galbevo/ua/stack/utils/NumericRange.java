@@ -80,7 +80,7 @@ public final class NumericRange {
     return asString(range);
   }
 
-  public int getDimensions() {
+  public int getDimensionCount() {
     return starts.length;
   }
 

@@ -12,11 +12,11 @@ import org.immutables.value.Generated;
 
 @Generated(from = "AbstractPubSubConnectionStatusChangedEvent", generator = "Immutables")
 public final class PubSubConnectionStatusChangedEvent extends AbstractPubSubConnectionStatusChangedEvent {
-  private final ImmutableMap<String, ConnectionStatusInfo> connectionStatusInfoMap;
+  private final ImmutableMap<String, PubSubConnectionInfo> connectionStatusInfoMap;
   private final PubSubPublisher.PubSubConnectionStatus systemStatus;
   private final transient int hashCode;
 
-  private PubSubConnectionStatusChangedEvent(ImmutableMap<String, ConnectionStatusInfo> connectionStatusInfoMap,
+  private PubSubConnectionStatusChangedEvent(ImmutableMap<String, PubSubConnectionInfo> connectionStatusInfoMap,
       PubSubPublisher.PubSubConnectionStatus systemStatus) {
     this.connectionStatusInfoMap = connectionStatusInfoMap;
     this.systemStatus = systemStatus;
@@ -24,7 +24,7 @@ public final class PubSubConnectionStatusChangedEvent extends AbstractPubSubConn
   }
 
   @Override
-  public ImmutableMap<String, ConnectionStatusInfo> getConnectionStatusInfoMap() {
+  public ImmutableMap<String, PubSubConnectionInfo> getConnectionStatusInfoMap() {
     return connectionStatusInfoMap;
   }
 
@@ -34,11 +34,11 @@ public final class PubSubConnectionStatusChangedEvent extends AbstractPubSubConn
   }
 
   public final PubSubConnectionStatusChangedEvent withConnectionStatusInfoMap(
-      Map<String, ? extends ConnectionStatusInfo> entries) {
+      Map<String, ? extends PubSubConnectionInfo> entries) {
     if (connectionStatusInfoMap == entries) {
       return this;
     }
-    ImmutableMap<String, ConnectionStatusInfo> newValue = ImmutableMap.copyOf(entries);
+    ImmutableMap<String, PubSubConnectionInfo> newValue = ImmutableMap.copyOf(entries);
     return new PubSubConnectionStatusChangedEvent(newValue, systemStatus);
   }
 
@@ -103,23 +103,23 @@ public final class PubSubConnectionStatusChangedEvent extends AbstractPubSubConn
   public static final class Builder {
     private static final long INIT_BIT_SYSTEM_STATUS = 1L;
     private long initBits = 1L;
-    private final ImmutableMap.Builder<String, ConnectionStatusInfo> connectionStatusInfoMap = ImmutableMap.builder();
+    private final ImmutableMap.Builder<String, PubSubConnectionInfo> connectionStatusInfoMap = ImmutableMap.builder();
     private PubSubPublisher.PubSubConnectionStatus systemStatus;
 
     private Builder() {
     }
 
-    public final Builder putConnectionStatusInfoMap(String key, ConnectionStatusInfo value) {
+    public final Builder putConnectionStatusInfoMap(String key, PubSubConnectionInfo value) {
       connectionStatusInfoMap.put(key, value);
       return this;
     }
 
-    public final Builder putConnectionStatusInfoMap(Map.Entry<String, ? extends ConnectionStatusInfo> entry) {
+    public final Builder putConnectionStatusInfoMap(Map.Entry<String, ? extends PubSubConnectionInfo> entry) {
       connectionStatusInfoMap.put(entry);
       return this;
     }
 
-    public final Builder putAllConnectionStatusInfoMap(Map<String, ? extends ConnectionStatusInfo> entries) {
+    public final Builder putAllConnectionStatusInfoMap(Map<String, ? extends PubSubConnectionInfo> entries) {
       connectionStatusInfoMap.putAll(entries);
       return this;
     }

@@ -15,7 +15,7 @@ import org.immutables.value.Generated;
 @Generated(from = "AbstractPubSubMqttAddressConfiguration", generator = "Immutables")
 public final class PubSubMqttAddressConfiguration extends MqttConnectionSettings {
     private final String host;
-    private final MqttConfiguration mqttConf;
+    private final MqttConf mqttConf;
     private final String port;
     private final boolean ssl;
     private final transient int hashCode;
@@ -34,7 +34,7 @@ public final class PubSubMqttAddressConfiguration extends MqttConnectionSettings
         this.hashCode = computeHashCode();
     }
 
-    private PubSubMqttAddressConfiguration(final String host, final MqttConfiguration mqttConf, final String port,
+    private PubSubMqttAddressConfiguration(final String host, final MqttConf mqttConf, final String port,
             final boolean ssl) {
         this.host = host;
         this.mqttConf = mqttConf;
@@ -49,7 +49,7 @@ public final class PubSubMqttAddressConfiguration extends MqttConnectionSettings
     }
 
     @Override
-    public Optional<MqttConfiguration> getMqttConf() {
+    public Optional<MqttConf> getMqttConf() {
         return Optional.ofNullable(mqttConf);
     }
 
@@ -79,16 +79,16 @@ public final class PubSubMqttAddressConfiguration extends MqttConnectionSettings
         return new PubSubMqttAddressConfiguration(value, mqttConf, port, ssl);
     }
 
-    public final PubSubMqttAddressConfiguration withMqttConf(final MqttConfiguration value) {
-        final MqttConfiguration newValue = Objects.requireNonNull(value, "mqttConf");
+    public final PubSubMqttAddressConfiguration withMqttConf(final MqttConf value) {
+        final MqttConf newValue = Objects.requireNonNull(value, "mqttConf");
         if (mqttConf == newValue) {
             return this;
         }
         return new PubSubMqttAddressConfiguration(host, newValue, port, ssl);
     }
 
-    public final PubSubMqttAddressConfiguration withMqttConf(final Optional<? extends MqttConfiguration> optional) {
-        final MqttConfiguration value = optional.orElse(null);
+    public final PubSubMqttAddressConfiguration withMqttConf(final Optional<? extends MqttConf> optional) {
+        final MqttConf value = optional.orElse(null);
         if (mqttConf == value) {
             return this;
         }
@@ -215,7 +215,7 @@ public final class PubSubMqttAddressConfiguration extends MqttConnectionSettings
         private static final long OPT_BIT_SSL = 8L;
         private long optBits;
         private String host;
-        private MqttConfiguration mqttConf;
+        private MqttConf mqttConf;
         private String port;
         private boolean ssl;
 
@@ -235,14 +235,14 @@ public final class PubSubMqttAddressConfiguration extends MqttConnectionSettings
             return this;
         }
 
-        public final Builder setMqttConf(final MqttConfiguration mqttConf) {
+        public final Builder setMqttConf(final MqttConf mqttConf) {
             checkNotIsSet(mqttConfIsSet(), "mqttConf");
             this.mqttConf = Objects.requireNonNull(mqttConf, "mqttConf");
             optBits |= OPT_BIT_MQTT_CONF;
             return this;
         }
 
-        public final Builder setMqttConf(final Optional<? extends MqttConfiguration> mqttConf) {
+        public final Builder setMqttConf(final Optional<? extends MqttConf> mqttConf) {
             checkNotIsSet(mqttConfIsSet(), "mqttConf");
             this.mqttConf = mqttConf.orElse(null);
             optBits |= OPT_BIT_MQTT_CONF;

@@ -337,8 +337,8 @@ public class PubSubStatusTracker {
         // Built under the lock so the event holds a consistent snapshot of all connections.
         synchronized (connectionStatuses) {
             event = PubSubConnectionStatusChangedEvent.builder()
-                    .systemStatus(status)
-                    .withConnectionStatusInfoMap(connectionStatuses)
+                    .setSystemStatus(status)
+                    .putAllConnectionStatusInfoMap(connectionStatuses)
                     .build();
         }
         // Delivered on another thread, so subscribers may see it after later status changes.

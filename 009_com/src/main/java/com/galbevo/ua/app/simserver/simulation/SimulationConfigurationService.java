@@ -137,7 +137,7 @@ public class SimulationConfigurationService extends OrderedLauncher implements F
 		NodeId nodeId = simulationSettings.getNodeId();
 		addressSpaceConfiguration.deleteSimulation(nodeId);
 		setEventNotifier(nodeId, simulationSettings.isEnabled());
-		simulationSettings.getSimulations().forEach(eventSimulation ->
+		simulationSettings.getItems().forEach(eventSimulation ->
 				applySimulation(nodeId, eventSimulation));
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -34,7 +34,7 @@ public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl impleme
      */
     @Override
     @Optional
-    public BaseNode2 getConditionClassIdNode() {
+    public PropertyNode getConditionClassIdNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConditionClassId"));
     }
 
@@ -68,7 +68,7 @@ public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl impleme
      */
     @Override
     @Optional
-    public BaseNode2 getConditionClassNameNode() {
+    public PropertyNode getConditionClassNameNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConditionClassName"));
     }
 
@@ -94,7 +94,7 @@ public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl impleme
 
     @Override
     @Mandatory
-    public BaseNode2 getErrorCodeNode() {
+    public PropertyNode getErrorCodeNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ErrorCode"));
     }
 

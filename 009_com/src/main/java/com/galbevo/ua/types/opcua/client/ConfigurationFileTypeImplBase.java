@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.MethodResultHandler;
 import com.galbevo.ua.ServiceCallException;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -39,7 +39,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 */
 	@Optional
 	@Override
-	public BaseNode2 getCurrentVersionNode() {
+	public PropertyNode getCurrentVersionNode() {
 		// Like the other properties here, CurrentVersion is found by browse name and may be
 		// absent. In that case the getter returns null and the setter throws.
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CurrentVersion"));
@@ -87,7 +87,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 */
 	@Optional
 	@Override
-	public BaseNode2 getLastUpdateTimeNode() {
+	public PropertyNode getLastUpdateTimeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LastUpdateTime"));
 	}
 
@@ -132,7 +132,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 */
 	@Optional
 	@Override
-	public BaseNode2 getActivityTimeoutNode() {
+	public PropertyNode getActivityTimeoutNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ActivityTimeout"));
 	}
 
@@ -178,7 +178,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 */
 	@Optional
 	@Override
-	public BaseNode2 getSupportedDataTypeNode() {
+	public PropertyNode getSupportedDataTypeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SupportedDataType"));
 	}
 

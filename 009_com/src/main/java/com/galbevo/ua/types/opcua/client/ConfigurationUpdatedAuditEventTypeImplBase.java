@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -30,7 +30,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeImplBase extends AuditEv
 	 */
 	@Optional
 	@Override
-	public BaseNode2 getNewVersionNode() {
+	public PropertyNode getNewVersionNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "NewVersion"));
 	}
 
@@ -56,7 +56,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeImplBase extends AuditEv
 
 	@Optional
 	@Override
-	public BaseNode2 getOldVersionNode() {
+	public PropertyNode getOldVersionNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OldVersion"));
 	}
 

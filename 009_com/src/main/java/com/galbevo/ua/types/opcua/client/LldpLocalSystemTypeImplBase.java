@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
@@ -23,7 +23,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 
 	@Override
 	@Mandatory
-	public BaseNode2 getSystemCapabilitiesSupportedNode() {
+	public PropertyNode getSystemCapabilitiesSupportedNode() {
 		// The browse name carries the OPC UA namespace URI rather than an index.
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SystemCapabilitiesSupported"));
 	}
@@ -51,7 +51,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 
 	@Override
 	@Optional
-	public BaseNode2 getSystemDescriptionNode() {
+	public PropertyNode getSystemDescriptionNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SystemDescription"));
 	}
 
@@ -74,7 +74,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 
 	@Override
 	@Optional
-	public BaseNode2 getSystemNameNode() {
+	public PropertyNode getSystemNameNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SystemName"));
 	}
 
@@ -96,7 +96,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 
 	@Override
 	@Optional
-	public BaseNode2 getChassisIdNode() {
+	public PropertyNode getChassisIdNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ChassisId"));
 	}
 
@@ -118,7 +118,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 
 	@Override
 	@Optional
-	public BaseNode2 getChassisIdSubtypeNode() {
+	public PropertyNode getChassisIdSubtypeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ChassisIdSubtype"));
 	}
 
@@ -144,7 +144,7 @@ public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl imp
 
 	@Override
 	@Mandatory
-	public BaseNode2 getSystemCapabilitiesEnabledNode() {
+	public PropertyNode getSystemCapabilitiesEnabledNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","SystemCapabilitiesEnabled"));
 	}
 

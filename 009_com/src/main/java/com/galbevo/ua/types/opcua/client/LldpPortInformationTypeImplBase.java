@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
@@ -25,7 +25,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Mandatory
-	public BaseNode2 getPortDescriptionNode() {
+	public PropertyNode getPortDescriptionNode() {
 		// Mandatory in the type model, but the getter below still returns null when the property
 		// is missing.
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","PortDescription"));
@@ -50,7 +50,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Optional
-	public BaseNode2 getPortIdNode() {
+	public PropertyNode getPortIdNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","PortId"));
 	}
 
@@ -72,7 +72,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Mandatory
-	public BaseNode2 getManagementAddressTxPortNode() {
+	public PropertyNode getManagementAddressTxPortNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ManagementAddressTxPort"));
 	}
 
@@ -97,7 +97,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Optional
-	public BaseNode2 getIetfBaseNetworkInterfaceNameNode() {
+	public PropertyNode getIetfBaseNetworkInterfaceNameNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","IetfBaseNetworkInterfaceName"));
 	}
 
@@ -119,7 +119,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Optional
-	public BaseNode2 getDestMacAddressNode() {
+	public PropertyNode getDestMacAddressNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","DestMacAddress"));
 	}
 
@@ -142,7 +142,7 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 
 	@Override
 	@Optional
-	public BaseNode2 getPortIdSubtypeNode() {
+	public PropertyNode getPortIdSubtypeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","PortIdSubtype"));
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -71,7 +71,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 */
 	@Override
 	@Mandatory
-	public BaseNode2 getConditionClassIdNode() {
+	public PropertyNode getConditionClassIdNode() {
 		// This is redeclared as mandatory for log events; it uses the same browse name as the base
 		// event type, but a missing node now throws instead of yielding null.
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ConditionClassId"));
@@ -117,7 +117,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 */
 	@Override
 	@Mandatory
-	public BaseNode2 getConditionClassNameNode() {
+	public PropertyNode getConditionClassNameNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ConditionClassName"));
 	}
 
@@ -161,7 +161,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 */
 	@Override
 	@Optional
-	public BaseNode2 getErrorCodeNode() {
+	public PropertyNode getErrorCodeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/","ErrorCode"));
 	}
 

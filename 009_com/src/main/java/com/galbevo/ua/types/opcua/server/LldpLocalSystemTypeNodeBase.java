@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -55,7 +55,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 
 	@Override
 	@Mandatory
-	public BaseNode2 getSystemCapabilitiesSupportedNode() {
+	public PropertyNode getSystemCapabilitiesSupportedNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SystemCapabilitiesSupported"));
 	}
 
@@ -91,7 +91,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 
 	@Override
 	@Optional
-	public BaseNode2 getSystemDescriptionNode() {
+	public PropertyNode getSystemDescriptionNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SystemDescription"));
 	}
 
@@ -123,7 +123,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 
 	@Override
 	@Optional
-	public BaseNode2 getSystemNameNode() {
+	public PropertyNode getSystemNameNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SystemName"));
 	}
 
@@ -154,7 +154,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 
 	@Override
 	@Optional
-	public BaseNode2 getChassisIdNode() {
+	public PropertyNode getChassisIdNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ChassisId"));
 	}
 
@@ -185,7 +185,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 
 	@Override
 	@Optional
-	public BaseNode2 getChassisIdSubtypeNode() {
+	public PropertyNode getChassisIdSubtypeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ChassisIdSubtype"));
 	}
 
@@ -218,7 +218,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 
 	@Override
 	@Mandatory
-	public BaseNode2 getSystemCapabilitiesEnabledNode() {
+	public PropertyNode getSystemCapabilitiesEnabledNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SystemCapabilitiesEnabled"));
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -57,7 +57,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 
 	@Override
 	@Mandatory
-	public BaseNode2 getPortDescriptionNode() {
+	public PropertyNode getPortDescriptionNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "PortDescription"));
 	}
 
@@ -91,7 +91,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 
 	@Override
 	@Optional
-	public BaseNode2 getPortIdNode() {
+	public PropertyNode getPortIdNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "PortId"));
 	}
 
@@ -122,7 +122,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 
 	@Override
 	@Mandatory
-	public BaseNode2 getManagementAddressTxPortNode() {
+	public PropertyNode getManagementAddressTxPortNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ManagementAddressTxPort"));
 	}
 
@@ -157,7 +157,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 
 	@Override
 	@Optional
-	public BaseNode2 getIetfBaseNetworkInterfaceNameNode() {
+	public PropertyNode getIetfBaseNetworkInterfaceNameNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IetfBaseNetworkInterfaceName"));
 	}
 
@@ -189,7 +189,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 
 	@Override
 	@Optional
-	public BaseNode2 getDestMacAddressNode() {
+	public PropertyNode getDestMacAddressNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "DestMacAddress"));
 	}
 
@@ -221,7 +221,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 
 	@Override
 	@Optional
-	public BaseNode2 getPortIdSubtypeNode() {
+	public PropertyNode getPortIdSubtypeNode() {
 		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "PortIdSubtype"));
 	}
 

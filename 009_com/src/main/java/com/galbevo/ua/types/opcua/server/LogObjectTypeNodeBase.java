@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.VariantConverter;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
@@ -74,7 +74,7 @@ public abstract class LogObjectTypeNodeBase
    */
   @Override
   @Mandatory
-  public BaseNode2 getMaxStorageDurationNode() {
+  public PropertyNode getMaxStorageDurationNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxStorageDuration"));
       }
 
@@ -119,7 +119,7 @@ public abstract class LogObjectTypeNodeBase
    */
   @Override
   @Mandatory
-  public BaseNode2 getMaxRecordsNode() {
+  public PropertyNode getMaxRecordsNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxRecords"));
       }
 
@@ -166,7 +166,7 @@ public abstract class LogObjectTypeNodeBase
    */
   @Override
   @Mandatory
-  public BaseNode2 getMinimumSeverityNode() {
+  public PropertyNode getMinimumSeverityNode() {
         return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MinimumSeverity"));
       }
 

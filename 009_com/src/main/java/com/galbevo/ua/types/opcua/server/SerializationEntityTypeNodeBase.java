@@ -79,7 +79,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   */
   @Override
   @Mandatory
-  public com.galbevo.ua.nodes.BaseNode2 getSerializationDepthNode() {
+  public com.galbevo.ua.nodes.PropertyNode getSerializationDepthNode() {
     // SerializationDepth is looked up by browse name in the standard namespace on every call; no
     // node is cached.
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SerializationDepth"));
@@ -125,7 +125,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   */
   @Override
   @Mandatory
-  public com.galbevo.ua.nodes.BaseNode2 getExcludeReferenceTypesNode() {
+  public com.galbevo.ua.nodes.PropertyNode getExcludeReferenceTypesNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ExcludeReferenceTypes"));
   }
 
@@ -162,7 +162,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   */
   @Override
   @Mandatory
-  public com.galbevo.ua.nodes.BaseNode2 getCustomMetaDataPropertiesNode() {
+  public com.galbevo.ua.nodes.PropertyNode getCustomMetaDataPropertiesNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CustomMetaDataProperties"));
   }
 
@@ -197,7 +197,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   */
   @Override
   @Mandatory
-  public com.galbevo.ua.nodes.BaseNode2 getIncludeDictionaryReferenceNode() {
+  public com.galbevo.ua.nodes.PropertyNode getIncludeDictionaryReferenceNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IncludeDictionaryReference"));
   }
 
@@ -232,7 +232,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   */
   @Override
   @Mandatory
-  public com.galbevo.ua.nodes.BaseNode2 getConsiderSubElementSerializationPropertiesNode() {
+  public com.galbevo.ua.nodes.PropertyNode getConsiderSubElementSerializationPropertiesNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConsiderSubElementSerializationProperties"));
   }
 
@@ -266,7 +266,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   */
   @Override
   @Mandatory
-  public com.galbevo.ua.nodes.BaseNode2 getIncludeStatusNode() {
+  public com.galbevo.ua.nodes.PropertyNode getIncludeStatusNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IncludeStatus"));
   }
 
@@ -300,7 +300,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   */
   @Override
   @Mandatory
-  public com.galbevo.ua.nodes.BaseNode2 getIncludeSourceTimestampNode() {
+  public com.galbevo.ua.nodes.PropertyNode getIncludeSourceTimestampNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IncludeSourceTimestamp"));
   }
 
@@ -334,7 +334,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   */
   @Override
   @Mandatory
-  public com.galbevo.ua.nodes.BaseNode2 getIncludeReferenceTypesNode() {
+  public com.galbevo.ua.nodes.PropertyNode getIncludeReferenceTypesNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IncludeReferenceTypes"));
   }
 
@@ -367,7 +367,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   */
   @Override
   @Mandatory
-  public com.galbevo.ua.nodes.BaseNode2 getCustomMetaDataRefNode() {
+  public com.galbevo.ua.nodes.PropertyNode getCustomMetaDataRefNode() {
     return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CustomMetaDataRef"));
   }
 

@@ -74,7 +74,7 @@ public class MethodSimulation implements Simulation {
                     logger.warn("Performing SET method action skipped, value source was null, index: {}, target: {}",
                             index, setActionParameters.getTarget().getNodeId());
                 }
-            } else if (action.getParameters() instanceof ImmutableWaitActionParameters waitActionParameters) {
+            } else if (action.getParameters() instanceof MethodWaitActionParameters waitActionParameters) {
                 // An interrupt ends only this wait early; execution continues with the next
                 // action.
                 try {

@@ -14,12 +14,12 @@ import java.util.Objects;
 import org.immutables.value.Generated;
 
 /**
- * Immutable implementation of {@link ValueSourceParameters}.
+ * Immutable implementation of {@link ValueSourceContext}.
  */
 
 @Generated(from = "AbstractValueSourceParameters", generator = "Immutables")
 @SuppressWarnings({"all"})
-public final class ImmutableValueSourceParameters extends ValueSourceParameters {
+public final class ImmutableValueSourceParameters extends ValueSourceContext {
   private final Variant[] inputArguments;
   private final Argument[] outputArguments;
   private final Server server;
@@ -71,7 +71,7 @@ public final class ImmutableValueSourceParameters extends ValueSourceParameters 
   }
 
   /**
-   * Copy the current immutable object with elements that replace the content of {@link ValueSourceParameters#getValues() inputArguments}.
+   * Copy the current immutable object with elements that replace the content of {@link ValueSourceContext#getValues() inputArguments}.
    * @param elements The elements to set
    * @return A modified copy of {@code this} object
    */
@@ -81,7 +81,7 @@ public final class ImmutableValueSourceParameters extends ValueSourceParameters 
   }
 
   /**
-   * Copy the current immutable object with elements that replace the content of {@link ValueSourceParameters#getOutputArguments() outputArguments}.
+   * Copy the current immutable object with elements that replace the content of {@link ValueSourceContext#getOutputArguments() outputArguments}.
    * @param elements The elements to set
    * @return A modified copy of {@code this} object
    */
@@ -91,7 +91,7 @@ public final class ImmutableValueSourceParameters extends ValueSourceParameters 
   }
 
   /**
-   * Copy the current immutable object by setting a value for the {@link ValueSourceParameters#getServer() server} attribute.
+   * Copy the current immutable object by setting a value for the {@link ValueSourceContext#getServer() server} attribute.
    * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for server
    * @return A modified copy of the {@code this} object
@@ -103,7 +103,7 @@ public final class ImmutableValueSourceParameters extends ValueSourceParameters 
   }
 
   /**
-   * Copy the current immutable object by setting a value for the {@link ValueSourceParameters#getSimulationSettings() valueSimulationParameters} attribute.
+   * Copy the current immutable object by setting a value for the {@link ValueSourceContext#getSimulationSettings() valueSimulationParameters} attribute.
    * A shallow reference equality check is used to prevent copying of the same value by returning {@code this}.
    * @param value A new value for valueSimulationParameters
    * @return A modified copy of the {@code this} object
@@ -167,7 +167,7 @@ public final class ImmutableValueSourceParameters extends ValueSourceParameters 
   }
 
   /**
-   * Creates an immutable copy of a {@link ValueSourceParameters} value.
+   * Creates an immutable copy of a {@link ValueSourceContext} value.
    * Uses accessors to get values to initialize the new immutable instance.
    * If an instance is already immutable, it is returned as is.
    * @param instance The instance to copy
@@ -217,7 +217,7 @@ public final class ImmutableValueSourceParameters extends ValueSourceParameters 
     }
 
     /**
-     * Initializes all elements for {@link ValueSourceParameters#getValues() inputArguments}.
+     * Initializes all elements for {@link ValueSourceContext#getValues() inputArguments}.
      * @param elements Input arguments
      * @return {@code this} builder for use in a chained invocation
      */
@@ -229,7 +229,7 @@ public final class ImmutableValueSourceParameters extends ValueSourceParameters 
     }
 
     /**
-     * Initializes all elements for {@link ValueSourceParameters#getOutputArguments() outputArguments}.
+     * Initializes all elements for {@link ValueSourceContext#getOutputArguments() outputArguments}.
      * @param elements Output arguments
      * @return {@code this} builder for use in a chained invocation
      */
@@ -241,7 +241,7 @@ public final class ImmutableValueSourceParameters extends ValueSourceParameters 
     }
 
     /**
-     * Initializes the value for the {@link ValueSourceParameters#getServer() server} attribute.
+     * Initializes the value for the {@link ValueSourceContext#getServer() server} attribute.
      * @param server Server instance
      * @return {@code this} builder for use in a chained invocation
      */
@@ -253,7 +253,7 @@ public final class ImmutableValueSourceParameters extends ValueSourceParameters 
     }
 
     /**
-     * Initializes the value for the {@link ValueSourceParameters#getSimulationSettings() valueSimulationParameters} attribute.
+     * Initializes the value for the {@link ValueSourceContext#getSimulationSettings() valueSimulationParameters} attribute.
      * @param valueSimulationParameters The value for valueSimulationParameters
      * @return {@code this} builder for use in a chained invocation
      */

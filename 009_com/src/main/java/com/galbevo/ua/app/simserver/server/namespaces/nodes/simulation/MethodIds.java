@@ -18,6 +18,6 @@ public interface MethodIds  {
   aC method4008 = MethodFactory.createMethod4008();
 
   static Set<aC> getMethodIds() {
-    return MethodIdHolder.idSet;
+    return MethodIdHolder.METHOD_IDS;
   }
 }

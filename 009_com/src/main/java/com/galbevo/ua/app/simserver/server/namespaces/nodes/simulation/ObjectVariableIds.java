@@ -39,6 +39,6 @@ public interface ObjectVariableIds  {
    * an add call in ObjectIdSet. Skipping the last step leaves it out of getObjectExpandedIds().
    */
   static Set<aC> getObjectVariableIds() {
-    return ObjectIdHolder.idSet;
+    return ObjectIdHolder.OBJECT_IDS;
   }
 }

@@ -13,7 +13,7 @@ public interface RelativePathTargetNode extends ArrayParameterType {
   String RELATIVE_PATH = "RelativePath";
 
   @com.galbevo.ua.c.d
-  com.galbevo.ua.c.o getTargetNode();
+  com.galbevo.ua.c.o getRelativePathNode();
 
   /**
    * The relative path to use.

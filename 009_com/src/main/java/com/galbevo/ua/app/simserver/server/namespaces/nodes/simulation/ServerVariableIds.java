@@ -23,6 +23,6 @@ public interface ServerVariableIds  {
   aC serverVariable5006 = ServerVariableFactory.createServerVariable5006();
 
   static Set<aC> getServerVariableIds() {
-    return ServerVariableIdHolder.idSet;
+    return ServerVariableIdHolder.SERVER_VARIABLE_IDS;
   }
 }

@@ -36,6 +36,6 @@ public interface TypeExpandedIds {
    * No field above refers to another, so their order does not matter.
    */
   static Set<ExpandedNodeId> getTypeExpandedIds() {
-    return TypeExpandedIdHolder.idSet;
+    return TypeExpandedIdHolder.TYPE_EXPANDED_IDS;
   }
 }

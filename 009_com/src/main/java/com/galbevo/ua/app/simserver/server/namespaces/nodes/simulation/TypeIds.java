@@ -34,6 +34,6 @@ public interface TypeIds  {
   aC type6027 = TypeFactory.createType6027();
 
   static Set<aC> getTypeIds() {
-    return TypeIdHolder.idSet;
+    return TypeIdHolder.TYPE_IDS;
   }
 }

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
 import com.galbevo.ua.ah;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.app.simserver.server.namespaces.nodes.types.simulation.RelativePathSourceNode;
+import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.RelativePathNode;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.builtintypes.Variant;
  */
 @ak(bY = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1026")
 public abstract class RelativePathSourceTypeBase extends SourceNode
-implements RelativePathSourceNode
+implements RelativePathNode
 {
 
 	/**

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
 import com.galbevo.ua.ah;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.app.simserver.server.namespaces.nodes.types.simulation.RelativePathTargetNode;
+import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.RelativePathTargetNode;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;

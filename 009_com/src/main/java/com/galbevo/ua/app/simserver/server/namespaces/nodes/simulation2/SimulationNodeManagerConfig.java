@@ -36,7 +36,7 @@ public class SimulationNodeManagerConfig implements V {
 		builder.a(SimulationNodeIds.objectVariable1008, parameters -> new SawtoothValueSimulationType(parameters));
 		builder.a(SimulationNodeIds.objectVariable1006, parameters -> new SinusoidValueSimulationNode(parameters));
 		builder.a(SimulationNodeIds.objectVariable1009, parameters -> new SquareValueSimulationNode(parameters));
-		builder.a(SimulationNodeIds.objectVariable1007, parameters -> new TriangleValueSimulationNode(parameters));
+		builder.a(SimulationNodeIds.objectVariable1007, parameters -> new TriangleValueSimulationType(parameters));
 		builder.a(SimulationNodeIds.objectVariable1018, parameters -> new SourceNode(parameters));
 		builder.a(SimulationNodeIds.objectVariable1021, parameters -> new AbsoluteNodeIdSourceType(parameters));
 		builder.a(SimulationNodeIds.objectVariable1027, parameters -> new InputArgumentSourceType(parameters));

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
 import com.galbevo.ua.ah;
 import com.galbevo.ua.ak;
-import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.model.SourceType;
+import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.SimulationElementType;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.server.n;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
 
 @ak(bY = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1018")
-public abstract class SourceTypeNode extends BaseObjectTypeNode implements SourceType {
+public abstract class SourceTypeNode extends BaseObjectTypeNode implements SimulationElementType {
   protected SourceTypeNode(com.galbevo.ua.c.j.a parameters) {
     super(parameters);
   }

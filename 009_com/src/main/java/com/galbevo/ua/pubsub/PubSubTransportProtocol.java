@@ -1,0 +1,9 @@
+package com.galbevo.ua.pubsub;
+
+/**
+ * The transport protocol of a {@link PubSubTransportProfile}.
+ */
+public enum PubSubTransportProtocol {
+	UDP,
+	MQTT
+}
