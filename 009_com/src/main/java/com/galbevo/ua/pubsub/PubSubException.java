@@ -1,28 +1,28 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.AggregateException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.common.ServiceException;
-import com.galbevo.ua.stack.common.ServiceFailure;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
+import com.galbevo.ua.stack.common.ServiceFaultException;
 
 /**
- * Adds no state of its own. Each constructor forwards unchanged to the matching AggregateException
+ * Adds no state of its own. Each constructor forwards unchanged to the matching StatusCodeException
  * constructor, so status, diagnostics and cause handling all come from the superclass.
  */
-public class PubSubException extends AggregateException {
+public class PubSubException extends StatusCodeException {
 
   /**
    * Kept fixed so that serialized instances stay readable after the class changes.
    */
   private static final long serialVersionUID = 6085447492950968852L;
   
-  public PubSubException(ServiceFailure failure) {
+  public PubSubException(ServiceFaultException failure) {
     super(failure);
   }
   
-  public PubSubException(ServiceException exception) {
+  public PubSubException(NodeIdConversionException exception) {
     super(exception);
   }
   
@@ -46,11 +46,11 @@ public class PubSubException extends AggregateException {
     super(message, cause);
   }
   
-  public PubSubException(String message, ServiceFailure failure) {
+  public PubSubException(String message, ServiceFaultException failure) {
     super(message, failure);
   }
   
-  public PubSubException(String message, ServiceException exception) {
+  public PubSubException(String message, NodeIdConversionException exception) {
     super(message, exception);
   }
   

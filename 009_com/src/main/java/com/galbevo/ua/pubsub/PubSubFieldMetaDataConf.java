@@ -2,7 +2,7 @@ package com.galbevo.ua.pubsub;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
-import com.galbevo.ua.PropertyKey;
+import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
@@ -19,7 +19,7 @@ import java.util.UUID;
  * Immutable metadata for one dataset field. The list and map are copied when it is built, so later
  * edits to the Builder never reach a built instance.
  */
-final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
+final public class PubSubFieldMetaDataConf extends FieldMetaDataBase {
 
 	static public final PubSubConfSpecification SPECIFICATION;
 
@@ -35,7 +35,7 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 
 	private final LocalizedText description;
 
-	private final Map<PropertyKey, Object> properties;
+	private final Map<UaQualifiedName, Object> properties;
 
 	private final Integer valueRank;
 
@@ -56,7 +56,7 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 	}
 
 	private PubSubFieldMetaDataConf(String name, List<UnsignedInteger> arrayDimensions, UnsignedByte builtInType,
-			UUID dataSetFieldId, QualifiedNodeKey dataType, LocalizedText description, Map<PropertyKey, Object> properties,
+			UUID dataSetFieldId, QualifiedNodeKey dataType, LocalizedText description, Map<UaQualifiedName, Object> properties,
 			Integer valueRank) {
 		this.name = name;
 		// The list is copied, then wrapped, so callers cannot modify it and later
@@ -101,7 +101,7 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 		return description;
 	}
 
-	public Map<PropertyKey, Object> getProperties() {
+	public Map<UaQualifiedName, Object> getProperties() {
 		return properties;
 	}
 
@@ -128,7 +128,7 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 		builder.setDataSetFieldId(dataSetFieldId);
 		builder.setDataType(dataType);
 		builder.setDescription(description);
-		for (Map.Entry<PropertyKey, Object> entry : properties.entrySet()) {
+		for (Map.Entry<UaQualifiedName, Object> entry : properties.entrySet()) {
 			builder.addProperty(entry.getKey(), entry.getValue());
 		}
 		builder.setValueRank(valueRank);
@@ -205,7 +205,7 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 
 		static public final PubSubFieldCodec<LocalizedText> descriptionDescriptor;
 
-		static public final PubSubConfMapFieldSpecification<PropertyKey, Object> propertiesDescriptor;
+		static public final PubSubConfMapFieldSpecification<UaQualifiedName, Object> propertiesDescriptor;
 
 		static public final PubSubFieldCodec<Integer> valueRankDescriptor;
 
@@ -215,7 +215,7 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 			// List and map fields get no setter. They are filled through the live collection that
 			// the Builder getter returns.
 			arrayDimensionsDescriptor = new PubSubConfListFieldSpecification<>(PubSubFieldMetaDataConf.class,
-					Builder.class, PubSubClassTypes.listClass(UnsignedInteger.class), UnsignedInteger.class,
+					Builder.class, ClassRefs.listClass(UnsignedInteger.class), UnsignedInteger.class,
 					"ArrayDimensions", null, PubSubFieldMetaDataConf::getArrayDimensions, Builder::getArrayDimensions);
 			builtInTypeDescriptor = new PubSubFieldCodec<>(PubSubFieldMetaDataConf.class, Builder.class,
 					UnsignedByte.class, "BuiltInType", null, PubSubFieldMetaDataConf::getBuiltInType,
@@ -231,7 +231,7 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 					LocalizedText.class, "Description", null, PubSubFieldMetaDataConf::getDescription,
 					Builder::getDescription, Builder::setDescription);
 			propertiesDescriptor = new PubSubConfMapFieldSpecification<>(PubSubFieldMetaDataConf.class, Builder.class,
-					PubSubClassTypes.mapClass(PropertyKey.class, Object.class), PropertyKey.class, Object.class,
+					ClassRefs.mapClass(UaQualifiedName.class, Object.class), UaQualifiedName.class, Object.class,
 					"Properties", null, PubSubFieldMetaDataConf::getProperties, Builder::getProperties);
 			valueRankDescriptor = new PubSubFieldCodec<>(PubSubFieldMetaDataConf.class, Builder.class, Integer.class,
 					"ValueRank", null, PubSubFieldMetaDataConf::getValueRank, Builder::getValueRank,
@@ -257,7 +257,7 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 
 		protected LocalizedText description;
 
-		protected Map<PropertyKey, Object> properties = new HashMap<>();
+		protected Map<UaQualifiedName, Object> properties = new HashMap<>();
 
 		protected Integer valueRank;
 
@@ -318,7 +318,7 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 		 * Stores the QualifiedNodeKey that PubSubNodeUtils.nodeIdOf derives from the given node.
 		 */
 		public Builder setDataTypeId(AddressSpaceNode p0) {
-			return setDataType(PubSubNodeUtils.nodeIdOf(p0));
+			return setDataType(PubSubNodeUtils.toNodeIdOf(p0));
 		}
 
 		public QualifiedNodeKey getDataType() {
@@ -337,12 +337,12 @@ final public class PubSubFieldMetaDataConf extends DataSetFieldConf {
 		/**
 		 * Adding an existing key replaces its earlier value, as HashMap.put does.
 		 */
-		public Builder addProperty(PropertyKey p0, Object p1) {
+		public Builder addProperty(UaQualifiedName p0, Object p1) {
 			this.properties.put(p0, p1);
 			return this;
 		}
 
-		public Map<PropertyKey, Object> getProperties() {
+		public Map<UaQualifiedName, Object> getProperties() {
 			return this.properties;
 		}
 

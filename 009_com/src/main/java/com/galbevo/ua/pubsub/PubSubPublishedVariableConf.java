@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.DeadbandType;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -60,7 +60,7 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 		public static final PubSubFieldCodec<DeadbandType> deadbandTypeProperty = new PubSubFieldCodec<>(PubSubPublishedVariableConf.class, PubSubPublishedVariableConf.Builder.class, DeadbandType.class, "DeadbandType", null, PubSubPublishedVariableConf::getDeadbandType, PubSubPublishedVariableConf.Builder::getDeadbandType, PubSubPublishedVariableConf.Builder::setDeadbandType);
 		public static final PubSubFieldCodec<Double> deadbandValueProperty = new PubSubFieldCodec<>(PubSubPublishedVariableConf.class, PubSubPublishedVariableConf.Builder.class, Double.class, "DeadbandValue", null, PubSubPublishedVariableConf::getDeadbandValue, PubSubPublishedVariableConf.Builder::getDeadbandValue, PubSubPublishedVariableConf.Builder::setDeadbandValue);
 		public static final PubSubFieldCodec<LocalizedText> descriptionProperty = new PubSubFieldCodec<>(PubSubPublishedVariableConf.class, PubSubPublishedVariableConf.Builder.class, LocalizedText.class, "Description", null, PubSubPublishedVariableConf::getDescription, PubSubPublishedVariableConf.Builder::getDescription, PubSubPublishedVariableConf.Builder::setDescription);
-		public static final PubSubFieldCodec<IndexRange> indexRangeProperty = new PubSubFieldCodec<>(PubSubPublishedVariableConf.class, PubSubPublishedVariableConf.Builder.class, IndexRange.class, "IndexRange", null, PubSubPublishedVariableConf::getIndexRange, PubSubPublishedVariableConf.Builder::getIndexRange, PubSubPublishedVariableConf.Builder::setIndexRange);
+		public static final PubSubFieldCodec<NumericRange> indexRangeProperty = new PubSubFieldCodec<>(PubSubPublishedVariableConf.class, PubSubPublishedVariableConf.Builder.class, NumericRange.class, "NumericRange", null, PubSubPublishedVariableConf::getIndexRange, PubSubPublishedVariableConf.Builder::getIndexRange, PubSubPublishedVariableConf.Builder::setIndexRange);
 		/**
 		 * No setter is given for the map. Builder.getMetaDataPropertyMap returns the builder's
 		 * live map, not a copy.
@@ -92,7 +92,7 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 	private final DeadbandType deadbandType;
 	private final Double deadbandValue;
 	private final LocalizedText description;
-	private final IndexRange indexRange;
+	private final NumericRange indexRange;
 	private final Map<UaQualifiedName, Object> metaDataPropertyMap;
 	private final String name;
 	private final QualifiedNodeKey publishedVariable;
@@ -105,7 +105,7 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 	 * Adding a field means updating this constructor, Fields, the static block, toBuilder, equals,
 	 * hashCode, toString and Builder together.
 	 */
-	private PubSubPublishedVariableConf(ArrayDimensions arrayDimensions, UnsignedInteger attributeId, QualifiedNodeKey dataType, DeadbandType deadbandType, Double deadbandValue, LocalizedText description, IndexRange indexRange, Map<UaQualifiedName, Object> metaDataPropertyMap, String name, QualifiedNodeKey publishedVariable, Duration samplingIntervalHint, Object substituteValue, Integer valueRank, Boolean preferSubscription) {
+	private PubSubPublishedVariableConf(ArrayDimensions arrayDimensions, UnsignedInteger attributeId, QualifiedNodeKey dataType, DeadbandType deadbandType, Double deadbandValue, LocalizedText description, NumericRange indexRange, Map<UaQualifiedName, Object> metaDataPropertyMap, String name, QualifiedNodeKey publishedVariable, Duration samplingIntervalHint, Object substituteValue, Integer valueRank, Boolean preferSubscription) {
 		this.arrayDimensions = arrayDimensions;
 		this.attributeId = attributeId;
 		this.dataType = dataType;
@@ -161,7 +161,7 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 	}
 
 	@Override
-	public IndexRange getIndexRange() {
+	public NumericRange getIndexRange() {
 		return this.indexRange;
 	}
 
@@ -281,7 +281,7 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 		protected DeadbandType deadbandType;
 		protected Double deadbandValue;
 		protected LocalizedText description;
-		protected IndexRange indexRange;
+		protected NumericRange indexRange;
 		protected Map<UaQualifiedName, Object> metaDataPropertyMap;
 		protected String name;
 		protected QualifiedNodeKey publishedVariable;
@@ -328,7 +328,7 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 			return this.description;
 		}
 
-		public IndexRange getIndexRange() {
+		public NumericRange getIndexRange() {
 			return this.indexRange;
 		}
 
@@ -400,7 +400,7 @@ public final class PubSubPublishedVariableConf extends PublishedVariableSpec {
 			return this;
 		}
 
-		public PubSubPublishedVariableConf.Builder setIndexRange(IndexRange indexRange) {
+		public PubSubPublishedVariableConf.Builder setIndexRange(NumericRange indexRange) {
 			this.indexRange = indexRange;
 			return this;
 		}

@@ -18,7 +18,7 @@ import java.util.List;
  * qualified names. The fields pathElements and startingNode are exposed as getRelativePath and
  * getNodeId.
  */
-final class PubSubSimpleAttributeOperand extends SimpleAttributeOperandBase {
+final class PubSubSimpleAttributeOperand extends ValueIdConverter {
   public static final PubSubConfSpecification SPECIFICATION;
 
   static {

@@ -209,7 +209,7 @@ public final class PubSubVariableDataSetConf extends PublishedDataSetBase {
     }
   }
 
-  public static final class Builder extends PublishedDataSetBase.Builder {
+  public static final class Builder extends PublishedDataSetBase.PublishedDataSetBuilderImpl {
 
     protected Builder() {
       super();

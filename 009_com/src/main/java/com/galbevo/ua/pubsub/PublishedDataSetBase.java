@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.AttributeIds;
+import com.galbevo.ua.stack.core.Attributes;
 
 import java.util.Arrays;
 import java.util.List;
@@ -48,7 +48,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
                  */
                 public PubSubVariableDataSetConf.Builder addNodeWithDescription(QualifiedNodeKey nodeId, String name, LocalizedText description) {
                         PubSubPublishedVariableConf.Builder pvBuilderTemp = PubSubPublishedVariableConf.newBuilder();
-                        pvBuilderTemp.setAttributeId(AttributeIds.valueAttributeId);
+                        pvBuilderTemp.setAttributeId(Attributes.Value);
                         pvBuilderTemp.setPublishedVariable(nodeId);
                         pvBuilderTemp.setName(name);
                         pvBuilderTemp.setDescription(description);
@@ -80,7 +80,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
                                         fieldClsName = PubSubNodeUtils.getBrowseNameText(targetNode);
                                         // For example, a non-Value attribute of a node gets the
                                         // node's browse name followed by that attribute's name.
-                                        if (!AttributeIds.valueAttributeId.equals(spec.getAttributeId()))
+                                        if (!Attributes.Value.equals(spec.getAttributeId()))
                                                 fieldClsName += AttributeIds.getAttributeName(spec.getAttributeId());
 
                                 }
@@ -92,7 +92,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
                                 
                                 // For the Value attribute, the data type, array dimensions and
                                 // value rank come from the node itself.
-                                if (AttributeIds.valueAttributeId.equals(spec.getAttributeId())){
+                                if (Attributes.Value.equals(spec.getAttributeId())){
                                         dataTypeId = PubSubNodeUtils.getDataTypeNodeId(targetNode);
                                         typeCode = PubSubNodeUtils.getDataTypeValue(targetNode.getDataType());
                                         if (targetNode.getArrayDimensions() != null)

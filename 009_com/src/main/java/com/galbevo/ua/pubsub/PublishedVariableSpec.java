@@ -6,7 +6,7 @@ import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.DeadbandType;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.time.Duration;
 import java.util.Map;
@@ -31,7 +31,7 @@ abstract class PublishedVariableSpec implements PubSubConf {
 
   public abstract ArrayDimensions getArrayDimensions();
 
-  public abstract IndexRange getIndexRange();
+  public abstract NumericRange getIndexRange();
 
   public abstract QualifiedNodeKey getDataType();
 

@@ -14,6 +14,11 @@ public class DefaultStructure extends MutableStructure {
   /** The builder of a {@link DefaultStructure}: it collects the values by field index. */
   public static class TypedStructureBuilder extends MutableStructure.MutableStructureBuilder {
 
+    /** A builder that keeps the field values in its own fields (NodeAttributes' builder). */
+    protected TypedStructureBuilder() {
+      super();
+    }
+
     protected TypedStructureBuilder(final DataTypeSpecification specification,
         final Supplier<? extends Structure> supplier) {
       super(specification, supplier);
@@ -50,6 +55,11 @@ public class DefaultStructure extends MutableStructure {
     public DefaultStructure buildTypedStructure() { return (DefaultStructure) build(); }
     public AbstractStructure create() { return (AbstractStructure) build(); }
     public MutableStructure buildUtils() { return (MutableStructure) build(); }
+  }
+
+  /** A structure that finds its specification registered for its class (NodeAttributes). */
+  protected DefaultStructure() {
+    super();
   }
 
   /** A structure of the given specification with no values set. */

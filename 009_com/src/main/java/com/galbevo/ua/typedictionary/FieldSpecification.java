@@ -201,8 +201,16 @@ public interface FieldSpecification extends Transform<FieldSpecification> {
     default FieldSpecification fWP() { return build(); }
   }
 
-  /** Another name of {@link FieldSpecificationBuilder}. */
+  /** Another name of {@link FieldSpecificationBuilder}, with the short setter names of another build. */
   interface Builder extends FieldSpecificationBuilder {
+    default Builder name(String name) { withName(name); return this; }
+    default Builder javaClass(Class<?> javaClass) { withJavaClass(javaClass); return this; }
+    default Builder allowSubTypes(boolean allowSubTypes) { withAllowSubTypes(allowSubTypes); return this; }
+    default Builder dataTypeId(QualifiedNodeKey dataTypeId) { withDataTypeId(dataTypeId); return this; }
+    default Builder valueRank(int valueRank) { withValueRank(valueRank); return this; }
+    default Builder arrayDimensions(ArrayDimensions arrayDimensions) { withArrayDimensions(arrayDimensions); return this; }
+    default Builder optional(boolean optional) { withOptional(optional); return this; }
+    default FieldSpecification toSpecification() { return build(); }
   }
 
   /**

@@ -237,7 +237,6 @@ public class BrokerConnectionTransportDataType extends ConnectionTransportDataTy
         return typeId;
     }
 
-    @Override
     public Map<FieldSpecification, Object> fieldValues() {
         // The values must be listed in the same order as the addField calls in the static block,
         // ResourceUri first and AuthenticationProfileUri second, so that each value lines up with

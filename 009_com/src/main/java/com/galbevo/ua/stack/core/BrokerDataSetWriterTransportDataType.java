@@ -203,25 +203,21 @@ public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransport
         metaDataUpdateTime = null;
     }
 
-    @Override
     @Deprecated
     public NodeId getBinaryEncodeId() {
         return binaryEncodeId;
     }
 
-    @Override
     @Deprecated
     public NodeId getXmlEncodeId() {
         return xmlEncodeId;
     }
 
-    @Override
     @Deprecated
     public NodeId getJsonEncodeId() {
         return jsonEncodeId;
     }
 
-    @Override
     @Deprecated
     public NodeId getTypeId() {
         return typeId;
@@ -507,7 +503,6 @@ public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransport
         // Returns a new serializer on every call; the specification and context arguments are not
         // used.
         b.setSerializerSupplier(new StructureSpecification.SerializerSupplier() {
-            @Override
             public StructureSerializer createSerializer(StructureSpecification specification,
                     EncodingContext context) {
                 return new Serializers.BrokerDataSetWriterTransportDataTypeSerializer();
@@ -515,7 +510,6 @@ public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransport
         });
         // Returns a fresh builder on each call, so callers never share builder state.
         b.setBuilderSupplier(new StructureSpecification.BuilderSupplier() {
-            @Override
             public Structure.Builder get() {
                 return builder();
             }

@@ -30,7 +30,7 @@ public enum BrokerTransportQualityOfService implements Enumeration {
         EnumerationSpecification.EnumerationSpecificationBuilder b = EnumerationSpecification.builder();
         b.setName("BrokerTransportQualityOfService");
         b.setJavaClass(BrokerTransportQualityOfService.class);
-        b.setTypeId(QualifiedNodeKey.fromExpandedNodeId(com.galbevo.ua.stack.builtintypes.NodeId.parseNodeId("nsu=http://opcfoundation.org/UA/;i=15008")));
+        b.setTypeId(com.galbevo.ua.Identifiers2.BrokerTransportQualityOfService);
         b.addValue(0x0, NotSpecified.name());
         b.addValue(0x1, BestEffort.name());
         b.addValue(0x2, AtLeastOnce.name());

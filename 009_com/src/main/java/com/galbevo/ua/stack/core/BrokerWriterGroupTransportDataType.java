@@ -415,7 +415,6 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
          *
          * @return the array dimensions.
          */
-        @Override
         public TypeInfo getArrayDimensions() {
             return this.delegate.getArrayDimensions();
         }

@@ -24,7 +24,7 @@ import java.util.function.Supplier;
  * enum; getters and setters read and write through those indices.
  */
 @TypeInfo(nodeId="nsu=http://opcfoundation.org/UA/;i=14523")
-public class DataSetMetaDataType extends DataTypeSchemaHeader {
+public class DataSetMetaDataType extends DefaultStructure {
   public static final StructureSpecification SPECIFICATION;
 
   static {
@@ -119,6 +119,38 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
     setConfigurationVersion(configurationVersion);
   }
 
+  public String[] getNamespaces() {
+    return (String[]) getFieldValue(Fields.Namespaces.getFieldIndex());
+  }
+
+  public void setNamespaces(String[] namespaces) {
+    setFieldValue(namespaces, Fields.Namespaces.getFieldIndex());
+  }
+
+  public StructureDescription[] getStructureDataTypes() {
+    return (StructureDescription[]) getFieldValue(Fields.StructureDataTypes.getFieldIndex());
+  }
+
+  public void setStructureDataTypes(StructureDescription[] structureDataTypes) {
+    setFieldValue(structureDataTypes, Fields.StructureDataTypes.getFieldIndex());
+  }
+
+  public EnumDescription[] getEnumDataTypes() {
+    return (EnumDescription[]) getFieldValue(Fields.EnumDataTypes.getFieldIndex());
+  }
+
+  public void setEnumDataTypes(EnumDescription[] enumDataTypes) {
+    setFieldValue(enumDataTypes, Fields.EnumDataTypes.getFieldIndex());
+  }
+
+  public SimpleTypeDescription[] getSimpleDataTypes() {
+    return (SimpleTypeDescription[]) getFieldValue(Fields.SimpleDataTypes.getFieldIndex());
+  }
+
+  public void setSimpleDataTypes(SimpleTypeDescription[] simpleDataTypes) {
+    setFieldValue(simpleDataTypes, Fields.SimpleDataTypes.getFieldIndex());
+  }
+
   public String getName() {
     return (String) getFieldValue(Fields.Name.getFieldIndex());
   }
@@ -166,7 +198,7 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
    * type.
    */
   public DataSetMetaDataType copy() {
-    return (DataSetMetaDataType) super.asDataTypeSchemaHeader();
+    return (DataSetMetaDataType) super.copy();
   }
 
   /**
@@ -188,12 +220,11 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
    * yields this concrete type.
    */
   @Override
-  public DataTypeSchemaHeader.Builder asBuilder() {
+  public DataSetMetaDataBuilder asBuilder() {
     return toBuilder();
   }
 
-  @Override
-  public DataTypeSchemaHeader asDataTypeSchemaHeader() {
+  public DataSetMetaDataType asDataTypeSchemaHeader() {
     return copy();
   }
 
@@ -235,7 +266,7 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
    * header and own fields.
    */
   public static class DataSetMetaDataBuilder
-      extends DataTypeSchemaHeader.Builder {
+      extends DefaultStructure.TypedStructureBuilder {
     protected DataSetMetaDataBuilder(DataTypeSpecification typeEntry,
         Supplier<? extends Structure> buildConstructor) {
       super(typeEntry, buildConstructor);
@@ -244,7 +275,6 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
     /**
      * Header-field accessors override the supertype builder's but use this type's field indices.
      */
-    @Override
     public String[] getNamespaces() {
       return (String[]) getFieldValue(Fields.Namespaces.getFieldIndex());
     }
@@ -254,7 +284,6 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
       return this;
     }
 
-    @Override
     public StructureDescription[] getStructureDataTypes() {
       return (StructureDescription[]) getFieldValue(Fields.StructureDataTypes.getFieldIndex());
     }
@@ -265,7 +294,6 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
       return this;
     }
 
-    @Override
     public EnumDescription[] getEnumDataTypes() {
       return (EnumDescription[]) getFieldValue(Fields.EnumDataTypes.getFieldIndex());
     }
@@ -276,7 +304,6 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
       return this;
     }
 
-    @Override
     public SimpleTypeDescription[] getSimpleDataTypes() {
       return (SimpleTypeDescription[]) getFieldValue(Fields.SimpleDataTypes.getFieldIndex());
     }
@@ -338,11 +365,10 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
      * dropping super would recurse.
      */
     public DataSetMetaDataType build() {
-      return (DataSetMetaDataType) super.buildDataTypeSchemaHeader();
+      return (DataSetMetaDataType) super.buildDefault();
     }
 
-    @Override
-    public DataTypeSchemaHeader buildDataTypeSchemaHeader() {
+    public DataSetMetaDataType buildDataTypeSchemaHeader() {
       return build();
     }
 
@@ -350,26 +376,22 @@ public class DataSetMetaDataType extends DataTypeSchemaHeader {
      * The supertype's with* methods delegate to the typed setters, so both paths write the same
      * slot.
      */
-    @Override
-    public DataTypeSchemaHeader.Builder withSimpleDataTypes(
+    public DataSetMetaDataBuilder withSimpleDataTypes(
         SimpleTypeDescription[] value) {
       return setSimpleDataTypes(value);
     }
 
-    @Override
-    public DataTypeSchemaHeader.Builder withEnumDataTypes(
+    public DataSetMetaDataBuilder withEnumDataTypes(
         EnumDescription[] value) {
       return setEnumDataTypes(value);
     }
 
-    @Override
-    public DataTypeSchemaHeader.Builder withStructureDataTypes(
+    public DataSetMetaDataBuilder withStructureDataTypes(
         StructureDescription[] value) {
       return setStructureDataTypes(value);
     }
 
-    @Override
-    public DataTypeSchemaHeader.Builder withNamespaces(String[] value) {
+    public DataSetMetaDataBuilder withNamespaces(String[] value) {
       return setNamespaces(value);
     }
 

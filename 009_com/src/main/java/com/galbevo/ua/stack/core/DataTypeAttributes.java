@@ -547,7 +547,7 @@ public class DataTypeAttributes extends NodeAttributes {
         public AbstractStructure.AbstractStructureBuilder reset() { return clear15(); }
         
         @Override
-        public Structure.Builder clearBuilder() { return clear15(); }
+        public AbstractStructure.AbstractStructureBuilder clearBuilder() { return clear15(); }
         
         @Override
         public Structure buildStructure() { return build22(); }

@@ -322,8 +322,8 @@ public abstract class DataTypeDescription extends AbstractStructure {
         public Structure buildStructure() { return buildDescription(); }
       // Other builds' names of members above; each hands on to the main member.
       public DataTypeDescription buildDataTypeDescription() { return (DataTypeDescription) build(); }
-      public DataTypeDescription.Builder setName(QualifiedName name) { return (DataTypeDescription.Builder) withName(name); }
-      public DataTypeDescription.Builder setDataTypeId(NodeId dataTypeId) { return (DataTypeDescription.Builder) withDataTypeId(dataTypeId); }
+      public DataTypeDescription.Builder setName(QualifiedName name) { return (DataTypeDescription.Builder) setName16(name); }
+      public DataTypeDescription.Builder setDataTypeId(NodeId dataTypeId) { return (DataTypeDescription.Builder) setDataTypeId2(dataTypeId); }
       public AbstractStructure.Builder resetAbstractStructure() { return (AbstractStructure.Builder) reset(); }
       public DataTypeDescription.Builder name(QualifiedName name) { return (DataTypeDescription.Builder) setName(name); }
       public DataTypeDescription.Builder dataTypeId(NodeId id) { return (DataTypeDescription.Builder) setDataTypeId(id); }

@@ -403,9 +403,6 @@ public abstract class DataTypeSchemaHeader extends AbstractStructure {
 	  public DataTypeSchemaHeader.Builder withEnumDataTypes(EnumDescription[] value) { return (DataTypeSchemaHeader.Builder) setEnumDataTypes(value); }
 	  public DataTypeSchemaHeader.Builder withStructureDataTypes(StructureDescription[] value) { return (DataTypeSchemaHeader.Builder) setStructureDataTypes(value); }
 	  public DataTypeSchemaHeader.Builder withNamespaces(String[] value) { return (DataTypeSchemaHeader.Builder) setNamespaces(value); }
-	  public DefaultStructure buildDefaultStructure() { return (DefaultStructure) build(); }
-	  public MutableStructure buildMutableStructure() { return (MutableStructure) build(); }
-	  public AbstractStructure.AbstractStructureBuilder copyStructureBuilder() { return (AbstractStructure.AbstractStructureBuilder) reset25(); }
 	}
 
 	/**
@@ -523,9 +520,7 @@ public abstract class DataTypeSchemaHeader extends AbstractStructure {
 	}
   // Other builds' names of members above; each hands on to the main member.
   public DataTypeSchemaHeader asDataTypeSchemaHeader() { return (DataTypeSchemaHeader) copy(); }
-  public DefaultStructure asDescription() { return (DefaultStructure) copy(); }
   public MutableStructure.MutableStructureBuilder getBuilderInterface() { return (MutableStructure.MutableStructureBuilder) toBuilder(); }
-  public MutableStructure asUtilsStructure() { return (MutableStructure) copy(); }
   public com.galbevo.ua.stack.builtintypes.Structure.Builder getStructureBuilder() { return (com.galbevo.ua.stack.builtintypes.Structure.Builder) toBuilder(); }
   public com.galbevo.ua.stack.builtintypes.Structure asStructure() { return (com.galbevo.ua.stack.builtintypes.Structure) copy(); }
 }

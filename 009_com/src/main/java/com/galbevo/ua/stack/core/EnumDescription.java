@@ -512,6 +512,8 @@ public class EnumDescription extends DataTypeDescription {
       return EnumDescription.specification;
     }
 
+    public EnumDescription buildDescription() { return buildEnumDescription(); }
+
     public EnumDescription buildEnumDescription() {
       // The builder's values are passed by reference, so the built description shares the same
       // EnumDefinition instance as this builder.

@@ -12,6 +12,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.AbstractStructure;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -23,7 +24,7 @@ import com.galbevo.ua.Identifiers2;
  *
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=349")
-public class NodeAttributes extends AbstractStructure {
+public class NodeAttributes extends DefaultStructure {
     /**
      * These deprecated ids are built from the same AggregateFeatures entries that the static block
      * passes to the specification builder, so they agree with SPECIFICATION.
@@ -65,20 +66,22 @@ public class NodeAttributes extends AbstractStructure {
     }
 
     /**
-     * The UInt32 fields are held as UnsignedInteger because a Java int cannot hold the upper half
-     * of their range. For example, 4294967295 fits here but would wrap to -1 as an int.
+     * The five fields are held in the structure's value slots 0 to 4, where the subclasses that
+     * keep their values by index (MethodAttributes, VariableAttributes, ReferenceTypeAttributes)
+     * find them. The UInt32 fields are held as UnsignedInteger because a Java int cannot hold the
+     * upper half of their range. For example, 4294967295 fits here but would wrap to -1 as an int.
      */
-    private UnsignedInteger     specifiedAttributes;
-    private LocalizedText       displayName;
-    private LocalizedText       description;
-    private UnsignedInteger     writeMask;
-    private UnsignedInteger     userWriteMask;
 
     /**
      * <p>Constructor for NodeAttributes.</p>
      */
     public NodeAttributes() {
         super();
+    }
+
+    /** For the subclasses that keep their values by index: the given specification describes them. */
+    protected NodeAttributes(final DataTypeSpecification specification) {
+        super(specification);
     }
 
     /**
@@ -99,11 +102,11 @@ public class NodeAttributes extends AbstractStructure {
     ) {
         // Each argument is stored as given, with no null check. The no-argument constructor leaves
         // all five fields null.
-        this.specifiedAttributes = specifiedAttributes;
-        this.displayName = displayName;
-        this.description = description;
-        this.writeMask = writeMask;
-        this.userWriteMask = userWriteMask;
+        setSpecifiedAttributes(specifiedAttributes);
+        setDisplayName(displayName);
+        setDescription(description);
+        setWriteMask(writeMask);
+        setUserWriteMask(userWriteMask);
     }
 
 
@@ -113,7 +116,7 @@ public class NodeAttributes extends AbstractStructure {
      * @return a {@link com.galbevo.ua.stack.builtintypes.UnsignedInteger} object.
      */
     public UnsignedInteger getSpecifiedAttributes() {
-        return specifiedAttributes;
+        return indexGet(0);
     }
 
     /**
@@ -124,7 +127,7 @@ public class NodeAttributes extends AbstractStructure {
     public void setSpecifiedAttributes(UnsignedInteger SpecifiedAttributes) {
         // The setters accept null without a check, even though no field is marked optional in
         // Fields.
-        this.specifiedAttributes = SpecifiedAttributes;
+        indexSet(SpecifiedAttributes, 0);
     }
 
 
@@ -134,7 +137,7 @@ public class NodeAttributes extends AbstractStructure {
      * @return a {@link com.galbevo.ua.stack.builtintypes.LocalizedText} object.
      */
     public LocalizedText getDisplayName() {
-        return displayName;
+        return indexGet(1);
     }
 
     /**
@@ -143,7 +146,7 @@ public class NodeAttributes extends AbstractStructure {
      * @param DisplayName a {@link com.galbevo.ua.stack.builtintypes.LocalizedText} object.
      */
     public void setDisplayName(LocalizedText DisplayName) {
-        this.displayName = DisplayName;
+        indexSet(DisplayName, 1);
     }
 
 
@@ -153,7 +156,7 @@ public class NodeAttributes extends AbstractStructure {
      * @return a {@link com.galbevo.ua.stack.builtintypes.LocalizedText} object.
      */
     public LocalizedText getDescription() {
-        return description;
+        return indexGet(2);
     }
 
     /**
@@ -162,7 +165,7 @@ public class NodeAttributes extends AbstractStructure {
      * @param Description a {@link com.galbevo.ua.stack.builtintypes.LocalizedText} object.
      */
     public void setDescription(LocalizedText Description) {
-        this.description = Description;
+        indexSet(Description, 2);
     }
 
 
@@ -172,7 +175,7 @@ public class NodeAttributes extends AbstractStructure {
      * @return a {@link com.galbevo.ua.stack.builtintypes.UnsignedInteger} object.
      */
     public UnsignedInteger getWriteMask() {
-        return writeMask;
+        return indexGet(3);
     }
 
     /**
@@ -181,7 +184,7 @@ public class NodeAttributes extends AbstractStructure {
      * @param WriteMask a {@link com.galbevo.ua.stack.builtintypes.UnsignedInteger} object.
      */
     public void setWriteMask(UnsignedInteger WriteMask) {
-        this.writeMask = WriteMask;
+        indexSet(WriteMask, 3);
     }
 
 
@@ -191,7 +194,7 @@ public class NodeAttributes extends AbstractStructure {
      * @return a {@link com.galbevo.ua.stack.builtintypes.UnsignedInteger} object.
      */
     public UnsignedInteger getUserWriteMask() {
-        return userWriteMask;
+        return indexGet(4);
     }
 
     /**
@@ -200,7 +203,7 @@ public class NodeAttributes extends AbstractStructure {
      * @param UserWriteMask a {@link com.galbevo.ua.stack.builtintypes.UnsignedInteger} object.
      */
     public void setUserWriteMask(UnsignedInteger UserWriteMask) {
-        this.userWriteMask = UserWriteMask;
+        indexSet(UserWriteMask, 4);
     }
 
     /**
@@ -209,14 +212,8 @@ public class NodeAttributes extends AbstractStructure {
      * @return a {@link com.galbevo.ua.stack.core.NodeAttributes} object.
      */
     public NodeAttributes copy() {
-        // The five fields are replaced after the base copy, so whatever the base copy held for
-        // them is overwritten.
+        // The base copy deep-copies the value slots, the five fields among them.
         NodeAttributes copy = (NodeAttributes) super.copyStructure();
-        copy.specifiedAttributes = ObjectUtils.deepClone(specifiedAttributes);
-        copy.displayName = ObjectUtils.deepClone(displayName);
-        copy.description = ObjectUtils.deepClone(description);
-        copy.writeMask = ObjectUtils.deepClone(writeMask);
-        copy.userWriteMask = ObjectUtils.deepClone(userWriteMask);
         return copy;
     }
 
@@ -266,14 +263,8 @@ public class NodeAttributes extends AbstractStructure {
     /** {@inheritDoc} */
     @Override
     public void clear() {
-        // Base state is cleared first, then the five fields. After this call every field getter
-        // returns null.
+        // Clears the value slots. After this call every field getter returns null.
         super.clear();
-        specifiedAttributes = null;
-        displayName = null;
-        description = null;
-        writeMask = null;
-        userWriteMask = null;
     }
 
     /** {@inheritDoc} */
@@ -359,9 +350,9 @@ public class NodeAttributes extends AbstractStructure {
             return getUserWriteMask();
         }
 
-        // Reached for any field that is not one of the five constants. For a null field the
-        // message ends in "null".
-        throw new IllegalArgumentException("Unknown field: "+field);
+        // Any other field is looked up by its index in the specification (the subclasses' fields);
+        // one that the specification lacks is refused there.
+        return super.getValue(field);
     }
 
     /** {@inheritDoc} */
@@ -396,7 +387,7 @@ public class NodeAttributes extends AbstractStructure {
             return;
         }
 
-        throw new IllegalArgumentException("Unknown field: "+field);
+        super.setValue(field, value);
     }
 
     /**
@@ -421,7 +412,7 @@ public class NodeAttributes extends AbstractStructure {
      */
     /** {@inheritDoc} */
     @Override
-    public AbstractStructure copyStructure() {
+    public Structure copyStructure() {
         return copy();
     }
 
@@ -555,15 +546,26 @@ public class NodeAttributes extends AbstractStructure {
     /**
      * <p>Builder class.</p>
      */
-    public static class Builder extends AbstractStructure.AbstractStructureBuilder {
+    public static class Builder extends DefaultStructure.TypedStructureBuilder {
         private UnsignedInteger     specifiedAttributes;
         private LocalizedText       displayName;
         private LocalizedText       description;
         private UnsignedInteger     writeMask;
         private UnsignedInteger     userWriteMask;
 
+        /** Set by the constructor for the subclasses' builders that keep their values by index. */
+        private final boolean byIndex;
+
         protected Builder() {
             super();
+            byIndex = false;
+        }
+
+        /** For the subclasses' builders that keep their values by index. */
+        protected Builder(final DataTypeSpecification specification,
+                final java.util.function.Supplier<? extends Structure> emptyInstanceSupplier) {
+            super(specification, emptyInstanceSupplier);
+            byIndex = true;
         }
 
 
@@ -713,8 +715,8 @@ public class NodeAttributes extends AbstractStructure {
         @Override
         public Object getFieldValue(FieldSpecification field) {
 
-        // This follows the same matching rule as getValue in the outer class, and throws for an
-        // unknown or null field.
+        // This follows the same matching rule as getValue in the outer class: any other field is
+        // looked up by its index, and one that the specification lacks is refused there.
         if (Fields.SpecifiedAttributes.equals(field)) {
             return getSpecifiedAttributes();
         }
@@ -735,7 +737,7 @@ public class NodeAttributes extends AbstractStructure {
             return getUserWriteMask();
         }
 
-            throw new IllegalArgumentException("Unknown field: "+field);
+            return super.getValue(field);
         }
 
         /**
@@ -773,7 +775,8 @@ public class NodeAttributes extends AbstractStructure {
             return this;
         }
 
-        throw new IllegalArgumentException("Unknown field: "+field);
+        super.setStructureField(field, value);
+        return this;
         }
 
         /**
@@ -849,59 +852,42 @@ public class NodeAttributes extends AbstractStructure {
         public Structure buildStructure() {
             return build();
         }
-      // Other builds' names of members above; each hands on to the main member.
-      public NodeAttributes.Builder setDisplayName2(LocalizedText displayName) { return (NodeAttributes.Builder) setDisplayName3(displayName); }
-      public NodeAttributes.Builder setDescription5(LocalizedText description) { return (NodeAttributes.Builder) setDescription6(description); }
-      public NodeAttributes.Builder clear14() { return (NodeAttributes.Builder) clear15(); }
-      public AbstractStructure.AbstractStructureBuilder toBuilderCopy() { return (AbstractStructure.AbstractStructureBuilder) resetAll(); }
-      public NodeAttributes buildNodeAttributes() { return (NodeAttributes) build(); }
-      public NodeAttributes.Builder withUserWriteMask(UnsignedInteger value) { return (NodeAttributes.Builder) setUserWriteMask(value); }
-      public NodeAttributes.Builder withWriteMask(UnsignedInteger value) { return (NodeAttributes.Builder) setWriteMask(value); }
-      public NodeAttributes.Builder withDescription(LocalizedText value) { return (NodeAttributes.Builder) setDescription(value); }
-      public NodeAttributes.Builder withDisplayName(LocalizedText value) { return (NodeAttributes.Builder) setDisplayName(value); }
-      public NodeAttributes.Builder withSpecifiedAttributes(UnsignedInteger value) { return (NodeAttributes.Builder) setSpecifiedAttributes(value); }
-      public DefaultStructure buildDefault() { return (DefaultStructure) build(); }
-      public MutableStructure buildMutable() { return (MutableStructure) build(); }
-      public NodeAttributes.Builder clearNodeAttributes() { return (NodeAttributes.Builder) clearObjectAttributes(); }
-      public AbstractStructure.AbstractStructureBuilder clearStructure() { return (AbstractStructure.AbstractStructureBuilder) clearObjectAttributes(); }
-      public AbstractStructure.AbstractStructureBuilder toAbstractBuilder() { return (AbstractStructure.AbstractStructureBuilder) reset(); }
-      public com.galbevo.ua.stack.builtintypes.Structure.Builder toStructureBuilder() { return (com.galbevo.ua.stack.builtintypes.Structure.Builder) reset(); }
-      public NodeAttributes.Builder setDescription6(LocalizedText description) { return (NodeAttributes.Builder) setDescription9(description); }
-      public NodeAttributes.Builder setDisplayName3(LocalizedText displayName) { return (NodeAttributes.Builder) setDisplayName6(displayName); }
-      public NodeAttributes.Builder setSpecifiedAttributes2(UnsignedInteger specifiedAttributes) { return (NodeAttributes.Builder) setSpecifiedAttributes5(specifiedAttributes); }
-      public NodeAttributes.Builder setUserWriteMask2(UnsignedInteger userWriteMask) { return (NodeAttributes.Builder) setUserWriteMask5(userWriteMask); }
-      public NodeAttributes.Builder setWriteMask2(UnsignedInteger writeMask) { return (NodeAttributes.Builder) setWriteMask5(writeMask); }
-      public MutableStructure buildMutableStructure() { return (MutableStructure) build(); }
-      public DefaultStructure buildDefaultStructure() { return (DefaultStructure) build(); }
-      public NodeAttributes.Builder setDescription6(com.galbevo.ua.stack.builtintypes.LocalizedText Description) { return (NodeAttributes.Builder) setDescription11(Description); }
-      public NodeAttributes.Builder setDisplayName3(com.galbevo.ua.stack.builtintypes.LocalizedText DisplayName) { return (NodeAttributes.Builder) setDisplayName7(DisplayName); }
-      public NodeAttributes.Builder setSpecifiedAttributes2(com.galbevo.ua.stack.builtintypes.UnsignedInteger SpecifiedAttributes) { return (NodeAttributes.Builder) setSpecifiedAttributes6(SpecifiedAttributes); }
-      public NodeAttributes.Builder diI() { return (NodeAttributes.Builder) dJh(); }
-      public NodeAttributes diH() { return (NodeAttributes) dJi(); }
-      public NodeAttributes.Builder aF(FieldSpecification field, Object value) { return (NodeAttributes.Builder) eY(field, value); }
-      public NodeAttributes.Builder v(LocalizedText description) { return (NodeAttributes.Builder) Y(description); }
-      public NodeAttributes.Builder w(LocalizedText displayName) { return (NodeAttributes.Builder) X(displayName); }
-      public NodeAttributes.Builder bH(UnsignedInteger specifiedAttributes) { return (NodeAttributes.Builder) eS(specifiedAttributes); }
-      public NodeAttributes.Builder bF(UnsignedInteger userWriteMask) { return (NodeAttributes.Builder) eU(userWriteMask); }
-      public NodeAttributes.Builder bG(UnsignedInteger writeMask) { return (NodeAttributes.Builder) eT(writeMask); }
-      public com.galbevo.ua.stack.utils.b.a cZF() { return (com.galbevo.ua.stack.utils.b.a) dJh(); }
-      public Structure.Builder cYf() { return (Structure.Builder) dJh(); }
-      public Structure cYe() { return (Structure) dJi(); }
-      public Structure.Builder d(FieldSpecification field, Object value) { return (Structure.Builder) eY(field, value); }
-      // Other builds' names of members above; each hands on to the main member.
-      public Structure.Builder clearStructure() { return (Structure.Builder) clearFields(); }
+      // Other builds' names of members above; each hands on to the main member. The subclasses of
+      // those builds override them, and call some of them through super, so these do the work
+      // without calling back into the overrides.
+      public NodeAttributes.Builder setDisplayName2(LocalizedText displayName) { return setDisplayName(displayName); }
+      public NodeAttributes.Builder setDescription5(LocalizedText description) { return setDescription(description); }
+      public NodeAttributes.Builder setDescription6(LocalizedText description) { return setDescription(description); }
+      public NodeAttributes.Builder setDisplayName3(LocalizedText displayName) { return setDisplayName(displayName); }
+      public NodeAttributes.Builder setSpecifiedAttributes2(UnsignedInteger specifiedAttributes) { return setSpecifiedAttributes(specifiedAttributes); }
+      public NodeAttributes.Builder setUserWriteMask2(UnsignedInteger userWriteMask) { return setUserWriteMask(userWriteMask); }
+      public NodeAttributes.Builder setWriteMask2(UnsignedInteger writeMask) { return setWriteMask(writeMask); }
+      public NodeAttributes.Builder withUserWriteMask(UnsignedInteger value) { return setUserWriteMask(value); }
+      public NodeAttributes.Builder withWriteMask(UnsignedInteger value) { return setWriteMask(value); }
+      public NodeAttributes.Builder withDescription(LocalizedText value) { return setDescription(value); }
+      public NodeAttributes.Builder withDisplayName(LocalizedText value) { return setDisplayName(value); }
+      public NodeAttributes.Builder withSpecifiedAttributes(UnsignedInteger value) { return setSpecifiedAttributes(value); }
+      public NodeAttributes.Builder clear14() { return clearFields(); }
+      public NodeAttributes.Builder clearNodeAttributes() { return clearFields(); }
+      public Structure.Builder clearAll() { return clearFields(); }
+      public Structure.Builder clearStructure() { return clearFields(); }
+      public AbstractStructure.AbstractStructureBuilder toBuilderCopy() { return clearFields(); }
+      public AbstractStructure.AbstractStructureBuilder toAbstractBuilder() { return clearFields(); }
+      /** The builders that keep their values by index build through their supplier. */
+      public NodeAttributes buildNodeAttributes() {
+          return byIndex ? (NodeAttributes) buildFromValues()
+                  : new NodeAttributes(specifiedAttributes, displayName, description, writeMask, userWriteMask);
+      }
+      public DefaultStructure buildDefault() { return build(); }
+      public MutableStructure buildMutable() { return build(); }
+      public MutableStructure buildMutableStructure() { return build(); }
+      public DefaultStructure buildDefaultStructure() { return build(); }
     }
-  // Other builds' names of members above; each hands on to the main member.
-  public AbstractStructure copyUtilsBuilder() { return (AbstractStructure) copyGenericAttributes(); }
-  public NodeAttributes.Builder toNodeAttributesBuilder() { return (NodeAttributes.Builder) toBuilder(); }
-  public NodeAttributes copyNodeAttributes() { return (NodeAttributes) copy(); }
-  public DefaultStructure copyDefault() { return (DefaultStructure) copy(); }
-  public MutableStructure.Builder toMutableBuilder() { return (MutableStructure.Builder) toBuilder(); }
-  public MutableStructure copyMutable() { return (MutableStructure) copy(); }
-  public NodeAttributes asNodeAttributes() { return (NodeAttributes) cloneAttributes(); }
-  public MutableStructure copyMutableStructure() { return (MutableStructure) cloneAttributes(); }
-  public MutableStructure.MutableStructureBuilder toMutableStructureBuilder() { return (MutableStructure.MutableStructureBuilder) getBuilder(); }
-  public DefaultStructure copyDefaultStructure() { return (DefaultStructure) cloneAttributes(); }
-  public NodeAttributes.Builder diA() { return (NodeAttributes.Builder) dJg(); }
-  public NodeAttributes diB() { return (NodeAttributes) dJe(); }
+  // Other builds' names of members above; each hands on to the main member. The subclasses of
+  // those builds override them, and call some of them through super, so these do the work
+  // without calling back into the overrides.
+  public AbstractStructure copyUtilsBuilder() { return copy(); }
+  public NodeAttributes copyNodeAttributes() { return (NodeAttributes) super.copyStructure(); }
+  public NodeAttributes asNodeAttributes() { return (NodeAttributes) super.copyStructure(); }
+  public NodeAttributes.Builder toNodeAttributesBuilder() { return (NodeAttributes.Builder) newBuilderWithValues(); }
 }

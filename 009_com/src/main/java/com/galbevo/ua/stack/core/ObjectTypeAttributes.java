@@ -440,7 +440,7 @@ public class ObjectTypeAttributes extends NodeAttributes {
 	}
 
 	@Override
-	public com.galbevo.ua.stack.builtintypes.Structure.Builder toBuilder() {
+	public NodeAttributes.Builder toBuilder() {
 		return toObjectTypeAttributesBuilder();
 	}
 

@@ -309,7 +309,6 @@ public class PubSubConfiguration2DataType extends PubSubConfigurationDataType {
     return typeId;
   }
 
-  @Override
   public Map<FieldSpecification, Object> fieldValues() {
     // The values are listed in the same order the static block adds the fields. A value put out of
     // place would be paired with the wrong field name.

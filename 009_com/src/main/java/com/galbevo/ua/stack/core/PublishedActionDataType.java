@@ -89,12 +89,10 @@ public class PublishedActionDataType extends PublishedDataSetSourceDataType {
 			return build();
 		}
 
-		@Override
 		public DefaultStructure buildDefaultStructure() {
 			return build();
 		}
 
-		@Override
 		public MutableStructure buildMutable() {
 			return build();
 		}

@@ -613,7 +613,7 @@ public class ReferenceTypeAttributes extends NodeAttributes {
     builder.setStructureType(StructureSpecification.StructureType.NORMAL);
     // Registered factory: given a DataTypeEntry, it creates a builder whose instances are
     // constructed with that same entry rather than with the static specification.
-    builder.setBuilderSupplier((Function<DataTypeSpecification, Structure.Builder>) entry -> new ReferenceTypeAttributes.Builder(entry, ()
+    builder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> new ReferenceTypeAttributes.Builder(entry, ()
         -> new ReferenceTypeAttributes(entry)));
     // specification is assigned before registration, so the cache receives the finished object. As
     // a static final it is set once, when the class is first initialized, before any constructor

@@ -562,7 +562,6 @@ public class StandaloneSubscribedDataSetDataType extends SubscribedDataSetDataTy
             return result;
         }
 
-        @Override
         public Object getBuilderFieldValue(FieldSpecification field) {
             if (Fields.Name.equals(field)) {
                 return getName();

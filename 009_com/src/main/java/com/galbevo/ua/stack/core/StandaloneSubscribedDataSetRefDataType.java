@@ -372,7 +372,6 @@ public class StandaloneSubscribedDataSetRefDataType extends SubscribedDataSetDat
             return result;
         }
 
-        @Override
         public Object getBuilderFieldValue(FieldSpecification field) {
             if (Fields.DataSetName.equals(field)) {
                 return getDataSetName();

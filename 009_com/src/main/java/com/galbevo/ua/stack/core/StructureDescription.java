@@ -538,6 +538,8 @@ public class StructureDescription extends DataTypeDescription {
 		/**
 		 * @return a new StructureDescription.
 		 */
+		public StructureDescription buildDescription() { return build(); }
+
 		public StructureDescription build() {
 			// The builder's own id and name are passed to the three-argument constructor, which
 			// hands them to the superclass.

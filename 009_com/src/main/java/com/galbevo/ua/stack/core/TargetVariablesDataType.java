@@ -380,17 +380,14 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 			return new TargetVariablesDataType(targetVariables);
 		}
 
-		@Override
 		public SubscribedDataSetDataType dEq() {
 			return build();
 		}
 
-		@Override
 		public SubscribedDataSetDataType.a dEr() {
 			return reset();
 		}
 
-		@Override
 		public SubscribedDataSetDataType.a ei(com.galbevo.ua.typedictionary.FieldSpecification field, Object value) {
 			return setField(field, value);
 		}

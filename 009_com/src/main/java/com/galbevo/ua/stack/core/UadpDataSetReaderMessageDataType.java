@@ -69,7 +69,6 @@ public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataTy
         structureBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
         // The arguments are ignored, and every call returns a new serializer.
         structureBuilder.setSerializerSupplier(new StructureSpecification.SerializerSupplier() {
-            @Override
             public StructureSerializer createSerializer(StructureSpecification structureSpecification,
                     EncodingContext encodingContext) {
                  return new Serializers.UadpDataSetReaderMessageDataTypeSerializer();
@@ -77,7 +76,6 @@ public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataTy
         });
         // Lets generic code create an empty builder for this type from the specification alone.
         structureBuilder.setBuilderSupplier(new StructureSpecification.BuilderSupplier() {
-            @Override
             public Structure.Builder get() {
                  return UadpDataSetReaderMessageDataType.newBuilder();
             }
@@ -321,25 +319,21 @@ public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataTy
      * These deprecated getters return the static ids. The same ids are also set in
      * structureSpecification.
      */
-    @Override
     @Deprecated
     public NodeId getBinaryEncodeId() {
         return BinaryEncodeId;
     }
 
-    @Override
     @Deprecated
     public NodeId getXmlEncodeId() {
         return XmlEncodeId;
     }
 
-    @Override
     @Deprecated
     public NodeId getJsonEncodeId() {
         return JsonEncodeId;
     }
 
-    @Override
     @Deprecated
     public NodeId getTypeId() {
         return TypeId;
@@ -656,7 +650,6 @@ public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataTy
             return new UadpDataSetReaderMessageDataType(groupVersion, networkMessageNumber, dataSetOffset, dataSetClassId, networkMessageContentMask, dataSetMessageContentMask, publishingInterval, receiveOffset, processingOffset);
         }
 
-        @Override
         public DataSetReaderMessageDataType buildAsDataSetReaderMessageDataType() {
             return build();
         }
@@ -670,12 +663,10 @@ public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataTy
             return setFieldChecked(specification, value);
         }
 
-        @Override
         public AbstractStructure buildAsUtil() {
             return build();
         }
 
-        @Override
         public Structure.Builder setFieldAsStructure(FieldSpecification specification, Object value) {
             return setFieldChecked(specification, value);
         }

@@ -305,7 +305,7 @@ public class VariableAttributes extends NodeAttributes {
 
   /** {@inheritDoc} */
   @Override
-  public Structure.Builder toBuilder() {
+  public NodeAttributes.Builder toBuilder() {
     return getBuilder();
   }
 

@@ -849,7 +849,7 @@ public class VariableTypeAttributes extends NodeAttributes {
       final FieldSpecification.Builder builder = FieldSpecification.builder();
       builder.setName(name);
       builder.setJavaClass(javaClass);
-      builder.setIsArray(isArray);
+      builder.setArray(isArray);
       builder.setDataTypeId(dataTypeId);
       builder.setValueRank(valueRank);
       builder.setArrayDimensions(arrayDimensions);

@@ -139,7 +139,6 @@ public class WriterGroupTransportDataType extends DefaultStructure {
             return (WriterGroupTransportDataType) super.buildDefault();
         }
 
-        @Override
         public DefaultStructure buildDefault() {
             return build();
         }
