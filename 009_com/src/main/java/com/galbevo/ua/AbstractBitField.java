@@ -262,7 +262,7 @@ public abstract class AbstractBitField<T extends Enum<T> & OptionSpecification, 
    }
 
    public V toBuilder() {
-      V builder = (V) this.getFieldCatalog().createBuilder();
+      V builder = (V) this.getFieldCatalog().createOptionSetBuilder();
 
       // Only bits that have a constant in the catalog are carried into the builder.
       for (T value : this.getSetValues()) {

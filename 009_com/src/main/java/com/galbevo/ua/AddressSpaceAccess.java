@@ -50,9 +50,9 @@ public interface AddressSpaceAccess {
     	 * set and status errors.
     	 */
     	void loadNodeSet(InputStream inStream) throws SAXException, IOException,
-    			NodeSetException, StatusCodeException;
+    			ModelErrorException, StatusCodeException;
 
-    	void loadNodeSet(URI filePath) throws SAXException, IOException, NodeSetException,
+    	void loadNodeSet(URI filePath) throws SAXException, IOException, ModelErrorException,
     			StatusCodeException;
 
     	BrowsePathTarget[] translateBrowsePath(NodeId start, RelativePath path)

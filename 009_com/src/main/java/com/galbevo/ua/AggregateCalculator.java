@@ -9,8 +9,8 @@ import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.HistoryData;
-import com.galbevo.ua.stack.core.L;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,25 +71,25 @@ public class AggregateCalculator {
                 for (final DataValue data : rawData) {
                     // A value is used only when dFe(), or dFs() while uncertain is not treated as
                     // bad; all others are counted as excluded.
-                    if (!data.getStatusCode().dFe() && (!data.getStatusCode().dFs() || params.isTreatUncertainAsBad())) {
+                    if (!data.getStatusCode().isGood() && (!data.getStatusCode().isUncertain() || params.getTreatUncertainAsBad())) {
                         countExcluded++;
                         continue;
                     }
                     // A usable value with a null payload adds nothing but still counts in the
                     // divisor: 2, 4 and a null give 6 / 3 = 2.
-                    if (data.bVd().getValue() != null) {
-                        sum += data.bVd().doubleValue();
+                    if (data.getValue().getValue() != null) {
+                        sum += data.getValue().doubleValue();
                     }
                 }
 
                 // When every value is excluded, the value stays null rather than dividing by zero.
                 if (countExcluded < rawData.size()) {
-                    result.f(new Variant(sum / (rawData.size() - countExcluded)));
+                    result.setValue(new Variant(sum / (rawData.size() - countExcluded)));
                 }
             }
 
             final int[] add = {1};
-            // Count coverage decides the status, and no raw data gives aE(L.fAI).
+            // Count coverage decides the status, and no raw data gives aE(StatusCodes.Bad_NoData).
             result.setStatusCode(buildStatusCode(false, false, null, params, rawData, add));
             return result;
         }
@@ -104,25 +104,25 @@ public class AggregateCalculator {
             // Count usable values
             for (final DataValue data : rawData) {
                 // The usable rule is the same as in AverageFunction.
-                if (data.getStatusCode().dFe() || (data.getStatusCode().dFs() && !params.isTreatUncertainAsBad())) {
+                if (data.getStatusCode().isGood() || (data.getStatusCode().isUncertain() && !params.getTreatUncertainAsBad())) {
                     count++;
                 }
             }
 
-            result.f(new Variant(count));
+            result.setValue(new Variant(count));
             StatusCode status = null;
             // No raw data with either bound missing gives an empty value with fAI rather than a
             // count of 0.
             if (isEndMissing(params, rawData) || isStartMissing(params, rawData)) {
-                status = StatusCode.aE(L.fAI);
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
                 result = createEmptyValue(params);
             } else {
                 status = buildStatusCode(true, false, null, params, rawData, new int[] {1, 4});
             }
             result.setStatusCode(status);
             // A dFd() status discards the count.
-            if (status.dFd()) {
-                result.f(new Variant(null));
+            if (status.isBad()) {
+                result.setValue(new Variant(null));
             }
             return result;
         }
@@ -142,22 +142,22 @@ public class AggregateCalculator {
                 DateTime endTime = null;
 
                 for (final DataValue data : rawData) {
-                    if (startTime == null || data.getSourceTimestamp().F(startTime)) {
+                    if (startTime == null || data.getSourceTimestamp().before(startTime)) {
                         // A value qualifies when it is not dEo(), is not a Boolean, and is dFe(),
                         // or when it is dFs() and uncertain is not bad. A non-qualifying value
                         // that would have been chosen marks the result interpolated.
-                        if ((!data.dEo() && !data.bVd().getCompositeClass().equals(Boolean.class) && data.getStatusCode().dFe())
-                                || (data.getStatusCode().dFs() && !params.isTreatUncertainAsBad())) {
-                            start = data.bVd().dGh();
+                        if ((!data.isValueEmpty() && !data.getValue().getCompositeClass().equals(Boolean.class) && data.getStatusCode().isGood())
+                                || (data.getStatusCode().isUncertain() && !params.getTreatUncertainAsBad())) {
+                            start = data.getValue().asClass(Number.class, null);
                             startTime = data.getSourceTimestamp();
                         } else {
                             interpolated = true;
                         }
                     }
-                    if (endTime == null || data.getSourceTimestamp().D(endTime)) {
-                        if ((!data.dEo() && !data.bVd().getCompositeClass().equals(Boolean.class) && data.getStatusCode().dFe())
-                                || (data.getStatusCode().dFs() && !params.isTreatUncertainAsBad())) {
-                            end = data.bVd().dGh();
+                    if (endTime == null || data.getSourceTimestamp().after(endTime)) {
+                        if ((!data.isValueEmpty() && !data.getValue().getCompositeClass().equals(Boolean.class) && data.getStatusCode().isGood())
+                                || (data.getStatusCode().isUncertain() && !params.getTreatUncertainAsBad())) {
+                            end = data.getValue().asClass(Number.class, null);
                             endTime = data.getSourceTimestamp();
                         } else {
                             interpolated = true;
@@ -175,19 +175,19 @@ public class AggregateCalculator {
                         value = end.intValue() - start.intValue();
                     }
                 }
-                result.f(new Variant(value));
+                result.setValue(new Variant(value));
             }
 
             StatusCode status = result.getStatusCode();
             // No qualifying pair gives fAI; otherwise a skipped candidate gives fDC.
             if (value == null) {
-                status = StatusCode.aE(L.fAI);
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
             } else if (interpolated) {
-                status = StatusCode.aE(L.fDC);
+                status = StatusCode.getFromBits(StatusCodes.Uncertain_DataSubNormal);
             }
 
             // Build status code
-            final int[] aggregateBits = status.dFd() ? new int[] {4}
+            final int[] aggregateBits = status.isBad() ? new int[] {4}
             : new int[] {1, 4};
             result.setStatusCode(buildStatusCode(false, false, status, params, rawData, aggregateBits));
             return result;
@@ -210,7 +210,7 @@ public class AggregateCalculator {
                 for (final DataValue val : rawData) {
                     // The value is replaced only when D holds against the current time, so among
                     // equal timestamps the earliest in the list wins.
-                    if (val.getSourceTimestamp().D(firstTime)) {
+                    if (val.getSourceTimestamp().after(firstTime)) {
                         first = val;
                         firstTime = val.getSourceTimestamp();
                         status = val.getStatusCode();
@@ -219,12 +219,12 @@ public class AggregateCalculator {
             }
 
             if (first != null) {
-                result.f(new Variant(first.bVd().getValue()));
+                result.setValue(new Variant(first.getValue().getValue()));
                 // Timestamps are copied into new DateTime objects.
-                result.setSourceTimestamp(new DateTime(firstTime.dEv()));
-                result.B(new DateTime(firstTime.dEv()));
+                result.setSourceTimestamp(new DateTime(firstTime.getMillis()));
+                result.setServerTimestamp(new DateTime(firstTime.getMillis()));
             } else {
-                status = StatusCode.aE(L.fAI);
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
             }
             // The chosen value's own status forms the base, not coverage.
             result.setStatusCode(buildStatusCode(false, false, status, params, rawData, new int[] {0, 4}));
@@ -238,12 +238,12 @@ public class AggregateCalculator {
             DataValue result = createBoundaryValueWithStatus(params, rawData, true);
             StatusCode status = null;
             if (isEndMissing(params, rawData) || isStartMissing(params, rawData)) {
-                status = StatusCode.aE(L.fAI);
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
                 result = createEmptyValue(params);
             } else {
                 int[] add;
                 // Flag 1 is added only when the boundary value's status is dFm().
-                if (result.getStatusCode().dFm()) {
+                if (result.getStatusCode().isNotBad()) {
                     add = new int[] {1, 4};
                 } else {
                     add = new int[] {4};
@@ -251,8 +251,8 @@ public class AggregateCalculator {
                 status = buildStatusCode(true, false, result.getStatusCode(), params, rawData, add);
                 // With bit 2 known to be set in dFf(), subtracting 2 from dFl() clears exactly
                 // that bit.
-                if (((status.dFf() & 2) > 0)) {
-                    status = StatusCode.bx(status.dFl() - 2);
+                if (((status.getValueAsIntBits() & 2) > 0)) {
+                    status = StatusCode.getFromBits(status.getValueAsIntBits() - 2);
                 }
             }
             result.setStatusCode(status);
@@ -269,7 +269,7 @@ public class AggregateCalculator {
             StatusCode status = null;
             int[] extraStatuses;
 
-            if (boundary.getStatusCode().dFs() && (boundary.getStatusCode().dFf() & 0) <= 0) {
+            if (boundary.getStatusCode().isUncertain() && (boundary.getStatusCode().getValueAsIntBits() & 0) <= 0) {
                 extraStatuses = new int[] {2};
             } else {
                 extraStatuses = new int[] {};
@@ -277,11 +277,11 @@ public class AggregateCalculator {
 
             // No raw data and no previous bound give an empty value with fAI.
             if (isEndMissing(params, rawData)) {
-                status = StatusCode.aE(L.fAI);
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
                 boundary = createEmptyValue(params);
-            } else if (params.isStepped() && isStartMissing(params, rawData)) {
-                status = StatusCode.aE(L.fDC);
-                if ((boundary.getStatusCode().dFf() & 2) > 0) {
+            } else if (params.isIncludeBounds() && isStartMissing(params, rawData)) {
+                status = StatusCode.getFromBits(StatusCodes.Uncertain_DataSubNormal);
+                if ((boundary.getStatusCode().getValueAsIntBits() & 2) > 0) {
                     status = addStatusFlags(status, 1026);
                 }
             } else {
@@ -307,46 +307,46 @@ public class AggregateCalculator {
 
                 for (final DataValue data : rawData) {
                     // Boolean and array values are skipped entirely.
-                    if (data.bVd().getValue() instanceof Boolean) {
+                    if (data.getValue().getValue() instanceof Boolean) {
                         continue;
                     }
 
-                    if (data.isArray()) {
+                    if (data.getValue().isArray()) {
                         continue;
                     }
 
                     // The dFe() and dFs() maxima are tracked separately. Only the dFe() one
                     // becomes the value; the other only affects the status.
-                    if (data.getStatusCode().dFe()) {
+                    if (data.getStatusCode().isGood()) {
                         if (maxValueGood == null) {
-                            maxValueGood = data.bVd().dGh();
+                            maxValueGood = data.getValue().asClass(Number.class, null);
                             interpolated = false;
                             time = data.getSourceTimestamp();
                             continue;
                         } else {
-                            if (Double.compare(data.bVd().doubleValue(), maxValueGood.doubleValue()) > 0) {
-                                maxValueGood = data.bVd().dGh();
+                            if (Double.compare(data.getValue().doubleValue(), maxValueGood.doubleValue()) > 0) {
+                                maxValueGood = data.getValue().asClass(Number.class, null);
                                 interpolated = false;
                                 time = data.getSourceTimestamp();
                                 continue;
-                            } else if (Double.compare(data.bVd().doubleValue(), maxValueGood.doubleValue()) == 0) {
+                            } else if (Double.compare(data.getValue().doubleValue(), maxValueGood.doubleValue()) == 0) {
                                 // An equal dFe() value requests flag 16 and moves time when F
                                 // holds.
                                 interpolated = true;
-                                time = (data.getSourceTimestamp().F(time) ? data.getSourceTimestamp() : time);
+                                time = (data.getSourceTimestamp().before(time) ? data.getSourceTimestamp() : time);
                                 continue;
                             }
                         }
-                    } else if (data.getStatusCode().dFs()) {
+                    } else if (data.getStatusCode().isUncertain()) {
                         if (maxValueUncertain == null) {
-                            maxValueUncertain = data.bVd().dGh();
+                            maxValueUncertain = data.getValue().asClass(Number.class, null);
                             // Updates to the uncertain maximum also move time, so time follows
                             // whichever candidate changed last.
                             time = data.getSourceTimestamp();
                             continue;
                         } else {
-                            if (Double.compare(data.bVd().doubleValue(), maxValueUncertain.doubleValue()) > 0) {
-                                maxValueUncertain = data.bVd().dGh();
+                            if (Double.compare(data.getValue().doubleValue(), maxValueUncertain.doubleValue()) > 0) {
+                                maxValueUncertain = data.getValue().asClass(Number.class, null);
                                 time = data.getSourceTimestamp();
                                 continue;
                             }
@@ -354,7 +354,7 @@ public class AggregateCalculator {
                     }
                 }
 
-                result.f(new Variant(maxValueGood));
+                result.setValue(new Variant(maxValueGood));
             }
 
             StatusCode status = result.getStatusCode();
@@ -367,15 +367,15 @@ public class AggregateCalculator {
             // any value is bad, uncertain counts as bad, or the uncertain maximum exceeds the
             // dFe() one.
             if (maxValueGood == null && maxValueUncertain == null) {
-                result.f(new Variant(null));
-                status = StatusCode.aE(L.fAI);
+                result.setValue(new Variant(null));
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
             } else if (numberOfBad == rawData.size()) {
-                result.f(new Variant(null));
-                status = StatusCode.aE(L.fAI);
+                result.setValue(new Variant(null));
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
             } else if (0 < numberOfBad ||
-                       (params.isTreatUncertainAsBad() && 0 < numberOfUncertain) ||
+                       (params.getTreatUncertainAsBad() && 0 < numberOfUncertain) ||
                        (maxValueGood != null && maxValueUncertain != null && Double.compare(maxValueUncertain.doubleValue(), maxValueGood.doubleValue()) > 0)) {
-                status = StatusCode.aE(L.fDC);
+                status = StatusCode.getFromBits(StatusCodes.Uncertain_DataSubNormal);
             }
 
             final ArrayList<Integer> statusFlags = new ArrayList<Integer>();
@@ -388,7 +388,7 @@ public class AggregateCalculator {
             // The result timestamp is still the interval edge, so flag 1 marks a maximum
             // elsewhere. When the maximum is on the edge and dFi() is dKX, both 1 and 0 are
             // requested.
-            if (!time.equals(result.getSourceTimestamp()) || status.dFi() == StatusCode.dKX) {
+            if (!time.equals(result.getSourceTimestamp()) || status.getSeverity() == StatusCode.SEVERITY_UNCERTAIN) {
                 statusFlags.add(1);
             }
 
@@ -417,25 +417,25 @@ public class AggregateCalculator {
 
             if (!rawData.isEmpty()) {
                 for (final DataValue data : rawData) {
-                    if (data.getStatusCode().dFe()) {
+                    if (data.getStatusCode().isGood()) {
                         if (maxValueGood == null) {
-                            maxValueGood = data.bVd().dGh();
+                            maxValueGood = data.getValue().asClass(Number.class, null);
                             interpolated = false;
                             time = data.getSourceTimestamp();
-                        } else if (Double.compare(data.bVd().doubleValue(), maxValueGood.doubleValue()) > 0) {
-                            maxValueGood = data.bVd().dGh();
+                        } else if (Double.compare(data.getValue().doubleValue(), maxValueGood.doubleValue()) > 0) {
+                            maxValueGood = data.getValue().asClass(Number.class, null);
                             interpolated = false;
                             time = data.getSourceTimestamp();
-                        } else if (Double.compare(data.bVd().doubleValue(), maxValueGood.doubleValue()) == 0) {
+                        } else if (Double.compare(data.getValue().doubleValue(), maxValueGood.doubleValue()) == 0) {
                             interpolated = true;
-                            time = (data.getSourceTimestamp().F(time) ? data.getSourceTimestamp() : time);
+                            time = (data.getSourceTimestamp().before(time) ? data.getSourceTimestamp() : time);
                         }
-                    } else if (data.getStatusCode().dFs()) {
+                    } else if (data.getStatusCode().isUncertain()) {
                         if (maxValueUncertain == null) {
-                            maxValueUncertain = data.bVd().dGh();
+                            maxValueUncertain = data.getValue().asClass(Number.class, null);
                             time = data.getSourceTimestamp();
-                        } else if (Double.compare(data.bVd().doubleValue(), maxValueUncertain.doubleValue()) > 0) {
-                            maxValueUncertain = data.bVd().dGh();
+                        } else if (Double.compare(data.getValue().doubleValue(), maxValueUncertain.doubleValue()) > 0) {
+                            maxValueUncertain = data.getValue().asClass(Number.class, null);
                             time = data.getSourceTimestamp();
                         }
                     }
@@ -444,9 +444,9 @@ public class AggregateCalculator {
                 // The value and both timestamps move to the maximum only when a dFe() maximum
                 // exists.
                 if (maxValueGood != null) {
-                    result.f(new Variant(maxValueGood));
-                    result.setSourceTimestamp(new DateTime(time.dEv()));
-                    result.B(new DateTime(time.dEv()));
+                    result.setValue(new Variant(maxValueGood));
+                    result.setSourceTimestamp(new DateTime(time.getMillis()));
+                    result.setServerTimestamp(new DateTime(time.getMillis()));
                 }
             }
 
@@ -457,11 +457,11 @@ public class AggregateCalculator {
             final int numberOfUncertain = bounds[2];
 
             if (numberOfBad == rawData.size()) {
-                status = StatusCode.aE(L.fAI);
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
             } else if (0 < numberOfBad ||
-                       (params.isTreatUncertainAsBad() && 0 < numberOfUncertain) ||
+                       (params.getTreatUncertainAsBad() && 0 < numberOfUncertain) ||
                        (maxValueUncertain != null && maxValueGood != null && Double.compare(maxValueUncertain.doubleValue(), maxValueGood.doubleValue()) > 0)) {
-                status = StatusCode.aE(L.fDC);
+                status = StatusCode.getFromBits(StatusCodes.Uncertain_DataSubNormal);
             }
 
             final ArrayList<Integer> statusFlags = new ArrayList<>();
@@ -472,7 +472,7 @@ public class AggregateCalculator {
             }
 
             // Here flag 1 depends only on dKX.
-            if (status.dFi() == StatusCode.dKX) {
+            if (status.getSeverity() == StatusCode.SEVERITY_UNCERTAIN) {
                 statusFlags.add(1);
             }
 
@@ -512,32 +512,32 @@ public class AggregateCalculator {
             if (!rawData.isEmpty()) {
                 for (final DataValue data : rawData) {
 
-                    if (data.getStatusCode().dFe()) {
+                    if (data.getStatusCode().isGood()) {
                         if (minValueGood == null) {
-                            minValueGood = data.bVd().dGh();
+                            minValueGood = data.getValue().asClass(Number.class, null);
                             interpolated = false;
                             time = data.getSourceTimestamp();
-                        } else if (Double.compare(data.bVd().doubleValue(), minValueGood.doubleValue()) < 0) {
-                            minValueGood = data.bVd().dGh();
+                        } else if (Double.compare(data.getValue().doubleValue(), minValueGood.doubleValue()) < 0) {
+                            minValueGood = data.getValue().asClass(Number.class, null);
                             interpolated = false;
                             time = data.getSourceTimestamp();
-                        } else if (Double.compare(data.bVd().doubleValue(), minValueGood.doubleValue()) == 0) {
+                        } else if (Double.compare(data.getValue().doubleValue(), minValueGood.doubleValue()) == 0) {
 
                             interpolated = true;
-                            time = (data.getSourceTimestamp().F(time) ? data.getSourceTimestamp() : time);
+                            time = (data.getSourceTimestamp().before(time) ? data.getSourceTimestamp() : time);
                         }
-                    } else if (data.getStatusCode().dFs()) {
+                    } else if (data.getStatusCode().isUncertain()) {
                         if (minValueUncertain == null) {
-                            minValueUncertain = data.bVd().dGh();
+                            minValueUncertain = data.getValue().asClass(Number.class, null);
                             time = data.getSourceTimestamp();
-                        } else if (Double.compare(data.bVd().doubleValue(), minValueUncertain.doubleValue()) < 0) {
-                            minValueUncertain = data.bVd().dGh();
+                        } else if (Double.compare(data.getValue().doubleValue(), minValueUncertain.doubleValue()) < 0) {
+                            minValueUncertain = data.getValue().asClass(Number.class, null);
                             time = data.getSourceTimestamp();
                         }
                     }
                 }
 
-                result.f(new Variant(minValueGood));
+                result.setValue(new Variant(minValueGood));
             }
 
             StatusCode status = result.getStatusCode();
@@ -547,11 +547,11 @@ public class AggregateCalculator {
             final int numberOfUncertain = bounds[2];
 
             if (numberOfBad == rawData.size()) {
-                status = StatusCode.aE(L.fAI);
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
             } else if (0 < numberOfBad ||
-                       (params.isTreatUncertainAsBad() && 0 < numberOfUncertain) ||
+                       (params.getTreatUncertainAsBad() && 0 < numberOfUncertain) ||
                        (minValueUncertain != null && minValueGood != null && Double.compare(minValueUncertain.doubleValue(), minValueGood.doubleValue()) < 0)) {
-                status = StatusCode.aE(L.fDC);
+                status = StatusCode.getFromBits(StatusCodes.Uncertain_DataSubNormal);
             }
 
             final ArrayList<Integer> statusFlags = new ArrayList<>();
@@ -568,7 +568,7 @@ public class AggregateCalculator {
                 statusFlags.add(1);
             }
 
-            if (status.dFi() == StatusCode.dKX && (!statusFlags.contains(0) && !statusFlags.contains(1))) {
+            if (status.getSeverity() == StatusCode.SEVERITY_UNCERTAIN && (!statusFlags.contains(0) && !statusFlags.contains(1))) {
                 statusFlags.add(1);
             }
 
@@ -604,8 +604,8 @@ public class AggregateCalculator {
 
             // computeMin never changes the result's timestamp, so this compares the boundary
             // value's timestamp with the interval's leading edge from createEmptyValue.
-            final boolean isCarryBag = params.isForward() ? (startValue.getSourceTimestamp().equals(result.getSourceTimestamp()) && (startValue.getStatusCode().dFf() & 2) > 0 ? true : false)
-                            : (endValue.getSourceTimestamp().equals(result.getSourceTimestamp()) && (startValue.getStatusCode().dFf() & 2) > 0 ? true : false);
+            final boolean isCarryBag = params.isSimpleBounds() ? (startValue.getSourceTimestamp().equals(result.getSourceTimestamp()) && (startValue.getStatusCode().getValueAsIntBits() & 2) > 0 ? true : false)
+                            : (endValue.getSourceTimestamp().equals(result.getSourceTimestamp()) && (startValue.getStatusCode().getValueAsIntBits() & 2) > 0 ? true : false);
 
             final ArrayList<Integer> statusFlags = new ArrayList<Integer>();
             statusFlags.add(4);
@@ -614,7 +614,7 @@ public class AggregateCalculator {
                 statusFlags.add(2);
             }
 
-            if (params.isForward() ? !startValue.getSourceTimestamp().equals(result.getSourceTimestamp()) : !endValue.getSourceTimestamp().equals(result.getSourceTimestamp())) {
+            if (params.isSimpleBounds() ? !startValue.getSourceTimestamp().equals(result.getSourceTimestamp()) : !endValue.getSourceTimestamp().equals(result.getSourceTimestamp())) {
                 statusFlags.add(1);
             }
 
@@ -624,7 +624,7 @@ public class AggregateCalculator {
 
             // 16 is the flag computeMin sets on equal minima. It is requested again because
             // buildStatusCode, given no infobits, rebuilds the status from coverage.
-            if ((result.getStatusCode().dFf() & 0x10) > 0) {
+            if ((result.getStatusCode().getValueAsIntBits() & 0x10) > 0) {
                 statusFlags.add(16);
             }
 
@@ -654,34 +654,34 @@ public class AggregateCalculator {
 
             if (!rawData.isEmpty()) {
                 for (final DataValue data : rawData) {
-                    if (data.getStatusCode().dFe()) {
+                    if (data.getStatusCode().isGood()) {
                         if (minValueGood == null) {
-                            minValueGood = data.bVd().dGh();
+                            minValueGood = data.getValue().asClass(Number.class, null);
                             interpolated = false;
                             time = data.getSourceTimestamp();
-                        } else if (Double.compare(data.bVd().doubleValue(), minValueGood.doubleValue()) < 0) {
-                            minValueGood = data.bVd().dGh();
+                        } else if (Double.compare(data.getValue().doubleValue(), minValueGood.doubleValue()) < 0) {
+                            minValueGood = data.getValue().asClass(Number.class, null);
                             interpolated = false;
                             time = data.getSourceTimestamp();
-                        } else if (Double.compare(data.bVd().doubleValue(), minValueGood.doubleValue()) == 0) {
+                        } else if (Double.compare(data.getValue().doubleValue(), minValueGood.doubleValue()) == 0) {
                             interpolated = true;
-                            time = (data.getSourceTimestamp().F(time) ? data.getSourceTimestamp() : time);
+                            time = (data.getSourceTimestamp().before(time) ? data.getSourceTimestamp() : time);
                         }
-                    } else if (data.getStatusCode().dFs()) {
+                    } else if (data.getStatusCode().isUncertain()) {
                         if (minValueUncertain == null) {
-                            minValueUncertain = data.bVd().dGh();
+                            minValueUncertain = data.getValue().asClass(Number.class, null);
                             time = data.getSourceTimestamp();
-                        } else if (Double.compare(data.bVd().doubleValue(), minValueUncertain.doubleValue()) < 0) {
-                            minValueUncertain = data.bVd().dGh();
+                        } else if (Double.compare(data.getValue().doubleValue(), minValueUncertain.doubleValue()) < 0) {
+                            minValueUncertain = data.getValue().asClass(Number.class, null);
                             time = data.getSourceTimestamp();
                         }
                     }
                 }
 
                 if (minValueGood != null) {
-                    result.f(new Variant(minValueGood));
-                    result.setSourceTimestamp(new DateTime(time.dEv()));
-                    result.B(new DateTime(time.dEv()));
+                    result.setValue(new Variant(minValueGood));
+                    result.setSourceTimestamp(new DateTime(time.getMillis()));
+                    result.setServerTimestamp(new DateTime(time.getMillis()));
                 }
             }
 
@@ -692,11 +692,11 @@ public class AggregateCalculator {
             int numberOfUncertain = bounds[2];
 
             if (numberOfBad == rawData.size()) {
-                status = StatusCode.aE(L.fAI);
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
             } else if ((0 < numberOfBad ||
-                       (params.isTreatUncertainAsBad() && 0 < numberOfUncertain) ||
+                       (params.getTreatUncertainAsBad() && 0 < numberOfUncertain) ||
                        (minValueUncertain != null && minValueGood != null && Double.compare(minValueUncertain.doubleValue(), minValueGood.doubleValue()) < 0))) {
-                status = StatusCode.aE(L.fDC);
+                status = StatusCode.getFromBits(StatusCodes.Uncertain_DataSubNormal);
             }
 
             final ArrayList<Integer> statusFlags = new ArrayList<>();
@@ -706,7 +706,7 @@ public class AggregateCalculator {
                 statusFlags.add(16);
             }
 
-            if (status.dFi() == StatusCode.dKX) {
+            if (status.getSeverity() == StatusCode.SEVERITY_UNCERTAIN) {
                 statusFlags.add(1);
             }
 
@@ -740,37 +740,37 @@ public class AggregateCalculator {
                 for (final DataValue data : rawData) {
 
                     // Values whose variant fails pt() are left out of the minimum and maximum.
-                    if (!data.bVd().pt()) {
+                    if (!data.getValue().isNumber()) {
                         continue;
                     }
 
                     // The main range includes dFs() values unless they count as bad. The uncertain
                     // extremes only affect the status.
-                    if (data.getStatusCode().dFe() || (data.getStatusCode().dFs() && !params.isTreatUncertainAsBad())) {
+                    if (data.getStatusCode().isGood() || (data.getStatusCode().isUncertain() && !params.getTreatUncertainAsBad())) {
                         if (minValueGood == null) {
-                            minValueGood = data.bVd().doubleValue();
-                        } else if (Double.compare(data.bVd().doubleValue(), minValueGood.doubleValue()) < 0) {
-                            minValueGood = data.bVd().doubleValue();
+                            minValueGood = data.getValue().doubleValue();
+                        } else if (Double.compare(data.getValue().doubleValue(), minValueGood.doubleValue()) < 0) {
+                            minValueGood = data.getValue().doubleValue();
                         }
 
                         if (maxValueGood == null) {
-                            maxValueGood = data.bVd().doubleValue();
-                        } else if (Double.compare(data.bVd().doubleValue(), maxValueGood.doubleValue()) > 0) {
-                            maxValueGood = data.bVd().doubleValue();
+                            maxValueGood = data.getValue().doubleValue();
+                        } else if (Double.compare(data.getValue().doubleValue(), maxValueGood.doubleValue()) > 0) {
+                            maxValueGood = data.getValue().doubleValue();
                         }
                     }
 
-                    if (data.getStatusCode().dFs()) {
+                    if (data.getStatusCode().isUncertain()) {
                         if (minValueUncertain == null) {
-                            minValueUncertain = data.bVd().doubleValue();
-                        } else if (Double.compare(data.bVd().doubleValue(), minValueUncertain.doubleValue()) < 0) {
-                            minValueUncertain = data.bVd().doubleValue();
+                            minValueUncertain = data.getValue().doubleValue();
+                        } else if (Double.compare(data.getValue().doubleValue(), minValueUncertain.doubleValue()) < 0) {
+                            minValueUncertain = data.getValue().doubleValue();
                         }
 
                         if (maxValueUncertain == null) {
-                            maxValueUncertain = data.bVd().doubleValue();
-                        } else if (Double.compare(data.bVd().doubleValue(), maxValueUncertain.doubleValue()) > 0) {
-                            maxValueUncertain = data.bVd().doubleValue();
+                            maxValueUncertain = data.getValue().doubleValue();
+                        } else if (Double.compare(data.getValue().doubleValue(), maxValueUncertain.doubleValue()) > 0) {
+                            maxValueUncertain = data.getValue().doubleValue();
                         }
                     }
                 }
@@ -779,35 +779,35 @@ public class AggregateCalculator {
                 // The first dFe() raw value fixes the result type; without one, the value is null.
                 for (int i = 0; i < rawData.size(); i++) {
                     final DataValue data = rawData.get(i);
-                    if (data.getStatusCode().dFe()) {
-                        value = data.bVd();
+                    if (data.getStatusCode().isGood()) {
+                        value = data.getValue();
                         break;
                     }
                 }
 
                 if (value == null) {
-                    result.f(null);
+                    result.setValue(null);
                 } else if (maxValueGood != null && minValueGood != null) {
                     // Max 7.9 and min 2.0 with an Integer first value give (int) 5.9 = 5.
                     final double d = maxValueGood - minValueGood;
-                    if (value.pt()) {
-                        if (value.dGh() instanceof Double) {
-                            result.f(new Variant(d));
-                        } else if (value.dGh() instanceof Float) {
-                            result.f(new Variant((float) d));
+                    if (value.isNumber()) {
+                        if (value.asClass(Number.class, null) instanceof Double) {
+                            result.setValue(new Variant(d));
+                        } else if (value.asClass(Number.class, null) instanceof Float) {
+                            result.setValue(new Variant((float) d));
                         } else {
-                            result.f(new Variant((int) d));
+                            result.setValue(new Variant((int) d));
                         }
                     }
                 } else if (minValueGood == null && maxValueGood == null) {
-                    result.f(null);
-                } else if (value.pt()) {
-                    if (value.dGh() instanceof Double) {
-                        result.f(new Variant(0.0));
-                    } else if (value.dGh() instanceof Float) {
-                        result.f(new Variant(0.0F));
+                    result.setValue(null);
+                } else if (value.isNumber()) {
+                    if (value.asClass(Number.class, null) instanceof Double) {
+                        result.setValue(new Variant(0.0));
+                    } else if (value.asClass(Number.class, null) instanceof Float) {
+                        result.setValue(new Variant(0.0F));
                     } else {
-                        result.f(new Variant(0));
+                        result.setValue(new Variant(0));
                     }
                 }
             }
@@ -819,12 +819,12 @@ public class AggregateCalculator {
             final int numberOfUncertain = bounds[2];
 
             if (numberOfBad == rawData.size()) {
-                status = StatusCode.aE(L.fAI);
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
             } else if (0 < numberOfBad ||
-                       (params.isTreatUncertainAsBad() && 0 < numberOfUncertain) ||
+                       (params.getTreatUncertainAsBad() && 0 < numberOfUncertain) ||
                        (minValueUncertain != null && minValueGood != null && Double.compare(minValueUncertain.doubleValue(), minValueGood.doubleValue()) < 0) ||
                        (maxValueUncertain != null && maxValueGood != null && Double.compare(maxValueUncertain.doubleValue(), maxValueGood.doubleValue()) > 0)) {
-                status = StatusCode.aE(L.fDC);
+                status = StatusCode.getFromBits(StatusCodes.Uncertain_DataSubNormal);
             }
 
             final int[] bitsArray = new int[] { 1, 4 };
@@ -840,7 +840,7 @@ public class AggregateCalculator {
             StatusCode status = result.getStatusCode();
 
             if (!rawData.isEmpty()) {
-                Variant lastValue = rawData.get(0).bVd();
+                Variant lastValue = rawData.get(0).getValue();
                 DateTime lastTime = rawData.get(0).getSourceTimestamp();
 
                 status = rawData.get(0).getStatusCode();
@@ -849,16 +849,16 @@ public class AggregateCalculator {
                 for (final DataValue data : rawData) {
                     // The value is replaced only when F holds against the current time, so among
                     // equal timestamps the earliest in the list wins.
-                    if (data.getSourceTimestamp().F(lastTime)) {
-                        lastValue = data.bVd();
+                    if (data.getSourceTimestamp().before(lastTime)) {
+                        lastValue = data.getValue();
                         lastTime = data.getSourceTimestamp();
                         status = data.getStatusCode();
                     }
                 }
 
-                result.f(lastValue);
-                result.setSourceTimestamp(new DateTime(lastTime.dEv()));
-                result.B(new DateTime(lastTime.dEv()));
+                result.setValue(lastValue);
+                result.setSourceTimestamp(new DateTime(lastTime.getMillis()));
+                result.setServerTimestamp(new DateTime(lastTime.getMillis()));
             }
 
             result.setStatusCode(buildStatusCode(false, false, status, params, rawData, new int[] {0, 4}));
@@ -872,7 +872,7 @@ public class AggregateCalculator {
             DataValue result = createBoundaryValueWithStatus(params, rawData, false);
             StatusCode status = null;
             if (isEndMissing(params, rawData) || isStartMissing(params, rawData)) {
-                status = StatusCode.aE(L.fAI);
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
                 result = createEmptyValue(params);
             } else {
                 int[] extraData = new int[] {4};
@@ -907,12 +907,12 @@ public class AggregateCalculator {
 
                 // The first dFd() value, or dFs() counted as bad, stops the sum, and later
                 // segments are not added.
-                if (rawData.get(i).getStatusCode().dFd() || (params.isTreatUncertainAsBad() && rawData.get(i).getStatusCode().dFs())) {
+                if (rawData.get(i).getStatusCode().isBad() || (params.getTreatUncertainAsBad() && rawData.get(i).getStatusCode().isUncertain())) {
                     bad = true;
                     break;
                 }
 
-                if (rawData.get(i).getStatusCode().dFs()) {
+                if (rawData.get(i).getStatusCode().isUncertain()) {
                     containsUncertain = true;
                 }
 
@@ -920,17 +920,17 @@ public class AggregateCalculator {
                 // boundary instead.
                 rightValue = (i != rawData.size() - 1 ? rawData.get(i) : leftBoundaryValue);
 
-                final double x = rightValue.bVd().doubleValue() - middle.bVd().doubleValue();
+                final double x = rightValue.getValue().doubleValue() - middle.getValue().doubleValue();
                 // This adds half the segment length times the change in value: from 2 to 6 over 10
                 // adds 0.5 * 10 * 4 = 20.
-                sum += 0.5 * (rightValue.getSourceTimestamp().dEv() - middle.getSourceTimestamp().dEv()) * x;
+                sum += 0.5 * (rightValue.getSourceTimestamp().getMillis() - middle.getSourceTimestamp().getMillis()) * x;
                 middle = rightValue;
             }
 
             // With no raw values the sum is 0, so the value is 0.
-            double value = sum / params.getProcessingInterval();
+            double value = sum / params.getSamplingInterval();
 
-            result.f(new Variant(value));
+            result.setValue(new Variant(value));
             StatusCode status = result.getStatusCode();
 
             // Count statuscodes
@@ -939,9 +939,9 @@ public class AggregateCalculator {
 
             // Set status
             if (allBad == rawData.size()) {
-                status = StatusCode.aE(L.fAI);
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
             } else if (bad || containsUncertain) {
-                status = StatusCode.aE(L.fDC);
+                status = StatusCode.getFromBits(StatusCodes.Uncertain_DataSubNormal);
             }
             final int[] statusCode = {4, 1};
             status = buildStatusCode(true, false, status, params, rawData, statusCode);
@@ -969,25 +969,25 @@ public class AggregateCalculator {
 
             // delta starts at the full interval and loses each segment that begins at a dFd() or
             // dFs() point. An interval of 100 with one such 40-long span divides by 60.
-            double delta = params.getProcessingInterval();
+            double delta = params.getSamplingInterval();
             double sum = 0;
 
             for (int i = 0; i < rawData.size(); i++) {
                 rightValue = (i != rawData.size() - 1 ? rawData.get(i) : leftBoundaryValue);
 
-                if (middle.getStatusCode().dFd() || middle.getStatusCode().dFs()) {
-                    delta -= (rightValue.getSourceTimestamp().dEv() - middle.getSourceTimestamp().dEv());
+                if (middle.getStatusCode().isBad() || middle.getStatusCode().isUncertain()) {
+                    delta -= (rightValue.getSourceTimestamp().getMillis() - middle.getSourceTimestamp().getMillis());
                 } else {
                     middleGood = middle;
                 }
 
                 // Segments after an unusable point are measured from middleGood, the last usable
                 // left point, which must already have been found.
-                final double slope = rightValue.bVd().doubleValue() - middleGood.bVd().doubleValue();
-                final double time = rightValue.getSourceTimestamp().dEv() - middleGood.getSourceTimestamp().dEv();
-                sum += middleGood.bVd().doubleValue() * time;
+                final double slope = rightValue.getValue().doubleValue() - middleGood.getValue().doubleValue();
+                final double time = rightValue.getSourceTimestamp().getMillis() - middleGood.getSourceTimestamp().getMillis();
+                sum += middleGood.getValue().doubleValue() * time;
                 // The slope term is added only when stepped.
-                if (params.isStepped()) {
+                if (params.isIncludeBounds()) {
                     sum += 0.5 * time * slope;
                 }
 
@@ -995,7 +995,7 @@ public class AggregateCalculator {
             }
 
             final Double value = sum / delta;
-            result.f(new Variant(value));
+            result.setValue(new Variant(value));
 
             // The status comes from time coverage over the boundary-framed list.
             final StatusCode status = buildStatusCode(true, true, null, params, interpolatedValues, new int[] {4, 1});
@@ -1013,8 +1013,8 @@ public class AggregateCalculator {
             DataValue workingResult = createEmptyValue(params);
             // This turns the average back into a total: an average of 2.5 over an interval of 1000
             // gives 2500.
-            final double workingValue = result.bVd().doubleValue() * params.getProcessingInterval();
-            workingResult.f(new Variant(workingValue));
+            final double workingValue = result.getValue().doubleValue() * params.getSamplingInterval();
+            workingResult.setValue(new Variant(workingValue));
 
             workingResult.setStatusCode(result.getStatusCode());
             final int[] add = {4, 1};
@@ -1030,8 +1030,8 @@ public class AggregateCalculator {
         public DataValue calculate(AggregateParameters params, List<DataValue> rawData) throws StatusCodeException {
             final DataValue result = SlopedAverageFunction.computeSlopedAverage(params, rawData);
             DataValue workingResult = createEmptyValue(params);
-            final double workingValue = result.bVd().doubleValue() * params.getProcessingInterval();
-            workingResult.f(new Variant(workingValue));
+            final double workingValue = result.getValue().doubleValue() * params.getSamplingInterval();
+            workingResult.setValue(new Variant(workingValue));
             // The average's status is copied unchanged.
             workingResult.setStatusCode(result.getStatusCode());
 
@@ -1058,25 +1058,25 @@ public class AggregateCalculator {
                         status = data.getStatusCode();
                         time = data.getSourceTimestamp();
                         calculated = false;
-                    } else if (data.getStatusCode().dFi() == status.dFi()) {
+                    } else if (data.getStatusCode().getSeverity() == status.getSeverity()) {
                         calculated = true;
                         if (!data.getStatusCode().equals(status)) {
-                            if (data.getSourceTimestamp().F(time)) {
+                            if (data.getSourceTimestamp().before(time)) {
                                 status = data.getStatusCode();
                                 time = data.getSourceTimestamp();
                             }
                         }
                     }
                 }
-                result.f(new Variant(status));
+                result.setValue(new Variant(status));
             }
 
             // dEo() on the result means no status was found.
-            if (result.dEo()) {
-                status = StatusCode.aE(L.fAI);
+            if (result.isValueEmpty()) {
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
                 result = createEmptyValue(params);
             } else if (isEndMissing(params, rawData) || isStartMissing(params, rawData)) {
-                status = StatusCode.aE(L.fAI);
+                status = StatusCode.getFromBits(StatusCodes.Bad_NoData);
                 result = createEmptyValue(params);
             } else {
                 int[] add;
@@ -1098,8 +1098,8 @@ public class AggregateCalculator {
      * interval's leading edge. Functions that never set a timestamp report this time.
      */
     private static DataValue createEmptyValue(final AggregateParameters params) {
-        final DateTime time = params.isForward() ? params.getStartTime() : params.getEndTime();
-        return new DataValue(null, StatusCode.dKZ, time, time);
+        final DateTime time = params.isSimpleBounds() ? params.getStartTime() : params.getEndTime();
+        return new DataValue(null, StatusCode.GOOD, time, time);
     }
 
     /**
@@ -1116,14 +1116,14 @@ public class AggregateCalculator {
     }
 
     /**
-     * allowEmpty false with no raw data gives aE(L.fAI) whatever the other arguments. Without
+     * allowEmpty false with no raw data gives aE(StatusCodes.Bad_NoData) whatever the other arguments. Without
      * infobits the base status comes from time or count coverage; with infobits only its dFk() is
      * kept and then flagged again.
      */
     private static StatusCode buildStatusCode(final boolean allowEmpty, final boolean timeBased, final StatusCode infobits, final AggregateParameters params, final List<DataValue> rawData, final int[] statuses) {
         StatusCode result = null;
         if (!allowEmpty && rawData.isEmpty()) {
-            result = StatusCode.aE(L.fAI);
+            result = StatusCode.getFromBits(StatusCodes.Bad_NoData);
         } else {
             StatusCode status = null;
             if (infobits == null) {
@@ -1133,12 +1133,12 @@ public class AggregateCalculator {
                     status = getCountCoverageStatus(params, rawData);
                 }
             } else {
-                status = StatusCode.aE(infobits.dFk());
+                status = StatusCode.getFromBits(infobits.getCode());
             }
 
             // On a dFd() status only flag 4 is applied, and only with a boundary gap. The other
             // requested flags are dropped.
-            if (status.dFd()) {
+            if (status.isBad()) {
                 for (final int s : statuses) {
                     if (s == 4 && hasBoundaryGap(params, rawData)) {
                         status = addStatusFlags(status, s);
@@ -1172,24 +1172,24 @@ public class AggregateCalculator {
      * result is 0 only when b is dFd().
      */
     private static int compareStatusCodes(final StatusCode a, final StatusCode b) {
-        if (a.dFe()) {
-            if (b.dFe()) {
+        if (a.isGood()) {
+            if (b.isGood()) {
                 return 0;
             } else {
                 return 1;
             }
         }
 
-        else if (a.dFs()) {
-            if (b.dFe()) {
+        else if (a.isUncertain()) {
+            if (b.isGood()) {
                 return -1;
-            } else if (b.dFs()) {
+            } else if (b.isUncertain()) {
                 return 0;
             }
 
             return 1;
         } else {
-            if (b.dFd()) {
+            if (b.isBad()) {
                 return 0;
             } else {
                 return -1;
@@ -1215,7 +1215,7 @@ public class AggregateCalculator {
         // The start boundary is the interval's leading edge (start forward, end backward) and the
         // end boundary the trailing one.
         DateTime time = null;
-        if (params.isForward()) {
+        if (params.isSimpleBounds()) {
             time = endBoundary ? params.getEndTime() : params.getStartTime();
         } else {
             time = endBoundary ? params.getStartTime() : params.getEndTime();
@@ -1225,61 +1225,61 @@ public class AggregateCalculator {
 
         // This starts from the bounds' isTruncated() flag and is set whenever unusable values are
         // skipped. interpolateValue then marks the result fDC.
-        boolean isSlopeInterpolationUsf = params.getBounds().isTruncated();
+        boolean isSlopeInterpolationUsf = params.getProcessingConfig().isTruncated();
 
         if (!endBoundary) {
             if (values.size() > 0) {
-                final DataValue valTime = params.isForward() ? values.get(0) : values.get(values.size() - 1);
+                final DataValue valTime = params.isSimpleBounds() ? values.get(0) : values.get(values.size() - 1);
                 // A raw value exactly on the boundary that is dFe(), or dFs() when uncertain is
                 // not bad, is used as is with flag 0.
                 if (valTime.getSourceTimestamp().equals(time)
-                        && (valTime.getStatusCode().dFe() || (!params.isTreatUncertainAsBad() && valTime.getStatusCode().dFs()))) {
-                    value.f(new Variant(valTime.bVd().dGh()));
+                        && (valTime.getStatusCode().isGood() || (!params.getTreatUncertainAsBad() && valTime.getStatusCode().isUncertain()))) {
+                    value.setValue(new Variant(valTime.getValue().asClass(Number.class, null)));
                     value.setStatusCode(valTime.getStatusCode());
                     value.setStatusCode(addStatusFlags(value.getStatusCode(), 0));
                 } else {
-                    if (params.isForward()) {
-                        rightValue = params.getBounds().getStartValue();
+                    if (params.isSimpleBounds()) {
+                        rightValue = params.getProcessingConfig().getStartValue();
                     } else {
                         // Backward, the right point is searched from the last raw value towards
                         // earlier ones while it is unusable. If all are unusable, the bound's
                         // start value is used.
                         rightValue = values.get(values.size() - 1);
                         int i = 0;
-                        while ((rightValue.getStatusCode().dFd() || (params.isTreatUncertainAsBad() && rightValue.getStatusCode().dFs())) && i < values.size()) {
+                        while ((rightValue.getStatusCode().isBad() || (params.getTreatUncertainAsBad() && rightValue.getStatusCode().isUncertain())) && i < values.size()) {
                             rightValue = values.get(values.size() - 1 - i);
                             isSlopeInterpolationUsf = true;
                             i++;
                         }
 
-                        if (rightValue.getStatusCode().dFd() || (params.isTreatUncertainAsBad() && rightValue.getStatusCode().dFs() && i < values.size())) {
-                            rightValue = params.getBounds().getStartValue();
+                        if (rightValue.getStatusCode().isBad() || (params.getTreatUncertainAsBad() && rightValue.getStatusCode().isUncertain() && i < values.size())) {
+                            rightValue = params.getProcessingConfig().getStartValue();
                         }
                     }
 
                     if (!stepInterpolation) {
                         // Sloped interpolation needs a second point: going forward, this is the
                         // first usable raw value, falling back to the bound's end value.
-                        leftValue = params.isForward() ? values.get(0) : params.getBounds().getEndValue();
-                        if (params.isForward()) {
+                        leftValue = params.isSimpleBounds() ? values.get(0) : params.getProcessingConfig().getEndValue();
+                        if (params.isSimpleBounds()) {
                             int i = 1;
-                            while ((leftValue.getStatusCode().dFd() || (params.isTreatUncertainAsBad() && leftValue.getStatusCode().dFs())) && i < values.size()) {
+                            while ((leftValue.getStatusCode().isBad() || (params.getTreatUncertainAsBad() && leftValue.getStatusCode().isUncertain())) && i < values.size()) {
                                 leftValue = values.get(i);
                                 i++;
                                 isSlopeInterpolationUsf = true;
                             }
 
-                            if ((leftValue.getStatusCode().dFd() || (params.isTreatUncertainAsBad() && leftValue.getStatusCode().dFs())) && i >= values.size()) {
-                                leftValue = params.getBounds().getEndValue();
+                            if ((leftValue.getStatusCode().isBad() || (params.getTreatUncertainAsBad() && leftValue.getStatusCode().isUncertain())) && i >= values.size()) {
+                                leftValue = params.getProcessingConfig().getEndValue();
                             }
                         }
                     } else {
                         // Step interpolation needs no second point. It is only flagged when the
                         // carried previous value satisfies D against the carried start value.
-                        if (params.isForward()) {
-                            final DataValue previousValue = params.getBounds().lastBoundaryValue;
-                            final DataValue startValue = params.getBounds().startValue;
-                            if (previousValue != null && startValue != null && previousValue.getSourceTimestamp().D(startValue.getSourceTimestamp())) {
+                        if (params.isSimpleBounds()) {
+                            final DataValue previousValue = params.getProcessingConfig().lastBoundaryValue;
+                            final DataValue startValue = params.getProcessingConfig().startValue;
+                            if (previousValue != null && startValue != null && previousValue.getSourceTimestamp().after(startValue.getSourceTimestamp())) {
                                 isSlopeInterpolationUsf = true;
                             }
                         }
@@ -1288,78 +1288,78 @@ public class AggregateCalculator {
 
             } else {
                 // With no raw values, both points come from the bounds.
-                rightValue = params.isForward() ? params.getBounds().getStartValue() : params.getBounds().getEndValue();
-                leftValue = params.isForward() ? params.getBounds().getEndValue() : params.getBounds().getStartValue();
+                rightValue = params.isSimpleBounds() ? params.getProcessingConfig().getStartValue() : params.getProcessingConfig().getEndValue();
+                leftValue = params.isSimpleBounds() ? params.getProcessingConfig().getEndValue() : params.getProcessingConfig().getStartValue();
             }
         } else {
             if (values.size() > 0) {
                 // The end boundary is taken directly from the bound's next value when that lies
                 // exactly at the boundary time and the bound's end value is dFe(), or dFs() when
                 // uncertain is not bad.
-                if (params.getBounds().getEndValue() != null &&
-                    (params.getBounds().getEndValue().getStatusCode().dFe() || (!params.isTreatUncertainAsBad() && params.getBounds().getEndValue().getStatusCode().dFs())) &&
-                    params.getBounds().getNextValue().getSourceTimestamp().equals(time)) {
-                    value = params.getBounds().getNextValue();
+                if (params.getProcessingConfig().getEndValue() != null &&
+                    (params.getProcessingConfig().getEndValue().getStatusCode().isGood() || (!params.getTreatUncertainAsBad() && params.getProcessingConfig().getEndValue().getStatusCode().isUncertain())) &&
+                    params.getProcessingConfig().getNextValue().getSourceTimestamp().equals(time)) {
+                    value = params.getProcessingConfig().getNextValue();
                     value.setStatusCode(addStatusFlags(value.getStatusCode(), 0));
                 } else {
-                    if (params.isForward()) {
+                    if (params.isSimpleBounds()) {
                         rightValue = values.get(values.size() - 1);
                         int i = 1;
-                        while ((rightValue.getStatusCode().dFd() || (params.isTreatUncertainAsBad() && rightValue.getStatusCode().dFs())) && i < values.size()) {
+                        while ((rightValue.getStatusCode().isBad() || (params.getTreatUncertainAsBad() && rightValue.getStatusCode().isUncertain())) && i < values.size()) {
                             rightValue = values.get(values.size() - 1 - i);
                             isSlopeInterpolationUsf = true;
                             i++;
                         }
 
-                        if (rightValue.getStatusCode().dFd() || (params.isTreatUncertainAsBad() && rightValue.getStatusCode().dFs() && i < values.size())) {
-                            rightValue = params.getBounds().getStartValue();
+                        if (rightValue.getStatusCode().isBad() || (params.getTreatUncertainAsBad() && rightValue.getStatusCode().isUncertain() && i < values.size())) {
+                            rightValue = params.getProcessingConfig().getStartValue();
                         }
                     } else {
-                        rightValue = params.getBounds().getStartValue();
+                        rightValue = params.getProcessingConfig().getStartValue();
                     }
 
-                    leftValue = params.isForward() ? params.getBounds().getEndValue() : values.get(0);
+                    leftValue = params.isSimpleBounds() ? params.getProcessingConfig().getEndValue() : values.get(0);
 
-                    if (!params.isForward()) {
+                    if (!params.isSimpleBounds()) {
                         int i = 1;
-                        while ((leftValue.getStatusCode().dFd() || (params.isTreatUncertainAsBad() && leftValue.getStatusCode().dFs())) && i < values.size()) {
+                        while ((leftValue.getStatusCode().isBad() || (params.getTreatUncertainAsBad() && leftValue.getStatusCode().isUncertain())) && i < values.size()) {
                             leftValue = values.get(i);
                             isSlopeInterpolationUsf = true;
                             i++;
                         }
 
-                        if ((leftValue.getStatusCode().dFd() || (params.isTreatUncertainAsBad() && leftValue.getStatusCode().dFs()))) {
-                            leftValue = params.getBounds().getEndValue();
+                        if ((leftValue.getStatusCode().isBad() || (params.getTreatUncertainAsBad() && leftValue.getStatusCode().isUncertain()))) {
+                            leftValue = params.getProcessingConfig().getEndValue();
                         }
                     }
                 }
 
             } else {
-                rightValue = params.getBounds().getStartValue();
-                leftValue = params.getBounds().getEndValue();
+                rightValue = params.getProcessingConfig().getStartValue();
+                leftValue = params.getProcessingConfig().getEndValue();
             }
         }
 
         // Check if the value was not found or interpolated
-        if (value.bVd().getValue() == null) {
+        if (value.getValue().getValue() == null) {
             // If no right point was found, the bound's start value is used.
             if (rightValue == null) {
-                rightValue = params.getBounds().startValue;
+                rightValue = params.getProcessingConfig().startValue;
             }
             // Only the right point's status is checked here. A null left point leads to
             // extrapolation instead.
-            if (isUnusable(params.isTreatUncertainAsBad(), rightValue, leftValue)) {
+            if (isUnusable(params.getTreatUncertainAsBad(), rightValue, leftValue)) {
                 value = createEmptyValue(params);
-                value.aD(L.fAI);
+                value.setStatusCode(StatusCodes.Bad_NoData);
             } else {
                 // Without a left point, the slope comes from a second earlier point: the last
                 // usable raw value before rightValue, else the bound's start value. If rightValue
                 // is itself the start value, the bound's end boundary value is used.
                 if (leftValue == null) {
-                    if (!rightValue.equals(params.getBounds().startValue)) {
-                        DataValue candidate = params.getBounds().startValue;
+                    if (!rightValue.equals(params.getProcessingConfig().startValue)) {
+                        DataValue candidate = params.getProcessingConfig().startValue;
                         for (final DataValue val : values) {
-                            if ((!val.equals(rightValue) && val.getStatusCode().dFe()) || (!params.isTreatUncertainAsBad() && val.getStatusCode().dFs())) {
+                            if ((!val.equals(rightValue) && val.getStatusCode().isGood()) || (!params.getTreatUncertainAsBad() && val.getStatusCode().isUncertain())) {
                                 candidate = val;
                             }
                             if (val.equals(rightValue)) {
@@ -1368,7 +1368,7 @@ public class AggregateCalculator {
                         }
                         cloneValue = candidate;
                     } else {
-                        cloneValue = params.getBounds().getEndBoundary();
+                        cloneValue = params.getProcessingConfig().getEndBoundary();
                     }
                 }
 
@@ -1393,9 +1393,9 @@ public class AggregateCalculator {
 
         for (final DataValue data : rawData) {
             final StatusCode status = data.getStatusCode();
-            if (status.dFe()) {
+            if (status.isGood()) {
                 good++;
-            } else if (status.dFd()) {
+            } else if (status.isBad()) {
                 bad++;
             } else {
                 uncertain++;
@@ -1408,16 +1408,16 @@ public class AggregateCalculator {
     private static StatusCode getTimeCoverageStatus(final AggregateParameters params, final List<DataValue> rawData) {
         final int[] bounds = countStatusCodes(rawData);
         final int numberOfGood = bounds[0];
-        StatusCode result = StatusCode.dKZ;
+        StatusCode result = StatusCode.GOOD;
         if (numberOfGood < rawData.size()) {
             // The state before the first raw value comes from the previous bound, which must be
             // non-null here.
             boolean good = params.getAggregateConfiguration().getTreatUncertainAsBad() ?
-                    (params.getBounds().getPreviousValue().getStatusCode().dFn() == false) :
-                    (params.getBounds().getPreviousValue().getStatusCode().dFm() == false);
+                    (params.getProcessingConfig().getPreviousValue().getStatusCode().isNotGood() == false) :
+                    (params.getProcessingConfig().getPreviousValue().getStatusCode().isNotBad() == false);
             long goodTime = 0;
             long badTime = 0;
-            final long intervalTicks = (long) params.getProcessingInterval();
+            final long intervalTicks = (long) params.getSamplingInterval();
 
             for (final DataValue data : rawData) {
                 // Add time
@@ -1425,19 +1425,19 @@ public class AggregateCalculator {
                     // Each raw value adds the time from the interval start to its own timestamp,
                     // counted as good or bad by the state the value before it left. Its own status
                     // then sets the state for the next value.
-                    goodTime += data.getSourceTimestamp().dEv() - params.getStartTime().dEv();
+                    goodTime += data.getSourceTimestamp().getMillis() - params.getStartTime().getMillis();
                 } else {
-                    badTime += data.getSourceTimestamp().dEv() - params.getStartTime().dEv();
+                    badTime += data.getSourceTimestamp().getMillis() - params.getStartTime().getMillis();
                 }
 
                 if (params.getAggregateConfiguration().getTreatUncertainAsBad()) {
-                    if (data.getStatusCode().dFn()) {
+                    if (data.getStatusCode().isNotGood()) {
                         good = false;
                     } else {
                         good = true;
                     }
                 } else {
-                    if (data.getStatusCode().dFd()) {
+                    if (data.getStatusCode().isBad()) {
                         good = false;
                     } else {
                         good = true;
@@ -1449,9 +1449,9 @@ public class AggregateCalculator {
             // and compared with the percentages as they stand. For example, badTime 500 with
             // intervalTicks 10 gives 0.5. The bad check comes first and wins.
             if ((double) badTime / (intervalTicks * 100) >= params.getPercentDataBad()) {
-                result = StatusCode.aE(L.fAI);
+                result = StatusCode.getFromBits(StatusCodes.Bad_NoData);
             } else if (!((double) goodTime / (intervalTicks * 100) >= params.getPercentDataGood())) {
-                result = StatusCode.aE(L.fDC);
+                result = StatusCode.getFromBits(StatusCodes.Uncertain_DataSubNormal);
             }
         }
 
@@ -1460,7 +1460,7 @@ public class AggregateCalculator {
 
     private static StatusCode getCountCoverageStatus(final AggregateParameters params, final List<DataValue> rawData) {
         final int[] bounds = countStatusCodes(rawData);
-        StatusCode result = StatusCode.dKZ;
+        StatusCode result = StatusCode.GOOD;
         final List<DataValue> data = rawData;
         // Uncertain values count as good unless the configuration treats them as bad. Three usable
         // values out of 4 give 75 good and 25 bad.
@@ -1477,15 +1477,15 @@ public class AggregateCalculator {
                 if (goodData < params.getPercentDataGood()) {
                     if (badData >= params.getPercentDataBad()) {
                         // Flags are ORed into dKZ's code rather than replacing it.
-                        result = addStatusFlags(result, L.fyG.intValue());
+                        result = addStatusFlags(result, StatusCodes.Bad.intValue());
                     } else {
-                        result = addStatusFlags(result, L.fDC.intValue());
+                        result = addStatusFlags(result, StatusCodes.Uncertain_DataSubNormal.intValue());
                     }
                 }
             } else if (badData >= params.getPercentDataBad()) {
-                result = addStatusFlags(result, L.fyG.intValue());
+                result = addStatusFlags(result, StatusCodes.Bad.intValue());
             } else if (goodData < params.getPercentDataGood()) {
-                result = addStatusFlags(result, L.fDC.intValue());
+                result = addStatusFlags(result, StatusCodes.Uncertain_DataSubNormal.intValue());
             }
         }
 
@@ -1502,7 +1502,7 @@ public class AggregateCalculator {
         DataValue leftValue = null;
 
         DateTime time = null;
-        if (params.isForward()) {
+        if (params.isSimpleBounds()) {
             time = timeLessThanEnd ? params.getEndTime() : params.getStartTime();
         } else {
             time = timeLessThanEnd ? params.getStartTime() : params.getEndTime();
@@ -1512,65 +1512,65 @@ public class AggregateCalculator {
             // Check if there is any values inside the readRaw interval
             if (values.size() > 0) {
 
-                final DataValue valTime = params.isForward() ? values.get(0) : values.get(values.size() - 1);
+                final DataValue valTime = params.isSimpleBounds() ? values.get(0) : values.get(values.size() - 1);
                 if (valTime.getSourceTimestamp().equals(time)) {
-                    if (value.bVd() != null) {
-                        value.f(valTime.bVd().pt() ? new Variant(valTime.bVd().dGh()) : null);
+                    if (value.getValue() != null) {
+                        value.setValue(valTime.getValue().isNumber() ? new Variant(valTime.getValue().asClass(Number.class, null)) : null);
                     }
 
                     value.setStatusCode(valTime.getStatusCode());
 
                     // Check if status is bad
-                    if (value.getStatusCode().dFd()) {
-                        value.f(null);
-                        value.aD(L.fAI);
+                    if (value.getStatusCode().isBad()) {
+                        value.setValue(null);
+                        value.setStatusCode(StatusCodes.Bad_NoData);
                     } else {
                         value.setStatusCode(addStatusFlags(value.getStatusCode(), 0));
                     }
                 } else {
                     // Off the boundary, rightValue is the value before the boundary time and
                     // leftValue the one after it.
-                    rightValue = params.isForward() ? params.getBounds().getPreviousValue() : values.get(values.size() - 1);
-                    leftValue = params.isForward() ? values.get(0) : params.getBounds().getNextValue();
+                    rightValue = params.isSimpleBounds() ? params.getProcessingConfig().getPreviousValue() : values.get(values.size() - 1);
+                    leftValue = params.isSimpleBounds() ? values.get(0) : params.getProcessingConfig().getNextValue();
                 }
             } else {
-                rightValue = params.isForward() ? params.getBounds().getPreviousValue() : params.getBounds().getNextValue();
-                leftValue = params.isForward() ? params.getBounds().getNextValue() : params.getBounds().getPreviousValue();
+                rightValue = params.isSimpleBounds() ? params.getProcessingConfig().getPreviousValue() : params.getProcessingConfig().getNextValue();
+                leftValue = params.isSimpleBounds() ? params.getProcessingConfig().getNextValue() : params.getProcessingConfig().getPreviousValue();
             }
         } else {
             if (values.size() > 0) {
 
-                if (params.getBounds().getNextValue() != null && params.getBounds().getNextValue().getSourceTimestamp().equals(time)) {
-                    value.f(params.getBounds().getNextValue().bVd());
-                    value.setStatusCode(params.getBounds().getNextValue().getStatusCode());
+                if (params.getProcessingConfig().getNextValue() != null && params.getProcessingConfig().getNextValue().getSourceTimestamp().equals(time)) {
+                    value.setValue(params.getProcessingConfig().getNextValue().getValue());
+                    value.setStatusCode(params.getProcessingConfig().getNextValue().getStatusCode());
 
                     // Check if status is bad
-                    if (value.getStatusCode().dFd()) {
-                        value.f(null);
-                        value.aD(L.fAI);
+                    if (value.getStatusCode().isBad()) {
+                        value.setValue(null);
+                        value.setStatusCode(StatusCodes.Bad_NoData);
                     } else {
                         value.setStatusCode(addStatusFlags(value.getStatusCode(), 0));
                     }
                 } else {
-                    rightValue = params.isForward() ? values.get(values.size() - 1) : params.getBounds().getPreviousValue();
-                    leftValue = params.isForward() ? params.getBounds().getNextValue() : values.get(0);
+                    rightValue = params.isSimpleBounds() ? values.get(values.size() - 1) : params.getProcessingConfig().getPreviousValue();
+                    leftValue = params.isSimpleBounds() ? params.getProcessingConfig().getNextValue() : values.get(0);
                 }
             } else {
-                rightValue = params.getBounds().getPreviousValue();
-                leftValue = params.getBounds().getNextValue();
+                rightValue = params.getProcessingConfig().getPreviousValue();
+                leftValue = params.getProcessingConfig().getNextValue();
             }
         }
 
-        if (value.bVd().getValue() == null) {
+        if (value.getValue().getValue() == null) {
             // If we couldn't find the value or interpolate it, then just use an
             // empty value.
-            if (hasUnusableBoundary(params.isTreatUncertainAsBad(), rightValue, leftValue)) {
+            if (hasUnusableBoundary(params.getTreatUncertainAsBad(), rightValue, leftValue)) {
                 value = createEmptyValue(params);
-                value.aD(L.fAI);
-            } else if (timeLessThanEnd && (leftValue.getStatusCode().dFd() || (params.isTreatUncertainAsBad() && leftValue.getStatusCode().dFs()))) {
+                value.setStatusCode(StatusCodes.Bad_NoData);
+            } else if (timeLessThanEnd && (leftValue.getStatusCode().isBad() || (params.getTreatUncertainAsBad() && leftValue.getStatusCode().isUncertain()))) {
                 value = createEmptyValue(params);
-                value.f(rightValue.bVd());
-                value.aD(L.fDC);
+                value.setValue(rightValue.getValue());
+                value.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
                 value.setStatusCode(addStatusFlags(value.getStatusCode(), 2));
             } else {
                 value = extrapolateValue(time, rightValue, leftValue, params);
@@ -1587,7 +1587,7 @@ public class AggregateCalculator {
     private static boolean isUnusable(final boolean containsUncertain, final DataValue rightValue, final DataValue leftValue) {
         if (rightValue == null) {
             return true;
-        } else if (rightValue.getStatusCode().dFd() || (containsUncertain && rightValue.getStatusCode().dFs())) {
+        } else if (rightValue.getStatusCode().isBad() || (containsUncertain && rightValue.getStatusCode().isUncertain())) {
             return true;
         } else {
             return false;
@@ -1604,52 +1604,52 @@ public class AggregateCalculator {
         if (!useStepInterpolation(params)) {
 
             if (leftValue == null) {
-                final double T = (timestamp.dEv());
-                final double T0 = (rightValue.getSourceTimestamp().dEv());
-                final double T1 = (cloneValue.getSourceTimestamp().dEv());
-                final double Y0 = rightValue.bVd().doubleValue();
-                final double Y1 = cloneValue.bVd().doubleValue();
+                final double T = (timestamp.getMillis());
+                final double T0 = (rightValue.getSourceTimestamp().getMillis());
+                final double T1 = (cloneValue.getSourceTimestamp().getMillis());
+                final double Y0 = rightValue.getValue().doubleValue();
+                final double Y1 = cloneValue.getValue().doubleValue();
 
                 // This extrapolates along the line through rightValue and cloneValue. With T0=10,
                 // Y0=20, T1=0, Y1=10 and T=15 the result is 20 + 1 * 5 = 25, always marked fDC.
                 final double d = Y0 + ((Y0 - Y1) / (T0 - T1)) * (T - T0);
-                result.f(new Variant(d));
-                result.aD(L.fDC);
+                result.setValue(new Variant(d));
+                result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
 
             } else {
-                final double T = timestamp.dEv();
-                final double T0 = rightValue.getSourceTimestamp().dEv();
-                final double T1 = leftValue.getSourceTimestamp().dEv();
-                final double Y0 = rightValue.bVd().doubleValue();
-                final double Y1 = leftValue.bVd().doubleValue();
+                final double T = timestamp.getMillis();
+                final double T0 = rightValue.getSourceTimestamp().getMillis();
+                final double T1 = leftValue.getSourceTimestamp().getMillis();
+                final double Y0 = rightValue.getValue().doubleValue();
+                final double Y1 = leftValue.getValue().doubleValue();
 
                 // This is linear interpolation: T0=0, Y0=10, T1=10, Y1=20 and T=5 give 15. Equal
                 // T0 and T1 divide by zero and give NaN or infinity.
                 final double d = Y0 + ((Y1 - Y0) / (T1 - T0)) * (T - T0);
-                result.f(new Variant(d));
-                if (isSlopedInterpolation || rightValue.getStatusCode().dFs() || leftValue.getStatusCode().dFs()) {
-                    result.aD(L.fDC);
+                result.setValue(new Variant(d));
+                if (isSlopedInterpolation || rightValue.getStatusCode().isUncertain() || leftValue.getStatusCode().isUncertain()) {
+                    result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
                 }
             }
 
         } else {
             // Step interpolation holds the right point's value and status.
-            result.f(new Variant(rightValue.bVd().dGh()));
+            result.setValue(new Variant(rightValue.getValue().asClass(Number.class, null)));
             result.setStatusCode(rightValue.getStatusCode());
 
             if (result != null) {
-                if (result.getStatusCode().dFd()) {
-                    result.aD(L.fAI);
-                } else if (result.getStatusCode().dFs() || isSlopedInterpolation) {
-                    result.aD(L.fDC);
+                if (result.getStatusCode().isBad()) {
+                    result.setStatusCode(StatusCodes.Bad_NoData);
+                } else if (result.getStatusCode().isUncertain() || isSlopedInterpolation) {
+                    result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
                 }
             } else {
-                result.aD(L.fAI);
+                result.setStatusCode(StatusCodes.Bad_NoData);
             }
         }
 
         // Flag 2 is added whenever the result ends up dFm().
-        if (result.getStatusCode().dFm()) {
+        if (result.getStatusCode().isNotBad()) {
             result.setStatusCode(addStatusFlags(result.getStatusCode(), 2));
         }
 
@@ -1664,55 +1664,55 @@ public class AggregateCalculator {
 
         // Stepped, lastVal is held. Flag 2 is added only when its status is neither dFd() nor
         // dFs().
-        if (params.isStepped()) {
-            result.f(new Variant(lastVal.bVd().dGh()));
+        if (params.isIncludeBounds()) {
+            result.setValue(new Variant(lastVal.getValue().asClass(Number.class, null)));
             result.setStatusCode(lastVal.getStatusCode());
 
             if (result != null) {
-                if (result.getStatusCode().dFd()) {
-                    result.aD(L.fAI);
-                } else if (result.getStatusCode().dFs()) {
-                    result.aD(L.fDC);
+                if (result.getStatusCode().isBad()) {
+                    result.setStatusCode(StatusCodes.Bad_NoData);
+                } else if (result.getStatusCode().isUncertain()) {
+                    result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
                 } else {
                     result.setStatusCode(addStatusFlags(result.getStatusCode(), 2));
                 }
 
             } else {
-                result.aD(L.fAI);
+                result.setStatusCode(StatusCodes.Bad_NoData);
             }
 
         } else if (lastVal == null) {
-            result.aD(L.fAI);
+            result.setStatusCode(StatusCodes.Bad_NoData);
         } else {
             // Without a usable later point, the earlier value is held and marked fDC.
-            if (newVal == null || newVal.getStatusCode().dFd() || (params.isTreatUncertainAsBad() && newVal.getStatusCode().dFs())) {
-                result.f(new Variant(lastVal.bVd().dGh()));
-                result.aD(L.fDC);
+            if (newVal == null || newVal.getStatusCode().isBad() || (params.getTreatUncertainAsBad() && newVal.getStatusCode().isUncertain())) {
+                result.setValue(new Variant(lastVal.getValue().asClass(Number.class, null)));
+                result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
 
             } else {
-                final double T = newTime.dEv();
-                final double T0 = lastVal.getSourceTimestamp().dEv();
-                final double T1 = newVal.getSourceTimestamp().dEv();
-                final double Y0 = lastVal.bVd().doubleValue();
-                final double Y1 = newVal.bVd().doubleValue();
+                final double T = newTime.getMillis();
+                final double T0 = lastVal.getSourceTimestamp().getMillis();
+                final double T1 = newVal.getSourceTimestamp().getMillis();
+                final double Y0 = lastVal.getValue().doubleValue();
+                final double Y1 = newVal.getValue().doubleValue();
 
                 // This is the same line as interpolation: T0=0, Y0=10, T1=10, Y1=20 and T=15 give
                 // 25.
                 final double d = (T - T0) * (Y1 - Y0) / (T1 - T0) + Y0;
-                result.f(new Variant(d));
-                if (lastVal.getStatusCode().dFd()) {
-                    result.aD(L.fAI);
-                } else if (lastVal.getStatusCode().dFs()) {
-                    result.aD(L.fDC);
+                result.setValue(new Variant(d));
+                if (lastVal.getStatusCode().isBad()) {
+                    result.setStatusCode(StatusCodes.Bad_NoData);
+                } else if (lastVal.getStatusCode().isUncertain()) {
+                    result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
                 }
-                if (newVal.getStatusCode().dFd() || (params.isTreatUncertainAsBad() && newVal.getStatusCode().dFs())) {
-                    result.f(lastVal.bVd());
-                    if (newVal.getStatusCode().dFn()) {
-                        result.aD(L.fDC);
+                if (newVal.getStatusCode().isBad() || (params.getTreatUncertainAsBad() && newVal.getStatusCode().isUncertain())) {
+                    result.setValue(lastVal.getValue());
+                    if (newVal.getStatusCode().isNotGood()) {
+                        result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
                     }
                 }
 
-                if (result.getStatusCode().dFm()) {
+                if (result.getStatusCode().isNotBad()) {
                     result.setStatusCode(addStatusFlags(result.getStatusCode(), 2));
                 }
             }
@@ -1725,14 +1725,14 @@ public class AggregateCalculator {
      * True only with no raw values and no next bound.
      */
     private static boolean isStartMissing(final AggregateParameters params, final List<DataValue> data) {
-        return params.getBounds().getNextValue() == null && data.isEmpty();
+        return params.getProcessingConfig().getNextValue() == null && data.isEmpty();
     }
 
     /**
      * True only with no raw values and no previous bound.
      */
     private static boolean isEndMissing(final AggregateParameters params, final List<DataValue> data) {
-        return params.getBounds().getPreviousValue() == null && data.isEmpty();
+        return params.getProcessingConfig().getPreviousValue() == null && data.isEmpty();
     }
 
     /**
@@ -1740,14 +1740,14 @@ public class AggregateCalculator {
      * value lies exactly on the leading edge. Null bounds mean no gap.
      */
     private static boolean hasBoundaryGap(final AggregateParameters params, final List<DataValue> rawData) {
-        if (params.getBounds() == null) {
+        if (params.getProcessingConfig() == null) {
             return false;
         }
 
         boolean gap = false;
         if (!gap) {
-            if (params.isForward()) {
-                if (params.getBounds().getPreviousValue() == null) {
+            if (params.isSimpleBounds()) {
+                if (params.getProcessingConfig().getPreviousValue() == null) {
 
                     if (!rawData.isEmpty()) {
                         if (rawData.get(0).getSourceTimestamp().equals(params.getStartTime())) {
@@ -1760,11 +1760,11 @@ public class AggregateCalculator {
                     }
                 }
 
-                if (params.getBounds().getNextValue() == null) {
+                if (params.getProcessingConfig().getNextValue() == null) {
                     gap = true;
                 }
             } else {
-                if (params.getBounds().getNextValue() == null) {
+                if (params.getProcessingConfig().getNextValue() == null) {
                     if (!rawData.isEmpty()) {
                         if (rawData.get(rawData.size() - 1).getSourceTimestamp().equals(params.getEndTime())) {
                             gap = false;
@@ -1776,7 +1776,7 @@ public class AggregateCalculator {
                     }
                 }
 
-                if (params.getBounds().getPreviousValue() == null) {
+                if (params.getProcessingConfig().getPreviousValue() == null) {
                     gap = true;
                 }
             }
@@ -1789,7 +1789,7 @@ public class AggregateCalculator {
      * Bits are ORed into dFl(), so bits already set stay and repeated calls do no harm.
      */
     private static StatusCode addStatusFlags(final StatusCode status, final int flags) {
-        return StatusCode.bx(status.dFl() | flags);
+        return StatusCode.getFromBits(status.getValueAsIntBits() | flags);
     }
 
     /**
@@ -1797,12 +1797,12 @@ public class AggregateCalculator {
      * interpolation is used unless sloped extrapolation is enabled.
      */
     private static boolean useStepInterpolation(final AggregateParameters params) {
-        return params.getAggregateConfiguration().getUseServerCapabilitiesDefaults() && params.isStepped() || !params.getAggregateConfiguration().getUseServerCapabilitiesDefaults()
+        return params.getAggregateConfiguration().getUseServerCapabilitiesDefaults() && params.isIncludeBounds() || !params.getAggregateConfiguration().getUseServerCapabilitiesDefaults()
                 && !params.getAggregateConfiguration().getUseSlopedExtrapolation();
     }
 
     private static StatusCode addInfoFlag(StatusCode status) {
-        if (status.dFf() > 0) {
+        if (status.getValueAsIntBits() > 0) {
             status = addStatusFlags(status, 1024);
         }
         return status;
@@ -1811,7 +1811,7 @@ public class AggregateCalculator {
     private static boolean hasUnusableBoundary(final boolean containsUncertain, final DataValue leftValue, final DataValue rightValue) {
         if (leftValue == null || rightValue == null) {
             return true;
-        } else if (leftValue.getStatusCode().dFd() || (containsUncertain && leftValue.getStatusCode().dFs())) {
+        } else if (leftValue.getStatusCode().isBad() || (containsUncertain && leftValue.getStatusCode().isUncertain())) {
             return true;
         } else {
             return false;
@@ -1835,69 +1835,69 @@ public class AggregateCalculator {
      * rejects null keys and values with NullPointerException.
      */
     private Map<NodeId, AggregateCalculator2> functions = new ConcurrentHashMap<NodeId, AggregateCalculator2>(37);
-    private AggregateConfiguration defaultConfiguration = new AggregateConfiguration(true, true, UnsignedByte.bB(100) , UnsignedByte.bB(100), false);
+    private AggregateConfiguration defaultConfiguration = new AggregateConfiguration(true, true, UnsignedByte.valueOf(100) , UnsignedByte.valueOf(100), false);
     private int maxSamples = 100;
 
     private static final Logger logger = LoggerFactory.getLogger(AggregateCalculator.class);
 
     public AggregateCalculator() {
         // readProcessed accepts only these ids, plus any added by registerAggregate.
-        functions.put(o.eqK, new AverageFunction());
-        functions.put(o.eqT, new CountFunction());
-        functions.put(o.eqX, new DeltaFunction());
-        functions.put(o.eqW, new FirstFunction());
-        functions.put(o.eqO, new MaxFunction());
-        functions.put(o.eqQ, new MaxSimpleFunction());
-        functions.put(o.eqN, new MinFunction());
-        functions.put(o.eqP, new MinSimpleFunction());
-        functions.put(o.eqR, new RangeFunction());
-        functions.put(o.eqV, new LastFunction());
-        functions.put(o.erc, new WorstStatusFunction());
-        functions.put(o.esz, new StartFunction());
-        functions.put(o.esA, new EndBoundaryFunction());
-        functions.put(o.eqJ, new StartBoundaryFunction());
+        functions.put(Identifiers.AggregateFunction_Average, new AverageFunction());
+        functions.put(Identifiers.AggregateFunction_Count, new CountFunction());
+        functions.put(Identifiers.AggregateFunction_Delta, new DeltaFunction());
+        functions.put(Identifiers.AggregateFunction_End, new FirstFunction());
+        functions.put(Identifiers.AggregateFunction_Maximum, new MaxFunction());
+        functions.put(Identifiers.AggregateFunction_MaximumActualTime, new MaxSimpleFunction());
+        functions.put(Identifiers.AggregateFunction_Minimum, new MinFunction());
+        functions.put(Identifiers.AggregateFunction_MinimumActualTime, new MinSimpleFunction());
+        functions.put(Identifiers.AggregateFunction_Range, new RangeFunction());
+        functions.put(Identifiers.AggregateFunction_Start, new LastFunction());
+        functions.put(Identifiers.AggregateFunction_WorstQuality, new WorstStatusFunction());
+        functions.put(Identifiers.AggregateFunction_StartBound, new StartFunction());
+        functions.put(Identifiers.AggregateFunction_EndBound, new EndBoundaryFunction());
+        functions.put(Identifiers.AggregateFunction_Interpolative, new StartBoundaryFunction());
 
         // These sets are static and shared by all instances. Each construction adds the same ids
         // again, which a HashSet ignores. Membership controls which bounds createIntervalBounds
         // gathers and whether lastRange is carried.
-        boundaryIds.add(o.esj);
-        boundaryIds.add(o.esq);
-        boundaryIds.add(o.esk);
-        boundaryIds.add(o.esl);
-        boundaryIds.add(o.esr);
-        boundaryIds.add(o.esm);
-        boundaryIds.add(o.est);
-        boundaryIds.add(o.esu);
-        boundaryIds.add(o.esr);
-        boundaryIds.add(o.esz);
-        boundaryIds.add(o.esA);
-        boundaryIds.add(o.esB);
-        boundaryIds.add(o.eqY);
-        boundaryIds.add(o.eqZ);
-        boundaryIds.add(o.era);
-        boundaryIds.add(o.erb);
-        boundaryIds.add(o.erc);
-        boundaryIds.add(o.esv);
-        boundaryIds.add(o.esx);
-        boundaryIds.add(o.esw);
-        boundaryIds.add(o.esr);
-        boundaryIds.add(o.esy);
+        boundaryIds.add(Identifiers.AggregateFunction_TimeAverage2);
+        boundaryIds.add(Identifiers.AggregateFunction_Total2);
+        boundaryIds.add(Identifiers.AggregateFunction_Minimum2);
+        boundaryIds.add(Identifiers.AggregateFunction_Maximum2);
+        boundaryIds.add(Identifiers.AggregateFunction_MinimumActualTime2);
+        boundaryIds.add(Identifiers.AggregateFunction_Range2);
+        boundaryIds.add(Identifiers.AggregateFunction_DurationInStateZero);
+        boundaryIds.add(Identifiers.AggregateFunction_DurationInStateNonZero);
+        boundaryIds.add(Identifiers.AggregateFunction_MinimumActualTime2);
+        boundaryIds.add(Identifiers.AggregateFunction_StartBound);
+        boundaryIds.add(Identifiers.AggregateFunction_EndBound);
+        boundaryIds.add(Identifiers.AggregateFunction_DeltaBounds);
+        boundaryIds.add(Identifiers.AggregateFunction_DurationGood);
+        boundaryIds.add(Identifiers.AggregateFunction_DurationBad);
+        boundaryIds.add(Identifiers.AggregateFunction_PercentGood);
+        boundaryIds.add(Identifiers.AggregateFunction_PercentBad);
+        boundaryIds.add(Identifiers.AggregateFunction_WorstQuality);
+        boundaryIds.add(Identifiers.AggregateFunction_StandardDeviationSample);
+        boundaryIds.add(Identifiers.AggregateFunction_VarianceSample);
+        boundaryIds.add(Identifiers.AggregateFunction_StandardDeviationPopulation);
+        boundaryIds.add(Identifiers.AggregateFunction_MinimumActualTime2);
+        boundaryIds.add(Identifiers.AggregateFunction_VariancePopulation);
 
-        extrapolatedIds.add(o.eqN);
-        extrapolatedIds.add(o.eqP);
-        extrapolatedIds.add(o.eqX);
-        extrapolatedIds.add(o.eqT);
-        extrapolatedIds.add(o.eqO);
-        extrapolatedIds.add(o.eqQ);
-        extrapolatedIds.add(o.eqR);
-        extrapolatedIds.add(o.eqV);
-        extrapolatedIds.add(o.eqW);
+        extrapolatedIds.add(Identifiers.AggregateFunction_Minimum);
+        extrapolatedIds.add(Identifiers.AggregateFunction_MinimumActualTime);
+        extrapolatedIds.add(Identifiers.AggregateFunction_Delta);
+        extrapolatedIds.add(Identifiers.AggregateFunction_Count);
+        extrapolatedIds.add(Identifiers.AggregateFunction_Maximum);
+        extrapolatedIds.add(Identifiers.AggregateFunction_MaximumActualTime);
+        extrapolatedIds.add(Identifiers.AggregateFunction_Range);
+        extrapolatedIds.add(Identifiers.AggregateFunction_Start);
+        extrapolatedIds.add(Identifiers.AggregateFunction_End);
 
         // Ids here take effect only once they are also registered in functions.
-        statefulIds.add(o.eqJ);
-        statefulIds.add(o.eqL);
-        statefulIds.add(o.eqM);
-        statefulIds.add(o.eqU);
+        statefulIds.add(Identifiers.AggregateFunction_Interpolative);
+        statefulIds.add(Identifiers.AggregateFunction_TimeAverage);
+        statefulIds.add(Identifiers.AggregateFunction_Total);
+        statefulIds.add(Identifiers.AggregateFunction_NumberOfTransitions);
     }
 
     public IndexedValue readProcessed(final DateTime startTime, final DateTime endTime, final double processingInterval, final NodeId id,
@@ -1906,15 +1906,15 @@ public class AggregateCalculator {
         // The id must be registered in functions, either by the constructor or through
         // registerAggregate.
         if (!functions.containsKey(id)) {
-            throw new StatusCodeException(L.fyK);
+            throw new StatusCodeException(StatusCodes.Bad_AggregateNotSupported);
         }
 
         if (startTime.equals(endTime)) {
-            throw new StatusCodeException(L.fAo);
+            throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
         }
 
         if (!isValidConfiguration(aggregateConfiguration)) {
-            throw new StatusCodeException(L.fyI);
+            throw new StatusCodeException(StatusCodes.Bad_AggregateInvalidInputs);
         }
 
         AggregateConfiguration configuration = aggregateConfiguration;
@@ -1928,9 +1928,9 @@ public class AggregateCalculator {
         // is dropped first. 2.7 gives 20000, and anything below 1 gives 0, which takes the
         // single-interval path below.
         final long processingInterval2 = (long) processingInterval * 10000;
-        final boolean forward = startTime.G(endTime);
+        final boolean forward = !startTime.after(endTime);
         final int index = snapshotIndex == null ? 0 : snapshotIndex.getIndex();
-        final long intervalCount = Math.abs(startTime.dEv() - endTime.dEv());
+        final long intervalCount = Math.abs(startTime.getMillis() - endTime.getMillis());
         final List<DataValue> workingResult = new ArrayList<DataValue>();
         // This shadows the field. A continued read processes at most getMaxSamples() further
         // intervals: index 100 with 100 samples covers intervals 100 to 199.
@@ -1965,21 +1965,21 @@ public class AggregateCalculator {
                 if (forward) {
                     // Forward intervals step up from startTime and backward ones step down from
                     // it, so startTime2 is always the earlier edge of the interval.
-                    startTime2 = new DateTime(startTime.dEv() + (i * processingInterval2));
-                    endTime2 = new DateTime(startTime.dEv() + ((i + 1) * processingInterval2));
+                    startTime2 = new DateTime(startTime.getMillis() + (i * processingInterval2));
+                    endTime2 = new DateTime(startTime.getMillis() + ((i + 1) * processingInterval2));
                 } else {
-                    startTime2 = new DateTime(startTime.dEv() - ((i + 1) * processingInterval2));
-                    endTime2 = new DateTime(startTime.dEv() - (i * processingInterval2));
+                    startTime2 = new DateTime(startTime.getMillis() - ((i + 1) * processingInterval2));
+                    endTime2 = new DateTime(startTime.getMillis() - (i * processingInterval2));
                 }
 
                 // The last interval is clipped to endTime, so it can be shorter than the
                 // processing interval.
                 if (forward) {
-                    if (endTime2.D(endTime)) {
+                    if (endTime2.after(endTime)) {
                         endTime2 = endTime;
                     }
                 } else {
-                    if (startTime2.F(endTime)) {
+                    if (startTime2.before(endTime)) {
                         startTime2 = endTime;
                     }
                 }
@@ -2032,14 +2032,14 @@ public class AggregateCalculator {
                         // This walks back from the last raw value past values whose status is
                         // dFd(), or dFs() when uncertain counts as bad. loops counts how many
                         // values have been looked at.
-                        while ((start.getStatusCode().dFd() || (configuration.getTreatUncertainAsBad() && start.getStatusCode().dFs())) &&
+                        while ((start.getStatusCode().isBad() || (configuration.getTreatUncertainAsBad() && start.getStatusCode().isUncertain())) &&
                                loops < values.size()) {
                             start = values.get(values.size() - 1 - loops);
                             loops++;
                             range.set(true);
                         }
 
-                        if (start.getStatusCode().dFe() || (!configuration.getTreatUncertainAsBad() && start.getStatusCode().dFs())) {
+                        if (start.getStatusCode().isGood() || (!configuration.getTreatUncertainAsBad() && start.getStatusCode().isUncertain())) {
 
                             // When the walk used up every value, the earlier carried value falls
                             // back to the bound's start value.
@@ -2050,13 +2050,13 @@ public class AggregateCalculator {
                             }
 
                             while (end != null &&
-                                   (end.getStatusCode().dFd() || (configuration.getTreatUncertainAsBad() && end.getStatusCode().dFs())) &&
+                                   (end.getStatusCode().isBad() || (configuration.getTreatUncertainAsBad() && end.getStatusCode().isUncertain())) &&
                                    loops < values.size()) {
                                 end = values.get(values.size() - 1 - loops);
                                 loops++;
                             }
 
-                            if (end == null || (end.getStatusCode().dFd() && (configuration.getTreatUncertainAsBad() && end.getStatusCode().dFs()))) {
+                            if (end == null || (end.getStatusCode().isBad() && (configuration.getTreatUncertainAsBad() && end.getStatusCode().isUncertain()))) {
                                 end = bounds.getStartValue();
                             }
                         } else {
@@ -2070,14 +2070,14 @@ public class AggregateCalculator {
                         // Backward reads carry only start, taken from the earliest usable raw
                         // value, and leave end as it was.
                         start = values.get(0);
-                        while ((start.getStatusCode().dFd() || (configuration.getTreatUncertainAsBad() && start.getStatusCode().dFs()))
+                        while ((start.getStatusCode().isBad() || (configuration.getTreatUncertainAsBad() && start.getStatusCode().isUncertain()))
                                && loops < values.size()) {
                             start = values.get(loops);
                             loops++;
                             range.set(true);
                         }
 
-                        if (start.getStatusCode().dFd() || (configuration.getTreatUncertainAsBad() && start.getStatusCode().dFs())) {
+                        if (start.getStatusCode().isBad() || (configuration.getTreatUncertainAsBad() && start.getStatusCode().isUncertain())) {
                             start = bounds.getEndValue();
                         }
                     }
@@ -2102,7 +2102,7 @@ public class AggregateCalculator {
             // With no snapshot index and a positive interval, a forward read also returns null
             // once the next interval would start at or past endTime.
             return null;
-        } else if (snapshotIndex == null && processingInterval2 > 0 && startTime.dEv() + (i * processingInterval2) >= endTime.dEv()) { return null; }
+        } else if (snapshotIndex == null && processingInterval2 > 0 && startTime.getMillis() + (i * processingInterval2) >= endTime.getMillis()) { return null; }
 
         if (i < numberOfIntervals) { return new IndexedValue(i, lastRange); } else { return null; }
 
@@ -2168,7 +2168,7 @@ public class AggregateCalculator {
                 // This skips forward past values whose status is dFn(), or dFs() when
                 // ignoreBadData is set, reading strictly after each skipped one. problem records
                 // that a skip happened, and the result is null when the source runs out.
-                while (readDataValue != null && (readDataValue.getStatusCode().dFn() || (ignoreBadData && readDataValue.getStatusCode().dFs()))) {
+                while (readDataValue != null && (readDataValue.getStatusCode().isNotGood() || (ignoreBadData && readDataValue.getStatusCode().isUncertain()))) {
                     readDataValue = rawData.readNextValue(readDataValue.getSourceTimestamp(), false);
                     problem.set(true);
                 }
@@ -2178,14 +2178,14 @@ public class AggregateCalculator {
         } else {
             if (timestamps) {
                 readDataValue = rawData.readNextValue(sourceTimestamp, true);
-                while (readDataValue != null && (readDataValue.getStatusCode().dFn() || (ignoreBadData && readDataValue.getStatusCode().dFs()))) {
+                while (readDataValue != null && (readDataValue.getStatusCode().isNotGood() || (ignoreBadData && readDataValue.getStatusCode().isUncertain()))) {
                     readDataValue = rawData.readNextValue(readDataValue.getSourceTimestamp(), false);
                     problem.set(true);
                 }
             } else {
                 // Backward reads without a snapshot read strictly after sourceTimestamp.
                 readDataValue = rawData.readNextValue(sourceTimestamp, false);
-                while (readDataValue != null && (readDataValue.getStatusCode().dFn() || (ignoreBadData && readDataValue.getStatusCode().dFs()))) {
+                while (readDataValue != null && (readDataValue.getStatusCode().isNotGood() || (ignoreBadData && readDataValue.getStatusCode().isUncertain()))) {
                     readDataValue = rawData.readNextValue(readDataValue.getSourceTimestamp(), false);
                     problem.set(true);
                 }
@@ -2242,7 +2242,7 @@ public class AggregateCalculator {
                 readDataValue = snapshotIndex.getValue2();
             } else {
                 readDataValue = rawData.readPreviousValue(sourceTimestamp, true);
-                while (readDataValue != null && (readDataValue.getStatusCode().dFd() || (ignoreBadData && readDataValue.getStatusCode().dFs()))) {
+                while (readDataValue != null && (readDataValue.getStatusCode().isBad() || (ignoreBadData && readDataValue.getStatusCode().isUncertain()))) {
                     readDataValue = rawData.readPreviousValue(readDataValue.getSourceTimestamp(), false);
                     problem.set(true);
                 }
@@ -2250,13 +2250,13 @@ public class AggregateCalculator {
         } else {
             if (timestamps) {
                 readDataValue = rawData.readPreviousValue(sourceTimestamp, false);
-                while (readDataValue != null && (readDataValue.getStatusCode().dFd() || (ignoreBadData && readDataValue.getStatusCode().dFs()))) {
+                while (readDataValue != null && (readDataValue.getStatusCode().isBad() || (ignoreBadData && readDataValue.getStatusCode().isUncertain()))) {
                     readDataValue = rawData.readPreviousValue(readDataValue.getSourceTimestamp(), false);
                     problem.set(true);
                 }
             } else {
                 readDataValue = rawData.readPreviousValue(sourceTimestamp, true);
-                while (readDataValue != null && (readDataValue.getStatusCode().dFd() || (ignoreBadData && readDataValue.getStatusCode().dFs()))) {
+                while (readDataValue != null && (readDataValue.getStatusCode().isBad() || (ignoreBadData && readDataValue.getStatusCode().isUncertain()))) {
                     readDataValue = rawData.readPreviousValue(readDataValue.getSourceTimestamp(), false);
                     problem.set(true);
                 }
@@ -2309,7 +2309,7 @@ public class AggregateCalculator {
         // ignoreBadData is set. The result is null when sValue is null or nothing usable precedes
         // it.
         readDataValue = rawData.readPreviousValue(sValue.getSourceTimestamp(), false);
-        while (readDataValue != null && (readDataValue.getStatusCode().dFd() || (ignoreBadData && readDataValue.getStatusCode().dFs()))) {
+        while (readDataValue != null && (readDataValue.getStatusCode().isBad() || (ignoreBadData && readDataValue.getStatusCode().isUncertain()))) {
             readDataValue = rawData.readPreviousValue(readDataValue.getSourceTimestamp(), false);
         }
 

@@ -38,7 +38,7 @@ public interface AggregateCalculator2 {
     
     private final DateTime endTime;
     
-    private final AggregateProcessing.IntervalBounds processingConfig;
+    private final AggregateCalculator.IntervalBounds processingConfig;
 
         
         /**
@@ -49,7 +49,7 @@ public interface AggregateCalculator2 {
         AggregateParameters(double intervalMS, final NodeId aggregateTypeId, AggregateConfiguration query,
                         boolean getServerCapabilities, AggregateConfiguration capabilities,
                         boolean simpleBounds, DateTime startTime, DateTime endTime,
-                        AggregateProcessing.IntervalBounds processingConfig)
+                        AggregateCalculator.IntervalBounds processingConfig)
         {
             this.samplingInterval = intervalMS;
             this.aggregateTypeId = aggregateTypeId;
@@ -108,7 +108,7 @@ public interface AggregateCalculator2 {
         }
 
 
-        public AggregateProcessing.IntervalBounds getProcessingConfig()
+        public AggregateCalculator.IntervalBounds getProcessingConfig()
         {
             return processingConfig;
         }

@@ -34,7 +34,7 @@ public interface AggregateFunction {
      * The field named context holds the bounds passed to the constructor; getContext returns those
      * bounds.
      */
-    private final AggregateCalculator.AggregateBounds context;
+    private final HistoryAggregator.AggregateBounds context;
 
     /**
      * Create a new AggregateContext
@@ -61,7 +61,7 @@ public interface AggregateFunction {
      */
     AggregateContext(final double sampleInterval, final NodeId nodeId, final AggregateConfiguration configuration,
         final boolean stepped, final AggregateConfiguration serverConfiguration, final boolean includeBoundaries,
-        final DateTime startTime, final DateTime endTime, final AggregateCalculator.AggregateBounds bounds) {
+        final DateTime startTime, final DateTime endTime, final HistoryAggregator.AggregateBounds bounds) {
       this.sampleInterval = sampleInterval;
       this.nodeId = nodeId;
       this.configuration = configuration;
@@ -109,7 +109,7 @@ public interface AggregateFunction {
       return startTime;
     }
 
-    public AggregateCalculator.AggregateBounds getContext() {
+    public HistoryAggregator.AggregateBounds getContext() {
       return context;
     }
 

@@ -137,7 +137,7 @@ public class HistoryAggregator {
         // Every aggregate starts from this value, so functions that set no timestamp report this
         // one.
         DateTime emptyTime = context.isIncludeBoundaries() ? context.getStartTime() : context.getEndTime();
-        return new DataValue((Variant) null, StatusCode.dLK, emptyTime, emptyTime);
+        return new DataValue((Variant) null, StatusCode.GOOD, emptyTime, emptyTime);
     }
 
     /**
@@ -171,7 +171,7 @@ public class HistoryAggregator {
         } else {
             // An empty list without skipEmptyCheck returns gny at once, and none of the requested
             // status bits are added.
-            status = StatusCode.az(StatusCodes.gny);
+            status = StatusCode.az(StatusCodes.Bad_NoData);
             return status;
         }
         // Mask 4 depends on needsStatusBoundary; every other entry of statusBits is always ORed
@@ -191,20 +191,20 @@ public class HistoryAggregator {
      * only if statusB is cXJ.
      */
     private static int compareStatus(StatusCode statusA, StatusCode statusB) {
-        if (statusA.cXK())
-            return statusB.cXK() ? 0 : 1;
-        if (statusA.cXX()) {
-            if (statusB.cXK())
+        if (statusA.isGood())
+            return statusB.isGood() ? 0 : 1;
+        if (statusA.isUncertain()) {
+            if (statusB.isGood())
                 return -1;
-            return statusB.cXX() ? 0 : 1;
+            return statusB.isUncertain() ? 0 : 1;
         }
-        return statusB.cXJ() ? 0 : -1;
+        return statusB.isBad() ? 0 : -1;
     }
 
     private static StatusCode withStatusBit(StatusCode statusCode, int bit) {
         // The argument is ORed in as a mask value, not as a bit position. 1, 2, 4 and 16 each set
         // one bit, and 0 leaves the code unchanged.
-        return StatusCode.bk(statusCode.cXQ() | bit);
+        return StatusCode.getFromBits(statusCode.getValueAsIntBits() | bit);
     }
 
     /**
@@ -227,10 +227,10 @@ public class HistoryAggregator {
                 boundary = context.isIncludeBoundaries() ? values.get(0) : values.get(values.size() - 1);
                 // An acceptable raw value lying exactly on the boundary is copied with its own
                 // status, and no interpolation takes place.
-                if (boundary.getSourceTimestamp().p(boundaryTime) == 0) {
-                    if (boundary.getStatusCode().cXK()
-                            || !context.isTreatUncertainAsBad() && boundary.getStatusCode().cXX()) {
-                        result.setValue(new Variant(boundary.getValue().cYO()));
+                if (boundary.getSourceTimestamp().compareTo(boundaryTime) == 0) {
+                    if (boundary.getStatusCode().isGood()
+                            || !context.isTreatUncertainAsBad() && boundary.getStatusCode().isUncertain()) {
+                        result.setValue(new Variant(boundary.getValue().asClass(Number.class, null)));
                         result.setStatusCode(boundary.getStatusCode());
                         result.setStatusCode(withStatusBit(result.getStatusCode(), 0));
                     }
@@ -242,31 +242,31 @@ public class HistoryAggregator {
                             : values.get(values.size() - 1);
                     int i = 0;
                     if (!context.isIncludeBoundaries()) {
-                        while (lower.getStatusCode().cXJ()
-                                || context.isTreatUncertainAsBad() && lower.getStatusCode().cXX()) {
+                        while (lower.getStatusCode().isBad()
+                                || context.isTreatUncertainAsBad() && lower.getStatusCode().isUncertain()) {
                             if (i >= values.size())
                                 break;
                             lower = values.get(values.size() - 1 - i);
                             skipUncertain = true;
                             i++;
                         }
-                        if (lower.getStatusCode().cXJ() || context.isTreatUncertainAsBad()
-                                && lower.getStatusCode().cXX() && i < values.size())
+                        if (lower.getStatusCode().isBad() || context.isTreatUncertainAsBad()
+                                && lower.getStatusCode().isUncertain() && i < values.size())
                             lower = context.getContext().getFirstValue();
                     }
                     higher = context.isIncludeBoundaries() ? values.get(0) : context.getContext().getSecondValue();
                     if (context.isIncludeBoundaries()) {
                         i = 1;
-                        while (higher.getStatusCode().cXJ()
-                                || context.isTreatUncertainAsBad() && higher.getStatusCode().cXX()) {
+                        while (higher.getStatusCode().isBad()
+                                || context.isTreatUncertainAsBad() && higher.getStatusCode().isUncertain()) {
                             if (i >= values.size())
                                 break;
                             higher = values.get(i);
                             skipUncertain = true;
                             i++;
                         }
-                        if (higher.getStatusCode().cXJ()
-                                || context.isTreatUncertainAsBad() && higher.getStatusCode().cXX()) {
+                        if (higher.getStatusCode().isBad()
+                                || context.isTreatUncertainAsBad() && higher.getStatusCode().isUncertain()) {
                             if (i >= values.size())
                                 higher = context.getContext().getSecondValue();
                         }
@@ -284,10 +284,10 @@ public class HistoryAggregator {
             // On the end side, the stored end bound is returned when it sits exactly at the
             // boundary time and the second value is acceptable.
             if (context.getContext().getSecondValue() != null
-                    && (context.getContext().getSecondValue().getStatusCode().cXK()
+                    && (context.getContext().getSecondValue().getStatusCode().isGood()
                             || !context.isTreatUncertainAsBad()
-                                    && context.getContext().getSecondValue().getStatusCode().cXX())
-                    && context.getContext().getEndBound().getSourceTimestamp().p(boundaryTime) == 0) {
+                                    && context.getContext().getSecondValue().getStatusCode().isUncertain())
+                    && context.getContext().getEndBound().getSourceTimestamp().compareTo(boundaryTime) == 0) {
                 result = context.getContext().getEndBound();
                 result.setStatusCode(withStatusBit(result.getStatusCode(), 0));
             } else {
@@ -295,30 +295,30 @@ public class HistoryAggregator {
                         : context.getContext().getFirstValue();
                 if (context.isIncludeBoundaries()) {
                     int i = 1;
-                    while (lower.getStatusCode().cXJ()
-                            || context.isTreatUncertainAsBad() && lower.getStatusCode().cXX()) {
+                    while (lower.getStatusCode().isBad()
+                            || context.isTreatUncertainAsBad() && lower.getStatusCode().isUncertain()) {
                         if (i >= values.size())
                             break;
                         lower = values.get(values.size() - 1 - i);
                         skipUncertain = true;
                         i++;
                     }
-                    if (lower.getStatusCode().cXJ() || context.isTreatUncertainAsBad()
-                            && lower.getStatusCode().cXX() && i < values.size())
+                    if (lower.getStatusCode().isBad() || context.isTreatUncertainAsBad()
+                            && lower.getStatusCode().isUncertain() && i < values.size())
                         lower = context.getContext().getFirstValue();
                 }
                 higher = context.isIncludeBoundaries() ? context.getContext().getSecondValue() : values.get(0);
                 if (!context.isIncludeBoundaries()) {
                     int i = 1;
-                    while (higher.getStatusCode().cXJ()
-                            || context.isTreatUncertainAsBad() && higher.getStatusCode().cXX()) {
+                    while (higher.getStatusCode().isBad()
+                            || context.isTreatUncertainAsBad() && higher.getStatusCode().isUncertain()) {
                         if (i >= values.size())
                             break;
                         higher = values.get(i);
                         skipUncertain = true;
                         i++;
                     }
-                    if (higher.getStatusCode().cXJ() || context.isTreatUncertainAsBad() && higher.getStatusCode().cXX()) {
+                    if (higher.getStatusCode().isBad() || context.isTreatUncertainAsBad() && higher.getStatusCode().isUncertain()) {
                         if (i >= values.size())
                             higher = context.getContext().getSecondValue();
                     }
@@ -333,7 +333,7 @@ public class HistoryAggregator {
         if (result.getValue().getValue() == null) {
             if (isBoundMissing(context.isTreatUncertainAsBad(), lower, higher)) {
                 result = createEmptyResult(context);
-                result.ay(StatusCodes.gny);
+                result.setStatusCode(StatusCodes.Bad_NoData);
             } else {
                 // Without a higher value, the value before lower is needed for sloped
                 // extrapolation. That is the last acceptable raw value preceding lower, or the
@@ -343,8 +343,8 @@ public class HistoryAggregator {
                     if (!lower.equals(context.getContext().firstValue)) {
                         DataValue tempValue = context.getContext().firstValue;
                         for (DataValue val : values) {
-                            if ((!val.equals(lower) && val.getStatusCode().cXK())
-                                    || !context.isTreatUncertainAsBad() && val.getStatusCode().cXX())
+                            if ((!val.equals(lower) && val.getStatusCode().isGood())
+                                    || !context.isTreatUncertainAsBad() && val.getStatusCode().isUncertain())
                                 tempValue = val;
                             if (val.equals(lower))
                                 break;
@@ -372,9 +372,9 @@ public class HistoryAggregator {
         int good = 0, bad = 0, uncertain = 0;
         for (DataValue value : values) {
             StatusCode status = value.getStatusCode();
-            if (status.cXK())
+            if (status.isGood())
                 good++;
-            else if (status.cXJ())
+            else if (status.isBad())
                 bad++;
             else
                 uncertain++;
@@ -388,12 +388,12 @@ public class HistoryAggregator {
      */
     private static StatusCode computeGoodStatus(AggregateContext context, List<DataValue> values) {
         int[] counts = countStatuses(values);
-        StatusCode status = StatusCode.dLK;
+        StatusCode status = StatusCode.GOOD;
         if (counts[0] < values.size()) {
 
             boolean uncertain = context.getConfiguration().getTreatUncertainAsBad().booleanValue()
-                    ? !context.getContext().getStartBound().getStatusCode().cXS()
-                    : !context.getContext().getStartBound().getStatusCode().cXR();
+                    ? !context.getContext().getStartBound().getStatusCode().isNotGood()
+                    : !context.getContext().getStartBound().getStatusCode().isNotBad();
 
             // Each value adds its distance from the interval start to either duration or
             // goodDuration. Which one is chosen by the status of the value before it; for the
@@ -402,15 +402,15 @@ public class HistoryAggregator {
             long duration = 0L, goodDuration = 0L, delta = (long) context.getSampleInterval();
             for (DataValue value : values) {
                 if (uncertain)
-                    duration += value.getSourceTimestamp().cWZ() - context.getStartTime().cWZ();
+                    duration += value.getSourceTimestamp().getMillis() - context.getStartTime().getMillis();
                 else
-                    goodDuration += value.getSourceTimestamp().cWZ() - context.getStartTime().cWZ();
+                    goodDuration += value.getSourceTimestamp().getMillis() - context.getStartTime().getMillis();
                 if (context.getConfiguration().getTreatUncertainAsBad()) {
-                    if (value.getStatusCode().cXS())
+                    if (value.getStatusCode().isNotGood())
                         uncertain = false;
                     else
                         uncertain = true;
-                } else if (value.getStatusCode().cXJ())
+                } else if (value.getStatusCode().isBad())
                     uncertain = false;
                 else
                     uncertain = true;
@@ -418,9 +418,9 @@ public class HistoryAggregator {
             // Both sums are scaled by delta * 100 before comparison. goodDuration 30000 with delta
             // 1000 gives 30000 / 100000 = 0.3, which is compared against getPercentDataBad().
             if ((double) goodDuration / (delta * 100L) >= context.getPercentDataBad()) {
-                status = StatusCode.dLL;
+                status = StatusCode.BAD;
             } else if (!((double) duration / (delta * 100L) >= context.getPercentDataGood())) {
-                status = StatusCode.az(StatusCodes.gqr);
+                status = StatusCode.az(StatusCodes.Uncertain_DataSubNormal);
             }
         }
         return status;
@@ -428,7 +428,7 @@ public class HistoryAggregator {
 
     private static StatusCode computeBadStatus(AggregateContext context, List<DataValue> values) {
         int[] counts = countStatuses(values);
-        StatusCode status = StatusCode.dLK;
+        StatusCode status = StatusCode.GOOD;
         // Uncertain values count as good unless the configuration treats uncertain as bad. The
         // remainder of the list counts as bad.
         int good = context.getConfiguration().getTreatUncertainAsBad().booleanValue() ? counts[0]
@@ -443,13 +443,13 @@ public class HistoryAggregator {
             if (context.getPercentDataGood() == context.getPercentDataBad()) {
                 if (100.0 * good / values.size() < context.getPercentDataGood())
                     if (100.0 * bad / values.size() >= context.getPercentDataBad())
-                        status = withStatusBit(status, StatusCode.dLL.cXQ());
+                        status = withStatusBit(status, StatusCode.BAD.getValueAsIntBits());
                     else
-                        status = withStatusBit(status, StatusCodes.gqr.intValue());
+                        status = withStatusBit(status, StatusCodes.Uncertain_DataSubNormal.intValue());
             } else if (100.0 * bad / values.size() >= context.getPercentDataBad())
-                status = withStatusBit(status, StatusCode.dLL.cXQ());
+                status = withStatusBit(status, StatusCode.BAD.getValueAsIntBits());
             else if (100.0 * good / values.size() < context.getPercentDataGood())
-                status = withStatusBit(status, StatusCodes.gqr.intValue());
+                status = withStatusBit(status, StatusCodes.Uncertain_DataSubNormal.intValue());
         }
         return status;
     }
@@ -471,13 +471,13 @@ public class HistoryAggregator {
         if (!end) {
             if (values.size() > 0) {
                 boundary = context.isIncludeBoundaries() ? values.get(0) : values.get(values.size() - 1);
-                if (boundary.getSourceTimestamp().p(boundaryTime) == 0) {
+                if (boundary.getSourceTimestamp().compareTo(boundaryTime) == 0) {
                     if (result.getValue() != null)
-                        result.setValue(boundary.getValue().cYN() ? new Variant(boundary.getValue().cYO()) : null);
+                        result.setValue(boundary.getValue().isNumber() ? new Variant(boundary.getValue().asClass(Number.class, null)) : null);
                     result.setStatusCode(boundary.getStatusCode());
-                    if (result.getStatusCode().cXJ()) {
+                    if (result.getStatusCode().isBad()) {
                         result.setValue(null);
-                        result.ay(StatusCodes.gny);
+                        result.setStatusCode(StatusCodes.Bad_NoData);
                     } else
                         result.setStatusCode(withStatusBit(result.getStatusCode(), 0));
                 } else {
@@ -493,12 +493,12 @@ public class HistoryAggregator {
             }
         } else if (values.size() > 0) {
             if (context.getContext().getEndBound() != null
-                    && context.getContext().getEndBound().getSourceTimestamp().p(boundaryTime) == 0) {
+                    && context.getContext().getEndBound().getSourceTimestamp().compareTo(boundaryTime) == 0) {
                 result.setValue(context.getContext().getEndBound().getValue());
                 result.setStatusCode(context.getContext().getEndBound().getStatusCode());
-                if (result.getStatusCode().cXJ()) {
+                if (result.getStatusCode().isBad()) {
                     result.setValue(null);
-                    result.ay(StatusCodes.gny);
+                    result.setStatusCode(StatusCodes.Bad_NoData);
                 } else
                     result.setStatusCode(withStatusBit(result.getStatusCode(), 0));
             } else {
@@ -512,14 +512,14 @@ public class HistoryAggregator {
         if (result.getValue().getValue() == null) {
             if (isBoundBad(context.isTreatUncertainAsBad(), lower, higher)) {
                 result = createEmptyResult(context);
-                result.ay(StatusCodes.gny);
+                result.setStatusCode(StatusCodes.Bad_NoData);
             } else {
                 // A rejected higher holds the lower value with gqr instead of extrapolating.
-                if (higher.getStatusCode().cXJ()
-                        || context.isTreatUncertainAsBad() && higher.getStatusCode().cXX()) {
+                if (higher.getStatusCode().isBad()
+                        || context.isTreatUncertainAsBad() && higher.getStatusCode().isUncertain()) {
                     result = createEmptyResult(context);
                     result.setValue(lower.getValue());
-                    result.ay(StatusCodes.gqr);
+                    result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
                     result.setStatusCode(withStatusBit(result.getStatusCode(), 0));
                 } else {
                     result = extrapolateValue(boundaryTime, lower, higher, context);
@@ -536,7 +536,7 @@ public class HistoryAggregator {
     private static boolean isBoundMissing(boolean skipUncertain, DataValue lower, DataValue higher) {
         if (lower == null)
             return true;
-        return !lower.getStatusCode().cXJ() && (!skipUncertain || !lower.getStatusCode().cXX()) ? false : true;
+        return !lower.getStatusCode().isBad() && (!skipUncertain || !lower.getStatusCode().isUncertain()) ? false : true;
     }
 
     private static DataValue interpolateValue(boolean skipUncertain, DateTime boundaryTime, DataValue lower,
@@ -545,12 +545,12 @@ public class HistoryAggregator {
         // Stepped data holds the lower value and keeps its status, except that cXJ becomes gny and
         // cXX becomes gqr.
         if (context.isStepped()) {
-            result.setValue(new Variant(lower.getValue().cYO()));
+            result.setValue(new Variant(lower.getValue().asClass(Number.class, null)));
             result.setStatusCode(lower.getStatusCode());
-            if (result == null || result.getStatusCode().cXJ()) {
-                result.ay(StatusCodes.gny);
-            } else if (result.getStatusCode().cXX()) {
-                result.ay(StatusCodes.gqr);
+            if (result == null || result.getStatusCode().isBad()) {
+                result.setStatusCode(StatusCodes.Bad_NoData);
+            } else if (result.getStatusCode().isUncertain()) {
+                result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
             }
         } else if (higher == null) {
             // no later value: extrapolate from the lower value and the one before it
@@ -559,30 +559,30 @@ public class HistoryAggregator {
                 // 10), lower (10, 20) and boundary 15 give 20 + (20 - 10) / (10 - 0) * 5 = 25.
                 // Equal timestamps of previous and lower divide by zero in double arithmetic,
                 // which gives an infinite or NaN value rather than an exception.
-                double t = boundaryTime.cWZ(), ti = lower.getSourceTimestamp().cWZ(),
-                        tj = previous.getSourceTimestamp().cWZ(), xi = lower.getValue().doubleValue(),
+                double t = boundaryTime.getMillis(), ti = lower.getSourceTimestamp().getMillis(),
+                        tj = previous.getSourceTimestamp().getMillis(), xi = lower.getValue().doubleValue(),
                         yi = xi + (xi - previous.getValue().doubleValue()) / (ti - tj) * (t - ti);
                 result.setValue(new Variant(yi));
             } else {
                 // Without sloped extrapolation, the lower value is held flat.
-                result.setValue(new Variant(lower.getValue().cYO()));
+                result.setValue(new Variant(lower.getValue().asClass(Number.class, null)));
             }
             // Both extrapolated forms carry gqr.
-            result.ay(StatusCodes.gqr);
+            result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
         } else {
             // Linear interpolation between lower and higher. lower (0, 10), higher (20, 30) and
             // boundary 5 give 10 + 20 / 20 * 5 = 15.
-            double t = boundaryTime.cWZ(), ti = lower.getSourceTimestamp().cWZ(),
-                    tj = higher.getSourceTimestamp().cWZ(), xi = lower.getValue().doubleValue(),
+            double t = boundaryTime.getMillis(), ti = lower.getSourceTimestamp().getMillis(),
+                    tj = higher.getSourceTimestamp().getMillis(), xi = lower.getValue().doubleValue(),
                     yi = xi + (higher.getValue().doubleValue() - xi) / (tj - ti) * (t - ti);
             result.setValue(new Variant(yi));
             // A stepped-over raw value, or an uncertain end point on either side, marks the
             // interpolated value gqr.
-            if (skipUncertain || lower.getStatusCode().cXX() || higher.getStatusCode().cXX())
-                result.ay(StatusCodes.gqr);
+            if (skipUncertain || lower.getStatusCode().isUncertain() || higher.getStatusCode().isUncertain())
+                result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
         }
         // Mask 2 is added to every result whose status is cXR.
-        if (result.getStatusCode().cXR())
+        if (result.getStatusCode().isNotBad())
             result.setStatusCode(withStatusBit(result.getStatusCode(), 2));
         return result;
     }
@@ -596,34 +596,34 @@ public class HistoryAggregator {
             AggregateContext context) {
         DataValue result = createEmptyResult(context);
         if (context.isStepped()) {
-            result.setValue(new Variant(lower.getValue().cYO()));
+            result.setValue(new Variant(lower.getValue().asClass(Number.class, null)));
             result.setStatusCode(lower.getStatusCode());
-            if (result == null || result.getStatusCode().cXJ()) {
-                result.ay(StatusCodes.gny);
-            } else if (result.getStatusCode().cXX()) {
-                result.ay(StatusCodes.gqr);
+            if (result == null || result.getStatusCode().isBad()) {
+                result.setStatusCode(StatusCodes.Bad_NoData);
+            } else if (result.getStatusCode().isUncertain()) {
+                result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
             }
         } else if (lower == null) {
-            result.ay(StatusCodes.gny);
-        } else if (higher == null || higher.getStatusCode().cXJ()
-                || context.isTreatUncertainAsBad() && higher.getStatusCode().cXX()) {
-            result.setValue(new Variant(lower.getValue().cYO()));
-            result.ay(StatusCodes.gqr);
+            result.setStatusCode(StatusCodes.Bad_NoData);
+        } else if (higher == null || higher.getStatusCode().isBad()
+                || context.isTreatUncertainAsBad() && higher.getStatusCode().isUncertain()) {
+            result.setValue(new Variant(lower.getValue().asClass(Number.class, null)));
+            result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
         } else {
-            double t = boundaryTime.cWZ(), ti = lower.getSourceTimestamp().cWZ(),
-                    tj = higher.getSourceTimestamp().cWZ(), xi = lower.getValue().doubleValue(),
+            double t = boundaryTime.getMillis(), ti = lower.getSourceTimestamp().getMillis(),
+                    tj = higher.getSourceTimestamp().getMillis(), xi = lower.getValue().doubleValue(),
                     yi = (t - ti) * (higher.getValue().doubleValue() - xi) / (tj - ti) + xi;
             result.setValue(new Variant(yi));
-            if (lower.getStatusCode().cXJ())
-                result.ay(StatusCodes.gny);
-            else if (lower.getStatusCode().cXX())
-                result.ay(StatusCodes.gqr);
-            if (higher.getStatusCode().cXJ() || context.isTreatUncertainAsBad() && higher.getStatusCode().cXX()) {
+            if (lower.getStatusCode().isBad())
+                result.setStatusCode(StatusCodes.Bad_NoData);
+            else if (lower.getStatusCode().isUncertain())
+                result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
+            if (higher.getStatusCode().isBad() || context.isTreatUncertainAsBad() && higher.getStatusCode().isUncertain()) {
                 result.setValue(lower.getValue());
-                if (higher.getStatusCode().cXS())
-                    result.ay(StatusCodes.gqr);
+                if (higher.getStatusCode().isNotGood())
+                    result.setStatusCode(StatusCodes.Uncertain_DataSubNormal);
             }
-            if (result.getStatusCode().cXR())
+            if (result.getStatusCode().isNotBad())
                 result.setStatusCode(withStatusBit(result.getStatusCode(), 2));
         }
         return result;
@@ -644,7 +644,7 @@ public class HistoryAggregator {
     private static boolean needsStatusBoundary(AggregateContext context, List<DataValue> values) {
         if (context.getContext() == null)
             return false;
-        boolean result = Math.abs(context.getStartTime().cWX() - context.getEndTime().cWX()) < context
+        boolean result = Math.abs(context.getStartTime().getTicks() - context.getEndTime().getTicks()) < context
                 .getSampleInterval();
         if (!result)
             if (context.isIncludeBoundaries()) {
@@ -653,7 +653,7 @@ public class HistoryAggregator {
                 // other branch mirrors this for the end.
                 if (context.getContext().getStartBound() == null) {
                     if (!values.isEmpty()) {
-                        if (values.get(0).getSourceTimestamp().p(context.getStartTime()) != 0)
+                        if (values.get(0).getSourceTimestamp().compareTo(context.getStartTime()) != 0)
                             result = true;
                     } else
                         result = true;
@@ -663,7 +663,7 @@ public class HistoryAggregator {
             } else {
                 if (context.getContext().getEndBound() == null) {
                     if (!values.isEmpty()) {
-                        if (values.get(values.size() - 1).getSourceTimestamp().p(context.getEndTime()) != 0)
+                        if (values.get(values.size() - 1).getSourceTimestamp().compareTo(context.getEndTime()) != 0)
                             result = true;
                     } else
                         result = true;
@@ -681,7 +681,7 @@ public class HistoryAggregator {
     private static boolean isBoundBad(boolean skipUncertain, DataValue lower, DataValue higher) {
         if (lower == null || higher == null)
             return true;
-        return !lower.getStatusCode().cXJ() && (!skipUncertain || !lower.getStatusCode().cXX()) ? false : true;
+        return !lower.getStatusCode().isBad() && (!skipUncertain || !lower.getStatusCode().isUncertain()) ? false : true;
     }
 
     /**
@@ -701,7 +701,7 @@ public class HistoryAggregator {
     private Map<NodeId, AggregateFunction> calculators = new ConcurrentHashMap<NodeId, AggregateFunction>(37);
 
     private AggregateConfiguration defaultConfiguration = new AggregateConfiguration(Boolean.valueOf(true),
-            Boolean.valueOf(true), UnsignedByte.bo(100), UnsignedByte.bo(100), Boolean.valueOf(false));
+            Boolean.valueOf(true), UnsignedByte.valueOf(100), UnsignedByte.valueOf(100), Boolean.valueOf(false));
 
     /**
      * This value is not validated. A value of 0 or less runs no interval, so calculate returns an
@@ -772,47 +772,47 @@ public class HistoryAggregator {
     }
 
     static {
-        boundAggregates.add(Identifiers.eSq);
-        boundAggregates.add(Identifiers.eSx);
-        boundAggregates.add(Identifiers.eSr);
-        boundAggregates.add(Identifiers.eSs);
-        boundAggregates.add(Identifiers.eSy);
-        boundAggregates.add(Identifiers.eSt);
-        boundAggregates.add(Identifiers.eSA);
-        boundAggregates.add(Identifiers.eSB);
-        boundAggregates.add(Identifiers.eSy);
-        boundAggregates.add(Identifiers.eSG);
-        boundAggregates.add(Identifiers.eSH);
-        boundAggregates.add(Identifiers.eSI);
-        boundAggregates.add(Identifiers.eRf);
-        boundAggregates.add(Identifiers.eRg);
-        boundAggregates.add(Identifiers.eRh);
-        boundAggregates.add(Identifiers.eRi);
-        boundAggregates.add(Identifiers.eRj);
-        boundAggregates.add(Identifiers.eSC);
-        boundAggregates.add(Identifiers.eSE);
-        boundAggregates.add(Identifiers.eSD);
-        boundAggregates.add(Identifiers.eSy);
-        boundAggregates.add(Identifiers.eSF);
+        boundAggregates.add(Identifiers.AggregateFunction_TimeAverage2);
+        boundAggregates.add(Identifiers.AggregateFunction_Total2);
+        boundAggregates.add(Identifiers.AggregateFunction_Minimum2);
+        boundAggregates.add(Identifiers.AggregateFunction_Maximum2);
+        boundAggregates.add(Identifiers.AggregateFunction_MinimumActualTime2);
+        boundAggregates.add(Identifiers.AggregateFunction_Range2);
+        boundAggregates.add(Identifiers.AggregateFunction_DurationInStateZero);
+        boundAggregates.add(Identifiers.AggregateFunction_DurationInStateNonZero);
+        boundAggregates.add(Identifiers.AggregateFunction_MinimumActualTime2);
+        boundAggregates.add(Identifiers.AggregateFunction_StartBound);
+        boundAggregates.add(Identifiers.AggregateFunction_EndBound);
+        boundAggregates.add(Identifiers.AggregateFunction_DeltaBounds);
+        boundAggregates.add(Identifiers.AggregateFunction_DurationGood);
+        boundAggregates.add(Identifiers.AggregateFunction_DurationBad);
+        boundAggregates.add(Identifiers.AggregateFunction_PercentGood);
+        boundAggregates.add(Identifiers.AggregateFunction_PercentBad);
+        boundAggregates.add(Identifiers.AggregateFunction_WorstQuality);
+        boundAggregates.add(Identifiers.AggregateFunction_StandardDeviationSample);
+        boundAggregates.add(Identifiers.AggregateFunction_VarianceSample);
+        boundAggregates.add(Identifiers.AggregateFunction_StandardDeviationPopulation);
+        boundAggregates.add(Identifiers.AggregateFunction_MinimumActualTime2);
+        boundAggregates.add(Identifiers.AggregateFunction_VariancePopulation);
     }
 
     static {
-        pointAggregates.add(Identifiers.eQU);
-        pointAggregates.add(Identifiers.eQW);
-        pointAggregates.add(Identifiers.eRe);
-        pointAggregates.add(Identifiers.eRa);
-        pointAggregates.add(Identifiers.eQV);
-        pointAggregates.add(Identifiers.eQX);
-        pointAggregates.add(Identifiers.eQY);
-        pointAggregates.add(Identifiers.eRc);
-        pointAggregates.add(Identifiers.eRd);
+        pointAggregates.add(Identifiers.AggregateFunction_Minimum);
+        pointAggregates.add(Identifiers.AggregateFunction_MinimumActualTime);
+        pointAggregates.add(Identifiers.AggregateFunction_Delta);
+        pointAggregates.add(Identifiers.AggregateFunction_Count);
+        pointAggregates.add(Identifiers.AggregateFunction_Maximum);
+        pointAggregates.add(Identifiers.AggregateFunction_MaximumActualTime);
+        pointAggregates.add(Identifiers.AggregateFunction_Range);
+        pointAggregates.add(Identifiers.AggregateFunction_Start);
+        pointAggregates.add(Identifiers.AggregateFunction_End);
     }
 
     static {
-        interpolatingAggregates.add(Identifiers.eQQ);
-        interpolatingAggregates.add(Identifiers.eQS);
-        interpolatingAggregates.add(Identifiers.eQT);
-        interpolatingAggregates.add(Identifiers.eRb);
+        interpolatingAggregates.add(Identifiers.AggregateFunction_Interpolative);
+        interpolatingAggregates.add(Identifiers.AggregateFunction_TimeAverage);
+        interpolatingAggregates.add(Identifiers.AggregateFunction_Total);
+        interpolatingAggregates.add(Identifiers.AggregateFunction_NumberOfTransitions);
     }
 
     /**
@@ -824,20 +824,20 @@ public class HistoryAggregator {
     public HistoryAggregator() {
 
         // Only these ids are accepted by calculate until registerCalculator adds more.
-        calculators.put(Identifiers.eQR, new Average());
-        calculators.put(Identifiers.eRa, new Count());
-        calculators.put(Identifiers.eRe, new Delta());
-        calculators.put(Identifiers.eRd, new End());
-        calculators.put(Identifiers.eQV, new Maximum());
-        calculators.put(Identifiers.eQX, new MaximumWithTime());
-        calculators.put(Identifiers.eQU, new Minimum());
-        calculators.put(Identifiers.eQW, new MinimumWithTime());
-        calculators.put(Identifiers.eQY, new Range());
-        calculators.put(Identifiers.eRc, new Start());
-        calculators.put(Identifiers.eRj, new WorstStatus());
-        calculators.put(Identifiers.eSG, new StartBound());
-        calculators.put(Identifiers.eSH, new Interpolated());
-        calculators.put(Identifiers.eQQ, new Extrapolated());
+        calculators.put(Identifiers.AggregateFunction_Average, new Average());
+        calculators.put(Identifiers.AggregateFunction_Count, new Count());
+        calculators.put(Identifiers.AggregateFunction_Delta, new Delta());
+        calculators.put(Identifiers.AggregateFunction_End, new End());
+        calculators.put(Identifiers.AggregateFunction_Maximum, new Maximum());
+        calculators.put(Identifiers.AggregateFunction_MaximumActualTime, new MaximumWithTime());
+        calculators.put(Identifiers.AggregateFunction_Minimum, new Minimum());
+        calculators.put(Identifiers.AggregateFunction_MinimumActualTime, new MinimumWithTime());
+        calculators.put(Identifiers.AggregateFunction_Range, new Range());
+        calculators.put(Identifiers.AggregateFunction_Start, new Start());
+        calculators.put(Identifiers.AggregateFunction_WorstQuality, new WorstStatus());
+        calculators.put(Identifiers.AggregateFunction_StartBound, new StartBound());
+        calculators.put(Identifiers.AggregateFunction_EndBound, new Interpolated());
+        calculators.put(Identifiers.AggregateFunction_Interpolative, new Extrapolated());
     }
 
     /**
@@ -865,11 +865,11 @@ public class HistoryAggregator {
         // All three rejections happen before any raw data is read. The configuration is validated
         // as given, before a server default replaces it.
         if (!calculators.containsKey(id))
-            throw new StatusCodeException(StatusCodes.glA);
-        if (start.p(end) == 0)
-            throw new StatusCodeException(StatusCodes.gne);
+            throw new StatusCodeException(StatusCodes.Bad_AggregateNotSupported);
+        if (start.compareTo(end) == 0)
+            throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
         if (!isValidConfiguration(configuration))
-            throw new StatusCodeException(StatusCodes.gly);
+            throw new StatusCodeException(StatusCodes.Bad_AggregateInvalidInputs);
 
         // The stored default replaces the caller's configuration wholesale and is never passed
         // through isValidConfiguration.
@@ -880,14 +880,14 @@ public class HistoryAggregator {
         // first. An interval of 2.5 gives 2 * 10000 = 20000, not 25000, and any interval below 1
         // gives 0, which is then handled as one interval spanning the whole range.
         long processingInterval = (long) interval * 10000L;
-        // start and end cannot compare equal here. When start.p(end) is negative the intervals run
+        // start and end cannot compare equal here. When start.compareTo(end) is negative the intervals run
         // forward from start; otherwise they step backward from start toward end.
-        boolean forward = start.p(end) <= 0;
+        boolean forward = start.compareTo(end) <= 0;
         // count is the absolute index of the next interval, so a continuation resumes where the
         // previous batch stopped instead of at 0.
         int count = continuation == null ? 0 : continuation.getCount();
 
-        long totalPeriod = Math.abs(start.cWZ() - end.cWZ());
+        long totalPeriod = Math.abs(start.getMillis() - end.getMillis());
         List<DataValue> dataValues = new ArrayList<DataValue>();
         // Intervals are numbered from the first call, so a continuation's limit is its saved count
         // plus one batch, and each call produces at most getMaxIntervals() intervals. With
@@ -924,15 +924,15 @@ public class HistoryAggregator {
                 // spans start - (n + 1) * pi to start - n * pi, so intervals move away from start.
                 // With start 100000, pi 10000 and count 2 backward, the interval is 70000 to
                 // 80000.
-                from = forward ? new DateTime(start.cWZ() + count * processingInterval)
-                        : new DateTime(start.cWZ() - (count + 1) * processingInterval);
-                to = forward ? new DateTime(start.cWZ() + (count + 1) * processingInterval)
-                        : new DateTime(start.cWZ() - count * processingInterval);
+                from = forward ? new DateTime(start.getMillis() + count * processingInterval)
+                        : new DateTime(start.getMillis() - (count + 1) * processingInterval);
+                to = forward ? new DateTime(start.getMillis() + (count + 1) * processingInterval)
+                        : new DateTime(start.getMillis() - count * processingInterval);
                 // The last interval is clipped at end, so it may be shorter than the processing
                 // interval.
-                if (forward && to.p(end) > 0) {
+                if (forward && to.compareTo(end) > 0) {
                     to = end;
-                } else if (!forward && from.p(end) < 0) {
+                } else if (!forward && from.compareTo(end) < 0) {
                     from = end;
                 }
             } else {
@@ -985,16 +985,16 @@ public class HistoryAggregator {
                         // Values that are cXJ, or cXX when uncertain is treated as bad, are
                         // stepped over from the latest toward the earliest. The search stops at
                         // the first value of the list.
-                        while (temp.getStatusCode().cXJ()
-                                || configuration.getTreatUncertainAsBad() && temp.getStatusCode().cXX()) {
+                        while (temp.getStatusCode().isBad()
+                                || configuration.getTreatUncertainAsBad() && temp.getStatusCode().isUncertain()) {
                             if (i >= values.size())
                                 break;
                             temp = values.get(values.size() - 1 - i);
                             skipUncertain = true;
                             i++;
                         }
-                        boolean iBad = temp.getStatusCode().cXJ();
-                        boolean iUncertain = temp.getStatusCode().cXX();
+                        boolean iBad = temp.getStatusCode().isBad();
+                        boolean iUncertain = temp.getStatusCode().isUncertain();
                         if (!(iBad && configuration.getTreatUncertainAsBad().booleanValue() && iUncertain))
                             use1stasVal1 = false;
                         if (use1stasVal1) {
@@ -1008,15 +1008,15 @@ public class HistoryAggregator {
                         // temp2 is searched for from the element after the one temp ended on,
                         // falling back to the bounds' first value once the list is exhausted.
                         temp2 = i != values.size() ? values.get(values.size() - 1 - i) : bounds.getFirstValue();
-                        while (temp2 != null && (temp2.getStatusCode().cXJ()
-                                || configuration.getTreatUncertainAsBad() && temp2.getStatusCode().cXX())) {
+                        while (temp2 != null && (temp2.getStatusCode().isBad()
+                                || configuration.getTreatUncertainAsBad() && temp2.getStatusCode().isUncertain())) {
                             if (i >= values.size())
                                 break;
                             temp2 = values.get(values.size() - 1 - i);
                             i++;
                         }
-                        iBad = temp2 == null ? false : temp2.getStatusCode().cXJ();
-                        iUncertain = temp2 == null ? false : temp2.getStatusCode().cXX();
+                        iBad = temp2 == null ? false : temp2.getStatusCode().isBad();
+                        iUncertain = temp2 == null ? false : temp2.getStatusCode().isUncertain();
                         if (temp2 == null || iBad && configuration.getTreatUncertainAsBad().booleanValue()
                                 && iUncertain)
                             use1stasVal2 = false;
@@ -1031,8 +1031,8 @@ public class HistoryAggregator {
                     boolean loop = true;
                     int i = 1;
                     while (loop) {
-                        boolean iBad = temp.getStatusCode().cXJ();
-                        boolean iUncertain = temp.getStatusCode().cXX();
+                        boolean iBad = temp.getStatusCode().isBad();
+                        boolean iUncertain = temp.getStatusCode().isUncertain();
                         if (iBad || configuration.getTreatUncertainAsBad() && iUncertain) {
                             if (i >= values.size())
                                 break;
@@ -1043,8 +1043,8 @@ public class HistoryAggregator {
                             loop = false;
                         }
                     }
-                    if (temp.getStatusCode().cXJ()
-                            || configuration.getTreatUncertainAsBad() && temp.getStatusCode().cXX())
+                    if (temp.getStatusCode().isBad()
+                            || configuration.getTreatUncertainAsBad() && temp.getStatusCode().isUncertain())
                         temp = bounds.getSecondValue();
                 } else if (forward) {
                     // An empty interval passes the previous bounds' values on unchanged.
@@ -1058,7 +1058,7 @@ public class HistoryAggregator {
         result.setDataValues(dataValues.toArray(new DataValue[dataValues.size()]));
         if (continuation != null && continuation.getCount() > realPeriod)
             return null;
-        if (continuation == null && processingInterval > 0L && start.cWZ() + count * processingInterval >= end.cWZ())
+        if (continuation == null && processingInterval > 0L && start.getMillis() + count * processingInterval >= end.getMillis())
             return null;
         // null means every interval has been produced. Otherwise the count and the last carried
         // value let the next call continue where this one stopped.
@@ -1141,7 +1141,7 @@ public class HistoryAggregator {
             if (forward) {
                 tempVal = dataSource.getValueBefore(start, true);
                 while (tempVal != null
-                        && (tempVal.getStatusCode().cXS() || treatUncertainAsBad && tempVal.getStatusCode().cXX())) {
+                        && (tempVal.getStatusCode().isNotGood() || treatUncertainAsBad && tempVal.getStatusCode().isUncertain())) {
                     tempVal = dataSource.getValueBefore(tempVal.getSourceTimestamp(), false);
                     skipUncertain = true;
                 }
@@ -1150,7 +1150,7 @@ public class HistoryAggregator {
         } else {
             tempVal = forward ? dataSource.getValueBefore(start, true) : dataSource.getValueBefore(start, false);
             while (tempVal != null
-                    && (tempVal.getStatusCode().cXS() || treatUncertainAsBad && tempVal.getStatusCode().cXX())) {
+                    && (tempVal.getStatusCode().isNotGood() || treatUncertainAsBad && tempVal.getStatusCode().isUncertain())) {
                 tempVal = dataSource.getValueBefore(tempVal.getSourceTimestamp(), false);
                 skipUncertain = true;
             }
@@ -1196,7 +1196,7 @@ public class HistoryAggregator {
             } else {
                 tempVal = dataSource.getValueAfter(start, true);
                 while (tempVal != null
-                        && (tempVal.getStatusCode().cXJ() || treatUncertainAsBad && tempVal.getStatusCode().cXX())) {
+                        && (tempVal.getStatusCode().isBad() || treatUncertainAsBad && tempVal.getStatusCode().isUncertain())) {
                     tempVal = dataSource.getValueAfter(tempVal.getSourceTimestamp(), false);
                     skipUncertain = true;
                 }
@@ -1204,7 +1204,7 @@ public class HistoryAggregator {
         } else {
             tempVal = forward ? dataSource.getValueAfter(start, false) : dataSource.getValueAfter(start, true);
             while (tempVal != null
-                    && (tempVal.getStatusCode().cXJ() || treatUncertainAsBad && tempVal.getStatusCode().cXX())) {
+                    && (tempVal.getStatusCode().isBad() || treatUncertainAsBad && tempVal.getStatusCode().isUncertain())) {
                 tempVal = dataSource.getValueAfter(tempVal.getSourceTimestamp(), false);
                 skipUncertain = true;
             }
@@ -1243,7 +1243,7 @@ public class HistoryAggregator {
             return null;
         DataValue tempVal = dataSource.getValueAfter(lastCount.getSourceTimestamp(), false);
         while (tempVal != null
-                && (tempVal.getStatusCode().cXJ() || treatUncertainAsBad && tempVal.getStatusCode().cXX()))
+                && (tempVal.getStatusCode().isBad() || treatUncertainAsBad && tempVal.getStatusCode().isUncertain()))
             tempVal = dataSource.getValueAfter(tempVal.getSourceTimestamp(), false);
         return tempVal;
     }
@@ -1317,8 +1317,8 @@ public class HistoryAggregator {
             int j = 0;
             if (!values.isEmpty()) {
                 for (DataValue dataValue : values) {
-                    if (dataValue.getStatusCode().cXK()
-                            || dataValue.getStatusCode().cXX() && !context.isTreatUncertainAsBad()) {
+                    if (dataValue.getStatusCode().isGood()
+                            || dataValue.getStatusCode().isUncertain() && !context.isTreatUncertainAsBad()) {
                         if (dataValue.getValue().getValue() != null)
                             value += dataValue.getValue().doubleValue();
                     } else
@@ -1341,15 +1341,15 @@ public class HistoryAggregator {
             int value = 0;
             StatusCode status;
             for (DataValue dataValue : values)
-                if (dataValue.getStatusCode().cXK()
-                        || dataValue.getStatusCode().cXX() && !context.isTreatUncertainAsBad())
+                if (dataValue.getStatusCode().isGood()
+                        || dataValue.getStatusCode().isUncertain() && !context.isTreatUncertainAsBad())
                     value++;
             result.setValue(new Variant(value));
 
             // An empty interval with a missing bound reports gny with a null value instead of a
             // count of 0. When values are present, the count is kept even if a bound is missing.
             if (isStartMissing(context, values) || isEndMissing(context, values)) {
-                status = StatusCode.az(StatusCodes.gny);
+                status = StatusCode.az(StatusCodes.Bad_NoData);
                 result = createEmptyResult(context);
             } else
                 status = buildStatus(true, false, null, context, values, new int[] { 1, 4 });
@@ -1370,17 +1370,17 @@ public class HistoryAggregator {
                 // The earliest and the latest accepted values are kept. A rejected value that is
                 // earlier or later than the current pick only sets statusIsAltered.
                 for (DataValue value : values) {
-                    if (begin == null || value.getSourceTimestamp().p(begin) < 0)
-                        if (value.getStatusCode().cXK()
-                                || value.getStatusCode().cXX() && !context.isTreatUncertainAsBad()) {
-                            startValue = value.getValue().cYO();
+                    if (begin == null || value.getSourceTimestamp().compareTo(begin) < 0)
+                        if (value.getStatusCode().isGood()
+                                || value.getStatusCode().isUncertain() && !context.isTreatUncertainAsBad()) {
+                            startValue = value.getValue().asClass(Number.class, null);
                             begin = value.getSourceTimestamp();
                         } else
                             statusIsAltered = true;
-                    if (end == null || value.getSourceTimestamp().p(end) > 0)
-                        if (value.getStatusCode().cXK()
-                                || value.getStatusCode().cXX() && !context.isTreatUncertainAsBad()) {
-                            endValue = value.getValue().cYO();
+                    if (end == null || value.getSourceTimestamp().compareTo(end) > 0)
+                        if (value.getStatusCode().isGood()
+                                || value.getStatusCode().isUncertain() && !context.isTreatUncertainAsBad()) {
+                            endValue = value.getValue().asClass(Number.class, null);
                             end = value.getSourceTimestamp();
                         } else
                             statusIsAltered = true;
@@ -1401,7 +1401,7 @@ public class HistoryAggregator {
             // A rejected value at either end starts the status at gqr; otherwise
             // createEmptyResult's status is used.
             if (statusIsAltered)
-                status = StatusCode.az(StatusCodes.gqr);
+                status = StatusCode.az(StatusCodes.Uncertain_DataSubNormal);
             result.setStatusCode(buildStatus(false, false, status, context, values, new int[]{0, 4}));
             return result;
         }
@@ -1414,21 +1414,21 @@ public class HistoryAggregator {
             DataValue result = createEmptyResult(context);
             StatusCode status = result.getStatusCode();
             if (!values.isEmpty()) {
-                Number value = values.get(0).getValue().cYN() ? values.get(0).getValue().cYO() : null;
+                Number value = values.get(0).getValue().isNumber() ? values.get(0).getValue().asClass(Number.class, null) : null;
                 DateTime time = values.get(0).getSourceTimestamp();
                 status = values.get(0).getStatusCode();
                 // The latest source timestamp wins. Among equal timestamps the first in the list
                 // stays, because the comparison is strict. The result takes the chosen value's
                 // timestamps.
                 for (DataValue dataValue : values)
-                    if (dataValue.getSourceTimestamp().p(time) > 0) {
-                        value = dataValue.getValue().cYO();
+                    if (dataValue.getSourceTimestamp().compareTo(time) > 0) {
+                        value = dataValue.getValue().asClass(Number.class, null);
                         time = dataValue.getSourceTimestamp();
                         status = dataValue.getStatusCode();
                     }
                 result.setValue(new Variant(value));
-                result.setSourceTimestamp(new DateTime(time.cWZ()));
-                result.setServerTimestamp(new DateTime(time.cWZ()));
+                result.setSourceTimestamp(new DateTime(time.getMillis()));
+                result.setServerTimestamp(new DateTime(time.getMillis()));
             }
             result.setStatusCode(buildStatus(false, false, status, context, values, new int[]{0, 4}));
             return result;
@@ -1449,18 +1449,18 @@ public class HistoryAggregator {
                 // time. Because the search starts at negative infinity, an interval with no cXK
                 // value reports negative infinity.
                 for (DataValue dataValue : values)
-                    if (dataValue.getStatusCode().cXK()) {
+                    if (dataValue.getStatusCode().isGood()) {
                         if (Double.compare(dataValue.getValue().doubleValue(), value.doubleValue()) > 0) {
-                            value = dataValue.getValue().cYO();
+                            value = dataValue.getValue().asClass(Number.class, null);
                             duplicateMax = false;
                             time = dataValue.getSourceTimestamp();
                         } else if (Double.compare(dataValue.getValue().doubleValue(), value.doubleValue()) == 0) {
                             duplicateMax = true;
-                            time = dataValue.getSourceTimestamp().p(time) < 0 ? dataValue.getSourceTimestamp() : time;
+                            time = dataValue.getSourceTimestamp().compareTo(time) < 0 ? dataValue.getSourceTimestamp() : time;
                         }
-                    } else if (dataValue.getStatusCode().cXX()
+                    } else if (dataValue.getStatusCode().isUncertain()
                             && Double.compare(dataValue.getValue().doubleValue(), value1.doubleValue()) > 0) {
-                        value1 = dataValue.getValue().cYO();
+                        value1 = dataValue.getValue().asClass(Number.class, null);
                         time = dataValue.getSourceTimestamp();
                     }
                 result.setValue(new Variant(value));
@@ -1471,19 +1471,19 @@ public class HistoryAggregator {
             // by any cXJ value, by any uncertain value when uncertain is treated as bad, or by an
             // uncertain value above the maximum.
             if (counts[1] == values.size())
-                status = StatusCode.az(StatusCodes.gny);
+                status = StatusCode.az(StatusCodes.Bad_NoData);
             else if (0 < counts[1] || (context.isTreatUncertainAsBad() && 0 < counts[2])
                     || Double.compare(value1.doubleValue(), value.doubleValue()) > 0)
-                status = StatusCode.az(StatusCodes.gqE);
+                status = StatusCode.az(StatusCodes.Uncertain_SubNormal);
             ArrayList<Integer> finalBits = new ArrayList<Integer>();
             finalBits.add(4);
             if (duplicateMax)
                 finalBits.add(16);
             // Maximum never sets the result timestamp, so time is compared with the interval
             // timestamp from createEmptyResult.
-            if (time.p(result.getSourceTimestamp()) != 0 || status.cXO() == StatusCode.dLI)
+            if (time.compareTo(result.getSourceTimestamp()) != 0 || status.getSeverity() == StatusCode.SEVERITY_UNCERTAIN)
                 finalBits.add(1);
-            if (time.p(result.getSourceTimestamp()) == 0)
+            if (time.compareTo(result.getSourceTimestamp()) == 0)
                 finalBits.add(0);
             int[] statusBits = new int[finalBits.size()];
             int m = 0;
@@ -1504,39 +1504,39 @@ public class HistoryAggregator {
             DateTime time = new DateTime();
             if (!values.isEmpty()) {
                 for (DataValue dataValue : values)
-                    if (dataValue.getStatusCode().cXK()) {
+                    if (dataValue.getStatusCode().isGood()) {
                         if (Double.compare(dataValue.getValue().doubleValue(), value.doubleValue()) > 0) {
-                            value = dataValue.getValue().cYO();
+                            value = dataValue.getValue().asClass(Number.class, null);
                             duplicateMax = false;
                             time = dataValue.getSourceTimestamp();
                         } else if (Double.compare(dataValue.getValue().doubleValue(), value.doubleValue()) == 0) {
                             duplicateMax = true;
-                            time = dataValue.getSourceTimestamp().p(time) < 0 ? dataValue.getSourceTimestamp() : time;
+                            time = dataValue.getSourceTimestamp().compareTo(time) < 0 ? dataValue.getSourceTimestamp() : time;
                         }
-                    } else if (dataValue.getStatusCode().cXX()
+                    } else if (dataValue.getStatusCode().isUncertain()
                             && Double.compare(dataValue.getValue().doubleValue(), value1.doubleValue()) > 0) {
-                        value1 = dataValue.getValue().cYO();
+                        value1 = dataValue.getValue().asClass(Number.class, null);
                         time = dataValue.getSourceTimestamp();
                     }
                 result.setValue(new Variant(value));
                 // Unlike Maximum, the result timestamps carry the time of the maximum.
-                result.setSourceTimestamp(new DateTime(time.cWZ()));
-                result.setServerTimestamp(new DateTime(time.cWZ()));
+                result.setSourceTimestamp(new DateTime(time.getMillis()));
+                result.setServerTimestamp(new DateTime(time.getMillis()));
             }
             StatusCode status = result.getStatusCode();
             int[] counts = countStatuses(values);
             if (counts[1] == values.size())
-                status = StatusCode.az(StatusCodes.gny);
+                status = StatusCode.az(StatusCodes.Bad_NoData);
             else if (0 < counts[1] || (context.isTreatUncertainAsBad() && 0 < counts[2])
                     || Double.compare(value1.doubleValue(), value.doubleValue()) > 0)
-                status = StatusCode.az(StatusCodes.gqE);
+                status = StatusCode.az(StatusCodes.Uncertain_SubNormal);
             ArrayList<Integer> finalBits = new ArrayList<Integer>();
             finalBits.add(4);
             if (duplicateMax)
                 finalBits.add(16);
-            if (status.cXO() == StatusCode.dLI)
+            if (status.getSeverity() == StatusCode.SEVERITY_UNCERTAIN)
                 finalBits.add(1);
-            if (time.p(result.getSourceTimestamp()) == 0)
+            if (time.compareTo(result.getSourceTimestamp()) == 0)
                 finalBits.add(0);
             int[] statusBits = new int[finalBits.size()];
             int m = 0;
@@ -1565,18 +1565,18 @@ public class HistoryAggregator {
             DateTime time = new DateTime();
             if (!values.isEmpty()) {
                 for (DataValue dataValue : values)
-                    if (dataValue.getStatusCode().cXK()) {
+                    if (dataValue.getStatusCode().isGood()) {
                         if (Double.compare(dataValue.getValue().doubleValue(), value.doubleValue()) < 0) {
-                            value = dataValue.getValue().cYO();
+                            value = dataValue.getValue().asClass(Number.class, null);
                             duplicateMin = false;
                             time = dataValue.getSourceTimestamp();
                         } else if (Double.compare(dataValue.getValue().doubleValue(), value.doubleValue()) == 0) {
                             duplicateMin = true;
-                            time = dataValue.getSourceTimestamp().p(time) < 0 ? dataValue.getSourceTimestamp() : time;
+                            time = dataValue.getSourceTimestamp().compareTo(time) < 0 ? dataValue.getSourceTimestamp() : time;
                         }
-                    } else if (dataValue.getStatusCode().cXX()
+                    } else if (dataValue.getStatusCode().isUncertain()
                             && Double.compare(dataValue.getValue().doubleValue(), value1.doubleValue()) < 0) {
-                        value1 = dataValue.getValue().cYO();
+                        value1 = dataValue.getValue().asClass(Number.class, null);
                         time = dataValue.getSourceTimestamp();
                     }
                 result.setValue(new Variant(value));
@@ -1584,19 +1584,19 @@ public class HistoryAggregator {
             StatusCode status = result.getStatusCode();
             int[] counts = countStatuses(values);
             if (counts[1] == values.size())
-                status = StatusCode.az(StatusCodes.gny);
+                status = StatusCode.az(StatusCodes.Bad_NoData);
             else if (0 < counts[1] || (context.isTreatUncertainAsBad() && 0 < counts[2])
                     || Double.compare(value1.doubleValue(), value.doubleValue()) < 0)
-                status = StatusCode.az(StatusCodes.gqE);
+                status = StatusCode.az(StatusCodes.Uncertain_SubNormal);
             ArrayList<Integer> finalBits = new ArrayList<Integer>();
             finalBits.add(4);
             if (duplicateMin)
                 finalBits.add(16);
-            if (time.p(result.getSourceTimestamp()) == 0)
+            if (time.compareTo(result.getSourceTimestamp()) == 0)
                 finalBits.add(0);
             else
                 finalBits.add(1);
-            if (status.cXO() == StatusCode.dLI && !finalBits.contains(0) && !finalBits.contains(1))
+            if (status.getSeverity() == StatusCode.SEVERITY_UNCERTAIN && !finalBits.contains(0) && !finalBits.contains(1))
                 finalBits.add(1);
             int[] statusBits = new int[finalBits.size()];
             int m = 0;
@@ -1625,21 +1625,21 @@ public class HistoryAggregator {
             computeArray.add(endBound);
             DataValue result = HistoryAggregator.Minimum.computeMinimum(context, computeArray);
             boolean boundaryDuplicateMin = context.isIncludeBoundaries()
-                    ? startBound.getSourceTimestamp().p(result.getSourceTimestamp()) == 0
-                            && (startBound.getStatusCode().cXL() & 0x2) > 0
-                    : endBound.getSourceTimestamp().p(result.getSourceTimestamp()) == 0
-                            && (startBound.getStatusCode().cXL() & 0x2) > 0;
+                    ? startBound.getSourceTimestamp().compareTo(result.getSourceTimestamp()) == 0
+                            && (startBound.getStatusCode().getValueAsIntBits() & 0x2) > 0
+                    : endBound.getSourceTimestamp().compareTo(result.getSourceTimestamp()) == 0
+                            && (startBound.getStatusCode().getValueAsIntBits() & 0x2) > 0;
             ArrayList<Integer> finalBits = new ArrayList<Integer>();
             finalBits.add(4);
             if (boundaryDuplicateMin)
                 finalBits.add(2);
             if (context.isIncludeBoundaries()
-                    ? startBound.getSourceTimestamp().p(result.getSourceTimestamp()) != 0
-                    : endBound.getSourceTimestamp().p(result.getSourceTimestamp()) != 0)
+                    ? startBound.getSourceTimestamp().compareTo(result.getSourceTimestamp()) != 0
+                    : endBound.getSourceTimestamp().compareTo(result.getSourceTimestamp()) != 0)
                 finalBits.add(1);
             if (!boundaryDuplicateMin)
                 finalBits.add(0);
-            if ((result.getStatusCode().cXL() & 0x10) > 0)
+            if ((result.getStatusCode().getValueAsIntBits() & 0x10) > 0)
                 finalBits.add(16);
             int[] statusBits = new int[finalBits.size()];
             int m = 0;
@@ -1661,38 +1661,38 @@ public class HistoryAggregator {
             DateTime time = new DateTime();
             if (!values.isEmpty()) {
                 for (DataValue dataValue : values)
-                    if (dataValue.getStatusCode().cXK()) {
+                    if (dataValue.getStatusCode().isGood()) {
                         if (Double.compare(dataValue.getValue().doubleValue(), value.doubleValue()) < 0) {
-                            value = dataValue.getValue().cYO();
+                            value = dataValue.getValue().asClass(Number.class, null);
                             duplicateMin = false;
                             time = dataValue.getSourceTimestamp();
                         } else if (Double.compare(dataValue.getValue().doubleValue(), value.doubleValue()) == 0) {
                             duplicateMin = true;
-                            time = dataValue.getSourceTimestamp().p(time) < 0 ? dataValue.getSourceTimestamp() : time;
+                            time = dataValue.getSourceTimestamp().compareTo(time) < 0 ? dataValue.getSourceTimestamp() : time;
                         }
-                    } else if (dataValue.getStatusCode().cXX()
+                    } else if (dataValue.getStatusCode().isUncertain()
                             && Double.compare(dataValue.getValue().doubleValue(), value1.doubleValue()) < 0) {
-                        value1 = dataValue.getValue().cYO();
+                        value1 = dataValue.getValue().asClass(Number.class, null);
                         time = dataValue.getSourceTimestamp();
                     }
                 result.setValue(new Variant(value));
-                result.setSourceTimestamp(new DateTime(time.cWZ()));
-                result.setServerTimestamp(new DateTime(time.cWZ()));
+                result.setSourceTimestamp(new DateTime(time.getMillis()));
+                result.setServerTimestamp(new DateTime(time.getMillis()));
             }
             StatusCode status = result.getStatusCode();
             int[] counts = countStatuses(values);
             if (counts[1] == values.size())
-                status = StatusCode.az(StatusCodes.gny);
+                status = StatusCode.az(StatusCodes.Bad_NoData);
             else if (0 < counts[1] || (context.isTreatUncertainAsBad() && 0 < counts[2])
                     || Double.compare(value1.doubleValue(), value.doubleValue()) < 0)
-                status = StatusCode.az(StatusCodes.gqE);
+                status = StatusCode.az(StatusCodes.Uncertain_SubNormal);
             ArrayList<Integer> finalBits = new ArrayList<Integer>();
             finalBits.add(4);
             if (duplicateMin)
                 finalBits.add(16);
-            if (status.cXO() == StatusCode.dLI)
+            if (status.getSeverity() == StatusCode.SEVERITY_UNCERTAIN)
                 finalBits.add(1);
-            if (time.p(result.getSourceTimestamp()) == 0)
+            if (time.compareTo(result.getSourceTimestamp()) == 0)
                 finalBits.add(0);
             int[] statusBits = new int[finalBits.size()];
             int m = 0;
@@ -1713,10 +1713,10 @@ public class HistoryAggregator {
             if (!values.isEmpty()) {
                 // Values whose Variant fails cYN() are ignored entirely.
                 for (DataValue dataValue : values) {
-                    if (!dataValue.getValue().cYN())
+                    if (!dataValue.getValue().isNumber())
                         continue;
-                    if ((dataValue.getStatusCode().cXK())
-                            || ((dataValue.getStatusCode().cXX())
+                    if ((dataValue.getStatusCode().isGood())
+                            || ((dataValue.getStatusCode().isUncertain())
                                     && (!context.isTreatUncertainAsBad()))) {
                         // upper tracks the smallest accepted value and lower the largest, so delta
                         // is the largest minus the smallest: 3, 9 and 5 give 6.
@@ -1725,7 +1725,7 @@ public class HistoryAggregator {
                         if (Double.compare(dataValue.getValue().doubleValue(), lower) > 0)
                             lower = dataValue.getValue().doubleValue();
                     }
-                    if (dataValue.getStatusCode().cXX())
+                    if (dataValue.getStatusCode().isUncertain())
                         if (Double.compare(dataValue.getValue().doubleValue(), lower1) < 0)
                             lower1 = dataValue.getValue().doubleValue();
                     if (Double.compare(dataValue.getValue().doubleValue(), upper1) > 0)
@@ -1736,9 +1736,9 @@ public class HistoryAggregator {
                     double delta = lower - upper;
                     // The type of the first raw value decides the result type: Double or Float
                     // keeps the double, and anything else is cast to int.
-                    if (tempValue.cYN())
-                        if ((tempValue.cYO() instanceof Double)
-                                || (tempValue.cYO() instanceof Float))
+                    if (tempValue.isNumber())
+                        if ((tempValue.asClass(Number.class, null) instanceof Double)
+                                || (tempValue.asClass(Number.class, null) instanceof Float))
                             result.setValue(new Variant(delta));
                         else
                             result.setValue(new Variant((int) delta));
@@ -1752,10 +1752,10 @@ public class HistoryAggregator {
             // a number lies above the accepted maximum, in addition to the bad and
             // uncertain-as-bad cases.
             if (counts[1] == values.size())
-                status = StatusCode.az(StatusCodes.gny);
+                status = StatusCode.az(StatusCodes.Bad_NoData);
             else if (0 < counts[1] || (context.isTreatUncertainAsBad() && 0 < counts[2])
                     || Double.compare(lower1, upper) < 0 || Double.compare(upper1, lower) > 0)
-                status = StatusCode.az(StatusCodes.gqE);
+                status = StatusCode.az(StatusCodes.Uncertain_SubNormal);
             result.setStatusCode(buildStatus(false, false, status, context, values, new int[]{1, 4}));
             return result;
         }
@@ -1774,14 +1774,14 @@ public class HistoryAggregator {
                 // The earliest source timestamp wins. Among equal timestamps the first in the list
                 // stays.
                 for (DataValue dataValue : values)
-                    if (dataValue.getSourceTimestamp().p(time) < 0) {
+                    if (dataValue.getSourceTimestamp().compareTo(time) < 0) {
                         value = dataValue.getValue();
                         time = dataValue.getSourceTimestamp();
                         status = dataValue.getStatusCode();
                     }
                 result.setValue(value);
-                result.setSourceTimestamp(new DateTime(time.cWZ()));
-                result.setServerTimestamp(new DateTime(time.cWZ()));
+                result.setSourceTimestamp(new DateTime(time.getMillis()));
+                result.setServerTimestamp(new DateTime(time.getMillis()));
             }
             result.setStatusCode(buildStatus(false, false, status, context, values, new int[]{0, 4}));
             return result;
@@ -1810,10 +1810,10 @@ public class HistoryAggregator {
                         if (direction < 0) {
                             status = values.get(i).getStatusCode();
                             time = values.get(i).getServerTimestamp();
-                        } else if (values.get(i).getStatusCode().cXO() == status.cXO()) {
+                        } else if (values.get(i).getStatusCode().getSeverity() == status.getSeverity()) {
                             multipleValues = true;
                             if (!values.get(i).getStatusCode().equals(status)
-                                    && values.get(i).getSourceTimestamp().p(time) < 0) {
+                                    && values.get(i).getSourceTimestamp().compareTo(time) < 0) {
                                 status = values.get(i).getStatusCode();
                                 time = values.get(i).getSourceTimestamp();
                             }
@@ -1825,11 +1825,11 @@ public class HistoryAggregator {
                 if (multipleValues)
                     result.setValue(new Variant(StatusCode.az(status.getValue())));
                 else
-                    result.setValue(new Variant(StatusCode.bk(status.cXO())));
+                    result.setValue(new Variant(StatusCode.getFromBits(status.getSeverity())));
             }
             // As in Count, an empty interval with a missing bound gives gny with no value.
             if (isStartMissing(context, values) || isEndMissing(context, values)) {
-                status = StatusCode.az(StatusCodes.gny);
+                status = StatusCode.az(StatusCodes.Bad_NoData);
                 result = createEmptyResult(context);
             } else
                 status = buildStatus(true, false, result.getStatusCode(), context, values,
@@ -1847,20 +1847,20 @@ public class HistoryAggregator {
             DataValue result = getUncertainBoundaryValue(context, values, true);
             StatusCode status;
             if (isStartMissing(context, values) || isEndMissing(context, values)) {
-                status = StatusCode.az(StatusCodes.gny);
+                status = StatusCode.az(StatusCodes.Bad_NoData);
                 result = createEmptyResult(context);
             } else {
                 int[] finalBits;
                 // Mask 1 is added only when the boundary value's status is cXR.
-                if (result.getStatusCode().cXR())
+                if (result.getStatusCode().isNotBad())
                     finalBits = new int[] { 1, 4 };
                 else
                     finalBits = new int[] { 4 };
                 status = buildStatus(true, false, result.getStatusCode(), context, values, finalBits);
                 // The value 2 is subtracted when cXL() shows it, so this aggregate drops that bit
                 // from its status.
-                if ((status.cXL() & 2) > 0)
-                    status = StatusCode.bk(status.cXQ() - 2);
+                if ((status.getValueAsIntBits() & 2) > 0)
+                    status = StatusCode.getFromBits(status.getValueAsIntBits() - 2);
             }
             result.setStatusCode(status);
             return result;
@@ -1875,7 +1875,7 @@ public class HistoryAggregator {
             DataValue result = getUncertainBoundaryValue(context, values, false);
             StatusCode status;
             if (isStartMissing(context, values) || isEndMissing(context, values)) {
-                status = StatusCode.az(StatusCodes.gny);
+                status = StatusCode.az(StatusCodes.Bad_NoData);
                 result = createEmptyResult(context);
             } else {
                 int[] finalBits = {4};
@@ -1894,18 +1894,18 @@ public class HistoryAggregator {
             DataValue result = getBoundaryValue(context, values, false);
             StatusCode status;
             int[] finalBits;
-            if (result.getStatusCode().cXX() && (result.getStatusCode().cXL() & 0) <= 0)
+            if (result.getStatusCode().isUncertain() && (result.getStatusCode().getValueAsIntBits() & 0) <= 0)
                 finalBits = new int[] { 2 };
             else
                 finalBits = new int[0];
             // Only a missing start gives gny. For stepped data, a missing end gives gqr and keeps
             // mask 2 if the boundary value had it.
             if (isStartMissing(context, values)) {
-                status = StatusCode.az(StatusCodes.gny);
+                status = StatusCode.az(StatusCodes.Bad_NoData);
                 result = createEmptyResult(context);
             } else if (context.isStepped() && isEndMissing(context, values)) {
-                status = StatusCode.az(StatusCodes.gqr);
-                if ((result.getStatusCode().cXL() & 0x2) > 0)
+                status = StatusCode.az(StatusCodes.Uncertain_DataSubNormal);
+                if ((result.getStatusCode().getValueAsIntBits() & 0x2) > 0)
                     status = withStatusBit(status, 2);
             } else {
                 status = buildStatus(true, false, result.getStatusCode(), context, values, finalBits);
@@ -1939,12 +1939,12 @@ public class HistoryAggregator {
                 DataValue next = i != values.size() - 1 ? values.get(i) : endBound;
                 // seconds starts at the sample interval and loses every span that begins at a cXJ
                 // or cXX value.
-                if (temp.getStatusCode().cXJ() || temp.getStatusCode().cXX())
-                    seconds -= (next.getSourceTimestamp().cWZ() - temp.getSourceTimestamp().cWZ());
+                if (temp.getStatusCode().isBad() || temp.getStatusCode().isUncertain())
+                    seconds -= (next.getSourceTimestamp().getMillis() - temp.getSourceTimestamp().getMillis());
                 else
                     extraSample = temp;
                 double slope = next.getValue().doubleValue() - extraSample.getValue().doubleValue();
-                double interval = next.getSourceTimestamp().cWZ() - extraSample.getSourceTimestamp().cWZ();
+                double interval = next.getSourceTimestamp().getMillis() - extraSample.getSourceTimestamp().getMillis();
                 total += extraSample.getValue().doubleValue() * interval;
                 if (context.isStepped())
                     total += 0.5 * interval * slope;
@@ -1973,16 +1973,16 @@ public class HistoryAggregator {
             boolean shouldFillWithNulls = false, hadUncertain = false;
             // The sum stops at the first rejected value and sets shouldFillWithNulls.
             for (int i = 0; i < values.size(); i++) {
-                if (values.get(i).getStatusCode().cXJ()
-                        || context.isTreatUncertainAsBad() && values.get(i).getStatusCode().cXX()) {
+                if (values.get(i).getStatusCode().isBad()
+                        || context.isTreatUncertainAsBad() && values.get(i).getStatusCode().isUncertain()) {
                     shouldFillWithNulls = true;
                     break;
                 }
-                if (values.get(i).getStatusCode().cXX())
+                if (values.get(i).getStatusCode().isUncertain())
                     hadUncertain = true;
                 DataValue next = i != values.size() - 1 ? values.get(i) : endBound;
                 double slope = next.getValue().doubleValue() - temp.getValue().doubleValue();
-                double secondValue = 0.5 * (next.getSourceTimestamp().cWZ() - temp.getSourceTimestamp().cWZ())
+                double secondValue = 0.5 * (next.getSourceTimestamp().getMillis() - temp.getSourceTimestamp().getMillis())
                         * slope;
                 value += secondValue;
                 temp = next;
@@ -1993,9 +1993,9 @@ public class HistoryAggregator {
             StatusCode status = result.getStatusCode();
             int[] counts = countStatuses(values);
             if (counts[1] == values.size())
-                status = StatusCode.az(StatusCodes.gny);
+                status = StatusCode.az(StatusCodes.Bad_NoData);
             else if (shouldFillWithNulls || hadUncertain)
-                status = StatusCode.az(StatusCodes.gqr);
+                status = StatusCode.az(StatusCodes.Uncertain_DataSubNormal);
             int[] finalBits = { 4, 1 };
             result.setStatusCode(buildStatus(true, false, result.getStatusCode(), context, values, finalBits));
             return result;

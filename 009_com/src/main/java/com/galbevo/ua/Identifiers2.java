@@ -1754,6 +1754,9 @@ public final class Identifiers2 {
   public static final QualifiedNodeKey ReferenceDescriptionDataType = QualifiedNodeKey.fromStandardNodeId(Identifiers.ReferenceDescriptionDataType);
   public static final QualifiedNodeKey UadpDataSetReaderMessageDataType = QualifiedNodeKey.fromStandardNodeId(Identifiers.UadpDataSetReaderMessageDataType);
   public static final QualifiedNodeKey ViewAttributes = QualifiedNodeKey.fromStandardNodeId(Identifiers.ViewAttributes);
+  public static final QualifiedNodeKey ViewAttributes_Encoding_DefaultJson = QualifiedNodeKey.fromStandardNodeId(Identifiers.ViewAttributes_Encoding_DefaultJson);
+  public static final QualifiedNodeKey ViewAttributes_Encoding_DefaultXml = QualifiedNodeKey.fromStandardNodeId(Identifiers.ViewAttributes_Encoding_DefaultXml);
+  public static final QualifiedNodeKey ViewAttributes_Encoding_DefaultBinary = QualifiedNodeKey.fromStandardNodeId(Identifiers.ViewAttributes_Encoding_DefaultBinary);
   private Identifiers2() {
   }
 }

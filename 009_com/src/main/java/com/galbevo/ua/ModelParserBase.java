@@ -2275,7 +2275,7 @@ public abstract class ModelParserBase {
      * @return
      */
     protected ServerTable getServerUriTable() {
-        return this.application.getTransportLayer();
+        return this.application.getServerTable();
     }
 
     /**

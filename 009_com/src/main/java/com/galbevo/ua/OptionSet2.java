@@ -39,7 +39,7 @@ public interface OptionSet2 extends BitFlags {
                 }
                 // An option outside the catalog reads as not set, even if its bit position is set
                 // in the value.
-                if (!this.getFieldCatalog().getFields().contains(option)
+                if (!this.getFieldCatalog().getOptions().contains(option)
                         || !this.isBitSet(option.getBitPosition())) {
                     return false;
                 }
@@ -104,7 +104,7 @@ public interface OptionSet2 extends BitFlags {
             final BitSet b = new BitSet();
             // Only catalog positions are copied, so bits set outside the catalog are left out of
             // the result.
-            for (final OptionSpecification o : this.getFieldCatalog().getFields()) {
+            for (final OptionSpecification o : this.getFieldCatalog().getOptions()) {
                 if (this.hasAll(o)) {
                     b.set(o.getBitPosition());
                 }
@@ -124,8 +124,8 @@ public interface OptionSet2 extends BitFlags {
             // Sized to the catalog and kept in its iteration order. Options not set map to false,
             // so every catalog option has an entry, and the returned map cannot be modified.
             LinkedHashMap<OptionSpecification, Boolean> map = new LinkedHashMap<>(
-                    this.getFieldCatalog().getFields().size());
-            this.getFieldCatalog().getFields().forEach(f -> map.put(f, this.hasAll(f)));
+                    this.getFieldCatalog().getOptions().size());
+            this.getFieldCatalog().getOptions().forEach(f -> map.put(f, this.hasAll(f)));
             return Collections.unmodifiableMap(map);
         }
 

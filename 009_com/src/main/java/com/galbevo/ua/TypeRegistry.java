@@ -140,7 +140,7 @@ public abstract class TypeRegistry {
      *          context
      */
     @Deprecated
-    void registerAll(Supplier<InternTable> extensionObjectInternTable, Supplier<EncodingContext> encodingContext) {
+    void registerAll(Supplier<FunctionRegistry> extensionObjectInternTable, Supplier<EncodingContext> encodingContext) {
         // Each supplier is called at every use, so encodingContext.get() runs once per type info.
         // Decoders go into the intern table before the types are registered.
         extensionObjectInternTable.get().putAll(this.decoders);

@@ -2,7 +2,7 @@ package com.galbevo.ua;
 
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.common.NamespaceTable;
-import com.galbevo.ua.stack.common.TransportLayer;
+import com.galbevo.ua.stack.common.ServerTable;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.transport.security.SecurityModule;
 import com.galbevo.ua.typedictionary.TypeDictionary;
@@ -269,9 +269,9 @@ public abstract class UaApplication {
 	}
 
 	/**
-	 * @return the endpointSettings
+	 * @return the application's identity: its description, certificate and keys
 	 */
-	public abstract EndpointSettings getEndpointSettings();
+	public abstract ApplicationIdentity getApplicationIdentity();
 
 	/**
 	 * Get the Security Module to be used in the application.
@@ -315,9 +315,9 @@ public abstract class UaApplication {
 	}
 
 	/**
-	 * @return the transport Layer in use
+	 * @return the table of server URIs in use
 	 */
-	public abstract TransportLayer getTransportLayer();
+	public abstract ServerTable getServerTable();
 
 	/**
 	 * Returns whether aborted connections should be reconnected automatically.

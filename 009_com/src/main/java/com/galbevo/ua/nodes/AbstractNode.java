@@ -1,7 +1,7 @@
 package com.galbevo.ua.nodes;
 
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.J;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -91,11 +91,11 @@ public abstract class AbstractNode implements AddressSpaceNode {
         final Collection<Reference2> referenceList = getReferenceList();
         if (referenceList != null) {
             // The type check is skipped entirely for null or empty ids, or for a single id that is
-            // null or equal to J.ePO.
+            // null or equal to Identifiers.References.
             final boolean allReferencesMatch =
                     referenceTypeIds == null || referenceTypeIds.length == 0
                             || (referenceTypeIds.length == 1
-                                    && (J.ePO
+                                    && (Identifiers.References
                                             .equals(referenceTypeIds[0])
                                             || referenceTypeIds[0] == null));
 
@@ -105,7 +105,7 @@ public abstract class AbstractNode implements AddressSpaceNode {
                         || isReferenceOfType(r, referenceTypeCache,
                                 referenceTypeIds))
                         && (inverse == null
-                                || r.isInverseFrom(this) == inverse)) {
+                                || r.getIsInverse(getNodeId()) == inverse)) {
                     result.add(r);
                 }
             }
@@ -117,7 +117,7 @@ public abstract class AbstractNode implements AddressSpaceNode {
             NodeId... matchId);
 
     /**
-     * Null or empty matchId matches everything, as does a single id that is null or J.ePO.
+     * Null or empty matchId matches everything, as does a single id that is null or Identifiers.References.
      * Otherwise the type must be a subtype of one of the ids, and a null type never matches.
      */
     protected boolean matchesReferenceType(final ReferenceType type,
@@ -125,12 +125,12 @@ public abstract class AbstractNode implements AddressSpaceNode {
         if (matchId != null && matchId.length != 0) {
             if (matchId.length == 1) {
                 if (matchId[0] == null
-                        || J.ePO.equals(matchId[0])) {
+                        || Identifiers.References.equals(matchId[0])) {
                     return true;
                 }
             }
             for (final NodeId id : matchId) {
-                if (type != null && type.isSubtypeOfId(id)) {
+                if (type != null && type.inheritsFrom(id)) {
                     return true;
                 }
             }

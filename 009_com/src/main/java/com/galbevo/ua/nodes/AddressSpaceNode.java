@@ -2,6 +2,7 @@ package com.galbevo.ua.nodes;
 
 import com.galbevo.ua.AddressSpaceAccess;
 import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UaBrowsePath;
 import com.galbevo.ua.UaQualifiedName;
@@ -204,7 +205,7 @@ public interface AddressSpaceNode {
     final AddressSpaceNode[] nodes =
         new AddressSpaceNode[refs.length];
     for (int i = 0; i < refs.length; ++i) {
-      nodes[i] = refs[i].getTargetNode();
+      nodes[i] = (AddressSpaceNode) refs[i].getTargetNode();
     }
     return nodes;
   }
@@ -265,16 +266,16 @@ public interface AddressSpaceNode {
               getBrowseName(), getAddressSpace().getNamespaceTable()))
           .build();
       for (int i = 0; i < refs.length; i++) {
-        AddressSpaceNode parent = refs[i].getSourceNode();
+        AddressSpaceNode parent = (AddressSpaceNode) refs[i].getSourceNode();
         // Recurses up to nodes with no parents. For example, a node with two parents that each
         // have one root path yields two paths.
         List<UaBrowsePath> subResult = parent.getBrowsePathItems();
-        subResult.forEach(p -> result.add(p.append(desc)));
+        subResult.forEach(p -> result.add(p.appendRelativePath(desc)));
       }
     } else {
       // If there are no parent nodes, the path starts from this node
       result.add(UaBrowsePath.of(
-          UaNodeId.fromLocal(getNodeId(), getAddressSpace().getNamespaceTable()),
+          QualifiedNodeKey.fromNodeIdWithMapping(getNodeId(), getAddressSpace().getNamespaceTable()),
           UaRelativePath.EMPTY));
     }
     return Collections.unmodifiableList(result);

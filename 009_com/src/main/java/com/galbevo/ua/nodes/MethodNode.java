@@ -8,7 +8,7 @@ import com.galbevo.ua.stack.core.Argument;
  * inputArguments and outputArguments.
  *
  */
-public interface MethodNode extends AddressSpaceNode {
+public interface MethodNode extends Node {
   /**
    * BrowseName 'InputArguments' of the Variable node that represents the
    * input parameter definitions of the method.

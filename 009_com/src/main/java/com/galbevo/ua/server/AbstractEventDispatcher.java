@@ -73,9 +73,9 @@ public abstract class AbstractEventDispatcher extends NodeLookupBase implements
 	protected final AtomicReference<ConditionEventListener> listener = new AtomicReference<>(
 			defaultListener);
 
-	private final ContinuationPoint m_nodeManager;
+	private final NodeManager m_nodeManager;
 
-	public AbstractEventDispatcher(ContinuationPoint nodeManager) {
+	public AbstractEventDispatcher(NodeManager nodeManager) {
 		super(nodeManager.getServer());
 		nodeManager.addListener(this);
 		m_nodeManager = nodeManager;
@@ -88,7 +88,7 @@ public abstract class AbstractEventDispatcher extends NodeLookupBase implements
 	/**
 	 * @return the node manager associated with this handler
 	 */
-	public ContinuationPoint getNodeManager() {
+	public NodeManager getNodeManager() {
 		return m_nodeManager;
 	}
 

@@ -7,7 +7,7 @@ import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaDataType;
 import com.galbevo.ua.nodes.ValueNode;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.nodes.DataTypeNode;
+import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -115,7 +115,7 @@ public abstract class AbstractNodeAccess {
 		}
 		final Node node = getNodeManagerTable().getNode(nodeId);
 		// No caching for DataType nodes
-		if ((node != null) && !(node instanceof DataTypeNode)) {
+		if ((node != null) && !(node instanceof DataType2)) {
 			// Opportunistic one step caching for the last Node
 			lastNode.set(node);
 		}

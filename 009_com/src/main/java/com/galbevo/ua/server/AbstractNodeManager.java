@@ -346,7 +346,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
         if (hasNode(nodeId)) {
             return getIsOfType(nodeId, node, expectedTypeId, expectedNode);
         } else {
-            return getNodeManagerTable().isTypeOf(nodeId, node, expectedTypeId, expectedNode);
+            return getNodeManagerTable().hasReferenceBetween(nodeId, node, expectedTypeId, expectedNode);
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
      * @return the NodeClass.
      */
     protected NodeClass findNodeClass(ExpandedNodeId nodeId, Node n) {
-        return getNodeManagerTable().getNodeClass(nodeId, n);
+        return getNodeManagerTable().getNodeClass2(nodeId, n);
     }
 
     /**
@@ -1370,7 +1370,7 @@ public abstract class AbstractNodeManager extends AbstractNodeAccess {
         for (final NodeManagerListener l : listeners) {
             if (l != null) {
                 try {
-                    l.onDeleteNode(context, nodeId, node, deleteTargetReferences);
+                    l.onBeforeDeleteNode(context, nodeId, node, deleteTargetReferences);
                 } catch (final RuntimeException e) {
                     listenerError("onDeleteNode", l, e);
                 }

@@ -75,7 +75,7 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 		collectConditionNodesRecursive(node, result, new HashSet<>());
 	}
 
-	public AlarmConditionHandler(ContinuationPoint nodeManager) {
+	public AlarmConditionHandler(NodeManager nodeManager) {
 		super(nodeManager);
 	}
 

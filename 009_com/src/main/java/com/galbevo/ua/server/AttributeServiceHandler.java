@@ -412,8 +412,8 @@ public class AttributeServiceHandler extends ServiceHandler {
       }
     }
 
-    HistoryContinuationPoint[] continuationPoints =
-        new HistoryContinuationPoint[nodesToRead.length];
+    HistoryReadContinuation[] continuationPoints =
+        new HistoryReadContinuation[nodesToRead.length];
     HistoryResult[] results = new HistoryResult[nodesToRead.length];
 
     // Pick node-specific arguments
@@ -421,8 +421,8 @@ public class AttributeServiceHandler extends ServiceHandler {
         new TreeMap<Integer, HistoryResult[]>();
     Map<Integer, HistoryReadValueId[]> nodesToReadNodeSplit =
         new TreeMap<Integer, HistoryReadValueId[]>();
-    Map<Integer, HistoryContinuationPoint[]> continuationPointsSplit =
-        new TreeMap<Integer, HistoryContinuationPoint[]>();
+    Map<Integer, HistoryReadContinuation[]> continuationPointsSplit =
+        new TreeMap<Integer, HistoryReadContinuation[]>();
     for (Integer namespaceIndex : nodesToReadSplit.keySet()) {
       List<Integer> nodesToReadIndices =
           nodesToReadSplit.get(namespaceIndex);
@@ -440,7 +440,7 @@ public class AttributeServiceHandler extends ServiceHandler {
           nodesToReadNodeSplit.get(nodeManagerIndex);
       HistoryResult[] resultsSet =
           historyResultSplit.get(nodeManagerIndex);
-      HistoryContinuationPoint[] continuationPointSet =
+      HistoryReadContinuation[] continuationPointSet =
           continuationPointsSplit.get(nodeManagerIndex);
 
       for (int j = 0; j < nodesToReadNodeSet.length; j++) {
@@ -530,7 +530,7 @@ public class AttributeServiceHandler extends ServiceHandler {
           nodesToReadSplit.get(namespaceIndex);
       HistoryResult[] historyResultSet =
           historyResultSplit.get(namespaceIndex);
-      HistoryContinuationPoint[] continuationPointSet =
+      HistoryReadContinuation[] continuationPointSet =
           continuationPointsSplit.get(namespaceIndex);
 
       // The per-namespace arrays are copies made by selectByIndices. Results written by the
@@ -561,17 +561,17 @@ public class AttributeServiceHandler extends ServiceHandler {
             // details and timestamps, so later pages follow the original query. Otherwise it takes
             // the details and timestamps of this request.
             if (continuationPoints[i] != null) {
-              HistoryContinuationPoint cPoint = continuationPoints[i];
-              HistoryContinuationPoint continuationPoint =
-                  new HistoryContinuationPoint(serviceContext,
+              HistoryReadContinuation cPoint = continuationPoints[i];
+              HistoryReadContinuation continuationPoint =
+                  new HistoryReadContinuation(serviceContext,
                       results[i].getContinuationPoint(),
                       cPoint.getReadDetails(),
                       cPoint.getTimestampsToReturn());
               addContinuationPoint =
                   session.createContinuationPoint(continuationPoint);
             } else {
-              HistoryContinuationPoint continuationPoint =
-                  new HistoryContinuationPoint(serviceContext,
+              HistoryReadContinuation continuationPoint =
+                  new HistoryReadContinuation(serviceContext,
                       results[i].getContinuationPoint(), readDetails, ts);
               addContinuationPoint =
                   session.createContinuationPoint(continuationPoint);
@@ -965,7 +965,7 @@ public class AttributeServiceHandler extends ServiceHandler {
 
     NodeManagerTable nodeManagers = getNodeManagerTable();
 
-    nodeManagers.readNodeValues(serviceContext, prepReadResult, nodeId,
+    nodeManagers.updateHistoryValue(serviceContext, prepReadResult, nodeId,
         attributeId, range, timestamps, oldestTime, dataValue);
 
   }
@@ -986,7 +986,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    */
   protected HistoryResult readHistoryValue(RequestContext serviceContext,
       Object prepHistoricalRead, TimestampsToReturn timestamps, NodeId nodeId,
-      NumericRange range, HistoryContinuationPoint continuationPoint,
+      NumericRange range, HistoryReadContinuation continuationPoint,
       HistoryReadDetails historyDetails, int index) throws StatusCodeException {
 
     NodeManagerTable nodeManagers = getNodeManagerTable();
@@ -1159,7 +1159,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       Object prepWrite, NodeId nodeId, UnsignedInteger attributeId,
       NumericRange numericRange, DataValue value) throws StatusCodeException {
     NodeManagerTable nodeManagers = getNodeManagerTable();
-    return nodeManagers.isWriteAllowed(serviceContext, prepWrite, nodeId,
+    return nodeManagers.writeHistoryValue(serviceContext, prepWrite, nodeId,
         attributeId, numericRange, value);
   }
 
@@ -1170,7 +1170,7 @@ public class AttributeServiceHandler extends ServiceHandler {
   private Object readHistoryFromManager(int nodeManagerIndex,
       RequestContext serviceContext, HistoryReadDetails readDetails,
       HistoryReadValueId[] nodesToReadNodeSet,
-      HistoryContinuationPoint[] continuationPointSet,
+      HistoryReadContinuation[] continuationPointSet,
       TimestampsToReturn timestamps, HistoryResult[] resultsSet)
           throws ServiceException {
     try {
@@ -1266,7 +1266,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       RequestContext serviceContext, Object historicalReadResult,
       HistoryReadDetails readDetails, TimestampsToReturn timestamps,
       HistoryReadValueId[] nodesToReadNodeSet,
-      HistoryContinuationPoint[] continuationPointSet,
+      HistoryReadContinuation[] continuationPointSet,
       HistoryResult[] resultsSet) throws ServiceException {
     try {
       NodeManagerTable nodeManagers = getNodeManagerTable();

@@ -40,7 +40,7 @@ public class ContentFilterDefinition {
 	 *      just reuse its value (its where clause result will be set).
 	 */
 	public static void parseEventFilter(
-			StandardModelNodeManager eventsType, EventFilter eventFilter,
+			NodeManagerRoot eventsType, EventFilter eventFilter,
 			List<List<QualifiedName>> selectClausePaths,
 			ContentFilterDefinition contentFilter, EventFilterResult eventFilterResult) {
 
@@ -122,7 +122,7 @@ public class ContentFilterDefinition {
 		return elementResults;
 	}
 
-	public void parse(ContentFilter contentFilter, StandardModelNodeManager standardModelNodeManager) {
+	public void parse(ContentFilter contentFilter, NodeManagerRoot standardModelNodeManager) {
 		final ContentFilterElement[] elements = contentFilter == null ? null
 				: contentFilter.getElements();
 		if (elements != null) {

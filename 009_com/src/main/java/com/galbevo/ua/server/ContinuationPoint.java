@@ -118,7 +118,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
 
     /* Sub-classes should override, if it makes sense. */
     public Node registerNode(Node node) throws StatusCodeException {
-        throw new StatusCodeException(StatusCodes.gnT);
+        throw new StatusCodeException(StatusCodes.Bad_NotSupported);
     }
 
     /**
@@ -158,7 +158,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
      */
     public MethodNodeManager getCallHandler() throws StatusCodeException {
         if (callHandler == null) {
-            throw new StatusCodeException(StatusCodes.gnT);
+            throw new StatusCodeException(StatusCodes.Bad_NotSupported);
         }
 
         return callHandler;
@@ -378,14 +378,14 @@ public abstract class ContinuationPoint extends NodeLookupBase {
     protected NodeId addNodeToManager(RequestContext context, NodeId requestedNewNodeId, NodeId parentId,
             QualifiedName browseName, NodeClass nc, ExpandedNodeId referenceTypeId, NodeAttributes nodeAttributes,
             NodeId nodeDataTypeId) throws StatusCodeException {
-        throw new StatusCodeException(StatusCodes.gnR);
+        throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
     }
 
     // Template method to add a reference; must be implemented by the subclasses.
     protected void addReferenceInternal(RequestContext context, NodeId sourceId, ExpandedNodeId targetId,
             NodeId referenceTypeId, boolean isInverse, NodeClass nodeClass, String displayName)
             throws StatusCodeException {
-        throw new StatusCodeException(StatusCodes.gnR);
+        throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
     }
 
     /**
@@ -994,7 +994,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
         /*
          * This must be overridden by sub-classes.
          */
-        throw new ServiceResultException(StatusCodes.gnR);
+        throw new ServiceResultException(StatusCodes.Bad_NotImplemented);
     }
 
     protected void queryNext(RequestContext context, QueryNextRequest request, QueryNextResponse response)
@@ -1002,7 +1002,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
         /*
          * This must be overridden by sub-classes.
          */
-        throw new ServiceResultException(StatusCodes.gnR);
+        throw new ServiceResultException(StatusCodes.Bad_NotImplemented);
     }
 
     /**
@@ -1141,14 +1141,14 @@ public abstract class ContinuationPoint extends NodeLookupBase {
                     // An invalid reference type in the path is reported with the same status code
                     // as a missing target, but with its own message.
                     if (e.getStatusCode().getValue().equals(StatusCodes.gok)) {
-                        throw new StatusCodeException("Reference Type Invalid", StatusCodes.gnC);
+                        throw new StatusCodeException("Reference Type Invalid", StatusCodes.Bad_NoMatch);
                     }
                     throw e;
                 }
                 // A missing target is thrown out of this method as a StatusCodeException. Only a
                 // conversion failure ends up as a remaining path index.
                 if (references.size() == 0) {
-                    throw new StatusCodeException("Target not found: " + pe.getTargetName(), StatusCodes.gnC);
+                    throw new StatusCodeException("Target not found: " + pe.getTargetName(), StatusCodes.Bad_NoMatch);
                 }
                 final Iterator<ReferenceDescription> referenceIterator = references.iterator();
 
@@ -1212,7 +1212,7 @@ public abstract class ContinuationPoint extends NodeLookupBase {
             } catch (final StatusCodeException e) {
                 // A method id not found in a UaNode manager is reported as gnr. Any other failure
                 // propagates unchanged.
-                if ((StatusCode.az(StatusCodes.gnL)).equals(e.getStatusCode())) {
+                if ((StatusCode.az(StatusCodes.Bad_NodeIdUnknown)).equals(e.getStatusCode())) {
                     logger.debug(
                             "No UaNode was found for the given methodId: {} in a NodeManager that supports UaNodes",
                             methodId);

@@ -221,13 +221,13 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 	private void deleteAtTimes(RequestContext context, Object contextObject, NodeId nodeId, Node node,
 			DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
 			throws ServiceException {
-		getHandler().onDeleteAtTimes(context, contextObject, nodeId, node, reqTimes, operationResults, diagnosticInfos);
+		getHandler().insertHistoryDateTimes(context, contextObject, nodeId, node, reqTimes, operationResults, diagnosticInfos);
 	}
 
 	private void deleteEvents(RequestContext context, Object contextObject, NodeId nodeId, Node node,
 			ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
 			throws ServiceException {
-		getHandler().onDeleteEvents(context, contextObject, nodeId, node, eventIds, operationResults, diagnosticInfos);
+		getHandler().insertHistoryStrings(context, contextObject, nodeId, node, eventIds, operationResults, diagnosticInfos);
 	}
 
 	private void deleteModified(RequestContext context, Object contextObject, NodeId nodeId, Node node,
@@ -262,7 +262,7 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 	private Object readEvents(RequestContext context, Object contextObject, NodeId nodeId, Node node,
 			Object continuationData, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
 			EventFilter filter, HistoryEvent historyEvent) throws ServiceException {
-		return getHandler().onReadEvents(context, contextObject, nodeId, node, continuationData, startTime, endTime,
+		return getHandler().readHistoryEvents(context, contextObject, nodeId, node, continuationData, startTime, endTime,
 				numValuesPerNode, filter, historyEvent);
 	}
 
@@ -300,7 +300,7 @@ public class DelegatingHistoryManager extends AbstractNodeAccess {
 	private void updateEvent(RequestContext context, Object contextObject, NodeId nodeId, Node node,
 			Variant[] updateValues, EventFilter filter, PerformUpdateType performUpdateType,
 			StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos) throws ServiceException {
-		getHandler().onUpdateEvent(context, contextObject, nodeId, node, updateValues, filter, performUpdateType,
+		getHandler().updateHistoryEvents(context, contextObject, nodeId, node, updateValues, filter, performUpdateType,
 				operationResults, diagnosticInfos);
 	}
 

@@ -214,7 +214,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
      * Registers this manager as a listener on parent and builds on parent's server, so parent must
      * not be null.
      */
-    public DelegatingHistoryNodeManager(ContinuationPoint parent) {
+    public DelegatingHistoryNodeManager(NodeManager parent) {
         super(parent.getServer());
         parent.addListener(this);
     }
@@ -302,7 +302,7 @@ public class DelegatingHistoryNodeManager extends NodeLookupBase {
             Object handler, HistoryReadDetails readDetails,
             TimestampsToReturn timestampsToReturn,
             HistoryReadValueId[] nodesToRead, OperationContext[] readContext, OperationResult[] results) throws ServiceResultException {
-        getDelegate().notifyReadHistory(context, handler, readDetails, timestampsToReturn, nodesToRead, readContext, results);
+        getDelegate().onReadHistory(context, handler, readDetails, timestampsToReturn, nodesToRead, readContext, results);
     }
 
     private void notifyUpdateHistory(RequestContext context, Object handler,

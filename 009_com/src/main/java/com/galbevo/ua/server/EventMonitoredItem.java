@@ -285,7 +285,7 @@ public class EventMonitoredItem extends ServerMonitoredItem {
 		}
 	}
 
-	protected StandardModelNodeManager getEventTypeManager() {
+	protected NodeManagerRoot getEventTypeManager() {
 		return getSubscription()
 				.getSubscriptionManager().getNodeManagerRoot().getStandardModelNodeManager();
 	}

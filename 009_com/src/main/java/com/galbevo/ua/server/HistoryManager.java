@@ -121,14 +121,14 @@ public class HistoryManager extends ServiceManagerBase {
         }
 
         @Override
-        public Object delegateReadRequest(RequestContext context, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
+        public Object delegateReadRequest(RequestContext context, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryReadContinuation[] continuationPoints,
                 HistoryResult[] results)
             throws ServiceException {
             return null;
         }
 
         @Override
-        public void delegateReadRequestWithObject(RequestContext context, Object target, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
+        public void delegateReadRequestWithObject(RequestContext context, Object target, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryReadContinuation[] continuationPoints,
                 HistoryResult[] results)
             throws ServiceException {
         }
@@ -191,7 +191,7 @@ public class HistoryManager extends ServiceManagerBase {
         listenerRef.set(l);
     }
 
-    private Object delegateReadRequest(RequestContext context, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
+    private Object delegateReadRequest(RequestContext context, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryReadContinuation[] continuationPoints,
             HistoryResult[] results)
         throws ServiceException {
         // Whatever the listener returns is handed back to the caller unchanged; the default
@@ -201,17 +201,17 @@ public class HistoryManager extends ServiceManagerBase {
 
     private Object delegateUpdateRequest(RequestContext context, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
         throws ServiceException {
-        return this.getListener().delegateUpdateRequest(context, updateDetails, results, diagnosticInfos);
+        return this.getListener().beforeUpdateHistory(context, updateDetails, results, diagnosticInfos);
     }
 
     private void delegateDeleteAtTime(RequestContext context, Object target, NodeId nodeId, Node node, DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
         throws StatusCodeException {
-        this.getListener().delegateDeleteAtTime(context, target, nodeId, node, reqTimes, operationResults, diagnosticInfos);
+        this.getListener().onWriteValues(context, target, nodeId, node, reqTimes, operationResults, diagnosticInfos);
     }
 
     private void delegateDeleteEvents(RequestContext context, Object target, NodeId nodeId, Node node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
         throws StatusCodeException {
-        this.getListener().delegateDeleteEvents(context, target, nodeId, node, eventIds, operationResults, diagnosticInfos);
+        this.getListener().onWriteByteStrings(context, target, nodeId, node, eventIds, operationResults, diagnosticInfos);
     }
 
     private void delegateDeleteRawModified(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
@@ -225,14 +225,14 @@ public class HistoryManager extends ServiceManagerBase {
     }
 
     private void delegateReadRequestWithObject(RequestContext context, Object target, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds,
-            HistoryContinuationPoint[] continuationPoints, HistoryResult[] results)
+            HistoryReadContinuation[] continuationPoints, HistoryResult[] results)
         throws ServiceException {
         this.getListener().delegateReadRequestWithObject(context, target, readDetails, timestampsToReturn, readIds, continuationPoints, results);
     }
 
     private void delegateUpdateRequestWithObject(RequestContext context, Object target, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
         throws ServiceException {
-        this.getListener().delegateUpdateRequestWithObject(context, target, updateDetails, results, diagnosticInfos);
+        this.getListener().onUpdateHistory(context, target, updateDetails, results, diagnosticInfos);
     }
 
     private Object delegateReadProcessedValues(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, Boolean bounds,
@@ -243,7 +243,7 @@ public class HistoryManager extends ServiceManagerBase {
 
     private Object delegateReadEvents(RequestContext context, Object target, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter, HistoryEvent event)
         throws StatusCodeException {
-        return this.getListener().delegateReadEvents(context, target, nodeId, node, pointData, startTime, endTime, numValues, filter, event);
+        return this.getListener().readHistoryEvents(context, target, nodeId, node, pointData, startTime, endTime, numValues, filter, event);
     }
 
     private Object delegateReadRawModified(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
@@ -273,7 +273,7 @@ public class HistoryManager extends ServiceManagerBase {
     private void delegateUpdateEvents(RequestContext context, Object target, NodeId nodeId, Node node, Variant[] variants, EventFilter filter, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
         throws StatusCodeException {
-        this.getListener().delegateUpdateEvents(context, target, nodeId, node, variants, filter, updateType, operationResults, diagnosticInfos);
+        this.getListener().onUpdateEvents(context, target, nodeId, node, variants, filter, updateType, operationResults, diagnosticInfos);
     }
 
     private void delegateUpdateStructure(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
@@ -286,7 +286,7 @@ public class HistoryManager extends ServiceManagerBase {
      * Request-level read hook. Without an override it only asks the listener and returns its
      * result.
      */
-    protected Object readHistoryDetails(RequestContext context, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
+    protected Object readHistoryDetails(RequestContext context, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryReadContinuation[] continuationPoints,
             HistoryResult[] results)
         throws ServiceException {
         return this.delegateReadRequest(context, readDetails, timestampsToReturn, readIds, continuationPoints, results);
@@ -321,7 +321,7 @@ public class HistoryManager extends ServiceManagerBase {
      * Per-target variant of the request-level read. By default it only forwards to the listener's
      * WithObject method and adds nothing of its own.
      */
-    protected void onReadHistoryDetails(RequestContext context, Object target, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryContinuationPoint[] continuationPoints,
+    protected void onReadHistoryDetails(RequestContext context, Object target, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryReadContinuation[] continuationPoints,
             HistoryResult[] results)
         throws ServiceException {
         this.delegateReadRequestWithObject(context, target, readDetails, timestampsToReturn, readIds, continuationPoints, results);
@@ -336,7 +336,7 @@ public class HistoryManager extends ServiceManagerBase {
      * nodeIndex is the position of this node in the request and is used only to pick its aggregate
      * in a processed read.
      */
-    protected HistoryResult readHistory(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, ReadContext readContext, HistoryContinuationPoint point, HistoryReadDetails readDetails,
+    protected HistoryResult readHistory(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, ReadContext readContext, HistoryReadContinuation point, HistoryReadDetails readDetails,
             int nodeIndex)
         throws StatusCodeException {
         final Node node = this.getNode(nodeId);
@@ -356,7 +356,7 @@ public class HistoryManager extends ServiceManagerBase {
         if (point != null) {
             readDetails = point.getReadDetails();
             timestampsToReturn = point.getTimestampsToReturn();
-            pointData = point.getContinuationData();
+            pointData = point.getUserContinuationPoint();
         }
 
         DynamicStructure historyData = null;
@@ -458,6 +458,16 @@ public class HistoryManager extends ServiceManagerBase {
     /**
      * Applies one update details object to one node and records the per-item outcomes on result.
      */
+    /**
+     * Releases a history continuation point of the node; it must be stored in the calling session.
+     */
+    protected void releaseHistoryContinuationPoint(RequestContext context,
+            NodeId nodeId, ByteString continuationPoint) throws StatusCodeException {
+        if (context.getSession().getContinuationPoint(continuationPoint) == null) {
+            throw new StatusCodeException(StatusCodes.Bad_ContinuationPointInvalid);
+        }
+    }
+
     protected void applyHistoryUpdate(RequestContext context, Object target, HistoryUpdateDetails updateDetails, HistoryUpdateResult result)
         throws StatusCodeException {
         final NodeId updateNodeId = nodeIdOf(updateDetails);

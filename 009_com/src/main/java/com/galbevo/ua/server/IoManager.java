@@ -514,7 +514,7 @@ public class IoManager extends ServiceManagerBase {
 			return new Structure[0];
 		}
 
-		final UaNodeId type = UaNodeId.fromNodeId(dataType, getNodeManager().getNamespaceTable());
+		final UaNodeId type = UaNodeId.fromLocal(dataType, getNodeManager().getNamespaceTable());
 
 		final StructureSpecification spec = getNodeManager().getServer().getTypeDictionary()
 				.findStructureSpecification(type);
@@ -758,7 +758,7 @@ public class IoManager extends ServiceManagerBase {
 			return (AttributeWriteMask) l;
 		}
 
-		return AttributeWriteMask.fromMask((UnsignedInteger) maskValue.getValue());
+		return AttributeWriteMask.of((UnsignedInteger) maskValue.getValue());
 
 	}
 

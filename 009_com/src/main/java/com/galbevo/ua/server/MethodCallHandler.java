@@ -206,7 +206,7 @@ public class MethodCallHandler extends MethodManager {
                 inputArguments[i] = getNodeManager().getIoManager().convertValue(inputArguments[i], methodInputs[i].getDataType());
                 final boolean dataTypeEquals = dataTypeEquals(
                         inputArguments[i], methodInputs[i].getDataType());
-                final boolean arrayMatch = arrayDimensionsMatch(
+                final boolean arrayMatch = matchesValueRank(
                         inputArguments[i], methodInputs[i].getValueRank(),
                         methodInputs[i].getArrayDimensions());
                 if (dataTypeEquals && arrayMatch) {

@@ -40,7 +40,7 @@ public class MethodManager extends MethodNodeManager {
 	 * @param manager
 	 *            the manager
 	 */
-	public MethodManager(ContinuationPoint manager) {
+	public MethodManager(NodeManager manager) {
 		super(manager);
 	}
 

@@ -49,7 +49,7 @@ public class MethodManagerUaNode extends MethodManager
   public Variant[] callMethod2(RequestContext context, NodeId objectId, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException
   {
     logger.debug("callMethod: objectId={}; methodId={}", objectId, methodId);
-    Node node = findNode2(objectId);
+    Node node = getNodeById(objectId);
     logger.debug(" node: {}", node);
     
     MethodNode method;
@@ -86,7 +86,7 @@ public class MethodManagerUaNode extends MethodManager
       {
         try
         {
-          outputs = ((UaCallable)node).callMethod(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+          outputs = ((UaCallable)node).invoke(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
           
           handled = true;
         } catch (StatusCodeException e) {
@@ -154,7 +154,7 @@ public class MethodManagerUaNode extends MethodManager
       // check.
       inputArguments[i] = getNodeManager().getIoManager().autoConvertValue(inputArguments[i], methodInputs[i].getDataType());
       
-      boolean dataTypeMatches = isDataTypeCompatible(inputArguments[i], methodInputs[i].getDataType());
+      boolean dataTypeMatches = dataTypeEquals(inputArguments[i], methodInputs[i].getDataType());
       boolean valueRankMatches = matchesValueRank(inputArguments[i], methodInputs[i].getValueRank(), methodInputs[i].getArrayDimensions());
       
       if (!dataTypeMatches) {

@@ -99,7 +99,7 @@ public abstract class MethodNodeManager extends NodeLookupBase {
 		}
 	}
 
-	private final ContinuationPoint manager;
+	private final NodeManager manager;
 
 	/**
 	 * MethodNodeManager
@@ -107,7 +107,7 @@ public abstract class MethodNodeManager extends NodeLookupBase {
 	 * @param manager
 	 *            the manager
 	 */
-	public MethodNodeManager(ContinuationPoint manager) {
+	public MethodNodeManager(NodeManager manager) {
 		super(manager.getServer());
 		this.manager = manager;
 		// The manager registers itself as a listener at construction.
@@ -143,7 +143,7 @@ public abstract class MethodNodeManager extends NodeLookupBase {
 
 	}
 
-	public ContinuationPoint getNodeManager() {
+	public NodeManager getNodeManager() {
 		return manager;
 	}
 }

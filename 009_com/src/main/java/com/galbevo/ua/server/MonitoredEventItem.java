@@ -283,7 +283,7 @@ public class MonitoredEventItem extends MonitoredItem {
 		}
 		// This runs even when the queue is null or the event was dropped, so the subscription may
 		// visit an item that has nothing to send.
-		subscription.addPendingItem(this);
+		subscription.onNewEventAvailable(this);
 	}
 
 	@Override

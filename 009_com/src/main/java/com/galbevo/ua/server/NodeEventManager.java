@@ -236,7 +236,7 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 			EventFilter filter, EventFilterResult result) throws ServiceException {
 		// The subscription is not forwarded. The listener only gets the node id, filter and result
 		// to fill.
-		getListener().onCreateMonitoredEventItem(context, nodeId, filter, result);
+		getListener().onEventFilterChanged(context, nodeId, filter, result);
 	}
 
 	/**
@@ -265,7 +265,7 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 	 *             the service exception
 	 */
 	protected void conditionRefresh(RequestContext context, ServerSubscription subscription) throws ServiceException {
-		getListener().onConditionRefresh(context, subscription);
+		getListener().onSubscriptionRefresh(context, subscription);
 	}
 
 	/**
@@ -279,7 +279,7 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 	 *             the service exception
 	 */
 	protected void conditionRefresh2(RequestContext context, EventMonitoredItem item) throws ServiceException {
-		getListener().onConditionRefresh2(context, item);
+		getListener().onItemRemoved(context, item);
 	}
 
 	/**
@@ -317,7 +317,7 @@ public abstract class NodeEventManager extends AbstractNodeAccess implements Nod
 	 */
 	protected void modifyMonitoredEventItem(RequestContext context, ServerSubscription subscription,
 			EventMonitoredItem item, EventFilter filter, EventFilterResult result) throws ServiceException {
-		getListener().onModifyMonitoredEventItem(context, subscription, item, filter, result);
+		getListener().onEventFilterApplied(context, subscription, item, filter, result);
 	}
 
 	/**

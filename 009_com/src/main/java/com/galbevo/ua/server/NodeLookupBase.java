@@ -1,5 +1,7 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.stack.common.NodeIdConversionException;
+
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.DataType2;
@@ -185,7 +187,7 @@ public abstract class NodeLookupBase {
         // The variant itself must not be null. A null value is accepted only when the converter
         // allows null for the type.
         if (variant.getValue() == null) {
-            return getNodeManagerTable().getServerContext().getDataTypeConverter().isNullAllowed(dataTypeId);
+            return getNodeManagerTable().getServerContext().getDataTypeConverter().isValidDataType(dataTypeId);
         }
         // The checks run in order and the first match decides.
         if (Identifiers.BaseDataType.equals(dataTypeId)) {

@@ -496,7 +496,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	protected NodeId addNode(RequestContext sContext,
 			AddNodesItem addNodesItem) throws StatusCodeException,
 			DecodingException, NodeFactoryException {
-		return this.getNodeManagerTable().addNodeFromItem(sContext, addNodesItem);
+		return this.getNodeManagerTable().addNodeItem(sContext, addNodesItem);
 	}
 
 	protected void addNodes(RequestContext sContext, AddNodesRequest req,
@@ -555,7 +555,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	protected void addReference(RequestContext context,
 			AddReferencesItem addReferencesItem) throws StatusCodeException,
 			DecodingException {
-		this.getNodeManagerTable().addReferenceFromItem(context, addReferencesItem);
+		this.getNodeManagerTable().addReferenceItem(context, addReferencesItem);
 	}
 
 	protected void addReferences(RequestContext context,
@@ -661,7 +661,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				// a later BrowseNext.
 				if (cp != null) {
 					results[i].setData(context.getSession()
-							.registerContinuationPoint(cp));
+							.addContinuationPoint(cp));
 				}
 				results[i].setReferences(refs
 						.toArray(new ReferenceDescription[refs.size()]));
@@ -722,7 +722,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 									.getReferenceIndex());
 					if (cp != null) {
 						results[i].setData(session
-								.registerContinuationPoint(cp));
+								.addBrowseContinuationPoint(cp));
 					}
 					results[i].setReferences(refs
 							.toArray(new ReferenceDescription[refs.size()]));
@@ -846,7 +846,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 	protected void deleteNode(RequestContext context, DeleteNodesItem itemData)
 			throws StatusCodeException {
-		this.getNodeManagerTable().setNodeState(context, itemData.getNodeId(),
+		this.getNodeManagerTable().setNodeEnabledForNode(context, itemData.getNodeId(),
 				itemData.getDeleteTargetReferences());
 	}
 
@@ -899,7 +899,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 	protected void deleteReference(RequestContext context,
 			DeleteReferencesItem referencesToDelete) throws StatusCodeException {
-		this.getNodeManagerTable().setReferenceState(
+		this.getNodeManagerTable().setReferenceEnabled(
 				context,
 				referencesToDelete.getSourceNodeId(),
 				referencesToDelete.getTargetNodeId(),

@@ -106,7 +106,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 		}
 		// The index returned by the table is stored in a final field and stays fixed for the
 		// manager's lifetime.
-		this.namespaceIndex = namespaceTableInstance.addNodeManager(-1, this);
+		this.namespaceIndex = namespaceTableInstance.registerNodeManager(-1, this);
 	}
 
 	/**
@@ -348,7 +348,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 		// NodeManagerTable picks the owner, so subclasses should override getIsOfType rather than
 		// this final method.
 		return this.hasNode(typeDefinitionId) ? getIsOfType(typeDefinitionId, typeDefinition, expectedTypeId,
-				expectedType) : getNodeManagerTable().isOfType(typeDefinitionId, typeDefinition, expectedTypeId,
+				expectedType) : getNodeManagerTable().hasReferenceBetween(typeDefinitionId, typeDefinition, expectedTypeId,
 						expectedType);
 	}
 
@@ -922,7 +922,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @return node class of the node
 	 */
 	protected NodeClass findNodeClass(ExpandedNodeId targetId, Node targetNode) {
-		return getNodeManagerTable().getNodeClass(targetId, targetNode);
+		return getNodeManagerTable().getNodeClass2(targetId, targetNode);
 	}
 
 	/**
@@ -1091,7 +1091,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 				continue;
 			}
 			try {
-				l.onDataItemCreating(context, subscription, itemToMonitor, nodeToMonitor,
+				l.onDataItemMonitoringChanged(context, subscription, itemToMonitor, nodeToMonitor,
 						attributeId, range, parameters, filter, filterResult, monitoringMode);
 			} catch (final RuntimeException e) {
 				listenerError("onCreateMonitoredDataItem", l, e);

@@ -6,7 +6,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaException;
 import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.nodes.DataTypeNode;
+import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.model.ModelException;
 import com.galbevo.ua.nodes.Node;
@@ -593,7 +593,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		// clients.
 		if (!context.isInternal()) {
 			// Requests that are not internal are rejected before they reach the base class.
-			throw new StatusCodeException(StatusCodes.gjR);
+			throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 		}
 		return super.addNode(context, parentId, referenceTypeId, browseName, nodeClass, typeDefinitionId, attributes,
 				referenceTypeId2);
@@ -612,7 +612,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		// We only allow server nodes to be deleted by the server's scripts, not by
 		// clients.
 		if (!context.isInternal()) {
-			throw new StatusCodeException(StatusCodes.gjR);
+			throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 		}
 		super.deleteNode(context, nodeId, deleteTargetReferences);
 	}
@@ -651,9 +651,9 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 * Each of these type getters wraps lookup failure in RuntimeException. The cast throws
 	 * ClassCastException if the node is of another class.
 	 */
-	protected DataTypeNode getBaseEventTypeNode() {
+	protected DataType2 getBaseEventTypeNode() {
 		try {
-			return (DataTypeNode) getType(Identifiers.BaseDataVariableType);
+			return (DataType2) getType(Identifiers.BaseDataVariableType);
 		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}

@@ -1,5 +1,7 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.stack.common.NodeIdConversionException;
+
 import com.galbevo.ua.DataTypeConverter;
 import com.galbevo.ua.DataTypeProvider;
 import com.galbevo.ua.ModelErrorException;
@@ -10,7 +12,7 @@ import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.UaRuntimeException;
 import com.galbevo.ua.defaults.VariableDefaults;
 import com.galbevo.ua.nodes.DataType2;
-import com.galbevo.ua.nodes.InitializationException;
+import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.server.instantiation.InstanceDeclarationHierarchyCache;
@@ -18,6 +20,7 @@ import com.galbevo.ua.server.instantiation.InstantiationStrategySelector;
 import com.galbevo.ua.server.instantiation.TypeMappedStrategySelector;
 import com.galbevo.ua.server.nodes.UaExternalNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.common.ServerTable;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -69,6 +72,7 @@ import com.galbevo.ua.stack.core.ViewAttributes;
 import com.galbevo.ua.stack.core.ViewDescription;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncoderContext;
+import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.opcua.FolderType;
@@ -103,7 +107,7 @@ import org.xml.sax.helpers.DefaultHandler;
 import org.xml.sax.helpers.XMLReaderFactory;
 
 /**
- * Routes node and service calls to the ContinuationPoint registered for a NodeId's namespace
+ * Routes node and service calls to the NodeManager registered for a NodeId's namespace
  * index, and loads information models. A namespace without a registered entry makes most lookups
  * throw StatusCodeException. findNode, hasNode and the getNodeClass variants return null or false
  * instead.
@@ -148,10 +152,9 @@ public class NodeManagerTable implements DataTypeProvider {
      * A node in a namespace without a registered entry is ignored. A StatusCodeException is logged
      * and rethrown unchecked, so callers see no checked exception.
      */
-    @Override
     public void addNode(Node node) {
-        ContinuationPoint nodeManager = nodeManagers
-                .getContinuationPoint(node.getNodeId().getNamespaceIndex());
+        NodeManager nodeManager = nodeManagers
+                .getNodeManager(node.getNodeId().getNamespaceIndex());
         if (nodeManager != null) {
             try {
                 nodeManager.addNode(node);
@@ -175,7 +178,7 @@ public class NodeManagerTable implements DataTypeProvider {
      * @return the used namespaceIndex the NodeManager was registered as. The
      *         NodeManager namespaceUri will be mapped to this index.
      */
-    public int registerNodeManager(int namespaceIndex, ContinuationPoint nodeManager) {
+    public int registerNodeManager(int namespaceIndex, NodeManager nodeManager) {
         String namespaceUri = nodeManager.getNamespaceUri();
         /* Lookup namespace index */
         int idx = getNamespaceTable().getIndex(namespaceUri);
@@ -185,9 +188,9 @@ public class NodeManagerTable implements DataTypeProvider {
                     namespaceUri);
 
         }
-        this.nodeManagers.addContinuationPoint(idx, nodeManager);
+        this.nodeManagers.setNodeManager(idx, nodeManager);
         if (this.server.isRunning()) {
-            this.server.clearServerStatus();
+            this.server.clearNodeCache();
         }
         return idx;
     }
@@ -196,8 +199,8 @@ public class NodeManagerTable implements DataTypeProvider {
      * Closes every entry but leaves them registered.
      */
     public void close() {
-        for (ContinuationPoint nodeManager : this.nodeManagers
-                .getAllContinuationPoints()) {
+        for (NodeManager nodeManager : this.nodeManagers
+                .getNodeManagers()) {
             nodeManager.close();
         }
     }
@@ -210,7 +213,7 @@ public class NodeManagerTable implements DataTypeProvider {
      */
     @Override
     public Node findNode(NodeId nodeId) {
-        if (NodeId.bg(nodeId)) {
+        if (NodeId.isNull(nodeId)) {
             return null;
         }
         try {
@@ -238,8 +241,8 @@ public class NodeManagerTable implements DataTypeProvider {
     }
 
     @Override
-    public EncoderContext getEncoder() {
-        return this.server.getEncoder();
+    public EncodingContext getEncoder() {
+        return this.server.getEncodingContext();
     }
 
     public Node getExternalNode(NodeId nodeId)
@@ -252,15 +255,15 @@ public class NodeManagerTable implements DataTypeProvider {
     }
 
     /**
-     * Throws StatusCodes.gnT when the owning entry has no history manager. readHistory,
+     * Throws StatusCodes.Bad_NotSupported when the owning entry has no history manager. readHistory,
      * updateHistory and setNodeBinaryValue all go through here.
      */
-    public DelegatingHistoryNodeManager getInstantiationHelper(
+    public HistoryManager getHistoryManager(
             NodeId nodeId) throws StatusCodeException {
-        DelegatingHistoryNodeManager nodeManager = getNodeManager(nodeId)
+        HistoryManager nodeManager = getNodeManager(nodeId)
                 .getHistoryManager();
         if (nodeManager == null) {
-            throw new StatusCodeException(StatusCodes.gnT);
+            throw new StatusCodeException(StatusCodes.Bad_NotSupported);
         }
         return nodeManager;
     }
@@ -270,21 +273,21 @@ public class NodeManagerTable implements DataTypeProvider {
     }
 
     /**
-     * Throws StatusCodes.gnT when the owning entry has no attribute access manager. writeValue,
+     * Throws StatusCodes.Bad_NotSupported when the owning entry has no attribute access manager. writeValue,
      * updateHistoryValue and writeHistoryValue all go through here.
      */
-    public AttributeAccessManager getVariableHandler(NodeId nodeId)
+    public IoManager getIoManager(NodeId nodeId)
             throws StatusCodeException {
-        AttributeAccessManager nodeManager = getNodeManager(nodeId)
-                .getAttributeAccessManager();
+        IoManager nodeManager = getNodeManager(nodeId)
+                .getIoManager();
         if (nodeManager == null) {
-            throw new StatusCodeException(StatusCodes.gnT);
+            throw new StatusCodeException(StatusCodes.Bad_NotSupported);
         }
         return nodeManager;
     }
 
     /**
-     * May be null, in which case queryFirst and queryNext fail with StatusCodes.gnR.
+     * May be null, in which case queryFirst and queryNext fail with StatusCodes.Bad_NotImplemented.
      */
     public QueryServiceHandler getQueryHandler() {
         return this.queryHandler;
@@ -308,12 +311,12 @@ public class NodeManagerTable implements DataTypeProvider {
     @Override
     public Node getNodeByExpandedId(ExpandedNodeId nodeId)
             throws StatusCodeException {
-        if (ExpandedNodeId.aB(nodeId)) {
-            throw new StatusCodeException("nodeId==null", StatusCodes.gnL);
+        if (ExpandedNodeId.isNull(nodeId)) {
+            throw new StatusCodeException("nodeId==null", StatusCodes.Bad_NodeIdUnknown);
         }
         try {
-            return getNodeById(getNamespaceTable().toNodeId(nodeId));
-        } catch (ServiceResultException e) {
+            return getNodeById(getNamespaceTable().convertToNodeId(nodeId));
+        } catch (NodeIdConversionException e) {
             throw new StatusCodeException(e);
         }
     }
@@ -339,15 +342,15 @@ public class NodeManagerTable implements DataTypeProvider {
      */
     @Override
     public Node getNodeById(NodeId nodeId) throws StatusCodeException {
-        if (NodeId.bg(nodeId)) {
-            throw new StatusCodeException("nodeId==null", StatusCodes.gnL);
+        if (NodeId.isNull(nodeId)) {
+            throw new StatusCodeException("nodeId==null", StatusCodes.Bad_NodeIdUnknown);
         }
         // Throws before any lookup when no entry is registered for the namespace.
-        ContinuationPoint nodeManager = getNodeManager(nodeId);
+        NodeManager nodeManager = getNodeManager(nodeId);
         Node result = nodeManager.findNode(nodeId);
         // A missing or external node is accepted only when the node manager does not require local nodes
         if (((result != null && !(result instanceof UaExternalNode))
-                || !nodeManager.requiresLocalNodes())
+                || !nodeManager.supportsUaNode())
                 && nodeManager.hasNode(nodeId)) {
             // When requiresLocalNodes() is false, this may return null or an UaExternalNode.
             // hasNode(nodeId) must hold in every case.
@@ -356,7 +359,7 @@ public class NodeManagerTable implements DataTypeProvider {
         NodeManagerTable.logger.debug("getNode: nodeId={} nodeManager={}",
                 nodeId, nodeManager);
         throw new StatusCodeException("nodeId=" + nodeId,
-                StatusCodes.gnL);
+                StatusCodes.Bad_NodeIdUnknown);
     }
 
     /**
@@ -406,32 +409,32 @@ public class NodeManagerTable implements DataTypeProvider {
      * Only index 0 is resolved again through the namespace table. Any other index is used as
      * stored.
      */
-    public ContinuationPoint getNodeManagerFor(
+    public NodeManager getNodeManagerFor(
             ExpandedNodeId expandedNodeId) throws StatusCodeException {
         int namespaceIndex = expandedNodeId.getNamespaceIndex();
         if (namespaceIndex == 0) {
             // Resolve encoded namespace index
             try {
                 namespaceIndex = getNamespaceTable()
-                        .toNodeId(expandedNodeId).getNamespaceIndex();
-            } catch (ServiceResultException e) {
+                        .convertToNodeId(expandedNodeId).getNamespaceIndex();
+            } catch (NodeIdConversionException e) {
                 throw new StatusCodeException(e);
             }
         }
         return getNodeManagerByIndex(namespaceIndex);
     }
 
-    public ContinuationPoint getNodeManagerByIndex(int namespaceIndex)
+    public NodeManager getNodeManagerByIndex(int namespaceIndex)
             throws StatusCodeException {
-        ContinuationPoint nodeManager = this.nodeManagers
-                .getContinuationPoint(namespaceIndex);
+        NodeManager nodeManager = this.nodeManagers
+                .getNodeManager(namespaceIndex);
         if (nodeManager == null) {
-            throw new StatusCodeException(StatusCodes.gnL);
+            throw new StatusCodeException(StatusCodes.Bad_NodeIdUnknown);
         }
         return nodeManager;
     }
 
-    public ContinuationPoint getNodeManager(NodeId nodeId) throws StatusCodeException {
+    public NodeManager getNodeManager(NodeId nodeId) throws StatusCodeException {
         int namespaceIndex = nodeId.getNamespaceIndex();
         return getNodeManagerByIndex(namespaceIndex);
     }
@@ -440,7 +443,7 @@ public class NodeManagerTable implements DataTypeProvider {
      * An unknown URI gives -1 from getIndex, the value registerNodeManager treats as absent. That
      * index is then looked up like any other.
      */
-    public ContinuationPoint getNodeManagerByUri(String namespaceUri)
+    public NodeManager getNodeManagerByUri(String namespaceUri)
             throws StatusCodeException {
         int idx = getNamespaceTable().getIndex(namespaceUri);
         return getNodeManagerByIndex(idx);
@@ -449,8 +452,8 @@ public class NodeManagerTable implements DataTypeProvider {
     /**
      * @return the server information model
      */
-    public StandardModelNodeManager getServerContext() {
-        return this.server.getServerInformationModel();
+    public NodeManagerRoot getNodeManagerRoot() {
+        return this.server.getNodeManagerRoot();
     }
 
     /**
@@ -480,11 +483,11 @@ public class NodeManagerTable implements DataTypeProvider {
      * for any other folder class.
      */
     public FolderTypeNode getBaseFolderType() {
-        return (FolderTypeNode) getServerContext().getObjectsFolder();
+        return (FolderTypeNode) getNodeManagerRoot().getObjectsFolder();
     }
 
     public FolderTypeNode getRootFolderType() {
-        return (FolderTypeNode) getServerContext().getTypesFolder();
+        return (FolderTypeNode) getNodeManagerRoot().getTypesFolder();
     }
 
     /**
@@ -494,8 +497,8 @@ public class NodeManagerTable implements DataTypeProvider {
         return this.server;
     }
 
-    public com.galbevo.ua.stack.b.f getDataTypeTable() {
-        return getEncoder().aU();
+    public ServerTable getServerTable() {
+        return getEncoder().getServerTable();
     }
 
     /**
@@ -528,16 +531,16 @@ public class NodeManagerTable implements DataTypeProvider {
      */
     public boolean hasNamespace(String namespaceUri) {
         return this.nodeManagers
-                .getContinuationPoint(getNamespaceTable().getIndex(namespaceUri)) != null;
+                .getNodeManager(getNamespaceTable().getIndex(namespaceUri)) != null;
     }
 
     /**
      * Only clears each entry's cache.
      */
     public void startNodeManagers() {
-        for (ContinuationPoint nodeManager : this.nodeManagers
-                .getAllContinuationPoints()) {
-            nodeManager.clearCache();
+        for (NodeManager nodeManager : this.nodeManagers
+                .getNodeManagers()) {
+            nodeManager.invalidatePreviousNodeCache();
         }
     }
 
@@ -555,10 +558,10 @@ public class NodeManagerTable implements DataTypeProvider {
      *            The type of the targetNode
      * @throws StatusCodeException
      */
-    public boolean hasReferenceBetween(NodeId sourceNodeId, TypeNode sourceTypeId,
+    public boolean isOfType(NodeId sourceNodeId, TypeNode sourceTypeId,
             NodeId targetNodeId, TypeNode typeId) throws StatusCodeException {
         // Only the entry owning the source node is asked.
-        return getNodeManager(sourceNodeId).hasReference(sourceNodeId,
+        return getNodeManager(sourceNodeId).isOfType(sourceNodeId,
                 sourceTypeId, targetNodeId, typeId);
     }
 
@@ -571,7 +574,7 @@ public class NodeManagerTable implements DataTypeProvider {
             throws SAXException, IOException, ModelErrorException {
         if (NodeManagerTable.useUaNodeSetLoader) {
             try {
-                UaNodeSet ns = UaNodeSet.parse2(in);
+                UaNodeSet ns = UaNodeSet.parse(in);
                 loadNodeSets(ns);
             } catch (Exception e) {
                 throw new ModelErrorException(e.getMessage(), e);
@@ -601,7 +604,7 @@ public class NodeManagerTable implements DataTypeProvider {
         NodeManagerTable.logger.debug("loadModel: Creating model");
         try {
             parser.createModel(throwErrors);
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             NodeManagerTable.logger
                     .warn("Failed to load model from stream", e);
             throw new RuntimeException(e);
@@ -621,7 +624,7 @@ public class NodeManagerTable implements DataTypeProvider {
      * @see NodeSetLoadOptions default options
      */
     public void loadNodeSets(UaNodeSet... sets) throws UaException {
-        loadNodeSetsWithOptions(NodeSetLoadOptions.getDefault(),
+        loadNodeSetsWithOptions(UaNodeSetLoadOptions.getDefault(),
                 sets);
     }
 
@@ -638,15 +641,15 @@ public class NodeManagerTable implements DataTypeProvider {
      *             {@link NodeSetLoadOptions#isErrorsAllowed()}
      * @see NodeSetLoadOptions
      */
-    public void loadNodeSetsWithOptions(NodeSetLoadOptions options,
+    public void loadNodeSetsWithOptions(UaNodeSetLoadOptions options,
             UaNodeSet... sets) throws UaException {
         for (UaNodeSet set : sets) {
-            if (!options.isErrorsAllowed()
+            if (!options.getIgnoreErrors()
                     && set.getLog().getErrorCount() > 0) {
                 throw new UaRuntimeException(
                         "Given UaNodeSet(s) contained errors");
             }
-            if (!options.isWarningsAllowed()
+            if (!options.getIgnoreWarnings()
                     && set.getLog().getWarningCount() > 0) {
                 throw new UaRuntimeException(
                         "Given UaNodeSet(s) contained warnings");
@@ -686,7 +689,7 @@ public class NodeManagerTable implements DataTypeProvider {
         NodeManagerTable.logger.debug("loadModel: Creating model");
         try {
             parser.createModel(throwErrors);
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             NodeManagerTable.logger
                     .warn("Failed to load model from " + url, e);
             throw new RuntimeException(e);
@@ -743,11 +746,6 @@ public class NodeManagerTable implements DataTypeProvider {
         if (parserErrors.isEmpty()) {
             try {
                 parser.createNodes();
-            } catch (ServiceFaultException e1) {
-                NodeManagerTable.logger.error(
-                        "Model creation failed due to ServiceFaultException - "
-                                + modelUrl + " - ",
-                        e1);
             } catch (ServiceResultException e1) {
                 NodeManagerTable.logger.error(
                         "Model creation failed due to ServiceResultException - "
@@ -769,7 +767,7 @@ public class NodeManagerTable implements DataTypeProvider {
      *            the namespace index
      * @return the removed node manager
      */
-    public ContinuationPoint removeNodeManager(int namespaceIndex) {
+    public NodeManager removeNodeManager(int namespaceIndex) {
         return removeNodeManager(namespaceIndex, true);
     }
 
@@ -783,13 +781,13 @@ public class NodeManagerTable implements DataTypeProvider {
      *            table
      * @return the removed node manager
      */
-    public ContinuationPoint removeNodeManager(int namespaceIndex,
+    public NodeManager removeNodeManager(int namespaceIndex,
             boolean removeNamespace) {
         if (removeNamespace) {
-            getNamespaceTable().bH(namespaceIndex);
-            this.server.clearServerStatus();
+            getNamespaceTable().remove(namespaceIndex);
+            this.server.clearNodeCache();
         }
-        return this.nodeManagers.removeContinuationPoint(namespaceIndex);
+        return this.nodeManagers.removeNodeManager(namespaceIndex);
     }
 
     /**
@@ -845,7 +843,7 @@ public class NodeManagerTable implements DataTypeProvider {
             boolean isForward, NodeClass targetNodeClass,
             String absoluteTargetNamespaceUri)
                     throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(
+        NodeManager nodeManager = getNodeManager(
                 addReferencesItem.getSourceNodeId());
         nodeManager.addReference(context, sourceNodeId, targetNodeId,
                 referenceTypeId, isForward, targetNodeClass,
@@ -867,7 +865,7 @@ public class NodeManagerTable implements DataTypeProvider {
         try {
             try {
                 nodeId = getNamespaceTable()
-                        .toNodeId(newExpandedNodeId);
+                        .convertToNodeId(newExpandedNodeId);
                 try {
                     getNodeManager(nodeId);
                 } catch (Exception e) {
@@ -879,7 +877,7 @@ public class NodeManagerTable implements DataTypeProvider {
                     createNewNodeManager(context,
                             newExpandedNodeId.getNamespaceUri());
                 }
-            } catch (ServiceResultException e) {
+            } catch (NodeIdConversionException e) {
                 // the namespace does not exist yet - lets see if it can be added
                 NodeManagerTable.logger.debug(
                         "addNode: NodeManager for "
@@ -890,29 +888,29 @@ public class NodeManagerTable implements DataTypeProvider {
 
                 // Converted again because the URI receives an index only once the new entry is
                 // registered.
-                nodeId = getNamespaceTable().toNodeId(newExpandedNodeId);
+                nodeId = getNamespaceTable().convertToNodeId(newExpandedNodeId);
             }
 
-        } catch (ServiceResultException e) {
+        } catch (NodeIdConversionException e) {
             NodeManagerTable.logger.error("addNode: ", e);
-            // Failures are checked in this order: StatusCodes.gnJ for an unresolvable new node id,
-            // StatusCodes.gof for an unresolvable parent, and StatusCodes.gnG for undecodable
+            // Failures are checked in this order: StatusCodes.Bad_NodeIdInvalid for an unresolvable new node id,
+            // StatusCodes.Bad_ParentNodeIdInvalid for an unresolvable parent, and StatusCodes.Bad_NodeAttributesInvalid for undecodable
             // attributes.
-            throw new StatusCodeException(StatusCodes.gnJ);
+            throw new StatusCodeException(StatusCodes.Bad_NodeIdInvalid);
         }
 
         try {
-            parentNodeId = getNamespaceTable().toNodeId(item.getParentNodeId());
-        } catch (ServiceResultException e) {
+            parentNodeId = getNamespaceTable().convertToNodeId(item.getParentNodeId());
+        } catch (NodeIdConversionException e) {
             NodeManagerTable.logger.error("addNode: ", e);
-            throw new StatusCodeException(StatusCodes.gof);
+            throw new StatusCodeException(StatusCodes.Bad_ParentNodeIdInvalid);
         }
 
         try {
             attributes = (NodeAttributes) item.getNodeAttributes().decode(getEncoder());
         } catch (DecodingException e) {
             NodeManagerTable.logger.error("addNode: ", e);
-            throw new StatusCodeException(StatusCodes.gnG);
+            throw new StatusCodeException(StatusCodes.Bad_NodeAttributesInvalid);
         }
 
         ExpandedNodeId typeDefinition = item.getTypeDefinition();
@@ -928,7 +926,7 @@ public class NodeManagerTable implements DataTypeProvider {
             NodeId parentNodeId, QualifiedName localName, NodeClass nodeClass,
             ExpandedNodeId typeDefinitionId, NodeAttributes nodeAttributes,
             NodeId referenceTypeId) throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(newNodeId);
+        NodeManager nodeManager = getNodeManager(newNodeId);
         return nodeManager.addNode(context, newNodeId, parentNodeId,
                 localName, nodeClass, typeDefinitionId, nodeAttributes,
                 referenceTypeId);
@@ -950,50 +948,50 @@ public class NodeManagerTable implements DataTypeProvider {
      * Like the other service methods below, this routes by the item's NodeId. A namespace without
      * an entry throws StatusCodeException.
      */
-    protected void readNode(RequestContext context,
-            MonitoredItemContext monitoredItemContext, BaseMonitoredItem item)
+    protected void afterCreateMonitoredDataItem(RequestContext context,
+            Subscription subscription, MonitoredDataItem item)
                     throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(item.getNodeId());
-        nodeManager.readNode(context, monitoredItemContext, item);
+        NodeManager nodeManager = getNodeManager(item.getNodeId());
+        nodeManager.afterCreateMonitoredDataItem(context, subscription, item);
     }
 
-    protected void readNodeValue(RequestContext context,
-            MonitoredItemContext eventMonitoredItemContext,
-            EventMonitoredItem eventItem) throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(eventItem.getNodeId());
-        nodeManager.readNodeValue(context, eventMonitoredItemContext, eventItem);
+    protected void afterCreateMonitoredEventItem(RequestContext context,
+            Subscription subscription,
+            MonitoredEventItem eventItem) throws StatusCodeException {
+        NodeManager nodeManager = getNodeManager(eventItem.getNodeId());
+        nodeManager.afterCreateMonitoredEventItem(context, subscription, eventItem);
     }
 
-    protected void readNodeAttributes(RequestContext context,
-            MonitoredItemContext monitoredItemContext, ServerMonitoredItem item)
+    protected void afterDeleteMonitoredItem(RequestContext context,
+            Subscription subscription, MonitoredItem item)
                     throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(item.getNodeId());
-        nodeManager.readNodeAttributes(context, monitoredItemContext, item);
+        NodeManager nodeManager = getNodeManager(item.getNodeId());
+        nodeManager.afterDeleteMonitoredItem(context, subscription, item);
     }
 
-    protected void writeNode(RequestContext context,
-            MonitoredItemContext monitoredItemContext, BaseMonitoredItem item)
+    protected void afterModifyMonitoredDataItem(RequestContext context,
+            Subscription subscription, MonitoredDataItem item)
                     throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(item.getNodeId());
-        nodeManager.writeNode(context, monitoredItemContext, item);
+        NodeManager nodeManager = getNodeManager(item.getNodeId());
+        nodeManager.afterModifyMonitoredDataItem(context, subscription, item);
     }
 
-    protected void writeNodeValue(RequestContext context,
-            MonitoredItemContext eventMonitoredItemContext,
-            EventMonitoredItem eventItem) throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(eventItem.getNodeId());
-        nodeManager.writeNodeValue(context, eventMonitoredItemContext, eventItem);
+    protected void afterModifyMonitoredEventItem(RequestContext context,
+            Subscription subscription,
+            MonitoredEventItem eventItem) throws StatusCodeException {
+        NodeManager nodeManager = getNodeManager(eventItem.getNodeId());
+        nodeManager.afterModifyMonitoredEventItem(context, subscription, eventItem);
     }
 
-    protected ResultCollection browseNodeReferences(RequestContext context,
+    protected BrowseContinuationPoint browseNode(RequestContext context,
             List<ReferenceDescription> references, NodeId nodeId,
             int maxReferencesPerNode, BrowseDirection browseDirection,
             NodeId referenceTypeId, Boolean includeSubtypes,
             QualifiedName targetNameMask, EnumSet<NodeClass> nodeClassMask,
             EnumSet<BrowseResultMask> resultMask, ViewDescription viewDesc,
             int startPoint) throws ServiceException, StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(nodeId);
-        return nodeManager.browseNodeReferences(context, references, nodeId,
+        NodeManager nodeManager = getNodeManager(nodeId);
+        return nodeManager.browseNode(context, references, nodeId,
                 maxReferencesPerNode, browseDirection, referenceTypeId,
                 includeSubtypes, targetNameMask, nodeClassMask, resultMask,
                 viewDesc, startPoint);
@@ -1010,14 +1008,14 @@ public class NodeManagerTable implements DataTypeProvider {
                 objectId, methodId);
         NodeManagerTable.logger.debug(" inputArguments={}",
                 Arrays.toString(arguments));
-        ContinuationPoint nodeManager = getNodeManager(objectId);
+        NodeManager nodeManager = getNodeManager(objectId);
         return nodeManager.callMethod(context, objectId, methodId, arguments, codes,
                 infos);
     }
 
     protected void checkModelLoadingAllowed() throws ServiceException {
         if (!isModelLoadingAllowed()) {
-            throw new ServiceException(StatusCodes.goP);
+            throw new ServiceException(StatusCodes.Bad_ServiceUnsupported);
         }
     }
 
@@ -1025,23 +1023,23 @@ public class NodeManagerTable implements DataTypeProvider {
         return new NodeModelParser(this);
     }
 
-    protected void createMonitoredItem(RequestContext context,
-            MonitoredItemContext monitoredItemContext, NodeId nodeId,
+    protected void createMonitoredDataItem(RequestContext context,
+            Subscription subscription, NodeId nodeId,
             UnsignedInteger attributeId, NumericRange indexRange,
             MonitoringParameters parameters, MonitoringFilter filter,
             AggregateFilterResult filterResult, MonitoringMode monitoringMode)
                     throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(nodeId);
-        nodeManager.createMonitoredItem(context, monitoredItemContext, nodeId, attributeId,
+        NodeManager nodeManager = getNodeManager(nodeId);
+        nodeManager.createMonitoredDataItem(context, subscription, nodeId, attributeId,
                 indexRange, parameters, filter, filterResult, monitoringMode);
     }
 
-    protected void createEventMonitoredItem(RequestContext context,
-            MonitoredItemContext eventMonitoredItemContext, NodeId nodeId,
+    protected void createMonitoredEventItem(RequestContext context,
+            Subscription subscription, NodeId nodeId,
             EventFilter filter, EventFilterResult filterResult)
                     throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(nodeId);
-        nodeManager.createEventMonitoredItem(context, eventMonitoredItemContext, nodeId,
+        NodeManager nodeManager = getNodeManager(nodeId);
+        nodeManager.createMonitoredEventItem(context, subscription, nodeId,
                 filter, filterResult);
     }
 
@@ -1058,28 +1056,28 @@ public class NodeManagerTable implements DataTypeProvider {
     protected void createNewNodeManager(RequestContext context,
             String namespaceUri) throws StatusCodeException {
         if (!context.isDefault() && !isModelLoadingAllowed()) {
-            throw new StatusCodeException(StatusCodes.gnK);
+            throw new StatusCodeException(StatusCodes.Bad_NodeIdRejected);
         }
-        ContinuationPoint newNodeManager = this.server
+        NodeManager newNodeManager = this.server
                 .createNodeManager(context, namespaceUri);
         if (newNodeManager != null) {
             // The entry proposes its own namespace index, but registerNodeManager may keep an
             // earlier one.
             registerNodeManager(newNodeManager.getNamespaceIndex(),
                     newNodeManager);
-            this.server.clearServerStatus();
+            this.server.clearNodeCache();
             NodeManagerTable.logger.debug("createNewNodeManager: newNodeManager={}",
                     newNodeManager);
         } else {
-            throw new StatusCodeException(StatusCodes.gnK);
+            throw new StatusCodeException(StatusCodes.Bad_NodeIdRejected);
         }
     }
 
-    protected void writeNodeAttributes(RequestContext context,
-            MonitoredItemContext monitoredItemContext, ServerMonitoredItem item)
+    protected void deleteMonitoredItem(RequestContext context,
+            Subscription subscription, MonitoredItem item)
                     throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(item.getNodeId());
-        nodeManager.writeNodeAttributes(context, monitoredItemContext, item);
+        NodeManager nodeManager = getNodeManager(item.getNodeId());
+        nodeManager.deleteMonitoredItem(context, subscription, item);
     }
 
     /**
@@ -1087,17 +1085,17 @@ public class NodeManagerTable implements DataTypeProvider {
      * @param enabled
      * @throws StatusCodeException
      */
-    protected void setNodeEnabled(RequestContext context,
+    protected void deleteNode(RequestContext context,
             ExpandedNodeId exposedId, boolean enabled)
                     throws StatusCodeException {
         NodeId nodeId;
         try {
-            nodeId = getNamespaceTable().toNodeId(exposedId);
-        } catch (ServiceResultException e) {
-            throw new StatusCodeException(StatusCodes.gnJ);
+            nodeId = getNamespaceTable().convertToNodeId(exposedId);
+        } catch (NodeIdConversionException e) {
+            throw new StatusCodeException(StatusCodes.Bad_NodeIdInvalid);
         }
-        ContinuationPoint nodeManager = getNodeManagerFor(exposedId);
-        nodeManager.setNodeEnabled(context, nodeId, Boolean.valueOf(enabled));
+        NodeManager nodeManager = getNodeManagerFor(exposedId);
+        nodeManager.deleteNode(context, nodeId, Boolean.valueOf(enabled));
     }
 
     /**
@@ -1108,24 +1106,24 @@ public class NodeManagerTable implements DataTypeProvider {
      * @throws StatusCodeException
      *             if the operation fails
      */
-    protected void setNodeEnabledForNode(RequestContext context,
+    protected void deleteNode(RequestContext context,
             NodeId sourceId, Boolean enabled) throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(sourceId);
-        nodeManager.setNodeEnabled(context, sourceId, enabled);
+        NodeManager nodeManager = getNodeManager(sourceId);
+        nodeManager.deleteNode(context, sourceId, enabled);
     }
 
-    protected void setReferenceEnabled(RequestContext context,
+    protected void deleteReference(RequestContext context,
             NodeId sourceId, ExpandedNodeId targetId, NodeId referenceTypeId,
             Boolean isForward, Boolean enabled) throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(sourceId);
-        nodeManager.setReferenceEnabled(context, sourceId, targetId, referenceTypeId,
+        NodeManager nodeManager = getNodeManager(sourceId);
+        nodeManager.deleteReference(context, sourceId, targetId, referenceTypeId,
                 isForward, enabled);
         // if not a local reference, the target node manager is updated too
         if (!getNamespaceTable().nodeIdEquals(sourceId, targetId)) {
             // This second call happens whenever the two ids differ. With both in one namespace,
             // the same entry receives the call twice.
             nodeManager = getNodeManagerFor(targetId);
-            nodeManager.setReferenceEnabled(context, sourceId, targetId,
+            nodeManager.deleteReference(context, sourceId, targetId,
                     referenceTypeId, isForward, enabled);
 
         }
@@ -1134,34 +1132,34 @@ public class NodeManagerTable implements DataTypeProvider {
     /**
      * Goes through the history manager of the owning entry.
      */
-    protected HistoryReadDetailsResult readHistory(RequestContext context,
+    protected HistoryResult historyRead(RequestContext context,
             Object nodeOrigin, TimestampsToReturn timestampsToReturn,
             NodeId sourceNodeId, NumericRange indexRange,
-            HistoryReadDetails details, HistoryReadDetailsOptions options,
+            HistoryReadContinuation options, HistoryReadDetails details,
             int continuationIndex) throws StatusCodeException {
-        DelegatingHistoryNodeManager helper = getInstantiationHelper(
+        HistoryManager helper = getHistoryManager(
                 sourceNodeId);
         return helper.readHistory(context, nodeOrigin, timestampsToReturn,
-                sourceNodeId, indexRange, details, options, continuationIndex);
+                sourceNodeId, indexRange, options, details, continuationIndex);
     }
 
-    protected void updateHistory(RequestContext context, Object nodeOrigin,
+    protected void historyUpdate(RequestContext context, Object nodeOrigin,
             HistoryUpdateDetails updateDetails, HistoryUpdateResult result)
                     throws StatusCodeException {
         // The node id comes from the update details.
-        DelegatingHistoryNodeManager helper = getInstantiationHelper(
-                DelegatingHistoryNodeManager.extractNodeId(updateDetails));
-        helper.updateHistory(context, nodeOrigin, updateDetails, result);
+        HistoryManager helper = getHistoryManager(
+                HistoryManager.nodeIdOf(updateDetails));
+        helper.applyHistoryUpdate(context, nodeOrigin, updateDetails, result);
     }
 
     /**
      * Entries are initialized in the order the table returns them. The first failure stops the
      * loop, and later entries stay uninitialized.
      */
-    protected void init() throws StatusCodeException, InitializationException {
+    protected void init() throws StatusCodeException, NodeFactoryException {
 
-        for (ContinuationPoint nodeManager : this.nodeManagers
-                .getAllContinuationPoints()) {
+        for (NodeManager nodeManager : this.nodeManagers
+                .getNodeManagers()) {
             NodeManagerTable.logger.debug("Initializing NodeManager: {}",
                     nodeManager);
             nodeManager.init();
@@ -1176,28 +1174,28 @@ public class NodeManagerTable implements DataTypeProvider {
      *            the value to write
      * @throws StatusCodeException
      */
-    protected void writeValue(RequestContext context, BaseMonitoredItem item,
+    protected void initializeMonitoredDataItem(RequestContext context, MonitoredDataItem item,
             DataValue value) throws StatusCodeException {
-        AttributeAccessManager nodeManager = getVariableHandler(
+        IoManager nodeManager = getIoManager(
                 item.getNodeId());
-        nodeManager.writeValue(context, item, value);
+        nodeManager.readMonitoredDataItem(context, item, value);
     }
 
-    protected void createDataMonitoredItem(RequestContext context,
-            MonitoredItemContext monitoredItemContext, BaseMonitoredItem item,
+    protected void modifyMonitoredDataItem(RequestContext context,
+            Subscription subscription, MonitoredDataItem item,
             MonitoringParameters parameters, MonitoringFilter filter,
             AggregateFilterResult filterResult) throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(item.getNodeId());
-        nodeManager.createDataMonitoredItem(context, monitoredItemContext, item,
+        NodeManager nodeManager = getNodeManager(item.getNodeId());
+        nodeManager.modifyMonitoredDataItem(context, subscription, item,
                 parameters, filter, filterResult);
     }
 
-    protected void modifyEventMonitoredItem(RequestContext context,
-            MonitoredItemContext eventMonitoredItemContext,
-            EventMonitoredItem eventItem, EventFilter filter,
+    protected void modifyMonitoredEventItem(RequestContext context,
+            Subscription subscription,
+            MonitoredEventItem eventItem, EventFilter filter,
             EventFilterResult filterResult) throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(eventItem.getNodeId());
-        nodeManager.modifyEventMonitoredItem(context, eventMonitoredItemContext, eventItem,
+        NodeManager nodeManager = getNodeManager(eventItem.getNodeId());
+        nodeManager.modifyMonitoredEventItem(context, subscription, eventItem,
                 filter, filterResult);
     }
 
@@ -1211,9 +1209,13 @@ public class NodeManagerTable implements DataTypeProvider {
             QueryFirstRequest request, QueryFirstResponse response)
                     throws ServiceException {
         if (this.queryHandler == null) {
-            throw new ServiceException(StatusCodes.gnR);
+            throw new ServiceException(StatusCodes.Bad_NotImplemented);
         }
-        this.queryHandler.queryFirst(context, request, response);
+        try {
+            this.queryHandler.queryFirst(context, request, response);
+        } catch (ServiceResultException e) {
+            throw new ServiceException(e);
+        }
 
     }
 
@@ -1226,65 +1228,69 @@ public class NodeManagerTable implements DataTypeProvider {
     protected void queryNext(RequestContext context, QueryNextRequest request,
             QueryNextResponse response) throws ServiceException {
         if (this.queryHandler == null) {
-            throw new ServiceException(StatusCodes.gnR);
+            throw new ServiceException(StatusCodes.Bad_NotImplemented);
         }
-        this.queryHandler.queryNext(context, request, response);
+        try {
+            this.queryHandler.queryNext(context, request, response);
+        } catch (ServiceResultException e) {
+            throw new ServiceException(e);
+        }
 
     }
 
-    protected void updateHistoryValue(RequestContext context, Object nodeOrigin,
+    protected void readAttribute(RequestContext context, Object nodeOrigin,
             NodeId nodeId, UnsignedInteger attributeId, NumericRange indexRange,
             TimestampsToReturn timestampsToReturn, DateTime updateTime,
             DataValue updateValue) throws StatusCodeException {
-        AttributeAccessManager nodeManager = getVariableHandler(nodeId);
-        nodeManager.updateHistoryValue(context, nodeOrigin, nodeId, attributeId, indexRange,
+        IoManager nodeManager = getIoManager(nodeId);
+        nodeManager.readAttributeWithContext(context, nodeOrigin, nodeId, attributeId, indexRange,
                 timestampsToReturn, updateTime, updateValue);
     }
 
-    protected NodeId resolveNodeId(RequestContext context, NodeId nodeId)
+    protected NodeId registerNode(RequestContext context, NodeId nodeId)
             throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(nodeId);
-        return nodeManager.resolveNodeId(context, nodeId);
+        NodeManager nodeManager = getNodeManager(nodeId);
+        return nodeManager.registerNode(context, nodeId);
     }
 
     /**
      * The value or reference is passed on unchanged.
      */
-    protected void setNodeBinaryValue(RequestContext context, NodeId nodeId,
+    protected void releaseHistoryContinuationPoint(RequestContext context, NodeId nodeId,
             ByteString base64ValueOrReference) throws StatusCodeException {
-        DelegatingHistoryNodeManager helper = getInstantiationHelper(nodeId);
-        helper.setNodeBinaryValue(context, nodeId, base64ValueOrReference);
+        HistoryManager helper = getHistoryManager(nodeId);
+        helper.releaseHistoryContinuationPoint(context, nodeId, base64ValueOrReference);
     }
 
     /**
      * As in init, the first failure stops the remaining late initializations.
      */
-    protected void lateInitNodeManagers() throws StatusCodeException, InitializationException {
-        for (ContinuationPoint nodeManager : this.nodeManagers
-                .getAllContinuationPoints()) {
-            nodeManager.lateInit();
+    protected void lateInitNodeManagers() throws StatusCodeException, NodeFactoryException {
+        for (NodeManager nodeManager : this.nodeManagers
+                .getNodeManagers()) {
+            nodeManager.start();
         }
     }
 
     protected BrowsePathTarget[] translateBrowsePath(RequestContext context,
             NodeId startNode, RelativePath relativePath)
                     throws StatusCodeException, ServiceException {
-        ContinuationPoint nodeManager = getNodeManager(startNode);
+        NodeManager nodeManager = getNodeManager(startNode);
         return nodeManager.translateBrowsePath(context, startNode, relativePath);
     }
 
-    protected void deleteNode(RequestContext context, NodeId nodeId)
+    protected void unregisterNode(RequestContext context, NodeId nodeId)
             throws StatusCodeException {
-        ContinuationPoint nodeManager = getNodeManager(nodeId);
-        nodeManager.deleteNode(context, nodeId);
+        NodeManager nodeManager = getNodeManager(nodeId);
+        nodeManager.unregisterNode(context, nodeId);
     }
 
-    protected boolean writeHistoryValue(RequestContext context,
+    protected boolean writeAttribute(RequestContext context,
             Object nodeOrigin, NodeId nodeId, UnsignedInteger attributeId,
             NumericRange indexRange, DataValue updateValue)
                     throws StatusCodeException {
-        AttributeAccessManager nodeManager = getVariableHandler(nodeId);
-        return nodeManager.writeHistoryValue(context, nodeOrigin, nodeId, attributeId,
+        IoManager nodeManager = getIoManager(nodeId);
+        return nodeManager.writeAttribute(context, nodeOrigin, nodeId, attributeId,
                 indexRange, updateValue);
     }
 
@@ -1355,7 +1361,7 @@ public class NodeManagerTable implements DataTypeProvider {
          * getReferenceTypeFor.
          */
         private static final ExpandedNodeId propertyTypeId = new ExpandedNodeId(
-                Identifiers.hFc);
+                Identifiers.PropertyType);
 
         private static Map<String, NodeIdClass> standardNodeIdMap = null;
 
@@ -1600,8 +1606,8 @@ public class NodeManagerTable implements DataTypeProvider {
                             this.characterBuffer);
                     try {
                         this.currentReference
-                                .setReferenceTypeId(this.namespaceTable.toNodeId(referenceTypeId));
-                    } catch (ServiceResultException e) {
+                                .setReferenceTypeId(this.namespaceTable.convertToNodeId(referenceTypeId));
+                    } catch (NodeIdConversionException e) {
                         addError(e);
                     }
                     this.collectingCharacters = false;
@@ -1626,7 +1632,7 @@ public class NodeManagerTable implements DataTypeProvider {
                 }
                 ExtensionObject attrs = null;
                 try {
-                    attrs = ExtensionObject.a(getCurrentNodeAttributes(),
+                    attrs = ExtensionObject.encode(getCurrentNodeAttributes(),
                             this.encodingContext);
                 } catch (EncodingException e) {
                     addError(e);
@@ -1637,7 +1643,7 @@ public class NodeManagerTable implements DataTypeProvider {
                 // using the same identifier as propertyTypeId.
                 if (ElementName.valueOf(localName) == ElementName.Property) {
                     nodeItem.setTypeDefinition(
-                            this.namespaceTable.toExpandedNodeId(Identifiers.hFc));
+                            this.namespaceTable.toExpandedNodeId(Identifiers.PropertyType));
                 }
                 this.nodeItems.add(nodeItem);
                 popSymbolicName();
@@ -1677,7 +1683,7 @@ public class NodeManagerTable implements DataTypeProvider {
                 ExpandedNodeId parentId = getCurrentNodeItem().getRequestedNewNodeId();
                 ExpandedNodeId targetNodeId = this.currentReference
                         .getTargetNodeId();
-                AddReferencesItem reference = this.currentReference.clone();
+                AddReferencesItem reference = (AddReferencesItem) this.currentReference.clone();
                 try {
                     ModelParserForUaDefinedTypes.logger.debug("sourceId={}",
                             parentId);
@@ -1947,10 +1953,10 @@ public class NodeManagerTable implements DataTypeProvider {
             }
             try {
                 newArgument = new Argument(argumentName,
-                        this.namespaceTable.toNodeId(
+                        this.namespaceTable.convertToNodeId(
                                 parseExpandedNodeId(dataType)),
                         Integer.valueOf(-1), null, null);
-            } catch (ServiceResultException e) {
+            } catch (NodeIdConversionException e) {
                 this.errors
                         .add(new Exception("Unable to get a data type for "
                                 + "argument=" + argumentName + ", data type="
@@ -1968,15 +1974,15 @@ public class NodeManagerTable implements DataTypeProvider {
          */
         private void addInputArgumentsNode() {
             VariableAttributes attributes = new VariableAttributes();
-            attributes.setDataType(Identifiers.eeq);
+            attributes.setDataType(Identifiers.Argument);
             pushNodeAttributes(attributes);
             ExpandedNodeId parentId = getCurrentNodeItem().getRequestedNewNodeId();
             String name = getSymbolicNamePath() + "_InputArguments";
             ExpandedNodeId exposedNodeId = new ExpandedNodeId(
                     new UnsignedInteger(0), this.targetNamespace,
                     this.nodeIdDictionary.get(name).getId());
-            ExpandedNodeId typeDefinition = this.namespaceTable.toExpandedNodeId(Identifiers.hFc);
-            NodeId referenceTypeId = Identifiers.fwm;
+            ExpandedNodeId typeDefinition = this.namespaceTable.toExpandedNodeId(Identifiers.PropertyType);
+            NodeId referenceTypeId = Identifiers.HasProperty;
             AddNodesItem nodeItem = new AddNodesItem(parentId,
                     referenceTypeId, exposedNodeId,
                     new QualifiedName(0, "InputArguments"),
@@ -2012,7 +2018,7 @@ public class NodeManagerTable implements DataTypeProvider {
                     typeDefinition);
             ExtensionObject attrs;
             try {
-                attrs = ExtensionObject.a(nodeAttributes,
+                attrs = ExtensionObject.encode(nodeAttributes,
                         this.encodingContext);
             } catch (EncodingException e) {
                 ModelParserForUaDefinedTypes.logger.error("EncodingException: ", e);
@@ -2033,7 +2039,7 @@ public class NodeManagerTable implements DataTypeProvider {
          */
         private void addOutputArgumentsNode() {
             VariableAttributes attributes = new VariableAttributes();
-            attributes.setDataType(Identifiers.eeq);
+            attributes.setDataType(Identifiers.Argument);
             pushNodeAttributes(attributes);
             ExpandedNodeId parentId = getCurrentNodeItem().getRequestedNewNodeId();
             String name = getCurrentNodeItem().getBrowseName().getName()
@@ -2041,8 +2047,8 @@ public class NodeManagerTable implements DataTypeProvider {
             ExpandedNodeId exposedNodeId = new ExpandedNodeId(
                     new UnsignedInteger(0), this.targetNamespace,
                     this.nodeIdDictionary.get(name).getId());
-            ExpandedNodeId typeDefinition = this.namespaceTable.toExpandedNodeId(Identifiers.hFc);
-            NodeId referenceTypeId = Identifiers.fwm;
+            ExpandedNodeId typeDefinition = this.namespaceTable.toExpandedNodeId(Identifiers.PropertyType);
+            NodeId referenceTypeId = Identifiers.HasProperty;
             AddNodesItem nodeItem = new AddNodesItem(parentId,
                     referenceTypeId, exposedNodeId,
                     new QualifiedName(0, "OutputArguments"),
@@ -2093,39 +2099,39 @@ public class NodeManagerTable implements DataTypeProvider {
         }
 
         /**
-         * Variables have no default parent. An error is recorded and NodeId.dLe is used, as for
+         * Variables have no default parent. An error is recorded and NodeId.NULL is used, as for
          * any class not listed.
          */
         private NodeId getDefaultParentNodeId(NodeClass nodeClass) {
             NodeId defaultParentNodeId;
             switch (nodeClass) {
             case DataType:
-                defaultParentNodeId = Identifiers.eIQ;
+                defaultParentNodeId = Identifiers.DataTypesFolder;
                 break;
             case Method:
-                defaultParentNodeId = Identifiers.eIO;
+                defaultParentNodeId = Identifiers.ObjectTypesFolder;
                 break;
             case Object:
-                defaultParentNodeId = Identifiers.eIL;
+                defaultParentNodeId = Identifiers.ObjectsFolder;
                 break;
             case ObjectType:
-                defaultParentNodeId = Identifiers.fhL;
+                defaultParentNodeId = Identifiers.BaseObjectType;
                 break;
             case View:
-                defaultParentNodeId = Identifiers.eIN;
+                defaultParentNodeId = Identifiers.ViewsFolder;
                 break;
             case ReferenceType:
-                defaultParentNodeId = Identifiers.eIR;
+                defaultParentNodeId = Identifiers.ReferenceTypesFolder;
                 break;
             case Variable:
                 addError(new Exception("No default parent id for Variables"));
-                defaultParentNodeId = NodeId.dLe;
+                defaultParentNodeId = NodeId.NULL;
                 break;
             case VariableType:
-                defaultParentNodeId = Identifiers.hFa;
+                defaultParentNodeId = Identifiers.BaseVariableType;
                 break;
             default:
-                defaultParentNodeId = NodeId.dLe;
+                defaultParentNodeId = NodeId.NULL;
                 break;
             }
             return defaultParentNodeId;
@@ -2140,22 +2146,22 @@ public class NodeManagerTable implements DataTypeProvider {
                 ExpandedNodeId exposedNodeId) {
             NodeId referenceTypeId;
             if (propertyTypeId.equals(exposedNodeId)) {
-                referenceTypeId = Identifiers.fwm;
+                referenceTypeId = Identifiers.HasProperty;
             } else {
                 switch (nodeClass) {
                 case DataType:
                 case ObjectType:
                 case ReferenceType:
                 case VariableType:
-                    referenceTypeId = Identifiers.fwl;
+                    referenceTypeId = Identifiers.HasSubtype;
                     break;
                 case Method:
                 case Object:
                 case Variable:
-                    referenceTypeId = Identifiers.fwn;
+                    referenceTypeId = Identifiers.HasComponent;
                     break;
                 case View:
-                    referenceTypeId = Identifiers.fwd;
+                    referenceTypeId = Identifiers.Organizes;
                     break;
                 default:
                     referenceTypeId = null;
@@ -2203,14 +2209,14 @@ public class NodeManagerTable implements DataTypeProvider {
          * Builds the dictionary key from every enclosing node name plus this element's
          * SymbolicName, each cut after its last ':'. Example: enclosing "tns:Pump" and own
          * "tns:Motor" give the key "Pump_Motor". Without a SymbolicName attribute the result is
-         * ExpandedNodeId.dKv. A key missing from nodeIdDictionary records an error and returns
+         * ExpandedNodeId.NULL. A key missing from nodeIdDictionary records an error and returns
          * null.
          */
         private ExpandedNodeId getDesignNodeId(Attributes attributes) {
             String attributeContent = attributes.getValue("",
                     "SymbolicName");
             if (attributeContent == null) {
-                return ExpandedNodeId.dKv;
+                return ExpandedNodeId.NULL;
             }
             String[] contents = attributeContent.split(":");
             String name = contents[contents.length - 1];
@@ -2376,7 +2382,7 @@ public class NodeManagerTable implements DataTypeProvider {
          * "Name", and "prefix:Name" with any prefix but "ua" or "tns", are looked up in
          * nodeIdDictionary under the index of targetNamespace. The "ua:" and "tns:" forms both go
          * to the same URI that parseModel uses as its default. A string with more than one ':'
-         * gives ExpandedNodeId.dKv.
+         * gives ExpandedNodeId.NULL.
          */
         private ExpandedNodeId parseExpandedNodeId(String expandedNodeId) {
             String[] contents = expandedNodeId.split(":");
@@ -2395,7 +2401,7 @@ public class NodeManagerTable implements DataTypeProvider {
                         contents[1]));
             } else {
                 /* Not supported */
-                return ExpandedNodeId.dKv;
+                return ExpandedNodeId.NULL;
             }
         }
 
@@ -2422,8 +2428,8 @@ public class NodeManagerTable implements DataTypeProvider {
          * getDataTypeConverter.
          */
         private Variant convertDefaultValue(String value, NodeId dataType) {
-            StandardModelNodeManager sm = this.nodeManagerTable
-                    .getServerContext();
+            NodeManagerRoot sm = this.nodeManagerTable
+                    .getNodeManagerRoot();
             return sm.getDataTypeConverter().parseValueByNodeId(value, dataType);
         }
 
@@ -2717,9 +2723,9 @@ public class NodeManagerTable implements DataTypeProvider {
                 throws ServiceResultException {
             NodeId parentNodeId;
             try {
-                parentNodeId = this.namespaceTable.toNodeId(id);
-            } catch (ServiceResultException e) {
-                throw e;
+                parentNodeId = this.namespaceTable.convertToNodeId(id);
+            } catch (NodeIdConversionException e) {
+                throw new ServiceResultException(e);
             }
             return parentNodeId;
         }

@@ -1,5 +1,7 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.stack.common.NodeIdConversionException;
+
 import com.galbevo.ua.AbstractNodeCache;
 import com.galbevo.ua.NodeManagerNodeSetExporter;
 import com.galbevo.ua.StatusCodeException;
@@ -184,8 +186,8 @@ public class NodeManagerUaNode extends NodeManager {
 		if (targetId.isLocal()) {
 			try {
 				this.addReferenceById(sourceId, this.getNamespaceTable()
-						.toNodeId(targetId), referenceTypeId, isForward);
-			} catch (final ServiceResultException e) {
+						.convertToNodeId(targetId), referenceTypeId, isForward);
+			} catch (final NodeIdConversionException e) {
 				throw new IllegalArgumentException(
 						"Could not convert a local ExpandedNodeId to NodeId", e);
 			}
@@ -244,8 +246,8 @@ public class NodeManagerUaNode extends NodeManager {
 	public <T extends TypeNode> T addTypedNode(final ExpandedNodeId id, final String name, final T type)
 			throws NodeFactoryException, StatusCodeException {
 		try {
-			return this.addTypedNode(this.getNamespaceTable().toNodeId(id), name, type);
-		} catch (final ServiceResultException e) {
+			return this.addTypedNode(this.getNamespaceTable().convertToNodeId(id), name, type);
+		} catch (final NodeIdConversionException e) {
 			throw new StatusCodeException(e);
 		}
 	}
@@ -278,7 +280,7 @@ public class NodeManagerUaNode extends NodeManager {
 		final NodeBuilder<T> builder = this.createBuilder(clazz);
 		// Events get null browse name, display name and type definition id. The builder's model
 		// still comes from the class annotation.
-		builder.setBrowseName(QualifiedName.nullQualifiedName);
+		builder.browseName(QualifiedName.nullQualifiedName);
 		builder.setDisplayName(LocalizedText.nullLocalizedText);
 		builder.setTypeDefinitionId(NodeId.nullNodeId);
 		try {
@@ -290,9 +292,9 @@ public class NodeManagerUaNode extends NodeManager {
 
 	public <T extends BaseEventType> T createEventByExpandedId(final ExpandedNodeId typeId) {
 		try {
-			final NodeId nodeId = this.getNamespaceTable().toNodeId(typeId);
+			final NodeId nodeId = this.getNamespaceTable().convertToNodeId(typeId);
 			return this.createEventByNodeId(nodeId);
-		} catch (final ServiceResultException e) {
+		} catch (final NodeIdConversionException e) {
 			throw new NodeCreationException("Creating the node failed", e);
 		}
 	}
@@ -327,7 +329,7 @@ public class NodeManagerUaNode extends NodeManager {
 			final LocalizedText displayName) {
 		final NodeBuilder<T> b = this.createBuilder(cls);
 		b.setBrowseName(name);
-		b.setDisplayName(displayName);
+		b.displayName(displayName);
 		b.setTypeDefinitionId(typeId);
 
 		try {
@@ -366,8 +368,8 @@ public class NodeManagerUaNode extends NodeManager {
 
 	public InstanceNode createNode(final ExpandedNodeId id, final NodeId typeId, final QualifiedName name, final LocalizedText displayName) {
 		try {
-			return this.createNode(this.getNamespaceTable().toNodeId(id), typeId, name, displayName);
-		} catch (final ServiceResultException e) {
+			return this.createNode(this.getNamespaceTable().convertToNodeId(id), typeId, name, displayName);
+		} catch (final NodeIdConversionException e) {
 			throw new NodeCreationException(
 					"Cannot instantiate from typeId that points to another server", e);
 		}
@@ -375,8 +377,8 @@ public class NodeManagerUaNode extends NodeManager {
 
 	public InstanceNode createNodeByNodeId(final ExpandedNodeId typeId, final String name) {
 		try {
-			return this.createNodeByNodeId(this.getNamespaceTable().toNodeId(typeId), name);
-		} catch (final ServiceResultException e) {
+			return this.createNodeByNodeId(this.getNamespaceTable().convertToNodeId(typeId), name);
+		} catch (final NodeIdConversionException e) {
 			throw new NodeCreationException(
 					"Cannot instantiate from typeId that points to another server", e);
 		}
@@ -384,8 +386,8 @@ public class NodeManagerUaNode extends NodeManager {
 
 	public InstanceNode createNodeWithTypeId(final ExpandedNodeId id, final String name, final NodeId typeId) {
 		try {
-			return this.createNodeWithTypeId(this.getNamespaceTable().toNodeId(id), name, typeId);
-		} catch (final ServiceResultException e) {
+			return this.createNodeWithTypeId(this.getNamespaceTable().convertToNodeId(id), name, typeId);
+		} catch (final NodeIdConversionException e) {
 			throw new NodeCreationException(
 					"Cannot instantiate from typeId that points to another server", e);
 		}
@@ -421,7 +423,7 @@ public class NodeManagerUaNode extends NodeManager {
 
 		final InstanceNode node;
 		try {
-			node = this.createBuilderByNodeId(targetNodeId).setName(name)
+			node = this.createBuilderByNodeId(targetNodeId).name(name)
 					.build();
 		} catch (final NodeBuildException f1) {
 			throw new NodeCreationException(
@@ -485,9 +487,9 @@ public class NodeManagerUaNode extends NodeManager {
 	public <T extends InstanceNode> NodeBuilder<T> createBuilderByExpandedId(
 			final ExpandedNodeId modelId) {
 		try {
-			final NodeId nodeId = this.getNamespaceTable().toNodeId(modelId);
+			final NodeId nodeId = this.getNamespaceTable().convertToNodeId(modelId);
 			return this.createBuilderByNodeId(nodeId);
-		} catch (final ServiceResultException e1) {
+		} catch (final NodeIdConversionException e1) {
 			throw new NodeCreationException(
 					"Invalid type node for instantiation.");
 		}
@@ -497,10 +499,10 @@ public class NodeManagerUaNode extends NodeManager {
 			final ExpandedNodeId modelId,
 			final InstantiationStrategySelector instantiator) {
 		try {
-			final NodeId nodeId = this.getNamespaceTable().toNodeId(modelId);
+			final NodeId nodeId = this.getNamespaceTable().convertToNodeId(modelId);
 			return this.createBuilder(nodeId, instantiator);
 
-		} catch (final ServiceResultException e1) {
+		} catch (final NodeIdConversionException e1) {
 			throw new NodeCreationException(
 					"Invalid type node for instantiation.");
 		}
@@ -535,7 +537,7 @@ public class NodeManagerUaNode extends NodeManager {
 			// TypeNode fails the cast with ClassCastException.
 			final NodeBuilder<T> builder = new NodeBuilder<>(this, instantiator,
 					this.getTypeNode(modelId));
-			builder.setNamespaceIndex(this.getNamespaceIndex());
+			builder.namespaceIndex(this.getNamespaceIndex());
 			return builder;
 		} catch (final InstantiationException f) {
 			throw new NodeCreationException(
@@ -963,8 +965,8 @@ public class NodeManagerUaNode extends NodeManager {
 							+ cls, e1);
 		}
 		try {
-			return this.getNamespaceTable().toNodeId(typeDefinitionId);
-		} catch (final ServiceResultException e) {
+			return this.getNamespaceTable().convertToNodeId(typeDefinitionId);
+		} catch (final NodeIdConversionException e) {
 			throw new NodeCreationException(
 					"Could convert the TypeDefinitionId ExpandedNodeId to NodeId, most likely the information model xml has not been loaded."
 							+ cls, e);
@@ -1059,18 +1061,18 @@ public class NodeManagerUaNode extends NodeManager {
 				try {
 					typeDefinitionNode = this.findNodeById(typeDefinition);
 					if ((typeDefinitionNode == null)
-							&& this.getNamespaceTable().toNodeId(typeDefinition).equals(requestedNodeId)) {
+							&& this.getNamespaceTable().convertToNodeId(typeDefinition).equals(requestedNodeId)) {
 						// ok for nodes that are type definitions
 						typeDefinitionNode = null;
 					}
-				} catch (final ServiceResultException e) {
+				} catch (final NodeIdConversionException e) {
 					throw new StatusCodeException(StatusCodes.Bad_TypeDefinitionInvalid, e);
 				}
 			} else {
 				try {
 					typeDefinitionNode = this.findExistingNode(this.getNamespaceTable()
-							.toNodeId(typeDefinition));
-				} catch (final ServiceResultException e) {
+							.convertToNodeId(typeDefinition));
+				} catch (final NodeIdConversionException e) {
 					throw new StatusCodeException(StatusCodes.Bad_TypeDefinitionInvalid, e);
 				}
 			}

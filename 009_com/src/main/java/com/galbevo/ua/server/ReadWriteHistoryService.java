@@ -1298,7 +1298,7 @@ public class ReadWriteHistoryService extends ServiceRequestHandler {
 		}
 
 		// Diagnostics are only returned if every result has one
-		response.setValues(results);
+		response.setResults(results);
 		response.setDiagnosticInfos(Arrays.asList(infos).contains(null) ? null
 				: infos);
 	}
@@ -1325,7 +1325,7 @@ public class ReadWriteHistoryService extends ServiceRequestHandler {
 			NumericRange indexRange, TimestampsToReturn timestamps,
 			DateTime maxAge, DataValue value) throws StatusCodeException {
 		getNodeManagerTable()
-				.readAttribute(requestContext, data, nodeId, attributeId,
+				.updateHistoryValue(requestContext, data, nodeId, attributeId,
 						indexRange, timestamps, maxAge, value);
 	}
 
@@ -1369,7 +1369,7 @@ public class ReadWriteHistoryService extends ServiceRequestHandler {
 	protected void releaseContinuationPoint(RequestContext requestContext,
 			NodeId nodeId, ByteString continuationPoint) throws StatusCodeException {
 		getNodeManagerTable()
-				.releaseContinuationPoint(requestContext, nodeId,
+				.setNodeBinaryValue(requestContext, nodeId,
 						continuationPoint);
 	}
 
@@ -1385,7 +1385,7 @@ public class ReadWriteHistoryService extends ServiceRequestHandler {
 	protected void updateHistoryEntry(RequestContext requestContext,
 			Object events_handle, HistoryUpdateDetails details,
 			HistoryUpdateResult results) throws StatusCodeException {
-		getNodeManagerTable().updateHistoryEntry(
+		getNodeManagerTable().updateHistory(
 				requestContext, events_handle, details, results);
 	}
 
@@ -1565,7 +1565,7 @@ public class ReadWriteHistoryService extends ServiceRequestHandler {
 	protected boolean writeAttribute(RequestContext requestContext,
 			Object data, NodeId nodeId, UnsignedInteger attributeId,
 			NumericRange indexRange, DataValue value) throws StatusCodeException {
-		return getNodeManagerTable().writeAttribute(requestContext, data,
+		return getNodeManagerTable().writeHistoryValue(requestContext, data,
 				nodeId, attributeId, indexRange, value);
 	}
 }

@@ -1,5 +1,7 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.stack.common.NodeIdConversionException;
+
 import com.galbevo.ua.ModelException;
 
 import com.galbevo.ua.node.TypeDefinitionNode;
@@ -59,9 +61,9 @@ public class SemanticChangeEvent {
 		NodeId typeDefinitionId = NodeId.NULL;
 		if (node instanceof TypeDefinitionNode) {
 			try {
-				typeDefinitionId = typeTable.toNodeId(((TypeDefinitionNode) node)
+				typeDefinitionId = typeTable.convertToNodeId(((TypeDefinitionNode) node)
 						.getTypeDefinitionId());
-			} catch (ServiceResultException e) {
+			} catch (NodeIdConversionException e) {
 				// Rethrown unchecked, so callers of recordChange do not have to declare
 				// ServiceResultException.
 				throw new RuntimeException(e);

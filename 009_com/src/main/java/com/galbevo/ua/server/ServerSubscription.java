@@ -286,7 +286,7 @@ public class ServerSubscription extends Subscription {
 		// Once the subscription is closed, a second close does nothing.
 		if (!closed) {
 			subscriptionManager.getSessionManager().removeListener(sessionListener);
-			subscriptionManager.deleteSubscription(RequestContext.EMPTY, this, false);
+			subscriptionManager.removeSubscription(RequestContext.EMPTY, this, false);
 		}
 	}
 
@@ -1471,7 +1471,7 @@ public class ServerSubscription extends Subscription {
 		final SubscriptionManager subscriptionManager = getSubscriptionManager();
 
 		if (subscriptionManager != null) {
-			subscriptionManager.getSessionManager().getServer().getDiagnosticsManager().subscriptionUpdated(this);
+			subscriptionManager.getSessionManager().getServer().getDiagnosticsManager().updateSubscription(this);
 		}
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.nodes.DataTypeNode;
+import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -255,7 +255,7 @@ public abstract class ServiceManagerBase {
             return true;
 
         // The data type nodes mapped to the Java class of the value
-        DataTypeNode[] dataTypeNodes = getNodeManagerTable()
+        DataType2[] dataTypeNodes = getNodeManagerTable()
                 .getNodeManagerRoot()
                 .getTypeDictionaryManager()
                 .findDataTypeNodes(value.getCompositeClass());
@@ -274,11 +274,11 @@ public abstract class ServiceManagerBase {
                     .contains(value.getCompositeClass());
         }
 
-        DataTypeNode dataTypeNode;
+        DataType2 dataTypeNode;
         try {
             // Any failure from here on returns false, including a node that is not a DataTypeNode.
             // The IllegalStateException below is caught by the same handler.
-            dataTypeNode = (DataTypeNode) getNode(dataTypeId);
+            dataTypeNode = (DataType2) getNode(dataTypeId);
             if (dataTypeNode
                     .inheritsFrom(IdentifierRegistry.dataTypeIdentifier029))
                 if (Integer.class.equals(value.getCompositeClass()))
@@ -309,7 +309,7 @@ public abstract class ServiceManagerBase {
             }
 
             // Check other types
-            for (DataTypeNode x : dataTypeNodes) {
+            for (DataType2 x : dataTypeNodes) {
                 // The value matches if any data type node mapped to its Java class derives from
                 // the requested type.
                 if (x.inheritsFrom(dataTypeId))

@@ -681,7 +681,7 @@ public class Subscription extends AbstractSubscription {
         for (MonitoredItemBase aMonitoredItem : items.values()) {
             if (aMonitoredItem instanceof MonitoredEventItem) {
                 MonitoredEventItem eventItem = ((MonitoredEventItem) aMonitoredItem);
-                eventItem.collectEvents(events);
+                eventItem.drainEvents(events);
             }
         }
         return new EventNotificationList(events.toArray(new EventFieldList[] {}));

@@ -739,7 +739,7 @@ public class SubscriptionManager {
         for (SubscriptionListener l : listeners) {
             if (l != null) {
                 try {
-                    l.onCreateMonitoredEventItem(serviceContext, subscription, itemId, filter, result);
+                    l.onEventItemCreated(serviceContext, subscription, itemId, filter, result);
                 } catch (final RuntimeException e) {
                     handleListenerException("onCreateMonitoredEventItem", l, e);
                 }

@@ -632,7 +632,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 			CreateSubscriptionRequest request,
 			CreateSubscriptionResponse response)
 					throws ServiceResultException {
-		Subscription subscription = subscriptionService.createSubscription(
+		Subscription subscription = subscriptionService.addSubscription(
 				requestContext, request);
 		response.setSubscriptionId(subscription.getSubscriptionId());
 		response.setRevisedLifetimeCount(UnsignedInteger.valueOf(subscription
@@ -687,7 +687,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 		for (int i = 0; i < items.length; i++) {
 			try {
 				deletedItems.add((ServerMonitoredItem) subscriptionService
-						.deleteMonitoredItem(requestContext, serverSubscription,
+						.removeMonitoredItem(requestContext, serverSubscription,
 								items[i]));
 				results[i] = StatusCode.GOOD;
 			} catch (StatusCodeException sce) {
@@ -720,7 +720,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 			try {
 				ServerSubscription serverSubscription = subscriptionService
 						.getSubscription(items[i]);
-				subscriptionService.deleteSubscription(requestContext,
+				subscriptionService.removeSubscription(requestContext,
 						serverSubscription, true);
 				results[i] = StatusCode.GOOD;
 			} catch (ServiceResultException se) {
@@ -842,7 +842,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 		UnsignedInteger[] items = request.getMonitoredItemIds();
 		checkOperationLimit(items, getMaxItemsPerCall());
 		// The mode is validated once for the whole call, so an invalid mode fails every item.
-		subscriptionService.checkMonitoringMode(request.getMonitoringMode());
+		subscriptionService.validateMonitoringMode(request.getMonitoringMode());
 
 		StatusCode[] results = new StatusCode[items.length];
 		DiagnosticInfo[] infos = new DiagnosticInfo[items.length];
@@ -873,7 +873,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 		DiagnosticInfo[] infos = new DiagnosticInfo[items.length];
 		for (int i = 0; i < items.length; i++) {
 			try {
-				subscriptionService.setPublishingMode(requestContext,
+				subscriptionService.setPublishingEnabled(requestContext,
 						items[i], request.getPublishingEnabled());
 				results[i] = StatusCode.GOOD;
 			} catch (ServiceResultException se) {

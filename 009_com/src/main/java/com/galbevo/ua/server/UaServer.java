@@ -1528,7 +1528,7 @@ public class UaServer extends UaApplication {
 	public void registerModel(ServerCodegenModel module, URI nsUri)
 			throws SAXException, IOException, XmlParseException, DecodingException {
 		registerModel((ExtensionModule) module);
-		getAddressSpace().loadNodesFrom(nsUri);
+		getAddressSpace().loadNodeSet(nsUri);
 	}
 
 	/**
@@ -2795,7 +2795,7 @@ public class UaServer extends UaApplication {
 		try {
 			final FolderTypeNode aggregateFunctions = getNodeManagerRoot().getServerTypeNode()
 					.getServerCapabilitiesNode().getAggregateFunctionsNode();
-			FolderTypeNode dataTypes = getAddressSpace().getNodeAs(Identifiers.DataTypesFolder,
+			FolderTypeNode dataTypes = getAddressSpace().getTypedNodeById(Identifiers.DataTypesFolder,
 					FolderTypeNode.class);
 			// Every aggregate function is linked from both the AggregateFunctions folder and the
 			// DataTypes folder. Any failure aborts init as an unchecked exception.

@@ -210,7 +210,7 @@ public class UserIdentity
 						try {
 
 							// Create the possible combinations for signatures
-							if (sessionManager.verifyClientSignature(
+							if (sessionManager.verifySignature(
 									userTokenSignature, serverKey.getCertificate(),
 									serverNonce, signingSecurityPolicy,
 									certData)) {

@@ -1,5 +1,7 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.stack.common.NodeIdConversionException;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeDefinitionIdResolver;
 import com.galbevo.ua.MissingTypeDefinitionException;
@@ -39,7 +41,7 @@ public class ValueAttributeHandler extends AttributeAccessManager {
 	 */
 	private final TypeHierarchyAttributeFilter listeners = new TypeHierarchyAttributeFilter();
 
-	public ValueAttributeHandler(ContinuationPoint manager) {
+	public ValueAttributeHandler(NodeManager manager) {
 		super(manager);
 		replaceAccessors(this.getNodeAccessors(), this.getListeners(), this.getDefaultAccessor());
 	}

@@ -3,7 +3,7 @@ package com.galbevo.ua.typedictionary;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.core.OptionSet;
-import com.galbevo.ua.stack.utils.AbstractStructureBuilder;
+import com.galbevo.ua.stack.utils.AbstractStructure.AbstractStructureBuilder;
 
 import java.util.Arrays;
 import java.util.BitSet;
@@ -98,6 +98,11 @@ public class DynamicOptionSetStructure extends DynamicStructure
     }
 
     @Override
+    public DynamicOptionSetStructureBuilder clear() {
+      return this.reset();
+    }
+
+    @Override
     public boolean contains(OptionSpecification... bitConstants) {
       if (bitConstants == null) {
         throw new IllegalArgumentException("Null array is not permitted");
@@ -112,7 +117,7 @@ public class DynamicOptionSetStructure extends DynamicStructure
       }
       final ByteString data = (ByteString) this.structure.get("Value");
       for (final OptionSpecification c : bitConstants) {
-        if (!this.contains(c)) {
+        if (!this.hasBit(c)) {
           return false;
         }
         if (data == null) {

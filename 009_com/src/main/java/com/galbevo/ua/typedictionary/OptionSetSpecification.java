@@ -85,20 +85,12 @@ public interface OptionSetSpecification extends DataTypeSpecification {
         return getOption(fieldName);
     }
 
-    default List<OptionSpecification> getFields() {
-        return getOptions();
-    }
-
     default List<OptionSpecification> getFieldValues() {
         return getOptions();
     }
 
     default List<OptionSpecification> getBitConstants() {
         return getOptions();
-    }
-
-    default OptionSet2.Builder createBuilder() {
-        return createOptionSetBuilder();
     }
 
     @Override
@@ -135,7 +127,7 @@ public interface OptionSetSpecification extends DataTypeSpecification {
      */
     interface OptionSetSpecificationBuilder<T extends OptionSet2.Builder> {
 
-        OptionSetSpecificationBuilder<T> setFields(List<OptionSpecification> fields);
+        OptionSetSpecificationBuilder<T> setOptions(List<OptionSpecification> fields);
         /**
          * @return a reference to this object.
          */
@@ -223,11 +215,6 @@ public interface OptionSetSpecification extends DataTypeSpecification {
 
         default OptionSetSpecificationBuilder<T> setBitFieldArray(OptionSpecification... options) {
             return addFields(options);
-        }
-
-        default OptionSetSpecificationBuilder<T> setBuilderFactory(
-                Function<? super DataTypeSpecification, ? extends OptionSet2.Builder> builderFunction) {
-            return setBuilderFunction(builderFunction);
         }
 
         /** The XML name of an option set is its name. */

@@ -77,7 +77,7 @@ class OptionSetSpecificationImpl extends AbstractTypeSpecification
 		}
 
 		@Override
-		public OptionSetSpecification.Builder<T> setFields(List<OptionSpecification> fields) {
+		public OptionSetSpecification.Builder<T> setOptions(List<OptionSpecification> fields) {
 			options.clear();
 			options.addAll(fields);
 			return this;

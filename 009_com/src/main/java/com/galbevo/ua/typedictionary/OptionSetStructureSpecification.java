@@ -1,8 +1,8 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.BitFieldEditable.BitFieldEditor;
+import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.stack.builtintypes.CloneableValue;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.ValidatedStructure.ValidatedStructureBuilder;
 
 import java.util.function.Supplier;
@@ -28,12 +28,10 @@ public interface OptionSetStructureSpecification extends StructureSpecification,
 
 		public OptionSetStructureSpecificationBuilder<T> setStructureTypeId(QualifiedNodeKey typeId);
 
-		@Override
 		public default StructureSpecificationBuilder withStructureTypeId(QualifiedNodeKey typeId) {
 			return setStructureTypeId(typeId);
 		}
 
-		@Override
 		public default StructureSpecificationBuilder withStructureName(String name) {
 			return setName2(name);
 		}
@@ -43,13 +41,12 @@ public interface OptionSetStructureSpecification extends StructureSpecification,
 			return setJavaClass2(javaClass);
 		}
 
-		@Override
 		public default StructureSpecificationBuilder withBuilderSupplier(Supplier builderSupplier) {
 			return setBuilderSupplier2(builderSupplier);
 		}
 
 		@Override
-		public default StructureSpecification buildSpecification() {
+		public default OptionSetStructureSpecification buildSpecification() {
 			return build2();
 		}
 
@@ -57,22 +54,22 @@ public interface OptionSetStructureSpecification extends StructureSpecification,
 		 * For this kind of type, the option set type id and the structure type id are one value.
 		 */
 		@Override
-		public default OptionSetSpecificationBuilder setTypeId(QualifiedNodeKey typeId) {
+		public default OptionSetStructureSpecificationBuilder<T> setTypeId(QualifiedNodeKey typeId) {
 			return setStructureTypeId(typeId);
 		}
 
 		@Override
-		public default OptionSetSpecificationBuilder setName(String name) {
+		public default OptionSetStructureSpecificationBuilder<T> setName(String name) {
 			return setName2(name);
 		}
 
 		@Override
-		public default OptionSetSpecificationBuilder setJavaClass(Class javaClass) {
+		public default OptionSetStructureSpecificationBuilder<T> setJavaClass(Class<?> javaClass) {
 			return setJavaClass2(javaClass);
 		}
 
 		@Override
-		public default OptionSetSpecificationBuilder setBuilderSupplier(Supplier builderSupplier) {
+		public default OptionSetStructureSpecificationBuilder<T> setBuilderSupplier(Supplier<T> builderSupplier) {
 			return setBuilderSupplier2(builderSupplier);
 		}
 
@@ -81,19 +78,58 @@ public interface OptionSetStructureSpecification extends StructureSpecification,
 		 * interface asks for it.
 		 */
 		@Override
-		public default OptionSetSpecification build() {
+		public default OptionSetStructureSpecification build() {
 			return build2();
 		}
 
 		public OptionSetStructureSpecification build2();
+
+		@Override
+		public OptionSetStructureSpecificationBuilder<T> setXmlName(String xmlName);
+
+		/** The option-set base type, which is also a supertype of the structure. */
+		@Override
+		public OptionSetStructureSpecificationBuilder<T> setBaseTypeId(QualifiedNodeKey baseTypeId);
+
+		@Override
+		public default OptionSetStructureSpecificationBuilder<T> setBaseDataTypeId(QualifiedNodeKey baseTypeId) {
+			return setBaseTypeId(baseTypeId);
+		}
+
+		/** The data type id of an option-set structure is its type id (the base type is OptionSet's). */
+		@Override
+		public default OptionSetStructureSpecificationBuilder<T> setDataTypeId(QualifiedNodeKey typeId) {
+			return setStructureTypeId(typeId);
+		}
 
 	}
 
 	/**
 	 * The builder's type parameter is fixed to ValidatedStructureBuilder.
 	 */
-	public static OptionSetStructureSpecificationBuilder<ValidatedStructureBuilder> createBuilder() {
-		return new OptionSetStructureSpecificationImpl.OptionSetStructureSpecificationImplBuilder<>();
+	public static OptionSetStructureSpecificationBuilder<ValidatedStructureBuilder> createSpecificationBuilder() {
+		return new OptionSetStructureSpecificationImpl.OptionSetStructureSpecificationImplBuilder();
+	}
+
+	/**
+	 * The builder under the names that the model loaders call: the option set's bits are added
+	 * as options (entries), and the specification is built as an option-set structure.
+	 */
+	public interface Builder extends OptionSetStructureSpecificationBuilder<ValidatedStructureBuilder> {
+
+		Builder addOption(OptionSpecification option);
+
+		public default Builder addEntry(OptionSpecification option) {
+			return addOption(option);
+		}
+
+		public default OptionSetStructureSpecification buildOptionSetStructure() {
+			return build2();
+		}
+	}
+
+	public static Builder builder() {
+		return new OptionSetStructureSpecificationImpl.OptionSetStructureSpecificationImplBuilder();
 	}
 
 	public OptionSetStructureSpecificationBuilder<ValidatedStructureBuilder> toBuilder();
@@ -105,17 +141,16 @@ public interface OptionSetStructureSpecification extends StructureSpecification,
 	 * editor is requested.
 	 */
 	@Override
-	public default CloneableValue.Builder createCloneableBuilder() {
+	public default Structure.Builder createStructureBuilder() {
 		return this.buildStructure();
 	}
 
-	@Override
 	public default StructureSpecificationBuilder toStructureBuilder() {
 		return this.toBuilder();
 	}
 
 	@Override
-	public default BitFieldEditor newValueBuilder() {
+	public default OptionSet2.Builder newValueBuilder() {
 		return this.buildStructure();
 	}
 

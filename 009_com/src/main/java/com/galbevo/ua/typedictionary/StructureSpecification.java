@@ -239,8 +239,6 @@ public interface StructureSpecification extends DataTypeSpecification {
             Function<? super DataTypeSpecification, ? extends Structure.Builder> factory) { return setBuilderFactory(factory); }
         default StructureSpecificationBuilder<T> withInstanceFactory(
             Function<? super DataTypeSpecification, ? extends Structure.Builder> factory) { return setBuilderFactory(factory); }
-        default StructureSpecificationBuilder<T> setBuilderFunction(
-            Function<? super DataTypeSpecification, ? extends Structure.Builder> factory) { return setBuilderFactory(factory); }
         default StructureSpecification build3() { return buildSpecification(); }
         default StructureSpecification toSpecification() { return buildSpecification(); }
 
@@ -369,10 +367,6 @@ public interface StructureSpecification extends DataTypeSpecification {
     interface BuilderFactory extends Function<DataTypeSpecification, Structure.Builder> {
     }
 
-    /** The fields in their index order (the same as {@link #getFields()}). */
-    default List<FieldSpecification> getFields2() {
-        return getFields();
-    }
 
     default FieldSpecification getField(String name) {
         return getFieldByName(name);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.BitFieldEditable;
+import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.Structure;
 
@@ -8,9 +8,9 @@ import com.galbevo.ua.stack.builtintypes.Structure;
  * A special case of {@link Structure} whose valid fields are marked by the bits
  * of its 'ValidBits' field.
  */
-public interface ValidatedStructure extends BitFieldEditable, Structure {
+public interface ValidatedStructure extends OptionSet2, Structure {
     
-    interface ValidatedStructureBuilder extends BitFieldEditable.BitFieldEditor, Structure.Builder {
+    interface ValidatedStructureBuilder extends OptionSet2.Builder, Structure.Builder {
 
         @Override
         ValidatedStructure build();

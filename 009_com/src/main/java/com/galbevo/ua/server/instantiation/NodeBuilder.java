@@ -356,7 +356,7 @@ public final class NodeBuilder<T extends InstanceNode> {
             }
             // The child id is derived from the parent's new node and the declaration's browse
             // name, so the parent must exist before its children.
-            NodeId id = this.nodeManager.childNodeIdOf(parentNode, instanceDeclaration.getNode().getBrowseName());
+            NodeId id = this.nodeManager.createNodeId(parentNode, instanceDeclaration.getNode().getBrowseName());
             InstanceCreationContext context = new InstanceCreationContext(instanceDeclaration, id, this.nodeManager, parentNode);
             Node newNode = strategy.create(context);
             nodes.put(instanceDeclaration, newNode);

@@ -136,7 +136,7 @@ public abstract class AbstractGeneratedObjectNode extends UaObjectNode implement
 			NodeId dataTypeId = enumVariable.getDataTypeId();
 			NamespaceTable namespaceTable = getAddressSpace().getNamespaceTable();
 			EnumerationSpecification enumType = this.getNodeManager().getServer().getTypeDictionary()
-					.getEnumerationSpecification(QualifiedNodeKey.fromNodeIdWithMapping(dataTypeId, namespaceTable));
+					.findJavaClass(QualifiedNodeKey.fromNodeIdWithMapping(dataTypeId, namespaceTable));
 
 			if (enumType != null) {
 				return enumType.getEnumerationByValue(ordinalValue);

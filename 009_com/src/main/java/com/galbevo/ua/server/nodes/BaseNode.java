@@ -184,7 +184,7 @@ public abstract class BaseNode extends ServerNode {
 		super(nodeManager, nodeId);
 	}
 	public NodeId childNodeIdOf(Node instance, String name) {
-		return this.nodeManager.createChildNodeId(instance, name);
+		return this.nodeManager.createNodeId(instance, name);
 	}
 	@Override
 	public Reference2 deleteReference(ExpandedNodeId targetNodeId,
@@ -807,7 +807,7 @@ public abstract class BaseNode extends ServerNode {
 	}
 
 	protected NodeId indexedNodeIdOf(Node result, String name, int index) {
-		return this.nodeManager.createIndexedChildNodeId(result, name, index);
+		return this.nodeManager.createNodeId(result, name, index);
 	}
 	/**
 	 * Creates a property with default settings.

@@ -12,7 +12,7 @@ import java.util.Locale;
 /**
  * Property node with cache. See {@link CacheVariable} for cache details
  * <p>
- * Initially the cache holds the status {@code StatusCodes.gpF}
+ * Initially the cache holds the status {@code StatusCodes.Bad_WaitingForInitialData}
  */
 public final class CacheProperty extends CacheVariable implements PropertyNode {
     /**

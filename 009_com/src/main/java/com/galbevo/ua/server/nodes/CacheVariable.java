@@ -18,12 +18,12 @@ import java.util.Locale;
  * Variable node that keeps its value in a cache: values applied to the node are stored and
  * returned by {@link #getValue()}.
  * <p>
- * Initially the cache holds the status {@code StatusCodes.gpF}
+ * Initially the cache holds the status {@code StatusCodes.Bad_WaitingForInitialData}
  */
 public class CacheVariable extends UaVariableNode {
 
   // Status of the cache before any value has been applied.
-  private static final StatusCode INITIAL_STATUS = StatusCode.az(StatusCodes.gpF);
+  private static final StatusCode INITIAL_STATUS = StatusCode.az(StatusCodes.Bad_WaitingForInitialData);
 
   /**
    * Volatile, so a value stored by one thread is seen by readers on other threads. Each write

@@ -1,5 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
+import com.galbevo.ua.stack.common.NodeIdConversionException;
+
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Reference2;
@@ -101,9 +103,9 @@ public abstract class UaInstanceNode extends BaseNode implements InstanceNode {
     try {
       // A namespace missing from the namespace table fails with ServiceResultException, rethrown
       // unchecked.
-      setTypeDefinitionId(nodeManager.getNamespaceTable().toNodeId(
+      setTypeDefinitionId(nodeManager.getNamespaceTable().convertToNodeId(
           typeDefinitionId));
-    } catch (ServiceResultException e) {
+    } catch (NodeIdConversionException e) {
       throw new RuntimeException(e);
     }
   }

@@ -422,7 +422,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
                     value = SyncDataValue.wrap(value, true);
                 }
             }
-            notifyAttributeChanged(AttributeIds.valueAttributeId, old, value);
+            onAttributeValueChanged(AttributeIds.valueAttributeId, old, value);
 
             // Cleared only after the notification has carried the bits, so each bit is reported
             // once, on the first value change after it was raised.

@@ -63,9 +63,10 @@ public final class ByteString implements Comparable<ByteString> {
     return new ByteString(bits.toByteArray());
   }
 
-  /** As {@link #fromBitSet(BitSet)}, padded to the bytes that hold the given number of bits. */
-  public static ByteString fromBitSetOfLength(BitSet bits, int bitLength) {
-    return new ByteString(Arrays.copyOf(bits.toByteArray(), (bitLength + 7) / 8));
+  /** As {@link #fromBitSet(BitSet)}, padded to at least the given number of bytes (a value keeps its length). */
+  public static ByteString fromBitSetOfLength(BitSet bits, int byteLength) {
+    final byte[] bytes = bits.toByteArray();
+    return new ByteString(Arrays.copyOf(bytes, Math.max(byteLength, bytes.length)));
   }
 
   public static byte[] asByteArray(ByteString byteString) {

@@ -121,7 +121,7 @@ public class AccessLevelExType extends AbstractBitField<AccessLevelExType.Option
 		// Options.values() gives the declared bit layout, so adding or moving an enum entry
 		// changes how values are encoded and decoded.
 		b.setBitFieldArray(Options.values());
-		b.setBuilderFactory(h -> createBuilder());
+		b.setBuilderFunction(h -> createBuilder());
 
 		specification = b.build();
 		com.galbevo.ua.TypeDictionaryCache.register(AccessLevelExType.class, specification);

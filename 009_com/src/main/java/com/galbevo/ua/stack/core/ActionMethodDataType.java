@@ -35,7 +35,7 @@ public class ActionMethodDataType extends com.galbevo.ua.typedictionary.DefaultS
         // The builder and the new instance share the entry p that is passed in, so a structure
         // created for a given entry is bound to that entry rather than to the static
         // specification.
-        specBuilder.setBuilderFunction((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) p -> new ActionMethodDataType.Builder(p, () -> new ActionMethodDataType(p)));
+        specBuilder.setBuilderFactory((Function<com.galbevo.ua.typedictionary.DataTypeSpecification, com.galbevo.ua.stack.builtintypes.Structure.Builder>) p -> new ActionMethodDataType.Builder(p, () -> new ActionMethodDataType(p)));
 
         specification = specBuilder.build();
         com.galbevo.ua.TypeDictionaryCache.registerTypeDictionary(com.galbevo.ua.stack.core.ActionMethodDataType.class, specification);

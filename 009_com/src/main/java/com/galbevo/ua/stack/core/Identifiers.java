@@ -2009,6 +2009,7 @@ public final class Identifiers extends IdentifiersPart2 {
   public static final NodeId AuditConditionEnableEventType_EventType = new NodeId(0, 4107);
   public static final NodeId AuditConditionEnableEventType_SourceNode = new NodeId(0, 4108);
 
+  public static final NodeId ViewAttributes_Encoding_DefaultJson = new NodeId(0, 15162);
   private Identifiers() {
   }
 }

@@ -79,7 +79,7 @@ public class LldpSystemCapabilitiesMap extends AbstractBitField<LldpSystemCapabi
     typeBuilder.setJavaClass(LldpSystemCapabilitiesMap.class);
     typeBuilder.setValueDataTypeId(Identifiers2.UInt32);
     typeBuilder.setOptions(Options.values());
-    typeBuilder.setBuilderFactory(e -> builder());
+    typeBuilder.setBuilderFunction(e -> builder());
     typeDictionary = typeBuilder.build();
     // Runs once during class initialization, after build(), so the registered specification is
     // already complete.

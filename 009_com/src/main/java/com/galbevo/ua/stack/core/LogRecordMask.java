@@ -65,7 +65,7 @@ public class LogRecordMask
     specBuilder.setOptions(Options.values());
     // The DataTypeEntry argument is ignored, so every entry using this factory gets a plain
     // LogRecordMask builder.
-    specBuilder.setBuilderFactory((Function<DataTypeSpecification, OptionSet2.Builder>) p -> LogRecordMask.builder());
+    specBuilder.setBuilderFunction((Function<DataTypeSpecification, OptionSet2.Builder>) p -> LogRecordMask.builder());
     SPECIFICATION = specBuilder.build();
     TypeDictionaryCache.registerTypeDictionary(LogRecordMask.class, SPECIFICATION);
   }

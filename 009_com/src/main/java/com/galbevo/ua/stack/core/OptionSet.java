@@ -179,7 +179,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 		}
 		// The constant must belong to this type's specification. A constant from another type is
 		// rejected even if it has the same position.
-		if (!getOptionSpecification().getBitEnumConstants().contains(cons)) {
+		if (!getOptionSpecification().getOptions().contains(cons)) {
 			return false;
 		}
 		return isValidBitSet(cons.getBitPosition());
@@ -203,7 +203,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 			final boolean value) {
 		// A position with no matching constant is ignored without error. If several constants
 		// share a position, the first found is used.
-		final Optional found = getOptionSpecification().getBitEnumConstants().stream().filter(v -> v.getBitPosition() == bit).findFirst();
+		final Optional found = getOptionSpecification().getOptions().stream().filter(v -> v.getBitPosition() == bit).findFirst();
 		if (found.isPresent()) {
 			setBit((OptionSpecification)found.get(), value);
 		}
@@ -219,7 +219,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 		if (cons == null) {
 			return;
 		}
-		if (!getOptionSpecification().getBitEnumConstants().contains(cons)) {
+		if (!getOptionSpecification().getOptions().contains(cons)) {
 			return;
 		}
 		final ByteString bytes = this.validBits;
@@ -234,7 +234,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 		} else {
 			// Rebuilding with the previous byte length keeps the array size when high bits are
 			// cleared.
-			setValidBits(ByteString.fromBitSet(bs, bytes.getLength()));
+			setValidBits(ByteString.fromBitSetOfLength(bs, bytes.getLength()));
 		}
 	}
 
@@ -402,7 +402,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 				setValue(ByteString.fromBitSet(bs));
 			} else {
 				// The previous byte length is kept, as in setBit.
-				setValue(ByteString.fromBitSet(bs, value.getLength()));
+				setValue(ByteString.fromBitSetOfLength(bs, value.getLength()));
 			}
 			return this;
 		}
@@ -475,7 +475,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 			if (cons == null) {
 				return false;
 			}
-			if (!getOptionSpecification().getBitEnumConstants().contains(cons)) {
+			if (!getOptionSpecification().getOptions().contains(cons)) {
 				return false;
 			}
 			return isValidBitSet(cons.getBitPosition());
@@ -506,7 +506,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 			for (final OptionSpecification bit : iter) {
 				bs.clear(bit.getBitPosition());
 			}
-			setValue(ByteString.fromBitSet(bs, bytes.getLength()));
+			setValue(ByteString.fromBitSetOfLength(bs, bytes.getLength()));
 			return this;
 		}
 
@@ -524,7 +524,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 
 		public OptionSetBuilder setBitAt(final int bit,
 				final boolean value) {
-			final Optional found = getOptionSpecification().getBitEnumConstants().stream().filter(v -> v.getBitPosition() == bit).findFirst();
+			final Optional found = getOptionSpecification().getOptions().stream().filter(v -> v.getBitPosition() == bit).findFirst();
 			if (found.isPresent()) {
 				return setBit((OptionSpecification)found.get(), value);
 			}
@@ -536,7 +536,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 			if (cons == null) {
 				return this;
 			}
-			if (!getOptionSpecification().getBitEnumConstants().contains(cons)) {
+			if (!getOptionSpecification().getOptions().contains(cons)) {
 				return this;
 			}
 			final ByteString bytes = this.validBits;
@@ -549,7 +549,7 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 			if (bytes == null) {
 				setValidBits(ByteString.fromBitSet(bs));
 			} else {
-				setValidBits(ByteString.fromBitSet(bs, bytes.getLength()));
+				setValidBits(ByteString.fromBitSetOfLength(bs, bytes.getLength()));
 			}
 			return this;
 		}
@@ -611,14 +611,19 @@ public abstract class OptionSet extends AbstractStructure implements OptionSet2,
 		}
 
 		@Override
-		public OptionSet2.Builder clear() {
-			// clear, clearBits and clearAsStructureBuilder all reduce to clearValue.
+		public OptionSetBuilder clear() {
+			// clear, reset, clearBits and clearAsStructureBuilder all reduce to clearValue.
 			return clearValue();
 		}
 
 		@Override
-		public OptionSet2 build() {
-			return buildTypedStructure();
+		public OptionSetBuilder reset() {
+			return clear();
+		}
+
+		@Override
+		public OptionSet build() {
+			return (OptionSet) buildTypedStructure();
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class TrustListValidationOptions extends AbstractBitField<TrustListValida
         // position.
         builder.setBitFieldArray(Options.values());
         // Lets generic decoding code get a fresh Builder through the specification.
-        builder.setBuilderFactory(p -> builder());
+        builder.setBuilderFunction(p -> builder());
         typeInfo = builder.build();
         // Registered only after build(), so the cache never holds a partial specification.
         TypeDictionaryCache.register(TrustListValidationOptions.class, typeInfo);

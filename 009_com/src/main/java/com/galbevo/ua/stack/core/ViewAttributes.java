@@ -5,13 +5,13 @@ import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.typedictionary.StructureSpecification;
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 
 import java.util.Map;
@@ -69,8 +69,8 @@ public class ViewAttributes extends NodeAttributes
             final ViewAttributes.a other = (ViewAttributes.a) obj;
             // These are the same seven values, in the same order, that hashCode passes to ah.c.
             // Keep both lists identical so that equal builders hash alike.
-            if (!ObjectUtils.a(diC(),
-                    other.diC()))
+            if (!ObjectUtils.a(getSpecifiedAttributes(),
+                    other.getSpecifiedAttributes()))
             {
                 return false;
             }
@@ -82,11 +82,11 @@ public class ViewAttributes extends NodeAttributes
             {
                 return false;
             }
-            if (!ObjectUtils.a(diD(), other.diD()))
+            if (!ObjectUtils.a(getWriteMask(), other.getWriteMask()))
             {
                 return false;
             }
-            if (!ObjectUtils.a(diE(), other.diE()))
+            if (!ObjectUtils.a(getUserWriteMask(), other.getUserWriteMask()))
             {
                 return false;
             }
@@ -125,25 +125,25 @@ public class ViewAttributes extends NodeAttributes
         }
 
         @Override
-        public UnsignedInteger diC()
+        public UnsignedInteger getSpecifiedAttributes()
         {
             return this.specifiedAttributes;
         }
 
         @Override
-        public StructureSpecification cYa()
+        public StructureSpecification getStructureSpecification()
         {
             return ViewAttributes.hGq;
         }
 
         @Override
-        public Object d(FieldSpecification field)
+        public Object getFieldValue(FieldSpecification field)
         {
             // A null field, or a field of another structure, matches no constant and falls through
             // to the IllegalArgumentException.
             if (ViewAttributes.Fields.SpecifiedAttributes.equals(field))
             {
-                return diC();
+                return getSpecifiedAttributes();
             }
             if (ViewAttributes.Fields.DisplayName.equals(field))
             {
@@ -155,11 +155,11 @@ public class ViewAttributes extends NodeAttributes
             }
             if (ViewAttributes.Fields.WriteMask.equals(field))
             {
-                return diD();
+                return getWriteMask();
             }
             if (ViewAttributes.Fields.UserWriteMask.equals(field))
             {
-                return diE();
+                return getUserWriteMask();
             }
             if (ViewAttributes.Fields.ContainsNoLoops.equals(field))
             {
@@ -173,13 +173,13 @@ public class ViewAttributes extends NodeAttributes
         }
 
         @Override
-        public UnsignedInteger diE()
+        public UnsignedInteger getUserWriteMask()
         {
             return this.userWriteMask;
         }
 
         @Override
-        public UnsignedInteger diD()
+        public UnsignedInteger getWriteMask()
         {
             return this.writeMask;
         }
@@ -187,8 +187,8 @@ public class ViewAttributes extends NodeAttributes
         @Override
         public int hashCode()
         {
-            return ObjectUtils.c(diC(), getDisplayName(),
-                    getDescription(), diD(), diE(),
+            return ObjectUtils.c(getSpecifiedAttributes(), getDisplayName(),
+                    getDescription(), getWriteMask(), getUserWriteMask(),
                     getContainsNoLoops(), dts());
         }
 
@@ -288,10 +288,10 @@ public class ViewAttributes extends NodeAttributes
 
         public ViewAttributes.a dJh()
         {
-            // This must stay super.diI() and not diI(). This class overrides diI() to call dJh(),
+            // This must stay super.clearFields() and not clearFields(). This class overrides clearFields() to call dJh(),
             // so an unqualified call would recurse until the stack overflows. Only the two fields
             // declared here are nulled after it.
-            super.diI();
+            super.clearFields();
             this.containsNoLoops = null;
             this.eventNotifier = null;
             return this;
@@ -300,50 +300,50 @@ public class ViewAttributes extends NodeAttributes
         // Implementation of generic methods from super class
 
         @Override
-        public NodeAttributes.Builder diI()
+        public NodeAttributes.Builder clearFields()
         {
             return dJh();
         }
 
         @Override
-        public NodeAttributes diH()
+        public NodeAttributes build()
         {
             return dJi();
         }
 
         @Override
-        public NodeAttributes.Builder aF(FieldSpecification field, Object value)
+        public NodeAttributes.Builder set(FieldSpecification field, Object value)
         {
             return eY(field, value);
         }
 
         @Override
-        public NodeAttributes.Builder v(LocalizedText description)
+        public NodeAttributes.Builder setDescription(LocalizedText description)
         {
             return Y(description);
         }
 
         @Override
-        public NodeAttributes.Builder w(LocalizedText displayName)
+        public NodeAttributes.Builder setDisplayName(LocalizedText displayName)
         {
             return X(displayName);
         }
 
         @Override
-        public NodeAttributes.Builder bH(
+        public NodeAttributes.Builder setSpecifiedAttributes(
                 UnsignedInteger specifiedAttributes)
         {
             return eS(specifiedAttributes);
         }
 
         @Override
-        public NodeAttributes.Builder bF(UnsignedInteger userWriteMask)
+        public NodeAttributes.Builder setUserWriteMask(UnsignedInteger userWriteMask)
         {
             return eU(userWriteMask);
         }
 
         @Override
-        public NodeAttributes.Builder bG(UnsignedInteger writeMask)
+        public NodeAttributes.Builder setWriteMask(UnsignedInteger writeMask)
         {
             return eT(writeMask);
         }
@@ -351,7 +351,7 @@ public class ViewAttributes extends NodeAttributes
         // Implementation of generic methods from super class
 
         @Override
-        public com.galbevo.ua.stack.utils.b.a cZF()
+        public AbstractStructure.AbstractStructureBuilder clearBuilder()
         {
             // Like cYf(), this clears the current builder and returns it.
             return dJh();
@@ -362,19 +362,19 @@ public class ViewAttributes extends NodeAttributes
          * far is lost.
          */
         @Override
-        public Structure.Builder cYf()
+        public Structure.Builder reset()
         {
             return dJh();
         }
 
         @Override
-        public Structure cYe()
+        public Structure buildStructure()
         {
             return dJi();
         }
 
         @Override
-        public Structure.Builder d(FieldSpecification field, Object value)
+        public Structure.Builder setFieldValue(FieldSpecification field, Object value)
         {
             return eY(field, value);
         }
@@ -491,20 +491,20 @@ public class ViewAttributes extends NodeAttributes
     }
 
     @Deprecated
-    public static final ExpandedNodeId hGm = ax.aaj
-            .cF();
+    public static final ExpandedNodeId hGm = Identifiers2.ViewAttributes_Encoding_DefaultBinary
+            .toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId hGn = ax.aak
-            .cF();
+    public static final ExpandedNodeId hGn = Identifiers2.ViewAttributes_Encoding_DefaultXml
+            .toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId hGo = ax.aai
-            .cF();
+    public static final ExpandedNodeId hGo = Identifiers2.ViewAttributes_Encoding_DefaultJson
+            .toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId hGp = ax.iM
-            .cF();
+    public static final ExpandedNodeId hGp = Identifiers2.ViewAttributes
+            .toExpandedNodeId();
 
     public static final StructureSpecification hGq;
 
@@ -524,11 +524,11 @@ public class ViewAttributes extends NodeAttributes
         structSpecBuilder.i(Fields.UserWriteMask);
         structSpecBuilder.i(Fields.ContainsNoLoops);
         structSpecBuilder.i(Fields.EventNotifier);
-        structSpecBuilder.T(ax.aaj);
-        structSpecBuilder.V(ax.aak);
-        structSpecBuilder.U(ax.aai);
-        structSpecBuilder.P(ax.iM);
-        structSpecBuilder.S(ax.lG);
+        structSpecBuilder.T(Identifiers2.ViewAttributes_Encoding_DefaultBinary);
+        structSpecBuilder.V(Identifiers2.ViewAttributes_Encoding_DefaultXml);
+        structSpecBuilder.U(Identifiers2.ViewAttributes_Encoding_DefaultJson);
+        structSpecBuilder.P(Identifiers2.ViewAttributes);
+        structSpecBuilder.S(Identifiers2.NodeAttributes);
         structSpecBuilder.S(Identifiers2.Structure);
         structSpecBuilder.mi("ViewAttributes");
         structSpecBuilder.X(ViewAttributes.class);
@@ -573,10 +573,10 @@ public class ViewAttributes extends NodeAttributes
 
     public ViewAttributes dJe()
     {
-        // This must stay super.diB(). diB() is overridden below to return dJe(), so an unqualified
+        // This must stay super.copy(). copy() is overridden below to return dJe(), so an unqualified
         // call would recurse without end. The cast requires the parent to return an instance of
         // this class, or it throws ClassCastException.
-        final ViewAttributes result = (ViewAttributes) super.diB();
+        final ViewAttributes result = (ViewAttributes) super.copy();
         result.containsNoLoops = ObjectUtils.g(this.containsNoLoops);
         result.eventNotifier = ObjectUtils.g(this.eventNotifier);
         return result;
@@ -600,8 +600,8 @@ public class ViewAttributes extends NodeAttributes
         final ViewAttributes other = (ViewAttributes) obj;
         // This uses the same seven values as hashCode below. A field added to one must be added to
         // the other.
-        if (!ObjectUtils.a(diC(),
-                other.diC()))
+        if (!ObjectUtils.a(getSpecifiedAttributes(),
+                other.getSpecifiedAttributes()))
         {
             return false;
         }
@@ -613,11 +613,11 @@ public class ViewAttributes extends NodeAttributes
         {
             return false;
         }
-        if (!ObjectUtils.a(diD(), other.diD()))
+        if (!ObjectUtils.a(getWriteMask(), other.getWriteMask()))
         {
             return false;
         }
-        if (!ObjectUtils.a(diE(), other.diE()))
+        if (!ObjectUtils.a(getUserWriteMask(), other.getUserWriteMask()))
         {
             return false;
         }
@@ -661,7 +661,7 @@ public class ViewAttributes extends NodeAttributes
     }
 
     @Override
-    public StructureSpecification cYa()
+    public StructureSpecification specification()
     {
         return ViewAttributes.hGq;
     }
@@ -683,8 +683,8 @@ public class ViewAttributes extends NodeAttributes
     @Override
     public int hashCode()
     {
-        return ObjectUtils.c(diC(), getDisplayName(),
-                getDescription(), diD(), diE(), getContainsNoLoops(),
+        return ObjectUtils.c(getSpecifiedAttributes(), getDisplayName(),
+                getDescription(), getWriteMask(), getUserWriteMask(), getContainsNoLoops(),
                 dts());
     }
 
@@ -699,14 +699,14 @@ public class ViewAttributes extends NodeAttributes
     }
 
     @Override
-    public Map<FieldSpecification, Object> cYd()
+    public Map<FieldSpecification, Object> getFieldValues()
     {
         // The values are positional and follow the order in which the static block registers the
         // fields. Adding, removing or reordering a field means changing this array, the
         // registrations, the constructors, equals and hashCode together.
-        return ObjectUtils.a(cYa(),
-                new Object[] {diC(), getDisplayName(), getDescription(),
-                        diD(), diE(), getContainsNoLoops(),
+        return ObjectUtils.a(specification(),
+                new Object[] {getSpecifiedAttributes(), getDisplayName(), getDescription(),
+                        getWriteMask(), getUserWriteMask(), getContainsNoLoops(),
                         dts()});
     }
 
@@ -719,11 +719,11 @@ public class ViewAttributes extends NodeAttributes
      * A null or unknown field ends in IllegalArgumentException, never in a null result.
      */
     @Override
-    public Object d(FieldSpecification field)
+    public Object getValue(FieldSpecification field)
     {
         if (ViewAttributes.Fields.SpecifiedAttributes.equals(field))
         {
-            return diC();
+            return getSpecifiedAttributes();
         }
         if (ViewAttributes.Fields.DisplayName.equals(field))
         {
@@ -735,11 +735,11 @@ public class ViewAttributes extends NodeAttributes
         }
         if (ViewAttributes.Fields.WriteMask.equals(field))
         {
-            return diD();
+            return getWriteMask();
         }
         if (ViewAttributes.Fields.UserWriteMask.equals(field))
         {
-            return diE();
+            return getUserWriteMask();
         }
         if (ViewAttributes.Fields.ContainsNoLoops.equals(field))
         {
@@ -763,13 +763,13 @@ public class ViewAttributes extends NodeAttributes
     }
 
     @Override
-    public void c(FieldSpecification field, Object value)
+    public void setValue(FieldSpecification field, Object value)
     {
         // The same dispatch as the builder's eY. A wrong value type throws ClassCastException, and
         // null clears the field.
         if (ViewAttributes.Fields.SpecifiedAttributes.equals(field))
         {
-            cq((UnsignedInteger) value);
+            setSpecifiedAttributes((UnsignedInteger) value);
             return;
         }
         if (ViewAttributes.Fields.DisplayName.equals(field))
@@ -784,12 +784,12 @@ public class ViewAttributes extends NodeAttributes
         }
         if (ViewAttributes.Fields.WriteMask.equals(field))
         {
-            cr((UnsignedInteger) value);
+            setWriteMask((UnsignedInteger) value);
             return;
         }
         if (ViewAttributes.Fields.UserWriteMask.equals(field))
         {
-            cs((UnsignedInteger) value);
+            setUserWriteMask((UnsignedInteger) value);
             return;
         }
         if (ViewAttributes.Fields.ContainsNoLoops.equals(field))
@@ -812,11 +812,11 @@ public class ViewAttributes extends NodeAttributes
     public ViewAttributes.a dJg()
     {
         final ViewAttributes.a builder = dJf();
-        builder.eS(ObjectUtils.g(diC()));
+        builder.eS(ObjectUtils.g(getSpecifiedAttributes()));
         builder.X(ObjectUtils.g(getDisplayName()));
         builder.Y(ObjectUtils.g(getDescription()));
-        builder.eT(ObjectUtils.g(diD()));
-        builder.eU(ObjectUtils.g(diE()));
+        builder.eT(ObjectUtils.g(getWriteMask()));
+        builder.eU(ObjectUtils.g(getUserWriteMask()));
         builder.bg(ObjectUtils.g(getContainsNoLoops()));
         builder.F(ObjectUtils.g(dts()));
         return builder;
@@ -825,19 +825,19 @@ public class ViewAttributes extends NodeAttributes
     // Implementation of generic methods from super class
 
     @Override
-    public NodeAttributes.Builder diA()
+    public NodeAttributes.Builder toBuilder()
     {
         return dJg();
     }
 
     @Override
-    public NodeAttributes diB()
+    public NodeAttributes copy()
     {
         return dJe();
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b cZC()
+    public AbstractStructure cZC()
     {
         return dJe();
     }

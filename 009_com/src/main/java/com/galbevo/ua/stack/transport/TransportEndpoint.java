@@ -27,6 +27,14 @@ public class TransportEndpoint {
     return securityModes.clone();
   }
 
+  /** An endpoint configuration with the stack's default limits and timeouts. */
+  public static EndpointConfiguration createDefaultConfiguration() {
+    return new EndpointConfiguration(TransportDefaults.OPERATION_TIMEOUT, true, TransportDefaults.MAX_STRING_LENGTH,
+        TransportDefaults.MAX_BYTE_STRING_LENGTH, TransportDefaults.MAX_ARRAY_LENGTH,
+        TransportDefaults.MAX_MESSAGE_SIZE, TransportDefaults.MAX_BUFFER_SIZE, TransportDefaults.CHANNEL_LIFETIME,
+        TransportDefaults.SECURITY_TOKEN_LIFETIME);
+  }
+
   /** The limits and timeouts of the endpoint's channels. */
   public EndpointConfiguration getConfiguration() {
     return configuration;

@@ -61,7 +61,7 @@ public abstract class AbstractStructure implements Structure {
       this.emptyInstanceSupplier = emptyInstanceSupplier;
       // Sized once from the specification. indexGet and indexSet rely on field indexes staying
       // below this length.
-      this.fieldValues = new Object[this.specification.getFields2().size()];
+      this.fieldValues = new Object[this.specification.getFields().size()];
     }
 
         @Override
@@ -289,7 +289,7 @@ public abstract class AbstractStructure implements Structure {
       sb.append(" [");
 
 
-      final List<FieldSpecification> fields = specification.getFields2();
+      final List<FieldSpecification> fields = specification.getFields();
 
       for (int i = 0; i < fields.size(); ++i) {
 
@@ -318,7 +318,7 @@ public abstract class AbstractStructure implements Structure {
 
     private Object[] values() {
       if (this.fieldValues == null) {
-        this.fieldValues = new Object[specification().getFields2().size()];
+        this.fieldValues = new Object[specification().getFields().size()];
       }
       return this.fieldValues;
     }
@@ -491,8 +491,8 @@ public abstract class AbstractStructure implements Structure {
       final FieldSpecification field) {
     // Rejects a field whose index is past the end, or whose specification at that index differs.
     // This catches a field of another structure type that happens to share an index.
-    if ((field.getFieldIndex() >= specification.getFields2().size())
-        || !specification.getFields2().get(field.getFieldIndex()).equals(field)) {
+    if ((field.getFieldIndex() >= specification.getFields().size())
+        || !specification.getFields().get(field.getFieldIndex()).equals(field)) {
       throw new IllegalArgumentException(
           "The " + specification + " of the Structure does not contain: " + field);
     }
@@ -501,7 +501,7 @@ public abstract class AbstractStructure implements Structure {
   private static FieldSpecification validateFieldNameAndGetSpec(
       final StructureSpecification specification, final String fieldName) {
     // Linear search by exact, case-sensitive name. The first match wins.
-    for (final FieldSpecification field : specification.getFields2()) {
+    for (final FieldSpecification field : specification.getFields()) {
       if (field.getName().equals(fieldName)) {
         return field;
       }
@@ -541,7 +541,7 @@ public abstract class AbstractStructure implements Structure {
     }
     this.specification = Preconditions.requireNonNullMessage(
         (StructureSpecification) specification, "specification");
-    this.fieldValues = new Object[this.specification.getFields2().size()];
+    this.fieldValues = new Object[this.specification.getFields().size()];
   }
 
   @Override
@@ -624,7 +624,7 @@ public abstract class AbstractStructure implements Structure {
 
   public <E extends Exception> void forEachField(
       final ThrowingBiConsumer<FieldSpecification, Object, E> consumer) throws E {
-    final List<FieldSpecification> fields = specification().getFields2();
+    final List<FieldSpecification> fields = specification().getFields();
     for (int i = 0, size = fields.size(); i < size; ++i) {
       consumer.accept(fields.get(i), get(fields.get(i)));
     }
@@ -747,20 +747,20 @@ public abstract class AbstractStructure implements Structure {
 
   protected final Structure.Builder newBuilderWithValues() {
     final Structure.Builder builder = specification().createBuilder();
-    for (final FieldSpecification field : specification().getFields2()) {
+    for (final FieldSpecification field : specification().getFields()) {
       builder.set(field, ObjectUtils.deepClone(get(field)));
     }
     return builder;
   }
 
   public Map<String, Object> toFieldNamesMap() {
-    final Map<String, Object> result = new LinkedHashMap<>(specification().getFields2().size());
+    final Map<String, Object> result = new LinkedHashMap<>(specification().getFields().size());
     toFieldsMap().forEach((f, v) -> result.put(f.getName(), v));
     return Collections.unmodifiableMap(result);
   }
 
   public Map<String, Object> toFieldNamesMap(final StructureSpecification other) {
-    final Map<String, Object> result = new LinkedHashMap<>(specification().getFields2().size());
+    final Map<String, Object> result = new LinkedHashMap<>(specification().getFields().size());
     toFieldsMap(other).forEach((f, v) -> result.put(f.getName(), v));
     return Collections.unmodifiableMap(result);
   }
@@ -782,7 +782,7 @@ public abstract class AbstractStructure implements Structure {
   public Map<FieldSpecification, Object> toFieldValueMap() { return fieldMap0(); }
 
   private Map<FieldSpecification, Object> fieldMap0() {
-    final List<FieldSpecification> fields = specification().getFields2();
+    final List<FieldSpecification> fields = specification().getFields();
     final Object[] values = new Object[fields.size()];
     for (int i = 0; i < values.length; i++) {
       values[i] = get(fields.get(i));
@@ -807,10 +807,10 @@ public abstract class AbstractStructure implements Structure {
         final Map<String, Object> fieldValues = new HashMap<>();
         fieldsMap.forEach((f, v) -> fieldValues.put(f.getName(), v));
         final Map<FieldSpecification, Object> otherVersionFields =
-            new LinkedHashMap<>(other.getFields2().size());
+            new LinkedHashMap<>(other.getFields().size());
         // Fields are matched by name, in other's field order, and names missing here map to null.
         // For this {a=1, b=2} and other {a, c}, the result is {a=1, c=null}.
-        other.getFields2().forEach((f) -> otherVersionFields.put(f, fieldValues.get(f.getName())));
+        other.getFields().forEach((f) -> otherVersionFields.put(f, fieldValues.get(f.getName())));
         return Collections.unmodifiableMap(otherVersionFields);
       } else {
         throw new IllegalArgumentException(
@@ -826,7 +826,7 @@ public abstract class AbstractStructure implements Structure {
     final StructureSpecification specification = specification();
     sb.append(specification.getName());
     sb.append(" [");
-    final List<FieldSpecification> fields = specification.getFields2();
+    final List<FieldSpecification> fields = specification.getFields();
     for (int i = 0; i < fields.size(); ++i) {
       final FieldSpecification field = fields.get(i);
       final Object value = get(field);
@@ -894,7 +894,7 @@ public abstract class AbstractStructure implements Structure {
 
   private Object[] values() {
     if (this.fieldValues == null) {
-      this.fieldValues = new Object[specification().getFields2().size()];
+      this.fieldValues = new Object[specification().getFields().size()];
     }
     return this.fieldValues;
   }
