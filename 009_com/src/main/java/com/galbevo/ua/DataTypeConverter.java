@@ -19,8 +19,8 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.utils.ByteArrayUtils;
-import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.stack.utils.CryptoUtil;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 
 import java.lang.reflect.Array;
 import java.math.BigDecimal;
@@ -75,14 +75,14 @@ public class DataTypeConverter {
 		}
   
 		// Integer sources are accepted unchanged for Enumeration targets, scalar or array.
-		if ((Enumeration.class.isAssignableFrom(MultiDimensionArrayUtils.getComponentType(tclass))) && (Integer.class.equals(src.getCompositeClass())))
+		if ((Enumeration.class.isAssignableFrom(ArrayUtils.baseComponentType(tclass))) && (Integer.class.equals(src.getCompositeClass())))
 		{
 			return src;
 		}
   
 		// Structure values are wrapped as ExtensionObject only when both sides have the same
 		// number of array dimensions.
-		if ((ExtensionObject.class.equals(MultiDimensionArrayUtils.getComponentType(tclass))) && (Structure.class.isAssignableFrom(src.getCompositeClass())) && (MultiDimensionArrayUtils.getDimension(tclass) == MultiDimensionArrayUtils.getDimension(src.getValue().getClass())))
+		if ((ExtensionObject.class.equals(ArrayUtils.baseComponentType(tclass))) && (Structure.class.isAssignableFrom(src.getCompositeClass())) && (MultiDimensionArrayUtils.getDimension(tclass) == MultiDimensionArrayUtils.getDimension(src.getValue().getClass())))
 		{
 			return wrapAsExtensionObject(src);
 		}
@@ -202,7 +202,7 @@ public class DataTypeConverter {
 		
 		logger.debug("getDataTypeForJavaClass: {}",javaClass);
 
-		Class<?> tclass = MultiDimensionArrayUtils.getComponentType(javaClass);
+		Class<?> tclass = ArrayUtils.baseComponentType(javaClass);
 
 		Map<Class<?>,Set<DataType2>> map = classMap.get();		
 		if (map == null) {
@@ -418,13 +418,13 @@ public class DataTypeConverter {
 			    }
 			    // Multi-dimensional: flatten, wrap each element, then restore the dimensions
 			    int[] dim = src.getArrayDimensions();
-			    Structure[] srcs = (Structure[])MultiDimensionArrayUtils.flattenArray(src.getValue(), dim);
+			    Structure[] srcs = (Structure[])ArrayUtils.flattenWithDimensions(src.getValue(), dim);
 			    ExtensionObject[] newVals = new ExtensionObject[srcs.length];
 			    for (int i = 0; i < srcs.length; i++) {
 			      newVals[i] = new ExtensionObject(srcs[i]);
 			    }
     
-			    return new Variant(MultiDimensionArrayUtils.reshapeArray(newVals, dim));
+			    return new Variant(ArrayUtils.reshape(newVals, dim));
 			  }
 
 			  private synchronized void initClassMap() throws UaException {
@@ -491,7 +491,7 @@ public class DataTypeConverter {
 		        newval = toBoolean(value);
 		      } else if ((scl.equals(ByteString.class)) && (tcl.equals(String.class)))
 		      {
-		        newval = ByteArrayUtils.toDisplayString(ByteString.asByteArray((ByteString)value));
+		        newval = CryptoUtil.toHexString(ByteString.asByteArray((ByteString)value));
 		      } else if ((scl.equals(LocalizedText.class)) && (tcl.equals(String.class)))
 		      {
 		        newval = ((LocalizedText)value).getText();
@@ -508,7 +508,7 @@ public class DataTypeConverter {
  
 		        // UnsignedInteger and Integer targets take all 32 bits. The 16-bit targets take
 		        // the upper half, so bits 0x00A20000 give 0x00A2.
-		        int lval = ((StatusCode)value).getValueAsInt();
+		        int lval = ((StatusCode)value).getValueAsIntBits();
 		        if (tcl.equals(UnsignedInteger.class))
 		          newval = UnsignedInteger.getFromBits(lval);
 		        else {

@@ -1,7 +1,6 @@
 package com.galbevo.ua;
 
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.typedictionary.TypeDictionary;
 
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -41,7 +40,7 @@ public interface Transform<T> {
          */
         private final boolean encoderSet;
         private final com.galbevo.ua.stack.encoding.EncoderContext encoder;
-        private final Consumer<TypeDictionary> initializer;
+        private final Consumer<? super com.galbevo.ua.typedictionary.DataTypeSpecification> initializer;
 
         /**
          * Every mapper other than the index mapper is the identity function. encoderSet is false,
@@ -61,7 +60,7 @@ public interface Transform<T> {
          */
         Options(Function<Integer, Integer> indexMapper, Function<NamespaceUri, NamespaceUri> namespaceMapper,
                 Function<UnsignedInteger, UnsignedInteger> structureMapper, Function<MappedData, MappedData> dataMapper, boolean encoderSet,
-                com.galbevo.ua.stack.encoding.EncoderContext encoder, Consumer<TypeDictionary> initializer) {
+                com.galbevo.ua.stack.encoding.EncoderContext encoder, Consumer<? super com.galbevo.ua.typedictionary.DataTypeSpecification> initializer) {
             this.indexMapper = indexMapper;
             this.namespaceMapper = namespaceMapper;
             this.structureMapper = structureMapper;
@@ -91,7 +90,7 @@ public interface Transform<T> {
             return encoder;
         }
 
-        public Consumer<TypeDictionary> getInitializer() {
+        public Consumer<? super com.galbevo.ua.typedictionary.DataTypeSpecification> getInitializer() {
             return initializer;
         }
 
@@ -103,7 +102,7 @@ public interface Transform<T> {
          * Returns a new Options and leaves this one unchanged. The mappers carry over and
          * encoderSet becomes true even when encoder is null.
          */
-        public Options withEncoder(com.galbevo.ua.stack.encoding.EncoderContext encoder, Consumer<TypeDictionary> initializer) {
+        public Options withEncoder(com.galbevo.ua.stack.encoding.EncoderContext encoder, Consumer<? super com.galbevo.ua.typedictionary.DataTypeSpecification> initializer) {
             return new Options(indexMapper, namespaceMapper, structureMapper, dataMapper, true, encoder, initializer);
         }
     }

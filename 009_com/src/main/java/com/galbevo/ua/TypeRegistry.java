@@ -4,7 +4,7 @@ import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
-import com.galbevo.ua.typedictionary.TypeDictionary;
+import com.galbevo.ua.typedictionary.GeneratedDataTypeDictionary;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,7 +28,7 @@ public abstract class TypeRegistry {
         protected final Map<QualifiedNodeKey, DataTypeSpecification> typeInfos = new HashMap<>();
         protected final Map<QualifiedNodeKey, Function<Node.NodeContext, ? extends InstanceNode>> decoders = new HashMap<>();
         @SuppressWarnings("javadoc")
-        protected TypeDictionary dictionary = null;
+        protected GeneratedDataTypeDictionary dictionary = null;
 
         protected Builder() {
         }
@@ -95,18 +95,18 @@ public abstract class TypeRegistry {
          * @return this
          */
         @SuppressWarnings("unchecked")
-        public T setDictionary(TypeDictionary dictionary) {
+        public T setDictionary(GeneratedDataTypeDictionary dictionary) {
             this.dictionary = dictionary;
             return (T)this;
         }
     }
 
     private final Map<QualifiedNodeKey, Function<Node.NodeContext, ? extends InstanceNode>> decoders;
-    private final TypeDictionary dictionary;
+    private final GeneratedDataTypeDictionary dictionary;
     private final Map<QualifiedNodeKey, DataTypeSpecification> typeInfos;
 
     protected TypeRegistry(Map<QualifiedNodeKey, Function<Node.NodeContext, ? extends InstanceNode>> decoders,
-            TypeDictionary dictionary, Map<QualifiedNodeKey, DataTypeSpecification> typeInfos) {
+            GeneratedDataTypeDictionary dictionary, Map<QualifiedNodeKey, DataTypeSpecification> typeInfos) {
         // Both maps are copied and wrapped as unmodifiable. The getters return read-only views,
         // and any put through them throws UnsupportedOperationException.
         this.decoders = Collections.unmodifiableMap(new HashMap<>(decoders));
@@ -123,7 +123,7 @@ public abstract class TypeRegistry {
      *
      * @return dictionary Returns the dictionary.
      */
-    public TypeDictionary getDictionary() {
+    public GeneratedDataTypeDictionary getDictionary() {
         return dictionary;
     }
 

@@ -5,7 +5,7 @@ import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.ServerTable;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.transport.security.SecurityModule;
-import com.galbevo.ua.typedictionary.TypeDictionary;
+import com.galbevo.ua.typedictionary.GeneratedDataTypeDictionary;
 import com.galbevo.ua.typedictionary.TypeDictionaryResolver;
 import com.galbevo.ua.typedictionary.TypeDictionaryRegistry;
 
@@ -380,7 +380,7 @@ public abstract class UaApplication {
 			this::getEncodingContext);
 
 		/* Register extension type dictionary into the registers */
-		TypeDictionary typeDictionary = typeRegistry.getDictionary();
+		GeneratedDataTypeDictionary typeDictionary = typeRegistry.getDictionary();
 		// A registry without a type dictionary still has its classes registered; only this step is
 		// skipped.
 		if (typeDictionary != null) {

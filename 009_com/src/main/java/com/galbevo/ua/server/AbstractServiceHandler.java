@@ -404,7 +404,7 @@ public abstract class AbstractServiceHandler {
 			UaType uaType = null;
 			try {
 				final DataValue dataValue = new DataValue();
-				nodeManagerTable.readAttribute(RequestContext.internalContext,
+				nodeManagerTable.readAttribute(RequestContext.EMPTY,
 						null, itemToRead.getNodeId(), Attributes.DataType,
 						null, TimestampsToReturn.Neither, DateTime.MIN_VALUE,
 						dataValue);
@@ -443,7 +443,7 @@ public abstract class AbstractServiceHandler {
 		// In-process requests skip header, session and channel checks and run as the internal
 		// context.
 		if (requestMessage instanceof LocalConnection.LocalRequest) {
-			return RequestContext.internalContext;
+			return RequestContext.EMPTY;
 		}
 
 		return validateRequest(requestMessage.getRequest(),

@@ -353,7 +353,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     if (!(request.getHistoryReadDetails() instanceof HistoryReadDetails)) {
       throw new ServiceException(
           StatusCode
-              .fromStatusCode(StatusCodes.Bad_InvalidTimestampArgument));
+              .valueOf(StatusCodes.Bad_InvalidTimestampArgument));
     }
 
     HistoryReadDetails readDetails =
@@ -363,9 +363,9 @@ public class AttributeServiceHandler extends ServiceHandler {
     if (readDetails instanceof ReadRawModifiedDetails) {
       ReadRawModifiedDetails details = (ReadRawModifiedDetails) readDetails;
       boolean isStartTimeNull =
-          details.getStartTime().isEqualTo(DateTime.MIN_TIME);
+          details.getStartTime().isEqualTo(DateTime.MIN_VALUE);
       boolean isEndTimeNull =
-          details.getEndTime().isEqualTo(DateTime.MIN_TIME);
+          details.getEndTime().isEqualTo(DateTime.MIN_VALUE);
       UnsignedInteger numValuesPerNode = details.getNumValuesPerNode();
       int numberOfArgsSet =
           (isStartTimeNull ? 1 : 0) + (isEndTimeNull ? 1 : 0)
@@ -374,7 +374,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       if (numberOfArgsSet < 2) {
         throw new ServiceException(
             StatusCode
-                .fromStatusCode(StatusCodes.Bad_InvalidTimestampArgument));
+                .valueOf(StatusCodes.Bad_InvalidTimestampArgument));
       }
     } else if (readDetails instanceof ReadProcessedDetails) {
       ReadProcessedDetails details = (ReadProcessedDetails) readDetails;
@@ -385,7 +385,7 @@ public class AttributeServiceHandler extends ServiceHandler {
           aggregateType.length != nodesToRead.length) {
         throw new ServiceException(
             StatusCode
-                .fromStatusCode(StatusCodes.Bad_AggregateListMismatch));
+                .valueOf(StatusCodes.Bad_AggregateListMismatch));
       }
     }
 
@@ -747,7 +747,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       if (maxAge < 0) {
         throw new ServiceException(StatusCodes.Bad_MaxAgeInvalid);
       } else if (maxAge >= Integer.MAX_VALUE) {
-        oldestTime = DateTime.MIN_TIME;
+        oldestTime = DateTime.MIN_VALUE;
       } else {
         java.time.Instant now = java.time.Instant.now();
         oldestTime =
@@ -1116,7 +1116,7 @@ public class AttributeServiceHandler extends ServiceHandler {
           } else {
             resultsNodeSet[j] =
                 StatusCode
-                    .fromStatusCode(StatusCodes.Bad_NotWritable);
+                    .valueOf(StatusCodes.Bad_NotWritable);
           }
         } catch (StatusCodeException e) {
           logger.debug("Write failed", e);
@@ -1392,17 +1392,17 @@ public class AttributeServiceHandler extends ServiceHandler {
       DataValue dataValue) {
     switch (timestamps) {
     case Neither:
-      dataValue.setServerTimestamp(DateTime.MIN_TIME);
-      dataValue.setSourceTimestamp(DateTime.MIN_TIME);
+      dataValue.setServerTimestamp(DateTime.MIN_VALUE);
+      dataValue.setSourceTimestamp(DateTime.MIN_VALUE);
       break;
     case Server:
-      dataValue.setSourceTimestamp(DateTime.MIN_TIME);
+      dataValue.setSourceTimestamp(DateTime.MIN_VALUE);
       if (dataValue.getServerTimestamp() == null) {
         dataValue.setServerTimestamp(DateTime.now());
       }
       break;
     case Source:
-      dataValue.setServerTimestamp(DateTime.MIN_TIME);
+      dataValue.setServerTimestamp(DateTime.MIN_VALUE);
       break;
     case Both:
       if (dataValue.getServerTimestamp() == null) {

@@ -8,11 +8,10 @@ import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.nodes.VariableNode2;
-import com.galbevo.ua.server.callback.CallbackDispatcher;
-import com.galbevo.ua.server.callback.DefaultCallbackDispatcher;
-import com.galbevo.ua.server.callback.IoCallback;
-import com.galbevo.ua.server.callback.NodeCallback;
-import com.galbevo.ua.server.callback.NodeCallbackRegistry;
+import com.galbevo.ua.server.io.IoManagerListener;
+import com.galbevo.ua.server.io.IoManagerListenerChain;
+import com.galbevo.ua.server.io.NodeIoManagerListener;
+import com.galbevo.ua.server.io.UaNodeIoListener;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.IdentifierRegistry;
@@ -56,12 +55,12 @@ public class IoManager extends ServiceManagerBase {
 	 * for a missing method). The read and write callbacks do not handle
 	 * anything.
 	 */
-	private static final IoCallback defaultCallback = new IoCallback() {
+	private static final IoManagerListener defaultCallback = new IoManagerListener() {
 		@Override
 		public AccessLevelType onGetUserAccessLevel(final RequestContext context, final NodeId nodeId,
 				final VariableNode2 node) {
 			// A missing variable gets every access level option.
-			return (node == null) ? AccessLevelType.fromOptions(AccessLevelType.Options.values()) : node.getAccessLevel();
+			return (node == null) ? AccessLevelType.of(AccessLevelType.Options.values()) : node.getAccessLevel();
 		}
 
 		@Override
@@ -72,7 +71,7 @@ public class IoManager extends ServiceManagerBase {
 		@Override
 		public AttributeWriteMask onGetUserWriteMask(final RequestContext context, final NodeId nodeId, final Node node) {
 			// A missing node gets every write mask option.
-			return (node == null) ? AttributeWriteMask.ofOptions(AttributeWriteMask.Options.values()) : node.getWriteMask();
+			return (node == null) ? AttributeWriteMask.of(AttributeWriteMask.Options.values()) : node.getWriteMask();
 		}
 
 		@Override
@@ -172,7 +171,7 @@ public class IoManager extends ServiceManagerBase {
 			else if (oldValue_local instanceof String) {
 				// Taking a subString() requires +1
 				String newStr = ((String) oldValue_local).substring(indexRange.getMin(), indexRange.getMax() + 1);
-				newValue.setVariant(new Variant(newStr));
+				newValue.setValue(new Variant(newStr));
 			}
 
 			else if (oldValue_local instanceof ByteString) {
@@ -194,7 +193,7 @@ public class IoManager extends ServiceManagerBase {
 					logger.debug("Index error", e);
 					throw new StatusCodeException(StatusCodes.Bad_IndexRangeInvalid);
 				}
-				newValue.setVariant(new Variant(ByteString.fromBytes(newBytes)));
+				newValue.setValue(new Variant(ByteString.fromBytes(newBytes)));
 			}
 
 			else {
@@ -238,7 +237,7 @@ public class IoManager extends ServiceManagerBase {
 
 					// We now have all elements replaced, assign newArray to
 					// newValue from which we return the final result
-					newValue.setVariant(new Variant(newArray));
+					newValue.setValue(new Variant(newArray));
 				}
 				// Multidimensional array
 				else if (dim >= 2) {
@@ -324,7 +323,7 @@ public class IoManager extends ServiceManagerBase {
 					Object reshapedNewArray_local = ArrayUtils.reshapeTo(newFlatArray, currentDimLengths,
 							currentClass);
 
-					newValue.setVariant(new Variant(reshapedNewArray_local));
+					newValue.setValue(new Variant(reshapedNewArray_local));
 
 				}
 
@@ -373,8 +372,8 @@ public class IoManager extends ServiceManagerBase {
 
 	private static Logger logger = LoggerFactory.getLogger(IoManager.class);
 
-	private final CallbackDispatcher callbackDispatcher = new DefaultCallbackDispatcher();
-	private final NodeCallbackRegistry nodeCallbacks = new NodeCallbackRegistry();
+	private final IoManagerListenerChain callbackDispatcher = new IoManagerListenerChain();
+	private final NodeIoManagerListener nodeCallbacks = new NodeIoManagerListener();
 	private final NodeManager nodeManager;
 
 	public IoManager(NodeManager nodeManager) {
@@ -384,15 +383,15 @@ public class IoManager extends ServiceManagerBase {
 		nodeManager.setIoManager(this);
 
 		// Install the per-node registry and the default callback as the initial callback set.
-		this.callbackDispatcher.set(nodeCallbacks, defaultCallback);
+		this.callbackDispatcher.setListeners(nodeCallbacks, defaultCallback);
 	}
 
-	public void addCallbacks(final IoCallback... callbacks) {
-		callbackDispatcher.add(callbacks);
+	public void addCallbacks(final IoManagerListener... callbacks) {
+		callbackDispatcher.addListeners(callbacks);
 	}
 
-	public void addNodeCallback(final NodeId nodeId, final NodeCallback callback) {
-		nodeCallbacks.register(nodeId, callback);
+	public void addNodeCallback(final NodeId nodeId, final UaNodeIoListener callback) {
+		nodeCallbacks.addListener(nodeId, callback);
 	}
 
 	/**
@@ -463,11 +462,11 @@ public class IoManager extends ServiceManagerBase {
 		return value;
 	}
 
-	public IoCallback getDefaultCallback() {
+	public IoManagerListener getDefaultCallback() {
 		return defaultCallback;
 	}
 
-	public IoCallback getNodeCallbacks() {
+	public IoManagerListener getNodeCallbacks() {
 		return nodeCallbacks;
 	}
 
@@ -479,20 +478,20 @@ public class IoManager extends ServiceManagerBase {
 			final DateTime maxAge) throws StatusCodeException {
 		final DataValue value = new DataValue();
 		// Reads run in the system context with no session and request both timestamps.
-		readAttributeWithContext(RequestContext.SYSTEM, null, nodeId, attributeId, indexRange,
+		readAttributeWithContext(RequestContext.EMPTY, null, nodeId, attributeId, indexRange,
 				TimestampsToReturn.Both, maxAge, value);
 		return value;
 	}
 
-	public void removeCallbacks(final IoCallback... callbacks) {
-		callbackDispatcher.remove(callbacks);
+	public void removeCallbacks(final IoManagerListener... callbacks) {
+		callbackDispatcher.removeListeners(callbacks);
 	}
 
 	/**
-	 * Set the installed IoCallback implementations.
+	 * Set the installed IoManagerListener implementations.
 	 */
-	public void setCallbacks(final IoCallback... callbacks) {
-		callbackDispatcher.set(callbacks);
+	public void setCallbacks(final IoManagerListener... callbacks) {
+		callbackDispatcher.setListeners(callbacks);
 	}
 
 	/**
@@ -502,7 +501,7 @@ public class IoManager extends ServiceManagerBase {
 	public void readAttributeInto(final NodeId nodeId, final UnsignedInteger attributeId, final NumericRange indexRange,
 			final DataValue value) throws StatusCodeException {
 		// This delegates to writeAttribute in the system context with no session.
-		writeAttribute(RequestContext.SYSTEM, null, nodeId, attributeId, indexRange, value);
+		writeAttribute(RequestContext.EMPTY, null, nodeId, attributeId, indexRange, value);
 	}
 
 	private Object newEmptyArrayOfType(final NodeId dataType) {
@@ -614,7 +613,7 @@ public class IoManager extends ServiceManagerBase {
 		// Convert before comparing. The converted variant stays in the caller's DataValue even
 		// when the mismatch check below throws.
 		final Variant v = autoConvertValue(newValue.getVariant(), dataTypeId);
-		newValue.setVariant(v);
+		newValue.setValue(v);
 
 		if (!dataTypeEquals(newValue.getVariant(), dataTypeId)) {
 			throw new StatusCodeException(StatusCodes.Bad_TypeMismatch);
@@ -697,7 +696,7 @@ public class IoManager extends ServiceManagerBase {
 		onReadAttribute(context, session, nodeId, variable, NodeAttributes2.accessLevelAttribute, level);
 		// An unreadable or bad-status AccessLevel is returned as null, which checkAccessLevel
 		// treats as no rights.
-		if (level.isNull() || level.getStatus().isBad()) {
+		if (level.isNull() || level.getStatusCode().isBad()) {
 			return null;
 		}
 		final Object l = level.getVariant().getValue();
@@ -706,7 +705,7 @@ public class IoManager extends ServiceManagerBase {
 			return (AccessLevelType) l;
 		}
 
-		return AccessLevelType.fromValue((UnsignedByte) l);
+		return AccessLevelType.of((UnsignedByte) l);
 
 	}
 
@@ -715,7 +714,7 @@ public class IoManager extends ServiceManagerBase {
 		final DataValue levelOut = new DataValue();
 		onReadAttribute(context, session, nodeId, method, NodeAttributes2.executableAttribute, levelOut);
 		// An unreadable or bad-status Executable attribute counts as not executable.
-		if (levelOut.isNull() || levelOut.getStatus().isBad()) {
+		if (levelOut.isNull() || levelOut.getStatusCode().isBad()) {
 			return false;
 		}
 		return levelOut.getVariant().asBoolean();
@@ -748,7 +747,7 @@ public class IoManager extends ServiceManagerBase {
 		onReadAttribute(context, session, nodeId, node, NodeAttributes2.writeMaskAttribute, mask);
 		// An unreadable or bad-status WriteMask is returned as null. Reads of the attribute then
 		// report an empty mask.
-		if (mask.isNull() || mask.getStatus().isBad()) {
+		if (mask.isNull() || mask.getStatusCode().isBad()) {
 			return null;
 		}
 		final Variant maskValue = mask.getVariant();
@@ -765,7 +764,7 @@ public class IoManager extends ServiceManagerBase {
 	protected void readMonitoredDataItem(final RequestContext context, final MonitoredDataItem item,
 			final DataValue value) throws StatusCodeException {
 		readAttributeWithContext(context, null, item.getNodeId(), item.getAttributeId(), item.getIndexRange(),
-				item.getTimestampsToReturn(), DateTime.NULL, value);
+				item.getTimestampsToReturn(), DateTime.NULL_TIME, value);
 	}
 
 	protected void readAttributeWithContext(final RequestContext context, final Object session, final NodeId nodeId,
@@ -798,7 +797,7 @@ public class IoManager extends ServiceManagerBase {
 
 			checkIsVariable(node);
 			final AccessLevelType q = readAccessLevel(context, session, nodeId, (VariableNode2) node);
-			value.setVariant(new Variant(q.toValue()));
+			value.setValue(new Variant(q.getValue()));
 		} else if (attributeId.equals(NodeAttributes2.userAccessLevelAttribute)) {
 
 			checkIsVariable(node);
@@ -809,17 +808,17 @@ public class IoManager extends ServiceManagerBase {
 			// own level. For example, user {CurrentRead, CurrentWrite} with node {CurrentRead}
 			// gives {CurrentRead}. If either level is null, the user level is reported as is.
 			if ((q2 != null) && (q != null)) {
-				Set<AccessLevelType.Options> intersection = q.getOptions();
-				Set<AccessLevelType.Options> o2 = q2.getOptions();
+				Set<AccessLevelType.Options> intersection = q.getSetValues();
+				Set<AccessLevelType.Options> o2 = q2.getSetValues();
 				intersection.retainAll(o2);
 				q = AccessLevelType.fromIterable(intersection);
 			}
-			value.setVariant(new Variant(q.toValue()));
+			value.setValue(new Variant(q.getValue()));
 		} else if (attributeId.equals(NodeAttributes2.executableAttribute)) {
 
 			checkIsMethod(node);
 			final boolean b = readExecutable(context, session, nodeId, (MethodNode) node);
-			value.setVariant(new Variant(b));
+			value.setValue(new Variant(b));
 		} else if (attributeId.equals(NodeAttributes2.userExecutableAttribute)) {
 
 			checkIsMethod(node);
@@ -828,11 +827,11 @@ public class IoManager extends ServiceManagerBase {
 			// UserExecutable is reported true only when both the user check and the node's own
 			// Executable attribute allow it.
 			final boolean executable = userExecutableB && b;
-			value.setVariant(new Variant(executable));
+			value.setValue(new Variant(executable));
 		} else if (attributeId.equals(NodeAttributes2.writeMaskAttribute)) {
 
 			final AttributeWriteMask mask = readWriteMask(context, session, nodeId, node);
-			value.setVariant(new Variant((mask == null) ? AttributeWriteMask.empty() : mask));
+			value.setValue(new Variant((mask == null) ? AttributeWriteMask.of() : mask));
 
 		} else if (attributeId.equals(NodeAttributes2.userWriteMaskAttribute)) {
 
@@ -843,12 +842,12 @@ public class IoManager extends ServiceManagerBase {
 			// either mask is null, the user mask is used alone, and if that is null too, an empty
 			// mask is reported.
 			if ((mask != null) && (newMask != null)) {
-				Set<AttributeWriteMask.Options> intersection = newMask.getOptions();
-				Set<AttributeWriteMask.Options> o2 = mask.getOptions();
+				Set<AttributeWriteMask.Options> intersection = newMask.getSetValues();
+				Set<AttributeWriteMask.Options> o2 = mask.getSetValues();
 				intersection.retainAll(o2);
-				newMask = AttributeWriteMask.ofOptionList(intersection);
+				newMask = AttributeWriteMask.of(intersection);
 			}
-			value.setVariant(new Variant((newMask == null) ? AttributeWriteMask.empty() : newMask));
+			value.setValue(new Variant((newMask == null) ? AttributeWriteMask.of() : newMask));
 
 		} else {
 			onReadAttribute(context, session, nodeId, node, attributeId, value);

@@ -723,7 +723,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 			} catch (final StatusCodeException e) {
 				// In a manager that supports UaNodes, an unknown method id is reported as
 				// BAD_METHOD_INVALID. Other statuses are rethrown unchanged.
-				if (StatusCode.statusCodeOf(StatusCodes.Bad_NodeIdUnknown)
+				if (StatusCode.valueOf(StatusCodes.Bad_NodeIdUnknown)
 						.equals(e.getStatusCode()))
 				{
 					logger.debug(
@@ -1597,7 +1597,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 						// Cleared after each element that resolves. A PathIndexException for
 						// element i leaves remainingPathIndex at i, pointing at the element that
 						// could not be turned into a local NodeId.
-						result[0].setRemainingPathIndex(UnsignedInteger.NONE);
+						result[0].setRemainingPathIndex(UnsignedInteger.MAX_VALUE);
 			}
 		} catch (final PathIndexException e) {
 			result[0].setRemainingPathIndex(e.getPathIndex());

@@ -591,7 +591,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 					throws StatusCodeException {
 		// We only allow server nodes to be created by the server's scripts, not by
 		// clients.
-		if (!context.isInternal()) {
+		if (!context.isDefault()) {
 			// Requests that are not internal are rejected before they reach the base class.
 			throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 		}
@@ -611,7 +611,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 			throws StatusCodeException {
 		// We only allow server nodes to be deleted by the server's scripts, not by
 		// clients.
-		if (!context.isInternal()) {
+		if (!context.isDefault()) {
 			throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 		}
 		super.deleteNode(context, nodeId, deleteTargetReferences);
@@ -634,7 +634,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	protected AccessLevelType getUserAccessLevelFor(RequestContext context) {
 		// A null context is not treated as internal and falls through to the access controller,
 		// which then receives null.
-		if (context != null && context.isInternal()) {
+		if (context != null && context.isDefault()) {
 			return AccessLevels.accessCurrentRead;
 		}
 

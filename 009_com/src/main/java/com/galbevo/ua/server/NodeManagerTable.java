@@ -167,6 +167,23 @@ public class NodeManagerTable implements DataTypeProvider {
     }
 
     /**
+     * Deletes the node, with its children and references, from the node manager of its namespace,
+     * when that manager holds UaNodes. A StatusCodeException is rethrown unchecked, as in addNode.
+     */
+    @Override
+    public void removeNode(Node node) {
+        try {
+            NodeManager nodeManager = getNodeManager(node.getNodeId());
+            if (nodeManager instanceof NodeManagerUaNode) {
+                ((NodeManagerUaNode) nodeManager).deleteNode(node, true, true);
+            }
+        } catch (StatusCodeException e) {
+            NodeManagerTable.logger.error("Could not remove node", e);
+            throw new IllegalStateException("Could not remove node", e);
+        }
+    }
+
+    /**
      * Register a new NodeManager
      *
      * @param nodeManager
@@ -828,9 +845,13 @@ public class NodeManagerTable implements DataTypeProvider {
     @Override
     public BrowsePathTarget[] translateBrowsePath(NodeId startNode,
             RelativePath relativePath)
-                    throws StatusCodeException, ServiceException {
-        return translateBrowsePath(RequestContext.EMPTY, startNode,
-                relativePath);
+                    throws StatusCodeException, ServiceResultException {
+        try {
+            return translateBrowsePath(RequestContext.EMPTY, startNode,
+                    relativePath);
+        } catch (ServiceException e) {
+            throw new ServiceResultException(e.getServiceResult());
+        }
     }
 
     /**
@@ -1214,7 +1235,7 @@ public class NodeManagerTable implements DataTypeProvider {
         try {
             this.queryHandler.queryFirst(context, request, response);
         } catch (ServiceResultException e) {
-            throw new ServiceException(e);
+            throw new ServiceException(e.getStatusCode());
         }
 
     }
@@ -1233,7 +1254,7 @@ public class NodeManagerTable implements DataTypeProvider {
         try {
             this.queryHandler.queryNext(context, request, response);
         } catch (ServiceResultException e) {
-            throw new ServiceException(e);
+            throw new ServiceException(e.getStatusCode());
         }
 
     }
@@ -1683,7 +1704,7 @@ public class NodeManagerTable implements DataTypeProvider {
                 ExpandedNodeId parentId = getCurrentNodeItem().getRequestedNewNodeId();
                 ExpandedNodeId targetNodeId = this.currentReference
                         .getTargetNodeId();
-                AddReferencesItem reference = (AddReferencesItem) this.currentReference.clone();
+                AddReferencesItem reference = this.currentReference.copy();
                 try {
                     ModelParserForUaDefinedTypes.logger.debug("sourceId={}",
                             parentId);
@@ -2392,7 +2413,7 @@ public class NodeManagerTable implements DataTypeProvider {
                         expandedNodeId));
             } else if (contents.length == 2) {
                 if (contents[0].equals("ua") || contents[0].equals("tns")) {
-                    NodeId nodeId = com.galbevo.ua.stack.b.b.gt(contents[1]);
+                    NodeId nodeId = getNodeIdByName(0, contents[1]);
                     return new ExpandedNodeId(new UnsignedInteger(0),
                             "http://opcfoundation.org/UA/", nodeId.getValue());
                 }
@@ -2608,7 +2629,7 @@ public class NodeManagerTable implements DataTypeProvider {
                 }
                 if (attributes.getLocalName(i)
                         .equalsIgnoreCase("WriteAccess")) {
-                    nodeAttributes.cr(new UnsignedInteger(Long
+                    nodeAttributes.setWriteMask(new UnsignedInteger(Long
                             .parseLong(attributes.getValue(i))));
                 }
             }

@@ -664,7 +664,7 @@ public class NodeManagerUaNode extends NodeManager {
 			final NodeId referenceTypeId) throws StatusCodeException {
 		// The default context skips listener notification. twoWay is true, so a known target loses
 		// its inverse entry as well.
-		this.deleteReference(RequestContext.DEFAULT, sourceNode, targetId, null,
+		this.deleteReference(RequestContext.EMPTY, sourceNode, targetId, null,
 				referenceTypeId, false, Boolean.valueOf(true), null);
 	}
 
@@ -676,7 +676,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 */
 	public void deleteReference(final Node sourceNode, final Node targetNode,
 			final NodeId referenceTypeId) throws StatusCodeException {
-		this.deleteReference(RequestContext.DEFAULT, sourceNode, null, targetNode,
+		this.deleteReference(RequestContext.EMPTY, sourceNode, null, targetNode,
 				referenceTypeId, false, Boolean.valueOf(true), null);
 	}
 

@@ -218,11 +218,11 @@ class NodeSetLoader {
 
 		com.galbevo.ua.stack.builtintypes.NodeId doAddNode(AddNodesItem item, NodeManagerTable nodeManager) throws StatusCodeException {
 			logger.debug("doAddNode: {}",item);		
-			return nodeManager.addNodeFromItem(RequestContext.INTERNAL_CONTEXT, item);			
+			return nodeManager.addNodeFromItem(RequestContext.EMPTY, item);			
 		}
 		
 		void writeReference(AddReferencesItem item, NodeManagerTable nm) throws StatusCodeException {
-			nm.addReferenceFromItem(RequestContext.INTERNAL_CONTEXT, item);		
+			nm.addReferenceFromItem(RequestContext.EMPTY, item);		
 		}
 		
 		void loadAll(NodeManagerTable nodeManager, boolean allowCopy) throws UaException {

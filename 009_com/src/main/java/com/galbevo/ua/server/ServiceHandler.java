@@ -254,7 +254,7 @@ public abstract class ServiceHandler {
 
             try {
                 final ValueHolder dataTypeId = new ValueHolder();
-                nodeManagerTable.readNodeValues(RequestContext.SYSTEM_CONTEXT, null, nodeId,
+                nodeManagerTable.readNodeValues(RequestContext.EMPTY, null, nodeId,
                         NodeAttributes2.dataTypeAttribute, null,
                         TimestampsToReturn.Neither, DateTime.MIN_VALUE, dataTypeId);
 

@@ -92,6 +92,6 @@ public class DefaultStructure extends MutableStructure {
   public DefaultStructure getSelf() { return (DefaultStructure) cloneValues(); }
   // Other builds' names of members above; each hands on to the main member.
   public DefaultStructure copyTypedStructure() { return (DefaultStructure) copy(); }
-  public MutableStructure.MutableStructureBuilder utilsBuilder() { return (MutableStructure.MutableStructureBuilder) toBuilder(); }
+  public MutableStructure.Builder utilsBuilder() { return (MutableStructure.Builder) toBuilder(); }
   public MutableStructure asUtils() { return (MutableStructure) copy(); }
 }

@@ -73,6 +73,16 @@ public class GeneratedDataTypeDictionary implements DataTypeClassLookup {
 		return this.classesByNodeId.get(namespacedNodeId);
 	}
 
+	/** The data type id of the type with the given name in the given dictionary namespace. */
+	public QualifiedNodeKey findDataTypeId(final String namespaceUri, final String name) {
+		return this.nodeIdsByQualifiedName.get(NamespacedName.create(namespaceUri, name));
+	}
+
+	/** The class of the type with the given name in the given dictionary namespace. */
+	public Class<?> findJavaClassByName(final String namespaceUri, final String name) {
+		return this.classesByQualifiedName.get(NamespacedName.create(namespaceUri, name));
+	}
+
 	public Set<String> getNamespaceUris() {
 		// Read-only view that still reflects later addType calls.
 		return Collections.unmodifiableSet(this.namespaceUris);

@@ -76,12 +76,12 @@ public class SimpleTypeSpecification extends AbstractTypeSpecification implement
    * returned without calling the initializer.
    */
   public SimpleTypeSpecification resolve(final Options options) {
-    final QualifiedNodeKey mappedTypeId = getTypeId3().withMappedNamespace(options);
+    final QualifiedNodeKey mappedTypeId = getTypeId().withMappedNamespace(options);
     if (options.getEncoder() != null) {
-      final SimpleTypeSpecification found =
-          options.getEncoder().findSimpleTypeSpecification(mappedTypeId);
-      if (found != null) {
-        return found;
+      final DataTypeSpecification found =
+          options.getEncoder().getSpecification(mappedTypeId);
+      if (found instanceof SimpleTypeSpecification) {
+        return (SimpleTypeSpecification) found;
       }
     }
 
@@ -103,7 +103,7 @@ public class SimpleTypeSpecification extends AbstractTypeSpecification implement
 
 
   @Override
-  public Object apply(final Options opts) {
+  public DataTypeSpecification apply2(final Options opts) {
     return resolve(opts);
   }
 

@@ -21,7 +21,7 @@ public class TypeDictionaryRegistry implements TypeDictionaryResolver {
     private final Set<String> dictionaryNames = new HashSet<>();
 
     public void register(GeneratedDataTypeDictionary dictionary) {
-        for (String namespace : dictionary.getDictionaryNamespaces()) {
+        for (String namespace : dictionary.getNamespaceUris()) {
             // A later dictionary replaces an earlier one for the same namespace, with only a
             // warning. Registering the same instance again is silent.
             GeneratedDataTypeDictionary dict = dictionariesByNamespace.put(namespace, dictionary);
@@ -33,7 +33,7 @@ public class TypeDictionaryRegistry implements TypeDictionaryResolver {
         }
         // Taken from getNamespace(), which may differ from the namespaces used as lookup keys
         // above.
-        dictionaryNames.add(dictionary.getNamespace());
+        dictionaryNames.add(dictionary.getNamespaceURI());
     }
 
     @Override
@@ -52,7 +52,7 @@ public class TypeDictionaryRegistry implements TypeDictionaryResolver {
     public Class<?> findJavaClass(QualifiedNodeKey nodeKey) {
         // Looks up by the key's namespace URI; a null key throws NullPointerException.
         GeneratedDataTypeDictionary dictionary = dictionariesByNamespace.get(nodeKey.getNamespaceUri());
-        return dictionary == null ? null : dictionary.findJavaClass(nodeKey);
+        return dictionary == null ? null : dictionary.findClass(nodeKey);
     }
 
     @Override

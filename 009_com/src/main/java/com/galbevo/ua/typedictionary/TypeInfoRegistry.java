@@ -2,7 +2,7 @@ package com.galbevo.ua.typedictionary;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.QualifiedName;
-import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -41,20 +41,20 @@ public class TypeInfoRegistry implements TypeDictionary {
 	 * @param typeName the name of the type
 	 * @param typeClass the class of the type
 	 */
-	public void register(NodeId dataTypeId, String typeName, Class<?> typeClass) {
+	public void register(ExpandedNodeId dataTypeId, String typeName, Class<?> typeClass) {
 		// Uses the data type id's own namespace as the type namespace.
 		register(dataTypeId, typeName, typeClass, dataTypeId.getNamespaceUri());
 	}
 
 	/**
-	 * Register type information. Same as {@link TypeInfoRegistry#register(NodeId, String, Class)} but with a given type namespace uri.
+	 * Register type information. Same as {@link TypeInfoRegistry#register(ExpandedNodeId, String, Class)} but with a given type namespace uri.
 	 *
 	 * @param dataTypeId The node id of the data type for the type in the type namespace
 	 * @param typeName the name of the type
 	 * @param typeClass the class of the type
 	 * @param typeNamespaceUri The namespace of the type
 	 */
-	public void register(NodeId dataTypeId, String typeName, Class<?> typeClass, String typeNamespaceUri) {
+	public void register(ExpandedNodeId dataTypeId, String typeName, Class<?> typeClass, String typeNamespaceUri) {
 		final QualifiedNodeKey namespacedNodeId = QualifiedNodeKey.fromExpandedNodeId(dataTypeId);
 		// Rejects ids from other namespaces before any map is touched, so a failed call changes
 		// nothing.

@@ -1,14 +1,12 @@
 package com.galbevo.ua.server.io;
 
-import com.galbevo.ua.StatusException;
-import com.galbevo.ua.WriteAccess;
-import com.galbevo.ua.nodes.UaMethod;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.UaValueNode;
-import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
 
-import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,9 +14,10 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.core.AccessLevel;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import org.opcfoundation.ua.utils.NumericRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 /**
  * IoManagerListener that is designed to delgate event management of a particular
@@ -41,9 +40,9 @@ public class NodeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public EnumSet<AccessLevel> onGetUserAccessLevel(final RequestContext context,
+  public AccessLevelType onGetUserAccessLevel(final RequestContext context,
                                                    final NodeId nodeId,
-                                                   final UaVariable variable) {
+                                                   final VariableNode2 variable) {
     // Only a UaVariableIoListener is asked for the access level and for reads and writes. A plain
     // UaNodeIoListener registered for the node is asked only for the write mask.
     if (hasVariableListener(nodeId)) {
@@ -56,13 +55,13 @@ public class NodeIoManagerListener implements IoManagerListener {
   @Override
   public Boolean onGetUserExecutable(final RequestContext context,
                                      final NodeId nodeId,
-                                     final UaMethod method) {
+                                     final MethodNode method) {
     // Never delegated, so every method gets null from this listener.
     return null;
   }
 
   @Override
-  public EnumSet<WriteAccess> onGetUserWriteMask(final RequestContext context,
+  public AttributeWriteMask onGetUserWriteMask(final RequestContext context,
                                                  final NodeId nodeId,
                                                  final Node node) {
     // Unlike the other calls, any UaNodeIoListener answers here, not only variable listeners.
@@ -79,7 +78,7 @@ public class NodeIoManagerListener implements IoManagerListener {
                                 final Node node,
                                 final UnsignedInteger attributeId,
                                 final DataValue value)
-                                throws StatusException {
+                                throws StatusCodeException {
     if (hasVariableListener(nodeId)) {
       return getVariableListener(nodeId).onReadNonValue(context, attributeId, value);
     } else {
@@ -90,12 +89,12 @@ public class NodeIoManagerListener implements IoManagerListener {
   @Override
   public boolean onReadValue(final RequestContext context,
                              final NodeId nodeId,
-                             final UaValueNode node,
+                             final VariableNode node,
                              final NumericRange indexRange,
                              final TimestampsToReturn timestamps,
                              final DateTime maxAge,
                              final DataValue value)
-                             throws StatusException {
+                             throws StatusCodeException {
     if (hasVariableListener(nodeId)) {
       return getVariableListener(nodeId).onReadValue(context, indexRange, timestamps, maxAge, value);
     } else {
@@ -109,7 +108,7 @@ public class NodeIoManagerListener implements IoManagerListener {
                                  final Node node,
                                  final UnsignedInteger attributeId,
                                  final DataValue value)
-                                 throws StatusException {
+                                 throws StatusCodeException {
     if (hasVariableListener(nodeId)) {
       return getVariableListener(nodeId).onWriteNonValue(context, attributeId, value);
     } else {
@@ -120,10 +119,10 @@ public class NodeIoManagerListener implements IoManagerListener {
   @Override
   public boolean onWriteValue(final RequestContext context,
                               final NodeId nodeId,
-                              final UaValueNode node,
+                              final VariableNode node,
                               final NumericRange indexRange,
                               final DataValue value)
-                              throws StatusException {
+                              throws StatusCodeException {
     if (hasVariableListener(nodeId)) {
       return getVariableListener(nodeId).onWriteValue(context, indexRange, value);
     } else {

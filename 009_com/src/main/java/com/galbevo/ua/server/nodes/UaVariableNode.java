@@ -408,7 +408,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
                 // notification but not the stored value. Example: a status of 0 with pending
                 // 0x8000 is notified as 0x8000.
                 final StatusCode status =
-                        StatusCode.fromBits(value.getStatusCode().getValue().intValue() | pendingStatusBits);
+                        StatusCode.getFromBits(value.getStatusCode().getValue().intValue() | pendingStatusBits);
 
                 value = new DataValue(value.getValue(), status, value.getSourceTimestamp(), value.getSourcePicoseconds(), value.getServerTimestamp(), value.getServerPicoseconds());
             }

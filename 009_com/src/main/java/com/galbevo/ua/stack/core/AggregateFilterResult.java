@@ -146,7 +146,7 @@ public class AggregateFilterResult extends AbstractStructure {
         
     }
 
-    public static class Builder extends AbstractStructure.Builder {
+    public static class Builder extends AbstractStructure.AbstractStructureBuilder {
         /** RevisedStartTime field */
         private DateTime revisedStartTime;
 

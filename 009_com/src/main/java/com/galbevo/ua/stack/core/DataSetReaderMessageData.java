@@ -3,7 +3,6 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.b;
@@ -20,8 +19,8 @@ import java.util.Map;
 public abstract class DataSetReaderMessageData extends b
 {
   @Deprecated
-  public static final ExpandedNodeId readerMessageTypeId = ax.iK
-      .cF();
+  public static final ExpandedNodeId readerMessageTypeId = Identifiers2.DataSetReaderMessageDataType
+      .toExpandedNodeId();
 
   public static final StructureSpecification readerMessageSpec;
 
@@ -32,7 +31,7 @@ public abstract class DataSetReaderMessageData extends b
     // fields are added, which matches the accessors below that reject every field.
     StructureSpecification.a build = StructureSpecification
         .fXi();
-    build.P(ax.iK);
+    build.P(Identifiers2.DataSetReaderMessageDataType);
     build.S(Identifiers2.Structure);
     build.mi("DataSetReaderMessageDataType");
     build.X(DataSetReaderMessageData.class);

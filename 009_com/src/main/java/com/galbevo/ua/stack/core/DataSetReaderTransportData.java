@@ -3,7 +3,6 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.b;
@@ -20,8 +19,8 @@ import java.util.Map;
 public abstract class DataSetReaderTransportData extends b
 {
   @Deprecated
-  public static final ExpandedNodeId readerTransportTypeId = ax.iJ
-      .cF();
+  public static final ExpandedNodeId readerTransportTypeId = Identifiers2.DataSetReaderTransportDataType
+      .toExpandedNodeId();
 
   public static final StructureSpecification readerTransportSpec;
 
@@ -32,7 +31,7 @@ public abstract class DataSetReaderTransportData extends b
     // fields are added, which is why every field accessor below throws.
     StructureSpecification.a build = StructureSpecification
         .fXi();
-    build.P(ax.iJ);
+    build.P(Identifiers2.DataSetReaderTransportDataType);
     build.S(Identifiers2.Structure);
     build.mi("DataSetReaderTransportDataType");
     build.X(DataSetReaderTransportData.class);

@@ -74,8 +74,4 @@ public class DataSetWriterTransportDataType extends DynamicStructure {
         return (Builder)super.toBuilder();
     }
 
-  // Other builds' names of members above; each hands on to the main member.
-  public Structure.Builder get() { return (Structure.Builder) builder(); }
-  // Other builds' names of members above; each hands on to the main member.
-  public Structure.Builder get() { return (Structure.Builder) builder(); }
 }

@@ -2010,6 +2010,8 @@ public final class Identifiers extends IdentifiersPart2 {
   public static final NodeId AuditConditionEnableEventType_SourceNode = new NodeId(0, 4108);
 
   public static final NodeId ViewAttributes_Encoding_DefaultJson = new NodeId(0, 15162);
+  public static final NodeId DataSetReaderMessageDataType = new NodeId(0, 15629);
+  public static final NodeId DataSetReaderTransportDataType = new NodeId(0, 15628);
   private Identifiers() {
   }
 }

@@ -4,7 +4,6 @@ import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -28,7 +27,7 @@ public class NameValuePair extends com.galbevo.ua.typedictionary.d {
          * object is accepted and no cast is applied when it is read.
          */
         Name(0, "Name", "Name", String.class, false, Identifiers2.String, -1, null, false, 0),
-        Value(1, "Value", "Value", Object.class, false, ay.ib, -1, null, false, 0);
+        Value(1, "Value", "Value", Object.class, false, Identifiers2.BaseDataType, -1, null, false, 0);
 
         private final int fieldIndex;
         private final String name;

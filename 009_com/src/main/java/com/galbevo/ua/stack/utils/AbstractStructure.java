@@ -738,10 +738,10 @@ public abstract class AbstractStructure implements Structure {
   }
 
   public Structure.Builder toStructureBuilder() { return newBuilderWithValues(); }
-  public Structure.Builder createBuilder() { return newBuilderWithValues(); }
   public Structure.Builder createStructureBuilder() { return newBuilderWithValues(); }
   public Structure.Builder newStructureBuilder() { return newBuilderWithValues(); }
   public Structure.Builder structureBuilder() { return newBuilderWithValues(); }
+  public Structure.Builder createBuilder() { return newBuilderWithValues(); }
   public Structure.Builder getBuilder() { return newBuilderWithValues(); }
   public Structure.Builder asBuilder() { return newBuilderWithValues(); }
 
@@ -752,6 +752,8 @@ public abstract class AbstractStructure implements Structure {
     }
     return builder;
   }
+
+  public Map<FieldSpecification, Object> getValues() { return fieldMap0(); }
 
   public Map<String, Object> toFieldNamesMap() {
     final Map<String, Object> result = new LinkedHashMap<>(specification().getFields().size());
@@ -774,7 +776,6 @@ public abstract class AbstractStructure implements Structure {
   public Map<FieldSpecification, Object> getFieldValues() { return fieldMap0(); }
   public Map<FieldSpecification, Object> getFieldMap() { return fieldMap0(); }
   public Map<FieldSpecification, Object> toFieldMap() { return fieldMap0(); }
-  public Map<FieldSpecification, Object> getValues() { return fieldMap0(); }
   public Map<FieldSpecification, Object> getValueMap() { return fieldMap0(); }
   public Map<FieldSpecification, Object> toMap() { return fieldMap0(); }
   public Map<FieldSpecification, Object> asMap() { return fieldMap0(); }

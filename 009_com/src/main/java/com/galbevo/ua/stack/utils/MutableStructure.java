@@ -28,7 +28,7 @@ public abstract class MutableStructure extends AbstractStructure {
     }
 
     public MutableStructure buildMutableStructure() { return (MutableStructure) buildFromValues(); }
-    public MutableStructure buildAsUtil() { return (MutableStructure) buildFromValues(); }
+    public AbstractStructure buildAsUtil() { return (AbstractStructure) buildFromValues(); }
     public MutableStructure buildUtilsStructure() { return (MutableStructure) buildFromValues(); }
     public Structure buildAsStructure() { return buildFromValues(); }
   }
@@ -62,7 +62,7 @@ public abstract class MutableStructure extends AbstractStructure {
   public MutableStructure copyMutableStructure() { return (MutableStructure) cloneValues(); }
   public MutableStructure cloneMutable() { return (MutableStructure) cloneValues(); }
   public MutableStructure copyAsMutable() { return (MutableStructure) cloneValues(); }
-  public MutableStructure copyAsUtil() { return (MutableStructure) cloneValues(); }
+  public AbstractStructure copyAsUtil() { return cloneValues(); }
   public MutableStructure asMutableStructure() { return (MutableStructure) cloneValues(); }
   public MutableStructure asUtilsStructure() { return (MutableStructure) cloneValues(); }
   public Structure asStructure() { return cloneValues(); }

@@ -27,26 +27,26 @@ public class FileDirectoryTypeNode extends FileDirectoryTypeNodeBase {
   
   @Override
   protected FileDirectoryType.CreateFileMethodOutputs doCreateFile(final RequestContext x, final String fileName, final Boolean requestFileOpen) throws StatusCodeException {
-    // Every call reaching this override fails with StatusCodes.gnR, and no file is created or opened.
-    throw new StatusCodeException(StatusCodes.gnR);
+    // Every call reaching this override fails with StatusCodes.Bad_NotImplemented, and no file is created or opened.
+    throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
   }
   
   @Override
   protected NodeId doCreateDirectory(final RequestContext x, final String directoryName) throws StatusCodeException {
-    // Always fails with StatusCodes.gnR, and no directory is created.
-    throw new StatusCodeException(StatusCodes.gnR);
+    // Always fails with StatusCodes.Bad_NotImplemented, and no directory is created.
+    throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
   }
   
   @Override
   protected NodeId doMoveOrCopy(final RequestContext x, final NodeId objectToMoveOrCopy, final NodeId targetDirectory, final Boolean createCopy,
       final String newName) throws StatusCodeException {
-    // Always fails with StatusCodes.gnR, whatever the value of createCopy.
-    throw new StatusCodeException(StatusCodes.gnR);
+    // Always fails with StatusCodes.Bad_NotImplemented, whatever the value of createCopy.
+    throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
   }
   
   @Override
   protected void doDelete(final RequestContext x, final NodeId objectToDelete) throws StatusCodeException {
-    // Always fails with StatusCodes.gnR, and nothing is deleted.
-    throw new StatusCodeException(StatusCodes.gnR);
+    // Always fails with StatusCodes.Bad_NotImplemented, and nothing is deleted.
+    throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
   }
 }

@@ -29,6 +29,6 @@ public class FileTransferStateMachineTypeNode extends FileTransferStateMachineTy
    // There is no built-in Reset. A call fails with NOT_IMPLEMENTED unless a
    // FileTransferStateMachineTypeResetMethod has been set, because the base class checks that hook
    // before reaching doReset.
-   throw new StatusCodeException(StatusCodes.NOT_IMPLEMENTED);
+   throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
   }
 }

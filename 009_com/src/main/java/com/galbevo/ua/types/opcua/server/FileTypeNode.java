@@ -104,13 +104,13 @@ public class FileTypeNode extends FileTypeNodeBase {
     // Find active files for the session
     Map<Long, RandomAccessFile> files = getSessionFiles(session, false);
     if (files == null || files.isEmpty()) {
-      throw new StatusCodeException(StatusCodes.invalidHandle);
+      throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
     }
     // Find the file by the given fileHandle
     RandomAccessFile oldValue = files.remove(fileHandle);
     // Not found with the given fileHandle
     if (oldValue == null) {
-      throw new StatusCodeException(StatusCodes.invalidHandle);
+      throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
     }
     if (files.isEmpty()) {
       openSessionFiles.remove(session);
@@ -171,7 +171,7 @@ public class FileTypeNode extends FileTypeNodeBase {
     try {
       return f.getFilePointer();
     } catch (IOException e) {
-      throw new StatusCodeException(StatusCodes.ioError);
+      throw new StatusCodeException(StatusCodes.Bad_UnexpectedError);
     }
   }
 
@@ -210,12 +210,12 @@ public class FileTypeNode extends FileTypeNodeBase {
     // While a writer is open, every open fails (alreadyOpen for read). A write open needs zero
     // open handles. For example, with two readers open, a Write open gives notWritable.
     if (isWriting() || (writable && getCurrentOpenCount() > 0)) {
-      throw new StatusCodeException((writable) ? StatusCodes.notWritable
-          : StatusCodes.alreadyOpen,
+      throw new StatusCodeException((writable) ? StatusCodes.Bad_NotWritable
+          : StatusCodes.Bad_NotReadable,
           new DiagnosticInfo("File already open.", null, null, null, null, null, null));
     } else {
       if (writable && !isCurrentWritable()) {
-        throw new StatusCodeException(StatusCodes.notWritable,
+        throw new StatusCodeException(StatusCodes.Bad_NotWritable,
             new DiagnosticInfo("File not Writable", null, null, null, null, null, null));
       }
       if (logger.isDebugEnabled()) {
@@ -251,7 +251,7 @@ public class FileTypeNode extends FileTypeNodeBase {
         updateOpenCount();
         return h;
       } catch (FileNotFoundException e) {
-        throw new StatusCodeException(StatusCodes.fileNotFound);
+        throw new StatusCodeException(StatusCodes.Bad_NotFound);
       }
     }
   }
@@ -274,7 +274,7 @@ public class FileTypeNode extends FileTypeNodeBase {
       f.read(bytes);
       return bytes;
     } catch (IOException e) {
-      throw new StatusCodeException(StatusCodes.ioError);
+      throw new StatusCodeException(StatusCodes.Bad_UnexpectedError);
     }
   }
 
@@ -286,7 +286,7 @@ public class FileTypeNode extends FileTypeNodeBase {
       // 100.
       f.seek(Math.min(f.length(), bytePosition));
     } catch (IOException e) {
-      throw new StatusCodeException(StatusCodes.ioError);
+      throw new StatusCodeException(StatusCodes.Bad_UnexpectedError);
     }
   }
 
@@ -299,7 +299,7 @@ public class FileTypeNode extends FileTypeNodeBase {
     if (writable && file.exists()) {
       if (!file.setWritable(writable)) {
         throw new StatusCodeException("Cannot set the file Writable, file=" + file,
-            StatusCodes.notWritable);
+            StatusCodes.Bad_NotWritable);
       }
     }
     setWritable(writable);
@@ -352,7 +352,7 @@ public class FileTypeNode extends FileTypeNodeBase {
     try {
       f.write(data);
     } catch (IOException e) {
-      throw new StatusCodeException(StatusCodes.notWritable, e);
+      throw new StatusCodeException(StatusCodes.Bad_NotWritable, e);
     }
   }
 
@@ -377,7 +377,7 @@ public class FileTypeNode extends FileTypeNodeBase {
 
   protected void checkFileExists() throws StatusCodeException {
     if (file == null || !file.exists()) {
-      throw new StatusCodeException(StatusCodes.fileNotFound);
+      throw new StatusCodeException(StatusCodes.Bad_NotFound);
     }
   }
 
@@ -386,7 +386,7 @@ public class FileTypeNode extends FileTypeNodeBase {
     Map<Long, RandomAccessFile> files = getSessionFiles(session, false);
     RandomAccessFile f = (files == null) ? null : files.get(handle);
     if (f == null) {
-      throw new StatusCodeException(StatusCodes.invalidHandle);
+      throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
     }
     return f;
   }
@@ -406,7 +406,7 @@ public class FileTypeNode extends FileTypeNodeBase {
     // The mode is a bit mask of at most four flags; values above 15 are rejected before any file
     // access.
     if (mode.byteValue() > 15) {
-      throw new StatusCodeException(StatusCodes.invalidHandle);
+      throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
     }
     if (logger.isDebugEnabled()) {
       logger.debug("onOpen: " + getFile());

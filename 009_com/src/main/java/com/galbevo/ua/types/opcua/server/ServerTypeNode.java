@@ -148,7 +148,7 @@ public class ServerTypeNode extends ServerTypeNodeBase {
       if (s.getSession() == null || s.getSession() != context.getSession()) {
         // The null test comes first: a subscription without a session is rejected even when the
         // caller has no session either, which the identity test alone would let through.
-        throw new StatusCodeException(StatusCodes.gpz);
+        throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
       }
 
       final BaseMonitoredItem[] items = s.getItems();
@@ -179,7 +179,7 @@ public class ServerTypeNode extends ServerTypeNodeBase {
             reason, restart);
     // The service manager reports refusal only as false, which becomes a fixed status code here.
     if (!ret) {
-      throw new StatusCodeException(StatusCodes.gnT);
+      throw new StatusCodeException(StatusCodes.Bad_NotSupported);
     }
   }
 
@@ -193,7 +193,7 @@ public class ServerTypeNode extends ServerTypeNodeBase {
       // Ownership is tested with equals here, not with the identity test used in
       // getMonitoredItemsImpl.
       if (!s.getSession().equals(context.getSession())) {
-        throw new StatusCodeException(StatusCodes.gpz);
+        throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
       }
       for (final BaseMonitoredItem item : s.getItems()) {
         // Only filtered data items are asked to resend; other item kinds are skipped without
@@ -204,7 +204,7 @@ public class ServerTypeNode extends ServerTypeNodeBase {
       }
     } catch (final ServiceResultException e) {
       // Unlike getMonitoredItemsImpl, the original status code is replaced by a fixed one.
-      throw new StatusCodeException(StatusCodes.goY);
+      throw new StatusCodeException(StatusCodes.Bad_SubscriptionIdInvalid);
     }
   }
 
@@ -217,6 +217,6 @@ public class ServerTypeNode extends ServerTypeNodeBase {
       throws StatusCodeException {
     // Reached only when no implementation is registered through
     // setSetSubscriptionDurableMethodImplementation.
-    throw new StatusCodeException(StatusCodes.gnR);
+    throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
   }
 }

@@ -25,9 +25,9 @@ public class SubscribedDataSetFolderTypeNode extends SubscribedDataSetFolderType
 	@Override
 	protected NodeId onAddDataSetFolder(RequestContext context, String folderName)
 			throws StatusCodeException {
-		// Every default handler here rejects the call with StatusCodes.gnR. These methods only
+		// Every default handler here rejects the call with StatusCodes.Bad_NotImplemented. These methods only
 		// succeed once a global implementation is set or this class is overridden.
-		throw new StatusCodeException(StatusCodes.gnR);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	/** {@inheritDoc} */
@@ -35,7 +35,7 @@ public class SubscribedDataSetFolderTypeNode extends SubscribedDataSetFolderType
 	protected NodeId onAddSubscribedDataSet(RequestContext context, StandaloneSubscribedDataSetDataType subscribedDataSet)
 			throws StatusCodeException {
 		// Rejected the same way as onAddDataSetFolder.
-		throw new StatusCodeException(StatusCodes.gnR);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	/** {@inheritDoc} */
@@ -43,7 +43,7 @@ public class SubscribedDataSetFolderTypeNode extends SubscribedDataSetFolderType
 	protected void onRemoveDataSetFolder(RequestContext context, NodeId dataSetFolder)
 			throws StatusCodeException {
 		// Rejected the same way as onAddDataSetFolder.
-		throw new StatusCodeException(StatusCodes.gnR);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	/** {@inheritDoc} */
@@ -51,7 +51,7 @@ public class SubscribedDataSetFolderTypeNode extends SubscribedDataSetFolderType
 	protected void onRemoveSubscribedDataSet(RequestContext context, NodeId subscribedDataSet)
 			throws StatusCodeException {
 		// Rejected the same way as onAddDataSetFolder.
-		throw new StatusCodeException(StatusCodes.gnR);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 }

@@ -31,7 +31,7 @@ public class InstallationStateMachineTypeNode extends
 					throws StatusCodeException {
 		// Fails the call with a status code, so a client sees an error rather than a silent
 		// success.
-		throw new StatusCodeException(StatusCodes.gnR);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
@@ -39,13 +39,13 @@ public class InstallationStateMachineTypeNode extends
 			NodeId[] f_nodeIds) throws StatusCodeException {
 		// Same rejection as doInstallSoftwarePackage; register an InstallFiles handler to replace
 		// it.
-		throw new StatusCodeException(StatusCodes.gnR);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
 	protected void doResume(RequestContext serviceContext)
 			throws StatusCodeException {
 		// Same rejection; register a Resume handler to replace it.
-		throw new StatusCodeException(StatusCodes.gnR);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 }

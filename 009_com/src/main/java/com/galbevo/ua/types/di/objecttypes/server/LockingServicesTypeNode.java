@@ -25,24 +25,24 @@ public class LockingServicesTypeNode extends LockingServicesTypeNodeBase {
 			throws StatusCodeException {
 		// All four lock operations fail with the same status code, so without an override every
 		// lock request is rejected.
-		throw new StatusCodeException(StatusCodes.gnR);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
 	protected Integer exitLock(RequestContext serviceContext)
 			throws StatusCodeException {
-		throw new StatusCodeException(StatusCodes.gnR);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
 	protected Integer breakLock(RequestContext serviceContext)
 			throws StatusCodeException {
-		throw new StatusCodeException(StatusCodes.gnR);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	@Override
 	protected Integer renewLock(RequestContext serviceContext)
 			throws StatusCodeException {
-		throw new StatusCodeException(StatusCodes.gnR);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 }
