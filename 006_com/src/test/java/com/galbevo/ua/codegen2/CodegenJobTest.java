@@ -1,9 +1,17 @@
 package com.galbevo.ua.codegen2;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.galbevo.ua.codegen2.maven.plugin.CodegenMojo;
+import com.galbevo.ua.codegen2.maven.plugin.Generate;
+import com.galbevo.ua.codegen2.maven.plugin.NamespaceMapping;
+import com.galbevo.ua.codegen2.maven.plugin.Outputs;
+
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -52,6 +60,38 @@ class CodegenJobTest {
         assertTrue(read(code.resolve("server/PumpTypeNode.java")).contains("class PumpTypeNode extends PumpTypeNodeBase"));
         assertTrue(read(code.resolve("client/PumpTypeImplBase.java")).contains("public Double getFlow()"));
         assertTrue(Files.exists(dir.resolve("out/resources/com/example/demo/server/Demo.NodeSet2.xml")));
+    }
+
+    @Test
+    void mavenGoalGeneratesTheSameSources(@TempDir Path dir) throws Exception {
+        Path model = DemoModel.write(dir, "Demo.NodeSet2.xml", DemoModel.NODESET);
+        Main.main(new String[] {"-c", DemoModel.write(dir, "codegen.xml", CONFIG).toString(),
+            "-DSTANDARD=" + DemoModel.standardNodeSet(), "-DMODEL=" + model, "-DOUT=" + dir.resolve("cli")});
+
+        // The fields are set as Maven sets them from the plugin's <configuration>.
+        Generate generate = new Generate();
+        generate.setUris(List.of(DemoModel.NAMESPACE));
+        generate.setTargets("all");
+        generate.setTimestampOutputs(false);
+        generate.setOutputs(set(set(new Outputs(), "code", dir + "/mvn/code"), "resources", dir + "/mvn/resources"));
+        NamespaceMapping mapping = set(set(set(new NamespaceMapping(), "uri", DemoModel.NAMESPACE),
+                "packageName", "com.example.demo"), "prefix", "Demo");
+        CodegenMojo mojo = set(set(set(new CodegenMojo(), "modelSources",
+                List.of(DemoModel.standardNodeSet().toString(), model.toString())), "generates", List.of(generate)),
+                "namespaceMappings", List.of(mapping));
+        mojo.execute();
+
+        for (String file : List.of("code/com/example/demo/PumpType.java", "code/com/example/demo/PumpSetting.java",
+                "code/com/example/demo/server/PumpTypeNodeBase.java", "resources/com/example/demo/server/Demo.NodeSet2.xml")) {
+            assertEquals(read(dir.resolve("cli").resolve(file)), read(dir.resolve("mvn").resolve(file)));
+        }
+    }
+
+    private static <T> T set(T target, String field, Object value) throws ReflectiveOperationException {
+        Field f = target.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(target, value);
+        return target;
     }
 
     private static String read(Path file) throws Exception {

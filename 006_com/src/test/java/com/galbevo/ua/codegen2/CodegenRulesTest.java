@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.common.collect.ImmutableList;
 import com.galbevo.ua.codegen2.conf.CodegenConf;
 import com.galbevo.ua.codegen2.conf.CodegenTemplateTarget;
+import com.galbevo.ua.codegen2.engine.CodegenEngine;
 import com.galbevo.ua.codegen2.engine.NodeSetConverter;
 import com.galbevo.ua.codegen2.engine.NodeSetReader;
 import com.galbevo.ua.codegen2.genmodel.TemplateType;
@@ -87,5 +88,10 @@ class CodegenRulesTest {
         // A NodeSet given in place of the configuration is reported and nothing is generated.
         Path model = DemoModel.write(dir, "Demo.NodeSet2.xml", DemoModel.NODESET);
         Main.main(new String[] {"-c", model.toString()});
+        // A missing model file stops the generator with its error naming the file.
+        File missing = dir.resolve("Missing.NodeSet2.xml").toFile();
+        CodegenEngine engine = CodegenEngine.create(convert(dir, CodegenJobTest.CONFIG));
+        assertTrue(assertThrows(CodegenException.class, () -> engine.loadModel(missing)).getMessage()
+                .contains(missing.getPath()));
     }
 }
