@@ -82,7 +82,7 @@ public class DataTypeConverter {
   
 		// Structure values are wrapped as ExtensionObject only when both sides have the same
 		// number of array dimensions.
-		if ((ExtensionObject.class.equals(ArrayUtils.baseComponentType(tclass))) && (Structure.class.isAssignableFrom(src.getCompositeClass())) && (MultiDimensionArrayUtils.getDimension(tclass) == MultiDimensionArrayUtils.getDimension(src.getValue().getClass())))
+		if ((ExtensionObject.class.equals(ArrayUtils.baseComponentType(tclass))) && (Structure.class.isAssignableFrom(src.getCompositeClass())) && (ArrayUtils.arrayRank(tclass) == ArrayUtils.arrayRank(src.getValue().getClass())))
 		{
 			return wrapAsExtensionObject(src);
 		}
@@ -234,7 +234,7 @@ public class DataTypeConverter {
 					ExpandedNodeId eNodeId = (ExpandedNodeId)tclass.getField("ID").get(null);
 					NodeId nodeId;
 					try {
-						nodeId = this.addressSpace.getNamespaceTable().toNodeId(eNodeId);
+						nodeId = this.addressSpace.getNamespaceTable().convertToNodeId(eNodeId);
 					} catch (NodeIdConversionException e) {      
 						throw new IllegalArgumentException("Could not convert ExpandedNodeId " + eNodeId + " to NodeId");
 					}
@@ -297,7 +297,7 @@ public class DataTypeConverter {
 		    else if (javaClass == DateTime.class) {
 		      try {
 		        o = DateTime.parseDateTime(value);
-		      } catch (ParseException e) {
+		      } catch (java.time.format.DateTimeParseException e) {
 		        throw new IllegalArgumentException(e);
 		      }
 		    } else if (javaClass == Double.class) {        
@@ -331,7 +331,7 @@ public class DataTypeConverter {
 		    } else if (javaClass == UnsignedLong.class) {
 		      o = UnsignedLong.parseUnsignedLong(value);
 		    } else if (javaClass == StatusCode.class) {
-		      o = StatusCode.parseStatusCode(value);
+		      o = StatusCode.getFromBits(UnsignedInteger.parseUnsignedInteger(value));
 		    } else {
 		      o = value;
 		    }

@@ -2,7 +2,7 @@ package com.galbevo.ua;
 
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 
 import java.lang.reflect.Array;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public final class Interner {
      * returned. Otherwise the supplied instance is returned.
      */
     @SuppressWarnings({ "unchecked" })
-    public static final <T extends BuiltInValueType<?, ?>> T getCanonical(
+    public static final <T extends BuiltInValueType> T getCanonical(
             T instance) {
         // The lookup calls getClass(), so a null instance fails here with NullPointerException,
         // unlike the IllegalArgumentException thrown by intern.
@@ -64,7 +64,7 @@ public final class Interner {
             return map.apply(value);
         }
 
-        if (MultiDimensionArrayUtils.getDimension(in.getValue()) == 1) {
+        if (ArrayUtils.rankOf(in.getValue()) == 1) {
 
             @SuppressWarnings("unchecked")
             T[] inVal = (T[]) in.getValue();
@@ -82,10 +82,10 @@ public final class Interner {
 
             // Example: a 2x3 input gives d = {2, 3}; it is flattened to 6 elements, mapped one by
             // one, and reshaped back into a 2x3 array of S.
-            int[] d = MultiDimensionArrayUtils.getArrayLengths(in.getValue());
+            int[] d = ArrayUtils.dimensionsOf(in.getValue());
 
             @SuppressWarnings("unchecked")
-            T[] inVal = (T[]) MultiDimensionArrayUtils.flatten(in.getValue(), d);
+            T[] inVal = (T[]) ArrayUtils.flattenWithDimensions(in.getValue(), d);
 
             @SuppressWarnings("unchecked")
             S[] outVal = (S[]) Array.newInstance(bitFieldClass, inVal.length);
@@ -96,7 +96,7 @@ public final class Interner {
 
             }
 
-            return MultiDimensionArrayUtils.reshape(outVal, d);
+            return ArrayUtils.reshape(outVal, d);
         }
     }
 
@@ -105,7 +105,7 @@ public final class Interner {
      * instance was interned earlier, in which case that one is returned.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends BuiltInValueType<?, ?>> T intern(final T instance) {
+    public static <T extends BuiltInValueType> T intern(final T instance) {
         if (instance == null) {
             throw new IllegalArgumentException("Cannot intern null value");
         }

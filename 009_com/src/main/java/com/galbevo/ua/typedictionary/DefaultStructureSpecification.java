@@ -414,6 +414,11 @@ public class DefaultStructureSpecification extends AbstractTypeSpecification
     }
 
     @Override
+    public Function<? super DataTypeSpecification, ? extends Structure.Builder> getInstanceFactory() {
+        return builderFactory;
+    }
+
+    @Override
     public Structure.Builder createBuilder() {
         // With no supplier, returns a DynamicStructure builder bound to this specification.
         if (builderFactory != null) {

@@ -297,6 +297,11 @@ class OptionSetStructureSpecificationImpl extends AbstractTypeSpecification
 		return this.optionSetSpec.toDefinition(context);
 	}
 
+	@Override
+	public java.util.function.Function<? super DataTypeSpecification, ? extends Structure.Builder> getInstanceFactory() {
+		return this.structureSpec.getInstanceFactory();
+	}
+
 	/**
 	 * Values of OptionSet itself and of dynamic option sets are DynamicOptionSetStructures bound to
 	 * this specification; a generated class is built by the structure side's builder.

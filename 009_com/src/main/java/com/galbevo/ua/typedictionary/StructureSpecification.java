@@ -253,6 +253,12 @@ public interface StructureSpecification extends DataTypeSpecification {
     QualifiedNodeKey getBinaryEncodeId();
 
     /**
+     * The function that makes this structure's builders (set with setBuilderFactory /
+     * withInstanceFactory), or null where the builders come from the builder supplier.
+     */
+    Function<? super DataTypeSpecification, ? extends Structure.Builder> getInstanceFactory();
+
+    /**
      * The default implementation throws IllegalArgumentException for an unknown name instead of
      * returning null.
      */

@@ -214,7 +214,7 @@ public class AttributeIds {
      */
     public static String getAttributeName(UnsignedInteger attributeId) {
         // Looks up the name registered above for the id, e.g. valueAttributeId (13) gives "Value".
-        return attributeNames.getValue(attributeId);
+        return attributeNames.getRight(attributeId);
     }
 
     /**
@@ -226,7 +226,7 @@ public class AttributeIds {
     public static UnsignedInteger getAttributeIdByName(String attributeName) {
         // Reverse lookup through the same bijection. The name must be spelled exactly as
         // registered above, e.g. "DisplayName" gives displayNameAttributeId (4).
-        return attributeNames.getKey(attributeName);
+        return attributeNames.getLeft(attributeName);
     }
 
     /**

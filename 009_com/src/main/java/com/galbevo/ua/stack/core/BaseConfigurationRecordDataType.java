@@ -339,24 +339,16 @@ public class BaseConfigurationRecordDataType extends DefaultStructure {
       return this.build();
     }
     // Other builds' names of members above; each hands on to the main member.
-    public DefaultStructure asDefaultStructureBuilder() { return (DefaultStructure) buildApplicationIdentityDataType(); }
-    public MutableStructure asMutableStructureBuilder() { return (MutableStructure) buildApplicationIdentityDataType(); }
+    public DefaultStructure asDefaultStructureBuilder() { return build(); }
+    public MutableStructure asMutableStructureBuilder() { return build(); }
+    public BaseConfigurationRecordDataType buildRecord() { return build(); }
     public BaseConfigurationRecordDataType buildRecordDataType() { return (BaseConfigurationRecordDataType) build(); }
     public MutableStructure buildUtils() { return (MutableStructure) build(); }
     public BaseConfigurationRecordDataType buildBaseConfigurationRecordDataType() { return (BaseConfigurationRecordDataType) build(); }
-    public BaseConfigurationRecordDataType buildRecord() { return (BaseConfigurationRecordDataType) buildSettings(); }
     public BaseConfigurationRecordDataType.RecordDataTypeBuilder recordProperties(KeyValuePair[] recordProperties) { return (BaseConfigurationRecordDataType.RecordDataTypeBuilder) setRecordProperties(recordProperties); }
     public BaseConfigurationRecordDataType.RecordDataTypeBuilder name(String name) { return (BaseConfigurationRecordDataType.RecordDataTypeBuilder) setName(name); }
   }
   // Other builds' names of members above; each hands on to the main member.
-  public BaseConfigurationRecordDataType.a dIX() { return (BaseConfigurationRecordDataType.a) dLy(); }
-  public BaseConfigurationRecordDataType dIY() { return (BaseConfigurationRecordDataType) dLw(); }
-  public com.galbevo.ua.typedictionary.d dGV() { return (com.galbevo.ua.typedictionary.d) dLw(); }
-  public com.galbevo.ua.stack.utils.b.a dGW() { return (com.galbevo.ua.stack.utils.b.a) dLy(); }
-  public com.galbevo.ua.stack.utils.b dGX() { return (com.galbevo.ua.stack.utils.b) dLw(); }
-  public Structure.Builder dFw() { return (Structure.Builder) dLy(); }
-  public Structure dFu() { return (Structure) dLw(); }
-  public MutableStructure.Builder utilsBuilder() { return (MutableStructure.Builder) typedBuilder(); }
+  public DefaultStructure copyTyped() { return copyDefault(); }
   public MutableStructure asUtils() { return (MutableStructure) copy(); }
-  public DefaultStructure copyTyped() { return (DefaultStructure) copySettings(); }
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.stack.core;
 
-import com.galbevo.ua.AggregateFeatures;
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -30,19 +30,19 @@ public class BrokerConnectionTransportDataType extends ConnectionTransportDataTy
      * below. The deprecated getters return them unchanged.
      */
     @Deprecated
-    public static final ExpandedNodeId binaryEncodeId = AggregateFeatures
+    public static final ExpandedNodeId binaryEncodeId = Identifiers2
     .BrokerConnectionTransportDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId xmlEncodeId = AggregateFeatures
+    public static final ExpandedNodeId xmlEncodeId = Identifiers2
     .BrokerConnectionTransportDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId jsonEncodeId = AggregateFeatures
+    public static final ExpandedNodeId jsonEncodeId = Identifiers2
     .BrokerConnectionTransportDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     @Deprecated
-    public static final ExpandedNodeId typeId = AggregateFeatures
+    public static final ExpandedNodeId typeId = Identifiers2
     .BrokerConnectionTransportDataType.toExpandedNodeId();
 
     public static final StructureSpecification structureSpecification;
@@ -54,19 +54,19 @@ public class BrokerConnectionTransportDataType extends ConnectionTransportDataTy
         // Reordering, adding or removing a field means changing both places together.
         builder.addField(Fields.ResourceUri);
         builder.addField(Fields.AuthenticationProfileUri);
-        builder.setBinaryEncodeId(AggregateFeatures
+        builder.setBinaryEncodeId(Identifiers2
         .BrokerConnectionTransportDataType_Encoding_DefaultBinary);
-        builder.setXmlEncodeId(AggregateFeatures
+        builder.setXmlEncodeId(Identifiers2
         .BrokerConnectionTransportDataType_Encoding_DefaultXml);
-        builder.setJsonEncodeId(AggregateFeatures
+        builder.setJsonEncodeId(Identifiers2
         .BrokerConnectionTransportDataType_Encoding_DefaultJson);
-        builder.setTypeId(AggregateFeatures
+        builder.setTypeId(Identifiers2
         .BrokerConnectionTransportDataType);
         // Ancestor types are listed from nearest to farthest: the direct Java superclass first,
         // then Structure.
-        builder.addSubtypeId(AggregateFeatures
+        builder.addSubtypeId(Identifiers2
         .ConnectionTransportDataType);
-        builder.addSubtypeId(AggregateFeatures
+        builder.addSubtypeId(Identifiers2
         .Structure);
         builder.setName("BrokerConnectionTransportDataType");
         builder.setJavaClass(BrokerConnectionTransportDataType.class);

@@ -2,7 +2,6 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
-import com.galbevo.ua.StructureSerializer;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -10,8 +9,6 @@ import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.types.opcua.Ids;
-import com.galbevo.ua.types.opcua.Serializers;
 
 /**
  * Structure that adds six fields to DataSetWriterTransportDataType. Fields marks every field as
@@ -26,13 +23,13 @@ public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransport
      * specification would get null ids.
      */
     @Deprecated
-    public static final NodeId binaryEncodeId = Ids.BrokerDataSetWriterTransportDataType_DefaultBinary;
+    public static final NodeId binaryEncodeId = Identifiers.BrokerDataSetWriterTransportDataType_Encoding_DefaultBinary;
 
     @Deprecated
-    public static final NodeId xmlEncodeId = Ids.BrokerDataSetWriterTransportDataType_DefaultXml;
+    public static final NodeId xmlEncodeId = Identifiers.BrokerDataSetWriterTransportDataType_Encoding_DefaultXml;
 
     @Deprecated
-    public static final NodeId jsonEncodeId = Ids.BrokerDataSetWriterTransportDataType_DefaultJson;
+    public static final NodeId jsonEncodeId = Identifiers.BrokerDataSetWriterTransportDataType_Encoding_DefaultJson;
 
     @Deprecated
     public static final NodeId typeId = Identifiers.BrokerDataSetWriterTransportDataType;
@@ -130,12 +127,12 @@ public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransport
      */
     public BrokerDataSetWriterTransportDataType duplicate() {
         BrokerDataSetWriterTransportDataType result = (BrokerDataSetWriterTransportDataType) super.copy();
-        result.queueName = ObjectUtils.deepCopy(this.queueName);
-        result.resourceUri = ObjectUtils.deepCopy(this.resourceUri);
-        result.authenticationProfileUri = ObjectUtils.deepCopy(this.authenticationProfileUri);
-        result.requestedDeliveryGuarantee = ObjectUtils.deepCopy(this.requestedDeliveryGuarantee);
-        result.metaDataQueueName = ObjectUtils.deepCopy(this.metaDataQueueName);
-        result.metaDataUpdateTime = ObjectUtils.deepCopy(this.metaDataUpdateTime);
+        result.queueName = ObjectUtils.deepClone(this.queueName);
+        result.resourceUri = ObjectUtils.deepClone(this.resourceUri);
+        result.authenticationProfileUri = ObjectUtils.deepClone(this.authenticationProfileUri);
+        result.requestedDeliveryGuarantee = ObjectUtils.deepClone(this.requestedDeliveryGuarantee);
+        result.metaDataQueueName = ObjectUtils.deepClone(this.metaDataQueueName);
+        result.metaDataUpdateTime = ObjectUtils.deepClone(this.metaDataUpdateTime);
         return result;
     }
 
@@ -184,7 +181,7 @@ public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransport
      */
     @Override
     public int hashCode() {
-        return ObjectUtils.hashCodeOf(getQueueName(), getResourceUri(), getAuthenticationProfileUri(),
+        return ObjectUtils.hashValues(getQueueName(), getResourceUri(), getAuthenticationProfileUri(),
                 getRequestedDeliveryGuarantee(), getMetaDataQueueName(), getMetaDataUpdateTime());
     }
 
@@ -204,23 +201,23 @@ public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransport
     }
 
     @Deprecated
-    public NodeId getBinaryEncodeId() {
-        return binaryEncodeId;
+    public com.galbevo.ua.stack.builtintypes.ExpandedNodeId getBinaryEncodeId() {
+        return new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(binaryEncodeId);
     }
 
     @Deprecated
-    public NodeId getXmlEncodeId() {
-        return xmlEncodeId;
+    public com.galbevo.ua.stack.builtintypes.ExpandedNodeId getXmlEncodeId() {
+        return new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(xmlEncodeId);
     }
 
     @Deprecated
-    public NodeId getJsonEncodeId() {
-        return jsonEncodeId;
+    public com.galbevo.ua.stack.builtintypes.ExpandedNodeId getJsonEncodeId() {
+        return new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(jsonEncodeId);
     }
 
     @Deprecated
-    public NodeId getTypeId() {
-        return typeId;
+    public com.galbevo.ua.stack.builtintypes.ExpandedNodeId getTypeId() {
+        return new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(typeId);
     }
 
     @Override
@@ -318,7 +315,7 @@ public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransport
      * Does not call Object.clone(); the copy comes from duplicate().
      */
     @Override
-    public Object clone() throws CloneNotSupportedException {
+    public DataSetWriterTransportDataType clone() {
         return duplicate();
     }
 
@@ -380,6 +377,7 @@ public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransport
          * toBuilder().
          */
         protected BrokerDataSetWriterTransportDataTypeBuilder() {
+            super(specification, BrokerDataSetWriterTransportDataType::new);
         }
 
         public BrokerDataSetWriterTransportDataTypeBuilder queueName(String queueName) {
@@ -500,16 +498,8 @@ public class BrokerDataSetWriterTransportDataType extends DataSetWriterTransport
         b.setName("BrokerDataSetWriterTransportDataType");
         b.setJavaClass(BrokerDataSetWriterTransportDataType.class);
         b.setStructureType(StructureSpecification.StructureType.NORMAL);
-        // Returns a new serializer on every call; the specification and context arguments are not
-        // used.
-        b.setSerializerSupplier(new StructureSpecification.SerializerSupplier() {
-            public StructureSerializer createSerializer(StructureSpecification specification,
-                    EncodingContext context) {
-                return new Serializers.BrokerDataSetWriterTransportDataTypeSerializer();
-            }
-        });
         // Returns a fresh builder on each call, so callers never share builder state.
-        b.setBuilderSupplier(new StructureSpecification.BuilderSupplier() {
+        b.setBuilderSupplier(new java.util.function.Supplier<Structure.Builder>() {
             public Structure.Builder get() {
                 return builder();
             }

@@ -2,7 +2,6 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.aq;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
@@ -20,27 +19,27 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
      * com.galbevo.ua.stack.core.BrokerWriterGroupTransportDataType.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId BINARY = aq.aCR.bt();
+    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId BINARY = Identifiers2.BrokerWriterGroupTransportDataType_Encoding_DefaultBinary.toExpandedNodeId();
 
     /**
      * The XmlEncodingId for the
      * com.galbevo.ua.stack.core.BrokerWriterGroupTransportDataType.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId XML = aq.aCS.bt();
+    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId XML = Identifiers2.BrokerWriterGroupTransportDataType_Encoding_DefaultXml.toExpandedNodeId();
 
     /**
      * The JsonEncodingId for the
      * com.galbevo.ua.stack.core.BrokerWriterGroupTransportDataType.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId JSON = aq.aCT.bt();
+    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId JSON = Identifiers2.BrokerWriterGroupTransportDataType_Encoding_DefaultJson.toExpandedNodeId();
 
     /**
      * The DataTypeId for this structure.
      */
     @Deprecated
-    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId ID = aq.oi.bt();
+    public static final com.galbevo.ua.stack.builtintypes.ExpandedNodeId ID = Identifiers2.BrokerWriterGroupTransportDataType.toExpandedNodeId();
 
     /**
      * The specification of this structure, containing e.g. the names and types
@@ -48,7 +47,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
      */
     public static final StructureSpecification SPECIFICATION;
     static {
-        final StructureSpecification.a b = StructureSpecification.eJW();
+        final StructureSpecification.a b = StructureSpecification.builder();
         // The order of these calls sets the field order of the structure. It matches the order of
         // the Fields constants and of the value array in toFieldsMap.
         b.f(BrokerWriterGroupTransportDataType.Fields.QueueName);
@@ -57,17 +56,17 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
         b.f(BrokerWriterGroupTransportDataType.Fields.RequestedDeliveryGuarantee);
         // These are the same aq constants that BINARY, XML, JSON and ID are taken from, so the
         // deprecated ids and the specification agree only while both use the same constants.
-        b.D(aq.aCR);
-        b.F(aq.aCS);
-        b.E(aq.aCT);
-        b.z(aq.oi);
-        b.C(aq.jc);
-        b.C(aq.nJ);
-        b.dD("BrokerWriterGroupTransportDataType");
-        b.L(BrokerWriterGroupTransportDataType.class);
+        b.setBinaryEncodeId(Identifiers2.BrokerWriterGroupTransportDataType_Encoding_DefaultBinary);
+        b.setXmlEncodeId(Identifiers2.BrokerWriterGroupTransportDataType_Encoding_DefaultXml);
+        b.setJsonEncodeId(Identifiers2.BrokerWriterGroupTransportDataType_Encoding_DefaultJson);
+        b.setTypeId(Identifiers2.BrokerWriterGroupTransportDataType);
+        b.addSubtypeId(Identifiers2.WriterGroupTransportDataType);
+        b.addSubtypeId(Identifiers2.Structure);
+        b.setName("BrokerWriterGroupTransportDataType");
+        b.setJavaClass(BrokerWriterGroupTransportDataType.class);
         b.a(StructureSpecification.StructureType.NORMAL);
-        b.c(BrokerWriterGroupTransportDataType.a::new);
-        SPECIFICATION = b.eJR();
+        b.setBuilderSupplier(BrokerWriterGroupTransportDataType.a::new);
+        SPECIFICATION = b.buildSpecification();
     }
     static {
         // Static initializers run in textual order, so this block must stay after the one that
@@ -147,14 +146,14 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
      * @return the clone.
      */
     @Override
-    public BrokerWriterGroupTransportDataType clone() {
+    public BrokerWriterGroupTransportDataType clone() throws CloneNotSupportedException {
         // After super.clone(), each of the four fields is reassigned from this instance's value
         // through aa.j.
         final BrokerWriterGroupTransportDataType result = (BrokerWriterGroupTransportDataType) super.clone();
-        result.f_queueName = com.galbevo.ua.aa.j(this.f_queueName);
-        result.f_resourceUri = com.galbevo.ua.aa.j(this.f_resourceUri);
-        result.f_authenticationProfileUri = com.galbevo.ua.aa.j(this.f_authenticationProfileUri);
-        result.f_requestedDeliveryGuarantee = com.galbevo.ua.aa.j(this.f_requestedDeliveryGuarantee);
+        result.f_queueName = com.galbevo.ua.ObjectUtils.deepClone(this.f_queueName);
+        result.f_resourceUri = com.galbevo.ua.ObjectUtils.deepClone(this.f_resourceUri);
+        result.f_authenticationProfileUri = com.galbevo.ua.ObjectUtils.deepClone(this.f_authenticationProfileUri);
+        result.f_requestedDeliveryGuarantee = com.galbevo.ua.ObjectUtils.deepClone(this.f_requestedDeliveryGuarantee);
         return result;
     }
 
@@ -175,19 +174,19 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
             return false;
         final BrokerWriterGroupTransportDataType other = (BrokerWriterGroupTransportDataType) obj;
 
-        if (!com.galbevo.ua.aa.a(this.getQueueName(), other.getQueueName())) {
+        if (!com.galbevo.ua.ObjectUtils.deepEquals(this.getQueueName(), other.getQueueName())) {
             return false;
         }
 
-        if (!com.galbevo.ua.aa.a(this.getResourceUri(), other.getResourceUri())) {
+        if (!com.galbevo.ua.ObjectUtils.deepEquals(this.getResourceUri(), other.getResourceUri())) {
             return false;
         }
 
-        if (!com.galbevo.ua.aa.a(this.getAuthenticationProfileUri(), other.getAuthenticationProfileUri())) {
+        if (!com.galbevo.ua.ObjectUtils.deepEquals(this.getAuthenticationProfileUri(), other.getAuthenticationProfileUri())) {
             return false;
         }
 
-        if (!com.galbevo.ua.aa.a(this.getRequestedDeliveryGuarantee(), other.getRequestedDeliveryGuarantee())) {
+        if (!com.galbevo.ua.ObjectUtils.deepEquals(this.getRequestedDeliveryGuarantee(), other.getRequestedDeliveryGuarantee())) {
             return false;
         }
 
@@ -203,7 +202,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
     public int hashCode() {
         // Hashes exactly the four values compared in equals, so equal instances give equal hash
         // codes.
-        return com.galbevo.ua.aa.c(getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee());
+        return com.galbevo.ua.ObjectUtils.hashValues(getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee());
     }
 
     /**
@@ -276,7 +275,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
         // The array carries no field names, so its order alone pairs each value with a field. It
         // lists the values in the same order the fields are added to SPECIFICATION and declared in
         // Fields, and all three must change together.
-        return com.galbevo.ua.aa.a(specification(), new Object[] {getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee()});
+        return com.galbevo.ua.ObjectUtils.createFieldMap(specification(), new Object[] {getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee()});
     }
 
     /**
@@ -362,10 +361,10 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
         // Values are read through the getters. Changes made on the returned builder leave this
         // instance unchanged, and its build() returns a separate instance.
         final BrokerWriterGroupTransportDataType.a b = builder();
-        b.setQueueName(com.galbevo.ua.aa.j(this.getQueueName()));
-        b.setResourceUri(com.galbevo.ua.aa.j(this.getResourceUri()));
-        b.setAuthenticationProfileUri(com.galbevo.ua.aa.j(this.getAuthenticationProfileUri()));
-        b.setRequestedDeliveryGuarantee(com.galbevo.ua.aa.j(this.getRequestedDeliveryGuarantee()));
+        b.setQueueName(com.galbevo.ua.ObjectUtils.deepClone(this.getQueueName()));
+        b.setResourceUri(com.galbevo.ua.ObjectUtils.deepClone(this.getResourceUri()));
+        b.setAuthenticationProfileUri(com.galbevo.ua.ObjectUtils.deepClone(this.getAuthenticationProfileUri()));
+        b.setRequestedDeliveryGuarantee(com.galbevo.ua.ObjectUtils.deepClone(this.getRequestedDeliveryGuarantee()));
         return b;
     }
 
@@ -384,18 +383,18 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
 
         private final com.galbevo.ua.typedictionary.FieldSpecification delegate;
         private Fields(String name, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId,
-                       int valueRank, TypeInfo arrayDimensions, boolean allowSubTypes) {
+                       int valueRank, com.galbevo.ua.ArrayDimensions arrayDimensions, boolean allowSubTypes) {
             // The delegate is built once per constant. It gets no description or maximum string
             // length, and every accessor below forwards to it.
-            final com.galbevo.ua.typedictionary.FieldSpecification.a b = com.galbevo.ua.typedictionary.FieldSpecification.eJB();
-            b.dz(name);
-            b.I(javaClass);
-            b.I(optional);
-            b.v(dataTypeId);
-            b.bK(valueRank);
-            b.b(arrayDimensions);
-            b.H(allowSubTypes);
-            this.delegate = b.eJD();
+            final com.galbevo.ua.typedictionary.FieldSpecification.Builder b = com.galbevo.ua.typedictionary.FieldSpecification.builder();
+            b.setName(name);
+            b.setJavaClass(javaClass);
+            b.setOptional(optional);
+            b.setDataTypeId(dataTypeId);
+            b.setValueRank(valueRank);
+            b.setArrayDimensions(arrayDimensions);
+            b.setAllowSubTypes(allowSubTypes);
+            this.delegate = b.build();
         }
 
         /**
@@ -415,7 +414,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
          *
          * @return the array dimensions.
          */
-        public TypeInfo getArrayDimensions() {
+        public com.galbevo.ua.ArrayDimensions getArrayDimensions() {
             return this.delegate.getArrayDimensions();
         }
 
@@ -589,19 +588,19 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
             // equal. The same values give the same hashCode below.
             final BrokerWriterGroupTransportDataType.a other = (BrokerWriterGroupTransportDataType.a) obj;
 
-            if (!com.galbevo.ua.aa.a(this.getQueueName(), other.getQueueName())) {
+            if (!com.galbevo.ua.ObjectUtils.deepEquals(this.getQueueName(), other.getQueueName())) {
                 return false;
             }
 
-            if (!com.galbevo.ua.aa.a(this.getResourceUri(), other.getResourceUri())) {
+            if (!com.galbevo.ua.ObjectUtils.deepEquals(this.getResourceUri(), other.getResourceUri())) {
                 return false;
             }
 
-            if (!com.galbevo.ua.aa.a(this.getAuthenticationProfileUri(), other.getAuthenticationProfileUri())) {
+            if (!com.galbevo.ua.ObjectUtils.deepEquals(this.getAuthenticationProfileUri(), other.getAuthenticationProfileUri())) {
                 return false;
             }
 
-            if (!com.galbevo.ua.aa.a(this.getRequestedDeliveryGuarantee(), other.getRequestedDeliveryGuarantee())) {
+            if (!com.galbevo.ua.ObjectUtils.deepEquals(this.getRequestedDeliveryGuarantee(), other.getRequestedDeliveryGuarantee())) {
                 return false;
             }
 
@@ -615,7 +614,7 @@ public class BrokerWriterGroupTransportDataType extends WriterGroupTransportData
          */
         @Override
         public int hashCode() {
-            return com.galbevo.ua.aa.c(getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee());
+            return com.galbevo.ua.ObjectUtils.hashValues(getQueueName(), getResourceUri(), getAuthenticationProfileUri(), getRequestedDeliveryGuarantee());
         }
 
         /**

@@ -90,19 +90,19 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         this.responseHeader = responseHeader;
     }
 
-    public BrowseResult[] ddx() {
+    public BrowseResult[] getResults() {
         return this.results;
     }
 
-    public void a(final BrowseResult[] results) {
+    public void setResults(final BrowseResult[] results) {
         this.results = results;
     }
 
-    public DiagnosticInfo[] cZH() {
+    public DiagnosticInfo[] getDiagnosticInfos() {
         return this.diagnosticInfos;
     }
 
-    public void c(final DiagnosticInfo[] diagnosticInfos) {
+    public void setDiagnosticInfos(final DiagnosticInfo[] diagnosticInfos) {
         this.diagnosticInfos = diagnosticInfos;
     }
 
@@ -135,10 +135,10 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         if (!ObjectUtils.a(this.cXE(), other.cXE())) {
             return false;
         }
-        if (!ObjectUtils.a(this.ddx(), other.ddx())) {
+        if (!ObjectUtils.a(this.getResults(), other.getResults())) {
             return false;
         }
-        if (!ObjectUtils.a(this.cZH(), other.cZH())) {
+        if (!ObjectUtils.a(this.getDiagnosticInfos(), other.getDiagnosticInfos())) {
             return false;
         }
         return true;
@@ -149,7 +149,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
      */
     @Override
     public int hashCode() {
-        return ObjectUtils.c(this.cXE(), this.ddx(), this.cZH());
+        return ObjectUtils.c(this.cXE(), this.getResults(), this.getDiagnosticInfos());
     }
 
     /**
@@ -192,7 +192,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         // The values are listed in the order the fields are added at lines 41 to 43. Keep the two
         // orders the same when fields change.
         return ObjectUtils.a(this.cYa(),
-            new Object[] { this.cXE(), this.ddx(), this.cZH() });
+            new Object[] { this.cXE(), this.getResults(), this.getDiagnosticInfos() });
     }
 
     @Override
@@ -227,7 +227,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
             return this;
         }
 
-        public BrowseResult[] ddx() {
+        public BrowseResult[] getResults() {
             return this.results;
         }
 
@@ -237,7 +237,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
             return this;
         }
 
-        public DiagnosticInfo[] cZH() {
+        public DiagnosticInfo[] getDiagnosticInfos() {
             return this.diagnosticInfos;
         }
 
@@ -263,10 +263,10 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
                 other.cXE())) {
                 return false;
             }
-            if (!ObjectUtils.a(this.ddx(), other.ddx())) {
+            if (!ObjectUtils.a(this.getResults(), other.getResults())) {
                 return false;
             }
-            if (!ObjectUtils.a(this.cZH(), other.cZH())) {
+            if (!ObjectUtils.a(this.getDiagnosticInfos(), other.getDiagnosticInfos())) {
                 return false;
             }
             return true;
@@ -274,7 +274,7 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
 
         @Override
         public int hashCode() {
-            return ObjectUtils.c(this.cXE(), this.ddx(), this.cZH());
+            return ObjectUtils.c(this.cXE(), this.getResults(), this.getDiagnosticInfos());
         }
 
         @Override
@@ -284,11 +284,11 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
             }
 
             if (Fields.Results.equals(field)) {
-                return this.ddx();
+                return this.getResults();
             }
 
             if (Fields.DiagnosticInfos.equals(field)) {
-                return this.cZH();
+                return this.getDiagnosticInfos();
             }
 
             // A null field also ends here, since none of the constants equals null.
@@ -508,11 +508,11 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
         }
 
         if (Fields.Results.equals(field)) {
-            return this.ddx();
+            return this.getResults();
         }
 
         if (Fields.DiagnosticInfos.equals(field)) {
-            return this.cZH();
+            return this.getDiagnosticInfos();
         }
 
         throw new IllegalArgumentException("Unknown field: " + field);
@@ -528,10 +528,10 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
             this.a((ResponseHeader) value);
         }
         else if (Fields.Results.equals(field)) {
-            this.a((BrowseResult[]) value);
+            this.setResults((BrowseResult[]) value);
         }
         else if (Fields.DiagnosticInfos.equals(field)) {
-            this.c((DiagnosticInfo[]) value);
+            this.setDiagnosticInfos((DiagnosticInfo[]) value);
         }
         else {
             throw new IllegalArgumentException("Unknown field: " + field);
@@ -544,8 +544,8 @@ public class BrowseNextResponse extends com.galbevo.ua.stack.utils.b implements 
     public BrowseNextResponse.a ddA() {
         BrowseNextResponse.a builder = BrowseNextResponse.ddz();
         builder.e(ObjectUtils.g(this.cXE()));
-        builder.b(ObjectUtils.g(this.ddx()));
-        builder.g(ObjectUtils.g(this.cZH()));
+        builder.b(ObjectUtils.g(this.getResults()));
+        builder.g(ObjectUtils.g(this.getDiagnosticInfos()));
         return builder;
     }
 

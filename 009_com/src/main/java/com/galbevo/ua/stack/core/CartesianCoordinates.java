@@ -123,7 +123,7 @@ public abstract class CartesianCoordinates extends AbstractStructure {
 		return copy();
 	}
 
-	public static abstract class Builder extends AbstractStructure.AbstractStructureBuilder {
+	public static abstract class Builder extends AbstractStructure.a {
 		protected Builder(){
 		}
 
@@ -180,6 +180,11 @@ public abstract class CartesianCoordinates extends AbstractStructure {
 		}
 
 		public abstract CartesianCoordinates buildStructure();
+
+		// this build's names of buildStructure, the reset of this level, and setField
+		public CartesianCoordinates dfc() { return buildStructure(); }
+		public AbstractStructure.a dfb() { super.resetBuilder(); return this; }
+		public AbstractStructure.a ac(FieldSpecification field, Object value) { return setField(field, value); }
 
 		@Override
 		public AbstractStructure.AbstractStructureBuilder resetBuilder(){

@@ -4,7 +4,6 @@ import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -18,7 +17,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
   /**
    * Specification of the structure type
    */
-  public static final StructureSpecification dNG;
+  public static final StructureSpecification specification;
 
   static {
     // Build the structure specification and register it for this class
@@ -31,12 +30,12 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     specBuilder.f( Fields.CertificateTypes );
     specBuilder.f( Fields.IsCertificateAssigned );
     specBuilder.f( Fields.ValidationOptions );
-    specBuilder.aq( ay.bbM );
-    specBuilder.as( ay.bbO );
-    specBuilder.ar( ay.bbN );
-    specBuilder.am( ay.pz );
+    specBuilder.aq( Identifiers2.CertificateGroupDataType_Encoding_DefaultBinary );
+    specBuilder.as( Identifiers2.CertificateGroupDataType_Encoding_DefaultXml );
+    specBuilder.ar( Identifiers2.CertificateGroupDataType_Encoding_DefaultJson );
+    specBuilder.am( Identifiers2.CertificateGroupDataType );
     specBuilder.ap( Identifiers2.Structure );
-    specBuilder.ap( ay.pA );
+    specBuilder.ap( Identifiers2.BaseConfigurationRecordDataType );
     specBuilder.nQ( "CertificateGroupDataType" );
     specBuilder.nU( "CertificateGroupDataType" );
     specBuilder.U( CertificateGroupDataType.class );
@@ -44,11 +43,11 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     specBuilder.a( StructureSpecification.StructureType.NORMAL );
     specBuilder.j( (Function<com.galbevo.ua.typedictionary.DataTypeSpecification, Structure.Builder>) entry -> new a( entry,
         ( ) -> new CertificateGroupDataType( entry ) ) );
-    // dNG exists before any instance can be created, because the constructors pass it to the
+    // specification exists before any instance can be created, because the constructors pass it to the
     // superclass.
-    dNG = specBuilder.gEZ();
+    specification = specBuilder.gEZ();
     // Registration takes the finished specification, so it must follow gEZ.
-    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary( CertificateGroupDataType.class, dNG );
+    com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary( CertificateGroupDataType.class, specification );
   }
 
   /**
@@ -63,7 +62,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
    * Create an empty {@link CertificateGroupDataType} object
    */
   public CertificateGroupDataType() {
-    super( dNG );
+    super( specification );
   }
 
   /**
@@ -81,7 +80,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
       TrustListValidationOptions validationOptions
   ) {
     // This constructor leaves Name (0) and RecordProperties (1) unset.
-    super( dNG );
+    super( specification );
     setPurpose( purpose );
     setCertificateTypes( certificateTypes );
     setIsCertificateAssigned( isCertificateAssigned );
@@ -105,7 +104,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
       Boolean[] isCertificateAssigned,
       TrustListValidationOptions validationOptions
   ) {
-    super( dNG );
+    super( specification );
     setName( name );
     setRecordProperties( recordProperties );
     setPurpose( purpose );
@@ -116,37 +115,37 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
 
   public NodeId getPurpose() {
     // Index 2 is the first index after the two inherited fields and must match Fields.Purpose.
-    return NodeId.class.cast( cV( 2 ) );
+    return NodeId.class.cast( getFieldValue( 2 ) );
   }
 
   public void setPurpose(NodeId newValue) {
-    a( newValue, 2 );
+    setFieldValue( newValue, 2 );
   }
 
   public NodeId[] getCertificateTypes() {
-    return NodeId[].class.cast( cV( 3 ) );
+    return NodeId[].class.cast( getFieldValue( 3 ) );
   }
 
   public void setCertificateTypes(NodeId[] newValue) {
-    a( newValue, 3 );
+    setFieldValue( newValue, 3 );
   }
 
   public Boolean[] getIsCertificateAssigned() {
     // Class.cast checks the exact array type. A stored boolean[] would throw ClassCastException
     // here, because only Boolean[] passes.
-    return Boolean[].class.cast( cV( 4 ) );
+    return Boolean[].class.cast( getFieldValue( 4 ) );
   }
 
   public void setIsCertificateAssigned(Boolean[] newValue) {
-    a( newValue, 4 );
+    setFieldValue( newValue, 4 );
   }
 
   public TrustListValidationOptions getValidationOptions() {
-    return TrustListValidationOptions.class.cast( cV( 5 ) );
+    return TrustListValidationOptions.class.cast( getFieldValue( 5 ) );
   }
 
   public void setValidationOptions(TrustListValidationOptions newValue) {
-    a( newValue, 5 );
+    setFieldValue( newValue, 5 );
   }
 
   /**
@@ -173,7 +172,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
         "RecordProperties",
         KeyValuePair[].class,
         false,
-          ay.fS,
+          Identifiers2.KeyValuePair,
         1,
         ArrayDimensions.a( new long[]{0L} ),
         false,
@@ -388,7 +387,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
    * @return The builder object
    */
   public static a dLx() {
-    return new a( dNG, ( ) -> new CertificateGroupDataType() );
+    return new a( specification, ( ) -> new CertificateGroupDataType() );
   }
 
   /**
@@ -398,7 +397,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
   public CertificateGroupDataType.a dLy() {
     // This stays a super call. dIX is overridden below to call this method, so an unqualified call
     // would recurse without end.
-    return (CertificateGroupDataType.a) super.dIX();
+    return (CertificateGroupDataType.a) super.toBuilder();
   }
 
   /**
@@ -406,7 +405,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
    * @return The copy
    */
   public CertificateGroupDataType dLw() {
-    return (CertificateGroupDataType) super.dIY();
+    return (CertificateGroupDataType) super.asBaseConfigurationRecordDataType();
   }
 
   /**
@@ -414,37 +413,37 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
    * type still receive this type.
    */
   @Override
-  public BaseConfigurationRecordDataType.a dIX() {
+  public BaseConfigurationRecordDataType.RecordDataTypeBuilder toBuilder() {
     return dLy();
   }
 
   @Override
-  public BaseConfigurationRecordDataType dIY() {
+  public BaseConfigurationRecordDataType asBaseConfigurationRecordDataType() {
     return dLw();
   }
 
   @Override
-  public com.galbevo.ua.typedictionary.d dGV() {
+  public com.galbevo.ua.typedictionary.DefaultStructure cloneDefault() {
     return dLw();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b.a dGW() {
+  public com.galbevo.ua.stack.utils.MutableStructure.MutableStructureBuilder toMutableBuilder() {
     return dLy();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b dGX() {
+  public com.galbevo.ua.stack.utils.MutableStructure cloneMutable() {
     return dLw();
   }
 
   @Override
-  public Structure.Builder dFw() {
+  public Structure.Builder toStructureBuilder() {
     return dLy();
   }
 
   @Override
-  public Structure dFu() {
+  public Structure cloneStructure() {
     return dLw();
   }
 
@@ -457,7 +456,7 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
   /**
    * Builder for {@link CertificateGroupDataType} objects
    */
-  public static class a extends BaseConfigurationRecordDataType.a {
+  public static class a extends BaseConfigurationRecordDataType.RecordDataTypeBuilder {
     /**
      * Create a new instance of {@link a}
      * @param entry the type dictionary entry
@@ -473,26 +472,26 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
      */
     @Override
     public String getName() {
-      return String.class.cast( cV( 0 ) );
+      return String.class.cast( getFieldValue( 0 ) );
     }
 
     public a iK(String newValue) {
-      a( newValue, 0);
+      setFieldValue( newValue, 0 );
       return this;
     }
 
     @Override
     public KeyValuePair[] getRecordProperties() {
-      return KeyValuePair[].class.cast( cV( 1 ) );
+      return KeyValuePair[].class.cast( getFieldValue( 1 ) );
     }
 
     public a g(KeyValuePair[] newValue) {
-      a( newValue, 1);
+      setFieldValue( newValue, 1 );
       return this;
     }
 
     public NodeId getPurpose() {
-      return NodeId.class.cast( cV( 2 ) );
+      return NodeId.class.cast( getFieldValue( 2 ) );
     }
 
     /**
@@ -500,12 +499,12 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
      * @return This {@link a} object.
      */
     public a cT(NodeId newValue) {
-      a( newValue, 2);
+      setFieldValue( newValue, 2 );
       return this;
     }
 
     public NodeId[] getCertificateTypes() {
-      return NodeId[].class.cast( cV( 3 ) );
+      return NodeId[].class.cast( getFieldValue( 3 ) );
     }
 
     /**
@@ -513,12 +512,12 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
      * @return This {@link a} object.
      */
     public a l(NodeId[] newValue) {
-      a( newValue, 3);
+      setFieldValue( newValue, 3 );
       return this;
     }
 
     public Boolean[] getIsCertificateAssigned() {
-      return Boolean[].class.cast( cV( 4 ) );
+      return Boolean[].class.cast( getFieldValue( 4 ) );
     }
 
     /**
@@ -528,12 +527,12 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
     public a a(Boolean[] newValue) {
       // This overload and a(TrustListValidationOptions) both take one argument. A bare a(null) is
       // ambiguous and will not compile, so cast the null.
-      a( newValue, 4);
+      setFieldValue( newValue, 4 );
       return this;
     }
 
     public TrustListValidationOptions getValidationOptions() {
-      return TrustListValidationOptions.class.cast( cV( 5 ) );
+      return TrustListValidationOptions.class.cast( getFieldValue( 5 ) );
     }
 
     /**
@@ -541,18 +540,18 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
      * @return This {@link a} object.
      */
     public a a(TrustListValidationOptions newValue) {
-      a( newValue, 5);
+      setFieldValue( newValue, 5 );
       return this;
     }
 
     public CertificateGroupDataType dLz() {
       // The cast holds because dLx and the specification factory both create
       // CertificateGroupDataType instances.
-      return (CertificateGroupDataType) super.dJa();
+      return (CertificateGroupDataType) super.build();
     }
 
     @Override
-    public BaseConfigurationRecordDataType dJa() {
+    public BaseConfigurationRecordDataType build() {
       return dLz();
     }
 
@@ -561,27 +560,27 @@ public class CertificateGroupDataType extends BaseConfigurationRecordDataType {
      * land at indexes 1 and 0, and this builder is returned.
      */
     @Override
-    public BaseConfigurationRecordDataType.a e(KeyValuePair[] newValue) {
+    public BaseConfigurationRecordDataType.RecordDataTypeBuilder setRecordProperties(KeyValuePair[] newValue) {
       return g(newValue);
     }
 
     @Override
-    public BaseConfigurationRecordDataType.a ij(String newValue) {
+    public BaseConfigurationRecordDataType.RecordDataTypeBuilder setName(String newValue) {
       return iK(newValue);
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.d dHa() {
+    public com.galbevo.ua.typedictionary.DefaultStructure buildDefault() {
       return dLz();
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b dHb() {
+    public com.galbevo.ua.stack.utils.MutableStructure buildMutable() {
       return dLz();
     }
 
     @Override
-    public Structure dFz() {
+    public Structure buildStructure() {
       return dLz();
     }
 

@@ -84,47 +84,47 @@ public enum ChassisIdSubtype implements com.galbevo.ua.stack.builtintypes.Enumer
   }
 
   static {
-    com.galbevo.ua.typedictionary.EnumerationSpecification.a tb = com.galbevo.ua.typedictionary.EnumerationSpecification.fWo();
-    tb.hG("ChassisIdSubtype");
-    tb.G(ChassisIdSubtype.class);
-    tb.I(com.galbevo.ua.ak.oj);
+    com.galbevo.ua.typedictionary.EnumerationSpecification.Builder tb = com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
+    tb.setName("ChassisIdSubtype");
+    tb.setJavaClass(ChassisIdSubtype.class);
+    tb.setTypeId(com.galbevo.ua.Identifiers2.ChassisIdSubtype);
     // The integers and names given here repeat the constants' values and names above, and have to
     // be kept in step with them by hand.
-    tb.a(1, "ChassisComponent",
-        com.galbevo.ua.stack.builtintypes.LocalizedText.cOU().q("Represents a chassis identifier based on the value of entPhysicalAlias object "
+    tb.addValue(1, "ChassisComponent",
+        com.galbevo.ua.stack.builtintypes.LocalizedText.builder().setText("Represents a chassis identifier based on the value of entPhysicalAlias object "
             + "(defined in IETF RFC 2737) for a chassis component (i.e., an entPhysicalClass "
-            + "value of chassis(3))", "").cOZ());
-    tb.a(2, "InterfaceAlias",
-        com.galbevo.ua.stack.builtintypes.LocalizedText.cOU().q("Represents a chassis identifier based on the value of ifAlias object (defined "
-            + "in IETF RFC 2863) for an interface on the containing chassis.", "").cOZ());
-    tb.a(3, "PortComponent",
-        com.galbevo.ua.stack.builtintypes.LocalizedText.cOU()
-            .q("Represents a chassis identifier based on the value of entPhysicalAlias object "
+            + "value of chassis(3))", "").build());
+    tb.addValue(2, "InterfaceAlias",
+        com.galbevo.ua.stack.builtintypes.LocalizedText.builder().setText("Represents a chassis identifier based on the value of ifAlias object (defined "
+            + "in IETF RFC 2863) for an interface on the containing chassis.", "").build());
+    tb.addValue(3, "PortComponent",
+        com.galbevo.ua.stack.builtintypes.LocalizedText.builder()
+            .setText("Represents a chassis identifier based on the value of entPhysicalAlias object "
                 + "(defined in IETF RFC 2737) for a port or backplane component (i.e., entPhysicalClass "
                 + "has a value of port(10), or backplane(4)), within the containing chassis.", "")
-            .cOZ());
-    tb.a(4, "MacAddress",
-        com.galbevo.ua.stack.builtintypes.LocalizedText.cOU().q("Represents a chassis identifier based on the value of a unicast source address "
+            .build());
+    tb.addValue(4, "MacAddress",
+        com.galbevo.ua.stack.builtintypes.LocalizedText.builder().setText("Represents a chassis identifier based on the value of a unicast source address "
             + "(encoded in network byte order and IEEE 802.3 canonical bit order) of a port on "
-            + "the containing chassis as defined in IEEE Std 802-2014.", "").cOZ());
-    tb.a(5, "NetworkAddress",
-        com.galbevo.ua.stack.builtintypes.LocalizedText.cOU()
-            .q("Represents a chassis identifier based on a network address associated with a particular "
+            + "the containing chassis as defined in IEEE Std 802-2014.", "").build());
+    tb.addValue(5, "NetworkAddress",
+        com.galbevo.ua.stack.builtintypes.LocalizedText.builder()
+            .setText("Represents a chassis identifier based on a network address associated with a particular "
                 + "chassis. The encoded address is actually composed of two fields. The first field "
                 + "is a single octet, representing the IANA AddressFamilyNumbers value for the specific "
                 + "address type, and the second field is the network address value.", "")
-            .cOZ());
-    tb.a(6, "InterfaceName", com.galbevo.ua.stack.builtintypes.LocalizedText.cOU()
-        .q("Represents a chassis identifier based on the value of ifName object (defined "
+            .build());
+    tb.addValue(6, "InterfaceName", com.galbevo.ua.stack.builtintypes.LocalizedText.builder()
+        .setText("Represents a chassis identifier based on the value of ifName object (defined "
             + "in IETF RFC 2863) for an interface on the containing chassis.", "")
-        .cOZ());
-    tb.a(7, "Local", com.galbevo.ua.stack.builtintypes.LocalizedText.cOU().q("Represents a chassis identifier based on a locally defined " + "value.", "").cOZ());
+        .build());
+    tb.addValue(7, "Local", com.galbevo.ua.stack.builtintypes.LocalizedText.builder().setText("Represents a chassis identifier based on a locally defined " + "value.", "").build());
 
     // The lambda defers the builder() call until it is invoked, rather than running it during
     // class initialization.
-    tb.a(() -> builder());
+    tb.setBuilderSupplier(() -> builder());
 
-    SPECIFICATION = tb.fWz();
+    SPECIFICATION = tb.build();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(ChassisIdSubtype.class, SPECIFICATION);
   }
 
@@ -211,7 +211,7 @@ public enum ChassisIdSubtype implements com.galbevo.ua.stack.builtintypes.Enumer
     for (ChassisIdSubtype x : e) {
       v |= x.value;
     }
-    return com.galbevo.ua.stack.builtintypes.UnsignedInteger.aH(v);
+    return com.galbevo.ua.stack.builtintypes.UnsignedInteger.getFromBits(v);
   }
 
   public static com.galbevo.ua.stack.builtintypes.UnsignedInteger getMask(Collection<ChassisIdSubtype> e) {
@@ -219,7 +219,7 @@ public enum ChassisIdSubtype implements com.galbevo.ua.stack.builtintypes.Enumer
     for (ChassisIdSubtype x : e) {
       v |= x.value;
     }
-    return com.galbevo.ua.stack.builtintypes.UnsignedInteger.aH(v);
+    return com.galbevo.ua.stack.builtintypes.UnsignedInteger.getFromBits(v);
   }
 
   /**

@@ -183,7 +183,6 @@ public class ConfigurationVersionDataType extends
     return typeId;
   }
 
-  @Override
   public Map<FieldSpecification, Object> getValues() {
     return ObjectUtils.createFieldMap(getStructureSpecification(), new Object[] {getMajorVersion(), getMinorVersion()});
   }

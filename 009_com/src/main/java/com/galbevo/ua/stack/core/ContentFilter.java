@@ -150,7 +150,6 @@ public class ContentFilter extends AbstractStructure {
     return typeId;
   }
 
-  @Override
   public Map<FieldSpecification, Object> getValues() {
     return ObjectUtils.createFieldMap(getStructureSpecification(), new Object[] {getElements()});
   }

@@ -306,7 +306,6 @@ public class ContentFilterElement extends AbstractStructure {
   /**
    * {@inheritDoc}
    */
-  @Override
   public Map<FieldSpecification, Object> getValues() {
     // Values are paired with fields by position, so this array must list them in the order the
     // static block adds the fields.

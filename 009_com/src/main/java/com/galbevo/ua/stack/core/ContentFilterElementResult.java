@@ -352,7 +352,6 @@ public class ContentFilterElementResult extends AbstractStructure {
   /**
    * {@inheritDoc}
    */
-  @Override
   public Map<FieldSpecification, Object> getValues() {
     // The three values are paired with fields by position and must stay in the order the static
     // block adds the fields.

@@ -157,7 +157,6 @@ public class ContentFilterResult extends AbstractStructure {
     return typeId;
   }
 
-  @Override
   public Map<FieldSpecification, Object> getValues() {
     // The values are listed in the order the fields were added to the specification in the static
     // block. Keep the two orders in step when adding or moving a field.

@@ -43,7 +43,7 @@ public enum ConversionLimitEnum implements Enumeration {
     specBuilder.addValue(0, "NoConversion");
     specBuilder.addValue(1, "Limited");
     specBuilder.addValue(2, "Unlimited");
-    specBuilder.setBuilderFactory(new EnumerationSpecification.BuilderFactory() {
+    specBuilder.setBuilderFactory(new EnumerationSpecification.EnumerationBuilderFactory() {
       @Override
       public Enumeration.Builder get() {
         return ConversionLimitEnum.builder();

@@ -123,6 +123,5 @@ public class DataSetReaderMessageDataType extends DefaultStructure {
 	}
 	
   // Other builds' names of members above; each hands on to the main member.
-  public AbstractStructure copyAsUtil() { return (AbstractStructure) typedCopy(); }
   public Structure.Builder toBuilderAsStructure() { return (Structure.Builder) toBuilder(); }
 }

@@ -4,7 +4,6 @@ import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ax;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.utils.b;
@@ -21,7 +20,7 @@ import java.util.Map;
 public abstract class DataSetWriterMessageData extends b
 {
   @Deprecated
-  public static final ExpandedNodeId writerMessageTypeId = ax.gs
+  public static final ExpandedNodeId writerMessageTypeId = Identifiers2.DataSetWriterMessageDataType
       .cF();
 
   public static final StructureSpecification writerMessageSpec;
@@ -33,7 +32,7 @@ public abstract class DataSetWriterMessageData extends b
         .fXi();
     // Built from the same node as writerMessageTypeId, so getTypeId and cYa name one type. No
     // fields are added, which matches the accessors below that reject every field.
-    build.P(ax.gs);
+    build.P(Identifiers2.DataSetWriterMessageDataType);
     build.S(Identifiers2.Structure);
     build.mi("DataSetWriterMessageDataType");
     build.X(DataSetWriterMessageData.class);
@@ -249,5 +248,4 @@ public abstract class DataSetWriterMessageData extends b
   };
   // Other builds' names of members above; each hands on to the main member.
   public AbstractStructure copyAsUtil() { return (AbstractStructure) copy(); }
-  public Structure.Builder newBuilder() { return (Structure.Builder) toBuilder(); }
 }

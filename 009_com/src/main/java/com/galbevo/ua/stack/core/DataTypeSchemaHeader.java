@@ -253,7 +253,7 @@ public abstract class DataTypeSchemaHeader extends AbstractStructure {
 	/**
 	 * Builder for DataTypeSchemaHeader Structures.
 	 */
-	public static abstract class Builder extends AbstractStructure.Builder {
+	public static abstract class Builder extends AbstractStructure.AbstractStructureBuilder {
 		private String[] namespaces;
 
 		private StructureDescription[] structureDataTypes;

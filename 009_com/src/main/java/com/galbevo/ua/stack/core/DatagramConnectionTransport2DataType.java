@@ -629,7 +629,7 @@ public class DatagramConnectionTransport2DataType extends DatagramConnectionTran
     }
 
     @Override
-    public ConnectionTransportDataType.Builder setField(FieldSpecification field, Object o) {
+    public DatagramConnectionTransportDataType.Builder setField(FieldSpecification field, Object o) {
       return setFieldValue(field, o);
     }
 

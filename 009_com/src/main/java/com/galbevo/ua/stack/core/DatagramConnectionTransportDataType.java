@@ -334,15 +334,15 @@ public class DatagramConnectionTransportDataType extends ConnectionTransportData
         }
 
         @Override
-        public Structure buildStructure() {
+        public ConnectionTransportDataType buildStructure() {
             return build();
         }
       // Other builds' names of members above; each hands on to the main member.
+      public Structure buildAsStructure() { return build(); }
       public DatagramConnectionTransportDataType.Builder resetDatagramBuilder() { return (DatagramConnectionTransportDataType.Builder) resetBuilder(); }
       public DatagramConnectionTransportDataType.Builder setDatagramField(FieldSpecification field, Object o) { return (DatagramConnectionTransportDataType.Builder) setFieldValue(field, o); }
       public AbstractStructure.AbstractStructureBuilder resetUtilityBuilder() { return (AbstractStructure.AbstractStructureBuilder) resetBuilder(); }
       public Structure.Builder setFieldValueBuilder(FieldSpecification field, Object o) { return (Structure.Builder) setFieldValue(field, o); }
-      public Structure buildAsStructure() { return (Structure) buildTransport2(); }
     }
 
     public enum Fields implements FieldSpecification {
@@ -430,6 +430,6 @@ public class DatagramConnectionTransportDataType extends ConnectionTransportData
         }
     }
   // Other builds' names of members above; each hands on to the main member.
-  public DatagramConnectionTransportDataType copyDatagramTransport() { return (DatagramConnectionTransportDataType) copyTransport2(); }
-  public AbstractStructure copyAsUtility() { return (AbstractStructure) copyTransport2(); }
+  public DatagramConnectionTransportDataType copyDatagramTransport() { return (DatagramConnectionTransportDataType) copy(); }
+  public AbstractStructure copyAsUtility() { return copy(); }
 }

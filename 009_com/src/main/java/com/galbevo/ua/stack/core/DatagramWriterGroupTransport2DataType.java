@@ -716,7 +716,7 @@ public class DatagramWriterGroupTransport2DataType extends DatagramWriterGroupTr
     }
 
     @Override
-    public AbstractStructure.Builder setStructureField(FieldSpecification field, Object value) {
+    public AbstractStructure.AbstractStructureBuilder setStructureField(FieldSpecification field, Object value) {
       return this.withField(field, value);
     }
 
@@ -726,7 +726,7 @@ public class DatagramWriterGroupTransport2DataType extends DatagramWriterGroupTr
     }
 
     @Override
-    public Structure.Builder setField(final FieldSpecification field, final Object value) {
+    public DatagramWriterGroupTransportDataType.Builder setField(final FieldSpecification field, final Object value) {
       return this.withField(field, value);
     }
 

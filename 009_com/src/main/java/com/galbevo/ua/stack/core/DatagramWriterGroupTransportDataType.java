@@ -487,15 +487,15 @@ public class DatagramWriterGroupTransportDataType extends AbstractStructure {
 			return build();
 		}
 	  // Other builds' names of members above; each hands on to the main member.
+	  public com.galbevo.ua.stack.utils.AbstractStructure.Builder resetAsUtility() { return reset(); }
+	  public Structure.Builder resetAsStructure() { return reset(); }
+	  public Structure buildAsStructure() { return build(); }
 	  public DatagramWriterGroupTransportDataType.Builder setTransportField(FieldSpecification field, Object value) { return (DatagramWriterGroupTransportDataType.Builder) withField(field, value); }
-	  public com.galbevo.ua.stack.utils.AbstractStructure.Builder resetAsUtility() { return (com.galbevo.ua.stack.utils.AbstractStructure.Builder) resetTransport2(); }
-	  public Structure.Builder resetAsStructure() { return (Structure.Builder) resetTransport2(); }
-	  public Structure buildAsStructure() { return (Structure) buildTransport2(); }
 	}
 
 	public static DatagramWriterGroupTransportDataType.Builder newBuilder() {
 		return new DatagramWriterGroupTransportDataType.Builder();
 	}
   // Other builds' names of members above; each hands on to the main member.
-  public com.galbevo.ua.stack.utils.AbstractStructure copyAsUtility() { return (com.galbevo.ua.stack.utils.AbstractStructure) copyTransport2(); }
+  public com.galbevo.ua.stack.utils.AbstractStructure copyAsUtility() { return copy(); }
 }

@@ -35,15 +35,14 @@ public class DeleteReferencesItem extends DefaultStructure {
 		builder.setXmlEncodingIdentifier(Identifiers2.DeleteReferencesItem_Encoding_DefaultXml);
 		builder.setJsonEncodingIdentifier(Identifiers2.DeleteReferencesItem_Encoding_DefaultJson); 
 		builder.setDataTypeIdentifier(Identifiers2.DeleteReferencesItem);
-		builder.setBinarySchemaIdentifier(Identifiers2.OPCBinarySchema_TypeSystem);
-		builder.setBrowseName("DeleteReferencesItem");
+		builder.setName("DeleteReferencesItem");
 		builder.setXmlName("DeleteReferencesItem");
 		builder.setJavaClass(DeleteReferencesItem.class);
-		builder.setAllowSubTypes(false);
+		builder.setAbstract(false);
 		builder.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// Builds from a registered entry go through the protected constructor, so the instance
 		// keeps that entry rather than the static specification.
-		builder.setBuilder(entry -> new Builder(entry, () -> new DeleteReferencesItem(entry)));
+		builder.setBuilderFactory(entry -> new Builder(entry, () -> new DeleteReferencesItem(entry)));
 		specification = builder.build();
 		// Registration happens only after specification is assigned, so the cache never sees it
 		// unset.

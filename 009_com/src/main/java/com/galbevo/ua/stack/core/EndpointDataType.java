@@ -3,7 +3,6 @@ package com.galbevo.ua.stack.core;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.StandardNodeIds;
 import com.galbevo.ua.TypeDictionaryCache;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -43,14 +42,14 @@ public class EndpointDataType extends BaseConfigurationRecordDataType {
         builder.addField(Fields.DiscoveryUrls);
         builder.addField(Fields.NetworkName);
         builder.addField(Fields.Port);
-        builder.setBinaryEncodeId(StandardNodeIds.EndpointDataType_DefaultBinary);
-        builder.setXmlEncodeId(StandardNodeIds.EndpointDataType_DefaultXml);
-        builder.setJsonEncodeId(StandardNodeIds.EndpointDataType_DefaultJson);
-        builder.setTypeId(StandardNodeIds.EndpointDataType);
+        builder.setBinaryEncodeId(Identifiers2.EndpointDataType_Encoding_DefaultBinary);
+        builder.setXmlEncodeId(Identifiers2.EndpointDataType_Encoding_DefaultXml);
+        builder.setJsonEncodeId(Identifiers2.EndpointDataType_Encoding_DefaultJson);
+        builder.setTypeId(Identifiers2.EndpointDataType);
         builder.addSuperTypeId(Identifiers2.Structure);
         // Both the generic Structure and the record supertype are listed, so the type is
         // recognised wherever either one is expected.
-        builder.addSuperTypeId(StandardNodeIds.BaseConfigurationRecordDataType);
+        builder.addSuperTypeId(Identifiers2.BaseConfigurationRecordDataType);
         builder.setName("EndpointDataType");
         builder.setTypeName("EndpointDataType");
         builder.setJavaClass(EndpointDataType.class);

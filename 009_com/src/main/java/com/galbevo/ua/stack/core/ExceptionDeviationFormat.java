@@ -54,7 +54,7 @@ public enum ExceptionDeviationFormat implements Enumeration {
 
 		// Registration runs once, at class initialisation, and needs SPECIFICATION to be built
 		// first.
-		TypeDictionaryRegistry.register(ExceptionDeviationFormat.class, SPECIFICATION);
+		TypeDictionaryRegistry.registerTypeDictionary(ExceptionDeviationFormat.class, SPECIFICATION);
 	}
 
 	public static ExceptionDeviationFormat valueOf(final Integer value) {
@@ -203,7 +203,6 @@ public enum ExceptionDeviationFormat implements Enumeration {
 			return setValue(value);
 		}
 
-		@Override
 		public Enumeration buildEnumType() {
 			return build();
 		}

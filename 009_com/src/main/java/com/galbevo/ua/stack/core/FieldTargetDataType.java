@@ -457,7 +457,7 @@ public class FieldTargetDataType extends com.galbevo.ua.typedictionary.d {
    * CLONE
    */
   @Override
-  public FieldTargetDataType clone() {
+  public FieldTargetDataType clone() throws CloneNotSupportedException {
       // The cast relies on super.clone() returning a FieldTargetDataType; any other type throws
       // ClassCastException.
       return (FieldTargetDataType) super.clone();

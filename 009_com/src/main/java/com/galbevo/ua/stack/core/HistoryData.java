@@ -176,7 +176,6 @@ public class HistoryData extends AbstractStructure {
      * Get the values for each of the structure fields.
      * @return The values of all fields for the structure.
      */
-    @Override
     public Map<FieldSpecification, Object> getValues() {
         // Values are listed in the order the fields were added in the static block. A new field
         // needs an entry at the matching position here.

@@ -175,7 +175,6 @@ public class HistoryEvent extends AbstractStructure {
      * Get the values for each of the structure fields.
      * @return The values of all fields for the structure.
      */
-    @Override
     public Map<FieldSpecification, Object> getValues() {
         // Values follow the order the fields were added in the static block. Adding a field needs
         // a matching position here.

@@ -153,7 +153,6 @@ public class HistoryEventFieldList extends AbstractStructure {
         return HistoryEventFieldList.typeId;
     }
 
-    @Override
     public Map<FieldSpecification, Object> getValues() {
         // The map is built from a plain positional array, so values must follow the order fields
         // were added in initializeSpecification. Adding a field means updating both places.

@@ -162,7 +162,6 @@ public class HistoryModifiedData extends HistoryData {
         return HistoryModifiedData.typeId;
     }
 
-    @Override
     public Map<FieldSpecification, Object> getValues() {
         // Values are positional and must line up with the field order in initializeSpecification,
         // DataValues first. A mismatch would pair each value with the wrong field.
@@ -421,7 +420,7 @@ public class HistoryModifiedData extends HistoryData {
         }
 
         @Override
-        public Structure.Builder resetStructureBuilder() {
+        public com.galbevo.ua.stack.utils.AbstractStructure.AbstractStructureBuilder resetStructureBuilder() {
             return this.resetModifiedData();
         }
 

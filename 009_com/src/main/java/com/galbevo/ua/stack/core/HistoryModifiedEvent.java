@@ -494,7 +494,7 @@ public class HistoryModifiedEvent extends HistoryEvent {
 		}
 
 		@Override
-		public Structure.Builder resetStructureBuilder() {
+		public com.galbevo.ua.stack.utils.AbstractStructure.AbstractStructureBuilder resetStructureBuilder() {
 			return resetHistoryModifiedEvent();
 		}
 

@@ -120,7 +120,7 @@ public abstract class HistoryReadDetails extends AbstractStructure {
   /**
    * Concrete builders provide build(). Any field access here throws.
    */
-  public abstract static class Builder extends com.galbevo.ua.stack.utils.AbstractStructure.AbstractStructureBuilder {
+  public abstract static class Builder extends com.galbevo.ua.stack.utils.AbstractStructure.a {
     protected Builder() {
       
     }
@@ -166,6 +166,11 @@ public abstract class HistoryReadDetails extends AbstractStructure {
     public StructureSpecification getSpecification() {
       return HistoryReadDetails.specification;
     }
+
+    // this build's names of build, the reset of this (fieldless) level, and setField
+    public HistoryReadDetails doQ() { return build(); }
+    public HistoryReadDetails.Builder doP() { return this; }
+    public HistoryReadDetails.Builder bI(FieldSpecification field, Object value) { return (HistoryReadDetails.Builder) setField(field, value); }
 
     public abstract HistoryReadDetails build();
 

@@ -120,7 +120,7 @@ public abstract class HistoryUpdateDetails extends AbstractStructure {
   /**
    * build() comes from subclasses. Field access on this builder always throws.
    */
-  public abstract static class Builder extends com.galbevo.ua.stack.utils.AbstractStructure.AbstractStructureBuilder {
+  public abstract static class Builder extends com.galbevo.ua.stack.utils.AbstractStructure.a {
     protected Builder() {
       
     }
@@ -166,6 +166,11 @@ public abstract class HistoryUpdateDetails extends AbstractStructure {
     public StructureSpecification getSpecification() {
       return HistoryUpdateDetails.specification;
     }
+
+    // this build's names of build, the reset of this (fieldless) level, and setField
+    public HistoryUpdateDetails djy() { return build(); }
+    public HistoryUpdateDetails.Builder djz() { return this; }
+    public HistoryUpdateDetails.Builder aO(FieldSpecification field, Object value) { return (HistoryUpdateDetails.Builder) setField(field, value); }
 
     public abstract HistoryUpdateDetails build();
 

@@ -2012,6 +2012,7 @@ public final class Identifiers extends IdentifiersPart2 {
   public static final NodeId ViewAttributes_Encoding_DefaultJson = new NodeId(0, 15162);
   public static final NodeId DataSetReaderMessageDataType = new NodeId(0, 15629);
   public static final NodeId DataSetReaderTransportDataType = new NodeId(0, 15628);
+  public static final NodeId DataSetWriterMessageDataType = new NodeId(0, 15605);
   private Identifiers() {
   }
 }

@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeIds;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -148,7 +147,7 @@ public class JsonDataSetReaderMessageDataType extends DataSetReaderMessageData {
 		builder.setXmlEncodeId(Identifiers2.JsonDataSetReaderMessageDataType_Encoding_DefaultXml);
 		builder.setJsonEncodeId(Identifiers2.JsonDataSetReaderMessageDataType_Encoding_DefaultJson);
 		builder.setTypeId(Identifiers2.JsonDataSetReaderMessageDataType);
-		builder.addSubtypeId(DataTypeIds.IUADataSetReaderMessageDataType);
+		builder.addSubtypeId(Identifiers2.DataSetReaderMessageDataType);
 		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("JsonDataSetReaderMessageDataType");
 		builder.setJavaClass(JsonDataSetReaderMessageDataType.class);
@@ -213,7 +212,7 @@ public class JsonDataSetReaderMessageDataType extends DataSetReaderMessageData {
 	 * @return the copy
 	 */
 	@Override
-	public JsonDataSetReaderMessageDataType clone() {
+	public JsonDataSetReaderMessageDataType clone() throws CloneNotSupportedException {
 		// super.clone() gives a shallow copy. Both masks are then replaced by deep clones so the
 		// copy and the original never share a mask instance.
 		final JsonDataSetReaderMessageDataType result = (JsonDataSetReaderMessageDataType) super.clone();
@@ -451,6 +450,9 @@ public class JsonDataSetReaderMessageDataType extends DataSetReaderMessageData {
 		public StructureSpecification getSpecification() {
 			return READER_SPECIFICATION;
 		}
+
+		@Override
+		public DataSetReaderMessageData buildReaderMessageData() { return build(); }
 
 		@Override
 		public JsonDataSetReaderMessageDataType build() {

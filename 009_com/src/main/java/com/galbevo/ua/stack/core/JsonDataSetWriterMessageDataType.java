@@ -1,7 +1,6 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.DataTypeIds;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryRegistry;
@@ -143,7 +142,7 @@ public class JsonDataSetWriterMessageDataType extends DataSetWriterMessageData {
 		builder.setXmlEncodeId(Identifiers2.JsonDataSetWriterMessageDataType_Encoding_DefaultXml);
 		builder.setJsonEncodeId(Identifiers2.JsonDataSetWriterMessageDataType_Encoding_DefaultJson);
 		builder.setTypeId(Identifiers2.JsonDataSetWriterMessageDataType);
-		builder.addSubtypeId(DataTypeIds.IUADataSetWriterMessageDataType);
+		builder.addSubtypeId(Identifiers2.DataSetWriterMessageDataType);
 		builder.addSubtypeId(Identifiers2.Structure);
 		builder.setName("JsonDataSetWriterMessageDataType");
 		builder.setJavaClass(JsonDataSetWriterMessageDataType.class);
@@ -189,7 +188,7 @@ public class JsonDataSetWriterMessageDataType extends DataSetWriterMessageData {
 	 * @return the copy
 	 */
 	@Override
-	public JsonDataSetWriterMessageDataType clone() {
+	public JsonDataSetWriterMessageDataType clone() throws CloneNotSupportedException {
 		// super.clone() gives a shallow copy. The mask is then deep-cloned so the copy never
 		// shares it with the original.
 		final JsonDataSetWriterMessageDataType result = (JsonDataSetWriterMessageDataType) super.clone();
@@ -380,6 +379,9 @@ public class JsonDataSetWriterMessageDataType extends DataSetWriterMessageData {
 		public StructureSpecification getSpecification() {
 			return WRITER_SPECIFICATION;
 		}
+
+		@Override
+		public DataSetWriterMessageData buildWriterMessageData() { return build(); }
 
 		@Override
 		public JsonDataSetWriterMessageDataType build() {

@@ -177,7 +177,7 @@ public class JsonWriterGroupMessageDataType extends AbstractStructure {
 	/**
 	 * Constructor is protected; use newBuilder, toBuilder or the registered builder supplier.
 	 */
-	public static class Builder extends AbstractStructure.Builder {
+	public static class Builder extends AbstractStructure.AbstractStructureBuilder {
 
 		private JsonNetworkMessageContentMask networkMessageContentMask;
 

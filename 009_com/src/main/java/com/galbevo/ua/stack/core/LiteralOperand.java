@@ -275,7 +275,7 @@ public class LiteralOperand extends FilterOperand {
     }
 
     @Override
-    public Structure.Builder withField(FieldSpecification field, Object value) {
+    public FilterOperand.Builder withField(FieldSpecification field, Object value) {
       return setField(field, value);
     }
 

@@ -32,7 +32,7 @@ public class LogRecordsDataType extends DefaultStructure {
     StructureSpecification.Builder sb = StructureSpecification.builder();
     // The only field, at index 0; every getter and setter below reads and writes index 0, so they
     // must stay in step with Fields.LogRecordArray.
-    sb.addFields(Fields.LogRecordArray);
+    sb.addField(Fields.LogRecordArray);
     sb.setBinaryEncodeId(Identifiers2.LogRecordsDataType_Encoding_DefaultBinary);
     sb.setXmlEncodeId(Identifiers2.LogRecordsDataType_Encoding_DefaultXml);
     sb.setJsonEncodeId(Identifiers2.LogRecordsDataType_Encoding_DefaultJson);
@@ -145,7 +145,7 @@ public class LogRecordsDataType extends DefaultStructure {
     return this.copy();
   }
 
-  public static class Builder extends DefaultStructure.Builder {
+  public static class Builder extends DefaultStructure.TypedStructureBuilder {
 
     protected Builder(DataTypeSpecification DataTypeSpecification, Supplier<? extends Structure> supplier) {
       super(DataTypeSpecification, supplier);

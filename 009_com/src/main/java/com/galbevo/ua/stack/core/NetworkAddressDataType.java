@@ -162,7 +162,7 @@ public abstract class NetworkAddressDataType extends com.galbevo.ua.stack.utils.
             com.galbevo.ua.typedictionary.FieldSpecification.Builder specBuilder = com.galbevo.ua.typedictionary.FieldSpecification.builder();
             specBuilder.setName(name);
             specBuilder.setJavaClass(javaType);
-            specBuilder.setBinary(binary);
+            specBuilder.setAllowSubTypes(binary);
             specBuilder.setDataTypeId(dataType);
             specBuilder.setValueRank(valueRank);
             specBuilder.setArrayDimensions(arrayDimensions);
@@ -325,8 +325,8 @@ public abstract class NetworkAddressDataType extends com.galbevo.ua.stack.utils.
             return build();
         }
       // Other builds' names of members above; each hands on to the main member.
-      public NetworkAddressDataType buildNetworkAddress() { return (NetworkAddressDataType) buildUrlDataType(); }
+      public NetworkAddressDataType buildNetworkAddress() { return build(); }
+      public NetworkAddressDataType.Builder withInterface(String value) { return setNetworkInterface2(value); }
       public NetworkAddressDataType.Builder withAddressField(FieldSpecification field, Object value) { return (NetworkAddressDataType.Builder) setFieldValue(field, value); }
-      public NetworkAddressDataType.Builder withInterface(String value) { return (NetworkAddressDataType.Builder) withNetworkInterface(value); }
     }
 }

@@ -514,7 +514,7 @@ public class NetworkAddressUrlDataType extends NetworkAddressDataType {
         }
 
         @Override
-        public Structure build() {
+        public NetworkAddressDataType build() {
             return buildUrlDataType();
         }
     }

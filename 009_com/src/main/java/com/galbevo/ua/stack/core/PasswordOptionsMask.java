@@ -1,11 +1,12 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.aF;
-import com.galbevo.ua.a_2;
+import com.galbevo.ua.AbstractBitField;
+import com.galbevo.ua.BitFlags;
+import com.galbevo.ua.InternTable;
+import com.galbevo.ua.OptionSet2;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.al;
-import com.galbevo.ua.ax;
+import com.galbevo.ua.UnsignedIntegerEnumValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
@@ -17,11 +18,11 @@ import java.util.BitSet;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24277")
 public class PasswordOptionsMask extends
-    a_2<PasswordOptionsMask.Options, UnsignedInteger, PasswordOptionsMask, PasswordOptionsMask.Builder>
-    implements al<PasswordOptionsMask.Options> {
-  private static final com.galbevo.ua.z<PasswordOptionsMask> interner = com.galbevo.ua.z.ag();
+    AbstractBitField<PasswordOptionsMask.Options, UnsignedInteger, PasswordOptionsMask, PasswordOptionsMask.Builder>
+    implements UnsignedIntegerEnumValue<PasswordOptionsMask.Options> {
+  private static final InternTable<PasswordOptionsMask> interner = InternTable.identity();
 
-  public static enum Options implements com.galbevo.ua.typedictionary.m {
+  public static enum Options implements com.galbevo.ua.typedictionary.OptionSpecification {
 
     /**
      * Bit positions run from 0 to 8 with no gaps or repeats. Each option names one distinct
@@ -72,38 +73,38 @@ public class PasswordOptionsMask extends
     }
   }
 
-  public static final com.galbevo.ua.typedictionary.j specification;
+  public static final com.galbevo.ua.typedictionary.OptionSetSpecification specification;
 
   /**
    * These initializers run before the static block at the end of the class, so specification is
    * still unassigned while they are created. The constructor must therefore not depend on it.
    */
   @Deprecated
-  public static PasswordOptionsMask supportInitialPasswordChange = interner.d(PasswordOptionsMask
+  public static PasswordOptionsMask supportInitialPasswordChange = interner.intern(PasswordOptionsMask
       .of(Options.SupportInitialPasswordChange));
   @Deprecated
   public static PasswordOptionsMask supportDisableUser = interner
-      .d(PasswordOptionsMask.of(Options.SupportDisableUser));
+      .intern(PasswordOptionsMask.of(Options.SupportDisableUser));
   @Deprecated
-  public static PasswordOptionsMask supportDisableDeleteForUser = interner.d(PasswordOptionsMask
+  public static PasswordOptionsMask supportDisableDeleteForUser = interner.intern(PasswordOptionsMask
       .of(Options.SupportDisableDeleteForUser));
   @Deprecated
-  public static PasswordOptionsMask supportNoChangeForUser = interner.d(PasswordOptionsMask
+  public static PasswordOptionsMask supportNoChangeForUser = interner.intern(PasswordOptionsMask
       .of(Options.SupportNoChangeForUser));
   @Deprecated
-  public static PasswordOptionsMask supportDescriptionForUser = interner.d(PasswordOptionsMask
+  public static PasswordOptionsMask supportDescriptionForUser = interner.intern(PasswordOptionsMask
       .of(Options.SupportDescriptionForUser));
   @Deprecated
-  public static PasswordOptionsMask requiresUpperCaseCharacters = interner.d(PasswordOptionsMask
+  public static PasswordOptionsMask requiresUpperCaseCharacters = interner.intern(PasswordOptionsMask
       .of(Options.RequiresUpperCaseCharacters));
   @Deprecated
-  public static PasswordOptionsMask requiresLowerCaseCharacters = interner.d(PasswordOptionsMask
+  public static PasswordOptionsMask requiresLowerCaseCharacters = interner.intern(PasswordOptionsMask
       .of(Options.RequiresLowerCaseCharacters));
   @Deprecated
-  public static PasswordOptionsMask requiresDigitCharacters = interner.d(PasswordOptionsMask
+  public static PasswordOptionsMask requiresDigitCharacters = interner.intern(PasswordOptionsMask
       .of(Options.RequiresDigitCharacters));
   @Deprecated
-  public static PasswordOptionsMask requiresSpecialCharacters = interner.d(PasswordOptionsMask
+  public static PasswordOptionsMask requiresSpecialCharacters = interner.intern(PasswordOptionsMask
       .of(Options.RequiresSpecialCharacters));
 
   /**
@@ -111,7 +112,7 @@ public class PasswordOptionsMask extends
    * instance through interner.d. The bit width given is Integer.SIZE, which is 32, so option bit
    * positions must stay below 32.
    */
-  private PasswordOptionsMask(com.galbevo.ua.i bits) {
+  private PasswordOptionsMask(BitFlags bits) {
     super(bits, Options.class, UnsignedInteger.class, Identifiers2.UInt32, Integer.SIZE);
   }
 
@@ -120,23 +121,23 @@ public class PasswordOptionsMask extends
   }
 
   public static PasswordOptionsMask of(UnsignedInteger mask) {
-    return interner.d(new PasswordOptionsMask(mask));
+    return interner.intern(new PasswordOptionsMask(mask));
   }
 
   public static PasswordOptionsMask of(Options... options) {
-    return interner.d(new PasswordOptionsMask(a(options)));
+    return interner.intern(new PasswordOptionsMask(fromEnums(options)));
   }
 
   public static PasswordOptionsMask of(PasswordOptionsMask... values) {
-    return interner.d(new PasswordOptionsMask(a(values)));
+    return interner.intern(new PasswordOptionsMask(combine(values)));
   }
 
   public static PasswordOptionsMask of(BitSet values) {
-    return interner.d(new PasswordOptionsMask(a(values)));
+    return interner.intern(new PasswordOptionsMask(fromBitSet(values)));
   }
 
   public static PasswordOptionsMask of(Iterable<Options> values) {
-    return interner.d(new PasswordOptionsMask(a(values)));
+    return interner.intern(new PasswordOptionsMask(fromIterable(values)));
   }
 
   /**
@@ -144,20 +145,20 @@ public class PasswordOptionsMask extends
    * fixed-arity match is preferred over varargs.
    */
   public static PasswordOptionsMask of() {
-    return interner.d(new PasswordOptionsMask(UnsignedInteger.dMG));
+    return interner.intern(new PasswordOptionsMask(UnsignedInteger.ZERO));
   }
 
   @Override
-  public com.galbevo.ua.typedictionary.j g() {
+  public com.galbevo.ua.typedictionary.OptionSetSpecification getOptionSetSpecification() {
     return specification;
   }
 
   @Override
-  public UnsignedInteger bQ() {
-    return super.a();
+  public UnsignedInteger getUnsignedIntegerValue() {
+    return super.getNumericValue();
   }
 
-  public static class Builder extends a_2.a<Options> {
+  public static class Builder extends AbstractBitField.Builder<Options> {
     private Builder() {
       super(PasswordOptionsMask.specification);
     }
@@ -166,11 +167,11 @@ public class PasswordOptionsMask extends
      * Goes through of(...), so a built mask is interned like any other.
      */
     public PasswordOptionsMask buildMask() {
-      return PasswordOptionsMask.of(g);
+      return PasswordOptionsMask.of(this.bits);
     }
 
     @Override
-    public aF dB() {
+    public OptionSet2 build() {
       return buildMask();
     }
   }
@@ -178,14 +179,14 @@ public class PasswordOptionsMask extends
   static {
     // Registers the specification with com.galbevo.ua.v only after the options and the builder
     // factory are set.
-    final com.galbevo.ua.typedictionary.j.a b = com.galbevo.ua.typedictionary.j.fWR();
-    b.N(ax.pn);
-    b.mg("PasswordOptionsMask");
-    b.V(PasswordOptionsMask.class);
-    b.M(Identifiers2.UInt32);
-    b.j(Options.values());
-    b.d(() -> new Builder());
-    specification = b.fWW();
+    final com.galbevo.ua.typedictionary.OptionSetSpecification.OptionSetSpecificationBuilder b = com.galbevo.ua.typedictionary.OptionSetSpecification.builder();
+    b.setTypeId(Identifiers2.PasswordOptionsMask);
+    b.setName("PasswordOptionsMask");
+    b.setJavaClass(PasswordOptionsMask.class);
+    b.setBaseTypeId(Identifiers2.UInt32);
+    b.setBitConstants(Options.values());
+    b.setBuilderSupplier(() -> new Builder());
+    specification = b.buildSpecification();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(PasswordOptionsMask.class, specification);
   }
 

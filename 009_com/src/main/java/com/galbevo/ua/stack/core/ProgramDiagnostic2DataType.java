@@ -62,7 +62,7 @@ public class ProgramDiagnostic2DataType
 		specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
 		// Used when an instance has to be made from a DataTypeEntry, so both the builder and the
 		// new instance carry that entry rather than the static specification.
-		specBuilder.setBuilderSupplier((Function<DataTypeSpecification, Structure.Builder>) entry -> {
+		specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) entry -> {
 			return (new ProgramDiagnostic2DataType.ProgramDiagnostic2Builder(entry,
 					() -> (new ProgramDiagnostic2DataType(entry))));
 		});

@@ -14,7 +14,6 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.Map;
 
-import lombok.val;
 import com.galbevo.ua.Identifiers2;
 
 /**
@@ -64,7 +63,7 @@ public class PubSubConfiguration2DataType extends PubSubConfigurationDataType {
   private KeyValuePair[] configurationProperties;
 
   static {
-    val builder = StructureSpecification.builder();
+    final var builder = StructureSpecification.builder();
     // The order of addField calls fixes the field order of the structure: the three fields of
     // PubSubConfigurationDataType come first, then the seven added here. fieldValues, hashCode,
     // the ten-argument constructor and the Fields enum list the values in this same order, so keep
@@ -204,7 +203,7 @@ public class PubSubConfiguration2DataType extends PubSubConfigurationDataType {
     // returns an object of this runtime class; otherwise it throws ClassCastException. The seven
     // fields declared in this class are then overwritten with ObjectUtils.deepClone results rather
     // than kept as the references the inherited copy may hold.
-    val copy = (PubSubConfiguration2DataType) super.copy();
+    final var copy = (PubSubConfiguration2DataType) super.copy();
     copy.subscribedDataSets = ObjectUtils.deepClone(subscribedDataSets);
     copy.dataSetClasses = ObjectUtils.deepClone(dataSetClasses);
     copy.defaultSecurityKeyServices = ObjectUtils.deepClone(defaultSecurityKeyServices);
@@ -228,7 +227,7 @@ public class PubSubConfiguration2DataType extends PubSubConfigurationDataType {
     if (getClass() != o.getClass()) {
       return false;
     }
-    val other = (PubSubConfiguration2DataType) o;
+    final var other = (PubSubConfiguration2DataType) o;
     // The inherited fields are compared through their getters, so all ten fields take part. Arrays
     // are compared with deepEquals, so two distinct arrays with equal contents count as equal.
     if (!ObjectUtils.deepEquals(getPublishedDataSets(), other.getPublishedDataSets())) {
@@ -416,7 +415,7 @@ public class PubSubConfiguration2DataType extends PubSubConfigurationDataType {
   }
 
   public PubSubConfiguration2DataType.PubSubConfiguration2Builder toConfiguration2Builder() {
-    val builder = newBuilder();
+    final var builder = newBuilder();
     // Every value is deep cloned before it reaches the builder, so editing the builder's arrays
     // does not reach back into this object. buildConfiguration2 does not clone in the other
     // direction.
@@ -613,7 +612,7 @@ public class PubSubConfiguration2DataType extends PubSubConfigurationDataType {
       if (getClass() != o.getClass()) {
         return false;
       }
-      val other = (PubSubConfiguration2DataType.PubSubConfiguration2Builder) o;
+      final var other = (PubSubConfiguration2DataType.PubSubConfiguration2Builder) o;
       if (!ObjectUtils.deepEquals(getPublishedDataSets(), other.getPublishedDataSets())) {
         return false;
       }
@@ -857,7 +856,7 @@ public class PubSubConfiguration2DataType extends PubSubConfigurationDataType {
 
     Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId,
         int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
-      val builder = FieldSpecification.builder();
+      final var builder = FieldSpecification.builder();
       builder.setName(name);
       builder.setJavaClass(javaClass);
       builder.setAllowSubTypes(allowSubTypes);

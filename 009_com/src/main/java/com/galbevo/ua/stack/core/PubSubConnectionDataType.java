@@ -67,23 +67,23 @@ public class PubSubConnectionDataType extends DefaultStructure {
    * optional.
    */
   public enum Fields implements FieldSpecification {
-    Name(0, "Name", "Name", String.class, false, Identifiers.String, -1, null, false, 0),
-    Enabled(1, "Enabled", "Enabled", Boolean.class, false, Identifiers.Boolean, -1, null, false, 0),
-    PublisherId(2, "PublisherId", "PublisherId", Object.class, false, Identifiers.BaseDataType, -1, null, false, 0),
-    TransportProfileUri(3, "TransportProfileUri", "TransportProfileUri", String.class, false, Identifiers.String, -1, null, false, 0),
+    Name(0, "Name", "Name", String.class, false, Identifiers2.String, -1, null, false, 0),
+    Enabled(1, "Enabled", "Enabled", Boolean.class, false, Identifiers2.Boolean, -1, null, false, 0),
+    PublisherId(2, "PublisherId", "PublisherId", Object.class, false, Identifiers2.BaseDataType, -1, null, false, 0),
+    TransportProfileUri(3, "TransportProfileUri", "TransportProfileUri", String.class, false, Identifiers2.String, -1, null, false, 0),
     /**
      * Address and TransportSettings set allowSubTypes, so their encode type id is worked out with
      * subtypes allowed in the constructor below.
      */
-    Address(4, "Address", "Address", NetworkAddressDataType.class, false, Identifiers.NetworkAddressDataType, -1, null, true, 0),
+    Address(4, "Address", "Address", NetworkAddressDataType.class, false, Identifiers2.NetworkAddressDataType, -1, null, true, 0),
     /**
      * Value rank 1, dimensions {0} and Java depth 1 mark a one-dimensional array of unspecified
      * length. WriterGroups and ReaderGroups use the same shape.
      */
-    ConnectionProperties(5, "ConnectionProperties", "ConnectionProperties", KeyValuePair[].class, false, Identifiers.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1),
-    TransportSettings(6, "TransportSettings", "TransportSettings", ConnectionTransportDataType.class, false, Identifiers.ConnectionTransportDataType, -1, null, true, 0),
-    WriterGroups(7, "WriterGroups", "WriterGroups", WriterGroupDataType[].class, false, Identifiers.WriterGroupDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1),
-    ReaderGroups(8, "ReaderGroups", "ReaderGroups", ReaderGroupDataType[].class, false, Identifiers.ReaderGroupDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1);
+    ConnectionProperties(5, "ConnectionProperties", "ConnectionProperties", KeyValuePair[].class, false, Identifiers2.KeyValuePair, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1),
+    TransportSettings(6, "TransportSettings", "TransportSettings", ConnectionTransportDataType.class, false, Identifiers2.ConnectionTransportDataType, -1, null, true, 0),
+    WriterGroups(7, "WriterGroups", "WriterGroups", WriterGroupDataType[].class, false, Identifiers2.WriterGroupDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1),
+    ReaderGroups(8, "ReaderGroups", "ReaderGroups", ReaderGroupDataType[].class, false, Identifiers2.ReaderGroupDataType, 1, ArrayDimensions.fromLongs(new long[]{0L}), false, 1);
 
     private final int fieldIndex;
     private final String name;

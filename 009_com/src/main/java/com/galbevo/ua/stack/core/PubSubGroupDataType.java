@@ -617,8 +617,8 @@ public abstract class PubSubGroupDataType extends AbstractStructure {
       return build();
     }
     // Other builds' names of members above; each hands on to the main member.
-    public AbstractStructure.AbstractStructureBuilder resetAsUtil() { return (AbstractStructure.AbstractStructureBuilder) resetReaderGroup(); }
+    public AbstractStructure.AbstractStructureBuilder resetAsUtil() { return reset(); }
   }
   // Other builds' names of members above; each hands on to the main member.
-  public AbstractStructure copyAsUtil() { return (AbstractStructure) copyReaderGroup(); }
+  public AbstractStructure copyAsUtil() { return copy(); }
 }

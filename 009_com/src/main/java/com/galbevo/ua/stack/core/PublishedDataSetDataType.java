@@ -64,7 +64,7 @@ public class PublishedDataSetDataType extends AbstractStructure {
 
 
    	 // register the structure specification of this type
-   	 TypeDictionaryRegistry.register(PublishedDataSetDataType.class, specification);
+   	 TypeDictionaryRegistry.registerTypeDictionary(PublishedDataSetDataType.class, specification);
 	}
 
     /**

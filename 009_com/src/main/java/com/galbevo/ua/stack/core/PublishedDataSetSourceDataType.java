@@ -19,7 +19,7 @@ import com.galbevo.ua.Identifiers2;
  * encoding ids.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15580")
-public abstract class PublishedDataSetSourceDataType extends AbstractStructure {
+public abstract class PublishedDataSetSourceDataType extends DefaultStructure {
 
     @Deprecated
     public static final ExpandedNodeId typeId = Identifiers2.PublishedDataSetSourceDataType.toExpandedNodeId();
@@ -114,12 +114,24 @@ public abstract class PublishedDataSetSourceDataType extends AbstractStructure {
     /**
      * The Builder for the {@link PublishedDataSetSourceDataType} structure.
      */
-    public abstract static class Builder extends AbstractStructureBuilder {
+    protected PublishedDataSetSourceDataType() {
+    }
+
+    protected PublishedDataSetSourceDataType(final com.galbevo.ua.typedictionary.DataTypeSpecification specification) {
+        super(specification);
+    }
+
+    public abstract static class Builder extends DefaultStructure.TypedStructureBuilder {
 
         /**
          * Subclass builders must supply build().
          */
         protected Builder() {
+        }
+
+        protected Builder(final com.galbevo.ua.typedictionary.DataTypeSpecification specification,
+            final java.util.function.Supplier<? extends Structure> emptyInstanceSupplier) {
+            super(specification, emptyInstanceSupplier);
         }
 
         @Override

@@ -178,6 +178,6 @@ extends com.galbevo.ua.stack.utils.b {
             return this.build();
         }
       // Other builds' names of members above; each hands on to the main member.
-      public AbstractStructure.AbstractStructureBuilder resetAbstractStructure() { return (AbstractStructure.AbstractStructureBuilder) resetTransmitQosDataType(); }
+      public AbstractStructure.AbstractStructureBuilder resetAbstractStructure() { return reset(); }
     }
 }

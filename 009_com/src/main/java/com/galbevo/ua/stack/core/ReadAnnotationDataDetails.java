@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
@@ -188,7 +189,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 	}
 
 	@Override
-	public com.galbevo.ua.stack.utils.b cZC() {
+	public AbstractStructure cZC() {
 		return copy();
 	}
 
@@ -212,7 +213,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 	 * StructureBuilder for data type ReadAnnotationDataDetails.
 	 * 
 	 */
-	public static class Builder extends HistoryReadDetails.a {
+	public static class Builder extends HistoryReadDetails.Builder {
 		private DateTime[] reqTimes;
 
 		protected Builder() {
@@ -303,7 +304,7 @@ public class ReadAnnotationDataDetails extends HistoryReadDetails {
 		}
 
 		@Override
-		public com.galbevo.ua.stack.utils.b.a cZF() {
+		public AbstractStructure.a cZF() {
 			return reset();
 		}
 

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
@@ -218,7 +219,7 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 	}
 
 	@Override
-	public com.galbevo.ua.stack.utils.b cZC() {
+	public AbstractStructure cZC() {
 		return copy();
 	}
 
@@ -242,7 +243,7 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 	 * StructureBuilder for data type ReadAtTimeDetails.
 	 * 
 	 */
-	public static class Builder extends HistoryReadDetails.a {
+	public static class Builder extends HistoryReadDetails.Builder {
 		private DateTime[] reqTimes;
 		private Boolean useSimpleBounds;
 
@@ -354,7 +355,7 @@ public class ReadAtTimeDetails extends HistoryReadDetails {
 		}
 
 		@Override
-		public com.galbevo.ua.stack.utils.b.a cZF() {
+		public AbstractStructure.a cZF() {
 			return reset();
 		}
 

@@ -430,7 +430,6 @@ public class ReadEventDetails
         return copyReadEventDetails();
     }
 
-    @Override
     public Structure.Builder newBuilder() {
         return toBuilder();
     }
@@ -645,7 +644,7 @@ public class ReadEventDetails
         }
 
         @Override
-        public AbstractStructure.Builder toBuilder() {
+        public AbstractStructure.AbstractStructureBuilder toBuilder() {
             return resetFields();
         }
 
@@ -674,8 +673,5 @@ public class ReadEventDetails
 
   // Other builds' names of members above; each hands on to the main member.
   public HistoryReadDetails.Builder getHistoryReadDetailsBuilder() { return (HistoryReadDetails.Builder) getBuilder(); }
-  public HistoryReadDetails asHistoryReadDetails() { return (HistoryReadDetails) copyReadEventDetailsSorted(); }
-  public DefaultStructure copyDefaultStructure() { return (DefaultStructure) copyReadEventDetailsSorted(); }
   public MutableStructure.MutableStructureBuilder toMutableStructureBuilder() { return (MutableStructure.MutableStructureBuilder) getBuilder(); }
-  public MutableStructure copyMutableStructure() { return (MutableStructure) copyReadEventDetailsSorted(); }
 }

@@ -80,13 +80,13 @@ public class ReaderGroupDataType extends PubSubGroupDataType {
         private Fields(String name, Class<?> javaClass, boolean allowSubTypes, QualifiedNodeKey dataTypeId,
                 int valueRank, ArrayDimensions arrayDimensions, boolean optional) {
             FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
-            builder.name(name);
-            builder.javaClass(javaClass);
-            builder.allowSubTypes(allowSubTypes);
-            builder.dataTypeId(dataTypeId);
-            builder.valueRank(valueRank);
-            builder.arrayDimensions(arrayDimensions);
-            builder.optional(optional);
+            builder.setName(name);
+            builder.setJavaClass(javaClass);
+            builder.setAllowSubTypes(allowSubTypes);
+            builder.setDataTypeId(dataTypeId);
+            builder.setValueRank(valueRank);
+            builder.setArrayDimensions(arrayDimensions);
+            builder.setOptional(optional);
             specification = builder.build();
         }
         

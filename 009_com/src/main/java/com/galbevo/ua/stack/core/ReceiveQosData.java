@@ -85,7 +85,6 @@ public abstract class ReceiveQosData extends QosDataType {
      * Get the values for each of the structure fields.
      * @return The values of all fields for the structure.
      */
-    @Override
     public Map<FieldSpecification, Object> getValues() {
         // The specification declares no fields for this type, so the value array is empty.
         return ObjectUtils.createFieldMap(getStructureSpecification(), new Object[0]);

@@ -22,7 +22,7 @@ public abstract class ReceiveQosDataType extends QosDataType {
    * @deprecated Use SPECIFICATION instead.
    */
   @Deprecated
-  public static final ExpandedNodeId ID = Identifiers2.ReceiveQosDataType.toEncodeId(
+  public static final ExpandedNodeId ID = Identifiers2.ReceiveQosDataType.toExpandedNodeId(
       );
 
   public static final StructureSpecification SPECIFICATION;
@@ -45,7 +45,7 @@ public abstract class ReceiveQosDataType extends QosDataType {
   }
 
   @Override
-  public ReceiveQosDataType clone() {
+  public ReceiveQosDataType clone() throws CloneNotSupportedException {
     return (ReceiveQosDataType) super.clone();
   }
 

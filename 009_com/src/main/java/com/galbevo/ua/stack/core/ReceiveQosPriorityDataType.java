@@ -62,7 +62,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
    * StructureUtils.copyValue so the copy does not share it.
    */
   @Override
-  public ReceiveQosPriorityDataType clone() {
+  public ReceiveQosPriorityDataType clone() throws CloneNotSupportedException {
     ReceiveQosPriorityDataType copy = (ReceiveQosPriorityDataType) super.clone();
     copy.priorityLabel = ObjectUtils.deepClone(this.priorityLabel);
     return copy;
@@ -278,7 +278,7 @@ public class ReceiveQosPriorityDataType extends ReceiveQosDataType {
 
     Fields(String name, Class<?> javaClass, boolean optional, QualifiedNodeKey dataTypeId,
         int valueRank, ArrayDimensions arrayDimensions, boolean allowSubTypes) {
-      final FieldSpecification.StructureFieldBuilder builder = FieldSpecification.builder2();
+      final FieldSpecification.Builder builder = FieldSpecification.builder();
       builder.setName(name);
       builder.setJavaClass(javaClass);
       builder.setOptional(optional);

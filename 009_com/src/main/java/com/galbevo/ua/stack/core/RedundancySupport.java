@@ -76,14 +76,14 @@ public enum RedundancySupport implements Enumeration {
     builder.addValue(3, "Hot");
     builder.addValue(4, "Transparent");
     builder.addValue(5, "HotAndMirrored");
-    builder.setBuilderSupplier(new EnumerationSpecification.EnumBuilderSupplier() {
+    builder.setBuilderFactory(new EnumerationSpecification.EnumBuilderSupplier() {
       @Override
       public Enumeration.Builder get() {
         return RedundancySupport.builder();
       }
     });
-    SPECIFICATION = builder.createSpecification();
-    StructureRegistry.registerEnumeration(RedundancySupport.class, SPECIFICATION);
+    SPECIFICATION = builder.build();
+    TypeDictionaryRegistry.registerTypeDictionary(RedundancySupport.class, SPECIFICATION);
   }
 
   /**

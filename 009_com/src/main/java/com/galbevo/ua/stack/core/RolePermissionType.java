@@ -163,7 +163,6 @@ public class RolePermissionType extends AbstractStructure {
     return typeId;
   }
 
-  @Override
   public Map<FieldSpecification, Object> getValues() {
     // The values are listed in the same order as the fields are added to the specification in the
     // static block (RoleId, then Permissions). Keep the two in step when adding or reordering

@@ -375,7 +375,6 @@ public class SecurityGroupDataType extends AbstractStructure {
     return SecurityGroupDataType.typeId;
   }
 
-  @Override
   public Map<FieldSpecification, Object> getValues() {
     // The values in this array must follow the addField order of the static block, so that each
     // value lands on its own field.

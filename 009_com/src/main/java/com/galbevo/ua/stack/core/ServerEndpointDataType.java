@@ -476,7 +476,7 @@ public class ServerEndpointDataType extends EndpointDataType {
      * The no-arg constructor is the supplier, so objects built from this builder are bound to
      * specification.
      */
-    public static Builder createBuilder() {
+    public Builder createBuilder() {
         return new Builder(specification, ServerEndpointDataType::new);
     }
 

@@ -194,7 +194,6 @@ public static final ExpandedNodeId typeId = Identifiers2.SessionlessInvokeRespon
 		throw new IllegalArgumentException("Unknown field: " + field);
 	}
 
-	@Override
 	public void putFieldValue(FieldSpecification field, Object value) {
 		// A value of the wrong type fails the cast with ClassCastException. Null passes the cast
 		// and clears the field.

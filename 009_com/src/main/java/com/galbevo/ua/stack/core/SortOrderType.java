@@ -1,7 +1,7 @@
 package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ay;
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -32,14 +32,14 @@ public enum SortOrderType implements Enumeration {
     for (SortOrderType type : SortOrderType.values()) {
       map.put(type.value, type);
     }
-    final com.galbevo.ua.typedictionary.EnumerationSpecification.a specBuilder = com.galbevo.ua.typedictionary.EnumerationSpecification.gEw();
-    specBuilder.nJ("SortOrderType");
-    specBuilder.Q(SortOrderType.class);
-    specBuilder.ah(ay.hJ);
-    specBuilder.a(0, "Ascending", LocalizedText.dER().dEV());
-    specBuilder.a(1, "Descending", LocalizedText.dER().dEV());
-    specBuilder.a(() -> builder());
-    SPECIFICATION = specBuilder.gEG();
+    final com.galbevo.ua.typedictionary.EnumerationSpecification.Builder specBuilder = com.galbevo.ua.typedictionary.EnumerationSpecification.builder();
+    specBuilder.setName("SortOrderType");
+    specBuilder.setJavaClass(SortOrderType.class);
+    specBuilder.setTypeId(Identifiers2.SortOrderType);
+    specBuilder.addValue(0, "Ascending", LocalizedText.builder().build());
+    specBuilder.addValue(1, "Descending", LocalizedText.builder().build());
+    specBuilder.setBuilderSupplier(() -> builder());
+    SPECIFICATION = specBuilder.build();
     com.galbevo.ua.TypeDictionaryRegistry.registerTypeDictionary(SortOrderType.class, SPECIFICATION);
   }
 
@@ -108,7 +108,7 @@ public enum SortOrderType implements Enumeration {
     for (final SortOrderType e : values) {
       mask |= e.value;
     }
-    return UnsignedInteger.bF(mask);
+    return UnsignedInteger.getFromBits(mask);
   }
 
   public static UnsignedInteger getMask(final java.util.Collection<SortOrderType> values) {
@@ -116,7 +116,7 @@ public enum SortOrderType implements Enumeration {
     for (final SortOrderType e : values) {
       mask |= e.value;
     }
-    return UnsignedInteger.bF(mask);
+    return UnsignedInteger.getFromBits(mask);
   }
 
   /**
@@ -181,12 +181,12 @@ public enum SortOrderType implements Enumeration {
     }
     
     @Override
-    public Enumeration.Builder u(final int value) {
+    public Enumeration.Builder setValue(final int value) {
       return cM(value);
     }
     
     @Override
-    public Enumeration fe() {
+    public Enumeration build() {
       return edR();
     }
 

@@ -311,10 +311,6 @@ public class SpanContextDataType extends DefaultStructure {
     }
   // Other builds' names of members above; each hands on to the main member.
   public SpanContextDataType.a edY() { return (SpanContextDataType.a) asBuilder(); }
-  public SpanContextDataType edW() { return (SpanContextDataType) asTraceContextDataType(); }
-  public com.galbevo.ua.typedictionary.d dGV() { return (com.galbevo.ua.typedictionary.d) asTraceContextDataType(); }
   public com.galbevo.ua.stack.utils.b.a dGW() { return (com.galbevo.ua.stack.utils.b.a) asBuilder(); }
-  public com.galbevo.ua.stack.utils.b dGX() { return (com.galbevo.ua.stack.utils.b) asTraceContextDataType(); }
   public Structure.Builder dFw() { return (Structure.Builder) asBuilder(); }
-  public Structure dFu() { return (Structure) asTraceContextDataType(); }
 }

@@ -343,7 +343,7 @@ public class StandaloneSubscribedDataSetDataType extends SubscribedDataSetDataTy
     }
 
     @Override
-    public Structure copyStructure() {
+    public com.galbevo.ua.stack.utils.AbstractStructure copyStructure() {
         return copyStandaloneDataSet();
     }
 

@@ -229,7 +229,7 @@ public class StandaloneSubscribedDataSetRefDataType extends SubscribedDataSetDat
     }
 
     @Override
-    public Structure copyStructure() {
+    public com.galbevo.ua.stack.utils.AbstractStructure copyStructure() {
         return copyStandaloneDataSetRef();
     }
 

@@ -97,7 +97,7 @@ public abstract class SubscribedDataSetDataType extends AbstractStructure {
     return copy();
   }
 
-  public static abstract class SubscribedDataSetDataTypeBuilder extends AbstractStructureBuilder {
+  public static abstract class SubscribedDataSetDataTypeBuilder extends AbstractStructure.a {
     protected SubscribedDataSetDataTypeBuilder() {
     }
 
@@ -141,6 +141,11 @@ public abstract class SubscribedDataSetDataType extends AbstractStructure {
      * Subclass builders supply the concrete instance.
      */
     public abstract SubscribedDataSetDataType build();
+
+    // this build's names of build, the reset of this level, and setField
+    public SubscribedDataSetDataType dEq() { return build(); }
+    public AbstractStructure.a dEr() { super.resetBuilder(); return this; }
+    public AbstractStructure.a ei(FieldSpecification field, Object value) { return setField(field, value); }
 
     @Override
     public AbstractStructureBuilder toBuilder() {

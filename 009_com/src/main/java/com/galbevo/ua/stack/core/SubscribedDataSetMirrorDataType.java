@@ -199,7 +199,6 @@ public class SubscribedDataSetMirrorDataType extends SubscribedDataSetDataType {
         return typeId;
     }
 
-    @Override
     public Map<FieldSpecification, Object> getValues() {
         // Values must be listed in the same order the fields were added in the static block:
         // ParentNodeName, then RolePermissions.

@@ -193,7 +193,6 @@ public class SubscriptionAcknowledgement extends AbstractStructure {
         return typeId;
     }
 
-    @Override
     public Map<FieldSpecification, Object> getValues() {
         // Values must be listed in the same order the fields were added in the static block:
         // SubscriptionId, then SequenceNumber.

@@ -287,7 +287,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 	}
 
 	@Override
-	public com.galbevo.ua.stack.utils.b cZC() {
+	public com.galbevo.ua.stack.utils.AbstractStructure cZC() {
 		return copy();
 	}
 
@@ -310,7 +310,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 	 * Mutable builder. Its constructor is protected, so code outside the package and subclasses
 	 * gets one from newBuilder() or toBuilder().
 	 */
-	public static class TargetVariablesDataTypeBuilder extends SubscribedDataSetDataType.a {
+	public static class TargetVariablesDataTypeBuilder extends SubscribedDataSetDataType.SubscribedDataSetDataTypeBuilder {
 		private FieldTargetDataType[] targetVariables;
 
 		protected TargetVariablesDataTypeBuilder() {
@@ -393,7 +393,7 @@ public class TargetVariablesDataType extends SubscribedDataSetDataType {
 		}
 
 		@Override
-		public com.galbevo.ua.stack.utils.b.a cZF() {
+		public com.galbevo.ua.stack.utils.AbstractStructure.a cZF() {
 			return reset();
 		}
 

@@ -338,7 +338,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 	}
 
 	@Override
-	public com.galbevo.ua.stack.utils.b cZC() {
+	public com.galbevo.ua.stack.utils.AbstractStructure cZC() {
 		return copy();
 	}
 
@@ -361,7 +361,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 	 * Mutable builder. Its constructor is protected, so code outside the package and subclasses
 	 * gets one from newBuilder() or toBuilder().
 	 */
-	public static class Builder extends CartesianCoordinates.a {
+	public static class Builder extends CartesianCoordinates.Builder {
 		private Double x;
 		private Double y;
 		private Double z;
@@ -468,6 +468,9 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 			return SPECIFICATION;
 		}
 
+		@Override
+		public CartesianCoordinates buildStructure() { return build(); }
+
 		public ThreeDCartesianCoordinates build() {
 			// Arguments must stay in x, y, z order to match the constructor; swapping two compiles
 			// silently since all are Double.
@@ -490,7 +493,7 @@ public class ThreeDCartesianCoordinates extends CartesianCoordinates {
 		}
 
 		@Override
-		public com.galbevo.ua.stack.utils.b.a cZF() {
+		public com.galbevo.ua.stack.utils.AbstractStructure.a cZF() {
 			return reset();
 		}
 

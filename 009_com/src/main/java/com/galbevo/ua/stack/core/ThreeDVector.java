@@ -471,7 +471,7 @@ public class ThreeDVector extends Vector {
 	}
 
 	@Override
-	public AbstractStructure copy() {
+	public Vector copy() {
 		return deepCopy();
 	}
 

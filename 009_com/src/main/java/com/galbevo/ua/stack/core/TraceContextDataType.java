@@ -4,7 +4,6 @@ import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.ay;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -41,12 +40,12 @@ public class TraceContextDataType extends SpanContextDataType {
     specificationBuilder.f(com.galbevo.ua.stack.core.TraceContextDataType.Fields.SpanId);
     specificationBuilder.f(com.galbevo.ua.stack.core.TraceContextDataType.Fields.ParentSpanId);
     specificationBuilder.f(com.galbevo.ua.stack.core.TraceContextDataType.Fields.ParentIdentifier);
-    specificationBuilder.aq(ay.aDZ);
-    specificationBuilder.as(ay.aDX);
-    specificationBuilder.ar(ay.aDY);
-    specificationBuilder.am(ay.na);
+    specificationBuilder.aq(Identifiers2.TraceContextDataType_Encoding_DefaultBinary);
+    specificationBuilder.as(Identifiers2.TraceContextDataType_Encoding_DefaultXml);
+    specificationBuilder.ar(Identifiers2.TraceContextDataType_Encoding_DefaultJson);
+    specificationBuilder.am(Identifiers2.TraceContextDataType);
     specificationBuilder.ap(Identifiers2.Structure);
-    specificationBuilder.ap(ay.nb);
+    specificationBuilder.ap(Identifiers2.SpanContextDataType);
     specificationBuilder.nQ("TraceContextDataType");
     specificationBuilder.nU("TraceContextDataType");
     specificationBuilder.U(com.galbevo.ua.stack.core.TraceContextDataType.class);
@@ -65,27 +64,27 @@ public class TraceContextDataType extends SpanContextDataType {
   }
 
   public UnsignedLong getParentSpanId() {
-    return (UnsignedLong) this.cV(2);
+    return (UnsignedLong) this.getFieldValue(2);
   }
 
   public void setParentSpanId(UnsignedLong parentSpanId) {
-    this.a(parentSpanId, 2);
+    this.setFieldValue(parentSpanId, 2);
   }
 
   public String getParentIdentifier() {
-    return (String) this.cV(3);
+    return (String) this.getFieldValue(3);
   }
 
   public void setParentIdentifier(String parentIdentifier) {
-    this.a(parentIdentifier, 3);
+    this.setFieldValue(parentIdentifier, 3);
   }
 
   /**
-   * Calls super.edY() rather than edY(). This class overrides edY() to return asBuilder(), so
+   * Calls super.getBuilder() rather than edY(). This class overrides edY() to return asBuilder(), so
    * calling through the override would recurse without end.
    */
   public TraceContextDataType.Builder asBuilder() {
-    return (TraceContextDataType.Builder) super.edY();
+    return (TraceContextDataType.Builder) super.getBuilder();
   }
 
   public TraceContextDataType(UUID traceId, UnsignedLong spanId, UnsignedLong parentSpanId,
@@ -108,70 +107,70 @@ public class TraceContextDataType extends SpanContextDataType {
   }
 
   /**
-   * This uses super.edW() for the same reason asBuilder() uses super.edY(). The edW(), dGV(),
+   * This uses super.asSpanContextDataType() for the same reason asBuilder() uses super.getBuilder(). The edW(), dGV(),
    * dGX(), dFu() and clone() overrides all lead into this method.
    */
   public TraceContextDataType asTraceContextDataType() {
-    return (TraceContextDataType) super.edW();
+    return (TraceContextDataType) super.asSpanContextDataType();
   }
 
   public static TraceContextDataType.Builder builder() {
     return new TraceContextDataType.Builder(specification, () -> new TraceContextDataType());
   }
 
-  public static class Builder extends SpanContextDataType.a {
+  public static class Builder extends SpanContextDataType.Builder {
     protected Builder(com.galbevo.ua.typedictionary.DataTypeSpecification typeEntry, Supplier<? extends Structure> supplier) {
       super(typeEntry, supplier);
     }
 
     @Override
     public UUID getTraceId() {
-      return (UUID) this.cV(0);
+      return (UUID) this.getFieldValue(0);
     }
 
     public TraceContextDataType.Builder setTraceId(UUID traceId) {
-      this.a(traceId, 0);
+      this.setFieldValue(traceId, 0);
       return this;
     }
 
     @Override
     public UnsignedLong getSpanId() {
-      return (UnsignedLong) this.cV(1);
+      return (UnsignedLong) this.getFieldValue(1);
     }
 
     public TraceContextDataType.Builder setSpanId(UnsignedLong spanId) {
-      this.a(spanId, 1);
+      this.setFieldValue(spanId, 1);
       return this;
     }
 
     public UnsignedLong getParentSpanId() {
-      return (UnsignedLong) this.cV(2);
+      return (UnsignedLong) this.getFieldValue(2);
     }
 
     public TraceContextDataType.Builder setParentSpanId(UnsignedLong parentSpanId) {
-      this.a(parentSpanId, 2);
+      this.setFieldValue(parentSpanId, 2);
       return this;
     }
 
     public String getParentIdentifier() {
-      return (String) this.cV(3);
+      return (String) this.getFieldValue(3);
     }
 
     public TraceContextDataType.Builder setParentIdentifier(String parentIdentifier) {
-      this.a(parentIdentifier, 3);
+      this.setFieldValue(parentIdentifier, 3);
       return this;
     }
 
     /**
-     * This goes to super.edZ() because the edZ() override below points back here. Calling edZ()
+     * This goes to super.build() because the edZ() override below points back here. Calling edZ()
      * from this method would loop.
      */
     public TraceContextDataType asTraceContextDataType() {
-      return (TraceContextDataType) super.edZ();
+      return (TraceContextDataType) super.build();
     }
 
     @Override
-    public SpanContextDataType edZ() {
+    public SpanContextDataType build() {
       return this.asTraceContextDataType();
     }
 
@@ -179,29 +178,27 @@ public class TraceContextDataType extends SpanContextDataType {
      * The inherited f and t setters are routed to the typed setters. Code holding only the base
      * builder type therefore still writes slots 1 and 0 of this builder.
      */
-    @Override
-    public SpanContextDataType.a f(UnsignedLong spanId) {
+    public SpanContextDataType.Builder f(UnsignedLong spanId) {
       return setSpanId(spanId);
     }
 
-    @Override
-    public SpanContextDataType.a t(UUID traceId) {
+    public SpanContextDataType.Builder t(UUID traceId) {
       return setTraceId(traceId);
     }
 
     // delegates
     @Override
-    public com.galbevo.ua.typedictionary.d dHa() {
+    public com.galbevo.ua.typedictionary.DefaultStructure buildDescription() {
       return asTraceContextDataType();
     }
 
     @Override
-    public com.galbevo.ua.stack.utils.b dHb() {
+    public com.galbevo.ua.stack.utils.MutableStructure buildUtilsStructure() {
       return asTraceContextDataType();
     }
 
     @Override
-    public Structure dFz() {
+    public Structure buildStructure() {
       return asTraceContextDataType();
     }
   }
@@ -213,7 +210,7 @@ public class TraceContextDataType extends SpanContextDataType {
       "TraceId",
       UUID.class,
       false,
-      ay.nm,
+      Identifiers2.Guid,
       -1,
       null,
       false,
@@ -370,37 +367,37 @@ public class TraceContextDataType extends SpanContextDataType {
 
   // delegates
   @Override
-  public SpanContextDataType.a edY() {
+  public SpanContextDataType.Builder getBuilder() {
     return asBuilder();
   }
 
   @Override
-  public SpanContextDataType edW() {
+  public SpanContextDataType asSpanContextDataType() {
     return asTraceContextDataType();
   }
 
   @Override
-  public com.galbevo.ua.typedictionary.d dGV() {
+  public com.galbevo.ua.typedictionary.DefaultStructure asDescription() {
     return asTraceContextDataType();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b.a dGW() {
+  public com.galbevo.ua.stack.utils.MutableStructure.MutableStructureBuilder getBuilderInterface() {
     return asBuilder();
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b dGX() {
+  public com.galbevo.ua.stack.utils.MutableStructure asUtilsStructure() {
     return asTraceContextDataType();
   }
 
   @Override
-  public Structure.Builder dFw() {
+  public Structure.Builder getStructureBuilder() {
     return asBuilder();
   }
 
   @Override
-  public Structure dFu() {
+  public Structure asStructure() {
     return asTraceContextDataType();
   }
 

@@ -343,7 +343,7 @@ public class TransmitQosPriorityDataType extends TransmitQosDataType {
     }
 
     @Override
-    public Structure.Builder setValue(FieldSpecification field, Object value) {
+    public QosDataType.Builder setValue(FieldSpecification field, Object value) {
       return setFieldValue(field, value);
     }
 

@@ -407,7 +407,6 @@ public class UABinaryFileDataType extends DataTypeSchemaHeader {
 			return setNamespaces2(namespaces);
 		}
 
-		@Override
 		public AbstractStructure.AbstractStructureBuilder copyStructureBuilder() {
 			return reset25();
 		}

@@ -2,7 +2,6 @@ package com.galbevo.ua.stack.core;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
-import com.galbevo.ua.StructureSerializer;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
@@ -12,8 +11,6 @@ import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.types.opcua.Ids;
-import com.galbevo.ua.types.opcua.Serializers;
 
 import java.util.UUID;
 
@@ -29,13 +26,13 @@ public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataTy
      * Java rejects reading a static field before its declaration.
      */
     @Deprecated
-    public static final NodeId BinaryEncodeId = Ids.UadpDataSetReaderMessageDataType_DefaultBinary;
+    public static final NodeId BinaryEncodeId = Identifiers.UadpDataSetReaderMessageDataType_Encoding_DefaultBinary;
 
     @Deprecated
-    public static final NodeId XmlEncodeId = Ids.UadpDataSetReaderMessageDataType_DefaultXml;
+    public static final NodeId XmlEncodeId = Identifiers.UadpDataSetReaderMessageDataType_Encoding_DefaultXml;
 
     @Deprecated
-    public static final NodeId JsonEncodeId = Ids.UadpDataSetReaderMessageDataType_DefaultJson;
+    public static final NodeId JsonEncodeId = Identifiers.UadpDataSetReaderMessageDataType_Encoding_DefaultJson;
 
     @Deprecated
     public static final NodeId TypeId = Identifiers.UadpDataSetReaderMessageDataType;
@@ -67,15 +64,8 @@ public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataTy
         structureBuilder.setName("UadpDataSetReaderMessageDataType");
         structureBuilder.setJavaClass(UadpDataSetReaderMessageDataType.class);
         structureBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
-        // The arguments are ignored, and every call returns a new serializer.
-        structureBuilder.setSerializerSupplier(new StructureSpecification.SerializerSupplier() {
-            public StructureSerializer createSerializer(StructureSpecification structureSpecification,
-                    EncodingContext encodingContext) {
-                 return new Serializers.UadpDataSetReaderMessageDataTypeSerializer();
-            }
-        });
         // Lets generic code create an empty builder for this type from the specification alone.
-        structureBuilder.setBuilderSupplier(new StructureSpecification.BuilderSupplier() {
+        structureBuilder.setBuilderSupplier(new java.util.function.Supplier<Structure.Builder>() {
             public Structure.Builder get() {
                  return UadpDataSetReaderMessageDataType.newBuilder();
             }
@@ -233,15 +223,15 @@ public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataTy
         // comes from the parent copy, and the nine fields declared here are then overwritten one
         // by one, so a new field must be added below too.
         UadpDataSetReaderMessageDataType result__ = (UadpDataSetReaderMessageDataType) super.copy();
-        result__.groupVersion = ObjectUtils.deepCopy(this.groupVersion);
-        result__.networkMessageNumber = ObjectUtils.deepCopy(this.networkMessageNumber);
-        result__.dataSetOffset = ObjectUtils.deepCopy(this.dataSetOffset);
-        result__.dataSetClassId = ObjectUtils.deepCopy(this.dataSetClassId);
-        result__.networkMessageContentMask = ObjectUtils.deepCopy(this.networkMessageContentMask);
-        result__.dataSetMessageContentMask = ObjectUtils.deepCopy(this.dataSetMessageContentMask);
-        result__.publishingInterval = ObjectUtils.deepCopy(this.publishingInterval);
-        result__.receiveOffset = ObjectUtils.deepCopy(this.receiveOffset);
-        result__.processingOffset = ObjectUtils.deepCopy(this.processingOffset);
+        result__.groupVersion = ObjectUtils.deepClone(this.groupVersion);
+        result__.networkMessageNumber = ObjectUtils.deepClone(this.networkMessageNumber);
+        result__.dataSetOffset = ObjectUtils.deepClone(this.dataSetOffset);
+        result__.dataSetClassId = ObjectUtils.deepClone(this.dataSetClassId);
+        result__.networkMessageContentMask = ObjectUtils.deepClone(this.networkMessageContentMask);
+        result__.dataSetMessageContentMask = ObjectUtils.deepClone(this.dataSetMessageContentMask);
+        result__.publishingInterval = ObjectUtils.deepClone(this.publishingInterval);
+        result__.receiveOffset = ObjectUtils.deepClone(this.receiveOffset);
+        result__.processingOffset = ObjectUtils.deepClone(this.processingOffset);
         return result__;
     }
 
@@ -297,7 +287,7 @@ public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataTy
      */
     @Override
     public int hashCode() {
-        return ObjectUtils.hashCodeOf(getGroupVersion(), getNetworkMessageNumber(), getDataSetOffset(), getDataSetClassId(), getNetworkMessageContentMask(), getDataSetMessageContentMask(), getPublishingInterval(), getReceiveOffset(), getProcessingOffset());
+        return ObjectUtils.hashValues(getGroupVersion(), getNetworkMessageNumber(), getDataSetOffset(), getDataSetClassId(), getNetworkMessageContentMask(), getDataSetMessageContentMask(), getPublishingInterval(), getReceiveOffset(), getProcessingOffset());
     }
 
     @Override
@@ -320,23 +310,23 @@ public class UadpDataSetReaderMessageDataType extends DataSetReaderMessageDataTy
      * structureSpecification.
      */
     @Deprecated
-    public NodeId getBinaryEncodeId() {
-        return BinaryEncodeId;
+    public com.galbevo.ua.stack.builtintypes.ExpandedNodeId getBinaryEncodeId() {
+        return new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(BinaryEncodeId);
     }
 
     @Deprecated
-    public NodeId getXmlEncodeId() {
-        return XmlEncodeId;
+    public com.galbevo.ua.stack.builtintypes.ExpandedNodeId getXmlEncodeId() {
+        return new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(XmlEncodeId);
     }
 
     @Deprecated
-    public NodeId getJsonEncodeId() {
-        return JsonEncodeId;
+    public com.galbevo.ua.stack.builtintypes.ExpandedNodeId getJsonEncodeId() {
+        return new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(JsonEncodeId);
     }
 
     @Deprecated
-    public NodeId getTypeId() {
-        return TypeId;
+    public com.galbevo.ua.stack.builtintypes.ExpandedNodeId getTypeId() {
+        return new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(TypeId);
     }
 
     @Override

@@ -288,7 +288,6 @@ public class UadpDataSetWriterMessageDataType extends DataSetWriterMessageData {
         return this.copy();
     }
 
-    @Override
     public Structure.Builder newBuilder() {
         return this.toBuilder();
     }

@@ -22,7 +22,7 @@ import java.util.function.Supplier;
  * Structure of the <code>UadpWriterGroupMessageDataType</code> data type.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15645")
-public class UadpWriterGroupMessageDataType extends AbstractStructure {
+public class UadpWriterGroupMessageDataType extends DefaultStructure {
 	/**
 	 * Constant order and fieldIndex must agree with the indices used by the getters and setters
 	 * below and with the addField order in the static block: GroupVersion is 0 and
@@ -211,7 +211,7 @@ public class UadpWriterGroupMessageDataType extends AbstractStructure {
 	/**
 	 * Builder class for <code>UadpWriterGroupMessageDataType</code>.
 	 */
-	public static class Builder extends AbstractStructure.Builder {
+	public static class Builder extends DefaultStructure.TypedStructureBuilder {
 
 		/**
 		 * Protected so subtypes can reuse it. newStructure supplies the structure instance for
@@ -317,7 +317,7 @@ public class UadpWriterGroupMessageDataType extends AbstractStructure {
 		builder.setJsonEncodingId(Identifiers2.UadpWriterGroupMessageDataType_Encoding_DefaultJson);
 		builder.setDataTypeId(Identifiers2.UadpWriterGroupMessageDataType);
 		builder.setSuperTypeId(Identifiers2.Structure);
-		builder.setSuperTypeId(Identifiers2.MessageSettings);
+		builder.setSuperTypeId(Identifiers2.WriterGroupMessageDataType);
 		builder.setName("UadpWriterGroupMessageDataType");
 		builder.setXmlName("UadpWriterGroupMessageDataType");
 		builder.setJavaClass(UadpWriterGroupMessageDataType.class);

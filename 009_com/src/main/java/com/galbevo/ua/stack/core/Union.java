@@ -121,7 +121,7 @@ public class Union extends DynamicStructure {
       super.indexSet(value, fieldIndex);
       // Looks the field up by position in the instance's own specification, so the field list
       // order must equal fieldIndex.
-      this.selectedField = (FieldSpecification) specification().getFieldList().get(fieldIndex);
+      this.selectedField = (FieldSpecification) specification().getFields().get(fieldIndex);
     }
   }
 }

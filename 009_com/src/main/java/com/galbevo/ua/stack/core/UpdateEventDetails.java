@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
@@ -325,7 +326,7 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
    * Keeps its values apart from any built instance. build() may be called repeatedly and gives a
    * new object each time.
    */
-  public static class Builder extends HistoryUpdateDetails.a {
+  public static class Builder extends HistoryUpdateDetails.Builder {
      protected Builder() {
      }
 
@@ -508,7 +509,7 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
     }
 
   @Override
-    public com.galbevo.ua.stack.utils.b.a cZF() {
+    public AbstractStructure.a cZF() {
       return this.reset();
     }
 
@@ -535,7 +536,7 @@ public class UpdateEventDetails extends HistoryUpdateDetails {
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b cZC() {
+  public AbstractStructure cZC() {
     return copy();
   }
 

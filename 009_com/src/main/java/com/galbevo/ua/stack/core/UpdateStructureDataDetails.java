@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.core;
 
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
@@ -291,7 +292,7 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
   /**
    * build() may be called more than once, and each call returns a new instance.
    */
-  public static class Builder extends HistoryUpdateDetails.a {
+  public static class Builder extends HistoryUpdateDetails.Builder {
      protected Builder() {
      }
 
@@ -446,7 +447,7 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
     }
 
   @Override
-    public com.galbevo.ua.stack.utils.b.a cZF() {
+    public AbstractStructure.a cZF() {
       return this.reset();
     }
 
@@ -473,7 +474,7 @@ public class UpdateStructureDataDetails extends HistoryUpdateDetails {
   }
 
   @Override
-  public com.galbevo.ua.stack.utils.b cZC() {
+  public AbstractStructure cZC() {
     return copy();
   }
 

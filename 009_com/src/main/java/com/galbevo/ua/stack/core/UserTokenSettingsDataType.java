@@ -323,7 +323,7 @@ public class UserTokenSettingsDataType extends BaseConfigurationRecordDataType {
     }
     
     @Override
-  	public Structure build() {
+  	public BaseConfigurationRecordDataType build() {
       return buildSettings();
     }
   }

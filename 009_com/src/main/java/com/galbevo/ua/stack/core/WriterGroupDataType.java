@@ -1335,7 +1335,7 @@ public class WriterGroupDataType extends PubSubGroupDataType {
 		}
 
 		@Override
-		public Structure.Builder resetBuilder() {
+		public com.galbevo.ua.stack.utils.AbstractStructure.AbstractStructureBuilder resetBuilder() {
 			return this.resetWriterGroup();
 		}
 

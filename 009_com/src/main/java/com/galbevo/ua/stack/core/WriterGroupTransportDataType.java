@@ -121,7 +121,10 @@ public class WriterGroupTransportDataType extends DefaultStructure {
      * Builder for creating instances of WriterGroupTransportDataType.
      *
      */
-    public static class Builder extends DefaultStructure.Builder {
+    public static class Builder extends DefaultStructure.TypedStructureBuilder {
+
+        protected Builder() {
+        }
 
         /**
          * Constructor for Builder.

@@ -741,8 +741,8 @@ public abstract class AbstractStructure implements Structure {
   public Structure.Builder createStructureBuilder() { return newBuilderWithValues(); }
   public Structure.Builder newStructureBuilder() { return newBuilderWithValues(); }
   public Structure.Builder structureBuilder() { return newBuilderWithValues(); }
-  public Structure.Builder createBuilder() { return newBuilderWithValues(); }
   public Structure.Builder getBuilder() { return newBuilderWithValues(); }
+  public Structure.Builder createBuilder() { return newBuilderWithValues(); }
   public Structure.Builder asBuilder() { return newBuilderWithValues(); }
 
   protected final Structure.Builder newBuilderWithValues() {
@@ -753,7 +753,6 @@ public abstract class AbstractStructure implements Structure {
     return builder;
   }
 
-  public Map<FieldSpecification, Object> getValues() { return fieldMap0(); }
 
   public Map<String, Object> toFieldNamesMap() {
     final Map<String, Object> result = new LinkedHashMap<>(specification().getFields().size());

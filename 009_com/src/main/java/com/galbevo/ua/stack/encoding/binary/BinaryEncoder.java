@@ -519,6 +519,14 @@ public class BinaryEncoder extends AbstractEncoder {
   static com.galbevo.ua.typedictionary.OptionSetSpecification optionSetSpecificationOf(Class<?> clazz)
       throws EncodingException {
     com.galbevo.ua.typedictionary.DataTypeSpecification spec = com.galbevo.ua.TypeDictionaryRegistry.getTypeDictionary(clazz);
+    if (spec == null) {
+      try {
+        Class.forName(clazz.getName(), true, clazz.getClassLoader());
+      } catch (ClassNotFoundException e) {
+        // not loadable: no specification
+      }
+      spec = com.galbevo.ua.TypeDictionaryRegistry.getTypeDictionary(clazz);
+    }
     if (!(spec instanceof com.galbevo.ua.typedictionary.OptionSetSpecification)) {
       throw new EncodingException(StatusCodes.Bad_EncodingError, "No option set specification for " + clazz.getName());
     }
