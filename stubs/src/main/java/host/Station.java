@@ -58,6 +58,7 @@ import javax.baja.sys.Type;
  *                              append numeric records (time an AbsTime, e.g. 2024-01-01T00:15:00.000Z) to the
  *                              station's history of that name, as a point's history extension collects them
  *   --agents module:Name       print the agents registered on the type, with their web resources
+ *   --dashboard                print the security dashboard: the items of each provider agent (agents on the security service)
  *   --hx path                  write the component with the hx view registered on its type and print the HTML
  *   --link path.slot path.slot link the first component's slot to the second's (the target's value follows)
  *   --web module               print the web registrations of a module (JavaScript, type extensions,
@@ -89,6 +90,7 @@ public final class Station
         else if (args[i].equals("--history")) host.histories();
         else if (args[i].equals("--record")) host.record(args[++i], args[++i]);
         else if (args[i].equals("--agents")) host.agents(args[++i]);
+        else if (args[i].equals("--dashboard")) host.dashboard();
         else if (args[i].equals("--web")) host.web(args[++i]);
         else if (args[i].equals("--hx")) host.hx(args[++i]);
         else if (args[i].equals("--link")) host.link(args[++i], args[++i]);
@@ -353,6 +355,20 @@ public final class Station
     Type on = Sys.getType(spec);
     System.out.println("agents on " + on + ":");
     for (String agent : Sys.getRegistry().getAgents(on.getTypeInfo())) System.out.println("  " + agent + web(Sys.getType(agent)));
+  }
+
+  private void dashboard() throws ReflectiveOperationException
+  {
+    for (String agent : Sys.getTypeSpecs())
+    {
+      Class<?> cls;
+      try { cls = Sys.getType(agent).getTypeClass(); }
+      catch (RuntimeException | LinkageError e) { continue; }
+      if (!javax.baja.security.dashboard.BISecurityDashboardProviderAgent.class.isAssignableFrom(cls) || cls.isInterface()) continue;
+      javax.baja.security.dashboard.BISecurityDashboardProviderAgent p = (javax.baja.security.dashboard.BISecurityDashboardProviderAgent)cls.getConstructor().newInstance();
+      System.out.println("dashboard " + agent + ": " + p.getSecurityDashboardSectionHeader(null));
+      for (javax.baja.security.dashboard.SecurityDashboardItem item : p.getSecurityDashboardItems(null)) System.out.println("  " + item);
+    }
   }
 
   private void web(String module)

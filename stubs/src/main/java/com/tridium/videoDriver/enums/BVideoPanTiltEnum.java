@@ -17,6 +17,8 @@ public final class BVideoPanTiltEnum extends BFrozenEnum
   public static final BVideoPanTiltEnum downLeft = new BVideoPanTiltEnum(7);
   public static final BVideoPanTiltEnum downRight = new BVideoPanTiltEnum(8);
 
+  public static final BVideoPanTiltEnum DEFAULT = none;
+
   public static BVideoPanTiltEnum make(int ordinal) { return (BVideoPanTiltEnum)none.getRange().get(ordinal, false); }
 
   public static final Type TYPE = Sys.loadType(BVideoPanTiltEnum.class);

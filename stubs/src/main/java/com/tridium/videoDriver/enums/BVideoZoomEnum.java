@@ -11,6 +11,8 @@ public final class BVideoZoomEnum extends BFrozenEnum
   public static final BVideoZoomEnum zoomIn = new BVideoZoomEnum(1);
   public static final BVideoZoomEnum zoomOut = new BVideoZoomEnum(2);
 
+  public static final BVideoZoomEnum DEFAULT = none;
+
   public static BVideoZoomEnum make(int ordinal) { return (BVideoZoomEnum)none.getRange().get(ordinal, false); }
 
   public static final Type TYPE = Sys.loadType(BVideoZoomEnum.class);

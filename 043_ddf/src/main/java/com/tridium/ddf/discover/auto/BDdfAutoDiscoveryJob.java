@@ -156,6 +156,7 @@ public class BDdfAutoDiscoveryJob
   {
     BIDdfDiscoverParams minDiscoverId = (BIDdfDiscoverParams)getDiscoveryPreferences().getMin().newCopy();
     BIDdfDiscoverParams maxDiscoverId = (BIDdfDiscoverParams)getDiscoveryPreferences().getMax().newCopy();
+    // countTo gives the steps from min to max; the loop below sends one request more (max included)
     int numRequestsToTry = minDiscoverId.countTo(maxDiscoverId);
     BIDdfDiscoverParams currentDiscoverId = minDiscoverId;
     BIDdfDiscoverParams previousDiscoverId = minDiscoverId;
@@ -167,7 +168,7 @@ public class BDdfAutoDiscoveryJob
         throw new JobCancelException();
       }
       learn((BIDdfDiscoverRequest)requestType.getInstance(), currentDiscoverId);
-      progress(getProgress()+(int)((float)progressValueOfMethod/(float)numRequestsToTry));
+      progress(getProgress()+(int)((float)progressValueOfMethod/((float)numRequestsToTry + 1)));
       previousDiscoverId = currentDiscoverId;
       currentDiscoverId = currentDiscoverId.getNext();
     }
