@@ -3,9 +3,9 @@ package com.galbevo.ua;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.SignedSoftwareCertificate;
-import com.galbevo.ua.stack.transport.security.CertificateEntry;
+import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.transport.security.KeyPair;
-import com.galbevo.ua.stack.transport.security.PrivateKeyEntry;
+import com.galbevo.ua.stack.transport.security.PrivKey;
 import com.galbevo.ua.stack.utils.CertificateUtils;
 import com.galbevo.ua.stack.utils.HostnameUtils;
 
@@ -32,8 +32,8 @@ import org.slf4j.LoggerFactory;
  * wants to make visible in the services, such as the description of the
  * application in {@link com.galbevo.ua.stack.core.ApplicationDescription},
  * the certificates of the application in
- * {@link com.galbevo.ua.stack.transport.security.CertificateEntry} and the
- * {@link com.galbevo.ua.stack.transport.security.PrivateKeyEntry}.
+ * {@link com.galbevo.ua.stack.transport.security.Cert} and the
+ * {@link com.galbevo.ua.stack.transport.security.PrivKey}.
  * <p>
  * The {@link ApplicationIdentity} also provides utility methods for handling
  * certificates, in addition to the {@link CertificateUtils}.
@@ -67,8 +67,8 @@ import org.slf4j.LoggerFactory;
  *
  * @see CertificateKeyPair
  * @see ApplicationDescription
- * @see com.galbevo.ua.stack.transport.security.CertificateEntry
- * @see com.galbevo.ua.stack.transport.security.PrivateKeyEntry
+ * @see com.galbevo.ua.stack.transport.security.Cert
+ * @see com.galbevo.ua.stack.transport.security.PrivKey
  */
 public class ApplicationIdentity extends CertificateKeyPair {
 
@@ -349,7 +349,7 @@ public class ApplicationIdentity extends CertificateKeyPair {
                             validDays, issuer, keySize, hostnames);
             logger.info(
                     "Created a new Certificate: {}; ApplicationURI={} KeySize={}",
-                    keyPair.getCertificate().getX509Certificate().getSubjectX500Principal(),
+                    keyPair.getCertificate().getCertificate().getSubjectX500Principal(),
                     applicationUri, keySize);
             return keyPair;
         } catch (Exception e) {
@@ -393,7 +393,7 @@ public class ApplicationIdentity extends CertificateKeyPair {
                             validDays, issuer, hostnames);
             logger.info(
                     "Created a new Certificate: {}; ApplicationURI={} KeySize={}",
-                    keyPair.getCertificate().getX509Certificate().getSubjectX500Principal(),
+                    keyPair.getCertificate().getCertificate().getSubjectX500Principal(),
                     applicationUri, CertificateUtils.getKeySize());
             return keyPair;
         } catch (Exception e) {
@@ -1005,8 +1005,8 @@ public class ApplicationIdentity extends CertificateKeyPair {
                     throws IOException, CryptoException {
         boolean create = false;
         boolean savePrivate = false;
-        PrivateKeyEntry newKey = null;
-        CertificateEntry newCert = null;
+        PrivKey newKey = null;
+        Cert newCert = null;
         // If either file is missing, both are created from scratch, even when the other one
         // exists. No renewal happens here, because newCert stays null.
         if (!certificateFile.exists() || !keyFile.exists()) {
@@ -1016,7 +1016,7 @@ public class ApplicationIdentity extends CertificateKeyPair {
             logger.info("Reading application certificate from {}",
                     certificateFile.getAbsolutePath());
             try {
-                newCert = CertificateEntry.load(certificateFile);
+                newCert = Cert.load(certificateFile);
             } catch (final CertificateException e) {
                 throw new CryptoException("Cannot load certificate", e);
             }
@@ -1025,7 +1025,7 @@ public class ApplicationIdentity extends CertificateKeyPair {
                     // checkValidity throws CertificateNotYetValidException, a subclass of
                     // CertificateException, for a certificate dated in the future. That case falls
                     // through to the generic catch below and is never renewed.
-                    newCert.getX509Certificate().checkValidity();
+                    newCert.getCertificate().checkValidity();
                 } catch (final CertificateExpiredException e) {
                     logger.info("Certificate expired.");
                     // Here savePrivateKey works as the "renew when expired" switch. When it is
@@ -1052,7 +1052,7 @@ public class ApplicationIdentity extends CertificateKeyPair {
                 // the file is then read as a PKCS#12 store.
                 try {
                     // Try reading a PEM private key..
-                    newKey = PrivateKeyEntry.loadFromPem(keyFile,
+                    newKey = PrivKey.loadFromFile(keyFile,
                             keyStorePass);
                     logger.debug("Read private key in PEM format");
                 } catch (final Exception e) {
@@ -1067,7 +1067,7 @@ public class ApplicationIdentity extends CertificateKeyPair {
                 }
                 if (newKey == null) {
                     // Try reading a PKCS#12 store
-                    newKey = PrivateKeyEntry.loadFromPkcs12(keyFile,
+                    newKey = PrivKey.loadFromKeyStore(keyFile,
                             keyStorePass);
                     logger.debug("Read private key in PKCS12 format");
                     // Remembering that the key came from PKCS#12 makes a renewed key get written
@@ -1184,8 +1184,8 @@ public class ApplicationIdentity extends CertificateKeyPair {
                     throws IOException, CryptoException {
         boolean create = false;
         boolean savePrivate = false;
-        PrivateKeyEntry newKey = null;
-        CertificateEntry newCert = null;
+        PrivKey newKey = null;
+        Cert newCert = null;
         if (!certificateFile.exists() || !keyFile.exists()) {
             logger.debug("Application certificate or private key not found");
             create = true;
@@ -1193,13 +1193,13 @@ public class ApplicationIdentity extends CertificateKeyPair {
             logger.info("Reading application certificate from {}",
                     certificateFile.getAbsolutePath());
             try {
-                newCert = CertificateEntry.load(certificateFile);
+                newCert = Cert.load(certificateFile);
             } catch (final CertificateException e) {
                 throw new CryptoException("Cannot load certificate", e);
             }
             if (newCert != null) {
                 try {
-                    newCert.getX509Certificate().checkValidity();
+                    newCert.getCertificate().checkValidity();
                 } catch (final CertificateExpiredException e) {
                     logger.info("Certificate expired.");
                     // Same renew-on-expiry rule as the overload with a key size.
@@ -1221,7 +1221,7 @@ public class ApplicationIdentity extends CertificateKeyPair {
                 // attempt.
                 try {
                     // Try reading a PEM private key..
-                    newKey = PrivateKeyEntry.loadFromPem(keyFile,
+                    newKey = PrivKey.loadFromFile(keyFile,
                             keyStorePass);
                     logger.debug("Read private key in PEM format");
                 } catch (final Exception e) {
@@ -1236,7 +1236,7 @@ public class ApplicationIdentity extends CertificateKeyPair {
                 }
                 if (newKey == null) {
                     // Try reading a PKCS#12 store
-                    newKey = PrivateKeyEntry.loadFromPkcs12(keyFile,
+                    newKey = PrivKey.loadFromKeyStore(keyFile,
                             keyStorePass);
                     logger.debug("Read private key in PKCS12 format");
                     savePrivate = true;
@@ -1464,11 +1464,11 @@ public class ApplicationIdentity extends CertificateKeyPair {
         // Here create means "load succeeded so far". It ends up false when either file is missing,
         // or when an expired certificate may be renewed, and then null is returned.
         boolean create = false;
-        CertificateEntry newCert = null;
-        PrivateKeyEntry newKey = null;
+        Cert newCert = null;
+        PrivKey newKey = null;
         if (certificateFile.exists() && keyFile.exists()) {
             try {
-                newCert = CertificateEntry.load(certificateFile);
+                newCert = Cert.load(certificateFile);
                 logger.info("{} certificate loaded from {}", kind,
                         certificateFile);
                 // So far so good
@@ -1483,7 +1483,7 @@ public class ApplicationIdentity extends CertificateKeyPair {
             try {
                 // A certificate that is not yet valid raises a CertificateException subclass, so
                 // it is reported as a load failure and never renewed.
-                newCert.getX509Certificate().checkValidity();
+                newCert.getCertificate().checkValidity();
             } catch (final CertificateExpiredException e) {
                 logger.info("{} certificate expired.", kind);
                 if (!renewExpired) {
@@ -1502,12 +1502,12 @@ public class ApplicationIdentity extends CertificateKeyPair {
                     // fallback to the other format on failure.
                     if (savePrivateKey) {
                         logger.debug("Reading private key in PKCS12 format");
-                        newKey = PrivateKeyEntry
-                                .loadFromPkcs12(keyFile, keyStorePass);
+                        newKey = PrivKey
+                                .loadFromKeyStore(keyFile, keyStorePass);
                     } else {
                         logger.debug("Reading private key in PEM format");
-                        newKey = PrivateKeyEntry
-                                .loadFromPem(keyFile, keyStorePass);
+                        newKey = PrivKey
+                                .loadFromFile(keyFile, keyStorePass);
                     }
                     logger.info("{} private key loaded from {}", kind,
                             keyFile);
@@ -1672,6 +1672,11 @@ public class ApplicationIdentity extends CertificateKeyPair {
 
     private KeyPair issuer;
 
+    /**
+     * The key pair of the HTTPS endpoints, if the application has one.
+     */
+    private KeyPair httpsCertificate;
+
     private String applicationName;
 
     public ApplicationIdentity() {
@@ -1679,8 +1684,8 @@ public class ApplicationIdentity extends CertificateKeyPair {
     }
 
     public ApplicationIdentity(
-            CertificateEntry certificate,
-            PrivateKeyEntry privateKey) {
+            Cert certificate,
+            PrivKey privateKey) {
         super(certificate, privateKey);
     }
 
@@ -1761,6 +1766,14 @@ public class ApplicationIdentity extends CertificateKeyPair {
         return new KeyPair[] {
                 new KeyPair(getCertificate(),
                         getPrivateKey()) };
+    }
+
+    public KeyPair getHttpsCertificate() {
+        return httpsCertificate;
+    }
+
+    public void setHttpsCertificate(final KeyPair httpsCert) {
+        this.httpsCertificate = httpsCert;
     }
 
     /**

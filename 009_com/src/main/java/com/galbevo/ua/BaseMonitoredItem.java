@@ -6,7 +6,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.MonitoringFilter;
 import com.galbevo.ua.stack.core.MonitoringFilterResult;
 import com.galbevo.ua.stack.core.MonitoringMode;
-import com.galbevo.ua.stack.utils.AttributesUtil;
+import com.galbevo.ua.stack.utils.AttributeUtils;
 import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.Locale;
@@ -250,7 +250,7 @@ public abstract class BaseMonitoredItem {
 	 * 
 	 * @return the samplingInterval
 	 */
-	public long getSamplingInterval() {
+	public double getSamplingInterval() {
 		return samplingInterval;
 	}
 
@@ -391,7 +391,7 @@ public abstract class BaseMonitoredItem {
 	public String toString() {
 		// nodeIdText() yields null when there is no NodeId, and %s prints that as "null".
 		return String.format(Locale.ROOT, "ClientHandle=%s, MonitoredItemId=%s, NodeId=%s, AttributeId=%s", clientHandle, monitoredItemId, nodeIdText(),
-				AttributesUtil.toString(attributeId));
+				AttributeUtils.getAttributeName(attributeId));
 	}
 
 	/**

@@ -3,6 +3,10 @@ package com.galbevo.ua;
 import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.PrivKey;
+import com.galbevo.ua.stack.transport.security.SecurityAlgorithm;
+import java.io.File;
+import java.io.IOException;
+import java.net.URL;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -19,6 +23,42 @@ public class CertificateIdentity {
 		super();
 		this.certificate = certificate;
 		this.privateKey = privateKey;
+	}
+
+	/**
+	 * Reads the certificate and the private key from files, the way {@link CertificateKeyPair} does.
+	 */
+	public CertificateIdentity(File certificateFile, File privateKeyFile, String privateKeyPassword)
+			throws IOException, SecureIdentityException {
+		this(load(() -> new CertificateKeyPair(certificateFile, privateKeyFile, privateKeyPassword)));
+	}
+
+	public CertificateIdentity(URL certificateUrl, URL privateKeyUrl, String privateKeyPassword)
+			throws IOException, SecureIdentityException {
+		this(load(() -> new CertificateKeyPair(certificateUrl, privateKeyUrl, privateKeyPassword)));
+	}
+
+	private CertificateIdentity(CertificateKeyPair keys) {
+		this(keys.getCertificate(), keys.getPrivateKey());
+	}
+
+	private interface KeyLoader {
+		CertificateKeyPair load() throws IOException, CryptoException;
+	}
+
+	private static CertificateKeyPair load(KeyLoader loader) throws IOException, SecureIdentityException {
+		try {
+			return loader.load();
+		} catch (CryptoException e) {
+			throw new SecureIdentityException(e.getMessage(), e);
+		}
+	}
+
+	/**
+	 * Decrypts with the given private key, as {@link CertificateKeyPair} does.
+	 */
+	protected byte[] decrypt(SecurityAlgorithm algorithm, byte[] input, PrivKey key) throws CryptoException {
+		return new CertificateKeyPair(certificate, key).decrypt(algorithm, input, key);
 	}
 
 	/**

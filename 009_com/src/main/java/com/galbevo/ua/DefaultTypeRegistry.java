@@ -3,7 +3,7 @@ package com.galbevo.ua;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
-import com.galbevo.ua.typedictionary.TypeDictionary;
+import com.galbevo.ua.typedictionary.GeneratedDataTypeDictionary;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -44,7 +44,7 @@ public class DefaultTypeRegistry extends TypeRegistry {
 
     private DefaultTypeRegistry(
             Map<QualifiedNodeKey, Function<Node.NodeContext, ? extends InstanceNode>> decoders,
-            TypeDictionary dictionary, Map<QualifiedNodeKey, DataTypeSpecification> typeInfos) {
+            GeneratedDataTypeDictionary dictionary, Map<QualifiedNodeKey, DataTypeSpecification> typeInfos) {
         super(decoders, dictionary, typeInfos);
     }
 }

@@ -2,7 +2,7 @@ package com.galbevo.ua;
 
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
-import com.galbevo.ua.nodes.Reference;
+import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -157,7 +157,7 @@ public class EventData {
         // Events other than conditions use the default NodeId instead of the
         // node's own id
         if (node instanceof BaseEventType && !(node instanceof ConditionType)) {
-            nodeId = NodeId.dLe;
+            nodeId = NodeId.NULL;
         } else {
             nodeId = node.getNodeId();
         }
@@ -165,7 +165,7 @@ public class EventData {
         addPropertyFields(node, excludedNodeClasses);
         addComponentFields(node, excludedNodeClasses);
         // eventType is still null here, so the id comes from the collected EventType field or
-        // falls back to NodeId.dLe.
+        // falls back to NodeId.NULL.
         logger.debug("EventData: eventTypeId={}", getEventTypeId());
     }
 
@@ -209,12 +209,12 @@ public class EventData {
      */
     public NodeId getEventTypeId() {
         // A type set with setEventType takes precedence. Without one, a missing EventType field
-        // yields NodeId.dLe.
+        // yields NodeId.NULL.
         if (eventType == null) {
             final Variant eventTypeVariable = getFieldValue(eventTypePath);
-            return eventTypeVariable == null ? NodeId.dLe
-                    : eventTypeVariable.c(
-                            NodeId.class, NodeId.dLe);
+            return eventTypeVariable == null ? NodeId.NULL
+                    : eventTypeVariable.asClass(
+                            NodeId.class, NodeId.NULL);
         }
         return eventType.getNodeId();
     }
@@ -301,10 +301,10 @@ public class EventData {
      * @return time when the source event was notified.
      */
     public DateTime getTime() {
-        // A missing Time field yields DateTime.dJX.
+        // A missing Time field yields DateTime.MIN_VALUE.
         final Variant time = getFieldValue(timePath);
-        return time == null ? DateTime.dJX : time.c(
-                DateTime.class, DateTime.dJX);
+        return time == null ? DateTime.MIN_VALUE : time.asClass(
+                DateTime.class, DateTime.MIN_VALUE);
     }
 
     /**
@@ -364,7 +364,7 @@ public class EventData {
     private void addComponentFields(Node node,
             Set<NodeClass> excludedNodeClasses, List<QualifiedName> path) {
         // Look for components and read their properties...
-        Reference[] components = node.getReferences(
+        Reference2[] components = node.getReferences(
                 Identifiers.HasComponent,
                 false);
 
@@ -373,7 +373,7 @@ public class EventData {
                     + Arrays.toString(components));
         }
 
-        for (Reference reference : components) {
+        for (Reference2 reference : components) {
             Node c = reference.getTargetNode();
             // Skipping an excluded component also skips everything beneath it, so none of its
             // properties or subcomponents are visited.
@@ -453,7 +453,7 @@ public class EventData {
             return null;
         }
         DataValue dv = n.getValue();
-        if (dv == null || dv.cWS()) {
+        if (dv == null || dv.isNull()) {
             return null;
         }
         return dv.getValue();

@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
  * A status exception for services call results that have method specific
  * information, such as inputArgumentResults.
  */
-public class MethodCallStatusException extends StatusException {
+public class MethodCallStatusException extends StatusCodeException {
 
 	private final DiagnosticInfo[] inputArgumentDiagnosticInfos;
 	private final StatusCode[] inputArgumentResults;

@@ -33,7 +33,7 @@ import com.galbevo.ua.stack.encoding.xml.XmlDecoder;
 import com.galbevo.ua.stack.utils.ClassUtils;
 import com.galbevo.ua.stack.utils.PlatformUtils;
 import com.galbevo.ua.stack.utils.XmlUtils;
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.DynamicOptionSetStructure;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
@@ -1040,7 +1040,7 @@ public abstract class ModelParserBase {
         // the type dictionary, it is not in namespace 0, and the encoding context has no
         // specification for it yet. An id that cannot be mapped leaves the index at -1, which
         // passes the namespace 0 test.
-        if (isDataType && !this.application.getTypeDictionary().getNamespaceUris()
+        if (isDataType && !this.application.getTypeDictionary().getDictionaryNamespaces()
                 .contains(qnodeId.getNamespaceUri()) && namespaceIndex != 0
                 && !this.application.getEncodingContext().getSpecifications().containsKey(qnodeId)) {
             PendingType pendingType = new PendingType();
@@ -1561,13 +1561,13 @@ public abstract class ModelParserBase {
     private FieldSpecification resolveFieldType(FieldSpecification field, QualifiedNodeKey mappedTypeId) {
         QualifiedNodeKey mappedDataTypeId = field.getDataTypeId();
 
-        FieldSpecification.Builder builder = field.toBuilder();
+        FieldSpecification.FieldSpecificationBuilder builder = field.toBuilder();
 
         Class<?> targetClass = null;
 
         try {
             final DataType2 dataType =
-                    application.getAddressSpace().getType(mappedDataTypeId.toExpandedNodeId(), DataType2.class);
+                    application.getAddressSpace().getTypedNodeByExpandedId(mappedDataTypeId.toExpandedNodeId(), DataType2.class);
 
             // Fields that allow subtypes cannot use the declared type's own class.
             // Structure-derived types are held as ExtensionObject, and any other type as Object.
@@ -1618,7 +1618,7 @@ public abstract class ModelParserBase {
         pendingTypes.forEach((i, t) -> {
             try {
                 DataType2 dType =
-                        (DataType2) this.application.getAddressSpace().getNode(i.toNodeId(this.application.getNamespaceTable()));
+                        (DataType2) this.application.getAddressSpace().getNodeById(i.toNodeId(this.application.getNamespaceTable()));
                 // The OptionSet test must precede the Structure test. In OPC UA, OptionSet derives
                 // from Structure, so those types would otherwise be built as plain structures.
                 // Numeric option sets are recognised only by the IsOptionSet flag of the
@@ -1900,7 +1900,7 @@ public abstract class ModelParserBase {
             possibleTypes.add(com.galbevo.ua.stack.core.Identifiers.UInt64);
 
             DataType2 baseDataType =
-                    (DataType2) this.application.getAddressSpace().getNode(t.typeId.toNodeId(this.application.getNamespaceTable()));
+                    (DataType2) this.application.getAddressSpace().getNodeById(t.typeId.toNodeId(this.application.getNamespaceTable()));
             while (baseDataType != null) {
                 baseDataType = (DataType2) baseDataType.getSuperType();
                 if (baseDataType == null) {
@@ -1914,11 +1914,11 @@ public abstract class ModelParserBase {
                 }
             }
             for (FieldDefinition f : t.definition.fields) {
-                BitEnumConstant.Builder constBuilder =
-                        BitEnumConstant.builder();
+                OptionSpecification.OptionSpecificationBuilder constBuilder =
+                        OptionSpecification.createBuilder();
                 constBuilder.setName(f.name);
                 constBuilder.setValue(f.value);
-                builder.addOption(constBuilder.build());
+                builder.addOptions(constBuilder.build());
             }
             this.application.getEncodingContext().addSpecification(builder.build());
         } catch (Exception ex) {
@@ -1931,14 +1931,14 @@ public abstract class ModelParserBase {
             return;
         }
         try {
-            SimpleTypeSpecification.Builder builder =
-                    SimpleTypeSpecification.builder();
+            SimpleTypeSpecification.SimpleTypeBuilder builder =
+                    SimpleTypeSpecification.newBuilder();
 
             builder.setName(t.name);
             builder.setTypeId(t.typeId);
 
             DataType2 baseDataType =
-                    (DataType2) this.application.getAddressSpace().getNode(t.typeId.toNodeId(this.application.getNamespaceTable()));
+                    (DataType2) this.application.getAddressSpace().getNodeById(t.typeId.toNodeId(this.application.getNamespaceTable()));
             SimpleTypeSpecification baseTypeSpec = null;
 
             // Search the super types for a known simple type
@@ -2028,13 +2028,13 @@ public abstract class ModelParserBase {
         } else {
             OptionSetStructureSpecification.Builder opSetBuilder =
                     (OptionSetStructureSpecification.Builder) builder;
-            opSetBuilder.setBaseTypeId(AggregateFeatures.OPTION_SET_BASE_TYPE);
+            opSetBuilder.setBaseTypeId(Identifiers2.OptionSet);
             opSetBuilder.setJavaClass(DynamicOptionSetStructure.class);
             // Each Definition field of an OptionSet structure becomes a bit constant, named and
             // numbered by its Name and Value attributes.
             for (FieldDefinition f : t.definition.fields) {
-                BitEnumConstant.Builder fieldBuilder =
-                        BitEnumConstant.builder();
+                OptionSpecification.OptionSpecificationBuilder fieldBuilder =
+                        OptionSpecification.createBuilder();
                 fieldBuilder.setName(f.name);
                 fieldBuilder.setValue(f.value);
                 opSetBuilder.addOption(fieldBuilder.build());

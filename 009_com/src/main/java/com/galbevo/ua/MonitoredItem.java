@@ -1,12 +1,12 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.stack.builtintypes.DataEncoding;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.BaseResultStructure;
-import com.galbevo.ua.stack.core.BaseStructure;
+import com.galbevo.ua.stack.core.MonitoringFilterResult;
+import com.galbevo.ua.stack.core.MonitoringFilter;
 import com.galbevo.ua.stack.core.MonitoringMode;
-import com.galbevo.ua.stack.utils.AttributeUtil;
+import com.galbevo.ua.stack.utils.AttributeUtils;
 import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.Locale;
@@ -17,15 +17,15 @@ import java.util.Locale;
 public abstract class MonitoredItem {
   // Queue size is limited to 1 000 000
   protected static int maxQueueSize = 1000000;
-  private BaseStructure filter = null;
-  private BaseResultStructure filterResult;
+  private MonitoringFilter filter = null;
+  private MonitoringFilterResult filterResult;
 
   /**
    * Identity used by equals and hashCode. attributeId and nodeId are final.
    */
   protected final UnsignedInteger attributeId;
   protected UnsignedInteger clientHandle;
-  protected final DataEncoding dataEncoding;
+  protected final QualifiedName dataEncoding;
   protected boolean discardOldest = false;
   protected UnsignedInteger monitoredItemId;
   /**
@@ -116,21 +116,21 @@ public abstract class MonitoredItem {
   /**
    * @return the dataEncoding
    */
-  public DataEncoding getDataEncoding() {
+  public QualifiedName getDataEncoding() {
     return dataEncoding;
   }
 
   /**
    * @return the filter
    */
-  public BaseStructure getFilter() {
+  public MonitoringFilter getFilter() {
     return filter;
   }
 
   /**
    * @return the filterResult
    */
-  public BaseResultStructure getFilterResult() {
+  public MonitoringFilterResult getFilterResult() {
     return filterResult;
   }
 
@@ -276,7 +276,7 @@ public abstract class MonitoredItem {
     return String.format(Locale.ROOT,
         "ClientHandle=%s, MonitoredItemId=%s, NodeId=%s, AttributeId=%s",
         clientHandle, monitoredItemId, getNodeIdAsString(),
-        AttributeUtil.attributeIdToString(attributeId));
+        AttributeUtils.getAttributeName(attributeId));
   }
 
   protected abstract long getDefaultQueueSize();
@@ -308,7 +308,7 @@ public abstract class MonitoredItem {
   protected void monitoringModeChanged() throws ServiceResultException {
   }
 
-  protected void setFilter(BaseStructure filter) throws ServiceResultException {
+  protected void setFilter(MonitoringFilter filter) throws ServiceResultException {
     // Nothing to do if the filter hasn't changed
     if (filter == null && this.filter == null) {
       return;
@@ -325,7 +325,7 @@ public abstract class MonitoredItem {
    * @param filterResult
    *          the filterResult to set
    */
-  protected void setFilterResult(BaseResultStructure filterResult) {
+  protected void setFilterResult(MonitoringFilterResult filterResult) {
     this.filterResult = filterResult;
   }
 

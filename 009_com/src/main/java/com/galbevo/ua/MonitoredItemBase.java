@@ -6,7 +6,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.MonitoringFilter;
 import com.galbevo.ua.stack.core.MonitoringFilterResult;
 import com.galbevo.ua.stack.core.MonitoringMode;
-import com.galbevo.ua.stack.utils.AttributesUtil;
+import com.galbevo.ua.stack.utils.AttributeUtils;
 import com.galbevo.ua.stack.utils.NumericRange;
 
 /**
@@ -309,7 +309,7 @@ public abstract class MonitoredItemBase {
 		return String.format(
 				"ClientHandle=%s, MonitoredItemId=%s, NodeId=%s, AttributeId=%s",
 				this.clientHandle, this.monitoredItemId, this.nodeId,
-				AttributesUtil.toString(this.attributeId));
+				AttributeUtils.getAttributeName(this.attributeId));
 	}
 
 	/**

@@ -204,7 +204,7 @@ public class NamespacedNodeId implements Comparable<NamespacedNodeId> {
       throw new IllegalArgumentException(
           "Given NodeId contains NamespaceIndex other than 0, was: " + id.getNamespaceIndex());
     }
-    return NamespacedNodeId.fromNamespaceUri(NamespaceUri.OPC_UA.getUri(), id.getValue());
+    return NamespacedNodeId.fromNamespaceUri(NamespaceUri.uaNamespace.getUri(), id.getValue());
   }
 
   public static NamespacedNodeId ofGuid(NamespaceUri namespace, UUID uuid) {

@@ -3,6 +3,7 @@ package com.galbevo.ua;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.NodeFactory;
 import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.common.NamespaceTable;
 
 import java.util.Locale;
 
@@ -54,6 +55,8 @@ public abstract class NodeManager {
    * @return true, if this nodeId exists in this node manager
    */
   public abstract boolean hasNode(NodeId nodeId);
+
+  public abstract NamespaceTable getNamespaceTable();
 
   /**
    * Find a node with the given nodeId

@@ -34,7 +34,7 @@ public class NodeManagerNodeSetExporter {
         // The node store is cast to NodeMap, so a manager with any other store type throws
         // ClassCastException. The node values are copied into a new set when the exporter is
         // created, and the node manager table serves as the address space.
-        this.builder = new NodeSetBuilder(NamespaceUri.from(manager.getNamespaceUri()), manager.getNodeManagerTable(),
+        this.builder = new NodeSetBuilder(NamespaceUri.forUri(manager.getNamespaceUri()), manager.getNodeManagerTable(),
                 new HashSet<>(((NodeMap) manager.getNodeStore()).getNodes().values()), typeIds, namespaces);
     }
 

@@ -66,8 +66,8 @@ public abstract class NodeMap {
 				new QualifiedName(name), new LocalizedText(name, defaultLocale));
 		type.setJavaClass(javaClass);
 		// The return value of addNode is ignored. The node just created is returned even if the
-		// map already held one with this NodeId.
-		addNode(type);
+		// map already held one with this NodeId. The server's type nodes are both UaType and Node.
+		addNode((Node) type);
 		// The cast is unchecked. A wrong T only fails at the caller's assignment, as a
 		// ClassCastException.
 		@SuppressWarnings("unchecked")
@@ -134,7 +134,7 @@ public abstract class NodeMap {
 	 * @param nodeId
 	 * @return the removed node, or null
 	 */
-	public abstract Node remove(NodeId nodeId);
+	public abstract Node removeNode(NodeId nodeId);
 
 	/**
 	 * Remove a node from the map. Returns the node that was (possibly)
@@ -147,6 +147,6 @@ public abstract class NodeMap {
 	public Node remove(Node node) {
 		// Removal goes by NodeId, so it removes whatever node is mapped to that id, even if it is
 		// a different object.
-		return remove(node.getNodeId());
+		return removeNode(node.getNodeId());
 	}
 }

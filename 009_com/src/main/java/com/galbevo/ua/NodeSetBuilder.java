@@ -1,18 +1,18 @@
 package com.galbevo.ua;
 
-import com.galbevo.ua.NamespaceTranslator.Translations;
 import com.galbevo.ua.UaNodeSet.NodeData;
 import com.galbevo.ua.UaNodeSet.NodeData.Attribute;
 import com.galbevo.ua.UaNodeSet.NodeData.NodeDataBuilder;
 import com.galbevo.ua.UaNodeSet.ReferenceData;
 import com.galbevo.ua.UaNodeSet.UaNodeSetBuilder;
-import com.galbevo.ua.a.Descriptor;
-import com.galbevo.ua.a.DescriptorGroup;
+import com.galbevo.ua.description.StructureDescription2;
+import com.galbevo.ua.description.VariableDescription;
 import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.Translator.Translations;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -23,7 +23,6 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.builtintypes.XmlElement;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.AttributeIds;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.ServerTable;
 import com.galbevo.ua.stack.encoding.EncodingContext;
@@ -85,9 +84,9 @@ class NodeSetBuilder {
 
 	private final Set<QualifiedNodeKey> excludedNodeIds;
 
-	private final Set<Namespace> ignoredNamespaces;
+	private final Set<NamespaceUri> ignoredNamespaces;
 
-	private final Namespace targetNamespace;
+	private final NamespaceUri targetNamespace;
 
 	@SuppressWarnings("unchecked")
     public static Attribute getDefinitionAttribute() {
@@ -122,15 +121,15 @@ class NodeSetBuilder {
 		attributeConverters = Collections.unmodifiableMap(converters);
 	}
 
-	NodeSetBuilder(Namespace targetNamespace, DataTypeProvider context, Set<Node> nodes,
-			Set<QualifiedNodeKey> excludedNodeIds, Set<Namespace> ignoredNamespaces
+	NodeSetBuilder(NamespaceUri targetNamespace, DataTypeProvider context, Set<Node> nodes,
+			Set<QualifiedNodeKey> excludedNodeIds, Set<NamespaceUri> ignoredNamespaces
 			) {
 		this.targetNamespace = targetNamespace;
 		this.context = context;
 		// Copied, so later changes to the caller's sets do not affect this builder.
 		this.sourceNodes = Collections.unmodifiableSet(new HashSet<>(nodes));
 		this.namespaceTable = context.getNamespaceTable();
-		this.typeDictionary = context.getEncodingContext();
+		this.typeDictionary = context.getEncoder();
 		this.encodingContext = new NamespaceTable();
 		this.excludedNodeIds = Collections
 				.unmodifiableSet(new HashSet<>(excludedNodeIds));
@@ -139,10 +138,10 @@ class NodeSetBuilder {
 				.unmodifiableSet(new HashSet<>(ignoredNamespaces));
 
 		// The core namespace is always index 0 in a node set, so it can never be left out.
-		if (ignoredNamespaces.contains(Namespace.CORE)) {
+		if (ignoredNamespaces.contains(NamespaceUri.uaNamespace)) {
 			throw new IllegalArgumentException(
 					"The core namespace "
-							+ Namespace.CORE
+							+ NamespaceUri.uaNamespace
 							+ " cannot be excluded (as it is implicitly dependened always as 0 index)");
 		}
 	}
@@ -155,7 +154,7 @@ class NodeSetBuilder {
 	public UaNodeSet build() {
 		registerNamespace(this.targetNamespace);
 		addAttributes();
-		final Set<Namespace> neededIgnored = new HashSet<>();
+		final Set<NamespaceUri> neededIgnored = new HashSet<>();
 		ignoredNamespaces.forEach(namespace -> {
 			// An ignored namespace that is already registered is referenced by some attribute, so
 			// leaving it out would break that attribute.
@@ -234,7 +233,7 @@ class NodeSetBuilder {
 						
 						// The converter may register namespaces, which build() later checks
 						// against the ignored set.
-						nodeBuilder.put(attribute, getAttributeConverter(attribute).apply(this,
+						nodeBuilder.set(attribute, getAttributeConverter(attribute).apply(this,
 										value));
 					});
 			final NodeData nodeData = nodeBuilder.build();
@@ -256,31 +255,31 @@ class NodeSetBuilder {
 		final Element element = XmlDocuments.createElement(document,
 				"Definition");
 		document.appendChild(element);
-		final DescriptorGroup group = new DescriptorGroup();
-		group.label = enumSpec.getName();
+		final StructureDescription2 group = new StructureDescription2();
+		group.name = enumSpec.getName();
 		element.setAttribute("Name", enumSpec.getName());
-		group.hidden = false;
-		group.flagged = false;
+		group.isAbstract = false;
+		group.isOptional = false;
 		enumSpec.getEnumerations().forEach(
 				field -> {
 					
 					final Element element2 = XmlDocuments.createElement(document,
 							"Field");
 					element.appendChild(element2);
-					final Descriptor descriptor = new Descriptor();
-					descriptor.name = enumSpec.getValueNames().get(field.getValue());
-					element2.setAttribute("Name", descriptor.name);
-					descriptor.length = field.getValue();
+					final VariableDescription descriptor = new VariableDescription();
+					descriptor.browseName = enumSpec.getValueNames().get(field.getValue());
+					element2.setAttribute("Name", descriptor.browseName);
+					descriptor.arrayDimensions = field.getValue();
 					element2.setAttribute("Value",
-							Integer.toString(descriptor.length));
-					group.entries.add(descriptor);
+							Integer.toString(descriptor.arrayDimensions));
+					group.fields.add(descriptor);
 
 				});
 
-		nodeBuilder.put(Attribute.DEFINITION_BINARY, group);
+		nodeBuilder.set(Attribute.DEFINITION_BINARY, group);
 
-		final String s = new XmlElement(document).toXmlString(false, 2);
-		nodeBuilder.put(Attribute.DEFINITION, s);
+		final String s = new XmlElement(document).getValue();
+		nodeBuilder.set(Attribute.DEFINITION, s);
 	}
 
 	/**
@@ -295,12 +294,12 @@ class NodeSetBuilder {
 		final Element element = XmlDocuments.createElement(document,
 				"Definition");
 		document.appendChild(element);
-		final DescriptorGroup group = new DescriptorGroup();
-		group.label = optionSpec.getName();
+		final StructureDescription2 group = new StructureDescription2();
+		group.name = optionSpec.getName();
 		element.setAttribute("Name", optionSpec.getName());
-		group.hidden = true;
+		group.isAbstract = true;
 		element.setAttribute("IsOptionSet", "true");
-		group.flagged = false;
+		group.isOptional = false;
 		optionSpec
 				.getOptions()
 				.forEach(
@@ -308,19 +307,19 @@ class NodeSetBuilder {
 							 final Element element2 =
 									XmlDocuments.createElement(document, "Field");
 							 element.appendChild(element2);
-							 final Descriptor descriptor = new Descriptor();
-							 descriptor.name = field.getName();
-							 element2.setAttribute("Name", descriptor.name);
-							 descriptor.length = field.getBitPosition();
+							 final VariableDescription descriptor = new VariableDescription();
+							 descriptor.browseName = field.getName();
+							 element2.setAttribute("Name", descriptor.browseName);
+							 descriptor.arrayDimensions = field.getBitPosition();
 							 element2.setAttribute("Value",
-									 Integer.toString(descriptor.length));
-							group.entries.add(descriptor);
+									 Integer.toString(descriptor.arrayDimensions));
+							group.fields.add(descriptor);
 						});
 
-		nodeBuilder.put(Attribute.DEFINITION_BINARY, group);
+		nodeBuilder.set(Attribute.DEFINITION_BINARY, group);
 
-		final String s = new XmlElement(document).toXmlString(false, 2);
-		nodeBuilder.put(Attribute.DEFINITION, s);
+		final String s = new XmlElement(document).getValue();
+		nodeBuilder.set(Attribute.DEFINITION, s);
 	}
 
 	/**
@@ -330,10 +329,10 @@ class NodeSetBuilder {
 	 */
 	private void addReferences() {
 		final UaNodeSetBuilder builder = this.nodeSetBuilder;
-		Set<Namespace> allowed = new HashSet<Namespace>(Arrays.asList(targetNamespace));
+		Set<NamespaceUri> allowed = new HashSet<NamespaceUri>(Arrays.asList(targetNamespace));
 		
 			this.sourceNodes.stream()
-				.map(node ->  this.namespaceTable.getNamespace(node.getNodeId().getNamespaceIndex()))
+				.map(node ->  NamespaceUri.forUri(this.namespaceTable.getUri(node.getNodeId().getNamespaceIndex())))
 				.forEach(namespace -> allowed.add(namespace));
 		
 		
@@ -346,8 +345,8 @@ class NodeSetBuilder {
 		    // First pass: register the namespaces needed by the written references
 		    references.stream().forEach(reference -> {
 			
-		        final QualifiedNodeKey source = QualifiedNodeKey.fromNodeIdWithMapping(reference.getSourceId(), namespaceTable);
-		        final QualifiedNodeKey target = QualifiedNodeKey.fromNodeIdWithMapping(reference.getTargetId(), namespaceTable);
+		        final QualifiedNodeKey source = QualifiedNodeKey.fromExpandedIdWithMapping(reference.getSourceId(), namespaceTable);
+		        final QualifiedNodeKey target = QualifiedNodeKey.fromExpandedIdWithMapping(reference.getTargetId(), namespaceTable);
 		        final QualifiedNodeKey refType = QualifiedNodeKey.fromNodeIdWithMapping(reference.getReferenceTypeId(), namespaceTable);
 		        
 		        // ReferenceType properties are looked up once per type and cached. A type that
@@ -391,8 +390,8 @@ class NodeSetBuilder {
 		    // Second pass: add the references whose both ends are in the node set
 		    references.stream().forEach(reference -> {
 			
-		        final QualifiedNodeKey source = QualifiedNodeKey.fromNodeIdWithMapping(reference.getSourceId(), namespaceTable);
-		        final QualifiedNodeKey target = QualifiedNodeKey.fromNodeIdWithMapping(reference.getTargetId(), namespaceTable);
+		        final QualifiedNodeKey source = QualifiedNodeKey.fromExpandedIdWithMapping(reference.getSourceId(), namespaceTable);
+		        final QualifiedNodeKey target = QualifiedNodeKey.fromExpandedIdWithMapping(reference.getTargetId(), namespaceTable);
 		        final QualifiedNodeKey refType = QualifiedNodeKey.fromNodeIdWithMapping(reference.getReferenceTypeId(), namespaceTable);
 		        
 		        final boolean hasSubtype = hasSubtypeMap.get(refType);
@@ -402,11 +401,11 @@ class NodeSetBuilder {
 		        if (allowed.contains(source.getNamespace()) && allowed.contains(target.getNamespace())) {
 		        	if (hasSubtype && !symmetric) {
 		        	    // SubType Reference in UANodeSet are inverted
-		        		builder.addReference(ReferenceData.create(target, false, refType, source));
+		        		builder.addReference(ReferenceData.of(target, false, refType, source));
 		        	} else {
 		        		// Symmetric references and all non-HasSubtype references keep their
 		        		// forward direction.
-		        		builder.addReference(ReferenceData.create(source, true, refType, target));	
+		        		builder.addReference(ReferenceData.of(source, true, refType, target));	
 		        	}
 		        } else if (!this.nodeSetBuilder.getNamespaces().contains(source.getNamespace())  || !this.nodeSetBuilder.getNamespaces().contains(target.getNamespace())) {
 		        	// nothing to do
@@ -415,14 +414,14 @@ class NodeSetBuilder {
 			        // inverse reference when the target is the allowed end.
 			        if (symmetric) {
 			        	if (allowed.contains(source.getNamespace())){
-			        		builder.addReference(ReferenceData.create(source, true, refType, target));
+			        		builder.addReference(ReferenceData.of(source, true, refType, target));
 			        	} else {
-			        		builder.addReference(ReferenceData.create(target, true, refType, source));
+			        		builder.addReference(ReferenceData.of(target, true, refType, source));
 			        	}
 			        } else if (allowed.contains(source.getNamespace())) {
-			        		builder.addReference(ReferenceData.create(source, true, refType, target));
+			        		builder.addReference(ReferenceData.of(source, true, refType, target));
 			        } else {
-			        		builder.addReference(ReferenceData.create(target, false, refType, source));
+			        		builder.addReference(ReferenceData.of(target, false, refType, source));
 			        }
 		        }
 			
@@ -441,7 +440,7 @@ class NodeSetBuilder {
 			final List<FieldSpecification> fields = new ArrayList<FieldSpecification>(specification.getFields());
 			final TypeNode superType = dataType.getSuperType();
 			// A supertype with the null node id counts as no supertype.
-			if (superType != null && !StackNodeIds.NULL_NODE_ID.equals(superType.getNodeId())) {
+			if (superType != null && !NodeId.NULL.equals(superType.getNodeId())) {
 				final StructureSpecification superSpec = this.typeDictionary.getStructureSpecification(QualifiedNodeKey.fromNodeIdWithMapping(superType.getNodeId(), namespaceTable));
 				if (superSpec == null) {
 					log.warn("Cannot find super type's StructureSpecification  {}", superType);
@@ -460,49 +459,49 @@ class NodeSetBuilder {
 			
 			final Element element = XmlDocuments.createElement(document, "Definition");
 			document.appendChild(element);
-			final DescriptorGroup group = new DescriptorGroup();
-			group.label = newSpec.getName();
+			final StructureDescription2 group = new StructureDescription2();
+			group.name = newSpec.getName();
 			element.setAttribute("Name", specification.getName());
-			group.hidden = false;
+			group.isAbstract = false;
 			// Both union kinds are flagged. IsUnion is written only when true.
-			group.flagged = newSpec.getStructureType() == StructureType.UNION || newSpec.getStructureType() == StructureType.UNION_SUBTYPES;
+			group.isOptional = newSpec.getStructureType() == StructureType.UNION || newSpec.getStructureType() == StructureType.UNION_SUBTYPES;
 
-			if (group.flagged) {
-				element.setAttribute("IsUnion", Boolean.toString(group.flagged));
+			if (group.isOptional) {
+				element.setAttribute("IsUnion", Boolean.toString(group.isOptional));
 			}
 			element.setAttribute("Name", specification.getName());
 			newSpec.getFields().forEach(field -> {
 
 				final Element element2 = XmlDocuments.createElement(document, "Field");
 				element.appendChild(element2);
-				final Descriptor descriptor = new Descriptor();
-				descriptor.isArray = field.isAllowSubTypes();
+				final VariableDescription descriptor = new VariableDescription();
+				descriptor.isOptional = field.isAllowSubTypes();
 				
-				if (descriptor.isArray) {
+				if (descriptor.isOptional) {
 					element2.setAttribute("AllowSubTypes", "true");
 				}
 				
-				descriptor.nodeId = field.getArrayDimensions();
+				descriptor.defaultValue = field.getArrayDimensions();
 				
-				if (descriptor.nodeId != null && descriptor.nodeId.size() > 0) {
-					final String s = descriptor.nodeId.toString();
+				if (descriptor.defaultValue != null && descriptor.defaultValue.size() > 0) {
+					final String s = descriptor.defaultValue.toString();
 					// The brackets of the printed form are cut off, so [2, 3] is written as "2,
 					// 3".
 					element2.setAttribute("ArrayDimensions", s.substring(1, s.length() - 1));
 				}
 
-				descriptor.dataType = field.getDataTypeId();
+				descriptor.dataTypeId = field.getDataTypeId();
 				// toNodeId registers the data type's namespace, so the written id uses node set
 				// indexes.
 				element2.setAttribute("DataType", toNodeId(field.getDataTypeId()).toString());
 				
-				descriptor.optional = field.isOptional();
-				if (descriptor.optional) {
+				descriptor.isAbstract = field.isOptional();
+				if (descriptor.isAbstract) {
 					element2.setAttribute("IsOptional", "true");
 				}
 
-				descriptor.name = field.getName();
-				element2.setAttribute("Name", descriptor.name);
+				descriptor.browseName = field.getName();
+				element2.setAttribute("Name", descriptor.browseName);
 
 				descriptor.valueRank = field.getValueRank();
 				
@@ -510,13 +509,13 @@ class NodeSetBuilder {
 				if (descriptor.valueRank != -1) {
 					element2.setAttribute("ValueRank", Integer.toString(descriptor.valueRank));
 				}
-				group.entries.add(descriptor);
+				group.fields.add(descriptor);
 			});
 
-			nodeBuilder.put(Attribute.DEFINITION_BINARY, group);
+			nodeBuilder.set(Attribute.DEFINITION_BINARY, group);
 
-			final String s = new XmlElement(document).toXmlString(false, 2);
-			nodeBuilder.put(Attribute.DEFINITION, s);
+			final String s = new XmlElement(document).getValue();
+			nodeBuilder.set(Attribute.DEFINITION, s);
 	}
 
 	/**
@@ -548,8 +547,7 @@ class NodeSetBuilder {
 	 */
 	private NodeId toNodeId(QualifiedNodeKey fieldData) {
 		registerNamespace(fieldData.getNamespace());
-		return NodeId.fromQualifiedNodeKey(fieldData,
-				this.encodingContext);
+		return fieldData.toNodeId(this.encodingContext);
 	}
 
 	/**
@@ -563,8 +561,8 @@ class NodeSetBuilder {
 		// Maps the namespace indexes of the value to the indexes of the node set
 		final Translations t2 = Translations
 				.of(index -> {
-					final Namespace namespace = this.namespaceTable
-							.getNamespace(index);
+					final NamespaceUri namespace = NamespaceUri.forUri(this.namespaceTable
+							.getUri(index));
 					registerNamespace(namespace);
 					return this.nodeSetBuilder.getNamespaces().indexOf(
 							namespace);
@@ -583,7 +581,7 @@ class NodeSetBuilder {
 			EncodingContext context = new EncodingContext(encodingContext,
 					new ServerTable());
 			this.typeDictionary.getSpecifications().forEach(
-					(k, v) -> context.addDataType(v));
+					(k, v) -> context.addSpecification(v));
 			encoder.setEncoderContext(context);
 			encoder.encodeVariant(tr,
 					"http://opcfoundation.org/UA/2011/03/UANodeSet.xsd");
@@ -601,9 +599,9 @@ class NodeSetBuilder {
 	 * Keeps the node set's namespace list and encodingContext in step. The node set adds each
 	 * namespace only once.
 	 */
-	private void registerNamespace(Namespace namespace) {
+	private void registerNamespace(NamespaceUri namespace) {
 		this.nodeSetBuilder.addNamespaceIfAbsent(namespace);
-		this.encodingContext.addIndex(namespace.getIndex());
+		this.encodingContext.add(namespace.getUri());
 	}
 	
 	/**
@@ -620,11 +618,11 @@ class NodeSetBuilder {
 			
 			if (o instanceof Structure) {
 				Structure structure = (Structure) o;
-				registerNamespace(structure.getSpecification()
+				registerNamespace(structure.specification()
 						.getTypeId().getNamespace());
-				structure.getFieldValues().values().forEach(
-						element -> {
-							registerValueNamespaces(element);
+				structure.specification().getFields().forEach(
+						field -> {
+							registerValueNamespaces(structure.get(field));
 						});
 						}
 			return o;
@@ -633,7 +631,7 @@ class NodeSetBuilder {
 	}
 	
 
-	private void registerNamespaceIfNotIgnored(Namespace namespace) {
+	private void registerNamespaceIfNotIgnored(NamespaceUri namespace) {
 		if (ignoredNamespaces.contains(namespace)) {
 			return;
 		}

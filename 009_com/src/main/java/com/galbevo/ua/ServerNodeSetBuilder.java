@@ -16,7 +16,7 @@ public class ServerNodeSetBuilder {
     private final NodeSetExporter builder;
 
     public static UaNodeSet.NodeData.Attribute<?> getAttributeDefault() {
-        return UaNodeSet.NodeData.Attribute.defaultAttribute;
+        return UaNodeSet.NodeData.Attribute.DEFINITION_BINARY;
     }
 
     public ServerNodeSetBuilder(NodeManagerUaNode nm, Set<NodeId> additionalReferenceTypesToFilter,

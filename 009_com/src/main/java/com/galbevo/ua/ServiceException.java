@@ -8,12 +8,10 @@ import com.galbevo.ua.stack.common.ServiceResultException;
 
 /**
  * An exception that is generated in service level and wraps the response
- * DiagnosticInfo as a result. Does *not* extend ServiceResultException.
+ * DiagnosticInfo as a result. Does *not* extend the stack's ServiceResultException; it is the
+ * service-level name of {@link com.galbevo.ua.ServiceResultException}, which holds the result.
  */
-public class ServiceException extends UaException {
-
-    private final DiagnosticInfo diagnosticInfo;
-    private final StatusCode serviceResult;
+public class ServiceException extends com.galbevo.ua.ServiceResultException {
 
     /**
      * Constructor from a {@link ServiceFaultException}.
@@ -36,9 +34,7 @@ public class ServiceException extends UaException {
      */
     public ServiceException(StatusCode serviceResult) {
         // No message here, and diagnostics stay null, so toString shows only the service result.
-        super();
-        this.serviceResult = serviceResult;
-        this.diagnosticInfo = null;
+        super(serviceResult);
     }
 
     /**
@@ -46,9 +42,7 @@ public class ServiceException extends UaException {
      */
     public ServiceException(StatusCode serviceResult,
                             DiagnosticInfo diagnosticInfo) {
-        super();
-        this.serviceResult = serviceResult;
-        this.diagnosticInfo = diagnosticInfo;
+        super(serviceResult, diagnosticInfo);
     }
 
     /**
@@ -82,12 +76,9 @@ public class ServiceException extends UaException {
      * Constructor.
      */
     public ServiceException(String message, StatusCode serviceResult) {
-        super(message);
-        this.serviceResult = serviceResult;
         // The diagnostic info holds only the message, with every other part null. Because of that,
         // toString always adds a Diagnostics part for this constructor.
-        this.diagnosticInfo = new DiagnosticInfo(message, null, null, null, null,
-                null, null);
+        super(message, serviceResult);
     }
 
     /**
@@ -95,9 +86,7 @@ public class ServiceException extends UaException {
      */
     public ServiceException(String message, StatusCode serviceResult,
                             DiagnosticInfo diagnosticInfo, Throwable cause) {
-        super(message, cause);
-        this.serviceResult = serviceResult;
-        this.diagnosticInfo = diagnosticInfo;
+        super(message, serviceResult, diagnosticInfo, cause);
     }
 
     /**
@@ -123,30 +112,10 @@ public class ServiceException extends UaException {
     }
 
     /**
-     * @return the diagnosticInfo
-     */
-    public DiagnosticInfo getDiagnosticInfo() {
-        return this.diagnosticInfo;
-    }
-
-    /**
-     * @return the serviceResult
+     * @return the service result, the status code of this exception
      */
     public StatusCode getServiceResult() {
-        return this.serviceResult;
-    }
-
-    @Override
-    public String toString() {
-        // Empty parts are left out. With a null service result the format still leaves a space, so
-        // the output becomes "<super> " plus diagnostics.
-        String diag = this.diagnosticInfo == null ? "" : this.diagnosticInfo
-                .toString();
-        if (diag.length() > 0)
-            diag = " Diagnostics=" + diag;
-        String mes = this.serviceResult == null ? "" : "ServiceResult="
-                + this.serviceResult;
-        return String.format("%s %s%s", super.toString(), mes, diag);
+        return getStatusCode();
     }
 
 }

@@ -251,14 +251,14 @@ public abstract class Subscription implements Comparable {
   }
 
   /**
-   * Registers the given item for this Subscription.
+   * Removes the given item from this Subscription.
    *
    * @param item
-   * @return the registered item
+   * @return the removed item
    * @throws ServiceResultException
    * @throws StatusCodeException
    */
-  public abstract BaseMonitoredItem registerItem(BaseMonitoredItem item)
+  public abstract BaseMonitoredItem removeItem(BaseMonitoredItem item)
       throws ServiceResultException, StatusCodeException;
 
   /**

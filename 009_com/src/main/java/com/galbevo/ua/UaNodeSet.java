@@ -12,7 +12,6 @@ import com.galbevo.ua.stack.builtintypes.XmlElement;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddReferencesItem;
-import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.GenericAttributeValue;
 import com.galbevo.ua.stack.core.GenericAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -20,7 +19,7 @@ import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.xml.XmlDecoder;
 import com.galbevo.ua.stack.utils.LookupMap;
 import com.galbevo.ua.stack.utils.XmlUtils;
-import com.galbevo.ua.a.DescriptorGroup;
+import com.galbevo.ua.description.StructureDescription2;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -485,20 +484,28 @@ public class UaNodeSet {
 			 * Shares the XML name, the attribute id and sort order 5 with DEFINITION. DEFINITION
 			 * is registered later, so attributesById returns DEFINITION for that id.
 			 */
-			static final Attribute<DescriptorGroup> DEFINITION_BINARY = new Attribute<>(
-					"Definition", AttributeIds.DEFINITION,
-					DescriptorGroup.class, true,
+			static final Attribute<StructureDescription2> DEFINITION_BINARY = new Attribute<>(
+					"Definition", Attributes.DataTypeDefinition,
+					StructureDescription2.class, true,
 					NodeData.Attribute.AttributeKind.ELEMENT, null,
 					5);
 
 			public static final Attribute<String> DEFINITION = new Attribute<>(
-					"Definition", AttributeIds.DEFINITION, String.class,
+					"Definition", Attributes.DataTypeDefinition, String.class,
 					true, NodeData.Attribute.AttributeKind.ELEMENT,
 					null, 5);
 			public static final Attribute<String> VALUE = new Attribute<>(
 					"Value", Attributes.Value, String.class, true,
 					NodeData.Attribute.AttributeKind.ELEMENT, null,
 					4);
+
+			/**
+			 * The vendor-specific Extensions element of a node, kept as its XML text. It has no
+			 * attribute id, so it never becomes an attribute value of an AddNodesItem.
+			 */
+			public static final Attribute<String> EXTENSIONS = new Attribute<>(
+					"Extensions", null, String.class, false,
+					NodeData.Attribute.AttributeKind.ELEMENT, null, 7);
 
 			public static final Attribute<QualifiedNodeKey> DATA_TYPE = new Attribute<>(
 					"DataType", Attributes.DataType, QualifiedNodeKey.class,
@@ -847,11 +854,11 @@ public class UaNodeSet {
 		public AddReferencesItem toAddReferencesItem(NamespaceTable nt) {
 			final AddReferencesItem.Builder b = AddReferencesItem.builder();
 			b.setIsForward(forward);
-			b.setReferenceTypeId(NodeId.resolve(type, nt));
-			b.setSourceNodeId(NodeId.resolve(source, nt));
+			b.setReferenceTypeId(type.toNodeId(nt));
+			b.setSourceNodeId(source.toNodeId(nt));
 			// The target is wrapped as an expanded id. Its node class and server URI are left
 			// unset.
-			b.setTargetNodeId(new ExpandedNodeId(NodeId.resolve(target, nt)));
+			b.setTargetNodeId(new ExpandedNodeId(target.toNodeId(nt)));
 			b.setTargetNodeClass(null);
 			b.setTargetServerUri(null);
 			return b.build();
@@ -885,7 +892,7 @@ public class UaNodeSet {
 		 */
 		private UaNodeSetBuilder() {
 			super();
-			namespaces.add(NamespaceUri.CORE);
+			namespaces.add(NamespaceUri.uaNamespace);
 		}
 		public UaNodeSetBuilder addAlias(String alias, String value) {
 			aliases.put(alias, value);
@@ -902,7 +909,7 @@ public class UaNodeSet {
 		public UaNodeSetBuilder addNamespace(NamespaceUri namespaceUri) {
 
 			// Adding the core namespace is a caller error, since it is already at index 0.
-			if (NamespaceUri.CORE.equals(namespaceUri)) {
+			if (NamespaceUri.uaNamespace.equals(namespaceUri)) {
 				throw new IllegalArgumentException("The core namespace must not be added manually. It is automatically in the index 0");
 			}
 			// A repeated namespace is only logged, and its existing position is kept.
@@ -969,7 +976,8 @@ public class UaNodeSet {
 			NodeData.Attribute.DISPLAY_NAME,
 			NodeData.Attribute.DESCRIPTION,
 			NodeData.Attribute.WRITE_MASK,
-			NodeData.Attribute.USER_WRITE_MASK)));
+			NodeData.Attribute.USER_WRITE_MASK,
+			NodeData.Attribute.EXTENSIONS)));
 	/**
 	 * Attributes that must be defined for the types
 	 */
@@ -1064,17 +1072,17 @@ public class UaNodeSet {
 		this.references = Collections.unmodifiableSet(new HashSet<>(references));
 		this.log = log;
 		// Index 0 must be the core namespace. The builder's constructor places it there.
-		if (this.namespaces.isEmpty() || !this.namespaces.get(0).equals(NamespaceUri.CORE)) {
-			throw new IllegalStateException("A NodeSet always must have the core namespace " + NamespaceUri.CORE.getUri() + " entry in index 0");
+		if (this.namespaces.isEmpty() || !this.namespaces.get(0).equals(NamespaceUri.uaNamespace)) {
+			throw new IllegalStateException("A NodeSet always must have the core namespace " + NamespaceUri.uaNamespace.getUri() + " entry in index 0");
 		}
 		// An empty set is allowed only when it declares at least one namespace besides the core.
 		if (this.nodes.isEmpty() && this.namespaces.size() == 1) {
-			throw new IllegalStateException("Modelling core namespace " + NamespaceUri.CORE.getUri() + " without any nodes is not supported");
+			throw new IllegalStateException("Modelling core namespace " + NamespaceUri.uaNamespace.getUri() + " without any nodes is not supported");
 		}
 		// With no nodes, the core namespace counts as unused and every other declared namespace
 		// counts as used.
 		if (this.nodes.isEmpty()) {
-			this.unusedNamespaces = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(NamespaceUri.CORE)));
+			this.unusedNamespaces = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(NamespaceUri.uaNamespace)));
 			this.usedNamespaces = Collections.unmodifiableSet(this.namespaces.stream().skip(1).collect(Collectors.toSet()));
 		} else {
 			// Otherwise a namespace counts as used when it owns at least one node id. Example:
@@ -1083,6 +1091,20 @@ public class UaNodeSet {
 			this.usedNamespaces = Collections.unmodifiableSet(this.nodes.stream().map(n -> n.getNodeId().getNamespace()).collect(Collectors.toSet()));
 			this.unusedNamespaces = Collections.unmodifiableSet(this.namespaces.stream().filter(n -> !this.usedNamespaces.contains(n)).collect(Collectors.toSet()));
 		}
+	}
+
+	/**
+	 * The Extensions element of each node that has one, by node id.
+	 */
+	public Map<QualifiedNodeKey, NamedString> getExtensions() {
+		final Map<QualifiedNodeKey, NamedString> r = new HashMap<>();
+		nodes.forEach(n -> {
+			final String xml = n.get(NodeData.Attribute.EXTENSIONS);
+			if (xml != null) {
+				r.put(n.getNodeId(), NamedString.fromString(xml));
+			}
+		});
+		return Collections.unmodifiableMap(r);
 	}
 
 	public Map<String, String> getAliases() {
@@ -1161,7 +1183,7 @@ public class UaNodeSet {
 				final AddNodesItem.Builder anib = AddNodesItem.newBuilder();
 				anib.setRequestedNewNodeId(data.getNodeId().toExpandedNodeId());
 				anib.setNodeClass(data.getNodeClass());
-				anib.setBrowseName(data.getBrowseName().toQualifiedName(context.getNamespaceTable()));
+				anib.setBrowseName2(data.getBrowseName().toQualifiedName(context.getNamespaceTable()));
 
 				// Only objects and variables get a type definition. When it is missing, this is
 				// logged at debug level and the item is built without one.
@@ -1170,10 +1192,10 @@ public class UaNodeSet {
 					if (t == null) {
 						logger.debug("Cannot find HasTypeDefinition Reference for {}, id: {}", data.getBrowseName(), data.getNodeId());
 					} else {
-						anib.setTypeDefinition(t.toExpandedNodeId());
+						anib.setTypeDefinition3(t.toExpandedNodeId());
 					}
 				}
-				final GenericAttributes.Builder gasb = GenericAttributes.builder();
+				final GenericAttributes.GenericAttributesBuilder gasb = GenericAttributes.builder();
 				gasb.setDescription(data.getDescription());
 				gasb.setDisplayName(data.getDisplayName());
 				gasb.setUserWriteMask(data.getUserWriteMask());
@@ -1195,6 +1217,7 @@ public class UaNodeSet {
 				toMap.add(NodeData.Attribute.VALUE);
 				toMap.add(NodeData.Attribute.DEFINITION);
 				toMap.add(NodeData.Attribute.DEFINITION_BINARY);
+				toMap.add(NodeData.Attribute.EXTENSIONS);
 
 				data.attributes.forEach((a, v) -> {
 					if (!toMap.contains(a)) {

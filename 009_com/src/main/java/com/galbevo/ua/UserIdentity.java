@@ -1,8 +1,13 @@
 package com.galbevo.ua;
 
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.KeyPair;
+import com.galbevo.ua.stack.transport.security.PrivKey;
 import com.galbevo.ua.stack.transport.security.SecurityAlgorithm;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 
@@ -10,6 +15,7 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +31,7 @@ public class UserIdentity extends CertificateIdentity {
 	private static Logger logger = LoggerFactory.getLogger(UserIdentity.class);
 
 	/**
-	 * Filled once, when the class loads, and keyed by each policy's abq(). When two fields give
+	 * Filled once, when the class loads, and keyed by each policy's getPolicyId(). When two fields give
 	 * the same key, the field read later replaces the earlier one.
 	 */
 	protected static Map<String, UserTokenPolicy> policiesById = new HashMap<String, UserTokenPolicy>();
@@ -47,7 +53,7 @@ public class UserIdentity extends CertificateIdentity {
 					// findPolicy.
 					continue;
 				}
-				policiesById.put(policy.abq(), policy);
+				policiesById.put(policy.getPolicyId(), policy);
 			}
 		}
 	}
@@ -90,13 +96,13 @@ public class UserIdentity extends CertificateIdentity {
 	}
 
 	/**
-	 * See {@link CertificateIdentity#CertificateIdentity(com.galbevo.ua.stack.transport.security.g, com.galbevo.ua.stack.transport.security.q)}.
+	 * See {@link CertificateIdentity#CertificateIdentity(Cert, PrivKey)}.
 	 *
 	 * @param certificate
 	 * @param key
 	 */
-	public UserIdentity(com.galbevo.ua.stack.transport.security.g certificate,
-			com.galbevo.ua.stack.transport.security.q key) {
+	public UserIdentity(Cert certificate,
+			PrivKey key) {
 		super(certificate, key);
 		name = null;
 		password = null;
@@ -307,14 +313,14 @@ public class UserIdentity extends CertificateIdentity {
 	}
 
 	protected void decryptPassword(UserIdentityToken identityToken, KeyProvider keyProvider,
-			com.galbevo.ua.stack.b.b serverNonce, String securityPolicyUri) throws SecureIdentityException {
+			ByteString serverNonce, String securityPolicyUri) throws SecureIdentityException {
 		// Every key from the provider is tried, in the order getKeys returns them.
 		decryptPassword(identityToken, keyProvider.getKeys(), serverNonce, securityPolicyUri);
 	}
 
 	protected void decryptPassword(UserIdentityToken identityToken,
-			com.galbevo.ua.stack.transport.security.o[] serverKeys,
-			com.galbevo.ua.stack.b.b serverNonce, String securityPolicyUri) throws SecureIdentityException {
+			KeyPair[] serverKeys,
+			ByteString serverNonce, String securityPolicyUri) throws SecureIdentityException {
 		if (logger.isDebugEnabled()) {
 			logger.debug("decryptPassword: token={}", identityToken);
 			logger.debug("decryptPassword: encryptedPassword length={}",
@@ -322,10 +328,10 @@ public class UserIdentity extends CertificateIdentity {
 		}
 
 		// Throws before any decryption when the token's policy id is not in policiesById.
-		final UserTokenPolicy policy = findPolicy(identityToken.abq());
+		final UserTokenPolicy policy = findPolicy(identityToken.getPolicyId());
 
 		if (policy == null) {
-			throw new SecureIdentityException("Unknown security policy defined: policyId=" + identityToken.abq());
+			throw new SecureIdentityException("Unknown security policy defined: policyId=" + identityToken.getPolicyId());
 		}
 
 		byte[] decryptedStr = null;
@@ -341,7 +347,7 @@ public class UserIdentity extends CertificateIdentity {
 			try {
 				algorithm = SecurityPolicy.getSecurityPolicy(policy.getSecurityPolicyUri())
 						.getAsymmetricEncryptionAlgorithm();
-			} catch (final com.galbevo.ua.stack.c.h e) {
+			} catch (final NodeIdConversionException e) {
 				throw new SecureIdentityException(
 						"Unknown security policy defined: policyUri=" + policy.getSecurityPolicyUri(), e);
 			}
@@ -351,14 +357,14 @@ public class UserIdentity extends CertificateIdentity {
 		if (algorithm != null) {
 			// The first key that decrypts without an exception wins. Failures are logged and the
 			// next key is tried.
-			for (final com.galbevo.ua.stack.transport.security.o key : serverKeys) {
+			for (final KeyPair key : serverKeys) {
 				try {
-					decryptedStr = decrypt(algorithm, encryptedPassword, key.bt());
-					logger.debug("Successfully decrypted with key size {}", key.bt()
-							.bSo().getModulus().bitLength());
+					decryptedStr = decrypt(algorithm, encryptedPassword, key.getPrivateKey());
+					logger.debug("Successfully decrypted with key size {}", key.getPrivateKey()
+							.getPrivateKey().getModulus().bitLength());
 					break;
 				} catch (final Exception e) {
-					logger.debug("Failed to decrypt with key size {}", key.bt().bSo()
+					logger.debug("Failed to decrypt with key size {}", key.getPrivateKey().getPrivateKey()
 							.getModulus().bitLength(), e);
 				}
 			}
@@ -368,25 +374,25 @@ public class UserIdentity extends CertificateIdentity {
 
 			byte[] passwordNonce;
 			try {
-				// The trailing serverNonce.yz() bytes must be the nonce. With 40 decrypted bytes
-				// and yz() of 32, bytes 8 to 39 are compared and the first 8 become the password.
-				// Output shorter than yz() gives a negative start, which lands in the catch.
+				// The trailing serverNonce.getLength() bytes must be the nonce. With 40 decrypted bytes
+				// and getLength() of 32, bytes 8 to 39 are compared and the first 8 become the password.
+				// Output shorter than getLength() gives a negative start, which lands in the catch.
 				passwordNonce = Arrays.copyOfRange(decryptedStr, decryptedStr.length
-						- serverNonce.yz(), decryptedStr.length);
+						- serverNonce.getLength(), decryptedStr.length);
 			} catch (final ArrayIndexOutOfBoundsException e) {
 				throw new SecureIdentityException("Password string does not include server nonce", e);
 			}
 
-			if (!Arrays.equals(passwordNonce, serverNonce.yA())) {
+			if (!Arrays.equals(passwordNonce, serverNonce.getValue())) {
 				throw new SecureIdentityException("Invalid server nonce.");
 			}
 
 			// Remove nonce from password
 			password = new String(Arrays.copyOf(decryptedStr, decryptedStr.length
-					- serverNonce.yz()), com.galbevo.ua.stack.utils.g.cJb);
+					- serverNonce.getLength()), StandardCharsets.UTF_8);
 		} else {
 			password = new String(Arrays.copyOf(encryptedPassword, encryptedPassword.length),
-					com.galbevo.ua.stack.utils.g.cJb);
+					StandardCharsets.UTF_8);
 		}
 	}
 }

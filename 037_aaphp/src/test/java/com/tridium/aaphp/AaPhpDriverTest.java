@@ -12,10 +12,14 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.tridium.aaphp.datatypes.BAaPhpGatherSetupInfoJobParam;
 import com.tridium.aaphp.datatypes.BAaPhpLearnDeviceEntry;
 import com.tridium.aaphp.datatypes.BAaPhpLearnDevicesParameter;
 import com.tridium.aaphp.datatypes.BAaPhpRecvFileJobParam;
+import com.tridium.aaphp.datatypes.BAaPhpLearnStarPointsParam;
 import com.tridium.aaphp.datatypes.BAaPhpSendFileJobParam;
+import com.tridium.aaphp.datatypes.BAaPhpStarAttribute;
+import com.tridium.aaphp.enums.BAaPhpDataTypesEnum;
 import com.tridium.aaphp.job.BAaPhpLearnDevicesJob;
 import com.tridium.aaphp.job.BAaPhpReadFileJob;
 import com.tridium.aaphp.job.BAaPhpVirtualTerminalJob;
@@ -156,6 +160,45 @@ class AaPhpDriverTest
   }
 
   @Test
+  void gatherSetupInfoTypesTheScriptAndKeepsTheLastTwoResultsFiles() throws Exception
+  {
+    BFileSpace space = (BFileSpace)BOrd.make("file:").get();
+    BOrd first = BOrd.make("file:^setup1.txt"), second = BOrd.make("file:^setup2.txt");
+    space.makeFile(new FilePath("^setup1.txt"), null);
+    space.makeFile(new FilePath("^setup2.txt"), null);
+    BAaPhpGatherSetupInfoJobParam p = new BAaPhpGatherSetupInfoJobParam();
+    p.setTerminalCommandsfileBlob(BBlob.make("<commands><command>setpoints</command><command>alarms</command></commands>".getBytes()));
+    p.setResultsFileOrd(first);
+    awaitJob(dev.submitGatherSetupInfoJob(p));
+    assertEquals("> setpoints\nSCREEN SETPOINTS\n> alarms\nSCREEN ALARMS\n", new String(((BIFile)first.get()).read()));
+    p.setResultsFileOrd(second);
+    awaitJob(dev.submitGatherSetupInfoJob(p));
+    assertEquals(second, dev.getRecentSetupInfoFileOrd());
+    assertEquals(first, dev.getEarlierSetupInfoFileOrd());
+  }
+
+  @Test
+  void starBruteDiscoveryKeepsTheAttributesThatAnswer() throws Exception
+  {
+    BAaPhpStarAttribute ai = new BAaPhpStarAttribute();
+    ai.setFundamentalType(BAaPhpDataTypesEnum.ai);
+    ai.setCard(1);
+    ai.setChannel(2);
+    ai.setSubChannel(0);
+    bus.unit('1').attributes.put(ai.getAaPhpOrd(), " 21.5");
+    BAaPhpLearnStarPointsParam p = new BAaPhpLearnStarPointsParam();
+    p.setFromCard(1);
+    p.setToCard(1);
+    p.setToChannel(3);
+    BJob job = awaitJob(dev.submitStarBruteDiscoveryJob(p));
+    BAaPhpStarAttribute[] found = job.getChildren(BAaPhpStarAttribute.class);
+    assertEquals(1, found.length);
+    assertEquals(ai.getAaPhpOrd(), found[0].getAaPhpOrd());
+    assertEquals("21.5", found[0].getDiscoverValue());
+    assertEquals(3, dev.getLastExhaustiveLearn().getToChannel());
+  }
+
+  @Test
   void aFrameWithABadCheckOrOfAnotherUnitIsNotTheResponse()
   {
     AaPhpSayHelloRequest hello = new AaPhpSayHelloRequest('1');
@@ -167,7 +210,13 @@ class AaPhpDriverTest
 
   private static BJob awaitJob(Class<? extends BJob> cls) throws Exception
   {
-    BJob job = ((BJobService)Sys.getService(BJobService.TYPE)).getChildren(cls)[0];
+    return awaitJob(((BJobService)Sys.getService(BJobService.TYPE)).getChildren(cls)[0]);
+  }
+
+  private static BJob awaitJob(BOrd ord) throws Exception { return awaitJob((BJob)ord.get()); }
+
+  private static BJob awaitJob(BJob job) throws Exception
+  {
     await(() -> job.getJobState().isComplete());
     assertEquals(BJobState.success, job.getJobState(), String.valueOf(java.util.Arrays.asList(job.log().getItems())));
     return job;

@@ -10,8 +10,13 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.tridium.andoverAC256.datatypes.BAndoverBackupConfig;
+import com.tridium.andoverAC256.datatypes.BAndoverBackupRecord;
 import com.tridium.andoverAC256.datatypes.BAndoverPointDiscoveryConfig;
+import com.tridium.andoverAC256.datatypes.BAndoverRestoreConfig;
+import com.tridium.andoverAC256.datatypes.BAndoverSetOptionsConfig;
 import com.tridium.andoverAC256.enums.BAndoverPromptEnum;
+import com.tridium.andoverAC256.job.BAndoverConsoleJob;
 import com.tridium.andoverAC256.job.BAndoverDiscoverPointsJob;
 import com.tridium.andoverAC256.messages.AndoverDataResponse;
 import com.tridium.andoverAC256.messages.AndoverReceivedMessage;
@@ -21,10 +26,18 @@ import com.tridium.andoverAC256.point.BAndoverStringProxyExt;
 
 import devices.AndoverConsole;
 
+import javax.baja.control.BBooleanWritable;
 import javax.baja.control.BNumericWritable;
 import javax.baja.control.BStringPoint;
+import javax.baja.file.BFileSpace;
+import javax.baja.file.BIFile;
+import javax.baja.file.FilePath;
+import javax.baja.job.BJob;
 import javax.baja.job.BJobService;
 import javax.baja.job.BJobState;
+import javax.baja.naming.BOrd;
+import javax.baja.status.BStatus;
+import javax.baja.sys.BBoolean;
 import javax.baja.sys.BDouble;
 import javax.baja.sys.BServiceContainer;
 import javax.baja.sys.BStation;
@@ -48,6 +61,7 @@ class AndoverDriverTest
     console = new AndoverConsole(0, "&ne222", "santa");
     new Thread(console).start();
     System.setProperty("baja.serial.ACTEST", "127.0.0.1:" + console.getPort());
+    System.setProperty("niagara.home", java.nio.file.Files.createTempDirectory("andover-test-home").toString());
     BStation station = new BStation();
     BServiceContainer services = new BServiceContainer();
     services.add("JobService", new BJobService());
@@ -131,6 +145,70 @@ class AndoverDriverTest
   }
 
   @Test
+  void aWriteDisablesThePointInThePanelAndANullWriteEnablesIt() throws Exception
+  {
+    logOn();
+    BBooleanWritable flag = new BBooleanWritable();
+    BAndoverProxyExt proxy = new BAndoverProxyExt();
+    proxy.setAssignedName("FLAG1");
+    flag.setProxyExt(proxy);
+    ac.getPoints().add("flag1", flag);
+    flag.set(BBoolean.FALSE);
+    await(() -> "OFF".equals(console.value("FLAG1")));
+    assertTrue(!console.isEnabled("FLAG1"));
+    proxy.poll();
+    assertTrue(!proxy.getNativeEnableState());
+
+    proxy.getWriteValue().setStatus(BStatus.nullStatus);
+    proxy.write(null);
+    await(() -> console.isEnabled("FLAG1") && proxy.getNativeEnableState());
+  }
+
+  @Test
+  void theConsoleJobTypesEachLineAndShowsWhatThePanelPrinted() throws Exception
+  {
+    logOn();
+    BAndoverConsoleJob job = (BAndoverConsoleJob)((BOrd)net.submitConsoleJob()).get();
+    job.send(BString.make("P TEMP1"));
+    job.send(BString.make("P NOPE"));
+    assertTrue(job.getTerminal().startsWith("> P TEMP1\nTEMP1 = 72.5\n"), job.getTerminal());
+    assertTrue(job.getTerminal().contains("> P NOPE\n? Unknown point name\n"), job.getTerminal());
+    job.cancel();
+    await(() -> job.getJobState().isComplete());
+  }
+
+  @Test
+  void aBackupSavesTheDomainsProgramAndARestoreReloadsAFileIntoThePanel() throws Exception
+  {
+    logOn();
+    // the panel takes every line typed while it reloads as program, the other tests' polls too
+    ac.getPoints().removeAll();
+    BAndoverBackupConfig backup = new BAndoverBackupConfig();
+    backup.setFileName("ac_dom0.txt");
+    awaitSuccess(ac.submitBackupControllerJob(backup));
+    BIFile saved = (BIFile)BOrd.make("file:^backups/ac_dom0.txt").get();
+    assertEquals(String.join("\r\n", console.program()), new String(saved.read()));
+    assertTrue(java.util.Arrays.stream(BAndoverBackupRecord.list(ac)).anyMatch(r -> r.getOrd().equals(saved.getOrdInSpace())));
+
+    BFileSpace space = (BFileSpace)BOrd.make("file:").get();
+    space.makeFile(new FilePath("^backups/edited.txt"), null).write("10 FLAG1 = OFF\n20 END\n".getBytes());
+    BAndoverRestoreConfig restore = new BAndoverRestoreConfig();
+    restore.setOrd(BOrd.make("file:^backups/edited.txt"));
+    restore.setClearMemory(true);
+    awaitSuccess(ac.submitRestoreControllerJob(restore));
+    assertEquals(java.util.List.of("10 FLAG1 = OFF", "20 END"), console.program());
+    assertEquals(0, ac.getCurrentDomain());
+  }
+
+  @Test
+  void setOptionsTypesEachOptionAtTheConsole() throws Exception
+  {
+    logOn();
+    BJob job = awaitSuccess(ac.submitSetOptionsJob(new BAndoverSetOptionsConfig()));
+    assertEquals(10, java.util.Arrays.stream(job.log().getItems()).filter(i -> i.contains("-> Option set")).count());
+  }
+
+  @Test
   void consoleTextIsCutAtItsPromptAndParsed()
   {
     byte[] b = "\r\nUnit 3\r\nIOU comm faults 2\r\nFailures 1\r\nP4>".getBytes();
@@ -154,6 +232,14 @@ class AndoverDriverTest
       net.getComm().start();
       assertTrue(ac.initCommunications());
     }
+  }
+
+  private static BJob awaitSuccess(BOrd ord) throws Exception
+  {
+    BJob job = (BJob)ord.get();
+    await(() -> job.getJobState().isComplete());
+    assertEquals(BJobState.success, job.getJobState(), String.valueOf(java.util.Arrays.asList(job.log().getItems())));
+    return job;
   }
 
   private static void await(BooleanSupplier condition) throws InterruptedException

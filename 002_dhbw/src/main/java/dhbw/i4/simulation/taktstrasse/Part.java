@@ -142,104 +142,104 @@ public class Part implements Runnable {
 		Random rand = new Random();
 
 		// Move the part through the production line
-		m.L1.setCurrentValue(false);
+		m.L1.setValueNow(false);
 		sendOPCItems(m.L1);
 		hold(2000);
-		m.L1.setCurrentValue(true);
+		m.L1.setValueNow(true);
 		sendOPCItems(m.L1);
 		hold(6000);
 
-		m.L2.setCurrentValue(false);
+		m.L2.setValueNow(false);
 		sendOPCItems(m.L2);
 		hold(2000);
-		m.L2.setCurrentValue(true);
+		m.L2.setValueNow(true);
 		sendOPCItems(m.L2);
 		hold(6000);
 
-		m.L3.setCurrentValue(false);
+		m.L3.setValueNow(false);
 		sendOPCItems(m.L3);
 		hold(2000);
-		m.MILLING.setCurrentValue(true);
+		m.MILLING.setValueNow(true);
 		sendOPCItems(m.MILLING);
 		// Material numbers above 7500 are treated as aluminium and everything else as steel.
 		// Drilling uses the same threshold.
 		if (erpData.getMaterialNumber() > 7500) {
 			// Material aluminum, set max. speed
-			m.MILLING_SPEED.setCurrentValue(12480);
+			m.MILLING_SPEED.setValueNow(12480);
 			sendOPCItems(m.MILLING_SPEED);
 			// Base heat is 142 to 160.62 (19 * 0.98 on top). Later values are multiples of it,
 			// e.g. 150 becomes 172.5, then 225, then 210.
 			double tmp = 142 + rand.nextInt(20) * 0.98;
 			// Milling already running for a while, let's simulate milling heat
 			hold(4000);
-			m.MILLING_HEAT.setCurrentValue(tmp);
+			m.MILLING_HEAT.setValueNow(tmp);
 			sendOPCItems(m.MILLING_HEAT);
 			hold(4000);
-			m.MILLING_HEAT.setCurrentValue(tmp * 1.15);
+			m.MILLING_HEAT.setValueNow(tmp * 1.15);
 			sendOPCItems(m.MILLING_HEAT);
 			hold(6000);
 			// raise milling speed again
-			m.MILLING_SPEED.setCurrentValue(15000);
+			m.MILLING_SPEED.setValueNow(15000);
 			sendOPCItems(m.MILLING_SPEED);
-			m.MILLING_HEAT.setCurrentValue(tmp * 1.5);
+			m.MILLING_HEAT.setValueNow(tmp * 1.5);
 			sendOPCItems(m.MILLING_HEAT);
 			hold(6000);
-			m.MILLING_HEAT.setCurrentValue(tmp * 1.4);
+			m.MILLING_HEAT.setValueNow(tmp * 1.4);
 			sendOPCItems(m.MILLING_HEAT);
 			hold(5000);
 			// We want to reset the milling heat here to simulate
 			// a sudden peak
-			m.MILLING_SPEED.setCurrentValue(0);
+			m.MILLING_SPEED.setValueNow(0);
 			sendOPCItems(m.MILLING_SPEED);
 			tmp = 130 + rand.nextInt(20) * 0.98;
-			m.MILLING_HEAT.setCurrentValue(tmp);
+			m.MILLING_HEAT.setValueNow(tmp);
 			sendOPCItems(m.MILLING_HEAT);
 		} else {
 			// Material steel
-			m.MILLING_SPEED.setCurrentValue(9850);
+			m.MILLING_SPEED.setValueNow(9850);
 			sendOPCItems(m.MILLING_SPEED);
 			// Base heat is 100 to 113.72, since nextInt(15) tops out at 14.
 			double tmp = 100 + rand.nextInt(15) * 0.98;
 			// Milling already running for a while, let's simulate milling heat
 			hold(4000);
-			m.MILLING_HEAT.setCurrentValue(tmp);
+			m.MILLING_HEAT.setValueNow(tmp);
 			sendOPCItems(m.MILLING_HEAT);
 			hold(4000);
-			m.MILLING_HEAT.setCurrentValue(tmp * 1.15);
+			m.MILLING_HEAT.setValueNow(tmp * 1.15);
 			sendOPCItems(m.MILLING_HEAT);
 			hold(3000);
 			// raise milling speed again
-			m.MILLING_SPEED.setCurrentValue(11500);
+			m.MILLING_SPEED.setValueNow(11500);
 			sendOPCItems(m.MILLING_SPEED);
-			m.MILLING_HEAT.setCurrentValue(tmp * 1.5);
+			m.MILLING_HEAT.setValueNow(tmp * 1.5);
 			sendOPCItems(m.MILLING_HEAT);
 			hold(3000);
-			m.MILLING_HEAT.setCurrentValue(tmp * 1.4);
+			m.MILLING_HEAT.setValueNow(tmp * 1.4);
 			sendOPCItems(m.MILLING_HEAT);
 			hold(4000);
-			m.MILLING_SPEED.setCurrentValue(0);
+			m.MILLING_SPEED.setValueNow(0);
 			sendOPCItems(m.MILLING_SPEED);
 			tmp = 100 + rand.nextInt(15) * 0.98;
-			m.MILLING_HEAT.setCurrentValue(tmp);
+			m.MILLING_HEAT.setValueNow(tmp);
 			sendOPCItems(m.MILLING_HEAT);
 		}
 		hold(2000);
 		// Let it cool for a few seconds
-		m.MILLING_HEAT.setCurrentValue((40 + rand.nextInt(4)) * 0.97);
+		m.MILLING_HEAT.setValueNow((40 + rand.nextInt(4)) * 0.97);
 		sendOPCItems(m.MILLING_HEAT);
 
-		m.MILLING.setCurrentValue(false);
+		m.MILLING.setValueNow(false);
 		sendOPCItems(m.MILLING);
 		hold(3000);
 
-		m.L3.setCurrentValue(true);
+		m.L3.setValueNow(true);
 		sendOPCItems(m.L3);
 		hold(4000);
-		m.L4.setCurrentValue(false);
+		m.L4.setValueNow(false);
 		sendOPCItems(m.L4);
 		hold(3000);
 
-		m.DRILLING.setCurrentValue(true);
+		m.DRILLING.setValueNow(true);
 		sendOPCItems(m.DRILLING);
 		// In multi mode the next part is released here, so parts overlap on the line from drilling
 		// onward.
@@ -251,75 +251,75 @@ public class Part implements Runnable {
 		}
 		if (erpData.getMaterialNumber() > 7500) {
 			// Material aluminum, set max. speed
-			m.DRILLING_SPEED.setCurrentValue(15500);
+			m.DRILLING_SPEED.setValueNow(15500);
 			sendOPCItems(m.DRILLING_SPEED);
 			// Base heat is 198 to 216.62, scaled by 1.15, 1.5 and 1.4 below.
 			double tmp = 198 + rand.nextInt(20) * 0.98;
 			// Drilling already running for a while, let's simulate drilling heat
 			hold(4000);
-			m.DRILLING_HEAT.setCurrentValue(tmp);
+			m.DRILLING_HEAT.setValueNow(tmp);
 			sendOPCItems(m.DRILLING_HEAT);
 			hold(4000);
-			m.DRILLING_HEAT.setCurrentValue(tmp * 1.15);
+			m.DRILLING_HEAT.setValueNow(tmp * 1.15);
 			sendOPCItems(m.DRILLING_HEAT);
 			hold(6000);
 			// raise drilling speed again
-			m.DRILLING_SPEED.setCurrentValue(18500);
+			m.DRILLING_SPEED.setValueNow(18500);
 			sendOPCItems(m.DRILLING_SPEED);
-			m.DRILLING_HEAT.setCurrentValue(tmp * 1.5);
+			m.DRILLING_HEAT.setValueNow(tmp * 1.5);
 			sendOPCItems(m.DRILLING_HEAT);
 			hold(6000);
-			m.DRILLING_HEAT.setCurrentValue(tmp * 1.4);
+			m.DRILLING_HEAT.setValueNow(tmp * 1.4);
 			sendOPCItems(m.DRILLING_HEAT);
 			hold(4000);
 			// We want to reset the drilling heat here to simulate
 			// a sudden peak
-			m.DRILLING_SPEED.setCurrentValue(0);
+			m.DRILLING_SPEED.setValueNow(0);
 			sendOPCItems(m.DRILLING_SPEED);
 			tmp = 120 + rand.nextInt(20) * 0.98;
-			m.DRILLING_HEAT.setCurrentValue(tmp);
+			m.DRILLING_HEAT.setValueNow(tmp);
 			sendOPCItems(m.DRILLING_HEAT);
 		} else {
 			// Material steel
-			m.DRILLING_SPEED.setCurrentValue(11280);
+			m.DRILLING_SPEED.setValueNow(11280);
 			sendOPCItems(m.DRILLING_SPEED);
 			double tmp = 100 + rand.nextInt(15) * 0.98;
 			// Drilling already running for a while, let's simulate drilling heat
 			hold(4000);
-			m.DRILLING_HEAT.setCurrentValue(tmp);
+			m.DRILLING_HEAT.setValueNow(tmp);
 			sendOPCItems(m.DRILLING_HEAT);
 			hold(3000);
-			m.DRILLING_HEAT.setCurrentValue(tmp * 1.15);
+			m.DRILLING_HEAT.setValueNow(tmp * 1.15);
 			sendOPCItems(m.DRILLING_HEAT);
 			hold(4000);
 			// raise drilling speed again
-			m.DRILLING_SPEED.setCurrentValue(14980);
+			m.DRILLING_SPEED.setValueNow(14980);
 			sendOPCItems(m.DRILLING_SPEED);
-			m.DRILLING_HEAT.setCurrentValue(tmp * 1.5);
+			m.DRILLING_HEAT.setValueNow(tmp * 1.5);
 			sendOPCItems(m.DRILLING_HEAT);
 			hold(3000);
-			m.DRILLING_HEAT.setCurrentValue(tmp * 1.4);
+			m.DRILLING_HEAT.setValueNow(tmp * 1.4);
 			sendOPCItems(m.DRILLING_HEAT);
 			hold(3000);
-			m.DRILLING_SPEED.setCurrentValue(0);
+			m.DRILLING_SPEED.setValueNow(0);
 			sendOPCItems(m.DRILLING_SPEED);
 			tmp = 100 + rand.nextInt(15) * 0.98;
-			m.DRILLING_HEAT.setCurrentValue(tmp);
+			m.DRILLING_HEAT.setValueNow(tmp);
 			sendOPCItems(m.DRILLING_HEAT);
 		}
-		m.DRILLING.setCurrentValue(false);
+		m.DRILLING.setValueNow(false);
 		sendOPCItems(m.DRILLING);
 		// Let it cool for a few seconds
 		hold(2000);
-		m.L4.setCurrentValue(true);
+		m.L4.setValueNow(true);
 		sendOPCItems(m.L4);
 		hold(4000);
 
 		hold(5000);
-		m.L5.setCurrentValue(false);
+		m.L5.setValueNow(false);
 		sendOPCItems(m.L5);
 		hold(2000);
-		m.L5.setCurrentValue(true);
+		m.L5.setValueNow(true);
 		sendOPCItems(m.L5);
 		// Cleanup OPC Session
 		if(opcSession != null) {
@@ -407,11 +407,12 @@ public class Part implements Runnable {
 	}
 
 	/**
-	 * An interrupt only ends the current wait; the simulation goes on with its next step.
+	 * Waits millis divided by the speedup option. An interrupt only ends the current wait; the
+	 * simulation goes on with its next step.
 	 */
 	private void hold(long millis) {
 		try {
-			Thread.sleep(millis);
+			Thread.sleep((long) (millis / CommandLineOptions.speedUp));
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}

@@ -1,35 +1,38 @@
 package dhbw.i4.simulation.taktstrasse;
 
 import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.CryptoException;
 import com.galbevo.ua.PkiFileBasedCertificateValidator;
-import com.galbevo.ua.SecureIdentityException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.nodes.UaObject;
-import com.galbevo.ua.nodes.UaObjectType;
-import com.galbevo.ua.nodes.UaType;
+import com.galbevo.ua.UserTokenPolicies;
+import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.server.ServerException;
 import com.galbevo.ua.server.UaServer;
-import com.galbevo.ua.server.UaServerException;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.server.nodes.UaObjectNode;
 import com.galbevo.ua.server.nodes.UaObjectTypeNode;
+import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
 
 import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Random;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.core.ApplicationDescription;
-import org.opcfoundation.ua.core.ApplicationType;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.UserTokenPolicy;
-import org.opcfoundation.ua.transport.security.SecurityMode;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationType;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.MessageSecurityMode;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
+import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -57,9 +60,9 @@ public class Server {
 		// Each setup step only prints its exception and carries on, so a failed certificate, port
 		// or init still lets the later steps run.
 		try {
-			_server.setApplicationIdentity(ApplicationIdentity.loadOrCreateCertificate(appDesc, 
+			_server.setApplicationIdentity(ApplicationIdentity.create(appDesc, 
 			                                                "DHBW Mannheim", "opcua", new File(validator.getBaseDir(), "private"), true));
-		} catch (SecureIdentityException | IOException e1) {
+		} catch (CryptoException | IOException e1) {
 			e1.printStackTrace();
 		}
 		
@@ -70,11 +73,12 @@ public class Server {
 			
 			// ALL includes the unsecured mode, and together with the anonymous policy clients can
 			// connect without credentials.
-			_server.setSecurityModes(SecurityMode.ALL);
+			_server.setSecurityModes(SecurityMode.combinations(MessageSecurityMode.ALL,
+					new LinkedHashSet<>(Arrays.asList(SecurityPolicy.values()))).toArray(SecurityMode.EMPTY_ARRAY));
 			
 			// To disable anonymous login to the server comment the following line.
-			_server.addUserTokenPolicy(UserTokenPolicy.ANONYMOUS);
-		} catch (UaServerException e) {
+			_server.addUserTokenPolicy(UserTokenPolicies.anonymousPolicy);
+		} catch (ServerException e) {
 			e.printStackTrace();
 		}
 		
@@ -85,7 +89,7 @@ public class Server {
 			// runs after they exist.
 			_server.init();
 			_log.info("Server up and running.");
-		} catch (UaServerException e) {
+		} catch (ServerException e) {
 			e.printStackTrace();
 		}
 		
@@ -96,7 +100,7 @@ public class Server {
 		try {
 			_server.start();
 			_log.debug("Server started.");
-		} catch (UaServerException e) {
+		} catch (ServerException e) {
 			e.printStackTrace();
 		}
 		
@@ -108,13 +112,13 @@ public class Server {
 		// create a folder on the server
 		int ns = _nodeManager.getNamespaceIndex();
 		
-		UaObject objectsFolder = _server.getNodeManagerRoot().getObjectsFolder();
-		UaType baseObjectType = null;
+		FolderType objectsFolder = _server.getNodeManagerRoot().getObjectsFolder();
+		TypeNode baseObjectType = null;
 		
 		try {
-			baseObjectType = _server.getNodeManagerRoot().getType(Identifiers.BaseObjectType);
-			_server.getNodeManagerRoot().getType(Identifiers.BaseDataVariableType);
-		} catch (StatusException e1) {
+			baseObjectType = _server.getNodeManagerRoot().getTypeNode(Identifiers.BaseObjectType);
+			_server.getNodeManagerRoot().getTypeNode(Identifiers.BaseDataVariableType);
+		} catch (StatusCodeException e1) {
 			e1.printStackTrace();
 		}
 		
@@ -122,24 +126,24 @@ public class Server {
 		// from them, for example "Milling Station" versus "Milling".
 		NodeId myObjectsFolderId = new NodeId(ns, "DHBW Objects");
 		
-		FolderTypeNode myObjectsFolder = _nodeManager.createInstance(FolderTypeNode.class, 
+		FolderTypeNode myObjectsFolder = _nodeManager.createNode(FolderTypeNode.class, 
 																	 "DHBW Objects", myObjectsFolderId);
 		
 		// add folder to generic ObjectsFolder 
 		try {
-			_nodeManager.addNodeAndReference(objectsFolder, myObjectsFolder, Identifiers.Organizes);
-		} catch (StatusException e) {
+			_nodeManager.addNodeWithParent(objectsFolder, myObjectsFolder, Identifiers.Organizes);
+		} catch (StatusCodeException e) {
 			e.printStackTrace();
 		}
 		
 		// Create a new concrete Device type
 		NodeId myDeviceTypeId = new NodeId(ns, "MyDeviceType");
-		UaObjectType myDeviceType = new UaObjectTypeNode(_nodeManager, myDeviceTypeId, "MyDeviceType", Locale.GERMAN);
+		UaObjectTypeNode myDeviceType = new UaObjectTypeNode(_nodeManager, myDeviceTypeId, "MyDeviceType", Locale.GERMAN);
 		
 		// Insert concrete device type in the type hierarchy of ObjectTypes
 		try {
-			_nodeManager.addNodeAndReference(baseObjectType, myDeviceType, Identifiers.HasSubtype);
-		} catch (StatusException e) {
+			_nodeManager.addNodeWithParent(baseObjectType, myDeviceType, Identifiers.HasSubtype);
+		} catch (StatusCodeException e) {
 			e.printStackTrace();
 		}
 		
@@ -155,96 +159,96 @@ public class Server {
 		// The MemoryMap fields are only filled here, so they are null until the constructor has
 		// reached createAddressSpace. Every variable follows the same steps: create it, set its
 		// data and type definition, attach it to the device, then set a start value.
-		_memoryMap.L1 = new PlainVariable<Boolean>(_nodeManager, L1Id, "Lichtschranke 1", LocalizedText.NO_LOCALE);
+		_memoryMap.L1 = new PlainVariable<Boolean>(_nodeManager, L1Id, "Lichtschranke 1", LocalizedText.ROOT_LOCALE);
 		_memoryMap.L1.setDataTypeId(Identifiers.Boolean);
 		_memoryMap.L1.setTypeDefinitionId(Identifiers.BaseDataVariableType);
 		myDevice.addComponent(_memoryMap.L1);
 		// All light barriers start as true, the stations as false and the speeds as 0.
-		_memoryMap.L1.setCurrentValue(true);
+		_memoryMap.L1.setValueNow(true);
 		
 		// Lichtschranke 2
 		NodeId L2Id =  new NodeId(ns, "Lichtschranke 2");
-		_memoryMap.L2 = new PlainVariable<Boolean>(_nodeManager, L2Id, "Lichtschranke 2", LocalizedText.NO_LOCALE);
+		_memoryMap.L2 = new PlainVariable<Boolean>(_nodeManager, L2Id, "Lichtschranke 2", LocalizedText.ROOT_LOCALE);
 		_memoryMap.L2.setDataTypeId(Identifiers.Boolean);
 		_memoryMap.L2.setTypeDefinitionId(Identifiers.BaseDataVariableType);
 		myDevice.addComponent(_memoryMap.L2);
-		_memoryMap.L2.setCurrentValue(true);
+		_memoryMap.L2.setValueNow(true);
 		
 		// Lichtschranke 3
 		NodeId L3Id =  new NodeId(ns, "Lichtschranke 3");
-		_memoryMap.L3 = new PlainVariable<Boolean>(_nodeManager, L3Id, "Lichtschranke 3", LocalizedText.NO_LOCALE);
+		_memoryMap.L3 = new PlainVariable<Boolean>(_nodeManager, L3Id, "Lichtschranke 3", LocalizedText.ROOT_LOCALE);
 		_memoryMap.L3.setDataTypeId(Identifiers.Boolean);
 		_memoryMap.L3.setTypeDefinitionId(Identifiers.BaseDataVariableType);
 		myDevice.addComponent(_memoryMap.L3);
-		_memoryMap.L3.setCurrentValue(true);
+		_memoryMap.L3.setValueNow(true);
 		
 		// Lichtschranke 4
 		NodeId L4Id =  new NodeId(ns, "Lichtschranke 4");
-		_memoryMap.L4 = new PlainVariable<Boolean>(_nodeManager, L4Id, "Lichtschranke 4", LocalizedText.NO_LOCALE);
+		_memoryMap.L4 = new PlainVariable<Boolean>(_nodeManager, L4Id, "Lichtschranke 4", LocalizedText.ROOT_LOCALE);
 		_memoryMap.L4.setDataTypeId(Identifiers.Boolean);
 		_memoryMap.L4.setTypeDefinitionId(Identifiers.BaseDataVariableType);
 		myDevice.addComponent(_memoryMap.L4);
-		_memoryMap.L4.setCurrentValue(true);
+		_memoryMap.L4.setValueNow(true);
 		
 		// Lichtschranke 5
 		NodeId L5Id =  new NodeId(ns, "Lichtschranke 5");
-		_memoryMap.L5 = new PlainVariable<Boolean>(_nodeManager, L5Id, "Lichtschranke 5", LocalizedText.NO_LOCALE);
+		_memoryMap.L5 = new PlainVariable<Boolean>(_nodeManager, L5Id, "Lichtschranke 5", LocalizedText.ROOT_LOCALE);
 		_memoryMap.L5.setDataTypeId(Identifiers.Boolean);
 		_memoryMap.L5.setTypeDefinitionId(Identifiers.BaseDataVariableType);
 		myDevice.addComponent(_memoryMap.L5);
-		_memoryMap.L5.setCurrentValue(true);
+		_memoryMap.L5.setValueNow(true);
 		
 		// Milling
 		NodeId MillingId =  new NodeId(ns, "Milling");
-		_memoryMap.MILLING = new PlainVariable<Boolean>(_nodeManager, MillingId, "Milling Station", LocalizedText.NO_LOCALE);
+		_memoryMap.MILLING = new PlainVariable<Boolean>(_nodeManager, MillingId, "Milling Station", LocalizedText.ROOT_LOCALE);
 		_memoryMap.MILLING.setDataTypeId(Identifiers.Boolean);
 		_memoryMap.MILLING.setTypeDefinitionId(Identifiers.BaseDataVariableType);
 		myDevice.addComponent(_memoryMap.MILLING);
-		_memoryMap.MILLING.setCurrentValue(false);
+		_memoryMap.MILLING.setValueNow(false);
 		
 		// Milling Speed
 		NodeId MillingSpeedId =  new NodeId(ns, "MillingSpeed");
-		_memoryMap.MILLING_SPEED = new PlainVariable<Integer>(_nodeManager, MillingSpeedId, "Milling Speed", LocalizedText.NO_LOCALE);
+		_memoryMap.MILLING_SPEED = new PlainVariable<Integer>(_nodeManager, MillingSpeedId, "Milling Speed", LocalizedText.ROOT_LOCALE);
 		_memoryMap.MILLING_SPEED.setDataTypeId(Identifiers.Integer);
 		_memoryMap.MILLING_SPEED.setTypeDefinitionId(Identifiers.BaseDataVariableType);
 		myDevice.addComponent(_memoryMap.MILLING_SPEED);
-		_memoryMap.MILLING_SPEED.setCurrentValue(0);
+		_memoryMap.MILLING_SPEED.setValueNow(0);
 		
 		// Drilling speed
 		NodeId DrillingSpeedId =  new NodeId(ns, "DrillingSpeed");
-		_memoryMap.DRILLING_SPEED = new PlainVariable<Integer>(_nodeManager, DrillingSpeedId, "Drilling Speed", LocalizedText.NO_LOCALE);
+		_memoryMap.DRILLING_SPEED = new PlainVariable<Integer>(_nodeManager, DrillingSpeedId, "Drilling Speed", LocalizedText.ROOT_LOCALE);
 		_memoryMap.DRILLING_SPEED.setDataTypeId(Identifiers.Integer);
 		_memoryMap.DRILLING_SPEED.setTypeDefinitionId(Identifiers.BaseDataVariableType);
 		myDevice.addComponent(_memoryMap.DRILLING_SPEED);
-		_memoryMap.DRILLING_SPEED.setCurrentValue(0);
+		_memoryMap.DRILLING_SPEED.setValueNow(0);
 		
 		// Drilling
 		NodeId DrillingId =  new NodeId(ns, "Drilling");
-		_memoryMap.DRILLING = new PlainVariable<Boolean>(_nodeManager, DrillingId, "Drilling Station", LocalizedText.NO_LOCALE);
+		_memoryMap.DRILLING = new PlainVariable<Boolean>(_nodeManager, DrillingId, "Drilling Station", LocalizedText.ROOT_LOCALE);
 		_memoryMap.DRILLING.setDataTypeId(Identifiers.Boolean);
 		_memoryMap.DRILLING.setTypeDefinitionId(Identifiers.BaseDataVariableType);
 		myDevice.addComponent(_memoryMap.DRILLING);
-		_memoryMap.DRILLING.setCurrentValue(false);
+		_memoryMap.DRILLING.setValueNow(false);
 		
 		// Drilling Heat
 		NodeId DrillingHeatId =  new NodeId(ns, "Drilling Heat");
-		_memoryMap.DRILLING_HEAT = new PlainVariable<Double>(_nodeManager, DrillingHeatId, "Drilling Heat", LocalizedText.NO_LOCALE);
+		_memoryMap.DRILLING_HEAT = new PlainVariable<Double>(_nodeManager, DrillingHeatId, "Drilling Heat", LocalizedText.ROOT_LOCALE);
 		_memoryMap.DRILLING_HEAT.setDataTypeId(Identifiers.Double);
 		_memoryMap.DRILLING_HEAT.setTypeDefinitionId(Identifiers.BaseDataVariableType);
 		myDevice.addComponent(_memoryMap.DRILLING_HEAT);
 		// nextDouble is in [0,1), so the start value lies in [0,50). Rounding can still give 50.0,
 		// for example from 49.996.
-		_memoryMap.DRILLING_HEAT.setCurrentValue(round(50 * (new Random().nextDouble()),2));
+		_memoryMap.DRILLING_HEAT.setValueNow(round(50 * (new Random().nextDouble()),2));
 		
 		// Milling Heat
 		NodeId MillingHeatId =  new NodeId(ns, "Milling Heat");
-		_memoryMap.MILLING_HEAT = new PlainVariable<Double>(_nodeManager, MillingHeatId, "Milling Heat", LocalizedText.NO_LOCALE);
+		_memoryMap.MILLING_HEAT = new PlainVariable<Double>(_nodeManager, MillingHeatId, "Milling Heat", LocalizedText.ROOT_LOCALE);
 		_memoryMap.MILLING_HEAT.setDataTypeId(Identifiers.Double);
 		_memoryMap.MILLING_HEAT.setTypeDefinitionId(Identifiers.BaseDataVariableType);
 		myDevice.addComponent(_memoryMap.MILLING_HEAT);
 		// The start value lies in [0,90), with the same rounding as the drilling heat, so 90.0 is
 		// possible.
-		_memoryMap.MILLING_HEAT.setCurrentValue(round(90 * (new Random().nextDouble()),2));
+		_memoryMap.MILLING_HEAT.setValueNow(round(90 * (new Random().nextDouble()),2));
 		
 	}
 	

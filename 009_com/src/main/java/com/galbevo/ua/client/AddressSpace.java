@@ -257,7 +257,7 @@ public class AddressSpace implements DataTypeProvider {
 		try {
 			response = this.getServiceClient().serviceRequest(new AddNodesRequest(this.getRequestHeader(),
 					nodesToAdd));
-		} catch (final NodeIdConversionException e1) {
+		} catch (final ServiceFaultException e1) {
 			// A conversion failure while the request is built is reported as
 			// ServiceResultException, just like a server error.
 			throw new ServiceResultException(e1);
@@ -299,7 +299,7 @@ public class AddressSpace implements DataTypeProvider {
 		try {
 			response = this.getServiceClient().serviceRequest(new AddReferencesRequest(this.getRequestHeader(),
 					referencesToAdd));
-		} catch (final NodeIdConversionException e1) {
+		} catch (final ServiceFaultException e1) {
 			throw new ServiceResultException(e1);
 		}
 
@@ -454,8 +454,6 @@ public class AddressSpace implements DataTypeProvider {
 					nodesToBrowse));
 		} catch (final ServiceFaultException e1) {
 			throw new ServiceResultException(e1);
-		} catch (final NodeIdConversionException e1) {
-			throw new ServiceResultException(e1);
 		}
 
 		this.checkResponse(response, response.getDiagnosticInfos());
@@ -604,8 +602,6 @@ public class AddressSpace implements DataTypeProvider {
 					releaseContinuationPoints, continuationPoints));
 		} catch (final ServiceFaultException e1) {
 			throw new ServiceResultException(e1);
-		} catch (final NodeIdConversionException e1) {
-			throw new ServiceResultException(e1);
 		}
 
 		this.checkResponse(response, response.getDiagnosticInfos());
@@ -699,7 +695,7 @@ public class AddressSpace implements DataTypeProvider {
 		try {
 			response = this.getServiceClient().serviceRequest(new DeleteNodesRequest(this.getRequestHeader(),
 					nodesToDelete));
-		} catch (final NodeIdConversionException e1) {
+		} catch (final ServiceFaultException e1) {
 			throw new ServiceResultException(e1);
 		}
 
@@ -744,7 +740,7 @@ public class AddressSpace implements DataTypeProvider {
 		try {
 			response = this.getServiceClient().serviceRequest(new DeleteReferencesRequest(this.getRequestHeader(),
 					referencesToDelete));
-		} catch (final NodeIdConversionException e1) {
+		} catch (final ServiceFaultException e1) {
 			throw new ServiceResultException(e1);
 		}
 
@@ -953,7 +949,7 @@ public class AddressSpace implements DataTypeProvider {
 			return null;
 		}
 		try {
-			return this.getNodeById(this.getNamespaceTable().toNodeId(expandedNodeId));
+			return this.getNodeById(this.getNamespaceTable().convertToNodeId(expandedNodeId));
 		} catch (final NodeIdConversionException e) {
 			throw new ServiceResultException(e);
 		}
@@ -1669,8 +1665,6 @@ public class AddressSpace implements DataTypeProvider {
 			response = this.getServiceClient().serviceRequest(new RegisterNodesRequest(this.getRequestHeader(), nodes));
 		} catch (final ServiceFaultException e) {
 			throw new ServiceResultException(e);
-		} catch (final NodeIdConversionException e) {
-			throw new ServiceResultException(e);
 		}
 
 		this.checkResponse(response, null);
@@ -1801,8 +1795,6 @@ public class AddressSpace implements DataTypeProvider {
 			response = this.getServiceClient().serviceRequest(new TranslateBrowsePathsToNodeIdsRequest(this.getRequestHeader(), paths));
 		} catch (final ServiceFaultException e) {
 			throw new ServiceResultException(e);
-		} catch (final NodeIdConversionException e) {
-			throw new ServiceResultException(e);
 		}
 		this.checkResponse(response, response.getDiagnosticInfos());
 		this.checkResults(response.getResults(), paths);
@@ -1900,8 +1892,6 @@ public class AddressSpace implements DataTypeProvider {
 					.serviceRequest(new UnregisterNodesRequest(this.getRequestHeader(), nodes)), null);
 		} catch (final ServiceFaultException e) {
 			throw new ServiceResultException(e);
-		} catch (final NodeIdConversionException e) {
-			throw new ServiceResultException(e);
 		}
 
 		// The record is updated only after checkResponse accepted the response. Ids that are not
@@ -1987,7 +1977,7 @@ public class AddressSpace implements DataTypeProvider {
 				for (final AsyncResult<BrowseResult2> r : pending) {
 					try {
 						nodeResults.add(r.waitForResult());
-					} catch (final NodeIdConversionException e) {
+					} catch (final com.galbevo.ua.stack.common.StatusException e) {
 						merged.setError(e);
 						break;
 					}
@@ -2004,7 +1994,7 @@ public class AddressSpace implements DataTypeProvider {
 	 * @throws EndpointException
 	 */
 	private SessionChannel getServiceClient()
-			throws UriException {
+			throws EndpointException {
 		return this.session.getChannel();
 	}
 
@@ -2056,7 +2046,7 @@ public class AddressSpace implements DataTypeProvider {
 	private NodeId toNodeId(ExpandedNodeId nodeId) throws StatusCodeException {
 		NodeId nodeIdLocal = null;
 		try {
-			nodeIdLocal = this.getNamespaceTable().toNodeId(nodeId);
+			nodeIdLocal = this.getNamespaceTable().convertToNodeId(nodeId);
 		} catch (final NodeIdConversionException e) {
 			throw new StatusCodeException(e);
 		}
@@ -2184,14 +2174,14 @@ public class AddressSpace implements DataTypeProvider {
 				return this.browseNodesAsync(true, nodeIds, direction,
 						referenceTypeId, includeSubtypes, nodeClasses,
 						resultMasks).waitForResult();
-			} catch (final NodeIdConversionException e) {
+			} catch (final com.galbevo.ua.stack.common.StatusException e) {
 				// Errors from the async path arrive wrapped. The original ServiceResultException
 				// is rethrown when it is the cause; anything else is wrapped as "Could not
 				// Browse".
 				if (e.getCause() instanceof ServiceResultException) {
 					throw (ServiceResultException) e.getCause();
 				}
-				throw new ServiceResultException("Could not Browse", e);
+				throw new ServiceResultException("Could not Browse", e.getStatusCode(), null, e);
 			}
 		}
 
@@ -2232,7 +2222,7 @@ public class AddressSpace implements DataTypeProvider {
 		for (final NodeId nodeId : nodeIds) {
 			// Each node gets its own clone of the prototype, so setting the node id does not
 			// change the other descriptions.
-			final BrowseDescription request = (BrowseDescription) prototype.clone();
+			final BrowseDescription request = prototype.copy();
 			request.setNodeId(nodeId);
 			browseList.add(request);
 			nodeIdsToBrowse.add(nodeId);
@@ -2386,7 +2376,7 @@ public class AddressSpace implements DataTypeProvider {
 		final List<BrowseDescription> browseList = new ArrayList<>();
 		final List<NodeId> nodeList = new ArrayList<>();
 		for (final NodeId nodeId : nodeIds) {
-			final BrowseDescription request = (BrowseDescription) prototype.clone();
+			final BrowseDescription request = prototype.copy();
 			request.setNodeId(nodeId);
 			browseList.add(request);
 			nodeList.add(nodeId);
@@ -2448,8 +2438,6 @@ public class AddressSpace implements DataTypeProvider {
 						UnsignedInteger.valueOf(requestedMaxReferencesPerNode),
 						Arrays.copyOfRange(nodesToBrowse, start, end)));
 			} catch (final ServiceFaultException e1) {
-				throw new ServiceResultException(e1);
-			} catch (final NodeIdConversionException e1) {
 				throw new ServiceResultException(e1);
 			}
 			this.checkResponse(response,
@@ -2631,7 +2619,7 @@ public class AddressSpace implements DataTypeProvider {
 					NodeId nodeId = null;
 					try {
 						nodeId = this.getNamespaceTable()
-								.toNodeId(ref.getNodeId());
+								.convertToNodeId(ref.getNodeId());
 					} catch (final NodeIdConversionException e) {
 						AddressSpace.logger.error(
 								"Cannot convert {} to NodeId",
@@ -2658,7 +2646,7 @@ public class AddressSpace implements DataTypeProvider {
 							if (ref.getTypeDefinition().isLocal()) {
 								try {
 									typeDefinitions.put(nodeId,
-											this.getNamespaceTable().toNodeId(
+											this.getNamespaceTable().convertToNodeId(
 													ref.getTypeDefinition()));
 								} catch (final NodeIdConversionException e) {
 									AddressSpace.logger
@@ -2744,7 +2732,7 @@ public class AddressSpace implements DataTypeProvider {
 					if (ExpandedNodeId.isNull(ref.getNodeId())) {
 						continue;
 					}
-					final NodeId typeDefinition = this.getNamespaceTable().toNodeId(
+					final NodeId typeDefinition = this.getNamespaceTable().convertToNodeId(
 							ref.getNodeId());
 					typeDefinitions.put(entry.getKey(), typeDefinition);
 
@@ -2953,7 +2941,7 @@ public class AddressSpace implements DataTypeProvider {
 							&& r.getNodeId().isLocal()) {
 						try {
 							nodeMap.put(r.getBrowseName(),
-									this.getNamespaceTable().toNodeId(
+									this.getNamespaceTable().convertToNodeId(
 											r.getNodeId()));
 						} catch (final NodeIdConversionException e) {
 							AddressSpace.logger

@@ -112,7 +112,7 @@ public abstract class ClientMonitoredItem extends BaseMonitoredItem {
 			try {
 				// Resolving needs the subscription's client namespace table, so the item must be
 				// attached to a subscription first. Conversion failures are rethrown unchecked.
-				return getSubscription().getClient().getNamespaceTable().toNodeId(this.expandedNodeId);
+				return getSubscription().getClient().getNamespaceTable().convertToNodeId(this.expandedNodeId);
 			} catch (final NodeIdConversionException e) {
 				throw new RuntimeException(e);
 			}

@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeRegistry;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
-import com.galbevo.ua.typedictionary.TypeDictionary;
+import com.galbevo.ua.typedictionary.GeneratedDataTypeDictionary;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -34,7 +34,7 @@ public class ClientSettings extends TypeRegistry {
         return new Builder();
     }
 
-    private ClientSettings(Map<QualifiedNodeKey, Function<NodeContext, ? extends InstanceNode>> decoders, TypeDictionary dictionary, Map<QualifiedNodeKey, DataTypeSpecification> typeInfos) {
+    private ClientSettings(Map<QualifiedNodeKey, Function<NodeContext, ? extends InstanceNode>> decoders, GeneratedDataTypeDictionary dictionary, Map<QualifiedNodeKey, DataTypeSpecification> typeInfos) {
         super(decoders, dictionary, typeInfos);
     }
 }

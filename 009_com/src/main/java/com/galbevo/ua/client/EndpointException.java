@@ -1,6 +1,6 @@
 package com.galbevo.ua.client;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -13,7 +13,7 @@ import java.util.Locale;
  * An exception about an endpoint, carrying the endpoint URI.
  *
  */
-public class EndpointException extends ServiceException {
+public class EndpointException extends ServiceResultException {
 
 	private static String formatMessage(String message, String uri,
 			SecurityMode securityConfig) {

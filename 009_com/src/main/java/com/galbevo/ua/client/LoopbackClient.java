@@ -1,10 +1,12 @@
 package com.galbevo.ua.client;
 
-import com.galbevo.ua.EndpointSettings;
+import com.galbevo.ua.stack.common.StatusException;
+import com.galbevo.ua.stack.transport.ResponseListener;
+import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.OperationLimits;
 import com.galbevo.ua.OperationServiceException;
 import com.galbevo.ua.UserIdentity;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.ServerAddress;
 import com.galbevo.ua.server.UaServer;
@@ -111,7 +113,12 @@ public class LoopbackClient extends UaClient {
         @Override
         public <T extends ServiceResponse> T serviceRequest(ServiceRequest<T> serviceRequest) throws ServiceFaultException {
             // Blocks until the dispatched call sets its result.
-            ServiceResponse response = (ServiceResponse) serviceRequestAsync(serviceRequest).waitForResult();
+            ServiceResponse response;
+            try {
+                response = (ServiceResponse) serviceRequestAsync(serviceRequest).waitForResult();
+            } catch (StatusException e) {
+                throw ResponseListener.toServiceFaultException(e);
+            }
             // A ServiceFault is thrown as an exception carrying its status code, so callers never
             // receive it as T.
             if (response instanceof ServiceFault) {
@@ -184,13 +191,13 @@ public class LoopbackClient extends UaClient {
     }
 
     @Override
-    SessionChannel getChannel() throws UriException {
+    SessionChannel getChannel() throws EndpointException {
         return this.transport;
     }
 
     @Override
     @Deprecated
-    public synchronized void connect() throws ServiceException, ConnectionException, SecureClientException {
+    public synchronized void connect() throws ServiceResultException, ConnectionException, SecureClientException {
         // Not supported command (NOOP)
     }
 
@@ -225,8 +232,8 @@ public class LoopbackClient extends UaClient {
 
     @Deprecated
     @Override
-    public EndpointSettings getEndpointSettings() {
-        return server.getEndpointSettings();
+    public ApplicationIdentity getApplicationIdentity() {
+        return server.getApplicationIdentity();
     }
 
     @Override
@@ -240,7 +247,7 @@ public class LoopbackClient extends UaClient {
     }
 
     @Override
-    public NamespaceTable fetchNamespaceTable(boolean force) throws ServiceException, StatusCodeException {
+    public NamespaceTable fetchNamespaceTable(boolean force) throws ServiceResultException, StatusCodeException {
         // Not actually fetching, the server's local table is used
         return server.getNamespaceTable();
     }
@@ -253,8 +260,8 @@ public class LoopbackClient extends UaClient {
     }
 
     @Override
-    public ServerStatusDataType getServerStatus() throws StatusCodeException, UriException {
-         return server.getAddressSpace().getServerObject().getServerStatus();
+    public ServerStatusDataType getServerStatus() throws StatusCodeException, EndpointException {
+         return server.getAddressSpace().getNodeManagerRoot().getServerTypeNode().getServerStatus();
     }
 
     @Deprecated
@@ -306,7 +313,7 @@ public class LoopbackClient extends UaClient {
 
     @Override
     @Deprecated
-    public void applyConfiguration(UserIdentity id) throws ServiceException {
+    public void applyConfiguration(UserIdentity id) throws ServiceResultException {
         // Not supported command (NOOP)
     }
 

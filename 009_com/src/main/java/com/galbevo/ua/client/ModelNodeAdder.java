@@ -57,7 +57,7 @@ public class ModelNodeAdder extends ModelParserBase {
                 try {
                     // A mismatch between the added and the requested NodeId is only logged as a
                     // warning, not recorded as an error.
-                    if (!nodeId.equals(getNamespaceTable().toNodeId(node.getRequestedNewNodeId()))) {
+                    if (!nodeId.equals(getNamespaceTable().convertToNodeId(node.getRequestedNewNodeId()))) {
                         logger.warn("addNode: {} requested NodeId={} actual NodeId={}", node.getBrowseName(), node.getRequestedNewNodeId(),
                                 nodeId);
                     }

@@ -6,6 +6,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.nodes.CachedEncodingsHelper;
 import com.galbevo.ua.client.nodes.DataTypeNode;
 import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.NodeCreationException;
 import com.galbevo.ua.nodes.NodeException;
 import com.galbevo.ua.nodes.NodeFactory;
 import com.galbevo.ua.nodes.TypeNode;
@@ -318,7 +319,7 @@ public class NodeCache extends AbstractNodeCache {
 	}
 
 	protected synchronized Node createNode(NodeClass nodeClass, NodeId nodeId, QualifiedName browseName,
-			LocalizedText displayName, ExpandedNodeId typeDefinitionId) throws NodeException {
+			LocalizedText displayName, ExpandedNodeId typeDefinitionId) throws NodeCreationException {
 		final Node old = fetchNode(nodeId);
 		// Synchronized, so concurrent callers reuse one fresh cached node instead of creating
 		// duplicates.
@@ -333,7 +334,7 @@ public class NodeCache extends AbstractNodeCache {
 					browseName);
 		}
 
-		final Node result = this.nodeFactory.createNode(nodeClass, nodeId, browseName, displayName,
+		final Node result = this.nodeCache.createNode(nodeClass, nodeId, browseName, displayName,
 				typeDefinitionId);
 
 		// add the node to the cache
@@ -379,7 +380,7 @@ public class NodeCache extends AbstractNodeCache {
 		// looked up in the cache; missing ones are skipped with a warning.
 		if (nodeSet2.getOwner() != null) {
 			for (final Map.Entry<NodeId, List<ReferenceDescription>> question : nodeSet2.getOwner()
-					.getPropertyReferences().entrySet()) {
+					.getReferences().entrySet()) {
 				final CacheEntry ce = this.cache.get(question.getKey());
 				if (ce == null) {
 					logger.warn("Could not find Property {}", question.getKey());

@@ -597,7 +597,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 	 * @see #deleteItems(BaseMonitoredItem...)
 	 */
 	@Override
-	public BaseMonitoredItem registerItem(BaseMonitoredItem item)
+	public BaseMonitoredItem removeItem(BaseMonitoredItem item)
 			throws ServiceResultException, StatusCodeException {
 		logger.debug("removeItem: {}", item);
 		// Removes the item by its client handle, through removeItem.
@@ -1054,7 +1054,7 @@ public class Subscription extends com.galbevo.ua.Subscription {
 				SessionChannel channel = null;
 				try {
 					channel = client.getChannel();
-				} catch (final UriException noChannel) {
+				} catch (final EndpointException noChannel) {
 					// No channel available
 				}
 				if (channel == null) {
@@ -1206,8 +1206,6 @@ public class Subscription extends com.galbevo.ua.Subscription {
 							new MonitoredItemCreateRequest[requests.size()]));
 		} catch (final ServiceFaultException e) {
 			throw new ServiceResultException(e);
-		} catch (final NodeIdConversionException e) {
-			throw new ServiceResultException(e);
 		}
 		handleResponse(resp, resp.getDiagnosticInfos());
 		final MonitoredItemCreateResult[] results = resp.getResults();
@@ -1311,8 +1309,6 @@ public class Subscription extends com.galbevo.ua.Subscription {
 			logger.debug("DeleteMonitoredItems: response={}", resp);
 		} catch (final ServiceFaultException e) {
 			throw new ServiceResultException(e);
-		} catch (final NodeIdConversionException e) {
-			throw new ServiceResultException(e);
 		}
 		handleResponse(resp, resp.getDiagnosticInfos());
 		return resp;
@@ -1370,8 +1366,6 @@ public class Subscription extends com.galbevo.ua.Subscription {
 					client.getRequestHeader(),
 					getSubscriptionId(), getTimestampsToReturn(), requests);
 		} catch (final ServiceFaultException e) {
-			throw new ServiceResultException(e);
-		} catch (final NodeIdConversionException e) {
 			throw new ServiceResultException(e);
 		}
 		handleResponse(resp, resp.getDiagnosticInfos());
@@ -1442,8 +1436,6 @@ public class Subscription extends com.galbevo.ua.Subscription {
 					client.getRequestHeader(),
 					getSubscriptionId(), mode, ids);
 		} catch (final ServiceFaultException e) {
-			throw new ServiceResultException(e);
-		} catch (final NodeIdConversionException e) {
 			throw new ServiceResultException(e);
 		}
 		handleResponse(resp, resp.getDiagnosticInfos());
@@ -2576,8 +2568,6 @@ public class Subscription extends com.galbevo.ua.Subscription {
 								subscriptionIds,
 								Boolean.valueOf(sendInitialValues));
 					} catch (final ServiceFaultException e) {
-						throw new ServiceResultException(e);
-					} catch (final NodeIdConversionException e) {
 						throw new ServiceResultException(e);
 					}
 					handleResponse(resp, resp.getDiagnosticInfos());

@@ -14,10 +14,9 @@ import com.galbevo.ua.stack.cert.DefaultCertificateValidator;
 import com.galbevo.ua.stack.core.Attributes;
 
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.AddressSpaceCache;
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.UserIdentity;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.ServerAddress;
 import com.galbevo.ua.stack.application.Session;
@@ -54,8 +53,9 @@ import com.galbevo.ua.stack.transport.TransportListener;
 import com.galbevo.ua.stack.transport.config.TransportSettings;
 import com.galbevo.ua.stack.transport.security.SecuritySettings;
 import com.galbevo.ua.stack.transport.tcp.io.connection.ConnectionSettings;
-import com.galbevo.ua.typedictionary.TypeDictionaryManager;
+import com.galbevo.ua.typedictionary.TypeDictionaryResolver2;
 import java.net.URISyntaxException;
+import java.security.cert.CertificateException;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -76,14 +76,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import com.galbevo.ua.OperationLimits;
-import com.galbevo.ua.MethodCallStatusException;
+import com.galbevo.ua.InputArgumentsException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.ServerTable;
-import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.core.CallMethodResult;
 import com.galbevo.ua.stack.core.CallRequest;
 import com.galbevo.ua.stack.core.DeleteAtTimeDetails;
@@ -104,20 +103,15 @@ import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.transport.AsyncResult;
-import com.galbevo.ua.stack.transport.ChannelSettings;
-import com.galbevo.ua.stack.transport.ConnectionChannelSettings;
-import com.galbevo.ua.stack.transport.TransportConnection;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.stack.transport.tcp.io.OpcTcpSettings;
-import com.galbevo.ua.stack.transport.tcp.io.socket.SocketConfig;
 import com.galbevo.ua.stack.utils.NumericRange;
 import java.util.ArrayList;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.IllegalStateException;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.DeleteSubscriptionsResponse;
@@ -136,16 +130,14 @@ import com.galbevo.ua.stack.core.UpdateStructureDataDetails;
 import com.galbevo.ua.stack.transport.ResultListener;
 import com.galbevo.ua.stack.transport.impl.AsyncResultImpl;
 import java.util.function.Consumer;
-import com.galbevo.ua.UaRuntimeException;
+import com.galbevo.ua.UaRuntimeException2;
 import com.galbevo.ua.stack.common.StatusException;
 import com.galbevo.ua.stack.core.WriteRequest;
 import com.galbevo.ua.stack.core.WriteResponse;
 import com.galbevo.ua.stack.core.WriteValue;
-import com.galbevo.ua.stack.transport.TransportConfig;
 import java.util.Objects;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.SessionActivationException;
-import com.galbevo.ua.stack.application.LocaleSettings;
 import com.galbevo.ua.stack.core.CreateSubscriptionResponse;
 import com.galbevo.ua.stack.core.GetEndpointsRequest;
 import com.galbevo.ua.stack.core.GetEndpointsResponse;
@@ -155,10 +147,6 @@ import com.galbevo.ua.stack.core.TransferResult;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.stack.core.UserNameIdentityToken;
 import com.galbevo.ua.stack.core.UserTokenType;
-import com.galbevo.ua.stack.transport.Connection;
-import com.galbevo.ua.stack.transport.DiscoveryChannel;
-import com.galbevo.ua.stack.transport.SecureChannelSettings;
-import com.galbevo.ua.stack.transport.Transport;
 import com.galbevo.ua.stack.utils.TypeUtils;
 import com.galbevo.ua.stack.utils.UserIdentityTokens;
 import com.galbevo.ua.stack.core.HistoryData;
@@ -166,7 +154,6 @@ import com.galbevo.ua.stack.core.HistoryEvent;
 import com.galbevo.ua.stack.utils.EndpointUtil;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
-import com.galbevo.ua.stack.application.ApplicationSettings;
 import com.galbevo.ua.stack.core.BuildInfo;
 import com.galbevo.ua.stack.core.ModificationInfo;
 import com.galbevo.ua.stack.transport.security.Cert;
@@ -236,8 +223,8 @@ public class UaClient extends UaApplication {
                             // Continue with more Publish Requests
                             publishTask.sendPublishRequest();
                         }
-                    } catch (ServiceException ex) {
-                        publishTask.handlePublishError(ex, ex.getServiceResult().getValue());
+                    } catch (ServiceResultException ex) {
+                        publishTask.handlePublishError(ex, ex.getStatusCode().getValue());
                     }
                     catch (Exception e) {
                         logger.error("Failed to handle a complete publish message", e);
@@ -530,7 +517,7 @@ public class UaClient extends UaApplication {
                 status = client.getServerStatus();
                 logger.trace("isActive: status={}", status);
                 // With no status available and status checks disabled, the server counts as
-                // active. Otherwise it must report Running. A UriException or StatusCodeException
+                // active. Otherwise it must report Running. A EndpointException or StatusCodeException
                 // counts as inactive.
                 if (status == null && client.minReconnectDelay == 0) {
                     return true;
@@ -538,7 +525,7 @@ public class UaClient extends UaApplication {
                 else {
                     return status != null && status.getState().equals(ServerState.Running);
                 }
-            } catch (UriException e) {
+            } catch (EndpointException e) {
                 logger.trace("isActive: exception=", e);
             } catch (StatusCodeException e) {
                 logger.trace("isActive: exception=", e);
@@ -611,14 +598,14 @@ public class UaClient extends UaApplication {
                     client.listener.onPublishRequest(client, req);
                 }
                 // The count is raised only after publish has returned and the listener is
-                // attached. If getting the channel or sending fails with UriException, the count
+                // attached. If getting the channel or sending fails with EndpointException, the count
                 // is unchanged.
                 ch.publish(req).addListener(listener);
 
                 final int requestCount = publishRequestCount.incrementAndGet();
                 logger.debug("sendPublishRequest, publishRequestCount: {}", requestCount);
                 return true;
-            } catch (UriException e) {
+            } catch (EndpointException e) {
                 logger.debug("ServerConnectionException: ", e);
             }
             return false;
@@ -905,7 +892,7 @@ public class UaClient extends UaApplication {
 
     private boolean autoSubscribe = true;
     private boolean autoPublish = true;
-    private TypeDictionaryManager typeDictionary = new TypeDictionaryManager(this);
+    private TypeDictionaryResolver2 typeDictionary = new TypeDictionaryResolver2(this);
     /**
      * The publish thread iterates this list while other threads add subscriptions. The
      * copy-on-write list gives each iteration a fixed snapshot.
@@ -970,12 +957,12 @@ public class UaClient extends UaApplication {
      * @param newSubscription
      *            the new subscription object
      * @return the added subscription
-     * @throws ServiceException
+     * @throws ServiceResultException
      *             from the server
      * @throws StatusCodeException
      */
     public Subscription addSubscription(Subscription newSubscription)
-            throws ServiceException,
+            throws ServiceResultException,
             StatusCodeException {
         logger.debug("addSubscription ID was:{}", newSubscription.getSubscriptionId());
 
@@ -1008,23 +995,23 @@ public class UaClient extends UaApplication {
      * @param request
      *            Information for calling specific methods.
      * @return the response of the server
-     * @throws ServiceException
+     * @throws ServiceResultException
      *             if there were failures in calling.
      */
     public CallResponse callMethods(CallMethodRequest... request)
-            throws ServiceException {
+            throws ServiceResultException {
         try {
             final CallResponse result = getChannel().call(getRequestHeader(), request);
             // The response is checked before it is returned, so a bad result surfaces as
-            // ServiceException.
+            // ServiceResultException.
             checkServiceResponse(result, result.getDiagnosticInfos());
             return result;
         } catch (ServiceErrorException e) {
-            // Both stack exception types are wrapped in ServiceException, the only checked
+            // Both stack exception types are wrapped in ServiceResultException, the only checked
             // exception callers see.
-            throw new ServiceException(e);
+            throw new ServiceResultException(e);
         } catch (ServiceFaultException e) {
-            throw new ServiceException(e);
+            throw new ServiceResultException(e);
         }
     }
 
@@ -1043,7 +1030,7 @@ public class UaClient extends UaApplication {
 
 
 	public Variant[] callMethod(NodeId objectId, NodeId methodId,
-			Variant... inputArgs) throws ServiceException, MethodCallStatusException {
+			Variant... inputArgs) throws ServiceResultException, InputArgumentsException {
 		final CallMethodRequest methodToCall = new CallMethodRequest(objectId,
 				methodId, Variant.asArray(inputArgs));
 
@@ -1066,20 +1053,20 @@ public class UaClient extends UaApplication {
 			CallMethodRequest... callRequests) {
 		try
 		{
-			// getChannel throws UriException when no session channel is available. That case
+			// getChannel throws EndpointException when no session channel is available. That case
 			// becomes an already-failed result with BAD_SERVER_NOT_CONNECTED, so callers see the
 			// failure through the result instead of an exception.
 			return getChannel().serviceRequestAsync(new CallRequest(getRequestHeader(), callRequests));
 		}
-		catch (final UriException e) {
+		catch (final EndpointException e) {
 			return failedResult(
-					new ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected), e, e.getMessage()));
+					new com.galbevo.ua.stack.common.ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected), e, e.getMessage()));
 		}
 	}
 
 
-	public synchronized void connect() throws ServiceException,
-			ConnectionException, ServiceException,
+	public synchronized void connect() throws ServiceResultException,
+			ConnectionException, ServiceResultException,
 			SecureClientException {
 		logger.debug("connect");
 		// When already connected, this returns without calling connectToServer again.
@@ -1143,14 +1130,14 @@ public class UaClient extends UaApplication {
 
 
 	public EndpointDescription[] discoverEndpoints() throws SecureClientException,
-			ConnectionException, ServiceException {
+			ConnectionException, ServiceResultException {
 		return discoverEndpoints(new Protocol[] { currentProtocol() });
 	}
 
 
 	public EndpointDescription[] discoverEndpoints(Protocol... protocols)
 			throws SecureClientException, ConnectionException,
-			ServiceException {
+			ServiceResultException {
 		try {
 
 			configureStack();
@@ -1191,7 +1178,8 @@ public class UaClient extends UaApplication {
 				return endpoints;
 			} finally {
 				// The transport channel is closed and disposed whether the requests succeed or
-				// throw, so each discovery call uses a channel of its own.				ts.close();
+				// throw, so each discovery call uses a channel of its own.
+				ts.close();
 			}
 		} catch (final StatusException e) {
 			logger.debug("Connection failed", e);
@@ -1431,10 +1419,10 @@ public class UaClient extends UaApplication {
 	 *
 	 * @param forceReload Set to true to force reloading of the namespace table from the server
 	 * @return The namespace table.
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 * @throws StatusCodeException
 	 */
-	public NamespaceTable fetchNamespaceTable(boolean forceReload) throws ServiceException, StatusCodeException {
+	public NamespaceTable fetchNamespaceTable(boolean forceReload) throws ServiceResultException, StatusCodeException {
 		// A forced reload always reads from the server, and its errors propagate, unlike in
 		// getNamespaceTable.
 		if (!namespaceTableLoaded || forceReload)
@@ -1497,10 +1485,10 @@ public class UaClient extends UaApplication {
 	/**
 	 * Return the transport channel of the session channel.
 	 *
-	 * @throws UriException
+	 * @throws EndpointException
 	 *             when the session channel is not available
 	 */
-	public SecureChannel getTransportChannel() throws UriException {
+	public SecureChannel getTransportChannel() throws EndpointException {
 		return getChannel().getSecureChannel();
 	}
 
@@ -1559,17 +1547,17 @@ public class UaClient extends UaApplication {
 	/**
 	 * Returns the last read ServerStatus from the server.
 	 *
-	 * @throws UriException
+	 * @throws EndpointException
 	 *             If not connected to the server.
 	 * @throws StatusCodeException
 	 *             if ServerStatus read fails.
 	 */
 	public ServerStatusDataType getServerStatus()
-			throws StatusCodeException, UriException {
+			throws StatusCodeException, EndpointException {
 		// The connection is checked first, so a disconnected client gets an exception here rather
 		// than the last stored status.
 		if (!isConnected()) {
-			throw new UriException("Not connected to server", getEndpointAddress(),
+			throw new EndpointException("Not connected to server", getEndpointAddress(),
 					securityConfiguration);
 		}
 		// A bad status code is reported before any waiting, so a failed status read throws instead
@@ -1626,10 +1614,10 @@ public class UaClient extends UaApplication {
 	 *
 	 * @param forceReload Set to true to force reloading of the server table from the server.
 	 * @return The server table.
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 * @throws StatusCodeException
 	 */
-	public ServerTable fetchServerTable(boolean forceReload) throws ServiceException, StatusCodeException {
+	public ServerTable fetchServerTable(boolean forceReload) throws ServiceResultException, StatusCodeException {
 		// A forced reload always reads from the server, and its errors propagate.
 		if (!serverTableLoaded || forceReload)
 		{
@@ -1742,10 +1730,10 @@ public class UaClient extends UaApplication {
 	 *
 	 * @return List of SecurityMode the Server supports
 	 * @throws SecureClientException
-	 * @throws UriException
-	 * @throws ServiceException
+	 * @throws EndpointException
+	 * @throws ServiceResultException
 	 */
-	public List<SecurityMode> getAvailableSecurityModes() throws SecureClientException, UriException, ServiceException {
+	public List<SecurityMode> getAvailableSecurityModes() throws SecureClientException, EndpointException, ServiceResultException {
 		final EndpointDescription[] endpointDescriptions = discoverEndpoints();
 		final List<SecurityMode> list = new ArrayList<>();
 		for (final EndpointDescription endpoint : endpointDescriptions) {
@@ -1759,7 +1747,7 @@ public class UaClient extends UaApplication {
 				if (!list.contains(securityConfiguration)) {
 					list.add(securityConfiguration);
 				}
-			} catch (final ServiceResultException e) {
+			} catch (final NodeIdConversionException e) {
 				logger.info("Unknown security policy supported by the server.",
 						e);
 			}
@@ -1768,7 +1756,7 @@ public class UaClient extends UaApplication {
 	}
 
 
-	public UserTokenPolicy[] getUserTokenPolicies() throws UriException, ServiceException {
+	public UserTokenPolicy[] getUserTokenPolicies() throws EndpointException, ServiceResultException {
 		// The current endpoint is saved here and put back in the finally block. An endpoint picked
 		// by initEndpoint is therefore used only to read its token policies and never stays
 		// selected, whether the call returns or throws.
@@ -1796,7 +1784,7 @@ public class UaClient extends UaApplication {
 	/**
 	 * @return the type dictionary
 	 */
-	public TypeDictionaryManager getTypeDictionaryManager() {
+	public TypeDictionaryResolver2 getTypeDictionaryManager() {
 		return typeDictionary;
 	}
 
@@ -1871,10 +1859,10 @@ public class UaClient extends UaApplication {
 	 *            - DataTimes to delete.
 	 * @return - HistoryUpdateResult of operation.
 	 * @throws StatusCodeException
-	 * @throws UriException
-	 * @throws ServiceException
+	 * @throws EndpointException
+	 * @throws ServiceResultException
 	 */
-	public HistoryUpdateResult deleteHistoryAtTimes(NodeId nodeId, DateTime[] reqTimes) throws StatusCodeException, UriException, ServiceException {
+	public HistoryUpdateResult deleteHistoryAtTimes(NodeId nodeId, DateTime[] reqTimes) throws StatusCodeException, EndpointException, ServiceResultException {
 		final DeleteAtTimeDetails details = new DeleteAtTimeDetails(nodeId, reqTimes);
 		final HistoryUpdateResult[] results = historyUpdate(details);
 		// One details object is sent, so only the first result is checked and returned. A bad
@@ -1891,10 +1879,10 @@ public class UaClient extends UaApplication {
 	 * @param eventIds - A list of EventId to be deleted.
 	 * @return - HistoryUpdateResult of operation.
 	 * @throws StatusCodeException
-	 * @throws UriException
-	 * @throws ServiceException
+	 * @throws EndpointException
+	 * @throws ServiceResultException
 	 */
-	public HistoryUpdateResult deleteHistoryEvents(NodeId nodeId, List<ByteString> eventIds) throws StatusCodeException, UriException, ServiceException {
+	public HistoryUpdateResult deleteHistoryEvents(NodeId nodeId, List<ByteString> eventIds) throws StatusCodeException, EndpointException, ServiceResultException {
 		// A null list throws NullPointerException here. An empty list sends a delete with no event
 		// ids.
 		final DeleteEventDetails details = new DeleteEventDetails(nodeId, eventIds.toArray(new ByteString[eventIds.size()]));
@@ -1915,10 +1903,10 @@ public class UaClient extends UaApplication {
 	 *            - the time to end deletion
 	 * @return - HistoryUpdateResult of operation.
 	 * @throws StatusCodeException
-	 * @throws UriException
-	 * @throws ServiceException
+	 * @throws EndpointException
+	 * @throws ServiceResultException
 	 */
-	public HistoryUpdateResult deleteRawModifiedHistory(NodeId nodeId, DateTime startTime, DateTime endTime) throws StatusCodeException, UriException, ServiceException {
+	public HistoryUpdateResult deleteRawModifiedHistory(NodeId nodeId, DateTime startTime, DateTime endTime) throws StatusCodeException, EndpointException, ServiceResultException {
 		// true selects deletion of modified values; deleteRawHistory passes false for raw values.
 		final DeleteRawModifiedDetails details = new DeleteRawModifiedDetails(nodeId, true, startTime, endTime);
 		final HistoryUpdateResult[] results = historyUpdate(details);
@@ -1938,10 +1926,10 @@ public class UaClient extends UaApplication {
 	 *            - the time to end deletion
 	 * @return - HistoryUpdateResult of operation.
 	 * @throws StatusCodeException
-	 * @throws UriException
-	 * @throws ServiceException
+	 * @throws EndpointException
+	 * @throws ServiceResultException
 	 */
-	public HistoryUpdateResult deleteRawHistory(NodeId nodeId, DateTime startTime, DateTime endTime) throws StatusCodeException, UriException, ServiceException {
+	public HistoryUpdateResult deleteRawHistory(NodeId nodeId, DateTime startTime, DateTime endTime) throws StatusCodeException, EndpointException, ServiceResultException {
 		// false selects raw values; deleteRawModifiedHistory passes true for modified ones.
 		final DeleteRawModifiedDetails details = new DeleteRawModifiedDetails(nodeId, false, startTime, endTime);
 		final HistoryUpdateResult[] results = historyUpdate(details);
@@ -1963,10 +1951,10 @@ public class UaClient extends UaApplication {
 	 *            - the nodes to read
 	 *
 	 * @return - array of HistoryReadResults with requested data.
-	 * @throws UriException
-	 * @throws ServiceException
+	 * @throws EndpointException
+	 * @throws ServiceResultException
 	 */
-	public HistoryReadResult[] readHistoryDetails(HistoryReadDetails historyReadDetails, TimestampsToReturn timestampsToReturn, Boolean releaseContinuationPoints, HistoryReadValueId... nodesToRead) throws UriException, ServiceException {
+	public HistoryReadResult[] readHistoryDetails(HistoryReadDetails historyReadDetails, TimestampsToReturn timestampsToReturn, Boolean releaseContinuationPoints, HistoryReadValueId... nodesToRead) throws EndpointException, ServiceResultException {
 		if (historyReadDetails == null) {
 			throw new NullPointerException("details");
 		}
@@ -1981,11 +1969,9 @@ public class UaClient extends UaApplication {
 			checkResultSizes(call.getResults(), nodesToRead);
 			return call.getResults();
 		} catch (final ServiceFaultException ex) {
-			throw new ServiceException(ex);
-		} catch (final EncodingException ex) {
-			throw new IllegalArgumentException(ex);
-		} catch (final ServiceResultException ex) {
-			throw new ServiceException(ex);
+			throw new ServiceResultException(ex);
+		} catch (final com.galbevo.ua.stack.common.ServiceResultException ex) {
+			throw new ServiceResultException(ex.getMessage(), ex.getStatusCode(), null, ex);
 		}
 	}
 
@@ -2022,10 +2008,10 @@ public class UaClient extends UaApplication {
 					releaseContinuationPoints,
 					nodesToRead));
 		}
-		catch (final UriException e) {
+		catch (final EndpointException e) {
 			// Not being connected is reported through the returned result, as in callMethodAsync.
 			return failedResult(
-					new ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected), e, e.getMessage()));
+					new com.galbevo.ua.stack.common.ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected), e, e.getMessage()));
 		}
 		return clientResult;
 	}
@@ -2045,12 +2031,12 @@ public class UaClient extends UaApplication {
 	 *
 	 * @return - DataValue []
 	 * @throws StatusCodeException
-	 * @throws UriException
-	 * @throws ServiceException
+	 * @throws EndpointException
+	 * @throws ServiceResultException
 	 * @throws DecodingException
 	 */
 	public DataValue[] readValuesAtTimes(NodeId nodeId, DateTime[] reqTimes, NumericRange usingClass,
-			TimestampsToReturn timestampsToReturn) throws StatusCodeException, UriException, ServiceException, DecodingException {
+			TimestampsToReturn timestampsToReturn) throws StatusCodeException, EndpointException, ServiceResultException, DecodingException {
 		// useSimpleBounds defaults to false.
 		return readValuesAtTimes(nodeId, reqTimes, usingClass, timestampsToReturn, false);
 	}
@@ -2072,13 +2058,13 @@ public class UaClient extends UaApplication {
 	 *
 	 * @return - DataValue []
 	 * @throws StatusCodeException
-	 * @throws UriException
-	 * @throws ServiceException
+	 * @throws EndpointException
+	 * @throws ServiceResultException
 	 * @throws DecodingException
 	 */
 	public DataValue[] readValuesAtTimes(NodeId nodeId, DateTime[] reqTimes, NumericRange usingClass,
 			TimestampsToReturn timestampsToReturn, Boolean useSimpleBounds)
-					throws StatusCodeException, UriException, ServiceException, DecodingException {
+					throws StatusCodeException, EndpointException, ServiceResultException, DecodingException {
 		final ReadAtTimeDetails details = new ReadAtTimeDetails(reqTimes, useSimpleBounds);
 		return historyReadAll(nodeId, usingClass, timestampsToReturn, details);
 	}
@@ -2100,13 +2086,13 @@ public class UaClient extends UaApplication {
 	 *
 	 * @return - HistoryReadResult[] of returned history values
 	 * @throws DecodingException
-	 * @throws ServiceException
-	 * @throws UriException
+	 * @throws ServiceResultException
+	 * @throws EndpointException
 	 * @throws EncodingException
 	 */
 	public HistoryReadResult[] readValuesAtTimesBatch(NodeId[] nodeIds, DateTime[] reqTimes, NumericRange usingClass,
 			TimestampsToReturn timestampsToReturn, Boolean useSimpleBounds)
-					throws UriException, ServiceException, DecodingException, EncodingException {
+					throws EndpointException, ServiceResultException, DecodingException, EncodingException {
 		final ReadAtTimeDetails details = new ReadAtTimeDetails(reqTimes, useSimpleBounds);
 		// The batch size is read from the store returned by getActualOperationLimits(), which falls back to
 		// the application store when none is set here.
@@ -2135,13 +2121,13 @@ public class UaClient extends UaApplication {
 	 *            - TimestampsToReturn Enumeration to return
 	 * @return -array of event records
 	 * @throws DecodingException
-	 * @throws ServiceException
-	 * @throws UriException
+	 * @throws ServiceResultException
+	 * @throws EndpointException
 	 * @throws StatusCodeException
 	 */
 	public HistoryEventFieldList[] readEventHistory(NodeId nodeId, DateTime startTime, DateTime endTime,
 			UnsignedInteger numValues, EventFilter eventFilter, TimestampsToReturn timestampsToReturn)
-					throws StatusCodeException, UriException, ServiceException, DecodingException {
+					throws StatusCodeException, EndpointException, ServiceResultException, DecodingException {
 		final ReadEventDetails details = new ReadEventDetails(numValues, startTime, endTime, eventFilter);
 		// No index range is passed for event history.
 		return historyReadAllEvents(nodeId, null, timestampsToReturn, details);
@@ -2169,13 +2155,13 @@ public class UaClient extends UaApplication {
          * Called once per chunk. Each chunk holds at most the per-call node limit taken from the
          * certificate.
          */
-        HistoryReadResult[] read(NodeId[] nodeIds) throws ServiceException, DecodingException, EncodingException;
+        HistoryReadResult[] read(NodeId[] nodeIds) throws ServiceResultException, DecodingException, EncodingException;
     }
 
 
     public HistoryReadResult[] historyReadEvents(final NodeId[] nodeIds, final DateTime startTime, final DateTime endTime,
             final UnsignedInteger numValuesPerNode, final EventFilter filter, final TimestampsToReturn ttr)
-            throws UriException, ServiceException, DecodingException, EncodingException {
+            throws EndpointException, ServiceResultException, DecodingException, EncodingException {
         // One details object is built once and shared by every chunk, so all nodes use the same
         // time range and filter.
         final ReadEventDetails details = new ReadEventDetails(numValuesPerNode, startTime, endTime, filter);
@@ -2186,7 +2172,7 @@ public class UaClient extends UaApplication {
 
     public HistoryModifiedData historyReadModified(final NodeId nodeId, final DateTime startTime, final DateTime endTime,
             final UnsignedInteger numValuesPerNode, final NumericRange indexRange, final TimestampsToReturn ttr)
-            throws StatusCodeException, UriException, ServiceException, DecodingException {
+            throws StatusCodeException, EndpointException, ServiceResultException, DecodingException {
         // The first argument true selects modified values rather than raw ones. Bounds are never
         // returned for modified reads.
         return readModifiedHistory(nodeId, indexRange, ttr,
@@ -2197,7 +2183,7 @@ public class UaClient extends UaApplication {
     public HistoryReadResult[] historyReadModifiedForNodes(final NodeId[] nodeIds, final DateTime startTime,
             final DateTime endTime, final UnsignedInteger numValuesPerNode, final NumericRange indexRange,
             final TimestampsToReturn ttr)
-            throws UriException, ServiceException, DecodingException, EncodingException {
+            throws EndpointException, ServiceResultException, DecodingException, EncodingException {
         final ReadRawModifiedDetails details = new ReadRawModifiedDetails(true, startTime, endTime, numValuesPerNode,
                 false);
         // Chunks use the data-read node limit, while event reads use the separate event limit.
@@ -2209,7 +2195,7 @@ public class UaClient extends UaApplication {
     public DataValue[] historyReadProcessed(final NodeId nodeId, final DateTime startTime, final DateTime endTime,
             final Double processingInterval, final NodeId aggregateType, final AggregateConfiguration configuration,
             final NumericRange indexRange, final TimestampsToReturn ttr)
-            throws UriException, ServiceException, DecodingException, StatusCodeException {
+            throws EndpointException, ServiceResultException, DecodingException, StatusCodeException {
         // The single aggregate type is wrapped in an array. The same aggregate is applied to every
         // node read.
         return historyReadAll(nodeId, indexRange, ttr, new ReadProcessedDetails(startTime, endTime, processingInterval,
@@ -2220,7 +2206,7 @@ public class UaClient extends UaApplication {
     public HistoryReadResult[] historyReadProcessedForNodes(final NodeId[] nodeIds, final DateTime startTime,
             final DateTime endTime, final Double processingInterval, final NodeId aggregateType,
             final AggregateConfiguration configuration, final NumericRange indexRange, final TimestampsToReturn ttr)
-            throws UriException, ServiceException, DecodingException, EncodingException {
+            throws EndpointException, ServiceResultException, DecodingException, EncodingException {
         final ReadProcessedDetails details = new ReadProcessedDetails(startTime, endTime, processingInterval,
                 new NodeId[] { aggregateType }, configuration);
         return historyReadInBatches(nodeIds, getActualOperationLimits().getMaxNodesPerHistoryReadData().intValue(),
@@ -2231,7 +2217,7 @@ public class UaClient extends UaApplication {
     public DataValue[] historyReadRawLimited(final NodeId nodeId, final DateTime startTime, final DateTime endTime,
             final long numValuesPerNode, final Boolean returnBounds, final NumericRange indexRange,
             final TimestampsToReturn ttr)
-            throws UriException, DecodingException, ServiceException, StatusCodeException {
+            throws EndpointException, DecodingException, ServiceResultException, StatusCodeException {
         // The long count must fit the unsigned 32-bit range, 0 to 4294967295, to become an
         // UnsignedInteger.
         return historyReadRaw(nodeId, startTime, endTime, UnsignedInteger.valueOf(numValuesPerNode), returnBounds,
@@ -2242,7 +2228,7 @@ public class UaClient extends UaApplication {
     public DataValue[] historyReadRaw(final NodeId nodeId, final DateTime startTime, final DateTime endTime,
             final UnsignedInteger numValuesPerNode, final Boolean returnBounds, final NumericRange indexRange,
             final TimestampsToReturn ttr)
-            throws UriException, ServiceException, DecodingException, StatusCodeException {
+            throws EndpointException, ServiceResultException, DecodingException, StatusCodeException {
         // The first argument false selects raw values. returnBounds is passed through as given.
         return historyReadAll(nodeId, indexRange, ttr,
                 new ReadRawModifiedDetails(false, startTime, endTime, numValuesPerNode, returnBounds));
@@ -2252,7 +2238,7 @@ public class UaClient extends UaApplication {
     public HistoryReadResult[] historyReadRawForNodes(final NodeId[] nodeIds, final DateTime startTime,
             final DateTime endTime, final long numValuesPerNode, final Boolean returnBounds,
             final NumericRange indexRange, final TimestampsToReturn ttr)
-            throws UriException, ServiceException, DecodingException, EncodingException {
+            throws EndpointException, ServiceResultException, DecodingException, EncodingException {
         // The count is converted once and shared by all chunks.
         final ReadRawModifiedDetails details = new ReadRawModifiedDetails(false, startTime, endTime,
                 UnsignedInteger.valueOf(numValuesPerNode), returnBounds);
@@ -2262,7 +2248,7 @@ public class UaClient extends UaApplication {
 
 
     public HistoryUpdateResult[] historyUpdate(final HistoryUpdateDetails... details)
-            throws UriException, ServiceException {
+            throws EndpointException, ServiceResultException {
         // Rejects a null array up front with a named NullPointerException instead of failing
         // inside the channel.
         if (details == null) {
@@ -2277,14 +2263,10 @@ public class UaClient extends UaApplication {
             return response.getResults();
         } catch (final ServiceFaultException e) {
             // ServiceFaultException is caught before ServiceResultException; both end up as
-            // ServiceException.
-            throw new ServiceException(e);
-        } catch (final EncodingException e) {
-            // An encoding failure means the given details could not be serialized, so it is
-            // reported as a bad argument rather than a server error.
-            throw new IllegalArgumentException(e);
-        } catch (final ServiceResultException e) {
-            throw new ServiceException(e);
+            // ServiceResultException.
+            throw new ServiceResultException(e);
+        } catch (final com.galbevo.ua.stack.common.ServiceResultException e) {
+            throw new ServiceResultException(e.getMessage(), e.getStatusCode(), null, e);
         }
     }
 
@@ -2294,7 +2276,7 @@ public class UaClient extends UaApplication {
      * The caller must inspect the response.
      */
     public AsyncResult<HistoryUpdateResponse> historyUpdateAsync(final HistoryUpdateDetails... details)
-            throws UriException {
+            throws EndpointException {
         if (details == null) {
             throw new NullPointerException("details");
         }
@@ -2303,7 +2285,7 @@ public class UaClient extends UaApplication {
 
 
     public HistoryUpdateResult historyUpdateData(final NodeId nodeId, final PerformUpdateType updateType,
-            final DataValue[] values) throws StatusCodeException, UriException, ServiceException {
+            final DataValue[] values) throws StatusCodeException, EndpointException, ServiceResultException {
         final UpdateDataDetails details = new UpdateDataDetails(nodeId, updateType, values);
         // One details object yields one operation result. A bad status on it is thrown rather than
         // returned.
@@ -2315,7 +2297,7 @@ public class UaClient extends UaApplication {
 
     public HistoryUpdateResult historyUpdateEvents(final NodeId nodeId, final PerformUpdateType updateType,
             final EventFilter filter, final HistoryEventFieldList[] eventData)
-            throws StatusCodeException, UriException, ServiceException {
+            throws StatusCodeException, EndpointException, ServiceResultException {
         final UpdateEventDetails details = new UpdateEventDetails(nodeId, updateType, filter, eventData);
         final HistoryUpdateResult[] results = historyUpdate(details);
         checkStatusCode(results[0].getStatusCode());
@@ -2324,7 +2306,7 @@ public class UaClient extends UaApplication {
 
 
     public HistoryUpdateResult historyUpdateStructureData(final NodeId nodeId, final PerformUpdateType updateType,
-            final DataValue[] values) throws StatusCodeException, UriException, ServiceException {
+            final DataValue[] values) throws StatusCodeException, EndpointException, ServiceResultException {
         final UpdateStructureDataDetails details = new UpdateStructureDataDetails(nodeId, updateType, values);
         final HistoryUpdateResult[] results = historyUpdate(details);
         checkStatusCode(results[0].getStatusCode());
@@ -2377,7 +2359,7 @@ public class UaClient extends UaApplication {
      * answers back into one response in request order. nodesToRead must not be null. An empty
      * array skips the limit lookup and goes straight to one request.
      */
-    public ReadResponse readValues(final Double maxAge, final TimestampsToReturn ttr, final ReadValueId... nodesToRead) throws ServiceException {
+    public ReadResponse readValues(final Double maxAge, final TimestampsToReturn ttr, final ReadValueId... nodesToRead) throws ServiceResultException {
         // Zero means "no limit known" and disables chunking. It stays zero for a single node or
         // when no certificate is available.
         int maxNodesPerRead = 0;
@@ -2439,22 +2421,22 @@ public class UaClient extends UaApplication {
                 new Double(maxAge), ttr, nodesToRead);
         try {
             return getChannel().serviceRequestAsync(request);
-        } catch (final UriException e) {
+        } catch (final EndpointException e) {
             // A missing connection is reported as Bad_ServerNotConnected through the async result,
             // so callers handle it in one place.
-            return failedResult(new ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected), e, e.getMessage()));
+            return failedResult(new com.galbevo.ua.stack.common.ServiceResultException(StatusCode.valueOf(StatusCodes.Bad_ServerNotConnected), e, e.getMessage()));
         }
     }
 
 
-    public DataValue readExpandedAttribute(final ExpandedNodeId node, final UnsignedInteger attribute) throws ServiceException,
+    public DataValue readExpandedAttribute(final ExpandedNodeId node, final UnsignedInteger attribute) throws ServiceResultException,
             StatusCodeException {
         return readAttribute(resolveNodeId(node), attribute);
     }
 
 
     public DataValue readExpandedAttributeFiltered(final ExpandedNodeId node, final UnsignedInteger attribute, final NumericRange filter,
-            final Double maxAge) throws ServiceException, StatusCodeException {
+            final Double maxAge) throws ServiceResultException, StatusCodeException {
         return readAttributeFiltered(resolveNodeId(node), attribute, filter,
                 maxAge);
     }
@@ -2467,7 +2449,7 @@ public class UaClient extends UaApplication {
      * @param attribute
      * @return Attribute value
      */
-    public DataValue readAttribute(final NodeId node, final UnsignedInteger attribute) throws ServiceException, StatusCodeException {
+    public DataValue readAttribute(final NodeId node, final UnsignedInteger attribute) throws ServiceResultException, StatusCodeException {
         // Only the first result is used. A bad status on it is thrown instead of being returned.
         final DataValue v = readAttributes(node, attribute)[0];
         checkStatusCode(v.getStatusCode());
@@ -2485,7 +2467,7 @@ public class UaClient extends UaApplication {
      * @return Attribute value
      */
     public DataValue readAttributeFiltered(final NodeId node, final UnsignedInteger attribute, final NumericRange filter,
-            final Double maxAge) throws ServiceException, StatusCodeException {
+            final Double maxAge) throws ServiceResultException, StatusCodeException {
         // A null range becomes a null array, so the read carries no index range.
         final DataValue v = readAttributesFiltered(node,
                 new UnsignedInteger[] { attribute },
@@ -2502,26 +2484,26 @@ public class UaClient extends UaApplication {
      * @param attribute
      * @return Attribute value
      */
-    public DataValue readAttribute(final UaNodeId nodeRef, final UnsignedInteger attribute) throws ServiceException, StatusCodeException {
+    public DataValue readAttribute(final UaNodeId nodeRef, final UnsignedInteger attribute) throws ServiceResultException, StatusCodeException {
         return readAttribute(resolveNodeId2(nodeRef), attribute);
     }
 
 
     public DataValue readAttributeFromRef(final UaNodeId nodeRef, final UnsignedInteger attribute, final NumericRange filter,
-            final Double maxAge) throws ServiceException, StatusCodeException {
+            final Double maxAge) throws ServiceResultException, StatusCodeException {
         return readAttributeFiltered(resolveNodeId2(nodeRef), attribute, filter,
                 maxAge);
     }
 
 
-    public DataValue[] readExpandedAttributes(final ExpandedNodeId node, final UnsignedInteger... attributes) throws ServiceException,
+    public DataValue[] readExpandedAttributes(final ExpandedNodeId node, final UnsignedInteger... attributes) throws ServiceResultException,
             StatusCodeException {
         return readAttributes(resolveNodeId(node), attributes);
     }
 
 
     public DataValue[] readExpandedAttributesFiltered(final ExpandedNodeId node, final UnsignedInteger[] attributes, final NumericRange[] filters,
-            final Double maxAge) throws ServiceException, StatusCodeException {
+            final Double maxAge) throws ServiceResultException, StatusCodeException {
         return readAttributesFiltered(resolveNodeId(node), attributes, filters,
                 maxAge);
     }
@@ -2534,14 +2516,14 @@ public class UaClient extends UaApplication {
      * @param attributes
      * @return Attribute values
      */
-    public DataValue[] readAttributes(final NodeId node, final UnsignedInteger... attributes) throws ServiceException {
+    public DataValue[] readAttributes(final NodeId node, final UnsignedInteger... attributes) throws ServiceResultException {
         return readAttributesFiltered(node, attributes, null,
                 getDiscoveryDelay());
     }
 
 
     public DataValue[] readAttributesFiltered(final NodeId node, final UnsignedInteger[] attributes, final NumericRange[] filters,
-            final Double maxAge) throws ServiceException {
+            final Double maxAge) throws ServiceResultException {
         // If filters is not null, it must have at least one entry per attribute; filters[i]
         // applies to attributes[i].
         final ReadValueId[] rvs = new ReadValueId[attributes.length];
@@ -2555,36 +2537,36 @@ public class UaClient extends UaApplication {
     }
 
 
-    public DataValue[] readAttributesFromRef(final UaNodeId nodeRef, final UnsignedInteger... attributes) throws ServiceException,
+    public DataValue[] readAttributesFromRef(final UaNodeId nodeRef, final UnsignedInteger... attributes) throws ServiceResultException,
             StatusCodeException {
         return readAttributes(resolveNodeId2(nodeRef), attributes);
     }
 
 
     public DataValue[] readAttributesFromRefFiltered(final UaNodeId nodeRef, final UnsignedInteger attribute[], final NumericRange filter[],
-            final Double maxAge) throws ServiceException, StatusCodeException {
+            final Double maxAge) throws ServiceResultException, StatusCodeException {
         return readAttributesFiltered(resolveNodeId2(nodeRef), attribute, filter,
                 maxAge);
     }
 
 
-    public DataValue readExpandedValue(final ExpandedNodeId node) throws ServiceException, StatusCodeException {
+    public DataValue readExpandedValue(final ExpandedNodeId node) throws ServiceResultException, StatusCodeException {
         return readNodeValue(resolveNodeId(node));
     }
 
 
-    public DataValue readExpandedValueWithAge(final ExpandedNodeId node, final Double maxAge) throws ServiceException, StatusCodeException {
+    public DataValue readExpandedValueWithAge(final ExpandedNodeId node, final Double maxAge) throws ServiceResultException, StatusCodeException {
         return readValueWithAge(resolveNodeId(node), maxAge);
     }
 
 
-    public DataValue readExpandedValueFiltered(final ExpandedNodeId node, final NumericRange filter) throws ServiceException, StatusCodeException {
+    public DataValue readExpandedValueFiltered(final ExpandedNodeId node, final NumericRange filter) throws ServiceResultException, StatusCodeException {
         return readValueFiltered(resolveNodeId(node), filter);
     }
 
 
     public DataValue readExpandedValueFilteredWithAge(final ExpandedNodeId node, final NumericRange filter, final Double maxAge)
-            throws ServiceException, StatusCodeException {
+            throws ServiceResultException, StatusCodeException {
         return readValueFilteredWithAge(resolveNodeId(node), filter, maxAge);
     }
 
@@ -2595,12 +2577,12 @@ public class UaClient extends UaApplication {
      * @param node
      * @return the DataValue returned by the Read Service Call
      */
-    public DataValue readNodeValue(final NodeId node) throws ServiceException, StatusCodeException {
+    public DataValue readNodeValue(final NodeId node) throws ServiceResultException, StatusCodeException {
         return readAttribute(node, Attributes.Value);
     }
 
 
-    public DataValue readValueWithAge(final NodeId node, final Double maxAge) throws ServiceException, StatusCodeException {
+    public DataValue readValueWithAge(final NodeId node, final Double maxAge) throws ServiceResultException, StatusCodeException {
         return readAttributeFiltered(node, Attributes.Value, null, maxAge);
     }
 
@@ -2613,12 +2595,12 @@ public class UaClient extends UaApplication {
      * @param filter
      * @return Value
      */
-    public DataValue readValueFiltered(final NodeId node, final NumericRange filter) throws ServiceException, StatusCodeException {
+    public DataValue readValueFiltered(final NodeId node, final NumericRange filter) throws ServiceResultException, StatusCodeException {
         return readValueFilteredWithAge(node, filter, getDiscoveryDelay());
     }
 
 
-    public DataValue readValueFilteredWithAge(final NodeId node, final NumericRange filter, final Double maxAge) throws ServiceException,
+    public DataValue readValueFilteredWithAge(final NodeId node, final NumericRange filter, final Double maxAge) throws ServiceResultException,
             StatusCodeException {
         return readAttributeFiltered(node, Attributes.Value, filter,
                 maxAge);
@@ -2631,51 +2613,51 @@ public class UaClient extends UaApplication {
      * @param nodeRef
      * @return the DataValue returned by the Read Service Call
      */
-    public DataValue readRefValue(final UaNodeId nodeRef) throws ServiceException, StatusCodeException {
+    public DataValue readRefValue(final UaNodeId nodeRef) throws ServiceResultException, StatusCodeException {
         return readNodeValue(resolveNodeId2(nodeRef));
     }
 
 
-    public DataValue readRefValueWithAge(final UaNodeId nodeRef, final Double maxAge) throws ServiceException, StatusCodeException {
+    public DataValue readRefValueWithAge(final UaNodeId nodeRef, final Double maxAge) throws ServiceResultException, StatusCodeException {
         return readValueWithAge(resolveNodeId2(nodeRef), maxAge);
     }
 
 
-    public DataValue readRefValueFiltered(final UaNodeId nodeRef, final NumericRange filter) throws ServiceException, StatusCodeException {
+    public DataValue readRefValueFiltered(final UaNodeId nodeRef, final NumericRange filter) throws ServiceResultException, StatusCodeException {
         return readValueFiltered(resolveNodeId2(nodeRef), filter);
     }
 
 
     public DataValue readRefValueFilteredWithAge(final UaNodeId nodeRef, final NumericRange filter, final Double maxAge)
-            throws ServiceException, StatusCodeException {
+            throws ServiceResultException, StatusCodeException {
         return readValueFilteredWithAge(resolveNodeId2(nodeRef), filter, maxAge);
     }
 
 
-    public DataValue[] readExpandedNodes(final ExpandedNodeId[] nodes) throws ServiceException, StatusCodeException {
+    public DataValue[] readExpandedNodes(final ExpandedNodeId[] nodes) throws ServiceResultException, StatusCodeException {
         return readNodes(resolveNodeIds2(nodes));
     }
 
 
-    public DataValue[] readExpandedNodesFiltered(final ExpandedNodeId[] nodes, final NumericRange[] filters) throws ServiceException, StatusCodeException {
+    public DataValue[] readExpandedNodesFiltered(final ExpandedNodeId[] nodes, final NumericRange[] filters) throws ServiceResultException, StatusCodeException {
         return readNodesFiltered(resolveNodeIds2(nodes), filters);
     }
 
 
     public DataValue[] readExpandedNodesWithTime(final ExpandedNodeId[] nodes, final NumericRange[] filters, final TimestampsToReturn ttr)
-            throws ServiceException, StatusCodeException {
+            throws ServiceResultException, StatusCodeException {
         return readNodesWithTime(resolveNodeIds2(nodes), filters, ttr);
     }
 
 
     public DataValue[] readExpandedNodesWithTimeAndAge(final ExpandedNodeId[] nodes, final NumericRange[] filters, final TimestampsToReturn ttr,
-            final Double maxAge) throws ServiceException, StatusCodeException {
+            final Double maxAge) throws ServiceResultException, StatusCodeException {
         return readNodesWithTimeAndAge(resolveNodeIds2(nodes), filters, ttr,
                 maxAge);
     }
 
 
-    public DataValue[] readExpandedNodesByTime(final ExpandedNodeId[] nodes, final TimestampsToReturn ttr) throws ServiceException,
+    public DataValue[] readExpandedNodesByTime(final ExpandedNodeId[] nodes, final TimestampsToReturn ttr) throws ServiceResultException,
             StatusCodeException {
         return readNodesByTime(resolveNodeIds2(nodes), ttr);
     }
@@ -2687,12 +2669,12 @@ public class UaClient extends UaApplication {
      * @param nodes
      * @return Values
      */
-    public DataValue[] readNodes(final NodeId[] nodes) throws ServiceException {
+    public DataValue[] readNodes(final NodeId[] nodes) throws ServiceResultException {
         return readNodesByTime(nodes, getTimestampsToReturn());
     }
 
 
-    public DataValue[] readNodesFiltered(final NodeId[] nodes, final NumericRange[] filters) throws ServiceException {
+    public DataValue[] readNodesFiltered(final NodeId[] nodes, final NumericRange[] filters) throws ServiceResultException {
         // Uses the discovery delay as the maximum age, as readAttributes does.
         final ReadValueId[] rvs = new ReadValueId[nodes.length];
         for (int i = 0; i < nodes.length; i++) {
@@ -2706,13 +2688,13 @@ public class UaClient extends UaApplication {
     }
 
 
-    public DataValue[] readNodesWithTime(final NodeId[] nodes, final NumericRange[] filters, TimestampsToReturn ttr) throws ServiceException {
+    public DataValue[] readNodesWithTime(final NodeId[] nodes, final NumericRange[] filters, TimestampsToReturn ttr) throws ServiceResultException {
         return readNodesWithTimeAndAge(nodes, filters, ttr, getDiscoveryDelay());
     }
 
 
     public DataValue[] readNodesWithTimeAndAge(final NodeId[] nodes, final NumericRange[] filters, final TimestampsToReturn ttr, final Double maxAge)
-            throws ServiceException {
+            throws ServiceResultException {
         final ReadValueId[] rvs = new ReadValueId[nodes.length];
         for (int i = 0; i < nodes.length; i++) {
             rvs[i] = new ReadValueId(nodes[i], Attributes.Value,
@@ -2724,35 +2706,35 @@ public class UaClient extends UaApplication {
     }
 
 
-    public DataValue[] readNodesByTime(final NodeId[] nodes, final TimestampsToReturn ttr) throws ServiceException {
+    public DataValue[] readNodesByTime(final NodeId[] nodes, final TimestampsToReturn ttr) throws ServiceResultException {
         return readNodesWithTime(nodes, null, ttr);
     }
 
 
-    public DataValue[] readRefs(final UaNodeId[] nodes) throws ServiceException, StatusCodeException {
+    public DataValue[] readRefs(final UaNodeId[] nodes) throws ServiceResultException, StatusCodeException {
         return readNodes(resolveNodeIds(nodes));
     }
 
 
-    public DataValue[] readRefsFiltered(final UaNodeId[] nodesRefs, final NumericRange[] filters) throws ServiceException, StatusCodeException {
+    public DataValue[] readRefsFiltered(final UaNodeId[] nodesRefs, final NumericRange[] filters) throws ServiceResultException, StatusCodeException {
         return readNodesFiltered(resolveNodeIds(nodesRefs), filters);
     }
 
 
-    public DataValue[] readRefsWithTime(final UaNodeId[] nodesRefs, final NumericRange[] filters, final TimestampsToReturn ttr) throws ServiceException,
+    public DataValue[] readRefsWithTime(final UaNodeId[] nodesRefs, final NumericRange[] filters, final TimestampsToReturn ttr) throws ServiceResultException,
             StatusCodeException {
         return readNodesWithTime(resolveNodeIds(nodesRefs), filters, ttr);
     }
 
 
     public DataValue[] readRefsWithTimeAndAge(final UaNodeId[] nodesRefs, final NumericRange[] filters, final TimestampsToReturn ttr, final Double maxAge)
-            throws ServiceException, StatusCodeException {
+            throws ServiceResultException, StatusCodeException {
         return readNodesWithTimeAndAge(resolveNodeIds(nodesRefs), filters, ttr,
                 maxAge);
     }
 
 
-    public DataValue[] readRefsByTime(final UaNodeId[] nodes, final TimestampsToReturn ttr) throws ServiceException, StatusCodeException {
+    public DataValue[] readRefsByTime(final UaNodeId[] nodes, final TimestampsToReturn ttr) throws ServiceResultException, StatusCodeException {
         return readNodesByTime(resolveNodeIds(nodes), ttr);
     }
 
@@ -2762,7 +2744,7 @@ public class UaClient extends UaApplication {
      *
      * @return status of reconnection (true/false).
      */
-    public boolean tryReconnect() throws ServiceException, ConnectionException, IllegalStateException {
+    public boolean tryReconnect() throws ServiceResultException, ConnectionException, IllegalStateException {
         // The session context is looked up on every notification, and the notice is silently
         // skipped when it is null.
         final Consumer<ReconnectStatus> notifier = s -> Optional.ofNullable(getSessionContext()).ifPresent(l -> l.onNotification(s));
@@ -2772,7 +2754,7 @@ public class UaClient extends UaApplication {
             // CONNECTED is reported whenever reconnect() returns, even if it returns false.
             notifier.accept(ReconnectStatus.builder().setState(ReconnectState.CONNECTED).build());
             return reconnected;
-        } catch (final ServiceException e) {
+        } catch (final ServiceResultException e) {
             notifier.accept(ReconnectStatus.builder().setState(ReconnectState.ERROR).setError(e).build());
             throw e;
         }
@@ -2804,7 +2786,7 @@ public class UaClient extends UaApplication {
      *            the subscription to remove
      * @return status code
      */
-    public StatusCode removeSubscription(final Subscription subscription) throws ServiceException {
+    public StatusCode removeSubscription(final Subscription subscription) throws ServiceResultException {
         // Returns Bad_SubscriptionIdInvalid for null without contacting the server. Otherwise the
         // local cleanup in the finally block runs even if the server call throws.
         logger.debug("removeSubscription: {}", subscription);
@@ -2838,7 +2820,7 @@ public class UaClient extends UaApplication {
     }
 
 
-    public StatusCode[] removeSubscriptions(final Subscription[] toRemove) throws ServiceException {
+    public StatusCode[] removeSubscriptions(final Subscription[] toRemove) throws ServiceResultException {
         StatusCode[] result = deleteSubscriptions(toRemove);
         // A null answer from the server call becomes an array of null statuses with one slot per
         // subscription, so local removal still covers every entry.
@@ -2850,7 +2832,7 @@ public class UaClient extends UaApplication {
     }
 
 
-    public AsyncResult<StatusCode[]> removeSubscriptionsAsync(final Subscription... toRemove) throws ServiceException {
+    public AsyncResult<StatusCode[]> removeSubscriptionsAsync(final Subscription... toRemove) throws ServiceResultException {
         final AsyncResultImpl<StatusCode[]> result = new AsyncResultImpl<StatusCode[]>();
         final AsyncResult<DeleteSubscriptionsResponse> asyncResult = deleteSubscriptionsAsync(toRemove);
         // With no request to wait for, removal completes at once with null statuses, one per
@@ -2895,7 +2877,7 @@ public class UaClient extends UaApplication {
      * @return the service response
      */
     @SuppressWarnings("unchecked")
-    public <T extends ServiceResponse> T sendRequest(final ServiceRequest<T> request) throws ServiceException {
+    public <T extends ServiceResponse> T sendRequest(final ServiceRequest<T> request) throws ServiceResultException {
         try {
             // A header set by the caller is kept; only a missing one is filled in.
             if (request.getRequestHeader() == null) {
@@ -2908,10 +2890,10 @@ public class UaClient extends UaApplication {
             // carry per-operation diagnostics.
             checkServiceResponse(r, null);
             return r;
-        } catch (final ServiceResultException e) {
+        } catch (final com.galbevo.ua.stack.common.ServiceResultException e) {
             // Service failures, including a bad service result, surface to callers as
-            // ServiceException.
-            throw new ServiceException(e);
+            // ServiceResultException.
+            throw new ServiceResultException(e.getMessage(), e.getStatusCode(), null, e);
         }
     }
 
@@ -2934,7 +2916,7 @@ public class UaClient extends UaApplication {
 	 * header first if it is missing.
 	 */
 	public <T extends ServiceResponse> AsyncResult<T> sendAsync(
-			ServiceRequest<T> request) throws ServiceException {
+			ServiceRequest<T> request) throws ServiceResultException {
 		// A header supplied by the caller is kept as given. Only a missing one is filled in.
 		if (request.getRequestHeader() == null) {
 			request.setRequestHeader(getRequestHeader());
@@ -2949,7 +2931,7 @@ public class UaClient extends UaApplication {
 	 * request and disconnected after receiving the answer.
 	 */
 	public <T extends ServiceResponse> T call(ServiceRequest<T> request)
-			throws SecureClientException, UriException, ServiceException {
+			throws SecureClientException, EndpointException, ServiceResultException {
 		// With a session the request goes over it. Otherwise a one-off secure channel is built for
 		// this call.
 		if (hasSession())
@@ -2965,7 +2947,7 @@ public class UaClient extends UaApplication {
 		try {
 			response = transport.serviceRequest(request);
 		} catch (StatusException e) {
-			throw new ServiceException(ResponseListener.toServiceFaultException(e));
+			throw new ServiceResultException(ResponseListener.toServiceFaultException(e));
 		} finally {
 			// The temporary channel is disconnected even when send fails, so no channel outlives
 			// the call.
@@ -3311,7 +3293,7 @@ public class UaClient extends UaApplication {
 	 * Apply configuration change. A null lock is replaced with a new one.
 	 */
 
-	public void applyConfiguration(UserIdentity userIdentity) throws ServiceException {
+	public void applyConfiguration(UserIdentity userIdentity) throws ServiceResultException {
 		// A null lock is replaced by a new instance before the comparison.
 		if (userIdentity == null) {
 			userIdentity = new UserIdentity();
@@ -3436,13 +3418,13 @@ public class UaClient extends UaApplication {
 					}
 				}
 			}
-		} catch (UriException e) {
+		} catch (EndpointException e) {
 			logger.debug("updateServerStatus", e);
 			setServerStatus((ServerStatusDataType) null, StatusCodes.Bad_ServerNotConnected);
 			state = ServerState.CommunicationFault;
-		} catch (ServiceException e) {
+		} catch (ServiceResultException e) {
 			logger.debug("updateServerStatus", e);
-			setServerStatus((ServerStatusDataType) null, e.getServiceResult());
+			setServerStatus((ServerStatusDataType) null, e.getStatusCode());
 			state = ServerState.CommunicationFault;
 		} catch (StatusException e) {
 			// On Bad_Timeout the state stays Unknown instead of CommunicationFault, but the status
@@ -3489,10 +3471,10 @@ public class UaClient extends UaApplication {
 	 * @param values
 	 *            The values to write
 	 * @return The outcome from the write operation
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 */
 	public WriteResponse writeValues(WriteValue... values)
-			throws ServiceException {
+			throws ServiceResultException {
 		int maxNodes= 0;
 		// The operation limit is looked up only for more than one value, and only when
 		// getActualOperationLimits() returns an object. Any failure while reading the limit leaves maxNodes
@@ -3566,7 +3548,7 @@ public class UaClient extends UaApplication {
 		WriteRequest req = new WriteRequest(getRequestHeader(), values);
 		try {
 			return getChannel().serviceRequestAsync(req);
-		} catch (UriException e) {
+		} catch (EndpointException e) {
 			// A failure to get the channel is returned as a failed result with Bad_NotConnected
 			// instead of being thrown.
 			return failedResult(new StatusException(StatusCodes.Bad_ServerNotConnected, e));
@@ -3589,7 +3571,7 @@ public class UaClient extends UaApplication {
 	 */
 	public boolean writeAttribute(ExpandedNodeId nodeId,
 			UnsignedInteger attributeId, Object value)
-					throws ServiceException, StatusCodeException {
+					throws ServiceResultException, StatusCodeException {
 		return writeAttribute(resolveNodeId(nodeId), attributeId, value);
 	}
 
@@ -3608,13 +3590,13 @@ public class UaClient extends UaApplication {
 	 * @param autoConvert
 	 *            true to perform auto-conversion
 	 * @return true if write succeeded, otherwise false.
-	 * @throws UaRuntimeException
+	 * @throws UaRuntimeException2
 	 *             if something unexpected goes wrong (such as, not being able
 	 *             to read the dataType attribute of the node, etc.)
 	 */
 	public boolean writeAttribute(ExpandedNodeId nodeId,
 			UnsignedInteger attributeId, Object value, boolean autoConvert)
-					throws UaRuntimeException, ServiceException,
+					throws UaRuntimeException2, ServiceResultException,
 	StatusCodeException {
 		return writeAttribute(resolveNodeId(nodeId), attributeId, value,
 				autoConvert);
@@ -3634,11 +3616,11 @@ public class UaClient extends UaApplication {
 	 * @param resultFilter
 	 *            the NumericRange passed with the WriteValue
 	 * @return true if write succeeded, otherwise false.
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 */
 	public boolean writeAttribute(ExpandedNodeId nodeId,
 			UnsignedInteger attributeId, Object value,
-			NumericRange resultFilter) throws ServiceException,
+			NumericRange resultFilter) throws ServiceResultException,
 	StatusCodeException {
 		return writeAttribute(resolveNodeId(nodeId), attributeId,
 				value, resultFilter);
@@ -3659,7 +3641,7 @@ public class UaClient extends UaApplication {
 	 * @return true if write succeeded, otherwise false.
 	 */
 	public boolean writeAttribute(NodeId nodeId, UnsignedInteger attributeId,
-			Object value) throws ServiceException, StatusCodeException {
+			Object value) throws ServiceResultException, StatusCodeException {
 		StatusCode res = writeValues(
 				new WriteValue(nodeId, attributeId, null, toDataValue(value)))
 				.getResults()[0];
@@ -3684,13 +3666,13 @@ public class UaClient extends UaApplication {
 	 * @param autoConvert
 	 *            true to perform auto-conversion
 	 * @return true if write succeeded, otherwise false.
-	 * @throws UaRuntimeException
+	 * @throws UaRuntimeException2
 	 *             if something unexpected goes wrong (such as, not being able
 	 *             to read the dataType attribute of the node, etc.)
 	 */
 	public boolean writeAttribute(NodeId nodeId, UnsignedInteger attributeId,
 			Object value, boolean autoConvert)
-					throws UaRuntimeException, ServiceException, StatusCodeException {
+					throws UaRuntimeException2, ServiceResultException, StatusCodeException {
 		Object valueToWrite = value;
 
 		if (autoConvert) {
@@ -3706,7 +3688,7 @@ public class UaClient extends UaApplication {
 				} catch (Exception e) {
 					// Any failure while reading the DataType ends up here, including a value that
 					// is not a NodeId. The original exception is not attached.
-					throw new UaRuntimeException(
+					throw new UaRuntimeException2(
 							"Cannot resolve DataType of node with NodeId: "
 									+ nodeId);
 				}
@@ -3724,7 +3706,7 @@ public class UaClient extends UaApplication {
 						valueToWrite = getAddressSpace().getDataTypeConverter().convertToNodeIdType(
 								toVariant(value), dataType);
 					}
-				} catch (UaRuntimeException e) {
+				} catch (UaRuntimeException2 e) {
 					throw e;
 				}
 			} else {
@@ -3732,7 +3714,7 @@ public class UaClient extends UaApplication {
 				// Attributes without an entry in attributeClasses cannot be auto-converted and are
 				// rejected before any write.
 				if (expectedType == null) {
-					throw new UaRuntimeException(
+					throw new UaRuntimeException2(
 							"This method does not support autoconversion for AttributeId: "
 									+ attributeId);
 				}
@@ -3749,7 +3731,7 @@ public class UaClient extends UaApplication {
 								toVariant(value),
 								expectedType);
 					}
-				} catch (UaRuntimeException e) {
+				} catch (UaRuntimeException2 e) {
 					throw e;
 				}
 			}
@@ -3772,11 +3754,11 @@ public class UaClient extends UaApplication {
 	 * @param resultFilter
 	 *            the NumericRange passed with the WriteValue
 	 * @return true if write succeeded, otherwise false.
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 */
 	public boolean writeAttribute(NodeId nodeId, UnsignedInteger attributeId,
 			Object value, NumericRange resultFilter)
-					throws ServiceException, StatusCodeException {
+					throws ServiceResultException, StatusCodeException {
 		// The formatted filter goes into the third WriteValue argument, which the overloads
 		// without a filter leave null.
 		StatusCode res = writeValues(new WriteValue(nodeId, attributeId,
@@ -3801,7 +3783,7 @@ public class UaClient extends UaApplication {
 	 * @return true if write succeeded, otherwise false.
 	 */
 	public boolean writeAttribute(UaNodeId nodeId, UnsignedInteger attributeId,
-			Object value) throws ServiceException, StatusCodeException {
+			Object value) throws ServiceResultException, StatusCodeException {
 		return writeAttribute(resolveNodeId(nodeId), attributeId,
 				value);
 	}
@@ -3821,13 +3803,13 @@ public class UaClient extends UaApplication {
 	 * @param autoConvert
 	 *            true to perform auto-conversion
 	 * @return true if write succeeded, otherwise false.
-	 * @throws UaRuntimeException
+	 * @throws UaRuntimeException2
 	 *             if something unexpected goes wrong (such as, not being able
 	 *             to read the dataType attribute of the node, etc.)
 	 */
 	public boolean writeAttribute(UaNodeId nodeId, UnsignedInteger attributeId,
-			Object value, boolean autoConvert) throws UaRuntimeException,
-			ServiceException, StatusCodeException {
+			Object value, boolean autoConvert) throws UaRuntimeException2,
+			ServiceResultException, StatusCodeException {
 		return writeAttribute(resolveNodeId(nodeId), attributeId,
 				value, autoConvert);
 	}
@@ -3846,11 +3828,11 @@ public class UaClient extends UaApplication {
 	 * @param resultFilter
 	 *            the NumericRange passed with the WriteValue
 	 * @return true if write succeeded, otherwise false.
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 */
 	public boolean writeAttribute(UaNodeId nodeId, UnsignedInteger attributeId,
 			Object value, NumericRange resultFilter)
-					throws ServiceException, StatusCodeException {
+					throws ServiceResultException, StatusCodeException {
 		return writeAttribute(resolveNodeId(nodeId), attributeId,
 				value, resultFilter);
 	}
@@ -3868,7 +3850,7 @@ public class UaClient extends UaApplication {
 	 * @return true if write succeeded, otherwise false.
 	 */
 	public boolean writeValue(ExpandedNodeId nodeId, Object value)
-			throws ServiceException, StatusCodeException {
+			throws ServiceResultException, StatusCodeException {
 		return writeValue(resolveNodeId(nodeId), value);
 	}
 
@@ -3885,13 +3867,13 @@ public class UaClient extends UaApplication {
 	 * @param autoConvert
 	 *            true to perform auto-conversion
 	 * @return true if write succeeded, otherwise false.
-	 * @throws UaRuntimeException
+	 * @throws UaRuntimeException2
 	 *             if something unexpected goes wrong (such as, not being able
 	 *             to read the dataType attribute of the node, etc.)
 	 */
 	public boolean writeValue(ExpandedNodeId nodeId, Object value,
-			boolean autoConvert) throws UaRuntimeException,
-			ServiceException, StatusCodeException {
+			boolean autoConvert) throws UaRuntimeException2,
+			ServiceResultException, StatusCodeException {
 		return writeValue(resolveNodeId(nodeId), value, autoConvert);
 	}
 
@@ -3907,10 +3889,10 @@ public class UaClient extends UaApplication {
 	 * @param resultFilter
 	 *            the NumericRange passed with the WriteValue
 	 * @return true if write succeeded, otherwise false.
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 */
 	public boolean writeValue(ExpandedNodeId nodeId, Object value,
-			NumericRange resultFilter) throws ServiceException,
+			NumericRange resultFilter) throws ServiceResultException,
 			StatusCodeException {
 		return writeValue(resolveNodeId(nodeId), value, resultFilter);
 	}
@@ -3928,7 +3910,7 @@ public class UaClient extends UaApplication {
 	 * @return true if write succeeded, otherwise false.
 	 */
 	public boolean writeValue(NodeId nodeId, Object value)
-			throws ServiceException, StatusCodeException {
+			throws ServiceResultException, StatusCodeException {
 		// Same as writeAttribute on the Value attribute, with the same GOOD-only result.
 		return writeAttribute(nodeId, Attributes.Value, value);
 	}
@@ -3946,12 +3928,12 @@ public class UaClient extends UaApplication {
 	 * @param autoConvert
 	 *            true to perform auto-conversion
 	 * @return true if write succeeded, otherwise false.
-	 * @throws UaRuntimeException
+	 * @throws UaRuntimeException2
 	 *             if something unexpected goes wrong (such as, not being able
 	 *             to read the dataType attribute of the node, etc.)
 	 */
 	public boolean writeValue(NodeId nodeId, Object value, boolean autoConvert)
-			throws UaRuntimeException, ServiceException, StatusCodeException {
+			throws UaRuntimeException2, ServiceResultException, StatusCodeException {
 		return writeAttribute(nodeId, Attributes.Value, value,
 				autoConvert);
 	}
@@ -3968,10 +3950,10 @@ public class UaClient extends UaApplication {
 	 * @param resultFilter
 	 *            the NumericRange passed with the WriteValue
 	 * @return true if write succeeded, otherwise false.
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 */
 	public boolean writeValue(NodeId nodeId, Object value,
-			NumericRange resultFilter) throws ServiceException,
+			NumericRange resultFilter) throws ServiceResultException,
 			StatusCodeException {
 		return writeAttribute(nodeId, Attributes.Value, value,
 				resultFilter);
@@ -3990,7 +3972,7 @@ public class UaClient extends UaApplication {
 	 * @return true if write succeeded, otherwise false.
 	 */
 	public boolean writeValue(UaNodeId nodeId, Object value)
-			throws ServiceException, StatusCodeException {
+			throws ServiceResultException, StatusCodeException {
 		return writeValue(resolveNodeId(nodeId), value);
 	}
 
@@ -4007,13 +3989,13 @@ public class UaClient extends UaApplication {
 	 * @param autoConvert
 	 *            true to perform auto-conversion
 	 * @return true if write succeeded, otherwise false.
-	 * @throws UaRuntimeException
+	 * @throws UaRuntimeException2
 	 *             if something unexpected goes wrong (such as, not being able
 	 *             to read the dataType attribute of the node, etc.)
 	 */
 	public boolean writeValue(UaNodeId nodeId, Object value,
-			boolean autoConvert) throws UaRuntimeException,
-			ServiceException, StatusCodeException {
+			boolean autoConvert) throws UaRuntimeException2,
+			ServiceResultException, StatusCodeException {
 		return writeValue(resolveNodeId(nodeId), value, autoConvert);
 	}
 
@@ -4029,10 +4011,10 @@ public class UaClient extends UaApplication {
 	 * @param resultFilter
 	 *            the NumericRange passed with the WriteValue
 	 * @return true if write succeeded, otherwise false.
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 */
 	public boolean writeValue(UaNodeId nodeId, Object value,
-			NumericRange resultFilter) throws ServiceException,
+			NumericRange resultFilter) throws ServiceResultException,
 			StatusCodeException {
 		return writeValue(resolveNodeId(nodeId), value, resultFilter);
 	}
@@ -4050,7 +4032,7 @@ public class UaClient extends UaApplication {
 	 * @return status codes for the writes
 	 */
 	public StatusCode[] writeValues(ExpandedNodeId[] nodeId, Object[] value)
-			throws ServiceException {
+			throws ServiceResultException {
 		return writeValues(resolveNodeIds2(nodeId), value);
 	}
 
@@ -4069,7 +4051,7 @@ public class UaClient extends UaApplication {
 	 * @return status codes for the writes
 	 */
 	public StatusCode[] writeValues(ExpandedNodeId[] nodeId, Object[] value,
-			NumericRange[] resultFilter) throws ServiceException {
+			NumericRange[] resultFilter) throws ServiceResultException {
 		return writeValues(resolveNodeIds2(nodeId), value, resultFilter);
 	}
 
@@ -4086,7 +4068,7 @@ public class UaClient extends UaApplication {
 	 * @return status codes for the writes
 	 */
 	public StatusCode[] writeValues(NodeId[] nodeId, Object[] value)
-			throws ServiceException {
+			throws ServiceResultException {
 		// The result length follows value.length, so nodeId must have at least as many entries as
 		// value.
 		WriteValue[] writevalues = new WriteValue[value.length];
@@ -4112,11 +4094,11 @@ public class UaClient extends UaApplication {
 	 * @param filters
 	 *            value filters, one for each value
 	 * @return Status codes giving the success of writing each of the NodeId's.
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 *             if the service call fails
 	 */
 	public StatusCode[] writeValues(NodeId[] nodeIds, Object[] values,
-			NumericRange[] filters) throws ServiceException {
+			NumericRange[] filters) throws ServiceResultException {
 		// The arrays are sized by values. nodeIds and filters must be at least as long, or
 		// ArrayIndexOutOfBoundsException is thrown, and any extra entries are ignored.
 		WriteValue[] nodesToWrite = new WriteValue[values.length];
@@ -4140,11 +4122,11 @@ public class UaClient extends UaApplication {
 	 * @param values
 	 *            new values
 	 * @return Status codes giving the success of writing each of the NodeId's.
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 *             if the service call fails
 	 */
 	public StatusCode[] writeValues(UaNodeId[] nodeIds2, Object[] values)
-			throws ServiceException {
+			throws ServiceResultException {
 		// The UaNodeId entries are resolved first, so a resolution failure stops the call before
 		// anything is written.
 		return writeValues(resolveNodeIds2(nodeIds2), values);
@@ -4161,11 +4143,11 @@ public class UaClient extends UaApplication {
 	 * @param filters
 	 *            value filters, one for each value
 	 * @return Status codes giving the success of writing each of the NodeId's.
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 *             if the service call fails
 	 */
 	public StatusCode[] writeValues(UaNodeId[] nodeIds2, Object[] values,
-			NumericRange[] filters) throws ServiceException {
+			NumericRange[] filters) throws ServiceResultException {
 		return writeValues(resolveNodeIds2(nodeIds2), values, filters);
 	}
 
@@ -4245,7 +4227,7 @@ public class UaClient extends UaApplication {
 				}
 			}
 
-		} catch (ServiceResultException e1) {
+		} catch (com.galbevo.ua.stack.common.ServiceResultException e1) {
 			logger.debug("ServiceResultException: ", e1);
 			throw new SessionActivationException(
 					"Failed to initialize User Identity Token: "
@@ -4266,11 +4248,11 @@ public class UaClient extends UaApplication {
 				throw new SessionActivationException(
 						"Failed to activate Session.", userIdentity, serviceResult);
 			}
-		} catch (final ServiceResultException e) {
+		} catch (final com.galbevo.ua.stack.common.ServiceResultException e) {
 			logger.debug("ServiceResultException: ", e);
 			throw new SessionActivationException(
 					"Failed to activate Session.", userIdentity, e);
-		} catch (final UriException e) {
+		} catch (final EndpointException e) {
 			logger.debug("ServerConnectionException: ", e);			throw new SessionActivationException(
 					"Failed to activate Session; not connected to the Server",
 					userIdentity, e.getStatusCode());
@@ -4281,15 +4263,15 @@ public class UaClient extends UaApplication {
 	/**
 	 * @param result
 	 * @param diagnosticInfo
-	 * @throws MethodCallStatusException
+	 * @throws InputArgumentsException
 	 *             if the status code of the result is bad
 	 */
 	private void checkCallResult(CallMethodResult result,
-			DiagnosticInfo diagnosticInfo) throws MethodCallStatusException {
+			DiagnosticInfo diagnosticInfo) throws InputArgumentsException {
 		// Only the method-level status is checked. Bad per-argument results under a Good overall
 		// status pass without an exception.
 		if (result.getStatusCode().isBad()) {
-			throw new MethodCallStatusException(result.getStatusCode(),
+			throw new InputArgumentsException(result.getStatusCode(),
 					diagnosticInfo, result.getInputArgumentResults(),
 					result.getInputArgumentDiagnosticInfos());
 		}
@@ -4335,7 +4317,7 @@ public class UaClient extends UaApplication {
 						createRequestHeader((UnsignedInteger) null, statusCodes,
 								(String) null),
 						Boolean.valueOf(!initialized)));
-			} catch (final ServiceResultException e) {
+			} catch (final com.galbevo.ua.stack.common.ServiceResultException e) {
 				// A failed close is only logged, so the release and clearing below still run.
 				logger.info("Failed to CloseSession: ", e);
 			}
@@ -4360,9 +4342,9 @@ public class UaClient extends UaApplication {
 	 */
 	private void clearCache() {
 		getAddressSpace().clearCache();
-		final TypeDictionaryManager typeDictionary = getTypeDictionaryManager();
+		final TypeDictionaryResolver2 typeDictionary = getTypeDictionaryManager();
 		if (typeDictionary != null) {
-			typeDictionary.clearCaches();
+			typeDictionary.clearCache();
 		}
 		clearEndpoint();
 		endpoints = null;
@@ -4374,11 +4356,11 @@ public class UaClient extends UaApplication {
 	 * createSubscriptions(true) then recreates the ones without an id. Failures while creating are
 	 * logged and flagged, never thrown from here.
 	 */
-	private void connectSubscriptions() throws ServiceException {
+	private void connectSubscriptions() throws ServiceResultException {
 		logger.debug("connectSubscriptions");
 		try {
 			transferSubscriptions();
-		} catch (final ServiceException e) {
+		} catch (final ServiceResultException e) {
 			logger.debug("transferSubscriptions: ", e);
 			disconnectSubscriptions((TransferResult[]) null, subscriptions);
 		}
@@ -4392,7 +4374,7 @@ public class UaClient extends UaApplication {
 	 * before one more try. A failure on that second try propagates to the caller.
 	 */
 	private void createAndActivateSessionChannel() throws ConnectionException,
-	SessionActivationException, ServiceException {
+	SessionActivationException, ServiceResultException {
 		logger.debug("createAndActivateSessionChannel: unable to activate old session");
 
 		try {
@@ -4463,7 +4445,7 @@ public class UaClient extends UaApplication {
 				// no reverse connections).
 				final ServerAddress address2 = selectAddress(address, endpoint);
 				transport = channelFactory.createSecureChannel(address2.getAddress(), endpoint);
-			} catch (final ServiceResultException e) {
+			} catch (final com.galbevo.ua.stack.common.ServiceResultException e) {
 				// A failed build leaves transport null rather than half-initialised. endpoint must
 				// be non-null here, because the error message reads it.
 				transport = null;
@@ -4479,9 +4461,9 @@ public class UaClient extends UaApplication {
 	 * Retrieve a new SessionChannel for the connection.<br/>
 	 * The secure channel (Transport) should already exist
 	 *
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 */
-	private void createSessionChannel() throws ServiceException {
+	private void createSessionChannel() throws ServiceResultException {
 		logger.debug("createSessionChannel");
 		synchronized (this) {
 			// The old session is cleared first, so a failure below cannot leave a stale session in
@@ -4540,7 +4522,7 @@ public class UaClient extends UaApplication {
 												.getBytes());
 								if (autoPublish && certFromSession != null
 										&& !Objects.equals(certFromEndpoint, certFromSession)) {
-									throw new ServiceException(
+									throw new ServiceResultException(
 											"Different cert in CreateSessionResponse.serverCertificate and endpoints",
 											StatusCodes.Bad_CertificateInvalid);
 								}
@@ -4562,11 +4544,11 @@ public class UaClient extends UaApplication {
 				// null certificate from the session.
 				if (!SecurityMode.NONE.equals(securityConfiguration)
 						&& !Objects.equals(certificate, certFromSession) && autoPublish) {
-					throw new ServiceException(
+					throw new ServiceResultException(
 							"Certificates in endpoint and CreateSessionResponse not same",
 							StatusCodes.Bad_CertificateInvalid);
 				}
-			} catch (final ServiceResultException e) {
+			} catch (final com.galbevo.ua.stack.common.ServiceResultException e) {
 				logger.debug("createSessionChannel: serviceResult={}",
 						e.getStatusCode());
 				// close the transport channel
@@ -4581,9 +4563,17 @@ public class UaClient extends UaApplication {
 				throw new ConnectionException(
 						"Failed to create session channel to server: ",
 						getEndpointAddress(), securityConfiguration, e);
+			} catch (final CertificateException e) {
+				// A server certificate that cannot be decoded fails like a certificate mismatch.
+				transport.close();
+				transport = null;
+				throw new SecureClientException(
+						"Failed to create session channel to server: ",
+						getEndpointAddress(), securityConfiguration, e);
 			}
 		}
-		// This runs outside the synchronized block, after the session has been created.		setSessionChannel(session.createSessionChannel(transport, channelFactory));
+		// This runs outside the synchronized block, after the session has been created.
+		setSessionChannel(session.createSessionChannel(transport, channelFactory));
 		logger.debug("MessageSecurityMode: {}, SecurityPolicy: {}, UserIdentity type: {}", getSecurityConfiguration().getMessageSecurityMode(), getSecurityConfiguration().getSecurityPolicy(), getUserIdentity().getTokenType());
 		if (getSecurityConfiguration().equals(SecurityMode.NONE) && (UserTokenType.Anonymous == getUserIdentity().getTokenType() || !serverSupportsSecureUserTokens())) {
 			logger.debug("SecurityMode NONE and no secure UserTokenType supported, skipping nonce checks: {}", getUserIdentity().getTokenType());
@@ -4619,10 +4609,10 @@ public class UaClient extends UaApplication {
 	 *            apply them
 	 * @return false - Modifying the subscription was successful.<br/>
 	 *         true - success in re-Creating the subscription.
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 */
 	private boolean createSubscription(Subscription subscription,
-			boolean modifyExisting) throws ServiceException {
+			boolean modifyExisting) throws ServiceResultException {
 		// Returns true only when a CreateSubscription call was made. An existing id with nothing
 		// pending, or with modifyExisting false, returns false without contacting the server.
 		boolean wasCreated = false;
@@ -4637,7 +4627,7 @@ public class UaClient extends UaApplication {
 				if (modifyExisting && subscription.isPendingStart()) {
 					modifySubscription(subscription);
 				}
-			} catch (final ServiceException e) {
+			} catch (final ServiceResultException e) {
 				// then re-Create the subscription.
 				logger.debug(
 						"createSubscription: cannot modify: invalid subscription={} Exception={}",
@@ -4667,8 +4657,8 @@ public class UaClient extends UaApplication {
 						UnsignedByte.of(subscription.getPriority())));
 				logger.debug("createSubscription: reponse={}", response
 						.getResponseHeader().getServiceResult());
-			} catch (final ServiceResultException e) {
-				throw new ServiceException(e);
+			} catch (final com.galbevo.ua.stack.common.ServiceResultException e) {
+				throw new ServiceResultException(e.getMessage(), e.getStatusCode(), null, e);
 			}
 			checkServiceResponse(response, null);
 			logger.debug(
@@ -4715,12 +4705,12 @@ public class UaClient extends UaApplication {
 				hasSubscriptionFailures = true;
 				failureCount += 1;
 
-				if (e instanceof ServiceException) {
+				if (e instanceof ServiceResultException) {
 					// if the service call result is Bad_TooManySubscriptions
 					// there is no point to try to create further subscriptions
-					final ServiceException badStatus = (ServiceException) e;
-					if (badStatus.getServiceResult() != null &&
-							StatusCodes.Bad_TooManySubscriptions.equals(badStatus.getServiceResult().getValue())) {
+					final ServiceResultException badStatus = (ServiceResultException) e;
+					if (badStatus.getStatusCode() != null &&
+							StatusCodes.Bad_TooManySubscriptions.equals(badStatus.getStatusCode().getValue())) {
 						logger.warn(
 								"Failure due to Bad_TooManySubscriptions, skipping rest of the subscriptions, total number of failures so far was: {}, total number of subscriptions: {}",
 								failureCount, subscriptions.size());
@@ -4740,7 +4730,7 @@ public class UaClient extends UaApplication {
 
 
 	private StatusCode[] deleteSubscriptions(Subscription... subscriptions)
-			throws ServiceException {
+			throws ServiceResultException {
 		// Returns null, not an empty array, when there is no session, so callers must check for
 		// null.
 		if (!hasSession()) {
@@ -4754,8 +4744,8 @@ public class UaClient extends UaApplication {
 		try {
 			response = getChannel().serviceRequest(new DeleteSubscriptionsRequest(getRequestHeader(), ids));
 			logger.debug("deleteSubscriptions: response={}", response);
-		} catch (final ServiceResultException e) {
-			throw new ServiceException(e);
+		} catch (final com.galbevo.ua.stack.common.ServiceResultException e) {
+			throw new ServiceResultException(e.getMessage(), e.getStatusCode(), null, e);
 		}
 		checkServiceResponse(response, null);
 		final StatusCode[] results = response.getResults();
@@ -4774,7 +4764,7 @@ public class UaClient extends UaApplication {
 
 
 	private AsyncResult<DeleteSubscriptionsResponse> deleteSubscriptionsAsync(Subscription... subscriptions)
-			throws ServiceException {
+			throws ServiceResultException {
 		// Returns null when there is no session, the same as deleteSubscriptions.
 		if (!hasSession()) {
 			return null;
@@ -4824,12 +4814,12 @@ public class UaClient extends UaApplication {
 	 * @param protocols
 	 *            the protocols whose transport profile URIs are requested.
 	 * @return the set of endpoints available.
+	 * @throws com.galbevo.ua.stack.common.ServiceResultException
 	 * @throws ServiceResultException
-	 * @throws ServiceException
 	 * @throws ServiceTransportException
 	 */	private EndpointDescription[] getEndpoints2(SecureChannel channel,
 			String endpointUrl, Protocol... protocols)
-					throws StatusException, ServiceException {
+					throws StatusException, ServiceResultException {
 		// One transport profile URI per protocol. With no protocols, the array is empty.
 		String[] transportProfileUris = new String[protocols.length];
 		for (int i = 0; i < protocols.length; i++) {
@@ -4850,7 +4840,7 @@ public class UaClient extends UaApplication {
 	 * activated before the operation limits and the namespace table are read. Subscriptions are
 	 * connected before publishing starts.
 	 */
-	private void connect2() throws ServiceException {
+	private void connect2() throws ServiceResultException {
 		try {
 			configureStack();
 			registerInformationModels();
@@ -4874,7 +4864,7 @@ public class UaClient extends UaApplication {
 			connectSubscriptions();
 
 			startPublishing();
-		} catch (ServiceException e) {
+		} catch (ServiceResultException e) {
 			disconnect();
 			// clear up anything else and re-throw
 			throw e;
@@ -4887,7 +4877,7 @@ public class UaClient extends UaApplication {
 
 
     private ReadResponse readValues2(Double maxAge, TimestampsToReturn ttr, ReadValueId... ids)
-            throws ServiceException {
+            throws ServiceResultException {
         try {
             ReadResponse response = getChannel().serviceRequest(new ReadRequest(getRequestHeader(), maxAge, ttr, ids));
             // The service result is checked first. After that, the result count must match the
@@ -4896,9 +4886,9 @@ public class UaClient extends UaApplication {
             checkResultSizes(response.getResults(), ids);
             return response;
         } catch (ServiceFaultException e) {
-            throw new ServiceException(e);
-        } catch (ServiceResultException e) {
-            throw new ServiceException(e);
+            throw new ServiceResultException(e);
+        } catch (com.galbevo.ua.stack.common.ServiceResultException e) {
+            throw new ServiceResultException(e.getMessage(), e.getStatusCode(), null, e);
         }
     }
 
@@ -4910,7 +4900,7 @@ public class UaClient extends UaApplication {
      * @return true if the old session was reactivated, false if a new session was
      *         created
      */
-    private boolean reconnect() throws ServiceException, ConnectionException, SessionActivationException {
+    private boolean reconnect() throws ServiceResultException, ConnectionException, SessionActivationException {
         logger.debug("reconnect: Reconnecting to server");
         // With autoReconnect on, only the worker thread may reconnect, so a manual call cannot
         // race the automatic one.
@@ -4923,10 +4913,11 @@ public class UaClient extends UaApplication {
             logger.debug("Failed to create secure channel: {}", e);
             // A ServiceResultException cause is unwrapped to keep the status code from the server.
             // Any other failure is reported as Bad_CommunicationError.
-            if (e.getCause() instanceof ServiceResultException) {
-                throw new ServiceException((ServiceResultException) e.getCause());
+            if (e.getCause() instanceof com.galbevo.ua.stack.common.ServiceResultException) {
+                final com.galbevo.ua.stack.common.ServiceResultException cause = (com.galbevo.ua.stack.common.ServiceResultException) e.getCause();
+                throw new ServiceResultException(cause.getMessage(), cause.getStatusCode(), null, cause);
             }
-            throw new ServiceException(e.getMessage(), StatusCodes.Bad_CommunicationError, null, e);
+            throw new ServiceResultException(e.getMessage(), StatusCodes.Bad_CommunicationError, null, e);
         }
         logger.debug("reconnect: secure channel created");
         boolean sessionReactivated = false;
@@ -4954,7 +4945,7 @@ public class UaClient extends UaApplication {
     }
 
 
-    private WriteResponse writeValues2(WriteValue... values) throws ServiceException {
+    private WriteResponse writeValues2(WriteValue... values) throws ServiceResultException {
         try {
             WriteResponse response = getChannel().serviceRequest(new WriteRequest(getRequestHeader(), values));
             // The service result is checked first. After that, the result count must match the
@@ -4963,9 +4954,9 @@ public class UaClient extends UaApplication {
             checkResultSizes(response.getResults(), values);
             return response;
         } catch (ServiceFaultException e) {
-            throw new ServiceException(e);
-        } catch (ServiceResultException e) {
-            throw new ServiceException(e);
+            throw new ServiceResultException(e);
+        } catch (com.galbevo.ua.stack.common.ServiceResultException e) {
+            throw new ServiceResultException(e.getMessage(), e.getStatusCode(), null, e);
         }
     }
 
@@ -5015,14 +5006,14 @@ public class UaClient extends UaApplication {
 
 
     private EndpointDescription[] getEndpoints() throws SecureClientException,
-            ConnectionException, ServiceException {
+            ConnectionException, ServiceResultException {
         endpoints = discoverEndpoints();
         if (logger.isDebugEnabled()) {
             logger.debug("endpoints:" + Arrays.toString(endpoints));
         }
         // A null or empty endpoint list is reported as Bad_UnexpectedError.
         if ((endpoints == null) || (endpoints.length == 0)) {
-            throw new ServiceException(
+            throw new ServiceResultException(
                     "GetEndpointsResponse, endpoint list received from the server is empty.",
                     StatusCodes.Bad_UnexpectedError);
         }
@@ -5198,7 +5189,7 @@ public class UaClient extends UaApplication {
      * A negative batchSize is handled as an unsigned value.
      */
     private HistoryReadResult[] historyReadInBatches(NodeId[] nodeIds, int batchSize,
-            HistoryReadFunction function) throws ServiceException, DecodingException, EncodingException {
+            HistoryReadFunction function) throws ServiceResultException, DecodingException, EncodingException {
         // A negative batchSize compares as a large unsigned value, so it is clamped to
         // Integer.MAX_VALUE and everything goes in one read. For example, -1 is 4294967295
         // unsigned and becomes 2147483647.
@@ -5225,7 +5216,7 @@ public class UaClient extends UaApplication {
     }
 
 
-    private boolean handlePublishResponse(PublishResponse response) throws ServiceException {
+    private boolean handlePublishResponse(PublishResponse response) throws ServiceResultException {
         logger.debug("handlePublishResponse: response={}", response.getNotificationMessage().getSequenceNumber());
         logger.trace("handlePublishResponse: response={}", response);
         // Responses that arrive while disconnected are dropped before any status check or listener
@@ -5261,7 +5252,7 @@ public class UaClient extends UaApplication {
      */
     private DataValue[] historyReadAll(NodeId nodeId, NumericRange indexRange,
             TimestampsToReturn timestampsToReturn, HistoryReadDetails details)
-            throws ServiceException, StatusCodeException, DecodingException {
+            throws ServiceResultException, StatusCodeException, DecodingException {
         logger.debug("historyReadAll: nodeId: {}, indexRange: {}, timestampsToReturn: {}, historyReadDetails: {}",
                 nodeId, indexRange, timestampsToReturn, details);
         final HistoryReadValueId readValueId = new HistoryReadValueId();
@@ -5332,7 +5323,7 @@ public class UaClient extends UaApplication {
      */
     private HistoryReadResult[] historyReadAll(NodeId[] nodeIds, NumericRange indexRange,
             TimestampsToReturn timestampsToReturn, HistoryReadDetails details)
-            throws ServiceException, DecodingException, EncodingException {
+            throws ServiceResultException, DecodingException, EncodingException {
         logger.debug("historyReadAll: nodeIds: {}, timestampsToReturn: {}, historyReadDetails: {}",
                 nodeIds, timestampsToReturn, details);
         // A local class, so it can use the method's indexRange for every node.
@@ -5433,7 +5424,7 @@ public class UaClient extends UaApplication {
      */
     private HistoryEventFieldList[] historyReadAllEvents(NodeId nodeId, NumericRange indexRange,
             TimestampsToReturn timestampsToReturn, HistoryReadDetails details)
-            throws ServiceException, StatusCodeException, DecodingException {
+            throws ServiceResultException, StatusCodeException, DecodingException {
         final HistoryReadValueId readValueId = new HistoryReadValueId();
         readValueId.setNodeId(nodeId);
         if (indexRange != null) {
@@ -5476,7 +5467,7 @@ public class UaClient extends UaApplication {
      */
     private HistoryReadResult[] historyReadAllEvents(NodeId[] nodeIds, NumericRange indexRange,
             TimestampsToReturn timestampsToReturn, HistoryReadDetails details)
-            throws ServiceException, DecodingException, EncodingException {
+            throws ServiceResultException, DecodingException, EncodingException {
         class EventReadState {
             private boolean done = false;
             private StatusCode statusCode = null;
@@ -5546,7 +5537,7 @@ public class UaClient extends UaApplication {
 
 	private HistoryModifiedData readModifiedHistory(final NodeId nodeId, final NumericRange range,
 			final TimestampsToReturn timestampsToReturn, final HistoryReadDetails details)
-					throws ServiceException, StatusCodeException, EncodingException {
+					throws ServiceResultException, StatusCodeException, DecodingException {
 		final HistoryReadValueId valueId = new HistoryReadValueId();
 		valueId.setNodeId(nodeId);
 		if (range != null) {
@@ -5593,7 +5584,7 @@ public class UaClient extends UaApplication {
 
 
 	private HistoryReadResult[] readModifiedHistoryBatch(final NodeId[] nodeIds, final NumericRange indexRange,
-			final TimestampsToReturn timestampsToReturn, final HistoryReadDetails details) throws ServiceException,
+			final TimestampsToReturn timestampsToReturn, final HistoryReadDetails details) throws ServiceResultException,
 					EncodingException, DecodingException {
 
 		// Holds one node's accumulated history across continuation rounds. Its valueId carries the
@@ -5685,7 +5676,7 @@ public class UaClient extends UaApplication {
 	}
 
 
-	private void initializeIfNeeded() throws ServiceException {
+	private void initializeIfNeeded() throws ServiceResultException {
 		if (hasSession()) {
 			// The session is activated only when hasSession() reports one.
 			activateSession();
@@ -5714,7 +5705,7 @@ public class UaClient extends UaApplication {
 	}
 
 
-	private void initEndpoint() throws ConnectionException, DiscoveryException, ServiceException {
+	private void initEndpoint() throws ConnectionException, ServiceResultException {
 		if (getEndpointAddress() == null) {
 			// Fails before any discovery request is made when no address is set.
 			throw new NullPointerException("Uri not defined.");
@@ -5876,7 +5867,7 @@ public class UaClient extends UaApplication {
 		if (endpoint.getServerCertificate() != null && endpoint.getServerCertificate().getLength() != 0) {
 			try {
 				serverCertificate = new Cert(endpoint.getServerCertificate().getValue());
-			} catch (final ServiceResultException e1) {
+			} catch (final CertificateException e1) {
 				throw new SecureEndpointException("Decoding server certificate failed", getEndpointAddress(),
 						getSecurityConfiguration(), e1);
 			}
@@ -5990,9 +5981,9 @@ public class UaClient extends UaApplication {
 	 * Read the BuildInfo elements of the server.
 	 *
 	 * @return the BuildInfo built from the elements read.
-	 * @throws ServiceException
+	 * @throws ServiceResultException
 	 */
-	private BuildInfo readBuildInfo() throws ServiceException {
+	private BuildInfo readBuildInfo() throws ServiceResultException {
 		// Read BuildInfo elements
 		DataValue[] values = readNodesByTime(new NodeId[] { Identifiers.Server_ServerStatus_BuildInfo_ProductUri,
 				Identifiers.Server_ServerStatus_BuildInfo_ManufacturerName,
@@ -6016,7 +6007,7 @@ public class UaClient extends UaApplication {
 	 * Reads the elements of the server's ServerStatus object and stores them as
 	 * the current server status.
 	 */
-	private void readServerStatus() throws ServiceException {
+	private void readServerStatus() throws ServiceResultException {
 		// Read the ServerStatus object element
 		final DataValue[] values = this.readNodesByTime(new NodeId[] { Identifiers.Server_ServerStatus_StartTime,
 				Identifiers.Server_ServerStatus_CurrentTime, Identifiers.Server_ServerStatus_State,
@@ -6087,7 +6078,7 @@ public class UaClient extends UaApplication {
      * the new one. A null argument makes this read Server_NamespaceArray from the server;
      * otherwise the given value is used.
      */
-    private synchronized void refreshNamespaceTable(DataValue dvnamespaces) throws ServiceException,
+    private synchronized void refreshNamespaceTable(DataValue dvnamespaces) throws ServiceResultException,
             StatusCodeException {
         final String[] oldNamespaces = this.getEncoderContext().getNamespaceTable().toArray();
         String[] namespaces;
@@ -6125,7 +6116,7 @@ public class UaClient extends UaApplication {
     }
 
 
-    private void readNamespaceArray() throws ServiceException, StatusCodeException {
+    private void readNamespaceArray() throws ServiceResultException, StatusCodeException {
         // Fills the server table from Server_ServerArray and records that this has been done.
         final DataValue dv = readNodeValue(Identifiers.Server_ServerArray);
         final String[] namespaceArray = (String[]) dv.getValue().getValue();
@@ -6144,12 +6135,12 @@ public class UaClient extends UaApplication {
             final UnsignedInteger id = subscription.getSubscriptionId();
             if (id != null && !UnsignedInteger.ZERO.equals(id)) {
                 try {
-                    // A ServiceException here is taken to mean the server no longer knows the
+                    // A ServiceResultException here is taken to mean the server no longer knows the
                     // subscription, and it is reset.
                     subscription.republishAll();
-                } catch (final ServiceException e) {
+                } catch (final ServiceResultException e) {
                     logger.info("Subscription ID={} no longer valid ({}), recreating",
-                            subscription.getSubscriptionId(), e.getServiceResult());
+                            subscription.getSubscriptionId(), e.getStatusCode());
                     subscription.resetState();
                 }
             }
@@ -6253,7 +6244,7 @@ public class UaClient extends UaApplication {
     private NodeId[] resolveNodeIds(ExpandedNodeId[] expandedNodeIds)
             throws StatusCodeException {
         // The first id that cannot be resolved aborts the whole array with an StatusCodeException.
-        // The resolveNodeIds2 variants differ only in throwing ServiceException.
+        // The resolveNodeIds2 variants differ only in throwing ServiceResultException.
         final NodeId[] nodeIds = new NodeId[expandedNodeIds.length];
         for (int i = 0; i < expandedNodeIds.length; i++) {
             nodeIds[i] = resolveNodeId(expandedNodeIds[i]);
@@ -6288,11 +6279,11 @@ public class UaClient extends UaApplication {
     }
 
 
-    private NodeId resolveNodeId2(ExpandedNodeId expandedNodeId) throws ServiceException {
+    private NodeId resolveNodeId2(ExpandedNodeId expandedNodeId) throws ServiceResultException {
         try {
             return getNamespaceTable().convertToNodeId(expandedNodeId);
         } catch (final NodeIdConversionException e) {
-            throw new ServiceException(e.getMessage(), e.getStatusCode());
+            throw new ServiceResultException(e.getMessage(), e.getStatusCode());
         }
     }
 
@@ -6302,10 +6293,10 @@ public class UaClient extends UaApplication {
      *
      * @param expandedNodeIds
      * @return array of resolved NodeIds
-     * @throws ServiceException if a namespace cannot be resolved
+     * @throws ServiceResultException if a namespace cannot be resolved
      */
     private NodeId[] resolveNodeIds2(ExpandedNodeId[] expandedNodeIds)
-            throws ServiceException {
+            throws ServiceResultException {
         final NodeId[] nodeIds = new NodeId[expandedNodeIds.length];
         for (int i = 0; i < expandedNodeIds.length; i++) {
             nodeIds[i] = resolveNodeId2(expandedNodeIds[i]);
@@ -6314,11 +6305,11 @@ public class UaClient extends UaApplication {
     }
 
 
-    private NodeId resolveNodeId2(UaNodeId expandedNodeId) throws ServiceException {
+    private NodeId resolveNodeId2(UaNodeId expandedNodeId) throws ServiceResultException {
         try {
             return getNamespaceTable().convertToNodeId(expandedNodeId.asExpandedNodeId());
         } catch (final NodeIdConversionException e) {
-            throw new ServiceException(e.getMessage(), e.getStatusCode());
+            throw new ServiceResultException(e.getMessage(), e.getStatusCode());
         }
     }
 
@@ -6328,10 +6319,10 @@ public class UaClient extends UaApplication {
      *
      * @param expandedNodeIds
      * @return array of resolved NodeIds
-     * @throws ServiceException if a namespace cannot be resolved
+     * @throws ServiceResultException if a namespace cannot be resolved
      */
     private NodeId[] resolveNodeIds2(UaNodeId[] expandedNodeIds)
-            throws ServiceException {
+            throws ServiceResultException {
         final NodeId[] nodeIds = new NodeId[expandedNodeIds.length];
         for (int i = 0; i < expandedNodeIds.length; i++) {
             nodeIds[i] = resolveNodeId2(expandedNodeIds[i]);
@@ -6340,7 +6331,7 @@ public class UaClient extends UaApplication {
     }
 
 
-    private TransferResult[] transferSubscriptions() throws ServiceException {
+    private TransferResult[] transferSubscriptions() throws ServiceResultException {
         if (logger.isDebugEnabled()) {
             logger.debug("transferSubscriptions: subscriptions.size()={}",
                     subscriptions.size());
@@ -6369,9 +6360,9 @@ public class UaClient extends UaApplication {
                         transferSubscriptions.toArray(new UnsignedInteger[0]),
                         Boolean.TRUE);
             } catch (final ServiceFaultException e) {
-                throw new ServiceException(e);
-            } catch (final ServiceResultException e) {
-                throw new ServiceException(e);
+                throw new ServiceResultException(e);
+            } catch (final com.galbevo.ua.stack.common.ServiceResultException e) {
+                throw new ServiceResultException(e.getMessage(), e.getStatusCode(), null, e);
             }
 
             checkServiceResponse(tsResponse, tsResponse.getDiagnosticInfos());
@@ -6447,7 +6438,7 @@ public class UaClient extends UaApplication {
 
 
     protected <T extends ServiceResponse> void dispatchRequest(
-            ServiceRequest<T> request) throws ServiceResultException {
+            ServiceRequest<T> request) throws ServiceFaultException {
         // nothing to do by default
     }
 
@@ -6467,37 +6458,37 @@ public class UaClient extends UaApplication {
 
 
     void checkResultSizes(Object[] serverResultArr,
-            Object[] clientResultArr) throws ServiceException {
+            Object[] clientResultArr) throws ServiceResultException {
         // A null result array counts as a failure, as does any length different from the request.
         if (serverResultArr == null) {
-            throw new ServiceException("Results == null");
+            throw new ServiceResultException("Results == null");
         }
         if (serverResultArr.length != clientResultArr.length) {
-            throw new ServiceException(
+            throw new ServiceResultException(
                     "Size of results differs from requested");
         }
     }
 
 
     void checkServiceResponse(ServiceResponse res, DiagnosticInfo[] diagnostics)
-            throws ServiceException {
+            throws ServiceResultException {
         final ResponseHeader header = res.getResponseHeader();
         // The header and diagnostics are stored before the result is checked, so they stay
         // available after a failure. A null diagnostics argument clears the earlier value.
         lastResponseHeader.set(header);
         diagnosticInfos.set(diagnostics);
         if (header.getServiceResult().isBad()) {
-            throw new ServiceException(header.getServiceResult(),
+            throw new ServiceResultException(header.getServiceResult(),
                     header.getServiceDiagnostics());
         }
     }
 
 
-    SessionChannel getChannel() throws UriException {
+    SessionChannel getChannel() throws EndpointException {
         logger.trace("getChannel");
         // Throws instead of returning null, so callers need no null check on the channel.
         return Optional.ofNullable(sessionChannel.get())
-                .orElseThrow(() -> new UriException("Server not connected",
+                .orElseThrow(() -> new EndpointException("Server not connected",
                         getEndpointAddress(),
                         securityConfiguration));
     }
@@ -6509,7 +6500,7 @@ public class UaClient extends UaApplication {
 
 
     NamespaceTable refreshNamespaceTableIfNeeded(boolean forceRead, DataValue namespaceArray)
-            throws ServiceException, StatusCodeException {
+            throws ServiceResultException, StatusCodeException {
         // The server is contacted only on the first call or when forceRead is true; otherwise the
         // cached table is returned.
         if (!namespaceTableLoaded || forceRead) {
@@ -6539,7 +6530,7 @@ public class UaClient extends UaApplication {
 
 
     Subscription modifySubscription(Subscription subscription)
-            throws ServiceException, UriException {
+            throws ServiceResultException, EndpointException {
         logger.debug("modifySubscription: hasConnection={}",
                 hasSession());
         // Without a session the subscription is returned unchanged and the server is not
@@ -6560,10 +6551,10 @@ public class UaClient extends UaApplication {
                 logger.debug("modifySubscription: response={}", res.getResponseHeader().getServiceResult());
             } catch (final ServiceFaultException e) {
                 logger.debug("modifySubscription: exception={}", e);
-                throw new ServiceException(e);
-            } catch (final ServiceResultException e) {
+                throw new ServiceResultException(e);
+            } catch (final com.galbevo.ua.stack.common.ServiceResultException e) {
                 logger.debug("modifySubscription: exception={}", e);
-                throw new ServiceException(e);
+                throw new ServiceResultException(e.getMessage(), e.getStatusCode(), null, e);
             }
 
             checkServiceResponse(res, null);
@@ -6587,10 +6578,10 @@ public class UaClient extends UaApplication {
      * Sends the publishing mode of the subscription to the server.
      *
      * @param subscription the subscription
-     * @throws ServiceException if the service call fails
+     * @throws ServiceResultException if the service call fails
      * @throws StatusCodeException if the server rejects the new mode
      */
-    void setPublishingMode(Subscription subscription) throws ServiceException,
+    void setPublishingMode(Subscription subscription) throws ServiceResultException,
             StatusCodeException {
         if (hasSession()) {
 
@@ -6601,9 +6592,9 @@ public class UaClient extends UaApplication {
                         subscription.isPublishingEnabled(),
                         new UnsignedInteger[] { subscription.getSubscriptionId() }));
             } catch (final ServiceFaultException e) {
-                throw new ServiceException(e);
-            } catch (final ServiceResultException e) {
-                throw new ServiceException(e);
+                throw new ServiceResultException(e);
+            } catch (final com.galbevo.ua.stack.common.ServiceResultException e) {
+                throw new ServiceResultException(e.getMessage(), e.getStatusCode(), null, e);
             }
 
             checkServiceResponse(res, res.getDiagnosticInfos());
@@ -6692,7 +6683,7 @@ public class UaClient extends UaApplication {
 	}
 
 
-	public void setUserIdentity(UserIdentity userIdentity) throws ServiceException {
+	public void setUserIdentity(UserIdentity userIdentity) throws ServiceResultException {
 		applyConfiguration(userIdentity);
 	}
 
@@ -6702,7 +6693,7 @@ public class UaClient extends UaApplication {
 	}
 
 
-	public DataValue readValue(NodeId nodeId) throws ServiceException, StatusCodeException {
+	public DataValue readValue(NodeId nodeId) throws ServiceResultException, StatusCodeException {
 		return readNodeValue(nodeId);
 	}
 
@@ -6728,22 +6719,22 @@ public class UaClient extends UaApplication {
      *            a Map of nodeIds to a set of attributeIds
      * @param timestampsToReturn
      * @return the read values, as read-only maps
-     * @throws ServiceException
+     * @throws ServiceResultException
      */
     AttributeValues readValues(boolean readAsynchronously,
             Map<NodeId, Set<UnsignedInteger>> nodes, TimestampsToReturn timestampsToReturn)
-                    throws ServiceException {
+                    throws ServiceResultException {
         if (readAsynchronously) {
             try {
-                // A ServiceException wrapped by the asynchronous read is unwrapped so the caller
+                // A ServiceResultException wrapped by the asynchronous read is unwrapped so the caller
                 // sees the original status.
                 return (AttributeValues) readNodesAsync(true, nodes, timestampsToReturn)
                         .waitForResult();
-            } catch (final ServiceResultException e) {
-                if (e.getCause() instanceof ServiceException) {
-                    throw (ServiceException) e.getCause();
+            } catch (final StatusException e) {
+                if (e.getCause() instanceof ServiceResultException) {
+                    throw (ServiceResultException) e.getCause();
                 } else {
-                    throw new ServiceException("Could not Read", e);
+                    throw new ServiceResultException("Could not Read", e.getStatusCode(), null, e);
                 }
             }
         } else {
@@ -6841,7 +6832,7 @@ public class UaClient extends UaApplication {
 			final TimestampsToReturn timestampsToReturn) {
 		if (!optimize) {
 			final AsyncResultImpl<AttributeValues> asyncResult = new AsyncResultImpl<AttributeValues>();
-			// The read runs on the stack executor. A ServiceException is wrapped in a
+			// The read runs on the stack executor. A ServiceResultException is wrapped in a
 			// ServiceResultException because that is the type an AsyncResult error carries.
 			StackExecutors.getExecutor().execute(new Runnable() {
 				@Override
@@ -6849,8 +6840,8 @@ public class UaClient extends UaApplication {
 					try {
 						asyncResult.setResult(readValues(false, nodeAttributes,
 								timestampsToReturn));
-					} catch (final ServiceException ex) {
-						asyncResult.setError(new ServiceResultException(ex.getServiceResult(), ex, ex.getMessage()));
+					} catch (final ServiceResultException ex) {
+						asyncResult.setError(new com.galbevo.ua.stack.common.ServiceResultException(ex.getStatusCode(), ex, ex.getMessage()));
 					}
 				}
 			});
@@ -6881,7 +6872,7 @@ public class UaClient extends UaApplication {
 				for (AsyncResult<AttributeValues> batchResult : batchResults) {
 					try {
 						results.add(batchResult.waitForResult());
-					} catch (final ServiceResultException ex) {
+					} catch (final StatusException ex) {
 						mergedResult.setError(ex);
 						break;
 					}

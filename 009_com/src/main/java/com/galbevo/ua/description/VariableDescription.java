@@ -1,7 +1,7 @@
 package com.galbevo.ua.description;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 /**
@@ -20,7 +20,7 @@ public class VariableDescription {
 	/**
 	 * The data type of the field.
 	 */
-	public UaNodeId dataTypeId;
+	public QualifiedNodeKey dataTypeId;
 
 	/**
 	 * A flag that indicates whether the variable is an abstract variable.

@@ -24,11 +24,11 @@ import org.slf4j.LoggerFactory;
 /**
  * Base class for handling Event related items, such as event MonitoredItems.
  * In addition to the handling that the handlers have in common, provides the
- * MethodCallHandler interface for node-manager specific handling of Methods.
+ * CallableListener interface for node-manager specific handling of Methods.
  *
  */
 public abstract class AbstractEventDispatcher extends NodeLookupBase implements
-		com.galbevo.ua.server.MethodCallHandler {
+		CallableListener {
 
 	@Deprecated
 	public static ByteString fromLong(long value) {
@@ -93,7 +93,7 @@ public abstract class AbstractEventDispatcher extends NodeLookupBase implements
 	}
 
 	@Override
-	public boolean invoke(RequestContext ctx, NodeId objectId,
+	public boolean onCall(RequestContext ctx, NodeId objectId,
 			Node objectNode, NodeId methodId, MethodNode methodNode,
 			Variant[] parameters, StatusCode[] argumentErrors,
 			DiagnosticInfo[] diagnosticInfos, Variant[] result)

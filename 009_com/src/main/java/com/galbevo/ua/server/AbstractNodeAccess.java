@@ -1,5 +1,6 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.NamespacedNodeId;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.nodes.MethodNode;
@@ -67,9 +68,9 @@ public abstract class AbstractNodeAccess {
 	public Node getNode(final ExpandedNodeId nodeId) throws ServiceException {
 
 		try {
-			return getNode(getNodeManagerTable().getNamespaceTable().toNodeId(
+			return getNode(getNodeManagerTable().getNamespaceTable().convertToNodeId(
 					nodeId));
-		} catch (final NamespaceException e) {
+		} catch (final NodeIdConversionException e) {
 			throw new ServiceException(e);
 		}
 	}

@@ -1,12 +1,12 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.ServiceResultException;
-import com.galbevo.ua.client.LocalConnection;
+import com.galbevo.ua.client.LoopbackClient;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
-import com.galbevo.ua.stack.builtintypes.CloneableValue;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -105,11 +105,11 @@ public abstract class AbstractServiceHandler {
 		if (diagnostic != null) {
 			if (diagnostic.getStringTable() == null) {
 				// Indexes refer to the entries of the string table
-				diagnostic.setStringTable(Arrays.asList(stringTable));
-				diagnostic.setLocale(Integer.valueOf(0));
-				diagnostic.setLocalizedText(1);
-				diagnostic.setNamespaceUri(2);
-				diagnostic.setSymbolicId(3);
+				diagnostic.setStringTable(stringTable);
+				diagnostic.setLocaleIndex(Integer.valueOf(0));
+				diagnostic.setLocalizedTextIndex(1);
+				diagnostic.setNamespaceUriIndex(2);
+				diagnostic.setSymbolicIdIndex(3);
 			}
 		}
 	}
@@ -148,21 +148,21 @@ public abstract class AbstractServiceHandler {
 	 * Bad_DataEncodingInvalid, and an encoding failure is reported as Bad_DataEncodingInvalid
 	 * without its cause.
 	 */
-	protected static com.galbevo.ua.stack.builtintypes.HistoryDetails toExtensionObject(
+	protected static com.galbevo.ua.stack.builtintypes.ExtensionObject toExtensionObject(
 			final RequestContext serviceContext,
-			final CloneableValue struct,
+			final com.galbevo.ua.stack.builtintypes.Structure struct,
 			QualifiedName encoding,
 			final EncoderContext encoderContext) throws ServiceResultException {
 		if (struct == null) {
 			return null;
 		}
 		if (encoding == null) {
-			encoding = serviceContext.getSession().getDefaultEncoding();
+			encoding = serviceContext.getSession().getDefaultBrowseName();
 		}
 		if (encoding.equals(QualifiedName.DEFAULT_BINARY_ENCODING)) {
 			try {
-				return com.galbevo.ua.stack.builtintypes.HistoryDetails
-						.binaryEncode(struct, encoderContext,
+				return com.galbevo.ua.stack.builtintypes.ExtensionObject
+						.encode(struct, encoderContext,
 								localizationHintsForServiceContext(serviceContext));
 			} catch (final EncodingException e) {
 				throw new ServiceResultException(StatusCodes.Bad_DataEncodingInvalid);
@@ -199,7 +199,7 @@ public abstract class AbstractServiceHandler {
 		this.sessionManager = sessionManager;
 		this.nodeManagerTable = nodeManagerTable;
 		// The encoder context is taken once here and not refreshed from the table later.
-		this.encoderContext = nodeManagerTable.getEncoderContext();
+		this.encoderContext = nodeManagerTable.getEncoder();
 	}
 
 	/**
@@ -213,11 +213,11 @@ public abstract class AbstractServiceHandler {
 		// validateEncoding cannot be used on this instance.
 		this.sessionManager = sessionManager;
 		this.nodeManagerTable = null;
-		this.encoderContext = sessionManager.getServer().getEncoderContext();
+		this.encoderContext = sessionManager.getServer().getEncodingContext();
 	}
 
-	public final Node getNode(NodeId id) throws ServiceException {
-		return nodeManagerTable.getNode(id);
+	public final Node getNode(NodeId id) throws StatusCodeException {
+		return nodeManagerTable.getNodeById(id);
 	}
 
 	/**
@@ -368,7 +368,7 @@ public abstract class AbstractServiceHandler {
 	}
 
 	protected OperationLimitsTypeNode getOperationLimits() {
-		return getServer().getNodeManagerRoot().getServerNode()
+		return getServer().getNodeManagerRoot().getServerTypeNode()
 				.getServerCapabilitiesNode().getOperationLimitsNode();
 	}
 
@@ -379,7 +379,7 @@ public abstract class AbstractServiceHandler {
 		// Replaces the whole response header; timestamp and request handle are filled later by
 		// fillResponseHeader.
 		final ResponseHeader responseHeader = new ResponseHeader();
-		responseHeader.setServiceResult(e.getServiceResult());
+		responseHeader.setServiceResult(e.getStatusCode());
 		responseHeader.setServiceDiagnostics(e.getDiagnosticInfo());
 		response.setResponseHeader(responseHeader);
 	}
@@ -411,7 +411,7 @@ public abstract class AbstractServiceHandler {
 				final NodeId typeNodeId = (NodeId) dataValue.getValue()
 						.getValue();
 
-				uaType = (UaType) nodeManagerTable.getNode(typeNodeId);
+				uaType = (UaType) nodeManagerTable.getNodeById(typeNodeId);
 			} catch (final Exception e) {
 				getLogger().error("Could not parse nodeId to UaType", e);
 			}
@@ -437,16 +437,16 @@ public abstract class AbstractServiceHandler {
 	}
 
 	protected RequestContext validateRequest(
-			final com.galbevo.ua.stack.transport.endpoint.RequestMessage<?, ?> requestMessage)
+			final com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest<?, ?> requestMessage)
 			throws ServiceResultException {
 
 		// In-process requests skip header, session and channel checks and run as the internal
 		// context.
-		if (requestMessage instanceof LocalConnection.LocalRequest) {
+		if (requestMessage instanceof LoopbackClient.LoopbackCall) {
 			return RequestContext.EMPTY;
 		}
 
-		return validateRequest(requestMessage.getRequest(),
+		return validateRequest((com.galbevo.ua.stack.builtintypes.ServiceRequest) requestMessage.getRequest(),
 				requestMessage.getChannel());
 	}
 

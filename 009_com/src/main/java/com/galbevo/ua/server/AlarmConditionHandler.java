@@ -10,7 +10,6 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.types.opcua.ConditionType;
 import com.galbevo.ua.types.opcua.StateMachineType;
@@ -114,7 +113,7 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 	}
 
 	@Override
-	public boolean invoke(RequestContext session, NodeId objectId,
+	public boolean onCall(RequestContext session, NodeId objectId,
 			Node objectNode, NodeId methodId, MethodNode methodNode,
 			Variant[] parameters, StatusCode[] argumentErrors,
 			DiagnosticInfo[] diagnosticInfos, Variant[] result)
@@ -125,7 +124,7 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 						+ (methodNode == null ? methodId : methodNode
 								.getBrowseName()));
 
-		if (super.invoke(session, objectId, objectNode, methodId, methodNode,
+		if (super.onCall(session, objectId, objectNode, methodId, methodNode,
 				parameters, argumentErrors, diagnosticInfos, result)) {
 			return true;
 		}
@@ -137,12 +136,12 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 		if (objectNode instanceof ConditionTypeNode) {
 			conditionNode = (ConditionTypeNode) objectNode;
 		}
-		if (matchesMethod(methodNode, StackNodeIds.Enable, "Enable")) {
+		if (matchesMethod(methodNode, Identifiers.ConditionType_Enable, "Enable")) {
 			return enable(session, conditionNode);
 
-		} else if (matchesMethod(methodNode, StackNodeIds.Disable, "Disable")) {
+		} else if (matchesMethod(methodNode, Identifiers.ConditionType_Disable, "Disable")) {
 			return disable(session, conditionNode);
-		} else if (matchesMethod(methodNode, StackNodeIds.AddComment,
+		} else if (matchesMethod(methodNode, Identifiers.ConditionType_AddComment,
 				"AddComment")) {
 			MethodNodeManager.checkArguments(new Class[] { ByteString.class, LocalizedText.class },
 					parameters, argumentErrors, diagnosticInfos, true);
@@ -151,7 +150,7 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 
 			return addComment(session, conditionNode, conditionEventId, comment);
 
-		} else if (matchesMethod(methodNode, StackNodeIds.Acknowledge,
+		} else if (matchesMethod(methodNode, Identifiers.AcknowledgeableConditionType_Acknowledge,
 				"Acknowledge")) {
 			MethodNodeManager.checkArguments(new Class[] { ByteString.class, LocalizedText.class },
 					parameters, argumentErrors, diagnosticInfos, true);
@@ -160,7 +159,7 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 			return acknowledge(session,
 					(AcknowledgeableConditionTypeNode) conditionNode,
 					conditionEventId, comment);
-		} else if (matchesMethod(methodNode, StackNodeIds.Confirm, "Confirm")) {
+		} else if (matchesMethod(methodNode, Identifiers.AcknowledgeableConditionType_Confirm, "Confirm")) {
 			MethodNodeManager.checkArguments(new Class[] { ByteString.class, LocalizedText.class },
 					parameters, argumentErrors, diagnosticInfos, true);
 			ByteString conditionEventId = (ByteString) parameters[0].getValue();
@@ -168,15 +167,15 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 			return confirm(session,
 					(AcknowledgeableConditionTypeNode) conditionNode,
 					conditionEventId, comment);
-		} else if (matchesMethod(methodNode, StackNodeIds.Unshelve, "Unshelve")) {
+		} else if (matchesMethod(methodNode, Identifiers.ShelvedStateMachineType_Unshelve, "Unshelve")) {
 			ShelvedStateMachineTypeNode stateNode = (ShelvedStateMachineTypeNode) objectNode;
 			return unshelve(session, stateNode.getCondition(),
 					stateNode);
-		} else if (matchesMethod(methodNode, StackNodeIds.OneShotShelve, "OneShotShelve")) {
+		} else if (matchesMethod(methodNode, Identifiers.ShelvedStateMachineType_OneShotShelve, "OneShotShelve")) {
 			ShelvedStateMachineTypeNode stateNode = (ShelvedStateMachineTypeNode) objectNode;
 			return oneShotShelve(session, stateNode.getCondition(),
 					stateNode);
-		} else if (matchesMethod(methodNode, StackNodeIds.TimedShelve, "TimedShelve")) {
+		} else if (matchesMethod(methodNode, Identifiers.ShelvedStateMachineType_TimedShelve, "TimedShelve")) {
 			MethodNodeManager.checkArguments(new Class[] { Double.class }, parameters, argumentErrors,
 					diagnosticInfos, false);
 			double duration = Double.parseDouble((parameters[0].getValue()
@@ -244,7 +243,7 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 	protected boolean disable(RequestContext session, ConditionTypeNode methodNode)
 			throws StatusCodeException {
 		if (!methodNode.isEnabled()) {
-			throw new StatusCodeException(StatusCodes.conditionDisabled);
+			throw new StatusCodeException(StatusCodes.Bad_ConditionAlreadyDisabled);
 		}
 		return getListener().onDisable(session, methodNode);
 	}
@@ -257,7 +256,7 @@ public class AlarmConditionHandler extends AbstractEventDispatcher {
 	protected boolean enable(RequestContext session, ConditionTypeNode methodNode)
 			throws StatusCodeException {
 		if (methodNode.isEnabled()) {
-			throw new StatusCodeException(StatusCodes.conditionEnabled);
+			throw new StatusCodeException(StatusCodes.Bad_ConditionAlreadyEnabled);
 		}
 		return getListener().onEnable(session, methodNode);
 	}

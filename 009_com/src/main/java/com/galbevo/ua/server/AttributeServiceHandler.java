@@ -1,16 +1,16 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.stack.errors.ServiceCallException;
-import com.galbevo.ua.stack.errors.ServiceResultException;
-import com.galbevo.ua.stack.text.ContinuationPoint;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.stack.encoding.DecodingException;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.text.StatusResult;
+import com.galbevo.ua.stack.builtintypes.ServiceResult;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -63,19 +63,19 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param value the value to check
    * @return a bad result, or null if the value is valid
    */
-  private static StatusResult checkWriteValue(WriteValue value) {
-    StatusResult result = null;
+  private static ServiceResult checkWriteValue(WriteValue value) {
+    ServiceResult result = null;
     // The checks run in order, and the first one that fails decides the status.
     if (value == null) {
-      result = new StatusResult(StatusCodes.Bad_InvalidArgument);
+      result = new ServiceResult(StatusCodes.Bad_InvalidArgument);
       return result;
     }
     if (value.getNodeId() == null) {
-      result = new StatusResult(StatusCodes.Bad_NodeIdInvalid);
+      result = new ServiceResult(StatusCodes.Bad_NodeIdInvalid);
       return result;
     }
     if (!AttributeUtils.isInAttributeRange(value.getAttributeId())) {
-      result = new StatusResult(StatusCodes.Bad_AttributeIdInvalid);
+      result = new ServiceResult(StatusCodes.Bad_AttributeIdInvalid);
       return result;
     }
 
@@ -86,7 +86,7 @@ public class AttributeServiceHandler extends ServiceHandler {
         @SuppressWarnings("unused")
         NumericRange range = NumericRange.parse(value.getIndexRange());
       } catch (Exception e) {
-        result = new StatusResult(StatusCodes.Bad_IndexRangeInvalid, e);
+        result = new ServiceResult(StatusCodes.Bad_IndexRangeInvalid, e);
         return result;
       }
     }
@@ -109,7 +109,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @return the MaxNodesPerHistoryReadData operation limit
    */
   public int getMaxNodesPerHistoryReadData2() {
-    return getOperationLimitsNode2().getMaxNodesPerHistoryReadData()
+    return getOperationLimitsNode().getMaxNodesPerHistoryReadData()
         .intValue();
   }
 
@@ -117,7 +117,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @return the MaxNodesPerHistoryReadEvents operation limit
    */
   public int getMaxNodesPerHistoryReadEvents2() {
-    return getOperationLimitsNode2().getMaxNodesPerHistoryReadEvents()
+    return getOperationLimitsNode().getMaxNodesPerHistoryReadEvents()
         .intValue();
   }
 
@@ -125,7 +125,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @return the MaxNodesPerHistoryUpdateData operation limit
    */
   public int getMaxNodesPerHistoryUpdateData2() {
-    return getOperationLimitsNode2().getMaxNodesPerHistoryUpdateData()
+    return getOperationLimitsNode().getMaxNodesPerHistoryUpdateData()
         .intValue();
   }
 
@@ -133,7 +133,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @return the MaxNodesPerHistoryUpdateEvents operation limit
    */
   public int getMaxNodesPerHistoryUpdateEvents2() {
-    return getOperationLimitsNode2().getMaxNodesPerHistoryUpdateEvents()
+    return getOperationLimitsNode().getMaxNodesPerHistoryUpdateEvents()
         .intValue();
   }
 
@@ -141,25 +141,25 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @return the MaxNodesPerRead operation limit
    */
   public int getMaxNodesPerRead2() {
-    return getOperationLimitsNode2().getMaxNodesPerRead().intValue();
+    return getOperationLimitsNode().getMaxNodesPerRead().intValue();
   }
 
   /**
    * @return the MaxNodesPerWrite operation limit
    */
   public int getMaxNodesPerWrite2() {
-    return getOperationLimitsNode2().getMaxNodesPerWrite().intValue();
+    return getOperationLimitsNode().getMaxNodesPerWrite().intValue();
   }
 
   /**
    * Handles a HistoryRead request and sends the response back to the client
    * 
    * @param request
-   * @throws ServiceCallException
+   * @throws ServiceResultException
    */
   public final void onHistoryRead(
       EndpointServiceRequest<HistoryReadRequest, HistoryReadResponse> request)
-      throws ServiceCallException {
+      throws ServiceResultException {
 
     HistoryReadRequest message = request.getRequest();
     HistoryReadResponse response = new HistoryReadResponse();
@@ -167,7 +167,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     try {
       serviceContext = createServiceContextFromRequest(request);
       processHistoryRead(serviceContext, message, response);
-    } catch (ServiceException e) {
+    } catch (ServiceResultException e) {
       // Set response status and add the diagnostics info
       handleServiceResultException(response, e);
     }
@@ -184,11 +184,11 @@ public class AttributeServiceHandler extends ServiceHandler {
    * Handles a HistoryUpdate request and sends the response back to the client
    * 
    * @param request
-   * @throws ServiceCallException
+   * @throws ServiceResultException
    */
   public final void onHistoryUpdate(
       EndpointServiceRequest<HistoryUpdateRequest, HistoryUpdateResponse> request)
-      throws ServiceCallException {
+      throws ServiceResultException {
 
     HistoryUpdateRequest message = request.getRequest();
     HistoryUpdateResponse response = new HistoryUpdateResponse();
@@ -197,7 +197,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       // will request a session
       serviceContext = createServiceContextFromRequest(request);
       processHistoryUpdate(serviceContext, request.getRequest(), response);
-    } catch (ServiceException e) {
+    } catch (ServiceResultException e) {
       // Set response status and add the diagnostics info
       handleServiceResultException(response, e);
     }
@@ -213,11 +213,11 @@ public class AttributeServiceHandler extends ServiceHandler {
    * Handles a Read request and sends the response back to the client
    * 
    * @param request
-   * @throws ServiceCallException
+   * @throws ServiceResultException
    */
   public final void onRead(
       EndpointServiceRequest<ReadRequest, ReadResponse> request)
-      throws ServiceCallException {
+      throws ServiceResultException {
 
     ReadRequest message = request.getRequest();
     ReadResponse response = new ReadResponse();
@@ -226,7 +226,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       // will request a session
       serviceContext = createServiceContextFromRequest(request);
       processRead(serviceContext, message, response);
-    } catch (ServiceException e) {
+    } catch (ServiceResultException e) {
       // Set response status and add the diagnostics info
       handleServiceResultException(response, e);
     }
@@ -241,11 +241,11 @@ public class AttributeServiceHandler extends ServiceHandler {
    * Handles a Write request and sends the response back to the client
    * 
    * @param request
-   * @throws ServiceCallException
+   * @throws ServiceResultException
    */
   public final void onWrite(
       EndpointServiceRequest<WriteRequest, WriteResponse> request)
-      throws ServiceCallException {
+      throws ServiceResultException {
 
     WriteRequest message = request.getRequest();
     WriteResponse response = new WriteResponse();
@@ -253,7 +253,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     try {
       serviceContext = createServiceContextFromRequest(request);
       processWrite(serviceContext, message, response);
-    } catch (ServiceException e) {
+    } catch (ServiceResultException e) {
       // Set response status and add the diagnostics info
       handleServiceResultException(response, e);
     }
@@ -272,7 +272,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param limit
    */
   public void setMaxNodesPerHistoryReadData2(int limit) {
-    getOperationLimitsNode2()
+    getOperationLimitsNode()
         .setMaxNodesPerHistoryReadData(UnsignedInteger.of(limit));
   }
 
@@ -282,7 +282,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param limit
    */
   public void setMaxNodesPerHistoryReadEvents2(int limit) {
-    getOperationLimitsNode2().setMaxNodesPerHistoryReadEvents(UnsignedInteger.of(limit));
+    getOperationLimitsNode().setMaxNodesPerHistoryReadEvents(UnsignedInteger.of(limit));
   }
 
   /**
@@ -291,7 +291,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param limit
    */
   public void setMaxNodesPerHistoryUpdateData2(int limit) {
-    getOperationLimitsNode2()
+    getOperationLimitsNode()
         .setMaxNodesPerHistoryUpdateData(UnsignedInteger.of(limit));
   }
 
@@ -301,7 +301,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param limit
    */
   public void setMaxNodesPerHistoryUpdateEvents2(int limit) {
-    getOperationLimitsNode2().setMaxNodesPerHistoryUpdateEvents(
+    getOperationLimitsNode().setMaxNodesPerHistoryUpdateEvents(
         UnsignedInteger.of(limit));
   }
 
@@ -311,7 +311,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param limit
    */
   public void setMaxNodesPerRead2(int limit) {
-    getOperationLimitsNode2().setMaxNodesPerRead(UnsignedInteger.of(limit));
+    getOperationLimitsNode().setMaxNodesPerRead(UnsignedInteger.of(limit));
   }
 
   /**
@@ -320,7 +320,7 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param limit
    */
   public void setMaxNodesPerWrite2(int limit) {
-    getOperationLimitsNode2().setMaxNodesPerWrite(UnsignedInteger.of(limit));
+    getOperationLimitsNode().setMaxNodesPerWrite(UnsignedInteger.of(limit));
   }
 
   @Override
@@ -330,49 +330,57 @@ public class AttributeServiceHandler extends ServiceHandler {
 
   protected void processHistoryRead(RequestContext serviceContext,
       HistoryReadRequest request, HistoryReadResponse response)
-      throws ServiceException {
+      throws ServiceResultException {
     TimestampsToReturn ts = request.getTimestampsToReturn();
     // History reads need at least one timestamp, so Neither is rejected here, and so is null.
     if (ts == TimestampsToReturn.Neither) {
-      throw new ServiceException(StatusCodes.Bad_TimestampsToReturnInvalid);
+      throw new ServiceResultException(StatusCodes.Bad_TimestampsToReturnInvalid);
     }
 
     if (ts == null) {
-      throw new ServiceException(StatusCodes.Bad_TimestampsToReturnInvalid);
+      throw new ServiceResultException(StatusCodes.Bad_TimestampsToReturnInvalid);
     }
 
-    Session session = serviceContext.getSession();
+    ServerSession session = serviceContext.getSession();
 
     // check the operation limits
     HistoryReadValueId[] nodesToRead = request.getNodesToRead();
     checkOperationLimit(nodesToRead,
         getMaxNodesPerHistoryReadData2());
 
+    // The details come as an ExtensionObject; undecodable details fail the whole service, because
+    // every node shares them.
+    final Structure decodedDetails;
+    try {
+      decodedDetails = request.getHistoryReadDetails() == null ? null
+          : request.getHistoryReadDetails().decode(getEncodingContext());
+    } catch (DecodingException e) {
+      throw new ServiceResultException(e.getStatusCode());
+    }
     // instanceof is also false for null, so a missing details structure is rejected with this same
     // code.
-    if (!(request.getHistoryReadDetails() instanceof HistoryReadDetails)) {
-      throw new ServiceException(
+    if (!(decodedDetails instanceof HistoryReadDetails)) {
+      throw new ServiceResultException(
           StatusCode
               .valueOf(StatusCodes.Bad_InvalidTimestampArgument));
     }
 
-    HistoryReadDetails readDetails =
-        (HistoryReadDetails) request.getHistoryReadDetails();
+    HistoryReadDetails readDetails = (HistoryReadDetails) decodedDetails;
 
     // Check validity of readDetails
     if (readDetails instanceof ReadRawModifiedDetails) {
       ReadRawModifiedDetails details = (ReadRawModifiedDetails) readDetails;
       boolean isStartTimeNull =
-          details.getStartTime().isEqualTo(DateTime.MIN_VALUE);
+          details.getStartTime().equals(DateTime.MIN_VALUE);
       boolean isEndTimeNull =
-          details.getEndTime().isEqualTo(DateTime.MIN_VALUE);
+          details.getEndTime().equals(DateTime.MIN_VALUE);
       UnsignedInteger numValuesPerNode = details.getNumValuesPerNode();
       int numberOfArgsSet =
           (isStartTimeNull ? 1 : 0) + (isEndTimeNull ? 1 : 0)
               + ((numValuesPerNode != null && numValuesPerNode.longValue() > 0) ? 1
                   : 0);
       if (numberOfArgsSet < 2) {
-        throw new ServiceException(
+        throw new ServiceResultException(
             StatusCode
                 .valueOf(StatusCodes.Bad_InvalidTimestampArgument));
       }
@@ -383,7 +391,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       // both arrays are present. Three nodes with two aggregates are rejected.
       if (aggregateType != null && nodesToRead != null &&
           aggregateType.length != nodesToRead.length) {
-        throw new ServiceException(
+        throw new ServiceResultException(
             StatusCode
                 .valueOf(StatusCodes.Bad_AggregateListMismatch));
       }
@@ -456,12 +464,12 @@ public class AttributeServiceHandler extends ServiceHandler {
 
             if (nodeToRead.getContinuationPoint() != null) {
               continuationPointSet[j] =
-                  session.restoreContinuationPoint(nodeToRead
+                  session.getHistoryContinuationPoint(nodeToRead
                       .getContinuationPoint());
               // A restored point must carry the read details of the query that created it, because
               // those details are reused at the end of this method to build the next continuation
               // point.
-              if (continuationPointSet[j].getReadDetails() == null) {
+              if (continuationPointSet[j].getDetails() == null) {
                 throw new StatusCodeException(
                     StatusCodes.Bad_ContinuationPointInvalid);
               }
@@ -500,7 +508,7 @@ public class AttributeServiceHandler extends ServiceHandler {
             NumericRange range;
             try {
               range = NumericRange.parse(nodeToRead.getIndexRange());
-            } catch (ServiceResultException e) {
+            } catch (NodeIdConversionException e) {
               // Wrapping the parse error turns a malformed IndexRange into a status for this item
               // only, so the rest of the request still proceeds.
               throw new StatusCodeException(e);
@@ -556,7 +564,7 @@ public class AttributeServiceHandler extends ServiceHandler {
         diagnosticInfos[i] = results[i].getDiagnosticInfo();
         if (results[i].getContinuationPoint() != null) {
           try {
-            ContinuationPoint addContinuationPoint = null;
+            ByteString addContinuationPoint = null;
             // When the client resumed a restored point, the new point keeps that point's read
             // details and timestamps, so later pages follow the original query. Otherwise it takes
             // the details and timestamps of this request.
@@ -565,16 +573,16 @@ public class AttributeServiceHandler extends ServiceHandler {
               HistoryReadContinuation continuationPoint =
                   new HistoryReadContinuation(serviceContext,
                       results[i].getContinuationPoint(),
-                      cPoint.getReadDetails(),
+                      cPoint.getDetails(),
                       cPoint.getTimestampsToReturn());
               addContinuationPoint =
-                  session.createContinuationPoint(continuationPoint);
+                  session.addHistoryContinuationPoint(continuationPoint);
             } else {
               HistoryReadContinuation continuationPoint =
                   new HistoryReadContinuation(serviceContext,
                       results[i].getContinuationPoint(), readDetails, ts);
               addContinuationPoint =
-                  session.createContinuationPoint(continuationPoint);
+                  session.addHistoryContinuationPoint(continuationPoint);
             }
             historyReadResults[i].setContinuationPoint(addContinuationPoint);
           } catch (StatusCodeException e) {
@@ -602,7 +610,7 @@ public class AttributeServiceHandler extends ServiceHandler {
 
   protected void processHistoryUpdate(RequestContext serviceContext,
       HistoryUpdateRequest request, HistoryUpdateResponse response)
-      throws ServiceException {
+      throws ServiceResultException {
     Structure[] historyUpdateDetails = request.getHistoryUpdateDetails();
 
     // check the operation limits
@@ -730,13 +738,13 @@ public class AttributeServiceHandler extends ServiceHandler {
    * @param serviceContext
    * @param request
    * @param response
-   * @throws ServiceException
+   * @throws ServiceResultException
    */
   protected void processRead(RequestContext serviceContext,
-      ReadRequest request, ReadResponse response) throws ServiceException {
+      ReadRequest request, ReadResponse response) throws ServiceResultException {
     logger.debug("read");
 
-    DateTime oldestTime = DateTime.NOW;
+    DateTime oldestTime = DateTime.now();
     Double maxAge = request.getMaxAge();
     // A null or 0 maxAge leaves oldestTime at NOW. A negative age is rejected. An age at or above
     // Integer.MAX_VALUE milliseconds sets oldestTime to MIN_TIME. Any other age is truncated to
@@ -745,7 +753,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     if (maxAge != null && maxAge != 0) {
       // process the maxAge param
       if (maxAge < 0) {
-        throw new ServiceException(StatusCodes.Bad_MaxAgeInvalid);
+        throw new ServiceResultException(StatusCodes.Bad_MaxAgeInvalid);
       } else if (maxAge >= Integer.MAX_VALUE) {
         oldestTime = DateTime.MIN_VALUE;
       } else {
@@ -759,7 +767,7 @@ public class AttributeServiceHandler extends ServiceHandler {
     TimestampsToReturn timestamps = request.getTimestampsToReturn();
     // Unlike HistoryRead, this path accepts Neither and rejects only null.
     if (timestamps == null) {
-      throw new ServiceException(StatusCodes.Bad_TimestampsToReturnInvalid);
+      throw new ServiceResultException(StatusCodes.Bad_TimestampsToReturnInvalid);
     }
 
     // check the operation limits
@@ -817,7 +825,7 @@ public class AttributeServiceHandler extends ServiceHandler {
           readFromIoManager(nodeManagerIndex, serviceContext,
               nodesToReadNodeSet, timestamps, oldestTime, resultsNodeSet,
               diagnosticInfosNodeSet);
-      // A null entry means the IOManager threw StatusCodeException during its first pass. That null
+      // A null entry means the IoManager threw StatusCodeException during its first pass. That null
       // is still passed on to readNodeAttribute and performRead.
       objectsToRead.put(nodeManagerIndex, prepResult);
     }
@@ -834,7 +842,7 @@ public class AttributeServiceHandler extends ServiceHandler {
           diagnosticInfosSet.get(nodeManagerIndex);
 
       for (int j = 0; j < nodesToReadNodeSet.length; j++) {
-        // These results were filled by the IOManager in the first pass, so those items skip the
+        // These results were filled by the IoManager in the first pass, so those items skip the
         // local path.
         if (resultsNodeSet[j] != null) {
           // The Read operation has returned the result, no need to process
@@ -859,7 +867,7 @@ public class AttributeServiceHandler extends ServiceHandler {
             if (!range.equals(NumericRange.empty())) {
               // Only values can have a range
               throw new StatusCodeException(
-                  StatusCodes.BAD_INDEX_RANGE_NO_VALUE);
+                  StatusCodes.Bad_IndexRangeNoData);
             }
           }
           NodeId nodeId = nodeToRead.getNodeId();
@@ -893,13 +901,13 @@ public class AttributeServiceHandler extends ServiceHandler {
           logger.debug("StatusException: ", e);
           resultsNodeSet[j].setStatusCode(e.getStatusCode());
           diagnosticInfosNodeSet[j] = e.getDiagnosticInfo();
-        } catch (ServiceResultException e) {
+        } catch (NodeIdConversionException e) {
           // Here the GOOD DataValue stays in place with its status overwritten, for example when
           // parsing the IndexRange fails. A diagnostic is set only when there is additional info.
-          logger.debug("ServiceResultException: ", e);
+          logger.debug("NodeIdConversionException: ", e);
           resultsNodeSet[j].setStatusCode(e.getStatusCode());
           // If there is an additional info, wrap it as a DiagnosticInfo
-          String text = e.getAdditionalInfo();
+          String text = e.getMessage();
           if (text != null) {
             diagnosticInfosNodeSet[j] = new DiagnosticInfo();
             diagnosticInfosNodeSet[j].setAdditionalInfo(text);
@@ -907,7 +915,7 @@ public class AttributeServiceHandler extends ServiceHandler {
         }
       }
 
-      // performRead runs after the per-item loop, so the IOManager's second pass sees every result
+      // performRead runs after the per-item loop, so the IoManager's second pass sees every result
       // for this namespace, including the ones read locally. A StatusCodeException from it is
       // swallowed.
       performRead(nodeManagerIndex, serviceContext, nodeManagerResult,
@@ -965,7 +973,7 @@ public class AttributeServiceHandler extends ServiceHandler {
 
     NodeManagerTable nodeManagers = getNodeManagerTable();
 
-    nodeManagers.updateHistoryValue(serviceContext, prepReadResult, nodeId,
+    nodeManagers.readAttribute(serviceContext, prepReadResult, nodeId,
         attributeId, range, timestamps, oldestTime, dataValue);
 
   }
@@ -991,16 +999,16 @@ public class AttributeServiceHandler extends ServiceHandler {
 
     NodeManagerTable nodeManagers = getNodeManagerTable();
 
-    return nodeManagers.readHistory(serviceContext, prepHistoricalRead,
+    return nodeManagers.historyRead(serviceContext, prepHistoricalRead,
         timestamps, nodeId, range, continuationPoint, historyDetails, index);
 
   }
 
   protected void setContinuationPoint(RequestContext serviceContext,
-      NodeId nodeId, ContinuationPoint continuationPoint)
+      NodeId nodeId, ByteString continuationPoint)
           throws StatusCodeException {
     NodeManagerTable nodeManagers = getNodeManagerTable();
-    nodeManagers.deleteHistory(serviceContext, nodeId, continuationPoint);
+    nodeManagers.releaseHistoryContinuationPoint(serviceContext, nodeId, continuationPoint);
   }
 
   protected void updateHistoryValue(RequestContext serviceContext,
@@ -1008,12 +1016,12 @@ public class AttributeServiceHandler extends ServiceHandler {
       HistoryUpdateResult updateResult) throws StatusCodeException {
     NodeManagerTable nodeManagers = getNodeManagerTable();
 
-    nodeManagers.updateHistory(serviceContext, prepHistoryUpdateDetails,
+    nodeManagers.historyUpdate(serviceContext, prepHistoryUpdateDetails,
         updateDetails, updateResult);
   }
 
   protected void processWrite(RequestContext serviceContext,
-      WriteRequest request, WriteResponse response) throws ServiceException {
+      WriteRequest request, WriteResponse response) throws ServiceResultException {
     logger.debug("write");
 
     WriteValue[] nodesToWrite = request.getNodesToWrite();
@@ -1097,9 +1105,9 @@ public class AttributeServiceHandler extends ServiceHandler {
           WriteValue nodeToWrite = nodesToWriteNodeSet[j];
           // checkWriteValue returns null for a valid value, so only a non-null bad result stops
           // this item.
-          StatusResult checkResult = checkWriteValue(nodeToWrite);
+          ServiceResult checkResult = checkWriteValue(nodeToWrite);
           if (checkResult != null && checkResult.isBad()) {
-            throw new StatusCodeException(checkResult.getStatusCode());
+            throw new StatusCodeException(checkResult.getCode());
           }
 
           // Set the attribute value
@@ -1122,10 +1130,10 @@ public class AttributeServiceHandler extends ServiceHandler {
           logger.debug("Write failed", e);
           diagnosticInfosNodeSet[j] = e.getDiagnosticInfo();
           resultsNodeSet[j] = e.getStatusCode();
-        } catch (ServiceResultException e) {
+        } catch (NodeIdConversionException e) {
           resultsNodeSet[j] = e.getStatusCode();
           // If there is an additional info, wrap it as a DiagnosticInfo
-          String text = e.getAdditionalInfo();
+          String text = e.getMessage();
           if (text != null) {
             diagnosticInfosNodeSet[j] = new DiagnosticInfo();
             diagnosticInfosNodeSet[j].setAdditionalInfo(text);
@@ -1159,7 +1167,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       Object prepWrite, NodeId nodeId, UnsignedInteger attributeId,
       NumericRange numericRange, DataValue value) throws StatusCodeException {
     NodeManagerTable nodeManagers = getNodeManagerTable();
-    return nodeManagers.writeHistoryValue(serviceContext, prepWrite, nodeId,
+    return nodeManagers.writeAttribute(serviceContext, prepWrite, nodeId,
         attributeId, numericRange, value);
   }
 
@@ -1172,7 +1180,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       HistoryReadValueId[] nodesToReadNodeSet,
       HistoryReadContinuation[] continuationPointSet,
       TimestampsToReturn timestamps, HistoryResult[] resultsSet)
-          throws ServiceException {
+          throws ServiceResultException {
     try {
       NodeManagerTable nodeManagers = getNodeManagerTable();
       NodeManager nodeManager =
@@ -1196,7 +1204,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       RequestContext serviceContext,
       HistoryUpdateDetails[] historyUpdateDetailsSet,
       HistoryUpdateResult[] resultsSet, DiagnosticInfo[] diagnosticInfosSet)
-          throws ServiceException {
+          throws ServiceResultException {
     try {
       NodeManagerTable nodeManagers = getNodeManagerTable();
       NodeManager nodeManager =
@@ -1213,22 +1221,22 @@ public class AttributeServiceHandler extends ServiceHandler {
   }
 
   /**
-   * Returns null when the IOManager rejects the batch, so each item goes through
+   * Returns null when the IoManager rejects the batch, so each item goes through
    * readNodeAttribute.
    */
   private Object readFromIoManager(int nodeManagerIndex,
       RequestContext serviceContext, ReadValueId[] nodesToReadNodeSet,
       TimestampsToReturn timestamps, DateTime oldestTime,
       DataValue[] resultsSet, DiagnosticInfo[] diagnosticInfosSet)
-          throws ServiceException {
+          throws ServiceResultException {
     try {
       NodeManagerTable nodeManagers = getNodeManagerTable();
       NodeManager nodeManager =
           nodeManagers.getNodeManagerByIndex(nodeManagerIndex);
-      IOManager ioManager = nodeManager.getIoManager();
+      IoManager ioManager = nodeManager.getIoManager();
 
       // Call the read operation to the manager
-      return ioManager.read(serviceContext, nodesToReadNodeSet, timestamps,
+      return ioManager.onReadValues(serviceContext, nodesToReadNodeSet, timestamps,
           oldestTime, resultsSet, diagnosticInfosSet);
     } catch (StatusCodeException e) {
       // The items are then processed one by one
@@ -1237,21 +1245,21 @@ public class AttributeServiceHandler extends ServiceHandler {
   }
 
   /**
-   * Returns null when the IOManager rejects the batch, so each item goes through
+   * Returns null when the IoManager rejects the batch, so each item goes through
    * writeNodeAttribute.
    */
   private Object writeToIoManager(int nodeManagerIndex,
       RequestContext serviceContext, WriteValue[] nodesToWriteNodeSet,
       StatusCode[] resultsSet, DiagnosticInfo[] diagnosticInfosSet)
-          throws ServiceException {
+          throws ServiceResultException {
     try {
       NodeManagerTable nodeManagers = getNodeManagerTable();
       NodeManager nodeManager =
           nodeManagers.getNodeManagerByIndex(nodeManagerIndex);
-      IOManager ioManager = nodeManager.getIoManager();
+      IoManager ioManager = nodeManager.getIoManager();
 
       // Call the write operation to the manager
-      return ioManager.write(serviceContext, nodesToWriteNodeSet, resultsSet,
+      return ioManager.onWriteValues(serviceContext, nodesToWriteNodeSet, resultsSet,
           diagnosticInfosSet);
     } catch (StatusCodeException e) {
       // The items are then processed one by one
@@ -1267,7 +1275,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       HistoryReadDetails readDetails, TimestampsToReturn timestamps,
       HistoryReadValueId[] nodesToReadNodeSet,
       HistoryReadContinuation[] continuationPointSet,
-      HistoryResult[] resultsSet) throws ServiceException {
+      HistoryResult[] resultsSet) throws ServiceResultException {
     try {
       NodeManagerTable nodeManagers = getNodeManagerTable();
       NodeManager nodeManager =
@@ -1291,7 +1299,7 @@ public class AttributeServiceHandler extends ServiceHandler {
       RequestContext serviceContext, Object historicalUpdateResult,
       HistoryUpdateDetails[] historyUpdateDetailsSet,
       HistoryUpdateResult[] resultsSet, DiagnosticInfo[] diagnosticInfosSet)
-          throws ServiceException {
+          throws ServiceResultException {
     try {
       NodeManagerTable nodeManagers = getNodeManagerTable();
       NodeManager nodeManager =
@@ -1311,15 +1319,15 @@ public class AttributeServiceHandler extends ServiceHandler {
       RequestContext serviceContext, Object readResult,
       ReadValueId[] nodesToReadNodeSet, TimestampsToReturn timestamps,
       DateTime oldestTime, DataValue[] resultsSet,
-      DiagnosticInfo[] diagnosticInfosSet) throws ServiceException {
+      DiagnosticInfo[] diagnosticInfosSet) throws ServiceResultException {
     try {
       NodeManagerTable nodeManagers = getNodeManagerTable();
       NodeManager nodeManager =
           nodeManagers.getNodeManagerByIndex(nodeManagerIndex);
-      IOManager ioManager = nodeManager.getIoManager();
+      IoManager ioManager = nodeManager.getIoManager();
 
       // Call the read operation to the manager
-      ioManager.read(serviceContext, readResult, nodesToReadNodeSet,
+      ioManager.onReadValues(serviceContext, readResult, nodesToReadNodeSet,
           timestamps, oldestTime, resultsSet, diagnosticInfosSet);
     } catch (StatusCodeException e) {
       // Ignored: the per-item results stand
@@ -1329,15 +1337,15 @@ public class AttributeServiceHandler extends ServiceHandler {
   private void performWrite(int nodeManagerIndex, RequestContext serviceContext,
       Object writeResult, WriteValue[] nodesToWriteNodeSet,
       StatusCode[] resultsSet, DiagnosticInfo[] diagnosticInfosSet)
-          throws ServiceException {
+          throws ServiceResultException {
     try {
       NodeManagerTable nodeManagers = getNodeManagerTable();
       NodeManager nodeManager =
           nodeManagers.getNodeManagerByIndex(nodeManagerIndex);
-      IOManager ioManager = nodeManager.getIoManager();
+      IoManager ioManager = nodeManager.getIoManager();
 
       // Call the write operation to the manager
-      ioManager.write(serviceContext, writeResult, nodesToWriteNodeSet,
+      ioManager.onWriteValues(serviceContext, writeResult, nodesToWriteNodeSet,
           resultsSet, diagnosticInfosSet);
     } catch (StatusCodeException e) {
       // Ignored: the per-item results stand

@@ -17,7 +17,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
 import com.galbevo.ua.types.opcua.server.RefreshEndEventTypeNode;
 import com.galbevo.ua.types.opcua.server.RefreshStartEventTypeNode;
@@ -45,17 +45,17 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 		}
 	}
 
-	public ConditionRefreshHandler(ContinuationPoint nodeManager) {
+	public ConditionRefreshHandler(NodeManager nodeManager) {
 		super(nodeManager);
 	}
 
 	@Override
-	public boolean invoke(RequestContext ctx, NodeId objectId,
+	public boolean onCall(RequestContext ctx, NodeId objectId,
 			Node objectNode, NodeId methodId, MethodNode methodNode,
 			Variant[] parameters, StatusCode[] argumentErrors,
 			DiagnosticInfo[] diagnosticInfos, Variant[] result)
 			throws StatusCodeException {
-		if (super.invoke(ctx, objectId, objectNode, methodId, methodNode,
+		if (super.onCall(ctx, objectId, objectNode, methodId, methodNode,
 				parameters, argumentErrors, diagnosticInfos, result)) {
 			return true;
 		}
@@ -68,7 +68,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 		}
 
 		/* check for the specific method to be called. */
-		if (methodId.equals(StackNodeIds.ConditionRefresh)
+		if (methodId.equals(Identifiers.ConditionType_ConditionRefresh)
 				|| methodNode != null
 				&& methodNode.getBrowseName().equals(
 						new QualifiedName("ConditionRefresh"))) {
@@ -80,19 +80,19 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 				conditionLogger.debug("subscriptionId: {}", subscriptionId);
 
 				ServerSubscription subscription = getSubscriptionManager()
-						.getSubscription(subscriptionId);
+						.findSubscription(subscriptionId);
 				conditionLogger.debug("subscription: {}", subscription);
 				if (subscription != null
 						&& !subscription.getSession().equals(ctx.getSession())) {
-					throw new StatusCodeException(StatusCodes.accessDenied);
+					throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 				}
 				return refreshSubscription(ctx, subscription);
 			} catch (ClassCastException | ServiceResultException e) {
 				argumentErrors[0] = StatusCode
-						.of(StatusCodes.subscriptionIdInvalid);
-				throw new StatusCodeException(StatusCodes.invalidArgument);
+						.of(StatusCodes.Bad_SubscriptionIdInvalid);
+				throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
 			}
-		} else if (methodId.equals(StackNodeIds.ConditionRefresh2)
+		} else if (methodId.equals(Identifiers.ConditionType_ConditionRefresh2)
 				|| methodNode != null
 				&& methodNode.getBrowseName().equals(
 						new QualifiedName("ConditionRefresh2"))) {
@@ -101,8 +101,8 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 				MethodNodeManager.checkArguments(new Class[] { UnsignedInteger.class, UnsignedInteger.class }, parameters,
 						argumentErrors, diagnosticInfos, false);
 			} catch (StatusCodeException e) {
-				argumentErrors[0] = StatusCode.of(StatusCodes.invalidArgument);
-				argumentErrors[1] = StatusCode.of(StatusCodes.invalidArgument);
+				argumentErrors[0] = StatusCode.of(StatusCodes.Bad_InvalidArgument);
+				argumentErrors[1] = StatusCode.of(StatusCodes.Bad_InvalidArgument);
 			}
 			UnsignedInteger subscriptionId = (UnsignedInteger) parameters[0].getValue();
 			conditionLogger.debug("subscriptionId: {}", subscriptionId);
@@ -110,9 +110,9 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 			try {
 
 				ServerSubscription subscription = getSubscriptionManager()
-						.getSubscription(subscriptionId);
+						.findSubscription(subscriptionId);
 				if (!subscription.getSession().equals(ctx.getSession())) {
-					throw new StatusCodeException(StatusCodes.accessDenied);
+					throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 				}
 				UnsignedInteger monitoredItemId = (UnsignedInteger) parameters[1].getValue();
 				conditionLogger.debug("monitoredItemId: {}", monitoredItemId);
@@ -121,7 +121,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 						(EventMonitoredItem) subscription
 						.getItem(monitoredItemId));
 			} catch (ServiceResultException e) {
-				throw new StatusCodeException(StatusCodes.subscriptionIdInvalid);
+				throw new StatusCodeException(StatusCodes.Bad_SubscriptionIdInvalid);
 			}
 		}
 		return false;
@@ -200,7 +200,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 	}
 
 	protected void sendRefreshEndEvent(EventMonitoredItem monItem) {
-		RefreshEndEventTypeNode beventNode = getNodeManagerTable().getEventTypeManager().getNodeByType(
+		RefreshEndEventTypeNode beventNode = getNodeManagerTable().getNodeManagerRoot().getNodeByType(
 				RefreshEndEventTypeNode.class);
 		setEventDefaults(beventNode);
 		EventData newEvent = EventData.create(beventNode, ByteString.fromUUID(
@@ -215,7 +215,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 	}
 
 	protected void sendRefreshEndEvents(ServerSubscription subscription) {
-		RefreshEndEventTypeNode beventNode = getNodeManagerTable().getEventTypeManager().getNodeByType(
+		RefreshEndEventTypeNode beventNode = getNodeManagerTable().getNodeManagerRoot().getNodeByType(
 				RefreshEndEventTypeNode.class);
 		setEventDefaults(beventNode);
 		EventData newEvent = EventData.create(beventNode, ByteString.fromUUID(
@@ -234,7 +234,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 	}
 
 	protected void sendRefreshStartEvent(EventMonitoredItem monItem) {
-		RefreshStartEventTypeNode beventNode = getNodeManagerTable().getEventTypeManager().getNodeByType(
+		RefreshStartEventTypeNode beventNode = getNodeManagerTable().getNodeManagerRoot().getNodeByType(
 				RefreshStartEventTypeNode.class);
 		setEventDefaults(beventNode);
 		EventData newEvent = EventData.create(beventNode, ByteString.fromUUID(
@@ -249,7 +249,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 	}
 
 	protected void sendRefreshStartEvents(ServerSubscription subscription) {
-		RefreshStartEventTypeNode beventNode = getNodeManagerTable().getEventTypeManager().getNodeByType(
+		RefreshStartEventTypeNode beventNode = getNodeManagerTable().getNodeManagerRoot().getNodeByType(
 				RefreshStartEventTypeNode.class);
 		setEventDefaults(beventNode);
 		EventData newEvent = EventData.create(beventNode, ByteString.fromUUID(

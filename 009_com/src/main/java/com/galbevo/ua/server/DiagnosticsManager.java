@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.DataChangeListener;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
@@ -200,14 +200,14 @@ public class DiagnosticsManager {
 	/**
 	 * Bind enabled flag.
 	 *
-	 * @throws ServiceException
+	 * @throws StatusCodeException
 	 *             the service exception
 	 */
-	private void bindEnabledFlag() throws ServiceException {
+	private void bindEnabledFlag() throws StatusCodeException {
 		// Later methods use these three fields without null checks. enabled can only become true
 		// through the listener created below, so these fields are set before any enabled path
 		// runs.
-		serverDiagnosticsNode = server.getNodeManagerRoot().getServerNode().getServerDiagnosticsNode();
+		serverDiagnosticsNode = server.getNodeManagerRoot().getServerTypeNode().getServerDiagnosticsNode();
 		sessionsSummaryNode = serverDiagnosticsNode.getSessionsDiagnosticsSummaryNode();
 		subscriptionDiagnosticsArrayNode = serverDiagnosticsNode.getSubscriptionDiagnosticsArrayNode();
 		final DataChangeListener listener = new DataChangeListener() {
@@ -250,7 +250,7 @@ public class DiagnosticsManager {
 			// The view count is the number of components under the ViewsFolder.
 			counters.getServerViewCount().set(n.getComponents().length);
 			updateServerSummary();
-		} catch (final ServiceException e) {
+		} catch (final StatusCodeException e) {
 			logger.warn("ViewsFolder not available", e);
 		}
 	}
@@ -262,7 +262,7 @@ public class DiagnosticsManager {
 		final DataValue notReadable = new DataValue(StatusCode.valueOf(StatusCodes.Bad_NotReadable));
 		try {
 			for (final NodeId id : server.getNodeManagerRoot().getDiagnosticsNodeIds()) {
-				((VariableNode) server.getAddressSpace().getNode(id)).setValue(notReadable);
+				((VariableNode) server.getAddressSpace().getNodeById(id)).setValue(notReadable);
 			}
 		} catch (final Exception e) {
 			logger.error("Could not update diagnostics", e);
@@ -290,19 +290,19 @@ public class DiagnosticsManager {
 	 */
 	protected void addSession(ServerSession session) {
 		// The internal session never gets diagnostics nodes and is never counted.
-		if (ServerSession.INTERNAL_SESSION == session) {
+		if (ServerSession.internalSession == session) {
 			return;
 		}
 		logger.trace("addSession: session:{}", session);
 		if (isEnabled()) {
 			try {
 				logger.trace("addSession, creating diagnostics node");
-				final SessionDiagnosticsObjectTypeNode d = server.getNodeManagerUaServer()
-						.createInstance(SessionDiagnosticsObjectTypeNode.class, session.getSessionName(),
+				final SessionDiagnosticsObjectTypeNode d = server.getUaNodeManager()
+						.createNode(SessionDiagnosticsObjectTypeNode.class, session.getSessionName(),
 								session.getSessionId());
 				logger.trace("addSession, created diagnostics node");
-				d.setSessionDiagnostics(session.getSessionDiagnostics().toDataType());
-				d.setSessionSecurityDiagnostics(session.getSessionSecurityDiagnostics().toDataType());
+				d.setSessionDiagnostics(session.getSessionDiagnostics().snapshot());
+				d.setSessionSecurityDiagnostics(session.getEndpointDescription().toDataType());
 				// The entry must be in sessionNodes before updateSession runs, because
 				// updateSession does nothing for a session that has no node there.
 				sessionNodes.put(session, d);
@@ -329,19 +329,19 @@ public class DiagnosticsManager {
 	 * onDiagnosticsEnabled uses it to re-register existing sessions without counting them again.
 	 */
 	protected void addSessionIfEnabled(ServerSession session) {
-		if (ServerSession.INTERNAL_SESSION == session) {
+		if (ServerSession.internalSession == session) {
 			return;
 		}
 		logger.trace("addSession: session:{}", session);
 		if (isEnabled()) {
 			try {
 				logger.trace("addSession, creating diagnostics node");
-				final SessionDiagnosticsObjectTypeNode d = server.getNodeManagerUaServer()
-						.createInstance(SessionDiagnosticsObjectTypeNode.class, session.getSessionName(),
+				final SessionDiagnosticsObjectTypeNode d = server.getUaNodeManager()
+						.createNode(SessionDiagnosticsObjectTypeNode.class, session.getSessionName(),
 								session.getSessionId());
 				logger.trace("addSession, created diagnostics node");
-				d.setSessionDiagnostics(session.getSessionDiagnostics().toDataType());
-				d.setSessionSecurityDiagnostics(session.getSessionSecurityDiagnostics().toDataType());
+				d.setSessionDiagnostics(session.getSessionDiagnostics().snapshot());
+				d.setSessionSecurityDiagnostics(session.getEndpointDescription().toDataType());
 				sessionNodes.put(session, d);
 				sessionsSummaryNode.getSessionDiagnosticsArrayNode().addComponent(d.getSessionDiagnosticsNode());
 				sessionsSummaryNode.getSessionSecurityDiagnosticsArrayNode()
@@ -365,16 +365,16 @@ public class DiagnosticsManager {
 	 *            the subscription
 	 */
 	protected void addSubscription(ServerSession session, ServerSubscription subscription) {
-		if (ServerSession.INTERNAL_SESSION == session) {
+		if (ServerSession.internalSession == session) {
 			return;
 		}
 		if (isEnabled()) {
 			try {
 				// Subscription nodes get a random NodeId in the server namespace and are named by
 				// the subscription id.
-				final SubscriptionDiagnosticsTypeNode n = server.getNodeManagerUaServer().createInstance(
+				final SubscriptionDiagnosticsTypeNode n = server.getUaNodeManager().createNode(
 						SubscriptionDiagnosticsTypeNode.class, subscription.getSubscriptionId().toString(),
-						NodeId.randomId(server.getNodeManagerUaServer().getNamespaceIndex()));
+						NodeId.randomId(server.getUaNodeManager().getNamespaceIndex()));
 				n.setValue(subscription.getDiagnostics().toDataType());
 				subscriptionNodes.put(subscription, n);
 				final SessionDiagnosticsObjectTypeNode d = sessionNodes.get(session);
@@ -412,7 +412,7 @@ public class DiagnosticsManager {
 			// Remove the subscription and session diagnostics and mark the
 			// diagnostics nodes not readable
 			for (final ServerSubscription sub : server.getSubscriptionManager().getSubscriptions()) {
-				removeSubscription(sub.getSession2(), sub);
+				removeSubscription(sub.getSession(), sub);
 			}
 			for (final ServerSession s : server.getSessionManager().getSessions()) {
 				removeSession(s);
@@ -433,7 +433,7 @@ public class DiagnosticsManager {
 			// Each addSessionIfEnabled increments the current session count. The set below then
 			// replaces that total with the session manager's count.
 			for (final ServerSession s : server.getSessionManager().getSessions()) {
-				s.resetDiagnostics();
+				s.resetCounters();
 				server.getDiagnosticsManager().addSessionIfEnabled(s);
 			}
 			counters.getCurrentSessionCount().set(server.getSessionManager().getSessionCount());
@@ -445,17 +445,17 @@ public class DiagnosticsManager {
 			counters.getCurrentSubscriptionCount().set(0L);
 			updateServerSummary();
 			for (final ServerSubscription s : subMgr.getSubscriptions()) {
-				if (ServerSession.INTERNAL_SESSION != s.getSession2()) {
-					s.getSession2().getSessionDiagnostics().getCurrentSubscriptionsCount().set(0L);
+				if (ServerSession.internalSession != s.getSession()) {
+					s.getSession().getSessionDiagnostics().getCurrentSubscriptionsCount().set(0L);
 				}
 			}
 			for (final ServerSubscription s : subMgr.getSubscriptions()) {
-				s.getDiagnostics().reset();
+				s.getDiagnostics().resetCounters();
 				// addSubscription also increments the cumulated subscription count, so
 				// subscriptions that already exist are counted again on each re-enable.
-				addSubscription(s.getSession2(), s);
-				if (ServerSession.INTERNAL_SESSION != s.getSession2()) {
-					s.getSession2().getSessionDiagnostics().getCurrentMonitoredItemsCount().set(s.getItemCount());
+				addSubscription(s.getSession(), s);
+				if (ServerSession.internalSession != s.getSession()) {
+					s.getSession().getSessionDiagnostics().getCurrentMonitoredItemsCount().set(s.getItemCount());
 				}
 			}
 			updateViewsCount();
@@ -533,7 +533,7 @@ public class DiagnosticsManager {
 				updateServerSummary();
 				if (session.getSessionDiagnostics() != null) {
 					session.getSessionDiagnostics().getCurrentSubscriptionsCount().decrementAndGet();
-					session.updateDiagnostics();
+					session.reportToDiagnostics();
 				}
 				// Rebuilds the server-wide array from the remaining registered subscriptions.
 				updateSubscriptionDiagnostics(subscriptionNodes.keySet(), subscriptionDiagnosticsArrayNode);
@@ -546,10 +546,10 @@ public class DiagnosticsManager {
 	/**
 	 * Start.
 	 *
-	 * @throws ServiceException
+	 * @throws StatusCodeException
 	 *             the service exception
 	 */
-	protected void start() throws ServiceException {
+	protected void start() throws StatusCodeException {
 		logger.debug("start");
 		// When clearOnStart is set, the SamplingIntervalDiagnosticsArray node is deleted. A
 		// failure, such as the node being absent, is ignored so that start continues.
@@ -573,7 +573,7 @@ public class DiagnosticsManager {
 	 *            the session
 	 */
 	protected void updateSession(ServerSession session) {
-		if (ServerSession.INTERNAL_SESSION == session) {
+		if (ServerSession.internalSession == session) {
 			return;
 		}
 		logger.trace("updateSession, session: {}", session);
@@ -582,8 +582,8 @@ public class DiagnosticsManager {
 		final SessionDiagnosticsObjectTypeNode d = sessionNodes.get(session);
 		if (isEnabled() && d != null) {
 			try {
-				d.setSessionDiagnostics(session.getSessionDiagnostics().toDataType());
-				d.setSessionSecurityDiagnostics(session.getSessionSecurityDiagnostics().toDataType());
+				d.setSessionDiagnostics(session.getSessionDiagnostics().snapshot());
+				d.setSessionSecurityDiagnostics(session.getEndpointDescription().toDataType());
 				// Both summary arrays are rebuilt from every registered session, not only the one
 				// that changed.
 				updateSessionDiagnostics(sessionNodes.keySet(), sessionsSummaryNode.getSessionDiagnosticsArrayNode());
@@ -609,7 +609,7 @@ public class DiagnosticsManager {
 				// array.
 				node.setValue(subscription.getDiagnostics().toDataType());
 				updateSubscriptionDiagnostics(subscriptionNodes.keySet(), subscriptionDiagnosticsArrayNode);
-				final ServerSession session = subscription.getSession2();
+				final ServerSession session = subscription.getSession();
 				// A subscription without a session only updates the node and the server-wide
 				// array.
 				if (session == null) {
@@ -649,7 +649,7 @@ public class DiagnosticsManager {
 	/**
 	 * Increments the rejected session count.
 	 */
-	void incrementMessageCount() {
+	void incrementRejectedSessionCount() {
 		counters.getRejectedSessionCount().incrementAndGet();
 		updateServerSummary();
 	}
@@ -657,7 +657,7 @@ public class DiagnosticsManager {
 	/**
 	 * Increments the security-rejected session count.
 	 */
-	void incrementTransferCount() {
+	void incrementSecurityRejectedSessionCount() {
 		counters.getSecurityRejectedSessionCount().incrementAndGet();
 		updateServerSummary();
 	}
@@ -665,7 +665,7 @@ public class DiagnosticsManager {
 	/**
 	 * Increments the session timeout count.
 	 */
-	void incrementCancelCount() {
+	void incrementSessionTimeoutCount() {
 		counters.getSessionTimeoutCount().incrementAndGet();
 		updateServerSummary();
 	}

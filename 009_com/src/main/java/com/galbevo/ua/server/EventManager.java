@@ -1,8 +1,10 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.EventData;
-import com.galbevo.ua.MonitoredItemBase;
+import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.UaMethod;
 import com.galbevo.ua.nodes.Node;
@@ -124,24 +126,24 @@ public abstract class EventManager extends ServiceManagerBase implements
 		@Override
 		public final void onAfterCreateMonitoredEventItem(
 				RequestContext context,
-				Subscription subscription, MonitoredEventItem eventItem) {
+				ServerSubscription subscription, EventMonitoredItem eventItem) {
 		}
 
 		@Override
 		public final void onAfterDeleteMonitoredEventItem(
 				RequestContext context,
-				Subscription subscription, MonitoredEventItem eventItem) {
+				ServerSubscription subscription, EventMonitoredItem eventItem) {
 		}
 
 		@Override
 		public final void onAfterModifyMonitoredEventItem(
 				RequestContext context,
-				Subscription subscription, MonitoredEventItem eventItem) {
+				ServerSubscription subscription, EventMonitoredItem eventItem) {
 		}
 
 		@Override
 		public final void onConditionRefresh(RequestContext context,
-				Subscription subscription) throws StatusCodeException {
+				ServerSubscription subscription) throws StatusCodeException {
 		}
 
 		@Override
@@ -160,7 +162,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 		@Override
 		public final void onDeleteMonitoredEventItem(
 				RequestContext context,
-				Subscription subscription, MonitoredEventItem eventItem) {
+				ServerSubscription subscription, EventMonitoredItem eventItem) {
 		}
 
 		@Override
@@ -177,7 +179,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 
 		@Override
 		public final void onModifyMonitoredEventItem(RequestContext context,
-				Subscription subscription, MonitoredEventItem eventItem,
+				ServerSubscription subscription, EventMonitoredItem eventItem,
 				EventFilter filter, EventFilterResult result)
 				throws StatusCodeException {
 		}
@@ -244,7 +246,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 */
 	@Override
 	public boolean onCall(RequestContext context, NodeId objectId, Node node,
-			NodeId methodId, UaMethod method, Variant[] inputArguments,
+			NodeId methodId, MethodNode method, Variant[] inputArguments,
 			StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics,
 			Variant[] outputArguments) throws StatusCodeException {
 		if (logger.isDebugEnabled()) {
@@ -257,10 +259,10 @@ public abstract class EventManager extends ServiceManagerBase implements
 		if (methodId.equals(Identifiers.ConditionType_ConditionRefresh)
 				|| (method != null && method.getBrowseName().equals(
 						new QualifiedName("ConditionRefresh")))) {
-			final Subscription subscription;
+			final ServerSubscription subscription;
 			try {
 				// Check the input arguments
-				MethodManager.checkInputArguments(
+				MethodNodeManager.checkArguments(
 						new Class[] { UnsignedInteger.class }, inputArguments,
 						operationResults, operationDiagnostics, false);
 
@@ -268,9 +270,9 @@ public abstract class EventManager extends ServiceManagerBase implements
 						.getValue();
 				logger.debug("subscriptionId: {}", subscriptionId);
 				subscription = getSubscriptionManager()
-						.getSubscription(subscriptionId);
+						.findSubscription(subscriptionId);
 				logger.debug("subscription: {}", subscription);
-			} catch (ClassCastException | ServiceException e) {
+			} catch (ClassCastException | ServiceResultException e) {
 				// A non-numeric argument or a failed lookup is reported in two places: the first
 				// operation result is Bad_SubscriptionIdInvalid, while the status thrown for the
 				// call is Bad_InvalidArgument.
@@ -295,7 +297,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 						new QualifiedName("ConditionRefresh2")))) {
 			try {
 				// Check the input arguments
-				MethodManager.checkInputArguments(new Class[] {
+				MethodNodeManager.checkArguments(new Class[] {
 						UnsignedInteger.class, UnsignedInteger.class },
 						inputArguments, operationResults, operationDiagnostics,
 						false);
@@ -310,8 +312,8 @@ public abstract class EventManager extends ServiceManagerBase implements
 			logger.debug("subscriptionId: {}", subscriptionId);
 
 			try {
-				final Subscription subscription = getSubscriptionManager()
-						.getSubscription(subscriptionId);
+				final ServerSubscription subscription = getSubscriptionManager()
+						.findSubscription(subscriptionId);
 				if (!subscription.getSession().equals(context.getSession())) {
 					// Reject calls for a subscription of another session
 					throw new StatusCodeException(
@@ -322,13 +324,13 @@ public abstract class EventManager extends ServiceManagerBase implements
 				logger.debug("monitoredItemId: {}", itemId);
 				// The item id is resolved only within this subscription. A null result makes
 				// refresh return true with no events, and the cast requires the item to be a
-				// MonitoredEventItem.
-				final MonitoredEventItem eventItem = (MonitoredEventItem) subscription
+				// EventMonitoredItem.
+				final EventMonitoredItem eventItem = (EventMonitoredItem) subscription
 						.getItem(itemId);
 
 				return refresh(context, subscription, eventItem);
-			} catch (final ServiceException e) {
-				// Any ServiceException from this block is reported as Bad_SubscriptionIdInvalid.
+			} catch (final ServiceResultException e) {
+				// Any ServiceResultException from this block is reported as Bad_SubscriptionIdInvalid.
 				throw new StatusCodeException(
 						StatusCodes.Bad_SubscriptionIdInvalid);
 			}
@@ -350,13 +352,13 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * @throws StatusCodeException
 	 */
 	private void notifyConditionRefresh(RequestContext context,
-			Subscription subscription) throws StatusCodeException {
+			ServerSubscription subscription) throws StatusCodeException {
 		getListener().onConditionRefresh(context, subscription);
 	}
 
 	/**
 	 * This method calls
-	 * {@link EventManagerListener#onAfterCreateMonitoredEventItem(RequestContext, Subscription, MonitoredEventItem)}
+	 * {@link EventManagerListener#onAfterCreateMonitoredEventItem(RequestContext, ServerSubscription, EventMonitoredItem)}
 	 * .
 	 * 
 	 * @param context
@@ -364,14 +366,14 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * @param eventItem
 	 */
 	protected void afterCreateMonitoredEventItem(RequestContext context,
-			Subscription subscription, MonitoredEventItem eventItem) {
+			ServerSubscription subscription, EventMonitoredItem eventItem) {
 		getListener().onAfterCreateMonitoredEventItem(context, subscription,
 				eventItem);
 	}
 
 	/**
 	 * This method calls
-	 * {@link EventManagerListener#onAfterDeleteMonitoredEventItem(RequestContext, Subscription, MonitoredEventItem)}
+	 * {@link EventManagerListener#onAfterDeleteMonitoredEventItem(RequestContext, ServerSubscription, EventMonitoredItem)}
 	 * .
 	 * 
 	 * @param context
@@ -379,14 +381,14 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * @param eventItem
 	 */
 	protected void afterDeleteMonitoredEventItem(RequestContext context,
-			Subscription subscription, MonitoredEventItem eventItem) {
+			ServerSubscription subscription, EventMonitoredItem eventItem) {
 		getListener().onAfterDeleteMonitoredEventItem(context, subscription,
 				eventItem);
 	}
 
 	/**
 	 * This method calls
-	 * {@link EventManagerListener#onAfterModifyMonitoredEventItem(RequestContext, Subscription, MonitoredEventItem)}
+	 * {@link EventManagerListener#onAfterModifyMonitoredEventItem(RequestContext, ServerSubscription, EventMonitoredItem)}
 	 * .
 	 * 
 	 * @param context
@@ -394,7 +396,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * @param eventItem
 	 */
 	protected void afterModifyMonitoredEventItem(RequestContext context,
-			Subscription subscription, MonitoredEventItem eventItem) {
+			ServerSubscription subscription, EventMonitoredItem eventItem) {
 		getListener().onAfterModifyMonitoredEventItem(context, subscription,
 				eventItem);
 	}
@@ -412,7 +414,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * @throws StatusCodeException
 	 */
 	protected void createMonitoredEventItem(RequestContext context,
-			Subscription subscription, NodeId eventNodeId, EventFilter filter,
+			ServerSubscription subscription, NodeId eventNodeId, EventFilter filter,
 			EventFilterResult result) throws StatusCodeException {
 		getListener().onCreateMonitoredEventItem(context, eventNodeId, filter,
 				result);
@@ -420,7 +422,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 
 	/**
 	 * This method calls
-	 * {@link EventManagerListener#onDeleteMonitoredEventItem(RequestContext, Subscription, MonitoredEventItem)}
+	 * {@link EventManagerListener#onDeleteMonitoredEventItem(RequestContext, ServerSubscription, EventMonitoredItem)}
 	 * .
 	 * 
 	 * @param context
@@ -428,7 +430,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * @param eventItem
 	 */
 	protected void deleteMonitoredEventItem(RequestContext context,
-			Subscription subscription, MonitoredEventItem eventItem) {
+			ServerSubscription subscription, EventMonitoredItem eventItem) {
 		getListener().onDeleteMonitoredEventItem(context, subscription,
 				eventItem);
 	}
@@ -437,7 +439,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * method must not be null. A match on either the node id or a browse name built from
 	 * methodName is enough.
 	 */
-	protected boolean methodEqualsIdOrName(UaMethod method, NodeId methodId,
+	protected boolean methodEqualsIdOrName(MethodNode method, NodeId methodId,
 			String methodName) {
 		return method.getNodeId().equals(methodId)
 				|| method.getBrowseName().equals(new QualifiedName(methodName));
@@ -445,7 +447,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 
 	/**
 	 * This method calls
-	 * {@link EventManagerListener#onModifyMonitoredEventItem(RequestContext, Subscription, MonitoredEventItem, EventFilter, EventFilterResult)}
+	 * {@link EventManagerListener#onModifyMonitoredEventItem(RequestContext, ServerSubscription, EventMonitoredItem, EventFilter, EventFilterResult)}
 	 * .
 	 * 
 	 * @param context
@@ -456,7 +458,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * @throws StatusCodeException
 	 */
 	protected void modifyMonitoredEventItem(RequestContext context,
-			Subscription subscription, MonitoredEventItem eventItem,
+			ServerSubscription subscription, EventMonitoredItem eventItem,
 			EventFilter filter, EventFilterResult result)
 			throws StatusCodeException {
 		getListener().onModifyMonitoredEventItem(context, subscription,
@@ -468,7 +470,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * @param subscription
 	 * @throws StatusCodeException
 	 */
-	protected boolean refresh(RequestContext context, Subscription subscription)
+	protected boolean refresh(RequestContext context, ServerSubscription subscription)
 			throws StatusCodeException {
 		logger.debug("refresh: subscription={}", subscription);
 		// The order is RefreshStart, then the listener callback and refreshItem for each event
@@ -492,7 +494,7 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * true.
 	 */
 	protected boolean refresh(RequestContext context,
-			Subscription subscription, MonitoredEventItem eventItem)
+			ServerSubscription subscription, EventMonitoredItem eventItem)
 			throws StatusCodeException {
 		logger.debug("refresh: MonitoredItem={}", eventItem);
 		if (eventItem != null) {
@@ -510,14 +512,14 @@ public abstract class EventManager extends ServiceManagerBase implements
 	/**
 	 * Builds a fresh RefreshEnd event with its own counter id and delivers it to this item only.
 	 */
-	protected void refreshEndEvent(MonitoredEventItem eventItem) {
+	protected void refreshEndEvent(EventMonitoredItem eventItem) {
 		final RefreshEndEventTypeNode refreshEnd = getNodeManagerTable()
 				.getNodeManagerRoot().createEvent(
 						RefreshEndEventTypeNode.class);
 		final EventData event = new EventData(refreshEnd,
 				createEventId(eventIdCounter.incrementAndGet()));
 
-		if (eventItem instanceof MonitoredEventItem) {
+		if (eventItem instanceof EventMonitoredItem) {
 			logger.debug("refreshEndEvent: eventItem={}",
 					eventItem.getMonitoredItemId());
 			eventItem.notifyEvent(event, false);
@@ -528,18 +530,18 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * Each call builds a new RefreshEnd event whose id is the plain 8-byte counter value with no
 	 * user part. One EventData instance is delivered to every event item of the subscription.
 	 */
-	protected void refreshEndEvent(Subscription subscription) {
+	protected void refreshEndEvent(ServerSubscription subscription) {
 		final RefreshEndEventTypeNode refreshEnd = getNodeManagerTable()
 				.getNodeManagerRoot().createEvent(
 						RefreshEndEventTypeNode.class);
 		final EventData event = new EventData(refreshEnd,
 				createEventId(eventIdCounter.incrementAndGet()));
 
-		for (final MonitoredItemBase item : subscription.getItems()) {
-			if (item instanceof MonitoredEventItem) {
+		for (final BaseMonitoredItem item : subscription.getItems()) {
+			if (item instanceof EventMonitoredItem) {
 				logger.debug("refreshEndEvent: eventItem={}",
-						((MonitoredEventItem) item).getMonitoredItemId());
-				((MonitoredEventItem) item).notifyEvent(event, false);
+						((EventMonitoredItem) item).getMonitoredItemId());
+				((EventMonitoredItem) item).notifyEvent(event, false);
 			}
 		}
 	}
@@ -550,50 +552,50 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 * 
 	 * @param eventItem
 	 */
-	protected abstract void refreshItem(MonitoredEventItem eventItem);
+	protected abstract void refreshItem(EventMonitoredItem eventItem);
 
 	/**
 	 * The listener is notified before any item is refreshed, as onConditionRefresh requires. Items
-	 * that are not MonitoredEventItem are skipped.
+	 * that are not EventMonitoredItem are skipped.
 	 */
 	protected void refreshItems(RequestContext context,
-			Subscription subscription) throws StatusCodeException {
+			ServerSubscription subscription) throws StatusCodeException {
 		// Notify listener about the refresh before refreshing the items
 		notifyConditionRefresh(context, subscription);
 
-		for (final MonitoredItemBase item : subscription.getItems()) {
-			if (item instanceof MonitoredEventItem) {
-				refreshItem((MonitoredEventItem) item);
+		for (final BaseMonitoredItem item : subscription.getItems()) {
+			if (item instanceof EventMonitoredItem) {
+				refreshItem((EventMonitoredItem) item);
 			}
 		}
 	}
 
-	protected void refreshStartEvent(MonitoredEventItem eventItem) {
+	protected void refreshStartEvent(EventMonitoredItem eventItem) {
 		final RefreshStartEventTypeNode refreshStart = getNodeManagerTable()
 				.getNodeManagerRoot().createEvent(
 						RefreshStartEventTypeNode.class);
 		final EventData event = new EventData(refreshStart,
 				createEventId(eventIdCounter.incrementAndGet()));
 
-		if (eventItem instanceof MonitoredEventItem) {
+		if (eventItem instanceof EventMonitoredItem) {
 			logger.debug("refreshStartEvent: eventItem={}",
 					eventItem.getMonitoredItemId());
 			eventItem.notifyEvent(event, false);
 		}
 	}
 
-	protected void refreshStartEvent(Subscription subscription) {
+	protected void refreshStartEvent(ServerSubscription subscription) {
 		final RefreshStartEventTypeNode refreshStart = getNodeManagerTable()
 				.getNodeManagerRoot().createEvent(
 						RefreshStartEventTypeNode.class);
 		final EventData event = new EventData(refreshStart,
 				createEventId(eventIdCounter.incrementAndGet()));
 
-		for (final MonitoredItemBase item : subscription.getItems()) {
-			if (item instanceof MonitoredEventItem) {
+		for (final BaseMonitoredItem item : subscription.getItems()) {
+			if (item instanceof EventMonitoredItem) {
 				logger.debug("refreshStartEvent: eventItem={}",
-						((MonitoredEventItem) item).getMonitoredItemId());
-				((MonitoredEventItem) item).notifyEvent(event, false);
+						((EventMonitoredItem) item).getMonitoredItemId());
+				((EventMonitoredItem) item).notifyEvent(event, false);
 			}
 		}
 	}
@@ -604,9 +606,9 @@ public abstract class EventManager extends ServiceManagerBase implements
 	 */
 	protected void refreshSubscription(RequestContext context,
 			UnsignedInteger subscriptionId) throws StatusCodeException,
-			ServiceException {
-		final Subscription subscription = getSubscriptionManager()
-				.getSubscription(subscriptionId);
+			ServiceResultException {
+		final ServerSubscription subscription = getSubscriptionManager()
+				.findSubscription(subscriptionId);
 		refresh(context, subscription);
 	}
 }

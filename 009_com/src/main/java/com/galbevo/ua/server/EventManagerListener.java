@@ -50,7 +50,7 @@ public interface EventManagerListener {
 	 * @param eventItem
 	 */
 	void onAfterCreateMonitoredEventItem(RequestContext context,
-			Subscription subscription, MonitoredEventItem eventItem);
+			ServerSubscription subscription, EventMonitoredItem eventItem);
 
 	/**
 	 * @param context
@@ -58,7 +58,7 @@ public interface EventManagerListener {
 	 * @param eventItem
 	 */
 	void onAfterDeleteMonitoredEventItem(RequestContext context,
-			Subscription subscription, MonitoredEventItem eventItem);
+			ServerSubscription subscription, EventMonitoredItem eventItem);
 
 	/**
 	 * @param context
@@ -66,7 +66,7 @@ public interface EventManagerListener {
 	 * @param eventItem
 	 */
 	void onAfterModifyMonitoredEventItem(RequestContext context,
-			Subscription subscription, MonitoredEventItem eventItem);
+			ServerSubscription subscription, EventMonitoredItem eventItem);
 
 	/**
 	 * Called during ConditionRefresh and ConditionRefresh2, before the
@@ -76,7 +76,7 @@ public interface EventManagerListener {
 	 * @param subscription
 	 * @throws StatusCodeException
 	 */
-	void onConditionRefresh(RequestContext context, Subscription subscription)
+	void onConditionRefresh(RequestContext context, ServerSubscription subscription)
 			throws StatusCodeException;
 
 	/**
@@ -107,7 +107,7 @@ public interface EventManagerListener {
 	 * @param eventItem
 	 */
 	void onDeleteMonitoredEventItem(RequestContext context,
-			Subscription subscription, MonitoredEventItem eventItem);
+			ServerSubscription subscription, EventMonitoredItem eventItem);
 
 	/**
 	 * @param context
@@ -136,7 +136,7 @@ public interface EventManagerListener {
 	 *             some reason
 	 */
 	void onModifyMonitoredEventItem(RequestContext context,
-			Subscription subscription, MonitoredEventItem eventItem,
+			ServerSubscription subscription, EventMonitoredItem eventItem,
 			EventFilter filter, EventFilterResult result)
 			throws StatusCodeException;
 

@@ -1,12 +1,12 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.UaException;
-import com.galbevo.ua.nodes.UaMethod;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.UaReference;
-import com.galbevo.ua.stack.builtintypes.Argument;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
-import com.galbevo.ua.stack.builtintypes.CallMethodResult;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -63,11 +63,11 @@ public class EventManagerUaNode extends EventManager {
     }
     // Only HasComponent, Organizes and HasNotifier references are followed. The references are
     // collected in a hash set, so traversal order, and therefore result order, is not defined.
-    Collection<UaReference> children = new HashSet<>();
+    Collection<Reference2> children = new HashSet<>();
     children.addAll(Arrays.asList(object.getReferences(Identifiers.HasComponent, false)));
     children.addAll(Arrays.asList(object.getReferences(Identifiers.Organizes, false)));
     children.addAll(Arrays.asList(object.getReferences(Identifiers.HasNotifier, false)));
-    for (UaReference ref : children) {
+    for (Reference2 ref : children) {
       collectConditionsRecursive(ref.getTargetNode(), conditions, visited);
     }
   }
@@ -93,7 +93,7 @@ public class EventManagerUaNode extends EventManager {
     try {
       // A failure to reach the ObjectsFolder is turned into an unchecked exception.
       return getConditions(Identifiers.ObjectsFolder);
-    } catch (UaException e) {
+    } catch (StatusCodeException e) {
       throw new RuntimeException("ObjectsFolder not available", e);
     }
   }
@@ -103,12 +103,12 @@ public class EventManagerUaNode extends EventManager {
    *          the object root node from which to start the condition search
    * @return nodes which are instances of ConditionType and located under the
    *         given objectId.
-   * @throws UaException
+   * @throws StatusCodeException
    */
   public Collection<ConditionTypeNode> getConditions(NodeId objectId)
-      throws UaException {
+      throws StatusCodeException {
     // If the node is null, the result is an empty collection.
-    return getConditions(getAddressSpace().getNode(objectId));
+    return getConditions(getNode(objectId));
   }
 
   /**
@@ -132,9 +132,9 @@ public class EventManagerUaNode extends EventManager {
   @Override
   public boolean onCall(RequestContext context, NodeId objectId,
       Node object, NodeId methodId,
-      UaMethod method, CallMethodResult[] results, Argument[] inputArguments,
+      MethodNode method, Variant[] results, StatusCode[] inputArguments,
       DiagnosticInfo[] inputArgumentDiagnosticInfos,
-      CallMethodResult[] outputResults) throws UaException {
+      Variant[] outputResults) throws StatusCodeException {
     // The guard skips building the message string when debug logging is off.
     if (logger.isDebugEnabled()) {
       logger.debug("onCall: {}", "object="
@@ -161,24 +161,24 @@ public class EventManagerUaNode extends EventManager {
     if (object instanceof ConditionTypeNode) {
       node = (ConditionTypeNode) object;
     }
-    if (isMethod(method, Identifiers.ConditionType_Enable, "Enable")) {
+    if (methodEqualsIdOrName(method, Identifiers.ConditionType_Enable, "Enable")) {
       return enable(context, node);
-    } else if (isMethod(method, Identifiers.ConditionType_Disable, "Disable")) {
+    } else if (methodEqualsIdOrName(method, Identifiers.ConditionType_Disable, "Disable")) {
       return disable(context, node);
-    } else if (isMethod(method, Identifiers.ConditionType_AddComment,
+    } else if (methodEqualsIdOrName(method, Identifiers.ConditionType_AddComment,
         "AddComment")) {
       // The checked arguments are read back from results, so the values come from there and not
       // from inputArguments.
-      MethodManager.checkInputArguments(
+      MethodNodeManager.checkArguments(
           new Class<?>[] { ByteString.class, LocalizedText.class },
           results, inputArguments, inputArgumentDiagnosticInfos, true);
       // AddComment
       return addComment(context, node,
           (ByteString) results[0].getValue(), (LocalizedText) results[1]
           .getValue());
-    } else if (isMethod(method, Identifiers.AcknowledgeableConditionType_Acknowledge,
+    } else if (methodEqualsIdOrName(method, Identifiers.AcknowledgeableConditionType_Acknowledge,
         "Acknowledge")) {
-      MethodManager.checkInputArguments(
+      MethodNodeManager.checkArguments(
           new Class<?>[] { ByteString.class, LocalizedText.class },
           results, inputArguments, inputArgumentDiagnosticInfos, true);
       // Acknowledge
@@ -188,9 +188,9 @@ public class EventManagerUaNode extends EventManager {
       // The cast requires the object to be an AcknowledgeableConditionTypeNode.
       return acknowledge(context,
           (AcknowledgeableConditionTypeNode) node, eventId, comment);
-    } else if (isMethod(method,
+    } else if (methodEqualsIdOrName(method,
         Identifiers.AcknowledgeableConditionType_Confirm, "Confirm")) {
-      MethodManager.checkInputArguments(
+      MethodNodeManager.checkArguments(
           new Class<?>[] { ByteString.class, LocalizedText.class },
           results, inputArguments, inputArgumentDiagnosticInfos, true);
       // Confirm
@@ -199,22 +199,22 @@ public class EventManagerUaNode extends EventManager {
           .getValue();
       return confirm(context,
           (AcknowledgeableConditionTypeNode) node, eventId, comment);
-    } else if (isMethod(method, Identifiers.ShelvedStateMachineType_Unshelve,
+    } else if (methodEqualsIdOrName(method, Identifiers.ShelvedStateMachineType_Unshelve,
         "Unshelve")) {
       // Shelving methods are invoked on the ShelvedStateMachine, and the alarm condition is taken
       // from it.
       ShelvedStateMachineTypeNode state =
           (ShelvedStateMachineTypeNode) object;
       return unshelve(context, state.getCondition(), state);
-    } else if (isMethod(method,
+    } else if (methodEqualsIdOrName(method,
         Identifiers.ShelvedStateMachineType_OneShotShelve, "OneShotShelve")) {
       ShelvedStateMachineTypeNode state =
           (ShelvedStateMachineTypeNode) object;
       return oneShotShelve(context, state.getCondition(), state);
-    } else if (isMethod(method, Identifiers.ShelvedStateMachineType_TimedShelve,
+    } else if (methodEqualsIdOrName(method, Identifiers.ShelvedStateMachineType_TimedShelve,
         "TimedShelve")) {
       // The value is parsed from its string form, so any numeric argument type converts to double.
-      MethodManager.checkInputArguments(new Class<?>[] { Double.class },
+      MethodNodeManager.checkArguments(new Class<?>[] { Double.class },
           results, inputArguments, inputArgumentDiagnosticInfos, false);
       // TimedShelve
       double shelveTime = Double.parseDouble(results[0].getValue()
@@ -240,12 +240,12 @@ public class EventManagerUaNode extends EventManager {
    * @param comment
    *          Comment for audit trail.
    * @return the result of the condition handler
-   * @throws UaException
+   * @throws StatusCodeException
    */
   protected boolean acknowledge(RequestContext context,
       AcknowledgeableConditionTypeNode node, ByteString eventId,
-      LocalizedText comment) throws UaException {
-    return getConditionHandler().acknowledge(context, node, eventId, comment);
+      LocalizedText comment) throws StatusCodeException {
+    return getListener().onAcknowledge(context, node, eventId, comment);
   }
 
   /**
@@ -261,12 +261,12 @@ public class EventManagerUaNode extends EventManager {
    * @param comment
    *          the Comment property value.
    * @return the result of the condition handler
-   * @throws UaException
+   * @throws StatusCodeException
    */
   protected boolean addComment(RequestContext context,
       ConditionTypeNode node, ByteString eventId, LocalizedText comment)
-      throws UaException {
-    return getConditionHandler().addComment(context, node, eventId, comment);
+      throws StatusCodeException {
+    return getListener().onAddComment(context, node, eventId, comment);
   }
 
   /**
@@ -298,12 +298,12 @@ public class EventManagerUaNode extends EventManager {
    * @param comment
    *          Comment for audit trail.
    * @return the result of the condition handler
-   * @throws UaException
+   * @throws StatusCodeException
    */
   protected boolean confirm(RequestContext context,
       AcknowledgeableConditionTypeNode node, ByteString eventId,
-      LocalizedText comment) throws UaException {
-    return getConditionHandler().confirm(context, node, eventId, comment);
+      LocalizedText comment) throws StatusCodeException {
+    return getListener().onConfirm(context, node, eventId, comment);
   }
 
   /**
@@ -315,16 +315,16 @@ public class EventManagerUaNode extends EventManager {
    *          the {@code ConditionType} {@code Node}, on which the method is
    *          called.
    * @return the result of the condition handler
-   * @throws UaException
+   * @throws StatusCodeException
    *           if the condition is already disabled
    */
   protected boolean disable(RequestContext context,
-      ConditionTypeNode node) throws UaException {
+      ConditionTypeNode node) throws StatusCodeException {
     // The handler is never called when the state would not change.
     if (!node.isEnabled()) {
-      throw new UaException(StatusCodes.Bad_ConditionAlreadyDisabled);
+      throw new StatusCodeException(StatusCodes.Bad_ConditionAlreadyDisabled);
     }
-    return getConditionHandler().disable(context, node);
+    return getListener().onDisable(context, node);
   }
 
   /**
@@ -336,16 +336,16 @@ public class EventManagerUaNode extends EventManager {
    *          the {@code ConditionType} {@code Node}, on which the method is
    *          called.
    * @return the result of the condition handler
-   * @throws UaException
+   * @throws StatusCodeException
    *           if the condition is already enabled
    */
   protected boolean enable(RequestContext context,
-      ConditionTypeNode node) throws UaException {
+      ConditionTypeNode node) throws StatusCodeException {
     // The handler is never called when the condition is already enabled.
     if (node.isEnabled()) {
-      throw new UaException(StatusCodes.Bad_ConditionAlreadyEnabled);
+      throw new StatusCodeException(StatusCodes.Bad_ConditionAlreadyEnabled);
     }
-    return getConditionHandler().enable(context, node);
+    return getListener().onEnable(context, node);
   }
 
   /**
@@ -360,12 +360,12 @@ public class EventManagerUaNode extends EventManager {
    *          the {@code ShelvedStateMachineType} instance related to the
    *          {@code node}
    * @return the result of the condition handler
-   * @throws UaException
+   * @throws StatusCodeException
    */
   protected boolean oneShotShelve(RequestContext context,
       AlarmConditionTypeNode node, ShelvedStateMachineTypeNode shelvedNode)
-      throws UaException {
-    return getConditionHandler().oneShotShelve(context, node, shelvedNode);
+      throws StatusCodeException {
+    return getListener().onOneshotShelve(context, node, shelvedNode);
   }
 
   /**
@@ -373,7 +373,7 @@ public class EventManagerUaNode extends EventManager {
    * monitored by the node
    */
   @Override
-  protected void refreshItem(MonitoredEventItem item) {
+  protected void refreshItem(EventMonitoredItem item) {
     // Only items in this node manager's namespace are refreshed; all others are ignored.
     if (!(item.getNodeId().getNamespaceIndex() == getNodeManager().getNamespaceIndex())) {
       return;
@@ -385,9 +385,9 @@ public class EventManagerUaNode extends EventManager {
       // refresh a single ConditionType node
       final ConditionTypeNode condition = (ConditionTypeNode) node;
       // Conditions that have no valid last event send nothing on refresh.
-      if (condition.isLastEventValid()) {
+      if (condition.getRetain()) {
         // Trigger it
-        item.triggerEvent(condition.getLastEvent());
+        item.onEventData(condition.getLastEvent());
       }
     } else {
       // refresh all conditions
@@ -395,16 +395,16 @@ public class EventManagerUaNode extends EventManager {
       // For any other node, every condition reachable below it is refreshed, each one once.
       gatherConditions(node, conditions);
       for (ConditionTypeNode condition : conditions) {
-        if (condition.isLastEventValid()) {
+        if (condition.getRetain()) {
           // Trigger it
-          item.triggerEvent(condition.getLastEvent());
+          item.onEventData(condition.getLastEvent());
         }
       }
     }
   }
 
   @Override
-  protected boolean supportsConditions() {
+  protected boolean requireUaNode() {
     return true;
   }
 
@@ -422,12 +422,12 @@ public class EventManagerUaNode extends EventManager {
    * @param shelvingTime
    *          the requested shelving time
    * @return the result of the condition handler
-   * @throws UaException
+   * @throws StatusCodeException
    */
   protected boolean timedShelve(RequestContext context,
       AlarmConditionTypeNode node, ShelvedStateMachineTypeNode shelvedNode,
-      double shelvingTime) throws UaException {
-    return getConditionHandler().timedShelve(context, node, shelvedNode,
+      double shelvingTime) throws StatusCodeException {
+    return getListener().onTimedShelve(context, node, shelvedNode,
         shelvingTime);
   }
 
@@ -443,11 +443,11 @@ public class EventManagerUaNode extends EventManager {
    *          the {@code ShelvedStateMachineType} instance related to the
    *          {@code node}
    * @return the result of the condition handler
-   * @throws UaException
+   * @throws StatusCodeException
    */
   protected boolean unshelve(RequestContext context,
       AlarmConditionTypeNode node, ShelvedStateMachineTypeNode shelvedNode)
-      throws UaException {
-    return getConditionHandler().unshelve(context, node, shelvedNode);
+      throws StatusCodeException {
+    return getListener().onUnshelve(context, node, shelvedNode);
   }
 }

@@ -278,8 +278,8 @@ public class EventMonitoredItem extends ServerMonitoredItem {
 				// once.
 				overflowed = false;
 				// The overflow counter is incremented only while server diagnostics are enabled.
-				if (subscription.getSubscriptionManager().getServer().getServerNode().getServerDiagnosticsNode().isEnabled()) {
-					subscription.getDiagnostics().getEventQueueOverflowCounter().increment();
+				if (subscription.getSubscriptionManager().getSessionManager().getServer().getNodeManagerRoot().getServerTypeNode().getServerDiagnosticsNode().isEnabled()) {
+					subscription.getDiagnostics().getEventQueueOverFlowCount().increment();
 				}
 			}
 		}
@@ -287,7 +287,7 @@ public class EventMonitoredItem extends ServerMonitoredItem {
 
 	protected NodeManagerRoot getEventTypeManager() {
 		return getSubscription()
-				.getSubscriptionManager().getNodeManagerRoot().getStandardModelNodeManager();
+				.getSubscriptionManager().getNodeManagerTable().getNodeManagerRoot();
 	}
 
 	@Override

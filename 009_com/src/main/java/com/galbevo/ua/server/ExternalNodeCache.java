@@ -60,7 +60,7 @@ public class ExternalNodeCache {
         // Later calls with an equal NodeId return this same object until it is removed, so callers
         // may compare nodes by reference.
         if (node == null) {
-            node = new UaExternalNodeImpl(nodeManagerTable.getServerContext(), nodeId);
+            node = new UaExternalNodeImpl(nodeManagerTable.getNodeManagerRoot(), nodeId);
             nodesByNodeId.put(nodeId, node);
         }
 

@@ -319,7 +319,7 @@ public class FilterOperatorDefinition {
                       null);
             if (targetClass != null) {
                 try {
-                    final Variant result = getNodeManager().getDataTypeConverter().castToType(value1, targetClass);
+                    final Variant result = getNodeManager().getNodeManagerTable().getDataTypeConverter().convertToNodeIdType(value1, targetClass);
                     logger.debug("result={}", result);
                     return result;
                 } catch (final UaRuntimeException2 e) {
@@ -485,7 +485,7 @@ public class FilterOperatorDefinition {
                     final Object testArray = Array.newInstance(iNewClass, 0);
                     iNewClass = testArray.getClass();
                 }
-                return getNodeManager().getDataTypeConverter().convertToClass(item, iNewClass);
+                return getNodeManager().getNodeManagerTable().getDataTypeConverter().convertToJavaClass(item, iNewClass);
             }
             // Not converted
             return item;
@@ -516,7 +516,7 @@ public class FilterOperatorDefinition {
 
         @Override
         protected Object evaluateOperands(Variant value1, Variant value2) {
-            return value1.valueEquals(value2);
+            return value1.equals(value2);
         }
     }
 
@@ -590,7 +590,7 @@ public class FilterOperatorDefinition {
 
                 if (!isNull(valuen)) {
                     try {
-                        if (value1.valueEquals(valuen)) {
+                        if (value1.equals(valuen)) {
                             return true;
                         }
                     } catch (final RuntimeException e) {
@@ -922,7 +922,7 @@ public class FilterOperatorDefinition {
                 try {
                     eventDataTypeId = eventData.getEventTypeId();
                     final TypeNode eventDataEventType = eventData.getEventType();
-                    return nodeManager.eventTypeMatches(eventDataTypeId, eventDataEventType, typeDefinitionId,
+                    return nodeManager.isOfType(eventDataTypeId, eventDataEventType, typeDefinitionId,
                             typeNode);
                 } catch (final StatusCodeException e) {
                     logger.debug("EventTypeId not referring to a valid node", e);
@@ -1443,7 +1443,7 @@ public class FilterOperatorDefinition {
         for (int i = 0; i < operands.length; i++) {
             try {
                 final FilterOperand filterOperand = (FilterOperand) operands[i].decode(nodeManager.getServer()
-                        .getEncoderContext());
+                        .getEncodingContext());
                 try {
                     final Constructor<? extends OperandDefinition> constructor = FilterOperatorDefinition.operandConstructors
                             .get(filterOperand.getClass());
@@ -1473,7 +1473,7 @@ public class FilterOperatorDefinition {
                 }
             } catch (final DecodingException e) {
                 FilterOperatorDefinition.logger.warn("FilterOperatorDefinition: ", e);
-                final ServiceResultException sre = new ServiceResultException(e);
+                final ServiceResultException sre = new ServiceResultException(e.getMessage(), e.getStatusCode(), null, e);
                 operandStatusCodes[i] = StatusCode.valueOf(StatusCodes.Bad_FilterOperandInvalid);
                 operandDiagnosticInfos[i] = sre.getDiagnosticInfo();
                 if (elementResult.getStatusCode().isGood()) {
@@ -1538,7 +1538,7 @@ public class FilterOperatorDefinition {
         try {
             eventDataTypeId = eventData.getEventTypeId();
             final TypeNode eventDataEventType = eventData.getEventType();
-            return getNodeManager().eventTypeMatches(eventDataTypeId, eventDataEventType, typeNodeId,
+            return getNodeManager().isOfType(eventDataTypeId, eventDataEventType, typeNodeId,
                     typeNode);
         } catch (final StatusCodeException e) {
             logger.debug("EventTypeId not referring to a valid node", e);

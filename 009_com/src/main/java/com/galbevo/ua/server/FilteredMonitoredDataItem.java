@@ -65,8 +65,8 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 			while (it.hasNext()) {
 				DataValue sample = it.next();
 				// Ends with the earliest sample later than (or, if bound, equal to) the time
-				if (sample.getSourceTimestamp().compareTimeTo(time) > 0
-						|| (boundOrEqual && sample.getSourceTimestamp().compareTimeTo(time) == 0)) {
+				if (sample.getSourceTimestamp().compareTo(time) > 0
+						|| (boundOrEqual && sample.getSourceTimestamp().compareTo(time) == 0)) {
 					last = sample;
 				}
 			}
@@ -80,8 +80,8 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 			while (it.hasNext()) {
 				DataValue sample = it.next();
 				// Ends with the earliest sample earlier than (or, if bound, equal to) the time
-				if (sample.getSourceTimestamp().compareTimeTo(time) < 0
-						|| (boundOrEqual && sample.getSourceTimestamp().compareTimeTo(time) == 0)) {
+				if (sample.getSourceTimestamp().compareTo(time) < 0
+						|| (boundOrEqual && sample.getSourceTimestamp().compareTo(time) == 0)) {
 					last = sample;
 				}
 			}
@@ -97,10 +97,10 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 			// outside it. Matching samples are removed, so each raw sample is handed to the
 			// aggregator only once.
 			while (sample != null
-					&& (sample.getSourceTimestamp().compareTimeTo(start) > 0 
-							|| (boundStart && sample.getSourceTimestamp().compareTimeTo(start) == 0))
-					&& (sample.getSourceTimestamp().compareTimeTo(end) < 0 
-							|| (boundEnd && sample.getSourceTimestamp().compareTimeTo(end) == 0))) {
+					&& (sample.getSourceTimestamp().compareTo(start) > 0 
+							|| (boundStart && sample.getSourceTimestamp().compareTo(start) == 0))
+					&& (sample.getSourceTimestamp().compareTo(end) < 0 
+							|| (boundEnd && sample.getSourceTimestamp().compareTo(end) == 0))) {
 				results.add(samples.poll());
 				sample = samples.peek();
 			}			
@@ -192,7 +192,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 
 			DateTime lastStartTime = lastAggregateTime;   
 
-			if (intervalStart.compareTimeTo(lastStartTime) < 0) {				
+			if (intervalStart.compareTo(lastStartTime) < 0) {				
 				try {
 					HistoryAggregator.AggregateResult continuationPoint = null;
 					HistoryData historyData = new HistoryData();
@@ -670,7 +670,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 		DataValue initialValue = new DataValue(initialStatus);
 		try {
 			subscription.getSubscriptionManager().getNodeManagerTable()
-			.readValue(getContext(), this, initialValue);			
+			.initializeMonitoredDataItem(getContext(), this, initialValue);			
 		} catch (StatusCodeException e) {
 			// If there is a recoverable exception, we pass it on as the initial value
 			logger.debug("StatusException: ", e);
@@ -910,7 +910,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 			// the copy, and not the original
 			value = value.copy();
 			try {
-				AttributeAccessManager.applyIndexRangeToReadValue(
+				IoManager.applyIndexRangeToReadValue(
 						value,
 						getIndexRange());
 				logger.debug("applyIndexRange: new value={}", value);
@@ -999,11 +999,11 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 
 		//If either of the lastvariant or variant values is an array, then they must be the same size
 		int[] lengths = ArrayUtils
-				.getArrayLengths(variantValue.getValue());
+				.dimensionsOf(variantValue.getValue());
 		// Different dimensions, including a scalar against an array, always count as a change.
 		if (!Arrays
 				.equals(lengths, ArrayUtils
-						.getArrayLengths(lastVariantValue.getValue()))) {
+						.dimensionsOf(lastVariantValue.getValue()))) {
 			// Different array dimensions always count as a change
 			logger
 			.debug("checkDeadband: array lengths are not equal {}",
@@ -1013,12 +1013,10 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 		if (logger.isDebugEnabled())
 			logger.debug("checkDeadband: arrayLengths={}",
 					Arrays.toString(lengths));
-		ArrayUtils.JavaArrayIterator it1 = ArrayUtils
-				.arrayIterator(
+		ArrayUtils.ArrayElementIterator<Object> it1 = ArrayUtils.iterate(
 						variantValue.getValue(),
 						lengths);
-		ArrayUtils.JavaArrayIterator it2 = ArrayUtils
-				.arrayIterator(lastVariantValue.getValue(),
+		ArrayUtils.ArrayElementIterator<Object> it2 = ArrayUtils.iterate(lastVariantValue.getValue(),
 						lengths);
 
 		// Both iterators share the same lengths, so it2 has an element for every element of it1.
@@ -1268,7 +1266,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 				if (getContext().getSession().isActive()) {
 
 					// Get the node manager just like it's done in read and do checkAccessLevel
-					AttributeAccessManager nodeManager = null;
+					NodeManager nodeManager = null;
 					try {
 						nodeManager = this.getSubscription().getSubscriptionManager().getNodeManagerTable().getNodeManager(getNodeId());
 						if (nodeManager == null) {

@@ -38,7 +38,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.utils.ReadContext;
+
 import com.galbevo.ua.typedictionary.DynamicStructure;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -77,94 +77,94 @@ public class HistoryManager extends ServiceManagerBase {
      */
     private final static HistoryManagerListener noOpListener = new HistoryManagerListener() {
         @Override
-        public void delegateDeleteAtTime(RequestContext context, Object target, NodeId nodeId, Node node, DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
+        public void onWriteValues(RequestContext context, Object target, NodeId nodeId, Node node, DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
             throws StatusCodeException {
         }
 
         @Override
-        public void delegateDeleteEvents(RequestContext context, Object target, NodeId nodeId, Node node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
+        public void onWriteByteStrings(RequestContext context, Object target, NodeId nodeId, Node node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
             throws StatusCodeException {
         }
 
         @Override
-        public void delegateDeleteRawModified(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
+        public void onWriteRange(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
             throws StatusCodeException {
         }
 
         @Override
-        public void delegateDeleteRawRange(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
+        public void onDeleteRange(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
             throws StatusCodeException {
         }
 
         @Override
-        public Object delegateReadEvents(RequestContext context, Object target, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter, HistoryEvent event)
-            throws StatusCodeException {
-            return null;
-        }
-
-        @Override
-        public Object delegateReadProcessed(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, Double processingInterval, NodeId aggregateId, AggregateConfiguration configuration, ReadContext readContext, HistoryData data)
+        public Object readHistoryEvents(RequestContext context, Object target, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter, HistoryEvent event)
             throws StatusCodeException {
             return null;
         }
 
         @Override
-        public Object delegateReadProcessedValues(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, Boolean bounds, ReadContext readContext, HistoryData data)
+        public Object readAggregateHistory(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, Double processingInterval, NodeId aggregateId, AggregateConfiguration configuration, NumericRange readContext, HistoryData data)
             throws StatusCodeException {
             return null;
         }
 
         @Override
-        public Object delegateReadRawModified(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, ReadContext readContext, HistoryModifiedData data)
+        public Object readHistoryData(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, Boolean bounds, NumericRange readContext, HistoryData data)
             throws StatusCodeException {
             return null;
         }
 
         @Override
-        public Object delegateReadRequest(RequestContext context, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryReadContinuation[] continuationPoints,
+        public Object readModifiedHistory(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, NumericRange readContext, HistoryModifiedData data)
+            throws StatusCodeException {
+            return null;
+        }
+
+        @Override
+        public Object beforeReadHistory(RequestContext context, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryReadContinuation[] continuationPoints,
                 HistoryResult[] results)
             throws ServiceException {
             return null;
         }
 
         @Override
-        public void delegateReadRequestWithObject(RequestContext context, Object target, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryReadContinuation[] continuationPoints,
+        public void onReadHistory(RequestContext context, Object target, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds, HistoryReadContinuation[] continuationPoints,
                 HistoryResult[] results)
             throws ServiceException {
         }
 
         @Override
-        public Object delegateReadAtTime(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, Boolean bounds,
-                ReadContext readContext, HistoryData data)
+        public Object readProcessedHistory(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, Boolean bounds,
+                NumericRange readContext, HistoryData data)
             throws StatusCodeException {
             return null;
         }
 
         @Override
-        public void delegateUpdateDataValues(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
+        public void onUpdateDataValues(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
                 DiagnosticInfo[] diagnosticInfos)
             throws StatusCodeException {
         }
 
         @Override
-        public void delegateUpdateEvents(RequestContext context, Object target, NodeId nodeId, Node node, Variant[] variants, EventFilter filter, PerformUpdateType updateType,
+        public void onUpdateEvents(RequestContext context, Object target, NodeId nodeId, Node node, Variant[] variants, EventFilter filter, PerformUpdateType updateType,
                 StatusCode[] operationResults, DiagnosticInfo[] diagnosticInfos)
             throws StatusCodeException {
         }
 
         @Override
-        public Object delegateUpdateRequest(RequestContext context, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
+        public Object beforeUpdateHistory(RequestContext context, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
             throws ServiceException {
             return null;
         }
 
         @Override
-        public void delegateUpdateRequestWithObject(RequestContext context, Object target, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
+        public void onUpdateHistory(RequestContext context, Object target, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
             throws ServiceException {
         }
 
         @Override
-        public void delegateUpdateStructure(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
+        public void onDeleteDataValues(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
                 DiagnosticInfo[] diagnosticInfos) {
         }
 
@@ -196,7 +196,7 @@ public class HistoryManager extends ServiceManagerBase {
         throws ServiceException {
         // Whatever the listener returns is handed back to the caller unchanged; the default
         // listener returns null.
-        return this.getListener().delegateReadRequest(context, readDetails, timestampsToReturn, readIds, continuationPoints, results);
+        return this.getListener().beforeReadHistory(context, readDetails, timestampsToReturn, readIds, continuationPoints, results);
     }
 
     private Object delegateUpdateRequest(RequestContext context, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
@@ -216,18 +216,18 @@ public class HistoryManager extends ServiceManagerBase {
 
     private void delegateDeleteRawModified(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
         throws StatusCodeException {
-        this.getListener().delegateDeleteRawModified(context, target, nodeId, node, startTime, endTime);
+        this.getListener().onWriteRange(context, target, nodeId, node, startTime, endTime);
     }
 
     private void delegateDeleteRawRange(RequestContext context, Object target, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
         throws StatusCodeException {
-        this.getListener().delegateDeleteRawRange(context, target, nodeId, node, startTime, endTime);
+        this.getListener().onDeleteRange(context, target, nodeId, node, startTime, endTime);
     }
 
     private void delegateReadRequestWithObject(RequestContext context, Object target, HistoryReadDetails readDetails, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] readIds,
             HistoryReadContinuation[] continuationPoints, HistoryResult[] results)
         throws ServiceException {
-        this.getListener().delegateReadRequestWithObject(context, target, readDetails, timestampsToReturn, readIds, continuationPoints, results);
+        this.getListener().onReadHistory(context, target, readDetails, timestampsToReturn, readIds, continuationPoints, results);
     }
 
     private void delegateUpdateRequestWithObject(RequestContext context, Object target, HistoryUpdateDetails[] updateDetails, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
@@ -236,9 +236,9 @@ public class HistoryManager extends ServiceManagerBase {
     }
 
     private Object delegateReadProcessedValues(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, Boolean bounds,
-            ReadContext readContext, HistoryData data)
+            NumericRange readContext, HistoryData data)
         throws StatusCodeException {
-        return this.getListener().delegateReadProcessedValues(context, target, timestampsToReturn, nodeId, node, pointData, reqTimes, bounds, readContext, data);
+        return this.getListener().readHistoryData(context, target, timestampsToReturn, nodeId, node, pointData, reqTimes, bounds, readContext, data);
     }
 
     private Object delegateReadEvents(RequestContext context, Object target, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues, EventFilter filter, HistoryEvent event)
@@ -247,27 +247,27 @@ public class HistoryManager extends ServiceManagerBase {
     }
 
     private Object delegateReadRawModified(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
-            UnsignedInteger numValues, ReadContext readContext, HistoryModifiedData data)
+            UnsignedInteger numValues, NumericRange readContext, HistoryModifiedData data)
         throws StatusCodeException {
-        return this.getListener().delegateReadRawModified(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, numValues, readContext, data);
+        return this.getListener().readModifiedHistory(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, numValues, readContext, data);
     }
 
     private Object delegateReadProcessed(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
-            Double processingInterval, NodeId aggregateId, AggregateConfiguration configuration, ReadContext readContext, HistoryData data)
+            Double processingInterval, NodeId aggregateId, AggregateConfiguration configuration, NumericRange readContext, HistoryData data)
         throws StatusCodeException {
-        return this.getListener().delegateReadProcessed(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, processingInterval, aggregateId, configuration, readContext, data);
+        return this.getListener().readAggregateHistory(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, processingInterval, aggregateId, configuration, readContext, data);
     }
 
     private Object delegateReadAtTime(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime, UnsignedInteger numValues,
-            Boolean bounds, ReadContext readContext, HistoryData data)
+            Boolean bounds, NumericRange readContext, HistoryData data)
         throws StatusCodeException {
-        return this.getListener().delegateReadAtTime(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, numValues, bounds, readContext, data);
+        return this.getListener().readProcessedHistory(context, target, timestampsToReturn, nodeId, node, pointData, startTime, endTime, numValues, bounds, readContext, data);
     }
 
     private void delegateUpdateDataValues(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
         throws StatusCodeException {
-        this.getListener().delegateUpdateDataValues(context, target, nodeId, node, dataValues, updateType, operationResults, diagnosticInfos);
+        this.getListener().onUpdateDataValues(context, target, nodeId, node, dataValues, updateType, operationResults, diagnosticInfos);
     }
 
     private void delegateUpdateEvents(RequestContext context, Object target, NodeId nodeId, Node node, Variant[] variants, EventFilter filter, PerformUpdateType updateType, StatusCode[] operationResults,
@@ -279,7 +279,7 @@ public class HistoryManager extends ServiceManagerBase {
     private void delegateUpdateStructure(RequestContext context, Object target, NodeId nodeId, Node node, DataValue[] dataValues, PerformUpdateType updateType, StatusCode[] operationResults,
             DiagnosticInfo[] diagnosticInfos)
         throws StatusCodeException {
-        this.getListener().delegateUpdateStructure(context, target, nodeId, node, dataValues, updateType, operationResults, diagnosticInfos);
+        this.getListener().onDeleteDataValues(context, target, nodeId, node, dataValues, updateType, operationResults, diagnosticInfos);
     }
 
     /**
@@ -336,7 +336,7 @@ public class HistoryManager extends ServiceManagerBase {
      * nodeIndex is the position of this node in the request and is used only to pick its aggregate
      * in a processed read.
      */
-    protected HistoryResult readHistory(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, ReadContext readContext, HistoryReadContinuation point, HistoryReadDetails readDetails,
+    protected HistoryResult readHistory(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, NumericRange readContext, HistoryReadContinuation point, HistoryReadDetails readDetails,
             int nodeIndex)
         throws StatusCodeException {
         final Node node = this.getNode(nodeId);
@@ -345,7 +345,7 @@ public class HistoryManager extends ServiceManagerBase {
         // null from getNode, go straight to the read without it.
         if (node instanceof VariableNode2) {
             final VariableNode2 vn = (VariableNode2) node;
-            this.getNodeManagerTable().getNodeManager(nodeId).checkUserAccess(context, target, nodeId, vn, AccessLevelType.Options.HistoryRead);
+            this.getNodeManagerTable().getNodeManager(nodeId).getIoManager().checkAccessLevel(context, target, nodeId, vn, AccessLevelType.Options.HistoryRead);
         }
 
         // Stays null for a first request; only a continuation point supplies data from an earlier
@@ -354,12 +354,12 @@ public class HistoryManager extends ServiceManagerBase {
 
         // A continuation point overrides the request's details and timestamps
         if (point != null) {
-            readDetails = point.getReadDetails();
+            readDetails = point.getDetails();
             timestampsToReturn = point.getTimestampsToReturn();
             pointData = point.getUserContinuationPoint();
         }
 
-        DynamicStructure historyData = null;
+        com.galbevo.ua.stack.builtintypes.Structure historyData = null;
         Object errors = null;
 
         // Each details type gets its own result structure; which one is returned depends only on
@@ -380,7 +380,7 @@ public class HistoryManager extends ServiceManagerBase {
         } else if (readDetails instanceof ReadRawModifiedDetails) {
             final ReadRawModifiedDetails details = (ReadRawModifiedDetails) readDetails;
 
-            if (details.isReadModified()) {
+            if (details.getIsReadModified()) {
                 // Bounds cannot be combined with a modified-values read. A null ReturnBounds
                 // counts as false, so only an explicit true is rejected.
                 if ((details.getReturnBounds() != null) && details.getReturnBounds()) {
@@ -477,7 +477,7 @@ public class HistoryManager extends ServiceManagerBase {
         // nodeIdOf is passed to getNode unchanged.
         if (node instanceof VariableNode2) {
             final VariableNode2 vn = (VariableNode2) node;
-            this.getNodeManagerTable().getNodeManager(updateNodeId).checkUserAccess(context, target, updateNodeId, vn, AccessLevelType.Options.HistoryWrite);
+            this.getNodeManagerTable().getNodeManager(updateNodeId).getIoManager().checkAccessLevel(context, target, updateNodeId, vn, AccessLevelType.Options.HistoryWrite);
         }
 
         StatusCode[] operationResults = null;
@@ -503,7 +503,7 @@ public class HistoryManager extends ServiceManagerBase {
         } else if (updateDetails instanceof DeleteRawModifiedDetails) {
             final DeleteRawModifiedDetails details = (DeleteRawModifiedDetails) updateDetails;
 
-            if (details.isDeleteModified()) {
+            if (details.getIsDeleteModified()) {
                 // Range deletes carry no per-item arrays, so operationResults and diagnosticInfos
                 // stay null and are set as null on the result.
                 delegateDeleteRawModified(context, target, details.getNodeId(), node, details.getStartTime(), details.getEndTime());
@@ -536,7 +536,7 @@ public class HistoryManager extends ServiceManagerBase {
             // pass, result receives only the arrays of the last list, and null when getEventData()
             // is empty.
             for (final HistoryEventFieldList list : details.getEventData()) {
-                final Variant[] variants = Variant.toArray(list.getEventFields());
+                final Variant[] variants = Variant.asVariantArray(list.getEventFields());
 
                 // Variant.toArray may yield null here; a null field list is then treated as zero
                 // fields and gets zero-length result arrays rather than failing.
@@ -561,7 +561,7 @@ public class HistoryManager extends ServiceManagerBase {
      * Default fallback: it adds nothing to data and reports no errors, so an unhandled read
      * returns an empty HistoryData.
      */
-    protected Object createReadAtTimeData(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, ReadContext readContext,
+    protected Object createReadAtTimeData(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime[] reqTimes, NumericRange readContext,
             HistoryData data)
         throws StatusCodeException {
         return null;
@@ -578,19 +578,19 @@ public class HistoryManager extends ServiceManagerBase {
     }
 
     protected Object createReadRawModifiedData(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
-            UnsignedInteger numValues, ReadContext readContext, HistoryModifiedData data)
+            UnsignedInteger numValues, NumericRange readContext, HistoryModifiedData data)
         throws StatusCodeException {
         return null;
     }
 
     protected Object createReadProcessedData(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
-            Double processingInterval, NodeId aggregateId, AggregateConfiguration configuration, ReadContext readContext, HistoryData data)
+            Double processingInterval, NodeId aggregateId, AggregateConfiguration configuration, NumericRange readContext, HistoryData data)
         throws StatusCodeException {
         return null;
     }
 
     protected Object createReadAtTimeValues(RequestContext context, Object target, TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object pointData, DateTime startTime, DateTime endTime,
-            UnsignedInteger numValues, Boolean bounds, ReadContext readContext, HistoryData data)
+            UnsignedInteger numValues, Boolean bounds, NumericRange readContext, HistoryData data)
         throws StatusCodeException {
         return null;
     }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.stack.encoding.DecodingException;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -33,17 +33,17 @@ public abstract interface HistoryManagerListener
 {
   /**
    * Called with the full read request before any per-node callback. It returns an opaque Object
-   * and throws DecodingException if the request details cannot be decoded.
+   * and throws ServiceException if the request details cannot be decoded.
    */
-  public abstract Object beforeReadHistory(RequestContext context, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryContinuationPoint[] continuationPoints, HistoryResult[] results)
-    throws DecodingException;
+  public abstract Object beforeReadHistory(RequestContext context, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results)
+    throws ServiceException;
   
   /**
    * Update counterpart of beforeReadHistory. It receives all update details together with their
    * result and diagnostic arrays.
    */
   public abstract Object beforeUpdateHistory(RequestContext context, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
-    throws DecodingException;
+    throws ServiceException;
   
   public abstract void onWriteRange(RequestContext context, Object operationContext, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
     throws StatusCodeException;
@@ -67,11 +67,11 @@ public abstract interface HistoryManagerListener
   /**
    * Receives the same request arrays as beforeReadHistory, plus the operationContext object.
    */
-  public abstract void onReadHistory(RequestContext context, Object operationContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryContinuationPoint[] continuationPoints, HistoryResult[] results)
-    throws DecodingException;
+  public abstract void onReadHistory(RequestContext context, Object operationContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results)
+    throws ServiceException;
   
   public abstract void onUpdateHistory(RequestContext context, Object operationContext, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
-    throws DecodingException;
+    throws ServiceException;
   
   /**
    * Each read method takes a continuation point as an Object and returns an Object. The values

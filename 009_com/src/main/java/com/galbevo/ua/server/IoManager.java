@@ -3,6 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
@@ -410,14 +411,14 @@ public class IoManager extends ServiceManagerBase {
 			if (val instanceof ByteString) {
 				// One UnsignedByte is made per byte, so a 6-byte ByteString becomes a 6-element
 				// array. Other target types keep the ByteString.
-				final TypeNode type = this.nodeManager.getNodeManagerTable().getTypeTable().getType(dataTypeId);
+				final TypeNode type = this.nodeManager.getNodeManagerTable().getVariableNode(dataTypeId);
 
 				final NodeId macAddressTypeId = IdentifierRegistry.MacAddressType;
 				if (type.inheritsFrom(macAddressTypeId)) {
 					final byte[] byteString = ((ByteString) val).getBytes();
 					final UnsignedByte mac[] = new UnsignedByte[byteString.length];
 					for (int i = 0; i < byteString.length; i++) {
-						mac[i] = UnsignedByte.fromByte(byteString[i]);
+						mac[i] = UnsignedByte.getFromBits(byteString[i]);
 					}
 					return new Variant(mac);
 				}
@@ -429,7 +430,7 @@ public class IoManager extends ServiceManagerBase {
 				if (((BigDecimal[]) val).length > 0) {
 					return value;
 				}
-				final TypeNode type = this.nodeManager.getNodeManagerTable().getType(dataTypeId);
+				final TypeNode type = this.nodeManager.getNodeManagerTable().getVariableNode(dataTypeId);
 
 				final NodeId structureTypeId = Identifiers.Structure;
 				if (type.inheritsFrom(structureTypeId)) {
@@ -440,7 +441,7 @@ public class IoManager extends ServiceManagerBase {
 				if (((Structure[]) val).length > 0) {
 					return value;
 				}
-				final TypeNode type = this.nodeManager.getNodeManagerTable().getType(dataTypeId);
+				final TypeNode type = this.nodeManager.getNodeManagerTable().getVariableNode(dataTypeId);
 				final NodeId structureTypeId = Identifiers.Structure;
 				if (type.inheritsFrom(structureTypeId)) {
 					return new Variant(newEmptyArrayOfType(dataTypeId));
@@ -513,9 +514,9 @@ public class IoManager extends ServiceManagerBase {
 			return new Structure[0];
 		}
 
-		final UaNodeId type = UaNodeId.fromLocal(dataType, getNodeManager().getNamespaceTable());
+		final QualifiedNodeKey type = QualifiedNodeKey.fromNodeIdWithMapping(dataType, getNodeManager().getNamespaceTable());
 
-		final StructureSpecification spec = getNodeManager().getServer().getTypeDictionary()
+		final StructureSpecification spec = getNodeManager().getNodeManagerTable().getEncoder()
 				.findStructureSpecification(type);
 
 		// With no structure specification, the code falls back to Structure[] and logs the error
@@ -761,7 +762,7 @@ public class IoManager extends ServiceManagerBase {
 
 	}
 
-	protected void readMonitoredDataItem(final RequestContext context, final MonitoredDataItem item,
+	protected void readMonitoredDataItem(final RequestContext context, final FilteredMonitoredDataItem item,
 			final DataValue value) throws StatusCodeException {
 		readAttributeWithContext(context, null, item.getNodeId(), item.getAttributeId(), item.getIndexRange(),
 				item.getTimestampsToReturn(), DateTime.NULL_TIME, value);
@@ -811,7 +812,7 @@ public class IoManager extends ServiceManagerBase {
 				Set<AccessLevelType.Options> intersection = q.getSetValues();
 				Set<AccessLevelType.Options> o2 = q2.getSetValues();
 				intersection.retainAll(o2);
-				q = AccessLevelType.fromIterable(intersection);
+				q = AccessLevelType.of(intersection.toArray(new AccessLevelType.Options[0]));
 			}
 			value.setValue(new Variant(q.getValue()));
 		} else if (attributeId.equals(NodeAttributes2.executableAttribute)) {
@@ -855,7 +856,7 @@ public class IoManager extends ServiceManagerBase {
 
 		// The timestamp is set after the attribute is filled, so callbacks fired next can still
 		// replace it.
-		value.setTimestamp(new DateTime());
+		value.setServerTimestamp(new DateTime());
 		fireReadNonValue(context, session, nodeId, node, attributeId, value);
 	}
 

@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeDefinitionException;
 import com.galbevo.ua.TypeDefinitionIds;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
-import com.galbevo.ua.server.io.AccessHandler;
+import com.galbevo.ua.server.io.UaNodeIoListener;
 import com.galbevo.ua.server.io.IoNodeEntry;
 import com.galbevo.ua.server.io.IoNodeMap;
 import com.galbevo.ua.server.io.IoNodeTable;
@@ -39,11 +39,11 @@ public class IoManagerUaNode extends IoManager
       super(nodeManager);
       // The access handlers are given in this order: per-node value handlers first, then the
       // type-based IoNode table, then the default handler.
-      setAccessHandlers(getNodeValueHandler(), getIoNodeTable(), getDefaultAccessHandler());
+      setCallbacks(getNodeCallbacks(), getIoNodeTable(), getDefaultCallback());
   }
   
-  public void addIoNode(Node node, AccessHandler accessHandler) {
-    addNodeValueHandler(node.getNodeId(), accessHandler);
+  public void addIoNode(Node node, UaNodeIoListener accessHandler) {
+    addNodeCallback(node.getNodeId(), accessHandler);
   }
   
   /**

@@ -3,6 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.ArgumentsException;
 import com.galbevo.ua.nodes.NodeException;
 import com.galbevo.ua.server.nodes.UaCallable;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -28,13 +29,13 @@ public class MethodManager extends MethodNodeManager {
 	 * Null until the first handler is added. Being copy-on-write, a call iterates over a snapshot
 	 * even while handlers are added or removed.
 	 */
-	private List<MethodCallHandler> callHandlers;
+	private List<CallableListener> callHandlers;
 
 	/**
 	 * Creates a method manager with no callbacks.
 	 * 
 	 * To actually implement the methods, you need to call
-	 * {@link #addCallHandler(MethodCallHandler)} to add a {@link MethodCallHandler}, or
+	 * {@link #addCallHandler(CallableListener)} to add a {@link CallableListener}, or
 	 * alternatively define {@link UaCallable} methods in your method nodes.
 	 * 
 	 * @param manager
@@ -50,7 +51,7 @@ public class MethodManager extends MethodNodeManager {
 	 * @param callHandler
 	 *            the handler to add
 	 */
-	public void addCallHandler(MethodCallHandler callHandler) {
+	public void addCallHandler(CallableListener callHandler) {
 		if (callHandlers == null)
 			callHandlers = new CopyOnWriteArrayList<>();
 		callHandlers.add(callHandler);
@@ -82,7 +83,7 @@ public class MethodManager extends MethodNodeManager {
 			else {
 				outputs = new Variant[outputArguments.length];
 			}
-		} catch (NodeException e) {
+		} catch (ArgumentsException e) {
 			throw new StatusCodeException(StatusCodes.Bad_InvalidArgument, e);
 		}
 
@@ -132,7 +133,7 @@ public class MethodManager extends MethodNodeManager {
 	 * @param callHandler
 	 *            the handler to remove
 	 */
-	public void removeCallHandler(MethodCallHandler callHandler) {
+	public void removeCallHandler(CallableListener callHandler) {
 		if (callHandlers != null)
 			callHandlers.remove(callHandler);
 	}
@@ -157,7 +158,7 @@ public class MethodManager extends MethodNodeManager {
 		Argument[] inputArguments;
 		try {
 			inputArguments = method.getInputArguments();
-		} catch (NodeException e) {
+		} catch (ArgumentsException e) {
 			// Treat as no input arguments
 			inputArguments = null;
 		}
@@ -178,7 +179,7 @@ public class MethodManager extends MethodNodeManager {
 		for (int i = 0; i < expectedCount; i++) {
 			// Each value is converted to the declared data type in place, which changes the
 			// caller's array.
-			values[i] = getNodeManager().getSubscriptionHandler().convertValue(values[i], inputArguments[i].getDataType());
+			values[i] = getNodeManager().getIoManager().autoConvertValue(values[i], inputArguments[i].getDataType());
 
 			boolean typeOK = dataTypeEquals(values[i], inputArguments[i].getDataType());
 			boolean rankOK = matchesValueRank(values[i], inputArguments[i].getValueRank(),
@@ -233,7 +234,7 @@ public class MethodManager extends MethodNodeManager {
 		Argument[] methodOutputs;
 		try {
 			methodOutputs = method.getOutputArguments();
-		} catch (NodeException e) {
+		} catch (ArgumentsException e) {
 			// Treat as no output arguments
 			methodOutputs = null;
 		}
@@ -275,8 +276,8 @@ public class MethodManager extends MethodNodeManager {
 			return false;
 		}
 		// The first handler returning true ends the search, and later handlers are not called.
-		for (MethodCallHandler handler : this.callHandlers) {
-			if (handler.invoke(requestContext, objectId, object, methodId, method, inputArguments, inputArgumentResults,
+		for (CallableListener handler : this.callHandlers) {
+			if (handler.onCall(requestContext, objectId, object, methodId, method, inputArguments, inputArgumentResults,
 					inputArgumentDiag, outputs)) {
 				return true;
 			}

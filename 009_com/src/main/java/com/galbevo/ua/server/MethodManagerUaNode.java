@@ -1,8 +1,9 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.node.MethodNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.node.NodeException;
+import com.galbevo.ua.nodes.ArgumentsException;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.UaCallable;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -46,7 +47,7 @@ public class MethodManagerUaNode extends MethodManager
   }
   
   @Override
-  public Variant[] callMethod2(RequestContext context, NodeId objectId, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException
+  public Variant[] callMethod(RequestContext context, NodeId objectId, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException
   {
     logger.debug("callMethod: objectId={}; methodId={}", objectId, methodId);
     Node node = getNodeById(objectId);
@@ -55,7 +56,7 @@ public class MethodManagerUaNode extends MethodManager
     MethodNode method;
     try {
       // A node that is not a MethodNode is reported as BAD_METHOD_INVALID.
-      method = (MethodNode)findNode2(methodId);
+      method = (MethodNode)getNodeById(methodId);
       logger.debug(" method: {}", method);
     } catch (ClassCastException e) { logger.debug("MethodId does not correspond to a method object");
       throw new StatusCodeException(StatusCodes.Bad_MethodInvalid);
@@ -70,7 +71,7 @@ public class MethodManagerUaNode extends MethodManager
         outputs = new Variant[0];
       } else
         outputs = new Variant[outputArguments.length];
-    } catch (NodeException e) {
+    } catch (ArgumentsException e) {
       throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
     }
     
@@ -92,7 +93,7 @@ public class MethodManagerUaNode extends MethodManager
         } catch (StatusCodeException e) {
           // BAD_METHOD_INVALID from the object node means it does not handle this method, so the
           // call falls through to the method node. Any other error is propagated.
-          if (!e.getStatusCode().matches(StatusCodes.Bad_MethodInvalid)) {
+          if (!e.getStatusCode().isStatusCode(StatusCodes.Bad_MethodInvalid)) {
             throw e;
           }
         }
@@ -100,7 +101,7 @@ public class MethodManagerUaNode extends MethodManager
       if (!handled)
       {
         if ((method instanceof UaCallable)) {
-          outputs = ((UaCallable)method).callMethod(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+          outputs = ((UaCallable)method).invoke(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
         }
         else
         {
@@ -130,7 +131,7 @@ public class MethodManagerUaNode extends MethodManager
     try {
       methodInputs = method.getInputArguments();
     }
-    catch (NodeException e) {
+    catch (ArgumentsException e) {
       // treated as a method without input arguments
     }
     
@@ -162,7 +163,7 @@ public class MethodManagerUaNode extends MethodManager
         String expectedType;
         Node dataTypeNode;
         try {
-          dataTypeNode = findNode2(methodInputs[i].getDataType());
+          dataTypeNode = getNodeById(methodInputs[i].getDataType());
         } catch (StatusCodeException e) {
           dataTypeNode = null;
         }
@@ -201,7 +202,7 @@ public class MethodManagerUaNode extends MethodManager
     try {
       methodOutputs = method.getOutputArguments();
     }
-    catch (NodeException e) {
+    catch (ArgumentsException e) {
       // treated as a method without output arguments
     }
     
@@ -218,11 +219,11 @@ public class MethodManagerUaNode extends MethodManager
     else {
       for (int i = 0; i < expectedCount; i++)
       {
-        if (!isDataTypeCompatible(outputs[i], methodOutputs[i].getDataType())) {
+        if (!dataTypeEquals(outputs[i], methodOutputs[i].getDataType())) {
           String expectedType;
           Node dataTypeNode;
           try {
-            dataTypeNode = findNode2(methodOutputs[i].getDataType());
+            dataTypeNode = getNodeById(methodOutputs[i].getDataType());
           } catch (StatusCodeException e) {
             dataTypeNode = null;
           }
@@ -259,7 +260,7 @@ public class MethodManagerUaNode extends MethodManager
   }
   
   @Override
-  protected boolean isSupported() {
+  protected boolean isValueCheckDisabled() {
     return true;
   }
 }

@@ -111,7 +111,7 @@ public abstract class MethodNodeManager extends NodeLookupBase {
 		super(manager.getServer());
 		this.manager = manager;
 		// The manager registers itself as a listener at construction.
-		manager.addListener(this);
+		manager.setMethodManager(this);
 	}
 
 	/**

@@ -81,7 +81,7 @@ public class ModelChangeRecorder {
 			InstanceNode instance = (InstanceNode)node;
 			
 			try {
-				affectedType = typeTree.toNodeId(instance.getTypeDefinitionId());
+				affectedType = typeTree.convertToNodeId(instance.getTypeDefinitionId());
 			} catch (NodeIdConversionException ex) {
 				// If conversion fails, nothing is recorded and the node is not tracked, because
 				// tracking comes after.

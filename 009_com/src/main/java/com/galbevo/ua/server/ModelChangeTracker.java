@@ -2,12 +2,12 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaInstance;
-import com.galbevo.ua.server.variable.BaseNode;
+import com.galbevo.ua.server.nodes.BaseNode;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.ModelChangeStructureDataType;
-import com.galbevo.ua.stack.namespace.NamespaceException;
-import com.galbevo.ua.stack.namespace.NamespaceTable;
+import com.galbevo.ua.stack.common.NamespaceException;
+import com.galbevo.ua.stack.common.NamespaceTable;
 
 import java.util.ArrayList;
 import java.util.Arrays;

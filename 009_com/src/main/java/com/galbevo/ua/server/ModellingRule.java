@@ -45,7 +45,7 @@ public final class ModellingRule {
 		if (node == null) {
 			return null;
 		}
-		Node ruleNode = ModellingRuleUtils.findModellingRuleNode(node);
+		Node ruleNode = ModellingRuleUtils.getModellingRuleNode(node);
 		if (ruleNode == null) {
 			return null;
 		}
@@ -67,7 +67,7 @@ public final class ModellingRule {
 	public static ModellingRule fromRuleNode(Node ruleNode) {
 		// Checked before the NodeId lookup, so a node that is not a modelling rule throws even if
 		// its NodeId matches a predefined rule.
-		if (!ModellingRuleUtils.isModellingRule(ruleNode))
+		if (!ModellingRuleUtils.isModellingRuleType(ruleNode))
 			throw new IllegalArgumentException("Node is not a modelling rule");
 		// Matching is by NodeId only. The browse name of a predefined rule node is not consulted.
 		ModellingRule rule = ModellingRule.findByNodeId(ruleNode.getNodeId());

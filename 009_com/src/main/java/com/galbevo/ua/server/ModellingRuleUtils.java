@@ -3,7 +3,7 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
-import com.galbevo.ua.nodes.Reference;
+import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.NamingRuleType;
@@ -20,7 +20,7 @@ public class ModellingRuleUtils {
 	public static Node getModellingRuleNode(final Node node) {
 		// Returns null when the node has no HasModellingRule reference. A null node is not checked
 		// and throws.
-		final Reference ref = node.getReference(Identifiers.HasModellingRule, false);
+		final Reference2 ref = node.getReference(Identifiers.HasModellingRule, false);
 		return ref == null ? null : ref.getTargetNode();
 	}
 

@@ -503,7 +503,7 @@ public class MonitoredDataItem extends MonitoredItem {
 			return null;
 		DataValue initialValue = new DataValue(initialValueStatus);
 		try {
-			subscription.getSubscriptionManager().getNodeManagerTable().readValue(getServiceContext(), this, initialValue);
+			subscription.getSubscriptionManager().getNodeManagerTable().initializeMonitoredDataItem(getServiceContext(), this, initialValue);
 		} catch (StatusCodeException se) {
 			logger.debug("StatusCodeException: ", se);
 			initialValue.setStatusCode(se.getStatusCode());

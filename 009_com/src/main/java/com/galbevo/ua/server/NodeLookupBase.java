@@ -48,7 +48,7 @@ public abstract class NodeLookupBase {
 
     public com.galbevo.ua.nodes.Node getNode(ExpandedNodeId typeId) throws StatusCodeException {
         try {
-            return this.getNodeById(getNodeManagerTable().getNamespaceTable().toNodeId(typeId));
+            return this.getNodeById(getNodeManagerTable().getNamespaceTable().convertToNodeId(typeId));
         } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
             // A failed namespace conversion is reported as a StatusCodeException.
             throw new StatusCodeException(e);
@@ -187,7 +187,7 @@ public abstract class NodeLookupBase {
         // The variant itself must not be null. A null value is accepted only when the converter
         // allows null for the type.
         if (variant.getValue() == null) {
-            return getNodeManagerTable().getServerContext().getDataTypeConverter().isValidDataType(dataTypeId);
+            return getNodeManagerTable().getNodeManagerRoot().getDataTypeConverter().isValidDataType(dataTypeId);
         }
         // The checks run in order and the first match decides.
         if (Identifiers.BaseDataType.equals(dataTypeId)) {
@@ -208,7 +208,7 @@ public abstract class NodeLookupBase {
 
         // These are all the data types mapped to the value's Java class. If there are none, the
         // custom-type loop below finds nothing and the result is false.
-        final DataType2[] dataTypes = getNodeManagerTable().getServerContext().getDataTypeConverter()
+        final DataType2[] dataTypes = getNodeManagerTable().getNodeManagerRoot().getDataTypeConverter()
                 .getDataTypes(variant.getCompositeClass());
 
         // The abstract Integer and UInteger types accept any signed or unsigned Java integer class

@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.stack.encoding.DecodingException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.node.BrowseView;
 import com.galbevo.ua.model.NodeFactoryException;
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.common.ServiceException;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddNodesRequest;
 import com.galbevo.ua.stack.core.AddNodesResponse;
@@ -91,7 +91,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	public int getMaxNodesPerBrowse2() {
 		// The limit is read from the operation limits node on every call, so a change made through
 		// a setter takes effect on the next request.
-		return this.getOperationLimitsNode2().getMaxNodesPerBrowse().intValue();
+		return this.getOperationLimitsNode().getMaxNodesPerBrowse().intValue();
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * request.
 	 */
 	public int getMaxNodesPerMethodCall2() {
-		return this.getOperationLimitsNode2().getMaxNodesPerMethodCall()
+		return this.getOperationLimitsNode().getMaxNodesPerMethodCall()
 				.intValue();
 	}
 
@@ -108,7 +108,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * server accepts in one request.
 	 */
 	public int getMaxNodesPerNodeManagement2() {
-		return this.getOperationLimitsNode2().getMaxNodesPerNodeManagement()
+		return this.getOperationLimitsNode().getMaxNodesPerNodeManagement()
 				.intValue();
 	}
 
@@ -117,7 +117,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * RegisterNodes/UnregisterNodes request.
 	 */
 	public int getMaxNodesPerRegisterNodes2() {
-		return this.getOperationLimitsNode2().getMaxNodesPerRegisterNodes()
+		return this.getOperationLimitsNode().getMaxNodesPerRegisterNodes()
 				.intValue();
 	}
 
@@ -126,7 +126,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * TranslateBrowsePathsToNodeIds request.
 	 */
 	public int getMaxNodesPerTranslateBrowsePathsToNodeIds2() {
-		return this.getOperationLimitsNode2()
+		return this.getOperationLimitsNode()
 				.getMaxNodesPerTranslateBrowsePathsToNodeIds().intValue();
 	}
 
@@ -142,22 +142,22 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 		RequestContext context = null;
 		try {
-			// If validation or the handler throws a DecodingException, context stays null and the
+			// If validation or the handler throws a ServiceResultException, context stays null and the
 			// response becomes a service fault. The response is still completed and sent below.
-			context = validateRequest(request, call.getRequestHeader());
+			context = validateRequest(request, call.getChannel());
 
 			addNodes(context, request, response);
 
-		} catch (DecodingException e) {
+		} catch (ServiceResultException e) {
 			// Complete the response pre-validation
-			sendServiceFault(response, e);
+			handleServiceResultException(response, e);
 		}
 
 		// This must run after the handler has finished, so that any per-item diagnostics the
 		// handler set are passed in and the completed array replaces them.
-		response.setDiagnosticInfos(this.completeResponseWithResults(request,
+		response.setDiagnosticInfos(this.processServiceResponses(request,
 				response, context, response.getDiagnosticInfos()));
-		call.send(response);
+		call.sendResponse(response, getLocales(context));
 	}
 
 	public final void onAddReferences(
@@ -168,18 +168,18 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 		RequestContext context = null;
 		try {
-			context = validateRequest(request, call.getRequestHeader());
+			context = validateRequest(request, call.getChannel());
 
 			addReferences(context, request, response);
 
-		} catch (DecodingException e) {
+		} catch (ServiceResultException e) {
 			// Complete the response pre-validation
-			sendServiceFault(response, e);
+			handleServiceResultException(response, e);
 		}
 
-		response.setDiagnosticInfos(this.completeResponseWithResults(request,
+		response.setDiagnosticInfos(this.processServiceResponses(request,
 				response, context, response.getDiagnosticInfos()));
-		call.send(response);
+		call.sendResponse(response, getLocales(context));
 	}
 
 	public final void onBrowse(
@@ -190,17 +190,17 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		RequestContext context = null;
 
 		try {
-			context = validateRequest(request, call.getRequestHeader());
+			context = validateRequest(request, call.getChannel());
 			browse(context, request, response);
 
-		} catch (DecodingException e) {
+		} catch (ServiceResultException e) {
 			// Complete the response pre-validation
-			sendServiceFault(response, e);
+			handleServiceResultException(response, e);
 		}
 
-		response.setDiagnosticInfos(this.completeResponseWithResults(request,
+		response.setDiagnosticInfos(this.processServiceResponses(request,
 				response, context, response.getDiagnosticInfos()));
-		call.send(response);
+		call.sendResponse(response, getLocales(context));
 	}
 
 	public final void onBrowseNext(
@@ -211,17 +211,17 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		RequestContext context = null;
 
 		try {
-			context = validateRequest(request, call.getRequestHeader());
+			context = validateRequest(request, call.getChannel());
 			browseNext(context, request, response);
 
-		} catch (DecodingException e) {
+		} catch (ServiceResultException e) {
 			// Complete the response pre-validation
-			sendServiceFault(response, e);
+			handleServiceResultException(response, e);
 		}
 
-		response.setDiagnosticInfos(this.completeResponseWithResults(request,
+		response.setDiagnosticInfos(this.processServiceResponses(request,
 				response, context, response.getDiagnosticInfos()));
-		call.send(response);
+		call.sendResponse(response, getLocales(context));
 	}
 
 	public final void onCall(
@@ -232,17 +232,17 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 		RequestContext context = null;
 		try {
-			context = this.validateRequest(request, call.getRequestHeader());
+			context = this.validateRequest(request, call.getChannel());
 			callMethods(context, request, response);
 
-		} catch (DecodingException e) {
+		} catch (ServiceResultException e) {
 			// Complete the response pre-validation
-			sendServiceFault(response, e);
+			handleServiceResultException(response, e);
 		}
 
-		response.setDiagnosticInfos(this.completeResponseWithResults(request,
+		response.setDiagnosticInfos(this.processServiceResponses(request,
 				response, context, response.getDiagnosticInfos()));
-		call.send(response);
+		call.sendResponse(response, getLocales(context));
 	}
 
 	public final void onDeleteNodes(
@@ -254,16 +254,16 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 		RequestContext context = null;
 		try {
-			context = this.validateRequest(req, call.getRequestHeader());
+			context = this.validateRequest(req, call.getChannel());
 			deleteNodes(context, req, response);
-		} catch (DecodingException e) {
+		} catch (ServiceResultException e) {
 			// Complete the response pre-validation
-			sendServiceFault(response, e);
+			handleServiceResultException(response, e);
 		}
 
-		response.setDiagnosticInfos(this.completeResponseWithResults(req,
+		response.setDiagnosticInfos(this.processServiceResponses(req,
 				response, context, response.getDiagnosticInfos()));
-		call.send(response);
+		call.sendResponse(response, getLocales(context));
 	}
 
 	public final void onDeleteReferences(
@@ -275,16 +275,16 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 		RequestContext context = null;
 		try {
-			context = this.validateRequest(req, call.getRequestHeader());
+			context = this.validateRequest(req, call.getChannel());
 			deleteReferences(context, req, response);
-		} catch (DecodingException e) {
+		} catch (ServiceResultException e) {
 			// Complete the response pre-validation
-			sendServiceFault(response, e);
+			handleServiceResultException(response, e);
 		}
 
-		response.setDiagnosticInfos(this.completeResponseWithResults(req,
+		response.setDiagnosticInfos(this.processServiceResponses(req,
 				response, context, response.getDiagnosticInfos()));
-		call.send(response);
+		call.sendResponse(response, getLocales(context));
 	}
 
 	public final void onQueryFirst(
@@ -295,16 +295,16 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		RequestContext context = null;
 
 		try {
-			context = validateRequest(request, call.getRequestHeader());
+			context = validateRequest(request, call.getChannel());
 			queryFirst(context, request, response);
-		} catch (DecodingException e) {
+		} catch (ServiceResultException e) {
 			// Complete the response pre-validation
-			sendServiceFault(response, e);
+			handleServiceResultException(response, e);
 		}
 
-		response.setDiagnosticInfos(this.completeResponseWithResults(request,
+		response.setDiagnosticInfos(this.processServiceResponses(request,
 				response, context, response.getDiagnosticInfos()));
-		call.send(response);
+		call.sendResponse(response, getLocales(context));
 	}
 
 	public final void onQueryNext(
@@ -315,17 +315,17 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 		RequestContext context = null;
 		try {
-			context = validateRequest(request, call.getRequestHeader());
+			context = validateRequest(request, call.getChannel());
 			queryNext(context, request, response);
-		} catch (DecodingException e) {
+		} catch (ServiceResultException e) {
 			// Complete the response pre-validation
-			sendServiceFault(response, e);
+			handleServiceResultException(response, e);
 		}
 
 		// QueryNext is completed without a diagnostics array being passed in, unlike the other
 		// services in this class.
-		completeResponse(request, response, context);
-		call.send(response);
+		finishResponse(request, response, context);
+		call.sendResponse(response, getLocales(context));
 	}
 
 	public final void onRegisterNodes(
@@ -337,16 +337,16 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 		RequestContext context = null;
 		try {
-			context = this.validateRequest(request, call.getRequestHeader());
+			context = this.validateRequest(request, call.getChannel());
 			registerNodes(context, request, response);
-		} catch (DecodingException e) {
+		} catch (ServiceResultException e) {
 			// Complete the response pre-validation
-			sendServiceFault(response, e);
+			handleServiceResultException(response, e);
 		}
 
 		// RegisterNodes is completed without a diagnostics array being passed in.
-		completeResponse(request, response, context);
-		call.send(response);
+		finishResponse(request, response, context);
+		call.sendResponse(response, getLocales(context));
 	}
 
 	public final void onTranslateBrowsePathsToNodeIds(
@@ -358,16 +358,16 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 		RequestContext context = null;
 		try {
-			context = this.validateRequest(request, call.getRequestHeader());
+			context = this.validateRequest(request, call.getChannel());
 			translateBrowsePaths(context, request, response);
-		} catch (DecodingException e) {
+		} catch (ServiceResultException e) {
 			// Complete the response pre-validation
-			sendServiceFault(response, e);
+			handleServiceResultException(response, e);
 		}
 
-		response.setDiagnosticInfos(this.completeResponseWithResults(request,
+		response.setDiagnosticInfos(this.processServiceResponses(request,
 				response, context, response.getDiagnosticInfos()));
-		call.send(response);
+		call.sendResponse(response, getLocales(context));
 	}
 
 	public final void onUnregisterNodes(
@@ -379,17 +379,17 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 		RequestContext context = null;
 		try {
-			context = this.validateRequest(request, call.getRequestHeader());
+			context = this.validateRequest(request, call.getChannel());
 			unregisterNodes(context, request, response);
-		} catch (DecodingException e) {
+		} catch (ServiceResultException e) {
 			// Complete the response pre-validation
-			sendServiceFault(response, e);
+			handleServiceResultException(response, e);
 		}
 
 		// UnregisterNodes is completed without a diagnostics array being passed in; the handler
 		// sets no per-item results.
-		completeResponse(request, response, context);
-		call.send(response);
+		finishResponse(request, response, context);
+		call.sendResponse(response, getLocales(context));
 	}
 
 	/**
@@ -400,7 +400,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 *            the limit to set
 	 */
 	public void setMaxNodesPerBrowse2(int maxNodesPerBrowse) {
-		this.getOperationLimitsNode2().setMaxNodesPerBrowse(
+		this.getOperationLimitsNode().setMaxNodesPerBrowse(
 				UnsignedInteger.valueOf(maxNodesPerBrowse));
 	}
 
@@ -412,7 +412,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 *            the limit to set
 	 */
 	public void setMaxNodesPerMethodCall2(int maxNodesPerMethodCall) {
-		this.getOperationLimitsNode2().setMaxNodesPerMethodCall(
+		this.getOperationLimitsNode().setMaxNodesPerMethodCall(
 				UnsignedInteger.valueOf(maxNodesPerMethodCall));
 	}
 
@@ -424,7 +424,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 *            the limit to set
 	 */
 	public void setMaxNodesPerNodeManagement2(int maxNodesPerNodeManagement) {
-		this.getOperationLimitsNode2().setMaxNodesPerNodeManagement(
+		this.getOperationLimitsNode().setMaxNodesPerNodeManagement(
 				UnsignedInteger.valueOf(maxNodesPerNodeManagement));
 	}
 
@@ -436,7 +436,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 *            the limit to set
 	 */
 	public void setMaxNodesPerRegisterNodes2(int maxNodesPerRegisterNodes) {
-		this.getOperationLimitsNode2().setMaxNodesPerRegisterNodes(
+		this.getOperationLimitsNode().setMaxNodesPerRegisterNodes(
 				UnsignedInteger.valueOf(maxNodesPerRegisterNodes));
 	}
 
@@ -449,7 +449,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 */
 	public void setMaxNodesPerTranslateBrowsePathsToNodeIds2(
 			int maxNodesPerTranslateNodeIds) {
-		this.getOperationLimitsNode2().setMaxNodesPerTranslateBrowsePathsToNodeIds(
+		this.getOperationLimitsNode().setMaxNodesPerTranslateBrowsePathsToNodeIds(
 				UnsignedInteger.valueOf(maxNodesPerTranslateNodeIds));
 	}
 
@@ -478,8 +478,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	/**
 	 * Check that the server is ready to accept requests.
 	 */
-	private void checkState() throws DecodingException {
-		// This throws a DecodingException while the server is not ready, which faults the whole
+	private void checkState() throws ServiceResultException {
+		// This throws a ServiceResultException while the server is not ready, which faults the whole
 		// request.
 		this.getNodeManagerTable().checkServerReady();
 	}
@@ -495,32 +495,32 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 */
 	protected NodeId addNode(RequestContext sContext,
 			AddNodesItem addNodesItem) throws StatusCodeException,
-			DecodingException, NodeFactoryException {
+			ServiceResultException, NodeFactoryException {
 		return this.getNodeManagerTable().addNodeItem(sContext, addNodesItem);
 	}
 
 	protected void addNodes(RequestContext sContext, AddNodesRequest req,
-			AddNodesResponse response) throws DecodingException {
+			AddNodesResponse response) throws ServiceResultException {
 
 		// Readiness is checked before the operation count. If the server is not ready, the
-		// resulting DecodingException turns the whole request into a service fault, and no item is
+		// resulting ServiceResultException turns the whole request into a service fault, and no item is
 		// processed.
 		this.checkState();
 
 		AddNodesItem[] nodesToAdd = req.getNodesToAdd();
 
 		// Check max. operations (if set by the server)
-		this.checkOperationCount(nodesToAdd, this.getMaxNodesPerNodeManagement2());
+		this.checkOperationLimit(nodesToAdd, this.getMaxNodesPerNodeManagement2());
 
 		// Prepare the response
 		AddNodesResult[] results = new AddNodesResult[nodesToAdd.length];
 		// Entries stay null for items that succeed. Only failed items receive diagnostic info.
 		DiagnosticInfo[] diagnosticInfos = new DiagnosticInfo[nodesToAdd.length];
 
-		// Batching wraps the whole loop, and endBatch sits in the finally block. The batch is
+		// The model-change batch wraps the whole loop, and its end sits in the finally block. The batch is
 		// therefore closed even if an unchecked exception escapes partway through. A checked
 		// failure on one item never stops the remaining items.
-		this.getServer().getNodeManagerRoot().beginBatch();
+		this.getServer().getNodeManagerRoot().beginModelChange2();
 		try {
 			for (int i = 0; i < nodesToAdd.length; i++) {
 				results[i] = new AddNodesResult();
@@ -544,7 +544,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 			}
 		} finally {
-			this.getServer().getNodeManagerRoot().endBatch();
+			this.getServer().getNodeManagerRoot().endModelChange2();
 		}
 
 		// Complete the response
@@ -554,20 +554,20 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 	protected void addReference(RequestContext context,
 			AddReferencesItem addReferencesItem) throws StatusCodeException,
-			DecodingException {
+			ServiceResultException {
 		this.getNodeManagerTable().addReferenceItem(context, addReferencesItem);
 	}
 
 	protected void addReferences(RequestContext context,
 			AddReferencesRequest req, AddReferencesResponse response)
-			throws DecodingException {
+			throws ServiceResultException {
 
 		this.checkState();
 
 		AddReferencesItem[] refs = req.getReferencesToAdd();
 
 		// Check max. operations (if set by the server)
-		this.checkOperationCount(refs, this.getMaxNodesPerNodeManagement2());
+		this.checkOperationLimit(refs, this.getMaxNodesPerNodeManagement2());
 
 		// Prepare the response
 		StatusCode[] results = new StatusCode[refs.length];
@@ -575,7 +575,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 		// The batch is ended in the finally block, so it is closed however the loop exits. A
 		// failed reference records its status and the loop continues with the next one.
-		this.getServer().getNodeManagerRoot().beginBatch();
+		this.getServer().getNodeManagerRoot().beginModelChange2();
 		try {
 			for (int i = 0; i < refs.length; i++) {
 				try {
@@ -589,7 +589,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 			}
 		} finally {
-			this.getServer().getNodeManagerRoot().endBatch();
+			this.getServer().getNodeManagerRoot().endModelChange2();
 		}
 		// Complete the response
 		response.setResults(results);
@@ -597,11 +597,11 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	protected void browse(RequestContext context, BrowseRequest req,
-			BrowseResponse response) throws DecodingException {
+			BrowseResponse response) throws ServiceResultException {
 		BrowseDescription[] nodesToBrowseA = req.getNodesToBrowse();
 
 		// Check max. operations (if set by the server)
-		this.checkOperationCount(nodesToBrowseA, this.getMaxNodesPerBrowse2());
+		this.checkOperationLimit(nodesToBrowseA, this.getMaxNodesPerBrowse2());
 
 		ViewDescription view2 = req.getView();
 		// A missing ViewDescription or a null view id browses with no view. Any other view goes
@@ -660,13 +660,13 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				// allowed. It is stored in the session, and the returned handle goes into Data for
 				// a later BrowseNext.
 				if (cp != null) {
-					results[i].setData(context.getSession()
+					results[i].setContinuationPoint(context.getSession()
 							.addContinuationPoint(cp));
 				}
 				results[i].setReferences(refs
 						.toArray(new ReferenceDescription[refs.size()]));
 				results[i].setStatusCode(StatusCode.GOOD);
-			} catch (DecodingException e) {
+			} catch (ServiceResultException e) {
 				logger.debug("ServiceException: ", e);
 				results[i].setStatusCode(e.getStatusCode());
 				diagnosticInfos[i] = e.getDiagnosticInfo();
@@ -682,11 +682,11 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	protected void browseNext(RequestContext context, BrowseNextRequest req,
-			BrowseNextResponse response) throws DecodingException {
+			BrowseNextResponse response) throws ServiceResultException {
 		ByteString[] continuationPointsA = req.getContinuationPoints();
 
 		// Check max. operations (if set by the server)
-		this.checkOperationCount(continuationPointsA,
+		this.checkOperationLimit(continuationPointsA,
 				this.getMaxNodesPerBrowse2());
 
 		logger.debug(
@@ -698,9 +698,9 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		for (int i = 0; i < continuationPointsA.length; i++) {
 			try {
 				results[i] = new BrowseResult();
-				Session session = context.getSession();
+				ServerSession session = context.getSession();
 				BrowseContinuationPoint c = session
-						.findContinuationPoint(continuationPointsA[i]);
+						.getContinuationPoint(continuationPointsA[i]);
 
 				// With releaseContinuationPoints set, the point is only looked up. No references
 				// are read, and the item reports GOOD with no references and no new continuation
@@ -715,14 +715,14 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 					// of these, so the cap that applied to the first Browse also applies to every
 					// later page.
 					BrowseContinuationPoint cp = browseReferences(context, refs,
-							c.getNodeId(), c.getMaxReferences(),
+							c.getNodeId(), c.getMaxResultsToReturn(),
 							c.getBrowseDirection(), c.getReferenceTypeId(),
-							c.isActive(), c.getNodeClasses(), c
+							c.isIncludeSubtypes(), c.getNodeClassMask(), c
 									.getResultMask(), c.getView(), c
-									.getReferenceIndex());
+									.getIndex());
 					if (cp != null) {
-						results[i].setData(session
-								.addBrowseContinuationPoint(cp));
+						results[i].setContinuationPoint(session
+								.addContinuationPoint(cp));
 					}
 					results[i].setReferences(refs
 							.toArray(new ReferenceDescription[refs.size()]));
@@ -755,7 +755,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param view
 	 * @param referenceIndex
 	 * @return
-	 * @throws DecodingException
+	 * @throws ServiceResultException
 	 * @throws StatusCodeException
 	 */
 	protected BrowseContinuationPoint browseReferences(RequestContext context,
@@ -763,8 +763,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 			BrowseDirection browseDirection, NodeId referenceTypeId,
 			Boolean includeSubtypes, EnumSet<NodeClass> nodeClassMask,
 			EnumSet<BrowseResultMask> resultMask, ViewDescription view,
-			int referenceIndex) throws DecodingException, StatusCodeException {
-		return this.getNodeManagerTable().browse(context, refs, sourceNodeId,
+			int referenceIndex) throws ServiceResultException, StatusCodeException {
+		return this.getNodeManagerTable().browseNode(context, refs, sourceNodeId,
 				maxRefs, browseDirection, referenceTypeId, includeSubtypes,
 				null, nodeClassMask, resultMask, view, referenceIndex);
 	}
@@ -775,14 +775,14 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param context
 	 * @param request
 	 * @param response
-	 * @throws DecodingException
+	 * @throws ServiceResultException
 	 */
 	protected void callMethods(RequestContext context, CallRequest request,
-			CallResponse response) throws DecodingException {
+			CallResponse response) throws ServiceResultException {
 		CallMethodRequest[] callMethods = request.getMethodsToCall();
 
 		// Check max. operations (if set by the server)
-		this.checkOperationCount(callMethods, this.getMaxNodesPerMethodCall2());
+		this.checkOperationLimit(callMethods, this.getMaxNodesPerMethodCall2());
 
 		// Results and diagnostics are indexed in the same order as the methods to call. A
 		// diagnostics entry stays null for any call that succeeds.
@@ -790,7 +790,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		DiagnosticInfo[] diagnosticInfos = new DiagnosticInfo[callMethods.length];
 		for (int i = 0; i < callMethods.length; i++) {
 			CallMethodRequest cm = callMethods[i];
-			Variant[] inputArguments = Variant.ofArguments(cm
+			Variant[] inputArguments = Variant.asVariantArray(cm
 					.getInputArguments());
 			results[i] = new CallMethodResult();
 
@@ -846,7 +846,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 	protected void deleteNode(RequestContext context, DeleteNodesItem itemData)
 			throws StatusCodeException {
-		this.getNodeManagerTable().setNodeEnabledForNode(context, itemData.getNodeId(),
+		this.getNodeManagerTable().deleteNode(context, itemData.getNodeId(),
 				itemData.getDeleteTargetReferences());
 	}
 
@@ -856,18 +856,18 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param sContext
 	 * @param request
 	 * @param response
-	 * @throws DecodingException
+	 * @throws ServiceResultException
 	 */
 	protected void deleteNodes(RequestContext sContext,
 			DeleteNodesRequest request, DeleteNodesResponse response)
-			throws DecodingException {
+			throws ServiceResultException {
 
 		this.checkState();
 
 		DeleteNodesItem[] nodesToDelete = request.getNodesToDelete();
 
 		// Check max. operations (if set by the server)
-		this.checkOperationCount(nodesToDelete,
+		this.checkOperationLimit(nodesToDelete,
 				this.getMaxNodesPerNodeManagement2());
 
 		// Prepare the response
@@ -876,7 +876,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 		// The batch is ended in the finally block, so it is closed however the loop exits. Each
 		// delete fails on its own without stopping the others.
-		this.getServer().getNodeManagerRoot().beginBatch();
+		this.getServer().getNodeManagerRoot().beginModelChange2();
 		try {
 			for (int i = 0; i < nodesToDelete.length; i++) {
 				try {
@@ -890,7 +890,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 			}
 		} finally {
-			this.getServer().getNodeManagerRoot().endBatch();
+			this.getServer().getNodeManagerRoot().endModelChange2();
 		}
 		// Complete the response
 		response.setResults(results);
@@ -899,7 +899,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 	protected void deleteReference(RequestContext context,
 			DeleteReferencesItem referencesToDelete) throws StatusCodeException {
-		this.getNodeManagerTable().setReferenceEnabled(
+		this.getNodeManagerTable().deleteReference(
 				context,
 				referencesToDelete.getSourceNodeId(),
 				referencesToDelete.getTargetNodeId(),
@@ -914,11 +914,11 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param sContext
 	 * @param request
 	 * @param response
-	 * @throws DecodingException
+	 * @throws ServiceResultException
 	 */
 	protected void deleteReferences(RequestContext sContext,
 			DeleteReferencesRequest request, DeleteReferencesResponse response)
-			throws DecodingException {
+			throws ServiceResultException {
 
 		this.checkState();
 
@@ -926,7 +926,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				.getReferencesToDelete();
 
 		// Check max. operations (if set by the server)
-		this.checkOperationCount(referencesToDelete,
+		this.checkOperationLimit(referencesToDelete,
 				this.getMaxNodesPerNodeManagement2());
 
 		// Prepare the response
@@ -935,7 +935,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 		// The batch is ended in the finally block, so it is closed however the loop exits. Each
 		// reference deletion fails on its own without stopping the others.
-		this.getServer().getNodeManagerRoot().beginBatch();
+		this.getServer().getNodeManagerRoot().beginModelChange2();
 		try {
 			for (int i = 0; i < referencesToDelete.length; i++) {
 				try {
@@ -949,7 +949,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 
 			}
 		} finally {
-			this.getServer().getNodeManagerRoot().endBatch();
+			this.getServer().getNodeManagerRoot().endModelChange2();
 		}
 		// Complete the response
 		response.setResults(results);
@@ -966,14 +966,14 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param viewVersion
 	 * @param timestamp
 	 * @return
-	 * @throws DecodingException
+	 * @throws ServiceResultException
 	 *             always
 	 */
 	protected BrowseView createView(NodeId viewId, UnsignedInteger viewVersion,
-			DateTime timestamp) throws DecodingException {
+			DateTime timestamp) throws ServiceResultException {
 		// This base implementation always throws, so every Browse that names a non-null view id
 		// fails as a whole. A subclass must override this method to support views.
-		throw new DecodingException(StatusCodes.Bad_ViewIdUnknown);
+		throw new ServiceResultException(StatusCodes.Bad_ViewIdUnknown);
 	}
 
 	/**
@@ -987,12 +987,12 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	}
 
 	protected void queryFirst(RequestContext context, QueryFirstRequest request,
-			QueryFirstResponse response) throws DecodingException {
+			QueryFirstResponse response) throws ServiceResultException {
 		this.getNodeManagerTable().queryFirst(context, request, response);
 	}
 
 	protected void queryNext(RequestContext context, QueryNextRequest request,
-			QueryNextResponse response) throws DecodingException {
+			QueryNextResponse response) throws ServiceResultException {
 		this.getNodeManagerTable().queryNext(context, request, response);
 	}
 
@@ -1006,8 +1006,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 */
 	protected NodeId registerNode(RequestContext sContext, NodeId nodeId)
 			throws StatusCodeException {
-		// The node id returned is whatever resolveNodeId yields for this node.
-		return this.getNodeManagerTable().resolveNodeId(sContext, nodeId);
+		// The node id returned is whatever the node manager table registers for this node.
+		return this.getNodeManagerTable().registerNode(sContext, nodeId);
 	}
 
 	/**
@@ -1016,11 +1016,11 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @param sContext
 	 */
 	protected void registerNodes(RequestContext sContext, RegisterNodesRequest request,
-			RegisterNodesResponse response) throws DecodingException {
+			RegisterNodesResponse response) throws ServiceResultException {
 		NodeId[] nodesToRegister = request.getNodesToRegister();
 
 		// Check max. operations (if set by the server)
-		this.checkOperationCount(nodesToRegister,
+		this.checkOperationLimit(nodesToRegister,
 				this.getMaxNodesPerRegisterNodes2());
 
 		// Prepare the response
@@ -1055,8 +1055,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		try {
 			return this.getNodeManagerTable().translateBrowsePath(sContext, nodeId,
 					relativePath);
-		} catch (DecodingException e) {
-			// This converts the DecodingException into a StatusCodeException so the per-path loop can
+		} catch (ServiceResultException e) {
+			// This converts the ServiceResultException into a StatusCodeException so the per-path loop can
 			// record it against a single path. Only the status code is carried over; any
 			// diagnostic info from the original exception is dropped.
 			throw new StatusCodeException(e.getStatusCode());
@@ -1071,11 +1071,11 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	protected void translateBrowsePaths(RequestContext sContext,
 			TranslateBrowsePathsToNodeIdsRequest request,
 			TranslateBrowsePathsToNodeIdsResponse response)
-			throws DecodingException {
+			throws ServiceResultException {
 		com.galbevo.ua.stack.core.BrowsePath[] browsePaths = request.getBrowsePaths();
 
 		// Check max. operations (if set by the server)
-		this.checkOperationCount(browsePaths,
+		this.checkOperationLimit(browsePaths,
 				this.getMaxNodesPerTranslateBrowsePathsToNodeIds2());
 
 		// Every path gets a result object before its try block, so each status can be set on
@@ -1099,7 +1099,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 				// elements are valid.
 				for (RelativePathElement e : elements) {
 					QualifiedName targetName = e.getTargetName();
-					if (QualifiedName.isNullName(targetName)
+					if (QualifiedName.isNull(targetName)
 							|| targetName.getName().isEmpty()) {
 						throw new StatusCodeException(
 								StatusCodes.Bad_BrowseNameInvalid);
@@ -1130,7 +1130,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 */
 	protected void unregisterNode(RequestContext context, NodeId nodeId)
 			throws StatusCodeException {
-		this.getNodeManagerTable().deleteNode(context, nodeId);
+		this.getNodeManagerTable().unregisterNode(context, nodeId);
 	}
 
 	/**
@@ -1140,11 +1140,11 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 */
 	protected void unregisterNodes(RequestContext context,
 			UnregisterNodesRequest request, UnregisterNodesResponse response)
-			throws DecodingException {
+			throws ServiceResultException {
 		NodeId[] nodesToUnregister = request.getNodesToUnregister();
 
 		// Check max. operations (if set by the server)
-		this.checkOperationCount(nodesToUnregister,
+		this.checkOperationLimit(nodesToUnregister,
 				this.getMaxNodesPerRegisterNodes2());
 
 		// Failures are logged and then ignored. This response carries no per-item results, so the

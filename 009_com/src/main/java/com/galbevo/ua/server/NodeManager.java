@@ -1,5 +1,6 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.VariableNode;
@@ -89,7 +90,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 */
 	private final List<NodeManagerListener> listeners =
 			new CopyOnWriteArrayList<NodeManagerListener>();
-	private MethodManager methodManager;
+	private MethodNodeManager methodManager;
 	private final int namespaceIndex;
 	private final String namespaceUri;
 	protected boolean initialized = false;
@@ -133,7 +134,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @throws StatusCodeException always in the default implementation
 	 */
 	public Node addNode(Node node) throws StatusCodeException {
-		throw new StatusCodeException(StatusCodes.NOT_CONFIGURED);
+		throw new StatusCodeException(StatusCodes.Bad_NotSupported);
 	}
 
 	/**
@@ -190,9 +191,9 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @return the methodManager
 	 * @throws StatusCodeException if no methodManager has been set
 	 */
-	public MethodManager getMethodManager() throws StatusCodeException {
+	public MethodNodeManager getMethodManager() throws StatusCodeException {
 		if (methodManager == null) {
-			throw new StatusCodeException(StatusCodes.NOT_CONFIGURED);
+			throw new StatusCodeException(StatusCodes.Bad_NotSupported);
 		}
 		return methodManager;
 	}
@@ -237,8 +238,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 		try {
 			// A namespace that cannot be mapped into this server's table is reported as
 			// BAD_NODE_ID_INVALID.
-			return getNode(getNamespaceTable().toNodeId(expandedNodeIdObject));
-		} catch (final NamespaceException e) {
+			return getNode(getNamespaceTable().convertToNodeId(expandedNodeIdObject));
+		} catch (final NodeIdConversionException e) {
 			throw new StatusCodeException(StatusCodes.Bad_NodeIdInvalid, e);
 		}
 	}
@@ -322,7 +323,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 		Optional.ofNullable(this.eventManager).ifPresent(nm -> nm.invalidatePreviousNodeCache());
 		Optional.ofNullable(this.historyManager).ifPresent(nm -> nm.invalidatePreviousNodeCache());
 		Optional.ofNullable(this.ioManager).ifPresent(nm -> nm.invalidatePreviousNodeCache());
-		Optional.ofNullable(this.methodManager).ifPresent(nm -> nm.invalidatePreviousNodeCache());
+		Optional.ofNullable(this.methodManager).ifPresent(nm -> nm.clearCache());
 	}
 
 	public boolean isInitialized() {
@@ -348,7 +349,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 		// NodeManagerTable picks the owner, so subclasses should override getIsOfType rather than
 		// this final method.
 		return this.hasNode(typeDefinitionId) ? getIsOfType(typeDefinitionId, typeDefinition, expectedTypeId,
-				expectedType) : getNodeManagerTable().hasReferenceBetween(typeDefinitionId, typeDefinition, expectedTypeId,
+				expectedType) : getNodeManagerTable().isOfType(typeDefinitionId, typeDefinition, expectedTypeId,
 						expectedType);
 	}
 
@@ -416,7 +417,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param methodManager the methodManager to set
 	 */
-	public void setMethodManager(MethodManager methodManager) {
+	public void setMethodManager(MethodNodeManager methodManager) {
 		// The event manager moves from the old method manager to the new one as a call listener.
 		// This only happens for MethodManagerUaNode; other method managers get no event listener.
 		if (this.methodManager instanceof MethodManagerUaNode) {
@@ -453,7 +454,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	protected NodeId addNode(RequestContext context, NodeId parentNodeId, NodeId referenceTypeId,
 			QualifiedName browseName, NodeClass nodeClass, ExpandedNodeId typeDefinitionId,
 			NodeAttributes requestedAttrs, NodeId requestedNodeId) throws StatusCodeException {
-		throw new StatusCodeException(StatusCodes.NOT_SUPPORTED);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	/**
@@ -466,7 +467,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	protected void addReference(RequestContext context, NodeId sourceId, ExpandedNodeId referenceTypeId,
 			NodeId targetId, boolean isForward, NodeClass targetNodeClass, String refsNamespaceUri)
 					throws StatusCodeException {
-		throw new StatusCodeException(StatusCodes.NOT_SUPPORTED);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 
 	/**
@@ -474,8 +475,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param item the monitored data item created
 	 */
-	protected void afterCreateMonitoredDataItem(RequestContext context, Subscription subscription,
-			MonitoredDataItem item) {
+	protected void afterCreateMonitoredDataItem(RequestContext context, ServerSubscription subscription,
+			FilteredMonitoredDataItem item) {
 		fireAfterCreateMonitoredDataItem(context, subscription, item);
 	}
 
@@ -484,8 +485,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param item the monitored item created
 	 */
-	protected void afterCreateMonitoredEventItem(RequestContext context, Subscription subscription,
-			MonitoredEventItem item) {
+	protected void afterCreateMonitoredEventItem(RequestContext context, ServerSubscription subscription,
+			EventMonitoredItem item) {
 		final EventManager eventManager = getEventManager(item.getNodeId());
 		if (eventManager != null) {
 			eventManager.afterCreateMonitoredEventItem(context, subscription, item);
@@ -497,7 +498,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param item the monitored item deleted
 	 */
-	protected void afterDeleteMonitoredItem(RequestContext context, Subscription subscription, MonitoredItem item) {
+	protected void afterDeleteMonitoredItem(RequestContext context, ServerSubscription subscription, ServerMonitoredItem item) {
 		fireAfterDeleteMonitoredItem(context, subscription, item);
 	}
 
@@ -506,8 +507,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param dataItem the monitored data item modified
 	 */
-	protected void afterModifyMonitoredDataItem(RequestContext context, Subscription subscription,
-			MonitoredDataItem dataItem) {
+	protected void afterModifyMonitoredDataItem(RequestContext context, ServerSubscription subscription,
+			FilteredMonitoredDataItem dataItem) {
 		fireAfterModifyMonitoredDataItem(context, subscription, dataItem);
 	}
 
@@ -516,8 +517,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param eventItem the monitored event item modified
 	 */
-	protected void afterModifyMonitoredEventItem(RequestContext context, Subscription subscription,
-			MonitoredEventItem eventItem) {
+	protected void afterModifyMonitoredEventItem(RequestContext context, ServerSubscription subscription,
+			EventMonitoredItem eventItem) {
 		final EventManager eventManager = getEventManager(eventItem.getNodeId());
 		if (eventManager != null) {
 			eventManager.afterModifyMonitoredEventItem(context, subscription, eventItem);
@@ -601,7 +602,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 
 				// Local targets are matched by the manager that owns the target, so its own
 				// referenceMatchesRequest and getNodeClass rules apply.
-				final NodeManager targetNodeManager = getNodeManagerTable().getNodeManager(targetId);
+				final NodeManager targetNodeManager = getNodeManagerTable().getNodeManagerFor(targetId);
 				if (targetNodeManager.referenceMatchesRequest(n, browseDirection, referenceTypeId,
 						referenceType, includeSubTypes, browseName, nodeId)) {
 					Node targetNode = null;
@@ -653,7 +654,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 							!inv, targetId, null, null, null, null));
 					logger.debug("browseNode: added external reference");
 				} else {
-					final NodeManager targetNodeManager = getNodeManagerTable().getNodeManager(targetId);
+					final NodeManager targetNodeManager = getNodeManagerTable().getNodeManagerFor(targetId);
 					Node targetNode = null;
 					if (targetNodeManager.supportsUaNode()) {
 						try {
@@ -678,10 +679,10 @@ public abstract class NodeManager extends ServiceManagerBase {
 					final BrowseContinuationPoint cp = new BrowseContinuationPoint(context);
 					cp.setBrowseDirection(browseDirection);
 					cp.setIncludeSubtypes(includeSubTypes);
-					cp.setStartIndex(i + 1);
-					cp.setMaxReferences(maxReferences);
+					cp.setIndex(i + 1);
+					cp.setMaxResultsToReturn(maxReferences);
 					cp.setNodeClassMask(nodeClassMask);
-					cp.setNodeId(nodeId);
+					cp.setNode(nodeId);
 					cp.setResultMask(resultMask);
 					cp.setReferenceTypeId(referenceTypeId);
 					cp.setView(view);
@@ -775,7 +776,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param monitoringMode the monitoring mode
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected void createMonitoredDataItem(RequestContext context, Subscription subscription,
+	protected void createMonitoredDataItem(RequestContext context, ServerSubscription subscription,
 			NodeId itemToMonitor, UnsignedInteger attributeId, NumericRange range, MonitoringParameters parameters,
 			MonitoringFilter filter, AggregateFilterResult filterResult, MonitoringMode monitoringMode)
 					throws StatusCodeException {
@@ -794,7 +795,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param filterResult  the event filter result
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected void createMonitoredEventItem(RequestContext context, Subscription subscription,
+	protected void createMonitoredEventItem(RequestContext context, ServerSubscription subscription,
 			NodeId itemToMonitor, EventFilter filter, EventFilterResult filterResult)
 					throws StatusCodeException {
 		final EventManager eventManager = getEventManager(itemToMonitor);
@@ -856,8 +857,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param itemToDelete the monitored item to be deleted.
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected void deleteMonitoredItem(RequestContext context, Subscription subscription,
-			MonitoredItem itemToDelete) throws StatusCodeException {
+	protected void deleteMonitoredItem(RequestContext context, ServerSubscription subscription,
+			ServerMonitoredItem itemToDelete) throws StatusCodeException {
 		fireDeleteMonitoredItem(context, subscription, itemToDelete);
 	}
 
@@ -894,7 +895,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 		} catch (final StatusCodeException e) {
 			// Reference type is not found as a node; continue without it
 		} catch (final ClassCastException e) {
-			throw new StatusCodeException(StatusCodes.BAD_REFERENCE_TYPE_ID);
+			throw new StatusCodeException(StatusCodes.Bad_ReferenceTypeIdInvalid);
 		}
 
 		// targetNode is always null here, so listeners get only the target id.
@@ -908,10 +909,10 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 *
 	 * @param expandedNodeId the NodeId to be looked for
 	 * @return the Node with the given NodeId
-	 * @throws NamespaceException if the ExpandedNodeId cannot be converted to a NodeId
+	 * @throws NodeIdConversionException if the ExpandedNodeId cannot be converted to a NodeId
 	 */
-	protected Node findNode(ExpandedNodeId expandedNodeId) throws NamespaceException {
-		return findNode(getNamespaceTable().toNodeId(expandedNodeId));
+	protected Node findNode(ExpandedNodeId expandedNodeId) throws NodeIdConversionException {
+		return findNode(getNamespaceTable().convertToNodeId(expandedNodeId));
 	}
 
 	/**
@@ -999,8 +1000,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param subscription Subscription that owns the new item
 	 * @param newItem Created Monitored Item.
 	 */
-	protected void fireAfterCreateMonitoredDataItem(RequestContext context, Subscription subscription,
-			MonitoredDataItem newItem) {
+	protected void fireAfterCreateMonitoredDataItem(RequestContext context, ServerSubscription subscription,
+			FilteredMonitoredDataItem newItem) {
 		for (final NodeManagerListener listener : listeners) {
 			if (listener == null) {
 				continue;
@@ -1018,16 +1019,16 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param subscription Subscription that owned the deleted item
 	 * @param item Deleted Monitored Item.
 	 */
-	protected void fireAfterDeleteMonitoredItem(RequestContext context, Subscription subscription,
-			MonitoredItem item) {
+	protected void fireAfterDeleteMonitoredItem(RequestContext context, ServerSubscription subscription,
+			ServerMonitoredItem item) {
 		// Event items are sent only to the event manager for their node and never to the
 		// listeners. Every other item is cast to MonitoredDataItem, so any other MonitoredItem
 		// type would fail the cast here.
-		if (item instanceof MonitoredEventItem) {
+		if (item instanceof EventMonitoredItem) {
 			final EventManager eventManager = getEventManager(item.getNodeId());
 			if (eventManager != null) {
 				eventManager.afterDeleteMonitoredEventItem(context, subscription,
-						(MonitoredEventItem) item);
+						(EventMonitoredItem) item);
 			}
 		} else {
 			for (final NodeManagerListener l : listeners) {
@@ -1035,7 +1036,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 					continue;
 				}
 				try {
-					l.onDataItemDeleted(context, subscription, (MonitoredDataItem) item);
+					l.onDataItemDeleted(context, subscription, (FilteredMonitoredDataItem) item);
 				} catch (final RuntimeException e) {
 					listenerError("onAfterDeleteMonitoredDataItem", l, e);
 				}
@@ -1048,8 +1049,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param subscription Subscription that owns the modified item
 	 * @param item Modified Monitored Item.
 	 */
-	protected void fireAfterModifyMonitoredDataItem(RequestContext context, Subscription subscription,
-			MonitoredDataItem item) {
+	protected void fireAfterModifyMonitoredDataItem(RequestContext context, ServerSubscription subscription,
+			FilteredMonitoredDataItem item) {
 		for (final NodeManagerListener l : listeners) {
 			if (l == null) {
 				continue;
@@ -1082,7 +1083,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 		return true;
 	}
 
-	protected void fireCreateMonitoredDataItem(RequestContext context, Subscription subscription,
+	protected void fireCreateMonitoredDataItem(RequestContext context, ServerSubscription subscription,
 			NodeId itemToMonitor, Node nodeToMonitor, UnsignedInteger attributeId, NumericRange range,
 			MonitoringParameters parameters, MonitoringFilter filter, AggregateFilterResult filterResult,
 			MonitoringMode monitoringMode) throws StatusCodeException {
@@ -1100,13 +1101,13 @@ public abstract class NodeManager extends ServiceManagerBase {
 
 	}
 
-	protected void fireDeleteMonitoredItem(RequestContext context, Subscription subscription, MonitoredItem item) {
+	protected void fireDeleteMonitoredItem(RequestContext context, ServerSubscription subscription, ServerMonitoredItem item) {
 		// Same split as on delete: event items go to the node's event manager, and everything else
 		// is cast to MonitoredDataItem for the listeners.
-		if (item instanceof MonitoredEventItem) {
+		if (item instanceof EventMonitoredItem) {
 			final EventManager eventManager = getEventManager(item.getNodeId());
 			if (eventManager != null) {
-				eventManager.deleteMonitoredEventItem(context, subscription, (MonitoredEventItem) item);
+				eventManager.deleteMonitoredEventItem(context, subscription, (EventMonitoredItem) item);
 			}
 		} else {
 			for (final NodeManagerListener l : listeners) {
@@ -1114,7 +1115,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 					continue;
 				}
 				try {
-					l.onDataItemDeleting(context, subscription, (MonitoredDataItem) item);
+					l.onDataItemDeleting(context, subscription, (FilteredMonitoredDataItem) item);
 				} catch (final RuntimeException e) {
 					listenerError("onDeleteMonitoredDataItem", l, e);
 				}
@@ -1154,8 +1155,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 		}
 	}
 
-	protected void fireModifyMonitoredDataItem(RequestContext context, Subscription subscription,
-			MonitoredDataItem item, Node node, MonitoringParameters parameters,
+	protected void fireModifyMonitoredDataItem(RequestContext context, ServerSubscription subscription,
+			FilteredMonitoredDataItem item, Node node, MonitoringParameters parameters,
 			MonitoringFilter filter, AggregateFilterResult filterResult) throws StatusCodeException {
 		for (final NodeManagerListener l : listeners) {
 			if (l == null) {
@@ -1247,9 +1248,9 @@ public abstract class NodeManager extends ServiceManagerBase {
 							// result is returned directly, so one supertype chain is walked. The
 							// walk goes through isOfType, so a supertype held by another manager
 							// is resolved by the NodeManagerTable.
-							return isOfType(getNamespaceTable().toNodeId(reference.getSourceId()), typeDefinition,
+							return isOfType(getNamespaceTable().convertToNodeId(reference.getSourceId()), typeDefinition,
 									expectedTypeId, expectedType);
-						} catch (final NamespaceException e) {
+						} catch (final NodeIdConversionException e) {
 							if (logger.isDebugEnabled()) {
 								logger
 								.debug(
@@ -1287,8 +1288,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 		try {
 			// An id whose namespace is not in the table yields null, which browseNode treats as an
 			// unknown class.
-			return getNodeClass(getNamespaceTable().toNodeId(targetId), targetNode);
-		} catch (final NamespaceException e) {
+			return getNodeClass(getNamespaceTable().convertToNodeId(targetId), targetNode);
+		} catch (final NodeIdConversionException e) {
 			// No such node
 			return null;
 		}
@@ -1329,16 +1330,16 @@ public abstract class NodeManager extends ServiceManagerBase {
 			if (referenceType == null) {
 				final NodeClass target = getNodeClass(referenceTypeId, null);
 				if (!NodeClass.ReferenceType.equals(target)) {
-					throw new StatusCodeException(StatusCodes.BAD_REFERENCE_TYPE_ID);
+					throw new StatusCodeException(StatusCodes.Bad_ReferenceTypeIdInvalid);
 				}
 			}
 			return referenceType;
 		} catch (final StatusCodeException e) {
 			logger.debug("Failed to get the ReferenceType", e);
-			throw new StatusCodeException(StatusCodes.BAD_REFERENCE_TYPE_ID, e);
+			throw new StatusCodeException(StatusCodes.Bad_ReferenceTypeIdInvalid, e);
 		} catch (final ClassCastException e) {
 			logger.debug("Failed to get the ReferenceType", e);
-			throw new StatusCodeException(StatusCodes.BAD_REFERENCE_TYPE_ID, e);
+			throw new StatusCodeException(StatusCodes.Bad_ReferenceTypeIdInvalid, e);
 		}
 	}
 
@@ -1366,8 +1367,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param filterResult the aggregate filter result
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected void modifyMonitoredDataItem(RequestContext context, Subscription subscription,
-			MonitoredDataItem dataItem, MonitoringParameters parameters, MonitoringFilter filter,
+	protected void modifyMonitoredDataItem(RequestContext context, ServerSubscription subscription,
+			FilteredMonitoredDataItem dataItem, MonitoringParameters parameters, MonitoringFilter filter,
 			AggregateFilterResult filterResult) throws StatusCodeException {
 		// The node is looked up before the listeners run, so a failing lookup stops the modify
 		// before any listener is called.
@@ -1385,8 +1386,8 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 * @param result       the event filter result
 	 * @throws StatusCodeException if errors occur
 	 */
-	protected void modifyMonitoredEventItem(RequestContext context, Subscription subscription,
-			MonitoredEventItem eventItem, EventFilter filter, EventFilterResult result)
+	protected void modifyMonitoredEventItem(RequestContext context, ServerSubscription subscription,
+			EventMonitoredItem eventItem, EventFilter filter, EventFilterResult result)
 					throws StatusCodeException {
 		final EventManager eventManager = getEventManager(eventItem.getNodeId());
 		if (eventManager != null) {
@@ -1404,7 +1405,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 */
 	protected void queryFirst(RequestContext context, QueryFirstRequest request,
 			QueryFirstResponse response) throws ServiceException {
-		throw new ServiceException(StatusCodes.NOT_SUPPORTED);
+		throw new ServiceException(StatusCodes.Bad_NotImplemented);
 	}
 
 	/**
@@ -1418,7 +1419,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 	 */
 	protected void queryNext(RequestContext context, QueryNextRequest request, QueryNextResponse response)
 			throws ServiceException {
-		throw new ServiceException(StatusCodes.NOT_SUPPORTED);
+		throw new ServiceException(StatusCodes.Bad_NotImplemented);
 	}
 
 	/**
@@ -1481,7 +1482,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 					try {
 						// A target whose manager cannot be found fails the name filter instead of
 						// raising an error.
-						targetNodeManager = getNodeManagerTable().getNodeManager(targetNodeId);
+						targetNodeManager = getNodeManagerTable().getNodeManagerFor(targetNodeId);
 					} catch (final StatusCodeException e) {
 						logger.debug("referenceMatchesRequest: targetNodeManager not found for targetId={}",
 								targetNodeId);
@@ -1551,7 +1552,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 				final BrowseDirection browseDirection = element.getIsInverse().booleanValue()
 						? BrowseDirection.Inverse : BrowseDirection.Forward;
 						final List<ReferenceDescription> references = new ArrayList<ReferenceDescription>();
-						final NodeManager nodeManager = getNodeManagerTable().getNodeManagerFor(n);
+						final NodeManager nodeManager = getNodeManagerTable().getNodeManager(n);
 						try {
 							// Each step browses at most 1000 references from startIndex 0 with no
 							// view, and only the BrowseName is filled in. Matches past the 1000th
@@ -1565,9 +1566,9 @@ public abstract class NodeManager extends ServiceManagerBase {
 							// An invalid reference type in a path element is reported as
 							// BAD_BROWSE_NAME_NOT_FOUND. Any other status propagates unchanged and
 							// ends the translation.
-							if (statusCode.getCode().equals(StatusCodes.BAD_REFERENCE_TYPE_ID)) {
+							if (statusCode.getValue().equals(StatusCodes.Bad_ReferenceTypeIdInvalid)) {
 								throw new StatusCodeException("Reference Type Invalid",
-										StatusCodes.BAD_BROWSE_NAME_NOT_FOUND);
+										StatusCodes.Bad_NoMatch);
 							} else {
 								throw e;
 							}
@@ -1576,7 +1577,7 @@ public abstract class NodeManager extends ServiceManagerBase {
 						// exception rather than a partial result.
 						if (references.size() == 0) {
 							throw new StatusCodeException("Target not found: " + element.getTargetName(),
-									StatusCodes.BAD_BROWSE_NAME_NOT_FOUND);
+									StatusCodes.Bad_NoMatch);
 						}
 
 						// Every reference whose browse name matches moves n forward, so when
@@ -1587,9 +1588,9 @@ public abstract class NodeManager extends ServiceManagerBase {
 									|| element.getTargetName().equals(desc.getBrowseName()))
 							{
 								try {
-									n = getNamespaceTable().toNodeId(desc.getNodeId());
+									n = getNamespaceTable().convertToNodeId(desc.getNodeId());
 									result[0].setTargetId(desc.getNodeId());
-								} catch (final NamespaceException e) {
+								} catch (final NodeIdConversionException e) {
 									throw new PathIndexException(i);
 								}
 							}

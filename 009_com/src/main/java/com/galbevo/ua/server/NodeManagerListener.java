@@ -1,6 +1,5 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.server.instantiation.Reference;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.Node;
@@ -34,7 +33,7 @@ public interface NodeManagerListener {
 	 * @param subscription
 	 * @param dataItem
 	 */
-	default void onDataItemModified(RequestContext context, Subscription subscription, MonitoredDataItem dataItem) {}
+	default void onDataItemModified(RequestContext context, ServerSubscription subscription, FilteredMonitoredDataItem dataItem) {}
 
 	/**
 	 * Called when an active DataItem is being modified.
@@ -44,7 +43,7 @@ public interface NodeManagerListener {
 	 * @param dataItem
 	 * @throws StatusCodeException
 	 */
-	default void onDataItemModifying(RequestContext context, Subscription subscription, MonitoredDataItem dataItem,
+	default void onDataItemModifying(RequestContext context, ServerSubscription subscription, FilteredMonitoredDataItem dataItem,
 			Node monitoredNode, MonitoringParameters parameters, MonitoringFilter filter, AggregateFilterResult filterResult)
 			throws StatusCodeException {}
 
@@ -55,13 +54,18 @@ public interface NodeManagerListener {
 	 * @param subscription
 	 * @param dataItem
 	 */
-	default void onDataItemCreated(RequestContext context, Subscription subscription, MonitoredDataItem dataItem) {}
+	default void onDataItemCreated(RequestContext context, ServerSubscription subscription, FilteredMonitoredDataItem dataItem) {}
 
 	/**
 	 * No-op by default. It declares no checked exception, so it cannot report a failure with
 	 * StatusCodeException the way onDataItemModifying can.
 	 */
-	default void onDataItemDeleted(RequestContext context, Subscription subscription, MonitoredDataItem dataItem) {}
+	default void onDataItemDeleted(RequestContext context, ServerSubscription subscription, FilteredMonitoredDataItem dataItem) {}
+
+	/**
+	 * No-op by default. Called before a monitored data item is deleted.
+	 */
+	default void onDataItemDeleting(RequestContext context, ServerSubscription subscription, FilteredMonitoredDataItem dataItem) {}
 
 	/**
 	 * Called to check if the given node or reference is allowed to be browsed by the
@@ -85,7 +89,7 @@ public interface NodeManagerListener {
 	 * No-op by default. It declares no checked exception, so it can only observe the transfer, not
 	 * report a failure.
 	 */
-	default void onDataItemTransferred(RequestContext context, Subscription subscription, MonitoredDataItem dataItem) {}
+	default void onDataItemTransferred(RequestContext context, ServerSubscription subscription, FilteredMonitoredDataItem dataItem) {}
 
 	/**
 	 * No-op by default. StatusCodeException is the only checked way for an implementation to report a
@@ -209,7 +213,7 @@ public interface NodeManagerListener {
 	 * @param monitoringMode
 	 * @throws StatusCodeException
 	 */
-	default void onDataItemMonitoringChanged(RequestContext context, Subscription subscription, NodeId nodeId,
+	default void onDataItemMonitoringChanged(RequestContext context, ServerSubscription subscription, NodeId nodeId,
 			Node node, UnsignedInteger attributeId, NumericRange indexRange, MonitoringParameters parameters, MonitoringFilter filter,
 			AggregateFilterResult aggregateFilterResult, MonitoringMode monitoringMode) throws StatusCodeException {}
 }

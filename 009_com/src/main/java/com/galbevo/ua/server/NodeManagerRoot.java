@@ -8,7 +8,7 @@ import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.model.ModelException;
+import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.IconTypeNode;
 import com.galbevo.ua.nodes.Reference2;
@@ -24,7 +24,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.c.f;
+
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -68,7 +68,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		 * the background thread finishes. Readers may get either one. The AtomicReference makes
 		 * the switch visible across threads.
 		 */
-		private static final AtomicReference<NodeSetLoader.NodeSetBatch> compressedNodeSetRef;
+		private static final AtomicReference<NodeSetLoader.LoadPlan> compressedNodeSetRef;
 
 		static {
 			// getResource returns null when the file is absent, so this may log null just before
@@ -86,23 +86,23 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 				final UaNodeSet uaNodeSet = UaNodeSet.parse(inputStream);
 				// Only the first ModelInfo is used. An empty list is rejected because get(0) would
 				// throw IndexOutOfBoundsException.
-				if (uaNodeSet.getModelInfos().isEmpty()) {
+				if (uaNodeSet.getModels().isEmpty()) {
 					throw new IllegalStateException("The standard namespace Opc.Ua.NodeSet2.xml contained 0 ModelInfo(s), which is impossible");
 				}
-				standardNodeSet = uaNodeSet.getModelInfos().get(0);
+				standardNodeSet = uaNodeSet.getModels().get(0);
 
-				final NodeSetLoader.NodeSetBatch firstBatch = NodeSetLoader.create(
-						new com.galbevo.ua.stack.encoding.d(new com.galbevo.ua.stack.c.d(), new f()),
-						UaNodeSetLoadOptions.createDefault(),
-						uaNodeSet).createBatch();
+				final NodeSetLoader.LoadPlan firstBatch = NodeSetLoader.create(
+						new com.galbevo.ua.stack.encoding.EncodingContext(new com.galbevo.ua.stack.common.NamespaceTable(), new com.galbevo.ua.stack.common.ServerTable()),
+						UaNodeSetLoadOptions.getDefault(),
+						uaNodeSet).build();
 				// Compression works on a copy, so the batch that is already published is never
 				// changed while loadInto may be using it.
-				final NodeSetLoader.NodeSetBatch compressed = firstBatch.copy();
+				final NodeSetLoader.LoadPlan compressed = firstBatch.copy();
 				compressedNodeSetRef = new AtomicReference<>(firstBatch);
 
 				// The copy is compressed in the background and replaces the first batch when done
 				new Thread(() -> {
-								compressed.compressMemory();
+								compressed.shareEqualObjects();
 								// Published only after compressMemory returns. A load that runs
 								// earlier uses the uncompressed batch.
 								compressedNodeSetRef.set(compressed);
@@ -118,7 +118,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
 		private static void loadInto(final NodeManagerTable nodeManagerTable) throws UaException {
 			// Adds whichever batch is current at this moment, compressed or not.
-			compressedNodeSetRef.get().addTo(nodeManagerTable, true);
+			compressedNodeSetRef.get().loadAll(nodeManagerTable, true);
 			logger.info("Loaded: {}", standardNodeSet);
 		}
 
@@ -136,7 +136,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 													VariableNode2 node) {
 			// Only this one node gets a per-user access level. Every other node gets null from
 			// this listener.
-			if (Identifiers.gDY.equals(node.getNodeId())) {
+			if (Identifiers.Server_ServerDiagnostics_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray.equals(node.getNodeId())) {
 				return getUserAccessLevelFor(context);
 			}
 			return null;
@@ -173,9 +173,9 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 			if (node == null) {
 				return false;
 			}
-			// Only nodes with a forward reference of type Identifiers.fma are checked. Every other
+			// Only nodes with a forward reference of type Identifiers.HasComponent are checked. Every other
 			// read passes straight through.
-			final Reference2 modellingRule = node.getReference(Identifiers.fma, true);
+			final Reference2 modellingRule = node.getReference(Identifiers.HasComponent, true);
 			if (modellingRule == null) {
 				return false;
 			}
@@ -183,9 +183,9 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 			// ids, not just the node itself.
 			final Node typeNode = modellingRule.getSourceNode();
 			// While diagnostics are enabled, no read is rejected here.
-			if (!getServer().getDiagnostics().isEnabled()) {
+			if (!getServer().getDiagnosticsManager().isEnabled()) {
 				if (rootNodeIds.contains(nodeId) || rootNodeIds.contains(typeNode.getNodeId())) {
-					throw new StatusCodeException(StatusCodes.gij);
+					throw new StatusCodeException(StatusCodes.Bad_NotReadable);
 				}
 			}
 			return false;
@@ -208,7 +208,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 * depth returns to zero.
 	 */
 	private final AtomicInteger modelChangeDepth = new AtomicInteger(0);
-	private final AtomicReference<GeneralModelChangeEvent> generalModelChangeEvent = new AtomicReference<>(null);
+	private final AtomicReference<ModelChangeTracker> generalModelChangeEvent = new AtomicReference<>(null);
 	private final AtomicInteger semanticChangeDepth = new AtomicInteger(0);
 	private final AtomicReference<SemanticChangeEvent> semanticChangeEvent = new AtomicReference<>(null);
 	/**
@@ -220,12 +220,12 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
 	public NodeManagerRoot(UaServer server) {
 		super(server, "http://opcfoundation.org/UA/");
-		rootNodeIds.add(Identifiers.gzp);
-		rootNodeIds.add(Identifiers.gzc);
-		rootNodeIds.add(Identifiers.gDX);
-		rootNodeIds.add(Identifiers.gDY);
+		rootNodeIds.add(Identifiers.Server_ServerDiagnostics_SubscriptionDiagnosticsArray);
+		rootNodeIds.add(Identifiers.Server_ServerDiagnostics_ServerDiagnosticsSummary);
+		rootNodeIds.add(Identifiers.Server_ServerDiagnostics_SessionsDiagnosticsSummary_SessionDiagnosticsArray);
+		rootNodeIds.add(Identifiers.Server_ServerDiagnostics_SessionsDiagnosticsSummary_SessionSecurityDiagnosticsArray);
 		// Registered in the constructor, so the guards apply from the first read onwards.
-		getIoManager().addListener(nodeAccessListener);
+		getIoManager().addCallbacks(nodeAccessListener);
 
 		setEventManager(new EventManagerRoot(this));
 	}
@@ -240,9 +240,9 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 */
 	public void reportReferenceChange(NodeId sourceId, NodeId targetId, ModelChangeType... modelChanges) {
 		// Outside a begin/end pair the event is null and the change is dropped.
-		final GeneralModelChangeEvent event = generalModelChangeEvent.get();
+		final ModelChangeTracker event = generalModelChangeEvent.get();
 		if (event != null) {
-			event.addReferenceChange(sourceId, targetId, modelChanges);
+			event.addChange(sourceId, targetId, modelChanges);
 		}
 	}
 
@@ -254,16 +254,16 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 * @param modelChanges
 	 */
 	public void reportNodeChange(Node node, ModelChangeType... modelChanges) {
-		final GeneralModelChangeEvent event = generalModelChangeEvent.get();
+		final ModelChangeTracker event = generalModelChangeEvent.get();
 		if (event != null) {
 			// The change is recorded only for nodes already in the event or nodes with a
 			// NodeVersion node. The subscription manager is notified in every case.
-			if (event.containsNode(node.getNodeId())
+			if (event.hasChangeFor(node.getNodeId())
 					|| node.getNodeVersionNode() != null) {
-				event.addNodeChange(node, modelChanges);
+				event.addNodeChanges(node, modelChanges);
 			}
 		}
-		getServer().getSubscriptionManager().notifyModelChange(node, modelChanges);
+		getServer().getSubscriptionManager().recordModelChange(node, modelChanges);
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	public void reportSemanticChange(Node node) {
 		final SemanticChangeEvent event = semanticChangeEvent.get();
 		if (event != null) {
-			event.addChange(node);
+			event.recordChange(node);
 		}
 	}
 
@@ -292,7 +292,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		// If another thread installs an event between the get and the compareAndSet, its event is
 		// kept and this one is discarded. That way all nested callers share one event.
 		if (generalModelChangeEvent.get() == null) {
-			final GeneralModelChangeEvent event = new GeneralModelChangeEvent(getNamespaceTable());
+			final ModelChangeTracker event = new ModelChangeTracker(getNamespaceTable());
 			generalModelChangeEvent.compareAndSet(null, event);
 		}
 	}
@@ -374,7 +374,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	/**
 	 * @return the Model change event generator, or null if none is enabled.
 	 */
-	public GeneralModelChangeEvent getGeneralModelChangeEvent() {
+	public ModelChangeTracker getGeneralModelChangeEvent() {
 		return generalModelChangeEvent.get();
 	}
 
@@ -392,30 +392,30 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	}
 
 	/**
-	 * @return the ObjectTypes folder
+	 * @return the root Objects folder
 	 */
-	public FolderType getObjectTypesFolder() {
+	public FolderType getObjectsFolder() {
 		return getFolder(Identifiers.ObjectsFolder);
 	}
 
 	/**
-	 * @return the ReferenceType folder
+	 * @return the ObjectTypes folder
 	 */
-	public FolderType getReferenceTypesFolder() {
+	public FolderType getObjectTypesFolder() {
 		return getFolder(Identifiers.ObjectTypesFolder);
 	}
 
 	/**
-	 * @return the root Views folder
+	 * @return the ReferenceTypes folder
 	 */
-	public FolderType getViewsFolder() {
+	public FolderType getReferenceTypesFolder() {
 		return getFolder(Identifiers.ReferenceTypesFolder);
 	}
 
 	/**
-	 * @return the VariableTypes folder
+	 * @return the Root folder
 	 */
-	public FolderType getVariableTypesFolder() {
+	public FolderType getRoot() {
 		return getFolder(Identifiers.RootFolder);
 	}
 
@@ -440,23 +440,23 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	}
 
 	/**
-	 * @return the root Objects folder
+	 * @return the Types folder
 	 */
-	public FolderType getObjectsFolder() {
+	public FolderType getTypesFolder() {
 		return getFolder(Identifiers.TypesFolder);
 	}
 
 	/**
-	 * @return the root Server folder
+	 * @return the VariableTypes folder
 	 */
-	public FolderType getServerFolder() {
+	public FolderType getVariableTypesFolder() {
 		return getFolder(Identifiers.VariableTypesFolder);
 	}
 
 	/**
-	 * @return the root Namespace folder
+	 * @return the root Views folder
 	 */
-	public FolderType getNamespaceFolder() {
+	public FolderType getViewsFolder() {
 		return getFolder(Identifiers.ViewsFolder);
 	}
 
@@ -510,17 +510,17 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 */
 	private void initStandardNodes() {
 		// Replace a missing or -2 ValueRank with -1 on these nodes and all their components
-		setValueRankRecursive(Identifiers.hII, -2, -1);
-		setValueRankRecursive(Identifiers.gyN, -2, -1);
-		setValueRankRecursive(Identifiers.hIR, -2, -1);
-		setValueRankRecursive(Identifiers.hIP, -2, -1);
-		setValueRankRecursive(Identifiers.hIN, -2, -1);
-		setValueRankRecursive(Identifiers.eSs, -2, -1);
-		setValueRankRecursive(Identifiers.gzc, -2, -1);
-		setValueRankRecursive(Identifiers.hIJ, -2, -1);
+		setValueRankRecursive(Identifiers.ServerStatusType, -2, -1);
+		setValueRankRecursive(Identifiers.Server_ServerStatus, -2, -1);
+		setValueRankRecursive(Identifiers.SessionSecurityDiagnosticsType, -2, -1);
+		setValueRankRecursive(Identifiers.SessionDiagnosticsVariableType, -2, -1);
+		setValueRankRecursive(Identifiers.SubscriptionDiagnosticsType, -2, -1);
+		setValueRankRecursive(Identifiers.SessionDiagnosticsObjectType, -2, -1);
+		setValueRankRecursive(Identifiers.Server_ServerDiagnostics_ServerDiagnosticsSummary, -2, -1);
+		setValueRankRecursive(Identifiers.ServerDiagnosticsSummaryType, -2, -1);
 
 		// Runs after the value ranks are adjusted, so it sees the corrected nodes.
-		getServerTypeNode().afterCreate();
+		getServerTypeNode().initialize();
 	}
 
 	/**
@@ -543,7 +543,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 			};
 			// The first run is immediate, then one second passes between the end of one run and
 			// the start of the next.
-			statusUpdateTask = getServer().getScheduledExecutor().scheduleWithFixedDelay(command, 0, 1, TimeUnit.SECONDS);
+			statusUpdateTask = getServer().getScheduler().scheduleWithFixedDelay(command, 0, 1, TimeUnit.SECONDS);
 		}
 	}
 
@@ -567,8 +567,8 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		}
 		// Cleared before firing, so a change reported while the event is being triggered goes to a
 		// new event or is dropped.
-		final GeneralModelChangeEvent event = generalModelChangeEvent.getAndSet(null);
-		event.complete();
+		final ModelChangeTracker event = generalModelChangeEvent.getAndSet(null);
+		event.incrementNodeVersions();
 		final GeneralModelChangeEventTypeNode eventObject = createEvent(GeneralModelChangeEventTypeNode.class);
 		eventObject.setChanges(event.getChanges());
 		return eventObject.triggerEvent(DateTime.currentTime(), null, eventFilter);
@@ -635,16 +635,16 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		// A null context is not treated as internal and falls through to the access controller,
 		// which then receives null.
 		if (context != null && context.isDefault()) {
-			return AccessLevels.accessCurrentRead;
+			return AccessLevels.currentReadAccess;
 		}
 
-		else if (getServer().getAccessController() != null) {
-			if (getServer().getAccessController().isPrivileged(context)) {
-				return AccessLevels.accessCurrentRead;
+		else if (getServer().getServerListener() != null) {
+			if (getServer().getServerListener().canReadSecurityDiagnostics(context)) {
+				return AccessLevels.currentReadAccess;
 			}
 		}
 
-		return AccessLevelType.cQP();
+		return AccessLevelType.of();
 	}
 
 	/**
@@ -653,7 +653,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	 */
 	protected DataType2 getBaseEventTypeNode() {
 		try {
-			return (DataType2) getType(Identifiers.BaseDataVariableType);
+			return (DataType2) getTypeNode(Identifiers.BaseDataType);
 		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}
@@ -661,7 +661,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
 	protected VariableTypeNode getBaseDataVariableTypeNode() {
 		try {
-			return (VariableTypeNode) getType(Identifiers.BaseObjectType);
+			return (VariableTypeNode) getTypeNode(Identifiers.BaseDataVariableType);
 		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}
@@ -669,7 +669,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
 	protected IconTypeNode getBaseMethodTypeNode() {
 		try {
-			return (IconTypeNode) getType(Identifiers.References);
+			return (IconTypeNode) getTypeNode(Identifiers.BaseObjectType);
 		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}
@@ -677,7 +677,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
 	protected ReferenceType getBaseObjectTypeNode() {
 		try {
-			return (ReferenceType) getType(Identifiers.BaseVariableType);
+			return (ReferenceType) getTypeNode(Identifiers.References);
 		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}
@@ -685,7 +685,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 
 	protected VariableTypeNode getBaseVariableTypeNode() {
 		try {
-			return (VariableTypeNode) getType(Identifiers.hIC);
+			return (VariableTypeNode) getTypeNode(Identifiers.BaseVariableType);
 		} catch (final StatusCodeException e) {
 			throw new RuntimeException(e);
 		}
@@ -718,7 +718,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 	}
 
 	@Override
-	protected void start() throws StatusCodeException, ModelException {
+	protected void start() throws StatusCodeException, NodeFactoryException {
 		logger.debug("start");
 		// The base start runs first. The CurrentTime updates begin only after the Server object
 		// has started.

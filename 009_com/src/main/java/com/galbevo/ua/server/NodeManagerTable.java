@@ -672,9 +672,9 @@ public class NodeManagerTable implements DataTypeProvider {
                         "Given UaNodeSet(s) contained warnings");
             }
         }
-        ModelBuilder.createFromSets(getEncoder(), options, sets)
-                .buildImport()
-                .addNodeModel(this, false);
+        NodeSetLoader.create(getEncoder(), options, sets)
+                .build()
+                .loadAll(this, false);
 
     }
 
@@ -970,36 +970,36 @@ public class NodeManagerTable implements DataTypeProvider {
      * an entry throws StatusCodeException.
      */
     protected void afterCreateMonitoredDataItem(RequestContext context,
-            Subscription subscription, MonitoredDataItem item)
+            ServerSubscription subscription, FilteredMonitoredDataItem item)
                     throws StatusCodeException {
         NodeManager nodeManager = getNodeManager(item.getNodeId());
         nodeManager.afterCreateMonitoredDataItem(context, subscription, item);
     }
 
     protected void afterCreateMonitoredEventItem(RequestContext context,
-            Subscription subscription,
-            MonitoredEventItem eventItem) throws StatusCodeException {
+            ServerSubscription subscription,
+            EventMonitoredItem eventItem) throws StatusCodeException {
         NodeManager nodeManager = getNodeManager(eventItem.getNodeId());
         nodeManager.afterCreateMonitoredEventItem(context, subscription, eventItem);
     }
 
     protected void afterDeleteMonitoredItem(RequestContext context,
-            Subscription subscription, MonitoredItem item)
+            ServerSubscription subscription, ServerMonitoredItem item)
                     throws StatusCodeException {
         NodeManager nodeManager = getNodeManager(item.getNodeId());
         nodeManager.afterDeleteMonitoredItem(context, subscription, item);
     }
 
     protected void afterModifyMonitoredDataItem(RequestContext context,
-            Subscription subscription, MonitoredDataItem item)
+            ServerSubscription subscription, FilteredMonitoredDataItem item)
                     throws StatusCodeException {
         NodeManager nodeManager = getNodeManager(item.getNodeId());
         nodeManager.afterModifyMonitoredDataItem(context, subscription, item);
     }
 
     protected void afterModifyMonitoredEventItem(RequestContext context,
-            Subscription subscription,
-            MonitoredEventItem eventItem) throws StatusCodeException {
+            ServerSubscription subscription,
+            EventMonitoredItem eventItem) throws StatusCodeException {
         NodeManager nodeManager = getNodeManager(eventItem.getNodeId());
         nodeManager.afterModifyMonitoredEventItem(context, subscription, eventItem);
     }
@@ -1045,7 +1045,7 @@ public class NodeManagerTable implements DataTypeProvider {
     }
 
     protected void createMonitoredDataItem(RequestContext context,
-            Subscription subscription, NodeId nodeId,
+            ServerSubscription subscription, NodeId nodeId,
             UnsignedInteger attributeId, NumericRange indexRange,
             MonitoringParameters parameters, MonitoringFilter filter,
             AggregateFilterResult filterResult, MonitoringMode monitoringMode)
@@ -1056,7 +1056,7 @@ public class NodeManagerTable implements DataTypeProvider {
     }
 
     protected void createMonitoredEventItem(RequestContext context,
-            Subscription subscription, NodeId nodeId,
+            ServerSubscription subscription, NodeId nodeId,
             EventFilter filter, EventFilterResult filterResult)
                     throws StatusCodeException {
         NodeManager nodeManager = getNodeManager(nodeId);
@@ -1095,7 +1095,7 @@ public class NodeManagerTable implements DataTypeProvider {
     }
 
     protected void deleteMonitoredItem(RequestContext context,
-            Subscription subscription, MonitoredItem item)
+            ServerSubscription subscription, ServerMonitoredItem item)
                     throws StatusCodeException {
         NodeManager nodeManager = getNodeManager(item.getNodeId());
         nodeManager.deleteMonitoredItem(context, subscription, item);
@@ -1195,7 +1195,7 @@ public class NodeManagerTable implements DataTypeProvider {
      *            the value to write
      * @throws StatusCodeException
      */
-    protected void initializeMonitoredDataItem(RequestContext context, MonitoredDataItem item,
+    protected void initializeMonitoredDataItem(RequestContext context, FilteredMonitoredDataItem item,
             DataValue value) throws StatusCodeException {
         IoManager nodeManager = getIoManager(
                 item.getNodeId());
@@ -1203,7 +1203,7 @@ public class NodeManagerTable implements DataTypeProvider {
     }
 
     protected void modifyMonitoredDataItem(RequestContext context,
-            Subscription subscription, MonitoredDataItem item,
+            ServerSubscription subscription, FilteredMonitoredDataItem item,
             MonitoringParameters parameters, MonitoringFilter filter,
             AggregateFilterResult filterResult) throws StatusCodeException {
         NodeManager nodeManager = getNodeManager(item.getNodeId());
@@ -1212,8 +1212,8 @@ public class NodeManagerTable implements DataTypeProvider {
     }
 
     protected void modifyMonitoredEventItem(RequestContext context,
-            Subscription subscription,
-            MonitoredEventItem eventItem, EventFilter filter,
+            ServerSubscription subscription,
+            EventMonitoredItem eventItem, EventFilter filter,
             EventFilterResult filterResult) throws StatusCodeException {
         NodeManager nodeManager = getNodeManager(eventItem.getNodeId());
         nodeManager.modifyMonitoredEventItem(context, subscription, eventItem,
@@ -1320,6 +1320,15 @@ public class NodeManagerTable implements DataTypeProvider {
      */
     ContinuationPointTable getNodeManagers() {
         return this.nodeManagers;
+    }
+
+    /**
+     * Invalidates the node cache of every registered NodeManager, after a node was deleted.
+     */
+    public void invalidateNodeCaches() {
+        for (NodeManager nodeManager : this.nodeManagers.getNodeManagers()) {
+            nodeManager.invalidatePreviousNodeCache();
+        }
     }
 
     /**

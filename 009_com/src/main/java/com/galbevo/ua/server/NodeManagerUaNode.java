@@ -1,6 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.stack.common.NodeIdConversionException;
+import com.galbevo.ua.nodes.NodeCreationException;
 
 import com.galbevo.ua.AbstractNodeCache;
 import com.galbevo.ua.NodeManagerNodeSetExporter;
@@ -35,7 +36,7 @@ import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.MonitoringParameters;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.opcua.BaseEventType;
@@ -69,8 +70,8 @@ public class NodeManagerUaNode extends NodeManager {
 	private String nodeIdFormat;
 	private AbstractNodeCache nodeStore;
 
-	public NodeManagerUaNode(final NodeManagerContext context, final String name) {
-		super(context, name);
+	public NodeManagerUaNode(final UaServer server, final String namespaceUri) {
+		super(server, namespaceUri);
 		this.initialize();
 	}
 
@@ -84,7 +85,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 */
 	public void addReferenceToNode(final Node node, final InstanceNode typeNode) throws StatusCodeException {
 		// typeNode is stored and linked from node with standardNodeId1410, with isForward false.
-		this.addNodeWithParent(node, typeNode, StackNodeIds.standardNodeId1410);
+		this.addNodeWithParent(node, typeNode, Identifiers.HasComponent);
 	}
 
 	/**
@@ -97,7 +98,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 *             belongs to another namespace.
 	 */
 	@Override
-	public Node addNodeChecked(final Node newNode) throws StatusCodeException {
+	public Node addNode(final Node newNode) throws StatusCodeException {
 		// Checks run in a fixed order: invalid id, then the same instance, then a different
 		// duplicate, then the namespace. A node from another namespace that clashes with an
 		// existing one is therefore reported as a duplicate, not as Bad_NodeIdRejected.
@@ -139,8 +140,8 @@ public class NodeManagerUaNode extends NodeManager {
 		NodeManagerUaNode.logger.debug("newNode: {}", assignedId);
 		this.nodeStore.addNode(newNode);
 		// Notification comes last, so listeners can already find the node in the store.
-		this.getNodeManagerTable().getServerInformationModel()
-				.notifyModelChange(newNode, ModelChangeType.NodeAdded);
+		this.getNodeManagerTable().getNodeManagerRoot()
+				.reportNodeChange(newNode, ModelChangeType.NodeAdded);
 		return newNode;
 	}
 
@@ -152,14 +153,14 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @param newNode
 	 * @param referenceTypeId
 	 *            type of the new reference to be added.
-	 * @return The result of {@link #addNodeChecked(Node)} for the new node.
+	 * @return The result of {@link #addNode(Node)} for the new node.
 	 * @throws StatusCodeException
 	 */
 	public Node addNodeWithParent(final Node parent, final Node newNode,
 			final NodeId referenceTypeId) throws StatusCodeException {
 		// The node is stored before the parent reference is added, so a rejected node leaves the
 		// parent unchanged.
-		final Node addedNode = this.addNodeChecked(newNode);
+		final Node addedNode = this.addNode(newNode);
 		this.addReference(parent, newNode, referenceTypeId, false);
 		return addedNode;
 	}
@@ -270,9 +271,9 @@ public class NodeManagerUaNode extends NodeManager {
 		// The new node gets the same node class as type and is linked from type with
 		// standardNodeId1210. The cast to T is unchecked.
 		final TypeNode newNode = (TypeNode) this.nodeFactory.createNode(
-				type.getNodeClass(), id, name, this.getLocale());
+				type.getNodeClass(), id, name, this.getDefaultLocale());
 		this.addNodeWithParent(type, newNode,
-				StackNodeIds.standardNodeId1210);
+				Identifiers.HasSubtype);
 		return (T) newNode;
 	}
 
@@ -281,11 +282,11 @@ public class NodeManagerUaNode extends NodeManager {
 		// Events get null browse name, display name and type definition id. The builder's model
 		// still comes from the class annotation.
 		builder.browseName(QualifiedName.nullQualifiedName);
-		builder.setDisplayName(LocalizedText.nullLocalizedText);
-		builder.setTypeDefinitionId(NodeId.nullNodeId);
+		builder.displayName(LocalizedText.EMPTY);
+		builder.nodeId(NodeId.nullNodeId);
 		try {
 			return builder.build();
-		} catch (final NodeBuildException f1) {
+		} catch (final ServerException f1) {
 			throw new NodeCreationException("Creating the node failed", f1);
 		}
 	}
@@ -301,12 +302,12 @@ public class NodeManagerUaNode extends NodeManager {
 
 	public <T extends BaseEventType> T createEventByNodeId(final NodeId typeId) {
 		final NodeBuilder<T> builder = this.createBuilderByNodeId(typeId);
-		builder.setBrowseName(QualifiedName.nullQualifiedName);
-		builder.setDisplayName(LocalizedText.nullLocalizedText);
-		builder.setTypeDefinitionId(NodeId.nullNodeId);
+		builder.browseName(QualifiedName.nullQualifiedName);
+		builder.displayName(LocalizedText.EMPTY);
+		builder.nodeId(NodeId.nullNodeId);
 		try {
 			return builder.build();
-		} catch (final NodeBuildException f1) {
+		} catch (final ServerException f1) {
 			throw new NodeCreationException("Creating the node failed", f1);
 		}
 	}
@@ -328,13 +329,13 @@ public class NodeManagerUaNode extends NodeManager {
 	public <T extends InstanceNode> T createNode(final Class<T> cls, final NodeId typeId, final QualifiedName name,
 			final LocalizedText displayName) {
 		final NodeBuilder<T> b = this.createBuilder(cls);
-		b.setBrowseName(name);
+		b.browseName(name);
 		b.displayName(displayName);
-		b.setTypeDefinitionId(typeId);
+		b.nodeId(typeId);
 
 		try {
 			return b.build();
-		} catch (final NodeBuildException e) {
+		} catch (final ServerException e) {
 			throw new NodeCreationException("Creating the node failed", e);
 		}
 	}
@@ -408,13 +409,13 @@ public class NodeManagerUaNode extends NodeManager {
 		// targetNodeId is the model type node for the builder, while typeId becomes the new node's
 		// type definition id.
 		final NodeBuilder<InstanceNode> b = this.createBuilderByNodeId(targetNodeId);
-		b.setBrowseName(name);
-		b.setDisplayName(displayName);
-		b.setTypeDefinitionId(typeId);
+		b.browseName(name);
+		b.displayName(displayName);
+		b.nodeId(typeId);
 
 		try {
 			return b.build();
-		} catch (final NodeBuildException e) {
+		} catch (final ServerException e) {
 			throw new NodeCreationException("Creating the node failed", e);
 		}
 	}
@@ -425,7 +426,7 @@ public class NodeManagerUaNode extends NodeManager {
 		try {
 			node = this.createBuilderByNodeId(targetNodeId).name(name)
 					.build();
-		} catch (final NodeBuildException f1) {
+		} catch (final ServerException f1) {
 			throw new NodeCreationException(
 					"Creating the node with builder failed", f1);
 		}
@@ -446,9 +447,9 @@ public class NodeManagerUaNode extends NodeManager {
 		try {
 			// Here too targetNodeId is the model and typeId the type definition id.
 			node = this.createBuilderByNodeId(targetNodeId)
-					.setTypeDefinitionId(typeId).setName(name).build();
+					.nodeId(typeId).name(name).build();
 
-		} catch (final NodeBuildException f1) {
+		} catch (final ServerException f1) {
 			throw new NodeCreationException(
 					"Creating the node with builder failed", f1);
 		}
@@ -539,7 +540,7 @@ public class NodeManagerUaNode extends NodeManager {
 					this.getTypeNode(modelId));
 			builder.namespaceIndex(this.getNamespaceIndex());
 			return builder;
-		} catch (final InstantiationException f) {
+		} catch (final ValidationException f) {
 			throw new NodeCreationException(
 					"Invalid type node for instantiation.");
 		} catch (final StatusCodeException e) {
@@ -686,7 +687,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * "2:Temp".
 	 */
 	public Node findNode2(final NodeId id) {
-		Node node = this.nodeStore.findNode(id);
+		Node node = this.nodeStore.fetchNode(id);
 		if ((node == null) && id.getIdType().equals(IdType.String)) {
 			// Try finding the node by a path (e.g.
 			// "Objects/ServerInterfaces/ThirdInterface")
@@ -737,10 +738,10 @@ public class NodeManagerUaNode extends NodeManager {
 		return (DataType2) this.getNode(dataTypeId);
 	}
 
-	public ValueAttributeHandler getContext() {
-		// super is required: getSubscriptionHandler is overridden to call this method, so calling
-		// it without super would recurse. The cast assumes the handler is a ValueAttributeHandler.
-		return (ValueAttributeHandler) super.getSubscriptionHandler();
+	@Override
+	public IoManagerUaNode getIoManager() {
+		// The cast assumes the I/O manager is an IoManagerUaNode, as initialize sets it.
+		return (IoManagerUaNode) super.getIoManager();
 	}
 
 	/**
@@ -750,7 +751,7 @@ public class NodeManagerUaNode extends NodeManager {
 		// Without its own instantiator the table's is read on every call, so later changes to it
 		// take effect.
 		if (this.instantiator == null) {
-			return this.getNodeManagerTable().getInstantiator();
+			return this.getNodeManagerTable().getInstantiationFactory();
 		}
 		return this.instantiator;
 	}
@@ -778,20 +779,20 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @return the node, or null if it is not found
 	 */
 	public Node findExistingNode(final NodeId id) {
-		// Lookup order: for this namespace, own store, then the table's findNodeInTable; for any
-		// namespace, the table-wide findExistingNode. A StatusCodeException from any of them
+		// Lookup order: for this namespace, own store, then the table's getExternalNode; for any
+		// namespace, the table-wide findNodeOrExternal. A StatusCodeException from any of them
 		// yields null. id must not be null.
 		Node node = null;
 		try {
 			if (id.getNamespaceIndex() == this.getNamespaceIndex()) {
-				node = this.nodeStore.findNode(id);
+				node = this.nodeStore.fetchNode(id);
 				if (node == null) {
-					node = this.getNodeManagerTable().findNodeInTable(
+					node = this.getNodeManagerTable().getExternalNode(
 							id);
 				}
 			}
 			if (node == null) {
-				node = this.getNodeManagerTable().findExistingNode(id);
+				node = this.getNodeManagerTable().findNodeOrExternal(id);
 			}
 			return node;
 		} catch (final StatusCodeException e) {
@@ -820,7 +821,7 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	@Override
-	public NodeId resolveNodeId(final NodeId dataTypeId, final VariableNode variableNode)
+	public NodeId getVariableDataType(final NodeId dataTypeId, final VariableNode variableNode)
 			throws StatusCodeException {
 		// The dataTypeId argument is not used; a null variable gives nullNodeId.
 		return variableNode == null ? NodeId.nullNodeId : variableNode
@@ -870,7 +871,7 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	@Override
-	public boolean supportsUaNodes() {
+	public boolean supportsUaNode() {
 		return true;
 	}
 
@@ -889,7 +890,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @throws StatusCodeException
 	 */
 	private void deleteChildNodes(final Node node) throws StatusCodeException {
-		final Reference2[] references = node.getReferences(StackNodeIds.standardNodeId03, false);
+		final Reference2[] references = node.getReferences(Identifiers.HasChild, false);
 		// A null array is logged as an error and nothing is deleted.
 		if (references == null) {
 			NodeManagerUaNode.logger.error("deleteChildNodes: references={}", (Object) references);
@@ -933,7 +934,7 @@ public class NodeManagerUaNode extends NodeManager {
 		// Listeners are told before anything is removed, and only for non-default contexts. twoWay
 		// is unboxed here and at 874, so it must not be null on those paths.
 		if (!context.isDefault()) {
-			this.notifyReferenceDelete(context, internalSourceNode.getNodeId(), internalSourceNode,
+			this.fireDeleteReference(context, internalSourceNode.getNodeId(), internalSourceNode,
 					externalTarget,
 					internalTargetNode, referenceTypeId, referenceType, isForward, twoWay.booleanValue());
 		}
@@ -981,10 +982,10 @@ public class NodeManagerUaNode extends NodeManager {
 	 */
 	private void initialize() {
 		this.setSeparator(PATH_SEPARATOR);
-		this.addListener(new ValueAttributeHandler(this));
-		this.addListener(new NodeManagerListener(this));
-		this.addListener(new AlarmConditionHandler(this));
-		this.addListener(new DelegatingHistoryNodeManager(this));
+		this.setIoManager(new IoManagerUaNode(this));
+		this.setMethodManager(new MethodManagerUaNode(this));
+		this.setEventManager(new EventManagerUaNode(this));
+		this.setHistoryManager(new HistoryManager(this));
 		this.nodeFactory = new UaServerNodeFactory(this);
 		this.nodeStore = this.createNodeStore();
 	}
@@ -995,7 +996,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * created, unless the context is the default one.
 	 */
 	@Override
-	protected NodeId createNodeInternal(final RequestContext context, final NodeId requestedNodeId,
+	protected NodeId addNode(final RequestContext context, final NodeId requestedNodeId,
 			final NodeId parentNodeId,
 			QualifiedName browseName, final NodeClass nodeClass, final ExpandedNodeId typeDefinition,
 			final NodeAttributes attributes,
@@ -1059,7 +1060,7 @@ public class NodeManagerUaNode extends NodeManager {
 		if (!ExpandedNodeId.isNull(typeDefinition) && typeDefinition.isLocal()) {
 			if (!context.isDefault()) {
 				try {
-					typeDefinitionNode = this.findNodeById(typeDefinition);
+					typeDefinitionNode = this.findNode(typeDefinition);
 					if ((typeDefinitionNode == null)
 							&& this.getNamespaceTable().convertToNodeId(typeDefinition).equals(requestedNodeId)) {
 						// ok for nodes that are type definitions
@@ -1096,7 +1097,7 @@ public class NodeManagerUaNode extends NodeManager {
 			// are built from their type through createNodeOfClass. The default context uses a
 			// plain factory node.
 			if (!context.isDefault()) {
-				this.addNodeBeforeCreate(context, parentNodeId, parentNode, requestedNodeId, nodeClass, browseName,
+				this.fireAddNode(context, parentNodeId, parentNode, requestedNodeId, nodeClass, browseName,
 						attributes, referenceType, typeDefinition, typeDefinitionNode);
 				newNode = this.createNodeOfClass(requestedNodeId, browseName, nodeClass, typeDefinition, displayName);
 
@@ -1108,9 +1109,9 @@ public class NodeManagerUaNode extends NodeManager {
 			if (parentNode != null) {
 				parentNode.addReference(newNode, referenceTypeId, false);
 			}
-			this.addNodeChecked(newNode);
+			this.addNode(newNode);
 			if (!context.isDefault()) {
-				this.addNodeAfterCreate(context, parentNodeId, parentNode, requestedNodeId, newNode, nodeClass, browseName,
+				this.fireAfterAddNode(context, parentNodeId, parentNode, requestedNodeId, newNode, nodeClass, browseName,
 						attributes, referenceType, typeDefinition, typeDefinitionNode);
 			}
 
@@ -1135,7 +1136,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @throws StatusCodeException
 	 */
 	@Override
-	protected void deleteReferenceInternal(final RequestContext context, final NodeId sourceId,
+	protected void addReference(final RequestContext context, final NodeId sourceId,
 			final ExpandedNodeId externalTarget, final NodeId referenceTypeId, final boolean isForward,
 			final NodeClass targetClass, String targetServerUri) throws StatusCodeException {
 
@@ -1154,12 +1155,12 @@ public class NodeManagerUaNode extends NodeManager {
 		final Node internalTargetNode = this.findNode(externalTarget, StatusCodes.Bad_TargetNodeIdInvalid);
 
 		final ReferenceType referenceType = this.getReferenceType(referenceTypeId);
-		this.deleteReferenceBeforeDelete(context, sourceId, sourceNode, externalTarget,
+		this.fireAddReference(context, sourceId, sourceNode, externalTarget,
 				internalTargetNode, referenceTypeId, referenceType, isForward);
 
 		this.addReference(sourceNode, internalTargetNode, referenceTypeId, !isForward);
 
-		this.deleteReferenceAfterDelete(context, sourceId, sourceNode, externalTarget, internalTargetNode,
+		this.fireAfterAddReference(context, sourceId, sourceNode, externalTarget, internalTargetNode,
 				referenceTypeId, referenceType, isForward);
 	}
 
@@ -1170,7 +1171,7 @@ public class NodeManagerUaNode extends NodeManager {
 		super.close();
 		if (this.nodeStore != null) {
 			this.nodeStore.clear();
-			this.getNodeManagerTable().invalidateCaches();
+			this.getNodeManagerTable().invalidateNodeCaches();
 		}
 
 	}
@@ -1196,7 +1197,7 @@ public class NodeManagerUaNode extends NodeManager {
 			throw new StatusCodeException(StatusCodes.Bad_AttributeIdInvalid);
 		}
 		NodeManagerUaNode.logger.debug("createMonitoredDataItem: node{}", node);
-		this.createMonitoredDataItem(context, subscription,
+		this.fireCreateMonitoredDataItem(context, subscription,
 				nodeId, node, attributeId, indexRange, parameters, filter,
 				filterResult, monitoringMode);
 	}
@@ -1214,8 +1215,8 @@ public class NodeManagerUaNode extends NodeManager {
 		} else {
 			try {
 				newNode = this.createBuilderByExpandedId(typeDefinition)
-						.setTypeDefinitionId(requestedNodeId).setBrowseName(browseName)
-						.setDisplayName(displayName).build();
+						.nodeId(requestedNodeId).browseName(browseName)
+						.displayName(displayName).build();
 			} catch (final Exception e) {
 				throw new NodeFactoryException(
 						"Could not create instance of typedefinition: "
@@ -1243,11 +1244,11 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	@Override
-	protected void setNodeVisibility(final RequestContext context, final NodeId targetId, final Boolean value) throws StatusCodeException {
+	protected void deleteNode(final RequestContext context, final NodeId targetId, final Boolean value) throws StatusCodeException {
 
 		final Node node = this.getNode(targetId);
 
-		this.setNodeVisibility(context, targetId, node, value.booleanValue());
+		this.fireDeleteNode(context, targetId, node, value.booleanValue());
 
 		this.deleteNode(node, value.booleanValue(), false);
 	}
@@ -1271,7 +1272,7 @@ public class NodeManagerUaNode extends NodeManager {
 		// untouched and null is returned. Child deletion from deleteChildNodes always sets this,
 		// so recursion stops at such nodes.
 		if (mustNotHaveChildren) {
-			final Reference2[] references = node.getReferences(StackNodeIds.standardNodeId03, true);
+			final Reference2[] references = node.getReferences(Identifiers.HasChild, true);
 			if ((references != null) && (references.length > 1)) {
 				return null;
 			}
@@ -1279,9 +1280,9 @@ public class NodeManagerUaNode extends NodeManager {
 
 		// NodeDeleted is sent only for nodes held in this store, and before removal, so listeners
 		// can still read the node.
-		if (this.nodeStore.hasNode(node.getNodeId())) {
-			this.getNodeManagerTable().getServerInformationModel()
-					.notifyModelChange(node, ModelChangeType.NodeDeleted);
+		if (this.nodeStore.containsNode(node.getNodeId())) {
+			this.getNodeManagerTable().getNodeManagerRoot()
+					.reportNodeChange(node, ModelChangeType.NodeDeleted);
 		}
 		// Children are deleted only when deleteReferences is set. deleteChildren is used here only
 		// when the call is passed on to another manager.
@@ -1289,15 +1290,15 @@ public class NodeManagerUaNode extends NodeManager {
 			this.deleteChildNodes(node);
 		}
 
-		final Node removedNode = this.nodeStore.removeNode(node);
+		final Node removedNode = this.nodeStore.getCachedNode(node);
 		// Caches are invalidated after every removal so table lookups stop returning the node.
-		this.getNodeManagerTable().invalidateCaches();
+		this.getNodeManagerTable().invalidateNodeCaches();
 		// A node this store did not hold and that belongs to another namespace is handed to its
 		// own manager. Only managers of this class can take it, otherwise the node stays.
 		if ((removedNode == null) && (node.getNodeId().getNamespaceIndex() != this.getNamespaceIndex())) {
 			// The node must be in another manager
 			final NodeManager nm = this.getNodeManagerTable()
-					.getNodeManagerFor(node.getNodeId());
+					.getNodeManager(node.getNodeId());
 			if (nm instanceof NodeManagerUaNode) {
 				((NodeManagerUaNode) nm).deleteNode(node, deleteChildren,
 						deleteReferences);
@@ -1315,7 +1316,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * Deletes the reference from the source node to the target.
 	 */
 	@Override
-	protected void setNodeVisibility(final RequestContext context, final NodeId sourceId,
+	protected void deleteReference(final RequestContext context, final NodeId sourceId,
 			final ExpandedNodeId targetId, final NodeId referenceTypeId, final Boolean isForward, final Boolean twoWay)
 			throws StatusCodeException {
 
@@ -1336,14 +1337,14 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @return The browse name
 	 */
 	@Override
-	protected QualifiedName getBrowseNameOf(final ExpandedNodeId targetId,
+	protected QualifiedName getBrowseName(final ExpandedNodeId targetId,
 			Node node2) {
 		// A missing or external node is looked up again. Lookup failures give nullQualifiedName
 		// instead of null.
 		if ((node2 == null) || (node2 instanceof UaExternalNode)) {
 			try {
-				node2 = this.findNodeById(targetId);
-			} catch (final ServiceResultException e) {
+				node2 = this.findNode(targetId);
+			} catch (final NodeIdConversionException e) {
 			}
 			if (node2 == null) {
 				return QualifiedName.nullQualifiedName;
@@ -1363,7 +1364,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @return The display name, or null for an unknown or external node
 	 */
 	@Override
-	protected LocalizedText getDisplayNameOf(final ExpandedNodeId targetId, Node node2,
+	protected LocalizedText getDisplayName(final ExpandedNodeId targetId, Node node2,
 			Locale locale) {
 		// Unlike the browse name, the display name is null for unknown or external nodes.
 		if ((node2 == null) || (node2 instanceof UaExternalNode)) {
@@ -1379,7 +1380,7 @@ public class NodeManagerUaNode extends NodeManager {
 	protected Node findNode(final ExpandedNodeId targetId, final UnsignedInteger errorCode)
 			throws StatusCodeException {
 		try {
-			return this.findNodeByExpandedId(targetId);
+			return this.getNode(targetId);
 		} catch (final StatusCodeException e) {
 			if (e.getStatusCode().getValue().equals(StatusCodes.Bad_NodeIdInvalid)) {
 				throw e;
@@ -1408,7 +1409,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * @return The node class
 	 */
 	@Override
-	protected NodeClass getNodeClassOf(final NodeId id, Node node2) {
+	protected NodeClass getNodeClass(final NodeId id, Node node2) {
 		// Lookup errors give a null node class.
 		if (node2 == null) {
 			try {
@@ -1420,7 +1421,7 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	@Override
-	protected Reference2[] getReferencesOf(final NodeId id, final Node node) {
+	protected Reference2[] getReferences(final NodeId id, final Node node) {
 		return node == null ? null : node.getReferences();
 	}
 
@@ -1435,7 +1436,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 *         otherwise
 	 */
 	@Override
-	protected ExpandedNodeId getTypeDefinitionOf(final ExpandedNodeId sourceExternalId,
+	protected ExpandedNodeId getTypeDefinition(final ExpandedNodeId sourceExternalId,
 			final Node sourceNode) {
 		final ExpandedNodeId targetId;
 		// Only InstanceNode carries a type definition; other nodes give null.
@@ -1445,10 +1446,6 @@ public class NodeManagerUaNode extends NodeManager {
 		return targetId;
 	}
 
-	@Override
-	public SubscriptionHandler getSubscriptionHandler() {
-		return this.getContext();
-	}
 
 	/**
 	 * Replaces the given external node by the replacement node, by moving all
@@ -1486,11 +1483,11 @@ public class NodeManagerUaNode extends NodeManager {
 		}
 		// The placeholder leaves the table's external nodes only after all its references are
 		// moved.
-		this.getNodeManagerTable().getExternalNodes().removeExternalNode(externalNode);
+		this.getNodeManagerTable().getExternalNodeManager().remove(externalNode);
 	}
 
 	@Override
-	protected boolean isValueCheckDisabled() {
+	protected boolean requireUaNode() {
 		return true;
 	}
 
@@ -1499,10 +1496,10 @@ public class NodeManagerUaNode extends NodeManager {
 			throws StatusCodeException, NodeFactoryException {
 		final ObjectNode2 newNode = (ObjectNode2) this.nodeFactory.createNode(
 				NodeClass.Object, id, name, locale,
-				StackNodeIds.standardNodeId2101);
+				Identifiers.FolderType);
 
-		// The object gets the type standardNodeId2101 and hangs under parent by standardNodeId04.
-		this.addNodeWithParent(parent, newNode, StackNodeIds.standardNodeId04);
+		// The object gets the type FolderType and hangs under parent by Organizes.
+		this.addNodeWithParent(parent, newNode, Identifiers.Organizes);
 		return newNode;
 	}
 
@@ -1510,7 +1507,7 @@ public class NodeManagerUaNode extends NodeManager {
 			final Node parent,
 			final NodeId referenceTypeId) throws StatusCodeException, NodeFactoryException {
 		final ObjectNode2 newNode = (ObjectNode2) this.nodeFactory.createNode(
-				NodeClass.Object, id, name, this.getLocale());
+				NodeClass.Object, id, name, this.getDefaultLocale());
 
 		newNode.setTypeDefinition(type);
 		this.addNodeWithParent(parent, newNode, referenceTypeId);
@@ -1536,7 +1533,7 @@ public class NodeManagerUaNode extends NodeManager {
 			final DataType2 dataType, final InstanceNode parent) throws StatusCodeException, NodeFactoryException {
 		final NodeId typeId = type == null ? null : type.getNodeId();
 		final VariableNode2 newNode = (VariableNode2) this.nodeFactory.createNode(
-				NodeClass.Variable, id, name, this.getLocale(), typeId);
+				NodeClass.Variable, id, name, this.getDefaultLocale(), typeId);
 		newNode.setTypeDefinition(type);
 		newNode.setDataType(dataType);
 		// The variable is attached to parent with the standardNodeId1410 reference.
@@ -1575,7 +1572,7 @@ public class NodeManagerUaNode extends NodeManager {
 		if (twoWay) {
 			final Node targetNode;
 			try {
-				targetNode = this.findNodeByExpandedId(targetId);
+				targetNode = this.getNode(targetId);
 			} catch (final StatusCodeException e) {
 				throw new StatusCodeException(
 						StatusCodes.Bad_TargetNodeIdInvalid);

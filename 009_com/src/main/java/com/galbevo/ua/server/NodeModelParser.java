@@ -11,7 +11,7 @@ import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.stack.core.AddReferencesItem;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -52,15 +52,15 @@ public class NodeModelParser extends ModelParserBase {
         if (!afterCreateEnabled)
             return;
         try {
-            // Nodes carrying an EXISTING_INSTANCE_REFERENCE_TYPE reference are skipped.
+            // Nodes carrying a HasModellingRule reference are skipped.
             Node node2 = getNode(this.nodeManagerTable.getNamespaceTable().toNodeId(node.getRequestedNewNodeId()));
             // Skip nodes that have a reference of this type
-            if (node2.getReference(StackNodeIds.EXISTING_INSTANCE_REFERENCE_TYPE, false) != null)
+            if (node2.getReference(Identifiers.HasModellingRule, false) != null)
                 return;
 
             if (node2 instanceof ServerNode2) {
-                Reference2[] references = node2.getInverseReferences(StackNodeIds.PARENT_REFERENCE_TYPE);
-                // Only ServerNode2 nodes with no inverse PARENT_REFERENCE_TYPE references are
+                Reference2[] references = node2.getInverseReferences(Identifiers.HasComponent);
+                // Only ServerNode2 nodes with no inverse HasComponent references are
                 // initialized. Nodes that have such a reference are left alone.
                 if (references == null || references.length == 0) {
                     ((ServerNode2) node2).initialize();

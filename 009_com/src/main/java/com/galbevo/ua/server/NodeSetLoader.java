@@ -1,17 +1,18 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.ArrayCopies;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.UaException;
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.NamedString;
 import com.galbevo.ua.UaQualifiedName;
-import com.galbevo.ua.definition.DataTypeDescription;
+import com.galbevo.ua.description.StructureDescription2;
 import com.galbevo.ua.description.VariableDescription;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.ServerNode;
+import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AddNodesItem;
@@ -27,13 +28,13 @@ import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureType;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
-import com.galbevo.ua.typedictionary.BaseTypeSpecification;
-import com.galbevo.ua.typedictionary.StructureTypeSpecification;
-import com.galbevo.ua.typedictionary.BitField;
+import com.galbevo.ua.typedictionary.OptionSetSpecification;
+import com.galbevo.ua.typedictionary.OptionSetStructureSpecification;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.SimpleTypeSpecification;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.types.opcua.Ids;
-import com.galbevo.ua.ServerNodeSetBuilder;
+import com.galbevo.ua.NodeManagerNodeSetExporter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,7 +65,7 @@ class NodeSetLoader {
 		private final AddNodesItem[] addNodeItems;
 		private final AddReferencesItem[] addReferenceItems;
 		private final UaNodeSetLoadOptions options;
-		private final Map<NodeId, NamedString> extensions;
+		private final Map<QualifiedNodeKey, NamedString> extensions;
 		
 		/**
 		 * Arrays use identity for equals and hashCode, so this key compares contents deeply to
@@ -100,8 +101,8 @@ class NodeSetLoader {
 		
 		LoadPlan(UaNodeSetLoadOptions options, AddNodesItem[] addNodeItems, AddReferencesItem[] addReferenceItems) {
 			this.options = options;
-			this.addNodeItems = ArrayCopies.copyOf(addNodeItems);
-			this.addReferenceItems = ArrayCopies.copyOf(addReferenceItems);			
+			this.addNodeItems = ObjectUtils.deepClone(addNodeItems);
+			this.addReferenceItems = ObjectUtils.deepClone(addReferenceItems);			
 			this.extensions = Collections.emptyMap();
 		}
 		
@@ -109,7 +110,7 @@ class NodeSetLoader {
 		 * Set iteration order is unspecified, and the order within each node-class group in
 		 * loadAll follows it. The extensions are copied into a read-only map.
 		 */
-		LoadPlan(UaNodeSetLoadOptions options, Set<AddNodesItem> addNodeItems, Set<AddReferencesItem> addReferenceItems, Map<NodeId, NamedString> extensions) {
+		LoadPlan(UaNodeSetLoadOptions options, Set<AddNodesItem> addNodeItems, Set<AddReferencesItem> addReferenceItems, Map<QualifiedNodeKey, NamedString> extensions) {
 			this.options = options;
 			this.addNodeItems = addNodeItems.toArray(new AddNodesItem[0]);
 			this.addReferenceItems = addReferenceItems.toArray(new AddReferencesItem[0]);
@@ -128,10 +129,10 @@ class NodeSetLoader {
 				try {
 					// Extensions are looked up by the requested NodeId, not the assigned one, so
 					// they still attach when the assigned id differs.
-					NodeId requestedNodeId = NodeId.from(item.getRequestedNewNodeId(), nodeManager.getNamespaceTable());
+					QualifiedNodeKey requestedNodeId = QualifiedNodeKey.fromExpandedIdWithMapping(item.getRequestedNewNodeId(), nodeManager.getNamespaceTable());
 					NamedString namedString = extensions.get(requestedNodeId);
 					if (namedString != null) {
-						((ServerNode) nodeManager.getNode(nodeId)).setNodeSetExtensions(namedString);
+						((ServerNode) nodeManager.getNodeById(nodeId)).setNodeSetExtensions(namedString);
 					}
 				} catch (Exception e) {
 					logger.warn("Cannot add add Extension to node: {}", nodeId, e);
@@ -140,7 +141,7 @@ class NodeSetLoader {
 				// With continueOnNodeError the failure is logged and loading goes on. Otherwise a
 				// StatusCodeException is rethrown unchanged, and any other exception is wrapped as
 				// Bad_UnexpectedError.
-				if (!options.isContinueOnNodeError()) {
+				if (!options.getIgnoreNodeAddExceptions()) {
 					if (e instanceof StatusCodeException) {
 						throw e;
 					}
@@ -166,7 +167,7 @@ class NodeSetLoader {
 				}
 			} catch (Exception e) {
 				// This follows the same policy as addNode, controlled by continueOnReferenceError.
-				if (!options.isContinueOnReferenceError()) {
+				if (!options.getIgnoreReferenceAddExceptions()) {
 					if (e instanceof StatusCodeException) {
 						throw e;
 					}
@@ -183,24 +184,24 @@ class NodeSetLoader {
 		}
 		
 		void callAfterCreate(AddNodesItem item, NodeManagerTable nm) {
-			if (!ModelParser.afterCreateEnabled) {
+			if (!NodeModelParser.afterCreateEnabled) {
 				return;
 			}
 			
 			try {
-				final Node node = nm.getNode(nm.getNamespaceTable().toNodeId(item.getRequestedNewNodeId()));
+				final Node node = nm.getNodeById(nm.getNamespaceTable().toNodeId(item.getRequestedNewNodeId()));
 				// Nodes with a HasModellingRule reference are skipped.
 				if (node.getReference(Identifiers.HasModellingRule, false) != null) {
 					return;
 				}
 				
-				// afterCreate runs only for GeneratedNode instances with no inverse HasComponent
+				// initialize runs only for ServerNode2 instances with no inverse HasComponent
 				// reference, that is, nodes that are not a component of another node. Any error is
 				// logged and never stops loading.
-				if (node instanceof GeneratedNode) {
+				if (node instanceof ServerNode2) {
 					final com.galbevo.ua.nodes.Reference2[] refs = node.getInverseReferences(Identifiers.HasComponent);
 					if ((refs == null || refs.length == 0)) {
-						((GeneratedNode)node).afterCreate();
+						((ServerNode2)node).initialize();
 					}
 				}
 			} catch (Exception e) {
@@ -218,11 +219,11 @@ class NodeSetLoader {
 
 		com.galbevo.ua.stack.builtintypes.NodeId doAddNode(AddNodesItem item, NodeManagerTable nodeManager) throws StatusCodeException {
 			logger.debug("doAddNode: {}",item);		
-			return nodeManager.addNodeFromItem(RequestContext.EMPTY, item);			
+			return nodeManager.addNodeItem(RequestContext.EMPTY, item);			
 		}
 		
 		void writeReference(AddReferencesItem item, NodeManagerTable nm) throws StatusCodeException {
-			nm.addReferenceFromItem(RequestContext.EMPTY, item);		
+			nm.addReferenceItem(RequestContext.EMPTY, item);		
 		}
 		
 		void loadAll(NodeManagerTable nodeManager, boolean allowCopy) throws UaException {
@@ -232,8 +233,8 @@ class NodeSetLoader {
 			// With allowCopy the lists are built over ArrayCopies copies. Otherwise they are
 			// fixed-size views over this plan's own arrays.
 			if (allowCopy) {
-				itemsToLoad = new ArrayList<>(Arrays.asList(ArrayCopies.copyOf(addNodeItems)));
-				references = new ArrayList<>(Arrays.asList(ArrayCopies.copyOf(addReferenceItems)));
+				itemsToLoad = new ArrayList<>(Arrays.asList(ObjectUtils.deepClone(addNodeItems)));
+				references = new ArrayList<>(Arrays.asList(ObjectUtils.deepClone(addReferenceItems)));
 				methods = new ArrayList<>();
 			} else {
 				itemsToLoad = Arrays.asList(addNodeItems);
@@ -310,7 +311,7 @@ class NodeSetLoader {
 		}
 
 		void shareEqualObjects() {
-			HashMap<Object, Structure> sharedStructures = new HashMap<>();
+			HashMap<Object, ExtensionObject> sharedStructures = new HashMap<>();
 			HashMap<ArrayKey, GenericAttributeValue[]> sharedAttributeArrays = new HashMap<>();
 			HashMap<com.galbevo.ua.stack.builtintypes.ExpandedNodeId, com.galbevo.ua.stack.builtintypes.ExpandedNodeId> expandedNodeIds = new HashMap<>();
 			HashMap<GenericAttributeValue, GenericAttributeValue> attributeValues = new HashMap<>();
@@ -335,7 +336,7 @@ class NodeSetLoader {
 					item.setTypeDefinition(share(expandedNodeIds,item.getTypeDefinition()));
 				}
 				
-				GenericAttributes gattributes = (GenericAttributes) item.getNodeAttributes();
+				GenericAttributes gattributes = (GenericAttributes) item.getNodeAttributes().getObject();
 				for (int i = 0; i < gattributes.getAttributeValues().length; i++) {
 					final GenericAttributeValue attribute = gattributes.getAttributeValues()[i];
 					Object attrValue = attribute.getValue();
@@ -367,7 +368,7 @@ class NodeSetLoader {
 			
 		}
 
-		Structure share(Map<Object, Structure> sharedStructures, Structure structure) {
+		ExtensionObject share(Map<Object, ExtensionObject> sharedStructures, ExtensionObject structure) {
 			// Each share overload returns the first equal instance seen, storing the argument when
 			// there is none yet.
 			return sharedStructures.computeIfAbsent(structure, (s) -> structure);
@@ -378,7 +379,7 @@ class NodeSetLoader {
 		}
 		
 		com.galbevo.ua.stack.builtintypes.UnsignedInteger[] share(Map<ArrayDimensions, com.galbevo.ua.stack.builtintypes.UnsignedInteger[]> sharedArrays, com.galbevo.ua.stack.builtintypes.UnsignedInteger[] array) {
-			return sharedArrays.computeIfAbsent(ArrayDimensions.of(array), (arrayDim) -> array);
+			return sharedArrays.computeIfAbsent(ArrayDimensions.fromUnsignedIntegers(array), (arrayDim) -> array);
 		}
 		
 		com.galbevo.ua.stack.builtintypes.ExpandedNodeId share(Map<com.galbevo.ua.stack.builtintypes.ExpandedNodeId, com.galbevo.ua.stack.builtintypes.ExpandedNodeId> sharedExpandedNodeIds, com.galbevo.ua.stack.builtintypes.ExpandedNodeId expandedNodeId) {
@@ -410,31 +411,31 @@ class NodeSetLoader {
 	private final static UaQualifiedName defaultXmlName = UaQualifiedName.ofDefaultNamespace("Default XML");
 	private final static UaQualifiedName defaultJsonName = UaQualifiedName.ofDefaultNamespace("Default JSON");
 	
-	private final com.galbevo.ua.stack.encoding.EncoderContext encoding;
+	private final com.galbevo.ua.stack.encoding.EncodingContext encoding;
 	private final List<UaNodeSet> nodeSets;
 	/**
 	 * The iterable is copied into a list once, so later changes to it do not affect this loader.
 	 */
-	protected static NodeSetLoader create(com.galbevo.ua.stack.encoding.EncoderContext encoding, UaNodeSetLoadOptions options, Iterable<UaNodeSet> iterable) {
+	protected static NodeSetLoader create(com.galbevo.ua.stack.encoding.EncodingContext encoding, UaNodeSetLoadOptions options, Iterable<UaNodeSet> iterable) {
 		List<UaNodeSet> nodeSets = new ArrayList<>();
 		iterable.forEach(set -> nodeSets.add(set));
 		return new NodeSetLoader(encoding,options,nodeSets);
 	}
 	
-	protected static NodeSetLoader create(com.galbevo.ua.stack.encoding.EncoderContext encoding, UaNodeSetLoadOptions options, UaNodeSet ... nodeSets) {
+	protected static NodeSetLoader create(com.galbevo.ua.stack.encoding.EncodingContext encoding, UaNodeSetLoadOptions options, UaNodeSet ... nodeSets) {
 		return create(encoding,options,Arrays.asList(nodeSets));
 	}
 
-	private final Set<NodeId> knownIds = new HashSet<>();
-	private final Set<NodeId> binaryEncodingIds = new HashSet<>();
-	private final Set<NodeId> xmlEncodingIds = new HashSet<>();
-	private final Set<NodeId> jsonEncodingIds = new HashSet<>();
-	private final Map<NodeId,NodeId> binaryEncodings = new HashMap<>();
-	private final Map<NodeId, NodeId> xmlEncodings = new HashMap<>();
-	private final Map<NodeId, NodeId> jsonEncodings = new HashMap<>();
-	private final Map<NodeId, NodeId> superTypes = new HashMap<>();
-	private final Map<NodeId, NodeId> subTypes = new HashMap<>();
-	private final Map<NodeId,Class<?>> javaClasses = new HashMap<>();
+	private final Set<QualifiedNodeKey> knownIds = new HashSet<>();
+	private final Set<QualifiedNodeKey> binaryEncodingIds = new HashSet<>();
+	private final Set<QualifiedNodeKey> xmlEncodingIds = new HashSet<>();
+	private final Set<QualifiedNodeKey> jsonEncodingIds = new HashSet<>();
+	private final Map<QualifiedNodeKey,QualifiedNodeKey> binaryEncodings = new HashMap<>();
+	private final Map<QualifiedNodeKey, QualifiedNodeKey> xmlEncodings = new HashMap<>();
+	private final Map<QualifiedNodeKey, QualifiedNodeKey> jsonEncodings = new HashMap<>();
+	private final Map<QualifiedNodeKey, QualifiedNodeKey> superTypes = new HashMap<>();
+	private final Map<QualifiedNodeKey, QualifiedNodeKey> subTypes = new HashMap<>();
+	private final Map<QualifiedNodeKey,Class<?>> javaClasses = new HashMap<>();
 	
 	/**
 	 * CopyOnWriteArraySet lets resolveDataTypes remove structures while iterating over them.
@@ -450,11 +451,11 @@ class NodeSetLoader {
 	 */
 	private final Set<AddNodesItem> addNodeItems = new HashSet<>();
 	private final Set<AddReferencesItem> addReferenceItems = new HashSet<>();
-	private final Map<NodeId, NamedString> extensions = new HashMap<>();
+	private final Map<QualifiedNodeKey, NamedString> extensions = new HashMap<>();
 	
 	private final UaNodeSetLoadOptions options;
 
-	private NodeSetLoader(com.galbevo.ua.stack.encoding.EncoderContext encoding, UaNodeSetLoadOptions options, List<UaNodeSet> nodeSets) {
+	private NodeSetLoader(com.galbevo.ua.stack.encoding.EncodingContext encoding, UaNodeSetLoadOptions options, List<UaNodeSet> nodeSets) {
 		super();
 		this.encoding = encoding;
 		this.options = options;
@@ -463,14 +464,14 @@ class NodeSetLoader {
 	
 	private void registerNamespaces() {
 		nodeSets.forEach(nodeSet -> {
-			nodeSet.getNamespaceUris().forEach(ns -> {
+			nodeSet.getNamespaces().forEach(ns -> {
 				encoding.getNamespaceTable().add(ns.getUri());
 			});
 		});
 	}
 
-	private Optional<DataTypeSpecification> findParentSpec(NodeId target) {
-		NodeId current = target;
+	private Optional<DataTypeSpecification> findParentSpec(QualifiedNodeKey target) {
+		QualifiedNodeKey current = target;
 		DataTypeSpecification parent = null;
 		// This walks upward from target, skipping target itself, and returns the nearest ancestor
 		// that has a specification. The result is empty when the chain ends first.
@@ -507,7 +508,7 @@ class NodeSetLoader {
 					}
 										
 					// This is checked before isStructure so that a type under OptionSet, or under
-					// any StructureTypeSpecification, goes to optionSetStructures even when its
+					// any OptionSetStructureSpecification, goes to optionSetStructures even when its
 					// chain would also pass isStructure.
 					if (isOptionSetStructure(undefinedDataType.getNodeId())) {
 						optionSetStructures.add(undefinedDataType);
@@ -530,7 +531,7 @@ class NodeSetLoader {
 						return;
 					}
 					
-					DataTypeDescription definition = (DataTypeDescription)undefinedDataType.getAttribute(ServerNodeSetBuilder.getAttributeDefault());
+					StructureDescription2 definition = (StructureDescription2)undefinedDataType.get(NodeManagerNodeSetExporter.getDefaultAttribute());
 
 					// A DataType outside the structure and enumeration hierarchies becomes a
 					// simple type when it has no definition and an option set when its definition
@@ -578,7 +579,7 @@ class NodeSetLoader {
 	 * Returns true when target is Enumeration, has an EnumerationSpecification, or has such an
 	 * ancestor in superTypes; a null id ends the walk.
 	 */
-	private boolean isEnumeration(NodeId target) {
+	private boolean isEnumeration(QualifiedNodeKey target) {
 		if (target == null) {
 			return false;
 		}
@@ -595,9 +596,9 @@ class NodeSetLoader {
 	}
 
 	/**
-	 * Any ancestor registered as a StructureTypeSpecification counts, as does OptionSet itself.
+	 * Any ancestor registered as an OptionSetStructureSpecification counts, as does OptionSet itself.
 	 */
-	private boolean isOptionSetStructure(NodeId target) {
+	private boolean isOptionSetStructure(QualifiedNodeKey target) {
 		if (target == null) {
 			return false;
 		}
@@ -606,14 +607,14 @@ class NodeSetLoader {
 			return true;
 		}
 		
-		if ( encoding.getSpecifications().get(target) instanceof StructureTypeSpecification ) {
+		if ( encoding.getSpecifications().get(target) instanceof OptionSetStructureSpecification ) {
 			return true;
 		}		
 		
 		return isOptionSetStructure(superTypes.get(target));
 	}
 
-	private boolean isStructure(NodeId target) {
+	private boolean isStructure(QualifiedNodeKey target) {
 		if (target == null) {
 			return false;
 		}
@@ -653,8 +654,8 @@ class NodeSetLoader {
 		builder.setTypeId(node.getNodeId());
 		builder.setName(node.getBrowseName().getName());
 		
-		DataTypeDescription dtDefinition = 
-				(DataTypeDescription)node.getAttribute(ServerNodeSetBuilder.getAttributeDefault());
+		StructureDescription2 dtDefinition = 
+				(StructureDescription2)node.get(NodeManagerNodeSetExporter.getDefaultAttribute());
 
 		// Without a definition, the enumeration is registered with no values.
 		if (dtDefinition!=null) {
@@ -679,46 +680,46 @@ class NodeSetLoader {
 			return;
 		}
 		
-		DataTypeDescription dtDefinition = 
-				(DataTypeDescription)node.getAttribute(ServerNodeSetBuilder.getAttributeDefault());
+		StructureDescription2 dtDefinition = 
+				(StructureDescription2)node.get(NodeManagerNodeSetExporter.getDefaultAttribute());
 		if (dtDefinition == null) {
 			logger.warn("UInteger-OptionSets without <Definition> not yet supported, {}, id: {}", node.getBrowseName(), node.getNodeId());
 			return;
 		}
 		
-		BaseTypeSpecification.BaseTypeSpecificationBuilder builder = BaseTypeSpecification.newBuilder();
-		builder.setBaseTypeId(node.getNodeId());
-		builder.setXmlName(node.getBrowseName().getName());
+		OptionSetSpecification.Builder builder = OptionSetSpecification.builder();
+		builder.setTypeId(node.getNodeId());
+		builder.setName(node.getBrowseName().getName());
 		
 		DataTypeSpecification parentSpec = optionalParent.get();
 
 		// The bit fields come from the definition, while the underlying type id comes from the
 		// parent, read differently for simple and base-type parents.
 		if (parentSpec instanceof SimpleTypeSpecification) {
-			builder.setTypeId(((SimpleTypeSpecification) parentSpec).getBaseTypeId());
+			builder.setBaseTypeId(((SimpleTypeSpecification) parentSpec).getBaseTypeId());
 			
 			for (VariableDescription f : dtDefinition.fields) {
-				BitField.BitFieldBuilder fBuilder = BitField.newBuilder();
+				OptionSpecification.OptionSpecificationBuilder fBuilder = OptionSpecification.createBuilder();
 				fBuilder.setName(f.browseName);
-				fBuilder.setBitPosition(f.arrayDimensions);
+				fBuilder.setBitPositionFrom(f.arrayDimensions);
 				builder.setBitFieldArray(fBuilder.build());
 			}
 			
-			BaseTypeSpecification resolved = builder.build();
+			OptionSetSpecification resolved = builder.build();
 			encoding.addSpecification(resolved);
 			javaClasses.put(node.getNodeId(), resolved.getJavaClass());
 			
-		} else if (parentSpec instanceof BaseTypeSpecification) {
+		} else if (parentSpec instanceof OptionSetSpecification) {
 
-			builder.setTypeId(((BaseTypeSpecification) parentSpec).getBaseTypeId2());
+			builder.setBaseTypeId(((OptionSetSpecification) parentSpec).getBaseTypeId());
 			for (VariableDescription f : dtDefinition.fields) {
-				BitField.BitFieldBuilder fBuilder = BitField.newBuilder();
+				OptionSpecification.OptionSpecificationBuilder fBuilder = OptionSpecification.createBuilder();
 				fBuilder.setName(f.browseName);
-				fBuilder.setBitPosition(f.arrayDimensions);
+				fBuilder.setBitPositionFrom(f.arrayDimensions);
 				builder.setBitFieldArray(fBuilder.build());
 			}
 			
-			BaseTypeSpecification resolved = builder.build();
+			OptionSetSpecification resolved = builder.build();
 			encoding.addSpecification(resolved);
 			javaClasses.put(node.getNodeId(), resolved.getJavaClass());
 			
@@ -728,42 +729,42 @@ class NodeSetLoader {
 	}
 
 	private void resolveOptionSetStructure(UaNodeSet.NodeData node) {
-		DataTypeDescription dtDefinition = 
-				(DataTypeDescription)node.getAttribute(ServerNodeSetBuilder.getAttributeDefault());
+		StructureDescription2 dtDefinition = 
+				(StructureDescription2)node.get(NodeManagerNodeSetExporter.getDefaultAttribute());
 		if (dtDefinition == null) {
 			logger.error("OptionSets Structures without <Definition> not yet supported, {}, id: {}", node.getBrowseName(), node.getNodeId());
 			return;
 		}
 		
-		StructureTypeSpecification.StructureTypeBuilder builder = StructureTypeSpecification.newBuilder2();
+		OptionSetStructureSpecification.Builder builder = OptionSetStructureSpecification.builder();
 		
-		builder.setTypeId2(node.getNodeId());
-		builder.setName(node.getBrowseName().getName());
-		builder.setAbstract(Boolean.TRUE.equals(node.getAttribute(UaNodeSet.NodeData.Attribute.IsAbstract)));
+		builder.setStructureTypeId(node.getNodeId());
+		builder.setName2(node.getBrowseName().getName());
+		builder.setAbstract(Boolean.TRUE.equals(node.get(UaNodeSet.NodeData.Attribute.IS_ABSTRACT)));
 		builder.setBaseTypeId(Identifiers2.OptionSet);
-		builder.setBuilderFactory2(OptionSet.SPECIFICATION.getInstanceFactory());
+		builder.setBuilderFactory(OptionSet.SPECIFICATION.getInstanceFactory());
 		builder.setJavaClass2(OptionSet.class);
 		// Encoding ids are null when no HasEncoding reference linked this type to a Default
 		// Binary, XML or JSON object.
 		builder.setBinaryEncodingId(binaryEncodings.get(node.getNodeId()));
 		builder.setXmlEncodingId(xmlEncodings.get(node.getNodeId()));
 		builder.setJsonEncodingId(jsonEncodings.get(node.getNodeId()));
-		builder.withStructureType(StructureType.NORMAL);
+		builder.setStructureType(StructureType.NORMAL);
 		// Every option-set structure has the two fixed fields Value and ValidBits, and the
 		// definition's fields only add bit fields.
-		builder.addField(OptionSet.Fields.Value);
-		builder.addField(OptionSet.Fields.ValidBits);
+		builder.addField(OptionSet.Fields.Value.getSpecification());
+		builder.addField(OptionSet.Fields.ValidBits.getSpecification());
 
 		for (VariableDescription f : dtDefinition.fields) {
-			BitField.BitFieldBuilder fBuilder = BitField.newBuilder();
+			OptionSpecification.OptionSpecificationBuilder fBuilder = OptionSpecification.createBuilder();
 			fBuilder.setName(f.browseName);
-			fBuilder.setBitPosition(f.arrayDimensions);
-			builder.addBitField(fBuilder.build());
+			fBuilder.setBitPositionFrom(f.arrayDimensions);
+			builder.addOption(fBuilder.build());
 		}
 		
 		logger.debug("Resolved OptionSetStructure: {}, id: {}",node.getBrowseName(), node.getNodeId());
 		
-		StructureTypeSpecification resolved = builder.buildStructureType();
+		OptionSetStructureSpecification resolved = builder.build2();
 		encoding.addSpecification(resolved);
 		javaClasses.put(node.getNodeId(), resolved.getJavaClass());
 	}
@@ -786,7 +787,7 @@ class NodeSetLoader {
 		SimpleTypeSpecification.SimpleTypeBuilder builder = SimpleTypeSpecification.newBuilder();
 		builder.setTypeId(node.getNodeId());
 		builder.setName(node.getBrowseName().getName());
-		builder.setAbstract(Boolean.TRUE.equals(node.getAttribute(UaNodeSet.NodeData.Attribute.IsAbstract)));
+		builder.setAbstract(Boolean.TRUE.equals(node.get(UaNodeSet.NodeData.Attribute.IS_ABSTRACT)));
 		builder.setBaseTypeId(optionalParent.get().getBaseTypeId());
 		builder.setJavaClass(optionalParent.get().getJavaClass());
 		
@@ -816,13 +817,13 @@ class NodeSetLoader {
 		
 		nodeSets.stream()
 				.flatMap(nodeSet -> nodeSet.getReferences().stream())
-				.filter(ref -> Identifiers2.HasEncoding.equals(ref.getReferenceTypeId()))
+				.filter(ref -> Identifiers2.HasEncoding.equals(ref.getType()))
 				.forEach(edRef -> {
 					
 					// HasEncoding is normalized the same way, with the DataType as source and the
 					// encoding Object as target.
-					NodeId source = edRef.isForward() ? edRef.getSourceId() : edRef.getTargetId();
-					NodeId target = edRef.isForward() ? edRef.getTargetId() : edRef.getSourceId();
+					QualifiedNodeKey source = edRef.isForward() ? edRef.getSource() : edRef.getTarget();
+					QualifiedNodeKey target = edRef.isForward() ? edRef.getTarget() : edRef.getSource();
 					
 					if (binaryEncodingIds.contains(target)) {
 						binaryEncodings.put(source, target);
@@ -838,24 +839,24 @@ class NodeSetLoader {
 		// HASSUBTYPE: Create super-sub-type relationships as two maps
 		nodeSets.stream()
 				.flatMap(ns -> ns.getReferences().stream())
-				.filter(ref -> Identifiers2.HasSubtype.equals(ref.getReferenceTypeId()))
+				.filter(ref -> Identifiers2.HasSubtype.equals(ref.getType()))
 				.forEach(edRef -> {
 					
 					// Only edges whose source is a known DataType id are recorded, so
 					// collectKnownIds must run first. HasSubtype edges between other kinds of
 					// types are ignored.
-					if (knownIds.contains(edRef.getSourceId())) {
+					if (knownIds.contains(edRef.getSource())) {
 					
 						// A forward edge reads supertype to subtype, and an inverse edge is
 						// flipped, so superTypes always maps a subtype to its supertype. Each type
 						// keeps one supertype, and a later edge for the same subtype overwrites
 						// it.
 						if (edRef.isForward()) {
-							subTypes.put(edRef.getSourceId(), edRef.getTargetId());
-							superTypes.put(edRef.getTargetId(),edRef.getSourceId());
+							subTypes.put(edRef.getSource(), edRef.getTarget());
+							superTypes.put(edRef.getTarget(),edRef.getSource());
 						} else {
-							subTypes.put(edRef.getTargetId(), edRef.getSourceId());
-							superTypes.put(edRef.getSourceId(), edRef.getTargetId());					
+							subTypes.put(edRef.getTarget(), edRef.getSource());
+							superTypes.put(edRef.getSource(), edRef.getTarget());					
 						}
 					}					
 				});
@@ -877,11 +878,11 @@ class NodeSetLoader {
 		// structure that is not resolved itself yet.
 		structures.forEach(structure -> {
 			//  Resolve the parent of the structure if there is one and put the java class mapping into the map
-			Map<NodeId,DataTypeSpecification> parentSpecs = encoding.getSpecifications();
-			NodeId target = structure.getNodeId();
+			Map<QualifiedNodeKey,DataTypeSpecification> parentSpecs = encoding.getSpecifications();
+			QualifiedNodeKey target = structure.getNodeId();
 			DataTypeSpecification parentSpec = parentSpecs.get(target);
 			while (parentSpec == null) {
-				NodeId curr = target;
+				QualifiedNodeKey curr = target;
 				target = superTypes.get(target);
 				if (target == null) {
 					logger.warn("Could not resolve super type of {} while processing {}",curr,structure.getNodeId());
@@ -916,9 +917,9 @@ class NodeSetLoader {
 	
 		// Structure has a known parent, let's create the structure builder and
 		// fill it
-		Optional<DataTypeDescription> dtdNode = Optional.ofNullable((DataTypeDescription)node.getAttribute(ServerNodeSetBuilder.getAttributeDefault()));
+		Optional<StructureDescription2> dtdNode = Optional.ofNullable((StructureDescription2)node.get(NodeManagerNodeSetExporter.getDefaultAttribute()));
 
-		NodeId parent = superTypes.get(node.getNodeId());
+		QualifiedNodeKey parent = superTypes.get(node.getNodeId());
 		
 		if (parent == null) {
 			logger.trace("Encountered a Structure type that doesn't have a parent via references, id: {}, name: {}", node.getNodeId(), node.getBrowseName());
@@ -943,11 +944,11 @@ class NodeSetLoader {
 		
 		dtdNode.ifPresent(dtd -> {
 			if (dtd.symbolicName != null) {
-				builder.setSymbolicName(com.galbevo.ua.stack.builtintypes.QualifiedName.parse(dtd.symbolicName).getName());
+				builder.setXmlName(com.galbevo.ua.stack.builtintypes.QualifiedName.parse(dtd.symbolicName).getName());
 			}
 		});
 		
-		builder.setAbstract(Boolean.TRUE.equals(node.getAttribute(UaNodeSet.NodeData.Attribute.IsAbstract)));
+		builder.setAbstract(Boolean.TRUE.equals(node.get(UaNodeSet.NodeData.Attribute.IS_ABSTRACT)));
 		builder.setBinaryEncodingId(binaryEncodings.get(node.getNodeId()));
 		builder.setXmlEncodingId(xmlEncodings.get(node.getNodeId()));
 		builder.setJsonEncodingId(jsonEncodings.get(node.getNodeId()));
@@ -1008,14 +1009,14 @@ class NodeSetLoader {
 		}
 		
 		if (parentSpec!=null) {
-			builder.withStructureType(parentSpec.getStructureType2());
+			builder.withStructureType(parentSpec.getStructureType());
 		} else {
 			builder.withStructureType(StructureType.NORMAL);
 		}
 		
 		// Build once to inspect the fields, then rebuild with the resolved structure type
 		StructureSpecification spec = builder.build3();
-		StructureSpecification.SpecificationBuilder specBuilder = spec.toBuilder3();
+		StructureSpecification.StructureSpecificationBuilder specBuilder = spec.toBuilder();
 		
 		boolean optional = false;
 		boolean subtypes = false;
@@ -1052,7 +1053,7 @@ class NodeSetLoader {
 		
 		logger.debug("Resolved Structure: {}, id: {}",node.getBrowseName(), node.getNodeId());
 		
-		encoding.addSpecification(specBuilder.build3());
+		encoding.addSpecification(specBuilder.build());
 		
 		return true;
 	}
@@ -1080,10 +1081,10 @@ class NodeSetLoader {
 		registerNamespaces();
 		
 		// Can load then the nodes
-		nodeSets.forEach(u -> u.createAddNodesItems(encoding).forEach(item -> addNodeItems.add(item)));
+		nodeSets.forEach(u -> u.toAddNodesItems(encoding).forEach(item -> addNodeItems.add(item)));
 		
 		// Load the references (forward & inverse)
-		nodeSets.forEach(u -> u.createAddReferencesItems(encoding).forEach(item -> addReferenceItems.add(item)));
+		nodeSets.forEach(u -> u.toAddReferencesItems(encoding).forEach(item -> addReferenceItems.add(item)));
 		logger.debug("Resolved {} AddNodesItems and {} AddReferencesItems",addNodeItems.size(),addReferenceItems.size());
 		
 		// Extensions

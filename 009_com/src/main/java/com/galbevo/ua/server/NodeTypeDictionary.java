@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeRegistry;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
-import com.galbevo.ua.typedictionary.TypeDictionary;
+import com.galbevo.ua.typedictionary.GeneratedDataTypeDictionary;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -67,7 +67,7 @@ public class NodeTypeDictionary extends TypeRegistry {
 	 *            a {@link java.util.Map} object.
 	 */
 	private NodeTypeDictionary(Map<QualifiedNodeKey, Function<Node.NodeContext, ? extends InstanceNode>> decoders,
-			TypeDictionary additionalDecoders, Map<QualifiedNodeKey, DataTypeSpecification> typeInfos) {
+			GeneratedDataTypeDictionary additionalDecoders, Map<QualifiedNodeKey, DataTypeSpecification> typeInfos) {
 		super(decoders, additionalDecoders, typeInfos);
 	}
 }

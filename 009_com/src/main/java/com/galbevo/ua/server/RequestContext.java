@@ -78,7 +78,7 @@ public class RequestContext {
 	 * @return requestHandle unsigned integer.
 	 */
 	public UnsignedInteger getRequestHandle() {
-		return requestHeader.getRequestHandleValue();
+		return requestHeader.getRequestHandle();
 	}
 
 	/**

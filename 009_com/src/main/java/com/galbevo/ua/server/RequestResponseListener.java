@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.stack.builtintypes.Request;
-import com.galbevo.ua.stack.builtintypes.Response;
+import com.galbevo.ua.stack.builtintypes.ServiceRequest;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 
 /**
  * Listener that is notified of a request together with its response.
@@ -10,5 +10,5 @@ public interface RequestResponseListener {
 	/**
 	 * Receives a request together with the response that was produced for it.
 	 */
-	void onRequestResponse(Request request, Response response);
+	void onRequestResponse(ServiceRequest request, ServiceResponse response);
 }

@@ -61,7 +61,7 @@ public class SemanticChangeRegistry {
         NodeId nodeClass = NodeId.NULL;
         if (node instanceof InstanceNode) {
             try {
-                nodeClass = typeResolver.toNodeId(
+                nodeClass = typeResolver.convertToNodeId(
                         ((InstanceNode) node).getTypeDefinitionId());
             } catch (NodeIdConversionException nicx) {
                 // A failed type definition conversion is rethrown unchecked, and no change is

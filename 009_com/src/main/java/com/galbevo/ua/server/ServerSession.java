@@ -15,10 +15,10 @@ import com.galbevo.ua.stack.core.PublishResponse;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.transport.ServerSecureChannel;
 import com.galbevo.ua.stack.transport.UriUtil;
-import com.galbevo.ua.stack.transport.security.ApplicationCertificate;
-import com.galbevo.ua.stack.transport.security.SecurityConfiguration;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.tcp.nio.NioChannel;
-import com.galbevo.ua.stack.utils.SecurityUtils;
+import com.galbevo.ua.stack.utils.CryptoUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -69,10 +69,10 @@ public class ServerSession {
     private final NodeId authenticationToken;
     private final Map<Long, BrowseContinuationPoint> continuationPoints = new ConcurrentSkipListMap<>();
     private volatile ServerSecureChannel channel;
-    private final com.galbevo.ua.Application application;
+    private final com.galbevo.ua.ApplicationIdentity application;
     private final SessionDiagnostics sessionDiagnostics;
-    private final EndpointInfo endpointDescription;
-    private final Map<Long, OperationContext> historyContinuationPoints = new ConcurrentSkipListMap<>();
+    private final SessionSecurityDiagnostics endpointDescription;
+    private final Map<Long, HistoryReadContinuation> historyContinuationPoints = new ConcurrentSkipListMap<>();
     /**
      * One counter serves both the browse and the history maps, so an id is unique across the two.
      * The first id handed out is 1. Increments go through the synchronized nextContinuationId,
@@ -94,37 +94,37 @@ public class ServerSession {
     private volatile boolean active = false;
     private volatile boolean closed = false;
 
-    private ValidatedUserIdentity userIdentity = null;
+    private UserIdentity userIdentity = null;
 
     protected List<SessionListener> sessionListeners = new CopyOnWriteArrayList<>();
 
     /**
      * Security configuration of the session.
      */
-    private final SecurityConfiguration securityConfiguration;
+    private final SecurityMode securityConfiguration;
     
     private ServerSession() {
         this.sessionDiagnostics = null;
         this.endpointDescription = null;
         this.application = null;
         this.authenticationToken = null;
-        this.securityConfiguration = SecurityConfiguration.NONE;
+        this.securityConfiguration = SecurityMode.NONE;
         this.active = true;
     }
     
-    protected ServerSession(final SessionManager manager, final com.galbevo.ua.Application application, String sessionName, SecurityConfiguration securityConfiguration) {
+    protected ServerSession(final SessionManager manager, final com.galbevo.ua.ApplicationIdentity application, String sessionName, SecurityMode securityConfiguration) {
         this.securityConfiguration = securityConfiguration;
         server = manager;
         // The session id is random within the node manager's namespace. A missing name is replaced
         // by "ServerAssigned " followed by that id.
-        NodeId sessionId = NodeId.createRandom(manager.getServer().getNodeManager().getNamespaceIndex());
+        NodeId sessionId = NodeId.randomId(manager.getServer().getUaNodeManager().getNamespaceIndex());
         if (sessionName == null) {
             sessionName = "ServerAssigned "+sessionId;
         }
         DateTime curTime = DateTime.currentTime();
        sessionDiagnostics = new SessionDiagnostics(sessionId, sessionName, application.getApplicationDescription(), null, null, null, 
                 null, null, curTime, curTime);
-        ApplicationCertificate applicationCertificate = application.getApplicationCertificate();
+        Cert applicationCertificate = application.getCertificate();
         ByteString serverCertificate;
         // An application without a certificate gives an endpoint entry with no server certificate.
         if (applicationCertificate != null) {
@@ -132,7 +132,7 @@ public class ServerSession {
         } else {
             serverCertificate=null;
         }
-        endpointDescription = new EndpointInfo(sessionId, null, new String[0], null, null, null, 
+        endpointDescription = new SessionSecurityDiagnostics(sessionId, null, new String[0], null, null, null, 
         	    securityConfiguration.getMessageSecurityMode(), 
         	    securityConfiguration.getSecurityPolicy().getPolicyUri(), 
         	    serverCertificate);
@@ -200,7 +200,7 @@ public class ServerSession {
     /**
      * @return the application
      */
-    public com.galbevo.ua.Application getApplication() {
+    public com.galbevo.ua.ApplicationIdentity getApplication() {
         return application;
     }
 
@@ -243,7 +243,7 @@ public class ServerSession {
     /**
      * @return the security configuration of this session
      */
-    public SecurityConfiguration getSecurityConfiguration() {
+    public SecurityMode getSecurityConfiguration() {
         return securityConfiguration;
     }
     
@@ -268,7 +268,7 @@ public class ServerSession {
     /**
      * @return the endpointDescription
      */
-    public EndpointInfo getEndpointDescription() {
+    public SessionSecurityDiagnostics getEndpointDescription() {
         return endpointDescription;
     }
 
@@ -286,7 +286,7 @@ public class ServerSession {
         return this.subscriptions.size();
     }
 
-   public ValidatedUserIdentity getUserIdentity() {
+   public UserIdentity getUserIdentity() {
         return userIdentity;
     }
 
@@ -424,13 +424,13 @@ public class ServerSession {
      * @return the found continuation point
      * @throws StatusCodeException if not found.
      */
-    private ContextHolder takeContinuationPoint(
+    private ServiceContextHolder takeContinuationPoint(
             final ByteString continuationId,
-            final Map<Long, ? extends ContextHolder> map) throws StatusCodeException {
+            final Map<Long, ? extends ServiceContextHolder> map) throws StatusCodeException {
     	final Long i = parseContinuationId(continuationId);
         // The point is removed as it is taken, so each continuation id works once. A second use of
         // the same id fails with Bad_ContinuationPointInvalid.
-        final ContextHolder result = map.remove(i);
+        final ServiceContextHolder result = map.remove(i);
         logger.debug("getContinuationPoint: i={} result={}", i, result);
         if (result==null) {
 			throw new StatusCodeException("Not found: "+continuationId, StatusCodes.Bad_ContinuationPointInvalid);
@@ -438,14 +438,14 @@ public class ServerSession {
         return result;
     }
 
-    private ServerDiagnosticsManager getDiagnosticsSettings() {
+    private DiagnosticsManager getDiagnosticsSettings() {
     	// After close the manager is null, so diagnostics count as disabled.
     	final SessionManager myServer = getServer();
-    	return myServer==null ? null : myServer.getServer().getDiagnosticsSettings();
+    	return myServer==null ? null : myServer.getServer().getDiagnosticsManager();
     }
     
     private boolean isDiagnosticsEnabled() {
-    	ServerDiagnosticsManager ds = getDiagnosticsSettings();
+    	DiagnosticsManager ds = getDiagnosticsSettings();
     	return ds==null ? false : ds.isEnabled();
     }
 
@@ -479,7 +479,7 @@ public class ServerSession {
      * @throws StatusCodeException if no removable item is left
      */
     private void trimContinuationPoints(RequestContext context,
-    		final Map<Long, ? extends ContextHolder> map,
+    		final Map<Long, ? extends ServiceContextHolder> map,
     		final int maxContinuationPoints) throws com.galbevo.ua.StatusCodeException {
     	// A limit of 0 skips trimming
     	if (maxContinuationPoints==0) {
@@ -491,11 +491,11 @@ public class ServerSession {
     	// entry. With a limit of 5 and 5 stored points, one is removed and the caller's put brings
     	// the count back to 5. If only entries of the given context remain, the iterator runs out
     	// and the call fails with Bad_NoContinuationPoints.
-    	Iterator<? extends ContextHolder> cpi1 = map.values().iterator();
+    	Iterator<? extends ServiceContextHolder> cpi1 = map.values().iterator();
     	try {
     		while (map.size()>=maxContinuationPoints) {
-    			ContextHolder ch = cpi1.next();
-    			if (ch.getContext().equals(context)) {
+    			ServiceContextHolder ch = cpi1.next();
+    			if (ch.getServiceContext().equals(context)) {
     				continue;
     			}
     			cpi1.remove();
@@ -508,7 +508,7 @@ public class ServerSession {
     /**
      * @param userIdentity the userIdentity to set
      */
-    protected void setUserIdentity(final ValidatedUserIdentity userIdentity) {
+    protected void setUserIdentity(final UserIdentity userIdentity) {
         // Setting an identity, even null, makes the session active, which switches isTimedOut to
         // the session timeout and fires an activation event. Empty or null user names are left out
         // of the history but still set as the current user id.
@@ -516,11 +516,11 @@ public class ServerSession {
         active = true;
         logger.debug("ServerUserIdentity: {}", userIdentity);
         if (userIdentity != null) {
-            endpointDescription.getAuthenticationMechanism().set(userIdentity.getType().name());
+            endpointDescription.getAuthenticationMechanism().set(userIdentity.getTokenType().name());
             if ((userIdentity.getName() != null) && (userIdentity.getName().length() > 0)) {
                 endpointDescription.getClientUserIdHistory().add(userIdentity.getName());
             }
-            endpointDescription.getClientUserIdOfSession().set(userIdentity.getName());
+            endpointDescription.getClientUserId().set(userIdentity.getName());
         }
         fireSessionActivated();
     }
@@ -548,7 +548,7 @@ public class ServerSession {
     	}
         // Trimming runs before the new point is stored, so the point being added can never be
         // evicted by its own insertion.
-        trimContinuationPoints(continuationPoint.getContext(), continuationPoints, maxContinuationPoints);
+        trimContinuationPoints(continuationPoint.getServiceContext(), continuationPoints, maxContinuationPoints);
 		Long i = nextContinuationId();
 		logger.debug("addContinuationPoint: i={}", i);
 		continuationPoints.put(i, continuationPoint);
@@ -563,7 +563,7 @@ public class ServerSession {
      * @return a ByteString containing an encode version of the parameter
      * @throws StatusCodeException
      */
-    protected ByteString addHistoryContinuationPoint(final OperationContext operationContext) throws StatusCodeException {
+    protected ByteString addHistoryContinuationPoint(final HistoryReadContinuation operationContext) throws StatusCodeException {
     	final int maxContinuationPoints;
     	if (isInternal()) {
     		maxContinuationPoints = Integer.MAX_VALUE;
@@ -574,7 +574,7 @@ public class ServerSession {
 	        }
 	        maxContinuationPoints = svr.getMaxHistoryContinuationPoints2();
     	}
-        trimContinuationPoints(operationContext.getContext(), historyContinuationPoints, maxContinuationPoints);
+        trimContinuationPoints(operationContext.getServiceContext(), historyContinuationPoints, maxContinuationPoints);
 		long i = nextContinuationId();
 		historyContinuationPoints.put(i, operationContext);
         fireSessionChanged();
@@ -644,19 +644,19 @@ public class ServerSession {
      * @return the default QualifiedName
      */
     protected QualifiedName getDefaultBrowseName() {
-        return QualifiedName.DEFAULT_BROWSE_NAME;
+        return QualifiedName.DEFAULT_ENCODING;
     }
 
     /**
      * Get and remove the history continuation point specified
      *
      * @param continuationId
-     *            the encoded id of the OperationContext to get
-     * @return the OperationContext matching the continuationId argument
+     *            the encoded id of the HistoryReadContinuation to get
+     * @return the HistoryReadContinuation matching the continuationId argument
      * @throws StatusCodeException if it is not found
      */
-    protected OperationContext getHistoryContinuationPoint(final ByteString continuationId) throws com.galbevo.ua.StatusCodeException  {
-        return (OperationContext) takeContinuationPoint(continuationId, historyContinuationPoints);
+    protected HistoryReadContinuation getHistoryContinuationPoint(final ByteString continuationId) throws com.galbevo.ua.StatusCodeException  {
+        return (HistoryReadContinuation) takeContinuationPoint(continuationId, historyContinuationPoints);
     }
     
     /**
@@ -666,7 +666,7 @@ public class ServerSession {
      */
     protected ByteString generateServerNonce(final int length) {
 		// Each call replaces the stored nonce, so getServerNonce returns only the newest one.
-		this.serverNonce = SecurityUtils.createNonce(length);
+		this.serverNonce = CryptoUtil.createNonce(length);
         fireSessionChanged();
 		return this.serverNonce;
 	}
@@ -741,7 +741,7 @@ public class ServerSession {
         if (localeIds != null) {
             this.locales.clear();
             for (final String l : localeIds) {
-                this.locales.add(LocalizedText.toLocale(l));
+                this.locales.add(LocalizedText.parseLocale(l));
             }
         }
         this.sessionDiagnostics.getLocaleIds().set(localeIds);
@@ -781,7 +781,7 @@ public class ServerSession {
     	SessionManager server1 = getServer();
     	// Nothing is reported once the session is closed.
     	if (server1!=null) {
-    		server1.getServer().getDiagnosticsSettings().updateSession(this);	
+    		server1.getServer().getDiagnosticsManager().updateSession(this);	
     	}
     }
 
@@ -797,8 +797,8 @@ public class ServerSession {
 		// The token is 32 random bytes as an opaque NodeId in namespace 0. It is fixed for the
 		// life of the session and takes part in equals and hashCode.
 		final byte[] tokenBytes = new byte[32];
-        SecurityUtils.getRandom().nextBytes(tokenBytes);
-        return NodeId.create(IdType.Opaque, 0, ByteString.valueOf(tokenBytes));
+        CryptoUtil.getRandom().nextBytes(tokenBytes);
+        return NodeId.create(0, tokenBytes);
 	}
     
     void recordRequest(final ServiceRequest request) {

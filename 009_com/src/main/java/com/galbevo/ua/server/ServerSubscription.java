@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AttributeIds;
-import com.galbevo.ua.stack.core.BaseStructure;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.core.DataChangeNotification;
 import com.galbevo.ua.stack.core.EventFieldList;
 import com.galbevo.ua.stack.core.EventFilter;
@@ -29,7 +29,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.utils.NumericRange;
-import com.galbevo.ua.stack.utils.NamedThreadFactory;
+import com.galbevo.ua.stack.utils.StackExecutors;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -386,7 +386,7 @@ public class ServerSubscription extends Subscription {
 
 	public ServerMonitoredItem getMonitoredItem(NodeId nodeId,
 			UnsignedInteger attributeId) {
-		return (ServerMonitoredItem) super.getItem(nodeId, attributeId);
+		return (ServerMonitoredItem) super.findItem(nodeId, attributeId);
 	}
 
 	/**
@@ -510,7 +510,7 @@ public class ServerSubscription extends Subscription {
 	 * @return the list of notifications
 	 */
 	private List<ExtensionObject> addExtensionObject(
-			List<ExtensionObject> notifications, BaseStructure notification,
+			List<ExtensionObject> notifications, Structure notification,
 			ServerSession session) {
 		if (notifications == null) {
 			notifications = new ArrayList<ExtensionObject>();
@@ -522,7 +522,7 @@ public class ServerSubscription extends Subscription {
 				locales = session.getLocales();
 			}
 			notifications.add(ExtensionObject.binaryEncode(notification,
-					getSubscriptionManager().getNodeManager().getServer().getEncoderContext(), locales));
+					getSubscriptionManager().getSessionManager().getServer().getEncodingContext(), locales));
 		} catch (final EncodingException e) {
 			logger.error("EncodingException: ", e);
 		} catch (final NullPointerException e) {
@@ -1131,7 +1131,7 @@ public class ServerSubscription extends Subscription {
 	}
 
 	protected void incrementDiagnosticsCounter() {
-		getDiagnostics().getDiagnosticsCounter().increment();
+		getDiagnostics().getMonitoringQueueOverflowCount().increment();
 	}
 
 	protected void internalClose(boolean removePermanently) {
@@ -1338,7 +1338,7 @@ public class ServerSubscription extends Subscription {
 		}
 
 		// Update the diagnostics
-		diagnostics.getLifetimeCount().set(UnsignedInteger.valueOf(getLifetimeCount()));
+		diagnostics.getMaxLifetimeCount().set(UnsignedInteger.valueOf(getLifetimeCount()));
 		diagnostics.getMaxKeepAliveCount().set(UnsignedInteger.valueOf(getMaxKeepAliveCount()));
 		diagnostics.getMaxNotificationsPerPublish().set(
 				UnsignedInteger.valueOf(getMaxNotificationsPerPublish()));
@@ -1424,7 +1424,7 @@ public class ServerSubscription extends Subscription {
 		if (publishExecutor == null) {
 			// Creating a one thread executor pool
 			publishExecutor = Executors.newScheduledThreadPool( 1,
-					NamedThreadFactory.create( "PublishExecutor" 
+					StackExecutors.daemonThreads( "PublishExecutor" 
 							+  "-" + getSession().getSessionName() + "-" +
 							"Subscription" + getSubscriptionId() ) );
 		}
@@ -1476,7 +1476,7 @@ public class ServerSubscription extends Subscription {
 	}
 
 	@Override
-	public BaseMonitoredItem getItem(NodeId nodeId, UnsignedInteger attributeId) {
+	public BaseMonitoredItem findItem(NodeId nodeId, UnsignedInteger attributeId) {
 		return getMonitoredItem( nodeId, attributeId);
 	}
 

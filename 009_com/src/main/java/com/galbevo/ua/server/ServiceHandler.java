@@ -9,7 +9,9 @@ import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.core.ActivateSessionRequest;
 import com.galbevo.ua.stack.core.CreateSessionRequest;
-import com.galbevo.ua.stack.core.DataTypeIdentifiers;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.core.HistoryReadValueId;
 import com.galbevo.ua.stack.core.NodeAttributes2;
 import com.galbevo.ua.stack.core.ReadValueId;
@@ -18,7 +20,6 @@ import com.galbevo.ua.stack.core.ResponseHeader;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.text.BodyDecoder;
-import com.galbevo.ua.stack.text.BodyEncoding;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -27,7 +28,6 @@ import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.text.ValueHolder;
 import com.galbevo.ua.stack.transport.ServerSecureChannel;
 import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 import com.galbevo.ua.types.opcua.server.OperationLimitsTypeNode;
@@ -93,14 +93,13 @@ public abstract class ServiceHandler {
         // never overwritten.
         if (diagnostics != null
                 && diagnostics.getStringTable() == null) {
-            // The four indices set below point into this string table, which is a view over
+            // The four indices set below point into this string table, which is
             // defaultLocalizedText. Reordering that array changes what each index refers to.
-            diagnostics.setStringTable(Arrays
-                    .asList(ServiceHandler.defaultLocalizedText));
-            diagnostics.setSymbolicId(0);
-            diagnostics.setNamespaceUri(1);
-            diagnostics.setLocalizedText(2);
-            diagnostics.setLocale(3);
+            diagnostics.setStringTable(ServiceHandler.defaultLocalizedText);
+            diagnostics.setSymbolicIdIndex(0);
+            diagnostics.setNamespaceUriIndex(1);
+            diagnostics.setLocalizedTextIndex(2);
+            diagnostics.setLocaleIndex(3);
         }
 
     }
@@ -136,7 +135,7 @@ public abstract class ServiceHandler {
     }
 
     protected static BodyDecoder decodeBody(final RequestContext context,
-                                            final Structure body, BodyEncoding encoding, EncodingContext encodingContext) throws ServiceResultException {
+                                            final Structure body, QualifiedName encoding, EncodingContext encodingContext) throws ServiceResultException {
         if (body == null) {
             return null;
         }
@@ -144,10 +143,10 @@ public abstract class ServiceHandler {
         // A null encoding falls back to the session's encoding, so in that case the context and
         // its session must not be null.
         if (encoding == null) {
-            encoding = context.getSession().getBodyEncoding();
+            encoding = context.getSession().getDefaultBrowseName();
 
         }
-        if (encoding.equals(BodyEncoding.BINARY)) {
+        if (encoding.equals(QualifiedName.DEFAULT_BINARY_ENCODING)) {
             try {
                 // An encoding failure is reported as Bad_DataEncodingInvalid, and the exception
                 // detail is not passed on.
@@ -155,7 +154,7 @@ public abstract class ServiceHandler {
             } catch (EncodingException e) {
                 throw new ServiceResultException(StatusCodes.Bad_DataEncodingInvalid);
             }
-        } else if (encoding.equals(BodyEncoding.XML)) {
+        } else if (encoding.equals(QualifiedName.DEFAULT_XML_ENCODING)) {
             // XML is recognised but not supported. Any other encoding is invalid.
             throw new ServiceResultException(StatusCodes.Bad_DataEncodingUnsupported);
         } else {
@@ -195,7 +194,7 @@ public abstract class ServiceHandler {
         }
         this.sessionManager = sessionManager;
         this.nodeManagerTable = nodeManagerTable;
-        this.encodingContext = nodeManagerTable.getEncodingContext();
+        this.encodingContext = nodeManagerTable.getEncoder();
     }
 
     /**
@@ -209,7 +208,7 @@ public abstract class ServiceHandler {
     }
 
     public final Node getNode(final NodeId id) throws StatusCodeException {
-        return nodeManagerTable.getNode(id);
+        return nodeManagerTable.getNodeById(id);
     }
 
     public NodeManagerTable getNodeManagerTable() {
@@ -241,43 +240,43 @@ public abstract class ServiceHandler {
      * @throws StatusCodeException if attribute does not support given encoding
      */
     private void checkAttributeAccess(final NodeId nodeId,
-                                      final UnsignedInteger attributeId, BodyEncoding encoding) throws StatusCodeException {
+                                      final UnsignedInteger attributeId, QualifiedName encoding) throws StatusCodeException {
 
         // Only the Value attribute may carry a data encoding.
         if (!NodeAttributes2.valueAttribute.equals(attributeId)
-                && !BodyEncoding.isNone(encoding)) {
+                && !QualifiedName.isNull(encoding)) {
             throw new StatusCodeException(StatusCodes.Bad_DataEncodingInvalid);
         }
 
-        if (!BodyEncoding.isNone(encoding)) {
+        if (!QualifiedName.isNull(encoding)) {
             TypeNode dataType = null;
 
             try {
-                final ValueHolder dataTypeId = new ValueHolder();
-                nodeManagerTable.readNodeValues(RequestContext.EMPTY, null, nodeId,
+                final DataValue dataTypeId = new DataValue();
+                nodeManagerTable.readAttribute(RequestContext.EMPTY, null, nodeId,
                         NodeAttributes2.dataTypeAttribute, null,
                         TimestampsToReturn.Neither, DateTime.MIN_VALUE, dataTypeId);
 
-                final NodeId dataTypeNodeId = (NodeId) dataTypeId.getResult()
+                final NodeId dataTypeNodeId = (NodeId) dataTypeId.getValue()
                         .getValue();
-                dataType = (TypeNode) nodeManagerTable.getNode(dataTypeNodeId);
+                dataType = (TypeNode) nodeManagerTable.getNodeById(dataTypeNodeId);
             } catch (final Exception e) {
                 // A failed data type lookup is only logged. dataType stays null, so the
                 // inheritance check below is skipped.
                 getLogger().error("Could not parse nodeId to UaType", e);
             }
-            // When the data type is known, it must derive from dataTypeIdentifier022 before any
+            // When the data type is known, it must derive from Structure before any
             // encoding is accepted.
             if (dataType != null
                     && !dataType.inheritsFrom(
-                    DataTypeIdentifiers.dataTypeIdentifier022)) {
+                    Identifiers.Structure)) {
                 throw new StatusCodeException(StatusCodes.Bad_DataEncodingInvalid);
             }
 
             // After the checks above, only BINARY passes.
-            if (BodyEncoding.XML.equals(encoding)) {
+            if (QualifiedName.DEFAULT_XML_ENCODING.equals(encoding)) {
                 throw new StatusCodeException(StatusCodes.Bad_DataEncodingUnsupported);
-            } else if (!BodyEncoding.BINARY.equals(encoding)) {
+            } else if (!QualifiedName.DEFAULT_BINARY_ENCODING.equals(encoding)) {
                 throw new StatusCodeException(StatusCodes.Bad_DataEncodingUnsupported);
             }
         }
@@ -310,7 +309,7 @@ public abstract class ServiceHandler {
         if (header.getServiceDiagnostics() != null) {
             header.setStringTable(ServiceHandler.defaultLocalizedText);
         }
-        response.setHeader(header);
+        response.setResponseHeader(header);
     }
 
     /**
@@ -345,8 +344,8 @@ public abstract class ServiceHandler {
     @SuppressWarnings("boxing")
     protected RequestContext createServiceContext(final RequestHeader request)
             throws ServiceResultException {
-        final Session session = sessionManager
-                .getSessionByToken(request.getAuthenticationToken());
+        final ServerSession session = sessionManager
+                .getSession(request.getAuthenticationToken());
         return new RequestContext(session, request);
     }
 
@@ -373,7 +372,7 @@ public abstract class ServiceHandler {
         // Listener failures are swallowed so that a listener cannot stop or alter the response.
         try {
             if (requestResponseListener != null) {
-                requestResponseListener.onResponse(request, response);
+                requestResponseListener.onRequestResponse(request, response);
             }
         } catch (final Exception e) {
         }
@@ -397,7 +396,7 @@ public abstract class ServiceHandler {
      * @return corresponding node
      */
     protected OperationLimitsTypeNode getOperationLimitsNode() {
-        return getServer().getNodeManagerRoot().getServerObject()
+        return getServer().getNodeManagerRoot().getServerTypeNode()
                 .getServerCapabilitiesNode().getOperationLimitsNode();
     }
 
@@ -412,9 +411,9 @@ public abstract class ServiceHandler {
         // A fresh header discards any header the response already had. Timestamp and request
         // handle are filled only if setResponseHeader runs afterwards.
         final ResponseHeader responseHeader = new ResponseHeader();
-        responseHeader.setServiceResult(e.getServiceResult());
-        responseHeader.setServiceDiagnostics(e.getServiceDiagnostics());
-        errorResponse.setHeader(responseHeader);
+        responseHeader.setServiceResult(e.getStatusCode());
+        responseHeader.setServiceDiagnostics(e.getDiagnosticInfo());
+        errorResponse.setResponseHeader(responseHeader);
     }
 
     protected void checkHistoryReadValueId(final HistoryReadValueId nodeToRead)
@@ -439,11 +438,11 @@ public abstract class ServiceHandler {
             throws ServiceResultException {
         // Loopback requests bring their own context and skip header, session and channel
         // validation.
-        if (requestContext instanceof LoopbackClient.LoopbackRequest) {
-            return ((LoopbackClient.LoopbackRequest) requestContext).getServiceContext();
+        if (requestContext instanceof LoopbackClient.LoopbackCall) {
+            return ((LoopbackClient.LoopbackCall) requestContext).getServiceContext();
         }
-        return validateRequest(requestContext.getRequest(),
-                requestContext.getSecureChannel());
+        return validateRequest((ServiceRequest) requestContext.getRequest(),
+                requestContext.getChannel());
     }
 
     /**
@@ -489,7 +488,7 @@ public abstract class ServiceHandler {
 
         final RequestContext serviceContext = createServiceContext(
                 requestHeader);
-        final Session session = serviceContext.getSession();
+        final ServerSession session = serviceContext.getSession();
 
         if (session != null) {
             // The request is recorded before the checks below, so requests that are then rejected
@@ -508,13 +507,13 @@ public abstract class ServiceHandler {
 
             // Channels are compared by id. A session bound to another channel may only be used to
             // create or activate a session.
-            if (session.getSecureChannel().getChannelId() != serverSecureChannel.getChannelId()
+            if (session.getChannel().getSecureChannelId() != serverSecureChannel.getSecureChannelId()
                     && !(request instanceof CreateSessionRequest)
                     && !(request instanceof ActivateSessionRequest)) {
                 getLogger().warn(
                         "validateRequest: Request=" + request.getClass().getSimpleName()
                                 + " serverSecureChannel=" + serverSecureChannel
-                                + " session.SecureChannelId=" + session.getSecureChannel()
+                                + " session.SecureChannelId=" + session.getChannel()
                                 + " session=" + session);
                 throw new ServiceResultException(StatusCodes.Bad_SecureChannelIdInvalid);
             }

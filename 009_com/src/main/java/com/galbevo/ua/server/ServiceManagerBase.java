@@ -8,9 +8,8 @@ import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.nodes.UaExternalNode;
-import com.galbevo.ua.stack.common.NamespaceException;
-import com.galbevo.ua.stack.core.DataTypeIdentifiers;
-import com.galbevo.ua.stack.core.IdentifierRegistry;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -63,8 +62,8 @@ public abstract class ServiceManagerBase {
         try {
             // A namespace that cannot be mapped to a local index is reported as a
             // StatusCodeException.
-            return getNode(getNodeManagerTable().getNamespaceTable().toNodeId(expandedNodeId));
-        } catch (NamespaceException e) {
+            return getNode(getNodeManagerTable().getNamespaceTable().convertToNodeId(expandedNodeId));
+        } catch (NodeIdConversionException e) {
             throw new StatusCodeException(e);
         }
     }
@@ -113,7 +112,7 @@ public abstract class ServiceManagerBase {
                 && nodeId.equals(cached.getNodeId()))
             return cached;
 
-        Node node = getNodeManagerTable().getNode(nodeId);
+        Node node = getNodeManagerTable().getNodeById(nodeId);
         // Null results and external nodes are never cached, so each such request goes to the node
         // manager table.
         if (node != null && !(node instanceof UaExternalNode)) {
@@ -239,14 +238,14 @@ public abstract class ServiceManagerBase {
         if (value.getValue() == null)
             return true;
 
-        // All types apply to Union
-        if (DataTypeIdentifiers.dataTypeIdentifier024.equals(dataTypeId))
+        // All types apply to BaseDataType
+        if (Identifiers.BaseDataType.equals(dataTypeId))
             return true;
 
         // Handle ByteString separately
         if (value.getValue().getClass().equals(ByteString.class)
-                && (dataTypeId.equals(DataTypeIdentifiers.dataTypeIdentifier015)
-                || dataTypeId.equals(DataTypeIdentifiers.dataTypeIdentifier003)))
+                && (dataTypeId.equals(Identifiers.ByteString)
+                || dataTypeId.equals(Identifiers.Byte)))
             return true;
 
         // Special case for Structure, it's ok
@@ -261,14 +260,14 @@ public abstract class ServiceManagerBase {
                 .findDataTypeNodes(value.getCompositeClass());
 
         // Then check the built-in types and derived from them
-        if (DataTypeIdentifiers.dataTypeIdentifier027.equals(dataTypeId)) {
+        if (Identifiers.Integer.equals(dataTypeId)) {
             // For these two ids only the listed Java classes are accepted, and no node lookup is
             // done.
             return new HashSet<Class<?>>(Arrays.asList(new Class<?>[] {Byte.class, Short.class, Integer.class,
                     Long.class}))
                     .contains(value.getCompositeClass());
         }
-        if (DataTypeIdentifiers.dataTypeIdentifier028.equals(dataTypeId)) {
+        if (Identifiers.UInteger.equals(dataTypeId)) {
             return new HashSet<Class<?>>(Arrays.asList(new Class<?>[] {UnsignedByte.class, UnsignedShort.class,
                     UnsignedInteger.class, UnsignedLong.class}))
                     .contains(value.getCompositeClass());
@@ -280,7 +279,7 @@ public abstract class ServiceManagerBase {
             // The IllegalStateException below is caught by the same handler.
             dataTypeNode = (DataType2) getNode(dataTypeId);
             if (dataTypeNode
-                    .inheritsFrom(IdentifierRegistry.dataTypeIdentifier029))
+                    .inheritsFrom(Identifiers.Enumeration))
                 if (Integer.class.equals(value.getCompositeClass()))
                     return true;
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.client.LoopbackTransport;
+import com.galbevo.ua.client.LoopbackClient;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -337,7 +337,7 @@ public abstract class ServiceRequestHandler {
     }
 
     protected OperationLimitsTypeNode getOperationLimitsNode2() {
-        return this.getServer().getServerInformationModel().getServerNode().getServerCapabilitiesNode().getOperationLimitsNode();
+        return this.getServer().getNodeManagerRoot().getServerTypeNode().getServerCapabilitiesNode().getOperationLimitsNode();
     }
 
     protected void handleServiceException(ServiceResponse response, ServiceResultException e) {
@@ -364,7 +364,7 @@ public abstract class ServiceRequestHandler {
                 DataValue dataType = new DataValue();
                 // Reads the node's DataType attribute into dataType. Any failure here is logged
                 // and the structure check below is skipped.
-                nodeManagerTable.updateHistoryValue(
+                nodeManagerTable.readAttribute(
                         RequestContext.EMPTY,
                         null,
                         nodeToRead.getNodeId(),
@@ -401,12 +401,12 @@ public abstract class ServiceRequestHandler {
 
     protected RequestContext getContextFromTransport(EndpointServiceRequest<?, ?> tr) throws ServiceResultException {
         RequestContext context;
-        if (tr instanceof LoopbackTransport.LoopbackCall) {
+        if (tr instanceof LoopbackClient.LoopbackCall) {
             // Loopback calls skip the header, session and channel checks and run with the empty
             // context.
             context = RequestContext.EMPTY;
         } else {
-            context = validateRequest(tr.getRequest(), tr.getChannel());
+            context = validateRequest((ServiceRequest) tr.getRequest(), tr.getChannel());
         }
         return context;
     }

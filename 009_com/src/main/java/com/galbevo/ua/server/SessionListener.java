@@ -5,21 +5,21 @@ package com.galbevo.ua.server;
  */
 public interface SessionListener {
 
-    default void onSessionActivated(Session session) {
+    default void onSessionActivated(ServerSession session) {
         // default no-op implementation
     }
 
     /**
      * A session has changed.
      */
-    default void onSessionChanged(Session session) {
+    default void onSessionChanged(ServerSession session) {
         // default no-op implementation
     }
 
     /**
      * A session has been closed.
      */
-    default void onSessionClosed(Session session) {
+    default void onSessionClosed(ServerSession session) {
         // default no-op implementation
     }
 

@@ -24,7 +24,7 @@ public interface SessionListener2 {
      * @return UserIdentity accepted
      * @throws StatusCodeException if the user identity is rejected
      */
-	default boolean isUserIdentityAccepted(ServerSession serverSession, ValidatedUserIdentity identity)
+	default boolean isUserIdentityAccepted(ServerSession serverSession, UserIdentity identity)
             throws StatusCodeException {
 		// The default accepts every identity. A false answer rejects with
 		// Bad_IdentityTokenRejected, and later listeners are not asked. A RuntimeException is

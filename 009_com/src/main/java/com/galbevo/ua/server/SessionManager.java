@@ -72,7 +72,7 @@ public class SessionManager {
 						// sessions.
 						closeSession(session.getAuthenticationToken(), false);
 						// The timeout counter is raised only when closeSession returned normally.
-						server.getCoreManager().incrementSessionTimeoutCount();
+						server.getDiagnosticsManager().incrementSessionTimeoutCount();
 					} catch (final com.galbevo.ua.ServiceResultException sre) {
 						logger.warn("SessionMonitor: " + sre);
 					}
@@ -90,6 +90,7 @@ public class SessionManager {
 	 * @see #getMaxContinuationPoints()
 	 */
 	private UnsignedInteger maxContinuationPoints;
+	private UnsignedInteger maxRequestMessageSize;
 
 	/**
 	 * @see #getMaxSessionCount()
@@ -222,13 +223,20 @@ public class SessionManager {
 	}
 
 	/**
+	 * @return the MaxRequestMessageSize reported in CreateSession responses (null: no limit given)
+	 */
+	public UnsignedInteger getMaxRequestMessageSize() {
+		return maxRequestMessageSize;
+	}
+
+	/**
 	 * Get the maximum number of continuation points for Browse operations in
 	 * each View or Browse request per session
 	 * 
 	 * @return Maximum number of continuation points
 	 */
 	public int getMaxBrowseContinuationPoints2() {
-		return server.getServerInformationModel().getServerNode()
+		return server.getNodeManagerRoot().getServerTypeNode()
 				.getServerCapabilitiesNode().getMaxBrowseContinuationPoints()
 				.intValue();
 	}
@@ -240,7 +248,7 @@ public class SessionManager {
 	 * @return Maximum number of continuation points
 	 */
 	public int getMaxHistoryContinuationPoints2() {
-		return server.getServerInformationModel().getServerNode()
+		return server.getNodeManagerRoot().getServerTypeNode()
 				.getServerCapabilitiesNode().getMaxHistoryContinuationPoints()
 				.intValue();
 	}
@@ -252,7 +260,7 @@ public class SessionManager {
 	 * @return Maximum number of continuation points
 	 */
 	public int getMaxQueryContinuationPoints2() {
-		return server.getServerInformationModel().getServerNode()
+		return server.getNodeManagerRoot().getServerTypeNode()
 				.getServerCapabilitiesNode().getMaxQueryContinuationPoints()
 				.intValue();
 	}
@@ -409,7 +417,7 @@ public class SessionManager {
 	public void setMaxBrowseContinuationPoints(UnsignedShort value) {
 		// The limit is stored in the ServerCapabilities node, not in this manager, and the getters
 		// ending in 2 read it back from there.
-		server.getServerInformationModel().getServerNode()
+		server.getNodeManagerRoot().getServerTypeNode()
 				.getServerCapabilitiesNode()
 				.setMaxBrowseContinuationPoints(value);
 	}
@@ -433,7 +441,7 @@ public class SessionManager {
 	 *            Maximum number of continuation points
 	 */
 	public void setMaxHistoryContinuationPoints(UnsignedShort value) {
-		server.getServerInformationModel().getServerNode()
+		server.getNodeManagerRoot().getServerTypeNode()
 				.getServerCapabilitiesNode()
 				.setMaxHistoryContinuationPoints(value);
 	}
@@ -457,7 +465,7 @@ public class SessionManager {
 	 *            Maximum number of continuation points
 	 */
 	public void setMaxQueryContinuationPoints(UnsignedShort value) {
-		server.getServerInformationModel().getServerNode()
+		server.getNodeManagerRoot().getServerTypeNode()
 				.getServerCapabilitiesNode()
 				.setMaxQueryContinuationPoints(value);
 	}
@@ -556,7 +564,7 @@ public class SessionManager {
 				}
 				pendingSessions.remove(session.getAuthenticationToken());
 				pendingSessionIds.remove(session.getAuthenticationToken());
-				server.getCoreManager().removeSession(session);
+				server.getDiagnosticsManager().removeSession(session);
 				notifyCloseSession(session, false);
 			}
 		}
@@ -578,7 +586,7 @@ public class SessionManager {
 	 *             if the user identity is rejected.
 	 */
 	private void checkUserIdentity(ServerSession session,
-			ValidatedUserIdentity userIdentity)
+			UserIdentity userIdentity)
 					throws com.galbevo.ua.StatusCodeException {
 		// A false answer throws Bad_IdentityTokenRejected and ends the loop, so later listeners
 		// are not asked. A RuntimeException is logged under the name onActivateSession and
@@ -736,7 +744,7 @@ public class SessionManager {
 			// create and start the session timeout checking thread here
 			sessionMonitorExecutor = Executors
 					.newScheduledThreadPool(1,
-							com.galbevo.ua.stack.utils.ThreadUtils.createNamedThreadFactory(
+							com.galbevo.ua.stack.utils.StackExecutors.daemonThreads(
 									"SessionMonitor"));
 			// The first run comes 1000 ms after start, and each later run 1000 ms after the
 			// previous one ends. A session can thus outlive its timeout by about one second plus
@@ -807,7 +815,7 @@ public class SessionManager {
 					logger.info(
 							"Session NOT Activated: Unknown Token={}",
 							authenticationToken);
-					server.getCoreManager().incrementRejectedSessionCount();
+					server.getDiagnosticsManager().incrementRejectedSessionCount();
 
 					throw new com.galbevo.ua.ServiceResultException(
 							StatusCodes.Bad_SessionClosed);
@@ -834,7 +842,7 @@ public class SessionManager {
 
 					// Reached when a created but never activated session is activated over a
 					// different secure channel than the one it was created on.
-					server.getCoreManager().incrementRejectedSessionCount();
+					server.getDiagnosticsManager().incrementRejectedSessionCount();
 
 					throw new com.galbevo.ua.ServiceResultException(
 							StatusCodes.Bad_SecureChannelIdInvalid);
@@ -850,9 +858,9 @@ public class SessionManager {
 				if (oldCert != null && !oldCert.equals(newCert)) {
 					logger.info(
 							"activateSession: Client certificate changed from the original. Cannot activate.");
-					server.getCoreManager().incrementRejectedSessionCount();
+					server.getDiagnosticsManager().incrementRejectedSessionCount();
 
-					server.getCoreManager()
+					server.getDiagnosticsManager()
 							.incrementSecurityRejectedSessionCount();
 					throw new com.galbevo.ua.ServiceResultException(
 							StatusCodes.Bad_SecurityChecksFailed);
@@ -873,7 +881,7 @@ public class SessionManager {
 		com.galbevo.ua.stack.transport.security.KeyPair channelConfig = serverSecureChannel
 				.getKeyPair();
 		if (channelConfig == null) {
-			channelConfig = getServerConfiguration().getKeyPair();
+			channelConfig = getServerConfiguration().getKeys();
 			useChannelConfig = false;
 		}
 		// Check client signature
@@ -899,9 +907,9 @@ public class SessionManager {
 				logger.info("Session NOT activated: {}",
 						serverSession.getSessionName());
 
-				server.getCoreManager().incrementRejectedSessionCount();
+				server.getDiagnosticsManager().incrementRejectedSessionCount();
 
-				server.getCoreManager()
+				server.getDiagnosticsManager()
 						.incrementSecurityRejectedSessionCount();
 				throw new com.galbevo.ua.ServiceResultException(
 						StatusCodes.Bad_ApplicationSignatureInvalid);
@@ -915,9 +923,9 @@ public class SessionManager {
 					serverSession.getSessionName(), e);
 
 			logger.debug("SecureIdentityException: {}", e);
-			server.getCoreManager().incrementRejectedSessionCount();
+			server.getDiagnosticsManager().incrementRejectedSessionCount();
 
-			server.getCoreManager().incrementSecurityRejectedSessionCount();
+			server.getDiagnosticsManager().incrementSecurityRejectedSessionCount();
 
 			throw new com.galbevo.ua.ServiceResultException(
 					StatusCodes.Bad_ApplicationSignatureInvalid);
@@ -940,8 +948,8 @@ public class SessionManager {
 					}
 				}
 				if (utp == null) {
-					server.getCoreManager().incrementRejectedSessionCount();
-					server.getCoreManager()
+					server.getDiagnosticsManager().incrementRejectedSessionCount();
+					server.getDiagnosticsManager()
 							.incrementSecurityRejectedSessionCount();
 					throw new com.galbevo.ua.ServiceResultException(
 							"UserTokenPolicy unknown: "
@@ -954,16 +962,16 @@ public class SessionManager {
 			}
 			SecurityPolicy securityPolicy;
 			try {
-				// An unknown policy URI raises StackException, which becomes
+				// An unknown policy URI raises NodeIdConversionException, which becomes
 				// Bad_IdentityTokenInvalid.
 				securityPolicy = userTokenPolicy == null
 						? serverSecureChannel.getSecurityPolicy() :
 							SecurityPolicy
 								.getSecurityPolicy(userTokenPolicy);
-			} catch (final StackException e) {
-				server.getCoreManager().incrementRejectedSessionCount();
+			} catch (final com.galbevo.ua.stack.common.NodeIdConversionException e) {
+				server.getDiagnosticsManager().incrementRejectedSessionCount();
 
-				server.getCoreManager()
+				server.getDiagnosticsManager()
 						.incrementSecurityRejectedSessionCount();
 				throw new com.galbevo.ua.ServiceResultException(
 						"UserTokenPolicy unknown: " +
@@ -972,17 +980,17 @@ public class SessionManager {
 										: userIdentity.getPolicyId()),
 						StatusCodes.Bad_IdentityTokenInvalid);
 			}
-			ValidatedUserIdentity validUserIdentity;
+			UserIdentity validUserIdentity;
 
 			if (useChannelConfig) {
-				validUserIdentity = new ValidatedUserIdentity(this,
+				validUserIdentity = new UserIdentity(this,
 						userIdentity, userTokenSignature,
 						channelConfig, serverSession.getServerNonce(),
 						securityPolicy);
 			} else {
-				validUserIdentity = new ValidatedUserIdentity(this,
+				validUserIdentity = new UserIdentity(this,
 						userIdentity, userTokenSignature,
-						getServerConfiguration().getKeyPairs(),
+						getServerConfiguration().getIdentities(),
 						serverSession.getServerNonce(), securityPolicy);
 			}
 			logger.debug("userIdentity: {}", validUserIdentity);
@@ -992,15 +1000,15 @@ public class SessionManager {
 			for (final UserTokenPolicy policy : server
 					.getUserTokenPolicies()) {
 				if (policy.getTokenType()
-						.equals(validUserIdentity.getType())) {
+						.equals(validUserIdentity.getTokenType())) {
 					found = true;
 					break;
 				}
 			}
 			if (!found) {
-				server.getCoreManager().incrementRejectedSessionCount();
+				server.getDiagnosticsManager().incrementRejectedSessionCount();
 
-				server.getCoreManager()
+				server.getDiagnosticsManager()
 						.incrementSecurityRejectedSessionCount();
 				throw new com.galbevo.ua.ServiceResultException(
 						StatusCodes.Bad_IdentityTokenRejected);
@@ -1012,9 +1020,9 @@ public class SessionManager {
 			notifyAfterActivateSession(serverSession);
 			logger.info("Session activated: {}", serverSession);
 		} catch (final com.galbevo.ua.CryptoException e) {
-			server.getCoreManager().incrementRejectedSessionCount();
+			server.getDiagnosticsManager().incrementRejectedSessionCount();
 
-			server.getCoreManager().incrementSecurityRejectedSessionCount();
+			server.getDiagnosticsManager().incrementSecurityRejectedSessionCount();
 			handleActivationError(serverSession, userIdentity, e);
 			// A CryptoException without a status code is reported as Bad_IdentityTokenInvalid.
 			UnsignedInteger code = e.getStatusCode();
@@ -1023,9 +1031,9 @@ public class SessionManager {
 			}
 			throw new com.galbevo.ua.ServiceResultException(code);
 		} catch (final com.galbevo.ua.StatusCodeException e) {
-			server.getCoreManager().incrementRejectedSessionCount();
+			server.getDiagnosticsManager().incrementRejectedSessionCount();
 
-			server.getCoreManager().incrementSecurityRejectedSessionCount();
+			server.getDiagnosticsManager().incrementSecurityRejectedSessionCount();
 			handleActivationError(serverSession, userIdentity, e);
 			throw new com.galbevo.ua.ServiceResultException(
 					e.getStatusCode(), e.getDiagnosticInfo());
@@ -1064,8 +1072,8 @@ public class SessionManager {
 		// session and throw Bad_SessionNotActivated.
 		final ServerSession session = getSession(authenticationToken);
 		notifyCancelSession(session);
-		// Listeners are notified before the session's onInit runs.
-		session.onInit();
+		// Listeners are notified before the session is cleaned up.
+		session.cleanup();
 	}
 
 	protected void close() {
@@ -1122,7 +1130,7 @@ public class SessionManager {
 		notifyCloseSession(session, deleteSubscriptions);
 
 		logger.info("Session closed: {}", session);
-		server.getCoreManager().removeSession(session);
+		server.getDiagnosticsManager().removeSession(session);
 		session.close(deleteSubscriptions);
 	}
 
@@ -1177,7 +1185,7 @@ public class SessionManager {
 					+ securityConfiguration.getSecurityPolicy()
 					+ ") is not supported by the endpoint. Client="
 					+ clientDescription.getApplicationUri());
-			server.getCoreManager().incrementRejectedSessionCount();
+			server.getDiagnosticsManager().incrementRejectedSessionCount();
 
 			throw new com.galbevo.ua.ServiceResultException(
 					StatusCodes.Bad_SecurityPolicyRejected);
@@ -1189,7 +1197,7 @@ public class SessionManager {
 					+ securityConfiguration
 					+ ") is not supported by the endpoint. Client="
 					+ clientDescription.getApplicationUri());
-			server.getCoreManager().incrementRejectedSessionCount();
+			server.getDiagnosticsManager().incrementRejectedSessionCount();
 			throw new com.galbevo.ua.ServiceResultException(
 					StatusCodes.Bad_SecurityModeRejected);
 		}
@@ -1210,7 +1218,7 @@ public class SessionManager {
 				logger.info(
 						"createSession: MaxSessionCount exceeded, rejecting connection from {}",
 						clientDescription.getApplicationUri());
-				server.getCoreManager().incrementRejectedSessionCount();
+				server.getDiagnosticsManager().incrementRejectedSessionCount();
 
 				throw new com.galbevo.ua.ServiceResultException(
 						StatusCodes.Bad_TooManySessions);
@@ -1227,7 +1235,7 @@ public class SessionManager {
 				// from the core manager and reported to listeners with deleteSubscriptions false;
 				// session.close is not called.
 				if (oldSession != null) {
-					server.getCoreManager().removeSession(oldSession);
+					server.getDiagnosticsManager().removeSession(oldSession);
 					notifyCloseSession(oldSession, false);
 				}
 			}
@@ -1251,13 +1259,13 @@ public class SessionManager {
 			session = instantiateSession(sessionName, sId,
 					securityConfiguration);
 
-		} catch (final StackException e) {
-			// Certificate parsing or session construction failing with StackException is reported
+		} catch (final java.security.cert.CertificateException e) {
+			// Certificate parsing failing with CertificateException is reported
 			// as Bad_CertificateInvalid.
 			logger.error(e.getMessage());
-			server.getCoreManager().incrementRejectedSessionCount();
+			server.getDiagnosticsManager().incrementRejectedSessionCount();
 
-			server.getCoreManager().incrementSecurityRejectedSessionCount();
+			server.getDiagnosticsManager().incrementSecurityRejectedSessionCount();
 			throw new com.galbevo.ua.ServiceResultException(
 					StatusCodes.Bad_CertificateInvalid);
 		}
@@ -1278,9 +1286,9 @@ public class SessionManager {
 			// the core manager.
 			notifyCreateSession(session);
 		} catch (final com.galbevo.ua.StatusCodeException e) {
-			server.getCoreManager().incrementRejectedSessionCount();
+			server.getDiagnosticsManager().incrementRejectedSessionCount();
 
-			server.getCoreManager().incrementSecurityRejectedSessionCount();
+			server.getDiagnosticsManager().incrementSecurityRejectedSessionCount();
 			throw new com.galbevo.ua.ServiceResultException(
 					e.getStatusCode(), e.getDiagnosticInfo());
 		}
@@ -1290,7 +1298,7 @@ public class SessionManager {
 		pendingSessions.put(session.getAuthenticationToken(), session);
 		pendingSessionIds.add(session.getAuthenticationToken());
 
-		server.getCoreManager().addSession(session);
+		server.getDiagnosticsManager().addSession(session);
 
 		logger.info("Session created: " + session);
 		return session;
@@ -1322,7 +1330,7 @@ public class SessionManager {
 	 * @return the server security settings
 	 */
 	com.galbevo.ua.ApplicationIdentity getServerConfiguration() {
-		return server.getEndpointSettings();
+		return server.getApplicationIdentity();
 	}
 
 	/**
@@ -1378,7 +1386,7 @@ public class SessionManager {
 			// The signed data is the encoded server certificate followed by the nonce bytes.
 			// Example: a 1000-byte certificate and a 32-byte nonce give 1032 bytes. A null nonce
 			// leaves the certificate alone.
-			data = com.galbevo.ua.stack.utils.bytes.ByteArrayUtils.concat(data, clientNonce.getValue());
+			data = com.galbevo.ua.stack.encoding.binary.ByteOrderCodec.concat(data, clientNonce.getValue());
 		}
 		// validate using the SignatureAlgorithm specified for the
 		// security policy

@@ -83,13 +83,13 @@ public class SessionServiceHandler extends AbstractServiceHandler {
 			}
 
 			// Activate session
-			Session session = getSessionManager().activateSession(serviceRequest.getChannel(),
+			ServerSession session = getSessionManager().activateSession(serviceRequest.getChannel(),
 					req.getRequestHeader().getAuthenticationToken(), uit, req.getClientSignature(),
 					req.getClientSoftwareCertificates(), req.getUserTokenSignature(), req.getLocaleIds());
 
 
 			// A new nonce is requested on every activation, not only at session creation.
-			byte[] signature = session.getNewServerNonce(serverNonceLength);
+			ByteString signature = session.generateServerNonce(serverNonceLength);
 			res.setServerNonce(signature);
 		} catch (ServiceResultException e) {
 			handleServiceResultException(res, e);
@@ -145,7 +145,7 @@ public class SessionServiceHandler extends AbstractServiceHandler {
 
 			byte[] clientCertificate = ByteString.asByteArray(req.getClientCertificate());
 
-			final Session session = getSessionManager().createSession(serviceRequest.getChannel(), clientCertificate,
+			final ServerSession session = getSessionManager().createSession(serviceRequest.getChannel(), clientCertificate,
 					req.getClientDescription(), req.getMaxResponseMessageSize(), req.getRequestedSessionTimeout(),
 					req.getSessionName(), serviceRequest.getSecurityMode());
 			res.setRevisedSessionTimeout(session.getSessionTimeout());
@@ -153,7 +153,7 @@ public class SessionServiceHandler extends AbstractServiceHandler {
 			res.setAuthenticationToken(session.getAuthenticationToken());
 			res.setMaxRequestMessageSize(getSessionManager().getMaxRequestMessageSize());
 
-			ApplicationIdentity serverIdentity = getSessionManager().getServerIdentity();
+			ApplicationIdentity serverIdentity = getSessionManager().getServerConfiguration();
 
 			/*
 			 * the server must prove to the client that it owns the application
@@ -164,7 +164,7 @@ public class SessionServiceHandler extends AbstractServiceHandler {
 			 */
 
 			KeyPair serverKeys = serviceRequest.getChannel()
-					.getLocalKeys();
+					.getKeyPair();
 			// When the channel has no local keys, the application's own keys sign the data and
 			// supply the certificate.
 			if (serverKeys == null) {
@@ -191,7 +191,7 @@ public class SessionServiceHandler extends AbstractServiceHandler {
 			}
 			res.setServerEndpoints(getSessionManager().getEndpoints());
 
-			byte[] signature = session.getNewServerNonce(serverNonceLength);
+			ByteString signature = session.generateServerNonce(serverNonceLength);
 			res.setServerNonce(signature);
 		} catch (ServiceResultException e) {
 			handleServiceResultException(res, e);

@@ -529,7 +529,7 @@ public class Subscription extends AbstractSubscription {
             data = new ArrayList<ExtensionObject>();
         }
         try {
-            data.add(ExtensionObject.encode(notificationMessage, session.getSessionManager().getServer().getEncoderContext()));
+            data.add(ExtensionObject.encode(notificationMessage, session.getSessionManager().getServer().getEncodingContext()));
         } catch (EncodingException ex) {
             logger.error("EncodingException: ", ex);
         } catch (NullPointerException ex) {

@@ -253,7 +253,7 @@ public class SubscriptionDiagnostics {
 		diag.setDisabledMonitoredItemCount(clampedCount(disabledMonitoredItemCount));
 		diag.setMonitoringQueueOverflowCount(clampedCount(monitoringQueueOverflowCount));
 		diag.setNextSequenceNumber(clampedCount(nextSequenceNumber));
-		diag.setEventQueueOverFlowCount(clampedCount(eventQueueOverFlowCount));
+		diag.setEventQueueOverflowCount(clampedCount(eventQueueOverFlowCount));
 
 		return diag;
 	}

@@ -1,10 +1,11 @@
 package com.galbevo.ua.server;
 
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AggregateFilterResult;
-import com.galbevo.ua.stack.core.BaseResultStructure;
-import com.galbevo.ua.stack.core.BaseStructure;
+import com.galbevo.ua.stack.core.MonitoringFilterResult;
+import com.galbevo.ua.stack.core.MonitoringFilter;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.EventFilterResult;
 import com.galbevo.ua.stack.core.MonitoringMode;
@@ -33,13 +34,13 @@ public interface SubscriptionListener {
 	 * @param filterResult the result for the filter returned in the MonitoredItemCreateResult by the server
 	 * @param monitoringMode the MonitoringMode specified in the MonitoredItemCreateRequest by the client
 	 *
-	 * @throws ServiceException If the aggregate filter was not successfully added
+	 * @throws StatusCodeException If the aggregate filter was not successfully added
 	 *
 	 */
-	default void onAggregateItemCreated(RequestContext context, ServerSubscription subscription, NodeId nodeId,
+	default void onCreateMonitoredDataItem(RequestContext context, ServerSubscription subscription, NodeId nodeId,
 			UnsignedInteger attributeId, NumericRange indexRange, MonitoringParameters parameters,
-			BaseStructure filter, AggregateFilterResult filterResult, MonitoringMode monitoringMode)
-					throws com.galbevo.ua.ServiceException {
+			MonitoringFilter filter, AggregateFilterResult filterResult, MonitoringMode monitoringMode)
+					throws StatusCodeException {
 	}
 
 	/**
@@ -49,7 +50,7 @@ public interface SubscriptionListener {
 	 * @param subscription The Subscription which was just created
 	 * @throws ServiceResultException if there is an exception while creating the Subscription.
 	 */
-	default void onSubscriptionCreated(RequestContext context, ServerSubscription subscription)
+	default void onAddSubscription(RequestContext context, ServerSubscription subscription)
 			throws com.galbevo.ua.ServiceResultException {
 	}
 
@@ -60,7 +61,7 @@ public interface SubscriptionListener {
 	 * @param subscription The Subscription, into which the DataItem was added
 	 * @param item the DataItem, which was added
 	 */
-	default void onDataItemCreated(RequestContext context, ServerSubscription subscription, ServerMonitoredItem item) {
+	default void onAfterCreateMonitoredItem(RequestContext context, ServerSubscription subscription, ServerMonitoredItem item) {
 	}
 
 	/**
@@ -70,7 +71,7 @@ public interface SubscriptionListener {
 	 * @param subscription The Subscription, into which the DataItems were added
 	 * @param items the list of created DataItems that have been added into the subscription
 	 */
-	default void onDataItemsCreated(RequestContext context, ServerSubscription subscription, List<ServerMonitoredItem> items) {
+	default void onAfterCreateMonitoredItems(RequestContext context, ServerSubscription subscription, List<ServerMonitoredItem> items) {
 	}
 
 	/**
@@ -80,7 +81,7 @@ public interface SubscriptionListener {
 	 * @param subscription The Subscription, where the DataItem has been changed
 	 * @param dataItem the DataItem, which was changed
 	 */
-	default void onDataItemChanged(RequestContext context, ServerSubscription subscription, ServerMonitoredItem dataItem) {
+	default void onAfterDeleteMonitoredItem(RequestContext context, ServerSubscription subscription, ServerMonitoredItem dataItem) {
 	}
 
 	/**
@@ -90,7 +91,7 @@ public interface SubscriptionListener {
 	 * @param subscription The Subscription where the DataItems have been changed
 	 * @param items the list of DataItems which have just been changed
 	 */
-	default void onDataItemsChanged(RequestContext context, ServerSubscription subscription, List<ServerMonitoredItem> items) {
+	default void onAfterDeleteMonitoredItems(RequestContext context, ServerSubscription subscription, List<ServerMonitoredItem> items) {
 	}
 
 	/**
@@ -99,10 +100,10 @@ public interface SubscriptionListener {
 	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription where the DataItem is about to be removed
 	 * @param item the DataItem that will be removed
-	 * @throws ServiceException if you want to prevent the data item from being removed
+	 * @throws StatusCodeException if you want to prevent the data item from being removed
 	 */
-	default void onDataItemRemoving(RequestContext context, ServerSubscription subscription, ServerMonitoredItem item)
-			throws com.galbevo.ua.ServiceException {
+	default void onDeleteMonitoredItem(RequestContext context, ServerSubscription subscription, ServerMonitoredItem item)
+			throws StatusCodeException {
 	}
 
 	/**
@@ -111,10 +112,10 @@ public interface SubscriptionListener {
 	 * @param context The RequestContext for the call
 	 * @param subscription The Subscription where the DataItems are about to be removed
 	 * @param items the list of DataItems that will be removed
-	 * @throws ServiceException if you want to prevent the data items from being removed
+	 * @throws StatusCodeException if you want to prevent the data items from being removed
 	 */
-	default void onDataItemsRemoving(RequestContext context, ServerSubscription subscription, List<ServerMonitoredItem> items)
-			throws com.galbevo.ua.ServiceException {
+	default void onDeleteMonitoredItems(RequestContext context, ServerSubscription subscription, List<ServerMonitoredItem> items)
+			throws StatusCodeException {
 	}
 
 	/**
@@ -126,11 +127,11 @@ public interface SubscriptionListener {
 	 * @param parameters The parameters for the DataItem, including the SamplingInterval, the MonitoringMode, etc.
 	 * @param filter the filter for the DataItem
 	 * @param filterResult The changes to the filter result, if any
-	 * @throws ServiceException if you want to prevent the data item from being modified
+	 * @throws StatusCodeException if you want to prevent the data item from being modified
 	 */
-	default void onDataItemModified(RequestContext context, ServerSubscription subscription, ServerMonitoredDataItem item,
-			MonitoringParameters parameters, BaseStructure filter, BaseResultStructure filterResult)
-					throws com.galbevo.ua.ServiceException {
+	default void onModifyMonitoredDataItem(RequestContext context, ServerSubscription subscription, FilteredMonitoredDataItem item,
+			MonitoringParameters parameters, MonitoringFilter filter, MonitoringFilterResult filterResult)
+					throws StatusCodeException {
 	}
 
 	/**
@@ -141,7 +142,7 @@ public interface SubscriptionListener {
 	 * @param dataItem the DataItem that was removed
 	 */
 
-	default void onDataItemDeleted(RequestContext context, ServerSubscription subscription, ServerMonitoredItem dataItem) {
+	default void onAfterModifyMonitoredItem(RequestContext context, ServerSubscription subscription, ServerMonitoredItem dataItem) {
 	}
 
 	/**
@@ -155,11 +156,11 @@ public interface SubscriptionListener {
 	 * @param filter the filter specified in the MonitoredItemCreateRequest by the client
 	 * @param filterResult the result for the filter returned in the MonitoredItemCreateResult by the server
 	 *
-	 * @throws ServiceException If the event filter was not successfully added
+	 * @throws StatusCodeException If the event filter was not successfully added
 	 *
 	 */
-	default void onEventItemCreated(RequestContext context, ServerSubscription subscription, NodeId itemToMonitor, EventFilter filter,
-			EventFilterResult filterResult) throws com.galbevo.ua.ServiceException {
+	default void onCreateMonitoredEventItem(RequestContext context, ServerSubscription subscription, NodeId itemToMonitor, EventFilter filter,
+			EventFilterResult filterResult) throws StatusCodeException {
 	}
 
 	/**
@@ -171,10 +172,10 @@ public interface SubscriptionListener {
 	 * @param filter The new filter for the EventMonitoredItem
 	 * @param filterResult The filterResult for the ModifyMonitoredItemsResponse
 	 *
-	 * @throws ServiceException if you want to prevent the event item from being modified
+	 * @throws StatusCodeException if you want to prevent the event item from being modified
 	 */
 	default void onModifyMonitoredEventItem(RequestContext context, ServerSubscription subscription, EventMonitoredItem item,
-			EventFilter filter, EventFilterResult filterResult) throws com.galbevo.ua.ServiceException {
+			EventFilter filter, EventFilterResult filterResult) throws StatusCodeException {
 	}
 
 	/**
@@ -184,7 +185,7 @@ public interface SubscriptionListener {
 	 * @param subscription The Subscription, which was removed
 	 *
 	 */
-	default void onSubscriptionDeleted(RequestContext context, ServerSubscription subscription) {
+	default void onRemoveSubscription(RequestContext context, ServerSubscription subscription) {
 	}
 
 	/**
@@ -194,7 +195,7 @@ public interface SubscriptionListener {
 	 * @param subscription The modified Subscription
 	 * @throws ServiceResultException if the modification cannot be handled
 	 */
-	default void onSubscriptionModified(RequestContext context, ServerSubscription subscription)
+	default void onAfterModifySubscription(RequestContext context, ServerSubscription subscription)
 			throws com.galbevo.ua.ServiceResultException {
 	}
 }

@@ -46,7 +46,7 @@ import com.galbevo.ua.stack.core.RepublishRequest;
 import com.galbevo.ua.stack.core.RepublishResponse;
 import com.galbevo.ua.stack.core.SetTriggeringRequest;
 import com.galbevo.ua.stack.core.SetTriggeringResponse;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.SubscriptionAcknowledgement;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -441,7 +441,7 @@ public class SubscriptionManager {
      */
     public void setMaxItemsPerSubscription(final int maxItemsPerSubscription) {
         this.maxItemsPerSubscription = maxItemsPerSubscription;
-        this.getSessionManager().getServer().updateCapabilities();
+        this.getSessionManager().getServer().updateServerCapabilities();
     }
 
     /**
@@ -498,7 +498,7 @@ public class SubscriptionManager {
      */
     public void setMaxSubscriptionCount(final int maxSubscriptionCount) {
         this.maxSubscriptionCount = maxSubscriptionCount;
-        this.getSessionManager().getServer().updateCapabilities();
+        this.getSessionManager().getServer().updateServerCapabilities();
     }
 
     /**
@@ -525,7 +525,7 @@ public class SubscriptionManager {
      */
     public void setMinSamplingInterval(final double minSamplingInterval) {
         this.minSamplingInterval = minSamplingInterval;
-        this.getSessionManager().getServer().updateCapabilities();
+        this.getSessionManager().getServer().updateServerCapabilities();
     }
 
     /**
@@ -635,7 +635,7 @@ public class SubscriptionManager {
     private MonitoringFilter decodeFilter(final MonitoringParameters requestedParameters) throws StatusCodeException {
         try {
             return requestedParameters.getFilter() == null ? null : (MonitoringFilter) requestedParameters.getFilter()
-                    .decode(this.nodeManagerTable.getEncoderContext());
+                    .decode(this.nodeManagerTable.getEncoder());
         } catch (final DecodingException e) {
             throw new StatusCodeException(StatusCodes.Bad_DecodingError, e);
         }
@@ -664,9 +664,9 @@ public class SubscriptionManager {
      */
     private void notifyItemCreated(RequestContext serviceContext, ServerSubscription subscription, ServerMonitoredItem newValue) throws StatusCodeException {
         if (newValue instanceof EventMonitoredItem) {
-            this.nodeManagerTable.readNodeValue(serviceContext, subscription, (EventMonitoredItem) newValue);
+            this.nodeManagerTable.afterCreateMonitoredEventItem(serviceContext, subscription, (EventMonitoredItem) newValue);
         } else {
-            this.nodeManagerTable.readNode(serviceContext, subscription, (FilteredMonitoredDataItem) newValue);
+            this.nodeManagerTable.afterCreateMonitoredDataItem(serviceContext, subscription, (FilteredMonitoredDataItem) newValue);
         }
         for (SubscriptionListener listener : listeners) {
             if (listener != null) {
@@ -693,11 +693,11 @@ public class SubscriptionManager {
     }
 
     private void notifyDataItemCreated(RequestContext serviceContext, ServerSubscription subscription, FilteredMonitoredDataItem newValue) throws StatusCodeException {
-        this.nodeManagerTable.writeNode(serviceContext, subscription, newValue);
+        this.nodeManagerTable.afterModifyMonitoredDataItem(serviceContext, subscription, newValue);
         for (SubscriptionListener listener : listeners) {
             if (listener != null) {
                 try {
-                    listener.onCreateDataItem(serviceContext, subscription, newValue);
+                    listener.onAfterModifyMonitoredItem(serviceContext, subscription, newValue);
                 } catch (final RuntimeException e) {
                     handleListenerException("onAfterCreateMonitoredItem", listener, e);
                 }
@@ -706,11 +706,11 @@ public class SubscriptionManager {
     }
 
     private void notifyEventItemCreated(RequestContext serviceContext, ServerSubscription subscription, EventMonitoredItem newValue) throws StatusCodeException {
-        this.nodeManagerTable.writeNodeValue(serviceContext, subscription, newValue);
+        this.nodeManagerTable.afterModifyMonitoredEventItem(serviceContext, subscription, newValue);
         for (SubscriptionListener listener : listeners) {
             if (listener != null) {
                 try {
-                    listener.onCreateEventItem(serviceContext, subscription, newValue);
+                    listener.onAfterModifyMonitoredItem(serviceContext, subscription, newValue);
                 } catch (final RuntimeException e) {
                     handleListenerException("onAfterCreateMonitoredItem", listener, e);
                 }
@@ -721,7 +721,7 @@ public class SubscriptionManager {
     private void notifyMonitoredDataItemCreate(RequestContext serviceContext, ServerSubscription subscription, NodeId itemId, UnsignedInteger aid, NumericRange range,
                                                MonitoringParameters parameters, MonitoringFilter filter, AggregateFilterResult filterResult,
                                                MonitoringMode mode) throws StatusCodeException {
-        this.nodeManagerTable.createMonitoredItem(serviceContext, subscription, itemId, aid, range, parameters, filter, filterResult, mode);
+        this.nodeManagerTable.createMonitoredDataItem(serviceContext, subscription, itemId, aid, range, parameters, filter, filterResult, mode);
         for (SubscriptionListener l : listeners) {
             if (l != null) {
                 try {
@@ -735,11 +735,11 @@ public class SubscriptionManager {
 
     private void notifyMonitoredEventItemCreate(RequestContext serviceContext, ServerSubscription subscription, EventFilter filter, NodeId itemId, EventFilterResult result)
             throws StatusCodeException {
-        this.nodeManagerTable.createEventMonitoredItem(serviceContext, subscription, itemId, filter, result);
+        this.nodeManagerTable.createMonitoredEventItem(serviceContext, subscription, itemId, filter, result);
         for (SubscriptionListener l : listeners) {
             if (l != null) {
                 try {
-                    l.onEventItemCreated(serviceContext, subscription, itemId, filter, result);
+                    l.onCreateMonitoredEventItem(serviceContext, subscription, itemId, filter, result);
                 } catch (final RuntimeException e) {
                     handleListenerException("onCreateMonitoredEventItem", l, e);
                 }
@@ -748,7 +748,7 @@ public class SubscriptionManager {
     }
 
     private void notifyMonitoredItemDelete(RequestContext serviceContext, ServerSubscription subscription, ServerMonitoredItem monitoredItem) throws StatusCodeException {
-        this.nodeManagerTable.writeNodeAttributes(serviceContext, subscription, monitoredItem);
+        this.nodeManagerTable.deleteMonitoredItem(serviceContext, subscription, monitoredItem);
         for (SubscriptionListener l : listeners) {
             if (l != null) {
                 try {
@@ -762,7 +762,7 @@ public class SubscriptionManager {
 
     private void notifyDataItemModify(RequestContext serviceContext, ServerSubscription subscription, FilteredMonitoredDataItem monitoredItem, MonitoringParameters parameters,
                                       MonitoringFilter filter, AggregateFilterResult filterResult) throws StatusCodeException {
-        this.nodeManagerTable.createDataMonitoredItem(serviceContext, subscription, monitoredItem, parameters, filter, filterResult);
+        this.nodeManagerTable.modifyMonitoredDataItem(serviceContext, subscription, monitoredItem, parameters, filter, filterResult);
         for (SubscriptionListener l : listeners) {
             if (l != null) {
                 try {
@@ -776,7 +776,7 @@ public class SubscriptionManager {
 
     private void notifyEventItemModify(RequestContext serviceContext, ServerSubscription subscription, EventMonitoredItem monitoredItem, EventFilter filter, EventFilterResult result)
             throws StatusCodeException {
-        this.nodeManagerTable.modifyEventMonitoredItem(serviceContext, subscription, monitoredItem, filter, result);
+        this.nodeManagerTable.modifyMonitoredEventItem(serviceContext, subscription, monitoredItem, filter, result);
         for (final SubscriptionListener l : listeners) {
             if (l != null) {
                 try {
@@ -794,7 +794,7 @@ public class SubscriptionManager {
      * @param serviceContext the service context for the request
      * @param subscription the Subscription being modified
      */
-    private void notifySubscriptionModified(RequestContext serviceContext, ServerSubscription subscription) {
+    private void notifySubscriptionModified(RequestContext serviceContext, ServerSubscription subscription) throws ServiceResultException {
         for (SubscriptionListener listener : listeners) {
             if (listener != null) {
                 try {
@@ -824,7 +824,7 @@ public class SubscriptionManager {
         }
     }
 
-    private ServerDiagnosticsManager getDiagnosticsManager() {
+    private DiagnosticsManager getDiagnosticsManager() {
         return getSessionManager().getServer().getDiagnosticsManager();
     }
 
@@ -896,7 +896,7 @@ public class SubscriptionManager {
         final ExtensionObject[] nd = msg.getNotificationData();
         try {
             final DataChangeNotification dcn = (DataChangeNotification) nd[0]
-                    .decode(this.nodeManagerTable.getEncoderContext());
+                    .decode(this.nodeManagerTable.getEncoder());
             return describeValue(dcn.getMonitoredItems()[0].getValue());
         } catch (final Exception e1) {
             return "";
@@ -979,11 +979,11 @@ public class SubscriptionManager {
         // assert dataType is Number
         try {
             final DataValue v = new DataValue();
-            this.nodeManagerTable.updateHistoryValue(RequestContext.EMPTY, null, itemId, AttributeIds.dataTypeAttributeId, null,
+            this.nodeManagerTable.readAttribute(RequestContext.EMPTY, null, itemId, AttributeIds.dataTypeAttributeId, null,
                     TimestampsToReturn.Neither, DateTime.MIN_VALUE, v);
             final NodeId dataTypeId = (NodeId) v.getValue().getValue();
             final TypeNode dataType = (TypeNode) this.nodeManagerTable.getNodeById(dataTypeId);
-            if ((dataType == null) || !dataType.inheritsFrom(StackNodeIds.numberDataTypeId)) {
+            if ((dataType == null) || !dataType.inheritsFrom(Identifiers.Number)) {
                 throw new Exception("DataType does not inherit from Number");
             }
         } catch (final Exception e) {
@@ -998,8 +998,8 @@ public class SubscriptionManager {
             // assert EURange property
             final List liRef = new ArrayList<>();
             try {
-                this.getNodeManagerTable().browseNodeReferences(RequestContext.EMPTY, liRef, itemId, 0, BrowseDirection.Forward,
-                        StackNodeIds.euRangeReferenceTypeId, true, new QualifiedName("EURange"), NodeClass.ALL,
+                this.getNodeManagerTable().browseNode(RequestContext.EMPTY, liRef, itemId, 0, BrowseDirection.Forward,
+                        Identifiers.HasProperty, true, new QualifiedName("EURange"), NodeClass.ALL,
                         BrowseResultMask.ALL, null, 0);
                 if (liRef.isEmpty()) {
                     throw new StatusCodeException(StatusCodes.Bad_MonitoredItemFilterUnsupported);
@@ -1112,7 +1112,7 @@ public class SubscriptionManager {
     }
 
     protected void linkChildItem(final ServerSubscription s, final BaseMonitoredItem i, final UnsignedInteger id) throws StatusCodeException {
-        final ServerMonitoredItem child = (ServerMonitoredItem) s.getMonitoredItem(id);
+        final ServerMonitoredItem child = (ServerMonitoredItem) s.getItem(id);
         ((ServerMonitoredItem) i).addChild(child);
     }
 
@@ -1169,7 +1169,7 @@ public class SubscriptionManager {
         }
         final UnsignedInteger aid = itemToMonitor.getAttributeId();
 
-        if (!AttributeUtils.isValid(aid)) {
+        if (!AttributeUtils.isInAttributeRange(aid)) {
             throw new StatusCodeException(StatusCodes.Bad_AttributeIdInvalid);
         }
 
@@ -1261,7 +1261,7 @@ public class SubscriptionManager {
         this.notifyItemCreated(serviceContext, subscription, dataitem);
 
         if (ServerSession.internalSession != serviceContext.getSession()) {
-            serviceContext.getSession().getSessionDiagnostics().getMonitoredItemCount().incrementAndGet();
+            serviceContext.getSession().getSessionDiagnostics().getCurrentMonitoredItemsCount().incrementAndGet();
             serviceContext.getSession().reportToDiagnostics();
         }
 
@@ -1280,7 +1280,7 @@ public class SubscriptionManager {
             SubscriptionManager.logger.debug("deleteMonitoredItem: " + subscription + " ItemId=" + id);
         }
 
-        ServerMonitoredItem item = (ServerMonitoredItem) subscription.getMonitoredItem(id);
+        ServerMonitoredItem item = (ServerMonitoredItem) subscription.getItem(id);
 
         this.notifyMonitoredItemDelete(serviceContext, subscription, item);
 
@@ -1290,7 +1290,7 @@ public class SubscriptionManager {
             throw new StatusCodeException(ex.getStatusCode());
         }
         if (!RequestContext.EMPTY.equals(serviceContext)) {
-            serviceContext.getSession().getSessionDiagnostics().getMonitoredItemCount().decrementAndGet();
+            serviceContext.getSession().getSessionDiagnostics().getCurrentMonitoredItemsCount().decrementAndGet();
             serviceContext.getSession().reportToDiagnostics();
         }
         this.notifyAfterDeleteMonitoredItem(serviceContext, subscription, item);
@@ -1310,7 +1310,7 @@ public class SubscriptionManager {
             throw new ServiceResultException(StatusCodes.Bad_SessionNotActivated);
         }
 
-        ServerSubscription subscription = (ServerSubscription) session.getTransferredSubscriptions().poll();
+        ServerSubscription subscription = (ServerSubscription) session.getSubscriptionQueue().poll();
         if (subscription != null) {
             if (SubscriptionManager.logger.isDebugEnabled()) {
                 SubscriptionManager.logger.debug("getNextSubscriptionToPublish: transferred=" + subscription);
@@ -1378,7 +1378,7 @@ public class SubscriptionManager {
     protected ServerMonitoredItem modifyMonitoredItem(RequestContext serviceContext, final ServerSubscription subscription,
                                                       final MonitoredItemModifyRequest mreq, final TimestampsToReturn timestampsToReturn, final MonitoringParameters params)
             throws StatusCodeException {
-        final ServerMonitoredItem item = (ServerMonitoredItem) subscription.getMonitoredItem(mreq
+        final ServerMonitoredItem item = (ServerMonitoredItem) subscription.getItem(mreq
                 .getMonitoredItemId());
         final MonitoringFilter filter = this.decodeFilter(params);
         if (item instanceof EventMonitoredItem) {
@@ -1439,7 +1439,7 @@ public class SubscriptionManager {
         final ServerSubscription subscription;
         try {
             subscription = this.getNextSubscriptionToPublish(serviceContext, req
-                    .getRequestHeader().getTimeoutHint().getMilliSeconds());
+                    .getRequestHeader().getTimeoutHint().longValue());
             if (SubscriptionManager.logger.isDebugEnabled()) {
                 SubscriptionManager.logger.debug("publish: subscription=" + subscription);
             }
@@ -1494,7 +1494,7 @@ public class SubscriptionManager {
     }
 
     protected void unlinkChildItem(final Subscription s, final BaseMonitoredItem i, final UnsignedInteger id) throws StatusCodeException {
-        final ServerMonitoredItem child = (ServerMonitoredItem) s.getMonitoredItem(id);
+        final ServerMonitoredItem child = (ServerMonitoredItem) s.getItem(id);
         ((ServerMonitoredItem) i).removeChild(child);
     }
 
@@ -1515,7 +1515,7 @@ public class SubscriptionManager {
     protected void setMonitoringMode(RequestContext serviceContext, final ServerSubscription subscription, final UnsignedInteger id,
                                      final MonitoringMode newValue) throws ServiceResultException, StatusCodeException {
         this.checkSubscriptionSession(serviceContext, subscription);
-        final BaseMonitoredItem item = subscription.getMonitoredItem(id);
+        final BaseMonitoredItem item = subscription.getItem(id);
         item.setMonitoringMode(newValue);
         if (item instanceof EventMonitoredItem) {
             this.notifyEventItemCreated(serviceContext, subscription, (EventMonitoredItem) item);
@@ -1550,7 +1550,7 @@ public class SubscriptionManager {
         BaseMonitoredItem item;
 
         try {
-            item = subscription.getMonitoredItem(req.getTriggeringItemId());
+            item = subscription.getItem(req.getTriggeringItemId());
         } catch (StatusCodeException e) {
             throw new ServiceResultException(e.getMessage(), e.getStatusCode());
         }
@@ -1633,10 +1633,10 @@ public class SubscriptionManager {
         }
 
         if (logger.isDebugEnabled()) {
-            logger.debug("subscription.getSession().getTransferredSubscriptions()="
-                    + subscription.getSession().getTransferredSubscriptions());
+            logger.debug("subscription.getSession().getSubscriptionQueue()="
+                    + subscription.getSession().getSubscriptionQueue());
         }
-        subscription.getSession().getTransferredSubscriptions().add(subscription);
+        subscription.getSession().getSubscriptionQueue().add(subscription);
         subscription.setSession(newSession);
 
         if (logger.isDebugEnabled()) {

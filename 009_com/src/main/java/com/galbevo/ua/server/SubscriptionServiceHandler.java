@@ -265,7 +265,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 		super(subscriptionService.getSessionManager(), subscriptionService
 				.getNodeManagerTable());
 		this.subscriptionService = subscriptionService;
-		this.subscriptionService.getSessionManager().addSessionListener(
+		this.subscriptionService.getSessionManager().addListener(
 				sessionCloseListener);
 
 	}
@@ -538,7 +538,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 		final PublishResponse response = new PublishResponse();
 		// A rejected request throws here, before it takes a queue slot. The same response object
 		// is later passed to publish, so whatever is written to it here is carried into the reply.
-		subscriptionService.checkPublishRequest(requestContext, t.getRequest(), response);
+		subscriptionService.processAcknowledgements(requestContext, t.getRequest(), response);
 
 		logger.debug(
 				"addToPublishRequestQueue: publishRequestQueue.size()={}, maxPublishRequestCount={}",
@@ -571,7 +571,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 		checkOperationLimit(requests, getMaxItemsPerCall());
 		ServerSubscription serverSubscription;
 		TimestampsToReturn timestampsToReturn;
-		serverSubscription = subscriptionService.getSubscription(request
+		serverSubscription = subscriptionService.findSubscription(request
 				.getSubscriptionId());
 		timestampsToReturn = request.getTimestampsToReturn();
 		checkTimestampsToReturn(timestampsToReturn);
@@ -621,7 +621,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 			}
 		}
 		// Only items created without error are registered, all in one call after the loop.
-		subscriptionService.registerMonitoredItems(requestContext,
+		subscriptionService.notifyItemsCreated(requestContext,
 				serverSubscription, Collections.unmodifiableList(items));
 		serverSubscription.updateLastActivity();
 		response.setResults(results);
@@ -648,7 +648,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 			DeleteMonitoredItemsResponse response)
 					throws ServiceResultException {
 		ServerSubscription serverSubscription = subscriptionService
-				.getSubscription(request.getSubscriptionId());
+				.findSubscription(request.getSubscriptionId());
 		UnsignedInteger[] items = request.getMonitoredItemIds();
 		checkOperationLimit(items, getMaxItemsPerCall());
 		StatusCode[] results = new StatusCode[items.length];
@@ -660,7 +660,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 			try {
 				monitoredItems
 						.add((ServerMonitoredItem) serverSubscription
-								.getMonitoredItem(m));
+								.getItem(m));
 			} catch (StatusCodeException sce) {
 				// Ignored here, continue adding
 			}
@@ -668,7 +668,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 		// This check is all or nothing. If it fails, every requested id gets the same status and
 		// nothing is deleted.
 		try {
-			subscriptionService.checkItemsDeletable(requestContext,
+			subscriptionService.notifyItemsDeleting(requestContext,
 					serverSubscription,
 					Collections.unmodifiableList(monitoredItems));
 		} catch (StatusCodeException sce) {
@@ -697,7 +697,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 			}
 		}
 		// Called once with only the items that were actually deleted.
-		subscriptionService.removeMonitoredItems(requestContext,
+		subscriptionService.notifyItemsDeleted(requestContext,
 				serverSubscription,
 				Collections.unmodifiableList(deletedItems));
 		serverSubscription.updateLastActivity();
@@ -719,7 +719,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 		for (int i = 0; i < items.length; i++) {
 			try {
 				ServerSubscription serverSubscription = subscriptionService
-						.getSubscription(items[i]);
+						.findSubscription(items[i]);
 				subscriptionService.removeSubscription(requestContext,
 						serverSubscription, true);
 				results[i] = StatusCode.GOOD;
@@ -760,11 +760,11 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 			ModifyMonitoredItemsResponse response)
 					throws ServiceResultException {
 		ServerSubscription serverSubscription;
-		serverSubscription = subscriptionService.getSubscription(request
+		serverSubscription = subscriptionService.findSubscription(request
 				.getSubscriptionId());
 		// The subscription check runs before the operation limit and timestamp checks, so its
 		// failure is reported first.
-		subscriptionService.checkSubscription(requestContext, serverSubscription);
+		subscriptionService.checkSubscriptionSession(requestContext, serverSubscription);
 		MonitoredItemModifyRequest[] requests = request.getItemsToModify();
 		checkOperationLimit(requests, getMaxItemsPerCall());
 		checkTimestampsToReturn(request.getTimestampsToReturn());
@@ -796,7 +796,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 				// resolves. Otherwise the revised values keep their defaults.
 				try {
 					BaseMonitoredItem monitoredItem = serverSubscription
-							.getMonitoredItem(requests[i].getMonitoredItemId());
+							.getItem(requests[i].getMonitoredItemId());
 					results[i].setRevisedQueueSize(UnsignedInteger
 							.valueOf(monitoredItem.getSamplingInterval()));
 					results[i].setRevisedSamplingInterval(monitoredItem
@@ -838,7 +838,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 			SetMonitoringModeRequest request,
 			SetMonitoringModeResponse response) throws ServiceResultException {
 		ServerSubscription serverSubscription = subscriptionService
-				.getSubscription(request.getSubscriptionId());
+				.findSubscription(request.getSubscriptionId());
 		UnsignedInteger[] items = request.getMonitoredItemIds();
 		checkOperationLimit(items, getMaxItemsPerCall());
 		// The mode is validated once for the whole call, so an invalid mode fails every item.

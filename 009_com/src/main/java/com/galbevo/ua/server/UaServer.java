@@ -3,19 +3,20 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.ExtensionModule;
+import com.galbevo.ua.ModelErrorException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.XmlParseException;
 import com.galbevo.ua.client.DiscoveryClient;
-import com.galbevo.ua.client.ServiceException;
-import com.galbevo.ua.node.ManagerException;
-import com.galbevo.ua.node.MethodNode;
-import com.galbevo.ua.node.NodeReference;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.model.NodeFactoryException;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ObjectNode2;
 import com.galbevo.ua.nodes.VariableNode2;
-import com.galbevo.ua.server.access.AccessChecker;
+import com.galbevo.ua.server.io.IoManagerListener;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -24,7 +25,7 @@ import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
-import com.galbevo.ua.stack.builtintypes.SecurityPolicy;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.ServerTable;
@@ -61,9 +62,9 @@ import com.galbevo.ua.stack.transport.UriUtil;
 import com.galbevo.ua.stack.transport.binding.BindingResult;
 import com.galbevo.ua.stack.transport.https.HttpsSettings;
 import com.galbevo.ua.stack.transport.https.HttpsTransport;
-import com.galbevo.ua.stack.transport.security.ApplicationCertificate;
+import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy;
-import com.galbevo.ua.stack.transport.security.SecurityConfig;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.endpoint.EndpointServiceRequest;
 import com.galbevo.ua.stack.transport.tcp.nio.NioTransport;
 import com.galbevo.ua.stack.utils.NumericRange;
@@ -221,7 +222,7 @@ public class UaServer extends UaApplication {
 			// Echoes the request handle so the client can pair the response with its request.
 			res.setResponseHeader(new ResponseHeader(DateTime.currentTime(), req.getRequestHeader()
 					.getRequestHandle(), null, null, getServerSettings().getLocaleIds(), null));
-			request.sendResponse(res);
+			request.sendResponse(res, null);
 		}
 
 		public void registerServer(UaServer server, String uri, boolean isOnline) {
@@ -259,11 +260,11 @@ public class UaServer extends UaApplication {
 		 * SessionSecurityDiagnostics node and that node's children, other sessions get
 		 * defaultAccessLevel, and all other nodes get ALL.
 		 */
-		private final AccessChecker accessChecker = new AccessChecker() {
+		private final IoManagerListener accessChecker = new IoManagerListener() {
 
 			@Override
-			public AccessLevelType getAccessLevel(final RequestContext context,
-					final ExpandedNodeId nodeId, final ObjectNode2 node) {
+			public AccessLevelType onGetUserAccessLevel(final RequestContext context,
+					final NodeId nodeId, final VariableNode2 node) {
 				// Without a node there is nothing to restrict.
 				if (node == null) {
 					return AccessLevelType.ALL;
@@ -271,7 +272,7 @@ public class UaServer extends UaApplication {
 				if (node instanceof SessionSecurityDiagnosticsType) {
 					// Ownership is found through the parent SessionDiagnosticsObject whose NodeId
 					// equals the caller's session id.
-					for (NodeReference reference : node.getReferences(Identifiers.HasComponent, true)) {
+					for (Reference2 reference : node.getReferences(Identifiers.HasComponent, true)) {
 						if (reference.getSourceNode() instanceof SessionDiagnosticsObjectType
 								&& reference.getSourceNode().getNodeId()
 										.equals(context.getSession().getSessionId())) {
@@ -283,7 +284,7 @@ public class UaServer extends UaApplication {
 				// For any other node, the parent found through an inverse HasComponent, or else
 				// HasProperty, decides whether the node belongs to a SessionSecurityDiagnostics
 				// node. Only this direct parent is examined.
-				NodeReference ref = node.getReference(Identifiers.HasComponent, true);
+				Reference2 ref = node.getReference(Identifiers.HasComponent, true);
 				if (ref == null) {
 					ref = node.getReference(Identifiers.HasProperty, true);
 				}
@@ -293,7 +294,7 @@ public class UaServer extends UaApplication {
 				if (!(ref.getSourceNode() instanceof SessionSecurityDiagnosticsType)) {
 					return AccessLevelType.ALL;
 				}
-				for (NodeReference reference : ref.getSourceNode().getReferences(Identifiers.HasComponent,
+				for (Reference2 reference : ref.getSourceNode().getReferences(Identifiers.HasComponent,
 						true)) {
 					if (reference.getSourceNode() instanceof SessionDiagnosticsObjectType
 							&& reference.getSourceNode().getNodeId().equals(context.getSession().getSessionId())) {
@@ -304,46 +305,46 @@ public class UaServer extends UaApplication {
 			}
 
 			@Override
-			public AttributeWriteMask getAttributeMask(
-					final RequestContext context, final ExpandedNodeId nodeId,
+			public AttributeWriteMask onGetUserWriteMask(
+					final RequestContext context, final NodeId nodeId,
 					final Node target) {
 				// Returns an empty write mask for every node.
 				return AttributeWriteMask.of();
 			}
 
 			@Override
-			public Boolean getUserExecutable(final RequestContext context,
-					final ExpandedNodeId nodeId, final MethodNode method) {
+			public Boolean onGetUserExecutable(final RequestContext context,
+					final NodeId nodeId, final MethodNode method) {
 				return false;
 			}
 
 			@Override
-			public boolean readAttribute(final RequestContext context,
-					final ExpandedNodeId nodeId, final Node target,
+			public boolean onReadNonValue(final RequestContext context,
+					final NodeId nodeId, final Node target,
 					final UnsignedInteger attributeId, final DataValue dataValue)
 							throws StatusCodeException {
 				return false;
 			}
 
 			@Override
-			public boolean write(final RequestContext context,
-					final ExpandedNodeId nodeId, final VariableNode2 variable,
+			public boolean onWriteValue(final RequestContext context,
+					final NodeId nodeId, final VariableNode variable,
 					final NumericRange indexRange, final DataValue dataValue)
 							throws StatusCodeException {
 				return false;
 			}
 
 			@Override
-			public boolean writeAttribute(final RequestContext context,
-					final ExpandedNodeId nodeId, final Node target,
+			public boolean onWriteNonValue(final RequestContext context,
+					final NodeId nodeId, final Node target,
 					final UnsignedInteger attributeId, final DataValue dataValue)
 							throws StatusCodeException {
 				return false;
 			}
 
 			@Override
-			public boolean readValue(final RequestContext context,
-					final ExpandedNodeId nodeId, final VariableNode2 variable,
+			public boolean onReadValue(final RequestContext context,
+					final NodeId nodeId, final VariableNode variable,
 					final NumericRange indexRange,
 					final TimestampsToReturn timestampsToReturn,
 					final DateTime maxAge, final DataValue dataValue)
@@ -354,18 +355,18 @@ public class UaServer extends UaApplication {
 
 		public NodeManagerUaServer(final UaServer server, final String namespaceName) {
 			super(server, namespaceName);
-			getAccessManager().addAccessChecker(accessChecker);
+			getIoManager().addCallbacks(accessChecker);
 		}
 
 		@Override
-		protected ExpandedNodeId addNode(final RequestContext context, final ExpandedNodeId parentNodeId,
-				final ExpandedNodeId referenceTypeId,
+		protected NodeId addNode(final RequestContext context, final NodeId parentNodeId,
+				final NodeId referenceTypeId,
 				final QualifiedName browseName, final NodeClass nodeClass,
-				final NodeId typeDefinition, final NodeAttributes attributes,
-				final ExpandedNodeId proposedNodeId)
+				final ExpandedNodeId typeDefinition, final NodeAttributes attributes,
+				final NodeId proposedNodeId)
 						throws StatusCodeException {
-			// Anonymous sessions may not add or delete nodes in this namespace.
-			if (context.isAnonymous()) {
+			// Only internal calls may add or delete nodes in this namespace.
+			if (!context.isDefault()) {
 				throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 			}
 			return super.addNode(context, parentNodeId,
@@ -374,20 +375,20 @@ public class UaServer extends UaApplication {
 		}
 
 		@Override
-		protected void addReference(final RequestContext context, final ExpandedNodeId sourceNodeId,
-				final NodeId referenceTypeId,
-				final ExpandedNodeId targetNodeId, final boolean forward, final NodeClass targetNodeClass,
+		protected void addReference(final RequestContext context, final NodeId sourceNodeId,
+				final ExpandedNodeId targetNodeId,
+				final NodeId referenceTypeId, final boolean forward, final NodeClass targetNodeClass,
 				final String targetServerUri)
 						throws StatusCodeException {
-			super.addReference(context, sourceNodeId, referenceTypeId,
-					targetNodeId, forward, targetNodeClass, targetServerUri);
+			super.addReference(context, sourceNodeId, targetNodeId,
+					referenceTypeId, forward, targetNodeClass, targetServerUri);
 		}
 
 		@Override
 		protected void deleteNode(final RequestContext context,
-				final ExpandedNodeId nodeId, final Boolean deleteTargetReferences)
+				final NodeId nodeId, final Boolean deleteTargetReferences)
 						throws StatusCodeException {
-			if (context.isAnonymous()) {
+			if (!context.isDefault()) {
 				throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 			}
 			super.deleteNode(context, nodeId, deleteTargetReferences);
@@ -395,12 +396,12 @@ public class UaServer extends UaApplication {
 
 		@Override
 		protected void deleteReference(final RequestContext context,
-				final ExpandedNodeId sourceNodeId, final NodeId referenceTypeId,
-				final ExpandedNodeId targetNodeId,
-				final Boolean deleteBidirectional, final Boolean isForward)
+				final NodeId sourceNodeId, final ExpandedNodeId targetNodeId,
+				final NodeId referenceTypeId,
+				final Boolean isInverse, final Boolean deleteBidirectional)
 						throws StatusCodeException {
-			super.deleteReference(context, sourceNodeId, referenceTypeId,
-					targetNodeId, deleteBidirectional, isForward);
+			super.deleteReference(context, sourceNodeId, targetNodeId,
+					referenceTypeId, isInverse, deleteBidirectional);
 		}
 
 		/**
@@ -411,7 +412,7 @@ public class UaServer extends UaApplication {
 			if (serverListener == null) {
 				return AccessLevelType.of();
 			}
-			return serverListener.hasFullAccess(context) ? AccessLevelType.ALL : AccessLevelType.of();
+			return serverListener.canReadSecurityDiagnostics(context) ? AccessLevelType.ALL : AccessLevelType.of();
 		}
 	}
 
@@ -483,7 +484,7 @@ public class UaServer extends UaApplication {
 	/**
 	 * Returns the securityPolicyId for a security configuration.
 	 */
-	public static SecurityPolicy securityPolicyId(SecurityConfig securityConfig) {
+	public static UnsignedByte securityPolicyId(SecurityMode securityConfig) {
 		// The id is 10 * (MessageSecurityMode value - 1) plus a per-policy index. With the
 		// standard mode values None=1, Sign=2 and SignAndEncrypt=3, SignAndEncrypt with
 		// Basic256Sha256 gives 10 * 2 + 4 = 24, and Sign with Basic128Rsa15 gives 10 * 1 + 1 = 11.
@@ -515,12 +516,12 @@ public class UaServer extends UaApplication {
 		}
 		// Index 0 returns NONE before base is used, so the None policy yields NONE even when the
 		// mode makes base non-zero. The lookup only ever sees idx 1 to 5.
-		return idx == 0 ? SecurityPolicy.NONE : SecurityPolicy.valueOf(base + idx);
+		return idx == 0 ? UnsignedByte.ZERO : UnsignedByte.valueOf(base + idx);
 	}
 
 	protected static RegisteredServer toRegisteredServer(String uri, boolean isOnline, UaServer server) {
 
-		final ApplicationDescription d = server.getTransport().getApplicationDescription();
+		final ApplicationDescription d = server.getApplicationIdentity().getApplicationDescription();
 		logger.debug("toRegisteredServer: d={}", d);
 		final RegisteredServer rs =
 				new RegisteredServer(d.getApplicationUri(), d.getProductUri(),
@@ -535,7 +536,7 @@ public class UaServer extends UaApplication {
 	/**
 	 * The security mode used when registering to a discovery server.
 	 */
-	private SecurityConfig defaultSecurityMode = SecurityConfig.DEFAULT;
+	private SecurityMode defaultSecurityMode = SecurityMode.DEFAULT;
 	/**
 	 * The bindAddresses to use, or null if the wildcard address should be
 	 * used.
@@ -595,6 +596,30 @@ public class UaServer extends UaApplication {
 	/**
 	 * The reverse connection bindings to add to the stack server.
 	 */
+	/**
+	 * A reverse connection to open at start: the URI to connect to and the application URI
+	 * used for it. Equal by both URIs, so the set holds each pair once.
+	 */
+	private static final class ReverseConnection {
+		String reverseUri;
+		String serverUri;
+
+		@Override
+		public boolean equals(Object o) {
+			if (!(o instanceof ReverseConnection)) {
+				return false;
+			}
+			final ReverseConnection other = (ReverseConnection) o;
+			return java.util.Objects.equals(reverseUri, other.reverseUri)
+					&& java.util.Objects.equals(serverUri, other.serverUri);
+		}
+
+		@Override
+		public int hashCode() {
+			return java.util.Objects.hash(reverseUri, serverUri);
+		}
+	}
+
 	private final Set<ReverseConnection> reverseConnections = new CopyOnWriteArraySet<>();
 	/**
 	 * A flag that indicates that the server has been started.
@@ -631,7 +656,7 @@ public class UaServer extends UaApplication {
 	/**
 	 * User validator completing the "ValidateUser" logic
 	 */
-	private UserValidator userValidator;
+	private UserIdentityValidator userValidator;
 	/**
 	 * The identity of this application.
 	 */
@@ -670,36 +695,36 @@ public class UaServer extends UaApplication {
 	/**
 	 * Security configurations for opc.https endpoints; securityModes covers all other URLs.
 	 */
-	protected Set<SecurityConfig> httpsSecurityModes = new CopyOnWriteArraySet<>();
-	protected Set<SecurityConfig> securityModes = new CopyOnWriteArraySet<>();
+	protected Set<SecurityMode> httpsSecurityModes = new CopyOnWriteArraySet<>();
+	protected Set<SecurityMode> securityModes = new CopyOnWriteArraySet<>();
 	protected Set<String> endpointUrls;
 	protected SessionManager sessionManager;
 	protected ScheduledExecutorService scheduler;
 	/**
 	 * Connects session events to the user validator and the client certificate check.
 	 */
-	protected final SessionManagerListener sessionListener = new SessionManagerAdapter() {
+	protected final SessionListener2 sessionListener = new SessionListenerAdapter() {
 
 		@Override
-		public boolean onActivateSession(final Session session, final ServerUserIdentity userIdentity)
+		public boolean isUserIdentityAccepted(final ServerSession session, final UserIdentity userIdentity)
 				throws StatusCodeException {
 			logger.debug("onActivateSession: userIdentity={}", userIdentity);
 			return validateUserIdentity(session, userIdentity);
 		}
 
 		@Override
-		public void onUserValidationError(final Session session, final UserIdentityToken userToken,
+		public void onActivateSessionError(final ServerSession session, final UserIdentityToken userToken,
 				final Exception exception) {
 			reportUserValidationError(session, userToken, exception);
 		}
 
 		@Override
-		public void onAfterActivateSession(final Session session) {
+		public void onAfterActivateSession(final ServerSession session) {
 			logger.debug("onAfterActivateSession: session={} (doing nothing)", session);
 		}
 
 		@Override
-		public void onCancelSession(final Session session) {
+		public void onCancelSession(final ServerSession session) {
 			if (logger.isDebugEnabled()) {
 				logger.debug("onCancelSession: session={} (doing nothing)",
 						session);
@@ -707,20 +732,20 @@ public class UaServer extends UaApplication {
 		}
 
 		@Override
-		public void onCloseSession(final Session session, final boolean deleteSubscriptions) {
+		public void onCloseSession(final ServerSession session, final boolean deleteSubscriptions) {
 			logger.debug("onCloseSession: session={} deleteSubscriptions={} (doing nothing)", session, Boolean
 					.valueOf(deleteSubscriptions));
 		}
 
 		@Override
-		public void onCreateSession(final Session session) throws StatusCodeException {
+		public void onCreateSession(final ServerSession session) throws StatusCodeException {
 			logger.debug("onCreateSession: session={}", session);
 			// The client certificate is validated only for sessions with message security.
 			// Sessions using None skip the check.
-			if (!session.getSecurityMode().getMessageSecurityMode()
+			if (!session.getSecurityConfiguration().getMessageSecurityMode()
 					.equals(MessageSecurityMode.None)) {
 				final StatusCode statusCode = UaServer.this.validateCertificate(session
-						.getClientCertificate());
+						.getApplication());
 				if (!statusCode.isGood()) {
 					throw new StatusCodeException(statusCode);
 				}
@@ -755,20 +780,20 @@ public class UaServer extends UaApplication {
 	}
 
 	/**
-	 * Adds a new Endpoint with given SecurityConfig to this server.
+	 * Adds a new Endpoint with given SecurityMode to this server.
 	 *
 	 * @param bindingUri
 	 *            The endpoint URI to add. Not null.
 	 * @param config
-	 *            The SecurityConfig for this endpoint. Not null.
+	 *            The SecurityMode for this endpoint. Not null.
 	 * @param tokenPolicies
 	 *            The UserTokenPolicies to use for the endpoint. If no policies are explicitly given,
 	 *            the policies that are listed with {@link #getUserTokenPolicies()} are used.
 	 * @throws ServerException
 	 *             if server is already running.
-	 * @see #removeEndpoint(String, SecurityConfig)
+	 * @see #removeEndpoint(String, SecurityMode)
 	 */
-	public void addEndpoint(final String bindingUri, final SecurityConfig config, final UserTokenPolicy... tokenPolicies)
+	public void addEndpoint(final String bindingUri, final SecurityMode config, final UserTokenPolicy... tokenPolicies)
 			throws ServerException {
 		if (isRunning()) {
 			throw new ServerException("Cannot define endpoints when running");
@@ -777,10 +802,10 @@ public class UaServer extends UaApplication {
 		UserTokenPolicy[] policies = tokenPolicies.length > 0 ? tokenPolicies : getUserTokenPolicies();
 		// Needs the endpoint table from initEndpoints() and the identity's certificate. Only this
 		// table changes here; endpoints already bound are not touched by this call.
-		endpoints.add(new EndpointDescription(bindingUri, getTransport()
+		endpoints.add(new EndpointDescription(bindingUri, getApplicationIdentity()
 				.getApplicationDescription(),
 				ByteString
-						.valueOf(getTransport().getCertificate()
+						.valueOf(getApplicationIdentity().getCertificate()
 								.getEncoded()),
 				config.getMessageSecurityMode(), config.getSecurityPolicy()
 						.getPolicyUri(),
@@ -801,7 +826,7 @@ public class UaServer extends UaApplication {
 	/**
 	 * Adds the endpoint URLs for the given host name using the ports that are currently set for each protocol
 	 * (see e.g. {@link #setPort(UaApplication.Protocol, int)}). If the server is already initialized, the
-	 * endpoints are also added with {@link #addEndpoint(String, SecurityConfig, UserTokenPolicy...)}.
+	 * endpoints are also added with {@link #addEndpoint(String, SecurityMode, UserTokenPolicy...)}.
 	 *
 	 * @param hostname the hostname to be used
 	 * @return an array of endpoint urls added. An empty array indicates that no ports have been set
@@ -818,10 +843,10 @@ public class UaServer extends UaApplication {
 		if ((port > 0) || (port == -1)) {
 			String uri;
 			if (port == -1) {
-				uri = UaAddress.formatUrl(Protocol.OpcTcp, hostname, 0,
+				uri = UaAddress.buildUri(Protocol.OpcTcp, hostname, 0,
 						getServerName(UaApplication.Protocol.OpcTcp));
 			} else {
-				uri = UaAddress.formatUrl(Protocol.OpcTcp, hostname, port,
+				uri = UaAddress.buildUri(Protocol.OpcTcp, hostname, port,
 						getServerName(UaApplication.Protocol.OpcTcp));
 			}
 			endpointUrls.add(uri);
@@ -829,12 +854,12 @@ public class UaServer extends UaApplication {
 			// Before init, initEndpoints creates the endpoints for these URLs. After init, they
 			// are added here directly.
 			if (initialized) {
-				for (final SecurityConfig securityMode : securityModes) {
+				for (final SecurityMode securityMode : securityModes) {
 					addEndpoint(uri, securityMode, getUserTokenPolicies());
 				}
 			}
 			if (getServerName(UaApplication.Protocol.OpcTcp) != null) {
-				boundHostUrls.add(UaAddress.formatUrl(Protocol.OpcTcp,
+				boundHostUrls.add(UaAddress.buildUri(Protocol.OpcTcp,
 						hostname, port, null));
 			}
 		}
@@ -842,21 +867,21 @@ public class UaServer extends UaApplication {
 		if ((port > 0) || (port == -1)) {
 			String uri;
 			if (port == -1) {
-				uri = UaAddress.formatUrl(Protocol.OpcHttps, hostname, 0,
+				uri = UaAddress.buildUri(Protocol.OpcHttps, hostname, 0,
 						getServerName(UaApplication.Protocol.OpcHttps));
 			} else {
-				uri = UaAddress.formatUrl(Protocol.OpcHttps, hostname, port,
+				uri = UaAddress.buildUri(Protocol.OpcHttps, hostname, port,
 						getServerName(UaApplication.Protocol.OpcHttps));
 			}
 			httpUrls.add(uri);
 			result.add(uri);
 			if (initialized) {
-				// HTTP-style URLs get a single SecurityConfig.NONE endpoint here. initEndpoints,
+				// HTTP-style URLs get a single SecurityMode.NONE endpoint here. initEndpoints,
 				// by contrast, uses httpsSecurityModes for opc.https.
-				addEndpoint(uri, SecurityConfig.NONE, getUserTokenPolicies());
+				addEndpoint(uri, SecurityMode.NONE, getUserTokenPolicies());
 			}
 			if (getServerName(UaApplication.Protocol.OpcHttps) != null) {
-				boundHostUrls.add(UaAddress.formatUrl(Protocol.OpcHttps, hostname,
+				boundHostUrls.add(UaAddress.buildUri(Protocol.OpcHttps, hostname,
 						port, null));
 			}
 		}
@@ -864,19 +889,19 @@ public class UaServer extends UaApplication {
 		if ((port > 0) || (port == -1)) {
 			String uri;
 			if (port == -1) {
-				uri = UaAddress.formatUrl(Protocol.Http, hostname, 0,
+				uri = UaAddress.buildUri(Protocol.Http, hostname, 0,
 						getServerName(UaApplication.Protocol.Http));
 			} else {
-				uri = UaAddress.formatUrl(Protocol.Http, hostname, port,
+				uri = UaAddress.buildUri(Protocol.Http, hostname, port,
 						getServerName(UaApplication.Protocol.Http));
 			}
 			httpUrls.add(uri);
 			result.add(uri);
 			if (initialized) {
-				addEndpoint(uri, SecurityConfig.NONE, getUserTokenPolicies());
+				addEndpoint(uri, SecurityMode.NONE, getUserTokenPolicies());
 			}
 			if (getServerName(UaApplication.Protocol.Http) != null) {
-				boundHostUrls.add(UaAddress.formatUrl(Protocol.Http, hostname,
+				boundHostUrls.add(UaAddress.buildUri(Protocol.Http, hostname,
 						port, null));
 			}
 		}
@@ -948,7 +973,7 @@ public class UaServer extends UaApplication {
 	 */
 	public void addToServerArray(String serverUri) throws StatusCodeException {
 		// Adds the URI to the server table, then reloads ServerArray so the node reflects it.
-		getAddressSpace().getDataTypeRegistry().add(-1, serverUri);
+		getAddressSpace().getServerTable().add(-1, serverUri);
 		loadServerArray();
 	}
 
@@ -997,7 +1022,7 @@ public class UaServer extends UaApplication {
 	 * @return the application identity
 	 */
 	@Override
-	public ApplicationIdentity getTransport() {
+	public ApplicationIdentity getApplicationIdentity() {
 		return applicationIdentity;
 	}
 
@@ -1076,7 +1101,7 @@ public class UaServer extends UaApplication {
 	/**
 	 * @return the defaultSecurityMode
 	 */
-	public SecurityConfig getDefaultSecurityMode() {
+	public SecurityMode getDefaultSecurityMode() {
 		return defaultSecurityMode;
 	}
 
@@ -1086,7 +1111,7 @@ public class UaServer extends UaApplication {
 	public String getDiscoveryServerUrl() {
 		// Returns an empty string when unset; callers test the result with isEmpty().
 		return discoveryUrl == null ? ""
-				: discoveryUrl.getUri() == null ? "" : discoveryUrl.getUri();
+				: discoveryUrl.getAddress() == null ? "" : discoveryUrl.getAddress();
 	}
 
 	@Override
@@ -1103,7 +1128,7 @@ public class UaServer extends UaApplication {
 	 *            Security Mode of the endpoint to find
 	 * @return found EndpointDescription or null
 	 */
-	public EndpointDescription findEndpoint(final String endpointUri, final SecurityConfig mode) {
+	public EndpointDescription findEndpoint(final String endpointUri, final SecurityMode mode) {
 
 		for (final EndpointDescription ep : endpoints) {
 			if (ep.getEndpointUrl().equals(endpointUri)
@@ -1173,7 +1198,7 @@ public class UaServer extends UaApplication {
 	/**
 	 * @return the httpsSecurityModes
 	 */
-	public Set<SecurityConfig> getHttpsSecurityModes() {
+	public Set<SecurityMode> getHttpsSecurityModes() {
 		return httpsSecurityModes;
 	}
 
@@ -1311,11 +1336,11 @@ public class UaServer extends UaApplication {
 	}
 
 	/**
-	 * Gets the set of SecurityConfig to be used in endpoint creation
+	 * Gets the set of SecurityMode to be used in endpoint creation
 	 *
 	 * @return the security modes
 	 */
-	public Set<SecurityConfig> getSecurityModes() {
+	public Set<SecurityMode> getSecurityModes() {
 		return securityModes;
 	}
 
@@ -1345,7 +1370,7 @@ public class UaServer extends UaApplication {
 
 	@Override
 	public ServerTable getServerTable() {
-		return getAddressSpace().getDataTypeRegistry();
+		return getAddressSpace().getServerTable();
 	}
 
 	public String[] ensureEndpointUrls() throws ServerException {
@@ -1355,7 +1380,7 @@ public class UaServer extends UaApplication {
 			endpointUrls = new HashSet<>();
 			boundHostUrls = new HashSet<>();
 			httpUrls = new HashSet<>();
-			addEndpointHost(ApplicationIdentity.getHostName());
+			addEndpointHost(ApplicationIdentity.resolveLocalHostname());
 			endpointUrls.addAll(httpUrls);
 		}
 
@@ -1526,7 +1551,7 @@ public class UaServer extends UaApplication {
 	 * @param nsUri the location of the NodeSet to load
 	 */
 	public void registerModel(ServerCodegenModel module, URI nsUri)
-			throws SAXException, IOException, XmlParseException, DecodingException {
+			throws SAXException, IOException, ModelErrorException, DecodingException {
 		registerModel((ExtensionModule) module);
 		getAddressSpace().loadNodeSet(nsUri);
 	}
@@ -1590,7 +1615,7 @@ public class UaServer extends UaApplication {
 			cancelDiscoveryRegistrationTimer();
 		}
 
-		if (applicationIdentity.getCertificate().getX509Certificate() == null) {
+		if (applicationIdentity.getCertificate().getCertificate() == null) {
 			throw new ServerException("Application Certificate not defined when calling registerServer");
 		}
 		final RegisteredServer rs = toRegisteredServer(null, isOnline, this);
@@ -1601,7 +1626,7 @@ public class UaServer extends UaApplication {
 		} catch (IllegalArgumentException e) {
 			throw new ServerException("Invalid URI", e);
 		}
-		discoveryClient.setApplicationIdentity(getTransport());
+		discoveryClient.setApplicationIdentity(getApplicationIdentity());
 		discoveryClient.setSecurityMode(getDefaultSecurityMode());
 		// 10 seconds per request.
 		discoveryClient.setTimeout(10000);
@@ -1612,7 +1637,7 @@ public class UaServer extends UaApplication {
 		boolean fallback = true;
 		try {
 			RegisterServer2Request req;
-			String productName = getTransport()
+			String productName = getApplicationIdentity()
 					.getApplicationDescription()
 					.getApplicationName().getText();
 			// The mDNS configuration announces the application name and the DA capability.
@@ -1662,10 +1687,10 @@ public class UaServer extends UaApplication {
 	 * @param uri
 	 *            URI of the endpoint to remove
 	 * @param securityConfig
-	 *            SecurityConfig used by the endpoint to remove
-	 * @see #addEndpoint(String, SecurityConfig, UserTokenPolicy...)
+	 *            SecurityMode used by the endpoint to remove
+	 * @see #addEndpoint(String, SecurityMode, UserTokenPolicy...)
 	 */
-	public void removeEndpoint(String uri, final SecurityConfig securityConfig) {
+	public void removeEndpoint(String uri, final SecurityMode securityConfig) {
 		// Walks backwards so that removing an entry does not shift entries not yet visited.
 		for (int index = endpoints.size() - 1; index >= 0; index--) {
 			EndpointDescription ep = endpoints.get(index);
@@ -1684,7 +1709,7 @@ public class UaServer extends UaApplication {
 	 *
 	 * @param uri
 	 *            The URI to match
-	 * @see #addEndpoint(String, SecurityConfig, UserTokenPolicy...)
+	 * @see #addEndpoint(String, SecurityMode, UserTokenPolicy...)
 	 */
 	public void removeEndpoints(String uri) {
 		// Iterate over a copy to avoid ConcurrentModificationException
@@ -1868,7 +1893,7 @@ public class UaServer extends UaApplication {
 	 * @param defaultSecurityMode
 	 *            the defaultSecurityMode to set
 	 */
-	public void setDefaultSecurityMode(SecurityConfig defaultSecurityMode) {
+	public void setDefaultSecurityMode(SecurityMode defaultSecurityMode) {
 		this.defaultSecurityMode = defaultSecurityMode;
 	}
 
@@ -2040,7 +2065,7 @@ public class UaServer extends UaApplication {
 	 *             if server is already running.
 	 */
 	@Deprecated
-	public void setSecurityModes(SecurityConfig[] securityModes) throws ServerException {
+	public void setSecurityModes(SecurityMode[] securityModes) throws ServerException {
 		checkNotRunning("SecurityModes");
 		this.securityModes.clear();
 		this.securityModes.addAll(Arrays.asList(securityModes));
@@ -2132,7 +2157,7 @@ public class UaServer extends UaApplication {
 	/**
 	 * @param userValidator the user validator to set
 	 */
-	public void setUserValidator(UserValidator userValidator) {
+	public void setUserValidator(UserIdentityValidator userValidator) {
 		this.userValidator = userValidator;
 	}
 
@@ -2210,7 +2235,7 @@ public class UaServer extends UaApplication {
 	/**
 	 * Starts the server running. Throws an exception if there are incorrect
 	 * settings. After starting, {@link #setUserTokenPolicies(UserTokenPolicy...)},
-	 * {@link #setSecurityModes(SecurityConfig[])},
+	 * {@link #setSecurityModes(SecurityMode[])},
 	 * {@link #setPort(com.galbevo.ua.UaApplication.Protocol, int)} and
 	 * {@link #setServerName(String)} may not be called anymore.
 	 * <p>
@@ -2230,7 +2255,7 @@ public class UaServer extends UaApplication {
 			running = true;
 			try {
 				startManagers();
-				initServerCapabilities();
+				updateServerCapabilities();
 
 				bindEndpoints();
 
@@ -2281,7 +2306,7 @@ public class UaServer extends UaApplication {
 				stackServer.isBound(discoveryUrlString)) {
 			te = getDiscoveryServer().getEndpoint(discoveryUrlString);
 		} else {
-			te = new TransportEndpoint(discoveryUrlString, SecurityConfig.NONE);
+			te = new TransportEndpoint(discoveryUrlString, SecurityMode.NONE);
 		}
 
 		if (te != null) {
@@ -2319,13 +2344,13 @@ public class UaServer extends UaApplication {
 
 			// Create TransportEndpoint based on current security modes
 			TransportEndpoint te = new TransportEndpoint(url,
-					url.startsWith("opc.https") ? httpsSecurityModes.toArray(SecurityConfig.EMPTY_ARRAY)
-							: securityModes.toArray(SecurityConfig.EMPTY_ARRAY));
+					url.startsWith("opc.https") ? httpsSecurityModes.toArray(SecurityMode.EMPTY_ARRAY)
+							: securityModes.toArray(SecurityMode.EMPTY_ARRAY));
 			// Every binding of this URL, one per bind address, shares this TransportEndpoint with
 			// all the modes for its scheme.
 			te.setConfiguration(endpointConfiguration);
 
-			final UaAddress uaAddress = UaAddress.parse(url);
+			final UaAddress uaAddress = UaAddress.parseAddress(url);
 			List<String> hosts = new ArrayList<>();
 
 			Set<InetAddress> addresses = getProtocolBindAddresses(uaAddress.getProtocol());
@@ -2369,7 +2394,7 @@ public class UaServer extends UaApplication {
 								|| boundUrl.equals(b.getEndpoint().getUri())
 								) {
 							boundUrl = b.getEndpoint().endpointDescription.getEndpointUrl();
-							port = UaAddress.parse(boundUrl).getPort();
+							port = UaAddress.parseAddress(boundUrl).getPort();
 							if (endpointUrls.contains(url)) {
 								if (!endpointUrls.contains(boundUrl)) {
 									endpointUrls.remove(url);
@@ -2461,18 +2486,18 @@ public class UaServer extends UaApplication {
 		stackSettings.setProductUri(applicationIdentity
 				.getApplicationDescription()
 				.getProductUri());
-		ApplicationCertificate[] certificates = applicationIdentity.getApplicationCertificates();
+		KeyPair[] certificates = applicationIdentity.getIdentities();
 		// An identity with several certificates adds all of them. Otherwise the single application
 		// certificate is used.
 		if (certificates != null) {
-			for (ApplicationCertificate cert : certificates) {
+			for (KeyPair cert : certificates) {
 				stackSettings.addApplicationCertificate(cert);
 				logger.debug("certificateThumbPrint: {}", Arrays.toString(cert.getCertificate()
 						.getEncodedThumbprint()));
 			}
 		} else {
-			stackSettings.addApplicationCertificate(applicationIdentity.getApplicationCertificate());
-			logger.debug("certificateThumbPrint: {}", Arrays.toString(applicationIdentity.getApplicationCertificate()
+			stackSettings.addApplicationCertificate(applicationIdentity.getKeys());
+			logger.debug("certificateThumbPrint: {}", Arrays.toString(applicationIdentity.getKeys()
 					.getCertificate()
 					.getEncodedThumbprint()));
 		}
@@ -2497,12 +2522,12 @@ public class UaServer extends UaApplication {
 			// Only missing BuildInfo values are filled, so values already set in the model are
 			// kept.
 			if (buildInfo.getProductUri() == null) {
-				buildInfo.setProductUri(getTransport()
+				buildInfo.setProductUri(getApplicationIdentity()
 						.getApplicationDescription()
 						.getProductUri());
 			}
 			if (buildInfo.getProductName() == null) {
-				buildInfo.setProductName(getTransport()
+				buildInfo.setProductName(getApplicationIdentity()
 						.getApplicationDescription()
 						.getApplicationName().getText());
 			}
@@ -2560,10 +2585,10 @@ public class UaServer extends UaApplication {
 		// httpsSecurityModes. The table is rebuilt on every init.
 		for (String uri : ensureEndpointUrls()) {
 			logger.debug("uri: {}", uri);
-			Collection<SecurityConfig> securityModes = uri.startsWith("opc.https") ? httpsSecurityModes
+			Collection<SecurityMode> securityModes = uri.startsWith("opc.https") ? httpsSecurityModes
 					: this.securityModes;
 			try {
-				for (SecurityConfig mode : securityModes) {
+				for (SecurityMode mode : securityModes) {
 					addEndpoint(uri, mode, getUserTokenPolicies());
 				}
 			} catch (final IllegalArgumentException e) {
@@ -2654,7 +2679,7 @@ public class UaServer extends UaApplication {
 			nodeManagementHandler.start();
 		} catch (final StatusCodeException e) {
 			throw new ServerException("Failed to start all managers", e);
-		} catch (final ManagerException e) {
+		} catch (final NodeFactoryException e) {
 			throw new ServerException("Failed to start all managers", e);
 		}
 	}
@@ -2671,19 +2696,19 @@ public class UaServer extends UaApplication {
 		// The identity's description and the stack's copy must carry the same discovery URLs.
 		String[] endPointUrlArray = getEndpointUrlArray();
 		// Update the ApplicationDescription to include the DiscoveryUrls
-		getTransport().getApplicationDescription()
+		getApplicationIdentity().getApplicationDescription()
 		.setDiscoveryUrls(endPointUrlArray);
 		getStackServer().getServerSettings()
 		.getApplicationDescription()
 		.setDiscoveryUrls(endPointUrlArray);
 		if (logger.isDebugEnabled()) {
 			logger.debug("updateApplicationDescription: applicationDescription={}",
-					getTransport().getApplicationDescription()
+					getApplicationIdentity().getApplicationDescription()
 					);
 		}
 	}
 
-	private void initServerCapabilities() {
+	void updateServerCapabilities() {
 		// Update server capabilities
 		getAddressSpace().getNodeManagerRoot().getServerTypeNode().getServerCapabilitiesNode()
 		.setFieldsFromEndpointConfiguration(
@@ -2771,8 +2796,8 @@ public class UaServer extends UaApplication {
 	 */
 	protected String toDiscoveryUrl(String uri) {
 		// Keeps the protocol, host and port and drops any path.
-		final UaAddress addr = UaAddress.parse(uri);
-		return UaAddress.create(addr.getProtocol(), addr.getHostname(), addr.getPort()).getUri();
+		final UaAddress addr = UaAddress.parseAddress(uri);
+		return UaAddress.buildUri(addr.getProtocol(), addr.getHost(), addr.getPort(), null);
 	}
 
 	protected ScheduledExecutorService getScheduler() {
@@ -2868,7 +2893,7 @@ public class UaServer extends UaApplication {
 			addServiceHandler(subscriptionServiceHandler);
 
 			// Create the NodeManager for the namespace of the application URI
-			uaNodeManager = new NodeManagerUaServer(this, getTransport()
+			uaNodeManager = new NodeManagerUaServer(this, getApplicationIdentity()
 					.getApplicationDescription()
 					.getApplicationUri());
 		}
@@ -2877,7 +2902,7 @@ public class UaServer extends UaApplication {
 			nodeManagementHandler.init();
 		} catch (final StatusCodeException e) {
 			throw new ServerException("Failed to initialize UaServer", e);
-		} catch (final ManagerException e) {
+		} catch (final NodeFactoryException e) {
 			throw new ServerException("Failed to initialize UaServer", e);
 		}
 	}
@@ -2910,7 +2935,7 @@ public class UaServer extends UaApplication {
 		registerWithDiscoveryServer(false);
 
 		// Mark the shutdown on the address space
-		getNodeManagerRoot().setShutdownInfo(shutdownDelay, shutdownReason);
+		getNodeManagerRoot().disposeRoot(shutdownDelay, shutdownReason);
 	}
 
 	/**
@@ -2954,7 +2979,7 @@ public class UaServer extends UaApplication {
 	protected void clearNodeCache() {
 		getNodeManagerRoot()
 		.getServerTypeNode()
-		.clearNodeCache();
+		.updateNamespaceArray();
 	}
 
 	/**
@@ -2966,10 +2991,10 @@ public class UaServer extends UaApplication {
 	protected void loadServerArray() throws StatusCodeException {
 		getNodeManagerRoot()
 		.getServerTypeNode()
-		.loadServerArray();
+		.updateServerArray();
 	}
 
-	protected void reportUserValidationError(Session session, UserIdentityToken userToken, Exception exception) {
+	protected void reportUserValidationError(ServerSession session, UserIdentityToken userToken, Exception exception) {
 		logger.debug("validateUserIdentity: userValidator={}", userValidator);
 		if (userValidator != null) {
 			try {
@@ -2981,12 +3006,12 @@ public class UaServer extends UaApplication {
 		}
 	}
 
-	protected boolean validateUserIdentity(Session session, ServerUserIdentity userIdentity) throws StatusCodeException {
+	protected boolean validateUserIdentity(ServerSession session, UserIdentity userIdentity) throws StatusCodeException {
 		logger.debug("validateUserIdentity: userValidator={}", userValidator);
 		// Without a validator every identity is accepted.
 		if (userValidator != null) {
 			try {
-				return userValidator.validateUser(session, userIdentity);
+				return userValidator.onValidate(session, userIdentity);
 			} catch (final RuntimeException e) {
 				logAndRethrow("validateUserIdentity", userValidator, e);
 			}

@@ -3,7 +3,6 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.CryptoException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
-import com.galbevo.ua.stack.namespace.ServiceResultException;
 import com.galbevo.ua.stack.core.IssuedIdentityToken;
 import com.galbevo.ua.stack.core.SignatureData;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -12,7 +11,7 @@ import com.galbevo.ua.stack.core.UserNameIdentityToken;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.core.X509IdentityToken;
-import com.galbevo.ua.stack.transport.security.CertificateEntry;
+import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 
@@ -106,7 +105,7 @@ public class UserIdentity
 		// wins.
 		final Map<String, UserTokenPolicy> policyIdMap = new HashMap<>();
 		for (final UserTokenPolicy policy : sessionManager.getServer()
-				.getServer().getUserTokenPolicies()) {
+				.getUserTokenPolicies()) {
 			policyIdMap.put(policy.getPolicyId(), policy);
 		}
 
@@ -126,11 +125,11 @@ public class UserIdentity
 				// according to the token's policy.
 				decryptPassword(identityToken, serverKeys, serverNonce,
 						policyIdMap);
-				type = UserTokenType.UserName;
+				tokenType = UserTokenType.UserName;
 			} else if (identityToken instanceof IssuedIdentityToken) {
 				final IssuedIdentityToken t = (IssuedIdentityToken) identityToken;
-				issuedIdentityToken = ByteString.toByteArray(t.getTokenData());
-				type = UserTokenType.IssuedToken;
+				issuedTokenData = ByteString.toByteArray(t.getTokenData());
+				tokenType = UserTokenType.IssuedToken;
 			} else if (identityToken instanceof X509IdentityToken) {
 				try {
 					// For certificate tokens signingSecurityPolicy must be non-null; its signature
@@ -247,11 +246,11 @@ public class UserIdentity
 
 					// The certificate is parsed only after the signature is verified. A parse
 					// failure is wrapped in a CryptoException.
-					certificate = new CertificateEntry(certData);
-				} catch (final ServiceResultException e) {
+					certificate = new Cert(certData);
+				} catch (final java.security.cert.CertificateException e) {
 					throw new CryptoException("Failed to create certificate", e);
 				}
-				type = UserTokenType.Certificate;
+				tokenType = UserTokenType.Certificate;
 			}
 		}
 	}

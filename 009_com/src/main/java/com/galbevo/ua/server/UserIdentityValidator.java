@@ -1,6 +1,6 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 
 /**
@@ -17,11 +17,11 @@ public interface UserIdentityValidator {
 	 * @param identityToken
 	 *            the user identity provided by the client.
 	 * @return true if the identity is accepted, or false if it is not accepted.
-	 * @throws ServiceException
+	 * @throws StatusCodeException
 	 */
 	public boolean onValidate(
 			ServerSession session,
-			UserIdentity identityToken) throws ServiceException;
+			UserIdentity identityToken) throws StatusCodeException;
 
 	/**
 	 * Called when the validation of an identity fails.

@@ -3,7 +3,7 @@ package com.galbevo.ua.typedictionary;
 import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.NamespaceUri;
-import com.galbevo.ua.NodeReference;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaException;
@@ -105,7 +105,7 @@ public class TypeDictionaryResolver2 {
     /**
      * Uses the name from the dictionary, not the BrowseName of the type node.
      */
-    static EnumerationSpecification buildEnumSpecification(NodeReference typeId, EnumeratedTypeDefinition definition) {
+    static EnumerationSpecification buildEnumSpecification(QualifiedNodeKey typeId, EnumeratedTypeDefinition definition) {
         final EnumerationSpecification.EnumerationSpecificationBuilder builder = EnumerationSpecification.builder();
         builder.setName(definition.getName());
 
@@ -296,7 +296,7 @@ public class TypeDictionaryResolver2 {
      * Keyed by type id. Structures are also stored under each of their encoding ids, so one
      * specification can appear under up to four keys.
      */
-    private final Map<NodeReference, DataTypeSpecification> specificationCache = new ConcurrentHashMap<>();
+    private final Map<QualifiedNodeKey, DataTypeSpecification> specificationCache = new ConcurrentHashMap<>();
     /**
      * Keyed by the XML namespace and the name from the dictionary, the same key field TypeNames
      * resolve to.
@@ -310,8 +310,8 @@ public class TypeDictionaryResolver2 {
      * Kept in step with typeByEncodingId: each encoding id stored here for a type maps back to
      * that type there.
      */
-    private final Map<NodeReference, Map<EncodeType, NodeReference>> encodingIdsByType = new ConcurrentHashMap<>();
-    private final Map<NodeReference, NodeReference> typeByEncodingId = new ConcurrentHashMap<>();
+    private final Map<QualifiedNodeKey, Map<EncodeType, QualifiedNodeKey>> encodingIdsByType = new ConcurrentHashMap<>();
+    private final Map<QualifiedNodeKey, QualifiedNodeKey> typeByEncodingId = new ConcurrentHashMap<>();
 
     private final UaClient client;
     private boolean initialized = false;
@@ -428,7 +428,7 @@ public class TypeDictionaryResolver2 {
      * Tries structure, enumeration, option set and simple type in that order. The first non-null
      * result wins, so a type matching several kinds is reported as the earliest one.
      */
-    public DataTypeSpecification resolveSpecification(NodeReference typeId) {
+    public DataTypeSpecification resolveSpecification(QualifiedNodeKey typeId) {
         StructureSpecification specification = resolveStructureSpecification(typeId);
 
         if (specification != null) {
@@ -450,7 +450,7 @@ public class TypeDictionaryResolver2 {
         return resolveSimpleTypeSpecification(typeId);
     }
 
-    public EnumerationSpecification resolveEnumerationSpecification(NodeReference typeId) {
+    public EnumerationSpecification resolveEnumerationSpecification(QualifiedNodeKey typeId) {
         // A cached entry of a different kind counts as a miss, and the type is looked up again
         // through its DataTypeDefinition.
         DataTypeSpecification cached = specificationCache.get(typeId);
@@ -469,7 +469,7 @@ public class TypeDictionaryResolver2 {
         }
     }
 
-    public OptionSetSpecification resolveOptionSetSpecification(NodeReference typeId) {
+    public OptionSetSpecification resolveOptionSetSpecification(QualifiedNodeKey typeId) {
         DataTypeSpecification cached = specificationCache.get(typeId);
 
         if (cached != null) {
@@ -486,7 +486,7 @@ public class TypeDictionaryResolver2 {
         }
     }
 
-    public SimpleTypeSpecification resolveSimpleTypeSpecification(NodeReference typeId) {
+    public SimpleTypeSpecification resolveSimpleTypeSpecification(QualifiedNodeKey typeId) {
         DataTypeSpecification cached = specificationCache.get(typeId);
 
         if (cached != null) {
@@ -503,7 +503,7 @@ public class TypeDictionaryResolver2 {
         }
     }
 
-    public StructureSpecification resolveStructureSpecification(NodeReference typeId) {
+    public StructureSpecification resolveStructureSpecification(QualifiedNodeKey typeId) {
         DataTypeSpecification cached = specificationCache.get(typeId);
 
         if (cached != null) {
@@ -523,8 +523,8 @@ public class TypeDictionaryResolver2 {
     public synchronized void init() throws TypeDictionaryException {
         if (!initialized) {
             try {
-                Set<NodeReference> enumIds = new HashSet<>();
-                Set<NodeReference> structIds = new HashSet<>();
+                Set<QualifiedNodeKey> enumIds = new HashSet<>();
+                Set<QualifiedNodeKey> structIds = new HashSet<>();
 
                 // The type tree is browsed and simple types are resolved on every init, whatever
                 // the 1.04 setting.
@@ -552,11 +552,11 @@ public class TypeDictionaryResolver2 {
                     Set<NamespaceUri> nss = new HashSet<>();
 
                     // Find the namespaces that the unresolvable ids belong to
-                    for (NodeReference id : enumIds) {
+                    for (QualifiedNodeKey id : enumIds) {
                         nss.add(id.getNamespace());
                     }
 
-                    for (NodeReference id : structIds) {
+                    for (QualifiedNodeKey id : structIds) {
                         nss.add(id.getNamespace());
                     }
 
@@ -642,7 +642,7 @@ public class TypeDictionaryResolver2 {
 
         builder.setName(node.getBrowseName().getName());
 
-        builder.setTypeId(NodeReference.fromNodeIdWithMapping(node.getNodeId(), client.getNamespaceTable()));
+        builder.setTypeId(QualifiedNodeKey.fromNodeIdWithMapping(node.getNodeId(), client.getNamespaceTable()));
 
         for (EnumField field : enumDefition.getEnumFields()) {
             final String name = field.getName();
@@ -664,7 +664,7 @@ public class TypeDictionaryResolver2 {
         return enumSpec;
     }
 
-    private OptionSetSpecification createOptionSetSpecification(Node2 node, NodeReference baseTypeId) {
+    private OptionSetSpecification createOptionSetSpecification(Node2 node, QualifiedNodeKey baseTypeId) {
         final DataTypeDefinition dataTypeDefinition = ((DataType2) node).getDataTypeDefinition();
 
         if (!(dataTypeDefinition instanceof EnumDefinition)) {
@@ -676,7 +676,7 @@ public class TypeDictionaryResolver2 {
 
         builder.setName(node.getBrowseName().getName());
 
-        builder.setTypeId(NodeReference.fromNodeIdWithMapping(node.getNodeId(), client.getNamespaceTable()));
+        builder.setTypeId(QualifiedNodeKey.fromNodeIdWithMapping(node.getNodeId(), client.getNamespaceTable()));
 
         builder.setBaseTypeId(baseTypeId);
 
@@ -704,7 +704,7 @@ public class TypeDictionaryResolver2 {
         while (superType != null) {
             // Only handle standard types
             if (superType.getNodeId().getNamespaceIndex() == 0) {
-                superSpec = client.getEncodingContext().resolveSimpleTypeSpecification(NodeReference.fromNodeIdWithMapping(superType.getNodeId(), client.getNamespaceTable()));
+                superSpec = client.getEncodingContext().resolveSimpleTypeSpecification(QualifiedNodeKey.fromNodeIdWithMapping(superType.getNodeId(), client.getNamespaceTable()));
                 if (superSpec != null) {
                     break;
                 }
@@ -723,7 +723,7 @@ public class TypeDictionaryResolver2 {
 
         builder.setName(dataType.getBrowseName().getName());
 
-        builder.setTypeId(NodeReference.fromNodeIdWithMapping(dataType.getNodeId(), client.getNamespaceTable()));
+        builder.setTypeId(QualifiedNodeKey.fromNodeIdWithMapping(dataType.getNodeId(), client.getNamespaceTable()));
 
         // Set the details of the found supertype
         builder.setJavaClass(superSpec.getJavaClass());
@@ -767,7 +767,7 @@ public class TypeDictionaryResolver2 {
         final StructureSpecification.StructureSpecificationBuilder<?> builder;
         // This may be the map held in encodingIdsByType, so the fallback put below is stored there
         // as well.
-        final Map<EncodeType, NodeReference> encodeIds = getEncodingIds(dataType);
+        final Map<EncodeType, QualifiedNodeKey> encodeIds = getEncodingIds(dataType);
 
         if (isStructure) {
             builder = StructureSpecification.builder();
@@ -778,7 +778,7 @@ public class TypeDictionaryResolver2 {
                 logger.debug("Could not find Default Binary encoding node for node: {}, assuming DefaultEncoding is Binary", dataType.getNodeId());
                 // Without a Default Binary node, the DefaultEncodingId of the definition is used
                 // as the binary encoding id.
-                encodeIds.put(EncodeType.Binary, NodeReference.fromNodeIdWithMapping(structDefinition.getDefaultEncodingId(), client.getNamespaceTable()));
+                encodeIds.put(EncodeType.Binary, QualifiedNodeKey.fromNodeIdWithMapping(structDefinition.getDefaultEncodingId(), client.getNamespaceTable()));
             }
 
             // Translate the enum
@@ -831,7 +831,7 @@ public class TypeDictionaryResolver2 {
         builder.setName(dataType.getBrowseName().getName());
 
         // Set TypeId that we used to read this DataType
-        builder.setTypeId(NodeReference.fromNodeIdWithMapping(dataType.getNodeId(), client.getNamespaceTable()));
+        builder.setTypeId(QualifiedNodeKey.fromNodeIdWithMapping(dataType.getNodeId(), client.getNamespaceTable()));
 
         // Default values for binary/xml/json
         builder.setBinaryEncodeId(encodeIds.get(EncodeType.Binary));
@@ -845,7 +845,7 @@ public class TypeDictionaryResolver2 {
         return specification;
     }
 
-    private EnumerationSpecification resolveEnumerationFromDefinition(NodeReference typeId) {
+    private EnumerationSpecification resolveEnumerationFromDefinition(QualifiedNodeKey typeId) {
         try {
             final Node2 resolvedNode = client.getAddressSpace().getNode(typeId.toNodeId(client.getNamespaceTable()));
 
@@ -880,12 +880,12 @@ public class TypeDictionaryResolver2 {
         }
     }
 
-    private OptionSetSpecification resolveOptionSetFromDefinition(NodeReference typeId) {
+    private OptionSetSpecification resolveOptionSetFromDefinition(QualifiedNodeKey typeId) {
         try {
             final Node2 resolvedNode = client.getAddressSpace().getNode(typeId.toNodeId(client.getNamespaceTable()));
 
             if (resolvedNode instanceof DataType2) {
-                final NodeReference baseTypeId = ((DataType2) resolvedNode).findMatchingTypeId(Identifiers2.OptionSet, Identifiers2.Number, Identifiers2.Double,
+                final QualifiedNodeKey baseTypeId = ((DataType2) resolvedNode).findMatchingTypeId(Identifiers2.OptionSet, Identifiers2.Number, Identifiers2.Double,
                         AggregateFeatures.MemorySize);
                 if (baseTypeId != null) {
                     return createOptionSetSpecification(resolvedNode, baseTypeId);
@@ -942,7 +942,7 @@ public class TypeDictionaryResolver2 {
             fieldBuilder.setArrayDimensions(ArrayDimensions.fromLongs(lengths));
         }
 
-        fieldBuilder.setDataTypeId(NodeReference.fromNodeIdWithMapping(field.getDataType(), client.getNamespaceTable()));
+        fieldBuilder.setDataTypeId(QualifiedNodeKey.fromNodeIdWithMapping(field.getDataType(), client.getNamespaceTable()));
         fieldBuilder.setDescription(field.getDescription() == null ? null : field.getDescription().getText());
 
         // Handle optional flags
@@ -1093,14 +1093,14 @@ public class TypeDictionaryResolver2 {
 
         // Resolve the Enumeration types
 
-        final Map<UaQualifiedName, NodeReference> enumerationNodeIds = new HashMap<>();
+        final Map<UaQualifiedName, QualifiedNodeKey> enumerationNodeIds = new HashMap<>();
 
         if (!definitionMap.isEmpty()) {
             // Resolve against client-side model
             final Set<ObjectTypeBase> collectAllSubTypes = collectSubtypes((ObjectTypeBase) client.getAddressSpace().getType(Identifiers.Enumeration));
 
             for (ObjectTypeBase type : collectAllSubTypes) {
-                final NodeReference typeNode = NodeReference.fromNodeIdWithMapping(type.getNodeId(), client.getNamespaceTable());
+                final QualifiedNodeKey typeNode = QualifiedNodeKey.fromNodeIdWithMapping(type.getNodeId(), client.getNamespaceTable());
                 // Use full name instead of namespaceindex since we need to compare to the enumeration map names
                 final UaQualifiedName typeName = UaQualifiedName.fromNamespaceUri(typeNode.getNamespaceUri(), type.getBrowseName().getName());
                 enumerationNodeIds.put(typeName, typeNode);
@@ -1110,7 +1110,7 @@ public class TypeDictionaryResolver2 {
         // Take all enumerated structures resolved from the type dictionaries
         for (Map.Entry<UaQualifiedName, EnumeratedTypeDefinition> entry : definitionMap.entrySet()) {
             EnumeratedTypeDefinition definition = entry.getValue();
-            NodeReference typeId = enumerationNodeIds.get(entry.getKey());
+            QualifiedNodeKey typeId = enumerationNodeIds.get(entry.getKey());
 
             // Resolve the NodeId by using the namespaceUri mapping, it might match to the UA dictionary namespace
             if (typeId == null) {
@@ -1218,10 +1218,10 @@ public class TypeDictionaryResolver2 {
 
                 final NodeId encodingId = client.getNamespaceTable().toNodeId(encodingRef);
                 // Use the cached encoding -> type mapping where available
-                final NodeReference enrefId = NodeReference.fromExpandedIdWithMapping(encodingRef, client.getNamespaceTable());
+                final QualifiedNodeKey enrefId = QualifiedNodeKey.fromExpandedIdWithMapping(encodingRef, client.getNamespaceTable());
                 // Encodings already mapped to a type by resolveStructureEncodings or
                 // getEncodingIds skip the inverse HasEncoding browse below.
-                final NodeReference existingRef = typeByEncodingId.get(enrefId);
+                final QualifiedNodeKey existingRef = typeByEncodingId.get(enrefId);
 
                 if (existingRef == null) {
                     encodingIds.add(encodingId);
@@ -1333,10 +1333,10 @@ public class TypeDictionaryResolver2 {
 
                 final TypeDictionaryDraft typeData = typeDrafts.get(UaQualifiedName.fromNamespaceUri(namespaceUri, dictionaryTypeName));
 
-                final NodeReference typeId = NodeReference.fromNodeIdWithMapping(dataType.getNodeId(), client.getNamespaceTable());
-                final NodeReference binaryEncodeId = NodeReference.fromNodeIdWithMapping(encodingId, client.getNamespaceTable());
+                final QualifiedNodeKey typeId = QualifiedNodeKey.fromNodeIdWithMapping(dataType.getNodeId(), client.getNamespaceTable());
+                final QualifiedNodeKey binaryEncodeId = QualifiedNodeKey.fromNodeIdWithMapping(encodingId, client.getNamespaceTable());
                 // Dictionary-built structures carry no XML encoding id.
-                final NodeReference xmlId = null;
+                final QualifiedNodeKey xmlId = null;
 
                 final TypeDictionaryResolver resolver = client.getTypeDictionary();
 
@@ -1394,7 +1394,7 @@ public class TypeDictionaryResolver2 {
 
         // Entries left over never built, usually because a field type could not be resolved.
         if (!entryList.isEmpty()) {
-            List<NodeReference> definitionIds = new ArrayList<>();
+            List<QualifiedNodeKey> definitionIds = new ArrayList<>();
 
             for (DictionaryTypeEntry entry : entryList) {
                 definitionIds.add(entry.typeId);
@@ -1404,11 +1404,11 @@ public class TypeDictionaryResolver2 {
         }
     }
 
-    private void collectDictionaryNodes(NodeReference typeId, Set<DataTypeNode> addTo) throws Exception {
+    private void collectDictionaryNodes(QualifiedNodeKey typeId, Set<DataTypeNode> addTo) throws Exception {
         collectReferencedNodes(typeId, addTo);
     }
 
-    private void collectReferencedNodes(NodeReference typeId, Set<DataTypeNode> dictionaryNodes) throws NodeIdConversionException, UaException {
+    private void collectReferencedNodes(QualifiedNodeKey typeId, Set<DataTypeNode> dictionaryNodes) throws NodeIdConversionException, UaException {
         // The root type itself is not added, only its subtypes.
         final Set<ObjectTypeBase> collectSubtypes = collectSubtypes((DataTypeNode) client.getAddressSpace().getType(typeId.toNodeId(client.getNamespaceTable())));
 
@@ -1424,15 +1424,15 @@ public class TypeDictionaryResolver2 {
         // browsing.
         for (final DataTypeNode n : structures) {
             // Types without a cached binary encoding id are browsed below
-            final NodeReference binaryEncodingId = CachedEncodingsHelper.internalGetCachedEncodingsIdFromUaDataTypeImpl(n, EncodeType.Binary);
+            final QualifiedNodeKey binaryEncodingId = CachedEncodingsHelper.internalGetCachedEncodingsIdFromUaDataTypeImpl(n, EncodeType.Binary);
 
             if (binaryEncodingId == null) {
                 structureTypeNodeIds.add(n.getNodeId());
                 continue;
             }
 
-            final NodeReference typeId = NodeReference.fromNodeIdWithMapping(n.getNodeId(), client.getNamespaceTable());
-            final Map<EncodeType, NodeReference> encodings = new HashMap<>();
+            final QualifiedNodeKey typeId = QualifiedNodeKey.fromNodeIdWithMapping(n.getNodeId(), client.getNamespaceTable());
+            final Map<EncodeType, QualifiedNodeKey> encodings = new HashMap<>();
 
             encodings.put(EncodeType.Binary, binaryEncodingId);
             // XML and JSON ids may be null here. This inner map is a HashMap and accepts nulls.
@@ -1441,7 +1441,7 @@ public class TypeDictionaryResolver2 {
 
             encodingIdsByType.put(typeId, encodings);
 
-            for (final Map.Entry<EncodeType, NodeReference> entry : encodings.entrySet()) {
+            for (final Map.Entry<EncodeType, QualifiedNodeKey> entry : encodings.entrySet()) {
                 // typeByEncodingId is a ConcurrentHashMap, which rejects null keys, so missing
                 // encodings are skipped.
                 if (entry.getValue() != null) {
@@ -1459,7 +1459,7 @@ public class TypeDictionaryResolver2 {
         final Set<NodeId> cached = new HashSet<>();
 
         for (NodeId id : structureTypeNodeIds) {
-            final StructureSpecification specification = client.getEncodingContext().resolveStructureSpecification(NodeReference.fromNodeIdWithMapping(id, client.getNamespaceTable()));
+            final StructureSpecification specification = client.getEncodingContext().resolveStructureSpecification(QualifiedNodeKey.fromNodeIdWithMapping(id, client.getNamespaceTable()));
 
             if (specification != null) {
                 cached.add(specification.getTypeId().toNodeId(client.getNamespaceTable()));
@@ -1484,7 +1484,7 @@ public class TypeDictionaryResolver2 {
 
         // Only nodes whose browse succeeded are recorded; failed ones get no encoding entries.
         for (final NodeId n : b2Result.getGoodStatuses().keySet()) {
-            final Map<EncodeType, NodeReference> encodings = new HashMap<>();
+            final Map<EncodeType, QualifiedNodeKey> encodings = new HashMap<>();
             final List<ReferenceDescription> x = b2Result.getReferencesOf(n);
 
             for (final ReferenceDescription d : x) {
@@ -1496,7 +1496,7 @@ public class TypeDictionaryResolver2 {
                 }
 
                 final QualifiedName qname = d.getBrowseName();
-                final NodeReference encodingNodeId = NodeReference.fromExpandedIdWithMapping(d.getNodeId(), client.getNamespaceTable());
+                final QualifiedNodeKey encodingNodeId = QualifiedNodeKey.fromExpandedIdWithMapping(d.getNodeId(), client.getNamespaceTable());
 
                 // Encodings are recognized only by their standard BrowseNames.
                 if ("Default Binary".equals(qname.getName())) {
@@ -1512,11 +1512,11 @@ public class TypeDictionaryResolver2 {
                 }
             }
 
-            final NodeReference typeId = NodeReference.fromNodeIdWithMapping(n, client.getNamespaceTable());
+            final QualifiedNodeKey typeId = QualifiedNodeKey.fromNodeIdWithMapping(n, client.getNamespaceTable());
 
             encodingIdsByType.put(typeId, encodings);
 
-            for (final Map.Entry<EncodeType, NodeReference> entry : encodings.entrySet()) {
+            for (final Map.Entry<EncodeType, QualifiedNodeKey> entry : encodings.entrySet()) {
                 typeByEncodingId.put(entry.getValue(), typeId);
             }
         }
@@ -1587,37 +1587,37 @@ public class TypeDictionaryResolver2 {
     /**
      * Returns the map stored in encodingIdsByType, so a caller that changes it changes the cache.
      */
-    private Map<EncodeType, NodeReference> getEncodingIds(DataType2 n) {
-        final NodeReference typeId = NodeReference.fromNodeIdWithMapping(n.getNodeId(), client.getNamespaceTable());
-        final Map<EncodeType, NodeReference> storedValues = encodingIdsByType.get(typeId);
+    private Map<EncodeType, QualifiedNodeKey> getEncodingIds(DataType2 n) {
+        final QualifiedNodeKey typeId = QualifiedNodeKey.fromNodeIdWithMapping(n.getNodeId(), client.getNamespaceTable());
+        final Map<EncodeType, QualifiedNodeKey> storedValues = encodingIdsByType.get(typeId);
 
         if (storedValues != null) {
             return storedValues;
         }
 
         final Reference2[] encodingReferences = n.getReferences(Identifiers.HasEncoding, false);
-        final Map<EncodeType, NodeReference> encodingIds = new HashMap<>();
+        final Map<EncodeType, QualifiedNodeKey> encodingIds = new HashMap<>();
 
         for (final Reference2 r : encodingReferences) {
             final Node2 nn = r.getOppositeNode(n);
 
             // Encodings are told apart only by BrowseName; other encoding nodes are ignored.
             if ("Default Binary".equals(nn.getBrowseName().getName())) {
-                encodingIds.put(EncodeType.Binary, NodeReference.fromNodeIdWithMapping(nn.getNodeId(), client.getNamespaceTable()));
+                encodingIds.put(EncodeType.Binary, QualifiedNodeKey.fromNodeIdWithMapping(nn.getNodeId(), client.getNamespaceTable()));
             }
 
             if ("Default XML".equals(nn.getBrowseName().getName())) {
-                encodingIds.put(EncodeType.Xml, NodeReference.fromNodeIdWithMapping(nn.getNodeId(), client.getNamespaceTable()));
+                encodingIds.put(EncodeType.Xml, QualifiedNodeKey.fromNodeIdWithMapping(nn.getNodeId(), client.getNamespaceTable()));
             }
 
             if ("Default JSON".equals(nn.getBrowseName().getName())) {
-                encodingIds.put(EncodeType.Json, NodeReference.fromNodeIdWithMapping(nn.getNodeId(), client.getNamespaceTable()));
+                encodingIds.put(EncodeType.Json, QualifiedNodeKey.fromNodeIdWithMapping(nn.getNodeId(), client.getNamespaceTable()));
             }
         }
 
         encodingIdsByType.put(typeId, encodingIds);
 
-        for (final Map.Entry<EncodeType, NodeReference> entry : encodingIds.entrySet()) {
+        for (final Map.Entry<EncodeType, QualifiedNodeKey> entry : encodingIds.entrySet()) {
             typeByEncodingId.put(entry.getValue(), typeId);
         }
 
@@ -1629,16 +1629,16 @@ public class TypeDictionaryResolver2 {
      * DataTypeDefinition could resolve. A non-empty result makes init read dictionaries for their
      * namespaces.
      */
-    private Set<NodeReference> resolveEnumerationTypes() throws Exception {
+    private Set<QualifiedNodeKey> resolveEnumerationTypes() throws Exception {
         logger.debug("Resolving all Enumeration DataTypes");
 
         // Collect all standard type instances that were found in the namespace
 
         final Set<DataTypeNode> enumerationList = new HashSet<>();
-        final Set<NodeReference> resolvedIds = new HashSet<>();
-        final Set<NodeReference> unresolvedIds = new HashSet<>();
+        final Set<QualifiedNodeKey> resolvedIds = new HashSet<>();
+        final Set<QualifiedNodeKey> unresolvedIds = new HashSet<>();
 
-        collectDictionaryNodes(NodeReference.fromNodeId(Identifiers.Enumeration), enumerationList);
+        collectDictionaryNodes(QualifiedNodeKey.fromStandardNodeId(Identifiers.Enumeration), enumerationList);
 
         logger.debug("Number of Enumerations: {}", enumerationList.size());
 
@@ -1647,7 +1647,7 @@ public class TypeDictionaryResolver2 {
                 continue;
             }
 
-            final NodeReference cachedId = NodeReference.fromNodeIdWithMapping(node.getNodeId(), client.getNamespaceTable());
+            final QualifiedNodeKey cachedId = QualifiedNodeKey.fromNodeIdWithMapping(node.getNodeId(), client.getNamespaceTable());
             EnumerationSpecification resolvedSpec = client.getEncodingContext().resolveEnumerationSpecification(cachedId);
 
             if (resolvedSpec == null) {
@@ -1687,14 +1687,14 @@ public class TypeDictionaryResolver2 {
 
         logger.debug("Number of numeric OptionSet candidates (can also be simpletypes): {}", optionSetList.size());
 
-        Set<NodeReference> resolvedIds = new HashSet<>();
+        Set<QualifiedNodeKey> resolvedIds = new HashSet<>();
 
         for (DataTypeNode node : optionSetList) {
             if (node.getIsAbstract()) {
                 continue;
             }
 
-            final NodeReference cachedId = NodeReference.fromNodeIdWithMapping(node.getNodeId(), client.getNamespaceTable());
+            final QualifiedNodeKey cachedId = QualifiedNodeKey.fromNodeIdWithMapping(node.getNodeId(), client.getNamespaceTable());
             DataTypeSpecification resolvedSpec = client.getEncodingContext().resolveSpecification(cachedId);
 
             if (resolvedSpec == null) {
@@ -1715,24 +1715,24 @@ public class TypeDictionaryResolver2 {
      * Encodings are resolved first so that createStructureSpecification finds encoding ids in
      * encodingIdsByType.
      */
-    private Set<NodeReference> resolveStructureTypes() throws Exception {
+    private Set<QualifiedNodeKey> resolveStructureTypes() throws Exception {
         logger.debug("Resolving all Structure DataTypes");
 
         final Set<DataTypeNode> structureList = new HashSet<>();
 
-        collectDictionaryNodes(NodeReference.fromNodeId(Identifiers.StructureType), structureList);
+        collectDictionaryNodes(QualifiedNodeKey.fromStandardNodeId(Identifiers.StructureType), structureList);
 
         resolveStructureEncodings(structureList);
 
-        final Set<NodeReference> resolvedIds = new HashSet<>();
-        final Set<NodeReference> unresolvedIds = new HashSet<>();
+        final Set<QualifiedNodeKey> resolvedIds = new HashSet<>();
+        final Set<QualifiedNodeKey> unresolvedIds = new HashSet<>();
 
         for (DataTypeNode n : structureList) {
             if (n.getIsAbstract()) {
                 continue;
             }
 
-            final NodeReference cachedId = NodeReference.fromNodeIdWithMapping(n.getNodeId(), client.getNamespaceTable());
+            final QualifiedNodeKey cachedId = QualifiedNodeKey.fromNodeIdWithMapping(n.getNodeId(), client.getNamespaceTable());
             StructureSpecification resolvedSpec = client.getEncodingContext().resolveStructureSpecification(cachedId);
 
             if (resolvedSpec == null) {
@@ -1795,7 +1795,7 @@ public class TypeDictionaryResolver2 {
 
         for (DataTypeNode n : simpleTypeList) {
             logger.trace("Resolving {}", n.getNodeId());
-            final NodeReference cachedId = NodeReference.fromNodeIdWithMapping(n.getNodeId(), client.getNamespaceTable());
+            final QualifiedNodeKey cachedId = QualifiedNodeKey.fromNodeIdWithMapping(n.getNodeId(), client.getNamespaceTable());
 
             // Types the client encoding context already resolves are not rebuilt.
             if (client.getEncodingContext().resolveSpecification(cachedId) != null) {
@@ -1809,13 +1809,13 @@ public class TypeDictionaryResolver2 {
         logger.trace("Exiting resolvePotentiallyAllSimpleTypes");
     }
 
-    private SimpleTypeSpecification resolveSimpleTypeFromDefinition(NodeReference typeId) {
+    private SimpleTypeSpecification resolveSimpleTypeFromDefinition(QualifiedNodeKey typeId) {
         try {
             final Node2 resolvedNode = client.getAddressSpace().getNode(typeId.toNodeId(client.getNamespaceTable()));
 
             if (resolvedNode instanceof DataType2) {
                 final DataType2 dataType = (DataType2) resolvedNode;
-                final NodeReference nodeTypeId = NodeReference.fromNodeIdWithMapping(resolvedNode.getNodeId(), client.getNamespaceTable());
+                final QualifiedNodeKey nodeTypeId = QualifiedNodeKey.fromNodeIdWithMapping(resolvedNode.getNodeId(), client.getNamespaceTable());
                 final DataTypeSpecification cached = client.getEncodingContext().getSpecificationCache().get(nodeTypeId);
 
                 // Uses a specification already held by the client encoding context.
@@ -1829,7 +1829,7 @@ public class TypeDictionaryResolver2 {
                 }
 
                 // Skip Option Sets
-                final NodeReference optionSetNode = dataType.findMatchingTypeId(AggregateFeatures.OptionSetBaseType, AggregateFeatures.OptionSetMaskType);
+                final QualifiedNodeKey optionSetNode = dataType.findMatchingTypeId(AggregateFeatures.OptionSetBaseType, AggregateFeatures.OptionSetMaskType);
                 if (optionSetNode != null) {
                     return null;
                 }
@@ -1840,7 +1840,7 @@ public class TypeDictionaryResolver2 {
                 // Unlike createSimpleTypeSpecification, supertypes in any namespace are considered
                 // here.
                 while (superType != null) {
-                    DataTypeSpecification s = client.getEncodingContext().resolveSpecification(NodeReference.fromNodeIdWithMapping(superType.getNodeId(), client.getNamespaceTable()));
+                    DataTypeSpecification s = client.getEncodingContext().resolveSpecification(QualifiedNodeKey.fromNodeIdWithMapping(superType.getNodeId(), client.getNamespaceTable()));
 
                     if (s instanceof SimpleTypeSpecification) {
                         superSpec = (SimpleTypeSpecification) s;
@@ -1875,7 +1875,7 @@ public class TypeDictionaryResolver2 {
         return null;
     }
 
-    private StructureSpecification resolveStructureFromDefinition(NodeReference typeId) {
+    private StructureSpecification resolveStructureFromDefinition(QualifiedNodeKey typeId) {
         try {
             final Node2 resolvedNode = client.getAddressSpace().getNode(typeId.toNodeId(client.getNamespaceTable()));
 
@@ -1914,12 +1914,12 @@ public class TypeDictionaryResolver2 {
      * @return the built specification
      * @throws Exception if a field type cannot be resolved yet
      */
-    StructureSpecification buildStructureSpecification(DictionaryTypeEntry entry, Map<UaQualifiedName, StructureSpecification> resolvedMap, Map<UaQualifiedName, NodeReference> enumMap)
+    StructureSpecification buildStructureSpecification(DictionaryTypeEntry entry, Map<UaQualifiedName, StructureSpecification> resolvedMap, Map<UaQualifiedName, QualifiedNodeKey> enumMap)
             throws Exception {
         final TypeDictionaryDraft draft = entry.draft;
-        final NodeReference structureTypeId = entry.typeId;
-        final NodeReference binaryEncodeId = entry.binaryEncodeId;
-        final NodeReference xmlEncodeId = entry.xmlEncodeId;
+        final QualifiedNodeKey structureTypeId = entry.typeId;
+        final QualifiedNodeKey binaryEncodeId = entry.binaryEncodeId;
+        final QualifiedNodeKey xmlEncodeId = entry.xmlEncodeId;
         final TypeDictionaryResolver resolver = entry.resolver;
         // The entry's optional flag holds whether the DataType inherits from the OptionSet type.
         final boolean optionSetStructure = entry.optional;
@@ -1945,7 +1945,7 @@ public class TypeDictionaryResolver2 {
             }
 
             Class<?> javaClass = resolver.findJavaClassByName(fd.getTypeNamespace(), fd.getTypeName());
-            NodeReference typeId = resolver.findDataTypeId(fd.getTypeNamespace(), fd.getTypeName());
+            QualifiedNodeKey typeId = resolver.findDataTypeId(fd.getTypeNamespace(), fd.getTypeName());
 
             // Not built-in, try to resolve from cache
             if (!"http://opcfoundation.org/UA/".equals(fd.getTypeNamespace()) && !"Bit".equals(fd.getTypeName()) && javaClass == null) {

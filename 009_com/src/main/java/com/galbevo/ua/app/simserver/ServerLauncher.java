@@ -6,14 +6,14 @@ import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.google.inject.Module;
 import com.install4j.api.launcher.StartupNotification;
-import com.galbevo.ua.o;
+import com.galbevo.ua.DefaultTypeRegistry;
 import com.galbevo.ua.app.simserver.updates.UpdateCheckModule;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2.SimulationNodeManagerConfig;
 import com.galbevo.ua.app.simserver.services.OrderedIdleService2;
 import com.galbevo.ua.app.simserver.settings.SettingsFileAccessor;
 import com.galbevo.ua.app.simserver.ui.UIModule;
 import com.galbevo.ua.app.simserver.ui.util.ErrorMessageHolder;
-import com.galbevo.ua.server.U;
+import com.galbevo.ua.server.NodeTypeDictionary;
 import com.galbevo.ua.types.opcua.CommonInformationModel;
 import com.galbevo.ua.types.opcua.server.ServerInformationModel;
 
@@ -159,21 +159,21 @@ public class ServerLauncher {
          */
         ServerLauncher.applicationMode = applicationMode;
         new Thread(() -> {
-            final o commonTypes = CommonInformationModel.cLT;
-            logger.trace("Optimization, loaded {} UaDataTypeSpecifications async", commonTypes.ag().size());
+            final DefaultTypeRegistry commonTypes = CommonInformationModel.typeDictionary;
+            logger.trace("Optimization, loaded {} UaDataTypeSpecifications async", commonTypes.getTypeInfos().size());
 
-            final U serverTypes = ServerInformationModel.cOE;
-            logger.trace("Optimization, loaded {} types", serverTypes.ae().size());
+            final NodeTypeDictionary serverTypes = ServerInformationModel.informationModel;
+            logger.trace("Optimization, loaded {} types", serverTypes.getDecoders().size());
 
-            final U simulationTypes = SimulationNodeManagerConfig.nodeManagerConfig;
-            logger.trace("Optimization 3, {}", simulationTypes.ae().size());
+            final NodeTypeDictionary simulationTypes = SimulationNodeManagerConfig.nodeManagerConfig;
+            logger.trace("Optimization 3, {}", simulationTypes.getDecoders().size());
         }, "ClassLoading async optimizations").start();
         /**
          * Load some stuff we can do ourselves
          */
         new Thread(() -> {
-            final com.galbevo.ua.stack.transport.security.l provider1 = com.galbevo.ua.stack.utils.i.gBZ();
-            final com.galbevo.ua.stack.transport.security.h provider2 = com.galbevo.ua.stack.utils.f.gBV();
+            final com.galbevo.ua.stack.transport.security.CryptoProvider provider1 = com.galbevo.ua.stack.utils.CryptoUtil.getCryptoProvider();
+            final com.galbevo.ua.stack.transport.security.CertificateProvider provider2 = com.galbevo.ua.stack.utils.CertificateUtils.gBV();
             logger.trace("Optimization, loaded {} and {}", provider1.getClass().getSimpleName(), provider2.getClass().getSimpleName());
         }, "ClassLoading async optimizations 2").start();
         /**

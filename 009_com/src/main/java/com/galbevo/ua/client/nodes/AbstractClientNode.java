@@ -31,7 +31,7 @@ import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.RolePermissionType;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.exceptions.NodeIdConversionException;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.utils.AttributeUtils;
 
 import java.util.ArrayList;
@@ -135,7 +135,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
     public AbstractClientNode(AddressSpace addressSpace, NodeId nodeId,
                               QualifiedName browseName, LocalizedText displayName,
                               LocalizedText description, AttributeWriteMask writeMask,
-                              AttributeWriteMask userWriteMask, UaReference[] references,
+                              AttributeWriteMask userWriteMask, NodeReference[] references,
                               PropertyNode[] properties) {
         this(addressSpace, nodeId, browseName, displayName);
         this.setDescription(description);
@@ -165,8 +165,8 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
             AddressSpace addressSpace = (AddressSpace) context.getAddressSpace();
             NodeId nodeId = context.getNodeId2().toNodeId(
                     addressSpace.getNamespaceTable());
-            QualifiedName browseName = QualifiedName.resolve(context
-                    .getBrowseName2(), addressSpace.getNamespaceTable());
+            QualifiedName browseName = context
+                    .getBrowseName2().toQualifiedName(addressSpace.getNamespaceTable());
 
             this.nodeId = nodeId;
             this.browseName = browseName;
@@ -217,7 +217,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
         }
         // For an inverse reference the other node is the source and this node the target. For a
         // forward reference it is the other way round.
-        return addReference(new UaReference(referenceTypeId, isInverse ? targetNodeId
+        return addReference(new NodeReference(referenceTypeId, isInverse ? targetNodeId
                 : thisId, isInverse ? thisId : targetNodeId, addressSpace));
     }
 
@@ -242,7 +242,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
                                    NodeId referenceTypeId, boolean isInverse) {
         logger.debug("addReference: targetNode={}", targetNode);
         // Rejected explicitly so the failure names the argument, instead of surfacing later inside
-        // UaReference.
+        // NodeReference.
         if (targetNode == null) {
             throw new NullPointerException("targetNode must not be null");
         }
@@ -251,7 +251,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
 
         // Unlike the NodeId overloads, this wraps both ids directly without going through the
         // namespace table.
-        return addReference(new UaReference(referenceTypeId, new ExpandedNodeId(
+        return addReference(new NodeReference(referenceTypeId, new ExpandedNodeId(
                 isInverse ? targetNode.getNodeId() : thisId),
                 new ExpandedNodeId(isInverse ? thisId : targetNode.getNodeId()), addressSpace));
     }
@@ -619,13 +619,13 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
 
     @Override
     public boolean hasUserWriteAccess(UnsignedInteger attributeId) {
-        return AttributeUtils.isWritable(userWriteMask,
+        return AttributeUtils.isWriteAllowed(userWriteMask,
                 attributeId);
     }
 
     @Override
     public boolean hasWriteAccess(UnsignedInteger attributeId) {
-        return AttributeUtils.isWritable(writeMask, attributeId);
+        return AttributeUtils.isWriteAllowed(writeMask, attributeId);
     }
 
     @Override
@@ -861,9 +861,9 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
             return getReference(reference.getReferenceTypeId(),
                     reference.getIsInverse(this));
         }
-        // Only UaReference instances are accepted. This check comes after the duplicate check, so
+        // Only NodeReference instances are accepted. This check comes after the duplicate check, so
         // a duplicate of another kind still returns normally.
-        if (!(reference instanceof UaReference)) {
+        if (!(reference instanceof NodeReference)) {
             throw new IllegalArgumentException(
                     "UaNodeImpl.addReference() requires an instance of UaClientReference");
         }
@@ -1003,7 +1003,7 @@ public abstract class AbstractClientNode extends AbstractNodeReferences {
             }
             NodeId refTypeId;
             try {
-                refTypeId = this.getAddressSpace().getNamespaceTable().toNodeId(referenceType);
+                refTypeId = this.getAddressSpace().getNamespaceTable().convertToNodeId(referenceType);
             } catch (NodeIdConversionException e) {
                 // Wrapped so that an unconvertible reference type is handled like the other
                 // UaException failures below.

@@ -1,23 +1,19 @@
 package com.galbevo.ua.client.nodes;
 
-import com.galbevo.ua.ClassRegistry;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.FunctionRegistry;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.AbstractNodeFactory;
-import com.galbevo.ua.nodes.NodeFactoryException;
+import com.galbevo.ua.nodes.NodeCreationException;
 import com.galbevo.ua.nodes.TypeNode;
-import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.common.NamespaceTable;
-import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.ReferenceDescription;
 
-import java.util.List;
 import com.galbevo.ua.Identifiers2;
 
 /**
- * Builds client-side nodes, one registered constructor per NodeClass. Supertypes come from the
- * node cache first and from a server browse otherwise.
+ * Builds client-side nodes, one registered constructor per NodeClass. Type nodes come from the
+ * node cache first and from the server otherwise.
  */
 public class ClientNodeFactory extends AbstractNodeFactory {
 
@@ -31,19 +27,19 @@ public class ClientNodeFactory extends AbstractNodeFactory {
         // factory without its defaults.
         try {
 
-            registerConstructor(NodeClass.Object, ObjectNode::new);
-            registerConstructor(NodeClass.Variable, GenericVariableNode::new);
-            registerConstructor(NodeClass.Method, MethodNode::new);
-            registerConstructor(NodeClass.ObjectType, ObjectTypeNode::new);
-            registerConstructor(NodeClass.VariableType, VariableTypeNode::new);
-            registerConstructor(NodeClass.ReferenceType, ReferenceTypeNode::new);
-            registerConstructor(NodeClass.DataType, DataTypeNode::new);
-            registerConstructor(NodeClass.View, ViewNode::new);
+            registerNodeClass(NodeClass.Object, ObjectNode::new);
+            registerNodeClass(NodeClass.Variable, VariableNode2::new);
+            registerNodeClass(NodeClass.Method, MethodNode::new);
+            registerNodeClass(NodeClass.ObjectType, ObjectTypeNode::new);
+            registerNodeClass(NodeClass.VariableType, VariableTypeNode::new);
+            registerNodeClass(NodeClass.ReferenceType, ReferenceTypeNode::new);
+            registerNodeClass(NodeClass.DataType, DataTypeNode::new);
+            registerNodeClass(NodeClass.View, ViewNode::new);
 
             // Registered by type id, on top of the Variable class constructor above.
-            registerConstructorByType(Identifiers2.VariableNode, VariableNode::new);
+            registerTypeDefinition(Identifiers2.VariableNode, VariableNode::new);
 
-        } catch (final NodeFactoryException e) {
+        } catch (final NodeCreationException e) {
             throw new RuntimeException("Error creating default client node factory", e);
         }
 
@@ -55,43 +51,18 @@ public class ClientNodeFactory extends AbstractNodeFactory {
     }
 
     @Override
-    protected ClassRegistry getRegisteredClasses() {
+    protected FunctionRegistry getRegisteredClasses() {
         // Needs a session on the address space.
         return addressSpace.getSession().getRegisteredClasses();
     }
 
     @Override
-    protected UaNodeId resolveSuperType(final UaNodeId uaNodeId) throws Exception {
-        if (uaNodeId == null) {
+    protected TypeNode getType(final QualifiedNodeKey typeId) throws Exception {
+        if (typeId == null) {
             return null;
         }
-        final NodeId nodeId = uaNodeId.toNodeId(getNamespaceTable());
-
-        // Assumes a cached node under a type id is a TypeNode. Any other node class there throws
-        // ClassCastException.
-        final TypeNode typeNode = (TypeNode) addressSpace.getNodeCache().getNode(nodeId);
-
-        if (typeNode != null) {
-            final NodeId superTypeId = typeNode.getSuperTypeId();
-            // A cached type with no supertype yields null without browsing the server.
-            if (superTypeId == null) {
-                return null;
-            }
-            return UaNodeId.fromNodeId(superTypeId, getNamespaceTable());
-        }
-
-        // Not cached: browse the server for the inverse HasSubtype reference
-        final List<ReferenceDescription> supertypes = addressSpace.browse(uaNodeId, BrowseDirection.Inverse,
-                Identifiers2.HasSubtype, true, NodeClass.VariableType, NodeClass.ObjectType);
-
-        // The browse above admits only VariableType and ObjectType sources. No match, or a null
-        // result, means no supertype.
-        if (supertypes == null || supertypes.isEmpty()) {
-            return null;
-        }
-
-        // If several supertypes come back, the first one wins.
-        return UaNodeId.fromNodeId(supertypes.get(0).getNodeId(), getNamespaceTable());
+        // The type node comes from the node cache, or is read from the server with its references,
+        // so that its HasSubtype reference gives the supertype.
+        return (TypeNode) addressSpace.getNodeById(typeId.toNodeId(getNamespaceTable()));
     }
-
 }

@@ -32,7 +32,7 @@ import java.util.Map;
  * Client node for a DataType; the DataTypeDefinition is held locally and read and written as an
  * attribute.
  */
-public class DataTypeNode extends ObjectTypeBase implements DataType2 {
+public class DataTypeNode extends TypeNode implements DataType2 {
 	/**
 	 * Volatile so a definition stored by writeAttributeValue is visible to readers on other
 	 * threads.

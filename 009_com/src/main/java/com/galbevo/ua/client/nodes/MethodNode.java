@@ -2,9 +2,8 @@ package com.galbevo.ua.client.nodes;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.AddressSpace;
-import com.galbevo.ua.nodes.MethodNodeInterface;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.NodeException;
+import com.galbevo.ua.nodes.ArgumentsException;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -35,7 +34,7 @@ import java.util.Map;
  * common node attributes and reads its argument lists from the InputArguments and OutputArguments
  * properties.
  */
-public class MethodNode extends AbstractClientNode implements MethodNodeInterface {
+public class MethodNode extends AbstractClientNode implements com.galbevo.ua.nodes.MethodNode {
 	private static final QualifiedName INPUT_ARGUMENTS = new QualifiedName("InputArguments");
 	private static final QualifiedName OUTPUT_ARGUMENTS = new QualifiedName("OutputArguments");
 	/**
@@ -48,7 +47,7 @@ public class MethodNode extends AbstractClientNode implements MethodNodeInterfac
 		super(addressSpace, nodeId, browseName, displayName);
 	}
 
-	public MethodNode(AddressSpace addressSpace, NodeId nodeId, QualifiedName browseName, LocalizedText displayName, LocalizedText description, AttributeWriteMask writeMask, AttributeWriteMask userWriteMask, UaMethodIdTable[] references, PropertyNode[] properties, Boolean isExecutable, Boolean isUserExecutable) {
+	public MethodNode(AddressSpace addressSpace, NodeId nodeId, QualifiedName browseName, LocalizedText displayName, LocalizedText description, AttributeWriteMask writeMask, AttributeWriteMask userWriteMask, NodeReference[] references, PropertyNode[] properties, Boolean isExecutable, Boolean isUserExecutable) {
 		super(addressSpace, nodeId, browseName, displayName, description, writeMask, userWriteMask, references, properties);
 		executable = isExecutable;
 		userExecutable = isUserExecutable;
@@ -73,7 +72,7 @@ public class MethodNode extends AbstractClientNode implements MethodNodeInterfac
 	}
 
 	@Override
-	public Argument[] getInputArguments() throws NodeException {
+	public Argument[] getInputArguments() throws ArgumentsException {
 		return toArguments(getProperty(INPUT_ARGUMENTS));
 	}
 
@@ -83,7 +82,7 @@ public class MethodNode extends AbstractClientNode implements MethodNodeInterfac
 	}
 
 	@Override
-	public Argument[] getOutputArguments() throws NodeException {
+	public Argument[] getOutputArguments() throws ArgumentsException {
 		return toArguments(getProperty(OUTPUT_ARGUMENTS));
 	}
 
@@ -116,9 +115,9 @@ public class MethodNode extends AbstractClientNode implements MethodNodeInterfac
 	 * Converts an argument property's value to Argument[]. A missing property, a null value or an
 	 * empty BigDecimal[] all yield an empty array, and a value that is not an array throws.
 	 * Argument[] is returned as the same array, Structure[] elements are cast one by one, and
-	 * ExtensionObject[] elements are decoded. Any other array type throws NodeException.
+	 * ExtensionObject[] elements are decoded. Any other array type throws ArgumentsException.
 	 */
-	private Argument[] toArguments(PropertyNode p) throws NodeException {
+	private Argument[] toArguments(PropertyNode p) throws ArgumentsException {
 		if ((p == null) || p.getValue().isNull()) {
 			return new Argument[] {};
 		}
@@ -127,7 +126,7 @@ public class MethodNode extends AbstractClientNode implements MethodNodeInterfac
 			return new Argument[] {};
 		}
 		if (!p.getValue().getValue().isArray()) {
-			throw new NodeException("Property is not an array: " + p.getBrowseName());
+			throw new ArgumentsException("Property is not an array: " + p.getBrowseName());
 		}
 		Object[] arguments = (Object[])p.getValue().getValue().getValue();
 		if (arguments instanceof Argument[]) {
@@ -142,7 +141,7 @@ public class MethodNode extends AbstractClientNode implements MethodNodeInterfac
 					result[i] = (Argument)((Structure[]) arguments)[i];
 				}
 				catch (ClassCastException ec) {
-					throw new NodeException("Cannot cast argument value #" + i + " " + ((Structure[]) arguments)[i]);
+					throw new ArgumentsException("Cannot cast argument value #" + i + " " + ((Structure[]) arguments)[i]);
 				}
 			}
 			return result;
@@ -152,16 +151,16 @@ public class MethodNode extends AbstractClientNode implements MethodNodeInterfac
 				try {
 					// Decoding uses the client's encoder, so this path needs the address space to
 					// have a client.
-					result[i] = (Argument)((ExtensionObject[]) arguments)[i].decode(addressSpace.getClient().getEncoder());
+					result[i] = (Argument)((ExtensionObject[]) arguments)[i].decode(addressSpace.getSession().getEncoderContext());
 				}
 				catch (DecodingException e) {
-					throw new NodeException("Cannot decode argument value #" + i);
+					throw new ArgumentsException("Cannot decode argument value #" + i);
 				}
 			}
 
 			return result;
 		}
-		throw new NodeException("Cannot cast arguments from " + arguments);
+		throw new ArgumentsException("Cannot cast arguments from " + arguments);
 	}
 
 	/**

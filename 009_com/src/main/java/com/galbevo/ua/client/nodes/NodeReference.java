@@ -189,7 +189,7 @@ public class NodeReference extends Reference2 {
     
     private Node resolveNode(NodeId nodeId) {
     	try {
-			return addressSpace.getNode(nodeId);
+			return addressSpace.getNodeById(nodeId);
 		} catch (Exception e) {
 			logger.warn("Unable to retrieve node from AddressSpace: ", e);
 			return null;

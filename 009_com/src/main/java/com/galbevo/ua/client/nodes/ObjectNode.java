@@ -1,12 +1,13 @@
 package com.galbevo.ua.client.nodes;
 
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.MethodResultHandler;
-import com.galbevo.ua.ServiceCallException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.ValueConverter;
+import com.galbevo.ua.InputArgumentsException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.AddressSpaceNode;
-import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.IconNode;
 import com.galbevo.ua.nodes.ObjectNode2;
 import com.galbevo.ua.nodes.Reference2;
@@ -21,7 +22,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.common.StatusException;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.CallMethodRequest;
@@ -75,7 +76,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 			NodeClass nodeClass, QualifiedName browseName,
 			LocalizedText displayName, LocalizedText description,
 			AttributeWriteMask writeMask, AttributeWriteMask userWriteMask,
-			NodeReference[] references, BaseNode2[] properties,
+			NodeReference[] references, PropertyNode[] properties,
 			EventNotifierType eventNotifier) {
 		super(addressSpace, nodeId, browseName, displayName, description,
 				writeMask, userWriteMask, references, properties);
@@ -118,7 +119,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	/**
 	 * @param creationContext
 	 */
-	protected ObjectNode(AddressSpaceNode.NodeCreationContext creationContext) {
+	protected ObjectNode(Node.NodeContext creationContext) {
 		super(creationContext);
 	}
 
@@ -135,11 +136,11 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 * @param methodId
 	 * @param inputArguments
 	 * @return
-	 * @throws ServiceCallException
-	 * @throws ServiceException
+	 * @throws InputArgumentsException
+	 * @throws ServiceResultException
 	 */
 	public Variant[] callMethod2(NodeId methodId, Object... inputArguments)
-			throws ServiceCallException, ServiceException {
+			throws InputArgumentsException, ServiceResultException {
 		// A Variant is passed through as it is, so it is not wrapped a second time. Every other
 		// value, null included, is wrapped with new Variant(value).
 		Variant[] args = new Variant[inputArguments.length];
@@ -155,14 +156,14 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 * @param methodId
 	 * @param inputArguments
 	 * @return
-	 * @throws ServiceCallException
-	 * @throws ServiceException
+	 * @throws InputArgumentsException
+	 * @throws ServiceResultException
 	 */
 	public Variant[] callMethod(NodeId methodId, Variant[] inputArguments)
-			throws ServiceException, ServiceCallException {
+			throws ServiceResultException, InputArgumentsException {
 		// The call uses the session of this node's address space, with this node as the object and
 		// methodId as the method.
-		return addressSpace.getSession().call(getNodeId(),
+		return addressSpace.getSession().callMethod(getNodeId(),
 				methodId, inputArguments);
 	}
 
@@ -213,7 +214,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 		final CallMethodRequest req = new CallMethodRequest(getNodeId(),
 				methodId, inputArguments);
 		final AsyncResult res = addressSpace.getSession()
-				.callAsync(req);
+				.callMethodAsync(req);
 
 		// The future given to the caller is completed either by the listener or by the direct
 		// check below.
@@ -227,7 +228,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 			}
 
 			@Override
-			public void onError(ServiceResultException sre) {
+			public void onError(StatusException sre) {
 				completeExceptionally(future, sre);
 			}
 
@@ -247,7 +248,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 				completeWithResults(future, (CallResponse) res
 						.getResult());
 			}
-		} catch (ServiceResultException e) {
+		} catch (StatusException e) {
 			completeExceptionally(future, e);
 		}
 
@@ -259,7 +260,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 */
 	@Override
 	public Object[] callMethod(NodeId methodId, Object... inputArguments)
-			throws ServiceCallException, ServiceException {
+			throws InputArgumentsException, ServiceResultException {
 		Variant[] output = callMethod2(methodId, inputArguments);
 		// A null output from the session is returned as null rather than as an empty array.
 		if (output == null)
@@ -295,7 +296,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 * @see com.galbevo.ua.nodes.ObjectNode2#getIcon()
 	 */
 	@Override
-	public BaseNode2 getIcon() {
+	public PropertyNode getIcon() {
 		return getProperty(IconNode.iconName);
 	}
 
@@ -330,11 +331,11 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	}
 
 	/* (non-Javadoc)
-	 * @see com.galbevo.ua.nodes.ObjectNode2#setIcon(com.galbevo.ua.nodes.BaseNode2)
+	 * @see com.galbevo.ua.nodes.ObjectNode2#setIcon(com.galbevo.ua.nodes.PropertyNode)
 	 */
 	@Override
-	public void setIcon(BaseNode2 icon) throws StatusCodeException {
-		setProperty(IconNode.iconName, icon);
+	public void setIcon(PropertyNode icon) throws StatusCodeException {
+		setPropertyValue(IconNode.iconName, icon);
 	}
 
 	@Override
@@ -352,7 +353,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	}
 
 	private void completeExceptionally(AsyncResultImpl<?> future,
-			ServiceResultException sre) {
+			StatusException sre) {
 		future.setError(sre);
 	}
 
@@ -364,19 +365,19 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 			future.setResult(response.getResults()[0]
 					.getOutputArguments());
 		} catch (final Exception e) {
-			future.setError(new ServiceResultException(e));
+			future.setError(new com.galbevo.ua.stack.common.ServiceResultException(e));
 		}
 	}
 
 	private <T> void completeWithResult(AsyncResultImpl<T> future,
-			ServiceResponse response, MethodResultHandler<T> outputConv) {
+			ServiceResponse response, ValueConverter<T> outputConv) {
 		try {
 			// Output arguments are turned into Variants and then passed to outputConv. A
 			// conversion error fails the future just as a missing result does.
 			future.setResult(outputConv.convert(Variant.asVariantArray(((CallResponse) response)
 					.getResults()[0].getOutputArguments())));
 		} catch (final Exception e) {
-			future.setError(new ServiceResultException(e));
+			future.setError(new com.galbevo.ua.stack.common.ServiceResultException(e));
 		}
 	}
 
@@ -393,12 +394,12 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 *            input arguments which are converted to Variant objects using
 	 *            {@link Variant#Variant(Object)}.
 	 * @return the method results
-	 * @throws ServiceCallException
-	 * @throws ServiceException
+	 * @throws InputArgumentsException
+	 * @throws ServiceResultException
 	 */
 	protected <T> T callMethod(NodeId methodId,
-			MethodResultHandler<T> outputConv, Object... inputArguments)
-			throws ServiceCallException, ServiceException {
+			ValueConverter<T> outputConv, Object... inputArguments)
+			throws InputArgumentsException, ServiceResultException {
 
 		// outputConv receives the output Variants before any unwrapping to plain values.
 		return outputConv.convert(callMethod2(methodId, inputArguments));
@@ -425,7 +426,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	 * @return the future for the result
 	 */
 	protected <T> AsyncResult<T> callMethodAsync(NodeId methodId,
-			MethodResultHandler<T> outputConv, Object... inputArguments) {
+			ValueConverter<T> outputConv, Object... inputArguments) {
 		// Same order as the non-converting variant: the listener is attached first, then ready
 		// results are checked directly.
 		final AsyncResultImpl<T> future = new AsyncResultImpl<>();
@@ -434,7 +435,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 				methodId, toVariants(inputArguments));
 
 		final AsyncResult res = addressSpace.getSession()
-				.callAsync(req);
+				.callMethodAsync(req);
 		res.setListener(new ResultListener() {
 
 			public void onCallResponse(CallResponse response) {
@@ -442,7 +443,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 			}
 
 			@Override
-			public void onError(ServiceResultException sre) {
+			public void onError(StatusException sre) {
 				completeExceptionally(future, sre);
 			}
 
@@ -457,7 +458,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 			if (res.getResult() != null) {
 				completeWithResult(future, (ServiceResponse) res.getResult(), outputConv);
 			}
-		} catch (ServiceResultException e) {
+		} catch (StatusException e) {
 			completeExceptionally(future, e);
 		}
 
@@ -465,7 +466,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	}
 
 	protected NodeAttributes fillAttributes(ObjectAttributes attributes) {
-		super.fillAttributes(attributes);
+		super.getAttributes(attributes);
 		// The attributes carry the raw value of the event notifier. eventNotifier must not be null
 		// here, nor in putAttributes or readAttributeValue.
 		attributes.setEventNotifier(getEventNotifier().getValue());
@@ -473,14 +474,14 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 	}
 
 	@Override
-	protected void putAttributes(Map<UnsignedInteger, Object> values) {
-		super.putAttributes(values);
+	protected void getAttributesMap(Map<UnsignedInteger, Object> values) {
+		super.getAttributesMap(values);
 		values.put(Attributes.EventNotifier, getEventNotifier().getValue());
 	}
 
 	@Override
-	protected void addSupportedAttributes(List<UnsignedInteger> attributes) {
-		super.addSupportedAttributes(attributes);
+	protected void initSupportedAttributes(List<UnsignedInteger> attributes) {
+		super.initSupportedAttributes(attributes);
 		attributes.add(Attributes.EventNotifier);
 	}
 

@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Client-side ObjectType node. It adds the IsAbstract attribute and access to the icon property.
  */
-public class ObjectTypeNode extends ObjectTypeBase implements IconTypeNode {
+public class ObjectTypeNode extends TypeNode implements IconTypeNode {
 
 	public ObjectTypeNode(AddressSpace addressSpace, NodeId nodeId, QualifiedName browseName, LocalizedText displayName) {
 		super(addressSpace, nodeId, browseName, displayName);
@@ -29,7 +29,7 @@ public class ObjectTypeNode extends ObjectTypeBase implements IconTypeNode {
 	
 	public ObjectTypeNode(AddressSpace addressSpace, NodeId nodeId, QualifiedName browseName, LocalizedText displayName, 
 			LocalizedText description, AttributeWriteMask writeMask, AttributeWriteMask userWriteMask, 
-			UaMethodIdTable[] references, PropertyNode[] properties, Boolean isAbstract) {
+			NodeReference[] references, PropertyNode[] properties, Boolean isAbstract) {
 		super(addressSpace, nodeId, browseName, displayName, description, writeMask, userWriteMask, references, properties, isAbstract);
 	}
 	

@@ -2,9 +2,9 @@ package com.galbevo.ua.client.nodes;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.AddressSpace;
-import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.ReferenceType;
-import com.galbevo.ua.nodes.NodeCreationContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -106,8 +106,8 @@ public class ReferenceTypeNode extends TypeNode implements ReferenceType {
 	public ReferenceTypeNode(AddressSpace addressSpace, NodeId nodeId,
 			QualifiedName browseName, LocalizedText displayName,
 			LocalizedText description, AttributeWriteMask writeMask,
-			AttributeWriteMask ucrnWriteMask, ClientReference[] references,
-			BaseNode2[] typeNodes, Boolean isAbstract, Boolean symmetric,
+			AttributeWriteMask ucrnWriteMask, NodeReference[] references,
+			PropertyNode[] typeNodes, Boolean isAbstract, Boolean symmetric,
 			LocalizedText inverseName) {
 		// Both values are stored exactly as given, without the coupling that setInverseName and
 		// setSymmetric apply.
@@ -156,7 +156,7 @@ public class ReferenceTypeNode extends TypeNode implements ReferenceType {
 		this.inverseName = new LocalizedText(inverseName, locale);
 	}
 
-	protected ReferenceTypeNode(NodeCreationContext context) {
+	protected ReferenceTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -224,7 +224,7 @@ public class ReferenceTypeNode extends TypeNode implements ReferenceType {
 
 	protected ReferenceTypeAttributes fillAttributes(
 			ReferenceTypeAttributes attributes) {
-		super.fillAttributes(attributes);
+		super.getAttributes(attributes);
 		// Goes through the getter, so a symmetric type reports its display name here rather than
 		// null.
 		attributes.setInverseName(getInverseName());
@@ -234,16 +234,16 @@ public class ReferenceTypeNode extends TypeNode implements ReferenceType {
 	}
 
 	@Override
-	protected void putAttributes(Map<UnsignedInteger, Object> attributes) {
-		super.putAttributes(attributes);
+	protected void getAttributesMap(Map<UnsignedInteger, Object> attributes) {
+		super.getAttributesMap(attributes);
 		attributes.put(Attributes.InverseName, getInverseName());
 		attributes.put(Attributes.IsAbstract, getIsAbstract());
 		attributes.put(Attributes.Symmetric, getSymmetric());
 	}
 
 	@Override
-	protected void addSupportedAttributes(List<UnsignedInteger> arr) {
-		super.addSupportedAttributes(arr);
+	protected void initSupportedAttributes(List<UnsignedInteger> arr) {
+		super.initSupportedAttributes(arr);
 		// IsAbstract is already added by TypeNode, so only the ReferenceType-specific attributes
 		// are listed here.
 		arr.add(Attributes.Symmetric);

@@ -2,9 +2,9 @@ package com.galbevo.ua.client.nodes;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.AddressSpace;
-import com.galbevo.ua.nodes.BaseNode2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference2;
-import com.galbevo.ua.nodes.NodeCreationContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.Identifiers;
@@ -23,10 +23,10 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * A ClientNode implementation for easier handling of type node functionality
+ * An AbstractClientNode implementation for easier handling of type node functionality
  * 
  */
-public abstract class TypeNode extends ClientNode implements
+public abstract class TypeNode extends AbstractClientNode implements
 		com.galbevo.ua.nodes.TypeNode {
 	/**
 	 * Type nodes are concrete unless they are explicitly marked abstract.
@@ -48,14 +48,14 @@ public abstract class TypeNode extends ClientNode implements
 	protected TypeNode(AddressSpace addressSpace, NodeId nodeId,
 			QualifiedName browseName, LocalizedText displayName,
 			LocalizedText description, AttributeWriteMask writeMask,
-			AttributeWriteMask ucrnWriteMask, ClientReference[] references,
-			BaseNode2[] moreResourceNodes, Boolean isAbstract) {
+			AttributeWriteMask ucrnWriteMask, NodeReference[] references,
+			PropertyNode[] moreResourceNodes, Boolean isAbstract) {
 		super(addressSpace, nodeId, browseName, displayName, description,
 				writeMask, ucrnWriteMask, references, moreResourceNodes);
 		this.isAbstract = isAbstract;
 	}
 
-	protected TypeNode(NodeCreationContext context) {
+	protected TypeNode(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -75,23 +75,22 @@ public abstract class TypeNode extends ClientNode implements
 	public com.galbevo.ua.nodes.TypeNode getSuperType() {
 		// The supertype is the source of the inverse HasSubtype reference. Without one, this type
 		// has no supertype.
-		Reference2 ref = getReferencesByType(Identifiers.HasSubtype, true);
+		Reference2 ref = getReference(Identifiers.HasSubtype, true);
 		if (ref == null)
 			return null;
 		return (com.galbevo.ua.nodes.TypeNode) ref.getSourceNode();
 	}
 
-	@Override
 	public NodeId getSuperTypeId() {
-		Reference2 ref = getReferencesByType(Identifiers.HasSubtype, true);
+		Reference2 ref = getReference(Identifiers.HasSubtype, true);
 		if (ref == null)
 			return null;
 		try {
 			// Converts the reference's source id with the namespace table. Returns null if that
 			// conversion fails.
 			return getAddressSpace().getNamespaceTable()
-					.toNodeId(ref.getSourceId());
-		} catch (ServiceResultException e) {
+					.convertToNodeId(ref.getSourceId());
+		} catch (NodeIdConversionException e) {
 			return null;
 		}
 	}
@@ -106,7 +105,7 @@ public abstract class TypeNode extends ClientNode implements
 	 * ids match or a type has no supertype. A null id never matches.
 	 */
 	@Override
-	public boolean isSubtypeOfId(NodeId super_type_id) {
+	public boolean inheritsFrom(NodeId super_type_id) {
 		// abort if we have an invalid parameter
 		if (NodeId.isNull(super_type_id))
 			return false;
@@ -116,7 +115,7 @@ public abstract class TypeNode extends ClientNode implements
 			return true;
 
 		// iteratively ask our parent
-		return hasSuperType() ? getSuperType().isSubtypeOfId(super_type_id)
+		return hasSuperType() ? getSuperType().inheritsFrom(super_type_id)
 				: false;
 	}
 
@@ -124,7 +123,7 @@ public abstract class TypeNode extends ClientNode implements
 	 * Compares by NodeId, so two node objects with the same id count as the same type.
 	 */
 	@Override
-	public boolean isSubtypeOf(com.galbevo.ua.nodes.TypeNode super_type) {
+	public boolean inheritsFrom(com.galbevo.ua.nodes.TypeNode super_type) {
 		// abort if we have an invalid parameter
 		if (super_type == null)
 			return false;
@@ -134,7 +133,7 @@ public abstract class TypeNode extends ClientNode implements
 			return true;
 
 		// iteratively ask our parent
-		return hasSuperType() ? getSuperType().isSubtypeOf(super_type) : false;
+		return hasSuperType() ? getSuperType().inheritsFrom(super_type) : false;
 	}
 
 	@Override
@@ -145,7 +144,7 @@ public abstract class TypeNode extends ClientNode implements
 	@Override
 	public void setSuperType(com.galbevo.ua.nodes.TypeNode parent) {
 		// Looked up before the null check, so a null parent throws only after the lookup has run.
-		Reference2 existingRef = this.getReferencesByType(Identifiers.HasSubtype,
+		Reference2 existingRef = this.getReference(Identifiers.HasSubtype,
 				true);
 		if (parent != null) {
 			// delete existing superType reference if it exists
@@ -168,8 +167,8 @@ public abstract class TypeNode extends ClientNode implements
 	}
 
 	@Override
-	protected void addSupportedAttributes(List<UnsignedInteger> arr) {
-		super.addSupportedAttributes(arr);
+	protected void initSupportedAttributes(List<UnsignedInteger> arr) {
+		super.initSupportedAttributes(arr);
 		arr.add(Attributes.IsAbstract);
 	}
 

@@ -34,16 +34,16 @@ class ValuePatcher {
         Object valueObj = value.getValue().getValue();
         // This is the element class beneath all array levels. For example, a Structure[][] gives
         // Structure.
-        Class<?> valueClz = ArrayUtils.getBaseComponentType(valueObj.getClass());
+        Class<?> valueClz = ArrayUtils.baseComponentType(valueObj.getClass());
         if (valueClz.equals(BigDecimal.class) || valueClz.equals(Structure.class)) {
             // A scalar yields no dimensions, and new Structure[0] yields one dimension of length
             // 0.
-            int[] dimensions = ArrayUtils.getArrayLengths(valueObj);
+            int[] dimensions = ArrayUtils.dimensionsOf(valueObj);
             if (dimensions.length == 0) {
                 // It is a scalar..
                 return value;
             }
-            if (ArrayUtils.getLength(dimensions) > 0) {
+            if (ArrayUtils.totalLength(dimensions) > 0) {
                 // It has size > 0
                 return value;
             }
@@ -70,7 +70,7 @@ class ValuePatcher {
                 arrayType = Structure.class;
             }
             // The new empty array keeps the original dimensions.
-            newValue.setValue(new Variant(ArrayUtils.createArray(arrayType, dimensions)));
+            newValue.setValue(new Variant(ArrayUtils.newArray(arrayType, dimensions)));
             return newValue;
         }
         return value;

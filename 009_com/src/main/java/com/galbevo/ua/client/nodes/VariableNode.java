@@ -28,7 +28,7 @@ public final class VariableNode extends VariableNode2 implements PropertyNode {
 	
 	public VariableNode(AddressSpace addressSpace, NodeId nodeId, QualifiedName browseName, LocalizedText displayName, LocalizedText description, 
 			AttributeWriteMask writeMask, AttributeWriteMask userWriteMask, 
-			UaMethodIdTable[] references, PropertyNode[] properties, NodeId dataTypeId, 
+			NodeReference[] references, PropertyNode[] properties, NodeId dataTypeId, 
 			Integer valueRank, UnsignedInteger[] arrayDimensions, AccessLevelType accessLevel, AccessLevelType userAccessLevel, 
 			Double minimumSamplingInterval, Boolean historizing) {
 		// The properties argument is not passed on; the superclass gets null instead.

@@ -9,7 +9,6 @@ import com.galbevo.ua.nodes.DataChangeListener;
 import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.nodes.PropertyNode;
-import com.galbevo.ua.nodes.TypeDefinitionNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -28,7 +27,7 @@ import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.VariableAttributes;
 
@@ -62,7 +61,7 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
 
   private DataType2 dataType;
 
-  private NodeId dataTypeId = StackNodeIds.nodeId24;
+  private NodeId dataTypeId = Identifiers.BaseDataType;
 
   /**
    * All options are set by default, so hasUserWriteAccess for Value returns true until a real
@@ -382,7 +381,7 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
     setDataTypeId(aDataType.getNodeId());
 
     // A type definition node also sets the TypeDefinitionId
-    if (aDataType instanceof TypeDefinitionNode) {
+    if (aDataType instanceof com.galbevo.ua.nodes.VariableTypeNode) {
       setTypeDefinitionId(new ExpandedNodeId(aDataType.getNodeId()));
     }
 
@@ -510,7 +509,7 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
         DataValue value = ((DataValue) aValue).copy();
         try {
           value.setValue(
-            this.addressSpace.getDataTypeConverter().convert(value.getValue(), this.getDataTypeId()));
+            this.addressSpace.getDataTypeConverter().convertToNodeIdType(value.getValue(), this.getDataTypeId()));
         } catch (final UaRuntimeException2 x) {
           throw x;
         }
@@ -520,7 +519,7 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
           final Variant v =
               aValue instanceof Variant ? (Variant) aValue : new Variant(aValue);
           convertedValue =
-              addressSpace.getDataTypeConverter().convert(v, this.getDataTypeId());
+              addressSpace.getDataTypeConverter().convertToNodeIdType(v, this.getDataTypeId());
         } catch (final UaRuntimeException2 x) {
           throw x;
         }
@@ -686,7 +685,7 @@ public class VariableNode2 extends TypedNode implements com.galbevo.ua.nodes.Var
         } else if (newValue instanceof ExpandedNodeId) {
           try {
             setDataTypeId(addressSpace.getNamespaceTable()
-                .toNodeId((ExpandedNodeId) newValue));
+                .convertToNodeId((ExpandedNodeId) newValue));
           } catch (final NodeIdConversionException e) {
             throw new StatusCodeException(e);
           }

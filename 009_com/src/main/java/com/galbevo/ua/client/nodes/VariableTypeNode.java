@@ -3,9 +3,8 @@ package com.galbevo.ua.client.nodes;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.nodes.DataType2;
-import com.galbevo.ua.nodes.InstantiationException;
 import com.galbevo.ua.nodes.PropertyNode;
-import com.galbevo.ua.nodes.NodeContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -20,10 +19,10 @@ import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.VariableTypeAttributes;
-import com.galbevo.ua.stack.exceptions.NodeIdConversionException;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 
 import java.util.List;
 import java.util.Locale;
@@ -33,7 +32,7 @@ import java.util.Map;
  * Client-side node of the VariableType node class. It keeps the default value, data type id, value
  * rank and array dimensions, and serves them as attributes.
  */
-public class VariableTypeNode extends ObjectTypeBase implements InstantiationException {
+public class VariableTypeNode extends TypeNode implements com.galbevo.ua.nodes.VariableTypeNode {
     /**
      * Null or zero-length means the ArrayDimensions attribute is absent. Both supportsAttribute
      * and readAttributeValue apply this rule.
@@ -44,7 +43,7 @@ public class VariableTypeNode extends ObjectTypeBase implements InstantiationExc
      * without a check, so a value must be set before those run.
      */
     DataValue value;
-    NodeId dataTypeId = StackNodeIds.defaultDataType;
+    NodeId dataTypeId = Identifiers.BaseDataType;
     /**
      * -2 is the OPC UA value rank meaning scalar or array of any dimensions.
      */
@@ -285,7 +284,7 @@ public class VariableTypeNode extends ObjectTypeBase implements InstantiationExc
                     try {
                         // An ExpandedNodeId is resolved through the namespace table. A conversion
                         // failure is rethrown as a StatusCodeException.
-                        setDataTypeId(addressSpace.getNamespaceTable().toNodeId((ExpandedNodeId) value));
+                        setDataTypeId(addressSpace.getNamespaceTable().convertToNodeId((ExpandedNodeId) value));
                     } catch (NodeIdConversionException e) {
                         throw new StatusCodeException(e);
                     }

@@ -2,9 +2,8 @@ package com.galbevo.ua.client.nodes;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.AddressSpace;
-import com.galbevo.ua.nodes.NodeManagerContextBase;
 import com.galbevo.ua.nodes.PropertyNode;
-import com.galbevo.ua.nodes.NodeContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -29,7 +28,7 @@ import java.util.Map;
  * Client-side node of the View node class. It holds the ContainsNoLoops and EventNotifier
  * attributes and exposes the ViewVersion property.
  */
-public class ViewNode extends AbstractClientNode implements NodeManagerContextBase {
+public class ViewNode extends AbstractClientNode implements com.galbevo.ua.nodes.ViewNode {
 
     /**
      * Browse name used to find the ViewVersion property among this node's properties.

@@ -16,7 +16,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ public class TypeHierarchyAttributeFilter implements AttributeFilter {
 		}
 		// Sources of inverse ChildReferenceTypeId references follow the node itself, in the
 		// returned order. Sources that are null or not InstanceNodes are skipped.
-		for (Reference2 ref : Arrays.asList(attributeNode.getInverseReferences(StackNodeIds.ChildReferenceTypeId))) {
+		for (Reference2 ref : Arrays.asList(attributeNode.getInverseReferences(Identifiers.HasChild))) {
 			Node sourceNode = ref.getSourceNode();
 			if (sourceNode != null && sourceNode instanceof InstanceNode) {
 				nodes.add((InstanceNode) sourceNode);

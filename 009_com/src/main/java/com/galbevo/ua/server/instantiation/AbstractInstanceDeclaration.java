@@ -177,7 +177,7 @@ abstract class AbstractInstanceDeclaration implements PermanentInstanceDeclarati
 
     @Override
     public String toString() {
-        return String.format(Locale.ROOT, "%s [ModellingRule=%s, NodeId=%s]", this.node.getDisplayName().getPlainText(),
+        return String.format(Locale.ROOT, "%s [ModellingRule=%s, NodeId=%s]", this.node.getDisplayName().getText(),
                 getNodeManager(), this.node.getNodeId());
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.instantiation;
 
 import com.galbevo.ua.nodes.ReferenceType;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.Locale;
 
@@ -61,7 +61,7 @@ abstract class AbstractReference implements Comparable {
      * True for any reference type inheriting from the hierarchical type id.
      */
     boolean isHierarchical() {
-        return this.referenceType.inheritsFrom(StackNodeIds.hierarchicalTypeId);
+        return this.referenceType.inheritsFrom(Identifiers.HierarchicalReferences);
     }
 
     @Override

@@ -5,10 +5,10 @@ import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.nodes.TypeNode;
-import com.galbevo.ua.server.InstantiationUtils;
+import com.galbevo.ua.server.ModellingRuleUtils;
 import com.galbevo.ua.server.instantiation.TemporaryDeclaration.Builder;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.StandardNodeIds2;
 
 import java.util.ArrayList;
@@ -182,7 +182,7 @@ class InstanceDeclarationBuilder {
     }
 
     private Reference2[] getForwardReferences(Node node) {
-        return node.getForwardReferences(StackNodeIds.forwardReferenceTypeId);
+        return node.getForwardReferences(Identifiers.Aggregates);
     }
 
     /**
@@ -193,8 +193,8 @@ class InstanceDeclarationBuilder {
      */
     private Reference2[] getComponentReferences(Node node) {
         final List<Reference2> components = new ArrayList<>();
-        final Reference2[] directs = node.getForwardReferences(StackNodeIds.componentTypeIdA,
-                StackNodeIds.componentTypeIdB, StackNodeIds.componentTypeIdC);
+        final Reference2[] directs = node.getForwardReferences(Identifiers.NonHierarchicalReferences,
+                Identifiers.HasEventSource, Identifiers.Organizes);
         for (final Reference2 r : directs) {
             components.add(r);
         }
@@ -208,7 +208,7 @@ class InstanceDeclarationBuilder {
      * @return true if the instance should be instantiated
      */
     private boolean isInstantiable(Node target) {
-        return InstantiationUtils.isInstantiable(target);
+        return ModellingRuleUtils.hasModellingRule(target);
     }
 
 }

@@ -121,9 +121,9 @@ public final class InstanceDeclarationHierarchy2 {
         InstanceDeclarationHierarchy merged = unmerged;
         // With merging off, the unmerged set is returned unchanged.
         if (mergeTypeDefinitions) {
-            Iterator<Arguments> iterator = unmerged.iterator();
+            Iterator<TemporaryDeclaration> iterator = unmerged.iterator();
             while (iterator.hasNext()) {
-                Arguments declarationFromSelf = iterator.next();
+                TemporaryDeclaration declarationFromSelf = iterator.next();
                 merged = mergeDeclaration(declarationFromSelf, merged, cache);
             }
         }
@@ -138,7 +138,7 @@ public final class InstanceDeclarationHierarchy2 {
      * @param merged
      * @param cache
      */
-    private InstanceDeclarationHierarchy mergeDeclaration(Arguments entry,
+    private InstanceDeclarationHierarchy mergeDeclaration(TemporaryDeclaration entry,
             InstanceDeclarationHierarchy merged, InstanceDeclarationHierarchyCache cache) {
         InstanceDeclarationHierarchy mergeResult = merged;
         Node node = entry.getNode();

@@ -30,7 +30,7 @@ public class InstanceDeclarationTree {
         InstanceDeclarationHierarchy2 hierarchy = null;
         try {
             // A HierarchyException is rethrown unchecked, so callers need not declare it.
-            hierarchy = node.getNodeManager().getNodeManagerTable().getHierarchyProvider().getHierarchy(node);
+            hierarchy = node.getNodeManager().getNodeManagerTable().getInstantiationManager().getHierarchy(node);
         } catch (HierarchyException e) {
             throw new RuntimeException("Cannot get InstanceDeclarationHierarchy", e);
         }
@@ -80,7 +80,7 @@ public class InstanceDeclarationTree {
         // A null array is ignored. Ids with no node are logged and skipped rather than thrown.
         if (nodeIds != null) {
             for (final NodeId nodeId : nodeIds) {
-                final Node node = this.typeNode.getNodeManager().getNodeManagerTable().findNode2(nodeId);
+                final Node node = this.typeNode.getNodeManager().getNodeManagerTable().findNode(nodeId);
                 if (node != null) {
                     excludeBrowseNames(node.getBrowseName());
                 } else {

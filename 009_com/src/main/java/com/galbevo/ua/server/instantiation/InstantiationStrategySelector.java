@@ -24,6 +24,13 @@ public interface InstantiationStrategySelector {
       this.nodePath = path;
     }
 
+    /**
+     * The context of the type's own declaration, which has no ancestors: the path is empty.
+     */
+    public SelectionContext(final InstantiationNode node, final NamespaceTable namespaceTable) {
+      this(node, namespaceTable, new InstantiationNode[0]);
+    }
+
     public InstantiationNode[] getNodePath() {
       return this.nodePath;
     }

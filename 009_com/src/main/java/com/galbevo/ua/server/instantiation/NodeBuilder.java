@@ -1,10 +1,12 @@
 package com.galbevo.ua.server.instantiation;
 
+import com.galbevo.ua.server.instantiation.InstantiationStrategySelector.SelectionContext;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
-import com.galbevo.ua.server.InstantiationException;
+import com.galbevo.ua.server.ValidationException;
 import com.galbevo.ua.server.ModellingRule;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.ServerNode2;
@@ -49,8 +51,8 @@ public final class NodeBuilder<T extends InstanceNode> {
     private static Set<NodeId> skippedReferenceTypes = new HashSet<>();
 
     static {
-        skippedReferenceTypes.add(com.galbevo.ua.stack.core.o.fwf);
-        skippedReferenceTypes.add(com.galbevo.ua.stack.core.o.fwj);
+        skippedReferenceTypes.add(com.galbevo.ua.stack.core.Identifiers.HasModellingRule);
+        skippedReferenceTypes.add(com.galbevo.ua.stack.core.Identifiers.GeneratesEvent);
     }
 
     /**
@@ -70,12 +72,12 @@ public final class NodeBuilder<T extends InstanceNode> {
      * @param configuration
      *            {@link InstantiationStrategySelector} containing the rules how
      *            to build new node.
-     * @throws com.galbevo.ua.server.InstantiationException
+     * @throws com.galbevo.ua.server.ValidationException
      *             if {@link NodeClass} of the type is not {@link NodeClass#ObjectType} or
      *             {@link NodeClass#VariableType}
      */
     public NodeBuilder(NodeManagerUaNode nodeManager, InstantiationStrategySelector configuration, TypeNode type)
-            throws InstantiationException {
+            throws ValidationException {
         // Null arguments fail here rather than later inside build(). Only ObjectType and
         // VariableType nodes can be instantiated.
         super();
@@ -96,18 +98,18 @@ public final class NodeBuilder<T extends InstanceNode> {
         case VariableType:
             break;
         default:
-            throw new InstantiationException("NodeBuilder: Invalid NodeClass of type node.");
+            throw new ValidationException("NodeBuilder: Invalid NodeClass of type node.");
         }
     }
 
     /**
      * Build the node
      *
-     * @throws com.galbevo.ua.server.NodeBuildException
+     * @throws com.galbevo.ua.server.ServerException
      *             if building fails
      * @return the node
      */
-    public T build() throws com.galbevo.ua.server.NodeBuildException {
+    public T build() throws com.galbevo.ua.server.ServerException {
         // Runs first so that browse name, display name and node id can be derived from name and
         // namespaceIndex before they are used below.
         checkRequiredFields();
@@ -115,9 +117,9 @@ public final class NodeBuilder<T extends InstanceNode> {
 
         InstanceDeclarationHierarchy2 hierarchy;
         try {
-            hierarchy = this.nodeManager.getNodeManagerTable().getHierarchyCache().getHierarchy(this.type);
+            hierarchy = this.nodeManager.getNodeManagerTable().getInstantiationManager().getHierarchy(this.type);
         } catch (HierarchyException ex) {
-            throw new com.galbevo.ua.server.NodeBuildException("Could not get InstanceDeclarationHierarchy", ex);
+            throw new com.galbevo.ua.server.ServerException("Could not get InstanceDeclarationHierarchy", ex);
         }
         final PermanentInstanceDeclaration root = hierarchy.getRootEntry();
         // Unlike a child, the root is always created: a null strategy falls back to the default
@@ -293,19 +295,19 @@ public final class NodeBuilder<T extends InstanceNode> {
      *
      * @param node
      *            to be added
-     * @throws com.galbevo.ua.server.NodeBuildException
+     * @throws com.galbevo.ua.server.ServerException
      *             a bad status code from add operation
      */
-    private void addNode(Node node) throws com.galbevo.ua.server.NodeBuildException {
-        // NodeBuildException is checked, unlike the NullPointerException a null node could
+    private void addNode(Node node) throws com.galbevo.ua.server.ServerException {
+        // ServerException is checked, unlike the NullPointerException a null node could
         // otherwise cause. Status failures from the manager are wrapped in it too.
         if (node == null) {
-            throw new com.galbevo.ua.server.NodeBuildException("Nodebuilder.addNode, node cannot be null");
+            throw new com.galbevo.ua.server.ServerException("Nodebuilder.addNode, node cannot be null");
         }
         try {
-            this.nodeManager.addNodeChecked(node);
+            this.nodeManager.addNode(node);
         } catch (StatusCodeException ex) {
-            throw new com.galbevo.ua.server.NodeBuildException("Could not add node " + node + " to NodeManager", ex);
+            throw new com.galbevo.ua.server.ServerException("Could not add node " + node + " to NodeManager", ex);
         }
     }
 
@@ -326,12 +328,12 @@ public final class NodeBuilder<T extends InstanceNode> {
      * @param contexts
      *            map from the instance declarations to the used
      *            {@link InstanceCreationContext}.
-     * @throws com.galbevo.ua.server.NodeBuildException
+     * @throws com.galbevo.ua.server.ServerException
      *             if creation fails
      */
     private void createChildren(PermanentInstanceDeclaration parent, PermanentInstanceDeclaration[] ancestors,
             Map<PermanentInstanceDeclaration, Node> nodes, Node parentNode,
-            Map<PermanentInstanceDeclaration, InstanceCreationContext> contexts) throws com.galbevo.ua.server.NodeBuildException {
+            Map<PermanentInstanceDeclaration, InstanceCreationContext> contexts) throws com.galbevo.ua.server.ServerException {
         // Depth-first creation of the declared children of parent. A declaration already in nodes
         // is skipped, so each one yields at most one node even when it is reachable through more
         // than one parent.
@@ -346,7 +348,7 @@ public final class NodeBuilder<T extends InstanceNode> {
             if (strategy == null) {
                 // Without a strategy only a Mandatory child is still created. Any other child is
                 // skipped together with its whole subtree.
-                if (ModellingRule.MANDATORY.equals(instanceDeclaration.getModellingRule())) {
+                if (ModellingRule.MANDATORY.equals(instanceDeclaration.getNodeManager())) {
                     strategy = defaultFactory;
                 } else {
                     logger.debug("createNodes: skipped");
@@ -393,10 +395,10 @@ public final class NodeBuilder<T extends InstanceNode> {
         // Description and two further attributes are taken from the type. Attributes set directly
         // on the node beforehand are overwritten.
         NodeAttributes attrs = node.getAttributes();
-        NodeAttributes source = type.getAttributes().diB();
+        NodeAttributes source = type.getAttributes().copy();
         attrs.setDescription(source.getDescription());
-        attrs.cs(source.diE());
-        attrs.cr(source.diD());
+        attrs.setUserWriteMask(source.getUserWriteMask());
+        attrs.setWriteMask(source.getWriteMask());
         // Variable-only attributes are copied only when the node is a variable and the type is a
         // variable type.
         if (attrs instanceof VariableAttributes) {
@@ -409,13 +411,13 @@ public final class NodeBuilder<T extends InstanceNode> {
 
     private void applyVariableTypeAttributes(VariableAttributes attrs, VariableTypeAttributes source) {
         attrs.setArrayDimensions(source.getArrayDimensions());
-        attrs.r(source.getValueRank());
-        attrs.bq(source.dbX());
+        attrs.setValueRank(source.getValueRank());
+        attrs.setDataType(source.getDataType());
         // The type's value becomes the initial value of the instance.
         attrs.setValue(source.getValue());
     }
 
-    private void checkRequiredFields() throws com.galbevo.ua.server.NodeBuildException {
+    private void checkRequiredFields() throws com.galbevo.ua.server.ServerException {
         // Explicitly set values always win. With name "Pump" and namespaceIndex 2, the browse name
         // becomes QualifiedName(2, "Pump") and the node id NodeId(2, "Pump").
         if ((this.browseName == null) && (this.name != null) && (this.namespaceIndex >= 0)) {
@@ -432,13 +434,13 @@ public final class NodeBuilder<T extends InstanceNode> {
         // With no name, or namespaceIndex below 0, the browse name and node id must have been set
         // explicitly or the build fails here.
         if (this.browseName == null) {
-            throw new com.galbevo.ua.server.NodeBuildException("Browse name is not set.");
+            throw new com.galbevo.ua.server.ServerException("Browse name is not set.");
         }
         if (this.displayName == null) {
-            throw new com.galbevo.ua.server.NodeBuildException("Display name is not set.");
+            throw new com.galbevo.ua.server.ServerException("Display name is not set.");
         }
         if (this.nodeId == null) {
-            throw new com.galbevo.ua.server.NodeBuildException("Node id is not set.");
+            throw new com.galbevo.ua.server.ServerException("Node id is not set.");
         }
     }
 }

@@ -1,22 +1,21 @@
 package com.galbevo.ua.server.io;
 
-import com.galbevo.ua.StatusException;
-import com.galbevo.ua.WriteAccess;
-import com.galbevo.ua.nodes.UaMethod;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.UaValueNode;
-import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
 
-import java.util.EnumSet;
 
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.core.AccessLevel;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import org.opcfoundation.ua.utils.NumericRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 /**
  * This {@link IoManagerListener} provides an empty implementation of methods in
@@ -27,9 +26,9 @@ import org.opcfoundation.ua.utils.NumericRange;
 public class IoManagerAdapter implements IoManagerListener {
 
   @Override
-  public EnumSet<AccessLevel> onGetUserAccessLevel(final RequestContext context,
+  public AccessLevelType onGetUserAccessLevel(final RequestContext context,
                                                    final NodeId nodeId,
-                                                   final UaVariable variable) {
+                                                   final VariableNode2 variable) {
     // Null is the value that TypeIoManagerListener treats as "no answer" before it asks the next
     // listener.
     return null;
@@ -38,13 +37,13 @@ public class IoManagerAdapter implements IoManagerListener {
   @Override
   public Boolean onGetUserExecutable(final RequestContext context,
                                      final NodeId nodeId,
-                                     final UaMethod variable) {
+                                     final MethodNode variable) {
     // Null here leaves executability undecided by this listener.
     return null;
   }
 
   @Override
-  public EnumSet<WriteAccess> onGetUserWriteMask(final RequestContext context,
+  public AttributeWriteMask onGetUserWriteMask(final RequestContext context,
                                                  final NodeId nodeId,
                                                  final Node node) {
     // Null here leaves the write mask undecided by this listener.
@@ -57,7 +56,7 @@ public class IoManagerAdapter implements IoManagerListener {
                                 final Node node,
                                 final UnsignedInteger attributeId,
                                 final DataValue value)
-                                throws StatusException {
+                                throws StatusCodeException {
     // False reports that the read was not handled. The DataValue passed in is left untouched.
     return false;
   }
@@ -65,12 +64,12 @@ public class IoManagerAdapter implements IoManagerListener {
   @Override
   public boolean onReadValue(final RequestContext context,
                              final NodeId nodeId,
-                             final UaValueNode node,
+                             final VariableNode node,
                              final NumericRange indexRange,
                              final TimestampsToReturn timestamps,
                              final DateTime maxAge,
                              final DataValue value)
-                             throws StatusException {
+                             throws StatusCodeException {
     // False reports that the value read was not handled, so the DataValue is not filled in here.
     return false;
   }
@@ -81,7 +80,7 @@ public class IoManagerAdapter implements IoManagerListener {
                                  final Node node,
                                  final UnsignedInteger attributeId,
                                  final DataValue value)
-                                 throws StatusException {
+                                 throws StatusCodeException {
     // False reports that the non-value write was not handled.
     return false;
   }
@@ -89,10 +88,10 @@ public class IoManagerAdapter implements IoManagerListener {
   @Override
   public boolean onWriteValue(final RequestContext context,
                               final NodeId nodeId,
-                              final UaValueNode node,
+                              final VariableNode node,
                               final NumericRange range,
                               final DataValue value)
-                              throws StatusException {
+                              throws StatusCodeException {
     // False reports that the value write was not handled.
     return false;
   }

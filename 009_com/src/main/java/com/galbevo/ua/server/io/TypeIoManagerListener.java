@@ -1,31 +1,28 @@
 package com.galbevo.ua.server.io;
 
-import com.galbevo.ua.StatusException;
-import com.galbevo.ua.WriteAccess;
-import com.galbevo.ua.nodes.UaInstance;
-import com.galbevo.ua.nodes.UaMethod;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.UaReference;
-import com.galbevo.ua.nodes.UaType;
-import com.galbevo.ua.nodes.UaValueNode;
-import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
-
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.core.AccessLevel;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import org.opcfoundation.ua.utils.NumericRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 /**
  * IoManagerListener that is designed to delgate event management of all
@@ -43,18 +40,18 @@ public class TypeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public EnumSet<AccessLevel> onGetUserAccessLevel(final RequestContext context,
+  public AccessLevelType onGetUserAccessLevel(final RequestContext context,
                                                    final NodeId variableId,
-                                                   final UaVariable variableNode) {
+                                                   final VariableNode2 variableNode) {
     // Candidates are tried in a fixed order: the node itself if it is an instance, then each
     // instance aggregating it. For each instance, its type definition is tried first, then each
     // supertype. The first non-null answer wins, so a subtype's listener overrides a supertype's,
     // and the node's own types come before its parents' types.
-    for (final UaInstance instance : collectInstances(variableNode)) {
-      for (final UaType type : collectTypes(instance)) {
+    for (final InstanceNode instance : collectInstances(variableNode)) {
+      for (final TypeNode type : collectTypes(instance)) {
         final NodeId typeId = type.getNodeId();
         if (this.typeListeners.containsKey(typeId)) {
-          final EnumSet<AccessLevel> result = this.typeListeners.get(typeId)
+          final AccessLevelType result = this.typeListeners.get(typeId)
                           .onGetUserAccessLevel(context, instance, variableNode);
           // A null answer passes the question to the next type or instance.
           if (result != null) {
@@ -69,9 +66,9 @@ public class TypeIoManagerListener implements IoManagerListener {
   @Override
   public Boolean onGetUserExecutable(final RequestContext context,
                                      final NodeId methodId,
-                                     final UaMethod methodNode) {
-    for (final UaInstance instance : collectInstances(methodNode)) {
-      for (final UaType type : collectTypes(instance)) {
+                                     final MethodNode methodNode) {
+    for (final InstanceNode instance : collectInstances(methodNode)) {
+      for (final TypeNode type : collectTypes(instance)) {
         final NodeId typeId = type.getNodeId();
         if (this.typeListeners.containsKey(typeId)) {
           final Boolean result = this.typeListeners.get(typeId)
@@ -86,14 +83,14 @@ public class TypeIoManagerListener implements IoManagerListener {
   }
 
   @Override
-  public EnumSet<WriteAccess> onGetUserWriteMask(final RequestContext context,
+  public AttributeWriteMask onGetUserWriteMask(final RequestContext context,
                                                  final NodeId nodeId,
                                                  final Node node) {
-    for (final UaInstance instance : collectInstances(node)) {
-      for (final UaType type : collectTypes(instance)) {
+    for (final InstanceNode instance : collectInstances(node)) {
+      for (final TypeNode type : collectTypes(instance)) {
         final NodeId typeId = type.getNodeId();
         if (this.typeListeners.containsKey(typeId)) {
-          final EnumSet<WriteAccess> result = this.typeListeners.get(typeId)
+          final AttributeWriteMask result = this.typeListeners.get(typeId)
                           .onGetUserWriteMask(context, instance, node);
           if (result != null) {
             return result;
@@ -110,9 +107,9 @@ public class TypeIoManagerListener implements IoManagerListener {
                                 final Node node,
                                 final UnsignedInteger attributeId,
                                 final DataValue value)
-                                throws StatusException {
-    for (final UaInstance instance : collectInstances(node)) {
-      for (final UaType type : collectTypes(instance)) {
+                                throws StatusCodeException {
+    for (final InstanceNode instance : collectInstances(node)) {
+      for (final TypeNode type : collectTypes(instance)) {
         final NodeId typeId = type.getNodeId();
         if (this.typeListeners.containsKey(typeId)) {
           final boolean result = this.typeListeners.get(typeId)
@@ -133,14 +130,14 @@ public class TypeIoManagerListener implements IoManagerListener {
   @Override
   public boolean onReadValue(final RequestContext context,
                              final NodeId nodeId,
-                             final UaValueNode node,
+                             final VariableNode node,
                              final NumericRange indexRange,
                              final TimestampsToReturn timestamps,
                              final DateTime maxAge,
                              final DataValue value)
-                             throws StatusException {
-    for (final UaInstance instance : collectInstances(node)) {
-      for (final UaType type : collectTypes(instance)) {
+                             throws StatusCodeException {
+    for (final InstanceNode instance : collectInstances(node)) {
+      for (final TypeNode type : collectTypes(instance)) {
         final NodeId typeId = type.getNodeId();
         if (this.typeListeners.containsKey(typeId)) {
           final boolean result = this.typeListeners.get(typeId)
@@ -166,9 +163,9 @@ public class TypeIoManagerListener implements IoManagerListener {
                                  final Node node,
                                  final UnsignedInteger attributeId,
                                  final DataValue value)
-                                 throws StatusException {
-    for (final UaInstance instance : collectInstances(node)) {
-      for (final UaType type : collectTypes(instance)) {
+                                 throws StatusCodeException {
+    for (final InstanceNode instance : collectInstances(node)) {
+      for (final TypeNode type : collectTypes(instance)) {
         final NodeId typeId = type.getNodeId();
         if (this.typeListeners.containsKey(typeId)) {
           final boolean result = this.typeListeners.get(typeId)
@@ -185,12 +182,12 @@ public class TypeIoManagerListener implements IoManagerListener {
   @Override
   public boolean onWriteValue(final RequestContext context,
                               final NodeId nodeId,
-                              final UaValueNode node,
+                              final VariableNode node,
                               final NumericRange indexRange,
                               final DataValue value)
-                              throws StatusException {
-    for (final UaInstance instance : collectInstances(node)) {
-      for (final UaType type : collectTypes(instance)) {
+                              throws StatusCodeException {
+    for (final InstanceNode instance : collectInstances(node)) {
+      for (final TypeNode type : collectTypes(instance)) {
         final NodeId typeId = type.getNodeId();
         if (this.typeListeners.containsKey(typeId)) {
           final boolean result = this.typeListeners.get(typeId)
@@ -209,26 +206,26 @@ public class TypeIoManagerListener implements IoManagerListener {
    * Aggregates references. It goes only one level up, so grandparents are not included, and it is
    * empty when neither case applies.
    */
-  private static List<UaInstance> collectInstances(final Node node) {
-    final List<UaInstance> instances = new ArrayList<>();
-    if (node instanceof UaInstance) {
-      instances.add((UaInstance) node);
+  private static List<InstanceNode> collectInstances(final Node node) {
+    final List<InstanceNode> instances = new ArrayList<>();
+    if (node instanceof InstanceNode) {
+      instances.add((InstanceNode) node);
     }
-    for (final UaReference reference : Arrays.asList(node.getInverseReferences(Identifiers.Aggregates))) {
+    for (final Reference2 reference : Arrays.asList(node.getInverseReferences(Identifiers.Aggregates))) {
       final Node sourceNode = reference.getSourceNode();
       // Sources that are null or not instances are left out.
-      if ((sourceNode != null) && (sourceNode instanceof UaInstance)) {
-        instances.add((UaInstance) sourceNode);
+      if ((sourceNode != null) && (sourceNode instanceof InstanceNode)) {
+        instances.add((InstanceNode) sourceNode);
       }
     }
     return instances;
   }
 
-  private static List<UaType> collectTypes(final UaInstance instance) {
-    final List<UaType> types = new ArrayList<>();
+  private static List<TypeNode> collectTypes(final InstanceNode instance) {
+    final List<TypeNode> types = new ArrayList<>();
     // Walks from the type definition up through getSuperType. For example, C with supertype B and
     // B with supertype A give [C, B, A]. A null type definition gives an empty list.
-    UaType type = instance.getTypeDefinition();
+    TypeNode type = instance.getTypeDefinition();
     while (type != null) {
       types.add(type);
       type = type.getSuperType();

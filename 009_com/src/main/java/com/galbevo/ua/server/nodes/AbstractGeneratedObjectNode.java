@@ -135,8 +135,8 @@ public abstract class AbstractGeneratedObjectNode extends UaObjectNode implement
 			int ordinalValue = variantValue.intValue();
 			NodeId dataTypeId = enumVariable.getDataTypeId();
 			NamespaceTable namespaceTable = getAddressSpace().getNamespaceTable();
-			EnumerationSpecification enumType = this.getNodeManager().getServer().getTypeDictionary()
-					.findJavaClass(QualifiedNodeKey.fromNodeIdWithMapping(dataTypeId, namespaceTable));
+			EnumerationSpecification enumType = this.getNodeManager().getNodeManagerTable().getEncoder()
+					.getEnumerationSpecification(QualifiedNodeKey.fromNodeIdWithMapping(dataTypeId, namespaceTable));
 
 			if (enumType != null) {
 				return enumType.getEnumerationByValue(ordinalValue);

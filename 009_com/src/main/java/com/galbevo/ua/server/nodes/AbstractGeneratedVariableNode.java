@@ -86,8 +86,8 @@ public abstract class AbstractGeneratedVariableNode extends CacheVariable implem
 			int ordinalValue = variantValue.intValue();
 			NodeId dataTypeId = enumVariable.getDataTypeId();
 			NamespaceTable namespaceTable = getAddressSpace().getNamespaceTable();
-			EnumerationSpecification enumType = this.getNodeManager().getServer().getTypeDictionary()
-					.findJavaClass(QualifiedNodeKey.fromNodeIdWithMapping(dataTypeId, namespaceTable));
+			EnumerationSpecification enumType = this.getNodeManager().getNodeManagerTable().getEncoder()
+					.getEnumerationSpecification(QualifiedNodeKey.fromNodeIdWithMapping(dataTypeId, namespaceTable));
 
 			if (enumType != null) {
 				return enumType.getEnumerationByValue(ordinalValue);

@@ -173,7 +173,7 @@ public abstract class BaseNode extends ServerNode {
 	protected BaseNode(Node.NodeContext context) {
 		super(context);
 		try {
-			this.browseName = QualifiedName.from(context.getBrowseName2(), context
+			this.browseName = context.getBrowseName2().toQualifiedName(context
 					.getAddressSpace().getNamespaceTable());
 			this.setDisplayName(context.getDisplayName());
 		} catch (Exception e) {
@@ -979,8 +979,8 @@ public abstract class BaseNode extends ServerNode {
 	protected <T> PlainInstanceProperty<T> registerPlainInstancePropertyValue(String name, NodeId containerId, T value) throws StatusCodeException {
 		// The data type comes from the value's runtime class, so a null value throws
 		// NullPointerException.
-		PlainInstanceProperty<T> property = registerPlainInstanceProperty(name, containerId, nodeManager.getNodeManagerTable().getContext()
-				.getDataTypeRegistry().getDataTypeForClass(value.getClass()).getNodeId());
+		PlainInstanceProperty<T> property = registerPlainInstanceProperty(name, containerId, nodeManager.getNodeManagerTable().getDataTypeConverter()
+				.getDataType(value.getClass()).getNodeId());
 		property.setValueNow(value);
 		return property;
 	}
@@ -996,8 +996,8 @@ public abstract class BaseNode extends ServerNode {
 		return property;
 	}
 	protected <T> PlainProperty<T> registerPlainPropertyValue(String name, T value) {
-		PlainProperty<T> property = registerPlainProperty(name, nodeManager.getNodeManagerTable().getContext()
-				.getDataTypeRegistry().getDataTypeForClass(value.getClass()).getNodeId());
+		PlainProperty<T> property = registerPlainProperty(name, nodeManager.getNodeManagerTable().getDataTypeConverter()
+				.getDataType(value.getClass()).getNodeId());
 		property.setValueNow(value);
 		return property;
 	}
@@ -1019,8 +1019,8 @@ public abstract class BaseNode extends ServerNode {
 		return variable;
 	}
 	protected <T> PlainVariable<T> registerPlainVariableValue(String name, NodeId typeId, T value) {
-		PlainVariable<T> variable = registerPlainVariable(name, typeId, nodeManager.getNodeManagerTable().getContext()
-				.getDataTypeRegistry().getDataTypeForClass(value.getClass()).getNodeId());
+		PlainVariable<T> variable = registerPlainVariable(name, typeId, nodeManager.getNodeManagerTable().getDataTypeConverter()
+				.getDataType(value.getClass()).getNodeId());
 		variable.setValueNow(value);
 		return variable;
 	}
@@ -1033,7 +1033,7 @@ public abstract class BaseNode extends ServerNode {
 			throws IllegalArgumentException {
 		try {
 			try {
-				this.getNodeManager().getNodeById(propertyId);
+				this.getNodeManager().getNode(propertyId);
 				ensurePropertyMap(this.getClass()).put(name, propertyId);
 			} catch (StatusCodeException e) {
 				registerReflectiveProperty(propertyId, name, dataType);

@@ -45,7 +45,7 @@ public class CallbackInstanceVariable extends InstanceVariable {
         final DataValue result;
         if (value == null) {
           // A null value from the callback is reported as a status instead of a value.
-          result = new DataValue(StatusCode.dLL);
+          result = new DataValue(StatusCode.BAD);
         } else {
           result = new DataValue(new Variant(value));
         }

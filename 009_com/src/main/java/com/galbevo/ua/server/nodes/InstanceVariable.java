@@ -430,7 +430,7 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
         try {
             // The expanded id must map to a namespace in the server's table; otherwise the call
             // throws IllegalArgumentException.
-            setTypeDefinitionId(nodeManager.getNamespaceTable().toNodeId(value));
+            setTypeDefinitionId(nodeManager.getNamespaceTable().convertToNodeId(value));
         }
         catch (final NodeIdConversionException e) {
             throw new IllegalArgumentException(e);
@@ -536,6 +536,13 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
             final DataValue dv = new DataValue(value, statusCode, timestamp, picoSeconds, serverTimestamp, serverPicoSeconds);
             setValue(dv);
         }
+    }
+
+    /**
+     * Sets the reference from the parent node without adding it to the references.
+     */
+    void setParentReference(Reference2 parentReference) {
+        this.parentReference = parentReference;
     }
 
     @Override

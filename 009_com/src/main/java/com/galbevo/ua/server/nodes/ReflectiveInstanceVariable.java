@@ -56,14 +56,14 @@ public class ReflectiveInstanceVariable extends CallbackInstanceVariable {
 	public DataType2 getDataType() {
 		DataType2 result = super.getDataType();
 		// With no data type set, it is derived from the getter's return type via the server's
-		// DataTypeMapper and stored, so later calls take it from super.
+		// DataTypeConverter and stored, so later calls take it from super.
 		if (result == null) {
 			// look up property class by reflection
 			try {
 				// The cast relies on the callback still being the ReflectionCallback installed by
 				// the constructor.
 				Class<?> dataTypeClazz = ((ReflectionCallback) callback).resolveGetter().getReturnType();
-				result = nodeManager.getNodeManagerTable().getUaServer().getDataTypeMapper().getDataType(dataTypeClazz);
+				result = nodeManager.getNodeManagerTable().getDataTypeConverter().getDataType(dataTypeClazz);
 				setDataType(result);
 			} catch (NoSuchMethodException e) {
 				// property getter not found, return value set in super

@@ -33,12 +33,12 @@ public class ReflectiveVariable extends CallbackVariable implements VariableNode
 	public DataType2 getDataType() {
 		DataType2 result = super.getDataType();
 		// With no data type set, it is derived from the getter's return type via the server's
-		// DataTypeMapper and stored, so a successful lookup is not repeated.
+		// DataTypeConverter and stored, so a successful lookup is not repeated.
 		if (result == null) {
 			// look up property class by reflection
 			try {
 				Class<?> dataTypeClazz = ((ReflectionCallback) callback).resolveGetter().getReturnType();
-				result = nodeManager.getNodeManagerTable().getUaServer().getDataTypeMapper().getDataType(dataTypeClazz);
+				result = nodeManager.getNodeManagerTable().getDataTypeConverter().getDataType(dataTypeClazz);
 				setDataType(result);
 			} catch (NoSuchMethodException e) {
 				// A missing getter leaves the result null.

@@ -1,6 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.EventData;
+import com.galbevo.ua.NamedString;
 import com.galbevo.ua.PubSubNetworkMessageEvent;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaException;
@@ -33,7 +34,7 @@ import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.RelativePath;
 import com.galbevo.ua.stack.core.RelativePathElement;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.utils.AttributesUtil;
+import com.galbevo.ua.stack.utils.AttributeUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -117,7 +118,11 @@ public abstract class ServerNode extends AbstractNodeReferences {
 	protected final NodeManagerUaNode nodeManager;
 	private NodeId nodeId;
 	private List<DataChangeListener> dataChangeListeners;
-	private final Collection<Reference2> references = new ReferenceCollection();
+	private final Collection<Reference2> references = new ReferenceSet();
+	/**
+	 * The Extensions element of the node in the NodeSet it was loaded from, exported again with it.
+	 */
+	private NamedString nodeSetExtensions;
 
 	/**
 	 * @param nodeManager
@@ -127,6 +132,20 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		super();
 		this.nodeManager = nodeManager;
 		this.nodeId = nodeId;
+	}
+
+	/**
+	 * @return the Extensions element of the NodeSet this node was loaded from, or null
+	 */
+	public NamedString getNodeSetExtensions() {
+		return nodeSetExtensions;
+	}
+
+	/**
+	 * @param nodeSetExtensions the Extensions element of the NodeSet this node was loaded from
+	 */
+	public void setNodeSetExtensions(NamedString nodeSetExtensions) {
+		this.nodeSetExtensions = nodeSetExtensions;
 	}
 
 	/**
@@ -231,13 +250,13 @@ public abstract class ServerNode extends AbstractNodeReferences {
 			checkEventSourceReference(reference);
 		}
 		this.getNodeManager().getNodeManagerTable()
-				.getServerContext()
-				.notifyModelChange(this, ModelChangeType.ReferenceAdded);
+				.getNodeManagerRoot()
+				.reportNodeChange(this, ModelChangeType.ReferenceAdded);
 		return reference;
 	}
 
 	@Override
-	public Reference2 addProperty2(Node node) {
+	public Reference2 addForwardReference(Node node) {
 		return addReference(node, Identifiers.Organizes, false);
 	}
 
@@ -281,7 +300,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 				// Local ids are converted and passed to the NodeId overload, which looks up the
 				// existing node.
 				return addReference(getAddressSpace().getNamespaceTable()
-						.toNodeId(targetNodeId),
+						.convertToNodeId(targetNodeId),
 						referenceTypeId, isInverse);
 			} catch (final NodeIdConversionException e) {
 				throw new IllegalArgumentException(
@@ -315,7 +334,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		NodeId referenceId;
 		try {
 			referenceId = getNodeManager().getNamespaceTable()
-					.toNodeId(referenceTypeId);
+					.convertToNodeId(referenceTypeId);
 		} catch (final NodeIdConversionException e) {
 			throw new IllegalArgumentException(
 					"Cannot convert referenceTypeId to NodeId", e);
@@ -539,7 +558,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 
 	@Override
 	public void setReferences(Reference2[] references) {
-		((ReferenceCollection)this.references).setAll(Arrays.asList(references));
+		((ReferenceSet)this.references).replaceAll(Arrays.asList(references));
 	}
 
 	@Override
@@ -692,10 +711,10 @@ public abstract class ServerNode extends AbstractNodeReferences {
 				// on both nodes. Otherwise the other node builds its own reference, with the
 				// direction as seen from that node.
 				if (reference instanceof UaServerReference && otherNode instanceof ServerNode) {
-					final ReferenceCollection referenceList =
-							(ReferenceCollection) ((ServerNode) otherNode)
+					final ReferenceSet referenceList =
+							(ReferenceSet) ((ServerNode) otherNode)
 							.getReferenceList();
-					if (referenceList.acceptsSharedReferences()) {
+					if (referenceList.isAllServerReferences()) {
 						((ServerNode) otherNode).addReferenceInternal(reference);
 					} else {
 						otherNode.addReference(this, reference.getReferenceTypeId(),
@@ -713,8 +732,8 @@ public abstract class ServerNode extends AbstractNodeReferences {
 			}
 		}
 		this.getNodeManager().getNodeManagerTable()
-			.getServerContext()
-			.notifyModelChange(this, ModelChangeType.ReferenceAdded);
+			.getNodeManagerRoot()
+			.reportNodeChange(this, ModelChangeType.ReferenceAdded);
 	}
 
 	/**
@@ -731,8 +750,8 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		// (remove returns false), so the bounce back stops there.
 		final Node otherNode = reference.getOppositeNode(this);
 		this.getNodeManager().getNodeManagerTable()
-				.getServerContext()
-				.notifyModelChange(this, ModelChangeType.ReferenceDeleted);
+				.getNodeManagerRoot()
+				.reportNodeChange(this, ModelChangeType.ReferenceDeleted);
 		// Delete the other side
 		otherNode.deleteReference(reference);
 	}
@@ -797,26 +816,26 @@ public abstract class ServerNode extends AbstractNodeReferences {
 					}
 				}
 				// With SemanticChange, every node that holds this one through HasProperty is
-				// notified. The notifications are wrapped in begin/endModelChanges so they are
+				// notified. The notifications are wrapped in begin/endSemanticChange so they are
 				// reported as one batch.
 				final Reference2[] inverseReferences = getInverseReferences(
 						Identifiers.HasProperty);
 				if (inverseReferences != null && inverseReferences.length != 0) {
 					getNodeManager().getNodeManagerTable()
-						.getServerContext()
-						.beginModelChanges();
+						.getNodeManagerRoot()
+						.beginSemanticChange();
 					for (final Reference2 r : inverseReferences) {
 						final Node n = r.getSourceNode();
 						if (n instanceof UaVariableNode) {
-							((UaVariableNode) n).semanticsChanged();
+							((UaVariableNode) n).notifySemanticsChanged();
 						}
 						getNodeManager().getNodeManagerTable()
-							.getServerContext()
-							.notifyNodeChanged(n);
+							.getNodeManagerRoot()
+							.reportSemanticChange(n);
 					}
 					getNodeManager().getNodeManagerTable()
-						.getServerContext()
-						.endModelChanges();
+						.getNodeManagerRoot()
+						.endSemanticChange2();
 				}
 			}
 		}
@@ -860,7 +879,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		// Returns null, not an empty list, when the declaration lookup or id conversion fails, so
 		// callers must check for null. A successful result is unmodifiable.
 		try {
-			final Node id = this.getAddressSpace().getNode(
+			final Node id = this.getAddressSpace().getNodeByExpandedId(
 					instanceDeclarationExpandedId);
 			final NodeClass requiredNodeClass = id.getNodeClass();
 			TypeNode requiredInstanceTypeId = null;
@@ -871,7 +890,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 			NodeId referenceNodeId;
 			try {
 				referenceNodeId = getAddressSpace().getNamespaceTable()
-						.toNodeId(placeHolderReference);
+						.convertToNodeId(placeHolderReference);
 			} catch (final NodeIdConversionException e) {
 				// Wrapped as StatusCodeException so the single UaException handler below covers
 				// it.
@@ -947,7 +966,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		List<PubSubNetworkMessageEvent> list = getEventListeners();
 		if (list != null) {
 			for (PubSubNetworkMessageEvent l : list) {
-				l.onEvent(this, e);
+				l.onNodeEvent(this, e);
 			}
 		}
 		processedNodes.add(this);
@@ -955,7 +974,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 				Identifiers.HasNotifier,
 				Identifiers.HasCondition);
 		// Fire the event to all relevant users via the subscription manager..
-		getAddressSpace().getServerContext()
+		getAddressSpace().getServer()
 		.getSubscriptionManager()
 		.fireEvent(e, processedNodes);
 	}
@@ -1063,7 +1082,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		List<PubSubNetworkMessageEvent> list = getEventListeners();
 		if (list != null) {
 			for (PubSubNetworkMessageEvent l : list) {
-				if (l.isListening(node)) {
+				if (l.passesFilterForNode(node)) {
 					return true;
 				}
 			}
@@ -1179,7 +1198,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 				final ExpandedNodeId expNodeId = target.getTargetId();
 				try {
 					final NodeId nodeId = getNodeManager().getNamespaceTable()
-							.toNodeId(expNodeId);
+							.convertToNodeId(expNodeId);
 					list.add(nodeId);
 				} catch (final NodeIdConversionException e) {
 					logger.warn(
@@ -1287,7 +1306,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 			logger.info(
 					"writeAttributeValue: Invalid attribute {{}}: {}",
 					getClass(),
-					AttributesUtil.toString(attributeId));
+					AttributeUtils.getAttributeName(attributeId));
 			throw new StatusCodeException(StatusCodes.Bad_AttributeIdInvalid);
 		}
 	}

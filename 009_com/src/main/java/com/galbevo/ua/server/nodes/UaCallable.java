@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.server.MethodCallHandler;
+import com.galbevo.ua.server.CallableListener;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -19,14 +19,14 @@ public interface UaCallable {
 	 * 
 	 * @param listener  the handler to add
 	 */
-	void addListener(MethodCallHandler listener);
+	void addListener(CallableListener listener);
 
 	/**
 	 * Remove a callback that handles calls to this object's method.
 	 * 
 	 * @param listener  the handler to remove
 	 */
-	void removeListener(MethodCallHandler listener);
+	void removeListener(CallableListener listener);
 
 	/**
 	 * Called by Server to invoke this method on the parent object if the method id of this object is requested.

@@ -24,7 +24,7 @@ import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.StructureDefinition;
 import com.galbevo.ua.stack.core.StructureField;
 import com.galbevo.ua.stack.core.StructureType;
-import com.galbevo.ua.typedictionary.BitEnumConstant;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
@@ -76,17 +76,17 @@ public class UaDataTypeNode extends UaTypeNode implements DataType2 {
 
 		// Order matters: option sets are checked before structures and enumerations, so a type
 		// registered as an option set is always described as an EnumDefinition of bit positions.
-		OptionSetSpecification optionSet = getAddressSpace().getServer().getTypeDictionary().getOptionSetSpecification(nodeKey);
+		OptionSetSpecification optionSet = getAddressSpace().getEncoder().getOptionSetSpecification(nodeKey);
 		if (optionSet != null) {
 			return buildEnumFromFields(optionSet);
 		}
 
-		StructureSpecification structureSpecification = getAddressSpace().getServer().getTypeDictionary().getStructureSpecification(nodeKey);
+		StructureSpecification structureSpecification = getAddressSpace().getEncoder().getStructureSpecification(nodeKey);
 		if (structureSpecification != null) {
 			return buildStructureDefinition(structureSpecification);
 		}
 
-		EnumerationSpecification enuumerationSpecification = getAddressSpace().getServer().getTypeDictionary().getEnumerationSpecification(nodeKey);
+		EnumerationSpecification enuumerationSpecification = getAddressSpace().getEncoder().getEnumerationSpecification(nodeKey);
 		if (enuumerationSpecification != null) {
 			return buildEnumFromMap(enuumerationSpecification);
 		}
@@ -137,12 +137,12 @@ public class UaDataTypeNode extends UaTypeNode implements DataType2 {
 		// 1 -> "Running" gives Name "Running", Value 1; field order follows the map's iteration
 		// order.
 		for (Map.Entry<Integer, String> entry : enuumerationSpecification.getValueNames().entrySet()) {
-			EnumField.EnumFieldBuilder enumFieldBuilder = EnumField.builder();
-			enumFieldBuilder.setDescription(null);
-			enumFieldBuilder.setDisplayName(new LocalizedText(entry.getValue()));
-			enumFieldBuilder.setName(entry.getValue());
-			enumFieldBuilder.setValue(entry.getKey().longValue());
-			enumFields.add(enumFieldBuilder.build());
+			EnumField.EnumFieldBuilder enumFieldBuilder = EnumField.enumFieldBuilder();
+			enumFieldBuilder.withDescription(null);
+			enumFieldBuilder.withDisplayName(new LocalizedText(entry.getValue()));
+			enumFieldBuilder.withName(entry.getValue());
+			enumFieldBuilder.withValue(entry.getKey().longValue());
+			enumFields.add(enumFieldBuilder.buildEnumField());
 		}
 
 		enumDefinitionBuilder.setEnumFields(enumFields.toArray(new EnumField[] {}));
@@ -153,14 +153,14 @@ public class UaDataTypeNode extends UaTypeNode implements DataType2 {
 	private DataTypeDefinition buildEnumFromFields(OptionSetSpecification optionSet) {
 		EnumDefinition.EnumDefinitionBuilder enumDefinitionBuilder = EnumDefinition.builder();
 		List<EnumField> enumFields = new ArrayList<>();
-		for (BitEnumConstant beconst : optionSet.getBitEnumConstants()) {
-			EnumField.EnumFieldBuilder enumFieldBuilder = EnumField.builder();
-			enumFieldBuilder.setDescription(beconst.getDescription());
-			enumFieldBuilder.setDisplayName(new LocalizedText(beconst.getName()));
-			enumFieldBuilder.setName(beconst.getName());
+		for (OptionSpecification beconst : optionSet.getOptions()) {
+			EnumField.EnumFieldBuilder enumFieldBuilder = EnumField.enumFieldBuilder();
+			enumFieldBuilder.withDescription(beconst.getDescription());
+			enumFieldBuilder.withDisplayName(new LocalizedText(beconst.getName()));
+			enumFieldBuilder.withName(beconst.getName());
 			// The value is the bit position, not the mask: bit 3 gives Value 3, not 8.
-			enumFieldBuilder.setValue((long) beconst.getBitPosition());
-			enumFields.add(enumFieldBuilder.build());
+			enumFieldBuilder.withValue((long) beconst.getBitPosition());
+			enumFields.add(enumFieldBuilder.buildEnumField());
 
 		}
 
@@ -207,33 +207,33 @@ public class UaDataTypeNode extends UaTypeNode implements DataType2 {
 
 		for (FieldSpecification fields : structureSpecifiaction.getFields()) {
 
-			StructureField.StructureFieldBuilder structureFieldBuilder = StructureField.builder();
+			StructureField.StructureFieldBuilder structureFieldBuilder = StructureField.newBuilder();
 
 			// Null array dimensions stay null rather than becoming an empty array.
 			if (fields.getArrayDimensions() == null) {
-				structureFieldBuilder.setArrayDimensions(null);
+				structureFieldBuilder.withArrayDimensions(null);
 			} else {
-				structureFieldBuilder.setArrayDimensions(fields.getArrayDimensions().toArray());
+				structureFieldBuilder.withArrayDimensions(fields.getArrayDimensions().toArray());
 			}
 
-			structureFieldBuilder.setDataType(fields.getDataTypeId().toNodeId(namespaceTable));
+			structureFieldBuilder.withDataType(fields.getDataTypeId().toNodeId(namespaceTable));
 
-			structureFieldBuilder.setDescription((fields.getDescription() == null) ? null : new LocalizedText(fields.getDescription()));
+			structureFieldBuilder.withDescription((fields.getDescription() == null) ? null : new LocalizedText(fields.getDescription()));
 
 			// Fields that allow subtypes are marked optional too, so either flag sets IsOptional.
 			if (fields.isOptional() || fields.isAllowSubTypes()) {
-				structureFieldBuilder.setIsOptional(true);
+				structureFieldBuilder.withIsOptional(true);
 			} else {
-				structureFieldBuilder.setIsOptional(false);
+				structureFieldBuilder.withIsOptional(false);
 			}
 
-			structureFieldBuilder.setMaxStringLength(UnsignedInteger.valueOf(fields.getMaxStringLength()));
+			structureFieldBuilder.withMaxStringLength(UnsignedInteger.valueOf(fields.getMaxStringLength()));
 
-			structureFieldBuilder.setName(fields.getName());
+			structureFieldBuilder.withName(fields.getName());
 
-			structureFieldBuilder.setValueRank(fields.getValueRank());
+			structureFieldBuilder.withValueRank(fields.getValueRank());
 
-			structureFields.add(structureFieldBuilder.build());
+			structureFields.add(structureFieldBuilder.buildField());
 
 		}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.server.nodes;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.MethodNode;
-import com.galbevo.ua.nodes.NodeValueException;
+import com.galbevo.ua.nodes.ArgumentsException;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -71,7 +71,7 @@ public class UaMethodNode extends BaseNode implements MethodNode {
 
   @Override
   public Argument[] getInputArguments()
-      throws NodeValueException {
+      throws ArgumentsException {
     // A missing property yields an empty array, never null.
     return decodeArguments(getProperty(inputArgumentsName));
   }
@@ -83,7 +83,7 @@ public class UaMethodNode extends BaseNode implements MethodNode {
 
   @Override
   public Argument[] getOutputArguments()
-      throws NodeValueException {
+      throws ArgumentsException {
     return decodeArguments(getProperty(outputArgumentsName));
   }
 
@@ -131,7 +131,7 @@ public class UaMethodNode extends BaseNode implements MethodNode {
   }
 
   private Argument[] decodeArguments(PropertyNode property)
-      throws NodeValueException {
+      throws ArgumentsException {
     // A missing property or null value gives an empty array.
     if ((property == null) || property.getValue().isNull()) {
       return new Argument[0];
@@ -143,10 +143,10 @@ public class UaMethodNode extends BaseNode implements MethodNode {
     }
     final ExtensionObject[] vs;
     try {
-      // Any other value type is reported as NodeValueException.
+      // Any other value type is reported as ArgumentsException.
       vs = (ExtensionObject[]) value;
     } catch (final ClassCastException e1) {
-      throw new NodeValueException(
+      throw new ArgumentsException(
           "Property does not contain argument values.");
     }
     // A null array also gives an empty result.
@@ -155,11 +155,11 @@ public class UaMethodNode extends BaseNode implements MethodNode {
     for (int i = 0; i < n; i++) {
       try {
         // The index in the error is zero-based, e.g. "#2" for the third argument. A null element
-        // throws NullPointerException, not NodeValueException.
+        // throws NullPointerException, not ArgumentsException.
         args[i] = (Argument) vs[i].decode(nodeManager.getServer()
-            .getEncoderContext());
+            .getEncodingContext());
       } catch (final DecodingException e) {
-        throw new NodeValueException("Cannot decode argument value #"
+        throw new ArgumentsException("Cannot decode argument value #"
             + i);
       }
     }

@@ -5,7 +5,7 @@ import com.galbevo.ua.nodes.IconTypeNode;
 import com.galbevo.ua.nodes.ObjectNode2;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference2;
-import com.galbevo.ua.server.MethodCallHandler;
+import com.galbevo.ua.server.CallableListener;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -45,7 +45,7 @@ UaCallable {
   /**
    * Copy-on-write: adding or removing needs no lock, and iteration sees a stable snapshot.
    */
-  private final List<MethodCallHandler> listeners =
+  private final List<CallableListener> listeners =
       new CopyOnWriteArrayList<>();
 
   /**
@@ -67,7 +67,7 @@ UaCallable {
   }
 
   @Override
-  public void addListener(MethodCallHandler o) {
+  public void addListener(CallableListener o) {
     listeners.add(o);
   }
 
@@ -114,10 +114,10 @@ UaCallable {
     // An explicitly set SubscribeToEvents is returned as is. Otherwise the flag is derived from
     // HasNotifier references without changing the field. Example: nothing set plus one inverse
     // HasNotifier reports SubscribeToEvents.
-    if (eventNotifier.isSet(EventNotifierType.Options.SubscribeToEvents)) {
+    if (eventNotifier.getSetValues().contains(EventNotifierType.Options.SubscribeToEvents)) {
       return eventNotifier;
     }
-    final Set<EventNotifierType.Options> options = eventNotifier.asSet();
+    final Set<EventNotifierType.Options> options = eventNotifier.getSetValues();
     final Reference2[] forward =
         getReferences(Identifiers.HasNotifier, false);
     final Reference2[] inverse =
@@ -139,7 +139,7 @@ UaCallable {
   }
 
   @Override
-  public void removeListener(MethodCallHandler o) {
+  public void removeListener(CallableListener o) {
     listeners.remove(o);
   }
 

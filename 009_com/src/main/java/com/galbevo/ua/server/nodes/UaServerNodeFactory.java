@@ -4,7 +4,7 @@ import com.galbevo.ua.FunctionRegistry;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.nodes.AbstractNodeFactory;
 import com.galbevo.ua.nodes.TypeNode;
-import com.galbevo.ua.nodes.UaMethodIdSet;
+import com.galbevo.ua.nodes.NodeCreationException;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -45,8 +45,8 @@ public class UaServerNodeFactory extends AbstractNodeFactory {
 
 			registerTypeDefinition(Identifiers2.PropertyType,
 					context -> new CacheProperty(context));
-		} catch (UaMethodIdSet e) {
-			// A UaMethodIdSet from any registration is rethrown unchecked, so construction fails
+		} catch (NodeCreationException e) {
+			// A NodeCreationException from any registration is rethrown unchecked, so construction fails
 			// instead of returning a partly filled factory.
 			throw new RuntimeException("Error creating default server node factory", e);
 		}
@@ -67,7 +67,7 @@ public class UaServerNodeFactory extends AbstractNodeFactory {
 		// The key is turned into a NodeId with this factory's namespace table, then resolved as a
 		// type node.
 		return nodeManager.getNodeManagerTable()
-				.getTypeNode(NodeId.fromKey(qnk, getNamespaceTable()));
+				.getVariableNode(qnk.toNodeId(getNamespaceTable()));
 	}
 
 }

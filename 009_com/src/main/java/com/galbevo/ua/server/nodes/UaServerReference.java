@@ -87,9 +87,9 @@ public class UaServerReference extends Reference2 {
 		// ServerNodes and caching is enabled.
 		if (sourceNode instanceof ServerNode
 				&& targetNode instanceof ServerNode) {
-			final ReferenceCollection referenceList = (ReferenceCollection) ((ServerNode) sourceNode)
+			final ReferenceSet referenceList = (ReferenceSet) ((ServerNode) sourceNode)
 					.getReferenceList();
-			if (!referenceList.isCacheEnabled())
+			if (!referenceList.isAllServerReferences())
 				return false;
 
 			if (Identifiers.HasProperty.equals(referenceTypeId)) {
@@ -105,7 +105,7 @@ public class UaServerReference extends Reference2 {
 
 			// The temporary reference serves only as a lookup key. It matches by node identity and
 			// type id.
-			outValue.set((UaServerReference) referenceList.getReferenceCache().get(
+			outValue.set((UaServerReference) referenceList.asUnmodifiableMap().get(
 					new UaServerReference(referenceTypeId, sourceNode,
 							targetNode)));
 
@@ -279,7 +279,7 @@ public class UaServerReference extends Reference2 {
 					n = (ServerNode) targetNode;
 
 				if (n != null)
-					referenceType = n.getNodeManager().getNodeById(
+					referenceType = n.getNodeManager().getNode(
 							referenceTypeId);
 			} catch (StatusCodeException e) {
 				logger.debug("ReferenceType {} could not be found",

@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.ModelChangeType;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.SyncDataValue;
+import com.galbevo.ua.server.StructureDataValue;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -29,12 +29,11 @@ import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.GenericAttributeValue;
 import com.galbevo.ua.stack.core.GenericAttributes;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.VariableAttributes;
-import com.galbevo.ua.stack.utils.AttributeIdUtil;
+import com.galbevo.ua.stack.utils.AttributeUtils;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -306,7 +305,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
         }
         if (dataType == null || !dataType.equals(this.dataType)) {
             this.dataType = dataType;
-            getNodeManager().getNodeManagerTable().getModelChangeNotifier().modelChangeOccurred(this, ModelChangeType.DataTypeChanged);
+            getNodeManager().getNodeManagerTable().getNodeManagerRoot().reportNodeChange(this, ModelChangeType.DataTypeChanged);
         }
     }
 
@@ -375,7 +374,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
 
     /**
      * Compares the whole DataValue, including status and timestamps, so an equal write stores
-     * nothing and notifies nobody. A SyncDataValue carries flags that let this call skip pushing
+     * nothing and notifies nobody. A StructureDataValue carries flags that let this call skip pushing
      * the value down to the components or up to the parents. Those flags are read before the value
      * is unwrapped.
      */
@@ -383,13 +382,13 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
     public void setValue(DataValue value) throws StatusCodeException {
         final DataValue old = getValue();
         boolean skipSync = false, skipNotify = false;
-        if (value instanceof SyncDataValue) {
-            skipSync = ((SyncDataValue) value).isSkipDownstreamSync();
-            skipNotify = ((SyncDataValue) value).isSkipUpstreamSync();
+        if (value instanceof StructureDataValue) {
+            skipSync = ((StructureDataValue) value).isRoot();
+            skipNotify = ((StructureDataValue) value).isLeaf();
         }
         if (!Objects.equals(value, old)) {
 
-            if (value != null && value instanceof SyncDataValue) {
+            if (value != null && value instanceof StructureDataValue) {
                 // Store only the DataValue and strip any sync flags
                 applyValue(new DataValue(value.getValue(), value.getStatusCode(), value.getSourceTimestamp(), value.getSourcePicoseconds(), value.getServerTimestamp(),
                         value.getServerPicoseconds()));
@@ -419,7 +418,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
 
             if (componentSyncEnabled) {
                 if (!skipNotify) {
-                    value = SyncDataValue.wrap(value, true);
+                    value = StructureDataValue.create(value, true);
                 }
             }
             onAttributeValueChanged(AttributeIds.valueAttributeId, old, value);
@@ -500,7 +499,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
      * parents and non-structure parents keep their value.
      */
     private void updateParentStructure(UaVariableNode component, DataValue newValue) {
-        if ((newValue instanceof SyncDataValue) && ((SyncDataValue) newValue).isSkipUpstreamSync()) {
+        if ((newValue instanceof StructureDataValue) && ((StructureDataValue) newValue).isLeaf()) {
             return;
         }
         if (getValueRank().intValue() != -1) {
@@ -513,7 +512,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
         }
 
         final QualifiedNodeKey ids = QualifiedNodeKey.fromNodeIdWithMapping(getDataTypeId(), this.getNodeManager().getNamespaceTable());
-        final StructureSpecification structure = this.getNodeManager().getNodeManagerTable().getTypeDictionary().getStructureSpecification(ids);
+        final StructureSpecification structure = this.getNodeManager().getNodeManagerTable().getEncoder().getStructureSpecification(ids);
 
         if (structure == null) {
             logger.warn("Cannot get StructureSpecification for DataTypeId: {}, skipping component datachange in {}", ids,
@@ -561,10 +560,10 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
 
                         final VariableNode2 n = (VariableNode2) rn;
 
-                        final DataTypeSpecification fSpec = this.getNodeManager().getNodeManagerTable().getTypeDictionary()
-                                .getDataTypeSpecification(QualifiedNodeKey.fromNodeIdWithMapping(n.getDataTypeId(), this.getNodeManager().getNodeManagerTable().getNamespaceTable()));
+                        final DataTypeSpecification fSpec = this.getNodeManager().getNodeManagerTable().getEncoder()
+                                .getSpecification(QualifiedNodeKey.fromNodeIdWithMapping(n.getDataTypeId(), this.getNodeManager().getNodeManagerTable().getNamespaceTable()));
 
-                        if (fieldNames.contains(n.getBrowseName().getName()) && !DataValue.isValueEmpty(n.getValue())) {
+                        if (fieldNames.contains(n.getBrowseName().getName()) && !DataValue.isNull(n.getValue())) {
                             if (fSpec instanceof EnumerationSpecification) {
                                 internalStructure.set(n.getBrowseName().getName(), n.getValue().getValue().asEnumeration((EnumerationSpecification) fSpec));
                             } else if (fSpec instanceof OptionSetSpecification && !(fSpec instanceof OptionSetStructureSpecification)) {
@@ -594,7 +593,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
 
         Structure newStruct;
         try {
-            newStruct = internalStructure.clone();
+            newStruct = internalStructure.copy();
 
             if (newValue != null && !newValue.isNull()) {
                 Object newObj = newValue.getValue().getValue();
@@ -603,7 +602,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
                 // field's Enumeration type before being stored. Without an
                 // EnumerationSpecification, the whole update is dropped.
                 if (Enumeration.class.isAssignableFrom(fieldSpec.getJavaClass()) && (newObj instanceof Integer)) {
-                    final EnumerationSpecification enumDt =  this.getNodeManager().getNodeManagerTable().getTypeDictionary().getEnumerationSpecification(fieldSpec.getDataTypeId());
+                    final EnumerationSpecification enumDt =  this.getNodeManager().getNodeManagerTable().getEncoder().getEnumerationSpecification(fieldSpec.getDataTypeId());
 
                     if (enumDt == null) {
                         logger.warn("Cannot get EnumerationSpecification for DataTypeId: {}, skipping sub-node generation in {}",
@@ -613,13 +612,13 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
 
                     final Enumeration enumObj = enumDt.createEnumerationBuilder().setValue((int) newObj).build();
                     
-                    newStruct.setFieldValue(fieldSpec, enumObj);
+                    newStruct.set(fieldSpec, enumObj);
                 } else {
-                    newStruct.setFieldValue(fieldSpec, newObj);
+                    newStruct.set(fieldSpec, newObj);
                 }
 
             } else {
-                newStruct.setFieldValue(fieldSpec, null);
+                newStruct.set(fieldSpec, null);
             }
 
             // The rebuilt parent value takes its status and all four timestamps from the
@@ -651,10 +650,10 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
         }
 
         // A null value is passed to every component whose BrowseName matches a field name.
-        if (DataValue.isValueEmpty(newVal)) {
+        if (DataValue.isNull(newVal)) {
             if (dt.inheritsFrom(Identifiers.Structure)) {
                 final QualifiedNodeKey ids = QualifiedNodeKey.fromNodeIdWithMapping(getDataTypeId(), this.getNodeManager().getNamespaceTable());
-                final StructureSpecification structure = this.getNodeManager().getNodeManagerTable().getTypeDictionary().getStructureSpecification(ids);
+                final StructureSpecification structure = this.getNodeManager().getNodeManagerTable().getEncoder().getStructureSpecification(ids);
                 if (structure == null) {
                     logger.warn("Cannot get StructureSpecification for DataTypeId: {}, skipping sub-node value setting in {}",
                             ids, this.getNodeId());
@@ -674,7 +673,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
                         VariableNode2 v = (VariableNode2) component;
 
                         if (fieldNames.containsKey(v.getBrowseName().getName())) {
-                            v.setValue(SyncDataValue.wrap(newVal, false));
+                            v.setValue(StructureDataValue.create(newVal, false));
                         }
                     }
                 } catch (Exception e) {
@@ -691,7 +690,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
         }
 
         final QualifiedNodeKey ids = QualifiedNodeKey.fromNodeIdWithMapping(getDataTypeId(), this.getNodeManager().getNamespaceTable());
-        final DataTypeSpecification spec = this.getNodeManager().getNodeManagerTable().getTypeDictionary().getDataTypeSpecification(ids);
+        final DataTypeSpecification spec = this.getNodeManager().getNodeManagerTable().getEncoder().getSpecification(ids);
         if (!(spec instanceof StructureSpecification)) {
             logger.warn("Trying to synchronize Structure parts downstream, but didn't find StructureSpecification for DataTypeId: {}, skipping sub-node value setting in {}",
                     ids, this.getNodeId());
@@ -728,7 +727,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
                     DataValue nv = newVal.copy();
                     nv.setValue(new Variant(value));
 
-                    n.setValue(SyncDataValue.wrap(nv, false));
+                    n.setValue(StructureDataValue.create(nv, false));
                 }
             }
         } catch (Exception e) {
@@ -788,7 +787,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
     protected void validateTypeDefinitionId(ExpandedNodeId typeDefinitionId) {
         if (this.isPropertyType()) {
             try {
-                validateTypeDefinition(nodeManager.getNamespaceTable().toNodeId(typeDefinitionId));
+                validateTypeDefinition(nodeManager.getNamespaceTable().convertToNodeId(typeDefinitionId));
             } catch (NodeIdConversionException e) {
                 throw new IllegalArgumentException("UaProperty must be of type PropertyType", e);
             }
@@ -844,7 +843,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
                         // The type NodeId of a nested structure is looked up as a StackNodeIds
                         // field named after its Java class. A class with no such field ends in a
                         // RuntimeException.
-                        NodeId jt = (NodeId) StackNodeIds.class.getDeclaredField(method.getReturnType().getSimpleName()).get(null);
+                        NodeId jt = (NodeId) Identifiers.class.getDeclaredField(method.getReturnType().getSimpleName()).get(null);
                         final ReflectiveVariable var =
                                 createComponentVariable(structure, NodeId.randomId(getNodeManager().getNamespaceIndex()), childName, namespaceIndex, jt);
                         // Recurses, so nested structures become nested component variables. A null
@@ -1002,7 +1001,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
         if (logger.isDebugEnabled()) {
             logger.debug("semanticsChanged: node={}/{}", this.getNodeId(), this.getBrowseName());
         }
-        this.nodeManager.getNodeManagerTable().getModelChangeNotifier().nodeChanged(this);
+        this.nodeManager.getNodeManagerTable().getNodeManagerRoot().reportSemanticChange(this);
         // SemanticsChanged bit of the StatusCode, applied on the next value write
         pendingStatusBits |= 0x4000;
     }
@@ -1011,7 +1010,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
         if (logger.isDebugEnabled()) {
             logger.debug("structureChanged: node={}/{}", this.getNodeId(), this.getBrowseName());
         }
-        this.nodeManager.getNodeManagerTable().getModelChangeNotifier().nodeChanged(this);
+        this.nodeManager.getNodeManagerTable().getNodeManagerRoot().reportSemanticChange(this);
         // StructureChanged bit of the StatusCode, applied on the next value write
         pendingStatusBits |= 0x8000;
     }
@@ -1093,12 +1092,12 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
                     setDataTypeId((NodeId) value);
                 } else if (value instanceof ExpandedNodeId) {
                     try {
-                        setDataTypeId(getNodeManager().getNamespaceTable().toNodeId((ExpandedNodeId) value));
+                        setDataTypeId(getNodeManager().getNamespaceTable().convertToNodeId((ExpandedNodeId) value));
                     } catch (NodeIdConversionException e) {
-                        throw new StatusCodeException(StatusCodes.WRITE_FAILED, e);
+                        throw new StatusCodeException(StatusCodes.Bad_TypeMismatch, e);
                     }
                 } else {
-                    throw new StatusCodeException("Cannot set NodeId to the specified value", StatusCodes.WRITE_FAILED);
+                    throw new StatusCodeException("Cannot set NodeId to the specified value", StatusCodes.Bad_TypeMismatch);
                 }
             }
             else if (attributeId.equals(AttributeIds.valueRankAttributeId)) {
@@ -1110,10 +1109,10 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
             }
         } catch (final RuntimeException e) {
             if (logger.isDebugEnabled()) {
-                logger.debug("Cannot write attribute " + AttributeIdUtil.toString(attributeId) + " Variable="
+                logger.debug("Cannot write attribute " + AttributeUtils.getAttributeName(attributeId) + " Variable="
                         + this.getBrowseName() + " Value=" + value, e);
             }
-            throw new StatusCodeException("Cannot write value", StatusCodes.WRITE_FAILED, null, e);
+            throw new StatusCodeException("Cannot write value", StatusCodes.Bad_TypeMismatch, null, e);
         }
     }
 }

@@ -21,7 +21,7 @@ import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.VariableTypeAttributes;
-import com.galbevo.ua.stack.utils.Utils;
+import com.galbevo.ua.stack.utils.AttributeUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -331,7 +331,7 @@ public class UaVariableTypeNode extends UaTypeNode implements VariableTypeNode {
 					try {
 						setDataTypeId(getNodeManager()
 								.getNamespaceTable()
-								.toNodeId((ExpandedNodeId)newValue));
+								.convertToNodeId((ExpandedNodeId)newValue));
 					} catch (final NodeIdConversionException e) {
 						throw new StatusCodeException(StatusCodes.Bad_TypeMismatch, e);
 					}
@@ -352,7 +352,7 @@ public class UaVariableTypeNode extends UaTypeNode implements VariableTypeNode {
 		} catch (final RuntimeException e) {
 			if (logger.isDebugEnabled()) {
 				logger.debug("Cannot write attribute "
-						+ Utils.attributeIdToString(attributeId) + " Variable="
+						+ AttributeUtils.getAttributeName(attributeId) + " Variable="
 						+ getBrowseName() + " Value=" + newValue, e);
 			}
 			throw new StatusCodeException("Cannot write value",

@@ -23,6 +23,9 @@ public final class DateTime implements Comparable<DateTime> {
 
   private final long ticks;
 
+  /** The format of {@link #toString()}, or null for ISO 8601 (see {@link #setToStringFormat}). */
+  private static volatile String toStringFormat;
+
   /** The current time. */
   public DateTime() {
     this(fromInstantTicks(Instant.now()));
@@ -128,8 +131,23 @@ public final class DateTime implements Comparable<DateTime> {
     return Long.hashCode(ticks);
   }
 
+  /**
+   * Sets the format of {@link #toString()} for all DateTimes, a {@link java.util.Formatter} pattern
+   * given a Calendar of the time in the default zone, the same Calendar, the 100 ns ticks within
+   * the second and the Calendar again (e.g. {@code "%TF %TT.%07d %TZ"}); null restores ISO 8601.
+   */
+  public static void setToStringFormat(String format) {
+    toStringFormat = format;
+  }
+
   @Override
   public String toString() {
-    return DateTimeFormatter.ISO_INSTANT.format(toInstant());
+    String format = toStringFormat;
+    if (format == null) {
+      return DateTimeFormatter.ISO_INSTANT.format(toInstant());
+    }
+    Calendar c = Calendar.getInstance();
+    c.setTimeInMillis(getTimeInMillis());
+    return String.format(format, c, c, Math.floorMod(ticks - EPOCH_OFFSET_TICKS, 10000000L), c);
   }
 }

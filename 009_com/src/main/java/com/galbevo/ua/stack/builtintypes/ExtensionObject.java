@@ -2,6 +2,7 @@ package com.galbevo.ua.stack.builtintypes;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.encoding.DecodingException;
+import com.galbevo.ua.stack.encoding.EncodeType;
 import com.galbevo.ua.stack.encoding.Encodable;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.encoding.EncodingContext;
@@ -133,6 +134,12 @@ public class ExtensionObject implements Encodable {
 
   public Object getObject() {
     return body;
+  }
+
+  /** The encoding of the body: Binary for a ByteString, Xml for an XmlElement, null for a decoded structure. */
+  public EncodeType getEncodeType() {
+    return body instanceof ByteString ? EncodeType.Binary
+        : body instanceof XmlElement ? EncodeType.Xml : null;
   }
 
   /** Whether the body is encoded (binary or XML). */

@@ -1,5 +1,10 @@
 package com.galbevo.ua.stack.builtintypes;
 
+import com.galbevo.ua.BitFlags;
+import com.galbevo.ua.OptionSet2;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
+import com.galbevo.ua.typedictionary.OptionSetSpecification;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -209,6 +214,56 @@ public final class Variant {
     } catch (ReflectiveOperationException e) {
       return enumClass.getEnumConstants()[((Number) value).intValue()];
     }
+  }
+
+  /** Each element of an array value as {@link #asEnum}; null for a null value. */
+  @SuppressWarnings("unchecked")
+  public <E extends Enum<E>> E[] asEnumArray(Class<E> enumClass) {
+    if (value == null) {
+      return null;
+    }
+    int n = Array.getLength(value);
+    E[] result = (E[]) Array.newInstance(enumClass, n);
+    for (int i = 0; i < n; i++) {
+      result[i] = new Variant(Array.get(value, i)).asEnum(enumClass);
+    }
+    return result;
+  }
+
+  /** The value as an Enumeration of the specification: itself if it is one, else built from its number. */
+  public Enumeration asEnumeration(EnumerationSpecification spec) {
+    if (value == null || value instanceof Enumeration) {
+      return (Enumeration) value;
+    }
+    return spec.createEnumerationBuilder().setValue(number().intValue()).build();
+  }
+
+  /** The value as an option set of the specification: itself if it is one, else the options whose bits the number sets. */
+  public OptionSet2 asOptionSet(OptionSetSpecification spec) {
+    if (value == null || value instanceof OptionSet2) {
+      return (OptionSet2) value;
+    }
+    if (!(value instanceof BitFlags)) {
+      throw new ClassCastException("Not an option set value: " + value);
+    }
+    OptionSet2.Builder builder = spec.createOptionSetBuilder();
+    for (OptionSpecification option : spec.getOptions()) {
+      if (((BitFlags) value).isBitSet(option.getBitPosition())) {
+        builder.add(option);
+      }
+    }
+    return builder.build();
+  }
+
+  /** A Boolean value, or a number as true when not zero; ClassCastException for other values. */
+  public boolean booleanValue() {
+    if (value instanceof Boolean) {
+      return (Boolean) value;
+    }
+    if (!(value instanceof Number)) {
+      throw new ClassCastException("Not a boolean: " + value);
+    }
+    return ((Number) value).doubleValue() != 0;
   }
 
   private Number number() {

@@ -3,6 +3,7 @@ package com.galbevo.ua.stack.common;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.namespace.NamespaceTable2;
+import java.util.Objects;
 
 /**
  * The namespace URIs of a server by index; index 0 is always the OPC UA namespace.
@@ -76,6 +77,26 @@ public class NamespaceTable extends NamespaceTable2<Object> {
       return nodeId == null && expandedNodeId == null;
     }
     return nodeId.equals(toNodeId(expandedNodeId));
+  }
+
+  /**
+   * Whether both expanded ids denote the same node: the same server, the same namespace (by URI,
+   * an index read through this table) and the same identifier.
+   */
+  public boolean expandedNodeIdsEqual(ExpandedNodeId first, ExpandedNodeId second) {
+    if (first == null || second == null) {
+      return first == second;
+    }
+    if (first.equals(second)) {
+      return true;
+    }
+    if (!first.getServerIndex().equals(second.getServerIndex())
+        || !Objects.equals(first.getValue(), second.getValue())) {
+      return false;
+    }
+    String uri = first.hasNamespaceUri() ? first.getNamespaceUri() : getUri(first.getNamespaceIndex());
+    String otherUri = second.hasNamespaceUri() ? second.getNamespaceUri() : getUri(second.getNamespaceIndex());
+    return uri != null && uri.equals(otherUri);
   }
 
   public boolean equalsNodeId(NodeId nodeId, ExpandedNodeId expandedNodeId) {

@@ -17,6 +17,14 @@ public class StackException extends StatusException {
     super(statusCode, message);
   }
 
+  public StackException(com.galbevo.ua.stack.builtintypes.UnsignedInteger statusCode, Throwable cause, String message) {
+    super(statusCode, cause, message);
+  }
+
+  public StackException(com.galbevo.ua.stack.builtintypes.UnsignedInteger statusCode, String message) {
+    super(statusCode, message);
+  }
+
   public StackException(Throwable cause) {
     super(cause instanceof StatusException ? ((StatusException) cause).getStatusCode()
         : new StatusCode(com.galbevo.ua.stack.core.StatusCodes.Bad_UnexpectedError), cause, String.valueOf(cause));

@@ -5,19 +5,20 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.TypeDictionaryCache;
+import com.galbevo.ua.ObjectUtils;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.utils.AbstractStructure;
+import java.util.Map;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.utils.EncodingUtils;
-import com.galbevo.ua.stack.utils.MutableStructure;
 import com.galbevo.ua.stack.utils.TypeUtils;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
-import com.galbevo.ua.typedictionary.DefaultStructure;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 /**
  * ReadEventDetails extended with a sort clause for the returned events.
@@ -52,116 +53,160 @@ public class ReadEventDetailsSorted extends ReadEventDetails {
       specBuilder.setJavaClass(ReadEventDetailsSorted.class);
       specBuilder.setAbstract(false);
       specBuilder.setStructureType(StructureSpecification.StructureType.NORMAL);
-      // Decoding paths that hold a DataTypeEntry build through the protected constructor, which
-      // keeps that entry instead of the static specification.
-      specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) (entry) -> new Builder(entry, () -> {
-         return new ReadEventDetailsSorted(entry);
-      }));
+      specBuilder.setBuilderFactory((Function<DataTypeSpecification, Structure.Builder>) (entry) -> new Builder());
       specification = specBuilder.build();
       // Registration happens only after the specification is complete.
       TypeDictionaryCache.registerTypeDictionary(ReadEventDetailsSorted.class, specification);
    }
 
+   private SortRuleElement[] sortClause;
+
    public ReadEventDetailsSorted() {
-      super(specification);
+      super();
    }
 
-   protected ReadEventDetailsSorted(DataTypeSpecification entry) {
-      super(entry);
-   }
-
-   /**
-    * Only SortClause is set; the inherited fields are left as the base constructor set them. The
-    * array is passed to setFieldValue as given.
-    */
    public ReadEventDetailsSorted(SortRuleElement[] sortClause) {
-      super(specification);
+      super();
       this.setSortClause(sortClause);
    }
 
-   /**
-    * Parameter order mirrors field indices 0 to 4.
-    */
    public ReadEventDetailsSorted(UnsignedInteger numValuesPerNode, DateTime startTime, DateTime endTime, EventFilter filter, SortRuleElement[] sortClause) {
-      super(specification);
-      this.setNumValuesPerNode(numValuesPerNode);
-      this.setStartTime(startTime);
-      this.setEndTime(endTime);
-      this.setFilter(filter);
+      super(numValuesPerNode, startTime, endTime, filter);
       this.setSortClause(sortClause);
    }
 
    public SortRuleElement[] getSortClause() {
-      // The cast matches the field's declared Java class, SortRuleElement[]. A null field yields
-      // null.
-      return (SortRuleElement[])this.getFieldValue(4);
+      return this.sortClause;
    }
 
    public void setSortClause(SortRuleElement[] sortClause) {
-      this.setFieldValue(sortClause, 4);
+      this.sortClause = sortClause;
    }
 
    public ReadEventDetailsSorted copyReadEventDetailsSorted() {
-      return (ReadEventDetailsSorted)super.copy();
+      ReadEventDetailsSorted copy = (ReadEventDetailsSorted)super.copyReadEventDetails();
+      copy.sortClause = ObjectUtils.deepClone(this.sortClause);
+      return copy;
    }
 
    public static Builder newReadEventDetailsSortedBuilder() {
-      return new Builder(specification, () -> {
-         return new ReadEventDetailsSorted();
-      });
+      return new Builder();
    }
 
-   public Builder getBuilder() {
-      // The cast depends on both builder creation paths producing ReadEventDetailsSorted.Builder.
-      return (Builder)super.toBuilder();
+   /**
+    * The fields of this class's specification (its own Fields constants); the inherited four are
+    * read through the parent's getters.
+    */
+   @Override
+   public Object getField(FieldSpecification field) {
+      if (Fields.NumValuesPerNode.equals(field)) {
+         return getNumValuesPerNode();
+      }
+      if (Fields.StartTime.equals(field)) {
+         return getStartTime();
+      }
+      if (Fields.EndTime.equals(field)) {
+         return getEndTime();
+      }
+      if (Fields.Filter.equals(field)) {
+         return getFilter();
+      }
+      if (Fields.SortClause.equals(field)) {
+         return getSortClause();
+      }
+      return super.getField(field);
    }
 
    @Override
-   public ReadEventDetails.Builder toBuilder() {
-      // This delegates to getBuilder, which calls super.toBuilder(). Pointing that at
-      // this.toBuilder() would loop.
-      return this.getBuilder();
+   public void setField(FieldSpecification field, Object value) {
+      if (Fields.NumValuesPerNode.equals(field)) {
+         setNumValuesPerNode((UnsignedInteger) value);
+      } else if (Fields.StartTime.equals(field)) {
+         setStartTime((DateTime) value);
+      } else if (Fields.EndTime.equals(field)) {
+         setEndTime((DateTime) value);
+      } else if (Fields.Filter.equals(field)) {
+         setFilter((EventFilter) value);
+      } else if (Fields.SortClause.equals(field)) {
+         setSortClause((SortRuleElement[]) value);
+      } else {
+         super.setField(field, value);
+      }
    }
 
    @Override
-   public ReadEventDetails copy() {
-      // copyReadEventDetailsSorted uses super.copy(), which avoids recursion, and its cast expects
-      // the base copy to keep the runtime class.
+   public Map<FieldSpecification, Object> getFieldValues() {
+      return ObjectUtils.createFieldMap(specification, new Object[]{getNumValuesPerNode(), getStartTime(), getEndTime(), getFilter(), getSortClause()});
+   }
+
+   @Override
+   public StructureSpecification getStructureSpecification() {
+      return specification;
+   }
+
+   @Override
+   public boolean equals(Object object) {
+      return super.equals(object) && ObjectUtils.deepEquals(this.sortClause, ((ReadEventDetailsSorted) object).sortClause);
+   }
+
+   @Override
+   public int hashCode() {
+      return ObjectUtils.hashValues(getNumValuesPerNode(), getStartTime(), getEndTime(), getFilter(), getSortClause());
+   }
+
+   @Override
+   public void clear() {
+      super.clear();
+      this.sortClause = null;
+   }
+
+   @Deprecated
+   @Override
+   public ExpandedNodeId getBinaryEncodeId() {
+      return Identifiers2.ReadEventDetailsSorted_Encoding_DefaultBinary.toExpandedNodeId();
+   }
+
+   @Deprecated
+   @Override
+   public ExpandedNodeId getXmlEncodeId() {
+      return Identifiers2.ReadEventDetailsSorted_Encoding_DefaultXml.toExpandedNodeId();
+   }
+
+   @Deprecated
+   @Override
+   public ExpandedNodeId getJsonEncodeId() {
+      return Identifiers2.ReadEventDetailsSorted_Encoding_DefaultJson.toExpandedNodeId();
+   }
+
+   @Deprecated
+   @Override
+   public ExpandedNodeId getTypeId() {
+      return Identifiers2.ReadEventDetailsSorted.toExpandedNodeId();
+   }
+
+   @Override
+   public Builder toBuilder() {
+      Builder builder = new Builder();
+      builder.setNumValuesPerNode(ObjectUtils.deepClone(getNumValuesPerNode()));
+      builder.setStartTime(ObjectUtils.deepClone(getStartTime()));
+      builder.setEndTime(ObjectUtils.deepClone(getEndTime()));
+      builder.setFilter(ObjectUtils.deepClone(getFilter()));
+      builder.withSortClause(ObjectUtils.deepClone(getSortClause()));
+      return builder;
+   }
+
+   @Override
+   public HistoryReadDetails copy() {
       return this.copyReadEventDetailsSorted();
    }
 
    @Override
-   public HistoryReadDetails.Builder getHistoryReadDetailsBuilder() {
-      return this.getBuilder();
-   }
-
-   @Override
-   public HistoryReadDetails asHistoryReadDetails() {
+   public AbstractStructure copyStructure() {
       return this.copyReadEventDetailsSorted();
    }
 
    @Override
-   public DefaultStructure copyDefaultStructure() {
-      return this.copyReadEventDetailsSorted();
-   }
-
-   @Override
-   public MutableStructure.MutableStructureBuilder toMutableStructureBuilder() {
-      return this.getBuilder();
-   }
-
-   @Override
-   public MutableStructure copyMutableStructure() {
-      return this.copyReadEventDetailsSorted();
-   }
-
-   @Override
-   public Structure.Builder toStructureBuilder() {
-      return this.getBuilder();
-   }
-
-   @Override
-   public Structure copyStructure() {
+   public Structure toStructure() {
       return this.copyReadEventDetailsSorted();
    }
 
@@ -171,111 +216,79 @@ public class ReadEventDetailsSorted extends ReadEventDetails {
       return this.copyReadEventDetailsSorted();
    }
 
-   public static class Builder extends ReadEventDetails.Builder {
-      protected Builder(DataTypeSpecification entry, Supplier<? extends Structure> supplier) {
-         super(entry, supplier);
-      }
+   public static class Builder extends ReadEventDetails.ReadEventDetailsBuilder {
+      private SortRuleElement[] sortClause;
 
-      @Override
-      public UnsignedInteger getNumValuesPerNode() {
-         return (UnsignedInteger)this.getFieldValue(0);
-      }
-
-      public Builder withNumValuesPerNode(UnsignedInteger numValuesPerNode) {
-         this.setFieldValue(numValuesPerNode, 0);
-         return this;
-      }
-
-      @Override
-      public DateTime getStartTime() {
-         return (DateTime)this.getFieldValue(1);
-      }
-
-      public Builder withStartTime(DateTime startTime) {
-         this.setFieldValue(startTime, 1);
-         return this;
-      }
-
-      @Override
-      public DateTime getEndTime() {
-         return (DateTime)this.getFieldValue(2);
-      }
-
-      public Builder withEndTime(DateTime endTime) {
-         this.setFieldValue(endTime, 2);
-         return this;
-      }
-
-      @Override
-      public EventFilter getFilter() {
-         return (EventFilter)this.getFieldValue(3);
-      }
-
-      public Builder withFilter(EventFilter filter) {
-         this.setFieldValue(filter, 3);
-         return this;
+      public Builder() {
+         super();
       }
 
       public SortRuleElement[] getSortClause() {
-         return (SortRuleElement[])this.getFieldValue(4);
+         return this.sortClause;
       }
 
       public Builder withSortClause(SortRuleElement[] sortClause) {
-         this.setFieldValue(sortClause, 4);
+         this.sortClause = sortClause;
          return this;
       }
 
+      @Override
+      public Object getField(FieldSpecification field) {
+         if (Fields.NumValuesPerNode.equals(field)) {
+            return getNumValuesPerNode();
+         }
+         if (Fields.StartTime.equals(field)) {
+            return getStartTime();
+         }
+         if (Fields.EndTime.equals(field)) {
+            return getEndTime();
+         }
+         if (Fields.Filter.equals(field)) {
+            return getFilter();
+         }
+         if (Fields.SortClause.equals(field)) {
+            return getSortClause();
+         }
+         return super.getField(field);
+      }
+
+      @Override
+      public ReadEventDetails.ReadEventDetailsBuilder setValue(FieldSpecification field, Object value) {
+         if (Fields.NumValuesPerNode.equals(field)) {
+            return setNumValuesPerNode((UnsignedInteger) value);
+         }
+         if (Fields.StartTime.equals(field)) {
+            return setStartTime((DateTime) value);
+         }
+         if (Fields.EndTime.equals(field)) {
+            return setEndTime((DateTime) value);
+         }
+         if (Fields.Filter.equals(field)) {
+            return setFilter((EventFilter) value);
+         }
+         if (Fields.SortClause.equals(field)) {
+            return withSortClause((SortRuleElement[]) value);
+         }
+         return super.setValue(field, value);
+      }
+
+      @Override
+      public ReadEventDetails.ReadEventDetailsBuilder resetFields() {
+         this.sortClause = null;
+         return super.resetFields();
+      }
+
+      @Override
+      public StructureSpecification getStructureSpecification() {
+         return specification;
+      }
+
       public ReadEventDetailsSorted buildReadEventDetailsSorted() {
-         // The cast holds because every supplier given to this Builder produces a
-         // ReadEventDetailsSorted.
-         return (ReadEventDetailsSorted)super.build();
+         return new ReadEventDetailsSorted(getNumValuesPerNode(), getStartTime(), getEndTime(), getFilter(), sortClause);
       }
 
       @Override
-      public ReadEventDetails build() {
-         return this.buildReadEventDetailsSorted();
-      }
-
-      /**
-       * The base-type setters forward to the with* methods so both paths write slots 0 to 3.
-       */
-      @Override
-      public ReadEventDetails.Builder setFilter(EventFilter filter) {
-         return this.withFilter(filter);
-      }
-
-      @Override
-      public ReadEventDetails.Builder setEndTime(DateTime endTime) {
-         return this.withEndTime(endTime);
-      }
-
-      @Override
-      public ReadEventDetails.Builder setStartTime(DateTime startTime) {
-         return this.withStartTime(startTime);
-      }
-
-      @Override
-      public ReadEventDetails.Builder setNumValuesPerNode(UnsignedInteger numValuesPerNode) {
-         return this.withNumValuesPerNode(numValuesPerNode);
-      }
-
-      @Override
-      public HistoryReadDetails buildHistoryReadDetails() {
-         return this.buildReadEventDetailsSorted();
-      }
-
-      @Override
-      public DefaultStructure buildDefaultStructure() {
-         return this.buildReadEventDetailsSorted();
-      }
-
-      @Override
-      public MutableStructure buildMutableStructure() {
-         return this.buildReadEventDetailsSorted();
-      }
-
-      @Override
-      public Structure buildStructure() {
+      public ReadEventDetails buildReadEventDetails() {
          return this.buildReadEventDetailsSorted();
       }
    }

@@ -206,6 +206,8 @@ public final class StatusCodes {
   public static final UnsignedInteger Bad_ConditionNotShelved = UnsignedInteger.getFromBits(0x80D20000);
   public static final UnsignedInteger Bad_ShelvingTimeOutOfRange = UnsignedInteger.getFromBits(0x80D30000);
   public static final UnsignedInteger Bad_NoData = UnsignedInteger.getFromBits(0x809B0000);
+  public static final UnsignedInteger Bad_NoValue = UnsignedInteger.getFromBits(0x80F00000);
+  public static final UnsignedInteger Bad_LicenseNotAvailable = UnsignedInteger.getFromBits(0x81100000);
   public static final UnsignedInteger Bad_BoundNotFound = UnsignedInteger.getFromBits(0x80D70000);
   public static final UnsignedInteger Bad_BoundNotSupported = UnsignedInteger.getFromBits(0x80D80000);
   public static final UnsignedInteger Bad_DataLost = UnsignedInteger.getFromBits(0x809D0000);

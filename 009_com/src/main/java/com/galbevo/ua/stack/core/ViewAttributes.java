@@ -95,7 +95,7 @@ public class ViewAttributes extends NodeAttributes
             {
                 return false;
             }
-            if (!ObjectUtils.a(dts(), other.dts()))
+            if (!ObjectUtils.a(getEventNotifier(), other.getEventNotifier()))
             {
                 return false;
             }
@@ -107,7 +107,7 @@ public class ViewAttributes extends NodeAttributes
             return this.containsNoLoops;
         }
 
-        public UnsignedByte dts()
+        public UnsignedByte getEventNotifier()
         {
             return this.eventNotifier;
         }
@@ -167,7 +167,7 @@ public class ViewAttributes extends NodeAttributes
             }
             if (ViewAttributes.Fields.EventNotifier.equals(field))
             {
-                return dts();
+                return getEventNotifier();
             }
             throw new IllegalArgumentException("Unknown field: " + field);
         }
@@ -189,7 +189,7 @@ public class ViewAttributes extends NodeAttributes
         {
             return ObjectUtils.c(getSpecifiedAttributes(), getDisplayName(),
                     getDescription(), getWriteMask(), getUserWriteMask(),
-                    getContainsNoLoops(), dts());
+                    getContainsNoLoops(), getEventNotifier());
         }
 
         public ViewAttributes.a bg(Boolean containsNoLoops)
@@ -625,7 +625,7 @@ public class ViewAttributes extends NodeAttributes
         {
             return false;
         }
-        if (!ObjectUtils.a(dts(), other.dts()))
+        if (!ObjectUtils.a(getEventNotifier(), other.getEventNotifier()))
         {
             return false;
         }
@@ -637,7 +637,7 @@ public class ViewAttributes extends NodeAttributes
         return this.containsNoLoops;
     }
 
-    public UnsignedByte dts()
+    public UnsignedByte getEventNotifier()
     {
         return this.eventNotifier;
     }
@@ -685,7 +685,7 @@ public class ViewAttributes extends NodeAttributes
     {
         return ObjectUtils.c(getSpecifiedAttributes(), getDisplayName(),
                 getDescription(), getWriteMask(), getUserWriteMask(), getContainsNoLoops(),
-                dts());
+                getEventNotifier());
     }
 
     @Override
@@ -707,7 +707,7 @@ public class ViewAttributes extends NodeAttributes
         return ObjectUtils.a(specification(),
                 new Object[] {getSpecifiedAttributes(), getDisplayName(), getDescription(),
                         getWriteMask(), getUserWriteMask(), getContainsNoLoops(),
-                        dts()});
+                        getEventNotifier()});
     }
 
     public static ViewAttributes.a dJf()
@@ -747,7 +747,7 @@ public class ViewAttributes extends NodeAttributes
         }
         if (ViewAttributes.Fields.EventNotifier.equals(field))
         {
-            return dts();
+            return getEventNotifier();
         }
         throw new IllegalArgumentException("Unknown field: " + field);
     }
@@ -757,7 +757,7 @@ public class ViewAttributes extends NodeAttributes
         this.containsNoLoops = containsNoLoops;
     }
 
-    public void v(UnsignedByte eventNotifier)
+    public void setEventNotifier(UnsignedByte eventNotifier)
     {
         this.eventNotifier = eventNotifier;
     }
@@ -799,7 +799,7 @@ public class ViewAttributes extends NodeAttributes
         }
         if (ViewAttributes.Fields.EventNotifier.equals(field))
         {
-            v((UnsignedByte) value);
+            setEventNotifier((UnsignedByte) value);
             return;
         }
         throw new IllegalArgumentException("Unknown field: " + field);
@@ -818,7 +818,7 @@ public class ViewAttributes extends NodeAttributes
         builder.eT(ObjectUtils.g(getWriteMask()));
         builder.eU(ObjectUtils.g(getUserWriteMask()));
         builder.bg(ObjectUtils.g(getContainsNoLoops()));
-        builder.F(ObjectUtils.g(dts()));
+        builder.F(ObjectUtils.g(getEventNotifier()));
         return builder;
     }
 

@@ -6,6 +6,8 @@ import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.ServerTable;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
+import com.galbevo.ua.typedictionary.OptionSetSpecification;
+import com.galbevo.ua.typedictionary.SimpleTypeSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -128,5 +130,15 @@ public class EncoderContext {
   public EnumerationSpecification getEnumerationSpecification(QualifiedNodeKey id) {
     DataTypeSpecification spec = getSpecification(id);
     return spec instanceof EnumerationSpecification ? (EnumerationSpecification) spec : null;
+  }
+
+  public OptionSetSpecification getOptionSetSpecification(QualifiedNodeKey id) {
+    DataTypeSpecification spec = getSpecification(id);
+    return spec instanceof OptionSetSpecification ? (OptionSetSpecification) spec : null;
+  }
+
+  public SimpleTypeSpecification getSimpleTypeSpecification(QualifiedNodeKey id) {
+    DataTypeSpecification spec = getSpecification(id);
+    return spec instanceof SimpleTypeSpecification ? (SimpleTypeSpecification) spec : null;
   }
 }

@@ -1,6 +1,8 @@
 package com.galbevo.ua.stack.server;
 
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.SignedSoftwareCertificate;
 import com.galbevo.ua.stack.transport.https.HttpsSettings;
 import com.galbevo.ua.stack.transport.security.KeyPair;
@@ -20,6 +22,7 @@ public class ServerSettings {
   private volatile LocalizedText applicationName;
   private volatile String applicationUri;
   private volatile String productUri;
+  private ApplicationDescription applicationDescription;
   private final OpcTcpSettings opcTcpSettings = new OpcTcpSettings();
   private final HttpsSettings httpsSettings = new HttpsSettings();
 
@@ -53,6 +56,23 @@ public class ServerSettings {
 
   public Locale[] getLocales() {
     return locales.toArray(new Locale[0]);
+  }
+
+  /** The locales as language tags ("en-US"). */
+  public String[] getLocaleIds() {
+    return locales.stream().map(Locale::toLanguageTag).toArray(String[]::new);
+  }
+
+  /** The application description the server keeps for discovery; made from the URIs and name when first asked. */
+  public synchronized ApplicationDescription getApplicationDescription() {
+    if (applicationDescription == null) {
+      applicationDescription = new ApplicationDescription();
+      applicationDescription.setApplicationUri(applicationUri);
+      applicationDescription.setProductUri(productUri);
+      applicationDescription.setApplicationName(applicationName);
+      applicationDescription.setApplicationType(ApplicationType.Server);
+    }
+    return applicationDescription;
   }
 
   public void addSoftwareCertificate(SignedSoftwareCertificate certificate) {

@@ -4,6 +4,7 @@ import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.common.StackException;
 import com.galbevo.ua.stack.common.StatusException;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
@@ -96,7 +97,7 @@ public class StackServer {
     return serverSettings;
   }
 
-  public synchronized NioTransport getNioTransport() throws StatusException {
+  public synchronized NioTransport getNioTransport() throws StackException {
     if (nioTransport == null) {
       nioTransport = new NioTransport();
     }
@@ -105,7 +106,7 @@ public class StackServer {
     return nioTransport;
   }
 
-  public synchronized HttpsTransport getHttpsTransport() throws StatusException {
+  public synchronized HttpsTransport getHttpsTransport() throws StackException {
     if (httpsTransport == null) {
       httpsTransport = new HttpsTransport();
     }
@@ -169,14 +170,14 @@ public class StackServer {
    * Connects to the client at the reverse URL and serves it the first bound opc.tcp endpoint,
    * telling the server URI (a reverse connection); connects again whenever the connection ends.
    */
-  public void addReverseConnection(String reverseUri, String serverUri) throws StatusException {
+  public void addReverseConnection(String reverseUri, String serverUri) throws StackException {
     if (bindings.isEmpty()) {
-      throw new StatusException(StatusCodes.Bad_InvalidState, "no endpoint bound for " + reverseUri);
+      throw new StackException(StatusCodes.Bad_InvalidState, "no endpoint bound for " + reverseUri);
     }
     try {
       getNioTransport().addReverseConnection(reverseUri, serverUri, bindings.get(0).getBoundUrl());
     } catch (IOException e) {
-      throw new StatusException(StatusCodes.Bad_ResourceUnavailable, e, "cannot connect to " + reverseUri);
+      throw new StackException(StatusCodes.Bad_ResourceUnavailable, e, "cannot connect to " + reverseUri);
     }
   }
 
@@ -190,15 +191,15 @@ public class StackServer {
    * Listens for the endpoint on the socket address of the URL (an opc.tcp URL; port 0 takes a free
    * port).
    */
-  public synchronized List<BindingResult> bind(String url, TransportEndpoint endpoint) throws StatusException {
+  public synchronized List<BindingResult> bind(String url, TransportEndpoint endpoint) throws StackException {
     URI uri;
     try {
       uri = new URI(url);
     } catch (URISyntaxException e) {
-      throw new StatusException(StatusCodes.Bad_TcpEndpointUrlInvalid, e, url);
+      throw new StackException(StatusCodes.Bad_TcpEndpointUrlInvalid, e, url);
     }
     if (!"opc.tcp".equalsIgnoreCase(uri.getScheme()) || uri.getHost() == null) {
-      throw new StatusException(StatusCodes.Bad_ServiceUnsupported, "cannot bind " + url);
+      throw new StackException(StatusCodes.Bad_ServiceUnsupported, "cannot bind " + url);
     }
     int port = uri.getPort() < 0 ? UriUtil.getDefaultPort(url) : uri.getPort();
     try {
@@ -215,7 +216,7 @@ public class StackServer {
       logger.debug("Bound {} at {}", endpoint, boundUrl);
       return Collections.singletonList(new BindingResult(binding));
     } catch (IOException | URISyntaxException e) {
-      throw new StatusException(StatusCodes.Bad_ResourceUnavailable, e, "cannot bind " + url);
+      throw new StackException(StatusCodes.Bad_ResourceUnavailable, e, "cannot bind " + url);
     }
   }
 

@@ -2,6 +2,9 @@ package com.galbevo.ua.stack.utils;
 
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
+import com.galbevo.ua.stack.common.StatusException;
+import com.galbevo.ua.stack.core.SignatureData;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.transport.security.CryptoProvider;
 import com.galbevo.ua.stack.transport.security.SecurityAlgorithm;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
@@ -139,6 +142,17 @@ public final class CryptoUtil {
     s.initSign(key);
     s.update(data, off, len);
     return s.sign();
+  }
+
+  /** Signs the data with the key (createSession proof) and names the algorithm by its URI. */
+  public static SignatureData createSignatureData(PrivateKey key, SecurityAlgorithm algorithm, byte[] data)
+      throws StatusException {
+    try {
+      return new SignatureData(algorithm.getUri(),
+          ByteString.valueOf(signAsymmetric(key, algorithm, data, 0, data.length)));
+    } catch (GeneralSecurityException e) {
+      throw new StatusException(StatusCodes.Bad_SecurityChecksFailed, e, "cannot sign with " + algorithm);
+    }
   }
 
   /** Checks the signature of the data with the certificate's public key. */

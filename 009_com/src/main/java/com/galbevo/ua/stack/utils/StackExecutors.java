@@ -25,7 +25,8 @@ public final class StackExecutors {
     return WORK_EXECUTOR;
   }
 
-  private static ThreadFactory daemonThreads(String name) {
+  /** A factory of daemon threads named name-1, name-2, ... */
+  public static ThreadFactory daemonThreads(String name) {
     AtomicInteger count = new AtomicInteger();
     return r -> {
       Thread t = new Thread(r, name + "-" + count.incrementAndGet());

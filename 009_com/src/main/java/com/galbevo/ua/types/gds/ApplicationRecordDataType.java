@@ -397,7 +397,7 @@ public  class ApplicationRecordDataType
 			FieldSpecification.FieldSpecificationBuilder builder = FieldSpecification.builder();
 			builder.setName(name);
 			builder.setJavaClass(type);
-			builder.setMustSupportOnDecode(mustSupportOnDecode);
+			builder.setAllowSubTypes(mustSupportOnDecode);
 			builder.setDataTypeId(dataTypeNodeId);
 			builder.setValueRank(valueRank);
 			builder.setArrayDimensions(arrayDimensions);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.gds;
 
-import com.galbevo.ua.typedictionary.TypeDictionary;
+import com.galbevo.ua.typedictionary.GeneratedDataTypeDictionary;
 
 public class GdsDataTypeDictionaryHelper
 {
@@ -9,11 +9,11 @@ public class GdsDataTypeDictionaryHelper
 	 * Builds a new dictionary on every call. Its namespace URI is the one in this package's
 	 * TypeInfo annotations.
 	 */
-	public static TypeDictionary createTypeDictionary()
+	public static GeneratedDataTypeDictionary createTypeDictionary()
 	{
-		TypeDictionary typeDictionary = new TypeDictionary(
+		GeneratedDataTypeDictionary typeDictionary = new GeneratedDataTypeDictionary(
 				"http://opcfoundation.org/UA/GDS/");
-		typeDictionary.addDataType(GdsUaIds.uaDataTypeId, "ApplicationRecordDataType",
+		typeDictionary.addType(GdsUaIds.uaDataTypeId.toExpandedNodeId(), "ApplicationRecordDataType",
 				ApplicationRecordDataType.class);
 		return typeDictionary;
 	}

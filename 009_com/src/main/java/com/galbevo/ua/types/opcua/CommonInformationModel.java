@@ -175,7 +175,7 @@ import com.galbevo.ua.stack.core.HistoryUpdateRequest;
 import com.galbevo.ua.stack.core.HistoryUpdateResponse;
 import com.galbevo.ua.stack.core.HistoryUpdateResult;
 import com.galbevo.ua.stack.core.HistoryUpdateType;
-import com.galbevo.ua.stack.core.ReaderGroupTransport2DataType;
+import com.galbevo.ua.stack.core.ReaderGroupTransportDataType;
 import com.galbevo.ua.stack.core.IdType;
 import com.galbevo.ua.stack.core.IdentityCriteriaType;
 import com.galbevo.ua.stack.core.IdentityMappingRuleType;
@@ -582,7 +582,7 @@ public class CommonInformationModel {
       .addTypeInfo(TransmitQosDataType.specification)
       .addTypeInfo(TransmitQosPriorityDataType.specification)
       .addTypeInfo(ChannelSecurityToken.SPECIFICATION)
-      .addTypeInfo(ReaderGroupTransport2DataType.specification)
+      .addTypeInfo(ReaderGroupTransportDataType.specification)
       .addTypeInfo(BrokerDataSetReaderTransportDataType.specification)
       .addTypeInfo(ReceiveQosPriorityDataType.specification)
       .addTypeInfo(OpenSecureChannelRequest.SPECIFICATION)
@@ -870,7 +870,7 @@ public class CommonInformationModel {
       .addTypeInfo(PermissionType.specification)
       .addTypeInfo(AccessRestrictionType.specification)
       .addTypeInfo(AccessLevelExType.specification)
-      .addTypeInfo(PasswordOptionsMask.SPECIFICATION)
+      .addTypeInfo(PasswordOptionsMask.specification)
       .addTypeInfo(UserConfigurationMask.typeDictionary)
       .addTypeInfo(
           SimpleTypeSpecification.newBuilder().setAbstract(false)

@@ -4,7 +4,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.model.Internal;
-import com.galbevo.ua.stack.core.ReaderQosDataType;
+import com.galbevo.ua.stack.core.ReceiveQosData;
 
 /**
  * Defines the transport settings for DataSetReader instances using datagram networks.
@@ -20,7 +20,7 @@ public interface DatagramDataSetReaderTransportType extends DataSetReaderTranspo
     public static final String qosCategoryName = "QosCategory";
     public static final String topicName = "Topic";
     /**
-     * Under this name the value is a ReaderQosDataType array, not the QosDataType array used by
+     * Under this name the value is a ReceiveQosData (ReceiveQosDataType) array, not the QosDataType array used by
      * the connection transport.
      */
     public static final String datagramQosName = "DatagramQos";
@@ -78,13 +78,13 @@ public interface DatagramDataSetReaderTransportType extends DataSetReaderTranspo
      * The QoS required for the specific DataSetReader.
      */
     @Internal
-    public ReaderQosDataType[] getDatagramQos();
+    public ReceiveQosData[] getDatagramQos();
 
     /**
      * The QoS required for the specific DataSetReader.
      */
     @Internal
-    public void setDatagramQos(ReaderQosDataType[] DatagramQos) throws StatusCodeException;
+    public void setDatagramQos(ReceiveQosData[] DatagramQos) throws StatusCodeException;
 
     /**
      * The network address of the DataSetReader transport.

@@ -48,7 +48,7 @@ public interface ProvisionableDeviceType extends BaseObjectType {
    * Calls the RequestTickets method and returns the tickets.
    *
    */
-  String [] getRequestTickets() throws StatusCodeException, ServiceException;
+  String [] requestTickets() throws StatusCodeException, ServiceException;
 
   /**
    * The registrars are passed as an ApplicationDescription array, one element per endpoint to

@@ -11,6 +11,7 @@ import com.galbevo.ua.stack.core.PubSubConfigurationValueDataType;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
 /**
@@ -71,11 +72,11 @@ public interface PubSubConfigurationType extends FileType {
    * </p>
    *
    * @param tokenId type String
-   * @param writerGroupIdsCount type UnsignedInteger
-   * @param dataSetWriterIdsCount type UnsignedInteger
+   * @param writerGroupIdsCount type UnsignedShort
+   * @param dataSetWriterIdsCount type UnsignedShort
    *
    */
-  public ReserveIdsMethodOutputs reserveIds(String tokenId, UnsignedInteger writerGroupIdsCount, UnsignedInteger dataSetWriterIdsCount)throws StatusCodeException, ServiceException ;
+  public ReserveIdsMethodOutputs reserveIds(String tokenId, UnsignedShort writerGroupIdsCount, UnsignedShort dataSetWriterIdsCount)throws StatusCodeException, ServiceException ;
 
   /**
    * Output arguments of closeAndUpdate. The constructor parameter order and the order in
@@ -123,7 +124,7 @@ public interface PubSubConfigurationType extends FileType {
      * position: changesApplied, referencesResults, configurationValues, configurationObjects.
      */
     @Override
-    public final Variant[] toVariants() {
+    public final Variant[] toVariantArray() {
       return new Variant[] {
         new Variant(changesApplied),
         new Variant(referencesResults),
@@ -134,7 +135,7 @@ public interface PubSubConfigurationType extends FileType {
   }
 
   /**
-   * Output arguments of reserveIds. toVariants emits them in the order defaultPublisherId,
+   * Output arguments of reserveIds. toVariantArray emits them in the order defaultPublisherId,
    * writerGroupIds, dataSetWriterIds.
    */
   public static class ReserveIdsMethodOutputs implements TypedElement {
@@ -172,7 +173,7 @@ public interface PubSubConfigurationType extends FileType {
      * same references the constructor received.
      */
     @Override
-    public final Variant[] toVariants() {
+    public final Variant[] toVariantArray() {
       return new Variant[] {
         new Variant(defaultPublisherId),
         new Variant(writerGroupIds),

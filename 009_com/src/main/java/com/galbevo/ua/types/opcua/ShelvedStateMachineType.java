@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.MethodNode;
@@ -82,7 +83,7 @@ public interface ShelvedStateMachineType extends FiniteStateMachineType {
 	 * Call the TimedShelve2 method
 	 */
 	void timedShelve2(Double shelveTime, LocalizedText comment)
-			throws StatusCodeException, TypeInfo;
+			throws StatusCodeException, ServiceResultException;
 
 	/**
 	 * <b>BrowseName:</b> TimedShelve
@@ -94,7 +95,7 @@ public interface ShelvedStateMachineType extends FiniteStateMachineType {
 	/**
 	 * Call the TimedShelve method
 	 */
-	void timedShelve(Double shelveTime) throws StatusCodeException, TypeInfo;
+	void timedShelve(Double shelveTime) throws StatusCodeException, ServiceResultException;
 
 	/**
 	 * <b>BrowseName:</b> Unshelve
@@ -106,7 +107,7 @@ public interface ShelvedStateMachineType extends FiniteStateMachineType {
 	/**
 	 * Call the Unshelve method
 	 */
-	void unshelve() throws StatusCodeException, TypeInfo;
+	void unshelve() throws StatusCodeException, ServiceResultException;
 
 	/**
 	 * <b>BrowseName:</b> OneShotShelve2
@@ -119,7 +120,7 @@ public interface ShelvedStateMachineType extends FiniteStateMachineType {
 	 * Call the OneShotShelve2 method
 	 */
 	void oneShotShelve2(LocalizedText comment)
-			throws StatusCodeException, TypeInfo;
+			throws StatusCodeException, ServiceResultException;
 
 	/**
 	 * <b>BrowseName:</b> Unshelve2
@@ -132,7 +133,7 @@ public interface ShelvedStateMachineType extends FiniteStateMachineType {
 	 * Call the Unshelve2 method
 	 */
 	void unshelve2(LocalizedText comment)
-			throws StatusCodeException, TypeInfo;
+			throws StatusCodeException, ServiceResultException;
 
 	/**
 	 * <b>BrowseName:</b> OneShotShelve
@@ -144,5 +145,5 @@ public interface ShelvedStateMachineType extends FiniteStateMachineType {
 	/**
 	 * Call the OneShotShelve method
 	 */
-	void oneShotShelve() throws StatusCodeException, TypeInfo;
+	void oneShotShelve() throws StatusCodeException, ServiceResultException;
 }

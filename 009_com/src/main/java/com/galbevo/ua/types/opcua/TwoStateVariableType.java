@@ -4,6 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -63,7 +64,7 @@ public interface TwoStateVariableType extends StateVariableType {
    */
   @Override
   @Mandatory
-  VariableNode2 getIdNode();
+  PropertyNode getIdNode();
 
   /**
    * This indicates whether the state is true or false.

@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.simserver.license;
 
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.ua.M;
-import com.galbevo.ua.h;
+import com.galbevo.ua.LicenseValidationException;
+import com.galbevo.ua.License;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -30,7 +30,7 @@ public class ApplicationLicenseManager {
      * checks, so the service builds a new manager instead.
      */
     private final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(10);
-    private final h license;
+    private final License license;
     private final long checkInterval;
     private final TimeUnit checkIntervalUnit;
     private final int extraDays;
@@ -41,7 +41,7 @@ public class ApplicationLicenseManager {
 
     /// <editor-fold defaultstate="expanded" desc="Constructors">
     public ApplicationLicenseManager(
-        h license,
+        License license,
         long licenseCheckInterval,
         TimeUnit licenseCheckIntervalUnit,
         int extraDays
@@ -52,7 +52,7 @@ public class ApplicationLicenseManager {
         this.extraDays = extraDays;
         // Copied once at construction. A null or empty list yields an empty set, and hasComponent
         // then always returns false.
-        List<String> licenseComponents = license.P();
+        List<String> licenseComponents = license.getComponents();
 
         if (licenseComponents != null && !licenseComponents.isEmpty()) {
             this.licensedComponents = ImmutableSet.copyOf(licenseComponents);
@@ -71,7 +71,7 @@ public class ApplicationLicenseManager {
         return this.listeners.addAll(listeners);
     }
 
-    public h getLicense() {
+    public License getLicense() {
         return this.license;
     }
 
@@ -125,7 +125,7 @@ public class ApplicationLicenseManager {
         }
 
         // If the license has an expiration date, then begin checking license status periodically
-        if (license.R() != null) {
+        if (license.getExpirationDate() != null) {
             try {
                 // An initial delay of 0 runs the first scheduled check at once, so listeners get
                 // two notifications at start: the synchronous one above and this one. With a fixed
@@ -180,12 +180,12 @@ public class ApplicationLicenseManager {
 
     /// <editor-fold defaultstate="expanded" desc="Helper methods">
     private boolean checkLicenseActive() {
-        // Only M counts as inactive; any other exception reaches the caller.
+        // Only LicenseValidationException counts as inactive; any other exception reaches the caller.
         try {
             // Synchronously check the license's validity
-            license.a(LocalDate.now(), this.extraDays);
+            license.validateDate(LocalDate.now(), this.extraDays);
             return true;
-        } catch (M error) {
+        } catch (LicenseValidationException error) {
             logger.debug("License is not active: {}", error.getMessage());
 
             return false;

@@ -3,16 +3,15 @@ package com.galbevo.ua.app.simserver.license;
 import com.google.inject.Inject;
 import com.galbevo.fx.library.components.license.ModernLicenseOrderView;
 import com.galbevo.fx.library.components.license.ModernLicenseParameters;
-import com.galbevo.ua.I;
-import com.galbevo.ua.K;
-import com.galbevo.ua.L;
-import com.galbevo.ua.M;
+import com.galbevo.ua.LicenseManager;
+import com.galbevo.ua.LicenseReader;
+import com.galbevo.ua.LicenseReadException;
+import com.galbevo.ua.LicenseValidationException;
 import com.galbevo.ua.app.simserver.services.OrderedIdleService;
 import com.galbevo.ua.app.simserver.services.ServiceStartOrder;
 import com.galbevo.ua.app.simserver.services.SimulationServerStartOrder;
-import com.galbevo.ua.g;
-import com.galbevo.ua.h;
-import com.galbevo.ua.stack.utils.u;
+import com.galbevo.ua.HostUtil;
+import com.galbevo.ua.License;
 
 import java.io.File;
 import java.nio.file.Paths;
@@ -108,7 +107,7 @@ public class ApplicationLicenseManagerService extends OrderedIdleService {
         }
     }
 
-    public h getLicense() {
+    public License getLicense() {
         ApplicationLicenseManager manager = licenseManager.get();
 
         if (manager != null) {
@@ -212,7 +211,7 @@ public class ApplicationLicenseManagerService extends OrderedIdleService {
         // set the status message and severity before it throws.
         if (licenseFile.exists()) {
             try {
-                h license = readLicenseFile();
+                License license = readLicenseFile();
 
                 try {
                     ApplicationLicenseManager manager = new ApplicationLicenseManager(
@@ -244,30 +243,30 @@ public class ApplicationLicenseManagerService extends OrderedIdleService {
         }
     }
 
-    private int getExtraDays(h license) {
-        return !license.ab() ? ApplicationLicenseManagerService.NO_EXTRA_DAYS : ApplicationLicenseManagerService.NO_EXTRA_DAYS;
+    private int getExtraDays(License license) {
+        return !license.isExpiring() ? ApplicationLicenseManagerService.NO_EXTRA_DAYS : ApplicationLicenseManagerService.NO_EXTRA_DAYS;
     }
 
-    private h readLicenseFile()
-        throws L, M {
-        h license;
+    private License readLicenseFile()
+        throws LicenseReadException, LicenseValidationException {
+        License license;
 
         try {
             // If this read fails, the file is retried with the older reader only to classify the
-            // failure. Success, an I.b, or a known message means an old-format file (WARN);
-            // anything else means corruption (ERROR). The original L is rethrown in every case.
-            license = K.b(licenseFile);
-        } catch (L error) {
+            // failure. Success, a LicenseHostnameException, or a known message means an old-format file (WARN);
+            // anything else means corruption (ERROR). The original LicenseReadException is rethrown in every case.
+            license = LicenseReader.read(licenseFile);
+        } catch (LicenseReadException error) {
             LocalDate currentDate = LocalDate.now(Clock.systemDefaultZone());
 
             try {
-                I.a(licenseFile.toURI().toURL(), "SIMSERVER",
-                    u.gCx(), 5, currentDate
+                LicenseManager.loadFromFile(licenseFile.toURI().toURL(), "SIMSERVER",
+                    HostUtil.getHostname(), 5, currentDate
                 );
                 this.licenseStatusMessage = "License file is in old format.";
                 this.loadingErrorSeverity = LicenseLoadingErrorSeverity.WARN;
             } catch (Exception e) {
-                if (e instanceof I.b) {
+                if (e instanceof LicenseManager.LicenseHostnameException) {
                     this.licenseStatusMessage = "License file is in old format.";
                     this.loadingErrorSeverity = LicenseLoadingErrorSeverity.WARN;
                 } else if (KNOWN_LICENSE_ERRORS.contains(e.getMessage())) {
@@ -285,14 +284,14 @@ public class ApplicationLicenseManagerService extends OrderedIdleService {
         try {
             // Both checks must pass before the license is returned. The manager repeats the second
             // one on every check.
-            license.a(PRODUCT_ID, this.hostname, PRODUCT_VERSION);
-            license.a(LocalDate.now(), getExtraDays(license));
+            license.validateProduct(PRODUCT_ID, this.hostname, PRODUCT_VERSION);
+            license.validateDate(LocalDate.now(), getExtraDays(license));
 
             return license;
-        } catch (M error) {
+        } catch (LicenseValidationException error) {
             // Reasons not listed here still rethrow but leave the previous message and severity in
             // place.
-            switch (error.aI()) {
+            switch (error.getReason()) {
                 case NotYetActive:
                     this.licenseStatusMessage = "License has not become active yet.";
                     this.loadingErrorSeverity = LicenseLoadingErrorSeverity.WARN;
@@ -351,7 +350,7 @@ public class ApplicationLicenseManagerService extends OrderedIdleService {
         ).toFile();
         // Must be set before loadLicense, because readLicenseFile validates the license against
         // this hostname.
-        this.hostname = g.H();
+        this.hostname = HostUtil.getHostname();
         this.loadLicense();
     }
     /// </editor-fold>

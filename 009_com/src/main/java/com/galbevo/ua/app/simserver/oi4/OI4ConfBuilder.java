@@ -7,7 +7,7 @@ import com.galbevo.ua.app.simserver.device.DeviceConfiguration;
 import com.galbevo.ua.app.simserver.device.VendorNameplate;
 import com.galbevo.ua.app.simserver.pubsub.PubSubConfigManager;
 import com.galbevo.ua.app.simserver.pubsub.PubSubConnection;
-import com.galbevo.ua.pubsub.M;
+import com.galbevo.ua.pubsub.ConnectionConf;
 import com.galbevo.ua.pubsub.PublisherId;
 import com.galbevo.ua.pubsub.aA;
 import com.galbevo.ua.pubsub.aG;
@@ -40,7 +40,7 @@ public class OI4ConfBuilder {
         metadata
     }
 
-    public static Optional<aG> findDataSetWriter(M<?, ?> conf, OI4Resources resource) {
+    public static Optional<aG> findDataSetWriter(ConnectionConf<?, ?> conf, OI4Resources resource) {
         // Empty when either the writer group or the writer with the derived name is absent.
         Optional<aI> writerGroup = findWriterGroup(conf, resource);
 
@@ -53,7 +53,7 @@ public class OI4ConfBuilder {
         return Optional.ofNullable(dsw);
     }
 
-    public static Optional<aI> findWriterGroup(M<?, ?> conf, OI4Resources resource) {
+    public static Optional<aI> findWriterGroup(ConnectionConf<?, ?> conf, OI4Resources resource) {
         aI writerGroup = (aI) conf.bUy().get(writerGroupName(resource));
 
         return Optional.ofNullable(writerGroup);
@@ -180,9 +180,9 @@ public class OI4ConfBuilder {
 
         builder.ae(oi4Configuration.isHealthEnabled());
         builder.eB(dataSetWriterName(resource));
-        builder.s(UnsignedShort.bK(2));
+        builder.s(UnsignedShort.valueOf(2));
         builder.ey(dataSetName(resource));
-        builder.ab(UnsignedInteger.dLO);
+        builder.ab(UnsignedInteger.MIN_VALUE);
         builder.d(
                 JsonDataSetMessageContentMask.of(
                         JsonDataSetMessageContentMask.dYW,
@@ -207,7 +207,7 @@ public class OI4ConfBuilder {
 
         builder.ag(enabled);
         builder.eJ(writerGroupName(OI4Resources.health));
-        builder.t(UnsignedShort.bK(2));
+        builder.t(UnsignedShort.valueOf(2));
         builder.i(oi4Configuration.getHealthPublishingInterval());
         builder.j(Duration.ofSeconds(120));
         builder.b(JsonNetworkMessageContentMask.of(
@@ -216,7 +216,7 @@ public class OI4ConfBuilder {
                 JsonNetworkMessageContentMask.dZl,
                 JsonNetworkMessageContentMask.dZm
         ));
-        builder.ad(UnsignedInteger.dLM);
+        builder.ad(UnsignedInteger.MAX_VALUE);
 
         builder.s("correlationId", "");
         builder.b(createHealthDataSetWriter());
@@ -255,7 +255,7 @@ public class OI4ConfBuilder {
         builder.eB(dataSetWriterName(OI4Resources.mam));
         builder.s(UnsignedShort.dMj);
         builder.ey(dataSetName(OI4Resources.mam));
-        builder.ab(UnsignedInteger.dLO);
+        builder.ab(UnsignedInteger.MIN_VALUE);
         builder.d(
                 JsonDataSetMessageContentMask.of(
                         JsonDataSetMessageContentMask.dYW,
@@ -288,7 +288,7 @@ public class OI4ConfBuilder {
                 JsonNetworkMessageContentMask.dZl,
                 JsonNetworkMessageContentMask.dZm
         ));
-        builder.ad(UnsignedInteger.dLM);
+        builder.ad(UnsignedInteger.MAX_VALUE);
 
         builder.s("correlationId", "");
         builder.b(createMamDataSetWriter());

@@ -30,7 +30,7 @@ public final class OI4ConnectionConfChangedEvent extends OI4Publication {
     }
 
     @Override
-    public ImmutableList<PublishedDataItemsModel> getVariableDataSets() {
+    public ImmutableList<PublishedDataItemsModel> getDataSets() {
         return oi4VariableDataSets;
     }
 
@@ -94,7 +94,7 @@ public final class OI4ConnectionConfChangedEvent extends OI4Publication {
             return (OI4ConnectionConfChangedEvent) instance;
         }
         return builder().setOi4Connection(instance.getPublisherConfig())
-                .addAllVariableDataSets(instance.getVariableDataSets()).build();
+                .addAllVariableDataSets(instance.getDataSets()).build();
     }
 
     public static Builder builder() {

@@ -30,7 +30,7 @@ public final class OI4SettingsConfiguration extends OI4Settings {
     }
 
     @Override
-    public PubSubMqttAddressConfiguration getAddressConf() {
+    public PubSubMqttAddressConfiguration getConnection() {
         return addressConf;
     }
 
@@ -141,7 +141,7 @@ public final class OI4SettingsConfiguration extends OI4Settings {
         if (instance instanceof OI4SettingsConfiguration) {
             return (OI4SettingsConfiguration) instance;
         }
-        return builder().setAddressConf(instance.getAddressConf())
+        return builder().setAddressConf(instance.getConnection())
                 .setHealthPublishingInterval(instance.getHealthPublishingInterval())
                 .setMamEnabled(instance.isMamEnabled())
                 .setMamPublishingInterval(instance.getMamPublishingInterval())

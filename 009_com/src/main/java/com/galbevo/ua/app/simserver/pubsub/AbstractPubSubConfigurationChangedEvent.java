@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.pubsub;
 
 import com.galbevo.ua.app.simserver.style.ImmutableStyle;
-import com.galbevo.ua.pubsub.bn;
+import com.galbevo.ua.pubsub.PubSubSystemConfig;
 
 import org.immutables.value.Value;
 
@@ -12,5 +12,5 @@ import org.immutables.value.Value;
 @ImmutableStyle
 abstract class AbstractPubSubConfigurationChangedEvent {
 
-    public abstract bn getSystemConf();
+    public abstract PubSubSystemConfig getSystemConf();
 }

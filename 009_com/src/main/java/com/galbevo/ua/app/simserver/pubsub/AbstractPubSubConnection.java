@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.pubsub;
 
 import com.galbevo.ua.app.simserver.style.ImmutableStyle;
-import com.galbevo.ua.pubsub.M;
+import com.galbevo.ua.pubsub.ConnectionConf;
 
 import java.util.Optional;
 
@@ -14,7 +14,7 @@ import org.immutables.value.Value;
 @ImmutableStyle
 abstract class AbstractPubSubConnection {
 
-    public abstract M<?, ?> getConnectionConf();
+    public abstract ConnectionConf<?, ?> getConnectionConf();
 
     public abstract Optional<MqttConf> getMqttConf();
 }

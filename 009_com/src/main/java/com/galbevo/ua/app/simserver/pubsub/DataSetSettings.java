@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.pubsub;
 
 import com.galbevo.ua.app.simserver.style.ImmutableStyle;
-import com.galbevo.ua.pubsub.N;
+import com.galbevo.ua.pubsub.DataSetConf;
 
 import java.util.List;
 import java.util.Optional;
@@ -14,5 +14,5 @@ import org.immutables.value.Value;
 @Value.Immutable
 @ImmutableStyle
 public abstract class DataSetSettings {
-    public abstract Optional<List<N>> getDataSets();
+    public abstract Optional<List<DataSetConf>> getDataSets();
 }

@@ -5,15 +5,15 @@ import com.google.inject.Inject;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.pubsub.A;
 import com.galbevo.ua.pubsub.B;
-import com.galbevo.ua.pubsub.M;
-import com.galbevo.ua.pubsub.N;
+import com.galbevo.ua.pubsub.ConnectionConf;
+import com.galbevo.ua.pubsub.DataSetConf;
 import com.galbevo.ua.pubsub.PubSubMessageEncoding;
 import com.galbevo.ua.pubsub.Y;
 import com.galbevo.ua.pubsub.aK;
 import com.galbevo.ua.pubsub.bN;
 import com.galbevo.ua.pubsub.bW;
-import com.galbevo.ua.pubsub.bn;
-import com.galbevo.ua.pubsub.bs;
+import com.galbevo.ua.pubsub.PubSubSystemConfig;
+import com.galbevo.ua.pubsub.PubSubSystemOverrides;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -82,8 +82,8 @@ public class PubSubConfigManager {
         PubSubConfigManager getConfigManager();
     }
 
-    private final List<M<?, ?>> connections = new ArrayList<>();
-    private final Map<String, N> dataSets = new HashMap<>();
+    private final List<ConnectionConf<?, ?>> connections = new ArrayList<>();
+    private final Map<String, DataSetConf> dataSets = new HashMap<>();
     private final Map<A, MqttConf> mqttConfs = new HashMap<>();
     private final Server server;
 
@@ -107,23 +107,23 @@ public class PubSubConfigManager {
         registerMqttConfig(connection);
     }
 
-    public void addDataSet(N conf) {
+    public void addDataSet(DataSetConf conf) {
         dataSets.put(conf.getName(), conf);
     }
 
-    public bn toConfiguration() {
-        bn.a builder = bn.bYS();
-        for (N dataset : dataSets.values()) {
+    public PubSubSystemConfig toConfiguration() {
+        PubSubSystemConfig.a builder = PubSubSystemConfig.bYS();
+        for (DataSetConf dataset : dataSets.values()) {
             builder.e(dataset);
         }
-        for (M<?, ?> connection : connections) {
+        for (ConnectionConf<?, ?> connection : connections) {
             builder.l(connection);
         }
         return builder.bYZ();
     }
 
-    public bs createConnectionOverrides() {
-        bs.a overrides = bs.bZr();
+    public PubSubSystemOverrides createConnectionOverrides() {
+        PubSubSystemOverrides.a overrides = PubSubSystemOverrides.bZr();
         overrides.b(input -> {
             // A missing entry falls back to an empty MqttConf, so the credentials lookup never
             // dereferences a null map value.
@@ -161,7 +161,7 @@ public class PubSubConfigManager {
         return ImmutableMap.copyOf(mqttConfs);
     }
 
-    public Optional<M<?, ?>> findOi4Connection() {
+    public Optional<ConnectionConf<?, ?>> findOi4Connection() {
         // The name must match exactly, including case.
         return connections.stream().filter(x -> x.getName().equals("OI4_Connection")).findFirst();
     }
@@ -189,7 +189,7 @@ public class PubSubConfigManager {
      * @param conf the PubSub system configuration to apply
      * @param mqttConfs the MQTT configurations map to apply
      */
-    public void applyConfiguration(bn conf, Map<A, MqttConf> mqttConfs) {
+    public void applyConfiguration(PubSubSystemConfig conf, Map<A, MqttConf> mqttConfs) {
         loadConfiguration(conf);
         // The incoming MQTT settings are merged into the existing ones, so entries whose keys are
         // absent from the new map stay.
@@ -201,7 +201,7 @@ public class PubSubConfigManager {
      * 
      * @param newDataSets the list of new data sets to replace existing ones
      */
-    public void replaceDataSets(List<N> newDataSets) {
+    public void replaceDataSets(List<DataSetConf> newDataSets) {
         // Data sets are keyed by name. When names are duplicated, the later data set in the list
         // wins.
         this.dataSets.clear();
@@ -224,12 +224,12 @@ public class PubSubConfigManager {
         }
     }
 
-    public bn validateConfiguration() {
-        bn conf = toConfiguration();
-        bn.a confBuilder = conf.bYT();
+    public PubSubSystemConfig validateConfiguration() {
+        PubSubSystemConfig conf = toConfiguration();
+        PubSubSystemConfig.a confBuilder = conf.bYT();
         // This iterates the built configuration, so removals affect only the returned value and
         // leave this manager's lists untouched.
-        Collection<M<?,?>> connections = conf.bYP().values();
+        Collection<ConnectionConf<?,?>> connections = conf.bYP().values();
         for (var connection : connections) {
             if (connection instanceof bN) {
                 var udpConn = (bN)connection;
@@ -260,7 +260,7 @@ public class PubSubConfigManager {
     /**
      * The application URI is used whenever no client id is set or the client id is blank.
      */
-    private String resolveClientId(M<?, ?> connConf) {
+    private String resolveClientId(ConnectionConf<?, ?> connConf) {
         final MqttConf mqttConf = findMqttConfig(connConf);
         if (mqttConf == null)
             return getApplicationUri();
@@ -270,7 +270,7 @@ public class PubSubConfigManager {
         return mqttClientId;
     }
 
-    private MqttConf findMqttConfig(final M<?, ?> connConf) {
+    private MqttConf findMqttConfig(final ConnectionConf<?, ?> connConf) {
         if (connConf instanceof B<?, ?>) {
             final B<?, ?> brokerConnConf = (B<?, ?>) connConf;
             return mqttConfs.getOrDefault(brokerConnConf.bUd(), MqttConf.builder().build());
@@ -333,10 +333,10 @@ public class PubSubConfigManager {
         }
     }
 
-    private void loadConfiguration(bn conf) {
+    private void loadConfiguration(PubSubSystemConfig conf) {
         // Sorting by name gives a stable connection order regardless of the map's iteration order.
         // The compareTo call is case-sensitive and throws on a null name.
-        List<M<?, ?>> sortedConnections = conf.bYP().values().stream()
+        List<ConnectionConf<?, ?>> sortedConnections = conf.bYP().values().stream()
                 .sorted((first, second) -> first.getName().compareTo(second.getName()))
                 .toList();
         replaceConnectionList(sortedConnections);
@@ -357,7 +357,7 @@ public class PubSubConfigManager {
         }
     }
 
-    private void replaceConnectionList(List<M<?, ?>> connections) {
+    private void replaceConnectionList(List<ConnectionConf<?, ?>> connections) {
         this.connections.clear();
         // Only the list is swapped here. Stored MQTT settings are left as they are.
         this.connections.addAll(connections);

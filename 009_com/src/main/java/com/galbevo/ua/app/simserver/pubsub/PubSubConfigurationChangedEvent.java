@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.pubsub;
 
 import com.google.common.base.MoreObjects;
-import com.galbevo.ua.pubsub.bn;
+import com.galbevo.ua.pubsub.PubSubSystemConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,24 +14,24 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "AbstractPubSubConfigurationChangedEvent", generator = "Immutables")
 public final class PubSubConfigurationChangedEvent extends AbstractPubSubConfigurationChangedEvent {
-  private final bn systemConf;
+  private final PubSubSystemConfig systemConf;
   private final transient int hashCode;
 
-  private PubSubConfigurationChangedEvent(bn systemConf) {
+  private PubSubConfigurationChangedEvent(PubSubSystemConfig systemConf) {
     this.systemConf = systemConf;
     hashCode = computeHashCode();
   }
 
   @Override
-  public bn getSystemConf() {
+  public PubSubSystemConfig getSystemConf() {
     return systemConf;
   }
 
-  public final PubSubConfigurationChangedEvent withSystemConf(bn value) {
+  public final PubSubConfigurationChangedEvent withSystemConf(PubSubSystemConfig value) {
     if (systemConf == value) {
       return this;
     }
-    bn newValue = Objects.requireNonNull(value, "systemConf");
+    PubSubSystemConfig newValue = Objects.requireNonNull(value, "systemConf");
     return new PubSubConfigurationChangedEvent(newValue);
   }
 
@@ -82,12 +82,12 @@ public final class PubSubConfigurationChangedEvent extends AbstractPubSubConfigu
   public static final class Builder {
     private static final long INIT_BIT_SYSTEM_CONF = 1L;
     private long initBits = 1L;
-    private bn systemConf;
+    private PubSubSystemConfig systemConf;
 
     private Builder() {
     }
 
-    public final Builder setSystemConf(bn systemConf) {
+    public final Builder setSystemConf(PubSubSystemConfig systemConf) {
       checkNotIsSet(systemConfIsSet(), "systemConf");
       this.systemConf = Objects.requireNonNull(systemConf, "systemConf");
       initBits &= ~1L;

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.pubsub;
 
 import com.google.common.base.MoreObjects;
-import com.galbevo.ua.pubsub.M;
+import com.galbevo.ua.pubsub.ConnectionConf;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,18 +15,18 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "AbstractPubSubConnection", generator = "Immutables")
 public final class PubSubConnection extends AbstractPubSubConnection {
-  private final M<?, ?> connectionConf;
+  private final ConnectionConf<?, ?> connectionConf;
   private final MqttConf mqttConf;
   private final transient int hashCode;
 
-  private PubSubConnection(M<?, ?> connectionConf, MqttConf mqttConf) {
+  private PubSubConnection(ConnectionConf<?, ?> connectionConf, MqttConf mqttConf) {
     this.connectionConf = connectionConf;
     this.mqttConf = mqttConf;
     hashCode = computeHashCode();
   }
 
   @Override
-  public M<?, ?> getConnectionConf() {
+  public ConnectionConf<?, ?> getConnectionConf() {
     return connectionConf;
   }
 
@@ -35,11 +35,11 @@ public final class PubSubConnection extends AbstractPubSubConnection {
     return Optional.ofNullable(mqttConf);
   }
 
-  public final PubSubConnection withConnectionConf(M<?, ?> value) {
+  public final PubSubConnection withConnectionConf(ConnectionConf<?, ?> value) {
     if (connectionConf == value) {
       return this;
     }
-    M<?, ?> newValue = Objects.requireNonNull(value, "connectionConf");
+    ConnectionConf<?, ?> newValue = Objects.requireNonNull(value, "connectionConf");
     return new PubSubConnection(newValue, mqttConf);
   }
 
@@ -109,13 +109,13 @@ public final class PubSubConnection extends AbstractPubSubConnection {
     private static final long OPT_BIT_MQTT_CONF = 1L;
     private long initBits = 1L;
     private long optBits;
-    private M<?, ?> connectionConf;
+    private ConnectionConf<?, ?> connectionConf;
     private MqttConf mqttConf;
 
     private Builder() {
     }
 
-    public final Builder setConnectionConf(M<?, ?> connectionConf) {
+    public final Builder setConnectionConf(ConnectionConf<?, ?> connectionConf) {
       checkNotIsSet(connectionConfIsSet(), "connectionConf");
       this.connectionConf = Objects.requireNonNull(connectionConf, "connectionConf");
       initBits &= ~1L;

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.pubsub;
 
 import com.galbevo.ua.app.simserver.style.ImmutableStyle;
-import com.galbevo.ua.pubsub.M;
+import com.galbevo.ua.pubsub.ConnectionConf;
 
 import java.util.Optional;
 
@@ -15,6 +15,6 @@ import org.immutables.value.Value;
 public abstract class PubSubConnectionSettings {
 
     public abstract Optional<MqttConf> getMqttConf();
-    public abstract M<?, ?> getConnection();
+    public abstract ConnectionConf<?, ?> getConnection();
 
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.app.simserver.pubsub;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.server.namespaces.NamespaceChangedEvent;
 import com.galbevo.ua.app.simserver.services.FeatureToggleService;
 import com.galbevo.ua.app.simserver.settings.PubSubSettingsService;
-import com.galbevo.ua.pubsub.N;
+import com.galbevo.ua.pubsub.DataSetConf;
 import com.galbevo.ua.pubsub.aY;
 import com.galbevo.ua.pubsub.bW;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -55,20 +55,20 @@ public class PubSubNamespaceUpdateHandler implements FeatureToggleService {
             }
 
             final List<bW> variableDataSets = configurationBuilder.getDataSetWriters();
-            List<N> dataSetsToUpdate = new ArrayList<>();
+            List<DataSetConf> dataSetsToUpdate = new ArrayList<>();
             for (final bW variableDataSet : variableDataSets) {
 
                 // Variables without a node id are always kept; any other variable is dropped when
                 // its namespace or its node is gone.
                 final List<aY> variablesToDelete = variableDataSet.cbj().stream().filter(v -> {
-                    final aC uaNodeId = v.bYf();
+                    final QualifiedNodeKey uaNodeId = v.bYf();
                     if (uaNodeId == null) {
                         return false;
                     }
 
                     // A negative index is taken to mean the namespace URI is no longer in the
                     // server's table.
-                    final int namespaceIndex = server.getNamespaceTable().hK(uaNodeId.getNamespaceUri());
+                    final int namespaceIndex = server.getNamespaceTable().getIndex(uaNodeId.getNamespaceUri());
                     if (namespaceIndex < 0) {
                         return true;
                     }

@@ -8,14 +8,14 @@ import com.galbevo.ua.app.simserver.services.ServiceStartOrder;
 import com.galbevo.ua.app.simserver.services.SimulationServerStartOrder;
 import com.galbevo.ua.app.simserver.settings.PubSubSettingsService;
 import com.galbevo.ua.pubsub.B;
-import com.galbevo.ua.pubsub.M;
+import com.galbevo.ua.pubsub.ConnectionConf;
 import com.galbevo.ua.pubsub.ab;
 import com.galbevo.ua.pubsub.ay;
 import com.galbevo.ua.pubsub.az;
 import com.galbevo.ua.pubsub.bN;
-import com.galbevo.ua.pubsub.bj;
-import com.galbevo.ua.pubsub.bn;
-import com.galbevo.ua.pubsub.bs;
+import com.galbevo.ua.pubsub.PubSubSystem;
+import com.galbevo.ua.pubsub.PubSubSystemConfig;
+import com.galbevo.ua.pubsub.PubSubSystemOverrides;
 
 import java.net.InetSocketAddress;
 import java.util.Optional;
@@ -124,13 +124,13 @@ public class PubSubPublisher {
     /**
      * Null whenever PubSub is not running; isRunning and getDefaultConnection rely on this.
      */
-    private bj system;
+    private PubSubSystem system;
 
     /**
      * Replaced by loadConfiguration and by stop(), which keeps the running system's configuration.
      */
-    private bn systemConf = bn.bYS().bYZ();
-    private bs systemOverrides;
+    private PubSubSystemConfig systemConf = PubSubSystemConfig.bYS().bYZ();
+    private PubSubSystemOverrides systemOverrides;
 
     @Inject
     private PubSubPublisher(Server server, PubSubSettingsService settingsService, PubSubStatusTracker statusInfoMonitor, MBassador<Object> eventBus) {
@@ -148,7 +148,7 @@ public class PubSubPublisher {
     }
 
     public String getEndpointUrl() {
-        M<?, ?> defaultConnection = getDefaultConnection();
+        ConnectionConf<?, ?> defaultConnection = getDefaultConnection();
         if (defaultConnection == null)
             return null;
         if (defaultConnection instanceof bN) {
@@ -224,7 +224,7 @@ public class PubSubPublisher {
         statusInfoMonitor.stop();
     }
 
-    private void subscribeEvents(bj pubsub) {
+    private void subscribeEvents(PubSubSystem pubsub) {
         pubsub.a(
                 az.dqo,
                 eventListener
@@ -235,7 +235,7 @@ public class PubSubPublisher {
      * Always stores the configuration for a later start() and posts the change event. A running
      * system is restarted with the new configuration right away.
      */
-    private void applyConfiguration(bn systemConf, bs systemOverrides) {
+    private void applyConfiguration(PubSubSystemConfig systemConf, PubSubSystemOverrides systemOverrides) {
         this.systemConf = systemConf;
         this.systemOverrides = systemOverrides;
         this.statusInfoMonitor.reconfigure(systemConf, systemOverrides);
@@ -249,13 +249,13 @@ public class PubSubPublisher {
     /**
      * Every system built here carries the listener, so its events reach the status tracker.
      */
-    private bj createSystem(bn conf, bs overrides) {
-        bj system = bj.a(this.server, conf, overrides);
+    private PubSubSystem createSystem(PubSubSystemConfig conf, PubSubSystemOverrides overrides) {
+        PubSubSystem system = PubSubSystem.a(this.server, conf, overrides);
         subscribeEvents(system);
         return system;
     }
 
-    private void postConfigEvent(bn conf) {
+    private void postConfigEvent(PubSubSystemConfig conf) {
         this.eventBus.post(
                 PubSubConfigurationChangedEvent.builder()
                         .systemConf(conf)
@@ -266,14 +266,14 @@ public class PubSubPublisher {
     /**
      * Null when not running or when the configuration holds no connections.
      */
-    private M<?, ?> getDefaultConnection() {
+    private ConnectionConf<?, ?> getDefaultConnection() {
         if (system == null)
             return null;
         // The connection whose name sorts first is treated as the default one
         Optional<String> firstConnectionName = system.bYL().bYP().keySet().stream().sorted().findFirst();
         if (firstConnectionName.isEmpty())
             return null;
-        return (M<?, ?>) system.bYL().bYP().get(firstConnectionName.get());
+        return (ConnectionConf<?, ?>) system.bYL().bYP().get(firstConnectionName.get());
     }
 
     private void loadConfiguration() {
@@ -288,7 +288,7 @@ public class PubSubPublisher {
      * The listener is removed before the old system is shut down, so its events stop reaching the
      * tracker. Failures are only logged and never reach applyConfiguration's caller.
      */
-    private void restart(bn newConf) {
+    private void restart(PubSubSystemConfig newConf) {
         try {
             logger.trace("UpdateConfiguration: restarting PubSubSystem");
             system.b(

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.pubsub;
 
 import com.galbevo.ua.app.simserver.style.ImmutableStyle;
-import com.galbevo.ua.pubsub.bn;
+import com.galbevo.ua.pubsub.PubSubSystemConfig;
 
 import org.immutables.value.Value;
 
@@ -11,5 +11,5 @@ import org.immutables.value.Value;
 @Value.Immutable
 @ImmutableStyle
 public abstract class PubSubSystemSettings {
-    public abstract bn getSystemConf();
+    public abstract PubSubSystemConfig getSystemConf();
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.pubsub;
 
 import com.google.common.base.MoreObjects;
-import com.galbevo.ua.pubsub.N;
+import com.galbevo.ua.pubsub.DataSetConf;
 
 import java.util.List;
 import java.util.Objects;
@@ -16,29 +16,29 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "AbstractSavedPubSubConfigurationUpdatedEvent", generator = "Immutables")
 public final class SavedPubSubConfigurationUpdatedEvent extends DataSetSettings {
-    private final List<N> dataSetConfs;
+    private final List<DataSetConf> dataSetConfs;
     private final transient int hashCode;
 
-    private SavedPubSubConfigurationUpdatedEvent(final List<N> dataSetConfs) {
+    private SavedPubSubConfigurationUpdatedEvent(final List<DataSetConf> dataSetConfs) {
         this.dataSetConfs = dataSetConfs;
         this.hashCode = computeHashCode();
     }
 
     @Override
-    public Optional<List<N>> getDataSets() {
+    public Optional<List<DataSetConf>> getDataSets() {
         return Optional.ofNullable(dataSetConfs);
     }
 
-    public final SavedPubSubConfigurationUpdatedEvent withDataSetConfs(final List<N> value) {
-        final List<N> newValue = Objects.requireNonNull(value, "dataSetConfs");
+    public final SavedPubSubConfigurationUpdatedEvent withDataSetConfs(final List<DataSetConf> value) {
+        final List<DataSetConf> newValue = Objects.requireNonNull(value, "dataSetConfs");
         if (dataSetConfs == newValue) {
             return this;
         }
         return new SavedPubSubConfigurationUpdatedEvent(newValue);
     }
 
-    public final SavedPubSubConfigurationUpdatedEvent withDataSetConfs(final Optional<? extends List<N>> optional) {
-        final List<N> value = optional.orElse(null);
+    public final SavedPubSubConfigurationUpdatedEvent withDataSetConfs(final Optional<? extends List<DataSetConf>> optional) {
+        final List<DataSetConf> value = optional.orElse(null);
         if (dataSetConfs == value) {
             return this;
         }
@@ -105,18 +105,18 @@ public final class SavedPubSubConfigurationUpdatedEvent extends DataSetSettings 
     public static final class Builder {
         private static final long OPT_BIT_DATA_SET_CONFS = 1L;
         private long optBits;
-        private List<N> dataSetConfs;
+        private List<DataSetConf> dataSetConfs;
 
         private Builder() {}
 
-        public final Builder setDataSetConfs(final List<N> dataSetConfs) {
+        public final Builder setDataSetConfs(final List<DataSetConf> dataSetConfs) {
             checkNotIsSet(dataSetConfsIsSet(), "dataSetConfs");
             this.dataSetConfs = Objects.requireNonNull(dataSetConfs, "dataSetConfs");
             optBits |= OPT_BIT_DATA_SET_CONFS;
             return this;
         }
 
-        public final Builder setDataSetConfs(final Optional<? extends List<N>> dataSetConfs) {
+        public final Builder setDataSetConfs(final Optional<? extends List<DataSetConf>> dataSetConfs) {
             checkNotIsSet(dataSetConfsIsSet(), "dataSetConfs");
             this.dataSetConfs = dataSetConfs.orElse(null);
             optBits |= OPT_BIT_DATA_SET_CONFS;

@@ -2,30 +2,30 @@ package com.galbevo.ua.app.simserver.server;
 
 import com.google.common.collect.Sets;
 import com.galbevo.ua.DataTypeConverter;
-import com.galbevo.ua.aA;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.ac;
-import com.galbevo.ua.af;
-import com.galbevo.ua.ah;
+import com.galbevo.ua.NamespaceUri;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.BrowsePath2;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.MethodExpandedIds;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.instances.SimulationNodeManager;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationDataType;
-import com.galbevo.ua.nodes.g;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.n;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.q;
-import com.galbevo.ua.nodes.r;
-import com.galbevo.ua.nodes.s;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.nodes.u;
-import com.galbevo.ua.server.A;
-import com.galbevo.ua.server.H;
-import com.galbevo.ua.server.N;
+import com.galbevo.ua.nodes.DataType2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.IconTypeNode;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.ReferenceType;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.nodes.VariableTypeNode;
+import com.galbevo.ua.server.ModellingRule;
+import com.galbevo.ua.server.NodeManager;
+import com.galbevo.ua.server.NodeMap;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.aq;
-import com.galbevo.ua.server.ar;
-import com.galbevo.ua.server.instantiation.h;
+import com.galbevo.ua.server.UaServer;
+import com.galbevo.ua.server.instantiation.InstanceDeclarationHierarchy2;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.server.nodes.UaExternalNode;
 import com.galbevo.ua.server.nodes.UaInstanceNode;
@@ -36,10 +36,11 @@ import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.IdType;
-import com.galbevo.ua.stack.core.L;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.RelativePath;
 import com.galbevo.ua.stack.core.RelativePathElement;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.o;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ import org.slf4j.LoggerFactory;
  * false for an unknown NodeId. Methods built on getNodeOrThrow throw RuntimeException instead, so
  * callers must pass an id that exists.
  */
-public abstract class AbstractAddressSpaceHelper extends ar {
+public abstract class AbstractAddressSpaceHelper extends UaServer {
 
   private final Logger logger = LoggerFactory
       .getLogger(AbstractAddressSpaceHelper.class);
@@ -68,7 +69,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
   public NodeId toNodeId(final ExpandedNodeId expandedNodeId) {
     // The namespace table is read on each call, so the resulting index follows whatever namespaces
     // are registered at that moment.
-    return aC.c(expandedNodeId).b(getAddressSpace().getNamespaceTable());
+    return QualifiedNodeKey.fromLocalExpandedId(expandedNodeId).toNodeId(getAddressSpace().getNamespaceTable());
   }
 
   /**
@@ -79,8 +80,8 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @return
    *          {@link RelativePath} with one element per browse name
    */
-  public RelativePath toRelativePath(final ac relativePath) {
-    final QualifiedName[] browseNames = relativePath.bH();
+  public RelativePath toRelativePath(final BrowsePath2 relativePath) {
+    final QualifiedName[] browseNames = relativePath.getNames();
 
     final RelativePathElement[] elements = new RelativePathElement[browseNames.length];
     // There is one element per browse name, in the same order. Three names give a three-element
@@ -103,8 +104,8 @@ public abstract class AbstractAddressSpaceHelper extends ar {
     // A null returned inside map becomes Optional.empty. So a node that is not a t, and a t whose
     // dimensions are null, both give empty, the same as an unknown id.
     return findNode(nodeId).map(node -> {
-      if (node instanceof t) {
-        final t valueNode = (t) node;
+      if (node instanceof VariableNode2) {
+        final VariableNode2 valueNode = (VariableNode2) node;
         return valueNode.getArrayDimensions();
       }
       return null;
@@ -133,16 +134,16 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @return Optional of the data type node if the node is a value node and its
    *         data type is found. Otherwise returns Optional.empty();
    */
-  public Optional<g> getDataTypeNode(final j node) {
-    if (node instanceof s) {
-      final s valueNode = (s) node;
+  public Optional<DataType2> getDataTypeNode(final Node node) {
+    if (node instanceof VariableNode) {
+      final VariableNode valueNode = (VariableNode) node;
       // The data type object held by the node is preferred. The id lookup is used only when that
       // object is null.
       if (valueNode.getDataType() != null) {
         return Optional.of(valueNode.getDataType());
       } else {
         return findNode(valueNode.getDataTypeId())
-            .map(dataTypeNode -> (g) dataTypeNode);
+            .map(dataTypeNode -> (DataType2) dataTypeNode);
       }
     }
     return Optional.empty();
@@ -157,9 +158,9 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @throws RuntimeException if no node could be found by the nodeId.
    */
   public Optional<NodeId> getDataTypeId(final NodeId nodeId) {
-    final j node = getNodeOrThrow(nodeId);
-    if (node instanceof s) {
-      return Optional.of(((s) node).getDataTypeId());
+    final Node node = getNodeOrThrow(nodeId);
+    if (node instanceof VariableNode) {
+      return Optional.of(((VariableNode) node).getDataTypeId());
     }
 
     return Optional.empty();
@@ -172,9 +173,9 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    *          the node.
    * @return Optional of Datatype name
    */
-  public Optional<String> getDataTypeName(final j node) {
-    if (node instanceof s) {
-      final s valueNode = (s) node;
+  public Optional<String> getDataTypeName(final Node node) {
+    if (node instanceof VariableNode) {
+      final VariableNode valueNode = (VariableNode) node;
       if (valueNode.getDataType() != null) {
         return Optional
             .of(valueNode.getDataType().getDisplayName().getText());
@@ -191,16 +192,16 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @return Optional instance declaration hierarchy if given node is a type
    *         node and the hierarchy is obtained. Otherwise Optional.empty()
    */
-  public Optional<h> getInstanceHierarchy(
-      final j node) {
-    h hierarchy = null;
+  public Optional<InstanceDeclarationHierarchy2> getInstanceHierarchy(
+      final Node node) {
+    InstanceDeclarationHierarchy2 hierarchy = null;
 
-    if (node instanceof r) {
+    if (node instanceof TypeNode) {
       try {
-        // An instantiation.j failure is swallowed, so the hierarchy stays null and the caller gets
+        // A HierarchyException is swallowed, so the hierarchy stays null and the caller gets
         // Optional.empty.
-        hierarchy = getAddressSpace().dxe().e((r) node);
-      } catch (final com.galbevo.ua.server.instantiation.j ex) {
+        hierarchy = getAddressSpace().getInstantiationManager().getHierarchy((TypeNode) node);
+      } catch (final com.galbevo.ua.server.instantiation.HierarchyException ex) {
         // IGNORE
       }
     }
@@ -227,13 +228,13 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @return Optional of the node if found. Optional.empty() if the node is
    *         not found or the lookup fails.
    */
-  public Optional<j> findNode(
+  public Optional<Node> findNode(
       final NodeId instanceDeclarationId) {
     try {
-      // Both a null lookup result and an ah exception give Optional.empty, so the two cases cannot
+      // Both a null lookup result and a StatusCodeException give Optional.empty, so the two cases cannot
       // be told apart here.
-      return Optional.ofNullable(getAddressSpace().d(instanceDeclarationId));
-    } catch (final ah swallowed) {
+      return Optional.ofNullable(getAddressSpace().getNodeById(instanceDeclarationId));
+    } catch (final StatusCodeException swallowed) {
       return Optional.empty();
     }
   }
@@ -251,16 +252,16 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    */
   public Optional<ExpandedNodeId> resolveRelativePath(
           final NodeId startingNode,
-          final ac relativeNamePath) {
+          final BrowsePath2 relativeNamePath) {
     ExpandedNodeId expandedNodeId = null;
 
     final RelativePath convertResult = toRelativePath(relativeNamePath);
     try {
-      // Only the target of the first element returned is used. An ah or af during resolution
+      // Only the target of the first element returned is used. A StatusCodeException or ServiceException during resolution
       // leaves the id null, which becomes Optional.empty.
-      expandedNodeId = getAddressSpace().a(startingNode, convertResult)[0]
+      expandedNodeId = getAddressSpace().translateBrowsePath(startingNode, convertResult)[0]
           .getTargetId();
-    } catch (final ah | af swallowed) {
+    } catch (final StatusCodeException | ServiceException swallowed) {
       // IGNORE
     }
     return Optional.ofNullable(expandedNodeId);
@@ -278,11 +279,11 @@ public abstract class AbstractAddressSpaceHelper extends ar {
 
     Optional<NodeId> standardDataTypeId = getDataTypeId(nodeId);
 
-    // The loop climbs super types until it reaches an id whose Dh() is 0. For example, an id with
-    // Dh() 3 whose super type has Dh() 0 returns that super type. If a super type cannot be found,
+    // The loop climbs super types until it reaches an id whose getNamespaceIndex() is 0. For example, an id with
+    // getNamespaceIndex() 3 whose super type has getNamespaceIndex() 0 returns that super type. If a super type cannot be found,
     // the result becomes empty and the loop stops.
     while (standardDataTypeId.isPresent()
-            && standardDataTypeId.get().Dh() != 0) {
+            && standardDataTypeId.get().getNamespaceIndex() != 0) {
       standardDataTypeId = getSuperTypeId(standardDataTypeId.get());
     }
     return standardDataTypeId;
@@ -294,7 +295,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
   public Optional<NodeId> getSuperTypeId(final NodeId nodeId) {
     return findNode(nodeId)
         .flatMap(this::getSuperType)
-        .map(j::getNodeId);
+        .map(Node::getNodeId);
   }
 
   /**
@@ -302,15 +303,15 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    *
    * @param node
    *          to start the search from.
-   * @return source node of the first inverse {@code o.eQa} reference of a type
+   * @return source node of the first inverse {@code Identifiers.HasSubtype} reference of a type
    *         node, or Optional.empty()
    */
-  public Optional<j> getSuperType(final j node) {
-    if (node instanceof r) {
-      // Only nodes of type r are considered. Of their o.eQa references, the source of the first
+  public Optional<Node> getSuperType(final Node node) {
+    if (node instanceof TypeNode) {
+      // Only type nodes are considered. Of their Identifiers.HasSubtype references, the source of the first
       // one is taken and any others are ignored.
-      final p[] superTypeReferences = node
-              .j(o.eQa);
+      final Reference2[] superTypeReferences = node
+              .getInverseReferences(Identifiers.HasSubtype);
       if (superTypeReferences.length != 0) {
         return Optional.of(superTypeReferences[0].getSourceNode());
       }
@@ -324,10 +325,10 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @return type definition NodeId for given node. If the node does not have
    *         type definition then it will return Optional.empty()
    */
-  public Optional<NodeId> getTypeDefinitionId(final j node) {
-    if (node instanceof com.galbevo.ua.c.h) {
-      return Optional.ofNullable(((com.galbevo.ua.c.h) node).getTypeDefinition())
-              .map(j::getNodeId);
+  public Optional<NodeId> getTypeDefinitionId(final Node node) {
+    if (node instanceof com.galbevo.ua.nodes.InstanceNode) {
+      return Optional.ofNullable(((com.galbevo.ua.nodes.InstanceNode) node).getTypeDefinition())
+              .map(Node::getNodeId);
     }
     return Optional.empty();
   }
@@ -354,9 +355,9 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @return name of the node's type definition, "N/A" for external type
    *         definitions, or Optional.empty()
    */
-  public Optional<String> getTypeDefinitionName(final j node) {
-    if (node instanceof com.galbevo.ua.c.h) {
-      return Optional.ofNullable(((com.galbevo.ua.c.h) node).getTypeDefinition())
+  public Optional<String> getTypeDefinitionName(final Node node) {
+    if (node instanceof com.galbevo.ua.nodes.InstanceNode) {
+      return Optional.ofNullable(((com.galbevo.ua.nodes.InstanceNode) node).getTypeDefinition())
           .map(typeNode -> (typeNode instanceof UaExternalNode)
               ? "N/A" : typeNode.getDisplayName().getText());
     }
@@ -371,8 +372,8 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    *
    * @return Optional type definition node or Optional.empty()
    */
-  public Optional<j> getTypeDefinitionNode(
-          final j node) {
+  public Optional<Node> getTypeDefinitionNode(
+          final Node node) {
     if (node instanceof UaInstanceNode) {
       try {
         // orElseThrow raises NoSuchElementException when there is no type definition. The catch
@@ -394,9 +395,9 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    *
    * @return Optional of Variant or Optional.empty()
    */
-  public Optional<Variant> getVariantValue(final j node) {
-    if (node instanceof s) {
-      return Optional.of(((s) node).getValue().bVd());
+  public Optional<Variant> getVariantValue(final Node node) {
+    if (node instanceof VariableNode) {
+      return Optional.of(((VariableNode) node).getValue().getValue());
     }
     return Optional.empty();
   }
@@ -412,8 +413,8 @@ public abstract class AbstractAddressSpaceHelper extends ar {
   public Optional<DataValue> getDataValue(final NodeId nodeId) {
     return findNode(nodeId)
             .flatMap(node -> {
-              if (node instanceof s) {
-                return Optional.ofNullable(((s)node).getValue());
+              if (node instanceof VariableNode) {
+                return Optional.ofNullable(((VariableNode)node).getValue());
               }
               return Optional.empty();
             });
@@ -430,8 +431,8 @@ public abstract class AbstractAddressSpaceHelper extends ar {
   public Optional<Integer> getValueRank2(final NodeId nodeId) {
     return findNode(nodeId)
             .flatMap(node -> {
-              if (node instanceof t) {
-                return Optional.ofNullable(((t)node).getValueRank());
+              if (node instanceof VariableNode2) {
+                return Optional.ofNullable(((VariableNode2)node).getValueRank());
               }
               return Optional.empty();
             });
@@ -446,20 +447,20 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    *          result map
    */
   public void collectChildren(
-          final com.galbevo.ua.server.instantiation.g instanceDeclaration,
-          final Map<NodeId, List<ac>> instanceDeclarationMap) {
+          final com.galbevo.ua.server.instantiation.InstantiationNode instanceDeclaration,
+          final Map<NodeId, List<BrowsePath2>> instanceDeclarationMap) {
     final NodeId nodeId = instanceDeclaration.getNodeId();
     // The key check doubles as a visited set. Each declaration is stored once, with the paths from
     // its first visit, and this also stops recursion around cycles.
     if (!instanceDeclarationMap.containsKey(nodeId)) {
-      // A new ArrayList is stored, so later changes to the collection returned by dCL() do not
+      // A new ArrayList is stored, so later changes to the collection returned by getBrowsePaths() do not
       // alter the map entry.
       instanceDeclarationMap.put(nodeId,
-              new ArrayList<>(instanceDeclaration.dCL()));
-      final Set<? extends com.galbevo.ua.server.instantiation.g> next = instanceDeclaration
-              .dCN();
+              new ArrayList<>(instanceDeclaration.getBrowsePaths()));
+      final Set<? extends com.galbevo.ua.server.instantiation.InstantiationNode> next = instanceDeclaration
+              .getChildren();
 
-      for (final com.galbevo.ua.server.instantiation.g id : next) {
+      for (final com.galbevo.ua.server.instantiation.InstantiationNode id : next) {
         collectChildren(id, instanceDeclarationMap);
       }
     }
@@ -469,7 +470,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @return application URI of the server
    */
   public String getApplicationUri() {
-    return getApplicationIdentity().L().getApplicationUri();
+    return getApplicationIdentity().getApplicationDescription().getApplicationUri();
   }
 
   public NodeId getSimulationNodeTypeId() {
@@ -479,8 +480,8 @@ public abstract class AbstractAddressSpaceHelper extends ar {
   /**
    * @see AbstractAddressSpaceHelper#getReferencedNodes(j, NodeId)
    */
-  public List<j> getChildNodes(final j node) {
-    return getReferencedNodes(node, o.ePQ);
+  public List<Node> getChildNodes(final Node node) {
+    return getReferencedNodes(node, Identifiers.HierarchicalReferences);
   }
 
   /**
@@ -491,17 +492,17 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param referenceTypeNodeId NodeID reference type of the search
    * @return the referenced target nodes
    */
-  public List<j> getReferencedNodes(final j node, final NodeId referenceTypeNodeId) {
-    final List<j> children = new ArrayList<>();
-    final p[] forwardReferences = node.i(referenceTypeNodeId);
-    for (final p forwardReference : forwardReferences) {
+  public List<Node> getReferencedNodes(final Node node, final NodeId referenceTypeNodeId) {
+    final List<Node> children = new ArrayList<>();
+    final Reference2[] forwardReferences = node.getForwardReferences(referenceTypeNodeId);
+    for (final Reference2 forwardReference : forwardReferences) {
       // References whose type equals the HasSimulation id are left out, and targets that resolve
       // to null are skipped. The id is resolved against the node's own address space for every
       // reference.
       if (!forwardReference.getReferenceTypeId().equals(
-              aC.c(MethodExpandedIds.method4002Expanded)
-                      .b(node.getAddressSpace().getNamespaceTable()))) {
-        final j child = forwardReference.getTargetNode();
+              QualifiedNodeKey.fromLocalExpandedId(MethodExpandedIds.method4002Expanded)
+                      .toNodeId(node.getAddressSpace().getNamespaceTable()))) {
+        final Node child = forwardReference.getTargetNode();
         if (child != null) {
           children.add(child);
         }
@@ -515,7 +516,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * convert native/custom JAVA and OPCUA types
    */
   public DataTypeConverter getDataTypeConverter() {
-    return getAddressSpace().cf();
+    return getAddressSpace().getDataTypeConverter();
   }
 
   /**
@@ -527,7 +528,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @return fully qualified browse name
    */
   public String getFullyQualifiedName(final NodeId nodeId) {
-    final j node = getNodeOrThrow(nodeId);
+    final Node node = getNodeOrThrow(nodeId);
 
     // Only simulation roots get a path prefix. Every other node returns just its display name.
     if (isSimulationRoot(node)) {
@@ -559,15 +560,15 @@ public abstract class AbstractAddressSpaceHelper extends ar {
     return toNodeId(MethodExpandedIds.method4005Expanded);
   }
 
-  public j getMandatoryModellingRuleNode() {
-    return getNodeOrThrow(o.eiE);
+  public Node getMandatoryModellingRuleNode() {
+    return getNodeOrThrow(Identifiers.ModellingRule_Mandatory);
   }
 
-  public String getDisplayName2(final j node) {
+  public String getDisplayName2(final Node node) {
     return node.getDisplayName().getText();
   }
 
-  public String getNamespaceUri2(final j node) {
+  public String getNamespaceUri2(final Node node) {
     return ((ServerNode) node).getNodeManager().getNamespaceUri();
   }
 
@@ -579,7 +580,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * exist.
    */
   public NodeClass getNodeClass(final NodeId nodeId) {
-    return findNode(nodeId).map(j::getNodeClass).orElse(NodeClass.Unspecified);
+    return findNode(nodeId).map(Node::getNodeClass).orElse(NodeClass.Unspecified);
   }
 
   /**
@@ -589,24 +590,24 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @return Returns found node.
    * @throws RuntimeException if no node could be found by the nodeId.
    */
-  public j getNodeOrThrow(final NodeId nodeId) {
+  public Node getNodeOrThrow(final NodeId nodeId) {
     try {
-      return getAddressSpace().d(nodeId);
-    } catch (NullPointerException | ah e) {
+      return getAddressSpace().getNodeById(nodeId);
+    } catch (NullPointerException | StatusCodeException e) {
       logger.error("Could not find Node for NodeId {}", nodeId, e);
       throw new RuntimeException(e);
     }
   }
 
-  public Collection<H> getNamespaceNodeManagers() {
+  public Collection<NodeManager> getNamespaceNodeManagers() {
     // One entry is produced per namespace in the table, in table order. Namespaces without a node
     // manager give null entries, so callers must handle nulls.
     return Arrays
-            .stream(getNamespaceTable().dGK())
+            .stream(getNamespaceTable().toArray())
             .map(namespaceUri -> {
               try {
-                return getAddressSpace().gq(namespaceUri);
-              } catch (ah e) {
+                return getAddressSpace().getNodeManagerByUri(namespaceUri);
+              } catch (StatusCodeException e) {
                 return null;
               }})
             .collect(Collectors.toList());
@@ -615,16 +616,16 @@ public abstract class AbstractAddressSpaceHelper extends ar {
   /**
    * Get all nodes in address space with given namespace URI
    */
-  public Collection<j> getNodesInNamespace(final String namespaceUri) {
+  public Collection<Node> getNodesInNamespace(final String namespaceUri) {
     // The gr check comes before gq, so namespaces without a manager return the empty set without
     // an exception being raised.
-    if (getAddressSpace().gr(namespaceUri)) {
+    if (getAddressSpace().hasNamespace(namespaceUri)) {
       try {
-        return ((N) ((NodeManagerUaNode)
-                getAddressSpace().gq(namespaceUri)).dxr())
-                .dxu()
+        return ((NodeMap) ((NodeManagerUaNode)
+                getAddressSpace().getNodeManagerByUri(namespaceUri)).getNodeStore())
+                .getNodes()
                 .values();
-      } catch (ah e) {
+      } catch (StatusCodeException e) {
         logger.error("Could not access node manager for namespace with URI {}.", namespaceUri, e);
       }
     }
@@ -642,10 +643,10 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param nodesToSkip   list of nodes that are already visited.
    */
   public void collectOptionalNodes(
-          final com.galbevo.ua.server.instantiation.g instanceDeclaration,
-          final List<j> optionalChildrenList,
-          final List<j> nodesToSkip) {
-    final j node = instanceDeclaration.CK();
+          final com.galbevo.ua.server.instantiation.InstantiationNode instanceDeclaration,
+          final List<Node> optionalChildrenList,
+          final List<Node> nodesToSkip) {
+    final Node node = instanceDeclaration.getNode();
     // The node is added to the skip list before its children are visited. A declaration reached
     // twice, or through a cycle, is therefore processed only once. contains on a List is linear in
     // its size.
@@ -653,14 +654,14 @@ public abstract class AbstractAddressSpaceHelper extends ar {
       nodesToSkip.add(node);
 
       if (instanceDeclaration
-              .dCM() == A.dzN) {
+              .getNodeManager() == ModellingRule.OPTIONAL) {
         optionalChildrenList.add(node);
       }
 
-      final Set<? extends com.galbevo.ua.server.instantiation.g> next = instanceDeclaration
-              .dCN();
+      final Set<? extends com.galbevo.ua.server.instantiation.InstantiationNode> next = instanceDeclaration
+              .getChildren();
 
-      for (final com.galbevo.ua.server.instantiation.g id : next) {
+      for (final com.galbevo.ua.server.instantiation.InstantiationNode id : next) {
         collectOptionalNodes(id, optionalChildrenList, nodesToSkip);
       }
     }
@@ -670,13 +671,13 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @return {@link NodeId} with numeric identifier 5003 in the SimulationServer namespace
    */
   public NodeId getSimulationServerNamespaceId() {
-    return NodeId.a(IdType.Numeric,
-        getNamespaceTable().hK("http://www.galbevo.com/OPCUA/SimulationServer/"),
-        UnsignedInteger.L(5003L));
+    return NodeId.get(IdType.Numeric,
+        getNamespaceTable().getIndex("http://www.galbevo.com/OPCUA/SimulationServer/"),
+        UnsignedInteger.valueOf(5003L));
   }
 
-  public j getOptionalModellingRuleNode() {
-    return getNodeOrThrow(o.eiF);
+  public Node getOptionalModellingRuleNode() {
+    return getNodeOrThrow(Identifiers.ModellingRule_Optional);
   }
 
   /**
@@ -715,7 +716,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    */
   public String getUniqueName(final String nsUri, final String originalName) {
     // Uniqueness is checked against string NodeIds in this namespace, through makeUniqueName.
-    final int nsIndex = getAddressSpace().getNamespaceTable().hK(nsUri);
+    final int nsIndex = getAddressSpace().getNamespaceTable().getIndex(nsUri);
     return makeUniqueName(nsIndex, originalName);
   }
 
@@ -723,7 +724,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * Returns true if namespace already exist.
    */
   public boolean hasNamespace(final String uri) {
-    return getNamespaceTable().hK(uri) != -1;
+    return getNamespaceTable().getIndex(uri) != -1;
   }
 
   public boolean hasSimulationNodes() {
@@ -731,11 +732,11 @@ public abstract class AbstractAddressSpaceHelper extends ar {
   }
 
   public boolean isNamespaceRegistered(final String namespaceUri) {
-    return getNamespaceTable().hK(namespaceUri) != -1;
+    return getNamespaceTable().getIndex(namespaceUri) != -1;
   }
 
   /**
-   * Returns true if given node is under the {@code o.dQl} branch.
+   * Returns true if given node is under the {@code Identifiers.Enumeration} branch.
    *
    * @param nodeId to the node
    * @return true if given node is found under the branch
@@ -743,11 +744,11 @@ public abstract class AbstractAddressSpaceHelper extends ar {
   public boolean hasSimulationBranch(final NodeId nodeId) {
     // Each call passes a new visited set, so nodes seen by an earlier search do not cut this one
     // short.
-    return isUnderBranch(getNodeOrThrow(nodeId), o.dQl, Sets.newHashSet());
+    return isUnderBranch(getNodeOrThrow(nodeId), Identifiers.Enumeration, Sets.newHashSet());
   }
 
   /**
-   * Returns true if given node is under the {@code o.eJK} branch.
+   * Returns true if given node is under the {@code Identifiers.BaseEventType} branch.
    *
    * @param nodeId Id of the node
    * @return true if given NodeId is under the branch
@@ -757,7 +758,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
   }
 
   /**
-   * Returns true if given node is under the {@code o.eiI} branch.
+   * Returns true if given node is under the {@code Identifiers.ObjectsFolder} branch.
    *
    * @param nodeId to the node
    * @return true if given node is found under the branch
@@ -777,8 +778,8 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * Returns true if the node is a value node with a negative ValueRank.
    */
   public boolean isArrayValue(final NodeId nodeId) {
-    return findNode(nodeId).map(node -> node instanceof s
-            && ((s) node).getValueRank() < 0)
+    return findNode(nodeId).map(node -> node instanceof VariableNode
+            && ((VariableNode) node).getValueRank() < 0)
             .orElse(false);
   }
 
@@ -801,13 +802,13 @@ public abstract class AbstractAddressSpaceHelper extends ar {
 
       // getNodeOrThrow is used, so every id in the super type chain must exist or a
       // RuntimeException is thrown.
-      final j node = getNodeOrThrow(dataTypeNodeId);
+      final Node node = getNodeOrThrow(dataTypeNodeId);
 
-      r superType;
+      TypeNode superType;
 
       // The walk ends with false as soon as a node is not a g or has no super type.
-      if (node instanceof g
-          && (superType = ((g) node).getSuperType()) != null) {
+      if (node instanceof DataType2
+          && (superType = ((DataType2) node).getSuperType()) != null) {
         dataTypeNodeId = superType.getNodeId();
       } else {
         dataTypeNodeId = null;
@@ -830,23 +831,23 @@ public abstract class AbstractAddressSpaceHelper extends ar {
   }
 
   /**
-   * Returns true if given node is under the {@code o.eiJ} branch.
+   * Returns true if given node is under the {@code Identifiers.TypesFolder} branch.
    *
    * @param node node to examine.
    * @return true if given node is found under the branch.
    */
-  public boolean hasOptionalModellingRule(final j node) {
-    return isUnderBranch(node, o.eiJ, Sets.newHashSet());
+  public boolean hasOptionalModellingRule(final Node node) {
+    return isUnderBranch(node, Identifiers.TypesFolder, Sets.newHashSet());
   }
 
   /**
-   * Returns true if given node is under the {@code o.eJK} branch.
+   * Returns true if given node is under the {@code Identifiers.BaseEventType} branch.
    *
    * @param node node to check.
    * @return true if given node is found under the branch
    */
-  public boolean hasStructureFlag(final j node) {
-    return isUnderBranch(node, o.eJK, Sets.newHashSet());
+  public boolean hasStructureFlag(final Node node) {
+    return isUnderBranch(node, Identifiers.BaseEventType, Sets.newHashSet());
   }
 
   /**
@@ -855,18 +856,18 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param node node to check.
    * @return true if given node is found under the branch.
    */
-  public boolean hasEventFlag(final j node) {
+  public boolean hasEventFlag(final Node node) {
     return isUnderBranch(node, o.esJ, Sets.newHashSet());
   }
 
   /**
-   * Returns true if given node is under the {@code o.eiH} branch.
+   * Returns true if given node is under the {@code Identifiers.RootFolder} branch.
    *
    * @param node node to check.
    * @return true if given node is found under the branch
    */
-  public boolean hasModellingFlag(final j node) {
-    return isUnderBranch(node, o.eiH, Sets.newHashSet());
+  public boolean hasModellingFlag(final Node node) {
+    return isUnderBranch(node, Identifiers.RootFolder, Sets.newHashSet());
   }
 
   /**
@@ -875,59 +876,59 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param node node to check.
    * @return true if given node is found under the branch.
    */
-  public boolean hasSymmetricFlag(final j node) {
+  public boolean hasSymmetricFlag(final Node node) {
     return isUnderBranch(node, o.eqE, Sets.newHashSet());
   }
 
   /**
-   * Returns true if given node is under the {@code o.dQe} branch.
+   * Returns true if given node is under the {@code Identifiers.Structure} branch.
    *
    * @param node node to check.
    * @return true if given node is found under the branch.
    */
-  public boolean hasReferenceFlag(final j node) {
-    return isUnderBranch(node, o.dQe, Sets.newHashSet());
+  public boolean hasReferenceFlag(final Node node) {
+    return isUnderBranch(node, Identifiers.Structure, Sets.newHashSet());
   }
 
   /**
-   * Returns true if given node is under the {@code o.eiM} or the {@code o.eiL} branch.
+   * Returns true if given node is under the {@code Identifiers.VariableTypesFolder} or the {@code Identifiers.ObjectTypesFolder} branch.
    *
    * @param node node to check.
    * @return true if given node is found under either branch.
    */
-  public boolean hasSimulationAttribute(final j node) {
+  public boolean hasSimulationAttribute(final Node node) {
     // The two searches use separate visited sets, so nodes seen in the first search are searched
     // again in the second.
-    return isUnderBranch(node, o.eiM, Sets.newHashSet())
-            || isUnderBranch(node, o.eiL, Sets.newHashSet());
+    return isUnderBranch(node, Identifiers.VariableTypesFolder, Sets.newHashSet())
+            || isUnderBranch(node, Identifiers.ObjectTypesFolder, Sets.newHashSet());
   }
 
   /**
    * @return true if given node is a type node or
    * {@link #isSimulationRoot(j)}
    */
-  public boolean isTypeOrSimulated(final j node) {
-    return node instanceof r || isSimulationRoot(node);
+  public boolean isTypeOrSimulated(final Node node) {
+    return node instanceof TypeNode || isSimulationRoot(node);
   }
 
   /**
-   * Returns true if given node is under the {@code o.eiF} branch.
+   * Returns true if given node is under the {@code Identifiers.ModellingRule_Optional} branch.
    *
    * @param node to start the search from.
    * @return true if given node is found under the branch.
    */
-  public boolean hasSimulationFlag(final j node) {
-    return isUnderBranch(node, o.eiF, Sets.newHashSet());
+  public boolean hasSimulationFlag(final Node node) {
+    return isUnderBranch(node, Identifiers.ModellingRule_Optional, Sets.newHashSet());
   }
 
   /**
-   * Returns true if given node is under the {@code o.eiI} branch.
+   * Returns true if given node is under the {@code Identifiers.ObjectsFolder} branch.
    *
    * @param node  to start the search from.
    * @return true if given node is found under the branch.
    */
-  public boolean hasInstanceFlag(final j node) {
-    return isUnderBranch(node, o.eiI, Sets.newHashSet());
+  public boolean hasInstanceFlag(final Node node) {
+    return isUnderBranch(node, Identifiers.ObjectsFolder, Sets.newHashSet());
   }
 
   /**
@@ -936,8 +937,8 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param node to check
    * @return true if given node is simulatable
    */
-  public boolean isSimulatedVariableNode(final j node) {
-    // Both conditions must hold: aq.bq must return non-null and the node must be under the o.eiF
+  public boolean isSimulatedVariableNode(final Node node) {
+    // Both conditions must hold: aq.bq must return non-null and the node must be under the Identifiers.ModellingRule_Optional
     // branch.
     return (aq.bq(node)) != null
             && hasSimulationFlag(node);
@@ -949,8 +950,8 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param node to check
    * @return true if the namespace indexes are different
    */
-  public boolean hasDifferentBrowseName(final j node) {
-    return node.getNodeId().Dh() != node.getBrowseName().Dh();
+  public boolean hasDifferentBrowseName(final Node node) {
+    return node.getNodeId().getNamespaceIndex() != node.getBrowseName().getNamespaceIndex();
   }
 
   /**
@@ -959,8 +960,8 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    *
    * @param node to check
    */
-  public boolean isPlainVariable(final j node) {
-    return node instanceof t
+  public boolean isPlainVariable(final Node node) {
+    return node instanceof VariableNode2
             && !isSimulationRoot(node);
   }
 
@@ -970,11 +971,11 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param node node to check
    * @return true if given node is a value node with a ValueRank of at most one
    */
-  public boolean isOneDimensionalValue(final j node) {
+  public boolean isOneDimensionalValue(final Node node) {
     // The instanceof test comes first so that the cast to s only runs on value nodes. A ValueRank
     // of -1, 0 or 1 passes this check.
     return isValueNode(node)
-            && ((s) node).getValueRank() <= 1;
+            && ((VariableNode) node).getValueRank() <= 1;
   }
 
   /**
@@ -983,9 +984,9 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param node to check
    * @return true if the node is in simulation configuration namespace
    */
-  public boolean isInSimulationConfiguration(final j node) {
+  public boolean isInSimulationConfiguration(final Node node) {
     final String namespaceUri = getAddressSpace()
-            .getNamespaceTable().bV(node.getNodeId().Dh());
+            .getNamespaceTable().getUri(node.getNodeId().getNamespaceIndex());
 
     if (namespaceUri != null) {
       return namespaceUri.contains("SimulationConfiguration/");
@@ -999,12 +1000,12 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param node node to check
    * @return true if the node manager of the given node is a {@link SimulationNodeManager}
    */
-  public boolean isStandardNodeClass(final j node) {
+  public boolean isStandardNodeClass(final Node node) {
     try {
-      // Any ah from the manager lookup gives false rather than propagating.
-      return getAddressSpace().cg(node.getNodeId())
+      // Any StatusCodeException from the manager lookup gives false rather than propagating.
+      return getAddressSpace().getNodeManager(node.getNodeId())
               instanceof SimulationNodeManager;
-    } catch (final ah swallowed) {
+    } catch (final StatusCodeException swallowed) {
       // Return false if node manager is not found for
       // the given NodeId
       return false;
@@ -1012,11 +1013,11 @@ public abstract class AbstractAddressSpaceHelper extends ar {
   }
 
   /**
-   * Return true if given NodeId is found and its data type is {@code o.dQe} or a
+   * Return true if given NodeId is found and its data type is {@code Identifiers.Structure} or a
    * sub type of it.
    *
    * @param nodeId NodeId to check.
-   * @return true if the data type of the node is {@code o.dQe} or a sub type of it.
+   * @return true if the data type of the node is {@code Identifiers.Structure} or a sub type of it.
    */
   public boolean isScalarOrOneDimensional(final NodeId nodeId) {
     return findNode(nodeId)
@@ -1042,12 +1043,12 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param node the node.
    * @return true if given node is simulatable.
    */
-  public boolean isSimulatable(final j node) {
+  public boolean isSimulatable(final Node node) {
     // Order matters. isValueNode guards the cast to s. hasUnknownDataType runs before the checks
     // that call getNodeOrThrow on the data type id, so a missing data type gives false instead of
     // a RuntimeException.
     return isValueNode(node)
-            && !hasUnknownDataType((s) node)
+            && !hasUnknownDataType((VariableNode) node)
             && isOneDimensionalValue(node)
             && !isSimulatedDataTypeNode(node)
             && !hasDataTypeLimit(node)
@@ -1061,7 +1062,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param node the node
    * @return true if given node is simulatable and its data type is supported.
    */
-  public boolean isSimulatableInstance(final j node) {
+  public boolean isSimulatableInstance(final Node node) {
     // isSimulatable runs first, so the standard data type is only resolved for nodes that already
     // pass every other check.
     return isSimulatable(node)
@@ -1074,13 +1075,13 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param node value node to check
    * @return true if the data type of the node cannot be found
    */
-  public boolean hasUnknownDataType(final s node) {
+  public boolean hasUnknownDataType(final VariableNode node) {
     try {
-      // Any ah counts as an unknown data type. A lookup that returns without throwing counts as
+      // Any StatusCodeException counts as an unknown data type. A lookup that returns without throwing counts as
       // known.
-      getAddressSpace().d(node.getDataTypeId());
+      getAddressSpace().getNodeById(node.getDataTypeId());
       return false;
-    } catch (final ah ignored) {
+    } catch (final StatusCodeException ignored) {
       return true;
     }
   }
@@ -1091,7 +1092,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param node the node
    * @return true if given node is simulation root
    */
-  public boolean isSimulationRoot(final j node) {
+  public boolean isSimulationRoot(final Node node) {
     return aq.bs(node);
   }
 
@@ -1101,9 +1102,9 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param node node to check.
    * @return true if built-in data type.
    */
-  public boolean isBuiltInDataType(final j node) {
+  public boolean isBuiltInDataType(final Node node) {
     return getDataTypeId(node.getNodeId())
-            .map(dataTypeNodeId -> dataTypeNodeId.Dh() == 0)
+            .map(dataTypeNodeId -> dataTypeNodeId.getNamespaceIndex() == 0)
             .orElse(false);
   }
 
@@ -1112,8 +1113,8 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    *
    * @param node The node to test.
    */
-  public boolean isValueNode(final j node) {
-    return node instanceof s;
+  public boolean isValueNode(final Node node) {
+    return node instanceof VariableNode;
   }
 
   /**
@@ -1121,7 +1122,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * or cannot be resolved.
    */
   public boolean isUnsupportedDataType(final NodeId nodeId) {
-    // A chain that cannot be resolved to a Dh() 0 data type gives true, so it is treated as
+    // A chain that cannot be resolved to a getNamespaceIndex() 0 data type gives true, so it is treated as
     // unsupported.
     return getStandardDataTypeId(nodeId)
             .map(dataTypeId -> !ValueSimulationDataType
@@ -1134,11 +1135,11 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    */
   public boolean isNodeKnown(final NodeId nodeId) {
     try {
-      getAddressSpace().d(nodeId);
-    } catch (final ah e) {
-      // Only status fAV means unknown. Any other ah error, or a normal return, reports the node as
+      getAddressSpace().getNodeById(nodeId);
+    } catch (final StatusCodeException e) {
+      // Only Bad_NodeIdUnknown means unknown. Any other StatusCodeException error, or a normal return, reports the node as
       // known.
-      if (e.getStatusCode().dFk().equals(L.fAV)) {
+      if (e.getStatusCode().getValue().equals(StatusCodes.Bad_NodeIdUnknown)) {
         return false;
       }
     }
@@ -1152,26 +1153,26 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param baseTypeNodeId The the base type to check against.
    * @return True if the <code>node</code> is of the specified type or <code>false</code> if not.
    */
-  public boolean isOfType(final j node, final NodeId baseTypeNodeId) {
-    return node instanceof r
-            && ((r) node).bR(baseTypeNodeId);
+  public boolean isOfType(final Node node, final NodeId baseTypeNodeId) {
+    return node instanceof TypeNode
+            && ((TypeNode) node).inheritsFrom(baseTypeNodeId);
   }
 
   public void registerNamespace(final String namespaceUri) {
     // Order matters. The namespace is registered first, then the NamespaceArray value is rebuilt
     // from the updated table so it includes the new URI. If rebuilding fails, the error is logged
     // and the last step still runs.
-    getAddressSpace().bc(getNamespaceTable().hK(namespaceUri));
+    getAddressSpace().bc(getNamespaceTable().getIndex(namespaceUri));
 
     // reload NamespaceArray values
     try {
-      ((t) getAddressSpace().d(o.fHs))
-        .setValue(new DataValue(new Variant(getNamespaceTable().dGK())));
-    } catch (final ah e) {
+      ((VariableNode2) getAddressSpace().getNodeById(Identifiers.Server_NamespaceArray))
+        .setValue(new DataValue(new Variant(getNamespaceTable().toArray())));
+    } catch (final StatusCodeException e) {
       logger.error("Could not update NamespaceArray value.", e);
     }
 
-    aM().x(aA.u(namespaceUri));
+    aM().x(NamespaceUri.forUri(namespaceUri));
   }
 
   /*
@@ -1187,19 +1188,19 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @return collected {@link QualifiedName} navigation path to the node.
    */
   private List<QualifiedName> collectBrowsePath(
-          final j node,
+          final Node node,
           final List<QualifiedName> qualifiedNames) {
     // Only the first parent that is a type node or a simulation root is followed. The walk stops
     // after adding a type node's name. If no parent qualifies, the list is returned unchanged. For
     // example, a node under simulated S under type T gives [S, T].
-    for (final p inverseHierachicalReference
-            : node.d(o.ePQ, true)) {
-      final j parentNode = inverseHierachicalReference.getSourceNode();
+    for (final Reference2 inverseHierachicalReference
+            : node.getReferences(Identifiers.HierarchicalReferences, true)) {
+      final Node parentNode = inverseHierachicalReference.getSourceNode();
       if (isTypeOrSimulated(parentNode)) {
         // Add to the list the browse name of the node
         qualifiedNames.add(parentNode.getBrowseName());
         // If the parent is a type then return the qualifiedNames
-        if (parentNode instanceof r) {
+        if (parentNode instanceof TypeNode) {
           return qualifiedNames;
         }
         return collectBrowsePath(parentNode, qualifiedNames);
@@ -1209,7 +1210,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
     return qualifiedNames;
   }
 
-  private Optional<NodeId> findNodeCategoryId(final j node) {
+  private Optional<NodeId> findNodeCategoryId(final Node node) {
     final Set<NodeId> visitedNodeIds = Sets.newHashSet();
     return Optional.ofNullable(findNodeCategory(node, visitedNodeIds));
   }
@@ -1221,17 +1222,17 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param visitedNodeIds Node ids that have been visited when searching the root.
    * @return found category
    *         If a parent is a type node, the category of that kind of type
-   *         If a parent is the {@code o.eiE} or {@code o.eiF} object, its NodeId
+   *         If a parent is the {@code Identifiers.ModellingRule_Mandatory} or {@code Identifiers.ModellingRule_Optional} object, its NodeId
    *         If none of the options are found, return null
    */
   private NodeId findNodeCategory(
-          final j node,
+          final Node node,
           final Set<NodeId> visitedNodeIds) {
     // If the starting node is itself one of these two ids, it is returned before any references
     // are read.
-    if (node.getNodeId().equals(o.eJw)) {
+    if (node.getNodeId().equals(Identifiers.BaseObjectType)) {
       return node.getNodeId();
-    } else if (node.getNodeId().equals(o.eJK)) {
+    } else if (node.getNodeId().equals(Identifiers.BaseEventType)) {
       return node.getNodeId();
     }
 
@@ -1239,39 +1240,39 @@ public abstract class AbstractAddressSpaceHelper extends ar {
     // followed.
     visitedNodeIds.add(node.getNodeId());
 
-    final p[] inverseHierarchicalReferences = node
-            .d(o.ePQ, true);
+    final Reference2[] inverseHierarchicalReferences = node
+            .getReferences(Identifiers.HierarchicalReferences, true);
 
     // References of the HasSimulation type are skipped. The first remaining parent decides the
     // result: either directly, or through one recursion whose result, null included, is returned
     // without trying the other parents.
-    for (final p reference : inverseHierarchicalReferences) {
+    for (final Reference2 reference : inverseHierarchicalReferences) {
       if (!reference.getReferenceTypeId().equals(getHasSimulationReferenceTypeId())) {
-        final j parentNode = reference.aR(node);
+        final Node parentNode = reference.getOppositeNode(node);
 
         // Root node check for TypeNodes
-        if (parentNode instanceof r) {
-          if (parentNode instanceof n) {
-            final n objectTypeNode = (n) parentNode;
-            // Object type parents for which bR(o.eJK) holds map to o.eJK. Every other n maps to
-            // o.eJw.
-            if (objectTypeNode.bR(o.eJK)) {
-              return o.eJK;
+        if (parentNode instanceof TypeNode) {
+          if (parentNode instanceof IconTypeNode) {
+            final IconTypeNode objectTypeNode = (IconTypeNode) parentNode;
+            // Object type parents for which bR(Identifiers.BaseEventType) holds map to Identifiers.BaseEventType. Every other n maps to
+            // Identifiers.BaseObjectType.
+            if (objectTypeNode.inheritsFrom(Identifiers.BaseEventType)) {
+              return Identifiers.BaseEventType;
             } else {
-              return o.eJw;
+              return Identifiers.BaseObjectType;
             }
-          } else if (parentNode instanceof u) {
-            return o.gQV;
-          } else if (parentNode instanceof q) {
-            return o.ePO;
+          } else if (parentNode instanceof VariableTypeNode) {
+            return Identifiers.BaseVariableType;
+          } else if (parentNode instanceof ReferenceType) {
+            return Identifiers.References;
           } else {
-            return o.dQg;
+            return Identifiers.BaseDataType;
           }
-        } else if (parentNode instanceof com.galbevo.ua.c.h) {
-          // A com.galbevo.ua.c.h parent with any other id is not a category, so the search
+        } else if (parentNode instanceof com.galbevo.ua.nodes.InstanceNode) {
+          // A com.galbevo.ua.nodes.InstanceNode parent with any other id is not a category, so the search
           // continues upward through it.
-          if (parentNode.getNodeId().equals(o.eiE)
-                  || parentNode.getNodeId().equals(o.eiF)) {
+          if (parentNode.getNodeId().equals(Identifiers.ModellingRule_Mandatory)
+                  || parentNode.getNodeId().equals(Identifiers.ModellingRule_Optional)) {
             return parentNode.getNodeId();
           }
         }
@@ -1297,11 +1298,11 @@ public abstract class AbstractAddressSpaceHelper extends ar {
     return nextUniqueName(nsIndex, originalName, 1);
   }
 
-  private boolean hasRootNodeId(final j node) {
-    // Nodes with Dh() above 1 always pass. Nodes with Dh() of 0 or 1 pass only when they are not
+  private boolean hasRootNodeId(final Node node) {
+    // Nodes with getNamespaceIndex() above 1 always pass. Nodes with getNamespaceIndex() of 0 or 1 pass only when they are not
     // under the o.eqE branch.
-    return node.getNodeId().Dh() > 1
-            || (node.getNodeId().Dh() <= 1
+    return node.getNodeId().getNamespaceIndex() > 1
+            || (node.getNodeId().getNamespaceIndex() <= 1
             && !hasSymmetricFlag(node));
   }
 
@@ -1314,7 +1315,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param visitedNodeIds        visited nodes in the search.
    * @return true if given node is found under branch
    */
-  private boolean isUnderBranch(final j node,
+  private boolean isUnderBranch(final Node node,
           final NodeId branchRootNodeId,
           final Set<NodeId> visitedNodeIds) {
     return isUnderBranchByReference(node,
@@ -1333,7 +1334,7 @@ public abstract class AbstractAddressSpaceHelper extends ar {
    * @param hasSimulationReferenceTypeNodeId reference type that is ignored
    * @return true if given node is found under branch
    */
-  private boolean isUnderBranchByReference(final j node,
+  private boolean isUnderBranchByReference(final Node node,
           final NodeId branchRootNodeId,
           final Set<NodeId> visitedNodeIds,
           final NodeId hasSimulationReferenceTypeNodeId) {
@@ -1345,22 +1346,22 @@ public abstract class AbstractAddressSpaceHelper extends ar {
     // of recursing.
     visitedNodeIds.add(node.getNodeId());
 
-    final p[] references = node.getReferences();
+    final Reference2[] references = node.getReferences();
 
-    for (final p reference : references) {
-      final q referenceType = reference.getReferenceType();
+    for (final Reference2 reference : references) {
+      final ReferenceType referenceType = reference.getReferenceType();
 
-      // A reference is skipped when its type is the ignored type, when bR(o.ePQ) is false for its
+      // A reference is skipped when its type is the ignored type, when bR(Identifiers.HierarchicalReferences) is false for its
       // type, or when the type is not symmetric and aL(node) is false. Symmetric types bypass the
       // aL test.
       if (referenceType.getNodeId().equals(hasSimulationReferenceTypeNodeId)
-              || !referenceType.bR(o.ePQ)
+              || !referenceType.inheritsFrom(Identifiers.HierarchicalReferences)
               || (!referenceType.getSymmetric()
-              && !reference.aL(node))) {
+              && !reference.getIsInverse(node))) {
         continue;
       }
 
-      final j parentNode = reference.aR(node);
+      final Node parentNode = reference.getOppositeNode(node);
 
       if (parentNode.getNodeId().equals(branchRootNodeId)) {
         return true;
@@ -1376,27 +1377,27 @@ public abstract class AbstractAddressSpaceHelper extends ar {
     return false;
   }
 
-  private boolean isSimulatedDataTypeNode(final j node) {
+  private boolean isSimulatedDataTypeNode(final Node node) {
     return (isVariableTypeNode(node) || isSimulatedVariableNode(node))
             && isUnsupportedDataType(node.getNodeId());
   }
 
-  private boolean hasDataTypeLimit(final j node) {
-    return isSubtypeOfDataType(node, o.dPX);
+  private boolean hasDataTypeLimit(final Node node) {
+    return isSubtypeOfDataType(node, Identifiers.ByteString);
   }
 
   // INTERNAL CHECKS
 
-  private boolean hasDataTypeFlag(final j node) {
-    return isSubtypeOfDataType(node, o.dQl);
+  private boolean hasDataTypeFlag(final Node node) {
+    return isSubtypeOfDataType(node, Identifiers.Enumeration);
   }
 
-  private boolean isSubtypeOfDataType(final j node, final NodeId superDataTypeNodeId) {
-    if (node instanceof s) {
-      final s valueNode = (s) node;
+  private boolean isSubtypeOfDataType(final Node node, final NodeId superDataTypeNodeId) {
+    if (node instanceof VariableNode) {
+      final VariableNode valueNode = (VariableNode) node;
       // The walk starts from the node's data type object if set, otherwise from its data type id.
       // The id lookup uses getNodeOrThrow, so an unknown data type id throws.
-      g dataType = valueNode.getDataType();
+      DataType2 dataType = valueNode.getDataType();
       do {
         NodeId dataTypeNodeId;
         if (dataType != null) {
@@ -1409,13 +1410,13 @@ public abstract class AbstractAddressSpaceHelper extends ar {
         }
 
         if (dataType != null) {
-          dataType = (g) dataType.getSuperType();
+          dataType = (DataType2) dataType.getSuperType();
         } else {
-          final j dataTypeNode = getNodeOrThrow(dataTypeNodeId);
+          final Node dataTypeNode = getNodeOrThrow(dataTypeNodeId);
 
           // If the looked-up node is not a g, dataType stays null and the loop ends with false.
-          if (dataTypeNode instanceof g) {
-            dataType = (g) dataTypeNode;
+          if (dataTypeNode instanceof DataType2) {
+            dataType = (DataType2) dataTypeNode;
           }
         }
 
@@ -1425,18 +1426,18 @@ public abstract class AbstractAddressSpaceHelper extends ar {
     return false;
   }
 
-  private boolean isRestrictedDataType(final j node) {
-    // Only a data type under o.dQe whose Dh() is not 0 counts as restricted.
+  private boolean isRestrictedDataType(final Node node) {
+    // Only a data type under Identifiers.Structure whose getNamespaceIndex() is not 0 counts as restricted.
     return hasDataTypeRestriction(node)
             && !isBuiltInDataType(node);
   }
 
-  private boolean hasDataTypeRestriction(final j node) {
-    return isSubtypeOfDataType(node, o.dQe);
+  private boolean hasDataTypeRestriction(final Node node) {
+    return isSubtypeOfDataType(node, Identifiers.Structure);
   }
 
-  private boolean isVariableTypeNode(final j node) {
-    return node instanceof u;
+  private boolean isVariableTypeNode(final Node node) {
+    return node instanceof VariableTypeNode;
   }
 
 }

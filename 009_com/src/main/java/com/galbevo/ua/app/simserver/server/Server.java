@@ -4,7 +4,7 @@ import com.google.common.collect.Sets;
 import com.google.inject.Inject;
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.SecureIdentityException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.UserTokenPolicies;
 import com.galbevo.ua.app.simserver.SimServerPaths;
@@ -20,7 +20,7 @@ import com.galbevo.ua.app.simserver.services.SimulationServerStartOrder;
 import com.galbevo.ua.app.simserver.settings.ApplicationSettings;
 import com.galbevo.ua.app.simserver.settings.ServerSettings;
 import com.galbevo.ua.app.simserver.style.ObservableBindings;
-import com.galbevo.ua.server.SessionManagerListener;
+import com.galbevo.ua.server.SessionListener2;
 import com.galbevo.ua.server.ServerException;
 import com.galbevo.ua.server.nodes.UaVariableNode;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -167,7 +167,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
         this.certificateValidationListener = certificateValidationListener;
     }
 
-    public void addSessionListener(SessionManagerListener sessionListener) {
+    public void addSessionListener(SessionListener2 sessionListener) {
         getSessionManager().addListener(sessionListener);
     }
 
@@ -407,7 +407,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * version "5.2.0" and build number "123". The version must contain a '-'. Without a manifest
      * entry getImplementationVersion() returns null and both fields are left unset.
      */
-    private void setBuildInfo() throws StatusException {
+    private void setBuildInfo() throws StatusCodeException {
         final BuildInfoTypeNode buildInfo = getServerNodes().getCoreNodes().getServerStatusNode().getBuildInfoNode();
 
         buildInfo.setManufacturerName("Example Automation Ltd.");
@@ -447,7 +447,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
     }
 
     private void configureBindings() throws ServerException, SocketException, UnknownHostException {
-        setUseIPv6(serverSettings.isUseIPv6());
+        setBindIpv6(serverSettings.isUseIPv6());
         setHostName(UaApplication.Protocol.OpcTcp, serverSettings.getDiscoveryUrl());
         setHostName(UaApplication.Protocol.OpcHttps, serverSettings.getHttpsHostName());
         // A port of 0 is used for a protocol that is not enabled
@@ -465,7 +465,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
             final Set<InetAddress> bindOpcTcpAddresses = Sets.intersection(serverSettings.getDiscoveryAddresses(),
                     availableAddresses).copyInto(Sets.newHashSet());
             if (!bindOpcTcpAddresses.isEmpty()) {
-                setBindAddresses(UaApplication.Protocol.OpcTcp, bindOpcTcpAddresses);
+                setProtocolBindAddresses(UaApplication.Protocol.OpcTcp, bindOpcTcpAddresses);
             }
 
             if (bindOpcTcpAddresses.size() < serverSettings.getDiscoveryAddresses().size()) {
@@ -476,7 +476,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
             final Set<InetAddress> bindHttpsAddresses = Sets.intersection(serverSettings.getBindAddresses(),
                     availableAddresses).copyInto(Sets.newHashSet());
             if (!bindHttpsAddresses.isEmpty()) {
-                setBindAddresses(UaApplication.Protocol.OpcHttps, bindHttpsAddresses);
+                setProtocolBindAddresses(UaApplication.Protocol.OpcHttps, bindHttpsAddresses);
             }
 
             if (bindHttpsAddresses.size() < serverSettings.getBindAddresses().size()) {
@@ -565,7 +565,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
         userCertificateValidator.getIgnoredChecks().add(DefaultCertificateValidator.IgnoredChecks.IGNORE_CA_MISSING_CRL);
         userCertificateValidator.getIgnoredChecks().add(DefaultCertificateValidator.IgnoredChecks.IGNORE_KEYUSAGE_CHECKS);
 
-        setUserIdentityValidator(new UserIdentityValidator(
+        setUserValidator(new UserIdentityValidator(
                 passwordValidator,
                 new CertificateUserValidator(),
                 new IssuedTokenValidator(),
@@ -592,7 +592,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
 
         if (serverSettings.isSecurityEnabled()) {
             try {
-                registerDiscoveryUrl(serverSettings.getHostName());
+                setDiscoveryUrl(serverSettings.getHostName());
             } catch(final URISyntaxException e1) {
                 logger.error("DiscoveryURL is invalid.", e1);
             }
@@ -602,11 +602,11 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
 
         getSubscriptionManager().setTrackModelChanges(applicationSettings.isTrackModelChanges());
 
-        // The StatusException is wrapped so that a BuildInfo failure aborts set-up as a
+        // The StatusCodeException is wrapped so that a BuildInfo failure aborts set-up as a
         // ServerException.
         try {
             setBuildInfo();
-        } catch(final StatusException e1) {
+        } catch(final StatusCodeException e1) {
             throw new ServerException("Could not initialize BuildInfo", e1);
         }
 
@@ -626,7 +626,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
     private void addUserTokenPolicies() throws SecureIdentityException, IOException, ServerException {
         Set<UserTokenPolicy> supportedUserTokenPolicies = serverSettings.getUserTokenPolicies();
         if (supportedUserTokenPolicies.isEmpty()) {
-            supportedUserTokenPolicies.add(UserTokenPolicies.ANONYMOUS);
+            supportedUserTokenPolicies.add(UserTokenPolicies.anonymousPolicy);
         }
 
         for (final UserTokenPolicy userTokenPolicy : supportedUserTokenPolicies) {

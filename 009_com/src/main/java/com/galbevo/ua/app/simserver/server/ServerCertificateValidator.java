@@ -5,7 +5,7 @@ import com.galbevo.ua.app.simserver.settings.ServerSettings;
 import com.galbevo.ua.stack.cert.CertificateCheck;
 import com.galbevo.ua.stack.cert.ValidationResult;
 import com.galbevo.ua.stack.core.ApplicationDescription;
-import com.galbevo.ua.stack.transport.security.f;
+import com.galbevo.ua.stack.transport.security.Cert;
 
 import java.util.EnumSet;
 
@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  * the server settings.
  */
 public class ServerCertificateValidator
-        implements com.galbevo.ua.stack.cert.c {
+        implements com.galbevo.ua.stack.cert.CertificateValidationListener {
 
   private static final Logger logger =
           LoggerFactory.getLogger(ServerCertificateValidator.class);
@@ -33,7 +33,7 @@ public class ServerCertificateValidator
   }
 
   @Override
-  public ValidationResult a(final f certificate,
+  public ValidationResult onValidate(final Cert certificate,
           final ApplicationDescription applicationDescription, final EnumSet<CertificateCheck> passedChecks) {
 
     // Check if ApplicationURI matches between the certificate and application description
@@ -41,7 +41,7 @@ public class ServerCertificateValidator
       try {
         logger.info("Client's ApplicationURI ({}) does not match the one in certificate: {}.",
                 applicationDescription.getApplicationUri(),
-                com.galbevo.ua.stack.utils.f.o(certificate));
+                com.galbevo.ua.stack.utils.CertificateUtils.o(certificate));
 
       } catch (final Exception e) {
         // If the certificate cannot be read for the log message, the error is logged and

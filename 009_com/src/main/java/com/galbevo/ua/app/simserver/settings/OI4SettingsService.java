@@ -76,7 +76,7 @@ public class OI4SettingsService extends OrderedIdleService implements SaveableSe
         private HealthResource getDeviceHealth() {
             HealthResource hr = HealthResource.builder()
                     .health(health)
-                    .healthScore(UnsignedByte.bB(healthScore.byteValue()))
+                    .healthScore(UnsignedByte.getFromBits(healthScore.byteValue()))
                     .build();
             return hr;
         }

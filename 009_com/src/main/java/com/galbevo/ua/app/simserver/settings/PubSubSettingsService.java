@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.settings;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.inject.Inject;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.aI;
 import com.galbevo.ua.aN;
 import com.galbevo.ua.at;
@@ -17,7 +17,7 @@ import com.galbevo.ua.app.simserver.services.ServiceStartOrder;
 import com.galbevo.ua.app.simserver.services.SimulationServerStartOrder;
 import com.galbevo.ua.app.simserver.settings.xmladapters.BrokerAuthConfMapXmlAdapter;
 import com.galbevo.ua.pubsub.A;
-import com.galbevo.ua.pubsub.M;
+import com.galbevo.ua.pubsub.ConnectionConf;
 import com.galbevo.ua.pubsub.PubSubConf;
 import com.galbevo.ua.pubsub.PubSubMessageEncoding;
 import com.galbevo.ua.pubsub.PublisherId;
@@ -26,7 +26,7 @@ import com.galbevo.ua.pubsub.aA;
 import com.galbevo.ua.pubsub.aG;
 import com.galbevo.ua.pubsub.aY;
 import com.galbevo.ua.pubsub.bW;
-import com.galbevo.ua.pubsub.bn;
+import com.galbevo.ua.pubsub.PubSubSystemConfig;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
@@ -127,9 +127,9 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 			private aG createEventWriter() {
 				aG.a builder = aG.bWZ();
 				builder.eB(eventWriterName);
-				builder.s(UnsignedShort.bK(2));
+				builder.s(UnsignedShort.valueOf(2));
 				builder.ey(eventDataSetName);
-				builder.ab(UnsignedInteger.L(0L));
+				builder.ab(UnsignedInteger.valueOf(0L));
 				builder.d(
 						JsonDataSetMessageContentMask.of(JsonDataSetMessageContentMask.dYZ,
 								JsonDataSetMessageContentMask.dYW));
@@ -152,9 +152,9 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 			private aG createVariableWriter() {
 				aG.a builder = aG.bWZ();
 				builder.eB(variableWriterName);
-				builder.s(UnsignedShort.bK(1));
+				builder.s(UnsignedShort.valueOf(1));
 				builder.ey(variableDataSetName);
-				builder.ab(UnsignedInteger.L(5L));
+				builder.ab(UnsignedInteger.valueOf(5L));
 				builder.d(
 						JsonDataSetMessageContentMask.of(JsonDataSetMessageContentMask.dYZ,
 								JsonDataSetMessageContentMask.dYW));
@@ -181,7 +181,7 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 						JsonNetworkMessageContentMask.dZj,
 						JsonNetworkMessageContentMask.dZi, JsonNetworkMessageContentMask.dZl);
 				builder.b(jsonNetworkMessageContentMask);
-				builder.ad(UnsignedInteger.dLM);
+				builder.ad(UnsignedInteger.MAX_VALUE);
 				builder.k(Duration.ofSeconds(30));
 				builder.d(BrokerTransportQualityOfService.AtLeastOnce);
 				builder.b(this.createEventWriter());
@@ -199,23 +199,23 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 			Y.a builder = Y.bVl();
 			builder.dX(eventDataSetName);
 			String namespace = "http://opcfoundation.org/UA/";
-			aC eventNodeId = aC.b(namespace, Integer.valueOf(2253));
+			QualifiedNodeKey eventNodeId = QualifiedNodeKey.fromNamespaceUri(namespace, Integer.valueOf(2253));
 			builder.L(eventNodeId);
 			builder.a(
-					aN.a(at.a(Ids.jzn, aI.J("ActiveState")), com.galbevo.ua.stack.core.a.dOD));
+					aN.a(at.a(Ids.jzn, aI.J("ActiveState")), com.galbevo.ua.stack.core.Attributes.Value));
 			builder.a(
-					aN.a(at.a(Ids.jzJ, aI.J("AckedState")), com.galbevo.ua.stack.core.a.dOD));
+					aN.a(at.a(Ids.jzJ, aI.J("AckedState")), com.galbevo.ua.stack.core.Attributes.Value));
 			builder.a(
-					aN.a(at.a(Ids.jAY, aI.J("SourceName")), com.galbevo.ua.stack.core.a.dOD));
-			builder.a(aN.a(at.a(Ids.jAY, aI.J("Severity")), com.galbevo.ua.stack.core.a.dOD));
-			builder.a(aN.a(at.a(Ids.jAY, aI.J("Message")), com.galbevo.ua.stack.core.a.dOD));
-			builder.a(aN.a(at.a(Ids.jAY, aI.J("Time")), com.galbevo.ua.stack.core.a.dOD));
+					aN.a(at.a(Ids.jAY, aI.J("SourceName")), com.galbevo.ua.stack.core.Attributes.Value));
+			builder.a(aN.a(at.a(Ids.jAY, aI.J("Severity")), com.galbevo.ua.stack.core.Attributes.Value));
+			builder.a(aN.a(at.a(Ids.jAY, aI.J("Message")), com.galbevo.ua.stack.core.Attributes.Value));
+			builder.a(aN.a(at.a(Ids.jAY, aI.J("Time")), com.galbevo.ua.stack.core.Attributes.Value));
 
 			return builder.bVn();
 		}
 
-		private static bn createDefaultConfiguration(Server server) {
-			bn.a builder = bn.bYS();
+		private static PubSubSystemConfig createDefaultConfiguration(Server server) {
+			PubSubSystemConfig.a builder = PubSubSystemConfig.bYS();
 			builder.ar(false);
 			builder.e(createVariableDataSet());
 			builder.e(createEventDataSet());
@@ -237,11 +237,11 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 			// Node ids are consecutive in the order of names: Counter is 1001 and Triangle is
 			// 1006. Adding a name shifts nothing but also exceeds maxVariables.
 			for (int i = 0; i < names.length; i++) {
-				aC variableNodeId = aC.b(namespace, Integer.valueOf(1001 + i));
+				QualifiedNodeKey variableNodeId = QualifiedNodeKey.fromNamespaceUri(namespace, Integer.valueOf(1001 + i));
 				aY.a variableConfBuilder = aY.bYi();
 				variableConfBuilder.P(variableNodeId);
 				variableConfBuilder.fr(names[i]);
-				variableConfBuilder.aj(com.galbevo.ua.stack.core.a.dOD);
+				variableConfBuilder.aj(com.galbevo.ua.stack.core.Attributes.Value);
 				builder.b(variableConfBuilder.bYk());
 			}
 			return builder.cbm();
@@ -259,37 +259,37 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 
 		private final Server server;
 
-		private bn configuration;
+		private PubSubSystemConfig configuration;
 		private boolean enabled = false;
 
-		private PubSubConfigState(bn configuration, Server server) {
+		private PubSubConfigState(PubSubSystemConfig configuration, Server server) {
 			this.configuration = configuration;
 			this.server = server;
 			this.enabled = configuration.gE();
 		}
 
-		private bn selectConfiguration(boolean isLicensed) {
+		private PubSubSystemConfig selectConfiguration(boolean isLicensed) {
 			// Unlicensed callers always get a freshly built restricted copy; the stored
 			// configuration is left untouched.
-			bn configuration = isLicensed ? this.configuration : createUnlicensedConfiguration();
+			PubSubSystemConfig configuration = isLicensed ? this.configuration : createUnlicensedConfiguration();
 			return configuration;
 		}
 
-		private bn createSavedConfiguration(boolean isLicensed) {
-			bn conf = this.selectConfiguration(isLicensed);
-			bn.a builder = conf.bYT();
+		private PubSubSystemConfig createSavedConfiguration(boolean isLicensed) {
+			PubSubSystemConfig conf = this.selectConfiguration(isLicensed);
+			PubSubSystemConfig.a builder = conf.bYT();
 			// this.enabled is passed into the copy, so a value changed through setEnabled is what
 			// gets written out.
 			builder.ar(this.enabled);
 			return builder.bYZ();
 		}
 
-		private bn createUnlicensedConfiguration() {
-			bn.a builder = bn.bYS();
+		private PubSubSystemConfig createUnlicensedConfiguration() {
+			PubSubSystemConfig.a builder = PubSubSystemConfig.bYS();
 			// Only the connection named connectionName is kept. If the stored configuration has
 			// none, a fresh default connection is built. Every other connection is left out of the
 			// restricted configuration.
-			M<?, ?> defaultConnection = (M<?, ?>) this.configuration.bYP().values().stream()
+			ConnectionConf<?, ?> defaultConnection = (ConnectionConf<?, ?>) this.configuration.bYP().values().stream()
 					.filter(c -> c.getName().equals(connectionName)).findFirst()
 					.orElseGet(() -> {
 						DefaultConfigBuilder defaultConfBuilder = new DefaultConfigBuilder(this.server);
@@ -319,7 +319,7 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 			return builder.bYZ();
 		}
 
-		private void setConfiguration(bn configuration) {
+		private void setConfiguration(PubSubSystemConfig configuration) {
 			this.configuration = configuration;
 		}
 
@@ -440,7 +440,7 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 		this.getMqttSettings().putAll(mqttConfs);
 	}
 
-	public void setConfiguration(bn configuration) {
+	public void setConfiguration(PubSubSystemConfig configuration) {
 		this.getDelegate().setConfiguration(configuration);
 	}
 
@@ -452,7 +452,7 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 		return this.mqttSettingsRef.get();
 	}
 
-	private bn getLicensedConfiguration() {
+	private PubSubSystemConfig getLicensedConfiguration() {
 		if (!isLicensed()) {
 			logger.info("Not licensed: Using restricted pubsub configuration");
 		}
@@ -494,10 +494,10 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 		Map<String, String> data = new HashMap<>();
 		// Properties.load only produces String keys and values, so these casts hold.
 		properties.forEach((k, v) -> data.put((String) k, (String) v));
-		bn.a b = bn.bYS();
+		PubSubSystemConfig.a b = PubSubSystemConfig.bYS();
 		b.a(PubSubConf.MapKind.c(this.server.getConfigContext()), data);
 
-		bn conf = b.bYZ();
+		PubSubSystemConfig conf = b.bYZ();
 		logger.debug("Loaded PubSub configuration from {}.", file);
 
 		PubSubConfigState settings = new PubSubConfigState(conf, this.server);
@@ -528,7 +528,7 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 		File file = FILE;
 		// The configuration is chosen by the current license. Saving while unlicensed therefore
 		// writes the restricted configuration over the file.
-		bn conf = this.delegate.get().createSavedConfiguration(this.isLicensed());
+		PubSubSystemConfig conf = this.delegate.get().createSavedConfiguration(this.isLicensed());
 		if (!file.exists()) {
 			file.createNewFile();
 		}

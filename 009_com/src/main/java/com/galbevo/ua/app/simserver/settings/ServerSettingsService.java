@@ -53,7 +53,7 @@ import org.slf4j.LoggerFactory;
  * makes through them is stored without any setter.
  */
 public class ServerSettingsService extends OrderedIdleService
-        implements SaveableSettings, ServerConfiguration, UserSettings {
+        implements SaveableSettings, ServerSettings, UserSettings {
 
     /**
      * The root element name "applicationSettings" lets the older settings file be read into the
@@ -121,11 +121,11 @@ public class ServerSettingsService extends OrderedIdleService
         private static List<UserTokenPolicy> getDefaultUserTokenPolicies() {
             // Initialize the UserTokenPolicies to be supported by the server
             final List<UserTokenPolicy> supportedUserTokenPolicies = new ArrayList<>();
-            supportedUserTokenPolicies.add(UserTokenPolicies.cFs);
-            supportedUserTokenPolicies.add(UserTokenPolicies.cFz);
-            supportedUserTokenPolicies.add(UserTokenPolicies.cFA);
-            supportedUserTokenPolicies.add(UserTokenPolicies.cFu);
-            supportedUserTokenPolicies.add(UserTokenPolicies.cFv);
+            supportedUserTokenPolicies.add(UserTokenPolicies.anonymousPolicy);
+            supportedUserTokenPolicies.add(UserTokenPolicies.userNameBasic256Policy);
+            supportedUserTokenPolicies.add(UserTokenPolicies.userNameBasic256Sha256Policy);
+            supportedUserTokenPolicies.add(UserTokenPolicies.certificateBasic256Policy);
+            supportedUserTokenPolicies.add(UserTokenPolicies.certificateBasic256Sha256Policy);
             return supportedUserTokenPolicies;
         }
 

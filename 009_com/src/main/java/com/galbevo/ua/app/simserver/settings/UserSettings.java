@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.settings;
 
-import com.galbevo.ua.aQ;
+import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 
 import java.util.List;
@@ -11,10 +11,10 @@ import java.util.Set;
  */
 public interface UserSettings {
 
-    void addUser(aQ user);
+    void addUser(UserIdentity user);
     Set<UserTokenPolicy> getUserTokenPolicies();
-    List<aQ> getUsers();
-    void removeUser(aQ user);
-    void replaceUser(aQ oldUser, aQ newUser);
+    List<UserIdentity> getUsers();
+    void removeUser(UserIdentity user);
+    void replaceUser(UserIdentity oldUser, UserIdentity newUser);
     void setUserTokenPolicies(Set<UserTokenPolicy> userTokenPolicies);
 }

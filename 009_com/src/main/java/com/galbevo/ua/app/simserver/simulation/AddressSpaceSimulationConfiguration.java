@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.simulation;
 
 import com.google.common.collect.Sets;
 import com.google.inject.Inject;
-import com.galbevo.ua.ah;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.server.namespaces.NamespaceService;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.instances.SimulationConfigNodes;
@@ -17,15 +17,15 @@ import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationDataType;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationSettings2;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationTypeEnum;
 import com.galbevo.ua.app.simserver.style.VariantArrays;
-import com.galbevo.ua.nodes.h;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.m;
-import com.galbevo.ua.nodes.r;
-import com.galbevo.ua.nodes.s;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.L;
-import com.galbevo.ua.server.N;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.ObjectNode2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.NodeManagerTable;
+import com.galbevo.ua.server.NodeMap;
 import com.galbevo.ua.server.nodes.UaVariableNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -35,7 +35,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.EventNotifierType;
-import com.galbevo.ua.stack.core.a;
+import com.galbevo.ua.stack.core.Attributes;
 
 import java.util.Collections;
 import java.util.List;
@@ -84,11 +84,11 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 	 * type s.
 	 */
 	public int getArraySize(NodeId nodeId) {
-		Optional<j> matchingNode = server.findNode(nodeId);
+		Optional<Node> matchingNode = server.findNode(nodeId);
 		if (matchingNode.isPresent()) {
-			j node = matchingNode.get();
-			if (node instanceof s) {
-				s valueNode = (s) node;
+			Node node = matchingNode.get();
+			if (node instanceof VariableNode) {
+				VariableNode valueNode = (VariableNode) node;
 				if (valueNode.getValueRank().intValue() == 1) {
 					return valueNode.getArrayDimensions()[0].intValue();
 				}
@@ -108,11 +108,11 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 	 * The result is false for a missing node or a node not of type m.
 	 */
 	public boolean isEventNotifier(NodeId nodeId) {
-		Optional<j> matchingNode = server.findNode(nodeId);
+		Optional<Node> matchingNode = server.findNode(nodeId);
 		if (matchingNode.isPresent()) {
-			j node = matchingNode.get();
-			if (node instanceof m) {
-				m object = (m) node;
+			Node node = matchingNode.get();
+			if (node instanceof ObjectNode2) {
+				ObjectNode2 object = (ObjectNode2) node;
 				return object.getEventNotifier().b(EventNotifierType.Options.SubscribeToEvents);
 			}
 		}
@@ -126,8 +126,8 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 	 */
 	public void setArraySize(NodeId nodeId, int arraySize) {
 		server.findNode(nodeId).ifPresent(node -> {
-			if (node instanceof t) {
-				t variable = (t) node;
+			if (node instanceof VariableNode2) {
+				VariableNode2 variable = (VariableNode2) node;
 				if (!server.isTypeOrSimulated(node)) {
 					if (arraySize == 0) {
 						variable.setValueRank(-1);
@@ -147,13 +147,13 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 		// even when no new one is added. That happens when the inheritable node is missing, the
 		// node has no type definition, or the type definition is the inheritable node itself.
 		server.findNode(inheritorNodeId).ifPresent(node -> {
-			if (!(node instanceof r)) {
+			if (!(node instanceof TypeNode)) {
 				clearTypeDefinition(node);
-				Optional<j> inheritableNode = server.findNode(inheritableNodeId);
-				if (inheritableNode.isPresent() && node instanceof h
-						&& ((h) node).getTypeDefinition() != null
-						&& !((h) node).getTypeDefinition().equals(inheritableNode.get())) {
-					node.a(inheritableNode.get(),
+				Optional<Node> inheritableNode = server.findNode(inheritableNodeId);
+				if (inheritableNode.isPresent() && node instanceof InstanceNode
+						&& ((InstanceNode) node).getTypeDefinition() != null
+						&& !((InstanceNode) node).getTypeDefinition().equals(inheritableNode.get())) {
+					node.addReference(inheritableNode.get(),
 							server.getSimulationNodeTypeId(), false);
 				}
 			}
@@ -162,7 +162,7 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 
 	public void setEventNotifier(NodeId nodeId, boolean isEventNotifier) {
 		server.findNode(nodeId).ifPresent(node -> {
-			if (node instanceof m) {
+			if (node instanceof ObjectNode2) {
 				// The notifier starts with no options, so passing false clears SubscribeToEvents.
 				// A failed write is logged, not thrown.
 				EventNotifierType eventNotifier = EventNotifierType.of();
@@ -170,8 +170,8 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 					eventNotifier = EventNotifierType.of(EventNotifierType.Options.SubscribeToEvents);
 				}
 				try {
-					node.b(a.dOC, new DataValue(new Variant(eventNotifier)));
-				} catch (ah e) {
+					node.setAttribute(Attributes.EventNotifier, new DataValue(new Variant(eventNotifier)));
+				} catch (StatusCodeException e) {
 					logger.error("Error while setting event notifier for node {}", node.getNodeId(), e);
 				}
 			}
@@ -214,7 +214,7 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 		// one.
 		return findNodeManager(nodeId).orElseGet(() -> {
 			// Try to create a new one
-			String namespaceUri = server.getNamespaceTable().bV(nodeId.Dh());
+			String namespaceUri = server.getNamespaceTable().getUri(nodeId.getNamespaceIndex());
 			String simulationConfigurationNamespaceUri = SimulationConfigNodes.deriveSimulationConfigurationNamespace(namespaceUri);
 			return namespaceService.createSimulationConfigurationNamespace(simulationConfigurationNamespaceUri);
 		});
@@ -223,14 +223,14 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 	private Optional<SimulationConfigNodes> findNodeManager(NodeId nodeId) {
 		// The result is empty when the derived namespace is not registered. It is also empty, with
 		// an error logged, when its manager cannot be accessed.
-		String namespaceUri = server.getNamespaceTable().bV(nodeId.Dh());
+		String namespaceUri = server.getNamespaceTable().getUri(nodeId.getNamespaceIndex());
 		String simulationConfigurationNamespaceUri =
 				SimulationConfigNodes.deriveSimulationConfigurationNamespace(namespaceUri);
-		if (server.getAddressSpace().getNamespaceTable().hK(simulationConfigurationNamespaceUri) != -1) {
+		if (server.getAddressSpace().getNamespaceTable().getIndex(simulationConfigurationNamespaceUri) != -1) {
 			try {
 				return Optional.of((SimulationConfigNodes)
-						server.getAddressSpace().gq(simulationConfigurationNamespaceUri));
-			} catch (ah e) {
+						server.getAddressSpace().getNodeManagerByUri(simulationConfigurationNamespaceUri));
+			} catch (StatusCodeException e) {
 				logger.error("Could not access simulation configuration Node manager for namespace URI {}.",
 						simulationConfigurationNamespaceUri);
 			}
@@ -254,16 +254,16 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 		// These settings come from the node manager reached through the address space. They are
 		// added on top of the per-manager settings, and equal entries collapse in the set.
 		allSimulationSettings.addAll(SimulationNodeManager.createSimulationSettings(server,
-				((N) server.getAddressSpace().dwm().dxr()).dxu()));
+				((NodeMap) server.getAddressSpace().getNodeManagerRoot().getNodeStore()).getNodes()));
 		return allSimulationSettings;
 	}
 
-	private void clearTypeDefinition(j node) {
-		Optional.ofNullable(node.c(server.getSimulationNodeTypeId(), false))
-				.ifPresent(node::e);
+	private void clearTypeDefinition(Node node) {
+		Optional.ofNullable(node.getReference(server.getSimulationNodeTypeId(), false))
+				.ifPresent(node::deleteReference);
 	}
 
-	private void applyAccessLevel(t variable, ValueSimulation valueSimulation) {
+	private void applyAccessLevel(VariableNode2 variable, ValueSimulation valueSimulation) {
 		if (logger.isDebugEnabled()) {
 			logger.debug("Setting access attributes for Node {} {} {}.",
 					variable.getDisplayName().getText(), variable.getNodeId(), valueSimulation);
@@ -278,34 +278,34 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 				constantValueHistorian.addVariable(variableNode);
 				variable.setHistorizing(true);
 				variable.setAccessLevel(AccessLevelType.of(
-						AccessLevelType.dNv,
-						AccessLevelType.dNw,
-						AccessLevelType.dNx));
+						AccessLevelType.Options.CurrentRead,
+						AccessLevelType.Options.CurrentWrite,
+						AccessLevelType.Options.HistoryRead));
 			} else {
 				logger.warn("Variable {} was not UaVariableNode", variable.getNodeId());
 				constantValueHistorian.removeNode(variable);
 				variable.setHistorizing(false);
 				variable.setAccessLevel(AccessLevelType.of(
-						AccessLevelType.dNv,
-						AccessLevelType.dNw));
+						AccessLevelType.Options.CurrentRead,
+						AccessLevelType.Options.CurrentWrite));
 			}
 		} else {
 			constantValueHistorian.removeNode(variable);
 			variable.setHistorizing(true);
 			variable.setAccessLevel(AccessLevelType.of(
-					AccessLevelType.dNv,
-					AccessLevelType.dNx));
+					AccessLevelType.Options.CurrentRead,
+					AccessLevelType.Options.HistoryRead));
 		}
 	}
 
-	private void applyValueSimulation(j node, ValueSimulation valueSimulation) {
+	private void applyValueSimulation(Node node, ValueSimulation valueSimulation) {
 		// Namespaces 0 and 1 (the OPC UA standard and server-local namespaces) are never written.
 		// Type nodes and nodes that isTypeOrSimulated flags are skipped too.
-		if (node.getNodeId().Dh() > 1
-				&& node instanceof t
+		if (node.getNodeId().getNamespaceIndex() > 1
+				&& node instanceof VariableNode2
 				&& !server.isTypeOrSimulated(node)) {
-			setInitialValue((t) node, valueSimulation);
-			applyAccessLevel((t) node, valueSimulation);
+			setInitialValue((VariableNode2) node, valueSimulation);
+			applyAccessLevel((VariableNode2) node, valueSimulation);
 		}
 	}
 
@@ -320,7 +320,7 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 		getNodeManager(nodeId).setMethodSimulation(nodeId, methodSimulation);
 	}
 
-	private void setInitialValue(t variable, ValueSimulation valueSimulation) {
+	private void setInitialValue(VariableNode2 variable, ValueSimulation valueSimulation) {
 		// Only constant simulations write a value. The raw value is converted through the data
 		// type only when both are known. Otherwise it is wrapped as is, so a constant without a
 		// value writes a null Variant.
@@ -338,7 +338,7 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 			logger.debug("Setting value for Node {} {}, value {}.",
 					variable.getDisplayName().getText(), variable.getNodeId(), variantValue);
 			DataValue dataValue = new DataValue(
-					variantValue, StatusCode.dKZ, DateTime.dEp(), DateTime.dEp());
+					variantValue, StatusCode.GOOD, DateTime.currentTime(), DateTime.currentTime());
 			VariantArrays.writeValue(variable, dataValue);
 		}
 	}
@@ -363,10 +363,10 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 	 * node are skipped.
 	 */
 	void applyValueSimulationToTargets(NodeId nodeId, ValueSimulation valueSimulation) {
-		server.findNode(nodeId).ifPresent(node -> applyValueSimulation((j) node, valueSimulation));
+		server.findNode(nodeId).ifPresent(node -> applyValueSimulation((Node) node, valueSimulation));
 		runtimeValueConfiguration.getAllInheritedIds(nodeId)
 				.forEach(targetId -> server.findNode(targetId)
-						.ifPresent(node -> applyValueSimulation((j) node, valueSimulation)));
+						.ifPresent(node -> applyValueSimulation((Node) node, valueSimulation)));
 	}
 
 	Optional<NodeId> findTypeDefinition(NodeId nodeId) {
@@ -376,7 +376,7 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 
 	boolean isMethodNode(NodeId nodeId) {
 		return server.findNode(nodeId)
-				.map(node -> node instanceof i)
+				.map(node -> node instanceof MethodNode)
 				.orElse(false);
 	}
 
@@ -417,10 +417,10 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 	 * The result is empty when the URI is not registered or its manager is not a
 	 * SimulationNodeManager. A failure from gq propagates to the caller.
 	 */
-	Set<ValueSimulationSettings2> loadNodeSetSettings(String uri) throws ah {
-		L nodeManagerTable = server.getAddressSpace();
-		if (nodeManagerTable.gr(uri)
-				&& nodeManagerTable.gq(uri) instanceof SimulationNodeManager simulationNodeManager) {
+	Set<ValueSimulationSettings2> loadNodeSetSettings(String uri) throws StatusCodeException {
+		NodeManagerTable nodeManagerTable = server.getAddressSpace();
+		if (nodeManagerTable.hasNamespace(uri)
+				&& nodeManagerTable.getNodeManagerByUri(uri) instanceof SimulationNodeManager simulationNodeManager) {
 			return simulationNodeManager.getValueSimulationSettings();
 		} else {
 			return Collections.emptySet();
@@ -430,9 +430,9 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 	void setDataType(NodeId nodeId, NodeId dataType) {
 		// Nodes not of type t, and those for which isTypeOrSimulated holds, keep their data type.
 		server.findNode(nodeId).ifPresent(node -> {
-			if (node instanceof t) {
+			if (node instanceof VariableNode2) {
 				if (!server.isTypeOrSimulated(node)) {
-					((t) node).setDataTypeId(dataType);
+					((VariableNode2) node).setDataTypeId(dataType);
 				}
 			}
 		});

@@ -2,14 +2,14 @@ package com.galbevo.ua.app.simserver.simulation;
 
 import com.google.inject.Inject;
 import com.google.inject.Provider;
-import com.galbevo.ua.ac;
-import com.galbevo.ua.au;
+import com.galbevo.ua.BrowsePath2;
+import com.galbevo.ua.UaBrowsePath;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.simulation.method.MethodSimulation;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.m;
-import com.galbevo.ua.nodes.n;
-import com.galbevo.ua.server.L;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.ObjectNode2;
+import com.galbevo.ua.nodes.IconTypeNode;
+import com.galbevo.ua.server.NodeManagerTable;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.HashMap;
@@ -77,32 +77,32 @@ public class MethodSimulationRegistry implements SimulationConfiguration {
    * A direct match on methodId wins. Every branch that cannot search, and any exception, falls
    * back to the plain lookup, so callers get an Optional rather than an exception.
    */
-  public Optional<MethodSimulation> findMethodSimulation(j objectIdNode, NodeId methodId) {
+  public Optional<MethodSimulation> findMethodSimulation(Node objectIdNode, NodeId methodId) {
     logger.debug("Finding method simulation (levels for visibility, TODO CHANGE!, objectId: {}, methodId: {}", objectIdNode.getNodeId(), methodId);
     // The server is obtained from the provider on each call, not at construction.
-    L addressSpace = this.serverProvider.get().getAddressSpace();
+    NodeManagerTable addressSpace = this.serverProvider.get().getAddressSpace();
     if (methodSimulations.containsKey(methodId)) {
       logger.debug("Direct match, Method has the simulation, returning...");
       return Optional.ofNullable(methodSimulations.get(methodId));
     }
 
     try {
-      n topLvlInstanceType;
-      ac searchPath;
-      if (objectIdNode instanceof n) {
+      IconTypeNode topLvlInstanceType;
+      BrowsePath2 searchPath;
+      if (objectIdNode instanceof IconTypeNode) {
         logger.debug("objectIdNode is an ObjectType Node, can be used directly as top-lvl node");
 
         // The search path is just the method's browse name, relative to the given node.
-        searchPath = ac.c(addressSpace.d(methodId).getBrowseName());
+        searchPath = BrowsePath2.ofQualifiedNames(addressSpace.getNodeById(methodId).getBrowseName());
 
-        topLvlInstanceType = (n) objectIdNode;
-      } else if (objectIdNode instanceof m) {
+        topLvlInstanceType = (IconTypeNode) objectIdNode;
+      } else if (objectIdNode instanceof ObjectNode2) {
         logger.debug("objectIdNode is an Object Node, must search top-lvl node first");
 
         // If there are no browse paths, the next() call below throws; the catch block turns that
         // into the fallback result.
-        var bpaths = objectIdNode.agH();
-        var startingNodes = bpaths.stream().map(au::cA).collect(Collectors.toSet());
+        var bpaths = objectIdNode.getNodePaths();
+        var startingNodes = bpaths.stream().map(UaBrowsePath::getStartingNode).collect(Collectors.toSet());
         // Several distinct starting nodes leave no single top-level node to search from.
         if (startingNodes.size() > 1) {
           logger.error("There are more than one starting node in all BrowsePaths from objectIdNode: {}", bpaths);
@@ -111,20 +111,20 @@ public class MethodSimulationRegistry implements SimulationConfiguration {
 
         var path = bpaths.iterator().next();
         // The relative path is resolved against the namespace table of the address space
-        var resolvedPath = path.cB().e(addressSpace.getNamespaceTable());
+        var resolvedPath = path.getRelativePath().e(addressSpace.getNamespaceTable());
 
         // The method's browse name is appended to the node's own resolved path.
-        searchPath = resolvedPath.d(addressSpace.d(methodId).getBrowseName());
+        searchPath = resolvedPath.d(addressSpace.getNodeById(methodId).getBrowseName());
 
-        var topLvlInstance = addressSpace.b(path.cA().cR());
+        var topLvlInstance = addressSpace.getNodeByExpandedId(path.getStartingNode().toExpandedNodeId());
         logger.debug("Top-lvl Node is: {}", topLvlInstance.getNodeId());
-        if (topLvlInstance instanceof n) {
-          topLvlInstanceType = (n) topLvlInstance;
+        if (topLvlInstance instanceof IconTypeNode) {
+          topLvlInstanceType = (IconTypeNode) topLvlInstance;
           logger.debug("Top-lvl Node is an ObjectType ({})), can be used directly", topLvlInstanceType.getNodeId());
-        } else if (topLvlInstance instanceof m) {
+        } else if (topLvlInstance instanceof ObjectNode2) {
           // If the type definition is not of the cast type, the ClassCastException ends in the
           // fallback result.
-          topLvlInstanceType = (n) ((m)topLvlInstance).getTypeDefinition();
+          topLvlInstanceType = (IconTypeNode) ((ObjectNode2)topLvlInstance).getTypeDefinition();
           logger.debug("Top-lvl Node is an Object ({})), using it's TypeDefinition: {}", topLvlInstance.getNodeId(), topLvlInstanceType.getNodeId());
         } else {
           return Optional.ofNullable(methodSimulations.get(methodId));
@@ -133,9 +133,9 @@ public class MethodSimulationRegistry implements SimulationConfiguration {
         return Optional.ofNullable(methodSimulations.get(methodId));
       }
 
-      var typeHierarchy = addressSpace.dxe().e(topLvlInstanceType);
+      var typeHierarchy = addressSpace.getInstantiationManager().getHierarchy(topLvlInstanceType);
       // Takes the first node along the search path whose id has a registered simulation.
-      var firstMatch = typeHierarchy.a(searchPath, true, node -> methodSimulations.containsKey(node.getNodeId()));
+      var firstMatch = typeHierarchy.findInstanceDeclaration(searchPath, true, node -> methodSimulations.containsKey(node.getNodeId()));
       logger.debug("Search in expanded InstanceDeclarationHierarchy of: {}, for paths: {}, found: {}", topLvlInstanceType.getNodeId(), searchPath, firstMatch);
       return firstMatch.map(foundNode -> methodSimulations.get(foundNode.getNodeId()));
 

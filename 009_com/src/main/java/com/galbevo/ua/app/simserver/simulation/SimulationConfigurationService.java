@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.simulation;
 import com.google.common.collect.Lists;
 import com.google.common.collect.SetMultimap;
 import com.google.inject.Inject;
-import com.galbevo.ua.ah;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.simserver.services.FeatureToggleService;
 import com.galbevo.ua.app.simserver.services.OrderedLauncher;
 import com.galbevo.ua.app.simserver.services.ServiceStartOrder;
@@ -15,7 +15,7 @@ import com.galbevo.ua.app.simserver.simulation.method.ImmutableMethodSimulationS
 import com.galbevo.ua.app.simserver.simulation.method.MethodSimulation;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulation;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationSettings2;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public class SimulationConfigurationService extends OrderedLauncher implements F
 		return runtimeMethodConfiguration.getMethodSimulation(nodeId);
 	}
 
-	public Optional<MethodSimulation> findMethodSimulation(j uaNode, NodeId methodNodeId) {
+	public Optional<MethodSimulation> findMethodSimulation(Node uaNode, NodeId methodNodeId) {
 		return runtimeMethodConfiguration.findMethodSimulation(uaNode, methodNodeId);
 	}
 
@@ -101,7 +101,7 @@ public class SimulationConfigurationService extends OrderedLauncher implements F
 
 	public ValueSimulationSettings2 createValueSimulationSettings(NodeId nodeId) {
 		return ValueSimulationSettings2.builder()
-				.withNodeId(nodeId)
+				.withSelf(nodeId)
 				.withSimulated(isValueSimulated(nodeId))
 				.withSimulationNodeId(findValueSimulationNodeId(nodeId))
 				.withAttachedSimulation(findValueSimulation(nodeId))
@@ -118,7 +118,7 @@ public class SimulationConfigurationService extends OrderedLauncher implements F
 	public void loadSimulationSettings(String uri) {
 		try {
 			applyAllValueSettings(addressSpaceConfiguration.loadNodeSetSettings(uri));
-		} catch (ah e) {
+		} catch (StatusCodeException e) {
 			logger.error("Error while reading simulation settings from NodeSet.", e);
 		}
 	}
@@ -223,7 +223,7 @@ public class SimulationConfigurationService extends OrderedLauncher implements F
 	 * silently.
 	 */
 	private void applyMethodSimulation(ImmutableMethodSimulationSettings methodSimulationSettings) {
-		NodeId nodeId = methodSimulationSettings.getNodeId();
+		NodeId nodeId = methodSimulationSettings.getSelf();
 		methodSimulationSettings.getSimulation().ifPresent(methodSimulation -> {
 			if (addressSpaceConfiguration.isMethodNode(nodeId)) {
 				runtimeMethodConfiguration.applySimulation(nodeId, methodSimulation);

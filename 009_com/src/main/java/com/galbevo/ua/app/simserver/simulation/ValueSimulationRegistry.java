@@ -6,10 +6,10 @@ import com.google.common.collect.SetMultimap;
 import com.google.common.collect.Sets;
 import com.google.inject.Inject;
 import com.galbevo.ua.app.simserver.server.Server;
-import com.galbevo.ua.app.simserver.simulation.value.ConstantValueSimulation;
+import com.galbevo.ua.app.simserver.simulation.value.ConstantValueSimulation2;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulation;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.r;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.Map;
@@ -190,7 +190,7 @@ class ValueSimulationRegistry implements SimulationConfiguration {
    */
   ValueSimulation getValueSimulationOrDefault(NodeId valueId) {
     NodeId sourceId = resolveInheritanceRoot(valueId);
-    return getValueSimulation(sourceId).orElse(ConstantValueSimulation.builder().build());
+    return getValueSimulation(sourceId).orElse(ConstantValueSimulation2.builder().build());
   }
 
   boolean isInherited(NodeId nodeId) {
@@ -236,10 +236,10 @@ class ValueSimulationRegistry implements SimulationConfiguration {
     // A recorded type inheritance takes precedence over the node-kind lookup below.
     return findKeyByValue(nodeId, this.typeInheritors).or(() -> {
       var node = this.server.getNodeOrThrow(nodeId);
-      if (node instanceof o) {
+      if (node instanceof PropertyNode) {
         // No inheritable origin for this kind of node
         return Optional.empty();
-      } else if (node instanceof r) {
+      } else if (node instanceof TypeNode) {
         return this.server.getSuperTypeId(nodeId);
       } else {
         return this.server.getTypeDefinitionId(node);

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableListMultimap;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.a;
+import com.galbevo.ua.stack.core.Attributes;
 
 import java.util.ArrayList;
 
@@ -31,41 +31,41 @@ public class NodeClassAttributes {
         final NodeClass[] all = nodeClasses.toArray(new NodeClass[0]);
 
         final ImmutableListMultimap.Builder<NodeClass, UnsignedInteger> builder = ImmutableListMultimap.builder();
-        add(builder, a.dOr, all);
-        add(builder, a.dOs, all);
-        add(builder, a.dOt, all);
-        add(builder, a.dOu, all);
-        add(builder, a.dOv, all);
-        add(builder, a.dOw, all);
-        add(builder, a.dOx, all);
+        add(builder, Attributes.NodeId, all);
+        add(builder, Attributes.NodeClass, all);
+        add(builder, Attributes.BrowseName, all);
+        add(builder, Attributes.DisplayName, all);
+        add(builder, Attributes.Description, all);
+        add(builder, Attributes.WriteMask, all);
+        add(builder, Attributes.UserWriteMask, all);
 
         // From here on, each attribute is added only to the listed classes. Moving a call changes
         // where the attribute appears in each affected class's list.
-        add(builder, a.dOy, NodeClass.ReferenceType, NodeClass.ObjectType, NodeClass.VariableType, NodeClass.DataType);
-        add(builder, a.dOz, NodeClass.ReferenceType);
-        add(builder, a.dOA, NodeClass.ReferenceType);
+        add(builder, Attributes.IsAbstract, NodeClass.ReferenceType, NodeClass.ObjectType, NodeClass.VariableType, NodeClass.DataType);
+        add(builder, Attributes.Symmetric, NodeClass.ReferenceType);
+        add(builder, Attributes.InverseName, NodeClass.ReferenceType);
 
-        add(builder, a.dOB, NodeClass.View);
-        add(builder, a.dOC, NodeClass.View, NodeClass.Object);
+        add(builder, Attributes.ContainsNoLoops, NodeClass.View);
+        add(builder, Attributes.EventNotifier, NodeClass.View, NodeClass.Object);
 
-        add(builder, a.dOD, NodeClass.Variable, NodeClass.VariableType);
-        add(builder, a.dOE, NodeClass.Variable, NodeClass.VariableType);
-        add(builder, a.dOF, NodeClass.Variable, NodeClass.VariableType);
-        add(builder, a.dOG, NodeClass.Variable, NodeClass.VariableType);
-        add(builder, a.dOH, NodeClass.Variable);
-        add(builder, a.dOI, NodeClass.Variable);
-        add(builder, a.dOJ, NodeClass.Variable);
-        add(builder, a.dOK, NodeClass.Variable);
+        add(builder, Attributes.Value, NodeClass.Variable, NodeClass.VariableType);
+        add(builder, Attributes.DataType, NodeClass.Variable, NodeClass.VariableType);
+        add(builder, Attributes.ValueRank, NodeClass.Variable, NodeClass.VariableType);
+        add(builder, Attributes.ArrayDimensions, NodeClass.Variable, NodeClass.VariableType);
+        add(builder, Attributes.AccessLevel, NodeClass.Variable);
+        add(builder, Attributes.UserAccessLevel, NodeClass.Variable);
+        add(builder, Attributes.MinimumSamplingInterval, NodeClass.Variable);
+        add(builder, Attributes.Historizing, NodeClass.Variable);
 
-        add(builder, a.dOL, NodeClass.Method);
-        add(builder, a.dOM, NodeClass.Method);
+        add(builder, Attributes.Executable, NodeClass.Method);
+        add(builder, Attributes.UserExecutable, NodeClass.Method);
 
-        add(builder, a.dON, NodeClass.DataType);
+        add(builder, Attributes.DataTypeDefinition, NodeClass.DataType);
 
-        add(builder, a.dOO, all);
-        add(builder, a.dOP, all);
-        add(builder, a.dOQ, all);
-        add(builder, a.dOR, NodeClass.Variable);
+        add(builder, Attributes.RolePermissions, all);
+        add(builder, Attributes.UserRolePermissions, all);
+        add(builder, Attributes.AccessRestrictions, all);
+        add(builder, Attributes.AccessLevelEx, NodeClass.Variable);
 
         mappings = builder.build();
     }

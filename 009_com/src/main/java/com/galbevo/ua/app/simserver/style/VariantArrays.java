@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.style;
 
-import com.galbevo.ua.ah;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -54,22 +54,22 @@ public class VariantArrays {
 
     /**
      * Only rank exactly 1 is expanded, to the first dimension's length, e.g. [4] gives 4 copies.
-     * The status becomes StatusCode.dKZ and both timestamps are kept. Write failures are logged,
+     * The status becomes StatusCode.GOOD and both timestamps are kept. Write failures are logged,
      * not rethrown.
      */
-    public static void writeValue(final t variable, DataValue dataValue) {
+    public static void writeValue(final VariableNode2 variable, DataValue dataValue) {
         try {
-            if (dataValue.bVd().getValue() != null
+            if (dataValue.getValue().getValue() != null
                 && variable.getValueRank().intValue() == 1
                 && variable.getArrayDimensions().length >= 1
-                && !dataValue.bVd().getValue().getClass().isArray()) {
+                && !dataValue.getValue().getValue().getClass().isArray()) {
                 final int arraySize = variable.getArrayDimensions()[0].intValue();
 
-                final Object value = dataValue.bVd().getValue();
-                dataValue = new DataValue(new Variant(newArray(value.getClass(), arraySize, value)), StatusCode.dKZ, dataValue.getSourceTimestamp(), dataValue.getServerTimestamp());
+                final Object value = dataValue.getValue().getValue();
+                dataValue = new DataValue(new Variant(newArray(value.getClass(), arraySize, value)), StatusCode.GOOD, dataValue.getSourceTimestamp(), dataValue.getServerTimestamp());
             }
             variable.setValue(dataValue);
-        } catch (final ah e1) {
+        } catch (final StatusCodeException e1) {
             logger.error("Could not write value to Node {}.", variable.getNodeId(), e1);
         }
     }

@@ -80,6 +80,10 @@ public class XmlDecoder {
     return variant(e);
   }
 
+  /** Ends the use of this decoder; it reads an element that its caller holds, so nothing is released. */
+  public void close() {
+  }
+
   /** The value of the element, decoded as the given class (a builtin type, a structure or an enumeration). */
   public <T> T get(String field, Class<T> clazz) throws DecodingException {
     return clazz.cast(value(this.root, clazz));

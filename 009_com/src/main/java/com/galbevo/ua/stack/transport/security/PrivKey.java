@@ -4,26 +4,38 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.Reader;
+import java.io.Writer;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.Key;
 import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
 import java.security.PrivateKey;
+import java.security.cert.CertificateException;
 import java.security.interfaces.RSAPrivateKey;
 import java.util.Enumeration;
 import java.util.Locale;
 
 import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.openssl.PEMEncryptedKeyPair;
 import org.bouncycastle.openssl.PEMKeyPair;
 import org.bouncycastle.openssl.PEMParser;
+import org.bouncycastle.openssl.PKCS8Generator;
+import org.bouncycastle.openssl.jcajce.JcaPEMWriter;
+import org.bouncycastle.openssl.jcajce.JcaPKCS8Generator;
+import org.bouncycastle.openssl.jcajce.JceOpenSSLPKCS8EncryptorBuilder;
 import org.bouncycastle.openssl.jcajce.JcaPEMKeyConverter;
 import org.bouncycastle.openssl.jcajce.JceOpenSSLPKCS8DecryptorProviderBuilder;
 import org.bouncycastle.openssl.jcajce.JcePEMDecryptorProviderBuilder;
 import org.bouncycastle.operator.OperatorCreationException;
+import org.bouncycastle.operator.OutputEncryptor;
 import org.bouncycastle.pkcs.PKCS8EncryptedPrivateKeyInfo;
 import org.bouncycastle.pkcs.PKCSException;
 
@@ -94,13 +106,13 @@ public class PrivKey {
       PrivateKey key;
       if (o instanceof PEMEncryptedKeyPair) {
         key = converter.getKeyPair(((PEMEncryptedKeyPair) o)
-            .decryptKeyPair(new JcePEMDecryptorProviderBuilder().build(chars(password)))).getPrivate();
+            .decryptKeyPair(new JcePEMDecryptorProviderBuilder().setProvider(new BouncyCastleProvider()).build(chars(password)))).getPrivate();
       } else if (o instanceof PEMKeyPair) {
         key = converter.getKeyPair((PEMKeyPair) o).getPrivate();
       } else if (o instanceof PKCS8EncryptedPrivateKeyInfo) {
         try {
           key = converter.getPrivateKey(((PKCS8EncryptedPrivateKeyInfo) o).decryptPrivateKeyInfo(
-              new JceOpenSSLPKCS8DecryptorProviderBuilder().build(chars(password))));
+              new JceOpenSSLPKCS8DecryptorProviderBuilder().setProvider(new BouncyCastleProvider()).build(chars(password))));
         } catch (OperatorCreationException | PKCSException e) {
           throw new GeneralSecurityException("Cannot decrypt the private key", e);
         }
@@ -113,6 +125,41 @@ public class PrivKey {
         throw new GeneralSecurityException("Not an RSA private key");
       }
       return new PrivKey((RSAPrivateKey) key);
+    }
+  }
+
+  /** Writes the key as an unencrypted PKCS#8 PEM file. */
+  public void save(File file) throws IOException {
+    save(file, null);
+  }
+
+  /** Writes the key as a PKCS#8 PEM file, encrypted with the password unless it is null or empty. */
+  public void save(File file, String password) throws IOException {
+    OutputEncryptor encryptor = null;
+    if (password != null && !password.isEmpty()) {
+      try {
+        encryptor = new JceOpenSSLPKCS8EncryptorBuilder(PKCS8Generator.AES_256_CBC)
+            .setProvider(new BouncyCastleProvider()).setPassword(password.toCharArray()).build();
+      } catch (OperatorCreationException e) {
+        throw new IOException("Cannot encrypt the private key", e);
+      }
+    }
+    try (Writer w = Files.newBufferedWriter(file.toPath(), StandardCharsets.US_ASCII);
+        JcaPEMWriter pem = new JcaPEMWriter(w)) {
+      pem.writeObject(new JcaPKCS8Generator(privateKey, encryptor));
+    }
+  }
+
+  /** Writes the key with its certificate into a key store file of the given type (e.g. PKCS12). */
+  public void saveToKeyStore(Cert certificate, File file, String keyPassword, String storePassword,
+      String storeType) throws IOException, KeyStoreException, NoSuchProviderException, NoSuchAlgorithmException,
+      CertificateException {
+    KeyStore ks = KeyStore.getInstance(storeType);
+    ks.load(null, null);
+    ks.setKeyEntry(certificate.getCertificate().getSubjectX500Principal().getName(), privateKey,
+        chars(keyPassword), new java.security.cert.Certificate[] { certificate.getCertificate() });
+    try (OutputStream out = Files.newOutputStream(file.toPath())) {
+      ks.store(out, chars(storePassword));
     }
   }
 

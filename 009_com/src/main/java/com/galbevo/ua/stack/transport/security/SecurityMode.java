@@ -72,6 +72,16 @@ public final class SecurityMode {
     return messageSecurityMode;
   }
 
+  /** Whether a channel secured with this mode uses the policy. */
+  public boolean supportsSecurityPolicy(SecurityPolicy policy) {
+    return securityPolicy.equals(policy);
+  }
+
+  /** Whether a channel secured with this mode allows the mode asked for (same policy and message mode). */
+  public boolean supportsSecurityMode(SecurityMode mode) {
+    return equals(mode);
+  }
+
   @Override
   public boolean equals(Object o) {
     return o instanceof SecurityMode && ((SecurityMode) o).securityPolicy == securityPolicy

@@ -8,7 +8,7 @@ import com.galbevo.ua.nodes.Node;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=111")
 public class AccessTokenRequestedAuditEventTypeNode extends AccessTokenRequestedAuditEventTypeNodeBase {
-  protected AccessTokenRequestedAuditEventTypeNode(Node.Parameters parameters) {
+  protected AccessTokenRequestedAuditEventTypeNode(Node.NodeContext parameters) {
     super(parameters);
   }
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.gds.server;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeInitializer;
@@ -24,7 +24,7 @@ public abstract class AccessTokenRequestedAuditEventTypeNodeBase extends AuditUp
    */
   private static NodeInitializer<AccessTokenRequestedAuditEventTypeNode> accessTokenRequestedAuditEventTypeNodeInitializer;
 
-  protected AccessTokenRequestedAuditEventTypeNodeBase(Node.Parameters parameters) {
+  protected AccessTokenRequestedAuditEventTypeNodeBase(Node.NodeContext parameters) {
     super(parameters);
   }
 
@@ -54,9 +54,9 @@ public abstract class AccessTokenRequestedAuditEventTypeNodeBase extends AuditUp
   }
 
   @Override
-  public Variant[] callMethod(RequestContext serviceContext, NodeId methodId,
+  public Variant[] invoke(RequestContext serviceContext, NodeId methodId,
       Variant[] inputArguments, StatusCode[] inputArgumentResults,
-      DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
-    return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+      DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+    return super.invoke(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 }

@@ -104,7 +104,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 							(NodeId) argumentValues[1].getValue());
 			// Methods with several outputs return an outputs object. A null from an implementation
 			// makes toVariantArray throw NullPointerException.
-			return _outputs.toVariantArray();
+			return _outputs.getArguments();
 		}
 		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RevokeCertificate"), methodId)) {
 			dispatchRevokeCertificate(context,
@@ -122,7 +122,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 			GetCertificatesMethodOutputs _outputs = dispatchGetCertificates(context,
 							(NodeId) argumentValues[0].getValue(), 
 							(NodeId) argumentValues[1].getValue());
-			return _outputs.toVariantArray();
+			return _outputs.getArguments();
 		}
 		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetTrustList"), methodId)) {
 			return new Variant[] {
@@ -140,7 +140,7 @@ public abstract class CertificateDirectoryTypeNodeBase extends DirectoryTypeNode
 		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "CheckRevocationStatus"), methodId)) {
 			CheckRevocationStatusMethodOutputs _outputs = dispatchCheckRevocationStatus(context,
 							(ByteString) argumentValues[0].getValue());
-			return _outputs.toVariantArray();
+			return _outputs.getArguments();
 		}
 		// Any method id not matched above is left to the parent class's invoke.
 		return super.invoke(context, methodId, argumentValues, argumentErrors, argumentDiagnosticInfos);

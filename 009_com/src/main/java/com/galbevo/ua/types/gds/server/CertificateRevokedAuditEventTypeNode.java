@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.server;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Node class for <b>CertificateRevokedAuditEventType</b>.
@@ -11,7 +11,7 @@ public class CertificateRevokedAuditEventTypeNode extends
 		CertificateRevokedAuditEventTypeNodeBase {
 
 	protected CertificateRevokedAuditEventTypeNode(
-			AddressSpaceNode.NodeCreationContext context) {
+			Node.NodeContext context) {
 		super(context);
 	}
 

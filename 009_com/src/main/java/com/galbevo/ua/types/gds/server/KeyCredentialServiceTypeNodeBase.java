@@ -200,17 +200,17 @@ public abstract class KeyCredentialServiceTypeNodeBase extends BaseObjectTypeNod
         // Arguments are taken by position (0 resourceUri, 1 certificateRequest, 2
         // privateKeyFormat, 3 profileIds). Too few values cause an ArrayIndexOutOfBoundsException,
         // and wrong types cause a ClassCastException.
-        if (isComponentId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "StartRequest"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "StartRequest"), methodId)) {
             final NodeId outputParameterValue = invokeStartRequest(context, (String)parameterValues[0].getValue(), (ByteString)parameterValues[1].getValue(), (String)parameterValues[2].getValue(), (NodeId[])(NodeId[])parameterValues[3].getValue());
             return new Variant[] {new Variant(outputParameterValue)};
         }
-        if (isComponentId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest"), methodId)) {
             // Position 0 is requestId and position 1 is the finish flag. Outputs are flattened
             // through toVariantArray().
             final FinishRequestMethodOutputs outputParameterValue = invokeFinishRequest(context, (NodeId)parameterValues[0].getValue(), (Boolean)parameterValues[1].getValue());
             return outputParameterValue.toVariantArray();
         }
-        if (isComponentId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke"), methodId)) {
+        if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke"), methodId)) {
             invokeRevoke(context, (String)parameterValues[0].getValue());
             // Revoke has no output arguments, so null is returned instead of an array.
             return null;

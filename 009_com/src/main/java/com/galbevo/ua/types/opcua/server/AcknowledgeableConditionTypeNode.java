@@ -111,7 +111,7 @@ public class AcknowledgeableConditionTypeNode
    */
   public boolean isAcked() {
     // There is no null check here, unlike isConfirmed. AckedState is mandatory and must exist.
-    return getAckedStateNode().getId();
+    return getAckedStateNode().getId2();
   }
 
   /**
@@ -122,7 +122,7 @@ public class AcknowledgeableConditionTypeNode
   public boolean isConfirmed() {
     TwoStateVariableTypeNode stateNode = getConfirmedStateNode();
     // ConfirmedState is optional. Without it the condition always reads as unconfirmed.
-    return stateNode != null && stateNode.getId();
+    return stateNode != null && stateNode.getId2();
   }
 
   /**

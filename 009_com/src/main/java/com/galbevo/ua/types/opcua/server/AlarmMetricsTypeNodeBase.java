@@ -654,7 +654,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
    * @throws StatusCodeException in case of an exception
    */
   @Override
-  public void resetMetrics() throws StatusCodeException {
+  public void reset() throws StatusCodeException {
     // Use the empty RequestContext, as the user does not define it
     invokeReset(RequestContext.EMPTY);
   }
@@ -672,7 +672,7 @@ public abstract class AlarmMetricsTypeNodeBase extends BaseObjectTypeNode implem
    */
   private void invokeReset(RequestContext context) throws StatusCodeException {
     // The static implementation takes precedence over onReset. Both the remote Reset call and
-    // resetMetrics() go through this single choice.
+    // reset() go through this single choice.
     final AlarmMetricsTypeResetMethod impl = getResetMethodImplementation();
     if (impl != null) {
       // This has the same cast as in initialize(): the instance must be an AlarmMetricsTypeNode.

@@ -4,6 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -47,6 +48,46 @@ public abstract class ApplicationConfigurationTypeNodeBase extends ServerConfigu
 
 	public static void setApplicationConfigurationTypeNodeInitializer(NodeInitializer<ApplicationConfigurationTypeNode> initializer) {
 		applicationConfigurationTypeNodeInitializer = initializer;
+	}
+
+	@Override
+	@Optional
+	public PropertyNode getIsNonUaApplicationNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IsNonUaApplication"));
+	}
+
+	@Override
+	@Optional
+	public Boolean getIsNonUaApplication() {
+		VariableNode2 nd = getIsNonUaApplicationNode();
+		if (nd == null) {
+			return null;
+		}
+		return (Boolean) nd.getValue().getValue().getValue();
+	}
+
+	@Override
+	@Optional
+	public void setIsNonUaApplication(Boolean value) {
+		VariableNode2 nd = getIsNonUaApplicationNode();
+		if (nd == null) throw new RuntimeException("Setting IsNonUaApplication failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+		try {
+			nd.setValue(value);
+		} catch (StatusCodeException e) {
+			throw new RuntimeException("Setting IsNonUaApplication failed unexpectedly", e);
+		}
+	}
+
+	@Override
+	@Optional
+	public AuthorizationServicesConfigurationFolderTypeNode getAuthorizationServicesNode() {
+		return (AuthorizationServicesConfigurationFolderTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AuthorizationServices"));
+	}
+
+	@Override
+	@Optional
+	public KeyCredentialConfigurationFolderTypeNode getKeyCredentialsNode() {
+		return (KeyCredentialConfigurationFolderTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "KeyCredentials"));
 	}
 
 	@Override

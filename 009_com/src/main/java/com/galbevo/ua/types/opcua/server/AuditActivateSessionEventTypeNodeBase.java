@@ -4,6 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -182,6 +183,39 @@ public abstract class AuditActivateSessionEventTypeNodeBase extends AuditSession
       n.setValue(value);
     } catch (StatusCodeException e) {
       throw new RuntimeException("Setting UserIdentityToken failed unexpectedly", e);
+    }
+  }
+
+  @Override
+  @Optional
+  public PropertyNode getCurrentRoleIdsNode() {
+    final QualifiedName qn = createQualifiedName("http://opcfoundation.org/UA/", "CurrentRoleIds");
+    final PropertyNode p = getProperty(qn);
+    return p;
+  }
+
+  @Override
+  @Optional
+  public NodeId[] getCurrentRoleIds() {
+    VariableNode2 n = getCurrentRoleIdsNode();
+    if (n == null) {
+      return null;
+    }
+    return (NodeId[]) n.getValue().getValue().getValue();
+  }
+
+  @Override
+  @Optional
+  public void setCurrentRoleIds(NodeId[] value) {
+    VariableNode2 n = getCurrentRoleIdsNode();
+    if (n == null) {
+      throw new RuntimeException(
+          "Setting CurrentRoleIds failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
+    }
+    try {
+      n.setValue(value);
+    } catch (StatusCodeException e) {
+      throw new RuntimeException("Setting CurrentRoleIds failed unexpectedly", e);
     }
   }
 

@@ -132,9 +132,7 @@ public abstract class AuditHistoryAnnotationUpdateEventTypeNodeBase extends Audi
     if (n == null) {
     	throw new RuntimeException("Mandatory node PerformInsertReplace does not exist");
     }
-    // Unlike the other getters, this one requests the enumeration through getValueAs instead of a
-    // plain cast of the raw value.
-    return (PerformUpdateType) n.getValue().getValue().getValueAs(PerformUpdateType.class);
+    return (PerformUpdateType) n.getValue().getValue().asEnum(PerformUpdateType.class);
   }
 
   @Override

@@ -134,7 +134,7 @@ public abstract class AuditHistoryEventUpdateEventTypeNodeBase extends AuditHist
     }
     // Converts through the Variant with castTo instead of a direct cast, unlike the other getters
     // in this class.
-    return (PerformUpdateType)node.getValue().getValue().castTo(PerformUpdateType.class);
+    return (PerformUpdateType)node.getValue().getValue().asEnum(PerformUpdateType.class);
   }
 
   @Override

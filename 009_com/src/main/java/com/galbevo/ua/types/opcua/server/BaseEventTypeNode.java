@@ -14,7 +14,6 @@ import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.types.opcua.ConditionType;
 
 import java.util.ArrayList;
@@ -87,7 +86,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase
   public void initialize() {
     try {
       // Set the default event source node
-      this.setSource(getNodeManager().findNode(StackNodeIds.DEFAULT_EVENT_SOURCE));
+      this.setSource(getNodeManager().findNode(Identifiers.Server));
 
       NodeId dt = getAddressSpace().getNamespaceTable()
       .toNodeId(this.getDefaultTypeDefinition());
@@ -120,7 +119,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase
    * @return the event source node
    */
   public Node getSource() {
-    return getAddressSpace().getNode(this.getSourceNode());
+    return getAddressSpace().findNode(this.getSourceNode());
   }
 
   @Override
@@ -245,7 +244,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase
     }
 
     // The Server node receives every event unless it already got it.
-    final Node event_src = getAddressSpace().getServer().getServerNode();
+    final Node event_src = getAddressSpace().getServer().getNodeManagerRoot().getServerTypeNode();
     if (!droppedNodes.contains(event_src)) {
       // Also deliver the event to the Server node
       addEventToNode(event, event_src, droppedNodes);
@@ -271,7 +270,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase
   private void addEventToNode(EventData event, Node node,
       final List<ServerNode> droppedNodes) {
     if (node instanceof ServerNode)
-      InternalHelper.dispatchEvent((ServerNode) node, event, droppedNodes);
+      InternalHelper.collectReferences((ServerNode) node, event, droppedNodes);
   }
 
   @Override
@@ -280,7 +279,7 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase
     if (!isOneShotEvent())
       super.afterAddReference(reference);
     else
-      this.getNodeManager().getNodeManagerTable().getServer().notifyModelChange(this,
+      this.getNodeManager().getNodeManagerTable().getServer().getNodeManagerRoot().reportNodeChange(this,
           ModelChangeType.ReferenceAdded);
   }
 }

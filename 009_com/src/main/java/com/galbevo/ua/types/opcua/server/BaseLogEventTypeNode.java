@@ -1,11 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19362")
 public class BaseLogEventTypeNode extends BaseLogEventTypeNodeBase {
-	protected BaseLogEventTypeNode(AddressSpaceNode.NodeCreationContext context) {
+	protected BaseLogEventTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

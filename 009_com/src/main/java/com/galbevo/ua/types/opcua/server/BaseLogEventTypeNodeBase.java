@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -26,7 +28,7 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 */
 	private static NodeInitializer<BaseLogEventTypeNode> baseLogEventTypeNodeInitializer;
 
-	protected BaseLogEventTypeNodeBase(AddressSpaceNode.NodeCreationContext context) {
+	protected BaseLogEventTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -205,9 +207,9 @@ public abstract class BaseLogEventTypeNodeBase extends BaseEventTypeNode impleme
 	 * Pure delegation; log events handle no methods of their own at this level.
 	 */
 	@Override
-	public Variant[] call(RequestContext sessionContext, NodeId objectId, Variant[] inputArguments,
+	public Variant[] invoke(RequestContext sessionContext, NodeId objectId, Variant[] inputArguments,
 			StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
 					throws StatusCodeException {
-		return super.call(sessionContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+		return super.invoke(sessionContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 }

@@ -7,7 +7,7 @@ import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.nodes.VariableNode2;
-import com.galbevo.ua.server.IgnorableDataValue;
+import com.galbevo.ua.server.StructureDataValue;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.nodes.AbstractGeneratedVariableNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -73,7 +73,7 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
             .getNamespaceTable());
 
     // get data structure specification for this node
-    StructureSpecification spec = this.getNodeManager().getNodeManagerTable().getTypeDictionary().getStructureSpecification(qkey);
+    StructureSpecification spec = this.getNodeManager().getNodeManagerTable().getEncoder().getStructureSpecification(qkey);
 
     if (spec == null) {
       logger.warn("Cannot get StructureSpecification for DataTypeId: {}, skipping sub-node generation", this.getDataTypeId());
@@ -105,7 +105,7 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
       if (fs.isOptional()) {
         // optional fields that are themselves structures get no sub-nodes
         try {
-          DataType2 ft = (DataType2) this.getAddressSpace().getTypeNode(fs.getDataTypeId().toNodeId(this.getAddressSpace().getNamespaceTable()));
+          DataType2 ft = (DataType2) this.getAddressSpace().getVariableNode(fs.getDataTypeId().toNodeId(this.getAddressSpace().getNamespaceTable()));
 
           if (ft.inheritsFrom(Identifiers.Structure)) {
             logger.debug("Skipping creating subnodes of optional structure field {} as it is also a structure", fs);
@@ -127,7 +127,7 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
       } else {
         // Create new subNode
         BaseDataVariableTypeNode baseDataVariableNode =
-            this.getNodeManager().createInstance(BaseDataVariableTypeNode.class, this.getNodeManager().createNodeId(this, qn), qn, new LocalizedText(fs.getName()));
+            this.getNodeManager().createNode(BaseDataVariableTypeNode.class, this.getNodeManager().createNodeId(this, qn), qn, new LocalizedText(fs.getName()));
         baseDataVariableNode.setValueRank(fs.getValueRank());
         try {
             // A DataType that fails to resolve is only logged, and the sub-node is still added.
@@ -175,8 +175,8 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
     final DataChangeListener l = new DataChangeListener() {
       @Override
       public void onDataChange(Node node, DataValue oldValue, DataValue val) {
-        // Values flagged as ignored are not written back to the parent.
-        if (val instanceof IgnorableDataValue && ((IgnorableDataValue)val).isIgnored()) {
+        // Values pushed down from the parent (StructureDataValue leaf values) are not written back.
+        if (val instanceof StructureDataValue && ((StructureDataValue) val).isLeaf()) {
           return;
         }
         DataValue v = BaseVariableTypeNode.this.getValue();
@@ -207,7 +207,7 @@ public class BaseVariableTypeNode extends AbstractGeneratedVariableNode implemen
             // An Integer written to an enumeration field is turned into that enumeration through
             // its spec. For example, 2 becomes the enumeration built with value 2.
             if (Enumeration.class.isAssignableFrom(fs.getJavaClass()) && value instanceof Integer) {
-              EnumerationSpecification enumerationSpec = BaseVariableTypeNode.this.getNodeManager().getNodeManagerTable().getTypeDictionary().getEnumerationSpecification(fs.getDataTypeId());
+              EnumerationSpecification enumerationSpec = BaseVariableTypeNode.this.getNodeManager().getNodeManagerTable().getEncoder().getEnumerationSpecification(fs.getDataTypeId());
               if (enumerationSpec == null) {
                 logger.warn("Cannot get EnumerationSpecification for DataTypeId: {}, skipping sub-node generation", fs.getDataTypeId());
                 return;

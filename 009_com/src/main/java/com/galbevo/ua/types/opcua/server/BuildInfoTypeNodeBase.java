@@ -29,12 +29,12 @@ public abstract class BuildInfoTypeNodeBase extends BaseDataVariableTypeNode imp
 		super.initialize();
 		// Each of the six components is initialized before the hook runs, so the hook can read or
 		// set their values.
-		initChildNode(getBuildDateNode());
-		initChildNode(getProductUriNode());
-		initChildNode(getManufacturerNameNode());
-		initChildNode(getProductNameNode());
-		initChildNode(getSoftwareVersionNode());
-		initChildNode(getBuildNumberNode());
+		initializeIfServerNode(getBuildDateNode());
+		initializeIfServerNode(getProductUriNode());
+		initializeIfServerNode(getManufacturerNameNode());
+		initializeIfServerNode(getProductNameNode());
+		initializeIfServerNode(getSoftwareVersionNode());
+		initializeIfServerNode(getBuildNumberNode());
 		NodeInitializer<BuildInfoTypeNode> nodeInit = getBuildInfoTypeNodeInitializer();
 		if (nodeInit != null) {
 			// The cast assumes every instance is a BuildInfoTypeNode; any other subclass of this

@@ -64,7 +64,7 @@ public class ConditionTypeNode extends ConditionTypeNodeBase {
 	 * @return true if the raise of new event notifications is enabled
 	 */
 	public boolean isEnabled() {
-		return getEnabledStateNode().isTrue();
+		return getEnabledStateNode().getId2();
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class ConditionTypeNode extends ConditionTypeNodeBase {
 	 * Enable or disable the Condition at the given time. Disabling also clears the Retain field.
 	 */
 	public void setEnabledAt(boolean enable, DateTime date) {
-		getEnabledStateNode().setIdAt(enable, date);
+		getEnabledStateNode().updateId(enable, date);
 		// Only disabling touches Retain; enabling leaves it as it was.
 		if (!enable)
 			setRetain(false);

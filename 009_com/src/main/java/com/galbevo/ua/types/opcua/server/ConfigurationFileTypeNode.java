@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -15,7 +17,7 @@ import java.util.UUID;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15437")
 public class ConfigurationFileTypeNode extends ConfigurationFileTypeNodeBase {
-  protected ConfigurationFileTypeNode(final AddressSpaceNode.NodeCreationContext context) {
+  protected ConfigurationFileTypeNode(final Node.NodeContext context) {
     super(context);
   }
 

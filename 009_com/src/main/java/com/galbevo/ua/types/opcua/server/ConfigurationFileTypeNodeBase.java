@@ -1,8 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.nodes.BaseNode;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Optional;
@@ -46,7 +48,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	 *
 	 * @param context
 	 */
-	protected ConfigurationFileTypeNodeBase(final NodeCreationContext context) {
+	protected ConfigurationFileTypeNodeBase(final Node.NodeContext context) {
 		super(context);
 	}
 
@@ -259,16 +261,16 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	}
 
 	@Override
-	public Variant[] call(RequestContext context, final NodeId methodId, final Variant[] inputArguments, final StatusCode[] inputArgumentResults,
+	public Variant[] invoke(RequestContext context, final NodeId methodId, final Variant[] inputArguments, final StatusCode[] inputArgumentResults,
 			final DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
-		if (hasChild(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"), methodId)) {
 			// Arguments are read by position: source version, target version, update targets, min
 			// delay, max delay. Fewer than five entries or other types throw before any handler
 			// runs.
 			return dispatchCloseAndUpdate(context, (UnsignedInteger) inputArguments[0].getValue(), (UnsignedInteger) inputArguments[1].getValue(),
 					(ConfigurationUpdateTargetType[]) ((ConfigurationUpdateTargetType[]) inputArguments[2].getValue()), (Double) inputArguments[3].getValue(),
-					(Double) inputArguments[4].getValue()).toVariants();
-		} else if (hasChild(createQualifiedName("http://opcfoundation.org/UA/", "ConfirmUpdate"), methodId)) {
+					(Double) inputArguments[4].getValue()).toVariantArray();
+		} else if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "ConfirmUpdate"), methodId)) {
 			// ConfirmUpdate has no output arguments, so null is returned once the handler
 			// finishes.
 			dispatchConfirmUpdate(context, (UUID) inputArguments[0].getValue());
@@ -276,7 +278,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 		} else {
 			// Method ids that are not children of this node go to the superclass, which serves the
 			// methods inherited from the file type.
-			return super.call(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+			return super.invoke(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 		}
 	}
 
@@ -288,7 +290,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	@Override
 	@Optional
 	public MethodNode getCloseAndUpdateNode() {
-		return (MethodNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
 	}
 
 	/**
@@ -312,7 +314,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 			final ConfigurationUpdateTargetType[] updateTargets, final Double minDelay, final Double maxDelay) throws StatusCodeException {
 		// Local calls pass through the same dispatch as client calls, using the default service
 		// context.
-		return dispatchCloseAndUpdate(RequestContext.DEFAULT_CONTEXT, sourceVersion, targetVersion, updateTargets, minDelay, maxDelay);
+		return dispatchCloseAndUpdate(RequestContext.EMPTY, sourceVersion, targetVersion, updateTargets, minDelay, maxDelay);
 	}
 
 	private ConfigurationFileType.CloseAndUpdateMethodOutputs dispatchCloseAndUpdate(RequestContext context, final UnsignedInteger sourceVersion, final UnsignedInteger targetVersion,
@@ -355,7 +357,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	@Override
 	@Optional
 	public MethodNode getConfirmUpdateNode() {
-		return (MethodNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "ConfirmUpdate"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ConfirmUpdate"));
 	}
 
 	/**
@@ -371,7 +373,7 @@ public abstract class ConfigurationFileTypeNodeBase extends FileTypeNode impleme
 	@Override
 	public void confirmUpdate(final UUID updateId) throws StatusCodeException {
 		// Same path as a client call, with the default service context.
-		dispatchConfirmUpdate(RequestContext.DEFAULT_CONTEXT, updateId);
+		dispatchConfirmUpdate(RequestContext.EMPTY, updateId);
 	}
 
 	private void dispatchConfirmUpdate(RequestContext context, final UUID updateId) throws StatusCodeException {

@@ -1,7 +1,9 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15541")
 public class ConfigurationUpdatedAuditEventTypeNode extends ConfigurationUpdatedAuditEventTypeNodeBase {
@@ -11,7 +13,7 @@ public class ConfigurationUpdatedAuditEventTypeNode extends ConfigurationUpdated
 	 *
 	 * @param context
 	 */
-	protected ConfigurationUpdatedAuditEventTypeNode(final NodeCreationContext context) {
+	protected ConfigurationUpdatedAuditEventTypeNode(final Node.NodeContext context) {
 		super(context);
 	}
 

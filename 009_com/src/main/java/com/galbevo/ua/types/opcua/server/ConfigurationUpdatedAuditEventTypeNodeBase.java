@@ -1,8 +1,10 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.nodes.BaseNode;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode;
@@ -32,7 +34,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	 *
 	 * @param context
 	 */
-	protected ConfigurationUpdatedAuditEventTypeNodeBase(final NodeCreationContext context) {
+	protected ConfigurationUpdatedAuditEventTypeNodeBase(final Node.NodeContext context) {
 		super(context);
 	}
 
@@ -170,10 +172,10 @@ public abstract class ConfigurationUpdatedAuditEventTypeNodeBase extends AuditEv
 	}
 
 	@Override
-	public Variant[] call(RequestContext context, final NodeId methodId, final Variant[] inputArguments, final StatusCode[] inputArgumentResults,
+	public Variant[] invoke(RequestContext context, final NodeId methodId, final Variant[] inputArguments, final StatusCode[] inputArgumentResults,
 			final DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 		// The type declares no methods of its own, so every call goes to the superclass.
-		return super.call(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+		return super.invoke(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 
 }

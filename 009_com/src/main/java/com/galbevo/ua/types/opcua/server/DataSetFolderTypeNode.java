@@ -42,7 +42,7 @@ public class DataSetFolderTypeNode extends DataSetFolderTypeNodeBase {
                                           NodeId publishedDataSetNodeId)
       throws StatusCodeException {
     // Call node manager delegate
-    getNodeManager().getServer().getPubSubManager().removePublishedDataSet(this, context, publishedDataSetNodeId);
+    getNodeManager().getServer().getPubSubConfigurator().unlinkDataSetFolder(this, context, publishedDataSetNodeId);
   }
 
   /**
@@ -57,7 +57,7 @@ public class DataSetFolderTypeNode extends DataSetFolderTypeNodeBase {
                                                 ContentFilter whereClause)
       throws StatusCodeException {
     // Call node manager delegate
-    return getNodeManager().getServer().getPubSubManager().addPublishedEventsTemplate(this, context, name, metaData,
+    return getNodeManager().getServer().getPubSubConfigurator().addEventDataSet(this, context, name, metaData,
         eventNotifier, selectClauses, whereClause);
   }
 
@@ -71,7 +71,7 @@ public class DataSetFolderTypeNode extends DataSetFolderTypeNodeBase {
                                       String name)
       throws StatusCodeException {
     // Call node manager delegate
-    return getNodeManager().getServer().getPubSubManager().addDataSetFolder(this, context, name);
+    return getNodeManager().getServer().getPubSubConfigurator().addDataSetFolder(this, context, name);
   }
 
   /**
@@ -85,7 +85,7 @@ public class DataSetFolderTypeNode extends DataSetFolderTypeNodeBase {
                                                                        PublishedVariableDataType[] variables)
       throws StatusCodeException {
     // Call node manager delegate
-    return getNodeManager().getServer().getPubSubManager().addPublishedDataItems(this, context, name, variableNames,
+    return getNodeManager().getServer().getPubSubConfigurator().addPublishedDataItems(this, context, name, variableNames,
         fieldFlags, variables);
   }
 
@@ -96,7 +96,7 @@ public class DataSetFolderTypeNode extends DataSetFolderTypeNodeBase {
                                                                                        PublishedVariableDataType[] variables)
       throws StatusCodeException {
     // Call node manager delegate
-    return getNodeManager().getServer().getPubSubManager().addPublishedDataItemsTemplate(this, context, name, metaData,
+    return getNodeManager().getServer().getPubSubConfigurator().addPublishedDataItemsTemplate(this, context, name, metaData,
         variables);
   }
 
@@ -110,7 +110,7 @@ public class DataSetFolderTypeNode extends DataSetFolderTypeNodeBase {
                                        NodeId dataSetFolderNodeId)
       throws StatusCodeException {
     // Call node manager delegate
-    getNodeManager().getServer().getPubSubManager().removeDataSetFolder(this, context, dataSetFolderNodeId);
+    getNodeManager().getServer().getPubSubConfigurator().removeDataSetFolder(this, context, dataSetFolderNodeId);
   }
 
   @Override
@@ -121,7 +121,7 @@ public class DataSetFolderTypeNode extends DataSetFolderTypeNodeBase {
                                                                  SimpleAttributeOperand[] selectClauses, ContentFilter whereClause)
       throws StatusCodeException {
     // Call node manager delegate
-    return getNodeManager().getServer().getPubSubManager().addPublishedEvents(this, context, name, eventNotifier,
+    return getNodeManager().getServer().getPubSubConfigurator().addPublishedEvents(this, context, name, eventNotifier,
         variableNames, fieldFlags, selectClauses, whereClause);
   }
 }

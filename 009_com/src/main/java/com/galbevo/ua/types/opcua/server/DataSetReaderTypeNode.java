@@ -32,13 +32,13 @@ public class DataSetReaderTypeNode extends DataSetReaderTypeNodeBase {
 	protected NodeId doCreateDataSetMirror(RequestContext requestContext, String parentNodeName, RolePermissionType[] rolePermissions) throws StatusCodeException {
 		// Delegates to the server's PubSub manager, passing this reader as the target together
 		// with the caller's request context.
-		return getNodeManager().getServer().getPubSubManager().createDataSetMirror(this, requestContext, parentNodeName, rolePermissions);
+		return getNodeManager().getServer().getPubSubConfigurator().addRolePermissions(this, requestContext, parentNodeName, rolePermissions);
 	}
 
 	@Override
 	protected StatusCode[] doCreateTargetVariables(RequestContext requestContext, ConfigurationVersionDataType configurationVersion, FieldTargetDataType[] targetVariables) throws StatusCodeException {
 		// Also delegates to the PubSub manager with this reader as the target; the returned
 		// StatusCodes become the method result.
-		return getNodeManager().getServer().getPubSubManager().createTargetVariables(this, requestContext, configurationVersion, targetVariables);
+		return getNodeManager().getServer().getPubSubConfigurator().addSubscribedVariables(this, requestContext, configurationVersion, targetVariables);
 	}
 }

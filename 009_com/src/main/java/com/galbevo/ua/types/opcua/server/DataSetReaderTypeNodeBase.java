@@ -587,13 +587,13 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
       StatusCodeException {
     // methodId is matched against this node's own method components; anything unmatched falls
     // through to the superclass.
-    if (isComponentNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CreateDataSetMirror"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "CreateDataSetMirror"), methodId)) {
       // Arguments are positional. Fewer than two inputs throws ArrayIndexOutOfBoundsException, and
       // wrong argument types throw ClassCastException. The single result is wrapped as the only
       // output argument.
       return new Variant[] { new Variant(invokeCreateDataSetMirror(context, (String)inputArguments[0].getValue(), (RolePermissionType[])inputArguments[1].getValue())) };
     }
-    if (isComponentNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CreateTargetVariables"), methodId)) {
+    if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "CreateTargetVariables"), methodId)) {
       // Same positional contract: [0] must be a ConfigurationVersionDataType and [1] a
       // FieldTargetDataType array.
       return new Variant[] { new Variant(invokeCreateTargetVariables(context, (ConfigurationVersionDataType)inputArguments[0].getValue(), (FieldTargetDataType[])inputArguments[1].getValue())) };
@@ -612,7 +612,7 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
    * @param context the Java Server API context for this service call.
    * @throws StatusCodeException if the method fails.
    */
-  protected abstract NodeId createDataSetMirror(RequestContext context, String parentPath,
+  protected abstract NodeId doCreateDataSetMirror(RequestContext context, String parentPath,
       RolePermissionType[] rolePermissions) throws StatusCodeException;
 
   /**
@@ -636,7 +636,7 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
       // The node is passed in because one shared implementation serves all instances.
       return implementation.createDataSetMirror(context, (DataSetReaderTypeNode)this,  parentPath,  rolePermissions);
     }
-    return createDataSetMirror(context,  parentPath,  rolePermissions);
+    return doCreateDataSetMirror(context,  parentPath,  rolePermissions);
   }
 
   /**
@@ -669,7 +669,7 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
    * @param context the Java Server API context for this service call.
    * @throws StatusCodeException if the method fails.
    */
-  protected abstract StatusCode[] createTargetVariables(RequestContext context,
+  protected abstract StatusCode[] doCreateTargetVariables(RequestContext context,
       ConfigurationVersionDataType configurationVersion,
       FieldTargetDataType[] targetVariablesToAdd) throws StatusCodeException;
 
@@ -692,7 +692,7 @@ public abstract class DataSetReaderTypeNodeBase extends BaseObjectTypeNode imple
     if (implementation != null) {
       return implementation.createTargetVariables(context, (DataSetReaderTypeNode)this,  configurationVersion,  targetVariablesToAdd);
     }
-    return createTargetVariables(context,  configurationVersion,  targetVariablesToAdd);
+    return doCreateTargetVariables(context,  configurationVersion,  targetVariablesToAdd);
   }
 
   /**

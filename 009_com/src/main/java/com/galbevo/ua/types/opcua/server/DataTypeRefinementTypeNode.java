@@ -1,11 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19820")
 public class DataTypeRefinementTypeNode extends DataTypeRefinementTypeNodeBase {
-    protected DataTypeRefinementTypeNode(AddressSpaceNode.NodeCreationContext nodeCreationContext) {
+    protected DataTypeRefinementTypeNode(Node.NodeContext nodeCreationContext) {
         super(nodeCreationContext);
     }
 

@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -18,7 +20,7 @@ public abstract class DataTypeRefinementTypeNodeBase extends BaseObjectTypeNode 
      */
     private static NodeInitializer<DataTypeRefinementTypeNode> dataTypeRefinementTypeNodeInitializer;
 
-    protected DataTypeRefinementTypeNodeBase(AddressSpaceNode.NodeCreationContext nodeCreationContext) {
+    protected DataTypeRefinementTypeNodeBase(Node.NodeContext nodeCreationContext) {
         super(nodeCreationContext);
     }
 
@@ -49,7 +51,7 @@ public abstract class DataTypeRefinementTypeNodeBase extends BaseObjectTypeNode 
      * No method handling is added here. Every call goes unchanged to the superclass.
      */
     @Override
-    public Variant[] call(RequestContext serviceContext, NodeId objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
-        return super.call(serviceContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    public Variant[] invoke(RequestContext serviceContext, NodeId objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+        return super.invoke(serviceContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
     }
 }

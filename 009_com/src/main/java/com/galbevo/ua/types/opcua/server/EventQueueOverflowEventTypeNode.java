@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.core.StackNodeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=3035")
 public class EventQueueOverflowEventTypeNode
@@ -22,7 +22,7 @@ public class EventQueueOverflowEventTypeNode
 		super.initialize();
 		// These fixed fields are set after super.initialize. Any SourceNode, SourceName, Severity
 		// or Message written by the registered initializer hook is overwritten here.
-		setSourceNode(StackNodeIds.EventQueueOverflowSourceNode);
+		setSourceNode(Identifiers.Server);
 		setSourceName("Internal/EventQueueOverflow");
 
 		// 1 is the lowest severity on the OPC UA 1 to 1000 scale.

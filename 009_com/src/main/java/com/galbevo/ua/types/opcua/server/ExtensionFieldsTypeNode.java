@@ -27,7 +27,7 @@ public class ExtensionFieldsTypeNode extends ExtensionFieldsTypeNodeBase {
   protected void o(RequestContext x, com.galbevo.ua.stack.builtintypes.NodeId id) throws StatusCodeException {
     // Default used by the base class when no RemoveExtensionField callback is registered. The
     // removal itself is handed to the node manager.
-    getNodeManager().pb().cTS().a(this, x, id);
+    getNodeManager().getServer().getPubSubConfigurator().removeExtensionFields(this, x, id);
   }
 
   /**
@@ -37,6 +37,6 @@ public class ExtensionFieldsTypeNode extends ExtensionFieldsTypeNodeBase {
   protected com.galbevo.ua.stack.builtintypes.NodeId a(RequestContext x, com.galbevo.ua.stack.builtintypes.QualifiedName fieldName, java.lang.Object newFieldValue) throws StatusCodeException {
     // Default used when no AddExtensionField callback is registered. Returns the NodeId supplied
     // by the node manager.
-    return getNodeManager().pb().cTS().a(this, x, fieldName, newFieldValue);
+    return getNodeManager().getServer().getPubSubConfigurator().addExtensionField(this, x, fieldName, new com.galbevo.ua.stack.builtintypes.Variant(newFieldValue));
   }
 }

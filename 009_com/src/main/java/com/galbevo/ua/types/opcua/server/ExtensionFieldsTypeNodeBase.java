@@ -79,7 +79,7 @@ public abstract class ExtensionFieldsTypeNodeBase extends BaseObjectTypeNode imp
     // Both ids are parsed from their string form on every call.
     ExpandedNodeId _subtypeId = ExpandedNodeId.fY("nsu=http://opcfoundation.org/UA/;i=15490");
     ExpandedNodeId _modellingRuleId = ExpandedNodeId.fY("nsu=http://opcfoundation.org/UA/;i=46");
-    return findPlaceholders(o.class, _subtypeId, _modellingRuleId);
+    return findPlaceholders(PropertyNode.class, _subtypeId, _modellingRuleId);
   }
 
   @Override

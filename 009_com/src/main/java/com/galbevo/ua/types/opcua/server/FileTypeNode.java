@@ -412,7 +412,7 @@ public class FileTypeNode extends FileTypeNodeBase {
       logger.debug("onOpen: " + getFile());
     }
     UnsignedInteger fileHandle =
-        UnsignedInteger.fromInt(openFile(requestContext.getSession(), FileTypeOpenMode.getSet(mode)));
+        UnsignedInteger.valueOf(openFile(requestContext.getSession(), FileTypeOpenMode.getSet(mode)));
     if (logger.isDebugEnabled()) {
       logger.debug("onOpen: fileHandle=" + fileHandle);
     }
@@ -422,7 +422,7 @@ public class FileTypeNode extends FileTypeNodeBase {
   @Override
   protected ByteString doRead(RequestContext requestContext, UnsignedInteger fileHandle,
                               Integer length) throws StatusCodeException {
-    return ByteString.ofBytes(readFile(requestContext.getSession(),
+    return ByteString.valueOf(readFile(requestContext.getSession(),
         fileHandle.longValue(), length));
   }
 
@@ -435,7 +435,7 @@ public class FileTypeNode extends FileTypeNodeBase {
   @Override
   protected void doWrite(RequestContext requestContext, UnsignedInteger fileHandle, ByteString data)
       throws StatusCodeException {
-    writeFile(requestContext.getSession(), fileHandle.longValue(), ByteString.toBytes(data));
+    writeFile(requestContext.getSession(), fileHandle.longValue(), ByteString.toByteArray(data));
   }
 
   protected void updateOpenCount() throws StatusCodeException {

@@ -117,6 +117,26 @@ public abstract class FileTypeNodeBase extends BaseObjectTypeNode implements Fil
   }
 
   /**
+   * Initializes the property and method components of this node, so that their values can be
+   * written before the rest of the initialization runs.
+   */
+  protected void initializeComponents() {
+    initializeIfServerNode(getSizeNode());
+    initializeIfServerNode(getWritableNode());
+    initializeIfServerNode(getUserWritableNode());
+    initializeIfServerNode(getOpenCountNode());
+    initializeIfServerNode(getMimeTypeNode());
+    initializeIfServerNode(getMaxByteStringLengthNode());
+    initializeIfServerNode(getLastModifiedTimeNode());
+    initializeIfServerNode(getOpenNode());
+    initializeIfServerNode(getCloseNode());
+    initializeIfServerNode(getReadNode());
+    initializeIfServerNode(getWriteNode());
+    initializeIfServerNode(getGetPositionNode());
+    initializeIfServerNode(getSetPositionNode());
+  }
+
+  /**
    * Get the static initializer for FileTypeNode instances.
    *
    * @return the current initializer.

@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua.server;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaDescriptor;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
@@ -111,7 +111,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
     if (n != null) {
       try {
         n.setValue(value);
-      } catch (final ServiceException e) {
+      } catch (final StatusCodeException e) {
         throw new RuntimeException(
           "Setting AvailableStates failed unexpectedly", e);
       }
@@ -164,7 +164,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
     if (n != null) {
       try {
         n.setValue(value);
-      } catch (final ServiceException e) {
+      } catch (final StatusCodeException e) {
         throw new RuntimeException(
           "Setting LastTransition failed unexpectedly", e);
       }
@@ -218,7 +218,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
     if (n != null) {
       try {
         n.setValue(value);
-      } catch (final ServiceException e) {
+      } catch (final StatusCodeException e) {
         throw new RuntimeException(
           "Setting AvailableTransitions failed unexpectedly", e);
       }
@@ -272,7 +272,7 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
     if (n != null) {
       try {
         n.setValue(value);
-      } catch (final ServiceException e) {
+      } catch (final StatusCodeException e) {
         throw new RuntimeException(
           "Setting CurrentState failed unexpectedly", e);
       }
@@ -287,13 +287,13 @@ public abstract class FiniteStateMachineTypeNodeBase extends com.galbevo.ua.type
    * This type adds no methods; all calls are passed on to the superclass.
    */
   @Override
-  public com.galbevo.ua.stack.builtintypes.Variant[] callMethod(RequestContext context,
+  public com.galbevo.ua.stack.builtintypes.Variant[] invoke(RequestContext context,
       com.galbevo.ua.stack.builtintypes.NodeId methodId,
       com.galbevo.ua.stack.builtintypes.Variant[] inputParams,
-      com.galbevo.ua.stack.b.PropertyDataNode[] inputParamInfo,
-      com.galbevo.ua.stack.b.CallArgument[] outputParamValues)
-      throws com.galbevo.ua.ServiceException {
-    return super.callMethod(context, methodId, inputParams, inputParamInfo, outputParamValues);
+      com.galbevo.ua.stack.builtintypes.StatusCode[] inputParamInfo,
+      com.galbevo.ua.stack.builtintypes.DiagnosticInfo[] outputParamValues)
+      throws StatusCodeException {
+    return super.invoke(context, methodId, inputParams, inputParamInfo, outputParamValues);
   }
 
 }

@@ -57,11 +57,15 @@ public abstract class FiniteStateVariableTypeNodeBase extends StateVariableTypeN
 
 	@Override
 	@Mandatory
-	public void setId(NodeId value) throws StatusCodeException {
+	public void setId(NodeId value) {
 		final VariableNode2 n = getIdNode();
 		if (n == null) {
 			throw new RuntimeException("Setting Id failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
-		n.setValue(value);
+		try {
+			n.setValue(value);
+		} catch (StatusCodeException e) {
+			throw new RuntimeException("Setting Id failed unexpectedly", e);
+		}
 	}
 }

@@ -3,6 +3,7 @@ package com.galbevo.ua.types.opcua.server;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.node.NodeMapping;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeInitializer;
@@ -35,6 +36,10 @@ public abstract class IOrderedObjectTypeNodeBase extends BaseInterfaceTypeNode i
 	 * @param context
 	 *            The context the node belongs to.
 	 */
+	protected IOrderedObjectTypeNodeBase(Node.NodeContext context) {
+		super(context);
+	}
+
 	protected IOrderedObjectTypeNodeBase(NodeManagerUaNode context, NodeId nodeId, QualifiedName browseName, LocalizedText description) {
 		super(context, nodeId, browseName, description);
 	}
@@ -70,25 +75,23 @@ public abstract class IOrderedObjectTypeNodeBase extends BaseInterfaceTypeNode i
 
 	@Override
 	@NodeMapping
-	public Object getNumberInList() {
-		// Mandatory: a missing property throws. The value comes back untyped as Object, so callers
-		// must cast it themselves.
+	public Number getNumberInList() {
+		// Mandatory: a missing property throws.
 		VariableNode2 n = getNumberInListNode();
 		if (n == null) {
 			throw new RuntimeException("Mandatory node NumberInList does not exist");
 		}
-		return n.getValue().getVariant().getValue();
+		return (Number) n.getValue().getVariant().getValue();
 	}
 
 	@Override
 	@NodeMapping
-	public void setNumberInList(Object value) {
+	public void setNumberInList(Number value) {
 		VariableNode2 n = getNumberInListNode();
 		if (n == null) {
 			throw new RuntimeException("Setting NumberInList failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
-			// Any Object is passed straight through; whether its type fits is left to setValue.
 			n.setValue(value);
 		} catch (StatusCodeException e) {
 			throw new RuntimeException("Setting NumberInList failed unexpectedly", e);
@@ -96,7 +99,7 @@ public abstract class IOrderedObjectTypeNodeBase extends BaseInterfaceTypeNode i
 	}
 
 	@Override
-	public Variant[] callMethod(RequestContext _context, NodeId _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
-		return super.callMethod(_context, _objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+	public Variant[] invoke(RequestContext _context, NodeId _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+		return super.invoke(_context, _objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 }

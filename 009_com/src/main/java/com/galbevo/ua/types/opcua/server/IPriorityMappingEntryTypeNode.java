@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.UaClassInfo;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -19,6 +21,10 @@ public class IPriorityMappingEntryTypeNode extends IPriorityMappingEntryTypeNode
 	 * @param context
 	 *            The context the node belongs to.
 	 */
+	protected IPriorityMappingEntryTypeNode(Node.NodeContext context) {
+		super(context);
+	}
+
 	protected IPriorityMappingEntryTypeNode(NodeManagerUaNode context, NodeId nodeId, QualifiedName browseName, LocalizedText description) {
 		super(context, nodeId, browseName, description);
 	}

@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 
 import com.galbevo.ua.UaClassInfo;
@@ -38,6 +40,10 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	 * @param context
 	 *            The context the node belongs to.
 	 */
+	protected IPriorityMappingEntryTypeNodeBase(Node.NodeContext context) {
+		super(context);
+	}
+
 	protected IPriorityMappingEntryTypeNodeBase(NodeManagerUaNode context, NodeId nodeId, QualifiedName browseName, LocalizedText description) {
 		super(context, nodeId, browseName, description);
 	}
@@ -222,7 +228,7 @@ public abstract class IPriorityMappingEntryTypeNodeBase extends BaseInterfaceTyp
 	 * This type declares no methods of its own, so every call is passed to the supertype.
 	 */
 	@Override
-	public Variant[] callMethod(RequestContext _context, NodeId _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
-		return super.callMethod(_context, _objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+	public Variant[] invoke(RequestContext _context, NodeId _objectId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+		return super.invoke(_context, _objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 }

@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
@@ -59,19 +61,19 @@ public abstract class LldpInformationTypeNodeBase extends BaseObjectTypeNode
   public LldpLocalSystemTypeNode getLocalSystemDataNode() {
     // If a child with this browse name is of another node class, the cast throws
     // ClassCastException.
-    return (LldpLocalSystemTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "LocalSystemData"));
+    return (LldpLocalSystemTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "LocalSystemData"));
   }
 
   @Override
   @Mandatory
   public LldpRemoteStatisticsTypeNode getRemoteStatisticsNode() {
-    return (LldpRemoteStatisticsTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteStatistics"));
+    return (LldpRemoteStatisticsTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoteStatistics"));
   }
 
   @Override
   @Optional
   public FolderTypeNode getPortsNode() {
-    return (FolderTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "Ports"));
+    return (FolderTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Ports"));
   }
 
   @Override
@@ -80,7 +82,7 @@ public abstract class LldpInformationTypeNodeBase extends BaseObjectTypeNode
       final DiagnosticInfo[] inputArgumentDiagnosticInfos)
       throws StatusCodeException {
     // Only delegates. No method calls are handled at this level.
-    return super.call(context, methodId, inputArguments,
+    return super.invoke(context, methodId, inputArguments,
         inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 }

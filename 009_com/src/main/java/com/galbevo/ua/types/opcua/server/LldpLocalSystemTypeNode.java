@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Node.NodeContext;
 

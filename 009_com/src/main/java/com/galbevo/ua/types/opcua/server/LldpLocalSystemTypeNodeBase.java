@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -25,7 +27,7 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	 */
 	private static NodeInitializer<LldpLocalSystemTypeNode> lldpLocalSystemTypeNodeInitializer;
 
-	protected LldpLocalSystemTypeNodeBase(AddressSpaceNode.NodeCreationContext context) {
+	protected LldpLocalSystemTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -249,10 +251,10 @@ public abstract class LldpLocalSystemTypeNodeBase extends BaseObjectTypeNode imp
 	}
 
 	@Override
-	public Variant[] call(RequestContext serviceContext, NodeId objectId, Variant[] inputArguments,
+	public Variant[] invoke(RequestContext serviceContext, NodeId objectId, Variant[] inputArguments,
 			StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 		// Passes the call straight to the superclass. This type adds no method handling of its
 		// own.
-		return super.call(serviceContext,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
+		return super.invoke(serviceContext,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
 	}
 }

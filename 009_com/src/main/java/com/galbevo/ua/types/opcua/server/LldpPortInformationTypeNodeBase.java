@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -25,7 +27,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	 */
 	private static NodeInitializer<LldpPortInformationTypeNode> lldpPortInformationTypeNodeInitializer;
 
-	protected LldpPortInformationTypeNodeBase(AddressSpaceNode.NodeCreationContext context) {
+	protected LldpPortInformationTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -258,13 +260,13 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 		// Looked up with getChildNode, not getProperty. The cast throws ClassCastException when
 		// the child is not a FolderTypeNode. An absent child comes back as null, and prepare
 		// passes that null on to invokeInit.
-		return (FolderTypeNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteSystemsData"));
+		return (FolderTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoteSystemsData"));
 	}
 
 	@Override
-	public Variant[] call(RequestContext serviceContext, NodeId objectId, Variant[] inputArguments,
+	public Variant[] invoke(RequestContext serviceContext, NodeId objectId, Variant[] inputArguments,
 			StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 		// Delegates unchanged to the superclass. This type adds no method handling of its own.
-		return super.call(serviceContext,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
+		return super.invoke(serviceContext,objectId,inputArguments,inputArgumentResults,inputArgumentDiagnosticInfos);
 	}
 }

@@ -1,11 +1,13 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18996")
 public class LldpRemoteStatisticsTypeNode extends LldpRemoteStatisticsTypeNodeBase {
-	protected LldpRemoteStatisticsTypeNode(AddressSpaceNode.NodeCreationContext context) {
+	protected LldpRemoteStatisticsTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

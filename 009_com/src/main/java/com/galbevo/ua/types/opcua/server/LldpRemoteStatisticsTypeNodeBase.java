@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -29,7 +31,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
      * Protected, so instances are built by the node factory through a NodeCreationContext rather
      * than directly.
      */
-    protected LldpRemoteStatisticsTypeNodeBase(AddressSpaceNode.NodeCreationContext context) {
+    protected LldpRemoteStatisticsTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -86,7 +88,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	@Optional
 	public BaseDataVariableTypeNode getRemoteAgeoutsNode() {
 		// The node is optional, so this returns null when the instance was built without it.
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteAgeouts"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoteAgeouts"));
 	}
 
 	@Override
@@ -133,7 +135,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	@Override
 	@Optional
 	public BaseDataVariableTypeNode getRemoteDropsNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteDrops"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoteDrops"));
 	}
 
 	@Override
@@ -172,7 +174,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	@Override
 	@Optional
 	public BaseDataVariableTypeNode getRemoteDeletesNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteDeletes"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoteDeletes"));
 	}
 
 	@Override
@@ -211,7 +213,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	@Override
 	@Optional
 	public BaseDataVariableTypeNode getRemoteInsertsNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteInserts"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoteInserts"));
 	}
 
 	@Override
@@ -250,7 +252,7 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	@Override
 	@Optional
 	public BaseDataVariableTypeNode getLastChangeTimeNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "LastChangeTime"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "LastChangeTime"));
 	}
 
 	@Override
@@ -285,11 +287,11 @@ public abstract class LldpRemoteStatisticsTypeNodeBase extends BaseObjectTypeNod
 	 * Invokes a method on this node.
 	 */
 	@Override
-	public Variant[] call(RequestContext context, NodeId objectId,
+	public Variant[] invoke(RequestContext context, NodeId objectId,
 		Variant[] inputArguments, StatusCode[] inputArgumentResults,
 		DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 		// This type adds no methods of its own, so every call is handled by the parent type.
-		return super.call(context, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+		return super.invoke(context, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 
 }

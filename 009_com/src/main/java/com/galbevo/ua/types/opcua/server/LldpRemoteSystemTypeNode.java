@@ -1,12 +1,14 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19033")
 public class LldpRemoteSystemTypeNode extends LldpRemoteSystemTypeNodeBase {
 
-    protected LldpRemoteSystemTypeNode(AddressSpaceNode.NodeCreationContext context) {
+    protected LldpRemoteSystemTypeNode(Node.NodeContext context) {
         super(context);
     }
 

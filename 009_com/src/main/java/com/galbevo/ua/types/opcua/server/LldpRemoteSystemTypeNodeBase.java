@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -32,7 +34,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 */
 	private static NodeInitializer<LldpRemoteSystemTypeNode> lldpRemoteSystemTypeNodeInitializer;
 
-	protected LldpRemoteSystemTypeNodeBase(AddressSpaceNode.NodeCreationContext context) {
+	protected LldpRemoteSystemTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -104,7 +106,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	public BaseDataVariableTypeNode getSystemDescriptionNode() {
 		// The child is found by browse name in the OPC UA namespace. A child with that name but
 		// another node class makes this cast throw ClassCastException.
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "SystemDescription"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SystemDescription"));
 	}
 
 	/**
@@ -163,7 +165,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Optional
 	@Override
 	public BaseDataVariableTypeNode getSystemCapabilitiesEnabledNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "SystemCapabilitiesEnabled"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SystemCapabilitiesEnabled"));
 	}
 
 	/**
@@ -221,7 +223,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getRemoteIndexNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteIndex"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoteIndex"));
 	}
 
 	/**
@@ -293,7 +295,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Optional
 	@Override
 	public BaseDataVariableTypeNode getRemoteTooManyNeighborsNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteTooManyNeighbors"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoteTooManyNeighbors"));
 	}
 
 	/**
@@ -348,7 +350,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getChassisIdNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "ChassisId"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ChassisId"));
 	}
 
 	/**
@@ -405,7 +407,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Optional
 	@Override
 	public BaseDataVariableTypeNode getSystemNameNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "SystemName"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SystemName"));
 	}
 
 	/**
@@ -456,7 +458,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getPortIdNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "PortId"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PortId"));
 	}
 
 	/**
@@ -510,7 +512,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Optional
 	@Override
 	public BaseDataVariableTypeNode getSystemCapabilitiesSupportedNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "SystemCapabilitiesSupported"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SystemCapabilitiesSupported"));
 	}
 
 	/**
@@ -565,7 +567,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Optional
 	@Override
 	public BaseDataVariableTypeNode getRemoteChangesNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteChanges"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoteChanges"));
 	}
 
 	/**
@@ -617,7 +619,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getTimeMarkNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "TimeMark"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TimeMark"));
 	}
 
 	/**
@@ -686,7 +688,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Optional
 	@Override
 	public BaseDataVariableTypeNode getManagementAddressNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "ManagementAddress"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ManagementAddress"));
 	}
 
 	/**
@@ -740,7 +742,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getChassisIdSubtypeNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "ChassisIdSubtype"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ChassisIdSubtype"));
 	}
 
 	/**
@@ -797,7 +799,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Optional
 	@Override
 	public BaseDataVariableTypeNode getRemoteUnknownTlvNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "RemoteUnknownTlv"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoteUnknownTlv"));
 	}
 
 	/**
@@ -849,7 +851,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Mandatory
 	@Override
 	public BaseDataVariableTypeNode getPortIdSubtypeNode() {
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "PortIdSubtype"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PortIdSubtype"));
 	}
 
 	/**
@@ -905,7 +907,7 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	@Override
 	public BaseDataVariableTypeNode getPortDescriptionNode() {
 		// PortDescription is optional, so this returns null when the node was not built.
-		return (BaseDataVariableTypeNode) this.getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "PortDescription"));
+		return (BaseDataVariableTypeNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PortDescription"));
 	}
 
 	/**
@@ -953,11 +955,11 @@ public abstract class LldpRemoteSystemTypeNodeBase extends
 	 * This type declares no methods of its own, so every call goes to the parent unchanged.
 	 */
 	@Override
-	public Variant[] call(RequestContext serviceContext,
+	public Variant[] invoke(RequestContext serviceContext,
 			NodeId methodId, Variant[] arguments, StatusCode[] results,
 			DiagnosticInfo[] diagnosticInfos)
 					throws StatusCodeException {
-		return super.call(serviceContext, methodId, arguments,
+		return super.invoke(serviceContext, methodId, arguments,
 				results, diagnosticInfos);
 	}
 

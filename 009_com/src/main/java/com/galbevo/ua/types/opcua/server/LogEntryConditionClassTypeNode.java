@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
@@ -13,7 +15,7 @@ public class LogEntryConditionClassTypeNode extends
 	/**
 	 * Creation goes only through the base constructor; no extra state is set up here.
 	 */
-	protected LogEntryConditionClassTypeNode(AddressSpaceNode.NodeCreationContext context) {
+	protected LogEntryConditionClassTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

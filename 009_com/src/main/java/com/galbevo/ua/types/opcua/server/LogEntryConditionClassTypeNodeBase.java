@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -23,7 +25,7 @@ public abstract class LogEntryConditionClassTypeNodeBase extends
 	 */
 	private static NodeInitializer<LogEntryConditionClassTypeNode> logEntryConditionClassTypeNodeInitializer;
 
-	protected LogEntryConditionClassTypeNodeBase(AddressSpaceNode.NodeCreationContext context) {
+	protected LogEntryConditionClassTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -68,11 +70,11 @@ public abstract class LogEntryConditionClassTypeNodeBase extends
 	 * BaseConditionClassTypeNode.
 	 */
 	@Override
-	public Variant[] call(RequestContext serviceContext,
+	public Variant[] invoke(RequestContext serviceContext,
 			NodeId methodId, Variant[] arguments, StatusCode[] results,
 			DiagnosticInfo[] diagnosticInfos)
 					throws StatusCodeException {
-		return super.call(serviceContext, methodId, arguments,
+		return super.invoke(serviceContext, methodId, arguments,
 				results, diagnosticInfos);
 	}
 

@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -15,7 +17,7 @@ import com.galbevo.ua.types.opcua.LogObjectType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19352")
 public class LogObjectTypeNode extends LogObjectTypeNodeBase {
 
-	protected LogObjectTypeNode(AddressSpaceNode.NodeCreationContext context) {
+	protected LogObjectTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.VariantConverter;
@@ -41,7 +43,7 @@ public abstract class LogObjectTypeNodeBase
    */
   private static LogObjectTypeGetRecordsMethod getRecordsMethodImplementation = null;
 
-  protected LogObjectTypeNodeBase(AddressSpaceNode.NodeCreationContext nodeCreationContext) {
+  protected LogObjectTypeNodeBase(Node.NodeContext nodeCreationContext) {
     super(nodeCreationContext);
   }
 
@@ -212,13 +214,13 @@ public abstract class LogObjectTypeNodeBase
    * Dispatches an incoming call to this object. Override this method to add support for custom methods.
    */
   @Override
-  public Variant[] call(RequestContext context, NodeId methodId,
+  public Variant[] invoke(RequestContext context, NodeId methodId,
       Variant[] inputArguments, StatusCode[] inputArgumentResults,
       DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     {
       // Only a methodId that is this object's GetRecords child is handled here. Anything else
       // falls through to super.call.
-      if (hasChild(createQualifiedName("http://opcfoundation.org/UA/", "GetRecords"), methodId)) {
+      if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "GetRecords"), methodId)) {
         // Arguments are read by position 0 to 5, so inputArguments must hold at least six entries
         // of the expected types, or an index or cast exception follows. Argument 4 arrives as an
         // UnsignedInteger and is turned into a LogRecordMask.
@@ -234,7 +236,7 @@ public abstract class LogObjectTypeNodeBase
         })), ((ByteString) inputArguments[5].getValue())).toVariantArray();
       }
     }
-    return super.call(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    return super.invoke(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 
   /**
@@ -245,7 +247,7 @@ public abstract class LogObjectTypeNodeBase
   public MethodNode getGetRecordsNode() {
         // The cast assumes the GetRecords child is a MethodNode. The method is optional in the
         // type model.
-        return (MethodNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "GetRecords"));
+        return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetRecords"));
       }
 
   /**
@@ -273,8 +275,8 @@ public abstract class LogObjectTypeNodeBase
       final UnsignedShort minimumSeverity,
       final LogRecordMask recordTypes,
       final ByteString continuationPoint) throws StatusCodeException {
-    // There is no client session here, so RequestContext.DEFAULT is passed instead.
-    return dispatchGetRecords(RequestContext.DEFAULT, startTime, endTime, numRecordsToReturn, minimumSeverity, recordTypes, continuationPoint);
+    // There is no client session here, so RequestContext.EMPTY is passed instead.
+    return dispatchGetRecords(RequestContext.EMPTY, startTime, endTime, numRecordsToReturn, minimumSeverity, recordTypes, continuationPoint);
   }
 
   private GetRecordsMethodOutputs dispatchGetRecords(

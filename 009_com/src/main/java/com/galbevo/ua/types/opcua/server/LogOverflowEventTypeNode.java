@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
@@ -13,7 +15,7 @@ import com.galbevo.ua.nodes.AddressSpaceNode;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19369")
 public class LogOverflowEventTypeNode extends LogOverflowEventTypeNodeBase {
 
-  protected LogOverflowEventTypeNode(AddressSpaceNode.NodeCreationContext nodeCreationContext) {
+  protected LogOverflowEventTypeNode(Node.NodeContext nodeCreationContext) {
     super(nodeCreationContext);
   }
 

@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -22,7 +24,7 @@ public abstract class LogOverflowEventTypeNodeBase
    */
   private static NodeInitializer<LogOverflowEventTypeNode> logOverflowEventTypeNodeInitializer = null;
 
-  protected LogOverflowEventTypeNodeBase(AddressSpaceNode.NodeCreationContext nodeCreationContext) {
+  protected LogOverflowEventTypeNodeBase(Node.NodeContext nodeCreationContext) {
     super(nodeCreationContext);
   }
 
@@ -49,10 +51,10 @@ public abstract class LogOverflowEventTypeNodeBase
    * Dispatches an incoming call to this object. Override this method to add support for custom methods.
    */
   @Override
-  public Variant[] call(RequestContext context, NodeId methodId,
+  public Variant[] invoke(RequestContext context, NodeId methodId,
       Variant[] inputArguments, StatusCode[] inputArgumentResults,
       DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
     // This type declares no methods of its own, so every call passes to the parent type unchanged.
-    return super.call(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    return super.invoke(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 }

@@ -75,7 +75,7 @@ public abstract class ProvisionableDeviceTypeNodeBase extends BaseObjectTypeNode
 
 	@Override
 	@Mandatory
-	public Boolean isSingleton() {
+	public Boolean getIsSingleton() {
 		VariableNode2 variable = getIsSingletonNode();
 		if (variable == null)
 			throw new RuntimeException("Mandatory node IsSingleton does not exist");

@@ -39,7 +39,7 @@ public class PubSubConnectionTypeNode extends PubSubConnectionTypeNodeBase{
             throws StatusCodeException {
     // The node must be attached to a node manager whose server provides a PubSub handler. The
     // handler receives this connection so it knows which one the group belongs to.
-    getNodeManager().getServer().getPubSubHandler().removeGroup(this, requestContext, groupNodeId);
+    getNodeManager().getServer().getPubSubConfigurator().removePubSubConnection(this, requestContext, groupNodeId);
   }
 
   /**
@@ -53,7 +53,7 @@ public class PubSubConnectionTypeNode extends PubSubConnectionTypeNodeBase{
             throws StatusCodeException {
     // The NodeId of the new writer group comes from the PubSub handler. Any StatusCodeException
     // from the handler passes through unchanged.
-    return getNodeManager().getServer().getPubSubHandler().addWriterGroup(this, requestContext, writerGroupConfiguration);
+    return getNodeManager().getServer().getPubSubConfigurator().addWriterGroup(this, requestContext, writerGroupConfiguration);
   }
 
   /**
@@ -67,6 +67,6 @@ public class PubSubConnectionTypeNode extends PubSubConnectionTypeNodeBase{
             throws StatusCodeException {
     // The NodeId of the new reader group comes from the PubSub handler. Any StatusCodeException
     // from the handler passes through unchanged.
-    return getNodeManager().getServer().getPubSubHandler().addReaderGroup(this, requestContext, readerGroupConfiguration);
+    return getNodeManager().getServer().getPubSubConfigurator().addReaderGroup(this, requestContext, readerGroupConfiguration);
   }
 }

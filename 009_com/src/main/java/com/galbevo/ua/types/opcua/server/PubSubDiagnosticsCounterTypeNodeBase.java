@@ -196,7 +196,7 @@ public abstract class PubSubDiagnosticsCounterTypeNodeBase extends BaseDataVaria
 		}
 		// This reads through valueAs instead of the raw cast the other getters use. The outer cast
 		// only restates the type.
-		return (DiagnosticsLevel) (node.getValue().getValue().valueAs(DiagnosticsLevel.class));
+		return (DiagnosticsLevel) (node.getValue().getValue().asEnum(DiagnosticsLevel.class));
 	}
 
 	/**
@@ -250,7 +250,7 @@ public abstract class PubSubDiagnosticsCounterTypeNodeBase extends BaseDataVaria
 		}
 		// Like DiagnosticsLevel, this reads through valueAs instead of a raw cast.
 		return (PubSubDiagnosticsCounterClassification) (node.getValue().getValue()
-				.valueAs(PubSubDiagnosticsCounterClassification.class));
+				.asEnum(PubSubDiagnosticsCounterClassification.class));
 	}
 
 	/**

@@ -30,6 +30,6 @@ public class PubSubDiagnosticsTypeNode extends PubSubDiagnosticsTypeNodeBase {
 			throws StatusCodeException {
 		// Used only when no static Reset implementation is set. Needs a node manager with a
 		// server; the reset itself is left to the PubSub manager.
-		getNodeManager().getServer().getPubSubManager().resetDiagnostics(this, context);
+		getNodeManager().getServer().getPubSubConfigurator().resetDiagnostics(this, context);
 	}
 }

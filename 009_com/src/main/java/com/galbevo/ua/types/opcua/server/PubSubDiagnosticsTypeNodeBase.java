@@ -95,9 +95,8 @@ public abstract class PubSubDiagnosticsTypeNodeBase extends BaseObjectTypeNode
 		if (node == null)
 			throw new RuntimeException(
 					"Mandatory node DiagnosticsLevel does not exist");
-		// Converted with convertTo rather than cast, unlike the counter and SubError getters.
 		return (DiagnosticsLevel) node.getValue().getValue()
-				.convertTo(DiagnosticsLevel.class);
+				.asEnum(DiagnosticsLevel.class);
 	}
 
 	/**

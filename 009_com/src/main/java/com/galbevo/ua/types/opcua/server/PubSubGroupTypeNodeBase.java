@@ -42,7 +42,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
         // initializer always sees a node whose Status setup has already run.
         super.initialize();
          
-        initializeStatus(getStatusNode());
+        initializeIfServerNode(getStatusNode());
         
          // There is one static hook for every instance of this type, and null means no extra
          // setup. The cast assumes each instance is a PubSubGroupTypeNode.
@@ -209,7 +209,7 @@ public abstract class PubSubGroupTypeNodeBase extends BaseObjectTypeNode impleme
             throw new RuntimeException("Mandatory node SecurityMode does not exist");
         // castTo converts the stored value to MessageSecurityMode rather than relying on a direct
         // cast of whatever representation it holds.
-        return (MessageSecurityMode)_node.getValue().getValue().castTo(MessageSecurityMode.class);
+        return (MessageSecurityMode)_node.getValue().getValue().asEnum(MessageSecurityMode.class);
     }
 
     @Override

@@ -39,8 +39,8 @@ public class PubSubKeyServiceTypeNode extends PubSubKeyServiceTypeNodeBase {
 			StatusCodeException {
 		// Delegates to the server's key service, passing this node and the caller's context. Any
 		// StatusCodeException from it propagates to the method caller unchanged.
-		return getNodeManager().getServer().getSecurityKeyService()
-				.getSecurityGroup(this, _context, securityGroupName);
+		return getNodeManager().getServer().getPubSubConfigurator()
+				.addSecurityKeyService(this, _context, securityGroupName);
 	}
 
 	/**
@@ -61,6 +61,6 @@ public class PubSubKeyServiceTypeNode extends PubSubKeyServiceTypeNodeBase {
 		// Also delegated to the server's key service. The starting token id and key count are
 		// passed through without checks here.
 		return getNodeManager().getServer()
-				.getSecurityKeyService().getSecurityKeys(this, _context, securityGroupName, startingTokenId, requestedKeyCount);
+				.getPubSubConfigurator().getSecurityKeys(this, _context, securityGroupName, startingTokenId, requestedKeyCount);
 	}
 }

@@ -34,7 +34,7 @@ public class PubSubStatusTypeNode extends PubSubStatusTypeNodeBase {
 	protected void onDisable(RequestContext requestContext) throws StatusCodeException {
 		// This runs only when no Disable implementation is registered in the base class. It
 		// delegates to the server's PubSub handler with this node as the target.
-		getNodeManager().getServer().getPubSubHandler().disable(this, requestContext);
+		getNodeManager().getServer().getPubSubConfigurator().disable(this, requestContext);
 	}
 
 	/**
@@ -48,7 +48,7 @@ public class PubSubStatusTypeNode extends PubSubStatusTypeNodeBase {
 	protected void onEnable(RequestContext requestContext) throws StatusCodeException {
 		// This runs only when no Enable implementation is registered. It delegates to the server's
 		// PubSub handler with this node as the target.
-		getNodeManager().getServer().getPubSubHandler().enable(this, requestContext);
+		getNodeManager().getServer().getPubSubConfigurator().enable(this, requestContext);
 	}
 
 }

@@ -51,8 +51,8 @@ public abstract class PubSubStatusTypeNodeBase extends BaseObjectTypeNode implem
 		// both rely on the inherited components.
 		super.initialize();
 
-		// Reflectively add management of the standard mandatory components
-		this.addReflectiveProperty(this.getStateNode());
+		// Initialize the standard mandatory components
+		this.initializeIfServerNode(this.getStateNode());
 
 		// Optional nodes will not be initialized by default.
 		NodeInitializer<PubSubStatusTypeNode> initializer = getPubSubStatusTypeNodeInitializer();

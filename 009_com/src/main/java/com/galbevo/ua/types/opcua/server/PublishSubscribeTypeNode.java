@@ -40,7 +40,7 @@ public class PublishSubscribeTypeNode extends PublishSubscribeTypeNodeBase {
 	protected void doRemoveConnection(RequestContext requestContext, NodeId connectionId) throws StatusCodeException {
 		// Passes this node so the handler acts on the PublishSubscribe object the call was made
 		// on. Errors surface as StatusCodeException to the caller.
-		getNodeManager().getServer().getPubSubHandler().removeConnection(this, requestContext, connectionId);
+		getNodeManager().getServer().getPubSubConfigurator().removePubSubConfiguration(this, requestContext, connectionId);
 	}
 
 	/**
@@ -57,7 +57,7 @@ public class PublishSubscribeTypeNode extends PublishSubscribeTypeNodeBase {
 	protected NodeId doAddConnection(RequestContext requestContext, PubSubConnectionDataType connectionData) throws StatusCodeException {
 		// The NodeId returned by the handler becomes the connectionId output of the AddConnection
 		// call. Failures propagate as StatusCodeException.
-		return getNodeManager().getServer().getPubSubHandler().addConnection(this, requestContext, connectionData);
+		return getNodeManager().getServer().getPubSubConfigurator().addPubSubConnection(this, requestContext, connectionData);
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class PublishSubscribeTypeNode extends PublishSubscribeTypeNodeBase {
 			Double keyLifetime) throws StatusCodeException {
 		// All arguments are forwarded unchanged, with no checks here. An empty futureKeys array
 		// and the empty securityGroupId case are left entirely to the handler.
-		getNodeManager().getServer().getPubSubHandler().setSecurityKeys(this, requestContext, securityGroupId, securityKeyServices, currentTokenId,
+		getNodeManager().getServer().getPubSubConfigurator().setPubSubParameters(this, requestContext, securityGroupId, securityKeyServices, currentTokenId,
 				currentKey, futureKeys, timeToNextKey, keyLifetime);
 	}
 

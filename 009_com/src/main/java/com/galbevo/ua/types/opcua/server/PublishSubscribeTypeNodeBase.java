@@ -421,7 +421,7 @@ public abstract class PublishSubscribeTypeNodeBase extends PubSubKeyServiceTypeN
 		PublishSubscribeTypeAddConnectionMethod method = this.getAddConnectionMethodImplementation();
 		// A delegate, when set, fully replaces doAddConnection; its return value becomes the
 		// method output.
-		return method != null ? method.execute(context, (PublishSubscribeTypeNode) this, connectionDataType)
+		return method != null ? method.addConnection(context, (PublishSubscribeTypeNode) this, connectionDataType)
 				: this.doAddConnection(context, connectionDataType);
 	}
 

@@ -28,13 +28,13 @@ public class PublishedDataItemsTypeNode extends PublishedDataItemsTypeNodeBase {
 	protected PublishedDataItemsType.AddVariablesMethodOutputs doAddVariables(RequestContext context, ConfigurationVersionDataType parentConfigurationVersion, String[] variablesToAddFieldNames, Boolean[] variablesToAddPromotedFields, PublishedVariableDataType[] variablesToAdd) throws StatusCodeException {
 		// Without a delegate, AddVariables is forwarded to the node manager's PubSub method
 		// implementations; the overload is chosen by the argument list.
-		return this.getNodeManager().getPubSub().getMethodImplementations().execute(this, context, parentConfigurationVersion, variablesToAddFieldNames, variablesToAddPromotedFields, variablesToAdd);
+		return this.getNodeManager().getServer().getPubSubConfigurator().addVariables(this, context, parentConfigurationVersion, variablesToAddFieldNames, variablesToAddPromotedFields, variablesToAdd);
 	}
 
 	@Override
 	protected PublishedDataItemsType.RemoveVariablesMethodOutputs doRemoveVariables(RequestContext context, ConfigurationVersionDataType parentConfigurationVersion, UnsignedInteger[] variablesToRemove) throws StatusCodeException {
 		// RemoveVariables takes the same route, through the overload that accepts the UInt32
 		// indices to remove.
-		return this.getNodeManager().getPubSub().getMethodImplementations().execute(this, context, parentConfigurationVersion, variablesToRemove);
+		return this.getNodeManager().getServer().getPubSubConfigurator().removeVariables(this, context, parentConfigurationVersion, variablesToRemove);
 	}
 }

@@ -40,7 +40,7 @@ public abstract class PublishedDataSetTypeNodeBase extends BaseObjectTypeNode im
 		super.initialize();
 		// Extension fields are set up before the registered initializer runs, so the initializer
 		// sees them prepared. ExtensionFields is optional, so the node passed here may be null.
-		initializeExtensionFields(getExtensionFieldsNode());
+		initializeIfServerNode(getExtensionFieldsNode());
 		NodeInitializer<PublishedDataSetTypeNode> initializer = getPublishedDataSetTypeNodeInitializer();
 		if (initializer!=null) {
 			// The cast holds for the PublishedDataItems and PublishedEvents nodes because both

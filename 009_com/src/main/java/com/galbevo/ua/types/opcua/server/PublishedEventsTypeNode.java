@@ -31,7 +31,7 @@ public class PublishedEventsTypeNode extends PublishedEventsTypeNodeBase {
 		// This default path runs only when no static implementation is registered. It forwards to
 		// the node manager's PubSub handler, and the handler takes the node first and the context
 		// second.
-		return getNodeManager().getPubSubTypes().getModifyFieldSelectionMethod().invoke(this, context, configurationVersion, displayName, substituteValue, fieldsToAdd);
+		return getNodeManager().getServer().getPubSubConfigurator().updatePublishedEvents(this, context, configurationVersion, displayName, substituteValue, fieldsToAdd);
 	}
 
 }

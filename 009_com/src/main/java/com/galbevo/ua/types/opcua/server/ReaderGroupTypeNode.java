@@ -39,7 +39,7 @@ public class ReaderGroupTypeNode extends ReaderGroupTypeNodeBase {
 			DataSetReaderDataType dataSetReader) throws StatusCodeException {
 		// This default path runs only when no static AddDataSetReader implementation is set. The
 		// server's PubSub manager creates the reader and returns its NodeId.
-		return  getNodeManager().getServer().getPubSubManager().addDataSetReader(this, context, dataSetReader);
+		return  getNodeManager().getServer().getPubSubConfigurator().addDataSetReader(this, context, dataSetReader);
 	}
 
 
@@ -50,7 +50,7 @@ public class ReaderGroupTypeNode extends ReaderGroupTypeNodeBase {
 	protected void removeDataSetReader(RequestContext context, NodeId dataSetReaderId)
 			throws StatusCodeException {
 		// This default removal runs only when no static RemoveDataSetReader implementation is set.
-		getNodeManager().getServer().getPubSubManager().removeDataSetReader(this, context, dataSetReaderId);
+		getNodeManager().getServer().getPubSubConfigurator().removeReaderGroup(this, context, dataSetReaderId);
 		
 	}
 

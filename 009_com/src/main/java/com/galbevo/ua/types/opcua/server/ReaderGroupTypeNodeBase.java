@@ -131,12 +131,12 @@ public abstract class ReaderGroupTypeNodeBase extends PubSubGroupTypeNode
 		DiagnosticInfo[] inputArgumentDiagnosticInfos)
 		throws StatusCodeException {
 		// Method calls are matched by the component's browse name in the standard namespace.
-		if (isComponentNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddDataSetReader"),methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/","AddDataSetReader"),methodId)) {
 			// The reader configuration is read from inputValues[0]; a value of another type throws
 			// ClassCastException. The returned NodeId is wrapped as the single output value.
 			return new Variant[] { new Variant(invokeAddDataSetReader(context, (DataSetReaderDataType) inputValues[0].getValue())) };
 		}
-		if (isComponentNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveDataSetReader"),methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/","RemoveDataSetReader"),methodId)) {
 			invokeRemoveDataSetReader(context, (NodeId) inputValues[0].getValue());
 			// RemoveDataSetReader has no output, so this returns null rather than an empty array.
 			return null;

@@ -101,7 +101,7 @@ public abstract class SecurityGroupFolderTypeNodeBase extends FolderTypeNode imp
         }
         if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroup"), objectId)) {
             // The outputs object is flattened into the Variant array that forms the call result.
-            return dispatchAddSecurityGroup(context, (String)inputArguments[0].getValue(), (Double)inputArguments[1].getValue(), (String)inputArguments[2].getValue(), (UnsignedInteger)inputArguments[3].getValue(), (UnsignedInteger)inputArguments[4].getValue()).toVariantArray();
+            return dispatchAddSecurityGroup(context, (String)inputArguments[0].getValue(), (Double)inputArguments[1].getValue(), (String)inputArguments[2].getValue(), (UnsignedInteger)inputArguments[3].getValue(), (UnsignedInteger)inputArguments[4].getValue()).getArguments();
         }
         if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroupFolder"), objectId)) {
             // The single NodeId output is wrapped in a one-element array.

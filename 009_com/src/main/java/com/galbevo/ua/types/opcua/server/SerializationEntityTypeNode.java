@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -13,7 +15,7 @@ import com.galbevo.ua.stack.core.StatusCodeConstants;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19824")
 public class SerializationEntityTypeNode extends SerializationEntityTypeNodeBase {
 
-  protected SerializationEntityTypeNode(AddressSpaceNode.NodeCreationContext context) {
+  protected SerializationEntityTypeNode(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.MethodNode;
@@ -31,7 +33,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * superclass.
    */
   protected SerializationEntityTypeNodeBase(
-      com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext context) {
+      com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 
@@ -94,7 +96,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
     // Returns null when the property is absent. Otherwise the stored value is cast to
     // UnsignedShort, and a value of another type makes the cast throw ClassCastException.
     com.galbevo.ua.nodes.VariableNode2 p = getSerializationDepthNode();
-    if (p == null) { return null; } return (UnsignedShort)p.getValue().bVd().getValue();
+    if (p == null) { return null; } return (UnsignedShort)p.getValue().getValue().getValue();
   }
 
   /* (non-Javadoc)
@@ -118,7 +120,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * the typed setter, so a missing property fails the same way.
    */
   public void setSerializationDepth(int value) {
-    setSerializationDepth(UnsignedShort.bK(value));
+    setSerializationDepth(UnsignedShort.valueOf(value));
   }
   /* (non-Javadoc)
    * @see com.galbevo.ua.types.opcua.SerializationEntityType#getExcludeReferenceTypesNode()
@@ -138,7 +140,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
     // Same null-on-absence rule as the other property getters; the cast checks only the array
     // type, not its elements.
     com.galbevo.ua.nodes.VariableNode2 p = getExcludeReferenceTypesNode();
-    if (p == null) { return null; } return (NodeId[])p.getValue().bVd().getValue();
+    if (p == null) { return null; } return (NodeId[])p.getValue().getValue().getValue();
   }
 
   /* (non-Javadoc)
@@ -174,7 +176,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   public KeyValuePair[] getCustomMetaDataProperties() {
     // Returns null when absent; a stored value that is not a KeyValuePair array fails the cast.
     com.galbevo.ua.nodes.VariableNode2 p = getCustomMetaDataPropertiesNode();
-    if (p == null) { return null; } return (KeyValuePair[])p.getValue().bVd().getValue();
+    if (p == null) { return null; } return (KeyValuePair[])p.getValue().getValue().getValue();
   }
 
   /* (non-Javadoc)
@@ -210,7 +212,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
     // Returns a boxed Boolean, so callers must handle null both for an absent property and for a
     // null stored value.
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeDictionaryReferenceNode();
-    if (p == null) { return null; } return (Boolean)p.getValue().bVd().getValue();
+    if (p == null) { return null; } return (Boolean)p.getValue().getValue().getValue();
   }
 
   /* (non-Javadoc)
@@ -244,7 +246,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   public Boolean getConsiderSubElementSerializationProperties() {
     // Same boxed Boolean rule: null is possible and must not be unboxed blindly.
     com.galbevo.ua.nodes.VariableNode2 p = getConsiderSubElementSerializationPropertiesNode();
-    if (p == null) { return null; } return (Boolean)p.getValue().bVd().getValue();
+    if (p == null) { return null; } return (Boolean)p.getValue().getValue().getValue();
   }
 
   /* (non-Javadoc)
@@ -278,7 +280,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   public Boolean getIncludeStatus() {
     // Null when the property is absent, as with the other Boolean getters.
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeStatusNode();
-    if (p == null) { return null; } return (Boolean)p.getValue().bVd().getValue();
+    if (p == null) { return null; } return (Boolean)p.getValue().getValue().getValue();
   }
 
   /* (non-Javadoc)
@@ -312,7 +314,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   public Boolean getIncludeSourceTimestamp() {
     // Null when the property is absent, as with the other Boolean getters.
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeSourceTimestampNode();
-    if (p == null) { return null; } return (Boolean)p.getValue().bVd().getValue();
+    if (p == null) { return null; } return (Boolean)p.getValue().getValue().getValue();
   }
 
   /* (non-Javadoc)
@@ -345,7 +347,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   @Mandatory
   public NodeId[] getIncludeReferenceTypes() {
     com.galbevo.ua.nodes.VariableNode2 p = getIncludeReferenceTypesNode();
-    if (p == null) { return null; } return (NodeId[])p.getValue().bVd().getValue();
+    if (p == null) { return null; } return (NodeId[])p.getValue().getValue().getValue();
   }
 
   /* (non-Javadoc)
@@ -379,7 +381,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   public NodeId getCustomMetaDataRef() {
     // Returns a single NodeId, not an array; null when the property is absent.
     com.galbevo.ua.nodes.VariableNode2 p = getCustomMetaDataRefNode();
-    if (p == null) { return null; } return (NodeId)p.getValue().bVd().getValue();
+    if (p == null) { return null; } return (NodeId)p.getValue().getValue().getValue();
   }
 
   /* (non-Javadoc)
@@ -404,7 +406,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   public BaseDataVariableTypeNode getSerializedDataNode() {
     // SerializedData is a child variable rather than a property, so it is found with getChildNode
     // and cast to BaseDataVariableTypeNode.
-    return (BaseDataVariableTypeNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "SerializedData"));
+    return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SerializedData"));
   }
 
   /* (non-Javadoc)
@@ -416,7 +418,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
     // Unlike the property getters, this throws RuntimeException when the node is absent instead of
     // returning null.
     com.galbevo.ua.nodes.VariableNode2 p = getSerializedDataNode();
-    if (p == null) { throw new RuntimeException("Mandatory node SerializedData does not exist"); } return (Structure)p.getValue().bVd().getValue();
+    if (p == null) { throw new RuntimeException("Mandatory node SerializedData does not exist"); } return (Structure)p.getValue().getValue().getValue();
   }
 
   /* (non-Javadoc)
@@ -439,15 +441,15 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
    * Integer array result is returned as one output Variant.
    */
   @Override
-  public Variant[] call(RequestContext serviceContext, NodeId objectId,
+  public Variant[] invoke(RequestContext serviceContext, NodeId objectId,
 		    Variant[] inputArguments, StatusCode[] inputArgumentResults,
 		    DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 
-		if (hasChild(createQualifiedName("http://opcfoundation.org/UA/", "ConfigureSerialization"), objectId)) {
+		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "ConfigureSerialization"), objectId)) {
 					return new Variant[] { new Variant(invokeConfigureSerialization(serviceContext, 
                   (KeyValuePair[])(KeyValuePair[])inputArguments[0].getValue())) };
 		}
-    return super.call(serviceContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    return super.invoke(serviceContext, objectId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
   }
 
   /* (non-Javadoc)
@@ -458,7 +460,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   public MethodNode getConfigureSerializationNode() {
     // The child is cast to MethodNode; a child of another node class would throw
     // ClassCastException.
-    return (MethodNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "ConfigureSerialization"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ConfigureSerialization"));
   }
 
   /**
@@ -470,9 +472,9 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   @Override
   public Integer[] configureSerialization(KeyValuePair[] serializationproperties
 ) throws StatusCodeException { 
-  		// Server-side calls use RequestContext.INTERNAL_CONTEXT and still go through the same
+  		// Server-side calls use RequestContext.EMPTY and still go through the same
   		// delegate selection as calls arriving through call.
-  		return invokeConfigureSerialization(RequestContext.INTERNAL_CONTEXT
+  		return invokeConfigureSerialization(RequestContext.EMPTY
 , serializationproperties
 ); 
   	}

@@ -39,7 +39,7 @@ public class ServerCapabilitiesTypeNode extends ServerCapabilitiesTypeNodeBase  
 		try {
 			// The sources of HasTypeDefinition references to ModellingRuleType are the
 			// modelling-rule instances; each is organized under ModellingRules.
-			Reference2[] rf = getNodeManager().getNodeManagerTable().getNode(Identifiers.ModellingRuleType)
+			Reference2[] rf = getNodeManager().getNodeManagerTable().getNodeById(Identifiers.ModellingRuleType)
 					.getReferences(Identifiers.HasTypeDefinition, true);
 			for (Reference2 r : rf) {
 				Node sourceNode = r.getSourceNode();

@@ -57,18 +57,18 @@ public abstract class ServerCapabilitiesTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	public void initialize() {
 		super.initialize();
-		// The child components are registered after super.initialize() and before the initializer
+		// The child components are initialized after super.initialize() and before the initializer
 		// hook runs. That way the hook can already reach ModellingRules, AggregateFunctions,
 		// OperationLimits and RoleSet through their getters.
-		addChildComponent(getModellingRulesNode());
+		initializeIfServerNode(getModellingRulesNode());
 
-		addChildComponent(getAggregateFunctionsNode());
+		initializeIfServerNode(getAggregateFunctionsNode());
 
 		// OperationLimits and RoleSet are optional, so their getters can hand null to
-		// addChildComponent when the node was built without them.
-		addChildComponent(getOperationLimitsNode());
+		// initializeIfServerNode when the node was built without them.
+		initializeIfServerNode(getOperationLimitsNode());
 
-		addChildComponent(getRoleSetNode());
+		initializeIfServerNode(getRoleSetNode());
 
 		// The hook is read from a static field, so one initializer set through
 		// setServerCapabilitiesTypeNodeInitializer applies to every instance whose initialize()

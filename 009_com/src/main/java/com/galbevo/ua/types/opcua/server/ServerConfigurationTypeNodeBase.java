@@ -485,7 +485,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "GetCertificates"), _methodId)) {
 			// GetCertificates has more than one output, so the outputs object expands itself into
 			// one Variant per output instead of being wrapped in a single Variant.
-			return invokeGetCertificates(_context, (NodeId) _arguments[0].getValue()).toVariantArray();
+			return invokeGetCertificates(_context, (NodeId) _arguments[0].getValue()).getArguments();
 		}
 		if (hasComponentWithId(createQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"), _methodId)) {
 			// The whole ByteString array becomes one array-valued Variant, the single output
@@ -739,7 +739,7 @@ public abstract class ServerConfigurationTypeNodeBase extends BaseObjectTypeNode
 	 * @return the method outputs
 	 */
 	@Override
-	public GetCertificatesMethodOutputs getCertificates(NodeId certificateGroupId) throws StatusCodeException {
+	public GetCertificatesMethodOutputs invokeGetCertificates(NodeId certificateGroupId) throws StatusCodeException {
 		return invokeGetCertificates(RequestContext.EMPTY, certificateGroupId);
 	}
 

@@ -56,15 +56,15 @@ public class ServerTypeNode extends ServerTypeNodeBase {
     v.setServerTimestamp(now);
 
     // ServiceLevel is set through the node above; clients may only read it.
-    getServiceLevelNode().setAccessLevel(AccessLevels.READ_ONLY);
+    getServiceLevelNode().setAccessLevel(AccessLevels.currentReadAccess);
 
     // Default is boolean false
     setAuditing(Boolean.FALSE);
 
     // ServerStatus and Auditing are likewise exposed read-only, after Auditing has received its
     // default.
-    applyAccessLevel(getServerStatusNode(), AccessLevels.READ_ONLY, new NodeId[0]);
-    applyAccessLevel(getAuditingNode(), AccessLevels.READ_ONLY, new NodeId[0]);
+    applyAccessLevel(getServerStatusNode(), AccessLevels.currentReadAccess, new NodeId[0]);
+    applyAccessLevel(getAuditingNode(), AccessLevels.currentReadAccess, new NodeId[0]);
   }
 
   /**
@@ -141,8 +141,8 @@ public class ServerTypeNode extends ServerTypeNodeBase {
       // Any ServiceResultException from this lookup or from the checks below is rethrown with its
       // original status code.
       final ServerSubscription s = getNodeManager()
-        .getServer().getServiceManager()
-          .getSubscriptionManager().getSubscription(subscriptionId);
+        .getServer()
+          .getSubscriptionManager().findSubscription(subscriptionId);
 
       // Only the session owning the subscription may query it
       if (s.getSession() == null || s.getSession() != context.getSession()) {
@@ -173,7 +173,7 @@ public class ServerTypeNode extends ServerTypeNodeBase {
       Boolean restart)
       throws StatusCodeException {
     // The state change is handled by the server's service manager
-    boolean ret = getAddressSpace().getServer().getServiceManager()
+    boolean ret = getAddressSpace().getServer()
         .requestServerStateChange(context, serverState, estimatedStartTime,
             secondsTillShutdown,
             reason, restart);
@@ -188,8 +188,8 @@ public class ServerTypeNode extends ServerTypeNodeBase {
       UnsignedInteger subscriptionId) throws StatusCodeException {
     try {
       final ServerSubscription s = getNodeManager()
-        .getServer().getServiceManager()
-          .getSubscriptionManager().getSubscription(subscriptionId);
+        .getServer()
+          .getSubscriptionManager().findSubscription(subscriptionId);
       // Ownership is tested with equals here, not with the identity test used in
       // getMonitoredItemsImpl.
       if (!s.getSession().equals(context.getSession())) {
@@ -199,7 +199,7 @@ public class ServerTypeNode extends ServerTypeNodeBase {
         // Only filtered data items are asked to resend; other item kinds are skipped without
         // error.
         if (item instanceof FilteredMonitoredDataItem) {
-          ((FilteredMonitoredDataItem) item).resendData();
+          ((FilteredMonitoredDataItem) item).resendLastValue();
         }
       }
     } catch (final ServiceResultException e) {

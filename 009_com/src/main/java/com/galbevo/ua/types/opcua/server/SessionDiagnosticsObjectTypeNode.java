@@ -17,6 +17,6 @@ public class SessionDiagnosticsObjectTypeNode
     super.initialize();
     // Applied after super.initialize(), so the access level also reaches the children initialized
     // there and any nodes the static callback added.
-    setAccessLevelRecursively(AccessLevels.DIAGNOSTICS_ACCESS);
+    setAccessLevelRecursively(AccessLevels.currentReadAccess);
   }
 }

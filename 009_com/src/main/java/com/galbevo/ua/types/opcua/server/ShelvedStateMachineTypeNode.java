@@ -102,7 +102,7 @@ public class ShelvedStateMachineTypeNode extends ShelvedStateMachineTypeNodeBase
 	 *         otherwise.
 	 */
 	public boolean isOneshotShelved() {
-		return NodeId.isEqual(getCurrentStateNode().getId(), Identifiers.ShelvedStateMachineType_OneShotShelved);
+		return java.util.Objects.equals(getCurrentStateNode().getId(), Identifiers.ShelvedStateMachineType_OneShotShelved);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class ShelvedStateMachineTypeNode extends ShelvedStateMachineTypeNodeBase
 	 */
 	public boolean isShelved() {
 		// Any state other than Unshelved counts as shelved, both OneShotShelved and TimedShelved.
-		return !NodeId.isEqual(getCurrentStateNode().getId(), Identifiers.ShelvedStateMachineType_Unshelved);
+		return !java.util.Objects.equals(getCurrentStateNode().getId(), Identifiers.ShelvedStateMachineType_Unshelved);
 	}
 
 	/**

@@ -70,18 +70,18 @@ public abstract class SubscribedDataSetFolderTypeNodeBase extends FolderTypeNode
 			throws StatusCodeException {
 		// Matches the called method node against this object's components by browse name. Only the
 		// first input argument is read, and it is cast to the expected type.
-		if (isComponentId(this.createQualifiedName("http://opcfoundation.org/UA/", "RemoveSubscribedDataSet"), objectId)) {
+		if (hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "RemoveSubscribedDataSet"), objectId)) {
 			removeSubscribedDataSet(context, (NodeId) inputArguments[0].getValue());
 			// RemoveSubscribedDataSet has no output arguments, hence null.
 			return null;
-		} else if (isComponentId(this.createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder"), objectId)) {
+		} else if (hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder"), objectId)) {
 			// The created folder's NodeId is returned as the single output argument.
 			return new Variant[] { new Variant(addDataSetFolder(context, (String) inputArguments[0].getValue())) };
-		} else if (isComponentId(this.createQualifiedName("http://opcfoundation.org/UA/", "AddSubscribedDataSet"), objectId)) {
+		} else if (hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "AddSubscribedDataSet"), objectId)) {
 			// Goes through the same dispatch as the public addSubscribedDataSet. The new NodeId
 			// becomes the single output argument.
 			return new Variant[] { new Variant(invokeAddSubscribedDataSet(context, (StandaloneSubscribedDataSetDataType) inputArguments[0].getValue())) };
-		} else if (isComponentId(this.createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder"), objectId)) {
+		} else if (hasComponentWithId(this.createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder"), objectId)) {
 			removeDataSetFolder(context, (NodeId) inputArguments[0].getValue());
 			// RemoveDataSetFolder has no output arguments, hence null.
 			return null;

@@ -38,7 +38,7 @@ public abstract class SubscriptionDiagnosticsArrayTypeNodeBase extends BaseDataV
             // The cast fails with ClassCastException if the instance is not a
             // SubscriptionDiagnosticsArrayTypeNode. That subclass resets its value and attributes
             // after this returns.
-            initializer.initializeNode(
+            initializer.initialize(
             		(SubscriptionDiagnosticsArrayTypeNode)this);
         }
     }

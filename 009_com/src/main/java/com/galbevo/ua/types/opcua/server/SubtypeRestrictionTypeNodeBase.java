@@ -44,9 +44,9 @@ public abstract class SubtypeRestrictionTypeNodeBase extends BaseObjectTypeNode 
 	}
 
 	@Override
-	public Variant[] callMethod(RequestContext serviceContext, NodeId methodId, Variant[] arguments, StatusCode[] metadata, DiagnosticInfo[] diagnostics)
+	public Variant[] invoke(RequestContext serviceContext, NodeId methodId, Variant[] arguments, StatusCode[] metadata, DiagnosticInfo[] diagnostics)
 			throws StatusCodeException {
 		// This type declares no methods, so every call passes unchanged to the parent type.
-		return super.callMethod(serviceContext, methodId, arguments, metadata, diagnostics);
+		return super.invoke(serviceContext, methodId, arguments, metadata, diagnostics);
 	}
 }

@@ -42,7 +42,7 @@ public class TargetVariablesTypeNode extends TargetVariablesTypeNodeBase {
 		// Reached only when no static AddTargetVariables implementation is set on the base. The
 		// node manager's handler is picked by the static type of the last argument,
 		// FieldTargetDataType[] here.
-		return getNodeManager().getImplementations().getTargetVariablesMethods().invoke(this, context, targetVariablesVersion, addTargetVariables);
+		return getNodeManager().getServer().getPubSubConfigurator().addTargetVariables(this, context, targetVariablesVersion, addTargetVariables);
 	}
 
 	/**
@@ -56,6 +56,6 @@ public class TargetVariablesTypeNode extends TargetVariablesTypeNodeBase {
 			throws StatusCodeException {
 		// Same call as for add; the UnsignedInteger[] argument selects the remove overload at
 		// compile time.
-		return getNodeManager().getImplementations().getTargetVariablesMethods().invoke(this, context, targetVariablesVersion, targetVariablesToRemove);
+		return getNodeManager().getServer().getPubSubConfigurator().removeTargetVariables(this, context, targetVariablesVersion, targetVariablesToRemove);
 	}
 }

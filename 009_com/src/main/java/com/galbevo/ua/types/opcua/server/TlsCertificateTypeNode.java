@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
@@ -14,7 +16,7 @@ public class TlsCertificateTypeNode extends TlsCertificateTypeNodeBase {
 	 * 
 	 * @param context
 	 */
-	protected TlsCertificateTypeNode(AddressSpaceNode.NodeCreationContext context) {
+	protected TlsCertificateTypeNode(Node.NodeContext context) {
 		super(context);
 	}
 

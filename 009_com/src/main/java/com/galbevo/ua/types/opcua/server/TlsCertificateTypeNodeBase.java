@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -23,7 +25,7 @@ public abstract class TlsCertificateTypeNodeBase extends CertificateTypeNode imp
 	 * 
 	 * @param context
 	 */
-	protected TlsCertificateTypeNodeBase(AddressSpaceNode.NodeCreationContext context) {
+	protected TlsCertificateTypeNodeBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -69,9 +71,9 @@ public abstract class TlsCertificateTypeNodeBase extends CertificateTypeNode imp
 	 * Every method call, and any StatusCodeException, passes to the superclass unchanged.
 	 */
 	@Override
-	public Variant[] call(RequestContext sci, NodeId objectId, Variant[] inputArgs,
+	public Variant[] invoke(RequestContext sci, NodeId objectId, Variant[] inputArgs,
 			StatusCode[] inputArgErrors, DiagnosticInfo[] inputArgDiagnosticInfos)
 			throws StatusCodeException {
-		return super.call(sci, objectId, inputArgs, inputArgErrors, inputArgDiagnosticInfos);
+		return super.invoke(sci, objectId, inputArgs, inputArgErrors, inputArgDiagnosticInfos);
 	}
 }

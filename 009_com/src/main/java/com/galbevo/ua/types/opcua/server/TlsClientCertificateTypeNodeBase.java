@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -25,7 +27,7 @@ public abstract class TlsClientCertificateTypeNodeBase
   private static NodeInitializer<TlsClientCertificateTypeNode> tlsClientCertificateTypeNodeInitializer = null;
 
   protected TlsClientCertificateTypeNodeBase(
-      AddressSpaceNode.NodeCreationContext context) {
+      Node.NodeContext context) {
     super(context);
   }
 
@@ -68,8 +70,8 @@ public abstract class TlsClientCertificateTypeNodeBase
    * Delegates unchanged; no method handling specific to this type happens here.
    */
   @Override
-  public Variant[] call(RequestContext x, NodeId objectId, Variant[] v,
+  public Variant[] invoke(RequestContext x, NodeId objectId, Variant[] v,
       StatusCode[] results, DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
-    return super.call(x, objectId, v, results, diagnosticInfos);
+    return super.invoke(x, objectId, v, results, diagnosticInfos);
   }
 }

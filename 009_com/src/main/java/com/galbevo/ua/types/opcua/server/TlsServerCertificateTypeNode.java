@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
 
@@ -11,7 +13,7 @@ public class TlsServerCertificateTypeNode
     extends TlsServerCertificateTypeNodeBase {
 
   protected TlsServerCertificateTypeNode(
-      AddressSpaceNode.NodeCreationContext context) {
+      Node.NodeContext context) {
     super(context);
   }
 

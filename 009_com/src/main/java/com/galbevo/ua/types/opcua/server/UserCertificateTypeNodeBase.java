@@ -1,5 +1,7 @@
 package com.galbevo.ua.types.opcua.server;
 
+import com.galbevo.ua.nodes.Node;
+
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.AddressSpaceNode;
@@ -30,7 +32,7 @@ public abstract class UserCertificateTypeNodeBase extends
      *
      * @param context
      */
-    protected UserCertificateTypeNodeBase(AddressSpaceNode.NodeCreationContext context) {
+    protected UserCertificateTypeNodeBase(Node.NodeContext context) {
         super(context);
     }
 
@@ -68,8 +70,8 @@ public abstract class UserCertificateTypeNodeBase extends
      * This type declares no methods of its own, so every call goes straight to the superclass.
      */
     @Override
-    public Variant[] call(RequestContext context, NodeId id, Variant[] variants,
+    public Variant[] invoke(RequestContext context, NodeId id, Variant[] variants,
             StatusCode[] codes, DiagnosticInfo[] infos) throws StatusCodeException {
-        return super.call(context, id, variants, codes, infos);
+        return super.invoke(context, id, variants, codes, infos);
     }
 }

@@ -29,7 +29,7 @@ public class WriterGroupTypeNode extends WriterGroupTypeNodeBase {
         // server's PubSub manager does the removal, and its StatusCodeException goes back to the
         // caller.
         getNodeManager().getServer()
-            .getPubSubManager().applyRemoveDataSetWriter(this, context, dataSetWriterId);
+            .getPubSubConfigurator().removeWriterGroup(this, context, dataSetWriterId);
     }
 
     /* 
@@ -41,6 +41,6 @@ public class WriterGroupTypeNode extends WriterGroupTypeNodeBase {
         // Reached only when no static AddDataSetWriter implementation is registered. The NodeId
         // from the PubSub manager is returned to the caller unchanged.
         return getNodeManager().getServer()
-                .getPubSubManager().applyAddDataSetWriter(this, context, dataSetWriter);
+                .getPubSubConfigurator().addDataSetWriter(this, context, dataSetWriter);
     }
 }

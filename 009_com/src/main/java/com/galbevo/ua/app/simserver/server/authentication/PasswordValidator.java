@@ -18,7 +18,7 @@ public class PasswordValidator {
         .findAny()
         .map(
             user -> {
-              final String expected = user.getPasswordHash();
+              final String expected = user.getPassword();
               return PasswordHasher.verify(password, expected);
             })
         .orElse(false);

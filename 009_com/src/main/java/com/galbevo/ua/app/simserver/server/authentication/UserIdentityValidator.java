@@ -1,18 +1,17 @@
 package com.galbevo.ua.app.simserver.server.authentication;
 
-import com.galbevo.ua.ah;
-import com.galbevo.ua.server.W;
-import com.galbevo.ua.server.aa;
-import com.galbevo.ua.server.au;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.ServerSession;
+import com.galbevo.ua.server.UserIdentity;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.cert.DefaultCertificateValidator;
-import com.galbevo.ua.stack.core.L;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class UserIdentityValidator implements au {
+public class UserIdentityValidator implements com.galbevo.ua.server.UserIdentityValidator {
   private static final Logger logger =
       LoggerFactory.getLogger(UserIdentityValidator.class);
 
@@ -33,10 +32,10 @@ public class UserIdentityValidator implements au {
   }
 
   @Override
-  public boolean a(final aa session, final W userIdentity)
-      throws ah {
+  public boolean onValidate(final ServerSession session, final UserIdentity userIdentity)
+      throws StatusCodeException {
 
-    switch (userIdentity.ed()) {
+    switch (userIdentity.getTokenType()) {
 
     case Anonymous:
       return true;
@@ -44,20 +43,20 @@ public class UserIdentityValidator implements au {
     case UserName:
       try {
         return this.passwordValidator.checkPassword(userIdentity.getName(),
-            userIdentity.ec());
+            userIdentity.getPassword());
       } catch (Exception e1) {
         logger.error("Error while validating user", e1);
         return false;
       }
 
     case Certificate:
-      if (this.userCertificateValidator.validateCertificate(userIdentity.bJ(),
+      if (this.userCertificateValidator.validateCertificate(userIdentity.getCertificate(),
           this.defaultCertificateValidator))
         return true;
-      throw new ah(new StatusCode(L.fAh));
+      throw new StatusCodeException(new StatusCode(StatusCodes.Bad_IdentityTokenRejected));
 
     case IssuedToken:
-      return this.issuedTokenValidator.validate(userIdentity.eb());
+      return this.issuedTokenValidator.validate(userIdentity.getIssuedTokenData());
 
     default:
       return false;
@@ -65,7 +64,7 @@ public class UserIdentityValidator implements au {
   }
 
   @Override
-  public void a(aa session, UserIdentityToken userToken, Exception e) {
+  public void onValidationError(ServerSession session, UserIdentityToken userToken, Exception e) {
   }
 
 }

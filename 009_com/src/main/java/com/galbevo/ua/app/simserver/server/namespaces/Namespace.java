@@ -37,7 +37,7 @@ public class Namespace {
   private boolean locked = false;
   private SkippedStatus skippedStatus = SkippedStatus.NOT_SKIPPED;
   private List<String> missingDependencies = new ArrayList<>();
-  private Optional<UaNodeSet.a> modelInfo = Optional.empty();
+  private Optional<UaNodeSet.ModelInfo> modelInfo = Optional.empty();
 
   public Namespace(final String uri, final int index) {
     this.uri = uri;
@@ -99,7 +99,7 @@ public class Namespace {
     return this.missingDependencies;
   }
 
-  public Optional<UaNodeSet.a> getModelInfo() {
+  public Optional<UaNodeSet.ModelInfo> getModelInfo() {
     return this.modelInfo;
   }
 
@@ -197,7 +197,7 @@ public class Namespace {
     this.missingDependencies = missingDependencies;
   }
 
-  public void setModelInfo(final UaNodeSet.a modelInfo) {
+  public void setModelInfo(final UaNodeSet.ModelInfo modelInfo) {
     this.modelInfo = Optional.ofNullable(modelInfo);
   }
 

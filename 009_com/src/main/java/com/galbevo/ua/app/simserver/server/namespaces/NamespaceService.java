@@ -4,10 +4,10 @@ import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Sets;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
-import com.galbevo.ua.U;
+import com.galbevo.ua.ModelErrorException;
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.aA;
-import com.galbevo.ua.ah;
+import com.galbevo.ua.NamespaceUri;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.simserver.SimServerPaths;
 import com.galbevo.ua.app.simserver.license.ApplicationLicenseManagerService;
 import com.galbevo.ua.app.simserver.license.LicenseStatusListener;
@@ -29,16 +29,16 @@ import com.galbevo.ua.app.simserver.services.SimulationServerStartOrder;
 import com.galbevo.ua.app.simserver.settings.SaveableSettings;
 import com.galbevo.ua.app.simserver.settings.SimulationSettings;
 import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.r;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.ao;
-import com.galbevo.ua.server.ap;
+import com.galbevo.ua.server.UaNodeSetLoadOptions;
 import com.galbevo.ua.server.nodes.UaObjectNode;
 import com.galbevo.ua.server.nodes.UaVariableNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.io.File;
 import java.io.IOException;
@@ -107,11 +107,11 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 	public Namespace createNamespace(String uri) throws NamespaceImportException {
 		checkUriAvailable(uri);
 		final int newIndex = nextFreeNamespaceIndex();
-		server.getNamespaceTable().h(newIndex, uri);
+		server.getNamespaceTable().add(newIndex, uri);
 
 		// This will make sure the correct namespace index is used in the identifiers
 		final SimulationNodeManager simulationNodeManager = nodeManagerFactory.create(uri);
-		final Namespace namespace = new Namespace(uri, simulationNodeManager.Dh());
+		final Namespace namespace = new Namespace(uri, simulationNodeManager.getNamespaceIndex());
 
 		namespaces.add(namespace);
 		logger.info("Created new namespace {}.", uri);
@@ -124,7 +124,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 		final SimulationConfigNodes simulationConfigurationNodeManager = new SimulationConfigNodes(server, uri);
 
 		// This will make sure the correct namespace index is used in the identifiers
-		final Namespace namespace = new Namespace(uri, simulationConfigurationNodeManager.Dh());
+		final Namespace namespace = new Namespace(uri, simulationConfigurationNodeManager.getNamespaceIndex());
 		// Unlike createNamespace, this posts a change event itself.
 		namespaces.add(namespace);
 		postNamespacesChanged();
@@ -143,7 +143,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 	}
 
 	public boolean hasNamespaceUri(String uri) {
-		int index = server.getNamespaceTable().hK(uri);
+		int index = server.getNamespaceTable().getIndex(uri);
 		// A URI that the table maps to 0 or 1 always counts as present, even without a matching
 		// Namespace.
 		return (index == 0 || index == 1) || namespaces.stream().anyMatch(namespace -> namespace.getEditableUri().equals(uri));
@@ -186,7 +186,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 	 * returned.
 	 */
 	public int nextFreeNamespaceIndex() {
-		int namespaceArraySize = Math.max(server.getNamespaceTable().dGK().length, namespaces.size());
+		int namespaceArraySize = Math.max(server.getNamespaceTable().toArray().length, namespaces.size());
 
 		/*
 		 * We don't want to generate indexes 0 and 1, those are reserved for the
@@ -194,7 +194,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 		 */
 		for (int i = 2; i < namespaceArraySize; i++) {
 			final int candidateIndex = i;
-			if (server.getNamespaceTable().bV(i) == null &&
+			if (server.getNamespaceTable().getUri(i) == null &&
 					namespaces.stream().mapToInt(Namespace::getEditableIndex).noneMatch(index -> index == candidateIndex)) {
 				return candidateIndex;
 			}
@@ -246,7 +246,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 
 		// Prerequisites are checked before anything is registered, so a missing dependency leaves
 		// the server and the namespace set untouched.
-		checkDependenciesPresent(nodeSet.getUaNodeSet().cV().stream().map(aA::co).collect(Collectors.toSet()));
+		checkDependenciesPresent(nodeSet.getUaNodeSet().cV().stream().map(NamespaceUri::getUri).collect(Collectors.toSet()));
 		loadNodeSet(nodeSet);
 
 		// A single-URI NodeSet with types is copied as-is into the types folder. Otherwise it is
@@ -297,7 +297,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 			final boolean skipSchema = true;
 			// A failure to delete the NodeSet file is only logged, so the removal still completes
 			// and the change event is posted.
-			NodeSets.removeNodeSet(uri, skipSchema);
+			NodeSets.deleteNodeSetsByUri(uri, skipSchema);
 		} catch (Exception exception) {
 			logger.error("Unable to remove NodeSet for URI {}.", uri);
 		}
@@ -349,7 +349,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 	private void loadNodeSetNamespaces(LoadedNodeSet nodeSet) {
 		for (String uri : nodeSet.getNamespaceUris()) {
 			Namespace namespace = getOrCreateNamespace(uri);
-			namespace.setModelInfo(nodeSet.getModelInfo());
+			namespace.setModelInfo(nodeSet.getModelByUri());
 			namespaces.add(namespace);
 			updateDependencies(namespace);
 			updateNamespaceCounts(namespace);
@@ -399,11 +399,11 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 		try {
 			logger.debug("Removing files not having namespace uris: {} in {}", disabledOrSkippedNamespaceUris,
 				SimServerPaths.INSTANCES_DIR);
-			NodeSets.removeNodeSetFiles(SimServerPaths.INSTANCES_DIR, disabledOrSkippedNamespaceUris, skipSchema);
+			NodeSets.deleteNodeSetsNotIn(SimServerPaths.INSTANCES_DIR, disabledOrSkippedNamespaceUris, skipSchema);
 
 			logger.debug("Removing files not having namespace uris: {} in {}", disabledOrSkippedNamespaceUris,
 				SimServerPaths.SIMULATIONS_DIR);
-			NodeSets.removeNodeSetFiles(SimServerPaths.SIMULATIONS_DIR, disabledOrSkippedNamespaceUris, skipSchema);
+			NodeSets.deleteNodeSetsNotIn(SimServerPaths.SIMULATIONS_DIR, disabledOrSkippedNamespaceUris, skipSchema);
 		} catch (Exception exception) {
 			logger.error("Unable to clean unused NodeSets from instances or simulation.", exception);
 		}
@@ -418,7 +418,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 		try {
 			logger.debug("Removing files not having namespace uris: {} in {}", disabledOrTypeOrSkippedNamespaceUris,
 				SimServerPaths.TYPES_DIR);
-			NodeSets.removeNodeSetFiles(SimServerPaths.TYPES_DIR, disabledOrTypeOrSkippedNamespaceUris, skipSchema);
+			NodeSets.deleteNodeSetsNotIn(SimServerPaths.TYPES_DIR, disabledOrTypeOrSkippedNamespaceUris, skipSchema);
 		} catch (Exception exception) {
 			logger.error("Unable to clean unused NodeSets from types.", exception);
 		}
@@ -434,14 +434,14 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 			.stream()
 			.collect(
 				Collectors.filtering(
-					node -> node instanceof com.galbevo.ua.c.h
+					node -> node instanceof com.galbevo.ua.nodes.InstanceNode
 							// Not in simulation or configuration
 							&& !server.isSimulationRoot(node)
-							&& ((com.galbevo.ua.c.h) node).getTypeDefinition() != null
+							&& ((com.galbevo.ua.nodes.InstanceNode) node).getTypeDefinition() != null
 							// Exclude some type definitions
-							&& (!((com.galbevo.ua.c.h) node).getTypeDefinition().getNodeId().equals(o.eJz))
-							&& (!((com.galbevo.ua.c.h) node).getTypeDefinition().getNodeId().equals(o.gQY))
-							&& !((com.galbevo.ua.c.h) node).getTypeDefinition().getNodeId().equals(o.gQZ) &&
+							&& (!((com.galbevo.ua.nodes.InstanceNode) node).getTypeDefinition().getNodeId().equals(Identifiers.DataTypeEncodingType))
+							&& (!((com.galbevo.ua.nodes.InstanceNode) node).getTypeDefinition().getNodeId().equals(Identifiers.DataTypeDescriptionType))
+							&& !((com.galbevo.ua.nodes.InstanceNode) node).getTypeDefinition().getNodeId().equals(Identifiers.DataTypeDictionaryType) &&
 							// No event flags
 							!server.hasEventFlag(node) &&
 							// Not a simulation/configuration sub-node
@@ -465,7 +465,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 	private void updateVariableCount(Namespace namespace) {
 		namespace.setTypeCount(server.getNodesInNamespace(namespace.getUri())
 			.stream()
-			.collect(Collectors.filtering(node -> node instanceof r, Collectors.counting())));
+			.collect(Collectors.filtering(node -> node instanceof TypeNode, Collectors.counting())));
 	}
 
 	/**
@@ -507,21 +507,21 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 
 	private void updateNodeSetDependencies(Namespace namespace, LoadedNodeSet nodeSet) {
 		String uri = namespace.getUri();
-		Set<String> dependencyUris = nodeSet.getRequiredNamespaceUris();
+		Set<String> dependencyUris = nodeSet.getDependencyUris();
 		logger.debug("Determined Dependencies for uri: {}, dependencies: {}", uri, dependencyUris);
 
 		updateDependencyUris(uri, dependencyUris);
 	}
 
-	private Set<String> collectDependencyUris(com.galbevo.ua.c.j node, String dependantUri) {
+	private Set<String> collectDependencyUris(com.galbevo.ua.nodes.Node node, String dependantUri) {
 		Set<String> dependencyUris = Sets.newHashSet();
 
 		// Nodes in namespace 0 add no dependencies.
-		if (node.getNodeId().Dh() == 0) {
+		if (node.getNodeId().getNamespaceIndex() == 0) {
 			return dependencyUris;
 		}
 
-		if (node instanceof r) {
+		if (node instanceof TypeNode) {
 			final String uri = server.getNamespaceUri2(node);
 			// A type in the same namespace adds nothing itself; its supertype chain is followed
 			// until a type from another namespace is found.
@@ -534,20 +534,20 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 			} else {
 				dependencyUris.add(uri);
 			}
-		} else if (node instanceof com.galbevo.ua.c.h) {
+		} else if (node instanceof com.galbevo.ua.nodes.InstanceNode) {
 			// Add typedefinition
 			server.getTypeDefinitionNode(node)
 				.ifPresent(typeNode -> dependencyUris.addAll(collectDependencyUris(typeNode, dependantUri)));
 
 			// Add the namespaces of the referenced nodes
-			for (p reference : node.d(o.ePQ, true)) {
-				dependencyUris.add(server.getNamespaceUri2(reference.aR(node)));
+			for (Reference2 reference : node.getReferences(Identifiers.HierarchicalReferences, true)) {
+				dependencyUris.add(server.getNamespaceUri2(reference.getOppositeNode(node)));
 			}
 
 			// Data type
-			if (node instanceof t) {
-				final t variable = (t) node;
-				dependencyUris.add(server.getNamespaceTable().bV(variable.getDataTypeId().Dh()));
+			if (node instanceof VariableNode2) {
+				final VariableNode2 variable = (VariableNode2) node;
+				dependencyUris.add(server.getNamespaceTable().getUri(variable.getDataTypeId().getNamespaceIndex()));
 			}
 		}
 
@@ -561,7 +561,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 	}
 
 	private void activateNamespaces() {
-		this.namespaces.stream().filter(namespace -> namespace.isImported() && (namespace.hasTypes()))
+		this.namespaces.stream().filter(namespace -> namespace.isCustomNamespace() && (namespace.hasTypes()))
 			.forEach(this::activateNamespace);
 	}
 
@@ -572,7 +572,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 	private Namespace getOrCreateNamespace(String uri) {
 		// The fallback Namespace is built, with its index taken from the table, even when a match
 		// is found.
-		return findNamespace(uri).orElse(new Namespace(uri, server.getNamespaceTable().hK(uri)));
+		return findNamespace(uri).orElse(new Namespace(uri, server.getNamespaceTable().getIndex(uri)));
 	}
 
 	private Optional<Namespace> findParentNamespace(Namespace simulationConfigurationNamespace) {
@@ -609,7 +609,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 
 	private Set<NodeId> getReferenceTypes() {
 		final Set<NodeId> simulationConfigurationReferenceTypes = Sets.newHashSet();
-		simulationConfigurationReferenceTypes.add(server.getSimulationReferenceTypeId());
+		simulationConfigurationReferenceTypes.add(server.getHasSimulationReferenceTypeId());
 		simulationConfigurationReferenceTypes.add(server.getConfigurationReferenceTypeId());
 		return simulationConfigurationReferenceTypes;
 	}
@@ -646,7 +646,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 			.sorted(Comparator.comparingInt(Namespace::getIndex))
 			// Do not load the ignored namespaces here
 			.filter(namespace -> namespace.isEnabled() && namespace.getIndex() > 1 &&
-					!namespace.isImported() && (!namespace.isSimulationConfiguration()))
+					!namespace.isCustomNamespace() && (!namespace.isSimulationConfiguration()))
 			.forEach(namespace -> {
 				// SimulationNodes is only populated when discovery is enabled in the project
 				// settings.
@@ -656,7 +656,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 
 					setNamespaceIndex(namespace.getUri(), namespace.getIndex());
 					final SimulationNodeManager simulationNodesNodeManager = nodeManagerFactory.create(namespace.getUri());
-					simulationNodesNodeManager.initializeSimulationNodes();
+					simulationNodesNodeManager.loadSampleSimulationNodes();
 				} else if (namespace.matchesUri("http://www.galbevo.com/OPCUA/SimulationServer/")) {
 					// This will make sure the correct namespace index is used in the identifiers
 
@@ -668,9 +668,9 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 					// Then we can load SimulationServer namespace
 					try {
 						this.server.getAddressSpace()
-							.c(getClass().getResource("/uamodel/Opc.Ua.SimulationServer.NodeSet2.xml")
+							.loadNodeSet(getClass().getResource("/uamodel/Opc.Ua.SimulationServer.NodeSet2.xml")
 								.toURI());
-					} catch (SAXException | IOException | U | URISyntaxException loadException) {
+					} catch (SAXException | IOException | ModelErrorException | URISyntaxException loadException) {
 						logger.error("Could not load model.", loadException);
 					}
 				} else if (namespace.matchesUri("http://www.galbevo.com/OPCUA/StaticNodes")) {
@@ -686,7 +686,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 						final MyHistorian myHistorian = new MyHistorian();
 						// The historian is attached before the variables and objects are
 						// registered with it.
-						myObjectsNodeManager.dwx().a(myHistorian);
+						myObjectsNodeManager.getHistoryManager().setListener(myHistorian);
 						for (UaVariableNode variable : myObjectsNodeManager.getHistorizedVariables())
 						{
 							myHistorian.addVariableHistory(variable);
@@ -695,7 +695,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 						{
 							myHistorian.addEventHistory(objectNode);
 						}
-					} catch (ah | ao loadException) {
+					} catch (StatusCodeException | ao loadException) {
 						logger.error("Could not load model.", loadException);
 					}
 				}
@@ -725,10 +725,10 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 
 	private void loadCoreNamespace() {
 		// Update core model info
-		getNamespace("http://opcfoundation.org/UA/").setModelInfo(server.dwm().mh());
+		getNamespace("http://opcfoundation.org/UA/").setModelInfo(server.getNodeManagerRoot().getStandardNodeSet());
 
 		// ...and add a representation of the server namespace itself
-		namespaces.add(new Namespace(server.getNamespaceTable().bV(1), 1));
+		namespaces.add(new Namespace(server.getNamespaceTable().getUri(1), 1));
 	}
 
 	private void removeMissingNamespaces() {
@@ -745,7 +745,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 
 		// Get the URI's from the server, these should be the ones present in the
 		// address space.
-		final Set<String> loadedUris = Sets.newHashSet(server.getNamespaceTable().dGK());
+		final Set<String> loadedUris = Sets.newHashSet(server.getNamespaceTable().toArray());
 		// Skipped and disabled namespaces are kept even though their URI is not in the table, so
 		// their settings survive until they can be loaded.
 		this.namespaces.removeIf(n -> !(n.isSkipped()) && !loadedUris.contains(n.getUri())
@@ -797,21 +797,21 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 			final UaNodeSet uaNodeSet = nodeSet.getUaNodeSet();
 
 			logger.debug("loading NodeSet from: {}", nodeSet.getFile());
-			final ap.a b = ap.dAQ();
-			b.bq(true);
-			b.bt(true);
+			final UaNodeSetLoadOptions.Builder b = UaNodeSetLoadOptions.builder();
+			b.setIgnoreErrors(true);
+			b.setIgnoreWarnings(true);
 			server.getAddressSpace()
-				.a(b.dAW(), uaNodeSet);
+				.loadNodeSetsWithOptions(b.build(), uaNodeSet);
 		} catch (Exception loadException) {
 			// On failure, nodes already registered under the NodeSet's URIs are removed again.
 			removeNamespaceUris(nodeSet.getNamespaceUris());
 			logger.error("The model (for namespace {}) could not be loaded to server address space.", nodeSet.getUri(),
 					loadException);
 
-			// For an ah with a cause, the cause's message is shown, since it is more specific.
-			if (loadException instanceof ah)
+			// For a StatusCodeException with a cause, the cause's message is shown, since it is more specific.
+			if (loadException instanceof StatusCodeException)
 			{
-				final ah statusException = (ah) loadException;
+				final StatusCodeException statusException = (StatusCodeException) loadException;
 				if (statusException.getCause() != null) {
 					throw new NamespaceImportException("The model (for namespace " + nodeSet.getUri() +
 							") could not be loaded to server address space.", statusException.getCause().getMessage());
@@ -857,7 +857,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 		// Get the URI's from the server, these should be the ones present in the
 		// address space.
 
-		final String[] urisTmp = server.getNamespaceTable().dGK();
+		final String[] urisTmp = server.getNamespaceTable().toArray();
 		final ImmutableSet.Builder<String> loadedUrisB = ImmutableSet.builder();
 		// Unused table slots are null and are skipped.
 		for (int i = 0; i < urisTmp.length; i++) {
@@ -868,16 +868,16 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 		final ImmutableSet<String> loadedUris = loadedUrisB.build();
 
 		try {
-			enabledNodeSets.addAll(NodeSets.readNodeSets(SimServerPaths.TYPES_DIR, enabledIndicesByUri.keySet()));
-			enabledNodeSets.addAll(NodeSets.readNodeSets(SimServerPaths.INSTANCES_DIR, enabledIndicesByUri.keySet()));
-			enabledNodeSets.addAll(NodeSets.readNodeSets(SimServerPaths.SIMULATIONS_DIR, enabledIndicesByUri.keySet()));
+			enabledNodeSets.addAll(NodeSets.loadEnabledNodeSets(SimServerPaths.TYPES_DIR, enabledIndicesByUri.keySet()));
+			enabledNodeSets.addAll(NodeSets.loadEnabledNodeSets(SimServerPaths.INSTANCES_DIR, enabledIndicesByUri.keySet()));
+			enabledNodeSets.addAll(NodeSets.loadEnabledNodeSets(SimServerPaths.SIMULATIONS_DIR, enabledIndicesByUri.keySet()));
 		} catch (Exception exception) {
 			logger.error("Could not parse NodeSets.", exception);
 		}
 
 		// Load namespaces which have dependencies satisfied.
 
-		NodeSets.withSatisfiedDependencies(loadedUris, enabledNodeSets)
+		NodeSets.sortByDependencies(loadedUris, enabledNodeSets)
 			.forEach(nodeSet -> findNamespaceBy(namespace -> namespace.matchesUri(nodeSet.getUri()))
 				.ifPresent(namespace -> {
 					// NodeSet files named with the Types_ prefix need the PRO license. Without it,
@@ -888,7 +888,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 								namespace.getUri());
 						namespace.setSkippedStatus(Namespace.SkippedStatus.NO_LICENSE);
 						updateNodeSetDependencies(namespace, nodeSet);
-					} else if (nodeSet.getRequiredNamespaceUris().stream()
+					} else if (nodeSet.getDependencyUris().stream()
 						.anyMatch(uri -> findNamespaceBy(
 							n -> n.matchesUri(uri) && (n.isSkipped() || !n.isEnabled()))
 								.isPresent())) {
@@ -910,11 +910,11 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 
 		// Disable namespaces without satisfied dependencies.
 
-		NodeSets.withMissingDependencies(loadedUris, enabledNodeSets)
+		NodeSets.findUnresolvedNodeSets(loadedUris, enabledNodeSets)
 			.forEach(nodeSet -> findNamespaceBy(namespace -> namespace.matchesUri(nodeSet.getUri()))
 				.ifPresent(namespace -> {
 					namespace.setMissingDependencies(
-						nodeSet.getRequiredNamespaceUris().stream()
+						nodeSet.getDependencyUris().stream()
 							.filter(uri -> server.getNamespaceTable().hL(uri) == null)
 							.toList());
 					logger.warn("Namespace is missing the following dependencies: {}, disabling and skipping loading Namespace: {}",
@@ -958,7 +958,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 	private LoadedNodeSet readNodeSet(File file, boolean skipSchema) throws NamespaceImportException {
 
 		try {
-			return NodeSets.readNodeSet(file, skipSchema);
+			return NodeSets.loadNodeSet(file, skipSchema);
 		} catch (UnexpectedNamespaceException unexpectedException) {
 			logger.warn("The NodeSet file {} contained the Standard OPC UA Namespace.", file);
 			throw new StandardNamespaceImportException(file.getName());
@@ -1023,19 +1023,19 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 
 	private void removeNamespaceNodes(String namespaceUri) {
 		if (server.getAddressSpace()
-			.gr(namespaceUri)) {
+			.hasNamespace(namespaceUri)) {
 			try {
-				NodeManagerUaNode nodeManager = (NodeManagerUaNode) server.getAddressSpace().gq(namespaceUri);
-				for (com.galbevo.ua.c.j node : server.getNodesInNamespace(namespaceUri)) {
+				NodeManagerUaNode nodeManager = (NodeManagerUaNode) server.getAddressSpace().getNodeManagerByUri(namespaceUri);
+				for (com.galbevo.ua.nodes.Node node : server.getNodesInNamespace(namespaceUri)) {
 					try {
-						nodeManager.a(node, true, false);
-						server.getAddressSpace().dxe().clear();
-					} catch (ah removeException) {
+						nodeManager.deleteNode(node, true, false);
+						server.getAddressSpace().getInstantiationManager().clear();
+					} catch (StatusCodeException removeException) {
 						logger.error("Could not remove Node {}.", node.getNodeId()
 							.toString(), removeException);
 					}
 				}
-			} catch (ah accessException) {
+			} catch (StatusCodeException accessException) {
 				logger.error("Could not access Node manager for namespace {}.", namespaceUri, accessException);
 			}
 			server.registerNamespace(namespaceUri);
@@ -1075,8 +1075,8 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 		try {
 			// The simulation and configuration reference types are passed only for ordinary
 			// namespaces.
-			final NodeManagerUaNode nodeManager = (NodeManagerUaNode) server.getAddressSpace().gq(uri);
-			NodeSets.createNodeSet(
+			final NodeManagerUaNode nodeManager = (NodeManagerUaNode) server.getAddressSpace().getNodeManagerByUri(uri);
+			NodeSets.exportNodeSet(
 				nodeManager,
 				file,
 				isSimulationConfigurationNamespace,
@@ -1136,7 +1136,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 	}
 
 	private void setNamespaceIndex(String uri, int index) {
-		server.getNamespaceTable().h(index, uri);
+		server.getNamespaceTable().add(index, uri);
 	}
 
 	private void updateNodeCounts() {

@@ -13,7 +13,7 @@ public class DateTimeAdapter extends XmlAdapter<Long, DateTime> {
      */
     @Override
     public Long marshal(DateTime dateTime) throws Exception {
-        return dateTime.dEv();
+        return dateTime.getTicks();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.settings.xmladapters;
 
-import com.galbevo.ua.aR;
+import com.galbevo.ua.UserTokenPolicies;
 import com.galbevo.ua.app.simserver.server.authentication.IssuedTokenValidator;
 import com.galbevo.ua.app.simserver.settings.serializables.SerializableUserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
@@ -22,11 +22,11 @@ public class UserTokenPolicyAdapter extends XmlAdapter<SerializableUserTokenPoli
     static {
         policyById = new HashMap<>();
         UserTokenPolicy[] tmp = new UserTokenPolicy[]{
-                aR.cFs,
-                aR.cFv,
-                aR.cFu,
-                aR.cFA,
-                aR.cFz,
+                UserTokenPolicies.anonymousPolicy,
+                UserTokenPolicies.certificateBasic256Sha256Policy,
+                UserTokenPolicies.certificateBasic256Policy,
+                UserTokenPolicies.userNameBasic256Sha256Policy,
+                UserTokenPolicies.userNameBasic256Policy,
                 IssuedTokenValidator.externalBasic128Rsa15Policy,
                 IssuedTokenValidator.externalBasic256Policy
         };
@@ -44,12 +44,12 @@ public class UserTokenPolicyAdapter extends XmlAdapter<SerializableUserTokenPoli
 
     @Override
     public UserTokenPolicy unmarshal(SerializableUserTokenPolicy serializedPolicy) throws Exception {
-        // Two ids are redirected before the general lookup: cFt's id loads as cFv and cFy's id as
-        // cFA. Any other id not in the map returns null.
-        if (aR.cFt.getPolicyId().equals(serializedPolicy.userTokenPolicyId)) {
-            return aR.cFv;
-        } else if (aR.cFy.getPolicyId().equals(serializedPolicy.userTokenPolicyId)) {
-            return aR.cFA;
+        // Two ids are redirected before the general lookup: certificateBasic128Policy's id loads as certificateBasic256Sha256Policy and
+        // userNameBasic128Policy's id as userNameBasic256Sha256Policy. Any other id not in the map returns null.
+        if (UserTokenPolicies.certificateBasic128Policy.getPolicyId().equals(serializedPolicy.userTokenPolicyId)) {
+            return UserTokenPolicies.certificateBasic256Sha256Policy;
+        } else if (UserTokenPolicies.userNameBasic128Policy.getPolicyId().equals(serializedPolicy.userTokenPolicyId)) {
+            return UserTokenPolicies.userNameBasic256Sha256Policy;
         } else if (policyById.containsKey(serializedPolicy.userTokenPolicyId)) {
             return policyById.get(serializedPolicy.userTokenPolicyId);
         } else {

@@ -1,9 +1,9 @@
 package com.galbevo.ua.app.simserver.simulation.method;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.StatusException;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.q;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.UaRuntimeException2;
 import com.galbevo.ua.app.simserver.license.ApplicationLicenseManagerService;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.settings.ApplicationSettings;
@@ -57,23 +57,23 @@ public class MethodCallHandler {
      * written.
      */
     public boolean call(
-            com.galbevo.ua.c.j objectNode,
+            com.galbevo.ua.nodes.Node objectNode,
             NodeId methodNodeId,
-            com.galbevo.ua.c.i method,
+            com.galbevo.ua.nodes.MethodNode method,
             Variant[] inputValues,
             Variant[] outputValues
-    ) throws StatusException {
+    ) throws StatusCodeException {
         try {
             final Argument[] outputArguments = method.getOutputArguments();
 
             final Optional<MethodSimulation> attachedMethodSimulation =
                     simulationConfigurationService.findMethodSimulation(objectNode, methodNodeId);
             // A MethodSimulation runs only with a Pro license. Without one the call fails with a
-            // StatusException rather than falling back to default outputs.
+            // StatusCodeException rather than falling back to default outputs.
             if (attachedMethodSimulation.isPresent()) {
                 if (!applicationLicenseManagerService.isProLicensed()) {
                     logger.warn("Calling Method with MethodSimulation without active license is not allowed");
-                    throw new StatusException(StatusCodes.fAv);
+                    throw new StatusCodeException(StatusCodes.Bad_LicenseNotAvailable);
                 }
                 logger.debug("Generating outputs using MethodSimulation");
                 // Defaults are written before execute, so any slot that execute does not overwrite
@@ -83,21 +83,21 @@ public class MethodCallHandler {
                 // interval.
                 return attachedMethodSimulation.get().execute(
                         ImmutableValueSourceParameters.builder()
-                                .server(server)
-                                .inputValues(inputValues)
-                                .outputArguments(outputArguments)
-                                .simulationParameters(ValueSimulationParameters.builder()
-                                        .timestamp(DateTime.currentTime())
-                                        .interval(projectRepository.getSimulationInterval())
+                                .setServer(server)
+                                .setInputArguments(inputValues)
+                                .setOutputArguments(outputArguments)
+                                .setValueSimulationParameters(ValueSimulationParameters.builder()
+                                        .withSimulationTime(DateTime.currentTime())
+                                        .withSimulationInterval(projectRepository.getSimulationInterval())
                                         .build())
                                 .build(), outputValues);
             } else {
                 logger.debug("Generating default outputs");
                 return generateDefaultOutputs(objectNode, outputValues, outputArguments);
             }
-        } catch (com.galbevo.ua.c.e e) {
+        } catch (com.galbevo.ua.nodes.ArgumentsException e) {
             logger.debug("Caught MethodArgumentException", e);
-            throw new StatusException(StatusCodes.fAo);
+            throw new StatusCodeException(StatusCodes.Bad_InvalidArgument);
         }
     }
 
@@ -105,7 +105,7 @@ public class MethodCallHandler {
      * Writes one converted default per output argument. A failed conversion throws, and slots
      * before the failing index stay written.
      */
-    private void fillOutputs(Variant[] outputValues, Argument[] outputArguments) throws StatusException {
+    private void fillOutputs(Variant[] outputValues, Argument[] outputArguments) throws StatusCodeException {
         for (int i = 0; i < outputArguments.length; i++) {
             final Argument outputArgument = outputArguments[i];
             final NodeId dataTypeId = outputArgument.getDataType();
@@ -113,21 +113,21 @@ public class MethodCallHandler {
             // The value derived from the structure specification is used when one exists for the
             // data type; otherwise the value is null.
             Variant value = Optional.ofNullable(server.aM()
-                    .ab(aC.a(dataTypeId, server.getNamespaceTable())))
+                    .ab(QualifiedNodeKey.fromNodeIdWithMapping(dataTypeId, server.getNamespaceTable())))
                     .map(structureSpecification -> structureSpecification.gEW().dFz())
                     .map(Variant::new)
                     .orElse(new Variant(null));
             // When this check on Identifiers.Number holds, 0 replaces the default, and the
             // conversion below casts it to the argument's data type.
-            if (server.getAddressSpace().bG(dataTypeId)
-                    .bR(Identifiers.Number)) {
+            if (server.getAddressSpace().getVariableNode(dataTypeId)
+                    .inheritsFrom(Identifiers.Number)) {
                 value = new Variant(0);
             }
             try {
-                outputValues[i] = server.cf().a(value, dataTypeId);
-            } catch (q e) {
+                outputValues[i] = server.getDataTypeConverter().convertToNodeIdType(value, dataTypeId);
+            } catch (UaRuntimeException2 e) {
                 logger.warn("DataType conversion failed for Value: {} and DataTypeId: {}", value, dataTypeId, e);
-                throw new StatusException(StatusCodes.fAn);
+                throw new StatusCodeException(StatusCodes.Bad_InternalError);
             }
         }
     }
@@ -136,19 +136,19 @@ public class MethodCallHandler {
      * Defaults are given only when method simulation is enabled in the application settings, and
      * never for objects whose type definition lies in namespace 0.
      */
-    private boolean generateDefaultOutputs(com.galbevo.ua.c.j objectNode, Variant[] outputValues, Argument[] outputArguments) throws StatusException {
+    private boolean generateDefaultOutputs(com.galbevo.ua.nodes.Node objectNode, Variant[] outputValues, Argument[] outputArguments) throws StatusCodeException {
         if (!applicationRepository.isSimulateMethods()) {
             logger.warn("Method was called while simulating Methods had been disabled");
-            throw new StatusException(StatusCodes.fBb);
+            throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
         }
 
         // Only nodes of this kind with a type definition are checked; every other object node
         // passes.
-        if (objectNode instanceof com.galbevo.ua.c.h
-                && ((com.galbevo.ua.c.h) objectNode).getTypeDefinition() != null
-                && ((com.galbevo.ua.c.h) objectNode).getTypeDefinition().getNodeId().getNamespaceIndex() == 0) {
+        if (objectNode instanceof com.galbevo.ua.nodes.InstanceNode
+                && ((com.galbevo.ua.nodes.InstanceNode) objectNode).getTypeDefinition() != null
+                && ((com.galbevo.ua.nodes.InstanceNode) objectNode).getTypeDefinition().getNodeId().getNamespaceIndex() == 0) {
             logger.warn("Methods of the Standard Namespace are not simulated");
-            throw new StatusException(StatusCodes.fBb);
+            throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
         }
 
         fillOutputs(outputValues, outputArguments);

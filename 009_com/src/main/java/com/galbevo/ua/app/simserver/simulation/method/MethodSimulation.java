@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.simulation.method;
 
-import com.galbevo.ua.ah;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.simulation.Simulation;
 import com.galbevo.ua.app.simserver.simulation.valuesources.ImmutableSimulationValueSource;
@@ -60,14 +60,14 @@ public class MethodSimulation implements Simulation {
             if (actionParameters instanceof ImmutableSetActionParameters setActionParameters) {
                 final ValueSource source = setActionParameters.getSource();
                 if (source != null) {
-                    // An ah from evaluate or setValue is logged, and the remaining actions still
+                    // A StatusCodeException from evaluate or setValue is logged, and the remaining actions still
                     // run.
                     try {
                         logger.debug("Performing SET method action, index: {}, source: {}, target: {}",
                                 index, setActionParameters.getSource(), setActionParameters.getTarget().getNodeId());
                         final Variant value = setActionParameters.getSource().evaluate(parameters);
                         setActionParameters.getTarget().setValue(value);
-                    } catch (ah ex) {
+                    } catch (StatusCodeException ex) {
                         logger.error("Error setting value for node " + setActionParameters.getTarget(), ex);
                     }
                 } else {

@@ -2,14 +2,14 @@ package com.galbevo.ua.app.simserver.simulation.value;
 
 import com.galbevo.ua.app.simserver.style.ImmutableStyle;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.Optional;
 
 import org.immutables.value.Value;
 
 /**
- * Every evaluation gives the same value, and the min, max and evaluate2 results all equal
+ * Every evaluation gives the same value, and the min, max and evaluate results all equal
  * getNumericValue.
  */
 @Value.Immutable
@@ -21,7 +21,7 @@ public abstract class ConstantValueSimulation extends ValueSimulation {
   }
 
   @Override
-  public Number evaluate2(ValueSimulationParameters parameters) {
+  public Number evaluate(ValueSimulationParameters parameters) {
     return this.getNumericValue();
   }
 
@@ -30,7 +30,7 @@ public abstract class ConstantValueSimulation extends ValueSimulation {
    */
   @Value.Default
   public NodeId getDataType() {
-    return o.dPT;
+    return Identifiers.Double;
   }
 
   public abstract Optional<Object> getRawValue();

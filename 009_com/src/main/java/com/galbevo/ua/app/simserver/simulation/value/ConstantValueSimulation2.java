@@ -79,7 +79,7 @@ public final class ConstantValueSimulation2 extends ConstantValueSimulation {
             }
             if (numberValueBuildStage == 0) {
                 numberValueBuildStage = -1;
-                numberValue = Objects.requireNonNull(ConstantValueSimulation2.super.getNumberValue(), "numberValue");
+                numberValue = Objects.requireNonNull(ConstantValueSimulation2.super.getNumericValue(), "numberValue");
                 numberValueBuildStage = 1;
             }
             return numberValue;
@@ -104,12 +104,12 @@ public final class ConstantValueSimulation2 extends ConstantValueSimulation {
     }
 
     @Override
-    public Optional<Object> getInitialValue() {
+    public Optional<Object> getRawValue() {
         return Optional.ofNullable(initialValue);
     }
 
     @Override
-    public Number getNumberValue() {
+    public Number getNumericValue() {
         InitShim shim = initShim;
         return shim != null ? shim.getNumberValue() : numberValue;
     }
@@ -177,7 +177,7 @@ public final class ConstantValueSimulation2 extends ConstantValueSimulation {
         if (instance instanceof ConstantValueSimulation2) {
             return (ConstantValueSimulation2) instance;
         }
-        return builder().dataType(instance.getDataType()).initialValue(instance.getInitialValue()).build();
+        return builder().dataType(instance.getDataType()).initialValue(instance.getRawValue()).build();
     }
 
     public static ConstantValueSimulation2.Builder builder() {

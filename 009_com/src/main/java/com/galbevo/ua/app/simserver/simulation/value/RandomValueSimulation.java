@@ -31,10 +31,10 @@ public abstract class RandomValueSimulation extends ValueSimulation {
    * evaluate reads it.
    */
   @Override
-  public synchronized Number evaluate2(ValueSimulationParameters parameters) {
+  public synchronized Number evaluate(ValueSimulationParameters parameters) {
     // DECIMAL32 keeps 7 significant digits.
     BigDecimal number = new BigDecimal(
-        this.getExpression().setVariable("t", parameters.getTime().dEt()).evaluate(),
+        this.getExpression().setVariable("t", parameters.getTime().getTimeInMillis()).evaluate(),
         MathContext.DECIMAL32);
     return clampToZero(number);
   }

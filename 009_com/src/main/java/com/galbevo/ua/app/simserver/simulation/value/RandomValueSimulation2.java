@@ -109,7 +109,7 @@ public final class RandomValueSimulation2 extends RandomValueSimulation {
             }
             if (deviationBuildStage == 0) {
                 deviationBuildStage = -1;
-                deviation = Objects.requireNonNull(RandomValueSimulation2.super.getDeviation(), "deviation");
+                deviation = Objects.requireNonNull(RandomValueSimulation2.super.getAmplitude(), "deviation");
                 deviationBuildStage = 1;
             }
             return deviation;
@@ -124,7 +124,7 @@ public final class RandomValueSimulation2 extends RandomValueSimulation {
             }
             if (meanBuildStage == 0) {
                 meanBuildStage = -1;
-                mean = Objects.requireNonNull(RandomValueSimulation2.super.getMean(), "mean");
+                mean = Objects.requireNonNull(RandomValueSimulation2.super.getOffset(), "mean");
                 meanBuildStage = 1;
             }
             return mean;
@@ -161,13 +161,13 @@ public final class RandomValueSimulation2 extends RandomValueSimulation {
     }
 
     @Override
-    public Number getDeviation() {
+    public Number getAmplitude() {
         InitShim shim = initShim;
         return shim != null ? shim.getDeviation() : deviation;
     }
 
     @Override
-    public Number getMean() {
+    public Number getOffset() {
         InitShim shim = initShim;
         return shim != null ? shim.getMean() : mean;
     }

@@ -1,13 +1,13 @@
 package com.galbevo.ua.app.simserver.simulation.value;
 
-import com.galbevo.ua.af;
-import com.galbevo.ua.ah;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.myobjects.ValueHistory;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.nodes.UaVariableNode;
-import com.galbevo.ua.server.p;
-import com.galbevo.ua.server.s;
-import com.galbevo.ua.server.t;
+import com.galbevo.ua.server.HistoryReadContinuation;
+import com.galbevo.ua.server.HistoryManagerListener;
+import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -23,11 +23,11 @@ import com.galbevo.ua.stack.core.HistoryEvent;
 import com.galbevo.ua.stack.core.HistoryModifiedData;
 import com.galbevo.ua.stack.core.HistoryReadValueId;
 import com.galbevo.ua.stack.core.HistoryUpdateResult;
-import com.galbevo.ua.stack.core.L;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.PerformUpdateType;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.core.m;
-import com.galbevo.ua.stack.core.n;
+import com.galbevo.ua.stack.core.HistoryReadDetails;
+import com.galbevo.ua.stack.core.HistoryUpdateDetails;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +42,7 @@ import org.slf4j.LoggerFactory;
  * History handler that serves raw and at-time history reads and deletions
  * from a value history kept for each registered variable.
  */
-public class ValueHistoryService implements s {
+public class ValueHistoryService implements HistoryManagerListener {
     private static final Logger logger = LoggerFactory.getLogger(ValueHistoryService.class);
 
     /**
@@ -67,64 +67,64 @@ public class ValueHistoryService implements s {
     }
 
     @Override
-    public Object a(X serviceContext, m details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, p[] continuationPoints, t[] results) throws af {
+    public Object beforeReadHistory(RequestContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results) throws ServiceException {
         return null;
     }
 
     @Override
-    public Object a(X serviceContext, n[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws af {
+    public Object beforeUpdateHistory(RequestContext serviceContext, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws ServiceException {
         return null;
     }
 
     /**
      * Deletes at the requested times. The history fills in per-time results in operationResults
-     * and operationDiagnostics. An unregistered node throws ah with L.fAI.
+     * and operationDiagnostics. An unregistered node throws StatusCodeException with StatusCodes.Bad_NoData.
      */
     @Override
-    public void a(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.c.j node, DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws ah {
+    public void onWriteValues(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.nodes.Node node, DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
         final ValueHistory history = histories.get(node);
         if(history != null) {
             history.deleteAtTimes(reqTimes, operationResults, operationDiagnostics);
-        } else throw new ah(L.fAI);
+        } else throw new StatusCodeException(StatusCodes.Bad_NoData);
     }
 
     /**
-     * Always throws ah with L.fAe. So do the handlers below that take event ids, event fields,
+     * Always throws StatusCodeException with StatusCodes.Bad_HistoryOperationUnsupported. So do the handlers below that take event ids, event fields,
      * update values, aggregates or modified data.
      */
     @Override
-    public void a(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.c.j node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws ah {
-        throw new ah(L.fAe);
+    public void onWriteByteStrings(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.nodes.Node node, ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
+        throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
     }
 
     @Override
-    public void a(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.c.j node, DateTime startTime, DateTime endTime) throws ah {
-        throw new ah(L.fAe);
+    public void onWriteRange(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.nodes.Node node, DateTime startTime, DateTime endTime) throws StatusCodeException {
+        throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
     }
 
     /**
-     * Deletes the whole range from the node's history. An unregistered node throws ah with L.fAI.
+     * Deletes the whole range from the node's history. An unregistered node throws StatusCodeException with StatusCodes.Bad_NoData.
      */
     @Override
-    public void b(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.c.j node, DateTime startTime, DateTime endTime) throws ah {
+    public void onDeleteRange(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.nodes.Node node, DateTime startTime, DateTime endTime) throws StatusCodeException {
         final ValueHistory history = histories.get(node);
         if(history != null) {
             history.deleteRange(startTime, endTime);
-        } else throw new ah(L.fAI);
+        } else throw new StatusCodeException(StatusCodes.Bad_NoData);
     }
 
     @Override
-    public void a(X serviceContext, Object operationContext, m details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, p[] continuationPoints, t[] results) throws af {
-
-    }
-
-    @Override
-    public void a(X serviceContext, Object operationContext, n[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws af {
+    public void onReadHistory(RequestContext serviceContext, Object operationContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results) throws ServiceException {
 
     }
 
     @Override
-    public Object a(X serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.c.j node, Object continuationPoint, DateTime[] reqTimes, Boolean useSimpleBounds, com.galbevo.ua.stack.utils.t indexRange, HistoryData historyData) throws ah {
+    public void onUpdateHistory(RequestContext serviceContext, Object operationContext, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws ServiceException {
+
+    }
+
+    @Override
+    public Object readHistoryData(RequestContext serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.nodes.Node node, Object continuationPoint, DateTime[] reqTimes, Boolean useSimpleBounds, com.galbevo.ua.stack.utils.NumericRange indexRange, HistoryData historyData) throws StatusCodeException {
         // Request times are printed only when there are fewer than 20, to keep debug output short.
         if(logger.isDebugEnabled())
             logger.debug("onReadAtTimes: reqTimes=[{}] {}", reqTimes.length, reqTimes.length<20 ? Arrays.toString(reqTimes) : "" );
@@ -133,25 +133,25 @@ public class ValueHistoryService implements s {
         if(history != null)
             historyData.setDataValues(history.readAtTimes(reqTimes));
         else
-            throw new ah(L.fAI);
+            throw new StatusCodeException(StatusCodes.Bad_NoData);
 
         // There is never a continuation point, so all requested times are answered in one call.
         return null;
     }
 
     @Override
-    public Object a(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.c.j node, Object userContinuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, EventFilter filter, HistoryEvent historyEvent) throws ah {
-        throw new ah(L.fAe);
+    public Object readHistoryEvents(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.nodes.Node node, Object userContinuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, EventFilter filter, HistoryEvent historyEvent) throws StatusCodeException {
+        throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
     }
 
     @Override
-    public Object a(X serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.c.j node, Object userContinuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, com.galbevo.ua.stack.utils.t indexRange, HistoryModifiedData historyData) throws ah {
-        throw new ah(L.fAe);
+    public Object readModifiedHistory(RequestContext serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.nodes.Node node, Object userContinuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, com.galbevo.ua.stack.utils.NumericRange indexRange, HistoryModifiedData historyData) throws StatusCodeException {
+        throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
     }
 
     @Override
-    public Object a(X serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.c.j node, Object userContinuationPoint, DateTime startTime, DateTime endTime, Double resampleInterval, NodeId aggregateType, AggregateConfiguration aggregateConfiguration, com.galbevo.ua.stack.utils.t indexRange, HistoryData historyData) throws ah {
-        throw new ah(L.fAe);
+    public Object readAggregateHistory(RequestContext serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.nodes.Node node, Object userContinuationPoint, DateTime startTime, DateTime endTime, Double resampleInterval, NodeId aggregateType, AggregateConfiguration aggregateConfiguration, com.galbevo.ua.stack.utils.NumericRange indexRange, HistoryData historyData) throws StatusCodeException {
+        throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
     }
 
     /**
@@ -159,7 +159,7 @@ public class ValueHistoryService implements s {
      * comes back as userContinuationPoint on the next call.
      */
     @Override
-    public Object a(X serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.c.j node, Object userContinuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, Boolean returnBounds, com.galbevo.ua.stack.utils.t indexRange, HistoryData historyData) throws ah {
+    public Object readProcessedHistory(RequestContext serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.nodes.Node node, Object userContinuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, Boolean returnBounds, com.galbevo.ua.stack.utils.NumericRange indexRange, HistoryData historyData) throws StatusCodeException {
         if(logger.isDebugEnabled())
             logger.debug("onReadRaw: startTime={} endTime={} numValuesPerNodes={}", startTime, endTime, numValuesPerNode);
 
@@ -180,25 +180,25 @@ public class ValueHistoryService implements s {
     }
 
     @Override
-    public void a(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.c.j node, DataValue[] updateValues, PerformUpdateType performInsertReplace, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws ah {
-        throw new ah(L.fAe);
+    public void onDeleteDataValues(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.nodes.Node node, DataValue[] updateValues, PerformUpdateType performInsertReplace, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
+        throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
     }
 
     @Override
-    public void a(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.c.j node, Variant[] eventFields, EventFilter filter, PerformUpdateType performInsertReplace, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws ah {
-        throw new ah(L.fAe);
+    public void onUpdateEvents(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.nodes.Node node, Variant[] eventFields, EventFilter filter, PerformUpdateType performInsertReplace, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
+        throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
     }
 
     @Override
-    public void b(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.c.j node, DataValue[] updateValues, PerformUpdateType performUpdateType, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws ah {
-        throw new ah(L.fAe);
+    public void onUpdateDataValues(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.nodes.Node node, DataValue[] updateValues, PerformUpdateType performUpdateType, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
+        throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
     }
 
     /**
      * Removing a node that was never added does nothing. The log line appears only when a history
      * was actually removed.
      */
-    public void removeNode(com.galbevo.ua.c.j node) {
+    public void removeNode(com.galbevo.ua.nodes.Node node) {
         final ValueHistory removed = histories.remove(node);
         if(removed != null)
             logger.debug("Removed ValueHistory from node {}", node.getNodeId());

@@ -38,9 +38,9 @@ public abstract class ValueSimulation implements Simulation {
      */
     public long getUpdateInterval(long simulationInterval) {
         // For counters the interval must be long enough, so that the counter has had time to update its value,
-        // so we multiply the tick interval with its updateMultiplier.
+        // so we multiply the tick interval with its period (the number of steps in one cycle).
         if (getType() == ValueSimulationTypeEnum.COUNTER) {
-            return ((CounterValueSimulation)this).getUpdateMultiplier() * simulationInterval;
+            return ((CounterValueSimulation)this).getPeriod() * simulationInterval;
         }
         else if (getType().isWave()) {
             // The wave period is in seconds, so 2.5 becomes 2500 ms; fractions of a millisecond
@@ -71,7 +71,7 @@ public abstract class ValueSimulation implements Simulation {
         // subclass reporting that type fails here. An empty initial value comes from a builder
         // where none or Optional.empty() was set.
         return getType() == ValueSimulationTypeEnum.CONSTANT &&
-                ((ConstantValueSimulation2)this).getInitialValue().isEmpty();
+                ((ConstantValueSimulation2)this).getRawValue().isEmpty();
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class ValueSimulation implements Simulation {
                 default:
                     // Every type not listed above goes to the wave builder, so a new non-wave type
                     // needs its own case.
-                    return new WaveValueSimulation.Builder(type).build();
+                    return new WaveValueSimulation.WaveValueSimulationBuilder(type).build();
             }
         }
     }

@@ -152,33 +152,33 @@ public enum ValueSimulationDataType {
             case Boolean:
                 return toBigDecimal(number).doubleValue();
             case Byte:
-                if (number.doubleValue() >= UnsignedByte.dLG.doubleValue()) return UnsignedByte.dLG;
-                if (number.doubleValue() <= 0) return UnsignedByte.dLI;
-                return UnsignedByte.bB(number.intValue());
+                if (number.doubleValue() >= UnsignedByte.MAX_VALUE.doubleValue()) return UnsignedByte.MAX_VALUE;
+                if (number.doubleValue() <= 0) return UnsignedByte.MIN_VALUE;
+                return UnsignedByte.valueOf(number.intValue());
             case SByte:
                 if (number.doubleValue() > java.lang.Byte.MAX_VALUE) return java.lang.Byte.MAX_VALUE;
                 if (number.doubleValue() < java.lang.Byte.MIN_VALUE) return java.lang.Byte.MIN_VALUE;
                 return number.byteValue();
             case UInt16:
-                if (number.doubleValue() >= UnsignedShort.dMg.doubleValue()) return UnsignedShort.dMg;
-                if (number.doubleValue() <= 0) return UnsignedShort.dMi;
-                return UnsignedShort.bK(number.intValue());
+                if (number.doubleValue() >= UnsignedShort.MAX_VALUE.doubleValue()) return UnsignedShort.MAX_VALUE;
+                if (number.doubleValue() <= 0) return UnsignedShort.MIN_VALUE;
+                return UnsignedShort.valueOf(number.intValue());
             case Int16:
                 if (number.doubleValue() > Short.MAX_VALUE) return Short.MAX_VALUE;
                 if (number.doubleValue() < Short.MIN_VALUE) return Short.MIN_VALUE;
                 return number.shortValue();
             case UInt32:
-                if (number.doubleValue() >= UnsignedInteger.dLM.doubleValue()) return UnsignedInteger.dLM;
-                if (number.doubleValue() <= 0) return UnsignedInteger.dLO;
-                return UnsignedInteger.L(number.longValue());
+                if (number.doubleValue() >= UnsignedInteger.MAX_VALUE.doubleValue()) return UnsignedInteger.MAX_VALUE;
+                if (number.doubleValue() <= 0) return UnsignedInteger.MIN_VALUE;
+                return UnsignedInteger.valueOf(number.longValue());
             case Int32:
                 if (number.doubleValue() > Integer.MAX_VALUE) return Integer.MAX_VALUE;
                 if (number.doubleValue() < Integer.MIN_VALUE) return Integer.MIN_VALUE;
                 return number.intValue();
             case UInt64:
-                if (number.doubleValue() >= UnsignedLong.dMa.doubleValue()) return UnsignedLong.dMa;
-                if (number.doubleValue() <= 0) return UnsignedLong.dMc;
-                return UnsignedLong.R(number.longValue());
+                if (number.doubleValue() >= UnsignedLong.MAX_VALUE.doubleValue()) return UnsignedLong.MAX_VALUE;
+                if (number.doubleValue() <= 0) return UnsignedLong.MIN_VALUE;
+                return UnsignedLong.valueOf(number.longValue());
             case Int64:
                 if (number.doubleValue() > Long.MAX_VALUE) return Long.MAX_VALUE;
                 if (number.doubleValue() < Long.MIN_VALUE) return Long.MIN_VALUE;

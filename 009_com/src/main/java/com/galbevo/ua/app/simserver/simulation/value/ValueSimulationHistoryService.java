@@ -1,15 +1,15 @@
 package com.galbevo.ua.app.simserver.simulation.value;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.ah;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.settings.ApplicationSettings;
 import com.galbevo.ua.app.simserver.settings.SimulationSettings;
 import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
-import com.galbevo.ua.nodes.p;
+import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.c_2;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.s;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.HistoryManagerListener;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -23,11 +23,11 @@ import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.HistoryData;
 import com.galbevo.ua.stack.core.HistoryEvent;
 import com.galbevo.ua.stack.core.HistoryModifiedData;
-import com.galbevo.ua.stack.core.L;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.PerformUpdateType;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.core.o;
-import com.galbevo.ua.stack.utils.t;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.opcua.HistoricalDataConfigurationType;
 
 import java.util.Optional;
@@ -37,7 +37,7 @@ import java.util.Optional;
  * ValueHistoryService; other types are generated on request from simulation settings, not from
  * stored samples. Event history and value inserts, replaces and updates always throw.
  */
-public class ValueSimulationHistoryService implements s {
+public class ValueSimulationHistoryService implements HistoryManagerListener {
 
 	private final SimulationSettings projectRepository;
 	private final SimulationConfigurationService simulationConfigurationService;
@@ -65,9 +65,9 @@ public class ValueSimulationHistoryService implements s {
 	// Historical updates
 
 	@Override
-	public void a(X serviceContext, Object operationContext, NodeId nodeId,
-			com.galbevo.ua.c.j node, DateTime[] reqTimes, StatusCode[] operationResults,
-			DiagnosticInfo[] operationDiagnostics) throws ah {
+	public void onWriteValues(RequestContext serviceContext, Object operationContext, NodeId nodeId,
+			com.galbevo.ua.nodes.Node node, DateTime[] reqTimes, StatusCode[] operationResults,
+			DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
 
 		ValueSimulationSettings2 simulationSettings = getSimulationSettings(node);
 		// The settings must hold an applied simulation; if they do not, Optional.get() throws
@@ -75,52 +75,52 @@ public class ValueSimulationHistoryService implements s {
 		ValueSimulation valueSimulation = simulationSettings.getSimulation().get();
 
 		if (valueSimulation.getType() == ValueSimulationTypeEnum.CONSTANT) {
-			constantHistorian.a(serviceContext, operationContext, nodeId, node, reqTimes, operationResults,
+			constantHistorian.onWriteValues(serviceContext, operationContext, nodeId, node, reqTimes, operationResults,
 					operationDiagnostics);
 			return;
 		}
 
 		// Only CONSTANT nodes keep real history that these calls can act on; all other types fail
-		// with L.fAe.
-		throw new ah(L.fAe);
+		// with StatusCodes.Bad_HistoryOperationUnsupported.
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void a(X serviceContext, Object operationContext, NodeId nodeId,
-			com.galbevo.ua.c.j node, ByteString[] eventIds, StatusCode[] operationResults,
-			DiagnosticInfo[] operationDiagnostics) throws ah {
-		throw new ah(L.fAe);
+	public void onWriteByteStrings(RequestContext serviceContext, Object operationContext, NodeId nodeId,
+			com.galbevo.ua.nodes.Node node, ByteString[] eventIds, StatusCode[] operationResults,
+			DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void a(X serviceContext, Object operationContext, NodeId nodeId,
-			com.galbevo.ua.c.j node, DateTime startTime, DateTime endTime) throws ah {
-		throw new ah(L.fAe);
+	public void onWriteRange(RequestContext serviceContext, Object operationContext, NodeId nodeId,
+			com.galbevo.ua.nodes.Node node, DateTime startTime, DateTime endTime) throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void b(X serviceContext, Object operationContext, NodeId nodeId,
-			com.galbevo.ua.c.j node, DateTime startTime, DateTime endTime) throws ah {
+	public void onDeleteRange(RequestContext serviceContext, Object operationContext, NodeId nodeId,
+			com.galbevo.ua.nodes.Node node, DateTime startTime, DateTime endTime) throws StatusCodeException {
 
 		ValueSimulationSettings2 simulationSettings = getSimulationSettings(node);
 		ValueSimulation valueSimulation = simulationSettings.getSimulation().get();
 
 		if (valueSimulation.getType() == ValueSimulationTypeEnum.CONSTANT) {
 			// Only CONSTANT nodes can act on this time range; other types fall through and throw.
-			constantHistorian.b(serviceContext, operationContext, nodeId, node, startTime, endTime);
+			constantHistorian.onDeleteRange(serviceContext, operationContext, nodeId, node, startTime, endTime);
 			return;
 		}
 
-		throw new ah(L.fAe);
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	// Reading
 
 	@Override
-	public Object a(X serviceContext, Object operationContext,
-			TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.c.j node, Object continuationPoint,
-			DateTime[] reqTimes, Boolean useSimpleBounds, t indexRange,
-			HistoryData historyData) throws ah {
+	public Object readHistoryData(RequestContext serviceContext, Object operationContext,
+			TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.nodes.Node node, Object continuationPoint,
+			DateTime[] reqTimes, Boolean useSimpleBounds, NumericRange indexRange,
+			HistoryData historyData) throws StatusCodeException {
 
 		ValueSimulationSettings2 simulationSettings = getSimulationSettings(node);
 		ValueSimulation valueSimulation = simulationSettings.getSimulation().get();
@@ -139,30 +139,30 @@ public class ValueSimulationHistoryService implements s {
 					getValueRank(node), simulationSettings.getSeed().orElse(null));
 		}
 
-		return constantHistorian.a(serviceContext, operationContext, timestampsToReturn, nodeId, node,
+		return constantHistorian.readHistoryData(serviceContext, operationContext, timestampsToReturn, nodeId, node,
 				continuationPoint, reqTimes, useSimpleBounds, indexRange, historyData);
 	}
 
 	@Override
-	public Object a(X serviceContext, Object operationContext, NodeId nodeId,
-			com.galbevo.ua.c.j node, Object userContinuationPoint, DateTime startTime, DateTime endTime,
+	public Object readHistoryEvents(RequestContext serviceContext, Object operationContext, NodeId nodeId,
+			com.galbevo.ua.nodes.Node node, Object userContinuationPoint, DateTime startTime, DateTime endTime,
 			UnsignedInteger numValuesPerNode, EventFilter filter, HistoryEvent historyEvent)
-					throws ah {
-		throw new ah(L.fAe);
+					throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public Object a(X serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId,
-			com.galbevo.ua.c.j node, Object userContinuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
-			t indexRange, HistoryModifiedData historyData) throws ah {
-		throw new ah(L.fAe);
+	public Object readModifiedHistory(RequestContext serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId,
+			com.galbevo.ua.nodes.Node node, Object userContinuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
+			NumericRange indexRange, HistoryModifiedData historyData) throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public Object a(X serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId,
-			com.galbevo.ua.c.j node, Object userContinuationPoint, DateTime startTime, DateTime endTime, Double processingInterval,
-			NodeId aggregateType, AggregateConfiguration aggregateConfiguration, t indexRange, HistoryData aggregateData)
-					throws ah {
+	public Object readAggregateHistory(RequestContext serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn, NodeId nodeId,
+			com.galbevo.ua.nodes.Node node, Object userContinuationPoint, DateTime startTime, DateTime endTime, Double processingInterval,
+			NodeId aggregateType, AggregateConfiguration aggregateConfiguration, NumericRange indexRange, HistoryData aggregateData)
+					throws StatusCodeException {
 
 		ValueSimulationSettings2 simulationSettings = getSimulationSettings(node);
 		ValueSimulation valueSimulation = simulationSettings.getSimulation().get();
@@ -171,12 +171,12 @@ public class ValueSimulationHistoryService implements s {
 		if (valueSimulation.getType() != ValueSimulationTypeEnum.CONSTANT) {
 
 			// Stepped interpolation is used unless the node's historical configuration tells otherwise
-			boolean useSteppedInterpolation = Optional.ofNullable(node.c(o.eQj, false))
-					.map(p::getTargetNode).map(historicalConfigurationNode -> {
+			boolean useSteppedInterpolation = Optional.ofNullable(node.getReference(Identifiers.HasHistoricalConfiguration, false))
+					.map(Reference2::getTargetNode).map(historicalConfigurationNode -> {
 						// The configuration target must be a HistoricalDataConfigurationType or
 						// this cast throws ClassCastException. Its value replaces the stepped
 						// default only when the reference exists.
-						return ((HistoricalDataConfigurationType) historicalConfigurationNode).gIV();
+						return ((HistoricalDataConfigurationType) historicalConfigurationNode).getStepped();
 					}).orElse(true);
 
 			// The continuation point is cast to c_2.a, so it must come from an earlier aggregate
@@ -188,14 +188,14 @@ public class ValueSimulationHistoryService implements s {
 		}
 
 		// Aggregates are only computed for generated values, so a CONSTANT node fails here.
-		throw new ah(L.fAe);
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public Object a(X serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn,
-			NodeId nodeId, com.galbevo.ua.c.j node, Object userContinuationPoint, DateTime startTime, DateTime endTime,
-			UnsignedInteger numValuesPerNode, Boolean returnBounds, t indexRange, HistoryData historyData)
-					throws ah {
+	public Object readProcessedHistory(RequestContext serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn,
+			NodeId nodeId, com.galbevo.ua.nodes.Node node, Object userContinuationPoint, DateTime startTime, DateTime endTime,
+			UnsignedInteger numValuesPerNode, Boolean returnBounds, NumericRange indexRange, HistoryData historyData)
+					throws StatusCodeException {
 
 		ValueSimulationSettings2 simulationSettings = getSimulationSettings(node);
 		ValueSimulation valueSimulation = simulationSettings.getSimulation().get();
@@ -211,45 +211,45 @@ public class ValueSimulationHistoryService implements s {
 					simulationSettings.getSeed().orElse(null));
 		}
 
-		return constantHistorian.a(serviceContext, operationContext, timestampsToReturn, nodeId, node,
+		return constantHistorian.readProcessedHistory(serviceContext, operationContext, timestampsToReturn, nodeId, node,
 				userContinuationPoint, startTime, endTime, numValuesPerNode, returnBounds, indexRange, historyData);
 	}
 
 	@Override
-	public void a(X serviceContext, Object operationContext, NodeId nodeId,
-			com.galbevo.ua.c.j node, DataValue[] updateValues, PerformUpdateType performInsertReplace,
-			StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws ah {
-		throw new ah(L.fAe);
+	public void onDeleteDataValues(RequestContext serviceContext, Object operationContext, NodeId nodeId,
+			com.galbevo.ua.nodes.Node node, DataValue[] updateValues, PerformUpdateType performInsertReplace,
+			StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void a(X serviceContext, Object operationContext, NodeId nodeId,
-			com.galbevo.ua.c.j node, Variant[] eventFields, EventFilter filter, PerformUpdateType performInsertReplace,
-			StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws ah {
-		throw new ah(L.fAe);
+	public void onUpdateEvents(RequestContext serviceContext, Object operationContext, NodeId nodeId,
+			com.galbevo.ua.nodes.Node node, Variant[] eventFields, EventFilter filter, PerformUpdateType performInsertReplace,
+			StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void b(X serviceContext, Object operationContext, NodeId nodeId,
-			com.galbevo.ua.c.j node, DataValue[] updateValues, PerformUpdateType performUpdateType,
-			StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws ah {
-		throw new ah(L.fAe);
+	public void onUpdateDataValues(RequestContext serviceContext, Object operationContext, NodeId nodeId,
+			com.galbevo.ua.nodes.Node node, DataValue[] updateValues, PerformUpdateType performUpdateType,
+			StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	/**
 	 * Settings are rebuilt from the configuration service on each call rather than cached. Edits
 	 * to a node's simulation therefore affect the very next history request.
 	 */
-	private ValueSimulationSettings2 getSimulationSettings(com.galbevo.ua.c.j node) {
+	private ValueSimulationSettings2 getSimulationSettings(com.galbevo.ua.nodes.Node node) {
 		return this.simulationConfigurationService.createValueSimulationSettings(node.getNodeId());
 	}
 
 	/**
-	 * Nodes that are not com.galbevo.ua.c.s give null, and the provider receives no value rank.
+	 * Nodes that are not com.galbevo.ua.nodes.VariableNode give null, and the provider receives no value rank.
 	 */
-	private Integer getValueRank(com.galbevo.ua.c.j node) {
-		if (node instanceof com.galbevo.ua.c.s) {
-			return ((com.galbevo.ua.c.s) node).getValueRank();
+	private Integer getValueRank(com.galbevo.ua.nodes.Node node) {
+		if (node instanceof com.galbevo.ua.nodes.VariableNode) {
+			return ((com.galbevo.ua.nodes.VariableNode) node).getValueRank();
 		}
 		return null;
 	}

@@ -33,11 +33,11 @@ public class ValueSimulationProvider implements c_2.b {
     }
 
     static Instant toInstant(DateTime timestamp) {
-        return Instant.ofEpochMilli(timestamp.dEt());
+        return Instant.ofEpochMilli(timestamp.getTimeInMillis());
     }
 
     static DateTime toDateTime(Instant time) {
-        return DateTime.C(time.toEpochMilli());
+        return DateTime.fromMillis(time.toEpochMilli());
     }
 
     /**
@@ -48,7 +48,7 @@ public class ValueSimulationProvider implements c_2.b {
         if (interval == 0) {
             return true;
         }
-        final long remainder = Math.abs(timestamp.dEt()) % interval;
+        final long remainder = Math.abs(timestamp.getTimeInMillis()) % interval;
         return remainder == 0;
     }
 
@@ -59,7 +59,7 @@ public class ValueSimulationProvider implements c_2.b {
      * -2000.
      */
     static Instant snapTime(DateTime timestamp, long interval, SnapRounding snapRounding) {
-        final Instant time = Instant.ofEpochMilli(timestamp.dEt());
+        final Instant time = Instant.ofEpochMilli(timestamp.getTimeInMillis());
         final long numOfIntervals = Math.abs(time.toEpochMilli() / interval);
         final Instant morePast;
         final Instant moreFuture;
@@ -111,10 +111,10 @@ public class ValueSimulationProvider implements c_2.b {
     public List<Number> readValues(List<DateTime> timestamps) {
         final List<Number> values = Lists.newArrayList();
         for (DateTime timestamp : timestamps) {
-            final DateTime offsetTimestamp = DateTime.C(timestamp.dEt() + interval - timeOffset);
-            values.add(dataType.truncateValue(valueSimulation.evaluate2(ValueSimulationParameters.builder()
-                    .interval(interval)
-                    .timestamp(offsetTimestamp)
+            final DateTime offsetTimestamp = DateTime.fromMillis(timestamp.getTimeInMillis() + interval - timeOffset);
+            values.add(dataType.truncateValue(valueSimulation.evaluate(ValueSimulationParameters.builder()
+                    .withSimulationInterval(interval)
+                    .withSimulationTime(offsetTimestamp)
                     .build())));
         }
         return values;
@@ -124,11 +124,11 @@ public class ValueSimulationProvider implements c_2.b {
      * With timeOffset 500, a read at 10000 evaluates the simulation at 9500.
      */
     public Variant valueAt(DateTime timestamp) {
-        final DateTime offsetTimestamp = DateTime.C(timestamp.dEt() - timeOffset);
+        final DateTime offsetTimestamp = DateTime.fromMillis(timestamp.getTimeInMillis() - timeOffset);
         return dataType.convertValueToVariant(
-                valueSimulation.evaluate2(ValueSimulationParameters.builder()
-                        .interval(interval)
-                        .timestamp(offsetTimestamp)
+                valueSimulation.evaluate(ValueSimulationParameters.builder()
+                        .withSimulationInterval(interval)
+                        .withSimulationTime(offsetTimestamp)
                         .build()));
     }
 
@@ -147,7 +147,7 @@ public class ValueSimulationProvider implements c_2.b {
             final DateTime timestamp = reqTimes[i];
             Variant value = valueAt(timestamp);
             value = toArrayVariant(value, valueRank, arraySize);
-            values.add(new DataValue(value, StatusCode.dKZ, timestamp, timestamp));
+            values.add(new DataValue(value, StatusCode.GOOD, timestamp, timestamp));
         }
         historyData.setDataValues(values.toArray(new DataValue[0]));
         return values.size() >= MAX_CONTINUATION_SIZE ? startIndex + MAX_CONTINUATION_SIZE : null;
@@ -158,14 +158,14 @@ public class ValueSimulationProvider implements c_2.b {
      * the later grid point. The value is evaluated at the requested timestamp.
      */
     @Override
-    public DataValue a(DateTime timestamp, boolean includeValueAtTimestamp) {
+    public DataValue readNextValue(DateTime timestamp, boolean includeValueAtTimestamp) {
         Instant snappedTime = toInstant(timestamp);
         if (!includeValueAtTimestamp || !isOnInterval(timestamp, interval)) {
             snappedTime = snapTime(timestamp, interval, SnapRounding.END_BOUND);
         }
         final DateTime snappedTimestamp = toDateTime(snappedTime);
         final Variant value = valueAt(timestamp);
-        return new DataValue(value, StatusCode.dKZ, snappedTimestamp, snappedTimestamp);
+        return new DataValue(value, StatusCode.GOOD, snappedTimestamp, snappedTimestamp);
     }
 
     /**
@@ -179,7 +179,7 @@ public class ValueSimulationProvider implements c_2.b {
         }
         final DateTime snappedTimestamp = toDateTime(snappedTime);
         final Variant value = valueAt(timestamp);
-        return new DataValue(value, StatusCode.dKZ, snappedTimestamp, snappedTimestamp);
+        return new DataValue(value, StatusCode.GOOD, snappedTimestamp, snappedTimestamp);
     }
 
     /**
@@ -204,7 +204,7 @@ public class ValueSimulationProvider implements c_2.b {
         final boolean timeForwards;
         final boolean endTimeMissing;
         // A start after the end walks backward in time.
-        if (startTimestamp != null && endTimestamp != null && startTimestamp.C(endTimestamp) > 0) {
+        if (startTimestamp != null && endTimestamp != null && startTimestamp.compareTo(endTimestamp) > 0) {
             timeForwards = false;
             endTimeMissing = false;
             endTime = snapTime(endTimestamp, interval, endRounding);
@@ -257,7 +257,7 @@ public class ValueSimulationProvider implements c_2.b {
             final DateTime timestamp = toDateTime(time);
             Variant value = valueAt(timestamp);
             value = toArrayVariant(value, valueRank, arraySize);
-            values.add(new DataValue(value, StatusCode.dKZ, timestamp, timestamp));
+            values.add(new DataValue(value, StatusCode.GOOD, timestamp, timestamp));
             counter++;
         }
         historyData.setDataValues(values.toArray(new DataValue[0]));
@@ -284,7 +284,7 @@ public class ValueSimulationProvider implements c_2.b {
         while (time.isBefore(endTime)) {
             final DateTime timestamp = toDateTime(time);
             final Variant value = valueAt(timestamp);
-            values.add(new DataValue(value, StatusCode.dKZ, timestamp, timestamp));
+            values.add(new DataValue(value, StatusCode.GOOD, timestamp, timestamp));
             time = time.plusMillis(interval);
         }
         return values;

@@ -13,7 +13,7 @@ import com.galbevo.ua.app.simserver.settings.ApplicationSettings;
 import com.galbevo.ua.app.simserver.settings.SimulationSettings;
 import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
 import com.galbevo.ua.app.simserver.style.VariantArrays;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -101,7 +101,7 @@ public class ValueSimulatorService extends OrderedScheduledService {
                 // Targets that are not found, are not a t, have simulation disabled, or have no
                 // type definition id are skipped without an error.
                 targetIds.forEach(targetId -> this.server.findNode(targetId).ifPresent(node -> {
-                  if (node instanceof t variable) {
+                  if (node instanceof VariableNode2 variable) {
                     if (!this.server.isSimulationDisabled(node)) {
                       this.simulationConfigurationService.findTypeDefinitionId(targetId)
                           .ifPresent(dataType -> {
@@ -112,7 +112,7 @@ public class ValueSimulatorService extends OrderedScheduledService {
                                       this.applicationRepository.getSimulationTimeOffset());
                               valuesByDataType.put(dataType,
                                   valueSimulationProvider
-                                      .readNextValue(DateTime.C(currentTime.toEpochMilli()), true));
+                                      .readNextValue(DateTime.fromMillis(currentTime.toEpochMilli()), true));
                             }
                             VariantArrays.writeValue(variable, valuesByDataType.get(dataType));
                           });

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.simulation.valuesources;
 
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulation;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationDataType;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.UaServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,13 +17,13 @@ import org.immutables.value.Generated;
 @SuppressWarnings({"all"})
 public final class ImmutableSimulationValueSource extends SimulationValueSource {
   private final com.galbevo.ua.app.simserver.simulation.value.ValueSimulationDataType dataType;
-  private final com.galbevo.ua.server.ar uaServer;
+  private final com.galbevo.ua.server.UaServer uaServer;
   private final ValueSimulation valueSimulation;
   private final transient int hashCode;
 
   private ImmutableSimulationValueSource(
           com.galbevo.ua.app.simserver.simulation.value.ValueSimulationDataType dataType,
-          com.galbevo.ua.server.ar uaServer,
+          com.galbevo.ua.server.UaServer uaServer,
           ValueSimulation valueSimulation) {
     this.dataType = dataType;
     this.uaServer = uaServer;
@@ -43,7 +43,7 @@ public final class ImmutableSimulationValueSource extends SimulationValueSource 
    * @return The value of the {@code uaServer} attribute
    */
   @Override
-  public com.galbevo.ua.server.ar getAddressSpace() {
+  public com.galbevo.ua.server.UaServer getAddressSpace() {
     return uaServer;
   }
 
@@ -74,9 +74,9 @@ public final class ImmutableSimulationValueSource extends SimulationValueSource 
    * @param value A new value for uaServer
    * @return A modified copy of the {@code this} object
    */
-  public final ImmutableSimulationValueSource withUaServer(com.galbevo.ua.server.ar value) {
+  public final ImmutableSimulationValueSource withUaServer(com.galbevo.ua.server.UaServer value) {
     if (this.uaServer == value) return this;
-    com.galbevo.ua.server.ar newValue = Objects.requireNonNull(value, "uaServer");
+    com.galbevo.ua.server.UaServer newValue = Objects.requireNonNull(value, "uaServer");
     return new ImmutableSimulationValueSource(this.dataType, newValue, this.valueSimulation);
   }
 
@@ -168,7 +168,7 @@ public final class ImmutableSimulationValueSource extends SimulationValueSource 
     private long initBits = 0x7L;
 
     private com.galbevo.ua.app.simserver.simulation.value.ValueSimulationDataType dataType;
-    private com.galbevo.ua.server.ar uaServer;
+    private com.galbevo.ua.server.UaServer uaServer;
     private ValueSimulation valueSimulation;
 
     private Builder() {
@@ -191,7 +191,7 @@ public final class ImmutableSimulationValueSource extends SimulationValueSource 
      * @param uaServer The value for uaServer
      * @return {@code this} builder for use in a chained invocation
      */
-    public final ImmutableSimulationValueSource.Builder setUaServer(com.galbevo.ua.server.ar uaServer) {
+    public final ImmutableSimulationValueSource.Builder setUaServer(com.galbevo.ua.server.UaServer uaServer) {
       checkNotIsSet(isUaServerSet(), "uaServer");
       this.uaServer = Objects.requireNonNull(uaServer, "uaServer");
       initBits &= ~UA_SERVER_BIT;

@@ -173,7 +173,7 @@ public final class ImmutableValueSourceParameters extends ValueSourceContext {
    * @param instance The instance to copy
    * @return A copied immutable ValueSourceParameters instance
    */
-  public static ImmutableValueSourceParameters copyOf(ValueSourceParameters instance) {
+  public static ImmutableValueSourceParameters copyOf(ValueSourceContext instance) {
     if (instance instanceof ImmutableValueSourceParameters) {
       return (ImmutableValueSourceParameters) instance;
     }

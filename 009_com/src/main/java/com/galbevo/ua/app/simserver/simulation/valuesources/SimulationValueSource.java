@@ -1,12 +1,12 @@
 package com.galbevo.ua.app.simserver.simulation.valuesources;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.simserver.simulation.value.ConstantValueSimulation2;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulation;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationDataType;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationParameters;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationProvider;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.utils.s;
 
@@ -21,7 +21,7 @@ import org.immutables.value.Value;
 public abstract class SimulationValueSource extends ValueSource {
     public abstract ValueSimulationDataType getDataType();
 
-    public abstract ar getAddressSpace();
+    public abstract UaServer getAddressSpace();
 
     public abstract ValueSimulation getSimulation();
 
@@ -37,13 +37,13 @@ public abstract class SimulationValueSource extends ValueSource {
             // falls through to the plain text below.
             if (constantValue != null && constantValue instanceof Integer) { //this is an enum
                 Integer valueInt = (Integer)constantValue;
-                com.galbevo.ua.typedictionary.f enumSpec = getAddressSpace().aM().Y(aC.a(valueSim.getDataType(), getAddressSpace().getNamespaceTable()));
+                com.galbevo.ua.typedictionary.f enumSpec = getAddressSpace().aM().Y(QualifiedNodeKey.fromNodeIdWithMapping(valueSim.getDataType(), getAddressSpace().getNamespaceTable()));
 
                 if (enumSpec != null && enumSpec.gEA().containsKey(valueInt)){
                     return "" + enumSpec.gEA().get(valueInt);
                 }
             } else if (constantValue != null && s.K(constantValue.getClass()).equals(Integer.class)) { //this is an array of enums
-                com.galbevo.ua.typedictionary.f enumSpec = getAddressSpace().aM().Y(aC.a(valueSim.getDataType(), getAddressSpace().getNamespaceTable()));
+                com.galbevo.ua.typedictionary.f enumSpec = getAddressSpace().aM().Y(QualifiedNodeKey.fromNodeIdWithMapping(valueSim.getDataType(), getAddressSpace().getNamespaceTable()));
 
                 if (enumSpec != null){
                     return "" +formatEnumeration(constantValue,enumSpec);

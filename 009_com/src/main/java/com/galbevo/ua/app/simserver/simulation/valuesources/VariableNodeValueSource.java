@@ -31,12 +31,12 @@ public abstract class VariableNodeValueSource extends ValueSource {
 
     @Override
     public Variant evaluate(ImmutableValueSourceParameters context) {
-        // A missing node yields Variant.dMm instead of null.
+        // A missing node yields Variant.NULL instead of null.
         if (getVariableNode() == null) {
-            return Variant.dMm;
+            return Variant.NULL;
         } else {
             // Reads the node's current value on every call; nothing is cached.
-            return getVariableNode().getValue().bVd();
+            return getVariableNode().getValue().getValue();
         }
     }
 }

@@ -3,9 +3,9 @@ package com.galbevo.ua.app.simserver.server.namespaces.nodeset;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.io.CharSink;
 import com.google.common.io.Files;
-import com.galbevo.ua.U;
+import com.galbevo.ua.ModelErrorException;
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.aA;
+import com.galbevo.ua.NamespaceUri;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,7 +25,7 @@ public class LoadedNodeSet {
 	/**
 	 * Problem that occurred while loading the nodeset, if any.
 	 */
-	private Optional<U> loadException = Optional.empty();
+	private Optional<ModelErrorException> loadException = Optional.empty();
 
 	private String uri;
 
@@ -36,11 +36,11 @@ public class LoadedNodeSet {
 		this.uaNodeSet = uaNodeSet;
 		if (uaNodeSet.dc().isEmpty()) {
 			// no declared namespaces: use the entry at index 1 of the namespace table
-			this.uri = uaNodeSet.cY().get(1).co();
+			this.uri = uaNodeSet.getNamespaces().get(1).getUri();
 		} else {
 			// Otherwise the first entry becomes the nodeset's URI; further entries do not change
 			// it.
-			this.uri = uaNodeSet.dc().iterator().next().co();
+			this.uri = uaNodeSet.dc().iterator().next().getUri();
 		}
 	}
 
@@ -50,26 +50,26 @@ public class LoadedNodeSet {
 		this.uri = uri;
 	}
 
-	public void setLoadException(U loadException) {
+	public void setLoadException(ModelErrorException loadException) {
 		// Passing null clears any earlier exception.
 		this.loadException = Optional.ofNullable(loadException);
 	}
 
 	@Deprecated
-	public ImmutableSet<UaNodeSet.a> getModels() {
-		return ImmutableSet.copyOf(uaNodeSet.cX().stream().flatMap(t -> t.dr().stream()).toList());
+	public ImmutableSet<UaNodeSet.ModelInfo> getModels() {
+		return ImmutableSet.copyOf(uaNodeSet.getModels().stream().flatMap(t -> t.getDependencies().stream()).toList());
 	}
 
 	public ImmutableSet<String> getDependencyUris() {
 		// The URIs are collected into a set, so duplicates collapse to one.
-		return ImmutableSet.copyOf(uaNodeSet.cV().stream().map(t -> t.co()).collect(Collectors.toSet()));
+		return ImmutableSet.copyOf(uaNodeSet.cV().stream().map(t -> t.getUri()).collect(Collectors.toSet()));
 	}
 
 	public File getFile() {
 		return file;
 	}
 
-	public Optional<U> getLoadException() {
+	public Optional<ModelErrorException> getLoadException() {
 		return loadException;
 	}
 
@@ -77,8 +77,8 @@ public class LoadedNodeSet {
 	 * Returns the model whose namespace URI matches the URI of this nodeset, or
 	 * null if there is none.
 	 */
-	public UaNodeSet.a getModelByUri() {
-		return uaNodeSet.cX().stream().filter(model -> model.cE().co().equals(uri)).findFirst().orElse(null);
+	public UaNodeSet.ModelInfo getModelByUri() {
+		return uaNodeSet.getModels().stream().filter(model -> model.getNamespace().getUri().equals(uri)).findFirst().orElse(null);
 	}
 
 	public UaNodeSet getUaNodeSet() {
@@ -91,7 +91,7 @@ public class LoadedNodeSet {
 
 	@Deprecated
 	public Set<String> getNamespaceUris() {
-		return uaNodeSet.dc().stream().map(aA::co).collect(Collectors.toSet());
+		return uaNodeSet.dc().stream().map(NamespaceUri::getUri).collect(Collectors.toSet());
 	}
 
 	/**
@@ -105,14 +105,14 @@ public class LoadedNodeSet {
 
 		// Writes UTF-8 and replaces any existing file content instead of appending.
 		final CharSink sink = Files.asCharSink(this.file, StandardCharsets.UTF_8);
-		sink.write(uaNodeSet.de());
+		sink.write(uaNodeSet.toXml());
 	}
 
 	public void setFile(File file) {
 		this.file = file;
 	}
 
-	private List<UaNodeSet.a> getModelList() {
-		return this.uaNodeSet.cX();
+	private List<UaNodeSet.ModelInfo> getModelList() {
+		return this.uaNodeSet.getModels();
 	}
 }

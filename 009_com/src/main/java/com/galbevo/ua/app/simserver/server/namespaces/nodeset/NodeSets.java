@@ -6,8 +6,8 @@ import com.google.common.collect.MultimapBuilder;
 import com.google.common.collect.SetMultimap;
 import com.google.common.collect.Sets;
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.aA;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.NamespaceUri;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.simserver.SimServerPaths;
 import com.galbevo.ua.app.simserver.server.namespaces.Namespace;
 import com.galbevo.ua.app.simserver.server.namespaces.StandardNamespaceImportException;
@@ -51,11 +51,11 @@ public class NodeSets {
 	}
 
 	public static LoadedNodeSet loadNodeSet(File file, boolean skipSchema) throws Exception {
-		UaNodeSet uaNodeSet = UaNodeSet.d(file.toURI().toURL().openStream());
+		UaNodeSet uaNodeSet = UaNodeSet.parse(file.toURI().toURL().openStream());
 
 		// A file that names the base OPC UA namespace URI here is refused, so the standard
 		// namespace is never imported from a file.
-		if (uaNodeSet.dc().stream().map(namespace -> namespace.co())
+		if (uaNodeSet.dc().stream().map(namespace -> namespace.getUri())
 				.anyMatch(uri -> "http://opcfoundation.org/UA/".equals(uri))) {
 			throw new StandardNamespaceImportException(file.getName());
 		}
@@ -67,24 +67,24 @@ public class NodeSets {
 			Map<String, String> namespaceUriMappings, SetMultimap<ValueSimulation, NodeId> simulationTargets) {
 		// Constant-signal simulations are left out; only nodes driven by other simulation types go
 		// into this set.
-		Set<aC> simulationNodesExceptConstantSignal = new HashSet<>();
+		Set<QualifiedNodeKey> simulationNodesExceptConstantSignal = new HashSet<>();
 		simulationTargets.forEach((sim, nodeId) -> {
 			if (ValueSimulationTypeEnum.CONSTANT != sim.getType()) {
-				simulationNodesExceptConstantSignal.add(aC.a(nodeId, nodeManager.getNamespaceTable()));
+				simulationNodesExceptConstantSignal.add(QualifiedNodeKey.fromNodeIdWithMapping(nodeId, nodeManager.getNamespaceTable()));
 			}
 		});
 
-		final Map<aA, aA> remapper = new HashMap<>();
+		final Map<NamespaceUri, NamespaceUri> remapper = new HashMap<>();
 		// A null remapped URI maps the original to itself and null originals are dropped; URIs
 		// absent from the map pass through unchanged via getOrDefault.
 		namespaceUriMappings.forEach((k, v) -> {
 			// k is original uri, v is remapped uri
 			if (v != null) {
 				if (k != null) {
-					remapper.put(aA.u(k), aA.u(v));
+					remapper.put(NamespaceUri.forUri(k), NamespaceUri.forUri(v));
 				}
 			} else if (k != null) {
-				remapper.put(aA.u(k), aA.u(k));
+				remapper.put(NamespaceUri.forUri(k), NamespaceUri.forUri(k));
 			}
 		});
 

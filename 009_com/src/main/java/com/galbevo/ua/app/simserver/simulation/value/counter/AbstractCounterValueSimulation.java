@@ -21,7 +21,7 @@ public abstract class AbstractCounterValueSimulation extends ValueSimulation {
    * computes in double and clamps to the min and max values.
    */
   @Override
-  public Number evaluate2(ValueSimulationParameters parameters) {
+  public Number evaluate(ValueSimulationParameters parameters) {
     return getFunction().sample(parameters);
   }
 

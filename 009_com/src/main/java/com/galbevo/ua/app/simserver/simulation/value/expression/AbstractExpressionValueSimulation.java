@@ -33,14 +33,14 @@ public abstract class AbstractExpressionValueSimulation extends ValueSimulation 
     }
 
     @Override
-    public Number evaluate2(ValueSimulationParameters parameters) {
+    public Number evaluate(ValueSimulationParameters parameters) {
         var symbolValues = new HashMap<String, Double>();
         // Every linked source is evaluated on each call. If two links share a symbol, the later
         // link's value overwrites the earlier one in the map.
         getSymbolValueLinks().forEach(symbolValueLink ->
             symbolValues.put(
                 symbolValueLink.getSymbol(),
-                symbolValueLink.getValueSource().evaluate(ImmutableValueSourceParameters.builder().withServer(parameters).build()).doubleValue()
+                symbolValueLink.getValueSource().evaluate(ImmutableValueSourceParameters.builder().setValueSimulationParameters(parameters).build()).doubleValue()
             )
         );
         // exp4j's evaluate throws if a variable in the expression was given no value.
@@ -67,8 +67,8 @@ public abstract class AbstractExpressionValueSimulation extends ValueSimulation 
     public List<SymbolValueLink> getSymbolValueLinks() {
         // These symbols must match the variable names in the default expression string.
         return Lists.newArrayList(
-                new SymbolValueLink("a", ImmutableSimulationValueSource.builder().withValueSimulation(new Factory(ValueSimulationTypeEnum.SINUSOID).create()).build()),
-                new SymbolValueLink("b", ImmutableSimulationValueSource.builder().withValueSimulation(new Factory(ValueSimulationTypeEnum.SAWTOOTH).create()).build()));
+                new SymbolValueLink("a", ImmutableSimulationValueSource.builder().setValueSimulation(new Factory(ValueSimulationTypeEnum.SINUSOID).create()).build()),
+                new SymbolValueLink("b", ImmutableSimulationValueSource.builder().setValueSimulation(new Factory(ValueSimulationTypeEnum.SAWTOOTH).create()).build()));
     }
 
     /**

@@ -361,22 +361,22 @@ public final class ImmutableSawtoothWaveValueSimulation extends AbstractSawtooth
   }
 
   @Override
-  public WaveValueSimulation withTimeOffsetGeneric(Number number) {
+  public WaveValueSimulation setTimeOffset(Number number) {
     return withTimeOffset(number);
   }
 
   @Override
-  public WaveValueSimulation withPeriodGeneric(Number number) {
+  public WaveValueSimulation setPeriod(Number number) {
     return withPeriod(number);
   }
 
   @Override
-  public WaveValueSimulation withMinValueGeneric(Number number) {
+  public WaveValueSimulation setMinValue(Number number) {
     return withMinValue(number);
   }
 
   @Override
-  public WaveValueSimulation withMaxValueGeneric(Number number) {
+  public WaveValueSimulation setMaxValue(Number number) {
     return withMaxValue(number);
   }
 

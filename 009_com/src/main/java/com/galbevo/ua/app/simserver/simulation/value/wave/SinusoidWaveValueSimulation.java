@@ -362,22 +362,22 @@ public final class SinusoidWaveValueSimulation extends AbstractSineWaveValueSimu
 
 	// Generic copy methods, delegating to the typed with-methods
 	@Override
-	public WaveValueSimulation copyWithTimeOffset(Number number) {
+	public WaveValueSimulation setTimeOffset(Number number) {
 		return withTimeOffset(number);
 	}
 
 	@Override
-	public WaveValueSimulation copyWithPeriod(Number number) {
+	public WaveValueSimulation setPeriod(Number number) {
 		return withPeriod(number);
 	}
 
 	@Override
-	public WaveValueSimulation copyWithMinValue(Number number) {
+	public WaveValueSimulation setMinValue(Number number) {
 		return withMinValue(number);
 	}
 
 	@Override
-	public WaveValueSimulation copyWithMaxValue(Number number) {
+	public WaveValueSimulation setMaxValue(Number number) {
 		return withMaxValue(number);
 	}
 

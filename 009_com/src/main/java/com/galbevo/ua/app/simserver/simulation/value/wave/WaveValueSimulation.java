@@ -139,7 +139,7 @@ public abstract class WaveValueSimulation extends ValueSimulation {
         // applied.
         BigDecimal number = new BigDecimal(
                 this.getExpression()
-                    .setVariable("t", parameters.getTime().dEt() * 0.001 /* milliseconds to seconds */)
+                    .setVariable("t", parameters.getTime().getTimeInMillis() * 0.001 /* milliseconds to seconds */)
                     .evaluate(), MathContext.DECIMAL32);
         return clampToZero(number);
     }

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.server.namespaces.nodes.instances;
 
 import com.google.common.collect.Sets;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.IdType;
@@ -18,7 +18,7 @@ class NodeIdAllocator extends NodeManagerUaNode {
      */
     private static final long firstNodeIdValue = 1001;
 
-    protected NodeIdAllocator(ar server, String namespaceUri) {
+    protected NodeIdAllocator(UaServer server, String namespaceUri) {
         super(server, namespaceUri);
     }
 
@@ -44,20 +44,20 @@ class NodeIdAllocator extends NodeManagerUaNode {
     }
 
     /**
-     * Returns the first numeric NodeId, counting up from startValue, for which g is false and
-     * which is not in existingNodeIds. For example, if 1001 and 1002 are in the set and g is false
+     * Returns the first numeric NodeId, counting up from startValue, for which hasNode is false and
+     * which is not in existingNodeIds. For example, if 1001 and 1002 are in the set and hasNode is false
      * for 1003, the result is 1003.
      */
     private NodeId findUnusedNodeId(long startValue, Set<NodeId> existingNodeIds) {
         long value = startValue;
         NodeId nodeId = numericNodeId(value);
-        while (g(nodeId) || existingNodeIds.contains(nodeId)) {
+        while (hasNode(nodeId) || existingNodeIds.contains(nodeId)) {
             nodeId = numericNodeId(++value);
         }
         return nodeId;
     }
 
     private NodeId numericNodeId(long value) {
-        return NodeId.a(IdType.Numeric, Dh(), UnsignedInteger.L(value));
+        return NodeId.get(IdType.Numeric, getNamespaceIndex(), UnsignedInteger.valueOf(value));
     }
 }

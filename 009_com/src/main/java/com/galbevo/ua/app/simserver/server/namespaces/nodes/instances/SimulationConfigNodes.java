@@ -281,7 +281,7 @@ public class SimulationConfigNodes extends NodeIdAllocator {
             case CONSTANT: {
                 final ConstantValueSimulation2 constant = (ConstantValueSimulation2) simulation;
                 addParameter(node, DATA_TYPE, constant.getDataType());
-                constant.getInitialValue().ifPresent(value -> addParameter(node, VALUE, value));
+                constant.getRawValue().ifPresent(value -> addParameter(node, VALUE, value));
                 break;
             }
             case COUNTER: {
@@ -341,7 +341,7 @@ public class SimulationConfigNodes extends NodeIdAllocator {
     private BaseNode createSimulationNode(NodeId nodeId, ExpandedNodeId typeId, String name) {
         try {
             final BaseNode node = (BaseNode) createBuilderByNodeId(server.toNodeId(typeId)).nodeId(createNodeId()).name(name).build();
-            addNodeChecked(node);
+            addNode(node);
             server.getNodeOrThrow(nodeId).addReference(node, server.getHasSimulationReferenceTypeId(), false);
             return node;
         } catch (Exception e) {
@@ -370,7 +370,7 @@ public class SimulationConfigNodes extends NodeIdAllocator {
             PlainProperty<Object> property = (PlainProperty<Object>) node.getProperty(browseName);
             if (property == null) {
                 property = new PlainProperty<>(this, createNodeId(), browseName, new LocalizedText(name, Locale.ENGLISH));
-                addNodeChecked(property);
+                addNode(property);
                 node.addProperty(property);
             }
             property.setValue(new DataValue(new Variant(value)));

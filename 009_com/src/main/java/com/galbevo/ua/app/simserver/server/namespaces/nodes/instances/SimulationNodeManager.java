@@ -5,8 +5,8 @@ import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.ac;
-import com.galbevo.ua.ah;
+import com.galbevo.ua.BrowsePath2;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.InstanceParameters;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.MethodSimulationNode;
@@ -21,19 +21,19 @@ import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationDataType;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationHistoryService;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationSettings2;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationTypeEnum;
-import com.galbevo.ua.nodes.h;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.r;
-import com.galbevo.ua.nodes.s;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.F;
-import com.galbevo.ua.server.N;
-import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.server.d;
-import com.galbevo.ua.server.instantiation.n;
-import com.galbevo.ua.server.y;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.nodes.NodeCreationException;
+import com.galbevo.ua.server.NodeMap;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.CallableListener;
+import com.galbevo.ua.server.instantiation.NodeBuilder;
+import com.galbevo.ua.server.MethodManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -45,7 +45,7 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.VariableAttributes;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.FolderType;
 
 import java.util.Collections;
@@ -63,7 +63,7 @@ import org.slf4j.LoggerFactory;
  * A node manager that creates instance Nodes together with their simulation settings and handles the calls of
  * simulated Methods.
  */
-public class SimulationNodeManager extends NodeIdAllocator implements d {
+public class SimulationNodeManager extends NodeIdAllocator implements CallableListener {
 
     private static final Logger logger = LoggerFactory.getLogger(SimulationNodeManager.class);
 
@@ -72,11 +72,11 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
      * inheritable ids come only from references. Equal settings collapse in the returned set.
      */
     public static Set<ValueSimulationSettings2> createSimulationSettings(Server server,
-                                                                         Map<NodeId, j> nodesByNodeId) {
+                                                                         Map<NodeId,Node> nodesByNodeId) {
         final Set<ValueSimulationSettings2> allSimulationSettings = Sets.newHashSet();
 
         nodesByNodeId.forEach((nodeId, node) -> {
-            if (node instanceof s) {
+            if (node instanceof VariableNode) {
                 createValueSimulationSettings(server, node, Collections.emptyMap())
                     .ifPresent(allSimulationSettings::add);
             }
@@ -86,11 +86,11 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
     }
 
     /**
-     * The NodeId o.gQX is always rejected. Any other id must be an array value for the server and
+     * The NodeId Identifiers.PropertyType is always rejected. Any other id must be an array value for the server and
      * must not have an unsupported data type.
      */
     private static boolean isInheritableNodeId(NodeId nodeId, Server server) {
-        return !nodeId.equals(o.gQX) && server.isArrayValue(nodeId)
+        return !nodeId.equals(Identifiers.PropertyType) && server.isArrayValue(nodeId)
                && !server.isUnsupportedDataType(nodeId);
 
     }
@@ -101,13 +101,13 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
      * <ol>
      *     <li>the instance declaration that has already been recorded for the node, if one is found.
      *     <li>a reference of the server's simulation node type.
-     *     <li>if the node is a variable and not a variable type, a forward reference of type {@code o.ePX}.
-     *     <li>if the node is a type, an inverse reference of type {@code o.eQa}.
+     *     <li>if the node is a variable and not a variable type, a forward reference of type {@code Identifiers.HasTypeDefinition}.
+     *     <li>if the node is a type, an inverse reference of type {@code Identifiers.HasSubtype}.
      * </ol>
      * The found NodeId is only returned if it is inheritable.
      */
     private static Optional<NodeId> findInheritableNodeId(Server server,
-                                                          j node,
+                                                          Node node,
                                                           Map<NodeId, NodeId> instanceDeclarationsByInheritor) {
         Optional<NodeId> inheritableNodeId;
         // A recorded declaration takes priority over every reference. It still passes through the
@@ -117,18 +117,18 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
             inheritableNodeId = Optional.of(instanceDeclarationsByInheritor.get(node.getNodeId()));
         } else {
             // try the reference types in priority order
-            Optional<p> inheritableReference = Optional.ofNullable(
-                node.c(server.getSimulationNodeTypeId(), false)
+            Optional<Reference2> inheritableReference = Optional.ofNullable(
+                node.getReference(server.getSimulationNodeTypeId(), false)
             ).or(
-                () -> Optional.ofNullable(node instanceof t && !(node instanceof com.galbevo.ua.c.o) ?
-                    node.c(o.ePX, false) : null
+                () -> Optional.ofNullable(node instanceof VariableNode2 && !(node instanceof com.galbevo.ua.nodes.PropertyNode) ?
+                    node.getReference(Identifiers.HasTypeDefinition, false) : null
                 )
             ).or(() -> Optional.ofNullable(
-                node instanceof r ?
-                    node.c(o.eQa, true) : null)
+                node instanceof TypeNode ?
+                    node.getReference(Identifiers.HasSubtype, true) : null)
             );
 
-            inheritableNodeId = inheritableReference.map(reference -> reference.aR(node).getNodeId());
+            inheritableNodeId = inheritableReference.map(reference -> reference.getOppositeNode(node).getNodeId());
         }
 
         // filter out the nodeIds, that are not among the inheritable nodeIds:
@@ -138,11 +138,11 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
     }
 
     private static Optional<MethodSimulation> findMethodSimulation(Server server,
-                                                                   j node) {
+                                                                   Node node) {
         // Only a reference whose target is a MethodSimulationNode gives a simulation. Any other
         // target, or no reference at all, gives empty.
-        Optional<p> hasSimulationReference = Optional.ofNullable(
-            node.c(server.getHasSimulationReferenceTypeId(), false));
+        Optional<Reference2> hasSimulationReference = Optional.ofNullable(
+            node.getReference(server.getHasSimulationReferenceTypeId(), false));
         return hasSimulationReference.flatMap(reference -> {
             return reference.getTargetNode() instanceof MethodSimulationNode ?
                 Optional.of(
@@ -152,7 +152,7 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
     }
 
     private static Optional<ImmutableMethodSimulationSettings> createMethodSimulationSettings(Server server,
-                                                                                              j node) {
+                                                                                              Node node) {
         return findMethodSimulation(server, node).map(methodSimulation -> {
             ImmutableMethodSimulationSettings.Builder simulationSettingsBuilder = ImmutableMethodSimulationSettings.builder().self(node.getNodeId());
 
@@ -162,11 +162,11 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
     }
 
     private static Optional<ValueSimulation> findValueSimulation(Server server,
-                                                                 j node) {
+                                                                 Node node) {
         // Only a target of type ValueParameterType gives a value simulation. Any other target
         // gives empty.
-        Optional<p> hasSimulationReference = Optional.ofNullable(
-            node.c(server.getHasSimulationReferenceTypeId(), false));
+        Optional<Reference2> hasSimulationReference = Optional.ofNullable(
+            node.getReference(server.getHasSimulationReferenceTypeId(), false));
         return hasSimulationReference
             .flatMap(reference -> {
                 return reference.getTargetNode() instanceof ValueParameterType ?
@@ -177,7 +177,7 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
     }
 
     private static Optional<ValueSimulationSettings2> createValueSimulationSettings(Server server,
-                                                                                    j node,
+                                                                                    Node node,
                                                                                     Map<NodeId, NodeId> instanceDeclarationsByInheritor) {
         Optional<ValueSimulation> valueSimulation = findValueSimulation(server, node);
 
@@ -218,14 +218,14 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
         this.server = server;
         this.simulationConfiguration = simulationConfigurationService;
         this.methodSimulator = methodSimulator;
-        dwx().a(historian);
+        getHistoryManager().setListener(historian);
 
 
-        // An ah thrown here is only logged, and the manager is still constructed. A failing cast
-        // to y would propagate as ClassCastException.
+        // A StatusCodeException thrown here is only logged, and the manager is still constructed. A failing cast
+        // to MethodManagerUaNode would propagate as ClassCastException.
         try {
-            ((y) dwz()).a(this);
-        } catch (ah e) {
+            ((MethodManagerUaNode) getMethodManager()).addCallListener(this);
+        } catch (StatusCodeException e) {
             logger.error("Failed to initialize method manager.", e);
         }
     }
@@ -238,7 +238,7 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
      * @param instanceParameters the parameter profile for the instantiated instance.
      * @return the instance that was created. New simulation settings are created for the instance.
      */
-    public Optional<j> createInstance(NodeId parentNodeId,
+    public Optional<Node> createInstance(NodeId parentNodeId,
                                       InstanceParameters instanceParameters,
                                       Optional<NodeId> inheritedNodeIdOverride) {
 
@@ -246,36 +246,36 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
         // another.
         final ModellingRuleStrategySelector nodeBuilderConfiguration = new ModellingRuleStrategySelector();
         // allow optional nodes only if they have been specifically selected in the configuration:
-        for (NodeId selectedOptionalNodeId : instanceParameters.getImmutableSelectedOptionalNodeIds()) {
+        for (NodeId selectedOptionalNodeId : instanceParameters.getSelectedOptionalNodeIds()) {
             nodeBuilderConfiguration.allowNodeId(selectedOptionalNodeId);
         }
 
-        j node = null;
+        Node node = null;
         try {
             // A NodeId supplied in the parameters is used as-is. It is not checked against
             // existing nodes here.
             NodeId nodeId = (NodeId) instanceParameters.getNodeId().orElse(createNodeId());
 
             if (instanceParameters.getTypeNodeId().isPresent()) {
-                n<h> nodeBuilder =
-                    b(instanceParameters.getTypeNodeId().get(), nodeBuilderConfiguration).gH(
-                        instanceParameters.getName()).cn(nodeId);
-                instanceParameters.getBrowseName().ifPresent(nodeBuilder::o);
-                node = nodeBuilder.dCU();
+                NodeBuilder<InstanceNode> nodeBuilder =
+                    createBuilder(instanceParameters.getTypeNodeId().get(), nodeBuilderConfiguration).name(
+                        instanceParameters.getName()).nodeId(nodeId);
+                instanceParameters.getBrowseName().ifPresent(nodeBuilder::browseName);
+                node = nodeBuilder.build();
             } else {
-                // Without a type, a plain Method node is created. Its browse name defaults to Dh()
+                // Without a type, a plain Method node is created. Its browse name defaults to getNamespaceIndex()
                 // with the instance name.
-                node = bw().a(NodeClass.Method,
+                node = getNodeFactory().createNode(NodeClass.Method,
                     nodeId,
-                    instanceParameters.getBrowseName().orElse(new QualifiedName(Dh(),
+                    instanceParameters.getBrowseName().orElse(new QualifiedName(getNamespaceIndex(),
                         instanceParameters.getName())),
                     new LocalizedText(instanceParameters.getName()));
             }
 
             try {
-                d(node);
+                addNode(node);
 
-                a(parentNodeId, node.getNodeId(),
+                addReferenceById(parentNodeId, node.getNodeId(),
                     instanceParameters.getReferenceTypeNodeId(), false);
 
                 Map<NodeId, NodeId> instanceDeclarationsByInheritor = Maps.newHashMap();
@@ -295,7 +295,7 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
                 } else {
                     // When there is no override and no type definition, the declarations map stays
                     // empty.
-                    Optional<j> typeNode = server.getTypeDefinitionNode(node);
+                    Optional<Node> typeNode = server.getTypeDefinitionNode(node);
                     if (typeNode.isPresent()) {
                         inheritInstanceDeclarations(node, typeNode.get(), instanceDeclarationsByInheritor);
                     }
@@ -307,10 +307,10 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
 
                 return Optional.of(node);
 
-            } catch (ah e) {
+            } catch (StatusCodeException e) {
                 logger.error("Cannot add instance.", e);
             }
-        } catch (F e) {
+        } catch (NodeCreationException e) {
             logger.error("Failed to create instance.", e);
         } catch (Throwable t) {
             // For any failure not caught above, including runtime exceptions during
@@ -321,7 +321,7 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
             if (node != null) {
                 try {
                     removeNode(node);
-                } catch (ah e) {
+                } catch (StatusCodeException e) {
                     logger.error("Could not remove Node.", e);
                 }
             }
@@ -332,16 +332,16 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
     /**
      * Creates a "Simulation" folder under the Objects folder and fills it with one instance per
      * simulation type. EXPRESSION is skipped. CONSTANT is left out of the loop and added once with
-     * data type o.dPT and value 1.0.
+     * data type Identifiers.Double and value 1.0.
      */
     public void loadSampleSimulationNodes() {
         try {
             // Get the Objects folder that is a basic structure for the server address space
-            FolderType objectsFolder = server.dwm().cg();
+            FolderType objectsFolder = server.getNodeManagerRoot().getObjectsFolder();
             String folderName = "Simulation";
             // Create a folder node
             FolderType simulationFolder = b(folderName, b(objectsFolder, folderName));
-            objectsFolder.a(simulationFolder, o.ePS, false);
+            objectsFolder.addReference(simulationFolder, Identifiers.Organizes, false);
 
             ValueSimulationTypeEnum[] signalTypes = ValueSimulationTypeEnum.values();
             List<ValueSimulation> valueSimulations = Lists.newArrayList();
@@ -354,26 +354,26 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
             }
             // This constant instance is also named after its type.
             valueSimulations.add(ConstantValueSimulation2.builder()
-                .dataType(o.dPT).value(1.0).build());
+                .dataType(Identifiers.Double).initialValue(1.0).build());
 
             // A failed createInstance only returns empty, which is ignored here, so the loop
             // continues with the next signal. withSelf is set to the folder here, but
             // applyValueSimulation re-applies the settings with self set to the new node's id.
-            // COUNTER gets data type o.dPO, and every other signal gets o.dPT.
+            // COUNTER gets data type Identifiers.Int32, and every other signal gets Identifiers.Double.
             valueSimulations.forEach(signal ->
                 createInstance(simulationFolder.getNodeId(),
                     InstanceParameters.builder()
-                        .name(signal.getType().toString())
-                        .namespaceUri(getNamespaceUri())
-                        .referenceTypeNodeId(o.ePS)
-                        .typeNodeId(o.gQW)
-                        .simulationSettings(ValueSimulationSettings2.builder()
+                        .setName(signal.getType().toString())
+                        .setNamespaceUri(getNamespaceUri())
+                        .setReferenceTypeNodeId(Identifiers.Organizes)
+                        .setTypeNodeId(Identifiers.BaseDataVariableType)
+                        .setSimulationSettings(ValueSimulationSettings2.builder()
                             .withSelf(simulationFolder.getNodeId())
                             .withInherited(false)
                             .withAttachedSimulation(signal)
                             .withDataType(signal.getType() ==
                                 ValueSimulationTypeEnum.COUNTER ?
-                                o.dPO : o.dPT)
+                                Identifiers.Int32 : Identifiers.Double)
                             .build())
                         .build(),
                     Optional.empty()
@@ -386,15 +386,15 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
     }
 
     @Override
-    public boolean a(ServiceContext serviceContext,
+    public boolean onCall(RequestContext serviceContext,
                      NodeId objectId,
-                     j object,
+                     Node object,
                      NodeId methodId,
-                     i method,
+                     MethodNode method,
                      Variant[] inputArguments,
                      StatusCode[] inputArgumentResults,
                      DiagnosticInfo[] inputArgumentDiagnosticInfos,
-                     Variant[] outputs) throws ah {
+                     Variant[] outputs) throws StatusCodeException {
         // The guard skips building the varargs array when debug logging is off.
         if (logger.isDebugEnabled()) {
             logger.debug(
@@ -416,7 +416,7 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
         final Set<ImmutableMethodSimulationSettings> allSimulationSettings = Sets.newHashSet();
 
         getAllNodes().forEach((nodeId, node) -> {
-            if (node instanceof i) {
+            if (node instanceof MethodNode) {
                 createMethodSimulationSettings(this.server, node)
                     .ifPresent(allSimulationSettings::add);
             }
@@ -437,24 +437,24 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
     /**
      * Children are removed first, then the node itself.
      */
-    public void removeNode(j node) throws ah {
+    public void removeNode(Node node) throws StatusCodeException {
         removeChildrenRecursively(node);
         removeSingleNode(node);
     }
 
-    private void inheritInstanceDeclarations(j node,
-                                             j typeDefinitionNode,
+    private void inheritInstanceDeclarations(Node node,
+                                             Node typeDefinitionNode,
                                              Map<NodeId, NodeId> instanceDeclarationsByInheritor) {
         NodeId instanceRootId = node.getNodeId();
         server.getInstanceHierarchy(typeDefinitionNode)
             .ifPresent(hierarchy -> {
                 // Maps each instance declaration id to its relative name paths from the hierarchy
                 // root.
-                ConcurrentHashMap<NodeId, List<ac>> nodeRelativeNamePathMap =
+                ConcurrentHashMap<NodeId, List<BrowsePath2>> nodeRelativeNamePathMap =
                     new ConcurrentHashMap<>();
-                server.collectChildren(hierarchy.dCP(), nodeRelativeNamePathMap);
+                server.collectChildren(hierarchy.getRootNode(), nodeRelativeNamePathMap);
 
-                for (Map.Entry<NodeId, List<ac>> relativeNamePathsForId :
+                for (Map.Entry<NodeId, List<BrowsePath2>> relativeNamePathsForId :
                     nodeRelativeNamePathMap.entrySet()) {
                     NodeId instanceDeclarationId = relativeNamePathsForId.getKey();
                     server.findNode(instanceDeclarationId)
@@ -464,8 +464,8 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
                             // type is neither recursed into nor recorded.
                             if (instanceDeclarationNode.getNodeClass() == NodeClass.Object ||
                                 instanceDeclarationNode.getNodeClass() == NodeClass.Variable) {
-                                j instanceDeclarationTypeDefNode =
-                                    ((h) instanceDeclarationNode).getTypeDefinition();
+                                Node instanceDeclarationTypeDefNode =
+                                    ((InstanceNode) instanceDeclarationNode).getTypeDefinition();
                                 if (!instanceDeclarationTypeDefNode.equals(typeDefinitionNode)) {
                                     // The recursion runs with the declaration as root, so nested
                                     // declarations are recorded relative to it before this
@@ -479,7 +479,7 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
                                     if (instanceDeclarationNode.getNodeClass() == NodeClass.Variable
                                     ) {
                                         // resolve the NodeId of the instanceDeclaration inside the inheriting instance.
-                                        ac relativeNamePath =
+                                        BrowsePath2 relativeNamePath =
                                             relativeNamePathsForId.getValue().get(
                                                 0);
 
@@ -489,8 +489,8 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
                                                 // only numeric and string identifiers are handled.
                                                 NodeId instanceId =
                                                     instanceExpandedId.getValue() instanceof UnsignedInteger ?
-                                                        new NodeId(instanceExpandedId.Dh(), (UnsignedInteger) instanceExpandedId.getValue())
-                                                        : new NodeId(instanceExpandedId.Dh(), (String) instanceExpandedId.getValue());
+                                                        new NodeId(instanceExpandedId.getNamespaceIndex(), (UnsignedInteger) instanceExpandedId.getValue())
+                                                        : new NodeId(instanceExpandedId.getNamespaceIndex(), (String) instanceExpandedId.getValue());
                                                 instanceDeclarationsByInheritor.put(instanceId,
                                                     instanceDeclarationId
                                                 );
@@ -503,28 +503,28 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
             });
     }
 
-    private void removeChildrenRecursively(j node) throws ah {
-        for (p hierarchicalReference : node.d(o.ePQ, false)) {
-            // Targets of o.eQb references and simulation references are never removed.
+    private void removeChildrenRecursively(Node node) throws StatusCodeException {
+        for (Reference2 hierarchicalReference : node.getReferences(Identifiers.HierarchicalReferences, false)) {
+            // Targets of Identifiers.HasProperty references and simulation references are never removed.
             // Configuration nodes therefore survive their owner.
-            if (!hierarchicalReference.getReferenceTypeId().equals(o.eQb) &&
+            if (!hierarchicalReference.getReferenceTypeId().equals(Identifiers.HasProperty) &&
                 !hierarchicalReference.getReferenceTypeId()
                     .equals(server.getHasSimulationReferenceTypeId())) {
                 // skip the excluded reference types, such as simulation references.
-                j subNode = hierarchicalReference.getTargetNode();
+                Node subNode = hierarchicalReference.getTargetNode();
                 // The reference from the parent is removed before recursing. A child that still
                 // has another inverse hierarchical reference afterwards is kept, and only a child
                 // with none is removed.
-                node.e(hierarchicalReference);
+                node.deleteReference(hierarchicalReference);
                 removeChildrenRecursively(subNode);
             }
         }
-        if (node.d(o.ePQ, true).length == 0) {
+        if (node.getReferences(Identifiers.HierarchicalReferences, true).length == 0) {
             removeSingleNode(node);
         }
     }
 
-    private void removeSingleNode(j node) throws ah {
+    private void removeSingleNode(Node node) throws StatusCodeException {
         // Simulation configuration is deleted for every removed node except ValueParameterType
         // nodes.
         if (!(node instanceof ValueParameterType)) {
@@ -532,11 +532,11 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
             simulationConfiguration.deleteSimulation(node.getNodeId());
         }
 
-        a(node, true, true);
+        deleteNode(node, true, true);
     }
 
-    private Map<NodeId, j> getAllNodes() {
-        return ((N) dxr()).dxu();
+    private Map<NodeId,Node> getAllNodes() {
+        return ((NodeMap) getNodeStore()).getNodes();
     }
 
     /**
@@ -544,7 +544,7 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
      * named in the parameters are then re-initialized, which may override those defaults. Finally,
      * missing children are created.
      */
-    private void initializeChildren(j node,
+    private void initializeChildren(Node node,
                                     InstanceParameters instanceParameters,
                                     Map<NodeId, NodeId> instanceDeclarationsByInheritor) {
 
@@ -553,7 +553,7 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
             Optional.empty(), instanceDeclarationsByInheritor));
 
         // apply already defined children.
-        instanceParameters.getImmutableChildren()
+        instanceParameters.getChildren()
             .forEach(childInstanceParameters -> {
                 // Children are matched by reference type and by browse name text only; the
                 // namespace is ignored. If several children match, any one of them is used.
@@ -568,7 +568,7 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
 
         // then, see which children did not exist:
         Set<InstanceParameters> childrenToCreate =
-            instanceParameters.getImmutableChildren().stream()
+            instanceParameters.getChildren().stream()
                 .filter(childInstanceParameters -> {
                     return server
                         .getReferencedNodes(node, childInstanceParameters.getReferenceTypeNodeId())
@@ -587,14 +587,14 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
         });
     }
 
-    private void applyMethodSimulation(j node,
+    private void applyMethodSimulation(Node node,
                                        Optional<MethodSimulation> methodSimulation) {
         // The copy() is applied, not the simulation object held by the parameters.
         methodSimulation.ifPresent(ms -> simulationConfiguration.applySimulation(node.getNodeId(),
             ms.copy()));
     }
 
-    private void initializeInstance(j node,
+    private void initializeInstance(Node node,
                                     InstanceParameters instanceParameters,
                                     Map<NodeId, NodeId> instanceDeclarationsByInheritor) {
         // Attributes must come first, because applyValueSimulation then adjusts the value rank and
@@ -606,13 +606,13 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
         initializeChildren(node, instanceParameters, instanceDeclarationsByInheritor);
     }
 
-    private void applyValueSimulation(j node,
+    private void applyValueSimulation(Node node,
                                       Optional<ValueSimulationSettings2> simulationSettings,
                                       Map<NodeId, NodeId> instanceDeclarationsByInheritor) {
-        if (node instanceof t) {
-            t variable = (t) node;
+        if (node instanceof VariableNode2) {
+            VariableNode2 variable = (VariableNode2) node;
             variable.setAccessLevel(
-                AccessLevelType.of(AccessLevelType.dNv, AccessLevelType.dNw));
+                AccessLevelType.of(AccessLevelType.Options.CurrentRead, AccessLevelType.Options.CurrentWrite));
 
             // Any negative rank is collapsed to scalar, including -2 (any) and -3 (scalar or one
             // dimension). For example, a rank of -3 becomes -1.
@@ -639,15 +639,15 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
         }
     }
 
-    private void applyAttributes(j node,
+    private void applyAttributes(Node node,
                                  InstanceParameters instanceParameters) {
         instanceParameters.getAttributes()
             .ifPresent(attributes -> {
                 // The description is set on every node. The remaining attributes apply only to
                 // variables, and then attributes must be VariableAttributes.
                 node.setDescription(attributes.getDescription());
-                if (node instanceof t) {
-                    t variable = (t) node;
+                if (node instanceof VariableNode2) {
+                    VariableNode2 variable = (VariableNode2) node;
                     VariableAttributes variableAttributes = (VariableAttributes) attributes;
                     variable.setArrayDimensions(variableAttributes.getArrayDimensions());
                     variable.setDataTypeId(variableAttributes.getDataType());
@@ -656,7 +656,7 @@ public class SimulationNodeManager extends NodeIdAllocator implements d {
                     try {
                         variable.setValue(new DataValue(
                             new Variant(variableAttributes.getValue())));
-                    } catch (ah e) {
+                    } catch (StatusCodeException e) {
                         // A value that cannot be set is only logged. The other attributes already
                         // set stay in place.
                         logger.warn("Could not initialize value for Variable {}.",

@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.myobjects;
 
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.r;
-import com.galbevo.ua.s;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.EventData;
+import com.galbevo.ua.NodeEventVisitor;
 import com.galbevo.ua.server.ContentFilterDefinition;
 import com.galbevo.ua.server.nodes.UaObjectNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -29,17 +29,17 @@ public class EventHistory {
 	 * Copy-on-write lets queries iterate while the listener appends; each add or remove copies the
 	 * whole list.
 	 */
-	private final List<r> events = new CopyOnWriteArrayList<>();
+	private final List<EventData> events = new CopyOnWriteArrayList<>();
 
-	private final s listener = new s() {
+	private final NodeEventVisitor listener = new NodeEventVisitor() {
 
 		@Override
-		public boolean b(j parentNode) {
+		public boolean accept(Node parentNode) {
 			return false;
 		}
 
 		@Override
-		public void a(j parentNode, r eventData) {
+		public void visit(Node parentNode, EventData eventData) {
 			// Events are appended in arrival order, so index 0 is always the oldest and trimming
 			// removes from the front.
 			events.add(eventData);
@@ -61,7 +61,7 @@ public class EventHistory {
 			DiagnosticInfo[] operationDiagnostics) {
 		// Walks backwards so removing index i does not shift entries still to be visited.
 		for (int i = events.size() - 1; i >= 0; i--) {
-			r event = events.get(i);
+			EventData event = events.get(i);
 			ByteString storedId = event.getEventId();
 			for (ByteString eventId : eventIds) {
 				if (eventId.equals(storedId)) {
@@ -85,17 +85,17 @@ public class EventHistory {
 		int eventCount = 0;
 
 		// true if the start time is specified.
-		boolean isStartPermanent = startTime.C(DateTime.dJI) > 0;
+		boolean isStartPermanent = startTime.compareTo(DateTime.MIN_VALUE) > 0;
 
 		// true if the endTime is specified.
-		boolean isEndPermanent = endTime.C(DateTime.dJI) > 0;
+		boolean isEndPermanent = endTime.compareTo(DateTime.MIN_VALUE) > 0;
 
 		// set up the filter.
 		List<List<QualifiedName>> fields = new ArrayList<>();
 
 		ContentFilterDefinition whereClause = new ContentFilterDefinition();
 		EventFilterResult filterResult = new EventFilterResult();
-		ContentFilterDefinition.parseEventFilter(node.getNodeManager().dxN().dwm(), eventFilter,
+		ContentFilterDefinition.parseEventFilter(node.getNodeManager().getNodeManagerTable().getNodeManagerRoot(), eventFilter,
 				fields, whereClause, filterResult);
 
 		// if start time is specified then events must be processed from oldest to newest.
@@ -105,11 +105,11 @@ public class EventHistory {
 			int index = 0;
 			for (index = 0; index < events.size(); index++) {
 				// get the event to check.
-				r source = events.get(index);
+				EventData source = events.get(index);
 				DateTime time = source.getTime();
 
 				// check if past the end time.
-				int later = isEndPermanent ? time.C(endTime) : -1;
+				int later = isEndPermanent ? time.compareTo(endTime) : -1;
 
 				// The list is time-ordered, so the first event after endTime ends the scan.
 				if (later > 0) {
@@ -117,7 +117,7 @@ public class EventHistory {
 				}
 
 				// check if within the time period of interest.
-				int earlier = time.C(startTime);
+				int earlier = time.compareTo(startTime);
 
 				if (earlier >= 0) {
 					// Events before skipped are counted but not returned, so a continued query
@@ -127,7 +127,7 @@ public class EventHistory {
 						if (whereClause.evaluate(source, true)) {
 							// create a fully populated event notification.
 							HistoryEventFieldList eventFields = new HistoryEventFieldList(
-									source.d(fields));
+									source.getFieldList(fields));
 
 							history.add(eventFields);
 						}
@@ -155,12 +155,12 @@ public class EventHistory {
 			// continuation point is returned.
 			for (index = events.size() - 1; index >= 0; index--) {
 				// get the event to check.
-				r source = events.get(index);
+				EventData source = events.get(index);
 
 				DateTime time = source.getTime();
 
 				// check if within the time period of interest.
-				int earlier = time.C(endTime);
+				int earlier = time.compareTo(endTime);
 
 				if (earlier <= 0) {
 					if (eventCount >= skipped) {
@@ -168,7 +168,7 @@ public class EventHistory {
 						if (whereClause.evaluate(source, true)) {
 							// create a fully populated event notification.
 							HistoryEventFieldList eventFields = new HistoryEventFieldList(
-									source.d(fields));
+									source.getFieldList(fields));
 
 							history.add(eventFields);
 						}

@@ -32,7 +32,7 @@ final int value = x.getValue();
 while (list.size() < value + 1) {
 list.add(null);
 }
-list.set(value, new LocalizedText(x.name(), LocalizedText.dKm));
+list.set(value, new LocalizedText(x.name(), LocalizedText.DEFAULT_LOCALE));
 }
 return list.toArray(new LocalizedText[list.size()]);
 }

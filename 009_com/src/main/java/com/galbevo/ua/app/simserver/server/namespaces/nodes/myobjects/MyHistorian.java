@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.myobjects;
 
-import com.galbevo.ua.ah;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.simserver.simulation.value.ValueHistoryService;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.nodes.UaObjectNode;
 import com.galbevo.ua.server.nodes.UaVariableNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.HistoryEvent;
 import com.galbevo.ua.stack.core.HistoryEventFieldList;
-import com.galbevo.ua.stack.core.L;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,22 +38,22 @@ public class MyHistorian extends ValueHistoryService {
     }
 
     @Override
-    public void a(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.c.j node,
-            ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws ah {
+    public void onWriteByteStrings(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.nodes.Node node,
+            ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
         final EventHistory history = eventHistories.get(node);
         if (history == null) {
-            throw new ah(L.fAI);
+            throw new StatusCodeException(StatusCodes.Bad_NoData);
         }
         history.removeEvents(eventIds, operationResults, operationDiagnostics);
     }
 
     @Override
-    public Object a(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.c.j node,
+    public Object readHistoryEvents(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.nodes.Node node,
             Object userContinuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
-            EventFilter filter, HistoryEvent historyEvent) throws ah {
+            EventFilter filter, HistoryEvent historyEvent) throws StatusCodeException {
         final EventHistory history = eventHistories.get(node);
         if (history == null) {
-            throw new ah(L.fAI);
+            throw new StatusCodeException(StatusCodes.Bad_NoData);
         }
         final List<HistoryEventFieldList> events = new ArrayList<>();
         // A continuation point is the number of events already returned by the earlier calls.

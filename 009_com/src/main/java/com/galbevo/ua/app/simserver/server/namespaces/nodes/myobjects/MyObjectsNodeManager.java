@@ -1,7 +1,8 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.myobjects;
 
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.server.nodes.UaObjectNode;
 import com.galbevo.ua.server.nodes.UaVariableNode;
@@ -50,7 +51,7 @@ public class MyObjectsNodeManager extends NodeManagerUaNode {
     });
     private long tick;
 
-    public MyObjectsNodeManager(ar server) {
+    public MyObjectsNodeManager(UaServer server) throws StatusCodeException {
         super(server, NAMESPACE);
         final int ns = getNamespaceIndex();
         final FolderType objectsFolder = server.getNodeManagerRoot().getObjectsFolder();
@@ -86,7 +87,8 @@ public class MyObjectsNodeManager extends NodeManagerUaNode {
         return List.of(myDevice);
     }
 
-    private <T> PlainVariable<T> addVariable(String name, NodeId dataTypeId, T initialValue, boolean historized) {
+    private <T> PlainVariable<T> addVariable(String name, NodeId dataTypeId, T initialValue, boolean historized)
+            throws StatusCodeException {
         final PlainVariable<T> variable = new PlainVariable<>(this, new NodeId(getNamespaceIndex(), name), name,
                 Locale.ENGLISH);
         variable.setTypeDefinitionId(Identifiers.BaseDataVariableType);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
-import com.galbevo.ua.ah;
-import com.galbevo.ua.ak;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.BaseObjectType;
  * Base of SetActionNode and SimulatedMethodWaitActionType, which inherit ActionDescription and
  * Enabled.
  */
-@ak(bY = "nsu=http://www.vendor.example/OPCUA/SimulationServer/;i=1013")
+@TypeInfo("nsu=http://www.vendor.example/OPCUA/SimulationServer/;i=1013")
 public interface ActionNode extends BaseObjectType {
   String ACTION_DESCRIPTION = "ActionDescription";
   /**
@@ -22,41 +22,41 @@ public interface ActionNode extends BaseObjectType {
    * A human readable description of the action.
    */
 
-  @com.galbevo.ua.c.f
-  com.galbevo.ua.c.o getActionDescriptionNode();
+  @com.galbevo.ua.nodes.Optional
+  com.galbevo.ua.nodes.PropertyNode getActionDescriptionNode();
 
   /**
    * @see #getActionDescriptionNode()
    */
 
-  @com.galbevo.ua.c.f
+  @com.galbevo.ua.nodes.Optional
   LocalizedText getActionDescription();
 
   /**
    * @see #getActionDescriptionNode()
    */
 
-  @com.galbevo.ua.c.f
-  void setActionDescription(LocalizedText value) throws ah;
+  @com.galbevo.ua.nodes.Optional
+  void setActionDescription(LocalizedText value) throws StatusCodeException;
 
   /**
    * Whether the action is enabled.
    */
 
-  @com.galbevo.ua.c.d
-  com.galbevo.ua.c.o getEnabledNode();
+  @com.galbevo.ua.nodes.Mandatory
+  com.galbevo.ua.nodes.PropertyNode getEnabledNode();
 
   /**
    * @see #getEnabledNode()
    */
 
-  @com.galbevo.ua.c.d
+  @com.galbevo.ua.nodes.Mandatory
   Boolean getEnabled();
 
   /**
    * @see #getEnabledNode()
    */
 
-  @com.galbevo.ua.c.d
-  void setEnabled(Boolean value) throws ah;
+  @com.galbevo.ua.nodes.Mandatory
+  void setEnabled(Boolean value) throws StatusCodeException;
 }

@@ -9,13 +9,13 @@ import java.util.Set;
  * MethodIdSet is left out of getMethodExpandedIds().
  */
 public interface MethodExpandedIds {
-  ExpandedNodeId method4006Expanded = SimulationNodeIds.method4006.cR();
-  ExpandedNodeId method4009Expanded = SimulationNodeIds.method4009.cR();
-  ExpandedNodeId method4007Expanded = SimulationNodeIds.method4007.cR();
-  ExpandedNodeId method4002Expanded = SimulationNodeIds.method4002.cR();
-  ExpandedNodeId method4005Expanded = SimulationNodeIds.method4005.cR();
-  ExpandedNodeId method4003Expanded = SimulationNodeIds.method4003.cR();
-  ExpandedNodeId method4008Expanded = SimulationNodeIds.method4008.cR();
+  ExpandedNodeId method4006Expanded = SimulationNodeIds.method4006.toExpandedNodeId();
+  ExpandedNodeId method4009Expanded = SimulationNodeIds.method4009.toExpandedNodeId();
+  ExpandedNodeId method4007Expanded = SimulationNodeIds.method4007.toExpandedNodeId();
+  ExpandedNodeId method4002Expanded = SimulationNodeIds.method4002.toExpandedNodeId();
+  ExpandedNodeId method4005Expanded = SimulationNodeIds.method4005.toExpandedNodeId();
+  ExpandedNodeId method4003Expanded = SimulationNodeIds.method4003.toExpandedNodeId();
+  ExpandedNodeId method4008Expanded = SimulationNodeIds.method4008.toExpandedNodeId();
 
   static Set<ExpandedNodeId> getMethodExpandedIds() {
     return MethodIdSet.expandedIds;

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 
 /**
  * Package-private factory. Each method passes the namespace URI and the number in its name, e.g.
@@ -8,26 +8,26 @@ import com.galbevo.ua.aC;
  */
 class MethodFactory {
 
-  static aC createMethod4006() {
-    return aC.a(SimulationNamespace.namespaceUri, 4006L);
+  static QualifiedNodeKey createMethod4006() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 4006L);
   }
-  static aC createMethod4009() {
-    return aC.a(SimulationNamespace.namespaceUri, 4009L);
+  static QualifiedNodeKey createMethod4009() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 4009L);
   }
-  static aC createMethod4007() {
-    return aC.a(SimulationNamespace.namespaceUri, 4007L);
+  static QualifiedNodeKey createMethod4007() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 4007L);
   }
-  static aC createMethod4002() {
-    return aC.a(SimulationNamespace.namespaceUri, 4002L);
+  static QualifiedNodeKey createMethod4002() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 4002L);
   }
-  static aC createMethod4005() {
-    return aC.a(SimulationNamespace.namespaceUri, 4005L);
+  static QualifiedNodeKey createMethod4005() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 4005L);
   }
-  static aC createMethod4003() {
-    return aC.a(SimulationNamespace.namespaceUri, 4003L);
+  static QualifiedNodeKey createMethod4003() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 4003L);
   }
-  static aC createMethod4008() {
-    return aC.a(SimulationNamespace.namespaceUri, 4008L);
+  static QualifiedNodeKey createMethod4008() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 4008L);
   }
 
 }

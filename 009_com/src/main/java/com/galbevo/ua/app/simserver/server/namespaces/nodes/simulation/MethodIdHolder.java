@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -11,10 +11,10 @@ import java.util.Set;
  */
 class MethodIdHolder {
 
-  public static final Set<aC> METHOD_IDS;
+  public static final Set<QualifiedNodeKey> METHOD_IDS;
 
   static {
-    Set<aC> allIds = new HashSet<>();
+    Set<QualifiedNodeKey> allIds = new HashSet<>();
     allIds.add(MethodIds.method4006);
     allIds.add(MethodIds.method4009);
     allIds.add(MethodIds.method4007);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Set;
 
@@ -9,15 +9,15 @@ import java.util.Set;
  */
 public interface MethodIds  {
 
-  aC method4006 = MethodFactory.createMethod4006();
-  aC method4009 = MethodFactory.createMethod4009();
-  aC method4007 = MethodFactory.createMethod4007();
-  aC method4002 = MethodFactory.createMethod4002();
-  aC method4005 = MethodFactory.createMethod4005();
-  aC method4003 = MethodFactory.createMethod4003();
-  aC method4008 = MethodFactory.createMethod4008();
+  QualifiedNodeKey method4006 = MethodFactory.createMethod4006();
+  QualifiedNodeKey method4009 = MethodFactory.createMethod4009();
+  QualifiedNodeKey method4007 = MethodFactory.createMethod4007();
+  QualifiedNodeKey method4002 = MethodFactory.createMethod4002();
+  QualifiedNodeKey method4005 = MethodFactory.createMethod4005();
+  QualifiedNodeKey method4003 = MethodFactory.createMethod4003();
+  QualifiedNodeKey method4008 = MethodFactory.createMethod4008();
 
-  static Set<aC> getMethodIds() {
+  static Set<QualifiedNodeKey> getMethodIds() {
     return MethodIdHolder.METHOD_IDS;
   }
 }

@@ -1,13 +1,13 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.types.opcua.FolderType;
 
 /**
  * Simulation type with Actions and OutputArguments folders.
  */
 
-@ak(bY = "nsu=http://www.vendor.example/OPCUA/SimulationServer/;i=1012")
+@TypeInfo("nsu=http://www.vendor.example/OPCUA/SimulationServer/;i=1012")
 public interface MethodSimulationNode extends SimulationBaseType {
   /**
    * Browse names of the folders returned by getActionsFolder and getOutputArgumentsFolder.
@@ -19,13 +19,13 @@ public interface MethodSimulationNode extends SimulationBaseType {
    * The Actions folder.
    */
 
-  @com.galbevo.ua.c.d
+  @com.galbevo.ua.nodes.Mandatory
   FolderType getActionsFolder();
 
   /**
    * The OutputArguments folder.
    */
 
-  @com.galbevo.ua.c.d
+  @com.galbevo.ua.nodes.Mandatory
   FolderType getOutputArgumentsFolder();
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -12,11 +12,11 @@ import java.util.Set;
  */
 class ObjectIdHolder {
 
-  public static final Set<aC> OBJECT_IDS;
+  public static final Set<QualifiedNodeKey> OBJECT_IDS;
 
   static {
     // The set size counts distinct ids, so duplicate adds would not raise it.
-    Set<aC> allIds = new HashSet<>();
+    Set<QualifiedNodeKey> allIds = new HashSet<>();
     allIds.add(ObjectVariableIds.objectVariable1013);
     allIds.add(ObjectVariableIds.objectVariable1015);
     allIds.add(ObjectVariableIds.objectVariable1019);

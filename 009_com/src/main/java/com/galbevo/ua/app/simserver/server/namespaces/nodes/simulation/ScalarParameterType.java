@@ -1,10 +1,10 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * Same namespace URI and number as objectVariable1009; change both together.
  */
-@ak(bY = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1009")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1009")
 public interface ScalarParameterType extends ValueParameterType {
 }

@@ -9,16 +9,16 @@ import java.util.Set;
  * ServerVariableIds, which declares each source id, so no source is read before it is assigned.
  */
 public interface ServerVariableExpandedIds {
-  ExpandedNodeId serverVariable5007Expanded = SimulationNodeIds.serverVariable5007.cR();
-  ExpandedNodeId serverVariable5008Expanded = SimulationNodeIds.serverVariable5008.cR();
-  ExpandedNodeId serverVariable5002Expanded = SimulationNodeIds.serverVariable5002.cR();
-  ExpandedNodeId serverVariable5011Expanded = SimulationNodeIds.serverVariable5011.cR();
-  ExpandedNodeId serverVariable5004Expanded = SimulationNodeIds.serverVariable5004.cR();
-  ExpandedNodeId serverVariable5005Expanded = SimulationNodeIds.serverVariable5005.cR();
-  ExpandedNodeId serverVariable5010Expanded = SimulationNodeIds.serverVariable5010.cR();
-  ExpandedNodeId serverVariable5009Expanded = SimulationNodeIds.serverVariable5009.cR();
-  ExpandedNodeId serverVariable5012Expanded = SimulationNodeIds.serverVariable5012.cR();
-  ExpandedNodeId serverVariable5006Expanded = SimulationNodeIds.serverVariable5006.cR();
+  ExpandedNodeId serverVariable5007Expanded = SimulationNodeIds.serverVariable5007.toExpandedNodeId();
+  ExpandedNodeId serverVariable5008Expanded = SimulationNodeIds.serverVariable5008.toExpandedNodeId();
+  ExpandedNodeId serverVariable5002Expanded = SimulationNodeIds.serverVariable5002.toExpandedNodeId();
+  ExpandedNodeId serverVariable5011Expanded = SimulationNodeIds.serverVariable5011.toExpandedNodeId();
+  ExpandedNodeId serverVariable5004Expanded = SimulationNodeIds.serverVariable5004.toExpandedNodeId();
+  ExpandedNodeId serverVariable5005Expanded = SimulationNodeIds.serverVariable5005.toExpandedNodeId();
+  ExpandedNodeId serverVariable5010Expanded = SimulationNodeIds.serverVariable5010.toExpandedNodeId();
+  ExpandedNodeId serverVariable5009Expanded = SimulationNodeIds.serverVariable5009.toExpandedNodeId();
+  ExpandedNodeId serverVariable5012Expanded = SimulationNodeIds.serverVariable5012.toExpandedNodeId();
+  ExpandedNodeId serverVariable5006Expanded = SimulationNodeIds.serverVariable5006.toExpandedNodeId();
 
   /**
    * The first call builds the set; every later call returns that same unmodifiable instance.

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 
 /**
  * Package-private factory. Each method passes the namespace URI and a long literal equal to the
@@ -9,35 +9,35 @@ import com.galbevo.ua.aC;
  */
 class ServerVariableFactory {
 
-  static aC createServerVariable5007() {
-    return aC.a(SimulationNamespace.namespaceUri, 5007L);
+  static QualifiedNodeKey createServerVariable5007() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 5007L);
   }
-  static aC createServerVariable5008() {
-    return aC.a(SimulationNamespace.namespaceUri, 5008L);
+  static QualifiedNodeKey createServerVariable5008() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 5008L);
   }
-  static aC createServerVariable5002() {
-    return aC.a(SimulationNamespace.namespaceUri, 5002L);
+  static QualifiedNodeKey createServerVariable5002() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 5002L);
   }
-  static aC createServerVariable5011() {
-    return aC.a(SimulationNamespace.namespaceUri, 5011L);
+  static QualifiedNodeKey createServerVariable5011() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 5011L);
   }
-  static aC createServerVariable5004() {
-    return aC.a(SimulationNamespace.namespaceUri, 5004L);
+  static QualifiedNodeKey createServerVariable5004() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 5004L);
   }
-  static aC createServerVariable5005() {
-    return aC.a(SimulationNamespace.namespaceUri, 5005L);
+  static QualifiedNodeKey createServerVariable5005() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 5005L);
   }
-  static aC createServerVariable5010() {
-    return aC.a(SimulationNamespace.namespaceUri, 5010L);
+  static QualifiedNodeKey createServerVariable5010() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 5010L);
   }
-  static aC createServerVariable5009() {
-    return aC.a(SimulationNamespace.namespaceUri, 5009L);
+  static QualifiedNodeKey createServerVariable5009() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 5009L);
   }
-  static aC createServerVariable5012() {
-    return aC.a(SimulationNamespace.namespaceUri, 5012L);
+  static QualifiedNodeKey createServerVariable5012() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 5012L);
   }
-  static aC createServerVariable5006() {
-    return aC.a(SimulationNamespace.namespaceUri, 5006L);
+  static QualifiedNodeKey createServerVariable5006() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 5006L);
   }
 
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -12,10 +12,10 @@ import java.util.Set;
  */
 class ServerVariableIdHolder {
 
-  public static final Set<aC> SERVER_VARIABLE_IDS;
+  public static final Set<QualifiedNodeKey> SERVER_VARIABLE_IDS;
 
   static {
-    Set<aC> allIds = new HashSet<>();
+    Set<QualifiedNodeKey> allIds = new HashSet<>();
     allIds.add(ServerVariableIds.serverVariable5007);
     allIds.add(ServerVariableIds.serverVariable5008);
     allIds.add(ServerVariableIds.serverVariable5002);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Set;
 
@@ -11,18 +11,18 @@ import java.util.Set;
  */
 public interface ServerVariableIds  {
 
-  aC serverVariable5007 = ServerVariableFactory.createServerVariable5007();
-  aC serverVariable5008 = ServerVariableFactory.createServerVariable5008();
-  aC serverVariable5002 = ServerVariableFactory.createServerVariable5002();
-  aC serverVariable5011 = ServerVariableFactory.createServerVariable5011();
-  aC serverVariable5004 = ServerVariableFactory.createServerVariable5004();
-  aC serverVariable5005 = ServerVariableFactory.createServerVariable5005();
-  aC serverVariable5010 = ServerVariableFactory.createServerVariable5010();
-  aC serverVariable5009 = ServerVariableFactory.createServerVariable5009();
-  aC serverVariable5012 = ServerVariableFactory.createServerVariable5012();
-  aC serverVariable5006 = ServerVariableFactory.createServerVariable5006();
+  QualifiedNodeKey serverVariable5007 = ServerVariableFactory.createServerVariable5007();
+  QualifiedNodeKey serverVariable5008 = ServerVariableFactory.createServerVariable5008();
+  QualifiedNodeKey serverVariable5002 = ServerVariableFactory.createServerVariable5002();
+  QualifiedNodeKey serverVariable5011 = ServerVariableFactory.createServerVariable5011();
+  QualifiedNodeKey serverVariable5004 = ServerVariableFactory.createServerVariable5004();
+  QualifiedNodeKey serverVariable5005 = ServerVariableFactory.createServerVariable5005();
+  QualifiedNodeKey serverVariable5010 = ServerVariableFactory.createServerVariable5010();
+  QualifiedNodeKey serverVariable5009 = ServerVariableFactory.createServerVariable5009();
+  QualifiedNodeKey serverVariable5012 = ServerVariableFactory.createServerVariable5012();
+  QualifiedNodeKey serverVariable5006 = ServerVariableFactory.createServerVariable5006();
 
-  static Set<aC> getServerVariableIds() {
+  static Set<QualifiedNodeKey> getServerVariableIds() {
     return ServerVariableIdHolder.SERVER_VARIABLE_IDS;
   }
 }

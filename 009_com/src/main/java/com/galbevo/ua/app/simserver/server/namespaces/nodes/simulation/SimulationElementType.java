@@ -1,11 +1,11 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 
 /**
  * Same namespace URI and number as objectVariable1018; change both together.
  */
-@ak(bY = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1018")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1018")
 public interface SimulationElementType extends BaseObjectType {
 }

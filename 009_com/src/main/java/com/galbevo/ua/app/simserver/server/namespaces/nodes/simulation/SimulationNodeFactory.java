@@ -4,8 +4,8 @@ public class SimulationNodeFactory {
   /**
    * Each call returns a new dictionary; nothing is cached.
    */
-  public static com.galbevo.ua.typedictionary.h createTypeDictionary() {
-    com.galbevo.ua.typedictionary.h dictionary = new com.galbevo.ua.typedictionary.h(
+  public static com.galbevo.ua.typedictionary.GeneratedDataTypeDictionary createTypeDictionary() {
+    com.galbevo.ua.typedictionary.GeneratedDataTypeDictionary dictionary = new com.galbevo.ua.typedictionary.GeneratedDataTypeDictionary(
         "http://www.vendor.example/OPCUA/SimulationServer/");
     return dictionary;
   }

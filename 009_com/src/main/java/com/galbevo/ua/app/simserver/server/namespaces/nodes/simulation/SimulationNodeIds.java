@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -12,8 +12,8 @@ public interface SimulationNodeIds extends ServerVariableIds, ObjectVariableIds,
    * Builds a new merged set on each call. Ids that compare equal across groups appear once,
    * iteration order is unspecified, and the result cannot be modified.
    */
-  static Set<aC> allNodeIds() {
-    Set<aC> nodeIds = new HashSet<>();
+  static Set<QualifiedNodeKey> allNodeIds() {
+    Set<QualifiedNodeKey> nodeIds = new HashSet<>();
     nodeIds.addAll(MethodIds.getMethodIds());
     nodeIds.addAll(TypeIds.getTypeIds());
     nodeIds.addAll(ObjectVariableIds.getObjectVariableIds());

@@ -1,12 +1,12 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
 public class SimulationTypeRegistry {
-  public static final com.galbevo.ua.o TYPE_REGISTRY;
+  public static final com.galbevo.ua.DefaultTypeRegistry TYPE_REGISTRY;
 
   static {
     // Nothing is added to the builder before it is built.
-    com.galbevo.ua.o.a b = com.galbevo.ua.o.ai();
+    com.galbevo.ua.DefaultTypeRegistry.DefaultBuilder b = com.galbevo.ua.DefaultTypeRegistry.newBuilder();
 
-    TYPE_REGISTRY = b.aj();
+    TYPE_REGISTRY = b.createRegistry();
   }
 }

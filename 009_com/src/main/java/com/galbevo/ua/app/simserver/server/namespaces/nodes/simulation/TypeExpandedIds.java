@@ -10,27 +10,27 @@ import java.util.Set;
  * assigned.
  */
 public interface TypeExpandedIds {
-  ExpandedNodeId type6021Expanded = SimulationNodeIds.type6021.cR();
-  ExpandedNodeId type6020Expanded = SimulationNodeIds.type6020.cR();
-  ExpandedNodeId type6026Expanded = SimulationNodeIds.type6026.cR();
-  ExpandedNodeId type6001Expanded = SimulationNodeIds.type6001.cR();
-  ExpandedNodeId type6002Expanded = SimulationNodeIds.type6002.cR();
-  ExpandedNodeId type6014Expanded = SimulationNodeIds.type6014.cR();
-  ExpandedNodeId type6013Expanded = SimulationNodeIds.type6013.cR();
-  ExpandedNodeId type6016Expanded = SimulationNodeIds.type6016.cR();
-  ExpandedNodeId type6012Expanded = SimulationNodeIds.type6012.cR();
-  ExpandedNodeId type6011Expanded = SimulationNodeIds.type6011.cR();
-  ExpandedNodeId type6015Expanded = SimulationNodeIds.type6015.cR();
-  ExpandedNodeId type6018Expanded = SimulationNodeIds.type6018.cR();
-  ExpandedNodeId type6017Expanded = SimulationNodeIds.type6017.cR();
-  ExpandedNodeId type6003Expanded = SimulationNodeIds.type6003.cR();
-  ExpandedNodeId type6022Expanded = SimulationNodeIds.type6022.cR();
-  ExpandedNodeId type6024Expanded = SimulationNodeIds.type6024.cR();
-  ExpandedNodeId type6028Expanded = SimulationNodeIds.type6028.cR();
-  ExpandedNodeId type6023Expanded = SimulationNodeIds.type6023.cR();
-  ExpandedNodeId type6019Expanded = SimulationNodeIds.type6019.cR();
-  ExpandedNodeId type6025Expanded = SimulationNodeIds.type6025.cR();
-  ExpandedNodeId type6027Expanded = SimulationNodeIds.type6027.cR();
+  ExpandedNodeId type6021Expanded = SimulationNodeIds.type6021.toExpandedNodeId();
+  ExpandedNodeId type6020Expanded = SimulationNodeIds.type6020.toExpandedNodeId();
+  ExpandedNodeId type6026Expanded = SimulationNodeIds.type6026.toExpandedNodeId();
+  ExpandedNodeId type6001Expanded = SimulationNodeIds.type6001.toExpandedNodeId();
+  ExpandedNodeId type6002Expanded = SimulationNodeIds.type6002.toExpandedNodeId();
+  ExpandedNodeId type6014Expanded = SimulationNodeIds.type6014.toExpandedNodeId();
+  ExpandedNodeId type6013Expanded = SimulationNodeIds.type6013.toExpandedNodeId();
+  ExpandedNodeId type6016Expanded = SimulationNodeIds.type6016.toExpandedNodeId();
+  ExpandedNodeId type6012Expanded = SimulationNodeIds.type6012.toExpandedNodeId();
+  ExpandedNodeId type6011Expanded = SimulationNodeIds.type6011.toExpandedNodeId();
+  ExpandedNodeId type6015Expanded = SimulationNodeIds.type6015.toExpandedNodeId();
+  ExpandedNodeId type6018Expanded = SimulationNodeIds.type6018.toExpandedNodeId();
+  ExpandedNodeId type6017Expanded = SimulationNodeIds.type6017.toExpandedNodeId();
+  ExpandedNodeId type6003Expanded = SimulationNodeIds.type6003.toExpandedNodeId();
+  ExpandedNodeId type6022Expanded = SimulationNodeIds.type6022.toExpandedNodeId();
+  ExpandedNodeId type6024Expanded = SimulationNodeIds.type6024.toExpandedNodeId();
+  ExpandedNodeId type6028Expanded = SimulationNodeIds.type6028.toExpandedNodeId();
+  ExpandedNodeId type6023Expanded = SimulationNodeIds.type6023.toExpandedNodeId();
+  ExpandedNodeId type6019Expanded = SimulationNodeIds.type6019.toExpandedNodeId();
+  ExpandedNodeId type6025Expanded = SimulationNodeIds.type6025.toExpandedNodeId();
+  ExpandedNodeId type6027Expanded = SimulationNodeIds.type6027.toExpandedNodeId();
 
   /**
    * No field above refers to another, so their order does not matter.

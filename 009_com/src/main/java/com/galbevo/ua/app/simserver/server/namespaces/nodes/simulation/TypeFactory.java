@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 
 /**
  * Package-private factory for the type ids. Each method passes the package namespace URI and a
@@ -10,68 +10,68 @@ import com.galbevo.ua.aC;
  */
 class TypeFactory {
 
-  static aC createType6021() {
-    return aC.a(SimulationNamespace.namespaceUri, 6021L);
+  static QualifiedNodeKey createType6021() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6021L);
   }
-  static aC createType6020() {
-    return aC.a(SimulationNamespace.namespaceUri, 6020L);
+  static QualifiedNodeKey createType6020() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6020L);
   }
-  static aC createType6026() {
-    return aC.a(SimulationNamespace.namespaceUri, 6026L);
+  static QualifiedNodeKey createType6026() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6026L);
   }
-  static aC createType6001() {
-    return aC.a(SimulationNamespace.namespaceUri, 6001L);
+  static QualifiedNodeKey createType6001() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6001L);
   }
-  static aC createType6002() {
-    return aC.a(SimulationNamespace.namespaceUri, 6002L);
+  static QualifiedNodeKey createType6002() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6002L);
   }
-  static aC createType6014() {
-    return aC.a(SimulationNamespace.namespaceUri, 6014L);
+  static QualifiedNodeKey createType6014() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6014L);
   }
-  static aC createType6013() {
-    return aC.a(SimulationNamespace.namespaceUri, 6013L);
+  static QualifiedNodeKey createType6013() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6013L);
   }
-  static aC createType6016() {
-    return aC.a(SimulationNamespace.namespaceUri, 6016L);
+  static QualifiedNodeKey createType6016() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6016L);
   }
-  static aC createType6012() {
-    return aC.a(SimulationNamespace.namespaceUri, 6012L);
+  static QualifiedNodeKey createType6012() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6012L);
   }
-  static aC createType6011() {
-    return aC.a(SimulationNamespace.namespaceUri, 6011L);
+  static QualifiedNodeKey createType6011() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6011L);
   }
-  static aC createType6015() {
-    return aC.a(SimulationNamespace.namespaceUri, 6015L);
+  static QualifiedNodeKey createType6015() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6015L);
   }
-  static aC createType6018() {
-    return aC.a(SimulationNamespace.namespaceUri, 6018L);
+  static QualifiedNodeKey createType6018() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6018L);
   }
-  static aC createType6017() {
-    return aC.a(SimulationNamespace.namespaceUri, 6017L);
+  static QualifiedNodeKey createType6017() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6017L);
   }
-  static aC createType6003() {
-    return aC.a(SimulationNamespace.namespaceUri, 6003L);
+  static QualifiedNodeKey createType6003() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6003L);
   }
-  static aC createType6022() {
-    return aC.a(SimulationNamespace.namespaceUri, 6022L);
+  static QualifiedNodeKey createType6022() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6022L);
   }
-  static aC createType6024() {
-    return aC.a(SimulationNamespace.namespaceUri, 6024L);
+  static QualifiedNodeKey createType6024() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6024L);
   }
-  static aC createType6028() {
-    return aC.a(SimulationNamespace.namespaceUri, 6028L);
+  static QualifiedNodeKey createType6028() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6028L);
   }
-  static aC createType6023() {
-    return aC.a(SimulationNamespace.namespaceUri, 6023L);
+  static QualifiedNodeKey createType6023() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6023L);
   }
-  static aC createType6019() {
-    return aC.a(SimulationNamespace.namespaceUri, 6019L);
+  static QualifiedNodeKey createType6019() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6019L);
   }
-  static aC createType6025() {
-    return aC.a(SimulationNamespace.namespaceUri, 6025L);
+  static QualifiedNodeKey createType6025() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6025L);
   }
-  static aC createType6027() {
-    return aC.a(SimulationNamespace.namespaceUri, 6027L);
+  static QualifiedNodeKey createType6027() {
+    return QualifiedNodeKey.fromNumeric(SimulationNamespace.namespaceUri, 6027L);
   }
 
 }

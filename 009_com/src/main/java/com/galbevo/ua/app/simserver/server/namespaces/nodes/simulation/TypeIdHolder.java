@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation;
 
-import com.galbevo.ua.aC;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -12,10 +12,10 @@ import java.util.Set;
  */
 class TypeIdHolder {
 
-  public static final Set<aC> TYPE_IDS;
+  public static final Set<QualifiedNodeKey> TYPE_IDS;
 
   static {
-    Set<aC> allIds = new HashSet<>();
+    Set<QualifiedNodeKey> allIds = new HashSet<>();
     allIds.add(TypeIds.type6021);
     allIds.add(TypeIds.type6020);
     allIds.add(TypeIds.type6026);

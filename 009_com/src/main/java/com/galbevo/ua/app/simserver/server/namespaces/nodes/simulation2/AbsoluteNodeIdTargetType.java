@@ -1,11 +1,11 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.DataTypeRef;
-import com.galbevo.ua.nodes.NodeCreationContext;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node.NodeContext;
 
-@DataTypeRef(value = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1020")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1020")
 public class AbsoluteNodeIdTargetType extends AbsoluteNodeIdTargetTypeBase {
-    protected AbsoluteNodeIdTargetType(NodeCreationContext parameters) {
+    protected AbsoluteNodeIdTargetType(NodeContext parameters) {
         super(parameters);
     }
 
@@ -14,7 +14,7 @@ public class AbsoluteNodeIdTargetType extends AbsoluteNodeIdTargetTypeBase {
      * superclass's preparation.
      */
     @Override
-    public void prepare() {
-        super.prepare();
+    public void initialize() {
+        super.initialize();
     }
 }

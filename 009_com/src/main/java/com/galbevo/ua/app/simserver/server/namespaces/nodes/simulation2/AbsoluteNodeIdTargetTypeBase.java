@@ -1,23 +1,23 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.TargetNodeIdType;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
-import com.galbevo.ua.nodes.BaseNode2;
-import com.galbevo.ua.nodes.NodeCreationContext;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
-@DataTypeRef(value = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1020")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1020")
 public abstract class AbsoluteNodeIdTargetTypeBase extends TargetNode implements TargetNodeIdType {
-    protected AbsoluteNodeIdTargetTypeBase(NodeCreationContext parameters) {
+    protected AbsoluteNodeIdTargetTypeBase(NodeContext parameters) {
         super(parameters);
     }
 
@@ -25,9 +25,9 @@ public abstract class AbsoluteNodeIdTargetTypeBase extends TargetNode implements
      * A place for initializing class-specific instance details.
      */
     @Override
-    public void prepare() {
-        super.prepare();
-        // This runs after super.prepare(), so the superclass's preparation has completed before
+    public void initialize() {
+        super.initialize();
+        // This runs after super.initialize(), so the superclass's preparation has completed before
         // this initializer sees the node.
         NodeInitializer<AbsoluteNodeIdTargetType> impl = getAbsoluteNodeIdTargetInitializer();
         if (impl != null) {
@@ -73,11 +73,11 @@ public abstract class AbsoluteNodeIdTargetTypeBase extends TargetNode implements
      * @return the targetNodeVariable, or null if not found
      */
     @Override
-    @ModellingRuleOptional
-    public BaseNode2 targetNodeVariable() {
+    @Optional
+    public PropertyNode targetNodeVariable() {
         // The property is looked up by browse name in the SimulationServer namespace on every
         // call. Renaming TargetNodeId in the model makes this return null.
-        QualifiedName browseName = createBrowseName("http://www.galbevo.com/OPCUA/SimulationServer/", "TargetNodeId");
+        QualifiedName browseName = createQualifiedName("http://www.galbevo.com/OPCUA/SimulationServer/", "TargetNodeId");
         return getProperty(browseName);
     }
 
@@ -87,7 +87,7 @@ public abstract class AbsoluteNodeIdTargetTypeBase extends TargetNode implements
      * @return the TargetNodeId
      * @throws RuntimeException if the node does not exist
      */
-    @ModellingRuleOptional
+    @Optional
     @Override
     public NodeId getTargetNodeId() {
         VariableNode2 node = targetNodeVariable();
@@ -107,21 +107,21 @@ public abstract class AbsoluteNodeIdTargetTypeBase extends TargetNode implements
      * @param value the new value
      * @throws RuntimeException if the node is missing (was not created)
      */
-    @ModellingRuleOptional
+    @Optional
     @Override
     public void setTargetNodeId(NodeId value) {
         VariableNode2 node = targetNodeVariable();
         if (node == null) throw new RuntimeException("Setting TargetNodeId failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (AggregateException e) {
+        } catch (StatusCodeException e) {
             throw new RuntimeException("Setting TargetNodeId failed unexpectedly", e);
         }
     }
 
     @Override
-    public Variant[] call(ServiceContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
+    public Variant[] invoke(RequestContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
         // Adds no methods of its own, so every call goes to the superclass.
-        return super.call(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+        return super.invoke(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
     }
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.ResultParameterType;
-import com.galbevo.ua.nodes.NodeCreationContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -14,9 +14,9 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 /**
  * Same type id as on CounterValueSimulationType, because the two classes describe one node type.
  */
-@DataTypeRef(value = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1004")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1004")
 public abstract class CounterValueSimulationTypeBase extends ValueSimulationType implements ResultParameterType {
-    protected CounterValueSimulationTypeBase(NodeCreationContext parameters) {
+    protected CounterValueSimulationTypeBase(NodeContext parameters) {
         super(parameters);
     }
 
@@ -24,8 +24,8 @@ public abstract class CounterValueSimulationTypeBase extends ValueSimulationType
      * A place for initializing class-specific instance details.
      */
     @Override
-    public void prepare() {
-        super.prepare();
+    public void initialize() {
+        super.initialize();
         // This runs after super.prepare(), so the valueInitializer has already been applied when
         // this initializer sees the node.
         NodeInitializer<CounterValueSimulationType> impl = getCounterValueInitializer();
@@ -70,7 +70,7 @@ public abstract class CounterValueSimulationTypeBase extends ValueSimulationType
      * Adds no methods of its own, so every call goes to the superclass.
      */
     @Override
-    public Variant[] call(ServiceContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
-        return super.call(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    public Variant[] invoke(RequestContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+        return super.invoke(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
     }
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.DataTypeRef;
-import com.galbevo.ua.nodes.NodeCreationContext;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node.NodeContext;
 
-@DataTypeRef(value = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1014")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1014")
 public class EventSimulationType extends EventSimulationTypeBase {
-    protected EventSimulationType(NodeCreationContext parameters) {
+    protected EventSimulationType(NodeContext parameters) {
         super(parameters);
     }
 
@@ -14,7 +14,7 @@ public class EventSimulationType extends EventSimulationTypeBase {
      * preparation.
      */
     @Override
-    public void prepare() {
-        super.prepare();
+    public void initialize() {
+        super.initialize();
     }
 }

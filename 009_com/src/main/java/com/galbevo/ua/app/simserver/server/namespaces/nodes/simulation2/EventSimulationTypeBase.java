@@ -1,11 +1,11 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.SimulationEventType;
-import com.galbevo.ua.nodes.NodeCreationContext;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -15,9 +15,9 @@ import com.galbevo.ua.stack.builtintypes.Variant;
  * This class extends SimulationNode directly, not ValueSimulationType, so the valueInitializer
  * never runs for event nodes.
  */
-@DataTypeRef(value = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1014")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1014")
 public abstract class EventSimulationTypeBase extends SimulationNode implements SimulationEventType {
-    protected EventSimulationTypeBase(NodeCreationContext parameters) {
+    protected EventSimulationTypeBase(NodeContext parameters) {
         super(parameters);
     }
 
@@ -25,9 +25,9 @@ public abstract class EventSimulationTypeBase extends SimulationNode implements 
      * A place for initializing class-specific instance details.
      */
     @Override
-    public void prepare() {
-        super.prepare();
-        // This runs after super.prepare(), so the superclass's preparation has completed before
+    public void initialize() {
+        super.initialize();
+        // This runs after super.initialize(), so the superclass's preparation has completed before
         // this initializer sees the node.
         NodeInitializer<EventSimulationType> impl = getEventInitializer();
         if (impl != null) {
@@ -68,7 +68,7 @@ public abstract class EventSimulationTypeBase extends SimulationNode implements 
     }
 
     @Override
-    public Variant[] call(ServiceContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
-        return super.call(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    public Variant[] invoke(RequestContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+        return super.invoke(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
     }
 }

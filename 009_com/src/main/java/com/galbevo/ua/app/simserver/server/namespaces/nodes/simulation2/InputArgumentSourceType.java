@@ -1,11 +1,11 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.DataTypeRef;
-import com.galbevo.ua.nodes.NodeCreationContext;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node.NodeContext;
 
-@DataTypeRef(value = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1027")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1027")
 public class InputArgumentSourceType extends InputArgumentSourceTypeBase {
-    protected InputArgumentSourceType(NodeCreationContext parameters) {
+    protected InputArgumentSourceType(NodeContext parameters) {
         super(parameters);
     }
 
@@ -14,7 +14,7 @@ public class InputArgumentSourceType extends InputArgumentSourceTypeBase {
      * superclass's preparation.
      */
     @Override
-    public void prepare() {
-        super.prepare();
+    public void initialize() {
+        super.initialize();
     }
 }

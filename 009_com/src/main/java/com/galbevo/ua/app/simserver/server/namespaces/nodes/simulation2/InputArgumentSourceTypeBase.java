@@ -1,14 +1,14 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.InputIndexType;
-import com.galbevo.ua.nodes.ModellingRuleOptional;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
-import com.galbevo.ua.nodes.BaseNode2;
-import com.galbevo.ua.nodes.NodeCreationContext;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -16,9 +16,9 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
-@DataTypeRef(value = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1027")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1027")
 public abstract class InputArgumentSourceTypeBase extends SourceNode implements InputIndexType {
-    protected InputArgumentSourceTypeBase(NodeCreationContext parameters) {
+    protected InputArgumentSourceTypeBase(NodeContext parameters) {
         super(parameters);
     }
 
@@ -26,9 +26,9 @@ public abstract class InputArgumentSourceTypeBase extends SourceNode implements 
      * A place for initializing class-specific instance details.
      */
     @Override
-    public void prepare() {
-        super.prepare();
-        // This runs after super.prepare(), so the superclass's preparation has completed before
+    public void initialize() {
+        super.initialize();
+        // This runs after super.initialize(), so the superclass's preparation has completed before
         // this initializer sees the node.
         NodeInitializer<InputArgumentSourceType> impl = getInputArgumentSourceInitializer();
         if (impl != null) {
@@ -74,11 +74,11 @@ public abstract class InputArgumentSourceTypeBase extends SourceNode implements 
      * @return the inputIndexVariable, or null if not found
      */
     @Override
-    @ModellingRuleOptional
-    public BaseNode2 inputIndexVariable() {
+    @Optional
+    public PropertyNode inputIndexVariable() {
         // The property is looked up by browse name in the SimulationServer namespace on every
         // call. Renaming InputIndex in the model makes this return null.
-        QualifiedName browseName = createBrowseName("http://www.galbevo.com/OPCUA/SimulationServer/", "InputIndex");
+        QualifiedName browseName = createQualifiedName("http://www.galbevo.com/OPCUA/SimulationServer/", "InputIndex");
         return getProperty(browseName);
     }
 
@@ -88,7 +88,7 @@ public abstract class InputArgumentSourceTypeBase extends SourceNode implements 
      * @return the InputIndex
      * @throws RuntimeException if the node does not exist
      */
-    @ModellingRuleOptional
+    @Optional
     @Override
     public UnsignedInteger getInputIndex() {
         VariableNode2 node = inputIndexVariable();
@@ -108,14 +108,14 @@ public abstract class InputArgumentSourceTypeBase extends SourceNode implements 
      * @param value the new value
      * @throws RuntimeException if the node is missing (was not created)
      */
-    @ModellingRuleOptional
+    @Optional
     @Override
     public void setInputIndex(UnsignedInteger value) {
         VariableNode2 node = inputIndexVariable();
         if (node == null) throw new RuntimeException("Setting InputIndex failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
         try {
             node.setValue(value);
-        } catch (AggregateException e) {
+        } catch (StatusCodeException e) {
             throw new RuntimeException("Setting InputIndex failed unexpectedly", e);
         }
     }
@@ -132,7 +132,7 @@ public abstract class InputArgumentSourceTypeBase extends SourceNode implements 
     }
 
     @Override
-    public Variant[] call(ServiceContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
-        return super.call(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    public Variant[] invoke(RequestContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+        return super.invoke(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
     }
 }

@@ -1,9 +1,9 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.ah;
-import com.galbevo.ua.ak;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.OutputTargetNode;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -14,8 +14,8 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 /**
  * Base node class of the OutputArgumentTargetType object type.
  */
-@ak(bY = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1017")
-public abstract class OutputArgumentTargetTypeBase extends SimulationBaseType
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1017")
+public abstract class OutputArgumentTargetTypeBase extends TargetNode
 implements OutputTargetNode
 {
 
@@ -23,29 +23,29 @@ implements OutputTargetNode
 	 * Shared by every node of this type and read when each node's lu runs, so set it before nodes
 	 * are created.
 	 */
-	private static com.galbevo.ua.server.n<OutputArgumentTargetType> outputArgumentTargetTypeNodeInitializer;
+	private static com.galbevo.ua.server.NodeInitializer<OutputArgumentTargetType> outputArgumentTargetTypeNodeInitializer;
 
-	protected OutputArgumentTargetTypeBase(com.galbevo.ua.c.j.a parameters) {
+	protected OutputArgumentTargetTypeBase(com.galbevo.ua.nodes.Node.NodeContext parameters) {
 		super(parameters);
 	}
 
 	@Override
-	public void lu() {
-		super.lu();
+	public void initialize() {
+		super.initialize();
 
 		// Apply the registered initializer, if any, to this node
-		com.galbevo.ua.server.n<OutputArgumentTargetType> impl = getOutputArgumentTargetTypeNodeInitializer();
+		com.galbevo.ua.server.NodeInitializer<OutputArgumentTargetType> impl = getOutputArgumentTargetTypeNodeInitializer();
 		if (impl != null) {
 			// The cast requires the concrete node to be an OutputArgumentTargetType; any other
 			// subclass of this base throws ClassCastException.
-			impl.a((OutputArgumentTargetType) this);
+			impl.initialize((OutputArgumentTargetType) this);
 		}
 	}
 
 	/**
 	 * @return the initializer applied to new nodes of this type, or null if none is set
 	 */
-	public static com.galbevo.ua.server.n<OutputArgumentTargetType> getOutputArgumentTargetTypeNodeInitializer() {
+	public static com.galbevo.ua.server.NodeInitializer<OutputArgumentTargetType> getOutputArgumentTargetTypeNodeInitializer() {
 		return outputArgumentTargetTypeNodeInitializer;
 	}
 
@@ -55,41 +55,41 @@ implements OutputTargetNode
 	 * @param nodeInitializer
 	 *            the initializer to be set, or null to remove it
 	 */
-	public static void setOutputArgumentTargetTypeNodeInitializer(com.galbevo.ua.server.n<OutputArgumentTargetType> nodeInitializer) {
+	public static void setOutputArgumentTargetTypeNodeInitializer(com.galbevo.ua.server.NodeInitializer<OutputArgumentTargetType> nodeInitializer) {
 		OutputArgumentTargetTypeBase.outputArgumentTargetTypeNodeInitializer = nodeInitializer;
 	}
 
 	@Override
-	@com.galbevo.ua.c.d
-	public com.galbevo.ua.c.o getOutputIndexNode() {
-		QualifiedName browseName = t("http://www.galbevo.com/OPCUA/SimulationServer/", "OutputIndex");
-		return i(browseName);
+	@com.galbevo.ua.nodes.Mandatory
+	public com.galbevo.ua.nodes.PropertyNode getOutputIndexNode() {
+		QualifiedName browseName = createQualifiedName("http://www.galbevo.com/OPCUA/SimulationServer/", "OutputIndex");
+		return getProperty(browseName);
 	}
 
 	@Override
-	@com.galbevo.ua.c.d
+	@com.galbevo.ua.nodes.Mandatory
 	public UnsignedInteger getOutputIndex() {
-		com.galbevo.ua.c.t node = getOutputIndexNode();
+		com.galbevo.ua.nodes.VariableNode2 node = getOutputIndexNode();
 		if (node == null) {
 			// OutputIndex is mandatory, so a missing child is an error rather than a null result.
 			throw new RuntimeException("Mandatory node OutputIndex does not exist");
 		}
-		Object value = node.getValue().bVd().getValue();
+		Object value = node.getValue().getValue().getValue();
 		// A null value comes back as null; a value of any other type throws ClassCastException.
 		return (UnsignedInteger) value;
 	}
 
 	@Override
-	@com.galbevo.ua.c.d
+	@com.galbevo.ua.nodes.Mandatory
 	public void setOutputIndex(UnsignedInteger value) {
-		com.galbevo.ua.c.t node = getOutputIndexNode();
+		com.galbevo.ua.nodes.VariableNode2 node = getOutputIndexNode();
 		if (node == null) {
 			// The child must already exist; this setter never creates it.
 			throw new RuntimeException("Setting OutputIndex failed: does not exist (Optional Nodes must be configured in NodeBuilder)");
 		}
 		try {
 			node.setValue(value);
-		} catch (ah e) {
+		} catch (StatusCodeException e) {
 			// Rethrown unchecked with the original as cause, so callers need no throws clause.
 			throw new RuntimeException("Setting OutputIndex failed unexpectedly", e);
 		}
@@ -103,14 +103,14 @@ implements OutputTargetNode
 	 */
 	public void setOutputIndexFromLong(long value) {
 		// Fails the same way as setOutputIndex when the OutputIndex child is missing.
-		setOutputIndex(UnsignedInteger.L(value));
+		setOutputIndex(UnsignedInteger.valueOf(value));
 	}
 
 	@Override
-	public Variant[] a(X serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
-	throws ah {
+	public Variant[] invoke(RequestContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
+	throws StatusCodeException {
 		// Passes every argument unchanged to the superclass.
-		return super.a(
+		return super.invoke(
 				serviceContext,
 				methodId,
 				inputArguments,

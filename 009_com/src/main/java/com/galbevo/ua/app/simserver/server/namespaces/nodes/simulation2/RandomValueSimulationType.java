@@ -1,24 +1,24 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 
 /**
  * Node class of the RandomValueSimulationType object type.
  */
-@ak(bY = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1005")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1005")
 public class RandomValueSimulationType extends RandomValueSimulationTypeBase
 {
-	protected RandomValueSimulationType(com.galbevo.ua.c.j.a parameters) {
+	protected RandomValueSimulationType(com.galbevo.ua.nodes.Node.NodeContext parameters) {
 		super(parameters);
 	}
 
 	/**
-	 * Only calls super.lu(), which applies the base type's initializer; add any further setup
+	 * Only calls super.initialize(), which applies the base type's initializer; add any further setup
 	 * after that call.
 	 */
 	@Override
-	public void lu() {
-		super.lu();
+	public void initialize() {
+		super.initialize();
 
 	}
 }

@@ -1,9 +1,9 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.ah;
-import com.galbevo.ua.ak;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.RandomNode;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 /**
  * Base node class of the RandomValueSimulationType object type.
  */
-@ak(bY = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1005")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1005")
 public abstract class RandomValueSimulationTypeBase extends ValueSimulationType
 implements RandomNode
 {
@@ -21,31 +21,31 @@ implements RandomNode
 	 * Shared by every node of this type and read when each node's lu runs, so set it before nodes
 	 * are created.
 	 */
-	private static com.galbevo.ua.server.n<RandomValueSimulationType> randomValueSimulationTypeNodeInitializer;
+	private static com.galbevo.ua.server.NodeInitializer<RandomValueSimulationType> randomValueSimulationTypeNodeInitializer;
 
-	protected RandomValueSimulationTypeBase(com.galbevo.ua.c.j.a parameters) {
+	protected RandomValueSimulationTypeBase(com.galbevo.ua.nodes.Node.NodeContext parameters) {
 		super(parameters);
 	}
 
 	@Override
-	public void lu() {
-		super.lu();
+	public void initialize() {
+		super.initialize();
 
 		// Apply the registered initializer, if any, to this node
-		com.galbevo.ua.server.n<RandomValueSimulationType> impl = getRandomValueSimulationTypeNodeInitializer();
-		// Runs after super.lu(), so any initializer in ValueSimulationType has already been
+		com.galbevo.ua.server.NodeInitializer<RandomValueSimulationType> impl = getRandomValueSimulationTypeNodeInitializer();
+		// Runs after super.initialize(), so any initializer in ValueSimulationType has already been
 		// applied to this node.
 		if (impl != null) {
 			// The cast requires the concrete node to be a RandomValueSimulationType; otherwise it
 			// throws ClassCastException.
-			impl.a((RandomValueSimulationType) this);
+			impl.initialize((RandomValueSimulationType) this);
 		}
 	}
 
 	/**
 	 * @return the initializer applied to new nodes of this type, or null if none is set
 	 */
-	public static com.galbevo.ua.server.n<RandomValueSimulationType> getRandomValueSimulationTypeNodeInitializer() {
+	public static com.galbevo.ua.server.NodeInitializer<RandomValueSimulationType> getRandomValueSimulationTypeNodeInitializer() {
 		return randomValueSimulationTypeNodeInitializer;
 	}
 
@@ -55,15 +55,15 @@ implements RandomNode
 	 * @param nodeInitializer
 	 *            the initializer to be set, or null to remove it
 	 */
-	public static void setRandomValueSimulationTypeNodeInitializer(com.galbevo.ua.server.n<RandomValueSimulationType> nodeInitializer) {
+	public static void setRandomValueSimulationTypeNodeInitializer(com.galbevo.ua.server.NodeInitializer<RandomValueSimulationType> nodeInitializer) {
 		RandomValueSimulationTypeBase.randomValueSimulationTypeNodeInitializer = nodeInitializer;
 	}
 
 	@Override
-	public Variant[] a(X serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
-	throws ah {
+	public Variant[] invoke(RequestContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos)
+	throws StatusCodeException {
 		// Passes every argument unchanged to the superclass.
-		return super.a(
+		return super.invoke(
 				serviceContext,
 				methodId,
 				inputArguments,

@@ -1,17 +1,17 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 
-@ak(bY = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1015")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1015")
 public class SimulatedMethodSetActionNode extends SimulatedMethodSetActionTypeNode {
-	protected SimulatedMethodSetActionNode(com.galbevo.ua.c.j.a parameters) {
+	protected SimulatedMethodSetActionNode(com.galbevo.ua.nodes.Node.NodeContext parameters) {
 		super(parameters);
 	}
 
 	@Override
-	public void lu() {
-		// Keep super.lu() first so the registered initializer runs before anything added here.
-		super.lu();
+	public void initialize() {
+		// Keep super.initialize() first so the registered initializer runs before anything added here.
+		super.initialize();
 
 	}
 }

@@ -2,9 +2,9 @@ package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.SimulationNodeFactory;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.SimulationNodeIds;
-import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.SimulationTypeIds;
-import com.galbevo.ua.server.U;
-import com.galbevo.ua.server.V;
+import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.SimulationTypeRegistry;
+import com.galbevo.ua.server.NodeTypeDictionary;
+import com.galbevo.ua.server.InformationModel;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -13,47 +13,47 @@ import java.net.URL;
 /**
  * Maps simulation type ids to the Java classes instantiated for nodes of those types.
  */
-public class SimulationNodeManagerConfig implements V {
+public class SimulationNodeManagerConfig implements InformationModel {
 
-	public static final U nodeManagerConfig;
+	public static final NodeTypeDictionary nodeManagerConfig;
 
 	static {
 		// Built once when the class loads; every get() returns this same shared instance.
-		final U.a builder = U.dxI();
+		final NodeTypeDictionary.NodeTypeDictionaryBuilder builder = NodeTypeDictionary.builder();
 		// Abstract *TypeNode classes cannot be instantiated, so an id with a concrete subclass
 		// maps to that subclass; the protected constructors are reachable because this class is in
 		// the same package.
-		builder.a(SimulationNodeIds.objectVariable1013, parameters -> new SimulatedMethodActionType(parameters));
-		builder.a(SimulationNodeIds.objectVariable1015, parameters -> new SimulatedMethodSetActionNode(parameters));
-		builder.a(SimulationNodeIds.objectVariable1019, parameters -> new SimulatedMethodWaitActionNode(parameters));
-		builder.a(SimulationNodeIds.objectVariable1011, parameters -> new SimulationNode(parameters));
-		builder.a(SimulationNodeIds.objectVariable1014, parameters -> new EventSimulationType(parameters));
-		builder.a(SimulationNodeIds.objectVariable1012, parameters -> new SimulationNodeType(parameters));
-		builder.a(SimulationNodeIds.objectVariable1002, parameters -> new ValueSimulationType(parameters));
-		builder.a(SimulationNodeIds.objectVariable1003, parameters -> new ConstantValueSimulationType(parameters));
-		builder.a(SimulationNodeIds.objectVariable1004, parameters -> new CounterValueSimulationType(parameters));
-		builder.a(SimulationNodeIds.objectVariable1005, parameters -> new RandomValueSimulationType(parameters));
-		builder.a(SimulationNodeIds.objectVariable1008, parameters -> new SawtoothValueSimulationType(parameters));
-		builder.a(SimulationNodeIds.objectVariable1006, parameters -> new SinusoidValueSimulationNode(parameters));
-		builder.a(SimulationNodeIds.objectVariable1009, parameters -> new SquareValueSimulationNode(parameters));
-		builder.a(SimulationNodeIds.objectVariable1007, parameters -> new TriangleValueSimulationType(parameters));
-		builder.a(SimulationNodeIds.objectVariable1018, parameters -> new SourceNode(parameters));
-		builder.a(SimulationNodeIds.objectVariable1021, parameters -> new AbsoluteNodeIdSourceType(parameters));
-		builder.a(SimulationNodeIds.objectVariable1027, parameters -> new InputArgumentSourceType(parameters));
-		builder.a(SimulationNodeIds.objectVariable1026, parameters -> new RelativePathSourceType(parameters));
-    builder.a(SimulationNodeIds.objectVariable1024, parameters -> new SimulationSourceNode(parameters));
-    builder.a(SimulationNodeIds.objectVariable1016, parameters -> new TargetNode(parameters));
-    builder.a(SimulationNodeIds.objectVariable1020, parameters -> new AbsoluteNodeIdTargetType(parameters));
-    builder.a(SimulationNodeIds.objectVariable1017, parameters -> new OutputArgumentTargetType(parameters));
-    builder.a(SimulationNodeIds.objectVariable1022, parameters -> new RelativePathTargetType(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1013, parameters -> new SimulatedMethodActionType(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1015, parameters -> new SimulatedMethodSetActionNode(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1019, parameters -> new SimulatedMethodWaitActionNode(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1011, parameters -> new SimulationNode(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1014, parameters -> new EventSimulationType(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1012, parameters -> new SimulationNodeType(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1002, parameters -> new ValueSimulationType(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1003, parameters -> new ConstantValueSimulationType(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1004, parameters -> new CounterValueSimulationType(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1005, parameters -> new RandomValueSimulationType(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1008, parameters -> new SawtoothValueSimulationType(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1006, parameters -> new SinusoidValueSimulationNode(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1009, parameters -> new SquareValueSimulationNode(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1007, parameters -> new TriangleValueSimulationType(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1018, parameters -> new SourceNode(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1021, parameters -> new AbsoluteNodeIdSourceType(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1027, parameters -> new InputArgumentSourceType(parameters));
+		builder.addDecoder(SimulationNodeIds.objectVariable1026, parameters -> new RelativePathSourceType(parameters));
+    builder.addDecoder(SimulationNodeIds.objectVariable1024, parameters -> new SimulationSourceNode(parameters));
+    builder.addDecoder(SimulationNodeIds.objectVariable1016, parameters -> new TargetNode(parameters));
+    builder.addDecoder(SimulationNodeIds.objectVariable1020, parameters -> new AbsoluteNodeIdTargetType(parameters));
+    builder.addDecoder(SimulationNodeIds.objectVariable1017, parameters -> new OutputArgumentTargetType(parameters));
+    builder.addDecoder(SimulationNodeIds.objectVariable1022, parameters -> new RelativePathTargetType(parameters));
     // The factory's mappings are added after the individual ones above.
-    builder.a(SimulationNodeFactory.getNodeTypeMappings());
-		builder.c(SimulationTypeIds.namespaceTypeId);
-		nodeManagerConfig = builder.dxJ();
+    builder.setDictionary(SimulationNodeFactory.createTypeDictionary());
+		builder.addAll(SimulationTypeRegistry.TYPE_REGISTRY);
+		nodeManagerConfig = builder.build();
 	}
 
 	@Override
-	public U get() {
+	public NodeTypeDictionary get() {
 		return nodeManagerConfig;
 	}
 

@@ -1,11 +1,11 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.DataTypeRef;
-import com.galbevo.ua.nodes.NodeCreationContext;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node.NodeContext;
 
-@DataTypeRef(value = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1012")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1012")
 public class SimulationNodeType extends MethodSimulationType {
-    protected SimulationNodeType(NodeCreationContext parameters) {
+    protected SimulationNodeType(NodeContext parameters) {
         super(parameters);
     }
 
@@ -14,7 +14,7 @@ public class SimulationNodeType extends MethodSimulationType {
      * super.prepare() does.
      */
     @Override
-    public void prepare() {
-        super.prepare();
+    public void initialize() {
+        super.initialize();
     }
 }

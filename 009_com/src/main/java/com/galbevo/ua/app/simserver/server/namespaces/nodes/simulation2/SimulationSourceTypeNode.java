@@ -1,54 +1,54 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.ah;
-import com.galbevo.ua.ak;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.SimulationObjectType;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
-@ak(bY = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1024")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1024")
 public abstract class SimulationSourceTypeNode extends SourceNode implements SimulationObjectType {
-	protected SimulationSourceTypeNode(com.galbevo.ua.c.j.a parameters) {
+	protected SimulationSourceTypeNode(com.galbevo.ua.nodes.Node.NodeContext parameters) {
 		super(parameters);
 	}
 
 	@Override
-	public void lu() {
-		// super.lu() runs SourceTypeNode's initializer first, so a SimulationSourceNode gets that
+	public void initialize() {
+		// super.initialize() runs SourceTypeNode's initializer first, so a SimulationSourceNode gets that
 		// one and then this one.
-		super.lu();
+		super.initialize();
 		// Apply the registered initializer, if any
-		n<SimulationSourceNode> impl = getSimulationSourceTypeNodeInitializer();
+		NodeInitializer<SimulationSourceNode> impl = getSimulationSourceTypeNodeInitializer();
 		if (impl != null) {
 			// The cast holds only when this object is a SimulationSourceNode; any other subclass
 			// would throw ClassCastException.
-			impl.a((SimulationSourceNode)this);
+			impl.initialize((SimulationSourceNode)this);
 		}
 	}
 
 	/**
 	 * Shared by all instances; setting replaces the previous value, null disables it.
 	 */
-	private static n<SimulationSourceNode> simulationSourceTypeNodeInitializer;
+	private static NodeInitializer<SimulationSourceNode> simulationSourceTypeNodeInitializer;
 
-	public static n<SimulationSourceNode> getSimulationSourceTypeNodeInitializer() {
+	public static NodeInitializer<SimulationSourceNode> getSimulationSourceTypeNodeInitializer() {
 		return simulationSourceTypeNodeInitializer;
 	}
 
-	public static void setSimulationSourceTypeNodeInitializer(n<SimulationSourceNode> f_simulationSourceTypeNodeInitializerNewValue) {
+	public static void setSimulationSourceTypeNodeInitializer(NodeInitializer<SimulationSourceNode> f_simulationSourceTypeNodeInitializerNewValue) {
 		simulationSourceTypeNodeInitializer = f_simulationSourceTypeNodeInitializerNewValue;
 	}
 
 	@Override
-	public Variant[] a(X serviceContext, NodeId methodId, Variant[] inputArguments,
-	                      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws ah {
+	public Variant[] invoke(RequestContext serviceContext, NodeId methodId, Variant[] inputArguments,
+	                      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 
 		// Delegates unchanged to SourceNode's handling.
-		return super.a(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+		return super.invoke(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 
 }

@@ -1,17 +1,17 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 
-@ak(bY = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1018")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1018")
 public class SourceNode extends SourceTypeNode {
-	protected SourceNode(com.galbevo.ua.c.j.a parameters) {
+	protected SourceNode(com.galbevo.ua.nodes.Node.NodeContext parameters) {
 		super(parameters);
 	}
 
 	@Override
-	public void lu() {
-		// Keep super.lu() first so the source initializer runs before additions.
-		super.lu();
+	public void initialize() {
+		// Keep super.initialize() first so the source initializer runs before additions.
+		super.initialize();
 
 	}
 }

@@ -1,54 +1,54 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.ah;
-import com.galbevo.ua.ak;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.ScalarParameterType;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
-@ak(bY = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1009")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1009")
 public abstract class SquareValueSimulationTypeNode extends ValueSimulationType implements
     ScalarParameterType {
-		protected SquareValueSimulationTypeNode(com.galbevo.ua.c.j.a parameters) {
+		protected SquareValueSimulationTypeNode(com.galbevo.ua.nodes.Node.NodeContext parameters) {
 			super(parameters);
 		}
 
 		@Override
-		public void lu() {
-			// The parent's lu() completes before this type's initializer is applied.
-			super.lu();
+		public void initialize() {
+			// The parent's initialize() completes before this type's initializer is applied.
+			super.initialize();
 			// Apply the registered initializer, if any
-			n<SquareValueSimulationNode> impl = getSquareValueSimulationTypeNodeInitializer();
+			NodeInitializer<SquareValueSimulationNode> impl = getSquareValueSimulationTypeNodeInitializer();
 			if (impl != null) {
 				// The cast holds only when this object is a SquareValueSimulationNode; any other
 				// subclass would throw ClassCastException.
-				impl.a((SquareValueSimulationNode)this);
+				impl.initialize((SquareValueSimulationNode)this);
 			}
 		}
 
 		/**
 		 * Shared by all instances; setting replaces the previous value, and null disables it.
 		 */
-		private static n<SquareValueSimulationNode> squareValueSimulationTypeNodeInitializer;
+		private static NodeInitializer<SquareValueSimulationNode> squareValueSimulationTypeNodeInitializer;
 
-		public static n<SquareValueSimulationNode> getSquareValueSimulationTypeNodeInitializer() {
+		public static NodeInitializer<SquareValueSimulationNode> getSquareValueSimulationTypeNodeInitializer() {
 			return squareValueSimulationTypeNodeInitializer;
 		}
 
-		public static void setSquareValueSimulationTypeNodeInitializer(n<SquareValueSimulationNode> f_squareValueSimulationTypeNodeInitializerNewValue) {
+		public static void setSquareValueSimulationTypeNodeInitializer(NodeInitializer<SquareValueSimulationNode> f_squareValueSimulationTypeNodeInitializerNewValue) {
 			squareValueSimulationTypeNodeInitializer = f_squareValueSimulationTypeNodeInitializerNewValue;
 		}
 
 		@Override
-		public Variant[] a(X serviceContext, NodeId methodId, Variant[] inputArguments,
-		                      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws ah {
+		public Variant[] invoke(RequestContext serviceContext, NodeId methodId, Variant[] inputArguments,
+		                      StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 
 			// Delegates unchanged to ValueSimulationType.
-			return super.a(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+			return super.invoke(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 		}
 
 }

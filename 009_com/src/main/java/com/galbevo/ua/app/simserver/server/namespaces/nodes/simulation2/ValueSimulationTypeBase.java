@@ -1,12 +1,12 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation2;
 
-import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.DataTypeRef;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.app.simserver.server.namespaces.nodes.simulation.ValueParameterType;
-import com.galbevo.ua.nodes.BaseNode2;
-import com.galbevo.ua.nodes.NodeCreationContext;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.Node.NodeContext;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -15,9 +15,9 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 
 import java.util.List;
 
-@DataTypeRef(value = "nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1002")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=1002")
 public abstract class ValueSimulationTypeBase extends SimulationNode implements ValueParameterType {
-    protected ValueSimulationTypeBase(NodeCreationContext parameters) {
+    protected ValueSimulationTypeBase(NodeContext parameters) {
         super(parameters);
     }
 
@@ -25,9 +25,9 @@ public abstract class ValueSimulationTypeBase extends SimulationNode implements 
      * A place for initializing class-specific instance details.
      */
     @Override
-    public void prepare() {
-        super.prepare();
-        // This runs after super.prepare(). The triangle, constant and counter bases apply their
+    public void initialize() {
+        super.initialize();
+        // This runs after super.initialize(). The triangle, constant and counter bases apply their
         // own initializers only after this one has finished.
         NodeInitializer<ValueSimulationType> impl = getValueInitializer();
         if (impl != null) {
@@ -68,17 +68,17 @@ public abstract class ValueSimulationTypeBase extends SimulationNode implements 
     }
 
     @Override
-    public List<? extends BaseNode2> getValues() {
+    public List<? extends PropertyNode> getValues() {
         // Both ids are parsed again on every call; nothing is cached between calls.
         ExpandedNodeId placheholderId = ExpandedNodeId.parseExpandedNodeId("nsu=http://www.galbevo.com/OPCUA/SimulationServer/;i=6003");
         ExpandedNodeId referenceTypeId = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=46");
         // These two ids decide which nodes count as values, so changing either one changes what
         // getValues returns.
-        return findPlaceholderNodes(BaseNode2.class, placheholderId, referenceTypeId);
+        return findPlaceholders(PropertyNode.class, placheholderId, referenceTypeId);
     }
 
     @Override
-    public Variant[] call(ServiceContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws AggregateException {
-        return super.call(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+    public Variant[] invoke(RequestContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
+        return super.invoke(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
     }
 }

@@ -1,7 +1,8 @@
 package com.galbevo.ua.app.simserver.server.namespaces.nodes.staticdata;
 
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.nodes.PlainVariable;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -31,7 +32,7 @@ public class StaticNodeManager extends NodeManagerUaNode {
 
     public static final String NAMESPACE = "http://www.galbevo.com/OPCUA/StaticNodes";
 
-    public StaticNodeManager(ar server) {
+    public StaticNodeManager(UaServer server) {
         super(server, NAMESPACE);
         final FolderType staticData = createFolderType("StaticData", new NodeId(getNamespaceIndex(), "StaticData"));
         server.getNodeManagerRoot().getObjectsFolder().addReference(staticData, Identifiers.Organizes, false);
@@ -86,8 +87,12 @@ public class StaticNodeManager extends NodeManagerUaNode {
         }
         variable.setAccessLevel(AccessLevelType.of(AccessLevelType.Options.CurrentRead,
                 AccessLevelType.Options.CurrentWrite));
-        variable.setValue(new DataValue(new Variant(value), StatusCode.GOOD, DateTime.currentTime(),
-                DateTime.currentTime()));
-        addNodeWithParent(parent, variable, Identifiers.Organizes);
+        try {
+            variable.setValue(new DataValue(new Variant(value), StatusCode.GOOD, DateTime.currentTime(),
+                    DateTime.currentTime()));
+            addNodeWithParent(parent, variable, Identifiers.Organizes);
+        } catch (StatusCodeException e) {
+            throw new IllegalStateException("Cannot add the static variable " + name, e);
+        }
     }
 }
