@@ -354,7 +354,7 @@ public class HistoryManager extends ServiceManagerBase {
 
         // A continuation point overrides the request's details and timestamps
         if (point != null) {
-            readDetails = point.getDetails();
+            readDetails = (HistoryReadDetails) point.getDetails();
             timestampsToReturn = point.getTimestampsToReturn();
             pointData = point.getUserContinuationPoint();
         }

@@ -718,7 +718,7 @@ public class IoManager extends ServiceManagerBase {
 		if (levelOut.isNull() || levelOut.getStatusCode().isBad()) {
 			return false;
 		}
-		return levelOut.getVariant().asBoolean();
+		return levelOut.getVariant().booleanValue();
 
 	}
 

@@ -5,7 +5,7 @@ import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.DataType2;
-import com.galbevo.ua.nodes.GenericNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.UaExternalNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -103,7 +103,7 @@ public abstract class NodeLookupBase {
     }
 
     private boolean isNullOrGeneric(Node node) {
-        return (node == null) || (node instanceof GenericNode);
+        return (node == null) || (node instanceof MethodNode);
     }
 
     /**
@@ -153,7 +153,7 @@ public abstract class NodeLookupBase {
 
     protected void checkNullOrGeneric(Node node2) throws StatusCodeException {
         if (!isNullOrGeneric(node2)) {
-            // Only a null node or a GenericNode passes.
+            // Only a null node or a MethodNode passes.
             throw new StatusCodeException(StatusCodes.Bad_AttributeIdInvalid);
         }
     }
@@ -232,7 +232,7 @@ public abstract class NodeLookupBase {
                 return true;
             }
 
-            final QualifiedNodeKey builtInTypeId = dt.getBuiltInTypeId(Identifiers2.BaseDataType, Identifiers2.Number,
+            final QualifiedNodeKey builtInTypeId = dt.findMatchingTypeId(Identifiers2.BaseDataType, Identifiers2.Number,
                     Identifiers2.Integer, Identifiers2.UInteger);
 
             if (builtInTypeId != null) {

@@ -15,9 +15,8 @@ import com.galbevo.ua.client.ReadResult;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.nodes.CachedEncodingsHelper;
 import com.galbevo.ua.client.nodes.DataTypeNode;
-import com.galbevo.ua.client.nodes.ObjectTypeBase;
+import com.galbevo.ua.client.nodes.TypeNode;
 import com.galbevo.ua.nodes.DataType2;
-import com.galbevo.ua.nodes.Node2;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -47,7 +46,7 @@ import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncodeType;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
-import com.galbevo.ua.stack.utils.ArrayTypeUtils;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.stack.utils.XmlUtils;
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureType;
 
@@ -629,7 +628,7 @@ public class TypeDictionaryResolver2 {
         specificationCache.put(spec.getTypeId(), spec);
     }
 
-    private EnumerationSpecification createEnumSpecification(Node2 node) {
+    private EnumerationSpecification createEnumSpecification(com.galbevo.ua.nodes.Node node) {
         final DataTypeDefinition dataTypeDefinition = ((DataType2) node).getDataTypeDefinition();
 
         if (!(dataTypeDefinition instanceof EnumDefinition)) {
@@ -664,7 +663,7 @@ public class TypeDictionaryResolver2 {
         return enumSpec;
     }
 
-    private OptionSetSpecification createOptionSetSpecification(Node2 node, QualifiedNodeKey baseTypeId) {
+    private OptionSetSpecification createOptionSetSpecification(com.galbevo.ua.nodes.Node node, QualifiedNodeKey baseTypeId) {
         final DataTypeDefinition dataTypeDefinition = ((DataType2) node).getDataTypeDefinition();
 
         if (!(dataTypeDefinition instanceof EnumDefinition)) {
@@ -719,7 +718,7 @@ public class TypeDictionaryResolver2 {
             return null;
         }
 
-        final SimpleTypeSpecification.Builder builder = SimpleTypeSpecification.builder();
+        final SimpleTypeSpecification.SimpleTypeBuilder builder = SimpleTypeSpecification.newBuilder();
 
         builder.setName(dataType.getBrowseName().getName());
 
@@ -752,7 +751,7 @@ public class TypeDictionaryResolver2 {
             isStructure = true;
         } else if (dataTypeDefinition instanceof EnumDefinition) {
             // An EnumDefinition is accepted for 'OptionSet'-style Structures
-            if (dataType.findMatchingTypeId(AggregateFeatures.OptionSetStructure) == null) {
+            if (dataType.findMatchingTypeId(Identifiers2.OptionSet) == null) {
                 logger.debug("Got EnumDefinition for Structure type: {}, but it doesn't inherit from 'OptionSet' Structure type, skipping", dataType.getNodeId());
                 return null;
             }
@@ -815,7 +814,7 @@ public class TypeDictionaryResolver2 {
 
             // Always these
             optionSetBuilder.setStructureType(StructureType.NORMAL);
-            optionSetBuilder.setBaseTypeId(AggregateFeatures.OptionSetStructure);
+            optionSetBuilder.setBaseTypeId(Identifiers2.OptionSet);
             optionSetBuilder.addField(OptionSet.Fields.Value);
             optionSetBuilder.addField(OptionSet.Fields.ValidBits);
 
@@ -847,7 +846,7 @@ public class TypeDictionaryResolver2 {
 
     private EnumerationSpecification resolveEnumerationFromDefinition(QualifiedNodeKey typeId) {
         try {
-            final Node2 resolvedNode = client.getAddressSpace().getNode(typeId.toNodeId(client.getNamespaceTable()));
+            final com.galbevo.ua.nodes.Node resolvedNode = client.getAddressSpace().getNodeById(typeId.toNodeId(client.getNamespaceTable()));
 
             if (resolvedNode instanceof DataType2) {
                 if (((DataType2) resolvedNode).inheritsFrom(Identifiers.Enumeration)) {
@@ -882,7 +881,7 @@ public class TypeDictionaryResolver2 {
 
     private OptionSetSpecification resolveOptionSetFromDefinition(QualifiedNodeKey typeId) {
         try {
-            final Node2 resolvedNode = client.getAddressSpace().getNode(typeId.toNodeId(client.getNamespaceTable()));
+            final com.galbevo.ua.nodes.Node resolvedNode = client.getAddressSpace().getNodeById(typeId.toNodeId(client.getNamespaceTable()));
 
             if (resolvedNode instanceof DataType2) {
                 final QualifiedNodeKey baseTypeId = ((DataType2) resolvedNode).findMatchingTypeId(Identifiers2.OptionSet, Identifiers2.Number, Identifiers2.Double,
@@ -997,7 +996,7 @@ public class TypeDictionaryResolver2 {
             if (field.getValueRank().intValue() < 1) {
                 logger.error("Encountered non-valid ValueRank while processing DataTypeDefinition {}", structDefinition);
             } else {
-                fieldJavaClass = ArrayTypeUtils.getArrayClass(fieldJavaClass, field.getValueRank().intValue());
+                fieldJavaClass = ArrayUtils.arrayClassOf(fieldJavaClass, field.getValueRank().intValue());
             }
         }
 
@@ -1097,9 +1096,9 @@ public class TypeDictionaryResolver2 {
 
         if (!definitionMap.isEmpty()) {
             // Resolve against client-side model
-            final Set<ObjectTypeBase> collectAllSubTypes = collectSubtypes((ObjectTypeBase) client.getAddressSpace().getType(Identifiers.Enumeration));
+            final Set<TypeNode> collectAllSubTypes = collectSubtypes((TypeNode) client.getAddressSpace().getType(Identifiers.Enumeration));
 
-            for (ObjectTypeBase type : collectAllSubTypes) {
+            for (TypeNode type : collectAllSubTypes) {
                 final QualifiedNodeKey typeNode = QualifiedNodeKey.fromNodeIdWithMapping(type.getNodeId(), client.getNamespaceTable());
                 // Use full name instead of namespaceindex since we need to compare to the enumeration map names
                 final UaQualifiedName typeName = UaQualifiedName.fromNamespaceUri(typeNode.getNamespaceUri(), type.getBrowseName().getName());
@@ -1286,7 +1285,7 @@ public class TypeDictionaryResolver2 {
 
             // Iterate over Description nodes
 
-            for (final Node2 node : rrDescriptions.getNodes().values()) {
+            for (final com.galbevo.ua.nodes.Node node : rrDescriptions.getNodes().values()) {
                 final VariableNode2 description = (VariableNode2) node;
 
                 // The Description value is the type name inside the dictionary XML.
@@ -1410,9 +1409,9 @@ public class TypeDictionaryResolver2 {
 
     private void collectReferencedNodes(QualifiedNodeKey typeId, Set<DataTypeNode> dictionaryNodes) throws NodeIdConversionException, UaException {
         // The root type itself is not added, only its subtypes.
-        final Set<ObjectTypeBase> collectSubtypes = collectSubtypes((DataTypeNode) client.getAddressSpace().getType(typeId.toNodeId(client.getNamespaceTable())));
+        final Set<TypeNode> collectSubtypes = collectSubtypes((DataTypeNode) client.getAddressSpace().getType(typeId.toNodeId(client.getNamespaceTable())));
 
-        for (final ObjectTypeBase base : collectSubtypes) {
+        for (final TypeNode base : collectSubtypes) {
             dictionaryNodes.add((DataTypeNode) base);
         }
     }
@@ -1599,7 +1598,7 @@ public class TypeDictionaryResolver2 {
         final Map<EncodeType, QualifiedNodeKey> encodingIds = new HashMap<>();
 
         for (final Reference2 r : encodingReferences) {
-            final Node2 nn = r.getOppositeNode(n);
+            final com.galbevo.ua.nodes.Node nn = r.getOppositeNode(n);
 
             // Encodings are told apart only by BrowseName; other encoding nodes are ignored.
             if ("Default Binary".equals(nn.getBrowseName().getName())) {
@@ -1811,7 +1810,7 @@ public class TypeDictionaryResolver2 {
 
     private SimpleTypeSpecification resolveSimpleTypeFromDefinition(QualifiedNodeKey typeId) {
         try {
-            final Node2 resolvedNode = client.getAddressSpace().getNode(typeId.toNodeId(client.getNamespaceTable()));
+            final com.galbevo.ua.nodes.Node resolvedNode = client.getAddressSpace().getNodeById(typeId.toNodeId(client.getNamespaceTable()));
 
             if (resolvedNode instanceof DataType2) {
                 final DataType2 dataType = (DataType2) resolvedNode;
@@ -1855,7 +1854,7 @@ public class TypeDictionaryResolver2 {
                     return null;
                 }
 
-                final SimpleTypeSpecification.Builder builder = SimpleTypeSpecification.builder();
+                final SimpleTypeSpecification.SimpleTypeBuilder builder = SimpleTypeSpecification.newBuilder();
 
                 builder.setBaseTypeId(superSpec.getBaseTypeId());
                 builder.setJavaClass(superSpec.getJavaClass());
@@ -1877,7 +1876,7 @@ public class TypeDictionaryResolver2 {
 
     private StructureSpecification resolveStructureFromDefinition(QualifiedNodeKey typeId) {
         try {
-            final Node2 resolvedNode = client.getAddressSpace().getNode(typeId.toNodeId(client.getNamespaceTable()));
+            final com.galbevo.ua.nodes.Node resolvedNode = client.getAddressSpace().getNodeById(typeId.toNodeId(client.getNamespaceTable()));
 
             if (resolvedNode instanceof DataType2) {
                 return createStructureSpecification((DataType2) resolvedNode);
@@ -1887,7 +1886,7 @@ public class TypeDictionaryResolver2 {
                 final Reference2 r = resolvedNode.getReference(Identifiers.HasEncoding, true);
 
                 if (r != null) {
-                    final Node2 n2 = r.getOppositeNode(resolvedNode);
+                    final com.galbevo.ua.nodes.Node n2 = r.getOppositeNode(resolvedNode);
 
                     if (n2 instanceof DataType2) {
                         return createStructureSpecification((DataType2) n2);
@@ -1983,7 +1982,7 @@ public class TypeDictionaryResolver2 {
                 if (fd.getLengthField() != null && !fd.getLengthField().isEmpty()) {
                     hasArray = true;
                     valueRank = 1;
-                    javaClass = ArrayTypeUtils.getArrayClass(javaClass, 1);
+                    javaClass = ArrayUtils.arrayClassOf(javaClass, 1);
                 }
 
                 // The length field preceding an array is not a field of its own
@@ -2026,15 +2025,15 @@ public class TypeDictionaryResolver2 {
     }
 
     /**
-     * Collect all subtypes of the provided ObjectTypeBase
+     * Collect all subtypes of the provided TypeNode
      *
      * @param base POJO with the initial type
      * @return an immutuable set containing all subtypes that have been resolved via {@link UaClient#getAddressSpace()}
      * @throws UaException in case of communication with the server fails
      */
-    Set<ObjectTypeBase> collectSubtypes(ObjectTypeBase base) throws UaException {
+    Set<TypeNode> collectSubtypes(TypeNode base) throws UaException {
         // All
-        final Set<ObjectTypeBase> allSubtypes = new HashSet<>();
+        final Set<TypeNode> allSubtypes = new HashSet<>();
         // Copy-on-write sets let the loop remove and add ids while iterating. Ids added during a
         // pass are handled in the next pass of the while loop.
         final Set<NodeId> unvisited = new CopyOnWriteArraySet<>();
@@ -2045,12 +2044,12 @@ public class TypeDictionaryResolver2 {
 
         while (!unvisited.isEmpty()) {
             for (final NodeId nodeId : unvisited) {
-                final Set<ObjectTypeBase> directSubTypes = getDirectSubtypes((ObjectTypeBase) client.getAddressSpace().getType(nodeId));
+                final Set<TypeNode> directSubTypes = getDirectSubtypes((TypeNode) client.getAddressSpace().getType(nodeId));
 
                 unvisited.remove(nodeId);
                 visited.add(nodeId);
 
-                for (final ObjectTypeBase base2 : directSubTypes) {
+                for (final TypeNode base2 : directSubTypes) {
                     if (!visited.contains(base2.getNodeId())) {
                         unvisited.add(base2.getNodeId());
                         allSubtypes.add(base2);
@@ -2068,12 +2067,12 @@ public class TypeDictionaryResolver2 {
      * @param base type from which to get the subtypes
      * @return an immutuable set containing the direct subtypes of the type
      */
-    Set<ObjectTypeBase> getDirectSubtypes(ObjectTypeBase base) {
-        final Set<ObjectTypeBase> resolvedSubtypes = new HashSet<>();
+    Set<TypeNode> getDirectSubtypes(TypeNode base) {
+        final Set<TypeNode> resolvedSubtypes = new HashSet<>();
 
         // Only subtypes reachable through references already loaded on the base node are returned.
         for (final Reference2 r : base.getReferences(Identifiers.HasSubtype, false)) {
-            resolvedSubtypes.add((ObjectTypeBase) r.getOppositeNode(base));
+            resolvedSubtypes.add((TypeNode) r.getOppositeNode(base));
         }
 
         return Collections.unmodifiableSet(resolvedSubtypes);

@@ -58,7 +58,7 @@ public abstract class InstanceVariable extends ServerNode implements VariableNod
      * Access level is the only attribute held per instance; the other attributes are delegated or
      * fixed in this class.
      */
-    private AccessLevelType accessLevel = AccessLevels.DEFAULT;
+    private AccessLevelType accessLevel = AccessLevels.currentReadAccess;
     private final VariableNode2 delegate;
     private Reference2 parentReference;
 

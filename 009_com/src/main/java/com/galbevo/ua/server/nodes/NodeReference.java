@@ -1,7 +1,7 @@
 package com.galbevo.ua.server.nodes;
 
-import com.galbevo.ua.AddressSpaceAccess;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.DataTypeProvider;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.ReferenceType;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -15,14 +15,14 @@ class NodeReference extends Reference2 {
 	private final ReferenceType referenceType;
 	private final ExpandedNodeId sourceId;
 	private final ExpandedNodeId targetId;
-	private final AddressSpaceAccess nodeManager;
-	private final AddressSpaceNode sourceNode;
-	private final AddressSpaceNode targetNode;
+	private final DataTypeProvider nodeManager;
+	private final Node sourceNode;
+	private final Node targetNode;
 
 	NodeReference(NodeId localReferenceTypeId,
 			ExpandedNodeId sourceId,
 			ExpandedNodeId targetId,
-			AddressSpaceAccess nodeManager) {
+			DataTypeProvider nodeManager) {
 		// Null ids, null NodeIds and a missing node manager are all rejected.
 		if (localReferenceTypeId == null || localReferenceTypeId.isNullNodeId()
 				|| sourceId == null || sourceId.isNullNodeId()
@@ -44,14 +44,14 @@ class NodeReference extends Reference2 {
 		// failure becomes IllegalArgumentException.
 		if (sourceId.isLocal()) {
 			try {
-				sourceNode = nodeManager.getNode(sourceId);
+				sourceNode = nodeManager.getNodeByExpandedId(sourceId);
 				targetNode = null;
 			} catch (Exception exc) {
 				throw new IllegalArgumentException("Supporting only local nodes that are UaNodes", exc);
 			}
 		} else {
 			try {
-				targetNode = nodeManager.getNode(targetId);
+				targetNode = nodeManager.getNodeByExpandedId(targetId);
 				sourceNode = null;
 			} catch (Exception exc) {
 				throw new IllegalArgumentException("Supporting only local nodes that are UaNodes", exc);
@@ -61,7 +61,7 @@ class NodeReference extends Reference2 {
 		try {
 			// The type must resolve to a ReferenceType; any failure becomes
 			// IllegalArgumentException.
-			referenceType = nodeManager.getNode(localReferenceTypeId, ReferenceType.class);
+			referenceType = nodeManager.getTypedNodeById(localReferenceTypeId, ReferenceType.class);
 		} catch (final Exception exc) {
 			throw new IllegalArgumentException("Supporting only reference types that are UaReferenceTypes", exc);
 		}
@@ -72,19 +72,19 @@ class NodeReference extends Reference2 {
 	}
 
 	@Override
-	public void invalidate() {
+	public void delete() {
 		// Detach this reference from the local node
 		if (sourceNode != null) {
 			// Only one of the two nodes is non-null, depending on which end is local.
-			sourceNode.removeReference(this);
+			sourceNode.deleteReference(this);
 		}
 		if (targetNode != null) {
-			targetNode.removeReference(this);
+			targetNode.deleteReference(this);
 		}
 	}
 
 	@Override
-	public boolean hasReferenceType(NodeId typeToTest) {
+	public boolean getIsInverse(NodeId typeToTest) {
 		// Symmetric references always report false.
 		if (referenceType.getSymmetric()) {
 			return false;
@@ -110,8 +110,8 @@ class NodeReference extends Reference2 {
 	 * @return true if the reference is not symmetric and node is its target
 	 */
 	@Override
-	public boolean isForwardFrom(AddressSpaceNode node) {
-		return hasReferenceType(node.getNodeId());
+	public boolean getIsInverse(Node node) {
+		return getIsInverse(node.getNodeId());
 	}
 
 	@Override
@@ -130,7 +130,7 @@ class NodeReference extends Reference2 {
 	}
 
 	@Override
-	public AddressSpaceNode getSourceNode() {
+	public Node getSourceNode() {
 		return sourceNode;
 	}
 
@@ -140,7 +140,7 @@ class NodeReference extends Reference2 {
 	}
 
 	@Override
-	public AddressSpaceNode getTargetNode() {
+	public Node getTargetNode() {
 		return targetNode;
 	}
 

@@ -291,7 +291,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 			final ExpandedNodeId targetNodeId2 = isInverse?ownId:targetNodeId;
 			final Reference2 reference =
 					addReferenceInternal(
-							new ExpandedReference(referenceTypeId, sourceNodeId, targetNodeId2,
+							new NodeReference(referenceTypeId, sourceNodeId, targetNodeId2,
 									getAddressSpace()));
 			return reference;
 		} else {
@@ -668,7 +668,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		if (existingRef != null) {
 			return existingRef;
 		}
-		if (!(reference instanceof UaServerReference || (reference instanceof ExpandedReference))) {
+		if (!(reference instanceof UaServerReference || (reference instanceof NodeReference))) {
 			throw new IllegalArgumentException(
 					"BaseNode.addReference() requires an instance of UaServerReference");
 		}

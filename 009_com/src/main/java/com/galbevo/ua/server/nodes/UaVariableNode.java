@@ -710,8 +710,6 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
                 fields.put(fs.getName(), fs);
             }
 
-            Map<String, Object> structLookup = s.getFieldValues();
-
             for (Node rn : components) {
                 if (!(rn instanceof VariableNode2)) {
                     continue;
@@ -720,10 +718,10 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
                 final VariableNode2 n = (VariableNode2) rn;
 
                 if (fields.containsKey(n.getBrowseName().getName())) {
-                    Object value = structLookup.get(n.getBrowseName().getName());
+                    Object value = s.get(n.getBrowseName().getName());
 
                     // Each component gets a copy of the parent's value with only the Variant
-                    // replaced. A field missing from getFieldValues becomes a Variant of null.
+                    // replaced. A field without a value becomes a Variant of null.
                     DataValue nv = newVal.copy();
                     nv.setValue(new Variant(value));
 

@@ -63,7 +63,7 @@ public final class DateTime implements Comparable<DateTime> {
     return new DateTime(fromInstantTicks(instant));
   }
 
-  /** Parses the ISO 8601 form that {@link #toString()} prints. */
+  /** Parses the ISO 8601 form that {@link #toString()} prints by default. */
   public static DateTime parseDateTime(String s) {
     return fromInstant(Instant.parse(s.trim()));
   }

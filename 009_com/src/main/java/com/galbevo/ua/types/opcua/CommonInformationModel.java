@@ -96,7 +96,6 @@ import com.galbevo.ua.stack.core.DataSetMetaDataType;
 import com.galbevo.ua.stack.core.DataSetOrderingType;
 import com.galbevo.ua.stack.core.DataSetReaderDataType;
 import com.galbevo.ua.stack.core.DataSetWriterDataType;
-import com.galbevo.ua.stack.core.DataStructure;
 import com.galbevo.ua.stack.core.DataSetReaderMessageDataType;
 import com.galbevo.ua.stack.core.DataSetReaderTransportDataType;
 import com.galbevo.ua.stack.core.DataSetWriterMessageDataType;
@@ -273,7 +272,6 @@ import com.galbevo.ua.stack.core.QueryFirstRequest;
 import com.galbevo.ua.stack.core.QueryFirstResponse;
 import com.galbevo.ua.stack.core.QueryNextRequest;
 import com.galbevo.ua.stack.core.QueryNextResponse;
-import com.galbevo.ua.stack.core.ViewAttributes2;
 import com.galbevo.ua.stack.core.Range;
 import com.galbevo.ua.stack.core.RationalNumber;
 import com.galbevo.ua.stack.core.ReadAnnotationDataDetails;
@@ -351,7 +349,6 @@ import com.galbevo.ua.stack.core.StructureType;
 import com.galbevo.ua.stack.core.SubscribedDataSetMirrorDataType;
 import com.galbevo.ua.stack.core.SubscriptionAcknowledgement;
 import com.galbevo.ua.stack.core.SubscriptionDiagnosticsDataType;
-import com.galbevo.ua.stack.core.TransportDataStructure;
 import com.galbevo.ua.stack.core.TargetVariablesDataType;
 import com.galbevo.ua.stack.core.ThreeDCartesianCoordinates;
 import com.galbevo.ua.stack.core.ThreeDFrame;
@@ -459,7 +456,6 @@ public class CommonInformationModel {
       .addTypeInfo(CreateSessionResponse.specification)
       .addTypeInfo(ThreeDVector.specification)
       .addTypeInfo(ReadAnnotationDataDetails.specification)
-      .addTypeInfo(ViewAttributes2.specification)
       .addTypeInfo(ActivateSessionRequest.specification)
       .addTypeInfo(CurrencyUnitType.specification)
       .addTypeInfo(RationalNumber.SPECIFICATION)
@@ -653,12 +649,10 @@ public class CommonInformationModel {
       .addTypeInfo(ServiceCounterDataType.structureSpecification)
       .addTypeInfo(UnsignedRationalNumber.SPECIFICATION)
       .addTypeInfo(ServerDiagnosticsSummaryDataType.specification)
-      .addTypeInfo(TransportDataStructure.specification)
       .addTypeInfo(SetMonitoringModeResponse.Specification)
       .addTypeInfo(SetTriggeringRequest.structureSpecification)
       .addTypeInfo(PubSubConnectionDataType.SPECIFICATION)
       .addTypeInfo(WriterGroupMessageDataType.SPECIFICATION)
-      .addTypeInfo(DataStructure.specification)
       .addTypeInfo(SetTriggeringResponse.structureSpecification)
       .addTypeInfo(PubSubConfigurationDataType.specification)
       .addTypeInfo(EphemeralKeyType.SPECIFICATION)

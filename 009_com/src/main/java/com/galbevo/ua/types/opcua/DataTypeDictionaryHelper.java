@@ -1,7 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.AllIdentifiers;
 import com.galbevo.ua.stack.core.AccessLevelExType;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AccessRestrictionType;
@@ -892,9 +891,6 @@ public class DataTypeDictionaryHelper {
 		testDictionary.register(Identifiers2.DateTime, "DateTime", DateTime.class);
 		// Double maps to java.lang.Double, 64-bit IEEE 754, the same class that Duration uses.
 		testDictionary.register(Identifiers2.Double, "Double", Double.class);
-		// CharArray maps to String, not to char[], so a value of this type is handled as ordinary
-		// Java text.
-		testDictionary.register(AllIdentifiers.CharArray, "CharArray", String.class);
 		testDictionary.register(Identifiers2.ActionTargetDataType, "ActionTargetDataType", ActionTargetDataType.class);
 		testDictionary.register(Identifiers2.PriorityMappingEntryType, "PriorityMappingEntryType", PriorityMappingEntryType.class);
 		testDictionary.register(Identifiers2.AddReferencesRequest, "AddReferencesRequest", AddReferencesRequest.class);

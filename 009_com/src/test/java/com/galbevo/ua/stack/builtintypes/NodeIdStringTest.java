@@ -44,5 +44,8 @@ class NodeIdStringTest {
     table.add("http://demo.org/");
     assertEquals(new NodeId(1, 1008), table.toNodeId(id));
     assertEquals(id, table.toExpandedNodeId(new NodeId(1, 1008)));
+    assertTrue(table.expandedNodeIdsEqual(id, new ExpandedNodeId(1, 1008)));
+    assertFalse(table.expandedNodeIdsEqual(id, new ExpandedNodeId(2, 1008)));
+    assertFalse(table.expandedNodeIdsEqual(id, ExpandedNodeId.parseExpandedNodeId("svr=1;nsu=http://demo.org/;i=1008")));
   }
 }

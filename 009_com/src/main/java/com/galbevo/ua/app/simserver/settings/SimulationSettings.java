@@ -17,23 +17,23 @@ import javafx.collections.ObservableList;
  */
 public interface SimulationSettings {
 
-    BooleanProperty autoStartProperty();
+    BooleanProperty loopingProperty();
 
     IntegerProperty limitProperty();
 
     /**
      * Changes to this list notify registered JavaFX listeners.
      */
-    ObservableList<Integer> getNodeSetPorts();
+    ObservableList<Integer> breakpointBlockIndexes();
 
     /**
      * Changes to this list notify registered JavaFX listeners.
      */
-    ObservableList<Path> getNodeSetPaths();
+    ObservableList<Path> csvFilePaths();
 
-    void refreshNodeSets();
+    void deleteAutosave();
 
-    IntegerProperty portProperty();
+    IntegerProperty endBlockIndexProperty();
 
     IntegerProperty periodProperty();
 
@@ -47,15 +47,15 @@ public interface SimulationSettings {
 
     String getServerName();
 
-    boolean isSimulateNodes();
+    boolean isRecoveredFromAutosave();
 
-    boolean isRecoveryEnabled();
+    boolean isModified();
 
-    BooleanProperty simulateMethodsProperty();
+    BooleanProperty modifiedProperty();
 
-    IntegerProperty sampleRateProperty();
+    IntegerProperty loopDelayProperty();
 
-    BooleanProperty showSignalsProperty();
+    BooleanProperty usingOriginalSourceTimestampProperty();
 
     BooleanProperty simulationActiveProperty();
 
@@ -67,6 +67,6 @@ public interface SimulationSettings {
 
     void setSimulationActive(boolean simulationActive);
 
-    boolean isDiscoveryEnabled();
+    boolean isUsingDefaults();
 
 }

@@ -257,7 +257,7 @@ public abstract class LldpPortInformationTypeNodeBase extends BaseObjectTypeNode
 	@Override
 	@Mandatory
 	public FolderTypeNode getRemoteSystemsDataNode() {
-		// Looked up with getChildNode, not getProperty. The cast throws ClassCastException when
+		// Looked up with getComponent, not getProperty. The cast throws ClassCastException when
 		// the child is not a FolderTypeNode. An absent child comes back as null, and prepare
 		// passes that null on to invokeInit.
 		return (FolderTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoteSystemsData"));

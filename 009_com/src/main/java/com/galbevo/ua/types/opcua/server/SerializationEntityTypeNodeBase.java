@@ -404,7 +404,7 @@ public abstract class SerializationEntityTypeNodeBase extends BaseObjectTypeNode
   @Override
   @Optional
   public BaseDataVariableTypeNode getSerializedDataNode() {
-    // SerializedData is a child variable rather than a property, so it is found with getChildNode
+    // SerializedData is a child variable rather than a property, so it is found with getComponent
     // and cast to BaseDataVariableTypeNode.
     return (BaseDataVariableTypeNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SerializedData"));
   }

@@ -648,10 +648,10 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 			.filter(namespace -> namespace.isEnabled() && namespace.getIndex() > 1 &&
 					!namespace.isCustomNamespace() && (!namespace.isSimulationConfiguration()))
 			.forEach(namespace -> {
-				// SimulationNodes is only populated when discovery is enabled in the project
+				// SimulationNodes is only populated when the project still uses the default
 				// settings.
 				if (namespace.matchesUri("http://www.galbevo.com/OPCUA/SimulationNodes/")
-						&& projectRepository.isDiscoveryEnabled()) {
+						&& projectRepository.isUsingDefaults()) {
 					// This will make sure the correct namespace index is used in the identifiers
 
 					setNamespaceIndex(namespace.getUri(), namespace.getIndex());
