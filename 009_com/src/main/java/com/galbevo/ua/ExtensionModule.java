@@ -86,10 +86,10 @@ public abstract class ExtensionModule {
 		app.registerClasses(moduleTypes);
 		register();
 		for (final StructureSpecification structureSpec : structureSpecifications) {
-			app.getEncodingContext().d(structureSpec);
+			app.getEncodingContext().addSpecification(structureSpec);
 		}
 		for (final EnumerationSpecification enumDescription : typeDescriptions) {
-			app.getEncodingContext().e(enumDescription);
+			app.getEncodingContext().addSpecification(enumDescription);
 		}
 	}
 

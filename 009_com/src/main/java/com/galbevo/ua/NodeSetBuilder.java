@@ -27,7 +27,7 @@ import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.ServerTable;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.xml.XmlEncoder;
-import com.galbevo.ua.stack.utils.ValueTransformer;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -627,7 +627,7 @@ class NodeSetBuilder {
 						}
 			return o;
 		};
-		ValueTransformer.transform(value, Object.class, Object.class, f);
+		ArrayUtils.mapElements(value, Object.class, Object.class, f::apply);
 	}
 	
 

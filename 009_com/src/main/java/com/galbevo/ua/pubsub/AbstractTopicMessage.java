@@ -5,7 +5,7 @@ import com.galbevo.ua.stack.builtintypes.ByteString;
 /**
  * A broker message: its target topic, connection header and a message key as bytes.
  */
-abstract class AbstractTopicMessage implements EventBuilderBase {
+abstract class AbstractTopicMessage implements Builders {
 
     public abstract String getTopic();
 

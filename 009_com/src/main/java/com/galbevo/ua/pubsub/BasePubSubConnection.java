@@ -52,12 +52,12 @@ abstract class BasePubSubConnection<
   protected static MqttConnection createConnectionCredentials(
       final MqttConf<?, ?> conn,
       final MqttConnection.MqttConnectionPool pool,
-      final NodeTypeResolver<AuthConf, Credentials> authResolver,
-      final PubSubBiFunction<MqttConf<?, ?>, Credentials, MqttConnectionSettings>
+      final ThrowingFunction<PubSubBrokerAuthConf, BrokerCredentials> authResolver,
+      final ThrowingBiFunction<MqttConf<?, ?>, BrokerCredentials, MqttProviderConf>
           credentialsFactory) {
     try {
       return pool.getOrCreate(
-          credentialsFactory.apply(conn, authResolver.apply(conn.getAuthenticationConf())));
+          credentialsFactory.apply(conn, authResolver.apply(conn.getAuthConf())));
     } catch (PubSubException e) {
       logger.error(
           "Could not get pubsub connection credentials from the authentication configuration, connection conf: {}",
@@ -99,23 +99,23 @@ abstract class BasePubSubConnection<
   public final void applyConfiguration(final List<PubSubNetworkMessage> messages)
       throws Exception {
     final T conn = getConfig();
-    if (!conn.isEnabled()) {
+    if (!conn.getEnabled()) {
       return;
     }
 
     for (final PubSubNetworkMessage message : messages) {
       final MqttMessage2.Builder builder = MqttMessage2.builder();
       builder.setTopic(message.getTopic());
-      builder.setPayload(message.getPayload());
+      builder.setPayload(message.getData());
       builder.setQualityOfService(message.getQualityOfService());
       // Only DiscoveryResponse messages (metadata and status) are retained by the broker, so late
       // subscribers still get them. A TRUE retainDisabled turns retention off for all messages,
       // and null counts as not disabled.
-      if (Boolean.TRUE.equals(conn.getRetainDisabled())) {
+      if (Boolean.TRUE.equals(conn.isDisableMqttRetain())) {
         builder.setRetained(false);
       } else {
         builder.setRetained(
-            PubSubNetworkMessageType.DiscoveryResponse.equals(message.getNetworkMessageType()));
+            PubSubNetworkMessageType.DiscoveryResponse.equals(message.getMessageType()));
       }
       final MqttMessage2 mqttMessage = builder.build();
       transport.publish(mqttMessage);
@@ -275,7 +275,7 @@ abstract class BasePubSubConnection<
     final Instant now = Instant.now();
     final Instant later = now.plus(1, ChronoUnit.MINUTES);
     final T conn = getConfig();
-    if (Boolean.TRUE.equals(conn.getStatusEnabled())) {
+    if (Boolean.TRUE.equals(conn.isEnableStatusMessage())) {
       PubSubNetworkMessage message;
       // Status is sent only when at least one writer group has a writer.
       if (conn.getWriterGroups().size() > 0

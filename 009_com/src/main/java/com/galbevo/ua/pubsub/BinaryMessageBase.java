@@ -5,7 +5,7 @@ import com.galbevo.ua.stack.builtintypes.ByteString;
 /**
  * Internal helper base type that can be used to define a message that has a byte string payload.
  */
-abstract class BinaryMessageBase implements EventBuilder
+abstract class BinaryMessageBase implements Builders
 {
     /**
      * Payload bytes of the message; the topic and connection settings are supplied with it.

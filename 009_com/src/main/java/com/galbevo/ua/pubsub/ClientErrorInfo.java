@@ -1,7 +1,7 @@
 package com.galbevo.ua.pubsub;
 
 /** Information about an MQTT client error. */
-abstract class ClientErrorInfo implements PubSubEvent {
+abstract class ClientErrorInfo implements Builders {
   /**
    * @return the client id
    */

@@ -1,8 +1,8 @@
 package com.galbevo.ua.pubsub;
 
 /**
- * Mapping over {@link Connection}, {@link Credentials} and {@link MqttProviderConf}.
+ * Mapping over {@link MqttConf}, {@link BrokerCredentials} and {@link MqttProviderConf}.
  */
 @Deprecated
 @FunctionalInterface
-interface ConfigurationMapper extends ConfResolver<Connection<?, ?>, Credentials, MqttProviderConf> {}
+interface ConfigurationMapper extends ThrowingBiFunction<MqttConf<?, ?>, BrokerCredentials, MqttProviderConf> {}

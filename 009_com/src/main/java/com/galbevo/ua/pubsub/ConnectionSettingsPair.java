@@ -3,7 +3,7 @@ package com.galbevo.ua.pubsub;
 /**
  * Holds network settings and transport settings side by side.
  */
-abstract class ConnectionSettingsPair implements SettingsHolder {
+abstract class ConnectionSettingsPair implements Builders {
 
     public abstract PubSubSystemConfig getNetworkSettings();
 

@@ -18,29 +18,29 @@ public interface DataSetMessage {
      * A self-typed builder: every setter returns T, so calls chain on the concrete builder type.
      */
     public interface Builder<T extends Builder<T>> {
-        T addFieldConf(String name, PubSubDataValue dVal);
-        T setDataSetClassId(final UUID dataSetClassId);
-        T setMessageType(final PubSubDataSetMessageType messageType);
-        T setContentMask(final PubSubDataSetMetaData contentMask);
-        T setWriterId(final UnsignedShort writerId);
+        T withDataSetField(String name, PubSubDataValue value);
+        T withDataSetClassId(final UUID dataSetClassId);
+        T withDataSetMessageType(final PubSubDataSetMessageType messageType);
+        T withDataSetMetaData(final PubSubDataSetMetaData metaData);
+        T withDataSetWriterId(final UnsignedShort writerId);
         /**
          * getError promises null when parsing succeeded, so set an error only on failure.
          */
-        T setError(final Exception error);
-        T setFieldEncoding(final PubSubFieldEncodingType fieldEncoding);
+        T withError(final Exception error);
+        T withFieldEncodingType(final PubSubFieldEncodingType fieldEncoding);
         /**
          * Records whether all required fields were present. isValid returns exactly this value.
          */
-        T setValid(final boolean valid);
+        T withValid(final boolean valid);
         /**
-         * The sequence number and major version use 32-bit unsigned types, while the minor version
-         * and writer id use 16-bit ones, matching their getters.
+         * The major and minor version use 32-bit unsigned types and the picoseconds a 16-bit one,
+         * matching their getters.
          */
-        T setSequenceNumber(final UnsignedInteger seqNumber);
-        T setConfigVersionMajor(final UnsignedInteger configVersionMajor);
-        T setConfigVersionMinor(final UnsignedShort configVersionMinor);
-        T setStatus(final StatusCode status);
-        T setTimestamp(DateTime timestamp);
+        T withMajorVersion(final UnsignedInteger majorVersion);
+        T withMinorVersion(final UnsignedInteger minorVersion);
+        T withPicoSeconds(final UnsignedShort picoSeconds);
+        T withStatus(final StatusCode status);
+        T withTimestamp(DateTime timestamp);
     }
 
     /**
@@ -53,20 +53,20 @@ public interface DataSetMessage {
      * Get the DataSet field name and configurations 
      * @return A map of the DataSet fields and names
      */
-    Map<String, PubSubDataValue> getFieldConfs();
+    Map<String, PubSubDataValue> getDataSetFields();
     
     /**
      * The DataSetMessage type.
      * Data, event or keep-alive.
      * @return DataSetMessageType
      */
-    PubSubDataSetMessageType getMessageType();
+    PubSubDataSetMessageType getDataSetMessageType();
     
     /**
-     * Get the content mask for uniquely specifying the included dataset fields
-     * @return ContentMask
+     * Get the DataSetMetaData that describes the fields of this message
+     * @return metaData
      */
-    PubSubDataSetMetaData getContentMask();
+    PubSubDataSetMetaData getDataSetMetaData();
     
     /**
      * Get the writerID that
@@ -87,7 +87,7 @@ public interface DataSetMessage {
      * Get the FieldEncoding type.
      * @return fieldEncoding
      */
-    PubSubFieldEncodingType getFieldEncoding();
+    PubSubFieldEncodingType getFieldEncodingType();
     
     /**
      * Check if the DataSetMessage contained all the required fields.
@@ -96,24 +96,22 @@ public interface DataSetMessage {
     boolean isValid();
     
     /**
-     * Get the sequence number that uniquely identifies a DataSetMessage within the current key frame.
-     * @return sequenceNumber
-     */
-    UnsignedInteger getSequenceNumber();
-    
-    /**
-     * Get the majorVersion
-     * of the NetworkMessage of MetaData                                                                                        
+     * Get the majorVersion of the MetaData
      * @return ConfigurationMajorVersion
      */
-    UnsignedInteger getConfigVersionMajor();
+    UnsignedInteger getMajorVersion();
     
     /**
-     * Get the minorVersion
-     * of the MetaData                                                                                              
+     * Get the minorVersion of the MetaData
      * @return ConfigurationMinorVersion
      */
-    UnsignedShort getConfigVersionMinor();
+    UnsignedInteger getMinorVersion();
+    
+    /**
+     * Get the picoseconds of the timestamp
+     * @return picoSeconds
+     */
+    UnsignedShort getPicoSeconds();
     
     /**
      * Get the status of the DataSetMessage.

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 /**
  * An event data set message: the data set it belongs to and its field values in insertion order.
  */
-abstract class DataSetMessageBase implements EventBuilder {
+abstract class DataSetMessageBase implements Builders {
   /**
    * The {@link PubSubEventDataSetConf} that this message relates to.
    */

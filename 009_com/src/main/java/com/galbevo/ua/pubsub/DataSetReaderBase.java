@@ -1,8 +1,10 @@
 package com.galbevo.ua.pubsub;
 
+import com.galbevo.ua.stack.core.FieldMetaData;
+
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.common.NamespaceTable;
 
@@ -19,7 +21,7 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
 
     private static final Logger log = LoggerFactory.getLogger(DataSetReaderBase.class);
 
-    private final NodeTypeResolver<QualifiedNodeKey, Node2> nodeResolver;
+    private final ThrowingFunction<QualifiedNodeKey, Node> nodeResolver;
     private final Supplier<NamespaceTable> contextSupplier;
     private final MessageSender messageSender;
 
@@ -42,7 +44,7 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
                 || v1.equals(v2);
     }
 
-    DataSetReaderBase(T conf, NodeTypeResolver<QualifiedNodeKey, Node2> nodeResolver,
+    DataSetReaderBase(T conf, ThrowingFunction<QualifiedNodeKey, Node> nodeResolver,
                       Supplier<NamespaceTable> contextSupplier, MessageSender messageSender) {
         super(conf);
         this.nodeResolver = nodeResolver;
@@ -70,7 +72,7 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
             );
 
             log.trace("DataSetMetaData missing for DataSetReader {}. Unable to handle DataSetMessage.", readerSettings.getDataSetWriterId());
-        } else if ((message.getDataSetWriterId2() == null || checkSequenceNumber(message.getDataSetWriterId2()))
+        } else if ((message.getMessageSequenceNumber() == null || checkSequenceNumber(message.getMessageSequenceNumber()))
                 && message.getDataSetFields() != null) {
 
             // The Variant and DataValue branches match fields the same way: by name in the
@@ -82,26 +84,26 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
                 Map<String, PubSubDataValue> metaDataMappedFields = (Map<String, PubSubDataValue>) message.getDataSetFields();
 
                 for (int i = 0; i < metaData.getFields().size(); ++i) {
-                    FieldMetaData2 field = metaData.getFields().get(i);
+                    FieldMetaData field = metaData.getFields().get(i);
 
                     // A metadata field missing from the message is skipped but i still advances,
                     // so later fields keep their target positions.
                     if (metaDataMappedFields.containsKey(field.getName())) {
-                        ReaderTransportSettings transportSettings = readerSettings.getTransportSettings();
+                        TargetVariablesConf transportSettings = readerSettings.getTransportSettings();
 
                         // Target variable i pairs with metadata field i; fields past the end of
                         // the target list, or with no transport settings, are not written.
                         if (transportSettings != null && transportSettings.getTargetVariables().size() > i) {
                             // Get target information
 
-                            TargetVariable targetInfo = transportSettings.getTargetVariables().get(i);
+                            PubSubFieldTargetConf targetInfo = transportSettings.getTargetVariables().get(i);
 
                             // A failed resolve or write is logged and the loop goes on with the
                             // next field.
                             try {
 
                                 // Got values in order, write them to the correct target.
-                                Node2 node = nodeResolver.apply(targetInfo.getTargetNodeId());
+                                Node node = nodeResolver.apply(targetInfo.getTargetNodeId());
 
                                 node.writeAttribute(targetInfo.getAttributeId(), metaDataMappedFields.get(field.getName()).toDataValue());
                             } catch (Exception exception) {
@@ -119,20 +121,20 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
                 Map<String, PubSubDataValue> metaDataMappedFields = (Map<String, PubSubDataValue>) message.getDataSetFields();
 
                 for (int i = 0; i < metaData.getFields().size(); ++i) {
-                    FieldMetaData2 field = metaData.getFields().get(i);
+                    FieldMetaData field = metaData.getFields().get(i);
 
                     if (metaDataMappedFields.containsKey(field.getName())) {
-                        ReaderTransportSettings transportSettings = readerSettings.getTransportSettings();
+                        TargetVariablesConf transportSettings = readerSettings.getTransportSettings();
 
                         if (transportSettings != null && transportSettings.getTargetVariables().size() > i) {
                             // Get target information
 
-                            TargetVariable targetInfo = transportSettings.getTargetVariables().get(i);
+                            PubSubFieldTargetConf targetInfo = transportSettings.getTargetVariables().get(i);
 
                             try {
 
                                 // Got values in order, write them to the correct target.
-                                Node2 node = nodeResolver.apply(targetInfo.getTargetNodeId());
+                                Node node = nodeResolver.apply(targetInfo.getTargetNodeId());
 
                                 node.writeAttribute(targetInfo.getAttributeId(), metaDataMappedFields.get(field.getName()).toDataValue());
                             } catch (Exception exception) {

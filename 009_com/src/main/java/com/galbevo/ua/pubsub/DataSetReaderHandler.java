@@ -1,8 +1,10 @@
 package com.galbevo.ua.pubsub;
 
+import com.galbevo.ua.stack.core.FieldMetaData;
+
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 import java.util.EnumSet;
@@ -18,7 +20,7 @@ import org.slf4j.LoggerFactory;
 abstract class DataSetReaderHandler<T extends JsonDataSetReaderSettings> extends WriterGroupBase {
   private final static Logger logger = LoggerFactory.getLogger(DataSetReaderHandler.class);
 
-  private final NodeTypeResolver<QualifiedNodeKey, Node2> nodeResolver;
+  private final ThrowingFunction<QualifiedNodeKey, Node> nodeResolver;
   private final MessageSender dispatcher;
 
   /**
@@ -101,17 +103,17 @@ abstract class DataSetReaderHandler<T extends JsonDataSetReaderSettings> extends
         // skipped, and fields beyond the number of target variables are ignored. For example, with
         // 3 fields and 2 targets, the third field is never written.
         for (int i = 0; i< meta.getFields().size(); i++) {
-          final FieldMetaData2 fieldDef = meta.getFields().get(i);
+          final FieldMetaData fieldDef = meta.getFields().get(i);
 
           // values MUST be matched to fields
           if (dataSetFields.containsKey(fieldDef.getName())) {
-            final SubscribedTargetVariables targetVariables = readerConf.getTransportSettings();
+            final TargetVariablesConf targetVariables = readerConf.getTransportSettings();
 
             if (targetVariables != null &&
                 targetVariables.getTargetVariables().size() > i) {
               // Update Node at specified position. Metadata and data values must be in the same order
-              final TargetVariable targetVariable =
-                  (TargetVariable) targetVariables.getTargetVariables().get(i);
+              final PubSubFieldTargetConf targetVariable =
+                  (PubSubFieldTargetConf) targetVariables.getTargetVariables().get(i);
 
               try {
                 // A failed write is logged and the loop continues with the next field.
@@ -130,17 +132,17 @@ abstract class DataSetReaderHandler<T extends JsonDataSetReaderSettings> extends
         final Map<String, PubSubDataValue> dataSetFields = m.getDataSetFields();
 
         for (int i = 0; i< meta.getFields().size(); i++) {
-          final FieldMetaData2 fieldDef = meta.getFields().get(i);
+          final FieldMetaData fieldDef = meta.getFields().get(i);
 
           // values MUST be matched to fields
           if (dataSetFields.containsKey(fieldDef.getName())) {
-            final SubscribedTargetVariables targetVariables = readerConf.getTransportSettings();
+            final TargetVariablesConf targetVariables = readerConf.getTransportSettings();
 
             if (targetVariables != null &&
                 targetVariables.getTargetVariables().size() > i) {
               // Update Node at specified position. Metadata and data values must be in the same order
-              final TargetVariable targetVariable =
-                  (TargetVariable) targetVariables.getTargetVariables().get(i);
+              final PubSubFieldTargetConf targetVariable =
+                  (PubSubFieldTargetConf) targetVariables.getTargetVariables().get(i);
 
               try {
                 nodeResolver.apply(targetVariable.getTargetNodeId())

@@ -4,4 +4,4 @@ package com.galbevo.ua.pubsub;
  * A source of {@link SecurityKeySet} instances.
  */
 @Deprecated
-interface DataSetSource extends NodeTypeResolver<PubSubSecurityConf, SecurityKeySet> {}
+interface DataSetSource extends ThrowingFunction<PubSubSecurityConf, SecurityKeySet> {}

@@ -1,5 +1,7 @@
 package com.galbevo.ua.pubsub;
 
+import com.galbevo.ua.stack.core.FieldMetaData;
+
 import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -468,13 +470,13 @@ abstract class DataSetWriterBase2<T extends UadpDataSetReaderSettings> extends D
 
                     } else if (messageType == PubSubDataSetMessageType.DataDeltaFrame) {
 
-                        List<FieldMetaData2> fields = metaData.getFields();
+                        List<FieldMetaData> fields = metaData.getFields();
                         // Add the amount of fields
 
                         encoder.putUInt16(null, UnsignedShort.valueOf(changed.size()));
                         // Loop all fields to get the correct order and index
                         for (int index = 0; index < fields.size(); index++) {
-                            final FieldMetaData2 iField = fields.get(index);
+                            final FieldMetaData iField = fields.get(index);
 
                             String fieldName = iField.getName();
 

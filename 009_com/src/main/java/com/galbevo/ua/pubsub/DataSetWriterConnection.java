@@ -3,7 +3,7 @@ package com.galbevo.ua.pubsub;
 /**
  * Connection of a DataSetWriter to the transport layer
  */
-public interface DataSetWriterConnection extends EventBuilder {
+public interface DataSetWriterConnection extends Builders {
 
     /**
      * The builder specification for {@link DataSetWriterConnection}
@@ -12,7 +12,7 @@ public interface DataSetWriterConnection extends EventBuilder {
      *            the type of the builder
      */
     public interface DataSetWriterConnectionBuilder<T extends DataSetWriterConnectionBuilder<T>>
-    extends EventBuilder.BuildableBuilder<T> {
+    extends Builders.Builder<T> {
     }
 
     /**

@@ -5,7 +5,7 @@ import com.galbevo.ua.stack.builtintypes.ByteString;
 /**
  * Internal helper base type that can be used to define a failure-message with a topic and payload.
  */
-abstract class ErrorMessageBase implements FailureEventBuilder
+abstract class ErrorMessageBase implements ExceptionHolder
 {
     /**
      * The topic this message is targeted to.
@@ -25,7 +25,7 @@ abstract class ErrorMessageBase implements FailureEventBuilder
      * The error this event is about
      */
     @Override
-    public abstract Exception getError();
+    public abstract Exception getException();
 
     /**
      * Settings of the connection this failure belongs to, kept alongside the topic, payload and

@@ -1,12 +1,14 @@
 package com.galbevo.ua.pubsub;
 
+import com.galbevo.ua.stack.core.FieldMetaData;
+
 import com.galbevo.ua.EventData;
 import com.galbevo.ua.PubSubNetworkMessageEvent;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaException;
 import com.galbevo.ua.UaSimpleAttributeOperand;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -49,7 +51,7 @@ class EventDataSetFields extends CachedDataSetHandler {
     /**
      * Resolves the nodes referenced by the select clauses
      */
-    private final NodeTypeResolver<QualifiedNodeKey, Node2> targetResolver;
+    private final ThrowingFunction<QualifiedNodeKey, Node> targetResolver;
 
     /**
      * Namespace table
@@ -59,7 +61,7 @@ class EventDataSetFields extends CachedDataSetHandler {
     /**
      * Resolver for Fields from EventFilter
      */
-    private final NodeTypeResolver<EventFilter, List<List<QualifiedName>>> filterParser;
+    private final ThrowingFunction<EventFilter, List<List<QualifiedName>>> filterParser;
 
     /**
      * Used to (un)subscribe
@@ -164,7 +166,7 @@ class EventDataSetFields extends CachedDataSetHandler {
     }
 
     /**
-     * Create {@link FieldMetaData2} for each field
+     * Create {@link FieldMetaData} for each field
      */
     PubSubDataSetMetaData buildEventFields(PubSubEventDataSetConf x) {
         PubSubDataSetMetaData.PubSubDataSetMetaDataBuilder builder = PubSubDataSetMetaData.createBuilder();
@@ -173,7 +175,7 @@ class EventDataSetFields extends CachedDataSetHandler {
         for(int i = 0; i < x.getSelectClauses().size(); i++) {
             try
             {
-                Node2 target = PubSubNodeUtils.findNodeByBrowsePath(this.targetResolver.apply(x.getSelectClauses().get(i).getBrowsePath().getStartNode()), x.getSelectClauses().get(i).getBrowsePath().getRelativePath());
+                Node target = PubSubNodeUtils.findNodeByBrowsePath(this.targetResolver.apply(x.getSelectClauses().get(i).getBrowsePath().getStartNode()), x.getSelectClauses().get(i).getBrowsePath().getRelativePath());
                 if(target == null) {
                     // RuntimeException is not a UaException, so a missing target escapes the loop
                     // and aborts the whole build.
@@ -188,7 +190,7 @@ class EventDataSetFields extends CachedDataSetHandler {
                 // used. With 3 clauses and 2 names, only the third field uses its browse name.
                 String name = x.getFieldNames().size() > i ? x.getFieldNames().get(i) : PubSubNodeUtils.getQualifiedBrowseName(variable);
 
-                FieldMetaData2.FieldMetaDataBuilder fieldBuilder = FieldMetaData2.newBuilder();
+                FieldMetaData.FieldMetaDataBuilder fieldBuilder = FieldMetaData.newBuilder();
                 // Null array dimensions leave the field without any dimensions.
                 if(variable.getArrayDimensions() != null) {
                     for(UnsignedInteger arrDim : variable.getArrayDimensions()) {
@@ -262,13 +264,13 @@ class EventDataSetFields extends CachedDataSetHandler {
         }
 
         @Override
-        public boolean isMonitored(Node2 node) {
+        public boolean isMonitored(Node node) {
             // Always false, so no node reports itself as monitored by this listener.
             return false;
         }
 
         @Override
-        public void onEvent(Node2 node, EventData event) {
+        public void onEvent(Node node, EventData event) {
             logger.debug("Event caught! Starting to write fields.");
             // Values come back in the order of the field paths, which is the select-clause order.
             EventFieldList eventFields = new EventFieldList(null, event.getFieldList(this.owner.getFieldPaths()));

@@ -10,5 +10,5 @@ import java.util.List;
  *
  */
 @Deprecated
-interface EventFilterFieldsResolver extends NodeTypeResolver<EventFilter, List<List<QualifiedName>>> {
+interface EventFilterFieldsResolver extends ThrowingFunction<EventFilter, List<List<QualifiedName>>> {
 }

@@ -6,6 +6,6 @@ import java.util.function.Consumer;
  * A registry of listeners by event type.
  */
 interface EventSubscriptions {
-        <E extends EventBuilder> void addListener(ValueTypeHolder<E> cls, Consumer<E> listener);
-        <E extends EventBuilder> void removeListener(ValueTypeHolder<E> cls, Consumer<E> listener);
+        <E extends Builders> void addListener(ValueTypeHolder<E> cls, Consumer<E> listener);
+        <E extends Builders> void removeListener(ValueTypeHolder<E> cls, Consumer<E> listener);
 }

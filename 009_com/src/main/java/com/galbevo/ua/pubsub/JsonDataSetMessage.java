@@ -301,7 +301,7 @@ public final class JsonDataSetMessage extends NetworkMessageBase {
 	 * map.
 	 */
 	public static final class JsonDataSetMessageBuilder implements
-			DataSetMessage.Builder, BinaryPayload.Builder {
+			DataSetMessage.Builder, BinaryPayload.BinaryPayloadBuilder {
 		protected ByteString encoded;
 		protected UUID dataSetClassId;
 		/**
@@ -576,72 +576,72 @@ public final class JsonDataSetMessage extends NetworkMessageBase {
 		 * DataSetMessage.Builder, delegate to them. All of them return this same builder.
 		 */
 		@Override
-		public DataSetMessage.Builder setTimestamp(DateTime time) {
+		public DataSetMessage.Builder withTimestamp(DateTime time) {
 			return this.setTimestamp2(time);
 		}
 
 		@Override
-		public DataSetMessage.Builder setStatus(StatusCode code) {
+		public DataSetMessage.Builder withStatus(StatusCode code) {
 			return this.setStatus2(code);
 		}
 
 		@Override
-		public DataSetMessage.Builder setConfigVersionMinor(UnsignedShort us) {
+		public DataSetMessage.Builder withPicoSeconds(UnsignedShort us) {
 			return this.setPicoSeconds2(us);
 		}
 
 		@Override
-		public DataSetMessage.Builder setMinorVersion(UnsignedInteger integer) {
+		public DataSetMessage.Builder withMinorVersion(UnsignedInteger integer) {
 			return this.setMinorVersion2(integer);
 		}
 
 		@Override
-		public DataSetMessage.Builder setMajorVersion(UnsignedInteger integer) {
+		public DataSetMessage.Builder withMajorVersion(UnsignedInteger integer) {
 			return this.setMajorVersion2(integer);
 		}
 
 		@Override
-		public DataSetMessage.Builder setValid(boolean z) {
+		public DataSetMessage.Builder withValid(boolean z) {
 			return this.setValid2(z);
 		}
 
 		@Override
-		public DataSetMessage.Builder setFieldEncoding(PubSubFieldEncodingType type) {
+		public DataSetMessage.Builder withFieldEncodingType(PubSubFieldEncodingType type) {
 			return this.setFieldEncodingType2(type);
 		}
 
 		@Override
-		public DataSetMessage.Builder setError(Exception e) {
+		public DataSetMessage.Builder withError(Exception e) {
 			return this.setError2(e);
 		}
 
 		@Override
-		public DataSetMessage.Builder setWriterId(UnsignedShort us) {
+		public DataSetMessage.Builder withDataSetWriterId(UnsignedShort us) {
 			return this.setDataSetWriterId2(us);
 		}
 
 		@Override
-		public DataSetMessage.Builder setContentMask(PubSubDataSetMetaData q) {
+		public DataSetMessage.Builder withDataSetMetaData(PubSubDataSetMetaData q) {
 			return this.setDataSetMetaData2(q);
 		}
 
 		@Override
-		public DataSetMessage.Builder setMessageType(PubSubDataSetMessageType type) {
+		public DataSetMessage.Builder withDataSetMessageType(PubSubDataSetMessageType type) {
 			return this.setDataSetMessageType2(type);
 		}
 
 		@Override
-		public DataSetMessage.Builder setDataSetClassId(UUID uuid) {
+		public DataSetMessage.Builder withDataSetClassId(UUID uuid) {
 			return this.setDataSetClassId2(uuid);
 		}
 
 		@Override
-		public DataSetMessage.Builder addFieldConf(String s, PubSubDataValue w) {
+		public DataSetMessage.Builder withDataSetField(String s, PubSubDataValue w) {
 			return this.putDataSetField2(s, w);
 		}
 
 		@Override
-		public BinaryPayload.Builder setPayload(ByteString string) {
+		public BinaryPayload.BinaryPayloadBuilder setPayload(ByteString string) {
 			return this.setEncoded(string);
 		}
 	}

@@ -141,7 +141,7 @@ public final class JsonDataSetMessageReceivedEvent extends ReceivedNetworkMessag
 	 */
 	static final class JsonDataSetMessageReceivedEventBuilder implements
 			PublishedMessageConf.Builder<JsonDataSetMessageReceivedEventBuilder>,
-			EventBuilder.BuildableBuilder<JsonDataSetMessageReceivedEventBuilder> {
+			Builders.Builder<JsonDataSetMessageReceivedEventBuilder> {
 		protected ConnectionConf<?, ?> connection;
 		protected JsonDataSetMessage dataSetMessage;
 		protected PublisherId publisherId;

@@ -115,7 +115,7 @@ public final class JsonDataSetMetaDataMessageReceivedEvent extends ReaderGroupMe
 	 */
 	static final class JsonDataSetMetaDataMessageReceivedEventBuilder implements
 			DataSetWriterConnection.DataSetWriterConnectionBuilder<JsonDataSetMetaDataMessageReceivedEventBuilder>,
-			EventBuilder.BuildableBuilder<JsonDataSetMetaDataMessageReceivedEventBuilder> {
+			Builders.Builder<JsonDataSetMetaDataMessageReceivedEventBuilder> {
 		protected String connectionName;
 		protected String dataSetReaderName;
 		protected String readerGroupName;

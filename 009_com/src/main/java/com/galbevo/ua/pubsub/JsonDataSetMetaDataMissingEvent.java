@@ -79,7 +79,7 @@ public final class JsonDataSetMetaDataMissingEvent extends MessageMatchBase {
 	 * Starts with both fields null. build() passes them through without checks.
 	 */
 	static final class JsonDataSetMetaDataMissingEventBuilder implements
-			EventBuilder.BuildableBuilder<JsonDataSetMetaDataMissingEventBuilder> {
+			Builders.Builder<JsonDataSetMetaDataMissingEventBuilder> {
 		protected JsonDataSetMessage dataSetMessage;
 		protected JsonDataSetReaderSettings dataSetReader;
 

@@ -39,7 +39,7 @@ class JsonDataSetReader extends ReaderGroup2 {
         if (((PubSubMqttJsonReaderGroupConf) getConfig()).getEnabled()) {
             try {
                 this.enable();
-            } catch (final com.galbevo.ua.ag e) {
+            } catch (final com.galbevo.ua.StatusCodeException e) {
                 JsonDataSetReader.logger.error("Cannot enable", e);
             }
         }
@@ -47,7 +47,7 @@ class JsonDataSetReader extends ReaderGroup2 {
         if (!((PubSubMqttJsonReaderGroupConf) this.getConfig()).getEnabled()) {
             try {
                 this.disable();
-            } catch (final com.galbevo.ua.ag e) {
+            } catch (final com.galbevo.ua.StatusCodeException e) {
                 JsonDataSetReader.logger.error("Cannot disable", e);
             }
         }
@@ -169,7 +169,7 @@ class JsonDataSetReader extends ReaderGroup2 {
     }
 
     @Override
-    protected void configure(final GroupConf conf) throws PubSubException {
+    protected void applyConfig(final Named conf) throws PubSubException {
         this.createSubComponents((PubSubMqttJsonReaderGroupConf) conf);
     }
 

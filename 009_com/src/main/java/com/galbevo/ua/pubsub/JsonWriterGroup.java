@@ -26,7 +26,7 @@ class JsonWriterGroup extends AbstractJsonWriterGroup {
         if (((PubSubMqttJsonWriterGroupConf) getConfig()).getEnabled()) {
             try {
                 this.enable();
-            } catch (final com.galbevo.ua.ag e) {
+            } catch (final com.galbevo.ua.StatusCodeException e) {
                 logger.error("Cannot enable", e);
             }
         }
@@ -34,7 +34,7 @@ class JsonWriterGroup extends AbstractJsonWriterGroup {
         if (!((PubSubMqttJsonWriterGroupConf) this.getConfig()).getEnabled()) {
             try {
                 this.disable();
-            } catch (final com.galbevo.ua.ag e) {
+            } catch (final com.galbevo.ua.StatusCodeException e) {
                 logger.error("Cannot disable", e);
             }
         }
@@ -56,7 +56,7 @@ class JsonWriterGroup extends AbstractJsonWriterGroup {
     }
 
     @Override
-    protected void configure(final GroupConf conf) throws PubSubException {
+    protected void applyConfig(final Named conf) throws PubSubException {
         this.createDataSetWriters((PubSubMqttJsonWriterGroupConf) conf);
     }
 

@@ -13,5 +13,5 @@ interface MessageSender {
      * @param message message
      * @param <T>     Type of payload type to resolve
      */
-    <T extends EventBuilder> void send(ValueTypeHolder<T> type, Supplier<T> message);
+    <T extends Builders> void send(ValueTypeHolder<T> type, Supplier<T> message);
 }

@@ -289,7 +289,7 @@ class MonitoredItemManager implements DataValueReader, NodeListenerRegistry {
 
 	private Subscription createEventSubscription(PubSubConfiguration config) {
 		Subscription eventSubscription = new Subscription(true, 1000.0, 600L, 200L, 0L, 0);
-		config.getEventConfigs().values().forEach(eventConf -> {
+		config.getPublishedDataSets().values().forEach(eventConf -> {
 			EventMonitorItem evtMonitorItem = new EventMonitorItem(eventConf);
 			MonitoredEventItem evtItem = evtMonitorItem.createMonitoredEventItem();
 			// A failing item is logged, and the remaining items are still added.

@@ -13,7 +13,7 @@ abstract class MqttConnectionConfBase implements PubSubConf {
 
   public abstract String getPassword();
 
-  public abstract Credentials getCredentials();
+  public abstract BrokerCredentials getCredentials();
 
   /**
    * Together with the hostname verifier, this lets the broker socket be customised.

@@ -58,25 +58,25 @@ class MqttJsonConnection extends BasePubSubConnection {
 
         try {
             this.disable();
-        } catch (final com.galbevo.ua.ag e) {
+        } catch (final com.galbevo.ua.StatusCodeException e) {
             logger.warn("Failure during shutdown", e);
         }
     }
 
     @Override
     protected void applyEnabledState() throws PubSubException {
-        if (((PubSubMqttJsonConnectionConf) getConfig()).isEnabled()) {
+        if (((PubSubMqttJsonConnectionConf) getConfig()).getEnabled()) {
             try {
                 this.enable();
-            } catch (final com.galbevo.ua.ag e) {
+            } catch (final com.galbevo.ua.StatusCodeException e) {
                 MqttJsonConnection.logger.error("Cannot enable", e);
             }
         }
 
-        if (!((PubSubMqttJsonConnectionConf) this.getConfig()).isEnabled()) {
+        if (!((PubSubMqttJsonConnectionConf) this.getConfig()).getEnabled()) {
             try {
                 this.disable();
-            } catch (final com.galbevo.ua.ag e) {
+            } catch (final com.galbevo.ua.StatusCodeException e) {
                 MqttJsonConnection.logger.error("Cannot disable", e);
             }
         }
@@ -194,7 +194,7 @@ class MqttJsonConnection extends BasePubSubConnection {
      * Synchronized with enable so the two never interleave. Connections and the metadata and
      * status tasks are stopped before the transport is disconnected.
      */
-    synchronized void disable() throws com.galbevo.ua.ag {
+    synchronized void disable() throws com.galbevo.ua.StatusCodeException {
         this.stopConnections();
         this.stopMetaDataTask();
         this.stopStatusTask();
@@ -202,11 +202,11 @@ class MqttJsonConnection extends BasePubSubConnection {
     }
 
     /**
-     * Any failure, including one from connect, is rethrown wrapped in the ag exception.
+     * Any failure, including one from connect, is rethrown wrapped in a StatusCodeException.
      * Connections start only when writersByName is non-empty, but the metadata and status tasks
      * always start.
      */
-    synchronized void enable() throws com.galbevo.ua.ag {
+    synchronized void enable() throws com.galbevo.ua.StatusCodeException {
         final PubSubMqttJsonConnectionConf config = (PubSubMqttJsonConnectionConf) this.getConfig();
         MqttJsonConnection.logger.debug("onEnable, conf: {}", config);
 
@@ -219,12 +219,12 @@ class MqttJsonConnection extends BasePubSubConnection {
             this.startMetaDataTask();
             this.startStatusTask();
         } catch (final Exception e) {
-            throw new com.galbevo.ua.ag(com.galbevo.ua.stack.core.K.gpx, e);
+            throw new com.galbevo.ua.StatusCodeException(com.galbevo.ua.stack.core.K.gpx, e);
         }
     }
 
     @Override
-    protected void configure(final GroupConf conf) throws PubSubException {
+    protected void applyConfig(final Named conf) throws PubSubException {
         this.createSubComponents((PubSubMqttJsonConnectionConf) conf);
     }
 

@@ -5,7 +5,7 @@ package com.galbevo.ua.pubsub;
  *
  * @see JsonNetworkMessage
  */
-abstract class MqttJsonMessageBase implements PubSubEvent {
+abstract class MqttJsonMessageBase implements Builders {
 
   /**
    * @return the connection conf of the message

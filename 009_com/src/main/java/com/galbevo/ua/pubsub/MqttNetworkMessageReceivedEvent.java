@@ -101,7 +101,7 @@ public final class MqttNetworkMessageReceivedEvent extends TopicMessageBase {
 	/**
 	 * Starts with every field null, because there are no defaults.
 	 */
-	public static final class Builder implements EventBuilder.BuildableBuilder<Builder> {
+	public static final class Builder implements Builders.Builder<Builder> {
 		protected MqttUadpConnectionConf connection;
 
 		protected PubSubUadpNetworkMessage networkMessage;

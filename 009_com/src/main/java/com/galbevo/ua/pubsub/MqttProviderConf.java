@@ -20,9 +20,9 @@ public final class MqttProviderConf extends MqttConnectionConfBase {
 	private final String connectionUri;
 
 	/**
-	 * Credentials.
+	 * BrokerCredentials.
 	 */
-	private final Credentials credentials;
+	private final BrokerCredentials credentials;
 
 	/**
 	 * Custom SocketFactory
@@ -43,7 +43,7 @@ public final class MqttProviderConf extends MqttConnectionConfBase {
 	 * Reached only through Builder.build(). Every value is stored as given, and any of them may be
 	 * null.
 	 */
-	private MqttProviderConf(String clientId, String connectionUri, Credentials credentials, SocketFactory socketFactory, HostnameVerifier hostnameVerifier) {
+	private MqttProviderConf(String clientId, String connectionUri, BrokerCredentials credentials, SocketFactory socketFactory, HostnameVerifier hostnameVerifier) {
 		this.clientId = clientId;
 		this.connectionUri = connectionUri;
 		this.credentials = credentials;
@@ -67,7 +67,7 @@ public final class MqttProviderConf extends MqttConnectionConfBase {
 	}
 
 	@Override
-	public Credentials getCredentials() {
+	public BrokerCredentials getCredentials() {
 		return credentials;
 	}
 
@@ -151,7 +151,7 @@ public final class MqttProviderConf extends MqttConnectionConfBase {
 
 		protected String connectionUri;
 
-		protected Credentials credentials;
+		protected BrokerCredentials credentials;
 
 		protected SocketFactory socketFactory;
 
@@ -179,9 +179,9 @@ public final class MqttProviderConf extends MqttConnectionConfBase {
 		}
 
 		/**
-		 * Credentials.
+		 * BrokerCredentials.
 		 */
-		public Credentials getCredentials() {
+		public BrokerCredentials getCredentials() {
 			return credentials;
 		}
 
@@ -216,7 +216,7 @@ public final class MqttProviderConf extends MqttConnectionConfBase {
 		/**
 		 * Sets credentials.
 		 */
-		public Builder setCredentials(Credentials credentials) {
+		public Builder setCredentials(BrokerCredentials credentials) {
 			this.credentials = credentials;
 			return this;
 		}
@@ -284,13 +284,13 @@ public final class MqttProviderConf extends MqttConnectionConfBase {
 		);
 
 		/**
-		 * Credentials.
+		 * BrokerCredentials.
 		 */
-		public static final PubSubFieldCodec<Credentials> CREDENTIALS = new PubSubFieldCodec<>(
+		public static final PubSubFieldCodec<BrokerCredentials> CREDENTIALS = new PubSubFieldCodec<>(
 				MqttProviderConf.class,
 				MqttProviderConf.Builder.class,
-				Credentials.class,
-				"Credentials",
+				BrokerCredentials.class,
+				"BrokerCredentials",
 				null,
 				MqttProviderConf::getCredentials,
 				Builder::getCredentials,

@@ -107,7 +107,7 @@ public final class MqttRawMessageReceivedEvent extends ReceivedMessage {
 	/**
 	 * Starts with every field null, because there are no defaults.
 	 */
-	public static final class Builder implements EventBuilder.BuildableBuilder<Builder> {
+	public static final class Builder implements Builders.Builder<Builder> {
 		protected MqttConf<?, ?> brokerConnection;
 
 		protected ByteString payload;

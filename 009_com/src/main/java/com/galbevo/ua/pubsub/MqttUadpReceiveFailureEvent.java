@@ -50,7 +50,7 @@ public final class MqttUadpReceiveFailureEvent extends ErrorMessageBase {
      * {@inheritDoc}
      */
     @Override
-    public Exception getError() {
+    public Exception getException() {
         return error;
     }
 
@@ -151,7 +151,7 @@ public final class MqttUadpReceiveFailureEvent extends ErrorMessageBase {
      * @see MqttUadpReceiveFailureEvent
      */
     public static final class Builder
-            implements FailureEventBuilder.Builder<Builder>, EventBuilder.BuildableBuilder<Builder> {
+            implements ExceptionHolder.Builder<Builder>, Builders.Builder<Builder> {
 
         /**
          * {@link Builder#setConnection(MqttUadpConnectionConf) Connection}

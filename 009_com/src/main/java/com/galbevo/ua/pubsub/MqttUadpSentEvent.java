@@ -131,7 +131,7 @@ public final class MqttUadpSentEvent extends BinaryMessageBase {
      * 
      * @see MqttUadpSentEvent
      */
-    public static final class Builder implements EventBuilder.BuildableBuilder<Builder> {
+    public static final class Builder implements Builders.Builder<Builder> {
 
         /**
          * {@link Builder#setConnection(MqttUadpConnectionConf) Connection}

@@ -135,7 +135,7 @@ public final class NetworkMessageReceivedEvent extends UdpSenderInfo {
      * constructed any other way.
      */
     static final class NetworkMessageReceivedEventBuilder
-        implements EventBuilder.BuildableBuilder<NetworkMessageReceivedEventBuilder>{
+        implements Builders.Builder<NetworkMessageReceivedEventBuilder>{
         @lombok.Getter
         protected PubSubUdpUadpConnectionConf connection;
         

@@ -42,7 +42,7 @@ public final class NetworkMessageReceivedFailureEvent extends UdpReceiveResult {
     private final Exception error;
     
     @Override
-    public Exception getError() {
+    public Exception getException() {
         return error;
     }
     
@@ -156,8 +156,8 @@ public final class NetworkMessageReceivedFailureEvent extends UdpReceiveResult {
      * error or no payload.
      */
     static final class NetworkMessageReceivedFailureEventBuilder
-        implements FailureEventBuilder.Builder<NetworkMessageReceivedFailureEventBuilder>,
-            EventBuilder.BuildableBuilder<NetworkMessageReceivedFailureEventBuilder>{
+        implements ExceptionHolder.Builder<NetworkMessageReceivedFailureEventBuilder>,
+            Builders.Builder<NetworkMessageReceivedFailureEventBuilder>{
         @lombok.Getter
         protected PubSubUdpUadpConnectionConf connection;
         

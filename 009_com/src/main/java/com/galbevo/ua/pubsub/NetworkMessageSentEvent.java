@@ -117,7 +117,7 @@ public final class NetworkMessageSentEvent extends UdpEndpointSpec {
      * The fields start null, and build() validates nothing.
      */
     static final class NetworkMessageSentEventBuilder
-        implements EventBuilder.BuildableBuilder<NetworkMessageSentEventBuilder>{
+        implements Builders.Builder<NetworkMessageSentEventBuilder>{
         @lombok.Getter
         protected InetSocketAddress address;
         

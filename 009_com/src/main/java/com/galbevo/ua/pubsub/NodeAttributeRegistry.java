@@ -65,44 +65,44 @@ class NodeAttributeRegistry {
          * Value rank follows OPC UA: -1 is a scalar, -2 is scalar or array of any rank, and 1 is a
          * one-dimensional array.
          */
-        NODE_ID(Attributes.NodeId, UaNodeId.from(Identifiers.NodeId), BuiltinType.NODE_ID, -1),
+        NODE_ID(Attributes.NodeId, UaNodeId.fromStandard(Identifiers.NodeId), BuiltinType.NODE_ID, -1),
         /**
          * NodeClass is an enumeration, so its values are carried as Int32.
          */
-        NODE_CLASS(Attributes.NodeClass, UaNodeId.from(Identifiers.Int32), BuiltinType.INT32, -1),
-        BROWSE_NAME(Attributes.BrowseName, UaNodeId.from(Identifiers.QualifiedName), BuiltinType.QUALIFIED_NAME, -1),
-        DISPLAY_NAME(Attributes.DisplayName, UaNodeId.from(Identifiers.LocalizedText), BuiltinType.LOCALIZED_TEXT, -1),
-        DESCRIPTION(Attributes.Description, UaNodeId.from(Identifiers.LocalizedText), BuiltinType.LOCALIZED_TEXT, -1),
-        WRITE_MASK(Attributes.WriteMask, UaNodeId.from(Identifiers.UInt32), BuiltinType.UINT32, -1),
-        USER_WRITE_MASK(Attributes.UserWriteMask, UaNodeId.from(Identifiers.UInt32), BuiltinType.UINT32, -1),
-        IS_ABSTRACT(Attributes.IsAbstract, UaNodeId.from(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
-        SYMMETRIC(Attributes.Symmetric, UaNodeId.from(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
-        INVERSE_NAME(Attributes.InverseName, UaNodeId.from(Identifiers.LocalizedText), BuiltinType.LOCALIZED_TEXT, -1),
-        CONTAINS_NO_LOOPS(Attributes.ContainsNoLoops, UaNodeId.from(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
+        NODE_CLASS(Attributes.NodeClass, UaNodeId.fromStandard(Identifiers.Int32), BuiltinType.INT32, -1),
+        BROWSE_NAME(Attributes.BrowseName, UaNodeId.fromStandard(Identifiers.QualifiedName), BuiltinType.QUALIFIED_NAME, -1),
+        DISPLAY_NAME(Attributes.DisplayName, UaNodeId.fromStandard(Identifiers.LocalizedText), BuiltinType.LOCALIZED_TEXT, -1),
+        DESCRIPTION(Attributes.Description, UaNodeId.fromStandard(Identifiers.LocalizedText), BuiltinType.LOCALIZED_TEXT, -1),
+        WRITE_MASK(Attributes.WriteMask, UaNodeId.fromStandard(Identifiers.UInt32), BuiltinType.UINT32, -1),
+        USER_WRITE_MASK(Attributes.UserWriteMask, UaNodeId.fromStandard(Identifiers.UInt32), BuiltinType.UINT32, -1),
+        IS_ABSTRACT(Attributes.IsAbstract, UaNodeId.fromStandard(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
+        SYMMETRIC(Attributes.Symmetric, UaNodeId.fromStandard(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
+        INVERSE_NAME(Attributes.InverseName, UaNodeId.fromStandard(Identifiers.LocalizedText), BuiltinType.LOCALIZED_TEXT, -1),
+        CONTAINS_NO_LOOPS(Attributes.ContainsNoLoops, UaNodeId.fromStandard(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
         /**
          * The data type id may name a subtype while the builtin type gives the wire encoding. Here
          * EventNotifierType travels as a Byte, and the same pattern applies to the access level,
          * restriction and permission rows below.
          */
-        EVENT_NOTIFIER(Attributes.EventNotifier, UaNodeId.from(Identifiers.EventNotifierType), BuiltinType.BYTE, -1),
+        EVENT_NOTIFIER(Attributes.EventNotifier, UaNodeId.fromStandard(Identifiers.EventNotifierType), BuiltinType.BYTE, -1),
         /**
          * Value can hold any data type, so it is encoded as a Variant with rank -2.
          */
-        VALUE(Attributes.Value, UaNodeId.from(Identifiers.BaseDataType), BuiltinType.VARIANT, -2),
-        DATA_TYPE(Attributes.DataType, UaNodeId.from(Identifiers.NodeId), BuiltinType.NODE_ID, -1),
-        VALUE_RANK(Attributes.ValueRank, UaNodeId.from(Identifiers.Int32), BuiltinType.INT32, -1),
-        ARRAY_DIMENSIONS(Attributes.ArrayDimensions, UaNodeId.from(Identifiers.UInt32), BuiltinType.UINT32, 1),
-        ACCESS_LEVEL(Attributes.AccessLevel, UaNodeId.from(Identifiers.AccessLevelType), BuiltinType.BYTE, -1),
-        USER_ACCESS_LEVEL(Attributes.UserAccessLevel, UaNodeId.from(Identifiers.AccessLevelType), BuiltinType.BYTE, -1),
-        MINIMUM_SAMPLING_INTERVAL(Attributes.MinimumSamplingInterval, UaNodeId.from(Identifiers.Duration), BuiltinType.DOUBLE, -1),
-        HISTORIZING(Attributes.Historizing, UaNodeId.from(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
-        EXECUTABLE(Attributes.Executable, UaNodeId.from(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
-        USER_EXECUTABLE(Attributes.UserExecutable, UaNodeId.from(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
-        DATATYPE_DEFINITION(Attributes.DataTypeDefinition, UaNodeId.from(Identifiers.DataTypeDefinition), BuiltinType.EXTENSION_OBJECT, -1),
-        ROLE_PERMISSIONS(Attributes.RolePermissions, UaNodeId.from(Identifiers.RolePermissionType), BuiltinType.EXTENSION_OBJECT, 1),
-        USER_ROLE_PERMISSIONS(Attributes.UserRolePermissions, UaNodeId.from(Identifiers.RolePermissionType), BuiltinType.EXTENSION_OBJECT, 1),
-        ACCESS_RESTRICTIONS(Attributes.AccessRestrictions, UaNodeId.from(Identifiers.AccessRestrictionType), BuiltinType.UINT16, -1),
-        ACCESS_LEVEL_EX(Attributes.AccessLevelEx, UaNodeId.from(Identifiers.AccessLevelExType), BuiltinType.UINT32, -1),
+        VALUE(Attributes.Value, UaNodeId.fromStandard(Identifiers.BaseDataType), BuiltinType.VARIANT, -2),
+        DATA_TYPE(Attributes.DataType, UaNodeId.fromStandard(Identifiers.NodeId), BuiltinType.NODE_ID, -1),
+        VALUE_RANK(Attributes.ValueRank, UaNodeId.fromStandard(Identifiers.Int32), BuiltinType.INT32, -1),
+        ARRAY_DIMENSIONS(Attributes.ArrayDimensions, UaNodeId.fromStandard(Identifiers.UInt32), BuiltinType.UINT32, 1),
+        ACCESS_LEVEL(Attributes.AccessLevel, UaNodeId.fromStandard(Identifiers.AccessLevelType), BuiltinType.BYTE, -1),
+        USER_ACCESS_LEVEL(Attributes.UserAccessLevel, UaNodeId.fromStandard(Identifiers.AccessLevelType), BuiltinType.BYTE, -1),
+        MINIMUM_SAMPLING_INTERVAL(Attributes.MinimumSamplingInterval, UaNodeId.fromStandard(Identifiers.Duration), BuiltinType.DOUBLE, -1),
+        HISTORIZING(Attributes.Historizing, UaNodeId.fromStandard(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
+        EXECUTABLE(Attributes.Executable, UaNodeId.fromStandard(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
+        USER_EXECUTABLE(Attributes.UserExecutable, UaNodeId.fromStandard(Identifiers.Boolean), BuiltinType.BOOLEAN, -1),
+        DATATYPE_DEFINITION(Attributes.DataTypeDefinition, UaNodeId.fromStandard(Identifiers.DataTypeDefinition), BuiltinType.EXTENSION_OBJECT, -1),
+        ROLE_PERMISSIONS(Attributes.RolePermissions, UaNodeId.fromStandard(Identifiers.RolePermissionType), BuiltinType.EXTENSION_OBJECT, 1),
+        USER_ROLE_PERMISSIONS(Attributes.UserRolePermissions, UaNodeId.fromStandard(Identifiers.RolePermissionType), BuiltinType.EXTENSION_OBJECT, 1),
+        ACCESS_RESTRICTIONS(Attributes.AccessRestrictions, UaNodeId.fromStandard(Identifiers.AccessRestrictionType), BuiltinType.UINT16, -1),
+        ACCESS_LEVEL_EX(Attributes.AccessLevelEx, UaNodeId.fromStandard(Identifiers.AccessLevelExType), BuiltinType.UINT32, -1),
         ;
 
         private final UnsignedInteger attributeId;

@@ -5,4 +5,4 @@ package com.galbevo.ua.pubsub;
  */
 @FunctionalInterface
 @Deprecated
-interface PubSubConfFunction extends NodeTypeResolver<AuthConf, Credentials> { }
+interface PubSubConfFunction extends ThrowingFunction<PubSubBrokerAuthConf, BrokerCredentials> { }

@@ -24,12 +24,12 @@ class PubSubConfigUtils {
      * new configurations, updates the existing ones and removes and disposes components that have no configuration.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends GroupConf, S extends ComponentBase<T>> void synchronizeConfigurations(ConcurrentHashMap<String, S> componentMap,
-            Map<String, T> configs, NodeTypeResolver<T, S> factory) throws PubSubException {
+    public static <T extends Named, S extends ComponentBase<T>> void synchronizeConfigurations(ConcurrentHashMap<String, S> componentMap,
+            Map<String, T> configs, ThrowingFunction<T, S> factory) throws PubSubException {
 
         // First pass: create and init components for new names, and update existing ones. A new
         // component is put in the map only after init returns, so a failing init leaves no entry.
-        for (GroupConf config : configs.values()) {
+        for (Named config : configs.values()) {
             String configName = config.getName();
             if (!componentMap.containsKey(configName)) {
                 S component = factory.apply((T) config);

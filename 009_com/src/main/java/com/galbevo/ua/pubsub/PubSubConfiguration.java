@@ -13,21 +13,21 @@ import java.util.Map.Entry;
 abstract class PubSubConfiguration implements PubSubConf {
 
   @PubSubFeatures.GroupAttribute(group = "Connection")
-  public abstract Map<String, Connection2<?, ?>> getConnections();
-  public abstract List<DataSetMetaData> getGroups();
+  public abstract Map<String, ConnectionConf<?, ?>> getConnections();
+  public abstract List<PubSubDataSetMetaData> getGroups();
   @PubSubFeatures.GroupAttribute(group = "DataSet")
-  public abstract Map<String, PublishedDataSetModel> getDataSets();
+  public abstract Map<String, DataSetConf> getDataSets();
 
   /**
-   * Keeps only entries whose model is a PublishedEvent, under their original keys. The result is a
+   * Keeps only entries whose model is a PubSubEventDataSetConf, under their original keys. The result is a
    * read-only snapshot, so later changes to getDataSets are not reflected, and writes throw
    * UnsupportedOperationException.
    */
-  public Map<String, PublishedEvent> getPublishedDataSets() {
-    Map<String, PublishedEvent> dataSets = new HashMap<>();
-    for (Entry<String, PublishedDataSetModel> dataSet : getDataSets().entrySet()) {
-      if (dataSet.getValue() instanceof PublishedEvent) {
-        dataSets.put(dataSet.getKey(), (PublishedEvent) dataSet.getValue());
+  public Map<String, PubSubEventDataSetConf> getPublishedDataSets() {
+    Map<String, PubSubEventDataSetConf> dataSets = new HashMap<>();
+    for (Entry<String, DataSetConf> dataSet : getDataSets().entrySet()) {
+      if (dataSet.getValue() instanceof PubSubEventDataSetConf) {
+        dataSets.put(dataSet.getKey(), (PubSubEventDataSetConf) dataSet.getValue());
       }
     }
     return Collections.unmodifiableMap(dataSets);
@@ -40,11 +40,11 @@ abstract class PubSubConfiguration implements PubSubConf {
    * Each connection view keeps only entries of its own class. A connection that implements several
    * of these types appears in each matching view.
    */
-  public Map<String, PubSubConnection> getBrokerConnections() {
-    Map<String, PubSubConnection> mqttConnections = new HashMap<>();
-    for (Entry<String, Connection2<?, ?>> entry : getConnections().entrySet()) {
-      if (entry.getValue() instanceof PubSubConnection) {
-        mqttConnections.put(entry.getKey(), (PubSubConnection) entry.getValue());
+  public Map<String, PubSubMqttJsonConnectionConf> getBrokerConnections() {
+    Map<String, PubSubMqttJsonConnectionConf> mqttConnections = new HashMap<>();
+    for (Entry<String, ConnectionConf<?, ?>> entry : getConnections().entrySet()) {
+      if (entry.getValue() instanceof PubSubMqttJsonConnectionConf) {
+        mqttConnections.put(entry.getKey(), (PubSubMqttJsonConnectionConf) entry.getValue());
       }
     }
     return Collections.unmodifiableMap(mqttConnections);
@@ -52,7 +52,7 @@ abstract class PubSubConfiguration implements PubSubConf {
 
   public Map<String, MqttUadpConnectionConf> getUaConnections() {
     Map<String, MqttUadpConnectionConf> uadpConnections = new HashMap<>();
-    for (Entry<String, Connection2<?, ?>> entry : getConnections().entrySet()) {
+    for (Entry<String, ConnectionConf<?, ?>> entry : getConnections().entrySet()) {
       if (entry.getValue() instanceof MqttUadpConnectionConf) {
         uadpConnections.put(entry.getKey(), (MqttUadpConnectionConf) entry.getValue());
       }
@@ -62,7 +62,7 @@ abstract class PubSubConfiguration implements PubSubConf {
 
   public Map<String, PubSubUdpUadpConnectionConf> getEventConnections() {
     Map<String, PubSubUdpUadpConnectionConf> eventConnections = new HashMap<>();
-    for (Entry<String, Connection2<?, ?>> entry : getConnections().entrySet()) {
+    for (Entry<String, ConnectionConf<?, ?>> entry : getConnections().entrySet()) {
       if (entry.getValue() instanceof PubSubUdpUadpConnectionConf) {
         eventConnections.put(entry.getKey(), (PubSubUdpUadpConnectionConf) entry.getValue());
       }
@@ -71,14 +71,14 @@ abstract class PubSubConfiguration implements PubSubConf {
   }
 
   /**
-   * Only PublishedDataItemsModel entries are kept. Datasets of other model types are left out of
+   * Only PubSubVariableDataSetConf entries are kept. Datasets of other model types are left out of
    * this read-only snapshot.
    */
-  public Map<String, PublishedDataItemsModel> getDataSetWriters() {
-    Map<String, PublishedDataItemsModel> dataSetWriters = new HashMap<>();
-    for (Entry<String, PublishedDataSetModel> dataSet : getDataSets().entrySet()) {
-      if (dataSet.getValue() instanceof PublishedDataItemsModel) {
-        dataSetWriters.put(dataSet.getKey(), (PublishedDataItemsModel) dataSet.getValue());
+  public Map<String, PubSubVariableDataSetConf> getDataSetWriters() {
+    Map<String, PubSubVariableDataSetConf> dataSetWriters = new HashMap<>();
+    for (Entry<String, DataSetConf> dataSet : getDataSets().entrySet()) {
+      if (dataSet.getValue() instanceof PubSubVariableDataSetConf) {
+        dataSetWriters.put(dataSet.getKey(), (PubSubVariableDataSetConf) dataSet.getValue());
       }
     }
     return Collections.unmodifiableMap(dataSetWriters);

@@ -3,9 +3,9 @@ package com.galbevo.ua.pubsub;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 
 /**
- * Base class for {@code PubSubEvent}s that are failures.
+ * Base class for PubSub events that are failures.
  */
-abstract class PubSubEventBase implements FailureEventBuilder {
+abstract class PubSubEventBase implements ExceptionHolder {
 
   /**
    * Get the connection configuration of this event.
@@ -24,7 +24,7 @@ abstract class PubSubEventBase implements FailureEventBuilder {
    * @return Error concerning this event.
    */
   @Override
-  public abstract Exception getError();
+  public abstract Exception getException();
 
   /**
    * Get the topic of this event.

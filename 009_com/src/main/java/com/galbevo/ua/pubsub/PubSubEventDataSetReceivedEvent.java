@@ -93,7 +93,7 @@ final class PubSubEventDataSetReceivedEvent extends DataSetMessageBase {
    * Type safe builder for {@code PubSubEventDataSetReceivedEvent}.
    */
   public static final class PubSubEventDataSetReceivedEventBuilder implements
-      EventBuilder.BuildableBuilder<PubSubEventDataSetReceivedEventBuilder> {
+      Builders.Builder<PubSubEventDataSetReceivedEventBuilder> {
     protected PubSubEventDataSetConf dataSet;
     protected LinkedHashMap<String, Variant> eventData;
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 
 /**
  * Immutable event carrying a decoded JSON network message, the connection configuration and the
@@ -66,13 +66,13 @@ public final class PubSubMqttJsonConnectionNetworkMessageReceivedEvent extends M
             return false;
         }
         PubSubMqttJsonConnectionNetworkMessageReceivedEvent other = (PubSubMqttJsonConnectionNetworkMessageReceivedEvent) o;
-        if (!ValueUtils.equal(connection, other.connection)) {
+        if (!ObjectUtils.deepEquals(connection, other.connection)) {
             return false;
         }
-        if (!ValueUtils.equal(networkMessage, other.networkMessage)) {
+        if (!ObjectUtils.deepEquals(networkMessage, other.networkMessage)) {
             return false;
         }
-        if (!ValueUtils.equal(topic, other.topic)) {
+        if (!ObjectUtils.deepEquals(topic, other.topic)) {
             return false;
         }
         return true;
@@ -80,7 +80,7 @@ public final class PubSubMqttJsonConnectionNetworkMessageReceivedEvent extends M
 
     @Override
     public int hashCode() {
-        return ValueUtils.hash(connection, networkMessage, topic);
+        return ObjectUtils.hashValues(connection, networkMessage, topic);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 
 /**
@@ -27,7 +27,7 @@ public final class PubSubMqttJsonConnectionNetworkMessageReceivedFailureEvent ex
     }
 
     @Override
-    public Exception getError() {
+    public Exception getException() {
         return error;
     }
 
@@ -75,16 +75,16 @@ public final class PubSubMqttJsonConnectionNetworkMessageReceivedFailureEvent ex
             return false;
         }
         PubSubMqttJsonConnectionNetworkMessageReceivedFailureEvent other = (PubSubMqttJsonConnectionNetworkMessageReceivedFailureEvent) o;
-        if (!ValueUtils.equal(connection, other.connection)) {
+        if (!ObjectUtils.deepEquals(connection, other.connection)) {
             return false;
         }
-        if (!ValueUtils.equal(error, other.error)) {
+        if (!ObjectUtils.deepEquals(error, other.error)) {
             return false;
         }
-        if (!ValueUtils.equal(networkMessage, other.networkMessage)) {
+        if (!ObjectUtils.deepEquals(networkMessage, other.networkMessage)) {
             return false;
         }
-        if (!ValueUtils.equal(topic, other.topic)) {
+        if (!ObjectUtils.deepEquals(topic, other.topic)) {
             return false;
         }
         return true;
@@ -92,7 +92,7 @@ public final class PubSubMqttJsonConnectionNetworkMessageReceivedFailureEvent ex
 
     @Override
     public int hashCode() {
-        return ValueUtils.hash(connection, error, networkMessage, topic);
+        return ObjectUtils.hashValues(connection, error, networkMessage, topic);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class PubSubMqttJsonConnectionNetworkMessageReceivedFailureEvent ex
      * Implements both the failure and the connection builder contracts, so generic code for either
      * kind of event can fill it. Nothing is validated at build().
      */
-    public static final class Builder implements FailureEvent.Builder<Builder>, ConnectionEvent.Builder<Builder> {
+    public static final class Builder implements ExceptionHolder.Builder<Builder>, ConnectionEvent.Builder<Builder> {
         protected PubSubMqttJsonConnectionConf connection;
         protected Exception error;
         protected ByteString networkMessage;

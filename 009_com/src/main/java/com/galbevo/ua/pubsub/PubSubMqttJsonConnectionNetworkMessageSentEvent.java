@@ -1,6 +1,6 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.ValueUtils;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 
 /**
@@ -66,13 +66,13 @@ public final class PubSubMqttJsonConnectionNetworkMessageSentEvent extends Abstr
             return false;
         }
         PubSubMqttJsonConnectionNetworkMessageSentEvent other = (PubSubMqttJsonConnectionNetworkMessageSentEvent) o;
-        if (!ValueUtils.equal(connection, other.connection)) {
+        if (!ObjectUtils.deepEquals(connection, other.connection)) {
             return false;
         }
-        if (!ValueUtils.equal(encodedMessage, other.encodedMessage)) {
+        if (!ObjectUtils.deepEquals(encodedMessage, other.encodedMessage)) {
             return false;
         }
-        if (!ValueUtils.equal(topic, other.topic)) {
+        if (!ObjectUtils.deepEquals(topic, other.topic)) {
             return false;
         }
         return true;
@@ -80,7 +80,7 @@ public final class PubSubMqttJsonConnectionNetworkMessageSentEvent extends Abstr
 
     @Override
     public int hashCode() {
-        return ValueUtils.hash(connection, encodedMessage, topic);
+        return ObjectUtils.hashValues(connection, encodedMessage, topic);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.galbevo.ua.pubsub;
 /**
  * Result of a UDP/UADP transport operation: its connection, any error and a success flag.
  */
-abstract class PubSubResult implements TransportInfo {
+abstract class PubSubResult implements Builders {
 
     public abstract PubSubUdpUadpConnectionConf getConnectionConf();
 

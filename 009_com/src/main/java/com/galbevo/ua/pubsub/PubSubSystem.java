@@ -4,13 +4,15 @@ import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.UaException;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.ContentFilterDefinition;
 import com.galbevo.ua.server.DiscoveryUaServer;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.EventFilterResult;
+import com.galbevo.ua.pubsub.DiContext.DiKey;
+import com.galbevo.ua.pubsub.DiContext.DiModule;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 
 import java.net.DatagramSocket;
@@ -109,7 +111,7 @@ public class PubSubSystem implements EventSubscriptions {
     }
 
     static class ModuleKeys {
-        static ModuleKey<NodeTypeResolver<PubSubSecurityConf, SecurityKeySet>> systemKey = new ModuleKey<>();
+        static ModuleKey<ThrowingFunction<PubSubSecurityConf, SecurityKeySet>> systemKey = new ModuleKey<>();
 
         @Deprecated
         static ModuleKey<Function<PubSubUdpUadpConnectionConf, DatagramSocket>> socketFactoryKey = new ModuleKey<>();
@@ -147,25 +149,25 @@ public class PubSubSystem implements EventSubscriptions {
          * If one throws, the stored configuration stays the old one, while earlier steps may
          * already have changed the live maps.
          */
-        protected synchronized void updateConfiguration(final PubSubConfiguration newConf) throws PubSubException {
+        protected synchronized void updateConfiguration(final PubSubSystemConfig newConf) throws PubSubException {
             logger.debug("Begin internal conf update, newconf: {}", newConf);
 
             if (newConf == null) {
                 throw new IllegalArgumentException("The given configuration cannot be null");
             }
 
-            newConf.getEnabled().booleanValue();
+            newConf.isEnabled().booleanValue();
 
             // Data sets are synchronized before connections. DataSetLookup reads these maps, so
             // they already hold the new data sets when connection managers are created.
             logger.debug("Updating PubSub Variable DataSets..");
             PubSubConfigUtils.synchronizeConfigurations(owner.variableDataSets,
-                    newConf.getVariableDataSets(),
+                    newConf.getDataSetWriters(),
                     dataSetConf -> variableFactory.create(dataSetConf));
 
             logger.debug("Updating PubSub Event DataSets..");
             PubSubConfigUtils.synchronizeConfigurations(owner.eventDataSets,
-                    newConf.getEventDataSets(),
+                    newConf.getPublishedDataSets(),
                     eventDataSetConf -> eventFactory.create(eventDataSetConf));
 
             logger.debug("Updating PubSub Connections..");
@@ -185,9 +187,9 @@ public class PubSubSystem implements EventSubscriptions {
             // Stored before publishing so that listeners calling getConfiguration() see the new
             // value.
             owner.configuration.set(newConf);
-            owner.publish(PubSubEventType.CONFIG_CHANGED, () -> ConfigChangeEvent.builder()
-                    .configuration(newConf)
-                    .system(owner)
+            owner.publish(PubSubEventType.CONFIG_CHANGED, () -> ConfigUpdatedEvent.builder()
+                    .setConfig(newConf)
+                    .setPubSubSystem(owner)
                     .build());
 
             logger.debug("End internal conf update, newconf: {}", newConf);
@@ -210,12 +212,12 @@ public class PubSubSystem implements EventSubscriptions {
      * @param conf configurable connection component configuration for {@link PubSubSystem}
      * @return a new {@link PubSubSystem} instance
      */
-    public static PubSubSystem create(final UaApplication application, final PubSubConfiguration conf) {
-        final SystemOptions options = SystemOptions.builder().build();
+    public static PubSubSystem create(final UaApplication application, final PubSubSystemConfig conf) {
+        final PubSubSystemOverrides options = PubSubSystemOverrides.builder().build();
         // A null option counts as false.
-        final boolean collectsMetaData = Boolean.TRUE.equals(options.getCollectsMetaData());
+        final boolean collectsMetaData = Boolean.TRUE.equals(options.isDiscoveryEnabled());
         // 0 means no limit on stored metadata; see the checks in metaDataListener.
-        final int maxMetaDataCount = options.getMaxMetaDataCount() == null ? 0 : options.getMaxMetaDataCount();
+        final int maxMetaDataCount = options.getQueueSize() == null ? 0 : options.getQueueSize();
         return createInternal(application, conf, new HashMap<>(), maxMetaDataCount, collectsMetaData);
     }
 
@@ -228,18 +230,18 @@ public class PubSubSystem implements EventSubscriptions {
      * @return a new {@link PubSubSystem} instance
      */
     public static PubSubSystem create(final UaApplication application,
-                                      final PubSubConfiguration conf,
-                                      final SystemOptions options) {
+                                      final PubSubSystemConfig conf,
+                                      final PubSubSystemOverrides options) {
         final Map<Class<?>, Object> moduleBindings = buildExtensions(options);
-        final boolean collectsMetaData = Boolean.TRUE.equals(options.getCollectsMetaData());
-        return createInternal(application, conf, moduleBindings, options.getMaxMetaDataCount() == null ? 0 : options.getMaxMetaDataCount(), collectsMetaData);
+        final boolean collectsMetaData = Boolean.TRUE.equals(options.isDiscoveryEnabled());
+        return createInternal(application, conf, moduleBindings, options.getQueueSize() == null ? 0 : options.getQueueSize(), collectsMetaData);
     }
 
     /**
      * conf may be null, and then an empty built configuration is used.
      */
     private static PubSubSystem createInternal(final UaApplication application,
-                                               PubSubConfiguration conf,
+                                               PubSubSystemConfig conf,
                                                final Map<Class<?>, Object> moduleBindings,
                                                final int maxMetaDataCount,
                                                final boolean collectsMetaData) {
@@ -247,7 +249,7 @@ public class PubSubSystem implements EventSubscriptions {
             throw new IllegalArgumentException("The given UaClient or UaServer cannot be null");
         }
         if (conf == null) {
-            conf = PubSubConfiguration.builder().build();
+            conf = PubSubSystemConfig.builder().build();
         }
 
         logger.debug("Resolving pubsub support modules..");
@@ -262,8 +264,8 @@ public class PubSubSystem implements EventSubscriptions {
         // it during construction would see null.
         AtomicReference<PubSubSystem> systemRef = new AtomicReference<>();
         AtomicReference<MessageSender> senderRef = new AtomicReference<>();
-        AtomicReference<Consumer<ConfigChangeEvent>> configListenerRef = new AtomicReference<>();
-        AtomicReference<Consumer<ClearEvent>> clearListenerRef = new AtomicReference<>();
+        AtomicReference<Consumer<ConfigUpdatedEvent>> configListenerRef = new AtomicReference<>();
+        AtomicReference<Consumer<SystemShutdownEvent>> clearListenerRef = new AtomicReference<>();
 
         // Register deployment specific variables and handlers
         modules.add(new DiModule() {
@@ -281,13 +283,13 @@ public class PubSubSystem implements EventSubscriptions {
                 // Forwards listener registration to the created system
                 bindInstance(EventSubscriptions.class, new EventSubscriptions() {
                     @Override
-                    public <E extends EventBuilderBase> void addListener(final ValueTypeHolder<E> type,
+                    public <E extends Builders> void addListener(final ValueTypeHolder<E> type,
                                                                          final Consumer<E> listener) {
                         systemRef.get().addListener(type, listener);
                     }
 
                     @Override
-                    public <E extends EventBuilderBase> void removeListener(final ValueTypeHolder<E> type,
+                    public <E extends Builders> void removeListener(final ValueTypeHolder<E> type,
                                                                             final Consumer<E> listener) {
                         systemRef.get().removeListener(type, listener);
                     }
@@ -296,7 +298,7 @@ public class PubSubSystem implements EventSubscriptions {
                 // Messages sent before senderRef is set are dropped without notice.
                 bindInstance(MessageSender.class, new MessageSender() {
                     @Override
-                    public <T extends EventBuilderBase> void send(final ValueTypeHolder<T> type, final Supplier<T> supplier) {
+                    public <T extends Builders> void send(final ValueTypeHolder<T> type, final Supplier<T> supplier) {
                         MessageSender current = senderRef.get();
                         if (current != null) {
                             current.send(type, supplier);
@@ -312,7 +314,7 @@ public class PubSubSystem implements EventSubscriptions {
                 bindInstance(NamespaceTableSupplier.class, (NamespaceTableSupplier) () -> application.getNamespaceTable());
                 // Node resolution from the address space of the application
                 bindInstance(NodeResolver.class, new NodeResolver() {
-                    public UaNode resolve(final QualifiedNodeKey key) throws PubSubException {
+                    public Node resolve(final QualifiedNodeKey key) throws PubSubException {
                         try {
                             return PubSubNodeUtils.getNodeById(application.getAddressSpace(), key);
                         } catch (UaException e) {
@@ -322,8 +324,8 @@ public class PubSubSystem implements EventSubscriptions {
                     }
 
                     @Override
-                    public Object apply(Object input) throws PubSubException {
-                        return resolve((QualifiedNodeKey) input);
+                    public Node apply(final QualifiedNodeKey input) throws PubSubException {
+                        return resolve(input);
                     }
                 });
                 // Finds PubSubSystem bound DataSets by name
@@ -428,17 +430,17 @@ public class PubSubSystem implements EventSubscriptions {
     /**
      * Null options give no extra bindings, and each option is bound only when it is set.
      */
-    private static Map<Class<?>, Object> buildExtensions(final SystemOptions options) {
+    private static Map<Class<?>, Object> buildExtensions(final PubSubSystemOverrides options) {
         final Map<Class<?>, Object> modules = new HashMap<>();
         if (options != null) {
-            if (options.getConfFunction() != null) {
-                modules.put(PubSubConfFunction.class, (PubSubConfFunction) conf -> options.getConfFunction().apply(conf));
+            if (options.getHandlers() != null) {
+                modules.put(PubSubConfFunction.class, (PubSubConfFunction) conf -> options.getHandlers().apply(conf));
             }
-            if (options.getProviderConfSupplier() != null) {
-                modules.put(MqttProviderConf.class, options.getProviderConfSupplier().get());
+            if (options.getConnectionFactory() != null) {
+                modules.put(MqttProviderConf.class, options.getConnectionFactory().get());
             }
-            if (options.getProviderConfMapper() != null) {
-                modules.put(ConfigurationMapper.class, (ConfigurationMapper) (conf, brokerWriterGroup) -> options.getProviderConfMapper().apply(conf, brokerWriterGroup));
+            if (options.getConnectors() != null) {
+                modules.put(ConfigurationMapper.class, (ConfigurationMapper) (conf, brokerWriterGroup) -> options.getConnectors().apply(conf, brokerWriterGroup));
             }
         }
         return modules;
@@ -458,8 +460,8 @@ public class PubSubSystem implements EventSubscriptions {
     protected final DiContext injector;
     protected final ConcurrentHashMap<String, PublishedDataSetValues> variableDataSets = new ConcurrentHashMap<>();
     protected final ConcurrentHashMap<String, EventDataSetFields> eventDataSets = new ConcurrentHashMap<>();
-    protected final AtomicReference<PubSubConfiguration> configuration
-            = new AtomicReference<>(PubSubConfiguration.builder().build());
+    protected final AtomicReference<PubSubSystemConfig> configuration
+            = new AtomicReference<>(PubSubSystemConfig.builder().build());
     /**
      * Holds metadata received while collectsMetaData is set. It stays in memory and is never
      * written into the configuration.
@@ -492,16 +494,16 @@ public class PubSubSystem implements EventSubscriptions {
                 // Goes through updateConfiguration, so on a started system this triggers a full
                 // live resynchronization and a CONFIG_CHANGED event.
                 updateConfiguration(conf -> {
-                    if (maxMetaDataCount > 0 && conf.getDataSetMetaDatas().size() >= maxMetaDataCount) {
-                        logger.debug("DataSetMetaData storage at maximum ({}), skipping", conf.getDataSetMetaDatas().size());
+                    if (maxMetaDataCount > 0 && conf.getGroups().size() >= maxMetaDataCount) {
+                        logger.debug("DataSetMetaData storage at maximum ({}), skipping", conf.getGroups().size());
                         return conf;
                     }
-                    final PubSubConfiguration.Builder conf0 = conf.toBuilder();
+                    final PubSubSystemConfig.Builder conf0 = conf.toBuilder();
                     conf0.addDataSetMetaData(connection.getDataSetWriter().getDataSet());
-                    final PubSubConfiguration conf1 = conf0.build();
+                    final PubSubSystemConfig conf1 = conf0.build();
 
                     // Remove duplicate metadatas while keeping their order
-                    final PubSubConfiguration.Builder conf2 = conf1.toBuilder();
+                    final PubSubSystemConfig.Builder conf2 = conf1.toBuilder();
                     // LinkedHashSet keeps the first occurrence of each equal entry in order: [A,
                     // B, A] becomes [A, B].
                     Set<PubSubDataSetMetaData> metaDatas = new LinkedHashSet<>(conf2.getDataSetMetaDatas());
@@ -531,7 +533,7 @@ public class PubSubSystem implements EventSubscriptions {
     }
 
     @Override
-    public <E extends EventBuilderBase> void addListener(final ValueTypeHolder<E> type, final Consumer<E> listener) {
+    public <E extends Builders> void addListener(final ValueTypeHolder<E> type, final Consumer<E> listener) {
         // Lists are never removed, so get() after putIfAbsent always returns a list. A listener
         // added twice is called twice.
         subscribers.putIfAbsent(type, new CopyOnWriteArrayList<>());
@@ -545,9 +547,9 @@ public class PubSubSystem implements EventSubscriptions {
      * @param type the event type
      * @param listener User listener
      * @param executor A Java {@link Executor} to dispatch from.
-     * @param <E> Any of the supported {@link EventBuilderBase}
+     * @param <E> Any of the supported {@link Builders}
      */
-    public <E extends EventBuilderBase> void subscribe(final ValueTypeHolder<E> type,
+    public <E extends Builders> void subscribe(final ValueTypeHolder<E> type,
                                                        final Consumer<E> listener,
                                                        final Executor executor) {
         if (executor == null) {
@@ -561,12 +563,12 @@ public class PubSubSystem implements EventSubscriptions {
         return commandExecutor;
     }
 
-    public PubSubConfiguration getConfiguration() {
+    public PubSubSystemConfig getConfiguration() {
         return configuration.get();
     }
 
     @Override
-    public <E extends EventBuilderBase> void removeListener(final ValueTypeHolder<E> type, final Consumer<E> listener) {
+    public <E extends Builders> void removeListener(final ValueTypeHolder<E> type, final Consumer<E> listener) {
         final CopyOnWriteArrayList<Consumer<?>> typeListeners = subscribers.get(type);
         if (typeListeners != null) {
             // Removes only the first equal entry. Listeners added via subscribe() are wrappers and
@@ -581,9 +583,9 @@ public class PubSubSystem implements EventSubscriptions {
      * @param type the event type
      * @param listener User listener
      * @param executor A Java {@link Executor} to dispatch from.
-     * @param <E> Any of the supported {@link EventBuilderBase}
+     * @param <E> Any of the supported {@link Builders}
      */
-    public <E extends EventBuilderBase> void unsubscribe(final ValueTypeHolder<E> type,
+    public <E extends Builders> void unsubscribe(final ValueTypeHolder<E> type,
                                                          final Consumer<E> listener,
                                                          final Executor executor) {
         if (executor == null) {
@@ -609,7 +611,7 @@ public class PubSubSystem implements EventSubscriptions {
         }
 
         // Notify listeners about abort
-        publish(PubSubEventType.CLEAR_REQUESTED, () -> ClearEvent.builder().system(this)
+        publish(PubSubEventType.CLEAR_REQUESTED, () -> SystemShutdownEvent.builder().setPubSubSystem(this)
                 .build());
 
         // The clear event goes out before the executor is stopped, so listeners still see a
@@ -623,21 +625,21 @@ public class PubSubSystem implements EventSubscriptions {
             try {
                 variableDataSet.disable();
             } catch (Exception e) {
-                logger.warn("Failed to disable collector for VariableDataSet {}", variableDataSet.getName(), e);
+                logger.warn("Failed to disable collector for VariableDataSet {}", variableDataSet.getName2(), e);
             }
         }
         for (EventDataSetFields eventDataSet : eventDataSets.values()) {
             try {
                 eventDataSet.disable();
             } catch (Exception e) {
-                logger.warn("Failed to disable collector for EventDataSet {}", eventDataSet.getName(), e);
+                logger.warn("Failed to disable collector for EventDataSet {}", eventDataSet.getName2(), e);
             }
         }
         for (PubSubConnectionManager manager : connections.values()) {
             try {
                 manager.dispose();
             } catch (Exception e) {
-                logger.warn("Failed to shutdown PubSub Connection: {}", manager.getName(), e);
+                logger.warn("Failed to shutdown PubSub Connection: {}", manager.getName2(), e);
             }
         }
         logger.info("PubSubSystem shutdown completed");
@@ -668,19 +670,19 @@ public class PubSubSystem implements EventSubscriptions {
         logger.info("PubSubSystem started");
 
         // Publish event
-        publish(PubSubEventType.SYSTEM_STARTED, () -> SystemStartedEvent.builder().system(this)
+        publish(PubSubEventType.SYSTEM_STARTED, () -> SystemStartedEvent.builder().setPubSubSystem(this)
                 .build());
     }
 
     /**
-     * Atomic updater that helps to keep the currently used {@link PubSubConfiguration} up to date.
+     * Atomic updater that helps to keep the currently used {@link PubSubSystemConfig} up to date.
      *
-     * @param updater Use the {@link PubSubConfiguration} to build new one and it is stored for subsequent calls to {@link #getConfiguration()}
+     * @param updater Use the {@link PubSubSystemConfig} to build new one and it is stored for subsequent calls to {@link #getConfiguration()}
      */
-    public synchronized void updateConfiguration(final NodeTypeResolver<PubSubConfiguration, PubSubConfiguration> updater) throws PubSubException {
+    public synchronized void updateConfiguration(final ThrowingFunction<PubSubSystemConfig, PubSubSystemConfig> updater) throws PubSubException {
         logger.debug("Before conf update, old conf: {} ", getConfiguration());
         // The updater runs on the caller's thread while it holds this system's lock.
-        final PubSubConfiguration newConf = updater.apply(getConfiguration());
+        final PubSubSystemConfig newConf = updater.apply(getConfiguration());
 
         // Live updates only when started
         if (confUpdater.get() == null) {
@@ -688,8 +690,8 @@ public class PubSubSystem implements EventSubscriptions {
             // published. The live maps pick it up on the next start().
             configuration.set(newConf);
             // Publish event
-            publish(PubSubEventType.CONFIG_CHANGED, () -> ConfigChangeEvent.builder().configuration(newConf)
-                    .system(this)
+            publish(PubSubEventType.CONFIG_CHANGED, () -> ConfigUpdatedEvent.builder().setConfig(newConf)
+                    .setPubSubSystem(this)
                     .build());
             logger.debug("After conf update, new conf: {}", getConfiguration());
         } else {
@@ -706,18 +708,18 @@ public class PubSubSystem implements EventSubscriptions {
      * "plant/json/ns/42/g1/w1".
      */
     private String buildTopic(final NodeFactory nodeFactory, final PubSubConnectionConf<?, ?> connection, final WriterGroupConf<?> writerGroup, final DataSetWriterSettings writerSettings) {
-        final PubSubConfiguration conf = getConfiguration();
+        final PubSubSystemConfig conf = getConfiguration();
         final String sep = "/";
         StringBuilder builder = new StringBuilder();
         if (connection instanceof MqttConf) {
-            final String prefix = ((MqttConf) connection).getTopicPrefix();
+            final String prefix = ((MqttConf) connection).getMqttTopicTreePrefix();
             String configuredPrefix;
             if (prefix != null) {
                 configuredPrefix = prefix;
-            } else if (conf.getTopicPrefix() == null) {
+            } else if (conf.getConfigName() == null) {
                 configuredPrefix = "opcua";
             } else {
-                configuredPrefix = conf.getTopicPrefix();
+                configuredPrefix = conf.getConfigName();
             }
             builder.append(configuredPrefix);
             builder.append(sep);
@@ -748,7 +750,7 @@ public class PubSubSystem implements EventSubscriptions {
      * Listeners registered for a type receive events of all its subtypes. A listener registered
      * under several matching types is called once per registration.
      */
-    protected <E extends EventBuilderBase> void publish(final ValueTypeHolder<E> type, final Supplier<E> supplier) {
+    protected <E extends Builders> void publish(final ValueTypeHolder<E> type, final Supplier<E> supplier) {
         final List<Consumer<?>> typeListeners = new ArrayList<>();
         // Listeners of a super type receive the events of its subtypes
         for (Map.Entry<ValueTypeHolder<?>, CopyOnWriteArrayList<Consumer<?>>> entry : subscribers.entrySet()) {
@@ -771,7 +773,7 @@ public class PubSubSystem implements EventSubscriptions {
      */
     protected PubSubDataSetMetaData findMetaData(MetaDataSearchParameters searchParams) {
         List<PubSubDataSetMetaData> metaDatas = new ArrayList<>();
-        metaDatas.addAll(getConfiguration().getDataSetMetaDatas());
+        metaDatas.addAll(getConfiguration().getGroups());
         metaDatas.addAll(metaDataStore);
         logger.trace("MetaData search: {}, all metadatas: {}", searchParams, metaDatas);
 

@@ -20,21 +20,21 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
 		// lists the five properties in this order.
 		PubSubConfSpecification.Builder typeBuilder = PubSubConfSpecification.builder();
 		typeBuilder.setBuilderSupplier(PubSubSystemConfig::builder);
-		typeBuilder.addProperty(Properties2.connectionsProperty);
-		typeBuilder.addProperty(Properties2.dataSetMetaDatasProperty);
-		typeBuilder.addProperty(Properties2.mqttTopicTreePrefixProperty);
-		typeBuilder.addProperty(Properties2.enabledProperty);
-		typeBuilder.addProperty(Properties2.dataSetsProperty);
+		typeBuilder.addField(Properties2.connectionsProperty);
+		typeBuilder.addField(Properties2.dataSetMetaDatasProperty);
+		typeBuilder.addField(Properties2.mqttTopicTreePrefixProperty);
+		typeBuilder.addField(Properties2.enabledProperty);
+		typeBuilder.addField(Properties2.dataSetsProperty);
 		SPECIFICATION = typeBuilder.build();
 	}
 
-	private final Map<String, Connection2<?, ?>> connections;
-	private final List<DataSetMetaData> dataSetMetaDatas;
+	private final Map<String, ConnectionConf<?, ?>> connections;
+	private final List<PubSubDataSetMetaData> dataSetMetaDatas;
 	private final String mqttTopicTreePrefix;
 	private final Boolean enabled;
-	private final Map<String, PublishedDataSetModel> dataSets;
+	private final Map<String, DataSetConf> dataSets;
 
-	private PubSubSystemConfig(Map<String, Connection2<?, ?>> connections, List<DataSetMetaData> dataSetMetaDatas, String mqttTopicTreePrefix, Boolean enabled, Map<String, PublishedDataSetModel> dataSets) {
+	private PubSubSystemConfig(Map<String, ConnectionConf<?, ?>> connections, List<PubSubDataSetMetaData> dataSetMetaDatas, String mqttTopicTreePrefix, Boolean enabled, Map<String, DataSetConf> dataSets) {
 		// The copies keep later builder changes out of the built instance. The builder starts with
 		// non-null collections, so the copies never see null.
 		this.connections = Collections.unmodifiableMap(new HashMap<>(connections));
@@ -51,7 +51,7 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
 	}
 
 	@Override
-	public Map<String, Connection2<?, ?>> getConnections() {
+	public Map<String, ConnectionConf<?, ?>> getConnections() {
 		return connections;
 	}
 
@@ -59,7 +59,7 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
 	 * Returns the data set metadata list.
 	 */
 	@Override
-	public List<DataSetMetaData> getGroups() {
+	public List<PubSubDataSetMetaData> getGroups() {
 		return dataSetMetaDatas;
 	}
 
@@ -77,7 +77,7 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
 	}
 
 	@Override
-	public Map<String, PublishedDataSetModel> getDataSets() {
+	public Map<String, DataSetConf> getDataSets() {
 		return dataSets;
 	}
 
@@ -99,13 +99,13 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
 	/**
 	 * A connection with the same name replaces the existing one.
 	 */
-	public PubSubSystemConfig withConnection(Connection2<?, ?> connection) {
+	public PubSubSystemConfig withConnection(ConnectionConf<?, ?> connection) {
 		Builder builder = toBuilder();
 		builder.addConnection(connection);
 		return builder.build();
 	}
 
-	public PubSubSystemConfig withDataSet(PublishedDataSetModel dataSet) {
+	public PubSubSystemConfig withDataSet(DataSetConf dataSet) {
 		Builder builder = toBuilder();
 		builder.addDataSet(dataSet);
 		return builder.build();
@@ -121,15 +121,15 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
      */
     public Builder toBuilder() {
         Builder builder = builder();
-        for(Connection2<?, ?> connection : connections.values()) {
+        for(ConnectionConf<?, ?> connection : connections.values()) {
             builder.addConnection(connection);
         }
-        for(DataSetMetaData dataSetMetaData : dataSetMetaDatas) {
+        for(PubSubDataSetMetaData dataSetMetaData : dataSetMetaDatas) {
             builder.addDataSetMetaData(dataSetMetaData);
         }
         builder.setMqttTopicTreePrefix(mqttTopicTreePrefix);
         builder.setEnabled(enabled);
-        for(PublishedDataSetModel dataSet : dataSets.values()) {
+        for(DataSetConf dataSet : dataSets.values()) {
             builder.addDataSet(dataSet);
         }
 		return builder;
@@ -175,11 +175,11 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
          * Both maps are keyed by each element's getName(). The list keeps insertion order and
          * allows duplicates.
          */
-        protected  Map<String, Connection2<?, ?>> connections = new HashMap<>();
-        protected  List<DataSetMetaData> dataSetMetaDatas = new ArrayList<>();
+        protected  Map<String, ConnectionConf<?, ?>> connections = new HashMap<>();
+        protected  List<PubSubDataSetMetaData> dataSetMetaDatas = new ArrayList<>();
         protected  String mqttTopicTreePrefix;
         protected  Boolean enabled = Boolean.TRUE;
-        protected  Map<String, PublishedDataSetModel> dataSets = new HashMap<>();
+        protected  Map<String, DataSetConf> dataSets = new HashMap<>();
 
         protected Builder() {}
 
@@ -188,11 +188,11 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
             return SPECIFICATION;
         }
 
-        public Map<String, Connection2<?, ?>> getConnections() {
+        public Map<String, ConnectionConf<?, ?>> getConnections() {
             return connections;
         }
 
-        public List<DataSetMetaData> getDataSetMetaDatas() {
+        public List<PubSubDataSetMetaData> getDataSetMetaDatas() {
             return dataSetMetaDatas;
         }
 
@@ -204,11 +204,11 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
             return enabled;
         }
 
-        public Map<String, PublishedDataSetModel> getDataSets() {
+        public Map<String, DataSetConf> getDataSets() {
             return dataSets;
         }
 
-        public Builder addConnection(Connection2<?, ?> connection) {
+        public Builder addConnection(ConnectionConf<?, ?> connection) {
             // The last value added under a name wins. A null argument fails with
             // NullPointerException at getName().
             this.connections.remove(connection.getName());
@@ -216,7 +216,7 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
             return this;
         }
 
-        public Builder addDataSetMetaData(DataSetMetaData dataSetMetaData) {
+        public Builder addDataSetMetaData(PubSubDataSetMetaData dataSetMetaData) {
             // Appends without a duplicate check.
             this.dataSetMetaDatas.add(dataSetMetaData);
             return this;
@@ -232,7 +232,7 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
             return this;
         }
 
-        public Builder addDataSet(PublishedDataSetModel dataSet) {
+        public Builder addDataSet(DataSetConf dataSet) {
             this.dataSets.remove(dataSet.getName());
             this.dataSets.put(dataSet.getName(), dataSet);
             return this;
@@ -269,11 +269,11 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
      */
     public static final class Properties2 {
 
-        public static final PubSubConfMapFieldSpecification<String, Connection2<?, ?>> connectionsProperty =
+        public static final PubSubConfMapFieldSpecification<String, ConnectionConf<?, ?>> connectionsProperty =
                 new PubSubConfMapFieldSpecification<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, ClassRefs.mapClass(String.class, ClassRefs.getMetaDataClass()), String.class, ClassRefs.getMetaDataClass(), "Connections", null, PubSubSystemConfig::getConnections, PubSubSystemConfig.Builder::getConnections);
 
-        public static final PubSubConfListFieldSpecification<DataSetMetaData> dataSetMetaDatasProperty =
-                new PubSubConfListFieldSpecification<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, ClassRefs.listClass(DataSetMetaData.class), DataSetMetaData.class, "DataSetMetaDatas", DataSetMetaData.dataType, PubSubSystemConfig::getGroups, PubSubSystemConfig.Builder::getDataSetMetaDatas);
+        public static final PubSubConfListFieldSpecification<PubSubDataSetMetaData> dataSetMetaDatasProperty =
+                new PubSubConfListFieldSpecification<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, ClassRefs.listClass(PubSubDataSetMetaData.class), PubSubDataSetMetaData.class, "DataSetMetaDatas", PubSubDataSetMetaData.SPECIFICATION, PubSubSystemConfig::getGroups, PubSubSystemConfig.Builder::getDataSetMetaDatas);
 
         public static final PubSubFieldCodec<String> mqttTopicTreePrefixProperty =
                 new PubSubFieldCodec<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, String.class, "MqttTopicTreePrefix", null, PubSubSystemConfig::getConfigName, PubSubSystemConfig.Builder::getMqttTopicTreePrefix, PubSubSystemConfig.Builder::setMqttTopicTreePrefix);
@@ -281,7 +281,7 @@ public final class PubSubSystemConfig extends PubSubConfiguration {
         public static final PubSubFieldCodec<Boolean> enabledProperty =
                 new PubSubFieldCodec<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, Boolean.class, "Enabled", null, PubSubSystemConfig::isEnabled, PubSubSystemConfig.Builder::getEnabled, PubSubSystemConfig.Builder::setEnabled);
 
-        public static final PubSubConfMapFieldSpecification<String, PublishedDataSetModel> dataSetsProperty =
-                new PubSubConfMapFieldSpecification<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, ClassRefs.mapClass(String.class, PublishedDataSetModel.class), String.class, PublishedDataSetModel.class, "DataSets", null, PubSubSystemConfig::getDataSets, PubSubSystemConfig.Builder::getDataSets);
+        public static final PubSubConfMapFieldSpecification<String, DataSetConf> dataSetsProperty =
+                new PubSubConfMapFieldSpecification<>(PubSubSystemConfig.class, PubSubSystemConfig.Builder.class, ClassRefs.mapClass(String.class, DataSetConf.class), String.class, DataSetConf.class, "DataSets", null, PubSubSystemConfig::getDataSets, PubSubSystemConfig.Builder::getDataSets);
     }
 }

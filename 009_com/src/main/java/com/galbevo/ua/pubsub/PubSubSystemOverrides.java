@@ -15,17 +15,17 @@ public final class PubSubSystemOverrides extends TransportOptions {
     private final ThrowingFunction<PubSubBrokerAuthConf, BrokerCredentials> authConfToCredentialsResolver;
     private final Integer maxDataSetMetaDataCount;
     private final Supplier<MqttProviderConf> mqttProviderConf;
-    private final TriFunction<BrokerConnectionConf<?, ?>, BrokerCredentials, MqttProviderConf> mqttProviderConfProvider;
+    private final ThrowingBiFunction<MqttConf<?, ?>, BrokerCredentials, MqttProviderConf> mqttProviderConfProvider;
     private final Boolean storeReceivedDataSetMetaDatasInConf;
-    private final TriFunction<PubSubUdpUadpConnectionConf, PubSubUDPSocketKind, MulticastChannel> udpSocketProvider;
+    private final ThrowingBiFunction<PubSubUdpUadpConnectionConf, PubSubUDPSocketKind, MulticastChannel> udpSocketProvider;
 
     private PubSubSystemOverrides(
         ThrowingFunction<PubSubBrokerAuthConf, BrokerCredentials> authConfToCredentialsResolver,
         Integer maxDataSetMetaDataCount,
         Supplier<MqttProviderConf> mqttProviderConf,
-        TriFunction<BrokerConnectionConf<?, ?>, BrokerCredentials, MqttProviderConf> mqttProviderConfProvider,
+        ThrowingBiFunction<MqttConf<?, ?>, BrokerCredentials, MqttProviderConf> mqttProviderConfProvider,
         Boolean storeReceivedDataSetMetaDatasInConf,
-        TriFunction<PubSubUdpUadpConnectionConf, PubSubUDPSocketKind, MulticastChannel> udpSocketProvider) {
+        ThrowingBiFunction<PubSubUdpUadpConnectionConf, PubSubUDPSocketKind, MulticastChannel> udpSocketProvider) {
         this.authConfToCredentialsResolver = authConfToCredentialsResolver;
         this.maxDataSetMetaDataCount = maxDataSetMetaDataCount;
         this.mqttProviderConf = mqttProviderConf;
@@ -50,7 +50,7 @@ public final class PubSubSystemOverrides extends TransportOptions {
     }
 
     @Override
-    public TriFunction<BrokerConnectionConf<?, ?>, BrokerCredentials, MqttProviderConf> getConnectors() {
+    public ThrowingBiFunction<MqttConf<?, ?>, BrokerCredentials, MqttProviderConf> getConnectors() {
         return mqttProviderConfProvider;
     }
 
@@ -60,7 +60,7 @@ public final class PubSubSystemOverrides extends TransportOptions {
     }
 
     @Override
-    public TriFunction<PubSubUdpUadpConnectionConf, PubSubUDPSocketKind, MulticastChannel> getSocketKinds() {
+    public ThrowingBiFunction<PubSubUdpUadpConnectionConf, PubSubUDPSocketKind, MulticastChannel> getSocketKinds() {
         return udpSocketProvider;
     }
 
@@ -125,12 +125,12 @@ public final class PubSubSystemOverrides extends TransportOptions {
          */
         protected Integer maxDataSetMetaDataCount = 1000;
         protected Supplier<MqttProviderConf> mqttProviderConf;
-        protected TriFunction<BrokerConnectionConf<?, ?>, BrokerCredentials, MqttProviderConf> mqttProviderConfProvider;
+        protected ThrowingBiFunction<MqttConf<?, ?>, BrokerCredentials, MqttProviderConf> mqttProviderConfProvider;
         /**
          * Defaults to FALSE.
          */
         protected Boolean storeReceivedDataSetMetaDatasInConf = Boolean.FALSE;
-        protected TriFunction<PubSubUdpUadpConnectionConf, PubSubUDPSocketKind, MulticastChannel> udpSocketProvider;
+        protected ThrowingBiFunction<PubSubUdpUadpConnectionConf, PubSubUDPSocketKind, MulticastChannel> udpSocketProvider;
 
         protected Builder() {}
 
@@ -146,7 +146,7 @@ public final class PubSubSystemOverrides extends TransportOptions {
             return mqttProviderConf;
         }
 
-        public TriFunction<BrokerConnectionConf<?, ?>, BrokerCredentials, MqttProviderConf> getMqttProviderConfProvider() {
+        public ThrowingBiFunction<MqttConf<?, ?>, BrokerCredentials, MqttProviderConf> getMqttProviderConfProvider() {
             return mqttProviderConfProvider;
         }
 
@@ -154,7 +154,7 @@ public final class PubSubSystemOverrides extends TransportOptions {
             return storeReceivedDataSetMetaDatasInConf;
         }
 
-        public TriFunction<PubSubUdpUadpConnectionConf, PubSubUDPSocketKind, MulticastChannel> getUdpSocketProvider() {
+        public ThrowingBiFunction<PubSubUdpUadpConnectionConf, PubSubUDPSocketKind, MulticastChannel> getUdpSocketProvider() {
             return udpSocketProvider;
         }
 
@@ -173,7 +173,7 @@ public final class PubSubSystemOverrides extends TransportOptions {
             return this;
         }
 
-        public Builder setMqttProviderConfProvider(TriFunction<BrokerConnectionConf<?, ?>, BrokerCredentials, MqttProviderConf> mqttProviderConfProvider) {
+        public Builder setMqttProviderConfProvider(ThrowingBiFunction<MqttConf<?, ?>, BrokerCredentials, MqttProviderConf> mqttProviderConfProvider) {
             this.mqttProviderConfProvider = mqttProviderConfProvider;
             return this;
         }
@@ -183,7 +183,7 @@ public final class PubSubSystemOverrides extends TransportOptions {
             return this;
         }
 
-        public Builder setUdpSocketProvider(TriFunction<PubSubUdpUadpConnectionConf, PubSubUDPSocketKind, MulticastChannel> udpSocketProvider) {
+        public Builder setUdpSocketProvider(ThrowingBiFunction<PubSubUdpUadpConnectionConf, PubSubUDPSocketKind, MulticastChannel> udpSocketProvider) {
             this.udpSocketProvider = udpSocketProvider;
             return this;
         }

@@ -93,7 +93,7 @@ public final class PubSubUdpConnectionStateChangedEvent extends PubSubResult {
 
 	public static final class Builder
 			implements
-				EventBuilder.BuildableBuilder<Builder> {
+				Builders.Builder<Builder> {
 		protected PubSubUdpUadpConnectionConf connection;
 		protected Exception error;
 		protected Boolean connected;

@@ -113,7 +113,7 @@ public final class PubSubUdpRawMessageReceivedEvent extends UdpPacketInfo {
 
 	static final class Builder
 			implements
-				EventBuilder.BuildableBuilder<PubSubUdpRawMessageReceivedEvent.Builder> {
+				Builders.Builder<PubSubUdpRawMessageReceivedEvent.Builder> {
 		protected PubSubUdpUadpConnectionConf connection;
 		protected ByteString data;
 		protected SocketAddress sourceAddress;

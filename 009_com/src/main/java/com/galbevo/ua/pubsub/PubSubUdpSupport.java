@@ -47,10 +47,10 @@ class PubSubUdpSupport extends DataSetItemProvider {
           }
         }
 
-        // Untyped entry point; arguments of other types throw ClassCastException.
         @Override
-        public Object apply(final Object conf, final Object socketType) throws PubSubException {
-          return createSocket((PubSubUdpUadpConnectionConf) conf, (PubSubUDPSocketKind) socketType);
+        public DatagramSocketOps apply(final PubSubUdpUadpConnectionConf conf, final PubSubUDPSocketKind socketType)
+            throws PubSubException {
+          return createSocket(conf, socketType);
         }
       };
 

@@ -51,7 +51,7 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
      */
     private final AtomicReference<DatagramSocketOps> channel = new AtomicReference<>();
     private final AtomicReference<DatagramSocketOps> discoveryChannel = new AtomicReference<>();
-    private final NodeTypeResolver<PubSubSecurityConf, SecurityKeySet> subscribers;
+    private final ThrowingFunction<PubSubSecurityConf, SecurityKeySet> subscribers;
     private final UadpReaderGroup2.Factory readerGroupFactory;
     private final UadpWriterGroup.Factory writerGroupFactory;
 
@@ -106,7 +106,7 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public void publish(@SuppressWarnings("rawtypes") List messages) throws IOException, Exception {
+    public void applyConfiguration(@SuppressWarnings("rawtypes") List messages) throws IOException, Exception {
         // When the connection is disabled, all messages are dropped without any log.
         if (!((PubSubUdpUadpConnectionConf) getConfig()).getEnabled())
             return;
@@ -122,7 +122,7 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
             if (networkMessage != null) {
                 logger.debug("Publishing message: {}", networkMessage);
                 try {
-                    if (PubSubNetworkMessageType.DataSetMessage == networkMessage.getNetworkMessageType()) {
+                    if (PubSubNetworkMessageType.DataSetMessage == networkMessage.getMessageType()) {
                         // Always send DataSetMessages to Multicast-address
                         sendMessage(conf.getMulticastAddress(), networkMessage, conf);
                     } else {
@@ -168,7 +168,7 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
                              PubSubUdpUadpConnectionConf conf) {
         try {
             DatagramSocketOps sock;
-            if (PubSubNetworkMessageType.DataSetMessage == msg.getNetworkMessageType()) {
+            if (PubSubNetworkMessageType.DataSetMessage == msg.getMessageType()) {
                 sock = channel.get();
             } else {
                 sock = discoveryChannel.get();
@@ -181,12 +181,12 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
                 logger.error("publish called while we do not have a channel");
                 return;
             }
-            logger.debug("Sending UDP message of type: {}, length: {}", msg.getNetworkMessageType(), msg.getBody().getLength());
-            sock.send(ByteBuffer.wrap(msg.getBody().getValue()), target);
+            logger.debug("Sending UDP message of type: {}, length: {}", msg.getMessageType(), msg.getData().getLength());
+            sock.send(ByteBuffer.wrap(msg.getData().getValue()), target);
             // The event is built lazily and is emitted only after send returned without throwing.
             sender.send(PubSubEvents.eventTypeThree, () -> NetworkMessageSentEvent.builder()
                     .setSourceAddress(target)
-                    .setData(msg.getBody())
+                    .setData(msg.getData())
                     .setConnection(conf)
                     .build());
         } catch (Exception e) {
@@ -279,10 +279,10 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
      * name and created through its factory with this connection as owner.
      */
     protected void registerListeners(PubSubUdpUadpConnectionConf conf) throws PubSubException {
-        ConfigUtils.synchronizeConfigurations(readersByName,
+        PubSubConfigUtils.synchronizeConfigurations(readersByName,
                 conf.getReaderGroups(),
                 n -> readerGroupFactory.create(this, n));
-        ConfigUtils.synchronizeConfigurations(writersByName,
+        PubSubConfigUtils.synchronizeConfigurations(writersByName,
                 conf.getWriterGroups(),
                 o -> writerGroupFactory.create(this, o));
     }
@@ -637,7 +637,7 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
     }
 
     @Override
-    protected void applyConfiguration(ComponentConf q) throws PubSubException {
+    protected void applyConfig(Named q) throws PubSubException {
         registerListeners((PubSubUdpUadpConnectionConf)q);
     }
 

@@ -61,7 +61,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
          * resolved node or from the attribute registry. Otherwise it comes from the configured
          * data type.
          */
-        static FieldMetaData toFieldMetaData(PubSubPublishedVariableConf spec, final NodeTypeResolver<QualifiedNodeKey, Node> nodeResolvingFunction)
+        static FieldMetaData toFieldMetaData(PubSubPublishedVariableConf spec, final ThrowingFunction<QualifiedNodeKey, Node> nodeResolvingFunction)
                 throws PubSubException {
                 if (spec.getPublishedVariable() != null) {
                         if (spec.getAttributeId() == null) {
@@ -157,7 +157,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
         /**
          * Return the metadata for the configured variables.
          */
-        PubSubDataSetMetaData buildMetaData (final NodeTypeResolver<QualifiedNodeKey, Node> nodeResolvingFunction)
+        PubSubDataSetMetaData buildMetaData (final ThrowingFunction<QualifiedNodeKey, Node> nodeResolvingFunction)
                 throws PubSubException {
                 PubSubDataSetMetaData.PubSubDataSetMetaDataBuilder metaDataBuilder = PubSubDataSetMetaData.createBuilder();
                 try {

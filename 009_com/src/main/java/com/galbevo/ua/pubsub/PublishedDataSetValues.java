@@ -1,7 +1,9 @@
 package com.galbevo.ua.pubsub;
 
+import com.galbevo.ua.stack.core.FieldMetaData;
+
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -38,7 +40,7 @@ class PublishedDataSetValues extends CachedDataSetHandler {
     /**
      * Used only during initialization
      */
-    private final NodeTypeResolver<QualifiedNodeKey, Node2> fieldResolver;
+    private final ThrowingFunction<QualifiedNodeKey, Node> fieldResolver;
 
 
     /**
@@ -180,7 +182,7 @@ class PublishedDataSetValues extends CachedDataSetHandler {
                 QualifiedNodeKey id = Optional.ofNullable(metaData)
                         .map(PubSubDataSetMetaData::getFields)
                         .map(l -> PubSubConfigUtils.getOrDefault(l, index, null))
-                        .map(FieldMetaData2::getDataTypeId)
+                        .map(FieldMetaData::getDataTypeId)
                         .orElse(null);
                 // Variables without a source are published with their configured value
                 if(v.getPublishedVariable() == null) {
@@ -192,7 +194,7 @@ class PublishedDataSetValues extends CachedDataSetHandler {
                 explicitFieldName.put(v, Optional.ofNullable(metaData)
                         .map(PubSubDataSetMetaData::getFields)
                         .map(l -> PubSubConfigUtils.getOrDefault(l, index, null))
-                        .map(FieldMetaData2::getName).orElse(null));
+                        .map(FieldMetaData::getName).orElse(null));
             }
             for(PubSubPublishedVariableConf fixed : fixedValues) {
                 // The configured data type is applied only when the metadata holds a type id for

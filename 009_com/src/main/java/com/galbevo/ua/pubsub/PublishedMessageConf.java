@@ -3,9 +3,9 @@ package com.galbevo.ua.pubsub;
 /**
  * Groups a message with its connection, publisher id, DataSet settings and reader group.
  */
-public interface PublishedMessageConf extends EventBuilder {
+public interface PublishedMessageConf extends Builders {
 	
-	interface Builder<T extends Builder<T>> extends EventBuilder.BuildableBuilder<T> {
+	interface Builder<T extends Builder<T>> extends Builders.Builder<T> {
 	}
 	
     ConnectionConf<?, ?> getConnection();

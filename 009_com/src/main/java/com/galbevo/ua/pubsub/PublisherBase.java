@@ -22,10 +22,10 @@ abstract class PublisherBase<T extends WriterGroupConf<?>, S extends ConnectionC
     /**
      * Holds the SecurityKeySets constructor argument.
      */
-    protected final NodeTypeResolver<PubSubSecurityConf, SecurityKeySet> subscribers;
+    protected final ThrowingFunction<PubSubSecurityConf, SecurityKeySet> subscribers;
     protected PublisherBase(T config,
     		PubSubConnectionManager<S, ?, ?> connection,
-    		NodeTypeResolver<PubSubSecurityConf, SecurityKeySet> SecurityKeySets,
+    		ThrowingFunction<PubSubSecurityConf, SecurityKeySet> SecurityKeySets,
     		MessageSender context,
     		ScheduledExecutorService ses) {
         super(config);

@@ -6,5 +6,5 @@ import java.util.List;
  * Configuration whose readers come as a list, so their order is kept.
  */
 abstract class ReaderConfigList implements PubSubConf {
-    public abstract List<PubSubFieldTargetConf> getReaders();
+    public abstract List<PubSubFieldTargetConf> getTargetVariables();
 }

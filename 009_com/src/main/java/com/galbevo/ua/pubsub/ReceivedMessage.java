@@ -5,7 +5,7 @@ import com.galbevo.ua.stack.builtintypes.ByteString;
 /**
  * A received MQTT message
  */
-abstract class ReceivedMessage implements PubSubEvent {
+abstract class ReceivedMessage implements Builders {
 
   /**
    * @return the connection conf related to the received payload

@@ -2,7 +2,7 @@ package com.galbevo.ua.pubsub;
 
 import com.galbevo.ua.PubSubNetworkMessageEvent;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.nodes.ServerNode;
 
 /**
@@ -11,7 +11,7 @@ import com.galbevo.ua.server.nodes.ServerNode;
  */
 class ServerNodeListenerAdapter implements NodeListenerRegistry {
 
-  private final NodeTypeResolver<QualifiedNodeKey, Node2> nodeResolver;
+  private final ThrowingFunction<QualifiedNodeKey, Node> nodeResolver;
 
   ServerNodeListenerAdapter(NodeResolver nodeResolver) {
     this.nodeResolver = nodeResolver;

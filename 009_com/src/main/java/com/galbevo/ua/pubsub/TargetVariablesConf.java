@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Immutable ordered list of target variable configurations. getReaders returns it as an
+ * Immutable ordered list of target variable configurations. getTargetVariables returns it as an
  * unmodifiable list.
  */
 public final class TargetVariablesConf extends ReaderConfigList {
@@ -33,7 +33,7 @@ public final class TargetVariablesConf extends ReaderConfigList {
 		return SPECIFICATION;
 	}
 
-	public List<PubSubFieldTargetConf> getReaders() {
+	public List<PubSubFieldTargetConf> getTargetVariables() {
 		return targetVariables;
 	}
 
@@ -107,6 +107,6 @@ public final class TargetVariablesConf extends ReaderConfigList {
          * No setter is registered, so the list is filled through the builder's live list from
          * getTargetVariables.
          */
-        public static final PubSubConfListFieldSpecification<PubSubFieldTargetConf> targetVariablesProperty = new PubSubConfListFieldSpecification<>(TargetVariablesConf.class, TargetVariablesConf.Builder.class, ClassRefs.listClass(PubSubFieldTargetConf.class), PubSubFieldTargetConf.class, "TargetVariables", PubSubFieldTargetConf.SPECIFICATION, TargetVariablesConf::getReaders, TargetVariablesConf.Builder::getTargetVariables);
+        public static final PubSubConfListFieldSpecification<PubSubFieldTargetConf> targetVariablesProperty = new PubSubConfListFieldSpecification<>(TargetVariablesConf.class, TargetVariablesConf.Builder.class, ClassRefs.listClass(PubSubFieldTargetConf.class), PubSubFieldTargetConf.class, "TargetVariables", PubSubFieldTargetConf.SPECIFICATION, TargetVariablesConf::getTargetVariables, TargetVariablesConf.Builder::getTargetVariables);
     }
 }

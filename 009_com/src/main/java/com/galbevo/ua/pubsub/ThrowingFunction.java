@@ -1,13 +1,12 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.function.CheckedFunction;
 
 /**
- * Fixes the checked exception type of CheckedFunction to PubSubException, so lambdas can throw it
+ * Fixes the checked exception type of the functional ThrowingFunction to PubSubException, so lambdas can throw it
  * directly.
  */
 @FunctionalInterface
-public interface ThrowingFunction<T, R> extends CheckedFunction<T, R, PubSubException> {
+public interface ThrowingFunction<T, R> extends com.galbevo.ua.functional.ThrowingFunction<T, R, PubSubException> {
 	@Override
 	public R apply(T t) throws PubSubException;
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.pubsub;
 /**
  * Internal helper base type that can be used to define a message that has a topic.
  */
-abstract class TopicMessageBase implements EventBuilder
+abstract class TopicMessageBase implements Builders
 {
     /**
      * The topic this message is targeted to

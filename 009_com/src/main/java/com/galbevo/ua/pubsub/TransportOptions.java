@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 abstract class TransportOptions {
 
-    public abstract ThrowingFunction<ServerEncoding, ClientEncoding> getHandlers();
+    public abstract ThrowingFunction<PubSubBrokerAuthConf, BrokerCredentials> getHandlers();
 
     /**
      * Binding expression is 1000; the boxed return type still allows null.
@@ -14,7 +14,7 @@ abstract class TransportOptions {
 
     public abstract Supplier<MqttProviderConf> getConnectionFactory();
 
-    public abstract BiFactory<ConnectionContext<?, ?>, ClientEncoding, MqttProviderConf> getConnectors();
+    public abstract ThrowingBiFunction<MqttConf<?, ?>, BrokerCredentials, MqttProviderConf> getConnectors();
 
     /**
      * Binding expression is Boolean.FALSE; being boxed, the value may also be null.
@@ -22,8 +22,8 @@ abstract class TransportOptions {
     @PubSubFeatures.NameAttribute("Boolean.FALSE")
     public abstract Boolean isDiscoveryEnabled();
 
-    public abstract BiFactory<
-        PubSubUdpConnectionConf,
+    public abstract ThrowingBiFunction<
+        PubSubUdpUadpConnectionConf,
         PubSubUDPSocketKind,
         MulticastChannel>
     getSocketKinds();

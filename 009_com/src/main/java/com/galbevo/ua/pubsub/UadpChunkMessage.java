@@ -1,6 +1,6 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.ObjectHelpers;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -89,19 +89,19 @@ final class UadpChunkMessage extends AbstractUadpChunkMessage {
             return false;
         }
         UadpChunkMessage other = (UadpChunkMessage) o;
-        if (!ObjectHelpers.areEqual(encoded, other.encoded)) {
+        if (!ObjectUtils.deepEquals(encoded, other.encoded)) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(chunkData, other.chunkData)) {
+        if (!ObjectUtils.deepEquals(chunkData, other.chunkData)) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(chunkOffset, other.chunkOffset)) {
+        if (!ObjectUtils.deepEquals(chunkOffset, other.chunkOffset)) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(messageSequenceNumber, other.messageSequenceNumber)) {
+        if (!ObjectUtils.deepEquals(messageSequenceNumber, other.messageSequenceNumber)) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(totalSize, other.totalSize)) {
+        if (!ObjectUtils.deepEquals(totalSize, other.totalSize)) {
             return false;
         }
         return true;
@@ -109,7 +109,7 @@ final class UadpChunkMessage extends AbstractUadpChunkMessage {
 
     @Override
     public int hashCode() {
-        return ObjectHelpers.hash(encoded, chunkData, chunkOffset, messageSequenceNumber, totalSize);
+        return ObjectUtils.hashValues(encoded, chunkData, chunkOffset, messageSequenceNumber, totalSize);
     }
 
     @Override
@@ -121,7 +121,7 @@ final class UadpChunkMessage extends AbstractUadpChunkMessage {
     /**
      * build() does no checks; any field left unset stays null in the message.
      */
-    public static final class Builder implements PayloadCarrier.PayloadBuilder {
+    public static final class Builder implements PayloadCarrier.PayloadCarrierBuilder {
 
         protected ByteString encoded;
 
@@ -188,7 +188,7 @@ final class UadpChunkMessage extends AbstractUadpChunkMessage {
          * Lets generic payload code set the encoding; it is the same as setEncoded.
          */
         @Override
-        public PayloadCarrier.PayloadBuilder payload(ByteString payload) {
+        public PayloadCarrier.PayloadCarrierBuilder payload(ByteString payload) {
             return setEncoded(payload);
         }
     }

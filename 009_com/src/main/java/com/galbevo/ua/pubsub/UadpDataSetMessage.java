@@ -600,7 +600,7 @@ public final class UadpDataSetMessage extends DataSetWriterBase {
     }
 
     @Override
-    public PayloadCarrier.PayloadCarrierBuilder withEncoded(final ByteString string) {
+    public PayloadCarrier.PayloadCarrierBuilder withPayload(final ByteString string) {
       return setEncoded(string);
     }
   }

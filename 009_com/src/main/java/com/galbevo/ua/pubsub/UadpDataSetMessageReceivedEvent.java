@@ -152,7 +152,7 @@ public final class UadpDataSetMessageReceivedEvent extends UadpDataSetWriterBase
   }
 
   static final class UadpDataSetMessageReceivedEventBuilder implements
- PublishedMessageConf.Builder<UadpDataSetMessageReceivedEventBuilder>, EventBuilder.BuildableBuilder<UadpDataSetMessageReceivedEventBuilder> {
+ PublishedMessageConf.Builder<UadpDataSetMessageReceivedEventBuilder>, Builders.Builder<UadpDataSetMessageReceivedEventBuilder> {
     protected ConnectionConf<?,?> connection;
 
     protected UadpDataSetMessage dataSetMessage;

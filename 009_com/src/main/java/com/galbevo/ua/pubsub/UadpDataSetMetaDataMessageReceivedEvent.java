@@ -116,7 +116,7 @@ public final class UadpDataSetMetaDataMessageReceivedEvent extends ReaderSetting
   }
 
   static final class UadpDataSetMetaDataMessageReceivedEventBuilder implements
-      DataSetWriterConnection.DataSetWriterConnectionBuilder<UadpDataSetMetaDataMessageReceivedEventBuilder>, EventBuilder.BuildableBuilder<UadpDataSetMetaDataMessageReceivedEventBuilder> {
+      DataSetWriterConnection.DataSetWriterConnectionBuilder<UadpDataSetMetaDataMessageReceivedEventBuilder>, Builders.Builder<UadpDataSetMetaDataMessageReceivedEventBuilder> {
     protected String connectionName;
     
     protected String dataSetReaderName;

@@ -85,7 +85,7 @@ public final class UadpDataSetMetaDataMissingEvent extends UadpWriterSettingsBas
     return "PubSubUadpDataSetMetaDataMissingEvent [ " + "dataSetMessage=" + dataSetMessage + " " + "dataSetReader=" + dataSetReader + "]";
   }
 
-  static final class UadpDataSetMetaDataMissingEventBuilder implements EventBuilder.BuildableBuilder<UadpDataSetMetaDataMissingEventBuilder> {
+  static final class UadpDataSetMetaDataMissingEventBuilder implements Builders.Builder<UadpDataSetMetaDataMissingEventBuilder> {
     protected UadpDataSetMessage dataSetMessage;
 
     protected UadpDataSetWriterSettings dataSetReader;

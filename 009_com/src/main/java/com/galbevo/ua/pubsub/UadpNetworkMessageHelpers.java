@@ -890,20 +890,20 @@ abstract class UadpNetworkMessageHelpers {
             encoder.setEncoderContext(messageContext);
             byte versionFlags = 1;       //always uadp version 1, only first 4 bits set
             if (messageType == PubSubNetworkMessageType.DataSetMessage) {
-                if (contentMask.b(UadpNetworkMessageContentMask.Options.PublisherId) &&
+                if (contentMask.has(UadpNetworkMessageContentMask.Options.PublisherId) &&
                         publisherId != null) {
                     versionFlags |= MaskConstants.publisherIdPresentFlag;
                 }
 
-                if (contentMask.b(UadpNetworkMessageContentMask.Options.GroupHeader)) {
+                if (contentMask.has(UadpNetworkMessageContentMask.Options.GroupHeader)) {
                     versionFlags |= MaskConstants.groupHeaderFlag;
                 }
-                if (contentMask.b(UadpNetworkMessageContentMask.Options.PayloadHeader)) {
+                if (contentMask.has(UadpNetworkMessageContentMask.Options.PayloadHeader)) {
                     versionFlags |= 0x40;
                 }
             }
             else {
-                if (contentMask.b(UadpNetworkMessageContentMask.Options.PublisherId) &&
+                if (contentMask.has(UadpNetworkMessageContentMask.Options.PublisherId) &&
                         publisherId != null) {
                     versionFlags |= MaskConstants.publisherIdPresentFlag;
                 }
@@ -915,7 +915,7 @@ abstract class UadpNetworkMessageHelpers {
             // ExtendedFlags2 is written for all messages except plain DataSetMessages
             boolean sequenceNumberEnabled = true;
             if (messageType == PubSubNetworkMessageType.DataSetMessage) {
-                sequenceNumberEnabled = contentMask.b(UadpNetworkMessageContentMask.Options.PromotedFields) || chunkMessage;
+                sequenceNumberEnabled = contentMask.has(UadpNetworkMessageContentMask.Options.PromotedFields) || chunkMessage;
             }
             byte ef1 = 0;
             //set publisherId type bits in extended flags
@@ -941,7 +941,7 @@ abstract class UadpNetworkMessageHelpers {
             }
 
             if (messageType == PubSubNetworkMessageType.DataSetMessage) {
-                if (contentMask.b(UadpNetworkMessageContentMask.Options.DataSetClassId)) {
+                if (contentMask.has(UadpNetworkMessageContentMask.Options.DataSetClassId)) {
                     if (dataSetMessages.length > 0) {
                         ef1 |= 0x08;
                     }
@@ -949,7 +949,7 @@ abstract class UadpNetworkMessageHelpers {
                 if (securityKeySet.getSecurityMode() != SecurityMode.NONE) {
                     ef1 |= 0x10;
                 }
-                if (contentMask.b(UadpNetworkMessageContentMask.Options.Timestamp)) {
+                if (contentMask.has(UadpNetworkMessageContentMask.Options.Timestamp)) {
                     ef1 |= 0x20;
                 }
             }
@@ -979,7 +979,7 @@ abstract class UadpNetworkMessageHelpers {
                     }
                 }
                 if (messageType == PubSubNetworkMessageType.DataSetMessage) {
-                    if (contentMask.b(UadpNetworkMessageContentMask.Options.PromotedFields)) {
+                    if (contentMask.has(UadpNetworkMessageContentMask.Options.PromotedFields)) {
                         if (dataSetMessages.length == 1) {
                             ef2 |= (byte)0x02;
                         }
@@ -989,7 +989,7 @@ abstract class UadpNetworkMessageHelpers {
                 logByte("ef2", ef2);
             }
 
-            if (contentMask.b(UadpNetworkMessageContentMask.Options.PublisherId)) {
+            if (contentMask.has(UadpNetworkMessageContentMask.Options.PublisherId)) {
                 if (publisherId == null) {
                     throw new NullPointerException("PublisherId is not set");
                 }
@@ -1018,34 +1018,34 @@ abstract class UadpNetworkMessageHelpers {
                         throw new IllegalStateException("Unknown PublisherId type: " + publisherId.getType());
                 }
             }
-            if (contentMask.b(UadpNetworkMessageContentMask.Options.DataSetClassId)) {
+            if (contentMask.has(UadpNetworkMessageContentMask.Options.DataSetClassId)) {
                 if (dataSetMessages.length > 0) {
                     encoder.putGuid(null, dataSetMessages[0].getDataSetClassId());
                 }
             }
             if (messageType == PubSubNetworkMessageType.DataSetMessage) {
-                if (contentMask.b(UadpNetworkMessageContentMask.Options.GroupHeader)) {
+                if (contentMask.has(UadpNetworkMessageContentMask.Options.GroupHeader)) {
                     byte groupFlags = 0;
-                    if (contentMask.b(UadpNetworkMessageContentMask.Options.WriterGroupId)) {
+                    if (contentMask.has(UadpNetworkMessageContentMask.Options.WriterGroupId)) {
                         groupFlags |= 0x1;
                     }
-                    if (contentMask.b(UadpNetworkMessageContentMask.Options.GroupVersion)) {
+                    if (contentMask.has(UadpNetworkMessageContentMask.Options.GroupVersion)) {
                         groupFlags |= 0x2;
                     }
-                    if (contentMask.b(UadpNetworkMessageContentMask.Options.NetworkMessageNumber)) {
+                    if (contentMask.has(UadpNetworkMessageContentMask.Options.NetworkMessageNumber)) {
                         groupFlags |= 0x4;
                     }
-                    if (contentMask.b(UadpNetworkMessageContentMask.Options.SequenceNumber)) {
+                    if (contentMask.has(UadpNetworkMessageContentMask.Options.SequenceNumber)) {
                         groupFlags |= 0x8;
                     }
                     encoder.putSByte(null, groupFlags);
                     logByte("gf", groupFlags);
-                    if (contentMask.b(UadpNetworkMessageContentMask.Options.WriterGroupId)) {
+                    if (contentMask.has(UadpNetworkMessageContentMask.Options.WriterGroupId)) {
                         encoder.putUInt16(null, writerGroupId);
                     }
-                    if (contentMask.b(UadpNetworkMessageContentMask.Options.GroupVersion)) {
+                    if (contentMask.has(UadpNetworkMessageContentMask.Options.GroupVersion)) {
                     }
-                    if (contentMask.b(UadpNetworkMessageContentMask.Options.NetworkMessageNumber)) {
+                    if (contentMask.has(UadpNetworkMessageContentMask.Options.NetworkMessageNumber)) {
                         if (dataSetMessages.length == 1 &&
                                 dataSetMessages[0].getDataSetMessageType() == PubSubDataSetMessageType.Chunk) {
                             encoder.putUInt16(null, UnsignedShort.valueOf(networkMessageNumber));
@@ -1054,10 +1054,10 @@ abstract class UadpNetworkMessageHelpers {
                             encoder.putUInt16(null, UnsignedShort.valueOf(1));
                         }
                     }
-                    if (contentMask.b(UadpNetworkMessageContentMask.Options.SequenceNumber)) {
+                    if (contentMask.has(UadpNetworkMessageContentMask.Options.SequenceNumber)) {
                         encoder.putUInt16(null, sequenceNumber);
                     }
-                    if (contentMask.b(UadpNetworkMessageContentMask.Options.PayloadHeader)) {
+                    if (contentMask.has(UadpNetworkMessageContentMask.Options.PayloadHeader)) {
                         if (chunkMessage) {
                             encoder.putUInt16(null, dataSetMessages[0].getDataSetWriterId());
 
@@ -1069,7 +1069,7 @@ abstract class UadpNetworkMessageHelpers {
                             }
                         }
                     }
-                    if (contentMask.b(UadpNetworkMessageContentMask.Options.Timestamp)) {
+                    if (contentMask.has(UadpNetworkMessageContentMask.Options.Timestamp)) {
                         DateTime now = DateTime.currentTime();
                         encoder.putDateTime(null, now);
                         logLong("time", now.getValue());
@@ -1164,7 +1164,7 @@ abstract class UadpNetworkMessageHelpers {
                 byteWriter.order(ByteOrder.LITTLE_ENDIAN);
                 if (payloads.size() > 1) {
                     if (messageType != PubSubNetworkMessageType.DataSetMessage ||
-                            contentMask.b(UadpNetworkMessageContentMask.Options.PayloadHeader)) {
+                            contentMask.has(UadpNetworkMessageContentMask.Options.PayloadHeader)) {
                         // If there is more than one DataSetMessage, a size array should be written, yet the messageType affects this
                         for (byte[] p : payloads) {
                             byteWriter.putShort((short)p.length);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.ObjectHelpers;
+import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
@@ -82,13 +82,13 @@ final class UadpPublisherInformationRequestMessage extends UadpNetworkMessageCon
             return false;
         }
         UadpPublisherInformationRequestMessage other = (UadpPublisherInformationRequestMessage) o;
-        if (!ObjectHelpers.areEqual(encoded, other.encoded)) {
+        if (!ObjectUtils.deepEquals(encoded, other.encoded)) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(dataSetWriterIds, other.dataSetWriterIds)) {
+        if (!ObjectUtils.deepEquals(dataSetWriterIds, other.dataSetWriterIds)) {
             return false;
         }
-        if (!ObjectHelpers.areEqual(requestTypes, other.requestTypes)) {
+        if (!ObjectUtils.deepEquals(requestTypes, other.requestTypes)) {
             return false;
         }
         return true;
@@ -96,7 +96,7 @@ final class UadpPublisherInformationRequestMessage extends UadpNetworkMessageCon
 
     @Override
     public int hashCode() {
-        return ObjectHelpers.hash(encoded, dataSetWriterIds, requestTypes);
+        return ObjectUtils.hashValues(encoded, dataSetWriterIds, requestTypes);
     }
 
     @Override
@@ -105,7 +105,7 @@ final class UadpPublisherInformationRequestMessage extends UadpNetworkMessageCon
                 + " requestType=" + requestTypes + "]";
     }
 
-    public static final class Builder implements PayloadCarrier.PayloadBuilder {
+    public static final class Builder implements PayloadCarrier.PayloadCarrierBuilder {
 
         protected ByteString encoded;
 
@@ -154,7 +154,7 @@ final class UadpPublisherInformationRequestMessage extends UadpNetworkMessageCon
         }
 
         @Override
-        public PayloadCarrier.PayloadBuilder payload(ByteString payload) {
+        public PayloadCarrier.PayloadCarrierBuilder payload(ByteString payload) {
             return setEncoded(payload);
         }
     }

@@ -7,7 +7,7 @@ import java.net.SocketAddress;
 /**
  * One received UDP datagram: its bytes, sender address, connection and loopback flag.
  */
-abstract class UdpPacketInfo implements TransportInfo {
+abstract class UdpPacketInfo implements Builders {
 
     public abstract PubSubUdpUadpConnectionConf getConnectionConf();
 

@@ -8,12 +8,12 @@ import java.net.SocketAddress;
  * Outcome of a UDP receive: the data and sender on success, or the error, plus connection and
  * loopback flag.
  */
-abstract class UdpReceiveResult implements ErrorInfo {
+abstract class UdpReceiveResult implements ExceptionHolder {
 
     public abstract PubSubUdpUadpConnectionConf getConnectionConf();
 
     @Override
-    public abstract Exception getError();
+    public abstract Exception getException();
 
     public abstract ByteString getData();
 

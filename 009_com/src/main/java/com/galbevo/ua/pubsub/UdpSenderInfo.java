@@ -5,7 +5,7 @@ import java.net.SocketAddress;
 /**
  * A sent NetworkMessage with its connection, source address and loopback flag.
  */
-abstract class UdpSenderInfo implements TransportInfo {
+abstract class UdpSenderInfo implements Builders {
 
     public abstract PubSubUdpUadpConnectionConf getConnectionConf();
 

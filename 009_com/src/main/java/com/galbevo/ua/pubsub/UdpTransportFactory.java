@@ -4,4 +4,4 @@ package com.galbevo.ua.pubsub;
  */
 @Deprecated
 interface UdpTransportFactory
-    extends TriFactory<PubSubUdpUadpConnectionConf, PubSubUDPSocketKind, DatagramSocketOps> {}
+    extends ThrowingBiFunction<PubSubUdpUadpConnectionConf, PubSubUDPSocketKind, DatagramSocketOps> {}

@@ -1,9 +1,9 @@
 package com.galbevo.ua.pubsub;
 
 /**
- * Credentials made of a user name and a password.
+ * BrokerCredentials made of a user name and a password.
  */
-abstract class UserCredentials implements Credentials {
+abstract class UserCredentials implements BrokerCredentials {
     public abstract String getPassword();
     public abstract String getUsername();
 }

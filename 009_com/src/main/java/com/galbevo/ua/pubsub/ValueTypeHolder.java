@@ -3,7 +3,7 @@ package com.galbevo.ua.pubsub;
 /**
  * Base class holding the type of an event.
  */
-public class ValueTypeHolder<E extends EventBuilder> {
+public class ValueTypeHolder<E extends Builders> {
 
   /**
    * Kept as a Class object because the type argument E is erased at runtime.

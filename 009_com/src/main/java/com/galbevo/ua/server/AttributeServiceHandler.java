@@ -12,6 +12,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.ServiceResult;
 import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.HistoryReadDetails;
@@ -559,7 +560,9 @@ public class AttributeServiceHandler extends ServiceHandler {
       if (!releaseContinuationPoints) {
         // In read mode every slot must hold a HistoryResult by this point, because results[i] is
         // dereferenced without a null check.
-        historyReadResults[i].setHistoryData(results[i].getHistoryData());
+        historyReadResults[i].setHistoryData(decodeBody(serviceContext,
+            (Structure) results[i].getHistoryData(), nodesToRead[i].getDataEncoding(),
+            getEncodingContext()));
         historyReadResults[i].setStatusCode(results[i].getStatusCode());
         diagnosticInfos[i] = results[i].getDiagnosticInfo();
         if (results[i].getContinuationPoint() != null) {
@@ -611,7 +614,7 @@ public class AttributeServiceHandler extends ServiceHandler {
   protected void processHistoryUpdate(RequestContext serviceContext,
       HistoryUpdateRequest request, HistoryUpdateResponse response)
       throws ServiceResultException {
-    Structure[] historyUpdateDetails = request.getHistoryUpdateDetails();
+    ExtensionObject[] historyUpdateDetails = request.getHistoryUpdateDetails();
 
     // check the operation limits
     checkOperationLimit(historyUpdateDetails,
@@ -625,10 +628,14 @@ public class AttributeServiceHandler extends ServiceHandler {
     HistoryUpdateDetails[] historyUpdateDetailsTyped =
         new HistoryUpdateDetails[historyUpdateDetails.length];
     for (int i = 0; i < historyUpdateDetails.length; i++) {
-      // Every entry must be a HistoryUpdateDetails subtype. Otherwise the cast throws
-      // ClassCastException before any item is processed.
-      historyUpdateDetailsTyped[i] =
-          (HistoryUpdateDetails) historyUpdateDetails[i];
+      // Every entry must decode to a HistoryUpdateDetails subtype. An undecodable entry fails the
+      // whole service (as the read details do); another type throws ClassCastException.
+      try {
+        historyUpdateDetailsTyped[i] =
+            (HistoryUpdateDetails) historyUpdateDetails[i].decode(getEncodingContext());
+      } catch (DecodingException e) {
+        throw new ServiceResultException(e.getStatusCode());
+      }
     }
 
     // Divide the items to update per NodeManager

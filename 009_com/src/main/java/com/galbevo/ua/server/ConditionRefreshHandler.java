@@ -200,7 +200,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 	}
 
 	protected void sendRefreshEndEvent(EventMonitoredItem monItem) {
-		RefreshEndEventTypeNode beventNode = getNodeManagerTable().getNodeManagerRoot().getNodeByType(
+		RefreshEndEventTypeNode beventNode = getNodeManagerTable().getNodeManagerRoot().createEvent(
 				RefreshEndEventTypeNode.class);
 		setEventDefaults(beventNode);
 		EventData newEvent = EventData.create(beventNode, ByteString.fromUUID(
@@ -215,7 +215,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 	}
 
 	protected void sendRefreshEndEvents(ServerSubscription subscription) {
-		RefreshEndEventTypeNode beventNode = getNodeManagerTable().getNodeManagerRoot().getNodeByType(
+		RefreshEndEventTypeNode beventNode = getNodeManagerTable().getNodeManagerRoot().createEvent(
 				RefreshEndEventTypeNode.class);
 		setEventDefaults(beventNode);
 		EventData newEvent = EventData.create(beventNode, ByteString.fromUUID(
@@ -234,7 +234,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 	}
 
 	protected void sendRefreshStartEvent(EventMonitoredItem monItem) {
-		RefreshStartEventTypeNode beventNode = getNodeManagerTable().getNodeManagerRoot().getNodeByType(
+		RefreshStartEventTypeNode beventNode = getNodeManagerTable().getNodeManagerRoot().createEvent(
 				RefreshStartEventTypeNode.class);
 		setEventDefaults(beventNode);
 		EventData newEvent = EventData.create(beventNode, ByteString.fromUUID(
@@ -249,7 +249,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 	}
 
 	protected void sendRefreshStartEvents(ServerSubscription subscription) {
-		RefreshStartEventTypeNode beventNode = getNodeManagerTable().getNodeManagerRoot().getNodeByType(
+		RefreshStartEventTypeNode beventNode = getNodeManagerTable().getNodeManagerRoot().createEvent(
 				RefreshStartEventTypeNode.class);
 		setEventDefaults(beventNode);
 		EventData newEvent = EventData.create(beventNode, ByteString.fromUUID(

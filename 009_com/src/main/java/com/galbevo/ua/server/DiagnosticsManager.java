@@ -261,7 +261,7 @@ public class DiagnosticsManager {
 		// catch is outside the loop, so the first failing node stops the remaining writes.
 		final DataValue notReadable = new DataValue(StatusCode.valueOf(StatusCodes.Bad_NotReadable));
 		try {
-			for (final NodeId id : server.getNodeManagerRoot().getDiagnosticsNodeIds()) {
+			for (final NodeId id : server.getNodeManagerRoot().getRootNodeIds()) {
 				((VariableNode) server.getAddressSpace().getNodeById(id)).setValue(notReadable);
 			}
 		} catch (final Exception e) {

@@ -835,7 +835,7 @@ public class FilterOperatorDefinition {
         }
 
         @Override
-        protected void applyNodeManager(NodeManager nm) throws StatusCodeException {
+        protected void applyNodeManager(NodeManagerUaNode nm) throws StatusCodeException {
             logger.debug("OfTypeOperatorDefinition.applyNodeManager");
             super.applyNodeManager(nm);
             // The ofType operand refers to the value of a literal operand
@@ -1207,7 +1207,7 @@ public class FilterOperatorDefinition {
      *         supported
      */
     public static FilterOperatorDefinition newOperator(FilterOperator op, ExtensionObject[] operands,
-                                                     NodeManager nodeManager,
+                                                     NodeManagerUaNode nodeManager,
                                                      FilterOperatorDefinition[] elements) {
         logger.debug("newOperator: {} operandCount: {}", op, operands.length);
         ContentFilterBuilder.validateOperandCount(op, operands.length);
@@ -1390,7 +1390,7 @@ public class FilterOperatorDefinition {
 
     private DiagnosticInfo elementDiagnosticInfo;
 
-    private NodeManager nodeManager;
+    private NodeManagerUaNode nodeManager;
 
     /*
      * The operands of this operator.
@@ -1432,7 +1432,7 @@ public class FilterOperatorDefinition {
      * @return true if the element result status is good
      */
     public final boolean parse(ExtensionObject[] operands, FilterOperatorDefinition[] elements,
-            NodeManager nodeManager) {
+            NodeManagerUaNode nodeManager) {
         logger.debug("{} parse", getClass());
         operandList = new ArrayList<>(operands.length);
         // First, assume that everything went well if not changed by any
@@ -1501,7 +1501,7 @@ public class FilterOperatorDefinition {
         return elementResult.getStatusCode().isGood();
     }
 
-    protected void applyNodeManager(NodeManager nm) throws StatusCodeException {
+    protected void applyNodeManager(NodeManagerUaNode nm) throws StatusCodeException {
         nodeManager = nm;
     }
 
@@ -1546,7 +1546,7 @@ public class FilterOperatorDefinition {
         }
     }
 
-    protected NodeManager getNodeManager() {
+    protected NodeManagerUaNode getNodeManager() {
         return nodeManager;
     }
 

@@ -1251,7 +1251,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 
 		//We use samplingInterval2, unless it's not set (-1), when we use the publishing interval
 		aggregator = new AggregateProcessor( 
-				getSubscription().getSubscriptionManager().getNodeManagerTable().getServer().getHistoryAggregator(),
+				getSubscription().getSubscriptionManager().getNodeManagerTable().getServer().getCache(),
 				getAggregateFilter(), stepped, samplingInterval,
 				samplingInterval2 == -1.0 ? getSubscription().getPublishingInterval() : samplingInterval2);
 	}
@@ -1283,7 +1283,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 					Node n = nodeManager.getNode(nodeId);
 					nodeManager.checkNode(n);
 					VariableNode2 variableNode = (VariableNode2)n;
-					nodeManager.checkAccessLevel(getContext(), null, getNodeId(), variableNode,
+					nodeManager.getIoManager().checkAccessLevel(getContext(), null, getNodeId(), variableNode,
 							AccessLevelType.Options.CurrentRead);					
 
 					this.accessible =true;

@@ -1,14 +1,14 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.StatusException;
-import com.galbevo.ua.TypeDefinitionException;
-import com.galbevo.ua.TypeDefinitionIds;
+import com.galbevo.ua.MissingTypeDefinitionException;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeDefinitionIdResolver;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.server.io.UaNodeIoListener;
-import com.galbevo.ua.server.io.IoNodeEntry;
-import com.galbevo.ua.server.io.IoNodeMap;
-import com.galbevo.ua.server.io.IoNodeTable;
+import com.galbevo.ua.server.io.IoManagerListener;
+import com.galbevo.ua.server.io.TypeIoManagerListener;
+import com.galbevo.ua.server.io.UaTypeIoListener;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -31,7 +31,7 @@ import com.galbevo.ua.stack.core.Attributes;
 public class IoManagerUaNode extends IoManager
 {
   private static Logger logger = LoggerFactory.getLogger(IoManagerUaNode.class);
-  private final IoNodeTable ioNodeTable = new IoNodeTable();
+  private final TypeIoManagerListener ioNodeTable = new TypeIoManagerListener();
   
   
   public IoManagerUaNode(NodeManager nodeManager)
@@ -50,46 +50,46 @@ public class IoManagerUaNode extends IoManager
    * Registers the entry under the type definition id of the generated class. It throws if that id
    * cannot be found or cannot be resolved against the namespace table.
    */
-  public void addIoNodeByType(Class<? extends BaseInstanceType> typeClass, IoNodeEntry entry) throws TypeDefinitionException, NamespaceException
+  public void addIoNodeByType(Class<? extends BaseInstanceType> typeClass, UaTypeIoListener entry) throws MissingTypeDefinitionException, NamespaceException
   {
-    addIoNodeById(getNodeManager().getNamespaceTable().toNodeId(TypeDefinitionIds.getTypeDefinitionId(typeClass)), entry);
+    addIoNodeById(getNodeManager().getNamespaceTable().toNodeId(TypeDefinitionIdResolver.getTypeDefinitionId(typeClass)), entry);
   }
   
-  public void addIoNodeById(NodeId nodeId, IoNodeEntry entry)
+  public void addIoNodeById(NodeId nodeId, UaTypeIoListener entry)
   {
-    this.ioNodeTable.put(nodeId, entry);
+    this.ioNodeTable.addListener(nodeId, entry);
   }
   
-  public IoNodeMap getIoNodeTable() {
+  public IoManagerListener getIoNodeTable() {
     return this.ioNodeTable;
   }
   
   @Override
-  protected void readNodeAttribute(RequestContext context, Object operationContext, NodeId nodeId, Node node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException
+  protected void onReadAttribute(RequestContext context, Object operationContext, NodeId nodeId, Node node, UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException
   {
     // The session locale is passed so that localized attributes are read for the client's locale.
-    node.readAttribute(attributeId, dataValue, context.getSession().getLocale());
+    node.readAttribute(attributeId, dataValue, context.getSession().getPreferredLocale());
     
     logger.debug("readValue({}): {}", nodeId, dataValue);
   }
   
   @Override
-  protected boolean isSupported() {
+  protected boolean requireUaNode() {
     return true;
   }
   
   @Override
-  protected boolean writeNodeAttribute(RequestContext context, Object operationContext, NodeId nodeId, Node node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException
+  protected boolean onWriteAttributeOther(RequestContext context, Object operationContext, NodeId nodeId, Node node, UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException
   {
     return node.writeAttribute(attributeId, dataValue);
   }
   
   @Override
-  protected void readVariableValues(RequestContext context, Object operationContext, NodeId nodeId, VariableNode2 variable, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusException
+  protected void onReadValue2(RequestContext context, Object operationContext, NodeId nodeId, VariableNode variable, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusCodeException
   {
     logger.debug("readValue: nodeId={} indexRange={} minTimestamp={}", new Object[] { nodeId, indexRange, minTimestamp });
     logger.debug("readValue: value={}", dataValue);
-    variable.readAttribute(Attributes.Value, dataValue, context.getSession().getLocale());
+    variable.readAttribute(Attributes.Value, dataValue, context.getSession().getPreferredLocale());
     
     // minTimestamp must not be null whenever the value already carries a server timestamp, because
     // the comparison below reads its ticks.
@@ -97,7 +97,7 @@ public class IoManagerUaNode extends IoManager
     // refresh the server timestamp when it is missing or older than requested
     if ((dataValue.getServerTimestamp() == null) || (dataValue.getServerTimestamp().getTicks() < minTimestamp.getTicks()))
     {
-      dataValue.setServerTimestamp(new DateTime(now * 10000L));
+      dataValue.setServerTimestamp(new DateTime(now));
     }
     
     // The index range is applied only after the whole value has been read.
@@ -107,8 +107,8 @@ public class IoManagerUaNode extends IoManager
   }
   
   @Override
-  protected boolean writeVariableValue(RequestContext context, Object operationContext, NodeId nodeId, VariableNode2 variable, NumericRange indexRange, DataValue dataValue)
-    throws StatusException
+  protected boolean onWriteValueAttribute(RequestContext context, Object operationContext, NodeId nodeId, VariableNode variable, NumericRange indexRange, DataValue dataValue)
+    throws StatusCodeException
   {
     // OptionSet writes are merged bit by bit. Only bits that are valid in both the current and the
     // written set take the new value; all other bits keep the current value. Example: current
@@ -121,15 +121,15 @@ public class IoManagerUaNode extends IoManager
       OptionSet currentOptionSet = (OptionSet)variable.getValue().getVariant().getValue();
       OptionSet newOptionSet = (OptionSet)dataValue.getVariant().getValue();
       if ((currentOptionSet == null) || (newOptionSet == null)) {
-        throw new StatusException(StatusCodes.BAD_ATTRIBUTE_VALUE_INVALID);
+        throw new StatusCodeException(StatusCodes.BAD_ATTRIBUTE_VALUE_INVALID);
       }
-      byte[] currentValue = currentOptionSet.getValue().getBytes();
+      byte[] currentValue = currentOptionSet.getValueBytes().getBytes();
       byte[] currentValidBits = currentOptionSet.getValidBits().getBytes();
-      byte[] newValue = newOptionSet.getValue().getBytes();
+      byte[] newValue = newOptionSet.getValueBytes().getBytes();
       byte[] newValidBits = newOptionSet.getValidBits().getBytes();
       if ((newValue == null) || (newValidBits == null) || (currentValue == null) || (currentValidBits == null))
       {
-        throw new StatusException(StatusCodes.BAD_ATTRIBUTE_VALUE_INVALID);
+        throw new StatusCodeException(StatusCodes.BAD_ATTRIBUTE_VALUE_INVALID);
       }
       // i becomes the length of the shortest of the four byte arrays, and only that many bytes are
       // merged.
@@ -176,7 +176,7 @@ public class IoManagerUaNode extends IoManager
     {
       result = variable.writeAttribute(Attributes.Value, dataValue);
     }
-    catch (StatusException e) {
+    catch (StatusCodeException e) {
       // The exception is logged and rethrown, so the caller still receives the original status.
       logger.debug("writeAttribute failed", e);
       throw e;

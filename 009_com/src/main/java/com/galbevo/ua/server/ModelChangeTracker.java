@@ -94,7 +94,7 @@ public class ModelChangeTracker {
     NodeId typeDefinitionId = NodeId.NULL;
     if (n instanceof UaInstance) {
       try {
-        typeDefinitionId = nodeIdFactory.toNodeId(((UaInstance) n).getTypeDefinitionId());
+        typeDefinitionId = nodeIdFactory.convertToNodeId(((UaInstance) n).getTypeDefinitionId());
       } catch (final NamespaceException e) {
         // Wrapped because this method's signature declares no checked exceptions.
         throw new RuntimeException(e);

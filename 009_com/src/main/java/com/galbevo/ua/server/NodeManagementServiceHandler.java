@@ -2,7 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.node.BrowseView;
+import com.galbevo.ua.nodes.ViewNode;
 import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -472,7 +472,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @throws StatusCodeException
 	 */
 	public void start() throws StatusCodeException, NodeFactoryException {
-		this.getNodeManagerTable().start();
+		this.getNodeManagerTable().lateInitNodeManagers();
 	}
 
 	/**
@@ -608,8 +608,8 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 		// through createView, which this class always rejects with Bad_ViewIdUnknown. That
 		// exception is thrown outside the per-item loop, so the whole Browse request becomes a
 		// service fault. Only the raw ViewDescription (view2) is handed to browseReferences. The
-		// BrowseView built here serves only the debug log.
-		BrowseView view = (view2 == null) || NodeId.isNull(view2.getViewId()) ? null
+		// view node built here serves only the debug log.
+		ViewNode view = (view2 == null) || NodeId.isNull(view2.getViewId()) ? null
 				: this.createView(view2.getViewId(), view2.getViewVersion(),
 						view2.getTimestamp());
 
@@ -969,7 +969,7 @@ public class NodeManagementServiceHandler extends ServiceHandler {
 	 * @throws ServiceResultException
 	 *             always
 	 */
-	protected BrowseView createView(NodeId viewId, UnsignedInteger viewVersion,
+	protected ViewNode createView(NodeId viewId, UnsignedInteger viewVersion,
 			DateTime timestamp) throws ServiceResultException {
 		// This base implementation always throws, so every Browse that names a non-null view id
 		// fails as a whole. A subclass must override this method to support views.

@@ -19,7 +19,7 @@ import com.galbevo.ua.stack.core.RequestHeader;
 import com.galbevo.ua.stack.core.ResponseHeader;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.text.BodyDecoder;
+import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -134,7 +134,7 @@ public abstract class ServiceHandler {
         return Collections.emptyList();
     }
 
-    protected static BodyDecoder decodeBody(final RequestContext context,
+    protected static ExtensionObject decodeBody(final RequestContext context,
                                             final Structure body, QualifiedName encoding, EncodingContext encodingContext) throws ServiceResultException {
         if (body == null) {
             return null;
@@ -150,7 +150,7 @@ public abstract class ServiceHandler {
             try {
                 // An encoding failure is reported as Bad_DataEncodingInvalid, and the exception
                 // detail is not passed on.
-                return BodyDecoder.decode(body, encodingContext, ServiceHandler.getLocales(context));
+                return ExtensionObject.encode(body, encodingContext, ServiceHandler.getLocales(context));
             } catch (EncodingException e) {
                 throw new ServiceResultException(StatusCodes.Bad_DataEncodingInvalid);
             }
@@ -436,10 +436,10 @@ public abstract class ServiceHandler {
     protected RequestContext createServiceContextFromRequest(
             final EndpointServiceRequest<?, ?> requestContext)
             throws ServiceResultException {
-        // Loopback requests bring their own context and skip header, session and channel
+        // Loopback requests run as the internal context and skip header, session and channel
         // validation.
         if (requestContext instanceof LoopbackClient.LoopbackCall) {
-            return ((LoopbackClient.LoopbackCall) requestContext).getServiceContext();
+            return RequestContext.EMPTY;
         }
         return validateRequest((ServiceRequest) requestContext.getRequest(),
                 requestContext.getChannel());

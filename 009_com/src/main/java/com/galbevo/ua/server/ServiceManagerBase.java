@@ -2,6 +2,7 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.MethodNode;
@@ -256,8 +257,8 @@ public abstract class ServiceManagerBase {
         // The data type nodes mapped to the Java class of the value
         DataType2[] dataTypeNodes = getNodeManagerTable()
                 .getNodeManagerRoot()
-                .getTypeDictionaryManager()
-                .findDataTypeNodes(value.getCompositeClass());
+                .getDataTypeConverter()
+                .getDataTypes(value.getCompositeClass());
 
         // Then check the built-in types and derived from them
         if (Identifiers.Integer.equals(dataTypeId)) {
@@ -285,8 +286,8 @@ public abstract class ServiceManagerBase {
 
             // Types derived from these simple types are accepted, if the Java
             // classes match
-            UaNodeId superTypeId = dataTypeNode
-                    .findSuperTypeByIds(
+            QualifiedNodeKey superTypeId = dataTypeNode
+                    .findMatchingTypeId(
                             Identifiers2.Float,
                             Identifiers2.Double,
                             Identifiers2.String,

@@ -189,7 +189,7 @@ public abstract class ServiceRequestHandler {
     /**
      * Volatile so that a listener set from another thread is seen by notifyResponse.
      */
-    private volatile ServiceEventListener listener;
+    private volatile RequestResponseListener listener;
 
     private final SessionManager sessionManager;
 
@@ -243,7 +243,7 @@ public abstract class ServiceRequestHandler {
 
     }
 
-    public void setListener(ServiceEventListener listener) {
+    public void setListener(RequestResponseListener listener) {
         this.listener = listener;
     }
 
@@ -319,7 +319,7 @@ public abstract class ServiceRequestHandler {
         // Listener errors are swallowed, so they never change the response or stop the caller.
         try {
             if (listener != null) {
-                listener.onResponse(request, response);
+                listener.onRequestResponse(request, response);
             }
         } catch (final Exception e) {
             // listener failures are ignored

@@ -614,7 +614,7 @@ public class SubscriptionManager {
                 sb.append("(" + var.getValueClass() + ")");
                 final Object val = v.getValue().getValue();
                 if (v.getValue().isArray()) {
-                    sb.append(ArrayUtils.toString(val));
+                    sb.append(ArrayUtils.formatValue(val));
                 } else {
                     sb.append(val);
                 }
@@ -948,7 +948,7 @@ public class SubscriptionManager {
             final UnsignedInteger queueSize = parameters.getQueueSize();
             if (queueSize != null) {
                 try {
-                    dataItem.setQueueSize(queueSize);
+                    dataItem.setSamplingInterval(queueSize);
                 } catch (final ServiceResultException e) {
                     throw new StatusCodeException(e.getStatusCode());
                 }
@@ -1036,7 +1036,7 @@ public class SubscriptionManager {
                 samplingRate = this.getMaxSamplingInterval();
             }
         }
-        dataItem.setSamplingInterval(samplingRate);
+        dataItem.setSamplingInterval2(samplingRate);
     }
 
     protected void processAcknowledgements(RequestContext context, final PublishRequest req, final PublishResponse resp) {

@@ -218,9 +218,10 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 						handleServiceException(response, se);
 					} catch (Exception e) {
 						logger.error("PublishRequestQueueHandler.run", e);
+						final StackException stackException = new StackException(e);
 						handleServiceException(response,
-								new ServiceResultException(
-										new StackException(e)));
+								new ServiceResultException(stackException.getMessage(),
+										stackException.getStatusCode(), null, stackException));
 					}
 					completeResponse(request, response, requestContext);
 					if (logger.isDebugEnabled()) {
@@ -592,7 +593,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 								serverSubscription, timestampsToReturn,
 								requests[i]);
 				results[i].setRevisedQueueSize(UnsignedInteger
-						.valueOf(monitoredItem.getSamplingInterval()));
+						.valueOf((long) monitoredItem.getSamplingInterval()));
 				results[i].setRevisedSamplingInterval(monitoredItem
 						.getDeadbandValue2());
 				results[i].setStatusCode(StatusCode.GOOD);
@@ -780,7 +781,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 								requests[i].getRequestedParameters());
 				results[i].setStatusCode(StatusCode.GOOD);
 				results[i].setRevisedQueueSize(UnsignedInteger
-						.valueOf(monitoredItem.getSamplingInterval()));
+						.valueOf((long) monitoredItem.getSamplingInterval()));
 				results[i].setRevisedSamplingInterval(monitoredItem
 						.getDeadbandValue2());
 				if (monitoredItem.getFilterResult() != null) {
@@ -798,7 +799,7 @@ public class SubscriptionServiceHandler extends ServiceRequestHandler {
 					BaseMonitoredItem monitoredItem = serverSubscription
 							.getItem(requests[i].getMonitoredItemId());
 					results[i].setRevisedQueueSize(UnsignedInteger
-							.valueOf(monitoredItem.getSamplingInterval()));
+							.valueOf((long) monitoredItem.getSamplingInterval()));
 					results[i].setRevisedSamplingInterval(monitoredItem
 							.getDeadbandValue2());
 				} catch (Exception e) {

@@ -7,7 +7,8 @@ import com.galbevo.ua.ModelErrorException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.client.DiscoveryClient;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.stack.cert.DefaultCertificateValidator;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.nodes.MethodNode;
@@ -657,6 +658,8 @@ public class UaServer extends UaApplication {
 	 * User validator completing the "ValidateUser" logic
 	 */
 	private UserIdentityValidator userValidator;
+	/** Validates the client certificates of secure sessions; null accepts every certificate. */
+	private DefaultCertificateValidator certificateValidator;
 	/**
 	 * The identity of this application.
 	 */
@@ -772,11 +775,8 @@ public class UaServer extends UaApplication {
 	public UaServer() {
 		// Registers the server information model and the base type node classes at construction,
 		// so they are in place before init().
-		registerModel(ServerInformationModel.codegenModel);
-		List<Class<?>> classes = new ArrayList<>();
-		classes.add(BaseVariableTypeNode.class);
-		classes.add(BaseObjectTypeNode.class);
-		registerClasses(classes);
+		// The model's node constructors include BaseVariableTypeNode and BaseObjectTypeNode.
+		registerCodegenModel(ServerInformationModel.informationModel);
 	}
 
 	/**
@@ -905,7 +905,7 @@ public class UaServer extends UaApplication {
 						port, null));
 			}
 		}
-		// Records the host name, not a URL. getEndpointUrls() returns these names.
+		// Records the host name, not a URL. getHostNames() returns these names.
 		addedEndpointUrls.add(hostname);
 		return result.toArray(new String[result.size()]);
 	}
@@ -991,7 +991,6 @@ public class UaServer extends UaApplication {
 		}
 	}
 
-	@Override
 	public synchronized void close() {
 		// Does nothing unless initialized. initialized is cleared even if a step below fails.
 		if (initialized) {
@@ -1183,7 +1182,7 @@ public class UaServer extends UaApplication {
 	 *
 	 * @return the host names
 	 */
-	public String[] getEndpointUrls() {
+	public String[] getHostNames() {
 		// Builds the URLs on demand. If that fails, the error is dropped and an empty array is
 		// returned.
 		if (addedEndpointUrls.isEmpty()) {
@@ -1330,7 +1329,7 @@ public class UaServer extends UaApplication {
 	 */
 	public PubSubConfigurator getPubSubConfigurator() throws StatusCodeException {
 		if (this.pubSubConfigurator == null) {
-			throw new StatusCodeException(StatusCodes.pubSubNotConfigured);
+			throw new StatusCodeException(StatusCodes.Bad_ConfigurationError);
 		}
 		return pubSubConfigurator;
 	}
@@ -1552,7 +1551,7 @@ public class UaServer extends UaApplication {
 	 */
 	public void registerModel(ServerCodegenModel module, URI nsUri)
 			throws SAXException, IOException, ModelErrorException, DecodingException {
-		registerModel((ExtensionModule) module);
+		module.registerWith(this);
 		getAddressSpace().loadNodeSet(nsUri);
 	}
 
@@ -1563,7 +1562,7 @@ public class UaServer extends UaApplication {
 	 * @param module the model to register
 	 */
 	public void registerModel(ServerCodegenModel module) {
-		registerModel((ExtensionModule) module);
+		module.registerWith(this);
 	}
 
 	/**
@@ -1620,9 +1619,9 @@ public class UaServer extends UaApplication {
 		}
 		final RegisteredServer rs = toRegisteredServer(null, isOnline, this);
 
-		DiscoveryClient discoveryClient;
+		UaClient discoveryClient;
 		try {
-			discoveryClient = new DiscoveryClient(discoveryServerUri);
+			discoveryClient = new UaClient(discoveryServerUri);
 		} catch (IllegalArgumentException e) {
 			throw new ServerException("Invalid URI", e);
 		}
@@ -1652,7 +1651,7 @@ public class UaServer extends UaApplication {
 				logger.debug("Registered server ({}) to Discovery Server at {} with RegisterServer2", status,
 						discoveryClient.getEndpoint().getEndpointUrl());
 			}
-		} catch (final ServiceException e) {
+		} catch (final com.galbevo.ua.ServiceResultException e) {
 			// A service fault from RegisterServer2 is not retried with RegisterServer.
 			throw new ServerException("Could not register server (" + status + ") to Discovery Server at "
 					+ getDiscoveryServerUrl(), e);
@@ -1671,10 +1670,8 @@ public class UaServer extends UaApplication {
 					logger.debug("Registered server ({}) to Discovery Server at {} with RegisterServer", status,
 							discoveryClient.getEndpoint().getEndpointUrl());
 				}
-			} catch (final ServiceException e) {
-				throw new ServerException("Could not register server (" + status + ") to Discovery Server at "
-						+ getDiscoveryServerUrl(), e);
-			} catch (final DecodingException e) {
+			} catch (final com.galbevo.ua.ServiceResultException e) {
+				// UaClient reports decoding failures as ServiceResultException too.
 				throw new ServerException("Could not register server (" + status + ") to Discovery Server at "
 						+ getDiscoveryServerUrl(), e);
 			}
@@ -2157,6 +2154,26 @@ public class UaServer extends UaApplication {
 	/**
 	 * @param userValidator the user validator to set
 	 */
+	public DefaultCertificateValidator getCertificateValidator() {
+		return certificateValidator;
+	}
+
+	/**
+	 * @param certificateValidator validates the client certificate of a session with security;
+	 *            null accepts every certificate
+	 */
+	public void setCertificateValidator(DefaultCertificateValidator certificateValidator) {
+		this.certificateValidator = certificateValidator;
+	}
+
+	private StatusCode validateCertificate(ApplicationIdentity clientIdentity) {
+		if (certificateValidator == null) {
+			return StatusCode.GOOD;
+		}
+		return certificateValidator.validateCertificate(clientIdentity.getApplicationDescription(),
+				clientIdentity.getCertificate());
+	}
+
 	public void setUserValidator(UserIdentityValidator userValidator) {
 		this.userValidator = userValidator;
 	}
@@ -2600,7 +2617,7 @@ public class UaServer extends UaApplication {
 	}
 
 	private void initGdsModel() {
-		registerModel(GdsServerInformationModel.codegenModel);
+		registerCodegenModel(GdsServerInformationModel.informationModel);
 		// Further models are discovered only when namespace checking is on.
 		if (isNamespaceChecked()) {
 			discoverModels(ServerCodegenModelProvider.class);
@@ -2643,7 +2660,7 @@ public class UaServer extends UaApplication {
 	 * Resets the endpoint Urls
 	 */
 	private void resetEndpointUrls() {
-		// Both must be cleared together. getEndpointUrls() rebuilds only when the host set is
+		// Both must be cleared together. getHostNames() rebuilds only when the host set is
 		// empty, and ensureEndpointUrls() rebuilds only when endpointUrls is null.
 		endpointUrls = null;
 		addedEndpointUrls.clear();
@@ -2824,7 +2841,7 @@ public class UaServer extends UaApplication {
 					FolderTypeNode.class);
 			// Every aggregate function is linked from both the AggregateFunctions folder and the
 			// DataTypes folder. Any failure aborts init as an unchecked exception.
-			for (final ExpandedNodeId aggregateDetails : getDataTypes().getAggregateFunctionIds()) {
+			for (final NodeId aggregateDetails : getCache().getSupportedAggregates()) {
 				aggregateFunctions.addReference(aggregateDetails, Identifiers.Organizes, false);
 				dataTypes.addReference(aggregateDetails, Identifiers.Organizes, false);
 			}

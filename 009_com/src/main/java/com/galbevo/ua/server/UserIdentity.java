@@ -258,7 +258,7 @@ public class UserIdentity
 	@Override
 	public boolean equals(Object other) {
 		// Delegates to the superclass comparison with false.
-		return equals(other, false);
+		return equalsIgnoringClass(other, false);
 	}
 
 	/**

@@ -161,7 +161,7 @@ public class TypeDictionaryResolver2 {
                         }
 
                         // Store the mapping between XML Namespace -> UA Namespace
-                        namespaceUris.put(targetNamespace, NamespaceUri.of(uaNamespace));
+                        namespaceUris.put(targetNamespace, NamespaceUri.forUri(uaNamespace));
                     } else if (name.startsWith("xmlns:")) {
                         // The XML nodeid namespaces
                         final String key = name.substring(name.indexOf(":") + 1);
@@ -398,7 +398,7 @@ public class TypeDictionaryResolver2 {
         try {
             init();
         } catch (final TypeDictionaryException e) {
-            throw new DecodingException(e);
+            throw new DecodingException(e.getMessage(), e);
         }
 
         EncodingContext context = client.getEncodingContext();
@@ -703,7 +703,7 @@ public class TypeDictionaryResolver2 {
         while (superType != null) {
             // Only handle standard types
             if (superType.getNodeId().getNamespaceIndex() == 0) {
-                superSpec = client.getEncodingContext().resolveSimpleTypeSpecification(QualifiedNodeKey.fromNodeIdWithMapping(superType.getNodeId(), client.getNamespaceTable()));
+                superSpec = client.getEncodingContext().getSimpleTypeSpecification(QualifiedNodeKey.fromNodeIdWithMapping(superType.getNodeId(), client.getNamespaceTable()));
                 if (superSpec != null) {
                     break;
                 }
@@ -902,13 +902,22 @@ public class TypeDictionaryResolver2 {
     }
 
     private void addOptionField(OptionSetSpecification.Builder<?> builder, EnumField field) {
+        builder.addFields(optionOf(field));
+    }
+
+    /** The option-set structure form: the same option, added to the structure's options. */
+    private void addOptionField(OptionSetStructureSpecification.Builder builder, EnumField field) {
+        builder.addOption(optionOf(field));
+    }
+
+    private static OptionSpecification optionOf(EnumField field) {
         final Long value = field.getValue();
         final OptionSpecification.OptionSpecificationBuilder constantBuilder = OptionSpecification.createBuilder();
 
         constantBuilder.setValue(value.intValue());
         constantBuilder.setDescription(field.getDescription());
         constantBuilder.setName(field.getName());
-        builder.addConstant(constantBuilder.build());
+        return constantBuilder.build();
     }
 
     /**
@@ -953,11 +962,11 @@ public class TypeDictionaryResolver2 {
         case UnionWithSubtypedValues:
             fieldBuilder.setOptional(false);
             subtypeOptional = field.getIsOptional();
-            fieldBuilder.setSubtypeOptional(subtypeOptional);
+            fieldBuilder.setAllowSubTypes(subtypeOptional);
             break;
         default:
             fieldBuilder.setOptional(field.getIsOptional());
-            fieldBuilder.setSubtypeOptional(false);
+            fieldBuilder.setAllowSubTypes(false);
             break;
         }
 
@@ -1026,7 +1035,7 @@ public class TypeDictionaryResolver2 {
         Map<UaQualifiedName, EnumeratedTypeDefinition> definitionMap = new HashMap<>();
         Map<NodeId, String> dictionaryNamespaces = new HashMap<>();
 
-        final BrowseResult2 result = AddressSpaceBrowser.browseNodes(serverBrowseEnabled, client.getAddressSpace(), new HashSet<>(Arrays.asList(StackNodeIds.dataTypeDictionary)),
+        final BrowseResult2 result = AddressSpaceBrowser.browseNodesWith(serverBrowseEnabled, client.getAddressSpace(), new HashSet<>(Arrays.asList(StackNodeIds.dataTypeDictionary)),
                 BrowseDirection.Forward, Identifiers.HasComponent, true, NodeClass.ALL, BrowseResultMask.ALL);
 
         final Set<NodeId> dictionaryIds = new HashSet<>();
@@ -1043,11 +1052,11 @@ public class TypeDictionaryResolver2 {
             }
 
             final String uaNamespace = client.getNamespaceTable().getNamespaceUri(id.getNamespaceIndex());
-            final NamespaceUri namespace = NamespaceUri.of(uaNamespace);
+            final NamespaceUri namespace = NamespaceUri.forUri(uaNamespace);
 
             // Namespaces already known to the client's type dictionary are never read from
             // dictionaries.
-            if (client.getTypeDictionary().getKnownNamespaceUris().contains(uaNamespace)) {
+            if (client.getTypeDictionary().getDictionaryNames().contains(uaNamespace)) {
                 logger.debug("Skipping dictionary for ns: {}, already known via codegen", namespace);
                 continue;
             }
@@ -1141,7 +1150,7 @@ public class TypeDictionaryResolver2 {
         }
 
         final List<DictionaryTypeEntry> entryList = new CopyOnWriteArrayList<>();
-        final BrowseResult2 result3 = AddressSpaceBrowser.browseNodes(serverBrowseEnabled, client.getAddressSpace(), dictionaryIds, BrowseDirection.Forward,
+        final BrowseResult2 result3 = AddressSpaceBrowser.browseNodesWith(serverBrowseEnabled, client.getAddressSpace(), dictionaryIds, BrowseDirection.Forward,
                 Identifiers.HasComponent, true, EnumSet.of(NodeClass.Variable), EnumSet.allOf(BrowseResultMask.class));
 
         for (final NodeId dictionaryId : dictionaryIds) {
@@ -1171,7 +1180,7 @@ public class TypeDictionaryResolver2 {
 
             logger.debug("Resolving all references of Description nodes: {}", allDescriptionIds);
 
-            final BrowseResult2 sResult = AddressSpaceBrowser.browseAllNodes(serverBrowseEnabled, client.getAddressSpace(), allDescriptionIds);
+            final BrowseResult2 sResult = AddressSpaceBrowser.browseNodes(serverBrowseEnabled, client.getAddressSpace(), allDescriptionIds);
 
             logger.debug("Number of ServiceRequests needed, Browse: {}, BrowseNext: {}", sResult.getReferenceCount(), sResult.getContinuationPointCount());
 
@@ -1239,7 +1248,7 @@ public class TypeDictionaryResolver2 {
             } else {
                 logger.debug("Number Encodings to resolve: {}, ids: {}", encodingIds.size(), encodingIds);
 
-                final BrowseResult2 sResult2 = AddressSpaceBrowser.browseNodes(serverBrowseEnabled, client.getAddressSpace(), encodingIds, BrowseDirection.Inverse,
+                final BrowseResult2 sResult2 = AddressSpaceBrowser.browseNodesWith(serverBrowseEnabled, client.getAddressSpace(), encodingIds, BrowseDirection.Inverse,
                         Identifiers.HasEncoding, true, EnumSet.of(NodeClass.DataType), EnumSet.allOf(BrowseResultMask.class));
 
                 logger.debug("Number of ServiceRequests needed, Browse: {}, BrowseNext: {}", sResult2.getReferenceCount(), sResult2.getContinuationPointCount());
@@ -1476,7 +1485,7 @@ public class TypeDictionaryResolver2 {
 
         logger.debug("Resolving encoding ids of Structures, number of datatypes with non-cached encodings: {}, ids: {}", structureTypeNodeIds.size(), structureTypeNodeIds);
 
-        final BrowseResult2 b2Result = AddressSpaceBrowser.browseNodes(serverBrowseEnabled, client.getAddressSpace(), structureTypeNodeIds, BrowseDirection.Forward,
+        final BrowseResult2 b2Result = AddressSpaceBrowser.browseNodesWith(serverBrowseEnabled, client.getAddressSpace(), structureTypeNodeIds, BrowseDirection.Forward,
                 Identifiers.HasEncoding, true, EnumSet.of(NodeClass.Object), BrowseResultMask.ALL);
 
         logger.debug("Number of ServiceRequests needed, Browse: {}, BrowseNext: {}", b2Result.getReferenceCount(), b2Result.getContinuationPointCount());
@@ -1538,7 +1547,7 @@ public class TypeDictionaryResolver2 {
 
             // Add the current to resolved
             resolvedTypes.addAll(unresolvedTypes);
-            final BrowseResult2 result2 = AddressSpaceBrowser.browseAllNodes(serverBrowseEnabled, client.getAddressSpace(), unresolvedTypes);
+            final BrowseResult2 result2 = AddressSpaceBrowser.browseNodes(serverBrowseEnabled, client.getAddressSpace(), unresolvedTypes);
 
             b2Results.add(result2);
 
@@ -1647,7 +1656,7 @@ public class TypeDictionaryResolver2 {
             }
 
             final QualifiedNodeKey cachedId = QualifiedNodeKey.fromNodeIdWithMapping(node.getNodeId(), client.getNamespaceTable());
-            EnumerationSpecification resolvedSpec = client.getEncodingContext().resolveEnumerationSpecification(cachedId);
+            EnumerationSpecification resolvedSpec = client.getEncodingContext().getEnumerationSpecification(cachedId);
 
             if (resolvedSpec == null) {
                 if (node.getDataTypeDefinition() != null) {
@@ -1815,7 +1824,7 @@ public class TypeDictionaryResolver2 {
             if (resolvedNode instanceof DataType2) {
                 final DataType2 dataType = (DataType2) resolvedNode;
                 final QualifiedNodeKey nodeTypeId = QualifiedNodeKey.fromNodeIdWithMapping(resolvedNode.getNodeId(), client.getNamespaceTable());
-                final DataTypeSpecification cached = client.getEncodingContext().getSpecificationCache().get(nodeTypeId);
+                final DataTypeSpecification cached = client.getEncodingContext().getSpecifications().get(nodeTypeId);
 
                 // Uses a specification already held by the client encoding context.
                 if (cached instanceof SimpleTypeSpecification) {

@@ -27,7 +27,7 @@ import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.CallMethodRequest;
 import com.galbevo.ua.stack.core.CallResponse;
-import com.galbevo.ua.stack.core.CoreNodeIds3;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.EventNotifierType;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -129,7 +129,7 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 			throws IllegalArgumentException {
 		// Searches only references of the inverse reference type; the last argument fixes the
 		// direction of the search.
-		return findReferenceToDirected(node, CoreNodeIds3.inverseReferenceTypeId, false);
+		return findReferenceToDirected(node, Identifiers.HasComponent, false);
 	}
 
 	/**

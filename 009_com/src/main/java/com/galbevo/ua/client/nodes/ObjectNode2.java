@@ -20,7 +20,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.common.NodeIdConversionException;
+import com.galbevo.ua.stack.common.StatusException;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.CallMethodRequest;
@@ -31,8 +31,8 @@ import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ObjectAttributes;
 import com.galbevo.ua.stack.transport.AsyncResult;
-import com.galbevo.ua.stack.transport.ResponseListener;
-import com.galbevo.ua.stack.transport.impl.CompletableResult;
+import com.galbevo.ua.stack.transport.ResultListener;
+import com.galbevo.ua.stack.transport.impl.AsyncResultImpl;
 
 import java.util.List;
 import java.util.Locale;
@@ -51,7 +51,7 @@ public class ObjectNode2 extends TypedNode implements com.galbevo.ua.nodes.Objec
 	public ObjectNode2(AddressSpace addressSpace, NodeId nodeId, NodeClass nodeClass, 
 			QualifiedName browseName, LocalizedText displayName, LocalizedText description, 
 			AttributeWriteMask writeMask, AttributeWriteMask userWriteMask, 
-			UaMethodIdTable[] references, PropertyNode[] properties, EventNotifierType eventNotifier) {
+			NodeReference[] references, PropertyNode[] properties, EventNotifierType eventNotifier) {
 		super(addressSpace, nodeId, browseName, displayName, description, writeMask, userWriteMask, references, properties);
 		this.eventNotifier = eventNotifier;
 	}
@@ -88,7 +88,7 @@ public class ObjectNode2 extends TypedNode implements com.galbevo.ua.nodes.Objec
 
 	public Variant[] call(NodeId methodId, Variant[] inputArguments)
 			throws ServiceResultException, InputArgumentsException {
-		return addressSpace.getClient().call(getNodeId(), methodId, inputArguments);
+		return addressSpace.getSession().callMethod(getNodeId(), methodId, inputArguments);
 	}
 
 	public AsyncResult<Object[]> callAsync(NodeId methodId, Object... inputArguments) {
@@ -104,17 +104,17 @@ public class ObjectNode2 extends TypedNode implements com.galbevo.ua.nodes.Objec
 	 * first result.
 	 */
 	public AsyncResult<Object[]> callAsync(NodeId methodId, Variant[] inputArguments) {
-		CompletableResult<Object[]> result = new CompletableResult<Object[]>();
+		AsyncResultImpl<Object[]> result = new AsyncResultImpl<Object[]>();
 		CallMethodRequest methodCall = new CallMethodRequest(getNodeId(), methodId, inputArguments);
-		AsyncResult<CallResponse> currentResult = addressSpace.getClient().callAsync(methodCall );
-		currentResult.setListener(new ResponseListener<CallResponse>() {
+		AsyncResult<CallResponse> currentResult = addressSpace.getSession().callMethodAsync(methodCall );
+		currentResult.setListener(new ResultListener<CallResponse>() {
 			@Override
 			public void onCompleted(CallResponse response) {
 				completeAsync(result, response);
 			}
 
 			@Override
-			public void onError(NodeIdConversionException error) {
+			public void onError(StatusException error) {
 				failAsync(result, error);
 			}
 		});
@@ -125,7 +125,7 @@ public class ObjectNode2 extends TypedNode implements com.galbevo.ua.nodes.Objec
 			if (currentResult.getResult() != null) {
 				completeAsync(result,currentResult.getResult());
 			}
-		} catch (NodeIdConversionException error) {
+		} catch (StatusException error) {
 			failAsync(result, error);
 		}
 		return result;
@@ -193,7 +193,7 @@ public class ObjectNode2 extends TypedNode implements com.galbevo.ua.nodes.Objec
 		return result;
 	}
 	
-	private void failAsync(CompletableResult<?> result, NodeIdConversionException error) {
+	private void failAsync(AsyncResultImpl<?> result, StatusException error) {
 		result.setError(error);
 	}
 
@@ -202,24 +202,24 @@ public class ObjectNode2 extends TypedNode implements com.galbevo.ua.nodes.Objec
 	 * such as an empty results array, is set as an error on the result and is not thrown to the
 	 * caller.
 	 */
-	private void completeAsync(CompletableResult<Object[]> result, CallResponse response) {
+	private void completeAsync(AsyncResultImpl<Object[]> result, CallResponse response) {
 		try {
 			result.setResult(response.getResults()[0].getOutputArguments());
 		}
 		catch (Exception e) {
-			result.setError(new NodeIdConversionException(e));
+			result.setError(new com.galbevo.ua.stack.common.ServiceResultException(e));
 		}
 	}
 	
-	private <T> void completeAsyncWith(CompletableResult<T> result, ServiceResponse response, 
+	private <T> void completeAsyncWith(AsyncResultImpl<T> result, ServiceResponse response, 
 			ResultFactory<T> resultFactory) {
 		try {
-			// The factory receives the output arguments as plain values, converted by
-			// Variant.asArray.
-			result.setResult(resultFactory.create(Variant.asArray(((CallResponse)response).getResults()[0].getOutputArguments())));
+			// The factory receives the output arguments wrapped as Variants by
+			// Variant.asVariantArray.
+			result.setResult(resultFactory.create(Variant.asVariantArray(((CallResponse)response).getResults()[0].getOutputArguments())));
 		}
 		catch (Exception e) {
-			result.setError(new NodeIdConversionException(e));
+			result.setError(new com.galbevo.ua.stack.common.ServiceResultException(e));
 		}
 	}
 	
@@ -233,17 +233,17 @@ public class ObjectNode2 extends TypedNode implements com.galbevo.ua.nodes.Objec
 	}
 	
 	protected <T> AsyncResult<T> callAsync(final NodeId methodId, final ResultFactory<T> resultFactory, Object... inputArguments) {
-		final CompletableResult<T> result = new CompletableResult<T>();
+		final AsyncResultImpl<T> result = new AsyncResultImpl<T>();
 		CallMethodRequest methodCall = new CallMethodRequest(getNodeId(), methodId, toVariants(inputArguments));
-		AsyncResult<CallResponse> currentResult = addressSpace.getClient().callAsync(methodCall );
-		currentResult.setListener(new ResponseListener<CallResponse>() {
+		AsyncResult<CallResponse> currentResult = addressSpace.getSession().callMethodAsync(methodCall );
+		currentResult.setListener(new ResultListener<CallResponse>() {
 			@Override
 			public void onCompleted(CallResponse response) {
 				completeAsyncWith(result, response, resultFactory);
 			}
 
 			@Override
-			public void onError(NodeIdConversionException error) {
+			public void onError(StatusException error) {
 				failAsync(result, error);
 			}
 		});
@@ -252,7 +252,7 @@ public class ObjectNode2 extends TypedNode implements com.galbevo.ua.nodes.Objec
 			if (currentResult.getResult() != null) {
 				completeAsyncWith(result,currentResult.getResult(), resultFactory);
 			}
-		} catch (NodeIdConversionException error) {
+		} catch (StatusException error) {
 			failAsync(result, error);
 		}
 		return result;

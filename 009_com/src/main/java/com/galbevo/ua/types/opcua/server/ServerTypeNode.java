@@ -174,7 +174,7 @@ public class ServerTypeNode extends ServerTypeNodeBase {
       throws StatusCodeException {
     // The state change is handled by the server's service manager
     boolean ret = getAddressSpace().getServer()
-        .requestServerStateChange(context, serverState, estimatedStartTime,
+        .requestShutdown(context, serverState, estimatedStartTime,
             secondsTillShutdown,
             reason, restart);
     // The service manager reports refusal only as false, which becomes a fixed status code here.
