@@ -9,7 +9,7 @@ abstract class AbstractTopicMessage implements Builders {
 
     public abstract String getTopic();
 
-    public abstract PubSubMqttJsonConnectionConf getHeader();
+    public abstract PubSubMqttJsonConnectionConf getConnection();
 
     public abstract ByteString getMessageKey();
 

@@ -66,21 +66,21 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
     }
 
     /**
-     * Starts at dNh, so the first value handed out is dNh.by(1), not dNh.
+     * Starts at MIN_VALUE, so the first value handed out is MIN_VALUE + 1, not MIN_VALUE.
      */
     private final AtomicReference<UnsignedShort> sequenceNumber
-            = new AtomicReference<>(UnsignedShort.dNh);
+            = new AtomicReference<>(UnsignedShort.MIN_VALUE);
 
     /**
      * updateAndGet makes the step atomic, so concurrent callers never get the same value. After
-     * dNf the counter wraps back to dNh.
+     * MAX_VALUE the counter wraps back to MIN_VALUE.
      */
     private UnsignedShort nextSequenceNumber() {
         return sequenceNumber.updateAndGet(current -> {
-                    if (UnsignedShort.dNf.equals(current)) {
-                        return UnsignedShort.dNh;
+                    if (UnsignedShort.MAX_VALUE.equals(current)) {
+                        return UnsignedShort.MIN_VALUE;
                     }
-                    return current.by(1);
+                    return current.add(1);
                 }
         );
     }
@@ -150,10 +150,10 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
                 );
                 // Named after the topic, so responses go to each writer's own metadata topic.
                 messagesToSend.add(PubSubNetworkMessage.newBuilder()
-                        .withPayload(encoded)
-                        .withType(discoveryResponse)
-                        .withQualityOfService(BrokerTransportQualityOfService.AtLeastOnce)
-                        .withName(entry.getKey())
+                        .setBody(encoded)
+                        .setNetworkMessageType(discoveryResponse)
+                        .setQos(BrokerTransportQualityOfService.AtLeastOnce)
+                        .setTopic(entry.getKey())
                         .build());
 
             }
@@ -201,24 +201,24 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
                     messages
             );
             PubSubNetworkMessage pubSubMessage = PubSubNetworkMessage.newBuilder()
-                    .withPayload(encoded)
-                    .withType(type)
-                    .withQualityOfService(qos)
-                    .withName(metaDataTopic)
+                    .setBody(encoded)
+                    .setNetworkMessageType(type)
+                    .setQos(qos)
+                    .setTopic(metaDataTopic)
                     .build();
 
             List<PubSubNetworkMessage> pubSubMessages = new ArrayList<>();
             UnsignedInteger maxNetworkMessageSize = currentSettings.getMaxNetworkMessageSize();
 
             // No chunking is needed
-            if (pubSubMessage.getPayload().cWM() <= maxNetworkMessageSize.cWZ()) {
+            if (pubSubMessage.getData().getLength() <= maxNetworkMessageSize.longValue()) {
                 // Also reached when nothing is too big or nothing was carried, which gives a list
                 // of zero or one message.
                 pubSubMessages.add(pubSubMessage);
 
             } else if (messages.size() > 1) {
                 throw new Exception("UadpNetworkMessage size limit exceeded!"
-                        + " Message size is " + pubSubMessage.getPayload().cWM()
+                        + " Message size is " + pubSubMessage.getData().getLength()
                         + " and the maximum size is" + maxNetworkMessageSize + ")"
                         + " Cannot do chunking with multiple DataSetMessages.");
             }
@@ -232,7 +232,7 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
                  * info (message sequence number, offset and total size, 10 bytes)
                  * is subtracted when splitting.
                  */
-                int headroom = pubSubMessage.getPayload().cWM() - messages.get(0).getPayload().cWM();
+                int headroom = pubSubMessage.getData().getLength() - messages.get(0).getPayload().getLength();
                 // Example: limit 1000, whole encoding 1500, DataSetMessage payload 1460. Headroom
                 // is 40, so each chunk may be 960 and splitIntoChunks keeps 950 of them for data.
                 int adjustedChunkMaxSize = maxNetworkMessageSize.intValue() - headroom;
@@ -251,7 +251,7 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
                     // The chunk index i is passed where the unchunked encoding passed 1, and the
                     // last argument becomes true.
                     PubSubNetworkMessage pubSubMessage2 = PubSubNetworkMessage.newBuilder()
-                            .withPayload(UadpNetworkMessageHelpers.Encoder.encodeNetworkMessage(
+                            .setBody(UadpNetworkMessageHelpers.Encoder.encodeNetworkMessage(
                                     type2,
                                     publisherId,
                                     currentSettings.getWriterGroupId(),
@@ -262,9 +262,9 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
                                     this.sequenceSupplier.get(),
                                     chunkList
                             ))
-                            .withType(type2)
-                            .withQualityOfService(qos)
-                            .withName(metaDataTopic)
+                            .setNetworkMessageType(type2)
+                            .setQos(qos)
+                            .setTopic(metaDataTopic)
                             .build();
                     pubSubMessages.add(pubSubMessage2);
                 }
@@ -293,10 +293,10 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
 
             UadpDataSetMessage dsMessage = (UadpDataSetMessage) message;
             List<PayloadCarrier> results = new ArrayList<>();
-            int size = dsMessage.getPayload().cWM();
+            int size = dsMessage.getPayload().getLength();
             int chunkNumber = 0;
 
-            byte[] array = dsMessage.getPayload().cWN();
+            byte[] array = dsMessage.getPayload().getValue();
             int offset = 0;
 
             // Example: size 250, maxSize 110. The chunks hold 100, 100 and 50 bytes, with offsets
@@ -306,13 +306,13 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
 
                 final ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 BinaryEncoder encoder = new BinaryEncoder(baos);
-                encoder.e(ctx);
+                encoder.setEncoderContext(ctx);
 
                 // The header is written before offset advances, so it records where this chunk
                 // starts.
-                encoder.a(null, dsMessage.getMessageSequenceNumber());
-                encoder.b(null, UnsignedInteger.valueOf(offset));
-                encoder.b(null, UnsignedInteger.valueOf(size));
+                encoder.putUInt16(null, dsMessage.getMessageSequenceNumber());
+                encoder.putUInt32(null, UnsignedInteger.valueOf(offset));
+                encoder.putUInt32(null, UnsignedInteger.valueOf(size));
 
                 int chunkSize;
                 if (size - offset + headerSize > maxSize) {
@@ -326,15 +326,15 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
                 logger.debug("Chunk {} for message sequence number: {}. Offset: {}. Total size: {}",
                         chunkNumber, dsMessage.getMessageSequenceNumber().intValue(), offset, size);
 
-                ByteString encoded = ByteString.a(baos);
+                ByteString encoded = ByteString.valueOf(baos);
                 // Every chunk keeps the writer id, class id and sequence number of the source, so
                 // a receiver can match chunks to one message.
                 UadpDataSetMessage chunkMessage = UadpDataSetMessage.builder()
-                        .withPayload(encoded)
-                        .withDataSetWriterId(dsMessage.getDataSetWriterId())
-                        .withDataSetClassId(dsMessage.getDataSetClassId())
-                        .withMessageSequenceNumber(dsMessage.getMessageSequenceNumber())
-                        .withType(PubSubDataSetMessageType.Chunk)
+                        .setEncoded(encoded)
+                        .setDataSetWriterId(dsMessage.getDataSetWriterId())
+                        .setDataSetClassId(dsMessage.getDataSetClassId())
+                        .setMessageSequenceNumber(dsMessage.getMessageSequenceNumber())
+                        .setDataSetMessageType(PubSubDataSetMessageType.Chunk)
                         .build();
 
                 results.add(chunkMessage);
@@ -368,7 +368,7 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
     protected void handleDiscoveryRequest(
             final UadpPublisherInformationRequestMessage discoveryRequest,
             final T currentConfig,
-            com.galbevo.ua.stack.b.d namespaceTable
+            com.galbevo.ua.stack.common.NamespaceTable namespaceTable
     ) {
         logger.debug("Handling a DiscoveryRequest UadpNetworkMessage: {}", discoveryRequest);
         final PublisherId publisherId = connection.getConfig().getPublisherId();

@@ -38,8 +38,8 @@ abstract class BasePubSubConnection<
   private static final Logger logger = LoggerFactory.getLogger(BasePubSubConnection.class);
   protected final MqttConnection transport;
   protected final Function<String, Optional<CachedDataSetHandler<?>>> topicResolver;
-  protected final Supplier<com.galbevo.ua.stack.encoding.c> encoderSupplier;
-  protected final Supplier<com.galbevo.ua.stack.b.d> contextSupplier;
+  protected final Supplier<com.galbevo.ua.stack.encoding.EncodingContext> encoderSupplier;
+  protected final Supplier<com.galbevo.ua.stack.common.NamespaceTable> contextSupplier;
   protected final ScheduledExecutorService scheduler;
   protected final Clock clock;
   private final Map<UnsignedShort, Long> lastPublishTimes;
@@ -73,8 +73,8 @@ abstract class BasePubSubConnection<
       final MessageSender sender,
       final MqttConnection transport,
       final Function<String, Optional<CachedDataSetHandler<?>>> topicResolver,
-      final Supplier<com.galbevo.ua.stack.encoding.c> encoderSupplier,
-      final Supplier<com.galbevo.ua.stack.b.d> contextSupplier,
+      final Supplier<com.galbevo.ua.stack.encoding.EncodingContext> encoderSupplier,
+      final Supplier<com.galbevo.ua.stack.common.NamespaceTable> contextSupplier,
       final ScheduledExecutorService scheduler,
       final Clock clock,
       final EventDispatcher eventDispatcher,
@@ -137,7 +137,7 @@ abstract class BasePubSubConnection<
     for (final PubSubReaderConf group :
         (Collection<PubSubReaderConf>) conn.getReaderGroups().values()) {
       for (final WriterConfig reader :
-          (Collection<WriterConfig>) group.getDataSetReaders().values()) {
+          (Collection<WriterConfig>) group.getReaders().values()) {
         final BrokerWriterConf dsr = (BrokerWriterConf) reader;
         final String queueName = dsr.getQueueName();
         if (queueName != null && !queueName.isEmpty()) {
@@ -285,7 +285,7 @@ abstract class BasePubSubConnection<
           final PubSubNetworkMessage.Builder builder = PubSubNetworkMessage.newBuilder();
           builder.setBody(encodeStatusMessage(conn, now, later));
           builder.setNetworkMessageType(PubSubNetworkMessageType.DiscoveryResponse);
-          builder.setTopic(executor.resolveTopic(NodeFactory.STATUS, conn, null, null));
+          builder.setTopic(executor.resolveTopic(PubSubMqttMessageType.STATUS, conn, null, null));
           builder.setQos(BrokerTransportQualityOfService.AtLeastOnce);
           message = builder.build();
           applyConfiguration(Arrays.asList(message));

@@ -10,7 +10,7 @@ abstract class BinaryMessageBase implements Builders
     /**
      * Payload bytes of the message; the topic and connection settings are supplied with it.
      */
-    public abstract ByteString getPayload();
+    public abstract ByteString getBinaryPayload();
 
     public abstract String getTopic();
 

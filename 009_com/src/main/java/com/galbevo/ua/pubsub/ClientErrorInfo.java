@@ -22,5 +22,5 @@ abstract class ClientErrorInfo implements Builders {
   /**
    * Whether reconnection is under way after this error.
    */
-  public abstract Boolean getReconnecting();
+  public abstract Boolean getConnected();
 }

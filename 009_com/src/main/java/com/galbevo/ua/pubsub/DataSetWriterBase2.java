@@ -368,11 +368,11 @@ abstract class DataSetWriterBase2<T extends UadpDataSetReaderSettings> extends D
                         // This DataSetMessageType is used only if there are no changed values
                         response
                                 .add(UadpDataSetMessage.builder()
-                                        .setPayload(ByteString.valueOf(storage.toByteArray()))
+                                        .setEncoded(ByteString.valueOf(storage.toByteArray()))
                                         .setDataSetWriterId(dataSetWriterId)
                                         .setDataSetClassId(metaData.getDataSetClassId())
-                                        .setSequenceNumber(sequenceNumber)
-                                        .setMessageType(PubSubDataSetMessageType.KeepAlive)
+                                        .setMessageSequenceNumber(sequenceNumber)
+                                        .setDataSetMessageType(PubSubDataSetMessageType.KeepAlive)
                                         .build());
                     }
 
@@ -439,12 +439,12 @@ abstract class DataSetWriterBase2<T extends UadpDataSetReaderSettings> extends D
 
                             response
                                     .add(UadpDataSetMessage.builder()
-                                            .setPayload(ByteString.valueOf(storage.toByteArray()))
+                                            .setEncoded(ByteString.valueOf(storage.toByteArray()))
                                             .setDataSetWriterId(dataSetWriterId)
                                             .setDataSetClassId(metaData.getDataSetClassId())
-                                            .setSequenceNumber(sequenceNumber)
+                                            .setMessageSequenceNumber(sequenceNumber)
                                             .setTimestamp(dateTime)
-                                            .setMessageType(PubSubDataSetMessageType.Event)
+                                            .setDataSetMessageType(PubSubDataSetMessageType.Event)
                                             .build());
                         }
                     } else if (messageType == PubSubDataSetMessageType.DataKeyFrame) {
@@ -459,12 +459,12 @@ abstract class DataSetWriterBase2<T extends UadpDataSetReaderSettings> extends D
 
                             response
                                     .add(UadpDataSetMessage.builder()
-                                            .setPayload(ByteString.valueOf(storage.toByteArray()))
+                                            .setEncoded(ByteString.valueOf(storage.toByteArray()))
                                             .setDataSetWriterId(dataSetWriterId)
                                             .setDataSetClassId(metaData.getDataSetClassId())
-                                            .setSequenceNumber(sequenceNumber)
+                                            .setMessageSequenceNumber(sequenceNumber)
                                             .setTimestamp(dateTime)
-                                            .setMessageType(PubSubDataSetMessageType.DataKeyFrame)
+                                            .setDataSetMessageType(PubSubDataSetMessageType.DataKeyFrame)
                                             .build());
                         }
 
@@ -492,12 +492,12 @@ abstract class DataSetWriterBase2<T extends UadpDataSetReaderSettings> extends D
                         // Field count taken from changed fields
                         response
                                 .add(UadpDataSetMessage.builder()
-                                        .setPayload(ByteString.valueOf(storage.toByteArray()))
+                                        .setEncoded(ByteString.valueOf(storage.toByteArray()))
                                         .setDataSetWriterId(dataSetWriterId)
                                         .setDataSetClassId(metaData.getDataSetClassId())
-                                        .setSequenceNumber(sequenceNumber)
+                                        .setMessageSequenceNumber(sequenceNumber)
                                         .setTimestamp(dateTime)
-                                        .setMessageType(PubSubDataSetMessageType.DataDeltaFrame)
+                                        .setDataSetMessageType(PubSubDataSetMessageType.DataDeltaFrame)
                                         .build());
                     }
                     log.debug("VariableDataSetWriter ({}) finished writing DataSetMessages", dataSetWriterId);

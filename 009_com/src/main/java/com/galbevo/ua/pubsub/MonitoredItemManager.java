@@ -168,15 +168,15 @@ class MonitoredItemManager implements DataValueReader, NodeListenerRegistry {
 		itemHandlers.put(key, listener);
 	}
 
-	public void onConfigChanged(ConfigChangeEvent e) {
+	public void onConfigChanged(ConfigUpdatedEvent e) {
 		try {
-			updateSubscriptions(e.getConfiguration());
+			updateSubscriptions(e.getNetworkSettings());
 		} catch (Exception e1) {
 			logger.error("Error while updating subscriptions", e1);
 		}
 	}
 
-	public void onClearRequest(ClearEvent e) {
+	public void onClearRequest(SystemShutdownEvent e) {
 		try {
 			removeSubscriptions();
 		} catch (Exception e1) {

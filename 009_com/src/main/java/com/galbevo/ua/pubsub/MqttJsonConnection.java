@@ -27,7 +27,7 @@ class MqttJsonConnection extends BasePubSubConnection {
 
 
     MqttJsonConnection(final PubSubMqttJsonConnectionConf config,
-                       final MqttTransport.MqttConnectionPool transport,
+                       final MqttConnection.MqttConnectionPool transport,
                        final MessageSender messageSender,
                        final DataSetSource sources,
                        final JsonDataSetReader.JsonDataSetReaderFactory readerFactory,
@@ -126,17 +126,17 @@ class MqttJsonConnection extends BasePubSubConnection {
 
         final JsonStatusMessage.JsonStatusMessageBuilder statusMessageBuilder = JsonStatusMessage.newBuilder();
         statusMessageBuilder.setMessageId(messageId);
-        statusMessageBuilder.setTimestamp(DateTime.d(time));
+        statusMessageBuilder.setTimestamp(DateTime.fromInstant(time));
         statusMessageBuilder.setPublisherId(config.getPublisherId());
         statusMessageBuilder.setCyclic(true);
         statusMessageBuilder.setStatus(PubSubState.Operational);
-        statusMessageBuilder.setNextReportTime(DateTime.d(nextReport));
+        statusMessageBuilder.setNextReportTime(DateTime.fromInstant(nextReport));
 
         return PubSubMessageCodec.MessageEncoder.encodeStatusMessage(this.encoderSupplier.get(), statusMessageBuilder.build());
     }
 
     @Override
-    protected void sendMessage(final MqttMessage msg) {
+    protected void sendMessage(final MqttMessage2 msg) {
         this.sender.send(PubSubTypeRegistry.dataSetReaderType, () -> PubSubMqttJsonConnectionNetworkMessageSentEvent.builder()
                 .setConnection((PubSubMqttJsonConnectionConf) this.getConfig())
                 .setPayload(msg.getPayload())

@@ -10,7 +10,7 @@ abstract class MqttJsonMessageBase implements Builders {
   /**
    * @return the connection conf of the message
    */
-  public abstract PubSubMqttJsonConnectionConf getGroupConf();
+  public abstract PubSubMqttJsonConnectionConf getConnection();
 
   /**
    * @return the parsed json message

@@ -123,7 +123,7 @@ class PubSubConfigUtils {
         } else if (!isNullOrEmpty(group.getQueueName())) {
             metaDataTopic = group.getQueueName();
         } else {
-            metaDataTopic = resolver.resolveTopic(NodeFactory.DATA_SET_META_DATA, connectionConf, groupConf, writerSettings);
+            metaDataTopic = resolver.resolveTopic(PubSubMqttMessageType.DATA_SET_META_DATA, connectionConf, groupConf, writerSettings);
         }
 
         return metaDataTopic;
@@ -213,7 +213,7 @@ class PubSubConfigUtils {
         } else if (!isNullOrEmpty(group.getQueueName())) {
             dataTopic = group.getQueueName();
         } else {
-            dataTopic = resolver.resolveTopic(NodeFactory.DATA_SET_MESSAGE, connectionConf, groupConf, writerSettings);
+            dataTopic = resolver.resolveTopic(PubSubMqttMessageType.DATA_SET_MESSAGE, connectionConf, groupConf, writerSettings);
         }
         return dataTopic;
     }

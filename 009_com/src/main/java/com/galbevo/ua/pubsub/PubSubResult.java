@@ -5,9 +5,9 @@ package com.galbevo.ua.pubsub;
  */
 abstract class PubSubResult implements Builders {
 
-    public abstract PubSubUdpUadpConnectionConf getConnectionConf();
+    public abstract PubSubUdpUadpConnectionConf getConfig();
 
     public abstract Exception getError();
 
-    public abstract Boolean isSuccess();
+    public abstract Boolean isConnected();
 }

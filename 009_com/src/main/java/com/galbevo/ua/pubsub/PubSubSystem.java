@@ -13,6 +13,9 @@ import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.EventFilterResult;
 import com.galbevo.ua.pubsub.DiContext.DiKey;
 import com.galbevo.ua.pubsub.DiContext.DiModule;
+import com.galbevo.ua.pubsub.EventDataSetFields.EventDataSetFactory;
+import com.galbevo.ua.pubsub.PubSubConnectionManager.ConnectionManagerFactory;
+import com.galbevo.ua.pubsub.PublishedDataSetValues.PublishedDataSetValuesFactory;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 
 import java.net.DatagramSocket;
@@ -707,7 +710,7 @@ public class PubSubSystem implements EventSubscriptions {
      * encoding name "json", namespace "ns", publisher id 42, group "g1" and writer "w1" give
      * "plant/json/ns/42/g1/w1".
      */
-    private String buildTopic(final NodeFactory nodeFactory, final PubSubConnectionConf<?, ?> connection, final WriterGroupConf<?> writerGroup, final DataSetWriterSettings writerSettings) {
+    private String buildTopic(final PubSubMqttMessageType nodeFactory, final ConnectionConf<?, ?> connection, final WriterGroupConf<?> writerGroup, final DataSetWriterSettings writerSettings) {
         final PubSubSystemConfig conf = getConfiguration();
         final String sep = "/";
         StringBuilder builder = new StringBuilder();

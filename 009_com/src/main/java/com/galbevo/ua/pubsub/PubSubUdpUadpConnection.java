@@ -185,8 +185,8 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
             sock.send(ByteBuffer.wrap(msg.getData().getValue()), target);
             // The event is built lazily and is emitted only after send returned without throwing.
             sender.send(PubSubEvents.eventTypeThree, () -> NetworkMessageSentEvent.builder()
-                    .setSourceAddress(target)
-                    .setData(msg.getData())
+                    .setAddress(target)
+                    .setEncodedMessage(msg.getData())
                     .setConnection(conf)
                     .build());
         } catch (Exception e) {
@@ -297,7 +297,7 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
         try {
             // Parse a NetworkMessage with header first (not parsing the payload)
             // to see how we should proceed
-            PubSubUadpNetworkMessage decoded = UadpNetworkMessageHelpers.Decoder.decodeNetworkMessage(received.getData(),
+            PubSubUadpNetworkMessage decoded = UadpNetworkMessageHelpers.Decoder.decodeNetworkMessage(received.getPayload(),
                     conf.getReaderGroups().values(),
                     null,
                     sequenceGenerator.get(),
@@ -339,7 +339,7 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
                         // Delegate
                         for (UadpWriterGroup subscriber : writerGroups) {
                             subscriber.handleDiscoveryRequest(request,
-                                    (UadpWriterGroupConf) subscriber.getConfig(),
+                                    (PubSubUdpUadpWriterGroupConf) subscriber.getConfig(),
                                     sequenceGenerator.get());
                         }
                     }
@@ -401,7 +401,7 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
                         // sends it to the bind address when one is configured, and it is dropped
                         // if the connection is disabled.
                         if (result != null) {
-                            this.publish(Arrays.asList(result));
+                            this.applyConfiguration(Arrays.asList(result));
                         }
                     }
                 }
@@ -409,23 +409,23 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
                 // The received event is emitted after all reader groups have run, even if none of
                 // them matched.
                 this.sender.send(PubSubEvents.eventTypeOne, () -> {
-                    NetworkMessageReceivedEvent.Builder builder = NetworkMessageReceivedEvent.builder();
+                    NetworkMessageReceivedEvent.NetworkMessageReceivedEventBuilder builder = NetworkMessageReceivedEvent.builder();
                     builder.setConnection(conf);
                     builder.setNetworkMessage(parsed);
-                    builder.setFromDiscoverySocket(received.isFromDiscoverySocket());
-                    builder.setSourceAddress(received.getSourceAddress());
+                    builder.setFromDiscoverySocket(received.isMulticast());
+                    builder.setSourceAddress(received.getSenderAddress());
                     return builder.build();
                 });
             }
         } catch (Exception e) {
             logger.trace("Error while handling received message", e);
             sender.send(PubSubEvents.eventTypeTwo, () -> {
-                NetworkMessageReceivedFailureEvent.Builder builder = NetworkMessageReceivedFailureEvent.builder();
+                NetworkMessageReceivedFailureEvent.NetworkMessageReceivedFailureEventBuilder builder = NetworkMessageReceivedFailureEvent.builder();
                 builder.setError(e);
                 builder.setConnection(conf);
-                builder.setNetworkMessage(received.getData());
-                builder.setFromDiscoverySocket(received.isFromDiscoverySocket());
-                builder.setSourceAddress(received.getSourceAddress());
+                builder.setNetworkMessage(received.getPayload());
+                builder.setFromDiscoverySocket(received.isMulticast());
+                builder.setSourceAddress(received.getSenderAddress());
                 return builder.build();
             });
         }

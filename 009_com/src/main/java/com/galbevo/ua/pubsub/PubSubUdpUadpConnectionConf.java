@@ -214,6 +214,13 @@ public final class PubSubUdpUadpConnectionConf
     public InetSocketAddress getBindAddress() {
         return discoveryNetworkAddress;
     }
+
+    /**
+     * True when a discovery network address is set, so discovery messages get their own socket.
+     */
+    public boolean hasDiscoveryAddress() {
+        return discoveryNetworkAddress != null;
+    }
     
     @Override
     public Map<SocketOption<?>, Object> getBindSocketOptions() {

@@ -5,11 +5,11 @@ package com.galbevo.ua.pubsub;
  */
 abstract class ReaderSettingsBase implements DataSetWriterConnection {
 
-    public abstract UadpDataSetMetaDataMessage getReaderSettings();
+    public abstract UadpDataSetMetaDataMessage getDataSetMetaDataMessage();
 
     @Override
     public DataSetMetaDataMessage getDataSetWriter() {
-        return getReaderSettings();
+        return getDataSetMetaDataMessage();
     }
 
 }

@@ -5,7 +5,7 @@ package com.galbevo.ua.pubsub;
  * message.
  */
 abstract class ReceivedNetworkMessage implements PublishedMessageConf {
-  public abstract JsonDataSetMessage getWriterGroupConfig();
+  public abstract JsonDataSetMessage getDataSetMessage();
 
   @Override
   public abstract PublisherId getPublisherId();
@@ -26,6 +26,6 @@ abstract class ReceivedNetworkMessage implements PublishedMessageConf {
 
   @Override
   public DataSetMessage getMessage() {
-    return getWriterGroupConfig();
+    return getDataSetMessage();
   }
 }

@@ -7,5 +7,5 @@ interface TopicResolver {
     /**
      * The writer is passed as DataSetWriterSettings, so any writer settings type can be resolved.
      */
-    String resolveTopic(NodeFactory nodeFactory, ConnectionConf<?, ?> connection, WriterGroupConf<?> group, DataSetWriterSettings writer);
+    String resolveTopic(PubSubMqttMessageType nodeFactory, ConnectionConf<?, ?> connection, WriterGroupConf<?> group, DataSetWriterSettings writer);
 }

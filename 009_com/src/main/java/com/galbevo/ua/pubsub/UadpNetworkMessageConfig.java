@@ -9,6 +9,6 @@ import java.util.Set;
  * Writer ids and discovery content selected for a UADP network message.
  */
 abstract class UadpNetworkMessageConfig implements PayloadCarrier {
-        public abstract List<UnsignedShort> getWriterIds();
-        public abstract Set<UadpNetworkMessageHelpers.DiscoveryResponseType> getContentMasks();
+        public abstract List<UnsignedShort> getDataSetWriterIds();
+        public abstract Set<UadpNetworkMessageHelpers.DiscoveryResponseType> getRequestTypes();
 }

@@ -355,7 +355,7 @@ abstract class UadpNetworkMessageHelpers {
         }
 
         private static List<PayloadCarrier> decodeByType(ByteString p,
-                                         Iterable<? extends PubSubReaderGroup<?>> readerGroups,
+                                         Iterable<? extends PubSubReaderConf<?>> readerGroups,
                                          NamespaceTable namespaces,
                                          EncodingContext messageContext,
                                          boolean chunkBased,
@@ -427,10 +427,10 @@ abstract class UadpNetworkMessageHelpers {
                 builder.setStatusCode(dv.getStatusCode());
             }
             if (dv.getServerTimestamp() != null) {
-                builder.setServerTimestamp(Instant.ofEpochMilli(dv.getServerTimestamp().toEpochMillis()));
+                builder.setServerTimestamp(Instant.ofEpochMilli(dv.getServerTimestamp().getTimeInMillis()));
             }
             if (dv.getSourceTimestamp() != null) {
-                builder.setSourceTimestamp(Instant.ofEpochMilli(dv.getSourceTimestamp().toEpochMillis()));
+                builder.setSourceTimestamp(Instant.ofEpochMilli(dv.getSourceTimestamp().getTimeInMillis()));
             }
             return builder.build();
         }
@@ -478,7 +478,7 @@ abstract class UadpNetworkMessageHelpers {
         }
 
         static PubSubUadpNetworkMessage decodeNetworkMessage(ByteString p,
-                                                       Iterable<? extends PubSubReaderGroup<?>> readerGroups,
+                                                       Iterable<? extends PubSubReaderConf<?>> readerGroups,
                                                        SecurityKeySet securityKeySet,
                                                        NamespaceTable namespaces,
                                                        EncodingContext messageContext)
@@ -694,8 +694,8 @@ abstract class UadpNetworkMessageHelpers {
                 // the NetworkMessage is to be filtered with the supplied reader groups in case it contains a DataSetMessage payload
                 if (networkMessageType == PubSubNetworkMessageType.DataSetMessage) {
                     readerGroupLoop:
-                    for (PubSubReaderGroup<?> readerGroup : readerGroups) {
-                        for (UadpDataSetWriterSettings readerConf : readerGroup.getDataSetReaders().values()) {
+                    for (PubSubReaderConf<?> readerGroup : readerGroups) {
+                        for (UadpDataSetWriterSettings readerConf : readerGroup.getReaders().values()) {
                             RunReaderFilterParams.RunReaderFilterParamsBuilder readerParamsBuilder = RunReaderFilterParams.builder();
                             readerParamsBuilder.setDataSetClassId(dataSetClassId);
                             readerParamsBuilder.setPublisherId(publisherId);
@@ -756,7 +756,7 @@ abstract class UadpNetworkMessageHelpers {
         }
 
         static PubSubUadpNetworkMessage decodeAllMessages(PubSubUadpNetworkMessage msg,
-                                                          Iterable<? extends PubSubReaderGroup<?>> readers,
+                                                          Iterable<? extends PubSubReaderConf<?>> readers,
                                                           SecurityKeySet securityKeySet,
                                                           NamespaceTable namespaces,
                                                           EncodingContext messageContext,

@@ -5,8 +5,8 @@ package com.galbevo.ua.pubsub;
  */
 abstract class UadpWriterSettingsBase implements Builders {
 
-    public abstract UadpDataSetMessage getWriterGroup();
+    public abstract UadpDataSetMessage getDataSetMessage();
 
-    public abstract UadpDataSetWriterSettings getDataSetWriterSettings();
+    public abstract UadpDataSetWriterSettings getDataSetReader();
 
 }

@@ -9,9 +9,9 @@ import java.net.SocketAddress;
  */
 abstract class UdpPacketInfo implements Builders {
 
-    public abstract PubSubUdpUadpConnectionConf getConnectionConf();
+    public abstract PubSubUdpUadpConnectionConf getConfig();
 
-    public abstract ByteString getData();
+    public abstract ByteString getPayload();
 
     public abstract SocketAddress getSourceAddress();
 

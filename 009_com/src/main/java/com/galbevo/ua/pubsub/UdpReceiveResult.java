@@ -10,12 +10,12 @@ import java.net.SocketAddress;
  */
 abstract class UdpReceiveResult implements ExceptionHolder {
 
-    public abstract PubSubUdpUadpConnectionConf getConnectionConf();
+    public abstract PubSubUdpUadpConnectionConf getConnection();
 
     @Override
     public abstract Exception getException();
 
-    public abstract ByteString getData();
+    public abstract ByteString getPayload();
 
     public abstract SocketAddress getSourceAddress();
 

@@ -7,9 +7,9 @@ import java.net.SocketAddress;
  */
 abstract class UdpSenderInfo implements Builders {
 
-    public abstract PubSubUdpUadpConnectionConf getConnectionConf();
+    public abstract PubSubUdpUadpConnectionConf getConfig();
 
-    public abstract NetworkMessage getMessage();
+    public abstract PubSubUadpNetworkMessage getMessageInfo();
 
     public abstract SocketAddress getSourceAddress();
 

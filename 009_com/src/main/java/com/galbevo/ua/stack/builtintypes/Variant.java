@@ -2,6 +2,7 @@ package com.galbevo.ua.stack.builtintypes;
 
 import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.OptionSet2;
+import com.galbevo.ua.Translator;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 import com.galbevo.ua.typedictionary.OptionSpecification;
@@ -9,12 +10,13 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Objects;
+import java.util.function.Function;
 
 /**
  * A value of any builtin type, a one-dimensional array of them, or a matrix (a nested Java
  * array). Primitive arrays are held as arrays of their box class.
  */
-public final class Variant {
+public final class Variant implements Translator<Variant> {
 
   public static final Variant NULL = new Variant(null);
   public static final Variant[] EMPTY_ARRAY = new Variant[0];
@@ -264,6 +266,40 @@ public final class Variant {
       throw new ClassCastException("Not a boolean: " + value);
     }
     return ((Number) value).doubleValue() != 0;
+  }
+
+  /**
+   * This value with the namespace indexes of its NodeIds, its ExpandedNodeIds that name no namespace
+   * URI and its QualifiedNames, in arrays too, mapped by the context's integer mapper.
+   */
+  @Override
+  public Variant translate(Translator.Translations context) {
+    return new Variant(translateValue(value, context.getIntegerMapper()));
+  }
+
+  private static Object translateValue(Object v, Function<Integer, Integer> mapper) {
+    if (v instanceof NodeId) {
+      NodeId id = (NodeId) v;
+      return NodeId.create(mapper.apply(id.getNamespaceIndex()), id.getValue());
+    }
+    if (v instanceof ExpandedNodeId) {
+      ExpandedNodeId id = (ExpandedNodeId) v;
+      return id.hasNamespaceUri() ? id
+          : new ExpandedNodeId(id.getServerIndex(), mapper.apply(id.getNamespaceIndex()), id.getValue());
+    }
+    if (v instanceof QualifiedName) {
+      QualifiedName name = (QualifiedName) v;
+      return new QualifiedName(mapper.apply(name.getNamespaceIndex()), name.getName());
+    }
+    if (v instanceof Object[]) {
+      Object[] array = (Object[]) v;
+      Object[] result = (Object[]) Array.newInstance(array.getClass().getComponentType(), array.length);
+      for (int i = 0; i < array.length; i++) {
+        result[i] = translateValue(array[i], mapper);
+      }
+      return result;
+    }
+    return v;
   }
 
   private Number number() {

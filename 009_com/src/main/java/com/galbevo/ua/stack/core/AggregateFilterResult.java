@@ -20,7 +20,7 @@ import com.galbevo.ua.Identifiers2;
  * URI plus a numeric identifier.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=737")
-public class AggregateFilterResult extends AbstractStructure {
+public class AggregateFilterResult extends MonitoringFilterResult {
     /** BinaryEncoding ID */
     @Deprecated
     public static final ExpandedNodeId binaryEncodeId = Identifiers2.AggregateFilterResult_Encoding_DefaultBinary.toExpandedNodeId();

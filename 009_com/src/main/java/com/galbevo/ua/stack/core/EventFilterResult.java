@@ -23,7 +23,7 @@ import com.galbevo.ua.Identifiers2;
  *
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=734")
-public class EventFilterResult extends AbstractStructure {
+public class EventFilterResult extends MonitoringFilterResult {
   /**
    * The deprecated ids are built from the same AggregateFeatures constants that the static block
    * places in the specification, so the old getters and the specification agree.
