@@ -321,15 +321,29 @@ public class UserIdentity extends CertificateIdentity {
 	protected void decryptPassword(UserIdentityToken identityToken,
 			KeyPair[] serverKeys,
 			ByteString serverNonce, String securityPolicyUri) throws SecureIdentityException {
+		decryptPassword(identityToken, serverKeys, serverNonce, findPolicy(identityToken.getPolicyId()),
+				securityPolicyUri);
+	}
+
+	/**
+	 * Decrypts with the token's policy looked up in the given policies (e.g. a server's own
+	 * UserTokenPolicies) instead of the standard ones.
+	 */
+	protected void decryptPassword(UserIdentityToken identityToken, KeyPair[] serverKeys,
+			ByteString serverNonce, Map<String, UserTokenPolicy> policies) throws SecureIdentityException {
+		decryptPassword(identityToken, serverKeys, serverNonce, policies.get(identityToken.getPolicyId()), null);
+	}
+
+	private void decryptPassword(UserIdentityToken identityToken, KeyPair[] serverKeys,
+			ByteString serverNonce, UserTokenPolicy policy, String securityPolicyUri)
+			throws SecureIdentityException {
 		if (logger.isDebugEnabled()) {
 			logger.debug("decryptPassword: token={}", identityToken);
 			logger.debug("decryptPassword: encryptedPassword length={}",
 					encryptedPassword == null ? 0 : encryptedPassword.length);
 		}
 
-		// Throws before any decryption when the token's policy id is not in policiesById.
-		final UserTokenPolicy policy = findPolicy(identityToken.getPolicyId());
-
+		// Throws before any decryption when the token's policy id is not among the policies.
 		if (policy == null) {
 			throw new SecureIdentityException("Unknown security policy defined: policyId=" + identityToken.getPolicyId());
 		}

@@ -113,8 +113,8 @@ class ChunkReassembler {
    * Store non-final chunk into a buffer.
    */
   synchronized void addChunk(UadpChunkMessage c) {
-    buffers.computeIfAbsent(c.getMessageNumber(), k -> new ChunkBuffer(clock.instant()));
-    buffers.get(c.getMessageNumber()).addChunk(c, clock.instant());
+    buffers.computeIfAbsent(c.getMessageSequenceNumber(), k -> new ChunkBuffer(clock.instant()));
+    buffers.get(c.getMessageSequenceNumber()).addChunk(c, clock.instant());
     // Pruning runs after the add, so the buffer just touched has a fresh lastUpdate and survives
     // this pass.
     removeExpired();

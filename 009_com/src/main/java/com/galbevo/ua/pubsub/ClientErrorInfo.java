@@ -7,7 +7,7 @@ abstract class ClientErrorInfo implements Builders {
    */
   public abstract String getClientId();
 
-  public abstract String getPassword();
+  public abstract String getConnectionUri();
 
   /**
    * @return the error code

@@ -1,5 +1,7 @@
 package com.galbevo.ua.pubsub;
 
+import com.galbevo.ua.pubsub.PubSubConnectionManager.ConnectionManagerFactory;
+
 import java.util.HashMap;
 
 /**

@@ -6,7 +6,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 /**
  * Metadata message with a payload, reporting a reader id and a status code.
  */
-abstract class DataSetReaderStatusBase implements DataSetMetaDataMessage, PayloadCarrier {
+abstract class DataSetReaderStatusBase implements DataSetWriter, PayloadCarrier {
     public abstract UnsignedShort getDataSetReaderId();
 
     public abstract StatusCode getStatusCode();

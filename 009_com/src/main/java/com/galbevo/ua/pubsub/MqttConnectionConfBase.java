@@ -11,7 +11,7 @@ abstract class MqttConnectionConfBase implements PubSubConf {
    */
   public abstract String getClientId();
 
-  public abstract String getPassword();
+  public abstract String getConnectionUri();
 
   public abstract BrokerCredentials getCredentials();
 

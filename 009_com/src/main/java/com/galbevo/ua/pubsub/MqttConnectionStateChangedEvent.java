@@ -39,7 +39,7 @@ public final class MqttConnectionStateChangedEvent extends ClientErrorInfo {
      * Returns the connection URI given to the builder; no separate password is stored.
      */
     @Override
-    public String getPassword() {
+    public String getConnectionUri() {
         return connectionUri;
     }
 

@@ -154,7 +154,7 @@ class MqttProvider implements PubSubChannel, MqttCallback {
         // Listener work runs on the scheduler so the Paho callback thread returns at once.
         scheduler.execute(() -> {
             ReceivedMqttMessage receivedMessage = ReceivedMqttMessage.newBuilder().setTopic(topic)
-                    .setData(ByteString.j(mqttMessage.getPayload())).build();
+                    .setData(ByteString.valueOf(mqttMessage.getPayload())).build();
 
             Map<MqttConnection.MessageListener, Set<String>> listeners = new HashMap<>();
             // Filters may hold wildcards, so MqttTopic.isMatched tests each against the concrete
@@ -235,7 +235,7 @@ class MqttProvider implements PubSubChannel, MqttCallback {
                 qos = 2;
             }
             String topic = mqttMessage2.getTopic();
-            byte[] payload = mqttMessage2.getPayload().cWN();
+            byte[] payload = mqttMessage2.getPayload().getValue();
             MqttMessage mqttMessage = new MqttMessage(payload);
             mqttMessage.setQos(qos);
             mqttMessage.setRetained(mqttMessage2.isRetained());

@@ -62,7 +62,7 @@ public final class MqttProviderConf extends MqttConnectionConfBase {
 	}
 
 	@Override
-	public String getPassword() {
+	public String getConnectionUri() {
 		return connectionUri;
 	}
 
@@ -278,7 +278,7 @@ public final class MqttProviderConf extends MqttConnectionConfBase {
 				String.class,
 				"ConnectionUri",
 				null,
-				MqttProviderConf::getPassword,
+				MqttProviderConf::getConnectionUri,
 				Builder::getConnectionUri,
 				Builder::setConnectionUri
 		);

@@ -227,21 +227,21 @@ class PubSubConfigUtils {
         logger.trace("runReaderFilter, params: {}", params);
         // With requested topics, the writer's data or metadata topic must be among them. Both
         // names are computed first, so a broker writer without a queue name throws here.
-        if (!params.getRequestedTopics().isEmpty()) {
-            String dataQueue = getDataTopicName(params.getWriterConfig());
-            String metaQueue = getMetaDataTopicName(params.getWriterConfig());
-            if (params.getRequestedTopics().contains(dataQueue) || params.getRequestedTopics().contains(metaQueue)) {
+        if (!params.getTopics().isEmpty()) {
+            String dataQueue = getDataTopicName(params.getContent());
+            String metaQueue = getMetaDataTopicName(params.getContent());
+            if (params.getTopics().contains(dataQueue) || params.getTopics().contains(metaQueue)) {
             } else {
                 // Skip as not matching
                 return false;
             }
         }
 
-        WriterConfig writerConfig = params.getWriterConfig();
+        WriterConfig writerConfig = params.getContent();
         PublisherId publisherId = params.getPublisherId();
-        List<UnsignedShort> dataSetWriterIds = params.getDataSetWriterIds();
-        UnsignedShort writerGroupId = params.getWriterGroupId();
-        UUID dataSetClassId = params.getDataSetClassId();
+        List<UnsignedShort> dataSetWriterIds = params.getWriterIds();
+        UnsignedShort writerGroupId = params.getSequenceNumber();
+        UUID dataSetClassId = params.getGroupId();
 
         // Assume matching
         boolean runReader = true;
@@ -268,7 +268,7 @@ class PubSubConfigUtils {
                 logger.debug("DataSetReader filter: DataSetWriterId ({}), Message DataSetWriter Id ({}/{}) {}",
                         writerConfig.getDataSetWriterId(), i + 1, dataSetWriterIds.size(), dataSetWriterId);
                 if (dataSetWriterId == null || writerConfig.getDataSetWriterId() == null
-                        || writerConfig.getDataSetWriterId().equals(UnsignedShort.dNh)
+                        || writerConfig.getDataSetWriterId().equals(UnsignedShort.MIN_VALUE)
                         || writerConfig.getDataSetWriterId().equals(dataSetWriterId)) {
                     runReader = true;
                     logger.debug("Found matching DataSetReader: DataSetWriterId ({}), Message DataSetWriter Id ({}/{}) {}",

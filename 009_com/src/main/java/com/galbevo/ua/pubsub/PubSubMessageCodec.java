@@ -1,5 +1,7 @@
 package com.galbevo.ua.pubsub;
 
+import com.galbevo.ua.stack.core.FieldMetaData;
+
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -48,7 +50,7 @@ abstract class PubSubMessageCodec
          * Decodes a DataSetMessage from the current position of `decoder` using the first reader configuration that passes the
          * reader filter for the given PublisherId, DataSetClassId and DataSetWriterId.
          */
-        private static PubSubDataSetMessage decodeFromReaders(Iterable<? extends ChildElementContainer<?>> readerGroups, EncodingContext ctx,
+        private static JsonDataSetMessage decodeFromReaders(Iterable<? extends ChildElementContainer<?>> readerGroups, EncodingContext ctx,
                 JsonStreamDecoder decoder, 
                 PublisherId readerPublisherId, UUID dataSetClassId, UnsignedShort dataSetWriterId, MetaDataProvider metadataProvider)
                 throws DecodingException
@@ -94,7 +96,7 @@ abstract class PubSubMessageCodec
             logger.trace("Decoding payload");
             Set<String> entries = new HashSet<String>();
             Set<String> fields = dec.getFieldNames();
-            List<FieldMetaData2> fieldMetadata = (metaData == null) ? null : metaData.getFields();
+            List<FieldMetaData> fieldMetadata = (metaData == null) ? null : metaData.getFields();
             // Without metadata fields, the payload is decoded only when the reader's
             // DataSetMetaDataEnabled flag is set, and then every member of the payload object is
             // taken as a field. With metadata fields, only the named fields are decoded: those
@@ -163,10 +165,10 @@ abstract class PubSubMessageCodec
                     // Timestamps keep millisecond precision only; any picosecond parts read into
                     // the DataValue are dropped here.
                     if (dv.getServerTimestamp() != null) {
-                        fieldBuilder.setServerTimestamp(Instant.ofEpochMilli(dv.getServerTimestamp().getMilliSeconds()));
+                        fieldBuilder.setServerTimestamp(Instant.ofEpochMilli(dv.getServerTimestamp().getTimeInMillis()));
                     }
                     if (dv.getSourceTimestamp() != null) {
-                        fieldBuilder.setSourceTimestamp(Instant.ofEpochMilli(dv.getSourceTimestamp().getMilliSeconds()));
+                        fieldBuilder.setSourceTimestamp(Instant.ofEpochMilli(dv.getSourceTimestamp().getTimeInMillis()));
                     }
                     messageBuilder.putDataSetField2(key, fieldBuilder.build());
                     logger.trace("DataValue ({}) = {}", key, dv);
@@ -306,7 +308,7 @@ abstract class PubSubMessageCodec
                         logger.trace("decodeMessage, no network header, using null as PublisherId");
                     }
                     b.setPublisherId(readerPublisherId);
-                    PubSubDataSetMessage[] messageArray = null;
+                    JsonDataSetMessage[] messageArray = null;
                     // A negative size means the current element is one object rather than an
                     // array. Either "Messages" holds a single DataSetMessage, or the root object
                     // is the DataSetMessage.
@@ -315,7 +317,7 @@ abstract class PubSubMessageCodec
                     if (size < 0) {
                         //Singular DataSetMessage in the Json network message.
                         b.setDataSetMessageCount(1);
-                        messageArray = new PubSubDataSetMessage[1];
+                        messageArray = new JsonDataSetMessage[1];
                         final String dataSetWriterIdStr = decoder.readString("DataSetWriterId");
                         // A missing DataSetWriterId yields null, which makes the reader filter
                         // skip its writer-id check.
@@ -328,7 +330,7 @@ abstract class PubSubMessageCodec
                         logger.trace("decoded DataSetMessage: {}", messageArray[0]);
                     } else {
                         b.setDataSetMessageCount(size);
-                        messageArray = new PubSubDataSetMessage[size];
+                        messageArray = new JsonDataSetMessage[size];
                         for (int i = 0; i < size; i++) {
                             // Each array element is entered and left around its decode, so the
                             // next index resolves against the array.
@@ -346,7 +348,7 @@ abstract class PubSubMessageCodec
                     if (networkMessageHeaderPresent) {
                         decoder.leave();
                     }
-                    for (PubSubDataSetMessage m : messageArray) {
+                    for (JsonDataSetMessage m : messageArray) {
                         b.addMessage(m);
                     }
                 } else if (networkMessageType == PubSubNetworkMessageType.DiscoveryResponse) {

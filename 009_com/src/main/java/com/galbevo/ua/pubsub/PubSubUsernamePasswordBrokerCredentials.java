@@ -83,7 +83,7 @@ public final class PubSubUsernamePasswordBrokerCredentials extends UserCredentia
   }
 
   public static final class UsernamePasswordCredentialsBuilder implements
-      Credentials.Builder<UsernamePasswordCredentialsBuilder> {
+      BrokerCredentials.Builder<UsernamePasswordCredentialsBuilder> {
 
     protected String password;
     protected String username;

@@ -8,7 +8,7 @@ abstract class ReaderSettingsBase implements DataSetWriterConnection {
     public abstract UadpDataSetMetaDataMessage getDataSetMetaDataMessage();
 
     @Override
-    public DataSetMetaDataMessage getDataSetWriter() {
+    public DataSetWriter getDataSetWriter() {
         return getDataSetMetaDataMessage();
     }
 

@@ -76,7 +76,7 @@ abstract class SubscriberBase<T extends ReaderGroup<?>> extends ContextualCompon
 
         while (itr.hasNext()) {
             UadpDataSetWriterSettings readerConf = itr.next();
-            RunReaderFilterParams.Builder builder = RunReaderFilterParams.builder();
+            RunReaderFilterParams.RunReaderFilterParamsBuilder builder = RunReaderFilterParams.builder();
             builder.setDataSetClassId(message.getDataSetClassId());
             builder.setPublisherId(message.getPublisherId());
             builder.setTopic(null);
@@ -105,7 +105,7 @@ abstract class SubscriberBase<T extends ReaderGroup<?>> extends ContextualCompon
                 UnsignedShort messageId = dataSetId;
                 // Chunks are grouped by DataSetWriterId and message number only.
                 dataSetRegistry.addChunk(messageId, chunkMessage);
-                Optional<SortedSet<UadpChunkMessage>> chunks = dataSetRegistry.takeCompleteChunks(messageId, chunkMessage.getMessageNumber());
+                Optional<SortedSet<UadpChunkMessage>> chunks = dataSetRegistry.takeCompleteChunks(messageId, chunkMessage.getMessageSequenceNumber());
 
                 // Decode once all chunks have arrived
                 if (chunks.isPresent()) {

@@ -10,7 +10,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedShort;
  * only the chunk's data bytes. getChunkOffset and getTotalSize locate those bytes within the
  * reassembled message.
  */
-final class UadpChunkMessage extends AbstractUadpChunkMessage {
+final class UadpChunkMessage extends UadpChunkMessage2 {
 
     private final ByteString encoded;
 
@@ -188,7 +188,7 @@ final class UadpChunkMessage extends AbstractUadpChunkMessage {
          * Lets generic payload code set the encoding; it is the same as setEncoded.
          */
         @Override
-        public PayloadCarrier.PayloadCarrierBuilder payload(ByteString payload) {
+        public PayloadCarrier.PayloadCarrierBuilder withPayload(ByteString payload) {
             return setEncoded(payload);
         }
     }

@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
  * Chunk of a larger message. Chunks are ordered by offset.
  */
 abstract class UadpChunkMessage2 implements PayloadCarrier, Comparable {
-	public abstract ByteString getPayload2();
+	public abstract ByteString getChunkData();
 	
 
 	/**
@@ -34,24 +34,24 @@ abstract class UadpChunkMessage2 implements PayloadCarrier, Comparable {
             for (UadpChunkMessage chunk : currentChunks) {
                     // A gap, or a first chunk that does not start at 0, means chunks are still
                     // missing.
-                    if (chunk.getOffset().intValue() == totalBytesFound) {
-                    		totalBytesFound += chunk.getPayload2().getLength();
+                    if (chunk.getChunkOffset().intValue() == totalBytesFound) {
+                    		totalBytesFound += chunk.getChunkData().getLength();
                     }
                     else {
                     		logger.debug("Not all UadpChunkMessages have yet arrived for message number: {}, chunk count: {}, (current chunks not in order)", 
-                    		currentChunks.first().getMessageNumber(), currentChunks.size());
+                    		currentChunks.first().getMessageSequenceNumber(), currentChunks.size());
                         return false;
                     }
             }
             // Only the first chunk's total size is checked.
             if (currentChunks.first().getTotalSize().intValue() != totalBytesFound) {
             		logger.debug("Not all UadpChunkMessages have yet arrived for message number: {}, chunk count: {}, last offset: {}, totalsize: {} (current chunks are in order)",
-            		currentChunks.first().getMessageNumber(), currentChunks.size(), currentChunks.last().getOffset(), currentChunks.first().getTotalSize());
+            		currentChunks.first().getMessageSequenceNumber(), currentChunks.size(), currentChunks.last().getChunkOffset(), currentChunks.first().getTotalSize());
             	return false;
             }
             else {
             		logger.debug("All UadpChunkMessages for message number: {} have been obtained, total: {} chunks, {} bytes", 
-            			currentChunks.first().getMessageNumber(), currentChunks.size(), currentChunks.first().getTotalSize());
+            			currentChunks.first().getMessageSequenceNumber(), currentChunks.size(), currentChunks.first().getTotalSize());
             	return true;
             }
         }
@@ -59,8 +59,8 @@ abstract class UadpChunkMessage2 implements PayloadCarrier, Comparable {
 	
     private static Logger logger = LoggerFactory.getLogger(UadpChunkMessage2.class);
     
-    public abstract UnsignedInteger getOffset();
-    public abstract UnsignedShort getMessageNumber();
+    public abstract UnsignedInteger getChunkOffset();
+    public abstract UnsignedShort getMessageSequenceNumber();
     public abstract UnsignedInteger getTotalSize();
     
     /**
@@ -69,7 +69,7 @@ abstract class UadpChunkMessage2 implements PayloadCarrier, Comparable {
     public int compareByOffset (UadpChunkMessage2 other) {
         // Equal offsets compare as 0, so a sorted set keeps only one of two chunks that share an
         // offset.
-        return Objects.compare(this.getOffset(), other.getOffset(), Comparator.naturalOrder());
+        return Objects.compare(this.getChunkOffset(), other.getChunkOffset(), Comparator.naturalOrder());
     }
 
 

@@ -154,7 +154,7 @@ public final class UadpDataSetMetaDataMessage extends DataSetReaderStatusBase {
    * The builder for creating instances of
    * {@link com.galbevo.ua.pubsub.UadpDataSetMetaDataMessage}.
    */
-  public static final class UadpDataSetMetaDataMessageBuilder implements DataSetMetaDataMessage.DataSetWriterBuilder, PayloadCarrier.PayloadCarrierBuilder {
+  public static final class UadpDataSetMetaDataMessageBuilder implements DataSetWriter.DataSetWriterBuilder, PayloadCarrier.PayloadCarrierBuilder {
     /**
      * The encoded bytes.
      */
@@ -260,22 +260,22 @@ public final class UadpDataSetMetaDataMessage extends DataSetReaderStatusBase {
      * interface type.
      */
     @Override
-    public DataSetMetaDataMessage.DataSetWriterBuilder withPublisherId(final PublisherId id) {
+    public DataSetWriter.DataSetWriterBuilder withPublisherId(final PublisherId id) {
       return setPublisherId(id);
     }
 
     @Override
-    public DataSetMetaDataMessage.DataSetWriterBuilder withDataSetWriterId(final UnsignedShort us) {
+    public DataSetWriter.DataSetWriterBuilder withDataSetWriterId(final UnsignedShort us) {
       return setDataSetWriterId(us);
     }
 
     @Override
-    public DataSetMetaDataMessage.DataSetWriterBuilder withDataSetMetaData(final PubSubDataSetMetaData metaData) {
+    public DataSetWriter.DataSetWriterBuilder withDataSetMetaData(final PubSubDataSetMetaData metaData) {
       return setDataSetMetaData(metaData);
     }
 
     @Override
-    public PayloadCarrier.PayloadCarrierBuilder withEncoded(final ByteString string) {
+    public PayloadCarrier.PayloadCarrierBuilder withPayload(final ByteString string) {
       return setEncoded(string);
     }
   }

@@ -154,7 +154,7 @@ final class UadpPublisherInformationRequestMessage extends UadpNetworkMessageCon
         }
 
         @Override
-        public PayloadCarrier.PayloadCarrierBuilder payload(ByteString payload) {
+        public PayloadCarrier.PayloadCarrierBuilder withPayload(ByteString payload) {
             return setEncoded(payload);
         }
     }

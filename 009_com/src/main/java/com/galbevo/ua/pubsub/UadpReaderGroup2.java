@@ -49,7 +49,7 @@ class UadpReaderGroup2 extends SubscriberBase {
     }
 
     protected void registerWriters(PubSubUdpUadpReaderGroupConf conf) throws PubSubException {
-        ConfigUtils.synchronizeConfigurations(
+        PubSubConfigUtils.synchronizeConfigurations(
                 readersByName,
                 conf.getReaders(),
                 dataSetWriterFactory::create
@@ -62,7 +62,7 @@ class UadpReaderGroup2 extends SubscriberBase {
      */
     void dispatchDataSetMessage(UadpDataSetMessage parsed, PublisherId publisherId, UnsignedShort writerGroupId, UUID dataSetClassId, UnsignedShort messageId, ReaderGroup<?> readerGroup, PubSubUdpUadpConnectionConf conf) {
         for (DataSetWriterSettings readerConf : readerGroup.getReaders().values()) {
-            RunReaderFilterParams.Builder filterParamsBuilder = RunReaderFilterParams.builder();
+            RunReaderFilterParams.RunReaderFilterParamsBuilder filterParamsBuilder = RunReaderFilterParams.builder();
 
             filterParamsBuilder.setPublisherId(publisherId);
             filterParamsBuilder.setWriterGroupId(writerGroupId);
@@ -71,7 +71,7 @@ class UadpReaderGroup2 extends SubscriberBase {
             filterParamsBuilder.setReaderConf(readerConf);
             // Only readers whose filter accepts this publisher, group, class and writer id receive
             // the message.
-            if (ConfigUtils.passesReaderFilter(filterParamsBuilder.build())) {
+            if (PubSubConfigUtils.passesReaderFilter(filterParamsBuilder.build())) {
                 readersByName.get(readerConf.getName())
                         .handleDataSetMessage(
                                 publisherId,
@@ -94,7 +94,7 @@ class UadpReaderGroup2 extends SubscriberBase {
             logger.debug("Received DataSetMetaData for DataSetWriterId {}", m.getDataSetWriterId());
 
             for (DataSetWriterSettings r : readerGroupConfig.getReaders().values()) {
-                RunReaderFilterParams.Builder b = RunReaderFilterParams.builder();
+                RunReaderFilterParams.RunReaderFilterParamsBuilder b = RunReaderFilterParams.builder();
                 b.setPublisherId(publisherId);
                 b.setWriterGroupId(writerGroup);
                 b.setDataSetClassId(dataSetClassId);
@@ -103,7 +103,7 @@ class UadpReaderGroup2 extends SubscriberBase {
 
                 // One event is sent per matching reader, so a single metadata message can produce
                 // several events.
-                if (ConfigUtils.passesReaderFilter(b.build())) {
+                if (PubSubConfigUtils.passesReaderFilter(b.build())) {
                     this.context.send(PubSubTypeRegistry2.writerSettingsType, () -> UadpDataSetMetaDataMessageReceivedEvent.builder()
                             .setMetaData(m)
                             .setConnectionName(connName)
@@ -213,7 +213,7 @@ class UadpReaderGroup2 extends SubscriberBase {
     }
 
     @Override
-    protected void applyConfiguration(ComponentConf q) throws PubSubException {
+    protected void applyConfig(Named q) throws PubSubException {
         registerWriters((PubSubUdpUadpReaderGroupConf)q);
     }
 

@@ -52,11 +52,11 @@ class UadpWriterGroup extends AbstractUadpPublisher {
      * passed to every created instance.
      */
     protected void registerReaders(PubSubUdpUadpWriterGroupConf config) throws PubSubException {
-        ConfigUtils.synchronizeConfigurations(this.dataSetWriters, config.getDataSetWriters(), m -> dataSetReaderFactory.create(this, m));
+        PubSubConfigUtils.synchronizeConfigurations(this.dataSetWriters, config.getDataSetWriters(), m -> dataSetReaderFactory.create(this, m));
     }
 
     @Override
-    protected void applyConfiguration(ComponentConf q) throws PubSubException {
+    protected void applyConfig(Named q) throws PubSubException {
         registerReaders((PubSubUdpUadpWriterGroupConf)q);
     }
 

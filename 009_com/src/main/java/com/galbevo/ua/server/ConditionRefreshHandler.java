@@ -136,7 +136,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 			beventNode.setTime(ts);
 		}
 		if (beventNode.getSeverity() == null) {
-			beventNode.setSeverity(UnsignedShort.defaultSeverity);
+			beventNode.setSeverity(UnsignedShort.DEFAULT_VALUE);
 		}
 		if (beventNode.getMessage() == null) {
 			if (beventNode instanceof RefreshStartEventTypeNode) {
@@ -153,7 +153,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 	 * Refresh the given subscription. Send RefreshStart and RefreshEnd events
 	 * related to the whole subscription before and after calling the refresh
 	 * methods of the items that match the subscription (see
-	 * {@link AbstractEventDispatcher#refreshSubscriptionItems}).
+	 * {@link EventManager#refreshItems}).
 	 */
 	protected boolean refreshSubscription(RequestContext session,
 			ServerSubscription subscription) throws StatusCodeException {
@@ -161,12 +161,11 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 		if (subscription != null) {
 			sendRefreshStartEvents(subscription);
 			try {
-				for (ContinuationPoint nm : getNodeManagerTable()
-						.getNodeManagers().values()) {
-					AbstractEventDispatcher handler = nm
-							.getMonitoredItemHandler();
+				for (NodeManager nm : getNodeManagerTable()
+						.getNodeManagers()) {
+					EventManager handler = nm.getEventManager();
 					if (handler != null) {
-						handler.refreshSubscriptionItems(session, subscription);
+						handler.refreshItems(session, subscription);
 					}
 				}
 			} finally {
@@ -183,12 +182,11 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 		if (monItem != null) {
 			sendRefreshStartEvent(monItem);
 			try {
-				for (ContinuationPoint nm : getNodeManagerTable()
-						.getNodeManagers().values()) {
-					AbstractEventDispatcher handler = nm
-							.getMonitoredItemHandler();
+				for (NodeManager nm : getNodeManagerTable()
+						.getNodeManagers()) {
+					EventManager handler = nm.getEventManager();
 					if (handler != null) {
-						handler.onItemRemoved(session, monItem);
+						handler.getListener().onDeleteMonitoredEventItem(session, subscription, monItem);
 						handler.refreshItem(monItem);
 					}
 				}

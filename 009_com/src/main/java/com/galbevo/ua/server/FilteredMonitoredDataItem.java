@@ -427,7 +427,6 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 		return lastValue;
 	}
 
-	@Override
 	public double getSamplingInterval2() {
 		return this.samplingInterval2;
 	}
@@ -1281,7 +1280,7 @@ public class FilteredMonitoredDataItem extends ServerMonitoredItem {
 					}
 
 					Node n = nodeManager.getNode(nodeId);
-					nodeManager.checkNode(n);
+					nodeManager.checkIsVariable(n);
 					VariableNode2 variableNode = (VariableNode2)n;
 					nodeManager.getIoManager().checkAccessLevel(getContext(), null, getNodeId(), variableNode,
 							AccessLevelType.Options.CurrentRead);					

@@ -15,7 +15,6 @@ import com.galbevo.ua.server.io.NodeIoManagerListener;
 import com.galbevo.ua.server.io.UaNodeIoListener;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
-import com.galbevo.ua.stack.core.IdentifierRegistry;
 import com.galbevo.ua.stack.core.NodeAttributes2;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -409,12 +408,12 @@ public class IoManager extends ServiceManagerBase {
 
 			// conversion from ByteString to an array of UnsignedByte values
 			if (val instanceof ByteString) {
-				// One UnsignedByte is made per byte, so a 6-byte ByteString becomes a 6-element
-				// array. Other target types keep the ByteString.
+				// For a Byte-derived target type one UnsignedByte is made per byte, so a 6-byte
+				// ByteString becomes a 6-element array. Other target types keep the ByteString.
 				final TypeNode type = this.nodeManager.getNodeManagerTable().getVariableNode(dataTypeId);
 
-				final NodeId macAddressTypeId = IdentifierRegistry.MacAddressType;
-				if (type.inheritsFrom(macAddressTypeId)) {
+				final NodeId byteTypeId = Identifiers.Byte;
+				if (type.inheritsFrom(byteTypeId)) {
 					final byte[] byteString = ((ByteString) val).getBytes();
 					final UnsignedByte mac[] = new UnsignedByte[byteString.length];
 					for (int i = 0; i < byteString.length; i++) {

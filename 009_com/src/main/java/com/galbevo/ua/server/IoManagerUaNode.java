@@ -121,7 +121,7 @@ public class IoManagerUaNode extends IoManager
       OptionSet currentOptionSet = (OptionSet)variable.getValue().getVariant().getValue();
       OptionSet newOptionSet = (OptionSet)dataValue.getVariant().getValue();
       if ((currentOptionSet == null) || (newOptionSet == null)) {
-        throw new StatusCodeException(StatusCodes.BAD_ATTRIBUTE_VALUE_INVALID);
+        throw new StatusCodeException(StatusCodes.Bad_NotSupported);
       }
       byte[] currentValue = currentOptionSet.getValueBytes().getBytes();
       byte[] currentValidBits = currentOptionSet.getValidBits().getBytes();
@@ -129,7 +129,7 @@ public class IoManagerUaNode extends IoManager
       byte[] newValidBits = newOptionSet.getValidBits().getBytes();
       if ((newValue == null) || (newValidBits == null) || (currentValue == null) || (currentValidBits == null))
       {
-        throw new StatusCodeException(StatusCodes.BAD_ATTRIBUTE_VALUE_INVALID);
+        throw new StatusCodeException(StatusCodes.Bad_NotSupported);
       }
       // i becomes the length of the shortest of the four byte arrays, and only that many bytes are
       // merged.

@@ -227,7 +227,7 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 		// Registered in the constructor, so the guards apply from the first read onwards.
 		getIoManager().addCallbacks(nodeAccessListener);
 
-		setEventManager(new EventManagerRoot(this));
+		setEventManager(new EventManagerUaNode(this));
 	}
 
 	/**

@@ -7,10 +7,10 @@ import com.galbevo.ua.DataTypeProvider;
 import com.galbevo.ua.ModelErrorException;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.AccessLevels;
 import com.galbevo.ua.UaException;
 import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.UaRuntimeException;
-import com.galbevo.ua.defaults.VariableDefaults;
 import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.nodes.Node;
@@ -128,6 +128,8 @@ public class NodeManagerTable implements DataTypeProvider {
     private QueryServiceHandler queryHandler = null;
     private boolean modelLoadingAllowed;
     private final ContinuationPointTable nodeManagers = new ContinuationPointTable();
+    /** Set once lateInitNodeManagers has started every node manager. */
+    private volatile boolean started;
     private final UaServer server;
 
     /**
@@ -1291,6 +1293,17 @@ public class NodeManagerTable implements DataTypeProvider {
                 .getNodeManagers()) {
             nodeManager.start();
         }
+        started = true;
+    }
+
+    /**
+     * Faults a request with Bad_ServerHalted (as ServiceHandler does for a server that is not
+     * running) until the node managers have been started.
+     */
+    void checkServerReady() throws ServiceResultException {
+        if (!started) {
+            throw new ServiceResultException(StatusCodes.Bad_ServerHalted);
+        }
     }
 
     protected BrowsePathTarget[] translateBrowsePath(RequestContext context,
@@ -2447,8 +2460,8 @@ public class NodeManagerTable implements DataTypeProvider {
                         .error("ServiceResultException: ", e);
                 return null;
             }
-            if (varInterface.dIS() == null || varInterface.dIS().intValue() == 0) {
-                varInterface.B(VariableDefaults.create());
+            if (varInterface.getAccessLevel() == null || varInterface.getAccessLevel().intValue() == 0) {
+                varInterface.setAccessLevel(AccessLevels.currentReadAccess.getByteValue());
             }
             return varInterface;
         }

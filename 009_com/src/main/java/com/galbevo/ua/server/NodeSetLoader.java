@@ -22,7 +22,6 @@ import com.galbevo.ua.stack.core.GenericAttributes;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.OptionSet;
-import com.galbevo.ua.stack.core.IdentifierRegistry;
 import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification.StructureType;
@@ -33,7 +32,6 @@ import com.galbevo.ua.typedictionary.OptionSetStructureSpecification;
 import com.galbevo.ua.typedictionary.OptionSpecification;
 import com.galbevo.ua.typedictionary.SimpleTypeSpecification;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
-import com.galbevo.ua.types.opcua.Ids;
 import com.galbevo.ua.NodeManagerNodeSetExporter;
 
 import java.util.ArrayList;
@@ -322,8 +320,19 @@ class NodeSetLoader {
 			
 			// The maps are seeded with the standard identifiers, so ids equal to those constants
 			// are replaced by the constants themselves.
-			IdentifierRegistry.identifiersFor(true).forEach(id -> existingNodeIds.put(id, id));
-			Ids.allIdentifiersWith(true).forEach(id -> expandedNodeIds.put(id, id));
+			for (java.lang.reflect.Field field : Identifiers.class.getFields()) {
+				final Object value;
+				try {
+					value = field.get(null);
+				} catch (IllegalArgumentException | IllegalAccessException e) {
+					continue;
+				}
+				if (value instanceof com.galbevo.ua.stack.builtintypes.NodeId id) {
+					existingNodeIds.put(id, id);
+					final com.galbevo.ua.stack.builtintypes.ExpandedNodeId expandedId = new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(id);
+					expandedNodeIds.put(expandedId, expandedId);
+				}
+			}
 			
 			// Each item is changed in place, and values are shared from the inside out. A value is
 			// shared before its attribute, the attributes before their array, and the array before

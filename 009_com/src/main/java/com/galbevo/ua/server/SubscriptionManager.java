@@ -165,6 +165,12 @@ public class SubscriptionManager {
      * The maximum subscription count.
      */
     private int maxSubscriptionCount = DEFAULT_MAX_SUBSCRIPTION_COUNT;
+    /** Publish requests queued per session; no limit by default. */
+    private int maxPublishRequestCount = Integer.MAX_VALUE;
+    /** Sent notification messages kept per subscription for Republish; no limit by default. */
+    private int maxRetransmissionQueueSize = Integer.MAX_VALUE;
+    /** Whether a new sample or event triggers a publish at once instead of at the next interval. */
+    private boolean immediatePublishEnabled = false;
     /**
      * The minimum publishing interval.
      */
@@ -297,6 +303,30 @@ public class SubscriptionManager {
      */
     public int getMaxSubscriptionCount() {
         return maxSubscriptionCount;
+    }
+
+    public int getMaxPublishRequestCount() {
+        return maxPublishRequestCount;
+    }
+
+    public void setMaxPublishRequestCount(int maxPublishRequestCount) {
+        this.maxPublishRequestCount = maxPublishRequestCount;
+    }
+
+    public int getMaxRetransmissionQueueSize() {
+        return maxRetransmissionQueueSize;
+    }
+
+    public void setMaxRetransmissionQueueSize(int maxRetransmissionQueueSize) {
+        this.maxRetransmissionQueueSize = maxRetransmissionQueueSize;
+    }
+
+    public boolean isImmediatePublishEnabled() {
+        return immediatePublishEnabled;
+    }
+
+    public void setImmediatePublishEnabled(boolean immediatePublishEnabled) {
+        this.immediatePublishEnabled = immediatePublishEnabled;
     }
 
     /**

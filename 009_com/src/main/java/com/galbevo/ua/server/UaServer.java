@@ -2,7 +2,8 @@ package com.galbevo.ua.server;
 
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.stack.encoding.DecodingException;
-import com.galbevo.ua.ExtensionModule;
+import com.galbevo.ua.TypeRegistry;
+import com.galbevo.ua.TypeRegistrySupplier;
 import com.galbevo.ua.ModelErrorException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaAddress;
@@ -47,7 +48,6 @@ import com.galbevo.ua.stack.core.RegisterServer2Request;
 import com.galbevo.ua.stack.core.RegisterServerRequest;
 import com.galbevo.ua.stack.core.RegisteredServer;
 import com.galbevo.ua.stack.core.ResponseHeader;
-import com.galbevo.ua.stack.core.ServerCapability;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.SignedSoftwareCertificate;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -1549,9 +1549,9 @@ public class UaServer extends UaApplication {
 	 * @param module the model to register
 	 * @param nsUri the location of the NodeSet to load
 	 */
-	public void registerModel(ServerCodegenModel module, URI nsUri)
+	public void registerModel(TypeRegistry module, URI nsUri)
 			throws SAXException, IOException, ModelErrorException, DecodingException {
-		module.registerWith(this);
+		registerCodegenModel(module);
 		getAddressSpace().loadNodeSet(nsUri);
 	}
 
@@ -1561,8 +1561,8 @@ public class UaServer extends UaApplication {
 	 *
 	 * @param module the model to register
 	 */
-	public void registerModel(ServerCodegenModel module) {
-		module.registerWith(this);
+	public void registerModel(TypeRegistry module) {
+		registerCodegenModel(module);
 	}
 
 	/**
@@ -2522,8 +2522,8 @@ public class UaServer extends UaApplication {
 		// Copy the HTTPS certificate
 		stackSettings.getHttpsSettings().setHttpsCertificate(applicationIdentity.getHttpsCertificate());
 
-		// Copy the security configuration
-		stackSettings.getOpcTcpSettings().setSecurityConfiguration(getSecurityConfiguration());
+		// Copy the security module
+		stackSettings.getOpcTcpSettings().setSecurityModule(getSecurityModule());
 
 		// Copy SoftwareCertificates
 		final SignedSoftwareCertificate[] certs = applicationIdentity.getSoftwareCertificates();
@@ -2618,9 +2618,9 @@ public class UaServer extends UaApplication {
 
 	private void initGdsModel() {
 		registerCodegenModel(GdsServerInformationModel.informationModel);
-		// Further models are discovered only when namespace checking is on.
-		if (isNamespaceChecked()) {
-			discoverModels(ServerCodegenModelProvider.class);
+		// Further models are discovered only when the flag DiscoveryUaServer checks here is on.
+		if (isAutoReconnect()) {
+			discoverCodegenModels(TypeRegistrySupplier.class);
 		}
 	}
 

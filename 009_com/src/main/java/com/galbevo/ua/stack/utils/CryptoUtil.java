@@ -2,6 +2,7 @@ package com.galbevo.ua.stack.utils;
 
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
+import com.galbevo.ua.stack.common.StackException;
 import com.galbevo.ua.stack.common.StatusException;
 import com.galbevo.ua.stack.core.SignatureData;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -156,9 +157,14 @@ public final class CryptoUtil {
   }
 
   /** Checks the signature of the data with the certificate's public key. */
+  /** Reports a signature that cannot be verified as Bad_SecurityChecksFailed. */
   public static boolean verifyAsymmetric(X509Certificate certificate, SecurityAlgorithm algorithm, byte[] data,
-      byte[] signature) {
-    return verifyAsymmetric(certificate.getPublicKey(), algorithm, data, 0, data.length, signature);
+      byte[] signature) throws StackException {
+    try {
+      return verifyAsymmetric(certificate.getPublicKey(), algorithm, data, 0, data.length, signature);
+    } catch (IllegalArgumentException e) {
+      throw new StackException(StatusCodes.Bad_SecurityChecksFailed, e, e.getMessage());
+    }
   }
 
   public static boolean verifyAsymmetric(PublicKey key, SecurityAlgorithm algorithm, byte[] data, int off, int len,
