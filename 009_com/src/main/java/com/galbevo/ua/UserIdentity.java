@@ -330,8 +330,12 @@ public class UserIdentity extends CertificateIdentity {
 	 * UserTokenPolicies) instead of the standard ones.
 	 */
 	protected void decryptPassword(UserIdentityToken identityToken, KeyPair[] serverKeys,
-			ByteString serverNonce, Map<String, UserTokenPolicy> policies) throws SecureIdentityException {
-		decryptPassword(identityToken, serverKeys, serverNonce, policies.get(identityToken.getPolicyId()), null);
+			ByteString serverNonce, Map<String, UserTokenPolicy> policies) throws CryptoException {
+		try {
+			decryptPassword(identityToken, serverKeys, serverNonce, policies.get(identityToken.getPolicyId()), null);
+		} catch (final SecureIdentityException e) {
+			throw new CryptoException(e.getMessage(), e);
+		}
 	}
 
 	private void decryptPassword(UserIdentityToken identityToken, KeyPair[] serverKeys,

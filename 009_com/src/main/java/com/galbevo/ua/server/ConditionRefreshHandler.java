@@ -162,7 +162,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 			sendRefreshStartEvents(subscription);
 			try {
 				for (NodeManager nm : getNodeManagerTable()
-						.getNodeManagers()) {
+						.getNodeManagers().getNodeManagers()) {
 					EventManager handler = nm.getEventManager();
 					if (handler != null) {
 						handler.refreshItems(session, subscription);
@@ -183,7 +183,7 @@ public class ConditionRefreshHandler extends AlarmConditionHandler {
 			sendRefreshStartEvent(monItem);
 			try {
 				for (NodeManager nm : getNodeManagerTable()
-						.getNodeManagers()) {
+						.getNodeManagers().getNodeManagers()) {
 					EventManager handler = nm.getEventManager();
 					if (handler != null) {
 						handler.getListener().onDeleteMonitoredEventItem(session, subscription, monItem);

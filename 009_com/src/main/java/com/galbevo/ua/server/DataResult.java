@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
-import com.galbevo.ua.stack.builtintypes.CloneableValue;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 
 /**
@@ -15,7 +15,7 @@ public class DataResult {
    * All fields are final, so a DataResult never changes after construction.
    */
   private final Object value;
-  private final CloneableValue typeId;
+  private final Structure typeId;
   private final DiagnosticInfo diagnosticInfo;
   private final StatusCode statusCode;
 
@@ -24,7 +24,7 @@ public class DataResult {
     this(null, null, statusCode, diagnosticInfo);
   }
 
-  public DataResult(CloneableValue typeId, Object value) {
+  public DataResult(Structure typeId, Object value) {
     // A value result is always GOOD and carries no diagnostic info.
     this(typeId, value, StatusCode.GOOD, null);
   }
@@ -32,7 +32,7 @@ public class DataResult {
   /**
    * No argument is checked, so any of them may be null.
    */
-  public DataResult(CloneableValue typeId, Object value,
+  public DataResult(Structure typeId, Object value,
       StatusCode statusCode, DiagnosticInfo diagnosticInfo) {
     super();
     this.value = value;
@@ -55,7 +55,7 @@ public class DataResult {
    * 
    * @return the type of the value; can be null.
    */
-  public CloneableValue getTypeId() {
+  public Structure getTypeId() {
     return typeId;
   }
 

@@ -46,6 +46,8 @@ import com.galbevo.ua.stack.core.RepublishRequest;
 import com.galbevo.ua.stack.core.RepublishResponse;
 import com.galbevo.ua.stack.core.SetTriggeringRequest;
 import com.galbevo.ua.stack.core.SetTriggeringResponse;
+import com.galbevo.ua.EventData;
+import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.SubscriptionAcknowledgement;
@@ -303,6 +305,31 @@ public class SubscriptionManager {
      */
     public int getMaxSubscriptionCount() {
         return maxSubscriptionCount;
+    }
+
+    /**
+     * The last step of a node's fireEvent: the event has reached the event items of the nodes in
+     * processedNodes (the source and its notifiers); it is handed to the event items of the Server
+     * object, the notifier of all events, unless the Server object was among those nodes.
+     */
+    public void fireEvent(EventData event, List<ServerNode> processedNodes) {
+        for (final ServerNode node : processedNodes) {
+            if (Identifiers.Server.equals(node.getNodeId())) {
+                return;
+            }
+        }
+        for (final ServerSubscription subscription : getSubscriptions()) {
+            for (final BaseMonitoredItem item : subscription.getItems()) {
+                if (item instanceof EventMonitoredItem && Identifiers.Server.equals(item.getNodeId())) {
+                    ((EventMonitoredItem) item).onEventData(event);
+                }
+            }
+        }
+        // Every node on the way calls this at its end: the Server object counts as processed now,
+        // so its items get the event once.
+        if (getNodeManagerTable().findNode(Identifiers.Server) instanceof ServerNode serverNode) {
+            processedNodes.add(serverNode);
+        }
     }
 
     public int getMaxPublishRequestCount() {
