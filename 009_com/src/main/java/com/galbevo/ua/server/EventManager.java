@@ -222,10 +222,17 @@ public abstract class EventManager extends ServiceManagerBase implements
 	protected final AtomicReference<EventManagerListener> listener = new AtomicReference<EventManagerListener>(
 			defaultListener);
 
+	/** The events fired in the server, by EventId (see {@link RequestContext#getEventRegistry()}). */
+	private final EventRegistry eventRegistry = new EventRegistry();
+
 	public EventManager(NodeManager nodeManager) {
 		super(nodeManager.getServer());
 		nodeManager.setEventManager(this);
 		this.nodeManager = nodeManager;
+	}
+
+	public EventRegistry getEventRegistry() {
+		return eventRegistry;
 	}
 
 	/**

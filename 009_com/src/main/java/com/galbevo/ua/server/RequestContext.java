@@ -62,6 +62,13 @@ public class RequestContext {
 	}
 
 	/**
+	 * @return the registry of the events fired in the session's server
+	 */
+	public EventRegistry getEventRegistry() {
+		return session.getServer().getServer().getNodeManagerRoot().getEventManager().getEventRegistry();
+	}
+
+	/**
 	 * <p>
 	 * getAuditEntryId.
 	 * </p>

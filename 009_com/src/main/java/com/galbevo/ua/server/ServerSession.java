@@ -711,10 +711,10 @@ public class ServerSession {
      * @param channel the ServerSecureChannel to set
      */
     protected void setChannel(final ServerSecureChannel channel) {
-    	// An NIO channel being replaced has its message processor deactivated before the new
-    	// channel is stored. This also happens when the same channel is passed again.
+    	// An NIO channel being replaced by another has its message processor deactivated before the
+    	// new channel is stored.
     	final ServerSecureChannel existing=this.channel;
-        if (existing != null && existing instanceof NioChannel) {
+        if (existing != null && existing != channel && existing instanceof NioChannel) {
             ((NioChannel) existing).getMessageProcessor().setActive(false);
         }
         this.channel = channel;

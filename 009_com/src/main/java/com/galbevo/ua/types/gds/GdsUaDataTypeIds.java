@@ -1,20 +1,25 @@
 package com.galbevo.ua.types.gds;
 
-import com.galbevo.ua.NodeReference;
-
-import java.util.Set;
+import com.galbevo.ua.QualifiedNodeKey;
 
 public interface GdsUaDataTypeIds
 {
 
-	static Set<NodeReference> getUaDataTypeIds()
-	{
-		return GdsUaDataTypeIdSet.dataTypeIds;
-	}
+	/**
+	 * ApplicationRecordDataType, with its encodings, from the public GDS NodeSet.
+	 */
+	static final QualifiedNodeKey applicationRecordDataTypeId = QualifiedNodeKey.fromNumeric(GdsUaObjectTypeIds.GDS, 1L);
+
+	static final QualifiedNodeKey applicationRecordDataTypeBinaryEncodingId = QualifiedNodeKey.fromNumeric(GdsUaObjectTypeIds.GDS, 134L);
+
+	static final QualifiedNodeKey applicationRecordDataTypeXmlEncodingId = QualifiedNodeKey.fromNumeric(GdsUaObjectTypeIds.GDS, 127L);
+
+	static final QualifiedNodeKey applicationRecordDataTypeJsonEncodingId = QualifiedNodeKey.fromNumeric(GdsUaObjectTypeIds.GDS, 8001L);
 
 	/**
-	 * The only data type reference in this group. GdsDataTypeIds converts it.
+	 * The only data type reference in this group (GdsDataTypeDictionaryHelper adds it as
+	 * ApplicationRecordDataType).
 	 */
-	static final NodeReference uaDataTypeId = UaDataTypeIdTable.uaDataTypeId();
+	static final QualifiedNodeKey uaDataTypeId = applicationRecordDataTypeId;
 
 }

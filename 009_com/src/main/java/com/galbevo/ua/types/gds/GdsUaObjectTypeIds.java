@@ -1,51 +1,41 @@
 package com.galbevo.ua.types.gds;
 
-import com.galbevo.ua.NodeReference;
-
-import java.util.Set;
+import com.galbevo.ua.NamespaceUri;
+import com.galbevo.ua.QualifiedNodeKey;
 
 /**
- * Object type references numbered 1 to 13 from UaObjectTypeIdTable. They pair by suffix with
- * GdsObjectTypeIds.
+ * The GDS object types that have node classes, with the ids of the public GDS NodeSet (the
+ * same numbers as the {@code @TypeInfo} of their classes).
  */
 public interface GdsUaObjectTypeIds
 {
 
-	/**
-	 * Exposes the set held by GdsUaObjectTypeIdSet.
-	 */
-	static Set<NodeReference> getUaObjectTypeIds()
-	{
-		return GdsUaObjectTypeIdSet.uaObjectTypeIds;
-	}
+	static final NamespaceUri GDS = NamespaceUri.from("http://opcfoundation.org/UA/GDS/");
 
-	/**
-	 * Evaluated once, when the interface initializes.
-	 */
-	static final NodeReference uaObjectTypeId1 = UaObjectTypeIdTable.uaObjectTypeId1();
+	static final QualifiedNodeKey DirectoryType = QualifiedNodeKey.fromNumeric(GDS, 13L);
 
-	static final NodeReference uaObjectTypeId2 = UaObjectTypeIdTable.uaObjectTypeId2();
+	static final QualifiedNodeKey ApplicationRegistrationChangedAuditEventType = QualifiedNodeKey.fromNumeric(GDS, 26L);
 
-	static final NodeReference uaObjectTypeId3 = UaObjectTypeIdTable.uaObjectTypeId3();
+	static final QualifiedNodeKey CertificateDirectoryType = QualifiedNodeKey.fromNumeric(GDS, 63L);
 
-	static final NodeReference uaObjectTypeId4 = UaObjectTypeIdTable.uaObjectTypeId4();
+	static final QualifiedNodeKey CertificateRequestedAuditEventType = QualifiedNodeKey.fromNumeric(GDS, 91L);
 
-	static final NodeReference uaObjectTypeId5 = UaObjectTypeIdTable.uaObjectTypeId5();
+	static final QualifiedNodeKey CertificateDeliveredAuditEventType = QualifiedNodeKey.fromNumeric(GDS, 109L);
 
-	static final NodeReference uaObjectTypeId6 = UaObjectTypeIdTable.uaObjectTypeId6();
+	static final QualifiedNodeKey KeyCredentialManagementFolderType = QualifiedNodeKey.fromNumeric(GDS, 55L);
 
-	static final NodeReference uaObjectTypeId7 = UaObjectTypeIdTable.uaObjectTypeId7();
+	static final QualifiedNodeKey KeyCredentialServiceType = QualifiedNodeKey.fromNumeric(GDS, 1020L);
 
-	static final NodeReference uaObjectTypeId8 = UaObjectTypeIdTable.uaObjectTypeId8();
+	static final QualifiedNodeKey KeyCredentialRequestedAuditEventType = QualifiedNodeKey.fromNumeric(GDS, 1039L);
 
-	static final NodeReference uaObjectTypeId9 = UaObjectTypeIdTable.uaObjectTypeId9();
+	static final QualifiedNodeKey KeyCredentialDeliveredAuditEventType = QualifiedNodeKey.fromNumeric(GDS, 1057L);
 
-	static final NodeReference uaObjectTypeId10 = UaObjectTypeIdTable.uaObjectTypeId10();
+	static final QualifiedNodeKey KeyCredentialRevokedAuditEventType = QualifiedNodeKey.fromNumeric(GDS, 1075L);
 
-	static final NodeReference uaObjectTypeId11 = UaObjectTypeIdTable.uaObjectTypeId11();
+	static final QualifiedNodeKey AuthorizationServicesFolderType = QualifiedNodeKey.fromNumeric(GDS, 233L);
 
-	static final NodeReference uaObjectTypeId12 = UaObjectTypeIdTable.uaObjectTypeId12();
+	static final QualifiedNodeKey AuthorizationServiceType = QualifiedNodeKey.fromNumeric(GDS, 966L);
 
-	static final NodeReference uaObjectTypeId13 = UaObjectTypeIdTable.uaObjectTypeId13();
+	static final QualifiedNodeKey AccessTokenIssuedAuditEventType = QualifiedNodeKey.fromNumeric(GDS, 975L);
 
 }

@@ -19,19 +19,19 @@ public class GdsServerInformationModel implements InformationModel {
 
 	static {
 		NodeTypeDictionary.NodeTypeDictionaryBuilder helper = NodeTypeDictionary.builder();
-		helper.addNodeType(GdsUaIds.directoryTypeId, DirectoryTypeNode::new);
-		helper.addNodeType(GdsUaIds.applicationRegistrationChangedAuditEventTypeId, ApplicationRegistrationChangedAuditEventTypeNode::new);
-		helper.addNodeType(GdsUaIds.certificateDirectoryTypeId, CertificateDirectoryTypeNode::new);
-		helper.addNodeType(GdsUaIds.certificateRequestedAuditEventTypeId, CertificateRequestedAuditEventTypeNode::new);
-		helper.addNodeType(GdsUaIds.certificateDeliveredAuditEventTypeId, CertificateDeliveredAuditEventTypeNode::new);
-		helper.addNodeType(GdsUaIds.keyCredentialManagementFolderTypeId, KeyCredentialManagementFolderTypeNode::new);
-		helper.addNodeType(GdsUaIds.keyCredentialServiceTypeId, KeyCredentialServiceTypeNode::new);
-		helper.addNodeType(GdsUaIds.keyCredentialRequestedAuditEventTypeId, KeyCredentialRequestedAuditEventTypeNode::new);
-		helper.addNodeType(GdsUaIds.keyCredentialDeliveredAuditEventTypeId, KeyCredentialDeliveredAuditEventTypeNode::new);
-		helper.addNodeType(GdsUaIds.keyCredentialRevokedAuditEventTypeId, KeyCredentialRevokedAuditEventTypeNode::new);
-		helper.addNodeType(GdsUaIds.authorizationServicesFolderTypeId, AuthorizationServicesFolderTypeNode::new);
-		helper.addNodeType(GdsUaIds.authorizationServiceTypeId, AuthorizationServiceTypeNode::new);
-		helper.addNodeType(GdsUaIds.accessTokenIssuedAuditEventTypeId, AccessTokenIssuedAuditEventTypeNode::new);
+		helper.addDecoder(GdsUaIds.DirectoryType, DirectoryTypeNode::new);
+		helper.addDecoder(GdsUaIds.ApplicationRegistrationChangedAuditEventType, ApplicationRegistrationChangedAuditEventTypeNode::new);
+		helper.addDecoder(GdsUaIds.CertificateDirectoryType, CertificateDirectoryTypeNode::new);
+		helper.addDecoder(GdsUaIds.CertificateRequestedAuditEventType, CertificateRequestedAuditEventTypeNode::new);
+		helper.addDecoder(GdsUaIds.CertificateDeliveredAuditEventType, CertificateDeliveredAuditEventTypeNode::new);
+		helper.addDecoder(GdsUaIds.KeyCredentialManagementFolderType, KeyCredentialManagementFolderTypeNode::new);
+		helper.addDecoder(GdsUaIds.KeyCredentialServiceType, KeyCredentialServiceTypeNode::new);
+		helper.addDecoder(GdsUaIds.KeyCredentialRequestedAuditEventType, KeyCredentialRequestedAuditEventTypeNode::new);
+		helper.addDecoder(GdsUaIds.KeyCredentialDeliveredAuditEventType, KeyCredentialDeliveredAuditEventTypeNode::new);
+		helper.addDecoder(GdsUaIds.KeyCredentialRevokedAuditEventType, KeyCredentialRevokedAuditEventTypeNode::new);
+		helper.addDecoder(GdsUaIds.AuthorizationServicesFolderType, AuthorizationServicesFolderTypeNode::new);
+		helper.addDecoder(GdsUaIds.AuthorizationServiceType, AuthorizationServiceTypeNode::new);
+		helper.addDecoder(GdsUaIds.AccessTokenIssuedAuditEventType, AccessTokenIssuedAuditEventTypeNode::new);
 		helper.setDictionary(GdsDataTypeDictionaryHelper.createTypeDictionary());
 		// Merges in the entries from the common GDS model, so this one dictionary covers both sets
 		// of types.

@@ -227,6 +227,8 @@ public class BaseEventTypeNode extends BaseEventTypeNodeBase
       logger.debug("triggerEvent: event=" + event);
 
     lastEvent.set(event);
+    getAddressSpace().getServer().getNodeManagerRoot().getEventManager().getEventRegistry()
+        .register(this.getEventId(), event);
 
     // Collects nodes that already received the event, so each node gets it at most once.
     final List<ServerNode> droppedNodes = new ArrayList<>();

@@ -37,7 +37,7 @@ import org.slf4j.LoggerFactory;
  * OpenSecureChannel (issue and renew), hands the service requests to the endpoint's server and
  * sends back their responses.
  */
-public class TcpServerSecureChannel extends SecureChannelCore implements ServerSecureChannel {
+public class TcpServerSecureChannel extends SecureChannelCore implements ServerSecureChannel, NioChannel {
   private static final Logger logger = LoggerFactory.getLogger(TcpServerSecureChannel.class);
   private static final int HELLO_TIMEOUT_MS = 10000;
   private static final long MIN_LIFETIME = 10000;
@@ -49,6 +49,7 @@ public class TcpServerSecureChannel extends SecureChannelCore implements ServerS
   private volatile boolean discoveryOnly;
   private int tokenIds;
   private volatile SymmetricKeys pendingSendKeys;
+  private final MessageProcessor messageProcessor = new MessageProcessor();
 
   TcpServerSecureChannel(OpcTcpServer tcpServer, Socket socket) throws IOException {
     super(socket);
@@ -72,7 +73,11 @@ public class TcpServerSecureChannel extends SecureChannelCore implements ServerS
               sendKeys = pendingSendKeys;
               pendingSendKeys = null;
             }
-            registration.server.dispatch(this, m.requestId, m.body);
+            if (messageProcessor.isActive()) {
+              registration.server.dispatch(this, m.requestId, m.body);
+            } else {
+              sendFault(m.requestId, TcpMessages.requestHandle(m.body), StatusCodes.Bad_SessionClosed.longValue());
+            }
           }
         } else if (TcpMessages.CLO.equals(type) && open) {
           if (receiveSymmetric(chunk) != null) {
@@ -226,6 +231,11 @@ public class TcpServerSecureChannel extends SecureChannelCore implements ServerS
     } catch (IOException | StatusException e) {
       logger.debug("ServiceFault {} not sent: {}", requestId, e.toString());
     }
+  }
+
+  @Override
+  public MessageProcessor getMessageProcessor() {
+    return messageProcessor;
   }
 
   @Override
