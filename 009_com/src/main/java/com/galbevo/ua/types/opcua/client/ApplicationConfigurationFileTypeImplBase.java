@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ah;
 import com.galbevo.ua.ak;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.ApplicationConfigurationFileType;
  */
 @ak(bY = "nsu=http://opcfoundation.org/UA/;i=15550")
 public abstract class ApplicationConfigurationFileTypeImplBase extends ConfigurationFileTypeImpl implements ApplicationConfigurationFileType {
-  protected ApplicationConfigurationFileTypeImplBase(j.a context) {
+  protected ApplicationConfigurationFileTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ak;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Adds nothing to its base. The protected constructor limits creation to this package and
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.j;
  */
 @ak(bY = "nsu=http://opcfoundation.org/UA/;i=16662")
 public class ApplicationConfigurationFolderTypeImpl extends ApplicationConfigurationFolderTypeImplBase {
-  protected ApplicationConfigurationFolderTypeImpl(j.a context) {
+  protected ApplicationConfigurationFolderTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

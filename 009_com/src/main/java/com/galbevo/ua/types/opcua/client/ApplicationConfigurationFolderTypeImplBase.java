@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ak;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.ApplicationConfigurationFolderType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.ApplicationConfigurationFolderType;
  */
 @ak(bY = "nsu=http://opcfoundation.org/UA/;i=16662")
 public abstract class ApplicationConfigurationFolderTypeImplBase extends FolderTypeImpl implements ApplicationConfigurationFolderType {
-  protected ApplicationConfigurationFolderTypeImplBase(j.a context) {
+  protected ApplicationConfigurationFolderTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

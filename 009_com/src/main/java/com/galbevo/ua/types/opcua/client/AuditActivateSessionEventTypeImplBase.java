@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.core.SignedSoftwareCertificate;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.AuditActivateSessionEventType;
 public abstract class AuditActivateSessionEventTypeImplBase
 extends AuditSessionEventTypeImpl
 implements AuditActivateSessionEventType {
-    protected AuditActivateSessionEventTypeImplBase(final j.a context) {
+    protected AuditActivateSessionEventTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.core.AddNodesItem;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.AuditAddNodesEventType;
 public abstract class AuditAddNodesEventTypeImplBase
 extends AuditNodeManagementEventTypeImpl
 implements AuditAddNodesEventType {
-    protected AuditAddNodesEventTypeImplBase(final j.a context) {
+    protected AuditAddNodesEventTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 

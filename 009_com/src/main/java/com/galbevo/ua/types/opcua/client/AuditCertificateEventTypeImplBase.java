@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.AuditCertificateEventType;
 public abstract class AuditCertificateEventTypeImplBase
 extends AuditSecurityEventTypeImpl
 implements AuditCertificateEventType {
-    protected AuditCertificateEventTypeImplBase(final j.a context) {
+    protected AuditCertificateEventTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.AuditCertificateExpiredEventType;
 
 /**
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.AuditCertificateExpiredEventType;
 public abstract class AuditCertificateExpiredEventTypeImplBase
 extends AuditCertificateEventTypeImpl
 implements AuditCertificateExpiredEventType {
-    protected AuditCertificateExpiredEventTypeImplBase(final j.a context) {
+    protected AuditCertificateExpiredEventTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.AuditCertificateInvalidEventType;
 
 /**
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.AuditCertificateInvalidEventType;
 public abstract class AuditCertificateInvalidEventTypeImplBase
 extends AuditCertificateEventTypeImpl
 implements AuditCertificateInvalidEventType {
-    protected AuditCertificateInvalidEventTypeImplBase(final j.a context) {
+    protected AuditCertificateInvalidEventTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 }

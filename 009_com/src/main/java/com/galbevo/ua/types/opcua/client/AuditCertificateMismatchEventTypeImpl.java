@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete subclass adding nothing; its base adds nothing either.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.j;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2089")
 public class AuditCertificateMismatchEventTypeImpl
 extends AuditCertificateMismatchEventTypeImplBase {
-    protected AuditCertificateMismatchEventTypeImpl(final j.a context) {
+    protected AuditCertificateMismatchEventTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 }

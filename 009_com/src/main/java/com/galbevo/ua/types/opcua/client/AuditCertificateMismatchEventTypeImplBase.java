@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.AuditCertificateMismatchEventType;
 
 /**
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.AuditCertificateMismatchEventType;
 public abstract class AuditCertificateMismatchEventTypeImplBase
 extends AuditCertificateEventTypeImpl
 implements AuditCertificateMismatchEventType {
-    protected AuditCertificateMismatchEventTypeImplBase(final j.a context) {
+    protected AuditCertificateMismatchEventTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 }

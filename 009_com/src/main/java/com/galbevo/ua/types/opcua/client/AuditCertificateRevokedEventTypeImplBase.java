@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.AuditCertificateRevokedEventType;
 
 /**
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.AuditCertificateRevokedEventType;
 public abstract class AuditCertificateRevokedEventTypeImplBase
 extends AuditCertificateEventTypeImpl
 implements AuditCertificateRevokedEventType {
-    protected AuditCertificateRevokedEventTypeImplBase(final j.a context) {
+    protected AuditCertificateRevokedEventTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 }

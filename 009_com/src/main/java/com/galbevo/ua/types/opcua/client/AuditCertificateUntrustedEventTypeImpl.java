@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete subclass adding nothing; its base adds nothing either.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.j;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2087")
 public class AuditCertificateUntrustedEventTypeImpl
 extends AuditCertificateUntrustedEventTypeImplBase {
-    protected AuditCertificateUntrustedEventTypeImpl(final j.a context) {
+    protected AuditCertificateUntrustedEventTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 }

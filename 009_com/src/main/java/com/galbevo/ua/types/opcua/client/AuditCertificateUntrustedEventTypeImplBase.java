@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.AuditCertificateUntrustedEventType;
 
 /**
@@ -12,7 +12,7 @@ import com.galbevo.ua.types.opcua.AuditCertificateUntrustedEventType;
 public abstract class AuditCertificateUntrustedEventTypeImplBase
 extends AuditCertificateEventTypeImpl
 implements AuditCertificateUntrustedEventType {
-    protected AuditCertificateUntrustedEventTypeImplBase(final j.a context) {
+    protected AuditCertificateUntrustedEventTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.types.opcua.AuditChannelEventType;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.AuditChannelEventType;
 public abstract class AuditChannelEventTypeImplBase
 extends AuditSecurityEventTypeImpl
 implements AuditChannelEventType {
-    protected AuditChannelEventTypeImplBase(final j.a context) {
+    protected AuditChannelEventTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 

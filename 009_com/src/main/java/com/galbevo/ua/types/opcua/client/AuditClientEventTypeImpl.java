@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete subclass adding nothing; the ServerUri accessors live in the base.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.j;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23606")
 public class AuditClientEventTypeImpl
 extends AuditClientEventTypeImplBase {
-    protected AuditClientEventTypeImpl(final j.a context) {
+    protected AuditClientEventTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 }

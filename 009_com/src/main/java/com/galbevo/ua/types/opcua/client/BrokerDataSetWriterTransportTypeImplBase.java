@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.BrokerDataSetWriterTransportType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21138")
 public abstract class BrokerDataSetWriterTransportTypeImplBase extends DataSetWriterTransportTypeImpl implements BrokerDataSetWriterTransportType {
-  protected BrokerDataSetWriterTransportTypeImplBase(final j.a context) {
+  protected BrokerDataSetWriterTransportTypeImplBase(final Node.NodeContext context) {
     super(context);
   }
 

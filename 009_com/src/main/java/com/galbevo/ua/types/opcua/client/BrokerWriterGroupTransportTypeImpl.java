@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete subclass adding nothing; annotation value matches its abstract base.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=21136")
 public class BrokerWriterGroupTransportTypeImpl extends BrokerWriterGroupTransportTypeImplBase {
-  protected BrokerWriterGroupTransportTypeImpl(final j.a context) {
+  protected BrokerWriterGroupTransportTypeImpl(final Node.NodeContext context) {
     super(context);
   }
 }

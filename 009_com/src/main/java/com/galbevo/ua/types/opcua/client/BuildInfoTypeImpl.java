@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete subclass adding nothing; annotation value matches its abstract base.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=3051")
 public class BuildInfoTypeImpl extends BuildInfoTypeImplBase {
-  protected BuildInfoTypeImpl(final j.a context) {
+  protected BuildInfoTypeImpl(final Node.NodeContext context) {
     super(context);
   }
 }

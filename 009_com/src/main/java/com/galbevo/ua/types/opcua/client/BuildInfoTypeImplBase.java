@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.BuildInfoType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=3051")
 public abstract class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl implements BuildInfoType {
-  protected BuildInfoTypeImplBase(final j.a context) {
+  protected BuildInfoTypeImplBase(final Node.NodeContext context) {
     super(context);
   }
 

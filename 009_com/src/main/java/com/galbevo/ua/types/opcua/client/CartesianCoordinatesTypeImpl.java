@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18772")
 public class CartesianCoordinatesTypeImpl extends CartesianCoordinatesTypeImplBase {
-  protected CartesianCoordinatesTypeImpl(final j.a context) {
+  protected CartesianCoordinatesTypeImpl(final Node.NodeContext context) {
     super(context);
   }
 }

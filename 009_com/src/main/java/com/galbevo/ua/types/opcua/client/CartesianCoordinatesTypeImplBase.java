@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.core.EUInformation;
@@ -14,7 +14,7 @@ import com.galbevo.ua.types.opcua.CartesianCoordinatesType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18772")
 public abstract class CartesianCoordinatesTypeImplBase extends BaseDataVariableTypeImpl implements CartesianCoordinatesType {
-  protected CartesianCoordinatesTypeImplBase(final j.a context) {
+  protected CartesianCoordinatesTypeImplBase(final Node.NodeContext context) {
     super(context);
   }
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -24,7 +24,7 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
 	 * @param context
 	 *            the node context
 	 */
-	protected CertificateExpirationAlarmTypeImplBase(j.a context) {
+	protected CertificateExpirationAlarmTypeImplBase(Node.NodeContext context) {
 		// Protected, so outside this package only subclasses can create the node. The context is
 		// passed to the superclass unchanged.
 		super(context);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of CertificateGroupFolderType.
@@ -17,7 +17,7 @@ public class CertificateGroupFolderTypeImpl extends CertificateGroupFolderTypeIm
      * @param context
      *            the node context
      */
-    protected CertificateGroupFolderTypeImpl(j.a context) {
+    protected CertificateGroupFolderTypeImpl(Node.NodeContext context) {
         // Carries the same type id annotation as its base and adds no members of its own.
         super(context);
     }

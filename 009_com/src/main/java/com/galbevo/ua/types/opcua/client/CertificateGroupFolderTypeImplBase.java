@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.CertificateGroupFolderType;
 import com.galbevo.ua.types.opcua.CertificateGroupType;
 
@@ -19,7 +19,7 @@ public abstract class CertificateGroupFolderTypeImplBase extends FolderTypeImpl 
      * @param context
      *            the node context
      */
-    protected CertificateGroupFolderTypeImplBase(j.a context) {
+    protected CertificateGroupFolderTypeImplBase(Node.NodeContext context) {
         // Protected, so outside this package only subclasses can create it.
         super(context);
     }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of CertificateGroupType.
@@ -17,7 +17,7 @@ public class CertificateGroupTypeImpl extends CertificateGroupTypeImplBase {
      * @param context
      *            the node context
      */
-    protected CertificateGroupTypeImpl(j.a context) {
+    protected CertificateGroupTypeImpl(Node.NodeContext context) {
         // Concrete class with the same type id as its base. All accessors and method calls are
         // inherited.
         super(context);

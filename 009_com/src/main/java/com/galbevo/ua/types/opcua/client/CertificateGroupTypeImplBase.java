@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -32,7 +32,7 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
      * @param context
      *            the node context
      */
-    protected CertificateGroupTypeImplBase(j.a context) {
+    protected CertificateGroupTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 

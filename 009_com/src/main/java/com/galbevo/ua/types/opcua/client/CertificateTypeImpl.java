@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of CertificateType.
@@ -17,7 +17,7 @@ public class CertificateTypeImpl extends CertificateTypeImplBase {
      * @param context
      *            the node context
      */
-    protected CertificateTypeImpl(j.a context) {
+    protected CertificateTypeImpl(Node.NodeContext context) {
         // Concrete class with the same type id as its base. It adds no behaviour.
         super(context);
     }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.CertificateType;
 
 /**
@@ -16,7 +16,7 @@ public abstract class CertificateTypeImplBase extends BaseObjectTypeImpl impleme
      * @param context
      *            the node context
      */
-    protected CertificateTypeImplBase(j.a context) {
+    protected CertificateTypeImplBase(Node.NodeContext context) {
         // Declares no properties or components of its own. Everything comes from
         // BaseObjectTypeImpl.
         super(context);

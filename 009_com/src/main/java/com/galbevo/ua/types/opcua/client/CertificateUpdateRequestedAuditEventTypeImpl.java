@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of CertificateUpdateRequestedAuditEventType.
@@ -17,7 +17,7 @@ public class CertificateUpdateRequestedAuditEventTypeImpl extends CertificateUpd
      * @param context
      *            the node context
      */
-    protected CertificateUpdateRequestedAuditEventTypeImpl(j.a context) {
+    protected CertificateUpdateRequestedAuditEventTypeImpl(Node.NodeContext context) {
         // Concrete class with the same type id as its base. It inherits every accessor unchanged.
         super(context);
     }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.CertificateUpdateRequestedAuditEventType;
 
 /**
@@ -16,7 +16,7 @@ public abstract class CertificateUpdateRequestedAuditEventTypeImplBase extends A
      * @param context
      *            the node context
      */
-    protected CertificateUpdateRequestedAuditEventTypeImplBase(j.a context) {
+    protected CertificateUpdateRequestedAuditEventTypeImplBase(Node.NodeContext context) {
         // Adds no fields beyond AuditUpdateMethodEventTypeImpl. The context is passed to the
         // superclass as given.
         super(context);

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -21,7 +21,7 @@ public abstract class CertificateUpdatedAuditEventTypeImplBase extends AuditEven
      * @param context
      *            the node context
      */
-    protected CertificateUpdatedAuditEventTypeImplBase(j.a context) {
+    protected CertificateUpdatedAuditEventTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 

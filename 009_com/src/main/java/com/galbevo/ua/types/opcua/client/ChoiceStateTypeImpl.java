@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of ChoiceStateType.
@@ -17,7 +17,7 @@ public class ChoiceStateTypeImpl extends ChoiceStateTypeImplBase {
      * @param context
      *            the node context
      */
-    protected ChoiceStateTypeImpl(j.a context) {
+    protected ChoiceStateTypeImpl(Node.NodeContext context) {
         // Concrete class with the same type id as its base. It adds no members.
         super(context);
     }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.ChoiceStateType;
 
 /**
@@ -16,7 +16,7 @@ public abstract class ChoiceStateTypeImplBase extends StateTypeImpl implements C
      * @param context
      *            the node context
      */
-    protected ChoiceStateTypeImplBase(j.a context) {
+    protected ChoiceStateTypeImplBase(Node.NodeContext context) {
         // Adds nothing to StateTypeImpl. The context is passed to the superclass unchanged.
         super(context);
     }

@@ -4,7 +4,7 @@ import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -23,7 +23,7 @@ public abstract class FiniteStateMachineTypeImplBase
   extends StateMachineTypeImpl
   implements FiniteStateMachineType
 {
-  protected FiniteStateMachineTypeImplBase(j.a context)
+  protected FiniteStateMachineTypeImplBase(Node.NodeContext context)
   {
     super(context);
   }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -18,7 +18,7 @@ public abstract class FiniteStateVariableTypeImplBase
   extends StateVariableTypeImpl
   implements FiniteStateVariableType
 {
-  protected FiniteStateVariableTypeImplBase(j.a context)
+  protected FiniteStateVariableTypeImplBase(Node.NodeContext context)
   {
     super(context);
   }

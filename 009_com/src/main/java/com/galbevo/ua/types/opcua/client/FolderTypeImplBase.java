@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.FolderType;
 
 /**
@@ -12,7 +12,7 @@ public abstract class FolderTypeImplBase
   extends BaseObjectTypeImpl
   implements FolderType
 {
-  protected FolderTypeImplBase(j.a context)
+  protected FolderTypeImplBase(Node.NodeContext context)
   {
     super(context);
   }

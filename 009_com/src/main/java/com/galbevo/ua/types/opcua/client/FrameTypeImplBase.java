@@ -4,7 +4,7 @@ import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -21,7 +21,7 @@ public abstract class FrameTypeImplBase
   extends BaseDataVariableTypeImpl
   implements FrameType
 {
-  protected FrameTypeImplBase(j.a context)
+  protected FrameTypeImplBase(Node.NodeContext context)
   {
     super(context);
   }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -18,7 +18,7 @@ public abstract class GeneralModelChangeEventTypeImplBase
   extends BaseModelChangeEventTypeImpl
   implements GeneralModelChangeEventType
 {
-  protected GeneralModelChangeEventTypeImplBase(j.a context)
+  protected GeneralModelChangeEventTypeImplBase(Node.NodeContext context)
   {
     super(context);
   }

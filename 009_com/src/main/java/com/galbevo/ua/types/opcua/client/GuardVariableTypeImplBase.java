@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.GuardVariableType;
 
 /**
@@ -12,7 +12,7 @@ public abstract class GuardVariableTypeImplBase
   extends BaseDataVariableTypeImpl
   implements GuardVariableType
 {
-  protected GuardVariableTypeImplBase(j.a context)
+  protected GuardVariableTypeImplBase(Node.NodeContext context)
   {
     super(context);
   }

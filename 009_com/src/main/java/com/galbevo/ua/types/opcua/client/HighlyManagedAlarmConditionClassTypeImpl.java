@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class with no members of its own; everything comes from the base.
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.j;
 public class HighlyManagedAlarmConditionClassTypeImpl
   extends HighlyManagedAlarmConditionClassTypeImplBase
 {
-  protected HighlyManagedAlarmConditionClassTypeImpl(j.a context)
+  protected HighlyManagedAlarmConditionClassTypeImpl(Node.NodeContext context)
   {
     super(context);
   }

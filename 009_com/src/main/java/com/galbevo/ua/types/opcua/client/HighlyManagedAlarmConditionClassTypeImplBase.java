@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.HighlyManagedAlarmConditionClassType;
 
 /**
@@ -13,7 +13,7 @@ public abstract class HighlyManagedAlarmConditionClassTypeImplBase
   extends BaseConditionClassTypeImpl
   implements HighlyManagedAlarmConditionClassType
 {
-  protected HighlyManagedAlarmConditionClassTypeImplBase(j.a context)
+  protected HighlyManagedAlarmConditionClassTypeImplBase(Node.NodeContext context)
   {
     super(context);
   }

@@ -4,7 +4,7 @@ import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.core.TsnFailureCode;
@@ -20,7 +20,7 @@ import com.galbevo.ua.types.opcua.IIeeeBaseTsnStatusStreamType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24183")
 public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterfaceTypeImpl
     implements IIeeeBaseTsnStatusStreamType {
-  protected IIeeeBaseTsnStatusStreamTypeImplBase(j.a context) {
+  protected IIeeeBaseTsnStatusStreamTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.IIeeeBaseTsnStreamType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24173")
 public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeImpl
     implements IIeeeBaseTsnStreamType {
-  protected IIeeeBaseTsnStreamTypeImplBase(j.a context) {
+  protected IIeeeBaseTsnStreamTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

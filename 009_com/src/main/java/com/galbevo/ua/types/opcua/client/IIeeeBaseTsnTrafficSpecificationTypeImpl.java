@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for type id 24179; behaviour comes entirely from its base.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.j;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24179")
 public class IIeeeBaseTsnTrafficSpecificationTypeImpl
     extends IIeeeBaseTsnTrafficSpecificationTypeImplBase {
-  protected IIeeeBaseTsnTrafficSpecificationTypeImpl(j.a context) {
+  protected IIeeeBaseTsnTrafficSpecificationTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.UnsignedRationalNumber;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.IIeeeBaseTsnTrafficSpecificationType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24179")
 public abstract class IIeeeBaseTsnTrafficSpecificationTypeImplBase extends BaseInterfaceTypeImpl
     implements IIeeeBaseTsnTrafficSpecificationType {
-  protected IIeeeBaseTsnTrafficSpecificationTypeImplBase(j.a context) {
+  protected IIeeeBaseTsnTrafficSpecificationTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for type id 24195; adds only a constructor.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.j;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24195")
 public class IIeeeTsnInterfaceConfigurationListenerTypeImpl
     extends IIeeeTsnInterfaceConfigurationListenerTypeImplBase {
-  protected IIeeeTsnInterfaceConfigurationListenerTypeImpl(j.a context) {
+  protected IIeeeTsnInterfaceConfigurationListenerTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for type id 24191; adds only a constructor.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.j;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24191")
 public class IIeeeTsnInterfaceConfigurationTalkerTypeImpl
     extends IIeeeTsnInterfaceConfigurationTalkerTypeImplBase {
-  protected IIeeeTsnInterfaceConfigurationTalkerTypeImpl(j.a context) {
+  protected IIeeeTsnInterfaceConfigurationTalkerTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

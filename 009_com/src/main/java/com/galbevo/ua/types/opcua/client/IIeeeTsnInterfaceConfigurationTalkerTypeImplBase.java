@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationTalkerType;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationTalkerType;
 public abstract class IIeeeTsnInterfaceConfigurationTalkerTypeImplBase
     extends IIeeeTsnInterfaceConfigurationTypeImpl
     implements IIeeeTsnInterfaceConfigurationTalkerType {
-  protected IIeeeTsnInterfaceConfigurationTalkerTypeImplBase(j.a context) {
+  protected IIeeeTsnInterfaceConfigurationTalkerTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

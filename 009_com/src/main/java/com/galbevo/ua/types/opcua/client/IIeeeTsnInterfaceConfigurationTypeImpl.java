@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for type id 24188; the Talker and Listener bases extend it.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.j;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24188")
 public class IIeeeTsnInterfaceConfigurationTypeImpl
     extends IIeeeTsnInterfaceConfigurationTypeImplBase {
-  protected IIeeeTsnInterfaceConfigurationTypeImpl(j.a context) {
+  protected IIeeeTsnInterfaceConfigurationTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

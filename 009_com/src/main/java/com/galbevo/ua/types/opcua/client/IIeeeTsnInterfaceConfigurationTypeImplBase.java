@@ -4,7 +4,7 @@ import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationType;
@@ -16,7 +16,7 @@ import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=24188")
 public abstract class IIeeeTsnInterfaceConfigurationTypeImplBase extends BaseInterfaceTypeImpl
     implements IIeeeTsnInterfaceConfigurationType {
-  protected IIeeeTsnInterfaceConfigurationTypeImplBase(j.a context) {
+  protected IIeeeTsnInterfaceConfigurationTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
@@ -20,7 +20,7 @@ public abstract class IIeeeTsnMacAddressTypeImplBase
    * Every lookup below qualifies the browse name with the standard OPC UA namespace URI, so a
    * component placed in another namespace will not be found.
    */
-  protected IIeeeTsnMacAddressTypeImplBase(j.a context) {
+  protected IIeeeTsnMacAddressTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

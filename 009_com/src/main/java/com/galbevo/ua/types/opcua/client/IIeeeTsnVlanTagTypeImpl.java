@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation for Java Interface 'IIeeeTsnVlanTagType'
@@ -11,7 +11,7 @@ public class IIeeeTsnVlanTagTypeImpl extends com.galbevo.ua.types.opcua.client.I
   /**
    * Adds nothing; every accessor comes from IIeeeTsnVlanTagTypeImplBase.
    */
-  protected IIeeeTsnVlanTagTypeImpl(j.a context) {
+  protected IIeeeTsnVlanTagTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -20,7 +20,7 @@ public abstract class IIeeeTsnVlanTagTypeImplBase
    * Getters return null when a component is absent, and setters throw RuntimeException in that
    * case.
    */
-  protected IIeeeTsnVlanTagTypeImplBase(j.a context) {
+  protected IIeeeTsnVlanTagTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

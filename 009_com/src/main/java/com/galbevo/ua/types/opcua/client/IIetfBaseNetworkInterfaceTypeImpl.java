@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation for Java Interface 'IIetfBaseNetworkInterfaceType'
@@ -11,7 +11,7 @@ public class IIetfBaseNetworkInterfaceTypeImpl extends com.galbevo.ua.types.opcu
   /**
    * Adds nothing; all accessors come from IIetfBaseNetworkInterfaceTypeImplBase.
    */
-  protected IIetfBaseNetworkInterfaceTypeImpl(j.a context) {
+  protected IIetfBaseNetworkInterfaceTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

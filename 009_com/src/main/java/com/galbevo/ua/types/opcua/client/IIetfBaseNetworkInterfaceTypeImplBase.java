@@ -4,7 +4,7 @@ import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.core.InterfaceAdminStatus;
@@ -22,7 +22,7 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase
   /**
    * Getters return null for absent components, and setters throw RuntimeException for them.
    */
-  protected IIetfBaseNetworkInterfaceTypeImplBase(j.a context) {
+  protected IIetfBaseNetworkInterfaceTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation for Java Interface 'IOrderedObjectType'
@@ -11,7 +11,7 @@ public class IOrderedObjectTypeImpl extends com.galbevo.ua.types.opcua.client.IO
   /**
    * Adds nothing; all accessors come from IOrderedObjectTypeImplBase.
    */
-  protected IOrderedObjectTypeImpl(j.a context) {
+  protected IOrderedObjectTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 
@@ -14,7 +14,7 @@ import com.galbevo.ua.nodes.t;
 public abstract class IOrderedObjectTypeImplBase
     extends com.galbevo.ua.types.opcua.client.BaseInterfaceTypeImpl
     implements com.galbevo.ua.types.opcua.IOrderedObjectType {
-  protected IOrderedObjectTypeImplBase(j.a context) {
+  protected IOrderedObjectTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation for Java Interface 'IPriorityMappingEntryType'
@@ -11,7 +11,7 @@ public class IPriorityMappingEntryTypeImpl extends com.galbevo.ua.types.opcua.cl
   /**
    * Adds nothing; all accessors come from IPriorityMappingEntryTypeImplBase.
    */
-  protected IPriorityMappingEntryTypeImpl(j.a context) {
+  protected IPriorityMappingEntryTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

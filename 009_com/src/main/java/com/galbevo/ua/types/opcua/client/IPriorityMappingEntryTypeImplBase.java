@@ -4,7 +4,7 @@ import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -21,7 +21,7 @@ public abstract class IPriorityMappingEntryTypeImplBase
    * Getters return null when a component is absent, and setters throw RuntimeException in that
    * case.
    */
-  protected IPriorityMappingEntryTypeImplBase(j.a context) {
+  protected IPriorityMappingEntryTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation for Java Interface 'ISrClassType'
@@ -11,7 +11,7 @@ public class ISrClassTypeImpl extends com.galbevo.ua.types.opcua.client.ISrClass
   /**
    * Adds nothing; all accessors come from ISrClassTypeImplBase.
    */
-  protected ISrClassTypeImpl(j.a context) {
+  protected ISrClassTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation for Java Interface 'IVlanIdType'
@@ -11,7 +11,7 @@ public class IVlanIdTypeImpl extends com.galbevo.ua.types.opcua.client.IVlanIdTy
   /**
    * Adds nothing; all accessors come from IVlanIdTypeImplBase.
    */
-  protected IVlanIdTypeImpl(j.a context) {
+  protected IVlanIdTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.BaseDataVariableType;
 public abstract class IVlanIdTypeImplBase
     extends com.galbevo.ua.types.opcua.client.BaseInterfaceTypeImpl
     implements com.galbevo.ua.types.opcua.IVlanIdType {
-  protected IVlanIdTypeImplBase(j.a context) {
+  protected IVlanIdTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

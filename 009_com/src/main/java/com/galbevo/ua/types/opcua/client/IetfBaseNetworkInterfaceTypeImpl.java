@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Distinct from IIetfBaseNetworkInterfaceTypeImpl: it has another base class, and its NodeId is
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.j;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=25221")
 public class IetfBaseNetworkInterfaceTypeImpl extends com.galbevo.ua.types.opcua.client.IetfBaseNetworkInterfaceTypeImplBase {
-  protected IetfBaseNetworkInterfaceTypeImpl(j.a context) {
+  protected IetfBaseNetworkInterfaceTypeImpl(Node.NodeContext context) {
     super(context);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of the RefreshStartEventType ObjectType.
@@ -12,7 +12,7 @@ public class RefreshStartEventTypeImpl extends RefreshStartEventTypeImplBase {
 	/**
 	 * Adds no state; the context goes unchanged to the base constructor.
 	 */
-	protected RefreshStartEventTypeImpl(j.a context) {
+	protected RefreshStartEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

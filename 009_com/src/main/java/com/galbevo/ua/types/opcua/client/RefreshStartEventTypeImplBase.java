@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.RefreshStartEventType;
 
 /**
@@ -14,7 +14,7 @@ public abstract class RefreshStartEventTypeImplBase extends SystemEventTypeImpl 
 	 * Declares no members of its own, so construction only forwards the context to
 	 * SystemEventTypeImpl.
 	 */
-	protected RefreshStartEventTypeImplBase(j.a context) {
+	protected RefreshStartEventTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of the RoleMappingRuleChangedAuditEventType ObjectType.
@@ -12,7 +12,7 @@ public class RoleMappingRuleChangedAuditEventTypeImpl extends RoleMappingRuleCha
 	/**
 	 * Adds no state; the context is passed unchanged to the base constructor.
 	 */
-	protected RoleMappingRuleChangedAuditEventTypeImpl(j.a context) {
+	protected RoleMappingRuleChangedAuditEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.RoleMappingRuleChangedAuditEventType;
 
 /**
@@ -14,7 +14,7 @@ public abstract class RoleMappingRuleChangedAuditEventTypeImplBase extends Audit
 	 * Declares no members; construction only forwards the context to
 	 * AuditUpdateMethodEventTypeImpl, which supplies inherited behaviour.
 	 */
-	protected RoleMappingRuleChangedAuditEventTypeImplBase(j.a context) {
+	protected RoleMappingRuleChangedAuditEventTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of the RoleSetType ObjectType.
@@ -12,7 +12,7 @@ public class RoleSetTypeImpl extends RoleSetTypeImplBase {
 	/**
 	 * Adds no state; passes the context unchanged to the base constructor.
 	 */
-	protected RoleSetTypeImpl(j.a context) {
+	protected RoleSetTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

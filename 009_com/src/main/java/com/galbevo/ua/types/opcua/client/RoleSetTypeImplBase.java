@@ -6,7 +6,7 @@ import com.galbevo.ua.ae;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.transport.AsyncResult;
@@ -18,7 +18,7 @@ import com.galbevo.ua.types.opcua.RoleSetType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15607")
 public abstract class RoleSetTypeImplBase extends BaseObjectTypeImpl implements RoleSetType {
 
-	protected RoleSetTypeImplBase(j.a context) {
+	protected RoleSetTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

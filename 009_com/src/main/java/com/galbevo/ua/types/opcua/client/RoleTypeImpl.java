@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of the RoleType ObjectType.
@@ -12,7 +12,7 @@ public class RoleTypeImpl extends RoleTypeImplBase {
 	/**
 	 * Adds no state of its own; the context goes unchanged to the base constructor.
 	 */
-	protected RoleTypeImpl(j.a context) {
+	protected RoleTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -26,7 +26,7 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	/**
 	 * Declares no state; every accessor below re-reads its node from this instance on each call.
 	 */
-	protected RoleTypeImplBase(j.a context) {
+	protected RoleTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of the RsaMinApplicationCertificateType ObjectType.
@@ -12,7 +12,7 @@ public class RsaMinApplicationCertificateTypeImpl extends RsaMinApplicationCerti
 	/**
 	 * Adds no state; passes the context unchanged to the base constructor.
 	 */
-	protected RsaMinApplicationCertificateTypeImpl(j.a context) {
+	protected RsaMinApplicationCertificateTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

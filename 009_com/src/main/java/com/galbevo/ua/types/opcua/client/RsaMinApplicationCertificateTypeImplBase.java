@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.RsaMinApplicationCertificateType;
 
 /**
@@ -14,7 +14,7 @@ public abstract class RsaMinApplicationCertificateTypeImplBase extends Applicati
 	 * Declares no members; construction only forwards the context to
 	 * ApplicationCertificateTypeImpl, which supplies inherited behaviour.
 	 */
-	protected RsaMinApplicationCertificateTypeImplBase(j.a context) {
+	protected RsaMinApplicationCertificateTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

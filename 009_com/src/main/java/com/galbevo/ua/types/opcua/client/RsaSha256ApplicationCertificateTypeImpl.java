@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of the RsaSha256ApplicationCertificateType ObjectType.
@@ -12,7 +12,7 @@ public class RsaSha256ApplicationCertificateTypeImpl extends RsaSha256Applicatio
 	/**
 	 * Adds no state of its own; the context goes unchanged to the base constructor.
 	 */
-	protected RsaSha256ApplicationCertificateTypeImpl(j.a context) {
+	protected RsaSha256ApplicationCertificateTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

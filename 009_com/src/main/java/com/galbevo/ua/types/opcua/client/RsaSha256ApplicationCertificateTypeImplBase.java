@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.RsaSha256ApplicationCertificateType;
 
 /**
@@ -14,7 +14,7 @@ public abstract class RsaSha256ApplicationCertificateTypeImplBase extends Applic
 	 * Shares ApplicationCertificateTypeImpl with the RsaMin base; only the declared interface and
 	 * annotation differ between them.
 	 */
-	protected RsaSha256ApplicationCertificateTypeImplBase(j.a context) {
+	protected RsaSha256ApplicationCertificateTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of the SafetyConditionClassType ObjectType.
@@ -12,7 +12,7 @@ public class SafetyConditionClassTypeImpl extends SafetyConditionClassTypeImplBa
 	/**
 	 * Adds no state; passes the context unchanged to the base constructor.
 	 */
-	protected SafetyConditionClassTypeImpl(j.a context) {
+	protected SafetyConditionClassTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.SafetyConditionClassType;
 
 /**
@@ -13,7 +13,7 @@ public abstract class SafetyConditionClassTypeImplBase extends BaseConditionClas
 	/**
 	 * Declares no members; construction only forwards the context to BaseConditionClassTypeImpl.
 	 */
-	protected SafetyConditionClassTypeImplBase(j.a context) {
+	protected SafetyConditionClassTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of the SamplingIntervalDiagnosticsArrayType VariableType.
@@ -12,7 +12,7 @@ public class SamplingIntervalDiagnosticsArrayTypeImpl extends SamplingIntervalDi
 	/**
 	 * Adds no state of its own; the context goes unchanged to the base constructor.
 	 */
-	protected SamplingIntervalDiagnosticsArrayTypeImpl(j.a context) {
+	protected SamplingIntervalDiagnosticsArrayTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

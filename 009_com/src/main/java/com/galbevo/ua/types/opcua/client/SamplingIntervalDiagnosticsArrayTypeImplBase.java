@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.SamplingIntervalDiagnosticsArrayType;
 
 /**
@@ -14,7 +14,7 @@ public abstract class SamplingIntervalDiagnosticsArrayTypeImplBase extends BaseD
 	 * A VariableType, yet built on BaseDataVariableTypeImpl with the same context-only constructor
 	 * as the ObjectTypes.
 	 */
-	protected SamplingIntervalDiagnosticsArrayTypeImplBase(j.a context) {
+	protected SamplingIntervalDiagnosticsArrayTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

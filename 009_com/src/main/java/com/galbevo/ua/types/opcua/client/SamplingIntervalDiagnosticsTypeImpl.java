@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of the SamplingIntervalDiagnosticsType type.
@@ -12,7 +12,7 @@ public class SamplingIntervalDiagnosticsTypeImpl extends SamplingIntervalDiagnos
 	/**
 	 * Adds no state; passes the context unchanged to the base constructor.
 	 */
-	protected SamplingIntervalDiagnosticsTypeImpl(j.a context) {
+	protected SamplingIntervalDiagnosticsTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.ak;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 @ak(bY="nsu=http://opcfoundation.org/UA/;i=19824")
 public class SerializationEntityTypeImpl extends SerializationEntityTypeImplBase {
@@ -9,7 +9,7 @@ public class SerializationEntityTypeImpl extends SerializationEntityTypeImplBase
 	/**
 	 * Adds nothing to its base and only forwards the context to it.
 	 */
-	protected SerializationEntityTypeImpl(j.a context) {
+	protected SerializationEntityTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

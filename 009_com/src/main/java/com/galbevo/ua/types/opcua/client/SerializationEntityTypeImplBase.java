@@ -8,7 +8,7 @@ import com.galbevo.ua.ak;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -28,7 +28,7 @@ import com.galbevo.ua.types.opcua.SerializationEntityType;
 @ak(bY="nsu=http://opcfoundation.org/UA/;i=19824")
 public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl implements SerializationEntityType {
 
-	protected SerializationEntityTypeImplBase(j.a context) {
+	protected SerializationEntityTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

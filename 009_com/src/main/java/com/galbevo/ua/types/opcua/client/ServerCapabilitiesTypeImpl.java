@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Overrides the TypeDefinition for the corresponding OPC UA type.
@@ -13,7 +13,7 @@ public class ServerCapabilitiesTypeImpl extends ServerCapabilitiesTypeImplBase {
 	 * This constructor only passes the context on. All property and component access comes from
 	 * ServerCapabilitiesTypeImplBase.
 	 */
-	protected ServerCapabilitiesTypeImpl(j.a context) {
+	protected ServerCapabilitiesTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -4,7 +4,7 @@ import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -32,7 +32,7 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 	 * The context is passed on unchanged. This class adds no state of its own, so every accessor
 	 * reads through the node lookups below.
 	 */
-	protected ServerCapabilitiesTypeImplBase(j.a context) {
+	protected ServerCapabilitiesTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

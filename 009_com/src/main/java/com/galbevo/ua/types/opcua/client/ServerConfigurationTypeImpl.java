@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Overrides the TypeDefinition for the corresponding OPC UA type.
@@ -13,7 +13,7 @@ public class ServerConfigurationTypeImpl extends ServerConfigurationTypeImplBase
 	 * This constructor only passes the context on. Its behaviour comes from
 	 * ServerConfigurationTypeImplBase.
 	 */
-	protected ServerConfigurationTypeImpl(j.a context) {
+	protected ServerConfigurationTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

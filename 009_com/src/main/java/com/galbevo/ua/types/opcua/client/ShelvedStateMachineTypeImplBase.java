@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -22,7 +22,7 @@ import com.galbevo.ua.types.opcua.ShelvedStateMachineType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2929")
 public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachineTypeImpl implements ShelvedStateMachineType {
-  protected ShelvedStateMachineTypeImplBase(j.a context) {
+  protected ShelvedStateMachineTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.types.opcua.StateMachineType;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.TransitionVariableType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2299")
 public abstract class StateMachineTypeImplBase extends BaseObjectTypeImpl implements StateMachineType {
-  protected StateMachineTypeImplBase(j.a context) {
+  protected StateMachineTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.StateType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2307")
 public abstract class StateTypeImplBase extends BaseObjectTypeImpl implements StateType {
-  protected StateTypeImplBase(j.a context) {
+  protected StateTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -18,7 +18,7 @@ import com.galbevo.ua.types.opcua.StateVariableType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2755")
 public abstract class StateVariableTypeImplBase extends BaseDataVariableTypeImpl implements StateVariableType {
-  protected StateVariableTypeImplBase(j.a context) {
+  protected StateVariableTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

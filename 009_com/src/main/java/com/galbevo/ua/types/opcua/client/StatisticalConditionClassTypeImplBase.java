@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.StatisticalConditionClassType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.StatisticalConditionClassType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18665")
 public abstract class StatisticalConditionClassTypeImplBase extends BaseConditionClassTypeImpl implements StatisticalConditionClassType {
-  protected StatisticalConditionClassTypeImplBase(j.a context) {
+  protected StatisticalConditionClassTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 }

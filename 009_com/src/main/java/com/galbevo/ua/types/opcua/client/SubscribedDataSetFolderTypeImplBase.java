@@ -6,7 +6,7 @@ import com.galbevo.ua.ae;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.StandaloneSubscribedDataSetDataType;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.SubscribedDataSetFolderType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23795")
 public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl implements SubscribedDataSetFolderType {
-  protected SubscribedDataSetFolderTypeImplBase(j.a context) {
+  protected SubscribedDataSetFolderTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 

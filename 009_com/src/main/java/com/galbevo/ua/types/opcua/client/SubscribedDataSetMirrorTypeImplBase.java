@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.SubscribedDataSetMirrorType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.SubscribedDataSetMirrorType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15127")
 public abstract class SubscribedDataSetMirrorTypeImplBase extends SubscribedDataSetTypeImpl implements SubscribedDataSetMirrorType {
-    protected SubscribedDataSetMirrorTypeImplBase(j.a context) {
+    protected SubscribedDataSetMirrorTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.SubscribedDataSetType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.SubscribedDataSetType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15108")
 public abstract class SubscribedDataSetTypeImplBase extends BaseObjectTypeImpl implements SubscribedDataSetType {
-    protected SubscribedDataSetTypeImplBase(j.a context) {
+    protected SubscribedDataSetTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.SubscriptionDiagnosticsArrayType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.SubscriptionDiagnosticsArrayType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2171")
 public abstract class SubscriptionDiagnosticsArrayTypeImplBase extends BaseDataVariableTypeImpl implements SubscriptionDiagnosticsArrayType {
-    protected SubscriptionDiagnosticsArrayTypeImplBase(j.a context) {
+    protected SubscriptionDiagnosticsArrayTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 }

@@ -3,14 +3,14 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.types.opcua.SyntaxReferenceEntryType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32439")
 public abstract class SyntaxReferenceEntryTypeImplBase extends DictionaryEntryTypeImpl implements SyntaxReferenceEntryType {
-    protected SyntaxReferenceEntryTypeImplBase(j.a context) {
+    protected SyntaxReferenceEntryTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.SystemConditionClassType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.SystemConditionClassType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11166")
 public abstract class SystemConditionClassTypeImplBase extends BaseConditionClassTypeImpl implements SystemConditionClassType {
-    protected SystemConditionClassTypeImplBase(j.a context) {
+    protected SystemConditionClassTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 }

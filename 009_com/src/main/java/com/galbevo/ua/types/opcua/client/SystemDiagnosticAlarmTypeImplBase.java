@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.SystemDiagnosticAlarmType;
 
 /**
@@ -10,7 +10,7 @@ import com.galbevo.ua.types.opcua.SystemDiagnosticAlarmType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18496")
 public abstract class SystemDiagnosticAlarmTypeImplBase extends OffNormalAlarmTypeImpl implements SystemDiagnosticAlarmType {
-    protected SystemDiagnosticAlarmTypeImplBase(j.a context) {
+    protected SystemDiagnosticAlarmTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 }

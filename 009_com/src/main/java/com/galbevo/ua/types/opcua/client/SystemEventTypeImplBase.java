@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.SystemEventType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.SystemEventType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2130")
 public abstract class SystemEventTypeImplBase extends BaseEventTypeImpl implements SystemEventType {
-    protected SystemEventTypeImplBase(j.a context) {
+    protected SystemEventTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 }

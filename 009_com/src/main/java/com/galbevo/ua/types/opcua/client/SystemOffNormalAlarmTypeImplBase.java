@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.SystemOffNormalAlarmType;
 
 /**
@@ -9,7 +9,7 @@ import com.galbevo.ua.types.opcua.SystemOffNormalAlarmType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11753")
 public abstract class SystemOffNormalAlarmTypeImplBase extends OffNormalAlarmTypeImpl implements SystemOffNormalAlarmType {
-    protected SystemOffNormalAlarmTypeImplBase(j.a context) {
+    protected SystemOffNormalAlarmTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 }

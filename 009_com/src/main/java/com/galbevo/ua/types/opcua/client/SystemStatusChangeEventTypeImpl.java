@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class; the SystemState accessors live in the abstract base.
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11446")
 public class SystemStatusChangeEventTypeImpl extends SystemStatusChangeEventTypeImplBase {
-    protected SystemStatusChangeEventTypeImpl(j.a context) {
+    protected SystemStatusChangeEventTypeImpl(Node.NodeContext context) {
         super(context);
     }
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.core.ServerState;
@@ -11,7 +11,7 @@ import com.galbevo.ua.types.opcua.SystemStatusChangeEventType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=11446")
 public abstract class SystemStatusChangeEventTypeImplBase extends SystemEventTypeImpl implements SystemStatusChangeEventType {
-    protected SystemStatusChangeEventTypeImplBase(j.a context) {
+    protected SystemStatusChangeEventTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 

@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -21,7 +21,7 @@ import com.galbevo.ua.types.opcua.TargetVariablesType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15111")
 public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeImpl implements TargetVariablesType {
-    protected TargetVariablesTypeImplBase(j.a context) {
+    protected TargetVariablesTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 

@@ -7,7 +7,7 @@ import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -18,7 +18,7 @@ import com.galbevo.ua.types.opcua.TemporaryFileTransferType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15744")
 public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeImpl implements TemporaryFileTransferType {
-    protected TemporaryFileTransferTypeImplBase(j.a context) {
+    protected TemporaryFileTransferTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 

@@ -8,7 +8,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
 import com.galbevo.ua.nodes.f;
 import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -33,7 +33,7 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * throws an unchecked RuntimeException in that case. Callers must handle both outcomes. The
 	 * context is passed unchanged to PubSubGroupTypeImpl.
 	 */
-	protected WriterGroupTypeImplBase(j.a context) {
+	protected WriterGroupTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 	

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation for the 'XYArrayItemType' type.
@@ -12,7 +12,7 @@ public class XYArrayItemTypeImpl extends XYArrayItemTypeImplBase {
 	/**
 	 * This concrete subclass adds nothing and carries the same type id as XYArrayItemTypeImplBase.
 	 */
-	protected XYArrayItemTypeImpl(j.a context) {
+	protected XYArrayItemTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

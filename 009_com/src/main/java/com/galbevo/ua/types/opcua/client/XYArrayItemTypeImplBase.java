@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.nodes.t;
 import com.galbevo.ua.stack.core.AxisInformation;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.XYArrayItemType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=12038")
 public abstract class XYArrayItemTypeImplBase extends ArrayItemTypeImpl implements XYArrayItemType {
 	
-	protected XYArrayItemTypeImplBase(j.a context) {
+	protected XYArrayItemTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 	

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation for the 'YArrayItemType' type.
@@ -12,7 +12,7 @@ public class YArrayItemTypeImpl extends YArrayItemTypeImplBase {
 	/**
 	 * This concrete subclass adds nothing and carries the same type id as YArrayItemTypeImplBase.
 	 */
-	protected YArrayItemTypeImpl(j.a context) {
+	protected YArrayItemTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }
