@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.SignedSoftwareCertificate;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.types.opcua.AuditActivateSessionEventType;
@@ -28,24 +28,24 @@ implements AuditActivateSessionEventType {
      * class extends AuditSessionEventTypeImpl, not the channel event class.
      */
     @Override
-    @d
-    public o getSecureChannelIdNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "SecureChannelId"));
+    @Mandatory
+    public PropertyNode getSecureChannelIdNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SecureChannelId"));
     }
 
     @Override
-    @d
+    @Mandatory
     public String getSecureChannelId() {
-        final t node = getSecureChannelIdNode();
+        final VariableNode2 node = getSecureChannelIdNode();
         if (node == null) { return null; }
         // Throws ClassCastException if the stored value is not a String.
         return (String) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setSecureChannelId(final String value) throws ag {
-        final t node = getSecureChannelIdNode();
+    @Mandatory
+    public void setSecureChannelId(final String value) throws StatusCodeException {
+        final VariableNode2 node = getSecureChannelIdNode();
         // Unlike the getter, which returns null, a missing node here fails with an unchecked
         // RuntimeException.
         if (node == null) { throw new RuntimeException("Setting SecureChannelId failed, the Optional node does not exist)");}
@@ -53,46 +53,46 @@ implements AuditActivateSessionEventType {
     }
 
     @Override
-    @d
-    public o getClientSoftwareCertificatesNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "ClientSoftwareCertificates"));
+    @Mandatory
+    public PropertyNode getClientSoftwareCertificatesNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ClientSoftwareCertificates"));
     }
 
     @Override
-    @d
+    @Mandatory
     public SignedSoftwareCertificate[] getClientSoftwareCertificates() {
-        final t node = getClientSoftwareCertificatesNode();
+        final VariableNode2 node = getClientSoftwareCertificatesNode();
         if (node == null) { return null; }
         // Throws ClassCastException if the stored value is not a SignedSoftwareCertificate array.
         return (SignedSoftwareCertificate[]) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setClientSoftwareCertificates(final SignedSoftwareCertificate[] value) throws ag {
-        final t node = getClientSoftwareCertificatesNode();
+    @Mandatory
+    public void setClientSoftwareCertificates(final SignedSoftwareCertificate[] value) throws StatusCodeException {
+        final VariableNode2 node = getClientSoftwareCertificatesNode();
         if (node == null) { throw new RuntimeException("Setting ClientSoftwareCertificates failed, the Optional node does not exist)");}
         node.setValue(value);
     }
 
     @Override
-    @d
-    public o getUserIdentityTokenNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "UserIdentityToken"));
+    @Mandatory
+    public PropertyNode getUserIdentityTokenNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "UserIdentityToken"));
     }
 
     @Override
-    @d
+    @Mandatory
     public UserIdentityToken getUserIdentityToken() {
-        final t node = getUserIdentityTokenNode();
+        final VariableNode2 node = getUserIdentityTokenNode();
         if (node == null) { return null; }
         return (UserIdentityToken) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setUserIdentityToken(final UserIdentityToken value) throws ag {
-        final t node = getUserIdentityTokenNode();
+    @Mandatory
+    public void setUserIdentityToken(final UserIdentityToken value) throws StatusCodeException {
+        final VariableNode2 node = getUserIdentityTokenNode();
         if (node == null) { throw new RuntimeException("Setting UserIdentityToken failed, the Optional node does not exist)");}
         node.setValue(value);
     }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.AddNodesItem;
 import com.galbevo.ua.types.opcua.AuditAddNodesEventType;
 
@@ -22,24 +22,24 @@ implements AuditAddNodesEventType {
     }
 
     @Override
-    @d
-    public o getNodesToAddNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "NodesToAdd"));
+    @Mandatory
+    public PropertyNode getNodesToAddNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "NodesToAdd"));
     }
 
     @Override
-    @d
+    @Mandatory
     public AddNodesItem[] getNodesToAdd() {
-        final t node = getNodesToAddNode();
+        final VariableNode2 node = getNodesToAddNode();
         if (node == null) { return null; }
         // Throws ClassCastException if the stored value is not an AddNodesItem array.
         return (AddNodesItem[]) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setNodesToAdd(final AddNodesItem[] value) throws ag {
-        final t node = getNodesToAddNode();
+    @Mandatory
+    public void setNodesToAdd(final AddNodesItem[] value) throws StatusCodeException {
+        final VariableNode2 node = getNodesToAddNode();
         if (node == null) { throw new RuntimeException("Setting NodesToAdd failed, the Optional node does not exist)");}
         node.setValue(value);
     }

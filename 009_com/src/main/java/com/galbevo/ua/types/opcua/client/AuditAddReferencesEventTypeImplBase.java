@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.AddReferencesItem;
 import com.galbevo.ua.types.opcua.AuditAddReferencesEventType;
 
@@ -22,24 +22,24 @@ implements AuditAddReferencesEventType {
     }
 
     @Override
-    @d
-    public o getReferencesToAddNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "ReferencesToAdd"));
+    @Mandatory
+    public PropertyNode getReferencesToAddNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ReferencesToAdd"));
     }
 
     @Override
-    @d
+    @Mandatory
     public AddReferencesItem[] getReferencesToAdd() {
-        final t node = getReferencesToAddNode();
+        final VariableNode2 node = getReferencesToAddNode();
         if (node == null) { return null; }
         // Throws ClassCastException if the stored value is not an AddReferencesItem array.
         return (AddReferencesItem[]) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setReferencesToAdd(final AddReferencesItem[] value) throws ag {
-        final t node = getReferencesToAddNode();
+    @Mandatory
+    public void setReferencesToAdd(final AddReferencesItem[] value) throws StatusCodeException {
+        final VariableNode2 node = getReferencesToAddNode();
         if (node == null) { throw new RuntimeException("Setting ReferencesToAdd failed, the Optional node does not exist)");}
         node.setValue(value);
     }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.types.opcua.AuditCancelEventType;
 
@@ -22,15 +22,15 @@ implements AuditCancelEventType {
     }
 
     @Override
-    @d
-    public o getRequestHandleNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "RequestHandle"));
+    @Mandatory
+    public PropertyNode getRequestHandleNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "RequestHandle"));
     }
 
     @Override
-    @d
+    @Mandatory
     public UnsignedInteger getRequestHandle() {
-        final t node = getRequestHandleNode();
+        final VariableNode2 node = getRequestHandleNode();
         if (node == null) { return null; }
         // UnsignedInteger holds the full UInt32 range, 0 to 4294967295, which a Java int could
         // not.
@@ -38,9 +38,9 @@ implements AuditCancelEventType {
     }
 
     @Override
-    @d
-    public void setRequestHandle(final UnsignedInteger value) throws ag {
-        final t node = getRequestHandleNode();
+    @Mandatory
+    public void setRequestHandle(final UnsignedInteger value) throws StatusCodeException {
+        final VariableNode2 node = getRequestHandleNode();
         if (node == null) { throw new RuntimeException("Setting RequestHandle failed, the Optional node does not exist)");}
         node.setValue(value);
     }

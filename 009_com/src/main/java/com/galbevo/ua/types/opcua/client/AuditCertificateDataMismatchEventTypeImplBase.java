@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.AuditCertificateDataMismatchEventType;
 
 /**
@@ -21,46 +21,46 @@ implements AuditCertificateDataMismatchEventType {
     }
 
     @Override
-    @d
-    public o getInvalidUriNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "InvalidUri"));
+    @Mandatory
+    public PropertyNode getInvalidUriNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "InvalidUri"));
     }
 
     @Override
-    @d
+    @Mandatory
     public String getInvalidUri() {
-        final t node = getInvalidUriNode();
+        final VariableNode2 node = getInvalidUriNode();
         if (node == null) { return null; }
         // Throws ClassCastException if the stored value is not a String.
         return (String) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setInvalidUri(final String value) throws ag {
-        final t node = getInvalidUriNode();
+    @Mandatory
+    public void setInvalidUri(final String value) throws StatusCodeException {
+        final VariableNode2 node = getInvalidUriNode();
         if (node == null) { throw new RuntimeException("Setting InvalidUri failed, the Optional node does not exist)");}
         node.setValue(value);
     }
 
     @Override
-    @d
-    public o getInvalidHostnameNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "InvalidHostname"));
+    @Mandatory
+    public PropertyNode getInvalidHostnameNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "InvalidHostname"));
     }
 
     @Override
-    @d
+    @Mandatory
     public String getInvalidHostname() {
-        final t node = getInvalidHostnameNode();
+        final VariableNode2 node = getInvalidHostnameNode();
         if (node == null) { return null; }
         return (String) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setInvalidHostname(final String value) throws ag {
-        final t node = getInvalidHostnameNode();
+    @Mandatory
+    public void setInvalidHostname(final String value) throws StatusCodeException {
+        final VariableNode2 node = getInvalidHostnameNode();
         // A missing InvalidHostname node fails here with an unchecked RuntimeException rather than
         // being skipped.
         if (node == null) { throw new RuntimeException("Setting InvalidHostname failed, the Optional node does not exist)");}

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.types.opcua.AuditCertificateEventType;
 
@@ -22,24 +22,24 @@ implements AuditCertificateEventType {
     }
 
     @Override
-    @d
-    public o getCertificateNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "Certificate"));
+    @Mandatory
+    public PropertyNode getCertificateNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Certificate"));
     }
 
     @Override
-    @d
+    @Mandatory
     public ByteString getCertificate() {
-        final t node = getCertificateNode();
+        final VariableNode2 node = getCertificateNode();
         if (node == null) { return null; }
         // The certificate is held as a ByteString, and any other stored type fails the cast.
         return (ByteString) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setCertificate(final ByteString value) throws ag {
-        final t node = getCertificateNode();
+    @Mandatory
+    public void setCertificate(final ByteString value) throws StatusCodeException {
+        final VariableNode2 node = getCertificateNode();
         if (node == null) { throw new RuntimeException("Setting Certificate failed, the Optional node does not exist)");}
         node.setValue(value);
     }

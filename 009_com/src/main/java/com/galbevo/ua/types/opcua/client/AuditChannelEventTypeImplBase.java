@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.AuditChannelEventType;
 
 /**
@@ -21,23 +21,23 @@ implements AuditChannelEventType {
     }
 
     @Override
-    @d
-    public o getSecureChannelIdNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "SecureChannelId"));
+    @Mandatory
+    public PropertyNode getSecureChannelIdNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SecureChannelId"));
     }
 
     @Override
-    @d
+    @Mandatory
     public String getSecureChannelId() {
-        final t node = getSecureChannelIdNode();
+        final VariableNode2 node = getSecureChannelIdNode();
         if (node == null) { return null; }
         return (String) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setSecureChannelId(final String value) throws ag {
-        final t node = getSecureChannelIdNode();
+    @Mandatory
+    public void setSecureChannelId(final String value) throws StatusCodeException {
+        final VariableNode2 node = getSecureChannelIdNode();
         // A missing SecureChannelId node is an unchecked RuntimeException here, while the getter
         // returns null.
         if (node == null) { throw new RuntimeException("Setting SecureChannelId failed, the Optional node does not exist)");}

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.AuditClientEventType;
 
 /**
@@ -21,15 +21,15 @@ implements AuditClientEventType {
     }
 
     @Override
-    @d
-    public o getServerUriNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "ServerUri"));
+    @Mandatory
+    public PropertyNode getServerUriNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ServerUri"));
     }
 
     @Override
-    @d
+    @Mandatory
     public String getServerUri() {
-        final t node = getServerUriNode();
+        final VariableNode2 node = getServerUriNode();
         if (node == null) { return null; }
         // Returns null when the ServerUri node is absent, and a value that is not a String fails
         // the cast.
@@ -37,9 +37,9 @@ implements AuditClientEventType {
     }
 
     @Override
-    @d
-    public void setServerUri(final String value) throws ag {
-        final t node = getServerUriNode();
+    @Mandatory
+    public void setServerUri(final String value) throws StatusCodeException {
+        final VariableNode2 node = getServerUriNode();
         if (node == null) { throw new RuntimeException("Setting ServerUri failed, the Optional node does not exist)");}
         node.setValue(value);
     }

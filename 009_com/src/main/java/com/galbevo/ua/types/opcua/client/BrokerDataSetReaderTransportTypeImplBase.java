@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
 import com.galbevo.ua.types.opcua.BrokerDataSetReaderTransportType;
 
@@ -21,17 +21,17 @@ public abstract class BrokerDataSetReaderTransportTypeImplBase extends DataSetRe
   }
 
   @Override
-  @d
-  public o getResourceUriNode() {
+  @Mandatory
+  public PropertyNode getResourceUriNode() {
     // The browse name must match the standard name exactly, including case. Otherwise the lookup
     // finds nothing, the getters return null and the setters throw.
-    return getProperty(C("http://opcfoundation.org/UA/", "ResourceUri"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ResourceUri"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getResourceUri() {
-    final t n = getResourceUriNode();
+    final VariableNode2 n = getResourceUriNode();
     if (n == null) {
       // A missing optional node reads as null here instead of failing. Only the matching setter
       // treats absence as an error.
@@ -42,9 +42,9 @@ public abstract class BrokerDataSetReaderTransportTypeImplBase extends DataSetRe
   }
 
   @Override
-  @d
-  public void setResourceUri(final String value) throws ag {
-    final t n = getResourceUriNode();
+  @Mandatory
+  public void setResourceUri(final String value) throws StatusCodeException {
+    final VariableNode2 n = getResourceUriNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -55,15 +55,15 @@ public abstract class BrokerDataSetReaderTransportTypeImplBase extends DataSetRe
   }
 
   @Override
-  @d
-  public o getAuthenticationProfileUriNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
+  @Mandatory
+  public PropertyNode getAuthenticationProfileUriNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getAuthenticationProfileUri() {
-    final t n = getAuthenticationProfileUriNode();
+    final VariableNode2 n = getAuthenticationProfileUriNode();
     if (n == null) {
       return null;
     }
@@ -71,9 +71,9 @@ public abstract class BrokerDataSetReaderTransportTypeImplBase extends DataSetRe
   }
 
   @Override
-  @d
-  public void setAuthenticationProfileUri(final String value) throws ag {
-    final t n = getAuthenticationProfileUriNode();
+  @Mandatory
+  public void setAuthenticationProfileUri(final String value) throws StatusCodeException {
+    final VariableNode2 n = getAuthenticationProfileUriNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -82,27 +82,27 @@ public abstract class BrokerDataSetReaderTransportTypeImplBase extends DataSetRe
   }
 
   @Override
-  @d
-  public o getRequestedDeliveryGuaranteeNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "RequestedDeliveryGuarantee"));
+  @Mandatory
+  public PropertyNode getRequestedDeliveryGuaranteeNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "RequestedDeliveryGuarantee"));
   }
 
   @Override
-  @d
+  @Mandatory
   public BrokerTransportQualityOfService getRequestedDeliveryGuarantee() {
-    final t n = getRequestedDeliveryGuaranteeNode();
+    final VariableNode2 n = getRequestedDeliveryGuaranteeNode();
     if (n == null) {
       return null;
     }
     // The enum value goes through z with the target class instead of the plain cast the String
     // getters use.
-    return (BrokerTransportQualityOfService)n.getValue().getValue().z(BrokerTransportQualityOfService.class);
+    return (BrokerTransportQualityOfService)n.getValue().getValue().asEnum(BrokerTransportQualityOfService.class);
   }
 
   @Override
-  @d
-  public void setRequestedDeliveryGuarantee(final BrokerTransportQualityOfService value) throws ag {
-    final t n = getRequestedDeliveryGuaranteeNode();
+  @Mandatory
+  public void setRequestedDeliveryGuarantee(final BrokerTransportQualityOfService value) throws StatusCodeException {
+    final VariableNode2 n = getRequestedDeliveryGuaranteeNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -111,15 +111,15 @@ public abstract class BrokerDataSetReaderTransportTypeImplBase extends DataSetRe
   }
 
   @Override
-  @d
-  public o getMetaDataQueueNameNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "MetaDataQueueName"));
+  @Mandatory
+  public PropertyNode getMetaDataQueueNameNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MetaDataQueueName"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getMetaDataQueueName() {
-    final t n = getMetaDataQueueNameNode();
+    final VariableNode2 n = getMetaDataQueueNameNode();
     if (n == null) {
       return null;
     }
@@ -127,9 +127,9 @@ public abstract class BrokerDataSetReaderTransportTypeImplBase extends DataSetRe
   }
 
   @Override
-  @d
-  public void setMetaDataQueueName(final String value) throws ag {
-    final t n = getMetaDataQueueNameNode();
+  @Mandatory
+  public void setMetaDataQueueName(final String value) throws StatusCodeException {
+    final VariableNode2 n = getMetaDataQueueNameNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -138,15 +138,15 @@ public abstract class BrokerDataSetReaderTransportTypeImplBase extends DataSetRe
   }
 
   @Override
-  @d
-  public o getQueueNameNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "QueueName"));
+  @Mandatory
+  public PropertyNode getQueueNameNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "QueueName"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getQueueName() {
-    final t n = getQueueNameNode();
+    final VariableNode2 n = getQueueNameNode();
     if (n == null) {
       return null;
     }
@@ -154,9 +154,9 @@ public abstract class BrokerDataSetReaderTransportTypeImplBase extends DataSetRe
   }
 
   @Override
-  @d
-  public void setQueueName(final String value) throws ag {
-    final t n = getQueueNameNode();
+  @Mandatory
+  public void setQueueName(final String value) throws StatusCodeException {
+    final VariableNode2 n = getQueueNameNode();
     if (n != null) {
       n.setValue(value);
     } else {

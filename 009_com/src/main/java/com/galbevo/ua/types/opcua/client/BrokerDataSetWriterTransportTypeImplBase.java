@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
 import com.galbevo.ua.types.opcua.BrokerDataSetWriterTransportType;
 
@@ -20,17 +20,17 @@ public abstract class BrokerDataSetWriterTransportTypeImplBase extends DataSetWr
   }
 
   @Override
-  @d
-  public o getQueueNameNode() {
+  @Mandatory
+  public PropertyNode getQueueNameNode() {
     // The namespace URI and browse name together form the lookup key. Changing either string makes
     // the node look absent.
-    return getProperty(C("http://opcfoundation.org/UA/", "QueueName"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "QueueName"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getQueueName() {
-    final t n = getQueueNameNode();
+    final VariableNode2 n = getQueueNameNode();
     if (n == null) {
       // A missing optional node gives null. Callers have to check before use, because the getter
       // never throws for absence.
@@ -41,9 +41,9 @@ public abstract class BrokerDataSetWriterTransportTypeImplBase extends DataSetWr
   }
 
   @Override
-  @d
-  public void setQueueName(final String value) throws ag {
-    final t n = getQueueNameNode();
+  @Mandatory
+  public void setQueueName(final String value) throws StatusCodeException {
+    final VariableNode2 n = getQueueNameNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -54,15 +54,15 @@ public abstract class BrokerDataSetWriterTransportTypeImplBase extends DataSetWr
   }
 
   @Override
-  @d
-  public o getMetaDataUpdateTimeNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "MetaDataUpdateTime"));
+  @Mandatory
+  public PropertyNode getMetaDataUpdateTimeNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MetaDataUpdateTime"));
   }
 
   @Override
-  @d
+  @Mandatory
   public Double getMetaDataUpdateTime() {
-    final t n = getMetaDataUpdateTimeNode();
+    final VariableNode2 n = getMetaDataUpdateTimeNode();
     if (n == null) {
       return null;
     }
@@ -72,9 +72,9 @@ public abstract class BrokerDataSetWriterTransportTypeImplBase extends DataSetWr
   }
 
   @Override
-  @d
-  public void setMetaDataUpdateTime(final Double value) throws ag {
-    final t n = getMetaDataUpdateTimeNode();
+  @Mandatory
+  public void setMetaDataUpdateTime(final Double value) throws StatusCodeException {
+    final VariableNode2 n = getMetaDataUpdateTimeNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -83,15 +83,15 @@ public abstract class BrokerDataSetWriterTransportTypeImplBase extends DataSetWr
   }
 
   @Override
-  @d
-  public o getMetaDataQueueNameNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "MetaDataQueueName"));
+  @Mandatory
+  public PropertyNode getMetaDataQueueNameNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MetaDataQueueName"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getMetaDataQueueName() {
-    final t n = getMetaDataQueueNameNode();
+    final VariableNode2 n = getMetaDataQueueNameNode();
     if (n == null) {
       return null;
     }
@@ -99,9 +99,9 @@ public abstract class BrokerDataSetWriterTransportTypeImplBase extends DataSetWr
   }
 
   @Override
-  @d
-  public void setMetaDataQueueName(final String value) throws ag {
-    final t n = getMetaDataQueueNameNode();
+  @Mandatory
+  public void setMetaDataQueueName(final String value) throws StatusCodeException {
+    final VariableNode2 n = getMetaDataQueueNameNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -110,15 +110,15 @@ public abstract class BrokerDataSetWriterTransportTypeImplBase extends DataSetWr
   }
 
   @Override
-  @d
-  public o getAuthenticationProfileUriNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
+  @Mandatory
+  public PropertyNode getAuthenticationProfileUriNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getAuthenticationProfileUri() {
-    final t n = getAuthenticationProfileUriNode();
+    final VariableNode2 n = getAuthenticationProfileUriNode();
     if (n == null) {
       return null;
     }
@@ -126,9 +126,9 @@ public abstract class BrokerDataSetWriterTransportTypeImplBase extends DataSetWr
   }
 
   @Override
-  @d
-  public void setAuthenticationProfileUri(final String value) throws ag {
-    final t n = getAuthenticationProfileUriNode();
+  @Mandatory
+  public void setAuthenticationProfileUri(final String value) throws StatusCodeException {
+    final VariableNode2 n = getAuthenticationProfileUriNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -137,15 +137,15 @@ public abstract class BrokerDataSetWriterTransportTypeImplBase extends DataSetWr
   }
 
   @Override
-  @d
-  public o getResourceUriNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "ResourceUri"));
+  @Mandatory
+  public PropertyNode getResourceUriNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ResourceUri"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getResourceUri() {
-    final t n = getResourceUriNode();
+    final VariableNode2 n = getResourceUriNode();
     if (n == null) {
       return null;
     }
@@ -153,9 +153,9 @@ public abstract class BrokerDataSetWriterTransportTypeImplBase extends DataSetWr
   }
 
   @Override
-  @d
-  public void setResourceUri(final String value) throws ag {
-    final t n = getResourceUriNode();
+  @Mandatory
+  public void setResourceUri(final String value) throws StatusCodeException {
+    final VariableNode2 n = getResourceUriNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -164,27 +164,27 @@ public abstract class BrokerDataSetWriterTransportTypeImplBase extends DataSetWr
   }
 
   @Override
-  @d
-  public o getRequestedDeliveryGuaranteeNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "RequestedDeliveryGuarantee"));
+  @Mandatory
+  public PropertyNode getRequestedDeliveryGuaranteeNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "RequestedDeliveryGuarantee"));
   }
 
   @Override
-  @d
+  @Mandatory
   public BrokerTransportQualityOfService getRequestedDeliveryGuarantee() {
-    final t n = getRequestedDeliveryGuaranteeNode();
+    final VariableNode2 n = getRequestedDeliveryGuaranteeNode();
     if (n == null) {
       return null;
     }
     // The enum is obtained through z with the enum class, unlike the direct casts the other
     // getters use.
-    return (BrokerTransportQualityOfService)n.getValue().getValue().z(BrokerTransportQualityOfService.class);
+    return (BrokerTransportQualityOfService)n.getValue().getValue().asEnum(BrokerTransportQualityOfService.class);
   }
 
   @Override
-  @d
-  public void setRequestedDeliveryGuarantee(final BrokerTransportQualityOfService value) throws ag {
-    final t n = getRequestedDeliveryGuaranteeNode();
+  @Mandatory
+  public void setRequestedDeliveryGuarantee(final BrokerTransportQualityOfService value) throws StatusCodeException {
+    final VariableNode2 n = getRequestedDeliveryGuaranteeNode();
     if (n != null) {
       n.setValue(value);
     } else {

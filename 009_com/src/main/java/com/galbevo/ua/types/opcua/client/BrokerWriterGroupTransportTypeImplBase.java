@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
 import com.galbevo.ua.types.opcua.BrokerWriterGroupTransportType;
 
@@ -20,17 +20,17 @@ public abstract class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
   }
 
   @Override
-  @d
-  public o getQueueNameNode() {
+  @Mandatory
+  public PropertyNode getQueueNameNode() {
     // The browse name string is the only link to the node. A typo here shows up as null reads and
     // failing writes, not as a compile error.
-    return getProperty(C("http://opcfoundation.org/UA/", "QueueName"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "QueueName"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getQueueName() {
-    final t n = getQueueNameNode();
+    final VariableNode2 n = getQueueNameNode();
     if (n == null) {
       // Absence yields null rather than an exception. The setter below is the only place absence
       // raises an error.
@@ -40,9 +40,9 @@ public abstract class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
   }
 
   @Override
-  @d
-  public void setQueueName(final String value) throws ag {
-    final t n = getQueueNameNode();
+  @Mandatory
+  public void setQueueName(final String value) throws StatusCodeException {
+    final VariableNode2 n = getQueueNameNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -53,26 +53,26 @@ public abstract class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
   }
 
   @Override
-  @d
-  public o getRequestedDeliveryGuaranteeNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "RequestedDeliveryGuarantee"));
+  @Mandatory
+  public PropertyNode getRequestedDeliveryGuaranteeNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "RequestedDeliveryGuarantee"));
   }
 
   @Override
-  @d
+  @Mandatory
   public BrokerTransportQualityOfService getRequestedDeliveryGuarantee() {
-    final t n = getRequestedDeliveryGuaranteeNode();
+    final VariableNode2 n = getRequestedDeliveryGuaranteeNode();
     if (n == null) {
       return null;
     }
     // Enum read passes the target class to z instead of casting the raw value.
-    return (BrokerTransportQualityOfService)n.getValue().getValue().z(BrokerTransportQualityOfService.class);
+    return (BrokerTransportQualityOfService)n.getValue().getValue().asEnum(BrokerTransportQualityOfService.class);
   }
 
   @Override
-  @d
-  public void setRequestedDeliveryGuarantee(final BrokerTransportQualityOfService value) throws ag {
-    final t n = getRequestedDeliveryGuaranteeNode();
+  @Mandatory
+  public void setRequestedDeliveryGuarantee(final BrokerTransportQualityOfService value) throws StatusCodeException {
+    final VariableNode2 n = getRequestedDeliveryGuaranteeNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -81,15 +81,15 @@ public abstract class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
   }
 
   @Override
-  @d
-  public o getResourceUriNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "ResourceUri"));
+  @Mandatory
+  public PropertyNode getResourceUriNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ResourceUri"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getResourceUri() {
-    final t n = getResourceUriNode();
+    final VariableNode2 n = getResourceUriNode();
     if (n == null) {
       return null;
     }
@@ -97,9 +97,9 @@ public abstract class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
   }
 
   @Override
-  @d
-  public void setResourceUri(final String value) throws ag {
-    final t n = getResourceUriNode();
+  @Mandatory
+  public void setResourceUri(final String value) throws StatusCodeException {
+    final VariableNode2 n = getResourceUriNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -108,15 +108,15 @@ public abstract class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
   }
 
   @Override
-  @d
-  public o getAuthenticationProfileUriNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
+  @Mandatory
+  public PropertyNode getAuthenticationProfileUriNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "AuthenticationProfileUri"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getAuthenticationProfileUri() {
-    final t n = getAuthenticationProfileUriNode();
+    final VariableNode2 n = getAuthenticationProfileUriNode();
     if (n == null) {
       return null;
     }
@@ -124,9 +124,9 @@ public abstract class BrokerWriterGroupTransportTypeImplBase extends WriterGroup
   }
 
   @Override
-  @d
-  public void setAuthenticationProfileUri(final String value) throws ag {
-    final t n = getAuthenticationProfileUriNode();
+  @Mandatory
+  public void setAuthenticationProfileUri(final String value) throws StatusCodeException {
+    final VariableNode2 n = getAuthenticationProfileUriNode();
     if (n != null) {
       n.setValue(value);
     } else {

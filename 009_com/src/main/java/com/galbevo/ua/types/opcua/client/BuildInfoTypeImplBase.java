@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.BuildInfoType;
@@ -20,17 +20,17 @@ public abstract class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getBuildDateNode() {
     // The cast throws ClassCastException if a component with this name exists but is not a
     // BaseDataVariableType. A missing component still yields null.
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "BuildDate"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "BuildDate"));
   }
 
   @Override
-  @d
+  @Mandatory
   public DateTime getBuildDate() {
-    final t n = getBuildDateNode();
+    final VariableNode2 n = getBuildDateNode();
     if (n == null) {
       // A missing BuildDate component reads as null. The setter throws in the same situation.
       return null;
@@ -40,9 +40,9 @@ public abstract class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
   }
 
   @Override
-  @d
-  public void setBuildDate(final DateTime value) throws ag {
-    final t n = getBuildDateNode();
+  @Mandatory
+  public void setBuildDate(final DateTime value) throws StatusCodeException {
+    final VariableNode2 n = getBuildDateNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -53,15 +53,15 @@ public abstract class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getProductUriNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "ProductUri"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ProductUri"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getProductUri() {
-    final t n = getProductUriNode();
+    final VariableNode2 n = getProductUriNode();
     if (n == null) {
       return null;
     }
@@ -71,9 +71,9 @@ public abstract class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
   }
 
   @Override
-  @d
-  public void setProductUri(final String value) throws ag {
-    final t n = getProductUriNode();
+  @Mandatory
+  public void setProductUri(final String value) throws StatusCodeException {
+    final VariableNode2 n = getProductUriNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -82,15 +82,15 @@ public abstract class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getManufacturerNameNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "ManufacturerName"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ManufacturerName"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getManufacturerName() {
-    final t n = getManufacturerNameNode();
+    final VariableNode2 n = getManufacturerNameNode();
     if (n == null) {
       return null;
     }
@@ -98,9 +98,9 @@ public abstract class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
   }
 
   @Override
-  @d
-  public void setManufacturerName(final String value) throws ag {
-    final t n = getManufacturerNameNode();
+  @Mandatory
+  public void setManufacturerName(final String value) throws StatusCodeException {
+    final VariableNode2 n = getManufacturerNameNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -109,15 +109,15 @@ public abstract class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getProductNameNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "ProductName"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ProductName"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getProductName() {
-    final t n = getProductNameNode();
+    final VariableNode2 n = getProductNameNode();
     if (n == null) {
       return null;
     }
@@ -125,9 +125,9 @@ public abstract class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
   }
 
   @Override
-  @d
-  public void setProductName(final String value) throws ag {
-    final t n = getProductNameNode();
+  @Mandatory
+  public void setProductName(final String value) throws StatusCodeException {
+    final VariableNode2 n = getProductNameNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -136,15 +136,15 @@ public abstract class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getSoftwareVersionNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "SoftwareVersion"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SoftwareVersion"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getSoftwareVersion() {
-    final t n = getSoftwareVersionNode();
+    final VariableNode2 n = getSoftwareVersionNode();
     if (n == null) {
       return null;
     }
@@ -152,9 +152,9 @@ public abstract class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
   }
 
   @Override
-  @d
-  public void setSoftwareVersion(final String value) throws ag {
-    final t n = getSoftwareVersionNode();
+  @Mandatory
+  public void setSoftwareVersion(final String value) throws StatusCodeException {
+    final VariableNode2 n = getSoftwareVersionNode();
     if (n != null) {
       n.setValue(value);
     } else {
@@ -163,15 +163,15 @@ public abstract class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getBuildNumberNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "BuildNumber"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "BuildNumber"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getBuildNumber() {
-    final t n = getBuildNumberNode();
+    final VariableNode2 n = getBuildNumberNode();
     if (n == null) {
       return null;
     }
@@ -179,9 +179,9 @@ public abstract class BuildInfoTypeImplBase extends BaseDataVariableTypeImpl imp
   }
 
   @Override
-  @d
-  public void setBuildNumber(final String value) throws ag {
-    final t n = getBuildNumberNode();
+  @Mandatory
+  public void setBuildNumber(final String value) throws StatusCodeException {
+    final VariableNode2 n = getBuildNumberNode();
     if (n != null) {
       n.setValue(value);
     } else {

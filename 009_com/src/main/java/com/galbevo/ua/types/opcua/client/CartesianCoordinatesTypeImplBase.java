@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.EUInformation;
 import com.galbevo.ua.types.opcua.CartesianCoordinatesType;
 
@@ -19,15 +19,15 @@ public abstract class CartesianCoordinatesTypeImplBase extends BaseDataVariableT
   }
 
   @Override
-  @f
-  public o getLengthUnitNode() {
-    return getProperty(C("http://opcfoundation.org/UA/", "LengthUnit"));
+  @Optional
+  public PropertyNode getLengthUnitNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LengthUnit"));
   }
 
   @Override
-  @f
+  @Optional
   public EUInformation getLengthUnit() {
-    final t n = getLengthUnitNode();
+    final VariableNode2 n = getLengthUnitNode();
     if (n == null) {
       return null;
     }
@@ -37,9 +37,9 @@ public abstract class CartesianCoordinatesTypeImplBase extends BaseDataVariableT
   }
 
   @Override
-  @f
-  public void setLengthUnit(final EUInformation value) throws ag {
-    final t n = getLengthUnitNode();
+  @Optional
+  public void setLengthUnit(final EUInformation value) throws StatusCodeException {
+    final VariableNode2 n = getLengthUnitNode();
     if (n != null) {
       n.setValue(value);
     } else {

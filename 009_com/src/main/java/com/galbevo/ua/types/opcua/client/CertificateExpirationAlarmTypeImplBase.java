@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -36,11 +36,11 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
 	 * @return the property node
 	 */
 	@Override
-	@d
-	public o getCertificateNode() {
+	@Mandatory
+	public PropertyNode getCertificateNode() {
 		// The namespace URI and name must match the property exactly. The lookup runs on every
 		// call because this class keeps no fields.
-		return getProperty(C("http://opcfoundation.org/UA/", "Certificate"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Certificate"));
 	}
 
 	/**
@@ -49,9 +49,9 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
 	 * @return the value, or null if not found
 	 */
 	@Override
-	@d
+	@Mandatory
 	public ByteString getCertificate() {
-		t node = getCertificateNode();
+		VariableNode2 node = getCertificateNode();
 		if (node == null)
 			return null;
 		// If the node exists but holds a value other than a ByteString, this cast throws
@@ -69,9 +69,9 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
 	 *             if setting the value fails
 	 */
 	@Override
-	@d
-	public void setCertificate(ByteString c) throws ag {
-		t node = getCertificateNode();
+	@Mandatory
+	public void setCertificate(ByteString c) throws StatusCodeException {
+		VariableNode2 node = getCertificateNode();
 		if (node == null)
 			throw new RuntimeException("Setting Certificate failed, the Optional node does not exist)");
 		// Reached only when the property exists. A missing optional property throws an unchecked
@@ -85,9 +85,9 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
 	 * @return the property node
 	 */
 	@Override
-	@f
-	public o getExpirationLimitNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "ExpirationLimit"));
+	@Optional
+	public PropertyNode getExpirationLimitNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ExpirationLimit"));
 	}
 
 	/**
@@ -96,9 +96,9 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
 	 * @return the value, or null if not found
 	 */
 	@Override
-	@f
+	@Optional
 	public Double getExpirationLimit() {
-		t node = getExpirationLimitNode();
+		VariableNode2 node = getExpirationLimitNode();
 		if (node == null)
 			return null;
 		// The result is a boxed Double and can be null. Unboxing it straight into a double would
@@ -116,9 +116,9 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
 	 *             if setting the value fails
 	 */
 	@Override
-	@f
-	public void setExpirationLimit(Double e) throws ag {
-		t node = getExpirationLimitNode();
+	@Optional
+	public void setExpirationLimit(Double e) throws StatusCodeException {
+		VariableNode2 node = getExpirationLimitNode();
 		if (node == null)
 			throw new RuntimeException("Setting ExpirationLimit failed, the Optional node does not exist)");
 		node.setValue(e);
@@ -130,9 +130,9 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
 	 * @return the property node
 	 */
 	@Override
-	@d
-	public o getExpirationDateNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "ExpirationDate"));
+	@Mandatory
+	public PropertyNode getExpirationDateNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ExpirationDate"));
 	}
 
 	/**
@@ -141,9 +141,9 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
 	 * @return the value, or null if not found
 	 */
 	@Override
-	@d
+	@Mandatory
 	public DateTime getExpirationDate() {
-		t node = getExpirationDateNode();
+		VariableNode2 node = getExpirationDateNode();
 		if (node == null)
 			return null;
 		// Returns null both when the property is missing and when its value is null, so callers
@@ -161,9 +161,9 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
 	 *             if setting the value fails
 	 */
 	@Override
-	@d
-	public void setExpirationDate(DateTime e) throws ag {
-		t node = getExpirationDateNode();
+	@Mandatory
+	public void setExpirationDate(DateTime e) throws StatusCodeException {
+		VariableNode2 node = getExpirationDateNode();
 		if (node == null)
 			throw new RuntimeException("Setting ExpirationDate failed, the Optional node does not exist)");
 		node.setValue(e);
@@ -175,9 +175,9 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
 	 * @return the property node
 	 */
 	@Override
-	@d
-	public o getCertificateTypeNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "CertificateType"));
+	@Mandatory
+	public PropertyNode getCertificateTypeNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CertificateType"));
 	}
 
 	/**
@@ -186,9 +186,9 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
 	 * @return the value, or null if not found
 	 */
 	@Override
-	@d
+	@Mandatory
 	public NodeId getCertificateType() {
-		t node = getCertificateTypeNode();
+		VariableNode2 node = getCertificateTypeNode();
 		if (node == null)
 			return null;
 		return (NodeId) node.getValue().getValue().getValue();
@@ -204,9 +204,9 @@ public abstract class CertificateExpirationAlarmTypeImplBase extends SystemOffNo
 	 *             if setting the value fails
 	 */
 	@Override
-	@d
-	public void setCertificateType(NodeId c) throws ag {
-		t node = getCertificateTypeNode();
+	@Mandatory
+	public void setCertificateType(NodeId c) throws StatusCodeException {
+		VariableNode2 node = getCertificateTypeNode();
 		if (node == null)
 			throw new RuntimeException("Setting CertificateType failed, the Optional node does not exist)");
 		node.setValue(c);

@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.CertificateGroupFolderType;
 import com.galbevo.ua.types.opcua.CertificateGroupType;
@@ -30,11 +30,11 @@ public abstract class CertificateGroupFolderTypeImplBase extends FolderTypeImpl 
      * @return the component node, or null if not found
      */
     @Override
-    @f
+    @Optional
     public CertificateGroupType getDefaultHttpsGroupNode() {
         // Returns null when no such component exists. A component of a different type makes this
         // cast throw ClassCastException.
-        return (CertificateGroupType) getComponent(C("http://opcfoundation.org/UA/", "DefaultHttpsGroup"));
+        return (CertificateGroupType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "DefaultHttpsGroup"));
     }
 
     /**
@@ -43,9 +43,9 @@ public abstract class CertificateGroupFolderTypeImplBase extends FolderTypeImpl 
      * @return the component node, or null if not found
      */
     @Override
-    @f
+    @Optional
     public CertificateGroupType getDefaultUserTokenGroupNode() {
-        return (CertificateGroupType) getComponent(C("http://opcfoundation.org/UA/", "DefaultUserTokenGroup"));
+        return (CertificateGroupType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "DefaultUserTokenGroup"));
     }
 
     /**
@@ -54,10 +54,10 @@ public abstract class CertificateGroupFolderTypeImplBase extends FolderTypeImpl 
      * @return the component node, or null if not found
      */
     @Override
-    @d
+    @Mandatory
     public CertificateGroupType getDefaultApplicationGroupNode() {
         // Looked up by name on every call, since nothing is cached in this class. Callers should
         // check for null before using the group.
-        return (CertificateGroupType) getComponent(C("http://opcfoundation.org/UA/", "DefaultApplicationGroup"));
+        return (CertificateGroupType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "DefaultApplicationGroup"));
     }
 }

@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.N;
-import com.galbevo.ua.P;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ResultFactory;
+import com.galbevo.ua.InputArgumentsException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.i;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -42,9 +42,9 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
      * @return the property node
      */
     @Override
-    @d
-    public o getCertificateTypesNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "CertificateTypes"));
+    @Mandatory
+    public PropertyNode getCertificateTypesNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CertificateTypes"));
     }
 
     /**
@@ -54,9 +54,9 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
      * @return the value, or null if not found
      */
     @Override
-    @d
+    @Mandatory
     public NodeId[] getCertificateTypes() {
-        t node = getCertificateTypesNode();
+        VariableNode2 node = getCertificateTypesNode();
         if (node == null)
             return null;
         // The value must be stored as a NodeId array. A single NodeId or any other array type
@@ -75,9 +75,9 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
      *             if setting the value fails
      */
     @Override
-    @d
-    public void setCertificateTypes(NodeId[] c) throws ag {
-        t node = getCertificateTypesNode();
+    @Mandatory
+    public void setCertificateTypes(NodeId[] c) throws StatusCodeException {
+        VariableNode2 node = getCertificateTypesNode();
         if (node == null)
             throw new RuntimeException("Setting CertificateTypes failed, the Optional node does not exist)");
         // If the property is missing, the RuntimeException above is thrown instead of the declared
@@ -91,10 +91,10 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
      * @return the component node, or null if not found
      */
     @Override
-    @f
+    @Optional
     public TrustListOutOfDateAlarmType getTrustListOutOfDateNode() {
         // Returns null when this optional alarm component is absent. Each call repeats the lookup.
-        return (TrustListOutOfDateAlarmType) getComponent(C("http://opcfoundation.org/UA/", "TrustListOutOfDate"));
+        return (TrustListOutOfDateAlarmType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TrustListOutOfDate"));
     }
 
     /**
@@ -103,9 +103,9 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
      * @return the component node, or null if not found
      */
     @Override
-    @d
+    @Mandatory
     public TrustListType getTrustListNode() {
-        return (TrustListType) getComponent(C("http://opcfoundation.org/UA/", "TrustList"));
+        return (TrustListType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TrustList"));
     }
 
     /**
@@ -114,9 +114,9 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
      * @return the component node, or null if not found
      */
     @Override
-    @f
+    @Optional
     public CertificateExpirationAlarmType getCertificateExpiredNode() {
-        return (CertificateExpirationAlarmType) getComponent(C("http://opcfoundation.org/UA/", "CertificateExpired"));
+        return (CertificateExpirationAlarmType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CertificateExpired"));
     }
 
     /**
@@ -125,9 +125,9 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
      * @return the component node, or null if not found
      */
     @Override
-    @f
-    public i getGetRejectedListNode() {
-        return (i) getComponent(C("http://opcfoundation.org/UA/", "GetRejectedList"));
+    @Optional
+    public MethodNode getGetRejectedListNode() {
+        return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList"));
     }
 
     /**
@@ -136,10 +136,10 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
      * @return the first output argument, as {@link ByteString}{@code []}
      */
     @Override
-    public ByteString[] getRejectedList() throws P, ae {
+    public ByteString[] getRejectedList() throws InputArgumentsException, ServiceResultException {
         // Blocking call that reads only the first output argument. The method must return at least
         // one output, or the indexing throws ArrayIndexOutOfBoundsException.
-        return call(D(C("http://opcfoundation.org/UA/", "GetRejectedList")), new N<ByteString[]>() {
+        return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList")), new ResultFactory<ByteString[]>() {
             public ByteString[] getRejectedListResult(Variant[] outputArgs) {
                 // The first output must hold a ByteString array. A null value yields null, and any
                 // other type throws ClassCastException.
@@ -149,7 +149,7 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
             // The generic hook delegates to the typed converter, so both the synchronous and
             // asynchronous paths convert results the same way.
             @Override
-            public Object a(Variant[] outputArgs) {
+            public Object create(Variant[] outputArgs) {
                 return getRejectedListResult(outputArgs);
             }
         }
@@ -162,13 +162,13 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
      * immediately, and the converted array is delivered through the returned AsyncResult.
      */
     public AsyncResult<? extends ByteString[]> getRejectedListAsync() {
-        return callAsync(D(C("http://opcfoundation.org/UA/", "GetRejectedList")), new N<ByteString[]>() {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GetRejectedList")), new ResultFactory<ByteString[]>() {
             public ByteString[] getRejectedListResult(Variant[] outputArgs) {
                 return (ByteString[]) (ByteString[]) outputArgs[0].getValue();
             }
 
             @Override
-            public Object a(Variant[] outputArgs) {
+            public Object create(Variant[] outputArgs) {
                 return getRejectedListResult(outputArgs);
             }
         }

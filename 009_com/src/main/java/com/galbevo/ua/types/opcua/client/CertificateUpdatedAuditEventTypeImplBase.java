@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.types.opcua.CertificateUpdatedAuditEventType;
 
@@ -31,11 +31,11 @@ public abstract class CertificateUpdatedAuditEventTypeImplBase extends AuditEven
      * @return the property node
      */
     @Override
-    @d
-    public o getCertificateGroupNode() {
+    @Mandatory
+    public PropertyNode getCertificateGroupNode() {
         // Looked up by exact namespace URI and name on every call. This class holds no state of
         // its own.
-        return getProperty(C("http://opcfoundation.org/UA/", "CertificateGroup"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CertificateGroup"));
     }
 
     /**
@@ -44,9 +44,9 @@ public abstract class CertificateUpdatedAuditEventTypeImplBase extends AuditEven
      * @return the value, or null if not found
      */
     @Override
-    @d
+    @Mandatory
     public NodeId getCertificateGroup() {
-        t node = getCertificateGroupNode();
+        VariableNode2 node = getCertificateGroupNode();
         if (node == null)
             return null;
         // Returns null both when the property is missing and when its value is null. A non-NodeId
@@ -64,9 +64,9 @@ public abstract class CertificateUpdatedAuditEventTypeImplBase extends AuditEven
      *             if setting the value fails
      */
     @Override
-    @d
-    public void setCertificateGroup(NodeId c) throws ag {
-        t node = getCertificateGroupNode();
+    @Mandatory
+    public void setCertificateGroup(NodeId c) throws StatusCodeException {
+        VariableNode2 node = getCertificateGroupNode();
         if (node == null)
             throw new RuntimeException("Setting CertificateGroup failed, the Optional node does not exist)");
         // A missing property throws an unchecked RuntimeException rather than the declared ag.
@@ -79,9 +79,9 @@ public abstract class CertificateUpdatedAuditEventTypeImplBase extends AuditEven
      * @return the property node
      */
     @Override
-    @d
-    public o getCertificateTypeNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "CertificateType"));
+    @Mandatory
+    public PropertyNode getCertificateTypeNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CertificateType"));
     }
 
     /**
@@ -90,9 +90,9 @@ public abstract class CertificateUpdatedAuditEventTypeImplBase extends AuditEven
      * @return the value, or null if not found
      */
     @Override
-    @d
+    @Mandatory
     public NodeId getCertificateType() {
-        t node = getCertificateTypeNode();
+        VariableNode2 node = getCertificateTypeNode();
         if (node == null)
             return null;
         // Same unwrapping and cast rules as getCertificateGroup. A non-NodeId value throws
@@ -110,9 +110,9 @@ public abstract class CertificateUpdatedAuditEventTypeImplBase extends AuditEven
      *             if setting the value fails
      */
     @Override
-    @d
-    public void setCertificateType(NodeId c) throws ag {
-        t node = getCertificateTypeNode();
+    @Mandatory
+    public void setCertificateType(NodeId c) throws StatusCodeException {
+        VariableNode2 node = getCertificateTypeNode();
         if (node == null)
             throw new RuntimeException("Setting CertificateType failed, the Optional node does not exist)");
         node.setValue(c);

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -29,23 +29,23 @@ public abstract class FiniteStateMachineTypeImplBase
   }
   
   @Override
-  @f
+  @Optional
   public BaseDataVariableType getAvailableStatesNode()
   {
     // Looked up as a component rather than a property, by browse name in the standard namespace.
     // The cast fails if the node found is not a BaseDataVariableType.
-    QualifiedName browseName = C("http://opcfoundation.org/UA/", "AvailableStates");
+    QualifiedName browseName = createQualifiedName("http://opcfoundation.org/UA/", "AvailableStates");
     
     return (BaseDataVariableType)getComponent(browseName);
   }
   
   @Override
-  @f
+  @Optional
   public NodeId[] getAvailableStates()
   {
     // Returns null both when the optional node is absent and when its value is null, so callers
     // cannot tell these apart.
-    t node = getAvailableStatesNode();
+    VariableNode2 node = getAvailableStatesNode();
     if (node == null) {
       return null;
     }
@@ -54,13 +54,13 @@ public abstract class FiniteStateMachineTypeImplBase
   }
   
   @Override
-  @f
+  @Optional
   public void setAvailableStates(NodeId[] value)
-    throws ag
+    throws StatusCodeException
   {
     // Checked first so a missing node raises a RuntimeException naming the member, not a
     // NullPointerException inside setValue.
-    t node = getAvailableStatesNode();
+    VariableNode2 node = getAvailableStatesNode();
     if (node == null) {
       throw new RuntimeException("Setting AvailableStates failed, the Optional node does not exist)");
     }
@@ -68,20 +68,20 @@ public abstract class FiniteStateMachineTypeImplBase
   }
   
   @Override
-  @f
+  @Optional
   public FiniteTransitionVariableType getLastTransitionNode()
   {
-    QualifiedName browseName = C("http://opcfoundation.org/UA/", "LastTransition");
+    QualifiedName browseName = createQualifiedName("http://opcfoundation.org/UA/", "LastTransition");
     
     return (FiniteTransitionVariableType)getComponent(browseName);
   }
   
   @Override
-  @f
+  @Optional
   public LocalizedText getLastTransition()
   {
     // The value is read as LocalizedText, not as a NodeId.
-    t node = getLastTransitionNode();
+    VariableNode2 node = getLastTransitionNode();
     if (node == null) {
       return null;
     }
@@ -89,11 +89,11 @@ public abstract class FiniteStateMachineTypeImplBase
   }
   
   @Override
-  @f
+  @Optional
   public void setLastTransition(LocalizedText value)
-    throws ag
+    throws StatusCodeException
   {
-    t node = getLastTransitionNode();
+    VariableNode2 node = getLastTransitionNode();
     if (node == null) {
       throw new RuntimeException("Setting LastTransition failed, the Optional node does not exist)");
     }
@@ -101,19 +101,19 @@ public abstract class FiniteStateMachineTypeImplBase
   }
   
   @Override
-  @f
+  @Optional
   public BaseDataVariableType getAvailableTransitionsNode()
   {
-    QualifiedName browseName = C("http://opcfoundation.org/UA/", "AvailableTransitions");
+    QualifiedName browseName = createQualifiedName("http://opcfoundation.org/UA/", "AvailableTransitions");
     
     return (BaseDataVariableType)getComponent(browseName);
   }
   
   @Override
-  @f
+  @Optional
   public NodeId[] getAvailableTransitions()
   {
-    t node = getAvailableTransitionsNode();
+    VariableNode2 node = getAvailableTransitionsNode();
     if (node == null) {
       return null;
     }
@@ -121,11 +121,11 @@ public abstract class FiniteStateMachineTypeImplBase
   }
   
   @Override
-  @f
+  @Optional
   public void setAvailableTransitions(NodeId[] value)
-    throws ag
+    throws StatusCodeException
   {
-    t node = getAvailableTransitionsNode();
+    VariableNode2 node = getAvailableTransitionsNode();
     if (node == null) {
       throw new RuntimeException("Setting AvailableTransitions failed, the Optional node does not exist)");
     }
@@ -133,20 +133,20 @@ public abstract class FiniteStateMachineTypeImplBase
   }
   
   @Override
-  @d
+  @Mandatory
   public FiniteStateVariableType getCurrentStateNode()
   {
     // The node found must be a FiniteStateVariableType or the cast fails.
-    QualifiedName browseName = C("http://opcfoundation.org/UA/", "CurrentState");
+    QualifiedName browseName = createQualifiedName("http://opcfoundation.org/UA/", "CurrentState");
     
     return (FiniteStateVariableType)getComponent(browseName);
   }
   
   @Override
-  @d
+  @Mandatory
   public LocalizedText getCurrentState()
   {
-    t node = getCurrentStateNode();
+    VariableNode2 node = getCurrentStateNode();
     if (node == null) {
       return null;
     }
@@ -154,11 +154,11 @@ public abstract class FiniteStateMachineTypeImplBase
   }
   
   @Override
-  @d
+  @Mandatory
   public void setCurrentState(LocalizedText value)
-    throws ag
+    throws StatusCodeException
   {
-    t node = getCurrentStateNode();
+    VariableNode2 node = getCurrentStateNode();
     if (node == null) {
       throw new RuntimeException("Setting CurrentState failed, the Optional node does not exist)");
     }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.types.opcua.FiniteStateVariableType;
@@ -24,20 +24,20 @@ public abstract class FiniteStateVariableTypeImplBase
   }
   
   @Override
-  @d
-  public o getIdNode()
+  @Mandatory
+  public PropertyNode getIdNode()
   {
-    QualifiedName browseName = C("http://opcfoundation.org/UA/", "Id");
+    QualifiedName browseName = createQualifiedName("http://opcfoundation.org/UA/", "Id");
     
     return getProperty(browseName);
   }
   
   @Override
-  @d
+  @Mandatory
   public NodeId getId()
   {
     // Null when the Id property is absent or holds no value.
-    t node = getIdNode();
+    VariableNode2 node = getIdNode();
     if (node == null) {
       return null;
     }
@@ -45,12 +45,12 @@ public abstract class FiniteStateVariableTypeImplBase
   }
   
   @Override
-  @d
+  @Mandatory
   public void setId(NodeId value)
-    throws ag
+    throws StatusCodeException
   {
     // A missing property raises RuntimeException here rather than a null dereference later.
-    t node = getIdNode();
+    VariableNode2 node = getIdNode();
     if (node == null) {
       throw new RuntimeException("Setting Id failed, the Optional node does not exist)");
     }

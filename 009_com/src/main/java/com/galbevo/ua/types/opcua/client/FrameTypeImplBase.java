@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.core.CartesianCoordinates;
@@ -27,23 +27,23 @@ public abstract class FrameTypeImplBase
   }
   
   @Override
-  @f
-  public o getConstantNode()
+  @Optional
+  public PropertyNode getConstantNode()
   {
     // Constant and FixedBase are properties returned without a cast. The other children are
     // components cast to their variable types.
-    QualifiedName browseName = C("http://opcfoundation.org/UA/", "Constant");
+    QualifiedName browseName = createQualifiedName("http://opcfoundation.org/UA/", "Constant");
     
     return getProperty(browseName);
   }
   
   @Override
-  @f
+  @Optional
   public Boolean glm()
   {
     // glm reads Constant. It returns null when the property is absent or empty, so null is not the
     // same as false.
-    t node = getConstantNode();
+    VariableNode2 node = getConstantNode();
     if (node == null) {
       return null;
     }
@@ -51,11 +51,11 @@ public abstract class FrameTypeImplBase
   }
   
   @Override
-  @f
+  @Optional
   public void setConstant(Boolean value)
-    throws ag
+    throws StatusCodeException
   {
-    t node = getConstantNode();
+    VariableNode2 node = getConstantNode();
     if (node == null) {
       throw new RuntimeException("Setting Constant failed, the Optional node does not exist)");
     }
@@ -63,20 +63,20 @@ public abstract class FrameTypeImplBase
   }
   
   @Override
-  @f
-  public o getFixedBaseNode()
+  @Optional
+  public PropertyNode getFixedBaseNode()
   {
-    QualifiedName browseName = C("http://opcfoundation.org/UA/", "FixedBase");
+    QualifiedName browseName = createQualifiedName("http://opcfoundation.org/UA/", "FixedBase");
     
     return getProperty(browseName);
   }
   
   @Override
-  @f
+  @Optional
   public Boolean gln()
   {
     // gln reads FixedBase, where null has the same meaning as in glm.
-    t node = getFixedBaseNode();
+    VariableNode2 node = getFixedBaseNode();
     if (node == null) {
       return null;
     }
@@ -84,11 +84,11 @@ public abstract class FrameTypeImplBase
   }
   
   @Override
-  @f
+  @Optional
   public void setFixedBase(Boolean value)
-    throws ag
+    throws StatusCodeException
   {
-    t node = getFixedBaseNode();
+    VariableNode2 node = getFixedBaseNode();
     if (node == null) {
       throw new RuntimeException("Setting FixedBase failed, the Optional node does not exist)");
     }
@@ -96,20 +96,20 @@ public abstract class FrameTypeImplBase
   }
   
   @Override
-  @f
+  @Optional
   public BaseDataVariableType getBaseFrameNode()
   {
-    QualifiedName browseName = C("http://opcfoundation.org/UA/", "BaseFrame");
+    QualifiedName browseName = createQualifiedName("http://opcfoundation.org/UA/", "BaseFrame");
     
     return (BaseDataVariableType)getComponent(browseName);
   }
   
   @Override
-  @f
+  @Optional
   public NodeId getBaseFrame()
   {
     // BaseFrame holds a NodeId, not coordinate or orientation data.
-    t node = getBaseFrameNode();
+    VariableNode2 node = getBaseFrameNode();
     if (node == null) {
       return null;
     }
@@ -117,11 +117,11 @@ public abstract class FrameTypeImplBase
   }
   
   @Override
-  @f
+  @Optional
   public void setBaseFrame(NodeId value)
-    throws ag
+    throws StatusCodeException
   {
-    t node = getBaseFrameNode();
+    VariableNode2 node = getBaseFrameNode();
     if (node == null) {
       throw new RuntimeException("Setting BaseFrame failed, the Optional node does not exist)");
     }
@@ -129,19 +129,19 @@ public abstract class FrameTypeImplBase
   }
   
   @Override
-  @d
+  @Mandatory
   public CartesianCoordinatesType getCartesianCoordinatesNode()
   {
-    QualifiedName browseName = C("http://opcfoundation.org/UA/", "CartesianCoordinates");
+    QualifiedName browseName = createQualifiedName("http://opcfoundation.org/UA/", "CartesianCoordinates");
     
     return (CartesianCoordinatesType)getComponent(browseName);
   }
   
   @Override
-  @d
+  @Mandatory
   public CartesianCoordinates getCartesianCoordinates()
   {
-    t node = getCartesianCoordinatesNode();
+    VariableNode2 node = getCartesianCoordinatesNode();
     if (node == null) {
       return null;
     }
@@ -151,13 +151,13 @@ public abstract class FrameTypeImplBase
   }
   
   @Override
-  @d
+  @Mandatory
   public void setCartesianCoordinates(CartesianCoordinates value)
-    throws ag
+    throws StatusCodeException
   {
     // Every setter in this class checks for its node first, so a missing child raises a
     // RuntimeException that names it.
-    t node = getCartesianCoordinatesNode();
+    VariableNode2 node = getCartesianCoordinatesNode();
     if (node == null) {
       throw new RuntimeException("Setting CartesianCoordinates failed, the Optional node does not exist)");
     }
@@ -165,19 +165,19 @@ public abstract class FrameTypeImplBase
   }
   
   @Override
-  @d
+  @Mandatory
   public OrientationType getOrientationNode()
   {
-    QualifiedName browseName = C("http://opcfoundation.org/UA/", "Orientation");
+    QualifiedName browseName = createQualifiedName("http://opcfoundation.org/UA/", "Orientation");
     
     return (OrientationType)getComponent(browseName);
   }
   
   @Override
-  @d
+  @Mandatory
   public Orientation getOrientation()
   {
-    t node = getOrientationNode();
+    VariableNode2 node = getOrientationNode();
     if (node == null) {
       return null;
     }
@@ -185,11 +185,11 @@ public abstract class FrameTypeImplBase
   }
   
   @Override
-  @d
+  @Mandatory
   public void setOrientation(Orientation value)
-    throws ag
+    throws StatusCodeException
   {
-    t node = getOrientationNode();
+    VariableNode2 node = getOrientationNode();
     if (node == null) {
       throw new RuntimeException("Setting Orientation failed, the Optional node does not exist)");
     }

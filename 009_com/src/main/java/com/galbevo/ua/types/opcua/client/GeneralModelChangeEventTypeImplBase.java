@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.core.ModelChangeStructureDataType;
 import com.galbevo.ua.types.opcua.GeneralModelChangeEventType;
@@ -24,21 +24,21 @@ public abstract class GeneralModelChangeEventTypeImplBase
   }
   
   @Override
-  @d
-  public o getChangesNode()
+  @Mandatory
+  public PropertyNode getChangesNode()
   {
-    QualifiedName browseName = C("http://opcfoundation.org/UA/", "Changes");
+    QualifiedName browseName = createQualifiedName("http://opcfoundation.org/UA/", "Changes");
     
     return getProperty(browseName);
   }
   
   @Override
-  @d
+  @Mandatory
   public ModelChangeStructureDataType[] getChanges()
   {
     // Null means the property is absent or holds no value. An empty stored array comes back empty,
     // not null.
-    t node = getChangesNode();
+    VariableNode2 node = getChangesNode();
     if (node == null) {
       return null;
     }
@@ -46,12 +46,12 @@ public abstract class GeneralModelChangeEventTypeImplBase
   }
   
   @Override
-  @d
+  @Mandatory
   public void setChanges(ModelChangeStructureDataType[] value)
-    throws ag
+    throws StatusCodeException
   {
     // A missing property raises RuntimeException before setValue is reached.
-    t node = getChangesNode();
+    VariableNode2 node = getChangesNode();
     if (node == null) {
       throw new RuntimeException("Setting Changes failed, the Optional node does not exist)");
     }

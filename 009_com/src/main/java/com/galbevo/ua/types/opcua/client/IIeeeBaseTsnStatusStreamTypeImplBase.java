@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.core.TsnFailureCode;
 import com.galbevo.ua.stack.core.TsnListenerStatus;
@@ -29,11 +29,11 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
    */
 
   @Override
-  @f
+  @Optional
   public BaseDataVariableType getTalkerStatusNode() {
     // The cast assumes the component, when found, is a BaseDataVariableType; any other node class
     // throws ClassCastException here.
-    return (BaseDataVariableType) getComponent(C(
+    return (BaseDataVariableType) getComponent(createQualifiedName(
         "http://opcfoundation.org/UA/", "TalkerStatus"));
   }
 
@@ -42,14 +42,14 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
    */
 
   @Override
-  @f
+  @Optional
   public TsnTalkerStatus getTalkerStatus() {
     final BaseDataVariableType n = getTalkerStatusNode();
     // An absent optional node reads as null instead of failing, unlike the setter.
     if (n == null) {
       return null;
     }
-    final Object v = n.getValue().getValue().z(TsnTalkerStatus.class);
+    final Object v = n.getValue().getValue().asEnum(TsnTalkerStatus.class);
     // The cast needs v to be a TsnTalkerStatus; any other type throws ClassCastException.
     return (TsnTalkerStatus) v;
   }
@@ -59,8 +59,8 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
    */
 
   @Override
-  @f
-  public void setTalkerStatus(TsnTalkerStatus value) throws ag {
+  @Optional
+  public void setTalkerStatus(TsnTalkerStatus value) throws StatusCodeException {
     final BaseDataVariableType n = getTalkerStatusNode();
     // A missing node raises RuntimeException and nothing is written.
     if (n == null) {
@@ -75,9 +75,9 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
    */
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getFailureSystemIdentifierNode() {
-    return (BaseDataVariableType) getComponent(C(
+    return (BaseDataVariableType) getComponent(createQualifiedName(
         "http://opcfoundation.org/UA/", "FailureSystemIdentifier"));
   }
 
@@ -86,9 +86,9 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
    */
 
   @Override
-  @d
+  @Mandatory
   public UnsignedByte[][] getFailureSystemIdentifier() {
-    final t n = getFailureSystemIdentifierNode();
+    final VariableNode2 n = getFailureSystemIdentifierNode();
     if (n == null) {
       return null;
     }
@@ -101,9 +101,9 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
    */
 
   @Override
-  @d
-  public void setFailureSystemIdentifier(UnsignedByte[][] value) throws ag {
-    final t n = getFailureSystemIdentifierNode();
+  @Mandatory
+  public void setFailureSystemIdentifier(UnsignedByte[][] value) throws StatusCodeException {
+    final VariableNode2 n = getFailureSystemIdentifierNode();
     if (n == null) {
       throw new RuntimeException(
           "Setting FailureSystemIdentifier failed, the Optional node does not exist)");
@@ -116,9 +116,9 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
    */
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getFailureCodeNode() {
-    return (BaseDataVariableType) getComponent(C(
+    return (BaseDataVariableType) getComponent(createQualifiedName(
         "http://opcfoundation.org/UA/", "FailureCode"));
   }
 
@@ -127,13 +127,13 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
    */
 
   @Override
-  @d
+  @Mandatory
   public TsnFailureCode getFailureCode() {
     final BaseDataVariableType n = getFailureCodeNode();
     if (n == null) {
       return null;
     }
-    final Object v = n.getValue().getValue().z(TsnFailureCode.class);
+    final Object v = n.getValue().getValue().asEnum(TsnFailureCode.class);
     return (TsnFailureCode) v;
   }
 
@@ -142,8 +142,8 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
    */
 
   @Override
-  @d
-  public void setFailureCode(TsnFailureCode value) throws ag {
+  @Mandatory
+  public void setFailureCode(TsnFailureCode value) throws StatusCodeException {
     final BaseDataVariableType n = getFailureCodeNode();
     if (n == null) {
       // FailureCode is mandatory, yet a missing node still throws here rather than being created.
@@ -157,9 +157,9 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
    */
 
   @Override
-  @f
+  @Optional
   public BaseDataVariableType getListenerStatusNode() {
-    return (BaseDataVariableType) getComponent(C(
+    return (BaseDataVariableType) getComponent(createQualifiedName(
         "http://opcfoundation.org/UA/", "ListenerStatus"));
   }
 
@@ -168,14 +168,14 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
    */
 
   @Override
-  @f
+  @Optional
   public TsnListenerStatus getListenerStatus() {
     final BaseDataVariableType n = getListenerStatusNode();
     if (n == null) {
       return null;
     }
     // Any value that is not a TsnListenerStatus after this call fails the cast below.
-    final Object v = n.getValue().getValue().z(TsnListenerStatus.class);
+    final Object v = n.getValue().getValue().asEnum(TsnListenerStatus.class);
     return (TsnListenerStatus) v;
   }
 
@@ -184,8 +184,8 @@ public abstract class IIeeeBaseTsnStatusStreamTypeImplBase extends BaseInterface
    */
 
   @Override
-  @f
-  public void setListenerStatus(TsnListenerStatus value) throws ag {
+  @Optional
+  public void setListenerStatus(TsnListenerStatus value) throws StatusCodeException {
     final BaseDataVariableType n = getListenerStatusNode();
     if (n == null) {
       throw new RuntimeException(

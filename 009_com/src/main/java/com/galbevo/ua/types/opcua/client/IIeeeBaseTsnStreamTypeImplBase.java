@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.TsnStreamState;
@@ -28,10 +28,10 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getStreamIdNode() {
     // The cast fails with ClassCastException if the StreamId component is another node class.
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/",
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
         "StreamId"));
   }
 
@@ -40,9 +40,9 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @d
+  @Mandatory
   public UnsignedByte[] getStreamId() {
-    final t n = getStreamIdNode();
+    final VariableNode2 n = getStreamIdNode();
     // A missing StreamId node gives null, not an exception.
     if (n == null) {
       return null;
@@ -57,9 +57,9 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @d
-  public void setStreamId(UnsignedByte[] value) throws ag {
-    final t n = getStreamIdNode();
+  @Mandatory
+  public void setStreamId(UnsignedByte[] value) throws StatusCodeException {
+    final VariableNode2 n = getStreamIdNode();
     // Without the node the setter throws RuntimeException; it never creates the component.
     if (n == null) {
       throw new RuntimeException("Setting StreamId failed, the Optional node does not exist)");
@@ -72,9 +72,9 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getStateNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/",
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
         "State"));
   }
 
@@ -83,14 +83,14 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @d
+  @Mandatory
   public TsnStreamState getState() {
     final BaseDataVariableType n = getStateNode();
     if (n == null) {
       return null;
     }
     // Any value that is not a TsnStreamState after this call fails the cast below.
-    final Object v = n.getValue().getValue().z(TsnStreamState.class);
+    final Object v = n.getValue().getValue().asEnum(TsnStreamState.class);
     return (TsnStreamState) v;
   }
 
@@ -99,8 +99,8 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @d
-  public void setState(TsnStreamState value) throws ag {
+  @Mandatory
+  public void setState(TsnStreamState value) throws StatusCodeException {
     final BaseDataVariableType n = getStateNode();
     if (n == null) {
       throw new RuntimeException("Setting State failed, the Optional node does not exist)");
@@ -113,9 +113,9 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @f
+  @Optional
   public BaseDataVariableType getAccumulatedLatencyNode() {
-    return (BaseDataVariableType) getComponent(C(
+    return (BaseDataVariableType) getComponent(createQualifiedName(
         "http://opcfoundation.org/UA/", "AccumulatedLatency"));
   }
 
@@ -124,7 +124,7 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @f
+  @Optional
   public UnsignedInteger getAccumulatedLatency() {
     final BaseDataVariableType n = getAccumulatedLatencyNode();
     if (n == null) {
@@ -141,8 +141,8 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @f
-  public void setAccumulatedLatency(UnsignedInteger value) throws ag {
+  @Optional
+  public void setAccumulatedLatency(UnsignedInteger value) throws StatusCodeException {
     final BaseDataVariableType n = getAccumulatedLatencyNode();
     if (n == null) {
       throw new RuntimeException(
@@ -156,9 +156,9 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @f
+  @Optional
   public BaseDataVariableType getSrClassIdNode() {
-    return (BaseDataVariableType) getComponent(C(
+    return (BaseDataVariableType) getComponent(createQualifiedName(
         "http://opcfoundation.org/UA/", "SrClassId"));
   }
 
@@ -167,7 +167,7 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @f
+  @Optional
   public UnsignedByte getSrClassId() {
     final BaseDataVariableType n = getSrClassIdNode();
     if (n == null) {
@@ -183,8 +183,8 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @f
-  public void setSrClassId(UnsignedByte value) throws ag {
+  @Optional
+  public void setSrClassId(UnsignedByte value) throws StatusCodeException {
     final BaseDataVariableType n = getSrClassIdNode();
     if (n == null) {
       throw new RuntimeException("Setting SrClassId failed, the Optional node does not exist)");
@@ -197,9 +197,9 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getStreamNameNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/",
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
         "StreamName"));
   }
 
@@ -208,9 +208,9 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @d
+  @Mandatory
   public String getStreamName() {
-    final t n = getStreamNameNode();
+    final VariableNode2 n = getStreamNameNode();
     if (n == null) {
       return null;
     }
@@ -223,9 +223,9 @@ public abstract class IIeeeBaseTsnStreamTypeImplBase extends BaseInterfaceTypeIm
    */
 
   @Override
-  @d
-  public void setStreamName(String value) throws ag {
-    final t n = getStreamNameNode();
+  @Mandatory
+  public void setStreamName(String value) throws StatusCodeException {
+    final VariableNode2 n = getStreamNameNode();
     if (n == null) {
       throw new RuntimeException("Setting StreamName failed, the Optional node does not exist)");
     }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -26,9 +26,9 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeImplBase extends BaseI
    */
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getMaxFrameSizeNode() {
-    return (BaseDataVariableType) getComponent(C(
+    return (BaseDataVariableType) getComponent(createQualifiedName(
         "http://opcfoundation.org/UA/", "MaxFrameSize"));
   }
 
@@ -37,7 +37,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeImplBase extends BaseI
    */
 
   @Override
-  @d
+  @Mandatory
   public UnsignedInteger getMaxFrameSize() {
     final BaseDataVariableType n = getMaxFrameSizeNode();
     if (n == null) {
@@ -53,8 +53,8 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeImplBase extends BaseI
    */
 
   @Override
-  @d
-  public void setMaxFrameSize(UnsignedInteger value) throws ag {
+  @Mandatory
+  public void setMaxFrameSize(UnsignedInteger value) throws StatusCodeException {
     final BaseDataVariableType n = getMaxFrameSizeNode();
     if (n == null) {
       throw new RuntimeException("Setting MaxFrameSize failed, the Optional node does not exist)");
@@ -67,9 +67,9 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeImplBase extends BaseI
    */
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getMaxIntervalFramesNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/",
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
         "MaxIntervalFrames"));
   }
 
@@ -78,7 +78,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeImplBase extends BaseI
    */
 
   @Override
-  @d
+  @Mandatory
   public UnsignedShort getMaxIntervalFrames() {
     final BaseDataVariableType n = getMaxIntervalFramesNode();
     if (n == null) {
@@ -95,8 +95,8 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeImplBase extends BaseI
    */
 
   @Override
-  @d
-  public void setMaxIntervalFrames(UnsignedShort value) throws ag {
+  @Mandatory
+  public void setMaxIntervalFrames(UnsignedShort value) throws StatusCodeException {
     final BaseDataVariableType n = getMaxIntervalFramesNode();
     if (n == null) {
       throw new RuntimeException(
@@ -110,9 +110,9 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeImplBase extends BaseI
    */
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getIntervalNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/",
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
         "Interval"));
   }
 
@@ -121,7 +121,7 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeImplBase extends BaseI
    */
 
   @Override
-  @d
+  @Mandatory
   public UnsignedRationalNumber getInterval() {
     final BaseDataVariableType n = getIntervalNode();
     // An absent node yields null rather than an exception.
@@ -138,8 +138,8 @@ public abstract class IIeeeBaseTsnTrafficSpecificationTypeImplBase extends BaseI
    */
 
   @Override
-  @d
-  public void setInterval(UnsignedRationalNumber value) throws ag {
+  @Mandatory
+  public void setInterval(UnsignedRationalNumber value) throws StatusCodeException {
     final BaseDataVariableType n = getIntervalNode();
     // Missing node: RuntimeException, and the value is not written.
     if (n == null) {

@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
@@ -25,9 +25,9 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeImplBase
    */
 
   @Override
-  @f
+  @Optional
   public BaseDataVariableType getReceiveOffsetNode() {
-    return (BaseDataVariableType) getComponent(C(
+    return (BaseDataVariableType) getComponent(createQualifiedName(
         "http://opcfoundation.org/UA/", "ReceiveOffset"));
   }
 
@@ -36,7 +36,7 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeImplBase
    */
 
   @Override
-  @f
+  @Optional
   public UnsignedInteger getReceiveOffset() {
     final BaseDataVariableType n = getReceiveOffsetNode();
     // ReceiveOffset is optional; its absence reads as null.
@@ -53,8 +53,8 @@ public abstract class IIeeeTsnInterfaceConfigurationListenerTypeImplBase
    */
 
   @Override
-  @f
-  public void setReceiveOffset(UnsignedInteger value) throws ag {
+  @Optional
+  public void setReceiveOffset(UnsignedInteger value) throws StatusCodeException {
     final BaseDataVariableType n = getReceiveOffsetNode();
     // Writing to an absent optional node throws RuntimeException.
     if (n == null) {

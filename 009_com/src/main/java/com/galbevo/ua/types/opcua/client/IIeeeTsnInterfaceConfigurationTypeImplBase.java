@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 import com.galbevo.ua.types.opcua.IIeeeTsnInterfaceConfigurationType;
 
@@ -25,9 +25,9 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeImplBase extends BaseInt
    */
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getMacAddressNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/",
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/",
         "MacAddress"));
   }
 
@@ -36,9 +36,9 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeImplBase extends BaseInt
    */
 
   @Override
-  @d
+  @Mandatory
   public String getMacAddress() {
-    final t n = getMacAddressNode();
+    final VariableNode2 n = getMacAddressNode();
     if (n == null) {
       return null;
     }
@@ -51,9 +51,9 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeImplBase extends BaseInt
    */
 
   @Override
-  @d
-  public void setMacAddress(String value) throws ag {
-    final t n = getMacAddressNode();
+  @Mandatory
+  public void setMacAddress(String value) throws StatusCodeException {
+    final VariableNode2 n = getMacAddressNode();
     if (n == null) {
       // Even for the mandatory MacAddress, a missing node throws rather than being created.
       throw new RuntimeException("Setting MacAddress failed, the Optional node does not exist)");
@@ -66,9 +66,9 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeImplBase extends BaseInt
    */
 
   @Override
-  @f
+  @Optional
   public BaseDataVariableType getInterfaceNameNode() {
-    return (BaseDataVariableType) getComponent(C(
+    return (BaseDataVariableType) getComponent(createQualifiedName(
         "http://opcfoundation.org/UA/", "InterfaceName"));
   }
 
@@ -77,7 +77,7 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeImplBase extends BaseInt
    */
 
   @Override
-  @f
+  @Optional
   public String getInterfaceName() {
     final BaseDataVariableType n = getInterfaceNameNode();
     // An absent optional InterfaceName reads as null.
@@ -94,8 +94,8 @@ public abstract class IIeeeTsnInterfaceConfigurationTypeImplBase extends BaseInt
    */
 
   @Override
-  @f
-  public void setInterfaceName(String value) throws ag {
+  @Optional
+  public void setInterfaceName(String value) throws StatusCodeException {
     final BaseDataVariableType n = getInterfaceNameNode();
     if (n == null) {
       throw new RuntimeException(

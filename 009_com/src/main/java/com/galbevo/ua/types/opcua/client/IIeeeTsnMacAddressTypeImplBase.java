@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 
@@ -25,16 +25,16 @@ public abstract class IIeeeTsnMacAddressTypeImplBase
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getDestinationAddressNode() {
     // Returns null when the object has no DestinationAddress component.
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "DestinationAddress"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "DestinationAddress"));
   }
 
   @Override
-  @d
+  @Mandatory
   public UnsignedByte[] getDestinationAddress() {
-    t comp = getDestinationAddressNode();
+    VariableNode2 comp = getDestinationAddressNode();
     if (comp == null) return null;
     // Hands back the address as an array of UnsignedByte. The cast throws ClassCastException if
     // the stored value has another type.
@@ -42,33 +42,33 @@ public abstract class IIeeeTsnMacAddressTypeImplBase
   }
 
   @Override
-  @d
-  public void setDestinationAddress(UnsignedByte[] value) throws ag {
-    t comp = getDestinationAddressNode();
+  @Mandatory
+  public void setDestinationAddress(UnsignedByte[] value) throws StatusCodeException {
+    VariableNode2 comp = getDestinationAddressNode();
     // A missing node throws here, whereas the getter returns null.
     if (comp == null) throw new RuntimeException("Setting DestinationAddress failed, the Optional node does not exist)");
     comp.setValue(value);
   }
 
   @Override
-  @f
+  @Optional
   public BaseDataVariableType getSourceAddressNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "SourceAddress"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SourceAddress"));
   }
 
   @Override
-  @f
+  @Optional
   public UnsignedByte[] getSourceAddress() {
-    t comp = getSourceAddressNode();
+    VariableNode2 comp = getSourceAddressNode();
     // Null here can mean SourceAddress is absent.
     if (comp == null) return null;
     return (UnsignedByte[]) comp.getValue().getValue().getValue();
   }
 
   @Override
-  @f
-  public void setSourceAddress(UnsignedByte[] value) throws ag {
-    t comp = getSourceAddressNode();
+  @Optional
+  public void setSourceAddress(UnsignedByte[] value) throws StatusCodeException {
+    VariableNode2 comp = getSourceAddressNode();
     if (comp == null) throw new RuntimeException("Setting SourceAddress failed, the Optional node does not exist)");
     comp.setValue(value);
   }

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
@@ -25,38 +25,38 @@ public abstract class IIeeeTsnVlanTagTypeImplBase
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getVlanIdNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "VlanId"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "VlanId"));
   }
 
   @Override
-  @d
+  @Mandatory
   public UnsignedShort getVlanId() {
-    t comp = getVlanIdNode();
+    VariableNode2 comp = getVlanIdNode();
     if (comp == null) return null;
     // VlanId is read as UnsignedShort. Any other stored type makes this cast throw.
     return (UnsignedShort) comp.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setVlanId(UnsignedShort value) throws ag {
-    t comp = getVlanIdNode();
+  @Mandatory
+  public void setVlanId(UnsignedShort value) throws StatusCodeException {
+    VariableNode2 comp = getVlanIdNode();
     if (comp == null) throw new RuntimeException("Setting VlanId failed, the Optional node does not exist)");
     comp.setValue(value);
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getPriorityCodePointNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "PriorityCodePoint"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PriorityCodePoint"));
   }
 
   @Override
-  @d
+  @Mandatory
   public UnsignedByte getPriorityCodePoint() {
-    t comp = getPriorityCodePointNode();
+    VariableNode2 comp = getPriorityCodePointNode();
     if (comp == null) return null;
     // PriorityCodePoint is read as UnsignedByte, not UnsignedShort like VlanId. Keep each cast
     // matched to its own member.
@@ -64,9 +64,9 @@ public abstract class IIeeeTsnVlanTagTypeImplBase
   }
 
   @Override
-  @d
-  public void setPriorityCodePoint(UnsignedByte value) throws ag {
-    t comp = getPriorityCodePointNode();
+  @Mandatory
+  public void setPriorityCodePoint(UnsignedByte value) throws StatusCodeException {
+    VariableNode2 comp = getPriorityCodePointNode();
     // Setting a component that is absent throws RuntimeException.
     if (comp == null) throw new RuntimeException("Setting PriorityCodePoint failed, the Optional node does not exist)");
     comp.setValue(value);

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.core.InterfaceAdminStatus;
 import com.galbevo.ua.stack.core.InterfaceOperStatus;
@@ -27,87 +27,87 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getOperStatusNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "OperStatus"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "OperStatus"));
   }
 
   @Override
-  @d
+  @Mandatory
   public InterfaceOperStatus getOperStatus() {
-    t comp = getOperStatusNode();
+    VariableNode2 comp = getOperStatusNode();
     if (comp == null) return null;
     // This enum is read through z with the enum class rather than by a plain cast. Keep that
     // pattern for the other enum member, and for any enum member added later.
-    return (InterfaceOperStatus) comp.getValue().getValue().z(InterfaceOperStatus.class);
+    return (InterfaceOperStatus) comp.getValue().getValue().asEnum(InterfaceOperStatus.class);
   }
 
   @Override
-  @d
-  public void setOperStatus(InterfaceOperStatus value) throws ag {
-    t comp = getOperStatusNode();
+  @Mandatory
+  public void setOperStatus(InterfaceOperStatus value) throws StatusCodeException {
+    VariableNode2 comp = getOperStatusNode();
     if (comp == null) throw new RuntimeException("Setting OperStatus failed, the Optional node does not exist)");
     comp.setValue(value);
   }
 
   @Override
-  @d
+  @Mandatory
   public AnalogUnitType getSpeedNode() {
     // Speed is cast to AnalogUnitType, not BaseDataVariableType. If the server exposes a plain
     // variable under this name, the cast throws ClassCastException.
-    return (AnalogUnitType) getComponent(C("http://opcfoundation.org/UA/", "Speed"));
+    return (AnalogUnitType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Speed"));
   }
 
   @Override
-  @d
+  @Mandatory
   public UnsignedLong getSpeed() {
-    t comp = getSpeedNode();
+    VariableNode2 comp = getSpeedNode();
     if (comp == null) return null;
     // Speed is read as UnsignedLong, and null means the Speed component is absent.
     return (UnsignedLong) comp.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setSpeed(UnsignedLong value) throws ag {
-    t comp = getSpeedNode();
+  @Mandatory
+  public void setSpeed(UnsignedLong value) throws StatusCodeException {
+    VariableNode2 comp = getSpeedNode();
     if (comp == null) throw new RuntimeException("Setting Speed failed, the Optional node does not exist)");
     comp.setValue(value);
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getAdminStatusNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "AdminStatus"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AdminStatus"));
   }
 
   @Override
-  @d
+  @Mandatory
   public InterfaceAdminStatus getAdminStatus() {
-    t comp = getAdminStatusNode();
+    VariableNode2 comp = getAdminStatusNode();
     if (comp == null) return null;
     // Read the same way as OperStatus, using InterfaceAdminStatus.class.
-    return (InterfaceAdminStatus) comp.getValue().getValue().z(InterfaceAdminStatus.class);
+    return (InterfaceAdminStatus) comp.getValue().getValue().asEnum(InterfaceAdminStatus.class);
   }
 
   @Override
-  @d
-  public void setAdminStatus(InterfaceAdminStatus value) throws ag {
-    t comp = getAdminStatusNode();
+  @Mandatory
+  public void setAdminStatus(InterfaceAdminStatus value) throws StatusCodeException {
+    VariableNode2 comp = getAdminStatusNode();
     if (comp == null) throw new RuntimeException("Setting AdminStatus failed, the Optional node does not exist)");
     comp.setValue(value);
   }
 
   @Override
-  @f
+  @Optional
   public BaseDataVariableType getPhysAddressNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "PhysAddress"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PhysAddress"));
   }
 
   @Override
-  @f
+  @Optional
   public String getPhysAddress() {
-    t comp = getPhysAddressNode();
+    VariableNode2 comp = getPhysAddressNode();
     if (comp == null) return null;
     // PhysAddress is read as a String, not a byte array. Null here can mean the component is
     // absent.
@@ -115,9 +115,9 @@ public abstract class IIetfBaseNetworkInterfaceTypeImplBase
   }
 
   @Override
-  @f
-  public void setPhysAddress(String value) throws ag {
-    t comp = getPhysAddressNode();
+  @Optional
+  public void setPhysAddress(String value) throws StatusCodeException {
+    VariableNode2 comp = getPhysAddressNode();
     if (comp == null) throw new RuntimeException("Setting PhysAddress failed, the Optional node does not exist)");
     comp.setValue(value);
   }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 
 /**
  * Implementation for Java Interface 'IOrderedObjectType'
@@ -19,26 +19,26 @@ public abstract class IOrderedObjectTypeImplBase
   }
 
   @Override
-  @d
-  public o getNumberInListNode() {
+  @Mandatory
+  public PropertyNode getNumberInListNode() {
     // NumberInList is found as a property, not a component, so this returns o instead of
     // BaseDataVariableType.
-    return getProperty(C("http://opcfoundation.org/UA/", "NumberInList"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "NumberInList"));
   }
 
   @Override
-  @d
+  @Mandatory
   public Number getNumberInList() {
-    t comp = getNumberInListNode();
+    VariableNode2 comp = getNumberInListNode();
     if (comp == null) return null;
     // Typed only as Number, so callers cannot assume any particular numeric wrapper.
     return (Number) comp.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setNumberInList(Number value) throws ag {
-    t comp = getNumberInListNode();
+  @Mandatory
+  public void setNumberInList(Number value) throws StatusCodeException {
+    VariableNode2 comp = getNumberInListNode();
     if (comp == null) throw new RuntimeException("Setting NumberInList failed, the Optional node does not exist)");
     comp.setValue(value);
   }

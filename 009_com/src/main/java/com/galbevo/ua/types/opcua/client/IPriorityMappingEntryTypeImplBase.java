@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
@@ -26,38 +26,38 @@ public abstract class IPriorityMappingEntryTypeImplBase
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getMappingUriNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "MappingUri"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "MappingUri"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getMappingUri() {
-    t comp = getMappingUriNode();
+    VariableNode2 comp = getMappingUriNode();
     if (comp == null) return null;
     // MappingUri is read as a plain String.
     return (String) comp.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setMappingUri(String value) throws ag {
-    t comp = getMappingUriNode();
+  @Mandatory
+  public void setMappingUri(String value) throws StatusCodeException {
+    VariableNode2 comp = getMappingUriNode();
     if (comp == null) throw new RuntimeException("Setting MappingUri failed, the Optional node does not exist)");
     comp.setValue(value);
   }
 
   @Override
-  @f
+  @Optional
   public BaseDataVariableType getPriorityValue_DSCPNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "PriorityValue_DSCP"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PriorityValue_DSCP"));
   }
 
   @Override
-  @f
+  @Optional
   public UnsignedInteger getPriorityValue_DSCP() {
-    t comp = getPriorityValue_DSCPNode();
+    VariableNode2 comp = getPriorityValue_DSCPNode();
     if (comp == null) return null;
     // The DSCP value is read as UnsignedInteger, while the PCP value below is read as
     // UnsignedByte. Each cast must match the type actually stored, or it throws
@@ -66,55 +66,55 @@ public abstract class IPriorityMappingEntryTypeImplBase
   }
 
   @Override
-  @f
-  public void setPriorityValue_DSCP(UnsignedInteger value) throws ag {
-    t comp = getPriorityValue_DSCPNode();
+  @Optional
+  public void setPriorityValue_DSCP(UnsignedInteger value) throws StatusCodeException {
+    VariableNode2 comp = getPriorityValue_DSCPNode();
     if (comp == null) throw new RuntimeException("Setting PriorityValue_DSCP failed, the Optional node does not exist)");
     comp.setValue(value);
   }
 
   @Override
-  @f
+  @Optional
   public BaseDataVariableType getPriorityValue_PCPNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "PriorityValue_PCP"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PriorityValue_PCP"));
   }
 
   @Override
-  @f
+  @Optional
   public UnsignedByte getPriorityValue_PCP() {
-    t comp = getPriorityValue_PCPNode();
+    VariableNode2 comp = getPriorityValue_PCPNode();
     if (comp == null) return null;
     // If the stored value is not UnsignedByte, this cast throws.
     return (UnsignedByte) comp.getValue().getValue().getValue();
   }
 
   @Override
-  @f
-  public void setPriorityValue_PCP(UnsignedByte value) throws ag {
-    t comp = getPriorityValue_PCPNode();
+  @Optional
+  public void setPriorityValue_PCP(UnsignedByte value) throws StatusCodeException {
+    VariableNode2 comp = getPriorityValue_PCPNode();
     if (comp == null) throw new RuntimeException("Setting PriorityValue_PCP failed, the Optional node does not exist)");
     comp.setValue(value);
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getPriorityLabelNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "PriorityLabel"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "PriorityLabel"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getPriorityLabel() {
-    t comp = getPriorityLabelNode();
+    VariableNode2 comp = getPriorityLabelNode();
     if (comp == null) return null;
     // PriorityLabel is read as a String, and null here can mean the component is absent.
     return (String) comp.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setPriorityLabel(String value) throws ag {
-    t comp = getPriorityLabelNode();
+  @Mandatory
+  public void setPriorityLabel(String value) throws StatusCodeException {
+    VariableNode2 comp = getPriorityLabelNode();
     // Setting any absent member throws RuntimeException instead of creating the node.
     if (comp == null) throw new RuntimeException("Setting PriorityLabel failed, the Optional node does not exist)");
     comp.setValue(value);

@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
@@ -25,15 +25,15 @@ public abstract class ISrClassTypeImplBase
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getPriorityNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "Priority"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Priority"));
   }
 
   @Override
-  @d
+  @Mandatory
   public UnsignedByte getPriority() {
-    t comp = getPriorityNode();
+    VariableNode2 comp = getPriorityNode();
     if (comp == null) return null;
     // Priority and Id are both UnsignedByte, so a mixed-up browse name would still compile and
     // would read the wrong value without any error.
@@ -41,55 +41,55 @@ public abstract class ISrClassTypeImplBase
   }
 
   @Override
-  @d
-  public void setPriority(UnsignedByte value) throws ag {
-    t comp = getPriorityNode();
+  @Mandatory
+  public void setPriority(UnsignedByte value) throws StatusCodeException {
+    VariableNode2 comp = getPriorityNode();
     if (comp == null) throw new RuntimeException("Setting Priority failed, the Optional node does not exist)");
     comp.setValue(value);
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getIdNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "Id"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Id"));
   }
 
   @Override
-  @d
+  @Mandatory
   public UnsignedByte getId() {
-    t comp = getIdNode();
+    VariableNode2 comp = getIdNode();
     if (comp == null) return null;
     // Reads through the browse name "Id"; the cast throws if the stored type differs.
     return (UnsignedByte) comp.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setId(UnsignedByte value) throws ag {
-    t comp = getIdNode();
+  @Mandatory
+  public void setId(UnsignedByte value) throws StatusCodeException {
+    VariableNode2 comp = getIdNode();
     if (comp == null) throw new RuntimeException("Setting Id failed, the Optional node does not exist)");
     comp.setValue(value);
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getVidNode() {
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "Vid"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Vid"));
   }
 
   @Override
-  @d
+  @Mandatory
   public UnsignedShort getVid() {
-    t comp = getVidNode();
+    VariableNode2 comp = getVidNode();
     if (comp == null) return null;
     // Vid is read as UnsignedShort, unlike the two byte-sized members above.
     return (UnsignedShort) comp.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setVid(UnsignedShort value) throws ag {
-    t comp = getVidNode();
+  @Mandatory
+  public void setVid(UnsignedShort value) throws StatusCodeException {
+    VariableNode2 comp = getVidNode();
     // Setting an absent Vid throws RuntimeException.
     if (comp == null) throw new RuntimeException("Setting Vid failed, the Optional node does not exist)");
     comp.setValue(value);

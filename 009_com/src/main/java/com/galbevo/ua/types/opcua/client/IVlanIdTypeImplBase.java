@@ -1,10 +1,10 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
 
@@ -20,25 +20,25 @@ public abstract class IVlanIdTypeImplBase
   }
 
   @Override
-  @d
+  @Mandatory
   public BaseDataVariableType getVlanIdNode() {
     // Uses the same "VlanId" browse name and UnsignedShort type as IIeeeTsnVlanTagTypeImplBase.
     // Change both together.
-    return (BaseDataVariableType) getComponent(C("http://opcfoundation.org/UA/", "VlanId"));
+    return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "VlanId"));
   }
 
   @Override
-  @d
+  @Mandatory
   public UnsignedShort getVlanId() {
-    t comp = getVlanIdNode();
+    VariableNode2 comp = getVlanIdNode();
     if (comp == null) return null;
     return (UnsignedShort) comp.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setVlanId(UnsignedShort value) throws ag {
-    t comp = getVlanIdNode();
+  @Mandatory
+  public void setVlanId(UnsignedShort value) throws StatusCodeException {
+    VariableNode2 comp = getVlanIdNode();
     // Setting an absent VlanId throws RuntimeException.
     if (comp == null) throw new RuntimeException("Setting VlanId failed, the Optional node does not exist)");
     comp.setValue(value);

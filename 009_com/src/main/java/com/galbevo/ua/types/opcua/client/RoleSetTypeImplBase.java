@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.N;
-import com.galbevo.ua.P;
-import com.galbevo.ua.ae;
+import com.galbevo.ua.ResultFactory;
+import com.galbevo.ua.InputArgumentsException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.i;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -23,19 +23,19 @@ public abstract class RoleSetTypeImplBase extends BaseObjectTypeImpl implements 
 	}
 
 	@Override
-	@d
-	public i getAddRoleNode() {
-		return (i) getComponent(C("http://opcfoundation.org/UA/", "AddRole"));
+	@Mandatory
+	public MethodNode getAddRoleNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddRole"));
 	}
 
 	@Override
-	public NodeId addRole(String roleName, String identityName) throws P, ae {
+	public NodeId addRole(String roleName, String identityName) throws InputArgumentsException, ServiceResultException {
 		// The argument array order, roleName then identityName, must match the method's input
 		// argument order; the converter reads only the first output.
-		return (NodeId) call(D(C("http://opcfoundation.org/UA/", "AddRole")),
-			new N() {
+		return (NodeId) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddRole")),
+			new ResultFactory() {
 				@Override
-				public Object a(Variant[] outputs) {
+				public Object create(Variant[] outputs) {
 					return toNodeId(outputs);
 				}
 
@@ -52,10 +52,10 @@ public abstract class RoleSetTypeImplBase extends BaseObjectTypeImpl implements 
 	}
 
 	public AsyncResult<? extends NodeId> addRoleAsync(String roleName, String identityName) {
-		return (AsyncResult<? extends NodeId>) callAsync(D(C("http://opcfoundation.org/UA/", "AddRole")),
-			new N() {
+		return (AsyncResult<? extends NodeId>) callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddRole")),
+			new ResultFactory() {
 				@Override
-				public Object a(Variant[] outputs) {
+				public Object create(Variant[] outputs) {
 					return toNodeId(outputs);
 				}
 
@@ -69,25 +69,25 @@ public abstract class RoleSetTypeImplBase extends BaseObjectTypeImpl implements 
 	}
 
 	@Override
-	@d
-	public i getRemoveRoleNode() {
-		return (i) getComponent(C("http://opcfoundation.org/UA/", "RemoveRole"));
+	@Mandatory
+	public MethodNode getRemoveRoleNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveRole"));
 	}
 
 	@Override
-	public void removeRole(NodeId roleId) throws P, ae {
+	public void removeRole(NodeId roleId) throws InputArgumentsException, ServiceResultException {
 		// No converter is passed because the synchronous form returns nothing.
-		call(D(C("http://opcfoundation.org/UA/", "RemoveRole")),
+		call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveRole")),
 			new Object[] {
 				roleId
 			});
 	}
 
 	public AsyncResult<Void> removeRoleAsync(NodeId roleId) {
-		return (AsyncResult<Void>) callAsync(D(C("http://opcfoundation.org/UA/", "RemoveRole")),
-			new N() {
+		return (AsyncResult<Void>) callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveRole")),
+			new ResultFactory() {
 				@Override
-				public Object a(Variant[] outputs) {
+				public Object create(Variant[] outputs) {
 					return toVoid(outputs);
 				}
 

@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.N;
-import com.galbevo.ua.P;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ResultFactory;
+import com.galbevo.ua.InputArgumentsException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.i;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.EndpointType;
 import com.galbevo.ua.stack.core.IdentityMappingRuleType;
@@ -31,17 +31,17 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public o getEndpointsNode() {
+	@Optional
+	public PropertyNode getEndpointsNode() {
 		// Returns null when this instance lacks the optional Endpoints property; the getter and
 		// setter below branch on that null.
-		return getProperty(C("http://opcfoundation.org/UA/", "Endpoints"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Endpoints"));
 	}
 
 	@Override
-	@f
+	@Optional
 	public EndpointType[] getEndpoints() {
-		t n = getEndpointsNode();
+		VariableNode2 n = getEndpointsNode();
 		// An absent node gives null rather than an exception, so callers must tell a missing
 		// property from a present one.
 		if (n == null) {
@@ -53,9 +53,9 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public void setEndpoints(EndpointType[] endpoints) throws ag {
-		t n = getEndpointsNode();
+	@Optional
+	public void setEndpoints(EndpointType[] endpoints) throws StatusCodeException {
+		VariableNode2 n = getEndpointsNode();
 		// Unlike the getter, an absent node makes the setter throw, so writes to a missing
 		// optional property are never silently dropped.
 		if (n == null) {
@@ -65,15 +65,15 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public o getApplicationsExcludeNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "ApplicationsExclude"));
+	@Optional
+	public PropertyNode getApplicationsExcludeNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ApplicationsExclude"));
 	}
 
 	@Override
-	@f
+	@Optional
 	public Boolean getApplicationsExclude() {
-		t n = getApplicationsExcludeNode();
+		VariableNode2 n = getApplicationsExcludeNode();
 		if (n == null) {
 			return null;
 		}
@@ -83,9 +83,9 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public void setApplicationsExclude(Boolean applicationsExclude) throws ag {
-		t n = getApplicationsExcludeNode();
+	@Optional
+	public void setApplicationsExclude(Boolean applicationsExclude) throws StatusCodeException {
+		VariableNode2 n = getApplicationsExcludeNode();
 		if (n == null) {
 			throw new RuntimeException("Setting ApplicationsExclude failed, the Optional node does not exist)");
 		}
@@ -93,15 +93,15 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public o getCustomConfigurationNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "CustomConfiguration"));
+	@Optional
+	public PropertyNode getCustomConfigurationNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CustomConfiguration"));
 	}
 
 	@Override
-	@f
+	@Optional
 	public Boolean getCustomConfiguration() {
-		t n = getCustomConfigurationNode();
+		VariableNode2 n = getCustomConfigurationNode();
 		if (n == null) {
 			return null;
 		}
@@ -109,9 +109,9 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public void setCustomConfiguration(Boolean customConfiguration) throws ag {
-		t n = getCustomConfigurationNode();
+	@Optional
+	public void setCustomConfiguration(Boolean customConfiguration) throws StatusCodeException {
+		VariableNode2 n = getCustomConfigurationNode();
 		if (n == null) {
 			throw new RuntimeException("Setting CustomConfiguration failed, the Optional node does not exist)");
 		}
@@ -119,15 +119,15 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public o getApplicationsNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "Applications"));
+	@Optional
+	public PropertyNode getApplicationsNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Applications"));
 	}
 
 	@Override
-	@f
+	@Optional
 	public String[] getApplications() {
-		t n = getApplicationsNode();
+		VariableNode2 n = getApplicationsNode();
 		if (n == null) {
 			return null;
 		}
@@ -135,9 +135,9 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public void setApplications(String[] applications) throws ag {
-		t n = getApplicationsNode();
+	@Optional
+	public void setApplications(String[] applications) throws StatusCodeException {
+		VariableNode2 n = getApplicationsNode();
 		if (n == null) {
 			throw new RuntimeException("Setting Applications failed, the Optional node does not exist)");
 		}
@@ -145,17 +145,17 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@d
-	public o getIdentitiesNode() {
+	@Mandatory
+	public PropertyNode getIdentitiesNode() {
 		// Identities is handled the same way as the optional properties: null from the getter and
 		// an exception from the setter when the node is absent.
-		return getProperty(C("http://opcfoundation.org/UA/", "Identities"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Identities"));
 	}
 
 	@Override
-	@d
+	@Mandatory
 	public IdentityMappingRuleType[] getIdentities() {
-		t n = getIdentitiesNode();
+		VariableNode2 n = getIdentitiesNode();
 		if (n == null) {
 			return null;
 		}
@@ -163,9 +163,9 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@d
-	public void setIdentities(IdentityMappingRuleType[] identities) throws ag {
-		t n = getIdentitiesNode();
+	@Mandatory
+	public void setIdentities(IdentityMappingRuleType[] identities) throws StatusCodeException {
+		VariableNode2 n = getIdentitiesNode();
 		if (n == null) {
 			throw new RuntimeException("Setting Identities failed, the Optional node does not exist)");
 		}
@@ -173,15 +173,15 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public o getEndpointsExcludeNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "EndpointsExclude"));
+	@Optional
+	public PropertyNode getEndpointsExcludeNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "EndpointsExclude"));
 	}
 
 	@Override
-	@f
+	@Optional
 	public Boolean getEndpointsExclude() {
-		t n = getEndpointsExcludeNode();
+		VariableNode2 n = getEndpointsExcludeNode();
 		if (n == null) {
 			return null;
 		}
@@ -189,9 +189,9 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public void setEndpointsExclude(Boolean endpointsExclude) throws ag {
-		t n = getEndpointsExcludeNode();
+	@Optional
+	public void setEndpointsExclude(Boolean endpointsExclude) throws StatusCodeException {
+		VariableNode2 n = getEndpointsExcludeNode();
 		if (n == null) {
 			throw new RuntimeException("Setting EndpointsExclude failed, the Optional node does not exist)");
 		}
@@ -199,16 +199,16 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public i getAddEndpointNode() {
+	@Optional
+	public MethodNode getAddEndpointNode() {
 		// Looked up on every call; a missing component gives null, which the cast passes through.
-		return (i) getComponent(C("http://opcfoundation.org/UA/", "AddEndpoint"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddEndpoint"));
 	}
 
 	@Override
-	public void addEndpoint(EndpointType endpoint) throws P, ae {
+	public void addEndpoint(EndpointType endpoint) throws InputArgumentsException, ServiceResultException {
 		// The synchronous form passes no converter, since nothing is returned to the caller.
-		call(D(C("http://opcfoundation.org/UA/", "AddEndpoint")),
+		call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddEndpoint")),
 			new Object[] {
 				endpoint
 			});
@@ -217,10 +217,10 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	public AsyncResult<Void> addEndpointAsync(EndpointType endpoint) {
 		// The converter ignores every output value and yields null, so the result carries no data
 		// even if outputs arrive.
-		return (AsyncResult<Void>) callAsync(D(C("http://opcfoundation.org/UA/", "AddEndpoint")),
-			new N() {
+		return (AsyncResult<Void>) callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddEndpoint")),
+			new ResultFactory() {
 				@Override
-				public Object a(Variant[] outputs) {
+				public Object create(Variant[] outputs) {
 					return toVoid(outputs);
 				}
 
@@ -234,26 +234,26 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public i getAddIdentityNode() {
-		return (i) getComponent(C("http://opcfoundation.org/UA/", "AddIdentity"));
+	@Optional
+	public MethodNode getAddIdentityNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddIdentity"));
 	}
 
 	@Override
-	public void addIdentity(IdentityMappingRuleType identity) throws P, ae {
+	public void addIdentity(IdentityMappingRuleType identity) throws InputArgumentsException, ServiceResultException {
 		// The identity rule goes as the only input argument; its position in the array must match
 		// the method's input order.
-		call(D(C("http://opcfoundation.org/UA/", "AddIdentity")),
+		call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddIdentity")),
 			new Object[] {
 				identity
 			});
 	}
 
 	public AsyncResult<Void> addIdentityAsync(IdentityMappingRuleType identity) {
-		return (AsyncResult<Void>) callAsync(D(C("http://opcfoundation.org/UA/", "AddIdentity")),
-			new N() {
+		return (AsyncResult<Void>) callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddIdentity")),
+			new ResultFactory() {
 				@Override
-				public Object a(Variant[] outputs) {
+				public Object create(Variant[] outputs) {
 					return toVoid(outputs);
 				}
 
@@ -267,26 +267,26 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public i getRemoveApplicationNode() {
-		return (i) getComponent(C("http://opcfoundation.org/UA/", "RemoveApplication"));
+	@Optional
+	public MethodNode getRemoveApplicationNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveApplication"));
 	}
 
 	@Override
-	public void removeApplication(String applicationUri) throws P, ae {
+	public void removeApplication(String applicationUri) throws InputArgumentsException, ServiceResultException {
 		// applicationUri is the sole input argument; AddApplication and RemoveApplication build
 		// identical argument arrays and differ only by method name.
-		call(D(C("http://opcfoundation.org/UA/", "RemoveApplication")),
+		call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveApplication")),
 			new Object[] {
 				applicationUri
 			});
 	}
 
 	public AsyncResult<Void> removeApplicationAsync(String applicationUri) {
-		return (AsyncResult<Void>) callAsync(D(C("http://opcfoundation.org/UA/", "RemoveApplication")),
-			new N() {
+		return (AsyncResult<Void>) callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveApplication")),
+			new ResultFactory() {
 				@Override
-				public Object a(Variant[] outputs) {
+				public Object create(Variant[] outputs) {
 					return toVoid(outputs);
 				}
 
@@ -300,26 +300,26 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public i getRemoveEndpointNode() {
-		return (i) getComponent(C("http://opcfoundation.org/UA/", "RemoveEndpoint"));
+	@Optional
+	public MethodNode getRemoveEndpointNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveEndpoint"));
 	}
 
 	@Override
-	public void removeEndpoint(EndpointType endpoint) throws P, ae {
+	public void removeEndpoint(EndpointType endpoint) throws InputArgumentsException, ServiceResultException {
 		// AddEndpoint and RemoveEndpoint take the same EndpointType argument, so the method name
 		// alone decides which one is invoked.
-		call(D(C("http://opcfoundation.org/UA/", "RemoveEndpoint")),
+		call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveEndpoint")),
 			new Object[] {
 				endpoint
 			});
 	}
 
 	public AsyncResult<Void> removeEndpointAsync(EndpointType endpoint) {
-		return (AsyncResult<Void>) callAsync(D(C("http://opcfoundation.org/UA/", "RemoveEndpoint")),
-			new N() {
+		return (AsyncResult<Void>) callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveEndpoint")),
+			new ResultFactory() {
 				@Override
-				public Object a(Variant[] outputs) {
+				public Object create(Variant[] outputs) {
 					return toVoid(outputs);
 				}
 
@@ -333,24 +333,24 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public i getRemoveIdentityNode() {
-		return (i) getComponent(C("http://opcfoundation.org/UA/", "RemoveIdentity"));
+	@Optional
+	public MethodNode getRemoveIdentityNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveIdentity"));
 	}
 
 	@Override
-	public void removeIdentity(IdentityMappingRuleType identity) throws P, ae {
-		call(D(C("http://opcfoundation.org/UA/", "RemoveIdentity")),
+	public void removeIdentity(IdentityMappingRuleType identity) throws InputArgumentsException, ServiceResultException {
+		call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveIdentity")),
 			new Object[] {
 				identity
 			});
 	}
 
 	public AsyncResult<Void> removeIdentityAsync(IdentityMappingRuleType identity) {
-		return (AsyncResult<Void>) callAsync(D(C("http://opcfoundation.org/UA/", "RemoveIdentity")),
-			new N() {
+		return (AsyncResult<Void>) callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveIdentity")),
+			new ResultFactory() {
 				@Override
-				public Object a(Variant[] outputs) {
+				public Object create(Variant[] outputs) {
 					return toVoid(outputs);
 				}
 
@@ -364,24 +364,24 @@ public abstract class RoleTypeImplBase extends BaseObjectTypeImpl implements Rol
 	}
 
 	@Override
-	@f
-	public i getAddApplicationNode() {
-		return (i) getComponent(C("http://opcfoundation.org/UA/", "AddApplication"));
+	@Optional
+	public MethodNode getAddApplicationNode() {
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddApplication"));
 	}
 
 	@Override
-	public void addApplication(String applicationUri) throws P, ae {
-		call(D(C("http://opcfoundation.org/UA/", "AddApplication")),
+	public void addApplication(String applicationUri) throws InputArgumentsException, ServiceResultException {
+		call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddApplication")),
 			new Object[] {
 				applicationUri
 			});
 	}
 
 	public AsyncResult<Void> addApplicationAsync(String applicationUri) {
-		return (AsyncResult<Void>) callAsync(D(C("http://opcfoundation.org/UA/", "AddApplication")),
-			new N() {
+		return (AsyncResult<Void>) callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddApplication")),
+			new ResultFactory() {
 				@Override
-				public Object a(Variant[] outputs) {
+				public Object create(Variant[] outputs) {
 					return toVoid(outputs);
 				}
 

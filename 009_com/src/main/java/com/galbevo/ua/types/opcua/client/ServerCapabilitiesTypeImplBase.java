@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -38,21 +38,21 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
-	public o getSoftwareCertificatesNode() {
+	@Mandatory
+	public PropertyNode getSoftwareCertificatesNode() {
 		// The browse name must match the standard namespace URI and property name exactly. Both
 		// the getter and the setter treat a null result here as the absent optional node.
-		return getProperty(C("http://opcfoundation.org/UA/", "SoftwareCertificates"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SoftwareCertificates"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
+	@Mandatory
 	public SignedSoftwareCertificate[] getSoftwareCertificates() {
 		// An absent node is the only case mapped to null. Callers cannot tell it apart from a
 		// property that exists but holds no value.
-		t node = getSoftwareCertificatesNode();
+		VariableNode2 node = getSoftwareCertificatesNode();
 		if (node == null)
 			return null;
 		// Three getValue calls reach the raw Java object held by the property. There is no null
@@ -65,9 +65,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
-	public void setSoftwareCertificates(SignedSoftwareCertificate[] softwareCertificates) throws ag {
-		t node = getSoftwareCertificatesNode();
+	@Mandatory
+	public void setSoftwareCertificates(SignedSoftwareCertificate[] softwareCertificates) throws StatusCodeException {
+		VariableNode2 node = getSoftwareCertificatesNode();
 		// The declared ag is not thrown for a missing node. A caller that catches only ag will not
 		// see this failure.
 		if (node == null)
@@ -80,17 +80,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public o getMaxWhereClauseParametersNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MaxWhereClauseParameters"));
+	@Optional
+	public PropertyNode getMaxWhereClauseParametersNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxWhereClauseParameters"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
+	@Optional
 	public UnsignedInteger getMaxWhereClauseParameters() {
-		t node = getMaxWhereClauseParametersNode();
+		VariableNode2 node = getMaxWhereClauseParametersNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -99,9 +99,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public void setMaxWhereClauseParameters(UnsignedInteger maxWhereClauseParameters) throws ag {
-		t node = getMaxWhereClauseParametersNode();
+	@Optional
+	public void setMaxWhereClauseParameters(UnsignedInteger maxWhereClauseParameters) throws StatusCodeException {
+		VariableNode2 node = getMaxWhereClauseParametersNode();
 		if (node == null)
 			throw new RuntimeException("Setting MaxWhereClauseParameters failed, the Optional node does not exist)");
 		node.setValue(maxWhereClauseParameters);
@@ -110,17 +110,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public o getMaxSubscriptionsNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MaxSubscriptions"));
+	@Optional
+	public PropertyNode getMaxSubscriptionsNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxSubscriptions"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
+	@Optional
 	public UnsignedInteger getMaxSubscriptions() {
-		t node = getMaxSubscriptionsNode();
+		VariableNode2 node = getMaxSubscriptionsNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -129,9 +129,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public void setMaxSubscriptions(UnsignedInteger maxSubscriptions) throws ag {
-		t node = getMaxSubscriptionsNode();
+	@Optional
+	public void setMaxSubscriptions(UnsignedInteger maxSubscriptions) throws StatusCodeException {
+		VariableNode2 node = getMaxSubscriptionsNode();
 		if (node == null)
 			throw new RuntimeException("Setting MaxSubscriptions failed, the Optional node does not exist)");
 		node.setValue(maxSubscriptions);
@@ -140,17 +140,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
-	public o getMaxHistoryContinuationPointsNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MaxHistoryContinuationPoints"));
+	@Mandatory
+	public PropertyNode getMaxHistoryContinuationPointsNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxHistoryContinuationPoints"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
+	@Mandatory
 	public UnsignedShort getMaxHistoryContinuationPoints() {
-		t node = getMaxHistoryContinuationPointsNode();
+		VariableNode2 node = getMaxHistoryContinuationPointsNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -162,9 +162,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
-	public void setMaxHistoryContinuationPoints(UnsignedShort maxHistoryContinuationPoints) throws ag {
-		t node = getMaxHistoryContinuationPointsNode();
+	@Mandatory
+	public void setMaxHistoryContinuationPoints(UnsignedShort maxHistoryContinuationPoints) throws StatusCodeException {
+		VariableNode2 node = getMaxHistoryContinuationPointsNode();
 		if (node == null)
 			throw new RuntimeException("Setting MaxHistoryContinuationPoints failed, the Optional node does not exist)");
 		// This must be an UnsignedShort so the value written matches what the getter casts to on
@@ -175,17 +175,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public o getMaxByteStringLengthNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MaxByteStringLength"));
+	@Optional
+	public PropertyNode getMaxByteStringLengthNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxByteStringLength"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
+	@Optional
 	public UnsignedInteger getMaxByteStringLength() {
-		t node = getMaxByteStringLengthNode();
+		VariableNode2 node = getMaxByteStringLengthNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -194,9 +194,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public void setMaxByteStringLength(UnsignedInteger maxByteStringLength) throws ag {
-		t node = getMaxByteStringLengthNode();
+	@Optional
+	public void setMaxByteStringLength(UnsignedInteger maxByteStringLength) throws StatusCodeException {
+		VariableNode2 node = getMaxByteStringLengthNode();
 		if (node == null)
 			throw new RuntimeException("Setting MaxByteStringLength failed, the Optional node does not exist)");
 		node.setValue(maxByteStringLength);
@@ -205,17 +205,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
-	public o getMaxBrowseContinuationPointsNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MaxBrowseContinuationPoints"));
+	@Mandatory
+	public PropertyNode getMaxBrowseContinuationPointsNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxBrowseContinuationPoints"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
+	@Mandatory
 	public UnsignedShort getMaxBrowseContinuationPoints() {
-		t node = getMaxBrowseContinuationPointsNode();
+		VariableNode2 node = getMaxBrowseContinuationPointsNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -225,9 +225,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
-	public void setMaxBrowseContinuationPoints(UnsignedShort maxBrowseContinuationPoints) throws ag {
-		t node = getMaxBrowseContinuationPointsNode();
+	@Mandatory
+	public void setMaxBrowseContinuationPoints(UnsignedShort maxBrowseContinuationPoints) throws StatusCodeException {
+		VariableNode2 node = getMaxBrowseContinuationPointsNode();
 		if (node == null)
 			throw new RuntimeException("Setting MaxBrowseContinuationPoints failed, the Optional node does not exist)");
 		node.setValue(maxBrowseContinuationPoints);
@@ -236,17 +236,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public o getMaxStringLengthNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MaxStringLength"));
+	@Optional
+	public PropertyNode getMaxStringLengthNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxStringLength"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
+	@Optional
 	public UnsignedInteger getMaxStringLength() {
-		t node = getMaxStringLengthNode();
+		VariableNode2 node = getMaxStringLengthNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -255,9 +255,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public void setMaxStringLength(UnsignedInteger maxStringLength) throws ag {
-		t node = getMaxStringLengthNode();
+	@Optional
+	public void setMaxStringLength(UnsignedInteger maxStringLength) throws StatusCodeException {
+		VariableNode2 node = getMaxStringLengthNode();
 		if (node == null)
 			throw new RuntimeException("Setting MaxStringLength failed, the Optional node does not exist)");
 		node.setValue(maxStringLength);
@@ -266,17 +266,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public o getMaxSelectClauseParametersNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MaxSelectClauseParameters"));
+	@Optional
+	public PropertyNode getMaxSelectClauseParametersNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxSelectClauseParameters"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
+	@Optional
 	public UnsignedInteger getMaxSelectClauseParameters() {
-		t node = getMaxSelectClauseParametersNode();
+		VariableNode2 node = getMaxSelectClauseParametersNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -285,9 +285,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public void setMaxSelectClauseParameters(UnsignedInteger maxSelectClauseParameters) throws ag {
-		t node = getMaxSelectClauseParametersNode();
+	@Optional
+	public void setMaxSelectClauseParameters(UnsignedInteger maxSelectClauseParameters) throws StatusCodeException {
+		VariableNode2 node = getMaxSelectClauseParametersNode();
 		if (node == null)
 			throw new RuntimeException("Setting MaxSelectClauseParameters failed, the Optional node does not exist)");
 		node.setValue(maxSelectClauseParameters);
@@ -296,17 +296,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public o getMaxArrayLengthNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MaxArrayLength"));
+	@Optional
+	public PropertyNode getMaxArrayLengthNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxArrayLength"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
+	@Optional
 	public UnsignedInteger getMaxArrayLength() {
-		t node = getMaxArrayLengthNode();
+		VariableNode2 node = getMaxArrayLengthNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -315,9 +315,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public void setMaxArrayLength(UnsignedInteger maxArrayLength) throws ag {
-		t node = getMaxArrayLengthNode();
+	@Optional
+	public void setMaxArrayLength(UnsignedInteger maxArrayLength) throws StatusCodeException {
+		VariableNode2 node = getMaxArrayLengthNode();
 		if (node == null)
 			throw new RuntimeException("Setting MaxArrayLength failed, the Optional node does not exist)");
 		node.setValue(maxArrayLength);
@@ -326,17 +326,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
-	public o getServerProfileArrayNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "ServerProfileArray"));
+	@Mandatory
+	public PropertyNode getServerProfileArrayNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ServerProfileArray"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
+	@Mandatory
 	public String[] getServerProfileArray() {
-		t node = getServerProfileArrayNode();
+		VariableNode2 node = getServerProfileArrayNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -347,9 +347,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
-	public void setServerProfileArray(String[] serverProfileArray) throws ag {
-		t node = getServerProfileArrayNode();
+	@Mandatory
+	public void setServerProfileArray(String[] serverProfileArray) throws StatusCodeException {
+		VariableNode2 node = getServerProfileArrayNode();
 		if (node == null)
 			throw new RuntimeException("Setting ServerProfileArray failed, the Optional node does not exist)");
 		node.setValue(serverProfileArray);
@@ -358,17 +358,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public o getMaxMonitoredItemsQueueSizeNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MaxMonitoredItemsQueueSize"));
+	@Optional
+	public PropertyNode getMaxMonitoredItemsQueueSizeNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxMonitoredItemsQueueSize"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
+	@Optional
 	public UnsignedInteger getMaxMonitoredItemsQueueSize() {
-		t node = getMaxMonitoredItemsQueueSizeNode();
+		VariableNode2 node = getMaxMonitoredItemsQueueSizeNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -377,9 +377,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public void setMaxMonitoredItemsQueueSize(UnsignedInteger maxMonitoredItemsQueueSize) throws ag {
-		t node = getMaxMonitoredItemsQueueSizeNode();
+	@Optional
+	public void setMaxMonitoredItemsQueueSize(UnsignedInteger maxMonitoredItemsQueueSize) throws StatusCodeException {
+		VariableNode2 node = getMaxMonitoredItemsQueueSizeNode();
 		if (node == null)
 			throw new RuntimeException("Setting MaxMonitoredItemsQueueSize failed, the Optional node does not exist)");
 		node.setValue(maxMonitoredItemsQueueSize);
@@ -388,17 +388,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public o getMaxSessionsNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MaxSessions"));
+	@Optional
+	public PropertyNode getMaxSessionsNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxSessions"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
+	@Optional
 	public UnsignedInteger getMaxSessions() {
-		t node = getMaxSessionsNode();
+		VariableNode2 node = getMaxSessionsNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -407,9 +407,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public void setMaxSessions(UnsignedInteger maxSessions) throws ag {
-		t node = getMaxSessionsNode();
+	@Optional
+	public void setMaxSessions(UnsignedInteger maxSessions) throws StatusCodeException {
+		VariableNode2 node = getMaxSessionsNode();
 		if (node == null)
 			throw new RuntimeException("Setting MaxSessions failed, the Optional node does not exist)");
 		node.setValue(maxSessions);
@@ -418,17 +418,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public o getMaxMonitoredItemsPerSubscriptionNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MaxMonitoredItemsPerSubscription"));
+	@Optional
+	public PropertyNode getMaxMonitoredItemsPerSubscriptionNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxMonitoredItemsPerSubscription"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
+	@Optional
 	public UnsignedInteger getMaxMonitoredItemsPerSubscription() {
-		t node = getMaxMonitoredItemsPerSubscriptionNode();
+		VariableNode2 node = getMaxMonitoredItemsPerSubscriptionNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -437,9 +437,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public void setMaxMonitoredItemsPerSubscription(UnsignedInteger maxMonitoredItemsPerSubscription) throws ag {
-		t node = getMaxMonitoredItemsPerSubscriptionNode();
+	@Optional
+	public void setMaxMonitoredItemsPerSubscription(UnsignedInteger maxMonitoredItemsPerSubscription) throws StatusCodeException {
+		VariableNode2 node = getMaxMonitoredItemsPerSubscriptionNode();
 		if (node == null)
 			throw new RuntimeException("Setting MaxMonitoredItemsPerSubscription failed, the Optional node does not exist)");
 		node.setValue(maxMonitoredItemsPerSubscription);
@@ -448,17 +448,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public o getMaxSubscriptionsPerSessionNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MaxSubscriptionsPerSession"));
+	@Optional
+	public PropertyNode getMaxSubscriptionsPerSessionNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxSubscriptionsPerSession"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
+	@Optional
 	public UnsignedInteger getMaxSubscriptionsPerSession() {
-		t node = getMaxSubscriptionsPerSessionNode();
+		VariableNode2 node = getMaxSubscriptionsPerSessionNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -467,9 +467,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public void setMaxSubscriptionsPerSession(UnsignedInteger maxSubscriptionsPerSession) throws ag {
-		t node = getMaxSubscriptionsPerSessionNode();
+	@Optional
+	public void setMaxSubscriptionsPerSession(UnsignedInteger maxSubscriptionsPerSession) throws StatusCodeException {
+		VariableNode2 node = getMaxSubscriptionsPerSessionNode();
 		if (node == null)
 			throw new RuntimeException("Setting MaxSubscriptionsPerSession failed, the Optional node does not exist)");
 		node.setValue(maxSubscriptionsPerSession);
@@ -478,17 +478,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public o getConformanceUnitsNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "ConformanceUnits"));
+	@Optional
+	public PropertyNode getConformanceUnitsNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConformanceUnits"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
+	@Optional
 	public QualifiedName[] getConformanceUnits() {
-		t node = getConformanceUnitsNode();
+		VariableNode2 node = getConformanceUnitsNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -499,9 +499,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public void setConformanceUnits(QualifiedName[] conformanceUnits) throws ag {
-		t node = getConformanceUnitsNode();
+	@Optional
+	public void setConformanceUnits(QualifiedName[] conformanceUnits) throws StatusCodeException {
+		VariableNode2 node = getConformanceUnitsNode();
 		if (node == null)
 			throw new RuntimeException("Setting ConformanceUnits failed, the Optional node does not exist)");
 		node.setValue(conformanceUnits);
@@ -510,17 +510,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
-	public o getMinSupportedSampleRateNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MinSupportedSampleRate"));
+	@Mandatory
+	public PropertyNode getMinSupportedSampleRateNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MinSupportedSampleRate"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
+	@Mandatory
 	public Double getMinSupportedSampleRate() {
-		t node = getMinSupportedSampleRateNode();
+		VariableNode2 node = getMinSupportedSampleRateNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -531,9 +531,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
-	public void setMinSupportedSampleRate(Double minSupportedSampleRate) throws ag {
-		t node = getMinSupportedSampleRateNode();
+	@Mandatory
+	public void setMinSupportedSampleRate(Double minSupportedSampleRate) throws StatusCodeException {
+		VariableNode2 node = getMinSupportedSampleRateNode();
 		if (node == null)
 			throw new RuntimeException("Setting MinSupportedSampleRate failed, the Optional node does not exist)");
 		// A null argument is forwarded to setValue like any other value. Nothing here rejects it.
@@ -543,17 +543,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public o getMaxMonitoredItemsNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MaxMonitoredItems"));
+	@Optional
+	public PropertyNode getMaxMonitoredItemsNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxMonitoredItems"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
+	@Optional
 	public UnsignedInteger getMaxMonitoredItems() {
-		t node = getMaxMonitoredItemsNode();
+		VariableNode2 node = getMaxMonitoredItemsNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -562,9 +562,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@f
-	public void setMaxMonitoredItems(UnsignedInteger maxMonitoredItems) throws ag {
-		t node = getMaxMonitoredItemsNode();
+	@Optional
+	public void setMaxMonitoredItems(UnsignedInteger maxMonitoredItems) throws StatusCodeException {
+		VariableNode2 node = getMaxMonitoredItemsNode();
 		if (node == null)
 			throw new RuntimeException("Setting MaxMonitoredItems failed, the Optional node does not exist)");
 		node.setValue(maxMonitoredItems);
@@ -573,17 +573,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
-	public o getLocaleIdArrayNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "LocaleIdArray"));
+	@Mandatory
+	public PropertyNode getLocaleIdArrayNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LocaleIdArray"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
+	@Mandatory
 	public String[] getLocaleIdArray() {
-		t node = getLocaleIdArrayNode();
+		VariableNode2 node = getLocaleIdArrayNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -592,9 +592,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
-	public void setLocaleIdArray(String[] localeIdArray) throws ag {
-		t node = getLocaleIdArrayNode();
+	@Mandatory
+	public void setLocaleIdArray(String[] localeIdArray) throws StatusCodeException {
+		VariableNode2 node = getLocaleIdArrayNode();
 		if (node == null)
 			throw new RuntimeException("Setting LocaleIdArray failed, the Optional node does not exist)");
 		node.setValue(localeIdArray);
@@ -603,17 +603,17 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
-	public o getMaxQueryContinuationPointsNode() {
-		return getProperty(C("http://opcfoundation.org/UA/", "MaxQueryContinuationPoints"));
+	@Mandatory
+	public PropertyNode getMaxQueryContinuationPointsNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxQueryContinuationPoints"));
 	}
 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
+	@Mandatory
 	public UnsignedShort getMaxQueryContinuationPoints() {
-		t node = getMaxQueryContinuationPointsNode();
+		VariableNode2 node = getMaxQueryContinuationPointsNode();
 		if (node == null)
 			return null;
 		final Object value = node.getValue().getValue().getValue();
@@ -623,9 +623,9 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
-	public void setMaxQueryContinuationPoints(UnsignedShort maxQueryContinuationPoints) throws ag {
-		t node = getMaxQueryContinuationPointsNode();
+	@Mandatory
+	public void setMaxQueryContinuationPoints(UnsignedShort maxQueryContinuationPoints) throws StatusCodeException {
+		VariableNode2 node = getMaxQueryContinuationPointsNode();
 		if (node == null)
 			throw new RuntimeException("Setting MaxQueryContinuationPoints failed, the Optional node does not exist)");
 		node.setValue(maxQueryContinuationPoints);
@@ -640,8 +640,8 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 		ExpandedNodeId expectedTypeId1, referenceId1;
 		// Children are matched on this expected type id and on the reference type id below.
 		// Changing either string changes which nodes are returned.
-		expectedTypeId1 = ExpandedNodeId.fY("nsu=http://opcfoundation.org/UA/;i=11562");
-		referenceId1 = ExpandedNodeId.fY("nsu=http://opcfoundation.org/UA/;i=47");
+		expectedTypeId1 = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=11562");
+		referenceId1 = ExpandedNodeId.parseExpandedNodeId("nsu=http://opcfoundation.org/UA/;i=47");
 		// Matches are returned as ServerVendorCapabilityType, so both ids must stay in step with
 		// that class.
 		return findPlaceholders(ServerVendorCapabilityType.class, expectedTypeId1, referenceId1);
@@ -649,40 +649,40 @@ public abstract class ServerCapabilitiesTypeImplBase extends BaseObjectTypeImpl 
 
 	/** {@inheritDoc} */
 	@Override
-	@d
+	@Mandatory
 	public FolderType getModellingRulesNode() {
 		// This cast depends on the component's runtime class. A component of another class throws
 		// ClassCastException, while a null result passes through as null.
 		return (FolderType)getComponent(
-				C("http://opcfoundation.org/UA/", "ModellingRules"));
+				createQualifiedName("http://opcfoundation.org/UA/", "ModellingRules"));
 	}
 
 	/** {@inheritDoc} */
 	@Override
-	@d
+	@Mandatory
 	public FolderType getAggregateFunctionsNode() {
 		return (FolderType)getComponent(
-				C("http://opcfoundation.org/UA/", "AggregateFunctions"));
+				createQualifiedName("http://opcfoundation.org/UA/", "AggregateFunctions"));
 	}
 
 	/** {@inheritDoc} */
 	@Override
-	@f
+	@Optional
 	public OperationLimitsType getOperationLimitsNode() {
 		// The same cast rule applies as for the folder components: a null result passes through,
 		// but a component of another class throws.
 		return (OperationLimitsType)getComponent(
-				C("http://opcfoundation.org/UA/", "OperationLimits"));
+				createQualifiedName("http://opcfoundation.org/UA/", "OperationLimits"));
 	}
 
 	/** {@inheritDoc} */
 	@Override
-	@f
+	@Optional
 	public RoleSetType getRoleSetNode() {
 		// A null result passes through the cast. Any component that is not a RoleSetType throws
 		// ClassCastException.
 		return (RoleSetType)getComponent(
-				C("http://opcfoundation.org/UA/", "RoleSet"));
+				createQualifiedName("http://opcfoundation.org/UA/", "RoleSet"));
 	}
 
 }

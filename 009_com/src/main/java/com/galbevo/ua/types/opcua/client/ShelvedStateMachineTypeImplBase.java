@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.N;
-import com.galbevo.ua.P;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ResultFactory;
+import com.galbevo.ua.InputArgumentsException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.i;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.transport.AsyncResult;
@@ -27,9 +27,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   @Override
-  @d
-  public o getUnshelveTimeNode() {
-    return getProperty(C("http://opcfoundation.org/UA/","UnshelveTime"));
+  @Mandatory
+  public PropertyNode getUnshelveTimeNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","UnshelveTime"));
   }
 
   /**
@@ -37,9 +37,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    * ClassCastException.
    */
   @Override
-  @d
+  @Mandatory
   public Double getUnshelveTime() {
-    t n = getUnshelveTimeNode();
+    VariableNode2 n = getUnshelveTimeNode();
     return n == null ? null : (Double) n.getValue().getValue().getValue();
   }
 
@@ -48,9 +48,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    * will not see it.
    */
   @Override
-  @d
-  public void setUnshelveTime(Double value) throws ag {
-    t n = getUnshelveTimeNode();
+  @Mandatory
+  public void setUnshelveTime(Double value) throws StatusCodeException {
+    VariableNode2 n = getUnshelveTimeNode();
     if (n == null) {
       throw new RuntimeException("Setting UnshelveTime failed, the Optional node does not exist)");
     } else {
@@ -59,9 +59,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   @Override
-  @f
-  public i getTimedShelve2Node() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "TimedShelve2"));
+  @Optional
+  public MethodNode getTimedShelve2Node() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TimedShelve2"));
   }
 
   /**
@@ -70,8 +70,8 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    */
   @Override
   public void a(Double shelvingTime, LocalizedText shelvingMessage)
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","TimedShelve2")), shelvingTime, shelvingMessage);
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","TimedShelve2")), shelvingTime, shelvingMessage);
   }
 
   /**
@@ -79,9 +79,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    */
   public AsyncResult<Void> b(final Double shelvingTime, final LocalizedText shelvingMessage) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","TimedShelve2")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","TimedShelve2")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 
@@ -92,9 +92,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   @Override
-  @d
-  public i getTimedShelveNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "TimedShelve"));
+  @Mandatory
+  public MethodNode getTimedShelveNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TimedShelve"));
   }
 
   /**
@@ -102,8 +102,8 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    */
   @Override
   public void am(Double shelvingTime)
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","TimedShelve")), shelvingTime);
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","TimedShelve")), shelvingTime);
   }
 
   /**
@@ -111,9 +111,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    */
   public AsyncResult<Void> an(final Double shelvingTime) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","TimedShelve")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","TimedShelve")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 
@@ -124,9 +124,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   @Override
-  @d
-  public i getUnshelveNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "Unshelve"));
+  @Mandatory
+  public MethodNode getUnshelveNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Unshelve"));
   }
 
   /**
@@ -134,15 +134,15 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    */
   @Override
   public void gmh()
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","Unshelve")));
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","Unshelve")));
   }
 
   public AsyncResult<Void> gmL() {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","Unshelve")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","Unshelve")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 
@@ -153,9 +153,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   @Override
-  @f
-  public i getOneShotShelve2Node() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "OneShotShelve2"));
+  @Optional
+  public MethodNode getOneShotShelve2Node() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "OneShotShelve2"));
   }
 
   /**
@@ -163,15 +163,15 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    */
   @Override
   public void ah(LocalizedText shelvingMessage)
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","OneShotShelve2")), shelvingMessage);
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","OneShotShelve2")), shelvingMessage);
   }
 
   public AsyncResult<Void> ao(final LocalizedText shelvingMessage) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","OneShotShelve2")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","OneShotShelve2")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 
@@ -182,9 +182,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   @Override
-  @f
-  public i getUnshelve2Node() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "Unshelve2"));
+  @Optional
+  public MethodNode getUnshelve2Node() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Unshelve2"));
   }
 
   /**
@@ -192,8 +192,8 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    */
   @Override
   public void ai(LocalizedText shelvingMessage)
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","Unshelve2")), shelvingMessage);
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","Unshelve2")), shelvingMessage);
   }
 
   /**
@@ -201,9 +201,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    */
   public AsyncResult<Void> ap(final LocalizedText shelvingMessage) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","Unshelve2")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","Unshelve2")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 
@@ -214,9 +214,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   @Override
-  @d
-  public i getOneShotShelveNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "OneShotShelve"));
+  @Mandatory
+  public MethodNode getOneShotShelveNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "OneShotShelve"));
   }
 
   /**
@@ -224,15 +224,15 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    */
   @Override
   public void gmi()
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","OneShotShelve")));
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","OneShotShelve")));
   }
 
   public AsyncResult<Void> gmM() {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","OneShotShelve")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","OneShotShelve")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.DataSetMetaDataType;
 import com.galbevo.ua.types.opcua.StandaloneSubscribedDataSetType;
 import com.galbevo.ua.types.opcua.SubscribedDataSetType;
@@ -21,9 +21,9 @@ public abstract class StandaloneSubscribedDataSetTypeImplBase extends BaseObject
   }
 
   @Override
-  @d
-  public o getDataSetMetaDataNode() {
-    return getProperty(C("http://opcfoundation.org/UA/","DataSetMetaData"));
+  @Mandatory
+  public PropertyNode getDataSetMetaDataNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","DataSetMetaData"));
   }
 
   /**
@@ -31,16 +31,16 @@ public abstract class StandaloneSubscribedDataSetTypeImplBase extends BaseObject
    * cast.
    */
   @Override
-  @d
+  @Mandatory
   public DataSetMetaDataType getDataSetMetaData() {
-    t n = getDataSetMetaDataNode();
+    VariableNode2 n = getDataSetMetaDataNode();
     return n == null ? null : (DataSetMetaDataType) n.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setDataSetMetaData(DataSetMetaDataType value) throws ag {
-    t n = getDataSetMetaDataNode();
+  @Mandatory
+  public void setDataSetMetaData(DataSetMetaDataType value) throws StatusCodeException {
+    VariableNode2 n = getDataSetMetaDataNode();
     if (n == null) {
       throw new RuntimeException("Setting DataSetMetaData failed, the Optional node does not exist)");
     } else {
@@ -49,9 +49,9 @@ public abstract class StandaloneSubscribedDataSetTypeImplBase extends BaseObject
   }
 
   @Override
-  @d
-  public o getIsConnectedNode() {
-    return getProperty(C("http://opcfoundation.org/UA/","IsConnected"));
+  @Mandatory
+  public PropertyNode getIsConnectedNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","IsConnected"));
   }
 
   /**
@@ -59,16 +59,16 @@ public abstract class StandaloneSubscribedDataSetTypeImplBase extends BaseObject
    * before unboxing.
    */
   @Override
-  @d
+  @Mandatory
   public Boolean gmj() {
-    t n = getIsConnectedNode();
+    VariableNode2 n = getIsConnectedNode();
     return n == null ? null : (Boolean) n.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setIsConnected(Boolean value) throws ag {
-    t n = getIsConnectedNode();
+  @Mandatory
+  public void setIsConnected(Boolean value) throws StatusCodeException {
+    VariableNode2 n = getIsConnectedNode();
     if (n == null) {
       throw new RuntimeException("Setting IsConnected failed, the Optional node does not exist)");
     } else {
@@ -81,8 +81,8 @@ public abstract class StandaloneSubscribedDataSetTypeImplBase extends BaseObject
    * type throws ClassCastException.
    */
   @Override
-  @d
+  @Mandatory
   public SubscribedDataSetType getSubscribedDataSetNode() {
-    return (SubscribedDataSetType) getComponent(C("http://opcfoundation.org/UA/", "SubscribedDataSet"));
+    return (SubscribedDataSetType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SubscribedDataSet"));
   }
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.types.opcua.StateMachineType;
 import com.galbevo.ua.types.opcua.StateVariableType;
@@ -22,9 +22,9 @@ public abstract class StateMachineTypeImplBase extends BaseObjectTypeImpl implem
   }
 
   @Override
-  @f
+  @Optional
   public TransitionVariableType getLastTransitionNode() {
-    return (TransitionVariableType) getComponent(C("http://opcfoundation.org/UA/", "LastTransition"));
+    return (TransitionVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "LastTransition"));
   }
 
   /**
@@ -32,9 +32,9 @@ public abstract class StateMachineTypeImplBase extends BaseObjectTypeImpl implem
    * cast.
    */
   @Override
-  @f
+  @Optional
   public LocalizedText getLastTransition() {
-    t n = getLastTransitionNode();
+    VariableNode2 n = getLastTransitionNode();
     return n == null ? null : (LocalizedText) n.getValue().getValue().getValue();
   }
 
@@ -42,9 +42,9 @@ public abstract class StateMachineTypeImplBase extends BaseObjectTypeImpl implem
    * Throws RuntimeException rather than ag when the component is absent.
    */
   @Override
-  @f
-  public void setLastTransition(LocalizedText value) throws ag {
-    t n = getLastTransitionNode();
+  @Optional
+  public void setLastTransition(LocalizedText value) throws StatusCodeException {
+    VariableNode2 n = getLastTransitionNode();
     if (n == null) {
       throw new RuntimeException("Setting LastTransition failed, the Optional node does not exist)");
     } else {
@@ -53,9 +53,9 @@ public abstract class StateMachineTypeImplBase extends BaseObjectTypeImpl implem
   }
 
   @Override
-  @d
+  @Mandatory
   public StateVariableType getCurrentStateNode() {
-    return (StateVariableType) getComponent(C("http://opcfoundation.org/UA/", "CurrentState"));
+    return (StateVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CurrentState"));
   }
 
   /**
@@ -63,16 +63,16 @@ public abstract class StateMachineTypeImplBase extends BaseObjectTypeImpl implem
    * null value.
    */
   @Override
-  @d
+  @Mandatory
   public LocalizedText getCurrentState() {
-    t n = getCurrentStateNode();
+    VariableNode2 n = getCurrentStateNode();
     return n == null ? null : (LocalizedText) n.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setCurrentState(LocalizedText value) throws ag {
-    t n = getCurrentStateNode();
+  @Mandatory
+  public void setCurrentState(LocalizedText value) throws StatusCodeException {
+    VariableNode2 n = getCurrentStateNode();
     if (n == null) {
       throw new RuntimeException("Setting CurrentState failed, the Optional node does not exist)");
     } else {

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.types.opcua.StateType;
 
@@ -16,9 +16,9 @@ public abstract class StateTypeImplBase extends BaseObjectTypeImpl implements St
   }
 
   @Override
-  @d
-  public o getStateNumberNode() {
-    return getProperty(C("http://opcfoundation.org/UA/","StateNumber"));
+  @Mandatory
+  public PropertyNode getStateNumberNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","StateNumber"));
   }
 
   /**
@@ -26,9 +26,9 @@ public abstract class StateTypeImplBase extends BaseObjectTypeImpl implements St
    * the cast.
    */
   @Override
-  @d
+  @Mandatory
   public UnsignedInteger getStateNumber() {
-    t n = getStateNumberNode();
+    VariableNode2 n = getStateNumberNode();
     return n == null ? null : (UnsignedInteger) n.getValue().getValue().getValue();
   }
 
@@ -36,9 +36,9 @@ public abstract class StateTypeImplBase extends BaseObjectTypeImpl implements St
    * Throws RuntimeException, not ag, when the StateNumber node is absent.
    */
   @Override
-  @d
-  public void setStateNumber(UnsignedInteger value) throws ag {
-    t n = getStateNumberNode();
+  @Mandatory
+  public void setStateNumber(UnsignedInteger value) throws StatusCodeException {
+    VariableNode2 n = getStateNumberNode();
     if (n == null) {
       throw new RuntimeException("Setting StateNumber failed, the Optional node does not exist)");
     } else {

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -23,9 +23,9 @@ public abstract class StateVariableTypeImplBase extends BaseDataVariableTypeImpl
   }
 
   @Override
-  @f
-  public o getNumberNode() {
-    return getProperty(C("http://opcfoundation.org/UA/","Number"));
+  @Optional
+  public PropertyNode getNumberNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","Number"));
   }
 
   /**
@@ -33,16 +33,16 @@ public abstract class StateVariableTypeImplBase extends BaseDataVariableTypeImpl
    * ClassCastException.
    */
   @Override
-  @f
+  @Optional
   public UnsignedInteger getNumber() {
-    t n = getNumberNode();
+    VariableNode2 n = getNumberNode();
     return n == null ? null : (UnsignedInteger) n.getValue().getValue().getValue();
   }
 
   @Override
-  @f
-  public void setNumber(UnsignedInteger value) throws ag {
-    t n = getNumberNode();
+  @Optional
+  public void setNumber(UnsignedInteger value) throws StatusCodeException {
+    VariableNode2 n = getNumberNode();
     if (n == null) {
       throw new RuntimeException("Setting Number failed, the Optional node does not exist)");
     } else {
@@ -51,25 +51,25 @@ public abstract class StateVariableTypeImplBase extends BaseDataVariableTypeImpl
   }
 
   @Override
-  @f
-  public o getEffectiveDisplayNameNode() {
-    return getProperty(C("http://opcfoundation.org/UA/","EffectiveDisplayName"));
+  @Optional
+  public PropertyNode getEffectiveDisplayNameNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","EffectiveDisplayName"));
   }
 
   /**
    * Returns null when the node is absent. A value that is not a LocalizedText fails the cast.
    */
   @Override
-  @f
+  @Optional
   public LocalizedText getEffectiveDisplayName() {
-    t n = getEffectiveDisplayNameNode();
+    VariableNode2 n = getEffectiveDisplayNameNode();
     return n == null ? null : (LocalizedText) n.getValue().getValue().getValue();
   }
 
   @Override
-  @f
-  public void setEffectiveDisplayName(LocalizedText value) throws ag {
-    t n = getEffectiveDisplayNameNode();
+  @Optional
+  public void setEffectiveDisplayName(LocalizedText value) throws StatusCodeException {
+    VariableNode2 n = getEffectiveDisplayNameNode();
     if (n == null) {
       throw new RuntimeException("Setting EffectiveDisplayName failed, the Optional node does not exist)");
     } else {
@@ -78,9 +78,9 @@ public abstract class StateVariableTypeImplBase extends BaseDataVariableTypeImpl
   }
 
   @Override
-  @d
-  public o getIdNode() {
-    return getProperty(C("http://opcfoundation.org/UA/","Id"));
+  @Mandatory
+  public PropertyNode getIdNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","Id"));
   }
 
   /**
@@ -88,9 +88,9 @@ public abstract class StateVariableTypeImplBase extends BaseDataVariableTypeImpl
    * when the Id node is absent.
    */
   @Override
-  @d
+  @Mandatory
   public Object getId() {
-    t n = getIdNode();
+    VariableNode2 n = getIdNode();
     return n == null ? null : n.getValue().getValue().getValue();
   }
 
@@ -98,9 +98,9 @@ public abstract class StateVariableTypeImplBase extends BaseDataVariableTypeImpl
    * Accepts any Object, and no type check is made here before the value reaches setValue.
    */
   @Override
-  @d
-  public void setId(Object value) throws ag {
-    t n = getIdNode();
+  @Mandatory
+  public void setId(Object value) throws StatusCodeException {
+    VariableNode2 n = getIdNode();
     if (n == null) {
       throw new RuntimeException("Setting Id failed, the Optional node does not exist)");
     } else {
@@ -109,25 +109,25 @@ public abstract class StateVariableTypeImplBase extends BaseDataVariableTypeImpl
   }
 
   @Override
-  @f
-  public o getNameNode() {
-    return getProperty(C("http://opcfoundation.org/UA/","Name"));
+  @Optional
+  public PropertyNode getNameNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","Name"));
   }
 
   /**
    * Returns null when the Name node is absent. A value that is not a QualifiedName fails the cast.
    */
   @Override
-  @f
+  @Optional
   public QualifiedName getName() {
-    t n = getNameNode();
+    VariableNode2 n = getNameNode();
     return n == null ? null : (QualifiedName) n.getValue().getValue().getValue();
   }
 
   @Override
-  @f
-  public void setName(QualifiedName value) throws ag {
-    t n = getNameNode();
+  @Optional
+  public void setName(QualifiedName value) throws StatusCodeException {
+    VariableNode2 n = getNameNode();
     if (n == null) {
       throw new RuntimeException("Setting Name failed, the Optional node does not exist)");
     } else {

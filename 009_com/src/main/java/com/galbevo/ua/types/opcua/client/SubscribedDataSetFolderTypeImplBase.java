@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.N;
-import com.galbevo.ua.P;
-import com.galbevo.ua.ae;
+import com.galbevo.ua.ResultFactory;
+import com.galbevo.ua.InputArgumentsException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.i;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -24,9 +24,9 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   @Override
-  @f
-  public i getRemoveSubscribedDataSetNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "RemoveSubscribedDataSet"));
+  @Optional
+  public MethodNode getRemoveSubscribedDataSetNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveSubscribedDataSet"));
   }
 
   /**
@@ -34,8 +34,8 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
    */
   @Override
   public void dj(NodeId subscribedDataSetNode)
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","RemoveSubscribedDataSet")), subscribedDataSetNode);
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveSubscribedDataSet")), subscribedDataSetNode);
   }
 
   /**
@@ -43,9 +43,9 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
    */
   public AsyncResult<Void> dy(final NodeId subscribedDataSetNode) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","RemoveSubscribedDataSet")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveSubscribedDataSet")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 
@@ -56,9 +56,9 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   @Override
-  @f
-  public i getAddDataSetFolderNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "AddDataSetFolder"));
+  @Optional
+  public MethodNode getAddDataSetFolderNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder"));
   }
 
   /**
@@ -67,10 +67,10 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
    */
   @Override
   public NodeId mJ(String name)
-      throws P, ae {
-    return call(D(C("http://opcfoundation.org/UA/","AddDataSetFolder")), new N() {
+      throws InputArgumentsException, ServiceResultException {
+    return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddDataSetFolder")), new ResultFactory() {
       @Override
-      public Object a(Variant[] outputArgumentResults) {
+      public Object create(Variant[] outputArgumentResults) {
         return toNodeId(outputArgumentResults);
       }
 
@@ -86,9 +86,9 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
    */
   public AsyncResult<? extends NodeId> mQ(final String name) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","AddDataSetFolder")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddDataSetFolder")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toNodeId(outputArgumentResults);
           }
           public NodeId toNodeId(Variant[] out) {
@@ -98,9 +98,9 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   @Override
-  @f
-  public i getAddSubscribedDataSetNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "AddSubscribedDataSet"));
+  @Optional
+  public MethodNode getAddSubscribedDataSetNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddSubscribedDataSet"));
   }
 
   /**
@@ -109,10 +109,10 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
    */
   @Override
   public NodeId a(StandaloneSubscribedDataSetDataType subscribedDataSet)
-      throws P, ae {
-    return call(D(C("http://opcfoundation.org/UA/","AddSubscribedDataSet")), new N() {
+      throws InputArgumentsException, ServiceResultException {
+    return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddSubscribedDataSet")), new ResultFactory() {
       @Override
-      public Object a(Variant[] outputArgumentResults) {
+      public Object create(Variant[] outputArgumentResults) {
         return toNodeId(outputArgumentResults);
       }
 
@@ -127,9 +127,9 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
    */
   public AsyncResult<? extends NodeId> b(final StandaloneSubscribedDataSetDataType subscribedDataSet) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","AddSubscribedDataSet")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddSubscribedDataSet")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toNodeId(outputArgumentResults);
           }
           public NodeId toNodeId(Variant[] out) {
@@ -139,9 +139,9 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   @Override
-  @f
-  public i getRemoveDataSetFolderNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "RemoveDataSetFolder"));
+  @Optional
+  public MethodNode getRemoveDataSetFolderNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder"));
   }
 
   /**
@@ -149,8 +149,8 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
    */
   @Override
   public void cX(NodeId dataSetFolder)
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","RemoveDataSetFolder")), dataSetFolder);
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveDataSetFolder")), dataSetFolder);
   }
 
   /**
@@ -158,9 +158,9 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
    */
   public AsyncResult<Void> dm(final NodeId dataSetFolder) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","RemoveDataSetFolder")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveDataSetFolder")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 

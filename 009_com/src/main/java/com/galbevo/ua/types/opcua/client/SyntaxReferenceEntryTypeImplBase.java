@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.types.opcua.SyntaxReferenceEntryType;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=32439")
@@ -15,9 +15,9 @@ public abstract class SyntaxReferenceEntryTypeImplBase extends DictionaryEntryTy
     }
 
     @Override
-    @d
-    public o getCommonNameNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "CommonName"));
+    @Mandatory
+    public PropertyNode getCommonNameNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CommonName"));
     }
 
     /**
@@ -25,10 +25,10 @@ public abstract class SyntaxReferenceEntryTypeImplBase extends DictionaryEntryTy
      * @return the value, or null if the property node does not exist.
      */
     @Override
-    @d
+    @Mandatory
     public String getCommonName() {
         // CommonName is optional, so a missing node gives null instead of an error.
-        t comp = getCommonNameNode();
+        VariableNode2 comp = getCommonNameNode();
         if (comp == null) return null;
         // Throws ClassCastException if the stored value is not a String.
         return (String)comp.getValue().getValue().getValue();
@@ -39,9 +39,9 @@ public abstract class SyntaxReferenceEntryTypeImplBase extends DictionaryEntryTy
      * @param value the new value
      */
     @Override
-    @d
-    public void setCommonName(String value) throws ag {
-        t comp = getCommonNameNode();
+    @Mandatory
+    public void setCommonName(String value) throws StatusCodeException {
+        VariableNode2 comp = getCommonNameNode();
         // The setter, unlike the getter, fails on a missing node with an unchecked
         // RuntimeException.
         if (comp == null) throw new RuntimeException("Setting CommonName failed, the Optional node does not exist)");

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.types.opcua.SystemStatusChangeEventType;
 
@@ -16,9 +16,9 @@ public abstract class SystemStatusChangeEventTypeImplBase extends SystemEventTyp
     }
 
     @Override
-    @d
-    public o getSystemStateNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "SystemState"));
+    @Mandatory
+    public PropertyNode getSystemStateNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SystemState"));
     }
 
     /**
@@ -26,14 +26,14 @@ public abstract class SystemStatusChangeEventTypeImplBase extends SystemEventTyp
      * @return the value, or null if the property node does not exist.
      */
     @Override
-    @d
+    @Mandatory
     public ServerState getSystemState() {
-        t comp = getSystemStateNode();
+        VariableNode2 comp = getSystemStateNode();
         // SystemState is optional here; a missing node gives null.
         if (comp == null) return null;
         // Unlike the other getters, the value goes through z(ServerState.class) instead of a plain
         // cast.
-        return (ServerState)comp.getValue().getValue().z(ServerState.class);
+        return (ServerState)comp.getValue().getValue().asEnum(ServerState.class);
     }
 
     /**
@@ -41,9 +41,9 @@ public abstract class SystemStatusChangeEventTypeImplBase extends SystemEventTyp
      * @param value the new value
      */
     @Override
-    @d
-    public void setSystemState(ServerState value) throws ag {
-        t comp = getSystemStateNode();
+    @Mandatory
+    public void setSystemState(ServerState value) throws StatusCodeException {
+        VariableNode2 comp = getSystemStateNode();
         // A missing node is an error when setting, reported as an unchecked RuntimeException.
         if (comp == null) throw new RuntimeException("Setting SystemState failed, the Optional node does not exist)");
         comp.setValue(value);

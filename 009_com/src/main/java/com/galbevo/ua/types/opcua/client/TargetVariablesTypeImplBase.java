@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.N;
-import com.galbevo.ua.P;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ResultFactory;
+import com.galbevo.ua.InputArgumentsException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.i;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -26,9 +26,9 @@ public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeI
     }
 
     @Override
-    @d
-    public o getTargetVariablesNode() {
-        return getProperty(C("http://opcfoundation.org/UA/", "TargetVariables"));
+    @Mandatory
+    public PropertyNode getTargetVariablesNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "TargetVariables"));
     }
 
     /**
@@ -36,9 +36,9 @@ public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeI
      * @return the value, or null if the property node does not exist.
      */
     @Override
-    @d
+    @Mandatory
     public FieldTargetDataType[] getTargetVariables() {
-        t comp = getTargetVariablesNode();
+        VariableNode2 comp = getTargetVariablesNode();
         // TargetVariables is optional; a missing node gives null, not an empty array.
         if (comp == null) return null;
         return (FieldTargetDataType[])(FieldTargetDataType[])comp.getValue().getValue().getValue();
@@ -49,29 +49,29 @@ public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeI
      * @param value the new value
      */
     @Override
-    @d
-    public void setTargetVariables(FieldTargetDataType[] value) throws ag {
-        t comp = getTargetVariablesNode();
+    @Mandatory
+    public void setTargetVariables(FieldTargetDataType[] value) throws StatusCodeException {
+        VariableNode2 comp = getTargetVariablesNode();
         // Setting requires the node to exist; otherwise an unchecked RuntimeException is thrown.
         if (comp == null) throw new RuntimeException("Setting TargetVariables failed, the Optional node does not exist)");
         comp.setValue(value);
     }
 
     @Override
-    @f
-    public i getAddTargetVariablesNode() {
-        return (i) getComponent(C("http://opcfoundation.org/UA/", "AddTargetVariables"));
+    @Optional
+    public MethodNode getAddTargetVariablesNode() {
+        return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddTargetVariables"));
     }
 
     /**
      * Calls the AddTargetVariables method and returns the status codes it reports.
      */
     @Override
-    public StatusCode[] b(ConfigurationVersionDataType configurationVersion, FieldTargetDataType[] targetVariablesToAdd) throws P, ae {
+    public StatusCode[] b(ConfigurationVersionDataType configurationVersion, FieldTargetDataType[] targetVariablesToAdd) throws InputArgumentsException, ServiceResultException {
         // Input arguments are passed by position: configuration version first, then the targets to
         // add.
-        return call(D(C("http://opcfoundation.org/UA/", "AddTargetVariables")),
-        new N<StatusCode[]>() {
+        return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddTargetVariables")),
+        new ResultFactory<StatusCode[]>() {
             public StatusCode[] toStatusCodes(Variant[] v) {
                 // Only the first output is read; an empty result throws
                 // ArrayIndexOutOfBoundsException, a wrong type ClassCastException.
@@ -79,7 +79,7 @@ public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeI
             }
 
             @Override
-            public Object a(Variant[] v) {
+            public Object create(Variant[] v) {
                 return toStatusCodes(v);
             }
 
@@ -91,14 +91,14 @@ public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeI
      * Asynchronous twin of b; keep its method name, arguments and decoding in step with it.
      */
     public AsyncResult<? extends StatusCode[]> addTargetVariablesAsync(ConfigurationVersionDataType configurationVersion, FieldTargetDataType[] targetVariablesToAdd) {
-        return callAsync(D(C("http://opcfoundation.org/UA/", "AddTargetVariables")),
-        new N<StatusCode[]>() {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddTargetVariables")),
+        new ResultFactory<StatusCode[]>() {
             public StatusCode[] toStatusCodes(Variant[] v) {
                 return (StatusCode[])(StatusCode[])v[0].getValue();
             }
 
             @Override
-            public Object a(Variant[] v) {
+            public Object create(Variant[] v) {
                 return toStatusCodes(v);
             }
 
@@ -107,24 +107,24 @@ public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeI
     }
 
     @Override
-    @f
-    public i getRemoveTargetVariablesNode() {
-        return (i) getComponent(C("http://opcfoundation.org/UA/", "RemoveTargetVariables"));
+    @Optional
+    public MethodNode getRemoveTargetVariablesNode() {
+        return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveTargetVariables"));
     }
 
     /**
      * Calls the RemoveTargetVariables method and returns the status codes it reports.
      */
     @Override
-    public StatusCode[] b(ConfigurationVersionDataType configurationVersion, UnsignedInteger[] targetVariablesToRemove) throws P, ae {
-        return call(D(C("http://opcfoundation.org/UA/", "RemoveTargetVariables")),
-        new N<StatusCode[]>() {
+    public StatusCode[] b(ConfigurationVersionDataType configurationVersion, UnsignedInteger[] targetVariablesToRemove) throws InputArgumentsException, ServiceResultException {
+        return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveTargetVariables")),
+        new ResultFactory<StatusCode[]>() {
             public StatusCode[] toStatusCodes(Variant[] v) {
                 return (StatusCode[])(StatusCode[])v[0].getValue();
             }
 
             @Override
-            public Object a(Variant[] v) {
+            public Object create(Variant[] v) {
                 return toStatusCodes(v);
             }
 
@@ -136,14 +136,14 @@ public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeI
      * Asynchronous twin of the remove overload; its decoding must match.
      */
     public AsyncResult<? extends StatusCode[]> removeTargetVariablesAsync(ConfigurationVersionDataType configurationVersion, UnsignedInteger[] targetVariablesToRemove) {
-        return callAsync(D(C("http://opcfoundation.org/UA/", "RemoveTargetVariables")),
-        new N<StatusCode[]>() {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveTargetVariables")),
+        new ResultFactory<StatusCode[]>() {
             public StatusCode[] toStatusCodes(Variant[] v) {
                 return (StatusCode[])(StatusCode[])v[0].getValue();
             }
 
             @Override
-            public Object a(Variant[] v) {
+            public Object create(Variant[] v) {
                 return toStatusCodes(v);
             }
 

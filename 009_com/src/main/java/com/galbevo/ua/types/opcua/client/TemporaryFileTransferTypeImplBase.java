@@ -1,15 +1,15 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.N;
-import com.galbevo.ua.P;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ResultFactory;
+import com.galbevo.ua.InputArgumentsException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.i;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -23,11 +23,11 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
     }
 
     @Override
-    @d
-    public o getClientProcessingTimeoutNode() {
+    @Mandatory
+    public PropertyNode getClientProcessingTimeoutNode() {
         // ClientProcessingTimeout is read as a property, while the methods below are looked up as
         // components.
-        return getProperty(C("http://opcfoundation.org/UA/", "ClientProcessingTimeout"));
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ClientProcessingTimeout"));
     }
 
     /**
@@ -35,9 +35,9 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
      * @return the value, or null if the property node does not exist.
      */
     @Override
-    @d
+    @Mandatory
     public Double getClientProcessingTimeout() {
-        t comp = getClientProcessingTimeoutNode();
+        VariableNode2 comp = getClientProcessingTimeoutNode();
         // ClientProcessingTimeout is optional; a missing node gives null, so callers must not
         // unbox blindly.
         if (comp == null) return null;
@@ -50,27 +50,27 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
      * @param value the new value
      */
     @Override
-    @d
-    public void setClientProcessingTimeout(Double value) throws ag {
-        t comp = getClientProcessingTimeoutNode();
+    @Mandatory
+    public void setClientProcessingTimeout(Double value) throws StatusCodeException {
+        VariableNode2 comp = getClientProcessingTimeoutNode();
         // Setting fails with an unchecked RuntimeException when the optional node is absent.
         if (comp == null) throw new RuntimeException("Setting ClientProcessingTimeout failed, the Optional node does not exist)");
         comp.setValue(value);
     }
 
     @Override
-    @d
-    public i getCloseAndCommitNode() {
-        return (i) getComponent(C("http://opcfoundation.org/UA/", "CloseAndCommit"));
+    @Mandatory
+    public MethodNode getCloseAndCommitNode() {
+        return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndCommit"));
     }
 
     /**
      * Calls the CloseAndCommit method for the given file handle and returns the NodeId it reports.
      */
     @Override
-    public NodeId fp(UnsignedInteger fileHandle) throws P, ae {
-        return call(D(C("http://opcfoundation.org/UA/", "CloseAndCommit")),
-        new N() {
+    public NodeId fp(UnsignedInteger fileHandle) throws InputArgumentsException, ServiceResultException {
+        return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndCommit")),
+        new ResultFactory() {
             public NodeId toNodeId(Variant[] v) {
                 // Only the first output is read; further outputs are ignored, and an empty result
                 // throws ArrayIndexOutOfBoundsException.
@@ -78,7 +78,7 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
             }
 
             @Override
-            public Object a(Variant[] v) {
+            public Object create(Variant[] v) {
                 return toNodeId(v);
             }
 
@@ -90,14 +90,14 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
      * Asynchronous twin of fp; keep the decoding identical.
      */
     public AsyncResult<? extends NodeId> closeAndCommitAsync(UnsignedInteger fileHandle) {
-        return callAsync(D(C("http://opcfoundation.org/UA/", "CloseAndCommit")),
-        new N() {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndCommit")),
+        new ResultFactory() {
             public NodeId toNodeId(Variant[] v) {
                 return (NodeId)v[0].getValue();
             }
 
             @Override
-            public Object a(Variant[] v) {
+            public Object create(Variant[] v) {
                 return toNodeId(v);
             }
 
@@ -106,18 +106,18 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
     }
 
     @Override
-    @d
-    public i getGenerateFileForReadNode() {
-        return (i) getComponent(C("http://opcfoundation.org/UA/", "GenerateFileForRead"));
+    @Mandatory
+    public MethodNode getGenerateFileForReadNode() {
+        return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForRead"));
     }
 
     /**
      * Calls the GenerateFileForRead method and wraps its three output arguments.
      */
     @Override
-    public TemporaryFileTransferType.GenerateFileForReadMethodOutputs aY(Object generateOptions) throws P, ae {
-        return call(D(C("http://opcfoundation.org/UA/", "GenerateFileForRead")),
-        new N() {
+    public TemporaryFileTransferType.GenerateFileForReadMethodOutputs aY(Object generateOptions) throws InputArgumentsException, ServiceResultException {
+        return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForRead")),
+        new ResultFactory() {
             public TemporaryFileTransferType.GenerateFileForReadMethodOutputs toReadOutputs(Variant[] v) {
                 // Outputs map by position: NodeId at 0, UnsignedInteger at 1, NodeId at 2; fewer
                 // than three throws ArrayIndexOutOfBoundsException.
@@ -129,7 +129,7 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
             }
 
             @Override
-            public Object a(Variant[] v) {
+            public Object create(Variant[] v) {
                 return toReadOutputs(v);
             }
 
@@ -141,8 +141,8 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
      * Asynchronous twin of aY; its positional decoding must stay the same.
      */
     public AsyncResult<? extends TemporaryFileTransferType.GenerateFileForReadMethodOutputs> generateFileForReadAsync(Object generateOptions) {
-        return callAsync(D(C("http://opcfoundation.org/UA/", "GenerateFileForRead")),
-        new N() {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForRead")),
+        new ResultFactory() {
             public TemporaryFileTransferType.GenerateFileForReadMethodOutputs toReadOutputs(Variant[] v) {
                 return new TemporaryFileTransferType.GenerateFileForReadMethodOutputs(
                     (NodeId)v[0].getValue()
@@ -152,7 +152,7 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
             }
 
             @Override
-            public Object a(Variant[] v) {
+            public Object create(Variant[] v) {
                 return toReadOutputs(v);
             }
 
@@ -161,19 +161,19 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
     }
 
     @Override
-    @d
-    public i getGenerateFileForWriteNode() {
-        return (i) getComponent(C("http://opcfoundation.org/UA/", "GenerateFileForWrite"));
+    @Mandatory
+    public MethodNode getGenerateFileForWriteNode() {
+        return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForWrite"));
     }
 
     /**
      * Calls the GenerateFileForWrite method and wraps its two output arguments.
      */
     @Override
-    public TemporaryFileTransferType.GenerateFileForWriteMethodOutputs aZ(Object generateOptions) throws P, ae {
+    public TemporaryFileTransferType.GenerateFileForWriteMethodOutputs aZ(Object generateOptions) throws InputArgumentsException, ServiceResultException {
         // Takes the same untyped options as the read variant, passed through as the sole input.
-        return call(D(C("http://opcfoundation.org/UA/", "GenerateFileForWrite")),
-        new N() {
+        return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForWrite")),
+        new ResultFactory() {
             public TemporaryFileTransferType.GenerateFileForWriteMethodOutputs toWriteOutputs(Variant[] v) {
                 // Two outputs only: NodeId at 0, UnsignedInteger at 1; extra entries are ignored.
                 return new TemporaryFileTransferType.GenerateFileForWriteMethodOutputs(
@@ -183,7 +183,7 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
             }
 
             @Override
-            public Object a(Variant[] v) {
+            public Object create(Variant[] v) {
                 return toWriteOutputs(v);
             }
 
@@ -195,8 +195,8 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
      * Asynchronous twin of aZ; keep its decoding in step.
      */
     public AsyncResult<? extends TemporaryFileTransferType.GenerateFileForWriteMethodOutputs> generateFileForWriteAsync(Object generateOptions) {
-        return callAsync(D(C("http://opcfoundation.org/UA/", "GenerateFileForWrite")),
-        new N() {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForWrite")),
+        new ResultFactory() {
             public TemporaryFileTransferType.GenerateFileForWriteMethodOutputs toWriteOutputs(Variant[] v) {
                 return new TemporaryFileTransferType.GenerateFileForWriteMethodOutputs(
                     (NodeId)v[0].getValue()
@@ -205,7 +205,7 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
             }
 
             @Override
-            public Object a(Variant[] v) {
+            public Object create(Variant[] v) {
                 return toWriteOutputs(v);
             }
 

@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.N;
-import com.galbevo.ua.P;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ResultFactory;
+import com.galbevo.ua.InputArgumentsException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.i;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -43,11 +43,11 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return the property node.
 	 */
 	@Override
-	@d
-	public o getWriterGroupIdNode() {
+	@Mandatory
+	public PropertyNode getWriterGroupIdNode() {
 		// The namespace URI and browse name strings are the only key used to find this property,
 		// so they must match the server's names exactly.
-		return this.getProperty(C("http://opcfoundation.org/UA/", "WriterGroupId"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "WriterGroupId"));
 	}
 	
 	/**
@@ -56,9 +56,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return a {@link com.galbevo.ua.stack.builtintypes.UnsignedShort} object
 	 */
 	@Override
-	@d
+	@Mandatory
 	public UnsignedShort getWriterGroupId() {
-		t _node = getWriterGroupIdNode();
+		VariableNode2 _node = getWriterGroupIdNode();
 		// The stored value is cast straight to UnsignedShort. A value of any other type throws
 		// ClassCastException here, and no range check is made.
 		return _node == null ? null : (UnsignedShort) _node.getValue().getValue().getValue();
@@ -70,9 +70,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @param value a {@link com.galbevo.ua.stack.builtintypes.UnsignedShort} object.
 	 */
 	@Override
-	@d
-	public void setWriterGroupId(UnsignedShort value) throws ag {
-		t _node = getWriterGroupIdNode();
+	@Mandatory
+	public void setWriterGroupId(UnsignedShort value) throws StatusCodeException {
+		VariableNode2 _node = getWriterGroupIdNode();
 		if (_node == null) {
 			// This throws RuntimeException rather than the declared ag, so callers that catch only
 			// ag will not see this failure.
@@ -88,9 +88,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return the property node.
 	 */
 	@Override
-	@d
-	public o getLocaleIdsNode() {
-		return this.getProperty(C("http://opcfoundation.org/UA/", "LocaleIds"));
+	@Mandatory
+	public PropertyNode getLocaleIdsNode() {
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "LocaleIds"));
 	}
 	
 	/**
@@ -99,9 +99,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return an array of {@link java.lang.String} objects
 	 */
 	@Override
-	@d
+	@Mandatory
 	public String[] getLocaleIds() {
-		t _node = getLocaleIdsNode();
+		VariableNode2 _node = getLocaleIdsNode();
 		// The cast needs a real String[]. An Object[] holding only strings still throws
 		// ClassCastException.
 		return _node == null ? null : (String[]) _node.getValue().getValue().getValue();
@@ -113,9 +113,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @param value an array of {@link java.lang.String} objects.
 	 */
 	@Override
-	@d
-	public void setLocaleIds(String[] value) throws ag {
-		t _node = getLocaleIdsNode();
+	@Mandatory
+	public void setLocaleIds(String[] value) throws StatusCodeException {
+		VariableNode2 _node = getLocaleIdsNode();
 		if (_node == null) {
 			throw new RuntimeException("Setting LocaleIds failed, the Optional node does not exist)");
 		}
@@ -128,9 +128,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return the property node.
 	 */
 	@Override
-	@d
-	public o getHeaderLayoutUriNode() {
-		return this.getProperty(C("http://opcfoundation.org/UA/", "HeaderLayoutUri"));
+	@Mandatory
+	public PropertyNode getHeaderLayoutUriNode() {
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "HeaderLayoutUri"));
 	}
 	
 	/**
@@ -139,9 +139,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return a {@link java.lang.String} object
 	 */
 	@Override
-	@d
+	@Mandatory
 	public String getHeaderLayoutUri() {
-		t _node = getHeaderLayoutUriNode();
+		VariableNode2 _node = getHeaderLayoutUriNode();
 		return _node == null ? null : (String) _node.getValue().getValue().getValue();
 	}
 	
@@ -151,9 +151,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @param value a {@link java.lang.String} object.
 	 */
 	@Override
-	@d
-	public void setHeaderLayoutUri(String value) throws ag {
-		t _node = getHeaderLayoutUriNode();
+	@Mandatory
+	public void setHeaderLayoutUri(String value) throws StatusCodeException {
+		VariableNode2 _node = getHeaderLayoutUriNode();
 		if (_node == null) {
 			throw new RuntimeException("Setting HeaderLayoutUri failed, the Optional node does not exist)");
 		}
@@ -166,9 +166,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return the property node.
 	 */
 	@Override
-	@d
-	public o getKeepAliveTimeNode() {
-		return this.getProperty(C("http://opcfoundation.org/UA/", "KeepAliveTime"));
+	@Mandatory
+	public PropertyNode getKeepAliveTimeNode() {
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "KeepAliveTime"));
 	}
 	
 	/**
@@ -177,9 +177,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return a {@link java.lang.Double} object
 	 */
 	@Override
-	@d
+	@Mandatory
 	public Double getKeepAliveTime() {
-		t _node = getKeepAliveTimeNode();
+		VariableNode2 _node = getKeepAliveTimeNode();
 		// Only a Double passes this cast. A Float or other Number throws ClassCastException, and
 		// no unit conversion is done.
 		return _node == null ? null : (Double) _node.getValue().getValue().getValue();
@@ -191,9 +191,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @param value a {@link java.lang.Double} object.
 	 */
 	@Override
-	@d
-	public void setKeepAliveTime(Double value) throws ag {
-		t _node = getKeepAliveTimeNode();
+	@Mandatory
+	public void setKeepAliveTime(Double value) throws StatusCodeException {
+		VariableNode2 _node = getKeepAliveTimeNode();
 		if (_node == null) {
 			throw new RuntimeException("Setting KeepAliveTime failed, the Optional node does not exist)");
 		}
@@ -206,9 +206,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return the property node.
 	 */
 	@Override
-	@d
-	public o getPriorityNode() {
-		return this.getProperty(C("http://opcfoundation.org/UA/", "Priority"));
+	@Mandatory
+	public PropertyNode getPriorityNode() {
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Priority"));
 	}
 	
 	/**
@@ -217,9 +217,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return a {@link com.galbevo.ua.stack.builtintypes.UnsignedByte} object
 	 */
 	@Override
-	@d
+	@Mandatory
 	public UnsignedByte getPriority() {
-		t _node = getPriorityNode();
+		VariableNode2 _node = getPriorityNode();
 		// Only an UnsignedByte passes this cast. A wider unsigned type holding a small number
 		// still throws ClassCastException.
 		return _node == null ? null : (UnsignedByte) _node.getValue().getValue().getValue();
@@ -231,9 +231,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @param value a {@link com.galbevo.ua.stack.builtintypes.UnsignedByte} object.
 	 */
 	@Override
-	@d
-	public void setPriority(UnsignedByte value) throws ag {
-		t _node = getPriorityNode();
+	@Mandatory
+	public void setPriority(UnsignedByte value) throws StatusCodeException {
+		VariableNode2 _node = getPriorityNode();
 		if (_node == null) {
 			throw new RuntimeException("Setting Priority failed, the Optional node does not exist)");
 		}
@@ -246,9 +246,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return the property node.
 	 */
 	@Override
-	@d
-	public o getPublishingIntervalNode() {
-		return this.getProperty(C("http://opcfoundation.org/UA/", "PublishingInterval"));
+	@Mandatory
+	public PropertyNode getPublishingIntervalNode() {
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "PublishingInterval"));
 	}
 	
 	/**
@@ -257,9 +257,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return a {@link java.lang.Double} object
 	 */
 	@Override
-	@d
+	@Mandatory
 	public Double getPublishingInterval() {
-		t _node = getPublishingIntervalNode();
+		VariableNode2 _node = getPublishingIntervalNode();
 		return _node == null ? null : (Double) _node.getValue().getValue().getValue();
 	}
 	
@@ -269,9 +269,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @param value a {@link java.lang.Double} object.
 	 */
 	@Override
-	@d
-	public void setPublishingInterval(Double value) throws ag {
-		t _node = getPublishingIntervalNode();
+	@Mandatory
+	public void setPublishingInterval(Double value) throws StatusCodeException {
+		VariableNode2 _node = getPublishingIntervalNode();
 		if (_node == null) {
 			throw new RuntimeException("Setting PublishingInterval failed, the Optional node does not exist)");
 		}
@@ -284,11 +284,11 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return a {@link com.galbevo.ua.types.opcua.WriterGroupTransportType} object.
 	 */
 	@Override
-	@f
+	@Optional
 	public WriterGroupTransportType getTransportSettingsNode() {
 		// A component of another node type fails the cast with ClassCastException. A null
 		// component passes the cast and is returned as null.
-		return (WriterGroupTransportType) this.getComponent(C("http://opcfoundation.org/UA/", "TransportSettings"));
+		return (WriterGroupTransportType) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TransportSettings"));
 	}
 	
 	/**
@@ -297,9 +297,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return a {@link com.galbevo.ua.types.opcua.PubSubDiagnosticsWriterGroupType} object.
 	 */
 	@Override
-	@f
+	@Optional
 	public PubSubDiagnosticsWriterGroupType getDiagnosticsNode() {
-		return (PubSubDiagnosticsWriterGroupType) this.getComponent(C("http://opcfoundation.org/UA/", "Diagnostics"));
+		return (PubSubDiagnosticsWriterGroupType) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Diagnostics"));
 	}
 	
 	/**
@@ -308,9 +308,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return a {@link com.galbevo.ua.types.opcua.WriterGroupMessageType} object.
 	 */
 	@Override
-	@f
+	@Optional
 	public WriterGroupMessageType getMessageSettingsNode() {
-		return (WriterGroupMessageType) this.getComponent(C("http://opcfoundation.org/UA/", "MessageSettings"));
+		return (WriterGroupMessageType) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "MessageSettings"));
 	}
 	
 	/**
@@ -319,9 +319,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return the method node.
 	 */
 	@Override
-	@f
-	public i getRemoveDataSetWriterNode() {
-		return (i) this.getComponent(C("http://opcfoundation.org/UA/", "RemoveDataSetWriter"));
+	@Optional
+	public MethodNode getRemoveDataSetWriterNode() {
+		return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetWriter"));
 	}
 	
 	/**
@@ -330,9 +330,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @param dataSetWriterId the {@link com.galbevo.ua.stack.builtintypes.NodeId} input argument
 	 */
 	@Override
-	public void dk(NodeId dataSetWriterId) throws P, ae {
+	public void dk(NodeId dataSetWriterId) throws InputArgumentsException, ServiceResultException {
 		// This blocking call keeps no output arguments, and the method returns nothing.
-		this.call(D(C("http://opcfoundation.org/UA/", "RemoveDataSetWriter")), dataSetWriterId);
+		this.call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetWriter")), dataSetWriterId);
 	}
 	
 	/**
@@ -343,9 +343,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	public AsyncResult<Void> dz(NodeId dataSetWriterId) {
 		// The converter ignores whatever results the server returns, so the AsyncResult value is
 		// always null.
-		return this.callAsync(D(C("http://opcfoundation.org/UA/", "RemoveDataSetWriter")), new N() {
+		return this.callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetWriter")), new ResultFactory() {
 			@Override
-			public Object a(Variant[] results) {
+			public Object create(Variant[] results) {
 				return toVoid(results);
 			}
 			
@@ -361,9 +361,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return the method node.
 	 */
 	@Override
-	@f
-	public i getAddDataSetWriterNode() {
-		return (i) this.getComponent(C("http://opcfoundation.org/UA/", "AddDataSetWriter"));
+	@Optional
+	public MethodNode getAddDataSetWriterNode() {
+		return (MethodNode) this.getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetWriter"));
 	}
 	
 	/**
@@ -373,13 +373,13 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return the first output argument as a {@link com.galbevo.ua.stack.builtintypes.NodeId}.
 	 */
 	@Override
-	public NodeId a(DataSetWriterDataType dataSetWriterDataType) throws P, ae {
+	public NodeId a(DataSetWriterDataType dataSetWriterDataType) throws InputArgumentsException, ServiceResultException {
 		// Only the first output argument is read. An empty results array throws
 		// ArrayIndexOutOfBoundsException, extra outputs are ignored, and a value that is not a
 		// NodeId throws ClassCastException.
-		return this.call(D(C("http://opcfoundation.org/UA/", "AddDataSetWriter")), new N() {
+		return this.call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetWriter")), new ResultFactory() {
 			@Override
-			public Object a(Variant[] results) {
+			public Object create(Variant[] results) {
 				return toNodeId(results);
 			}
 			
@@ -397,9 +397,9 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	public AsyncResult<? extends NodeId> b(DataSetWriterDataType dataSetWriterDataType) {
 		// This uses the same conversion as the blocking a method, so keep the two in step if the
 		// output handling changes.
-		return this.callAsync(D(C("http://opcfoundation.org/UA/", "AddDataSetWriter")), new N() {
+		return this.callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetWriter")), new ResultFactory() {
 			@Override
-			public Object a(Variant[] results) {
+			public Object create(Variant[] results) {
 				return toNodeId(results);
 			}
 			

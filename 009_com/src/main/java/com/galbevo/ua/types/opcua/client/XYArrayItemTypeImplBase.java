@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.AxisInformation;
 import com.galbevo.ua.types.opcua.XYArrayItemType;
 
@@ -25,9 +25,9 @@ public abstract class XYArrayItemTypeImplBase extends ArrayItemTypeImpl implemen
 	 * @return the property node.
 	 */
 	@Override
-	@d
-	public o getXAxisDefinitionNode() {
-		return this.getProperty(C("http://opcfoundation.org/UA/", "XAxisDefinition"));
+	@Mandatory
+	public PropertyNode getXAxisDefinitionNode() {
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "XAxisDefinition"));
 	}
 	
 	/**
@@ -36,9 +36,9 @@ public abstract class XYArrayItemTypeImplBase extends ArrayItemTypeImpl implemen
 	 * @return a {@link com.galbevo.ua.stack.core.AxisInformation} object
 	 */
 	@Override
-	@d
+	@Mandatory
 	public AxisInformation getXAxisDefinition() {
-		t _node = getXAxisDefinitionNode();
+		VariableNode2 _node = getXAxisDefinitionNode();
 		// The stored value is cast to AxisInformation, and any other type throws
 		// ClassCastException. An absent node yields null rather than an error.
 		return _node == null ? null : (AxisInformation) _node.getValue().getValue().getValue();
@@ -50,9 +50,9 @@ public abstract class XYArrayItemTypeImplBase extends ArrayItemTypeImpl implemen
 	 * @param value a {@link com.galbevo.ua.stack.core.AxisInformation} object.
 	 */
 	@Override
-	@d
-	public void setXAxisDefinition(AxisInformation value) throws ag {
-		t _node = getXAxisDefinitionNode();
+	@Mandatory
+	public void setXAxisDefinition(AxisInformation value) throws StatusCodeException {
+		VariableNode2 _node = getXAxisDefinitionNode();
 		if (_node == null) {
 			// Unlike the getter, a missing node raises an unchecked RuntimeException, not the
 			// declared ag.

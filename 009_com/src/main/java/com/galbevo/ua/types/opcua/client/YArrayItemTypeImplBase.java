@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.AxisInformation;
 import com.galbevo.ua.types.opcua.YArrayItemType;
 
@@ -25,11 +25,11 @@ public abstract class YArrayItemTypeImplBase extends ArrayItemTypeImpl implement
 	 * @return the property node.
 	 */
 	@Override
-	@d
-	public o getXAxisDefinitionNode() {
+	@Mandatory
+	public PropertyNode getXAxisDefinitionNode() {
 		// The browse name looked up is XAxisDefinition, the same name XYArrayItemTypeImplBase
 		// uses, so the node is found only under that exact name.
-		return this.getProperty(C("http://opcfoundation.org/UA/", "XAxisDefinition"));
+		return this.getProperty(createQualifiedName("http://opcfoundation.org/UA/", "XAxisDefinition"));
 	}
 	
 	/**
@@ -38,9 +38,9 @@ public abstract class YArrayItemTypeImplBase extends ArrayItemTypeImpl implement
 	 * @return a {@link com.galbevo.ua.stack.core.AxisInformation} object
 	 */
 	@Override
-	@d
+	@Mandatory
 	public AxisInformation getXAxisDefinition() {
-		t _node = getXAxisDefinitionNode();
+		VariableNode2 _node = getXAxisDefinitionNode();
 		// The stored value is cast to AxisInformation, and any other type throws
 		// ClassCastException. An absent node yields null.
 		return _node == null ? null : (AxisInformation) _node.getValue().getValue().getValue();
@@ -52,9 +52,9 @@ public abstract class YArrayItemTypeImplBase extends ArrayItemTypeImpl implement
 	 * @param value a {@link com.galbevo.ua.stack.core.AxisInformation} object.
 	 */
 	@Override
-	@d
-	public void setXAxisDefinition(AxisInformation value) throws ag {
-		t _node = getXAxisDefinitionNode();
+	@Mandatory
+	public void setXAxisDefinition(AxisInformation value) throws StatusCodeException {
+		VariableNode2 _node = getXAxisDefinitionNode();
 		if (_node == null) {
 			// Unlike the getter, a missing node raises an unchecked RuntimeException, not the
 			// declared ag.
