@@ -53,7 +53,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public NodeId create(Variant[] outputs) {
                 return extractNodeId(outputs);
             }
         }, applicationId, certificateGroupId, certificateTypeId, certificateRequest);
@@ -73,7 +73,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public NodeId create(Variant[] outputs) {
                 return extractNodeId(outputs);
             }
         }, applicationId, certificateGroupId, certificateTypeId, certificateRequest);
@@ -95,7 +95,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public NodeId create(Variant[] outputs) {
                 return extractNodeId(outputs);
             }
         }, applicationId, certificateGroupId, certificateTypeId, subjectName, domainNames, privateKeyFormat, privateKeyPassword);
@@ -113,7 +113,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public NodeId create(Variant[] outputs) {
                 return extractNodeId(outputs);
             }
         }, applicationId, certificateGroupId, certificateTypeId, subjectName, domainNames, privateKeyFormat, privateKeyPassword);
@@ -141,7 +141,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public FinishRequestMethodOutputs create(Variant[] outputs) {
                 return extractFinishRequestOutputs(outputs);
             }
         }, applicationId, requestId);
@@ -164,7 +164,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public FinishRequestMethodOutputs create(Variant[] outputs) {
                 return extractFinishRequestOutputs(outputs);
             }
         }, applicationId, requestId);
@@ -199,7 +199,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public Void create(Variant[] outputs) {
                 return extractVoid(outputs);
             }
         }, certificateGroupId, certificate);
@@ -221,7 +221,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public NodeId[] create(Variant[] outputs) {
                 return extractNodeIds(outputs);
             }
         }, applicationId);
@@ -239,7 +239,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public NodeId[] create(Variant[] outputs) {
                 return extractNodeIds(outputs);
             }
         }, applicationId);
@@ -263,7 +263,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public GetCertificatesMethodOutputs create(Variant[] outputs) {
                 return extractCertificatesOutputs(outputs);
             }
         }, certificateGroupId, certificateTypeId);
@@ -284,7 +284,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public GetCertificatesMethodOutputs create(Variant[] outputs) {
                 return extractCertificatesOutputs(outputs);
             }
         }, certificateGroupId, certificateTypeId);
@@ -305,7 +305,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public NodeId create(Variant[] outputs) {
                 return extractNodeId(outputs);
             }
         }, certificateGroupId, certificateTypeId);
@@ -323,7 +323,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public NodeId create(Variant[] outputs) {
                 return extractNodeId(outputs);
             }
         }, certificateGroupId, certificateTypeId);
@@ -345,7 +345,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public Boolean create(Variant[] outputs) {
                 return extractBoolean(outputs);
             }
         }, certificateGroupId, certificateTypeId, certificateId);
@@ -363,7 +363,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public Boolean create(Variant[] outputs) {
                 return extractBoolean(outputs);
             }
         }, certificateGroupId, certificateTypeId, certificateId);
@@ -388,7 +388,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public CheckRevocationStatusMethodOutputs create(Variant[] outputs) {
                 return extractRevocationStatusOutputs(outputs);
             }
         }, certificate);
@@ -409,7 +409,7 @@ public abstract class CertificateDirectoryTypeImplBase extends DirectoryTypeImpl
             }
 
             @Override
-            public Object create(Variant[] outputs) {
+            public CheckRevocationStatusMethodOutputs create(Variant[] outputs) {
                 return extractRevocationStatusOutputs(outputs);
             }
         }, certificate);

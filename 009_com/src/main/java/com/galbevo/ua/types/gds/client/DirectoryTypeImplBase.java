@@ -82,7 +82,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 					}
 
 					@Override
-					public Object create(Variant[] results) {
+					public ApplicationRecordDataType[] create(Variant[] results) {
 						return toApplicationRecords(results);
 					}
 				}, new Object[]{applicationName});
@@ -101,7 +101,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 					}
 
 					@Override
-					public Object create(Variant[] results) {
+					public ApplicationRecordDataType[] create(Variant[] results) {
 						return toApplicationRecords(results);
 					}
 				}, new Object[]{applicationName});

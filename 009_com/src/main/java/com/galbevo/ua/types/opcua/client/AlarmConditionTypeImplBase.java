@@ -694,7 +694,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      * completes with null.
      */
     public AsyncResult<Void> unsuppress2Async(LocalizedText comment) {
-        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Unsuppress2")), new ResultFactory<Void>() {@Override public Void convert(final Variant[] result) {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Unsuppress2")), new ResultFactory<Void>() {@Override public Void create(final Variant[] result) {
             return null;
         }}, comment);
     }
@@ -719,7 +719,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
 
     public AsyncResult<Void> placeInService2Async(LocalizedText comment) {
         // Output arguments are discarded, so the result only signals completion.
-        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "PlaceInService2")), new ResultFactory<Void>() {@Override public Void convert(final Variant[] result) {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "PlaceInService2")), new ResultFactory<Void>() {@Override public Void create(final Variant[] result) {
             return null;
         }}, comment);
     }
@@ -745,7 +745,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
     public AsyncResult<Void> placeInServiceAsync() {
         // The empty Object array is passed as the argument list, so no input arguments are sent.
         // The factory yields null.
-        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "PlaceInService")), new ResultFactory<Void>() {@Override public Void convert(final Variant[] result) {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "PlaceInService")), new ResultFactory<Void>() {@Override public Void create(final Variant[] result) {
             return null;
         }}, new Object[] {
         });
@@ -772,7 +772,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
 
     public AsyncResult<Void> suppressAsync() {
         // Asynchronous form with an explicit empty argument array and a null result.
-        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Suppress")), new ResultFactory<Void>() {@Override public Void convert(final Variant[] result) {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Suppress")), new ResultFactory<Void>() {@Override public Void create(final Variant[] result) {
             return null;
         }}, new Object[] {
         });
@@ -797,7 +797,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
     }
 
     public AsyncResult<Void> removeFromServiceAsync() {
-        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService")), new ResultFactory<Void>() {@Override public Void convert(final Variant[] result) {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService")), new ResultFactory<Void>() {@Override public Void create(final Variant[] result) {
             return null;
         }}, new Object[] {
         });
@@ -822,7 +822,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
     }
 
     public AsyncResult<Void> removeFromService2Async(LocalizedText comment) {
-        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService2")), new ResultFactory<Void>() {@Override public Void convert(final Variant[] result) {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveFromService2")), new ResultFactory<Void>() {@Override public Void create(final Variant[] result) {
             return null;
         }}, comment);
     }
@@ -846,7 +846,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
     }
 
     public AsyncResult<Void> silenceAsync() {
-        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Silence")), new ResultFactory<Void>() {@Override public Void convert(final Variant[] result) {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Silence")), new ResultFactory<Void>() {@Override public Void create(final Variant[] result) {
             return null;
         }}, new Object[] {
         });
@@ -871,7 +871,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
     }
 
     public AsyncResult<Void> suppress2Async(LocalizedText comment) {
-        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Suppress2")), new ResultFactory<Void>() {@Override public Void convert(final Variant[] result) {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Suppress2")), new ResultFactory<Void>() {@Override public Void create(final Variant[] result) {
             return null;
         }}, comment);
     }
@@ -896,7 +896,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
     }
 
     public AsyncResult<Void> reset2Async(LocalizedText comment) {
-        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Reset2")), new ResultFactory<Void>() {@Override public Void convert(final Variant[] result) {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Reset2")), new ResultFactory<Void>() {@Override public Void create(final Variant[] result) {
             return null;
         }}, comment);
     }
@@ -915,11 +915,11 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
      */
     @Override
     public NodeId[] getGroupMemberships() throws InputArgumentsException, ServiceResultException {
-        // Only the first output argument is read. If the call returns no outputs, convert throws
+        // Only the first output argument is read. If the call returns no outputs, create throws
         // ArrayIndexOutOfBoundsException. A non-array value throws ClassCastException.
         return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GetGroupMemberships")), new ResultFactory<NodeId[]>() {  
             @Override
-            public NodeId[] convert(final Variant[] result) {
+            public NodeId[] create(final Variant[] result) {
                 return (NodeId[])
                 result[0].getValue();
             }});
@@ -931,7 +931,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
     public AsyncResult<? extends NodeId[]> getGroupMembershipsAsync() {
         return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GetGroupMemberships")), new ResultFactory<NodeId[]>() {  
             @Override
-            public NodeId[] convert(final Variant[] result) {
+            public NodeId[] create(final Variant[] result) {
                 return (NodeId[])
                 result[0].getValue();
             }}, new Object[] {
@@ -957,7 +957,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
     }
 
     public AsyncResult<Void> resetAsync() {
-        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Reset")), new ResultFactory<Void>() {@Override public Void convert(final Variant[] result) {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Reset")), new ResultFactory<Void>() {@Override public Void create(final Variant[] result) {
             return null;
         }}, new Object[] {
         });
@@ -982,7 +982,7 @@ public abstract class AlarmConditionTypeImplBase extends com.galbevo.ua.types.op
     }
 
     public AsyncResult<Void> unsuppressAsync() {
-        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Unsuppress")), new ResultFactory<Void>() {@Override public Void convert(final Variant[] result) {
+        return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Unsuppress")), new ResultFactory<Void>() {@Override public Void create(final Variant[] result) {
             return null;
         }}, new Object[] {
         });

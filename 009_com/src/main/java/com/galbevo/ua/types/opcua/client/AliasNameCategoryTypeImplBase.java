@@ -79,7 +79,7 @@ public abstract class AliasNameCategoryTypeImplBase extends FolderTypeImpl imple
       }
 
       @Override
-      public Object create(Variant[] output) {
+      public AliasNameDataType[] create(Variant[] output) {
         return toAliases(output);
       }},
         new Object[] {
@@ -98,7 +98,7 @@ public abstract class AliasNameCategoryTypeImplBase extends FolderTypeImpl imple
       }
 
     @Override
-    public Object create(Variant[] output) {
+    public AliasNameDataType[] create(Variant[] output) {
       return toAliases(output);
     }
 

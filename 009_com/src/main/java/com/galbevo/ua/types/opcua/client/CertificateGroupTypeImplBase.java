@@ -149,7 +149,7 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
             // The generic hook delegates to the typed converter, so both the synchronous and
             // asynchronous paths convert results the same way.
             @Override
-            public Object create(Variant[] outputArgs) {
+            public ByteString[] create(Variant[] outputArgs) {
                 return getRejectedListResult(outputArgs);
             }
         }
@@ -168,7 +168,7 @@ public abstract class CertificateGroupTypeImplBase extends BaseObjectTypeImpl im
             }
 
             @Override
-            public Object create(Variant[] outputArgs) {
+            public ByteString[] create(Variant[] outputArgs) {
                 return getRejectedListResult(outputArgs);
             }
         }

@@ -475,7 +475,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 		        }
 
 		        @Override
-		        public Object create(Variant[]results) {
+		        public StatusCode[] create(Variant[]results) {
 		        	return toStatusCodes(results);
 		        }
 		    },configurationVersion,fieldTargetVariables);
@@ -493,7 +493,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 		        }
 
 		        @Override
-		        public Object create(Variant[]results) {
+		        public StatusCode[] create(Variant[]results) {
 		        	return toStatusCodes(results);
 		        }
 		    },configurationVersion,fieldTargetVariables);

@@ -39,9 +39,9 @@ public abstract class FrameTypeImplBase
   
   @Override
   @Optional
-  public Boolean glm()
+  public Boolean getConstant()
   {
-    // glm reads Constant. It returns null when the property is absent or empty, so null is not the
+    // getConstant reads Constant. It returns null when the property is absent or empty, so null is not the
     // same as false.
     VariableNode2 node = getConstantNode();
     if (node == null) {
@@ -73,9 +73,9 @@ public abstract class FrameTypeImplBase
   
   @Override
   @Optional
-  public Boolean gln()
+  public Boolean getFixedBase()
   {
-    // gln reads FixedBase, where null has the same meaning as in glm.
+    // getFixedBase reads FixedBase, where null has the same meaning as in getConstant.
     VariableNode2 node = getFixedBaseNode();
     if (node == null) {
       return null;

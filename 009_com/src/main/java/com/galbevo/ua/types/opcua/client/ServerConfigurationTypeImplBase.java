@@ -491,7 +491,7 @@ public abstract class ServerConfigurationTypeImplBase extends BaseObjectTypeImpl
             }
 
             @Override
-            public Object create(Variant[] _outputs) {
+            public ByteString[] create(Variant[] _outputs) {
                 return unpackByteStringArray(_outputs);
             }
         });
@@ -508,7 +508,7 @@ public abstract class ServerConfigurationTypeImplBase extends BaseObjectTypeImpl
             }
 
             @Override
-            public Object create(Variant[] _outputs) {
+            public ByteString[] create(Variant[] _outputs) {
                 return unpackByteStringArray(_outputs);
             }
         });

@@ -69,7 +69,7 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    * string, or the two would target different methods.
    */
   @Override
-  public void a(Double shelvingTime, LocalizedText shelvingMessage)
+  public void timedShelve2(Double shelvingTime, LocalizedText shelvingMessage)
       throws InputArgumentsException, ServiceResultException {
     call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","TimedShelve2")), shelvingTime, shelvingMessage);
   }
@@ -101,13 +101,13 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    * Takes only shelvingTime. The variant that also takes a message is TimedShelve2.
    */
   @Override
-  public void am(Double shelvingTime)
+  public void timedShelve(Double shelvingTime)
       throws InputArgumentsException, ServiceResultException {
     call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","TimedShelve")), shelvingTime);
   }
 
   /**
-   * Async form of am. Output arguments are discarded and the result is null.
+   * Async form of timedShelve. Output arguments are discarded and the result is null.
    */
   public AsyncResult<Void> an(final Double shelvingTime) {
     return callAsync(
@@ -133,7 +133,7 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    * Sends no input arguments. gmL is the async form of this call and uses the same name string.
    */
   @Override
-  public void gmh()
+  public void unshelve()
       throws InputArgumentsException, ServiceResultException {
     call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","Unshelve")));
   }
@@ -162,7 +162,7 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    * Takes only a message. The timed variant with a message is TimedShelve2.
    */
   @Override
-  public void ah(LocalizedText shelvingMessage)
+  public void oneShotShelve2(LocalizedText shelvingMessage)
       throws InputArgumentsException, ServiceResultException {
     call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","OneShotShelve2")), shelvingMessage);
   }
@@ -191,13 +191,13 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    * Unshelve2 takes a message, while Unshelve takes none. The two are separate components.
    */
   @Override
-  public void ai(LocalizedText shelvingMessage)
+  public void unshelve2(LocalizedText shelvingMessage)
       throws InputArgumentsException, ServiceResultException {
     call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","Unshelve2")), shelvingMessage);
   }
 
   /**
-   * Async form of ai. The handler returns null whatever the server sends back.
+   * Async form of unshelve2. The handler returns null whatever the server sends back.
    */
   public AsyncResult<Void> ap(final LocalizedText shelvingMessage) {
     return callAsync(
@@ -223,7 +223,7 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    * Sends no input arguments. gmM is the async form and must use the same name string.
    */
   @Override
-  public void gmi()
+  public void oneShotShelve()
       throws InputArgumentsException, ServiceResultException {
     call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","OneShotShelve")));
   }

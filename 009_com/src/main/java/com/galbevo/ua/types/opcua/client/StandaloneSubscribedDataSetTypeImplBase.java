@@ -60,7 +60,7 @@ public abstract class StandaloneSubscribedDataSetTypeImplBase extends BaseObject
    */
   @Override
   @Mandatory
-  public Boolean gmj() {
+  public Boolean getIsConnected() {
     VariableNode2 n = getIsConnectedNode();
     return n == null ? null : (Boolean) n.getValue().getValue().getValue();
   }

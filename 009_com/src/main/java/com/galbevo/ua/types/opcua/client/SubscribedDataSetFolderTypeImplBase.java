@@ -33,13 +33,13 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
    * Passes the node id to remove. dy is the async form and must use the same name string.
    */
   @Override
-  public void dj(NodeId subscribedDataSetNode)
+  public void removeSubscribedDataSet(NodeId subscribedDataSetNode)
       throws InputArgumentsException, ServiceResultException {
     call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveSubscribedDataSet")), subscribedDataSetNode);
   }
 
   /**
-   * Async form of dj. The handler returns null and ignores output arguments.
+   * Async form of removeSubscribedDataSet. The handler returns null and ignores output arguments.
    */
   public AsyncResult<Void> dy(final NodeId subscribedDataSetNode) {
     return callAsync(
@@ -66,9 +66,9 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
    * that is not a NodeId throws ClassCastException.
    */
   @Override
-  public NodeId mJ(String name)
+  public NodeId addDataSetFolder(String name)
       throws InputArgumentsException, ServiceResultException {
-    return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddDataSetFolder")), new ResultFactory() {
+    return (NodeId) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddDataSetFolder")), new ResultFactory() {
       @Override
       public Object create(Variant[] outputArgumentResults) {
         return toNodeId(outputArgumentResults);
@@ -81,7 +81,7 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   /**
-   * Async form of mJ with the same out[0] conversion. The same exceptions occur inside the
+   * Async form of addDataSetFolder with the same out[0] conversion. The same exceptions occur inside the
    * handler.
    */
   public AsyncResult<? extends NodeId> mQ(final String name) {
@@ -104,13 +104,13 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   /**
-   * Returns the NodeId taken from out[0], exactly as mJ does, so an empty output array fails the
+   * Returns the NodeId taken from out[0], exactly as addDataSetFolder does, so an empty output array fails the
    * same way.
    */
   @Override
-  public NodeId a(StandaloneSubscribedDataSetDataType subscribedDataSet)
+  public NodeId addSubscribedDataSet(StandaloneSubscribedDataSetDataType subscribedDataSet)
       throws InputArgumentsException, ServiceResultException {
-    return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddSubscribedDataSet")), new ResultFactory() {
+    return (NodeId) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddSubscribedDataSet")), new ResultFactory() {
       @Override
       public Object create(Variant[] outputArgumentResults) {
         return toNodeId(outputArgumentResults);
@@ -123,7 +123,7 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   /**
-   * Async form of this overload of a. It uses the same name string and the same out[0] conversion.
+   * Async form of this overload of addSubscribedDataSet. It uses the same name string and the same out[0] conversion.
    */
   public AsyncResult<? extends NodeId> b(final StandaloneSubscribedDataSetDataType subscribedDataSet) {
     return callAsync(
@@ -148,13 +148,13 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
    * Passes the folder's node id. dm is the async form and must keep the same name string.
    */
   @Override
-  public void cX(NodeId dataSetFolder)
+  public void removeDataSetFolder(NodeId dataSetFolder)
       throws InputArgumentsException, ServiceResultException {
     call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveDataSetFolder")), dataSetFolder);
   }
 
   /**
-   * Async form of cX. The result always completes with null.
+   * Async form of removeDataSetFolder. The result always completes with null.
    */
   public AsyncResult<Void> dm(final NodeId dataSetFolder) {
     return callAsync(

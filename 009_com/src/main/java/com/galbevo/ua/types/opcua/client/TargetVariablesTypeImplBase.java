@@ -67,7 +67,7 @@ public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeI
      * Calls the AddTargetVariables method and returns the status codes it reports.
      */
     @Override
-    public StatusCode[] b(ConfigurationVersionDataType configurationVersion, FieldTargetDataType[] targetVariablesToAdd) throws InputArgumentsException, ServiceResultException {
+    public StatusCode[] addTargetVariables(ConfigurationVersionDataType configurationVersion, FieldTargetDataType[] targetVariablesToAdd) throws InputArgumentsException, ServiceResultException {
         // Input arguments are passed by position: configuration version first, then the targets to
         // add.
         return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddTargetVariables")),
@@ -79,7 +79,7 @@ public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeI
             }
 
             @Override
-            public Object create(Variant[] v) {
+            public StatusCode[] create(Variant[] v) {
                 return toStatusCodes(v);
             }
 
@@ -88,7 +88,7 @@ public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeI
     }
 
     /**
-     * Asynchronous twin of b; keep its method name, arguments and decoding in step with it.
+     * Asynchronous twin of addTargetVariables; keep its method name, arguments and decoding in step with it.
      */
     public AsyncResult<? extends StatusCode[]> addTargetVariablesAsync(ConfigurationVersionDataType configurationVersion, FieldTargetDataType[] targetVariablesToAdd) {
         return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddTargetVariables")),
@@ -98,7 +98,7 @@ public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeI
             }
 
             @Override
-            public Object create(Variant[] v) {
+            public StatusCode[] create(Variant[] v) {
                 return toStatusCodes(v);
             }
 
@@ -116,7 +116,7 @@ public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeI
      * Calls the RemoveTargetVariables method and returns the status codes it reports.
      */
     @Override
-    public StatusCode[] b(ConfigurationVersionDataType configurationVersion, UnsignedInteger[] targetVariablesToRemove) throws InputArgumentsException, ServiceResultException {
+    public StatusCode[] removeTargetVariables(ConfigurationVersionDataType configurationVersion, UnsignedInteger[] targetVariablesToRemove) throws InputArgumentsException, ServiceResultException {
         return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveTargetVariables")),
         new ResultFactory<StatusCode[]>() {
             public StatusCode[] toStatusCodes(Variant[] v) {
@@ -124,7 +124,7 @@ public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeI
             }
 
             @Override
-            public Object create(Variant[] v) {
+            public StatusCode[] create(Variant[] v) {
                 return toStatusCodes(v);
             }
 
@@ -143,7 +143,7 @@ public abstract class TargetVariablesTypeImplBase extends SubscribedDataSetTypeI
             }
 
             @Override
-            public Object create(Variant[] v) {
+            public StatusCode[] create(Variant[] v) {
                 return toStatusCodes(v);
             }
 

@@ -68,8 +68,8 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
      * Calls the CloseAndCommit method for the given file handle and returns the NodeId it reports.
      */
     @Override
-    public NodeId fp(UnsignedInteger fileHandle) throws InputArgumentsException, ServiceResultException {
-        return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndCommit")),
+    public NodeId closeAndCommit(UnsignedInteger fileHandle) throws InputArgumentsException, ServiceResultException {
+        return (NodeId) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndCommit")),
         new ResultFactory() {
             public NodeId toNodeId(Variant[] v) {
                 // Only the first output is read; further outputs are ignored, and an empty result
@@ -87,7 +87,7 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
     }
 
     /**
-     * Asynchronous twin of fp; keep the decoding identical.
+     * Asynchronous twin of closeAndCommit; keep the decoding identical.
      */
     public AsyncResult<? extends NodeId> closeAndCommitAsync(UnsignedInteger fileHandle) {
         return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndCommit")),
@@ -115,8 +115,8 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
      * Calls the GenerateFileForRead method and wraps its three output arguments.
      */
     @Override
-    public TemporaryFileTransferType.GenerateFileForReadMethodOutputs aY(Object generateOptions) throws InputArgumentsException, ServiceResultException {
-        return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForRead")),
+    public TemporaryFileTransferType.GenerateFileForReadMethodOutputs generateFileForRead(Object generateOptions) throws InputArgumentsException, ServiceResultException {
+        return (TemporaryFileTransferType.GenerateFileForReadMethodOutputs) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForRead")),
         new ResultFactory() {
             public TemporaryFileTransferType.GenerateFileForReadMethodOutputs toReadOutputs(Variant[] v) {
                 // Outputs map by position: NodeId at 0, UnsignedInteger at 1, NodeId at 2; fewer
@@ -138,7 +138,7 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
     }
 
     /**
-     * Asynchronous twin of aY; its positional decoding must stay the same.
+     * Asynchronous twin of generateFileForRead; its positional decoding must stay the same.
      */
     public AsyncResult<? extends TemporaryFileTransferType.GenerateFileForReadMethodOutputs> generateFileForReadAsync(Object generateOptions) {
         return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForRead")),
@@ -170,9 +170,9 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
      * Calls the GenerateFileForWrite method and wraps its two output arguments.
      */
     @Override
-    public TemporaryFileTransferType.GenerateFileForWriteMethodOutputs aZ(Object generateOptions) throws InputArgumentsException, ServiceResultException {
+    public TemporaryFileTransferType.GenerateFileForWriteMethodOutputs generateFileForWrite(Object generateOptions) throws InputArgumentsException, ServiceResultException {
         // Takes the same untyped options as the read variant, passed through as the sole input.
-        return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForWrite")),
+        return (TemporaryFileTransferType.GenerateFileForWriteMethodOutputs) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForWrite")),
         new ResultFactory() {
             public TemporaryFileTransferType.GenerateFileForWriteMethodOutputs toWriteOutputs(Variant[] v) {
                 // Two outputs only: NodeId at 0, UnsignedInteger at 1; extra entries are ignored.
@@ -192,7 +192,7 @@ public abstract class TemporaryFileTransferTypeImplBase extends BaseObjectTypeIm
     }
 
     /**
-     * Asynchronous twin of aZ; keep its decoding in step.
+     * Asynchronous twin of generateFileForWrite; keep its decoding in step.
      */
     public AsyncResult<? extends TemporaryFileTransferType.GenerateFileForWriteMethodOutputs> generateFileForWriteAsync(Object generateOptions) {
         return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GenerateFileForWrite")),

@@ -330,7 +330,7 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @param dataSetWriterId the {@link com.galbevo.ua.stack.builtintypes.NodeId} input argument
 	 */
 	@Override
-	public void dk(NodeId dataSetWriterId) throws InputArgumentsException, ServiceResultException {
+	public void removeDataSetWriter(NodeId dataSetWriterId) throws InputArgumentsException, ServiceResultException {
 		// This blocking call keeps no output arguments, and the method returns nothing.
 		this.call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetWriter")), dataSetWriterId);
 	}
@@ -373,11 +373,11 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @return the first output argument as a {@link com.galbevo.ua.stack.builtintypes.NodeId}.
 	 */
 	@Override
-	public NodeId a(DataSetWriterDataType dataSetWriterDataType) throws InputArgumentsException, ServiceResultException {
+	public NodeId addDataSetWriter(DataSetWriterDataType dataSetWriterDataType) throws InputArgumentsException, ServiceResultException {
 		// Only the first output argument is read. An empty results array throws
 		// ArrayIndexOutOfBoundsException, extra outputs are ignored, and a value that is not a
 		// NodeId throws ClassCastException.
-		return this.call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetWriter")), new ResultFactory() {
+		return (NodeId) this.call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetWriter")), new ResultFactory() {
 			@Override
 			public Object create(Variant[] results) {
 				return toNodeId(results);
@@ -395,7 +395,7 @@ public abstract class WriterGroupTypeImplBase extends PubSubGroupTypeImpl implem
 	 * @param dataSetWriterDataType the {@link com.galbevo.ua.stack.core.DataSetWriterDataType} input argument
 	 */
 	public AsyncResult<? extends NodeId> b(DataSetWriterDataType dataSetWriterDataType) {
-		// This uses the same conversion as the blocking a method, so keep the two in step if the
+		// This uses the same conversion as the blocking addDataSetWriter method, so keep the two in step if the
 		// output handling changes.
 		return this.callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetWriter")), new ResultFactory() {
 			@Override
