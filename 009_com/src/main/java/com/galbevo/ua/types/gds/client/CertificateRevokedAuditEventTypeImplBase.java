@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.gds.CertificateRevokedAuditEventType;
 import com.galbevo.ua.types.opcua.client.AuditUpdateMethodEventTypeImpl;
 
@@ -10,7 +10,7 @@ import com.galbevo.ua.types.opcua.client.AuditUpdateMethodEventTypeImpl;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/GDS/;i=27")
 public abstract class CertificateRevokedAuditEventTypeImplBase extends AuditUpdateMethodEventTypeImpl implements CertificateRevokedAuditEventType {
-	protected CertificateRevokedAuditEventTypeImplBase(AddressSpaceNode.NodeCreationContext context) {
+	protected CertificateRevokedAuditEventTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 }

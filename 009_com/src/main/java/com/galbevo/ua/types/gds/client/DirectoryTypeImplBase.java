@@ -48,7 +48,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 		// The browse name is in the GDS namespace URI, not the namespace index, so the lookup
 		// keeps working whatever index the server assigns. A component of another type fails this
 		// cast with ClassCastException.
-		return (FolderType) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "Applications"));
+		return (FolderType) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "Applications"));
 	}
 
 	/**
@@ -59,7 +59,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	@Override
 	@Mandatory
 	public MethodNode getFindApplicationsNode() {
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications"));
 	}
 
 	/**
@@ -72,7 +72,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 			throws InputArgumentsException, ServiceResultException {
 		// The method id is found by the same browse name as getFindApplicationsNode, so renaming
 		// one without the other sends the call to a different or missing method.
-		return call(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications")),
+		return call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications")),
 				new ResultFactory<ApplicationRecordDataType[]>() {
 					public ApplicationRecordDataType[] toApplicationRecords(Variant[] results) {
 						// Only the first output argument is read, and it is turned into a typed
@@ -94,7 +94,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	 */
 	public AsyncResult<? extends ApplicationRecordDataType[]> findApplicationsAsync(
 			String applicationName) {
-		return callAsync(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications")),
+		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications")),
 				new ResultFactory<ApplicationRecordDataType[]>() {
 					public ApplicationRecordDataType[] toApplicationRecords(Variant[] results) {
 						return ObjectUtils.toArray(ApplicationRecordDataType.class, results[0]);
@@ -116,7 +116,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	@Mandatory
 	public MethodNode getRegisterApplicationNode() {
 		return (MethodNode) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication"));
+				createQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication"));
 	}
 
 	/**
@@ -129,7 +129,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 			throws InputArgumentsException, ServiceResultException {
 		// The single input is the whole record; the NodeId returned is the kind of id that
 		// getApplication and unregisterApplication take as applicationId.
-		return call(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication")),
+		return call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication")),
 				new ResultFactory() {
 					public NodeId toNodeId(Variant[] results) {
 						// This is a plain cast, so an output of another type fails with
@@ -146,7 +146,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 
 	public AsyncResult<? extends NodeId> registerApplicationAsync(
 			ApplicationRecordDataType applicationRecordData) {
-		return callAsync(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication")),
+		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication")),
 				new ResultFactory() {
 					public NodeId toNodeId(Variant[] results) {
 						return (NodeId) results[0].getValue();
@@ -167,7 +167,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	@Override
 	@Mandatory
 	public MethodNode getUpdateApplicationNode() {
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication"));
 	}
 
 	/**
@@ -180,7 +180,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 			throws InputArgumentsException, ServiceResultException {
 		// This uses the overload without a result factory because the method has no output
 		// arguments; any outputs the server sends are not read.
-		call(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication")), applicationRecordData);
+		call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication")), applicationRecordData);
 	}
 
 	/**
@@ -189,7 +189,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	 */
 	public AsyncResult<Void> updateApplicationAsync(
 			ApplicationRecordDataType applicationRecordData) {
-		return callAsync(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication")),
+		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication")),
 				new ResultFactory() {
 					public Void toVoid(Variant[] results) {
 						return null;
@@ -211,7 +211,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	@Mandatory
 	public MethodNode getUnregisterApplicationNode() {
 		return (MethodNode) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication"));
+				createQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication"));
 	}
 
 	/**
@@ -223,11 +223,11 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	public void unregisterApplication(NodeId applicationId)
 			throws InputArgumentsException, ServiceResultException {
 		// There is no return value, so failure is reported only through the declared exceptions.
-		call(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication")), applicationId);
+		call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication")), applicationId);
 	}
 
 	public AsyncResult<Void> unregisterApplicationAsync(NodeId applicationId) {
-		return callAsync(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication")),
+		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication")),
 				new ResultFactory() {
 					public Void toVoid(Variant[] results) {
 						return null;
@@ -248,7 +248,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	@Override
 	@Mandatory
 	public MethodNode getGetApplicationNode() {
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication"));
 	}
 
 	/**
@@ -261,7 +261,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 			throws InputArgumentsException, ServiceResultException {
 		// Outputs are read by position: output 0 must hold an ApplicationRecordDataType, or the
 		// cast fails.
-		return call(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication")), new ResultFactory() {
+		return call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication")), new ResultFactory() {
 			public ApplicationRecordDataType toApplicationRecord(Variant[] results) {
 				return (ApplicationRecordDataType) results[0].getValue();
 			}
@@ -275,7 +275,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 
 	public AsyncResult<? extends ApplicationRecordDataType> getApplicationAsync(
 			NodeId applicationId) {
-		return callAsync(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication")),
+		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication")),
 				new ResultFactory() {
 					public ApplicationRecordDataType toApplicationRecord(Variant[] results) {
 						return (ApplicationRecordDataType) results[0].getValue();
@@ -297,7 +297,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	@Mandatory
 	public MethodNode getQueryApplicationsNode() {
 		return (MethodNode) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications"));
+				createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications"));
 	}
 
 	/**
@@ -314,7 +314,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 		// Inputs are sent by position in exactly this order. Swapping startingRecordId,
 		// maxRecordsToReturn or applicationType still compiles, because all three are
 		// UnsignedInteger, but sends the wrong values.
-		return call(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications")),
+		return call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications")),
 				new ResultFactory() {
 					public QueryApplicationsMethodOutputs toQueryApplicationsOutputs(
 							Variant[] results) {
@@ -340,7 +340,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 			UnsignedInteger startingRecordId, UnsignedInteger maxRecordsToReturn,
 			String applicationName, String applicationUri, UnsignedInteger applicationType,
 			String productUri, String[] serverCapabilities) {
-		return callAsync(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications")),
+		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications")),
 				new ResultFactory() {
 					public QueryApplicationsMethodOutputs toQueryApplicationsOutputs(
 							Variant[] results) {
@@ -363,7 +363,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	@Override
 	@Mandatory
 	public MethodNode getQueryServersNode() {
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers"));
 	}
 
 	/**
@@ -379,7 +379,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 			throws InputArgumentsException, ServiceResultException {
 		// Unlike queryApplications there is no applicationType input, so this takes six arguments;
 		// keep the order the same as the Object array below.
-		return call(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers")), new ResultFactory() {
+		return call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers")), new ResultFactory() {
 			public QueryServersMethodOutputs toQueryServersOutputs(Variant[] results) {
 				// Only two outputs are expected here: a DateTime at 0 and a ServerOnNetwork array
 				// at 1.
@@ -402,7 +402,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 			UnsignedInteger startingRecordId, UnsignedInteger maxRecordsToReturn,
 			String applicationName, String applicationUri, String productUri,
 			String[] serverCapabilities) {
-		return callAsync(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers")),
+		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers")),
 				new ResultFactory() {
 					public QueryServersMethodOutputs toQueryServersOutputs(Variant[] results) {
 						return new QueryServersMethodOutputs((DateTime) results[0].getValue(), ObjectUtils.toArray(ServerOnNetwork.class, results[1]));

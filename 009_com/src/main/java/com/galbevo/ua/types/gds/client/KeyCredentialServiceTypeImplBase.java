@@ -43,7 +43,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	public PropertyNode getResourceUriNode() {
 		// The property is found by browse name in the GDS namespace on every call; this object
 		// caches neither the node nor its value.
-		return getProperty(getQualifiedName("http://opcfoundation.org/UA/GDS/", "ResourceUri"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/GDS/", "ResourceUri"));
 	}
 
 	/**
@@ -91,7 +91,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	@Override
 	@Mandatory
 	public PropertyNode getProfileUrisNode() {
-		return getProperty(getQualifiedName("http://opcfoundation.org/UA/GDS/", "ProfileUris"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/GDS/", "ProfileUris"));
 	}
 
 	/**
@@ -138,7 +138,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	public PropertyNode getSecurityPolicyUrisNode() {
 		// This property is optional, so the server may not have it; the getter below then returns
 		// null and the setter throws.
-		return getProperty(getQualifiedName("http://opcfoundation.org/UA/GDS/", "SecurityPolicyUris"));
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/GDS/", "SecurityPolicyUris"));
 	}
 
 	/**
@@ -180,7 +180,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	@Override
 	@Mandatory
 	public MethodNode getStartRequestNode() {
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "StartRequest"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "StartRequest"));
 	}
 
 	/**
@@ -194,7 +194,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 			throws InputArgumentsException, ServiceResultException {
 		// Inputs go in this order: group id, type id, subject name, key formats. The NodeId
 		// returned is the kind of id that finishRequest takes as requestId.
-		return call(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "StartRequest")), new ResultFactory() {
+		return call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "StartRequest")), new ResultFactory() {
 			public NodeId toNodeId(Variant[] results) {
 				return (NodeId) results[0].getValue();
 			}
@@ -212,7 +212,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	 */
 	public AsyncResult<? extends NodeId> startRequestAsync(String certificateGroupId,
 			ByteString certificateTypeId, String subjectName, NodeId[] privateKeyFormat) {
-		return callAsync(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "StartRequest")),
+		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "StartRequest")),
 				new ResultFactory() {
 					public NodeId toNodeId(Variant[] results) {
 						return (NodeId) results[0].getValue();
@@ -233,7 +233,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	@Override
 	@Mandatory
 	public MethodNode getFinishRequestNode() {
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest"));
 	}
 
 	/**
@@ -244,7 +244,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	@Override
 	public FinishRequestMethodOutputs finishRequest(NodeId requestId, Boolean checkRequestStatus)
 			throws InputArgumentsException, ServiceResultException {
-		return call(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest")), new ResultFactory() {
+		return call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest")), new ResultFactory() {
 			public FinishRequestMethodOutputs toFinishRequestOutputs(Variant[] results) {
 				// Five outputs by position: String, ByteString, String, String, NodeId[]. A
 				// wrongly typed entry fails its cast, and fewer than five outputs throw
@@ -265,7 +265,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	 */
 	public AsyncResult<? extends FinishRequestMethodOutputs> finishRequestAsync(NodeId requestId,
 			Boolean checkRequestStatus) {
-		return callAsync(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest")),
+		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest")),
 				new ResultFactory() {
 					public FinishRequestMethodOutputs toFinishRequestOutputs(Variant[] results) {
 						return new FinishRequestMethodOutputs((String) results[0].getValue(), (ByteString) results[1].getValue(), (String) results[2].getValue(), (String) results[3].getValue(), (NodeId[]) results[4].getValue());
@@ -287,7 +287,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	@Optional
 	public MethodNode getRevokeNode() {
 		// Revoke is optional on the server, so check this component before calling revoke.
-		return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke"));
 	}
 
 	/**
@@ -299,14 +299,14 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	public void revoke(String credentialId) throws InputArgumentsException, ServiceResultException {
 		// This uses the overload without a result factory, since the method has no output
 		// arguments.
-		call(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke")), credentialId);
+		call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke")), credentialId);
 	}
 
 	/**
 	 * Completes with null on success; the outputs are never read.
 	 */
 	public AsyncResult<Void> revokeAsync(String credentialId) {
-		return callAsync(getMethodId(getQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke")), new ResultFactory() {
+		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke")), new ResultFactory() {
 			public Void toVoid(Variant[] results) {
 				return null;
 			}

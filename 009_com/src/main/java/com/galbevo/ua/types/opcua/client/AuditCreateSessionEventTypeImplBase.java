@@ -32,7 +32,7 @@ public abstract class AuditCreateSessionEventTypeImplBase
   public PropertyNode getRevisedSessionTimeoutNode() {
     // The browse name is matched within the standard OPC UA namespace; a misspelt name yields null
     // rather than an error.
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "RevisedSessionTimeout"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "RevisedSessionTimeout"));
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class AuditCreateSessionEventTypeImplBase
   @Override
   public PropertyNode getSecureChannelIdNode() {
     // This class keeps no reference to the node; every getter and setter repeats this lookup.
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "SecureChannelId"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SecureChannelId"));
   }
 
   /**
@@ -127,7 +127,7 @@ public abstract class AuditCreateSessionEventTypeImplBase
   @Mandatory
   @Override
   public PropertyNode getClientCertificateThumbprintNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ClientCertificateThumbprint"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ClientCertificateThumbprint"));
   }
 
   /**
@@ -174,7 +174,7 @@ public abstract class AuditCreateSessionEventTypeImplBase
   @Mandatory
   @Override
   public PropertyNode getClientCertificateNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ClientCertificate"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ClientCertificate"));
   }
 
   /**

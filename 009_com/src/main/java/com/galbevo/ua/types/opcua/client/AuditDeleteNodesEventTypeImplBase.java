@@ -29,7 +29,7 @@ public abstract class AuditDeleteNodesEventTypeImplBase
   @Mandatory
   @Override
   public PropertyNode getNodesToDeleteNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NodesToDelete"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "NodesToDelete"));
   }
 
   /**

@@ -30,7 +30,7 @@ public abstract class AuditDeleteReferencesEventTypeImplBase
   @Override
   public PropertyNode getReferencesToDeleteNode() {
     // Null when the event instance lacks this property.
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ReferencesToDelete"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ReferencesToDelete"));
   }
 
   /**

@@ -32,7 +32,7 @@ public abstract class AuditEventTypeImplBase
   public PropertyNode getClientUserIdNode() {
     // Each property is found by browse name under the standard OPC UA namespace URI, so the string
     // must match the name exactly.
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ClientUserId"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ClientUserId"));
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class AuditEventTypeImplBase
   @Mandatory
   @Override
   public PropertyNode getServerIdNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ServerId"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ServerId"));
   }
 
   /**
@@ -124,7 +124,7 @@ public abstract class AuditEventTypeImplBase
   @Mandatory
   @Override
   public PropertyNode getActionTimeStampNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ActionTimeStamp"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ActionTimeStamp"));
   }
 
   /**
@@ -171,7 +171,7 @@ public abstract class AuditEventTypeImplBase
   @Mandatory
   @Override
   public PropertyNode getClientAuditEntryIdNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ClientAuditEntryId"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ClientAuditEntryId"));
   }
 
   /**
@@ -216,7 +216,7 @@ public abstract class AuditEventTypeImplBase
   @Override
   public PropertyNode getStatusNode() {
     // Status here is a Boolean property, not a StatusCode.
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "Status"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "Status"));
   }
 
   /**

@@ -31,7 +31,7 @@ public abstract class AuditHistoryAnnotationUpdateEventTypeImplBase
   @Mandatory
   @Override
   public PropertyNode getNewValuesNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "NewValues"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "NewValues"));
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class AuditHistoryAnnotationUpdateEventTypeImplBase
   @Mandatory
   @Override
   public PropertyNode getOldValuesNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
   }
 
   /**
@@ -124,7 +124,7 @@ public abstract class AuditHistoryAnnotationUpdateEventTypeImplBase
   @Mandatory
   @Override
   public PropertyNode getPerformInsertReplaceNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "PerformInsertReplace"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "PerformInsertReplace"));
   }
 
   /**

@@ -31,7 +31,7 @@ public abstract class AuditHistoryAtTimeDeleteEventTypeImplBase
   @Mandatory
   @Override
   public PropertyNode getReqTimesNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "ReqTimes"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ReqTimes"));
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class AuditHistoryAtTimeDeleteEventTypeImplBase
   public PropertyNode getOldValuesNode() {
     // Same browse name as OldValues in the annotation update event, but here the stored type is
     // DataValue[].
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "OldValues"));
   }
 
   /**

@@ -113,7 +113,7 @@ public abstract class AuditHistoryEventUpdateEventTypeImplBase extends
 			return null;
 		}
 		return ((PerformUpdateType) n.getValue().getValue()
-				.cast(PerformUpdateType.class));
+				.asEnum(PerformUpdateType.class));
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * BaseLogEventType
@@ -15,7 +15,7 @@ public class BaseLogEventTypeImpl extends BaseLogEventTypeImplBase {
      * Concrete type with no added members. All behaviour comes from BaseLogEventTypeImplBase and
      * the event base.
      */
-    protected BaseLogEventTypeImpl(AddressSpaceNode.NodeCreationContext context) {
+    protected BaseLogEventTypeImpl(Node.NodeContext context) {
         super(context);
     }
 }

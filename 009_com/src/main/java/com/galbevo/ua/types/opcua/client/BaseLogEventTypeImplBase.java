@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
@@ -24,7 +24,7 @@ public abstract class BaseLogEventTypeImplBase extends BaseEventTypeImpl impleme
      * Extends the event implementation, so every BaseEventType property is inherited. Only the
      * members below are redefined or added.
      */
-    protected BaseLogEventTypeImplBase(AddressSpaceNode.NodeCreationContext context) {
+    protected BaseLogEventTypeImplBase(Node.NodeContext context) {
         super(context);
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * The type for configuration files.
@@ -12,7 +12,7 @@ public class ConfigurationFileTypeImpl extends ConfigurationFileTypeImplBase {
 	/**
 	 * Concrete subclass of the abstract base; it only forwards the creation context.
 	 */
-	protected ConfigurationFileTypeImpl(AddressSpaceNode.NodeCreationContext context) {
+	protected ConfigurationFileTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -2,9 +2,9 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.MethodResultHandler;
-import com.galbevo.ua.ServiceCallException;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.ResultFactory;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Optional;
@@ -29,7 +29,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	/**
 	 * Protected; instances come through a subclass, with the context passed up unchanged.
 	 */
-	protected ConfigurationFileTypeImplBase(AddressSpaceNode.NodeCreationContext context) {
+	protected ConfigurationFileTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -226,7 +226,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	@Override
 	public MethodNode getCloseAndUpdateNode() {
 		// Only returns the node; closeAndUpdate() resolves the method id again by name.
-		return (MethodNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate"));
 	}
 
 	/**
@@ -245,20 +245,20 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * @return The return value would be returned in a
 	 *         {@link CloseAndUpdateMethodOutputs} object.
 	 * 
-	 * @throws ServiceCallException
+	 * @throws ServiceResultException
 	 * @throws StatusCodeException
 	 */
 	@Override
 	public CloseAndUpdateMethodOutputs closeAndUpdate(UnsignedInteger commitTimeout, UnsignedInteger updateTimeout,
-			ConfigurationUpdateTargetType[] updatedTargets, Double jobTimeout, Double version) throws ServiceCallException,
+			ConfigurationUpdateTargetType[] updatedTargets, Double jobTimeout, Double version) throws ServiceResultException,
 			StatusCodeException {
 		// Inputs are sent by position in this order: commitTimeout, updateTimeout, updatedTargets,
 		// jobTimeout, version. Reordering the parameters changes what the server receives.
-		return callMethod(findMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate")),
-				new MethodResultHandler() {
+		return (CloseAndUpdateMethodOutputs) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate")),
+				new ResultFactory() {
 
 					@Override
-					public CloseAndUpdateMethodOutputs convert(Variant[] returnValues) {
+					public CloseAndUpdateMethodOutputs create(Variant[] returnValues) {
 						// Outputs are read by position: index 0 as a StatusCode array, 1 as
 						// UnsignedInteger, 2 as UUID. Fewer than three values throws
 						// ArrayIndexOutOfBoundsException, and another type at any index fails its
@@ -291,11 +291,11 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 			UnsignedInteger updateTimeout, ConfigurationUpdateTargetType[] updatedTargets, Double jobTimeout, Double version) {
 		// Sends the same inputs in the same order as the synchronous call, but the outputs arrive
 		// through the returned AsyncResult.
-		return callMethodAsync(findMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate")),
-				new MethodResultHandler() {
+		return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CloseAndUpdate")),
+				new ResultFactory() {
 
 					@Override
-					public CloseAndUpdateMethodOutputs convert(Variant[] returnValues) {
+					public CloseAndUpdateMethodOutputs create(Variant[] returnValues) {
 						// Duplicates the conversion in closeAndUpdate(), so both must change
 						// together if the output layout does.
 						return new CloseAndUpdateMethodOutputs((StatusCode[]) returnValues[0].getValue(),
@@ -313,7 +313,7 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	@Optional
 	@Override
 	public MethodNode getConfirmUpdateNode() {
-		return (MethodNode) getChildNode(createQualifiedName("http://opcfoundation.org/UA/", "ConfirmUpdate"));
+		return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ConfirmUpdate"));
 	}
 
 	/**
@@ -321,13 +321,13 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * 
 	 * @param updateId
 	 * 
-	 * @throws ServiceCallException
+	 * @throws ServiceResultException
 	 * @throws StatusCodeException
 	 */
 	@Override
-	public void confirmUpdate(UUID updateId) throws ServiceCallException, StatusCodeException {
+	public void confirmUpdate(UUID updateId) throws ServiceResultException, StatusCodeException {
 		// updateId is the only input and is passed as a java.util.UUID; nothing is returned.
-		callMethod2(findMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "ConfirmUpdate")), updateId);
+		call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "ConfirmUpdate")), updateId);
 	}
 
 	/**
@@ -340,11 +340,11 @@ public abstract class ConfigurationFileTypeImplBase extends FileTypeImpl impleme
 	 * 
 	 */
 	public AsyncResult<Void> confirmUpdateAsync(UUID updateId) {
-		return callMethodAsync(findMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "ConfirmUpdate")),
-				new MethodResultHandler() {
+		return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "ConfirmUpdate")),
+				new ResultFactory() {
 
 					@Override
-					public Void convert(Variant[] outputArguments) {
+					public Void create(Variant[] outputArguments) {
 						// ConfirmUpdate has no outputs, so the Void result is always null.
 						return null;
 					}

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=15541")
 public class ConfigurationUpdatedAuditEventTypeImpl extends ConfigurationUpdatedAuditEventTypeImplBase {
@@ -9,7 +9,7 @@ public class ConfigurationUpdatedAuditEventTypeImpl extends ConfigurationUpdated
 	/**
 	 * Concrete type with no members of its own; the context goes straight to the base.
 	 */
-	protected ConfigurationUpdatedAuditEventTypeImpl(AddressSpaceNode.NodeCreationContext context) {
+	protected ConfigurationUpdatedAuditEventTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -20,7 +20,7 @@ public abstract class ConfigurationUpdatedAuditEventTypeImplBase extends AuditEv
 	 * Creates the <code>ConfigurationUpdatedAuditEventType</code> node.
 	 * @param context context to be used for initializing the node
 	 */
-	protected ConfigurationUpdatedAuditEventTypeImplBase(AddressSpaceNode.NodeCreationContext context) {
+	protected ConfigurationUpdatedAuditEventTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

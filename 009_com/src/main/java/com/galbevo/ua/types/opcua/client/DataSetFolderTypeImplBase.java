@@ -38,7 +38,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
   public MethodNode getRemovePublishedDataSetNode() {
     // Nodes of this type are only created through a concrete subclass, because this class is
     // abstract.
-    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RemovePublishedDataSet"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemovePublishedDataSet"));
   }
 
   @Override
@@ -46,7 +46,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
       throws InputArgumentsException, ServiceResultException {
     // Inputs are passed by position and must follow the server method's input argument order. No
     // outputs are read, so this overload takes no result factory.
-    call(getMethodNodeId(getQualifiedName("http://opcfoundation.org/UA/", "RemovePublishedDataSet")),
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemovePublishedDataSet")),
         publishedDataSetNodeId);
   }
 
@@ -58,7 +58,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
       final NodeId publishedDataSetNodeId) {
     // The method NodeId is looked up by browse name in the standard namespace on each call, not
     // cached.
-    return callAsync(getMethodNodeId(getQualifiedName("http://opcfoundation.org/UA/", "RemovePublishedDataSet")),
+    return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemovePublishedDataSet")),
         new ResultFactory<java.lang.Void>() {
           @Override
           public java.lang.Void create(Variant[] rs) {
@@ -74,7 +74,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
   @Override
   @Optional
   public MethodNode getAddPublishedEventsTemplateNode() {
-    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEventsTemplate"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEventsTemplate"));
   }
 
   @Override
@@ -84,7 +84,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
       throws InputArgumentsException, ServiceResultException {
     // The factory reads rs[0] as the created NodeId. An empty output array makes the index fail,
     // and an output of another type makes the cast fail.
-    return call(getMethodNodeId(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEventsTemplate")),
+    return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEventsTemplate")),
         new ResultFactory<NodeId>() {
           @Override
           public NodeId create(Variant[] rs) {
@@ -105,7 +105,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
   public AsyncResult<? extends NodeId> addPublishedEventsTemplateAsync(
       String name, DataSetMetaDataType eventMetaData, NodeId typeId,
       SimpleAttributeOperand[] eventFieldNames, ContentFilter eventFilter) {
-    return callAsync(getMethodNodeId(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEventsTemplate")),
+    return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEventsTemplate")),
         new ResultFactory<NodeId>() {
           @Override
           public NodeId create(Variant[] rs) {
@@ -122,7 +122,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
   @Override
   @Optional
   public MethodNode getAddDataSetFolderNode() {
-    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder"));
   }
 
   @Override
@@ -130,7 +130,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
       throws InputArgumentsException, ServiceResultException {
     // The only output is read from rs[0] as a NodeId. The single folderName input is wrapped in an
     // array of one.
-    return call(getMethodNodeId(getQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder")),
+    return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder")),
         new ResultFactory<NodeId>() {
           @Override
           public NodeId create(Variant[] rs) {
@@ -144,7 +144,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   public AsyncResult<? extends NodeId> addDataSetFolderAsync(String folderName) {
-    return callAsync(getMethodNodeId(getQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder")),
+    return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder")),
         new ResultFactory<NodeId>() {
           @Override
           public NodeId create(Variant[] rs) {
@@ -160,7 +160,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
   @Override
   @Optional
   public MethodNode getAddPublishedDataItemsNode() {
-    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItems"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItems"));
   }
 
   @Override
@@ -170,7 +170,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
       throws InputArgumentsException, ServiceResultException {
     // The order of the inputs name, ids, flags and variables must match the server method's input
     // arguments.
-    return call(getMethodNodeId(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItems")),
+    return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItems")),
         new ResultFactory<AddPublishedDataItemsMethodOutputs>() {
           @Override
           public AddPublishedDataItemsMethodOutputs create(Variant[] rs) {
@@ -197,7 +197,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
       DataSetFieldFlags[] flags, PublishedVariableDataType[] dataSetVariables) {
     // Async copy of addPublishedDataItems. Its factory must read the same three positions as the
     // synchronous one.
-    return callAsync(getMethodNodeId(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItems")),
+    return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItems")),
         new ResultFactory<AddPublishedDataItemsMethodOutputs>() {
           @Override
           public AddPublishedDataItemsMethodOutputs create(Variant[] rs) {
@@ -220,7 +220,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
   @Override
   @Optional
   public MethodNode getAddPublishedDataItemsTemplateNode() {
-    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItemsTemplate"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItemsTemplate"));
   }
 
   @Override
@@ -230,7 +230,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
       throws InputArgumentsException, ServiceResultException {
     // The template variant reads only two outputs: NodeId at rs[0] and status codes at rs[1], with
     // no configuration version between them.
-    return call(getMethodNodeId(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItemsTemplate")),
+    return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItemsTemplate")),
         new ResultFactory<AddPublishedDataItemsTemplateMethodOutputs>() {
           @Override
           public AddPublishedDataItemsTemplateMethodOutputs create(
@@ -255,7 +255,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
       String name, DataSetMetaDataType metaData,
       PublishedVariableDataType[] dataSetVariables) {
     return callAsync(
-        getMethodNodeId(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItemsTemplate")),
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedDataItemsTemplate")),
         new ResultFactory<AddPublishedDataItemsTemplateMethodOutputs>() {
           @Override
           public AddPublishedDataItemsTemplateMethodOutputs create(
@@ -276,14 +276,14 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
   @Override
   @Optional
   public MethodNode getRemoveDataSetFolderNode() {
-    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder"));
   }
 
   @Override
   public void removeDataSetFolder(NodeId folderNodeId)
       throws InputArgumentsException, ServiceResultException {
     // No result factory is passed, so any outputs are discarded.
-    call(getMethodNodeId(getQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder")), folderNodeId);
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder")), folderNodeId);
   }
 
   /**
@@ -291,7 +291,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
    */
   public AsyncResult<java.lang.Void> removeDataSetFolderAsync(
       final NodeId folderNodeId) {
-    return callAsync(getMethodNodeId(getQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder")),
+    return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder")),
         new ResultFactory<java.lang.Void>() {
           @Override
           public java.lang.Void create(Variant[] rs) {
@@ -307,7 +307,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
   @Override
   @Optional
   public MethodNode getAddPublishedEventsNode() {
-    return (MethodNode) getComponent(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEvents"));
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEvents"));
   }
 
   @Override
@@ -318,7 +318,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
     // Output order here is configuration version at rs[0], then NodeId at rs[1]. This is the
     // reverse of the NodeId-first layout in addPublishedDataItems, and swapping the indices would
     // fail the casts.
-    return call(getMethodNodeId(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEvents")),
+    return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEvents")),
         new ResultFactory<AddPublishedEventsMethodOutputs>() {
           @Override
           public AddPublishedEventsMethodOutputs create(Variant[] rs) {
@@ -343,7 +343,7 @@ public abstract class DataSetFolderTypeImplBase extends FolderTypeImpl
       String name, NodeId sourceNodeId, String[] selectedFields,
       DataSetFieldFlags[] flags, SimpleAttributeOperand[] fieldNameAliases,
       ContentFilter eventFilter) {
-    return callAsync(getMethodNodeId(getQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEvents")),
+    return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddPublishedEvents")),
         new ResultFactory<AddPublishedEventsMethodOutputs>() {
           @Override
           public AddPublishedEventsMethodOutputs create(Variant[] rs) {

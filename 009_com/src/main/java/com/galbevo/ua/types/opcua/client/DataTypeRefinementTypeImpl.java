@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * The 'Client'-side implementation of the object type
@@ -15,7 +15,7 @@ public class DataTypeRefinementTypeImpl extends DataTypeRefinementTypeImplBase {
      * context.
      */
     protected DataTypeRefinementTypeImpl(
-            final AddressSpaceNode.NodeCreationContext context) {
+            final Node.NodeContext context) {
         // Only hands the context on; the base class adds no members beyond its constructor either.
         super(context);
     }

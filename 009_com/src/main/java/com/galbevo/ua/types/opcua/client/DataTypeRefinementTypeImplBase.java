@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.DataTypeRefinementType;
 
 /**
@@ -15,7 +15,7 @@ public abstract class DataTypeRefinementTypeImplBase extends
      * implementation classes.
      */
     protected DataTypeRefinementTypeImplBase(
-            final AddressSpaceNode.NodeCreationContext context) {
+            final Node.NodeContext context) {
         // Adds nothing to BaseObjectTypeImpl beyond the type interface and the node id in the
         // annotation.
         super(context);

@@ -4,7 +4,7 @@ import com.galbevo.ua.InputArgumentsException;
 import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -25,9 +25,9 @@ public abstract class FileDirectoryTypeImplBase extends FolderTypeImpl implement
 
   @Override
   @Mandatory
-  public InstanceNode getCreateFileNode() {
-    // The component is cast to InstanceNode. An absent component passes through the cast as null.
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateFile"));
+  public MethodNode getCreateFileNode() {
+    // The component is cast to MethodNode. An absent component passes through the cast as null.
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateFile"));
   }
 
   @Override
@@ -67,8 +67,8 @@ public abstract class FileDirectoryTypeImplBase extends FolderTypeImpl implement
 
   @Override
   @Mandatory
-  public InstanceNode getCreateDirectoryNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateDirectory"));
+  public MethodNode getCreateDirectoryNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateDirectory"));
   }
 
   @Override
@@ -102,8 +102,8 @@ public abstract class FileDirectoryTypeImplBase extends FolderTypeImpl implement
 
   @Override
   @Mandatory
-  public InstanceNode getMoveOrCopyNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "MoveOrCopy"));
+  public MethodNode getMoveOrCopyNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "MoveOrCopy"));
   }
 
   @Override
@@ -139,8 +139,8 @@ public abstract class FileDirectoryTypeImplBase extends FolderTypeImpl implement
 
   @Override
   @Mandatory
-  public InstanceNode getDeleteNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Delete"));
+  public MethodNode getDeleteNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Delete"));
   }
 
   @Override

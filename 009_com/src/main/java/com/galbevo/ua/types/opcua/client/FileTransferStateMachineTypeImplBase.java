@@ -4,7 +4,7 @@ import com.galbevo.ua.InputArgumentsException;
 import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -23,8 +23,8 @@ public abstract class FileTransferStateMachineTypeImplBase extends FiniteStateMa
 
   @Override
   @Mandatory
-  public InstanceNode getResetNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Reset"));
+  public MethodNode getResetNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Reset"));
   }
 
   @Override

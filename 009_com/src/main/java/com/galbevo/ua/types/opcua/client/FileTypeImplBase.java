@@ -5,7 +5,7 @@ import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
@@ -226,8 +226,8 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
 
   @Override
   @Mandatory
-  public InstanceNode getReadNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Read"));
+  public MethodNode getReadNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Read"));
   }
 
   /**
@@ -263,8 +263,8 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
 
   @Override
   @Mandatory
-  public InstanceNode getSetPositionNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SetPosition"));
+  public MethodNode getSetPositionNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SetPosition"));
   }
 
   @Override
@@ -289,8 +289,8 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
 
   @Override
   @Mandatory
-  public InstanceNode getOpenNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Open"));
+  public MethodNode getOpenNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Open"));
   }
 
   @Override
@@ -324,8 +324,8 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
 
   @Override
   @Mandatory
-  public InstanceNode getGetPositionNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetPosition"));
+  public MethodNode getGetPositionNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetPosition"));
   }
 
   @Override
@@ -358,8 +358,8 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
 
   @Override
   @Mandatory
-  public InstanceNode getCloseNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Close"));
+  public MethodNode getCloseNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Close"));
   }
 
   @Override
@@ -384,8 +384,8 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
 
   @Override
   @Mandatory
-  public InstanceNode getWriteNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Write"));
+  public MethodNode getWriteNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Write"));
   }
 
   @Override

@@ -59,7 +59,7 @@ public abstract class IIeeeAutoNegotiationStatusTypeImplBase extends BaseInterfa
         // Unlike the Boolean getters, this goes through cast(NegotiationStatus.class) on the value
         // rather than a bare Java cast of the raw object; the outer cast only narrows the result
         // type.
-        return (NegotiationStatus) negotiationStatusNode.getValue().getValue().cast(NegotiationStatus.class);
+        return (NegotiationStatus) negotiationStatusNode.getValue().getValue().asEnum(NegotiationStatus.class);
     }
 
     /**

@@ -123,7 +123,7 @@ public abstract class IIeeeBaseEthernetPortTypeImplBase extends BaseInterfaceTyp
 
         // Like NegotiationStatus, this goes through cast(Duplex.class) rather than a bare cast of
         // the raw object as the numeric getters here do.
-        return (Duplex) duplexNode.getValue().getValue().cast(Duplex.class);
+        return (Duplex) duplexNode.getValue().getValue().asEnum(Duplex.class);
     }
 
     /**

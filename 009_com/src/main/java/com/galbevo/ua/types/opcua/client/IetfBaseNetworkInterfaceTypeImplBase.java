@@ -37,7 +37,7 @@ public abstract class IetfBaseNetworkInterfaceTypeImplBase extends BaseObjectTyp
     VariableNode2 n = getAdminStatusNode();
     // castTo converts the raw variant value to the enum class. PhysAddress and Speed use a plain
     // cast instead.
-    return n == null ? null : (InterfaceAdminStatus) n.getValue().getValue().castTo(InterfaceAdminStatus.class);
+    return n == null ? null : (InterfaceAdminStatus) n.getValue().getValue().asEnum(InterfaceAdminStatus.class);
   }
 
   @Override
@@ -82,7 +82,7 @@ public abstract class IetfBaseNetworkInterfaceTypeImplBase extends BaseObjectTyp
   @Mandatory
   public InterfaceOperStatus getOperStatus() {
     VariableNode2 n = getOperStatusNode();
-    return n == null ? null : (InterfaceOperStatus) n.getValue().getValue().castTo(InterfaceOperStatus.class);
+    return n == null ? null : (InterfaceOperStatus) n.getValue().getValue().asEnum(InterfaceOperStatus.class);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class. Its members are inherited from LldpInformationTypeImplBase.
@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.AddressSpaceNode;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18973")
 public class LldpInformationTypeImpl extends LldpInformationTypeImplBase {
 
-	protected LldpInformationTypeImpl(AddressSpaceNode.NodeCreationContext context) {
+	protected LldpInformationTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.LldpInformationType;
 import com.galbevo.ua.types.opcua.LldpLocalSystemType;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.LldpRemoteStatisticsType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18973")
 public abstract class LldpInformationTypeImplBase extends BaseObjectTypeImpl implements LldpInformationType {
 
-	protected LldpInformationTypeImplBase(NodeCreationContext context) {
+	protected LldpInformationTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -24,7 +24,7 @@ public abstract class LldpInformationTypeImplBase extends BaseObjectTypeImpl imp
 	public LldpLocalSystemType getLocalSystemDataNode() {
 		// Returns null when the optional LocalSystemData child is absent; a child of another type
 		// fails this cast with ClassCastException.
-		return (LldpLocalSystemType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","LocalSystemData"));
+		return (LldpLocalSystemType) getComponent(createQualifiedName("http://opcfoundation.org/UA/","LocalSystemData"));
 	}
 
 	@Override
@@ -32,14 +32,14 @@ public abstract class LldpInformationTypeImplBase extends BaseObjectTypeImpl imp
 	public LldpRemoteStatisticsType getRemoteStatisticsNode() {
 		// The model marks this mandatory, yet the value comes from the same child lookup, so a
 		// server without the node still yields no child.
-		return (LldpRemoteStatisticsType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteStatistics"));
+		return (LldpRemoteStatisticsType) getComponent(createQualifiedName("http://opcfoundation.org/UA/","RemoteStatistics"));
 	}
 
 	@Override
 	@Optional
 	public FolderType getPortsNode() {
 		// The Ports folder is returned as a plain FolderType with no typed access to its entries.
-		return (FolderType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","Ports"));
+		return (FolderType) getComponent(createQualifiedName("http://opcfoundation.org/UA/","Ports"));
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19002")
 public class LldpLocalSystemTypeImpl extends LldpLocalSystemTypeImplBase {
@@ -9,7 +9,7 @@ public class LldpLocalSystemTypeImpl extends LldpLocalSystemTypeImplBase {
 	/**
 	 * Instances come only through the node factory, which supplies the creation context.
 	 */
-	protected LldpLocalSystemTypeImpl(NodeCreationContext context) {
+	protected LldpLocalSystemTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.ChassisIdSubtype;
 import com.galbevo.ua.stack.core.LldpSystemCapabilitiesMap;
@@ -17,7 +17,7 @@ import com.galbevo.ua.types.opcua.LldpLocalSystemType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19002")
 public abstract class LldpLocalSystemTypeImplBase extends BaseObjectTypeImpl implements LldpLocalSystemType {
 
-	protected LldpLocalSystemTypeImplBase(NodeCreationContext context) {
+	protected LldpLocalSystemTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19009")
 public class LldpPortInformationTypeImpl extends LldpPortInformationTypeImplBase {
@@ -9,7 +9,7 @@ public class LldpPortInformationTypeImpl extends LldpPortInformationTypeImplBase
 	/**
 	 * This class adds nothing; all accessors live in LldpPortInformationTypeImplBase.
 	 */
-	protected LldpPortInformationTypeImpl(NodeCreationContext context) {
+	protected LldpPortInformationTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -5,7 +5,7 @@ import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.core.LldpManagementAddressTxPortType;
@@ -19,7 +19,7 @@ import com.galbevo.ua.types.opcua.LldpPortInformationType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=19009")
 public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl implements LldpPortInformationType {
 
-	protected LldpPortInformationTypeImplBase(NodeCreationContext context) {
+	protected LldpPortInformationTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -166,9 +166,9 @@ public abstract class LldpPortInformationTypeImplBase extends BaseObjectTypeImpl
 	@Override
 	@Mandatory
 	public FolderType getRemoteSystemsDataNode() {
-		// RemoteSystemsData is a child component, so it is found with getChildNode and not
+		// RemoteSystemsData is a child component, so it is found with getComponent and not
 		// getProperty.
-		return (FolderType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteSystemsData"));
+		return (FolderType) getComponent(createQualifiedName("http://opcfoundation.org/UA/","RemoteSystemsData"));
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+import com.galbevo.ua.nodes.Node;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18996")
 public class LldpRemoteStatisticsTypeImpl extends LldpRemoteStatisticsTypeImplBase {
@@ -9,7 +9,7 @@ public class LldpRemoteStatisticsTypeImpl extends LldpRemoteStatisticsTypeImplBa
 	/**
 	 * All counters and their accessors come from LldpRemoteStatisticsTypeImplBase.
 	 */
-	protected LldpRemoteStatisticsTypeImpl(NodeCreationContext context) {
+	protected LldpRemoteStatisticsTypeImpl(Node.NodeContext context) {
 		super(context);
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Optional;
-import com.galbevo.ua.nodes.NodeFactory.NodeCreationContext;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.types.opcua.BaseDataVariableType;
@@ -15,7 +15,7 @@ import com.galbevo.ua.types.opcua.LldpRemoteStatisticsType;
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=18996")
 public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImpl implements LldpRemoteStatisticsType {
 
-	protected LldpRemoteStatisticsTypeImplBase(NodeCreationContext context) {
+	protected LldpRemoteStatisticsTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 
@@ -23,8 +23,8 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	@Optional
 	public BaseDataVariableType getRemoteAgeoutsNode() {
 		// These statistics are child variables, not properties, so they are found with
-		// getChildNode; a child of another type fails the cast.
-		return (BaseDataVariableType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteAgeouts"));
+		// getComponent; a child of another type fails the cast.
+		return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/","RemoteAgeouts"));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	@Override
 	@Optional
 	public BaseDataVariableType getRemoteDropsNode() {
-		return (BaseDataVariableType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteDrops"));
+		return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/","RemoteDrops"));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	@Override
 	@Optional
 	public BaseDataVariableType getRemoteDeletesNode() {
-		return (BaseDataVariableType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteDeletes"));
+		return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/","RemoteDeletes"));
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	@Override
 	@Optional
 	public BaseDataVariableType getRemoteInsertsNode() {
-		return (BaseDataVariableType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","RemoteInserts"));
+		return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/","RemoteInserts"));
 	}
 
 	@Override
@@ -117,7 +117,7 @@ public abstract class LldpRemoteStatisticsTypeImplBase extends BaseObjectTypeImp
 	@Override
 	@Optional
 	public BaseDataVariableType getLastChangeTimeNode() {
-		return (BaseDataVariableType) getChildNode(createQualifiedName("http://opcfoundation.org/UA/","LastChangeTime"));
+		return (BaseDataVariableType) getComponent(createQualifiedName("http://opcfoundation.org/UA/","LastChangeTime"));
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Internal
 	public BaseDataVariableType getSystemDescriptionNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "SystemDescription"));
+				createQualifiedName("http://opcfoundation.org/UA/", "SystemDescription"));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Internal
 	public BaseDataVariableType getSystemCapabilitiesEnabledNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "SystemCapabilitiesEnabled"));
+				createQualifiedName("http://opcfoundation.org/UA/", "SystemCapabilitiesEnabled"));
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Exposed
 	public BaseDataVariableType getRemoteIndexNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "RemoteIndex"));
+				createQualifiedName("http://opcfoundation.org/UA/", "RemoteIndex"));
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Internal
 	public BaseDataVariableType getRemoteTooManyNeighborsNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "RemoteTooManyNeighbors"));
+				createQualifiedName("http://opcfoundation.org/UA/", "RemoteTooManyNeighbors"));
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Exposed
 	public BaseDataVariableType getChassisIdNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "ChassisId"));
+				createQualifiedName("http://opcfoundation.org/UA/", "ChassisId"));
 	}
 
 	@Override
@@ -187,7 +187,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Internal
 	public BaseDataVariableType getSystemNameNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "SystemName"));
+				createQualifiedName("http://opcfoundation.org/UA/", "SystemName"));
 	}
 
 	@Override
@@ -214,7 +214,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Exposed
 	public BaseDataVariableType getPortIdNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "PortId"));
+				createQualifiedName("http://opcfoundation.org/UA/", "PortId"));
 	}
 
 	@Override
@@ -241,7 +241,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Internal
 	public BaseDataVariableType getSystemCapabilitiesSupportedNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "SystemCapabilitiesSupported"));
+				createQualifiedName("http://opcfoundation.org/UA/", "SystemCapabilitiesSupported"));
 	}
 
 	@Override
@@ -268,7 +268,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Internal
 	public BaseDataVariableType getRemoteChangesNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "RemoteChanges"));
+				createQualifiedName("http://opcfoundation.org/UA/", "RemoteChanges"));
 	}
 
 	@Override
@@ -295,7 +295,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Exposed
 	public BaseDataVariableType getTimeMarkNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "TimeMark"));
+				createQualifiedName("http://opcfoundation.org/UA/", "TimeMark"));
 	}
 
 	@Override
@@ -322,7 +322,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Internal
 	public BaseDataVariableType getManagementAddressNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "ManagementAddress"));
+				createQualifiedName("http://opcfoundation.org/UA/", "ManagementAddress"));
 	}
 
 	@Override
@@ -351,7 +351,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Exposed
 	public BaseDataVariableType getChassisIdSubtypeNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "ChassisIdSubtype"));
+				createQualifiedName("http://opcfoundation.org/UA/", "ChassisIdSubtype"));
 	}
 
 	@Override
@@ -363,7 +363,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 		}
 		// OPC UA sends enumeration values as Int32, so the Variant is converted with cast instead
 		// of a plain Java cast. A plain cast would fail on the numeric form.
-		return (ChassisIdSubtype) node.getValue().getValue().cast(ChassisIdSubtype.class);
+		return (ChassisIdSubtype) node.getValue().getValue().asEnum(ChassisIdSubtype.class);
 	}
 
 	@Override
@@ -380,7 +380,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Internal
 	public BaseDataVariableType getRemoteUnknownTlvNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "RemoteUnknownTlv"));
+				createQualifiedName("http://opcfoundation.org/UA/", "RemoteUnknownTlv"));
 	}
 
 	@Override
@@ -408,7 +408,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Exposed
 	public BaseDataVariableType getPortIdSubtypeNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "PortIdSubtype"));
+				createQualifiedName("http://opcfoundation.org/UA/", "PortIdSubtype"));
 	}
 
 	@Override
@@ -420,7 +420,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 		}
 		// Converted with cast for the same reason as ChassisIdSubtype: an enumeration arrives in
 		// numeric form.
-		return (PortIdSubtype) node.getValue().getValue().cast(PortIdSubtype.class);
+		return (PortIdSubtype) node.getValue().getValue().asEnum(PortIdSubtype.class);
 	}
 
 	@Override
@@ -437,7 +437,7 @@ public abstract class LldpRemoteSystemTypeImplBase extends BaseObjectTypeImpl
 	@Internal
 	public BaseDataVariableType getPortDescriptionNode() {
 		return (BaseDataVariableType) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "PortDescription"));
+				createQualifiedName("http://opcfoundation.org/UA/", "PortDescription"));
 	}
 
 	@Override

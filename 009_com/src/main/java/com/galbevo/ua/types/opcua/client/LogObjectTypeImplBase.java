@@ -41,7 +41,7 @@ public abstract class LogObjectTypeImplBase
 	@Internal
 	public PropertyNode getMaxStorageDurationNode() {
 		return getProperty(
-				getQualifiedName("http://opcfoundation.org/UA/", "MaxStorageDuration"));
+				createQualifiedName("http://opcfoundation.org/UA/", "MaxStorageDuration"));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public abstract class LogObjectTypeImplBase
 	@Internal
 	public PropertyNode getMaxRecordsNode() {
 		return getProperty(
-				getQualifiedName("http://opcfoundation.org/UA/", "MaxRecords"));
+				createQualifiedName("http://opcfoundation.org/UA/", "MaxRecords"));
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public abstract class LogObjectTypeImplBase
 	@Internal
 	public PropertyNode getMinimumSeverityNode() {
 		return getProperty(
-				getQualifiedName("http://opcfoundation.org/UA/", "MinimumSeverity"));
+				createQualifiedName("http://opcfoundation.org/UA/", "MinimumSeverity"));
 	}
 
 	@Override
@@ -129,7 +129,7 @@ public abstract class LogObjectTypeImplBase
 	@Exposed
 	public MethodNode getGetRecordsNode() {
 		return (MethodNode) getComponent(
-				getQualifiedName("http://opcfoundation.org/UA/", "GetRecords"));
+				createQualifiedName("http://opcfoundation.org/UA/", "GetRecords"));
 	}
 
 	/**
@@ -143,7 +143,7 @@ public abstract class LogObjectTypeImplBase
 		// The argument array order must match the method's input arguments: start, end,
 		// maxRecords, minimumSeverity, mask, continuationPoint. Reordering would send values to
 		// the wrong parameters.
-		return call(getComponentId(getQualifiedName("http://opcfoundation.org/UA/",
+		return call(getComponentId(createQualifiedName("http://opcfoundation.org/UA/",
 				"GetRecords")),
 				new Container() {
 					// Output 0 holds the records and output 1 the continuation point for a later
@@ -172,7 +172,7 @@ public abstract class LogObjectTypeImplBase
 			DateTime startTime, DateTime endTime, UnsignedInteger maxRecords,
 			UnsignedShort minimumSeverity, LogRecordMask mask,
 			ByteString continuationPoint) {
-		return callAsync(getComponentId(getQualifiedName("http://opcfoundation.org/UA/",
+		return callAsync(getComponentId(createQualifiedName("http://opcfoundation.org/UA/",
 				"GetRecords")),
 				new Container() {
 					public GetRecordsMethodOutputs toRecordsOutputs(

@@ -92,7 +92,7 @@ public abstract class PubSubDiagnosticsCounterTypeImplBase extends BaseDataVaria
          return null;
       // Enumerations are converted with asType to the enum class, unlike the plain casts used for
       // the DateTime and Boolean properties.
-      return (DiagnosticsLevel) node.getValue().getValue().asType(DiagnosticsLevel.class);
+      return (DiagnosticsLevel) node.getValue().getValue().asEnum(DiagnosticsLevel.class);
    }
 
    @Override
@@ -117,7 +117,7 @@ public abstract class PubSubDiagnosticsCounterTypeImplBase extends BaseDataVaria
       final VariableNode2 node = getClassificationNode();
       if (node == null)
          return null;
-      return (PubSubDiagnosticsCounterClassification) node.getValue().getValue().asType(PubSubDiagnosticsCounterClassification.class);
+      return (PubSubDiagnosticsCounterClassification) node.getValue().getValue().asEnum(PubSubDiagnosticsCounterClassification.class);
    }
 
    @Override

@@ -10,7 +10,7 @@ public class TlsCertificateTypeImpl
     extends TlsCertificateTypeImplBase {
   
   protected TlsCertificateTypeImpl(
-      com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext context) {
+      com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 

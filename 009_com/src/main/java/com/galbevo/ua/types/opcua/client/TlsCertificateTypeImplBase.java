@@ -13,7 +13,7 @@ public abstract class TlsCertificateTypeImplBase
 {
 
   protected TlsCertificateTypeImplBase(
-      com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext context) {
+      com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 

@@ -10,7 +10,7 @@ public class TlsClientCertificateTypeImpl
     extends TlsClientCertificateTypeImplBase {
   
   protected TlsClientCertificateTypeImpl(
-      com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext context) {
+      com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 

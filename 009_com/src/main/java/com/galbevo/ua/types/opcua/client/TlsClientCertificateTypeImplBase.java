@@ -13,7 +13,7 @@ public abstract class TlsClientCertificateTypeImplBase
 {
 
   protected TlsClientCertificateTypeImplBase(
-      com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext context) {
+      com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 

@@ -10,7 +10,7 @@ public class TlsServerCertificateTypeImpl
     extends TlsServerCertificateTypeImplBase {
   
   protected TlsServerCertificateTypeImpl(
-      com.galbevo.ua.nodes.AddressSpaceNode.NodeCreationContext context) {
+      com.galbevo.ua.nodes.Node.NodeContext context) {
     super(context);
   }
 

@@ -27,7 +27,7 @@ public abstract class UadpWriterGroupMessageTypeImplBase extends
   @Mandatory
   @Override
   public PropertyNode getGroupVersionNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
         "GroupVersion"));
   }
 
@@ -62,7 +62,7 @@ public abstract class UadpWriterGroupMessageTypeImplBase extends
   @Mandatory
   @Override
   public PropertyNode getPublishingOffsetNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
         "PublishingOffset"));
   }
 
@@ -93,7 +93,7 @@ public abstract class UadpWriterGroupMessageTypeImplBase extends
   @Mandatory
   @Override
   public PropertyNode getDataSetOrderingNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
         "DataSetOrdering"));
   }
 
@@ -124,7 +124,7 @@ public abstract class UadpWriterGroupMessageTypeImplBase extends
   @Mandatory
   @Override
   public PropertyNode getNetworkMessageContentMaskNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
         "NetworkMessageContentMask"));
   }
 
@@ -156,7 +156,7 @@ public abstract class UadpWriterGroupMessageTypeImplBase extends
   @Optional
   @Override
   public PropertyNode getSamplingOffsetNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/",
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/",
         "SamplingOffset"));
   }
 

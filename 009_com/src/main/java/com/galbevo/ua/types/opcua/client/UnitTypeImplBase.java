@@ -26,7 +26,7 @@ public abstract class UnitTypeImplBase extends BaseObjectTypeImpl
   @Mandatory
   @Override
   public PropertyNode getSymbolNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/","Symbol"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","Symbol"));
   }
 
   @Mandatory
@@ -52,7 +52,7 @@ public abstract class UnitTypeImplBase extends BaseObjectTypeImpl
   @Optional
   @Override
   public PropertyNode getDisciplineNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/","Discipline"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","Discipline"));
   }
 
   @Optional
@@ -76,7 +76,7 @@ public abstract class UnitTypeImplBase extends BaseObjectTypeImpl
   @Mandatory
   @Override
   public PropertyNode getUnitSystemNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/","UnitSystem"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","UnitSystem"));
   }
 
   @Mandatory

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * UserCertificateTypeImpl.
@@ -12,7 +12,7 @@ public class UserCertificateTypeImpl extends UserCertificateTypeImplBase {
 	/**
 	 * Creates a instance of UserCertificateTypeImpl.
 	 */
-	protected UserCertificateTypeImpl(AddressSpaceNode.NodeCreationContext context) {
+	protected UserCertificateTypeImpl(Node.NodeContext context) {
 		// Adds nothing to its base; this is the concrete class for the user certificate type.
 		super(context);
 	}

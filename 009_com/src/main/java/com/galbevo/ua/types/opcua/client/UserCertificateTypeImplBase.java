@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.opcua.UserCertificateType;
 
 /**
@@ -13,7 +13,7 @@ public abstract class UserCertificateTypeImplBase extends CertificateTypeImpl im
 	/**
 	 * Creates a instance of UserCertificateTypeImplBase.
 	 */
-	protected UserCertificateTypeImplBase(AddressSpaceNode.NodeCreationContext context) {
+	protected UserCertificateTypeImplBase(Node.NodeContext context) {
 		// Declares no members of its own; behavior comes from CertificateTypeImpl and the
 		// UserCertificateType interface.
 		super(context);

@@ -35,7 +35,7 @@ public abstract class UserManagementTypeImplBase extends
   @Mandatory
   @Override
   public PropertyNode getPasswordOptionsNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/","PasswordOptions"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","PasswordOptions"));
   }
 
   @Mandatory
@@ -61,7 +61,7 @@ public abstract class UserManagementTypeImplBase extends
   @Optional
   @Override
   public PropertyNode getPasswordRestrictionsNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/","PasswordRestrictions"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","PasswordRestrictions"));
   }
 
   @Optional
@@ -86,7 +86,7 @@ public abstract class UserManagementTypeImplBase extends
   @Mandatory
   @Override
   public PropertyNode getUsersNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/","Users"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","Users"));
   }
 
   @Mandatory
@@ -111,7 +111,7 @@ public abstract class UserManagementTypeImplBase extends
   @Mandatory
   @Override
   public PropertyNode getPasswordLengthNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/","PasswordLength"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","PasswordLength"));
   }
 
   @Mandatory
@@ -140,14 +140,14 @@ public abstract class UserManagementTypeImplBase extends
   public MethodNode getModifyUserNode() {
     // Cast to MethodNode. A component of another node class under this name throws
     // ClassCastException.
-    return (MethodNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/","ModifyUser"));
+    return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","ModifyUser"));
   }
 
   @Override
   public void modifyUser(String userName, Boolean changePassword, String password, Boolean enabled, UserConfigurationMask userConfiguration, Boolean changeUserName, String newUserName) throws InputArgumentsException, ServiceResultException {
       // The argument order must match the method's input arguments on the server. Swapping two
       // Booleans or Strings would still compile.
-      call(getMethodId(getQualifiedName("http://opcfoundation.org/UA/","ModifyUser")), userName, changePassword, password, enabled, userConfiguration, changeUserName, newUserName);
+      call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","ModifyUser")), userName, changePassword, password, enabled, userConfiguration, changeUserName, newUserName);
   }
 
   /**
@@ -155,7 +155,7 @@ public abstract class UserManagementTypeImplBase extends
    * only signals completion or failure.
    */
   public AsyncResult<Void> modifyUserAsync(String userName, Boolean changePassword, String password, Boolean enabled, UserConfigurationMask userConfiguration, Boolean changeUserName, String newUserName) {
-      return callAsync(getMethodId(getQualifiedName("http://opcfoundation.org/UA/","ModifyUser")), new ResultFactory<Void>() {
+      return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","ModifyUser")), new ResultFactory<Void>() {
           @Override
           public Void create(Variant[] output) {
               // No output is read, so the factory yields null for every result.
@@ -167,18 +167,18 @@ public abstract class UserManagementTypeImplBase extends
   @Mandatory
   @Override
   public MethodNode getRemoveUserNode() {
-    return (MethodNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/","RemoveUser"));
+    return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","RemoveUser"));
   }
 
   @Override
   public void removeUser(String userName) throws InputArgumentsException, ServiceResultException {
       // Sends the single user name as the only input argument.
-      call(getMethodId(getQualifiedName("http://opcfoundation.org/UA/","RemoveUser")), userName);
+      call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","RemoveUser")), userName);
   }
 
   public AsyncResult<Void> removeUserAsync(String userName) {
       // Output arguments are ignored. The Void result only reports when the call ends.
-      return callAsync(getMethodId(getQualifiedName("http://opcfoundation.org/UA/","RemoveUser")), new ResultFactory<Void>() {
+      return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","RemoveUser")), new ResultFactory<Void>() {
           @Override
           public Void create(Variant[] output) {
               return null;
@@ -189,18 +189,18 @@ public abstract class UserManagementTypeImplBase extends
   @Mandatory
   @Override
   public MethodNode getChangePasswordNode() {
-    return (MethodNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/","ChangePassword"));
+    return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","ChangePassword"));
   }
 
   @Override
   public void changePassword(String userName, String password) throws InputArgumentsException, ServiceResultException {
       // The user name comes before the password, matching the server method's input order.
-      call(getMethodId(getQualifiedName("http://opcfoundation.org/UA/","ChangePassword")), userName, password);
+      call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","ChangePassword")), userName, password);
   }
 
   public AsyncResult<Void> changePasswordAsync(String userName, String password) {
       // The array order must match changePassword: userName first, then password.
-      return callAsync(getMethodId(getQualifiedName("http://opcfoundation.org/UA/","ChangePassword")), new ResultFactory<Void>() {
+      return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","ChangePassword")), new ResultFactory<Void>() {
           @Override
           public Void create(Variant[] output) {
               return null;
@@ -211,18 +211,18 @@ public abstract class UserManagementTypeImplBase extends
   @Mandatory
   @Override
   public MethodNode getAddUserNode() {
-    return (MethodNode)getComponent(getQualifiedName("http://opcfoundation.org/UA/","AddUser"));
+    return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/","AddUser"));
   }
 
   @Override
   public void addUser(String userName, String password, UserConfigurationMask userConfiguration, String description) throws InputArgumentsException, ServiceResultException {
       // Four inputs in server order; the description goes last.
-      call(getMethodId(getQualifiedName("http://opcfoundation.org/UA/","AddUser")), userName, password, userConfiguration, description);
+      call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","AddUser")), userName, password, userConfiguration, description);
   }
 
   public AsyncResult<Void> addUserAsync(String userName, String password, UserConfigurationMask userConfiguration, String description) {
       // The arguments are packed in the same order as addUser. Outputs are discarded.
-      return callAsync(getMethodId(getQualifiedName("http://opcfoundation.org/UA/","AddUser")), new ResultFactory<Void>() {
+      return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","AddUser")), new ResultFactory<Void>() {
           @Override
           public Void create(Variant[] output) {
               return null;

@@ -25,7 +25,7 @@ public abstract class VectorTypeImplBase
   @Optional
   @Override
   public PropertyNode getVectorUnitNode() {
-    return getProperty(getQualifiedName("http://opcfoundation.org/UA/","VectorUnit"));
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","VectorUnit"));
   }
 
   @Optional
