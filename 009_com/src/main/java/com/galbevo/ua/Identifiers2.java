@@ -1,5 +1,6 @@
 package com.galbevo.ua;
 
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Identifiers;
 
 /**
@@ -1803,6 +1804,21 @@ public final class Identifiers2 {
   public static final QualifiedNodeKey AuthorizationServiceConfigurationDataType_Encoding_DefaultBinary = QualifiedNodeKey.fromStandardNodeId(Identifiers.AuthorizationServiceConfigurationDataType_Encoding_DefaultBinary);
   public static final QualifiedNodeKey AuthorizationServiceConfigurationDataType_Encoding_DefaultXml = QualifiedNodeKey.fromStandardNodeId(Identifiers.AuthorizationServiceConfigurationDataType_Encoding_DefaultXml);
   public static final QualifiedNodeKey AuthorizationServiceConfigurationDataType_Encoding_DefaultJson = QualifiedNodeKey.fromStandardNodeId(Identifiers.AuthorizationServiceConfigurationDataType_Encoding_DefaultJson);
+  // Types of the public NodeSet that Identifiers does not list: the numbers are those of Opc.Ua.NodeSet2.xml.
+  public static final QualifiedNodeKey UserCertificateType = QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 19323));
+  public static final QualifiedNodeKey TlsCertificateType = QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 19324));
+  public static final QualifiedNodeKey TlsServerCertificateType = QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 19325));
+  public static final QualifiedNodeKey TlsClientCertificateType = QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 19326));
+  public static final QualifiedNodeKey LogObjectType = QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 19352));
+  public static final QualifiedNodeKey BaseLogEventType = QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 19362));
+  public static final QualifiedNodeKey LogOverflowEventType = QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 19369));
+  public static final QualifiedNodeKey LogEntryConditionClassType = QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 19370));
+  public static final QualifiedNodeKey DataTypeRefinementType = QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 19820));
+  public static final QualifiedNodeKey SubtypeRestrictionType = QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 19822));
+  public static final QualifiedNodeKey SerializationEntityType = QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 19824));
+  public static final QualifiedNodeKey ConfigurationFileType = QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 15437));
+  public static final QualifiedNodeKey ConfigurationUpdatedAuditEventType = QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 15541));
+  public static final QualifiedNodeKey ApplicationConfigurationFileType = QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 15550));
   private Identifiers2() {
   }
 }

@@ -25,7 +25,7 @@ public class ClientSettings extends TypeRegistry {
         }
 
         @Override
-        public TypeRegistry build() {
+        public ClientSettings build() {
             return build4();
         }
     }

@@ -12,7 +12,7 @@ public class AccessTokenRequestedAuditEventTypeImpl extends AccessTokenRequested
 	/**
 	 * Adds nothing to its base class; the constructor only forwards the node parameters unchanged.
 	 */
-	protected AccessTokenRequestedAuditEventTypeImpl(Node.Parameters params) {
+	protected AccessTokenRequestedAuditEventTypeImpl(Node.NodeContext params) {
 		super(params);
 	}
 

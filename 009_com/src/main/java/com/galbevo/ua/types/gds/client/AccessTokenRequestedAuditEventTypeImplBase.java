@@ -15,7 +15,7 @@ public abstract class AccessTokenRequestedAuditEventTypeImplBase extends AuditUp
 	 * Carries the same type definition id as its concrete subclass, so keep both annotations
 	 * identical whenever either one changes.
 	 */
-	protected AccessTokenRequestedAuditEventTypeImplBase(Node.Parameters params) {
+	protected AccessTokenRequestedAuditEventTypeImplBase(Node.NodeContext params) {
 		super(params);
 	}
 }

@@ -156,7 +156,7 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
   public GetServiceDescriptionMethodOutputs getServiceDescription() throws InputArgumentsException, ServiceResultException {
     // The method takes no input arguments, so an empty array is passed. Its NodeId is resolved
     // from the browse name on each call.
-    return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetServiceDescription")), new ResultFactory() {
+    return (GetServiceDescriptionMethodOutputs) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetServiceDescription")), new ResultFactory() {
       public AuthorizationServiceType.GetServiceDescriptionMethodOutputs toServiceDescriptionOutputs(Variant[] results) {
         // Outputs are read by position: 0 is the service URI, 1 the certificate and 2 the user
         // token policies. Fewer than three results throws ArrayIndexOutOfBoundsException. The
@@ -207,7 +207,7 @@ public abstract class AuthorizationServiceTypeImplBase extends BaseObjectTypeImp
   @Override
   public String requestAccessToken(UserIdentityToken userIdentityToken, String targetUri) throws InputArgumentsException, ServiceResultException {
     // Input arguments are passed in the method's order: identity token first, then target URI.
-    return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RequestAccessToken")), new ResultFactory() {
+    return (String) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RequestAccessToken")), new ResultFactory() {
       public String toAccessToken(Variant[] results) {
         // The access token is the first output argument.
         return (String) results[0].getValue();

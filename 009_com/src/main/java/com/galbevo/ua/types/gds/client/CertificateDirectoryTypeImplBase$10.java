@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.gds.client;
 
-import com.galbevo.ua.m;
+import com.galbevo.ua.VariantsMapper;
 
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
-final class CertificateDirectoryTypeImplBase$10 implements m<NodeId[]> {
+final class CertificateDirectoryTypeImplBase$10 implements VariantsMapper<NodeId[]> {
   @Override
-  public final Object a(Variant[] outputs) {
+  public final Object apply(Variant[] outputs) {
     // The first output must hold a NodeId array, otherwise ClassCastException.
     return (NodeId[]) outputs[0].getValue();
   }

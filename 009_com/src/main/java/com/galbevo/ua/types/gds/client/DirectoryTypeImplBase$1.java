@@ -13,7 +13,7 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 final class ApplicationRecordArrayMapper implements VariantsMapper<ApplicationRecordDataType[]> {
 
     @Override
-    public Object apply(Variant[] result) {
+    public ApplicationRecordDataType[] apply(Variant[] result) {
         return ((ApplicationRecordDataType[]) ValueUtils.toStructureArray(ApplicationRecordDataType.class, result[0]));
     }
 

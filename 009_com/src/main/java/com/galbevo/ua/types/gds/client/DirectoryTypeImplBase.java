@@ -72,13 +72,13 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 			throws InputArgumentsException, ServiceResultException {
 		// The method id is found by the same browse name as getFindApplicationsNode, so renaming
 		// one without the other sends the call to a different or missing method.
-		return call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications")),
+		return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications")),
 				new ResultFactory<ApplicationRecordDataType[]>() {
 					public ApplicationRecordDataType[] toApplicationRecords(Variant[] results) {
 						// Only the first output argument is read, and it is turned into a typed
 						// array; a response with no outputs throws ArrayIndexOutOfBoundsException
 						// here.
-						return ObjectUtils.toArray(ApplicationRecordDataType.class, results[0]);
+						return ObjectUtils.toStructureArray(ApplicationRecordDataType.class, results[0]);
 					}
 
 					@Override
@@ -94,10 +94,10 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	 */
 	public AsyncResult<? extends ApplicationRecordDataType[]> findApplicationsAsync(
 			String applicationName) {
-		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications")),
+		return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FindApplications")),
 				new ResultFactory<ApplicationRecordDataType[]>() {
 					public ApplicationRecordDataType[] toApplicationRecords(Variant[] results) {
-						return ObjectUtils.toArray(ApplicationRecordDataType.class, results[0]);
+						return ObjectUtils.toStructureArray(ApplicationRecordDataType.class, results[0]);
 					}
 
 					@Override
@@ -129,7 +129,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 			throws InputArgumentsException, ServiceResultException {
 		// The single input is the whole record; the NodeId returned is the kind of id that
 		// getApplication and unregisterApplication take as applicationId.
-		return call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication")),
+		return (NodeId) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication")),
 				new ResultFactory() {
 					public NodeId toNodeId(Variant[] results) {
 						// This is a plain cast, so an output of another type fails with
@@ -146,7 +146,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 
 	public AsyncResult<? extends NodeId> registerApplicationAsync(
 			ApplicationRecordDataType applicationRecordData) {
-		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication")),
+		return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "RegisterApplication")),
 				new ResultFactory() {
 					public NodeId toNodeId(Variant[] results) {
 						return (NodeId) results[0].getValue();
@@ -180,7 +180,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 			throws InputArgumentsException, ServiceResultException {
 		// This uses the overload without a result factory because the method has no output
 		// arguments; any outputs the server sends are not read.
-		call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication")), applicationRecordData);
+		call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication")), applicationRecordData);
 	}
 
 	/**
@@ -189,7 +189,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	 */
 	public AsyncResult<Void> updateApplicationAsync(
 			ApplicationRecordDataType applicationRecordData) {
-		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication")),
+		return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UpdateApplication")),
 				new ResultFactory() {
 					public Void toVoid(Variant[] results) {
 						return null;
@@ -223,11 +223,11 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 	public void unregisterApplication(NodeId applicationId)
 			throws InputArgumentsException, ServiceResultException {
 		// There is no return value, so failure is reported only through the declared exceptions.
-		call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication")), applicationId);
+		call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication")), applicationId);
 	}
 
 	public AsyncResult<Void> unregisterApplicationAsync(NodeId applicationId) {
-		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication")),
+		return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "UnregisterApplication")),
 				new ResultFactory() {
 					public Void toVoid(Variant[] results) {
 						return null;
@@ -261,7 +261,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 			throws InputArgumentsException, ServiceResultException {
 		// Outputs are read by position: output 0 must hold an ApplicationRecordDataType, or the
 		// cast fails.
-		return call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication")), new ResultFactory() {
+		return (ApplicationRecordDataType) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication")), new ResultFactory() {
 			public ApplicationRecordDataType toApplicationRecord(Variant[] results) {
 				return (ApplicationRecordDataType) results[0].getValue();
 			}
@@ -275,7 +275,7 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 
 	public AsyncResult<? extends ApplicationRecordDataType> getApplicationAsync(
 			NodeId applicationId) {
-		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication")),
+		return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "GetApplication")),
 				new ResultFactory() {
 					public ApplicationRecordDataType toApplicationRecord(Variant[] results) {
 						return (ApplicationRecordDataType) results[0].getValue();
@@ -314,14 +314,14 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 		// Inputs are sent by position in exactly this order. Swapping startingRecordId,
 		// maxRecordsToReturn or applicationType still compiles, because all three are
 		// UnsignedInteger, but sends the wrong values.
-		return call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications")),
+		return (QueryApplicationsMethodOutputs) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications")),
 				new ResultFactory() {
 					public QueryApplicationsMethodOutputs toQueryApplicationsOutputs(
 							Variant[] results) {
 						// Outputs by position: 0 a DateTime, 1 an UnsignedInteger, 2 an
 						// ApplicationDescription array. Fewer than three outputs throws
 						// ArrayIndexOutOfBoundsException.
-						return new QueryApplicationsMethodOutputs((DateTime) results[0].getValue(), (UnsignedInteger) results[1].getValue(), ObjectUtils.toArray(ApplicationDescription.class, results[2]));
+						return new QueryApplicationsMethodOutputs((DateTime) results[0].getValue(), (UnsignedInteger) results[1].getValue(), ObjectUtils.toStructureArray(ApplicationDescription.class, results[2]));
 					}
 
 					@Override
@@ -340,11 +340,11 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 			UnsignedInteger startingRecordId, UnsignedInteger maxRecordsToReturn,
 			String applicationName, String applicationUri, UnsignedInteger applicationType,
 			String productUri, String[] serverCapabilities) {
-		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications")),
+		return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryApplications")),
 				new ResultFactory() {
 					public QueryApplicationsMethodOutputs toQueryApplicationsOutputs(
 							Variant[] results) {
-						return new QueryApplicationsMethodOutputs((DateTime) results[0].getValue(), (UnsignedInteger) results[1].getValue(), ObjectUtils.toArray(ApplicationDescription.class, results[2]));
+						return new QueryApplicationsMethodOutputs((DateTime) results[0].getValue(), (UnsignedInteger) results[1].getValue(), ObjectUtils.toStructureArray(ApplicationDescription.class, results[2]));
 					}
 
 					@Override
@@ -379,11 +379,11 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 			throws InputArgumentsException, ServiceResultException {
 		// Unlike queryApplications there is no applicationType input, so this takes six arguments;
 		// keep the order the same as the Object array below.
-		return call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers")), new ResultFactory() {
+		return (QueryServersMethodOutputs) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers")), new ResultFactory() {
 			public QueryServersMethodOutputs toQueryServersOutputs(Variant[] results) {
 				// Only two outputs are expected here: a DateTime at 0 and a ServerOnNetwork array
 				// at 1.
-				return new QueryServersMethodOutputs((DateTime) results[0].getValue(), ObjectUtils.toArray(ServerOnNetwork.class, results[1]));
+				return new QueryServersMethodOutputs((DateTime) results[0].getValue(), ObjectUtils.toStructureArray(ServerOnNetwork.class, results[1]));
 			}
 
 			@Override
@@ -402,10 +402,10 @@ public abstract class DirectoryTypeImplBase extends FolderTypeImpl implements Di
 			UnsignedInteger startingRecordId, UnsignedInteger maxRecordsToReturn,
 			String applicationName, String applicationUri, String productUri,
 			String[] serverCapabilities) {
-		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers")),
+		return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "QueryServers")),
 				new ResultFactory() {
 					public QueryServersMethodOutputs toQueryServersOutputs(Variant[] results) {
-						return new QueryServersMethodOutputs((DateTime) results[0].getValue(), ObjectUtils.toArray(ServerOnNetwork.class, results[1]));
+						return new QueryServersMethodOutputs((DateTime) results[0].getValue(), ObjectUtils.toStructureArray(ServerOnNetwork.class, results[1]));
 					}
 
 					@Override

@@ -20,23 +20,23 @@ public class GdsClientInformationModel implements ClientSettingsSupplier {
 		// Each entry maps a GDS type NodeId to the constructor of its client class. A type left
 		// out here gets no GDS-specific class from this model.
 		ClientSettings.Builder builder = ClientSettings.builder();
-		builder.registerFactory(GdsUaIds.DirectoryType, DirectoryTypeImpl::new);
-		builder.registerFactory(GdsUaIds.ApplicationRegistrationChangedAuditEventType, ApplicationRegistrationChangedAuditEventTypeImpl::new);
-		builder.registerFactory(GdsUaIds.CertificateDirectoryType, CertificateDirectoryTypeImpl::new);
-		builder.registerFactory(GdsUaIds.CertificateRequestedAuditEventType, CertificateRequestedAuditEventTypeImpl::new);
-		builder.registerFactory(GdsUaIds.CertificateDeliveredAuditEventType, CertificateDeliveredAuditEventTypeImpl::new);
-		builder.registerFactory(GdsUaIds.KeyCredentialManagementFolderType, KeyCredentialManagementFolderTypeImpl::new);
-		builder.registerFactory(GdsUaIds.KeyCredentialServiceType, KeyCredentialServiceTypeImpl::new);
-		builder.registerFactory(GdsUaIds.KeyCredentialRequestedAuditEventType, KeyCredentialRequestedAuditEventTypeImpl::new);
-		builder.registerFactory(GdsUaIds.KeyCredentialDeliveredAuditEventType, KeyCredentialDeliveredAuditEventTypeImpl::new);
-		builder.registerFactory(GdsUaIds.KeyCredentialRevokedAuditEventType, KeyCredentialRevokedAuditEventTypeImpl::new);
-		builder.registerFactory(GdsUaIds.AuthorizationServicesFolderType, AuthorizationServicesFolderTypeImpl::new);
-		builder.registerFactory(GdsUaIds.AuthorizationServiceType, AuthorizationServiceTypeImpl::new);
-		builder.registerFactory(GdsUaIds.AccessTokenIssuedAuditEventType, AccessTokenIssuedAuditEventTypeImpl::new);
+		builder.addDecoder(GdsUaIds.DirectoryType, DirectoryTypeImpl::new);
+		builder.addDecoder(GdsUaIds.ApplicationRegistrationChangedAuditEventType, ApplicationRegistrationChangedAuditEventTypeImpl::new);
+		builder.addDecoder(GdsUaIds.CertificateDirectoryType, CertificateDirectoryTypeImpl::new);
+		builder.addDecoder(GdsUaIds.CertificateRequestedAuditEventType, CertificateRequestedAuditEventTypeImpl::new);
+		builder.addDecoder(GdsUaIds.CertificateDeliveredAuditEventType, CertificateDeliveredAuditEventTypeImpl::new);
+		builder.addDecoder(GdsUaIds.KeyCredentialManagementFolderType, KeyCredentialManagementFolderTypeImpl::new);
+		builder.addDecoder(GdsUaIds.KeyCredentialServiceType, KeyCredentialServiceTypeImpl::new);
+		builder.addDecoder(GdsUaIds.KeyCredentialRequestedAuditEventType, KeyCredentialRequestedAuditEventTypeImpl::new);
+		builder.addDecoder(GdsUaIds.KeyCredentialDeliveredAuditEventType, KeyCredentialDeliveredAuditEventTypeImpl::new);
+		builder.addDecoder(GdsUaIds.KeyCredentialRevokedAuditEventType, KeyCredentialRevokedAuditEventTypeImpl::new);
+		builder.addDecoder(GdsUaIds.AuthorizationServicesFolderType, AuthorizationServicesFolderTypeImpl::new);
+		builder.addDecoder(GdsUaIds.AuthorizationServiceType, AuthorizationServiceTypeImpl::new);
+		builder.addDecoder(GdsUaIds.AccessTokenIssuedAuditEventType, AccessTokenIssuedAuditEventTypeImpl::new);
 		// The dictionary is needed to decode GDS structures such as ApplicationRecordDataType; the
 		// common model's entries are then added to this builder.
-		builder.registerDataTypeDictionary(GdsDataTypeDictionaryHelper.createTypeDictionary());
-		builder.addInformationModel(GdsCommonInformationModel.commonInformationModel);
+		builder.setDictionary(GdsDataTypeDictionaryHelper.createTypeDictionary());
+		builder.addAll(GdsCommonInformationModel.commonInformationModel);
 		INFORMATION_MODEL = builder.build();
 	}
 

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ah;
-import com.galbevo.ua.ak;
-import com.galbevo.ua.nodes.d;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
@@ -17,34 +17,34 @@ import com.galbevo.ua.types.opcua.ApplicationConfigurationFileType;
  * from a present node whose value chain yields null. Use the matching get...Node() method to tell
  * the two apart.
  */
-@ak(bY = "nsu=http://opcfoundation.org/UA/;i=15550")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=15550")
 public abstract class ApplicationConfigurationFileTypeImplBase extends ConfigurationFileTypeImpl implements ApplicationConfigurationFileType {
   protected ApplicationConfigurationFileTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  @d
-  public o getSecurityPolicyUrisNode() {
-    return i(t("http://opcfoundation.org/UA/", "SecurityPolicyUris"));
+  @Mandatory
+  public PropertyNode getSecurityPolicyUrisNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SecurityPolicyUris"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String[] getSecurityPolicyUris() {
-    t _node=(t)getSecurityPolicyUrisNode();
+    VariableNode2 _node=(VariableNode2)getSecurityPolicyUrisNode();
     if (_node==null) {
       return null;
     }
     // Array getters cast to the exact array type. A node holding an Object[] or a single String
     // instead of a String[] fails with ClassCastException.
-    return (java.lang.String[])_node.getValue().bVd().getValue();
+    return (java.lang.String[])_node.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setSecurityPolicyUris(String[] value) throws ah {
-    t _node=(t)getSecurityPolicyUrisNode();
+  @Mandatory
+  public void setSecurityPolicyUris(String[] value) throws StatusCodeException {
+    VariableNode2 _node=(VariableNode2)getSecurityPolicyUrisNode();
     if (_node==null) {
       // Every setter in this class throws this unchecked exception, outside the declared ah, when
       // its node is missing. Checking the matching get...Node() for null first avoids it.
@@ -54,25 +54,25 @@ public abstract class ApplicationConfigurationFileTypeImplBase extends Configura
   }
 
   @Override
-  @d
-  public o getUserTokenTypesNode() {
-    return i(t("http://opcfoundation.org/UA/", "UserTokenTypes"));
+  @Mandatory
+  public PropertyNode getUserTokenTypesNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "UserTokenTypes"));
   }
 
   @Override
-  @d
+  @Mandatory
   public UserTokenPolicy[] getUserTokenTypes() {
-    t _node=(t)getUserTokenTypesNode();
+    VariableNode2 _node=(VariableNode2)getUserTokenTypesNode();
     if (_node==null) {
       return null;
     }
-    return (com.galbevo.ua.stack.core.UserTokenPolicy[])_node.getValue().bVd().getValue();
+    return (com.galbevo.ua.stack.core.UserTokenPolicy[])_node.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setUserTokenTypes(UserTokenPolicy[] value) throws ah {
-    t _node=(t)getUserTokenTypesNode();
+  @Mandatory
+  public void setUserTokenTypes(UserTokenPolicy[] value) throws StatusCodeException {
+    VariableNode2 _node=(VariableNode2)getUserTokenTypesNode();
     if (_node==null) {
       throw new RuntimeException("Setting UserTokenTypes failed, the Optional node does not exist)");
     }
@@ -81,25 +81,25 @@ public abstract class ApplicationConfigurationFileTypeImplBase extends Configura
   }
 
   @Override
-  @d
-  public o getCertificateTypesNode() {
-    return i(t("http://opcfoundation.org/UA/", "CertificateTypes"));
+  @Mandatory
+  public PropertyNode getCertificateTypesNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CertificateTypes"));
   }
 
   @Override
-  @d
+  @Mandatory
   public NodeId[] getCertificateTypes() {
-    t _node=(t)getCertificateTypesNode();
+    VariableNode2 _node=(VariableNode2)getCertificateTypesNode();
     if (_node==null) {
       return null;
     }
-    return (com.galbevo.ua.stack.builtintypes.NodeId[])_node.getValue().bVd().getValue();
+    return (com.galbevo.ua.stack.builtintypes.NodeId[])_node.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setCertificateTypes(NodeId[] value) throws ah {
-    t _node=(t)getCertificateTypesNode();
+  @Mandatory
+  public void setCertificateTypes(NodeId[] value) throws StatusCodeException {
+    VariableNode2 _node=(VariableNode2)getCertificateTypesNode();
     if (_node==null) {
       throw new RuntimeException("Setting CertificateTypes failed, the Optional node does not exist)");
     }
@@ -107,25 +107,25 @@ public abstract class ApplicationConfigurationFileTypeImplBase extends Configura
   }
 
   @Override
-  @d
-  public o getCertificateGroupPurposesNode() {
-    return i(t("http://opcfoundation.org/UA/", "CertificateGroupPurposes"));
+  @Mandatory
+  public PropertyNode getCertificateGroupPurposesNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CertificateGroupPurposes"));
   }
 
   @Override
-  @d
+  @Mandatory
   public NodeId[] getCertificateGroupPurposes() {
-    t _node=(t)getCertificateGroupPurposesNode();
+    VariableNode2 _node=(VariableNode2)getCertificateGroupPurposesNode();
     if (_node==null) {
       return null;
     }
-    return (com.galbevo.ua.stack.builtintypes.NodeId[])_node.getValue().bVd().getValue();
+    return (com.galbevo.ua.stack.builtintypes.NodeId[])_node.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setCertificateGroupPurposes(NodeId[] value) throws ah {
-    t _node=(t)getCertificateGroupPurposesNode();
+  @Mandatory
+  public void setCertificateGroupPurposes(NodeId[] value) throws StatusCodeException {
+    VariableNode2 _node=(VariableNode2)getCertificateGroupPurposesNode();
     if (_node==null) {
       throw new RuntimeException("Setting CertificateGroupPurposes failed, the Optional node does not exist)");
     }
@@ -133,25 +133,25 @@ public abstract class ApplicationConfigurationFileTypeImplBase extends Configura
   }
 
   @Override
-  @d
-  public o getAvailableNetworksNode() {
-    return i(t("http://opcfoundation.org/UA/", "AvailableNetworks"));
+  @Mandatory
+  public PropertyNode getAvailableNetworksNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "AvailableNetworks"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String[] getAvailableNetworks() {
-    t _node=(t)getAvailableNetworksNode();
+    VariableNode2 _node=(VariableNode2)getAvailableNetworksNode();
     if (_node==null) {
       return null;
     }
-    return (java.lang.String[])_node.getValue().bVd().getValue();
+    return (java.lang.String[])_node.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setAvailableNetworks(String[] value) throws ah {
-    t _node=(t)getAvailableNetworksNode();
+  @Mandatory
+  public void setAvailableNetworks(String[] value) throws StatusCodeException {
+    VariableNode2 _node=(VariableNode2)getAvailableNetworksNode();
     if (_node==null) {
       throw new RuntimeException("Setting AvailableNetworks failed, the Optional node does not exist)");
     }
@@ -159,27 +159,27 @@ public abstract class ApplicationConfigurationFileTypeImplBase extends Configura
   }
 
   @Override
-  @d
-  public o getMaxCertificateGroupsNode() {
-    return i(t("http://opcfoundation.org/UA/", "MaxCertificateGroups"));
+  @Mandatory
+  public PropertyNode getMaxCertificateGroupsNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxCertificateGroups"));
   }
 
   @Override
-  @d
+  @Mandatory
   public UnsignedShort getMaxCertificateGroups() {
-    t _node=(t)getMaxCertificateGroupsNode();
+    VariableNode2 _node=(VariableNode2)getMaxCertificateGroupsNode();
     if (_node==null) {
       return null;
     }
     // The cast requires an UnsignedShort instance. An Integer or any other Number stored in the
     // node throws ClassCastException.
-    return (com.galbevo.ua.stack.builtintypes.UnsignedShort)_node.getValue().bVd().getValue();
+    return (com.galbevo.ua.stack.builtintypes.UnsignedShort)_node.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setMaxCertificateGroups(UnsignedShort value) throws ah {
-    t _node=(t)getMaxCertificateGroupsNode();
+  @Mandatory
+  public void setMaxCertificateGroups(UnsignedShort value) throws StatusCodeException {
+    VariableNode2 _node=(VariableNode2)getMaxCertificateGroupsNode();
     if (_node==null) {
       throw new RuntimeException("Setting MaxCertificateGroups failed, the Optional node does not exist)");
     }
@@ -187,27 +187,27 @@ public abstract class ApplicationConfigurationFileTypeImplBase extends Configura
   }
 
   @Override
-  @d
-  public o getAvailablePortsNode() {
-    return i(t("http://opcfoundation.org/UA/", "AvailablePorts"));
+  @Mandatory
+  public PropertyNode getAvailablePortsNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "AvailablePorts"));
   }
 
   @Override
-  @d
+  @Mandatory
   public String getAvailablePorts() {
-    t _node=(t)getAvailablePortsNode();
+    VariableNode2 _node=(VariableNode2)getAvailablePortsNode();
     if (_node==null) {
       return null;
     }
     // AvailablePorts is a single String, unlike the array-valued SecurityPolicyUris and
     // AvailableNetworks.
-    return (java.lang.String)_node.getValue().bVd().getValue();
+    return (java.lang.String)_node.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setAvailablePorts(String value) throws ah {
-    t _node=(t)getAvailablePortsNode();
+  @Mandatory
+  public void setAvailablePorts(String value) throws StatusCodeException {
+    VariableNode2 _node=(VariableNode2)getAvailablePortsNode();
     if (_node==null) {
       throw new RuntimeException("Setting AvailablePorts failed, the Optional node does not exist)");
     }
@@ -215,25 +215,25 @@ public abstract class ApplicationConfigurationFileTypeImplBase extends Configura
   }
 
   @Override
-  @d
-  public o getMaxEndpointsNode() {
-    return i(t("http://opcfoundation.org/UA/", "MaxEndpoints"));
+  @Mandatory
+  public PropertyNode getMaxEndpointsNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "MaxEndpoints"));
   }
 
   @Override
-  @d
+  @Mandatory
   public UnsignedShort getMaxEndpoints() {
-    t _node=(t)getMaxEndpointsNode();
+    VariableNode2 _node=(VariableNode2)getMaxEndpointsNode();
     if (_node==null) {
       return null;
     }
-    return (com.galbevo.ua.stack.builtintypes.UnsignedShort)_node.getValue().bVd().getValue();
+    return (com.galbevo.ua.stack.builtintypes.UnsignedShort)_node.getValue().getValue().getValue();
   }
 
   @Override
-  @d
-  public void setMaxEndpoints(UnsignedShort value) throws ah {
-    t _node=(t)getMaxEndpointsNode();
+  @Mandatory
+  public void setMaxEndpoints(UnsignedShort value) throws StatusCodeException {
+    VariableNode2 _node=(VariableNode2)getMaxEndpointsNode();
     if (_node==null) {
       throw new RuntimeException("Setting MaxEndpoints failed, the Optional node does not exist)");
     }

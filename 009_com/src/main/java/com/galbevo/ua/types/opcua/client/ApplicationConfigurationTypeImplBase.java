@@ -4,10 +4,13 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.types.opcua.ApplicationConfigurationType;
+import com.galbevo.ua.types.opcua.AuthorizationServicesConfigurationFolderType;
+import com.galbevo.ua.types.opcua.KeyCredentialConfigurationFolderType;
 
 /**
  * An abstract class for ApplicationConfigurationTypeImpls. Manages the Nodes
@@ -218,5 +221,48 @@ public abstract class ApplicationConfigurationTypeImplBase
 					"Setting ApplicationUri failed, the Optional node does not exist)");
 		}
 		n.setValue(applicationUri);
+	}
+
+	@Override
+	@Optional
+	public PropertyNode getIsNonUaApplicationNode() {
+		return getProperty(createQualifiedName(
+				"http://opcfoundation.org/UA/", "IsNonUaApplication"));
+	}
+
+	@Override
+	@Optional
+	public Boolean getIsNonUaApplication() {
+		final VariableNode2 n = getIsNonUaApplicationNode();
+		if (n == null) {
+			return null;
+		}
+		return (Boolean) n.getValue().getValue().getValue();
+	}
+
+	@Override
+	@Optional
+	public void setIsNonUaApplication(
+			final Boolean isNonUaApplication) throws StatusCodeException {
+		final VariableNode2 n = getIsNonUaApplicationNode();
+		if (n == null) {
+			throw new RuntimeException(
+					"Setting IsNonUaApplication failed, the Optional node does not exist)");
+		}
+		n.setValue(isNonUaApplication);
+	}
+
+	@Override
+	@Optional
+	public AuthorizationServicesConfigurationFolderType getAuthorizationServicesNode() {
+		return (AuthorizationServicesConfigurationFolderType) getComponent(createQualifiedName(
+				"http://opcfoundation.org/UA/", "AuthorizationServices"));
+	}
+
+	@Override
+	@Optional
+	public KeyCredentialConfigurationFolderType getKeyCredentialsNode() {
+		return (KeyCredentialConfigurationFolderType) getComponent(createQualifiedName(
+				"http://opcfoundation.org/UA/", "KeyCredentials"));
 	}
 }

@@ -4,8 +4,10 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.SignedSoftwareCertificate;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 import com.galbevo.ua.types.opcua.AuditActivateSessionEventType;
@@ -94,6 +96,28 @@ implements AuditActivateSessionEventType {
     public void setUserIdentityToken(final UserIdentityToken value) throws StatusCodeException {
         final VariableNode2 node = getUserIdentityTokenNode();
         if (node == null) { throw new RuntimeException("Setting UserIdentityToken failed, the Optional node does not exist)");}
+        node.setValue(value);
+    }
+
+    @Override
+    @Optional
+    public PropertyNode getCurrentRoleIdsNode() {
+        return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CurrentRoleIds"));
+    }
+
+    @Override
+    @Optional
+    public NodeId[] getCurrentRoleIds() {
+        final VariableNode2 node = getCurrentRoleIdsNode();
+        if (node == null) { return null; }
+        return (NodeId[]) node.getValue().getValue().getValue();
+    }
+
+    @Override
+    @Optional
+    public void setCurrentRoleIds(final NodeId[] value) throws StatusCodeException {
+        final VariableNode2 node = getCurrentRoleIdsNode();
+        if (node == null) { throw new RuntimeException("Setting CurrentRoleIds failed, the Optional node does not exist)");}
         node.setValue(value);
     }
 }

@@ -115,7 +115,7 @@ public class BaseObjectTypeImpl extends ObjectNode2 implements BaseObjectType {
             final NamespaceTable nsTable = getAddressSpace()
                     .getNamespaceTable();
             final EnumerationSpecification spec = getAddressSpace()
-                    .getTypeDictionary().getEnumerationSpecification(
+                    .getStackContext().getEnumerationSpecification(
                             QualifiedNodeKey.fromNodeIdWithMapping(enId,
                                     nsTable));
             // If the type dictionary has no specification for the node's data type, a

@@ -59,7 +59,7 @@ public class BaseVariableTypeImpl extends VariableNode2 implements
             final NamespaceTable nsTable = getAddressSpace()
                     .getNamespaceTable();
             final EnumerationSpecification spec = getAddressSpace()
-                    .getTypeDictionary().getEnumerationSpecification(
+                    .getStackContext().getEnumerationSpecification(
                             QualifiedNodeKey.fromNodeIdWithMapping(enId,
                                     nsTable));
             // Uses the dictionary's specification when one exists, otherwise falls back to a

@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.m;
+import com.galbevo.ua.VariantsMapper;
 
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
-final class ByteStringMapper1 implements m {
+final class ByteStringMapper1 implements VariantsMapper {
   @Override
-  public final Object a(final Variant[] in) {
+  public final Object apply(final Variant[] in) {
     // Only the first element is read; a null value passes the cast as null.
     return (ByteString)in[0].getValue();
   }

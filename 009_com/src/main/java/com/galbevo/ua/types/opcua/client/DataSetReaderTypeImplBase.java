@@ -418,7 +418,7 @@ public abstract class DataSetReaderTypeImplBase extends BaseObjectTypeImpl imple
 	@Override
 	public NodeId createDataSetMirror(String parentNodeName, RolePermissionType[] rolePermissions) throws InputArgumentsException,ServiceResultException {
 		// Input arguments go in the order given: parentNodeName, then rolePermissions.
-		return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","CreateDataSetMirror")), 
+		return (NodeId) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","CreateDataSetMirror")), 
 			new ResultFactory() {
 		        public NodeId toNodeId(final Variant[] results) {
 		            // Only the first output argument is read; an empty result array throws

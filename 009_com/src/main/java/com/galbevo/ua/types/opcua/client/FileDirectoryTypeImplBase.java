@@ -35,7 +35,7 @@ public abstract class FileDirectoryTypeImplBase extends FolderTypeImpl implement
     // The factory maps the output Variants to the result type. results[0] is the NodeId of the new
     // file and results[1] is its UnsignedInteger handle. If fewer than two outputs come back, the
     // indexing throws.
-    return this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CreateFile")), new ResultFactory() {
+    return (CreateFileMethodOutputs) this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CreateFile")), new ResultFactory() {
       public CreateFileMethodOutputs toCreateFileOutputs(Variant[] results) {
         return new CreateFileMethodOutputs((NodeId) results[0].getValue(), (UnsignedInteger) results[1].getValue());
       }
@@ -74,7 +74,7 @@ public abstract class FileDirectoryTypeImplBase extends FolderTypeImpl implement
   @Override
   public NodeId createDirectory(String directoryName) throws InputArgumentsException, ServiceResultException {
     // Only the first output, the NodeId of the new directory, is used.
-    return this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CreateDirectory")), new ResultFactory() {
+    return (NodeId) this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CreateDirectory")), new ResultFactory() {
       public NodeId toNodeId(Variant[] results) {
         return (NodeId) results[0].getValue();
       }
@@ -111,7 +111,7 @@ public abstract class FileDirectoryTypeImplBase extends FolderTypeImpl implement
       throws InputArgumentsException, ServiceResultException {
     // The argument order must be source, target, copy flag, new name, because the server matches
     // inputs by position.
-    return this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "MoveOrCopy")), new ResultFactory() {
+    return (NodeId) this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "MoveOrCopy")), new ResultFactory() {
       public NodeId toNodeId(Variant[] results) {
         return (NodeId) results[0].getValue();
       }

@@ -82,10 +82,11 @@ public class FileTypeImpl extends FileTypeImplBase {
       dataValue = getSizeNode().getValue();
     } catch (NullPointerException e) {
       logger.info("Could not read Size: no such property");
-      throw new StatusCodeException(StatusCodes.Bad_PropertyUnavailable);
+      // No public status code names a missing property: Bad_NotFound stands for it.
+      throw new StatusCodeException(StatusCodes.Bad_NotFound);
     } catch (ClassCastException e) {
       logger.info("Could not read Size: not a property node");
-      throw new StatusCodeException(StatusCodes.Bad_PropertyUnavailable);
+      throw new StatusCodeException(StatusCodes.Bad_NotFound);
     }
     if (dataValue.getStatusCode().isBad()) {
       throw new StatusCodeException(dataValue.getStatusCode());

@@ -236,7 +236,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
    */
   @Override
   public ByteString read(UnsignedInteger fileHandle, Integer length) throws InputArgumentsException, ServiceResultException {
-    return this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Read")), new ResultFactory() {
+    return (ByteString) this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Read")), new ResultFactory() {
       public ByteString toByteString(Variant[] results) {
         return (ByteString) results[0].getValue();
       }
@@ -297,7 +297,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
   public UnsignedInteger open(UnsignedByte mode) throws InputArgumentsException, ServiceResultException {
     // mode is a single byte of mode bits. The returned UnsignedInteger is the handle for the other
     // file methods.
-    return this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Open")), new ResultFactory() {
+    return (UnsignedInteger) this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Open")), new ResultFactory() {
       public UnsignedInteger toUnsignedInteger(Variant[] results) {
         return (UnsignedInteger) results[0].getValue();
       }
@@ -331,7 +331,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
   @Override
   public UnsignedLong getPosition(UnsignedInteger fileHandle) throws InputArgumentsException, ServiceResultException {
     // The result is the current position for this handle, as an UnsignedLong.
-    return this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GetPosition")), new ResultFactory() {
+    return (UnsignedLong) this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GetPosition")), new ResultFactory() {
       public UnsignedLong toUnsignedLong(Variant[] results) {
         return (UnsignedLong) results[0].getValue();
       }

@@ -36,7 +36,7 @@ public abstract class KeyCredentialConfigurationFolderTypeImplBase extends Folde
   public NodeId createCredential(String resourceUri, String profileUri, String restartPassword, String[] endpointUrls)
       throws InputArgumentsException, ServiceResultException {
     // the method's single output argument is the NodeId of the created credential
-    return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CreateCredential")), new ResultFactory() {
+    return (NodeId) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CreateCredential")), new ResultFactory() {
       public NodeId toNodeId(final Variant[] _result) {
         // Only the first output is read. An empty result array throws
         // ArrayIndexOutOfBoundsException.

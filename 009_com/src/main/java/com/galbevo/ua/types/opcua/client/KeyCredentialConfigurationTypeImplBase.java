@@ -144,7 +144,7 @@ public abstract class KeyCredentialConfigurationTypeImplBase extends BaseObjectT
       ServiceResultException {
     // Inputs are positional: userTokenProfileUri first, then restrictToResourceUri. This order
     // must match the method's declared input arguments.
-    return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GetEncryptingKey")), new ResultFactory() {
+    return (GetEncryptingKeyMethodOutputs) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GetEncryptingKey")), new ResultFactory() {
         public GetEncryptingKeyMethodOutputs toEncryptingKeyOutputs(Variant[] r) {
           // Expects at least two outputs, a ByteString first and a String second. Fewer outputs
           // throw ArrayIndexOutOfBoundsException, and other types throw ClassCastException.

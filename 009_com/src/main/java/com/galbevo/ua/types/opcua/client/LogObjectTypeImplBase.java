@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.Container;
+import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.InputArgumentsException;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
@@ -139,13 +139,13 @@ public abstract class LogObjectTypeImplBase
 	public GetRecordsMethodOutputs callGetRecords(DateTime startTime,
 			DateTime endTime, UnsignedInteger maxRecords, UnsignedShort minimumSeverity,
 			LogRecordMask mask, ByteString continuationPoint)
-			throws ServiceException, ServiceResultException {
+			throws InputArgumentsException, ServiceResultException {
 		// The argument array order must match the method's input arguments: start, end,
 		// maxRecords, minimumSeverity, mask, continuationPoint. Reordering would send values to
 		// the wrong parameters.
-		return call(getComponentId(createQualifiedName("http://opcfoundation.org/UA/",
+		return (GetRecordsMethodOutputs) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/",
 				"GetRecords")),
-				new Container() {
+				new ResultFactory() {
 					// Output 0 holds the records and output 1 the continuation point for a later
 					// call. Fewer than two results throws ArrayIndexOutOfBoundsException, and a
 					// wrong type fails the cast.
@@ -157,7 +157,7 @@ public abstract class LogObjectTypeImplBase
 					}
 
 					@Override
-					public Object fromVariantArray(Variant[] results) {
+					public Object create(Variant[] results) {
 						return toRecordsOutputs(results);
 					}
 				}, new Object[] { startTime, endTime, maxRecords,
@@ -172,9 +172,9 @@ public abstract class LogObjectTypeImplBase
 			DateTime startTime, DateTime endTime, UnsignedInteger maxRecords,
 			UnsignedShort minimumSeverity, LogRecordMask mask,
 			ByteString continuationPoint) {
-		return callAsync(getComponentId(createQualifiedName("http://opcfoundation.org/UA/",
+		return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/",
 				"GetRecords")),
-				new Container() {
+				new ResultFactory() {
 					public GetRecordsMethodOutputs toRecordsOutputs(
 							Variant[] results) {
 						// Uses the same index mapping as the synchronous converter above.
@@ -184,7 +184,7 @@ public abstract class LogObjectTypeImplBase
 					}
 
 					@Override
-					public Object fromVariantArray(Variant[] results) {
+					public Object create(Variant[] results) {
 						return toRecordsOutputs(results);
 					}
 				}, new Object[] { startTime, endTime, maxRecords,

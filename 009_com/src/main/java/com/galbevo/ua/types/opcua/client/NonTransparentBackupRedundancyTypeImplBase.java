@@ -150,7 +150,7 @@ public abstract class NonTransparentBackupRedundancyTypeImplBase extends NonTran
     // completion or failure.
     return callAsync(methodId,  new ResultFactory () {
       @Override
-      public Void result(Variant[] output) {
+      public Void create(Variant[] output) {
         return null;
       }
 

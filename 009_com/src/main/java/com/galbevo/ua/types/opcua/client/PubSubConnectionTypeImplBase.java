@@ -182,7 +182,7 @@ public abstract class PubSubConnectionTypeImplBase extends BaseObjectTypeImpl im
 
    @Override
    public NodeId addWriterGroup(WriterGroupDataType groupDataType) throws InputArgumentsException, ServiceResultException {
-      return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddWriterGroup")), new ResultFactory() {
+      return (NodeId) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddWriterGroup")), new ResultFactory() {
          @Override
          public Object create(Variant[] args) {
             return nodeIdResult(args);
@@ -219,7 +219,7 @@ public abstract class PubSubConnectionTypeImplBase extends BaseObjectTypeImpl im
 
    @Override
    public NodeId addReaderGroup(ReaderGroupDataType groupDataType) throws InputArgumentsException, ServiceResultException {
-      return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddReaderGroup")), new ResultFactory() {
+      return (NodeId) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddReaderGroup")), new ResultFactory() {
          @Override
          public Object create(Variant[] args) {
             return nodeIdResult(args);

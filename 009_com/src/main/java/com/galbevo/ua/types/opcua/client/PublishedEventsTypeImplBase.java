@@ -101,7 +101,7 @@ public abstract class PublishedEventsTypeImplBase extends PublishedDataSetTypeIm
    */
   @Override
   public com.galbevo.ua.stack.core.ConfigurationVersionDataType modifyFieldSelection(com.galbevo.ua.stack.core.ConfigurationVersionDataType configurationVersion, String[] fieldNameAliases, Boolean[] fieldsToInclude, com.galbevo.ua.stack.core.SimpleAttributeOperand[] selectedFields) throws com.galbevo.ua.InputArgumentsException, com.galbevo.ua.ServiceResultException {
-    return this.call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "ModifyFieldSelection")), 
+    return (com.galbevo.ua.stack.core.ConfigurationVersionDataType) this.call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "ModifyFieldSelection")), 
       new com.galbevo.ua.ResultFactory() {
         public com.galbevo.ua.stack.core.ConfigurationVersionDataType toConfigurationVersion(com.galbevo.ua.stack.builtintypes.Variant[] v) {
           return (com.galbevo.ua.stack.core.ConfigurationVersionDataType) v[0].getValue();

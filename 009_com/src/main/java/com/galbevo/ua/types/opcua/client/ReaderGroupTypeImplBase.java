@@ -40,7 +40,7 @@ public abstract class ReaderGroupTypeImplBase extends PubSubGroupTypeImpl implem
    */
   @Override
   public com.galbevo.ua.stack.builtintypes.NodeId addDataSetReader(com.galbevo.ua.stack.core.DataSetReaderDataType dataSetReader) throws com.galbevo.ua.InputArgumentsException, com.galbevo.ua.ServiceResultException {
-    return this.call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetReader")), 
+    return (com.galbevo.ua.stack.builtintypes.NodeId) this.call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetReader")), 
       new com.galbevo.ua.ResultFactory() {
         public com.galbevo.ua.stack.builtintypes.NodeId toNodeId(com.galbevo.ua.stack.builtintypes.Variant[] v) {
           return (com.galbevo.ua.stack.builtintypes.NodeId) v[0].getValue();

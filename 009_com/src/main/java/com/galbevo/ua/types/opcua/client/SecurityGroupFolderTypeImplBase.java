@@ -158,7 +158,7 @@ public abstract class SecurityGroupFolderTypeImplBase extends FolderTypeImpl imp
             ServiceResultException {
         // Inputs go in the order name, keyLifetime, securityPolicyUri, maxFutureKeyCount,
         // maxPastKeyCount. Reordering the array sends values to the wrong method arguments.
-        return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroup")),
+        return (AddSecurityGroupMethodOutputs) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroup")),
                 new com.galbevo.ua.ResultFactory() {
                     public AddSecurityGroupMethodOutputs toOutputs(Variant[] outputArguments) {
                         // Output 0 is read as the String and output 1 as the NodeId. Fewer than
@@ -216,7 +216,7 @@ public abstract class SecurityGroupFolderTypeImplBase extends FolderTypeImpl imp
     @Override
     public NodeId addSecurityGroupFolder(final String name) throws InputArgumentsException,
             ServiceResultException {
-        return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroupFolder")),
+        return (NodeId) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "AddSecurityGroupFolder")),
                 new com.galbevo.ua.ResultFactory() {
                     public NodeId nodeIdResult(Variant[] outputArguments) {
                         // The first output argument must be a NodeId. An empty output array throws

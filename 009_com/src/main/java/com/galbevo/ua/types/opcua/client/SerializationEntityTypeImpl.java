@@ -1,9 +1,9 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.ak;
+import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Node;
 
-@ak(bY="nsu=http://opcfoundation.org/UA/;i=19824")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19824")
 public class SerializationEntityTypeImpl extends SerializationEntityTypeImplBase {
 
 	/**

@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.O;
-import com.galbevo.ua.Q;
-import com.galbevo.ua.af;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.ak;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.i;
+import com.galbevo.ua.ResultFactory;
+import com.galbevo.ua.InputArgumentsException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -25,7 +25,7 @@ import com.galbevo.ua.types.opcua.SerializationEntityType;
  *
  * @see SerializationEntityType
  */
-@ak(bY="nsu=http://opcfoundation.org/UA/;i=19824")
+@TypeInfo("nsu=http://opcfoundation.org/UA/;i=19824")
 public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl implements SerializationEntityType {
 
 	protected SerializationEntityTypeImplBase(Node.NodeContext context) {
@@ -33,27 +33,27 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@f
-	public o getSerializationDepthNode() {
-		return i(t("http://opcfoundation.org/UA/", "SerializationDepth"));
+	@Optional
+	public PropertyNode getSerializationDepthNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "SerializationDepth"));
 	}
 
 	@Override
-	@f
+	@Optional
 	public UnsignedShort getSerializationDepth() {
 		// Returns null when the SerializationDepth node is absent; otherwise the stored value is
 		// cast, so a value of another type throws ClassCastException.
-		t node = getSerializationDepthNode();
+		VariableNode2 node = getSerializationDepthNode();
 		if (node == null) { return null; }
-		return (UnsignedShort)node.getValue().bVd().getValue();
+		return (UnsignedShort)node.getValue().getValue().getValue();
 	}
 
 	@Override
-	@f
-	public void setSerializationDepth(UnsignedShort value) throws ah {
+	@Optional
+	public void setSerializationDepth(UnsignedShort value) throws StatusCodeException {
 		// Unlike the getter, an absent node is an error here and throws a RuntimeException instead
 		// of being ignored.
-		t node = getSerializationDepthNode();
+		VariableNode2 node = getSerializationDepthNode();
 		if (node == null) { 
 			throw new RuntimeException("Setting SerializationDepth failed, the Optional node does not exist)");
 		}
@@ -61,23 +61,23 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@f
-	public o getExcludeReferenceTypesNode() {
-		return i(t("http://opcfoundation.org/UA/", "ExcludeReferenceTypes"));
+	@Optional
+	public PropertyNode getExcludeReferenceTypesNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ExcludeReferenceTypes"));
 	}
 
 	@Override
-	@f
+	@Optional
 	public NodeId[] getExcludeReferenceTypes() {
-		t node = getExcludeReferenceTypesNode();
+		VariableNode2 node = getExcludeReferenceTypesNode();
 		if (node == null) { return null; }
-		return (NodeId[])node.getValue().bVd().getValue();
+		return (NodeId[])node.getValue().getValue().getValue();
 	}
 
 	@Override
-	@f
-	public void setExcludeReferenceTypes(NodeId[] value) throws ah {
-		t node = getExcludeReferenceTypesNode();
+	@Optional
+	public void setExcludeReferenceTypes(NodeId[] value) throws StatusCodeException {
+		VariableNode2 node = getExcludeReferenceTypesNode();
 		if (node == null) { 
 			throw new RuntimeException("Setting ExcludeReferenceTypes failed, the Optional node does not exist)");
 		}
@@ -85,23 +85,23 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@f
-	public o getCustomMetaDataPropertiesNode() {
-		return i(t("http://opcfoundation.org/UA/", "CustomMetaDataProperties"));
+	@Optional
+	public PropertyNode getCustomMetaDataPropertiesNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CustomMetaDataProperties"));
 	}
 
 	@Override
-	@f
+	@Optional
 	public KeyValuePair[] getCustomMetaDataProperties() {
-		t node = getCustomMetaDataPropertiesNode();
+		VariableNode2 node = getCustomMetaDataPropertiesNode();
 		if (node == null) { return null; }
-		return (KeyValuePair[])node.getValue().bVd().getValue();
+		return (KeyValuePair[])node.getValue().getValue().getValue();
 	}
 
 	@Override
-	@f
-	public void setCustomMetaDataProperties(KeyValuePair[] value) throws ah {
-		t node = getCustomMetaDataPropertiesNode();
+	@Optional
+	public void setCustomMetaDataProperties(KeyValuePair[] value) throws StatusCodeException {
+		VariableNode2 node = getCustomMetaDataPropertiesNode();
 		if (node == null) { 
 			throw new RuntimeException("Setting CustomMetaDataProperties failed, the Optional node does not exist)");
 		}
@@ -109,25 +109,25 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@f
-	public o getIncludeDictionaryReferenceNode() {
-		return i(t("http://opcfoundation.org/UA/", "IncludeDictionaryReference"));
+	@Optional
+	public PropertyNode getIncludeDictionaryReferenceNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IncludeDictionaryReference"));
 	}
 
 	@Override
-	@f
-	public Boolean gJK() {
+	@Optional
+	public Boolean getIncludeDictionaryReference() {
 		// Null means the IncludeDictionaryReference node is absent, not false, so callers must
 		// check before unboxing.
-		t node = getIncludeDictionaryReferenceNode();
+		VariableNode2 node = getIncludeDictionaryReferenceNode();
 		if (node == null) { return null; }
-		return (Boolean)node.getValue().bVd().getValue();
+		return (Boolean)node.getValue().getValue().getValue();
 	}
 
 	@Override
-	@f
-	public void setIncludeDictionaryReference(Boolean value) throws ah {
-		t node = getIncludeDictionaryReferenceNode();
+	@Optional
+	public void setIncludeDictionaryReference(Boolean value) throws StatusCodeException {
+		VariableNode2 node = getIncludeDictionaryReferenceNode();
 		if (node == null) { 
 			throw new RuntimeException("Setting IncludeDictionaryReference failed, the Optional node does not exist)");
 		}
@@ -135,25 +135,25 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@f
-	public o getConsiderSubElementSerializationPropertiesNode() {
-		return i(t("http://opcfoundation.org/UA/", "ConsiderSubElementSerializationProperties"));
+	@Optional
+	public PropertyNode getConsiderSubElementSerializationPropertiesNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "ConsiderSubElementSerializationProperties"));
 	}
 
 	@Override
-	@f
-	public Boolean gJL() {
+	@Optional
+	public Boolean getConsiderSubElementSerializationProperties() {
 		// Null means the node is absent, not false; unboxing it directly throws
 		// NullPointerException.
-		t node = getConsiderSubElementSerializationPropertiesNode();
+		VariableNode2 node = getConsiderSubElementSerializationPropertiesNode();
 		if (node == null) { return null; }
-		return (Boolean)node.getValue().bVd().getValue();
+		return (Boolean)node.getValue().getValue().getValue();
 	}
 
 	@Override
-	@f
-	public void setConsiderSubElementSerializationProperties(Boolean value) throws ah {
-		t node = getConsiderSubElementSerializationPropertiesNode();
+	@Optional
+	public void setConsiderSubElementSerializationProperties(Boolean value) throws StatusCodeException {
+		VariableNode2 node = getConsiderSubElementSerializationPropertiesNode();
 		if (node == null) { 
 			throw new RuntimeException("Setting ConsiderSubElementSerializationProperties failed, the Optional node does not exist)");
 		}
@@ -161,24 +161,24 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@f
-	public o getIncludeStatusNode() {
-		return i(t("http://opcfoundation.org/UA/", "IncludeStatus"));
+	@Optional
+	public PropertyNode getIncludeStatusNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IncludeStatus"));
 	}
 
 	@Override
-	@f
-	public Boolean gJM() {
+	@Optional
+	public Boolean getIncludeStatus() {
 		// Null means the IncludeStatus node is absent, not false.
-		t node = getIncludeStatusNode();
+		VariableNode2 node = getIncludeStatusNode();
 		if (node == null) { return null; }
-		return (Boolean)node.getValue().bVd().getValue();
+		return (Boolean)node.getValue().getValue().getValue();
 	}
 
 	@Override
-	@f
-	public void setIncludeStatus(Boolean value) throws ah {
-		t node = getIncludeStatusNode();
+	@Optional
+	public void setIncludeStatus(Boolean value) throws StatusCodeException {
+		VariableNode2 node = getIncludeStatusNode();
 		if (node == null) { 
 			throw new RuntimeException("Setting IncludeStatus failed, the Optional node does not exist)");
 		}
@@ -186,24 +186,24 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@f
-	public o getIncludeSourceTimestampNode() {
-		return i(t("http://opcfoundation.org/UA/", "IncludeSourceTimestamp"));
+	@Optional
+	public PropertyNode getIncludeSourceTimestampNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IncludeSourceTimestamp"));
 	}
 
 	@Override
-	@f
-	public Boolean gJN() {
+	@Optional
+	public Boolean getIncludeSourceTimestamp() {
 		// Null means the IncludeSourceTimestamp node is absent, not false.
-		t node = getIncludeSourceTimestampNode();
+		VariableNode2 node = getIncludeSourceTimestampNode();
 		if (node == null) { return null; }
-		return (Boolean)node.getValue().bVd().getValue();
+		return (Boolean)node.getValue().getValue().getValue();
 	}
 
 	@Override
-	@f
-	public void setIncludeSourceTimestamp(Boolean value) throws ah {
-		t node = getIncludeSourceTimestampNode();
+	@Optional
+	public void setIncludeSourceTimestamp(Boolean value) throws StatusCodeException {
+		VariableNode2 node = getIncludeSourceTimestampNode();
 		if (node == null) { 
 			throw new RuntimeException("Setting IncludeSourceTimestamp failed, the Optional node does not exist)");
 		}
@@ -211,23 +211,23 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@f
-	public o getIncludeReferenceTypesNode() {
-		return i(t("http://opcfoundation.org/UA/", "IncludeReferenceTypes"));
+	@Optional
+	public PropertyNode getIncludeReferenceTypesNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "IncludeReferenceTypes"));
 	}
 
 	@Override
-	@f
+	@Optional
 	public NodeId[] getIncludeReferenceTypes() {
-		t node = getIncludeReferenceTypesNode();
+		VariableNode2 node = getIncludeReferenceTypesNode();
 		if (node == null) { return null; }
-		return (NodeId[])node.getValue().bVd().getValue();
+		return (NodeId[])node.getValue().getValue().getValue();
 	}
 
 	@Override
-	@f
-	public void setIncludeReferenceTypes(NodeId[] value) throws ah {
-		t node = getIncludeReferenceTypesNode();
+	@Optional
+	public void setIncludeReferenceTypes(NodeId[] value) throws StatusCodeException {
+		VariableNode2 node = getIncludeReferenceTypesNode();
 		if (node == null) { 
 			throw new RuntimeException("Setting IncludeReferenceTypes failed, the Optional node does not exist)");
 		}
@@ -235,23 +235,23 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@f
-	public o getCustomMetaDataRefNode() {
-		return i(t("http://opcfoundation.org/UA/", "CustomMetaDataRef"));
+	@Optional
+	public PropertyNode getCustomMetaDataRefNode() {
+		return getProperty(createQualifiedName("http://opcfoundation.org/UA/", "CustomMetaDataRef"));
 	}
 
 	@Override
-	@f
+	@Optional
 	public NodeId getCustomMetaDataRef() {
-		t node = getCustomMetaDataRefNode();
+		VariableNode2 node = getCustomMetaDataRefNode();
 		if (node == null) { return null; }
-		return (NodeId)node.getValue().bVd().getValue();
+		return (NodeId)node.getValue().getValue().getValue();
 	}
 
 	@Override
-	@f
-	public void setCustomMetaDataRef(NodeId value) throws ah {
-		t node = getCustomMetaDataRefNode();
+	@Optional
+	public void setCustomMetaDataRef(NodeId value) throws StatusCodeException {
+		VariableNode2 node = getCustomMetaDataRefNode();
 		if (node == null) { 
 			throw new RuntimeException("Setting CustomMetaDataRef failed, the Optional node does not exist)");
 		}
@@ -259,27 +259,27 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@d
+	@Mandatory
 	public BaseDataVariableType getSerializedDataNode() {
 		// The node is cast to BaseDataVariableType, so a node of another class throws
 		// ClassCastException here, before any null check in the callers.
-		return (BaseDataVariableType)g(t("http://opcfoundation.org/UA/", "SerializedData"));
+		return (BaseDataVariableType)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SerializedData"));
 	}
 
 	@Override
-	@d
+	@Mandatory
 	public Structure getSerializedData() {
-		t node = getSerializedDataNode();
+		VariableNode2 node = getSerializedDataNode();
 		if (node == null) { return null; }
-		return (Structure)node.getValue().bVd().getValue();
+		return (Structure)node.getValue().getValue().getValue();
 	}
 
 	@Override
-	@d
-	public void setSerializedData(Structure value) throws ah {
+	@Mandatory
+	public void setSerializedData(Structure value) throws StatusCodeException {
 		// Throws a RuntimeException when the SerializedData node is absent, the same way the
 		// setters for optional nodes do.
-		t node = getSerializedDataNode();
+		VariableNode2 node = getSerializedDataNode();
 		if (node == null) { 
 			throw new RuntimeException("Setting SerializedData failed, the Optional node does not exist)");
 		}
@@ -287,38 +287,38 @@ public abstract class SerializationEntityTypeImplBase extends BaseObjectTypeImpl
 	}
 
 	@Override
-	@f
-	public i getConfigureSerializationNode() {
-		return (i)g(t("http://opcfoundation.org/UA/", "ConfigureSerialization"));
+	@Optional
+	public MethodNode getConfigureSerializationNode() {
+		return (MethodNode)getComponent(createQualifiedName("http://opcfoundation.org/UA/", "ConfigureSerialization"));
 	}
 
 	@Override
-	public Integer[] x(KeyValuePair[] SerializationRequest)
-			throws Q, af
+	public Integer[] validateCustomMetaDataProperties(KeyValuePair[] SerializationRequest)
+			throws InputArgumentsException, ServiceResultException
 	{
 		// The request array goes in as the single input argument, and the result is taken from the
 		// first output only. An empty output array throws ArrayIndexOutOfBoundsException, and an
 		// output of another type throws ClassCastException.
-		return a(H(t("http://opcfoundation.org/UA/", "ConfigureSerialization")), new O<Integer[]>() {
+		return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "ConfigureSerialization")), new ResultFactory<Integer[]>() {
 			
 			public Integer[] convertResult(Variant[] result) {return (Integer[])result[0].getValue();}
 
 			// Delegates to convertResult so the conversion is written once per call.
 			@Override
-			public Object a(Variant[] result) {return convertResult(result);}
+			public Integer[] create(Variant[] result) {return convertResult(result);}
 		}, new Object[]{SerializationRequest});
 	}
 	/**
-	 * Uses the same method, argument and result conversion as x, but returns an AsyncResult. Any
+	 * Uses the same method, argument and result conversion as validateCustomMetaDataProperties, but returns an AsyncResult. Any
 	 * change to the conversion must be made in both places.
 	 */
 	public AsyncResult<? extends Integer[]> configureSerializationAsync(KeyValuePair[] SerializationRequest){
-		return b(H(t("http://opcfoundation.org/UA/", "ConfigureSerialization")), new O<Integer[]>() {
+		return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "ConfigureSerialization")), new ResultFactory<Integer[]>() {
 			
 			public Integer[] convertResult(Variant[] result) {return (Integer[])result[0].getValue();}
 
 			@Override
-			public Object a(Variant[] result) {return convertResult(result);}
+			public Integer[] create(Variant[] result) {return convertResult(result);}
 		}, new Object[]{SerializationRequest});
 	}
 	

@@ -306,7 +306,7 @@ public abstract class ServerConfigurationTypeImplBase extends BaseObjectTypeImpl
     public Boolean updateCertificate(NodeId certificateGroupId, NodeId certificateTypeId, ByteString certificate, ByteString[] issuerCertificates, String privateKeyFormat, ByteString privateKey) throws InputArgumentsException, ServiceResultException {
         // The method NodeId is resolved by browse name on every call. The factory converts the raw
         // output variants into the typed result. Inputs are passed in the declared order.
-        return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "UpdateCertificate")), new ResultFactory() {
+        return (Boolean) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "UpdateCertificate")), new ResultFactory() {
             public Boolean unpackBoolean(Variant[] _outputs) {
                 // Reads output 0 only, so the server must return at least one output or
                 // ArrayIndexOutOfBoundsException follows. The flag is returned as is, null
@@ -351,7 +351,7 @@ public abstract class ServerConfigurationTypeImplBase extends BaseObjectTypeImpl
      */
     @Override
     public ByteString createSigningRequest(NodeId certificateGroupId, NodeId certificateTypeId, String subjectName, Boolean regeneratePrivateKey, ByteString nonce) throws InputArgumentsException, ServiceResultException {
-        return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CreateSigningRequest")), new ResultFactory() {
+        return (ByteString) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CreateSigningRequest")), new ResultFactory() {
             public ByteString unpackByteString(Variant[] _outputs) {
                 // Output 0 holds the signing request bytes. Any further outputs are ignored.
                 ByteString certificateSigningRequest = (ByteString)_outputs[0].getValue();
@@ -439,7 +439,7 @@ public abstract class ServerConfigurationTypeImplBase extends BaseObjectTypeImpl
 
     @Override
     public GetCertificatesMethodOutputs invokeGetCertificates(NodeId certificateGroupId) throws InputArgumentsException, ServiceResultException {
-        return call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GetCertificates")), new ResultFactory() {
+        return (GetCertificatesMethodOutputs) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GetCertificates")), new ResultFactory() {
             public GetCertificatesMethodOutputs unpackGetCertificatesOutputs(Variant[] _outputs) {
                 // Output 0 is cast to NodeId[] and output 1 to ByteString[], in constructor order.
                 // Both outputs must be present, and swapping them throws ClassCastException.

@@ -292,7 +292,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements c
       throws InputArgumentsException, ServiceResultException {
     // Resolves the method by browse name and invokes it. Arguments are passed positionally, so
     // they must follow the method's declared input order.
-    return call(getMethodNodeId(
+    return (GetMonitoredItemsMethodOutputs) call(getMethodNodeId(
                     createQualifiedName("http://opcfoundation.org/UA/",
                                         "GetMonitoredItems")),
                     new ResultFactory() {
@@ -357,7 +357,7 @@ public abstract class ServerTypeImplBase extends BaseObjectTypeImpl implements c
       throws InputArgumentsException, ServiceResultException {
     // Inputs go in the order subscriptionId, then lifetimeCount, and swapping them would still
     // compile.
-    return call(getMethodNodeId(
+    return (UnsignedInteger) call(getMethodNodeId(
                     createQualifiedName("http://opcfoundation.org/UA/",
                                         "SetSubscriptionDurable")),
                     new ResultFactory() {

@@ -3,7 +3,7 @@ package com.galbevo.ua.types.opcua.client;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
-import com.galbevo.ua.nodes.NodeSupport;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -25,7 +25,7 @@ public abstract class SessionDiagnosticsVariableTypeImplBase extends BaseDataVar
 	 * The class keeps no fields of its own. Every accessor repeats the component lookup on each
 	 * call, so nothing found earlier is reused.
 	 */
-	protected SessionDiagnosticsVariableTypeImplBase(NodeSupport.NodeContext context) {
+	protected SessionDiagnosticsVariableTypeImplBase(Node.NodeContext context) {
 		super(context);
 	}
 

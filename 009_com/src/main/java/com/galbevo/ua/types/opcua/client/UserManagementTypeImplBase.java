@@ -147,7 +147,7 @@ public abstract class UserManagementTypeImplBase extends
   public void modifyUser(String userName, Boolean changePassword, String password, Boolean enabled, UserConfigurationMask userConfiguration, Boolean changeUserName, String newUserName) throws InputArgumentsException, ServiceResultException {
       // The argument order must match the method's input arguments on the server. Swapping two
       // Booleans or Strings would still compile.
-      call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","ModifyUser")), userName, changePassword, password, enabled, userConfiguration, changeUserName, newUserName);
+      call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","ModifyUser")), userName, changePassword, password, enabled, userConfiguration, changeUserName, newUserName);
   }
 
   /**
@@ -155,7 +155,7 @@ public abstract class UserManagementTypeImplBase extends
    * only signals completion or failure.
    */
   public AsyncResult<Void> modifyUserAsync(String userName, Boolean changePassword, String password, Boolean enabled, UserConfigurationMask userConfiguration, Boolean changeUserName, String newUserName) {
-      return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","ModifyUser")), new ResultFactory<Void>() {
+      return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","ModifyUser")), new ResultFactory<Void>() {
           @Override
           public Void create(Variant[] output) {
               // No output is read, so the factory yields null for every result.
@@ -173,12 +173,12 @@ public abstract class UserManagementTypeImplBase extends
   @Override
   public void removeUser(String userName) throws InputArgumentsException, ServiceResultException {
       // Sends the single user name as the only input argument.
-      call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","RemoveUser")), userName);
+      call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveUser")), userName);
   }
 
   public AsyncResult<Void> removeUserAsync(String userName) {
       // Output arguments are ignored. The Void result only reports when the call ends.
-      return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","RemoveUser")), new ResultFactory<Void>() {
+      return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveUser")), new ResultFactory<Void>() {
           @Override
           public Void create(Variant[] output) {
               return null;
@@ -195,12 +195,12 @@ public abstract class UserManagementTypeImplBase extends
   @Override
   public void changePassword(String userName, String password) throws InputArgumentsException, ServiceResultException {
       // The user name comes before the password, matching the server method's input order.
-      call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","ChangePassword")), userName, password);
+      call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","ChangePassword")), userName, password);
   }
 
   public AsyncResult<Void> changePasswordAsync(String userName, String password) {
       // The array order must match changePassword: userName first, then password.
-      return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","ChangePassword")), new ResultFactory<Void>() {
+      return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","ChangePassword")), new ResultFactory<Void>() {
           @Override
           public Void create(Variant[] output) {
               return null;
@@ -217,12 +217,12 @@ public abstract class UserManagementTypeImplBase extends
   @Override
   public void addUser(String userName, String password, UserConfigurationMask userConfiguration, String description) throws InputArgumentsException, ServiceResultException {
       // Four inputs in server order; the description goes last.
-      call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","AddUser")), userName, password, userConfiguration, description);
+      call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddUser")), userName, password, userConfiguration, description);
   }
 
   public AsyncResult<Void> addUserAsync(String userName, String password, UserConfigurationMask userConfiguration, String description) {
       // The arguments are packed in the same order as addUser. Outputs are discarded.
-      return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/","AddUser")), new ResultFactory<Void>() {
+      return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddUser")), new ResultFactory<Void>() {
           @Override
           public Void create(Variant[] output) {
               return null;
