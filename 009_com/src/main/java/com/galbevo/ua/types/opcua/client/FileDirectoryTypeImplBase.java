@@ -4,7 +4,7 @@ import com.galbevo.ua.InputArgumentsException;
 import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -25,9 +25,9 @@ public abstract class FileDirectoryTypeImplBase extends FolderTypeImpl implement
 
   @Override
   @Mandatory
-  public InstanceNode getCreateFileNode() {
-    // The component is cast to InstanceNode. An absent component passes through the cast as null.
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateFile"));
+  public MethodNode getCreateFileNode() {
+    // The component is cast to MethodNode. An absent component passes through the cast as null.
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateFile"));
   }
 
   @Override
@@ -35,7 +35,7 @@ public abstract class FileDirectoryTypeImplBase extends FolderTypeImpl implement
     // The factory maps the output Variants to the result type. results[0] is the NodeId of the new
     // file and results[1] is its UnsignedInteger handle. If fewer than two outputs come back, the
     // indexing throws.
-    return this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CreateFile")), new ResultFactory() {
+    return (CreateFileMethodOutputs) this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CreateFile")), new ResultFactory() {
       public CreateFileMethodOutputs toCreateFileOutputs(Variant[] results) {
         return new CreateFileMethodOutputs((NodeId) results[0].getValue(), (UnsignedInteger) results[1].getValue());
       }
@@ -67,14 +67,14 @@ public abstract class FileDirectoryTypeImplBase extends FolderTypeImpl implement
 
   @Override
   @Mandatory
-  public InstanceNode getCreateDirectoryNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateDirectory"));
+  public MethodNode getCreateDirectoryNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "CreateDirectory"));
   }
 
   @Override
   public NodeId createDirectory(String directoryName) throws InputArgumentsException, ServiceResultException {
     // Only the first output, the NodeId of the new directory, is used.
-    return this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CreateDirectory")), new ResultFactory() {
+    return (NodeId) this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "CreateDirectory")), new ResultFactory() {
       public NodeId toNodeId(Variant[] results) {
         return (NodeId) results[0].getValue();
       }
@@ -102,8 +102,8 @@ public abstract class FileDirectoryTypeImplBase extends FolderTypeImpl implement
 
   @Override
   @Mandatory
-  public InstanceNode getMoveOrCopyNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "MoveOrCopy"));
+  public MethodNode getMoveOrCopyNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "MoveOrCopy"));
   }
 
   @Override
@@ -111,7 +111,7 @@ public abstract class FileDirectoryTypeImplBase extends FolderTypeImpl implement
       throws InputArgumentsException, ServiceResultException {
     // The argument order must be source, target, copy flag, new name, because the server matches
     // inputs by position.
-    return this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "MoveOrCopy")), new ResultFactory() {
+    return (NodeId) this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "MoveOrCopy")), new ResultFactory() {
       public NodeId toNodeId(Variant[] results) {
         return (NodeId) results[0].getValue();
       }
@@ -139,8 +139,8 @@ public abstract class FileDirectoryTypeImplBase extends FolderTypeImpl implement
 
   @Override
   @Mandatory
-  public InstanceNode getDeleteNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Delete"));
+  public MethodNode getDeleteNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Delete"));
   }
 
   @Override

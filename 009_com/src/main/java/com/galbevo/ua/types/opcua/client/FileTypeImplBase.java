@@ -5,7 +5,7 @@ import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
@@ -226,8 +226,8 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
 
   @Override
   @Mandatory
-  public InstanceNode getReadNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Read"));
+  public MethodNode getReadNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Read"));
   }
 
   /**
@@ -236,7 +236,7 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
    */
   @Override
   public ByteString read(UnsignedInteger fileHandle, Integer length) throws InputArgumentsException, ServiceResultException {
-    return this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Read")), new ResultFactory() {
+    return (ByteString) this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Read")), new ResultFactory() {
       public ByteString toByteString(Variant[] results) {
         return (ByteString) results[0].getValue();
       }
@@ -263,8 +263,8 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
 
   @Override
   @Mandatory
-  public InstanceNode getSetPositionNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SetPosition"));
+  public MethodNode getSetPositionNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "SetPosition"));
   }
 
   @Override
@@ -289,15 +289,15 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
 
   @Override
   @Mandatory
-  public InstanceNode getOpenNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Open"));
+  public MethodNode getOpenNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Open"));
   }
 
   @Override
   public UnsignedInteger open(UnsignedByte mode) throws InputArgumentsException, ServiceResultException {
     // mode is a single byte of mode bits. The returned UnsignedInteger is the handle for the other
     // file methods.
-    return this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Open")), new ResultFactory() {
+    return (UnsignedInteger) this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "Open")), new ResultFactory() {
       public UnsignedInteger toUnsignedInteger(Variant[] results) {
         return (UnsignedInteger) results[0].getValue();
       }
@@ -324,14 +324,14 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
 
   @Override
   @Mandatory
-  public InstanceNode getGetPositionNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetPosition"));
+  public MethodNode getGetPositionNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "GetPosition"));
   }
 
   @Override
   public UnsignedLong getPosition(UnsignedInteger fileHandle) throws InputArgumentsException, ServiceResultException {
     // The result is the current position for this handle, as an UnsignedLong.
-    return this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GetPosition")), new ResultFactory() {
+    return (UnsignedLong) this.call(this.getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/", "GetPosition")), new ResultFactory() {
       public UnsignedLong toUnsignedLong(Variant[] results) {
         return (UnsignedLong) results[0].getValue();
       }
@@ -358,8 +358,8 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
 
   @Override
   @Mandatory
-  public InstanceNode getCloseNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Close"));
+  public MethodNode getCloseNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Close"));
   }
 
   @Override
@@ -384,8 +384,8 @@ public abstract class FileTypeImplBase extends BaseObjectTypeImpl implements Fil
 
   @Override
   @Mandatory
-  public InstanceNode getWriteNode() {
-    return (InstanceNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Write"));
+  public MethodNode getWriteNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Write"));
   }
 
   @Override

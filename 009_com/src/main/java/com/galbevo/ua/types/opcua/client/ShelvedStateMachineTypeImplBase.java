@@ -1,16 +1,16 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.N;
-import com.galbevo.ua.P;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ResultFactory;
+import com.galbevo.ua.InputArgumentsException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.transport.AsyncResult;
@@ -22,14 +22,14 @@ import com.galbevo.ua.types.opcua.ShelvedStateMachineType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=2929")
 public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachineTypeImpl implements ShelvedStateMachineType {
-  protected ShelvedStateMachineTypeImplBase(j.a context) {
+  protected ShelvedStateMachineTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  @d
-  public o getUnshelveTimeNode() {
-    return getProperty(C("http://opcfoundation.org/UA/","UnshelveTime"));
+  @Mandatory
+  public PropertyNode getUnshelveTimeNode() {
+    return getProperty(createQualifiedName("http://opcfoundation.org/UA/","UnshelveTime"));
   }
 
   /**
@@ -37,9 +37,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    * ClassCastException.
    */
   @Override
-  @d
+  @Mandatory
   public Double getUnshelveTime() {
-    t n = getUnshelveTimeNode();
+    VariableNode2 n = getUnshelveTimeNode();
     return n == null ? null : (Double) n.getValue().getValue().getValue();
   }
 
@@ -48,9 +48,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    * will not see it.
    */
   @Override
-  @d
-  public void setUnshelveTime(Double value) throws ag {
-    t n = getUnshelveTimeNode();
+  @Mandatory
+  public void setUnshelveTime(Double value) throws StatusCodeException {
+    VariableNode2 n = getUnshelveTimeNode();
     if (n == null) {
       throw new RuntimeException("Setting UnshelveTime failed, the Optional node does not exist)");
     } else {
@@ -59,9 +59,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   @Override
-  @f
-  public i getTimedShelve2Node() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "TimedShelve2"));
+  @Optional
+  public MethodNode getTimedShelve2Node() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TimedShelve2"));
   }
 
   /**
@@ -69,9 +69,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    * string, or the two would target different methods.
    */
   @Override
-  public void a(Double shelvingTime, LocalizedText shelvingMessage)
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","TimedShelve2")), shelvingTime, shelvingMessage);
+  public void timedShelve2(Double shelvingTime, LocalizedText shelvingMessage)
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","TimedShelve2")), shelvingTime, shelvingMessage);
   }
 
   /**
@@ -79,9 +79,9 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
    */
   public AsyncResult<Void> b(final Double shelvingTime, final LocalizedText shelvingMessage) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","TimedShelve2")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","TimedShelve2")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 
@@ -92,28 +92,28 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   @Override
-  @d
-  public i getTimedShelveNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "TimedShelve"));
+  @Mandatory
+  public MethodNode getTimedShelveNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "TimedShelve"));
   }
 
   /**
    * Takes only shelvingTime. The variant that also takes a message is TimedShelve2.
    */
   @Override
-  public void am(Double shelvingTime)
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","TimedShelve")), shelvingTime);
+  public void timedShelve(Double shelvingTime)
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","TimedShelve")), shelvingTime);
   }
 
   /**
-   * Async form of am. Output arguments are discarded and the result is null.
+   * Async form of timedShelve. Output arguments are discarded and the result is null.
    */
   public AsyncResult<Void> an(final Double shelvingTime) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","TimedShelve")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","TimedShelve")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 
@@ -124,25 +124,25 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   @Override
-  @d
-  public i getUnshelveNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "Unshelve"));
+  @Mandatory
+  public MethodNode getUnshelveNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Unshelve"));
   }
 
   /**
    * Sends no input arguments. gmL is the async form of this call and uses the same name string.
    */
   @Override
-  public void gmh()
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","Unshelve")));
+  public void unshelve()
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","Unshelve")));
   }
 
   public AsyncResult<Void> gmL() {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","Unshelve")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","Unshelve")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 
@@ -153,25 +153,25 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   @Override
-  @f
-  public i getOneShotShelve2Node() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "OneShotShelve2"));
+  @Optional
+  public MethodNode getOneShotShelve2Node() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "OneShotShelve2"));
   }
 
   /**
    * Takes only a message. The timed variant with a message is TimedShelve2.
    */
   @Override
-  public void ah(LocalizedText shelvingMessage)
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","OneShotShelve2")), shelvingMessage);
+  public void oneShotShelve2(LocalizedText shelvingMessage)
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","OneShotShelve2")), shelvingMessage);
   }
 
   public AsyncResult<Void> ao(final LocalizedText shelvingMessage) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","OneShotShelve2")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","OneShotShelve2")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 
@@ -182,28 +182,28 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   @Override
-  @f
-  public i getUnshelve2Node() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "Unshelve2"));
+  @Optional
+  public MethodNode getUnshelve2Node() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "Unshelve2"));
   }
 
   /**
    * Unshelve2 takes a message, while Unshelve takes none. The two are separate components.
    */
   @Override
-  public void ai(LocalizedText shelvingMessage)
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","Unshelve2")), shelvingMessage);
+  public void unshelve2(LocalizedText shelvingMessage)
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","Unshelve2")), shelvingMessage);
   }
 
   /**
-   * Async form of ai. The handler returns null whatever the server sends back.
+   * Async form of unshelve2. The handler returns null whatever the server sends back.
    */
   public AsyncResult<Void> ap(final LocalizedText shelvingMessage) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","Unshelve2")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","Unshelve2")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 
@@ -214,25 +214,25 @@ public abstract class ShelvedStateMachineTypeImplBase extends FiniteStateMachine
   }
 
   @Override
-  @d
-  public i getOneShotShelveNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "OneShotShelve"));
+  @Mandatory
+  public MethodNode getOneShotShelveNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "OneShotShelve"));
   }
 
   /**
    * Sends no input arguments. gmM is the async form and must use the same name string.
    */
   @Override
-  public void gmi()
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","OneShotShelve")));
+  public void oneShotShelve()
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","OneShotShelve")));
   }
 
   public AsyncResult<Void> gmM() {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","OneShotShelve")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","OneShotShelve")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 

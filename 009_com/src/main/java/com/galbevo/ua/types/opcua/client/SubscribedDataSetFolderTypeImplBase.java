@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.opcua.client;
 
-import com.galbevo.ua.N;
-import com.galbevo.ua.P;
-import com.galbevo.ua.ae;
+import com.galbevo.ua.ResultFactory;
+import com.galbevo.ua.InputArgumentsException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.f;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Optional;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.StandaloneSubscribedDataSetDataType;
@@ -19,33 +19,33 @@ import com.galbevo.ua.types.opcua.SubscribedDataSetFolderType;
  */
 @TypeInfo("nsu=http://opcfoundation.org/UA/;i=23795")
 public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl implements SubscribedDataSetFolderType {
-  protected SubscribedDataSetFolderTypeImplBase(j.a context) {
+  protected SubscribedDataSetFolderTypeImplBase(Node.NodeContext context) {
     super(context);
   }
 
   @Override
-  @f
-  public i getRemoveSubscribedDataSetNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "RemoveSubscribedDataSet"));
+  @Optional
+  public MethodNode getRemoveSubscribedDataSetNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveSubscribedDataSet"));
   }
 
   /**
    * Passes the node id to remove. dy is the async form and must use the same name string.
    */
   @Override
-  public void dj(NodeId subscribedDataSetNode)
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","RemoveSubscribedDataSet")), subscribedDataSetNode);
+  public void removeSubscribedDataSet(NodeId subscribedDataSetNode)
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveSubscribedDataSet")), subscribedDataSetNode);
   }
 
   /**
-   * Async form of dj. The handler returns null and ignores output arguments.
+   * Async form of removeSubscribedDataSet. The handler returns null and ignores output arguments.
    */
   public AsyncResult<Void> dy(final NodeId subscribedDataSetNode) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","RemoveSubscribedDataSet")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveSubscribedDataSet")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 
@@ -56,9 +56,9 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   @Override
-  @f
-  public i getAddDataSetFolderNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "AddDataSetFolder"));
+  @Optional
+  public MethodNode getAddDataSetFolderNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddDataSetFolder"));
   }
 
   /**
@@ -66,11 +66,11 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
    * that is not a NodeId throws ClassCastException.
    */
   @Override
-  public NodeId mJ(String name)
-      throws P, ae {
-    return call(D(C("http://opcfoundation.org/UA/","AddDataSetFolder")), new N() {
+  public NodeId addDataSetFolder(String name)
+      throws InputArgumentsException, ServiceResultException {
+    return (NodeId) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddDataSetFolder")), new ResultFactory() {
       @Override
-      public Object a(Variant[] outputArgumentResults) {
+      public Object create(Variant[] outputArgumentResults) {
         return toNodeId(outputArgumentResults);
       }
 
@@ -81,14 +81,14 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   /**
-   * Async form of mJ with the same out[0] conversion. The same exceptions occur inside the
+   * Async form of addDataSetFolder with the same out[0] conversion. The same exceptions occur inside the
    * handler.
    */
   public AsyncResult<? extends NodeId> mQ(final String name) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","AddDataSetFolder")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddDataSetFolder")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toNodeId(outputArgumentResults);
           }
           public NodeId toNodeId(Variant[] out) {
@@ -98,21 +98,21 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   @Override
-  @f
-  public i getAddSubscribedDataSetNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "AddSubscribedDataSet"));
+  @Optional
+  public MethodNode getAddSubscribedDataSetNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "AddSubscribedDataSet"));
   }
 
   /**
-   * Returns the NodeId taken from out[0], exactly as mJ does, so an empty output array fails the
+   * Returns the NodeId taken from out[0], exactly as addDataSetFolder does, so an empty output array fails the
    * same way.
    */
   @Override
-  public NodeId a(StandaloneSubscribedDataSetDataType subscribedDataSet)
-      throws P, ae {
-    return call(D(C("http://opcfoundation.org/UA/","AddSubscribedDataSet")), new N() {
+  public NodeId addSubscribedDataSet(StandaloneSubscribedDataSetDataType subscribedDataSet)
+      throws InputArgumentsException, ServiceResultException {
+    return (NodeId) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddSubscribedDataSet")), new ResultFactory() {
       @Override
-      public Object a(Variant[] outputArgumentResults) {
+      public Object create(Variant[] outputArgumentResults) {
         return toNodeId(outputArgumentResults);
       }
 
@@ -123,13 +123,13 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   /**
-   * Async form of this overload of a. It uses the same name string and the same out[0] conversion.
+   * Async form of this overload of addSubscribedDataSet. It uses the same name string and the same out[0] conversion.
    */
   public AsyncResult<? extends NodeId> b(final StandaloneSubscribedDataSetDataType subscribedDataSet) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","AddSubscribedDataSet")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","AddSubscribedDataSet")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toNodeId(outputArgumentResults);
           }
           public NodeId toNodeId(Variant[] out) {
@@ -139,28 +139,28 @@ public abstract class SubscribedDataSetFolderTypeImplBase extends FolderTypeImpl
   }
 
   @Override
-  @f
-  public i getRemoveDataSetFolderNode() {
-    return (i) getComponent(C("http://opcfoundation.org/UA/", "RemoveDataSetFolder"));
+  @Optional
+  public MethodNode getRemoveDataSetFolderNode() {
+    return (MethodNode) getComponent(createQualifiedName("http://opcfoundation.org/UA/", "RemoveDataSetFolder"));
   }
 
   /**
    * Passes the folder's node id. dm is the async form and must keep the same name string.
    */
   @Override
-  public void cX(NodeId dataSetFolder)
-      throws P, ae {
-    call(D(C("http://opcfoundation.org/UA/","RemoveDataSetFolder")), dataSetFolder);
+  public void removeDataSetFolder(NodeId dataSetFolder)
+      throws InputArgumentsException, ServiceResultException {
+    call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveDataSetFolder")), dataSetFolder);
   }
 
   /**
-   * Async form of cX. The result always completes with null.
+   * Async form of removeDataSetFolder. The result always completes with null.
    */
   public AsyncResult<Void> dm(final NodeId dataSetFolder) {
     return callAsync(
-        D(C("http://opcfoundation.org/UA/","RemoveDataSetFolder")), new N() {
+        getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/","RemoveDataSetFolder")), new ResultFactory() {
           @Override
-          public Object a(Variant[] outputArgumentResults) {
+          public Object create(Variant[] outputArgumentResults) {
             return toVoid(outputArgumentResults);
           }
 
