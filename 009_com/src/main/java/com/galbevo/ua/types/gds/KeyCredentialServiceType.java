@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.gds;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypedElement;
 import com.galbevo.ua.model.Exposed;
@@ -155,12 +155,12 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    *          Whether to accept the request
    * @throws StatusCodeException
    *           The operation failed.
-   * @throws ServiceException
+   * @throws ServiceResultException
    *           The service or method call failed.
    */
   public FinishRequestMethodOutputs finishRequest(
     com.galbevo.ua.stack.builtintypes.NodeId requestId, Boolean accept)
-    throws StatusCodeException, ServiceException;
+    throws StatusCodeException, ServiceResultException;
 
   /**
    * Submit a request to the server.
@@ -176,7 +176,7 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    * @return The NodeId of the request.
    * @throws StatusCodeException
    *           The operation failed.
-   * @throws ServiceException
+   * @throws ServiceResultException
    *           The service or method call failed.
    */
   public com.galbevo.ua.stack.builtintypes.NodeId startRequest(
@@ -184,7 +184,7 @@ public interface KeyCredentialServiceType extends BaseObjectType {
     com.galbevo.ua.stack.builtintypes.ByteString certificateRequest,
     String securityPolicyUri,
     com.galbevo.ua.stack.builtintypes.NodeId[] requestedRoles)
-    throws StatusCodeException, ServiceException;
+    throws StatusCodeException, ServiceResultException;
 
   /**
    * Revokes a credential.
@@ -193,11 +193,11 @@ public interface KeyCredentialServiceType extends BaseObjectType {
    *          the credentialId
    * @throws StatusCodeException
    *           The operation failed.
-   * @throws ServiceException
+   * @throws ServiceResultException
    *           The service or method call failed.
    */
   public void revoke(String credentialId)
-    throws StatusCodeException, ServiceException;
+    throws StatusCodeException, ServiceResultException;
 
   /**
    * Output arguments of the FinishRequest method.

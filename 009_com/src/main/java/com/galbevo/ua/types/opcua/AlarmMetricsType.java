@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.CallException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
@@ -107,5 +107,5 @@ public interface AlarmMetricsType extends BaseObjectType {
 	@Exposed
 	MethodNode getResetNode();
 
-	void reset() throws StatusCodeException, CallException;
+	void reset() throws StatusCodeException, ServiceResultException;
 }

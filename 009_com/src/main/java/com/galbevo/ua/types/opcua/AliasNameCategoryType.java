@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.CallException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
@@ -30,8 +30,8 @@ public interface AliasNameCategoryType extends FolderType {
 
 	/**
 	 * Calls the FindAlias method and returns its matches as AliasNameDataType entries. Failures
-	 * surface as StatusCodeException or CallException.
+	 * surface as StatusCodeException or ServiceResultException.
 	 */
 	AliasNameDataType[] findAlias(String aliasName, NodeId symbolicName)
-			throws StatusCodeException, CallException;
+			throws StatusCodeException, ServiceResultException;
 }

@@ -57,9 +57,9 @@ public interface BaseLogEventType extends BaseEventType {
 
     /** Reads the ErrorCode component of this node. */
     @Internal
-    public com.galbevo.ua.stack.text.MethodInputArgument getErrorCode();
+    public com.galbevo.ua.stack.builtintypes.StatusCode getErrorCode();
 
     /** Sets the ErrorCode component of this node. */
     @Internal
-    public void setErrorCode(com.galbevo.ua.stack.text.MethodInputArgument value) throws StatusCodeException;
+    public void setErrorCode(com.galbevo.ua.stack.builtintypes.StatusCode value) throws StatusCodeException;
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypedElement;
 import com.galbevo.ua.model.Exposed;
@@ -129,7 +129,7 @@ public interface ConfigurationFileType extends FileType {
   CloseAndUpdateMethodOutputs closeAndUpdate(UnsignedInteger requestedUpdateTimeout,
       UnsignedInteger requestedActivityTimeout, ConfigurationUpdateTargetType[] updateTargets,
       Double getLastModifiedTime, Double getAccessedTime)
-      throws StatusCodeException, ServiceException;
+      throws StatusCodeException, ServiceResultException;
 
   @Exposed
   MethodNode getConfirmUpdateNode();
@@ -137,5 +137,5 @@ public interface ConfigurationFileType extends FileType {
   /**
    * Takes a UUID, the same type as CloseAndUpdateMethodOutputs.getUpdateId.
    */
-  void confirmUpdate(UUID updateId) throws StatusCodeException, ServiceException;
+  void confirmUpdate(UUID updateId) throws StatusCodeException, ServiceResultException;
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypedElement;
 import com.galbevo.ua.model.Internal;
@@ -156,9 +156,9 @@ public interface DataSetFolderType extends FolderType {
   MethodNode getRemovePublishedDataSetNode();
 
   /**
-   * Returns nothing. Failure surfaces only as StatusCodeException or ServiceException.
+   * Returns nothing. Failure surfaces only as StatusCodeException or ServiceResultException.
    */
-  void removePublishedDataSet(NodeId nodeId) throws StatusCodeException, ServiceException;
+  void removePublishedDataSet(NodeId nodeId) throws StatusCodeException, ServiceResultException;
 
   @Internal
   MethodNode getAddDataSetFolderNode();
@@ -166,7 +166,7 @@ public interface DataSetFolderType extends FolderType {
   /**
    * Takes a browse name and returns the NodeId of what it creates.
    */
-  NodeId addDataSetFolder(String browseName) throws StatusCodeException, ServiceException;
+  NodeId addDataSetFolder(String browseName) throws StatusCodeException, ServiceResultException;
 
   @Internal
   MethodNode getAddPublishedEventsTemplateNode();
@@ -177,7 +177,7 @@ public interface DataSetFolderType extends FolderType {
   NodeId addPublishedEventsTemplate(String publishedDataSetName,
       DataSetMetaDataType metaData, NodeId eventNotifier,
       SimpleAttributeOperand[] selectedFields,
-      ContentFilter filter) throws StatusCodeException, ServiceException;
+      ContentFilter filter) throws StatusCodeException, ServiceResultException;
 
   @Internal
   MethodNode getAddPublishedDataItemsNode();
@@ -188,7 +188,7 @@ public interface DataSetFolderType extends FolderType {
   AddPublishedDataItemsMethodOutputs addPublishedDataItems(
       String publishedDataSetName,
       String[] dataSetNames, DataSetFieldFlags[] dataSetItems,
-      PublishedVariableDataType[] dataSetItemsToAdd) throws StatusCodeException, ServiceException;
+      PublishedVariableDataType[] dataSetItemsToAdd) throws StatusCodeException, ServiceResultException;
 
   @Internal
   MethodNode getAddPublishedDataItemsTemplateNode();
@@ -197,12 +197,12 @@ public interface DataSetFolderType extends FolderType {
       String publishedDataSetName,
       DataSetMetaDataType metaData,
       PublishedVariableDataType[] dataSetItems)
-      throws StatusCodeException, ServiceException;
+      throws StatusCodeException, ServiceResultException;
 
   @Internal
   MethodNode getRemoveDataSetFolderNode();
 
-  void removeDataSetFolder(NodeId nodeId) throws StatusCodeException, ServiceException;
+  void removeDataSetFolder(NodeId nodeId) throws StatusCodeException, ServiceResultException;
 
   @Internal
   MethodNode getAddPublishedEventsNode();
@@ -215,5 +215,5 @@ public interface DataSetFolderType extends FolderType {
       NodeId eventNotifier, String[] selectedFieldNames,
       DataSetFieldFlags[] selectedFields,
       SimpleAttributeOperand[] filter,
-      ContentFilter whereClause) throws StatusCodeException, ServiceException;
+      ContentFilter whereClause) throws StatusCodeException, ServiceResultException;
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.nodes.PropertyNode;
@@ -217,7 +217,7 @@ public interface DataSetReaderType extends BaseObjectType {
      */
     NodeId createDataSetMirror(String name,
                                RolePermissionType[] rolePermissions)
-        throws StatusCodeException, ServiceException;
+        throws StatusCodeException, ServiceResultException;
 
     @Internal
     MethodNode getCreateTargetVariablesNode();
@@ -228,5 +228,5 @@ public interface DataSetReaderType extends BaseObjectType {
      */
     StatusCode[] createTargetVariables(
         ConfigurationVersionDataType dataSetWriterId,
-        FieldTargetDataType[] targetVariables) throws StatusCodeException, ServiceException;
+        FieldTargetDataType[] targetVariables) throws StatusCodeException, ServiceResultException;
 }

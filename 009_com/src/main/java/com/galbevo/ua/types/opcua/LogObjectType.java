@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypedElement;
 import com.galbevo.ua.model.Exposed;
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.core.LogRecordMask;
 import com.galbevo.ua.stack.core.LogRecordsDataType;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.builtintypes.Enumeration;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
@@ -54,13 +54,13 @@ public interface LogObjectType extends BaseObjectType {
   PropertyNode getMinimumSeverityNode();
 
   /**
-   * MinimumSeverity is a generic Enumeration, not a dedicated enum type.
+   * MinimumSeverity is a UInt16 severity.
    */
   @Internal
-  Enumeration getMinimumSeverity();
+  UnsignedShort getMinimumSeverity();
 
   @Internal
-  void setMinimumSeverity(Enumeration value) throws StatusCodeException;
+  void setMinimumSeverity(UnsignedShort value) throws StatusCodeException;
 
   @Exposed
   MethodNode getGetRecordsNode();
@@ -70,8 +70,8 @@ public interface LogObjectType extends BaseObjectType {
    * continuationPointIn continues the same record listing.
    */
   GetRecordsMethodOutputs callGetRecords(DateTime startTime, DateTime endTime,
-      UnsignedInteger maxRecordsToReturn, Enumeration minimumSeverity, LogRecordMask recordMask,
-      ByteString continuationPointIn) throws StatusCodeException, ServiceException;
+      UnsignedInteger maxRecordsToReturn, UnsignedShort minimumSeverity, LogRecordMask recordMask,
+      ByteString continuationPointIn) throws StatusCodeException, ServiceResultException;
 
   /**
    * Holds the two output arguments of GetRecords.

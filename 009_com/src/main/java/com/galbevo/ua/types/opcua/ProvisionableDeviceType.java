@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.model.Exposed;
@@ -48,7 +48,7 @@ public interface ProvisionableDeviceType extends BaseObjectType {
    * Calls the RequestTickets method and returns the tickets.
    *
    */
-  String [] requestTickets() throws StatusCodeException, ServiceException;
+  String [] requestTickets() throws StatusCodeException, ServiceResultException;
 
   /**
    * The registrars are passed as an ApplicationDescription array, one element per endpoint to
@@ -61,6 +61,6 @@ public interface ProvisionableDeviceType extends BaseObjectType {
    * Provide a list of OPC-UA endpoints to register to
    */
   void setRegistrarEndpoints(ApplicationDescription[] registrars)
-      throws StatusCodeException, ServiceException;
+      throws StatusCodeException, ServiceResultException;
 
 }

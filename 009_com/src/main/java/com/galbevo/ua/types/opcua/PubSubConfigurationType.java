@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.TypedElement;
@@ -53,7 +53,7 @@ public interface PubSubConfigurationType extends FileType {
    * @param references type PubSubConfigurationRefDataType
    *
    */
-  public CloseAndUpdateMethodOutputs closeAndUpdate(UnsignedInteger configurationVersion, Boolean updateComplete, PubSubConfigurationRefDataType[] references)throws StatusCodeException, ServiceException ;
+  public CloseAndUpdateMethodOutputs closeAndUpdate(UnsignedInteger configurationVersion, Boolean updateComplete, PubSubConfigurationRefDataType[] references)throws StatusCodeException, ServiceResultException ;
 
   /**
    * <b>BrowseName:</b> ReserveIds
@@ -76,7 +76,7 @@ public interface PubSubConfigurationType extends FileType {
    * @param dataSetWriterIdsCount type UnsignedShort
    *
    */
-  public ReserveIdsMethodOutputs reserveIds(String tokenId, UnsignedShort writerGroupIdsCount, UnsignedShort dataSetWriterIdsCount)throws StatusCodeException, ServiceException ;
+  public ReserveIdsMethodOutputs reserveIds(String tokenId, UnsignedShort writerGroupIdsCount, UnsignedShort dataSetWriterIdsCount)throws StatusCodeException, ServiceResultException ;
 
   /**
    * Output arguments of closeAndUpdate. The constructor parameter order and the order in
@@ -150,19 +150,19 @@ public interface PubSubConfigurationType extends FileType {
       return defaultPublisherId;
     }
 
-    protected UnsignedInteger[] writerGroupIds;
+    protected UnsignedShort[] writerGroupIds;
 
-    public UnsignedInteger[] getWriterGroupIds() {
+    public UnsignedShort[] getWriterGroupIds() {
       return writerGroupIds;
     }
 
-    protected UnsignedInteger[] dataSetWriterIds;
+    protected UnsignedShort[] dataSetWriterIds;
 
-    public UnsignedInteger[] getDataSetWriterIds() {
+    public UnsignedShort[] getDataSetWriterIds() {
       return dataSetWriterIds;
     }
 
-    public ReserveIdsMethodOutputs(Object defaultPublisherId, UnsignedInteger[] writerGroupIds, UnsignedInteger[] dataSetWriterIds) {
+    public ReserveIdsMethodOutputs(Object defaultPublisherId, UnsignedShort[] writerGroupIds, UnsignedShort[] dataSetWriterIds) {
       this.defaultPublisherId = defaultPublisherId;
       this.writerGroupIds = writerGroupIds;
       this.dataSetWriterIds = dataSetWriterIds;

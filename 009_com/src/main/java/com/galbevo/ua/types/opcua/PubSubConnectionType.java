@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
@@ -231,7 +231,7 @@ public interface PubSubConnectionType extends BaseObjectType {
    * @param group type NodeId
    *
    */
-  public void removeGroup(NodeId group)throws StatusCodeException, ServiceException ;
+  public void removeGroup(NodeId group)throws StatusCodeException, ServiceResultException ;
 
   /**
    * <b>BrowseName:</b> AddWriterGroup
@@ -251,7 +251,7 @@ public interface PubSubConnectionType extends BaseObjectType {
    * @param writerGroup type WriterGroupDataType
    *
    */
-  public NodeId addWriterGroup(WriterGroupDataType writerGroup)throws StatusCodeException, ServiceException ;
+  public NodeId addWriterGroup(WriterGroupDataType writerGroup)throws StatusCodeException, ServiceResultException ;
 
   /**
    * <b>BrowseName:</b> AddReaderGroup
@@ -271,6 +271,6 @@ public interface PubSubConnectionType extends BaseObjectType {
    * @param readerGroup type ReaderGroupDataType
    *
    */
-  public NodeId addReaderGroup(ReaderGroupDataType readerGroup)throws StatusCodeException, ServiceException ;
+  public NodeId addReaderGroup(ReaderGroupDataType readerGroup)throws StatusCodeException, ServiceResultException ;
 
 }

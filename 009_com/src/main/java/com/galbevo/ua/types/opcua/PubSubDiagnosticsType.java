@@ -1,6 +1,6 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
@@ -44,7 +44,7 @@ public interface PubSubDiagnosticsType extends BaseObjectType {
 
   /**
    * Reset takes no arguments and returns nothing. Failures show up only as StatusCodeException or
-   * ServiceException.
+   * ServiceResultException.
    */
   public final static String RESET = "Reset";
 
@@ -181,6 +181,6 @@ public interface PubSubDiagnosticsType extends BaseObjectType {
    * </p>
    *
    */
-  public void reset()throws StatusCodeException, ServiceException ;
+  public void reset()throws StatusCodeException, ServiceResultException ;
 
 }

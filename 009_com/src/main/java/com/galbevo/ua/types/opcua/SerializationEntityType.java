@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.opcua;
 
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.model.Exposed;
 import com.galbevo.ua.nodes.PropertyNode;
@@ -10,7 +10,7 @@ import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.stack.core.KeyValuePair;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Structure;
-import com.galbevo.ua.stack.text.UnsignedInt;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 /**
  * NodeClass: ObjectType
@@ -56,18 +56,18 @@ public interface SerializationEntityType extends BaseObjectType {
      * Returns the (local) value of the SerializationDepth Node
      */
     @Internal
-    UnsignedInt getSerializationDepth();
+    UnsignedShort getSerializationDepth();
 
     /**
      * Sets the (local) value of the SerializationDepth Node.
      *
      * @param value
      *          The new value.
-     * @throws StatusException
+     * @throws StatusCodeException
      *           If there is a problem updating the value.
      */
     @Internal
-    void setSerializationDepth(UnsignedInt value) throws StatusException;
+    void setSerializationDepth(UnsignedShort value) throws StatusCodeException;
 
     /**
      * Gets the ExcludeReferenceTypes Node.
@@ -88,11 +88,11 @@ public interface SerializationEntityType extends BaseObjectType {
      *
      * @param value
      *          The new value.
-     * @throws StatusException
+     * @throws StatusCodeException
      *           If there is a problem updating the value.
      */
     @Internal
-    void setExcludeReferenceTypes(NodeId[] value) throws StatusException;
+    void setExcludeReferenceTypes(NodeId[] value) throws StatusCodeException;
 
     /**
      * Gets the CustomMetaDataProperties Node.
@@ -113,11 +113,11 @@ public interface SerializationEntityType extends BaseObjectType {
      *
      * @param value
      *          The new value.
-     * @throws StatusException
+     * @throws StatusCodeException
      *           If there is a problem updating the value.
      */
     @Internal
-    void setCustomMetaDataProperties(KeyValuePair[] value) throws StatusException;
+    void setCustomMetaDataProperties(KeyValuePair[] value) throws StatusCodeException;
 
     /**
      * Gets the IncludeDictionaryReference Node.
@@ -138,11 +138,11 @@ public interface SerializationEntityType extends BaseObjectType {
      *
      * @param value
      *          The new value.
-     * @throws StatusException
+     * @throws StatusCodeException
      *           If there is a problem updating the value.
      */
     @Internal
-    void setIncludeDictionaryReference(Boolean value) throws StatusException;
+    void setIncludeDictionaryReference(Boolean value) throws StatusCodeException;
 
     /**
      * Gets the ConsiderSubElementSerializationProperties Node.
@@ -163,11 +163,11 @@ public interface SerializationEntityType extends BaseObjectType {
      *
      * @param value
      *          The new value.
-     * @throws StatusException
+     * @throws StatusCodeException
      *           If there is a problem updating the value.
      */
     @Internal
-    void setConsiderSubElementSerializationProperties(Boolean value) throws StatusException;
+    void setConsiderSubElementSerializationProperties(Boolean value) throws StatusCodeException;
 
     /**
      * Gets the IncludeStatus Node.
@@ -188,11 +188,11 @@ public interface SerializationEntityType extends BaseObjectType {
      *
      * @param value
      *          The new value.
-     * @throws StatusException
+     * @throws StatusCodeException
      *           If there is a problem updating the value.
      */
     @Internal
-    void setIncludeStatus(Boolean value) throws StatusException;
+    void setIncludeStatus(Boolean value) throws StatusCodeException;
 
     /**
      * Gets the IncludeSourceTimestamp Node.
@@ -213,11 +213,11 @@ public interface SerializationEntityType extends BaseObjectType {
      *
      * @param value
      *          The new value.
-     * @throws StatusException
+     * @throws StatusCodeException
      *           If there is a problem updating the value.
      */
     @Internal
-    void setIncludeSourceTimestamp(Boolean value) throws StatusException;
+    void setIncludeSourceTimestamp(Boolean value) throws StatusCodeException;
 
     /**
      * Gets the IncludeReferenceTypes Node.
@@ -238,11 +238,11 @@ public interface SerializationEntityType extends BaseObjectType {
      *
      * @param value
      *          The new value.
-     * @throws StatusException
+     * @throws StatusCodeException
      *           If there is a problem updating the value.
      */
     @Internal
-    void setIncludeReferenceTypes(NodeId[] value) throws StatusException;
+    void setIncludeReferenceTypes(NodeId[] value) throws StatusCodeException;
 
     /**
      * Gets the CustomMetaDataRef Node.
@@ -263,11 +263,11 @@ public interface SerializationEntityType extends BaseObjectType {
      *
      * @param value
      *          The new value.
-     * @throws StatusException
+     * @throws StatusCodeException
      *           If there is a problem updating the value.
      */
     @Internal
-    void setCustomMetaDataRef(NodeId value) throws StatusException;
+    void setCustomMetaDataRef(NodeId value) throws StatusCodeException;
 
     /**
      * Gets the SerializedData Node.
@@ -288,11 +288,11 @@ public interface SerializationEntityType extends BaseObjectType {
      *
      * @param value
      *          The new value.
-     * @throws StatusException
+     * @throws StatusCodeException
      *           If there is a problem updating the value.
      */
     @Exposed
-    void setSerializedData(Structure value) throws StatusException;
+    void setSerializedData(Structure value) throws StatusCodeException;
 
     /**
      * Gets the Node for the ConfigureSerialization method.
@@ -305,8 +305,8 @@ public interface SerializationEntityType extends BaseObjectType {
     /**
      * ValidateCustomMetaDataProperties
      *
-     * @throws StatusException
+     * @throws StatusCodeException
      *           If the service fails or is declined by the server.
      */
-    Integer[] validateCustomMetaDataProperties(KeyValuePair[] customMetaDataProperties) throws StatusException, ServiceException;
+    Integer[] validateCustomMetaDataProperties(KeyValuePair[] customMetaDataProperties) throws StatusCodeException, ServiceResultException;
 }

@@ -194,7 +194,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 			throws InputArgumentsException, ServiceResultException {
 		// Inputs go in this order: group id, type id, subject name, key formats. The NodeId
 		// returned is the kind of id that finishRequest takes as requestId.
-		return call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "StartRequest")), new ResultFactory() {
+		return (NodeId) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "StartRequest")), new ResultFactory() {
 			public NodeId toNodeId(Variant[] results) {
 				return (NodeId) results[0].getValue();
 			}
@@ -212,7 +212,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	 */
 	public AsyncResult<? extends NodeId> startRequestAsync(String certificateGroupId,
 			ByteString certificateTypeId, String subjectName, NodeId[] privateKeyFormat) {
-		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "StartRequest")),
+		return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "StartRequest")),
 				new ResultFactory() {
 					public NodeId toNodeId(Variant[] results) {
 						return (NodeId) results[0].getValue();
@@ -244,7 +244,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	@Override
 	public FinishRequestMethodOutputs finishRequest(NodeId requestId, Boolean checkRequestStatus)
 			throws InputArgumentsException, ServiceResultException {
-		return call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest")), new ResultFactory() {
+		return (FinishRequestMethodOutputs) call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest")), new ResultFactory() {
 			public FinishRequestMethodOutputs toFinishRequestOutputs(Variant[] results) {
 				// Five outputs by position: String, ByteString, String, String, NodeId[]. A
 				// wrongly typed entry fails its cast, and fewer than five outputs throw
@@ -265,7 +265,7 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	 */
 	public AsyncResult<? extends FinishRequestMethodOutputs> finishRequestAsync(NodeId requestId,
 			Boolean checkRequestStatus) {
-		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest")),
+		return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "FinishRequest")),
 				new ResultFactory() {
 					public FinishRequestMethodOutputs toFinishRequestOutputs(Variant[] results) {
 						return new FinishRequestMethodOutputs((String) results[0].getValue(), (ByteString) results[1].getValue(), (String) results[2].getValue(), (String) results[3].getValue(), (NodeId[]) results[4].getValue());
@@ -299,14 +299,14 @@ public abstract class KeyCredentialServiceTypeImplBase extends BaseObjectTypeImp
 	public void revoke(String credentialId) throws InputArgumentsException, ServiceResultException {
 		// This uses the overload without a result factory, since the method has no output
 		// arguments.
-		call(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke")), credentialId);
+		call(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke")), credentialId);
 	}
 
 	/**
 	 * Completes with null on success; the outputs are never read.
 	 */
 	public AsyncResult<Void> revokeAsync(String credentialId) {
-		return callAsync(getMethodId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke")), new ResultFactory() {
+		return callAsync(getMethodNodeId(createQualifiedName("http://opcfoundation.org/UA/GDS/", "Revoke")), new ResultFactory() {
 			public Void toVoid(Variant[] results) {
 				return null;
 			}
