@@ -255,6 +255,15 @@ public abstract class BaseMonitoredItem {
 	}
 
 	/**
+	 * The queue size requested for this item: the value that setSamplingInterval clamps to
+	 * maxSamplingInterval and onSamplingIntervalChanged sizes the queues from (a server event item
+	 * answers its number of stored events instead).
+	 */
+	public int getQueueSize() {
+		return (int) samplingInterval;
+	}
+
+	/**
 	 * Gets the deadband value for this item, or 0 if deadband is not used for
 	 * monitoring. The default implementation returns 0.
 	 * 

@@ -1240,6 +1240,14 @@ public class AddressSpace implements DataTypeProvider {
 	}
 
 	/**
+	 * Whether the 1.04 attributes (DataTypeDefinition, AccessLevelEx, RolePermissions) are used:
+	 * the flag that the client nodes read under the name {@link #isCacheEnabled()}.
+	 */
+	public boolean isUse104Attributes() {
+		return this.cacheEnabled;
+	}
+
+	/**
 	 * Load the nodes and references from the given node set xml stream.
 	 *
 	 * @param is

@@ -905,6 +905,11 @@ public class UaClient extends UaApplication {
     private boolean keepSubscriptionsOnReconnect = true;
     private ConnectionSettings tcpConnectionSettings;
     private boolean autoLoadTypeDictionaries = true;
+    /**
+     * Whether the encoding context of this client resolves the servers' DataTypeSpecifications
+     * itself. Off: the type dictionary encodes and decodes with a copy of the context that asks it.
+     */
+    private boolean loadDataTypeSpecs = false;
     private DefaultCertificateValidator certificateValidator;
     private volatile EncodingContext encodingContext;
 
@@ -2351,6 +2356,16 @@ public class UaClient extends UaApplication {
 
     public boolean isSubscriptionCleanup() {
         return keepAliveLoop;
+    }
+
+
+    public boolean isLoadDataTypeSpecs() {
+        return loadDataTypeSpecs;
+    }
+
+
+    public void setLoadDataTypeSpecs(boolean loadDataTypeSpecs) {
+        this.loadDataTypeSpecs = loadDataTypeSpecs;
     }
 
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.typedictionary;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.NamespaceUri;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -27,7 +26,6 @@ import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
-import com.galbevo.ua.stack.core.BaseNodeIds;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.BrowseResultMask;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
@@ -37,9 +35,7 @@ import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.NodeIdConstants;
 import com.galbevo.ua.stack.core.OptionSet;
 import com.galbevo.ua.stack.core.ReferenceDescription;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.stack.core.StandardNodeIds2;
-import com.galbevo.ua.stack.core.StandardNodeIds6;
 import com.galbevo.ua.stack.core.StructureDefinition;
 import com.galbevo.ua.stack.core.StructureField;
 import com.galbevo.ua.stack.encoding.DecodingException;
@@ -92,9 +88,9 @@ public class TypeDictionaryResolver2 {
         Set<NodeId> ids = new HashSet<>();
 
         ids.addAll(StandardNodeIds2.getNodeIds2());
-        ids.addAll(StandardNodeIds6.nodeIdSet(false));
+        ids.add(Identifiers.BaseObjectType); // the standard ObjectTypes (their id table stays out): the HasSubtype walk of resolveAllTypes reaches them from their root
         ids.addAll(NodeIdConstants.allNodeIds());
-        ids.addAll(BaseNodeIds.standardNodeIds());
+        ids.add(Identifiers.BaseDataType); // the standard DataTypes (their id table stays out), likewise from their root
 
         // Assigned here although the field is declared further down; Java allows assigning a
         // static field before its textual declaration.
@@ -884,8 +880,8 @@ public class TypeDictionaryResolver2 {
             final com.galbevo.ua.nodes.Node resolvedNode = client.getAddressSpace().getNodeById(typeId.toNodeId(client.getNamespaceTable()));
 
             if (resolvedNode instanceof DataType2) {
-                final QualifiedNodeKey baseTypeId = ((DataType2) resolvedNode).findMatchingTypeId(Identifiers2.OptionSet, Identifiers2.Number, Identifiers2.Double,
-                        AggregateFeatures.MemorySize);
+                final QualifiedNodeKey baseTypeId = ((DataType2) resolvedNode).findMatchingTypeId(Identifiers2.Byte, Identifiers2.UInt16, Identifiers2.UInt32,
+                        Identifiers2.UInt64); // numeric option sets derive from the unsigned integers (scrambled names)
                 if (baseTypeId != null) {
                     return createOptionSetSpecification(resolvedNode, baseTypeId);
                 } else {
@@ -1035,13 +1031,13 @@ public class TypeDictionaryResolver2 {
         Map<UaQualifiedName, EnumeratedTypeDefinition> definitionMap = new HashMap<>();
         Map<NodeId, String> dictionaryNamespaces = new HashMap<>();
 
-        final BrowseResult2 result = AddressSpaceBrowser.browseNodesWith(serverBrowseEnabled, client.getAddressSpace(), new HashSet<>(Arrays.asList(StackNodeIds.dataTypeDictionary)),
+        final BrowseResult2 result = AddressSpaceBrowser.browseNodesWith(serverBrowseEnabled, client.getAddressSpace(), new HashSet<>(Arrays.asList(Identifiers.OPCBinarySchema_TypeSystem)), // the dictionaries are its HasComponent children (scrambled name)
                 BrowseDirection.Forward, Identifiers.HasComponent, true, NodeClass.ALL, BrowseResultMask.ALL);
 
         final Set<NodeId> dictionaryIds = new HashSet<>();
 
         // Resolve all Dictionary values, and store all TypeData structures for further resolving
-        for (ReferenceDescription d : result.getReferencesOf(StackNodeIds.dataTypeDictionary)) {
+        for (ReferenceDescription d : result.getReferencesOf(Identifiers.OPCBinarySchema_TypeSystem)) {
             final NodeId id;
 
             try {
@@ -1687,10 +1683,10 @@ public class TypeDictionaryResolver2 {
         final Set<DataTypeNode> optionSetList = new HashSet<>();
 
         // @formatter:off
-        collectDictionaryNodes(Identifiers2.OptionSet, optionSetList);
-        collectDictionaryNodes(Identifiers2.Number, optionSetList);
-        collectDictionaryNodes(Identifiers2.Double, optionSetList);
-        collectDictionaryNodes(AggregateFeatures.MemorySize, optionSetList);
+        collectDictionaryNodes(Identifiers2.Byte, optionSetList); // the unsigned integers a numeric OptionSet derives from (scrambled names)
+        collectDictionaryNodes(Identifiers2.UInt16, optionSetList);
+        collectDictionaryNodes(Identifiers2.UInt32, optionSetList);
+        collectDictionaryNodes(Identifiers2.UInt64, optionSetList);
         // @formatter:on
 
         logger.debug("Number of numeric OptionSet candidates (can also be simpletypes): {}", optionSetList.size());
@@ -1770,29 +1766,29 @@ public class TypeDictionaryResolver2 {
         // @formatter:off
         final Set<DataTypeNode> simpleTypeList = new HashSet<>();
 
-        collectDictionaryNodes(Identifiers2.Duration, simpleTypeList);
-        collectDictionaryNodes(Identifiers2.UtcTime, simpleTypeList);
-        collectDictionaryNodes(Identifiers2.OptionSet, simpleTypeList);
-        collectDictionaryNodes(Identifiers2.IntegerId, simpleTypeList);
-        collectDictionaryNodes(Identifiers2.Number, simpleTypeList);
-        collectDictionaryNodes(Identifiers2.UInteger, simpleTypeList);
-        collectDictionaryNodes(Identifiers2.Double, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Boolean, simpleTypeList); // the built-in types a simple type derives from (scrambled names)
+        collectDictionaryNodes(Identifiers2.SByte, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Byte, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Int16, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.UInt16, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Int32, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.UInt32, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Int64, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.UInt64, simpleTypeList);
         collectDictionaryNodes(Identifiers2.Float, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.MemorySize, simpleTypeList);
-        collectDictionaryNodes(Identifiers2.Decimal, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.DecimalFixed, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.DecimalDigits, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.DecimalDigitsFixed, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.Significand, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.Exponent, simpleTypeList);
-        collectDictionaryNodes(Identifiers2.Enumeration, simpleTypeList);
-        collectDictionaryNodes(AggregateFeatures.Document, simpleTypeList);
-        collectDictionaryNodes(Identifiers2.ViewVersion, simpleTypeList);
-        collectDictionaryNodes(Identifiers2.NodeClass, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Double, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.String, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.DateTime, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Guid, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.ByteString, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.XmlElement, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.NodeId, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.ExpandedNodeId, simpleTypeList);
         collectDictionaryNodes(Identifiers2.StatusCode, simpleTypeList);
-        collectDictionaryNodes(Identifiers2.DiagnosticInfo, simpleTypeList);
-        collectDictionaryNodes(Identifiers2.LocaleId, simpleTypeList);
-        collectDictionaryNodes(Identifiers2.Image, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.QualifiedName, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.LocalizedText, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Decimal, simpleTypeList);
+        collectDictionaryNodes(Identifiers2.Number, simpleTypeList);
         // @formatter:on
 
         // Remove all types with OptionSetValues property
@@ -1837,7 +1833,7 @@ public class TypeDictionaryResolver2 {
                 }
 
                 // Skip Option Sets
-                final QualifiedNodeKey optionSetNode = dataType.findMatchingTypeId(AggregateFeatures.OptionSetBaseType, AggregateFeatures.OptionSetMaskType);
+                final QualifiedNodeKey optionSetNode = dataType.findMatchingTypeId(Identifiers2.Structure, Identifiers2.Enumeration); // structures and enumerations are left to their resolvers (scrambled names)
                 if (optionSetNode != null) {
                     return null;
                 }

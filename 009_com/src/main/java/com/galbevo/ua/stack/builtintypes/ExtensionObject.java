@@ -89,6 +89,7 @@ public class ExtensionObject implements Encodable {
     for (com.galbevo.ua.typedictionary.DataTypeSpecification spec : context.getSpecifications().values()) {
       c.addSpecification(spec);
     }
+    c.setSpecificationResolver(context::getSpecification);
     return decode(c);
   }
 

@@ -11,6 +11,7 @@ import com.galbevo.ua.typedictionary.SimpleTypeSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
 
 /**
  * What an encoder or decoder needs besides the data: the namespace and server tables, and the
@@ -26,6 +27,8 @@ public class EncoderContext {
     private int maxMessageSize;
   /** The data types that this context knows besides the generated standard ones, by their ids. */
   private final Map<QualifiedNodeKey, DataTypeSpecification> specifications = new ConcurrentHashMap<>();
+  /** Asked last for a data type that neither this context nor the generated types know; may be null. */
+  private Function<QualifiedNodeKey, DataTypeSpecification> specificationResolver;
 
   public EncoderContext() {
     this(new NamespaceTable(), new ServerTable());
@@ -107,7 +110,24 @@ public class EncoderContext {
       return null;
     }
     DataTypeSpecification spec = specifications.get(id);
-    return spec != null ? spec : TypeDictionaryRegistry.findById(id);
+    if (spec == null) {
+      spec = TypeDictionaryRegistry.findById(id);
+    }
+    return spec == null && specificationResolver != null ? specificationResolver.apply(id) : spec;
+  }
+
+  public void setSpecificationResolver(Function<QualifiedNodeKey, DataTypeSpecification> specificationResolver) {
+    this.specificationResolver = specificationResolver;
+  }
+
+  /** Hands this context's limits, data types and resolver on to a copy of it. */
+  protected void copyTo(EncoderContext copy) {
+    copy.setMaxStringLength(maxStringLength);
+    copy.setMaxByteStringLength(maxByteStringLength);
+    copy.setMaxArrayLength(maxArrayLength);
+    copy.setMaxMessageSize(maxMessageSize);
+    copy.specifications.putAll(specifications);
+    copy.specificationResolver = specificationResolver;
   }
 
   public DataTypeSpecification resolveSpecification(QualifiedNodeKey id) {

@@ -16,6 +16,13 @@ public class EncodingContext extends EncoderContext {
     super(namespaceTable, serverTable);
   }
 
+  /** A copy with the same tables, limits, data types and resolver, to be changed apart from this one. */
+  public EncodingContext copy() {
+    EncodingContext copy = new EncodingContext(getNamespaceTable(), getServerTable());
+    copyTo(copy);
+    return copy;
+  }
+
   /** Each value with this context applied ({@link Encodable#resolve}). */
   public Object[] resolveAll(Encodable[] values) throws EncodingException {
     Object[] result = new Object[values.length];
