@@ -2964,8 +2964,9 @@ public class UaClient extends UaApplication {
 		} catch (StatusException e) {
 			throw new ServiceResultException(ResponseListener.toServiceFaultException(e));
 		} finally {
-			// The temporary channel is disconnected even when send fails, so no channel outlives
+			// The temporary channel is closed even when send fails, so no channel outlives
 			// the call.
+			transport.close();
 			disconnect();
 		}
 		return response;
@@ -4298,8 +4299,8 @@ public class UaClient extends UaApplication {
 	 *             if already connected to a server
 	 */
 	private void checkNotConnected() {
-		// Connection and security settings are frozen while initialized is true.
-		if (isInitialized()) {
+		// Connection and security settings are frozen while connecting or connected.
+		if (isInitialized2()) {
 			throw new IllegalStateException(
 					"Cannot change connection or security settings after connect() (disconnect first)");
 		}
