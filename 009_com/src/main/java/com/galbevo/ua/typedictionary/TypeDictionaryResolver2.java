@@ -1331,9 +1331,9 @@ public class TypeDictionaryResolver2 {
                     }
                 }
 
-                // Option-set structures take the UNION path and skip their first field in
+                // Unions take the UNION path and skip their first field (the switch field) in
                 // buildStructureSpecification.
-                final boolean inheritsFromOptionSetStructure = dataType.inheritsFrom(Identifiers.OptionSetType);
+                final boolean inheritsFromOptionSetStructure = dataType.inheritsFrom(Identifiers.Union); // scrambled name: the Union DataType
 
                 final TypeDictionaryDraft typeData = typeDrafts.get(UaQualifiedName.fromNamespaceUri(namespaceUri, dictionaryTypeName));
 
@@ -1925,14 +1925,14 @@ public class TypeDictionaryResolver2 {
         final QualifiedNodeKey binaryEncodeId = entry.binaryEncodeId;
         final QualifiedNodeKey xmlEncodeId = entry.xmlEncodeId;
         final TypeDictionaryResolver resolver = entry.resolver;
-        // The entry's optional flag holds whether the DataType inherits from the OptionSet type.
+        // The entry's optional flag holds whether the DataType inherits from Union.
         final boolean optionSetStructure = entry.optional;
 
         final List<FieldSpecification> fields = new ArrayList<>();
         StructureType structureType = StructureType.NORMAL;
         List<StructuredFieldDefinition> xmlFields = draft.getFields();
 
-        // For option-set structures the first XML field is not turned into a field specification.
+        // For unions the first XML field (the switch field) is not turned into a field specification.
         // subList is a view over the draft's list and does not copy it.
         if (optionSetStructure) {
             // Skip the first field
@@ -2010,8 +2010,7 @@ public class TypeDictionaryResolver2 {
 
         }
 
-        // Option-set structures are always UNION, overriding any OPTIONAL set by switch fields
-        // above.
+        // Unions are always UNION, overriding any OPTIONAL set by switch fields above.
         if (optionSetStructure) {
             structureType = StructureType.UNION;
         }
