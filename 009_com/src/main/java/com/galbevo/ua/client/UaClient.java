@@ -905,6 +905,11 @@ public class UaClient extends UaApplication {
     private boolean keepSubscriptionsOnReconnect = true;
     private ConnectionSettings tcpConnectionSettings;
     private boolean autoLoadTypeDictionaries = true;
+    /**
+     * Whether the encoding context of this client resolves the servers' DataTypeSpecifications
+     * itself. Off: the type dictionary encodes and decodes with a copy of the context that asks it.
+     */
+    private boolean loadDataTypeSpecs = false;
     private DefaultCertificateValidator certificateValidator;
     private volatile EncodingContext encodingContext;
 
@@ -2354,6 +2359,16 @@ public class UaClient extends UaApplication {
     }
 
 
+    public boolean isLoadDataTypeSpecs() {
+        return loadDataTypeSpecs;
+    }
+
+
+    public void setLoadDataTypeSpecs(boolean loadDataTypeSpecs) {
+        this.loadDataTypeSpecs = loadDataTypeSpecs;
+    }
+
+
     /**
      * Splits a multi-node read into chunks of at most the server's MaxNodesPerRead and merges the
      * answers back into one response in request order. nodesToRead must not be null. An empty
@@ -2949,8 +2964,9 @@ public class UaClient extends UaApplication {
 		} catch (StatusException e) {
 			throw new ServiceResultException(ResponseListener.toServiceFaultException(e));
 		} finally {
-			// The temporary channel is disconnected even when send fails, so no channel outlives
+			// The temporary channel is closed even when send fails, so no channel outlives
 			// the call.
+			transport.close();
 			disconnect();
 		}
 		return response;
@@ -4283,8 +4299,8 @@ public class UaClient extends UaApplication {
 	 *             if already connected to a server
 	 */
 	private void checkNotConnected() {
-		// Connection and security settings are frozen while initialized is true.
-		if (isInitialized()) {
+		// Connection and security settings are frozen while connecting or connected.
+		if (isInitialized2()) {
 			throw new IllegalStateException(
 					"Cannot change connection or security settings after connect() (disconnect first)");
 		}
