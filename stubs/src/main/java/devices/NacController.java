@@ -33,7 +33,8 @@ import com.sun.net.httpserver.HttpsServer;
 /**
  * POST /login (form username, password) answers a session token; every other request needs it
  * in the sessionToken header (else 401). POST /msg takes form messages devInsert[i].x,
- * devUpdate[i].x and devDelete[i].unid and answers the unids per message. GET
+ * devUpdate[i].x and devDelete[i].unid and answers the unids per message; /dev/update/{unid}
+ * takes the fields of one devUpdate as its form. GET
  * /{dev|devStateRecord|controlledAreaStateRecord}/show/{unid or uuid}, /event/list?afterUnid=,
  * /softwareUpdate/list, /softwareUpdate/delete/{unid}, POST /softwareUpdate/upload (multipart),
  * /credHolderStateRecord/list?inControlledAreaUnid=, and the /json/ commands of controllers,
@@ -282,6 +283,12 @@ public final class NacController
         if (path.equals("/login")) answer = login(form(new String(raw, StandardCharsets.UTF_8))).toString();
         else if (!sessions.contains(x.getRequestHeaders().getFirst("sessionToken"))) { code = 401; answer = "{\"error\":\"session\"}"; }
         else if (path.equals("/msg")) answer = message(form(new String(raw, StandardCharsets.UTF_8))).toString();
+        else if (path.startsWith("/dev/update/"))
+        {
+          Map<String, String> f = form(new String(raw, StandardCharsets.UTF_8));
+          f.put("unid", path.substring("/dev/update/".length()));
+          answer = new JSONObject().put("unid", update(f).unid).toString();
+        }
         else if (path.equals("/softwareUpdate/upload")) answer = new JSONObject().put("instance", upload(x.getRequestHeaders().getFirst("Content-Type"), raw)).toString();
         else answer = get(path, q);
       }
@@ -327,18 +334,23 @@ public final class NacController
       switch (kind)
       {
         case "devInsert": d = insert(v); break;
-        case "devUpdate":
-          d = devs.get(Integer.parseInt(v.get("unid")));
-          if (v.containsKey("name")) d.name = v.get("name");
-          if (v.containsKey("enabled")) d.enabled = Boolean.parseBoolean(v.get("enabled"));
-          if (v.containsKey("readerType")) d.readerType = Integer.parseInt(v.get("readerType"));
-          break;
+        case "devUpdate": d = update(v); break;
         case "devDelete": d = devs.get(Integer.parseInt(v.get("unid"))); delete(d); break;
         default: throw new IllegalArgumentException("unknown message " + kind);
       }
       answer.append(kind, new JSONObject().put("unid", d.unid));
     }
     return answer;
+  }
+
+  /** A dev's new name, enabled state or reader type: a devUpdate message, or the form of /dev/update/{unid}. */
+  private Dev update(Map<String, String> v)
+  {
+    Dev d = devs.get(Integer.parseInt(v.get("unid")));
+    if (v.containsKey("name")) d.name = v.get("name");
+    if (v.containsKey("enabled")) d.enabled = Boolean.parseBoolean(v.get("enabled"));
+    if (v.containsKey("readerType")) d.readerType = Integer.parseInt(v.get("readerType"));
+    return d;
   }
 
   private Dev insert(Map<String, String> v)

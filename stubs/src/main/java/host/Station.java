@@ -65,7 +65,7 @@ import javax.baja.sys.Type;
  *                              builds and style sheets) with the module paths they name
  * </pre>
  * It prints fired topics as they come, then each created component's slot values (a binding also what its
- * ord is bound to) and the jobs' results.
+ * ord is bound to) and the jobs' results, and ends.
  */
 public final class Station
 {
@@ -108,6 +108,8 @@ public final class Station
     {
       Sys.stopStation();
     }
+    // the steps (a --wait serves while it lasts) and the report are done: a timer a module leaves (a driver's sync timer) keeps no run going
+    System.exit(0);
   }
 
   private void step(String arg) throws IOException

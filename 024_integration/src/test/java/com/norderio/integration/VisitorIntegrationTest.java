@@ -153,6 +153,12 @@ class VisitorIntegrationTest
     Sys.getStation().add("VisitorIn", in);
     Sys.getStation().add("Mqtt", mqtt);
     in.linkTo(mqtt, BStringPoint.out, BStringWritable.set);
+    int[] sets = new int[1];
+    new javax.baja.sys.Subscriber()
+    {
+      @Override
+      public void event(javax.baja.sys.BComponentEvent e) { if (e.getId() == javax.baja.sys.BComponentEvent.ACTION_INVOKED && e.getSlotName().equals("set")) sets[0]++; }
+    }.subscribe(in);
     sub.subscribe();
 
     String text = event("signin_pending", "v-1", "b-42").toString();
@@ -163,6 +169,7 @@ class VisitorIntegrationTest
     pub.close();
     for (int i = 0; i < 50 && !text.equals(in.getOut().getValueValue().toString()); i++) Thread.sleep(100);
     assertEquals(text, in.getOut().getValueValue().toString());
+    assertEquals(1, sets[0], "one message sets the visitor point (and reaches its proxy) once");
     // unlicensed: the event goes no further
     assertFalse(IntegrationUtils.isLicensed());
     assertEquals("-", ((BVisitorPublishProxyExt)response.getProxyExt()).getReadValue().getValueValue().toString());
@@ -222,6 +229,31 @@ class VisitorIntegrationTest
     try (OrionSession s = EntsecTestStation.db.createSession(null)) { assertNull(s.read(ann)); }
     // a visitor that is not there is refused
     assertEquals("REJECTED", IntegrationUtils.initIntegration(event("signout_after", "v-10", "b-91")).get("code"));
+  }
+
+  @Test
+  void loadValuesTakesTheAccessRightsAndFormatsAndPurgeDeletesTheSignedOutVisitors()
+  {
+    visitors.doLoadValues(null);
+    assertTrue(visitors.getVisitorTable().getAccessRights().getRange().isTag("Lobby"));
+    assertTrue(visitors.getVisitorTable().getWiegandFormat().getRange().isTag("Standard26"));
+    BPerson out, in;
+    try (OrionSession s = EntsecTestStation.db.createSession(null))
+    {
+      out = EntsecTestStation.person(s, "Out", "");
+      in = EntsecTestStation.person(s, "In", "");
+      for (BPerson p : new BPerson[] { out, in }) { p.setPersonType("sine_visitor"); s.update(p); }
+      BBadge badge = probe("5:95");
+      badge.setOwner(BRef.make(in));
+      badge.setStatus(BBadgeStatus.active);
+      s.insert(badge);
+    }
+    visitors.doPurgeVisitors();
+    try (OrionSession s = EntsecTestStation.db.createSession(null))
+    {
+      assertNull(s.read(out));
+      assertNotNull(s.read(in), "a visitor with an active badge is signed in");
+    }
   }
 
   @Test

@@ -195,7 +195,7 @@ class IntrusionHxTest
     assertTrue(override.isSelected(submit), "an armed zone shows the override selected");
     assertFalse(submit.getHtmlWriter().getText().contains("hxDialog-details"));
     override.handle(submit);
-    assertTrue(submit.getHtmlWriter().getText().contains("hxDialog-details"), "arming an armed zone fails, with its details");
+    assertTrue(submit.getHtmlWriter().getText().contains("hxDialog-details'>Zone Vault is armed"), "arming an armed zone fails, with its details: " + submit.getHtmlWriter().getText());
     submit.setFormValue("armed", "disarm");
     override.handle(submit);
     assertEquals(BIntrusionStatusEnum.disarmed, vault.getZoneStatus());

@@ -131,6 +131,11 @@ class NacDriverTest
     server.online(ctrl.getUnid(), true);
     ctrl.doPing();
     assertFalse(ctrl.isDown());
+    // the enabled state reaches the server
+    ctrl.setEnabled(false);
+    waitFor(() -> !server.dev(ctrl.getUnid()).enabled);
+    ctrl.setEnabled(true);
+    waitFor(() -> server.dev(ctrl.getUnid()).enabled);
   }
 
   @Test

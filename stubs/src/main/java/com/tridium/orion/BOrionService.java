@@ -47,7 +47,12 @@ public class BOrionService extends BAbstractService
 
   private final Map<BRdbms, BOrionDatabase> databases = new IdentityHashMap<>();
 
-  public synchronized BOrionDatabase[] getOrionDatabases() { return databases.values().toArray(new BOrionDatabase[0]); }
+  /** The object databases: those of the apps' relational databases, and of the relational databases the service holds. */
+  public synchronized BOrionDatabase[] getOrionDatabases()
+  {
+    for (BRdbms r : getChildren(BRdbms.class)) getOrionDatabase(r);
+    return databases.values().toArray(new BOrionDatabase[0]);
+  }
 
   /** The database of the id; null when there is none. */
   public synchronized BOrionDatabase getOrionDatabase(String id)

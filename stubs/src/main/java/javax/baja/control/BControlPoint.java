@@ -52,11 +52,13 @@ public abstract class BControlPoint extends BComponent implements BIStatus
 
   public void doExecute() { execute(); }
 
+  /** out's value and status are worked out on a copy that then replaces out: one change, so a link from out fires once. */
   public void execute()
   {
-    BStatusValue out = getOutStatusValue();
+    BStatusValue out = (BStatusValue)getOutStatusValue().newCopy(true);
     onExecute(out, null);
     getProxyExt().onExecute(out, null);
+    set(getOutStatusValue().getPropertyInParent(), out, null);
     if (isWritablePoint()) getProxyExt().pointWritten(out);
   }
 

@@ -104,10 +104,14 @@ public class ExprEngine
     return o;
   }
 
-  /** A field of a value: a slot of a complex, an enum's ordinal or tag, a bit of a bit string, a facet. */
+  /** A field of a value: a slot of a complex (name, when it has no such slot, is its name), an enum's ordinal or tag, a bit of a bit string, a facet. */
   private static BObject step(BObject o, String name)
   {
-    if (o instanceof BComplex) return ((BComplex)o).get(name);
+    if (o instanceof BComplex)
+    {
+      BComplex c = (BComplex)o;
+      return name.equals("name") && c.getSlot(name) == null && c.getName() != null ? BString.make(c.getName()) : c.get(name);
+    }
     if (o instanceof BEnum)
     {
       if (name.equals("ordinal")) return BInteger.make(((BEnum)o).getOrdinal());
