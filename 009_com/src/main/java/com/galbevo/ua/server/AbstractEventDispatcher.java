@@ -27,7 +27,7 @@ import org.slf4j.LoggerFactory;
  * CallableListener interface for node-manager specific handling of Methods.
  *
  */
-public abstract class AbstractEventDispatcher extends NodeLookupBase implements
+public abstract class AbstractEventDispatcher extends NodeLookupBase implements NodeManagerListener,
 		CallableListener {
 
 	@Deprecated

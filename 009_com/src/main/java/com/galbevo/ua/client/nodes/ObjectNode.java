@@ -123,13 +123,11 @@ public class ObjectNode extends TypedNode implements ObjectNode2 {
 		super(creationContext);
 	}
 
-	@Override
 	public Reference2 findInverseReference(
 			AddressSpaceNode node)
 			throws IllegalArgumentException {
-		// Searches only references of the inverse reference type; the last argument fixes the
-		// direction of the search.
-		return findReferenceToDirected(node, Identifiers.HasComponent, false);
+		// The inverse HasComponent reference to the given node (this node is its component).
+		return addReference(node.getNodeId(), Identifiers.HasComponent, true);
 	}
 
 	/**

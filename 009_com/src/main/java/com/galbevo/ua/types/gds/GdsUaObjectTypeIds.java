@@ -10,7 +10,7 @@ import com.galbevo.ua.QualifiedNodeKey;
 public interface GdsUaObjectTypeIds
 {
 
-	static final NamespaceUri GDS = NamespaceUri.from("http://opcfoundation.org/UA/GDS/");
+	static final NamespaceUri GDS = NamespaceUri.fromUri("http://opcfoundation.org/UA/GDS/");
 
 	static final QualifiedNodeKey DirectoryType = QualifiedNodeKey.fromNumeric(GDS, 13L);
 
