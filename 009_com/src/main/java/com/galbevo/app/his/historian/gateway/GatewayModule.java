@@ -1,5 +1,6 @@
 package com.galbevo.app.his.historian.gateway;
 
+import com.galbevo.ua.stack.encoding.EncoderContextProvider;
 import com.google.common.util.concurrent.Service;
 import com.google.inject.AbstractModule;
 import com.google.inject.Singleton;

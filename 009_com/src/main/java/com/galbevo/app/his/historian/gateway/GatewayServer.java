@@ -1,8 +1,8 @@
 package com.galbevo.app.his.historian.gateway;
 
 import com.google.common.util.concurrent.Service;
-import com.galbevo.ua.server.ar;
-import com.galbevo.ua.stack.namespace.d;
+import com.galbevo.ua.server.UaServer;
+import com.galbevo.ua.stack.common.NamespaceTable;
 
 /**
  * Guava Service, so starting and stopping follow its lifecycle states.
@@ -11,9 +11,9 @@ public interface GatewayServer extends Service {
 
     void reloadNamespaceArray();
 
-    d getNamespaceTable();
+    NamespaceTable getNamespaceTable();
 
-    ar getUaServer();
+    UaServer getUaServer();
 
     boolean isStandardNamespaceInitialized();
 }

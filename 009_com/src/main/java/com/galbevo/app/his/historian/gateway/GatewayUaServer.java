@@ -1,5 +1,6 @@
 package com.galbevo.app.his.historian.gateway;
 
+import com.galbevo.ua.stack.encoding.EncoderContextProvider;
 import com.google.inject.Inject;
 import com.galbevo.app.his.historian.gateway.handlers.GatewayAttributeServiceHandler;
 import com.galbevo.app.his.historian.gateway.handlers.GatewayNodeManagementServiceHandler;

@@ -2,7 +2,7 @@ package com.galbevo.app.his.historian.gateway.pipeline.history;
 
 import com.google.inject.Inject;
 import com.galbevo.app.his.historian.collector.inserter.GatewayHistoryContinuationPoint;
-import com.galbevo.app.his.historian.gateway.EncoderContextProvider;
+import com.galbevo.ua.stack.encoding.EncoderContextProvider;
 import com.galbevo.app.his.historian.gateway.GatewayServer;
 import com.galbevo.app.his.historian.gateway.handlers.GatewaySession;
 import com.galbevo.app.his.historian.gateway.pipeline.Pipeline;
