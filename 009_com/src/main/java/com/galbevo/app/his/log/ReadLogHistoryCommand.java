@@ -1,6 +1,6 @@
 package com.galbevo.app.his.log;
 
-import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.HistoryEventFieldList;
 
@@ -32,8 +32,8 @@ public interface ReadLogHistoryCommand {
 	 * 		   fetched.
 	 */
 	Integer readLogHistory(
-			d startTime,
-			d endTime,
+			DateTime startTime,
+			DateTime endTime,
 			int numValuesPerNode,
 			EventFilter filter,
 			List<HistoryEventFieldList> results, 

@@ -35,7 +35,7 @@ public interface Repository extends Service {
      * Unlike the configuration methods, the data queries declare SQLException, so callers must
      * handle database failures themselves.
      */
-    DataValue loadValueBeforeAfterTime(NodeId nodeId, DateTime firstTime, boolean b, boolean c) throws SQLException;
+    DataValue loadValueBeforeAfterTime(NodeId nodeId, DateTime firstTime, boolean after, boolean includeTime) throws SQLException;
 
     void updateApplicationConfiguration(ApplicationConfigurationDTO applicationConfigurationDTO);
 

@@ -2,7 +2,7 @@ package com.galbevo.app.his.persist;
 
 import com.galbevo.app.his.helpers.JsonCompatibleUserIdentity;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
-import com.galbevo.ua.stack.transport.security.v;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Entity;
@@ -122,7 +122,7 @@ class  SourceServer implements DatabaseObject, Removable {
     /**
      * Only the mode read from the argument is stored; a null argument throws NullPointerException.
      */
-    public void setMessageSecurityMode(v securityMode) {
+    public void setMessageSecurityMode(SecurityMode securityMode) {
         messageSecurityMode = securityMode.getMessageSecurityMode();
     }
 

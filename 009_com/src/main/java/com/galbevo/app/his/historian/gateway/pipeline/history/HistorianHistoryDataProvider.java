@@ -93,7 +93,7 @@ public class HistorianHistoryDataProvider implements com.galbevo.ua.c.b {
             return i >= 0 && i != valueCache.size() - 1 ? valueCache.get(i + 1) : null;
         } else {
                 try {
-                    return repo.loadValueBeforeAfterTime(nodeId, timeStamp, false, includeValueAtTimestamp);
+                    return repo.loadValueBeforeAfterTime(nodeId, timeStamp, true, includeValueAtTimestamp);
                 } catch (SQLException e) {
                     logger.error("Cannot load history", e);
                     return null;

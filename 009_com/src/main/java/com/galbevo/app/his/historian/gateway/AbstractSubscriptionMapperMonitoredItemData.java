@@ -1,0 +1,28 @@
+package com.galbevo.app.his.historian.gateway;
+
+import com.galbevo.app.his.HistorianImmutablesStyle;
+import com.galbevo.ua.client.p;
+import com.galbevo.ua.client.y;
+import com.galbevo.ua.server.D;
+import com.galbevo.ua.server.aj;
+
+import org.immutables.value.Value;
+
+/**
+ * Pairs a monitored item of a gateway subscription with the monitored item the gateway created
+ * for it in the subscription of a source server.
+ */
+@Value.Immutable
+@HistorianImmutablesStyle
+abstract class AbstractSubscriptionMapperMonitoredItemData {
+
+    public abstract p getClientMonitoredItem();
+
+    public abstract y getClientSubscription();
+
+    public abstract Long getServerId();
+
+    public abstract D getServerMonitoredItem();
+
+    public abstract aj getServerSubscription();
+}

@@ -1,0 +1,22 @@
+package com.galbevo.app.his.historian.gateway;
+
+import com.galbevo.app.his.HistorianImmutablesStyle;
+import com.galbevo.ua.client.y;
+import com.galbevo.ua.server.aj;
+
+import org.immutables.value.Value;
+
+/**
+ * Pairs a subscription of the gateway server with the subscription the gateway created for it on
+ * a source server.
+ */
+@Value.Immutable
+@HistorianImmutablesStyle
+abstract class AbstractSubscriptionMapperSubscriptionData {
+
+    public abstract y getClientSubscription();
+
+    public abstract Long getServerId();
+
+    public abstract aj getServerSubscription();
+}
