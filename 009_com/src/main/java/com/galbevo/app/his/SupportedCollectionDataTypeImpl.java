@@ -2,7 +2,7 @@ package com.galbevo.app.his;
 
 import com.google.inject.Inject;
 import com.galbevo.ua.au;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -17,7 +17,7 @@ class SupportedCollectionDataTypeImpl implements SupportedCollectionDataTypes {
      * Built-in types that are accepted without querying the server. Filled once in the constructor
      * and never changed afterwards.
      */
-    private final Set<j> supportedCollectionItemDataTypes = new HashSet<>();
+    private final Set<NodeId> supportedCollectionItemDataTypes = new HashSet<>();
     private final UaClientProvider uaClientProvider;
 
     @Inject
@@ -50,7 +50,7 @@ class SupportedCollectionDataTypeImpl implements SupportedCollectionDataTypes {
      * failures give false.
      */
     @Override
-    public boolean isDataTypeSupported(j dataTypeId) {
+    public boolean isDataTypeSupported(NodeId dataTypeId) {
         if (supportedCollectionItemDataTypes.contains(dataTypeId)) {
             return true;
         }

@@ -1,6 +1,6 @@
 package com.galbevo.app.his;
 
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * Service to check if a data type is supported to collector
@@ -11,5 +11,5 @@ public interface SupportedCollectionDataTypes {
     /**
      * Returns true when values of the given data type can be collected.
      */
-    boolean isDataTypeSupported(j dataTypeId);
+    boolean isDataTypeSupported(NodeId dataTypeId);
 }

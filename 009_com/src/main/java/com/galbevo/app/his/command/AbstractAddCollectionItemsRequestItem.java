@@ -2,7 +2,7 @@ package com.galbevo.app.his.command;
 
 import com.galbevo.common.annotation.ValueObject;
 import com.galbevo.app.his.HistorianImmutablesStyle;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import org.immutables.value.Value;
 
@@ -13,9 +13,9 @@ import org.immutables.value.Value;
 @HistorianImmutablesStyle
 @ValueObject
 abstract class AbstractAddCollectionItemsRequestItem {
-    public abstract j getDataTypeId();
+    public abstract NodeId getDataTypeId();
 
     public abstract String getDisplayName();
 
-    public abstract j getNodeId();
+    public abstract NodeId getNodeId();
 }

@@ -3,7 +3,7 @@ package com.galbevo.app.his.command;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.List;
 
@@ -27,15 +27,15 @@ public final class AddCollectionItemsRequestItem
     /**
      * All three attributes are required and are non-null in every instance.
      */
-    private final j dataTypeId;
+    private final NodeId dataTypeId;
     private final String displayName;
-    private final j nodeId;
+    private final NodeId nodeId;
     private final int hashCode;
 
     private AddCollectionItemsRequestItem(
-            j dataTypeId,
+            NodeId dataTypeId,
             String displayName,
-            j nodeId) {
+            NodeId nodeId) {
         this.dataTypeId = dataTypeId;
         this.displayName = displayName;
         this.nodeId = nodeId;
@@ -47,7 +47,7 @@ public final class AddCollectionItemsRequestItem
      * @return The value of the {@code dataTypeId} attribute
      */
     @Override
-    public j getDataTypeId() {
+    public NodeId getDataTypeId() {
         return dataTypeId;
     }
 
@@ -63,7 +63,7 @@ public final class AddCollectionItemsRequestItem
      * @return The value of the {@code nodeId} attribute
      */
     @Override
-    public j getNodeId() {
+    public NodeId getNodeId() {
         return nodeId;
     }
 
@@ -73,11 +73,11 @@ public final class AddCollectionItemsRequestItem
      * @param value A new value for dataTypeId
      * @return A modified copy of the {@code this} object
      */
-    public final AddCollectionItemsRequestItem withDataTypeId(j value) {
+    public final AddCollectionItemsRequestItem withDataTypeId(NodeId value) {
         // Compares references only: a distinct dataTypeId equal to the current one still produces
         // a new instance, which equals this one. A null value reaches checkNotNull and throws.
         if (this.dataTypeId == value) return this;
-        j newValue = Preconditions.checkNotNull(value, "dataTypeId");
+        NodeId newValue = Preconditions.checkNotNull(value, "dataTypeId");
         return new AddCollectionItemsRequestItem(newValue, this.displayName, this.nodeId);
     }
 
@@ -100,10 +100,10 @@ public final class AddCollectionItemsRequestItem
      * @param value A new value for nodeId
      * @return A modified copy of the {@code this} object
      */
-    public final AddCollectionItemsRequestItem withNodeId(j value) {
+    public final AddCollectionItemsRequestItem withNodeId(NodeId value) {
         // Uses the same reference-only comparison as withDataTypeId.
         if (this.nodeId == value) return this;
-        j newValue = Preconditions.checkNotNull(value, "nodeId");
+        NodeId newValue = Preconditions.checkNotNull(value, "nodeId");
         return new AddCollectionItemsRequestItem(this.dataTypeId, this.displayName, newValue);
     }
 
@@ -219,9 +219,9 @@ public final class AddCollectionItemsRequestItem
          */
         private long initBits = 0x7L;
 
-        private @Nullable j dataTypeId;
+        private @Nullable NodeId dataTypeId;
         private @Nullable String displayName;
-        private @Nullable j nodeId;
+        private @Nullable NodeId nodeId;
 
         private Builder() {
         }
@@ -231,7 +231,7 @@ public final class AddCollectionItemsRequestItem
          * @param dataTypeId The value for dataTypeId 
          * @return {@code this} builder for use in a chained invocation
          */
-        public final Builder setDataTypeId(j dataTypeId) {
+        public final Builder setDataTypeId(NodeId dataTypeId) {
             // Strict: a second call for the same attribute throws IllegalStateException.
             checkNotIsSet(dataTypeIdIsSet(), "dataTypeId");
             this.dataTypeId = Preconditions.checkNotNull(dataTypeId, "dataTypeId");
@@ -256,7 +256,7 @@ public final class AddCollectionItemsRequestItem
          * @param nodeId The value for nodeId 
          * @return {@code this} builder for use in a chained invocation
          */
-        public final Builder setNodeId(j nodeId) {
+        public final Builder setNodeId(NodeId nodeId) {
             checkNotIsSet(nodeIdIsSet(), "nodeId");
             this.nodeId = Preconditions.checkNotNull(nodeId, "nodeId");
             initBits &= ~INIT_BIT_NODE_ID;

@@ -1,7 +1,7 @@
 package com.galbevo.app.his.configurator;
 
 import com.galbevo.app.his.HistorianImmutablesStyle;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import org.immutables.value.Value;
 
@@ -13,9 +13,9 @@ import org.immutables.value.Value;
 @HistorianImmutablesStyle
 abstract class AbstractNodeIdData {
 
-	public abstract j getNodeId();
+	public abstract NodeId getNodeId();
 	
-	public abstract j getDataTypeId();
+	public abstract NodeId getDataTypeId();
 
 	public abstract String getDisplayName();
 

@@ -2,7 +2,7 @@ package com.galbevo.app.his.configurator;
 
 import com.google.common.collect.ImmutableList;
 import com.galbevo.app.his.HistorianImmutablesStyle;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import javafx.scene.input.DataFormat;
 
@@ -44,8 +44,8 @@ abstract class AbstractNodeIdList {
 		ImmutableList.Builder<NodeIdData> b = ImmutableList.builder();
 		for(IdAndDatatype i : getNodeIdList()) {
 			NodeIdData.Builder b1 = NodeIdData.builder();
-			b1.setNodeId(j.aJ(i.getNodeId()));
-			b1.setDataTypeId(j.aJ(i.getDataTypeId()));
+			b1.setNodeId(NodeId.aJ(i.getNodeId()));
+			b1.setDataTypeId(NodeId.aJ(i.getDataTypeId()));
 			b1.setDisplayName(i.getDisplayName());
 			b.add(b1.build());
 		}

@@ -3,7 +3,7 @@ package com.galbevo.app.his.configurator;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.List;
 
@@ -19,15 +19,15 @@ import javax.annotation.concurrent.NotThreadSafe;
 @ParametersAreNonnullByDefault
 @Immutable
 public final class NodeIdData extends AbstractNodeIdData {
-  private final j dataTypeId;
+  private final NodeId dataTypeId;
   private final String displayName;
-  private final j nodeId;
+  private final NodeId nodeId;
   private final int hashCode;
 
   private NodeIdData(
-      j dataTypeId,
+      NodeId dataTypeId,
       String displayName,
-      j nodeId) {
+      NodeId nodeId) {
     this.dataTypeId = dataTypeId;
     this.displayName = displayName;
     this.nodeId = nodeId;
@@ -39,7 +39,7 @@ public final class NodeIdData extends AbstractNodeIdData {
    * @return The value of the {@code dataTypeId} attribute
    */
   @Override
-  public j getDataTypeId() {
+  public NodeId getDataTypeId() {
     return dataTypeId;
   }
 
@@ -55,7 +55,7 @@ public final class NodeIdData extends AbstractNodeIdData {
    * @return The value of the {@code nodeId} attribute
    */
   @Override
-  public j getNodeId() {
+  public NodeId getNodeId() {
     return nodeId;
   }
 
@@ -65,12 +65,12 @@ public final class NodeIdData extends AbstractNodeIdData {
    * @param value A new value for dataTypeId
    * @return A modified copy of the {@code this} object
    */
-  public final NodeIdData withDataTypeId(j value) {
+  public final NodeIdData withDataTypeId(NodeId value) {
     // This is a reference check only, so an equal but distinct j instance still produces a new
     // copy. Null never matches the non-null field, so it reaches checkNotNull and throws
     // NullPointerException.
     if (this.dataTypeId == value) return this;
-    j newValue = Preconditions.checkNotNull(value, "dataTypeId");
+    NodeId newValue = Preconditions.checkNotNull(value, "dataTypeId");
     return new NodeIdData(newValue, this.displayName, this.nodeId);
   }
 
@@ -94,11 +94,11 @@ public final class NodeIdData extends AbstractNodeIdData {
    * @param value A new value for nodeId
    * @return A modified copy of the {@code this} object
    */
-  public final NodeIdData withNodeId(j value) {
+  public final NodeIdData withNodeId(NodeId value) {
     // This is a reference check, as in withDataTypeId: a distinct but equal j still makes a new
     // copy.
     if (this.nodeId == value) return this;
-    j newValue = Preconditions.checkNotNull(value, "nodeId");
+    NodeId newValue = Preconditions.checkNotNull(value, "nodeId");
     return new NodeIdData(this.dataTypeId, this.displayName, newValue);
   }
 
@@ -201,9 +201,9 @@ public final class NodeIdData extends AbstractNodeIdData {
      */
     private long initBits = 0x7L;
 
-    private @Nullable j dataTypeId;
+    private @Nullable NodeId dataTypeId;
     private @Nullable String displayName;
-    private @Nullable j nodeId;
+    private @Nullable NodeId nodeId;
 
     private Builder() {
     }
@@ -213,7 +213,7 @@ public final class NodeIdData extends AbstractNodeIdData {
      * @param dataTypeId The value for dataTypeId 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setDataTypeId(j dataTypeId) {
+    public final Builder setDataTypeId(NodeId dataTypeId) {
       // Strict builder: a second call for the same attribute throws IllegalStateException.
       checkNotIsSet(dataTypeIdIsSet(), "dataTypeId");
       // A rejected null throws NullPointerException before the bit is cleared, so the attribute
@@ -240,7 +240,7 @@ public final class NodeIdData extends AbstractNodeIdData {
      * @param nodeId The value for nodeId 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setNodeId(j nodeId) {
+    public final Builder setNodeId(NodeId nodeId) {
       checkNotIsSet(nodeIdIsSet(), "nodeId");
       this.nodeId = Preconditions.checkNotNull(nodeId, "nodeId");
       initBits &= ~INIT_BIT_NODE_ID;

@@ -1,7 +1,7 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.X;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.ac;
 import com.galbevo.ua.b.d;
 import com.galbevo.ua.b.i;
@@ -25,6 +25,6 @@ public interface ConfigurationType
     public i getConfigureNode();
 
     public String[] configure(String[] diagnosticVariables)
-                            throws Z,
-                            X;
+                            throws StatusCodeException,
+                            ServiceException;
 }

@@ -1,6 +1,6 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.stack.b.g;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -31,9 +31,9 @@ public interface Ids
      *
      * @return All NodeIds of this namespace
      */
-    static Set<g> allIdentifiers() {
+    static Set<ExpandedNodeId> allIdentifiers() {
         // Copies into a new set on every call; by the counts above it gathers 2 + 1 + 2 ids.
-        final Set<g> result = new HashSet<>();
+        final Set<ExpandedNodeId> result = new HashSet<>();
         result.addAll(ObjectTypeIds.allObjectTypeIdentifiers());
         result.addAll(MethodIds.allMethodIdentifiers());
         result.addAll(VariableIds.allVariableIdentifiers());

@@ -1,6 +1,6 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.stack.b.g;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -11,10 +11,10 @@ import java.util.Set;
  * here.
  */
 class InternalMethodIdsHelper {
-    public static final Set<g> ALL_METHOD_IDENTIFIERS;
+    public static final Set<ExpandedNodeId> ALL_METHOD_IDENTIFIERS;
 
     static {
-        Set<g> allIds = new HashSet<>();
+        Set<ExpandedNodeId> allIds = new HashSet<>();
                 allIds.add(MethodIds.ConfigurationType_Configure);
         ALL_METHOD_IDENTIFIERS = Collections.unmodifiableSet(allIds);
     }

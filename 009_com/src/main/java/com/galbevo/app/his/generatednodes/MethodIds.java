@@ -1,6 +1,6 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.stack.b.g;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 import java.util.Set;
 
@@ -13,14 +13,14 @@ public interface MethodIds {
      * Derived from the UaIds constant of the same name, so the number 7002 is set only in
      * UaMethodIdsInit.
      */
-    g ConfigurationType_Configure = UaIds.ConfigurationType_Configure.bt();
+    ExpandedNodeId ConfigurationType_Configure = UaIds.ConfigurationType_Configure.bt();
 
     /**
      * All MethodNodeIds of this namespace
      *
      * @return All MethodNodeIds of this namespace
      */
-    static Set<g> allMethodIdentifiers() {
+    static Set<ExpandedNodeId> allMethodIdentifiers() {
         return InternalMethodIdsHelper.ALL_METHOD_IDENTIFIERS;
     };
 

@@ -1,6 +1,6 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.stack.b.g;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 import java.util.Set;
 
@@ -12,15 +12,15 @@ public interface ObjectTypeIds {
     /**
      * Both derive from UaIds, so ids change in UaObjectTypeIdsInit; don't hard-code numbers here.
      */
-    g LogEventType = UaIds.LogEventType.bt();
-    g ConfigurationType = UaIds.ConfigurationType.bt();
+    ExpandedNodeId LogEventType = UaIds.LogEventType.bt();
+    ExpandedNodeId ConfigurationType = UaIds.ConfigurationType.bt();
 
     /**
      * All ObjectTypeNodeIds of this namespace
      *
      * @return All ObjectTypeNodeIds of this namespace
      */
-    static Set<g> allObjectTypeIdentifiers() {
+    static Set<ExpandedNodeId> allObjectTypeIdentifiers() {
         return InternalObjectTypeIdsHelper.ALL_OBJECTTYPE_IDENTIFIERS;
     };
 

@@ -1,6 +1,6 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.stack.b.g;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 import java.util.Set;
 
@@ -13,15 +13,15 @@ public interface VariableIds {
      * Derived from the UaIds constants of the same name; edit numbers in UaVariableIdsInit, not
      * here.
      */
-    g ConfigurationType_Configure_InputArguments = UaIds.ConfigurationType_Configure_InputArguments.bt();
-    g ConfigurationType_Configure_OutputArguments = UaIds.ConfigurationType_Configure_OutputArguments.bt();
+    ExpandedNodeId ConfigurationType_Configure_InputArguments = UaIds.ConfigurationType_Configure_InputArguments.bt();
+    ExpandedNodeId ConfigurationType_Configure_OutputArguments = UaIds.ConfigurationType_Configure_OutputArguments.bt();
 
     /**
      * All VariableNodeIds of this namespace
      *
      * @return All VariableNodeIds of this namespace
      */
-    static Set<g> allVariableIdentifiers() {
+    static Set<ExpandedNodeId> allVariableIdentifiers() {
         return InternalVariableIdsHelper.ALL_VARIABLE_IDENTIFIERS;
     };
 

@@ -2,8 +2,8 @@ package com.galbevo.app.his.helpers;
 
 import com.galbevo.ua.client.ServerStatusListener;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.stack.b.i;
-import com.galbevo.ua.stack.b.o;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.ServerStatusDataType;
 
@@ -18,7 +18,7 @@ public interface AdvServerStatusListener extends ServerStatusListener {
 	 */
 	@Override
 	default void onShutdown(UaClient client, long secondsTillShutdown,
-			i shutdownReason) {
+			LocalizedText shutdownReason) {
 		// Do nothing by default
 	}
 
@@ -27,7 +27,7 @@ public interface AdvServerStatusListener extends ServerStatusListener {
 	 */
 	@Override
 	default void onStatusChange(UaClient client, ServerStatusDataType status,
-			o error) {
+			StatusCode error) {
 		// Do nothing by default
 	}
 

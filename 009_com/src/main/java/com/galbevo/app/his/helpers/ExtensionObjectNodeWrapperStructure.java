@@ -1,7 +1,7 @@
 package com.galbevo.app.his.helpers;
 
-import com.galbevo.ua.stack.b.g;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.b.p;
 import com.galbevo.ua.typedictionary.StructureSpecification;
 import com.galbevo.ua.typedictionary.h;
@@ -13,17 +13,17 @@ import com.galbevo.ua.typedictionary.h;
 public class ExtensionObjectNodeWrapperStructure extends com.galbevo.ua.stack.utils.b implements p {
 
   /** Stores the id for the default binary encoding. */
-  public static final g BINARY = new g(null,"http://www.galbevo.com/OPCUA/HistoryGatewayAddressSpace", "ExtensionObjectNodeWrapperStructure_Binary");
+  public static final ExpandedNodeId BINARY = new ExpandedNodeId(null,"http://www.galbevo.com/OPCUA/HistoryGatewayAddressSpace", "ExtensionObjectNodeWrapperStructure_Binary");
 
   /** Stores the type id. */
-  public static final g	ID 		= new g(null,"http://www.galbevo.com/OPCUA/HistoryGatewayAddressSpace", "ExtensionObjectNodeWrapperStructure");
+  public static final ExpandedNodeId	ID 		= new ExpandedNodeId(null,"http://www.galbevo.com/OPCUA/HistoryGatewayAddressSpace", "ExtensionObjectNodeWrapperStructure");
 
   /** Stores the id for the xml encoding. */
-  public static final g XML 	= new g(null,"http://www.galbevo.com/OPCUA/HistoryGatewayAddressSpace", "ExtensionObjectNodeWrapperStructure_Xml");
+  public static final ExpandedNodeId XML 	= new ExpandedNodeId(null,"http://www.galbevo.com/OPCUA/HistoryGatewayAddressSpace", "ExtensionObjectNodeWrapperStructure_Xml");
 
 
 	private String[] strings;
-	private j nodeId;
+	private NodeId nodeId;
 
 	@Override
 	public Object get(h f) {
@@ -31,12 +31,12 @@ public class ExtensionObjectNodeWrapperStructure extends com.galbevo.ua.stack.ut
 	}
 
 	@Override
-	public g getBinaryEncodeId() {
+	public ExpandedNodeId getBinaryEncodeId() {
     return BINARY;
 
 	}
 
-	public j getNodeId() {
+	public NodeId getNodeId() {
 		return nodeId;
 	}
 
@@ -45,12 +45,12 @@ public class ExtensionObjectNodeWrapperStructure extends com.galbevo.ua.stack.ut
 	}
 
 	@Override
-	public g getTypeId() {
+	public ExpandedNodeId getTypeId() {
     return ID;
 	}
 
 	@Override
-	public g getXmlEncodeId() {
+	public ExpandedNodeId getXmlEncodeId() {
 		return XML;
 	}
 
@@ -59,7 +59,7 @@ public class ExtensionObjectNodeWrapperStructure extends com.galbevo.ua.stack.ut
 
 	}
 
-	public void setNodeId(j nodeId) {
+	public void setNodeId(NodeId nodeId) {
 		this.nodeId = nodeId;
 	}
 

@@ -10,7 +10,7 @@ import com.galbevo.app.his.helpers.LogNodeContainer;
 import com.galbevo.app.his.persist.LogEventDTO;
 import com.galbevo.app.his.persist.Repository;
 import com.galbevo.ua.server.f;
-import com.galbevo.ua.stack.b.i;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 import java.sql.Timestamp;
 import java.time.Instant;
@@ -88,7 +88,7 @@ class AsyncAppLogger extends AbstractScheduledService implements AppLogger {
             for (final LogEventDTO dto : l) {
                 final LogEventTypeNode log = this.logContainer.get().createLogEventTypeNode();
                 log.setSourceName(dto.getModule());
-                log.setMessage(new i(dto.getMessage()));
+                log.setMessage(new LocalizedText(dto.getMessage()));
                 log.setSeverity(dto.getLevel().getSeverity());
                 log.triggerEvent(f.e(this.logContainer.get().getNextId()));
                 logger.trace("Event triggered");

@@ -1,19 +1,19 @@
 package com.galbevo.app.his.log;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.server.p;
 import com.galbevo.ua.server.s;
 import com.galbevo.ua.server.t;
-import com.galbevo.ua.stack.b.b;
-import com.galbevo.ua.stack.b.c;
-import com.galbevo.ua.stack.b.d;
-import com.galbevo.ua.stack.b.e;
-import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.b.o;
-import com.galbevo.ua.stack.b.r;
-import com.galbevo.ua.stack.b.u;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.HistoryData;
@@ -54,13 +54,13 @@ public class LogHistoryManagerListener implements s {
 	@Override
 	public Object onBeginHistoryRead(X serviceContext, m details,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
-			p[] continuationPoints, t[] results) throws com.galbevo.ua.X {
+			p[] continuationPoints, t[] results) throws com.galbevo.ua.ServiceException {
 		return null;
 	}
 
 	@Override
 	public Object onBeginHistoryUpdate(X serviceContext, n[] details,
-			HistoryUpdateResult[] results, e[] diagnosticInfos) throws com.galbevo.ua.X {
+			HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws com.galbevo.ua.ServiceException {
 		return null;
 	}
 
@@ -69,29 +69,29 @@ public class LogHistoryManagerListener implements s {
 	 * Bad_HistoryOperationUnsupported. Only event history reads on the Server node are served.
 	 */
 	@Override
-	public void onDeleteAtTimes(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
-			d[] reqTimes, o[] operationResults, e[] operationDiagnostics)
-			throws Z {
-		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
+	public void onDeleteAtTimes(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+			DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics)
+			throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onDeleteEvents(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
-			b[] eventIds, o[] operationResults, e[] operationDiagnostics)
-			throws Z {
-		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
+	public void onDeleteEvents(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+			ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics)
+			throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onDeleteModified(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
-			d startTime, d endTime) throws Z {
-		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
+	public void onDeleteModified(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+			DateTime startTime, DateTime endTime) throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onDeleteRaw(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
-			d startTime, d endTime) throws Z {
-		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
+	public void onDeleteRaw(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+			DateTime startTime, DateTime endTime) throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	/**
@@ -100,26 +100,26 @@ public class LogHistoryManagerListener implements s {
 	@Override
 	public void onEndHistoryRead(X serviceContext, Object operationContext, m details,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
-			p[] continuationPoints, t[] results) throws com.galbevo.ua.X {
+			p[] continuationPoints, t[] results) throws com.galbevo.ua.ServiceException {
 	}
 
 	@Override
 	public void onEndHistoryUpdate(X serviceContext, Object operationContext, n[] details,
-			HistoryUpdateResult[] results, e[] diagnosticInfos) throws com.galbevo.ua.X {
+			HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws com.galbevo.ua.ServiceException {
 	}
 
 	@Override
 	public Object onReadAtTimes(X serviceContext, Object operationContext,
-			TimestampsToReturn timestampsToReturn, j nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
-			d[] reqTimes, Boolean useSimpleBounds, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
-			throws Z {
-		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
+			TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
+			DateTime[] reqTimes, Boolean useSimpleBounds, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
+			throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public Object onReadEvents(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
-			Object continuationPoint, d startTime, d endTime, r numValuesPerNode,
-			EventFilter filter, HistoryEvent historyEvent) throws Z {
+	public Object onReadEvents(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+			Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
+			EventFilter filter, HistoryEvent historyEvent) throws StatusCodeException {
 		logger.trace("onReadEvents");
 		// Log history is only available from the Server node
 		if (com.galbevo.ua.stack.core.o.Server.equals(nodeId)) {
@@ -140,53 +140,53 @@ public class LogHistoryManagerListener implements s {
 		}
 		// Any node other than Server gets Bad_NoData, because log event history exists only on the
 		// Server node.
-		throw new Z(StatusCodes.Bad_NoData);
+		throw new StatusCodeException(StatusCodes.Bad_NoData);
 	}
 
 	@Override
 	public Object onReadModified(X serviceContext, Object operationContext,
-			TimestampsToReturn timestampsToReturn, j nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
-			d startTime, d endTime, r numValuesPerNode, com.galbevo.ua.stack.utils.s indexRange,
-			HistoryModifiedData historyData) throws Z {
-		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
+			TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
+			DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, com.galbevo.ua.stack.utils.s indexRange,
+			HistoryModifiedData historyData) throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
 	public Object onReadProcessed(X serviceContext, Object operationContext,
-			TimestampsToReturn timestampsToReturn, j nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
-			d startTime, d endTime, Double resampleInterval, j aggregateType,
+			TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
+			DateTime startTime, DateTime endTime, Double resampleInterval, NodeId aggregateType,
 			AggregateConfiguration aggregateConfiguration, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
-			throws Z {
-		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
+			throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
 	public Object onReadRaw(X serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn,
-			j nodeId, com.galbevo.ua.b.j node, Object continuationPoint, d startTime, d endTime,
-			r numValuesPerNode, Boolean returnBounds, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
-			throws Z {
-		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
+			NodeId nodeId, com.galbevo.ua.b.j node, Object continuationPoint, DateTime startTime, DateTime endTime,
+			UnsignedInteger numValuesPerNode, Boolean returnBounds, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
+			throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onUpdateData(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
-			c[] updateValues, PerformUpdateType performInsertReplace, o[] operationResults,
-			e[] operationDiagnostics) throws Z {
-		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
+	public void onUpdateData(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+			DataValue[] updateValues, PerformUpdateType performInsertReplace, StatusCode[] operationResults,
+			DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onUpdateEvent(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
-			u[] eventFields, EventFilter filter, PerformUpdateType performInsertReplace,
-			o[] operationResults, e[] operationDiagnostics) throws Z {
-		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
+	public void onUpdateEvent(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+			Variant[] eventFields, EventFilter filter, PerformUpdateType performInsertReplace,
+			StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onUpdateStructureData(X serviceContext, Object operationContext, j nodeId, com.galbevo.ua.b.j node,
-			c[] updateValues, PerformUpdateType performUpdateType, o[] operationResults,
-			e[] operationDiagnostics) throws Z {
-		throw new Z(StatusCodes.Bad_HistoryOperationUnsupported);
+	public void onUpdateStructureData(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+			DataValue[] updateValues, PerformUpdateType performUpdateType, StatusCode[] operationResults,
+			DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
+		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 }

@@ -12,7 +12,7 @@ import com.google.gson.stream.JsonWriter;
 import com.galbevo.app.his.helpers.JsonCompatibleUserIdentity;
 import com.galbevo.app.his.helpers.UserAuthenticationMode;
 import com.galbevo.app.his.log.AppLogger;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
@@ -763,22 +763,22 @@ public final class GsonAdaptersPersist implements TypeAdapterFactory {
 	 * embedded through the NamespaceBindingDTO adapter.
 	 */
 	private static class CollectionItemDTOTypeAdapter extends TypeAdapter<AbstractCollectionItemDTO> {
-		public final j dataTypeTypeSample = null;
+		public final NodeId dataTypeTypeSample = null;
 		public final NamespaceBindingDTO namespaceTypeSample = null;
-		public final j nodeIdTypeSample = null;
+		public final NodeId nodeIdTypeSample = null;
 
-		private final TypeAdapter<j> dataTypeTypeAdapter;
+		private final TypeAdapter<NodeId> dataTypeTypeAdapter;
 		private final TypeAdapter<NamespaceBindingDTO> namespaceTypeAdapter;
-		private final TypeAdapter<j> nodeIdTypeAdapter;
+		private final TypeAdapter<NodeId> nodeIdTypeAdapter;
 
 		/**
 		 * dataType and nodeId are looked up for the same class. Gson's cache hands back the same
 		 * adapter, so both attributes share one encoding.
 		 */
 		CollectionItemDTOTypeAdapter(final Gson gson) {
-			this.dataTypeTypeAdapter = gson.getAdapter(j.class);
+			this.dataTypeTypeAdapter = gson.getAdapter(NodeId.class);
 			this.namespaceTypeAdapter = gson.getAdapter(NamespaceBindingDTO.class);
-			this.nodeIdTypeAdapter = gson.getAdapter(j.class);
+			this.nodeIdTypeAdapter = gson.getAdapter(NodeId.class);
 		}
 
 		static boolean adapts(final TypeToken<?> type) {
@@ -900,7 +900,7 @@ public final class GsonAdaptersPersist implements TypeAdapterFactory {
 
 		private void readInDataType(final JsonReader in, final CollectionItemDTO.Builder builder) throws IOException {
 
-			final j value = dataTypeTypeAdapter.read(in);
+			final NodeId value = dataTypeTypeAdapter.read(in);
 			builder.setDataType(value);
 		}
 
@@ -920,7 +920,7 @@ public final class GsonAdaptersPersist implements TypeAdapterFactory {
 
 		private void readInNodeId(final JsonReader in, final CollectionItemDTO.Builder builder) throws IOException {
 
-			final j value = nodeIdTypeAdapter.read(in);
+			final NodeId value = nodeIdTypeAdapter.read(in);
 			builder.setNodeId(value);
 		}
 

@@ -6,16 +6,16 @@ import com.google.common.collect.ImmutableTable;
 import com.galbevo.fx.library.utility.Connection;
 import com.galbevo.fx.library.utility.UaRef;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.X;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.au;
 import com.galbevo.ua.b.p;
 import com.galbevo.ua.b.r;
 import com.galbevo.ua.client.D;
 import com.galbevo.ua.client.b;
-import com.galbevo.ua.stack.b.c;
-import com.galbevo.ua.stack.b.g;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.namespace.d;
 import com.galbevo.ua.stack.namespace.h;
 
@@ -34,46 +34,46 @@ public class ClientConnection implements Connection {
     }
 
     @Override
-    public j expandedNodeIdToNodeId(g expandedNodeId) throws Z {
+    public NodeId expandedNodeIdToNodeId(ExpandedNodeId expandedNodeId) throws StatusCodeException {
         try {
             return client.getNamespaceTable().toNodeId(expandedNodeId);
         } catch (h e) {
             // The h exception is kept as the cause of the Z rather than reduced to a message.
-            throw new Z(e);
+            throw new StatusCodeException(e);
         }
     }
 
     @Override
-    public p[] getForwardReferences(j nodeId, j referenceTypeId) throws Z {
+    public p[] getForwardReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
         try {
             return client.getAddressSpace().getNode(nodeId).getForwardReferences(referenceTypeId);
-        } catch (X e) {
+        } catch (ServiceException e) {
             // The service result from X is passed into Z, while b contributes only its message
             // text.
-            throw new Z(e.getServiceResult());
+            throw new StatusCodeException(e.getServiceResult());
         } catch (b e) {
-            throw new Z(e.getMessage());
+            throw new StatusCodeException(e.getMessage());
         }
     }
 
     @Override
-    public ImmutableList<UaRef> getForwardReferences(au nodeId, au referenceTypeId) throws X {
+    public ImmutableList<UaRef> getForwardReferences(au nodeId, au referenceTypeId) throws ServiceException {
         return null;
     }
 
     @Override
-    public p[] getInverseReferences(j nodeId, j referenceTypeId) throws Z {
+    public p[] getInverseReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
         try {
             return client.getAddressSpace().getNode(nodeId).getInverseReferences(referenceTypeId);
-        } catch (X e) {
-            throw new Z(e.getServiceResult());
+        } catch (ServiceException e) {
+            throw new StatusCodeException(e.getServiceResult());
         } catch (b e) {
-            throw new Z(e.getMessage());
+            throw new StatusCodeException(e.getMessage());
         }
     }
 
     @Override
-    public ImmutableList<UaRef> getInverseReferences(au nodeId, au referenceTypeId) throws X {
+    public ImmutableList<UaRef> getInverseReferences(au nodeId, au referenceTypeId) throws ServiceException {
         return null;
     }
 
@@ -83,7 +83,7 @@ public class ClientConnection implements Connection {
     }
 
     @Override
-    public p[] getReferences(j nodeId, j referenceTypeId) throws Z {
+    public p[] getReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
         try {
             // All references from the true call come first, followed by those from the false call.
             // The two lists are joined without removing duplicates.
@@ -100,15 +100,15 @@ public class ClientConnection implements Connection {
             // If the node has no references in either call, this returns an empty array, never
             // null.
             return l.toArray(new p[0]);
-        } catch (X e) {
-            throw new Z(e.getServiceResult());
+        } catch (ServiceException e) {
+            throw new StatusCodeException(e.getServiceResult());
         } catch (b e) {
-            throw new Z(e.getMessage());
+            throw new StatusCodeException(e.getMessage());
         }
     }
 
     @Override
-    public ImmutableList<UaRef> getReferences(au nodeId, au referenceTypeId) throws X {
+    public ImmutableList<UaRef> getReferences(au nodeId, au referenceTypeId) throws ServiceException {
         return null;
     }
 
@@ -118,39 +118,39 @@ public class ClientConnection implements Connection {
     }
 
     @Override
-    public r getUaType(j nodeId) throws Z {
+    public r getUaType(NodeId nodeId) throws StatusCodeException {
         try {
             return client.getAddressSpace().getType(nodeId);
-        } catch (X e) {
-            throw new Z(e.getServiceResult());
+        } catch (ServiceException e) {
+            throw new StatusCodeException(e.getServiceResult());
         } catch (b e) {
-            throw new Z(e.getMessage());
+            throw new StatusCodeException(e.getMessage());
         }
     }
 
     @Override
-    public c readAttribute(j nodeId, com.galbevo.ua.stack.b.r attributeId) throws Z {
+    public DataValue readAttribute(NodeId nodeId, com.galbevo.ua.stack.builtintypes.UnsignedInteger attributeId) throws StatusCodeException {
         try {
             // Only X is converted here. Any other exception reaches the caller unchanged.
             return client.readAttribute(nodeId, attributeId);
-        } catch (X e) {
-            throw new Z(e.getServiceResult());
+        } catch (ServiceException e) {
+            throw new StatusCodeException(e.getServiceResult());
         }
     }
 
     @Override
-    public ImmutableTable<au, com.galbevo.ua.stack.b.r, c> readAttributes(ImmutableList<au> nodeIds,
-            ImmutableSet<com.galbevo.ua.stack.b.r> attributes) throws X {
+    public ImmutableTable<au, com.galbevo.ua.stack.builtintypes.UnsignedInteger, DataValue> readAttributes(ImmutableList<au> nodeIds,
+            ImmutableSet<com.galbevo.ua.stack.builtintypes.UnsignedInteger> attributes) throws ServiceException {
         return null;
     }
 
     @Override
-    public void writeAttribute(j nodeId, com.galbevo.ua.stack.b.r attributeId, c dataValue) throws Z {
+    public void writeAttribute(NodeId nodeId, com.galbevo.ua.stack.builtintypes.UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
         try {
             // As with readAttribute, only X is turned into Z.
             client.writeAttribute(nodeId, attributeId, dataValue);
-        } catch (X e) {
-            throw new Z(e.getServiceResult());
+        } catch (ServiceException e) {
+            throw new StatusCodeException(e.getServiceResult());
         }
     }
 

@@ -3,13 +3,13 @@ package com.galbevo.app.his.generatednodes.client;
 import com.galbevo.app.his.generatednodes.ConfigurationType;
 import com.galbevo.ua.G;
 import com.galbevo.ua.I;
-import com.galbevo.ua.X;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ac;
 import com.galbevo.ua.b.d;
 import com.galbevo.ua.b.i;
 import com.galbevo.ua.b.j;
-import com.galbevo.ua.stack.b.k;
-import com.galbevo.ua.stack.b.u;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.transport.AsyncResult;
 import com.galbevo.ua.types.opcua.client.BaseObjectTypeImpl;
 
@@ -30,7 +30,7 @@ public abstract class ConfigurationTypeImplBase
     public i getConfigureNode() {
         // Looked up by browse name in the custom namespace, so CONFIGURE and the URI must match
         // the server's method.
-        k browseName = getQualifiedName(
+        QualifiedName browseName = getQualifiedName(
                 "http://www.galbevo.com/OPCUA/HistorianAddressSpace",
                 ConfigurationType.CONFIGURE);
         // A null component passes the cast as null; a component of another type throws
@@ -42,8 +42,8 @@ public abstract class ConfigurationTypeImplBase
     public String[] configure(
             String[] f_arguments)
                     throws I,
-                    X {
-        com.galbevo.ua.stack.b.j methodId = getComponentId(
+                    ServiceException {
+        com.galbevo.ua.stack.builtintypes.NodeId methodId = getComponentId(
                 getQualifiedName(
                         "http://www.galbevo.com/OPCUA/HistorianAddressSpace",
                         ConfigurationType.CONFIGURE));
@@ -51,7 +51,7 @@ public abstract class ConfigurationTypeImplBase
         return call(methodId,
                 new G<String[]>() {
                     @Override
-                    public String[] fromVariantArray(u[] values) {
+                    public String[] fromVariantArray(Variant[] values) {
                         // Only the first output is read; an empty result throws
                         // ArrayIndexOutOfBoundsException, a non-String[] value ClassCastException.
                         return (String[]) values[0].getValue();
@@ -65,14 +65,14 @@ public abstract class ConfigurationTypeImplBase
      */
     public AsyncResult<? extends String[]> configureAsync(
             String[] f_arguments) {
-        com.galbevo.ua.stack.b.j methodId = getComponentId(
+        com.galbevo.ua.stack.builtintypes.NodeId methodId = getComponentId(
                 getQualifiedName(
                         "http://www.galbevo.com/OPCUA/HistorianAddressSpace",
                         ConfigurationType.CONFIGURE));
         return callAsync(methodId,
                 new G<String[]>() {
                     @Override
-                    public String[] fromVariantArray(u[] values) {
+                    public String[] fromVariantArray(Variant[] values) {
                         return (String[]) values[0].getValue();
                     }
                 },

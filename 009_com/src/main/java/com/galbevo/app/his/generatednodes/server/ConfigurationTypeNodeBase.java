@@ -9,10 +9,10 @@ import com.galbevo.ua.b.i;
 import com.galbevo.ua.b.j;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.server.n;
-import com.galbevo.ua.stack.b.e;
-import com.galbevo.ua.stack.b.k;
-import com.galbevo.ua.stack.b.o;
-import com.galbevo.ua.stack.b.u;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
 
 /**
@@ -68,18 +68,18 @@ public abstract class ConfigurationTypeNodeBase extends BaseObjectTypeNode imple
 	}
 
 	@Override
-	public u[] callMethod(ServiceContext context, com.galbevo.ua.stack.b.j methodId,
-			u[] inputArguments,
-			o[] inputArgumentResults,
-			e[] inputArgumentDiagnosticInfos) throws ServiceException {
+	public Variant[] callMethod(ServiceContext context, com.galbevo.ua.stack.builtintypes.NodeId methodId,
+			Variant[] inputArguments,
+			StatusCode[] inputArgumentResults,
+			DiagnosticInfo[] inputArgumentDiagnosticInfos) throws ServiceException {
 		// Matches the call by the Configure component's browse name in the model namespace. Any
 		// other method falls through to the parent.
 		if (isComponentMatch(getQualifiedName("http://www.galbevo.com/OPCUA/HistorianAddressSpace", "Configure"), methodId)) {
 			// Only the first input argument is read. The call must supply at least one, and it
 			// must hold a String array or the cast fails. The result is wrapped as the single
 			// output argument.
-			return new u[] {
-			new u(
+			return new Variant[] {
+			new Variant(
 					doConfigure(context, (String[]) inputArguments[0].getValue()))
 				};
 		}
@@ -89,7 +89,7 @@ public abstract class ConfigurationTypeNodeBase extends BaseObjectTypeNode imple
 	@d
 	public i getConfigureNode(
 	) {
-		k browsename = getQualifiedName("http://www.galbevo.com/OPCUA/HistorianAddressSpace", "Configure");
+		QualifiedName browsename = getQualifiedName("http://www.galbevo.com/OPCUA/HistorianAddressSpace", "Configure");
 		return (i) getComponent(browsename);
 	}
 

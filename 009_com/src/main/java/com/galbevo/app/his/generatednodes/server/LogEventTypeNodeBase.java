@@ -6,9 +6,9 @@ import com.galbevo.ua.ac;
 import com.galbevo.ua.b.j;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.server.n;
-import com.galbevo.ua.stack.b.e;
-import com.galbevo.ua.stack.b.o;
-import com.galbevo.ua.stack.b.u;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
 
 /**
@@ -63,10 +63,10 @@ public abstract class LogEventTypeNodeBase extends BaseEventTypeNode implements 
 	}
 
 	@Override
-	public u[] callMethod(ServiceContext context, com.galbevo.ua.stack.b.j methodId,
-			u[] inputArguments,
-			o[] inputArgumentResults,
-			e[] inputArgumentDiagnosticInfos) throws ServiceException {
+	public Variant[] callMethod(ServiceContext context, com.galbevo.ua.stack.builtintypes.NodeId methodId,
+			Variant[] inputArguments,
+			StatusCode[] inputArgumentResults,
+			DiagnosticInfo[] inputArgumentDiagnosticInfos) throws ServiceException {
 		// This type declares no methods of its own, so every call goes straight to the parent.
 		return super.callMethod(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}

@@ -8,7 +8,7 @@ import com.galbevo.app.his.identity.ClientIdentityStore;
 import com.galbevo.app.his.persist.Repository;
 import com.galbevo.app.his.persist.ServerConfigurationDTO;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.X;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.Y;
 import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.client.UaClient;
@@ -38,7 +38,7 @@ class CollectorClientImpl extends AbstractIdleService implements UaClientProvide
     }
 
     @Override
-    public void connect(UaAddress connectionAddress) throws j, e, Y, X {
+    public void connect(UaAddress connectionAddress) throws j, e, Y, ServiceException {
         client.setAddress(connectionAddress);
         client.connect();
     }

@@ -5,13 +5,13 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.app.his.pmodel.CollectionGroupModel;
 import com.galbevo.app.his.pmodel.CollectionItemModel;
 import com.galbevo.app.his.statusdto.CollectionGroupStatusDTO;
-import com.galbevo.ua.X;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.B;
 import com.galbevo.ua.client.y;
-import com.galbevo.ua.stack.b.h;
-import com.galbevo.ua.stack.b.o;
-import com.galbevo.ua.stack.b.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.ExtensionObject;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 
 import java.util.HashMap;
@@ -42,9 +42,9 @@ class CollectorGroupImpl implements CollectorGroup {
             try {
                 //Pause data recording if CollectionGroup is disabled
                 subscription.setPublishingEnabled(false);
-            } catch (X ex) {
+            } catch (ServiceException ex) {
                 ex.printStackTrace();
-            } catch (Z ex) {
+            } catch (StatusCodeException ex) {
                 ex.printStackTrace();
             }
         }
@@ -66,7 +66,7 @@ class CollectorGroupImpl implements CollectorGroup {
                 subscription.setMaxKeepAliveCount(20L);
                 subscription.setLifetimeCount(60L);
             }
-        } catch (X ex) {
+        } catch (ServiceException ex) {
             ex.printStackTrace();
         }
         subscription.addNotificationListener(new NotificationListener());
@@ -95,7 +95,7 @@ class CollectorGroupImpl implements CollectorGroup {
                         subscription.setLifetimeCount(60L);
                     }
                     subscription.endUpdate();
-                } catch (X e) {
+                } catch (ServiceException e) {
                     logger.error("Could not set subscription settings", e);
                 }
             }
@@ -178,7 +178,7 @@ class CollectorGroupImpl implements CollectorGroup {
     private class NotificationListener extends B {
 
         @Override
-        public void onBufferOverflow(y subscription, UnsignedInteger sequenceNumber, h[] notificationData) {
+        public void onBufferOverflow(y subscription, UnsignedInteger sequenceNumber, ExtensionObject[] notificationData) {
             logger.error("onBufferOverflow, subscription {}, sequenceNumber {}", subscription, sequenceNumber);
         }
 
@@ -188,7 +188,7 @@ class CollectorGroupImpl implements CollectorGroup {
         }
 
         @Override
-        public long onMissingData(y subscription, UnsignedInteger lastSequenceNumber, long sequenceNumber, long newSequenceNumber, o serviceResult) {
+        public long onMissingData(y subscription, UnsignedInteger lastSequenceNumber, long sequenceNumber, long newSequenceNumber, StatusCode serviceResult) {
             logger.error("onMissingData: subscription: {}, lastSequenceNumber {}, sequenceNumber {}, newSequenceNumber {}, serviceResult {}",
                     subscription, lastSequenceNumber, sequenceNumber, newSequenceNumber, serviceResult);
             return 0;

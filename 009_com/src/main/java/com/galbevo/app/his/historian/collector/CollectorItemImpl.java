@@ -8,10 +8,10 @@ import com.galbevo.app.his.statusdto.CollectionItemStatusDTO;
 import com.galbevo.ua.client.MonitoredDataItem;
 import com.galbevo.ua.client.m;
 import com.galbevo.ua.client.MonitoredItem;
-import com.galbevo.ua.stack.b.DataValue;
-import com.galbevo.ua.stack.b.DateTime;
-import com.galbevo.ua.stack.b.NodeId;
-import com.galbevo.ua.stack.b.o;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -118,7 +118,7 @@ public class CollectorItemImpl implements CollectorItem {
         DataValue dv = new DataValue();
         dv.setSourceTimestamp(DateTime.eyD());
         dv.h(DateTime.eyD());
-        dv.setStatusCode(o.z(StatusCodes.Bad_DataUnavailable));
+        dv.setStatusCode(StatusCode.z(StatusCodes.Bad_DataUnavailable));
         dbInserter.dataItemListener(id, dv);
     }
 

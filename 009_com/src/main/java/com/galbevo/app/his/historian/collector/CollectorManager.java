@@ -10,7 +10,7 @@ import com.galbevo.app.his.command.RequestType;
 import com.galbevo.app.his.command.SingleRequestHandler;
 import com.galbevo.app.his.pmodel.CollectionGroupModel;
 import com.galbevo.app.his.statusdto.CollectionGroupsStatusDTO;
-import com.galbevo.ua.stack.b.NodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,16 +1,16 @@
 package com.galbevo.app.his.historian.gateway;
 
 import com.galbevo.app.his.ui.UIUtils;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.b.i;
 import com.galbevo.ua.b.s;
 import com.galbevo.ua.b.t;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.server.access.b;
-import com.galbevo.ua.stack.b.c;
-import com.galbevo.ua.stack.b.d;
-import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -23,7 +23,7 @@ public class GatewayIoManagerListener implements b {
 	private static final Logger logger = LoggerFactory.getLogger(GatewayIoManagerListener.class);
 
 	@Override
-	public AccessLevelType onGetUserAccessLevel(X serviceContext, j nodeId, t node) {
+	public AccessLevelType onGetUserAccessLevel(X serviceContext, NodeId nodeId, t node) {
 		if (node.getHistorizing()) {
 			return UIUtils.ACCESSLEVEL_READ_WRITE_HISTORYREAD;
 		}
@@ -31,25 +31,25 @@ public class GatewayIoManagerListener implements b {
 	}
 
 	@Override
-	public Boolean onGetUserExecutable(X serviceContext, j nodeId, i node) {
+	public Boolean onGetUserExecutable(X serviceContext, NodeId nodeId, i node) {
 		return true;
 	}
 
 	@Override
-	public AttributeWriteMask onGetUserWriteMask(X serviceContext, j nodeId, com.galbevo.ua.b.j node) {
+	public AttributeWriteMask onGetUserWriteMask(X serviceContext, NodeId nodeId, com.galbevo.ua.b.j node) {
 		return UIUtils.WRITEMASK_ALL;
 	}
 
 	@Override
-	public boolean onReadNonValue(X serviceContext, j nodeId, com.galbevo.ua.b.j node,
-			r attributeId, c dataValue) throws Z {
+	public boolean onReadNonValue(X serviceContext, NodeId nodeId, com.galbevo.ua.b.j node,
+			UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
 		return false;
 	}
 
 	@Override
 	public boolean onReadValue(X serviceContext,
-							   j nodeId, s node, com.galbevo.ua.stack.utils.s indexRange, TimestampsToReturn timestampsToReturn,
-							   d minTimestamp, c dataValue) throws Z {
+							   NodeId nodeId, s node, com.galbevo.ua.stack.utils.s indexRange, TimestampsToReturn timestampsToReturn,
+							   DateTime minTimestamp, DataValue dataValue) throws StatusCodeException {
 		if (logger.isDebugEnabled()) {
 			logger.debug("onReadValue: nodeId: {}, node: {}", nodeId, node != null ? node.getBrowseName() : "");
 		}
@@ -57,14 +57,14 @@ public class GatewayIoManagerListener implements b {
 	}
 
 	@Override
-	public boolean onWriteNonValue(X serviceContext, j nodeId,
-			com.galbevo.ua.b.j node, r attributeId, c dataValue) throws Z {
+	public boolean onWriteNonValue(X serviceContext, NodeId nodeId,
+			com.galbevo.ua.b.j node, UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
 		return false;
 	}
 
 	@Override
-	public boolean onWriteValue(X serviceContext, j nodeId,
-			s node, com.galbevo.ua.stack.utils.s indexRange, c dataValue) throws Z {
+	public boolean onWriteValue(X serviceContext, NodeId nodeId,
+			s node, com.galbevo.ua.stack.utils.s indexRange, DataValue dataValue) throws StatusCodeException {
 		if (logger.isDebugEnabled()) {
 			logger.debug("onWriteValue: nodeId: {}, node: {}, indexRange: {}, value:{}", nodeId, node != null ? node.getBrowseName() : "", indexRange, dataValue);
 		}

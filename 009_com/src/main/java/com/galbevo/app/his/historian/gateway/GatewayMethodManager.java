@@ -1,12 +1,12 @@
 package com.galbevo.app.his.historian.gateway;
 
-import com.galbevo.ua.Z;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.b.i;
 import com.galbevo.ua.server.H;
 import com.galbevo.ua.server.y;
-import com.galbevo.ua.stack.b.e;
-import com.galbevo.ua.stack.b.o;
-import com.galbevo.ua.stack.b.u;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 public class GatewayMethodManager extends y {
 
@@ -15,9 +15,9 @@ public class GatewayMethodManager extends y {
     }
 
     @Override
-    protected void checkInputArguments(u[] inputValues, o[] inputDefinitions,
-                                       e[] callArguments,
-                                       i method) throws Z {
+    protected void checkInputArguments(Variant[] inputValues, StatusCode[] inputDefinitions,
+                                       DiagnosticInfo[] callArguments,
+                                       i method) throws StatusCodeException {
         super.checkInputArguments(inputValues, inputDefinitions, callArguments, method);
     }
 

@@ -6,7 +6,7 @@ import com.google.inject.Inject;
 import com.galbevo.app.his.command.RequestHandler;
 import com.galbevo.app.his.persist.Repository;
 import com.galbevo.app.his.pmodel.NamespaceBindingModel;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.namespace.d;
 
 import java.util.Set;
@@ -90,7 +90,7 @@ public class GatewayNamespaceTable extends d implements Service {
 	 * @param id NodeId or null
 	 * @return {@code true} if NodeIds index has a local mapping
 	 */
-	public boolean hasLocal(j id) {
+	public boolean hasLocal(NodeId id) {
 		if (id == null) {
 			return false;
 		}
@@ -172,7 +172,7 @@ public class GatewayNamespaceTable extends d implements Service {
 	 *        NodeId
 	 * @return ServerId
 	 */
-	public Long localToServerId(j id) {
+	public Long localToServerId(NodeId id) {
 		return localToServerId(id.getNamespaceIndex());
 	}
 
@@ -197,10 +197,10 @@ public class GatewayNamespaceTable extends d implements Service {
 	 *
 	 * @return source NodeId
 	 */
-	public j localToSource(j id, d sourceNsTable) {
+	public NodeId localToSource(NodeId id, d sourceNsTable) {
 		String sourceURI = localURIToSourceURI(localIdxToLocalURI(id.getNamespaceIndex()));
 		int idx = sourceNsTable.getIndex(sourceURI);
-		return j.a(id.bk(), idx, id.getValue());
+		return NodeId.a(id.bk(), idx, id.getValue());
 	}
 
 	/**
@@ -302,9 +302,9 @@ public class GatewayNamespaceTable extends d implements Service {
 	 *        source namespaceTable
 	 * @return local NodeId
 	 */
-	public j sourceToLocal(Long serverId, j id, d sourceNsTable) {
+	public NodeId sourceToLocal(Long serverId, NodeId id, d sourceNsTable) {
 		String sourceURI = sourceNsTable.getUri(id.getNamespaceIndex());
-		return j.a(id.bk(), sourceURIToLocalIdx(serverId, sourceURI), id.getValue());
+		return NodeId.a(id.bk(), sourceURIToLocalIdx(serverId, sourceURI), id.getValue());
 	}
 
 	/**

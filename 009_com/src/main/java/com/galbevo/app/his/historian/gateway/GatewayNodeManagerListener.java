@@ -1,16 +1,16 @@
 package com.galbevo.app.his.historian.gateway;
 
-import com.galbevo.ua.Z;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.b.p;
 import com.galbevo.ua.b.q;
 import com.galbevo.ua.server.B;
 import com.galbevo.ua.server.J;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.server.aj;
-import com.galbevo.ua.stack.b.g;
-import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.b.k;
-import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AggregateFilterResult;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.MonitoringParameters;
@@ -27,30 +27,30 @@ import com.galbevo.ua.stack.core.StatusCodes;
 public class GatewayNodeManagerListener implements J {
 
 	@Override
-	public void onAddNode(X serviceContext, j parentNodeId, com.galbevo.ua.b.j parent, j nodeId, NodeClass nodeClass,
-			k browseName, NodeAttributes attributes, q referenceType,
-			g typeDefinitionId, com.galbevo.ua.b.j typeDefinition) throws Z {
+	public void onAddNode(X serviceContext, NodeId parentNodeId, com.galbevo.ua.b.j parent, NodeId nodeId, NodeClass nodeClass,
+			QualifiedName browseName, NodeAttributes attributes, q referenceType,
+			ExpandedNodeId typeDefinitionId, com.galbevo.ua.b.j typeDefinition) throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onAddReference(X serviceContext, j sourceNodeId, com.galbevo.ua.b.j sourceNode,
-			g targetNodeId, com.galbevo.ua.b.j targetNode, j referenceTypeId, q referenceType, boolean isForward)
-			throws Z {
+	public void onAddReference(X serviceContext, NodeId sourceNodeId, com.galbevo.ua.b.j sourceNode,
+			ExpandedNodeId targetNodeId, com.galbevo.ua.b.j targetNode, NodeId referenceTypeId, q referenceType, boolean isForward)
+			throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onAfterAddNode(X serviceContext, j parentNodeId, com.galbevo.ua.b.j parent, j nodeId,
-			com.galbevo.ua.b.j node, NodeClass nodeClass, k browseName, NodeAttributes attributes,
-			q referenceType, g typeDefinitionId, com.galbevo.ua.b.j typeDefinition) throws Z {
+	public void onAfterAddNode(X serviceContext, NodeId parentNodeId, com.galbevo.ua.b.j parent, NodeId nodeId,
+			com.galbevo.ua.b.j node, NodeClass nodeClass, QualifiedName browseName, NodeAttributes attributes,
+			q referenceType, ExpandedNodeId typeDefinitionId, com.galbevo.ua.b.j typeDefinition) throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onAfterAddReference(X serviceContext, j sourceNodeId, com.galbevo.ua.b.j sourceNode,
-			g targetNodeId, com.galbevo.ua.b.j targetNode, j referenceTypeId, q referenceType, boolean isForward)
-			throws Z {
+	public void onAfterAddReference(X serviceContext, NodeId sourceNodeId, com.galbevo.ua.b.j sourceNode,
+			ExpandedNodeId targetNodeId, com.galbevo.ua.b.j targetNode, NodeId referenceTypeId, q referenceType, boolean isForward)
+			throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
@@ -67,16 +67,16 @@ public class GatewayNodeManagerListener implements J {
 	}
 
 	@Override
-	public boolean onBrowseNode(X serviceContext, ViewDescription view, j nodeId,
+	public boolean onBrowseNode(X serviceContext, ViewDescription view, NodeId nodeId,
 			com.galbevo.ua.b.j node, p reference) {
 		return true;
 	}
 
 	@Override
 	public void onCreateMonitoredDataItem(X serviceContext, aj subscription,
-			j nodeId, com.galbevo.ua.b.j node, r attributeId, s indexRange,
+			NodeId nodeId, com.galbevo.ua.b.j node, UnsignedInteger attributeId, s indexRange,
 			MonitoringParameters params, x filter,
-			AggregateFilterResult filterResult, MonitoringMode monitoringMode) throws Z {
+			AggregateFilterResult filterResult, MonitoringMode monitoringMode) throws StatusCodeException {
 	}
 
 	@Override
@@ -84,20 +84,20 @@ public class GatewayNodeManagerListener implements J {
 	}
 
 	@Override
-	public void onDeleteNode(X serviceContext, j nodeId, com.galbevo.ua.b.j node, boolean deleteTargetReferences)
-			throws Z {
+	public void onDeleteNode(X serviceContext, NodeId nodeId, com.galbevo.ua.b.j node, boolean deleteTargetReferences)
+			throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onDeleteReference(X serviceContext, j sourceNodeId, com.galbevo.ua.b.j sourceNode, g targetNodeId,
-			com.galbevo.ua.b.j targetNode, j referenceTypeId, q referenceType, boolean isForward,
-			boolean deleteBidirectional) throws Z {
+	public void onDeleteReference(X serviceContext, NodeId sourceNodeId, com.galbevo.ua.b.j sourceNode, ExpandedNodeId targetNodeId,
+			com.galbevo.ua.b.j targetNode, NodeId referenceTypeId, q referenceType, boolean isForward,
+			boolean deleteBidirectional) throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onGetReferences(X serviceContext, ViewDescription viewDescription, j nodeId,
+	public void onGetReferences(X serviceContext, ViewDescription viewDescription, NodeId nodeId,
 			com.galbevo.ua.b.j node, List<p> references) {
 	}
 
@@ -107,8 +107,8 @@ public class GatewayNodeManagerListener implements J {
 			x filter, AggregateFilterResult filterResult) {
 	}
 
-	private void checkUserAccess(X serviceContext) throws Z {
+	private void checkUserAccess(X serviceContext) throws StatusCodeException {
 		if (serviceContext.euq().getUserIdentity().getType().equals(UserTokenType.Anonymous))
-			throw new Z(StatusCodes.Bad_UserAccessDenied);
+			throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 	}
 }

@@ -1,13 +1,13 @@
 package com.galbevo.app.his.historian.gateway;
 
-import com.galbevo.ua.Z;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.server.B;
 import com.galbevo.ua.server.NodeManagerTable;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.server.ar;
-import com.galbevo.ua.stack.b.c;
-import com.galbevo.ua.stack.b.d;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.b.t;
 
 import org.slf4j.Logger;
@@ -28,17 +28,17 @@ public class GatewayNodeManagerTable extends NodeManagerTable {
 
     @Override
     protected void initializeMonitoredDataItem(X context, B dataItem,
-                                               c dataValue) throws Z {
+                                               DataValue dataValue) throws StatusCodeException {
     	// get InitialValue from source server
         if (gnst.hasSourceMapping(dataItem.getNodeId().getNamespaceIndex())) {
             try {
-                j ssid = gnst.localToSource(dataItem.getNodeId(),
+                NodeId ssid = gnst.localToSource(dataItem.getNodeId(),
                         scm.getClient(dataItem.getNodeId()).getNamespaceTable());
-                c ssdv = scm.getClient(dataItem.getNodeId()).getClient().readValue(ssid);
+                DataValue ssdv = scm.getClient(dataItem.getNodeId()).getClient().readValue(ssid);
                 dataValue.d(ssdv.eyB());
                 dataValue.setStatusCode(ssdv.getStatusCode());
                 dataValue.a(t.cIt);
-                dataValue.h(d.eyD());
+                dataValue.h(DateTime.eyD());
                 dataValue.setSourceTimestamp(ssdv.getSourceTimestamp());
                 dataValue.b(ssdv.eyA());
             }

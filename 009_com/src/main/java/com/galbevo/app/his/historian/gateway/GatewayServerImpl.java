@@ -10,13 +10,13 @@ import com.galbevo.app.his.persist.Repository;
 import com.galbevo.app.his.persist.ServerConfigurationDTO;
 import com.galbevo.app.his.persist.ServerStatusLogger;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.server.ar;
 import com.galbevo.ua.server.as;
 import com.galbevo.ua.server.av;
-import com.galbevo.ua.stack.b.i;
-import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.b.o;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.namespace.d;
 import com.galbevo.ua.stack.namespace.h;
 import com.galbevo.ua.stack.core.EndpointDescription;
@@ -106,7 +106,7 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
     }
 
     //Creates the model node structure (namespace) at server's startup
-    private void createAddressSpace() throws Z {
+    private void createAddressSpace() throws StatusCodeException {
         try {
             // Looked up through the system class loader at the classpath root. Any failure,
             // including a missing file, is rethrown as Z with the cause attached.
@@ -117,7 +117,7 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
             this.server.registerAndLoadModel(ServerInformationModel.MODEL, model.toURI());
         } catch (Exception e) {
             logger.error("Could not load historian NodeSet");
-            throw new Z(o.cHl, e);
+            throw new StatusCodeException(StatusCode.cHl, e);
         }
     }
 
@@ -129,7 +129,7 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
             // Each aggregate from the calculator gets an Organizes reference under
             // HistoryServerCapabilities_AggregateFunctions. Any failure aborts startup as a
             // RuntimeException.
-            for (j aggr : server.getAggregateCalculator().c()) {
+            for (NodeId aggr : server.getAggregateCalculator().c()) {
                 historyAggregateFuctionsNode.addReference(aggr, com.galbevo.ua.stack.core.Identifiers.Organizes, false);
             }
         } catch (Exception e) {
@@ -162,7 +162,7 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
             final File mfFile = new File(classFile.getFile());
             GregorianCalendar c = new GregorianCalendar();
             c.setTimeInMillis(mfFile.lastModified());
-            buildInfo.setBuildDate(new com.galbevo.ua.stack.b.d(c));
+            buildInfo.setBuildDate(new com.galbevo.ua.stack.builtintypes.DateTime(c));
         }
     }
 
@@ -245,7 +245,7 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
         logger.info("Stopping server");
         if (server != null) {
             server.shutdown(1,
-                    new i("Shutting down", Locale.ENGLISH));
+                    new LocalizedText("Shutting down", Locale.ENGLISH));
         }
     }
 

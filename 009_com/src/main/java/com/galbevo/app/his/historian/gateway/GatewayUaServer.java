@@ -9,7 +9,7 @@ import com.galbevo.app.his.historian.gateway.handlers.GatewaySubscriptionManager
 import com.galbevo.app.his.historian.gateway.handlers.GatewaySubscriptionServiceHandler;
 import com.galbevo.app.his.ui.UIUtils;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.b.i;
 import com.galbevo.ua.b.l;
 import com.galbevo.ua.b.s;
@@ -19,11 +19,11 @@ import com.galbevo.ua.server.X;
 import com.galbevo.ua.server.ah;
 import com.galbevo.ua.server.ar;
 import com.galbevo.ua.server.as;
-import com.galbevo.ua.stack.b.d;
-import com.galbevo.ua.stack.b.g;
-import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.b.k;
-import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
 import com.galbevo.ua.stack.core.NodeAttributes;
@@ -40,7 +40,7 @@ public class GatewayUaServer extends ar implements EncoderContextProvider {
     public class GatewayNodeManagerUaServer extends ar.b {
         private final com.galbevo.ua.server.a.b uaGatewayServerIoListener = new com.galbevo.ua.server.a.b() {
             @Override
-            public AccessLevelType onGetUserAccessLevel(X serviceContext, j nodeId, t node) {
+            public AccessLevelType onGetUserAccessLevel(X serviceContext, NodeId nodeId, t node) {
                 // The EnabledFlag of server diagnostics is readable and writable for every caller.
                 if (nodeId.equals(Identifiers.Server_ServerDiagnostics_EnabledFlag)) {
                     return UIUtils.ACCESSLEVEL_READ_WRITE;
@@ -65,35 +65,35 @@ public class GatewayUaServer extends ar implements EncoderContextProvider {
             }
 
             @Override
-            public Boolean onGetUserExecutable(X serviceContext, j nodeId, i method) {
+            public Boolean onGetUserExecutable(X serviceContext, NodeId nodeId, i method) {
                 // Only a method whose node id value is "LoadServerConfiguration" is executable,
                 // and every other method is denied.
                 return "LoadServerConfiguration".equals(method.getNodeId().getValue());
             }
 
             @Override
-            public AttributeWriteMask onGetUserWriteMask(X serviceContext, j nodeId, com.galbevo.ua.b.j node) {
+            public AttributeWriteMask onGetUserWriteMask(X serviceContext, NodeId nodeId, com.galbevo.ua.b.j node) {
                 // An empty mask means no attribute is writable by users.
                 return AttributeWriteMask.of();
             }
 
             @Override
-            public boolean onReadNonValue(X serviceContext, j nodeId, com.galbevo.ua.b.j node, r attributeId, com.galbevo.ua.stack.b.c value) throws Z {
+            public boolean onReadNonValue(X serviceContext, NodeId nodeId, com.galbevo.ua.b.j node, UnsignedInteger attributeId, com.galbevo.ua.stack.builtintypes.DataValue value) throws StatusCodeException {
                 return false;
             }
 
             @Override
-            public boolean onReadValue(X serviceContext, j nodeId, s node, com.galbevo.ua.stack.utils.s indexRange, TimestampsToReturn timestampsToReturn, d minTimestamp, com.galbevo.ua.stack.b.c value) throws Z {
+            public boolean onReadValue(X serviceContext, NodeId nodeId, s node, com.galbevo.ua.stack.utils.s indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, com.galbevo.ua.stack.builtintypes.DataValue value) throws StatusCodeException {
                 return false;
             }
 
             @Override
-            public boolean onWriteNonValue(X serviceContext, j nodeId, com.galbevo.ua.b.j node, r attributeId, com.galbevo.ua.stack.b.c value) throws Z {
+            public boolean onWriteNonValue(X serviceContext, NodeId nodeId, com.galbevo.ua.b.j node, UnsignedInteger attributeId, com.galbevo.ua.stack.builtintypes.DataValue value) throws StatusCodeException {
                 return false;
             }
 
             @Override
-            public boolean onWriteValue(X serviceContext, j nodeId, s node, com.galbevo.ua.stack.utils.s indexRange, com.galbevo.ua.stack.b.c value) throws Z {
+            public boolean onWriteValue(X serviceContext, NodeId nodeId, s node, com.galbevo.ua.stack.utils.s indexRange, com.galbevo.ua.stack.builtintypes.DataValue value) throws StatusCodeException {
                 return false;
             }
         };
@@ -104,32 +104,32 @@ public class GatewayUaServer extends ar implements EncoderContextProvider {
         }
 
         @Override
-        protected j addNode(X context, j nodeId, j parentNodeId,
-            k browseName, NodeClass nodeClass, g typeDefinitionId, NodeAttributes attributes,
-            j referenceTypeId) throws Z {
+        protected NodeId addNode(X context, NodeId nodeId, NodeId parentNodeId,
+            QualifiedName browseName, NodeClass nodeClass, ExpandedNodeId typeDefinitionId, NodeAttributes attributes,
+            NodeId referenceTypeId) throws StatusCodeException {
             // Only internal contexts may add nodes, and client requests get Bad_UserAccessDenied.
             // Adding and deleting references is not restricted this way.
-            if (!context.isInternal()) throw new Z(com.galbevo.ua.stack.core.StatusCodes.Bad_UserAccessDenied);
+            if (!context.isInternal()) throw new StatusCodeException(com.galbevo.ua.stack.core.StatusCodes.Bad_UserAccessDenied);
             return super.addNode(context, nodeId, parentNodeId, browseName, nodeClass, typeDefinitionId, attributes,
                 referenceTypeId);
         }
 
         @Override
-        protected void addReference(X context, j sourceNodeId, g targetNodeId, j referenceTypeId,
-            boolean isForward, NodeClass targetNodeClass, String targetServerUri) throws Z {
+        protected void addReference(X context, NodeId sourceNodeId, ExpandedNodeId targetNodeId, NodeId referenceTypeId,
+            boolean isForward, NodeClass targetNodeClass, String targetServerUri) throws StatusCodeException {
             super.addReference(context, sourceNodeId, targetNodeId, referenceTypeId, isForward, targetNodeClass, targetServerUri);
         }
 
         @Override
-        protected void deleteNode(X context, j nodeId, Boolean deleteTargetReferences) throws Z {
+        protected void deleteNode(X context, NodeId nodeId, Boolean deleteTargetReferences) throws StatusCodeException {
             // Deletes follow the same rule as addNode: internal contexts only.
-            if (!context.isInternal()) throw new Z(com.galbevo.ua.stack.core.StatusCodes.Bad_UserAccessDenied);
+            if (!context.isInternal()) throw new StatusCodeException(com.galbevo.ua.stack.core.StatusCodes.Bad_UserAccessDenied);
             super.deleteNode(context, nodeId, deleteTargetReferences);
         }
 
         @Override
-        protected void deleteReference(X context, j sourceNodeId, g targetNodeId, j referenceTypeId,
-            Boolean isForward, Boolean deleteBidirectional) throws Z {
+        protected void deleteReference(X context, NodeId sourceNodeId, ExpandedNodeId targetNodeId, NodeId referenceTypeId,
+            Boolean isForward, Boolean deleteBidirectional) throws StatusCodeException {
             super.deleteReference(context, sourceNodeId, targetNodeId, referenceTypeId, isForward, deleteBidirectional);
         }
 
@@ -221,7 +221,7 @@ public class GatewayUaServer extends ar implements EncoderContextProvider {
             // The node management handler is initialised only after every handler is registered.
             // Both failure types are wrapped in as.
             tmp.init();
-        } catch (Z e) {
+        } catch (StatusCodeException e) {
             throw new as("Failed to initialize UaServer", e);
         } catch (l e) {
             throw new as("Failed to initialize UaServer", e);

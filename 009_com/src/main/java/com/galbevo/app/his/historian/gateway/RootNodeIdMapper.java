@@ -1,7 +1,7 @@
 package com.galbevo.app.his.historian.gateway;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,13 +11,13 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class RootNodeIdMapper {
 
-    private Map<j, Long> rootNodeIds = new ConcurrentHashMap<>();
+    private Map<NodeId, Long> rootNodeIds = new ConcurrentHashMap<>();
 
     @Inject
     public RootNodeIdMapper(){
     }
 
-    public Long get(j nodeId){
+    public Long get(NodeId nodeId){
         return rootNodeIds.get(nodeId);
     }
 
@@ -28,7 +28,7 @@ public class RootNodeIdMapper {
         return rootNodeIds.containsValue(id);
     }
 
-    public void put(j folderNodeId, Long serverId){
+    public void put(NodeId folderNodeId, Long serverId){
         rootNodeIds.put(folderNodeId, serverId);
     }
 }

@@ -2,8 +2,8 @@ package com.galbevo.app.his.historian.gateway;
 
 import com.google.common.util.concurrent.Service;
 import com.galbevo.app.his.historian.gateway.source.SourceClient;
-import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
  * Client lookups by server id, node id or index. The implementation here returns null when nothing
@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.b.r;
 public interface SourceClientManager extends Service{
     SourceClient getClient(Long serverId);
 
-    SourceClient getClient(j localNodeId);
+    SourceClient getClient(NodeId localNodeId);
 
-    SourceClient getClient(r index);
+    SourceClient getClient(UnsignedInteger index);
 }

@@ -18,10 +18,10 @@ import com.galbevo.app.his.pmodel.SourceServerModel;
 import com.galbevo.app.his.statusdto.SourceServersStatusDTO;
 import com.galbevo.ua.server.M;
 import com.galbevo.ua.server.ar;
-import com.galbevo.ua.stack.b.i;
-import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.b.k;
-import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.EventNotifierType;
 import com.galbevo.ua.types.opcua.FolderType;
 
@@ -55,7 +55,7 @@ public class SourceClientManagerImpl extends AbstractIdleService implements Serv
 
             // The "Servers" folder is organized under Objects, so each source server's folder
             // appears below it.
-            serversFolder = createFolder("Servers", new j(getNamespaceIndex(), "Servers"));
+            serversFolder = createFolder("Servers", new NodeId(getNamespaceIndex(), "Servers"));
             getNodeManagerTable().getNodeManagerRoot().getObjectsFolder().addReference(serversFolder, Identifiers.Organizes, false);
 
             // Create the gateway configuration node
@@ -95,14 +95,14 @@ public class SourceClientManagerImpl extends AbstractIdleService implements Serv
         private void ensureUaNode(SourceServerModel ss){
             if(!rootNodeIds.hasMappingForServerId(ss.getId())){
                 String displayName = ss.displayNameProperty().get();
-                j id = new j(getNamespaceIndex(), ss.getServerAppURI());
+                NodeId id = new NodeId(getNamespaceIndex(), ss.getServerAppURI());
                 FolderType ft = createInstance(FolderType.class, displayName, id);
 
                 // A rename keeps the browse name's namespace index and the display name's locale,
                 // and changes only the text.
                 ss.displayNameProperty().addListener((observable, oldValue, newValue) -> {
-                    ft.setBrowseName(new k(ft.getBrowseName().getNamespaceIndex(), newValue));
-                    ft.setDisplayName(new i(newValue, ft.getDisplayName().getLocale()));
+                    ft.setBrowseName(new QualifiedName(ft.getBrowseName().getNamespaceIndex(), newValue));
+                    ft.setDisplayName(new LocalizedText(newValue, ft.getDisplayName().getLocale()));
                 });
 
                 // Setting removed deletes the node, and a failed delete is only logged. Clearing
@@ -190,7 +190,7 @@ public class SourceClientManagerImpl extends AbstractIdleService implements Serv
     }
 
     @Override
-    public SourceClient getClient(j localNodeId){
+    public SourceClient getClient(NodeId localNodeId){
         // Null when the node id maps to no source server; the result is then null too.
         Long id = nsTable.localToServerId(localNodeId);
 
@@ -201,7 +201,7 @@ public class SourceClientManagerImpl extends AbstractIdleService implements Serv
     }
 
     @Override
-    public SourceClient getClient(r index) {
+    public SourceClient getClient(UnsignedInteger index) {
         // The index is widened to a long and used as the server id.
         return getClient(index.longValue());
     }

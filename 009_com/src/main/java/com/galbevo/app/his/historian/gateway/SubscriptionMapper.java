@@ -3,7 +3,7 @@ package com.galbevo.app.his.historian.gateway;
 import com.google.inject.Inject;
 import com.galbevo.ua.client.p;
 import com.galbevo.ua.client.y;
-import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +48,8 @@ public class SubscriptionMapper {
         // An item matches only when the server id, client subscription id and client handle all
         // match. c is 0 for a subscription whose client is not a gateway client.
         Long c = ServerUtil.getServerIdFrom(clientItem.getSubscription());
-        r cid = clientItem.getSubscription().getSubscriptionId();
-        r mid = clientItem.getClientHandle();
+        UnsignedInteger cid = clientItem.getSubscription().getSubscriptionId();
+        UnsignedInteger mid = clientItem.getClientHandle();
 
         for(SubscriptionMapperMonitoredItemData md : monitoredItemData){
             if(md.getServerId() == c){
@@ -71,7 +71,7 @@ public class SubscriptionMapper {
      * Matches the gateway-side subscription id and monitored item id. Returns the first match, or
      * null.
      */
-    public SubscriptionMapperMonitoredItemData getMonitoredItemData(r serverSubId, r serverMonitoredItemId) {
+    public SubscriptionMapperMonitoredItemData getMonitoredItemData(UnsignedInteger serverSubId, UnsignedInteger serverMonitoredItemId) {
         for(SubscriptionMapperMonitoredItemData md : monitoredItemData){
             if(md.getServerSubscription().getSubscriptionId().equals(serverSubId)){
                 if(md.getServerMonitoredItem().getMonitoredItemId().equals(serverMonitoredItemId)){
@@ -84,7 +84,7 @@ public class SubscriptionMapper {
 
     public SubscriptionMapperSubscriptionData getSubscriptionData(y clientSubscription){
         Long id = ServerUtil.getServerIdFrom(clientSubscription);
-        r id2 = clientSubscription.getSubscriptionId();
+        UnsignedInteger id2 = clientSubscription.getSubscriptionId();
 
         for(SubscriptionMapperSubscriptionData sd : subscriptionData){
             // Objects.equals compares the Long values and allows null on either side.
@@ -97,7 +97,7 @@ public class SubscriptionMapper {
         return null;
     }
 
-    public SubscriptionMapperSubscriptionData getSubscriptionData(r clientIndex, r serverSubscriptionId) {
+    public SubscriptionMapperSubscriptionData getSubscriptionData(UnsignedInteger clientIndex, UnsignedInteger serverSubscriptionId) {
 
         for(SubscriptionMapperSubscriptionData sd : subscriptionData){
             // clientIndex is compared as a long with the entry's server id.
@@ -114,7 +114,7 @@ public class SubscriptionMapper {
      * Unlike the lookups above, returns every entry with this server subscription id, across all
      * source servers. Returns an empty list, never null, when none match.
      */
-    public List<SubscriptionMapperSubscriptionData> getSubscriptionDatas(r serverSubscriptionId) {
+    public List<SubscriptionMapperSubscriptionData> getSubscriptionDatas(UnsignedInteger serverSubscriptionId) {
         List<SubscriptionMapperSubscriptionData> result = new ArrayList<>();
         for(SubscriptionMapperSubscriptionData sd : subscriptionData){
             if(sd.getServerSubscription().getSubscriptionId().equals(serverSubscriptionId)){

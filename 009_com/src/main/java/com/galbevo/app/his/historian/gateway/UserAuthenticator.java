@@ -1,6 +1,6 @@
 package com.galbevo.app.his.historian.gateway;
 
-import com.galbevo.ua.Z;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.server.W;
 import com.galbevo.ua.server.aa;
 import com.galbevo.ua.server.au;
@@ -19,7 +19,7 @@ public class UserAuthenticator implements au {
      * Accepts only anonymous users.
      */
     @Override
-    public boolean onValidate(aa session, W userIdentity) throws Z {
+    public boolean onValidate(aa session, W userIdentity) throws StatusCodeException {
         // Only anonymous identity tokens pass. Every other token type is refused.
         if (userIdentity.getType().equals(UserTokenType.Anonymous))
             return true;

@@ -8,7 +8,7 @@ import com.galbevo.app.his.command.Response;
 import com.galbevo.app.his.generatednodes.server.ConfigurationTypeConfigureMethod;
 import com.galbevo.app.his.generatednodes.server.ConfigurationTypeNode;
 import com.galbevo.app.his.json.JsonParser;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.core.StatusCodes;
 
@@ -33,14 +33,14 @@ public class MethodImpl implements ConfigurationTypeConfigureMethod {
   @Override
   public String[] configure(ServiceContext serviceContext,
                             ConfigurationTypeNode configurationTypeNode,
-                            String[] strings) throws Z {
+                            String[] strings) throws StatusCodeException {
     String[] in = strings;
     String[] out = invoke(strings);
     logger.debug("in: {}, out: {}", in, out);
     return out;
   }
 
-  private String[] invoke(String[] arguments) throws Z {
+  private String[] invoke(String[] arguments) throws StatusCodeException {
     logger.debug("configuration method invoked, arguments: {}", Arrays.toString(arguments));
     try {
       // arguments[0] names the command and arguments[1] holds the JSON body. A shorter or null
@@ -53,7 +53,7 @@ public class MethodImpl implements ConfigurationTypeConfigureMethod {
       return new String[] {jsonParser.toJson(res)};
     } catch (Exception e) {
       logger.error("Invocation failed", e);
-      throw new Z(StatusCodes.Bad_UnexpectedError, e);
+      throw new StatusCodeException(StatusCodes.Bad_UnexpectedError, e);
     }
   }
 }

@@ -6,7 +6,7 @@ import com.galbevo.app.his.configurator.views.plist.PropertyListViewImpl;
 import com.galbevo.app.his.configurator.views.plist.PropertyListViewImplRowSettings;
 import com.galbevo.app.his.pmodel.CollectionGroupModel;
 import com.galbevo.app.his.pmodel.PModel;
-import com.galbevo.ua.stack.b.o;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.ServerState;
 
 import javafx.beans.property.ObjectProperty;
@@ -66,11 +66,11 @@ public class CollectionGroupPropertyPanel implements PropertyListView<Collection
 		delegate.setItem(item);
 	}
 
-	private o toStatusCode(final Integer i) {
+	private StatusCode toStatusCode(final Integer i) {
 		// Null is passed through as null rather than converted.
 		if (i == null) {
 			return null;
 		}
-		return o.P(i);
+		return StatusCode.P(i);
 	}
 }

@@ -11,8 +11,8 @@ import com.galbevo.app.his.pmodel.PModel;
 import com.galbevo.app.his.ui.FXMLLoad;
 import com.galbevo.app.his.ui.Icons;
 import com.galbevo.app.his.ui.UIUtils;
-import com.galbevo.ua.stack.b.NodeId;
-import com.galbevo.ua.stack.b.StatusCode;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.ServerState;
 
 import javafx.beans.binding.Bindings;

@@ -8,7 +8,7 @@ import com.galbevo.app.his.pmodel.PModel;
 import com.galbevo.app.his.pmodel.SourceServerModel;
 import com.galbevo.app.his.pmodel.SourceServerStatus;
 import com.galbevo.app.his.statusdto.ErrorInfoDTO;
-import com.galbevo.ua.stack.b.o;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.ServerState;
 
 import java.util.concurrent.Callable;
@@ -142,10 +142,10 @@ class SourceServerPropertyPanel implements PropertyListView<SourceServerModel> {
 	/**
 	 * A null raw code gives null without calling o.P.
 	 */
-	private o toStatusCode(Integer i) {
+	private StatusCode toStatusCode(Integer i) {
 		if (i == null)
 			return null;
 
-		return o.P(i);
+		return StatusCode.P(i);
 	}
 }

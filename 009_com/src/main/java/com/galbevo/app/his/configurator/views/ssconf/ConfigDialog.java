@@ -12,11 +12,11 @@ import com.galbevo.app.his.pmodel.PModel;
 import com.galbevo.app.his.pmodel.SourceServerModel;
 import com.galbevo.app.his.ui.Icons;
 import com.galbevo.app.his.views.AbstractParentFXMLView;
-import com.galbevo.ua.X;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ag;
 import com.galbevo.ua.client.j;
-import com.galbevo.ua.stack.b.o;
-import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
@@ -620,7 +620,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
     	return result.orElse(null);
     }
     
-    private String adviceForCode(r code) {
+    private String adviceForCode(UnsignedInteger code) {
         String error = "";
     	return error;
     }
@@ -858,7 +858,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
     				.setCode(code).setError(error).build());
         	Platform.runLater(() -> connectionContentPlace.setCenter(tmp.getView()));
     	} else {
-    		X e = results.getException().orElse(null);
+    		ServiceException e = results.getException().orElse(null);
 
     		// For a j the chosen security mode is removed from the list and unselected, so the
     		// next attempt has to use another mode.
@@ -873,7 +873,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
     		} else if (e != null) {
     			// Setting forceBadAddress recomputes the address binding, so the address shows an
     			// error and the selections and panels are also cleared by it.
-    			if (e.getServiceResult().e(new o(StatusCodes.Bad_TcpEndpointUrlInvalid))) {
+    			if (e.getServiceResult().e(new StatusCode(StatusCodes.Bad_TcpEndpointUrlInvalid))) {
     				Platform.runLater(() -> {
     					// Force a "bad" binding event with a bad address
     					forceBadAddress.set(true);
@@ -885,7 +885,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
     	            	}
     				});
     			}
-    			if (e.getServiceResult().e(new o(StatusCodes.Bad_ConnectionRejected))) {
+    			if (e.getServiceResult().e(new StatusCode(StatusCodes.Bad_ConnectionRejected))) {
     				Platform.runLater(() -> {
     					// Force a "bad" binding event with a bad address
     					forceBadAddress.set(true);
@@ -899,8 +899,8 @@ public class ConfigDialog extends AbstractParentFXMLView {
     			}
     			// A rejected identity token removes the chosen authentication mode from the list.
     			// The security mode is marked OK because only the user part failed.
-    			if (e.getServiceResult().e(new o(StatusCodes.Bad_IdentityTokenInvalid))
-    	    			|| e.getServiceResult().e(new o(StatusCodes.Bad_IdentityTokenRejected))) {
+    			if (e.getServiceResult().e(new StatusCode(StatusCodes.Bad_IdentityTokenInvalid))
+    	    			|| e.getServiceResult().e(new StatusCode(StatusCodes.Bad_IdentityTokenRejected))) {
     				Platform.runLater(() -> {
     					supportedUserAuthenticationModes.get().remove(authenticationModeComboBox.getSelectionModel().getSelectedItem());
         				
@@ -914,7 +914,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
         	// icons show OK.
         	if (authenticationScreen != null && authenticationScreen instanceof UsernameAuthenticationScreen
         			&& e != null && e.getServiceResult() != null) {
-        		if (e.getServiceResult().e(new o(StatusCodes.Bad_UserSignatureInvalid))) {
+        		if (e.getServiceResult().e(new StatusCode(StatusCodes.Bad_UserSignatureInvalid))) {
         			Platform.runLater(() -> {
         				securityModeStatusLabel.setGraphic(new ImageView(Icons.STATE_OK.getIcon()));
                 		authenticationModeStatusLabel.setGraphic(new ImageView(Icons.STATE_OK.getIcon()));
@@ -931,7 +931,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
         			});
 	        	}
         		
-        		if (e.getServiceResult().e(new o(StatusCodes.Bad_UserAccessDenied))) {
+        		if (e.getServiceResult().e(new StatusCode(StatusCodes.Bad_UserAccessDenied))) {
         			Platform.runLater(() -> {
         				securityModeStatusLabel.setGraphic(new ImageView(Icons.STATE_OK.getIcon()));
         				authenticationModeStatusLabel.setGraphic(new ImageView(Icons.STATE_OK.getIcon()));
@@ -952,7 +952,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
         	// Code and advice fall back to empty strings when there is no status, and the message
         	// may be null.
         	String error = (e == null) ? null : e.getMessage();
-			o statusCode = (e == null) ? null : e.getServiceResult();
+			StatusCode statusCode = (e == null) ? null : e.getServiceResult();
     	    String code = (statusCode == null) ? "" : statusCode.toString();
     	    String advice = (statusCode == null) ? "" : adviceForCode(statusCode.ezw());
     	    

@@ -8,7 +8,7 @@ import com.galbevo.app.his.identity.ApplicationIdentityLoader;
 import com.galbevo.app.his.identity.TestClientCertificateValidator;
 import com.galbevo.fx.library.components.certificate.CertType;
 import com.galbevo.ua.ApplicationIdentity;
-import com.galbevo.ua.X;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.Y;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.cert.CertificateCheck;
@@ -87,7 +87,7 @@ class ConnectionTestClient {
             cert = lastCert;
             b.setAuthorizationModes(supportedAuthModes);
             b.setApplicationDescription(ad);
-        } catch (X e) {
+        } catch (ServiceException e) {
             b.setException(e);
         }
         if(cert != null) {

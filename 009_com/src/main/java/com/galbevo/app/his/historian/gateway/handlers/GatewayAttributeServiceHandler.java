@@ -10,7 +10,7 @@ import com.galbevo.app.his.historian.gateway.SourceClientManagerImpl;
 import com.galbevo.app.his.historian.gateway.pipeline.history.HistoryReadPipeline;
 import com.galbevo.app.his.historian.gateway.pipeline.read.ReadPipeline;
 import com.galbevo.app.his.persist.Repository;
-import com.galbevo.ua.X;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.server.NodeManagerTable;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.server.SessionManager;
@@ -105,7 +105,7 @@ public class GatewayAttributeServiceHandler extends b_2 {
 	 * handling.
 	 */
 	@Override
-	protected void historyRead(ServiceContext serviceContext, HistoryReadRequest request, HistoryReadResponse response) throws X {
+	protected void historyRead(ServiceContext serviceContext, HistoryReadRequest request, HistoryReadResponse response) throws ServiceException {
 		// check who is the nodeId owner
 		if (request.getNodesToRead() != null) {
 			// An empty, non-null array throws ArrayIndexOutOfBoundsException here.
@@ -124,7 +124,7 @@ public class GatewayAttributeServiceHandler extends b_2 {
 	}
 
 	@Override
-	protected void historyUpdate(ServiceContext serviceContext, HistoryUpdateRequest request, HistoryUpdateResponse response) throws X {
+	protected void historyUpdate(ServiceContext serviceContext, HistoryUpdateRequest request, HistoryUpdateResponse response) throws ServiceException {
 		// Routing uses only the first details entry, decoded with the server's encoder context.
 		if (request.getHistoryUpdateDetails() != null) {
 			n details = null;
@@ -149,7 +149,7 @@ public class GatewayAttributeServiceHandler extends b_2 {
 	}
 
 	@Override
-	protected void read(ServiceContext serviceContext, ReadRequest request, ReadResponse response) throws X {
+	protected void read(ServiceContext serviceContext, ReadRequest request, ReadResponse response) throws ServiceException {
 
 		NodeId nodeId = request.getNodesToRead()[0].getNodeId();
 		if (ns.hasLocal(nodeId)) {
@@ -171,7 +171,7 @@ public class GatewayAttributeServiceHandler extends b_2 {
 	}
 
 	@Override
-	protected void write(ServiceContext serviceContext, WriteRequest request, WriteResponse response) throws X {
+	protected void write(ServiceContext serviceContext, WriteRequest request, WriteResponse response) throws ServiceException {
 		// check who is the nodeId owner
 		NodeId nodeId = request.getNodesToWrite()[0].getNodeId();
 		if (ns.hasLocal(nodeId)) {

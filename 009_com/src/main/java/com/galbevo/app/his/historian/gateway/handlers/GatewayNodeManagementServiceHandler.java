@@ -10,8 +10,8 @@ import com.galbevo.app.his.historian.gateway.SourceClientManager;
 import com.galbevo.app.his.historian.gateway.pipeline.browse.BrowseNextPipeline;
 import com.galbevo.app.his.historian.gateway.pipeline.browse.BrowsePipeline;
 import com.galbevo.app.his.historian.gateway.source.SourceClient;
-import com.galbevo.ua.X;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.b.l;
 import com.galbevo.ua.server.G;
 import com.galbevo.ua.server.NodeManagerTable;
@@ -103,7 +103,7 @@ public class GatewayNodeManagementServiceHandler extends G {
     }
 
     @Override
-    public void init() throws Z, l {
+    public void init() throws StatusCodeException, l {
         super.init();
     }
 
@@ -433,13 +433,13 @@ public class GatewayNodeManagementServiceHandler extends G {
 
     @Override
     protected void addNodes(ServiceContext serviceContext, AddNodesRequest request,
-                            AddNodesResponse response) throws X {
+                            AddNodesResponse response) throws ServiceException {
         super.addNodes(serviceContext, request, response);
     }
 
     @Override
     protected void addReferences(ServiceContext serviceContext, AddReferencesRequest request,
-                                 AddReferencesResponse response) throws X {
+                                 AddReferencesResponse response) throws ServiceException {
         super.addReferences(serviceContext, request, response);
     }
 
@@ -461,7 +461,7 @@ public class GatewayNodeManagementServiceHandler extends G {
      */
     @Override
     protected void browse(ServiceContext serviceContext, BrowseRequest request,
-                          BrowseResponse response) throws X {
+                          BrowseResponse response) throws ServiceException {
         // With no usable first description there is nothing to route on, so the SDK answers,
         // including any error status.
         BrowseDescription[] nodesToBrowse = request.getNodesToBrowse();
@@ -504,7 +504,7 @@ public class GatewayNodeManagementServiceHandler extends G {
      */
     @Override
     protected void browseNext(ServiceContext serviceContext, BrowseNextRequest request,
-                              BrowseNextResponse response) throws X {
+                              BrowseNextResponse response) throws ServiceException {
         //use pipeline, it knows what to do
         BrowseNextResponse res = browseNextPipeline.transport(serviceContext, request);
         // Every BrowseNext goes to the pipeline. Only results and diagnostic infos are copied; the
@@ -519,7 +519,7 @@ public class GatewayNodeManagementServiceHandler extends G {
      */
     @Override
     protected void call(ServiceContext serviceContext, CallRequest request, CallResponse response)
-            throws X {
+            throws ServiceException {
 
         //Is the call request for one which we know of
         CallMethodRequest[] callMethodRequests = request.getMethodsToCall();
@@ -559,13 +559,13 @@ public class GatewayNodeManagementServiceHandler extends G {
 
     @Override
     protected void deleteNodes(ServiceContext serviceContext, DeleteNodesRequest request,
-                               DeleteNodesResponse response) throws X {
+                               DeleteNodesResponse response) throws ServiceException {
         super.deleteNodes(serviceContext, request, response);
     }
 
     @Override
     protected void deleteReferences(ServiceContext serviceContext, DeleteReferencesRequest request,
-                                    DeleteReferencesResponse response) throws X {
+                                    DeleteReferencesResponse response) throws ServiceException {
         super.deleteReferences(serviceContext, request, response);
     }
 
@@ -575,7 +575,7 @@ public class GatewayNodeManagementServiceHandler extends G {
     @Override
     protected void translateBrowsePathsToNodeIds(ServiceContext serviceContext,
                                                  TranslateBrowsePathsToNodeIdsRequest request, TranslateBrowsePathsToNodeIdsResponse response)
-            throws X {
+            throws ServiceException {
 
         BrowsePath[] requestedPaths = request.getBrowsePaths();
         // With no usable first path the SDK answers, including any error status.

@@ -1,6 +1,6 @@
 package com.galbevo.app.his.historian.gateway.handlers;
 
-import com.galbevo.ua.Z;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.g;
 import com.galbevo.ua.server.ServerSession;
 import com.galbevo.ua.server.c;
@@ -38,7 +38,7 @@ public class GatewaySession extends ServerSession {
 
     @Override
     public ByteString addBrowseContinuationPoint(
-            c continuationPoint) throws Z {
+            c continuationPoint) throws StatusCodeException {
         ByteString bcp = super.addBrowseContinuationPoint(continuationPoint);
         // Logs both the stored continuation point and the ByteString handle the client will send
         // back in BrowseNext, so the two can be matched in logs.
@@ -48,19 +48,19 @@ public class GatewaySession extends ServerSession {
 
     @Override
     public ByteString addHistoryContinuationPoint(
-            p continuationPoint) throws Z {
+            p continuationPoint) throws StatusCodeException {
         return super.addHistoryContinuationPoint(continuationPoint);
     }
 
     @Override
     public c getBrowseContinuationPoint(ByteString continuationPoint)
-            throws Z {
+            throws StatusCodeException {
         return super.getBrowseContinuationPoint(continuationPoint);
     }
 
     @Override
     public p getHistoryContinuationPoint(ByteString continuationPoint)
-            throws Z {
+            throws StatusCodeException {
         return super.getHistoryContinuationPoint(continuationPoint);
     }
 

@@ -12,7 +12,7 @@ import com.galbevo.app.his.historian.gateway.SubscriptionMapperSubscriptionData;
 import com.galbevo.app.his.historian.gateway.source.SourceClient;
 import com.galbevo.app.his.historian.gateway.source.SourceClientUtils;
 import com.galbevo.ua.N;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.ab;
 import com.galbevo.ua.client.p;
 import com.galbevo.ua.client.y;
@@ -21,11 +21,11 @@ import com.galbevo.ua.server.X;
 import com.galbevo.ua.server.aj;
 import com.galbevo.ua.server.an;
 import com.galbevo.ua.server.av;
-import com.galbevo.ua.stack.b.e;
-import com.galbevo.ua.stack.b.h;
-import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.b.o;
-import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.ExtensionObject;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.CreateMonitoredItemsRequest;
 import com.galbevo.ua.stack.core.CreateMonitoredItemsResponse;
 import com.galbevo.ua.stack.core.CreateSubscriptionRequest;
@@ -96,7 +96,7 @@ public class GatewaySubscriptionServiceHandler extends an {
 
     @Override
     protected void createMonitoredItems(final X serviceContext, final CreateMonitoredItemsRequest request,
-            final CreateMonitoredItemsResponse response) throws com.galbevo.ua.X {
+            final CreateMonitoredItemsResponse response) throws com.galbevo.ua.ServiceException {
 
         logger.debug("createMonitoredItem request subId: {}", request.getSubscriptionId());
         if (request.getItemsToCreate() == null || request.getItemsToCreate().length == 0) {
@@ -104,7 +104,7 @@ public class GatewaySubscriptionServiceHandler extends an {
             return;
         }
 
-        final j nodeId = request.getItemsToCreate()[0].getItemToMonitor().getNodeId();
+        final NodeId nodeId = request.getItemsToCreate()[0].getItemToMonitor().getNodeId();
         logger.debug("createMonitoredItem zero nodeId: {} ", nodeId);
 
         if (this.ns.hasLocal(nodeId)) {
@@ -114,9 +114,9 @@ public class GatewaySubscriptionServiceHandler extends an {
 
             final Long serverId = ns.localToServerId(nodeId);
             for (int i = 0; i < itemsToCreate.length; i++) {
-                j originalNodeId = itemsToCreate[i].getItemToMonitor().getNodeId();
+                NodeId originalNodeId = itemsToCreate[i].getItemToMonitor().getNodeId();
                 //check if already have subscription with source server
-                final SubscriptionMapperSubscriptionData foundCSub = this.sm.getSubscriptionData(r.r(serverId),
+                final SubscriptionMapperSubscriptionData foundCSub = this.sm.getSubscriptionData(UnsignedInteger.r(serverId),
                         serverSubscription.getSubscriptionId());
                 if (foundCSub == null) {
                     try {
@@ -143,20 +143,20 @@ public class GatewaySubscriptionServiceHandler extends an {
             final TimestampsToReturn timestampsToReturn = request.getTimestampsToReturn();
 
             final MonitoredItemCreateResult[] results = new MonitoredItemCreateResult[itemsToCreate.length];
-            final e[] diagnostics = new e[itemsToCreate.length];
+            final DiagnosticInfo[] diagnostics = new DiagnosticInfo[itemsToCreate.length];
             for (int i = 0; i < itemsToCreate.length; i++) {
                 try {
                     results[i] = new MonitoredItemCreateResult();
-                    j itemNodeId = itemsToCreate[i].getItemToMonitor().getNodeId();
+                    NodeId itemNodeId = itemsToCreate[i].getItemToMonitor().getNodeId();
 
-                    final SubscriptionMapperSubscriptionData clientSubId = this.sm.getSubscriptionData(r.r(serverId),
+                    final SubscriptionMapperSubscriptionData clientSubId = this.sm.getSubscriptionData(UnsignedInteger.r(serverId),
                             request.getSubscriptionId());
 
                     final D serverItem = this.gatewaySubscriptionManager.createMonitoredItem(serviceContext,
                             serverSubscription, timestampsToReturn, itemsToCreate[i]);
 
                     //convert nodeId
-                    j sourceNodeId = ns.localToSource(itemNodeId, this.scm.getClient(serverId).getNamespaceTable());
+                    NodeId sourceNodeId = ns.localToSource(itemNodeId, this.scm.getClient(serverId).getNamespaceTable());
                     logger.debug("Converted local {} to source {}", itemNodeId, sourceNodeId);
                     itemsToCreate[i].getItemToMonitor().setNodeId(sourceNodeId);
 
@@ -165,10 +165,10 @@ public class GatewaySubscriptionServiceHandler extends an {
                     final p clientItem = this.gateway.get().createMonitoredItem(this.scm.getClient(serverId),
                             clientSubscription, itemsToCreate[i].getItemToMonitor().getNodeId(),
                             itemsToCreate[i].getItemToMonitor().getAttributeId(), serverItem.getFilter(), itemNodeId);
-                    final r clientMonitoredItemId = clientItem.getClientHandle();
+                    final UnsignedInteger clientMonitoredItemId = clientItem.getClientHandle();
 
                     if (clientMonitoredItemId == null) {
-                        results[i].setStatusCode(new o(StatusCodes.Bad_NodeIdExists));
+                        results[i].setStatusCode(new StatusCode(StatusCodes.Bad_NodeIdExists));
                     } else {
                         logger.debug(
                                 "created monitored item: client index={}, clientSubscriptionId={}, clientMonitoredItemId={}, serverSubId={}, serverMonitoredItemId={}",
@@ -183,26 +183,26 @@ public class GatewaySubscriptionServiceHandler extends an {
 
                         this.sm.add(b.build());
 
-                        results[i].setRevisedQueueSize(r.r(serverItem.getQueueSize()));
+                        results[i].setRevisedQueueSize(UnsignedInteger.r(serverItem.getQueueSize()));
                         results[i].setRevisedSamplingInterval(serverItem.getSamplingInterval());
-                        results[i].setStatusCode(o.cHk);
+                        results[i].setStatusCode(StatusCode.cHk);
                         results[i].setMonitoredItemId(serverItem.getMonitoredItemId());
                         final com.galbevo.ua.stack.core.y filterResult = serverItem.getFilterResult();
                         if (filterResult != null) {
-                            results[i].setFilterResult(h.a(filterResult, this.encoderContext));
+                            results[i].setFilterResult(ExtensionObject.a(filterResult, this.encoderContext));
                         }
                     }
-                } catch (final com.galbevo.ua.X e1) {
+                } catch (final com.galbevo.ua.ServiceException e1) {
                     logger.debug("Error while creating MonitoredItems", e1);
                     results[i].setStatusCode(e1.getServiceResult());
                     diagnostics[i] = e1.getDiagnosticInfo();
-                } catch (final Z e1) {
+                } catch (final StatusCodeException e1) {
                     logger.debug("Error while creating MonitoredItems", e1);
                     results[i].setStatusCode(e1.getStatusCode());
                     diagnostics[i] = e1.getDiagnosticInfo();
                 } catch (final d e1) {
                     results[i].setStatusCode(e1.getStatusCode());
-                    diagnostics[i] = new e(e1.getMessage(), null, null, null, null, null, null);
+                    diagnostics[i] = new DiagnosticInfo(e1.getMessage(), null, null, null, null, null, null);
                 }
             }
             response.setResults(results);
@@ -217,7 +217,7 @@ public class GatewaySubscriptionServiceHandler extends an {
      */
     @Override
     protected void createSubscription(final X serviceContext, final CreateSubscriptionRequest request,
-            final CreateSubscriptionResponse response) throws com.galbevo.ua.X {
+            final CreateSubscriptionResponse response) throws com.galbevo.ua.ServiceException {
 
         final ab subscription = this.gatewaySubscriptionManager.addSubscription(serviceContext, request);
 
@@ -227,14 +227,14 @@ public class GatewaySubscriptionServiceHandler extends an {
         logger.debug("created sub: {}", getSessionManager().getServer().getSubscriptionManager().getSubscription(subscription.getSubscriptionId()));
 
         response.setSubscriptionId(subscription.getSubscriptionId());
-        response.setRevisedLifetimeCount(r.r(subscription.getLifetimeCount()));
-        response.setRevisedMaxKeepAliveCount(r.r(subscription.getMaxKeepAliveCount()));
+        response.setRevisedLifetimeCount(UnsignedInteger.r(subscription.getLifetimeCount()));
+        response.setRevisedMaxKeepAliveCount(UnsignedInteger.r(subscription.getMaxKeepAliveCount()));
         response.setRevisedPublishingInterval(subscription.getPublishingInterval());
     }
 
     @Override
     protected void deleteMonitoredItems(final X serviceContext, final DeleteMonitoredItemsRequest request,
-            final DeleteMonitoredItemsResponse response) throws com.galbevo.ua.X {
+            final DeleteMonitoredItemsResponse response) throws com.galbevo.ua.ServiceException {
         logger.debug("deleteMonitoredItem subId request: ", request.getSubscriptionId());
         if (this.sm.getMonitoredItemData(request.getSubscriptionId(), request.getMonitoredItemIds()[0]) == null) {
             super.deleteMonitoredItems(serviceContext, request, response);
@@ -242,14 +242,14 @@ public class GatewaySubscriptionServiceHandler extends an {
         }
 
         // one local item means all locals
-        final r serverSubscriptionId = request.getSubscriptionId();
+        final UnsignedInteger serverSubscriptionId = request.getSubscriptionId();
         final aj subscription = this.getSessionManager().getServer().getSubscriptionManager().getSubscription(serverSubscriptionId);
 
-        final r[] itemsToDelete = request.getMonitoredItemIds();
+        final UnsignedInteger[] itemsToDelete = request.getMonitoredItemIds();
         checkRequestLength(itemsToDelete, getMaxItemsPerRequest());
 
-        final o[] results = new o[itemsToDelete.length];
-        final e[] diagnostics = new e[itemsToDelete.length];
+        final StatusCode[] results = new StatusCode[itemsToDelete.length];
+        final DiagnosticInfo[] diagnostics = new DiagnosticInfo[itemsToDelete.length];
         for (int i = 0; i < itemsToDelete.length; i++) {
             try {
 
@@ -280,9 +280,9 @@ public class GatewaySubscriptionServiceHandler extends an {
 
                 this.sm.remove(md);
 
-                results[i] = o.cHk;
+                results[i] = StatusCode.cHk;
 
-            } catch (final Z e1) {
+            } catch (final StatusCodeException e1) {
                 logger.debug("while deleting MonitoredItems", e1);
                 results[i] = e1.getStatusCode();
                 diagnostics[i] = e1.getDiagnosticInfo();
@@ -294,13 +294,13 @@ public class GatewaySubscriptionServiceHandler extends an {
 
     @Override
     protected void deleteSubscriptions(final X serviceContext, final DeleteSubscriptionsRequest request,
-            final DeleteSubscriptionsResponse response) throws com.galbevo.ua.X {
+            final DeleteSubscriptionsResponse response) throws com.galbevo.ua.ServiceException {
         logger.debug("remove: {}", request.getSubscriptionIds()[0]);
         logger.debug("deleteSubscriptions");
-        final r[] subscriptionIds = request.getSubscriptionIds();
+        final UnsignedInteger[] subscriptionIds = request.getSubscriptionIds();
         checkRequestLength(subscriptionIds, this.maxItemsPerRequest);
-        final o[] results = new o[subscriptionIds.length];
-        final e[] diagnostics = new e[subscriptionIds.length];
+        final StatusCode[] results = new StatusCode[subscriptionIds.length];
+        final DiagnosticInfo[] diagnostics = new DiagnosticInfo[subscriptionIds.length];
 
         for (int i = 0; i < subscriptionIds.length; i++) {
             try {
@@ -313,12 +313,12 @@ public class GatewaySubscriptionServiceHandler extends an {
                 }
                 av.a(this.gatewaySubscriptionManager, serviceContext, subscription, true);
 
-                results[i] = o.cHk;
-            } catch (final com.galbevo.ua.X e1) {
+                results[i] = StatusCode.cHk;
+            } catch (final com.galbevo.ua.ServiceException e1) {
                 logger.debug("While deleting subscriptions", e1);
                 results[i] = e1.getServiceResult();
                 diagnostics[i] = e1.getDiagnosticInfo();
-            } catch (Z e1) {
+            } catch (StatusCodeException e1) {
                 logger.error("Error", e1);
             }
         }
@@ -344,7 +344,7 @@ public class GatewaySubscriptionServiceHandler extends an {
 
     @Override
     protected void modifyMonitoredItems(final X serviceContext, final ModifyMonitoredItemsRequest request,
-            final ModifyMonitoredItemsResponse response) throws com.galbevo.ua.X {
+            final ModifyMonitoredItemsResponse response) throws com.galbevo.ua.ServiceException {
         if (this.ns.hasLocal(null)) {
             final aj subscription = this.getSessionManager().getServer().getSubscriptionManager()
                     .getSubscription(request.getSubscriptionId());
@@ -353,7 +353,7 @@ public class GatewaySubscriptionServiceHandler extends an {
             checkRequestLength(itemsToModify, this.maxItemsPerRequest);
 
             final MonitoredItemModifyResult[] results = new MonitoredItemModifyResult[itemsToModify.length];
-            final e[] diagnostics = new e[itemsToModify.length];
+            final DiagnosticInfo[] diagnostics = new DiagnosticInfo[itemsToModify.length];
 
             final int modCount = itemsToModify.length;
             for (int i = 0; i < modCount; i++) {
@@ -371,20 +371,20 @@ public class GatewaySubscriptionServiceHandler extends an {
                     // TODO should we do anything with the source client itemData? I would think no
                     final N item = this.gatewaySubscriptionManager.modifyMonitoredItem(serviceContext, subscription, itemsToModify[i], request.getTimestampsToReturn(), itemsToModify[i].getRequestedParameters());
 
-                    results[i].setStatusCode(o.cHk);
-                    results[i].setRevisedQueueSize(r.r(item.getQueueSize()));
+                    results[i].setStatusCode(StatusCode.cHk);
+                    results[i].setRevisedQueueSize(UnsignedInteger.r(item.getQueueSize()));
                     results[i].setRevisedSamplingInterval(item.getSamplingInterval());
                     if (item.getFilterResult() != null) {
-                        results[i].setFilterResult(h.a(item.getFilterResult(), this.encoderContext));
+                        results[i].setFilterResult(ExtensionObject.a(item.getFilterResult(), this.encoderContext));
                     }
 
-                } catch (final Z e1) {
+                } catch (final StatusCodeException e1) {
                     logger.info(e1.getMessage());
                     results[i].setStatusCode(e1.getStatusCode());
                     diagnostics[i] = e1.getDiagnosticInfo();
                 } catch (final d e1) {
                     results[i].setStatusCode(e1.getStatusCode());
-                    diagnostics[i] = new e(e1.getMessage(), null, null, null, null, null, null);
+                    diagnostics[i] = new DiagnosticInfo(e1.getMessage(), null, null, null, null, null, null);
                 }
             }
             response.setResults(results);
@@ -396,15 +396,15 @@ public class GatewaySubscriptionServiceHandler extends an {
 
     @Override
     protected void modifySubscription(final X serviceContext, final ModifySubscriptionRequest request,
-            final ModifySubscriptionResponse response) throws com.galbevo.ua.X {
+            final ModifySubscriptionResponse response) throws com.galbevo.ua.ServiceException {
         logger.info("Modify subId: {} ", request.getSubscriptionId());
         if (this.sm.getSubscriptionDatas(request.getSubscriptionId()) != null) {
 
             // modify the gateway subscription with the requested parameters
             final ab subscription = av.a(this.gatewaySubscriptionManager, serviceContext, request);
 
-            response.setRevisedLifetimeCount(r.r(subscription.getLifetimeCount()));
-            response.setRevisedMaxKeepAliveCount(r.r(subscription.getMaxKeepAliveCount()));
+            response.setRevisedLifetimeCount(UnsignedInteger.r(subscription.getLifetimeCount()));
+            response.setRevisedMaxKeepAliveCount(UnsignedInteger.r(subscription.getMaxKeepAliveCount()));
             response.setRevisedPublishingInterval(subscription.getPublishingInterval());
 
             final List<SubscriptionMapperSubscriptionData> mappedSubs = this.sm.getSubscriptionDatas(subscription.getSubscriptionId());

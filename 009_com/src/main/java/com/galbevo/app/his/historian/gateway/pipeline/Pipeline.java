@@ -1,6 +1,6 @@
 package com.galbevo.app.his.historian.gateway.pipeline;
 
-import com.galbevo.ua.X;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.server.ServiceContext;
 
 /**
@@ -14,6 +14,6 @@ public interface Pipeline<I, O> {
 	/**
 	 * Takes one service request for the calling session and returns one combined response.
 	 */
-	public O transport(ServiceContext serviceContext, I input) throws X;
+	public O transport(ServiceContext serviceContext, I input) throws ServiceException;
 	
 }

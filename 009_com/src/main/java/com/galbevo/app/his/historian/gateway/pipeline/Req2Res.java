@@ -2,8 +2,8 @@ package com.galbevo.app.his.historian.gateway.pipeline;
 
 import com.galbevo.app.his.historian.gateway.GatewayNamespaceTable;
 import com.galbevo.app.his.historian.gateway.SourceClientManager;
-import com.galbevo.ua.stack.b.l;
-import com.galbevo.ua.stack.b.m;
+import com.galbevo.ua.stack.builtintypes.ServiceRequest;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.namespace.g;
 import com.galbevo.ua.stack.core.ServiceFault;
 
@@ -13,7 +13,7 @@ import java.util.function.Supplier;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class Req2Res<I extends l, O extends m> implements BiFunction<Integer, I, O> {
+public class Req2Res<I extends ServiceRequest, O extends ServiceResponse> implements BiFunction<Integer, I, O> {
 	private static Logger logger = LoggerFactory.getLogger(Req2Res.class);
 	
 	private final SourceClientManager scm;

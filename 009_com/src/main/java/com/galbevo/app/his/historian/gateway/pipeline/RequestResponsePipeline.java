@@ -1,10 +1,10 @@
 package com.galbevo.app.his.historian.gateway.pipeline;
 
 import com.galbevo.app.his.common.transform.ObjectGraphTransformer;
-import com.galbevo.ua.X;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.b.l;
-import com.galbevo.ua.stack.b.m;
+import com.galbevo.ua.stack.builtintypes.ServiceRequest;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 
 import java.util.function.BiFunction;
 
@@ -15,7 +15,7 @@ import java.util.function.BiFunction;
  * @param <O> service response type
  * 
  */
-public class RequestResponsePipeline<I extends l, O extends m, C> implements Pipeline<I, O> {
+public class RequestResponsePipeline<I extends ServiceRequest, O extends ServiceResponse, C> implements Pipeline<I, O> {
 	
 	/**
 	 * All work is delegated to a BasicPipeline; this class only narrows the request and response
@@ -34,7 +34,7 @@ public class RequestResponsePipeline<I extends l, O extends m, C> implements Pip
 	}
 
 	@Override
-	public O transport(ServiceContext serviceContext, I input) throws X {
+	public O transport(ServiceContext serviceContext, I input) throws ServiceException {
 		return this.pipeline.transport(serviceContext, input);
 	}
 

@@ -1,8 +1,8 @@
 package com.galbevo.app.his.historian.gateway.source;
 
 import com.galbevo.app.his.HistorianImmutablesStyle;
-import com.galbevo.ua.stack.b.NodeId;
-import com.galbevo.ua.stack.b.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 import org.immutables.value.Value;
 

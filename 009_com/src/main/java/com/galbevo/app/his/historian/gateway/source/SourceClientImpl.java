@@ -14,16 +14,16 @@ import com.galbevo.app.his.services.base.ScheduledService;
 import com.galbevo.app.his.services.base.ScheduledServiceParameters;
 import com.galbevo.app.his.statusdto.ErrorInfoDTO;
 import com.galbevo.app.his.statusdto.SourceServerStatusDTO;
-import com.galbevo.ua.X;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.y;
 import com.galbevo.ua.server.aj;
-import com.galbevo.ua.stack.b.ServiceRequest;
-import com.galbevo.ua.stack.b.ServiceResponse;
-import com.galbevo.ua.stack.b.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.ServiceRequest;
+import com.galbevo.ua.stack.builtintypes.ServiceResponse;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.namespace.NamespaceTable;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.ServerState;
@@ -176,14 +176,14 @@ class SourceClientImpl implements SourceClient {
 	 */
 	@Override
 	public y createSubscription(aj params)
-			throws Z, X {
+			throws StatusCodeException, ServiceException {
 
 		y subscription = new y();
 		SourceClientUtils.copyParametersFromServerSubscriptionToClientSubscription(params, subscription);
 		
 		try {
 			client.addSubscription(subscription);
-		} catch (X e) {
+		} catch (ServiceException e) {
 			// Only Bad_TooManySubscriptions is recovered from: every subscription on this client
 			// is dropped and the add is retried once. A second failure propagates.
 			if (!e.getServiceResult().A(StatusCodes.Bad_TooManySubscriptions)) {
@@ -268,7 +268,7 @@ class SourceClientImpl implements SourceClient {
 	}
 
 	@Override
-	public void removeSubscription(y clientSubToRemove) throws X {
+	public void removeSubscription(y clientSubToRemove) throws ServiceException {
 		client.removeSubscription(clientSubToRemove);
 	}
 
@@ -339,8 +339,8 @@ class SourceClientImpl implements SourceClient {
 					ErrorInfoDTO.Builder eib = ErrorInfoDTO.builder();
 					eib.setErrorMessage("Cannot connect: " + e.getMessage());
 					// The status code is stored only when the exception carries a service result.
-					if (e instanceof X && ((X) e).getServiceResult() != null) {
-						eib.setErrorStatusCodeRaw(((X) e).getServiceResult().ezx());
+					if (e instanceof ServiceException && ((ServiceException) e).getServiceResult() != null) {
+						eib.setErrorStatusCodeRaw(((ServiceException) e).getServiceResult().ezx());
 					}
 					status.setErrorInfo(eib.build());
 					lastStatus.set(status.build());
@@ -364,8 +364,8 @@ class SourceClientImpl implements SourceClient {
 			status.setServerState(SourceServerStatus.FAILED);
 			ErrorInfoDTO.Builder ei = ErrorInfoDTO.builder();
 			ei.setErrorMessage("Cannot connect: " + e.getMessage());
-			if (e instanceof X) {
-				ei.setErrorStatusCodeRaw(((X) e).getServiceResult().ezx());
+			if (e instanceof ServiceException) {
+				ei.setErrorStatusCodeRaw(((ServiceException) e).getServiceResult().ezx());
 			}
 			status.setErrorInfo(ei.build());
 			lastStatus.set(status.build());

@@ -1,7 +1,7 @@
 package com.galbevo.app.his.historian.gateway.source;
 
-import com.galbevo.ua.X;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.y;
 import com.galbevo.ua.server.aj;
 
@@ -12,7 +12,7 @@ public class SourceClientUtils {
 	 * publishing flag. Changes are grouped between beginUpdate and endUpdate.
 	 */
 	public static void copyParametersFromServerSubscriptionToClientSubscription(aj serverSubscription, y clientSubscription)
-			throws X, Z {
+			throws ServiceException, StatusCodeException {
 		clientSubscription.beginUpdate();
 		// Fixed at 5000 rather than copied from the gateway subscription.
 		clientSubscription.setMaxMonitoredItemsPerCall(5000);

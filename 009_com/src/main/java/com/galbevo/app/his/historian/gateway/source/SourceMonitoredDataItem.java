@@ -5,8 +5,8 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.app.his.historian.gateway.handlers.GatewayMonitoredItemListener;
 import com.galbevo.ua.client.DataChangeListener;
 import com.galbevo.ua.client.MonitoredDataItem;
-import com.galbevo.ua.stack.b.DataValue;
-import com.galbevo.ua.stack.b.StatusCode;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.ServerState;
 

@@ -2,7 +2,7 @@ package com.galbevo.app.his.historian.gateway.pipeline.browse;
 
 import com.galbevo.app.his.HistorianImmutablesStyle;
 import com.galbevo.app.his.historian.gateway.GatewayBrowseContinuationPoint;
-import com.galbevo.ua.stack.b.b;
+import com.galbevo.ua.stack.builtintypes.ByteString;
 
 import org.immutables.value.Value;
 
@@ -12,7 +12,7 @@ import org.immutables.value.Value;
 @Value.Immutable
 @HistorianImmutablesStyle
 abstract class AbstractBrowseNextContextInternalData {
-    public abstract b getClientGivenContinuationPoint();
+    public abstract ByteString getClientGivenContinuationPoint();
 
     public abstract GatewayBrowseContinuationPoint getGatewayBrowseContinuationPoint();
 }

@@ -3,7 +3,7 @@ package com.galbevo.app.his.historian.gateway.pipeline.browse;
 import com.galbevo.app.his.historian.gateway.GatewayBrowseContinuationPoint;
 import com.galbevo.app.his.historian.gateway.pipeline.AbstractContext;
 import com.galbevo.ua.server.X;
-import com.galbevo.ua.stack.b.b;
+import com.galbevo.ua.stack.builtintypes.ByteString;
 
 import java.util.List;
 import java.util.Objects;
@@ -28,7 +28,7 @@ public class BrowseNextContext extends AbstractContext {
     /**
      * Duplicates are kept, and lookup returns the first match in insertion order.
      */
-    public void addGatewayContinuationPoint(b clientGiven, GatewayBrowseContinuationPoint continuationPoint) {
+    public void addGatewayContinuationPoint(ByteString clientGiven, GatewayBrowseContinuationPoint continuationPoint) {
         logger.debug("Added continuation point, client given {}, gateway {}", clientGiven, continuationPoint);
         BrowseNextContextInternalData.Builder b = BrowseNextContextInternalData.builder();
         b.setClientGivenContinuationPoint(clientGiven);
@@ -39,7 +39,7 @@ public class BrowseNextContext extends AbstractContext {
     /**
      * Linear search by equals; returns null when the client point was never added.
      */
-    public GatewayBrowseContinuationPoint getGatewayBrowseContinuationPoint(b clientGiveContinuationPoint) {
+    public GatewayBrowseContinuationPoint getGatewayBrowseContinuationPoint(ByteString clientGiveContinuationPoint) {
         for (BrowseNextContextInternalData d: data) {
             if (Objects.equals(d.getClientGivenContinuationPoint(), clientGiveContinuationPoint)) {
                 return d.getGatewayBrowseContinuationPoint();

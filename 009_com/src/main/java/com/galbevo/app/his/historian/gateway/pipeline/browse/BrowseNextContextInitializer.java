@@ -3,7 +3,7 @@ package com.galbevo.app.his.historian.gateway.pipeline.browse;
 import com.galbevo.app.his.historian.gateway.GatewayBrowseContinuationPoint;
 import com.galbevo.app.his.historian.gateway.handlers.GatewaySession;
 import com.galbevo.app.his.historian.gateway.pipeline.ContextInitializer;
-import com.galbevo.ua.stack.b.b;
+import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.core.BrowseNextRequest;
 
 import org.slf4j.Logger;
@@ -19,10 +19,10 @@ public class BrowseNextContextInitializer implements ContextInitializer<BrowseNe
        // This cast is outside the try, so a ClassCastException from the result of euq() propagates
        // to the caller.
        GatewaySession gs = (GatewaySession)inputs.getServiceContext().euq();
-       b cpoints[] =  inputs.getRequest().getContinuationPoints();
+       ByteString cpoints[] =  inputs.getRequest().getContinuationPoints();
        // A null array yields an empty context rather than an error.
        if (cpoints != null) {
-           for (b cp: cpoints) {
+           for (ByteString cp: cpoints) {
                // Failures are per point: a missing or unconvertible point is logged and skipped,
                // so the remaining points are still mapped.
                try {

@@ -4,7 +4,7 @@ import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.galbevo.app.his.historian.gateway.GatewayBrowseContinuationPoint;
-import com.galbevo.ua.stack.b.b;
+import com.galbevo.ua.stack.builtintypes.ByteString;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class BrowseNextContextInternalData
     /**
      * Neither field is ever null, because the builder and the with-methods both reject null.
      */
-    private final b clientGivenContinuationPoint;
+    private final ByteString clientGivenContinuationPoint;
     private final GatewayBrowseContinuationPoint gatewayBrowseContinuationPoint;
     /**
      * Cached at construction; equalTo compares it first to reject quickly.
@@ -35,7 +35,7 @@ public final class BrowseNextContextInternalData
     private final int hashCode;
 
     private BrowseNextContextInternalData(
-            b clientGivenContinuationPoint,
+            ByteString clientGivenContinuationPoint,
             GatewayBrowseContinuationPoint gatewayBrowseContinuationPoint) {
         this.clientGivenContinuationPoint = clientGivenContinuationPoint;
         this.gatewayBrowseContinuationPoint =
@@ -48,7 +48,7 @@ public final class BrowseNextContextInternalData
      * @return The value of the {@code clientGivenContinuationPoint} attribute
      */
     @Override
-    public b getClientGivenContinuationPoint() {
+    public ByteString getClientGivenContinuationPoint() {
         return clientGivenContinuationPoint;
     }
 
@@ -71,12 +71,12 @@ public final class BrowseNextContextInternalData
      * @return A modified copy of the {@code this} object
      */
     public final BrowseNextContextInternalData withClientGivenContinuationPoint(
-            b value) {
+            ByteString value) {
         // The same reference returns this unchanged. Any other value, including null, goes through
         // the null check.
         if (this.clientGivenContinuationPoint == value)
             return this;
-        b newValue =
+        ByteString newValue =
                 Preconditions.checkNotNull(value, "clientGivenContinuationPoint");
         return new BrowseNextContextInternalData(newValue,
                 this.gatewayBrowseContinuationPoint);
@@ -190,7 +190,7 @@ public final class BrowseNextContextInternalData
          */
         private long initBits = 0x3L;
 
-        private @Nullable b clientGivenContinuationPoint;
+        private @Nullable ByteString clientGivenContinuationPoint;
         private @Nullable GatewayBrowseContinuationPoint gatewayBrowseContinuationPoint;
 
         private Builder() {
@@ -205,7 +205,7 @@ public final class BrowseNextContextInternalData
          *            The value for clientGivenContinuationPoint
          * @return {@code this} builder for use in a chained invocation
          */
-        public final Builder setClientGivenContinuationPoint(b clientGivenContinuationPoint) {
+        public final Builder setClientGivenContinuationPoint(ByteString clientGivenContinuationPoint) {
             // Strict: a second call throws IllegalStateException, even when it passes the same
             // value.
             checkNotIsSet(clientGivenContinuationPointIsSet(), "clientGivenContinuationPoint");

@@ -34,7 +34,7 @@ public class BrowseNextPipeline implements Pipeline<BrowseNextRequest, BrowseNex
     }
 
     @Override
-    public BrowseNextResponse transport(X serviceContext, BrowseNextRequest input) throws com.galbevo.ua.X {
+    public BrowseNextResponse transport(X serviceContext, BrowseNextRequest input) throws com.galbevo.ua.ServiceException {
         return this.delegate.transport(serviceContext, input);
     }
 }

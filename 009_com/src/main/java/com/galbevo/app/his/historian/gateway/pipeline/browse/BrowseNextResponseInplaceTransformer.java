@@ -9,7 +9,7 @@ import com.galbevo.app.his.historian.gateway.GatewayNamespaceTable;
 import com.galbevo.app.his.historian.gateway.SourceClientManager;
 import com.galbevo.app.his.historian.gateway.handlers.GatewaySession;
 import com.galbevo.app.his.historian.gateway.pipeline.ServiceResponsePipelineContext;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -76,7 +76,7 @@ class BrowseNextResponseInplaceTransformer implements InplaceTransformer<Service
 
 		try {
 			return gs.addBrowseContinuationPoint(gbcp);
-		} catch (Z e) {
+		} catch (StatusCodeException e) {
 			throw new RuntimeException("Cannot transform", e);
 		}
 	}

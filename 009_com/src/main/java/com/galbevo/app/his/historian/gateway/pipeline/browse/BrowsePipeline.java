@@ -11,7 +11,7 @@ import com.galbevo.app.his.historian.gateway.pipeline.Req2Res;
 import com.galbevo.app.his.historian.gateway.pipeline.RequestResponsePipeline;
 import com.galbevo.app.his.historian.gateway.pipeline.ServiceRequestPipelineContext;
 import com.galbevo.app.his.historian.gateway.pipeline.ServiceResponsePipelineContext;
-import com.galbevo.ua.X;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.server.ServiceContext;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.core.BrowseRequest;
@@ -61,7 +61,7 @@ public class BrowsePipeline implements Pipeline<BrowseRequest, BrowseResponse> {
 
 	@Override
 	public BrowseResponse transport(ServiceContext serviceContext,
-			BrowseRequest input) throws X {
+			BrowseRequest input) throws ServiceException {
 		
 		return delegate.transport(serviceContext, input);
 	}

@@ -9,12 +9,12 @@ import com.galbevo.app.his.historian.gateway.GatewayNamespaceTable;
 import com.galbevo.app.his.historian.gateway.SourceClientManager;
 import com.galbevo.app.his.historian.gateway.handlers.GatewaySession;
 import com.galbevo.app.his.historian.gateway.pipeline.ServiceResponsePipelineContext;
-import com.galbevo.ua.Z;
-import com.galbevo.ua.stack.b.b;
-import com.galbevo.ua.stack.b.g;
-import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.b.k;
-import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.BrowseRequest;
 
 /**
@@ -47,21 +47,21 @@ class BrowseResponseInplaceTransformer implements
 
   private Object internalTransform(Object obj,
                                    TransformMetaInfo<ServiceResponsePipelineContext<BrowseRequest>> context) {
-    if (obj instanceof b) {
-      return internalTransformByteString((b) obj, context);
-    } else if (obj instanceof g) {
-      return internalTransformExpandedNodeId((g) obj, context);
-    } else if (obj instanceof j) {
-      return internalTransformNodeId((j) obj, context);
-    } else if (obj instanceof k) {
-      return internalTransformQualifiedName((k) obj, context);
+    if (obj instanceof ByteString) {
+      return internalTransformByteString((ByteString) obj, context);
+    } else if (obj instanceof ExpandedNodeId) {
+      return internalTransformExpandedNodeId((ExpandedNodeId) obj, context);
+    } else if (obj instanceof NodeId) {
+      return internalTransformNodeId((NodeId) obj, context);
+    } else if (obj instanceof QualifiedName) {
+      return internalTransformQualifiedName((QualifiedName) obj, context);
     }
 
     // An object of any other type yields null instead of being passed through unchanged.
     return null;
   }
 
-  private b internalTransformByteString(b obj, TransformMetaInfo<ServiceResponsePipelineContext<BrowseRequest>> context) {
+  private ByteString internalTransformByteString(ByteString obj, TransformMetaInfo<ServiceResponsePipelineContext<BrowseRequest>> context) {
     ServiceResponsePipelineContext<BrowseRequest> info = context.getInfo().get();
     long serverId = gnst.localToServerId(info.getGroup());
 
@@ -71,17 +71,17 @@ class BrowseResponseInplaceTransformer implements
     try {
       // The client receives the value returned by the session, not the source server's original.
       return gs.addBrowseContinuationPoint(gbcp);
-    } catch (Z e) {
+    } catch (StatusCodeException e) {
       // The failure is rethrown unchecked because transform declares no checked exceptions.
       throw new RuntimeException("cannot transform", e);
     }
 
   }
 
-  private g internalTransformExpandedNodeId(g obj,
+  private ExpandedNodeId internalTransformExpandedNodeId(ExpandedNodeId obj,
                                             TransformMetaInfo<ServiceResponsePipelineContext<BrowseRequest>> context) {
     // An id whose eyW() is neither null nor r.cHZ is returned exactly as received.
-    if (obj.eyW() != null && !obj.eyW().equals(r.cHZ)) {
+    if (obj.eyW() != null && !obj.eyW().equals(UnsignedInteger.cHZ)) {
       return obj;
     }
     // A namespace URI takes precedence over the index. When a URI is present, the index is ignored
@@ -91,7 +91,7 @@ class BrowseResponseInplaceTransformer implements
         // Special case: the standard OPC UA namespace is not transformed.
         return obj;
       }
-      return new g(toLocal(obj.getNamespaceUri(), context), obj.getValue());
+      return new ExpandedNodeId(toLocal(obj.getNamespaceUri(), context), obj.getValue());
     } else {
       // In case of the namespace index of an ExpandedNodeId being zero,
       // the NodeId should not be transformed.
@@ -100,11 +100,11 @@ class BrowseResponseInplaceTransformer implements
       }
 
       // Passing a null URI keeps the rebuilt id index-based.
-      return new g(null, toLocal(obj.getNamespaceIndex(), context), obj.getValue());
+      return new ExpandedNodeId(null, toLocal(obj.getNamespaceIndex(), context), obj.getValue());
     }
   }
 
-  private j internalTransformNodeId(j obj,
+  private NodeId internalTransformNodeId(NodeId obj,
                                     TransformMetaInfo<ServiceResponsePipelineContext<BrowseRequest>> context) {
     // In case of the namespace index of a NodeId being zero, the NodeId should
     // not be transformed.
@@ -113,10 +113,10 @@ class BrowseResponseInplaceTransformer implements
     }
 
     // Leave everything except the nsIndex intact.
-    return j.a(obj.bk(), toLocal(obj.getNamespaceIndex(), context), obj.getValue());
+    return NodeId.a(obj.bk(), toLocal(obj.getNamespaceIndex(), context), obj.getValue());
   }
 
-  private k internalTransformQualifiedName(k obj,
+  private QualifiedName internalTransformQualifiedName(QualifiedName obj,
                                            TransformMetaInfo<ServiceResponsePipelineContext<BrowseRequest>> context) {
     // In case of the namespace index of a QualifiedName being zero, the QualifiedName should
     // not be transformed.
@@ -124,7 +124,7 @@ class BrowseResponseInplaceTransformer implements
     if (obj.getNamespaceIndex() == 0) {
       return obj;
     }
-    return new k(toLocal(obj.getNamespaceIndex(), context), obj.getName());
+    return new QualifiedName(toLocal(obj.getNamespaceIndex(), context), obj.getName());
   }
 
   /**

@@ -2,7 +2,7 @@ package com.galbevo.app.his.historian.gateway.pipeline.history;
 
 import com.galbevo.app.his.HistorianImmutablesStyle;
 import com.galbevo.ua.c;
-import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 
 import java.util.Optional;
@@ -21,11 +21,11 @@ abstract class AbstractAggregateParameters {
 
   public abstract Optional<c.a> getContinuationPoint();
 
-  public abstract d getEndTime();
+  public abstract DateTime getEndTime();
 
   public abstract long getProcessingIntervalInMillis();
 
-  public abstract d getStartTime();
+  public abstract DateTime getStartTime();
 
   public abstract boolean isUseSteppedInterpolation();
 }

@@ -3,7 +3,7 @@ package com.galbevo.app.his.historian.gateway.pipeline.history;
 import com.galbevo.app.his.HistorianImmutablesStyle;
 import com.galbevo.app.his.historian.collector.inserter.GatewayHistoryContinuationPoint;
 import com.galbevo.ua.server.X;
-import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.m;
 
@@ -21,7 +21,7 @@ abstract class AbstractRawParameters {
 
   public abstract Optional<GatewayHistoryContinuationPoint> getContinuationPoint();
 
-  public abstract d getEndTime();
+  public abstract DateTime getEndTime();
 
   public abstract m getHistoryReadDetails();
 
@@ -29,7 +29,7 @@ abstract class AbstractRawParameters {
 
   public abstract X getServiceContext();
 
-  public abstract d getStartTime();
+  public abstract DateTime getStartTime();
 
   public abstract TimestampsToReturn getTimestampsToReturn();
 }

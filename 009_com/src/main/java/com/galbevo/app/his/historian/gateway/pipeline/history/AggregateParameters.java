@@ -7,7 +7,7 @@ import com.google.common.collect.Lists;
 import com.google.common.primitives.Booleans;
 import com.google.common.primitives.Longs;
 import com.galbevo.ua.c;
-import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 
 import java.util.List;
@@ -32,9 +32,9 @@ public final class AggregateParameters extends AbstractAggregateParameters {
    * Stored as nullable and exposed as Optional. Null means absent.
    */
   private final @Nullable c.a continuationPoint;
-  private final d endTime;
+  private final DateTime endTime;
   private final long processingIntervalInMillis;
-  private final d startTime;
+  private final DateTime startTime;
   private final boolean isUseSteppedInterpolation;
   /**
    * Cached because every field is final. It is computed once in the constructor.
@@ -44,9 +44,9 @@ public final class AggregateParameters extends AbstractAggregateParameters {
   private AggregateParameters(
       AggregateConfiguration aggregateConfiguration,
       @Nullable c.a continuationPoint,
-      d endTime,
+      DateTime endTime,
       long processingIntervalInMillis,
-      d startTime,
+      DateTime startTime,
       boolean isUseSteppedInterpolation) {
     this.aggregateConfiguration = aggregateConfiguration;
     this.continuationPoint = continuationPoint;
@@ -78,7 +78,7 @@ public final class AggregateParameters extends AbstractAggregateParameters {
    * @return The value of the {@code endTime} attribute
    */
   @Override
-  public d getEndTime() {
+  public DateTime getEndTime() {
     return endTime;
   }
 
@@ -94,7 +94,7 @@ public final class AggregateParameters extends AbstractAggregateParameters {
    * @return The value of the {@code startTime} attribute
    */
   @Override
-  public d getStartTime() {
+  public DateTime getStartTime() {
     return startTime;
   }
 
@@ -169,9 +169,9 @@ public final class AggregateParameters extends AbstractAggregateParameters {
    * @param value A new value for endTime
    * @return A modified copy of the {@code this} object
    */
-  public final AggregateParameters withEndTime(d value) {
+  public final AggregateParameters withEndTime(DateTime value) {
     if (this.endTime == value) return this;
-    d newValue = Preconditions.checkNotNull(value, "endTime");
+    DateTime newValue = Preconditions.checkNotNull(value, "endTime");
     return new AggregateParameters(
         this.aggregateConfiguration,
         this.continuationPoint,
@@ -204,9 +204,9 @@ public final class AggregateParameters extends AbstractAggregateParameters {
    * @param value A new value for startTime
    * @return A modified copy of the {@code this} object
    */
-  public final AggregateParameters withStartTime(d value) {
+  public final AggregateParameters withStartTime(DateTime value) {
     if (this.startTime == value) return this;
-    d newValue = Preconditions.checkNotNull(value, "startTime");
+    DateTime newValue = Preconditions.checkNotNull(value, "startTime");
     return new AggregateParameters(
         this.aggregateConfiguration,
         this.continuationPoint,
@@ -357,13 +357,13 @@ public final class AggregateParameters extends AbstractAggregateParameters {
 
     private @Nullable AggregateConfiguration aggregateConfiguration;
     private @Nullable c.a continuationPoint;
-    private @Nullable d endTime;
+    private @Nullable DateTime endTime;
     /**
      * Primitives default to 0 and false, but they still must be set explicitly because their bits
      * are required.
      */
     private long processingIntervalInMillis;
-    private @Nullable d startTime;
+    private @Nullable DateTime startTime;
     private boolean isUseSteppedInterpolation;
 
     private Builder() {
@@ -413,7 +413,7 @@ public final class AggregateParameters extends AbstractAggregateParameters {
      * @param endTime The value for endTime 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setEndTime(d endTime) {
+    public final Builder setEndTime(DateTime endTime) {
       checkNotIsSet(endTimeIsSet(), "endTime");
       this.endTime = Preconditions.checkNotNull(endTime, "endTime");
       initBits &= ~INIT_BIT_END_TIME;
@@ -437,7 +437,7 @@ public final class AggregateParameters extends AbstractAggregateParameters {
      * @param startTime The value for startTime 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setStartTime(d startTime) {
+    public final Builder setStartTime(DateTime startTime) {
       checkNotIsSet(startTimeIsSet(), "startTime");
       this.startTime = Preconditions.checkNotNull(startTime, "startTime");
       initBits &= ~INIT_BIT_START_TIME;

@@ -1,9 +1,9 @@
 package com.galbevo.app.his.historian.gateway.pipeline.history;
 
 import com.galbevo.app.his.persist.Repository;
-import com.galbevo.ua.Z;
-import com.galbevo.ua.stack.b.d;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-import com.galbevo.ua.stack.b.c;
+import com.galbevo.ua.stack.builtintypes.DataValue;
 
 /**
  * Passed as the history source to the calculator in HistoryReadPipeline.calcAggregate for one
@@ -23,13 +23,13 @@ public class HistorianHistoryDataProvider implements com.galbevo.ua.c.b {
     private static final Logger logger = LoggerFactory.getLogger(HistorianHistoryDataProvider.class);
 
     private Repository repo;
-    private j nodeId;
-    private List<c> valueCache;
+    private NodeId nodeId;
+    private List<DataValue> valueCache;
     private AggregateParameters params;
-    d cacheStartTime;
-    d cacheEndTime;
+    DateTime cacheStartTime;
+    DateTime cacheEndTime;
 
-    public HistorianHistoryDataProvider(Repository repo, j nodeId, AggregateParameters params,
+    public HistorianHistoryDataProvider(Repository repo, NodeId nodeId, AggregateParameters params,
             int maxNumOfIntervalsToRead) {
         this.repo = repo;
         this.nodeId = nodeId;
@@ -46,19 +46,19 @@ public class HistorianHistoryDataProvider implements com.galbevo.ua.c.b {
             cacheEndTime = params.getEndTime().eyH() < (cacheStartTime.eyH() + maxNumOfIntervalsToRead
                     * params.getProcessingIntervalInMillis())
                             ? params.getEndTime()
-                            : d.i(cacheStartTime.eyH()
+                            : DateTime.i(cacheStartTime.eyH()
                                     + maxNumOfIntervalsToRead * params.getProcessingIntervalInMillis());
         } else {
             // Moves the window start by e() intervals from the request start: e() of 5 with a 1000
             // interval starts it 5000 later.
-            cacheStartTime = d
+            cacheStartTime = DateTime
                     .i(this.params.getStartTime().eyH()
                             + params.getContinuationPoint().get().e()
                                     * params.getProcessingIntervalInMillis());
             cacheEndTime = params.getEndTime().eyH() < (cacheStartTime.eyH() + maxNumOfIntervalsToRead
                     * params.getProcessingIntervalInMillis())
                             ? params.getEndTime()
-                            : d.i(cacheStartTime.eyH()
+                            : DateTime.i(cacheStartTime.eyH()
                                     + maxNumOfIntervalsToRead * params.getProcessingIntervalInMillis());
         }
 
@@ -72,7 +72,7 @@ public class HistorianHistoryDataProvider implements com.galbevo.ua.c.b {
     }
 
     @Override
-    public c readFirstAfterTimestamp(d timeStamp, boolean includeValueAtTimestamp) {
+    public DataValue readFirstAfterTimestamp(DateTime timeStamp, boolean includeValueAtTimestamp) {
         // Equal start and end count as backwards; the window test then needs the timestamp between
         // cacheEndTime and cacheStartTime.
         boolean timeFlowsForwards = params.getStartTime().i(params.getEndTime()) < 0;
@@ -103,7 +103,7 @@ public class HistorianHistoryDataProvider implements com.galbevo.ua.c.b {
     }
 
     @Override
-    public c readFirstBeforeTimestamp(d timeStamp, boolean includeValueAtTimestamp) {
+    public DataValue readFirstBeforeTimestamp(DateTime timeStamp, boolean includeValueAtTimestamp) {
         boolean timeFlowsForwards = params.getStartTime().i(params.getEndTime()) < 0;
         if ((timeFlowsForwards && timeStamp.i(cacheStartTime) >= 0
                 && timeStamp.i(cacheEndTime) <= 0)
@@ -134,19 +134,19 @@ public class HistorianHistoryDataProvider implements com.galbevo.ua.c.b {
     }
 
     @Override
-    public List<c> readRawAll(d startTime, d endTime, boolean returnStartBound,
-            boolean returnEndBound) throws Z {
+    public List<DataValue> readRawAll(DateTime startTime, DateTime endTime, boolean returnStartBound,
+            boolean returnEndBound) throws StatusCodeException {
         // Direction comes from this call's own bounds, not from params.
         boolean timeFlowsForwards = startTime.i(endTime) < 0;
-        List<c> rawValues = new ArrayList<>();
+        List<DataValue> rawValues = new ArrayList<>();
         if ((timeFlowsForwards && startTime.i(cacheStartTime) >= 0
                 && endTime.i(cacheEndTime) <= 0)
                 || (!timeFlowsForwards && startTime.i(cacheStartTime) <= 0
                         && endTime.i(cacheEndTime) >= 0)) {
             // Relies on valueCache being in ascending time order: the loop returns at the first
             // value past endTime.
-            for (c value : valueCache) {
-                d t = value.getSourceTimestamp();
+            for (DataValue value : valueCache) {
+                DateTime t = value.getSourceTimestamp();
                 // A value without a source timestamp is placed by its server timestamp.
                 if (t == null)
                     t = value.getServerTimestamp();

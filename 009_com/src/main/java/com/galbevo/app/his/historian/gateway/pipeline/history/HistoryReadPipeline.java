@@ -7,15 +7,15 @@ import com.galbevo.app.his.historian.gateway.GatewayServer;
 import com.galbevo.app.his.historian.gateway.handlers.GatewaySession;
 import com.galbevo.app.his.historian.gateway.pipeline.Pipeline;
 import com.galbevo.app.his.persist.Repository;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.c;
 import com.galbevo.ua.server.X;
 import com.galbevo.ua.server.p;
-import com.galbevo.ua.stack.b.b;
-import com.galbevo.ua.stack.b.d;
-import com.galbevo.ua.stack.b.h;
-import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.b.o;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.ExtensionObject;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.HistoryData;
 import com.galbevo.ua.stack.core.HistoryReadRequest;
@@ -64,12 +64,12 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
 
     @Override
     public HistoryReadResponse transport(X serviceContext, HistoryReadRequest request)
-            throws com.galbevo.ua.X {
+            throws com.galbevo.ua.ServiceException {
 
         validateRequest(request);
         HistoryReadResponse response = new HistoryReadResponse();
 
-        h detailsEO = request.getHistoryReadDetails();
+        ExtensionObject detailsEO = request.getHistoryReadDetails();
         m details;
         try {
             // Decoded once and shared by all nodes; a failure ends the whole request with
@@ -77,18 +77,18 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
             details = (m) detailsEO.c(ep.getEncoderContext());
         } catch (b_2 e1) {
             logger.error("Could not decode HistoryReadDetails", e1);
-            throw new com.galbevo.ua.X(StatusCodes.Bad_InternalError);
+            throw new com.galbevo.ua.ServiceException(StatusCodes.Bad_InternalError);
         }
 
-        d startTime = null;
-        d endTime = null;
+        DateTime startTime = null;
+        DateTime endTime = null;
         Long maxValues = null;
 
         if (details instanceof ReadEventDetails) {
-            throw new com.galbevo.ua.X(StatusCodes.Bad_NotSupported);
+            throw new com.galbevo.ua.ServiceException(StatusCodes.Bad_NotSupported);
         }
         if (details instanceof ReadAtTimeDetails) {
-            throw new com.galbevo.ua.X(StatusCodes.Bad_NotSupported);
+            throw new com.galbevo.ua.ServiceException(StatusCodes.Bad_NotSupported);
         }
 
         if (details instanceof ReadRawModifiedDetails) {
@@ -106,11 +106,11 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
         }
 
         if (details instanceof ReadProcessedDetails) {
-            j[] aggregateTypes = ((ReadProcessedDetails) details).getAggregateType();
+            NodeId[] aggregateTypes = ((ReadProcessedDetails) details).getAggregateType();
             // Aggregate type i belongs to node i, so a missing or mismatched list rejects the
             // whole request.
             if (aggregateTypes == null || aggregateTypes.length != request.getNodesToRead().length) {
-                throw new com.galbevo.ua.X(StatusCodes.Bad_AggregateListMismatch);
+                throw new com.galbevo.ua.ServiceException(StatusCodes.Bad_AggregateListMismatch);
             }
         }
 
@@ -127,8 +127,8 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
         for (int i = 0; i < reqs; i++) {
             try {
                 HistoryReadValueId v = request.getNodesToRead()[i];
-                j nodeId = v.getNodeId();
-                b continuationPoint = v.getContinuationPoint();
+                NodeId nodeId = v.getNodeId();
+                ByteString continuationPoint = v.getContinuationPoint();
 
                 // Used both to look up incoming continuation points and to register new ones.
                 GatewaySession session = (GatewaySession) serviceContext.euq();
@@ -153,7 +153,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
 
                     RawResults rr = readRaw(nodeId, rb.build());
 
-                    h eo = h.a(rr.getRawData(), ep.getEncoderContext());
+                    ExtensionObject eo = ExtensionObject.a(rr.getRawData(), ep.getEncoderContext());
                     HistoryReadResult hrr = new HistoryReadResult();
                     // Set only when readRaw found more items; otherwise the result carries no
                     // continuation point.
@@ -163,7 +163,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
                     }
 
                     hrr.setHistoryData(eo);
-                    hrr.setStatusCode(o.cHk);
+                    hrr.setStatusCode(StatusCode.cHk);
                     response.getResults()[i] = hrr;
                 } else if (details instanceof ReadProcessedDetails) {
                     p hcp = null;
@@ -192,7 +192,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
                                     aggregateContinuationPoint.d());
                         }
                     }
-                    j aggregateId = ((ReadProcessedDetails) details).getAggregateType()[i];
+                    NodeId aggregateId = ((ReadProcessedDetails) details).getAggregateType()[i];
 
                     AggregateParameters.Builder ab = AggregateParameters.builder();
                     ab.setAggregateConfiguration(((ReadProcessedDetails) details).getAggregateConfiguration());
@@ -210,7 +210,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
 
                     AggregateResults ar = calcAggregate(nodeId, aggregateId, aggregateParams);
 
-                    h eo = h.a(ar.getAggregateData(), ep.getEncoderContext());
+                    ExtensionObject eo = ExtensionObject.a(ar.getAggregateData(), ep.getEncoderContext());
                     HistoryReadResult hrr = new HistoryReadResult();
                     if (ar.getContinuationPoint().isPresent()) {
                         hcp = new p(serviceContext,
@@ -219,7 +219,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
                     }
 
                     hrr.setHistoryData(eo);
-                    hrr.setStatusCode(o.cHk);
+                    hrr.setStatusCode(StatusCode.cHk);
                     response.getResults()[i] = hrr;
                 }
             } catch (Exception e) {
@@ -232,13 +232,13 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
         return response;
     }
 
-    private AggregateResults calcAggregate(j nodeId, j aggregateType,
-            AggregateParameters parameters) throws Z {
+    private AggregateResults calcAggregate(NodeId nodeId, NodeId aggregateType,
+            AggregateParameters parameters) throws StatusCodeException {
         c calc = server.getUaServer().getAggregateCalculator();
         calc.a(MAX_NUM_OF_INTERVALS);
 
-        d startTime = parameters.getStartTime();
-        d endTime = parameters.getEndTime();
+        DateTime startTime = parameters.getStartTime();
+        DateTime endTime = parameters.getEndTime();
         long processingIntervalInMillis = parameters.getProcessingIntervalInMillis();
         AggregateConfiguration aggregateConfiguration = parameters
                 .getAggregateConfiguration();
@@ -268,17 +268,17 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
         return r.build();
     }
 
-    private RawResults readRaw(j nodeId, RawParameters parameters)
-            throws Z {
+    private RawResults readRaw(NodeId nodeId, RawParameters parameters)
+            throws StatusCodeException {
         Optional<GatewayHistoryContinuationPoint> gcp = parameters.getContinuationPoint();
         // Take next starting index from continuation point; zero if no CP
         long startingIndex = gcp.map(t -> t.getNextStartingIndex()).orElse((long) 0);
 
         long maxReturns = parameters.getMaxNumberOfValues();
-        d startTime = parameters.getStartTime();
-        d endTime = parameters.getEndTime();
+        DateTime startTime = parameters.getStartTime();
+        DateTime endTime = parameters.getEndTime();
         TimestampsToReturn timestampsToReturn = parameters.getTimestampsToReturn();
-        List<com.galbevo.ua.stack.b.c> history = new ArrayList<>();
+        List<com.galbevo.ua.stack.builtintypes.DataValue> history = new ArrayList<>();
         X serviceContext = parameters.getServiceContext();
         m details = parameters.getHistoryReadDetails();
 
@@ -289,7 +289,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
         } catch (SQLException e) {
             // Ends this node with Bad_InternalError, which transport logs while leaving the slot
             // null.
-            throw new Z(StatusCodes.Bad_InternalError);
+            throw new StatusCodeException(StatusCodes.Bad_InternalError);
         }
 
         RawResults.Builder r = RawResults.builder();
@@ -302,13 +302,13 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
             r.setContinuationPoint(rghcp);
         }
 
-        r.setRawData(new HistoryData(history.toArray(new com.galbevo.ua.stack.b.c[] {})));
+        r.setRawData(new HistoryData(history.toArray(new com.galbevo.ua.stack.builtintypes.DataValue[] {})));
 
         return r.build();
     }
 
     private void validateRequest(HistoryReadRequest request)
-            throws com.galbevo.ua.X {
+            throws com.galbevo.ua.ServiceException {
 
     }
 }

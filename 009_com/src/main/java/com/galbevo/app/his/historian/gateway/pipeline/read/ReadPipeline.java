@@ -64,7 +64,7 @@ public class ReadPipeline implements Pipeline<ReadRequest, ReadResponse> {
 	}
 
 	@Override
-	public ReadResponse transport(ServiceContext serviceContext, ReadRequest input) throws com.galbevo.ua.X {
+	public ReadResponse transport(ServiceContext serviceContext, ReadRequest input) throws com.galbevo.ua.ServiceException {
 		return delegate.transport(serviceContext, input);
 	}
 }
