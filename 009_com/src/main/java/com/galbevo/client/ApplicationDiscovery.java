@@ -2,24 +2,27 @@ package com.galbevo.client;
 
 import java.util.Arrays;
 
-import org.opcfoundation.ua.application.Client;
-import org.opcfoundation.ua.common.ServiceFaultException;
-import org.opcfoundation.ua.common.ServiceResultException;
-import org.opcfoundation.ua.core.ApplicationDescription;
+import com.galbevo.ua.client.AbstractDiscoverer;
+import com.galbevo.ua.client.DiscoveryException;
+import com.galbevo.ua.stack.client.StackClient;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
+import com.galbevo.ua.stack.common.ServiceFaultException;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.ApplicationDescription;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 class ApplicationDiscovery extends
-		com.galbevo.ua.client.o {
+		AbstractDiscoverer {
 	
 	private static Logger logger = LoggerFactory
-			.getLogger(com.galbevo.ua.client.n.class);
+			.getLogger(AbstractDiscoverer.class);
 
 	public ApplicationDiscovery() {
 		super();
 	}
 
-	public ApplicationDiscovery(String uri) throws com.galbevo.ua.client.p {
+	public ApplicationDiscovery(String uri) throws DiscoveryException {
 		super(uri);
 	}
 
@@ -28,26 +31,26 @@ class ApplicationDiscovery extends
 	 * result are both rethrown as p, with the server URI in the message.
 	 */
 	@Override
-	public void c(String discoveryServerUri) throws com.galbevo.ua.client.p {
-		Client client = Client.createClientApplication(null);
+	public void discover(String discoveryServerUri) throws DiscoveryException {
+		StackClient client = StackClient.createClient(null);
 
 		ApplicationDescription[] apps;
 		try {
-			apps = client.discoverApplications(discoveryServerUri);
+			apps = client.findServers(discoveryServerUri);
 		} catch (ServiceFaultException e) {
 			logger.debug("ServiceFaultException: ", e);
-			throw new com.galbevo.ua.client.p("Cannot discover applications from "
+			throw new DiscoveryException("Cannot discover applications from "
 					+ discoveryServerUri.toString(), e);
-		} catch (ServiceResultException e) {
+		} catch (ServiceResultException | NodeIdConversionException e) {
 			logger.debug("ServiceFaultException: ", e);
-			throw new com.galbevo.ua.client.p("Cannot discover applications from "
+			throw new DiscoveryException("Cannot discover applications from "
 					+ discoveryServerUri.toString(), e);
 		}
 		if (apps == null)
-			throw new com.galbevo.ua.client.p(
+			throw new DiscoveryException(
 					"Cannot discover applications from "
 							+ discoveryServerUri.toString());
-		lT.addAll(Arrays.asList(apps));
+		applications.addAll(Arrays.asList(apps));
 	}
 
 }

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamReader;
 
-import org.opcfoundation.ua.utils.ObjectUtils;
+import com.galbevo.ua.ObjectUtils;
 
 /**
  * Settings of this application.
@@ -109,7 +109,7 @@ public class ApplicationSettings {
 
 	private boolean displayNamesInsteadofBrowseNames = true;
 
-	private List<UaAddress> addresses;
+	private List<ServerAddress> addresses;
 
 	/**
 	 * One shared SimpleDateFormat. That class is not thread-safe, so concurrent formatting needs
@@ -192,16 +192,16 @@ public class ApplicationSettings {
 	}
 
 	public ApplicationSettings() {
-		addresses = new ArrayList<UaAddress>();
+		addresses = new ArrayList<ServerAddress>();
 	}
 
 	@XmlElementWrapper(name = "addressList")
-	public List<UaAddress> getAddresses() {
+	public List<ServerAddress> getAddresses() {
 		// An empty list is never returned. Defaults go into the stored list itself, so they
 		// persist and are saved with the rest.
 		if (addresses.isEmpty()) {
 			for (String s : DEFAULT_ADDRESSES) {
-				addresses.add(new UaAddress(s));
+				addresses.add(new ServerAddress(s));
 			}
 		}
 		return addresses;

@@ -3,8 +3,8 @@ package com.galbevo.client;
 import com.galbevo.ua.nodes.UaDataType;
 import com.galbevo.ua.nodes.UaNode;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.core.Argument;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.Argument;
 
 /**
  * <p>

@@ -32,17 +32,18 @@ import javax.swing.tree.TreeNode;
 import javax.swing.tree.TreePath;
 
 import org.apache.log4j.Logger;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.common.ServiceResultException;
-import org.opcfoundation.ua.core.AccessLevel;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.BrowseDirection;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.NodeClass;
-import org.opcfoundation.ua.core.ReferenceDescription;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.BrowseDirection;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.ReferenceDescription;
 
 /**
  * Tree node that browses its children on demand and caches its UaNode until clear() is called.
@@ -420,8 +421,8 @@ public class BrowseTreeNode extends DefaultMutableTreeNode implements
 							.toString());
 			// UserAccessLevel is turned into flags; only the HistoryRead flag matters here. Any
 			// failure gives false.
-			final EnumSet<AccessLevel> set = AccessLevel.getSet(us);
-			return set.contains(AccessLevel.HistoryRead);
+			final Set<AccessLevelType.Options> set = AccessLevelType.of(UnsignedByte.valueOf(us.longValue())).getSetValues();
+			return set.contains(AccessLevelType.Options.HistoryRead);
 		} catch (final Exception e) {
 			return false;
 		}

@@ -32,9 +32,9 @@ import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 
 import org.jdesktop.swingx.JXTable;
-import org.opcfoundation.ua.builtintypes.Variant;
-import org.opcfoundation.ua.common.ServiceResultException;
-import org.opcfoundation.ua.core.Argument;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.Argument;
 
 /**
  * Dialog for entering a method's input arguments, calling it on the tab's session and showing the

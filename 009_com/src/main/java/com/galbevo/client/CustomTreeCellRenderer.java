@@ -9,9 +9,9 @@ import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeCellRenderer;
 
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.NodeClass;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.NodeClass;
 
 /**
  * Keeps the default label, colour and selection painting, and swaps in the icon carried by

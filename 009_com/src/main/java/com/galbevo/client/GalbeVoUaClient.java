@@ -3,10 +3,11 @@ package com.galbevo.client;
 import com.galbevo.client.ClientContainer.CertificateAcceptOption;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.i18n.Messages;
+import com.galbevo.ua.CertificateValidator2;
 import com.galbevo.ua.PkiFileBasedCertificateValidator;
 import com.galbevo.ua.PkiFileBasedCertificateValidator.CertificateCheck;
 import com.galbevo.ua.PkiFileBasedCertificateValidator.ValidationResult;
-import com.galbevo.ua.server.W;
+import com.galbevo.ua.server.UaServer;
 
 import java.awt.BorderLayout;
 import java.awt.Desktop;
@@ -47,10 +48,10 @@ import javax.swing.plaf.nimbus.NimbusLookAndFeel;
 import org.apache.log4j.Logger;
 import org.apache.log4j.PropertyConfigurator;
 import org.apache.log4j.helpers.Loader;
-import org.opcfoundation.ua.application.Server;
-import org.opcfoundation.ua.core.ApplicationDescription;
-import org.opcfoundation.ua.transport.security.Cert;
-import org.opcfoundation.ua.utils.CertificateUtils;
+import com.galbevo.ua.stack.server.StackServer;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.utils.CertificateUtils;
 
 public class GalbeVoUaClient extends JFrame {
 	private static final Logger logger = Logger.getLogger(GalbeVoUaClient.class);
@@ -60,21 +61,21 @@ public class GalbeVoUaClient extends JFrame {
 	 * getImplementationVersion is null when the manifest has no version, so these strings can read
 	 * "vnull".
 	 */
-	public static final String uaVersion = String.format("v%s", W.class.getPackage()
+	public static final String uaVersion = String.format("v%s", UaServer.class.getPackage()
 			.getImplementationVersion());
-	public static final String serverVersion = String.format("v%s", Server.class
+	public static final String serverVersion = String.format("v%s", StackServer.class
 			.getPackage().getImplementationVersion());
 	public static String defaultHost = "";
 	public static String defaultPath = "";
 	public static final PkiFileBasedCertificateValidator certificateValidator;
-	private static final com.galbevo.ua.d userCertificateCheck;
+	private static final CertificateValidator2 userCertificateCheck;
 	static final String version;
 
 	static {
-		certificateValidator = new PkiFileBasedCertificateValidator(ApplicationSettings.settingsDirectory + "/PKI" + "/CA");
-		userCertificateCheck = new com.galbevo.ua.d() {
+		certificateValidator = new PkiFileBasedCertificateValidator(ApplicationSettings.USER_SETTINGS_FOLDER + "/PKI" + "/CA");
+		userCertificateCheck = new CertificateValidator2() {
 			@Override
-			public ValidationResult a(Cert certificate, ApplicationDescription applicationDescription,
+			public ValidationResult validate(Cert certificate, ApplicationDescription applicationDescription,
 					EnumSet<CertificateCheck> passedChecks) {
 				final StringBuilder msg = new StringBuilder();
 				msg.append("Subject   : ");
@@ -104,7 +105,7 @@ public class GalbeVoUaClient extends JFrame {
 					msg.append("    ApplicationURI in ApplicationDescription = "
 							+ applicationDescription.getApplicationUri());
 					try {
-						applicationUriOfCertificate = CertificateUtils.getApplicationUriOfCertificate(certificate);
+						applicationUriOfCertificate = CertificateUtils.o(certificate);
 						msg.append("\n    ApplicationURI in Certificate                     = "
 								+ applicationUriOfCertificate);
 					} catch (final CertificateParsingException e1) {
@@ -169,7 +170,7 @@ public class GalbeVoUaClient extends JFrame {
 				}
 			}
 		};
-		certificateValidator.a(userCertificateCheck);
+		certificateValidator.setValidationHandler(userCertificateCheck);
 		version = String.format("v%s", GalbeVoUaClient.class.getPackage().getImplementationVersion());
 	}
 
@@ -324,7 +325,7 @@ public class GalbeVoUaClient extends JFrame {
 	}
 
 	private void initTabs() {
-		new TabController(tabbedPane);
+		new ClientTabs(tabbedPane);
 	}
 
 	private void bindClipboardKeys(final InputMap inputMap) {
@@ -389,23 +390,23 @@ public class GalbeVoUaClient extends JFrame {
 		// Two tabs still count as the single-tab case. Tab 0 must exist and be a ClientTab,
 		// otherwise getComponentAt or the cast throws.
 		if (tabbedPane.getTabCount() < 3) {
-			final ClientTab clientTab = (ClientTab) tabbedPane.getComponentAt(0);
-			clientTab.getTabController().onSingleTab();
+			final TabOwner clientTab = (TabOwner) tabbedPane.getComponentAt(0);
+			clientTab.getOwner().hideCloseButton();
 		}
 		else {
-			final ClientTab clientTab = (ClientTab) tabbedPane.getComponentAt(0);
-			clientTab.getTabController().onMultipleTabs();
+			final TabOwner clientTab = (TabOwner) tabbedPane.getComponentAt(0);
+			clientTab.getOwner().showCloseButton();
 		}
 
 	}
 
 	private boolean loadSettings() {
-		return ApplicationSettings.load(ApplicationSettings.settingsFile);
+		return ApplicationSettings.loadFromXML(ApplicationSettings.USER_SETTINGS_FILE);
 	}
 
 	private void saveSettings() {
 		logger.info("Program Closing");
-		ApplicationSettings.getInstance().save(ApplicationSettings.settingsFile);
+		ApplicationSettings.getInstance().saveToXML(ApplicationSettings.USER_SETTINGS_FILE);
 		logger.info("Wrote user settings");
 
 	}
@@ -435,10 +436,10 @@ public class GalbeVoUaClient extends JFrame {
 		if (index == -1)
 			return;
 
-		final ClientTab selectedTab = ((ClientTab) tabbedPane.getComponentAt(index));
-		final TabController tabController = selectedTab.getTabController();
+		final TabOwner selectedTab = ((TabOwner) tabbedPane.getComponentAt(index));
+		final ClientTabs tabController = selectedTab.getOwner();
 
-		tabController.onSelected();
+		tabController.openNewTab();
 
 	}
 }

@@ -3,11 +3,11 @@ package com.galbevo.client;
 import static com.galbevo.client.i18n.UiMessageKey.*;
 
 import com.galbevo.client.address.AddressSelector;
-import com.galbevo.client.exceptions.CertificateRejectedException;
-import com.galbevo.client.exceptions.ConnectException;
-import com.galbevo.client.exceptions.ConnectionFailedException;
-import com.galbevo.client.exceptions.InvalidSecurityException;
-import com.galbevo.client.exceptions.ServerConnectionException;
+import com.galbevo.client.errors.CertificateRejectedException;
+import com.galbevo.client.errors.ConnectException;
+import com.galbevo.client.errors.ConnectionFailedException;
+import com.galbevo.client.errors.InvalidSecurityException;
+import com.galbevo.client.errors.ServerConnectionException;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.view.NewTabPanel;
 import com.galbevo.client.view.ViewTab;
@@ -78,15 +78,15 @@ import javax.swing.tree.TreePath;
 import javax.swing.tree.TreeSelectionModel;
 
 import org.apache.log4j.Logger;
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.MessageSecurityMode;
-import org.opcfoundation.ua.core.ReferenceDescription;
-import org.opcfoundation.ua.core.ServerState;
-import org.opcfoundation.ua.transport.AsyncResult;
-import org.opcfoundation.ua.transport.security.SecurityPolicy;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.MessageSecurityMode;
+import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.ServerState;
+import com.galbevo.ua.stack.transport.AsyncResult;
+import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 
 /**
  * Panel that contains a tool bar, a tabbed view panel and an address tree

@@ -32,9 +32,9 @@ import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
 import org.apache.log4j.Logger;
-import org.opcfoundation.ua.core.MessageSecurityMode;
-import org.opcfoundation.ua.transport.security.SecurityMode;
-import org.opcfoundation.ua.transport.security.SecurityPolicy;
+import com.galbevo.ua.stack.core.MessageSecurityMode;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
+import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 
 /**
  * Dialog for selecting security mode and policy.
@@ -320,7 +320,7 @@ public class SecuritySettingsDialog extends BaseDialog {
         pack();
         setLocationRelativeTo(owner.getTopLevelAncestor());
 
-        this.configureButtons(okButton, cancelButton);
+        this.matchButtonSizes(okButton, cancelButton);
         // Nothing is selected yet, so OK starts disabled.
         updateOkButton();
 

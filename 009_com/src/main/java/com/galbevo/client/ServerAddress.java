@@ -3,7 +3,7 @@ package com.galbevo.client;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 
-import org.opcfoundation.ua.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationDescription;
 
 @XmlAccessorType(XmlAccessType.PROPERTY)
 public class ServerAddress {

@@ -3,6 +3,10 @@ package com.galbevo.client;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.ua.UaApplication;
+import com.galbevo.ua.client.AbstractDiscoverer;
+import com.galbevo.ua.client.DiscoveryException;
+import com.galbevo.ua.client.GdsDiscoverer;
+import com.galbevo.ua.client.UaClient;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
@@ -21,7 +25,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
 
-import org.opcfoundation.ua.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationDescription;
 
 /**
  * A dialog for selecting a server from a list of discovered servers.
@@ -58,7 +62,7 @@ public class ServerSelectionDialog extends BaseDialog {
     private final OneClientTab owner;
     private JTable table;
     private final DefaultTableModel model;
-    private final com.galbevo.ua.client.t client;
+    private final UaClient client;
     private final JButton selectButton;
     private final JButton cancelButton;
     private final JPanel mainPanel;
@@ -73,7 +77,7 @@ public class ServerSelectionDialog extends BaseDialog {
     private final ArrayList<ApplicationDescription> servers;
     private ApplicationDescription selectedServer;
 
-    public ServerSelectionDialog(final OneClientTab gui, final com.galbevo.ua.client.t client) {
+    public ServerSelectionDialog(final OneClientTab gui, final UaClient client) {
         // The dialog is modal, so setVisible(true) in populateAndShow blocks until the dialog is
         // hidden. The top-level ancestor must be a Frame.
         super((Frame) gui.getTopLevelAncestor(), selectTitle, true);
@@ -124,7 +128,7 @@ public class ServerSelectionDialog extends BaseDialog {
 
         this.add(mainPanel);
         this.pack();
-        configureButtons(selectButton, cancelButton);
+        matchButtonSizes(selectButton, cancelButton);
     }
 
     public ApplicationDescription getSelectedServer() {
@@ -138,18 +142,18 @@ public class ServerSelectionDialog extends BaseDialog {
     /**
      * An empty list returns false without showing the dialog.
      */
-    public boolean showServers(final com.galbevo.ua.client.m list) throws com.galbevo.ua.client.o {
+    public boolean showServers(final AbstractDiscoverer list) throws DiscoveryException {
         if (list.size() == 0)
             return false;
-        return populateAndShow((com.galbevo.ua.client.n) list);
+        return populateAndShow((AbstractDiscoverer) list);
     }
 
     /**
      * Lists servers at the client's URI; if none are found, returns false without showing the
      * dialog.
      */
-    public boolean discoverServers() throws com.galbevo.ua.client.o {
-        final com.galbevo.ua.client.d list = new com.galbevo.ua.client.d(client.getUri());
+    public boolean discoverServers() throws DiscoveryException {
+        final GdsDiscoverer list = new GdsDiscoverer(client.getUri());
         if (list.size() == 0)
             return false;
         return populateAndShow(list);
@@ -198,7 +202,7 @@ public class ServerSelectionDialog extends BaseDialog {
      * Rows are appended, so a second call adds the servers again; `servers` grows in step. The
      * return value is read after the modal dialog closes.
      */
-    protected boolean populateAndShow(final com.galbevo.ua.client.n list) {
+    protected boolean populateAndShow(final AbstractDiscoverer list) {
         final ApplicationDescription dlist[] = list.getServers();
         for (final ApplicationDescription d : dlist) {
             final String tmp[] = { d.getApplicationName().getText(), d.getApplicationType().toString(),

@@ -1,6 +1,6 @@
 package com.galbevo.client.address;
 
-import com.galbevo.client.UaAddress;
+import com.galbevo.client.ServerAddress;
 
 /**
  * Guard interface for address change operations.
@@ -10,10 +10,10 @@ public interface AddressChangeGuard {
 	/**
 	 * Is the given address change allowed by this {@code AddressChangeGuard}.
 	 * 
-	 * @param oldAddress the previous UaAddress
-	 * @param newAddress the new UaAddress
+	 * @param oldAddress the previous ServerAddress
+	 * @param newAddress the new ServerAddress
 	 * @return {@code true} if the address change is allowed, {@code false} otherwise.
 	 */
-	boolean allowAddressChange(UaAddress oldAddress, UaAddress newAddress);
+	boolean allowAddressChange(ServerAddress oldAddress, ServerAddress newAddress);
 
 }

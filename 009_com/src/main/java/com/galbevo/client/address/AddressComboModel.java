@@ -1,7 +1,7 @@
 package com.galbevo.client.address;
 
 import com.galbevo.client.ApplicationSettings;
-import com.galbevo.client.UaAddress;
+import com.galbevo.client.ServerAddress;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -28,7 +28,7 @@ public class AddressComboModel implements ComboBoxModel {
 	 */
 	private static final AddressChangeGuard ALLOW_ALL = new AddressChangeGuard() {
 
-		public boolean allowAddressChange(final UaAddress oldAddress, final UaAddress newAddress) {
+		public boolean allowAddressChange(final ServerAddress oldAddress, final ServerAddress newAddress) {
 			return true;
 		}
 	};
@@ -38,8 +38,8 @@ public class AddressComboModel implements ComboBoxModel {
 	 * breaking the iteration.
 	 */
 	private List<ListDataListener> listeners;
-	private List<UaAddress> data;
-	private UaAddress selectedAddress;
+	private List<ServerAddress> data;
+	private ServerAddress selectedAddress;
 	private final AddressEditor editor;
 	private AddressListener addressListener;
 	private AddressChangeGuard changeGuard;
@@ -53,7 +53,7 @@ public class AddressComboModel implements ComboBoxModel {
 	 * @param editor
 	 *            the address editor component to use
 	 */
-	public AddressComboModel(final List<UaAddress> addressList, final AddressEditor editor) {
+	public AddressComboModel(final List<ServerAddress> addressList, final AddressEditor editor) {
 		super();
 		this.editor = editor;
 		// Typed input goes through trySelect, so the change guard applies to it.
@@ -82,7 +82,7 @@ public class AddressComboModel implements ComboBoxModel {
 	 * @param fireEvents
 	 *            whether to fire the {@code AddressListener} event.
 	 */
-	public void addAddress(final UaAddress address, final boolean fireEvents) {
+	public void addAddress(final ServerAddress address, final boolean fireEvents) {
 		// Removing first moves an existing equal entry to the top instead of duplicating it.
 		data.remove(address);
 		data.add(0, address);
@@ -108,10 +108,10 @@ public class AddressComboModel implements ComboBoxModel {
 	 * 
 	 * @param url
 	 *            the address string to match with known addresses.
-	 * @return a known UaAddress instance or null if not found.
+	 * @return a known ServerAddress instance or null if not found.
 	 */
-	public UaAddress findAddress(final String url) {
-		for (UaAddress addr : data) {
+	public ServerAddress findAddress(final String url) {
+		for (ServerAddress addr : data) {
 			// Exact, case-sensitive match on the string part only. A null url finds nothing.
 			if (addr.getAddress().equals(url)) {
 				return addr;
@@ -127,9 +127,9 @@ public class AddressComboModel implements ComboBoxModel {
 	/**
 	 * Get the raw value of the last successfully selected address value.
 	 * 
-	 * @return a UaAddress instance
+	 * @return a ServerAddress instance
 	 */
-	public UaAddress getSelectedAddress() {
+	public ServerAddress getSelectedAddress() {
 		return selectedAddress;
 	}
 
@@ -208,19 +208,19 @@ public class AddressComboModel implements ComboBoxModel {
 	}
 
 	/**
-	 * Try to select the given object as a {@code UaAddress}. If the change
+	 * Try to select the given object as a {@code ServerAddress}. If the change
 	 * guard rejects the change, the editor is reverted to the current
 	 * selection.
 	 * 
 	 * @param anItem
 	 *            the object to be selected
-	 * @return true if the object is a UaAddress, otherwise false
+	 * @return true if the object is a ServerAddress, otherwise false
 	 */
 	public boolean trySelect(final Object anItem) {
-		// Anything that is not a UaAddress, including null, returns false and leaves the selection
+		// Anything that is not a ServerAddress, including null, returns false and leaves the selection
 		// unchanged.
-		if (anItem != null && anItem instanceof UaAddress) {
-			UaAddress newAddress = (UaAddress) anItem;
+		if (anItem != null && anItem instanceof ServerAddress) {
+			ServerAddress newAddress = (ServerAddress) anItem;
 			// Re-selecting an equal address does nothing: no events and no attribute sync.
 			if (selectedAddress != null && selectedAddress.equals(newAddress)) {
 				return true;
@@ -235,15 +235,15 @@ public class AddressComboModel implements ComboBoxModel {
 			} else {
 				applySelection(newAddress, true);
 			}
-			// True means "was a UaAddress", not "was accepted".
+			// True means "was a ServerAddress", not "was accepted".
 			return true;
 		}
 		return false;
 	}
 
 	private void onEditorAction(final ActionEvent e) {
-		UaAddress changeTo = editor.getAddress();
-		// getAddress always yields a UaAddress, so trySelect returns true and the listener runs
+		ServerAddress changeTo = editor.getAddress();
+		// getAddress always yields a ServerAddress, so trySelect returns true and the listener runs
 		// even after the guard rejected the change.
 		if (trySelect(changeTo) && actionListener != null) {
 			actionListener.actionPerformed(e);
@@ -275,8 +275,8 @@ public class AddressComboModel implements ComboBoxModel {
 	 * @param fireEvents
 	 *            whether to fire {@code AddressListener} events or not.
 	 */
-	private void applySelection(final UaAddress newAddress, final boolean fireEvents) {
-		UaAddress old = selectedAddress;
+	private void applySelection(final ServerAddress newAddress, final boolean fireEvents) {
+		ServerAddress old = selectedAddress;
 		// For an equal address the existing instance is kept and updated in place. References to
 		// it, such as the list entry, then show the new server name and URI.
 		if (old != null && old.equals(newAddress)) {

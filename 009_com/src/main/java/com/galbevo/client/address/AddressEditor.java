@@ -1,6 +1,6 @@
 package com.galbevo.client.address;
 
-import com.galbevo.client.UaAddress;
+import com.galbevo.client.ServerAddress;
 
 import javax.swing.plaf.basic.BasicComboBoxEditor;
 
@@ -10,14 +10,14 @@ import javax.swing.plaf.basic.BasicComboBoxEditor;
 public class AddressEditor extends BasicComboBoxEditor {
 
 	/**
-	 * Set the verbose representation of the given {@code UaAddress} into the
+	 * Set the verbose representation of the given {@code ServerAddress} into the
 	 * editor component as String. The object is not stored for
 	 * {@code getItem()}, you need to explicitly make sure it is selected.
 	 * 
 	 * @param address
-	 *            the UaAddress to represent in the editor.
+	 *            the ServerAddress to represent in the editor.
 	 */
-	public void setAddress(final UaAddress address) {
+	public void setAddress(final ServerAddress address) {
 		// Shows only the address string. A null address throws here.
 		editor.setText(address.getAddress());
 	}
@@ -25,11 +25,11 @@ public class AddressEditor extends BasicComboBoxEditor {
 	/**
 	 * Return the data in the verbose form from the editor component.
 	 * 
-	 * @return the UaAddress object that wraps the editor data.
+	 * @return the ServerAddress object that wraps the editor data.
 	 */
-	public UaAddress getAddress() {
-		// Builds a new UaAddress on every call, so callers match it against list entries by
+	public ServerAddress getAddress() {
+		// Builds a new ServerAddress on every call, so callers match it against list entries by
 		// equals, not identity.
-		return new UaAddress(editor.getText());
+		return new ServerAddress(editor.getText());
 	}
 }

@@ -1,6 +1,6 @@
 package com.galbevo.client.address;
 
-import com.galbevo.client.UaAddress;
+import com.galbevo.client.ServerAddress;
 
 /**
  * Listener interface for address change events.
@@ -11,8 +11,8 @@ public interface AddressListener {
 	 * Callback invoked when the selected item of the {@code AddressComboModel}
 	 * changes.
 	 * 
-	 * @param newAddress the new UaAddress
+	 * @param newAddress the new ServerAddress
 	 */
-	void addressChanged(final UaAddress newAddress);
+	void addressChanged(final ServerAddress newAddress);
 
 }

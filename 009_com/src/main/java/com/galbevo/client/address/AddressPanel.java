@@ -1,6 +1,6 @@
 package com.galbevo.client.address;
 
-import com.galbevo.client.UaAddress;
+import com.galbevo.client.ServerAddress;
 
 import java.awt.GridLayout;
 import java.awt.event.ActionListener;
@@ -27,10 +27,10 @@ public class AddressPanel extends JPanel {
 	 * Creates a new instance.
 	 * 
 	 * @param addressList
-	 *            the list of initial addresses in the addresses UaAddress -list
+	 *            the list of initial addresses in the addresses ServerAddress -list
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public AddressPanel(final List<UaAddress> addressList) {
+	public AddressPanel(final List<ServerAddress> addressList) {
 		// A 1x1 grid makes the combo box fill the whole panel.
 		super(new GridLayout(1, 1));
 
@@ -58,12 +58,12 @@ public class AddressPanel extends JPanel {
 	 * selected item in this instance.
 	 * 
 	 * @param address
-	 *            the UaAddress to add
+	 *            the ServerAddress to add
 	 * @param fireEvents
 	 *            whether to fire the {@code AddressListener} event.
-	 * @see AddressComboModel#addAddress(UaAddress, boolean)
+	 * @see AddressComboModel#addAddress(ServerAddress, boolean)
 	 */
-	public void addAddress(final UaAddress address, final boolean fireEvents) {
+	public void addAddress(final ServerAddress address, final boolean fireEvents) {
 		addressModel.addAddress(address, fireEvents);
 	}
 
@@ -73,18 +73,18 @@ public class AddressPanel extends JPanel {
 	 * @param url
 	 *            the address to match (equality between the string part of the
 	 *            address)
-	 * @return a UaAddress instance or null if not found.
+	 * @return a ServerAddress instance or null if not found.
 	 */
-	public UaAddress findAddress(final String url) {
+	public ServerAddress findAddress(final String url) {
 		return addressModel.findAddress(url);
 	}
 
 	/**
 	 * Get the currently selected address.
 	 * 
-	 * @return a UaAddress instance
+	 * @return a ServerAddress instance
 	 */
-	public UaAddress getSelectedAddress() {
+	public ServerAddress getSelectedAddress() {
 		// Null until the first address is selected.
 		return addressModel.getSelectedAddress();
 	}
@@ -147,7 +147,7 @@ public class AddressPanel extends JPanel {
 	 * @see AddressComboModel#setActionListener(ActionListener)
 	 */
 	public void setActionListener(final ActionListener l) {
-		// Runs after every editor action carrying a UaAddress, even one the guard rejected.
+		// Runs after every editor action carrying a ServerAddress, even one the guard rejected.
 		addressModel.setActionListener(l);
 	}
 }

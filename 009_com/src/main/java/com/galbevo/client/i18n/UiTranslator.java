@@ -7,7 +7,7 @@ public interface UiTranslator {
     /**
      * Default implementation.
      */
-    UiTranslator DEFAULT = new DefaultUiTranslator();
+    UiTranslator DEFAULT = Messages.DEFAULT_TRANSLATOR;
 
     /**
      * Method that translates UI-message keys to appropriate (localized)

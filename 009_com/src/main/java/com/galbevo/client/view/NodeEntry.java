@@ -1,7 +1,7 @@
 package com.galbevo.client.view;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 public class NodeEntry {
 	private NodeId nodeId;

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 import javax.swing.table.AbstractTableModel;
 
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 /**
  * Model for storing nodes in a table.

@@ -42,6 +42,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
+import java.util.Set;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -72,26 +73,25 @@ import org.apache.log4j.Logger;
 import org.jdesktop.swingx.JXTreeTable;
 import org.jdesktop.swingx.treetable.DefaultTreeTableModel;
 import org.jdesktop.swingx.treetable.TreeTableModel;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.Enumeration;
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.StatusCode;
-import org.opcfoundation.ua.builtintypes.Structure;
-import org.opcfoundation.ua.builtintypes.UnsignedByte;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.builtintypes.Variant;
-import org.opcfoundation.ua.common.ServiceResultException;
-import org.opcfoundation.ua.common.StatusCodeDescriptions;
-import org.opcfoundation.ua.core.AccessLevel;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.BrowseDirection;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.ReferenceDescription;
-import org.opcfoundation.ua.utils.AttributesUtil;
-import org.opcfoundation.ua.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.Enumeration;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.BrowseDirection;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.utils.AttributeUtils;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 
 /**
  * Panel displaying both the current node's attributes and references.
@@ -624,7 +624,7 @@ public class AttributeReferencePanel extends ViewTab {
     String attributeValueStr = "null";
     try {
       attributeValueStr = value.getStatusCode().isBad()
-        ? StatusCodeDescriptions.getStatusCodeDescription(value.getStatusCode())
+        ? value.getStatusCode().getDescription()
         : value.isNull() ? "null" : value.getValue().getValue().toString();
     } catch (Exception e) {
       attributeValueStr = "Could not display: " + e.getMessage();
@@ -667,7 +667,7 @@ public class AttributeReferencePanel extends ViewTab {
     for (Iterator<UnsignedInteger> iterator = attributeIds.iterator(); iterator
       .hasNext();) {
       UnsignedInteger attributeId = (UnsignedInteger) iterator.next();
-      String attributeNameStr = AttributesUtil.toString(attributeId);
+      String attributeNameStr = AttributeUtils.getAttributeName(attributeId);
       DataValue dataValue = node.readAttribute(attributeId);
 
       // The null and bad-status checks come before the per-attribute branches, so those formatters
@@ -687,8 +687,8 @@ public class AttributeReferencePanel extends ViewTab {
         // shown.
         addField(attributeNameStr, node.getNodeClass().toString());
       } else if (attributeId.equals(Attributes.ArrayDimensions)) {
-        String tmpValue = MultiDimensionArrayUtils
-          .toString(dataValue.getValue().getValue());
+        String tmpValue = ArrayUtils
+          .formatValue(dataValue.getValue().getValue());
         addField(attributeNameStr, tmpValue);
       } else if (attributeId.equals(Attributes.DataType)) {
         // Assumes a node that reports DataType is a UaValueNode.
@@ -701,7 +701,7 @@ public class AttributeReferencePanel extends ViewTab {
         try {
           UnsignedInteger us = UnsignedInteger
             .parseUnsignedInteger(dataValue.getValue().getValue().toString());
-          EnumSet<AccessLevel> set = AccessLevel.getSet(us);
+          Set<AccessLevelType.Options> set = AccessLevelType.of(UnsignedByte.valueOf(us.longValue())).getSetValues();
           String tmp = set.toString();
           // EnumSet text is "[A, B]"; cutting the first and last character gives "A, B". An empty
           // set gives "".
@@ -792,8 +792,8 @@ public class AttributeReferencePanel extends ViewTab {
         status.isBad() ? Color.RED : Color.YELLOW);
     } else {
       if (!value.isNull()) {
-        valStr = MultiDimensionArrayUtils
-          .toString(value.getValue().getValue());
+        valStr = ArrayUtils
+          .formatValue(value.getValue().getValue());
         if (value.getValue().getValue() instanceof Structure) {
           // Drops the first line and joins the rest with ", " after stripping indentation, so
           // "Foo\n  a=1\n  b=2" becomes "a=1, b=2". Without a newline p is -1 and the whole text
@@ -873,8 +873,8 @@ public class AttributeReferencePanel extends ViewTab {
       Variant val = value.getValue();
       if (val.isArray()) {
         Object arrayValue = val.getValue();
-        int[] arrayLengths = MultiDimensionArrayUtils
-          .getArrayLengths(arrayValue);
+        int[] arrayLengths = ArrayUtils
+          .dimensionsOf(arrayValue);
         secondValueNode = new ValueTreeNode(messages.get(UiMessageKey.VALUE),
           val.getCompositeClass().getSimpleName() + ""
             + Arrays.toString(arrayLengths));
@@ -884,8 +884,8 @@ public class AttributeReferencePanel extends ViewTab {
           counter[i] = 0;
         }
 
-        MultiDimensionArrayUtils.ArrayIterator arr = MultiDimensionArrayUtils
-          .arrayIterator(arrayValue, arrayLengths);
+        ArrayUtils.ArrayElementIterator<Object> arr = ArrayUtils
+          .iterate(arrayValue, arrayLengths);
         while (arr.hasNext()) {
           String caption = Arrays.toString(arr.getIndices());
           Object o = arr.next();

@@ -32,10 +32,10 @@ import org.jfree.data.time.Second;
 import org.jfree.data.time.TimeSeries;
 import org.jfree.data.time.TimeSeriesCollection;
 import org.jfree.data.time.TimeSeriesDataItem;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.MonitoringMode;
-import org.opcfoundation.ua.core.Range;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.core.Range;
 
 /**
  * In charge of collecting data items and showing the chart.

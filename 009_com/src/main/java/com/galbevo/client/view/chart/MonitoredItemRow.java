@@ -19,12 +19,12 @@ import org.apache.log4j.Logger;
 import org.jfree.data.time.Second;
 import org.jfree.data.time.TimeSeriesCollection;
 import org.jfree.data.time.TimeSeriesDataItem;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.StatusCode;
-import org.opcfoundation.ua.core.Identifiers;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Class defining Monitored item row for item table. One row is used for one
@@ -305,21 +305,21 @@ public class MonitoredItemRow implements TableRow, g {
     else if (object instanceof java.lang.Short) {
       item = new TimeSeriesDataItem(second, (java.lang.Short) object);
     }
-    else if (object instanceof org.opcfoundation.ua.builtintypes.UnsignedByte) {
+    else if (object instanceof com.galbevo.ua.stack.builtintypes.UnsignedByte) {
       item = new TimeSeriesDataItem(second,
-          (org.opcfoundation.ua.builtintypes.UnsignedByte) object);
+          (com.galbevo.ua.stack.builtintypes.UnsignedByte) object);
     }
-    else if (object instanceof org.opcfoundation.ua.builtintypes.UnsignedInteger) {
+    else if (object instanceof com.galbevo.ua.stack.builtintypes.UnsignedInteger) {
       item = new TimeSeriesDataItem(second,
-          (org.opcfoundation.ua.builtintypes.UnsignedInteger) object);
+          (com.galbevo.ua.stack.builtintypes.UnsignedInteger) object);
     }
-    else if (object instanceof org.opcfoundation.ua.builtintypes.UnsignedLong) {
+    else if (object instanceof com.galbevo.ua.stack.builtintypes.UnsignedLong) {
       item = new TimeSeriesDataItem(second,
-          (org.opcfoundation.ua.builtintypes.UnsignedLong) object);
+          (com.galbevo.ua.stack.builtintypes.UnsignedLong) object);
     }
-    else if (object instanceof org.opcfoundation.ua.builtintypes.UnsignedShort) {
+    else if (object instanceof com.galbevo.ua.stack.builtintypes.UnsignedShort) {
       item = new TimeSeriesDataItem(second,
-          (org.opcfoundation.ua.builtintypes.UnsignedShort) object);
+          (com.galbevo.ua.stack.builtintypes.UnsignedShort) object);
     }
     // null for any other type, such as strings.
     return item;
@@ -359,7 +359,7 @@ public class MonitoredItemRow implements TableRow, g {
     if (value != null && !value.isNull()) {
       // For Enumeration type, use the value of EnumString property to get the text
       if (dataType.inheritsFrom(Identifiers.Enumeration)) {
-        org.opcfoundation.ua.builtintypes.QualifiedName enumName = new org.opcfoundation.ua.builtintypes.QualifiedName(
+        com.galbevo.ua.stack.builtintypes.QualifiedName enumName = new com.galbevo.ua.stack.builtintypes.QualifiedName(
           "EnumStrings");
         UaProperty p = dataType.getProperty(enumName);
         if (p != null) {

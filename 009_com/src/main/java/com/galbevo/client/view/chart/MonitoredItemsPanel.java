@@ -76,16 +76,16 @@ import javax.swing.tree.TreePath;
 import org.apache.log4j.Logger;
 import org.jdesktop.swingx.JXTable;
 import org.jfree.ui.OverlayLayout;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.core.DataChangeFilter;
-import org.opcfoundation.ua.core.DataChangeTrigger;
-import org.opcfoundation.ua.core.DeadbandType;
-import org.opcfoundation.ua.core.MonitoringMode;
-import org.opcfoundation.ua.core.ReferenceDescription;
-import org.opcfoundation.ua.core.TimestampsToReturn;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.DataChangeFilter;
+import com.galbevo.ua.stack.core.DataChangeTrigger;
+import com.galbevo.ua.stack.core.DeadbandType;
+import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
 
 /**
  * The Data view - this is where the active MonitoredItems (subscriptions) are

@@ -5,9 +5,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.jdesktop.swingx.treetable.AbstractMutableTreeTableNode;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.core.NodeClass;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.core.NodeClass;
 
 /**
  * Row in the field selection tree. The name path extends the parent's path only while both are

@@ -9,14 +9,14 @@ import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.Variant;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 
 /**
  * Holder for the field values of a single event. Also handles reading
@@ -41,7 +41,7 @@ public class EventRow {
 	 * Keys are Lists rather than arrays because arrays compare by identity and would never match a
 	 * lookup. getValue wraps each column path with Arrays.asList for the same reason.
 	 */
-	private Map<List<QualifiedName>, org.opcfoundation.ua.builtintypes.Variant> values;
+	private Map<List<QualifiedName>, com.galbevo.ua.stack.builtintypes.Variant> values;
 	/**
 	 * Browse paths of the currently shown columns
 	 */
@@ -82,7 +82,7 @@ public class EventRow {
 	 */
 	public EventRow(
 			List<QualifiedName[]> columnNames,
-			Map<List<QualifiedName>, org.opcfoundation.ua.builtintypes.Variant> data,
+			Map<List<QualifiedName>, com.galbevo.ua.stack.builtintypes.Variant> data,
 			UaClient client) {
 		 // The states, EventId and source are read once here. Only the map itself is kept for the
 		 // other columns.
@@ -119,7 +119,7 @@ public class EventRow {
 		QualifiedName[] names = columnNames.get(col);
 		List<QualifiedName> list = Arrays.asList(names);
 
-		org.opcfoundation.ua.builtintypes.Variant v = values.get(list);
+		com.galbevo.ua.stack.builtintypes.Variant v = values.get(list);
 		if (v == null)
 			return null;
 		if (v.getValue() == null)
@@ -171,7 +171,7 @@ public class EventRow {
 				NodeId id = (NodeId) value;
 				val = getDisplayName(id);
 			} else {
-				val = MultiDimensionArrayUtils.toString(value);
+				val = ArrayUtils.formatValue(value);
 			}
 
 		}
@@ -197,9 +197,9 @@ public class EventRow {
 	 * Boolean.
 	 */
 	private Boolean readBoolean(
-			Map<List<QualifiedName>, org.opcfoundation.ua.builtintypes.Variant> data,
+			Map<List<QualifiedName>, com.galbevo.ua.stack.builtintypes.Variant> data,
 			List<QualifiedName> key, Boolean defaultValue) {
-		org.opcfoundation.ua.builtintypes.Variant v = data.get(key);
+		com.galbevo.ua.stack.builtintypes.Variant v = data.get(key);
 		Boolean r = defaultValue;
 		if (v != null) {
 			if (v.getValue() != null) {
@@ -216,9 +216,9 @@ public class EventRow {
 	 * Returns an empty array, never null, when there is no byte[] value.
 	 */
 	private byte[] readBytes(
-			Map<List<QualifiedName>, org.opcfoundation.ua.builtintypes.Variant> data,
+			Map<List<QualifiedName>, com.galbevo.ua.stack.builtintypes.Variant> data,
 			List<QualifiedName> key) {
-		org.opcfoundation.ua.builtintypes.Variant v = data.get(key);
+		com.galbevo.ua.stack.builtintypes.Variant v = data.get(key);
 		if (v != null) {
 			if (v.getValue() != null) {
 
@@ -234,9 +234,9 @@ public class EventRow {
 	 * Returns NodeId.NULL when the value is missing or is not a NodeId.
 	 */
 	private NodeId readNodeId(
-			Map<List<QualifiedName>, org.opcfoundation.ua.builtintypes.Variant> data,
+			Map<List<QualifiedName>, com.galbevo.ua.stack.builtintypes.Variant> data,
 			List<QualifiedName> key) {
-		org.opcfoundation.ua.builtintypes.Variant v = data.get(key);
+		com.galbevo.ua.stack.builtintypes.Variant v = data.get(key);
 		if (v != null) {
 			System.out.println(v.toString());
 			if (v.getValue() != null) {
@@ -280,9 +280,9 @@ public class EventRow {
 					}
 				}
 			}
-			return MultiDimensionArrayUtils.toString(id);
+			return ArrayUtils.formatValue(id);
 		} catch (Exception e) {
-			return MultiDimensionArrayUtils.toString(id);
+			return ArrayUtils.formatValue(id);
 		}
 
 	}

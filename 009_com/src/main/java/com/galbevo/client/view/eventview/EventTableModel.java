@@ -9,9 +9,9 @@ import java.util.List;
 import javax.swing.table.AbstractTableModel;
 
 import org.apache.log4j.Logger;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 
 public class EventTableModel extends AbstractTableModel {
 
@@ -87,7 +87,7 @@ public class EventTableModel extends AbstractTableModel {
 		
 		Object o= eventRow.getValue(col);
 		if (o instanceof NodeId){
-			return MultiDimensionArrayUtils.toString(o);
+			return ArrayUtils.formatValue(o);
 		}else{
 			return "";
 		}

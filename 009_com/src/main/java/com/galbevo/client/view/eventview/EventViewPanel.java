@@ -55,20 +55,20 @@ import javax.swing.tree.TreePath;
 
 import org.apache.log4j.Logger;
 import org.jdesktop.swingx.JXTable;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.UnsignedByte;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.builtintypes.Variant;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.ElementOperand;
-import org.opcfoundation.ua.core.EventFilter;
-import org.opcfoundation.ua.core.FilterOperator;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.LiteralOperand;
-import org.opcfoundation.ua.core.SimpleAttributeOperand;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.ElementOperand;
+import com.galbevo.ua.stack.core.EventFilter;
+import com.galbevo.ua.stack.core.FilterOperator;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.LiteralOperand;
+import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 
 @SuppressWarnings("serial")
 public class EventViewPanel extends ViewTab {

@@ -29,12 +29,12 @@ import javax.swing.KeyStroke;
 import org.jdesktop.swingx.JXTreeTable;
 import org.jdesktop.swingx.treetable.DefaultTreeTableModel;
 import org.jdesktop.swingx.treetable.TreeTableModel;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.core.BrowseDirection;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.NodeClass;
-import org.opcfoundation.ua.core.ReferenceDescription;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.core.BrowseDirection;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.NodeClass;
+import com.galbevo.ua.stack.core.ReferenceDescription;
 
 /**
  * Modal dialog that shows BaseEventType and its hierarchical children. Checked Variable rows are

@@ -42,8 +42,8 @@ import org.jfree.data.time.Millisecond;
 import org.jfree.data.time.TimeSeries;
 import org.jfree.data.time.TimeSeriesCollection;
 import org.jfree.data.time.TimeSeriesDataItem;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 
 /**
  * <p>
@@ -99,9 +99,9 @@ public class HistoryChartPanel extends JPanel {
      * @param names a {@link java.util.ArrayList} of series names
      * @param steps a {@link java.util.ArrayList} of step flags
      * @param isBoolean a {@link java.util.ArrayList} of boolean flags
-     * @param startTime a {@link org.opcfoundation.ua.builtintypes.DateTime}
+     * @param startTime a {@link com.galbevo.ua.stack.builtintypes.DateTime}
      *            object
-     * @param endTime a {@link org.opcfoundation.ua.builtintypes.DateTime}
+     * @param endTime a {@link com.galbevo.ua.stack.builtintypes.DateTime}
      *            object
      */
     public HistoryChartPanel(ArrayList<DataValue[]> values,

@@ -1,7 +1,7 @@
 package com.galbevo.client.view.export;
 
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 
 /**
  * <p>
@@ -23,11 +23,11 @@ public class HistoryDataPoint {
     /**
      * <p>Constructor for HistoryDataPoint.</p>
      *
-     * @param dateTime a {@link org.opcfoundation.ua.builtintypes.DateTime}
+     * @param dateTime a {@link com.galbevo.ua.stack.builtintypes.DateTime}
      *            object
      * @param value a {@link java.lang.String} object
      * @param valueType a {@link java.lang.String} object
-     * @param statusCode a {@link org.opcfoundation.ua.builtintypes.StatusCode}
+     * @param statusCode a {@link com.galbevo.ua.stack.builtintypes.StatusCode}
      *            object
      * @param valueObject a {@link java.lang.Object} object
      */
@@ -45,7 +45,7 @@ public class HistoryDataPoint {
     /**
      * <p>Getter for the field <code>dateTime</code>.</p>
      *
-     * @return a {@link org.opcfoundation.ua.builtintypes.DateTime} object
+     * @return a {@link com.galbevo.ua.stack.builtintypes.DateTime} object
      */
     public DateTime getDateTime() {
         return dateTime;
@@ -54,7 +54,7 @@ public class HistoryDataPoint {
     /**
      * <p>Getter for the field <code>statusCode</code>.</p>
      *
-     * @return a {@link org.opcfoundation.ua.builtintypes.StatusCode} object
+     * @return a {@link com.galbevo.ua.stack.builtintypes.StatusCode} object
      */
     public StatusCode getStatusCode() {
         return statusCode;

@@ -12,8 +12,8 @@ import javax.swing.JButton;
 import javax.swing.JMenuBar;
 import javax.swing.JPanel;
 
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 
 /**
  * <p>
@@ -37,9 +37,9 @@ public class HistoryPanel extends JPanel {
      * @param names a {@link java.util.ArrayList} of series names
      * @param steps a {@link java.util.ArrayList} of step flags
      * @param isBoolean a {@link java.util.ArrayList} of boolean flags
-     * @param startTime a {@link org.opcfoundation.ua.builtintypes.DateTime}
+     * @param startTime a {@link com.galbevo.ua.stack.builtintypes.DateTime}
      *            object
-     * @param endTime a {@link org.opcfoundation.ua.builtintypes.DateTime}
+     * @param endTime a {@link com.galbevo.ua.stack.builtintypes.DateTime}
      *            object
      */
     public HistoryPanel(ArrayList<DataValue[]> values,

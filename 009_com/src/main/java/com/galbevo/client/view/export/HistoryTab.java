@@ -44,6 +44,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.EnumSet;
+import java.util.Set;
 import java.util.GregorianCalendar;
 
 import javax.swing.AbstractAction;
@@ -82,20 +83,21 @@ import javax.swing.tree.TreePath;
 import org.apache.log4j.Logger;
 import org.jdesktop.swingx.JXDatePicker;
 import org.jfree.ui.OverlayLayout;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.core.AccessLevel;
-import org.opcfoundation.ua.core.AggregateConfiguration;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.ReferenceDescription;
-import org.opcfoundation.ua.core.StatusCodes;
-import org.opcfoundation.ua.core.TimestampsToReturn;
-import org.opcfoundation.ua.encoding.DecodingException;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.core.AggregateConfiguration;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.encoding.DecodingException;
 
 @SuppressWarnings({"serial", "unchecked"})
 public class HistoryTab extends ViewTab {
@@ -798,9 +800,9 @@ public class HistoryTab extends ViewTab {
 				return false;
 			}
 			UnsignedInteger us = UnsignedInteger.parseUnsignedInteger(dv.getValue().getValue().toString());
-			EnumSet<AccessLevel> set = AccessLevel.getSet(us);
+			Set<AccessLevelType.Options> set = AccessLevelType.of(UnsignedByte.valueOf(us.longValue())).getSetValues();
 			//Check if it has history access
-			return set.contains(AccessLevel.HistoryRead);
+			return set.contains(AccessLevelType.Options.HistoryRead);
 		} catch (Exception e) {			
 			return false;
 		}		
@@ -942,7 +944,7 @@ public class HistoryTab extends ViewTab {
 			} 
 			if(node != null && node instanceof UaVariable){
 				UaVariable variable = (UaVariable) node;				
-				if(!variable.getAccessLevel().contains(AccessLevel.HistoryRead)){
+				if(!variable.getAccessLevel().contains(AccessLevelType.Options.HistoryRead)){
 					println("The node: " + variable.getNodeId().toString() + " does not have history.");
 					continue;
 				}

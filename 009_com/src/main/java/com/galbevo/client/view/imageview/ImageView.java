@@ -33,14 +33,14 @@ import javax.swing.TransferHandler;
 import javax.swing.tree.TreePath;
 
 import org.apache.log4j.Logger;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.common.ServiceResultException;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.MonitoringMode;
-import org.opcfoundation.ua.core.ReferenceDescription;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.core.ReferenceDescription;
 
 /**
  * Tab that shows an image variable dropped onto it, redrawing the picture each time its own
