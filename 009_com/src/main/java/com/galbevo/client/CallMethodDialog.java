@@ -161,7 +161,7 @@ public class CallMethodDialog extends BaseDialog {
 		}
 
 		// Get values for arguments
-		DataTypeConverter dataTypeConverter = clientTab.getConnection().getSession()
+		DataTypeConverter dataTypeConverter = clientTab.getClientContainer().getClient()
 				.getAddressSpace().getDataTypeConverter();
 
 		ArrayList<Variant> iArgs = new ArrayList<Variant>();
@@ -189,7 +189,7 @@ public class CallMethodDialog extends BaseDialog {
 		Variant[] output = null;
 
 		try {
-			output = clientTab.getConnection().getSession().a(
+			output = clientTab.getClientContainer().getClient().a(
 					targetObject.getNodeId(), targetMethod.getNodeId(), input);
 		} catch (Exception e) {
 			showStatus(e.getMessage(), false);
@@ -248,14 +248,14 @@ public class CallMethodDialog extends BaseDialog {
 
 				for (int i = 0; i < iArgs.length; i++) {
 					inputArgs.add(ArgumentRow.create(iArgs[i], clientTab
-							.getConnection().getSession()));
+							.getClientContainer().getClient()));
 				}
 			}
 
 			if (oArgs != null) {
 				for (int i = 0; i < oArgs.length; i++) {
 					outputArgs.add(ArgumentRow.create(oArgs[i], clientTab
-							.getConnection().getSession()));
+							.getClientContainer().getClient()));
 				}
 			}
 		} catch (Exception e) {

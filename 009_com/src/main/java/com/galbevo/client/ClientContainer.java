@@ -13,6 +13,8 @@ import com.galbevo.ua.SessionActivationException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.UserIdentity;
+import com.galbevo.ua.client.ConnectionException;
+import com.galbevo.ua.client.SecureClientException;
 import com.galbevo.ua.client.ServerStatusListener;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
@@ -151,7 +153,7 @@ public class ClientContainer {
     // Load or create the application instance certificate and use it
     ApplicationDescription appDescription = new ApplicationDescription();
     appDescription
-      .setApplicationName(new LocalizedText("GalbeVoUaClient", LocalizedText.NO_LOCALE));
+      .setApplicationName(new LocalizedText("GalbeVoUaClient", LocalizedText.ROOT_LOCALE));
     appDescription.setApplicationUri("urn:localhost:GalbeVoUaClient");
     appDescription.setProductUri("urn:examplevendor.example:GalbeVoUaClient");
     appDescription.setApplicationType(ApplicationType.Client);
@@ -164,7 +166,7 @@ public class ClientContainer {
 
     ApplicationIdentity identity = null;
     try {
-      identity = ApplicationIdentity.loadOrCreateCertificate(
+      identity = ApplicationIdentity.create(
         appDescription,
         "Example Vendor",
         "opcua",
@@ -206,7 +208,7 @@ public class ClientContainer {
           logger.info("Server " + uaClient.getUri() + " state changed to "
           + newState);
         // Each state change is passed on to the owning tab.
-        ClientContainer.this.owner.serverStateChanged(newState);
+        ClientContainer.this.owner.updateServerState(newState);
       }
 
       @Override
@@ -216,7 +218,7 @@ public class ClientContainer {
     });
     // 5 * 60 * 1000 = 300000, which is five minutes if counted in milliseconds.
     final double keepAlivePeriod = 5 * 60 * 1000;
-    client.b(keepAlivePeriod);
+    client.setSessionTimeout(keepAlivePeriod);
     securitySettingsDialog = new SecuritySettingsDialog(owner);
     userAuthenticationDialog = new UserAuthenticationDialog(owner);
   }
@@ -270,7 +272,7 @@ public class ClientContainer {
       ServerAddress sel = addressSelector.findAddress(url);
       if (sel == null)
         sel = new ServerAddress(client.getUri());
-      addressSelector.setSelectedAddress(sel, false);
+      addressSelector.addAddress(sel, false);
       address = sel;
       logger.debug("address changed to: " + address);
 
@@ -339,7 +341,7 @@ public class ClientContainer {
    * Connect to the server.
    *
    * @return boolean true if connection was successful
-   * @throws com.galbevo.ua.client.c if endpoint discovery failed
+   * @throws SecureClientException if endpoint discovery failed
    * @throws ConnectionFailedException if endpoint discovery could not reach
    *           the server
    * @throws ServerConnectionException if session activation failed
@@ -349,15 +351,15 @@ public class ClientContainer {
    * @throws CertificateRejectedException if the connection failed because of
    *           a certificate error
    */
-  public boolean connect() throws com.galbevo.ua.client.c, ConnectionFailedException,
+  public boolean connect() throws SecureClientException, ConnectionFailedException,
     ServerConnectionException, ConnectException, InvalidSecurityException,
     CertificateRejectedException {
     try {
       // Discover Endpoints
       client.discoverEndpoints();
-    } catch (com.galbevo.ua.client.e uaClientException) {
+    } catch (ConnectionException uaClientException) {
       throw new ConnectionFailedException(uaClientException);
-    } catch (com.galbevo.ua.client.c statusException) {
+    } catch (SecureClientException statusException) {
       throw statusException;
     } catch (ServiceException serviceException) {
       ErrorDialog.SERVICE_EXCEPTION.display(owner,
@@ -377,7 +379,7 @@ public class ClientContainer {
       // When the OpcTcp check holds, the dialog is expected to call setSecurityMode. If both
       // fields are still unset afterwards, the attempt ends with false. Other protocols proceed
       // without security.
-      if (UaApplication.Protocol.OpcTcp.equals(client.cW())) {
+      if (UaApplication.Protocol.OpcTcp.equals(client.getProtocol())) {
         owner.showSecuritySettings(true);
         if ((securityPolicy == null) || (messageSecurityMode == null))
           return false;
@@ -391,7 +393,7 @@ public class ClientContainer {
       client.setSessionName("GalbeVoUaClient Session"
         + ++ClientContainer.sessionCounter);
       client.connect();
-    } catch (com.galbevo.ua.client.e uaClientException) {
+    } catch (ConnectionException uaClientException) {
       // We look whether there is a connection to the address without
       // security
       try {
@@ -407,7 +409,7 @@ public class ClientContainer {
         throw new ConnectException(ex);
       }
       throw new InvalidSecurityException("Invalid Security Settings");
-    } catch (com.galbevo.ua.client.c statusException) {
+    } catch (SecureClientException statusException) {
       // Certificate related failures are reported separately
       Throwable cause = statusException.getCause();
       // Only the certificate status codes listed below become CertificateRejectedException. Every
@@ -579,7 +581,7 @@ public class ClientContainer {
             nodeId);
         List<ReferenceDescription> refs = getClient()
           .getAddressSpace()
-          .n(node);
+          .browseInverse(node);
         nodeId = refs.isEmpty() ? null : refs.get(0).getNodeId();
         // a loop in the path: navigate only to the original node
         if (path.contains(nodeId)) {
@@ -592,7 +594,7 @@ public class ClientContainer {
       // shown directly.
       if (path.size() == 1) {
         getTree().setSelectionRow(-1);
-        owner.getNodeView().showNode(
+        owner.getAttributePanel().showAttributes(
           getClient().getNamespaceTable().toNodeId(originalNodeId));
       } else
         navigateToNodeIdPath(path);
@@ -642,7 +644,7 @@ public class ClientContainer {
     try {
       // True is returned only when the returned status is anything other than Good_NoData. A
       // ServiceException yields false.
-      if (!client.e(subscription).getValue().equals(StatusCodes.Good_NoData))
+      if (!client.removeSubscription(subscription).getValue().equals(StatusCodes.Good_NoData))
         return true;
     } catch (ServiceException e) {
       logServiceException(e);

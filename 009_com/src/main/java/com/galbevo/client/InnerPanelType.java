@@ -2,7 +2,7 @@ package com.galbevo.client;
 
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.client.view.ViewTab;
+import com.galbevo.client.view.BaseTabView;
 import com.galbevo.client.view.chart.MonitoredItemsPanel;
 import com.galbevo.client.view.eventhistory.EventHistoryPanel;
 import com.galbevo.client.view.eventview.EventViewPanel;
@@ -24,43 +24,43 @@ public enum InnerPanelType {
      */
     ATTRIBUTE_AND_REFERENCE(Messages.INSTANCE.getString(UiMessageKey.ATTRS_AND_REFS), false, false) {
         @Override
-        public ViewTab generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd) {
+        public BaseTabView generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd) {
             return null;
         }
     },
     DATA(Messages.INSTANCE.getString(UiMessageKey.DATA_VIEW), true, true) {
         @Override
-        public ViewTab generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd) {
+        public BaseTabView generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd) {
             return new MonitoredItemsPanel(clientTab, tabs, indexToAdd);
         }
     },
     HISTORY(Messages.INSTANCE.getString(UiMessageKey.HISTORY_VIEW), true, true) {
         @Override
-        public ViewTab generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd) {
+        public BaseTabView generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd) {
             return new HistoryTab(clientTab, tabs, indexToAdd);
         }
     },
     EVENT(Messages.INSTANCE.getString(UiMessageKey.EVENT_VIEW), true, true) {
         @Override
-        public ViewTab generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd) {
+        public BaseTabView generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd) {
             return new EventViewPanel(clientTab, tabs, indexToAdd);
         }
     },
     EVENT_HISTORY(Messages.INSTANCE.getString(UiMessageKey.EVENT_HISTORY_VIEW), true, true) {
         @Override
-        public ViewTab generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd) {
+        public BaseTabView generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd) {
             return new EventHistoryPanel(clientTab, tabs, indexToAdd);
         }
     },
     IMAGE_VIEW(Messages.INSTANCE.getString(UiMessageKey.IMAGE_VIEW), true, true) {
         @Override
-        public ViewTab generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd) {
+        public BaseTabView generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd) {
             return new ImageView(clientTab, tabs, indexToAdd);
         }
     },
     ADD_NEW_TAB(Messages.INSTANCE.getString(UiMessageKey.ADD_NEW_TABS), false, false) {
         @Override
-        public ViewTab generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd) {
+        public BaseTabView generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd) {
             return null;
         }
     };
@@ -95,7 +95,7 @@ public enum InnerPanelType {
      * Returns a new panel on each call, or null for types without a panel of their own. indexToAdd
      * is passed unchanged to the panel constructor.
      */
-    public abstract ViewTab generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd);
+    public abstract BaseTabView generateViewTab(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd);
 
     public String getName() {
         return this.name;

@@ -9,8 +9,8 @@ import com.galbevo.client.errors.ConnectionFailedException;
 import com.galbevo.client.errors.InvalidSecurityException;
 import com.galbevo.client.errors.ServerConnectionException;
 import com.galbevo.client.i18n.Messages;
-import com.galbevo.client.view.NewTabPanel;
-import com.galbevo.client.view.ViewTab;
+import com.galbevo.client.view.AddNewTabView;
+import com.galbevo.client.view.BaseTabView;
 import com.galbevo.client.view.attributes.AttributeReferencePanel;
 import com.galbevo.client.view.chart.MonitoredItemsPanel;
 import com.galbevo.client.view.eventhistory.EventHistoryPanel;
@@ -18,9 +18,12 @@ import com.galbevo.client.view.eventview.EventViewPanel;
 import com.galbevo.client.view.export.HistoryTab;
 import com.galbevo.client.view.imageview.ImageView;
 import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.client.AddressSpace;
-import com.galbevo.ua.client.ServerList;
+import com.galbevo.ua.client.AbstractDiscoverer;
+import com.galbevo.ua.client.DiscoveryException;
+import com.galbevo.ua.client.SecureClientException;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -92,7 +95,7 @@ import com.galbevo.ua.stack.transport.security.SecurityPolicy;
  * Panel that contains a tool bar, a tabbed view panel and an address tree
  * panel that can be hidden/shown.
  */
-public class OneClientTab extends JPanel implements ClientTab, TreeSelectionListener, TreeWillExpandListener{
+public class OneClientTab extends JPanel implements TabOwner, TreeSelectionListener, TreeWillExpandListener{
 
 	private static Messages messages = Messages.INSTANCE;
 	private static final String securityOptionsTooltip = messages.getString(SECURITY_OPTIONS);
@@ -114,13 +117,13 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 	private final JButton userButton;
 	private boolean showLineStyle = false;
 	private String lineStyle = "Horizontal";
-	private final TabController tabController;
+	private final ClientTabs tabController;
 	private final JButton securityButton;
 
 	private final JTabbedPane tabbedPane;
 	private final AttributeReferencePanel attributePanel;
 
-	private final NewTabPanel newTabPanel;
+	private final AddNewTabView newTabPanel;
 
 	private MonitoredItemsPanel dataTab;
 	private HistoryTab historyTab;
@@ -136,9 +139,9 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 	 */
 	private JTree tree;
 	private JToolBar searchToolBar;
-	private ServerList serverList;
+	private AbstractDiscoverer serverList;
 
-	public OneClientTab(TabController tabItem) {
+	public OneClientTab(ClientTabs tabItem) {
 		this.tabController = tabItem;
 		
 		addressSelector = new AddressSelector(ApplicationSettings.getInstance().getAddresses());
@@ -149,16 +152,16 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 		addressSelector.setPreferredSize(new Dimension(4000, 25));
 		addressSelector.setMaximumSize(new Dimension(5000, 25));
 		
-		addressSelector.addConnectListener(e -> {
+		addressSelector.setActionListener(e -> {
 			connect();
 
 		});
 
-		addressSelector.setAddressChangeHandler((oldAddress, newAddress) -> onAddressChanged(oldAddress, newAddress));
+		addressSelector.setAddressChangeGuard((oldAddress, newAddress) -> onAddressChanged(oldAddress, newAddress));
 
 		// Selecting an address only updates the container. Connecting happens through the connect
 		// listener or the connect button.
-		addressSelector.addAddressSelectionListener(newAddress -> clientContainer.setServerAddress(newAddress));
+		addressSelector.setAddressChangeListener(newAddress -> clientContainer.setAddress(newAddress));
 
 		securityButton = new JButton(
 				IconStorage.SECURITY_ON.getImageIcon());
@@ -194,15 +197,15 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 		tabbedPane = new JTabbedPane(JTabbedPane.TOP,
 				JTabbedPane.WRAP_TAB_LAYOUT) {
 
-			// Index -1 is never selected, and neither is any tab that is not a ViewTab or is the
+			// Index -1 is never selected, and neither is any tab that is not a BaseTabView or is the
 			// ADD_NEW_TAB panel. Clicking the "new tab" tab therefore keeps the current selection,
 			// and the click is passed to handleMouse by the mouse listener below.
 			@Override
 			public void setSelectedIndex(int index) {
 				if (index > -1) {
 					Object o = tabbedPane.getComponentAt(index);
-					if ((o instanceof ViewTab)
-							&& (((ViewTab) o).getPanelType() != InnerPanelType.ADD_NEW_TAB)) {
+					if ((o instanceof BaseTabView)
+							&& (((BaseTabView) o).getPanelType() != InnerPanelType.ADD_NEW_TAB)) {
 						super.setSelectedIndex(index);
 					}
 				}
@@ -218,15 +221,15 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 				int i = tabbedPane.indexAtLocation(e.getX(), e.getY());
 				if (i != -1) {
 					Object o = tabbedPane.getComponentAt(i);
-					if (o instanceof ViewTab) {
-						((ViewTab) o).handleMouse(e);
+					if (o instanceof BaseTabView) {
+						((BaseTabView) o).showPopup(e);
 					}
 				}
 			}
 
 		});
 		// These two panels are the permanent tabs that onAddressChanged counts.
-		newTabPanel = new NewTabPanel(this, tabbedPane, 0);
+		newTabPanel = new AddNewTabView(this, tabbedPane, 0);
 		attributePanel = new AttributeReferencePanel(this, tabbedPane, 0);
 		JPanel tabPanel = new JPanel(new GridLayout(1, 1));
 		tabPanel.add(tabbedPane);
@@ -308,21 +311,21 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 
 	/**
 	 * Reuses the selected tab when it is a DATA tab. Otherwise a new MonitoredItemsPanel is
-	 * created with the index of newTabPanel. Nothing opens when the selected tab is not a ViewTab.
+	 * created with the index of newTabPanel. Nothing opens when the selected tab is not a BaseTabView.
 	 */
 	public void openDataView(BrowseNode node) {
-		ViewTab tab = getSelectedViewTab();
+		BaseTabView tab = getSelectedBaseTabView();
 		if (tab == null) {
 			return;
 		}
 
 		// if selected tab is dataTabView, use that same tab
 		if ((tab.getPanelType() == InnerPanelType.DATA)) {
-			tab.setNode(node);
+			tab.onNodeChanged(node);
 		} else {
-			ViewTab viewTab = new MonitoredItemsPanel(this, tabbedPane,
+			BaseTabView viewTab = new MonitoredItemsPanel(this, tabbedPane,
 					tabbedPane.indexOfComponent(newTabPanel));
-			viewTab.setNode(node);
+			viewTab.onNodeChanged(node);
 		}
 	}
 
@@ -345,17 +348,17 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 	 */
 	public void openHistoryView(BrowseNode node) {
 
-		ViewTab tab = getSelectedViewTab();
+		BaseTabView tab = getSelectedBaseTabView();
 		if (tab == null) {
 			return;
 		}
 
 		// if selected tab is historyTab, use that same tab
 		if ((tab.getPanelType() == InnerPanelType.HISTORY)) {
-			tab.setNode(node);
+			tab.onNodeChanged(node);
 		} else {
-			ViewTab historyView = new HistoryTab(this, tabbedPane, tabbedPane.indexOfComponent(newTabPanel));
-			historyView.setNode(node);
+			BaseTabView historyView = new HistoryTab(this, tabbedPane, tabbedPane.indexOfComponent(newTabPanel));
+			historyView.onNodeChanged(node);
 		}
 	}
 
@@ -366,8 +369,8 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 		}
 
 		// Every call creates a new image tab; a null node opens nothing.
-		ViewTab imageView = new ImageView(this, tabbedPane, tabbedPane.indexOfComponent(newTabPanel));
-		imageView.setNode(node);
+		BaseTabView imageView = new ImageView(this, tabbedPane, tabbedPane.indexOfComponent(newTabPanel));
+		imageView.onNodeChanged(node);
 	}
 
 
@@ -375,7 +378,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 	 * Removes the contents from attribute table of "New tab".
 	 */
 	public void clearAttributes() {
-		attributePanel.clearAttributes();
+		attributePanel.onClosing();
 	}
 
 	public void copyNodeId(BrowseNode node) {
@@ -414,7 +417,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 	public void disconnect() {
 		// The client is disconnected with the configured timeout before the view is disabled.
 		// updateControls runs last so the controls show the state after disconnecting.
-		clientContainer.getClient().c(ApplicationSettings.getInstance().getDisconnectTimeout());
+		clientContainer.getClient().disconnectAfter(ApplicationSettings.getInstance().getDisconnectTimeout());
 		clientContainer.map.clear();		
 		onDisconnected();		
 		updateControls();
@@ -471,7 +474,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 	}
 
 	@Override
-	public TabController getTabController() {
+	public ClientTabs getOwner() {
 
 		return tabController;
 	}
@@ -508,8 +511,8 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 		historyTab = closedHistoryTabView;
 	}
 
-	public void onImageTabClosed(ImageView closedImageViewTabView) {
-		imageTab = closedImageViewTabView;
+	public void onImageTabClosed(ImageView closedImageBaseTabViewView) {
+		imageTab = closedImageBaseTabViewView;
 	}
 
 	/**
@@ -523,7 +526,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 			SecurityPolicy selectedPolicy = settingsDialog.getSelectedSecurityPolicy();
 			MessageSecurityMode selectedMode = settingsDialog.getMessageSecurityMode();
 
-			boolean accepted = clientContainer.setSecurity(selectedPolicy, selectedMode);
+			boolean accepted = clientContainer.setSecurityMode(selectedPolicy, selectedMode);
 			if (accepted) {
 				logger.debug("Security options changed to:"
 						+ settingsDialog.getSelectedSecurityPolicy() + " ; "
@@ -680,7 +683,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 	 */
 	@SuppressWarnings("unchecked")
 	private void connect() {
-		if (clientContainer.getServerAddress() == null) {
+		if (clientContainer.getAddress() == null) {
 			ErrorDialog.NO_SERVER_SELECTED.display(this, new Object[0]);
 			pendingResult = null;
 		} else {
@@ -692,7 +695,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 					try {
 						// serverList is written by both workers and read by discoverServers, which
 						// shows the list from the latest run.
-						serverList = new ServerList(clientContainer.getClient().getUri());
+						serverList = new ApplicationDiscovery(clientContainer.getClient().getUri());
 
 						if (serverList.size() > 1) {
 							return true; // discover servers
@@ -727,8 +730,8 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 							// Store the settings that are needed for future connections, in
 							// ApplicationSettings
 							addressSelector.getSelectedAddress().setApplicationDescription(
-									clientContainer.getClient().dS().getApplicationDescription());
-							addressSelector.storeAddress(addressSelector.getSelectedAddress(), false);
+									clientContainer.getClient().getCustomIdentity().getApplicationDescription());
+							addressSelector.addAddress(addressSelector.getSelectedAddress(), false);
 							addressSelector.updateUI();
 							if (logger.isDebugEnabled()) {
 								logger.debug("done: addressSelector.getSelectedAddress()="
@@ -737,13 +740,13 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 										+ ApplicationSettings.getInstance().getAddresses());
 							}
 
-							// Every ViewTab already open starts monitoring once connected.
+							// Every BaseTabView already open starts monitoring once connected.
 							try {
 								int count = tabbedPane.getTabCount();
 								for (int i = 0; i < count; i++) {
 									Object o = tabbedPane.getComponentAt(i);
-									if (o instanceof ViewTab) {
-										((ViewTab) o).startMonitoring();
+									if (o instanceof BaseTabView) {
+										((BaseTabView) o).onOpened();
 									}
 								}
 							} catch (Exception e) {
@@ -769,13 +772,13 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 							if (discoverServers()) {
 								// A server was picked, so the client is reset and the whole
 								// connect sequence runs again.
-								clientContainer.resetClient();
+								clientContainer.resetSecurity();
 								connect();
 							}
 						} else if (reason instanceof CertificateRejectedException) {
 							ErrorDialog.SERVER_DOES_NOT_TRUST_CERTIFICATE.display(OneClientTab.this,
 									new Object[] { reason.getMessage() });
-						} else if (reason instanceof com.galbevo.ua.client.c) {
+						} else if (reason instanceof SecureClientException) {
 							ErrorDialog.CONNECT_ERROR.display(OneClientTab.this, new Object[] { reason.getMessage() });
 						} else {
 							ErrorDialog.CONNECT_ERROR.display(OneClientTab.this, new Object[] { reason.getMessage() });
@@ -791,7 +794,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 				@Override
 				protected Boolean doInBackground() throws Exception {
 					try {
-						serverList = new ServerList(clientContainer.getClient().getUri());
+						serverList = new ApplicationDiscovery(clientContainer.getClient().getUri());
 
 						return serverList.size() > 1;
 
@@ -808,7 +811,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 						Boolean result = get();
 						if (result) {
 							if (discoverServers()) {
-								clientContainer.resetClient();
+								clientContainer.resetSecurity();
 								connect();
 							}
 						} else {
@@ -821,7 +824,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 
 						if (reason instanceof ConnectionFailedException) {
 							ErrorDialog.NOT_VALID_URL.display(OneClientTab.this, new Object[0]);
-						} else if (reason instanceof com.galbevo.ua.client.c) {
+						} else if (reason instanceof SecureClientException) {
 							ErrorDialog.CONNECT_ERROR.display(OneClientTab.this, new Object[] { reason.getMessage() });
 						} else {
 							ErrorDialog.CONNECT_ERROR.display(OneClientTab.this, new Object[] { reason.getMessage() });
@@ -877,7 +880,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 	 */
 	@SuppressWarnings("unchecked")
 	private void onDisconnected() {
-		getTabController().setDisconnected();
+		getOwner().showFailIcon();
 		if (clientContainer.getTree() != null) {
 			clientContainer.getTree().setEnabled(false);
 		}
@@ -894,8 +897,8 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 				disableChildren((Container) tab);
 			}
 
-			if (tab instanceof ViewTab) {
-				ViewTab viewTab = (ViewTab) tab;
+			if (tab instanceof BaseTabView) {
+				BaseTabView viewTab = (BaseTabView) tab;
 				if (viewTab.getPanelType() == InnerPanelType.DATA) {
 					MonitoredItemsPanel dataTabView = (MonitoredItemsPanel) viewTab;
 					dataTabView.stopPlotting();
@@ -912,7 +915,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 	@SuppressWarnings("unchecked")
 	private void onConnected() {
 
-		getTabController().setConnected();
+		getOwner().showOkIcon();
 		if (clientContainer.getTree() != null) {
 			clientContainer.getTree().setEnabled(true);
 		}
@@ -928,8 +931,8 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 				enableChildren((Container) tab);
 			}
 
-			if (tab instanceof ViewTab) {
-				ViewTab viewTab = (ViewTab) tab;
+			if (tab instanceof BaseTabView) {
+				BaseTabView viewTab = (BaseTabView) tab;
 				// HISTORY tabs are cast to HistoryTab, and their aggregates are loaded again on
 				// every connect.
 				if (viewTab.getPanelType() == InnerPanelType.HISTORY) {
@@ -1146,7 +1149,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 				try {
 					// Reading BrowseName confirms the node exists before the tree is searched for
 					// it.
-					clientContainer.getClient().d(nodeId, Attributes.BrowseName);
+					clientContainer.getClient().readAttribute(nodeId, Attributes.BrowseName);
 				} catch (ServiceException e1) {
 					JOptionPane.showMessageDialog(null, messages.getString(COULD_NOT_FIND), messages.getString(NOT_FOUND),
 							JOptionPane.INFORMATION_MESSAGE);
@@ -1155,7 +1158,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 											idTypeCombobox.getSelectedIndex(),
 											value);
 					e1.printStackTrace();
-				} catch (com.galbevo.ua.u e1) {
+				} catch (StatusException e1) {
 					logger.info("Given NodeId does not exist in the address space");
 					JOptionPane.showMessageDialog(null, messages.getString(NODE_DOES_NOT_EXIST_MSG),
 							messages.getString(NODE_DOES_NOT_EXIST_TITLE), JOptionPane.INFORMATION_MESSAGE);
@@ -1170,7 +1173,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 				// nothing selected. tree is the field set by createTree.
 				TreePath oldSelected = tree.getSelectionPath();
 
-				clientContainer.selectNode(new ExpandedNodeId(nodeId));
+				clientContainer.navigateToSelectedReferenceTarget(new ExpandedNodeId(nodeId));
 
 				if (tree.getSelectionPath() == null) {
 					JOptionPane.showMessageDialog(null, messages.getString(NODE_DOES_NOT_EXIST_MSG),
@@ -1198,15 +1201,15 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 	}
 
 	/**
-	 * Returns the selected tab if it is a {@link ViewTab}. Otherwise returns null.
+	 * Returns the selected tab if it is a {@link BaseTabView}. Otherwise returns null.
 	 *
-	 * @return ViewTab if selected component is {@link ViewTab}. Null otherwise.
+	 * @return BaseTabView if selected component is {@link BaseTabView}. Null otherwise.
 	 */
-	private ViewTab getSelectedViewTab() {
+	private BaseTabView getSelectedBaseTabView() {
 		// get current tab panel:
 		Object o = tabbedPane.getSelectedComponent();
-		if ((o != null) && (o instanceof ViewTab)) {
-			return (ViewTab) o;
+		if ((o != null) && (o instanceof BaseTabView)) {
+			return (BaseTabView) o;
 		}
 		return null;
 	}
@@ -1248,7 +1251,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 		connectButton.addActionListener(e -> {
 			// The typed address is committed before connecting; the selector's own connect
 			// listener calls connect() directly.
-			addressSelector.commitAddress();
+			addressSelector.commitEditorAddress();
 			connect();
 		});
 
@@ -1268,7 +1271,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 	private boolean discoverServers() {
 		// With no server address, an error is shown and false is returned without opening the
 		// dialog.
-		if (clientContainer.getServerAddress() == null) {
+		if (clientContainer.getAddress() == null) {
 			ErrorDialog.NO_SERVER_SELECTED.display(this, new Object[0]);
 			return false;
 		}
@@ -1283,7 +1286,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 					|| (clientContainer.getClient().getServerName().contains("GdsServer"))) {
 				try {
 					result = dsed.discoverServers();
-				} catch (com.galbevo.ua.client.o e1) {
+				} catch (DiscoveryException e1) {
 
 					if (e1.getCause() instanceof ServiceException) {
 						ErrorDialog.DISCOVERY_FAILED.display((Frame) null, new Object[] { e1.getMessage() });
@@ -1294,7 +1297,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 				result = dsed.showServers(serverList);
 			}
 
-		} catch (com.galbevo.ua.client.o e1) {
+		} catch (DiscoveryException e1) {
 			ErrorDialog.DISCOVERY_FAILED.display((Frame) null, new Object[] { e1.getMessage() });
 		}
 
@@ -1303,7 +1306,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 		if (result) {
 			ServerAddress address = new ServerAddress(dsed.getSelectedUri().toString(), dsed.getSelectedServer());
 
-			addressSelector.storeAddress(address, true);
+			addressSelector.addAddress(address, true);
 		}
 		return result;
 	}
@@ -1372,7 +1375,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 			// The current identity, icon and text are kept only while connected, so they can be
 			// restored if the new identity is rejected.
 			if (isConnected()) {
-				oldIdentity = clientContainer.getClient().dV();
+				oldIdentity = clientContainer.getClient().getUserIdentity();
 				oldIcon = userButton.getIcon();
 				oldText = userButton.getText();
 			}
@@ -1413,11 +1416,11 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 	private boolean onAddressChanged(ServerAddress newAddress, ServerAddress oldAddress) {
 		// Fewer than three tabs means only the two permanent tabs exist, so the user is not asked.
 		if (tabbedPane.getTabCount() < 3) {
-			tabController.setTitle(messages.getString(NEW_TAB));
+			tabController.setTabName(messages.getString(NEW_TAB));
 			treeScrollPane.setViewportView(new JPanel());
 			tabbedPane.setSelectedIndex(0);
 
-			attributePanel.stopMonitoring();
+			attributePanel.onClosing();
 			return true;
 		} else {
 			int sel = showReplaceDialog();
@@ -1426,8 +1429,8 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 				// remove all except first two panels:
 				while (tabbedPane.getTabCount() > 2) {
 					Component o = tabbedPane.getComponentAt(1);
-					if (o instanceof ViewTab) {
-						((ViewTab) o).stopMonitoring();
+					if (o instanceof BaseTabView) {
+						((BaseTabView) o).onClosing();
 					}
 
 					tabbedPane.remove(o);
@@ -1435,7 +1438,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 				}
 				tabbedPane.setSelectedIndex(0);
 
-				attributePanel.stopMonitoring();
+				attributePanel.onClosing();
 
 				break;
 			// No keeps the open tabs but still resets the title and tree below.
@@ -1447,7 +1450,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 				return false;
 			}
 
-			tabController.setTitle(messages.getString(NEW_TAB));
+			tabController.setTabName(messages.getString(NEW_TAB));
 			treeScrollPane.setViewportView(new JPanel());
 
 			return true;
@@ -1473,7 +1476,7 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 		// end of the constructor.
 		if (!isConnected()) {
 			statusLabel.setText(messages.getString(DISCONNECTED));
-			clientContainer.clearConnection();
+			clientContainer.clearServerSupportedModes();
 			securityButton.setToolTipText(securityOptionsTooltip);
 		} else {
 			securityButton.setToolTipText(SecuritySettingsDialog.SECURITY_MODE_TOOLTIPS.get(clientContainer.getClient()
@@ -1491,16 +1494,16 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 		// The tree is built only once, and later connections re-enable it. A failed browse returns
 		// with the tree still null, so the next successful connect tries again.
 		if (clientContainer.getTree() == null) {
-			AddressSpace addressSpace = clientContainer.getClient().dM();
+			AddressSpace addressSpace = clientContainer.getClient().getAddressSpace();
 			// referenceTypeId and maxReferences (1000) are set on the address space before the
 			// root folder is browsed.
-			addressSpace.setReferenceTypeId(referenceTypeId);
-			addressSpace.i(maxReferences);
+			addressSpace.setBrowseReferenceType(referenceTypeId);
+			addressSpace.setBrowseMaxReferences(maxReferences);
 
 			List<ReferenceDescription> references;
 			try {
 				references = addressSpace
-						.m(Identifiers.RootFolder);
+						.browseWithDefaults(Identifiers.RootFolder);
 			} catch (Exception e) {
 				e.printStackTrace();
 				return;
@@ -1508,10 +1511,10 @@ public class OneClientTab extends JPanel implements ClientTab, TreeSelectionList
 
 			clientContainer.setReferences(references);
 
-			serverName = clientContainer.getClient().dS().getApplicationDescription()
+			serverName = clientContainer.getClient().getCustomIdentity().getApplicationDescription()
 					.getApplicationName().getText();
 
-			tabController.setTitle(serverName);
+			tabController.setTabName(serverName);
 			tree = createTree();
 
 		} else {

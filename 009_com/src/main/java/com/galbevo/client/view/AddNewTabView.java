@@ -45,7 +45,7 @@ public class AddNewTabView extends BaseTabView {
 		// A JMenuItem's action command defaults to its text, which is t.getName().
 		BaseTabView tab = InnerPanelType.getByName(panelName).generateViewTab(clientTab, tabs, selfIdx);
 		// onOpened is called only when the client is connected.
-		if (clientTab.getConnectionManager().getClient().isConnected()) {
+		if (clientTab.getClientContainer().getClient().isConnected()) {
 			tab.onOpened();
 		}
 	}

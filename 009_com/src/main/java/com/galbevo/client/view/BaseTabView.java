@@ -1,16 +1,16 @@
 package com.galbevo.client.view;
 
-import com.galbevo.client.BrowseTreeNode;
+import com.galbevo.client.BrowseNode;
 import com.galbevo.client.IconStorage;
 import com.galbevo.client.InnerPanelType;
 import com.galbevo.client.OneClientTab;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.i18n.UiTranslator;
-import com.galbevo.client.view.data.DataTabView;
-import com.galbevo.client.view.eventhistory.EventHistoryTabView;
-import com.galbevo.client.view.eventview.EventNodeIds;
-import com.galbevo.client.view.history.HistoryTabView;
-import com.galbevo.client.view.image.ImageTabView;
+import com.galbevo.client.view.chart.MonitoredItemsPanel;
+import com.galbevo.client.view.eventhistory.EventHistoryPanel;
+import com.galbevo.client.view.eventview.EventViewPanel;
+import com.galbevo.client.view.export.HistoryTab;
+import com.galbevo.client.view.imageview.ImageView;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -94,7 +94,7 @@ public abstract class BaseTabView extends JPanel {
 	 * @param node
 	 *            the selected tree node.
 	 */
-	public void onNodeChanged(final BrowseTreeNode node) {
+	public void onNodeChanged(final BrowseNode node) {
 	}
 
 	public void showPopup(final MouseEvent e) {
@@ -110,16 +110,16 @@ public abstract class BaseTabView extends JPanel {
 		Component sel = tabs.getSelectedComponent();
 
 		// Only one closed view is kept per kind. A later close overwrites the earlier one.
-		if (this instanceof DataTabView) {
-			clientTab.setClosedDataView((DataTabView) this);
-		} else if (this instanceof HistoryTabView) {
-			clientTab.setClosedHistoryView((HistoryTabView) this);
-		} else if (this instanceof EventNodeIds) {
-			clientTab.setClosedEventView((EventNodeIds) this);
-		} else if (this instanceof EventHistoryTabView) {
-			clientTab.setClosedEventHistoryView((EventHistoryTabView) this);
-		} else if (this instanceof ImageTabView) {
-			clientTab.setClosedImageView((ImageTabView) this);
+		if (this instanceof MonitoredItemsPanel) {
+			clientTab.onDataTabClosed((MonitoredItemsPanel) this);
+		} else if (this instanceof HistoryTab) {
+			clientTab.onHistoryTabClosed((HistoryTab) this);
+		} else if (this instanceof EventViewPanel) {
+			clientTab.onEventTabClosed((EventViewPanel) this);
+		} else if (this instanceof EventHistoryPanel) {
+			clientTab.onEventHistoryTabClosed((EventHistoryPanel) this);
+		} else if (this instanceof ImageView) {
+			clientTab.onImageTabClosed((ImageView) this);
 		}
 
 		// Runs before removal, while the view is still in the tabbed pane.
@@ -147,15 +147,15 @@ public abstract class BaseTabView extends JPanel {
 	protected void addTab(final int indexToAdd) {
 		// YES comes first, so it matches JOptionPane.YES_OPTION (0).
 		Object[] options = {messages.translate(UiMessageKey.YES), messages.translate(UiMessageKey.NO)};
-		DataTabView closedDataTabView;
-		HistoryTabView closedHistoryTabView;
+		MonitoredItemsPanel closedDataTabView;
+		HistoryTab closedHistoryTabView;
 
-		EventNodeIds closedEventTabView;
-		EventHistoryTabView closedEventHistoryTabView;
-		ImageTabView closedImageViewTabView;
+		EventViewPanel closedEventTabView;
+		EventHistoryPanel closedEventHistoryTabView;
+		ImageView closedImageViewTabView;
 
-		if (this instanceof DataTabView) {
-			closedDataTabView = clientTab.getClosedDataView();
+		if (this instanceof MonitoredItemsPanel) {
+			closedDataTabView = clientTab.getDataTab();
 
 			// The dialog appears only when a closed view is stored. Answering NO or dismissing the
 			// dialog inserts this new view.
@@ -170,13 +170,13 @@ public abstract class BaseTabView extends JPanel {
 			} /* yes option: add last closed data view */
 			else {
 				insertView(closedDataTabView, indexToAdd);
-				closedDataTabView.onRestored();
+				closedDataTabView.addSubscription();
 			}
 			// Cleared whatever the answer, so a closed view is offered only once and is dropped if
 			// declined.
-			clientTab.setClosedDataView((DataTabView) null);
-		} else if (this instanceof HistoryTabView) {
-			closedHistoryTabView = clientTab.getClosedHistoryView();
+			clientTab.onDataTabClosed((MonitoredItemsPanel) null);
+		} else if (this instanceof HistoryTab) {
+			closedHistoryTabView = clientTab.getHistoryTab();
 
 			if (closedHistoryTabView == null
 					|| JOptionPane.showOptionDialog(getTopLevelAncestor(),
@@ -189,9 +189,9 @@ public abstract class BaseTabView extends JPanel {
 			else {
 				insertView(closedHistoryTabView, indexToAdd);
 			}
-			clientTab.setClosedHistoryView((HistoryTabView) null);
-		} else if (this instanceof EventNodeIds) {
-			closedEventTabView = clientTab.getClosedEventView();
+			clientTab.onHistoryTabClosed((HistoryTab) null);
+		} else if (this instanceof EventViewPanel) {
+			closedEventTabView = clientTab.getEventTab();
 
 			if (closedEventTabView == null
 					|| JOptionPane
@@ -204,11 +204,11 @@ public abstract class BaseTabView extends JPanel {
 			} /* yes option: add last closed event view */
 			else {
 				insertView(closedEventTabView, indexToAdd);
-				closedEventTabView.onRestored();
+				closedEventTabView.onOpened();
 			}
-			clientTab.setClosedEventView((EventNodeIds) null);
-		} else if (this instanceof EventHistoryTabView) {
-			closedEventHistoryTabView = clientTab.getClosedEventHistoryView();
+			clientTab.onEventTabClosed((EventViewPanel) null);
+		} else if (this instanceof EventHistoryPanel) {
+			closedEventHistoryTabView = clientTab.getEventHistoryTab();
 
 			if (closedEventHistoryTabView == null
 					|| JOptionPane.showOptionDialog(getTopLevelAncestor(),
@@ -221,9 +221,9 @@ public abstract class BaseTabView extends JPanel {
 			else {
 				insertView(closedEventHistoryTabView, indexToAdd);
 			}
-			clientTab.setClosedEventHistoryView((EventHistoryTabView) null);
-		} else if (this instanceof ImageTabView) {
-			closedImageViewTabView = clientTab.getClosedImageView();
+			clientTab.onEventHistoryTabClosed((EventHistoryPanel) null);
+		} else if (this instanceof ImageView) {
+			closedImageViewTabView = clientTab.getImageTab();
 
 			if (closedImageViewTabView == null
 					|| JOptionPane
@@ -236,16 +236,16 @@ public abstract class BaseTabView extends JPanel {
 			} /* yes option: add last closed image view */
 			else {
 				insertView(closedImageViewTabView, indexToAdd);
-				closedImageViewTabView.onRestored();
+				closedImageViewTabView.addSubscription();
 			}
-			clientTab.setClosedImageView((ImageTabView) null);
+			clientTab.onImageTabClosed((ImageView) null);
 		} else {
 			insertView(this, indexToAdd);
 		}
 
 		// The component at indexToAdd is the inserted view, either this one or the restored one.
 		if (clientTab.isConnected()) {
-			clientTab.applyConnectedState((Container) tabs.getComponentAt(indexToAdd));
+			clientTab.enableChildren((Container) tabs.getComponentAt(indexToAdd));
 		}
 	}
 

@@ -10,7 +10,7 @@ import com.galbevo.client.OneClientTab;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.view.AttributeTreeCellRenderer;
-import com.galbevo.client.view.ViewTab;
+import com.galbevo.client.view.BaseTabView;
 import com.galbevo.ua.EventNotifierClass;
 import com.galbevo.ua.WriteAccess;
 import com.galbevo.ua.client.t;
@@ -107,7 +107,7 @@ import com.galbevo.ua.stack.utils.ArrayUtils;
  *          human-readable name for a Node and locale-specific.</li>
  *          </ul>
  */
-public class AttributeReferencePanel extends ViewTab {
+public class AttributeReferencePanel extends BaseTabView {
 
   private static final Logger logger = Logger
     .getLogger(AttributeReferencePanel.class);
@@ -326,7 +326,7 @@ public class AttributeReferencePanel extends ViewTab {
 
     backButton = new JButton(IconStorage.NAVIGATE_BACK.getImageIcon());
     backButton.setToolTipText(messages.get(UiMessageKey.NAVIGATE_BACK));
-    backButton.setEnabled(!clientContainer.getBackHistory().isEmpty());
+    backButton.setEnabled(!clientContainer.getHistory().isEmpty());
     backButton.addActionListener(new ActionListener() {
       @Override
       public void actionPerformed(ActionEvent e) {
@@ -570,7 +570,7 @@ public class AttributeReferencePanel extends ViewTab {
       }
     }
 
-    backButton.setEnabled(!clientContainer.getBackHistory().isEmpty());
+    backButton.setEnabled(!clientContainer.getHistory().isEmpty());
     forwardButton.setEnabled(!clientContainer.getForwardHistory().isEmpty());
   }
 
@@ -594,7 +594,7 @@ public class AttributeReferencePanel extends ViewTab {
    * Clears the shown node.
    */
   @Override
-  public void clear() {
+  public void onClosing() {
     selectedNodeId = null;
     referenceTableModel.setRowCount(0);
     attributeScrollPane.setViewportView(new JPanel());
@@ -648,7 +648,7 @@ public class AttributeReferencePanel extends ViewTab {
    * Builds a new attribute tree from scratch on every call. If the node lookup fails, it returns
    * before the viewport is replaced, so the previous tree stays visible.
    */
-  private void showAttributes(NodeId nodeId) {
+  public void showAttributes(NodeId nodeId) {
     treeRoot = new ValueTreeNode("root", "value");
     t client = clientContainer.getClient();
 
@@ -1070,7 +1070,7 @@ public class AttributeReferencePanel extends ViewTab {
    * null.
    */
   private void reloadReferences() {
-    final JTree selectedTree = clientContainer.getSelectedTree();
+    final JTree selectedTree = clientContainer.getTree();
     if (selectedTree == null) {
       return;
     }
@@ -1158,7 +1158,7 @@ public class AttributeReferencePanel extends ViewTab {
   }
 
   @Override
-  protected JPopupMenu getPopupMenu() {
+  protected JPopupMenu createPopupMenu() {
     // Both menus of this panel are installed on their components by createCopyMenu and
     // createNavigateMenu; none is returned here.
     return null;
@@ -1174,7 +1174,7 @@ public class AttributeReferencePanel extends ViewTab {
     logger.debug("navigateToSelectedReferenceTarget");
 
     final ExpandedNodeId nodeId = getSelectedReferenceNodeId();
-    clientContainer.navigateTo(nodeId);
+    clientContainer.navigateToSelectedReferenceTarget(nodeId);
   }
 
 }

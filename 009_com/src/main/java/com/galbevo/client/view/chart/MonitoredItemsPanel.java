@@ -10,7 +10,7 @@ import com.galbevo.client.OneClientTab;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.view.TableRow;
-import com.galbevo.client.view.ViewTab;
+import com.galbevo.client.view.BaseTabView;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.client.ClientException;
@@ -91,7 +91,7 @@ import com.galbevo.ua.stack.core.TimestampsToReturn;
  * The Data view - this is where the active MonitoredItems (subscriptions) are
  * displayed.
  */
-public class MonitoredItemsPanel extends ViewTab {
+public class MonitoredItemsPanel extends BaseTabView {
 	private static Messages i18n = Messages.INSTANCE;
 	private final static String removeLabel = i18n.get(UiMessageKey.REMOVE_CMD);
 	private final static String writeLabel = i18n.get(UiMessageKey.WRITE_CMD);
@@ -256,7 +256,7 @@ public class MonitoredItemsPanel extends ViewTab {
 		chartPanel = new JPanel();
 		chartPanel.setLayout(new BoxLayout(chartPanel, BoxLayout.Y_AXIS));
 		ItemChartPanel monitoredItemChart = new ItemChartPanel(plotSeconds);
-		monitoredItemChart.setClient(application.getController().getClient());
+		monitoredItemChart.setClient(clientTab.getClientContainer().getClient());
 		mainChart = monitoredItemChart;
 		chartPanel.add(mainChart);	
 		chartTabs.add(i18n.get(UiMessageKey.GRAPH), chartPanel);
@@ -294,7 +294,7 @@ public class MonitoredItemsPanel extends ViewTab {
 								// The unbounded preferred width lets the BoxLayout stretch the
 								// chart across the panel at a fixed height of 200.
 								boolChart.setPreferredSize(new Dimension(Integer.MAX_VALUE, 200));
-								boolChart.setClient(application.getController().getClient());
+								boolChart.setClient(clientTab.getClientContainer().getClient());
 								boolChart.addItem(item);
 								// used by the item to find the chart
 								item.setChart(boolChart);
@@ -465,7 +465,7 @@ public class MonitoredItemsPanel extends ViewTab {
 	 * Adds the subscription to the session through the controller.
 	 */
 	public void addSubscription() {
-	    application.getController().addSubscription(subscription);
+	    clientTab.getClientContainer().addSubscription(subscription);
 	}
 	
 	/**
@@ -480,8 +480,8 @@ public class MonitoredItemsPanel extends ViewTab {
 	}
 	
 	@Override
-	public void removeSubscription() {
-	    application.getController().removeSubscription(subscription);
+	public void onClosing() {
+	    clientTab.getClientContainer().removeSubscription(subscription);
 	}
 
 	/**
@@ -491,7 +491,7 @@ public class MonitoredItemsPanel extends ViewTab {
 	 *            the dropped node
 	 */
 	@Override
-	public void addDroppedNode(BrowseNode node) {
+	public void onNodeChanged(BrowseNode node) {
 		addNodeToMonitor(node.getNodeId(), node.getReference()
 				.getDisplayName().getText());
 	}
@@ -524,7 +524,7 @@ public class MonitoredItemsPanel extends ViewTab {
 		if (nodeId == null) {
 			return;
 		}
-		UaClient client = application.getController().getClient();
+		UaClient client = clientTab.getClientContainer().getClient();
 		// check if the node has a value (attribute 13 is the Value attribute)
 		UnsignedInteger attributeIdValue = new UnsignedInteger(13);
 
@@ -581,7 +581,7 @@ public class MonitoredItemsPanel extends ViewTab {
 	}
 
 	private void addSelectedNodes() {
-		JTree selectedTree = application.getController().getSelectedTree();
+		JTree selectedTree = clientTab.getClientContainer().getTree();
 		if (selectedTree == null) {
 			return;
 		}
@@ -601,7 +601,7 @@ public class MonitoredItemsPanel extends ViewTab {
 				ExpandedNodeId expNodeId = reference.getNodeId();
 				NodeId nodeId = null;
 
-				UaClient client = application.getController().getClient();
+				UaClient client = clientTab.getClientContainer().getClient();
 				// check that the nodeId determined from the tree
 				// node can be retrieved.
 				try {
@@ -1757,7 +1757,7 @@ public class MonitoredItemsPanel extends ViewTab {
 	private void writeValue(String dialogText) {
 		// Get selected row
 		int row = this.table.convertRowIndexToModel(rowNumber);
-		UaClient client = application.getController().getClient();
+		UaClient client = clientTab.getClientContainer().getClient();
 		// Only MonitoredItemRow rows carry a node id that can be written.
 		TableRow item = tableModel.getItem(row);
 		if (!(item instanceof MonitoredItemRow)) {
@@ -1798,12 +1798,12 @@ public class MonitoredItemsPanel extends ViewTab {
 		// Rows other than MonitoredItemRow are ignored. Navigation uses the node id of the model
 		// row.
 		int row = this.table.convertRowIndexToModel(rowNumber);
-		application.getController().getClient();
+		clientTab.getClientContainer().getClient();
 		TableRow item = tableModel.getItem(row);
 		if (!(item instanceof MonitoredItemRow)) {
 			return;
 		}
 		NodeId nodeId = ((MonitoredItemRow) item).getNodeId();
-		application.getController().navigateTo(new ExpandedNodeId(nodeId));
+		clientTab.getClientContainer().navigateToSelectedReferenceTarget(new ExpandedNodeId(nodeId));
 	}
 }

@@ -8,7 +8,7 @@ import com.galbevo.client.BrowseNode;
 import com.galbevo.client.NodeTransferable;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.client.view.ViewTab;
+import com.galbevo.client.view.BaseTabView;
 import com.galbevo.client.view.HistoryVariableModel;
 import com.galbevo.client.view.HistoryMapping;
 import com.galbevo.client.view.eventview.FieldSelectionDialog;
@@ -93,7 +93,7 @@ import com.galbevo.ua.stack.core.TimestampsToReturn;
  * Panel for selecting a time range, reading the event history of a dropped
  * node and displaying the result.
  */
-public class EventHistoryPanel extends ViewTab {
+public class EventHistoryPanel extends BaseTabView {
 	private static Messages messages = Messages.INSTANCE;
 	private static final String changeColumnsText = messages
 			.get(UiMessageKey.CHANGE_COLUMNS);
@@ -273,8 +273,8 @@ public class EventHistoryPanel extends ViewTab {
 		hBox.add(layeredPane);
 		add(hBox, BorderLayout.PAGE_START);
 
-		if (mainWindow.getActiveTab().getClient().isConnected()) {
-			onConnect();
+		if (clientTab.getClientContainer().getClient().isConnected()) {
+			onOpened();
 		}
 
 		// createRangePanel creates readButton and the range fields, so it must run before
@@ -312,7 +312,7 @@ public class EventHistoryPanel extends ViewTab {
 	}
 
 	@Override
-	public void onDisconnect() {
+	public void onClosing() {
 	}
 
 	/**
@@ -322,7 +322,7 @@ public class EventHistoryPanel extends ViewTab {
 	private void importNodeFromTree() {
 		// Retrieves currently selected nodes,
 		// sets them to the objectModel and shows them on a screen
-		JTree selectedTree = mainWindow.getActiveTab().getSelectedTree();
+		JTree selectedTree = clientTab.getClientContainer().getTree();
 		if (selectedTree == null) {
 			return;
 		}
@@ -333,11 +333,11 @@ public class EventHistoryPanel extends ViewTab {
 		// Exactly one selected path is accepted; several paths and an empty selection each show
 		// their own message.
 		if (paths.length > 1) {
-			ErrorDialog.SELECT_ONLY_ONE_NODE_EVENT_VIEW.display(mainWindow);
+			ErrorDialog.SELECT_ONLY_ONE_NODE_EVENT_VIEW.display(clientTab);
 			return;
 		}
 		if (paths.length == 0) {
-			ErrorDialog.MUST_SELECT_ONE_NODE_EVENT_VIEW.display(mainWindow);
+			ErrorDialog.MUST_SELECT_ONE_NODE_EVENT_VIEW.display(clientTab);
 			return;
 		}
 		// Add only nodes with EventNotifier attribute
@@ -361,7 +361,7 @@ public class EventHistoryPanel extends ViewTab {
 		EnumSet<EventNotifierClass> notifierClasses = EventNotifierClass
 				.getSet((UnsignedByte) val.getValue().getValue());
 		if (!notifierClasses.contains(EventNotifierClass.HistoryRead)) {
-			ErrorDialog.SELECTED_NODE_NOT_EVENT_HISTORY.display(mainWindow);
+			ErrorDialog.SELECTED_NODE_NOT_EVENT_HISTORY.display(clientTab);
 		}
 
 		// Clearing first keeps exactly one node in the model, which readHistory requires.
@@ -399,11 +399,11 @@ public class EventHistoryPanel extends ViewTab {
 		// The dialog is created once and reused; a connection is required only when it is first
 		// opened.
 		if (columnsDialog == null) {
-			if (!mainWindow.getActiveTab().getClient().isConnected()) {
-				ErrorDialog.CANNOT_CHANGE_COLUMNS_WHILE_NOT_CONNECTED.display(mainWindow);
+			if (!clientTab.getClientContainer().getClient().isConnected()) {
+				ErrorDialog.CANNOT_CHANGE_COLUMNS_WHILE_NOT_CONNECTED.display(clientTab);
 				return;
 			}
-			columnsDialog = new FieldSelectionDialog(mainWindow,
+			columnsDialog = new FieldSelectionDialog(clientTab,
 					selectedAttributeIds);
 		}
 		// The dialog's result replaces the columns, and the filter is rebuilt so its select
@@ -645,7 +645,7 @@ public class EventHistoryPanel extends ViewTab {
 
 		EventFilter filter = new EventFilter();
 		filter.setSelectClauses(selectClauses);
-		ContentFilterBuilder filterBuilder = new ContentFilterBuilder(mainWindow.getActiveTab().getClient()
+		ContentFilterBuilder filterBuilder = new ContentFilterBuilder(clientTab.getClientContainer().getClient()
 				.getEncoderContext());
 
 		// Element 0 negates element 1, so events of GeneralModelChangeEventType are left out; the
@@ -756,7 +756,7 @@ public class EventHistoryPanel extends ViewTab {
 		}
 		HistoryMapping mapping = (HistoryMapping) objectModel.getMappings().get(0);
 		NodeId id = mapping.getNodeId();
-		UaClient client = mainWindow.getActiveTab().getClient();
+		UaClient client = clientTab.getClientContainer().getClient();
 		UaNode node = null;
 		try {
 			node = client.getAddressSpace().getNode(id);

@@ -8,7 +8,7 @@ import com.galbevo.client.BrowseNode;
 import com.galbevo.client.OneClientTab;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.client.view.ViewTab;
+import com.galbevo.client.view.BaseTabView;
 import com.galbevo.client.view.HistoryVariableModel;
 import com.galbevo.ua.client.MonitoredEventItem;
 import com.galbevo.ua.client.MonitoredEventItemListener;
@@ -71,7 +71,7 @@ import com.galbevo.ua.stack.core.LiteralOperand;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 
 @SuppressWarnings("serial")
-public class EventViewPanel extends ViewTab {
+public class EventViewPanel extends BaseTabView {
 	
 	private static Messages messages = Messages.INSTANCE;
 	
@@ -312,7 +312,7 @@ public class EventViewPanel extends ViewTab {
 		// Without a connection, monitoring is not started here and must be started later through
 		// startEventMonitoring.
 		if (clientTab.isConnected()) {
-			startEventMonitoring();
+			onOpened();
 		}		
 		refreshConditions();
 
@@ -324,7 +324,7 @@ public class EventViewPanel extends ViewTab {
 	public void updateNodeName() {
 		DataValue v = null;
 		try {
-			v = clientTab.getConnection().getClient().readAttribute(monitoredNodeId,Attributes.BrowseName);			
+			v = clientTab.getClientContainer().getClient().readAttribute(monitoredNodeId,Attributes.BrowseName);			
 		} catch (Exception e1) {				
 		}
 		
@@ -338,7 +338,7 @@ public class EventViewPanel extends ViewTab {
 	 * Starts subscribing to events
 	 */
 	@Override
-	public void startEventMonitoring() {		
+	public void onOpened() {		
 		ensureNodeName();
 		// The field dialog is created lazily, and its current selection is used here without being
 		// shown.
@@ -354,13 +354,13 @@ public class EventViewPanel extends ViewTab {
 	}
 	
 	@Override
-	public void stopEventMonitoring() {
+	public void onClosing() {
 		// The item is removed before its subscription is removed from the client. Nothing happens
 		// if no item was ever created.
 		if (subscription != null && monitoredItem != null) {
 			try {				
 				subscription.removeItem(monitoredItem);				
-				clientTab.getConnection().getClient().removeSubscription(subscription);				
+				clientTab.getClientContainer().getClient().removeSubscription(subscription);				
 			} catch (Exception e) {
 				logger.error("Error in closing event view", e);
 			} 
@@ -374,13 +374,13 @@ public class EventViewPanel extends ViewTab {
 	public void addEvent(Map<List<QualifiedName>,Variant> data) {		
 		// The current column set is captured for each event as it arrives, so rows keep the
 		// columns that were active at that moment.
-		EventItem event = new EventItem(combineFields(),data, clientTab.getConnection().getClient());
+		EventItem event = new EventItem(combineFields(),data, clientTab.getClientContainer().getClient());
 		eventTableModel.addEvent(event);
 	}
 	
 	private void acknowledgeEvent(EventItem item, String message) {
 		
-		UaClient uaClient = clientTab.getConnection().getClient();
+		UaClient uaClient = clientTab.getClientContainer().getClient();
 		if (!uaClient.isConnected())
 			return;
 
@@ -406,7 +406,7 @@ public class EventViewPanel extends ViewTab {
 		// The selector can only be built while connected. After that it is reused even when
 		// disconnected.
 		if (fieldSelector == null) {			
-			if (!clientTab.getConnection().getClient().isConnected()) {
+			if (!clientTab.getClientContainer().getClient().isConnected()) {
 				ErrorDialog.CANNOT_CHANGE_COLUMNS_WHILE_NOT_CONNECTED.display(clientTab);
 				return;				
 			}
@@ -422,7 +422,7 @@ public class EventViewPanel extends ViewTab {
 	}		
 	
 	private void selectNodeFromTree() {		
-		JTree selectedTree = clientTab.getConnection().getSelectedTree(); 
+		JTree selectedTree = clientTab.getClientContainer().getTree(); 
 		if (selectedTree == null)
 			return;
 		
@@ -473,7 +473,7 @@ public class EventViewPanel extends ViewTab {
 		try {
 			// ConditionRefresh asks the server to resend condition states to this subscription. It
 			// fails while the subscription has no server id, and that failure is only logged.
-			clientTab.getConnection().getClient().call(Identifiers.ConditionType, Identifiers.ConditionType_ConditionRefresh, new Variant(subscription.getSubscriptionId()));
+			clientTab.getClientContainer().getClient().call(Identifiers.ConditionType, Identifiers.ConditionType_ConditionRefresh, new Variant(subscription.getSubscriptionId()));
 		} catch (Exception e) {
 			// not fatal, only logged without an error dialog
 			logger.warn("ConditionRefresh failed: error=" + e.getMessage());
@@ -482,7 +482,7 @@ public class EventViewPanel extends ViewTab {
 	
 	private void confirmEvent(EventItem item, String message) {
 		
-		UaClient uaClient = clientTab.getConnection().getClient();
+		UaClient uaClient = clientTab.getClientContainer().getClient();
 		if (!uaClient.isConnected())
 			return;
 
@@ -511,7 +511,7 @@ public class EventViewPanel extends ViewTab {
 		
 		DataValue v = null;
 		try {
-			v = clientTab.getConnection().getClient().readAttribute(monitoredNodeId,Attributes.BrowseName);			
+			v = clientTab.getClientContainer().getClient().readAttribute(monitoredNodeId,Attributes.BrowseName);			
 		} catch (Exception e1) {				
 		}
 		
@@ -526,7 +526,7 @@ public class EventViewPanel extends ViewTab {
 	
 	private void disableEvent(EventItem item) {
 	
-		UaClient uaClient = clientTab.getConnection().getClient();
+		UaClient uaClient = clientTab.getClientContainer().getClient();
 		if (!uaClient.isConnected())
 			return;
 
@@ -542,7 +542,7 @@ public class EventViewPanel extends ViewTab {
 	}
 	
 	private void enableEvent(EventItem item) {
-		UaClient uaClient = clientTab.getConnection().getClient();
+		UaClient uaClient = clientTab.getClientContainer().getClient();
 		if (!uaClient.isConnected())
 			return;
 
@@ -602,7 +602,7 @@ public class EventViewPanel extends ViewTab {
 		EventFilter filter = new EventFilter();
 		filter.setSelectClauses(selectClauses);		
 		
-		ContentFilterBuilder fb = new ContentFilterBuilder(clientTab.getConnection().getClient().getEncoderContext());
+		ContentFilterBuilder fb = new ContentFilterBuilder(clientTab.getClientContainer().getClient().getEncoderContext());
 		// The where clause is ordered: element 0 negates element 1, so swapping these two adds
 		// breaks the operand index.
 		fb.add(FilterOperator.Not, new ElementOperand(UnsignedInteger.valueOf(1)));
@@ -753,7 +753,7 @@ public class EventViewPanel extends ViewTab {
 	}
 	
 	private void subscribeNode(final NodeId nodeId, final String name) {
-		UaClient uaClient = clientTab.getConnection().getClient();
+		UaClient uaClient = clientTab.getClientContainer().getClient();
 		// first add the subscription if needed
 		if (!uaClient.hasSubscription(subscription.getSubscriptionId())) {
 			try {

@@ -8,7 +8,7 @@ import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.NodeTransferable;
 import com.galbevo.client.BrowseNode;
-import com.galbevo.client.view.ViewTab;
+import com.galbevo.client.view.BaseTabView;
 import com.galbevo.client.view.HistoryVariableModel;
 import com.galbevo.client.view.HistoryMapping;
 import com.galbevo.ua.client.ServerConnectionException;
@@ -100,7 +100,7 @@ import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.encoding.DecodingException;
 
 @SuppressWarnings({"serial", "unchecked"})
-public class HistoryTab extends ViewTab {
+public class HistoryTab extends BaseTabView {
 	private static Messages messages = Messages.INSTANCE;
 	
 	private static final String intervalLabel = messages.getString(UiMessageKey.INTERVAL);
@@ -344,7 +344,7 @@ public class HistoryTab extends ViewTab {
 
 	// Interrupts any running read and waits for it to end; an interrupt of this wait is ignored.
 	@Override
-	public void cancelReading() {
+	public void onClosing() {
 		if (readThread != null && readThread.isAlive()) {
 			readThread.interrupt();
 			try {
@@ -355,7 +355,7 @@ public class HistoryTab extends ViewTab {
 
 	}
 	@Override
-	public void setNode(BrowseNode node) {
+	public void onNodeChanged(BrowseNode node) {
 		addNode(node);		
 	}	
 	// Index 0 is always the raw-values entry, followed by the server's aggregates sorted by
@@ -397,7 +397,7 @@ public class HistoryTab extends ViewTab {
 		ReferenceDescription reference = currentNode.getReference();
 		ExpandedNodeId expNodeId = reference.getNodeId();				
 		NodeId nodeId = null;
-		UaClient client = app.getCurrentTab().getClient();
+		UaClient client = clientTab.getClientContainer().getClient();
 		try{
 			nodeId = client.getAddressSpace().getNamespaceTable().toNodeId(expNodeId);
 		}
@@ -419,7 +419,7 @@ public class HistoryTab extends ViewTab {
 	// Adds the nodes selected in the current tab's tree rather than reading the dropped data. One
 	// error dialog covers any number of rejected nodes.
 	private void addSelectedNodes() {
-		JTree selectedTree = app.getCurrentTab().getSelectedTree();
+		JTree selectedTree = clientTab.getClientContainer().getTree();
 		
 		if(selectedTree == null) {
 			return;
@@ -463,7 +463,7 @@ public class HistoryTab extends ViewTab {
 		aggregateCombo = new JComboBox<String>();
 		aggregateCombo.setPreferredSize(new Dimension(371,26));
 		
-		UaClient client = app.getCurrentTab().getClient();
+		UaClient client = clientTab.getClientContainer().getClient();
 		
 		if(client.isConnected()){			
 			loadAggregates();
@@ -766,7 +766,7 @@ public class HistoryTab extends ViewTab {
 		return new DateTime(c);
 	}
 	private FolderType getAggregateFolder(){
-		UaClient client = app.getCurrentTab().getClient();
+		UaClient client = clientTab.getClientContainer().getClient();
 		ServerType serverType = null;
 		        
 				        
@@ -795,7 +795,7 @@ public class HistoryTab extends ViewTab {
 	// its string form, so any integer type it arrives as is accepted.
 	private boolean hasHistoryAccess(NodeId id){
 		try {
-			DataValue dv = app.getCurrentTab().getClient().readAttribute(id, Attributes.UserAccessLevel);
+			DataValue dv = clientTab.getClientContainer().getClient().readAttribute(id, Attributes.UserAccessLevel);
 			if(dv == null || dv.getValue() == null || dv.isNull()){
 				return false;
 			}
@@ -931,7 +931,7 @@ public class HistoryTab extends ViewTab {
 		//Loop all the possible data points		
 		for(HistoryMapping mapping: variableModel.getMappings()) {						
 			NodeId id = mapping.getNodeId();
-			UaClient client = app.getCurrentTab().getClient();
+			UaClient client = clientTab.getClientContainer().getClient();
 			UaNode node = null;
 			try {
 				node = client.getAddressSpace().getNode(id);

@@ -7,7 +7,7 @@ import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.NodeTransferable;
 import com.galbevo.client.BrowseNode;
-import com.galbevo.client.view.ViewTab;
+import com.galbevo.client.view.BaseTabView;
 import com.galbevo.ua.client.q;
 import com.galbevo.ua.client.f;
 import com.galbevo.ua.client.g;
@@ -46,7 +46,7 @@ import com.galbevo.ua.stack.core.ReferenceDescription;
  * Tab that shows an image variable dropped onto it, redrawing the picture each time its own
  * subscription reports a new value.
  */
-public class ImageView extends ViewTab
+public class ImageView extends BaseTabView
 {
 	private static final Logger logger = Logger.getLogger(ImageView.class);
 
@@ -60,7 +60,7 @@ public class ImageView extends ViewTab
 	public ImageView(OneClientTab client, JTabbedPane tabs, int indexToAdd)
 	{
 		super(client, tabs, indexToAdd, InnerPanelType.IMAGE_VIEW);
-		session = client.getConnection().getClient();
+		session = client.getClientContainer().getClient();
 		// Placeholder so removeSubscription always has a subscription to pass before any node is
 		// chosen.
 		subscription = new q();
@@ -86,7 +86,7 @@ public class ImageView extends ViewTab
 
 				try
 				{
-					final JTree selectedTree = ImageView.this.clientTab.getConnection().getSelectedTree();
+					final JTree selectedTree = ImageView.this.clientTab.getClientContainer().getTree();
 					if (selectedTree == null)
 					{
 						return false;
@@ -166,17 +166,17 @@ public class ImageView extends ViewTab
 	 */
 	public void addSubscription()
 	{
-		clientTab.getConnection().addSubscription(subscription);
+		clientTab.getClientContainer().addSubscription(subscription);
 	}
 
 	@Override
-	public void removeSubscription()
+	public void onClosing()
 	{
-		this.clientTab.getConnection().removeSubscription(subscription);
+		this.clientTab.getClientContainer().removeSubscription(subscription);
 	}
 
 	@Override
-	public void setNode(BrowseNode nodeToAdd)
+	public void onNodeChanged(BrowseNode nodeToAdd)
 	{
 		NodeId nodeId = null;
 		try
@@ -268,7 +268,7 @@ public class ImageView extends ViewTab
 	 */
 	private void subscribeToNode(NodeId nodeId) throws s, u
 	{
-		this.clientTab.getConnection().removeSubscription(subscription);
+		this.clientTab.getClientContainer().removeSubscription(subscription);
 		UnsignedInteger attributeIdValue = Attributes.Value;
 		f item =
 				new f(nodeId, attributeIdValue,
@@ -288,6 +288,6 @@ public class ImageView extends ViewTab
 		subscription.c(item);
 		// Publishing interval in milliseconds.
 		subscription.setPublishingInterval(75.0);
-		this.clientTab.getConnection().addSubscription(subscription);
+		this.clientTab.getClientContainer().addSubscription(subscription);
 	}
 }
