@@ -48,7 +48,7 @@ public class ArgumentDescriptor {
 	 *             if no UaDataType node is found for the datatype of the
 	 *             argument
 	 */
-	public static ArgumentDescriptor create (Argument argument, com.galbevo.ua.client.t client) throws Exception {
+	public static ArgumentDescriptor create (Argument argument, com.galbevo.ua.client.UaClient client) throws Exception {
 
 		String name = argument.getName();
 		String value = "";
@@ -58,7 +58,7 @@ public class ArgumentDescriptor {
 
 		NodeId dataType = argument.getDataType();
 		try {
-			final UaNode dt = client.dM().i(dataType);
+			final UaNode dt = client.getAddressSpace().getNodeById(dataType);
 			if (dt instanceof UaDataType)
 				uaDataType = (UaDataType) dt;
 			else

@@ -5,22 +5,22 @@ import java.util.ArrayList;
 import javax.swing.table.AbstractTableModel;
 
 /**
- * Table model over ArgumentRow objects, whose cells come from toRow(). Only column 3 of an
+ * Table model over ArgumentDescriptor objects, whose cells come from toRow(). Only column 3 of an
  * input-argument model is editable, and edits are written back to the row object as text.
  */
 public class ArgumentTableModel extends AbstractTableModel {
 
-	private ArrayList<ArgumentRow> items;
+	private ArrayList<ArgumentDescriptor> items;
 	private String[] columnNames;
 	private boolean inputArgs;
 
 	public ArgumentTableModel(String[] colNames, boolean isInputArgs) {
 		this.columnNames = colNames;
-		items = new ArrayList<ArgumentRow>();
+		items = new ArrayList<ArgumentDescriptor>();
 		inputArgs = isInputArgs;
 	}
 
-	public void addItem(ArgumentRow item) {
+	public void addItem(ArgumentDescriptor item) {
 		items.add(item);
 		fireTableDataChanged();
 	}

@@ -123,7 +123,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 
 	public List<ReferenceDescription> browseChildren() {
 		try {
-			return clientTab.getBrowser().getClient().getAddressSpace().browse(
+			return clientTab.getClientContainer().getClient().getAddressSpace().browseClasses(
 					getNodeId(),
 					BrowseDirection.Forward,
 					Identifiers.HierarchicalReferences, true);
@@ -143,7 +143,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 	 */
 	public NodeId getNodeId() {
 		try {
-			return clientTab.getBrowser().getClient().getAddressSpace().getNamespaceTable()
+			return clientTab.getClientContainer().getClient().getAddressSpace().getNamespaceTable()
 					.toNodeId(getReference().getNodeId());
 		} catch (final Exception e) {
 			e.printStackTrace();
@@ -165,8 +165,8 @@ public class BrowseNode extends DefaultMutableTreeNode
 		// A failed read leaves node null, so the next call tries again.
 		if (node == null) {
 			try {
-				node = clientTab.getBrowser().getClient().getAddressSpace()
-						.getNode(getNodeId());
+				node = clientTab.getClientContainer().getClient().getAddressSpace()
+						.getNodeById(getNodeId());
 				log.debug("making node:" + node.toString());
 			} catch (final Exception e) {
 				node = null;
@@ -232,7 +232,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 								clientTab, treeModel, tree);
 						// The map is keyed by ExpandedNodeId. A later entry for the same id
 						// replaces the earlier one.
-						clientTab.getBrowser().map.put(r.getNodeId(),
+						clientTab.getClientContainer().map.put(r.getNodeId(),
 								info);
 						toBeAdded.add(info);
 					}
@@ -287,23 +287,23 @@ public class BrowseNode extends DefaultMutableTreeNode
 	}
 
 	private void openSelectedNode() {
-		this.clientTab.monitorNode((BrowseNode) clientTab.getBrowser().getTree()
+		this.clientTab.openDataView((BrowseNode) clientTab.getClientContainer().getTree()
 				.getSelectionPath()
 				.getLastPathComponent());
 	}
 
 	private void openNode() {
-		this.clientTab.monitorEvents(this);
+		this.clientTab.openEventView(this);
 	}
 
 	private void viewHistorySelected() {
-		this.clientTab.showHistory((BrowseNode) clientTab.getBrowser().getTree()
+		this.clientTab.openHistoryView((BrowseNode) clientTab.getClientContainer().getTree()
 				.getSelectionPath()
 				.getLastPathComponent());
 	}
 
 	private void showImage() {
-		this.clientTab.showImage(this);
+		this.clientTab.openImageView(this);
 	}
 
 	/**
@@ -331,7 +331,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 	}
 
 	private TreePath[] getSelectionPaths() {
-		final JTree selectedTree = clientTab.getBrowser().getTree();
+		final JTree selectedTree = clientTab.getClientContainer().getTree();
 		if (selectedTree == null) {
 			return null;
 		}
@@ -446,10 +446,10 @@ public class BrowseNode extends DefaultMutableTreeNode
 				.getImageIcon();
 		// specific types
 		try {
-			if (CustomTreeCellRenderer.IdIcon.getByNodeId(clientTab.getBrowser().getClient()
+			if (CustomTreeCellRenderer.IdIcon.getByNodeId(clientTab.getClientContainer().getClient()
 					.getNamespaceTable()
 					.toNodeId(reference.getTypeDefinition())) != null) {
-				icon = CustomTreeCellRenderer.IdIcon.getByNodeId(clientTab.getBrowser().getClient()
+				icon = CustomTreeCellRenderer.IdIcon.getByNodeId(clientTab.getClientContainer().getClient()
 						.getNamespaceTable()
 						.toNodeId(reference.getTypeDefinition()))
 						.getIcon()
@@ -467,7 +467,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 			return;
 		}
 
-		final TreePath path = clientTab.getBrowser().getTree()
+		final TreePath path = clientTab.getClientContainer().getTree()
 				.getClosestPathForLocation(e.getX(), e.getY());
 
 		final JPopupMenu popupMenu = new JPopupMenu();
@@ -478,7 +478,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 			addMenuItem(writeValueText, popupMenu, new ActionListener() {
 				@Override
 				public void actionPerformed(ActionEvent e) {
-					clientTab.getBrowser().getTree().setSelectionPath(path);
+					clientTab.getClientContainer().getTree().setSelectionPath(path);
 					writeValue("", nodeId);
 				}
 			});
@@ -488,7 +488,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 					// Each selected path is made the only selection in turn, because
 					// openSelectedNode acts on the current selection.
 					for (final TreePath p : getSelectionPaths()) {
-						clientTab.getBrowser().getTree().setSelectionPath(p);
+						clientTab.getClientContainer().getTree().setSelectionPath(p);
 						openSelectedNode();
 					}
 				}
@@ -499,7 +499,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 					// The same pattern as monitoring, because viewHistorySelected also reads the
 					// current selection.
 					for (final TreePath p : getSelectionPaths()) {
-						clientTab.getBrowser().getTree().setSelectionPath(p);
+						clientTab.getClientContainer().getTree().setSelectionPath(p);
 						viewHistorySelected();
 					}
 				}
@@ -534,7 +534,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 		addMenuItem(copyNodeIdText, popupMenu, new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				clientTab.getBrowser().getTree().setSelectionPath(path);
+				clientTab.getClientContainer().getTree().setSelectionPath(path);
 				copyNodeId();
 			}
 		});
@@ -559,7 +559,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 			WriteValueDialog popup = null;
 			try {
 				popup = new WriteValueDialog(
-						clientTab.getBrowser().getClient(),
+						clientTab.getClientContainer().getClient(),
 						nodeId,
 						dialogText);
 			} catch (Exception e) {
@@ -574,8 +574,8 @@ public class BrowseNode extends DefaultMutableTreeNode
 			if (value != null) {
 				try {
 					log.debug("Writing value " + value);
-					if (clientTab.getBrowser().getClient().writeValue(nodeId, value)) {
-						clientTab.updateValues();
+					if (clientTab.getClientContainer().getClient().writeValue(nodeId, value)) {
+						clientTab.getAttributePanel().showAttributes(nodeId);
 					}
 				} catch (Exception e) {
 					ErrorDialog.WRITE_FAILED.display(e.getMessage());

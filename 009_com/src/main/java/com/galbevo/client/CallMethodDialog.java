@@ -52,8 +52,8 @@ public class CallMethodDialog extends BaseDialog {
 	private JButton cancelButton;
 	private JButton callButton;
 	private JTextField statusField;
-	private List<ArgumentRow> inputArgs;
-	private List<ArgumentRow> outputArgs;
+	private List<ArgumentDescriptor> inputArgs;
+	private List<ArgumentDescriptor> outputArgs;
 	private ArgumentTableModel inputModel;
 	private ArgumentTableModel outputModel;
 	private JXTable inputTable;
@@ -70,8 +70,8 @@ public class CallMethodDialog extends BaseDialog {
 		this.targetObject = object;
 		this.targetMethod = method;
 
-		inputArgs = new ArrayList<ArgumentRow>();
-		outputArgs = new ArrayList<ArgumentRow>();
+		inputArgs = new ArrayList<ArgumentDescriptor>();
+		outputArgs = new ArrayList<ArgumentDescriptor>();
 
 		setMinimumSize(new Dimension(600, 200));
 
@@ -155,7 +155,7 @@ public class CallMethodDialog extends BaseDialog {
 	private void invokeMethod() {
 
 		// Commit a cell that is still being edited. Otherwise its typed text is not yet in the
-		// ArgumentRow, and the call would use the previous value.
+		// ArgumentDescriptor, and the call would use the previous value.
 		if (inputTable.isEditing()) {
 			inputTable.getCellEditor().stopCellEditing();
 		}
@@ -216,7 +216,7 @@ public class CallMethodDialog extends BaseDialog {
 			}
 			outputArgs.get(i).setValue(strValue);
 		}
-		// The rows were changed directly on the ArgumentRow objects, so the table has to be told
+		// The rows were changed directly on the ArgumentDescriptor objects, so the table has to be told
 		// to reload.
 		outputModel.fireTableDataChanged();
 
@@ -247,14 +247,14 @@ public class CallMethodDialog extends BaseDialog {
 			if (iArgs != null) {
 
 				for (int i = 0; i < iArgs.length; i++) {
-					inputArgs.add(ArgumentRow.create(iArgs[i], clientTab
+					inputArgs.add(ArgumentDescriptor.create(iArgs[i], clientTab
 							.getClientContainer().getClient()));
 				}
 			}
 
 			if (oArgs != null) {
 				for (int i = 0; i < oArgs.length; i++) {
-					outputArgs.add(ArgumentRow.create(oArgs[i], clientTab
+					outputArgs.add(ArgumentDescriptor.create(oArgs[i], clientTab
 							.getClientContainer().getClient()));
 				}
 			}

@@ -43,6 +43,7 @@ import org.apache.log4j.Logger;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.core.ApplicationDescription;
@@ -203,7 +204,7 @@ public class ClientContainer {
       }
 
       @Override
-      public void onStateChange(UaClient uaClient, ServerState oldState,
+      public void onStateChanged(UaClient uaClient, ServerState oldState,
         ServerState newState) {
           logger.info("Server " + uaClient.getUri() + " state changed to "
           + newState);
@@ -212,7 +213,7 @@ public class ClientContainer {
       }
 
       @Override
-      public void onStatusChange(UaClient uaClient, ServerStatusDataType status) {
+      public void onStatusChanged(UaClient uaClient, ServerStatusDataType status, StatusCode serviceResult) {
       }
 
     });
@@ -663,7 +664,7 @@ public class ClientContainer {
     this.tree.setTransferHandler(new TransferHandler() {
       @Override
       public Transferable createTransferable(JComponent c) {
-        return new NodeTransferable();
+        return new NodeSelectionTransfer();
       }
 
       @Override

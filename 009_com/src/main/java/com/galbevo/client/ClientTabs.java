@@ -156,7 +156,7 @@ public class ClientTabs {
 		}
 		// clientTab is set by openNewTab, and the close button only becomes visible after that
 		// call.
-		clientTab.close();
+		clientTab.disconnect();
 		tabbedPane.remove(index);
 		
 	}

@@ -20,35 +20,35 @@ public class NimbusThemeStyler {
 		// tab pane
 
 		nimbusLookAndFeel.getDefaults().put("TabbedPane:TabbedPaneTab[Selected].backgroundPainter",
-				new ColorBackgroundPainter(new Color(255, 255, 255)));
+				new RoundedTabPainter(new Color(255, 255, 255)));
 		nimbusLookAndFeel.getDefaults().put("TabbedPane:TabbedPaneTab[Enabled].backgroundPainter",
-				new ColorBackgroundPainter(new Color(219, 219, 219)));
+				new RoundedTabPainter(new Color(219, 219, 219)));
 		nimbusLookAndFeel.getDefaults().put("TabbedPane:TabbedPaneTab[Enabled+MouseOver].backgroundPainter",
-				new ColorBackgroundPainter(new Color(245, 245, 245)));
+				new RoundedTabPainter(new Color(245, 245, 245)));
 		nimbusLookAndFeel.getDefaults().put("TabbedPane:TabbedPaneTab[MouseOver+Selected].backgroundPainter",
-				new ColorBackgroundPainter(new Color(255, 255, 255)));
+				new RoundedTabPainter(new Color(255, 255, 255)));
 		nimbusLookAndFeel.getDefaults().put("TabbedPane:TabbedPaneTab[Focused+Selected].backgroundPainter",
-				new ColorBackgroundPainter(new Color(255, 255, 255)));
+				new RoundedTabPainter(new Color(255, 255, 255)));
 		nimbusLookAndFeel.getDefaults().put("TabbedPane:TabbedPaneTab[Focused+MouseOver+Selected].backgroundPainter",
-				new ColorBackgroundPainter(new Color(255, 255, 255)));
+				new RoundedTabPainter(new Color(255, 255, 255)));
 		// Tab area insets are top 5, left 2, bottom 0, right 0, so tabs sit 5 px below the top
 		// edge and 2 px in from the left.
 		nimbusLookAndFeel.getDefaults().put("TabbedPane:TabbedPaneTabArea.contentMargins", new InsetsUIResource(5, 2, 0, 0));
 		nimbusLookAndFeel.getDefaults().put("TabbedPane:TabbedPaneTabArea[Enabled].backgroundPainter",
-				new ColorBackgroundPainter(new Color(221, 221, 221)));
+				new RoundedTabPainter(new Color(221, 221, 221)));
 		nimbusLookAndFeel.getDefaults().put("TabbedPane:TabbedPaneTabArea[Enabled+MouseOver].backgroundPainter",
-				new ColorBackgroundPainter(new Color(221, 221, 221)));
+				new RoundedTabPainter(new Color(221, 221, 221)));
 		nimbusLookAndFeel.getDefaults().put("TabbedPane:TabbedPaneTabArea[Enabled+Pressed].backgroundPainter",
-				new ColorBackgroundPainter(new Color(221, 221, 221)));
+				new RoundedTabPainter(new Color(221, 221, 221)));
 		// Keys for states that combine Focused, Pressed and Selected are matched only by that
 		// exact combination, so this entry needs its own painter and text colour.
 		nimbusLookAndFeel.getDefaults().put("TabbedPane:TabbedPaneTab[Focused+Pressed+Selected].backgroundPainter",
-				new ColorBackgroundPainter(new Color(255, 255, 255)));
+				new RoundedTabPainter(new Color(255, 255, 255)));
 		nimbusLookAndFeel.getDefaults().put("TabbedPane:TabbedPaneTab[Focused+Pressed+Selected].textForeground", Color.BLACK);
 		nimbusLookAndFeel.getDefaults().put("TabbedPane:TabbedPaneTab[Disabled].backgroundPainter",
-				new ColorBackgroundPainter(new Color(220, 220, 220)));
+				new RoundedTabPainter(new Color(220, 220, 220)));
 		nimbusLookAndFeel.getDefaults().put("TabbedPane:TabbedPaneTab[Disabled+Selected].backgroundPainter",
-				new ColorBackgroundPainter(new Color(255, 250, 250)));
+				new RoundedTabPainter(new Color(255, 250, 250)));
 
 		// button
 		nimbusLookAndFeel.getDefaults().put("Button[Enabled].backgroundPainter", new ButtonPainter(new Color(225, 225, 225)));
@@ -72,30 +72,30 @@ public class NimbusThemeStyler {
 
 		// table header
 		nimbusLookAndFeel.getDefaults().put("TableHeader:\"TableHeader.renderer\"[Enabled].backgroundPainter",
-				new HeaderBackgroundPainter(new Color(218, 218, 218)));
+				new GradientFramePainter(new Color(218, 218, 218)));
 		nimbusLookAndFeel.getDefaults().put("TableHeader:\"TableHeader.renderer\"[Enabled+Focused].backgroundPainter",
-				new HeaderBackgroundPainter(new Color(218, 218, 218)));
+				new GradientFramePainter(new Color(218, 218, 218)));
 		nimbusLookAndFeel.getDefaults().put("TableHeader:\"TableHeader.renderer\"[MouseOver].backgroundPainter",
-				new HeaderBackgroundPainter(new Color(218, 218, 218)));
+				new GradientFramePainter(new Color(218, 218, 218)));
 		nimbusLookAndFeel.getDefaults().put("TableHeader:\"TableHeader.renderer\"[Enabled+Sorted].backgroundPainter",
-				new HeaderBackgroundPainter(new Color(218, 218, 218)));
+				new GradientFramePainter(new Color(218, 218, 218)));
 		nimbusLookAndFeel.getDefaults().put("TableHeader.font", new Font("SansSerif", Font.BOLD, 12));
 
 		// spinner
 
 		nimbusLookAndFeel.getDefaults().put("Spinner:\"Spinner.nextButton\"[Enabled].backgroundPainter",
-				new SpinnerButtonPainter(new Color(225, 225, 225), "up", false));
+				new TabPainter(new Color(225, 225, 225), "up", false));
 		nimbusLookAndFeel.getDefaults().put("Spinner:\"Spinner.nextButton\"[Enabled].foregroundPainter",
 				nimbusLookAndFeel.getDefaults().put("Spinner:\"Spinner.nextButton\"[MouseOver].backgroundPainter",
-						new SpinnerButtonPainter(new Color(247, 247, 247), "up", false)));
+						new TabPainter(new Color(247, 247, 247), "up", false)));
 		// The third argument is true only for the Pressed and Focused states of the spinner
 		// buttons.
 		nimbusLookAndFeel.getDefaults().put("Spinner:\"Spinner.nextButton\"[Pressed].backgroundPainter",
-				new SpinnerButtonPainter(new Color(225, 225, 225), "up", true));
+				new TabPainter(new Color(225, 225, 225), "up", true));
 		nimbusLookAndFeel.getDefaults().put("Spinner:\"Spinner.nextButton\"[Disabled].backgroundPainter",
-				new SpinnerButtonPainter(new Color(220, 220, 220), "up", false));
+				new TabPainter(new Color(220, 220, 220), "up", false));
 		nimbusLookAndFeel.getDefaults().put("Spinner:\"Spinner.nextButton\"[Focused].backgroundPainter",
-				new SpinnerButtonPainter(new Color(225, 225, 225), "up", true));
+				new TabPainter(new Color(225, 225, 225), "up", true));
 
 		// These puts run after the background painters above, and each key keeps only the value it
 		// was given last. The Enabled foreground painter therefore ends up as this ArrowPainter.
@@ -105,13 +105,13 @@ public class NimbusThemeStyler {
 		nimbusLookAndFeel.getDefaults().put("Spinner:\"Spinner.nextButton\"[Disabled].foregroundPainter", new ArrowPainter("up"));
 
 		nimbusLookAndFeel.getDefaults().put("Spinner:\"Spinner.previousButton\"[Enabled].backgroundPainter",
-				new SpinnerButtonPainter(new Color(225, 225, 225), "down", false));
+				new TabPainter(new Color(225, 225, 225), "down", false));
 		nimbusLookAndFeel.getDefaults().put("Spinner:\"Spinner.previousButton\"[Pressed].backgroundPainter",
-				new SpinnerButtonPainter(new Color(225, 225, 225), "down", true));
+				new TabPainter(new Color(225, 225, 225), "down", true));
 		nimbusLookAndFeel.getDefaults().put("Spinner:\"Spinner.previousButton\"[MouseOver].backgroundPainter",
-				new SpinnerButtonPainter(new Color(247, 247, 247), "down", false));
+				new TabPainter(new Color(247, 247, 247), "down", false));
 		nimbusLookAndFeel.getDefaults().put("Spinner:\"Spinner.previousButton\"[Disabled].backgroundPainter",
-				new SpinnerButtonPainter(new Color(220, 220, 220), "down", false));
+				new TabPainter(new Color(220, 220, 220), "down", false));
 
 		nimbusLookAndFeel.getDefaults().put("Spinner:\"Spinner.previousButton\"[Enabled].foregroundPainter", new ArrowPainter("down"));
 		nimbusLookAndFeel.getDefaults().put("Spinner:\"Spinner.previousButton\"[MouseOver].foregroundPainter", new ArrowPainter("down"));

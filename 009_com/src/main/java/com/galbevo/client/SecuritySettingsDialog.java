@@ -377,7 +377,7 @@ public class SecuritySettingsDialog extends BaseDialog {
             pack();
             setLocationRelativeTo(owner.getTopLevelAncestor());
             // The server info is refreshed before its supported modes are read.
-            owner.getServerInfo().refresh();
+            owner.getClientContainer().updateSecuritySettings();
             loadServerSupportedModes();
 
             if (autosetServerSupportedModesEnabled) {
@@ -462,7 +462,7 @@ public class SecuritySettingsDialog extends BaseDialog {
     }
 
     private void loadServerSupportedModes() {
-        supportedModesByMessageMode = owner.getServerInfo().getServerSupportedModes();
+        supportedModesByMessageMode = owner.getClientContainer().getSecuritySettings();
         // An empty result disables the server-only option. If the box was checked, unchecking it
         // fires the item listener, which already runs updateButtonStates.
         if (supportedModesByMessageMode.isEmpty()) {

@@ -254,7 +254,7 @@ public class AttributeReferencePanel extends BaseTabView {
           sb.append("TypeDefinition:&nbsp;");
           UaNode node = null;
           try {
-            node = clientContainer.getClient().dM()
+            node = clientContainer.getClient().getAddressSpace()
               .e(reference.getTypeDefinition());
           } catch (s e1) {
             e1.printStackTrace();
@@ -463,31 +463,31 @@ public class AttributeReferencePanel extends BaseTabView {
       .setToolTipText(messages.get(UiMessageKey.NON_HIERARCHICAL_REF));
 
     final t client = clientContainer.getClient();
-    client.dM().i(1000);
+    client.getAddressSpace().getNodeById(1000);
 
     // Both toggles map to References and one to its own subtype. Neither returns with the table
     // already cleared, and the back and forward buttons are not updated.
     if (hierarchicalToggle.isSelected() && !nonHierarchicalToggle.isSelected()) {
-      client.dM()
+      client.getAddressSpace()
         .setReferenceTypeId(Identifiers.HierarchicalReferences);
     } else if (!hierarchicalToggle.isSelected()
       && nonHierarchicalToggle.isSelected()) {
-      client.dM()
+      client.getAddressSpace()
         .setReferenceTypeId(Identifiers.NonHierarchicalReferences);
     } else if (hierarchicalToggle.isSelected()
       && nonHierarchicalToggle.isSelected()) {
-      client.dM().setReferenceTypeId(Identifiers.References);
+      client.getAddressSpace().setReferenceTypeId(Identifiers.References);
     } else {
       return;
     }
 
     // Indexes follow the order the items were added to browseDirectionBox: Forward, Inverse, Both.
     if (browseDirectionBox.getSelectedIndex() == 0) {
-      client.dM().setBrowseDirection(BrowseDirection.Forward);
+      client.getAddressSpace().setBrowseDirection(BrowseDirection.Forward);
     } else if (browseDirectionBox.getSelectedIndex() == 1) {
-      client.dM().setBrowseDirection(BrowseDirection.Inverse);
+      client.getAddressSpace().setBrowseDirection(BrowseDirection.Inverse);
     } else if (browseDirectionBox.getSelectedIndex() == 2) {
-      client.dM().setBrowseDirection(BrowseDirection.Both);
+      client.getAddressSpace().setBrowseDirection(BrowseDirection.Both);
     }
 
     // Re-enabled on every load, so a toggle disabled by an earlier failure recovers once its pass
@@ -496,13 +496,13 @@ public class AttributeReferencePanel extends BaseTabView {
     nonHierarchicalToggle.setEnabled(true);
     // Hierarchical and non-hierarchical references are fetched in two separate passes, so a
     // failure in one disables only its own toggle and keeps the other's rows.
-    NodeId typeId = client.dM().getReferenceTypeId();
+    NodeId typeId = client.getAddressSpace().getReferenceTypeId();
     if (typeId.equals(Identifiers.References)
       || typeId.equals(Identifiers.HierarchicalReferences)) {
       try {
-        client.dM()
+        client.getAddressSpace()
           .setReferenceTypeId(Identifiers.HierarchicalReferences);
-        references = client.dM().m(nodeId);
+        references = client.getAddressSpace().m(nodeId);
       } catch (Exception e) {
         hierarchicalToggle.setEnabled(false);
         hierarchicalToggle
@@ -512,16 +512,16 @@ public class AttributeReferencePanel extends BaseTabView {
 
     if (typeId.equals(Identifiers.References)
       || typeId.equals(Identifiers.NonHierarchicalReferences)) {
-      client.dM()
+      client.getAddressSpace()
         .setReferenceTypeId(Identifiers.NonHierarchicalReferences);
       try {
         try {
           // When references is still null (hierarchical part not requested or failed), addAll
           // throws and the inner catch assigns the result instead. If that also throws, only the
           // non-hierarchical toggle is disabled.
-          references.addAll(client.dM().m(nodeId));
+          references.addAll(client.getAddressSpace().m(nodeId));
         } catch (Exception e) {
-          references = client.dM().m(nodeId);
+          references = client.getAddressSpace().m(nodeId);
         }
       } catch (Exception e) {
         nonHierarchicalToggle.setEnabled(false);
@@ -533,7 +533,7 @@ public class AttributeReferencePanel extends BaseTabView {
     // With both filters on, the reference type id was narrowed during the passes above; this puts
     // it back to References for later use.
     if (typeId.equals(Identifiers.References)) {
-      client.dM().setReferenceTypeId(Identifiers.References);
+      client.getAddressSpace().setReferenceTypeId(Identifiers.References);
     }
 
     if (references != null) {
@@ -547,7 +547,7 @@ public class AttributeReferencePanel extends BaseTabView {
         // A row whose lookup throws is printed and left out of the table.
         try {
           UaReferenceType referenceType = (UaReferenceType) client
-            .dM()
+            .getAddressSpace()
             .p(reference.getReferenceTypeId());
           if ((referenceType != null) && (referenceType.getDisplayName() != null)) {
             if (reference.getIsForward()) {
@@ -654,7 +654,7 @@ public class AttributeReferencePanel extends BaseTabView {
 
     UaNode node;
     try {
-      node = client.dM().i(nodeId);
+      node = client.getAddressSpace().getNodeById(nodeId);
     } catch (s e1) {
       logger.error("error in getting UaNode for NodeId", e1);
       return;
@@ -1014,7 +1014,7 @@ public class AttributeReferencePanel extends BaseTabView {
 
         try {
           NodeId nodeId = NodeId.parseNodeId(fieldValue);
-          UaNode node = clientContainer.getClient().dM().i(nodeId);
+          UaNode node = clientContainer.getClient().getAddressSpace().getNodeById(nodeId);
           addNodeFields(structureValueNode, fieldName, node);
         } catch (Exception e) {
           structureValueNode.add(new ValueTreeNode(fieldName, fieldValue));
@@ -1086,7 +1086,7 @@ public class AttributeReferencePanel extends BaseTabView {
     final t client = clientContainer.getClient();
     NodeId nodeId = null;
     try {
-      nodeId = client.dM().getNamespaceTable().toNodeId(
+      nodeId = client.getAddressSpace().getNamespaceTable().toNodeId(
         reference.getNodeId());
     } catch (ServiceResultException e1) {
       e1.printStackTrace();

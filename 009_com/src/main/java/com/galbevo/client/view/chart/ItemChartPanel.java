@@ -162,7 +162,7 @@ public class ItemChartPanel extends JPanel {
     // Try to resolve possible EURange property to set the range of this axis
     UaNode node = null;
     try {
-      node = client.dM().i(nodeId);
+      node = client.getAddressSpace().getNodeById(nodeId);
     }
     catch (s e1) {
       e1.printStackTrace();

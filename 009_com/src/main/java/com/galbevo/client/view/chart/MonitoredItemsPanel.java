@@ -5,7 +5,7 @@ import com.galbevo.client.ErrorDialog;
 import com.galbevo.client.ForwardingAction;
 import com.galbevo.client.IconStorage;
 import com.galbevo.client.InnerPanelType;
-import com.galbevo.client.NodeTransferable;
+import com.galbevo.client.NodeSelectionTransfer;
 import com.galbevo.client.OneClientTab;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
@@ -547,7 +547,7 @@ public class MonitoredItemsPanel extends BaseTabView {
 		try {
 			// get the variable node from the address space
 			UaVariable variable = (UaVariable) client.getAddressSpace()
-					.getNode(nodeId);
+					.getNodeById(nodeId);
 			NodeId dataTypeId = variable.getDataTypeId();
 			// try to get the dataType
 			dataType = variable.getDataType();
@@ -1732,7 +1732,7 @@ public class MonitoredItemsPanel extends BaseTabView {
 			@Override
 			public boolean canImport(TransferSupport support) {
 				// Only drags that carry the node transfer flavor are accepted.
-				return support.isDataFlavorSupported(NodeTransferable.DATA_FLAVOR);
+				return support.isDataFlavorSupported(NodeSelectionTransfer.nodeSelectionFlavor);
 			}
 			@Override
 			public boolean importData(TransferSupport support) {

@@ -47,7 +47,7 @@ public class WriteValueDialog {
 	public WriteValueDialog(t myClient, NodeId nodeId, String dialogText) throws s, b, u {
 		UnsignedInteger attributeId= Attributes.Value;
 						
-		UaNode node = myClient.dM().i(nodeId);
+		UaNode node = myClient.getAddressSpace().getNodeById(nodeId);
 		UaDataType dataType = null;
 		String[] comboValues = null;
 		String currentValue = null;
@@ -57,7 +57,7 @@ public class WriteValueDialog {
 		if (attributeId.equals(Attributes.Value) && node instanceof UaVariable) {
 			UaVariable v = (UaVariable)node;
 			if (v.getDataType() == null) {
-				final UaType type = myClient.dM().p(v.getDataTypeId());
+				final UaType type = myClient.getAddressSpace().p(v.getDataTypeId());
 				if (type != null) {
 					v.setDataType(type);
 				}
@@ -69,7 +69,7 @@ public class WriteValueDialog {
 					// example because there is no value, an info dialog is shown and nothing is
 					// written.
 					Class typeClass = v.getValue().getValue().getValue().getClass();
-					dataType = myClient.dM().db().c(typeClass);	
+					dataType = myClient.getAddressSpace().db().c(typeClass);	
 				} catch (Exception e) {
 					JOptionPane.showMessageDialog(null, messages.getString(UiMessageKey.DATA_TYPE_IS_NULL_MSG), "", JOptionPane.INFORMATION_MESSAGE);
 					stringValue = null;
@@ -181,7 +181,7 @@ public class WriteValueDialog {
 
 					int n = 0;
 					for (String str : stringValue.split(",")) {
-						arrValue[n] = myClient.dM().db().a(str.trim(), dataType).getValue();
+						arrValue[n] = myClient.getAddressSpace().db().a(str.trim(), dataType).getValue();
 						n++;
 					}
 					value = new DataValue(new Variant(arrValue));
@@ -193,7 +193,7 @@ public class WriteValueDialog {
 							dataType = guessDataType(stringValue, myClient);
 						}
 						// XXX THIS HANDLING DOES NOT HANDLE ALL VALUES
-						Variant convertedValue = (dataType!=null) ? myClient.dM().db().a(stringValue, dataType) : Variant.NULL;
+						Variant convertedValue = (dataType!=null) ? myClient.getAddressSpace().db().a(stringValue, dataType) : Variant.NULL;
 						value = new DataValue(convertedValue);
 				}
 			} catch (Exception e) {
@@ -237,7 +237,7 @@ public class WriteValueDialog {
 			typeNodeId = Identifiers.String;
 		}
 		
-		return (UaDataType)client.dM().i(typeNodeId);
+		return (UaDataType)client.getAddressSpace().getNodeById(typeNodeId);
 	}
 
 }

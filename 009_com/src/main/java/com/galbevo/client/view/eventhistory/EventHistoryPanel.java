@@ -5,12 +5,12 @@ import com.galbevo.client.IconStorage;
 import com.galbevo.client.InnerPanelType;
 import com.galbevo.client.OneClientTab;
 import com.galbevo.client.BrowseNode;
-import com.galbevo.client.NodeTransferable;
+import com.galbevo.client.NodeSelectionTransfer;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.view.BaseTabView;
-import com.galbevo.client.view.HistoryVariableModel;
-import com.galbevo.client.view.HistoryMapping;
+import com.galbevo.client.view.NodeTableModel;
+import com.galbevo.client.view.NodeEntry;
 import com.galbevo.client.view.eventview.FieldSelectionDialog;
 import com.galbevo.ua.ContentFilterBuilder;
 import com.galbevo.ua.EventNotifierClass;
@@ -139,7 +139,7 @@ public class EventHistoryPanel extends BaseTabView {
 	private JPanel fromPanel;
 	private JPanel untilPanel;
 	private final JTable eventTable;
-	private final HistoryVariableModel objectModel;
+	private final NodeTableModel objectModel;
 	private final JScrollPane tableScrollPane;
 	private final JButton columnsButton;
 	private FieldSelectionDialog columnsDialog;
@@ -156,7 +156,7 @@ public class EventHistoryPanel extends BaseTabView {
 
 		this.clientTab = clientTab;
 		
-		objectModel = new HistoryVariableModel();
+		objectModel = new NodeTableModel();
 		objectModel.setTitle(messages.get(UiMessageKey.OBJECT));
 
 		eventTable = new JTable(objectModel) {
@@ -165,7 +165,7 @@ public class EventHistoryPanel extends BaseTabView {
 			 */
 			@Override
 			public String getToolTipText(MouseEvent e) {
-				return EventHistoryPanel.this.objectModel.getToolTip(EventHistoryPanel.this.eventTable.rowAtPoint(e
+				return EventHistoryPanel.this.objectModel.getNodeId(EventHistoryPanel.this.eventTable.rowAtPoint(e
 						.getPoint()));
 			}
 		};
@@ -365,7 +365,7 @@ public class EventHistoryPanel extends BaseTabView {
 		}
 
 		// Clearing first keeps exactly one node in the model, which readHistory requires.
-		objectModel.getMappings().clear();
+		objectModel.getNodes().clear();
 		// Removing the hint again on later drops has no effect.
 		layeredPane.remove(hintLabel);
 		layeredPane.revalidate();
@@ -750,16 +750,16 @@ public class EventHistoryPanel extends BaseTabView {
 		println("Generating history from:" + startTime.toString() + " to:"
 				+ endTime.toString());
 		// Exactly one node must be in the view; importNodeFromTree keeps it that way.
-		if (objectModel.getMappings().size() != 1) {
+		if (objectModel.getNodes().size() != 1) {
 			log.error("Nodes in view is not 1");
 			return;
 		}
-		HistoryMapping mapping = (HistoryMapping) objectModel.getMappings().get(0);
-		NodeId id = mapping.getNodeId();
+		NodeEntry mapping = (NodeEntry) objectModel.getNodes().get(0);
+		NodeId id = mapping.getId();
 		UaClient client = clientTab.getClientContainer().getClient();
 		UaNode node = null;
 		try {
-			node = client.getAddressSpace().getNode(id);
+			node = client.getAddressSpace().getNodeById(id);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -812,7 +812,7 @@ public class EventHistoryPanel extends BaseTabView {
 		tableScrollPane.setTransferHandler(new TransferHandler() {
 			@Override
 			public boolean canImport(TransferSupport support) {
-				return support.isDataFlavorSupported(NodeTransferable.NODE_DATA_FLAVOR);
+				return support.isDataFlavorSupported(NodeSelectionTransfer.nodeSelectionFlavor);
 			}
 
 			@Override

@@ -63,7 +63,7 @@ public class EventHistoryTableFactory {
 				// and a failed lookup ends the whole table build with an exception.
 				if (fieldValue instanceof NodeId) {
 					NodeId eventTypeNode = (NodeId) fieldValue;
-						row[i] = new Variant(client.getAddressSpace().getNode(
+						row[i] = new Variant(client.getAddressSpace().getNodeById(
 								eventTypeNode).getDisplayName());
 				} else if (fieldValue instanceof DateTime) {
 					// Times are shown in the local time zone using the application's date display

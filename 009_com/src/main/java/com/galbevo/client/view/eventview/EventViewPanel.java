@@ -3,13 +3,13 @@ package com.galbevo.client.view.eventview;
 import com.galbevo.client.ErrorDialog;
 import com.galbevo.client.ForwardingAction;
 import com.galbevo.client.InnerPanelType;
-import com.galbevo.client.NodeTransferable;
+import com.galbevo.client.NodeSelectionTransfer;
 import com.galbevo.client.BrowseNode;
 import com.galbevo.client.OneClientTab;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.view.BaseTabView;
-import com.galbevo.client.view.HistoryVariableModel;
+import com.galbevo.client.view.NodeTableModel;
 import com.galbevo.ua.client.MonitoredEventItem;
 import com.galbevo.ua.client.MonitoredEventItemListener;
 import com.galbevo.ua.client.Subscription;
@@ -163,7 +163,7 @@ public class EventViewPanel extends BaseTabView {
 	
 	// for showing monitored object
 	private final JTable monitoredObjectTable;
-	private final HistoryVariableModel monitoredObjectModel;
+	private final NodeTableModel monitoredObjectModel;
 	private final JScrollPane monitoredObjectScroll;
 	private final JCheckBox publishingCheckBox = new JCheckBox(messages.getString(UiMessageKey.ENABLED));
 	private final JButton refreshButton;
@@ -189,12 +189,12 @@ public class EventViewPanel extends BaseTabView {
 	public EventViewPanel(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd, NodeId nodeToMonitor) {
 		super(clientTab, tabs, indexToAdd, InnerPanelType.EVENT);
 		
-		this.monitoredObjectModel = new HistoryVariableModel();
+		this.monitoredObjectModel = new NodeTableModel();
 		this.monitoredObjectModel.setTitle(messages.getString(UiMessageKey.MONITORED_OBJECT));
 		this.monitoredObjectTable = new JTable(this.monitoredObjectModel) {
 			@Override
 			public String getToolTipText(MouseEvent e) {
-				return monitoredObjectModel.getNodeToolTip(monitoredObjectTable
+				return monitoredObjectModel.getNodeId(monitoredObjectTable
 						.rowAtPoint(e.getPoint()));	
 			}
 		};
@@ -642,7 +642,7 @@ public class EventViewPanel extends BaseTabView {
 
 			@Override
 			public boolean canImport(TransferHandler.TransferSupport support) {
-				return support.isDataFlavorSupported(NodeTransferable.NODE_FLAVOR);
+				return support.isDataFlavorSupported(NodeSelectionTransfer.nodeSelectionFlavor);
 			}
 
 			@Override

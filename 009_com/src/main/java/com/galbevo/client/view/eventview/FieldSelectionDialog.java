@@ -154,7 +154,7 @@ public class FieldSelectionDialog extends JDialog
 	{
 		try
 		{
-			return client.getClientContainer().getClient().dM().a(nodeId, BrowseDirection.Forward,
+			return client.getClientContainer().getClient().getAddressSpace().a(nodeId, BrowseDirection.Forward,
 					Identifiers.HierarchicalReferences, true);
 		}
 		catch (Exception e)
@@ -237,7 +237,7 @@ public class FieldSelectionDialog extends JDialog
 			try
 			{
 				NodeId id =
-						client.getClientContainer().getClient().dM().getNamespaceTable().toNodeId(rd.getNodeId());
+						client.getClientContainer().getClient().getAddressSpace().getNamespaceTable().toNodeId(rd.getNodeId());
 				QualifiedName[] name = {rd.getBrowseName()};
 				NodeClass nodeClass = rd.getNodeClass();
 				if (defaultSelection.contains(id))

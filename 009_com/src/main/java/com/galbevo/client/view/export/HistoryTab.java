@@ -6,11 +6,11 @@ import com.galbevo.client.InnerPanelType;
 import com.galbevo.client.OneClientTab;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.client.NodeTransferable;
+import com.galbevo.client.NodeSelectionTransfer;
 import com.galbevo.client.BrowseNode;
 import com.galbevo.client.view.BaseTabView;
-import com.galbevo.client.view.HistoryVariableModel;
-import com.galbevo.client.view.HistoryMapping;
+import com.galbevo.client.view.NodeTableModel;
+import com.galbevo.client.view.NodeEntry;
 import com.galbevo.ua.client.ServerConnectionException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaNode;
@@ -154,7 +154,7 @@ public class HistoryTab extends BaseTabView {
 	
 	private final JTable variableTable;
 	
-	private final HistoryVariableModel variableModel;
+	private final NodeTableModel variableModel;
 	
 	private final JScrollPane tableScroll;
 	
@@ -219,7 +219,7 @@ public class HistoryTab extends BaseTabView {
 		client = c;
 		popupMenu = createPopupMenu();		
 		
-		variableModel = new HistoryVariableModel();
+		variableModel = new NodeTableModel();
 		variableModel.setTitle(messages.getString(UiMessageKey.VARIABLES));
 		
 		variableTable = new JTable(variableModel){
@@ -227,7 +227,7 @@ public class HistoryTab extends BaseTabView {
 			public String getToolTipText(java.awt.event.MouseEvent e) {
 				java.awt.Point p = e.getPoint();
 				int rowIndex = variableTable.rowAtPoint(p);
-				return variableModel.getToolTip(rowIndex);
+				return variableModel.getNodeId(rowIndex);
 			}
 		};
 		variableTable.addMouseListener(new MouseAdapter() {
@@ -771,7 +771,7 @@ public class HistoryTab extends BaseTabView {
 		        
 				        
 		try {
-			serverType = client.getAddressSpace().getNode(Identifiers.Server, ServerType.class);
+			serverType = client.getAddressSpace().getNodeById(Identifiers.Server, ServerType.class);
 		} catch (ServiceException e) {
 			e.printStackTrace();
 		} catch (com.galbevo.ua.client.AddressSpaceException e) {
@@ -929,12 +929,12 @@ public class HistoryTab extends BaseTabView {
 		println("Generating history from:" + startTime.toString() + " to:" + endTime.toString());
 		
 		//Loop all the possible data points		
-		for(HistoryMapping mapping: variableModel.getMappings()) {						
-			NodeId id = mapping.getNodeId();
+		for(NodeEntry mapping: variableModel.getNodes()) {						
+			NodeId id = mapping.getId();
 			UaClient client = clientTab.getClientContainer().getClient();
 			UaNode node = null;
 			try {
-				node = client.getAddressSpace().getNode(id);
+				node = client.getAddressSpace().getNodeById(id);
 			} catch (ServiceException e) {				
 				println("Reading of history was cancelled");
 				return;
@@ -980,13 +980,13 @@ public class HistoryTab extends BaseTabView {
 						//Only plot numeric values
 						if(dataType.inheritsFrom(Identifiers.Number) || dataType.inheritsFrom(Identifiers.Boolean) || dataType.inheritsFrom(Identifiers.Enumeration)){
 							dataValues.add(values);
-							names.add(mapping.getDisplayName().getText());
+							names.add(mapping.getName().getText());
 							steps.add(stepped);
 							
 							isBoolean.add(dataType.inheritsFrom(Identifiers.Boolean));
 						}						
 						dataValuesTable.add(values);
-						namesTable.add(mapping.getDisplayName().getText());
+						namesTable.add(mapping.getName().getText());
 						dataTypesTable.add(dataType);
 						
 					} catch (ServiceException e) {
@@ -1052,11 +1052,11 @@ public class HistoryTab extends BaseTabView {
 							println("between " + startTime + " and " + endTime);							
 							DataValue[] values = client.historyReadProcessed(node.getNodeId(), startTime, endTime, new Double(asMilliSeconds), aggregateType, aggregateConfiguration, null, TimestampsToReturn.Source);
 							dataValues.add(values);
-							names.add(mapping.getDisplayName().getText());
+							names.add(mapping.getName().getText());
 							steps.add(stepped);
 							isBoolean.add(dataType.inheritsFrom(Identifiers.Boolean));
 							dataValuesTable.add(values);
-							namesTable.add(mapping.getDisplayName().getText());
+							namesTable.add(mapping.getName().getText());
 						}catch (ServerConnectionException e) {
 							e.printStackTrace();
 						}catch (DecodingException e) {			
@@ -1094,7 +1094,7 @@ public class HistoryTab extends BaseTabView {
 		tableScroll.setTransferHandler(new TransferHandler() {
 			@Override
 			public boolean canImport(TransferSupport support) {
-				return support.isDataFlavorSupported(NodeTransferable.NODE_FLAVOR);
+				return support.isDataFlavorSupported(NodeSelectionTransfer.nodeSelectionFlavor);
 			}
 
 			@Override

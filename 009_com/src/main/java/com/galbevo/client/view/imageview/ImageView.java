@@ -5,7 +5,7 @@ import com.galbevo.client.InnerPanelType;
 import com.galbevo.client.OneClientTab;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.client.NodeTransferable;
+import com.galbevo.client.NodeSelectionTransfer;
 import com.galbevo.client.BrowseNode;
 import com.galbevo.client.view.BaseTabView;
 import com.galbevo.ua.client.q;
@@ -73,7 +73,7 @@ public class ImageView extends BaseTabView
 			@Override
 			public boolean canImport(TransferSupport support)
 			{
-				return support.isDataFlavorSupported(NodeTransferable.NODE_FLAVOR);
+				return support.isDataFlavorSupported(NodeSelectionTransfer.nodeSelectionFlavor);
 			}
 
 			@Override
@@ -124,7 +124,7 @@ public class ImageView extends BaseTabView
 					// The reference holds an ExpandedNodeId; the namespace table turns it into a
 					// plain NodeId for monitoring.
 					final NodeId nodeId =
-							ImageView.this.session.dM().getNamespaceTable()
+							ImageView.this.session.getAddressSpace().getNamespaceTable()
 									.toNodeId(expNodeId);
 
 					subscribeToNode(nodeId);
@@ -182,7 +182,7 @@ public class ImageView extends BaseTabView
 		try
 		{
 			nodeId =
-					session.dM().getNamespaceTable()
+					session.getAddressSpace().getNamespaceTable()
 							.toNodeId(nodeToAdd.getReference().getNodeId());
 		}
 		catch (ServiceResultException e1)
