@@ -9,7 +9,7 @@ import com.galbevo.client.InnerPanelType;
 import com.galbevo.client.OneClientTab;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.client.view.AttributeTreeCellRenderer;
+import com.galbevo.client.view.NodeTreeCellRenderer;
 import com.galbevo.client.view.BaseTabView;
 import com.galbevo.ua.EventNotifierClass;
 import com.galbevo.ua.WriteAccess;
@@ -767,7 +767,7 @@ public class AttributeReferencePanel extends BaseTabView {
     treeTable.setFillsViewportHeight(false);
 
     // Own renderer for the tree column
-    treeTable.setTreeCellRenderer(new AttributeTreeCellRenderer());
+    treeTable.setTreeCellRenderer(new NodeTreeCellRenderer());
     // Own renderer for the other cells
     treeTable.setDefaultRenderer(Object.class, new ValueCellRenderer());
 

@@ -1,5 +1,7 @@
 package com.galbevo.client.view.attributes;
 
+import com.galbevo.client.view.CellValue;
+
 import java.awt.Color;
 
 import org.jdesktop.swingx.treetable.AbstractMutableTreeTableNode;
@@ -14,7 +16,7 @@ public class ValueTreeNode extends AbstractMutableTreeTableNode {
 	 * Column 0 of the tree table shows this name; every other column index returns the value cell.
 	 */
 	private String name;
-	private ValueCell valueCell;
+	private CellValue valueCell;
 
 	/**
 	 * Instantiates a new value tree node.
@@ -25,12 +27,12 @@ public class ValueTreeNode extends AbstractMutableTreeTableNode {
 	public ValueTreeNode(String name, String value) {   
 		this.name = name;  
 		// A node built without a color passes only the value to the cell.
-		valueCell = new ValueCell(value);
+		valueCell = new CellValue(value);
 	}
 	
 	public ValueTreeNode(String name, String value, Color c) {   
 		this.name = name;  
-		valueCell = new ValueCell(value, c);
+		valueCell = new CellValue(value, c);
 	}
 
 	/* (non-Javadoc)

@@ -45,8 +45,8 @@ public class ItemTableModel extends AbstractTableModel {
 	  LOG.debug("TableItem added");
     data.add(node);
     // The row is linked to this model before initialize so its updates can reach the table.
-    node.addModel(this);
-    ((MonitoredItemRow)node).initialize();
+    node.attachTableModel(this);
+    ((MonitoredItemRow)node).updateMonitoringMode();
     fireTableDataChanged(); 
   }
   /* Notifies the table that the given row was updated */
@@ -101,7 +101,7 @@ public class ItemTableModel extends AbstractTableModel {
     if(col == 9)
     	return new Boolean(((MonitoredItemRow)tmp).isSelected());
    
-    CellValue value = tmp.getCellValue(col);
+    CellValue value = tmp.getCell(col);
     return value;
   }
  
@@ -114,7 +114,7 @@ public class ItemTableModel extends AbstractTableModel {
     TableRow tmp = data.remove(index);
     // Listeners are notified before the row is detached from this model.
     fireTableDataChanged(); 
-    tmp.removeModel(this);
+    tmp.removeFromSubscription(this);
     return tmp;
   }
   @Override
@@ -123,7 +123,7 @@ public class ItemTableModel extends AbstractTableModel {
 		MonitoredItemRow item = (MonitoredItemRow) data.get(rowIndex);
     	// The new value is ignored: the check box flips based on the row's current text in column
     	// 9, where "false" becomes selected.
-    	if(item.getCellValue(9).getValue().equals("false"))
+    	if(item.getCell(9).getValue().equals("false"))
     		item.setSelected(true);
     	else 
     		item.setSelected(false);
