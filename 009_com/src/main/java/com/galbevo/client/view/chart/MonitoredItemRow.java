@@ -3,9 +3,8 @@ package com.galbevo.client.view.chart;
 import com.galbevo.client.ApplicationSettings;
 import com.galbevo.client.view.CellValue;
 import com.galbevo.client.view.TableRow;
-import com.galbevo.ua.client.f;
-import com.galbevo.ua.client.g;
-import com.galbevo.ua.client.j;
+import com.galbevo.ua.client.MonitoredDataItem;
+import com.galbevo.ua.client.DataChangeListener;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.nodes.UaType;
 
@@ -32,7 +31,7 @@ import com.galbevo.ua.stack.core.Identifiers;
  * node.
  * 
  */
-public class MonitoredItemRow implements TableRow, g {
+public class MonitoredItemRow implements TableRow, DataChangeListener {
   private static final Logger LOG = Logger.getLogger(MonitoredItemRow.class);
   private NodeId nodeId;
   private String displayName;
@@ -43,7 +42,7 @@ public class MonitoredItemRow implements TableRow, g {
    * labels and column 4 to detect Boolean items.
    */
   private Map<Integer, CellValue> cells = new HashMap<Integer, CellValue>();
-  private f dataItem;
+  private MonitoredDataItem dataItem;
   private ItemTableModel tableModel;
   private ItemChartPanel chart;
   private HistoryPanel panel;
@@ -73,7 +72,7 @@ public class MonitoredItemRow implements TableRow, g {
    *          Monitored data item whose value changes are shown in this row
    */
   public MonitoredItemRow(NodeId nodeId, String displayName, UaType dataType,
-    f dataItem) {
+    MonitoredDataItem dataItem) {
     // Initialize cells map
     for (int i = 1; i <= 8; i++) {
       this.cells.put(i, new CellValue(null));
@@ -89,7 +88,7 @@ public class MonitoredItemRow implements TableRow, g {
     // ref. to corresponding data item for reference
     this.dataItem = dataItem;
     // register this row as the listener of the data item
-    this.dataItem.a(this);
+    this.dataItem.setListener(this);
     this.tableModel = null;
 
     // fill the value related cells from the current value
@@ -103,7 +102,7 @@ public class MonitoredItemRow implements TableRow, g {
                                                 .getText(), null);
   }
 
-  public j getMonitoredItem() {
+  public MonitoredDataItem getMonitoredItem() {
     return this.dataItem;
   }
 
@@ -179,7 +178,7 @@ public class MonitoredItemRow implements TableRow, g {
   }
 
   @Override
-  public void a(final f sender, final DataValue prevValue, final DataValue value) {
+  public void onDataChange(final MonitoredDataItem sender, final DataValue prevValue, final DataValue value) {
     // Each value change is charted at its source timestamp truncated to whole seconds. The same
     // value also goes to the history panel and the table cells.
     DateTime dateTime = value.getSourceTimestamp();
@@ -216,7 +215,7 @@ public class MonitoredItemRow implements TableRow, g {
   public void removeFromSubscription(ItemTableModel tableModel) {
     try {
       // Failures are logged and not rethrown, so the caller carries on.
-      this.dataItem.dj().a(this.dataItem);
+      this.dataItem.getSubscription().removeItem(this.dataItem);
     }
     catch (Exception e) {
       LOG.error("Error in removing MonitoredDataItem from Subscription, dataitem="

@@ -93,7 +93,7 @@ public class EventRow {
 		eventId = readBytes(data, eventIdPath);
 
 		sourceNodeId = readNodeId(data,
-				Arrays.asList(EventNodeIds.sourceNodeName));
+				Arrays.asList(EventViewPanel.conditionIdPath));
 
 		this.values = data;
 		this.client = client;

@@ -11,9 +11,9 @@ import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.view.BaseTabView;
 import com.galbevo.client.view.NodeTableModel;
 import com.galbevo.ua.client.MonitoredEventItem;
-import com.galbevo.ua.client.MonitoredEventItemListener;
+import com.galbevo.ua.client.EventItemListener;
 import com.galbevo.ua.client.Subscription;
-import com.galbevo.ua.client.SubscriptionAliveListener;
+import com.galbevo.ua.client.SubscriptionListener;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.ContentFilterBuilder;
 import com.galbevo.ua.nodes.UaNode;
@@ -90,24 +90,24 @@ public class EventViewPanel extends BaseTabView {
 	/**
 	 * This static listener is shared by every event view and only logs subscription state changes.
 	 */
-	private static SubscriptionAliveListener subscriptionListener = new SubscriptionAliveListener() {
+	private static SubscriptionListener subscriptionListener = new SubscriptionListener() {
 		@Override
 		public void onAfterCreate(Subscription subscription) {			
 			logger.info(String.format("Subscription created: ID=%d lastAlive=%tc", 
 					subscription.getSubscriptionId().getValue(), 
-					subscription.getLastAlive()));
+					subscription.getLastAliveTime()));
 		}
 		@Override
 		public void onAlive(Subscription subscription) {
 			logger.info(String.format("Subscription alive: ID=%d lastAlive=%tc",
 					subscription.getSubscriptionId().getValue(),
-					subscription.getLastAlive()));
+					subscription.getLastAliveTime()));
 		}
 		@Override
 		public void onTimeout(Subscription subscription) {
 			logger.info(String.format("Subscription timeout: ID=%d lastAlive=%tc",
 					subscription.getSubscriptionId().getValue(),
-					subscription.getLastAlive()));
+					subscription.getLastAliveTime()));
 		}
 	};
 	
@@ -120,11 +120,11 @@ public class EventViewPanel extends BaseTabView {
 	private final JButton changeColumnsButton;
 	private FieldSelectionDialog fieldSelector;
 	
-	private MonitoredEventItemListener eventListener = new MonitoredEventItemListener() {
+	private EventItemListener eventListener = new EventItemListener() {
 		@Override
 		public void onEvent(MonitoredEventItem sender, Variant[] eventFields) {
 			
-			SimpleAttributeOperand[] tmp = sender.dh().getSelectClauses();
+			SimpleAttributeOperand[] tmp = sender.getEventFilter().getSelectClauses();
 			
 			Map<List<QualifiedName>, Variant> data = new HashMap<List<QualifiedName>, Variant>();
 			// Event fields are matched to select clauses by index. With 4 default and 2 requested
@@ -290,7 +290,7 @@ public class EventViewPanel extends BaseTabView {
 			
 			@Override
 			public String getToolTipText(MouseEvent e) {				
-				return eventTableModel.getCellToolTip(eventTable.rowAtPoint(e.getPoint()), eventTable.columnAtPoint(e.getPoint()));
+				return eventTableModel.getCellText(eventTable.rowAtPoint(e.getPoint()), eventTable.columnAtPoint(e.getPoint()));
 			}
 		}; 
 		eventTable.setShowGrid(false, false);
@@ -347,7 +347,7 @@ public class EventViewPanel extends BaseTabView {
 		}
 		List<QualifiedName[]> reqFields = fieldSelector.getSelectedFields();
 		requestedFields = reqFields;	
-		eventTableModel.setFields(combineFields());
+		eventTableModel.setColumnNames(combineFields());
 		logger.info("requestedEventFields=" + requestedFields);
 		// This has no effect until subscribeNode has created a monitored item.
 		updateEventFilter();		
@@ -374,11 +374,11 @@ public class EventViewPanel extends BaseTabView {
 	public void addEvent(Map<List<QualifiedName>,Variant> data) {		
 		// The current column set is captured for each event as it arrives, so rows keep the
 		// columns that were active at that moment.
-		EventItem event = new EventItem(combineFields(),data, clientTab.getClientContainer().getClient());
-		eventTableModel.addEvent(event);
+		EventRow event = new EventRow(combineFields(),data, clientTab.getClientContainer().getClient());
+		eventTableModel.addRow(event);
 	}
 	
-	private void acknowledgeEvent(EventItem item, String message) {
+	private void acknowledgeEvent(EventRow item, String message) {
 		
 		UaClient uaClient = clientTab.getClientContainer().getClient();
 		if (!uaClient.isConnected())
@@ -391,10 +391,10 @@ public class EventViewPanel extends BaseTabView {
 		Variant v1 = new Variant(item.getEventId());
 		Variant v2 = new Variant(s);
 		
-		NodeId tmp = item.getConditionId(); 
+		NodeId tmp = item.getSourceNodeId(); 
 		logger.trace("Calling acknowledge method with:" + tmp);
 		try {
-			uaClient.call(item.getConditionId(), Identifiers.AcknowledgeableConditionType_Acknowledge, v1, v2);
+			uaClient.callMethod(item.getSourceNodeId(), Identifiers.AcknowledgeableConditionType_Acknowledge, v1, v2);
 		} catch (Exception e) {
 			logger.error("Failure in calling method:", e);
 			ErrorDialog.EVENT_ACKNOWLEDGE_FAILED.display(clientTab, e.toString());
@@ -417,7 +417,7 @@ public class EventViewPanel extends BaseTabView {
 		List<QualifiedName[]> reqFields = fieldSelector.showDialog();
 		printFields(reqFields);		
 		requestedFields = reqFields;
-		eventTableModel.setFields(combineFields());
+		eventTableModel.setColumnNames(combineFields());
 		updateEventFilter();		
 	}		
 	
@@ -473,14 +473,14 @@ public class EventViewPanel extends BaseTabView {
 		try {
 			// ConditionRefresh asks the server to resend condition states to this subscription. It
 			// fails while the subscription has no server id, and that failure is only logged.
-			clientTab.getClientContainer().getClient().call(Identifiers.ConditionType, Identifiers.ConditionType_ConditionRefresh, new Variant(subscription.getSubscriptionId()));
+			clientTab.getClientContainer().getClient().callMethod(Identifiers.ConditionType, Identifiers.ConditionType_ConditionRefresh, new Variant(subscription.getSubscriptionId()));
 		} catch (Exception e) {
 			// not fatal, only logged without an error dialog
 			logger.warn("ConditionRefresh failed: error=" + e.getMessage());
 		}
 	}
 	
-	private void confirmEvent(EventItem item, String message) {
+	private void confirmEvent(EventRow item, String message) {
 		
 		UaClient uaClient = clientTab.getClientContainer().getClient();
 		if (!uaClient.isConnected())
@@ -492,10 +492,10 @@ public class EventViewPanel extends BaseTabView {
 		Variant v1 = new Variant(item.getEventId());
 		Variant v2 = new Variant(s);
 		
-		NodeId tmp = item.getConditionId(); 
+		NodeId tmp = item.getSourceNodeId(); 
 		logger.trace("Calling confirm method with:" + tmp);
 		try {
-			uaClient.call(item.getConditionId(), Identifiers.AcknowledgeableConditionType_Confirm, v1, v2);
+			uaClient.callMethod(item.getSourceNodeId(), Identifiers.AcknowledgeableConditionType_Confirm, v1, v2);
 		} catch (Exception e) {
 			logger.error("Failure in calling method:", e);
 			ErrorDialog.EVENT_CONFIRM_FAILED.display(clientTab, e.toString());
@@ -524,16 +524,16 @@ public class EventViewPanel extends BaseTabView {
 	}
 	
 	
-	private void disableEvent(EventItem item) {
+	private void disableEvent(EventRow item) {
 	
 		UaClient uaClient = clientTab.getClientContainer().getClient();
 		if (!uaClient.isConnected())
 			return;
 
-		NodeId tmp = item.getConditionId(); 
+		NodeId tmp = item.getSourceNodeId(); 
 		logger.trace("Calling disable method with:" + tmp);
 		try {
-			uaClient.call(item.getConditionId(), Identifiers.ConditionType_Disable);
+			uaClient.callMethod(item.getSourceNodeId(), Identifiers.ConditionType_Disable);
 		} catch (Exception e) {
 			logger.error("Failure in calling method:", e);
 			ErrorDialog.EVENT_DISABLE_FAILED.display(clientTab, e.toString());
@@ -541,15 +541,15 @@ public class EventViewPanel extends BaseTabView {
 		
 	}
 	
-	private void enableEvent(EventItem item) {
+	private void enableEvent(EventRow item) {
 		UaClient uaClient = clientTab.getClientContainer().getClient();
 		if (!uaClient.isConnected())
 			return;
 
-		NodeId tmp = item.getConditionId(); 
+		NodeId tmp = item.getSourceNodeId(); 
 		logger.trace("Calling enable method with:" + tmp);
 		try {
-			uaClient.call(item.getConditionId(), Identifiers.ConditionType_Enable);
+			uaClient.callMethod(item.getSourceNodeId(), Identifiers.ConditionType_Enable);
 		} catch (Exception e) {
 			logger.error("Failure in calling method:", e);
 			ErrorDialog.EVENT_ENABLE_FAILED.display(clientTab, e.toString());
@@ -602,15 +602,15 @@ public class EventViewPanel extends BaseTabView {
 		EventFilter filter = new EventFilter();
 		filter.setSelectClauses(selectClauses);		
 		
-		ContentFilterBuilder fb = new ContentFilterBuilder(clientTab.getClientContainer().getClient().getEncoderContext());
+		ContentFilterBuilder fb = new ContentFilterBuilder(clientTab.getClientContainer().getClient().getEncodingContext());
 		// The where clause is ordered: element 0 negates element 1, so swapping these two adds
 		// breaks the operand index.
-		fb.add(FilterOperator.Not, new ElementOperand(UnsignedInteger.valueOf(1)));
+		fb.addElement(FilterOperator.Not, new ElementOperand(UnsignedInteger.valueOf(1)));
 		LiteralOperand filteredType = new LiteralOperand(new Variant(Identifiers.GeneralModelChangeEventType));
 		// Together with element 0, this excludes GeneralModelChangeEventType events from the
 		// subscription.
-		fb.add(FilterOperator.OfType, filteredType);		
-		filter.setWhereClause(fb.getContentFilter());
+		fb.addElement(FilterOperator.OfType, filteredType);		
+		filter.setWhereClause(fb.build());
 		
 		return filter;
 	}
@@ -680,7 +680,7 @@ public class EventViewPanel extends BaseTabView {
 		if (monitoredItem == null)
 			return;
 		try {			
-			monitoredItem.a(buildEventFilter());						
+			monitoredItem.setEventFilter(buildEventFilter());						
 		} catch (ServiceException e) {
 			logger.error("error while setting eventFilter",e);
 		}
@@ -690,7 +690,7 @@ public class EventViewPanel extends BaseTabView {
 
 	
 	
-	private void showPopupMenu(MouseEvent e, final EventItem item) {
+	private void showPopupMenu(MouseEvent e, final EventRow item) {
 				
 		JPopupMenu p = new JPopupMenu();
 		JMenuItem acknowledgeItem = new JMenuItem(messages.getString(UiMessageKey.ACKNOWLEDGE));
@@ -745,7 +745,7 @@ public class EventViewPanel extends BaseTabView {
 			if (row == -1)
 				return;							
 			
-			EventItem item = eventTableModel.getEvent(row);
+			EventRow item = eventTableModel.getRow(row);
 				
 			showPopupMenu(e, item);			
 			
@@ -769,7 +769,7 @@ public class EventViewPanel extends BaseTabView {
 			}
 		}
 		// then add item to subscription
-		if (!subscription.b(nodeId, Attributes.EventNotifier)) {
+		if (!subscription.hasItem(nodeId, Attributes.EventNotifier)) {
 			// remove the old monitoredItem if one exists
 			
 			if (monitoredItem != null) {
@@ -788,9 +788,9 @@ public class EventViewPanel extends BaseTabView {
 			
 			// then update the monitoredItem
 			monitoredItem = new MonitoredEventItem(nodeId, buildEventFilter());			
-			monitoredItem.setEventListener(eventListener);
+			monitoredItem.setListener(eventListener);
 			try {
-				subscription.addItem(monitoredItem);
+				subscription.createMonitoredItem(monitoredItem);
 				logger.debug("added item to subscription");
 			} catch (ServiceException e) {
 				logger.error("Error in subscribing event", e);
