@@ -13,15 +13,16 @@ import com.galbevo.client.view.NodeTreeCellRenderer;
 import com.galbevo.client.view.BaseTabView;
 import com.galbevo.ua.EventNotifierClass;
 import com.galbevo.ua.WriteAccess;
-import com.galbevo.ua.client.t;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaProperty;
 import com.galbevo.ua.nodes.UaReferenceType;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.nodes.UaValueNode;
 import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.s;
-import com.galbevo.ua.u;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.client.ClientException;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -255,10 +256,10 @@ public class AttributeReferencePanel extends BaseTabView {
           UaNode node = null;
           try {
             node = clientContainer.getClient().getAddressSpace()
-              .e(reference.getTypeDefinition());
-          } catch (s e1) {
+              .getNodeByExpandedId(reference.getTypeDefinition());
+          } catch (ServiceException e1) {
             e1.printStackTrace();
-          } catch (com.galbevo.ua.client.b e1) {
+          } catch (ClientException e1) {
             e1.printStackTrace();
           }
           // If the type definition lookup throws, the TypeDefinition line is left without a value.
@@ -442,15 +443,15 @@ public class AttributeReferencePanel extends BaseTabView {
     showAttributes(nodeId);
     try {
       loadReferences(nodeId);
-    } catch (s e) {
+    } catch (ServiceException e) {
       logger.error("error in displaying references", e);
-    } catch (u e) {
+    } catch (StatusException e) {
       logger.error("error in displaying references", e);
     }
   }
 
   public void loadReferences(NodeId nodeId)
-    throws s, u {
+    throws ServiceException, StatusException {
 
     // clear rows
     referenceTableModel.setRowCount(0);
@@ -462,8 +463,8 @@ public class AttributeReferencePanel extends BaseTabView {
     nonHierarchicalToggle
       .setToolTipText(messages.get(UiMessageKey.NON_HIERARCHICAL_REF));
 
-    final t client = clientContainer.getClient();
-    client.getAddressSpace().getNodeById(1000);
+    final UaClient client = clientContainer.getClient();
+    client.getAddressSpace().setBrowseMaxReferences(1000);
 
     // Both toggles map to References and one to its own subtype. Neither returns with the table
     // already cleared, and the back and forward buttons are not updated.
@@ -650,20 +651,20 @@ public class AttributeReferencePanel extends BaseTabView {
    */
   public void showAttributes(NodeId nodeId) {
     treeRoot = new ValueTreeNode("root", "value");
-    t client = clientContainer.getClient();
+    UaClient client = clientContainer.getClient();
 
     UaNode node;
     try {
       node = client.getAddressSpace().getNodeById(nodeId);
-    } catch (s e1) {
+    } catch (ServiceException e1) {
       logger.error("error in getting UaNode for NodeId", e1);
       return;
-    } catch (com.galbevo.ua.client.b e1) {
+    } catch (ClientException e1) {
       logger.error("error in getting UaNode for NodeId", e1);
       return;
     }
 
-    List<UnsignedInteger> attributeIds = node.getSupportedAttributes();
+    List<UnsignedInteger> attributeIds = Arrays.asList(node.getSupportedAttributes());
     for (Iterator<UnsignedInteger> iterator = attributeIds.iterator(); iterator
       .hasNext();) {
       UnsignedInteger attributeId = (UnsignedInteger) iterator.next();
@@ -1083,7 +1084,7 @@ public class AttributeReferencePanel extends BaseTabView {
 
     ReferenceDescription reference = currentNode.getReference();
 
-    final t client = clientContainer.getClient();
+    final UaClient client = clientContainer.getClient();
     NodeId nodeId = null;
     try {
       nodeId = client.getAddressSpace().getNamespaceTable().toNodeId(
@@ -1094,9 +1095,9 @@ public class AttributeReferencePanel extends BaseTabView {
 
     try {
       loadReferences(nodeId);
-    } catch (s e1) {
+    } catch (ServiceException e1) {
       e1.printStackTrace();
-    } catch (u e1) {
+    } catch (StatusException e1) {
       e1.printStackTrace();
     }
 

@@ -1,6 +1,6 @@
 package com.galbevo.client.view.chart;
 
-import com.galbevo.ua.client.t;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaVariable;
 import com.galbevo.ua.s;
@@ -78,7 +78,7 @@ public class ItemChartPanel extends JPanel {
    * aligned.
    */
   private ArrayList<MonitoredItemRow> items;
-  private t client;
+  private UaClient client;
   /**
    * 1000 * retentionSeconds is computed in int, so this must stay below 2147484 to avoid overflow.
    */
@@ -164,10 +164,10 @@ public class ItemChartPanel extends JPanel {
     try {
       node = client.getAddressSpace().getNodeById(nodeId);
     }
-    catch (s e1) {
+    catch (ServiceException e1) {
       e1.printStackTrace();
     }
-    catch (com.galbevo.ua.client.b e1) {
+    catch (ClientException e1) {
       e1.printStackTrace();
     }
     com.galbevo.ua.nodes.c ref = node.getReference(Identifiers.HasTypeDefinition, false);
@@ -425,7 +425,7 @@ public class ItemChartPanel extends JPanel {
    * addRangeAxis reads the item's node through this client, so it must be set before addRangeAxis
    * runs.
    */
-  public void setClient(t client) {
+  public void setClient(UaClient client) {
     this.client = client;
   }
 

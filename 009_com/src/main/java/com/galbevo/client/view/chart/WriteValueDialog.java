@@ -3,7 +3,7 @@ package com.galbevo.client.view.chart;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.ua.client.b;
-import com.galbevo.ua.client.t;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaDataType;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaType;
@@ -44,7 +44,7 @@ public class WriteValueDialog {
 	private String stringValue;
 	private DataValue value;
 	
-	public WriteValueDialog(t myClient, NodeId nodeId, String dialogText) throws s, b, u {
+	public WriteValueDialog(UaClient myClient, NodeId nodeId, String dialogText) throws s, b, u {
 		UnsignedInteger attributeId= Attributes.Value;
 						
 		UaNode node = myClient.getAddressSpace().getNodeById(nodeId);
@@ -215,7 +215,7 @@ public class WriteValueDialog {
 	 * TODO great care should be paid in convert methods, there can be no data
 	 * loss, or infinity values etc.
 	 */
-	private UaDataType guessDataType(String string, t client) throws s, b {
+	private UaDataType guessDataType(String string, UaClient client) throws s, b {
 		NodeId typeNodeId;
 		// This check must come before the letter check, because "true" and "false" contain
 		// letters. It uses contains, so any text that includes either word counts as Boolean.

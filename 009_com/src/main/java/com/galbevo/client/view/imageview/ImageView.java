@@ -8,14 +8,14 @@ import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.NodeSelectionTransfer;
 import com.galbevo.client.BrowseNode;
 import com.galbevo.client.view.BaseTabView;
-import com.galbevo.ua.client.q;
-import com.galbevo.ua.client.f;
-import com.galbevo.ua.client.g;
-import com.galbevo.ua.client.t;
+import com.galbevo.ua.client.Subscription;
+import com.galbevo.ua.client.MonitoredDataItem;
+import com.galbevo.ua.client.DataChangeListener;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.s;
-import com.galbevo.ua.u;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusException;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
@@ -52,8 +52,8 @@ public class ImageView extends BaseTabView
 
 	private JLabel imageLabel;
 	private TransferHandler transferHandler;
-	private q subscription;
-	private t session;
+	private Subscription subscription;
+	private UaClient session;
 	private String dragImageText = Messages.INSTANCE.getString(UiMessageKey.DRAG_IMAGE);
 	private String waitingForImageText = Messages.INSTANCE.getString(UiMessageKey.WAITING_FOR_IMAGE);
 
@@ -63,7 +63,7 @@ public class ImageView extends BaseTabView
 		session = client.getClientContainer().getClient();
 		// Placeholder so removeSubscription always has a subscription to pass before any node is
 		// chosen.
-		subscription = new q();
+		subscription = new Subscription();
 		this.setLayout(new BorderLayout());
 
 		// Accepts only node drags; the dropped node is read from the tree's current selection, not
@@ -131,7 +131,7 @@ public class ImageView extends BaseTabView
 
 					return true;
 				}
-				catch (u e)
+				catch (StatusException e)
 				{
 					logger.trace("Error changing subscriptions", e);
 				}
@@ -139,7 +139,7 @@ public class ImageView extends BaseTabView
 				{
 					logger.trace("Failed to obtain NodeId of dragged node", e);
 				}
-				catch (s e)
+				catch (ServiceException e)
 				{
 					logger.trace("Error changing subscriptions", e);
 				}
@@ -199,13 +199,13 @@ public class ImageView extends BaseTabView
 		{
 			subscribeToNode(nodeId);
 		}
-		catch (s e)
+		catch (ServiceException e)
 		{
 			imageLabel.setText(dragImageText);
 			imageLabel.setIcon(null);
 			return;
 		}
-		catch (u e)
+		catch (StatusException e)
 		{
 			imageLabel.setText(dragImageText);
 			imageLabel.setIcon(null);
@@ -270,22 +270,22 @@ public class ImageView extends BaseTabView
 	{
 		this.clientTab.getClientContainer().removeSubscription(subscription);
 		UnsignedInteger attributeIdValue = Attributes.Value;
-		f item =
-				new f(nodeId, attributeIdValue,
+		MonitoredDataItem item =
+				new MonitoredDataItem(nodeId, attributeIdValue,
 								MonitoringMode.Reporting);
 
-		item.a(new g()
+		item.setListener(new DataChangeListener()
 		{
 			@Override
-			public void a(f sender,
+			public void onDataChange(MonitoredDataItem sender,
 					DataValue prevValue, DataValue value)
 			{
 				displayImage(value);
 			}
 		});
 
-		subscription = new q();
-		subscription.c(item);
+		subscription = new Subscription();
+		subscription.createMonitoredItem(item);
 		// Publishing interval in milliseconds.
 		subscription.setPublishingInterval(75.0);
 		this.clientTab.getClientContainer().addSubscription(subscription);
