@@ -15,7 +15,7 @@ import com.galbevo.ua.EventNotifierClass;
 import com.galbevo.ua.WriteAccess;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaReferenceType;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.nodes.UaValueNode;
@@ -470,14 +470,14 @@ public class AttributeReferencePanel extends BaseTabView {
     // already cleared, and the back and forward buttons are not updated.
     if (hierarchicalToggle.isSelected() && !nonHierarchicalToggle.isSelected()) {
       client.getAddressSpace()
-        .setReferenceTypeId(Identifiers.HierarchicalReferences);
+        .setBrowseReferenceType(Identifiers.HierarchicalReferences);
     } else if (!hierarchicalToggle.isSelected()
       && nonHierarchicalToggle.isSelected()) {
       client.getAddressSpace()
-        .setReferenceTypeId(Identifiers.NonHierarchicalReferences);
+        .setBrowseReferenceType(Identifiers.NonHierarchicalReferences);
     } else if (hierarchicalToggle.isSelected()
       && nonHierarchicalToggle.isSelected()) {
-      client.getAddressSpace().setReferenceTypeId(Identifiers.References);
+      client.getAddressSpace().setBrowseReferenceType(Identifiers.References);
     } else {
       return;
     }
@@ -502,8 +502,8 @@ public class AttributeReferencePanel extends BaseTabView {
       || typeId.equals(Identifiers.HierarchicalReferences)) {
       try {
         client.getAddressSpace()
-          .setReferenceTypeId(Identifiers.HierarchicalReferences);
-        references = client.getAddressSpace().m(nodeId);
+          .setBrowseReferenceType(Identifiers.HierarchicalReferences);
+        references = client.getAddressSpace().browseWithDefaults(nodeId);
       } catch (Exception e) {
         hierarchicalToggle.setEnabled(false);
         hierarchicalToggle
@@ -514,15 +514,15 @@ public class AttributeReferencePanel extends BaseTabView {
     if (typeId.equals(Identifiers.References)
       || typeId.equals(Identifiers.NonHierarchicalReferences)) {
       client.getAddressSpace()
-        .setReferenceTypeId(Identifiers.NonHierarchicalReferences);
+        .setBrowseReferenceType(Identifiers.NonHierarchicalReferences);
       try {
         try {
           // When references is still null (hierarchical part not requested or failed), addAll
           // throws and the inner catch assigns the result instead. If that also throws, only the
           // non-hierarchical toggle is disabled.
-          references.addAll(client.getAddressSpace().m(nodeId));
+          references.addAll(client.getAddressSpace().browseWithDefaults(nodeId));
         } catch (Exception e) {
-          references = client.getAddressSpace().m(nodeId);
+          references = client.getAddressSpace().browseWithDefaults(nodeId);
         }
       } catch (Exception e) {
         nonHierarchicalToggle.setEnabled(false);
@@ -534,7 +534,7 @@ public class AttributeReferencePanel extends BaseTabView {
     // With both filters on, the reference type id was narrowed during the passes above; this puts
     // it back to References for later use.
     if (typeId.equals(Identifiers.References)) {
-      client.getAddressSpace().setReferenceTypeId(Identifiers.References);
+      client.getAddressSpace().setBrowseReferenceType(Identifiers.References);
     }
 
     if (references != null) {
@@ -549,7 +549,7 @@ public class AttributeReferencePanel extends BaseTabView {
         try {
           UaReferenceType referenceType = (UaReferenceType) client
             .getAddressSpace()
-            .p(reference.getReferenceTypeId());
+            .getType(reference.getReferenceTypeId());
           if ((referenceType != null) && (referenceType.getDisplayName() != null)) {
             if (reference.getIsForward()) {
               referenceTypeStr = referenceType.getDisplayName().getText();
@@ -680,8 +680,8 @@ public class AttributeReferencePanel extends BaseTabView {
         addAttributeField(attributeNameStr, dataValue);
       } else if (!attributeId.equals(Attributes.Value) && dataValue
         .getStatusCode().isBad()) {
-        String tmp = StatusCodeDescriptions
-          .getStatusCodeDescription(dataValue.getStatusCode());
+        String tmp = dataValue.getStatusCode()
+          .getDescription();
         addField(attributeNameStr, tmp);
       } else if (attributeId.equals(Attributes.NodeClass)) {
         // Uses the node's NodeClass rather than the raw attribute value, so the enum name is
@@ -809,7 +809,7 @@ public class AttributeReferencePanel extends BaseTabView {
             // Read the EnumStrings property and convert the numeric
             // value
             // to proper text
-            UaProperty enumStringsProperty = dataType
+            PropertyNode enumStringsProperty = dataType
               .getProperty(new QualifiedName("EnumStrings"));
             if (enumStringsProperty != null) {
               DataValue enumStringsValue = enumStringsProperty.getValue();

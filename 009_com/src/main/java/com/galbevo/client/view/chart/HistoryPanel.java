@@ -4,7 +4,7 @@ import com.galbevo.client.ApplicationSettings;
 import com.galbevo.client.ForwardingAction;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaType;
 
 import java.awt.BorderLayout;
@@ -359,7 +359,7 @@ public class HistoryPanel extends JPanel
 		rowData[0] = value.getSourceTimestamp();
     LocalizedText[] enumStrings = null;
 		if(dataType.inheritsFrom(Identifiers.Enumeration)) {
-      UaProperty enumStringsProperty = dataType.getProperty(new QualifiedName("EnumStrings"));
+      PropertyNode enumStringsProperty = dataType.getProperty(new QualifiedName("EnumStrings"));
       if(enumStringsProperty != null) {
         DataValue enumStringsValue = enumStringsProperty.getValue();
         if(!enumStringsValue.isNull()) {

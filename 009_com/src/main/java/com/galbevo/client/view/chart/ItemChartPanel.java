@@ -3,7 +3,9 @@ package com.galbevo.client.view.chart;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.s;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.client.ClientException;
+import com.galbevo.ua.nodes.UaReference;
 
 import java.awt.Color;
 import java.awt.Dimension;
@@ -170,15 +172,15 @@ public class ItemChartPanel extends JPanel {
     catch (ClientException e1) {
       e1.printStackTrace();
     }
-    com.galbevo.ua.nodes.c ref = node.getReference(Identifiers.HasTypeDefinition, false);
+    UaReference ref = node.getReference(Identifiers.HasTypeDefinition, false);
     Range uaRange = null;
     // Only a node whose type definition display name is exactly AnalogItemType is searched for an
     // EURange property. Otherwise, or when no such variable is found, the axis keeps its automatic
     // range.
     if (ref.getTargetNode().getDisplayName().getText().equals("AnalogItemType")) {
       // resolve EURange property. It's a sibling of the ref node
-      com.galbevo.ua.nodes.c[] refs = ref.getSourceNode().getReferences(Identifiers.HasProperty, false);
-      for (com.galbevo.ua.nodes.c reference : refs) {
+      UaReference[] refs = ref.getSourceNode().getReferences(Identifiers.HasProperty, false);
+      for (UaReference reference : refs) {
         if (reference.getTargetNode().getBrowseName().getName().equals("EURange")) {
           UaNode rangeNode = reference.getTargetNode();
           if (rangeNode instanceof UaVariable) {

@@ -5,7 +5,7 @@ import com.galbevo.client.view.CellValue;
 import com.galbevo.client.view.TableRow;
 import com.galbevo.ua.client.MonitoredDataItem;
 import com.galbevo.ua.client.DataChangeListener;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaType;
 
 import java.awt.Color;
@@ -360,7 +360,7 @@ public class MonitoredItemRow implements TableRow, DataChangeListener {
       if (dataType.inheritsFrom(Identifiers.Enumeration)) {
         com.galbevo.ua.stack.builtintypes.QualifiedName enumName = new com.galbevo.ua.stack.builtintypes.QualifiedName(
           "EnumStrings");
-        UaProperty p = dataType.getProperty(enumName);
+        PropertyNode p = dataType.getProperty(enumName);
         if (p != null) {
           DataValue dv = p.getValue();
           if (!dv.isNull()) {

@@ -2,14 +2,14 @@ package com.galbevo.client.view.chart;
 
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.ua.client.b;
+import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaDataType;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.s;
-import com.galbevo.ua.u;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusException;
 
 import java.lang.reflect.Array;
 import java.util.Arrays;
@@ -44,7 +44,7 @@ public class WriteValueDialog {
 	private String stringValue;
 	private DataValue value;
 	
-	public WriteValueDialog(UaClient myClient, NodeId nodeId, String dialogText) throws s, b, u {
+	public WriteValueDialog(UaClient myClient, NodeId nodeId, String dialogText) throws ServiceException, ClientException, StatusException {
 		UnsignedInteger attributeId= Attributes.Value;
 						
 		UaNode node = myClient.getAddressSpace().getNodeById(nodeId);
@@ -57,7 +57,7 @@ public class WriteValueDialog {
 		if (attributeId.equals(Attributes.Value) && node instanceof UaVariable) {
 			UaVariable v = (UaVariable)node;
 			if (v.getDataType() == null) {
-				final UaType type = myClient.getAddressSpace().p(v.getDataTypeId());
+				final UaType type = myClient.getAddressSpace().getType(v.getDataTypeId());
 				if (type != null) {
 					v.setDataType(type);
 				}
@@ -69,7 +69,7 @@ public class WriteValueDialog {
 					// example because there is no value, an info dialog is shown and nothing is
 					// written.
 					Class typeClass = v.getValue().getValue().getValue().getClass();
-					dataType = myClient.getAddressSpace().db().c(typeClass);	
+					dataType = myClient.getAddressSpace().getDataTypeConverter().c(typeClass);	
 				} catch (Exception e) {
 					JOptionPane.showMessageDialog(null, messages.getString(UiMessageKey.DATA_TYPE_IS_NULL_MSG), "", JOptionPane.INFORMATION_MESSAGE);
 					stringValue = null;
@@ -181,7 +181,7 @@ public class WriteValueDialog {
 
 					int n = 0;
 					for (String str : stringValue.split(",")) {
-						arrValue[n] = myClient.getAddressSpace().db().a(str.trim(), dataType).getValue();
+						arrValue[n] = myClient.getAddressSpace().getDataTypeConverter().a(str.trim(), dataType).getValue();
 						n++;
 					}
 					value = new DataValue(new Variant(arrValue));
@@ -193,7 +193,7 @@ public class WriteValueDialog {
 							dataType = guessDataType(stringValue, myClient);
 						}
 						// XXX THIS HANDLING DOES NOT HANDLE ALL VALUES
-						Variant convertedValue = (dataType!=null) ? myClient.getAddressSpace().db().a(stringValue, dataType) : Variant.NULL;
+						Variant convertedValue = (dataType!=null) ? myClient.getAddressSpace().getDataTypeConverter().a(stringValue, dataType) : Variant.NULL;
 						value = new DataValue(convertedValue);
 				}
 			} catch (Exception e) {
@@ -215,7 +215,7 @@ public class WriteValueDialog {
 	 * TODO great care should be paid in convert methods, there can be no data
 	 * loss, or infinity values etc.
 	 */
-	private UaDataType guessDataType(String string, UaClient client) throws s, b {
+	private UaDataType guessDataType(String string, UaClient client) throws ServiceException, ClientException {
 		NodeId typeNodeId;
 		// This check must come before the letter check, because "true" and "false" contain
 		// letters. It uses contains, so any text that includes either word counts as Boolean.

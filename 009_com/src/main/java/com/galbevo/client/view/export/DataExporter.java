@@ -4,7 +4,7 @@ import com.galbevo.client.ApplicationSettings;
 import com.galbevo.client.ForwardingAction;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaType;
 
 import java.awt.BorderLayout;
@@ -282,7 +282,7 @@ public class DataExporter {
 				if (dataTypes.size() > 0) {
 					UaType dataType = dataTypes.get(i);
 					if (dataType.inheritsFrom(Identifiers.Enumeration)) {
-						UaProperty enumStringsProperty = dataType.getProperty(new QualifiedName("EnumStrings"));
+						PropertyNode enumStringsProperty = dataType.getProperty(new QualifiedName("EnumStrings"));
 						if (enumStringsProperty != null) {
 							DataValue enumStringsValue = enumStringsProperty.getValue();
 							if (!enumStringsValue.isNull()) {

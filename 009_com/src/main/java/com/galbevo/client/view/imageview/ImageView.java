@@ -266,7 +266,7 @@ public class ImageView extends BaseTabView
 	 * Monitors one node at a time: the old subscription is taken off the connection before a new
 	 * one is built for the Value attribute.
 	 */
-	private void subscribeToNode(NodeId nodeId) throws s, u
+	private void subscribeToNode(NodeId nodeId) throws ServiceException, StatusException
 	{
 		this.clientTab.getClientContainer().removeSubscription(subscription);
 		UnsignedInteger attributeIdValue = Attributes.Value;
