@@ -171,8 +171,8 @@ public class CallMethodDialog extends BaseDialog {
 		for (int i = 0; i < inputArgs.size(); i++) {
 			Variant v;
 			try {
-				v = dataTypeConverter.a(inputArgs.get(i)
-						.getValue(), inputArgs.get(i).getType());
+				v = dataTypeConverter.parseValueByDataType(inputArgs.get(i)
+						.getValue(), inputArgs.get(i).getDataType());
 			} catch (Exception e) {
 				showStatus("Invalid value for '" + inputArgs.get(i).getName()
 						+ "': " + e.toString(), false);
@@ -189,7 +189,7 @@ public class CallMethodDialog extends BaseDialog {
 		Variant[] output = null;
 
 		try {
-			output = clientTab.getClientContainer().getClient().a(
+			output = clientTab.getClientContainer().getClient().callMethod(
 					targetObject.getNodeId(), targetMethod.getNodeId(), input);
 		} catch (Exception e) {
 			showStatus(e.getMessage(), false);
@@ -209,7 +209,7 @@ public class CallMethodDialog extends BaseDialog {
 				// Results are matched to declared outputs by index, so output needs at least
 				// outputArgs.size() elements. A value that cannot be converted to String falls
 				// back to the Variant's own toString.
-				strValue = dataTypeConverter.a(output[i], String.class)
+				strValue = dataTypeConverter.convertToJavaClass(output[i], String.class)
 						.toString();
 			} catch (ServiceResultException e) {
 				strValue = output[i].toString();

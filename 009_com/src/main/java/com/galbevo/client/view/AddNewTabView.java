@@ -51,7 +51,7 @@ public class AddNewTabView extends BaseTabView {
 	}
 
 	@Override
-	protected JPopupMenu createPopupMenu() {
+	protected JPopupMenu getPopupMenu() {
 		JPopupMenu tmp = new JPopupMenu();
 		for (final InnerPanelType t : InnerPanelType.values()) {
 			if (t.isMadeAbleFromAddNewTab()) {

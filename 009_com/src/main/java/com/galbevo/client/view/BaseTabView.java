@@ -58,7 +58,7 @@ public abstract class BaseTabView extends JPanel {
 		this.clientTab = clientTab;
 		this.tabs = tabs;
 		this.tabHeader = createTabHeader();
-		popupMenu = createPopupMenu();
+		popupMenu = getPopupMenu();
 		// May insert a previously closed view instead of this one.
 		addTab(indexToAdd);
 	}
@@ -249,7 +249,7 @@ public abstract class BaseTabView extends JPanel {
 		}
 	}
 
-	protected JPopupMenu createPopupMenu() {
+	protected JPopupMenu getPopupMenu() {
 		JPopupMenu p = new JPopupMenu();
 		JMenuItem closeItem = new JMenuItem(messages.translate(UiMessageKey.CLOSE));
 		closeItem.addActionListener(new ActionListener() {

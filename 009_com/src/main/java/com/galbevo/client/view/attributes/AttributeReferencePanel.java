@@ -1159,7 +1159,7 @@ public class AttributeReferencePanel extends BaseTabView {
   }
 
   @Override
-  protected JPopupMenu createPopupMenu() {
+  protected JPopupMenu getPopupMenu() {
     // Both menus of this panel are installed on their components by createCopyMenu and
     // createNavigateMenu; none is returned here.
     return null;

@@ -261,7 +261,7 @@ public class ItemChartPanel extends JPanel {
       }
       else if (item.isFloatingPoint()) {
         renderer = new XYLineAndShapeRenderer(true, false);
-        renderer.setBaseToolTipGenerator(toolTipGenerator);
+        renderer.setDefaultToolTipGenerator(toolTipGenerator);
       }
       // add renderer to plot
       plot.setRenderer(plot.getRendererCount(), renderer);

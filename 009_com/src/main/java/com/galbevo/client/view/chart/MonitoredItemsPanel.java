@@ -15,7 +15,7 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.client.MonitoredDataItem;
-import com.galbevo.ua.client.MonitoredItem;
+import com.galbevo.ua.client.ClientMonitoredItem;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaType;
@@ -499,7 +499,7 @@ public class MonitoredItemsPanel extends BaseTabView {
 	/**
 	 * Failures are only logged. The caller has already added the table row by then.
 	 */
-	private void addMonitoredItem(MonitoredItem item) {
+	private void addMonitoredItem(ClientMonitoredItem item) {
 		/*
 		 * Try to create the monitored item under the subscription.
 		 */
@@ -638,13 +638,13 @@ public class MonitoredItemsPanel extends BaseTabView {
 						.getValue()));
 		// Items are looked up by node id together with attribute 13, the Value attribute they were
 		// created with.
-		MonitoredItem item = subscription.getMonitoredItem(nodeId, new UnsignedInteger(13));
+		ClientMonitoredItem item = subscription.getSubscriptionItem(nodeId, new UnsignedInteger(13));
 		if (item == null) {
 			return; 
 		}
 		item.getMonitoredItemId();
 		// Kept so the previous filter can be restored if applying the new settings throws.
-		DataChangeFilter oldFilter = ((MonitoredDataItem) item).getFilter();
+		DataChangeFilter oldFilter = ((MonitoredDataItem) item).getDataChangeFilter();
 		final JDialog dialog = createItemSettingsDialog(item);
 		
 		ActionListener escListener = new ActionListener() {
@@ -684,13 +684,13 @@ public class MonitoredItemsPanel extends BaseTabView {
 		// is put back.
 		subscription.beginUpdate();
 		try {
-			((MonitoredDataItem) item).setFilter(filter);
+			((MonitoredDataItem) item).setDataChangeFilter(filter);
 			((MonitoredDataItem) item).setSamplingInterval(toMilliseconds(samplingInterval, samplingUnit));
 			item.setQueueSize(queueSize);
 			item.setDiscardOldest(discardOldest);
 		} catch (Exception e) {
 
-			((MonitoredDataItem) item).setFilter(oldFilter);
+			((MonitoredDataItem) item).setDataChangeFilter(oldFilter);
 			JOptionPane.showMessageDialog(null, e.getMessage());
 		}
 		subscription.endUpdate();
@@ -852,7 +852,7 @@ public class MonitoredItemsPanel extends BaseTabView {
 			NodeId nodeId = NodeId
 					.parseNodeId((String) this.tableModel.getItem(row).getCell(1)
 							.getValue());
-			final MonitoredItem monitoredItem = subscription.getMonitoredItem(nodeId, new UnsignedInteger(13));
+			final ClientMonitoredItem monitoredItem = subscription.getSubscriptionItem(nodeId, new UnsignedInteger(13));
 			monitoringMode = monitoredItem.getMonitoringMode();
 			final MonitoredItemRow monitoredItemTableItem = (MonitoredItemRow) this.tableModel.getItem(row);
 			// These check items share no ButtonGroup. Only the one matching the current mode
@@ -933,7 +933,7 @@ public class MonitoredItemsPanel extends BaseTabView {
 	 *            the monitored item to edit
 	 * @return the dialog
 	 */
-	private JDialog createItemSettingsDialog(final MonitoredItem item) {
+	private JDialog createItemSettingsDialog(final ClientMonitoredItem item) {
 		// The modal dialog has no owner frame and blocks the calling method until it is hidden.
 		final JDialog popup = new JDialog((Frame) null, Dialog.ModalityType.APPLICATION_MODAL);
 
@@ -1016,13 +1016,13 @@ public class MonitoredItemsPanel extends BaseTabView {
 		valueType.add(absoluteButton);
 		valueType.add(percentButton);
 
-		DataChangeFilter filter = ((MonitoredDataItem) item).getFilter();
+		DataChangeFilter filter = ((MonitoredDataItem) item).getDataChangeFilter();
 		SpinnerNumberModel deadbandModel = null;
 		// The deadband spinner starts from the existing filter's value, or 0 when there is no
 		// filter or no value, and ranges from 0 to 100000.
 		if (filter != null && filter.getDeadbandValue() != null) {
 			deadbandModel = new SpinnerNumberModel(
-					((MonitoredDataItem) item).getFilter().getDeadbandValue()
+					((MonitoredDataItem) item).getDataChangeFilter().getDeadbandValue()
 							.doubleValue(), 0.0, 100000.0, 1.0);
 		} else {
 			deadbandModel = new SpinnerNumberModel(0.0, 0.0, 100000.0, 1.0);

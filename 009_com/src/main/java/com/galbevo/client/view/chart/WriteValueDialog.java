@@ -69,7 +69,7 @@ public class WriteValueDialog {
 					// example because there is no value, an info dialog is shown and nothing is
 					// written.
 					Class typeClass = v.getValue().getValue().getValue().getClass();
-					dataType = myClient.getAddressSpace().getDataTypeConverter().c(typeClass);	
+					dataType = myClient.getAddressSpace().getDataTypeConverter().getDataType(typeClass);	
 				} catch (Exception e) {
 					JOptionPane.showMessageDialog(null, messages.getString(UiMessageKey.DATA_TYPE_IS_NULL_MSG), "", JOptionPane.INFORMATION_MESSAGE);
 					stringValue = null;
@@ -181,7 +181,7 @@ public class WriteValueDialog {
 
 					int n = 0;
 					for (String str : stringValue.split(",")) {
-						arrValue[n] = myClient.getAddressSpace().getDataTypeConverter().a(str.trim(), dataType).getValue();
+						arrValue[n] = myClient.getAddressSpace().getDataTypeConverter().parseValueByDataType(str.trim(), dataType).getValue();
 						n++;
 					}
 					value = new DataValue(new Variant(arrValue));
@@ -193,7 +193,7 @@ public class WriteValueDialog {
 							dataType = guessDataType(stringValue, myClient);
 						}
 						// XXX THIS HANDLING DOES NOT HANDLE ALL VALUES
-						Variant convertedValue = (dataType!=null) ? myClient.getAddressSpace().getDataTypeConverter().a(stringValue, dataType) : Variant.NULL;
+						Variant convertedValue = (dataType!=null) ? myClient.getAddressSpace().getDataTypeConverter().parseValueByDataType(stringValue, dataType) : Variant.NULL;
 						value = new DataValue(convertedValue);
 				}
 			} catch (Exception e) {

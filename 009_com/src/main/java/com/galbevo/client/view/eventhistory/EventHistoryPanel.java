@@ -646,19 +646,19 @@ public class EventHistoryPanel extends BaseTabView {
 		EventFilter filter = new EventFilter();
 		filter.setSelectClauses(selectClauses);
 		ContentFilterBuilder filterBuilder = new ContentFilterBuilder(clientTab.getClientContainer().getClient()
-				.getEncoderContext());
+				.getEncodingContext());
 
 		// Element 0 negates element 1, so events of GeneralModelChangeEventType are left out; the
 		// operand index 1 refers to the second add call, so keep these calls in this order.
-		filterBuilder.add(FilterOperator.Not,
+		filterBuilder.addElement(FilterOperator.Not,
 				new FilterOperand[] { new ElementOperand(UnsignedInteger
 						.valueOf(1L)) });
 		LiteralOperand filteredType = new LiteralOperand(new Variant(
 				Identifiers.GeneralModelChangeEventType));
-		filterBuilder.add(FilterOperator.OfType,
+		filterBuilder.addElement(FilterOperator.OfType,
 				new FilterOperand[] { filteredType });
 
-		filter.setWhereClause(filterBuilder.getContentFilter());
+		filter.setWhereClause(filterBuilder.build());
 
 		return filter;
 	}

@@ -2,7 +2,7 @@ package com.galbevo.client.view.eventhistory;
 
 import com.galbevo.client.ApplicationSettings;
 import com.galbevo.client.ForwardingAction;
-import com.galbevo.ua.client.AddressSpaceException;
+import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.ServiceException;
 
@@ -40,7 +40,7 @@ public class EventHistoryTableFactory {
 	 */
 	public static JComponent createTable(String[] names,
 			HistoryEventFieldList[] data, UaClient client)
-			throws ServiceException, AddressSpaceException {
+			throws ServiceException, ClientException {
 		// The result table is read-only.
 		DefaultTableModel model = new DefaultTableModel() {
 

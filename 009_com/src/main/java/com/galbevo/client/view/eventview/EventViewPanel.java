@@ -283,7 +283,7 @@ public class EventViewPanel extends BaseTabView {
 		// The subscription has to exist before init(), which reads its publishing state for the
 		// checkbox.
 		subscription = new Subscription();
-		subscription.addAliveListener(subscriptionListener);
+		subscription.addListener(subscriptionListener);
 		
 		eventTableModel = new EventTableModel(combineFields());
 		eventTable = new JXTable(eventTableModel) {

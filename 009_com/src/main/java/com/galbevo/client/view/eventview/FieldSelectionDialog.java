@@ -154,7 +154,7 @@ public class FieldSelectionDialog extends JDialog
 	{
 		try
 		{
-			return client.getClientContainer().getClient().getAddressSpace().a(nodeId, BrowseDirection.Forward,
+			return client.getClientContainer().getClient().getAddressSpace().browseClasses(nodeId, BrowseDirection.Forward,
 					Identifiers.HierarchicalReferences, true);
 		}
 		catch (Exception e)

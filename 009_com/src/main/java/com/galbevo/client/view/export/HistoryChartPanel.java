@@ -300,7 +300,7 @@ public class HistoryChartPanel extends JPanel {
             } else {
                 r = new XYLineAndShapeRenderer(true, false);
                 ((XYLineAndShapeRenderer) r)
-                        .setBaseToolTipGenerator(toolTipGenerator);
+                        .setDefaultToolTipGenerator(toolTipGenerator);
             }
             plot.setRenderer(plot.getRendererCount(), r);
         }

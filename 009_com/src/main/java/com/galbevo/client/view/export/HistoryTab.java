@@ -11,7 +11,7 @@ import com.galbevo.client.BrowseNode;
 import com.galbevo.client.view.BaseTabView;
 import com.galbevo.client.view.NodeTableModel;
 import com.galbevo.client.view.NodeEntry;
-import com.galbevo.ua.client.ServerConnectionException;
+import com.galbevo.ua.client.ServerNotConnectedException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaReference;
@@ -774,13 +774,13 @@ public class HistoryTab extends BaseTabView {
 			serverType = client.getAddressSpace().getNodeById(Identifiers.Server, ServerType.class);
 		} catch (ServiceException e) {
 			e.printStackTrace();
-		} catch (com.galbevo.ua.client.AddressSpaceException e) {
+		} catch (com.galbevo.ua.client.ClientException e) {
 			e.printStackTrace();
 		}
-		ServerCapabilitiesType serverCapabilitiesType = serverType.gG();
+		ServerCapabilitiesType serverCapabilitiesType = serverType.getServerCapabilitiesNode();
 		HistoryServerCapabilitiesType historyServerCapabilitiesType 
 		= (HistoryServerCapabilitiesType) serverCapabilitiesType.getComponent(new QualifiedName(0,"HistoryServerCapabilities"));
-		FolderType historyAggregateFunctions = historyServerCapabilitiesType.gC();
+		FolderType historyAggregateFunctions = historyServerCapabilitiesType.getAggregateFunctionsNode();
 		return historyAggregateFunctions;
 	}
 	// Built the same way as getEndTime, from the start picker and the start time field.
@@ -965,7 +965,7 @@ public class HistoryTab extends BaseTabView {
 				HistoricalDataConfigurationType historicalAccessConfiguration = null;
 				if(targetNode != null){
 					historicalAccessConfiguration = (HistoricalDataConfigurationType) targetNode;					
-					stepped = historicalAccessConfiguration.gB();
+					stepped = historicalAccessConfiguration.getStepped();
 				}
 				
 				String selectedAggregateFunction = (String) aggregateCombo.getSelectedItem();				
@@ -1039,7 +1039,7 @@ public class HistoryTab extends BaseTabView {
 						// The false flag means the values read from the variable's
 						// AggregateConfiguration component are used instead of the server
 						// defaults.
-						aggregateConfiguration = new AggregateConfiguration(false, aggregateConfigurationNode.gz(), aggregateConfigurationNode.getPercentDataBad(), aggregateConfigurationNode.getPercentDataGood(), aggregateConfigurationNode.gA());							
+						aggregateConfiguration = new AggregateConfiguration(false, aggregateConfigurationNode.isTreatUncertainAsBad(), aggregateConfigurationNode.getPercentDataBad(), aggregateConfigurationNode.getPercentDataGood(), aggregateConfigurationNode.isUseSlopedExtrapolation());							
 					}
 					else {
 						// The true flag asks the server to use its default aggregate settings, so
@@ -1057,7 +1057,7 @@ public class HistoryTab extends BaseTabView {
 							isBoolean.add(dataType.inheritsFrom(Identifiers.Boolean));
 							dataValuesTable.add(values);
 							namesTable.add(mapping.getName().getText());
-						}catch (ServerConnectionException e) {
+						}catch (ServerNotConnectedException e) {
 							e.printStackTrace();
 						}catch (DecodingException e) {			
 							e.printStackTrace();
