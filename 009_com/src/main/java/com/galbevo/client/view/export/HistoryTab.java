@@ -771,7 +771,7 @@ public class HistoryTab extends BaseTabView {
 		        
 				        
 		try {
-			serverType = client.getAddressSpace().getNodeById(Identifiers.Server, ServerType.class);
+			serverType = client.getAddressSpace().getTypedNodeById(Identifiers.Server, ServerType.class);
 		} catch (ServiceException e) {
 			e.printStackTrace();
 		} catch (com.galbevo.ua.client.ClientException e) {
@@ -1066,7 +1066,7 @@ public class HistoryTab extends BaseTabView {
 						} catch (StatusException e) {
 							// Any other status error is only printed. This check runs for each
 							// variable, so the dialog can appear once per variable.
-							if(e.getStatusCode().getValue().equals(StatusCodes.Bad_NotSupported)){
+							if(e.getStatusCode().equals(StatusCodes.Bad_NotSupported)){
 								ErrorDialog.AGGREGATE_NOT_SUPPORTED.display();	
 							}
 							else{
