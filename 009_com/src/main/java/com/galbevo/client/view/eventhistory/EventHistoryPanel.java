@@ -773,7 +773,7 @@ public class EventHistoryPanel extends BaseTabView {
 			try {
 				println("between " + startTime + " and " + endTime);
 				// The server returns at most 1000 events per read, with source timestamps.
-				HistoryEventFieldList[] values = client.historyReadEvents(node.getNodeId(),
+				HistoryEventFieldList[] values = client.readEventHistory(node.getNodeId(),
 						startTime, endTime, UnsignedInteger
 								.valueOf(1000L), eventFilter,
 						TimestampsToReturn.Source);
