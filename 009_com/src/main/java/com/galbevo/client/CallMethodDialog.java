@@ -32,9 +32,9 @@ import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 
 import org.jdesktop.swingx.JXTable;
-import org.opcfoundation.ua.builtintypes.Variant;
-import org.opcfoundation.ua.common.ServiceResultException;
-import org.opcfoundation.ua.core.Argument;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.Argument;
 
 /**
  * Dialog for entering a method's input arguments, calling it on the tab's session and showing the
@@ -52,8 +52,8 @@ public class CallMethodDialog extends BaseDialog {
 	private JButton cancelButton;
 	private JButton callButton;
 	private JTextField statusField;
-	private List<ArgumentRow> inputArgs;
-	private List<ArgumentRow> outputArgs;
+	private List<ArgumentDescriptor> inputArgs;
+	private List<ArgumentDescriptor> outputArgs;
 	private ArgumentTableModel inputModel;
 	private ArgumentTableModel outputModel;
 	private JXTable inputTable;
@@ -70,8 +70,8 @@ public class CallMethodDialog extends BaseDialog {
 		this.targetObject = object;
 		this.targetMethod = method;
 
-		inputArgs = new ArrayList<ArgumentRow>();
-		outputArgs = new ArrayList<ArgumentRow>();
+		inputArgs = new ArrayList<ArgumentDescriptor>();
+		outputArgs = new ArrayList<ArgumentDescriptor>();
 
 		setMinimumSize(new Dimension(600, 200));
 
@@ -155,13 +155,13 @@ public class CallMethodDialog extends BaseDialog {
 	private void invokeMethod() {
 
 		// Commit a cell that is still being edited. Otherwise its typed text is not yet in the
-		// ArgumentRow, and the call would use the previous value.
+		// ArgumentDescriptor, and the call would use the previous value.
 		if (inputTable.isEditing()) {
 			inputTable.getCellEditor().stopCellEditing();
 		}
 
 		// Get values for arguments
-		DataTypeConverter dataTypeConverter = clientTab.getConnection().getSession()
+		DataTypeConverter dataTypeConverter = clientTab.getClientContainer().getClient()
 				.getAddressSpace().getDataTypeConverter();
 
 		ArrayList<Variant> iArgs = new ArrayList<Variant>();
@@ -171,8 +171,8 @@ public class CallMethodDialog extends BaseDialog {
 		for (int i = 0; i < inputArgs.size(); i++) {
 			Variant v;
 			try {
-				v = dataTypeConverter.a(inputArgs.get(i)
-						.getValue(), inputArgs.get(i).getType());
+				v = dataTypeConverter.parseValueByDataType(inputArgs.get(i)
+						.getValue(), inputArgs.get(i).getDataType());
 			} catch (Exception e) {
 				showStatus("Invalid value for '" + inputArgs.get(i).getName()
 						+ "': " + e.toString(), false);
@@ -189,7 +189,7 @@ public class CallMethodDialog extends BaseDialog {
 		Variant[] output = null;
 
 		try {
-			output = clientTab.getConnection().getSession().a(
+			output = clientTab.getClientContainer().getClient().callMethod(
 					targetObject.getNodeId(), targetMethod.getNodeId(), input);
 		} catch (Exception e) {
 			showStatus(e.getMessage(), false);
@@ -209,14 +209,14 @@ public class CallMethodDialog extends BaseDialog {
 				// Results are matched to declared outputs by index, so output needs at least
 				// outputArgs.size() elements. A value that cannot be converted to String falls
 				// back to the Variant's own toString.
-				strValue = dataTypeConverter.a(output[i], String.class)
+				strValue = dataTypeConverter.convertToJavaClass(output[i], String.class)
 						.toString();
 			} catch (ServiceResultException e) {
 				strValue = output[i].toString();
 			}
 			outputArgs.get(i).setValue(strValue);
 		}
-		// The rows were changed directly on the ArgumentRow objects, so the table has to be told
+		// The rows were changed directly on the ArgumentDescriptor objects, so the table has to be told
 		// to reload.
 		outputModel.fireTableDataChanged();
 
@@ -247,15 +247,15 @@ public class CallMethodDialog extends BaseDialog {
 			if (iArgs != null) {
 
 				for (int i = 0; i < iArgs.length; i++) {
-					inputArgs.add(ArgumentRow.create(iArgs[i], clientTab
-							.getConnection().getSession()));
+					inputArgs.add(ArgumentDescriptor.create(iArgs[i], clientTab
+							.getClientContainer().getClient()));
 				}
 			}
 
 			if (oArgs != null) {
 				for (int i = 0; i < oArgs.length; i++) {
-					outputArgs.add(ArgumentRow.create(oArgs[i], clientTab
-							.getConnection().getSession()));
+					outputArgs.add(ArgumentDescriptor.create(oArgs[i], clientTab
+							.getClientContainer().getClient()));
 				}
 			}
 		} catch (Exception e) {

@@ -2,17 +2,19 @@ package com.galbevo.client;
 
 import com.galbevo.client.SecuritySettingsDialog.SecuritySettingsMessageMode;
 import com.galbevo.client.SecuritySettingsDialog.SecuritySettingsSecurityMode;
-import com.galbevo.client.exceptions.CertificateRejectedException;
-import com.galbevo.client.exceptions.ConnectException;
-import com.galbevo.client.exceptions.ConnectionFailedException;
-import com.galbevo.client.exceptions.InvalidSecurityException;
-import com.galbevo.client.exceptions.ServerConnectionException;
+import com.galbevo.client.errors.CertificateRejectedException;
+import com.galbevo.client.errors.ConnectException;
+import com.galbevo.client.errors.ConnectionFailedException;
+import com.galbevo.client.errors.InvalidSecurityException;
+import com.galbevo.client.errors.ServerConnectionException;
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.SessionActivationException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.UserIdentity;
+import com.galbevo.ua.client.ConnectionException;
+import com.galbevo.ua.client.SecureClientException;
 import com.galbevo.ua.client.ServerStatusListener;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
@@ -38,24 +40,25 @@ import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 
 import org.apache.log4j.Logger;
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.common.ServiceResultException;
-import org.opcfoundation.ua.core.ApplicationDescription;
-import org.opcfoundation.ua.core.ApplicationType;
-import org.opcfoundation.ua.core.EndpointDescription;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.MessageSecurityMode;
-import org.opcfoundation.ua.core.ReferenceDescription;
-import org.opcfoundation.ua.core.ServerState;
-import org.opcfoundation.ua.core.ServerStatusDataType;
-import org.opcfoundation.ua.core.StatusCodes;
-import org.opcfoundation.ua.transport.security.KeyPair;
-import org.opcfoundation.ua.transport.security.SecurityMode;
-import org.opcfoundation.ua.transport.security.SecurityPolicy;
-import org.opcfoundation.ua.utils.CertificateUtils;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationType;
+import com.galbevo.ua.stack.core.EndpointDescription;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.MessageSecurityMode;
+import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.ServerState;
+import com.galbevo.ua.stack.core.ServerStatusDataType;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.transport.security.KeyPair;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
+import com.galbevo.ua.stack.transport.security.SecurityPolicy;
+import com.galbevo.ua.stack.utils.CertificateUtils;
 
 public class ClientContainer {
   // define certificate accept options
@@ -151,7 +154,7 @@ public class ClientContainer {
     // Load or create the application instance certificate and use it
     ApplicationDescription appDescription = new ApplicationDescription();
     appDescription
-      .setApplicationName(new LocalizedText("GalbeVoUaClient", LocalizedText.NO_LOCALE));
+      .setApplicationName(new LocalizedText("GalbeVoUaClient", LocalizedText.ROOT_LOCALE));
     appDescription.setApplicationUri("urn:localhost:GalbeVoUaClient");
     appDescription.setProductUri("urn:examplevendor.example:GalbeVoUaClient");
     appDescription.setApplicationType(ApplicationType.Client);
@@ -164,7 +167,7 @@ public class ClientContainer {
 
     ApplicationIdentity identity = null;
     try {
-      identity = ApplicationIdentity.loadOrCreateCertificate(
+      identity = ApplicationIdentity.create(
         appDescription,
         "Example Vendor",
         "opcua",
@@ -201,22 +204,22 @@ public class ClientContainer {
       }
 
       @Override
-      public void onStateChange(UaClient uaClient, ServerState oldState,
+      public void onStateChanged(UaClient uaClient, ServerState oldState,
         ServerState newState) {
           logger.info("Server " + uaClient.getUri() + " state changed to "
           + newState);
         // Each state change is passed on to the owning tab.
-        ClientContainer.this.owner.serverStateChanged(newState);
+        ClientContainer.this.owner.updateServerState(newState);
       }
 
       @Override
-      public void onStatusChange(UaClient uaClient, ServerStatusDataType status) {
+      public void onStatusChanged(UaClient uaClient, ServerStatusDataType status, StatusCode serviceResult) {
       }
 
     });
     // 5 * 60 * 1000 = 300000, which is five minutes if counted in milliseconds.
     final double keepAlivePeriod = 5 * 60 * 1000;
-    client.b(keepAlivePeriod);
+    client.setSessionTimeout(keepAlivePeriod);
     securitySettingsDialog = new SecuritySettingsDialog(owner);
     userAuthenticationDialog = new UserAuthenticationDialog(owner);
   }
@@ -270,7 +273,7 @@ public class ClientContainer {
       ServerAddress sel = addressSelector.findAddress(url);
       if (sel == null)
         sel = new ServerAddress(client.getUri());
-      addressSelector.setSelectedAddress(sel, false);
+      addressSelector.addAddress(sel, false);
       address = sel;
       logger.debug("address changed to: " + address);
 
@@ -339,7 +342,7 @@ public class ClientContainer {
    * Connect to the server.
    *
    * @return boolean true if connection was successful
-   * @throws com.galbevo.ua.client.c if endpoint discovery failed
+   * @throws SecureClientException if endpoint discovery failed
    * @throws ConnectionFailedException if endpoint discovery could not reach
    *           the server
    * @throws ServerConnectionException if session activation failed
@@ -349,15 +352,15 @@ public class ClientContainer {
    * @throws CertificateRejectedException if the connection failed because of
    *           a certificate error
    */
-  public boolean connect() throws com.galbevo.ua.client.c, ConnectionFailedException,
+  public boolean connect() throws SecureClientException, ConnectionFailedException,
     ServerConnectionException, ConnectException, InvalidSecurityException,
     CertificateRejectedException {
     try {
       // Discover Endpoints
       client.discoverEndpoints();
-    } catch (com.galbevo.ua.client.e uaClientException) {
+    } catch (ConnectionException uaClientException) {
       throw new ConnectionFailedException(uaClientException);
-    } catch (com.galbevo.ua.client.c statusException) {
+    } catch (SecureClientException statusException) {
       throw statusException;
     } catch (ServiceException serviceException) {
       ErrorDialog.SERVICE_EXCEPTION.display(owner,
@@ -377,7 +380,7 @@ public class ClientContainer {
       // When the OpcTcp check holds, the dialog is expected to call setSecurityMode. If both
       // fields are still unset afterwards, the attempt ends with false. Other protocols proceed
       // without security.
-      if (UaApplication.Protocol.OpcTcp.equals(client.cW())) {
+      if (UaApplication.Protocol.OpcTcp.equals(client.getProtocol())) {
         owner.showSecuritySettings(true);
         if ((securityPolicy == null) || (messageSecurityMode == null))
           return false;
@@ -391,7 +394,7 @@ public class ClientContainer {
       client.setSessionName("GalbeVoUaClient Session"
         + ++ClientContainer.sessionCounter);
       client.connect();
-    } catch (com.galbevo.ua.client.e uaClientException) {
+    } catch (ConnectionException uaClientException) {
       // We look whether there is a connection to the address without
       // security
       try {
@@ -407,7 +410,7 @@ public class ClientContainer {
         throw new ConnectException(ex);
       }
       throw new InvalidSecurityException("Invalid Security Settings");
-    } catch (com.galbevo.ua.client.c statusException) {
+    } catch (SecureClientException statusException) {
       // Certificate related failures are reported separately
       Throwable cause = statusException.getCause();
       // Only the certificate status codes listed below become CertificateRejectedException. Every
@@ -579,7 +582,7 @@ public class ClientContainer {
             nodeId);
         List<ReferenceDescription> refs = getClient()
           .getAddressSpace()
-          .n(node);
+          .browseInverse(node);
         nodeId = refs.isEmpty() ? null : refs.get(0).getNodeId();
         // a loop in the path: navigate only to the original node
         if (path.contains(nodeId)) {
@@ -592,7 +595,7 @@ public class ClientContainer {
       // shown directly.
       if (path.size() == 1) {
         getTree().setSelectionRow(-1);
-        owner.getNodeView().showNode(
+        owner.getAttributePanel().showAttributes(
           getClient().getNamespaceTable().toNodeId(originalNodeId));
       } else
         navigateToNodeIdPath(path);
@@ -642,7 +645,7 @@ public class ClientContainer {
     try {
       // True is returned only when the returned status is anything other than Good_NoData. A
       // ServiceException yields false.
-      if (!client.e(subscription).getValue().equals(StatusCodes.Good_NoData))
+      if (!client.removeSubscription(subscription).getValue().equals(StatusCodes.Good_NoData))
         return true;
     } catch (ServiceException e) {
       logServiceException(e);
@@ -661,7 +664,7 @@ public class ClientContainer {
     this.tree.setTransferHandler(new TransferHandler() {
       @Override
       public Transferable createTransferable(JComponent c) {
-        return new NodeTransferable();
+        return new NodeSelectionTransfer();
       }
 
       @Override

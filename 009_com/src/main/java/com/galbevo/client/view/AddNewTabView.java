@@ -45,13 +45,13 @@ public class AddNewTabView extends BaseTabView {
 		// A JMenuItem's action command defaults to its text, which is t.getName().
 		BaseTabView tab = InnerPanelType.getByName(panelName).generateViewTab(clientTab, tabs, selfIdx);
 		// onOpened is called only when the client is connected.
-		if (clientTab.getConnectionManager().getClient().isConnected()) {
+		if (clientTab.getClientContainer().getClient().isConnected()) {
 			tab.onOpened();
 		}
 	}
 
 	@Override
-	protected JPopupMenu createPopupMenu() {
+	protected JPopupMenu getPopupMenu() {
 		JPopupMenu tmp = new JPopupMenu();
 		for (final InnerPanelType t : InnerPanelType.values()) {
 			if (t.isMadeAbleFromAddNewTab()) {

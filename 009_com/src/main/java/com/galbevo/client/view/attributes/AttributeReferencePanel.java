@@ -9,19 +9,20 @@ import com.galbevo.client.InnerPanelType;
 import com.galbevo.client.OneClientTab;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.client.view.AttributeTreeCellRenderer;
-import com.galbevo.client.view.ViewTab;
+import com.galbevo.client.view.NodeTreeCellRenderer;
+import com.galbevo.client.view.BaseTabView;
 import com.galbevo.ua.EventNotifierClass;
 import com.galbevo.ua.WriteAccess;
-import com.galbevo.ua.client.t;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaReferenceType;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.nodes.UaValueNode;
 import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.s;
-import com.galbevo.ua.u;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.client.ClientException;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -42,6 +43,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
+import java.util.Set;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -72,26 +74,25 @@ import org.apache.log4j.Logger;
 import org.jdesktop.swingx.JXTreeTable;
 import org.jdesktop.swingx.treetable.DefaultTreeTableModel;
 import org.jdesktop.swingx.treetable.TreeTableModel;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.Enumeration;
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.StatusCode;
-import org.opcfoundation.ua.builtintypes.Structure;
-import org.opcfoundation.ua.builtintypes.UnsignedByte;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.builtintypes.Variant;
-import org.opcfoundation.ua.common.ServiceResultException;
-import org.opcfoundation.ua.common.StatusCodeDescriptions;
-import org.opcfoundation.ua.core.AccessLevel;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.BrowseDirection;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.ReferenceDescription;
-import org.opcfoundation.ua.utils.AttributesUtil;
-import org.opcfoundation.ua.utils.MultiDimensionArrayUtils;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.Enumeration;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.BrowseDirection;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.utils.AttributeUtils;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 
 /**
  * Panel displaying both the current node's attributes and references.
@@ -107,7 +108,7 @@ import org.opcfoundation.ua.utils.MultiDimensionArrayUtils;
  *          human-readable name for a Node and locale-specific.</li>
  *          </ul>
  */
-public class AttributeReferencePanel extends ViewTab {
+public class AttributeReferencePanel extends BaseTabView {
 
   private static final Logger logger = Logger
     .getLogger(AttributeReferencePanel.class);
@@ -254,11 +255,11 @@ public class AttributeReferencePanel extends ViewTab {
           sb.append("TypeDefinition:&nbsp;");
           UaNode node = null;
           try {
-            node = clientContainer.getClient().dM()
-              .e(reference.getTypeDefinition());
-          } catch (s e1) {
+            node = clientContainer.getClient().getAddressSpace()
+              .getNodeByExpandedId(reference.getTypeDefinition());
+          } catch (ServiceException e1) {
             e1.printStackTrace();
-          } catch (com.galbevo.ua.client.b e1) {
+          } catch (ClientException e1) {
             e1.printStackTrace();
           }
           // If the type definition lookup throws, the TypeDefinition line is left without a value.
@@ -326,7 +327,7 @@ public class AttributeReferencePanel extends ViewTab {
 
     backButton = new JButton(IconStorage.NAVIGATE_BACK.getImageIcon());
     backButton.setToolTipText(messages.get(UiMessageKey.NAVIGATE_BACK));
-    backButton.setEnabled(!clientContainer.getBackHistory().isEmpty());
+    backButton.setEnabled(!clientContainer.getHistory().isEmpty());
     backButton.addActionListener(new ActionListener() {
       @Override
       public void actionPerformed(ActionEvent e) {
@@ -442,15 +443,15 @@ public class AttributeReferencePanel extends ViewTab {
     showAttributes(nodeId);
     try {
       loadReferences(nodeId);
-    } catch (s e) {
+    } catch (ServiceException e) {
       logger.error("error in displaying references", e);
-    } catch (u e) {
+    } catch (StatusException e) {
       logger.error("error in displaying references", e);
     }
   }
 
   public void loadReferences(NodeId nodeId)
-    throws s, u {
+    throws ServiceException, StatusException {
 
     // clear rows
     referenceTableModel.setRowCount(0);
@@ -462,32 +463,32 @@ public class AttributeReferencePanel extends ViewTab {
     nonHierarchicalToggle
       .setToolTipText(messages.get(UiMessageKey.NON_HIERARCHICAL_REF));
 
-    final t client = clientContainer.getClient();
-    client.dM().i(1000);
+    final UaClient client = clientContainer.getClient();
+    client.getAddressSpace().setBrowseMaxReferences(1000);
 
     // Both toggles map to References and one to its own subtype. Neither returns with the table
     // already cleared, and the back and forward buttons are not updated.
     if (hierarchicalToggle.isSelected() && !nonHierarchicalToggle.isSelected()) {
-      client.dM()
-        .setReferenceTypeId(Identifiers.HierarchicalReferences);
+      client.getAddressSpace()
+        .setBrowseReferenceType(Identifiers.HierarchicalReferences);
     } else if (!hierarchicalToggle.isSelected()
       && nonHierarchicalToggle.isSelected()) {
-      client.dM()
-        .setReferenceTypeId(Identifiers.NonHierarchicalReferences);
+      client.getAddressSpace()
+        .setBrowseReferenceType(Identifiers.NonHierarchicalReferences);
     } else if (hierarchicalToggle.isSelected()
       && nonHierarchicalToggle.isSelected()) {
-      client.dM().setReferenceTypeId(Identifiers.References);
+      client.getAddressSpace().setBrowseReferenceType(Identifiers.References);
     } else {
       return;
     }
 
     // Indexes follow the order the items were added to browseDirectionBox: Forward, Inverse, Both.
     if (browseDirectionBox.getSelectedIndex() == 0) {
-      client.dM().setBrowseDirection(BrowseDirection.Forward);
+      client.getAddressSpace().setBrowseDirection(BrowseDirection.Forward);
     } else if (browseDirectionBox.getSelectedIndex() == 1) {
-      client.dM().setBrowseDirection(BrowseDirection.Inverse);
+      client.getAddressSpace().setBrowseDirection(BrowseDirection.Inverse);
     } else if (browseDirectionBox.getSelectedIndex() == 2) {
-      client.dM().setBrowseDirection(BrowseDirection.Both);
+      client.getAddressSpace().setBrowseDirection(BrowseDirection.Both);
     }
 
     // Re-enabled on every load, so a toggle disabled by an earlier failure recovers once its pass
@@ -496,13 +497,13 @@ public class AttributeReferencePanel extends ViewTab {
     nonHierarchicalToggle.setEnabled(true);
     // Hierarchical and non-hierarchical references are fetched in two separate passes, so a
     // failure in one disables only its own toggle and keeps the other's rows.
-    NodeId typeId = client.dM().getReferenceTypeId();
+    NodeId typeId = client.getAddressSpace().getReferenceTypeId();
     if (typeId.equals(Identifiers.References)
       || typeId.equals(Identifiers.HierarchicalReferences)) {
       try {
-        client.dM()
-          .setReferenceTypeId(Identifiers.HierarchicalReferences);
-        references = client.dM().m(nodeId);
+        client.getAddressSpace()
+          .setBrowseReferenceType(Identifiers.HierarchicalReferences);
+        references = client.getAddressSpace().browseWithDefaults(nodeId);
       } catch (Exception e) {
         hierarchicalToggle.setEnabled(false);
         hierarchicalToggle
@@ -512,16 +513,16 @@ public class AttributeReferencePanel extends ViewTab {
 
     if (typeId.equals(Identifiers.References)
       || typeId.equals(Identifiers.NonHierarchicalReferences)) {
-      client.dM()
-        .setReferenceTypeId(Identifiers.NonHierarchicalReferences);
+      client.getAddressSpace()
+        .setBrowseReferenceType(Identifiers.NonHierarchicalReferences);
       try {
         try {
           // When references is still null (hierarchical part not requested or failed), addAll
           // throws and the inner catch assigns the result instead. If that also throws, only the
           // non-hierarchical toggle is disabled.
-          references.addAll(client.dM().m(nodeId));
+          references.addAll(client.getAddressSpace().browseWithDefaults(nodeId));
         } catch (Exception e) {
-          references = client.dM().m(nodeId);
+          references = client.getAddressSpace().browseWithDefaults(nodeId);
         }
       } catch (Exception e) {
         nonHierarchicalToggle.setEnabled(false);
@@ -533,7 +534,7 @@ public class AttributeReferencePanel extends ViewTab {
     // With both filters on, the reference type id was narrowed during the passes above; this puts
     // it back to References for later use.
     if (typeId.equals(Identifiers.References)) {
-      client.dM().setReferenceTypeId(Identifiers.References);
+      client.getAddressSpace().setBrowseReferenceType(Identifiers.References);
     }
 
     if (references != null) {
@@ -547,8 +548,8 @@ public class AttributeReferencePanel extends ViewTab {
         // A row whose lookup throws is printed and left out of the table.
         try {
           UaReferenceType referenceType = (UaReferenceType) client
-            .dM()
-            .p(reference.getReferenceTypeId());
+            .getAddressSpace()
+            .getType(reference.getReferenceTypeId());
           if ((referenceType != null) && (referenceType.getDisplayName() != null)) {
             if (reference.getIsForward()) {
               referenceTypeStr = referenceType.getDisplayName().getText();
@@ -570,7 +571,7 @@ public class AttributeReferencePanel extends ViewTab {
       }
     }
 
-    backButton.setEnabled(!clientContainer.getBackHistory().isEmpty());
+    backButton.setEnabled(!clientContainer.getHistory().isEmpty());
     forwardButton.setEnabled(!clientContainer.getForwardHistory().isEmpty());
   }
 
@@ -594,7 +595,7 @@ public class AttributeReferencePanel extends ViewTab {
    * Clears the shown node.
    */
   @Override
-  public void clear() {
+  public void onClosing() {
     selectedNodeId = null;
     referenceTableModel.setRowCount(0);
     attributeScrollPane.setViewportView(new JPanel());
@@ -624,7 +625,7 @@ public class AttributeReferencePanel extends ViewTab {
     String attributeValueStr = "null";
     try {
       attributeValueStr = value.getStatusCode().isBad()
-        ? StatusCodeDescriptions.getStatusCodeDescription(value.getStatusCode())
+        ? value.getStatusCode().getDescription()
         : value.isNull() ? "null" : value.getValue().getValue().toString();
     } catch (Exception e) {
       attributeValueStr = "Could not display: " + e.getMessage();
@@ -648,26 +649,26 @@ public class AttributeReferencePanel extends ViewTab {
    * Builds a new attribute tree from scratch on every call. If the node lookup fails, it returns
    * before the viewport is replaced, so the previous tree stays visible.
    */
-  private void showAttributes(NodeId nodeId) {
+  public void showAttributes(NodeId nodeId) {
     treeRoot = new ValueTreeNode("root", "value");
-    t client = clientContainer.getClient();
+    UaClient client = clientContainer.getClient();
 
     UaNode node;
     try {
-      node = client.dM().i(nodeId);
-    } catch (s e1) {
+      node = client.getAddressSpace().getNodeById(nodeId);
+    } catch (ServiceException e1) {
       logger.error("error in getting UaNode for NodeId", e1);
       return;
-    } catch (com.galbevo.ua.client.b e1) {
+    } catch (ClientException e1) {
       logger.error("error in getting UaNode for NodeId", e1);
       return;
     }
 
-    List<UnsignedInteger> attributeIds = node.getSupportedAttributes();
+    List<UnsignedInteger> attributeIds = Arrays.asList(node.getSupportedAttributes());
     for (Iterator<UnsignedInteger> iterator = attributeIds.iterator(); iterator
       .hasNext();) {
       UnsignedInteger attributeId = (UnsignedInteger) iterator.next();
-      String attributeNameStr = AttributesUtil.toString(attributeId);
+      String attributeNameStr = AttributeUtils.getAttributeName(attributeId);
       DataValue dataValue = node.readAttribute(attributeId);
 
       // The null and bad-status checks come before the per-attribute branches, so those formatters
@@ -679,16 +680,16 @@ public class AttributeReferencePanel extends ViewTab {
         addAttributeField(attributeNameStr, dataValue);
       } else if (!attributeId.equals(Attributes.Value) && dataValue
         .getStatusCode().isBad()) {
-        String tmp = StatusCodeDescriptions
-          .getStatusCodeDescription(dataValue.getStatusCode());
+        String tmp = dataValue.getStatusCode()
+          .getDescription();
         addField(attributeNameStr, tmp);
       } else if (attributeId.equals(Attributes.NodeClass)) {
         // Uses the node's NodeClass rather than the raw attribute value, so the enum name is
         // shown.
         addField(attributeNameStr, node.getNodeClass().toString());
       } else if (attributeId.equals(Attributes.ArrayDimensions)) {
-        String tmpValue = MultiDimensionArrayUtils
-          .toString(dataValue.getValue().getValue());
+        String tmpValue = ArrayUtils
+          .formatValue(dataValue.getValue().getValue());
         addField(attributeNameStr, tmpValue);
       } else if (attributeId.equals(Attributes.DataType)) {
         // Assumes a node that reports DataType is a UaValueNode.
@@ -701,7 +702,7 @@ public class AttributeReferencePanel extends ViewTab {
         try {
           UnsignedInteger us = UnsignedInteger
             .parseUnsignedInteger(dataValue.getValue().getValue().toString());
-          EnumSet<AccessLevel> set = AccessLevel.getSet(us);
+          Set<AccessLevelType.Options> set = AccessLevelType.of(UnsignedByte.valueOf(us.longValue())).getSetValues();
           String tmp = set.toString();
           // EnumSet text is "[A, B]"; cutting the first and last character gives "A, B". An empty
           // set gives "".
@@ -767,7 +768,7 @@ public class AttributeReferencePanel extends ViewTab {
     treeTable.setFillsViewportHeight(false);
 
     // Own renderer for the tree column
-    treeTable.setTreeCellRenderer(new AttributeTreeCellRenderer());
+    treeTable.setTreeCellRenderer(new NodeTreeCellRenderer());
     // Own renderer for the other cells
     treeTable.setDefaultRenderer(Object.class, new ValueCellRenderer());
 
@@ -792,8 +793,8 @@ public class AttributeReferencePanel extends ViewTab {
         status.isBad() ? Color.RED : Color.YELLOW);
     } else {
       if (!value.isNull()) {
-        valStr = MultiDimensionArrayUtils
-          .toString(value.getValue().getValue());
+        valStr = ArrayUtils
+          .formatValue(value.getValue().getValue());
         if (value.getValue().getValue() instanceof Structure) {
           // Drops the first line and joins the rest with ", " after stripping indentation, so
           // "Foo\n  a=1\n  b=2" becomes "a=1, b=2". Without a newline p is -1 and the whole text
@@ -808,7 +809,7 @@ public class AttributeReferencePanel extends ViewTab {
             // Read the EnumStrings property and convert the numeric
             // value
             // to proper text
-            UaProperty enumStringsProperty = dataType
+            PropertyNode enumStringsProperty = dataType
               .getProperty(new QualifiedName("EnumStrings"));
             if (enumStringsProperty != null) {
               DataValue enumStringsValue = enumStringsProperty.getValue();
@@ -873,8 +874,8 @@ public class AttributeReferencePanel extends ViewTab {
       Variant val = value.getValue();
       if (val.isArray()) {
         Object arrayValue = val.getValue();
-        int[] arrayLengths = MultiDimensionArrayUtils
-          .getArrayLengths(arrayValue);
+        int[] arrayLengths = ArrayUtils
+          .dimensionsOf(arrayValue);
         secondValueNode = new ValueTreeNode(messages.get(UiMessageKey.VALUE),
           val.getCompositeClass().getSimpleName() + ""
             + Arrays.toString(arrayLengths));
@@ -884,8 +885,8 @@ public class AttributeReferencePanel extends ViewTab {
           counter[i] = 0;
         }
 
-        MultiDimensionArrayUtils.ArrayIterator arr = MultiDimensionArrayUtils
-          .arrayIterator(arrayValue, arrayLengths);
+        ArrayUtils.ArrayElementIterator<Object> arr = ArrayUtils
+          .iterate(arrayValue, arrayLengths);
         while (arr.hasNext()) {
           String caption = Arrays.toString(arr.getIndices());
           Object o = arr.next();
@@ -1014,7 +1015,7 @@ public class AttributeReferencePanel extends ViewTab {
 
         try {
           NodeId nodeId = NodeId.parseNodeId(fieldValue);
-          UaNode node = clientContainer.getClient().dM().i(nodeId);
+          UaNode node = clientContainer.getClient().getAddressSpace().getNodeById(nodeId);
           addNodeFields(structureValueNode, fieldName, node);
         } catch (Exception e) {
           structureValueNode.add(new ValueTreeNode(fieldName, fieldValue));
@@ -1070,7 +1071,7 @@ public class AttributeReferencePanel extends ViewTab {
    * null.
    */
   private void reloadReferences() {
-    final JTree selectedTree = clientContainer.getSelectedTree();
+    final JTree selectedTree = clientContainer.getTree();
     if (selectedTree == null) {
       return;
     }
@@ -1083,10 +1084,10 @@ public class AttributeReferencePanel extends ViewTab {
 
     ReferenceDescription reference = currentNode.getReference();
 
-    final t client = clientContainer.getClient();
+    final UaClient client = clientContainer.getClient();
     NodeId nodeId = null;
     try {
-      nodeId = client.dM().getNamespaceTable().toNodeId(
+      nodeId = client.getAddressSpace().getNamespaceTable().toNodeId(
         reference.getNodeId());
     } catch (ServiceResultException e1) {
       e1.printStackTrace();
@@ -1094,9 +1095,9 @@ public class AttributeReferencePanel extends ViewTab {
 
     try {
       loadReferences(nodeId);
-    } catch (s e1) {
+    } catch (ServiceException e1) {
       e1.printStackTrace();
-    } catch (u e1) {
+    } catch (StatusException e1) {
       e1.printStackTrace();
     }
 
@@ -1174,7 +1175,7 @@ public class AttributeReferencePanel extends ViewTab {
     logger.debug("navigateToSelectedReferenceTarget");
 
     final ExpandedNodeId nodeId = getSelectedReferenceNodeId();
-    clientContainer.navigateTo(nodeId);
+    clientContainer.navigateToSelectedReferenceTarget(nodeId);
   }
 
 }

@@ -4,7 +4,7 @@ import com.galbevo.client.ApplicationSettings;
 import com.galbevo.client.ForwardingAction;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaType;
 
 import java.awt.BorderLayout;
@@ -46,11 +46,11 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.core.Identifiers;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Shows the value history of one node and can copy it or save it as CSV, text, XLS or XLSX.
@@ -359,7 +359,7 @@ public class HistoryPanel extends JPanel
 		rowData[0] = value.getSourceTimestamp();
     LocalizedText[] enumStrings = null;
 		if(dataType.inheritsFrom(Identifiers.Enumeration)) {
-      UaProperty enumStringsProperty = dataType.getProperty(new QualifiedName("EnumStrings"));
+      PropertyNode enumStringsProperty = dataType.getProperty(new QualifiedName("EnumStrings"));
       if(enumStringsProperty != null) {
         DataValue enumStringsValue = enumStringsProperty.getValue();
         if(!enumStringsValue.isNull()) {

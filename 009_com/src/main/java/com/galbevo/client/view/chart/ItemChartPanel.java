@@ -1,9 +1,11 @@
 package com.galbevo.client.view.chart;
 
-import com.galbevo.ua.client.t;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.s;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.client.ClientException;
+import com.galbevo.ua.nodes.UaReference;
 
 import java.awt.Color;
 import java.awt.Dimension;
@@ -32,10 +34,10 @@ import org.jfree.data.time.Second;
 import org.jfree.data.time.TimeSeries;
 import org.jfree.data.time.TimeSeriesCollection;
 import org.jfree.data.time.TimeSeriesDataItem;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.MonitoringMode;
-import org.opcfoundation.ua.core.Range;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.core.Range;
 
 /**
  * In charge of collecting data items and showing the chart.
@@ -78,7 +80,7 @@ public class ItemChartPanel extends JPanel {
    * aligned.
    */
   private ArrayList<MonitoredItemRow> items;
-  private t client;
+  private UaClient client;
   /**
    * 1000 * retentionSeconds is computed in int, so this must stay below 2147484 to avoid overflow.
    */
@@ -162,23 +164,23 @@ public class ItemChartPanel extends JPanel {
     // Try to resolve possible EURange property to set the range of this axis
     UaNode node = null;
     try {
-      node = client.dM().i(nodeId);
+      node = client.getAddressSpace().getNodeById(nodeId);
     }
-    catch (s e1) {
+    catch (ServiceException e1) {
       e1.printStackTrace();
     }
-    catch (com.galbevo.ua.client.b e1) {
+    catch (ClientException e1) {
       e1.printStackTrace();
     }
-    com.galbevo.ua.nodes.c ref = node.getReference(Identifiers.HasTypeDefinition, false);
+    UaReference ref = node.getReference(Identifiers.HasTypeDefinition, false);
     Range uaRange = null;
     // Only a node whose type definition display name is exactly AnalogItemType is searched for an
     // EURange property. Otherwise, or when no such variable is found, the axis keeps its automatic
     // range.
     if (ref.getTargetNode().getDisplayName().getText().equals("AnalogItemType")) {
       // resolve EURange property. It's a sibling of the ref node
-      com.galbevo.ua.nodes.c[] refs = ref.getSourceNode().getReferences(Identifiers.HasProperty, false);
-      for (com.galbevo.ua.nodes.c reference : refs) {
+      UaReference[] refs = ref.getSourceNode().getReferences(Identifiers.HasProperty, false);
+      for (UaReference reference : refs) {
         if (reference.getTargetNode().getBrowseName().getName().equals("EURange")) {
           UaNode rangeNode = reference.getTargetNode();
           if (rangeNode instanceof UaVariable) {
@@ -259,7 +261,7 @@ public class ItemChartPanel extends JPanel {
       }
       else if (item.isFloatingPoint()) {
         renderer = new XYLineAndShapeRenderer(true, false);
-        renderer.setBaseToolTipGenerator(toolTipGenerator);
+        renderer.setDefaultToolTipGenerator(toolTipGenerator);
       }
       // add renderer to plot
       plot.setRenderer(plot.getRendererCount(), renderer);
@@ -425,7 +427,7 @@ public class ItemChartPanel extends JPanel {
    * addRangeAxis reads the item's node through this client, so it must be set before addRangeAxis
    * runs.
    */
-  public void setClient(t client) {
+  public void setClient(UaClient client) {
     this.client = client;
   }
 

@@ -3,10 +3,9 @@ package com.galbevo.client.view.chart;
 import com.galbevo.client.ApplicationSettings;
 import com.galbevo.client.view.CellValue;
 import com.galbevo.client.view.TableRow;
-import com.galbevo.ua.client.f;
-import com.galbevo.ua.client.g;
-import com.galbevo.ua.client.j;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.client.MonitoredDataItem;
+import com.galbevo.ua.client.DataChangeListener;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaType;
 
 import java.awt.Color;
@@ -19,12 +18,12 @@ import org.apache.log4j.Logger;
 import org.jfree.data.time.Second;
 import org.jfree.data.time.TimeSeriesCollection;
 import org.jfree.data.time.TimeSeriesDataItem;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.StatusCode;
-import org.opcfoundation.ua.core.Identifiers;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Class defining Monitored item row for item table. One row is used for one
@@ -32,7 +31,7 @@ import org.opcfoundation.ua.core.Identifiers;
  * node.
  * 
  */
-public class MonitoredItemRow implements TableRow, g {
+public class MonitoredItemRow implements TableRow, DataChangeListener {
   private static final Logger LOG = Logger.getLogger(MonitoredItemRow.class);
   private NodeId nodeId;
   private String displayName;
@@ -43,7 +42,7 @@ public class MonitoredItemRow implements TableRow, g {
    * labels and column 4 to detect Boolean items.
    */
   private Map<Integer, CellValue> cells = new HashMap<Integer, CellValue>();
-  private f dataItem;
+  private MonitoredDataItem dataItem;
   private ItemTableModel tableModel;
   private ItemChartPanel chart;
   private HistoryPanel panel;
@@ -73,7 +72,7 @@ public class MonitoredItemRow implements TableRow, g {
    *          Monitored data item whose value changes are shown in this row
    */
   public MonitoredItemRow(NodeId nodeId, String displayName, UaType dataType,
-    f dataItem) {
+    MonitoredDataItem dataItem) {
     // Initialize cells map
     for (int i = 1; i <= 8; i++) {
       this.cells.put(i, new CellValue(null));
@@ -89,7 +88,7 @@ public class MonitoredItemRow implements TableRow, g {
     // ref. to corresponding data item for reference
     this.dataItem = dataItem;
     // register this row as the listener of the data item
-    this.dataItem.a(this);
+    this.dataItem.setListener(this);
     this.tableModel = null;
 
     // fill the value related cells from the current value
@@ -103,7 +102,7 @@ public class MonitoredItemRow implements TableRow, g {
                                                 .getText(), null);
   }
 
-  public j getMonitoredItem() {
+  public MonitoredDataItem getMonitoredItem() {
     return this.dataItem;
   }
 
@@ -179,7 +178,7 @@ public class MonitoredItemRow implements TableRow, g {
   }
 
   @Override
-  public void a(final f sender, final DataValue prevValue, final DataValue value) {
+  public void onDataChange(final MonitoredDataItem sender, final DataValue prevValue, final DataValue value) {
     // Each value change is charted at its source timestamp truncated to whole seconds. The same
     // value also goes to the history panel and the table cells.
     DateTime dateTime = value.getSourceTimestamp();
@@ -216,7 +215,7 @@ public class MonitoredItemRow implements TableRow, g {
   public void removeFromSubscription(ItemTableModel tableModel) {
     try {
       // Failures are logged and not rethrown, so the caller carries on.
-      this.dataItem.dj().a(this.dataItem);
+      this.dataItem.getSubscription().removeItem(this.dataItem);
     }
     catch (Exception e) {
       LOG.error("Error in removing MonitoredDataItem from Subscription, dataitem="
@@ -305,21 +304,21 @@ public class MonitoredItemRow implements TableRow, g {
     else if (object instanceof java.lang.Short) {
       item = new TimeSeriesDataItem(second, (java.lang.Short) object);
     }
-    else if (object instanceof org.opcfoundation.ua.builtintypes.UnsignedByte) {
+    else if (object instanceof com.galbevo.ua.stack.builtintypes.UnsignedByte) {
       item = new TimeSeriesDataItem(second,
-          (org.opcfoundation.ua.builtintypes.UnsignedByte) object);
+          (com.galbevo.ua.stack.builtintypes.UnsignedByte) object);
     }
-    else if (object instanceof org.opcfoundation.ua.builtintypes.UnsignedInteger) {
+    else if (object instanceof com.galbevo.ua.stack.builtintypes.UnsignedInteger) {
       item = new TimeSeriesDataItem(second,
-          (org.opcfoundation.ua.builtintypes.UnsignedInteger) object);
+          (com.galbevo.ua.stack.builtintypes.UnsignedInteger) object);
     }
-    else if (object instanceof org.opcfoundation.ua.builtintypes.UnsignedLong) {
+    else if (object instanceof com.galbevo.ua.stack.builtintypes.UnsignedLong) {
       item = new TimeSeriesDataItem(second,
-          (org.opcfoundation.ua.builtintypes.UnsignedLong) object);
+          (com.galbevo.ua.stack.builtintypes.UnsignedLong) object);
     }
-    else if (object instanceof org.opcfoundation.ua.builtintypes.UnsignedShort) {
+    else if (object instanceof com.galbevo.ua.stack.builtintypes.UnsignedShort) {
       item = new TimeSeriesDataItem(second,
-          (org.opcfoundation.ua.builtintypes.UnsignedShort) object);
+          (com.galbevo.ua.stack.builtintypes.UnsignedShort) object);
     }
     // null for any other type, such as strings.
     return item;
@@ -359,9 +358,9 @@ public class MonitoredItemRow implements TableRow, g {
     if (value != null && !value.isNull()) {
       // For Enumeration type, use the value of EnumString property to get the text
       if (dataType.inheritsFrom(Identifiers.Enumeration)) {
-        org.opcfoundation.ua.builtintypes.QualifiedName enumName = new org.opcfoundation.ua.builtintypes.QualifiedName(
+        com.galbevo.ua.stack.builtintypes.QualifiedName enumName = new com.galbevo.ua.stack.builtintypes.QualifiedName(
           "EnumStrings");
-        UaProperty p = dataType.getProperty(enumName);
+        PropertyNode p = dataType.getProperty(enumName);
         if (p != null) {
           DataValue dv = p.getValue();
           if (!dv.isNull()) {

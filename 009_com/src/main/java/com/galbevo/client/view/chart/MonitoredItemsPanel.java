@@ -5,17 +5,17 @@ import com.galbevo.client.ErrorDialog;
 import com.galbevo.client.ForwardingAction;
 import com.galbevo.client.IconStorage;
 import com.galbevo.client.InnerPanelType;
-import com.galbevo.client.NodeTransferable;
+import com.galbevo.client.NodeSelectionTransfer;
 import com.galbevo.client.OneClientTab;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.view.TableRow;
-import com.galbevo.client.view.ViewTab;
+import com.galbevo.client.view.BaseTabView;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.client.MonitoredDataItem;
-import com.galbevo.ua.client.MonitoredItem;
+import com.galbevo.ua.client.ClientMonitoredItem;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaType;
@@ -76,22 +76,22 @@ import javax.swing.tree.TreePath;
 import org.apache.log4j.Logger;
 import org.jdesktop.swingx.JXTable;
 import org.jfree.ui.OverlayLayout;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.core.DataChangeFilter;
-import org.opcfoundation.ua.core.DataChangeTrigger;
-import org.opcfoundation.ua.core.DeadbandType;
-import org.opcfoundation.ua.core.MonitoringMode;
-import org.opcfoundation.ua.core.ReferenceDescription;
-import org.opcfoundation.ua.core.TimestampsToReturn;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.DataChangeFilter;
+import com.galbevo.ua.stack.core.DataChangeTrigger;
+import com.galbevo.ua.stack.core.DeadbandType;
+import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
 
 /**
  * The Data view - this is where the active MonitoredItems (subscriptions) are
  * displayed.
  */
-public class MonitoredItemsPanel extends ViewTab {
+public class MonitoredItemsPanel extends BaseTabView {
 	private static Messages i18n = Messages.INSTANCE;
 	private final static String removeLabel = i18n.get(UiMessageKey.REMOVE_CMD);
 	private final static String writeLabel = i18n.get(UiMessageKey.WRITE_CMD);
@@ -256,7 +256,7 @@ public class MonitoredItemsPanel extends ViewTab {
 		chartPanel = new JPanel();
 		chartPanel.setLayout(new BoxLayout(chartPanel, BoxLayout.Y_AXIS));
 		ItemChartPanel monitoredItemChart = new ItemChartPanel(plotSeconds);
-		monitoredItemChart.setClient(application.getController().getClient());
+		monitoredItemChart.setClient(clientTab.getClientContainer().getClient());
 		mainChart = monitoredItemChart;
 		chartPanel.add(mainChart);	
 		chartTabs.add(i18n.get(UiMessageKey.GRAPH), chartPanel);
@@ -294,7 +294,7 @@ public class MonitoredItemsPanel extends ViewTab {
 								// The unbounded preferred width lets the BoxLayout stretch the
 								// chart across the panel at a fixed height of 200.
 								boolChart.setPreferredSize(new Dimension(Integer.MAX_VALUE, 200));
-								boolChart.setClient(application.getController().getClient());
+								boolChart.setClient(clientTab.getClientContainer().getClient());
 								boolChart.addItem(item);
 								// used by the item to find the chart
 								item.setChart(boolChart);
@@ -465,7 +465,7 @@ public class MonitoredItemsPanel extends ViewTab {
 	 * Adds the subscription to the session through the controller.
 	 */
 	public void addSubscription() {
-	    application.getController().addSubscription(subscription);
+	    clientTab.getClientContainer().addSubscription(subscription);
 	}
 	
 	/**
@@ -480,8 +480,8 @@ public class MonitoredItemsPanel extends ViewTab {
 	}
 	
 	@Override
-	public void removeSubscription() {
-	    application.getController().removeSubscription(subscription);
+	public void onClosing() {
+	    clientTab.getClientContainer().removeSubscription(subscription);
 	}
 
 	/**
@@ -491,7 +491,7 @@ public class MonitoredItemsPanel extends ViewTab {
 	 *            the dropped node
 	 */
 	@Override
-	public void addDroppedNode(BrowseNode node) {
+	public void onNodeChanged(BrowseNode node) {
 		addNodeToMonitor(node.getNodeId(), node.getReference()
 				.getDisplayName().getText());
 	}
@@ -499,7 +499,7 @@ public class MonitoredItemsPanel extends ViewTab {
 	/**
 	 * Failures are only logged. The caller has already added the table row by then.
 	 */
-	private void addMonitoredItem(MonitoredItem item) {
+	private void addMonitoredItem(ClientMonitoredItem item) {
 		/*
 		 * Try to create the monitored item under the subscription.
 		 */
@@ -524,7 +524,7 @@ public class MonitoredItemsPanel extends ViewTab {
 		if (nodeId == null) {
 			return;
 		}
-		UaClient client = application.getController().getClient();
+		UaClient client = clientTab.getClientContainer().getClient();
 		// check if the node has a value (attribute 13 is the Value attribute)
 		UnsignedInteger attributeIdValue = new UnsignedInteger(13);
 
@@ -547,7 +547,7 @@ public class MonitoredItemsPanel extends ViewTab {
 		try {
 			// get the variable node from the address space
 			UaVariable variable = (UaVariable) client.getAddressSpace()
-					.getNode(nodeId);
+					.getNodeById(nodeId);
 			NodeId dataTypeId = variable.getDataTypeId();
 			// try to get the dataType
 			dataType = variable.getDataType();
@@ -581,7 +581,7 @@ public class MonitoredItemsPanel extends ViewTab {
 	}
 
 	private void addSelectedNodes() {
-		JTree selectedTree = application.getController().getSelectedTree();
+		JTree selectedTree = clientTab.getClientContainer().getTree();
 		if (selectedTree == null) {
 			return;
 		}
@@ -601,7 +601,7 @@ public class MonitoredItemsPanel extends ViewTab {
 				ExpandedNodeId expNodeId = reference.getNodeId();
 				NodeId nodeId = null;
 
-				UaClient client = application.getController().getClient();
+				UaClient client = clientTab.getClientContainer().getClient();
 				// check that the nodeId determined from the tree
 				// node can be retrieved.
 				try {
@@ -638,13 +638,13 @@ public class MonitoredItemsPanel extends ViewTab {
 						.getValue()));
 		// Items are looked up by node id together with attribute 13, the Value attribute they were
 		// created with.
-		MonitoredItem item = subscription.getMonitoredItem(nodeId, new UnsignedInteger(13));
+		ClientMonitoredItem item = subscription.getSubscriptionItem(nodeId, new UnsignedInteger(13));
 		if (item == null) {
 			return; 
 		}
 		item.getMonitoredItemId();
 		// Kept so the previous filter can be restored if applying the new settings throws.
-		DataChangeFilter oldFilter = ((MonitoredDataItem) item).getFilter();
+		DataChangeFilter oldFilter = ((MonitoredDataItem) item).getDataChangeFilter();
 		final JDialog dialog = createItemSettingsDialog(item);
 		
 		ActionListener escListener = new ActionListener() {
@@ -684,13 +684,13 @@ public class MonitoredItemsPanel extends ViewTab {
 		// is put back.
 		subscription.beginUpdate();
 		try {
-			((MonitoredDataItem) item).setFilter(filter);
+			((MonitoredDataItem) item).setDataChangeFilter(filter);
 			((MonitoredDataItem) item).setSamplingInterval(toMilliseconds(samplingInterval, samplingUnit));
 			item.setQueueSize(queueSize);
 			item.setDiscardOldest(discardOldest);
 		} catch (Exception e) {
 
-			((MonitoredDataItem) item).setFilter(oldFilter);
+			((MonitoredDataItem) item).setDataChangeFilter(oldFilter);
 			JOptionPane.showMessageDialog(null, e.getMessage());
 		}
 		subscription.endUpdate();
@@ -852,7 +852,7 @@ public class MonitoredItemsPanel extends ViewTab {
 			NodeId nodeId = NodeId
 					.parseNodeId((String) this.tableModel.getItem(row).getCell(1)
 							.getValue());
-			final MonitoredItem monitoredItem = subscription.getMonitoredItem(nodeId, new UnsignedInteger(13));
+			final ClientMonitoredItem monitoredItem = subscription.getSubscriptionItem(nodeId, new UnsignedInteger(13));
 			monitoringMode = monitoredItem.getMonitoringMode();
 			final MonitoredItemRow monitoredItemTableItem = (MonitoredItemRow) this.tableModel.getItem(row);
 			// These check items share no ButtonGroup. Only the one matching the current mode
@@ -933,7 +933,7 @@ public class MonitoredItemsPanel extends ViewTab {
 	 *            the monitored item to edit
 	 * @return the dialog
 	 */
-	private JDialog createItemSettingsDialog(final MonitoredItem item) {
+	private JDialog createItemSettingsDialog(final ClientMonitoredItem item) {
 		// The modal dialog has no owner frame and blocks the calling method until it is hidden.
 		final JDialog popup = new JDialog((Frame) null, Dialog.ModalityType.APPLICATION_MODAL);
 
@@ -1016,13 +1016,13 @@ public class MonitoredItemsPanel extends ViewTab {
 		valueType.add(absoluteButton);
 		valueType.add(percentButton);
 
-		DataChangeFilter filter = ((MonitoredDataItem) item).getFilter();
+		DataChangeFilter filter = ((MonitoredDataItem) item).getDataChangeFilter();
 		SpinnerNumberModel deadbandModel = null;
 		// The deadband spinner starts from the existing filter's value, or 0 when there is no
 		// filter or no value, and ranges from 0 to 100000.
 		if (filter != null && filter.getDeadbandValue() != null) {
 			deadbandModel = new SpinnerNumberModel(
-					((MonitoredDataItem) item).getFilter().getDeadbandValue()
+					((MonitoredDataItem) item).getDataChangeFilter().getDeadbandValue()
 							.doubleValue(), 0.0, 100000.0, 1.0);
 		} else {
 			deadbandModel = new SpinnerNumberModel(0.0, 0.0, 100000.0, 1.0);
@@ -1732,7 +1732,7 @@ public class MonitoredItemsPanel extends ViewTab {
 			@Override
 			public boolean canImport(TransferSupport support) {
 				// Only drags that carry the node transfer flavor are accepted.
-				return support.isDataFlavorSupported(NodeTransferable.DATA_FLAVOR);
+				return support.isDataFlavorSupported(NodeSelectionTransfer.nodeSelectionFlavor);
 			}
 			@Override
 			public boolean importData(TransferSupport support) {
@@ -1757,7 +1757,7 @@ public class MonitoredItemsPanel extends ViewTab {
 	private void writeValue(String dialogText) {
 		// Get selected row
 		int row = this.table.convertRowIndexToModel(rowNumber);
-		UaClient client = application.getController().getClient();
+		UaClient client = clientTab.getClientContainer().getClient();
 		// Only MonitoredItemRow rows carry a node id that can be written.
 		TableRow item = tableModel.getItem(row);
 		if (!(item instanceof MonitoredItemRow)) {
@@ -1798,12 +1798,12 @@ public class MonitoredItemsPanel extends ViewTab {
 		// Rows other than MonitoredItemRow are ignored. Navigation uses the node id of the model
 		// row.
 		int row = this.table.convertRowIndexToModel(rowNumber);
-		application.getController().getClient();
+		clientTab.getClientContainer().getClient();
 		TableRow item = tableModel.getItem(row);
 		if (!(item instanceof MonitoredItemRow)) {
 			return;
 		}
 		NodeId nodeId = ((MonitoredItemRow) item).getNodeId();
-		application.getController().navigateTo(new ExpandedNodeId(nodeId));
+		clientTab.getClientContainer().navigateToSelectedReferenceTarget(new ExpandedNodeId(nodeId));
 	}
 }

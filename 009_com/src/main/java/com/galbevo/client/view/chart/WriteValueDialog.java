@@ -2,14 +2,14 @@ package com.galbevo.client.view.chart;
 
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.ua.client.b;
-import com.galbevo.ua.client.t;
+import com.galbevo.ua.client.ClientException;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaDataType;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.s;
-import com.galbevo.ua.u;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusException;
 
 import java.lang.reflect.Array;
 import java.util.Arrays;
@@ -21,14 +21,14 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
 import org.apache.log4j.Logger;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.builtintypes.Variant;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.Identifiers;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Asks the user for a new value in a modal dialog opened by the constructor. Callers read the
@@ -44,10 +44,10 @@ public class WriteValueDialog {
 	private String stringValue;
 	private DataValue value;
 	
-	public WriteValueDialog(t myClient, NodeId nodeId, String dialogText) throws s, b, u {
+	public WriteValueDialog(UaClient myClient, NodeId nodeId, String dialogText) throws ServiceException, ClientException, StatusException {
 		UnsignedInteger attributeId= Attributes.Value;
 						
-		UaNode node = myClient.dM().i(nodeId);
+		UaNode node = myClient.getAddressSpace().getNodeById(nodeId);
 		UaDataType dataType = null;
 		String[] comboValues = null;
 		String currentValue = null;
@@ -57,7 +57,7 @@ public class WriteValueDialog {
 		if (attributeId.equals(Attributes.Value) && node instanceof UaVariable) {
 			UaVariable v = (UaVariable)node;
 			if (v.getDataType() == null) {
-				final UaType type = myClient.dM().p(v.getDataTypeId());
+				final UaType type = myClient.getAddressSpace().getType(v.getDataTypeId());
 				if (type != null) {
 					v.setDataType(type);
 				}
@@ -69,7 +69,7 @@ public class WriteValueDialog {
 					// example because there is no value, an info dialog is shown and nothing is
 					// written.
 					Class typeClass = v.getValue().getValue().getValue().getClass();
-					dataType = myClient.dM().db().c(typeClass);	
+					dataType = myClient.getAddressSpace().getDataTypeConverter().getDataType(typeClass);	
 				} catch (Exception e) {
 					JOptionPane.showMessageDialog(null, messages.getString(UiMessageKey.DATA_TYPE_IS_NULL_MSG), "", JOptionPane.INFORMATION_MESSAGE);
 					stringValue = null;
@@ -181,7 +181,7 @@ public class WriteValueDialog {
 
 					int n = 0;
 					for (String str : stringValue.split(",")) {
-						arrValue[n] = myClient.dM().db().a(str.trim(), dataType).getValue();
+						arrValue[n] = myClient.getAddressSpace().getDataTypeConverter().parseValueByDataType(str.trim(), dataType).getValue();
 						n++;
 					}
 					value = new DataValue(new Variant(arrValue));
@@ -193,7 +193,7 @@ public class WriteValueDialog {
 							dataType = guessDataType(stringValue, myClient);
 						}
 						// XXX THIS HANDLING DOES NOT HANDLE ALL VALUES
-						Variant convertedValue = (dataType!=null) ? myClient.dM().db().a(stringValue, dataType) : Variant.NULL;
+						Variant convertedValue = (dataType!=null) ? myClient.getAddressSpace().getDataTypeConverter().parseValueByDataType(stringValue, dataType) : Variant.NULL;
 						value = new DataValue(convertedValue);
 				}
 			} catch (Exception e) {
@@ -215,7 +215,7 @@ public class WriteValueDialog {
 	 * TODO great care should be paid in convert methods, there can be no data
 	 * loss, or infinity values etc.
 	 */
-	private UaDataType guessDataType(String string, t client) throws s, b {
+	private UaDataType guessDataType(String string, UaClient client) throws ServiceException, ClientException {
 		NodeId typeNodeId;
 		// This check must come before the letter check, because "true" and "false" contain
 		// letters. It uses contains, so any text that includes either word counts as Boolean.
@@ -237,7 +237,7 @@ public class WriteValueDialog {
 			typeNodeId = Identifiers.String;
 		}
 		
-		return (UaDataType)client.dM().i(typeNodeId);
+		return (UaDataType)client.getAddressSpace().getNodeById(typeNodeId);
 	}
 
 }

@@ -5,12 +5,12 @@ import com.galbevo.client.IconStorage;
 import com.galbevo.client.InnerPanelType;
 import com.galbevo.client.OneClientTab;
 import com.galbevo.client.BrowseNode;
-import com.galbevo.client.NodeTransferable;
+import com.galbevo.client.NodeSelectionTransfer;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.client.view.ViewTab;
-import com.galbevo.client.view.HistoryVariableModel;
-import com.galbevo.client.view.HistoryMapping;
+import com.galbevo.client.view.BaseTabView;
+import com.galbevo.client.view.NodeTableModel;
+import com.galbevo.client.view.NodeEntry;
 import com.galbevo.client.view.eventview.FieldSelectionDialog;
 import com.galbevo.ua.ContentFilterBuilder;
 import com.galbevo.ua.EventNotifierClass;
@@ -71,29 +71,29 @@ import javax.swing.tree.TreePath;
 import org.apache.log4j.Logger;
 import org.jdesktop.swingx.JXDatePicker;
 import org.jfree.ui.OverlayLayout;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.UnsignedByte;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.builtintypes.Variant;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.ElementOperand;
-import org.opcfoundation.ua.core.EventFilter;
-import org.opcfoundation.ua.core.FilterOperand;
-import org.opcfoundation.ua.core.FilterOperator;
-import org.opcfoundation.ua.core.HistoryEventFieldList;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.LiteralOperand;
-import org.opcfoundation.ua.core.SimpleAttributeOperand;
-import org.opcfoundation.ua.core.TimestampsToReturn;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.ElementOperand;
+import com.galbevo.ua.stack.core.EventFilter;
+import com.galbevo.ua.stack.core.FilterOperand;
+import com.galbevo.ua.stack.core.FilterOperator;
+import com.galbevo.ua.stack.core.HistoryEventFieldList;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.LiteralOperand;
+import com.galbevo.ua.stack.core.SimpleAttributeOperand;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
 
 /**
  * Panel for selecting a time range, reading the event history of a dropped
  * node and displaying the result.
  */
-public class EventHistoryPanel extends ViewTab {
+public class EventHistoryPanel extends BaseTabView {
 	private static Messages messages = Messages.INSTANCE;
 	private static final String changeColumnsText = messages
 			.get(UiMessageKey.CHANGE_COLUMNS);
@@ -139,7 +139,7 @@ public class EventHistoryPanel extends ViewTab {
 	private JPanel fromPanel;
 	private JPanel untilPanel;
 	private final JTable eventTable;
-	private final HistoryVariableModel objectModel;
+	private final NodeTableModel objectModel;
 	private final JScrollPane tableScrollPane;
 	private final JButton columnsButton;
 	private FieldSelectionDialog columnsDialog;
@@ -156,7 +156,7 @@ public class EventHistoryPanel extends ViewTab {
 
 		this.clientTab = clientTab;
 		
-		objectModel = new HistoryVariableModel();
+		objectModel = new NodeTableModel();
 		objectModel.setTitle(messages.get(UiMessageKey.OBJECT));
 
 		eventTable = new JTable(objectModel) {
@@ -165,7 +165,7 @@ public class EventHistoryPanel extends ViewTab {
 			 */
 			@Override
 			public String getToolTipText(MouseEvent e) {
-				return EventHistoryPanel.this.objectModel.getToolTip(EventHistoryPanel.this.eventTable.rowAtPoint(e
+				return EventHistoryPanel.this.objectModel.getNodeId(EventHistoryPanel.this.eventTable.rowAtPoint(e
 						.getPoint()));
 			}
 		};
@@ -273,8 +273,8 @@ public class EventHistoryPanel extends ViewTab {
 		hBox.add(layeredPane);
 		add(hBox, BorderLayout.PAGE_START);
 
-		if (mainWindow.getActiveTab().getClient().isConnected()) {
-			onConnect();
+		if (clientTab.getClientContainer().getClient().isConnected()) {
+			onOpened();
 		}
 
 		// createRangePanel creates readButton and the range fields, so it must run before
@@ -312,7 +312,7 @@ public class EventHistoryPanel extends ViewTab {
 	}
 
 	@Override
-	public void onDisconnect() {
+	public void onClosing() {
 	}
 
 	/**
@@ -322,7 +322,7 @@ public class EventHistoryPanel extends ViewTab {
 	private void importNodeFromTree() {
 		// Retrieves currently selected nodes,
 		// sets them to the objectModel and shows them on a screen
-		JTree selectedTree = mainWindow.getActiveTab().getSelectedTree();
+		JTree selectedTree = clientTab.getClientContainer().getTree();
 		if (selectedTree == null) {
 			return;
 		}
@@ -333,11 +333,11 @@ public class EventHistoryPanel extends ViewTab {
 		// Exactly one selected path is accepted; several paths and an empty selection each show
 		// their own message.
 		if (paths.length > 1) {
-			ErrorDialog.SELECT_ONLY_ONE_NODE_EVENT_VIEW.display(mainWindow);
+			ErrorDialog.SELECT_ONLY_ONE_NODE_EVENT_VIEW.display(clientTab);
 			return;
 		}
 		if (paths.length == 0) {
-			ErrorDialog.MUST_SELECT_ONE_NODE_EVENT_VIEW.display(mainWindow);
+			ErrorDialog.MUST_SELECT_ONE_NODE_EVENT_VIEW.display(clientTab);
 			return;
 		}
 		// Add only nodes with EventNotifier attribute
@@ -361,11 +361,11 @@ public class EventHistoryPanel extends ViewTab {
 		EnumSet<EventNotifierClass> notifierClasses = EventNotifierClass
 				.getSet((UnsignedByte) val.getValue().getValue());
 		if (!notifierClasses.contains(EventNotifierClass.HistoryRead)) {
-			ErrorDialog.SELECTED_NODE_NOT_EVENT_HISTORY.display(mainWindow);
+			ErrorDialog.SELECTED_NODE_NOT_EVENT_HISTORY.display(clientTab);
 		}
 
 		// Clearing first keeps exactly one node in the model, which readHistory requires.
-		objectModel.getMappings().clear();
+		objectModel.getNodes().clear();
 		// Removing the hint again on later drops has no effect.
 		layeredPane.remove(hintLabel);
 		layeredPane.revalidate();
@@ -399,11 +399,11 @@ public class EventHistoryPanel extends ViewTab {
 		// The dialog is created once and reused; a connection is required only when it is first
 		// opened.
 		if (columnsDialog == null) {
-			if (!mainWindow.getActiveTab().getClient().isConnected()) {
-				ErrorDialog.CANNOT_CHANGE_COLUMNS_WHILE_NOT_CONNECTED.display(mainWindow);
+			if (!clientTab.getClientContainer().getClient().isConnected()) {
+				ErrorDialog.CANNOT_CHANGE_COLUMNS_WHILE_NOT_CONNECTED.display(clientTab);
 				return;
 			}
-			columnsDialog = new FieldSelectionDialog(mainWindow,
+			columnsDialog = new FieldSelectionDialog(clientTab,
 					selectedAttributeIds);
 		}
 		// The dialog's result replaces the columns, and the filter is rebuilt so its select
@@ -645,20 +645,20 @@ public class EventHistoryPanel extends ViewTab {
 
 		EventFilter filter = new EventFilter();
 		filter.setSelectClauses(selectClauses);
-		ContentFilterBuilder filterBuilder = new ContentFilterBuilder(mainWindow.getActiveTab().getClient()
-				.getEncoderContext());
+		ContentFilterBuilder filterBuilder = new ContentFilterBuilder(clientTab.getClientContainer().getClient()
+				.getEncodingContext());
 
 		// Element 0 negates element 1, so events of GeneralModelChangeEventType are left out; the
 		// operand index 1 refers to the second add call, so keep these calls in this order.
-		filterBuilder.add(FilterOperator.Not,
+		filterBuilder.addElement(FilterOperator.Not,
 				new FilterOperand[] { new ElementOperand(UnsignedInteger
 						.valueOf(1L)) });
 		LiteralOperand filteredType = new LiteralOperand(new Variant(
 				Identifiers.GeneralModelChangeEventType));
-		filterBuilder.add(FilterOperator.OfType,
+		filterBuilder.addElement(FilterOperator.OfType,
 				new FilterOperand[] { filteredType });
 
-		filter.setWhereClause(filterBuilder.getContentFilter());
+		filter.setWhereClause(filterBuilder.build());
 
 		return filter;
 	}
@@ -750,16 +750,16 @@ public class EventHistoryPanel extends ViewTab {
 		println("Generating history from:" + startTime.toString() + " to:"
 				+ endTime.toString());
 		// Exactly one node must be in the view; importNodeFromTree keeps it that way.
-		if (objectModel.getMappings().size() != 1) {
+		if (objectModel.getNodes().size() != 1) {
 			log.error("Nodes in view is not 1");
 			return;
 		}
-		HistoryMapping mapping = (HistoryMapping) objectModel.getMappings().get(0);
-		NodeId id = mapping.getNodeId();
-		UaClient client = mainWindow.getActiveTab().getClient();
+		NodeEntry mapping = (NodeEntry) objectModel.getNodes().get(0);
+		NodeId id = mapping.getId();
+		UaClient client = clientTab.getClientContainer().getClient();
 		UaNode node = null;
 		try {
-			node = client.getAddressSpace().getNode(id);
+			node = client.getAddressSpace().getNodeById(id);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -773,7 +773,7 @@ public class EventHistoryPanel extends ViewTab {
 			try {
 				println("between " + startTime + " and " + endTime);
 				// The server returns at most 1000 events per read, with source timestamps.
-				HistoryEventFieldList[] values = client.historyReadEvents(node.getNodeId(),
+				HistoryEventFieldList[] values = client.readEventHistory(node.getNodeId(),
 						startTime, endTime, UnsignedInteger
 								.valueOf(1000L), eventFilter,
 						TimestampsToReturn.Source);
@@ -812,7 +812,7 @@ public class EventHistoryPanel extends ViewTab {
 		tableScrollPane.setTransferHandler(new TransferHandler() {
 			@Override
 			public boolean canImport(TransferSupport support) {
-				return support.isDataFlavorSupported(NodeTransferable.NODE_DATA_FLAVOR);
+				return support.isDataFlavorSupported(NodeSelectionTransfer.nodeSelectionFlavor);
 			}
 
 			@Override

@@ -2,7 +2,7 @@ package com.galbevo.client.view.eventhistory;
 
 import com.galbevo.client.ApplicationSettings;
 import com.galbevo.client.ForwardingAction;
-import com.galbevo.ua.client.AddressSpaceException;
+import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.ServiceException;
 
@@ -14,10 +14,10 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
 
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.Variant;
-import org.opcfoundation.ua.core.HistoryEventFieldList;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.HistoryEventFieldList;
 
 /**
  * Creates JTable with Event History fields as columns.
@@ -40,7 +40,7 @@ public class EventHistoryTableFactory {
 	 */
 	public static JComponent createTable(String[] names,
 			HistoryEventFieldList[] data, UaClient client)
-			throws ServiceException, AddressSpaceException {
+			throws ServiceException, ClientException {
 		// The result table is read-only.
 		DefaultTableModel model = new DefaultTableModel() {
 
@@ -63,7 +63,7 @@ public class EventHistoryTableFactory {
 				// and a failed lookup ends the whole table build with an exception.
 				if (fieldValue instanceof NodeId) {
 					NodeId eventTypeNode = (NodeId) fieldValue;
-						row[i] = new Variant(client.getAddressSpace().getNode(
+						row[i] = new Variant(client.getAddressSpace().getNodeById(
 								eventTypeNode).getDisplayName());
 				} else if (fieldValue instanceof DateTime) {
 					// Times are shown in the local time zone using the application's date display

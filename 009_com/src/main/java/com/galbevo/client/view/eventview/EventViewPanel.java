@@ -3,17 +3,17 @@ package com.galbevo.client.view.eventview;
 import com.galbevo.client.ErrorDialog;
 import com.galbevo.client.ForwardingAction;
 import com.galbevo.client.InnerPanelType;
-import com.galbevo.client.NodeTransferable;
+import com.galbevo.client.NodeSelectionTransfer;
 import com.galbevo.client.BrowseNode;
 import com.galbevo.client.OneClientTab;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.client.view.ViewTab;
-import com.galbevo.client.view.HistoryVariableModel;
+import com.galbevo.client.view.BaseTabView;
+import com.galbevo.client.view.NodeTableModel;
 import com.galbevo.ua.client.MonitoredEventItem;
-import com.galbevo.ua.client.MonitoredEventItemListener;
+import com.galbevo.ua.client.EventItemListener;
 import com.galbevo.ua.client.Subscription;
-import com.galbevo.ua.client.SubscriptionAliveListener;
+import com.galbevo.ua.client.SubscriptionListener;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.ContentFilterBuilder;
 import com.galbevo.ua.nodes.UaNode;
@@ -55,23 +55,23 @@ import javax.swing.tree.TreePath;
 
 import org.apache.log4j.Logger;
 import org.jdesktop.swingx.JXTable;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.UnsignedByte;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.builtintypes.Variant;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.ElementOperand;
-import org.opcfoundation.ua.core.EventFilter;
-import org.opcfoundation.ua.core.FilterOperator;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.LiteralOperand;
-import org.opcfoundation.ua.core.SimpleAttributeOperand;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.ElementOperand;
+import com.galbevo.ua.stack.core.EventFilter;
+import com.galbevo.ua.stack.core.FilterOperator;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.LiteralOperand;
+import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 
 @SuppressWarnings("serial")
-public class EventViewPanel extends ViewTab {
+public class EventViewPanel extends BaseTabView {
 	
 	private static Messages messages = Messages.INSTANCE;
 	
@@ -90,24 +90,24 @@ public class EventViewPanel extends ViewTab {
 	/**
 	 * This static listener is shared by every event view and only logs subscription state changes.
 	 */
-	private static SubscriptionAliveListener subscriptionListener = new SubscriptionAliveListener() {
+	private static SubscriptionListener subscriptionListener = new SubscriptionListener() {
 		@Override
 		public void onAfterCreate(Subscription subscription) {			
 			logger.info(String.format("Subscription created: ID=%d lastAlive=%tc", 
 					subscription.getSubscriptionId().getValue(), 
-					subscription.getLastAlive()));
+					subscription.getLastAliveTime()));
 		}
 		@Override
 		public void onAlive(Subscription subscription) {
 			logger.info(String.format("Subscription alive: ID=%d lastAlive=%tc",
 					subscription.getSubscriptionId().getValue(),
-					subscription.getLastAlive()));
+					subscription.getLastAliveTime()));
 		}
 		@Override
 		public void onTimeout(Subscription subscription) {
 			logger.info(String.format("Subscription timeout: ID=%d lastAlive=%tc",
 					subscription.getSubscriptionId().getValue(),
-					subscription.getLastAlive()));
+					subscription.getLastAliveTime()));
 		}
 	};
 	
@@ -120,11 +120,11 @@ public class EventViewPanel extends ViewTab {
 	private final JButton changeColumnsButton;
 	private FieldSelectionDialog fieldSelector;
 	
-	private MonitoredEventItemListener eventListener = new MonitoredEventItemListener() {
+	private EventItemListener eventListener = new EventItemListener() {
 		@Override
 		public void onEvent(MonitoredEventItem sender, Variant[] eventFields) {
 			
-			SimpleAttributeOperand[] tmp = sender.dh().getSelectClauses();
+			SimpleAttributeOperand[] tmp = sender.getEventFilter().getSelectClauses();
 			
 			Map<List<QualifiedName>, Variant> data = new HashMap<List<QualifiedName>, Variant>();
 			// Event fields are matched to select clauses by index. With 4 default and 2 requested
@@ -163,7 +163,7 @@ public class EventViewPanel extends ViewTab {
 	
 	// for showing monitored object
 	private final JTable monitoredObjectTable;
-	private final HistoryVariableModel monitoredObjectModel;
+	private final NodeTableModel monitoredObjectModel;
 	private final JScrollPane monitoredObjectScroll;
 	private final JCheckBox publishingCheckBox = new JCheckBox(messages.getString(UiMessageKey.ENABLED));
 	private final JButton refreshButton;
@@ -189,12 +189,12 @@ public class EventViewPanel extends ViewTab {
 	public EventViewPanel(OneClientTab clientTab, JTabbedPane tabs, int indexToAdd, NodeId nodeToMonitor) {
 		super(clientTab, tabs, indexToAdd, InnerPanelType.EVENT);
 		
-		this.monitoredObjectModel = new HistoryVariableModel();
+		this.monitoredObjectModel = new NodeTableModel();
 		this.monitoredObjectModel.setTitle(messages.getString(UiMessageKey.MONITORED_OBJECT));
 		this.monitoredObjectTable = new JTable(this.monitoredObjectModel) {
 			@Override
 			public String getToolTipText(MouseEvent e) {
-				return monitoredObjectModel.getNodeToolTip(monitoredObjectTable
+				return monitoredObjectModel.getNodeId(monitoredObjectTable
 						.rowAtPoint(e.getPoint()));	
 			}
 		};
@@ -283,14 +283,14 @@ public class EventViewPanel extends ViewTab {
 		// The subscription has to exist before init(), which reads its publishing state for the
 		// checkbox.
 		subscription = new Subscription();
-		subscription.addAliveListener(subscriptionListener);
+		subscription.addListener(subscriptionListener);
 		
 		eventTableModel = new EventTableModel(combineFields());
 		eventTable = new JXTable(eventTableModel) {
 			
 			@Override
 			public String getToolTipText(MouseEvent e) {				
-				return eventTableModel.getCellToolTip(eventTable.rowAtPoint(e.getPoint()), eventTable.columnAtPoint(e.getPoint()));
+				return eventTableModel.getCellText(eventTable.rowAtPoint(e.getPoint()), eventTable.columnAtPoint(e.getPoint()));
 			}
 		}; 
 		eventTable.setShowGrid(false, false);
@@ -312,7 +312,7 @@ public class EventViewPanel extends ViewTab {
 		// Without a connection, monitoring is not started here and must be started later through
 		// startEventMonitoring.
 		if (clientTab.isConnected()) {
-			startEventMonitoring();
+			onOpened();
 		}		
 		refreshConditions();
 
@@ -324,7 +324,7 @@ public class EventViewPanel extends ViewTab {
 	public void updateNodeName() {
 		DataValue v = null;
 		try {
-			v = clientTab.getConnection().getClient().readAttribute(monitoredNodeId,Attributes.BrowseName);			
+			v = clientTab.getClientContainer().getClient().readAttribute(monitoredNodeId,Attributes.BrowseName);			
 		} catch (Exception e1) {				
 		}
 		
@@ -338,7 +338,7 @@ public class EventViewPanel extends ViewTab {
 	 * Starts subscribing to events
 	 */
 	@Override
-	public void startEventMonitoring() {		
+	public void onOpened() {		
 		ensureNodeName();
 		// The field dialog is created lazily, and its current selection is used here without being
 		// shown.
@@ -347,20 +347,20 @@ public class EventViewPanel extends ViewTab {
 		}
 		List<QualifiedName[]> reqFields = fieldSelector.getSelectedFields();
 		requestedFields = reqFields;	
-		eventTableModel.setFields(combineFields());
+		eventTableModel.setColumnNames(combineFields());
 		logger.info("requestedEventFields=" + requestedFields);
 		// This has no effect until subscribeNode has created a monitored item.
 		updateEventFilter();		
 	}
 	
 	@Override
-	public void stopEventMonitoring() {
+	public void onClosing() {
 		// The item is removed before its subscription is removed from the client. Nothing happens
 		// if no item was ever created.
 		if (subscription != null && monitoredItem != null) {
 			try {				
 				subscription.removeItem(monitoredItem);				
-				clientTab.getConnection().getClient().removeSubscription(subscription);				
+				clientTab.getClientContainer().getClient().removeSubscription(subscription);				
 			} catch (Exception e) {
 				logger.error("Error in closing event view", e);
 			} 
@@ -374,13 +374,13 @@ public class EventViewPanel extends ViewTab {
 	public void addEvent(Map<List<QualifiedName>,Variant> data) {		
 		// The current column set is captured for each event as it arrives, so rows keep the
 		// columns that were active at that moment.
-		EventItem event = new EventItem(combineFields(),data, clientTab.getConnection().getClient());
-		eventTableModel.addEvent(event);
+		EventRow event = new EventRow(combineFields(),data, clientTab.getClientContainer().getClient());
+		eventTableModel.addRow(event);
 	}
 	
-	private void acknowledgeEvent(EventItem item, String message) {
+	private void acknowledgeEvent(EventRow item, String message) {
 		
-		UaClient uaClient = clientTab.getConnection().getClient();
+		UaClient uaClient = clientTab.getClientContainer().getClient();
 		if (!uaClient.isConnected())
 			return;
 
@@ -391,10 +391,10 @@ public class EventViewPanel extends ViewTab {
 		Variant v1 = new Variant(item.getEventId());
 		Variant v2 = new Variant(s);
 		
-		NodeId tmp = item.getConditionId(); 
+		NodeId tmp = item.getSourceNodeId(); 
 		logger.trace("Calling acknowledge method with:" + tmp);
 		try {
-			uaClient.call(item.getConditionId(), Identifiers.AcknowledgeableConditionType_Acknowledge, v1, v2);
+			uaClient.callMethod(item.getSourceNodeId(), Identifiers.AcknowledgeableConditionType_Acknowledge, v1, v2);
 		} catch (Exception e) {
 			logger.error("Failure in calling method:", e);
 			ErrorDialog.EVENT_ACKNOWLEDGE_FAILED.display(clientTab, e.toString());
@@ -406,7 +406,7 @@ public class EventViewPanel extends ViewTab {
 		// The selector can only be built while connected. After that it is reused even when
 		// disconnected.
 		if (fieldSelector == null) {			
-			if (!clientTab.getConnection().getClient().isConnected()) {
+			if (!clientTab.getClientContainer().getClient().isConnected()) {
 				ErrorDialog.CANNOT_CHANGE_COLUMNS_WHILE_NOT_CONNECTED.display(clientTab);
 				return;				
 			}
@@ -417,12 +417,12 @@ public class EventViewPanel extends ViewTab {
 		List<QualifiedName[]> reqFields = fieldSelector.showDialog();
 		printFields(reqFields);		
 		requestedFields = reqFields;
-		eventTableModel.setFields(combineFields());
+		eventTableModel.setColumnNames(combineFields());
 		updateEventFilter();		
 	}		
 	
 	private void selectNodeFromTree() {		
-		JTree selectedTree = clientTab.getConnection().getSelectedTree(); 
+		JTree selectedTree = clientTab.getClientContainer().getTree(); 
 		if (selectedTree == null)
 			return;
 		
@@ -473,16 +473,16 @@ public class EventViewPanel extends ViewTab {
 		try {
 			// ConditionRefresh asks the server to resend condition states to this subscription. It
 			// fails while the subscription has no server id, and that failure is only logged.
-			clientTab.getConnection().getClient().call(Identifiers.ConditionType, Identifiers.ConditionType_ConditionRefresh, new Variant(subscription.getSubscriptionId()));
+			clientTab.getClientContainer().getClient().callMethod(Identifiers.ConditionType, Identifiers.ConditionType_ConditionRefresh, new Variant(subscription.getSubscriptionId()));
 		} catch (Exception e) {
 			// not fatal, only logged without an error dialog
 			logger.warn("ConditionRefresh failed: error=" + e.getMessage());
 		}
 	}
 	
-	private void confirmEvent(EventItem item, String message) {
+	private void confirmEvent(EventRow item, String message) {
 		
-		UaClient uaClient = clientTab.getConnection().getClient();
+		UaClient uaClient = clientTab.getClientContainer().getClient();
 		if (!uaClient.isConnected())
 			return;
 
@@ -492,10 +492,10 @@ public class EventViewPanel extends ViewTab {
 		Variant v1 = new Variant(item.getEventId());
 		Variant v2 = new Variant(s);
 		
-		NodeId tmp = item.getConditionId(); 
+		NodeId tmp = item.getSourceNodeId(); 
 		logger.trace("Calling confirm method with:" + tmp);
 		try {
-			uaClient.call(item.getConditionId(), Identifiers.AcknowledgeableConditionType_Confirm, v1, v2);
+			uaClient.callMethod(item.getSourceNodeId(), Identifiers.AcknowledgeableConditionType_Confirm, v1, v2);
 		} catch (Exception e) {
 			logger.error("Failure in calling method:", e);
 			ErrorDialog.EVENT_CONFIRM_FAILED.display(clientTab, e.toString());
@@ -511,7 +511,7 @@ public class EventViewPanel extends ViewTab {
 		
 		DataValue v = null;
 		try {
-			v = clientTab.getConnection().getClient().readAttribute(monitoredNodeId,Attributes.BrowseName);			
+			v = clientTab.getClientContainer().getClient().readAttribute(monitoredNodeId,Attributes.BrowseName);			
 		} catch (Exception e1) {				
 		}
 		
@@ -524,16 +524,16 @@ public class EventViewPanel extends ViewTab {
 	}
 	
 	
-	private void disableEvent(EventItem item) {
+	private void disableEvent(EventRow item) {
 	
-		UaClient uaClient = clientTab.getConnection().getClient();
+		UaClient uaClient = clientTab.getClientContainer().getClient();
 		if (!uaClient.isConnected())
 			return;
 
-		NodeId tmp = item.getConditionId(); 
+		NodeId tmp = item.getSourceNodeId(); 
 		logger.trace("Calling disable method with:" + tmp);
 		try {
-			uaClient.call(item.getConditionId(), Identifiers.ConditionType_Disable);
+			uaClient.callMethod(item.getSourceNodeId(), Identifiers.ConditionType_Disable);
 		} catch (Exception e) {
 			logger.error("Failure in calling method:", e);
 			ErrorDialog.EVENT_DISABLE_FAILED.display(clientTab, e.toString());
@@ -541,15 +541,15 @@ public class EventViewPanel extends ViewTab {
 		
 	}
 	
-	private void enableEvent(EventItem item) {
-		UaClient uaClient = clientTab.getConnection().getClient();
+	private void enableEvent(EventRow item) {
+		UaClient uaClient = clientTab.getClientContainer().getClient();
 		if (!uaClient.isConnected())
 			return;
 
-		NodeId tmp = item.getConditionId(); 
+		NodeId tmp = item.getSourceNodeId(); 
 		logger.trace("Calling enable method with:" + tmp);
 		try {
-			uaClient.call(item.getConditionId(), Identifiers.ConditionType_Enable);
+			uaClient.callMethod(item.getSourceNodeId(), Identifiers.ConditionType_Enable);
 		} catch (Exception e) {
 			logger.error("Failure in calling method:", e);
 			ErrorDialog.EVENT_ENABLE_FAILED.display(clientTab, e.toString());
@@ -602,15 +602,15 @@ public class EventViewPanel extends ViewTab {
 		EventFilter filter = new EventFilter();
 		filter.setSelectClauses(selectClauses);		
 		
-		ContentFilterBuilder fb = new ContentFilterBuilder(clientTab.getConnection().getClient().getEncoderContext());
+		ContentFilterBuilder fb = new ContentFilterBuilder(clientTab.getClientContainer().getClient().getEncodingContext());
 		// The where clause is ordered: element 0 negates element 1, so swapping these two adds
 		// breaks the operand index.
-		fb.add(FilterOperator.Not, new ElementOperand(UnsignedInteger.valueOf(1)));
+		fb.addElement(FilterOperator.Not, new ElementOperand(UnsignedInteger.valueOf(1)));
 		LiteralOperand filteredType = new LiteralOperand(new Variant(Identifiers.GeneralModelChangeEventType));
 		// Together with element 0, this excludes GeneralModelChangeEventType events from the
 		// subscription.
-		fb.add(FilterOperator.OfType, filteredType);		
-		filter.setWhereClause(fb.getContentFilter());
+		fb.addElement(FilterOperator.OfType, filteredType);		
+		filter.setWhereClause(fb.build());
 		
 		return filter;
 	}
@@ -642,7 +642,7 @@ public class EventViewPanel extends ViewTab {
 
 			@Override
 			public boolean canImport(TransferHandler.TransferSupport support) {
-				return support.isDataFlavorSupported(NodeTransferable.NODE_FLAVOR);
+				return support.isDataFlavorSupported(NodeSelectionTransfer.nodeSelectionFlavor);
 			}
 
 			@Override
@@ -680,7 +680,7 @@ public class EventViewPanel extends ViewTab {
 		if (monitoredItem == null)
 			return;
 		try {			
-			monitoredItem.a(buildEventFilter());						
+			monitoredItem.setEventFilter(buildEventFilter());						
 		} catch (ServiceException e) {
 			logger.error("error while setting eventFilter",e);
 		}
@@ -690,7 +690,7 @@ public class EventViewPanel extends ViewTab {
 
 	
 	
-	private void showPopupMenu(MouseEvent e, final EventItem item) {
+	private void showPopupMenu(MouseEvent e, final EventRow item) {
 				
 		JPopupMenu p = new JPopupMenu();
 		JMenuItem acknowledgeItem = new JMenuItem(messages.getString(UiMessageKey.ACKNOWLEDGE));
@@ -745,7 +745,7 @@ public class EventViewPanel extends ViewTab {
 			if (row == -1)
 				return;							
 			
-			EventItem item = eventTableModel.getEvent(row);
+			EventRow item = eventTableModel.getRow(row);
 				
 			showPopupMenu(e, item);			
 			
@@ -753,7 +753,7 @@ public class EventViewPanel extends ViewTab {
 	}
 	
 	private void subscribeNode(final NodeId nodeId, final String name) {
-		UaClient uaClient = clientTab.getConnection().getClient();
+		UaClient uaClient = clientTab.getClientContainer().getClient();
 		// first add the subscription if needed
 		if (!uaClient.hasSubscription(subscription.getSubscriptionId())) {
 			try {
@@ -769,7 +769,7 @@ public class EventViewPanel extends ViewTab {
 			}
 		}
 		// then add item to subscription
-		if (!subscription.b(nodeId, Attributes.EventNotifier)) {
+		if (!subscription.hasItem(nodeId, Attributes.EventNotifier)) {
 			// remove the old monitoredItem if one exists
 			
 			if (monitoredItem != null) {
@@ -788,9 +788,9 @@ public class EventViewPanel extends ViewTab {
 			
 			// then update the monitoredItem
 			monitoredItem = new MonitoredEventItem(nodeId, buildEventFilter());			
-			monitoredItem.setEventListener(eventListener);
+			monitoredItem.setListener(eventListener);
 			try {
-				subscription.addItem(monitoredItem);
+				subscription.createMonitoredItem(monitoredItem);
 				logger.debug("added item to subscription");
 			} catch (ServiceException e) {
 				logger.error("Error in subscribing event", e);

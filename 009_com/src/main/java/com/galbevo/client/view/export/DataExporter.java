@@ -4,7 +4,7 @@ import com.galbevo.client.ApplicationSettings;
 import com.galbevo.client.ForwardingAction;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.ua.nodes.UaProperty;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.UaType;
 
 import java.awt.BorderLayout;
@@ -42,12 +42,12 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.LocalizedText;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.StatusCode;
-import org.opcfoundation.ua.core.Identifiers;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.core.Identifiers;
 
 /**
  * Builds read-only history tables and the context-menu action that exports one table's rows to
@@ -282,7 +282,7 @@ public class DataExporter {
 				if (dataTypes.size() > 0) {
 					UaType dataType = dataTypes.get(i);
 					if (dataType.inheritsFrom(Identifiers.Enumeration)) {
-						UaProperty enumStringsProperty = dataType.getProperty(new QualifiedName("EnumStrings"));
+						PropertyNode enumStringsProperty = dataType.getProperty(new QualifiedName("EnumStrings"));
 						if (enumStringsProperty != null) {
 							DataValue enumStringsValue = enumStringsProperty.getValue();
 							if (!enumStringsValue.isNull()) {

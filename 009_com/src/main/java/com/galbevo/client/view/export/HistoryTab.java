@@ -6,12 +6,12 @@ import com.galbevo.client.InnerPanelType;
 import com.galbevo.client.OneClientTab;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.client.NodeTransferable;
+import com.galbevo.client.NodeSelectionTransfer;
 import com.galbevo.client.BrowseNode;
-import com.galbevo.client.view.ViewTab;
-import com.galbevo.client.view.HistoryVariableModel;
-import com.galbevo.client.view.HistoryMapping;
-import com.galbevo.ua.client.ServerConnectionException;
+import com.galbevo.client.view.BaseTabView;
+import com.galbevo.client.view.NodeTableModel;
+import com.galbevo.client.view.NodeEntry;
+import com.galbevo.ua.client.ServerNotConnectedException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaReference;
@@ -44,6 +44,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.EnumSet;
+import java.util.Set;
 import java.util.GregorianCalendar;
 
 import javax.swing.AbstractAction;
@@ -82,23 +83,24 @@ import javax.swing.tree.TreePath;
 import org.apache.log4j.Logger;
 import org.jdesktop.swingx.JXDatePicker;
 import org.jfree.ui.OverlayLayout;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.DateTime;
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.QualifiedName;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.core.AccessLevel;
-import org.opcfoundation.ua.core.AggregateConfiguration;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.Identifiers;
-import org.opcfoundation.ua.core.ReferenceDescription;
-import org.opcfoundation.ua.core.StatusCodes;
-import org.opcfoundation.ua.core.TimestampsToReturn;
-import org.opcfoundation.ua.encoding.DecodingException;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.core.AggregateConfiguration;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.encoding.DecodingException;
 
 @SuppressWarnings({"serial", "unchecked"})
-public class HistoryTab extends ViewTab {
+public class HistoryTab extends BaseTabView {
 	private static Messages messages = Messages.INSTANCE;
 	
 	private static final String intervalLabel = messages.getString(UiMessageKey.INTERVAL);
@@ -152,7 +154,7 @@ public class HistoryTab extends ViewTab {
 	
 	private final JTable variableTable;
 	
-	private final HistoryVariableModel variableModel;
+	private final NodeTableModel variableModel;
 	
 	private final JScrollPane tableScroll;
 	
@@ -217,7 +219,7 @@ public class HistoryTab extends ViewTab {
 		client = c;
 		popupMenu = createPopupMenu();		
 		
-		variableModel = new HistoryVariableModel();
+		variableModel = new NodeTableModel();
 		variableModel.setTitle(messages.getString(UiMessageKey.VARIABLES));
 		
 		variableTable = new JTable(variableModel){
@@ -225,7 +227,7 @@ public class HistoryTab extends ViewTab {
 			public String getToolTipText(java.awt.event.MouseEvent e) {
 				java.awt.Point p = e.getPoint();
 				int rowIndex = variableTable.rowAtPoint(p);
-				return variableModel.getToolTip(rowIndex);
+				return variableModel.getNodeId(rowIndex);
 			}
 		};
 		variableTable.addMouseListener(new MouseAdapter() {
@@ -342,7 +344,7 @@ public class HistoryTab extends ViewTab {
 
 	// Interrupts any running read and waits for it to end; an interrupt of this wait is ignored.
 	@Override
-	public void cancelReading() {
+	public void onClosing() {
 		if (readThread != null && readThread.isAlive()) {
 			readThread.interrupt();
 			try {
@@ -353,7 +355,7 @@ public class HistoryTab extends ViewTab {
 
 	}
 	@Override
-	public void setNode(BrowseNode node) {
+	public void onNodeChanged(BrowseNode node) {
 		addNode(node);		
 	}	
 	// Index 0 is always the raw-values entry, followed by the server's aggregates sorted by
@@ -395,7 +397,7 @@ public class HistoryTab extends ViewTab {
 		ReferenceDescription reference = currentNode.getReference();
 		ExpandedNodeId expNodeId = reference.getNodeId();				
 		NodeId nodeId = null;
-		UaClient client = app.getCurrentTab().getClient();
+		UaClient client = clientTab.getClientContainer().getClient();
 		try{
 			nodeId = client.getAddressSpace().getNamespaceTable().toNodeId(expNodeId);
 		}
@@ -417,7 +419,7 @@ public class HistoryTab extends ViewTab {
 	// Adds the nodes selected in the current tab's tree rather than reading the dropped data. One
 	// error dialog covers any number of rejected nodes.
 	private void addSelectedNodes() {
-		JTree selectedTree = app.getCurrentTab().getSelectedTree();
+		JTree selectedTree = clientTab.getClientContainer().getTree();
 		
 		if(selectedTree == null) {
 			return;
@@ -461,7 +463,7 @@ public class HistoryTab extends ViewTab {
 		aggregateCombo = new JComboBox<String>();
 		aggregateCombo.setPreferredSize(new Dimension(371,26));
 		
-		UaClient client = app.getCurrentTab().getClient();
+		UaClient client = clientTab.getClientContainer().getClient();
 		
 		if(client.isConnected()){			
 			loadAggregates();
@@ -764,21 +766,21 @@ public class HistoryTab extends ViewTab {
 		return new DateTime(c);
 	}
 	private FolderType getAggregateFolder(){
-		UaClient client = app.getCurrentTab().getClient();
+		UaClient client = clientTab.getClientContainer().getClient();
 		ServerType serverType = null;
 		        
 				        
 		try {
-			serverType = client.getAddressSpace().getNode(Identifiers.Server, ServerType.class);
+			serverType = client.getAddressSpace().getTypedNodeById(Identifiers.Server, ServerType.class);
 		} catch (ServiceException e) {
 			e.printStackTrace();
-		} catch (com.galbevo.ua.client.AddressSpaceException e) {
+		} catch (com.galbevo.ua.client.ClientException e) {
 			e.printStackTrace();
 		}
-		ServerCapabilitiesType serverCapabilitiesType = serverType.gG();
+		ServerCapabilitiesType serverCapabilitiesType = serverType.getServerCapabilitiesNode();
 		HistoryServerCapabilitiesType historyServerCapabilitiesType 
 		= (HistoryServerCapabilitiesType) serverCapabilitiesType.getComponent(new QualifiedName(0,"HistoryServerCapabilities"));
-		FolderType historyAggregateFunctions = historyServerCapabilitiesType.gC();
+		FolderType historyAggregateFunctions = historyServerCapabilitiesType.getAggregateFunctionsNode();
 		return historyAggregateFunctions;
 	}
 	// Built the same way as getEndTime, from the start picker and the start time field.
@@ -793,14 +795,14 @@ public class HistoryTab extends ViewTab {
 	// its string form, so any integer type it arrives as is accepted.
 	private boolean hasHistoryAccess(NodeId id){
 		try {
-			DataValue dv = app.getCurrentTab().getClient().readAttribute(id, Attributes.UserAccessLevel);
+			DataValue dv = clientTab.getClientContainer().getClient().readAttribute(id, Attributes.UserAccessLevel);
 			if(dv == null || dv.getValue() == null || dv.isNull()){
 				return false;
 			}
 			UnsignedInteger us = UnsignedInteger.parseUnsignedInteger(dv.getValue().getValue().toString());
-			EnumSet<AccessLevel> set = AccessLevel.getSet(us);
+			Set<AccessLevelType.Options> set = AccessLevelType.of(UnsignedByte.valueOf(us.longValue())).getSetValues();
 			//Check if it has history access
-			return set.contains(AccessLevel.HistoryRead);
+			return set.contains(AccessLevelType.Options.HistoryRead);
 		} catch (Exception e) {			
 			return false;
 		}		
@@ -927,12 +929,12 @@ public class HistoryTab extends ViewTab {
 		println("Generating history from:" + startTime.toString() + " to:" + endTime.toString());
 		
 		//Loop all the possible data points		
-		for(HistoryMapping mapping: variableModel.getMappings()) {						
-			NodeId id = mapping.getNodeId();
-			UaClient client = app.getCurrentTab().getClient();
+		for(NodeEntry mapping: variableModel.getNodes()) {						
+			NodeId id = mapping.getId();
+			UaClient client = clientTab.getClientContainer().getClient();
 			UaNode node = null;
 			try {
-				node = client.getAddressSpace().getNode(id);
+				node = client.getAddressSpace().getNodeById(id);
 			} catch (ServiceException e) {				
 				println("Reading of history was cancelled");
 				return;
@@ -942,7 +944,7 @@ public class HistoryTab extends ViewTab {
 			} 
 			if(node != null && node instanceof UaVariable){
 				UaVariable variable = (UaVariable) node;				
-				if(!variable.getAccessLevel().contains(AccessLevel.HistoryRead)){
+				if(!variable.getAccessLevel().contains(AccessLevelType.Options.HistoryRead)){
 					println("The node: " + variable.getNodeId().toString() + " does not have history.");
 					continue;
 				}
@@ -963,7 +965,7 @@ public class HistoryTab extends ViewTab {
 				HistoricalDataConfigurationType historicalAccessConfiguration = null;
 				if(targetNode != null){
 					historicalAccessConfiguration = (HistoricalDataConfigurationType) targetNode;					
-					stepped = historicalAccessConfiguration.gB();
+					stepped = historicalAccessConfiguration.getStepped();
 				}
 				
 				String selectedAggregateFunction = (String) aggregateCombo.getSelectedItem();				
@@ -978,13 +980,13 @@ public class HistoryTab extends ViewTab {
 						//Only plot numeric values
 						if(dataType.inheritsFrom(Identifiers.Number) || dataType.inheritsFrom(Identifiers.Boolean) || dataType.inheritsFrom(Identifiers.Enumeration)){
 							dataValues.add(values);
-							names.add(mapping.getDisplayName().getText());
+							names.add(mapping.getName().getText());
 							steps.add(stepped);
 							
 							isBoolean.add(dataType.inheritsFrom(Identifiers.Boolean));
 						}						
 						dataValuesTable.add(values);
-						namesTable.add(mapping.getDisplayName().getText());
+						namesTable.add(mapping.getName().getText());
 						dataTypesTable.add(dataType);
 						
 					} catch (ServiceException e) {
@@ -1037,7 +1039,7 @@ public class HistoryTab extends ViewTab {
 						// The false flag means the values read from the variable's
 						// AggregateConfiguration component are used instead of the server
 						// defaults.
-						aggregateConfiguration = new AggregateConfiguration(false, aggregateConfigurationNode.gz(), aggregateConfigurationNode.getPercentDataBad(), aggregateConfigurationNode.getPercentDataGood(), aggregateConfigurationNode.gA());							
+						aggregateConfiguration = new AggregateConfiguration(false, aggregateConfigurationNode.isTreatUncertainAsBad(), aggregateConfigurationNode.getPercentDataBad(), aggregateConfigurationNode.getPercentDataGood(), aggregateConfigurationNode.isUseSlopedExtrapolation());							
 					}
 					else {
 						// The true flag asks the server to use its default aggregate settings, so
@@ -1050,12 +1052,12 @@ public class HistoryTab extends ViewTab {
 							println("between " + startTime + " and " + endTime);							
 							DataValue[] values = client.historyReadProcessed(node.getNodeId(), startTime, endTime, new Double(asMilliSeconds), aggregateType, aggregateConfiguration, null, TimestampsToReturn.Source);
 							dataValues.add(values);
-							names.add(mapping.getDisplayName().getText());
+							names.add(mapping.getName().getText());
 							steps.add(stepped);
 							isBoolean.add(dataType.inheritsFrom(Identifiers.Boolean));
 							dataValuesTable.add(values);
-							namesTable.add(mapping.getDisplayName().getText());
-						}catch (ServerConnectionException e) {
+							namesTable.add(mapping.getName().getText());
+						}catch (ServerNotConnectedException e) {
 							e.printStackTrace();
 						}catch (DecodingException e) {			
 							e.printStackTrace();
@@ -1064,7 +1066,7 @@ public class HistoryTab extends ViewTab {
 						} catch (StatusException e) {
 							// Any other status error is only printed. This check runs for each
 							// variable, so the dialog can appear once per variable.
-							if(e.getStatusCode().getValue().equals(StatusCodes.Bad_NotSupported)){
+							if(e.getStatusCode().equals(StatusCodes.Bad_NotSupported)){
 								ErrorDialog.AGGREGATE_NOT_SUPPORTED.display();	
 							}
 							else{
@@ -1092,7 +1094,7 @@ public class HistoryTab extends ViewTab {
 		tableScroll.setTransferHandler(new TransferHandler() {
 			@Override
 			public boolean canImport(TransferSupport support) {
-				return support.isDataFlavorSupported(NodeTransferable.NODE_FLAVOR);
+				return support.isDataFlavorSupported(NodeSelectionTransfer.nodeSelectionFlavor);
 			}
 
 			@Override

@@ -5,17 +5,17 @@ import com.galbevo.client.InnerPanelType;
 import com.galbevo.client.OneClientTab;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
-import com.galbevo.client.NodeTransferable;
+import com.galbevo.client.NodeSelectionTransfer;
 import com.galbevo.client.BrowseNode;
-import com.galbevo.client.view.ViewTab;
-import com.galbevo.ua.client.q;
-import com.galbevo.ua.client.f;
-import com.galbevo.ua.client.g;
-import com.galbevo.ua.client.t;
+import com.galbevo.client.view.BaseTabView;
+import com.galbevo.ua.client.Subscription;
+import com.galbevo.ua.client.MonitoredDataItem;
+import com.galbevo.ua.client.DataChangeListener;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.s;
-import com.galbevo.ua.u;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusException;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
@@ -33,37 +33,37 @@ import javax.swing.TransferHandler;
 import javax.swing.tree.TreePath;
 
 import org.apache.log4j.Logger;
-import org.opcfoundation.ua.builtintypes.DataValue;
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.NodeId;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.common.ServiceResultException;
-import org.opcfoundation.ua.core.Attributes;
-import org.opcfoundation.ua.core.MonitoringMode;
-import org.opcfoundation.ua.core.ReferenceDescription;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.MonitoringMode;
+import com.galbevo.ua.stack.core.ReferenceDescription;
 
 /**
  * Tab that shows an image variable dropped onto it, redrawing the picture each time its own
  * subscription reports a new value.
  */
-public class ImageView extends ViewTab
+public class ImageView extends BaseTabView
 {
 	private static final Logger logger = Logger.getLogger(ImageView.class);
 
 	private JLabel imageLabel;
 	private TransferHandler transferHandler;
-	private q subscription;
-	private t session;
+	private Subscription subscription;
+	private UaClient session;
 	private String dragImageText = Messages.INSTANCE.getString(UiMessageKey.DRAG_IMAGE);
 	private String waitingForImageText = Messages.INSTANCE.getString(UiMessageKey.WAITING_FOR_IMAGE);
 
 	public ImageView(OneClientTab client, JTabbedPane tabs, int indexToAdd)
 	{
 		super(client, tabs, indexToAdd, InnerPanelType.IMAGE_VIEW);
-		session = client.getConnection().getClient();
+		session = client.getClientContainer().getClient();
 		// Placeholder so removeSubscription always has a subscription to pass before any node is
 		// chosen.
-		subscription = new q();
+		subscription = new Subscription();
 		this.setLayout(new BorderLayout());
 
 		// Accepts only node drags; the dropped node is read from the tree's current selection, not
@@ -73,7 +73,7 @@ public class ImageView extends ViewTab
 			@Override
 			public boolean canImport(TransferSupport support)
 			{
-				return support.isDataFlavorSupported(NodeTransferable.NODE_FLAVOR);
+				return support.isDataFlavorSupported(NodeSelectionTransfer.nodeSelectionFlavor);
 			}
 
 			@Override
@@ -86,7 +86,7 @@ public class ImageView extends ViewTab
 
 				try
 				{
-					final JTree selectedTree = ImageView.this.clientTab.getConnection().getSelectedTree();
+					final JTree selectedTree = ImageView.this.clientTab.getClientContainer().getTree();
 					if (selectedTree == null)
 					{
 						return false;
@@ -124,14 +124,14 @@ public class ImageView extends ViewTab
 					// The reference holds an ExpandedNodeId; the namespace table turns it into a
 					// plain NodeId for monitoring.
 					final NodeId nodeId =
-							ImageView.this.session.dM().getNamespaceTable()
+							ImageView.this.session.getAddressSpace().getNamespaceTable()
 									.toNodeId(expNodeId);
 
 					subscribeToNode(nodeId);
 
 					return true;
 				}
-				catch (u e)
+				catch (StatusException e)
 				{
 					logger.trace("Error changing subscriptions", e);
 				}
@@ -139,7 +139,7 @@ public class ImageView extends ViewTab
 				{
 					logger.trace("Failed to obtain NodeId of dragged node", e);
 				}
-				catch (s e)
+				catch (ServiceException e)
 				{
 					logger.trace("Error changing subscriptions", e);
 				}
@@ -166,23 +166,23 @@ public class ImageView extends ViewTab
 	 */
 	public void addSubscription()
 	{
-		clientTab.getConnection().addSubscription(subscription);
+		clientTab.getClientContainer().addSubscription(subscription);
 	}
 
 	@Override
-	public void removeSubscription()
+	public void onClosing()
 	{
-		this.clientTab.getConnection().removeSubscription(subscription);
+		this.clientTab.getClientContainer().removeSubscription(subscription);
 	}
 
 	@Override
-	public void setNode(BrowseNode nodeToAdd)
+	public void onNodeChanged(BrowseNode nodeToAdd)
 	{
 		NodeId nodeId = null;
 		try
 		{
 			nodeId =
-					session.dM().getNamespaceTable()
+					session.getAddressSpace().getNamespaceTable()
 							.toNodeId(nodeToAdd.getReference().getNodeId());
 		}
 		catch (ServiceResultException e1)
@@ -199,13 +199,13 @@ public class ImageView extends ViewTab
 		{
 			subscribeToNode(nodeId);
 		}
-		catch (s e)
+		catch (ServiceException e)
 		{
 			imageLabel.setText(dragImageText);
 			imageLabel.setIcon(null);
 			return;
 		}
-		catch (u e)
+		catch (StatusException e)
 		{
 			imageLabel.setText(dragImageText);
 			imageLabel.setIcon(null);
@@ -266,28 +266,28 @@ public class ImageView extends ViewTab
 	 * Monitors one node at a time: the old subscription is taken off the connection before a new
 	 * one is built for the Value attribute.
 	 */
-	private void subscribeToNode(NodeId nodeId) throws s, u
+	private void subscribeToNode(NodeId nodeId) throws ServiceException, StatusException
 	{
-		this.clientTab.getConnection().removeSubscription(subscription);
+		this.clientTab.getClientContainer().removeSubscription(subscription);
 		UnsignedInteger attributeIdValue = Attributes.Value;
-		f item =
-				new f(nodeId, attributeIdValue,
+		MonitoredDataItem item =
+				new MonitoredDataItem(nodeId, attributeIdValue,
 								MonitoringMode.Reporting);
 
-		item.a(new g()
+		item.setListener(new DataChangeListener()
 		{
 			@Override
-			public void a(f sender,
+			public void onDataChange(MonitoredDataItem sender,
 					DataValue prevValue, DataValue value)
 			{
 				displayImage(value);
 			}
 		});
 
-		subscription = new q();
-		subscription.c(item);
+		subscription = new Subscription();
+		subscription.createMonitoredItem(item);
 		// Publishing interval in milliseconds.
 		subscription.setPublishingInterval(75.0);
-		this.clientTab.getConnection().addSubscription(subscription);
+		this.clientTab.getClientContainer().addSubscription(subscription);
 	}
 }
