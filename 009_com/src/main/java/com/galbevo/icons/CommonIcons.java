@@ -66,4 +66,6 @@ public class CommonIcons extends IconCollection {
 	public static Icon variableType = icon("variable_type");
 	public static Icon view = icon("view");
 	public static Icon warning = icon("warning");
+	public static Icon proIcon = icon("pro");
+	public static Icon LOCK = icon("lock");
 }

@@ -1,6 +1,6 @@
 package com.galbevo.fx.library.components.license;
 
-import com.galbevo.fx.library.components.AbstractParentFXMLView;
+import com.galbevo.app.his.views.AbstractParentFXMLView;
 import com.galbevo.ua.LicenseException;
 import com.galbevo.ua.LicenseInformation;
 

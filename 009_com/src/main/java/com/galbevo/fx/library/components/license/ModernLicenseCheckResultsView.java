@@ -1,6 +1,6 @@
 package com.galbevo.fx.library.components.license;
 
-import com.galbevo.fx.library.components.AbstractParentFXMLView;
+import com.galbevo.app.his.views.AbstractParentFXMLView;
 import com.galbevo.ua.ApplicationLicense;
 import com.galbevo.ua.LicenseCheckException;
 import com.galbevo.ua.LicenseFileException;

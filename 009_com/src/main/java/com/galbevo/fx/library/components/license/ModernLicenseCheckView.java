@@ -1,8 +1,8 @@
 package com.galbevo.fx.library.components.license;
 
-import com.galbevo.fx.library.components.AbstractParentFXMLView;
-import com.galbevo.fx.library.components.DialogView;
-import com.galbevo.fx.library.components.ParentView;
+import com.galbevo.app.his.views.AbstractParentFXMLView;
+import com.galbevo.app.his.views.DialogView;
+import com.galbevo.app.his.views.ParentView;
 import com.galbevo.fx.library.utility.Util;
 import com.galbevo.ua.ApplicationLicense;
 import com.galbevo.ua.LicenseCheckException;

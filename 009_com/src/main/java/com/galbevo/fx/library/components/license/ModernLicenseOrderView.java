@@ -3,9 +3,9 @@ package com.galbevo.fx.library.components.license;
 import com.google.common.collect.Lists;
 import com.google.common.io.FileWriteMode;
 import com.google.common.io.Files;
-import com.galbevo.fx.library.components.AbstractParentFXMLView;
-import com.galbevo.fx.library.components.DialogView;
-import com.galbevo.fx.library.components.ParentView;
+import com.galbevo.app.his.views.AbstractParentFXMLView;
+import com.galbevo.app.his.views.DialogView;
+import com.galbevo.app.his.views.ParentView;
 import com.galbevo.fx.library.utility.Util;
 
 import java.io.File;
