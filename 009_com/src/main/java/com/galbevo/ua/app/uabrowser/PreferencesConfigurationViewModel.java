@@ -531,25 +531,25 @@ public class PreferencesConfigurationViewModel extends AbstractSaveCancelDialogV
 
     @Override
     public void saveAction() {
-        Preferences.Builder b = Preferences.builder();
-        b.setShowConfirmExitDialog(showConfirmExitDialog.get());
-        b.setShowTimestampsInLocalTime(showTimestampsInLocalTime.get());
-        b.setAutomaticRefreshEnabled(automaticRefreshEnabled.get());
-        b.setAutomaticRefreshInterval(automaticRefreshInterval.get());
-        b.setSavePasswords(savePasswords.get());
-        b.setAlwaysPromptForSecuritySettings(alwaysPromptForSecuritySettings.get());
-        b.setAlwaysPromptForUserAuthentication(alwaysPromptForUserAuthentication.get());
-        b.setMaxEvents(maxEvents.get());
-        b.setOperationTimeout(operationTimeout.get());
-        b.setConnectTimeout(connectTimeout.get());
-        b.setStatusCheckInterval(statusCheckInterval.get());
-        b.setStatusCheckTimeout(statusCheckTimeout.get());
-        b.setNumberOfQuickLinksShown(numberOfQuickLinks.get());
-        b.setCloseWriteValueDialogOnSuccess(closeWriteValueDialogOnSuccess.get());
-        b.setUseColorsInDataView(useColorsInDataView.get());
+        Preferences.Builder b = Preferences.newBuilder();
+        b.setIsShowConfirmExitDialog2(showConfirmExitDialog.get());
+        b.setIsShowTimestampsInLocalTime2(showTimestampsInLocalTime.get());
+        b.setIsAutomaticRefreshEnabled2(automaticRefreshEnabled.get());
+        b.setAutomaticRefreshInterval2(automaticRefreshInterval.get());
+        b.setIsSavePasswords2(savePasswords.get());
+        b.setIsAlwaysPromptForSecuritySettings2(alwaysPromptForSecuritySettings.get());
+        b.setIsAlwaysPromptForUserAuthentication2(alwaysPromptForUserAuthentication.get());
+        b.setMaxEvents2(maxEvents.get());
+        b.setOperationTimeout2(operationTimeout.get());
+        b.setConnectTimeout2(connectTimeout.get());
+        b.setStatusCheckInterval2(statusCheckInterval.get());
+        b.setStatusCheckTimeout2(statusCheckTimeout.get());
+        b.setNumberOfQuickLinksShown2(numberOfQuickLinks.get());
+        b.setIsCloseWriteValueDialogOnSuccess2(closeWriteValueDialogOnSuccess.get());
+        b.setIsUseColorsInDataView2(useColorsInDataView.get());
         // When null, setPreferredLocale is never called.
         if (preferredLocale.get() != null) {
-            b.setPreferredLocale(preferredLocale.get());
+            b.setPreferredLocale2(preferredLocale.get());
         }
 
         try {

@@ -24,7 +24,7 @@ import com.galbevo.ua.app.uabrowser.json.UaRelativeNamePathDeserializer;
 import com.galbevo.ua.app.uabrowser.json.UaRelativeNamePathSerializer;
 import com.galbevo.ua.app.uabrowser.singleclient.PortReservations;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataViewManager;
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.cert.CertificateHandler;
 
 import java.lang.invoke.MethodHandles;
@@ -61,10 +61,10 @@ public class UaBrowserModule extends AbstractModule {
 		bind(DataViewManager.class).asEagerSingleton();
 
 		SimpleModule customModule = new SimpleModule();
-		customModule.addSerializer(NodeId.class, new UaNodeIdSerializer());
-		customModule.addDeserializer(NodeId.class, new UaNodeIdDeserializer());
-		// The key deserializer lets NodeId be used as a key in JSON maps.
-		customModule.addKeyDeserializer(NodeId.class, new UaNodeIdKeyDeserializer());
+		customModule.addSerializer(UaNodeId.class, new UaNodeIdSerializer());
+		customModule.addDeserializer(UaNodeId.class, new UaNodeIdDeserializer());
+		// The key deserializer lets UaNodeId be used as a key in JSON maps.
+		customModule.addKeyDeserializer(UaNodeId.class, new UaNodeIdKeyDeserializer());
 		customModule.addSerializer(PathElement.class, new UaQualifiedNameSerializer());
 		customModule.addDeserializer(PathElement.class, new UaQualifiedNameDeserializer());
 		customModule.addSerializer(RelativeNamePath.class, new UaRelativeNamePathSerializer());

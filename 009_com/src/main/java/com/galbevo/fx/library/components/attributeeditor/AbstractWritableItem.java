@@ -1,7 +1,7 @@
 package com.galbevo.fx.library.components.attributeeditor;
 
 import com.google.common.collect.ImmutableList;
-import com.galbevo.fx.library.ImmutablesStyle;
+import com.galbevo.fx.library.ImmutableStylePublic;
 import com.galbevo.ua.NodeId2;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.typedictionary.FieldSpecification;
@@ -15,7 +15,7 @@ import javafx.beans.property.ObjectProperty;
 import org.immutables.value.Value;
 
 @Value.Immutable
-@ImmutablesStyle
+@ImmutableStylePublic
 public abstract class AbstractWritableItem {
 	public abstract Optional<ArrayDimensions> getArrayDimensions();
 

@@ -1,6 +1,6 @@
 package com.galbevo.fx.library.components.pubsub;
 
-import com.galbevo.fx.library.ImmutablesStyle;
+import com.galbevo.fx.library.ImmutableStylePublic;
 import com.galbevo.ua.pubsub.PubSubMessageEncoding;
 import com.galbevo.ua.pubsub.PublisherId;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -14,7 +14,7 @@ import org.immutables.value.Value;
  * Immutables generates the concrete value class from this abstract type.
  */
 @Value.Immutable
-@ImmutablesStyle
+@ImmutableStylePublic
 public abstract class AbstractPubSubWriter
 {
   /**

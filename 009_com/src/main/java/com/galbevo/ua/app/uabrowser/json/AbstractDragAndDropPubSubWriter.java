@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.uabrowser.json;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.galbevo.fx.library.ImmutablesStyle;
+import com.galbevo.fx.library.ImmutableStylePublic;
 import com.galbevo.ua.pubsub.PubSubMessageEncoding;
 
 import java.util.Optional;
@@ -9,7 +9,7 @@ import java.util.Optional;
 import org.immutables.value.Value;
 
 @Value.Immutable
-@ImmutablesStyle
+@ImmutableStylePublic
 
 @JsonSerialize
 abstract class AbstractDragAndDropPubSubWriter {

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.uabrowser.json;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.google.common.collect.ImmutableList;
-import com.galbevo.fx.library.ImmutablesStyle;
+import com.galbevo.fx.library.ImmutableStylePublic;
 import com.galbevo.fx.library.components.pubsub.PubSubWriter;
 import com.galbevo.ua.pubsub.PublisherId;
 import com.galbevo.ua.stack.b.t;
@@ -12,7 +12,7 @@ import java.util.Iterator;
 import org.immutables.value.Value;
 
 @Value.Immutable
-@ImmutablesStyle
+@ImmutableStylePublic
 
 @JsonSerialize
 abstract class AbstractDragAndDropPubSubWriterContainer {

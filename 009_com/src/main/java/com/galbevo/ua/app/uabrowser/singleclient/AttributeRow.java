@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.galbevo.ua.al;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 
 import javafx.beans.property.IntegerProperty;
 import javafx.beans.property.ObjectProperty;
@@ -17,7 +17,7 @@ public class AttributeRow {
 
   private final StringProperty name = new SimpleStringProperty();
   private final StringProperty stringValue = new SimpleStringProperty();
-  private final ObjectProperty<aw> nodeId = new SimpleObjectProperty<>();
+  private final ObjectProperty<UaNodeId> nodeId = new SimpleObjectProperty<>();
   private final ObjectProperty<Object> value = new SimpleObjectProperty<>();
   private final IntegerProperty index = new SimpleIntegerProperty();
   private final ObjectProperty<Class<?>> javaType = new SimpleObjectProperty<>();
@@ -74,7 +74,7 @@ public final IntegerProperty indexProperty() {
 	return this.index;
 }
 
-public final ObjectProperty<aw> nodeIdProperty() {
+public final ObjectProperty<UaNodeId> nodeIdProperty() {
 	return this.nodeId;
 }
 }

@@ -6,7 +6,7 @@ import com.galbevo.fx.library.components.addressspace.AddressSpaceView;
 import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorView;
 import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorViewModel;
 import com.galbevo.fx.library.utility.FXMLNode;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.app.uabrowser.Dialogs;
 import com.galbevo.ua.app.uabrowser.Pluralizer;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -50,10 +50,10 @@ public abstract class BaseNodeView extends FXMLNode {
 	protected final NodeClassValidator nodeClassValidator;
 	private final ReadOnlyStringWrapper name;
 	protected final AtomicReference<ViewConfiguration> viewConfiguration = new AtomicReference<>();
-	private final Consumer<aw> navigateToNode;
+	private final Consumer<UaNodeId> navigateToNode;
 
 	protected BaseNodeView(URL fxmlResourceLocation, ViewModel viewModel, NodeNameProvider idVisualizer,
-			ObjectMapper jsonMapper, NodeClassValidator nodeClassValidator, Consumer<aw> navigateToNode) {
+			ObjectMapper jsonMapper, NodeClassValidator nodeClassValidator, Consumer<UaNodeId> navigateToNode) {
 		super(fxmlResourceLocation);
 		this.viewModel = viewModel;
 		this.idVisualizer = idVisualizer;
@@ -65,7 +65,14 @@ public abstract class BaseNodeView extends FXMLNode {
 		this.name = new ReadOnlyStringWrapper(getViewType().getDisplayName());
 	}
 
-	public boolean addNode(aw node) {
+	/**
+	 * Called when the view is opened without nodes; a view that starts with content of its own
+	 * overrides this.
+	 */
+	public void initializeDefault() {
+	}
+
+	public boolean addNode(UaNodeId node) {
 		return addNodes(List.of(node));
 	}
 
@@ -74,7 +81,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * @param nodes
 	 * @return true if nodes were added
 	 */
-	public boolean addNodes(Collection<aw> nodes) {
+	public boolean addNodes(Collection<UaNodeId> nodes) {
 		return addNodes(nodes, false);
 	}
 
@@ -84,7 +91,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * @param skipValidation if true, skip validation. Used when applying a ViewConfiguration.
 	 * @return true if added.
 	 */
-	public boolean addNodes(Collection<aw> nodes, boolean skipValidation) {
+	public boolean addNodes(Collection<UaNodeId> nodes, boolean skipValidation) {
 		// When validation fails nothing is added and no alert is shown.
 		if (!skipValidation && !validateNodes(nodes, true)) {
 			return false;
@@ -136,7 +143,7 @@ public abstract class BaseNodeView extends FXMLNode {
 		return name.getReadOnlyProperty();
 	}
 
-	public List<aw> getNodes() {
+	public List<UaNodeId> getNodes() {
 		logger.info("getNodes(): {}", viewModel.getNodes());
 		return viewModel.getNodes();
 	}
@@ -159,7 +166,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * @param node
 	 * @return true if Node was removed
 	 */
-	public boolean removeNode(aw node) {
+	public boolean removeNode(UaNodeId node) {
 		return removeNodes(List.of(node));
 	}
 
@@ -168,7 +175,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * @param nodes
 	 * @return true if nodes were removed
 	 */
-	public boolean removeNodes(Collection<aw> nodes) {
+	public boolean removeNodes(Collection<UaNodeId> nodes) {
 		return removeNodes(nodes, false);
 	}
 
@@ -178,7 +185,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * @param skipValidation if true, skip validation
 	 * @return true if nodes were removed
 	 */
-	public boolean removeNodes(Collection<aw> nodes, boolean skipValidation) {
+	public boolean removeNodes(Collection<UaNodeId> nodes, boolean skipValidation) {
 		if (!skipValidation && !validateNodes(nodes, false)) {
 			return false;
 		}
@@ -223,7 +230,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * An empty drop is ignored. Several nodes dropped on a single-node view show an error instead
 	 * of being added.
 	 */
-	private void handleDroppedNodes(Collection<aw> nodes) {
+	private void handleDroppedNodes(Collection<UaNodeId> nodes) {
 		logger.info("onDragDropped {}", nodes);
 		if (!nodes.isEmpty()) {
 			if (allowsMultipleNodes() || nodes.size() == 1) {
@@ -236,7 +243,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	}
 
 	private void handleDroppedJson(String json) {
-		Collection<aw> nodes;
+		Collection<UaNodeId> nodes;
 		try {
 			nodes = parseNodes(json);
 		} catch (Exception e1) {
@@ -267,7 +274,7 @@ public abstract class BaseNodeView extends FXMLNode {
 		return !(json == null || json.isEmpty());
 	}
 
-	private void showAddNodeFailure(aw node, Exception e1) {
+	private void showAddNodeFailure(UaNodeId node, Exception e1) {
 		final String viewName = getName();
 		logger.error("Could not add NodeId {} to {}", node, viewName, e1);
 		Platform.runLater(() -> {
@@ -285,7 +292,7 @@ public abstract class BaseNodeView extends FXMLNode {
 		var result = nodeIdEditor.showAndWait();
 		if (result) {
 			// Nothing is added when the conversion yields null.
-			aw selected = aw.a(nodeIdEditorVm.resultProperty().get(), getNamespaceTable());
+			UaNodeId selected = UaNodeId.fromLocal(nodeIdEditorVm.resultProperty().get(), getNamespaceTable());
 			if (selected != null) {
 				// Both paths report an add failure with an error dialog. The async path also wraps
 				// the add in showStatus and onAddNodeDone.
@@ -344,15 +351,15 @@ public abstract class BaseNodeView extends FXMLNode {
 		return false;
 	}
 
-	protected Collection<aw> parseNodes(String json) throws Exception {
+	protected Collection<UaNodeId> parseNodes(String json) throws Exception {
 		// Null or empty JSON gives an empty list rather than an exception.
 		if (json == null || json.isEmpty()) {
 			return new ArrayList<>();
 		}
-		return jsonMapper.readValue(json, new TypeReference<List<aw>>() {});
+		return jsonMapper.readValue(json, new TypeReference<List<UaNodeId>>() {});
 	}
 
-	protected void navigateTo(aw uaNodeId) {
+	protected void navigateTo(UaNodeId uaNodeId) {
 		navigateToNode.accept(uaNodeId);
 	}
 
@@ -429,7 +436,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * For adding, a node already in the view is rejected; for removing, a node not in the view is.
 	 * Then ACCEPTED passes, SUPPORTED defers to acceptNode, and any other result rejects.
 	 */
-	protected boolean checkNode(aw node, boolean addNode) {
+	protected boolean checkNode(UaNodeId node, boolean addNode) {
 		if  (
 				(addNode && viewModel.containsNode(node))
 				|| (!addNode && !viewModel.containsNode(node))
@@ -449,7 +456,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * Null or empty input is rejected with a warning, and single-node views reject more than one
 	 * node. Stops at the first rejected node.
 	 */
-	protected boolean validateNodes(Collection<aw> nodes, boolean addNode) {
+	protected boolean validateNodes(Collection<UaNodeId> nodes, boolean addNode) {
 		if (nodes == null || nodes.isEmpty()) {
 			logger.warn("Empty or null ua node ids");
 			return false;
@@ -486,7 +493,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * @param uaNodeId the Node to check
 	 * @return true by default, override to do your own validation.
 	 */
-	protected boolean acceptNode(aw uaNodeId) {
+	protected boolean acceptNode(UaNodeId uaNodeId) {
 		return true;
 	}
 }

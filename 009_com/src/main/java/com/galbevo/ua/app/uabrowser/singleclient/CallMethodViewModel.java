@@ -6,7 +6,7 @@ import com.galbevo.fx.library.components.attributeeditor.GenericMethods;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.Z;
 import com.galbevo.ua.al;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.client.F;
 import com.galbevo.ua.stack.b.v;
 import com.galbevo.ua.stack.core.Argument;
@@ -35,8 +35,8 @@ import org.slf4j.LoggerFactory;
 public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 	public interface Factory {
 		CallMethodViewModel create(
-				@Assisted("methodId") aw methodId,
-				@Assisted("objectId") aw objectId);
+				@Assisted("methodId") UaNodeId methodId,
+				@Assisted("objectId") UaNodeId objectId);
 	}
 
 	private static final Logger logger = LoggerFactory
@@ -48,15 +48,15 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 			.observableArrayList();
 	private final ObservableList<AttributeRow> outputItems = FXCollections
 			.observableArrayList();
-	private final aw methodId;
-	private final aw objectId;
+	private final UaNodeId methodId;
+	private final UaNodeId objectId;
 	private StringProperty status = new SimpleStringProperty();
 	private final String title;
 	private ObjectProperty<Boolean> callSucceeded = new SimpleObjectProperty<>();
 
 	@Inject
-	CallMethodViewModel(@Assisted("methodId") aw methodId,
-			@Assisted("objectId") aw objectId, F client) {
+	CallMethodViewModel(@Assisted("methodId") UaNodeId methodId,
+			@Assisted("objectId") UaNodeId objectId, F client) {
 		this.client = client;
 		genericMethods = new GenericMethods(client);
 		this.methodId = methodId;
@@ -217,7 +217,7 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 		row.nameProperty().set(argument.getName());
 		row.stringValueProperty().set(argument.getDescription().dpK());
 		row.nodeIdProperty()
-				.set(aw.a(argument.dvb(), client.getNamespaceTable()));
+				.set(UaNodeId.fromLocal(argument.dvb(), client.getNamespaceTable()));
 		row.indexProperty().set(argument.getValueRank());
 		row.referenceTypeProperty()
 				.set(al.a(argument.getArrayDimensions()));
@@ -250,7 +250,7 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 			try {
 				variant = client.getAddressSpace().cl().a(
 						variant,
-						((aw) item.nodeIdProperty().get())
+						((UaNodeId) item.nodeIdProperty().get())
 								.b(client.getNamespaceTable()));
 			} catch (final Exception e) {
 				logger.debug("Cannot convert {} to {}", variant, item.nodeIdProperty().get(), e);
@@ -261,7 +261,7 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 	}
 
 	protected boolean isInstanceOfType(AttributeRow item, com.galbevo.ua.stack.b.k id) {
-		return genericMethods.isXinstanceofY((aw)item.nodeIdProperty().get(), aw.m(id));
+		return genericMethods.isXinstanceofY((UaNodeId)item.nodeIdProperty().get(), UaNodeId.fromStandard(id));
 	}
 
 	/**
@@ -269,7 +269,7 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 	 * data type passes every check and is not abstract returns true.
 	 */
 	protected boolean isConvertible(AttributeRow item) {
-		if (client.aH().aN((aw)item.nodeIdProperty().get()) != null)
+		if (client.aH().aN((UaNodeId)item.nodeIdProperty().get()) != null)
 		{
 			return false;
 		}
@@ -283,7 +283,7 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 		}
 
 
-		if (client.aH().aK((aw)item.nodeIdProperty().get()) != null)
+		if (client.aH().aK((UaNodeId)item.nodeIdProperty().get()) != null)
 		{
 			return false;
 		}
@@ -333,7 +333,7 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 			return false;
 		}
 
-		if (genericMethods.isDataTypeAbstract((aw)item.nodeIdProperty().get()))
+		if (genericMethods.isDataTypeAbstract((UaNodeId)item.nodeIdProperty().get()))
 		{
 			return false;
 		}

@@ -10,7 +10,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.dataview.NodeSelectorDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.NodeSelectorDialog.NodeSelectorDialogFactory;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.NodeSelectorViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.NodeSelectorViewModel.NodeSelectorViewModelFactory;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -55,11 +55,11 @@ public class DragAndDropHandler {
      * The JSON is a list of node ids. Using LinkedHashSet keeps drop order and drops duplicate
      * ids.
      */
-    public Set<aw> parseNodeIds(final String json, final ViewType viewType) throws IOException, Z {
-        final Set<aw> objects = new LinkedHashSet<>(); // Collected objects for which the node selection dialog is opened
-        final Set<aw> variables = new LinkedHashSet<>();
-        final List<aw> uaNodeIds =
-                jsonMapper.readValue(json, new TypeReference<List<aw>>() {
+    public Set<UaNodeId> parseNodeIds(final String json, final ViewType viewType) throws IOException, Z {
+        final Set<UaNodeId> objects = new LinkedHashSet<>(); // Collected objects for which the node selection dialog is opened
+        final Set<UaNodeId> variables = new LinkedHashSet<>();
+        final List<UaNodeId> uaNodeIds =
+                jsonMapper.readValue(json, new TypeReference<List<UaNodeId>>() {
                 });
 
         // All NodeClasses are read in a single request after converting the ids with the client's
@@ -93,7 +93,7 @@ public class DragAndDropHandler {
 
         // Object selected, open node selection dialog
         if (!objects.isEmpty()) {
-            final List<aw> foundVariables = selectVariables(objects, variables, viewType);
+            final List<UaNodeId> foundVariables = selectVariables(objects, variables, viewType);
             // A null result means the selection dialog was not confirmed. Nothing is returned, not
             // even the Variables that were dropped directly.
             if (foundVariables == null) {
@@ -111,9 +111,9 @@ public class DragAndDropHandler {
      * Same rules as parseNodeIds, but the NodeClass comes from the tree item, so no server read is
      * made.
      */
-    public Set<aw> collectNodeIds(final List<UaTreeItem> selectedItems, final ViewType viewType) {
-        final Set<aw> variables = new LinkedHashSet<>();
-        final Set<aw> objects = new LinkedHashSet<>(); // Collected objects for which the node selection dialog is opened
+    public Set<UaNodeId> collectNodeIds(final List<UaTreeItem> selectedItems, final ViewType viewType) {
+        final Set<UaNodeId> variables = new LinkedHashSet<>();
+        final Set<UaNodeId> objects = new LinkedHashSet<>(); // Collected objects for which the node selection dialog is opened
         boolean unsupportedNodeClasses = false;
         for (final UaTreeItem treeItem : selectedItems) {
             if (NodeClass.Object.equals(treeItem.getValue().getNodeClass())) {
@@ -134,7 +134,7 @@ public class DragAndDropHandler {
 
         // Object selected, open node selection dialog
         if (!objects.isEmpty()) {
-            final List<aw> foundVariables = selectVariables(objects, variables, viewType);
+            final List<UaNodeId> foundVariables = selectVariables(objects, variables, viewType);
             if (foundVariables == null) {
                 return new LinkedHashSet<>();
             }
@@ -149,7 +149,7 @@ public class DragAndDropHandler {
      * Returns null when the dialog is not confirmed. When it is confirmed with no Variables, it
      * warns and returns an empty list.
      */
-    private ImmutableList<aw> selectVariables(final Set<aw> objects, final Set<aw> variables,
+    private ImmutableList<UaNodeId> selectVariables(final Set<UaNodeId> objects, final Set<UaNodeId> variables,
             final ViewType viewType) {
         final NodeSelectorViewModel dialogvm = nodeSelectorViewModelFactory.create(objects, variables);
         final NodeSelectorDialog dialog = nodeSelectorFactory.create(dialogvm, viewType);
@@ -157,7 +157,7 @@ public class DragAndDropHandler {
         if (dialog.showAndWait()) {
             // The copy is taken so that later changes in the view model do not affect the returned
             // list.
-            final ImmutableList<aw> nodes = ImmutableList.copyOf(dialogvm.getSelectedVariables());
+            final ImmutableList<UaNodeId> nodes = ImmutableList.copyOf(dialogvm.getSelectedVariables());
             if (nodes.isEmpty()) {
                 // "With History" is added to the texts only for the HISTORY view with the
                 // history-only filter on.

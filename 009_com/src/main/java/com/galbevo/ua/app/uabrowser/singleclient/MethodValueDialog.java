@@ -6,7 +6,7 @@ import com.galbevo.fx.library.components.attributeeditor.AttributeEditorFactory;
 import com.galbevo.fx.library.components.attributeeditor.AttributeEditorHelper;
 import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.ua.al;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 
 import impl.org.controlsfx.skin.DecorationPane;
 
@@ -121,7 +121,7 @@ public class MethodValueDialog extends FXMLNode {
 
         // These properties are read with other meanings: nodeIdProperty holds the data type,
         // indexProperty the value rank and referenceTypeProperty the array dimensions.
-        final aw dataTypeId = item.nodeIdProperty().get();
+        final UaNodeId dataTypeId = item.nodeIdProperty().get();
         final int valueRank = item.indexProperty().get();
         final al arrayDimensions = item.referenceTypeProperty().get();
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.google.inject.Inject;
 import com.galbevo.ua.app.uabrowser.Dialogs;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import java.text.MessageFormat;
@@ -35,7 +35,7 @@ public class NodeClassValidatorImpl implements NodeClassValidator {
     }
 
     @Override
-    public NodeClassValidationResult validate(final aw node, final List<NodeClass> supportedNodeClasses,
+    public NodeClassValidationResult validate(final UaNodeId node, final List<NodeClass> supportedNodeClasses,
             final String viewTitle) {
         // Stays null if the read or the NodeClass conversion fails. That leads to an "add anyway"
         // prompt rather than an error.

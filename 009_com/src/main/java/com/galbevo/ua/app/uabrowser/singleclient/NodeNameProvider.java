@@ -6,7 +6,7 @@ import com.google.inject.Inject;
 import com.galbevo.ua.app.uabrowser.core.conf.NodeNameVisualizationType;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.client.UaClient;
 
 import java.util.ArrayList;
@@ -43,10 +43,10 @@ public class NodeNameProvider {
 
   private final UaClient client;
   private final ObjectProperty<NodeNameVisualizationType> nodeNameVisualization;
-  private final Cache<aw, String> displayNameCache;
-  private final Cache<aw, String> browseNameCache;
-  private final Cache<aw, String> displayPathCache;
-  private final Cache<aw, String> browsePathCache;
+  private final Cache<UaNodeId, String> displayNameCache;
+  private final Cache<UaNodeId, String> browseNameCache;
+  private final Cache<UaNodeId, String> displayPathCache;
+  private final Cache<UaNodeId, String> browsePathCache;
 
   @Inject
   NodeNameProvider(PreferencesManager preferencesManager, UaClient client) {
@@ -64,11 +64,11 @@ public class NodeNameProvider {
    * A snapshot of the display name at call time; unlike displayTextProperty, it does not follow
    * preference changes.
    */
-  public StringProperty displayNameProperty(aw id) {
+  public StringProperty displayNameProperty(UaNodeId id) {
     return new SimpleStringProperty(displayName(id));
   }
 
-  public String nodeIdString(aw id) {
+  public String nodeIdString(UaNodeId id) {
     return id.cY().toString();
   }
 
@@ -76,7 +76,7 @@ public class NodeNameProvider {
    * Resolution failures are logged and the raw id string is returned, so callers never see the
    * exception.
    */
-  public String resolvedNodeIdString(aw id) {
+  public String resolvedNodeIdString(UaNodeId id) {
     try {
       return id.b(client.getNamespaceTable()).toString();
     } catch (Exception e) {
@@ -85,7 +85,7 @@ public class NodeNameProvider {
     }
   }
 
-  public String browseName(aw id) {
+  public String browseName(UaNodeId id) {
     try {
       // The loader returns the raw id string on failure, so that fallback is cached for ten
       // minutes like a real name. The outer catch only sees failures raised by the cache itself.
@@ -103,7 +103,7 @@ public class NodeNameProvider {
     }
   }
 
-  public String browsePath(aw id) {
+  public String browsePath(UaNodeId id) {
     try {
       return browsePathCache.get(id, () -> {
         try {
@@ -122,7 +122,7 @@ public class NodeNameProvider {
     }
   }
 
-  public String displayName(aw id) {
+  public String displayName(UaNodeId id) {
     try {
       return displayNameCache.get(id, () -> {
         try {
@@ -139,7 +139,7 @@ public class NodeNameProvider {
     }
   }
 
-  public String displayPath(aw id) {
+  public String displayPath(UaNodeId id) {
     try {
       return displayPathCache.get(id, () -> {
         try {
@@ -157,7 +157,7 @@ public class NodeNameProvider {
     }
   }
 
-  public String getDisplayText(aw id) {
+  public String getDisplayText(UaNodeId id) {
     // Only the four visualization types are handled; any other value throws.
     switch (nodeNameVisualization.get()) {
       case BrowseName:
@@ -181,7 +181,7 @@ public class NodeNameProvider {
    * The binding depends on nodeNameVisualization, so the text is recomputed whenever the
    * preference changes.
    */
-  public StringProperty displayTextProperty(aw id) {
+  public StringProperty displayTextProperty(UaNodeId id) {
     StringProperty nameProperty = new SimpleStringProperty();
     nameProperty.bind(Bindings.createStringBinding(() -> {
       switch (nodeNameVisualization.get()) {
@@ -201,7 +201,7 @@ public class NodeNameProvider {
     return nameProperty;
   }
 
-  private String rawIdString(aw uaNodeId) {
+  private String rawIdString(UaNodeId uaNodeId) {
     return uaNodeId.toString();
   }
 

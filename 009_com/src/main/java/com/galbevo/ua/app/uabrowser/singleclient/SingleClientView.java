@@ -240,7 +240,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     private MaskerPane operationMaskerPane;
 
     final UaClient client;
-    private final Map<ViewType, ViewFactory> viewFactories;
+    private final Map<ViewType, ViewTabFactory> viewFactories;
     private final ObjectMapper jsonMapper;
     private final ViewConfigurationManager viewConfigurationManager;
     private final AddressHistoryManager addressHistoryManager;
@@ -323,8 +323,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
      * Open sub-views in the order they were added, with viewTabs mapping each view to its tab.
      * Entries are added by addView and removed only by the tab's onClosed handler.
      */
-    private final ObservableList<SingleClientSubView> openViews = FXCollections.observableArrayList();
-    private final Map<SingleClientSubView, Tab> viewTabs = new HashMap<>();
+    private final ObservableList<BaseNodeView> openViews = FXCollections.observableArrayList();
+    private final Map<BaseNodeView, Tab> viewTabs = new HashMap<>();
     /**
      * The view configuration file loaded last. showDisconnectedState compares it with the selected
      * entry's path to decide whether the open views belong to another configuration.
@@ -337,7 +337,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     }
 
     @Inject
-    SingleClientView(UaClient client, Map<ViewType, ViewFactory> viewFactories, ObjectMapper json,
+    SingleClientView(UaClient client, Map<ViewType, ViewTabFactory> viewFactories, ObjectMapper json,
             ViewConfigurationManager viewConfigurationManager, AddressHistoryManager addressHistoryManager,
             SecuritySettingsDialog.Factory securitySettingsDialogFactory, SecuritySettingsViewModel.Factory securitySettingsViewModelFactory,
             UserAuthSettingsDialog.Factory userAuthDialogFactory, UserAuthSettingsViewModel.Factory userAuthViewModelFactory,
@@ -431,18 +431,18 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
      * later views are not asked. The prompted flag is true when any asked view reports that it
      * prompted the user.
      */
-    public ViewCloseResult.Outcome confirmViewsClosing() {
+    public ViewModel.SingleClientCloseResult confirmViewsClosing() {
         boolean prompted = false;
-        for (SingleClientSubView view : openViews) {
-            ViewCloseResult.Outcome result = view.confirmClose(ViewClosingContext.CLOSE_APPLICATION);
+        for (BaseNodeView view : openViews) {
+            ViewModel.SingleClientCloseResult result = view.confirmViewClosing(ViewClosingContext.CLOSE_APPLICATION);
             if (!result.canClose()) {
-                return new ViewCloseResult.Outcome(false, false);
+                return new ViewModel.SingleClientCloseResult(false, false);
             }
             if (result.wasPrompted()) {
                 prompted = true;
             }
         }
-        return new ViewCloseResult.Outcome(true, prompted);
+        return new ViewModel.SingleClientCloseResult(true, prompted);
     }
 
     @Override
@@ -490,7 +490,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                 this.showOperationMask("Adding %s...".formatted((Object) viewType.getDisplayName()));
                 try {
                     Tab tab = new Tab(name);
-                    SingleClientSubView view = this.viewFactories.get(viewType).createView(tab, this::navigateToNode);
+                    BaseNodeView view = this.viewFactories.get(viewType).createView(tab, this::navigateToNode);
                     // Export views get no rename menu. They are also left out of saved
                     // configurations and limited to one open instance.
                     if (ViewType.NODE_SET_EXPORT != viewType && ViewType.CSV_NODE_EXPORT != viewType) {
@@ -516,7 +516,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                         // The view can veto the close, and consuming the request keeps the tab
                         // open.
                         tab.setOnCloseRequest(event -> {
-                            if (!view.confirmClose(ViewClosingContext.CLOSE_VIEW_TAB).canClose()) {
+                            if (!view.confirmViewClosing(ViewClosingContext.CLOSE_VIEW_TAB).canClose()) {
                                 event.consume();
                             }
                         });
@@ -659,8 +659,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             this.connectionButton.setGraphic(Icons.DISCONNECT.createImageView(this.iconSize));
             this.connectionButton.setText(null);
             this.connectionButton.setOnAction(event -> {
-                for (SingleClientSubView view : this.openViews) {
-                    if (view.confirmClose(ViewClosingContext.DISCONNECT_CLIENT).canClose()) continue;
+                for (BaseNodeView view : this.openViews) {
+                    if (view.confirmViewClosing(ViewClosingContext.DISCONNECT_CLIENT).canClose()) continue;
                     return;
                 }
                 this.disconnect();
@@ -1158,8 +1158,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                 boolean makeNewView = true;
                 if (!this.tabPane.getSelectionModel().isEmpty()) {
                     Object itemValue = this.tabPane.getSelectionModel().getSelectedItem().getContent();
-                    if (itemValue instanceof SingleClientSubView) {
-                        SingleClientSubView view = (SingleClientSubView)itemValue;
+                    if (itemValue instanceof BaseNodeView) {
+                        BaseNodeView view = (BaseNodeView)itemValue;
                         if (type.equals((Object)view.getViewType())) {
                             view.addNodes(nodeIds);
                             makeNewView = false;
@@ -1184,8 +1184,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             ImmutableList<UaNodeId> nodes = ImmutableList.of(selectedItem.getNodeId());
             if (!this.tabPane.getSelectionModel().isEmpty()) {
                 Object itemValue = this.tabPane.getSelectionModel().getSelectedItem().getContent();
-                if (itemValue instanceof SingleClientSubView) {
-                    SingleClientSubView view = (SingleClientSubView)itemValue;
+                if (itemValue instanceof BaseNodeView) {
+                    BaseNodeView view = (BaseNodeView)itemValue;
                     if (ViewType.IMAGE.equals((Object)view.getViewType())) {
                         view.addNodes(nodes);
                         return;
@@ -1338,8 +1338,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                 boolean makeNewHistoryTab = true;
                 if (!this.tabPane.getSelectionModel().isEmpty()) {
                     Object itemValue = this.tabPane.getSelectionModel().getSelectedItem().getContent();
-                    if (itemValue instanceof SingleClientSubView) {
-                        SingleClientSubView view = (SingleClientSubView)itemValue;
+                    if (itemValue instanceof BaseNodeView) {
+                        BaseNodeView view = (BaseNodeView)itemValue;
                         if (type.equals((Object)view.getViewType())) {
                             view.addNodes(nodeIds);
                             makeNewHistoryTab = false;
@@ -1810,7 +1810,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                         if (!addressHistoryItem.getViewConfigurationsPath().isPresent() || (previous == null || !previous.equals(addressHistoryItem.getViewConfigurationsPath().get()))) {
                             // The entries are copied first because each onClosed handler removes
                             // its own entry from viewTabs while the loop runs.
-                            for (Map.Entry<SingleClientSubView, Tab> entry : new ArrayList<>(this.viewTabs.entrySet())) {
+                            for (Map.Entry<BaseNodeView, Tab> entry : new ArrayList<>(this.viewTabs.entrySet())) {
                                 Tab tab = entry.getValue();
                                 EventHandler<Event> eventHandler = tab.getOnClosed();
                                 eventHandler.handle(null);
@@ -2325,7 +2325,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         }
     }
 
-    private void renameView(SingleClientSubView view) {
+    private void renameView(BaseNodeView view) {
         RenameViewViewModel viewModel = this.renameViewViewModelFactory.create(view);
         RenameViewDialog dialog = this.renameViewDialogFactory.create(viewModel);
         dialog.showAndWait();
@@ -2527,10 +2527,10 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         }
         logger.trace("saveViewConfigurations");
         ArrayList<ViewConfiguration> viewConfigurations = new ArrayList<ViewConfiguration>();
-        for (SingleClientSubView view : this.openViews) {
+        for (BaseNodeView view : this.openViews) {
             if (view instanceof NodeSetExportView || view instanceof CsvNodeExportView) continue;
-            logger.trace("saveViewConfigurations: addView: {}, {}", (Object)view.getName(), (Object)view.getTypeName());
-            viewConfigurations.add(view.createConfiguration());
+            logger.trace("saveViewConfigurations: addView: {}, {}", (Object)view.getName(), (Object)view.getViewType());
+            viewConfigurations.add(view.getConfiguration());
         }
         try {
             Optional<AddressHistory> updatedAddressHistoryItem = this.viewConfigurationManager.saveViewConfigurations(addressHistoryItem, viewConfigurations);
@@ -3087,8 +3087,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         });
         // Any open view can veto closing the client tab, and the first refusal stops asking.
         this.clientTab.setOnCloseRequest(e -> {
-            for (SingleClientSubView view : this.openViews) {
-                if (view.confirmClose(ViewClosingContext.CLOSE_CLIENT_TAB).canClose()) continue;
+            for (BaseNodeView view : this.openViews) {
+                if (view.confirmViewClosing(ViewClosingContext.CLOSE_CLIENT_TAB).canClose()) continue;
                 e.consume();
                 break;
             }

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.client.F;
 import com.galbevo.ua.stack.b.v;
 
@@ -143,7 +143,7 @@ public class ValidatingTextFieldCell<S, T> extends TableCell<S, T> {
 	private boolean validateInput() {
 		// Text is valid when the client's converter accepts it for the row's data type.
 		AttributeRow row = (AttributeRow) getTableRow().getItem();
-		aw dataType = (aw)row.nodeIdProperty().get();
+		UaNodeId dataType = (UaNodeId)row.nodeIdProperty().get();
 		boolean valid = true;
 		try {
 			client.getAddressSpace().cl().a(

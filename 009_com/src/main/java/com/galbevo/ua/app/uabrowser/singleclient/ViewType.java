@@ -15,7 +15,11 @@ public enum ViewType
     /** Data view type for the Event History view. */
     EVENT_HISTORY("Event History View"),
     /** Data view type for the Image view. */
-    IMAGE("Image View");
+    IMAGE("Image View"),
+    /** Data view type for the NodeSet export view. */
+    NODE_SET_EXPORT("NodeSet Export View"),
+    /** Data view type for the CSV node export view. */
+    CSV_NODE_EXPORT("CSV Node Export View");
 
     /**
      * User-facing label, e.g. HISTORY shows as "History View".

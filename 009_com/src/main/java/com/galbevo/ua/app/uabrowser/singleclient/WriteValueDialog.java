@@ -6,7 +6,7 @@ import com.galbevo.fx.library.components.attributeeditor.AttributeEditorFactory;
 import com.galbevo.fx.library.components.attributeeditor.AttributeEditorHelper;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialog;
 import com.galbevo.ua.ap;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 
 import javafx.beans.InvalidationListener;
 import javafx.beans.property.ObjectProperty;
@@ -84,7 +84,7 @@ public class WriteValueDialog extends AbstractSaveCancelDialog {
                     .d(viewModel.getNodeId()
                             .b(client.getNamespaceTable()));
             final com.galbevo.ua.c.g dataTypeNode = nodeData.getDataType();
-            aw dataTypeId;
+            UaNodeId dataTypeId;
             Integer valueRank = -2;
             Class<?> javaClass = com.galbevo.ua.stack.b.v.class;
 
@@ -92,7 +92,7 @@ public class WriteValueDialog extends AbstractSaveCancelDialog {
                 // DataType is missing -> fall back to a default DataType
                 dataTypeId = ap.pO;
             } else {
-                dataTypeId = aw.a(nodeData.getDataTypeId(), client.getNamespaceTable());
+                dataTypeId = UaNodeId.fromLocal(nodeData.getDataTypeId(), client.getNamespaceTable());
                 // DataType has a defined Java Class attribute, which points to
                 // the correct class.
                 // It can be valuable for some of the types which Java Type is

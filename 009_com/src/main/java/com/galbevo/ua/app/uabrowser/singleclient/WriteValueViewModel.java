@@ -6,7 +6,7 @@ import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.Z;
 import com.galbevo.ua.ab;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 
 import de.saxsys.mvvmfx.utils.validation.ValidationStatus;
 import de.saxsys.mvvmfx.utils.validation.Validator;
@@ -29,7 +29,7 @@ public class WriteValueViewModel extends AbstractSaveCancelDialogViewModel {
 
     private final com.galbevo.ua.client.F client;
 
-    private final aw nodeId;
+    private final UaNodeId nodeId;
     private final Stage mainWindow;
     private final ObjectProperty<Object> result = new SimpleObjectProperty<>();
     private final StringProperty statusMessage = new SimpleStringProperty();
@@ -42,7 +42,7 @@ public class WriteValueViewModel extends AbstractSaveCancelDialogViewModel {
     private final AtomicReference<Validator> validatorReference;
 
     @Inject
-    WriteValueViewModel(@Assisted aw nodeId, com.galbevo.ua.client.F client, Stage mainWindow,
+    WriteValueViewModel(@Assisted UaNodeId nodeId, com.galbevo.ua.client.F client, Stage mainWindow,
             PreferencesManager preferencesManager) {
         this.client = client;
         this.nodeId = nodeId;
@@ -64,7 +64,7 @@ public class WriteValueViewModel extends AbstractSaveCancelDialogViewModel {
         return "Write Value";
     }
 
-    public aw getNodeId() {
+    public UaNodeId getNodeId() {
         return nodeId;
     }
 
@@ -147,7 +147,7 @@ public class WriteValueViewModel extends AbstractSaveCancelDialogViewModel {
      * Assisted-inject factory; the node id is supplied per dialog.
      */
     public interface WriteValueViewModelFactory {
-        WriteValueViewModel create(aw nodeId);
+        WriteValueViewModel create(UaNodeId nodeId);
     }
 
 }

@@ -3,21 +3,22 @@ package com.galbevo.ua.app.uabrowser.json;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 import java.io.IOException;
 
-public class UaNodeIdDeserializer extends JsonDeserializer<NodeId> {
+public class UaNodeIdDeserializer extends JsonDeserializer<UaNodeId> {
 
 	@Override
-	public NodeId deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
+	public UaNodeId deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
 		// Expects the string form that UaNodeIdSerializer writes.
 		String encodedUaNodeId = jp.getText();
-		// An empty string decodes as null instead of being passed to NodeId.parse.
+		// An empty string decodes as null instead of being parsed.
 		if (encodedUaNodeId == null || encodedUaNodeId.isEmpty()) {
 			return null;
 		}
-		return NodeId.parse(encodedUaNodeId);
+		return UaNodeId.fromLocal(ExpandedNodeId.parseExpandedNodeId(encodedUaNodeId));
 	}
 
 }

@@ -3,20 +3,20 @@ package com.galbevo.ua.app.uabrowser.json;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.UaNodeId;
 
 import java.io.IOException;
 
-public class UaNodeIdSerializer extends JsonSerializer<NodeId> {
+public class UaNodeIdSerializer extends JsonSerializer<UaNodeId> {
 
 	@Override
-	public void serialize(NodeId value, JsonGenerator gen, SerializerProvider serializers) throws IOException {
-		// Writes the NodeId's string form, which UaNodeIdDeserializer turns back into a NodeId
-		// through NodeId.parse.
+	public void serialize(UaNodeId value, JsonGenerator gen, SerializerProvider serializers) throws IOException {
+		// Writes the node id's ExpandedNodeId form (nsu=...;...), which UaNodeIdDeserializer turns
+		// back into a UaNodeId.
 		if (value == null)
 			gen.writeNull();
 		else
-			gen.writeString(value.toString());
+			gen.writeString(value.asExpandedNodeId().toString());
 	}
 
 }

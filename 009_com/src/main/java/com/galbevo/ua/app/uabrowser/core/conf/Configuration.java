@@ -25,7 +25,7 @@ import org.immutables.value.Generated;
 @ParametersAreNonnullByDefault
 @Generated(from = "AbstractConfiguration", generator = "Immutables")
 @Immutable
-public final class Configuration extends BaseConfiguration {
+public final class Configuration extends AbstractConfiguration {
 
 	private final Path certificateParentPath;
 	private final transient Path certificateRootFolder;
@@ -104,7 +104,7 @@ public final class Configuration extends BaseConfiguration {
 
 	/**
 	 * Copy the current immutable object by setting a value for the
-	 * {@link BaseConfiguration#getCertificateParentPath() certificateParentPath}
+	 * {@link AbstractConfiguration#getCertificateParentPath() certificateParentPath}
 	 * attribute. A shallow reference equality check is used to prevent copying of
 	 * the same value by returning {@code this}.
 	 * 
@@ -120,7 +120,7 @@ public final class Configuration extends BaseConfiguration {
 
 	/**
 	 * Copy the current immutable object with elements that replace the content of
-	 * {@link BaseConfiguration#getDirectories() directories}.
+	 * {@link AbstractConfiguration#getDirectories() directories}.
 	 * 
 	 * @param elements The elements to set
 	 * @return A modified copy of {@code this} object
@@ -132,7 +132,7 @@ public final class Configuration extends BaseConfiguration {
 
 	/**
 	 * Copy the current immutable object with elements that replace the content of
-	 * {@link BaseConfiguration#getDirectories() directories}.
+	 * {@link AbstractConfiguration#getDirectories() directories}.
 	 * 
 	 * <p>
 	 * A shallow reference equality check is used to prevent copying of the same
@@ -150,7 +150,7 @@ public final class Configuration extends BaseConfiguration {
 
 	/**
 	 * Copy the current immutable object with elements that replace the content of
-	 * {@link BaseConfiguration#getHistory() history}.
+	 * {@link AbstractConfiguration#getHistory() history}.
 	 * 
 	 * @param elements The elements to set
 	 * @return A modified copy of {@code this} object
@@ -162,7 +162,7 @@ public final class Configuration extends BaseConfiguration {
 
 	/**
 	 * Copy the current immutable object with elements that replace the content of
-	 * {@link BaseConfiguration#getHistory() history}.
+	 * {@link AbstractConfiguration#getHistory() history}.
 	 * 
 	 * <p>
 	 * A shallow reference equality check is used to prevent copying of the same
@@ -180,7 +180,7 @@ public final class Configuration extends BaseConfiguration {
 
 	/**
 	 * Copy the current immutable object by setting a value for the
-	 * {@link BaseConfiguration#getPreferences() preferences} attribute. A shallow
+	 * {@link AbstractConfiguration#getPreferences() preferences} attribute. A shallow
 	 * reference equality check is used to prevent copying of the same value by
 	 * returning {@code this}.
 	 * 
@@ -255,7 +255,7 @@ public final class Configuration extends BaseConfiguration {
 	 */
 	@Deprecated
 	@Generated(from = "AbstractConfiguration", generator = "Immutables")
-	static final class ConfigurationJson extends BaseConfiguration {
+	static final class ConfigurationJson extends AbstractConfiguration {
 		@JsonIgnore
 		@Nullable
 		Path certificateParentPath;
@@ -341,14 +341,14 @@ public final class Configuration extends BaseConfiguration {
 	}
 
 	/**
-	 * Creates an immutable copy of a {@link BaseConfiguration} value. Uses
+	 * Creates an immutable copy of a {@link AbstractConfiguration} value. Uses
 	 * accessors to get values to initialize the new immutable instance. If an
 	 * instance is already immutable, it is returned as is.
 	 * 
 	 * @param instance The instance to copy
 	 * @return A copied immutable Configuration instance
 	 */
-	static Configuration from(BaseConfiguration instance) {
+	static Configuration from(AbstractConfiguration instance) {
 		if (instance instanceof Configuration) {
 			return (Configuration) instance;
 		}
@@ -401,7 +401,7 @@ public final class Configuration extends BaseConfiguration {
 
 		/**
 		 * Initializes the value for the
-		 * {@link BaseConfiguration#getCertificateParentPath() certificateParentPath}
+		 * {@link AbstractConfiguration#getCertificateParentPath() certificateParentPath}
 		 * attribute.
 		 * 
 		 * @param certificateParentPath The value for certificateParentPath
@@ -415,7 +415,7 @@ public final class Configuration extends BaseConfiguration {
 		}
 
 		/**
-		 * Adds one element to {@link BaseConfiguration#getDirectories() directories}
+		 * Adds one element to {@link AbstractConfiguration#getDirectories() directories}
 		 * list.
 		 * 
 		 * @param element A directories element
@@ -427,7 +427,7 @@ public final class Configuration extends BaseConfiguration {
 		}
 
 		/**
-		 * Adds elements to {@link BaseConfiguration#getDirectories() directories} list.
+		 * Adds elements to {@link AbstractConfiguration#getDirectories() directories} list.
 		 * 
 		 * @param elements An array of directories elements
 		 * @return {@code this} builder for use in a chained invocation
@@ -438,7 +438,7 @@ public final class Configuration extends BaseConfiguration {
 		}
 
 		/**
-		 * Adds all elements to {@link BaseConfiguration#getDirectories() directories}
+		 * Adds all elements to {@link AbstractConfiguration#getDirectories() directories}
 		 * list.
 		 * 
 		 * @param elements An iterable of directories elements
@@ -450,7 +450,7 @@ public final class Configuration extends BaseConfiguration {
 		}
 
 		/**
-		 * Adds one element to {@link BaseConfiguration#getHistory() history} list.
+		 * Adds one element to {@link AbstractConfiguration#getHistory() history} list.
 		 * 
 		 * @param element A history element
 		 * @return {@code this} builder for use in a chained invocation
@@ -461,7 +461,7 @@ public final class Configuration extends BaseConfiguration {
 		}
 
 		/**
-		 * Adds elements to {@link BaseConfiguration#getHistory() history} list.
+		 * Adds elements to {@link AbstractConfiguration#getHistory() history} list.
 		 * 
 		 * @param elements An array of history elements
 		 * @return {@code this} builder for use in a chained invocation
@@ -472,7 +472,7 @@ public final class Configuration extends BaseConfiguration {
 		}
 
 		/**
-		 * Adds all elements to {@link BaseConfiguration#getHistory() history} list.
+		 * Adds all elements to {@link AbstractConfiguration#getHistory() history} list.
 		 * 
 		 * @param elements An iterable of history elements
 		 * @return {@code this} builder for use in a chained invocation
@@ -483,7 +483,7 @@ public final class Configuration extends BaseConfiguration {
 		}
 
 		/**
-		 * Initializes the value for the {@link BaseConfiguration#getPreferences()
+		 * Initializes the value for the {@link AbstractConfiguration#getPreferences()
 		 * preferences} attribute.
 		 * 
 		 * @param preferences The value for preferences

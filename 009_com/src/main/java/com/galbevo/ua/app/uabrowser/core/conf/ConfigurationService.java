@@ -8,7 +8,7 @@ import com.galbevo.fx.library.utility.managedservices.ServiceOrder;
 import com.galbevo.fx.library.xml.XMLLoader;
 import com.galbevo.fx.library.xml.XMLPersister;
 import com.galbevo.ua.HostUtil;
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.app.uabrowser.conf.xml.generated.XMLAddressType;
 import com.galbevo.ua.app.uabrowser.conf.xml.generated.XMLConfiguration;
 import com.galbevo.ua.app.uabrowser.conf.xml.generated.XMLDirectoryType;
@@ -642,7 +642,7 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
 
                 xmlAddressHistoryItem.getSelectedNodePath().forEach(encodedSelectedNodeId -> {
                     try {
-                        addressHistoryItemBuilder.addSelectedNodePath(NodeId.parse(encodedSelectedNodeId));
+                        addressHistoryItemBuilder.addSelectedNodePath(UaNodeId.parse(encodedSelectedNodeId));
                     } catch (Exception e) {
                         logger.debug("Could not parse SelectedNode: {}", encodedSelectedNodeId);
                     }

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.uabrowser.core.conf;
 
 import com.google.common.collect.ImmutableList;
 import com.galbevo.ua.app.uabrowser.core.SerializableSettings;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
@@ -67,7 +67,7 @@ abstract class ServerEntry {
 
 	public abstract Optional<SecurityPolicy> getSecurityPolicy();
 
-	public abstract ImmutableList<aw> getSelectedNodePath();
+	public abstract ImmutableList<UaNodeId> getSelectedNodePath();
 
 	public abstract String getServerApplicationURI();
 

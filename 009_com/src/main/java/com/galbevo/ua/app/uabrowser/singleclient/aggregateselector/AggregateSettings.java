@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.uabrowser.singleclient.aggregateselector;
 
 import com.google.common.base.MoreObjects;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,14 +22,14 @@ public final class AggregateSettings extends AbstractAggregateSettings {
   private final AggregateType aggregateField;
   private final Integer aggregateTime;
   private final TimeUnit aggregateTimeUnit;
-  private final aw aggregateUaNodeId;
+  private final UaNodeId aggregateUaNodeId;
   private final transient int hashCode;
 
   private AggregateSettings(
       AggregateType aggregateField,
       Integer aggregateTime,
       TimeUnit aggregateTimeUnit,
-      aw aggregateUaNodeId) {
+      UaNodeId aggregateUaNodeId) {
     this.aggregateField = aggregateField;
     this.aggregateTime = aggregateTime;
     this.aggregateTimeUnit = aggregateTimeUnit;
@@ -65,7 +65,7 @@ public final class AggregateSettings extends AbstractAggregateSettings {
    * @return The value of the {@code aggregateUaNodeId} attribute
    */
   @Override
-  public Optional<aw> getAggregateUaNodeId() {
+  public Optional<UaNodeId> getAggregateUaNodeId() {
     return Optional.ofNullable(aggregateUaNodeId);
   }
 
@@ -111,8 +111,8 @@ public final class AggregateSettings extends AbstractAggregateSettings {
    * @param value The value for aggregateUaNodeId
    * @return A modified copy of {@code this} object
    */
-  public final AggregateSettings withAggregateUaNodeId(aw value) {
-    aw newValue = Objects.requireNonNull(value, "aggregateUaNodeId");
+  public final AggregateSettings withAggregateUaNodeId(UaNodeId value) {
+    UaNodeId newValue = Objects.requireNonNull(value, "aggregateUaNodeId");
     if (Objects.equals(this.aggregateUaNodeId, newValue)) return this;
     return new AggregateSettings(this.aggregateField, this.aggregateTime, this.aggregateTimeUnit, newValue);
   }
@@ -123,8 +123,8 @@ public final class AggregateSettings extends AbstractAggregateSettings {
    * @param optional A value for aggregateUaNodeId
    * @return A modified copy of {@code this} object
    */
-  public final AggregateSettings withAggregateUaNodeId(Optional<? extends aw> optional) {
-    aw value = optional.orElse(null);
+  public final AggregateSettings withAggregateUaNodeId(Optional<? extends UaNodeId> optional) {
+    UaNodeId value = optional.orElse(null);
     if (Objects.equals(this.aggregateUaNodeId, value)) return this;
     return new AggregateSettings(this.aggregateField, this.aggregateTime, this.aggregateTimeUnit, value);
   }
@@ -207,7 +207,7 @@ public final class AggregateSettings extends AbstractAggregateSettings {
    *    .aggregateField(com.galbevo.ua.app.uabrowser.singleclient.aggregateselector.AggregateType) // required {@link AbstractAggregateSettings#getAggregateField() aggregateField}
    *    .aggregateTime(Integer) // required {@link AbstractAggregateSettings#getAggregateTime() aggregateTime}
    *    .aggregateTimeUnit(java.util.concurrent.TimeUnit) // required {@link AbstractAggregateSettings#getAggregateTimeUnit() aggregateTimeUnit}
-   *    .aggregateUaNodeId(com.galbevo.ua.aw) // optional {@link AbstractAggregateSettings#getAggregateUaNodeId() aggregateUaNodeId}
+   *    .aggregateUaNodeId(com.galbevo.ua.UaNodeId) // optional {@link AbstractAggregateSettings#getAggregateUaNodeId() aggregateUaNodeId}
    *    .build();
    * </pre>
    * @return A new AggregateSettings builder
@@ -235,7 +235,7 @@ public final class AggregateSettings extends AbstractAggregateSettings {
     private AggregateType aggregateField;
     private Integer aggregateTime;
     private TimeUnit aggregateTimeUnit;
-    private aw aggregateUaNodeId;
+    private UaNodeId aggregateUaNodeId;
 
     private Builder() {
     }
@@ -281,7 +281,7 @@ public final class AggregateSettings extends AbstractAggregateSettings {
      * @param aggregateUaNodeId The value for aggregateUaNodeId
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder aggregateUaNodeId(aw aggregateUaNodeId) {
+    public final Builder aggregateUaNodeId(UaNodeId aggregateUaNodeId) {
       checkNotIsSet(aggregateUaNodeIdIsSet(), "aggregateUaNodeId");
       this.aggregateUaNodeId = Objects.requireNonNull(aggregateUaNodeId, "aggregateUaNodeId");
       optBits |= OPT_BIT_AGGREGATE_UA_NODE_ID;
@@ -293,7 +293,7 @@ public final class AggregateSettings extends AbstractAggregateSettings {
      * @param aggregateUaNodeId The value for aggregateUaNodeId
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder aggregateUaNodeId(Optional<? extends aw> aggregateUaNodeId) {
+    public final Builder aggregateUaNodeId(Optional<? extends UaNodeId> aggregateUaNodeId) {
       checkNotIsSet(aggregateUaNodeIdIsSet(), "aggregateUaNodeId");
       this.aggregateUaNodeId = aggregateUaNodeId.orElse(null);
       optBits |= OPT_BIT_AGGREGATE_UA_NODE_ID;

@@ -9,7 +9,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionBinder;
 import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionViewModel;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.c.g;
 import com.galbevo.ua.c.r;
 import com.galbevo.ua.client.F;
@@ -73,7 +73,7 @@ public class DataViewModel extends SubscriptionViewModel {
 	 * Must stay in step with monitoredItems: addNodes puts into both and removeNodes removes from
 	 * both. The duplicate check and the later read consumers in addNodes rely on this map.
 	 */
-	private final Map<aw, MonitoredItemViewModel> monitoredItemsByNodeId = new HashMap<>();
+	private final Map<UaNodeId, MonitoredItemViewModel> monitoredItemsByNodeId = new HashMap<>();
 
 	private final DataViewRegistry dataViewContext;
 
@@ -231,7 +231,7 @@ public class DataViewModel extends SubscriptionViewModel {
 	 * input, never null.
 	 */
 	@Override
-	protected List<AlertConfiguration> addNodes(Collection<aw> nodes) {
+	protected List<AlertConfiguration> addNodes(Collection<UaNodeId> nodes) {
 		final List<AlertConfiguration> alerts = new ArrayList<>();
 		if (nodes == null || nodes.isEmpty()) {
 			return alerts;
@@ -244,7 +244,7 @@ public class DataViewModel extends SubscriptionViewModel {
 			final List<Consumer<c>> updateOperations = new ArrayList<>();
 			final List<ReadValueId> readOperations = new ArrayList<>();
 			int skipped = 0;
-			for (final aw id : nodes) {
+			for (final UaNodeId id : nodes) {
 				if (monitoredItemsByNodeId.containsKey(id)) {
 					logger.trace("Already added NodeId: {}", id);
 					skipped++;
@@ -317,7 +317,7 @@ public class DataViewModel extends SubscriptionViewModel {
 						// A result of another type fails the cast and is only logged below,
 						// leaving the row without a data type id.
 						k dataTypeNodeId = (k) dataValue.qI().getValue();
-						aw dataTypeUaNodeId = aw.a(dataTypeNodeId, getNamespaceTable());
+						UaNodeId dataTypeUaNodeId = UaNodeId.fromLocal(dataTypeNodeId, getNamespaceTable());
 
 						try {
 							final r uaType = getClient().getAddressSpace().y(dataTypeNodeId);
@@ -403,7 +403,7 @@ public class DataViewModel extends SubscriptionViewModel {
 	 * logged.
 	 */
 	@Override
-	protected void removeNodes(Collection<aw> nodes) {
+	protected void removeNodes(Collection<UaNodeId> nodes) {
 		final List<MonitoredItemViewModel> monitoredItemsToRemove = monitoredItems.stream()
 				.filter(monitoredItem -> nodes.contains(monitoredItem.getNodeIdProperty().get()))
 				.toList();

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.uabrowser.singleclient.dataview;
 
 import com.google.inject.Inject;
 import com.galbevo.fx.library.utility.FXMLNode;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.app.uabrowser.DataValueReader;
 import com.galbevo.ua.app.uabrowser.StaticDataStorage;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
@@ -96,21 +96,21 @@ public class MonitoredItemChartController extends FXMLNode {
 	private final NodeIdVisualizer idVisualizer;
 	private JFreeChart chart;
 
-	private final Map<aw, TimeSeriesCollection> datasetsByNodeId = new HashMap<>();
+	private final Map<UaNodeId, TimeSeriesCollection> datasetsByNodeId = new HashMap<>();
 
 	private final ArrayList<MonitoredItemRow> monitoredItems = new ArrayList<>();
 
-	private final Map<aw, MonitoredItemRow> monitoredItemsByNodeId = new HashMap<>();
+	private final Map<UaNodeId, MonitoredItemRow> monitoredItemsByNodeId = new HashMap<>();
 
 	/**
 	 * Value tabs of each NodeId.
 	 */
-	private final Map<aw, Tab> tabsByNodeId = new HashMap<>();
+	private final Map<UaNodeId, Tab> tabsByNodeId = new HashMap<>();
 
 	/**
 	 * Contains changes to values in a given NodeId.
 	 */
-	private final Map<aw, ObservableList<com.galbevo.ua.stack.b.c>> valueListsByNodeId = new HashMap<>();
+	private final Map<UaNodeId, ObservableList<com.galbevo.ua.stack.b.c>> valueListsByNodeId = new HashMap<>();
 
 	private final F client;
 	/**
@@ -174,7 +174,7 @@ public class MonitoredItemChartController extends FXMLNode {
 				// Timestamps are truncated to whole seconds. Because addOrUpdate is used, several
 				// values within one second collapse to the last one.
 				final Second second = new Second(date);
-				final aw nodeId = item.getNodeId().get();
+				final UaNodeId nodeId = item.getNodeId().get();
 				final TimeSeriesDataItem dataItem = createDataItem(((com.galbevo.ua.stack.b.c) newValue).qI().getValue(),
 						second);
 				// Non-numeric values give no data item; they still go to the value table below.
@@ -218,7 +218,7 @@ public class MonitoredItemChartController extends FXMLNode {
 		plot.clearRangeAxes();
 		// remove the default range axis
 		plot.setRangeAxis(0, null);
-		for (Map.Entry<aw, TimeSeriesCollection> e : datasetsByNodeId
+		for (Map.Entry<UaNodeId, TimeSeriesCollection> e : datasetsByNodeId
 				.entrySet()) {
 			if (e.getValue().getSeriesCount() > 0) {
 				updateRangeAxis(monitoredItemsByNodeId.get(e.getKey()));
@@ -232,7 +232,7 @@ public class MonitoredItemChartController extends FXMLNode {
 	 * be determined, the axis will be ranged by JFreeChart.
 	 */
 	private void updateRangeAxis(MonitoredItemRow item) {
-		final aw nodeId = item.getNodeId().get();
+		final UaNodeId nodeId = item.getNodeId().get();
 		int idx = 0;
 		for (int i = 0; i < monitoredItems.size(); i++) {
 			if (monitoredItems.get(i).getNodeId().get().equals(nodeId)) {
@@ -295,7 +295,7 @@ public class MonitoredItemChartController extends FXMLNode {
 	 * getOrCreateSeries adds a series on the first value.
 	 */
 	private void addSeries(MonitoredItemRow item) {
-		final aw nodeId = item.getNodeId().get();
+		final UaNodeId nodeId = item.getNodeId().get();
 		final XYPlot plot = chart.getXYPlot();
 		final TimeSeries series = new TimeSeries(idVisualizer.getSeriesName(nodeId));
 
@@ -359,7 +359,7 @@ public class MonitoredItemChartController extends FXMLNode {
 		}
 	}
 
-	private void addDataItem(final TimeSeriesDataItem dataItem, final aw nodeId) {
+	private void addDataItem(final TimeSeriesDataItem dataItem, final UaNodeId nodeId) {
 		final TimeSeries timeSeries = getOrCreateSeries(nodeId);
 		timeSeries.addOrUpdate(dataItem);
 		// The window is measured back from the newest value's second, and every node's data is
@@ -368,7 +368,7 @@ public class MonitoredItemChartController extends FXMLNode {
 		removeOldData(second);
 	}
 
-	private ContextMenu createContextMenu(aw nodeId, TableView<com.galbevo.ua.stack.b.c> table) {
+	private ContextMenu createContextMenu(UaNodeId nodeId, TableView<com.galbevo.ua.stack.b.c> table) {
 		final MenuItem copy = new MenuItem("Copy");
 		final MenuItem selectAll = new MenuItem("Select All");
 		final MenuItem saveAll = new MenuItem("Save All");
@@ -397,7 +397,7 @@ public class MonitoredItemChartController extends FXMLNode {
 	 * runLater block runs.
 	 */
 	private void createValueTab(MonitoredItemRow item) {
-		final aw nodeId = item.getNodeId().get();
+		final UaNodeId nodeId = item.getNodeId().get();
 		final com.galbevo.ua.typedictionary.f enumerationSpecification = item.getEnumSpecification();
 		final Class<com.galbevo.ua.stack.b.f> enumerationSpecificationClazz = item.getEnumClass();
 		final ObservableList<com.galbevo.ua.stack.b.c> valueList = valueListsByNodeId.get(nodeId);
@@ -579,7 +579,7 @@ public class MonitoredItemChartController extends FXMLNode {
 	 * With own axes on, it also gives the node an axis, since enableOwnAxes skipped empty
 	 * datasets.
 	 */
-	private TimeSeries getOrCreateSeries(final aw nodeId) {
+	private TimeSeries getOrCreateSeries(final UaNodeId nodeId) {
 		final TimeSeriesCollection tsc = datasetsByNodeId.get(nodeId);
 		if (tsc.getSeriesCount() == 0) {
 			tsc.addSeries(new TimeSeries(idVisualizer.getSeriesName(nodeId)));
@@ -665,7 +665,7 @@ public class MonitoredItemChartController extends FXMLNode {
 			}
 		}
 
-		final aw nodeId = item.getNodeId().get();
+		final UaNodeId nodeId = item.getNodeId().get();
 		final Tab tab = tabsByNodeId.get(nodeId);
 		// If no tab was registered for the node, this removes nothing.
 		tabPane.getTabs().remove(tab);

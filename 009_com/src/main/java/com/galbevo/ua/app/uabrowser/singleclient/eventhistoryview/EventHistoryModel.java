@@ -8,11 +8,11 @@ import com.galbevo.ua.Z;
 import com.galbevo.ua.aC;
 import com.galbevo.ua.aE;
 import com.galbevo.ua.an;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.app.uabrowser.singleclient.EventRow;
 import com.galbevo.ua.app.uabrowser.singleclient.EventFields;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
-import com.galbevo.ua.app.uabrowser.singleclient.ViewCloseResult;
+import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector.EventFieldsSelectorViewModel;
 import com.galbevo.ua.client.F;
 import com.galbevo.ua.stack.b.k;
@@ -60,7 +60,7 @@ import javafx.stage.Stage;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-class EventHistoryModel extends ViewCloseResult {
+class EventHistoryModel extends ViewModel {
 	private static final Logger logger = LoggerFactory.getLogger(EventHistoryModel.class);
 
 	/**
@@ -270,14 +270,14 @@ class EventHistoryModel extends ViewCloseResult {
         return filter;
     }
 
-    private ListMultimap<aw, com.galbevo.ua.stack.b.c> readEventHistory()
+    private ListMultimap<UaNodeId, com.galbevo.ua.stack.b.c> readEventHistory()
     {
-        ImmutableListMultimap.Builder<aw, com.galbevo.ua.stack.b.c> builder =
+        ImmutableListMultimap.Builder<UaNodeId, com.galbevo.ua.stack.b.c> builder =
                 ImmutableListMultimap.builder();
 
         statusMessage.set(null);
         rows.clear();
-        for (aw id : nodesProperty()) {
+        for (UaNodeId id : nodesProperty()) {
             // Abort is checked per node. The remaining nodes are skipped one by one and each skip
             // is logged.
             if (abortRequested.get()) {
@@ -383,7 +383,7 @@ class EventHistoryModel extends ViewCloseResult {
                                     // that was actually sent, even if fields changed mid-read.
                                     uabp = an
                                         .a(
-                                           aw.a(tmp[i].getTypeDefinitionId(), getNamespaceTable()),
+                                           UaNodeId.fromLocal(tmp[i].getTypeDefinitionId(), getNamespaceTable()),
                                            aE.a(getNamespaceTable(),
                                                                             tmp[i].getBrowsePath()));
                                 }

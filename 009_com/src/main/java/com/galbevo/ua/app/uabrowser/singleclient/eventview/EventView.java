@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.EventColumn;
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.PathElement;
 import com.galbevo.ua.app.uabrowser.Dialogs;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
@@ -103,7 +103,7 @@ public class EventView extends SubscriptionViewBase {
 
     private final Stage mainWindow;
 
-    private final ListView<NodeId> monitoredObjectList = new ListView<>();
+    private final ListView<UaNodeId> monitoredObjectList = new ListView<>();
 
     private final EventFieldsSelectorDialog.EventFieldsSelectorDialogFactory fieldsSelectorFactory;
 
@@ -127,13 +127,13 @@ public class EventView extends SubscriptionViewBase {
      */
     interface EventViewFactory extends ViewTabFactory {
         @Override
-        EventView createView(Tab enclosingTab, Consumer<NodeId> navigateToNode);
+        EventView createView(Tab enclosingTab, Consumer<UaNodeId> navigateToNode);
     }
 
     @Inject
     EventView(
             @Assisted Tab enclosingTab,
-            @Assisted Consumer<NodeId> navigateToNode,
+            @Assisted Consumer<UaNodeId> navigateToNode,
             Stage mainWindow,
             EventViewModel vm,
             EventFieldsSelectorDialog.EventFieldsSelectorDialogFactory fieldsSelectorFactory,
@@ -224,7 +224,7 @@ public class EventView extends SubscriptionViewBase {
      * A node is accepted only when it can be subscribed to for events.
      */
     @Override
-    public boolean acceptNode(NodeId node) {
+    public boolean acceptNode(UaNodeId node) {
         return historyViewModel.canSubscribeToEvents(
                 node, EventNotifierType.Options.SubscribeToEvents);
     }
@@ -338,17 +338,17 @@ public class EventView extends SubscriptionViewBase {
             // The column id comes from EventViewUtils.columnId() and is kept apart from the header
             // text.
             tableColumn.setId(EventViewUtils.columnId(col));
-            // NodeId values sort by their display text. LocalizedText values sort by their text,
+            // UaNodeId values sort by their display text. LocalizedText values sort by their text,
             // with a null text treated as "". Any other pair, including two values of different
-            // types, sorts by the DataValue string. For example, a NodeId compared with a
+            // types, sorts by the DataValue string. For example, a UaNodeId compared with a
             // LocalizedText uses toString() on both.
             tableColumn.setComparator(
                     (first, second) -> {
                         if (first.getValue() instanceof StackNodeId
                                 && second.getValue() instanceof StackNodeId) {
-                            NodeId node1 = NodeId.fromNodeId((StackNodeId) first.getValue(),
+                            UaNodeId node1 = UaNodeId.fromNodeId((StackNodeId) first.getValue(),
                                     getNamespaceTable());
-                            NodeId node2 = NodeId.fromNodeId((StackNodeId) second.getValue(),
+                            UaNodeId node2 = UaNodeId.fromNodeId((StackNodeId) second.getValue(),
                                     getNamespaceTable());
                             String s1 = getIdVisualizer().getDisplayText(node1);
                             String s2 = getIdVisualizer().getDisplayText(node2);
@@ -391,16 +391,16 @@ public class EventView extends SubscriptionViewBase {
 
                                             if (item.getValue() instanceof StackNodeId) {
                                                 final StackNodeId nodeId = (StackNodeId) item.getValue();
-                                                final NodeId node = NodeId.fromNodeId(nodeId,
+                                                final UaNodeId node = UaNodeId.fromNodeId(nodeId,
                                                         getClient().getNamespaceTable());
                                                 // The tooltip is the display text followed by the
-                                                // raw NodeId in parentheses.
+                                                // raw UaNodeId in parentheses.
                                                 final String nodeIdTooltipSuffix =
                                                         " (" + nodeId.toString() + ")";
 
                                                 // Source node columns bind the cell text to the
                                                 // provider's property, so the text can change after
-                                                // the cell is drawn. Other NodeId columns take a
+                                                // the cell is drawn. Other UaNodeId columns take a
                                                 // one-time display name instead.
                                                 if (NodeNameProvider
                                                         .isSourceNodeColumn(tableColumnId)) {
@@ -699,9 +699,9 @@ public class EventView extends SubscriptionViewBase {
 
         monitoredObjectList.setCellFactory(
                 param ->
-                        new ListCell<NodeId>() {
+                        new ListCell<UaNodeId>() {
                             @Override
-                            protected void updateItem(NodeId item, boolean empty) {
+                            protected void updateItem(UaNodeId item, boolean empty) {
                                 super.updateItem(item, empty);
                                 // The cell text is bound to the provider's property for that node.
                                 // The tooltip shows the resolved id string above the plain id
@@ -785,7 +785,7 @@ public class EventView extends SubscriptionViewBase {
         MenuItem navigateToNode = new MenuItem("Navigate to Node");
         navigateToNode.setOnAction(
                 event -> {
-                    ObservableList<NodeId> items = monitoredObjectList.getItems();
+                    ObservableList<UaNodeId> items = monitoredObjectList.getItems();
                     // This acts on the first entry only. This view declares allowsMultipleNodes()
                     // false.
                     navigateTo(items.get(0));
@@ -798,7 +798,7 @@ public class EventView extends SubscriptionViewBase {
         monitoredObjectList
                 .getItems()
                 .addListener(
-                        (ListChangeListener<NodeId>)
+                        (ListChangeListener<UaNodeId>)
                                 change -> {
                                     boolean nowEmpty = change.getList().isEmpty();
                                     navigateToNode.setDisable(nowEmpty);
@@ -823,7 +823,7 @@ public class EventView extends SubscriptionViewBase {
 
         MenuItem customNodeAdd = new MenuItem("Add Custom Node...");
         // Both "Add Custom Node..." items open the same editor with the same prompt.
-        customNodeAdd.setOnAction(event -> addNodeFromEditor("Select NodeId for monitoring Events"));
+        customNodeAdd.setOnAction(event -> addNodeFromEditor("Select UaNodeId for monitoring Events"));
 
         contextMenu.getItems().addAll(navigateToNode, customNodeAdd, removeNode);
         monitoredObjectList.setContextMenu(contextMenu);
@@ -832,7 +832,7 @@ public class EventView extends SubscriptionViewBase {
         ContextMenu paneContextMenu = new ContextMenu();
         MenuItem paneCustomNodeAdd = new MenuItem("Add Custom Node...");
         paneCustomNodeAdd.setOnAction(
-                event -> addNodeFromEditor("Select NodeId for monitoring Events"));
+                event -> addNodeFromEditor("Select UaNodeId for monitoring Events"));
         paneContextMenu.getItems().add(paneCustomNodeAdd);
         monitoredObjectTitledPane.setContextMenu(paneContextMenu);
     }

@@ -12,14 +12,14 @@ import com.galbevo.ua.an;
 import com.galbevo.ua.app.uabrowser.core.conf.EventPreferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
-import com.galbevo.ua.app.uabrowser.singleclient.AlertMessage;
+import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.BaseMonitoringViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.EventFields;
 import com.galbevo.ua.app.uabrowser.singleclient.EventRow;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
 import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionListenerHelper;
 import com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector.EventFieldsSelectorViewModel;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.client.F;
 import com.galbevo.ua.client.o;
 import com.galbevo.ua.stack.b.l;
@@ -176,7 +176,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
      * The property is set before the server call and is not reverted on failure; an alert is
      * returned instead of thrown.
      */
-    public Optional<AlertMessage> setPublishingEnabled(boolean isEnabled) {
+    public Optional<AlertConfiguration> setPublishingEnabled(boolean isEnabled) {
         publishingEnabled.set(isEnabled);
         try {
             subscription.f(isEnabled);
@@ -184,7 +184,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
         } catch (Exception e) {
             logger.error("Could not toggle the publishing enabled to {} for Subscription",
                     isEnabled, e);
-            return Optional.of(new AlertMessage(
+            return Optional.of(new AlertConfiguration(
                     Alert.AlertType.ERROR,
                     "Updating Subscription failed",
                     "Updating Subscription failed",
@@ -308,7 +308,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
 
     @Override
     protected void addEventNodes() {
-        addNodeIds(ImmutableList.of(aw.a(
+        addNodeIds(ImmutableList.of(UaNodeId.fromLocal(
                 com.galbevo.ua.stack.core.o.eit, new com.galbevo.ua.stack.c.d())));
     }
 
@@ -317,10 +317,10 @@ public class EventViewModel extends BaseMonitoringViewModel {
     }
 
     @Override
-    protected List<AlertMessage> addNodes(Collection<aw> uaNodeIds) {
+    protected List<AlertConfiguration> addNodes(Collection<UaNodeId> uaNodeIds) {
         // Only the first node is monitored; get() throws NoSuchElementException on an empty
         // collection.
-        aw node = uaNodeIds.stream().findFirst().get();
+        UaNodeId node = uaNodeIds.stream().findFirst().get();
         logger.debug("Adding NodeId: {}", node);
 
         // Replaces the reference to any earlier item without removing that item from the
@@ -346,7 +346,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
                         uaBrowseNamePath = EventFields.CONDITION_ID_FIELD;
                     } else {
                         uaBrowseNamePath = an.a(
-                                aw.a(
+                                UaNodeId.fromLocal(
                                         tmp[i].getTypeDefinitionId(),
                                         getNamespaceTable()),
                                 aE.a(getNamespaceTable(),
@@ -387,7 +387,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
     }
 
     @Override
-    protected void removeNodes(Collection<aw> nodeIds) {
+    protected void removeNodes(Collection<UaNodeId> nodeIds) {
         try {
             // Removes the current item whatever nodeIds contains.
             subscription.a((P) monitoredItem);

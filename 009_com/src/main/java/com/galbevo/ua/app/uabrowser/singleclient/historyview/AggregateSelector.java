@@ -5,7 +5,7 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.icons.IconSize;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.b.r;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.o;
@@ -47,7 +47,7 @@ public class AggregateSelector extends FXMLNode {
 	 * injector supplies the other constructor arguments.
 	 */
 	public interface Factory {
-		AggregateSelector create(ListView<aw> listView);
+		AggregateSelector create(ListView<UaNodeId> listView);
 	}
 
 	/**
@@ -62,47 +62,47 @@ public class AggregateSelector extends FXMLNode {
 	 * Keys are the names shown in the standard aggregate dialog. ImmutableMap keeps insertion
 	 * order, so the dialog lists them in the order written below.
 	 */
-	private static final ImmutableMap<String, aw> STANDARD_AGGREGATES;
+	private static final ImmutableMap<String, UaNodeId> STANDARD_AGGREGATES;
 
 	static {
-		final ImmutableMap.Builder<String, aw> aggregateList = ImmutableMap.builder();
-		aggregateList.put("AnnotationCount", aw.m(o.eiH));
-		aggregateList.put("Average", aw.m(o.eiz));
-		aggregateList.put("Count", aw.m(o.eiI));
-		aggregateList.put("Delta", aw.m(o.eiM));
-		aggregateList.put("DeltaBounds", aw.m(o.ekq));
-		aggregateList.put("DurationBad", aw.m(o.eiO));
-		aggregateList.put("DurationGood", aw.m(o.eiN));
-		aggregateList.put("DurationInStateNonZero", aw.m(o.ekj));
-		aggregateList.put("DurationInStateZero", aw.m(o.eki));
-		aggregateList.put("End", aw.m(o.eiL));
-		aggregateList.put("EndBound", aw.m(o.ekp));
-		aggregateList.put("Interpolative", aw.m(o.eiy));
-		aggregateList.put("Maximum", aw.m(o.eiD));
-		aggregateList.put("Maximum2", aw.m(o.eka));
-		aggregateList.put("MaximumActualTime", aw.m(o.eiF));
-		aggregateList.put("MaximumActualTime2", aw.m(o.ekh));
-		aggregateList.put("Minimum", aw.m(o.eiC));
-		aggregateList.put("Minimum2", aw.m(o.ejZ));
-		aggregateList.put("MinimumActualTime", aw.m(o.eiE));
-		aggregateList.put("MinimumActualTime2", aw.m(o.ekg));
-		aggregateList.put("NumberOfTranstitions", aw.m(o.eiJ));
-		aggregateList.put("PercentBad", aw.m(o.eiQ));
-		aggregateList.put("PercentGood", aw.m(o.eiP));
-		aggregateList.put("Range", aw.m(o.eiG));
-		aggregateList.put("Range2", aw.m(o.ekb));
-		aggregateList.put("StandardDeviationPopulation", aw.m(o.ekl));
-		aggregateList.put("StandardDeviationSample", aw.m(o.ekk));
-		aggregateList.put("Start", aw.m(o.eiK));
-		aggregateList.put("StartBound", aw.m(o.eko));
-		aggregateList.put("TimeAverage", aw.m(o.eiA));
-		aggregateList.put("TimeAverage2", aw.m(o.ejY));
-		aggregateList.put("Total", aw.m(o.eiB));
-		aggregateList.put("Total2", aw.m(o.ekf));
-		aggregateList.put("VariancePopulation", aw.m(o.ekn));
-		aggregateList.put("VarianceSample", aw.m(o.ekm));
-		aggregateList.put("WorstQuality", aw.m(o.eiR));
-		aggregateList.put("WorstQuality2", aw.m(o.ekc));
+		final ImmutableMap.Builder<String, UaNodeId> aggregateList = ImmutableMap.builder();
+		aggregateList.put("AnnotationCount", UaNodeId.fromStandard(o.eiH));
+		aggregateList.put("Average", UaNodeId.fromStandard(o.eiz));
+		aggregateList.put("Count", UaNodeId.fromStandard(o.eiI));
+		aggregateList.put("Delta", UaNodeId.fromStandard(o.eiM));
+		aggregateList.put("DeltaBounds", UaNodeId.fromStandard(o.ekq));
+		aggregateList.put("DurationBad", UaNodeId.fromStandard(o.eiO));
+		aggregateList.put("DurationGood", UaNodeId.fromStandard(o.eiN));
+		aggregateList.put("DurationInStateNonZero", UaNodeId.fromStandard(o.ekj));
+		aggregateList.put("DurationInStateZero", UaNodeId.fromStandard(o.eki));
+		aggregateList.put("End", UaNodeId.fromStandard(o.eiL));
+		aggregateList.put("EndBound", UaNodeId.fromStandard(o.ekp));
+		aggregateList.put("Interpolative", UaNodeId.fromStandard(o.eiy));
+		aggregateList.put("Maximum", UaNodeId.fromStandard(o.eiD));
+		aggregateList.put("Maximum2", UaNodeId.fromStandard(o.eka));
+		aggregateList.put("MaximumActualTime", UaNodeId.fromStandard(o.eiF));
+		aggregateList.put("MaximumActualTime2", UaNodeId.fromStandard(o.ekh));
+		aggregateList.put("Minimum", UaNodeId.fromStandard(o.eiC));
+		aggregateList.put("Minimum2", UaNodeId.fromStandard(o.ejZ));
+		aggregateList.put("MinimumActualTime", UaNodeId.fromStandard(o.eiE));
+		aggregateList.put("MinimumActualTime2", UaNodeId.fromStandard(o.ekg));
+		aggregateList.put("NumberOfTranstitions", UaNodeId.fromStandard(o.eiJ));
+		aggregateList.put("PercentBad", UaNodeId.fromStandard(o.eiQ));
+		aggregateList.put("PercentGood", UaNodeId.fromStandard(o.eiP));
+		aggregateList.put("Range", UaNodeId.fromStandard(o.eiG));
+		aggregateList.put("Range2", UaNodeId.fromStandard(o.ekb));
+		aggregateList.put("StandardDeviationPopulation", UaNodeId.fromStandard(o.ekl));
+		aggregateList.put("StandardDeviationSample", UaNodeId.fromStandard(o.ekk));
+		aggregateList.put("Start", UaNodeId.fromStandard(o.eiK));
+		aggregateList.put("StartBound", UaNodeId.fromStandard(o.eko));
+		aggregateList.put("TimeAverage", UaNodeId.fromStandard(o.eiA));
+		aggregateList.put("TimeAverage2", UaNodeId.fromStandard(o.ejY));
+		aggregateList.put("Total", UaNodeId.fromStandard(o.eiB));
+		aggregateList.put("Total2", UaNodeId.fromStandard(o.ekf));
+		aggregateList.put("VariancePopulation", UaNodeId.fromStandard(o.ekn));
+		aggregateList.put("VarianceSample", UaNodeId.fromStandard(o.ekm));
+		aggregateList.put("WorstQuality", UaNodeId.fromStandard(o.eiR));
+		aggregateList.put("WorstQuality2", UaNodeId.fromStandard(o.ekc));
 		STANDARD_AGGREGATES = aggregateList.build();
 
 	}
@@ -125,7 +125,7 @@ public class AggregateSelector extends FXMLNode {
 	 */
 	private final ObjectProperty<AggregateConfiguration> aggregateConfiguration = new SimpleObjectProperty<>(
 			null);
-	private final ObjectProperty<aw> aggregate = new SimpleObjectProperty<>(null);
+	private final ObjectProperty<UaNodeId> aggregate = new SimpleObjectProperty<>(null);
 
 	/**
 	 * Always in milliseconds.
@@ -136,15 +136,15 @@ public class AggregateSelector extends FXMLNode {
 	 * Starts empty so that the update() call in afterLoad works before setSupportedAggregates is
 	 * called.
 	 */
-	private ImmutableMap<String, aw> supportedAggregates = ImmutableMap.of();
+	private ImmutableMap<String, UaNodeId> supportedAggregates = ImmutableMap.of();
 	private final CustomAggregateProvider customNodeSelector;
 	private final Stage mainWindow;
-	private final ListView<aw> selectedVariables;
+	private final ListView<UaNodeId> selectedVariables;
 	private final AggregateConfigurationDialog.DialogFactory aggregateConfigurationDialogFactory;
 	private final AggregateConfigurationViewModel.ViewModelFactory aggregateConfigurationViewModelFactory;
 
 	@Inject
-	private AggregateSelector(@Assisted ListView<aw> selectedVariables,
+	private AggregateSelector(@Assisted ListView<UaNodeId> selectedVariables,
 			Stage mainWindow,
 			CustomAggregateProvider customNodeSelector,
 			AggregateConfigurationDialog.DialogFactory aggregateConfigurationDialogFactory,
@@ -161,7 +161,7 @@ public class AggregateSelector extends FXMLNode {
 		return aggregateConfiguration;
 	}
 
-	public ObjectProperty<aw> aggregateProperty() {
+	public ObjectProperty<UaNodeId> aggregateProperty() {
 		return aggregate;
 	}
 
@@ -234,7 +234,7 @@ public class AggregateSelector extends FXMLNode {
 	 * Null is treated as "no supported aggregates". The list is rebuilt and the selection goes
 	 * back to RAW_VALUES.
 	 */
-	public void setSupportedAggregates(ImmutableMap<String, aw> supportedAggregates) {
+	public void setSupportedAggregates(ImmutableMap<String, UaNodeId> supportedAggregates) {
 		if (supportedAggregates == null)
 			this.supportedAggregates = ImmutableMap.of();
 		else

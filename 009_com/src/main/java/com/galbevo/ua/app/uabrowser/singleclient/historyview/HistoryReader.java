@@ -6,10 +6,10 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ListMultimap;
 import com.google.inject.Inject;
 import com.galbevo.ua.Z;
-import com.galbevo.ua.app.uabrowser.singleclient.AlertMessage;
+import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
-import com.galbevo.ua.app.uabrowser.singleclient.ViewCloseResult;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.client.F;
 import com.galbevo.ua.client.a_2;
 import com.galbevo.ua.stack.b.p;
@@ -50,7 +50,7 @@ import javafx.stage.Stage;
 
 import lombok.Getter;
 
-public class HistoryReader extends ViewCloseResult {
+public class HistoryReader extends ViewModel {
 
   static final org.slf4j.Logger logger =
       org.slf4j.LoggerFactory.getLogger(HistoryReader.class);
@@ -66,7 +66,7 @@ public class HistoryReader extends ViewCloseResult {
    * Enumeration specifications for nodes whose DataType is an enumeration
    */
   @Getter
-  final Map<aw, com.galbevo.ua.typedictionary.f> enumerationSpecifications = new HashMap<>();
+  final Map<UaNodeId, com.galbevo.ua.typedictionary.f> enumerationSpecifications = new HashMap<>();
   /**
    * Starting point of the period for reading history values
    */
@@ -86,7 +86,7 @@ public class HistoryReader extends ViewCloseResult {
   @Getter
   private final IntegerProperty intervalMillis = new SimpleIntegerProperty(1000);
   @Getter
-  private final ObjectProperty<aw> aggregateNode = new SimpleObjectProperty(null);
+  private final ObjectProperty<UaNodeId> aggregateNode = new SimpleObjectProperty(null);
   /**
    * Aggregate configuration
    */
@@ -249,12 +249,12 @@ public class HistoryReader extends ViewCloseResult {
   }
 
   private ReadResults readHistoryValues() {
-    ImmutableList.Builder<aw> nodeIds = ImmutableList.builder();
+    ImmutableList.Builder<UaNodeId> nodeIds = ImmutableList.builder();
     // The node list is copied when reading starts, so it stays fixed in the results.
     nodeIds.addAll(getNodes());
-    ImmutableMap.Builder<aw, p> statusCodes = ImmutableMap.builder();
+    ImmutableMap.Builder<UaNodeId, p> statusCodes = ImmutableMap.builder();
 
-    ImmutableListMultimap.Builder<aw, com.galbevo.ua.stack.b.c> resultsMap = ImmutableListMultimap.builder();
+    ImmutableListMultimap.Builder<UaNodeId, com.galbevo.ua.stack.b.c> resultsMap = ImmutableListMultimap.builder();
 
     // Converted through epoch milliseconds, so any sub-millisecond part of the chosen instants is
     // dropped.
@@ -276,9 +276,9 @@ public class HistoryReader extends ViewCloseResult {
       ArrayList<com.galbevo.ua.stack.core.HistoryReadValueId> readValueIds = new ArrayList<>();
       // Keyed by the converted NodeId. Nodes whose NodeIds are equal share one entry, the last one
       // put.
-      HashMap<com.galbevo.ua.stack.b.k, aw> nodeIdsToUaNodeIds = new HashMap<>();
+      HashMap<com.galbevo.ua.stack.b.k, UaNodeId> nodeIdsToUaNodeIds = new HashMap<>();
       for (int i = 0; i < nodesProperty().size(); i++) {
-        aw uaNodeId = nodesProperty().get(i);
+        UaNodeId uaNodeId = nodesProperty().get(i);
         com.galbevo.ua.stack.b.k nodeId = uaNodeId.b(getClient().getNamespaceTable());
         com.galbevo.ua.stack.core.HistoryReadValueId readValueId = new com.galbevo.ua.stack.core.HistoryReadValueId();
         readValueId.setNodeId(nodeId);
@@ -311,7 +311,7 @@ public class HistoryReader extends ViewCloseResult {
           for (int i = 0; i < readValueIdsArray.length; i++) {
             com.galbevo.ua.stack.core.HistoryReadResult result = results[i];
             com.galbevo.ua.stack.core.HistoryReadValueId readValueId = readValueIdsArray[i];
-            aw uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
+            UaNodeId uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
             p statusCode = result.getStatusCode();
             if (statusCode.dpX()) {
               HistoryData historyData = (HistoryData) result.getHistoryData();
@@ -344,7 +344,7 @@ public class HistoryReader extends ViewCloseResult {
           logger.error("Could not read history, setting the StatusCode to {} for Nodes {}", (serviceResult != null) ? serviceResult.getName() : "null", Arrays.toString(readValueIdsArray), e);
           for (int i = 0; i < readValueIdsArray.length; i++) {
             com.galbevo.ua.stack.core.HistoryReadValueId readValueId = readValueIdsArray[i];
-            aw uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
+            UaNodeId uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
             statusCodes.put(uaNodeId, serviceResult);
           }
           break;
@@ -353,7 +353,7 @@ public class HistoryReader extends ViewCloseResult {
           logger.error("Could not read history, setting the StatusCode to {} for Nodes {}", statusCode.getName(), Arrays.toString(readValueIdsArray), e);
           for (int i = 0; i < readValueIdsArray.length; i++) {
             com.galbevo.ua.stack.core.HistoryReadValueId readValueId = readValueIdsArray[i];
-            aw uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
+            UaNodeId uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
             statusCodes.put(uaNodeId, statusCode);
           }
           break;
@@ -363,14 +363,14 @@ public class HistoryReader extends ViewCloseResult {
       // status code map.
       if (!canceled) {
         // Nodes that did not get a status code yet get the default one
-        ImmutableMap<aw, p> partialStatusCodes = statusCodes.build();
-        List<aw> missingStatusCodeNodes = nodesProperty().stream().filter(u -> !partialStatusCodes.containsKey(u)).toList();
-        for (aw uaNodeId : missingStatusCodeNodes) {
+        ImmutableMap<UaNodeId, p> partialStatusCodes = statusCodes.build();
+        List<UaNodeId> missingStatusCodeNodes = nodesProperty().stream().filter(u -> !partialStatusCodes.containsKey(u)).toList();
+        for (UaNodeId uaNodeId : missingStatusCodeNodes) {
           statusCodes.put(uaNodeId, p.dCD);
         }
       }
     } else {
-      for (aw id : getNodes()) {
+      for (UaNodeId id : getNodes()) {
         // Uses continue, not break, so every remaining node is logged and skipped and none of them
         // gets a status code.
         if (cancelRequested.get()) {
@@ -536,13 +536,13 @@ public class HistoryReader extends ViewCloseResult {
   }
 
   @Override
-  protected List<AlertMessage> createAlerts(Collection<aw> nodes) {
-    List<AlertMessage> alerts = new ArrayList<>();
-    for (aw node : nodes) {
+  protected List<AlertConfiguration> createAlerts(Collection<UaNodeId> nodes) {
+    List<AlertConfiguration> alerts = new ArrayList<>();
+    for (UaNodeId node : nodes) {
       try {
         com.galbevo.ua.stack.b.c dataTypeDataValue = getClient().a(node.cY(), com.galbevo.ua.stack.core.a.dGi);
         com.galbevo.ua.stack.b.k dataTypeNodeId = (com.galbevo.ua.stack.b.k) dataTypeDataValue.qI().getValue();
-        aw dataTypeUaNodeId = aw.a(dataTypeNodeId, getClient().getNamespaceTable());
+        UaNodeId dataTypeUaNodeId = UaNodeId.fromLocal(dataTypeNodeId, getClient().getNamespaceTable());
         try {
           com.galbevo.ua.c.r uaType = getClient().getAddressSpace().y(dataTypeNodeId);
           // Abstract data types are skipped, so no enumeration specification is stored for them.
@@ -559,7 +559,7 @@ public class HistoryReader extends ViewCloseResult {
         }
       } catch (Exception e) {
         logger.error("Reading DataType failed", e);
-        AlertMessage alert = new AlertMessage(
+        AlertConfiguration alert = new AlertConfiguration(
             Alert.AlertType.ERROR,
             "Adding Node To History View Failed",
             "Reading DataType failed",
@@ -575,8 +575,8 @@ public class HistoryReader extends ViewCloseResult {
    * Keeps enumerationSpecifications limited to the nodes still in the view.
    */
   @Override
-  protected void onNodesRemoved(Collection<aw> nodes) {
-    for (aw node : nodes) {
+  protected void onNodesRemoved(Collection<UaNodeId> nodes) {
+    for (UaNodeId node : nodes) {
       enumerationSpecifications.remove(node);
     }
   }
@@ -586,28 +586,28 @@ public class HistoryReader extends ViewCloseResult {
    * order in which the chunks arrived. A node may have no status code if reading was cancelled.
    */
   public class ReadResults {
-    private final List<aw> nodes;
-    private final ListMultimap<aw, com.galbevo.ua.stack.b.c> values;
-    private final Map<aw, p> statusCodes;
+    private final List<UaNodeId> nodes;
+    private final ListMultimap<UaNodeId, com.galbevo.ua.stack.b.c> values;
+    private final Map<UaNodeId, p> statusCodes;
     private final TimestampsToReturn timestampsToReturn;
 
-    public ReadResults(ImmutableList<aw> nodes, ImmutableListMultimap<aw, com.galbevo.ua.stack.b.c> data,
-                       ImmutableMap<aw, p> statusCodes, TimestampsToReturn timestampsToReturn) {
+    public ReadResults(ImmutableList<UaNodeId> nodes, ImmutableListMultimap<UaNodeId, com.galbevo.ua.stack.b.c> data,
+                       ImmutableMap<UaNodeId, p> statusCodes, TimestampsToReturn timestampsToReturn) {
       this.nodes = nodes;
       this.values = data;
       this.statusCodes = statusCodes;
       this.timestampsToReturn = timestampsToReturn;
     }
 
-    public ListMultimap<aw, com.galbevo.ua.stack.b.c> getValues() {
+    public ListMultimap<UaNodeId, com.galbevo.ua.stack.b.c> getValues() {
       return values;
     }
 
-    public List<aw> getNodes() {
+    public List<UaNodeId> getNodes() {
       return nodes;
     }
 
-    public Map<aw, p> getStatusCodes() {
+    public Map<UaNodeId, p> getStatusCodes() {
       return statusCodes;
     }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.uabrowser.singleclient.historyview;
 import com.google.inject.Inject;
 import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorView;
 import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorViewModel;
-import com.galbevo.ua.NodeId;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.NodeId2;
 
@@ -24,15 +24,15 @@ public class NodeIdSelectorDialog implements CustomAggregateProvider {
     }
 
     @Override
-    public NodeId createCustomAggregate() {
-        NodeId aggUaNodeId = null;
+    public UaNodeId createCustomAggregate() {
+        UaNodeId aggUaNodeId = null;
         // NodeIdEditorView/Model initialization
-        NodeIdEditorViewModel nodeIdEditorVm = new NodeIdEditorViewModel(client, NodeId2.NULL, "Select NodeId");
+        NodeIdEditorViewModel nodeIdEditorVm = new NodeIdEditorViewModel(client, NodeId2.NULL, "Select UaNodeId");
         NodeIdEditorView nodeIdEditor = new NodeIdEditorView(nodeIdEditorVm, mainWindow, "Select");
 
         if (nodeIdEditor.showAndWait()) {
             // Converts the editor's NodeId2 result using this client's namespace table.
-            NodeId selected = NodeId.fromNodeId(nodeIdEditorVm.resultProperty().get(), client.getNamespaceTable());
+            UaNodeId selected = UaNodeId.fromNodeId(nodeIdEditorVm.resultProperty().get(), client.getNamespaceTable());
             if (selected != null) {
                 aggUaNodeId = selected;
             }

@@ -6,7 +6,7 @@ import com.galbevo.ua.P;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.client.A;
 import com.galbevo.ua.client.F;
 import com.galbevo.ua.client.m;
@@ -66,7 +66,7 @@ class ImageViewModel extends ViewModel {
     }
 
     @Override
-    public List<AlertConfiguration> addNodes(Collection<aw> nodes) {
+    public List<AlertConfiguration> addNodes(Collection<UaNodeId> nodes) {
         logger.info("Adding NodeIds: {}", nodes);
         // Only the first element is monitored, and which one that is depends on the collection's
         // iteration order. An empty collection changes nothing, and no alerts are ever returned.
@@ -77,7 +77,7 @@ class ImageViewModel extends ViewModel {
     }
 
     @Override
-    protected void clearImage(Collection<aw> nodes) {
+    protected void clearImage(Collection<UaNodeId> nodes) {
         // The argument is ignored; the single image is cleared on the FX thread.
         Platform.runLater(() -> imageProperty.set(null));
     }
@@ -96,7 +96,7 @@ class ImageViewModel extends ViewModel {
         }
     }
 
-    void monitorNode(aw id) {
+    void monitorNode(UaNodeId id) {
 
         // Only one node is monitored at a time, so the previous item is removed first
         m oldItem = monitoredItemRef.get();

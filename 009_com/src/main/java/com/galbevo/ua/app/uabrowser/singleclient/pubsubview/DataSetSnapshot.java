@@ -2,7 +2,7 @@ package com.galbevo.ua.app.uabrowser.singleclient.pubsubview;
 
 import com.google.common.collect.ImmutableMap;
 import com.galbevo.fx.library.components.pubsub.PubSubWriter;
-import com.galbevo.ua.app.uabrowser.core.ImmutablesStyle;
+import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 import com.galbevo.ua.pubsub.DataSetMetaData;
 import com.galbevo.ua.pubsub.DataSetFieldValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -16,7 +16,7 @@ import org.immutables.value.Value;
  * timestamp.
  */
 @Value.Immutable
-@ImmutablesStyle
+@ImmutableStyle
 public abstract class DataSetSnapshot {
     public abstract ImmutableMap<String, DataSetFieldValue> getDataSetFields();
 

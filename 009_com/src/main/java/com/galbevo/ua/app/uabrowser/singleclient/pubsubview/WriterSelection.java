@@ -4,14 +4,14 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.galbevo.fx.library.components.pubsub.PubSubWriter;
 import com.galbevo.fx.library.components.pubsub.PubSubWriterType;
-import com.galbevo.ua.app.uabrowser.core.ImmutablesStyle;
+import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 
 import java.util.Map;
 
 import org.immutables.value.Value;
 
 @Value.Immutable
-@ImmutablesStyle
+@ImmutableStyle
 public abstract class WriterSelection {
     public abstract ImmutableSet<PubSubWriter> getSelectedWriters();
 

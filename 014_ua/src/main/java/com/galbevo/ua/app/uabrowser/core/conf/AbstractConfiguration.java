@@ -19,7 +19,9 @@ abstract class AbstractConfiguration {
         return getCertificateParentPath().resolve("PKI").resolve("CA");
     }
 
+    public abstract ImmutableList<Directory> getDirectories();
+
     public abstract ImmutableList<AddressHistory> getHistory();
 
-    public abstract ImmutablePreferences getPreferences();
+    public abstract Preferences getPreferences();
 }

@@ -1,0 +1,102 @@
+package com.galbevo.ua.app.uabrowser.singleclient;
+
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.client.UaClient;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javafx.beans.property.ReadOnlyListProperty;
+import javafx.beans.property.ReadOnlyListWrapper;
+import javafx.collections.FXCollections;
+import javafx.stage.Stage;
+
+/**
+ * The model behind a view of a client tab: it holds the view's nodes and the client they are read
+ * from. Subclasses add the nodes to their subscriptions or readings and report problems as alerts.
+ */
+public abstract class ViewModel {
+
+	/**
+	 * Whether a view may close, and whether the user was asked.
+	 */
+	public record SingleClientCloseResult(boolean canClose, boolean wasPrompted) {
+	}
+
+	private final UaClient client;
+
+	private final NodeNameProvider idVisualizer;
+
+	protected final Stage mainWindow;
+
+	private final ReadOnlyListWrapper<UaNodeId> nodes = new ReadOnlyListWrapper<>(FXCollections.observableArrayList());
+
+	protected ViewModel(UaClient client, NodeNameProvider idVisualizer, Stage mainWindow) {
+		this.client = client;
+		this.idVisualizer = idVisualizer;
+		this.mainWindow = mainWindow;
+	}
+
+	public UaClient getClient() {
+		return client;
+	}
+
+	public NodeNameProvider getIdVisualizer() {
+		return idVisualizer;
+	}
+
+	public Stage getMainWindow() {
+		return mainWindow;
+	}
+
+	public List<UaNodeId> getNodes() {
+		return new ArrayList<>(nodes);
+	}
+
+	public ReadOnlyListProperty<UaNodeId> nodesProperty() {
+		return nodes.getReadOnlyProperty();
+	}
+
+	/**
+	 * Adds the nodes not yet in the view.
+	 *
+	 * @return the alerts to show about the added nodes
+	 */
+	protected List<AlertConfiguration> addNodes(Collection<UaNodeId> newNodes) {
+		List<UaNodeId> added = new ArrayList<>();
+		for (UaNodeId node : newNodes) {
+			if (!nodes.contains(node) && !added.contains(node)) {
+				added.add(node);
+			}
+		}
+		nodes.addAll(added);
+		return createAlerts(added);
+	}
+
+	protected List<AlertConfiguration> createAlerts(Collection<UaNodeId> addedNodes) {
+		return List.of();
+	}
+
+	protected void removeNodes(Collection<UaNodeId> removed) {
+		nodes.removeAll(removed);
+		onNodesRemoved(removed);
+	}
+
+	protected void onNodesRemoved(Collection<UaNodeId> removed) {
+	}
+
+	public void clear() {
+		removeNodes(new ArrayList<>(nodes));
+	}
+
+	public SingleClientCloseResult confirmViewClosing(ViewClosingContext context) {
+		return new SingleClientCloseResult(true, false);
+	}
+
+	public void onViewClosed() {
+	}
+
+	public void dispose() {
+	}
+}

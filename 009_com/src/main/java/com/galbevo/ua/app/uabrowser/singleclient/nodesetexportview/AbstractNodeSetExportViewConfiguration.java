@@ -1,0 +1,34 @@
+package com.galbevo.ua.app.uabrowser.singleclient.nodesetexportview;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.google.common.base.MoreObjects;
+import com.google.common.collect.ImmutableList;
+import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
+import com.galbevo.ua.UaNodeId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import org.immutables.value.Generated;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import org.immutables.value.Value;
+import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
+
+/**
+ * The value type that {@link NodeSetExportViewConfiguration} implements.
+ */
+@Value.Immutable
+@ImmutableStyle
+@JsonSerialize(as = NodeSetExportViewConfiguration.class)
+@JsonDeserialize(as = NodeSetExportViewConfiguration.class)
+public abstract class AbstractNodeSetExportViewConfiguration {
+
+    public abstract String getName();
+
+    public abstract ImmutableList<UaNodeId> getNodes();
+
+    public abstract ViewType getViewType();
+}
