@@ -2,8 +2,8 @@ package com.galbevo.fx.library.utility;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.primitives.Booleans;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.aI;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.NodeClass;
 import java.util.ArrayList;
@@ -21,21 +21,21 @@ import com.galbevo.fx.library.ImmutableStylePublic;
 @ImmutableStylePublic
 public abstract class AbstractPlainRef {
 
-    public abstract aI getBrowseName();
+    public abstract UaQualifiedName getBrowseName();
 
     public abstract LocalizedText getDisplayName();
 
     public abstract NodeClass getNodeClass();
 
-    public abstract aC getReferenceTypeId();
+    public abstract UaNodeId getReferenceTypeId();
 
     public abstract Optional<LocalizedText> getReferenceTypeName();
 
-    public abstract aC getTargetId();
+    public abstract UaNodeId getTargetId();
 
     public abstract Optional<LocalizedText> getTypeDefinitionDisplayName();
 
-    public abstract Optional<aC> getTypeDefinitionId();
+    public abstract Optional<UaNodeId> getTypeDefinitionId();
 
     public abstract boolean isForward();
 }

@@ -4,8 +4,8 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableTable;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.af;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
@@ -15,19 +15,19 @@ public interface AttributeProvider {
 	 * A single read is routed through the batch method. It yields null when the result has no cell
 	 * for this attribute.
 	 */
-	default DataValue readAttribute(final aC nodeId, final UnsignedInteger attributeId)
-			throws af {
+	default DataValue readAttribute(final UaNodeId nodeId, final UnsignedInteger attributeId)
+			throws ServiceException {
 		return readAttributes(nodeId, ImmutableSet.of(attributeId)).get(attributeId);
 	}
 
-	ImmutableTable<aC, UnsignedInteger, DataValue> readAttributes(ImmutableList<aC> nodeIds,
-			ImmutableSet<UnsignedInteger> attributes) throws af;
+	ImmutableTable<UaNodeId, UnsignedInteger, DataValue> readAttributes(ImmutableList<UaNodeId> nodeIds,
+			ImmutableSet<UnsignedInteger> attributes) throws ServiceException;
 
 	/**
 	 * Returns an empty map when the table has no row for nodeId.
 	 */
-	default ImmutableMap<UnsignedInteger, DataValue> readAttributes(final aC nodeId,
-			final ImmutableSet<UnsignedInteger> attributes) throws af {
+	default ImmutableMap<UnsignedInteger, DataValue> readAttributes(final UaNodeId nodeId,
+			final ImmutableSet<UnsignedInteger> attributes) throws ServiceException {
 		return readAttributes(ImmutableList.of(nodeId), attributes).row(nodeId);
 	}
 }

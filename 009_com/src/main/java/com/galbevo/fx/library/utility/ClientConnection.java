@@ -4,18 +4,18 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableTable;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.aI;
-import com.galbevo.ua.af;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.p;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.q;
-import com.galbevo.ua.nodes.r;
+import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.a_2;
-import com.galbevo.ua.stack.b.d;
-import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.common.NamespaceTable;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -41,84 +41,84 @@ public class ClientConnection implements Connection {
 	}
 
 	@Override
-	public NodeId expandedNodeIdToNodeId(final ExpandedNodeId expandedNodeId) throws ah {
+	public NodeId expandedNodeIdToNodeId(final ExpandedNodeId expandedNodeId) throws StatusCodeException {
 		try {
 			return this.client.getNamespaceTable().k(expandedNodeId);
-		} catch (final h e) {
-			throw new ah(e);
+		} catch (final NodeIdConversionException e) {
+			throw new StatusCodeException(e);
 		}
 	}
 
 	@Override
-	public p[] getForwardReferences(final NodeId nodeId, final NodeId referenceTypeId)
-			throws ah {
+	public UaReference[] getForwardReferences(final NodeId nodeId, final NodeId referenceTypeId)
+			throws StatusCodeException {
 		try {
 			return this.client.getAddressSpace().d(nodeId).i(referenceTypeId);
-		} catch (final af e) {
-			throw new ah(e.getServiceResult());
+		} catch (final ServiceException e) {
+			throw new StatusCodeException(e.getServiceResult());
 		} catch (final a_2 e) {
-			throw new ah(e.getMessage());
+			throw new StatusCodeException(e.getMessage());
 		}
 	}
 
 	@Override
-	public ImmutableList<UaRef> getForwardReferences(final aC nodeId, final aC referenceTypeId)
-			throws af {
+	public ImmutableList<UaRef> getForwardReferences(final UaNodeId nodeId, final UaNodeId referenceTypeId)
+			throws ServiceException {
 		return browse(nodeId, referenceTypeId, BrowseDirection.Forward);
 	}
 
 	@Override
-	public p[] getInverseReferences(final NodeId nodeId, final NodeId referenceTypeId)
-			throws ah {
+	public UaReference[] getInverseReferences(final NodeId nodeId, final NodeId referenceTypeId)
+			throws StatusCodeException {
 		try {
 			return this.client.getAddressSpace().d(nodeId).j(referenceTypeId);
-		} catch (final af e) {
-			throw new ah(e.getServiceResult());
+		} catch (final ServiceException e) {
+			throw new StatusCodeException(e.getServiceResult());
 		} catch (final a_2 e) {
-			throw new ah(e.getMessage());
+			throw new StatusCodeException(e.getMessage());
 		}
 	}
 
 	@Override
-	public ImmutableList<UaRef> getInverseReferences(final aC nodeId, final aC referenceTypeId)
-			throws af {
+	public ImmutableList<UaRef> getInverseReferences(final UaNodeId nodeId, final UaNodeId referenceTypeId)
+			throws ServiceException {
 		return browse(nodeId, referenceTypeId, BrowseDirection.Inverse);
 	}
 
 	@Override
-	public d getNamespaceTable() {
+	public NamespaceTable getNamespaceTable() {
 		return this.client.getNamespaceTable();
 	}
 
 	@Override
-	public p[] getReferences(final NodeId nodeId, final NodeId referenceTypeId) throws ah {
+	public UaReference[] getReferences(final NodeId nodeId, final NodeId referenceTypeId) throws StatusCodeException {
 		try {
-			final List<p> list = new ArrayList<>();
+			final List<UaReference> list = new ArrayList<>();
 
-			final j node = this.client.getAddressSpace().d(nodeId);
+			final UaNode node = this.client.getAddressSpace().d(nodeId);
 
 			// The results of both d calls are concatenated in order, true first and then false.
-			final p[] r1 = node.d(referenceTypeId, true);
-			for (final p reference : r1) {
+			final UaReference[] r1 = node.d(referenceTypeId, true);
+			for (final UaReference reference : r1) {
 				list.add(reference);
 			}
 
-			final p[] r2 = node.d(referenceTypeId, false);
-			for (final p reference : r2) {
+			final UaReference[] r2 = node.d(referenceTypeId, false);
+			for (final UaReference reference : r2) {
 				list.add(reference);
 			}
 
-			return list.toArray(new p[0]);
-		} catch (final af e) {
-			throw new ah(e.getServiceResult());
+			return list.toArray(new UaReference[0]);
+		} catch (final ServiceException e) {
+			throw new StatusCodeException(e.getServiceResult());
 		} catch (final a_2 e) {
-			throw new ah(e.getMessage());
+			throw new StatusCodeException(e.getMessage());
 		}
 	}
 
 	@Override
-	public ImmutableList<UaRef> getReferences(final aC nodeId, final aC referenceTypeId)
-			throws af {
+	public ImmutableList<UaRef> getReferences(final UaNodeId nodeId, final UaNodeId referenceTypeId)
+			throws ServiceException {
 		return browse(nodeId, referenceTypeId, BrowseDirection.Both);
 	}
 
@@ -128,22 +128,22 @@ public class ClientConnection implements Connection {
 	}
 
 	@Override
-	public r getUaType(final NodeId nodeId) throws ah {
+	public UaType getUaType(final NodeId nodeId) throws StatusCodeException {
 		try {
 			return this.client.getAddressSpace().bG(nodeId);
-		} catch (final af e) {
-			throw new ah(e.getServiceResult());
+		} catch (final ServiceException e) {
+			throw new StatusCodeException(e.getServiceResult());
 		} catch (final a_2 e) {
-			throw new ah(e.getMessage());
+			throw new StatusCodeException(e.getMessage());
 		}
 	}
 
 	@Override
-	public DataValue readAttribute(final NodeId nodeId, final UnsignedInteger attributeId) throws ah {
+	public DataValue readAttribute(final NodeId nodeId, final UnsignedInteger attributeId) throws StatusCodeException {
 		try {
 			return this.client.readAttribute(nodeId, attributeId);
-		} catch (final af e) {
-			throw new ah(e.getServiceResult());
+		} catch (final ServiceException e) {
+			throw new StatusCodeException(e.getServiceResult());
 		}
 	}
 
@@ -152,30 +152,30 @@ public class ClientConnection implements Connection {
 	 * status code.
 	 */
 	@Override
-	public DataValue readAttribute(final aC nodeId, final UnsignedInteger attributeId) throws af {
+	public DataValue readAttribute(final UaNodeId nodeId, final UnsignedInteger attributeId) throws ServiceException {
 		try {
-			return readAttribute(nodeId.b(getNamespaceTable()), attributeId);
-		} catch (final ah e) {
-			throw new af(e.getStatusCode());
+			return readAttribute(nodeId.asNodeId(getNamespaceTable()), attributeId);
+		} catch (final StatusCodeException e) {
+			throw new ServiceException(e.getStatusCode());
 		}
 	}
 
 	@Override
-	public ImmutableTable<aC, UnsignedInteger, DataValue> readAttributes(final ImmutableList<aC> nodeIds,
-			final ImmutableSet<UnsignedInteger> attributes) throws af {
+	public ImmutableTable<UaNodeId, UnsignedInteger, DataValue> readAttributes(final ImmutableList<UaNodeId> nodeIds,
+			final ImmutableSet<UnsignedInteger> attributes) throws ServiceException {
 		// node, attribute and ops grow in step, so index i of the results matches node.get(i) and
 		// attribute.get(i). With 2 nodes and 3 attributes that is 6 reads: the first node with
 		// each attribute, then the second.
-		final List<aC> node = new ArrayList<>();
+		final List<UaNodeId> node = new ArrayList<>();
 		final List<UnsignedInteger> attribute = new ArrayList<>();
 
 		final List<ReadValueId> ops = new ArrayList<>();
-		for (final aC nodeId : nodeIds) {
+		for (final UaNodeId nodeId : nodeIds) {
 			for (final UnsignedInteger attributeId : attributes) {
 				node.add(nodeId);
 				attribute.add(attributeId);
 
-				ops.add(new ReadValueId(nodeId.b(getNamespaceTable()), attributeId, null, null));
+				ops.add(new ReadValueId(nodeId.asNodeId(getNamespaceTable()), attributeId, null, null));
 			}
 		}
 		// All reads go to the client in one call.
@@ -186,7 +186,7 @@ public class ClientConnection implements Connection {
 
 		// A node ID listed twice makes two cells with the same row and column key, and
 		// ImmutableTable's build then throws IllegalArgumentException.
-		final ImmutableTable.Builder<aC, UnsignedInteger, DataValue> table = ImmutableTable.builder();
+		final ImmutableTable.Builder<UaNodeId, UnsignedInteger, DataValue> table = ImmutableTable.builder();
 		for (int i = 0; i < results.length; i++) {
 			table.put(node.get(i), attribute.get(i), results[i]);
 		}
@@ -196,20 +196,20 @@ public class ClientConnection implements Connection {
 
 	@Override
 	public void writeAttribute(final NodeId nodeId, final UnsignedInteger attributeId, final DataValue dataValue)
-			throws ah {
+			throws StatusCodeException {
 		try {
 			this.client.a(nodeId, attributeId, dataValue);
-		} catch (final af e) {
-			throw new ah(e.getServiceResult());
+		} catch (final ServiceException e) {
+			throw new StatusCodeException(e.getServiceResult());
 		}
 	}
 
-	private ImmutableList<UaRef> browse(final aC nodeId, final aC referenceTypeId,
-			final BrowseDirection direction) throws af {
+	private ImmutableList<UaRef> browse(final UaNodeId nodeId, final UaNodeId referenceTypeId,
+			final BrowseDirection direction) throws ServiceException {
 		try {
 			final ImmutableList.Builder<UaRef> r = ImmutableList.builder();
-			final List<ReferenceDescription> rds = this.client.getAddressSpace().a(nodeId.b(this.client.getNamespaceTable()), direction,
-					referenceTypeId.b(this.client.getNamespaceTable()));
+			final List<ReferenceDescription> rds = this.client.getAddressSpace().a(nodeId.asNodeId(this.client.getNamespaceTable()), direction,
+					referenceTypeId.asNodeId(this.client.getNamespaceTable()));
 			for (final ReferenceDescription rd : rds) {
 				// Targets failing dEK are logged and skipped, so the returned list can be shorter
 				// than the browse result.
@@ -220,18 +220,18 @@ public class ClientConnection implements Connection {
 				r.add(convert(rd));
 			}
 			return r.build();
-		} catch (final ah e) {
-			throw new af(e.getStatusCode());
+		} catch (final StatusCodeException e) {
+			throw new ServiceException(e.getStatusCode());
 		}
 	}
 
 	private UaRef convert(final ReferenceDescription rd) {
 		final PlainRef.Builder b = PlainRef.builder();
 		final QualifiedName browseName = rd.getBrowseName();
-		final aI effectiveBrowseName;
+		final UaQualifiedName effectiveBrowseName;
 		// A missing browse name is replaced rather than left null.
 		if (browseName != null) {
-			effectiveBrowseName = aI.a(browseName, client.getNamespaceTable());
+			effectiveBrowseName = UaQualifiedName.fromQualifiedName(browseName, client.getNamespaceTable());
 		} else {
 			effectiveBrowseName = aI.J("");
 		}
@@ -239,9 +239,9 @@ public class ClientConnection implements Connection {
 		b.setDisplayName(rd.getDisplayName());
 		b.setIsForward(rd.getIsForward());
 		b.setNodeClass(rd.getNodeClass());
-		b.setReferenceTypeId(aC.a(rd.getReferenceTypeId(), getNamespaceTable()));
-		b.setTargetId(aC.a(rd.getNodeId(), getNamespaceTable()));
-		b.setTypeDefinitionId(aC.a(rd.getTypeDefinition(), getNamespaceTable()));
+		b.setReferenceTypeId(UaNodeId.fromLocal(rd.getReferenceTypeId(), getNamespaceTable()));
+		b.setTargetId(UaNodeId.fromLocal(rd.getNodeId(), getNamespaceTable()));
+		b.setTypeDefinitionId(UaNodeId.fromLocal(rd.getTypeDefinition(), getNamespaceTable()));
 
 		// The type definition display name is looked up only for a present type definition that
 		// fails dEL. A lookup failure is logged and leaves the field unset.

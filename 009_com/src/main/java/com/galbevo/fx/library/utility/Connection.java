@@ -1,9 +1,9 @@
 package com.galbevo.fx.library.utility;
 
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.ah;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.r;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.nodes.UaReference;
+import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -15,19 +15,19 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
  */
 public interface Connection extends AttributeProvider, NamespaceTableProvider, ReferenceProvider {
 
-	NodeId expandedNodeIdToNodeId(ExpandedNodeId expandedNodeId) throws ah;
+	NodeId expandedNodeIdToNodeId(ExpandedNodeId expandedNodeId) throws StatusCodeException;
 
-	p[] getForwardReferences(NodeId nodeId, NodeId referenceTypeId) throws ah;
+	UaReference[] getForwardReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException;
 
-	p[] getInverseReferences(NodeId nodeId, NodeId referenceTypeId) throws ah;
+	UaReference[] getInverseReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException;
 
-	p[] getReferences(NodeId nodeId, NodeId referenceTypeId) throws ah;
+	UaReference[] getReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException;
 
 	UaApplication getUaApplication();
 
-	r getUaType(final NodeId nodeId) throws ah;
+	r getUaType(final NodeId nodeId) throws StatusCodeException;
 
-	DataValue readAttribute(NodeId nodeId, UnsignedInteger attributeId) throws ah;
+	DataValue readAttribute(NodeId nodeId, UnsignedInteger attributeId) throws StatusCodeException;
 
-	void writeAttribute(NodeId nodeId, UnsignedInteger attributeId, DataValue dataValue) throws ah;
+	void writeAttribute(NodeId nodeId, UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException;
 }

@@ -1,7 +1,7 @@
 package com.galbevo.fx.library.utility;
 
 import com.galbevo.ua.aw;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.b.g;
 import com.galbevo.ua.stack.b.k;

@@ -2,8 +2,8 @@ package com.galbevo.fx.library.utility;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.primitives.Booleans;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.aI;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -22,26 +22,26 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "AbstractPlainRef", generator = "Immutables")
 public final class PlainRef extends AbstractPlainRef {
-  private final aI browseName;
+  private final UaQualifiedName browseName;
   private final LocalizedText displayName;
   private final NodeClass nodeClass;
-  private final aC referenceTypeId;
+  private final UaNodeId referenceTypeId;
   private final LocalizedText referenceTypeName;
-  private final aC targetId;
+  private final UaNodeId targetId;
   private final LocalizedText typeDefinitionDisplayName;
-  private final aC typeDefinitionId;
+  private final UaNodeId typeDefinitionId;
   private final boolean isForward;
   private final transient int hashCode;
 
   private PlainRef(
-      aI browseName,
+      UaQualifiedName browseName,
       LocalizedText displayName,
       NodeClass nodeClass,
-      aC referenceTypeId,
+      UaNodeId referenceTypeId,
       LocalizedText referenceTypeName,
-      aC targetId,
+      UaNodeId targetId,
       LocalizedText typeDefinitionDisplayName,
-      aC typeDefinitionId,
+      UaNodeId typeDefinitionId,
       boolean isForward) {
     this.browseName = browseName;
     this.displayName = displayName;
@@ -59,7 +59,7 @@ public final class PlainRef extends AbstractPlainRef {
    * The browse name of the reference.
    */
   @Override
-  public aI getBrowseName() {
+  public UaQualifiedName getBrowseName() {
     return browseName;
   }
 
@@ -83,7 +83,7 @@ public final class PlainRef extends AbstractPlainRef {
    * ID of the reference type.
    */
   @Override
-  public aC getReferenceTypeId() {
+  public UaNodeId getReferenceTypeId() {
     return referenceTypeId;
   }
 
@@ -99,7 +99,7 @@ public final class PlainRef extends AbstractPlainRef {
    * ID of the reference target.
    */
   @Override
-  public aC getTargetId() {
+  public UaNodeId getTargetId() {
     return targetId;
   }
 
@@ -115,7 +115,7 @@ public final class PlainRef extends AbstractPlainRef {
    * ID of the type definition.
    */
   @Override
-  public Optional<aC> getTypeDefinitionId() {
+  public Optional<UaNodeId> getTypeDefinitionId() {
     return Optional.ofNullable(typeDefinitionId);
   }
 
@@ -134,9 +134,9 @@ public final class PlainRef extends AbstractPlainRef {
    * @param value A new value for browseName
    * @return A modified copy of the {@code this} object
    */
-  public final PlainRef withBrowseName(aI value) {
+  public final PlainRef withBrowseName(UaQualifiedName value) {
     if (this.browseName == value) return this;
-    aI newValue = Objects.requireNonNull(value, "browseName");
+    UaQualifiedName newValue = Objects.requireNonNull(value, "browseName");
     return new PlainRef(
         newValue,
         this.displayName,
@@ -197,9 +197,9 @@ public final class PlainRef extends AbstractPlainRef {
    * @param value A new value for referenceTypeId
    * @return A modified copy of the {@code this} object
    */
-  public final PlainRef withReferenceTypeId(aC value) {
+  public final PlainRef withReferenceTypeId(UaNodeId value) {
     if (this.referenceTypeId == value) return this;
-    aC newValue = Objects.requireNonNull(value, "referenceTypeId");
+    UaNodeId newValue = Objects.requireNonNull(value, "referenceTypeId");
     return new PlainRef(
         this.browseName,
         this.displayName,
@@ -260,9 +260,9 @@ public final class PlainRef extends AbstractPlainRef {
    * @param value A new value for targetId
    * @return A modified copy of the {@code this} object
    */
-  public final PlainRef withTargetId(aC value) {
+  public final PlainRef withTargetId(UaNodeId value) {
     if (this.targetId == value) return this;
-    aC newValue = Objects.requireNonNull(value, "targetId");
+    UaNodeId newValue = Objects.requireNonNull(value, "targetId");
     return new PlainRef(
         this.browseName,
         this.displayName,
@@ -323,8 +323,8 @@ public final class PlainRef extends AbstractPlainRef {
    * @param value A new value for typeDefinitionId
    * @return A modified copy of the {@code this} object
    */
-  public final PlainRef withTypeDefinitionId(aC value) {
-    aC newValue = Objects.requireNonNull(value, "typeDefinitionId");
+  public final PlainRef withTypeDefinitionId(UaNodeId value) {
+    UaNodeId newValue = Objects.requireNonNull(value, "typeDefinitionId");
     if (this.typeDefinitionId == newValue) return this;
     return new PlainRef(
         this.browseName,
@@ -344,8 +344,8 @@ public final class PlainRef extends AbstractPlainRef {
    * @param optional A value for typeDefinitionId
    * @return A modified copy of {@code this} object
    */
-  public final PlainRef withTypeDefinitionId(Optional<? extends aC> optional) {
-    aC value = optional.orElse(null);
+  public final PlainRef withTypeDefinitionId(Optional<? extends UaNodeId> optional) {
+    UaNodeId value = optional.orElse(null);
     if (this.typeDefinitionId == value) return this;
     return new PlainRef(
         this.browseName,
@@ -470,14 +470,14 @@ public final class PlainRef extends AbstractPlainRef {
    * Creates a builder for {@link PlainRef PlainRef}.
    * <pre>
    * PlainRef.builder()
-   *    .setBrowseName(com.galbevo.ua.aI) // required {@link AbstractPlainRef#getBrowseName() browseName}
+   *    .setBrowseName(com.galbevo.ua.UaQualifiedName) // required {@link AbstractPlainRef#getBrowseName() browseName}
    *    .setDisplayName(com.galbevo.ua.stack.builtintypes.LocalizedText) // required {@link AbstractPlainRef#getDisplayName() displayName}
    *    .setNodeClass(com.galbevo.ua.stack.core.NodeClass) // required {@link AbstractPlainRef#getNodeClass() nodeClass}
-   *    .setReferenceTypeId(com.galbevo.ua.aC) // required {@link AbstractPlainRef#getReferenceTypeId() referenceTypeId}
+   *    .setReferenceTypeId(com.galbevo.ua.UaNodeId) // required {@link AbstractPlainRef#getReferenceTypeId() referenceTypeId}
    *    .setReferenceTypeName(com.galbevo.ua.stack.builtintypes.LocalizedText) // optional {@link AbstractPlainRef#getReferenceTypeName() referenceTypeName}
-   *    .setTargetId(com.galbevo.ua.aC) // required {@link AbstractPlainRef#getTargetId() targetId}
+   *    .setTargetId(com.galbevo.ua.UaNodeId) // required {@link AbstractPlainRef#getTargetId() targetId}
    *    .setTypeDefinitionDisplayName(com.galbevo.ua.stack.builtintypes.LocalizedText) // optional {@link AbstractPlainRef#getTypeDefinitionDisplayName() typeDefinitionDisplayName}
-   *    .setTypeDefinitionId(com.galbevo.ua.aC) // optional {@link AbstractPlainRef#getTypeDefinitionId() typeDefinitionId}
+   *    .setTypeDefinitionId(com.galbevo.ua.UaNodeId) // optional {@link AbstractPlainRef#getTypeDefinitionId() typeDefinitionId}
    *    .setIsForward(boolean) // required {@link AbstractPlainRef#isForward() isForward}
    *    .build();
    * </pre>
@@ -507,14 +507,14 @@ public final class PlainRef extends AbstractPlainRef {
     private long initBits = 0x3fL;
     private long optBits;
 
-    private aI browseName;
+    private UaQualifiedName browseName;
     private LocalizedText displayName;
     private NodeClass nodeClass;
-    private aC referenceTypeId;
+    private UaNodeId referenceTypeId;
     private LocalizedText referenceTypeName;
-    private aC targetId;
+    private UaNodeId targetId;
     private LocalizedText typeDefinitionDisplayName;
-    private aC typeDefinitionId;
+    private UaNodeId typeDefinitionId;
     private boolean isForward;
 
     private Builder() {
@@ -525,7 +525,7 @@ public final class PlainRef extends AbstractPlainRef {
      * @param browseName The value for browseName 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final PlainRef.Builder setBrowseName(aI browseName) {
+    public final PlainRef.Builder setBrowseName(UaQualifiedName browseName) {
       checkNotIsSet(browseNameIsSet(), "browseName");
       this.browseName = Objects.requireNonNull(browseName, "browseName");
       initBits &= ~INIT_BIT_BROWSE_NAME;
@@ -561,7 +561,7 @@ public final class PlainRef extends AbstractPlainRef {
      * @param referenceTypeId The value for referenceTypeId 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final PlainRef.Builder setReferenceTypeId(aC referenceTypeId) {
+    public final PlainRef.Builder setReferenceTypeId(UaNodeId referenceTypeId) {
       checkNotIsSet(referenceTypeIdIsSet(), "referenceTypeId");
       this.referenceTypeId = Objects.requireNonNull(referenceTypeId, "referenceTypeId");
       initBits &= ~INIT_BIT_REFERENCE_TYPE_ID;
@@ -597,7 +597,7 @@ public final class PlainRef extends AbstractPlainRef {
      * @param targetId The value for targetId 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final PlainRef.Builder setTargetId(aC targetId) {
+    public final PlainRef.Builder setTargetId(UaNodeId targetId) {
       checkNotIsSet(targetIdIsSet(), "targetId");
       this.targetId = Objects.requireNonNull(targetId, "targetId");
       initBits &= ~INIT_BIT_TARGET_ID;
@@ -633,7 +633,7 @@ public final class PlainRef extends AbstractPlainRef {
      * @param typeDefinitionId The value for typeDefinitionId
      * @return {@code this} builder for use in a chained invocation
      */
-    public final PlainRef.Builder setTypeDefinitionId(aC typeDefinitionId) {
+    public final PlainRef.Builder setTypeDefinitionId(UaNodeId typeDefinitionId) {
       checkNotIsSet(typeDefinitionIdIsSet(), "typeDefinitionId");
       this.typeDefinitionId = Objects.requireNonNull(typeDefinitionId, "typeDefinitionId");
       optBits |= OPT_BIT_TYPE_DEFINITION_ID;
@@ -645,7 +645,7 @@ public final class PlainRef extends AbstractPlainRef {
      * @param typeDefinitionId The value for typeDefinitionId
      * @return {@code this} builder for use in a chained invocation
      */
-    public final PlainRef.Builder setTypeDefinitionId(Optional<? extends aC> typeDefinitionId) {
+    public final PlainRef.Builder setTypeDefinitionId(Optional<? extends UaNodeId> typeDefinitionId) {
       checkNotIsSet(typeDefinitionIdIsSet(), "typeDefinitionId");
       this.typeDefinitionId = typeDefinitionId.orElse(null);
       optBits |= OPT_BIT_TYPE_DEFINITION_ID;

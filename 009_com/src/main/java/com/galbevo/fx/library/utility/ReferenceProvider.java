@@ -1,8 +1,8 @@
 package com.galbevo.fx.library.utility;
 
 import com.google.common.collect.ImmutableList;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.af;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.ServiceException;
 
 /**
  * Provides the API to fetch Node References as immutable lists.
@@ -11,13 +11,13 @@ public interface ReferenceProvider {
 
     /* Methods to fetch forward & inverse references */
 
-    ImmutableList<UaRef> getForwardReferences(aC nodeId, aC referenceType) throws af;
+    ImmutableList<UaRef> getForwardReferences(UaNodeId nodeId, UaNodeId referenceType) throws ServiceException;
 
     /**
      * Callers get an ImmutableList, so the returned references can't be changed in place.
      */
-    ImmutableList<UaRef> getInverseReferences(aC nodeId, aC referenceType) throws af;
+    ImmutableList<UaRef> getInverseReferences(UaNodeId nodeId, UaNodeId referenceType) throws ServiceException;
 
-    ImmutableList<UaRef> getReferences(aC nodeId, aC referenceType) throws af;
+    ImmutableList<UaRef> getReferences(UaNodeId nodeId, UaNodeId referenceType) throws ServiceException;
 
 }

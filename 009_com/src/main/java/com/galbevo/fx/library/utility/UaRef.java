@@ -1,7 +1,7 @@
 package com.galbevo.fx.library.utility;
 
-import com.galbevo.ua.aC;
-import com.galbevo.ua.aI;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -26,7 +26,7 @@ public interface UaRef {
 
 	Optional<LocalizedText> getTypeDefinitionDisplayName();
 
-	Optional<aC> getTypeDefinitionId();
+	Optional<UaNodeId> getTypeDefinitionId();
 	
 	boolean isForward();
 }

@@ -22,7 +22,7 @@ import com.galbevo.ua.app.uabrowser.core.conf.HistoryStore;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.singleclient.SingleClient;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewModel.SingleClientCloseResult;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 
 import impl.org.controlsfx.skin.DecorationPane;
 

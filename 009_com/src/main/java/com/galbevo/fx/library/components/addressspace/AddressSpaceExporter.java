@@ -1,7 +1,7 @@
 package com.galbevo.fx.library.components.addressspace;
 
-import com.galbevo.ua.af;
-import com.galbevo.ua.ah;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -122,7 +122,7 @@ public class AddressSpaceExporter
 	 * all state, so the instance can be reused, and rewrites the output file from scratch.
 	 */
 	public boolean exportAddressSpaceToCSV()
-			throws af, ah, IOException {
+			throws ServiceException, StatusCodeException, IOException {
 
 		// Ensure that the Server is running before proceeding
 		final ServerState serverState = client.getServerState();
@@ -197,7 +197,7 @@ public class AddressSpaceExporter
 
 	private void exportRecursion(ExpandedNodeId parentNodeId, String parentBrowsePath,
 			boolean exportServerObject)
-					throws af, ah, IOException {
+					throws ServiceException, StatusCodeException, IOException {
 
 		final List<ReferenceDescription> references = client.getAddressSpace().f(parentNodeId);
 

@@ -13,13 +13,13 @@ import com.galbevo.fx.library.utility.ServerConnection;
 import com.galbevo.fx.library.utility.UaRef;
 import com.galbevo.icons.IconSize;
 import com.galbevo.icons.CommonIcons;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.aI;
-import com.galbevo.ua.af;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.client.E;
 import com.galbevo.ua.server.ar;
-import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -90,7 +90,7 @@ public class AddressSpaceView extends FXMLNode {
 
     private static final Logger logger = LoggerFactory.getLogger(AddressSpaceView.class);
 
-    private static final d namespaceTable = new d();
+    private static final NamespaceTable namespaceTable = new NamespaceTable();
 
     @FXML
     private TreeView<UaTreeItem> tree;
@@ -119,7 +119,7 @@ public class AddressSpaceView extends FXMLNode {
     
     private final CheckMenuItem showNonHierarhicalMenuItem = new CheckMenuItem("Show Non-hierarchical References");
     
-    private final ListProperty<aC> history = new SimpleListProperty<>(FXCollections.observableArrayList());
+    private final ListProperty<UaNodeId> history = new SimpleListProperty<>(FXCollections.observableArrayList());
     
     private final IntegerProperty historyIndex = new SimpleIntegerProperty(0);
 
@@ -218,21 +218,21 @@ public class AddressSpaceView extends FXMLNode {
      * root-first like navigateNodePath expects. Example: C under B under R gives [R,B,C]. It is
      * empty with no selection.
      */
-    public ImmutableList<aC> getSelectedNodePath() {
+    public ImmutableList<UaNodeId> getSelectedNodePath() {
         TreeItem<UaTreeItem> node = tree.getSelectionModel().selectedItemProperty().get();
         
         if (node == null) {
             return ImmutableList.of();
         }
         
-        ImmutableList.Builder<aC> nodes = ImmutableList.builder();
+        ImmutableList.Builder<UaNodeId> nodes = ImmutableList.builder();
         
         while (node != null)  {
             nodes.add(node.getValue().getNodeId());
             node = node.getParent();            
         }
         
-        ImmutableList<aC> tmp = nodes.build();
+        ImmutableList<UaNodeId> tmp = nodes.build();
         tmp.subList(0, tmp.size() - 1);
         return tmp.reverse();
     }
@@ -266,7 +266,7 @@ public class AddressSpaceView extends FXMLNode {
      * @param path <code>List&ltNodeId&gt</code> containing the NodeId path to the Node in AddressSpace. The path is
      *             ordered from the top most parent Node to the target Node.
      */
-    public void navigateNodePath(ImmutableList<aC> path) {
+    public void navigateNodePath(ImmutableList<UaNodeId> path) {
         navigateToPath(path);
     }
 
@@ -274,14 +274,14 @@ public class AddressSpaceView extends FXMLNode {
      * Navigates to a given NodeId in the AddressSpace tree
      * @param target NodeId of the Node in the AddressSpace, selects root Node if NodeId of that is given
      */
-    public void navigateToNode(aC target) throws af {
+    public void navigateToNode(UaNodeId target) throws ServiceException {
         // Builds the path upward from target, following the first ay.bnW inverse reference, or
         // failing that the first ay.bnU one. Only the first reference is used, so a node with
         // several sources is reached through index 0 only. Any repeated id aborts with a log entry
         // instead of looping.
-        ArrayList<aC> inversePath = new ArrayList<>();
+        ArrayList<UaNodeId> inversePath = new ArrayList<>();
         inversePath.add(target);
-        aC nodeId = target;
+        UaNodeId nodeId = target;
 
         // The walk ends only at ay.beZ or a null id. navigateToPath accepts the result only if its
         // first element equals the tree root's id, otherwise it logs and does nothing.
@@ -289,7 +289,7 @@ public class AddressSpaceView extends FXMLNode {
             ImmutableList<UaRef> refs = connection.getInverseReferences(nodeId, ay.bnW);
 
             if (refs != null && !refs.isEmpty()) {
-                aC next = refs.get(0).getTargetId();
+                UaNodeId next = refs.get(0).getTargetId();
 
                 if (inversePath.contains(next)) {
                     logger.error("Detected a loop when navigating to Node <{}>, aborting navigation", target);
@@ -308,7 +308,7 @@ public class AddressSpaceView extends FXMLNode {
                 return;
             }
 
-            aC next = nonHierarInverseRefs.get(0).getTargetId();
+            UaNodeId next = nonHierarInverseRefs.get(0).getTargetId();
 
             if (inversePath.contains(next)) {
                 logger.error("Detected a loop when navigating to Node <{}>, aborting navigation", target);
@@ -319,7 +319,7 @@ public class AddressSpaceView extends FXMLNode {
             nodeId = next;
         }
 
-        ArrayList<aC> path = new ArrayList<>();
+        ArrayList<UaNodeId> path = new ArrayList<>();
         path.addAll(inversePath);
         // navigateToPath expects the path root-first.
         Collections.reverse(path);
@@ -336,7 +336,7 @@ public class AddressSpaceView extends FXMLNode {
         tree.getRoot().getValue().refresh();
 
         if (selectedNode != null) {
-            aC nodeId = selectedNode.getValue().getNodeId();
+            UaNodeId nodeId = selectedNode.getValue().getNodeId();
 
             try {
                 navigateToNode(nodeId);
@@ -382,7 +382,7 @@ public class AddressSpaceView extends FXMLNode {
      * @param serializer the function to get the set of dragged NodeIds and turn them into a String to be put in the
      *                   dragboard
      */
-    public void setDragAndDropSerializer(Function<ImmutableSet<aC>, String> serializer) {
+    public void setDragAndDropSerializer(Function<ImmutableSet<UaNodeId>, String> serializer) {
         // Each call replaces the tree's drag handler. The serializer receives the ids of all
         // selected items at drag start, with duplicates merged, and an empty set if nothing is
         // selected.
@@ -391,7 +391,7 @@ public class AddressSpaceView extends FXMLNode {
             public void handle(MouseEvent event) {
                 Dragboard db = tree.startDragAndDrop(TransferMode.ANY);
                 Map<DataFormat, Object> content = new HashMap<>();
-                ImmutableSet.Builder<aC> input = ImmutableSet.builder();
+                ImmutableSet.Builder<UaNodeId> input = ImmutableSet.builder();
 
                 for (TreeItem<UaTreeItem> selected: tree.getSelectionModel().getSelectedItems()) {
                     input.add(selected.getValue().getNodeId());
@@ -424,24 +424,24 @@ public class AddressSpaceView extends FXMLNode {
      * target id is what navigateToPath compares path[0] against.
      */
     private TreeItem<UaTreeItem> createRoot(ImmutableMap<NodeClass, Image> nodeClassIcons,
-                                            ImmutableMap<aC, Image> typeDefinitionIcons) {
+                                            ImmutableMap<UaNodeId, Image> typeDefinitionIcons) {
         PlainRef.Builder rootNode = PlainRef.builder();
         rootNode.setBrowseName(aI.J("Root"));
         rootNode.setDisplayName(new LocalizedText("Root"));
         rootNode.setIsForward(true);
         rootNode.setNodeClass(NodeClass.Object);
-        rootNode.setReferenceTypeId(aC.a(o.ePO, namespaceTable));
-        rootNode.setTargetId(aC.a(o.eiD, namespaceTable));
-        rootNode.setTypeDefinitionId(aC.a(o.eJx, namespaceTable));
+        rootNode.setReferenceTypeId(UaNodeId.fromLocal(o.ePO, namespaceTable));
+        rootNode.setTargetId(UaNodeId.fromLocal(o.eiD, namespaceTable));
+        rootNode.setTypeDefinitionId(UaNodeId.fromLocal(o.eJx, namespaceTable));
         UaTreeItem temp = new UaTreeItem(rootNode.build(), referenceProvider, nodeClassIcons, typeDefinitionIcons,
                 showNonHierarchicalReferencesProperty(), sortProperty());
         temp.setExpanded(true);
         return temp;
     }
 
-    private Optional<TreeItem<UaTreeItem>> findChild(TreeItem<UaTreeItem> parent, aC targetId) {
+    private Optional<TreeItem<UaTreeItem>> findChild(TreeItem<UaTreeItem> parent, UaNodeId targetId) {
         for (TreeItem<UaTreeItem> child: parent.getChildren()) {
-            aC childId = child.getValue().getValue().getNodeId();
+            UaNodeId childId = child.getValue().getValue().getNodeId();
             if (childId.equals(targetId)) {
                 return Optional.of(child);
             }
@@ -453,13 +453,13 @@ public class AddressSpaceView extends FXMLNode {
     /**
      * Returns null when the read fails, after logging, and callers treat null as failure.
      */
-    private String getBrowseNameFromUaNodeId(aC uaNodeId) {
+    private String getBrowseNameFromUaNodeId(UaNodeId uaNodeId) {
         
         try {
             DataValue dv = connection.readAttribute(uaNodeId, a.dOt);
             return dv.bVd().getValue().toString();
 
-        } catch (af e) {
+        } catch (ServiceException e) {
             logger.error("Cannot get BrowseName {}", e);
         }
 
@@ -470,8 +470,8 @@ public class AddressSpaceView extends FXMLNode {
      * path must be non-empty and root-first, with path[0] equal to the root item's id. Each step
      * searches only the current item's loaded children.
      */
-    private void navigateToPath(List<aC> path) {
-        aC rootId = tree.getRoot().getValue().getNodeId();
+    private void navigateToPath(List<UaNodeId> path) {
+        UaNodeId rootId = tree.getRoot().getValue().getNodeId();
 
         if (!path.get(0).equals(rootId)) {
             logger.error("Root Node of the AddressSpace tree does not equal to the given path's starting Node <{}>", path);
@@ -481,9 +481,9 @@ public class AddressSpaceView extends FXMLNode {
         TreeItem<UaTreeItem> currentUaTreeItem = tree.getRoot();
         
         for (int i = 1; i < path.size(); ++i) {
-            aC targetId = path.get(i);
+            UaNodeId targetId = path.get(i);
             UaTreeItem uaTreeItem = currentUaTreeItem.getValue();
-            aC uaTreeItemId = uaTreeItem.getNodeId();
+            UaNodeId uaTreeItemId = uaTreeItem.getNodeId();
             Optional<TreeItem<UaTreeItem>> childUaTreeItem = findChild(currentUaTreeItem, targetId);
 
             if (!childUaTreeItem.isPresent()) {
@@ -602,10 +602,10 @@ public class AddressSpaceView extends FXMLNode {
         nodeClassIcons.put(NodeClass.View, CommonIcons.view.image(iconSize));
         
         // ImmutableMap.Builder.build() throws on duplicate keys, so each id may be put only once.
-        ImmutableMap.Builder<aC, Image> typeDefinitionIcons = ImmutableMap.builder();
-        typeDefinitionIcons.put(aC.a(o.eJx, namespaceTable),
+        ImmutableMap.Builder<UaNodeId, Image> typeDefinitionIcons = ImmutableMap.builder();
+        typeDefinitionIcons.put(UaNodeId.fromLocal(o.eJx, namespaceTable),
                 CommonIcons.folder.image(iconSize));
-        typeDefinitionIcons.put(aC.a(o.gQX, namespaceTable),
+        typeDefinitionIcons.put(UaNodeId.fromLocal(o.gQX, namespaceTable),
                 CommonIcons.property.image(iconSize));
         
         tree.setRoot(createRoot(nodeClassIcons.build(), typeDefinitionIcons.build()));
@@ -664,7 +664,7 @@ public class AddressSpaceView extends FXMLNode {
             int idx = historyIndex.get();
             idx--;
             historyIndex.set(idx);
-            aC id = history.get(idx);
+            UaNodeId id = history.get(idx);
             try {
                 navigateToNode(id);
             } catch (Exception e1) {
@@ -680,7 +680,7 @@ public class AddressSpaceView extends FXMLNode {
             int idx = historyIndex.get();
             idx++;
             historyIndex.set(idx);
-            aC id = history.get(idx);
+            UaNodeId id = history.get(idx);
             try {
                 navigateToNode(id);
             } catch (Exception e1) {
@@ -695,7 +695,7 @@ public class AddressSpaceView extends FXMLNode {
         // first, is ignored.
         tree.getSelectionModel().selectedItemProperty().addListener((ChangeListener<TreeItem<UaTreeItem>>)(observable, oldValue, newValue) -> {
             if (newValue != null) {
-                aC id = newValue.getValue().getNodeId();
+                UaNodeId id = newValue.getValue().getNodeId();
 
                 if (history.isEmpty()) {
                     history.add(id);

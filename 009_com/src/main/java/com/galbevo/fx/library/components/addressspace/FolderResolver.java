@@ -3,8 +3,8 @@ package com.galbevo.fx.library.components.addressspace;
 import com.google.common.collect.ImmutableList;
 import com.galbevo.fx.library.utility.ReferenceProvider;
 import com.galbevo.fx.library.utility.UaRef;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.af;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ay;
 
 import java.util.Map;
@@ -25,7 +25,7 @@ public class FolderResolver
 	 * Static and shared by all callers, hence concurrent. The four seed entries are the points
 	 * where the supertype walk stops with a known answer.
 	 */
-	private static final Map<aC, Boolean> resolvedTypes = new ConcurrentHashMap<>();
+	private static final Map<UaNodeId, Boolean> resolvedTypes = new ConcurrentHashMap<>();
 
 	static {
 		resolvedTypes.put(ay.biq, true);
@@ -41,7 +41,7 @@ public class FolderResolver
 	 * @param nodeId The TypeDefinition Nodeid
 	 * @return true if it's a Folder
 	 */
-	public static boolean isFolder(aC nodeId, ReferenceProvider referenceProvider) throws af {
+	public static boolean isFolder(UaNodeId nodeId, ReferenceProvider referenceProvider) throws ServiceException {
 		
 		// Check if Folder has already been resolved
 		final Boolean cachedResult = resolvedTypes.get(nodeId);
@@ -50,7 +50,7 @@ public class FolderResolver
 		}
 		
 		// Get the supertype of the object
-		final aC superType = getSuperType(nodeId, referenceProvider);
+		final UaNodeId superType = getSuperType(nodeId, referenceProvider);
 		
 		// A type without a supertype counts as not a Folder, and that result is not cached.
 		if (superType == null) {
@@ -70,7 +70,7 @@ public class FolderResolver
 		return isFolder;
 	}
 	
-    private static aC getSuperType(aC nodeId, ReferenceProvider referenceProvider) throws af {
+    private static UaNodeId getSuperType(UaNodeId nodeId, ReferenceProvider referenceProvider) throws ServiceException {
         // Retrieve the HasSubType references pointing to this Type
        final  ImmutableList<UaRef> superType = referenceProvider.getInverseReferences(nodeId, ay.bom);
         if (superType.size() == 0) {

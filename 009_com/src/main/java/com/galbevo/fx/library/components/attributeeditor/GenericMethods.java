@@ -4,12 +4,12 @@ import com.galbevo.icons.IconSize;
 import com.galbevo.icons.CommonIcons;
 import com.galbevo.ua.DataTypeConverter;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.nodes.g;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.r;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.UaReference;
+import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -185,7 +185,7 @@ public class GenericMethods {
         if (item.getOptionSpecification().isPresent()) {
             string = "";
         } else {
-            aC dataTypeId;
+            UaNodeId dataTypeId;
             // When the selection is BaseDataType, or the original is Structure, the original type
             // is named instead of the selection.
             if (item.getSelectedDataTypeId().get().equals(ay.ib)
@@ -198,7 +198,7 @@ public class GenericMethods {
             }
 
             try {
-                j node = this.uaApplication.getAddressSpace().b(dataTypeId.cR());
+                UaNode node = this.uaApplication.getAddressSpace().b(dataTypeId.asExpandedNodeId());
                 string = node.getDisplayName().getText();
             } catch (final Exception e) {
                 logger.error("Cannot get UaNode from {}, error: {}", dataTypeId, e);
@@ -221,7 +221,7 @@ public class GenericMethods {
      * Returns null for Enumeration itself and when no f exists for dataType, so callers must
      * handle null.
      */
-    public ComboBox<String> getEnumerationComboBox(aC dataType,
+    public ComboBox<String> getEnumerationComboBox(UaNodeId dataType,
             ObjectProperty<Object> valueHolder) {
 
         if (ay.iq.equals(dataType)) {
@@ -417,14 +417,14 @@ public class GenericMethods {
         return hbox;
     }
 
-    public ComboBox<j> getSelectableDataTypesComboBox(WritableItem item) {
+    public ComboBox<UaNode> getSelectableDataTypesComboBox(WritableItem item) {
 
-        final ComboBox<j> cb = new ComboBox<>();
+        final ComboBox<UaNode> cb = new ComboBox<>();
         cb.setMaxWidth(Double.MAX_VALUE);
 
-        final aC dataTypeId = item.getSelectedDataTypeId().get();
+        final UaNodeId dataTypeId = item.getSelectedDataTypeId().get();
 
-        j originalDataType;
+        UaNode originalDataType;
         try {
             // Without a resolvable original DataType there is nothing to list, so callers must
             // handle a null result.
@@ -439,7 +439,7 @@ public class GenericMethods {
         boolean isArray = (item.getValueRank() >= 0) || (item.getValueProperty().get() != null
                 && item.getValueProperty().get().getClass().isArray());
 
-        ObservableList<j> uaNodes = getDataTypes(originalDataType, isArray);
+        ObservableList<UaNode> uaNodes = getDataTypes(originalDataType, isArray);
         if (uaNodes.isEmpty()) {
             cb.setPromptText("Not Available");
             cb.setDisable(true);
@@ -453,7 +453,7 @@ public class GenericMethods {
         if ((isDataTypeAbstract(dataTypeId) && !dataTypeId.equals(ay.ib)
                 && !dataTypeId.equals(ay.ic))
                 || !cb.getItems().stream().map(u -> u.getNodeId())
-                        .anyMatch(u -> dataTypeId.b(uaApplication.getNamespaceTable())
+                        .anyMatch(u -> dataTypeId.asNodeId(uaApplication.getNamespaceTable())
                                 .equals(u))) {
             // the selected DataType is abstract (except BaseDataType and
             // Structure) or not one of the items, leave the ComboBox empty
@@ -461,18 +461,18 @@ public class GenericMethods {
 
             cb.setTooltip(new Tooltip("Selected DataType: N/A \nOriginal DataType: "
                     + originalDataType.getBrowseName().toString() + " ["
-                    + aC.a(originalDataType.getNodeId(),
+                    + UaNodeId.fromLocal(originalDataType.getNodeId(),
                             uaApplication.getNamespaceTable()).toString()
                     + "]"));
         } else {
             try {
-                j node = uaApplication.getAddressSpace().b(dataTypeId.cR());
+                UaNode node = uaApplication.getAddressSpace().b(dataTypeId.asExpandedNodeId());
                 cb.getSelectionModel().select(node);
                 cb.setTooltip(new Tooltip("Selected DataType: " + node.getBrowseName().toString()
-                        + " [" + aC.a(node.getNodeId(),
+                        + " [" + UaNodeId.fromLocal(node.getNodeId(),
                                 uaApplication.getNamespaceTable()).toString()
                         + "]\nOriginal DataType: " + originalDataType.getBrowseName().toString()
-                        + " [" + aC.a(originalDataType.getNodeId(),
+                        + " [" + UaNodeId.fromLocal(originalDataType.getNodeId(),
                                 uaApplication.getNamespaceTable()).toString()
                         + "]"));
             } catch (final Exception e) {
@@ -482,15 +482,15 @@ public class GenericMethods {
         }
 
         // Set cell factory in order to show the BrowseName of each DataType
-        cb.setCellFactory(new Callback<ListView<j>, ListCell<j>>() {
+        cb.setCellFactory(new Callback<ListView<UaNode>, ListCell<UaNode>>() {
 
             @Override
-            public ListCell<j> call(ListView<j> param) {
+            public ListCell<UaNode> call(ListView<UaNode> param) {
 
-                ListCell<j> cell = new ListCell<>() {
+                ListCell<UaNode> cell = new ListCell<>() {
 
                     @Override
-                    protected void updateItem(j item, boolean empty) {
+                    protected void updateItem(UaNode item, boolean empty) {
                         super.updateItem(item, empty);
                         if (item != null && !empty) {
                             setText(item.getBrowseName().toString());
@@ -510,8 +510,8 @@ public class GenericMethods {
         // and not the to string representation of the DataType NodeId
         cb.setConverter(new StringConverter<>() {
             @Override
-            public j fromString(String string) {
-                j node = originalDataType;
+            public UaNode fromString(String string) {
+                UaNode node = originalDataType;
 
                 // Only direct reference targets of the original DataType are searched. Text that
                 // matches no browse name converts to null.
@@ -521,29 +521,29 @@ public class GenericMethods {
             }
 
             @Override
-            public String toString(j object) {
+            public String toString(UaNode object) {
                 return object.getBrowseName().toString();
             }
         });
 
         // Set combo box on change listener
         cb.getSelectionModel().selectedItemProperty()
-                .addListener(new ChangeListener<j>() {
+                .addListener(new ChangeListener<UaNode>() {
 
                     @Override
-                    public void changed(ObservableValue<? extends j> observable,
-                            j oldValue, j newValue) {
+                    public void changed(ObservableValue<? extends UaNode> observable,
+                            UaNode oldValue, UaNode newValue) {
                         if (newValue == null) {
                             return;
                         }
 
                         cb.setTooltip(new Tooltip("Selected DataType: "
                                 + newValue.getBrowseName().toString() + " ["
-                                + aC.a(newValue.getNodeId(),
+                                + UaNodeId.fromLocal(newValue.getNodeId(),
                                         uaApplication.getNamespaceTable()).toString()
                                 + "]\nOriginal DataType: "
                                 + originalDataType.getBrowseName().toString() + " ["
-                                + aC.a(originalDataType.getNodeId(),
+                                + UaNodeId.fromLocal(originalDataType.getNodeId(),
                                         uaApplication.getNamespaceTable()).toString()
                                 + "]"));
 
@@ -572,7 +572,7 @@ public class GenericMethods {
 
         // Set a custom skin that allows to filter the entries
         cb.setSkin(new FilterableComboBoxSkin<>(cb,
-                (j u) -> Optional.ofNullable(u).map(j::getBrowseName)
+                (UaNode u) -> Optional.ofNullable(u).map(j::getBrowseName)
                         .map(QualifiedName::toString).orElse(null)));
 
         return cb;
@@ -630,26 +630,26 @@ public class GenericMethods {
      * Returns false for null or incomplete ids, for non-DataType nodes and on lookup failure, so
      * callers can never tell "concrete" apart from "unknown".
      */
-    public boolean isDataTypeAbstract(aC dataTypeId) {
+    public boolean isDataTypeAbstract(UaNodeId dataTypeId) {
 
         // the DataTypes with numeric ids 0..21 in namespace 0 are never treated
         // as abstract
-        final Set<aC> ensureBuiltInTypesAreNeverAbstract = new HashSet<>();
+        final Set<UaNodeId> ensureBuiltInTypesAreNeverAbstract = new HashSet<>();
         // The set is rebuilt on every call.
         for (int i = 0; i < 22; ++i) {
-            ensureBuiltInTypesAreNeverAbstract.add(aC.l(new NodeId(0, i)));
+            ensureBuiltInTypesAreNeverAbstract.add(UaNodeId.fromStandard(new NodeId(0, i)));
         }
         if (ensureBuiltInTypesAreNeverAbstract.contains(dataTypeId)) {
             return false;
         }
 
-        if (dataTypeId == null || dataTypeId.cE() == null
+        if (dataTypeId == null || dataTypeId.getNamespace() == null
                 || dataTypeId.getValue() == null) {
             return false;
         }
 
         try {
-            j node = uaApplication.getAddressSpace().b(dataTypeId.cR());
+            UaNode node = uaApplication.getAddressSpace().b(dataTypeId.asExpandedNodeId());
             if (!(node instanceof g)) {
                 return false;
             }
@@ -666,7 +666,7 @@ public class GenericMethods {
      * Returns true only if dataTypeId is none of the listed DataTypes and none of their subtypes.
      * Ids that cannot be resolved make each check false, so they count as simple.
      */
-    public boolean isDataTypeIdSimpleType(aC dataTypeId) {
+    public boolean isDataTypeIdSimpleType(UaNodeId dataTypeId) {
 
         // false for these DataTypes and their subtypes
         if (isXinstanceofY(dataTypeId, ay.iH)) {
@@ -756,15 +756,15 @@ public class GenericMethods {
     /**
      * Check is x is equal to any of the Ys or if it is subtype of any of them
      */
-    public boolean isXinstanceofAny(aC x, aC... ys) {
+    public boolean isXinstanceofAny(UaNodeId x, UaNodeId... ys) {
         // A non-DataType x throws inside the try, so it is logged and treated as false like any
         // other failure.
-        if (x == null || x.cE() == null || x.getValue() == null) {
+        if (x == null || x.getNamespace() == null || x.getValue() == null) {
             return false;
         }
 
         try {
-            j nodeX = uaApplication.getAddressSpace().b(x.cR());
+            UaNode nodeX = uaApplication.getAddressSpace().b(x.asExpandedNodeId());
             if (!(nodeX instanceof g)) {
                 throw new IllegalArgumentException(x + ", is a not DataType node");
             }
@@ -783,15 +783,15 @@ public class GenericMethods {
     /**
      * Check is x is equal to y or if it is subtype of y
      */
-    public boolean isXinstanceofY(aC x, aC y) {
-        if (x == null || x.cE() == null || x.getValue() == null || y == null
-                || y.cE() == null || y.getValue() == null) {
+    public boolean isXinstanceofY(UaNodeId x, UaNodeId y) {
+        if (x == null || x.getNamespace() == null || x.getValue() == null || y == null
+                || y.getNamespace() == null || y.getValue() == null) {
             return false;
         }
 
         try {
-            j nodeX = uaApplication.getAddressSpace().b(x.cR());
-            j nodeY = uaApplication.getAddressSpace().b(y.cR());
+            UaNode nodeX = uaApplication.getAddressSpace().b(x.asExpandedNodeId());
+            UaNode nodeY = uaApplication.getAddressSpace().b(y.asExpandedNodeId());
             if (!(nodeX instanceof g)) {
                 throw new IllegalArgumentException(x + ", is a not DataType node");
             }
@@ -807,7 +807,7 @@ public class GenericMethods {
             g uaDataTypeX = (g) nodeX;
             g uaDataTypeY = (g) nodeY;
 
-            r st = uaDataTypeX.getSuperType();
+            UaType st = uaDataTypeX.getSuperType();
             while (st != null) {
                 if (st.getNodeId().equals(uaDataTypeY.getNodeId())) {
                     return true;
@@ -852,7 +852,7 @@ public class GenericMethods {
 
     }
 
-    public boolean openLoadImageDialog(TextField tf, aC dataType, Stage stage) {
+    public boolean openLoadImageDialog(TextField tf, UaNodeId dataType, Stage stage) {
 
         final String userHome = System.getProperty("user.home");
         File initialDirectory;
@@ -1004,9 +1004,9 @@ public class GenericMethods {
         }
     }
 
-    public void setSelectedDataTypeIdAndJavaClass(aC originalDataTypeId,
+    public void setSelectedDataTypeIdAndJavaClass(UaNodeId originalDataTypeId,
             Class<?> originalJavaClass, Object value,
-            ObjectProperty<aC> selectedUaNodeIdProperty,
+            ObjectProperty<UaNodeId> selectedUaNodeIdProperty,
             ObjectProperty<Class<?>> selectedJavaClassProperty, boolean allowSubTypes,
             boolean ignoreSelected) {
 
@@ -1061,7 +1061,7 @@ public class GenericMethods {
             return;
         }
 
-        aC selectedDataTypeId = null;
+        UaNodeId selectedDataTypeId = null;
 
         if (value != null) {
             // value is known, try to set the selected DataTypeId based on the
@@ -1163,7 +1163,7 @@ public class GenericMethods {
 
                                     if (s1 != null) {
                                         try {
-                                            j node = uaApplication.getAddressSpace()
+                                            UaNode node = uaApplication.getAddressSpace()
                                                     .b(s1.dFv().gEC().cR());
                                             if (node instanceof g dt && !dataTypes.contains(dt)) {
                                                 dataTypes.add(dt);
@@ -1250,7 +1250,7 @@ public class GenericMethods {
 
                         if (dataTypes.size() == 1) {
                             selectedDataTypeId =
-                                    aC.a(dataTypes.get(0).getNodeId(),
+                                    UaNodeId.fromLocal(dataTypes.get(0).getNodeId(),
                                             uaApplication.getNamespaceTable());
                         }
                     } else {
@@ -1271,7 +1271,7 @@ public class GenericMethods {
                             if (!isDataTypeAbstract(aC
                                     .a(dataType.getNodeId(),
                                             uaApplication.getNamespaceTable()))
-                                    && (aC.a(dataType.getNodeId(),
+                                    && (UaNodeId.fromLocal(dataType.getNodeId(),
                                             uaApplication.getNamespaceTable())
                                             .equals(originalDataTypeId))) {
                                 // in case the DataType is non-abstract and
@@ -1297,7 +1297,7 @@ public class GenericMethods {
                         // choice to the user.
                         if (!filteredDataTypes.isEmpty() && filteredDataTypes.size() == 1) {
                             selectedDataTypeId =
-                                    aC.a(filteredDataTypes.get(0).getNodeId(),
+                                    UaNodeId.fromLocal(filteredDataTypes.get(0).getNodeId(),
                                             uaApplication.getNamespaceTable());
                         }
                     }
@@ -1312,9 +1312,9 @@ public class GenericMethods {
             // DataTypeID but also search for a sub-type non-abstract DataType
             // (if any and the original DataType is abstract)
             try {
-                final List<j> dataTypes = new ArrayList<>();
-                j originalDataType = uaApplication.getAddressSpace()
-                        .b(originalDataTypeId.cR());
+                final List<UaNode> dataTypes = new ArrayList<>();
+                UaNode originalDataType = uaApplication.getAddressSpace()
+                        .b(originalDataTypeId.asExpandedNodeId());
 
                 // With no value to inspect, an original type that has exactly one concrete type at
                 // or below it selects that type. For example, an abstract type with one concrete
@@ -1322,7 +1322,7 @@ public class GenericMethods {
                 addConcreteDataTypesTypes(originalDataType, dataTypes, false);
                 if (!dataTypes.isEmpty() && dataTypes.size() == 1) {
                     selectedDataTypeId =
-                            aC.a(dataTypes.get(0).getNodeId(),
+                            UaNodeId.fromLocal(dataTypes.get(0).getNodeId(),
                                     uaApplication.getNamespaceTable());
                 }
             } catch (Exception e) {
@@ -1340,7 +1340,7 @@ public class GenericMethods {
         g selectedDataType;
         try {
             selectedDataType = uaApplication.getAddressSpace()
-                    .a(selectedDataTypeId.cR(), g.class);
+                    .a(selectedDataTypeId.asExpandedNodeId(), g.class);
         } catch (Exception e) {
             logger.error("Getting the Node for the selected DataType failed", e);
             return;
@@ -1368,7 +1368,7 @@ public class GenericMethods {
      * types and Structure subtypes, so subtypes of other concrete types are not listed. When
      * addStructureType is set, the o.dQe node is added even though it is abstract.
      */
-    private void addConcreteDataTypesTypes(j node, List<j> uaNodes,
+    private void addConcreteDataTypesTypes(UaNode node, List<UaNode> uaNodes,
             boolean addStructureType) {
         try {
             final g dt = (g) node;
@@ -1377,10 +1377,10 @@ public class GenericMethods {
                 uaNodes.add(node);
             }
             if (dt.getIsAbstract() || isXinstanceofY(
-                    aC.a(node.getNodeId(), uaApplication.getNamespaceTable()),
+                    UaNodeId.fromLocal(node.getNodeId(), uaApplication.getNamespaceTable()),
                     ay.ic)) {
                 // descend into the subtypes of abstract and Structure DataTypes
-                for (final p ref : node.getReferences()) {
+                for (final UaReference ref : node.getReferences()) {
                     // Only references of type o.eQa that lead to DataType nodes, and for which
                     // aL(node) is false, are followed.
                     if (ref.aL(node) || !ref.getReferenceTypeId()
@@ -1403,8 +1403,8 @@ public class GenericMethods {
      * abstract. For example, concrete C under abstract B under original A gives true, while C
      * under a concrete B gives false.
      */
-    private boolean checkDataTypeChain(g dataType, aC originalDataTypeId) {
-        if (aC.a(dataType.getNodeId(), uaApplication.getNamespaceTable())
+    private boolean checkDataTypeChain(g dataType, UaNodeId originalDataTypeId) {
+        if (UaNodeId.fromLocal(dataType.getNodeId(), uaApplication.getNamespaceTable())
                 .equals(originalDataTypeId)) {
             return true;
         }
@@ -1413,8 +1413,8 @@ public class GenericMethods {
         // reported as false.
         try {
             g superType = (g) dataType.getSuperType();
-            aC superTypeId =
-                    aC.a(superType.getNodeId(), uaApplication.getNamespaceTable());
+            UaNodeId superTypeId =
+                    UaNodeId.fromLocal(superType.getNodeId(), uaApplication.getNamespaceTable());
             while (!originalDataTypeId.equals(superTypeId)) {
                 if (!isDataTypeAbstract(superTypeId)) {
                     return false;
@@ -1424,18 +1424,18 @@ public class GenericMethods {
                     logger.warn(
                             "Following the supertype chain starting from {} lead to null before finding the original DataType: {}",
                             dataType.getNodeId(),
-                            originalDataTypeId.b(uaApplication.getNamespaceTable()));
+                            originalDataTypeId.asNodeId(uaApplication.getNamespaceTable()));
                     return false;
                 }
                 superTypeId =
-                        aC.a(superType.getNodeId(), uaApplication.getNamespaceTable());
+                        UaNodeId.fromLocal(superType.getNodeId(), uaApplication.getNamespaceTable());
             }
             return true;
         } catch (final Exception e) {
             logger.error(
                     "Caught Exception when checking the chain of DataTypes from {} to {}",
                     dataType.getNodeId(),
-                    originalDataTypeId.b(uaApplication.getNamespaceTable()), e);
+                    originalDataTypeId.asNodeId(uaApplication.getNamespaceTable()), e);
             return false;
         }
     }
@@ -1445,20 +1445,20 @@ public class GenericMethods {
      * result is sorted by browse name text, with ties broken by comparing Dh() of the browse
      * names.
      */
-    private ObservableList<j> getDataTypes(j startingNode,
+    private ObservableList<UaNode> getDataTypes(UaNode startingNode,
             boolean addBaseDataType) {
 
-        ObservableList<j> uaNodes = FXCollections.observableArrayList();
+        ObservableList<UaNode> uaNodes = FXCollections.observableArrayList();
 
         if (startingNode != null) {
             if (addBaseDataType && startingNode.getNodeId().equals(o.dQg)) {
                 uaNodes.add(startingNode);
             }
             addConcreteDataTypesTypes(startingNode, uaNodes, addBaseDataType);
-            uaNodes.sort(new Comparator<j>() {
+            uaNodes.sort(new Comparator<UaNode>() {
 
                 @Override
-                public int compare(j o1, j o2) {
+                public int compare(UaNode o1, UaNode o2) {
                     if (o1.getBrowseName().getName()
                             .compareTo(o2.getBrowseName().getName()) == 0) {
                         return Integer.compare(o1.getBrowseName().Dh(),
@@ -1476,7 +1476,7 @@ public class GenericMethods {
      * them. The remaining candidates are kept only if they are the original type or one of its
      * subtypes.
      */
-    private List<g> getDataTypesForClass(Class<?> clazz, aC originalDataType) {
+    private List<g> getDataTypesForClass(Class<?> clazz, UaNodeId originalDataType) {
         if (clazz == null) {
             logger.error("Getting DataTypes for null Class not possible");
             return new ArrayList<>();
@@ -1546,10 +1546,10 @@ public class GenericMethods {
     }
 
     @SuppressWarnings("unused")
-    private boolean isOriginalTypeAbstract(aC originalDataTypeId) {
+    private boolean isOriginalTypeAbstract(UaNodeId originalDataTypeId) {
         try {
             g dt = this.uaApplication.getAddressSpace()
-                    .a(originalDataTypeId.cR(), g.class);
+                    .a(originalDataTypeId.asExpandedNodeId(), g.class);
             return dt.getIsAbstract();
         } catch (Exception e) {
             logger.error("Getting Node for UaNodeId {} failed", originalDataTypeId, e);

@@ -6,12 +6,12 @@ import com.galbevo.icons.IconSize;
 import com.galbevo.icons.b;
 import com.galbevo.ua.DataTypeConverter;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.aH;
 import com.galbevo.ua.ar;
 import com.galbevo.ua.aw;
 import com.galbevo.ua.ay;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.q;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -203,10 +203,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	/**
 	 * When the DataType changes, do some changes in this node.
 	 */
-	private final ChangeListener<aC> dataTypeChangeListener = new ChangeListener<aC>() {
+	private final ChangeListener<UaNodeId> dataTypeChangeListener = new ChangeListener<UaNodeId>() {
 		@Override
-		public void changed(ObservableValue<? extends aC> observable,
-				aC oldValue, aC newValue) {
+		public void changed(ObservableValue<? extends UaNodeId> observable,
+				UaNodeId oldValue, UaNodeId newValue) {
 			// A null DataType keeps the current value and editor. Only a warning is logged.
 			if (newValue == null) {
 				logger.warn(
@@ -231,7 +231,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 						: new int[] { 0 };
 				resizeArray(oldArraySize, false);
 			} else {
-				final aC selectedDataTypeId = getValue()
+				final UaNodeId selectedDataTypeId = getValue()
 						.getSelectedDataTypeId().get();
 				final Class<?> selectedClass = getValue().getSelectedJavaClass()
 						.get();
@@ -475,29 +475,29 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	public void copyDataTypeInformationToClipboard() {
 		// The clipboard gets "<name> [<id>]" for the original type. When the selected type
 		// differs, it gets "Selected DataType: ..." and "Original DataType: ..." lines.
-		final aC originalDataTypeId = getValue()
+		final UaNodeId originalDataTypeId = getValue()
 				.getOriginalDataTypeId();
 
 		try {
-			final j originalDataType = uaApplication
-					.getAddressSpace().b(originalDataTypeId.cR());
+			final UaNode originalDataType = uaApplication
+					.getAddressSpace().b(originalDataTypeId.asExpandedNodeId());
 			String string = "";
-			final aC selectedDataTypeId = getValue().getSelectedDataTypeId()
+			final UaNodeId selectedDataTypeId = getValue().getSelectedDataTypeId()
 					.get();
 			if (!originalDataTypeId.equals(selectedDataTypeId)) {
 				// The selected DataType differs from the original DataType
 				try {
-					final j selectedDataType = uaApplication
+					final UaNode selectedDataType = uaApplication
 							.getAddressSpace()
-							.b(selectedDataTypeId.cR());
+							.b(selectedDataTypeId.asExpandedNodeId());
 					string = "Selected DataType: " + selectedDataType
 							.getBrowseName().toString() + " ["
-							+ aC.a(selectedDataType.getNodeId(), uaApplication.getNamespaceTable())
+							+ UaNodeId.fromLocal(selectedDataType.getNodeId(), uaApplication.getNamespaceTable())
 							.toString()
 							+ "]" + "\nOriginal DataType: "
 							+ originalDataType.getBrowseName().toString()
 							+ " ["
-							+ aC.a(originalDataType.getNodeId(), uaApplication.getNamespaceTable())
+							+ UaNodeId.fromLocal(originalDataType.getNodeId(), uaApplication.getNamespaceTable())
 							.toString()
 							+ "]";
 				} catch (final Exception e) {
@@ -509,7 +509,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				}
 			} else {
 				string = originalDataType.getBrowseName().toString() + " ["
-						+ aC.a(originalDataType.getNodeId(), uaApplication.getNamespaceTable()).toString()
+						+ UaNodeId.fromLocal(originalDataType.getNodeId(), uaApplication.getNamespaceTable()).toString()
 						+ "]";
 			}
 			final Clipboard clipboard = Clipboard.getSystemClipboard();
@@ -2428,7 +2428,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 								.get());
 				String s1;
 				try {
-					final aC dataTypeId;
+					final UaNodeId dataTypeId;
 					// For ay.ib selections and ay.ic originals, the original type's name is shown.
 					if (t.getSelectedDataTypeId().get()
 							.equals(ay.ib)
@@ -2468,13 +2468,13 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 * @throws aw
 	 *                         if getting the node fails
 	 */
-	private String getDataTypeName(aC nodeId) throws aw {
+	private String getDataTypeName(UaNodeId nodeId) throws aw {
 		// An incomplete id gives null, which the caller shows as "null".
-		if (nodeId.cE() == null || nodeId.getValue() == null) {
+		if (nodeId.getNamespace() == null || nodeId.getValue() == null) {
 			return null;
 		}
 		return uaApplication.getAddressSpace()
-				.d(nodeId.b(uaApplication.getNamespaceTable())).getBrowseName()
+				.d(nodeId.asNodeId(uaApplication.getNamespaceTable())).getBrowseName()
 				.getName();
 	}
 
@@ -2487,7 +2487,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 *                               the selected class
 	 * @return the default value
 	 */
-	private Object getDefaultValue(final aC selectedDataTypeId,
+	private Object getDefaultValue(final UaNodeId selectedDataTypeId,
 			final Class<?> selectedClass) {
 		final d encodingContext = uaApplication.aM();
 		final Variant defaultValue = Variant.b(encodingContext,
@@ -2508,7 +2508,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 *                               the size of the array
 	 * @return an Object Array of the default value.
 	 */
-	private Object[] getDefaultValueArray(final aC selectedDataTypeId,
+	private Object[] getDefaultValueArray(final UaNodeId selectedDataTypeId,
 			final Class<?> selectedClass, int[] arraySize) {
 		final d encodingContext = uaApplication.aM();
 		final ar arrayDimensions = ar
@@ -2853,11 +2853,11 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			} else {
 				// First item is always Switch Field
 				final WritableItem wi = WritableItem.builder().addIndices(0)
-						.setOriginalDataTypeId(aC.b("null", null))
+						.setOriginalDataTypeId(UaNodeId.from("null", null))
 						// The DataType of the switch field cannot be changed
 						.setIsChangingDataTypeAllowed(false)
 						.setSelectedDataTypeId(
-								new SimpleObjectProperty<>(aC.b(
+								new SimpleObjectProperty<>(UaNodeId.from(
 										"null", null)))
 						.setOriginalJavaClass(String.class)
 						.setSelectedJavaClass(new SimpleObjectProperty<>(
@@ -2994,7 +2994,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				wib.setSelectedJavaClass(
 						new SimpleObjectProperty<>(fs.getJavaClass()));
 			} else {
-				final ObjectProperty<aC> selectedDataTypeIdProperty = new SimpleObjectProperty<>(
+				final ObjectProperty<UaNodeId> selectedDataTypeIdProperty = new SimpleObjectProperty<>(
 						fs.getDataTypeId());
 				final ObjectProperty<Class<?>> selectedJavaClassProperty = new SimpleObjectProperty<>(
 						clazz);
@@ -3297,7 +3297,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// If oldValues exist, copy them to the new array
 		int arrayIndex = 0;
 
-		final aC selectedDataTypeId = getValue()
+		final UaNodeId selectedDataTypeId = getValue()
 				.getSelectedDataTypeId().get();
 		final Class<?> selectedClass = getValue().getSelectedJavaClass()
 				.get();
@@ -3420,7 +3420,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private void scalarToArray(int[] arraySize) {
 		// The old scalar becomes element 0. The remaining slots are filled with defaults after
 		// reshaping.
-		final aC selectedDataTypeId = getValue()
+		final UaNodeId selectedDataTypeId = getValue()
 				.getSelectedDataTypeId().get();
 		final Class<?> selectedClass = getValue().getSelectedJavaClass()
 				.get();
@@ -3671,7 +3671,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			getValue().getUseScalar().set(true);
 		}
 
-		final aC dataTypeId = getValue().getSelectedDataTypeId()
+		final UaNodeId dataTypeId = getValue().getSelectedDataTypeId()
 				.get();
 
 		// An incomplete type id can only belong to the switch-field item, which is reset through
@@ -3680,7 +3680,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			switchFieldToNull();
 			return;
 		}
-		if ((dataTypeId.cE() == null)
+		if ((dataTypeId.getNamespace() == null)
 				|| (dataTypeId.getValue() == null)) {
 			switchFieldToNull();
 			return;

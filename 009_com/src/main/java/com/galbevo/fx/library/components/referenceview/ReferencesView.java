@@ -10,9 +10,9 @@ import com.galbevo.fx.library.utility.UaRef;
 import com.galbevo.fx.library.utility.Util;
 import com.galbevo.icons.IconSize;
 import com.galbevo.icons.CommonIcons;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.aI;
-import com.galbevo.ua.af;
+import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ay;
 import com.galbevo.ua.client.E;
 import com.galbevo.ua.server.ar;
@@ -50,7 +50,7 @@ import org.slf4j.LoggerFactory;
 public class ReferencesView extends FXMLNode {
 	private static final Logger logger = LoggerFactory.getLogger(ReferencesView.class);
 
-	private aC currentNode = null;
+	private UaNodeId currentNode = null;
 	@FXML
 	private ToggleButton hierRefs;
 	@FXML
@@ -73,7 +73,7 @@ public class ReferencesView extends FXMLNode {
 
 	private Function<ReferenceTreeItemData, ImmutableList<MenuItem>> contextMenuFactory = null;
 	private Consumer<ReferenceTreeItemData> doubleClickHandler = null;
-	private Consumer<aC> nodeLocator;
+	private Consumer<UaNodeId> nodeLocator;
 
 	/**
 	 * toString supplies the text the combo box shows for each option.
@@ -106,12 +106,12 @@ public class ReferencesView extends FXMLNode {
 		this.connection = connection;
 	}
 
-	public void setNode(aC node) {
+	public void setNode(UaNodeId node) {
 		this.currentNode = node;
 		update();
 	}
 
-	public void setNodeLocator(Consumer<aC> nodeLocator) {
+	public void setNodeLocator(Consumer<UaNodeId> nodeLocator) {
 		this.nodeLocator = nodeLocator;
 	}
 
@@ -181,8 +181,8 @@ public class ReferencesView extends FXMLNode {
 		}
 	}
 
-	private void addReferences(final ObservableList<TreeItem<ReferenceTreeItemData>> items, final aC nodeId,
-			final Connection connection, final aC referenceTypes, final Option option) throws af {
+	private void addReferences(final ObservableList<TreeItem<ReferenceTreeItemData>> items, final UaNodeId nodeId,
+			final Connection connection, final UaNodeId referenceTypes, final Option option) throws ServiceException {
 		switch (option) {
 		case FORWARD:
 			addReferences(items, connection.getForwardReferences(nodeId, referenceTypes));
@@ -203,7 +203,7 @@ public class ReferencesView extends FXMLNode {
 	 * Builds a row showing the id, with namespace index, namespace URI, identifier type and
 	 * identifier as children.
 	 */
-	private TreeItem<ReferenceTreeItemData> createNodeIdTreeItem(String name, aC nodeId) {
+	private TreeItem<ReferenceTreeItemData> createNodeIdTreeItem(String name, UaNodeId nodeId) {
 		NodeId id = nodeId.b(connection.getNamespaceTable());
 
 		TreeItem<ReferenceTreeItemData> parent = new TreeItem<>(
@@ -225,7 +225,7 @@ public class ReferencesView extends FXMLNode {
 		return parent;
 	}
 
-	private TreeItem<ReferenceTreeItemData> createQualifiedNameTreeItem(String name, aI uaqname) {
+	private TreeItem<ReferenceTreeItemData> createQualifiedNameTreeItem(String name, UaQualifiedName uaqname) {
 		QualifiedName qname = uaqname.d(connection.getNamespaceTable());
 		TreeItem<ReferenceTreeItemData> parent = new TreeItem<>(
 				ReferenceTreeItemData.builder().setReferenceTypeColumnValue(name).setTargetColumnValue(qname.toString())
@@ -261,7 +261,7 @@ public class ReferencesView extends FXMLNode {
 	private void update() {
 		// The node and control states are captured here so the deferred browse uses the values
 		// from this call, even if they change before it runs.
-		aC node = currentNode;
+		UaNodeId node = currentNode;
 		// Detaching the root first makes the placeholder visible while the browse is pending, and
 		// the shared rootNode is emptied before being refilled.
 		referenceTable.setRoot(null);
@@ -290,7 +290,7 @@ public class ReferencesView extends FXMLNode {
 				}
 				referenceTable.setRoot(rootNode);
 				referenceTable.setPlaceholder(null);
-			} catch (af e) {
+			} catch (ServiceException e) {
 				logger.error("Could not browse for References for Node <{}>", node, e);
 				rootNode.getChildren().clear();
 				Label errorLabel = new Label("Browsing for References failed");
@@ -404,7 +404,7 @@ public class ReferencesView extends FXMLNode {
 
 				MenuItem followRef = new MenuItem("Locate Reference Type in Address Space");
 				followRef.setOnAction(event -> {
-					aC nodeId = t.getReferenceTypeId().get();
+					UaNodeId nodeId = t.getReferenceTypeId().get();
 					try {
 						nodeLocator.accept(nodeId);
 					} catch (Exception e) {

@@ -2,7 +2,7 @@ package com.galbevo.fx.library.components.valueviewer;
 
 import com.galbevo.fx.library.utility.ControllerFactory;
 import com.galbevo.ua.nodes.c;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 
@@ -58,7 +58,7 @@ public class ValueViewer extends BorderPane {
 	private final c dataListener = new c() {
 
 		@Override
-		public void onDataChange(final j uaNode, final DataValue prevValue, final DataValue value) {
+		public void onDataChange(final UaNode uaNode, final DataValue prevValue, final DataValue value) {
 			try {
 				final ServerNode s = (ServerNode) uaNode;
 				onNewData(s, value);

@@ -4,7 +4,7 @@ import com.google.inject.Inject;
 import com.galbevo.ua.aa;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy;
 
 import java.util.HashSet;

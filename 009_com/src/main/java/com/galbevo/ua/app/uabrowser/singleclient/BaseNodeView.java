@@ -121,7 +121,7 @@ public abstract class BaseNodeView extends FXMLNode {
 		viewModel.dispose();
 	}
 
-	public com.galbevo.ua.client.F getClient() {
+	public com.galbevo.ua.client.UaClient getClient() {
 		return viewModel.getClient();
 	}
 

@@ -7,7 +7,7 @@ import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.Z;
 import com.galbevo.ua.al;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.b.v;
 import com.galbevo.ua.stack.core.Argument;
 import com.galbevo.ua.stack.core.o;
@@ -69,10 +69,10 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 		// never exists without its title and rows.
 		try {
 			final com.galbevo.ua.c.j objectNode = client.getAddressSpace()
-					.b(objectId.cY());
+					.b(objectId.asExpandedNodeId());
 
 			final com.galbevo.ua.c.i methodNode = (com.galbevo.ua.c.i) client.getAddressSpace()
-					.b(methodId.cY());
+					.b(methodId.asExpandedNodeId());
 
 			for (final Argument inputArgument : methodNode.getInputArguments()) {
 				inputItems.add(createArgumentItem(inputArgument));

@@ -19,9 +19,9 @@ import com.galbevo.ua.app.uabrowser.Dialogs;
 public abstract class CloseConfirmingViewModel extends ViewModel {
 	protected final BooleanProperty exportInProgress = new SimpleBooleanProperty(false);
 	protected final Stage mainWindow;
-	protected final com.galbevo.ua.client.F client;
+	protected final com.galbevo.ua.client.UaClient client;
 
-	public CloseConfirmingViewModel(com.galbevo.ua.client.F client, NodeNameProvider idVisualizer, Stage mainWindow) {
+	public CloseConfirmingViewModel(com.galbevo.ua.client.UaClient client, NodeNameProvider idVisualizer, Stage mainWindow) {
 		super(client, idVisualizer, mainWindow);
 		this.client = client;
 		this.mainWindow = mainWindow;

@@ -34,14 +34,14 @@ public class DragAndDropHandler {
 
     private static final Logger logger = LoggerFactory.getLogger(DragAndDropHandler.class);
 
-    private final com.galbevo.ua.client.F client;
+    private final com.galbevo.ua.client.UaClient client;
     private final ObjectMapper jsonMapper;
     private final NodeSelectorDialogFactory nodeSelectorFactory;
     private final NodeSelectorViewModelFactory nodeSelectorViewModelFactory;
     private final Stage mainWindow;
 
     @Inject
-    public DragAndDropHandler(final com.galbevo.ua.client.F client, final ObjectMapper jsonMapper,
+    public DragAndDropHandler(final com.galbevo.ua.client.UaClient client, final ObjectMapper jsonMapper,
             final NodeSelectorDialogFactory dataViewNodeSelectorFactory, final NodeSelectorViewModelFactory dataViewNodeSelectorViewModelFactory,
             final Stage mainWindow) {
         this.client = client;
@@ -64,7 +64,7 @@ public class DragAndDropHandler {
 
         // All NodeClasses are read in a single request after converting the ids with the client's
         // namespace table.
-        final List<ReadValueId> readOps = uaNodeIds.stream().map(t -> t.b(client.getNamespaceTable()))
+        final List<ReadValueId> readOps = uaNodeIds.stream().map(t -> t.asNodeId(client.getNamespaceTable()))
                 .map(t -> new ReadValueId(t, com.galbevo.ua.stack.core.a.dFW, null, null)).toList();
         final com.galbevo.ua.stack.b.c[] results =
                 client.a(client.vV(), TimestampsToReturn.Neither, readOps.toArray(new ReadValueId[0]))

@@ -46,12 +46,12 @@ public class MethodValueDialog extends FXMLNode {
 
     protected final Dialog<Boolean> dialog;
 
-    private final com.galbevo.ua.client.F client;
+    private final com.galbevo.ua.client.UaClient client;
 
     @Inject
     protected MethodValueDialog(
             @Assisted final InputValueViewModel viewModel,
-            final com.galbevo.ua.client.F client,
+            final com.galbevo.ua.client.UaClient client,
             final Stage primaryStage) {
         super(MethodValueDialog.class.getResource("MethodValueDialog.fxml"));
         this.viewModel = viewModel;

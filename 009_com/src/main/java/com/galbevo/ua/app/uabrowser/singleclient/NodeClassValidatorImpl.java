@@ -23,11 +23,11 @@ public class NodeClassValidatorImpl implements NodeClassValidator {
     private static final Logger logger = LoggerFactory.getLogger(NodeClassValidatorImpl.class);
 
     private final NodeNameProvider nodeIdVisualizer;
-    private final com.galbevo.ua.client.F client;
+    private final com.galbevo.ua.client.UaClient client;
     private final Stage mainWindow;
 
     @Inject
-    NodeClassValidatorImpl(final com.galbevo.ua.client.F client, final NodeNameProvider nodeIdVisualizer,
+    NodeClassValidatorImpl(final com.galbevo.ua.client.UaClient client, final NodeNameProvider nodeIdVisualizer,
             final Stage mainWindow) {
         this.nodeIdVisualizer = nodeIdVisualizer;
         this.client = client;
@@ -42,7 +42,7 @@ public class NodeClassValidatorImpl implements NodeClassValidator {
         NodeClass nodeClass = null;
         try {
             final com.galbevo.ua.stack.b.c dv =
-                    client.a(node.cY(), com.galbevo.ua.stack.core.a.dFW);
+                    client.a(node.asExpandedNodeId(), com.galbevo.ua.stack.core.a.dFW);
             nodeClass = NodeClass.valueOf(dv.qI().intValue());
         } catch (final Exception e) {
             logger.error("Could not read the NodeClass of '{}'", node, e);

@@ -69,7 +69,7 @@ public class NodeNameProvider {
   }
 
   public String nodeIdString(UaNodeId id) {
-    return id.cY().toString();
+    return id.asExpandedNodeId().toString();
   }
 
   /**
@@ -78,7 +78,7 @@ public class NodeNameProvider {
    */
   public String resolvedNodeIdString(UaNodeId id) {
     try {
-      return id.b(client.getNamespaceTable()).toString();
+      return id.asNodeId(client.getNamespaceTable()).toString();
     } catch (Exception e) {
       logger.error("Could not resolve {} to NodeId to be displayed, using raw id toString", id, e);
       return rawIdString(id);
@@ -91,7 +91,7 @@ public class NodeNameProvider {
       // minutes like a real name. The outer catch only sees failures raised by the cache itself.
       return browseNameCache.get(id, () -> {
         try {
-          return client.readAttribute(id.b(client.getNamespaceTable()), com.galbevo.ua.stack.core.a.dFX).qI().getValue().toString();
+          return client.readAttribute(id.asNodeId(client.getNamespaceTable()), com.galbevo.ua.stack.core.a.dFX).qI().getValue().toString();
         } catch (Exception e) {
           logger.error("Could not resolve {} to BrowseName to be displayed, using raw id toString", id, e);
           return rawIdString(id);
@@ -126,7 +126,7 @@ public class NodeNameProvider {
     try {
       return displayNameCache.get(id, () -> {
         try {
-          return ((com.galbevo.ua.stack.b.j) client.readAttribute(id.b(client.getNamespaceTable()),
+          return ((com.galbevo.ua.stack.b.j) client.readAttribute(id.asNodeId(client.getNamespaceTable()),
               com.galbevo.ua.stack.core.a.dFY).qI().getValue()).dpK();
         } catch (Exception e) {
           logger.error("Could not resolve {} to DisplayName to be displayed, using raw id toString", id, e);

@@ -5,7 +5,7 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.Z;
 import com.galbevo.ua.ab;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.types.opcua.client.FileTypeImpl;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;

@@ -2416,7 +2416,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     private void showNodeNavigationFailure(UaNodeId uaNodeId) {
         String message = "Navigating to Node with NodeId <%s> failed, but it exists in the AddressSpace.".formatted((Object)uaNodeId) + "\n\nReading its Attributes and References in the respective Views.";
         this.showWarning("Navigating to Node failed", message);
-        this.attributesView.setNode(uaNodeId.b(this.client.getNamespaceTable()));
+        this.attributesView.setNode(uaNodeId.asNodeId(this.client.getNamespaceTable()));
         this.referencesView.setNode(uaNodeId);
     }
 
@@ -2785,7 +2785,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
      */
     private void showDataTypeDictionary(UaNodeId nodeId) {
         try {
-            Variant variant = this.client.l(nodeId.cY()).qI();
+            Variant variant = this.client.l(nodeId.asExpandedNodeId()).qI();
             ByteString bs = (ByteString)variant.getValue();
             String s = new String(bs.doZ(), StandardCharsets.UTF_8);
             Alert alert = new Alert(Alert.AlertType.INFORMATION);

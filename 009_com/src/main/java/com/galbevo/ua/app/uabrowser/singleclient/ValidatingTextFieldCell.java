@@ -3,7 +3,7 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.b.v;
 
 import javafx.beans.value.ChangeListener;

@@ -53,7 +53,7 @@ public class WriteFileViewModel extends FileDialogViewModel {
     @Inject
     public WriteFileViewModel(
             @Assisted final FileTypeImpl fileNode,
-            com.galbevo.ua.client.F client,
+            com.galbevo.ua.client.UaClient client,
             PreferencesManager preferencesManager) {
         super(fileNode, client, preferencesManager.getPreferences(), Mode.WRITE);
 

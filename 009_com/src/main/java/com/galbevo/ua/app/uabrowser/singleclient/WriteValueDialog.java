@@ -44,7 +44,7 @@ public class WriteValueDialog extends AbstractSaveCancelDialog {
 
     private final WriteValueViewModel viewModel;
     private final Stage mainWindow;
-    private final com.galbevo.ua.client.F client;
+    private final com.galbevo.ua.client.UaClient client;
 
     /**
      * Maps the child count to a height: 0 gives 190, 1 to 5 gives 350, 6 or more gives 530.
@@ -65,7 +65,7 @@ public class WriteValueDialog extends AbstractSaveCancelDialog {
     private final ObjectProperty<Object> value = new SimpleObjectProperty<>();
 
     @Inject
-    WriteValueDialog(@Assisted final WriteValueViewModel vm, Stage mainWindow, com.galbevo.ua.client.F client) {
+    WriteValueDialog(@Assisted final WriteValueViewModel vm, Stage mainWindow, com.galbevo.ua.client.UaClient client) {
         super(mainWindow, WriteValueDialog.class.getResource("WriteValueDialog.fxml"), vm, "Write", "Close");
         this.viewModel = vm;
         this.mainWindow = mainWindow;
@@ -82,7 +82,7 @@ public class WriteValueDialog extends AbstractSaveCancelDialog {
             // and shows an error alert.
             final com.galbevo.ua.c.t nodeData = (com.galbevo.ua.c.t) client.getAddressSpace()
                     .d(viewModel.getNodeId()
-                            .b(client.getNamespaceTable()));
+                            .asNodeId(client.getNamespaceTable()));
             final com.galbevo.ua.c.g dataTypeNode = nodeData.getDataType();
             UaNodeId dataTypeId;
             Integer valueRank = -2;

@@ -27,7 +27,7 @@ import org.slf4j.LoggerFactory;
 public class WriteValueViewModel extends AbstractSaveCancelDialogViewModel {
     private static final Logger logger = LoggerFactory.getLogger(WriteValueViewModel.class);
 
-    private final com.galbevo.ua.client.F client;
+    private final com.galbevo.ua.client.UaClient client;
 
     private final UaNodeId nodeId;
     private final Stage mainWindow;
@@ -42,7 +42,7 @@ public class WriteValueViewModel extends AbstractSaveCancelDialogViewModel {
     private final AtomicReference<Validator> validatorReference;
 
     @Inject
-    WriteValueViewModel(@Assisted UaNodeId nodeId, com.galbevo.ua.client.F client, Stage mainWindow,
+    WriteValueViewModel(@Assisted UaNodeId nodeId, com.galbevo.ua.client.UaClient client, Stage mainWindow,
             PreferencesManager preferencesManager) {
         this.client = client;
         this.nodeId = nodeId;
@@ -96,7 +96,7 @@ public class WriteValueViewModel extends AbstractSaveCancelDialogViewModel {
             // class.
             logger.debug("Value: {}{}", result.get(), result.get() != null ? " (" + result.get().getClass() + ")" : "");
             // values of this type are wrapped once more before writing
-            client.a(nodeId.b(client.getNamespaceTable()),
+            client.a(nodeId.asNodeId(client.getNamespaceTable()),
                     (result.get() instanceof com.galbevo.ua.stack.b.c)
                             ? new com.galbevo.ua.stack.b.c(new com.galbevo.ua.stack.b.v(result.get()))
                             : result.get(),

@@ -4,7 +4,7 @@ import com.galbevo.fx.library.components.addressspace.AddressSpaceExportField;
 import com.galbevo.fx.library.components.addressspace.AddressSpaceExportSettings;
 import com.galbevo.ua.Z;
 import com.galbevo.ua.ab;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.b.g;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;

@@ -9,7 +9,7 @@ import com.galbevo.ua.app.uabrowser.Dialogs;
 import com.galbevo.ua.app.uabrowser.LicenseChangeListener;
 import com.galbevo.ua.app.uabrowser.singleclient.CloseConfirmingViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;

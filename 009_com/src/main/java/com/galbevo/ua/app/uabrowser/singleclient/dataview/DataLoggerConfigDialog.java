@@ -5,7 +5,7 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialog;
 import com.galbevo.ua.app.uabrowser.core.BrowserConstants;
 import com.galbevo.ua.app.uabrowser.core.conf.ActiveDirectoryProvider;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 
 import de.saxsys.mvvmfx.utils.validation.visualization.ControlsFxVisualizer;
 import de.saxsys.mvvmfx.utils.validation.visualization.ValidationVisualizer;

@@ -12,7 +12,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionViewModel;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.c.g;
 import com.galbevo.ua.c.r;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.a_2;
 import com.galbevo.ua.client.m;
 import com.galbevo.ua.stack.b.c;
@@ -281,7 +281,7 @@ public class DataViewModel extends SubscriptionViewModel {
 							alerts.add(alert);
 							return;
 						}
-						final m mdi = new m(id.cY());
+						final m mdi = new m(id.asExpandedNodeId());
 						mdi.a(createDataChangeFilter());
 
 						MonitoredItemViewModel monitoredItemViewModel = new MonitoredItemViewModel(mdi);

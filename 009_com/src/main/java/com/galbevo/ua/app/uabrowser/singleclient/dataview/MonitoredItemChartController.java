@@ -9,7 +9,7 @@ import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
 import com.galbevo.ua.app.uabrowser.singleclient.FileSaver;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.Range;
 
@@ -246,7 +246,7 @@ public class MonitoredItemChartController extends FXMLNode {
 
 		com.galbevo.ua.c.j node = null;
 		try {
-			node = client.getAddressSpace().b(nodeId.cY());
+			node = client.getAddressSpace().b(nodeId.asExpandedNodeId());
 		} catch (final Exception e) {
 			logger.error("Could not resolve the NodeId {} to UaNode", nodeId, e);
 		}

@@ -5,7 +5,7 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.c.t;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.b.g;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.BrowseDirection;
@@ -112,7 +112,7 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 		}
 		// All selected Variables
 		for (UaNodeId node : variables) {
-			if (isVariableIncluded(node.cY())) {
+			if (isVariableIncluded(node.asExpandedNodeId())) {
 				selectedVariables.add(node);
 			}
 		}

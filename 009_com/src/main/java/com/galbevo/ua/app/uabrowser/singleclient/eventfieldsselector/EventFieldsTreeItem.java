@@ -8,7 +8,7 @@ import com.galbevo.ua.aE;
 import com.galbevo.ua.an;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
@@ -107,7 +107,7 @@ public class EventFieldsTreeItem extends CheckBoxTreeItem<EventFieldsSelectorTre
     private void populateChildren() {
         try {
             final List<ReferenceDescription> refs = client.getAddressSpace().a(
-                    nodeData.getNodeId().cY(),
+                    nodeData.getNodeId().asExpandedNodeId(),
                     BrowseDirection.Forward,
                     Identifiers.HierarchicalReferences,
                     true,

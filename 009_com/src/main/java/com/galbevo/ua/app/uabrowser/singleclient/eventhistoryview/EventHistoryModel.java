@@ -14,7 +14,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.EventFields;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector.EventFieldsSelectorViewModel;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.b.k;
 import com.galbevo.ua.stack.b.l;
 import com.galbevo.ua.stack.b.s;

@@ -5,7 +5,7 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.EventFilterPaths;
 import com.galbevo.ua.app.uabrowser.singleclient.ImmutableEventListRow;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.b.j;
 import com.galbevo.ua.stack.b.k;
 import com.galbevo.ua.stack.b.v;

@@ -20,7 +20,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
 import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionListenerHelper;
 import com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector.EventFieldsSelectorViewModel;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.o;
 import com.galbevo.ua.stack.b.l;
 import com.galbevo.ua.stack.b.s;
@@ -326,7 +326,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
         // Replaces the reference to any earlier item without removing that item from the
         // subscription.
         monitoredItem = new o(
-                node.cY());
+                node.asExpandedNodeId());
 
         monitoredItem.d((item, value) -> {
             // Reads the clauses from the item's own filter, so value[i] lines up with clause i.

@@ -10,7 +10,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.a_2;
 import com.galbevo.ua.stack.b.p;
 import com.galbevo.ua.stack.b.r;
@@ -279,7 +279,7 @@ public class HistoryReader extends ViewModel {
       HashMap<com.galbevo.ua.stack.b.k, UaNodeId> nodeIdsToUaNodeIds = new HashMap<>();
       for (int i = 0; i < nodesProperty().size(); i++) {
         UaNodeId uaNodeId = nodesProperty().get(i);
-        com.galbevo.ua.stack.b.k nodeId = uaNodeId.b(getClient().getNamespaceTable());
+        com.galbevo.ua.stack.b.k nodeId = uaNodeId.asNodeId(getClient().getNamespaceTable());
         com.galbevo.ua.stack.core.HistoryReadValueId readValueId = new com.galbevo.ua.stack.core.HistoryReadValueId();
         readValueId.setNodeId(nodeId);
         readValueIds.add(readValueId);
@@ -540,7 +540,7 @@ public class HistoryReader extends ViewModel {
     List<AlertConfiguration> alerts = new ArrayList<>();
     for (UaNodeId node : nodes) {
       try {
-        com.galbevo.ua.stack.b.c dataTypeDataValue = getClient().a(node.cY(), com.galbevo.ua.stack.core.a.dGi);
+        com.galbevo.ua.stack.b.c dataTypeDataValue = getClient().a(node.asExpandedNodeId(), com.galbevo.ua.stack.core.a.dGi);
         com.galbevo.ua.stack.b.k dataTypeNodeId = (com.galbevo.ua.stack.b.k) dataTypeDataValue.qI().getValue();
         UaNodeId dataTypeUaNodeId = UaNodeId.fromLocal(dataTypeNodeId, getClient().getNamespaceTable());
         try {
@@ -555,7 +555,7 @@ public class HistoryReader extends ViewModel {
             }
           }
         } catch (Z | a_2 ex) {
-          logger.error("Getting UaType failed for NodeId: {}", node.b(getClient().getNamespaceTable()), ex);
+          logger.error("Getting UaType failed for NodeId: {}", node.asNodeId(getClient().getNamespaceTable()), ex);
         }
       } catch (Exception e) {
         logger.error("Reading DataType failed", e);

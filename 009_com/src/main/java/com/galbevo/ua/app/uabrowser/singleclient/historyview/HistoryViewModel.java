@@ -554,7 +554,7 @@ class HistoryViewModel {
 				if (!nodeClassChecked) {
 					NodeClass nc;
 					try {
-						DataValue dv = this.client.a(node.ch(), com.galbevo.ua.stack.core.Attributes.dhm);
+						DataValue dv = this.client.a(node.asExpandedNodeId(), com.galbevo.ua.stack.core.Attributes.dhm);
 						nc = NodeClass.valueOf(dv.tj().intValue());
 
 						if (NodeClass.Variable != nc) {

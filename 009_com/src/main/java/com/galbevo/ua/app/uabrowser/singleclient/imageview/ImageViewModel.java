@@ -8,7 +8,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.client.A;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.m;
 import com.galbevo.ua.client.n;
 import com.galbevo.ua.stack.b.b;
@@ -109,7 +109,7 @@ class ImageViewModel extends ViewModel {
             }
         }
 
-        m monitoredItem = new m(id.cY());
+        m monitoredItem = new m(id.asExpandedNodeId());
 
         monitoredItem.a(new n() {
             @Override

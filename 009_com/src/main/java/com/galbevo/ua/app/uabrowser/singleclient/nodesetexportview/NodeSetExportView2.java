@@ -16,7 +16,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.au;
 import com.galbevo.ua.c.j;
 import com.galbevo.ua.client.AddressSpace;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.a_2;
 import com.galbevo.ua.client.g;
 import com.galbevo.ua.client.h;

@@ -64,7 +64,7 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 
 	private static final Logger logger = LoggerFactory.getLogger(PubSubConnectionController.class);
 
-	private final com.galbevo.ua.client.F client;
+	private final com.galbevo.ua.client.UaClient client;
 
 	private PubSubAddress address;
 
@@ -107,7 +107,7 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 	}
 
 	@Inject
-	public PubSubConnectionController(com.galbevo.ua.client.F client) {
+	public PubSubConnectionController(com.galbevo.ua.client.UaClient client) {
 		this.client = client;
 
 		this.connectionManager = new PubSubConnectionManager(this.client);
