@@ -167,7 +167,7 @@ public class PreferencesDialog extends AbstractSaveCancelDialog {
     boolean autoConvert = false;
     // Starts the spinner at the setting's current value within the setting's min, max and step,
     // before the setting is bound to it.
-    SpinnerUtils.initializeSpinner(spinner, setting.getMinValue(),
+    IntegerSpinnerConfigurer.configure(spinner, setting.getMinValue(),
         setting.getMaxValue(), setting.valueProperty().get(), setting.getStep(),
         autoConvert);
 

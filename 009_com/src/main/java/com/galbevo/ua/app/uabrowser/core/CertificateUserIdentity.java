@@ -1,9 +1,9 @@
 package com.galbevo.ua.app.uabrowser.core;
 
-import com.galbevo.ua.aK;
+import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.stack.core.UserTokenType;
-import com.galbevo.ua.stack.transport.security.f;
-import com.galbevo.ua.stack.transport.security.o;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.PrivKey;
 
 import java.nio.file.Path;
 import java.security.PrivateKey;
@@ -11,17 +11,17 @@ import java.security.PublicKey;
 import java.security.Signature;
 import java.util.concurrent.ThreadLocalRandom;
 
-public class CertificateUserIdentity extends aK {
+public class CertificateUserIdentity extends UserIdentity {
 
     /**
      * Signs 4000 random bytes with the private key and verifies them with the public key. Any
      * exception, such as a non-RSA key, yields false, so false covers a mismatch and an unusable
      * key alike.
      */
-    public static boolean isKeyPairMatching(f cert, o privKey) {
+    public static boolean isKeyPairMatching(Cert cert, PrivKey privKey) {
         try {
-            PublicKey publicKey = cert.gtn().getPublicKey();
-            PrivateKey privateKey = privKey.gts();
+            PublicKey publicKey = cert.getCertificate().getPublicKey();
+            PrivateKey privateKey = privKey.getPrivateKey();
 
             // Check that the keys match
             byte[] values = new byte[4000];
@@ -53,7 +53,7 @@ public class CertificateUserIdentity extends aK {
         super();
     }
 
-    public CertificateUserIdentity(f certificate, o privateKey, Path publicKeyPath, Path privateKeyPath, String privateKeyPassword) {
+    public CertificateUserIdentity(Cert certificate, PrivKey privateKey, Path publicKeyPath, Path privateKeyPath, String privateKeyPassword) {
         super(certificate, privateKey);
         this.publicKeyPath = publicKeyPath;
         this.privateKeyPath = privateKeyPath;

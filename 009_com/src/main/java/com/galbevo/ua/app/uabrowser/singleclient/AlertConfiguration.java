@@ -8,7 +8,7 @@ import javafx.scene.control.ButtonType;
 import javafx.stage.Stage;
 import javafx.util.Pair;
 
-import com.galbevo.ua.app.uabrowser.Dialogs;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 
 /**
  * Describes an alert without creating it, so code off the FX thread can hand it over. showAlert
@@ -66,7 +66,7 @@ public class AlertConfiguration {
 	 * Thread.
 	 */
 	public Alert createAlert(Stage mainWindow) {
-		return Dialogs.createAlert(alertType, mainWindow,
+		return AlertDialogs.createAlert(alertType, mainWindow,
 				title,
 				header, content,
 				customButtons

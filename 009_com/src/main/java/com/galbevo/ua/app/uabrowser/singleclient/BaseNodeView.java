@@ -7,7 +7,7 @@ import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorView;
 import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorViewModel;
 import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.app.uabrowser.Dialogs;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.Pluralizer;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -278,7 +278,7 @@ public abstract class BaseNodeView extends FXMLNode {
 		final String viewName = getName();
 		logger.error("Could not add NodeId {} to {}", node, viewName, e1);
 		Platform.runLater(() -> {
-			Alert addNodeFailure = Dialogs.createAlert(AlertType.ERROR, getMainWindow(),
+			Alert addNodeFailure = AlertDialogs.createAlert(AlertType.ERROR, getMainWindow(),
 					"Adding Node to " + viewName + " Failed", "Adding Node failed",
 					"Could not add Node (" + node + ") to " + viewName + ".\n\nCaught Exception: " + e1.getMessage()
 					);
@@ -372,7 +372,7 @@ public abstract class BaseNodeView extends FXMLNode {
 		Platform.runLater(() -> {
 			Alert alert = configuration.createAlert(getMainWindow());
 			logger.info("ALERT: {}", alert.getContentText());
-			button.complete(Dialogs.showAndWait(alert));
+			button.complete(AlertDialogs.showAndWait(alert));
 		});
 		try {
 			return button.get();
@@ -389,7 +389,7 @@ public abstract class BaseNodeView extends FXMLNode {
 		// e1 may be null. The dialog uses the view name as title and an empty header.
 		logger.info("{}: {}", alertType, message, e1);
 
-		return Dialogs.showAlert(alertType, getMainWindow(),
+		return AlertDialogs.showAlert(alertType, getMainWindow(),
 				getName(),
 				"", message,
 				e1

@@ -10,7 +10,7 @@ import javafx.scene.control.ButtonType;
 import javafx.stage.Stage;
 import javafx.util.Pair;
 
-import com.galbevo.ua.app.uabrowser.Dialogs;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 
 /**
  * Base for view models whose view can run an export. Closing asks for confirmation only while an
@@ -75,7 +75,7 @@ public abstract class CloseConfirmingViewModel extends ViewModel {
 				message = "Closing Client connection with %s export in progress will abort the export.\n\nDo you wish to close the connection?".formatted(kind);
 				break;
 			}
-			var confirmation = Dialogs.createAlert(
+			var confirmation = AlertDialogs.createAlert(
 					Alert.AlertType.CONFIRMATION,
 					mainWindow, "Confirmation", title,
 					message,

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.app.uabrowser.Dialogs;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.core.NodeClass;
 

@@ -22,9 +22,9 @@ import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.as;
-import com.galbevo.ua.app.uabrowser.Dialogs;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.core.ApplicationInfo;
-import com.galbevo.ua.app.uabrowser.core.BrowserUserIdentity;
+import com.galbevo.ua.app.uabrowser.core.CertificateUserIdentity;
 import com.galbevo.ua.app.uabrowser.core.conf.ActiveDirectoryProvider;
 import com.galbevo.ua.app.uabrowser.core.conf.AddressHistory;
 import com.galbevo.ua.app.uabrowser.core.conf.AddressHistoryManager;
@@ -1516,7 +1516,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         if (!this.userAuthConfigured.get()) {
             if (addressHistory.getUserTokenType().isPresent()) {
                 if (addressHistory.getUserTokenType().get().equals((Object)UserTokenType.Anonymous)) {
-                    BrowserUserIdentity id = new BrowserUserIdentity();
+                    CertificateUserIdentity id = new CertificateUserIdentity();
                     try {
                         this.client.a(id);
                         this.userAuthConfigured.set(true);
@@ -1527,7 +1527,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                         logger.error("Setting UserIdentity to Anonymous failed", (Throwable)e);
                     }
                 } else if (addressHistory.getUserTokenType().get().equals((Object)UserTokenType.UserName) && addressHistory.getUsername().isPresent() && !addressHistory.getUsername().get().isEmpty() && addressHistory.getPassword().isPresent()) {
-                    BrowserUserIdentity id = new BrowserUserIdentity(addressHistory.getUsername().get(), addressHistory.getPassword().get());
+                    CertificateUserIdentity id = new CertificateUserIdentity(addressHistory.getUsername().get(), addressHistory.getPassword().get());
                     try {
                         this.client.a(id);
                         this.userAuthConfigured.set(true);
@@ -1544,8 +1544,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                         Path privPath = Paths.get(addressHistory.getPrivateKeyPath().get());
                         String privPass = addressHistory.getPassword().get();
                         PrivKey privateKey = PrivKey.b(privPath.toFile(), privPass);
-                        if (BrowserUserIdentity.checkKeyPairMatch(certificate, privateKey)) {
-                            BrowserUserIdentity id = new BrowserUserIdentity(certificate, privateKey, certPath, privPath, privPass);
+                        if (CertificateUserIdentity.isKeyPairMatching(certificate, privateKey)) {
+                            CertificateUserIdentity id = new CertificateUserIdentity(certificate, privateKey, certPath, privPath, privPass);
                             this.client.a(id);
                             this.userAuthConfigured.set(true);
                             this.lastUserAuthAddress.set(addressHistory.getConnectionAddress());
@@ -1563,7 +1563,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             // authentication prompt still follows.
             if (!this.userAuthConfigured.get()) {
                 logger.debug("No user authentication settings available for Server at {}, using default (Anonymous)", (Object)addressHistory.getConnectionAddressSerialized());
-                BrowserUserIdentity id = new BrowserUserIdentity();
+                CertificateUserIdentity id = new CertificateUserIdentity();
                 try {
                     this.client.a(id);
                     Platform.runLater(this::updateUserAuthButton);
@@ -1693,7 +1693,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             } else if (userIdentity.ej().equals((Object)UserTokenType.Certificate)) {
                 // A certificate identity that is not a BrowserUserIdentity throws
                 // ClassCastException here.
-                BrowserUserIdentity browserIdentity = (BrowserUserIdentity)userIdentity;
+                CertificateUserIdentity browserIdentity = (CertificateUserIdentity)userIdentity;
                 selectedAddress = selectedAddress.withUserTokenType(UserTokenType.Certificate);
                 selectedAddress = selectedAddress.withOptionalUsername(Optional.empty());
                 selectedAddress = selectedAddress.withPassword(browserIdentity.getPrivateKeyPassword());
@@ -2081,7 +2081,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             if (!vm.isOffline()) {
                 this.alwaysPromptUserAuth.set(vm.alwaysPromptProperty().get());
             }
-            BrowserUserIdentity id = vm.getResult().get();
+            CertificateUserIdentity id = vm.getResult().get();
             if (id != null) {
                 if (!this.client.vs()) {
                     try {
@@ -2125,7 +2125,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
      * included. A new failure comes back here, so the user can retry until it succeeds or is
      * cancelled.
      */
-    private void revertUserIdentity(UserIdentity originalIdentity, BrowserUserIdentity newIdentity, Exception exception) {
+    private void revertUserIdentity(UserIdentity originalIdentity, CertificateUserIdentity newIdentity, Exception exception) {
         Platform.runLater(() -> {
             if (exception != null) {
                 this.errorDialogHandler.handle(exception, ErrorDialogHandler.Action.ACTIVATE_SESSION);
@@ -2173,7 +2173,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                 if (!vm.isOffline()) {
                     this.alwaysPromptUserAuth.set(vm.alwaysPromptProperty().get());
                 }
-                BrowserUserIdentity id = vm.getResult().get();
+                CertificateUserIdentity id = vm.getResult().get();
                 if (id != null && this.client.vs()) {
                     try {
                         this.client.a(id);
@@ -3150,7 +3150,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         // The exception is the last argument, so SLF4J logs it with its stack trace when it is not
         // null.
         logger.info("{}: {}", new Object[]{alertType, message, e});
-        return Dialogs.showAlert(alertType, this.mainWindow, ApplicationInfo.TITLE, header, message, e, customButtonTexts);
+        return AlertDialogs.showAlert(alertType, this.mainWindow, ApplicationInfo.TITLE, header, message, e, customButtonTexts);
     }
 
     protected Optional<ButtonType> showAlertWithButtons(Alert.AlertType alertType, String header, String message, List<Pair<ButtonType, String>> customButtonTexts) {
@@ -3162,7 +3162,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     }
 
     protected Optional<ButtonType> showAlertWithTextAreaAndButtons(Alert.AlertType alertType, String header, String message, TextArea textArea, List<Pair<ButtonType, String>> customButtonTexts, boolean expand) {
-        return Dialogs.showTextAreaAlert(alertType, this.mainWindow, ApplicationInfo.TITLE, header, message, textArea, customButtonTexts, expand);
+        return AlertDialogs.showTextAreaAlert(alertType, this.mainWindow, ApplicationInfo.TITLE, header, message, textArea, customButtonTexts, expand);
     }
 
     protected boolean confirm(String header, String message) {
@@ -3171,7 +3171,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
 
     /**
      * True only when the chosen button is ButtonType.OK; the pairs pass a text for each ButtonType
-     * to Dialogs.showAlert.
+     * to AlertDialogs.showAlert.
      */
     protected boolean confirmWithButtons(String header, String message, List<Pair<ButtonType, String>> customButtonTexts) {
         return this.showAlertWithButtons(Alert.AlertType.CONFIRMATION, header, message, customButtonTexts).get() == ButtonType.OK;

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.icons.IconSize;
-import com.galbevo.ua.app.uabrowser.Dialogs;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.core.conf.ActiveDirectoryProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.BaseNodeView;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
@@ -280,7 +280,7 @@ public class CsvNodeExportView extends BaseNodeView {
             customButtons.add(new Pair<>(ButtonType.OK, "Yes"));
             customButtons.add(new Pair<>(ButtonType.CANCEL, "No"));
 
-            final Alert keepPartialFileConfirmation = Dialogs.createAlert(
+            final Alert keepPartialFileConfirmation = AlertDialogs.createAlert(
                     Alert.AlertType.CONFIRMATION, mainWindow, "Confirmation",
                     "CSV Node Export canceled", "Do you want to keep the partially exported CSV file?",
                     customButtons, false

@@ -5,7 +5,7 @@ import com.galbevo.fx.library.components.addressspace.AddressSpaceExportField;
 import com.galbevo.fx.library.components.addressspace.AddressSpaceExportSettings;
 import com.galbevo.ua.app.uabrowser.ApplicationLicenseManagerService;
 import com.galbevo.ua.app.uabrowser.BrowserComponent;
-import com.galbevo.ua.app.uabrowser.Dialogs;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.LicenseChangeListener;
 import com.galbevo.ua.app.uabrowser.singleclient.CloseConfirmingViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
@@ -271,7 +271,7 @@ public class CsvNodeExportViewModel extends CloseConfirmingViewModel {
                         exporter.exportAddressSpaceToCSV();
 
                         Platform.runLater(() -> {
-                            final Alert completedAlert = Dialogs.createAlert(Alert.AlertType.INFORMATION, mainWindow,
+                            final Alert completedAlert = AlertDialogs.createAlert(Alert.AlertType.INFORMATION, mainWindow,
                                     "CSV Node Export Completed", "CSV Node Export Completed",
                                     "CSV Node Export Completed for " + getServerName());
                             completedAlert.showAndWait();
@@ -286,7 +286,7 @@ public class CsvNodeExportViewModel extends CloseConfirmingViewModel {
                         logger.error("CSV Node Export failed", e);
 
                         Platform.runLater(() -> {
-                            final Alert namespaceExportFailure = Dialogs.createAlert(Alert.AlertType.ERROR, mainWindow,
+                            final Alert namespaceExportFailure = AlertDialogs.createAlert(Alert.AlertType.ERROR, mainWindow,
                                     "CSV Node Export Failed", "CSV Node Export Failed",
                                     "Could not export " + getServerName() + " to CSV.\n\nCaught Exception: "
                                             + e.getMessage());

@@ -7,7 +7,7 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorView;
 import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorViewModel;
 import com.galbevo.icons.IconSize;
-import com.galbevo.ua.app.uabrowser.AlertUtils;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.CopyHelper;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
@@ -370,7 +370,7 @@ public class DataView extends BaseView {
                     addNode(selected);
                 } catch (Exception e) {
                     logger.error("Could not add NodeId {} to DataView", selected, e);
-                    final Alert addNodeFailure = AlertUtils.createAlert(Alert.AlertType.ERROR,
+                    final Alert addNodeFailure = AlertDialogs.createAlert(Alert.AlertType.ERROR,
                             getOwnerWindow(), "Adding Node to Data View Failed", "Adding Node failed",
                             "Could not add Node (" + selected + ") to Data View.\n\n" + "Caught Exception: " + e.getMessage());
                     addNodeFailure.showAndWait();
@@ -1020,7 +1020,7 @@ public class DataView extends BaseView {
                         && !nodeData.getAccessLevel().b(AccessLevelType.Options.CurrentWrite)) {
 
                     Optional<ButtonType> button =
-                            AlertUtils.showAlert(Alert.AlertType.CONFIRMATION,
+                            AlertDialogs.showAlert(Alert.AlertType.CONFIRMATION,
                                     getOwnerWindow(), "Writing not supported", "The selected Node doesn't support writing",
                                     "The UserAccessLevel or the" + " the AccessLevel of the selected Node is insufficent for writing.\n\n" + "Select OK to try writing to the Node anyway.");
                     if (button.isPresent() && button.get().equals(ButtonType.OK)) {
@@ -1067,7 +1067,7 @@ public class DataView extends BaseView {
         // --- Menu Item V - Copy
         MenuItem copyMenuItem = new MenuItem("Copy");
         // The graph checkbox column is excluded from copied text.
-        copyMenuItem.setOnAction(event -> copyHelper.copy(tableView, ImmutableList.of(graphColumn)));
+        copyMenuItem.setOnAction(event -> copyHelper.copySelectedRows(tableView, ImmutableList.of(graphColumn)));
         copyMenuItem.setAccelerator(new KeyCodeCombination(KeyCode.C,
                 KeyCombination.SHORTCUT_DOWN));
         copyMenuItem.setDisable(true);
@@ -1081,7 +1081,7 @@ public class DataView extends BaseView {
             }
             // Copies selected nodes in text format
             if (new KeyCodeCombination(KeyCode.C, KeyCombination.SHORTCUT_DOWN).match(event)) {
-                copyHelper.copy(tableView, ImmutableList.of(graphColumn));
+                copyHelper.copySelectedRows(tableView, ImmutableList.of(graphColumn));
             }
         });
 

@@ -7,7 +7,7 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.icons.IconSize;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.app.uabrowser.CopyHelper;
-import com.galbevo.ua.app.uabrowser.Dialogs;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.Pluralizer;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
@@ -1114,7 +1114,7 @@ public class DataViewController extends SubscriptionViewBase {
                     writeValue(item);
                 }
                 else {
-                    Optional<ButtonType> button = Dialogs.showAlert(
+                    Optional<ButtonType> button = AlertDialogs.showAlert(
                             Alert.AlertType.CONFIRMATION,
                             getMainWindow(),
                             "Writing not supported",

@@ -8,7 +8,7 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.EventColumn;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.PathElement;
-import com.galbevo.ua.app.uabrowser.Dialogs;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
@@ -628,7 +628,7 @@ public class EventView extends SubscriptionViewBase {
                         Platform.runLater(
                                 () -> {
                                     Alert updateEventFieldsFailure =
-                                            Dialogs.createAlert(
+                                            AlertDialogs.createAlert(
                                                     Alert.AlertType.ERROR,
                                                     getMainWindow(),
                                                     "Updating Selected Event Fields Failed",

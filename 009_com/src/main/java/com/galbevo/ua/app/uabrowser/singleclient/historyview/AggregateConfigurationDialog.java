@@ -3,7 +3,7 @@ package com.galbevo.ua.app.uabrowser.singleclient.historyview;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialog;
-import com.galbevo.ua.app.uabrowser.SpinnerUtils;
+import com.galbevo.ua.app.uabrowser.IntegerSpinnerConfigurer;
 
 import de.saxsys.mvvmfx.utils.validation.visualization.ControlsFxVisualizer;
 import de.saxsys.mvvmfx.utils.validation.visualization.ValidationVisualizer;
@@ -74,8 +74,8 @@ public class AggregateConfigurationDialog extends AbstractSaveCancelDialog {
         useSlopedExtrapolationCheckBox.setSelected(viewModel.useSlopedExtrapolationProperty().get());
         // Both spinners run from 0 to 100 in steps of 10. That range also keeps the values within
         // what UnsignedByte accepts on save.
-        SpinnerUtils.initializeSpinner(percentDataBadSpinner, 0, 100, viewModel.percentDataBadProperty().get(), 10, true);
-        SpinnerUtils.initializeSpinner(percentDataGoodSpinner, 0, 100, viewModel.percentDataGoodProperty().get(), 10, true);
+        IntegerSpinnerConfigurer.configure(percentDataBadSpinner, 0, 100, viewModel.percentDataBadProperty().get(), 10, true);
+        IntegerSpinnerConfigurer.configure(percentDataGoodSpinner, 0, 100, viewModel.percentDataGoodProperty().get(), 10, true);
 
         // Bind viewModel properties to dialog components
         viewModel.useServerDefaultsProperty().bind(defaultRadioButton.selectedProperty());

@@ -6,7 +6,7 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.app.uabrowser.Dialogs;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
@@ -393,7 +393,7 @@ public class HistoryView extends BaseNodeView {
 			// Times are compared at millisecond precision. Equal start and end is rejected before
 			// anything is read.
 			if(st.equals(et)){
-				Dialogs.showAlert(Alert.AlertType.ERROR,getMainWindow(), "Error Dialog",
+				AlertDialogs.showAlert(Alert.AlertType.ERROR,getMainWindow(), "Error Dialog",
 						"Incorrect inputs.",
 						"StartTime and EndTime cannot have the same values.");
 				return;

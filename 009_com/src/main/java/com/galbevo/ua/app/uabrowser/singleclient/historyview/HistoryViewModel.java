@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.inject.Inject;
 import com.galbevo.ua.K;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.app.uabrowser.AlertUtils;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionSettings;
 import com.galbevo.ua.client.UaClient;
@@ -229,7 +229,7 @@ class HistoryViewModel {
 		} catch (Exception e) {
 			logger.error("Cannot handle drag-and-drop", e);
 			alerts = new ArrayList<>();
-			alerts.add(AlertUtils.createAlert(Alert.AlertType.ERROR, this.mainWindow, "Dragging Nodes to History View failed",
+			alerts.add(AlertDialogs.createAlert(Alert.AlertType.ERROR, this.mainWindow, "Dragging Nodes to History View failed",
 					"Drag-and-Drop failed", "Processing dragged Nodes failed"));
 		}
 		return alerts;
@@ -559,7 +559,7 @@ class HistoryViewModel {
 
 						if (NodeClass.Variable != nc) {
 							logger.debug("Tried to add a Node ({}) that was not Variable to History View, instead it was {}", node, nc);
-							alerts.add(AlertUtils.createAlert(Alert.AlertType.ERROR, this.mainWindow, "Adding Node To History View Failed",
+							alerts.add(AlertDialogs.createAlert(Alert.AlertType.ERROR, this.mainWindow, "Adding Node To History View Failed",
 									"Unsupported NodeClass", "Could not add Node (" + node + ") to History View.\n\nIts NodeClass was " + nc.toString()
 											+ " instead of Variable."));
 							// A non-Variable node gets an error alert and is not added.
@@ -567,7 +567,7 @@ class HistoryViewModel {
 						}
 					} catch (Exception e) {
 						logger.error("Reading NodeClass failed", e);
-						alerts.add(AlertUtils.createAlert(Alert.AlertType.ERROR, this.mainWindow, "Adding Node To History View Failed",
+						alerts.add(AlertDialogs.createAlert(Alert.AlertType.ERROR, this.mainWindow, "Adding Node To History View Failed",
 								"Reading NodeClass failed", "Could not add Node (" + node + ") to History View.\n\nReading its NodeClass Attribute failed."));
 						continue;
 					}
@@ -579,7 +579,7 @@ class HistoryViewModel {
 		if (skipped > 0) {
 			// Example: skipped 1 gives "Ignored 1 Node that has ..."; skipped 3 gives "Ignored 3
 			// Nodes that have ...".
-			Alert alert = AlertUtils.createAlert(Alert.AlertType.WARNING, this.mainWindow, "Ignored Node" + (skipped > 1 ? "s" : ""),
+			Alert alert = AlertDialogs.createAlert(Alert.AlertType.WARNING, this.mainWindow, "Ignored Node" + (skipped > 1 ? "s" : ""),
 					"Ignored Node" + (skipped > 1 ? "s" : ""),
 					"Ignored " + skipped	+ " Node" + (skipped > 1 ? "s that have" : " that has") + " already been added to History View.");
 			alerts.add(alert);

@@ -8,7 +8,7 @@ import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.Z;
 import com.galbevo.ua.app.uabrowser.ApplicationLicenseManagerService;
 import com.galbevo.ua.app.uabrowser.BrowserComponent;
-import com.galbevo.ua.app.uabrowser.Dialogs;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.core.conf.ActiveDirectoryProvider;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.singleclient.CloseConfirmingViewModel;
@@ -286,7 +286,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
             // Export requires both an active license and the BROWSER_PRO component.
             if (!licenseManagerService.isLicenseActive() || !licenseManagerService.isComponentLicensed(browserEdition)) {
                 Platform.runLater(() -> {
-                    Alert w = Dialogs.createAlert(Alert.AlertType.WARNING, mainWindow, "NodeSet Export Aborted",
+                    Alert w = AlertDialogs.createAlert(Alert.AlertType.WARNING, mainWindow, "NodeSet Export Aborted",
                             "NodeSet Export Aborted",
                             "No Professional Edition license available.");
                     w.showAndWait();
@@ -333,7 +333,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
                             ArrayList<Pair<ButtonType, String>> customButtons = new ArrayList<>();
                             customButtons.add(new Pair<>(ButtonType.OK, "Yes"));
                             customButtons.add(new Pair<>(ButtonType.CANCEL, "No"));
-                            Alert standardNamespaceExportConfirmation = Dialogs.createAlert(Alert.AlertType.CONFIRMATION, mainWindow,
+                            Alert standardNamespaceExportConfirmation = AlertDialogs.createAlert(Alert.AlertType.CONFIRMATION, mainWindow,
                                     "Confirmation", "Confirm overwriting file",
                                     filename + " already exists in the selected folder.\n\n" +
                                             "Are you sure you want to continue and overwrite the file?",
@@ -437,7 +437,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
             // Reaching exactly maxNodes is allowed. Only exceeding it aborts.
             if (maxNodes < visitedNodeIds.size()) {
                 Platform.runLater(() -> {
-                    Alert w = Dialogs.createAlert(Alert.AlertType.WARNING, mainWindow, "NodeSet Export Aborted",
+                    Alert w = AlertDialogs.createAlert(Alert.AlertType.WARNING, mainWindow, "NodeSet Export Aborted",
                             "NodeSet Export Aborted",
                             "Exporting was aborted due to there being too many Nodes in the AddressSpace of " +
                                     getServerName() + ".\n\n" +
@@ -480,7 +480,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
             }
 
             Platform.runLater(() -> {
-                Alert w = Dialogs.createAlert(Alert.AlertType.INFORMATION, mainWindow,
+                Alert w = AlertDialogs.createAlert(Alert.AlertType.INFORMATION, mainWindow,
                         "NodeSet Export Completed",
                         "NodeSet Export Completed",
                         "NodeSet Export Completed for " + getServerName());
@@ -493,7 +493,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
         } catch (Exception e) {
             logger.error("NodeSet Export failed", e);
             Platform.runLater(() -> {
-                Alert namespaceExportFailure = Dialogs.createAlert(Alert.AlertType.ERROR, mainWindow,
+                Alert namespaceExportFailure = AlertDialogs.createAlert(Alert.AlertType.ERROR, mainWindow,
                         "NodeSet Export Failed", "NodeSet Export Failed",
                         "Could not export NodeSets from " + getServerName() + ".\n\n" +
                                 "Caught Exception: " + e.getMessage());
@@ -647,7 +647,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
             logger.error("Loading Namespaces failed", e);
             namespaceRows.clear();
             Platform.runLater(() -> {
-                Alert namespaceLoadFailure = Dialogs.createAlert(Alert.AlertType.ERROR, mainWindow,
+                Alert namespaceLoadFailure = AlertDialogs.createAlert(Alert.AlertType.ERROR, mainWindow,
                         "Loading Namespaces Failed", "Loading Namespaces from Failed",
                         "Could not load Namespaces from Server " + getServerName() + ".\n\n" +
                                 "Caught Exception: " + e.getMessage());

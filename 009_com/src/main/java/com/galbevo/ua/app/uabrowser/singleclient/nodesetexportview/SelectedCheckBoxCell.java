@@ -10,7 +10,7 @@ import javafx.scene.control.CheckBox;
 import javafx.scene.control.TableCell;
 import javafx.util.Pair;
 
-import com.galbevo.ua.app.uabrowser.Dialogs;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 
 /**
  * Check box cell for the export column. Selecting row index 0, the standard OPC UA namespace,
@@ -57,7 +57,7 @@ class SelectedCheckBoxCell extends TableCell<NamespaceRow, Boolean> {
                     ArrayList<Pair<ButtonType, String>> customButtons = new ArrayList<>();
                     customButtons.add(new Pair<>(ButtonType.OK, "Yes"));
                     customButtons.add(new Pair<>(ButtonType.CANCEL, "No"));
-                    Alert standardNamespaceExportConfirmation = Dialogs.createAlert(Alert.AlertType.CONFIRMATION, view.mainWindow,
+                    Alert standardNamespaceExportConfirmation = AlertDialogs.createAlert(Alert.AlertType.CONFIRMATION, view.mainWindow,
                             "Confirmation",
                             "Confirm selecting standard OPC UA namespace", "Most applications have a fixed standard OPC UA namespace and they don't support importing it. Therefore, it is usually not recommended to export it, especially if you use Export As Single File.\n\nDo you still want to select it for export?", customButtons, true);
 
