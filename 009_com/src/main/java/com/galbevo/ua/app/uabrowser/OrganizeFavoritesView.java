@@ -3,7 +3,7 @@ package com.galbevo.ua.app.uabrowser;
 import com.google.inject.Inject;
 import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.ua.app.uabrowser.core.conf.AddressHistory;
-import com.galbevo.ua.app.uabrowser.core.conf.AddressHistoryStore;
+import com.galbevo.ua.app.uabrowser.core.conf.HistoryStore;
 
 import impl.org.controlsfx.skin.DecorationPane;
 
@@ -37,11 +37,11 @@ public class OrganizeFavoritesView extends FXMLNode {
 	@FXML
 	private ListView<AddressHistory> listView;
 	
-	private final AddressHistoryStore addressHistoryStore;
+	private final HistoryStore addressHistoryStore;
 	private final Dialog<Boolean> dialog;
 	
 	@Inject
-	public OrganizeFavoritesView(Stage mainWindow, AddressHistoryStore ahManager) {
+	public OrganizeFavoritesView(Stage mainWindow, HistoryStore ahManager) {
 		super(OrganizeFavoritesView.class.getResource("OrganizeFavorites.fxml"));
 		dialog = new Dialog<>();
 		// Application modal blocks input to every other window until the dialog closes.
@@ -82,11 +82,11 @@ public class OrganizeFavoritesView extends FXMLNode {
 	
 	private void addToFavorites(AddressHistory item) {
 		try {
-			addressHistoryStore.updateFavoriteStatus(Boolean.valueOf(true), item);
+			addressHistoryStore.removeFavorite(item.withServerFavoriteStatus(true));
 			// The list is rebuilt from the store, so each cell redraws from the stored status. On
 			// failure the error alert shows and the old items stay.
 			listView.getItems().clear();
-			listView.getItems().addAll(addressHistoryStore.getAll());
+			listView.getItems().addAll(addressHistoryStore.getHistory());
 		} catch (Exception e1) {
 			final Alert alert = new Alert(AlertType.ERROR);
 			alert.setTitle("Error Dialog");
@@ -102,7 +102,7 @@ public class OrganizeFavoritesView extends FXMLNode {
 		// is refused.
 		if (value) {
 			int ahCount = 0;
-			for (AddressHistory ah : addressHistoryStore.getAll()) {
+			for (AddressHistory ah : addressHistoryStore.getHistory()) {
 				if (ah.getServerFavoriteStatus()) {
 					ahCount++;
 				}
@@ -126,9 +126,9 @@ public class OrganizeFavoritesView extends FXMLNode {
 	
 	private void removeFromFavorites(AddressHistory item) {
 		try {
-			addressHistoryStore.updateFavoriteStatus(Boolean.valueOf(false), item);
+			addressHistoryStore.removeFavorite(item.withServerFavoriteStatus(false));
 			listView.getItems().clear();
-			listView.getItems().addAll(addressHistoryStore.getAll());
+			listView.getItems().addAll(addressHistoryStore.getHistory());
 		} catch (Exception e1) {
 			final Alert alert = new Alert(AlertType.ERROR);
 			alert.setTitle("Error Dialog");
@@ -140,7 +140,7 @@ public class OrganizeFavoritesView extends FXMLNode {
 
 	@Override
 	protected void afterLoad() {
-		listView.getItems().addAll(addressHistoryStore.getAll());
+		listView.getItems().addAll(addressHistoryStore.getHistory());
 		listView.setCellFactory(new Callback<ListView<AddressHistory>, ListCell<AddressHistory>>() {
 			@Override
 			public ListCell<AddressHistory> call(ListView<AddressHistory> param) {

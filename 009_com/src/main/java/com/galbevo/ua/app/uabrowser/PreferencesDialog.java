@@ -3,7 +3,7 @@ package com.galbevo.ua.app.uabrowser;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialog;
-import com.galbevo.ua.app.uabrowser.core.conf.DisplayNamed;
+import com.galbevo.ua.app.uabrowser.core.conf.DisplayNameProvider;
 import com.galbevo.ua.app.uabrowser.core.conf.NodeNameVisualizationType;
 
 import de.saxsys.mvvmfx.utils.validation.visualization.ControlsFxVisualizer;
@@ -117,7 +117,7 @@ public class PreferencesDialog extends AbstractSaveCancelDialog {
     setting.valueProperty().bind(checkBox.selectedProperty());
   }
 
-  private <T extends Enum<T> & DisplayNamed> void bindChoiceBox(
+  private <T extends Enum<T> & DisplayNameProvider> void bindChoiceBox(
       final Class<T> clazz,
       ChoiceBox<T> choiceBox,
       ValueItem<T> setting) {

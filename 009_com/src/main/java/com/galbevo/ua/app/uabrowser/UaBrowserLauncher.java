@@ -9,7 +9,7 @@ import com.galbevo.fx.library.components.aboutwindow.AboutViewModule;
 import com.galbevo.fx.library.utility.fxinit.FXInitModule;
 import com.galbevo.fx.library.utility.managedservices.ManagedServiceManager;
 import com.galbevo.ua.app.uabrowser.core.BrowserModule;
-import com.galbevo.ua.app.uabrowser.core.BusListener;
+import com.galbevo.ua.app.uabrowser.core.EventBusErrorHandler;
 import com.galbevo.ua.app.uabrowser.core.conf.ConfigurationModule;
 
 import java.io.File;
@@ -31,7 +31,7 @@ public class UaBrowserLauncher {
      * Created at class initialization and shared with BrowserModule, so all injected components
      * publish on the same bus.
      */
-    private static final MBassador<Object> eventBus = new MBassador<>(new BusListener());
+    private static final MBassador<Object> eventBus = new MBassador<>(new EventBusErrorHandler());
 
     private static ManagedServiceManager serviceManager;
 

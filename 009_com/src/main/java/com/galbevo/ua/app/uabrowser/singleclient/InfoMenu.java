@@ -13,7 +13,7 @@ import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.conf.PubSubAddress;
 import com.galbevo.ua.app.uabrowser.core.events.AddressTestedEvent;
-import com.galbevo.ua.app.uabrowser.core.events.HistoryChangedEvent;
+import com.galbevo.ua.app.uabrowser.core.events.AddressHistoryChangedEvent;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
 import com.galbevo.ua.app.uabrowser.core.events.AddressTestResult;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
@@ -124,7 +124,7 @@ public class InfoMenu extends FXMLNode {
     }
 
 	@Handler
-	private void onAddressHistoryChanged(HistoryChangedEvent event) {
+	private void onAddressHistoryChanged(AddressHistoryChangedEvent event) {
 		this.populateList();
 	}
 

@@ -23,17 +23,17 @@ import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.as;
 import com.galbevo.ua.app.uabrowser.AlertDialogs;
-import com.galbevo.ua.app.uabrowser.core.ApplicationInfo;
+import com.galbevo.ua.app.uabrowser.core.BrowserConstants;
 import com.galbevo.ua.app.uabrowser.core.CertificateUserIdentity;
 import com.galbevo.ua.app.uabrowser.core.conf.ActiveDirectoryProvider;
 import com.galbevo.ua.app.uabrowser.core.conf.AddressHistory;
-import com.galbevo.ua.app.uabrowser.core.conf.AddressHistoryManager;
+import com.galbevo.ua.app.uabrowser.core.conf.HistoryStore;
 import com.galbevo.ua.app.uabrowser.core.conf.ConnectionAddress;
-import com.galbevo.ua.app.uabrowser.core.conf.EventPreferences;
+import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.conf.PubSubAddress;
 import com.galbevo.ua.app.uabrowser.core.conf.ServerAddress;
-import com.galbevo.ua.app.uabrowser.core.events.AddressHistoryUpdatedEvent;
+import com.galbevo.ua.app.uabrowser.core.events.AddressHistoryChangedEvent;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
 import com.galbevo.ua.app.uabrowser.singleclient.csvnodeexportview.CsvNodeExportView;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataView;
@@ -243,7 +243,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     private final Map<ViewType, ViewTabFactory> viewFactories;
     private final ObjectMapper jsonMapper;
     private final ViewConfigurationManager viewConfigurationManager;
-    private final AddressHistoryManager addressHistoryManager;
+    private final HistoryStore addressHistoryManager;
     private final SecuritySettingsDialog.Factory securitySettingsDialogFactory;
     private final SecuritySettingsViewModel.Factory securitySettingsViewModelFactory;
     private final UserAuthSettingsDialog.Factory userAuthDialogFactory;
@@ -338,7 +338,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
 
     @Inject
     SingleClientView(UaClient client, Map<ViewType, ViewTabFactory> viewFactories, ObjectMapper json,
-            ViewConfigurationManager viewConfigurationManager, AddressHistoryManager addressHistoryManager,
+            ViewConfigurationManager viewConfigurationManager, HistoryStore addressHistoryManager,
             SecuritySettingsDialog.Factory securitySettingsDialogFactory, SecuritySettingsViewModel.Factory securitySettingsViewModelFactory,
             UserAuthSettingsDialog.Factory userAuthDialogFactory, UserAuthSettingsViewModel.Factory userAuthViewModelFactory,
             Tab clientTab, Stage mainWindow, DiscoveryDialog.Factory discoveryDialogFactory, WriteValueDialog.Factory writeValueDialogFactory,
@@ -422,7 +422,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         return client.wl().L().duK().dpK();
     }
 
-    public EventPreferences getPreferences() {
+    public Preferences getPreferences() {
         return this.preferencesManager.getPreferences();
     }
 
@@ -451,7 +451,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         connect2();
     }
 
-    public void setPreferences(EventPreferences preferences) {
+    public void setPreferences(Preferences preferences) {
         this.preferencesManager.setPreferences(preferences);
     }
 
@@ -464,7 +464,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         AddressHistory ah = this.buildSelectedAddress();
         if (ah != null) {
             try {
-                this.addressHistoryManager.add(ah);
+                this.addressHistoryManager.addToHistory(ah);
                 this.addressHistoryManager.setLatest(ah);
             } catch (Exception e2) {
                 logger.error("Could not add current address to AddressHistory", e2);
@@ -781,7 +781,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
      */
     private void selectServerAddress() {
         ServerAddress serverAddress = new ServerAddress(this.client.vT());
-        Optional<AddressHistory> addressHistory = this.addressHistoryManager.find(serverAddress);
+        Optional<AddressHistory> addressHistory = this.addressHistoryManager.findByAddress(serverAddress);
         if (addressHistory.isPresent()) {
             logger.debug("Found selected address in history, address: {}", (Object) serverAddress);
             this.connectionAddressComboBox.setValue(addressHistory.get());
@@ -862,7 +862,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                                 logger.debug("Removing {} from history", (Object)item);
                                 // The entry is removed from the stored history first, then from
                                 // the shown items; if the manager throws, the item stays visible.
-                                addressHistoryManager.remove(item);
+                                addressHistoryManager.removeFromHistory(item);
                                 connectionAddressComboBox.getItems().remove(item);
                                 connectionAddressComboBox.hide();
                                 connectionAddressComboBox.show();
@@ -880,7 +880,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                             removeFromFavoritesButton.setOnAction(event -> {
                                 try {
                                     logger.debug("Removing {} from favorites", (Object)item);
-                                    addressHistoryManager.update(item.withServerFavoriteStatus(false));
+                                    addressHistoryManager.updateHistory(item.withServerFavoriteStatus(false));
                                     connectionAddressComboBox.hide();
                                     connectionAddressComboBox.show();
                                 } catch (Exception e) {
@@ -896,7 +896,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                             addToFavoritesButton.setOnAction(event -> {
                                 try {
                                     logger.debug("Adding {} to favorites", (Object)item);
-                                    addressHistoryManager.update(item.withServerFavoriteStatus(true));
+                                    addressHistoryManager.updateHistory(item.withServerFavoriteStatus(true));
                                     connectionAddressComboBox.hide();
                                     connectionAddressComboBox.show();
                                 } catch (Exception e) {
@@ -1619,9 +1619,9 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             public void run() {
                 SingleClientView.this.favButton.setDisable(false);
                 AddressHistory addressHistory = (AddressHistory)SingleClientView.this.connectionAddressComboBox.getValue();
-                if (SingleClientView.this.addressHistoryManager.find(addressHistory.getConnectionAddress()).isPresent()) {
-                    logger.debug("Found updated version of connection address in history, updated: {}, original: {}", (Object)SingleClientView.this.addressHistoryManager.find(addressHistory.getConnectionAddress()).get(), (Object)addressHistory);
-                    addressHistory = (AddressHistory)SingleClientView.this.addressHistoryManager.find(addressHistory.getConnectionAddress()).get();
+                if (SingleClientView.this.addressHistoryManager.findByAddress(addressHistory.getConnectionAddress()).isPresent()) {
+                    logger.debug("Found updated version of connection address in history, updated: {}, original: {}", (Object)SingleClientView.this.addressHistoryManager.findByAddress(addressHistory.getConnectionAddress()).get(), (Object)addressHistory);
+                    addressHistory = (AddressHistory)SingleClientView.this.addressHistoryManager.findByAddress(addressHistory.getConnectionAddress()).get();
                 } else {
                     addressHistory = addressHistory.withServerFavoriteStatus(false);
                 }
@@ -1718,12 +1718,12 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     }
 
     @Handler
-    private void onHistoryUpdated(AddressHistoryUpdatedEvent event) {
+    private void onHistoryUpdated(AddressHistoryChangedEvent event) {
         AddressHistory previousAddressHistory = (AddressHistory)this.connectionAddressComboBox.getValue();
         this.connectionAddressComboBox.getItems().clear();
-        this.connectionAddressComboBox.getItems().setAll(this.addressHistoryManager.getSortedHistory());
+        this.connectionAddressComboBox.getItems().setAll(this.addressHistoryManager.getFavorites());
         if (previousAddressHistory != null) {
-            Optional<AddressHistory> currentAddressHistory = this.addressHistoryManager.find(previousAddressHistory.getConnectionAddress());
+            Optional<AddressHistory> currentAddressHistory = this.addressHistoryManager.findByAddress(previousAddressHistory.getConnectionAddress());
             if (currentAddressHistory.isPresent()) {
                 this.connectionAddressComboBox.getSelectionModel().select(currentAddressHistory.get());
             } else {
@@ -1788,7 +1788,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                 AddressHistory addressHistoryItem = this.buildSelectedAddress();
                 if (addressHistoryItem != null) {
                     try {
-                        this.addressHistoryManager.add(addressHistoryItem);
+                        this.addressHistoryManager.addToHistory(addressHistoryItem);
                         this.addressHistoryManager.setLatest(addressHistoryItem);
                         try {
                             // Tree options and position come from the history entry; a navigation
@@ -1871,11 +1871,11 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                         // The entry is re-added only when credentials or CA paths changed.
                         if (!newAH.getUsername().equals(username) || !newAH.getPassword().equals(password)) {
                             newAH = newAH.withOptionalUsername(username).withOptionalPassword(password);
-                            this.addressHistoryManager.add(newAH);
+                            this.addressHistoryManager.addToHistory(newAH);
                         }
                         if (!newAH.getCaCertificatePath().equals(caCertificatePaths)) {
                             newAH = newAH.withCaCertificatePaths(caCertificatePaths).withClientCertificatePath(clientCertificatePath).withClientPrivateKeyPath(clientPrivateKeyPath).withClientPrivateKeyPassword(clientPrivateKeyPassword);
-                            this.addressHistoryManager.add(newAH);
+                            this.addressHistoryManager.addToHistory(newAH);
                         }
                         if (!originalAH.equals(newAH)) {
                             this.connectionAddressComboBox.setValue(newAH);
@@ -2314,7 +2314,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             if (selectedFile != null) {
                 this.fileLocations.setActiveDirectory(selectedFile);
             }
-            EventPreferences currentPreferences = this.preferencesManager.getPreferences();
+            Preferences currentPreferences = this.preferencesManager.getPreferences();
             boolean closeOnSuccess = vm.closeOnSuccessProperty().get();
             if (closeOnSuccess != currentPreferences.isCloseReadFileDialogOnSuccess()) {
                 this.preferencesManager.setPreferences(currentPreferences.withCloseReadFileDialogOnSuccess(closeOnSuccess));
@@ -2345,7 +2345,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             if (selectedFile != null) {
                 this.fileLocations.setActiveDirectory(selectedFile);
             }
-            EventPreferences currentPreferences = this.preferencesManager.getPreferences();
+            Preferences currentPreferences = this.preferencesManager.getPreferences();
             boolean closeOnSuccess = vm.closeOnSuccessProperty().get();
             if (closeOnSuccess != currentPreferences.isCloseWriteFileDialogOnSuccess()) {
                 this.preferencesManager.setPreferences(currentPreferences.withCloseWriteFileDialogOnSuccess(closeOnSuccess));
@@ -2399,7 +2399,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
      * Asked once: isSaveViews is null only until the user answers, and both answers store a value.
      */
     private void promptSaveViewsPreference() {
-        EventPreferences currentPreferences = this.getPreferences();
+        Preferences currentPreferences = this.getPreferences();
         if (currentPreferences.isSaveViews() == null) {
             Platform.runLater(() -> {
                 this.initMasker.setVisible(true);
@@ -2458,7 +2458,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         try {
             if (!this.getPreferences().isSaveSelectedNode()) {
                 addressHistory = addressHistory.withSelectedNodePathNonHierarchical(false).withoutSelectedNodePath();
-                this.addressHistoryManager.add(addressHistory);
+                this.addressHistoryManager.addToHistory(addressHistory);
             }
         } catch (Exception e1) {
             logger.error("Could not update AddressHistory at connect", (Throwable)e1);
@@ -2501,7 +2501,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         AddressHistory addressHistoryItem = this.buildSelectedAddress();
         if (addressHistoryItem != null && this.addressSpaceView != null) {
             AddressHistory updatedAddressHistoryItem;
-            EventPreferences currentPreferences = this.getPreferences();
+            Preferences currentPreferences = this.getPreferences();
             try {
                 if (currentPreferences.isSaveSelectedNode()) {
                     updatedAddressHistoryItem = addressHistoryItem.withSelectedNodePath(this.addressSpaceView.getSelectedNodePath()).withSelectedNodePathNonHierarchical(this.addressSpaceView.showNonHierarchicalReferencesProperty().get()).withSortByName(this.addressSpaceView.sortProperty().get());
@@ -2509,7 +2509,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                     updatedAddressHistoryItem = addressHistoryItem.withoutSelectedNodePath().withSelectedNodePathNonHierarchical(false);
                 }
                 updatedAddressHistoryItem = this.saveViewConfigurations(updatedAddressHistoryItem).orElse(updatedAddressHistoryItem);
-                this.addressHistoryManager.add(updatedAddressHistoryItem);
+                this.addressHistoryManager.addToHistory(updatedAddressHistoryItem);
                 this.connectionAddressComboBox.setValue(updatedAddressHistoryItem);
             } catch (Exception e1) {
                 logger.error("Could not update AddressHistory at disconnect", (Throwable)e1);
@@ -2593,7 +2593,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                     SingleClientView.this.favButton.setOnAction(event -> {
                         try {
                             logger.debug("Adding {} to favorites", (Object)address);
-                            SingleClientView.this.addressHistoryManager.update(address.withServerFavoriteStatus(true));
+                            SingleClientView.this.addressHistoryManager.updateHistory(address.withServerFavoriteStatus(true));
                         } catch (Exception e) {
                             logger.debug("Failed to add {} to favorites", (Object)address, (Object)e);
                         }
@@ -2604,7 +2604,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                     SingleClientView.this.favButton.setOnAction(event -> {
                         try {
                             logger.debug("Removing {} from favorites", (Object)address);
-                            SingleClientView.this.addressHistoryManager.update(address.withServerFavoriteStatus(false));
+                            SingleClientView.this.addressHistoryManager.updateHistory(address.withServerFavoriteStatus(false));
                         } catch (Exception e) {
                             logger.debug("Failed to remove {} from favorites", (Object)address, (Object)e);
                         }
@@ -2827,9 +2827,9 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             if (vm.valueWrittenProperty().get()) {
                 this.attributesView.refresh();
             }
-            EventPreferences currentPreferences = this.getPreferences();
+            Preferences currentPreferences = this.getPreferences();
             if (vm.closeOnSuccessProperty().get() != currentPreferences.isCloseWriteValueDialogOnSuccess()) {
-                EventPreferences updatedPreferences = currentPreferences.withCloseWriteValueDialogOnSuccess(vm.closeOnSuccessProperty().get());
+                Preferences updatedPreferences = currentPreferences.withIsCloseWriteValueDialogOnSuccess(vm.closeOnSuccessProperty().get());
                 this.setPreferences(updatedPreferences);
             }
         }
@@ -2914,7 +2914,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                     return;
                 }
                 this.discardStaleSettingsAsync(selectedAddress);
-                addressHistory = this.addressHistoryManager.find(selectedAddress);
+                addressHistory = this.addressHistoryManager.findByAddress(selectedAddress);
                 if (this.securityConfigured.get() && addressHistory.isPresent()) {
                     AddressHistory ah = addressHistory.get();
                     Platform.runLater(() -> this.promptSecuritySettings(ah.getMessageSecurityMode(), ah.getSecurityPolicy()));
@@ -2938,7 +2938,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                     return;
                 }
                 this.discardStaleSettingsAsync(selectedAddress);
-                addressHistory = this.addressHistoryManager.find(selectedAddress);
+                addressHistory = this.addressHistoryManager.findByAddress(selectedAddress);
                 if (!this.userAuthConfigured.get() && addressHistory.isPresent()) {
                     AddressHistory ah = addressHistory.get();
                     Platform.runLater(() -> this.promptUserAuth(ah.getUserTokenType(), ah.getUsername(), ah.getPassword(), ah.getCertificatePath(), ah.getPrivateKeyPath()));
@@ -2963,7 +2963,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         // The items are re-sorted on each opening, and the selection is kept.
         this.connectionAddressComboBox.setOnShowing(e -> {
             AddressHistory address = this.connectionAddressComboBox.getSelectionModel().getSelectedItem();
-            this.connectionAddressComboBox.setItems(FXCollections.observableArrayList(this.addressHistoryManager.getSortedHistory()));
+            this.connectionAddressComboBox.setItems(FXCollections.observableArrayList(this.addressHistoryManager.getFavorites()));
             this.connectionAddressComboBox.getSelectionModel().select(address);
         });
         ComboBoxListViewSkin<AddressHistory> comboBoxListViewSkin = new ComboBoxListViewSkin<AddressHistory>(this.connectionAddressComboBox);
@@ -3013,7 +3013,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                     }
                     // Returning the existing entry keeps its stored security, identity and view
                     // settings for the connect.
-                    Optional<AddressHistory> existing = SingleClientView.this.addressHistoryManager.find(address);
+                    Optional<AddressHistory> existing = SingleClientView.this.addressHistoryManager.findByAddress(address);
                     if (existing.isPresent()) {
                         return existing.get();
                     }
@@ -3150,7 +3150,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         // The exception is the last argument, so SLF4J logs it with its stack trace when it is not
         // null.
         logger.info("{}: {}", new Object[]{alertType, message, e});
-        return AlertDialogs.showAlert(alertType, this.mainWindow, ApplicationInfo.TITLE, header, message, e, customButtonTexts);
+        return AlertDialogs.showAlert(alertType, this.mainWindow, BrowserConstants.APP_TITLE, header, message, e, customButtonTexts);
     }
 
     protected Optional<ButtonType> showAlertWithButtons(Alert.AlertType alertType, String header, String message, List<Pair<ButtonType, String>> customButtonTexts) {
@@ -3162,7 +3162,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     }
 
     protected Optional<ButtonType> showAlertWithTextAreaAndButtons(Alert.AlertType alertType, String header, String message, TextArea textArea, List<Pair<ButtonType, String>> customButtonTexts, boolean expand) {
-        return AlertDialogs.showTextAreaAlert(alertType, this.mainWindow, ApplicationInfo.TITLE, header, message, textArea, customButtonTexts, expand);
+        return AlertDialogs.showTextAreaAlert(alertType, this.mainWindow, BrowserConstants.APP_TITLE, header, message, textArea, customButtonTexts, expand);
     }
 
     protected boolean confirm(String header, String message) {

@@ -17,7 +17,7 @@ import com.galbevo.ua.app.uabrowser.conf.xml.generated.XMLNodeNameVisualizationT
 import com.galbevo.ua.app.uabrowser.conf.xml.generated.XMLSecurityPolicyType;
 import com.galbevo.ua.app.uabrowser.conf.xml.generated.XMLUserTokenTypeType;
 import com.galbevo.ua.app.uabrowser.core.UaBrowserApplicationStartOrder;
-import com.galbevo.ua.app.uabrowser.core.events.HistoryChangedEvent;
+import com.galbevo.ua.app.uabrowser.core.events.AddressHistoryChangedEvent;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
 import com.galbevo.ua.stack.common.TimestampSettings;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
@@ -263,7 +263,7 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
     }
 
     private void postHistoryChangedEvent() {
-        HistoryChangedEvent.HistoryChangedEventBuilder event = HistoryChangedEvent.builder();
+        AddressHistoryChangedEvent.AddressHistoryChangedEventBuilder event = AddressHistoryChangedEvent.builder();
         eventBus.post(event.build()).now();
     }
 
@@ -271,6 +271,11 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
         PreferencesChangedEvent.PreferencesChangedEventBuilder event = PreferencesChangedEvent.builder();
         event.preferences(getPreferences());
         eventBus.post(event.build()).now();
+    }
+
+    @Override
+    public void setLatest(AddressHistory addressHistoryItem) throws Exception {
+        saveHistory(buildHistoryWithItem(addressHistoryItem, true));
     }
 
     private ImmutableList<AddressHistory> buildHistoryWithItem(AddressHistory updatedAddressHistoryItem,

@@ -69,4 +69,9 @@ public interface HistoryStore {
 	 * @throws Exception if the operation did not succeed
 	 */
 	void removeFavorite(AddressHistory serverEntry) throws Exception;
+
+	/**
+	 * Moves the entry of the address to the front of the history.
+	 */
+	void setLatest(AddressHistory historyEntry) throws Exception;
 }

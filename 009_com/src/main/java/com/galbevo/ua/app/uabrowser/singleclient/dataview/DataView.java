@@ -345,7 +345,7 @@ public class DataView extends BaseView {
         if (dialogvm.closeOnSuccessProperty().get() !=
                 currentPreferences.isCloseWriteValueDialogOnSuccess()) {
             preferencesManager.setPreferences(currentPreferences
-                    .withCloseWriteValueDialogOnSuccess(dialogvm.closeOnSuccessProperty().get()));
+                    .withIsCloseWriteValueDialogOnSuccess(dialogvm.closeOnSuccessProperty().get()));
         }
     }
 

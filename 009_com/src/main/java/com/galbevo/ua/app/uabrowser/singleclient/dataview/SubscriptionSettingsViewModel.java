@@ -3,7 +3,7 @@ package com.galbevo.ua.app.uabrowser.singleclient.dataview;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
-import com.galbevo.ua.app.uabrowser.core.TimeUnitVisualizer;
+import com.galbevo.ua.app.uabrowser.core.DurationFormatter;
 
 import de.saxsys.mvvmfx.utils.validation.ValidationStatus;
 
@@ -46,7 +46,7 @@ class SubscriptionSettingsViewModel extends AbstractSaveCancelDialogViewModel {
 	private final ObservableList<TimeUnit> timeUnits = FXCollections.observableArrayList();
 
 	@Inject
-	public SubscriptionSettingsViewModel(@Assisted SubscriptionSettings initialSettings, TimeUnitVisualizer timeUnitVisualizer) {
+	public SubscriptionSettingsViewModel(@Assisted SubscriptionSettings initialSettings, DurationFormatter timeUnitVisualizer) {
 		lifeTimeCountProp.set(initialSettings.getLifeTimeCount());
 		keepAliveCountProp.set(initialSettings.getKeepAliveCount());
 		publishIntervalProp.set(initialSettings.getPublishingIntervalMs());
@@ -65,13 +65,13 @@ class SubscriptionSettingsViewModel extends AbstractSaveCancelDialogViewModel {
 			// The shown time is interval times count in the selected unit. For example, an
 			// interval of 250 with a count of 4 in MILLISECONDS gives 1000 ms. The count is
 			// narrowed from long with intValue.
-			return timeUnitVisualizer.toDisplayString(pinterval * ltcount, tu);
+			return timeUnitVisualizer.formatDuration(pinterval * ltcount, tu);
 		}, timeUnitProp, publishIntervalProp, lifeTimeCountProp));
 		keepAliveCountInfoTextProp.bind(Bindings.createStringBinding(() -> {
 			int pinterval = publishIntervalProp.get();
 			int kacount = keepAliveCountProp.intValue();
 			TimeUnit tu = timeUnitProp.get();
-			return timeUnitVisualizer.toDisplayString(pinterval * kacount, tu);
+			return timeUnitVisualizer.formatDuration(pinterval * kacount, tu);
 		}, timeUnitProp, publishIntervalProp, keepAliveCountProp));
 	}
 

@@ -9,7 +9,7 @@ import com.galbevo.ua.aC;
 import com.galbevo.ua.aE;
 import com.galbevo.ua.ab;
 import com.galbevo.ua.an;
-import com.galbevo.ua.app.uabrowser.core.conf.EventPreferences;
+import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
 import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
@@ -76,7 +76,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
             selectClauses = new SimpleListProperty<>(FXCollections.observableArrayList());
 
     private final MBassador<Object> eventBus;
-    private final AtomicReference<EventPreferences> preferences;
+    private final AtomicReference<Preferences> preferences;
 
     /**
      * Copy-on-write lists do not throw ConcurrentModificationException when iterated while
