@@ -75,8 +75,8 @@ public class CallMethodDialog extends AbstractSaveCancelDialog {
     
     final CallMethodViewModel viewModel;
     private final NodeNameProvider idVisualizer;
-    private final InputValueViewModel.Factory methodValueViewModelFactory;
-    private final MethodValueDialog.Factory methodValueDialogFactory;
+    private final InputValueViewModel.InputValueViewModelFactory methodValueViewModelFactory;
+    private final MethodValueDialog.MethodValueDialogFactory methodValueDialogFactory;
     
     // Creates editor components and opens the value editors.
     final GenericMethods genericMethods;
@@ -88,8 +88,8 @@ public class CallMethodDialog extends AbstractSaveCancelDialog {
             @Assisted CallMethodViewModel viewModel,
             Stage mainWindow,
             NodeNameProvider idVisualizer,
-            InputValueViewModel.Factory methodValueDialogViewModelFactory,
-            MethodValueDialog.Factory methodValueDialogFactory) {
+            InputValueViewModel.InputValueViewModelFactory methodValueDialogViewModelFactory,
+            MethodValueDialog.MethodValueDialogFactory methodValueDialogFactory) {
         // The FXML file is loaded from this class's package, and "Call" and "Close" become the
         // labels of the save and cancel buttons.
         super(mainWindow, CallMethodDialog.class.getResource("CallMethodDialog.fxml"), viewModel, "Call", "Close");

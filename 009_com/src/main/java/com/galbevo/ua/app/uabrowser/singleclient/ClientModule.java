@@ -85,11 +85,11 @@ public class ClientModule extends AbstractModule
 
     install(new FactoryModuleBuilder()
         .withLookups(lookup)
-        .build(WriteValueViewModel.Factory.class));
+        .build(WriteValueViewModel.WriteValueViewModelFactory.class));
 
     install(new FactoryModuleBuilder()
         .withLookups(lookup)
-        .build(WriteValueDialog.Factory.class));
+        .build(WriteValueDialog.WriteValueDialogFactory.class));
 
     install(new FactoryModuleBuilder()
         .withLookups(lookup)
@@ -101,34 +101,34 @@ public class ClientModule extends AbstractModule
 
     install(new FactoryModuleBuilder()
         .withLookups(lookup)
-        .build(MethodValueDialog.Factory.class));
+        .build(MethodValueDialog.MethodValueDialogFactory.class));
 
     install(new FactoryModuleBuilder()
         .withLookups(lookup)
-        .build(InputValueViewModel.Factory.class));
+        .build(InputValueViewModel.InputValueViewModelFactory.class));
 
     install(new FactoryModuleBuilder()
         .withLookups(lookup)
-        .build(WriteFileDialog.Factory.class));
+        .build(WriteFileDialog.WriteFileDialogFactory.class));
 
     install(new FactoryModuleBuilder()
         .withLookups(lookup)
-        .build(WriteFileViewModel.Factory.class));
+        .build(WriteFileViewModel.WriteFileViewModelFactory.class));
 
     install(new FactoryModuleBuilder()
         .withLookups(lookup)
-        .build(ReadFileDialog.Factory.class));
+        .build(ReadFileDialog.ReadFileDialogFactory.class));
 
     install(new FactoryModuleBuilder()
         .withLookups(lookup)
-        .build(ReadFileViewModel.Factory.class));
+        .build(ReadFileViewModel.ReadFileViewModelFactory.class));
 
     install(new FactoryModuleBuilder()
         .withLookups(lookup)
-        .build(RenameViewDialog.Factory.class));
+        .build(RenameViewDialog.RenameViewDialogFactory.class));
 
     install(new FactoryModuleBuilder()
         .withLookups(lookup)
-        .build(RenameViewViewModel.Factory.class));
+        .build(RenameViewViewModel.RenameViewViewModelFactory.class));
   }
 }

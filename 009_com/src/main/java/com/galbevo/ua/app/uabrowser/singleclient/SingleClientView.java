@@ -269,19 +269,19 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     private final Tab clientTab;
     private final Stage mainWindow;
     private final DiscoveryDialog.Factory discoveryDialogFactory;
-    private final WriteValueDialog.Factory writeValueDialogFactory;
+    private final WriteValueDialog.WriteValueDialogFactory writeValueDialogFactory;
     /**
      * True while a connect or discovery runs; both button disable bindings in afterLoad depend on
      * it.
      */
     private final BooleanProperty busy = new SimpleBooleanProperty(false);
-    private final WriteValueViewModel.Factory writeValueViewModelFactory;
+    private final WriteValueViewModel.WriteValueViewModelFactory writeValueViewModelFactory;
     private final CallMethodDialog.Factory callMethodDialogFactory;
     private final CallMethodViewModel.Factory callMethodViewModelFactory;
-    private final WriteFileDialog.Factory writeFileDialogFactory;
-    private final WriteFileViewModel.Factory writeFileViewModelFactory;
-    private final ReadFileDialog.Factory readFileDialogFactory;
-    private final ReadFileViewModel.Factory readFileViewModelFactory;
+    private final WriteFileDialog.WriteFileDialogFactory writeFileDialogFactory;
+    private final WriteFileViewModel.WriteFileViewModelFactory writeFileViewModelFactory;
+    private final ReadFileDialog.ReadFileDialogFactory readFileDialogFactory;
+    private final ReadFileViewModel.ReadFileViewModelFactory readFileViewModelFactory;
     private final ObjectProperty<ConnectionAddress> lastSecurityAddress = new SimpleObjectProperty<>();
     private final ObjectProperty<ConnectionAddress> lastUserAuthAddress = new SimpleObjectProperty<>();
     private final ErrorDialogHandler errorDialogHandler;
@@ -305,8 +305,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     private final PubSubMqttSettingsDialog.Factory pubSubSecurityDialogFactory;
     private final PubSubNetworkInterfaceDialog.Factory pubSubNetworkDialogFactory;
     private PubSubView pubSubView;
-    private final RenameViewDialog.Factory renameViewDialogFactory;
-    private final RenameViewViewModel.Factory renameViewViewModelFactory;
+    private final RenameViewDialog.RenameViewDialogFactory renameViewDialogFactory;
+    private final RenameViewViewModel.RenameViewViewModelFactory renameViewViewModelFactory;
     private AddressSpaceView addressSpaceView;
     private AttributesView attributesView;
     private ReferencesView referencesView;
@@ -341,10 +341,10 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             ViewConfigurationManager viewConfigurationManager, HistoryStore addressHistoryManager,
             SecuritySettingsDialog.Factory securitySettingsDialogFactory, SecuritySettingsViewModel.Factory securitySettingsViewModelFactory,
             UserAuthSettingsDialog.Factory userAuthDialogFactory, UserAuthSettingsViewModel.Factory userAuthViewModelFactory,
-            Tab clientTab, Stage mainWindow, DiscoveryDialog.Factory discoveryDialogFactory, WriteValueDialog.Factory writeValueDialogFactory,
-            WriteValueViewModel.Factory writeValueDialogViewModelFactory, CallMethodViewModel.Factory callMethodDialogViewModelFactory,
-            WriteFileDialog.Factory writeFileDialogFactory, WriteFileViewModel.Factory writeFileDialogViewModelFactory,
-            ReadFileDialog.Factory readFileDialogFactory, ReadFileViewModel.Factory readFileDialogViewModelFactory,
+            Tab clientTab, Stage mainWindow, DiscoveryDialog.Factory discoveryDialogFactory, WriteValueDialog.WriteValueDialogFactory writeValueDialogFactory,
+            WriteValueViewModel.WriteValueViewModelFactory writeValueDialogViewModelFactory, CallMethodViewModel.Factory callMethodDialogViewModelFactory,
+            WriteFileDialog.WriteFileDialogFactory writeFileDialogFactory, WriteFileViewModel.WriteFileViewModelFactory writeFileDialogViewModelFactory,
+            ReadFileDialog.ReadFileDialogFactory readFileDialogFactory, ReadFileViewModel.ReadFileViewModelFactory readFileDialogViewModelFactory,
             CallMethodDialog.Factory callMethodDialogFactory,
             ErrorDialogHandler errorDialogHandler,
             InfoMenu infoMenu,
@@ -354,8 +354,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             PubSubView.Factory psvFactory,
             PubSubMqttSettingsDialog.Factory psmsdFactory,
             PubSubNetworkInterfaceDialog.Factory psnisdFactory,
-            RenameViewDialog.Factory renameViewDialogFactory,
-            RenameViewViewModel.Factory renameViewDialogViewModelFactory,
+            RenameViewDialog.RenameViewDialogFactory renameViewDialogFactory,
+            RenameViewViewModel.RenameViewViewModelFactory renameViewDialogViewModelFactory,
             PreferencesManager preferencesManager,
             ActiveDirectoryProvider activeDirectoryProvider,
             ReversePortManager reversePortManager

@@ -9,6 +9,7 @@ import com.galbevo.fx.library.xml.XMLLoader;
 import com.galbevo.fx.library.xml.XMLPersister;
 import com.galbevo.ua.HostUtil;
 import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.app.uabrowser.conf.xml.generated.XMLAddressType;
 import com.galbevo.ua.app.uabrowser.conf.xml.generated.XMLConfiguration;
 import com.galbevo.ua.app.uabrowser.conf.xml.generated.XMLDirectoryType;
@@ -44,6 +45,11 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
     private static final Logger logger = LoggerFactory.getLogger(ConfigurationService.class);
 
     private final ConfigurationLocation configurationLocation;
+    /**
+     * The key of the saved passwords in conf.xml; writing and reading the file use this one value.
+     */
+    private static final String TEXT_ENCRYPTOR_PASSWORD = "TEXT_ENCRYPTOR_PASSWORD_PLACEHOLDER";
+
     private final XMLLoader<XMLConfiguration> configurationLoader;
     private final XMLPersister<XMLConfiguration> configurationPersister;
     private final AtomicReference<Configuration> currentConfiguration = new AtomicReference<>(null);
@@ -187,8 +193,8 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
             }
 
             Directory.DirectoryBuilder directoryBuilder = Directory.builder();
-            directoryBuilder.setDirectoryIdentifier2("DefaultDirectory");
-            directoryBuilder.setDirectoryPath2(activeDirectoryPath);
+            directoryBuilder.setDirectoryIdentifier("DefaultDirectory");
+            directoryBuilder.setDirectoryPath(activeDirectoryPath);
 
             ImmutableList.Builder<Directory> directoriesBuilder = ImmutableList.<Directory> builder();
 
@@ -314,34 +320,34 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
                     configurationLocation.getFile().getAbsolutePath());
 
             configurationLocation.getFile().getParentFile().mkdirs();
-            Configuration.ConfigurationBuilder2 configurationBuilder = Configuration.builder();
-            configurationBuilder.setCertificateParentPath2(configurationLocation.getFile().getParentFile().toPath());
+            Configuration.Builder configurationBuilder = Configuration.builder();
+            configurationBuilder.setCertificateParentPath(configurationLocation.getFile().getParentFile().toPath());
 
-            AddressHistory.AddressHistoryBuilder uademo = AddressHistory.builder();
-            uademo.setConnectionAddress2(
+            AddressHistory.Builder uademo = AddressHistory.newBuilder();
+            uademo.setConnectionAddress(
                     ServerAddressWrapper.fromAddress("opc.tcp://demo-server.example:53530/OPCUA/SimulationServer"));
-            uademo.setServerApplicationURI2("urn:DEMO-SERVER:OPCUA:SimulationServer");
-            uademo.setServerName2("SimulationServer");
-            uademo.setIsReverseConnection2(false);
-            uademo.setServerFavoriteStatus2(false);
+            uademo.setServerApplicationURI("urn:DEMO-SERVER:OPCUA:SimulationServer");
+            uademo.setServerName("SimulationServer");
+            uademo.setIsReverseConnection(false);
+            uademo.setServerFavoriteStatus(false);
             configurationBuilder.addHistoryEntry(uademo.build());
 
-            AddressHistory.AddressHistoryBuilder local = AddressHistory.builder();
+            AddressHistory.Builder local = AddressHistory.newBuilder();
             String host = HostUtil.getHostName();
-            local.setConnectionAddress2(
+            local.setConnectionAddress(
                     ServerAddressWrapper.fromAddress("opc.tcp://" + host + ":53530/OPCUA/SimulationServer"));
-            local.setServerName2("SimulationServer");
-            local.setServerApplicationURI2("urn:" + host + ":OPCUA:SimulationServer");
-            local.setIsReverseConnection2(false);
-            local.setServerFavoriteStatus2(false);
+            local.setServerName("SimulationServer");
+            local.setServerApplicationURI("urn:" + host + ":OPCUA:SimulationServer");
+            local.setIsReverseConnection(false);
+            local.setServerFavoriteStatus(false);
             configurationBuilder.addHistoryEntry(local.build());
 
-            AddressHistory.AddressHistoryBuilder reverseAddress = AddressHistory.builder();
-            reverseAddress.setConnectionAddress2(ServerAddressWrapper.fromAddress("opc.tcp://" + host + ":61610"));
-            reverseAddress.setServerApplicationURI2("");
-            reverseAddress.setServerName2("Reverse Connection");
-            reverseAddress.setIsReverseConnection2(true);
-            reverseAddress.setServerFavoriteStatus2(false);
+            AddressHistory.Builder reverseAddress = AddressHistory.newBuilder();
+            reverseAddress.setConnectionAddress(ServerAddressWrapper.fromAddress("opc.tcp://" + host + ":61610"));
+            reverseAddress.setServerApplicationURI("");
+            reverseAddress.setServerName("Reverse Connection");
+            reverseAddress.setIsReverseConnection(true);
+            reverseAddress.setServerFavoriteStatus(false);
             configurationBuilder.addHistoryEntry(reverseAddress.build());
 
             Preferences.Builder preferenceBuilder = Preferences.newBuilder();
@@ -364,7 +370,7 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
             preferenceBuilder.setIsIgnoreCaMissingCrl2(true);
             preferenceBuilder.setIsIgnoreKeyUsageCheck2(false);
             preferenceBuilder.setIsIgnoreNonceLengthCheck2(false);
-            configurationBuilder.setPreferences2(preferenceBuilder.build());
+            configurationBuilder.setPreferences(preferenceBuilder.build());
 
             writeConfigurationFile(toXmlConfiguration(configurationBuilder.build()), configurationLocation.getFile());
         }
@@ -376,7 +382,7 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
     }
 
     XMLConfiguration toXmlConfiguration(Configuration configuration) {
-        String textEncryptorPassword = "TEXT_ENCRYPTOR_PASSWORD_PLACEHOLDER";
+        String textEncryptorPassword = TEXT_ENCRYPTOR_PASSWORD;
         XMLConfiguration xmlConfiguration = new XMLConfiguration();
         Preferences preferences = configuration.getPreferences();
         for (AddressHistory addressHistoryItem : configuration.getHistory()) {
@@ -432,7 +438,7 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
 
             if (preferences.isSaveSelectedNode()) {
                 addressHistoryItem.getSelectedNodePath()
-                        .forEach(selectedNodeId -> xmlAddressHistoryItem.getSelectedNodePath().add(selectedNodeId.toString()));
+                        .forEach(selectedNodeId -> xmlAddressHistoryItem.getSelectedNodePath().add(selectedNodeId.asExpandedNodeId().toString()));
                 xmlAddressHistoryItem.setSelectedNodePathNonHierarchical(addressHistoryItem.isSelectedNodePathNonHierarchical());
                 xmlAddressHistoryItem.setSortByName(addressHistoryItem.isSortByName());
             }
@@ -570,8 +576,8 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
     }
 
     Configuration fromXmlConfiguration(XMLConfiguration xmlConfiguration) {
-        String textEncryptorPassword = "TEXT_ENCRYPTOR_PASSWORD_PLACEHOLDER";
-        Configuration.ConfigurationBuilder2 configurationBuilder = Configuration.builder();
+        String textEncryptorPassword = TEXT_ENCRYPTOR_PASSWORD;
+        Configuration.Builder configurationBuilder = Configuration.builder();
         for (XMLAddressType xmlAddressHistoryItem : xmlConfiguration.getHistoryList()) {
             if (xmlAddressHistoryItem.getConnectionAddress().startsWith("opc.https")) {
                 logger.info("OPC HTTPS is no longer supported by Browser. Removing address <{}> from history.",
@@ -580,14 +586,14 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
                 continue;
             }
             try {
-                AddressHistory.AddressHistoryBuilder addressHistoryItemBuilder = AddressHistory.builder();
-                addressHistoryItemBuilder.setServerName2(xmlAddressHistoryItem.getServerName());
-                addressHistoryItemBuilder.setServerApplicationURI2(xmlAddressHistoryItem.getApplicationURI());
-                addressHistoryItemBuilder.setServerFavoriteStatus2(xmlAddressHistoryItem.isFavorite());
+                AddressHistory.Builder addressHistoryItemBuilder = AddressHistory.newBuilder();
+                addressHistoryItemBuilder.setServerName(xmlAddressHistoryItem.getServerName());
+                addressHistoryItemBuilder.setServerApplicationURI(xmlAddressHistoryItem.getApplicationURI());
+                addressHistoryItemBuilder.setServerFavoriteStatus(xmlAddressHistoryItem.isFavorite());
 
                 if (xmlAddressHistoryItem.getConnectionAddress().startsWith("inv+")) {
-                    addressHistoryItemBuilder.setIsReverseConnection2(true);
-                    addressHistoryItemBuilder.setConnectionAddress2(
+                    addressHistoryItemBuilder.setIsReverseConnection(true);
+                    addressHistoryItemBuilder.setConnectionAddress(
                             ServerAddressWrapper.fromAddress(xmlAddressHistoryItem.getConnectionAddress().substring("inv+".length())));
                 } else {
                     ConnectionAddress connectionAddress;
@@ -600,14 +606,14 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
                         // Handled as PubSubAddress
                         connectionAddress = PubSubAddress.parse(encodedConnectionAddress);
                     }
-                    addressHistoryItemBuilder.setConnectionAddress2(connectionAddress);
+                    addressHistoryItemBuilder.setConnectionAddress(connectionAddress);
                 }
 
-                addressHistoryItemBuilder.setUsername2(Optional.ofNullable(xmlAddressHistoryItem.getUsername()));
+                addressHistoryItemBuilder.setUsername(Optional.ofNullable(xmlAddressHistoryItem.getUsername()));
 
                 addressHistoryItemBuilder.addAllCaCertificatePaths(xmlAddressHistoryItem.getCaCertificatePaths());
-                addressHistoryItemBuilder.setCertificatePath2(Optional.ofNullable(xmlAddressHistoryItem.getCertificatePath()));
-                addressHistoryItemBuilder.setPrivateKeyPath2(Optional.ofNullable(xmlAddressHistoryItem.getPrivateKeyPath()));
+                addressHistoryItemBuilder.setCertificatePath(Optional.ofNullable(xmlAddressHistoryItem.getCertificatePath()));
+                addressHistoryItemBuilder.setPrivateKeyPath(Optional.ofNullable(xmlAddressHistoryItem.getPrivateKeyPath()));
 
                 String encodedPrivateKeyPassword = xmlAddressHistoryItem.getPrivateKeyPassword();
                 if (encodedPrivateKeyPassword != null) {
@@ -615,7 +621,7 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
                         BasicTextEncryptor textEncryptor = new BasicTextEncryptor();
                         textEncryptor.setPassword(textEncryptorPassword);
                         String decrypted = textEncryptor.decrypt(encodedPrivateKeyPassword);
-                        addressHistoryItemBuilder.setPrivateKeyPassword2(Optional.of(decrypted));
+                        addressHistoryItemBuilder.setPrivateKeyPassword(Optional.of(decrypted));
                     } catch (Exception ex) {
                         logger.warn("Decrypting saved private key password failed for {}, {}", xmlAddressHistoryItem.getServerName(),
                                 xmlAddressHistoryItem.getConnectionAddress());
@@ -628,7 +634,7 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
                         BasicTextEncryptor textEncryptor = new BasicTextEncryptor();
                         textEncryptor.setPassword(textEncryptorPassword);
                         String decrypted = textEncryptor.decrypt(encodedPassword);
-                        addressHistoryItemBuilder.setPassword2(Optional.of(decrypted));
+                        addressHistoryItemBuilder.setPassword(Optional.of(decrypted));
                     } catch (Exception ex) {
                         logger.warn("Decrypting saved password failed for {}, {}", xmlAddressHistoryItem.getServerName(),
                                 xmlAddressHistoryItem.getConnectionAddress());
@@ -637,26 +643,26 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
 
                 if (xmlAddressHistoryItem.getMessageSecurityMode() != null && xmlAddressHistoryItem.getSecurityPolicy() != null) {
                     addressHistoryItemBuilder
-                            .setMessageSecurityMode3(fromXmlMessageMode(xmlAddressHistoryItem.getMessageSecurityMode()));
-                    addressHistoryItemBuilder.setSecurityPolicy3(fromXmlSecurityPolicy(xmlAddressHistoryItem.getSecurityPolicy()));
+                            .setMessageSecurityMode(fromXmlMessageMode(xmlAddressHistoryItem.getMessageSecurityMode()));
+                    addressHistoryItemBuilder.setSecurityPolicy(fromXmlSecurityPolicy(xmlAddressHistoryItem.getSecurityPolicy()));
                 }
 
                 if (xmlAddressHistoryItem.getUserTokenType() != null) {
-                    addressHistoryItemBuilder.setUserTokenType3(fromXmlUserTokenType(xmlAddressHistoryItem.getUserTokenType()));
+                    addressHistoryItemBuilder.setUserTokenType(fromXmlUserTokenType(xmlAddressHistoryItem.getUserTokenType()));
                 }
 
                 xmlAddressHistoryItem.getSelectedNodePath().forEach(encodedSelectedNodeId -> {
                     try {
-                        addressHistoryItemBuilder.addSelectedNodePath(UaNodeId.parse(encodedSelectedNodeId));
+                        addressHistoryItemBuilder.addSelectedNodePath(UaNodeId.fromLocal(ExpandedNodeId.parseExpandedNodeId(encodedSelectedNodeId)));
                     } catch (Exception e) {
                         logger.debug("Could not parse SelectedNode: {}", encodedSelectedNodeId);
                     }
                 });
 
-                addressHistoryItemBuilder.setIsSelectedNodePathNonHierarchical2(xmlAddressHistoryItem.isSelectedNodePathNonHierarchical());
-                addressHistoryItemBuilder.setIsSortByName2(xmlAddressHistoryItem.isSortByName());
+                addressHistoryItemBuilder.setIsSelectedNodePathNonHierarchical(xmlAddressHistoryItem.isSelectedNodePathNonHierarchical());
+                addressHistoryItemBuilder.setIsSortByName(xmlAddressHistoryItem.isSortByName());
 
-                addressHistoryItemBuilder.setViewConfigurationsPath2(Optional.ofNullable(xmlAddressHistoryItem.getViewConfigurationsPath()));
+                addressHistoryItemBuilder.setViewConfigurationsPath(Optional.ofNullable(xmlAddressHistoryItem.getViewConfigurationsPath()));
                 configurationBuilder.addHistoryEntry(addressHistoryItemBuilder.build());
             } catch (IllegalArgumentException e) {
                 logger.info("Could not set connection address: {}", xmlAddressHistoryItem.getConnectionAddress());
@@ -665,8 +671,8 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
 
         for (XMLDirectoryType xmlDirectory : xmlConfiguration.getDirectories()) {
             Directory.DirectoryBuilder builder = Directory.builder();
-            builder.setDirectoryIdentifier2(xmlDirectory.getIdentifier());
-            builder.setDirectoryPath2(xmlDirectory.getPath());
+            builder.setDirectoryIdentifier(xmlDirectory.getIdentifier());
+            builder.setDirectoryPath(xmlDirectory.getPath());
             configurationBuilder.addDirectory(builder.build());
         }
 
@@ -709,8 +715,8 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
         preferenceBuilder.setIsEnableAdvancedNodeSetExportView2(xmlConfiguration.isEnableAdvancedNodeSetExportView());
         preferenceBuilder.setIsUseExportToSingleFileAsDefault2(xmlConfiguration.isUseExportToSingleFileAsDefault());
 
-        configurationBuilder.setPreferences2(preferenceBuilder.build());
-        configurationBuilder.setCertificateParentPath2(configurationLocation.getFile().getParentFile().toPath());
+        configurationBuilder.setPreferences(preferenceBuilder.build());
+        configurationBuilder.setCertificateParentPath(configurationLocation.getFile().getParentFile().toPath());
         return configurationBuilder.build();
     }
 

@@ -153,8 +153,8 @@ public class DataView extends BaseView {
     private final SelectionHelper selectionHelper;
     private final MonitoredItemDialog.Factory monitoredItemDialogFactory;
     private final MonitoredItemDialogViewModel.Factory monitoredItemDialogViewModelFactory;
-    private final WriteValueDialog.Factory writeValueDialogFactory;
-    private final WriteValueViewModel.Factory writeValueViewModelFactory;
+    private final WriteValueDialog.WriteValueDialogFactory writeValueDialogFactory;
+    private final WriteValueViewModel.WriteValueViewModelFactory writeValueViewModelFactory;
     private final DataLoggerDialog.Factory dataLoggerDialogFactory;
     private final DataLoggerViewModel.Factory dataLoggerViewModelFactory;
     private final CopyHelper copyHelper;
@@ -176,8 +176,8 @@ public class DataView extends BaseView {
                                final GraphView graphView,
                                final MonitoredItemDialog.Factory monitoredItemDialogFactory, final DataLogger dataLogger,
                                final MonitoredItemDialogViewModel.Factory monitoredItemDialogViewModelFactory,
-                               final WriteValueDialog.Factory writeValueDialogFactory,
-                               final WriteValueViewModel.Factory writeValueViewModelFactory,
+                               final WriteValueDialog.WriteValueDialogFactory writeValueDialogFactory,
+                               final WriteValueViewModel.WriteValueViewModelFactory writeValueViewModelFactory,
                                final DataLoggerDialog.Factory dataLoggerDialogFactory,
                                final DataLoggerViewModel.Factory dataLoggerViewModelFactory,
                                final PreferencesManager preferencesManager,

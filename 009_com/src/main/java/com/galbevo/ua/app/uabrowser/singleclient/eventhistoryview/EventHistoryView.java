@@ -100,7 +100,7 @@ public class EventHistoryView extends BaseNodeView {
     private final Stage mainWindow;
     private final ListView<UaNodeId> nodeListView = new ListView<>();
     private final HistoryTimeSettingsPanel timePanel;
-    private final EventFieldsSelectorDialog.Factory fieldsSelectorFactory;
+    private final EventFieldsSelectorDialog.EventFieldsSelectorDialogFactory fieldsSelectorFactory;
     private final DataValueExporter fileSavingUtil;
     private final ReadProgressPane progressPane;
     private final EventNotifierPermissionChecker permissionChecker;
@@ -124,7 +124,7 @@ public class EventHistoryView extends BaseNodeView {
             Stage mainWindow,
             EventHistoryViewModel viewModel,
             HistoryTimeSettingsPanel timePanel,
-            EventFieldsSelectorDialog.Factory fieldsSelectorFactory,
+            EventFieldsSelectorDialog.EventFieldsSelectorDialogFactory fieldsSelectorFactory,
             DataValueExporter fileSavingUtil,
             NodeNameProvider nameProvider,
             PreferencesManager preferencesManager,

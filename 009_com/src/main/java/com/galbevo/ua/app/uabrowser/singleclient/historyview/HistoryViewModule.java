@@ -23,7 +23,7 @@ public class HistoryViewModule extends AbstractModule {
 		// to the same instance.
 		bind(DefaultHistoryViewService.class).asEagerSingleton();
 		bind(HistoryViewService.class).to(DefaultHistoryViewService.class);
-		install(new FactoryModuleBuilder().withLookups(lookup).build(HistoryView.Factory.class));
+		install(new FactoryModuleBuilder().withLookups(lookup).build(HistoryView.HistoryViewFactory.class));
 		bind(HistoryViewActions.class).asEagerSingleton();
 
 		// Unscoped, so each injection gets a new HistoryViewModel.
@@ -32,7 +32,7 @@ public class HistoryViewModule extends AbstractModule {
 		// Adds the HISTORY entry to the shared ViewType to ViewFactory map; another binding for
 		// the same key would fail injector creation.
 		MapBinder<ViewType, ViewFactory> mb = MapBinder.newMapBinder(binder(), ViewType.class, ViewFactory.class);
-		mb.addBinding(ViewType.HISTORY).to(HistoryView.Factory.class);
+		mb.addBinding(ViewType.HISTORY).to(HistoryView.HistoryViewFactory.class);
 
 		install(new FactoryModuleBuilder().withLookups(lookup).build(HistoryChart.Factory.class));
 		install(new FactoryModuleBuilder().withLookups(lookup).build(com.galbevo.ua.app.uabrowser.singleclient.aggregateselector.AggregateTypeSelector.Factory.class));

@@ -123,7 +123,7 @@ public abstract class Preferences {
     }
 
     @Value.Default
-    public boolean isSaveViews() {
+    public Boolean isSaveViews() {
         return true;
     }
 
@@ -186,7 +186,7 @@ public abstract class Preferences {
         private final boolean showConfirmExitDialog;
         private final boolean useColorsInDataView;
         private final boolean ignoreNonceLengthCheck;
-        private final boolean saveViews;
+        private final Boolean saveViews;
         private final boolean closeWriteFileDialogOnSuccess;
         private final boolean closeReadFileDialogOnSuccess;
         private final boolean enableAdvancedNodeSetExportView;
@@ -327,7 +327,7 @@ public abstract class Preferences {
         }
 
         @Override
-        public boolean isSaveViews() {
+        public Boolean isSaveViews() {
             return saveViews;
         }
 
@@ -408,7 +408,7 @@ public abstract class Preferences {
         private boolean showConfirmExitDialog = DEFAULTS.isShowConfirmExitDialog();
         private boolean useColorsInDataView = DEFAULTS.isUseColorsInDataView();
         private boolean ignoreNonceLengthCheck = DEFAULTS.isIgnoreNonceLengthCheck();
-        private boolean saveViews = DEFAULTS.isSaveViews();
+        private Boolean saveViews = DEFAULTS.isSaveViews();
         private boolean closeWriteFileDialogOnSuccess = DEFAULTS.isCloseWriteFileDialogOnSuccess();
         private boolean closeReadFileDialogOnSuccess = DEFAULTS.isCloseReadFileDialogOnSuccess();
         private boolean enableAdvancedNodeSetExportView = DEFAULTS.isEnableAdvancedNodeSetExportView();
@@ -557,7 +557,7 @@ public abstract class Preferences {
             return this;
         }
 
-        public Builder setIsSaveViews2(boolean saveViews) {
+        public Builder setIsSaveViews2(Boolean saveViews) {
             this.saveViews = saveViews;
             return this;
         }
@@ -630,7 +630,7 @@ public abstract class Preferences {
         return b.build();
     }
 
-    public Preferences withSaveViews(boolean value) {
+    public Preferences withSaveViews(Boolean value) {
         Builder b = Builder.from(this);
         b.saveViews = value;
         return b.build();

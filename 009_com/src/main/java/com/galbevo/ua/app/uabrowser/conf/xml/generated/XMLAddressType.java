@@ -1,5 +1,8 @@
 package com.galbevo.ua.app.uabrowser.conf.xml.generated;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -46,7 +49,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "addressType", propOrder = { "connectionAddress", "applicationURI", "serverName", "favorite",
 		"userTokenType", "username", "certificatePath", "privateKeyPath", "password", "messageSecurityMode",
-		"securityPolicy" })
+		"securityPolicy", "caCertificatePaths", "privateKeyPassword", "selectedNodePath",
+		"selectedNodePathNonHierarchical", "sortByName", "viewConfigurationsPath" })
 public class XMLAddressType {
 
 	/**
@@ -104,6 +108,14 @@ public class XMLAddressType {
 	 */
 	@XmlSchemaType(name = "string")
 	protected XMLSecurityPolicyType securityPolicy;
+	@XmlElement(name = "caCertificatePath")
+	protected List<String> caCertificatePaths;
+	protected String privateKeyPassword;
+	@XmlElement(name = "selectedNode")
+	protected List<String> selectedNodePath;
+	protected boolean selectedNodePathNonHierarchical = false;
+	protected boolean sortByName = false;
+	protected String viewConfigurationsPath;
 
 	/**
 	 * Gets the value of the connectionAddress property.
@@ -346,6 +358,57 @@ public class XMLAddressType {
 	 */
 	public void setSecurityPolicy(XMLSecurityPolicyType value) {
 		this.securityPolicy = value;
+	}
+
+
+	public List<String> getCaCertificatePaths() {
+		if (this.caCertificatePaths == null) {
+			this.caCertificatePaths = new ArrayList<>();
+		}
+		return this.caCertificatePaths;
+	}
+
+	public void setCaCertificatePaths(List<String> caCertificatePaths) {
+		this.caCertificatePaths = caCertificatePaths;
+	}
+
+	public String getPrivateKeyPassword() {
+		return this.privateKeyPassword;
+	}
+
+	public void setPrivateKeyPassword(String value) {
+		this.privateKeyPassword = value;
+	}
+
+	public List<String> getSelectedNodePath() {
+		if (this.selectedNodePath == null) {
+			this.selectedNodePath = new ArrayList<>();
+		}
+		return this.selectedNodePath;
+	}
+
+	public boolean isSelectedNodePathNonHierarchical() {
+		return this.selectedNodePathNonHierarchical;
+	}
+
+	public void setSelectedNodePathNonHierarchical(boolean value) {
+		this.selectedNodePathNonHierarchical = value;
+	}
+
+	public boolean isSortByName() {
+		return this.sortByName;
+	}
+
+	public void setSortByName(boolean value) {
+		this.sortByName = value;
+	}
+
+	public String getViewConfigurationsPath() {
+		return this.viewConfigurationsPath;
+	}
+
+	public void setViewConfigurationsPath(String value) {
+		this.viewConfigurationsPath = value;
 	}
 
 }

@@ -63,7 +63,7 @@ import javax.xml.bind.annotation.XmlType;
 		"automaticRefreshInterval", "maxEvents", "savePasswords", "alwaysPromptForSecuritySettings",
 		"alwaysPromptForUserAuthentication", "operationTimeout", "connectTimeout", "statusCheckInterval",
 		"statusCheckTimeout", "numberOfQuickLinksShown", "closeWriteValueDialogOnSuccess", "useColorsInDataView",
-		"preferredLocale", "historyList" })
+		"preferredLocale", "historyList", "maxPubSubMessages", "closeReadFileDialogOnSuccess", "closeWriteFileDialogOnSuccess", "displayNodeNamesUsing", "saveSelectedNode", "saveViews", "ignoreCaMissingCrl", "ignoreKeyUsageCheck", "ignoreNonceLengthCheck", "maxNodesInExport", "enableAdvancedNodeSetExportView", "useExportToSingleFileAsDefault", "directories" })
 @XmlRootElement(name = "configuration")
 public class XMLConfiguration {
 
@@ -115,6 +115,33 @@ public class XMLConfiguration {
 	@XmlElementWrapper(required = true)
 	@XmlElement(name = "address")
 	protected List<XMLAddressType> historyList;
+	@XmlElement(defaultValue = "1000")
+	protected int maxPubSubMessages = 1000;
+	@XmlElement(defaultValue = "true")
+	protected boolean closeReadFileDialogOnSuccess = true;
+	@XmlElement(defaultValue = "true")
+	protected boolean closeWriteFileDialogOnSuccess = true;
+	// There is no default. The value is null when the element is absent.
+	protected XMLNodeNameVisualizationType displayNodeNamesUsing;
+	@XmlElement(defaultValue = "true")
+	protected boolean saveSelectedNode = true;
+	// There is no default. The value is null when the element is absent.
+	protected Boolean saveViews;
+	@XmlElement(defaultValue = "true")
+	protected boolean ignoreCaMissingCrl = true;
+	@XmlElement(defaultValue = "false")
+	protected boolean ignoreKeyUsageCheck = false;
+	@XmlElement(defaultValue = "false")
+	protected boolean ignoreNonceLengthCheck = false;
+	@XmlElement(defaultValue = "10000")
+	protected int maxNodesInExport = 10000;
+	@XmlElement(defaultValue = "false")
+	protected boolean enableAdvancedNodeSetExportView = false;
+	@XmlElement(defaultValue = "false")
+	protected boolean useExportToSingleFileAsDefault = false;
+	@XmlElementWrapper
+	@XmlElement(name = "directory")
+	protected List<XMLDirectoryType> directories;
 
 	/**
 	 * Gets the value of the showConfirmExitDialog property.
@@ -394,6 +421,110 @@ public class XMLConfiguration {
 		// The reference is stored as given, including null. A later getHistoryList call replaces
 		// null with a new empty list.
 		this.historyList = historyList;
+	}
+
+
+	public int getMaxPubSubMessages() {
+		return this.maxPubSubMessages;
+	}
+
+	public void setMaxPubSubMessages(int value) {
+		this.maxPubSubMessages = value;
+	}
+
+	public boolean isCloseReadFileDialogOnSuccess() {
+		return this.closeReadFileDialogOnSuccess;
+	}
+
+	public void setCloseReadFileDialogOnSuccess(boolean value) {
+		this.closeReadFileDialogOnSuccess = value;
+	}
+
+	public boolean isCloseWriteFileDialogOnSuccess() {
+		return this.closeWriteFileDialogOnSuccess;
+	}
+
+	public void setCloseWriteFileDialogOnSuccess(boolean value) {
+		this.closeWriteFileDialogOnSuccess = value;
+	}
+
+	public XMLNodeNameVisualizationType getDisplayNodeNamesUsing() {
+		return this.displayNodeNamesUsing;
+	}
+
+	public void setDisplayNodeNamesUsing(XMLNodeNameVisualizationType value) {
+		this.displayNodeNamesUsing = value;
+	}
+
+	public boolean isSaveSelectedNode() {
+		return this.saveSelectedNode;
+	}
+
+	public void setSaveSelectedNode(boolean value) {
+		this.saveSelectedNode = value;
+	}
+
+	public Boolean isSaveViews() {
+		return this.saveViews;
+	}
+
+	public void setSaveViews(Boolean value) {
+		this.saveViews = value;
+	}
+
+	public boolean isIgnoreCaMissingCrl() {
+		return this.ignoreCaMissingCrl;
+	}
+
+	public void setIgnoreCaMissingCrl(boolean value) {
+		this.ignoreCaMissingCrl = value;
+	}
+
+	public boolean isIgnoreKeyUsageCheck() {
+		return this.ignoreKeyUsageCheck;
+	}
+
+	public void setIgnoreKeyUsageCheck(boolean value) {
+		this.ignoreKeyUsageCheck = value;
+	}
+
+	public boolean isIgnoreNonceLengthCheck() {
+		return this.ignoreNonceLengthCheck;
+	}
+
+	public void setIgnoreNonceLengthCheck(boolean value) {
+		this.ignoreNonceLengthCheck = value;
+	}
+
+	public int getMaxNodesInExport() {
+		return this.maxNodesInExport;
+	}
+
+	public void setMaxNodesInExport(int value) {
+		this.maxNodesInExport = value;
+	}
+
+	public boolean isEnableAdvancedNodeSetExportView() {
+		return this.enableAdvancedNodeSetExportView;
+	}
+
+	public void setEnableAdvancedNodeSetExportView(boolean value) {
+		this.enableAdvancedNodeSetExportView = value;
+	}
+
+	public boolean isUseExportToSingleFileAsDefault() {
+		return this.useExportToSingleFileAsDefault;
+	}
+
+	public void setUseExportToSingleFileAsDefault(boolean value) {
+		this.useExportToSingleFileAsDefault = value;
+	}
+
+	public List<XMLDirectoryType> getDirectories() {
+		if (this.directories == null) {
+			this.directories = new ArrayList<>();
+		}
+		return this.directories;
 	}
 
 }
