@@ -23,7 +23,7 @@ import com.galbevo.ua.app.uabrowser.json.UaQualifiedNameSerializer;
 import com.galbevo.ua.app.uabrowser.json.UaRelativeNamePathDeserializer;
 import com.galbevo.ua.app.uabrowser.json.UaRelativeNamePathSerializer;
 import com.galbevo.ua.app.uabrowser.singleclient.PortReservations;
-import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataViewManager;
+import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataViewRegistry;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.cert.CertificateHandler;
 
@@ -58,7 +58,7 @@ public class UaBrowserModule extends AbstractModule {
 		bind(PortReservations.class).asEagerSingleton();
 
 		bind(ApplicationLicenseManagerService.class).asEagerSingleton();
-		bind(DataViewManager.class).asEagerSingleton();
+		bind(DataViewRegistry.class).asEagerSingleton();
 
 		SimpleModule customModule = new SimpleModule();
 		customModule.addSerializer(UaNodeId.class, new UaNodeIdSerializer());

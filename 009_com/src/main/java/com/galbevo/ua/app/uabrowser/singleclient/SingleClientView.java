@@ -41,7 +41,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.discovery.DiscoveryDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.nodesetexportview.NodeSetExportView;
 import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubConnectionController;
 import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubMqttSettingsDialog;
-import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubNetworkInterfaceDialog;
+import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.NetworkInterfaceDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubView;
 import com.galbevo.ua.app.uabrowser.singleclient.securitysettings.SecuritySettingsDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.securitysettings.SecuritySettingsViewModel;
@@ -242,7 +242,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     final UaClient client;
     private final Map<ViewType, ViewTabFactory> viewFactories;
     private final ObjectMapper jsonMapper;
-    private final ViewConfigurationManager viewConfigurationManager;
+    private final ViewConfigurationStore viewConfigurationManager;
     private final HistoryStore addressHistoryManager;
     private final SecuritySettingsDialog.Factory securitySettingsDialogFactory;
     private final SecuritySettingsViewModel.Factory securitySettingsViewModelFactory;
@@ -286,7 +286,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     private final ObjectProperty<ConnectionAddress> lastUserAuthAddress = new SimpleObjectProperty<>();
     private final ErrorDialogHandler errorDialogHandler;
     private final InfoMenu infoMenu;
-    private final SelectionHelper selectionHelper;
+    private final DragAndDropHandler selectionHelper;
     /**
      * Set true while the connection button offers connecting and false while it offers
      * disconnecting; the disable binding in afterLoad reads it that way.
@@ -303,7 +303,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     private final PubSubConnectionController pubSubConnection;
     private final PubSubView.Factory pubSubViewFactory;
     private final PubSubMqttSettingsDialog.Factory pubSubSecurityDialogFactory;
-    private final PubSubNetworkInterfaceDialog.Factory pubSubNetworkDialogFactory;
+    private final NetworkInterfaceDialog.DialogFactory pubSubNetworkDialogFactory;
     private PubSubView pubSubView;
     private final RenameViewDialog.RenameViewDialogFactory renameViewDialogFactory;
     private final RenameViewViewModel.RenameViewViewModelFactory renameViewViewModelFactory;
@@ -318,7 +318,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
      * volatile. Once it is true, that thread posts no more UI updates.
      */
     volatile boolean closing = false;
-    private final ReversePortManager reversePortManager;
+    private final PortReservations reversePortManager;
     /**
      * Open sub-views in the order they were added, with viewTabs mapping each view to its tab.
      * Entries are added by addView and removed only by the tab's onClosed handler.
@@ -338,7 +338,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
 
     @Inject
     SingleClientView(UaClient client, Map<ViewType, ViewTabFactory> viewFactories, ObjectMapper json,
-            ViewConfigurationManager viewConfigurationManager, HistoryStore addressHistoryManager,
+            ViewConfigurationStore viewConfigurationManager, HistoryStore addressHistoryManager,
             SecuritySettingsDialog.Factory securitySettingsDialogFactory, SecuritySettingsViewModel.Factory securitySettingsViewModelFactory,
             UserAuthSettingsDialog.Factory userAuthDialogFactory, UserAuthSettingsViewModel.Factory userAuthViewModelFactory,
             Tab clientTab, Stage mainWindow, DiscoveryDialog.Factory discoveryDialogFactory, WriteValueDialog.WriteValueDialogFactory writeValueDialogFactory,
@@ -348,17 +348,17 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             CallMethodDialog.Factory callMethodDialogFactory,
             ErrorDialogHandler errorDialogHandler,
             InfoMenu infoMenu,
-            SelectionHelper selectionHelper,
+            DragAndDropHandler selectionHelper,
             MBassador<Object> eventBus,
             PubSubConnectionController pubSubConnection,
             PubSubView.Factory psvFactory,
             PubSubMqttSettingsDialog.Factory psmsdFactory,
-            PubSubNetworkInterfaceDialog.Factory psnisdFactory,
+            NetworkInterfaceDialog.DialogFactory psnisdFactory,
             RenameViewDialog.RenameViewDialogFactory renameViewDialogFactory,
             RenameViewViewModel.RenameViewViewModelFactory renameViewDialogViewModelFactory,
             PreferencesManager preferencesManager,
             ActiveDirectoryProvider activeDirectoryProvider,
-            ReversePortManager reversePortManager
+            PortReservations reversePortManager
             ) {
         // Only stores dependencies; the controls are configured in afterLoad.
         super(SingleClientView.class.getResource("SingleClient.fxml"));
@@ -1149,7 +1149,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         monitorItem.setOnAction(event -> {
             Set<UaNodeId> nodes;
             if (ViewType.DATA.equals((Object)type)) {
-                nodes = this.selectionHelper.collectNodes(selectedItems, ViewType.DATA);
+                nodes = this.selectionHelper.collectNodeIds(selectedItems, ViewType.DATA);
             } else {
                 nodes = new LinkedHashSet<UaNodeId>(selectedItems.stream().map(UaTreeItem::getNodeId).toList());
             }
@@ -1329,7 +1329,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         showHistory.setOnAction(event -> {
             Set<UaNodeId> nodes;
             if (ViewType.HISTORY.equals((Object)type)) {
-                nodes = this.selectionHelper.collectNodes(selectedItems, ViewType.HISTORY);
+                nodes = this.selectionHelper.collectNodeIds(selectedItems, ViewType.HISTORY);
             } else {
                 nodes = new LinkedHashSet<UaNodeId>(selectedItems.stream().map(UaTreeItem::getNodeId).toList());
             }
@@ -1419,7 +1419,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         try {
             this.client.m(5000L);
             if (this.client.wH()) {
-                this.reversePortManager.releasePort(this.client.wh().getPort());
+                this.reversePortManager.freePort(this.client.wh().getPort());
             }
             this.connectionStatusLabel.setText("Disconnected");
             this.setDisconnectedIcon();
@@ -1744,7 +1744,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         Platform.runLater(() -> {
             boolean inReverseMode = this.client.wH();
             if (inReverseMode) {
-                this.reversePortManager.releasePort(this.client.wh().getPort());
+                this.reversePortManager.freePort(this.client.wh().getPort());
             }
             Boolean showDialogError = this.errorDialogHandler.handleConnectionError(e3, inReverseMode);
             if (!showDialogError.booleanValue()) {
@@ -1954,7 +1954,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     }
 
     private boolean confirmNetworkInterface() {
-        PubSubNetworkInterfaceDialog dialog = this.pubSubNetworkDialogFactory.create();
+        NetworkInterfaceDialog dialog = this.pubSubNetworkDialogFactory.create();
         return dialog.showAndWait();
     }
 
@@ -2484,7 +2484,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             Platform.runLater(() -> this.errorDialogHandler.handleConnectionError(e, inReverseMode));
             this.securityConfigured.set(false);
             if (inReverseMode) {
-                this.reversePortManager.releasePort(this.client.wh().getPort());
+                this.reversePortManager.freePort(this.client.wh().getPort());
             }
         } finally {
             this.showDisconnectedState();

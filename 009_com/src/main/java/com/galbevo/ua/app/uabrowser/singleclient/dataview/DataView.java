@@ -15,7 +15,7 @@ import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
 import com.galbevo.ua.app.uabrowser.singleclient.BaseView;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeClassVisualizer;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
-import com.galbevo.ua.app.uabrowser.singleclient.SelectionHelper;
+import com.galbevo.ua.app.uabrowser.singleclient.DragAndDropHandler;
 import com.galbevo.ua.app.uabrowser.singleclient.SharedModel;
 import com.galbevo.ua.app.uabrowser.singleclient.TableColumnConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.View;
@@ -143,14 +143,14 @@ public class DataView extends BaseView {
     @FXML
     private Label loggingStatusLabel;
     private final Stage mainWindow;
-    private final DataViewContext dataViewContext;
+    private final DataViewRegistry dataViewContext;
     private final SubscriptionDialog.Factory subscriptionDialogFactory;
     private final SubscriptionViewModel.Factory subscriptionViewModelFactory;
     private final GraphView graphView;
     private final DataLogger dataLogger;
     private ObservableList<ObservableValue<Boolean>> enabledBindings;
     private MonadicBinding<Boolean> anyEnabledBinding;
-    private final SelectionHelper selectionHelper;
+    private final DragAndDropHandler selectionHelper;
     private final MonitoredItemDialog.Factory monitoredItemDialogFactory;
     private final MonitoredItemDialogViewModel.Factory monitoredItemDialogViewModelFactory;
     private final WriteValueDialog.WriteValueDialogFactory writeValueDialogFactory;
@@ -170,7 +170,7 @@ public class DataView extends BaseView {
     @Inject
         /* package */ DataView(@Assisted final Tab enclosingTab, @Assisted Consumer<UaNodeId> navigateToNode, final Stage mainWindow,
                                final DataViewModel viewModel,
-                               final NodeIdVisualizer id, final SelectionHelper selectionHelper,
+                               final NodeIdVisualizer id, final DragAndDropHandler selectionHelper,
                                final SubscriptionDialog.Factory subscriptionDialogFactory,
                                final SubscriptionViewModel.Factory subscriptionViewModelFactory,
                                final GraphView graphView,
@@ -184,7 +184,7 @@ public class DataView extends BaseView {
                                final CopyHelper copyHelper, final MBassador<Object> eventBus,
                                final ObjectMapper jsonMapper,
                                final NodeClassVisualizer nodeClassVisualizer,
-                               DataViewContext dataViewContext) {
+                               DataViewRegistry dataViewContext) {
         super(DataView.class.getResource("DataView.fxml"), viewModel, id, enclosingTab, eventBus,
                 jsonMapper, nodeClassVisualizer, navigateToNode);
         this.mainWindow = mainWindow;

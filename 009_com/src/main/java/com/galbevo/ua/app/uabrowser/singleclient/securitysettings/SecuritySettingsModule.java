@@ -16,8 +16,8 @@ public class SecuritySettingsModule extends AbstractModule
   {
     MethodHandles.Lookup lookup = MethodHandles.lookup();
     install(new FactoryModuleBuilder().withLookups(lookup)
-      .build(SecuritySettingsViewModel.SecuritySettingsViewModelFactory.class));
+      .build(SecuritySettingsViewModel.Factory.class));
     install(new FactoryModuleBuilder().withLookups(lookup).
-      build(SecuritySettingsDialog.SecuritySettingsDialogFactory.class));
+      build(SecuritySettingsDialog.Factory.class));
   }
 }

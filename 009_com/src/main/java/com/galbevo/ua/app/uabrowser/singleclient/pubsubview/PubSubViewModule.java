@@ -1,0 +1,20 @@
+package com.galbevo.ua.app.uabrowser.singleclient.pubsubview;
+
+import com.google.inject.AbstractModule;
+import com.google.inject.assistedinject.FactoryModuleBuilder;
+
+import java.lang.invoke.MethodHandles;
+
+/**
+ * Binds the PubSub view of a client tab and its dialogs.
+ */
+public class PubSubViewModule extends AbstractModule {
+
+	@Override
+	protected void configure() {
+		final MethodHandles.Lookup lookup = MethodHandles.lookup();
+		install(new FactoryModuleBuilder().withLookups(lookup).build(PubSubView.Factory.class));
+		install(new FactoryModuleBuilder().withLookups(lookup).build(NetworkInterfaceDialog.DialogFactory.class));
+		install(new FactoryModuleBuilder().withLookups(lookup).build(PubSubMqttSettingsDialog.DialogFactory.class));
+	}
+}
