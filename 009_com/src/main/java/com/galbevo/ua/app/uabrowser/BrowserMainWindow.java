@@ -20,7 +20,7 @@ import com.galbevo.ua.app.uabrowser.core.UaBrowserApplicationStartOrder;
 import com.galbevo.ua.app.uabrowser.core.UpdateChecker;
 import com.galbevo.ua.app.uabrowser.core.conf.HistoryStore;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
-import com.galbevo.ua.app.uabrowser.singleclient.SingleClient;
+import com.galbevo.ua.app.uabrowser.singleclient.SingleClientView;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewModel.SingleClientCloseResult;
 import com.galbevo.ua.client.UaClient;
 
@@ -279,15 +279,15 @@ public class BrowserMainWindow extends AbstractIdleService
 				boolean prompted = false;
 				for (final Tab tab : tabPane.getTabs()) {
 					final Object userData = tab.getUserData();
-					if (userData instanceof SingleClient) {
-						final SingleClient sc = (SingleClient) userData;
-						final SingleClientCloseResult result = sc.requestClose();
-						if (!result.isCloseAllowed()) {
+					if (userData instanceof SingleClientView) {
+						final SingleClientView sc = (SingleClientView) userData;
+						final SingleClientCloseResult result = sc.confirmViewsClosing();
+						if (!result.canClose()) {
 							// A client tab cancelled the closing
 							event.consume();
 							return;
 						}
-						if (result.isUserPrompted()) {
+						if (result.wasPrompted()) {
 							prompted = true;
 						}
 					}
@@ -489,14 +489,14 @@ public class BrowserMainWindow extends AbstractIdleService
 			tabPane.getSelectionModel().select(test);
 		});
 		
-		final CompletableFuture<SingleClient> cf = singleClientFactory
+		final CompletableFuture<SingleClientView> cf = singleClientFactory
 				.createClient(test);
 		
 		// The client is built off the FX thread, and the tab is changed through runLater. The
 		// client is stored as user data so the close-request handler can find it.
 		cf.thenAcceptAsync(sc -> {
 			Platform.runLater(() -> {
-				logger.debug("SingleClient constructed.");
+				logger.debug("SingleClientView constructed.");
 				sc.load().connect(test);
 				
 				// Clear the loading icon and set the tab text
@@ -512,7 +512,7 @@ public class BrowserMainWindow extends AbstractIdleService
 
 		// A failed client build is only logged; the loading tab stays as it is.
 		cf.exceptionally(e -> {
-			logger.error("Could not load SingleClient", e);
+			logger.error("Could not load SingleClientView", e);
 			return null;
 		});
 

@@ -5,7 +5,7 @@ import com.google.inject.Inject;
 import com.google.inject.Injector;
 import com.google.inject.Module;
 import com.galbevo.ua.app.uabrowser.core.UaClientProvider;
-import com.galbevo.ua.app.uabrowser.singleclient.SingleClient;
+import com.galbevo.ua.app.uabrowser.singleclient.SingleClientView;
 import com.galbevo.ua.app.uabrowser.singleclient.ClientModule;
 import com.galbevo.ua.app.uabrowser.singleclient.csvnodeexportview.CsvExportModule;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataViewModule;
@@ -45,16 +45,16 @@ class SingleClientFactory  {
     }
 
     /**
-     * Builds the SingleClient for one tab after the UaClient future completes. If creating the
+     * Builds the SingleClientView for one tab after the UaClient future completes. If creating the
      * UaClient fails, the returned future completes exceptionally and no injector is built. The
      * thenApply stage runs on the thread that completes clientCF, or on the calling thread if it
      * is already done.
      */
-    public CompletableFuture<SingleClient> createClient(Tab tabOfClient) {
+    public CompletableFuture<SingleClientView> createClient(Tab tabOfClient) {
         logger.debug("Creating async task for creating client object");
 
         CompletableFuture<UaClient> clientCF = clientProvider.createClient();
-        CompletableFuture<SingleClient> singleClientCF =
+        CompletableFuture<SingleClientView> singleClientCF =
                 clientCF.thenApply(c -> {
                     logger.debug("UaClient constructed");
                     ImmutableList.Builder<Module> modules = ImmutableList.builder();
@@ -75,13 +75,13 @@ class SingleClientFactory  {
                     modules.add(new UserAuthSettingsModule());
                     modules.add(new EventFieldsSelectorModule());
 
-                    logger.debug("Constructing SingleClient..");
+                    logger.debug("Constructing SingleClientView..");
                     // A new child injector per call keeps singletons bound in these modules
                     // separate between tabs, while bindings from the parent injector stay shared.
                     // Guice rejects a child binding for a key the parent already binds.
                     Injector singleTabInjector = injector.createChildInjector(modules.build());
-                    logger.debug("Constructing SingleClient...");
-                    return singleTabInjector.getInstance(SingleClient.class);
+                    logger.debug("Constructing SingleClientView...");
+                    return singleTabInjector.getInstance(SingleClientView.class);
                 });
         return singleClientCF;
     }

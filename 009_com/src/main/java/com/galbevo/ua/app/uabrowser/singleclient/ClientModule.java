@@ -42,12 +42,12 @@ public class ClientModule extends AbstractModule
 
     bind( Clock.class).toInstance(Clock.systemDefaultZone());
 
-    bind( SingleClient.class )
+    bind( SingleClientView.class )
        .asEagerSingleton();
 
-    // Linked to the SingleClient singleton, so both keys yield the same instance.
+    // Linked to the SingleClientView singleton, so both keys yield the same instance.
     bind( InfoMenuInterface.class)
-       .to( SingleClient.class );
+       .to( SingleClientView.class );
 
     bind( NodeNameProvider.class)
        .asEagerSingleton();

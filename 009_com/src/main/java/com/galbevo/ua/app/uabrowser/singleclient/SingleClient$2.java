@@ -14,16 +14,16 @@ import org.slf4j.Logger;
  * reports the result on the FX thread.
  */
 class SingleClient$2 extends Thread {
-    final SingleClient singleClient;
+    final SingleClientView singleClient;
 
-    SingleClient$2(final SingleClient singleClient) {
+    SingleClient$2(final SingleClientView singleClient) {
         this.singleClient = singleClient;
     }
 
     @Override
     public void run() {
         try {
-            final Logger logger2 = SingleClient.logger;
+            final Logger logger2 = SingleClientView.logger;
             logger2.debug("Refreshing TypeDictionary...");
             this.singleClient.client.getTypeDictionary().refresh();
             logger2.debug("TypeDictionary Refreshed");

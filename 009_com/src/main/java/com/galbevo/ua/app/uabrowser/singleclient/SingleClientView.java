@@ -183,7 +183,7 @@ import org.slf4j.LoggerFactory;
  * the "+" tab, and the PubSub panel. Blocking client calls run on plain threads started here.
  * Anything these threads do to controls is posted with Platform.runLater.
  */
-public class SingleClientView extends FXMLNode implements ConnectionAddressListener{
+public class SingleClientView extends FXMLNode implements InfoMenuInterface{
 
     static final Logger logger = LoggerFactory.getLogger(SingleClientView.class);
 
@@ -446,7 +446,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     }
 
     @Override
-    public void selectConnectionAddress(AddressHistory ah) {
+    public void connect(AddressHistory ah) {
         this.connectionAddressComboBox.setValue(ah);
         connect2();
     }
