@@ -1,5 +1,6 @@
 package com.galbevo.ua.app.uabrowser.singleclient.csvnodeexportview;
 
+import com.galbevo.ua.app.uabrowser.singleclient.ExportCanceledException;
 import com.google.inject.Inject;
 import com.galbevo.fx.library.components.addressspace.AddressSpaceExportField;
 import com.galbevo.fx.library.components.addressspace.AddressSpaceExportSettings;

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.uabrowser.singleclient.dataview;
 import com.google.inject.Inject;
 import com.galbevo.ua.app.uabrowser.DataValueReader;
 import com.galbevo.ua.app.uabrowser.core.CsvFormats;
-import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
+import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.stack.builtintypes.CallMethodResult;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -72,7 +72,7 @@ public class DataLogger {
 	 */
 	private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 
-	private final NodeIdVisualizer nodeIdFormatter;
+	private final NodeNameProvider nodeIdFormatter;
 
 	private ScheduledFuture<?> loggingTask;
 
@@ -109,7 +109,7 @@ public class DataLogger {
 	private final Map<MonitoredItemRow, ChangeListener<? super DataValue>> itemListeners = new ConcurrentHashMap<>();
 
 	@Inject
-	DataLogger(NodeIdVisualizer idVisualizer) {
+	DataLogger(NodeNameProvider idVisualizer) {
 		this.nodeIdFormatter = idVisualizer;
 		// This order is the CSV column order. Both the header and every row iterate this list,
 		// which keeps the two aligned.

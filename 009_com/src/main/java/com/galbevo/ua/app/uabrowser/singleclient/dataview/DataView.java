@@ -14,7 +14,7 @@ import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
 import com.galbevo.ua.app.uabrowser.singleclient.BaseView;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeClassVisualizer;
-import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
+import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.DragAndDropHandler;
 import com.galbevo.ua.app.uabrowser.singleclient.SharedModel;
 import com.galbevo.ua.app.uabrowser.singleclient.TableColumnConfiguration;
@@ -170,7 +170,7 @@ public class DataView extends BaseView {
     @Inject
         /* package */ DataView(@Assisted final Tab enclosingTab, @Assisted Consumer<UaNodeId> navigateToNode, final Stage mainWindow,
                                final DataViewModel viewModel,
-                               final NodeIdVisualizer id, final DragAndDropHandler selectionHelper,
+                               final NodeNameProvider id, final DragAndDropHandler selectionHelper,
                                final SubscriptionDialog.Factory subscriptionDialogFactory,
                                final SubscriptionViewModel.Factory subscriptionViewModelFactory,
                                final GraphView graphView,

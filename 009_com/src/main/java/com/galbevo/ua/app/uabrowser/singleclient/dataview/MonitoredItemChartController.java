@@ -8,7 +8,7 @@ import com.galbevo.ua.app.uabrowser.StaticDataStorage;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
 import com.galbevo.ua.app.uabrowser.singleclient.FileSaver;
-import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
+import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.Range;
@@ -93,7 +93,7 @@ public class MonitoredItemChartController extends FXMLNode {
 		table.getSelectionModel().selectAll();
 	}
 
-	private final NodeIdVisualizer idVisualizer;
+	private final NodeNameProvider idVisualizer;
 	private JFreeChart chart;
 
 	private final Map<UaNodeId, TimeSeriesCollection> datasetsByNodeId = new HashMap<>();
@@ -144,7 +144,7 @@ public class MonitoredItemChartController extends FXMLNode {
 	private final FileSaver fileSavingUtil;
 
 	@Inject
-	MonitoredItemChartController(NodeIdVisualizer idVisualizer, F client,
+	MonitoredItemChartController(NodeNameProvider idVisualizer, F client,
 			Stage mainWindow, PreferencesManager preferencesManager, FileSaver fileSavingUtil) {
 		super(MonitoredItemChartController.class.getResource("MonitoredItemChart.fxml"));
 		this.idVisualizer = idVisualizer;
@@ -297,7 +297,7 @@ public class MonitoredItemChartController extends FXMLNode {
 	private void addSeries(MonitoredItemRow item) {
 		final UaNodeId nodeId = item.getNodeId().get();
 		final XYPlot plot = chart.getXYPlot();
-		final TimeSeries series = new TimeSeries(idVisualizer.getSeriesName(nodeId));
+		final TimeSeries series = new TimeSeries(idVisualizer.getDisplayText(nodeId));
 
 		TimeSeriesCollection dataset = getDataset(item);
 		if (dataset != null) {
@@ -403,7 +403,7 @@ public class MonitoredItemChartController extends FXMLNode {
 		final ObservableList<com.galbevo.ua.stack.b.c> valueList = valueListsByNodeId.get(nodeId);
 		Platform.runLater(() -> {
 			final Tab tab = new Tab();
-			tab.textProperty().bind(idVisualizer.getNameProperty(nodeId));
+			tab.textProperty().bind(idVisualizer.displayNameProperty(nodeId));
 			final TableView<com.galbevo.ua.stack.b.c> table = new TableView<>();
 			table.setItems(valueList);
 			final Callback<TableColumn<com.galbevo.ua.stack.b.c, String>, TableCell<com.galbevo.ua.stack.b.c, String>> callback = new Callback<TableColumn<com.galbevo.ua.stack.b.c, String>, TableCell<com.galbevo.ua.stack.b.c, String>>() {
@@ -582,7 +582,7 @@ public class MonitoredItemChartController extends FXMLNode {
 	private TimeSeries getOrCreateSeries(final UaNodeId nodeId) {
 		final TimeSeriesCollection tsc = datasetsByNodeId.get(nodeId);
 		if (tsc.getSeriesCount() == 0) {
-			tsc.addSeries(new TimeSeries(idVisualizer.getSeriesName(nodeId)));
+			tsc.addSeries(new TimeSeries(idVisualizer.getDisplayText(nodeId)));
 			if (ownAxisEnabled) {
 				updateRangeAxis(monitoredItemsByNodeId.get(nodeId));
 			}

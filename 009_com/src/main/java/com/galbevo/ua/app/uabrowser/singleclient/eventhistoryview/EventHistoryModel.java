@@ -11,7 +11,7 @@ import com.galbevo.ua.an;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.app.uabrowser.singleclient.EventRow;
 import com.galbevo.ua.app.uabrowser.singleclient.EventFields;
-import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
+import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector.EventFieldsSelectorViewModel;
 import com.galbevo.ua.client.UaClient;
@@ -88,7 +88,7 @@ class EventHistoryModel extends ViewModel {
 	private final StringProperty statusMessage = new SimpleStringProperty();
 
 	@Inject
-	EventHistoryModel(F client, NodeIdVisualizer idVisualizer,
+	EventHistoryModel(F client, NodeNameProvider idVisualizer,
 			          Stage mainWindow) {
 		super(client, idVisualizer, mainWindow);
 

@@ -16,7 +16,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.BaseMonitoringViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.EventFields;
 import com.galbevo.ua.app.uabrowser.singleclient.EventRow;
-import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
+import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionListenerHelper;
 import com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector.EventFieldsSelectorViewModel;
 import com.galbevo.ua.UaNodeId;
@@ -94,7 +94,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
     private final BooleanProperty publishingEnabled = new SimpleBooleanProperty(true);
 
     @Inject
-    EventViewModel(F client, NodeIdVisualizer idVisualizer,
+    EventViewModel(F client, NodeNameProvider idVisualizer,
             Stage mainWindow, PreferencesManager preferencesManager,
             MBassador<Object> eventBus, SubscriptionListenerHelper subscriptionListenerHelper) {
         super(client, idVisualizer, mainWindow);

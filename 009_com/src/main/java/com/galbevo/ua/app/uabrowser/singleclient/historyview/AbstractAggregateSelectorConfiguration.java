@@ -26,7 +26,7 @@ public abstract class AbstractAggregateSelectorConfiguration {
 
     public abstract String getAggregate();
 
-    public abstract Optional<AggregateConfigurationContainer> getAggregateConfigurationContainer();
+    public abstract Optional<ImmutableAggregateConfigurationContainer> getAggregateConfigurationContainer();
 
     public abstract Optional<Integer> getTimeAmount();
 

@@ -186,7 +186,7 @@ public class AggregateSelector extends FXMLNode {
 		if (aggregateConfiguration.get() != null) {
 			final AggregateConfiguration aggregateConfiguration = this.aggregateConfiguration.get();
 
-			final AggregateConfigurationContainer.Builder aggregateConfigurationContainerBuilder = AggregateConfigurationContainer.builder();
+			final ImmutableAggregateConfigurationContainer.Builder aggregateConfigurationContainerBuilder = ImmutableAggregateConfigurationContainer.builder();
 			aggregateConfigurationContainerBuilder.setIsUseServerCapabilitiesDefaults2(aggregateConfiguration.dth());
 			aggregateConfigurationContainerBuilder.setIsTreatUncertainAsBad2(aggregateConfiguration.dti());
 			aggregateConfigurationContainerBuilder.setIsUseSlopedExtrapolation2(aggregateConfiguration.dtj());
@@ -217,7 +217,7 @@ public class AggregateSelector extends FXMLNode {
 		if (aggregateSelectorConfiguration.getAggregateConfigurationContainer().isPresent()) {
 			final AggregateConfiguration.a aggregateConfigurationBuilder = AggregateConfiguration.dtl();
 
-			final AggregateConfigurationContainer aggregateConfigurationContainer = aggregateSelectorConfiguration.getAggregateConfigurationContainer().get();
+			final ImmutableAggregateConfigurationContainer aggregateConfigurationContainer = aggregateSelectorConfiguration.getAggregateConfigurationContainer().get();
 
 			aggregateConfigurationBuilder.aT(aggregateConfigurationContainer.isUseServerCapabilitiesDefaults());
 			aggregateConfigurationBuilder.aU(aggregateConfigurationContainer.isTreatUncertainAsBad());

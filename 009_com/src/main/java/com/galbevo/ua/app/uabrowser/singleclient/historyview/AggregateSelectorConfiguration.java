@@ -16,13 +16,13 @@ import org.immutables.value.Generated;
 @Generated(from = "AbstractAggregateSelectorConfiguration", generator = "Immutables")
 public final class AggregateSelectorConfiguration extends AbstractAggregateSelectorConfiguration {
 	private final String aggregate;
-	private final AggregateConfigurationContainer aggregateConfigurationContainer;
+	private final ImmutableAggregateConfigurationContainer aggregateConfigurationContainer;
 	private final Integer timeAmount;
 	private final TimeUnit timeUnit;
 	private final transient int hashCode;
 
 	private AggregateSelectorConfiguration(String aggregate,
-			AggregateConfigurationContainer aggregateConfigurationContainer,
+			ImmutableAggregateConfigurationContainer aggregateConfigurationContainer,
 			Integer timeAmount,
 			TimeUnit timeUnit) {
 		this.aggregate = aggregate;
@@ -40,7 +40,7 @@ public final class AggregateSelectorConfiguration extends AbstractAggregateSelec
 
 	@Override
 	@JsonProperty(value = "aggregateConfigurationContainer", required = true)
-	public Optional<AggregateConfigurationContainer> getAggregateConfigurationContainer() {
+	public Optional<ImmutableAggregateConfigurationContainer> getAggregateConfigurationContainer() {
 		return Optional.ofNullable(aggregateConfigurationContainer);
 	}
 
@@ -64,8 +64,8 @@ public final class AggregateSelectorConfiguration extends AbstractAggregateSelec
 		return new AggregateSelectorConfiguration(newValue, aggregateConfigurationContainer, timeAmount, timeUnit);
 	}
 
-	public final AggregateSelectorConfiguration withAggregateConfigurationContainer(AggregateConfigurationContainer value) {
-		AggregateConfigurationContainer newValue = Objects.requireNonNull(value, "aggregateConfigurationContainer");
+	public final AggregateSelectorConfiguration withAggregateConfigurationContainer(ImmutableAggregateConfigurationContainer value) {
+		ImmutableAggregateConfigurationContainer newValue = Objects.requireNonNull(value, "aggregateConfigurationContainer");
 		if (Objects.equals(aggregateConfigurationContainer, newValue)) {
 			return this;
 		}
@@ -73,8 +73,8 @@ public final class AggregateSelectorConfiguration extends AbstractAggregateSelec
 	}
 
 	public final AggregateSelectorConfiguration withAggregateConfigurationContainer(
-			Optional<? extends AggregateConfigurationContainer> optional) {
-		AggregateConfigurationContainer value = optional.orElse(null);
+			Optional<? extends ImmutableAggregateConfigurationContainer> optional) {
+		ImmutableAggregateConfigurationContainer value = optional.orElse(null);
 		if (Objects.equals(aggregateConfigurationContainer, value)) {
 			return this;
 		}
@@ -165,7 +165,7 @@ public final class AggregateSelectorConfiguration extends AbstractAggregateSelec
 		@JsonIgnore
 		String aggregate;
 		@JsonIgnore
-		Optional<AggregateConfigurationContainer> aggregateConfigurationContainer = Optional.empty();
+		Optional<ImmutableAggregateConfigurationContainer> aggregateConfigurationContainer = Optional.empty();
 		@JsonIgnore
 		boolean aggregateConfigurationContainerIsSet;
 		@JsonIgnore
@@ -183,7 +183,7 @@ public final class AggregateSelectorConfiguration extends AbstractAggregateSelec
 		}
 
 		@JsonProperty(value = "aggregateConfigurationContainer", required = true)
-		public void setAggregateConfigurationContainer(Optional<AggregateConfigurationContainer> aggregateConfigurationContainer) {
+		public void setAggregateConfigurationContainer(Optional<ImmutableAggregateConfigurationContainer> aggregateConfigurationContainer) {
 			this.aggregateConfigurationContainer = aggregateConfigurationContainer;
 			this.aggregateConfigurationContainerIsSet = null != aggregateConfigurationContainer;
 		}
@@ -206,7 +206,7 @@ public final class AggregateSelectorConfiguration extends AbstractAggregateSelec
 		}
 
 		@Override
-		public Optional<AggregateConfigurationContainer> getAggregateConfigurationContainer() {
+		public Optional<ImmutableAggregateConfigurationContainer> getAggregateConfigurationContainer() {
 			throw new UnsupportedOperationException();
 		}
 
@@ -268,7 +268,7 @@ public final class AggregateSelectorConfiguration extends AbstractAggregateSelec
 		private long initBits = INIT_BIT_AGGREGATE;
 		private long optBits;
 		private String aggregate;
-		private AggregateConfigurationContainer aggregateConfigurationContainer;
+		private ImmutableAggregateConfigurationContainer aggregateConfigurationContainer;
 		private Integer timeAmount;
 		private TimeUnit timeUnit;
 
@@ -282,7 +282,7 @@ public final class AggregateSelectorConfiguration extends AbstractAggregateSelec
 			return this;
 		}
 
-		public final Builder withAggregateConfigurationContainer(AggregateConfigurationContainer aggregateConfigurationContainer) {
+		public final Builder withAggregateConfigurationContainer(ImmutableAggregateConfigurationContainer aggregateConfigurationContainer) {
 			checkNotIsSet(aggregateConfigurationContainerIsSet(), "aggregateConfigurationContainer");
 			this.aggregateConfigurationContainer = Objects.requireNonNull(aggregateConfigurationContainer,
 					"aggregateConfigurationContainer");
@@ -291,7 +291,7 @@ public final class AggregateSelectorConfiguration extends AbstractAggregateSelec
 		}
 
 		public final Builder withAggregateConfigurationContainer(
-				Optional<? extends AggregateConfigurationContainer> aggregateConfigurationContainer) {
+				Optional<? extends ImmutableAggregateConfigurationContainer> aggregateConfigurationContainer) {
 			checkNotIsSet(aggregateConfigurationContainerIsSet(), "aggregateConfigurationContainer");
 			this.aggregateConfigurationContainer = aggregateConfigurationContainer.orElse(null);
 			optBits |= OPT_BIT_AGGREGATE_CONFIGURATION_CONTAINER;

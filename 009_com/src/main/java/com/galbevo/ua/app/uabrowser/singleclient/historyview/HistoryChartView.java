@@ -6,7 +6,7 @@ import com.google.inject.Inject;
 import com.galbevo.ua.app.uabrowser.DataValueReader;
 import com.galbevo.ua.app.uabrowser.StaticDataStorage;
 import com.galbevo.ua.app.uabrowser.singleclient.FileSaver;
-import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
+import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -88,7 +88,7 @@ public class HistoryChartView {
   }
 
   private final Stage mainWindow;
-  private final NodeIdVisualizer nodeIdVisualizer;
+  private final NodeNameProvider nodeIdVisualizer;
   private final FileSaver fileSaver;
 
   private static void selectAllRows(TableView<DataValue> table) {
@@ -96,7 +96,7 @@ public class HistoryChartView {
   }
 
   @Inject
-  HistoryChartView(NodeIdVisualizer idVisualizer, Stage mainWindow,
+  HistoryChartView(NodeNameProvider idVisualizer, Stage mainWindow,
       FileSaver fileSavingUtil) {
     this.nodeIdVisualizer = idVisualizer;
     this.mainWindow = mainWindow;
@@ -181,7 +181,7 @@ public class HistoryChartView {
     for (UaNodeId uaNodeId : nodeIds) {
       if (! data.containsKey(uaNodeId)) {
         Tab tab = new Tab();
-        tab.textProperty().bind(nodeIdVisualizer.displayStringProperty(uaNodeId));
+        tab.textProperty().bind(nodeIdVisualizer.displayNameProperty(uaNodeId));
 
         TextArea message = new TextArea();
         message.setEditable(false);
@@ -213,9 +213,9 @@ public class HistoryChartView {
         enumerationSpecificationClazz = null;
       }
       TimeSeries ts =
-          new TimeSeries(nodeIdVisualizer.toDisplayString(uaNodeId));
+          new TimeSeries(nodeIdVisualizer.getDisplayText(uaNodeId));
       Tab tab = new Tab();
-      tab.textProperty().bind(nodeIdVisualizer.displayStringProperty(uaNodeId));
+      tab.textProperty().bind(nodeIdVisualizer.displayNameProperty(uaNodeId));
 
       TableView<DataValue> table = new TableView<>();
       table.getSelectionModel().setSelectionMode(SelectionMode.MULTIPLE);

@@ -7,7 +7,7 @@ import com.google.common.collect.ListMultimap;
 import com.google.inject.Inject;
 import com.galbevo.ua.Z;
 import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
-import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
+import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.client.UaClient;
@@ -110,7 +110,7 @@ public class HistoryReader extends ViewModel {
   private final IntegerProperty chunksRead = new SimpleIntegerProperty(0);
 
   @Inject
-  HistoryReader(F client, NodeIdVisualizer idVisualizer, Stage mainWindow) {
+  HistoryReader(F client, NodeNameProvider idVisualizer, Stage mainWindow) {
     super(client, idVisualizer, mainWindow);
     // Reading is reported invalid while the node list is empty.
     validator.addRule(nodesProperty().emptyProperty().not(), ValidationMessage.error("Must have at least one node in order to read history"));

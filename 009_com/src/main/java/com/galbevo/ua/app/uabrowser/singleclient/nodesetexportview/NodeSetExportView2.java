@@ -1,5 +1,6 @@
 package com.galbevo.ua.app.uabrowser.singleclient.nodesetexportview;
 
+import com.galbevo.ua.app.uabrowser.singleclient.ExportCanceledException;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables;
