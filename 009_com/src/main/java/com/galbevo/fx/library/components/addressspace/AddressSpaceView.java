@@ -16,7 +16,8 @@ import com.galbevo.icons.CommonIcons;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.ay;
+// ay.ic/ib/mv/iq/ie/iL/beZ/bnW/bnU of the other build are the standard ids named by their use
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.client.E;
 import com.galbevo.ua.server.ar;
 import com.galbevo.ua.stack.common.NamespaceTable;
@@ -285,8 +286,8 @@ public class AddressSpaceView extends FXMLNode {
 
         // The walk ends only at ay.beZ or a null id. navigateToPath accepts the result only if its
         // first element equals the tree root's id, otherwise it logs and does nothing.
-        while (null != nodeId && !ay.beZ.equals(nodeId)) {
-            ImmutableList<UaRef> refs = connection.getInverseReferences(nodeId, ay.bnW);
+        while (null != nodeId && !UaNodeId.fromStandard(Identifiers.RootFolder).equals(nodeId)) {
+            ImmutableList<UaRef> refs = connection.getInverseReferences(nodeId, UaNodeId.fromStandard(Identifiers.HierarchicalReferences));
 
             if (refs != null && !refs.isEmpty()) {
                 UaNodeId next = refs.get(0).getTargetId();
@@ -301,7 +302,7 @@ public class AddressSpaceView extends FXMLNode {
                 continue;
             }
 
-            ImmutableList<UaRef> nonHierarInverseRefs = connection.getInverseReferences(nodeId, ay.bnU);
+            ImmutableList<UaRef> nonHierarInverseRefs = connection.getInverseReferences(nodeId, UaNodeId.fromStandard(Identifiers.NonHierarchicalReferences));
 
             if (nonHierarInverseRefs == null || nonHierarInverseRefs.isEmpty()) {
                 logger.error("No inverse References found for Node <{}>, aborting navigating to Node <{}>", nodeId, target);

@@ -6,6 +6,8 @@ import com.galbevo.ua.DataTypeConverter;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.ay;
+// ay.ic/ib/mv/iq/ie/iL/beZ/bnW/bnU of the other build are the standard ids named by their use
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.nodes.g;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaReference;
@@ -188,8 +190,8 @@ public class GenericMethods {
             UaNodeId dataTypeId;
             // When the selection is BaseDataType, or the original is Structure, the original type
             // is named instead of the selection.
-            if (item.getSelectedDataTypeId().get().equals(ay.ib)
-                    || item.getOriginalDataTypeId().equals(ay.ic)) {
+            if (item.getSelectedDataTypeId().get().equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
+                    || item.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 
                 dataTypeId = item.getOriginalDataTypeId();
 
@@ -224,7 +226,7 @@ public class GenericMethods {
     public ComboBox<String> getEnumerationComboBox(UaNodeId dataType,
             ObjectProperty<Object> valueHolder) {
 
-        if (ay.iq.equals(dataType)) {
+        if (UaNodeId.fromStandard(Identifiers.Enumeration).equals(dataType)) {
             return null;
         }
 
@@ -450,8 +452,8 @@ public class GenericMethods {
 
         // Abstract selections other than the two exceptions, or ids not among the listed items,
         // are shown with an empty selection so the user has to choose.
-        if ((isDataTypeAbstract(dataTypeId) && !dataTypeId.equals(ay.ib)
-                && !dataTypeId.equals(ay.ic))
+        if ((isDataTypeAbstract(dataTypeId) && !dataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
+                && !dataTypeId.equals(UaNodeId.fromStandard(Identifiers.Structure)))
                 || !cb.getItems().stream().map(u -> u.getNodeId())
                         .anyMatch(u -> dataTypeId.asNodeId(uaApplication.getNamespaceTable())
                                 .equals(u))) {
@@ -694,12 +696,12 @@ public class GenericMethods {
         }
 
         // Enumeration
-        if (isXinstanceofY(dataTypeId, ay.iq)) {
+        if (isXinstanceofY(dataTypeId, UaNodeId.fromStandard(Identifiers.Enumeration))) {
             return false;
         }
 
         // Structure
-        if (isXinstanceofY(dataTypeId, ay.ic)) {
+        if (isXinstanceofY(dataTypeId, UaNodeId.fromStandard(Identifiers.Structure))) {
             return false;
         }
 
@@ -1025,7 +1027,7 @@ public class GenericMethods {
             return;
         }
 
-        if (ay.iq.equals(originalDataTypeId)) {
+        if (UaNodeId.fromStandard(Identifiers.Enumeration).equals(originalDataTypeId)) {
             logger.debug("The original DataType is Enumeration, aborting");
             return;
         }
@@ -1034,13 +1036,13 @@ public class GenericMethods {
         // Structure, since no single concrete type can be read from the declared element type.
         if (value != null && value.getClass().isArray()
                 && s.K(value.getClass()).equals(Structure.class)
-                && originalDataTypeId.equals(ay.ib)) {
+                && originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
             // initial value is a Structure array, set Structure DataType as
             // selected
             logger.debug(
                     "The original DataType is BaseDataType and initial value is a {} array, selecting Structure (i=22)",
                     value.getClass().getSimpleName());
-            selectedUaNodeIdProperty.set(ay.ic);
+            selectedUaNodeIdProperty.set(UaNodeId.fromStandard(Identifiers.Structure));
             selectedJavaClassProperty.set(Structure.class);
             return;
         }
@@ -1049,14 +1051,14 @@ public class GenericMethods {
         // nulls they fall through, and the DataType is then taken from the elements themselves.
         if (value != null && value.getClass().isArray()
                 && Structure.class.isAssignableFrom(s.K(value.getClass()))
-                && originalDataTypeId.equals(ay.ib)
+                && originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
                 && isArrayWithNulls(value)) {
             // initial value is a Structure array with at least one null entry
             // set Structure DataType as selected
             logger.debug(
                     "The original DataType is BaseDataType and initial value is a {} array with null(s), selecting Structure (i=22)",
                     value.getClass().getSimpleName());
-            selectedUaNodeIdProperty.set(ay.ic);
+            selectedUaNodeIdProperty.set(UaNodeId.fromStandard(Identifiers.Structure));
             selectedJavaClassProperty.set(Structure.class);
             return;
         }
@@ -1066,8 +1068,8 @@ public class GenericMethods {
         if (value != null) {
             // value is known, try to set the selected DataTypeId based on the
             // provided value
-            if ((isXinstanceofY(originalDataTypeId, ay.ic)
-                    || originalDataTypeId.equals(ay.ib))
+            if ((isXinstanceofY(originalDataTypeId, UaNodeId.fromStandard(Identifiers.Structure))
+                    || originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType)))
                     && (value instanceof Structure
                             || value instanceof ExtensionObject
                                     && ((ExtensionObject) value).getObject() instanceof Structure
@@ -1096,24 +1098,24 @@ public class GenericMethods {
                     List<g> dataTypes;
                     if (value.getClass().isArray()) {
                         if (s.K(value.getClass()).equals(Variant.class)
-                                && originalDataTypeId.equals(ay.ib)) {
+                                && originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
                             // Variant array, no DataType can be selected
                             logger.debug(
                                     "The Value is Variant array and the original DataType is BaseDataType, aborting");
                             return;
                         } else if (s.K(value.getClass()).equals(Object.class)
-                                && originalDataTypeId.equals(ay.ib)) {
+                                && originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
                             // Object array, no DataType can be selected
                             logger.debug(
                                     "The Value is Object array and the original DataType is BaseDataType, aborting");
                             return;
-                        } else if (originalDataTypeId.equals(ay.ic)) {
+                        } else if (originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
                             // Structure array, no DataType can be selected
                             logger.debug(
                                     "The Value is array and the original DataType is Structure, aborting");
                             return;
-                        } else if (isXinstanceofY(originalDataTypeId, ay.ic)
-                                && !originalDataTypeId.equals(ay.ic)) {
+                        } else if (isXinstanceofY(originalDataTypeId, UaNodeId.fromStandard(Identifiers.Structure))
+                                && !originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 
                             // With subtypes allowed, the user picks the element type, so no
                             // automatic choice is made even if every element agrees.
@@ -1245,8 +1247,8 @@ public class GenericMethods {
                     // Set the DataTypeId when there is a single candidate,
                     // otherwise let the user choose it
                     if (value.getClass().isArray()
-                            && isXinstanceofY(originalDataTypeId, ay.ic)
-                            && !originalDataTypeId.equals(ay.ic)) {
+                            && isXinstanceofY(originalDataTypeId, UaNodeId.fromStandard(Identifiers.Structure))
+                            && !originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 
                         if (dataTypes.size() == 1) {
                             selectedDataTypeId =
@@ -1378,7 +1380,7 @@ public class GenericMethods {
             }
             if (dt.getIsAbstract() || isXinstanceofY(
                     UaNodeId.fromLocal(node.getNodeId(), uaApplication.getNamespaceTable()),
-                    ay.ic)) {
+                    UaNodeId.fromStandard(Identifiers.Structure))) {
                 // descend into the subtypes of abstract and Structure DataTypes
                 for (final UaReference ref : node.getReferences()) {
                     // Only references of type o.eQa that lead to DataType nodes, and for which

@@ -11,6 +11,8 @@ import com.galbevo.ua.aH;
 import com.galbevo.ua.ar;
 import com.galbevo.ua.aw;
 import com.galbevo.ua.ay;
+// ay.ic/ib/mv/iq/ie/iL/beZ/bnW/bnU of the other build are the standard ids named by their use
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.q;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -239,7 +241,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				Object newVal = null;
 				// If the selected DataType is a Structure
 				if (genericMethods.isXinstanceofY(newValue,
-						ay.ic)) {
+						UaNodeId.fromStandard(Identifiers.Structure))) {
 					// check if value is already Structure and that the value is
 					// of the type of the selected
 					final StructureSpecification ss = uaApplication.aM()
@@ -613,9 +615,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// switch-field child after the rebuild. A null return leaves the current editor unchanged.
 		if (genericMethods.isXinstanceofY(
 				getValue().getSelectedDataTypeId().get(),
-				ay.mv)
+				UaNodeId.fromStandard(Identifiers.Union))
 				&& !getValue().getSelectedDataTypeId().get()
-						.equals(ay.mv)) {
+						.equals(UaNodeId.fromStandard(Identifiers.Union))) {
 			final Node node = handleUnion(getValue());
 			if (node != null) {
 				getEditor().set(node);
@@ -647,9 +649,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							// Structure and BaseDataType fields change
 							// types, so the dataTypeEditor needs to be re-set
 							if (getValue().getOriginalDataTypeId()
-									.equals(ay.ic)
+									.equals(UaNodeId.fromStandard(Identifiers.Structure))
 									|| getValue().getOriginalDataTypeId()
-											.equals(ay.ib)) {
+											.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 								getDataTypeEditor().set(
 										dataTypeEditorRuleSet(getValue()));
 							}
@@ -661,9 +663,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							// Structure and BaseDataType fields change
 							// types, so the dataTypeEditor needs to be re-set
 							if (getValue().getOriginalDataTypeId()
-									.equals(ay.ic)
+									.equals(UaNodeId.fromStandard(Identifiers.Structure))
 									|| getValue().getOriginalDataTypeId()
-											.equals(ay.ib)) {
+											.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 								getDataTypeEditor().set(
 										dataTypeEditorRuleSet(getValue()));
 							}
@@ -765,11 +767,11 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 					// BaseDataType and Structure values must be handled
 					// separately
 					if (getValue().getSelectedDataTypeId().get()
-							.equals(ay.ib)
+							.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
 							|| getValue().getOriginalDataTypeId()
-									.equals(ay.ic)
+									.equals(UaNodeId.fromStandard(Identifiers.Structure))
 							|| getValue().getSelectedDataTypeId().get()
-									.equals(ay.ic)) {
+									.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 						// Select the DataType and Java class again based on
 						// the first element
 						getValue().getValueProperty().set(null);
@@ -810,11 +812,11 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							// or BaseDataType, any Structure is accepted.
 							// Else, Structure needs to match
 							if (!getValue().getOriginalDataTypeId()
-									.equals(ay.ic)
+									.equals(UaNodeId.fromStandard(Identifiers.Structure))
 									&& !getValue().getSelectedDataTypeId().get()
-											.equals(ay.ic)
+											.equals(UaNodeId.fromStandard(Identifiers.Structure))
 									&& !getValue().getSelectedDataTypeId().get()
-											.equals(ay.ib)) {
+											.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 								if (s1.dFv().gEC()
 										.equals(getValue().getSelectedDataTypeId()
 												.get())) {
@@ -906,7 +908,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				try {
 					// Handle BaseDataType elements
 					if (getValue().getSelectedDataTypeId().get()
-							.equals(ay.ib)) {
+							.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 						// For ay.ib arrays every element is a Variant, and null is stored as
 						// Variant(null) rather than null.
 						if (newValue == null) {
@@ -919,9 +921,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 									itemReference.getIndices());
 						}
 					} else if (getValue().getOriginalDataTypeId()
-							.equals(ay.ic)
+							.equals(UaNodeId.fromStandard(Identifiers.Structure))
 							|| getValue().getSelectedDataTypeId().get()
-									.equals(ay.ic)) {
+									.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 						// Structure field
 						if (newValue instanceof ExtensionObject) {
 							s.a(currentValue, newValue,
@@ -1226,21 +1228,21 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 
 		// If dataType is BaseDataType
 		if (getValue().getSelectedDataTypeId().get()
-				.equals(ay.ib)) {
+				.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 			array = (Object[]) Array.newInstance(Variant.class,
 					arrayTotalLenght);
 		} else if (getValue().getFieldSpecification().isPresent()
 				&& getValue().getFieldSpecification().get().isAllowSubTypes()
 				&& !genericMethods.isXinstanceofY(
 						getValue().getOriginalDataTypeId(),
-						ay.ic)) {
+						UaNodeId.fromStandard(Identifiers.Structure))) {
 			// Subtypes allowed: elements of any type
 			array = (Object[]) Array.newInstance(Object.class,
 					arrayTotalLenght);
 		} else if (uaApplication.aM().ab(
 				getValue().getSelectedDataTypeId().get()) != null
 				&& !getValue().getOriginalDataTypeId()
-						.equals(ay.ic)) { // if
+						.equals(UaNodeId.fromStandard(Identifiers.Structure))) { // if
 			// Structure
 			// array
 			final StructureSpecification ss = uaApplication
@@ -1258,9 +1260,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				populateEmptyArrayWithNewStructures(array, null);
 			}
 		} else if ((getValue().getOriginalDataTypeId()
-				.equals(ay.ic)
+				.equals(UaNodeId.fromStandard(Identifiers.Structure))
 				|| getValue().getSelectedDataTypeId().get()
-						.equals(ay.ic)) && !forceUpdate) {
+						.equals(UaNodeId.fromStandard(Identifiers.Structure))) && !forceUpdate) {
 			// Structure field
 			array = (Object[]) Array.newInstance(Structure.class,
 					arrayTotalLenght);
@@ -1271,7 +1273,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			}
 		} else if (genericMethods.isXinstanceofY(
 				getValue().getSelectedDataTypeId().get(),
-				ay.iq)) { // Enumeration
+				UaNodeId.fromStandard(Identifiers.Enumeration))) { // Enumeration
 			array = (Object[]) Array.newInstance(Integer.class,
 					arrayTotalLenght);
 		} else if (getValue().getSelectedDataTypeId().get()
@@ -1319,19 +1321,19 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		if ((1 == t.getValueRank()) || (0 == t.getValueRank())
 				|| (t.getValueRank() > 1)) {
 			if (t.getIsChangingDataTypeAllowed()) {
-				if (!t.getOriginalDataTypeId().equals(ay.ic)) {
+				if (!t.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 					// A combo box is offered for an abstract original type not derived from ay.ic,
 					// or for one derived from ay.ic when the field does not allow subtypes. Every
 					// other case gets a read-only text field.
 					if ((isOriginalTypeAbstract(t) && !genericMethods
 							.isXinstanceofY(t.getOriginalDataTypeId(),
-									ay.ic))
+									UaNodeId.fromStandard(Identifiers.Structure)))
 							|| ((!t.getFieldSpecification().isPresent()
 									|| !t.getFieldSpecification().get()
 											.isAllowSubTypes())
 									&& genericMethods.isXinstanceofY(
 											t.getOriginalDataTypeId(),
-											ay.ic))) {
+											UaNodeId.fromStandard(Identifiers.Structure)))) {
 						return genericMethods
 								.getHbox(genericMethods
 										.getSelectableDataTypesComboBox(t));
@@ -1358,14 +1360,14 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				if ((isOriginalTypeAbstract(t)
 						|| genericMethods.isXinstanceofY(
 								t.getOriginalDataTypeId(),
-								ay.ic))
+								UaNodeId.fromStandard(Identifiers.Structure)))
 						&& (!t.getOriginalDataTypeId()
-								.equals(ay.ic)
+								.equals(UaNodeId.fromStandard(Identifiers.Structure))
 								|| (t.getUseScalar().get() && (t
 										.getOriginalDataTypeId()
-										.equals(ay.ic)
+										.equals(UaNodeId.fromStandard(Identifiers.Structure))
 										|| t.getOriginalDataTypeId()
-												.equals(ay.ib))))) {
+												.equals(UaNodeId.fromStandard(Identifiers.BaseDataType)))))) {
 					return genericMethods
 							.getHbox(genericMethods
 									.getSelectableDataTypesComboBox(t));
@@ -1385,7 +1387,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 */
 	private Node dataTypeEditorBaseDataTypeRule(WritableItem t) {
 		if (t.getSelectedDataTypeId().get()
-				.equals(ay.ib)) {
+				.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 			if (t.getIsChangingDataTypeAllowed()) {
 				return genericMethods
 						.getHbox(genericMethods.getSelectableDataTypesComboBox(t));
@@ -1405,7 +1407,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 */
 	private Node dataTypeEditorDataValueRule(WritableItem t) {
 		if (t.getSelectedDataTypeId().get()
-				.equals(ay.ie)) {
+				.equals(UaNodeId.fromStandard(Identifiers.DataValue))) {
 			if (t.getIsChangingDataTypeAllowed()) {
 				return genericMethods
 						.getHbox(genericMethods.getSelectableDataTypesComboBox(t));
@@ -1448,7 +1450,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Non-OptionSet, non-Union Structure
 		if (!getChildren().isEmpty()) {
 			// Structure field
-			if (t.getOriginalDataTypeId().equals(ay.ic)) {
+			if (t.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 				return genericMethods
 						.getHbox(genericMethods.getSelectableDataTypesComboBox(t));
 			} else {
@@ -1470,14 +1472,14 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			}
 		} else {
 			// Structure field without children
-			if (t.getOriginalDataTypeId().equals(ay.ic)) {
+			if (t.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 				return genericMethods.getSelectableDataTypesComboBox(t);
 			} else if (genericMethods.isXinstanceofY(
 					t.getSelectedDataTypeId().get(),
-					ay.ic)
+					UaNodeId.fromStandard(Identifiers.Structure))
 					&& !genericMethods.isXinstanceofY(
 							t.getSelectedDataTypeId().get(),
-							ay.mv)
+							UaNodeId.fromStandard(Identifiers.Union))
 					&& !genericMethods.isXinstanceofY(
 							t.getSelectedDataTypeId().get(),
 							ay.mp)) {
@@ -1525,7 +1527,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				ay.mp)
 				|| genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						ay.mv)) {
+						UaNodeId.fromStandard(Identifiers.Union))) {
 			final StructureSpecification ss = uaApplication
 					.aM().ab(t.getSelectedDataTypeId().get());
 			if (ss != null) {
@@ -1667,7 +1669,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 */
 	private Node editorBaseDataTypeRule(WritableItem t) {
 		// Base DataType
-		if (t.getSelectedDataTypeId().get().equals(ay.ib)) {
+		if (t.getSelectedDataTypeId().get().equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 			return getHBoxFor(t, getTextFieldForName());
 		}
 		return null;
@@ -1750,7 +1752,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			});
 			if (genericMethods.isXinstanceofY(
 					t.getSelectedDataTypeId().get(),
-					ay.iL)) {
+					UaNodeId.fromStandard(Identifiers.Image))) {
 				/**
 				 * ByteString image
 				 */
@@ -1760,7 +1762,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 					// a button to load the image from a file. Without a value, previewImage
 					// returns null and only the text field is shown.
 					if (t.getSelectedDataTypeId().get()
-							.equals(ay.iL)) {
+							.equals(UaNodeId.fromStandard(Identifiers.Image))) {
 						return getHBoxFor(t, previewImage(), tf);
 					} else {
 						// A subtype of the image DataType
@@ -1801,7 +1803,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private Node editorDataValueRule(WritableItem t) {
 		// Data Value
 		if (t.getSelectedDataTypeId().get()
-				.equals(ay.ie)) {
+				.equals(UaNodeId.fromStandard(Identifiers.DataValue))) {
 			return getHBoxFor(t, getTextFieldForName());
 		}
 		return null;
@@ -1857,7 +1859,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private Node editorEnumerationRule(WritableItem t) {
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.iq)) {
+				UaNodeId.fromStandard(Identifiers.Enumeration))) {
 			// 1. Enumeration selected from the Structure
 			// 2. Enumeration selected for an Array
 			Node control = genericMethods.getEnumerationComboBox(
@@ -2083,10 +2085,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Non-OptionSet, Non-Union Structure
 		if (!getChildren().isEmpty() && genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.ic)
+				UaNodeId.fromStandard(Identifiers.Structure))
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						ay.mv)
+						UaNodeId.fromStandard(Identifiers.Union))
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
 						ay.mp)) {
@@ -2117,10 +2119,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			return getHBoxFor(t, getTextField(name));
 		} else if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.ic)
+				UaNodeId.fromStandard(Identifiers.Structure))
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						ay.mv)
+						UaNodeId.fromStandard(Identifiers.Union))
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
 						ay.mp)) {
@@ -2351,10 +2353,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Union
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.mv)) {
+				UaNodeId.fromStandard(Identifiers.Union))) {
 			// The exact type ay.mv only shows its name. Derived types go through handleUnion.
 			if (t.getSelectedDataTypeId().get()
-					.equals(ay.mv)) {
+					.equals(UaNodeId.fromStandard(Identifiers.Union))) {
 				return getHBoxFor(t, getTextFieldForName());
 			} else {
 				return handleUnion(t);
@@ -2431,9 +2433,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 					final UaNodeId dataTypeId;
 					// For ay.ib selections and ay.ic originals, the original type's name is shown.
 					if (t.getSelectedDataTypeId().get()
-							.equals(ay.ib)
+							.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
 							|| t.getOriginalDataTypeId()
-									.equals(ay.ic)) {
+									.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 						dataTypeId = t.getOriginalDataTypeId();
 					} else {
 						dataTypeId = t.getSelectedDataTypeId()
@@ -2631,7 +2633,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 								.isXinstanceofY(
 										t.getSelectedDataTypeId()
 												.get(),
-										ay.ic)) {
+										UaNodeId.fromStandard(Identifiers.Structure))) {
 					final Structure s = (Structure) t.getValueProperty()
 							.get();
 					return s.dFv().getName();
@@ -2961,8 +2963,8 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			// Changing the DataType is allowed only if the field allows subtypes or its declared
 			// type is exactly ay.ic or ay.ib.
 			wib.setIsChangingDataTypeAllowed(fs.isAllowSubTypes()
-					|| fs.getDataTypeId().equals(ay.ic)
-					|| fs.getDataTypeId().equals(ay.ib));
+					|| fs.getDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))
+					|| fs.getDataTypeId().equals(UaNodeId.fromStandard(Identifiers.BaseDataType)));
 
 			wib.setOriginalDataTypeId(fs.getDataTypeId());
 			wib.addIndices(0);
@@ -3036,7 +3038,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				&& genericMethods.isXinstanceofY(
 						getValue()
 								.getSelectedDataTypeId().get(),
-						ay.ic)
+						UaNodeId.fromStandard(Identifiers.Structure))
 				&& !getValue().getFieldSpecification().isPresent()) {
 			// Resize () Array
 			resizeArray(s.aQ(value), true);
@@ -3062,18 +3064,18 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		if ((1 == t.getValueRank()) || (0 == t.getValueRank())
 				|| (t.getValueRank() > 1)) {
 			if (t.getIsChangingDataTypeAllowed()) {
-				if (!t.getOriginalDataTypeId().equals(ay.ic)
+				if (!t.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))
 						&& !t.getOriginalDataTypeId()
-								.equals(ay.ib)) {
+								.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 					if ((isOriginalTypeAbstract(t) && !genericMethods
 							.isXinstanceofY(t.getOriginalDataTypeId(),
-									ay.ic))
+									UaNodeId.fromStandard(Identifiers.Structure)))
 							|| ((!t.getFieldSpecification().isPresent()
 									|| !t.getFieldSpecification().get()
 											.isAllowSubTypes())
 									&& genericMethods.isXinstanceofY(
 											t.getOriginalDataTypeId(),
-											ay.ic))) {
+											UaNodeId.fromStandard(Identifiers.Structure)))) {
 						return true;
 					}
 				}
@@ -3084,36 +3086,36 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				if ((isOriginalTypeAbstract(t)
 						|| genericMethods.isXinstanceofY(
 								t.getOriginalDataTypeId(),
-								ay.ic))
+								UaNodeId.fromStandard(Identifiers.Structure)))
 						&& ((!t.getOriginalDataTypeId()
-								.equals(ay.ic)
+								.equals(UaNodeId.fromStandard(Identifiers.Structure))
 								&& !t.getOriginalDataTypeId()
-										.equals(ay.ib))
+										.equals(UaNodeId.fromStandard(Identifiers.BaseDataType)))
 								|| (t.getUseScalar().get() && (t
 										.getOriginalDataTypeId()
-										.equals(ay.ic)
+										.equals(UaNodeId.fromStandard(Identifiers.Structure))
 										|| t.getOriginalDataTypeId()
-												.equals(ay.ib))))) {
+												.equals(UaNodeId.fromStandard(Identifiers.BaseDataType)))))) {
 					return true;
 				}
 			}
 			return false;
 		} else if (t.getSelectedDataTypeId().get()
-				.equals(ay.ib)) {
+				.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 			if (t.getIsChangingDataTypeAllowed()) {
 				return true;
 			}
 			return false;
 		} else if (t.getOriginalDataTypeId()
-				.equals(ay.ic)) {
+				.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 			// Structure field
 			return true;
 		} else if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.ic)
+				UaNodeId.fromStandard(Identifiers.Structure))
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						ay.mv)
+						UaNodeId.fromStandard(Identifiers.Union))
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
 						ay.mp)) {
@@ -3126,7 +3128,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				ay.mp)
 				|| genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						ay.mv)) {
+						UaNodeId.fromStandard(Identifiers.Union))) {
 			// Union or OptionSet
 			if (t.getIsChangingDataTypeAllowed()) {
 				return true;
@@ -3327,7 +3329,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				if (oldVal != null) {
 					final Structure s1 = tryUnwrapStructure(oldVal, true);
 					if (s1 != null) {
-						if (selectedDataTypeId.equals(ay.ib)) {
+						if (selectedDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 							return new Variant(s1);
 						} else if (s1.dFv().gEC().equals(selectedDataTypeId)) {
 							return s1;
@@ -3460,7 +3462,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				final Structure s1 = oldValuePossibleStructure;
 				// BaseDataType elements are stored as Variants
 				if (getValue().getSelectedDataTypeId().get()
-						.equals(ay.ib)) {
+						.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 					array[arrayIndex] = new Variant(s1);
 				} else if (s1.dFv().gEC().equals(
 						getValue().getSelectedDataTypeId().get())) {
@@ -3641,7 +3643,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			return genericMethods
 					.isXinstanceofAny(item.getSelectedDataTypeId().get(),
 							ay.ns,
-							ay.od, ay.iq,
+							ay.od, UaNodeId.fromStandard(Identifiers.Enumeration),
 							ay.iH, ay.nm,
 							ay.nl,
 							ay.nr, ay.nG,
@@ -3702,7 +3704,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		getValue().getLastDataTypeConversionResult().setValue(true);
 
 		// For Union children
-		if (genericMethods.isXinstanceofY(dataTypeId, ay.mv)) {
+		if (genericMethods.isXinstanceofY(dataTypeId, UaNodeId.fromStandard(Identifiers.Union))) {
 			refresh();
 			getEditor().set(editorRuleSet(getValue()));
 		} else {
