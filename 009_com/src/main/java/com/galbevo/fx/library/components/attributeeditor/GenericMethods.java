@@ -4,12 +4,14 @@ import com.galbevo.icons.IconSize;
 import com.galbevo.icons.CommonIcons;
 import com.galbevo.ua.DataTypeConverter;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.ay;
+// ay.ic/ib/mv/iq/ie/iL/beZ/bnW/bnU of the other build are the standard ids named by their use
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.nodes.g;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.r;
+import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.UaReference;
+import com.galbevo.ua.nodes.UaType;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -185,11 +187,11 @@ public class GenericMethods {
         if (item.getOptionSpecification().isPresent()) {
             string = "";
         } else {
-            aC dataTypeId;
+            UaNodeId dataTypeId;
             // When the selection is BaseDataType, or the original is Structure, the original type
             // is named instead of the selection.
-            if (item.getSelectedDataTypeId().get().equals(ay.ib)
-                    || item.getOriginalDataTypeId().equals(ay.ic)) {
+            if (item.getSelectedDataTypeId().get().equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
+                    || item.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 
                 dataTypeId = item.getOriginalDataTypeId();
 
@@ -198,7 +200,7 @@ public class GenericMethods {
             }
 
             try {
-                j node = this.uaApplication.getAddressSpace().b(dataTypeId.cR());
+                UaNode node = this.uaApplication.getAddressSpace().b(dataTypeId.asExpandedNodeId());
                 string = node.getDisplayName().getText();
             } catch (final Exception e) {
                 logger.error("Cannot get UaNode from {}, error: {}", dataTypeId, e);
@@ -221,10 +223,10 @@ public class GenericMethods {
      * Returns null for Enumeration itself and when no f exists for dataType, so callers must
      * handle null.
      */
-    public ComboBox<String> getEnumerationComboBox(aC dataType,
+    public ComboBox<String> getEnumerationComboBox(UaNodeId dataType,
             ObjectProperty<Object> valueHolder) {
 
-        if (ay.iq.equals(dataType)) {
+        if (UaNodeId.fromStandard(Identifiers.Enumeration).equals(dataType)) {
             return null;
         }
 
@@ -417,14 +419,14 @@ public class GenericMethods {
         return hbox;
     }
 
-    public ComboBox<j> getSelectableDataTypesComboBox(WritableItem item) {
+    public ComboBox<UaNode> getSelectableDataTypesComboBox(WritableItem item) {
 
-        final ComboBox<j> cb = new ComboBox<>();
+        final ComboBox<UaNode> cb = new ComboBox<>();
         cb.setMaxWidth(Double.MAX_VALUE);
 
-        final aC dataTypeId = item.getSelectedDataTypeId().get();
+        final UaNodeId dataTypeId = item.getSelectedDataTypeId().get();
 
-        j originalDataType;
+        UaNode originalDataType;
         try {
             // Without a resolvable original DataType there is nothing to list, so callers must
             // handle a null result.
@@ -439,7 +441,7 @@ public class GenericMethods {
         boolean isArray = (item.getValueRank() >= 0) || (item.getValueProperty().get() != null
                 && item.getValueProperty().get().getClass().isArray());
 
-        ObservableList<j> uaNodes = getDataTypes(originalDataType, isArray);
+        ObservableList<UaNode> uaNodes = getDataTypes(originalDataType, isArray);
         if (uaNodes.isEmpty()) {
             cb.setPromptText("Not Available");
             cb.setDisable(true);
@@ -450,10 +452,10 @@ public class GenericMethods {
 
         // Abstract selections other than the two exceptions, or ids not among the listed items,
         // are shown with an empty selection so the user has to choose.
-        if ((isDataTypeAbstract(dataTypeId) && !dataTypeId.equals(ay.ib)
-                && !dataTypeId.equals(ay.ic))
+        if ((isDataTypeAbstract(dataTypeId) && !dataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
+                && !dataTypeId.equals(UaNodeId.fromStandard(Identifiers.Structure)))
                 || !cb.getItems().stream().map(u -> u.getNodeId())
-                        .anyMatch(u -> dataTypeId.b(uaApplication.getNamespaceTable())
+                        .anyMatch(u -> dataTypeId.asNodeId(uaApplication.getNamespaceTable())
                                 .equals(u))) {
             // the selected DataType is abstract (except BaseDataType and
             // Structure) or not one of the items, leave the ComboBox empty
@@ -461,18 +463,18 @@ public class GenericMethods {
 
             cb.setTooltip(new Tooltip("Selected DataType: N/A \nOriginal DataType: "
                     + originalDataType.getBrowseName().toString() + " ["
-                    + aC.a(originalDataType.getNodeId(),
+                    + UaNodeId.fromLocal(originalDataType.getNodeId(),
                             uaApplication.getNamespaceTable()).toString()
                     + "]"));
         } else {
             try {
-                j node = uaApplication.getAddressSpace().b(dataTypeId.cR());
+                UaNode node = uaApplication.getAddressSpace().b(dataTypeId.asExpandedNodeId());
                 cb.getSelectionModel().select(node);
                 cb.setTooltip(new Tooltip("Selected DataType: " + node.getBrowseName().toString()
-                        + " [" + aC.a(node.getNodeId(),
+                        + " [" + UaNodeId.fromLocal(node.getNodeId(),
                                 uaApplication.getNamespaceTable()).toString()
                         + "]\nOriginal DataType: " + originalDataType.getBrowseName().toString()
-                        + " [" + aC.a(originalDataType.getNodeId(),
+                        + " [" + UaNodeId.fromLocal(originalDataType.getNodeId(),
                                 uaApplication.getNamespaceTable()).toString()
                         + "]"));
             } catch (final Exception e) {
@@ -482,15 +484,15 @@ public class GenericMethods {
         }
 
         // Set cell factory in order to show the BrowseName of each DataType
-        cb.setCellFactory(new Callback<ListView<j>, ListCell<j>>() {
+        cb.setCellFactory(new Callback<ListView<UaNode>, ListCell<UaNode>>() {
 
             @Override
-            public ListCell<j> call(ListView<j> param) {
+            public ListCell<UaNode> call(ListView<UaNode> param) {
 
-                ListCell<j> cell = new ListCell<>() {
+                ListCell<UaNode> cell = new ListCell<>() {
 
                     @Override
-                    protected void updateItem(j item, boolean empty) {
+                    protected void updateItem(UaNode item, boolean empty) {
                         super.updateItem(item, empty);
                         if (item != null && !empty) {
                             setText(item.getBrowseName().toString());
@@ -510,8 +512,8 @@ public class GenericMethods {
         // and not the to string representation of the DataType NodeId
         cb.setConverter(new StringConverter<>() {
             @Override
-            public j fromString(String string) {
-                j node = originalDataType;
+            public UaNode fromString(String string) {
+                UaNode node = originalDataType;
 
                 // Only direct reference targets of the original DataType are searched. Text that
                 // matches no browse name converts to null.
@@ -521,29 +523,29 @@ public class GenericMethods {
             }
 
             @Override
-            public String toString(j object) {
+            public String toString(UaNode object) {
                 return object.getBrowseName().toString();
             }
         });
 
         // Set combo box on change listener
         cb.getSelectionModel().selectedItemProperty()
-                .addListener(new ChangeListener<j>() {
+                .addListener(new ChangeListener<UaNode>() {
 
                     @Override
-                    public void changed(ObservableValue<? extends j> observable,
-                            j oldValue, j newValue) {
+                    public void changed(ObservableValue<? extends UaNode> observable,
+                            UaNode oldValue, UaNode newValue) {
                         if (newValue == null) {
                             return;
                         }
 
                         cb.setTooltip(new Tooltip("Selected DataType: "
                                 + newValue.getBrowseName().toString() + " ["
-                                + aC.a(newValue.getNodeId(),
+                                + UaNodeId.fromLocal(newValue.getNodeId(),
                                         uaApplication.getNamespaceTable()).toString()
                                 + "]\nOriginal DataType: "
                                 + originalDataType.getBrowseName().toString() + " ["
-                                + aC.a(originalDataType.getNodeId(),
+                                + UaNodeId.fromLocal(originalDataType.getNodeId(),
                                         uaApplication.getNamespaceTable()).toString()
                                 + "]"));
 
@@ -572,7 +574,7 @@ public class GenericMethods {
 
         // Set a custom skin that allows to filter the entries
         cb.setSkin(new FilterableComboBoxSkin<>(cb,
-                (j u) -> Optional.ofNullable(u).map(j::getBrowseName)
+                (UaNode u) -> Optional.ofNullable(u).map(j::getBrowseName)
                         .map(QualifiedName::toString).orElse(null)));
 
         return cb;
@@ -630,26 +632,26 @@ public class GenericMethods {
      * Returns false for null or incomplete ids, for non-DataType nodes and on lookup failure, so
      * callers can never tell "concrete" apart from "unknown".
      */
-    public boolean isDataTypeAbstract(aC dataTypeId) {
+    public boolean isDataTypeAbstract(UaNodeId dataTypeId) {
 
         // the DataTypes with numeric ids 0..21 in namespace 0 are never treated
         // as abstract
-        final Set<aC> ensureBuiltInTypesAreNeverAbstract = new HashSet<>();
+        final Set<UaNodeId> ensureBuiltInTypesAreNeverAbstract = new HashSet<>();
         // The set is rebuilt on every call.
         for (int i = 0; i < 22; ++i) {
-            ensureBuiltInTypesAreNeverAbstract.add(aC.l(new NodeId(0, i)));
+            ensureBuiltInTypesAreNeverAbstract.add(UaNodeId.fromStandard(new NodeId(0, i)));
         }
         if (ensureBuiltInTypesAreNeverAbstract.contains(dataTypeId)) {
             return false;
         }
 
-        if (dataTypeId == null || dataTypeId.cE() == null
+        if (dataTypeId == null || dataTypeId.getNamespace() == null
                 || dataTypeId.getValue() == null) {
             return false;
         }
 
         try {
-            j node = uaApplication.getAddressSpace().b(dataTypeId.cR());
+            UaNode node = uaApplication.getAddressSpace().b(dataTypeId.asExpandedNodeId());
             if (!(node instanceof g)) {
                 return false;
             }
@@ -666,7 +668,7 @@ public class GenericMethods {
      * Returns true only if dataTypeId is none of the listed DataTypes and none of their subtypes.
      * Ids that cannot be resolved make each check false, so they count as simple.
      */
-    public boolean isDataTypeIdSimpleType(aC dataTypeId) {
+    public boolean isDataTypeIdSimpleType(UaNodeId dataTypeId) {
 
         // false for these DataTypes and their subtypes
         if (isXinstanceofY(dataTypeId, ay.iH)) {
@@ -694,12 +696,12 @@ public class GenericMethods {
         }
 
         // Enumeration
-        if (isXinstanceofY(dataTypeId, ay.iq)) {
+        if (isXinstanceofY(dataTypeId, UaNodeId.fromStandard(Identifiers.Enumeration))) {
             return false;
         }
 
         // Structure
-        if (isXinstanceofY(dataTypeId, ay.ic)) {
+        if (isXinstanceofY(dataTypeId, UaNodeId.fromStandard(Identifiers.Structure))) {
             return false;
         }
 
@@ -756,15 +758,15 @@ public class GenericMethods {
     /**
      * Check is x is equal to any of the Ys or if it is subtype of any of them
      */
-    public boolean isXinstanceofAny(aC x, aC... ys) {
+    public boolean isXinstanceofAny(UaNodeId x, UaNodeId... ys) {
         // A non-DataType x throws inside the try, so it is logged and treated as false like any
         // other failure.
-        if (x == null || x.cE() == null || x.getValue() == null) {
+        if (x == null || x.getNamespace() == null || x.getValue() == null) {
             return false;
         }
 
         try {
-            j nodeX = uaApplication.getAddressSpace().b(x.cR());
+            UaNode nodeX = uaApplication.getAddressSpace().b(x.asExpandedNodeId());
             if (!(nodeX instanceof g)) {
                 throw new IllegalArgumentException(x + ", is a not DataType node");
             }
@@ -783,15 +785,15 @@ public class GenericMethods {
     /**
      * Check is x is equal to y or if it is subtype of y
      */
-    public boolean isXinstanceofY(aC x, aC y) {
-        if (x == null || x.cE() == null || x.getValue() == null || y == null
-                || y.cE() == null || y.getValue() == null) {
+    public boolean isXinstanceofY(UaNodeId x, UaNodeId y) {
+        if (x == null || x.getNamespace() == null || x.getValue() == null || y == null
+                || y.getNamespace() == null || y.getValue() == null) {
             return false;
         }
 
         try {
-            j nodeX = uaApplication.getAddressSpace().b(x.cR());
-            j nodeY = uaApplication.getAddressSpace().b(y.cR());
+            UaNode nodeX = uaApplication.getAddressSpace().b(x.asExpandedNodeId());
+            UaNode nodeY = uaApplication.getAddressSpace().b(y.asExpandedNodeId());
             if (!(nodeX instanceof g)) {
                 throw new IllegalArgumentException(x + ", is a not DataType node");
             }
@@ -807,7 +809,7 @@ public class GenericMethods {
             g uaDataTypeX = (g) nodeX;
             g uaDataTypeY = (g) nodeY;
 
-            r st = uaDataTypeX.getSuperType();
+            UaType st = uaDataTypeX.getSuperType();
             while (st != null) {
                 if (st.getNodeId().equals(uaDataTypeY.getNodeId())) {
                     return true;
@@ -852,7 +854,7 @@ public class GenericMethods {
 
     }
 
-    public boolean openLoadImageDialog(TextField tf, aC dataType, Stage stage) {
+    public boolean openLoadImageDialog(TextField tf, UaNodeId dataType, Stage stage) {
 
         final String userHome = System.getProperty("user.home");
         File initialDirectory;
@@ -1004,9 +1006,9 @@ public class GenericMethods {
         }
     }
 
-    public void setSelectedDataTypeIdAndJavaClass(aC originalDataTypeId,
+    public void setSelectedDataTypeIdAndJavaClass(UaNodeId originalDataTypeId,
             Class<?> originalJavaClass, Object value,
-            ObjectProperty<aC> selectedUaNodeIdProperty,
+            ObjectProperty<UaNodeId> selectedUaNodeIdProperty,
             ObjectProperty<Class<?>> selectedJavaClassProperty, boolean allowSubTypes,
             boolean ignoreSelected) {
 
@@ -1025,7 +1027,7 @@ public class GenericMethods {
             return;
         }
 
-        if (ay.iq.equals(originalDataTypeId)) {
+        if (UaNodeId.fromStandard(Identifiers.Enumeration).equals(originalDataTypeId)) {
             logger.debug("The original DataType is Enumeration, aborting");
             return;
         }
@@ -1034,13 +1036,13 @@ public class GenericMethods {
         // Structure, since no single concrete type can be read from the declared element type.
         if (value != null && value.getClass().isArray()
                 && s.K(value.getClass()).equals(Structure.class)
-                && originalDataTypeId.equals(ay.ib)) {
+                && originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
             // initial value is a Structure array, set Structure DataType as
             // selected
             logger.debug(
                     "The original DataType is BaseDataType and initial value is a {} array, selecting Structure (i=22)",
                     value.getClass().getSimpleName());
-            selectedUaNodeIdProperty.set(ay.ic);
+            selectedUaNodeIdProperty.set(UaNodeId.fromStandard(Identifiers.Structure));
             selectedJavaClassProperty.set(Structure.class);
             return;
         }
@@ -1049,25 +1051,25 @@ public class GenericMethods {
         // nulls they fall through, and the DataType is then taken from the elements themselves.
         if (value != null && value.getClass().isArray()
                 && Structure.class.isAssignableFrom(s.K(value.getClass()))
-                && originalDataTypeId.equals(ay.ib)
+                && originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
                 && isArrayWithNulls(value)) {
             // initial value is a Structure array with at least one null entry
             // set Structure DataType as selected
             logger.debug(
                     "The original DataType is BaseDataType and initial value is a {} array with null(s), selecting Structure (i=22)",
                     value.getClass().getSimpleName());
-            selectedUaNodeIdProperty.set(ay.ic);
+            selectedUaNodeIdProperty.set(UaNodeId.fromStandard(Identifiers.Structure));
             selectedJavaClassProperty.set(Structure.class);
             return;
         }
 
-        aC selectedDataTypeId = null;
+        UaNodeId selectedDataTypeId = null;
 
         if (value != null) {
             // value is known, try to set the selected DataTypeId based on the
             // provided value
-            if ((isXinstanceofY(originalDataTypeId, ay.ic)
-                    || originalDataTypeId.equals(ay.ib))
+            if ((isXinstanceofY(originalDataTypeId, UaNodeId.fromStandard(Identifiers.Structure))
+                    || originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType)))
                     && (value instanceof Structure
                             || value instanceof ExtensionObject
                                     && ((ExtensionObject) value).getObject() instanceof Structure
@@ -1096,24 +1098,24 @@ public class GenericMethods {
                     List<g> dataTypes;
                     if (value.getClass().isArray()) {
                         if (s.K(value.getClass()).equals(Variant.class)
-                                && originalDataTypeId.equals(ay.ib)) {
+                                && originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
                             // Variant array, no DataType can be selected
                             logger.debug(
                                     "The Value is Variant array and the original DataType is BaseDataType, aborting");
                             return;
                         } else if (s.K(value.getClass()).equals(Object.class)
-                                && originalDataTypeId.equals(ay.ib)) {
+                                && originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
                             // Object array, no DataType can be selected
                             logger.debug(
                                     "The Value is Object array and the original DataType is BaseDataType, aborting");
                             return;
-                        } else if (originalDataTypeId.equals(ay.ic)) {
+                        } else if (originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
                             // Structure array, no DataType can be selected
                             logger.debug(
                                     "The Value is array and the original DataType is Structure, aborting");
                             return;
-                        } else if (isXinstanceofY(originalDataTypeId, ay.ic)
-                                && !originalDataTypeId.equals(ay.ic)) {
+                        } else if (isXinstanceofY(originalDataTypeId, UaNodeId.fromStandard(Identifiers.Structure))
+                                && !originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 
                             // With subtypes allowed, the user picks the element type, so no
                             // automatic choice is made even if every element agrees.
@@ -1163,7 +1165,7 @@ public class GenericMethods {
 
                                     if (s1 != null) {
                                         try {
-                                            j node = uaApplication.getAddressSpace()
+                                            UaNode node = uaApplication.getAddressSpace()
                                                     .b(s1.dFv().gEC().cR());
                                             if (node instanceof g dt && !dataTypes.contains(dt)) {
                                                 dataTypes.add(dt);
@@ -1245,12 +1247,12 @@ public class GenericMethods {
                     // Set the DataTypeId when there is a single candidate,
                     // otherwise let the user choose it
                     if (value.getClass().isArray()
-                            && isXinstanceofY(originalDataTypeId, ay.ic)
-                            && !originalDataTypeId.equals(ay.ic)) {
+                            && isXinstanceofY(originalDataTypeId, UaNodeId.fromStandard(Identifiers.Structure))
+                            && !originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 
                         if (dataTypes.size() == 1) {
                             selectedDataTypeId =
-                                    aC.a(dataTypes.get(0).getNodeId(),
+                                    UaNodeId.fromLocal(dataTypes.get(0).getNodeId(),
                                             uaApplication.getNamespaceTable());
                         }
                     } else {
@@ -1271,7 +1273,7 @@ public class GenericMethods {
                             if (!isDataTypeAbstract(aC
                                     .a(dataType.getNodeId(),
                                             uaApplication.getNamespaceTable()))
-                                    && (aC.a(dataType.getNodeId(),
+                                    && (UaNodeId.fromLocal(dataType.getNodeId(),
                                             uaApplication.getNamespaceTable())
                                             .equals(originalDataTypeId))) {
                                 // in case the DataType is non-abstract and
@@ -1297,7 +1299,7 @@ public class GenericMethods {
                         // choice to the user.
                         if (!filteredDataTypes.isEmpty() && filteredDataTypes.size() == 1) {
                             selectedDataTypeId =
-                                    aC.a(filteredDataTypes.get(0).getNodeId(),
+                                    UaNodeId.fromLocal(filteredDataTypes.get(0).getNodeId(),
                                             uaApplication.getNamespaceTable());
                         }
                     }
@@ -1312,9 +1314,9 @@ public class GenericMethods {
             // DataTypeID but also search for a sub-type non-abstract DataType
             // (if any and the original DataType is abstract)
             try {
-                final List<j> dataTypes = new ArrayList<>();
-                j originalDataType = uaApplication.getAddressSpace()
-                        .b(originalDataTypeId.cR());
+                final List<UaNode> dataTypes = new ArrayList<>();
+                UaNode originalDataType = uaApplication.getAddressSpace()
+                        .b(originalDataTypeId.asExpandedNodeId());
 
                 // With no value to inspect, an original type that has exactly one concrete type at
                 // or below it selects that type. For example, an abstract type with one concrete
@@ -1322,7 +1324,7 @@ public class GenericMethods {
                 addConcreteDataTypesTypes(originalDataType, dataTypes, false);
                 if (!dataTypes.isEmpty() && dataTypes.size() == 1) {
                     selectedDataTypeId =
-                            aC.a(dataTypes.get(0).getNodeId(),
+                            UaNodeId.fromLocal(dataTypes.get(0).getNodeId(),
                                     uaApplication.getNamespaceTable());
                 }
             } catch (Exception e) {
@@ -1340,7 +1342,7 @@ public class GenericMethods {
         g selectedDataType;
         try {
             selectedDataType = uaApplication.getAddressSpace()
-                    .a(selectedDataTypeId.cR(), g.class);
+                    .a(selectedDataTypeId.asExpandedNodeId(), g.class);
         } catch (Exception e) {
             logger.error("Getting the Node for the selected DataType failed", e);
             return;
@@ -1368,7 +1370,7 @@ public class GenericMethods {
      * types and Structure subtypes, so subtypes of other concrete types are not listed. When
      * addStructureType is set, the o.dQe node is added even though it is abstract.
      */
-    private void addConcreteDataTypesTypes(j node, List<j> uaNodes,
+    private void addConcreteDataTypesTypes(UaNode node, List<UaNode> uaNodes,
             boolean addStructureType) {
         try {
             final g dt = (g) node;
@@ -1377,10 +1379,10 @@ public class GenericMethods {
                 uaNodes.add(node);
             }
             if (dt.getIsAbstract() || isXinstanceofY(
-                    aC.a(node.getNodeId(), uaApplication.getNamespaceTable()),
-                    ay.ic)) {
+                    UaNodeId.fromLocal(node.getNodeId(), uaApplication.getNamespaceTable()),
+                    UaNodeId.fromStandard(Identifiers.Structure))) {
                 // descend into the subtypes of abstract and Structure DataTypes
-                for (final p ref : node.getReferences()) {
+                for (final UaReference ref : node.getReferences()) {
                     // Only references of type o.eQa that lead to DataType nodes, and for which
                     // aL(node) is false, are followed.
                     if (ref.aL(node) || !ref.getReferenceTypeId()
@@ -1403,8 +1405,8 @@ public class GenericMethods {
      * abstract. For example, concrete C under abstract B under original A gives true, while C
      * under a concrete B gives false.
      */
-    private boolean checkDataTypeChain(g dataType, aC originalDataTypeId) {
-        if (aC.a(dataType.getNodeId(), uaApplication.getNamespaceTable())
+    private boolean checkDataTypeChain(g dataType, UaNodeId originalDataTypeId) {
+        if (UaNodeId.fromLocal(dataType.getNodeId(), uaApplication.getNamespaceTable())
                 .equals(originalDataTypeId)) {
             return true;
         }
@@ -1413,8 +1415,8 @@ public class GenericMethods {
         // reported as false.
         try {
             g superType = (g) dataType.getSuperType();
-            aC superTypeId =
-                    aC.a(superType.getNodeId(), uaApplication.getNamespaceTable());
+            UaNodeId superTypeId =
+                    UaNodeId.fromLocal(superType.getNodeId(), uaApplication.getNamespaceTable());
             while (!originalDataTypeId.equals(superTypeId)) {
                 if (!isDataTypeAbstract(superTypeId)) {
                     return false;
@@ -1424,18 +1426,18 @@ public class GenericMethods {
                     logger.warn(
                             "Following the supertype chain starting from {} lead to null before finding the original DataType: {}",
                             dataType.getNodeId(),
-                            originalDataTypeId.b(uaApplication.getNamespaceTable()));
+                            originalDataTypeId.asNodeId(uaApplication.getNamespaceTable()));
                     return false;
                 }
                 superTypeId =
-                        aC.a(superType.getNodeId(), uaApplication.getNamespaceTable());
+                        UaNodeId.fromLocal(superType.getNodeId(), uaApplication.getNamespaceTable());
             }
             return true;
         } catch (final Exception e) {
             logger.error(
                     "Caught Exception when checking the chain of DataTypes from {} to {}",
                     dataType.getNodeId(),
-                    originalDataTypeId.b(uaApplication.getNamespaceTable()), e);
+                    originalDataTypeId.asNodeId(uaApplication.getNamespaceTable()), e);
             return false;
         }
     }
@@ -1445,20 +1447,20 @@ public class GenericMethods {
      * result is sorted by browse name text, with ties broken by comparing Dh() of the browse
      * names.
      */
-    private ObservableList<j> getDataTypes(j startingNode,
+    private ObservableList<UaNode> getDataTypes(UaNode startingNode,
             boolean addBaseDataType) {
 
-        ObservableList<j> uaNodes = FXCollections.observableArrayList();
+        ObservableList<UaNode> uaNodes = FXCollections.observableArrayList();
 
         if (startingNode != null) {
             if (addBaseDataType && startingNode.getNodeId().equals(o.dQg)) {
                 uaNodes.add(startingNode);
             }
             addConcreteDataTypesTypes(startingNode, uaNodes, addBaseDataType);
-            uaNodes.sort(new Comparator<j>() {
+            uaNodes.sort(new Comparator<UaNode>() {
 
                 @Override
-                public int compare(j o1, j o2) {
+                public int compare(UaNode o1, UaNode o2) {
                     if (o1.getBrowseName().getName()
                             .compareTo(o2.getBrowseName().getName()) == 0) {
                         return Integer.compare(o1.getBrowseName().Dh(),
@@ -1476,7 +1478,7 @@ public class GenericMethods {
      * them. The remaining candidates are kept only if they are the original type or one of its
      * subtypes.
      */
-    private List<g> getDataTypesForClass(Class<?> clazz, aC originalDataType) {
+    private List<g> getDataTypesForClass(Class<?> clazz, UaNodeId originalDataType) {
         if (clazz == null) {
             logger.error("Getting DataTypes for null Class not possible");
             return new ArrayList<>();
@@ -1546,10 +1548,10 @@ public class GenericMethods {
     }
 
     @SuppressWarnings("unused")
-    private boolean isOriginalTypeAbstract(aC originalDataTypeId) {
+    private boolean isOriginalTypeAbstract(UaNodeId originalDataTypeId) {
         try {
             g dt = this.uaApplication.getAddressSpace()
-                    .a(originalDataTypeId.cR(), g.class);
+                    .a(originalDataTypeId.asExpandedNodeId(), g.class);
             return dt.getIsAbstract();
         } catch (Exception e) {
             logger.error("Getting Node for UaNodeId {} failed", originalDataTypeId, e);

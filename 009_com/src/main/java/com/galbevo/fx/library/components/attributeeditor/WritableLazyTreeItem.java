@@ -6,12 +6,14 @@ import com.galbevo.icons.IconSize;
 import com.galbevo.icons.b;
 import com.galbevo.ua.DataTypeConverter;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.aH;
 import com.galbevo.ua.ar;
 import com.galbevo.ua.aw;
 import com.galbevo.ua.ay;
-import com.galbevo.ua.nodes.j;
+// ay.ic/ib/mv/iq/ie/iL/beZ/bnW/bnU of the other build are the standard ids named by their use
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.q;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -203,10 +205,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	/**
 	 * When the DataType changes, do some changes in this node.
 	 */
-	private final ChangeListener<aC> dataTypeChangeListener = new ChangeListener<aC>() {
+	private final ChangeListener<UaNodeId> dataTypeChangeListener = new ChangeListener<UaNodeId>() {
 		@Override
-		public void changed(ObservableValue<? extends aC> observable,
-				aC oldValue, aC newValue) {
+		public void changed(ObservableValue<? extends UaNodeId> observable,
+				UaNodeId oldValue, UaNodeId newValue) {
 			// A null DataType keeps the current value and editor. Only a warning is logged.
 			if (newValue == null) {
 				logger.warn(
@@ -231,7 +233,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 						: new int[] { 0 };
 				resizeArray(oldArraySize, false);
 			} else {
-				final aC selectedDataTypeId = getValue()
+				final UaNodeId selectedDataTypeId = getValue()
 						.getSelectedDataTypeId().get();
 				final Class<?> selectedClass = getValue().getSelectedJavaClass()
 						.get();
@@ -239,7 +241,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				Object newVal = null;
 				// If the selected DataType is a Structure
 				if (genericMethods.isXinstanceofY(newValue,
-						ay.ic)) {
+						UaNodeId.fromStandard(Identifiers.Structure))) {
 					// check if value is already Structure and that the value is
 					// of the type of the selected
 					final StructureSpecification ss = uaApplication.aM()
@@ -475,29 +477,29 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	public void copyDataTypeInformationToClipboard() {
 		// The clipboard gets "<name> [<id>]" for the original type. When the selected type
 		// differs, it gets "Selected DataType: ..." and "Original DataType: ..." lines.
-		final aC originalDataTypeId = getValue()
+		final UaNodeId originalDataTypeId = getValue()
 				.getOriginalDataTypeId();
 
 		try {
-			final j originalDataType = uaApplication
-					.getAddressSpace().b(originalDataTypeId.cR());
+			final UaNode originalDataType = uaApplication
+					.getAddressSpace().b(originalDataTypeId.asExpandedNodeId());
 			String string = "";
-			final aC selectedDataTypeId = getValue().getSelectedDataTypeId()
+			final UaNodeId selectedDataTypeId = getValue().getSelectedDataTypeId()
 					.get();
 			if (!originalDataTypeId.equals(selectedDataTypeId)) {
 				// The selected DataType differs from the original DataType
 				try {
-					final j selectedDataType = uaApplication
+					final UaNode selectedDataType = uaApplication
 							.getAddressSpace()
-							.b(selectedDataTypeId.cR());
+							.b(selectedDataTypeId.asExpandedNodeId());
 					string = "Selected DataType: " + selectedDataType
 							.getBrowseName().toString() + " ["
-							+ aC.a(selectedDataType.getNodeId(), uaApplication.getNamespaceTable())
+							+ UaNodeId.fromLocal(selectedDataType.getNodeId(), uaApplication.getNamespaceTable())
 							.toString()
 							+ "]" + "\nOriginal DataType: "
 							+ originalDataType.getBrowseName().toString()
 							+ " ["
-							+ aC.a(originalDataType.getNodeId(), uaApplication.getNamespaceTable())
+							+ UaNodeId.fromLocal(originalDataType.getNodeId(), uaApplication.getNamespaceTable())
 							.toString()
 							+ "]";
 				} catch (final Exception e) {
@@ -509,7 +511,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				}
 			} else {
 				string = originalDataType.getBrowseName().toString() + " ["
-						+ aC.a(originalDataType.getNodeId(), uaApplication.getNamespaceTable()).toString()
+						+ UaNodeId.fromLocal(originalDataType.getNodeId(), uaApplication.getNamespaceTable()).toString()
 						+ "]";
 			}
 			final Clipboard clipboard = Clipboard.getSystemClipboard();
@@ -613,9 +615,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// switch-field child after the rebuild. A null return leaves the current editor unchanged.
 		if (genericMethods.isXinstanceofY(
 				getValue().getSelectedDataTypeId().get(),
-				ay.mv)
+				UaNodeId.fromStandard(Identifiers.Union))
 				&& !getValue().getSelectedDataTypeId().get()
-						.equals(ay.mv)) {
+						.equals(UaNodeId.fromStandard(Identifiers.Union))) {
 			final Node node = handleUnion(getValue());
 			if (node != null) {
 				getEditor().set(node);
@@ -647,9 +649,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							// Structure and BaseDataType fields change
 							// types, so the dataTypeEditor needs to be re-set
 							if (getValue().getOriginalDataTypeId()
-									.equals(ay.ic)
+									.equals(UaNodeId.fromStandard(Identifiers.Structure))
 									|| getValue().getOriginalDataTypeId()
-											.equals(ay.ib)) {
+											.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 								getDataTypeEditor().set(
 										dataTypeEditorRuleSet(getValue()));
 							}
@@ -661,9 +663,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							// Structure and BaseDataType fields change
 							// types, so the dataTypeEditor needs to be re-set
 							if (getValue().getOriginalDataTypeId()
-									.equals(ay.ic)
+									.equals(UaNodeId.fromStandard(Identifiers.Structure))
 									|| getValue().getOriginalDataTypeId()
-											.equals(ay.ib)) {
+											.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 								getDataTypeEditor().set(
 										dataTypeEditorRuleSet(getValue()));
 							}
@@ -765,11 +767,11 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 					// BaseDataType and Structure values must be handled
 					// separately
 					if (getValue().getSelectedDataTypeId().get()
-							.equals(ay.ib)
+							.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
 							|| getValue().getOriginalDataTypeId()
-									.equals(ay.ic)
+									.equals(UaNodeId.fromStandard(Identifiers.Structure))
 							|| getValue().getSelectedDataTypeId().get()
-									.equals(ay.ic)) {
+									.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 						// Select the DataType and Java class again based on
 						// the first element
 						getValue().getValueProperty().set(null);
@@ -810,11 +812,11 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							// or BaseDataType, any Structure is accepted.
 							// Else, Structure needs to match
 							if (!getValue().getOriginalDataTypeId()
-									.equals(ay.ic)
+									.equals(UaNodeId.fromStandard(Identifiers.Structure))
 									&& !getValue().getSelectedDataTypeId().get()
-											.equals(ay.ic)
+											.equals(UaNodeId.fromStandard(Identifiers.Structure))
 									&& !getValue().getSelectedDataTypeId().get()
-											.equals(ay.ib)) {
+											.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 								if (s1.dFv().gEC()
 										.equals(getValue().getSelectedDataTypeId()
 												.get())) {
@@ -906,7 +908,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				try {
 					// Handle BaseDataType elements
 					if (getValue().getSelectedDataTypeId().get()
-							.equals(ay.ib)) {
+							.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 						// For ay.ib arrays every element is a Variant, and null is stored as
 						// Variant(null) rather than null.
 						if (newValue == null) {
@@ -919,9 +921,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 									itemReference.getIndices());
 						}
 					} else if (getValue().getOriginalDataTypeId()
-							.equals(ay.ic)
+							.equals(UaNodeId.fromStandard(Identifiers.Structure))
 							|| getValue().getSelectedDataTypeId().get()
-									.equals(ay.ic)) {
+									.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 						// Structure field
 						if (newValue instanceof ExtensionObject) {
 							s.a(currentValue, newValue,
@@ -1226,21 +1228,21 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 
 		// If dataType is BaseDataType
 		if (getValue().getSelectedDataTypeId().get()
-				.equals(ay.ib)) {
+				.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 			array = (Object[]) Array.newInstance(Variant.class,
 					arrayTotalLenght);
 		} else if (getValue().getFieldSpecification().isPresent()
 				&& getValue().getFieldSpecification().get().isAllowSubTypes()
 				&& !genericMethods.isXinstanceofY(
 						getValue().getOriginalDataTypeId(),
-						ay.ic)) {
+						UaNodeId.fromStandard(Identifiers.Structure))) {
 			// Subtypes allowed: elements of any type
 			array = (Object[]) Array.newInstance(Object.class,
 					arrayTotalLenght);
 		} else if (uaApplication.aM().ab(
 				getValue().getSelectedDataTypeId().get()) != null
 				&& !getValue().getOriginalDataTypeId()
-						.equals(ay.ic)) { // if
+						.equals(UaNodeId.fromStandard(Identifiers.Structure))) { // if
 			// Structure
 			// array
 			final StructureSpecification ss = uaApplication
@@ -1258,9 +1260,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				populateEmptyArrayWithNewStructures(array, null);
 			}
 		} else if ((getValue().getOriginalDataTypeId()
-				.equals(ay.ic)
+				.equals(UaNodeId.fromStandard(Identifiers.Structure))
 				|| getValue().getSelectedDataTypeId().get()
-						.equals(ay.ic)) && !forceUpdate) {
+						.equals(UaNodeId.fromStandard(Identifiers.Structure))) && !forceUpdate) {
 			// Structure field
 			array = (Object[]) Array.newInstance(Structure.class,
 					arrayTotalLenght);
@@ -1271,7 +1273,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			}
 		} else if (genericMethods.isXinstanceofY(
 				getValue().getSelectedDataTypeId().get(),
-				ay.iq)) { // Enumeration
+				UaNodeId.fromStandard(Identifiers.Enumeration))) { // Enumeration
 			array = (Object[]) Array.newInstance(Integer.class,
 					arrayTotalLenght);
 		} else if (getValue().getSelectedDataTypeId().get()
@@ -1319,19 +1321,19 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		if ((1 == t.getValueRank()) || (0 == t.getValueRank())
 				|| (t.getValueRank() > 1)) {
 			if (t.getIsChangingDataTypeAllowed()) {
-				if (!t.getOriginalDataTypeId().equals(ay.ic)) {
+				if (!t.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 					// A combo box is offered for an abstract original type not derived from ay.ic,
 					// or for one derived from ay.ic when the field does not allow subtypes. Every
 					// other case gets a read-only text field.
 					if ((isOriginalTypeAbstract(t) && !genericMethods
 							.isXinstanceofY(t.getOriginalDataTypeId(),
-									ay.ic))
+									UaNodeId.fromStandard(Identifiers.Structure)))
 							|| ((!t.getFieldSpecification().isPresent()
 									|| !t.getFieldSpecification().get()
 											.isAllowSubTypes())
 									&& genericMethods.isXinstanceofY(
 											t.getOriginalDataTypeId(),
-											ay.ic))) {
+											UaNodeId.fromStandard(Identifiers.Structure)))) {
 						return genericMethods
 								.getHbox(genericMethods
 										.getSelectableDataTypesComboBox(t));
@@ -1358,14 +1360,14 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				if ((isOriginalTypeAbstract(t)
 						|| genericMethods.isXinstanceofY(
 								t.getOriginalDataTypeId(),
-								ay.ic))
+								UaNodeId.fromStandard(Identifiers.Structure)))
 						&& (!t.getOriginalDataTypeId()
-								.equals(ay.ic)
+								.equals(UaNodeId.fromStandard(Identifiers.Structure))
 								|| (t.getUseScalar().get() && (t
 										.getOriginalDataTypeId()
-										.equals(ay.ic)
+										.equals(UaNodeId.fromStandard(Identifiers.Structure))
 										|| t.getOriginalDataTypeId()
-												.equals(ay.ib))))) {
+												.equals(UaNodeId.fromStandard(Identifiers.BaseDataType)))))) {
 					return genericMethods
 							.getHbox(genericMethods
 									.getSelectableDataTypesComboBox(t));
@@ -1385,7 +1387,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 */
 	private Node dataTypeEditorBaseDataTypeRule(WritableItem t) {
 		if (t.getSelectedDataTypeId().get()
-				.equals(ay.ib)) {
+				.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 			if (t.getIsChangingDataTypeAllowed()) {
 				return genericMethods
 						.getHbox(genericMethods.getSelectableDataTypesComboBox(t));
@@ -1405,7 +1407,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 */
 	private Node dataTypeEditorDataValueRule(WritableItem t) {
 		if (t.getSelectedDataTypeId().get()
-				.equals(ay.ie)) {
+				.equals(UaNodeId.fromStandard(Identifiers.DataValue))) {
 			if (t.getIsChangingDataTypeAllowed()) {
 				return genericMethods
 						.getHbox(genericMethods.getSelectableDataTypesComboBox(t));
@@ -1448,7 +1450,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Non-OptionSet, non-Union Structure
 		if (!getChildren().isEmpty()) {
 			// Structure field
-			if (t.getOriginalDataTypeId().equals(ay.ic)) {
+			if (t.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 				return genericMethods
 						.getHbox(genericMethods.getSelectableDataTypesComboBox(t));
 			} else {
@@ -1470,14 +1472,14 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			}
 		} else {
 			// Structure field without children
-			if (t.getOriginalDataTypeId().equals(ay.ic)) {
+			if (t.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 				return genericMethods.getSelectableDataTypesComboBox(t);
 			} else if (genericMethods.isXinstanceofY(
 					t.getSelectedDataTypeId().get(),
-					ay.ic)
+					UaNodeId.fromStandard(Identifiers.Structure))
 					&& !genericMethods.isXinstanceofY(
 							t.getSelectedDataTypeId().get(),
-							ay.mv)
+							UaNodeId.fromStandard(Identifiers.Union))
 					&& !genericMethods.isXinstanceofY(
 							t.getSelectedDataTypeId().get(),
 							ay.mp)) {
@@ -1525,7 +1527,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				ay.mp)
 				|| genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						ay.mv)) {
+						UaNodeId.fromStandard(Identifiers.Union))) {
 			final StructureSpecification ss = uaApplication
 					.aM().ab(t.getSelectedDataTypeId().get());
 			if (ss != null) {
@@ -1667,7 +1669,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 */
 	private Node editorBaseDataTypeRule(WritableItem t) {
 		// Base DataType
-		if (t.getSelectedDataTypeId().get().equals(ay.ib)) {
+		if (t.getSelectedDataTypeId().get().equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 			return getHBoxFor(t, getTextFieldForName());
 		}
 		return null;
@@ -1750,7 +1752,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			});
 			if (genericMethods.isXinstanceofY(
 					t.getSelectedDataTypeId().get(),
-					ay.iL)) {
+					UaNodeId.fromStandard(Identifiers.Image))) {
 				/**
 				 * ByteString image
 				 */
@@ -1760,7 +1762,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 					// a button to load the image from a file. Without a value, previewImage
 					// returns null and only the text field is shown.
 					if (t.getSelectedDataTypeId().get()
-							.equals(ay.iL)) {
+							.equals(UaNodeId.fromStandard(Identifiers.Image))) {
 						return getHBoxFor(t, previewImage(), tf);
 					} else {
 						// A subtype of the image DataType
@@ -1801,7 +1803,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private Node editorDataValueRule(WritableItem t) {
 		// Data Value
 		if (t.getSelectedDataTypeId().get()
-				.equals(ay.ie)) {
+				.equals(UaNodeId.fromStandard(Identifiers.DataValue))) {
 			return getHBoxFor(t, getTextFieldForName());
 		}
 		return null;
@@ -1857,7 +1859,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private Node editorEnumerationRule(WritableItem t) {
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.iq)) {
+				UaNodeId.fromStandard(Identifiers.Enumeration))) {
 			// 1. Enumeration selected from the Structure
 			// 2. Enumeration selected for an Array
 			Node control = genericMethods.getEnumerationComboBox(
@@ -2083,10 +2085,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Non-OptionSet, Non-Union Structure
 		if (!getChildren().isEmpty() && genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.ic)
+				UaNodeId.fromStandard(Identifiers.Structure))
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						ay.mv)
+						UaNodeId.fromStandard(Identifiers.Union))
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
 						ay.mp)) {
@@ -2117,10 +2119,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			return getHBoxFor(t, getTextField(name));
 		} else if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.ic)
+				UaNodeId.fromStandard(Identifiers.Structure))
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						ay.mv)
+						UaNodeId.fromStandard(Identifiers.Union))
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
 						ay.mp)) {
@@ -2351,10 +2353,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Union
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.mv)) {
+				UaNodeId.fromStandard(Identifiers.Union))) {
 			// The exact type ay.mv only shows its name. Derived types go through handleUnion.
 			if (t.getSelectedDataTypeId().get()
-					.equals(ay.mv)) {
+					.equals(UaNodeId.fromStandard(Identifiers.Union))) {
 				return getHBoxFor(t, getTextFieldForName());
 			} else {
 				return handleUnion(t);
@@ -2428,12 +2430,12 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 								.get());
 				String s1;
 				try {
-					final aC dataTypeId;
+					final UaNodeId dataTypeId;
 					// For ay.ib selections and ay.ic originals, the original type's name is shown.
 					if (t.getSelectedDataTypeId().get()
-							.equals(ay.ib)
+							.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
 							|| t.getOriginalDataTypeId()
-									.equals(ay.ic)) {
+									.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 						dataTypeId = t.getOriginalDataTypeId();
 					} else {
 						dataTypeId = t.getSelectedDataTypeId()
@@ -2468,13 +2470,13 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 * @throws aw
 	 *                         if getting the node fails
 	 */
-	private String getDataTypeName(aC nodeId) throws aw {
+	private String getDataTypeName(UaNodeId nodeId) throws aw {
 		// An incomplete id gives null, which the caller shows as "null".
-		if (nodeId.cE() == null || nodeId.getValue() == null) {
+		if (nodeId.getNamespace() == null || nodeId.getValue() == null) {
 			return null;
 		}
 		return uaApplication.getAddressSpace()
-				.d(nodeId.b(uaApplication.getNamespaceTable())).getBrowseName()
+				.d(nodeId.asNodeId(uaApplication.getNamespaceTable())).getBrowseName()
 				.getName();
 	}
 
@@ -2487,7 +2489,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 *                               the selected class
 	 * @return the default value
 	 */
-	private Object getDefaultValue(final aC selectedDataTypeId,
+	private Object getDefaultValue(final UaNodeId selectedDataTypeId,
 			final Class<?> selectedClass) {
 		final d encodingContext = uaApplication.aM();
 		final Variant defaultValue = Variant.b(encodingContext,
@@ -2508,7 +2510,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 *                               the size of the array
 	 * @return an Object Array of the default value.
 	 */
-	private Object[] getDefaultValueArray(final aC selectedDataTypeId,
+	private Object[] getDefaultValueArray(final UaNodeId selectedDataTypeId,
 			final Class<?> selectedClass, int[] arraySize) {
 		final d encodingContext = uaApplication.aM();
 		final ar arrayDimensions = ar
@@ -2631,7 +2633,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 								.isXinstanceofY(
 										t.getSelectedDataTypeId()
 												.get(),
-										ay.ic)) {
+										UaNodeId.fromStandard(Identifiers.Structure))) {
 					final Structure s = (Structure) t.getValueProperty()
 							.get();
 					return s.dFv().getName();
@@ -2853,11 +2855,11 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			} else {
 				// First item is always Switch Field
 				final WritableItem wi = WritableItem.builder().addIndices(0)
-						.setOriginalDataTypeId(aC.b("null", null))
+						.setOriginalDataTypeId(UaNodeId.from("null", null))
 						// The DataType of the switch field cannot be changed
 						.setIsChangingDataTypeAllowed(false)
 						.setSelectedDataTypeId(
-								new SimpleObjectProperty<>(aC.b(
+								new SimpleObjectProperty<>(UaNodeId.from(
 										"null", null)))
 						.setOriginalJavaClass(String.class)
 						.setSelectedJavaClass(new SimpleObjectProperty<>(
@@ -2961,8 +2963,8 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			// Changing the DataType is allowed only if the field allows subtypes or its declared
 			// type is exactly ay.ic or ay.ib.
 			wib.setIsChangingDataTypeAllowed(fs.isAllowSubTypes()
-					|| fs.getDataTypeId().equals(ay.ic)
-					|| fs.getDataTypeId().equals(ay.ib));
+					|| fs.getDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))
+					|| fs.getDataTypeId().equals(UaNodeId.fromStandard(Identifiers.BaseDataType)));
 
 			wib.setOriginalDataTypeId(fs.getDataTypeId());
 			wib.addIndices(0);
@@ -2994,7 +2996,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				wib.setSelectedJavaClass(
 						new SimpleObjectProperty<>(fs.getJavaClass()));
 			} else {
-				final ObjectProperty<aC> selectedDataTypeIdProperty = new SimpleObjectProperty<>(
+				final ObjectProperty<UaNodeId> selectedDataTypeIdProperty = new SimpleObjectProperty<>(
 						fs.getDataTypeId());
 				final ObjectProperty<Class<?>> selectedJavaClassProperty = new SimpleObjectProperty<>(
 						clazz);
@@ -3036,7 +3038,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				&& genericMethods.isXinstanceofY(
 						getValue()
 								.getSelectedDataTypeId().get(),
-						ay.ic)
+						UaNodeId.fromStandard(Identifiers.Structure))
 				&& !getValue().getFieldSpecification().isPresent()) {
 			// Resize () Array
 			resizeArray(s.aQ(value), true);
@@ -3062,18 +3064,18 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		if ((1 == t.getValueRank()) || (0 == t.getValueRank())
 				|| (t.getValueRank() > 1)) {
 			if (t.getIsChangingDataTypeAllowed()) {
-				if (!t.getOriginalDataTypeId().equals(ay.ic)
+				if (!t.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))
 						&& !t.getOriginalDataTypeId()
-								.equals(ay.ib)) {
+								.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 					if ((isOriginalTypeAbstract(t) && !genericMethods
 							.isXinstanceofY(t.getOriginalDataTypeId(),
-									ay.ic))
+									UaNodeId.fromStandard(Identifiers.Structure)))
 							|| ((!t.getFieldSpecification().isPresent()
 									|| !t.getFieldSpecification().get()
 											.isAllowSubTypes())
 									&& genericMethods.isXinstanceofY(
 											t.getOriginalDataTypeId(),
-											ay.ic))) {
+											UaNodeId.fromStandard(Identifiers.Structure)))) {
 						return true;
 					}
 				}
@@ -3084,36 +3086,36 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				if ((isOriginalTypeAbstract(t)
 						|| genericMethods.isXinstanceofY(
 								t.getOriginalDataTypeId(),
-								ay.ic))
+								UaNodeId.fromStandard(Identifiers.Structure)))
 						&& ((!t.getOriginalDataTypeId()
-								.equals(ay.ic)
+								.equals(UaNodeId.fromStandard(Identifiers.Structure))
 								&& !t.getOriginalDataTypeId()
-										.equals(ay.ib))
+										.equals(UaNodeId.fromStandard(Identifiers.BaseDataType)))
 								|| (t.getUseScalar().get() && (t
 										.getOriginalDataTypeId()
-										.equals(ay.ic)
+										.equals(UaNodeId.fromStandard(Identifiers.Structure))
 										|| t.getOriginalDataTypeId()
-												.equals(ay.ib))))) {
+												.equals(UaNodeId.fromStandard(Identifiers.BaseDataType)))))) {
 					return true;
 				}
 			}
 			return false;
 		} else if (t.getSelectedDataTypeId().get()
-				.equals(ay.ib)) {
+				.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 			if (t.getIsChangingDataTypeAllowed()) {
 				return true;
 			}
 			return false;
 		} else if (t.getOriginalDataTypeId()
-				.equals(ay.ic)) {
+				.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
 			// Structure field
 			return true;
 		} else if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.ic)
+				UaNodeId.fromStandard(Identifiers.Structure))
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						ay.mv)
+						UaNodeId.fromStandard(Identifiers.Union))
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
 						ay.mp)) {
@@ -3126,7 +3128,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				ay.mp)
 				|| genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						ay.mv)) {
+						UaNodeId.fromStandard(Identifiers.Union))) {
 			// Union or OptionSet
 			if (t.getIsChangingDataTypeAllowed()) {
 				return true;
@@ -3297,7 +3299,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// If oldValues exist, copy them to the new array
 		int arrayIndex = 0;
 
-		final aC selectedDataTypeId = getValue()
+		final UaNodeId selectedDataTypeId = getValue()
 				.getSelectedDataTypeId().get();
 		final Class<?> selectedClass = getValue().getSelectedJavaClass()
 				.get();
@@ -3327,7 +3329,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				if (oldVal != null) {
 					final Structure s1 = tryUnwrapStructure(oldVal, true);
 					if (s1 != null) {
-						if (selectedDataTypeId.equals(ay.ib)) {
+						if (selectedDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 							return new Variant(s1);
 						} else if (s1.dFv().gEC().equals(selectedDataTypeId)) {
 							return s1;
@@ -3420,7 +3422,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private void scalarToArray(int[] arraySize) {
 		// The old scalar becomes element 0. The remaining slots are filled with defaults after
 		// reshaping.
-		final aC selectedDataTypeId = getValue()
+		final UaNodeId selectedDataTypeId = getValue()
 				.getSelectedDataTypeId().get();
 		final Class<?> selectedClass = getValue().getSelectedJavaClass()
 				.get();
@@ -3460,7 +3462,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				final Structure s1 = oldValuePossibleStructure;
 				// BaseDataType elements are stored as Variants
 				if (getValue().getSelectedDataTypeId().get()
-						.equals(ay.ib)) {
+						.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
 					array[arrayIndex] = new Variant(s1);
 				} else if (s1.dFv().gEC().equals(
 						getValue().getSelectedDataTypeId().get())) {
@@ -3641,7 +3643,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			return genericMethods
 					.isXinstanceofAny(item.getSelectedDataTypeId().get(),
 							ay.ns,
-							ay.od, ay.iq,
+							ay.od, UaNodeId.fromStandard(Identifiers.Enumeration),
 							ay.iH, ay.nm,
 							ay.nl,
 							ay.nr, ay.nG,
@@ -3671,7 +3673,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			getValue().getUseScalar().set(true);
 		}
 
-		final aC dataTypeId = getValue().getSelectedDataTypeId()
+		final UaNodeId dataTypeId = getValue().getSelectedDataTypeId()
 				.get();
 
 		// An incomplete type id can only belong to the switch-field item, which is reset through
@@ -3680,7 +3682,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			switchFieldToNull();
 			return;
 		}
-		if ((dataTypeId.cE() == null)
+		if ((dataTypeId.getNamespace() == null)
 				|| (dataTypeId.getValue() == null)) {
 			switchFieldToNull();
 			return;
@@ -3702,7 +3704,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		getValue().getLastDataTypeConversionResult().setValue(true);
 
 		// For Union children
-		if (genericMethods.isXinstanceofY(dataTypeId, ay.mv)) {
+		if (genericMethods.isXinstanceofY(dataTypeId, UaNodeId.fromStandard(Identifiers.Union))) {
 			refresh();
 			getEditor().set(editorRuleSet(getValue()));
 		} else {

@@ -10,7 +10,7 @@ import javafx.scene.control.ButtonType;
 import javafx.stage.Stage;
 import javafx.util.Pair;
 
-import com.galbevo.ua.app.uabrowser.Dialogs;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 
 /**
  * Base for view models whose view can run an export. Closing asks for confirmation only while an
@@ -19,9 +19,9 @@ import com.galbevo.ua.app.uabrowser.Dialogs;
 public abstract class CloseConfirmingViewModel extends ViewModel {
 	protected final BooleanProperty exportInProgress = new SimpleBooleanProperty(false);
 	protected final Stage mainWindow;
-	protected final com.galbevo.ua.client.F client;
+	protected final com.galbevo.ua.client.UaClient client;
 
-	public CloseConfirmingViewModel(com.galbevo.ua.client.F client, NodeNameProvider idVisualizer, Stage mainWindow) {
+	public CloseConfirmingViewModel(com.galbevo.ua.client.UaClient client, NodeNameProvider idVisualizer, Stage mainWindow) {
 		super(client, idVisualizer, mainWindow);
 		this.client = client;
 		this.mainWindow = mainWindow;
@@ -75,7 +75,7 @@ public abstract class CloseConfirmingViewModel extends ViewModel {
 				message = "Closing Client connection with %s export in progress will abort the export.\n\nDo you wish to close the connection?".formatted(kind);
 				break;
 			}
-			var confirmation = Dialogs.createAlert(
+			var confirmation = AlertDialogs.createAlert(
 					Alert.AlertType.CONFIRMATION,
 					mainWindow, "Confirmation", title,
 					message,

@@ -6,7 +6,7 @@ import com.galbevo.fx.library.components.attributeeditor.AttributeEditorFactory;
 import com.galbevo.fx.library.components.attributeeditor.AttributeEditorHelper;
 import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.ua.al;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 
 import impl.org.controlsfx.skin.DecorationPane;
 
@@ -46,12 +46,12 @@ public class MethodValueDialog extends FXMLNode {
 
     protected final Dialog<Boolean> dialog;
 
-    private final com.galbevo.ua.client.F client;
+    private final com.galbevo.ua.client.UaClient client;
 
     @Inject
     protected MethodValueDialog(
             @Assisted final InputValueViewModel viewModel,
-            final com.galbevo.ua.client.F client,
+            final com.galbevo.ua.client.UaClient client,
             final Stage primaryStage) {
         super(MethodValueDialog.class.getResource("MethodValueDialog.fxml"));
         this.viewModel = viewModel;
@@ -121,7 +121,7 @@ public class MethodValueDialog extends FXMLNode {
 
         // These properties are read with other meanings: nodeIdProperty holds the data type,
         // indexProperty the value rank and referenceTypeProperty the array dimensions.
-        final aw dataTypeId = item.nodeIdProperty().get();
+        final UaNodeId dataTypeId = item.nodeIdProperty().get();
         final int valueRank = item.indexProperty().get();
         final al arrayDimensions = item.referenceTypeProperty().get();
 

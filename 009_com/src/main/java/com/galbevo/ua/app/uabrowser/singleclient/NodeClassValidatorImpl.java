@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.app.uabrowser.Dialogs;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import java.text.MessageFormat;
@@ -23,11 +23,11 @@ public class NodeClassValidatorImpl implements NodeClassValidator {
     private static final Logger logger = LoggerFactory.getLogger(NodeClassValidatorImpl.class);
 
     private final NodeNameProvider nodeIdVisualizer;
-    private final com.galbevo.ua.client.F client;
+    private final com.galbevo.ua.client.UaClient client;
     private final Stage mainWindow;
 
     @Inject
-    NodeClassValidatorImpl(final com.galbevo.ua.client.F client, final NodeNameProvider nodeIdVisualizer,
+    NodeClassValidatorImpl(final com.galbevo.ua.client.UaClient client, final NodeNameProvider nodeIdVisualizer,
             final Stage mainWindow) {
         this.nodeIdVisualizer = nodeIdVisualizer;
         this.client = client;
@@ -35,14 +35,14 @@ public class NodeClassValidatorImpl implements NodeClassValidator {
     }
 
     @Override
-    public NodeClassValidationResult validate(final aw node, final List<NodeClass> supportedNodeClasses,
+    public NodeClassValidationResult validate(final UaNodeId node, final List<NodeClass> supportedNodeClasses,
             final String viewTitle) {
         // Stays null if the read or the NodeClass conversion fails. That leads to an "add anyway"
         // prompt rather than an error.
         NodeClass nodeClass = null;
         try {
             final com.galbevo.ua.stack.b.c dv =
-                    client.a(node.cY(), com.galbevo.ua.stack.core.a.dFW);
+                    client.a(node.asExpandedNodeId(), com.galbevo.ua.stack.core.a.dFW);
             nodeClass = NodeClass.valueOf(dv.qI().intValue());
         } catch (final Exception e) {
             logger.error("Could not read the NodeClass of '{}'", node, e);

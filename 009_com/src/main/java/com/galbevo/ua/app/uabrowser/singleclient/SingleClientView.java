@@ -22,18 +22,18 @@ import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.as;
-import com.galbevo.ua.app.uabrowser.Dialogs;
-import com.galbevo.ua.app.uabrowser.core.ApplicationInfo;
-import com.galbevo.ua.app.uabrowser.core.BrowserUserIdentity;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
+import com.galbevo.ua.app.uabrowser.core.BrowserConstants;
+import com.galbevo.ua.app.uabrowser.core.CertificateUserIdentity;
 import com.galbevo.ua.app.uabrowser.core.conf.ActiveDirectoryProvider;
 import com.galbevo.ua.app.uabrowser.core.conf.AddressHistory;
-import com.galbevo.ua.app.uabrowser.core.conf.AddressHistoryManager;
+import com.galbevo.ua.app.uabrowser.core.conf.HistoryStore;
 import com.galbevo.ua.app.uabrowser.core.conf.ConnectionAddress;
-import com.galbevo.ua.app.uabrowser.core.conf.EventPreferences;
+import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.conf.PubSubAddress;
 import com.galbevo.ua.app.uabrowser.core.conf.ServerAddress;
-import com.galbevo.ua.app.uabrowser.core.events.AddressHistoryUpdatedEvent;
+import com.galbevo.ua.app.uabrowser.core.events.AddressHistoryChangedEvent;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
 import com.galbevo.ua.app.uabrowser.singleclient.csvnodeexportview.CsvNodeExportView;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataView;
@@ -41,7 +41,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.discovery.DiscoveryDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.nodesetexportview.NodeSetExportView;
 import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubConnectionController;
 import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubMqttSettingsDialog;
-import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubNetworkInterfaceDialog;
+import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.NetworkInterfaceDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubView;
 import com.galbevo.ua.app.uabrowser.singleclient.securitysettings.SecuritySettingsDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.securitysettings.SecuritySettingsViewModel;
@@ -183,7 +183,7 @@ import org.slf4j.LoggerFactory;
  * the "+" tab, and the PubSub panel. Blocking client calls run on plain threads started here.
  * Anything these threads do to controls is posted with Platform.runLater.
  */
-public class SingleClientView extends FXMLNode implements ConnectionAddressListener{
+public class SingleClientView extends FXMLNode implements InfoMenuInterface{
 
     static final Logger logger = LoggerFactory.getLogger(SingleClientView.class);
 
@@ -240,10 +240,10 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     private MaskerPane operationMaskerPane;
 
     final UaClient client;
-    private final Map<ViewType, ViewFactory> viewFactories;
+    private final Map<ViewType, ViewTabFactory> viewFactories;
     private final ObjectMapper jsonMapper;
-    private final ViewConfigurationManager viewConfigurationManager;
-    private final AddressHistoryManager addressHistoryManager;
+    private final ViewConfigurationStore viewConfigurationManager;
+    private final HistoryStore addressHistoryManager;
     private final SecuritySettingsDialog.Factory securitySettingsDialogFactory;
     private final SecuritySettingsViewModel.Factory securitySettingsViewModelFactory;
     private final UserAuthSettingsDialog.Factory userAuthDialogFactory;
@@ -269,24 +269,24 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     private final Tab clientTab;
     private final Stage mainWindow;
     private final DiscoveryDialog.Factory discoveryDialogFactory;
-    private final WriteValueDialog.Factory writeValueDialogFactory;
+    private final WriteValueDialog.WriteValueDialogFactory writeValueDialogFactory;
     /**
      * True while a connect or discovery runs; both button disable bindings in afterLoad depend on
      * it.
      */
     private final BooleanProperty busy = new SimpleBooleanProperty(false);
-    private final WriteValueViewModel.Factory writeValueViewModelFactory;
+    private final WriteValueViewModel.WriteValueViewModelFactory writeValueViewModelFactory;
     private final CallMethodDialog.Factory callMethodDialogFactory;
     private final CallMethodViewModel.Factory callMethodViewModelFactory;
-    private final WriteFileDialog.Factory writeFileDialogFactory;
-    private final WriteFileViewModel.Factory writeFileViewModelFactory;
-    private final ReadFileDialog.Factory readFileDialogFactory;
-    private final ReadFileViewModel.Factory readFileViewModelFactory;
+    private final WriteFileDialog.WriteFileDialogFactory writeFileDialogFactory;
+    private final WriteFileViewModel.WriteFileViewModelFactory writeFileViewModelFactory;
+    private final ReadFileDialog.ReadFileDialogFactory readFileDialogFactory;
+    private final ReadFileViewModel.ReadFileViewModelFactory readFileViewModelFactory;
     private final ObjectProperty<ConnectionAddress> lastSecurityAddress = new SimpleObjectProperty<>();
     private final ObjectProperty<ConnectionAddress> lastUserAuthAddress = new SimpleObjectProperty<>();
     private final ErrorDialogHandler errorDialogHandler;
     private final InfoMenu infoMenu;
-    private final SelectionHelper selectionHelper;
+    private final DragAndDropHandler selectionHelper;
     /**
      * Set true while the connection button offers connecting and false while it offers
      * disconnecting; the disable binding in afterLoad reads it that way.
@@ -303,10 +303,10 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     private final PubSubConnectionController pubSubConnection;
     private final PubSubView.Factory pubSubViewFactory;
     private final PubSubMqttSettingsDialog.Factory pubSubSecurityDialogFactory;
-    private final PubSubNetworkInterfaceDialog.Factory pubSubNetworkDialogFactory;
+    private final NetworkInterfaceDialog.DialogFactory pubSubNetworkDialogFactory;
     private PubSubView pubSubView;
-    private final RenameViewDialog.Factory renameViewDialogFactory;
-    private final RenameViewViewModel.Factory renameViewViewModelFactory;
+    private final RenameViewDialog.RenameViewDialogFactory renameViewDialogFactory;
+    private final RenameViewViewModel.RenameViewViewModelFactory renameViewViewModelFactory;
     private AddressSpaceView addressSpaceView;
     private AttributesView attributesView;
     private ReferencesView referencesView;
@@ -318,13 +318,13 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
      * volatile. Once it is true, that thread posts no more UI updates.
      */
     volatile boolean closing = false;
-    private final ReversePortManager reversePortManager;
+    private final PortReservations reversePortManager;
     /**
      * Open sub-views in the order they were added, with viewTabs mapping each view to its tab.
      * Entries are added by addView and removed only by the tab's onClosed handler.
      */
-    private final ObservableList<SingleClientSubView> openViews = FXCollections.observableArrayList();
-    private final Map<SingleClientSubView, Tab> viewTabs = new HashMap<>();
+    private final ObservableList<BaseNodeView> openViews = FXCollections.observableArrayList();
+    private final Map<BaseNodeView, Tab> viewTabs = new HashMap<>();
     /**
      * The view configuration file loaded last. showDisconnectedState compares it with the selected
      * entry's path to decide whether the open views belong to another configuration.
@@ -337,28 +337,28 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     }
 
     @Inject
-    SingleClientView(UaClient client, Map<ViewType, ViewFactory> viewFactories, ObjectMapper json,
-            ViewConfigurationManager viewConfigurationManager, AddressHistoryManager addressHistoryManager,
+    SingleClientView(UaClient client, Map<ViewType, ViewTabFactory> viewFactories, ObjectMapper json,
+            ViewConfigurationStore viewConfigurationManager, HistoryStore addressHistoryManager,
             SecuritySettingsDialog.Factory securitySettingsDialogFactory, SecuritySettingsViewModel.Factory securitySettingsViewModelFactory,
             UserAuthSettingsDialog.Factory userAuthDialogFactory, UserAuthSettingsViewModel.Factory userAuthViewModelFactory,
-            Tab clientTab, Stage mainWindow, DiscoveryDialog.Factory discoveryDialogFactory, WriteValueDialog.Factory writeValueDialogFactory,
-            WriteValueViewModel.Factory writeValueDialogViewModelFactory, CallMethodViewModel.Factory callMethodDialogViewModelFactory,
-            WriteFileDialog.Factory writeFileDialogFactory, WriteFileViewModel.Factory writeFileDialogViewModelFactory,
-            ReadFileDialog.Factory readFileDialogFactory, ReadFileViewModel.Factory readFileDialogViewModelFactory,
+            Tab clientTab, Stage mainWindow, DiscoveryDialog.Factory discoveryDialogFactory, WriteValueDialog.WriteValueDialogFactory writeValueDialogFactory,
+            WriteValueViewModel.WriteValueViewModelFactory writeValueDialogViewModelFactory, CallMethodViewModel.Factory callMethodDialogViewModelFactory,
+            WriteFileDialog.WriteFileDialogFactory writeFileDialogFactory, WriteFileViewModel.WriteFileViewModelFactory writeFileDialogViewModelFactory,
+            ReadFileDialog.ReadFileDialogFactory readFileDialogFactory, ReadFileViewModel.ReadFileViewModelFactory readFileDialogViewModelFactory,
             CallMethodDialog.Factory callMethodDialogFactory,
             ErrorDialogHandler errorDialogHandler,
             InfoMenu infoMenu,
-            SelectionHelper selectionHelper,
+            DragAndDropHandler selectionHelper,
             MBassador<Object> eventBus,
             PubSubConnectionController pubSubConnection,
             PubSubView.Factory psvFactory,
             PubSubMqttSettingsDialog.Factory psmsdFactory,
-            PubSubNetworkInterfaceDialog.Factory psnisdFactory,
-            RenameViewDialog.Factory renameViewDialogFactory,
-            RenameViewViewModel.Factory renameViewDialogViewModelFactory,
+            NetworkInterfaceDialog.DialogFactory psnisdFactory,
+            RenameViewDialog.RenameViewDialogFactory renameViewDialogFactory,
+            RenameViewViewModel.RenameViewViewModelFactory renameViewDialogViewModelFactory,
             PreferencesManager preferencesManager,
             ActiveDirectoryProvider activeDirectoryProvider,
-            ReversePortManager reversePortManager
+            PortReservations reversePortManager
             ) {
         // Only stores dependencies; the controls are configured in afterLoad.
         super(SingleClientView.class.getResource("SingleClient.fxml"));
@@ -422,7 +422,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         return client.wl().L().duK().dpK();
     }
 
-    public EventPreferences getPreferences() {
+    public Preferences getPreferences() {
         return this.preferencesManager.getPreferences();
     }
 
@@ -431,27 +431,27 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
      * later views are not asked. The prompted flag is true when any asked view reports that it
      * prompted the user.
      */
-    public ViewCloseResult.Outcome confirmViewsClosing() {
+    public ViewModel.SingleClientCloseResult confirmViewsClosing() {
         boolean prompted = false;
-        for (SingleClientSubView view : openViews) {
-            ViewCloseResult.Outcome result = view.confirmClose(ViewClosingContext.CLOSE_APPLICATION);
+        for (BaseNodeView view : openViews) {
+            ViewModel.SingleClientCloseResult result = view.confirmViewClosing(ViewClosingContext.CLOSE_APPLICATION);
             if (!result.canClose()) {
-                return new ViewCloseResult.Outcome(false, false);
+                return new ViewModel.SingleClientCloseResult(false, false);
             }
             if (result.wasPrompted()) {
                 prompted = true;
             }
         }
-        return new ViewCloseResult.Outcome(true, prompted);
+        return new ViewModel.SingleClientCloseResult(true, prompted);
     }
 
     @Override
-    public void selectConnectionAddress(AddressHistory ah) {
+    public void connect(AddressHistory ah) {
         this.connectionAddressComboBox.setValue(ah);
         connect2();
     }
 
-    public void setPreferences(EventPreferences preferences) {
+    public void setPreferences(Preferences preferences) {
         this.preferencesManager.setPreferences(preferences);
     }
 
@@ -464,7 +464,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         AddressHistory ah = this.buildSelectedAddress();
         if (ah != null) {
             try {
-                this.addressHistoryManager.add(ah);
+                this.addressHistoryManager.addToHistory(ah);
                 this.addressHistoryManager.setLatest(ah);
             } catch (Exception e2) {
                 logger.error("Could not add current address to AddressHistory", e2);
@@ -490,7 +490,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                 this.showOperationMask("Adding %s...".formatted((Object) viewType.getDisplayName()));
                 try {
                     Tab tab = new Tab(name);
-                    SingleClientSubView view = this.viewFactories.get(viewType).createView(tab, this::navigateToNode);
+                    BaseNodeView view = this.viewFactories.get(viewType).createView(tab, this::navigateToNode);
                     // Export views get no rename menu. They are also left out of saved
                     // configurations and limited to one open instance.
                     if (ViewType.NODE_SET_EXPORT != viewType && ViewType.CSV_NODE_EXPORT != viewType) {
@@ -516,7 +516,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                         // The view can veto the close, and consuming the request keeps the tab
                         // open.
                         tab.setOnCloseRequest(event -> {
-                            if (!view.confirmClose(ViewClosingContext.CLOSE_VIEW_TAB).canClose()) {
+                            if (!view.confirmViewClosing(ViewClosingContext.CLOSE_VIEW_TAB).canClose()) {
                                 event.consume();
                             }
                         });
@@ -659,8 +659,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             this.connectionButton.setGraphic(Icons.DISCONNECT.createImageView(this.iconSize));
             this.connectionButton.setText(null);
             this.connectionButton.setOnAction(event -> {
-                for (SingleClientSubView view : this.openViews) {
-                    if (view.confirmClose(ViewClosingContext.DISCONNECT_CLIENT).canClose()) continue;
+                for (BaseNodeView view : this.openViews) {
+                    if (view.confirmViewClosing(ViewClosingContext.DISCONNECT_CLIENT).canClose()) continue;
                     return;
                 }
                 this.disconnect();
@@ -781,7 +781,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
      */
     private void selectServerAddress() {
         ServerAddress serverAddress = new ServerAddress(this.client.vT());
-        Optional<AddressHistory> addressHistory = this.addressHistoryManager.find(serverAddress);
+        Optional<AddressHistory> addressHistory = this.addressHistoryManager.findByAddress(serverAddress);
         if (addressHistory.isPresent()) {
             logger.debug("Found selected address in history, address: {}", (Object) serverAddress);
             this.connectionAddressComboBox.setValue(addressHistory.get());
@@ -862,7 +862,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                                 logger.debug("Removing {} from history", (Object)item);
                                 // The entry is removed from the stored history first, then from
                                 // the shown items; if the manager throws, the item stays visible.
-                                addressHistoryManager.remove(item);
+                                addressHistoryManager.removeFromHistory(item);
                                 connectionAddressComboBox.getItems().remove(item);
                                 connectionAddressComboBox.hide();
                                 connectionAddressComboBox.show();
@@ -880,7 +880,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                             removeFromFavoritesButton.setOnAction(event -> {
                                 try {
                                     logger.debug("Removing {} from favorites", (Object)item);
-                                    addressHistoryManager.update(item.withServerFavoriteStatus(false));
+                                    addressHistoryManager.updateHistory(item.withServerFavoriteStatus(false));
                                     connectionAddressComboBox.hide();
                                     connectionAddressComboBox.show();
                                 } catch (Exception e) {
@@ -896,7 +896,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                             addToFavoritesButton.setOnAction(event -> {
                                 try {
                                     logger.debug("Adding {} to favorites", (Object)item);
-                                    addressHistoryManager.update(item.withServerFavoriteStatus(true));
+                                    addressHistoryManager.updateHistory(item.withServerFavoriteStatus(true));
                                     connectionAddressComboBox.hide();
                                     connectionAddressComboBox.show();
                                 } catch (Exception e) {
@@ -1149,7 +1149,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         monitorItem.setOnAction(event -> {
             Set<UaNodeId> nodes;
             if (ViewType.DATA.equals((Object)type)) {
-                nodes = this.selectionHelper.collectNodes(selectedItems, ViewType.DATA);
+                nodes = this.selectionHelper.collectNodeIds(selectedItems, ViewType.DATA);
             } else {
                 nodes = new LinkedHashSet<UaNodeId>(selectedItems.stream().map(UaTreeItem::getNodeId).toList());
             }
@@ -1158,8 +1158,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                 boolean makeNewView = true;
                 if (!this.tabPane.getSelectionModel().isEmpty()) {
                     Object itemValue = this.tabPane.getSelectionModel().getSelectedItem().getContent();
-                    if (itemValue instanceof SingleClientSubView) {
-                        SingleClientSubView view = (SingleClientSubView)itemValue;
+                    if (itemValue instanceof BaseNodeView) {
+                        BaseNodeView view = (BaseNodeView)itemValue;
                         if (type.equals((Object)view.getViewType())) {
                             view.addNodes(nodeIds);
                             makeNewView = false;
@@ -1184,8 +1184,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             ImmutableList<UaNodeId> nodes = ImmutableList.of(selectedItem.getNodeId());
             if (!this.tabPane.getSelectionModel().isEmpty()) {
                 Object itemValue = this.tabPane.getSelectionModel().getSelectedItem().getContent();
-                if (itemValue instanceof SingleClientSubView) {
-                    SingleClientSubView view = (SingleClientSubView)itemValue;
+                if (itemValue instanceof BaseNodeView) {
+                    BaseNodeView view = (BaseNodeView)itemValue;
                     if (ViewType.IMAGE.equals((Object)view.getViewType())) {
                         view.addNodes(nodes);
                         return;
@@ -1329,7 +1329,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         showHistory.setOnAction(event -> {
             Set<UaNodeId> nodes;
             if (ViewType.HISTORY.equals((Object)type)) {
-                nodes = this.selectionHelper.collectNodes(selectedItems, ViewType.HISTORY);
+                nodes = this.selectionHelper.collectNodeIds(selectedItems, ViewType.HISTORY);
             } else {
                 nodes = new LinkedHashSet<UaNodeId>(selectedItems.stream().map(UaTreeItem::getNodeId).toList());
             }
@@ -1338,8 +1338,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                 boolean makeNewHistoryTab = true;
                 if (!this.tabPane.getSelectionModel().isEmpty()) {
                     Object itemValue = this.tabPane.getSelectionModel().getSelectedItem().getContent();
-                    if (itemValue instanceof SingleClientSubView) {
-                        SingleClientSubView view = (SingleClientSubView)itemValue;
+                    if (itemValue instanceof BaseNodeView) {
+                        BaseNodeView view = (BaseNodeView)itemValue;
                         if (type.equals((Object)view.getViewType())) {
                             view.addNodes(nodeIds);
                             makeNewHistoryTab = false;
@@ -1419,7 +1419,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         try {
             this.client.m(5000L);
             if (this.client.wH()) {
-                this.reversePortManager.releasePort(this.client.wh().getPort());
+                this.reversePortManager.freePort(this.client.wh().getPort());
             }
             this.connectionStatusLabel.setText("Disconnected");
             this.setDisconnectedIcon();
@@ -1516,7 +1516,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         if (!this.userAuthConfigured.get()) {
             if (addressHistory.getUserTokenType().isPresent()) {
                 if (addressHistory.getUserTokenType().get().equals((Object)UserTokenType.Anonymous)) {
-                    BrowserUserIdentity id = new BrowserUserIdentity();
+                    CertificateUserIdentity id = new CertificateUserIdentity();
                     try {
                         this.client.a(id);
                         this.userAuthConfigured.set(true);
@@ -1527,7 +1527,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                         logger.error("Setting UserIdentity to Anonymous failed", (Throwable)e);
                     }
                 } else if (addressHistory.getUserTokenType().get().equals((Object)UserTokenType.UserName) && addressHistory.getUsername().isPresent() && !addressHistory.getUsername().get().isEmpty() && addressHistory.getPassword().isPresent()) {
-                    BrowserUserIdentity id = new BrowserUserIdentity(addressHistory.getUsername().get(), addressHistory.getPassword().get());
+                    CertificateUserIdentity id = new CertificateUserIdentity(addressHistory.getUsername().get(), addressHistory.getPassword().get());
                     try {
                         this.client.a(id);
                         this.userAuthConfigured.set(true);
@@ -1544,8 +1544,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                         Path privPath = Paths.get(addressHistory.getPrivateKeyPath().get());
                         String privPass = addressHistory.getPassword().get();
                         PrivKey privateKey = PrivKey.b(privPath.toFile(), privPass);
-                        if (BrowserUserIdentity.checkKeyPairMatch(certificate, privateKey)) {
-                            BrowserUserIdentity id = new BrowserUserIdentity(certificate, privateKey, certPath, privPath, privPass);
+                        if (CertificateUserIdentity.isKeyPairMatching(certificate, privateKey)) {
+                            CertificateUserIdentity id = new CertificateUserIdentity(certificate, privateKey, certPath, privPath, privPass);
                             this.client.a(id);
                             this.userAuthConfigured.set(true);
                             this.lastUserAuthAddress.set(addressHistory.getConnectionAddress());
@@ -1563,7 +1563,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             // authentication prompt still follows.
             if (!this.userAuthConfigured.get()) {
                 logger.debug("No user authentication settings available for Server at {}, using default (Anonymous)", (Object)addressHistory.getConnectionAddressSerialized());
-                BrowserUserIdentity id = new BrowserUserIdentity();
+                CertificateUserIdentity id = new CertificateUserIdentity();
                 try {
                     this.client.a(id);
                     Platform.runLater(this::updateUserAuthButton);
@@ -1619,9 +1619,9 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             public void run() {
                 SingleClientView.this.favButton.setDisable(false);
                 AddressHistory addressHistory = (AddressHistory)SingleClientView.this.connectionAddressComboBox.getValue();
-                if (SingleClientView.this.addressHistoryManager.find(addressHistory.getConnectionAddress()).isPresent()) {
-                    logger.debug("Found updated version of connection address in history, updated: {}, original: {}", (Object)SingleClientView.this.addressHistoryManager.find(addressHistory.getConnectionAddress()).get(), (Object)addressHistory);
-                    addressHistory = (AddressHistory)SingleClientView.this.addressHistoryManager.find(addressHistory.getConnectionAddress()).get();
+                if (SingleClientView.this.addressHistoryManager.findByAddress(addressHistory.getConnectionAddress()).isPresent()) {
+                    logger.debug("Found updated version of connection address in history, updated: {}, original: {}", (Object)SingleClientView.this.addressHistoryManager.findByAddress(addressHistory.getConnectionAddress()).get(), (Object)addressHistory);
+                    addressHistory = (AddressHistory)SingleClientView.this.addressHistoryManager.findByAddress(addressHistory.getConnectionAddress()).get();
                 } else {
                     addressHistory = addressHistory.withServerFavoriteStatus(false);
                 }
@@ -1693,7 +1693,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             } else if (userIdentity.ej().equals((Object)UserTokenType.Certificate)) {
                 // A certificate identity that is not a BrowserUserIdentity throws
                 // ClassCastException here.
-                BrowserUserIdentity browserIdentity = (BrowserUserIdentity)userIdentity;
+                CertificateUserIdentity browserIdentity = (CertificateUserIdentity)userIdentity;
                 selectedAddress = selectedAddress.withUserTokenType(UserTokenType.Certificate);
                 selectedAddress = selectedAddress.withOptionalUsername(Optional.empty());
                 selectedAddress = selectedAddress.withPassword(browserIdentity.getPrivateKeyPassword());
@@ -1718,12 +1718,12 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     }
 
     @Handler
-    private void onHistoryUpdated(AddressHistoryUpdatedEvent event) {
+    private void onHistoryUpdated(AddressHistoryChangedEvent event) {
         AddressHistory previousAddressHistory = (AddressHistory)this.connectionAddressComboBox.getValue();
         this.connectionAddressComboBox.getItems().clear();
-        this.connectionAddressComboBox.getItems().setAll(this.addressHistoryManager.getSortedHistory());
+        this.connectionAddressComboBox.getItems().setAll(this.addressHistoryManager.getFavorites());
         if (previousAddressHistory != null) {
-            Optional<AddressHistory> currentAddressHistory = this.addressHistoryManager.find(previousAddressHistory.getConnectionAddress());
+            Optional<AddressHistory> currentAddressHistory = this.addressHistoryManager.findByAddress(previousAddressHistory.getConnectionAddress());
             if (currentAddressHistory.isPresent()) {
                 this.connectionAddressComboBox.getSelectionModel().select(currentAddressHistory.get());
             } else {
@@ -1744,7 +1744,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         Platform.runLater(() -> {
             boolean inReverseMode = this.client.wH();
             if (inReverseMode) {
-                this.reversePortManager.releasePort(this.client.wh().getPort());
+                this.reversePortManager.freePort(this.client.wh().getPort());
             }
             Boolean showDialogError = this.errorDialogHandler.handleConnectionError(e3, inReverseMode);
             if (!showDialogError.booleanValue()) {
@@ -1788,7 +1788,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                 AddressHistory addressHistoryItem = this.buildSelectedAddress();
                 if (addressHistoryItem != null) {
                     try {
-                        this.addressHistoryManager.add(addressHistoryItem);
+                        this.addressHistoryManager.addToHistory(addressHistoryItem);
                         this.addressHistoryManager.setLatest(addressHistoryItem);
                         try {
                             // Tree options and position come from the history entry; a navigation
@@ -1810,7 +1810,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                         if (!addressHistoryItem.getViewConfigurationsPath().isPresent() || (previous == null || !previous.equals(addressHistoryItem.getViewConfigurationsPath().get()))) {
                             // The entries are copied first because each onClosed handler removes
                             // its own entry from viewTabs while the loop runs.
-                            for (Map.Entry<SingleClientSubView, Tab> entry : new ArrayList<>(this.viewTabs.entrySet())) {
+                            for (Map.Entry<BaseNodeView, Tab> entry : new ArrayList<>(this.viewTabs.entrySet())) {
                                 Tab tab = entry.getValue();
                                 EventHandler<Event> eventHandler = tab.getOnClosed();
                                 eventHandler.handle(null);
@@ -1871,11 +1871,11 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                         // The entry is re-added only when credentials or CA paths changed.
                         if (!newAH.getUsername().equals(username) || !newAH.getPassword().equals(password)) {
                             newAH = newAH.withOptionalUsername(username).withOptionalPassword(password);
-                            this.addressHistoryManager.add(newAH);
+                            this.addressHistoryManager.addToHistory(newAH);
                         }
                         if (!newAH.getCaCertificatePath().equals(caCertificatePaths)) {
                             newAH = newAH.withCaCertificatePaths(caCertificatePaths).withClientCertificatePath(clientCertificatePath).withClientPrivateKeyPath(clientPrivateKeyPath).withClientPrivateKeyPassword(clientPrivateKeyPassword);
-                            this.addressHistoryManager.add(newAH);
+                            this.addressHistoryManager.addToHistory(newAH);
                         }
                         if (!originalAH.equals(newAH)) {
                             this.connectionAddressComboBox.setValue(newAH);
@@ -1954,7 +1954,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     }
 
     private boolean confirmNetworkInterface() {
-        PubSubNetworkInterfaceDialog dialog = this.pubSubNetworkDialogFactory.create();
+        NetworkInterfaceDialog dialog = this.pubSubNetworkDialogFactory.create();
         return dialog.showAndWait();
     }
 
@@ -2081,7 +2081,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             if (!vm.isOffline()) {
                 this.alwaysPromptUserAuth.set(vm.alwaysPromptProperty().get());
             }
-            BrowserUserIdentity id = vm.getResult().get();
+            CertificateUserIdentity id = vm.getResult().get();
             if (id != null) {
                 if (!this.client.vs()) {
                     try {
@@ -2125,7 +2125,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
      * included. A new failure comes back here, so the user can retry until it succeeds or is
      * cancelled.
      */
-    private void revertUserIdentity(UserIdentity originalIdentity, BrowserUserIdentity newIdentity, Exception exception) {
+    private void revertUserIdentity(UserIdentity originalIdentity, CertificateUserIdentity newIdentity, Exception exception) {
         Platform.runLater(() -> {
             if (exception != null) {
                 this.errorDialogHandler.handle(exception, ErrorDialogHandler.Action.ACTIVATE_SESSION);
@@ -2173,7 +2173,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                 if (!vm.isOffline()) {
                     this.alwaysPromptUserAuth.set(vm.alwaysPromptProperty().get());
                 }
-                BrowserUserIdentity id = vm.getResult().get();
+                CertificateUserIdentity id = vm.getResult().get();
                 if (id != null && this.client.vs()) {
                     try {
                         this.client.a(id);
@@ -2314,7 +2314,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             if (selectedFile != null) {
                 this.fileLocations.setActiveDirectory(selectedFile);
             }
-            EventPreferences currentPreferences = this.preferencesManager.getPreferences();
+            Preferences currentPreferences = this.preferencesManager.getPreferences();
             boolean closeOnSuccess = vm.closeOnSuccessProperty().get();
             if (closeOnSuccess != currentPreferences.isCloseReadFileDialogOnSuccess()) {
                 this.preferencesManager.setPreferences(currentPreferences.withCloseReadFileDialogOnSuccess(closeOnSuccess));
@@ -2325,7 +2325,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         }
     }
 
-    private void renameView(SingleClientSubView view) {
+    private void renameView(BaseNodeView view) {
         RenameViewViewModel viewModel = this.renameViewViewModelFactory.create(view);
         RenameViewDialog dialog = this.renameViewDialogFactory.create(viewModel);
         dialog.showAndWait();
@@ -2345,7 +2345,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             if (selectedFile != null) {
                 this.fileLocations.setActiveDirectory(selectedFile);
             }
-            EventPreferences currentPreferences = this.preferencesManager.getPreferences();
+            Preferences currentPreferences = this.preferencesManager.getPreferences();
             boolean closeOnSuccess = vm.closeOnSuccessProperty().get();
             if (closeOnSuccess != currentPreferences.isCloseWriteFileDialogOnSuccess()) {
                 this.preferencesManager.setPreferences(currentPreferences.withCloseWriteFileDialogOnSuccess(closeOnSuccess));
@@ -2399,7 +2399,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
      * Asked once: isSaveViews is null only until the user answers, and both answers store a value.
      */
     private void promptSaveViewsPreference() {
-        EventPreferences currentPreferences = this.getPreferences();
+        Preferences currentPreferences = this.getPreferences();
         if (currentPreferences.isSaveViews() == null) {
             Platform.runLater(() -> {
                 this.initMasker.setVisible(true);
@@ -2416,7 +2416,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     private void showNodeNavigationFailure(UaNodeId uaNodeId) {
         String message = "Navigating to Node with NodeId <%s> failed, but it exists in the AddressSpace.".formatted((Object)uaNodeId) + "\n\nReading its Attributes and References in the respective Views.";
         this.showWarning("Navigating to Node failed", message);
-        this.attributesView.setNode(uaNodeId.b(this.client.getNamespaceTable()));
+        this.attributesView.setNode(uaNodeId.asNodeId(this.client.getNamespaceTable()));
         this.referencesView.setNode(uaNodeId);
     }
 
@@ -2458,7 +2458,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         try {
             if (!this.getPreferences().isSaveSelectedNode()) {
                 addressHistory = addressHistory.withSelectedNodePathNonHierarchical(false).withoutSelectedNodePath();
-                this.addressHistoryManager.add(addressHistory);
+                this.addressHistoryManager.addToHistory(addressHistory);
             }
         } catch (Exception e1) {
             logger.error("Could not update AddressHistory at connect", (Throwable)e1);
@@ -2484,7 +2484,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             Platform.runLater(() -> this.errorDialogHandler.handleConnectionError(e, inReverseMode));
             this.securityConfigured.set(false);
             if (inReverseMode) {
-                this.reversePortManager.releasePort(this.client.wh().getPort());
+                this.reversePortManager.freePort(this.client.wh().getPort());
             }
         } finally {
             this.showDisconnectedState();
@@ -2501,7 +2501,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         AddressHistory addressHistoryItem = this.buildSelectedAddress();
         if (addressHistoryItem != null && this.addressSpaceView != null) {
             AddressHistory updatedAddressHistoryItem;
-            EventPreferences currentPreferences = this.getPreferences();
+            Preferences currentPreferences = this.getPreferences();
             try {
                 if (currentPreferences.isSaveSelectedNode()) {
                     updatedAddressHistoryItem = addressHistoryItem.withSelectedNodePath(this.addressSpaceView.getSelectedNodePath()).withSelectedNodePathNonHierarchical(this.addressSpaceView.showNonHierarchicalReferencesProperty().get()).withSortByName(this.addressSpaceView.sortProperty().get());
@@ -2509,7 +2509,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                     updatedAddressHistoryItem = addressHistoryItem.withoutSelectedNodePath().withSelectedNodePathNonHierarchical(false);
                 }
                 updatedAddressHistoryItem = this.saveViewConfigurations(updatedAddressHistoryItem).orElse(updatedAddressHistoryItem);
-                this.addressHistoryManager.add(updatedAddressHistoryItem);
+                this.addressHistoryManager.addToHistory(updatedAddressHistoryItem);
                 this.connectionAddressComboBox.setValue(updatedAddressHistoryItem);
             } catch (Exception e1) {
                 logger.error("Could not update AddressHistory at disconnect", (Throwable)e1);
@@ -2527,10 +2527,10 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         }
         logger.trace("saveViewConfigurations");
         ArrayList<ViewConfiguration> viewConfigurations = new ArrayList<ViewConfiguration>();
-        for (SingleClientSubView view : this.openViews) {
+        for (BaseNodeView view : this.openViews) {
             if (view instanceof NodeSetExportView || view instanceof CsvNodeExportView) continue;
-            logger.trace("saveViewConfigurations: addView: {}, {}", (Object)view.getName(), (Object)view.getTypeName());
-            viewConfigurations.add(view.createConfiguration());
+            logger.trace("saveViewConfigurations: addView: {}, {}", (Object)view.getName(), (Object)view.getViewType());
+            viewConfigurations.add(view.getConfiguration());
         }
         try {
             Optional<AddressHistory> updatedAddressHistoryItem = this.viewConfigurationManager.saveViewConfigurations(addressHistoryItem, viewConfigurations);
@@ -2593,7 +2593,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                     SingleClientView.this.favButton.setOnAction(event -> {
                         try {
                             logger.debug("Adding {} to favorites", (Object)address);
-                            SingleClientView.this.addressHistoryManager.update(address.withServerFavoriteStatus(true));
+                            SingleClientView.this.addressHistoryManager.updateHistory(address.withServerFavoriteStatus(true));
                         } catch (Exception e) {
                             logger.debug("Failed to add {} to favorites", (Object)address, (Object)e);
                         }
@@ -2604,7 +2604,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                     SingleClientView.this.favButton.setOnAction(event -> {
                         try {
                             logger.debug("Removing {} from favorites", (Object)address);
-                            SingleClientView.this.addressHistoryManager.update(address.withServerFavoriteStatus(false));
+                            SingleClientView.this.addressHistoryManager.updateHistory(address.withServerFavoriteStatus(false));
                         } catch (Exception e) {
                             logger.debug("Failed to remove {} from favorites", (Object)address, (Object)e);
                         }
@@ -2785,7 +2785,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
      */
     private void showDataTypeDictionary(UaNodeId nodeId) {
         try {
-            Variant variant = this.client.l(nodeId.cY()).qI();
+            Variant variant = this.client.l(nodeId.asExpandedNodeId()).qI();
             ByteString bs = (ByteString)variant.getValue();
             String s = new String(bs.doZ(), StandardCharsets.UTF_8);
             Alert alert = new Alert(Alert.AlertType.INFORMATION);
@@ -2827,9 +2827,9 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
             if (vm.valueWrittenProperty().get()) {
                 this.attributesView.refresh();
             }
-            EventPreferences currentPreferences = this.getPreferences();
+            Preferences currentPreferences = this.getPreferences();
             if (vm.closeOnSuccessProperty().get() != currentPreferences.isCloseWriteValueDialogOnSuccess()) {
-                EventPreferences updatedPreferences = currentPreferences.withCloseWriteValueDialogOnSuccess(vm.closeOnSuccessProperty().get());
+                Preferences updatedPreferences = currentPreferences.withIsCloseWriteValueDialogOnSuccess(vm.closeOnSuccessProperty().get());
                 this.setPreferences(updatedPreferences);
             }
         }
@@ -2914,7 +2914,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                     return;
                 }
                 this.discardStaleSettingsAsync(selectedAddress);
-                addressHistory = this.addressHistoryManager.find(selectedAddress);
+                addressHistory = this.addressHistoryManager.findByAddress(selectedAddress);
                 if (this.securityConfigured.get() && addressHistory.isPresent()) {
                     AddressHistory ah = addressHistory.get();
                     Platform.runLater(() -> this.promptSecuritySettings(ah.getMessageSecurityMode(), ah.getSecurityPolicy()));
@@ -2938,7 +2938,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                     return;
                 }
                 this.discardStaleSettingsAsync(selectedAddress);
-                addressHistory = this.addressHistoryManager.find(selectedAddress);
+                addressHistory = this.addressHistoryManager.findByAddress(selectedAddress);
                 if (!this.userAuthConfigured.get() && addressHistory.isPresent()) {
                     AddressHistory ah = addressHistory.get();
                     Platform.runLater(() -> this.promptUserAuth(ah.getUserTokenType(), ah.getUsername(), ah.getPassword(), ah.getCertificatePath(), ah.getPrivateKeyPath()));
@@ -2963,7 +2963,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         // The items are re-sorted on each opening, and the selection is kept.
         this.connectionAddressComboBox.setOnShowing(e -> {
             AddressHistory address = this.connectionAddressComboBox.getSelectionModel().getSelectedItem();
-            this.connectionAddressComboBox.setItems(FXCollections.observableArrayList(this.addressHistoryManager.getSortedHistory()));
+            this.connectionAddressComboBox.setItems(FXCollections.observableArrayList(this.addressHistoryManager.getFavorites()));
             this.connectionAddressComboBox.getSelectionModel().select(address);
         });
         ComboBoxListViewSkin<AddressHistory> comboBoxListViewSkin = new ComboBoxListViewSkin<AddressHistory>(this.connectionAddressComboBox);
@@ -3013,7 +3013,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
                     }
                     // Returning the existing entry keeps its stored security, identity and view
                     // settings for the connect.
-                    Optional<AddressHistory> existing = SingleClientView.this.addressHistoryManager.find(address);
+                    Optional<AddressHistory> existing = SingleClientView.this.addressHistoryManager.findByAddress(address);
                     if (existing.isPresent()) {
                         return existing.get();
                     }
@@ -3087,8 +3087,8 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         });
         // Any open view can veto closing the client tab, and the first refusal stops asking.
         this.clientTab.setOnCloseRequest(e -> {
-            for (SingleClientSubView view : this.openViews) {
-                if (view.confirmClose(ViewClosingContext.CLOSE_CLIENT_TAB).canClose()) continue;
+            for (BaseNodeView view : this.openViews) {
+                if (view.confirmViewClosing(ViewClosingContext.CLOSE_CLIENT_TAB).canClose()) continue;
                 e.consume();
                 break;
             }
@@ -3150,7 +3150,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
         // The exception is the last argument, so SLF4J logs it with its stack trace when it is not
         // null.
         logger.info("{}: {}", new Object[]{alertType, message, e});
-        return Dialogs.showAlert(alertType, this.mainWindow, ApplicationInfo.TITLE, header, message, e, customButtonTexts);
+        return AlertDialogs.showAlert(alertType, this.mainWindow, BrowserConstants.APP_TITLE, header, message, e, customButtonTexts);
     }
 
     protected Optional<ButtonType> showAlertWithButtons(Alert.AlertType alertType, String header, String message, List<Pair<ButtonType, String>> customButtonTexts) {
@@ -3162,7 +3162,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
     }
 
     protected Optional<ButtonType> showAlertWithTextAreaAndButtons(Alert.AlertType alertType, String header, String message, TextArea textArea, List<Pair<ButtonType, String>> customButtonTexts, boolean expand) {
-        return Dialogs.showTextAreaAlert(alertType, this.mainWindow, ApplicationInfo.TITLE, header, message, textArea, customButtonTexts, expand);
+        return AlertDialogs.showTextAreaAlert(alertType, this.mainWindow, BrowserConstants.APP_TITLE, header, message, textArea, customButtonTexts, expand);
     }
 
     protected boolean confirm(String header, String message) {
@@ -3171,7 +3171,7 @@ public class SingleClientView extends FXMLNode implements ConnectionAddressListe
 
     /**
      * True only when the chosen button is ButtonType.OK; the pairs pass a text for each ButtonType
-     * to Dialogs.showAlert.
+     * to AlertDialogs.showAlert.
      */
     protected boolean confirmWithButtons(String header, String message, List<Pair<ButtonType, String>> customButtonTexts) {
         return this.showAlertWithButtons(Alert.AlertType.CONFIRMATION, header, message, customButtonTexts).get() == ButtonType.OK;

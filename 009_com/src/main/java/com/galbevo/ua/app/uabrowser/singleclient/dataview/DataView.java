@@ -7,15 +7,15 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorView;
 import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorViewModel;
 import com.galbevo.icons.IconSize;
-import com.galbevo.ua.app.uabrowser.AlertUtils;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.CopyHelper;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
 import com.galbevo.ua.app.uabrowser.singleclient.BaseView;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeClassVisualizer;
-import com.galbevo.ua.app.uabrowser.singleclient.NodeIdVisualizer;
-import com.galbevo.ua.app.uabrowser.singleclient.SelectionHelper;
+import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
+import com.galbevo.ua.app.uabrowser.singleclient.DragAndDropHandler;
 import com.galbevo.ua.app.uabrowser.singleclient.SharedModel;
 import com.galbevo.ua.app.uabrowser.singleclient.TableColumnConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.View;
@@ -25,7 +25,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.WriteValueDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.WriteValueViewModel;
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.DataChangeFilter;
 import com.galbevo.ua.stack.core.DeadbandType;
@@ -102,16 +102,16 @@ public class DataView extends BaseView {
     private javafx.scene.control.TableColumn<MonitoredItemViewModel, MonitoredItemViewModel> rowNumberColumn;
     // NodeId
     @FXML
-    private javafx.scene.control.TableColumn<MonitoredItemViewModel, aw> nodeIdColumn;
+    private javafx.scene.control.TableColumn<MonitoredItemViewModel, UaNodeId> nodeIdColumn;
     // Name
     @FXML
-    private javafx.scene.control.TableColumn<MonitoredItemViewModel, aw> nameColumn;
+    private javafx.scene.control.TableColumn<MonitoredItemViewModel, UaNodeId> nameColumn;
     // Value
     @FXML
     private javafx.scene.control.TableColumn<MonitoredItemViewModel, Object> valueColumn;
     // DataType
     @FXML
-    private javafx.scene.control.TableColumn<MonitoredItemViewModel, aw> dataTypeIdColumn;
+    private javafx.scene.control.TableColumn<MonitoredItemViewModel, UaNodeId> dataTypeIdColumn;
     // SourceTimeStamp
     @FXML
     private javafx.scene.control.TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.b.d> sourceTimestampColumn;
@@ -143,18 +143,18 @@ public class DataView extends BaseView {
     @FXML
     private Label loggingStatusLabel;
     private final Stage mainWindow;
-    private final DataViewContext dataViewContext;
+    private final DataViewRegistry dataViewContext;
     private final SubscriptionDialog.Factory subscriptionDialogFactory;
     private final SubscriptionViewModel.Factory subscriptionViewModelFactory;
     private final GraphView graphView;
     private final DataLogger dataLogger;
     private ObservableList<ObservableValue<Boolean>> enabledBindings;
     private MonadicBinding<Boolean> anyEnabledBinding;
-    private final SelectionHelper selectionHelper;
+    private final DragAndDropHandler selectionHelper;
     private final MonitoredItemDialog.Factory monitoredItemDialogFactory;
     private final MonitoredItemDialogViewModel.Factory monitoredItemDialogViewModelFactory;
-    private final WriteValueDialog.Factory writeValueDialogFactory;
-    private final WriteValueViewModel.Factory writeValueViewModelFactory;
+    private final WriteValueDialog.WriteValueDialogFactory writeValueDialogFactory;
+    private final WriteValueViewModel.WriteValueViewModelFactory writeValueViewModelFactory;
     private final DataLoggerDialog.Factory dataLoggerDialogFactory;
     private final DataLoggerViewModel.Factory dataLoggerViewModelFactory;
     private final CopyHelper copyHelper;
@@ -168,23 +168,23 @@ public class DataView extends BaseView {
      * UI wiring happens in afterLoad.
      */
     @Inject
-        /* package */ DataView(@Assisted final Tab enclosingTab, @Assisted Consumer<aw> navigateToNode, final Stage mainWindow,
+        /* package */ DataView(@Assisted final Tab enclosingTab, @Assisted Consumer<UaNodeId> navigateToNode, final Stage mainWindow,
                                final DataViewModel viewModel,
-                               final NodeIdVisualizer id, final SelectionHelper selectionHelper,
+                               final NodeNameProvider id, final DragAndDropHandler selectionHelper,
                                final SubscriptionDialog.Factory subscriptionDialogFactory,
                                final SubscriptionViewModel.Factory subscriptionViewModelFactory,
                                final GraphView graphView,
                                final MonitoredItemDialog.Factory monitoredItemDialogFactory, final DataLogger dataLogger,
                                final MonitoredItemDialogViewModel.Factory monitoredItemDialogViewModelFactory,
-                               final WriteValueDialog.Factory writeValueDialogFactory,
-                               final WriteValueViewModel.Factory writeValueViewModelFactory,
+                               final WriteValueDialog.WriteValueDialogFactory writeValueDialogFactory,
+                               final WriteValueViewModel.WriteValueViewModelFactory writeValueViewModelFactory,
                                final DataLoggerDialog.Factory dataLoggerDialogFactory,
                                final DataLoggerViewModel.Factory dataLoggerViewModelFactory,
                                final PreferencesManager preferencesManager,
                                final CopyHelper copyHelper, final MBassador<Object> eventBus,
                                final ObjectMapper jsonMapper,
                                final NodeClassVisualizer nodeClassVisualizer,
-                               DataViewContext dataViewContext) {
+                               DataViewRegistry dataViewContext) {
         super(DataView.class.getResource("DataView.fxml"), viewModel, id, enclosingTab, eventBus,
                 jsonMapper, nodeClassVisualizer, navigateToNode);
         this.mainWindow = mainWindow;
@@ -217,11 +217,11 @@ public class DataView extends BaseView {
         final DataViewConfiguration.Builder dataViewConfigurationBuilder = DataViewConfiguration.builder();
         // Node ids that already have a MonitoredItem. These are the nodes whose settings are read
         // live from the items.
-        final HashSet<aw> items = new HashSet<>();
+        final HashSet<UaNodeId> items = new HashSet<>();
         for (final MonitoredItemViewModel monitoredItemViewModel : getDataViewModel().getMonitoredItems()) {
             final com.galbevo.ua.client.m monitoredItem = monitoredItemViewModel.getMonitoredItem();
             final DataChangeFilter dataChangeFilter = monitoredItem.un();
-            final aw uaNodeId = aw.a(monitoredItem.getNodeId(), getNamespaceTable());
+            final UaNodeId uaNodeId = UaNodeId.fromLocal(monitoredItem.getNodeId(), getNamespaceTable());
             items.add(uaNodeId);
             final MonitoredItemSettings monitoredItemSettings =
                     MonitoredItemSettings.builder()
@@ -250,9 +250,9 @@ public class DataView extends BaseView {
             // Nodes in the view whose MonitoredItem does not exist yet keep the settings from the
             // last applied configuration. Without this, saving before creation finished would drop
             // them.
-            List<aw> uncreated = getNodes().stream()
+            List<UaNodeId> uncreated = getNodes().stream()
                     .filter(n -> !items.contains(n)).toList();
-            for (aw node : uncreated) {
+            for (UaNodeId node : uncreated) {
                 // The previous settings map may be null. Nodes with no entry are simply left out.
                 if (previousConfiguration.getMonitoredItemSettings() != null && previousConfiguration.getMonitoredItemSettings().containsKey(node)) {
                     dataViewConfigurationBuilder.addMonitoredItemSettings(node, previousConfiguration.getMonitoredItemSettings().get(node));
@@ -293,7 +293,7 @@ public class DataView extends BaseView {
         for (final MonitoredItemViewModel monitoredItemViewModel : getDataViewModel().getMonitoredItems()) {
             final com.galbevo.ua.client.m monitoredItem = monitoredItemViewModel.getMonitoredItem();
             final MonitoredItemSettings monitoredItemSettings = dataViewConfiguration.getMonitoredItemSettings()
-                    .get(aw.a(monitoredItem.getNodeId(), getNamespaceTable()));
+                    .get(UaNodeId.fromLocal(monitoredItem.getNodeId(), getNamespaceTable()));
             if (monitoredItemSettings == null) {
                 continue;
             }
@@ -335,7 +335,7 @@ public class DataView extends BaseView {
      * set by afterLoad or by a PreferencesChangedEvent.
      */
     public void writeValue(final MonitoredItemViewModel item) {
-        final aw node = aw.a(item.getMonitoredItem().getNodeId(), getClient().getNamespaceTable());
+        final UaNodeId node = UaNodeId.fromLocal(item.getMonitoredItem().getNodeId(), getClient().getNamespaceTable());
         final WriteValueViewModel dialogvm = writeValueViewModelFactory.create(node);
         final WriteValueDialog dialog = writeValueDialogFactory.create(dialogvm);
         logger.info("Opening Write Value dialog for {}", node);
@@ -345,7 +345,7 @@ public class DataView extends BaseView {
         if (dialogvm.closeOnSuccessProperty().get() !=
                 currentPreferences.isCloseWriteValueDialogOnSuccess()) {
             preferencesManager.setPreferences(currentPreferences
-                    .withCloseWriteValueDialogOnSuccess(dialogvm.closeOnSuccessProperty().get()));
+                    .withIsCloseWriteValueDialogOnSuccess(dialogvm.closeOnSuccessProperty().get()));
         }
     }
 
@@ -363,14 +363,14 @@ public class DataView extends BaseView {
                         com.galbevo.ua.stack.b.k.dBO, "Select NodeId for monitoring data changes");
         final NodeIdEditorView nodeIdEditor = new NodeIdEditorView(nodeIdEditorVm, mainWindow, "Select");
         if (nodeIdEditor.showAndWait()) {
-            final aw selected = aw.a((com.galbevo.ua.stack.b.k) nodeIdEditorVm.resultProperty().get(),
+            final UaNodeId selected = UaNodeId.fromLocal((com.galbevo.ua.stack.b.k) nodeIdEditorVm.resultProperty().get(),
                     getNamespaceTable());
             if (selected != null) {
                 try {
                     addNode(selected);
                 } catch (Exception e) {
                     logger.error("Could not add NodeId {} to DataView", selected, e);
-                    final Alert addNodeFailure = AlertUtils.createAlert(Alert.AlertType.ERROR,
+                    final Alert addNodeFailure = AlertDialogs.createAlert(Alert.AlertType.ERROR,
                             getOwnerWindow(), "Adding Node to Data View Failed", "Adding Node failed",
                             "Could not add Node (" + selected + ") to Data View.\n\n" + "Caught Exception: " + e.getMessage());
                     addNodeFailure.showAndWait();
@@ -647,9 +647,9 @@ public class DataView extends BaseView {
 
         // For NodeId column.
         nodeIdColumn.setCellValueFactory((cellData) -> cellData.getValue().nodeIdProperty());
-        nodeIdColumn.setCellFactory((column) -> new TableCell<MonitoredItemViewModel, aw>() {
+        nodeIdColumn.setCellFactory((column) -> new TableCell<MonitoredItemViewModel, UaNodeId>() {
             @Override
-            protected void updateItem(final aw item, final boolean empty) {
+            protected void updateItem(final UaNodeId item, final boolean empty) {
                 super.updateItem(item, empty);
                 styleProperty().unbind();
                 // Reset style if cell has been used earlier
@@ -672,10 +672,10 @@ public class DataView extends BaseView {
         // For name column.
         nameColumn.setCellValueFactory((cellData) -> cellData.getValue().nodeIdProperty());
 
-        nameColumn.setCellFactory((column) -> new TableCell<MonitoredItemViewModel, aw>() {
+        nameColumn.setCellFactory((column) -> new TableCell<MonitoredItemViewModel, UaNodeId>() {
 
             @Override
-            protected void updateItem(final aw item, final boolean empty) {
+            protected void updateItem(final UaNodeId item, final boolean empty) {
                 super.updateItem(item, empty);
                 styleProperty().unbind();
                 // Reset style if cell has been used earlier
@@ -705,9 +705,9 @@ public class DataView extends BaseView {
         // For DataType column.
         dataTypeIdColumn.setCellValueFactory((cellData) -> cellData.getValue().dataTypeIdProperty());
 
-        dataTypeIdColumn.setCellFactory((column) -> new TableCell<MonitoredItemViewModel, aw>() {
+        dataTypeIdColumn.setCellFactory((column) -> new TableCell<MonitoredItemViewModel, UaNodeId>() {
             @Override
-            protected void updateItem(final aw item, final boolean empty) {
+            protected void updateItem(final UaNodeId item, final boolean empty) {
                 super.updateItem(item, empty);
                 styleProperty().unbind();
                 // Reset style if cell has been used earlier
@@ -993,7 +993,7 @@ public class DataView extends BaseView {
                     tableView.getSelectionModel().getSelectedItem();
 
             // Navigates to the selected Node
-            navigateToNode((aw) item.nodeIdProperty().get());
+            navigateToNode((UaNodeId) item.nodeIdProperty().get());
 
         });
         // Disable menu item if nothing is selected in the Data View master node table
@@ -1020,7 +1020,7 @@ public class DataView extends BaseView {
                         && !nodeData.getAccessLevel().b(AccessLevelType.Options.CurrentWrite)) {
 
                     Optional<ButtonType> button =
-                            AlertUtils.showAlert(Alert.AlertType.CONFIRMATION,
+                            AlertDialogs.showAlert(Alert.AlertType.CONFIRMATION,
                                     getOwnerWindow(), "Writing not supported", "The selected Node doesn't support writing",
                                     "The UserAccessLevel or the" + " the AccessLevel of the selected Node is insufficent for writing.\n\n" + "Select OK to try writing to the Node anyway.");
                     if (button.isPresent() && button.get().equals(ButtonType.OK)) {
@@ -1043,7 +1043,7 @@ public class DataView extends BaseView {
         // Every selected row is removed, not just the focused one.
         removeNodeMenuItem.setOnAction(event -> removeNodes(
                 tableView.getSelectionModel().getSelectedItems().stream()
-                        .map(monitoredItem -> (aw) monitoredItem.nodeIdProperty().get())
+                        .map(monitoredItem -> (UaNodeId) monitoredItem.nodeIdProperty().get())
                         .toList()));
         removeNodeMenuItem.setDisable(true);
         removeNodeMenuItem.setVisible(false);
@@ -1067,7 +1067,7 @@ public class DataView extends BaseView {
         // --- Menu Item V - Copy
         MenuItem copyMenuItem = new MenuItem("Copy");
         // The graph checkbox column is excluded from copied text.
-        copyMenuItem.setOnAction(event -> copyHelper.copy(tableView, ImmutableList.of(graphColumn)));
+        copyMenuItem.setOnAction(event -> copyHelper.copySelectedRows(tableView, ImmutableList.of(graphColumn)));
         copyMenuItem.setAccelerator(new KeyCodeCombination(KeyCode.C,
                 KeyCombination.SHORTCUT_DOWN));
         copyMenuItem.setDisable(true);
@@ -1081,7 +1081,7 @@ public class DataView extends BaseView {
             }
             // Copies selected nodes in text format
             if (new KeyCodeCombination(KeyCode.C, KeyCombination.SHORTCUT_DOWN).match(event)) {
-                copyHelper.copy(tableView, ImmutableList.of(graphColumn));
+                copyHelper.copySelectedRows(tableView, ImmutableList.of(graphColumn));
             }
         });
 
@@ -1220,7 +1220,7 @@ public class DataView extends BaseView {
     }
 
     @Override
-    protected Collection<aw> parseNodeIds(final String json) throws Exception {
+    protected Collection<UaNodeId> parseNodeIds(final String json) throws Exception {
         return selectionHelper.readNodeIds(json, ViewType.DATA);
     }
 
@@ -1239,7 +1239,7 @@ public class DataView extends BaseView {
      * and the raw Consumer is passed through unchecked.
      */
     interface DataViewFactory extends ViewFactory {
-        DataView create(final Tab tab, Consumer<aw> navigateToNode);
+        DataView create(final Tab tab, Consumer<UaNodeId> navigateToNode);
 
         @Override
         default View createView(Tab tab, Consumer consumer) {

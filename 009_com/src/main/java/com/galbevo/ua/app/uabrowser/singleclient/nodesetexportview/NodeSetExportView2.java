@@ -1,5 +1,6 @@
 package com.galbevo.ua.app.uabrowser.singleclient.nodesetexportview;
 
+import com.galbevo.ua.app.uabrowser.singleclient.ExportCanceledException;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables;
@@ -8,7 +9,7 @@ import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.Z;
 import com.galbevo.ua.app.uabrowser.ApplicationLicenseManagerService;
 import com.galbevo.ua.app.uabrowser.BrowserComponent;
-import com.galbevo.ua.app.uabrowser.Dialogs;
+import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.core.conf.ActiveDirectoryProvider;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.singleclient.CloseConfirmingViewModel;
@@ -16,7 +17,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.au;
 import com.galbevo.ua.c.j;
 import com.galbevo.ua.client.AddressSpace;
-import com.galbevo.ua.client.F;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.a_2;
 import com.galbevo.ua.client.g;
 import com.galbevo.ua.client.h;
@@ -286,7 +287,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
             // Export requires both an active license and the BROWSER_PRO component.
             if (!licenseManagerService.isLicenseActive() || !licenseManagerService.isComponentLicensed(browserEdition)) {
                 Platform.runLater(() -> {
-                    Alert w = Dialogs.createAlert(Alert.AlertType.WARNING, mainWindow, "NodeSet Export Aborted",
+                    Alert w = AlertDialogs.createAlert(Alert.AlertType.WARNING, mainWindow, "NodeSet Export Aborted",
                             "NodeSet Export Aborted",
                             "No Professional Edition license available.");
                     w.showAndWait();
@@ -333,7 +334,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
                             ArrayList<Pair<ButtonType, String>> customButtons = new ArrayList<>();
                             customButtons.add(new Pair<>(ButtonType.OK, "Yes"));
                             customButtons.add(new Pair<>(ButtonType.CANCEL, "No"));
-                            Alert standardNamespaceExportConfirmation = Dialogs.createAlert(Alert.AlertType.CONFIRMATION, mainWindow,
+                            Alert standardNamespaceExportConfirmation = AlertDialogs.createAlert(Alert.AlertType.CONFIRMATION, mainWindow,
                                     "Confirmation", "Confirm overwriting file",
                                     filename + " already exists in the selected folder.\n\n" +
                                             "Are you sure you want to continue and overwrite the file?",
@@ -437,7 +438,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
             // Reaching exactly maxNodes is allowed. Only exceeding it aborts.
             if (maxNodes < visitedNodeIds.size()) {
                 Platform.runLater(() -> {
-                    Alert w = Dialogs.createAlert(Alert.AlertType.WARNING, mainWindow, "NodeSet Export Aborted",
+                    Alert w = AlertDialogs.createAlert(Alert.AlertType.WARNING, mainWindow, "NodeSet Export Aborted",
                             "NodeSet Export Aborted",
                             "Exporting was aborted due to there being too many Nodes in the AddressSpace of " +
                                     getServerName() + ".\n\n" +
@@ -480,7 +481,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
             }
 
             Platform.runLater(() -> {
-                Alert w = Dialogs.createAlert(Alert.AlertType.INFORMATION, mainWindow,
+                Alert w = AlertDialogs.createAlert(Alert.AlertType.INFORMATION, mainWindow,
                         "NodeSet Export Completed",
                         "NodeSet Export Completed",
                         "NodeSet Export Completed for " + getServerName());
@@ -493,7 +494,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
         } catch (Exception e) {
             logger.error("NodeSet Export failed", e);
             Platform.runLater(() -> {
-                Alert namespaceExportFailure = Dialogs.createAlert(Alert.AlertType.ERROR, mainWindow,
+                Alert namespaceExportFailure = AlertDialogs.createAlert(Alert.AlertType.ERROR, mainWindow,
                         "NodeSet Export Failed", "NodeSet Export Failed",
                         "Could not export NodeSets from " + getServerName() + ".\n\n" +
                                 "Caught Exception: " + e.getMessage());
@@ -647,7 +648,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
             logger.error("Loading Namespaces failed", e);
             namespaceRows.clear();
             Platform.runLater(() -> {
-                Alert namespaceLoadFailure = Dialogs.createAlert(Alert.AlertType.ERROR, mainWindow,
+                Alert namespaceLoadFailure = AlertDialogs.createAlert(Alert.AlertType.ERROR, mainWindow,
                         "Loading Namespaces Failed", "Loading Namespaces from Failed",
                         "Could not load Namespaces from Server " + getServerName() + ".\n\n" +
                                 "Caught Exception: " + e.getMessage());
