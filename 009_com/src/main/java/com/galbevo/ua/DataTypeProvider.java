@@ -150,11 +150,11 @@ public interface DataTypeProvider {
             throws StatusCodeException, ServiceResultException;
 
     /**
-     * Removes the given Node.
+     * Adds the given Node to the address space, unless it is there already.
      *
-     * @param node the Node to be removed
+     * @param node the Node to be added
      */
-    void removeNode(Node node);
+    void addNode(Node node);
 
     /**
      * Get the Node with the given {@link NodeId}.

@@ -1270,8 +1270,9 @@ public class UaNodeSet {
 							return null;
 						});
 						if (value != null) {
-							// The unwrapped value is stored, not the Variant itself.
-							gavs.add(new GenericAttributeValue(Attributes.Value, value.getValue()));
+							// The value goes as its Variant, as the variable nodes read it (and as a
+							// missing value goes as Variant.NULL below).
+							gavs.add(new GenericAttributeValue(Attributes.Value, value));
 						}
 					} else {
 						gavs.add(new GenericAttributeValue(Attributes.Value, Variant.NULL));

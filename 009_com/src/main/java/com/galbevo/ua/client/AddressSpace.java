@@ -237,7 +237,7 @@ public class AddressSpace implements DataTypeProvider {
 	}
 
 	@Override
-	public void removeNode(Node n) {
+	public void addNode(Node n) {
 		this.nodeCache.getCachedNode(n);
 	}
 

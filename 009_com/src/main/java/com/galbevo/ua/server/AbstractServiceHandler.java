@@ -278,7 +278,7 @@ public abstract class AbstractServiceHandler {
 		}
 
 		if (responseHeader.getServiceResult() == null) {
-			responseHeader.setServiceResult(StatusCode.BAD);
+			responseHeader.setServiceResult(StatusCode.GOOD);
 		}
 
 		if (responseHeader.getRequestHandle() == null) {

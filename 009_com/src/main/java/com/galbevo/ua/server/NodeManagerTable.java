@@ -154,6 +154,7 @@ public class NodeManagerTable implements DataTypeProvider {
      * A node in a namespace without a registered entry is ignored. A StatusCodeException is logged
      * and rethrown unchecked, so callers see no checked exception.
      */
+    @Override
     public void addNode(Node node) {
         NodeManager nodeManager = nodeManagers
                 .getNodeManager(node.getNodeId().getNamespaceIndex());
@@ -166,23 +167,6 @@ public class NodeManagerTable implements DataTypeProvider {
             }
         }
 
-    }
-
-    /**
-     * Deletes the node, with its children and references, from the node manager of its namespace,
-     * when that manager holds UaNodes. A StatusCodeException is rethrown unchecked, as in addNode.
-     */
-    @Override
-    public void removeNode(Node node) {
-        try {
-            NodeManager nodeManager = getNodeManager(node.getNodeId());
-            if (nodeManager instanceof NodeManagerUaNode) {
-                ((NodeManagerUaNode) nodeManager).deleteNode(node, true, true);
-            }
-        } catch (StatusCodeException e) {
-            NodeManagerTable.logger.error("Could not remove node", e);
-            throw new IllegalStateException("Could not remove node", e);
-        }
     }
 
     /**

@@ -686,7 +686,8 @@ public class NodeManagerUaNode extends NodeManager {
 	 * separator '/' the id "Objects/2:Temp" looks up "Objects" and then the property parsed from
 	 * "2:Temp".
 	 */
-	public Node findNode2(final NodeId id) {
+	@Override
+	public Node findNode(final NodeId id) {
 		Node node = this.nodeStore.fetchNode(id);
 		if ((node == null) && id.getIdType().equals(IdType.String)) {
 			// Try finding the node by a path (e.g.
@@ -700,9 +701,9 @@ public class NodeManagerUaNode extends NodeManager {
 				if (!parentPath.isEmpty()) {
 					// The parent is always looked up in this manager's namespace, whatever
 					// namespace the requested id has.
-					Node parentNode = this.findNode2(new NodeId(this.getNamespaceIndex(), parentPath));
+					Node parentNode = this.findNode(new NodeId(this.getNamespaceIndex(), parentPath));
 					if (parentNode == null) {
-						parentNode = this.findNode2(new NodeId(this.getNamespaceIndex(),
+						parentNode = this.findNode(new NodeId(this.getNamespaceIndex(),
 								parentPath));
 					}
 					if (parentNode == null) {
@@ -710,7 +711,7 @@ public class NodeManagerUaNode extends NodeManager {
 						// id, so "85/2:Temp" uses the numeric NodeId 85. A segment that is not a
 						// number makes the whole lookup return null.
 						try {
-							parentNode = this.findNode2(new NodeId(
+							parentNode = this.findNode(new NodeId(
 									this.getNamespaceIndex(), Integer
 											.parseInt(parentPath)));
 						} catch (final NumberFormatException e) {
@@ -832,7 +833,7 @@ public class NodeManagerUaNode extends NodeManager {
 	public boolean hasNode(final NodeId id) {
 		// This looks only in this manager's store, including path-style ids, and not in the rest
 		// of the table.
-		return this.findNode2(id) != null;
+		return this.findNode(id) != null;
 	}
 
 	/**
@@ -1011,10 +1012,10 @@ public class NodeManagerUaNode extends NodeManager {
 		}
 
 		// For client requests a missing parent fails with Bad_ParentNodeIdInvalid. In the default
-		// context a missing parent is tolerated and no parent reference is added. parentNodeId
-		// itself must not be null.
+		// context a missing parent is tolerated and no parent reference is added. A null
+		// parentNodeId (the node set loader adds nodes without one) counts as no parent.
 		final Node parentNode;
-		if (parentNodeId.isNull()) {
+		if (NodeId.isNull(parentNodeId)) {
 			parentNode = null;
 		} else if (!context.isDefault()) {
 			parentNode = this.getNodeOrThrow(parentNodeId, StatusCodes.Bad_ParentNodeIdInvalid);
@@ -1086,7 +1087,7 @@ public class NodeManagerUaNode extends NodeManager {
 			referenceType = this.getReferenceType(referenceTypeId);
 		}
 
-		if ((this.findNode2(requestedNodeId) != null)
+		if ((this.findNode(requestedNodeId) != null)
 				&& !context.isDefault()) {
 			throw new StatusCodeException(StatusCodes.Bad_NodeIdExists);
 		}

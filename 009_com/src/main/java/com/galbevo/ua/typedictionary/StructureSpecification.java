@@ -216,7 +216,7 @@ public interface StructureSpecification extends DataTypeSpecification {
         default StructureSpecificationBuilder<T> withName(String name) { return setName(name); }
         default StructureSpecificationBuilder<T> withXmlName(String name) { return setXmlName(name); }
         default StructureSpecificationBuilder<T> withNamespaceUri(String xmlName) { return setXmlName(xmlName); }
-        default StructureSpecificationBuilder<T> setTypeName(String xmlName) { return setXmlName(xmlName); }
+        default StructureSpecificationBuilder<T> setTypeName(String name) { return setName(name); }
         /** A union or (false) a plain structure. */
         default StructureSpecificationBuilder<T> setUnion(boolean union) {
             return setStructureType(union ? StructureType.UNION : StructureType.NORMAL);

@@ -242,7 +242,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 		if (otherNode instanceof ServerNode) {
 			final ServerNode node = (ServerNode) otherNode;
 			node.addReferenceToList(reference);
-			node.getAddressSpace().removeNode(node);
+			node.getAddressSpace().addNode(node);
 		}
 		// The event source chain is validated only for incoming references, that is, when this
 		// node is the target.
@@ -700,7 +700,7 @@ public abstract class ServerNode extends AbstractNodeReferences {
 						&& refType.inheritsFrom(Identifiers.HierarchicalReferences)
 						&& !(otherNode instanceof UaExternalNode)
 						&& !NodeId.isNull(otherNode.getNodeId())) {
-					otherNode.getAddressSpace().removeNode(otherNode);
+					otherNode.getAddressSpace().addNode(otherNode);
 				}
 			}
 

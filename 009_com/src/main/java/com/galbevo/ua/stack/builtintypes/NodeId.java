@@ -111,7 +111,9 @@ public final class NodeId implements Comparable<NodeId> {
 
   /**
    * Parses the string form: an optional {@code ns=N;} and then {@code i=}, {@code s=}, {@code g=}
-   * or {@code b=}. Text without a type prefix is read as a string identifier in namespace 0.
+   * or {@code b=}. Text without a type prefix is read as a string identifier in namespace 0. The
+   * standard namespace may also be named by its URI ({@code nsu=http://opcfoundation.org/UA/;}),
+   * as it always has index 0; other URIs need a namespace table (see ExpandedNodeId).
    */
   public static NodeId parseNodeId(String s) {
     if (s == null) {
@@ -119,7 +121,13 @@ public final class NodeId implements Comparable<NodeId> {
     }
     String rest = s.trim();
     int ns = 0;
-    if (rest.startsWith("ns=")) {
+    if (rest.startsWith("nsu=")) {
+      int semi = rest.indexOf(';');
+      if (semi < 0 || !"http://opcfoundation.org/UA/".equals(rest.substring(4, semi))) {
+        throw new IllegalArgumentException("Invalid NodeId: " + s);
+      }
+      rest = rest.substring(semi + 1);
+    } else if (rest.startsWith("ns=")) {
       int semi = rest.indexOf(';');
       if (semi < 0) {
         throw new IllegalArgumentException("Invalid NodeId: " + s);

@@ -22,9 +22,9 @@ public class DataSetWriterTransportDataType extends DynamicStructure {
 
     static {
         StructureSpecification.SpecificationBuilder sb = StructureSpecification.builder();
-        // Only the XML encoding id is set. Concrete types such as DiscoveryConfiguration also set
-        // binary, JSON and default encoding ids.
-        sb.withXmlEncodingId(Identifiers2.DataSetWriterTransportDataType_Encoding_DefaultXml);
+        // An abstract type: only its type id is set. Concrete types such as
+        // BrokerDataSetWriterTransportDataType also set their encoding ids.
+        sb.withTypeId(Identifiers2.DataSetWriterTransportDataType);
         sb.withBaseType(Identifiers2.Structure);
         sb.withName("DataSetWriterTransportDataType");
         sb.withNamespaceUri("DataSetWriterTransportDataType");

@@ -303,7 +303,7 @@ public class StackServer {
         h.method.invoke(h.target, new EndpointServiceRequest<>(request, channel, requestId));
       } catch (InvocationTargetException e) {
         Throwable cause = e.getCause();
-        logger.debug("Service {} failed: {}", h.method.getName(), String.valueOf(cause));
+        logger.debug("Service {} failed", h.method.getName(), cause);
         channel.sendFault(requestId, handle, statusOf(cause));
       } catch (IllegalAccessException | RuntimeException e) {
         logger.warn("Cannot call {}: {}", h.method, e.toString());

@@ -145,9 +145,15 @@ public final class CryptoUtil {
     return s.sign();
   }
 
-  /** Signs the data with the key (createSession proof) and names the algorithm by its URI. */
+  /**
+   * Signs the data with the key (createSession proof) and names the algorithm by its URI. Without an
+   * algorithm (security policy None) the signature is empty.
+   */
   public static SignatureData createSignatureData(PrivateKey key, SecurityAlgorithm algorithm, byte[] data)
       throws StatusException {
+    if (algorithm == null) {
+      return new SignatureData(null, null);
+    }
     try {
       return new SignatureData(algorithm.getUri(),
           ByteString.valueOf(signAsymmetric(key, algorithm, data, 0, data.length)));
