@@ -47,6 +47,11 @@ public interface OptionSet2 extends BitFlags {
             return true;
         }
 
+        /** Whether the bit of the given option is set (the content masks ask this of one flag). */
+        default boolean has(OptionSpecification option) {
+            return this.isBitSet(option.getBitPosition());
+        }
+
         /**
          * Returns {@code true} if this collection (optionSet) has each of the elements in
          * the specified collection. If the specified collection is {@code null} this method

@@ -3,6 +3,6 @@ package com.galbevo.ua.pubsub;
 /**
  * Base class for PubSub message data.
  */
-abstract class PubSubMessageBase implements NodeSets, PayloadCarrier {
+abstract class PubSubMessageBase implements PubSubStatus, PayloadCarrier {
 
 }

@@ -212,7 +212,7 @@ abstract class PubSubMessageCodec
                 // payload and those values are not read.
                 if (fields.contains(payloadKey)) {
                     logger.trace("Message contains a Payload field");
-                    dataSetMessage.setMessageSequenceNumber(decoder.readUInt32("SequenceNumber"));
+                    dataSetMessage.setMessageSequenceNumber(decoder.readUnsignedInteger("SequenceNumber"));
                     dataSetMessage.setStatus2(decoder.readStatusCode("StatusCode"));
                     dataSetMessage.setTimestamp2(decoder.readDateTime("Timestamp"));
                     decoder.enterField(payloadKey);
@@ -359,7 +359,7 @@ abstract class PubSubMessageCodec
                     metadataBuilder.setMessageId(messageId);
                     // Unlike the data path, DataSetWriterId is read here as a UInt16 number rather
                     // than parsed from a string.
-                    dataSetWriterId = decoder.readUInt16("DataSetWriterId");
+                    dataSetWriterId = decoder.readUnsignedShort("DataSetWriterId");
                     metadataBuilder.setDataSetWriterId2(dataSetWriterId);
                     final String publisherIdString = decoder.readString("PublisherId");
                     PublisherId publisherId = PublisherId.fromString(publisherIdString);
@@ -472,7 +472,7 @@ abstract class PubSubMessageCodec
                 enc.write("Timestamp", data.getTimestamp());
             }
             enc.write("IsCyclic", data.isEnabled());
-            enc.write("Status", data.getStatus(), com.galbevo.ua.FeatureRegistry.STATUS_TYPE, 0);
+            enc.write("Status", data.getState(), com.galbevo.ua.Identifiers2.PubSubState, 0); // the status is a PubSubState
             if (data.isEnabled()) {
                 enc.write("NextReportTime", data.getTimestamp2());
             }
@@ -557,13 +557,13 @@ abstract class PubSubMessageCodec
                 } else {
                     // Each DataSetMessage must already hold its JSON encoding; the bytes are
                     // inserted verbatim as UTF-8 text and not re-encoded.
-                    enc.writeRaw("Messages", new String(messageArray[0].getEncoded().getValue(), StandardCharsets.UTF_8));
+                    enc.writeRaw("Messages", new String(messageArray[0].getPayload().getValue(), StandardCharsets.UTF_8));
                 }
                 
             } else {
                 for (int i = 0; i < messageArray.length; i++) {
                     final JsonDataSetMessage m = messageArray[i];
-                    enc.writeRawElement(new String(m.getEncoded().getValue(), StandardCharsets.UTF_8));
+                    enc.writeRawElement(new String(m.getPayload().getValue(), StandardCharsets.UTF_8));
                 }
                 enc.endArray();
             }

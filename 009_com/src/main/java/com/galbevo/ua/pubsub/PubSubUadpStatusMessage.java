@@ -34,12 +34,12 @@ public final class PubSubUadpStatusMessage extends PubSubMessageBase {
 	}
 
 	@Override
-	public DateTime getTimestamp2() {
+	public DateTime getTimestamp() {
 		return nextReportTime;
 	}
 
 	@Override
-	public PubSubState getStatus() {
+	public PubSubState getState() {
 		return status;
 	}
 

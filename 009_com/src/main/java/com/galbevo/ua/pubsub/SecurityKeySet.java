@@ -2,6 +2,7 @@ package com.galbevo.ua.pubsub;
 
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.stack.utils.CryptoUtil;
 
@@ -20,6 +21,7 @@ public class SecurityKeySet {
 			.getLogger(SecurityKeySet.class);
 	private String securityGroupId;
 	private SecurityPolicy securityPolicy;
+	private SecurityMode securityMode;
 	private UnsignedInteger tokenId;
 	private ByteString keyMaterial;
 	private ByteString[] keys;
@@ -69,6 +71,21 @@ public class SecurityKeySet {
 			LOGGER.error("Failed to create a new Security Key", e);
 		}
 		return null;
+	}
+
+	/**
+	 * Create a new SecurityKeySet for the given security mode: keys of its policy, made for its
+	 * message security mode.
+	 *
+	 * @param securityMode The policy and message security mode of this key.
+	 * @return The new SecurityKeySet, or null if it could not be created
+	 */
+	public static SecurityKeySet create(SecurityMode securityMode) {
+		SecurityKeySet key = create(securityMode.getSecurityPolicy());
+		if (key != null) {
+			key.securityMode = securityMode;
+		}
+		return key;
 	}
 
 	/**
@@ -133,6 +150,17 @@ public class SecurityKeySet {
 	 */
 	public SecurityPolicy getSecurityPolicy() {
 		return securityPolicy;
+	}
+
+	/**
+	 * @return the security mode this key set was made for (no security for a key set of the
+	 *         NONE policy made without one)
+	 */
+	public SecurityMode getSecurityMode() {
+		if (securityMode == null && securityPolicy == SecurityPolicy.NONE) {
+			return SecurityMode.NONE;
+		}
+		return securityMode;
 	}
 
 	/**

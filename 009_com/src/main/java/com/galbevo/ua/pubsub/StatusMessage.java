@@ -15,4 +15,7 @@ abstract class StatusMessage implements PubSubStatus {
     public abstract PublisherId getPublisherId();
 
     public abstract DateTime getTimestamp();
+
+    /** The time of the next status report. */
+    public abstract DateTime getTimestamp2();
 }

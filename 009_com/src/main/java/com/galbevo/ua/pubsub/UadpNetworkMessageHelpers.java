@@ -1,6 +1,6 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.FeatureRegistry;
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -399,8 +399,8 @@ abstract class UadpNetworkMessageHelpers {
 
             // concatenate the key nonce and the message nonce to produce the initialization vector
             byte[] initializationVector = new byte[16];
-            System.arraycopy(securityKeySet.getKeyNonce(), 0, initializationVector, 0, securityKeySet.getSecurityMode().getSecurityPolicy().getSecureChannelNonceLength());
-            System.arraycopy(securityHeader, 0, initializationVector, securityKeySet.getSecurityMode().getSecurityPolicy().getSecureChannelNonceLength(), nonceLength);
+            System.arraycopy(securityKeySet.getNonce(), 0, initializationVector, 0, securityKeySet.getSecurityMode().getSecurityPolicy().getPolicyProperties().getSecureChannelNonceLength());
+            System.arraycopy(securityHeader, 0, initializationVector, securityKeySet.getSecurityMode().getSecurityPolicy().getPolicyProperties().getSecureChannelNonceLength(), nonceLength);
             byte[] out = null;
             // decrypt the payload
             buffer = new byte[payload.getLength()];
@@ -695,7 +695,7 @@ abstract class UadpNetworkMessageHelpers {
                 if (networkMessageType == PubSubNetworkMessageType.DataSetMessage) {
                     readerGroupLoop:
                     for (PubSubReaderConf<?> readerGroup : readerGroups) {
-                        for (UadpDataSetWriterSettings readerConf : readerGroup.getReaders().values()) {
+                        for (WriterConfig readerConf : readerGroup.getReaders().values()) {
                             RunReaderFilterParams.RunReaderFilterParamsBuilder readerParamsBuilder = RunReaderFilterParams.builder();
                             readerParamsBuilder.setDataSetClassId(dataSetClassId);
                             readerParamsBuilder.setPublisherId(publisherId);
@@ -1112,14 +1112,14 @@ abstract class UadpNetworkMessageHelpers {
                     ByteBufferWriter byteWriter = new ByteBufferWriter(buffer);
                     // first four bytes of the 8-bytes nonce are derived from the symmetric encryption algorithm
                     byteWriter.put(Arrays.copyOf(CryptoUtil.createNonce(
-                            securityKeySet.getSecurityMode().getSecurityPolicy().getSymmetricEncryptionAlgorithm()).getValue(), 4));
+                            securityKeySet.getSecurityMode().getSecurityPolicy().getPolicyProperties().getSymmetricEncryptionAlgorithm()).getValue(), 4));
                     // second four bytes is the sequenceNumber of the networkMessage
-                    byteWriter.putInt(sequenceNumber.toIntBits());
+                    byteWriter.putInt(sequenceNumber.intValue());
 
                     stream.write(nonce);
                     securityHeader = new byte[16];
                     // concatenate the key nonce and the message nonce to produce the initialization vector
-                    System.arraycopy(securityKeySet.getKeyNonce(), 0, securityHeader, 0, 4);
+                    System.arraycopy(securityKeySet.getNonce(), 0, securityHeader, 0, 4);
                     System.arraycopy(nonce, 0, securityHeader, 4, nonce.length);
                 }
             }
@@ -1140,7 +1140,7 @@ abstract class UadpNetworkMessageHelpers {
                 if (securityKeySet.getSecurityMode().getMessageSecurityMode() == MessageSecurityMode.Sign ||
                         securityKeySet.getSecurityMode().getMessageSecurityMode() == MessageSecurityMode.SignAndEncrypt) {
                     byte[] data = stream.toByteArray();
-                    byte[] signature = new byte[securityKeySet.getSecurityMode().getSecurityPolicy().getSymmetricSignatureSize()];
+                    byte[] signature = new byte[securityKeySet.getSecurityMode().getSecurityPolicy().getPolicyProperties().getSymmetricSignatureSize()];
                     CryptoUtil.getCryptoProvider().sign(securityKeySet.getSecurityMode().getSecurityPolicy(), securityKeySet.getSigningKey(), data, 0, data.length, signature, 0);
                     stream.write(signature);
                 }
@@ -1189,7 +1189,7 @@ abstract class UadpNetworkMessageHelpers {
                 if (securityKeySet.getSecurityMode().getMessageSecurityMode() == MessageSecurityMode.Sign ||
                         securityKeySet.getSecurityMode().getMessageSecurityMode() == MessageSecurityMode.SignAndEncrypt) {
                     byte[] data = stream.toByteArray();
-                    byte[] signature = new byte[securityKeySet.getSecurityMode().getSecurityPolicy().getSymmetricSignatureSize()];
+                    byte[] signature = new byte[securityKeySet.getSecurityMode().getSecurityPolicy().getPolicyProperties().getSymmetricSignatureSize()];
                     CryptoUtil.getCryptoProvider().sign(securityKeySet.getSecurityMode().getSecurityPolicy(), securityKeySet.getSigningKey(), data, 0, data.length, signature, 0);
                     stream.write(signature);
                 }
@@ -1212,7 +1212,7 @@ abstract class UadpNetworkMessageHelpers {
                 bytes.putUInt16(null, sequenceNumber);
                 bytes.putUInt16(null, UshortConstants.version2);
                 bytes.putBoolean(null, response.isEnabled());
-                bytes.putObject(null, response.getStatus(), FeatureRegistry.STATUS_TYPE, 0);
+                bytes.putObject(null, response.getState(), Identifiers2.PubSubState, 0); // the status is a PubSubState
                 if (response.isEnabled()) {
                     bytes.putDateTime(null, response.getTimestamp());
                 }

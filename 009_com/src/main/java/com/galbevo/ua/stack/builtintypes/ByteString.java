@@ -94,6 +94,11 @@ public final class ByteString implements Comparable<ByteString> {
     return getBytes();
   }
 
+  /** Writes the bytes to the stream. */
+  public void writeTo(ByteArrayOutputStream out) {
+    out.write(value, 0, value.length);
+  }
+
   public int getLength() {
     return value.length;
   }

@@ -21,6 +21,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.Decoder;
 import com.galbevo.ua.stack.encoding.EncoderContext;
+import com.galbevo.ua.stack.utils.bytes.ByteBufferReader;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
@@ -31,6 +32,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
@@ -41,12 +43,16 @@ import java.util.UUID;
  */
 public class BinaryDecoder implements Decoder {
 
-  private final byte[] data;
-  private int pos;
+  private final ByteBuffer data;
   private EncoderContext context = new EncoderContext();
 
   public BinaryDecoder(byte[] data) {
-    this.data = data;
+    this.data = ByteBuffer.wrap(data);
+  }
+
+  /** Reads from the reader's buffer at its position; every read moves that position. */
+  public BinaryDecoder(ByteBufferReader in) {
+    this.data = in.getBuffer();
   }
 
   /** Reads the given number of bytes of the stream. */
@@ -69,28 +75,27 @@ public class BinaryDecoder implements Decoder {
 
   /** The number of bytes not read yet. */
   public int remaining() {
-    return data.length - pos;
+    return data.remaining();
   }
 
   private long raw(int bytes) throws DecodingException {
-    if (pos + bytes > data.length) {
-      throw new DecodingException("Unexpected end of message: " + bytes + " bytes needed at " + pos
-          + ", " + (data.length - pos) + " left");
+    if (bytes > data.remaining()) {
+      throw new DecodingException("Unexpected end of message: " + bytes + " bytes needed at " + data.position()
+          + ", " + data.remaining() + " left");
     }
     long v = 0;
     for (int i = 0; i < bytes; i++) {
-      v |= (data[pos++] & 0xFFL) << (8 * i);
+      v |= (data.get() & 0xFFL) << (8 * i);
     }
     return v;
   }
 
   private byte[] bytes(int n) throws DecodingException {
-    if (n < 0 || pos + n > data.length) {
-      throw new DecodingException("Unexpected end of message: " + n + " bytes needed at " + pos);
+    if (n < 0 || n > data.remaining()) {
+      throw new DecodingException("Unexpected end of message: " + n + " bytes needed at " + data.position());
     }
     byte[] b = new byte[n];
-    System.arraycopy(data, pos, b, 0, n);
-    pos += n;
+    data.get(b);
     return b;
   }
 
@@ -409,6 +414,20 @@ public class BinaryDecoder implements Decoder {
         }
     }
     return builder.build();
+  }
+
+  /** A value of the data type with the given id (see BinaryEncoder.putObject). */
+  public Object getObject(String field, QualifiedNodeKey dataTypeId, int valueRank) throws DecodingException {
+    DataTypeSpecification spec = context.getSpecification(dataTypeId);
+    if (spec == null) {
+      throw new DecodingException("Unknown data type " + dataTypeId);
+    }
+    if (valueRank <= 0 && spec instanceof StructureSpecification && !spec.isAbstract()) {
+      return getStructure(field, (StructureSpecification) spec);
+    }
+    Class<?> clazz = spec.getJavaClass();
+    Class<?> type = valueRank > 0 ? Array.newInstance(clazz, 0).getClass() : clazz;
+    return get(field, type);
   }
 
   /** The structure that an ExtensionObject's binary body holds, of the given encoding id. */

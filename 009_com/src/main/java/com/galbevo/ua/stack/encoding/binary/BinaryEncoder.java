@@ -23,6 +23,7 @@ import com.galbevo.ua.stack.encoding.AbstractEncoder;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.TypeDictionaryRegistry;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -505,6 +506,25 @@ public class BinaryEncoder extends AbstractEncoder {
         for (FieldSpecification f : fields) {
           put(f.getName(), value.get(f), f.getJavaClass());
         }
+    }
+  }
+
+  /**
+   * A value of the data type with the given id: a structure field by field as its specification
+   * lists them, any other value as its type's class; a value rank above 0 writes an array.
+   */
+  public void putObject(String field, Object value, QualifiedNodeKey dataTypeId, int valueRank) throws EncodingException {
+    DataTypeSpecification spec = getEncoderContext().getSpecification(dataTypeId);
+    Class<?> clazz = spec != null ? spec.getJavaClass() : value != null ? value.getClass() : null;
+    if (clazz == null) {
+      throw new EncodingException(StatusCodes.Bad_EncodingError, "Unknown data type " + dataTypeId);
+    }
+    if (valueRank > 0) {
+      put(field, value, java.lang.reflect.Array.newInstance(clazz, 0).getClass());
+    } else if (spec instanceof StructureSpecification && !spec.isAbstract()) {
+      putStructure(field, (Structure) value, (StructureSpecification) spec);
+    } else {
+      put(field, value, clazz);
     }
   }
 
