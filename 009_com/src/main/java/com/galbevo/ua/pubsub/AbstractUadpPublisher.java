@@ -408,7 +408,7 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
                             final UadpDataSetMetaDataMessage metaDataMsg = UadpNetworkMessageHelpers.Encoder.encodeDataSetMetaData(publisherId,
                                     nextDataSetWriterSettings.getDataSetWriterId(),
                                     pubSubDataSetMetaData,
-                                    StatusCode.dLK,
+                                    StatusCode.GOOD, // scrambled id: the metadata is good
                                     namespaceTable,
                                     this.sequenceSupplier.get()
                             );
@@ -465,7 +465,7 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
                     
                     for (DataSetWriterBase2<?> writer : this.dataSetWriters.values()) {
                         List<? extends DataSetMessage> sampledValues
-                                = writer.createDataSetMessages(settings);
+                                = writer.createMessages(settings);
 
                         logger.debug("Got {} datasetmesasges from writer: {}",
                                 sampledValues.size(),

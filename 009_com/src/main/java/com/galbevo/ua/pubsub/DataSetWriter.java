@@ -36,7 +36,7 @@ public interface DataSetWriter {
      *
      * @return the dataSet
      */
-    PubSubDataSetMetaData getDataSet();
+    PubSubDataSetMetaData getDataSetMetaData();
 
     /**
      * Returns the id of this writer

@@ -2,7 +2,6 @@ package com.galbevo.ua.pubsub;
 
 import com.galbevo.ua.stack.core.FieldMetaData;
 
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -138,9 +137,9 @@ abstract class DataSetWriterBase2<T extends UadpDataSetReaderSettings> extends D
         // mask selects DataValue encoding with the field name.
         if (UnsignedInteger.ZERO.equals(mask.getValue())) {
             if (value.getStatusCode().isBad()) {
-                encoder.putVariant(null, new Variant(value.getStatusCode()), AggregateFeatures.DEFAULT, 0);
+                encoder.putVariant(null, new Variant(value.getStatusCode()));
             } else {
-                encoder.putVariant(null, value.getValue(), AggregateFeatures.DEFAULT, 0);
+                encoder.putVariant(null, value.getValue());
             }
         } else {
             // Starts from the value alone; each other part is copied only when its mask bit is
@@ -203,7 +202,7 @@ abstract class DataSetWriterBase2<T extends UadpDataSetReaderSettings> extends D
     }
 
     @Override
-    protected List<UadpDataSetMessage> createDataSetMessages(WriterGroupConf writerGroupConf) throws Exception {
+    protected List<UadpDataSetMessage> createMessages(WriterGroupConf writerGroupConf) throws Exception {
         T config = getConfig();
         UnsignedShort dataSetWriterId = config.getDataSetWriterId();
         DataSetFieldContentMask mask = config.getFieldContentMask();
@@ -216,7 +215,7 @@ abstract class DataSetWriterBase2<T extends UadpDataSetReaderSettings> extends D
         UnsignedShort sequenceNumber = nextSequenceNumber();
 
         LinkedHashMap<String, DataValue> changed = new LinkedHashMap<>();
-        List<LinkedHashMap<String, DataValue>> eventFields = new ArrayList<>();
+        List<LinkedHashMap<String, Variant>> eventFields = new ArrayList<>();
 
         if (state.equals(PubSubState.Operational)) {
 
@@ -401,8 +400,8 @@ abstract class DataSetWriterBase2<T extends UadpDataSetReaderSettings> extends D
                                 foundStatus = true;
                                 // Encode the upper 16 bits of the status code
                                 encoder.putUInt16(null, UnsignedShort.valueOf(
-                                        tempValue.getStatusCode().getValueAsInt()
-                                        >> 16 // Shift values to get the info correctly to UInt16
+                                        tempValue.getStatusCode().getValueAsIntBits()
+                                        >>> 16 // Shift values to get the info correctly to UInt16
                                 ));
 
                                 break; // Only the first one is written
@@ -429,12 +428,11 @@ abstract class DataSetWriterBase2<T extends UadpDataSetReaderSettings> extends D
 
                             // Event i comes from loop pass i; its field count is followed by plain
                             // Variants, without names or indices.
-                            LinkedHashMap<String, DataValue> event = eventFields.get(myOwnCounter);
+                            LinkedHashMap<String, Variant> event = eventFields.get(myOwnCounter);
                             encoder.putUInt16(null, UnsignedShort.valueOf(event.size()));
                             for (String fieldName : event.keySet()) {
                                 encoder.putVariant(null,
-                                        event.get(fieldName),
-                                        AggregateFeatures.DEFAULT, 0 /* all dimensions */);
+                                        event.get(fieldName));
                             }
 
                             response

@@ -30,17 +30,17 @@ public interface DataSetWriterConnection extends Builders {
     DataSetWriter getDataSetWriter();
 
     /**
-     * Returns the URL of the connection
+     * Returns the name of the DataSetReader that received the metadata
      *
-     * @return the urlString
+     * @return the dataSetReaderName
      */
-    String getUrl();
+    String getDataSetReaderName();
 
     /**
-     * Name of the transport implementation to be used
+     * Returns the name of the ReaderGroup that received the metadata
      *
-     * @return the transportName
+     * @return the readerGroupName
      */
-    String getTransportName();
+    String getReaderGroupName();
 
 }

@@ -134,7 +134,7 @@ class JsonDataSetReader extends ReaderGroup2 {
         for (MessageConf payload : networkMessage.getWriterConfigs()) {
             if (payload instanceof JsonDataSetMetaDataMessage) {
                 final JsonDataSetMetaDataMessage metaDataMessage = (JsonDataSetMetaDataMessage) payload;
-                this.handleDiscoveryResponse(groupConfig, metaDataMessage.getPublisherId(), metaDataMessage.getDataSet().getDataSetClassId(), metaDataMessage, connectionName, receivedMessage);
+                this.handleDiscoveryResponse(groupConfig, metaDataMessage.getPublisherId(), metaDataMessage.getDataSetMetaData().getDataSetClassId(), metaDataMessage, connectionName, receivedMessage);
                 continue;
             }
 

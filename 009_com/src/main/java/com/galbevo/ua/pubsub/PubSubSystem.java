@@ -492,7 +492,7 @@ public class PubSubSystem implements EventSubscriptions {
                     logger.debug("DataSetMetaData storage at maximum ({}), skipping", metaDataStore.size());
                     return;
                 }
-                metaDataStore.add(connection.getDataSetWriter().getDataSet());
+                metaDataStore.add(connection.getDataSetWriter().getDataSetMetaData());
             } else {
                 // Goes through updateConfiguration, so on a started system this triggers a full
                 // live resynchronization and a CONFIG_CHANGED event.
@@ -502,7 +502,7 @@ public class PubSubSystem implements EventSubscriptions {
                         return conf;
                     }
                     final PubSubSystemConfig.Builder conf0 = conf.toBuilder();
-                    conf0.addDataSetMetaData(connection.getDataSetWriter().getDataSet());
+                    conf0.addDataSetMetaData(connection.getDataSetWriter().getDataSetMetaData());
                     final PubSubSystemConfig conf1 = conf0.build();
 
                     // Remove duplicate metadatas while keeping their order

@@ -22,7 +22,7 @@ class PubSubUadpSupport extends DataSetItemProvider {
       void configure() throws Exception {
         logger.trace("Binding PubSub UADP support");
 
-        bindSearched(ChunkReassembler.BufferFactory.class);
+        bindSearched(ChunkReassembler.Factory.class);
         bindImplicit(ChunkAssembler.class);
       }
     };

@@ -15,6 +15,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.ClosedByInterruptException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -275,14 +276,14 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
     }
 
     /**
-     * Reader groups are kept in readersByName and writer groups in writersByName, each keyed by
+     * Reader groups are kept in writersByName and writer groups in readersByName, each keyed by
      * name and created through its factory with this connection as owner.
      */
     protected void registerListeners(PubSubUdpUadpConnectionConf conf) throws PubSubException {
-        PubSubConfigUtils.synchronizeConfigurations(readersByName,
+        PubSubConfigUtils.synchronizeConfigurations(writersByName,
                 conf.getReaderGroups(),
                 n -> readerGroupFactory.create(this, n));
-        PubSubConfigUtils.synchronizeConfigurations(writersByName,
+        PubSubConfigUtils.synchronizeConfigurations(readersByName,
                 conf.getWriterGroups(),
                 o -> writerGroupFactory.create(this, o));
     }
@@ -569,7 +570,7 @@ class PubSubUdpUadpConnection extends PubSubConnectionManager {
      */
     synchronized void disableSockets() throws StatusCodeException {
         logger.debug("onDisable");
-        for (PublisherBase w : writersByName.values()) {
+        for (PublisherBase w : (Collection<PublisherBase>) readersByName.values()) {
             try {
                 w.disable();
             } catch (StatusCodeException e) {

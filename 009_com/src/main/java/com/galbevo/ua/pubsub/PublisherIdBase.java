@@ -3,7 +3,7 @@ package com.galbevo.ua.pubsub;
 /**
  * Metadata source identified by a writer group name and a publisher id.
  */
-abstract class PublisherIdBase implements DataSetMetaDataSource, BinaryPayload {
+abstract class PublisherIdBase implements DataSetWriter, BinaryPayload {
   public abstract String getWriterGroupName();
 
   @Override

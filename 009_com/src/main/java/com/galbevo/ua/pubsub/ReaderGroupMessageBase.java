@@ -7,7 +7,7 @@ abstract class ReaderGroupMessageBase implements DataSetWriterConnection {
    * The data set writer is the reader group config itself.
    */
   @Override
-  public DataSetMetaDataSource getDataSetWriter() {
+  public DataSetWriter getDataSetWriter() {
     return getReaderGroupConfig();
   }
 }

@@ -72,7 +72,7 @@ abstract class SubscriberBase<T extends ReaderGroup<?>> extends ContextualCompon
 
         UnsignedShort dataSetId = message.getDataSetWriterIds().get(0);
 
-        Iterator<UadpDataSetWriterSettings> itr = thisReaderGroup.getReaders().values().iterator();
+        Iterator<? extends UadpDataSetWriterSettings> itr = thisReaderGroup.getReaders().values().iterator();
 
         while (itr.hasNext()) {
             UadpDataSetWriterSettings readerConf = itr.next();

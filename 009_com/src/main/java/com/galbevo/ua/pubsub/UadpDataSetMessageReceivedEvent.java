@@ -137,17 +137,17 @@ public final class UadpDataSetMessageReceivedEvent extends UadpDataSetWriterBase
    * The generic accessors return the same objects as the typed getters, only under wider types.
    */
   @Override
-  public ReaderGroupBase getGenericReaderGroup() {
+  public ReaderGroup<?> getGroupSettings() {
     return getReaderGroup();
   }
 
   @Override
-  public DataSetReader getGenericReader() {
+  public WriterConfig getDataSetConf() {
     return getReader();
   }
 
   @Override
-  public DataSetMessage getGenericDataSetMessage() {
+  public DataSetMessage getMessage() {
     return getDataSetMessage();
   }
 

@@ -111,7 +111,7 @@ public final class UadpDataSetMetaDataMessageReceivedEvent extends ReaderSetting
    * This returns the same instance as getDataSetMetaDataMessage(), under the generic type.
    */
   @Override
-  public DataSetWriter getGenericDataSetMetaDataMessage() {
+  public DataSetWriter getDataSetWriter() {
     return getDataSetMetaDataMessage();
   }
 

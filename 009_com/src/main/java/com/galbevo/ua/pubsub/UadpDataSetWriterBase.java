@@ -8,12 +8,12 @@ import com.galbevo.ua.stack.builtintypes.UnsignedShort;
  */
 abstract class UadpDataSetWriterBase implements PublishedMessageConf {
 
-    public abstract UadpDataSetMessage getWriterGroupConfig();
+    public abstract UadpDataSetMessage getDataSetMessage();
 
     @Override
     public abstract PublisherId getPublisherId();
 
-    public abstract UadpDataSetWriterSettings getDataSetWriterSettings();
+    public abstract UadpDataSetWriterSettings getReader();
 
     public abstract ReaderGroup<?> getGroupSettings();
 
@@ -24,12 +24,12 @@ abstract class UadpDataSetWriterBase implements PublishedMessageConf {
 
     @Override
     public WriterConfig getDataSetConf() {
-        return getDataSetWriterSettings();
+        return getReader();
     }
 
     @Override
     public DataSetMessage getMessage() {
-        return getWriterGroupConfig();
+        return getDataSetMessage();
     }
 
     public abstract UnsignedShort getWriterGroupId();

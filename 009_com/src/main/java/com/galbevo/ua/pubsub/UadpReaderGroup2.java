@@ -19,10 +19,10 @@ class UadpReaderGroup2 extends SubscriberBase {
     private static final Logger logger = LoggerFactory.getLogger(UadpReaderGroup2.class);
 
     /**
-     * Creates the entries of readersByName from the reader configs, keyed by their name.
+     * Creates the entries of subscribedReaders from the reader configs, keyed by their name.
      */
     private final UadpDataSetWriter2.Factory dataSetWriterFactory;
-    UadpReaderGroup2(PubSubUdpUadpReaderGroupConf config, PubSubConnectionManager connection, MessageSender sender, UadpDataSetWriter2.Factory dataSetWriterFactory, EncodingContextSupplier contextSupplier, SubscriberContext subscriberContext) {
+    UadpReaderGroup2(PubSubUdpUadpReaderGroupConf config, PubSubConnectionManager connection, MessageSender sender, UadpDataSetWriter2.Factory dataSetWriterFactory, EncodingContextSupplier contextSupplier, ChunkAssembler subscriberContext) {
         super(config, connection, sender, contextSupplier, subscriberContext);
         this.dataSetWriterFactory = dataSetWriterFactory;
     }
@@ -50,18 +50,18 @@ class UadpReaderGroup2 extends SubscriberBase {
 
     protected void registerWriters(PubSubUdpUadpReaderGroupConf conf) throws PubSubException {
         PubSubConfigUtils.synchronizeConfigurations(
-                readersByName,
+                subscribedReaders,
                 conf.getReaders(),
                 dataSetWriterFactory::create
         );
     }
 
     /**
-     * Every reader config in readerGroup must have an entry of the same name in readersByName.
+     * Every reader config in readerGroup must have an entry of the same name in subscribedReaders.
      * Otherwise a matching message throws NullPointerException.
      */
     void dispatchDataSetMessage(UadpDataSetMessage parsed, PublisherId publisherId, UnsignedShort writerGroupId, UUID dataSetClassId, UnsignedShort messageId, ReaderGroup<?> readerGroup, PubSubUdpUadpConnectionConf conf) {
-        for (DataSetWriterSettings readerConf : readerGroup.getReaders().values()) {
+        for (UadpDataSetWriterSettings readerConf : readerGroup.getReaders().values()) {
             RunReaderFilterParams.RunReaderFilterParamsBuilder filterParamsBuilder = RunReaderFilterParams.builder();
 
             filterParamsBuilder.setPublisherId(publisherId);
@@ -72,7 +72,7 @@ class UadpReaderGroup2 extends SubscriberBase {
             // Only readers whose filter accepts this publisher, group, class and writer id receive
             // the message.
             if (PubSubConfigUtils.passesReaderFilter(filterParamsBuilder.build())) {
-                readersByName.get(readerConf.getName())
+                ((DataSetReaderBase) subscribedReaders.get(readerConf.getName()))
                         .handleDataSetMessage(
                                 publisherId,
                                 writerGroupId,
@@ -93,7 +93,7 @@ class UadpReaderGroup2 extends SubscriberBase {
             UadpDataSetMetaDataMessage m = (UadpDataSetMetaDataMessage) carrier;
             logger.debug("Received DataSetMetaData for DataSetWriterId {}", m.getDataSetWriterId());
 
-            for (DataSetWriterSettings r : readerGroupConfig.getReaders().values()) {
+            for (UadpDataSetWriterSettings r : readerGroupConfig.getReaders().values()) {
                 RunReaderFilterParams.RunReaderFilterParamsBuilder b = RunReaderFilterParams.builder();
                 b.setPublisherId(publisherId);
                 b.setWriterGroupId(writerGroup);
@@ -105,10 +105,10 @@ class UadpReaderGroup2 extends SubscriberBase {
                 // several events.
                 if (PubSubConfigUtils.passesReaderFilter(b.build())) {
                     this.context.send(PubSubTypeRegistry2.writerSettingsType, () -> UadpDataSetMetaDataMessageReceivedEvent.builder()
-                            .setMetaData(m)
+                            .setDataSetMetaDataMessage(m)
                             .setConnectionName(connName)
                             .setReaderGroupName(readerGroupConfig.getName())
-                            .setDataSetWriterName(r.getName())
+                            .setDataSetReaderName(r.getName())
                             .build());
                 }
             }
