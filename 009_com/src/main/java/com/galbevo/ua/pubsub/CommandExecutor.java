@@ -37,7 +37,7 @@ public class CommandExecutor implements Registries {
      * A null command yields a cancelled future.
      */
     public <C extends AsyncCommand<R>, R> CompletableFuture<R> sendCommand(final CommandType<C, R> commandType, final C command) {
-        return sendCommand(commandType, conf -> command);
+        return sendCommand(commandType, (Function<PubSubConfiguration, C>) conf -> command);
     }
 
     /**
@@ -62,8 +62,8 @@ public class CommandExecutor implements Registries {
         if (fieldNames == null) {
             throw new IllegalArgumentException("Given field names cannot be null");
         }
-        CompletableFuture<?> future = sendCommand(Registries.SEND_DATA_SET_FIELDS, conf -> {
-            final SendDataSetFieldsCommand.Builder builder = SendDataSetFieldsCommand.builder();
+        CompletableFuture<?> future = sendCommand(Registries.SEND_DATA_SET_FIELDS, (Function<PubSubConfiguration, PubSubSendDataSetFieldsCommand>) conf -> {
+            final PubSubSendDataSetFieldsCommand.Builder builder = PubSubSendDataSetFieldsCommand.builder();
             builder.connectionName(connectionName);
             builder.writerGroupName(writerGroupName);
             builder.dataSetWriterName(dataSetWriterName);
@@ -90,8 +90,8 @@ public class CommandExecutor implements Registries {
                                final String writerGroupName,
                                final String dataSetWriterName) throws PubSubException {
 
-        CompletableFuture<?> future = sendCommand(Registries.SEND_KEYFRAME, conf -> {
-            final ReferenceTypeSets.Builder builder = ReferenceTypeSets.builder();
+        CompletableFuture<?> future = sendCommand(Registries.SEND_KEYFRAME, (Function<PubSubConfiguration, PubSubSendKeyframeCommand>) conf -> {
+            final PubSubSendKeyframeCommand.Builder builder = PubSubSendKeyframeCommand.builder();
             builder.connectionName(connectionName);
             builder.writerGroupName(writerGroupName);
             builder.dataSetWriterName(dataSetWriterName);

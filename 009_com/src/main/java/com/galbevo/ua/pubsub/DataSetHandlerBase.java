@@ -50,10 +50,10 @@ abstract class DataSetHandlerBase<T extends DataSetWriterSettings> extends Compo
 
   protected long lastSequence;
   private final EventDispatcher eventRegistry;
-  private final BiConsumer<ClearEvent, CompletableFuture<Void>> clearHandler;
+  private final BiConsumer<PubSubSendKeyframeCommand, CompletableFuture<Void>> clearHandler;
   private final PublisherBase<?, ?> owner;
 
-  private final BiConsumer<RemoveFieldsEvent, CompletableFuture<Void>> removeHandler;
+  private final BiConsumer<PubSubSendDataSetFieldsCommand, CompletableFuture<Void>> removeHandler;
 
   /**
    * Listens for {@link PubSubEventDataSetReceivedEvent}s posted to the {@code bus}
@@ -86,8 +86,8 @@ abstract class DataSetHandlerBase<T extends DataSetWriterSettings> extends Compo
 
     // Handlers fire only when the event's connection, writer group and writer names all equal this
     // writer's.
-    this.eventRegistry.addHandler(Registries.clearRegistry, connectionMatcher(), clearHandler);
-    this.eventRegistry.addHandler(Registries.removeFieldsRegistry, connectionMatcher(), removeHandler);
+    this.eventRegistry.addHandler(Registries.SEND_KEYFRAME, connectionMatcher(), clearHandler);
+    this.eventRegistry.addHandler(Registries.SEND_DATA_SET_FIELDS, connectionMatcher(), removeHandler);
   }
 
   private <S extends WriterGroupInfo> Function<S, Boolean> connectionMatcher() {
@@ -129,8 +129,8 @@ abstract class DataSetHandlerBase<T extends DataSetWriterSettings> extends Compo
   protected void dispose() {
     // Removes exactly the instances registered in the constructor.
     eventBus.removeListener(PubSubRegistries.registry, eventHandler);
-    eventRegistry.removeHandler(Registries.clearRegistry, clearHandler);
-    eventRegistry.removeHandler(Registries.removeFieldsRegistry, removeHandler);
+    eventRegistry.removeHandler(Registries.SEND_KEYFRAME, clearHandler);
+    eventRegistry.removeHandler(Registries.SEND_DATA_SET_FIELDS, removeHandler);
   }
 
   protected abstract List<? extends DataSetMessage> createMessages(WriterGroupConf<?> g)

@@ -1,6 +1,5 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.stack.core.FieldMetaData;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
@@ -84,7 +83,7 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
                 Map<String, PubSubDataValue> metaDataMappedFields = (Map<String, PubSubDataValue>) message.getDataSetFields();
 
                 for (int i = 0; i < metaData.getFields().size(); ++i) {
-                    FieldMetaData field = metaData.getFields().get(i);
+                    PubSubFieldMetaDataConf field = metaData.getFields().get(i);
 
                     // A metadata field missing from the message is skipped but i still advances,
                     // so later fields keep their target positions.
@@ -121,7 +120,7 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
                 Map<String, PubSubDataValue> metaDataMappedFields = (Map<String, PubSubDataValue>) message.getDataSetFields();
 
                 for (int i = 0; i < metaData.getFields().size(); ++i) {
-                    FieldMetaData field = metaData.getFields().get(i);
+                    PubSubFieldMetaDataConf field = metaData.getFields().get(i);
 
                     if (metaDataMappedFields.containsKey(field.getName())) {
                         TargetVariablesConf transportSettings = readerSettings.getTransportSettings();

@@ -1,6 +1,5 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.stack.core.FieldMetaData;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
@@ -103,7 +102,7 @@ abstract class DataSetReaderHandler<T extends JsonDataSetReaderSettings> extends
         // skipped, and fields beyond the number of target variables are ignored. For example, with
         // 3 fields and 2 targets, the third field is never written.
         for (int i = 0; i< meta.getFields().size(); i++) {
-          final FieldMetaData fieldDef = meta.getFields().get(i);
+          final PubSubFieldMetaDataConf fieldDef = meta.getFields().get(i);
 
           // values MUST be matched to fields
           if (dataSetFields.containsKey(fieldDef.getName())) {
@@ -132,7 +131,7 @@ abstract class DataSetReaderHandler<T extends JsonDataSetReaderSettings> extends
         final Map<String, PubSubDataValue> dataSetFields = m.getDataSetFields();
 
         for (int i = 0; i< meta.getFields().size(); i++) {
-          final FieldMetaData fieldDef = meta.getFields().get(i);
+          final PubSubFieldMetaDataConf fieldDef = meta.getFields().get(i);
 
           // values MUST be matched to fields
           if (dataSetFields.containsKey(fieldDef.getName())) {

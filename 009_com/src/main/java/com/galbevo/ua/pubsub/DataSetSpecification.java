@@ -105,7 +105,7 @@ abstract class DataSetSpecification implements Named {
      * @see DataSetMetaDataType#getFields()
      * @see FieldMetaData
      */
-    public abstract List<FieldMetaData> getFields();
+    public abstract List<PubSubFieldMetaDataConf> getFields();
 
     /**
      * Publisher Id

@@ -1,6 +1,5 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.stack.core.FieldMetaData;
 
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -468,13 +467,13 @@ abstract class DataSetWriterBase2<T extends UadpDataSetReaderSettings> extends D
 
                     } else if (messageType == PubSubDataSetMessageType.DataDeltaFrame) {
 
-                        List<FieldMetaData> fields = metaData.getFields();
+                        List<PubSubFieldMetaDataConf> fields = metaData.getFields();
                         // Add the amount of fields
 
                         encoder.putUInt16(null, UnsignedShort.valueOf(changed.size()));
                         // Loop all fields to get the correct order and index
                         for (int index = 0; index < fields.size(); index++) {
-                            final FieldMetaData iField = fields.get(index);
+                            final PubSubFieldMetaDataConf iField = fields.get(index);
 
                             String fieldName = iField.getName();
 

@@ -1,6 +1,5 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.stack.core.FieldMetaData;
 
 import com.galbevo.ua.EventData;
 import com.galbevo.ua.PubSubNetworkMessageEvent;
@@ -166,7 +165,7 @@ class EventDataSetFields extends CachedDataSetHandler {
     }
 
     /**
-     * Create {@link FieldMetaData} for each field
+     * Create {@link PubSubFieldMetaDataConf} for each field
      */
     PubSubDataSetMetaData buildEventFields(PubSubEventDataSetConf x) {
         PubSubDataSetMetaData.PubSubDataSetMetaDataBuilder builder = PubSubDataSetMetaData.createBuilder();
@@ -190,7 +189,7 @@ class EventDataSetFields extends CachedDataSetHandler {
                 // used. With 3 clauses and 2 names, only the third field uses its browse name.
                 String name = x.getFieldNames().size() > i ? x.getFieldNames().get(i) : PubSubNodeUtils.getQualifiedBrowseName(variable);
 
-                FieldMetaData.FieldMetaDataBuilder fieldBuilder = FieldMetaData.newBuilder();
+                PubSubFieldMetaDataConf.Builder fieldBuilder = PubSubFieldMetaDataConf.newBuilder();
                 // Null array dimensions leave the field without any dimensions.
                 if(variable.getArrayDimensions() != null) {
                     for(UnsignedInteger arrDim : variable.getArrayDimensions()) {

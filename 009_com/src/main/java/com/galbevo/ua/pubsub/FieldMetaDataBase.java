@@ -15,10 +15,10 @@ abstract class FieldMetaDataBase implements Named {
    * Converts stack metadata into FieldMetaData. A null arrayDimensions gives no dimensions, and
    * the data type id is resolved against the namespace table.
    */
-  protected static FieldMetaData fromMetaData(FieldMetaData m,
+  protected static PubSubFieldMetaDataConf fromMetaData(FieldMetaData m,
       NamespaceTable namespaceTable) {
 
-    final FieldMetaData.Builder builder = FieldMetaData.newBuilder();
+    final PubSubFieldMetaDataConf.Builder builder = PubSubFieldMetaDataConf.newBuilder();
     if (m.getArrayDimensions() != null) {
       for (final UnsignedInteger dimension : m.getArrayDimensions()) {
         builder.addArrayDimension(dimension);
@@ -26,7 +26,7 @@ abstract class FieldMetaDataBase implements Named {
     }
     return builder.setName(m.getName()).setDescription(m.getDescription())
         .setBuiltInType(m.getBuiltInType()).setDataSetFieldId(m.getDataSetFieldId())
-        .setDataTypeId(PubSubNodeUtils.toDataTypeId(m, namespaceTable))
+        .setDataType(PubSubNodeUtils.toDataTypeId(m, namespaceTable))
         .setValueRank(m.getValueRank()).build();
   }
 
@@ -34,7 +34,7 @@ abstract class FieldMetaDataBase implements Named {
    * Starts from the builder that PubSubNodeUtils creates for the data type id, then copies name,
    * description, built-in type, field id and value rank.
    */
-  protected static FieldMetaData toMetaData(FieldMetaData m,
+  protected static FieldMetaData toMetaData(PubSubFieldMetaDataConf m,
       NamespaceTable namespaceTable) {
 
     return PubSubNodeUtils.createFieldMetaData(m.getDataTypeId(), namespaceTable)

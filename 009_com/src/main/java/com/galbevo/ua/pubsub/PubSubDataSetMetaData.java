@@ -1,6 +1,5 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.stack.core.FieldMetaData;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -21,7 +20,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
      * This specification is shared by all instances and builders. It creates builders through
      * createBuilder and lists the fields below. Reading a field constant here triggers
      * initialization of DataSetMetaDataFields, and its FIELDS entry in turn reads
-     * FieldMetaData.DATA_TYPE.
+     * PubSubFieldMetaDataConf.SPECIFICATION.
      */
     public static final PubSubConfSpecification SPECIFICATION;
     static {
@@ -85,10 +84,10 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
          * Unlike the scalar fields, this one gets no builder setter. Only the builder's getFields
          * is wired, and it returns the builder's live list.
          */
-        public static final PubSubConfListFieldSpecification<FieldMetaData> FIELDS =
+        public static final PubSubConfListFieldSpecification<PubSubFieldMetaDataConf> FIELDS =
                 new PubSubConfListFieldSpecification<>(PubSubDataSetMetaData.class, PubSubDataSetMetaDataBuilder.class,
-                        ClassRefs.listClass(FieldMetaData.class), FieldMetaData.class, "Fields",
-                        FieldMetaData.DATA_TYPE, PubSubDataSetMetaData::getFields,
+                        ClassRefs.listClass(PubSubFieldMetaDataConf.class), PubSubFieldMetaDataConf.class, "Fields",
+                        PubSubFieldMetaDataConf.SPECIFICATION, PubSubDataSetMetaData::getFields,
                         PubSubDataSetMetaDataBuilder::getFields);
         public static final PubSubFieldCodec<PublisherId> PUBLISHER_ID =
                 new PubSubFieldCodec<>(PubSubDataSetMetaData.class, PubSubDataSetMetaDataBuilder.class,
@@ -104,12 +103,12 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
     private final UUID dataSetClassId;
     private final UnsignedShort dataSetWriterId;
     private final LocalizedText description;
-    private final List<FieldMetaData> fields;
+    private final List<PubSubFieldMetaDataConf> fields;
     private final PublisherId publisherId;
 
     private PubSubDataSetMetaData(String name, UnsignedInteger configurationMajorVersion,
             UnsignedInteger configurationMinorVersion, UUID dataSetClassId, UnsignedShort dataSetWriterId,
-            LocalizedText description, List<FieldMetaData> fields, PublisherId publisherId) {
+            LocalizedText description, List<PubSubFieldMetaDataConf> fields, PublisherId publisherId) {
         super();
         this.name = name;
         this.configurationMajorVersion = configurationMajorVersion;
@@ -181,7 +180,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
      * @return the fields
      */
     @Override
-    public List<FieldMetaData> getFields() {
+    public List<PubSubFieldMetaDataConf> getFields() {
         return this.fields;
     }
 
@@ -214,7 +213,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
 
         // Fields are re-added one by one into the new builder's own list, so editing the returned
         // builder never changes this instance.
-        for (final FieldMetaData field : this.fields) {
+        for (final PubSubFieldMetaDataConf field : this.fields) {
             builder.addField(field);
         }
 
@@ -310,7 +309,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
         protected UUID dataSetClassId;
         protected UnsignedShort dataSetWriterId;
         protected LocalizedText description;
-        protected List<FieldMetaData> fields = new ArrayList<>();
+        protected List<PubSubFieldMetaDataConf> fields = new ArrayList<>();
         protected PublisherId publisherId;
 
         protected PubSubDataSetMetaDataBuilder() { /* internal use only by PubSubDataSetMetaData.createBuilder() */ }
@@ -347,7 +346,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
         /**
          * Returns the live list, not a copy, so adding to it has the same effect as addField.
          */
-        public List<FieldMetaData> getFields() {
+        public List<PubSubFieldMetaDataConf> getFields() {
             return this.fields;
         }
 
@@ -387,7 +386,7 @@ public final class PubSubDataSetMetaData extends DataSetSpecification {
             return this;
         }
 
-        public PubSubDataSetMetaDataBuilder addField(FieldMetaData field) {
+        public PubSubDataSetMetaDataBuilder addField(PubSubFieldMetaDataConf field) {
             this.fields.add(field);
             return this;
         }

@@ -1,6 +1,5 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.stack.core.FieldMetaData;
 
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -96,7 +95,7 @@ abstract class PubSubMessageCodec
             logger.trace("Decoding payload");
             Set<String> entries = new HashSet<String>();
             Set<String> fields = dec.getFieldNames();
-            List<FieldMetaData> fieldMetadata = (metaData == null) ? null : metaData.getFields();
+            List<PubSubFieldMetaDataConf> fieldMetadata = (metaData == null) ? null : metaData.getFields();
             // Without metadata fields, the payload is decoded only when the reader's
             // DataSetMetaDataEnabled flag is set, and then every member of the payload object is
             // taken as a field. With metadata fields, only the named fields are decoded: those

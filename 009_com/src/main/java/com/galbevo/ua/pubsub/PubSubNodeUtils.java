@@ -43,8 +43,8 @@ class PubSubNodeUtils {
      * Only the data type is set; the caller fills in the remaining field metadata on the returned
      * builder.
      */
-    static FieldMetaData.Builder createFieldMetaData(QualifiedNodeKey nodeId, NamespaceTable namespaceTable){
-        FieldMetaData.Builder fieldMetaData = FieldMetaData.builder();
+    static FieldMetaData.FieldMetaDataBuilder createFieldMetaData(QualifiedNodeKey nodeId, NamespaceTable namespaceTable){
+        FieldMetaData.FieldMetaDataBuilder fieldMetaData = FieldMetaData.builder();
         fieldMetaData.setDataType(nodeId.toNodeId(namespaceTable));
         return fieldMetaData;
     }

@@ -1,6 +1,5 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.stack.core.FieldMetaData;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.DataType2;
@@ -61,19 +60,19 @@ abstract class PublishedDataSetBase implements DataSetConf {
          * resolved node or from the attribute registry. Otherwise it comes from the configured
          * data type.
          */
-        static FieldMetaData toFieldMetaData(PubSubPublishedVariableConf spec, final ThrowingFunction<QualifiedNodeKey, Node> nodeResolvingFunction)
+        static PubSubFieldMetaDataConf toFieldMetaData(PubSubPublishedVariableConf spec, final ThrowingFunction<QualifiedNodeKey, Node> nodeResolvingFunction)
                 throws PubSubException {
-                if (spec.getPublishedVariable() != null) {
+                if (spec.getDefaultValue() != null) {
                         if (spec.getAttributeId() == null) {
                                 throw new PubSubException("Encountered PubSubPublishedVariableConf with configured NodeId, but not AttributeId of the node to publish: " + spec);
                         }
-                        FieldMetaData.FieldMetaDataBuilder fmdBuilder = FieldMetaData.newBuilder();
+                        PubSubFieldMetaDataConf.Builder fmdBuilder = PubSubFieldMetaDataConf.newBuilder();
                         // With no resolver, the field is built with nothing set.
                         if (nodeResolvingFunction != null) {
                                 // The resolved node must be a VariableNode2. Any other node type
                                 // throws ClassCastException, which buildMetaData wraps in a
                                 // PubSubException.
-                                final VariableNode2 targetNode = (VariableNode2) nodeResolvingFunction.apply(spec.getPublishedVariable());
+                                final VariableNode2 targetNode = (VariableNode2) nodeResolvingFunction.apply(spec.getDefaultValue());
                                 String fieldClsName = null;
                                 if (spec.getName() == null) {
                                         // Default name is the node's browse name, suffixed with the attribute name for non-Value attributes
@@ -137,7 +136,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
                 else {
                         // Field with no source node. Name, description, value rank and dimensions
                         // are taken from the configuration as given.
-                        FieldMetaData.FieldMetaDataBuilder fmdBuilder = FieldMetaData.newBuilder();
+                        PubSubFieldMetaDataConf.Builder fmdBuilder = PubSubFieldMetaDataConf.newBuilder();
                         final UUID clsId = UUID.randomUUID();
                         final DataType2 targetNode = (DataType2) nodeResolvingFunction.apply(spec.getDataType());
                         final UnsignedByte typeCode = PubSubNodeUtils.getMinimalTypeCode(targetNode);

@@ -1,6 +1,5 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.stack.core.FieldMetaData;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.nodes.Node;
@@ -182,10 +181,10 @@ class PublishedDataSetValues extends CachedDataSetHandler {
                 QualifiedNodeKey id = Optional.ofNullable(metaData)
                         .map(PubSubDataSetMetaData::getFields)
                         .map(l -> PubSubConfigUtils.getOrDefault(l, index, null))
-                        .map(FieldMetaData::getDataTypeId)
+                        .map(PubSubFieldMetaDataConf::getDataTypeId)
                         .orElse(null);
                 // Variables without a source are published with their configured value
-                if(v.getPublishedVariable() == null) {
+                if(v.getDefaultValue() == null) {
                     fixedValues.add(v);
                 } else {
                     needsReading.add(v);
@@ -194,7 +193,7 @@ class PublishedDataSetValues extends CachedDataSetHandler {
                 explicitFieldName.put(v, Optional.ofNullable(metaData)
                         .map(PubSubDataSetMetaData::getFields)
                         .map(l -> PubSubConfigUtils.getOrDefault(l, index, null))
-                        .map(FieldMetaData::getName).orElse(null));
+                        .map(PubSubFieldMetaDataConf::getName).orElse(null));
             }
             for(PubSubPublishedVariableConf fixed : fixedValues) {
                 // The configured data type is applied only when the metadata holds a type id for

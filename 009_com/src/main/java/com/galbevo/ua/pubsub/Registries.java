@@ -5,8 +5,8 @@ public interface Registries {
 	/**
 	 * Shared constants: each registry is created once, when the interface is initialised.
 	 */
-	Registry<ReferenceTypeSets, Void> referenceTypeSetsRegistry = new TypedRegistry<>();
-	Registry<ObjectTypeSets, Void> objectTypeSetsRegistry = new TypedRegistry<>();
-	Registry<VariableTypeSets, Void> variableTypeSetsRegistry = new TypedRegistry<>();
+	CommandType<PubSubSendKeyframeCommand, Void> SEND_KEYFRAME = new TypedRegistry<>();
+	CommandType<PubSubSendDataSetFieldsCommand, Void> SEND_DATA_SET_FIELDS = new TypedRegistry<>();
+	CommandType<PubSubRestartConnectionCommand, Void> RESTART_CONNECTION = new TypedRegistry<>();
 	
 }

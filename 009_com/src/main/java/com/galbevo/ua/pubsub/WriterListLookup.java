@@ -8,7 +8,7 @@ abstract class WriterListLookup extends AsyncCommand<Void> implements WriterGrou
     @Override
     public abstract String getConnectionName();
 
-    public abstract List<String> getWriterNames();
+    public abstract List<String> getFieldNames();
 
     @Override
     public abstract String getWriterGroupName();
