@@ -403,7 +403,7 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
                         try {
                             // A missing dataset throws PubSubException; the writer is logged and
                             // left out, and the other writers are still answered.
-                            final PubSubDataSetMetaData pubSubDataSetMetaData = dataSetWriter.getDataSet(nextDataSetWriterSettings.getDataSetName()).getDataSet();
+                            final PubSubDataSetMetaData pubSubDataSetMetaData = dataSetWriter.getDataSet(nextDataSetWriterSettings.getDataSetName()).getDataSetMetaData();
 
                             final UadpDataSetMetaDataMessage metaDataMsg = UadpNetworkMessageHelpers.Encoder.encodeDataSetMetaData(publisherId,
                                     nextDataSetWriterSettings.getDataSetWriterId(),
@@ -476,13 +476,13 @@ abstract class AbstractUadpPublisher<T extends UadpWriterGroupSettings<?>> exten
                                     ((UadpDataSetReaderSettings) writer.getConfig()).getDataSetWriterId()
                             );
                         } else {
-                            String dataTopicName = PubSubConfigUtils.resolveDataTopic(this.connection.executor, connection.getConfig(), (DataSetWriterConf) writer.getConfig(), settings);
+                            String dataTopicName = PubSubConfigUtils.resolveDataTopic(this.connection.executor, connection.getConfig(), (DataSetWriterSettings) writer.getConfig(), settings);
                             
                             // A null result from a failed encoding makes networkMessages.size()
                             // throw. The outer catch logs it and ends this run's sampling.
                             List<PubSubNetworkMessage> networkMessages = this.createNetworkMessages(
                                     sampledValues,
-                                    PubSubConfigUtils.resolveDeliveryGuarantee((DataSetWriterConf) writer.getConfig(), settings),
+                                    PubSubConfigUtils.resolveDeliveryGuarantee((DataSetWriterSettings) writer.getConfig(), settings),
                                     dataTopicName
                             );
 

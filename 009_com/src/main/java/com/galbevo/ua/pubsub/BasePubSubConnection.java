@@ -253,7 +253,7 @@ abstract class BasePubSubConnection<
       builder.setBody(messageBytes);
       builder.setNetworkMessageType(PubSubNetworkMessageType.DiscoveryResponse);
       builder.setTopic(
-          MetaDataTopicResolver.resolveMetaDataTopic(executor, conn, writer, group));
+          PubSubConfigUtils.resolveMetaDataTopic(executor, conn, writer, group));
 
       builder.setQos(BrokerTransportQualityOfService.AtLeastOnce);
       applyConfiguration(Arrays.asList(builder.build()));
@@ -319,7 +319,7 @@ abstract class BasePubSubConnection<
             () -> {
               final MqttRawMessageReceivedEvent.Builder builder =
                   MqttRawMessageReceivedEvent.builder();
-              builder.setConnection(getConfig());
+              builder.setBrokerConnection(getConfig());
               builder.setPayload(message.getPayload());
               builder.setTopic(message.getTopic());
               return builder.build();

@@ -63,7 +63,7 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
 
             this.messageSender.send(PubSubTypeRegistry2.publisherSettingsType,
                     () -> {
-                        UadpDataSetMetaDataMissingEvent.Builder builder = UadpDataSetMetaDataMissingEvent.builder();
+                        UadpDataSetMetaDataMissingEvent.UadpDataSetMetaDataMissingEventBuilder builder = UadpDataSetMetaDataMissingEvent.builder();
                         builder.setDataSetMessage(message);
                         builder.setDataSetReader(readerSettings);
                         return builder.build();
@@ -154,9 +154,9 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
                 () -> UadpDataSetMessageReceivedEvent.builder()
                 .setPublisherId(publisherId)
                 .setWriterGroupId(writerGroupId)
-                .setConnectionConf(connectionConf)
+                .setConnection(connectionConf)
                 .setReaderGroup(readerGroup)
-                .setDataSetReader(readerSettings)
+                .setReader(readerSettings)
                 .setDataSetMessage(message)
                 .build()
         );
@@ -213,7 +213,7 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
     }
 
     @Override
-    protected void onInit(Named conf) throws PubSubException {
+    protected void applyConfig(Named conf) throws PubSubException {
         // Unchecked cast; conf must be of type T.
         onConfigured((T) conf);
     }

@@ -47,7 +47,7 @@ abstract class DataSetSpecification implements Named {
      */
     protected static DataSetMetaDataType toMetaDataType(PubSubDataSetMetaData x,
                                                         final NamespaceTable namespaceTable) {
-        DataSetMetaDataType.Builder builder = DataSetMetaDataType.builder();
+        DataSetMetaDataType.DataSetMetaDataBuilder builder = DataSetMetaDataType.builder();
         // The array has one slot per field, filled in the same order.
         FieldMetaData[] fields = new FieldMetaData[x.getFields().size()];
         for(int i = 0 ; i < fields.length; i++) {

@@ -124,7 +124,7 @@ public final class JsonDataSetMetaDataMessage extends PublisherIdBase {
 	 * result holds the values current at that call.
 	 */
 	public static final class JsonDataSetMetaDataMessageBuilder implements
-			DataSetWriter.DataSetWriterBuilder, BinaryPayload.Builder {
+			DataSetWriter.DataSetWriterBuilder, BinaryPayload.BinaryPayloadBuilder {
 		protected ByteString encoded;
 		protected PubSubDataSetMetaData dataSetMetaData;
 		protected UnsignedShort dataSetWriterId;
@@ -235,7 +235,7 @@ public final class JsonDataSetMetaDataMessage extends PublisherIdBase {
 		 * setPayload and setEncoded2 write the same field, so the last call wins.
 		 */
 		@Override
-		public BinaryPayload.Builder setPayload(ByteString string) {
+		public BinaryPayload.BinaryPayloadBuilder setPayload(ByteString string) {
 			return this.setEncoded2(string);
 		}
 	}

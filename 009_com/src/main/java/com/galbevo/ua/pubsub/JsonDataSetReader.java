@@ -27,9 +27,9 @@ class JsonDataSetReader extends ReaderGroup2 {
         return string.isEmpty();
     }
 
-    private final DataSetWriter.DataSetWriterFactory writerFactory;
+    private final MqttDataSetWriter.DataSetWriterFactory writerFactory;
 
-    JsonDataSetReader(final PubSubMqttJsonReaderGroupConf config, final PubSubConnectionManager connection, final MessageSender sender, final DataSetWriter.DataSetWriterFactory writerFactory, final EncodingContextSupplier contextSupplier) {
+    JsonDataSetReader(final PubSubMqttJsonReaderGroupConf config, final PubSubConnectionManager connection, final MessageSender sender, final MqttDataSetWriter.DataSetWriterFactory writerFactory, final EncodingContextSupplier contextSupplier) {
         super(config, connection, sender, contextSupplier);
         this.writerFactory = writerFactory;
     }

@@ -26,22 +26,22 @@ class PubSubMqttSupport extends DataSetItemProvider {
           logger.trace("Binding PubSub MQTT support");
           // Each connection factory is also registered as a CodecRegistry map entry under its
           // configuration class. A new MQTT connection type needs both bindings.
-          bindSearched(MqttUadpConnection.UadpConnectionFactory.class);
+          bindSearched(UadpConnection.UadpConnectionFactory.class);
           bindMapEntry(
               CodecRegistry.class,
               MqttUadpConnectionConf.class,
-              MqttUadpConnection.UadpConnectionFactory.class);
-          bindSearched(MqttDataSetReceiver.DataSetReceiverFactory.class);
-          bindSearched(MqttDataSetPublisher.DataSetPublisherFactory.class);
-          bindSearched(MqttUadpReaderGroup.UadpReaderGroupFactory.class);
-          bindSearched(MqttUadpDataSetWriter.UadpDataSetWriterFactory.class);
+              UadpConnection.UadpConnectionFactory.class);
+          bindSearched(DataSetReceiver.DataSetReceiverFactory.class);
+          bindSearched(DataSetPublisher.DataSetPublisherFactory.class);
+          bindSearched(UadpReaderGroup.UadpReaderGroupFactory.class);
+          bindSearched(UadpDataSetWriter.UadpDataSetWriterFactory.class);
           bindSearched(MqttJsonConnection.MqttJsonConnectionFactory.class);
           bindMapEntry(
               CodecRegistry.class,
               PubSubMqttJsonConnectionConf.class,
               MqttJsonConnection.MqttJsonConnectionFactory.class);
-          bindSearched(MqttJsonDataSetReader.JsonDataSetReaderFactory.class);
-          bindSearched(MqttJsonWriterGroup.JsonWriterGroupFactory.class);
+          bindSearched(JsonDataSetReader.JsonDataSetReaderFactory.class);
+          bindSearched(JsonWriterGroup.JsonWriterGroupFactory.class);
           bindSearched(MqttDataSetWriter.DataSetWriterFactory.class);
           bindSearched(MqttJsonDataSetWriter.MqttJsonDataSetWriterFactory.class);
 

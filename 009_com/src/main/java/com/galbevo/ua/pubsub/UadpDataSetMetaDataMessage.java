@@ -259,18 +259,16 @@ public final class UadpDataSetMetaDataMessage extends DataSetReaderStatusBase {
      * The interface methods below delegate to the setters and return this builder under the
      * interface type.
      */
-    @Override
     public DataSetWriter.DataSetWriterBuilder withPublisherId(final PublisherId id) {
       return setPublisherId(id);
     }
 
-    @Override
     public DataSetWriter.DataSetWriterBuilder withDataSetWriterId(final UnsignedShort us) {
       return setDataSetWriterId(us);
     }
 
     @Override
-    public DataSetWriter.DataSetWriterBuilder withDataSetMetaData(final PubSubDataSetMetaData metaData) {
+    public DataSetWriter.DataSetWriterBuilder setDataSet(final PubSubDataSetMetaData metaData) {
       return setDataSetMetaData(metaData);
     }
 
