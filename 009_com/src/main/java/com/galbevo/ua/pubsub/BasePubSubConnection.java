@@ -38,8 +38,8 @@ abstract class BasePubSubConnection<
   private static final Logger logger = LoggerFactory.getLogger(BasePubSubConnection.class);
   protected final MqttConnection transport;
   protected final Function<String, Optional<CachedDataSetHandler<?>>> topicResolver;
-  protected final Supplier<com.galbevo.ua.stack.encoding.EncodingContext> encoderSupplier;
-  protected final Supplier<com.galbevo.ua.stack.common.NamespaceTable> contextSupplier;
+  protected final EncodingContextSupplier encoderSupplier;
+  protected final NamespaceTableSupplier contextSupplier;
   protected final ScheduledExecutorService scheduler;
   protected final Clock clock;
   private final Map<UnsignedShort, Long> lastPublishTimes;
@@ -73,8 +73,8 @@ abstract class BasePubSubConnection<
       final MessageSender sender,
       final MqttConnection transport,
       final Function<String, Optional<CachedDataSetHandler<?>>> topicResolver,
-      final Supplier<com.galbevo.ua.stack.encoding.EncodingContext> encoderSupplier,
-      final Supplier<com.galbevo.ua.stack.common.NamespaceTable> contextSupplier,
+      final EncodingContextSupplier encoderSupplier,
+      final NamespaceTableSupplier contextSupplier,
       final ScheduledExecutorService scheduler,
       final Clock clock,
       final EventDispatcher eventDispatcher,

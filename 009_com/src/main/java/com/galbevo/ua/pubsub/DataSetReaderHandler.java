@@ -164,9 +164,9 @@ abstract class DataSetReaderHandler<T extends JsonDataSetReaderSettings> extends
     dispatcher.send(PubSubTypeConstants.jsonDataSetMessageEncoding,
         () -> JsonDataSetMessageReceivedEvent.newBuilder()
             .setPublisherId(m.getPublisherId())
-            .setConnectionConfig(connectionConfig)
-            .setReaderGroupConfig(readerGroupConfig)
-            .setReaderConfig(readerConf)
+            .setConnection(connectionConfig)
+            .setReaderGroup(readerGroupConfig)
+            .setReader(readerConf)
             .setDataSetMessage(m).build());
   }
 

@@ -121,17 +121,17 @@ public final class JsonDataSetMessageReceivedEvent extends ReceivedNetworkMessag
 	}
 
 	@Override
-	public PubSubReaderConf getReaderGroupInfo() {
+	public PubSubReaderConf getReaderGroup() {
 		return this.getReaderGroupConfig();
 	}
 
 	@Override
-	public WriterConfig getReaderSettings() {
+	public WriterConfig getDataSetConf() {
 		return this.getReaderConfig();
 	}
 
 	@Override
-	public DataSetMessage getDataSetMessageOf() {
+	public DataSetMessage getMessage() {
 		return this.getDataSetMessage();
 	}
 

@@ -87,7 +87,7 @@ class JsonDataSetReader extends ReaderGroup2 {
                     return false;
                 }
 
-                this.readers.get(readerConf.getName()).processNetworkMessage(dataSetMessage, readerConf, dataSetMetaData, groupConfig, config);
+                ((DataSetReaderHandler) this.readers.get(readerConf.getName())).processNetworkMessage(dataSetMessage, readerConf, dataSetMetaData, groupConfig, config);
             }
         }
 
@@ -115,10 +115,10 @@ class JsonDataSetReader extends ReaderGroup2 {
             if (PubSubConfigUtils.passesReaderFilter(runReaderFilterParamsBuilder.build())) {
                 // The event is built by a supplier, so construction is left to the sender.
                 this.context.send(PubSubTypeConstants.jsonNetworkMessageEncoding, () -> JsonDataSetMetaDataMessageReceivedEvent.newBuilder()
-                        .setMessage(metaDataMessage)
+                        .setDataSetMetaDataMessage(metaDataMessage)
                         .setConnectionName(connectionName)
                         .setReaderGroupName(config.getName())
-                        .setReaderName(readerConf.getName())
+                        .setDataSetReaderName(readerConf.getName())
                         .build());
             }
         }
@@ -131,7 +131,7 @@ class JsonDataSetReader extends ReaderGroup2 {
      */
     void handleNetworkMessage(final JsonNetworkMessage networkMessage, final PubSubMqttJsonReaderGroupConf groupConfig, final String connectionName, final ReceivedMqttMessage receivedMessage, final PubSubMqttJsonConnectionConf config) throws PubSubException {
         final List<JsonDataSetMessage> datasetMessages = new ArrayList<>();
-        for (MessageConf payload : networkMessage.getWriterConfigs()) {
+        for (BinaryPayload payload : networkMessage.getWriterConfigs()) {
             if (payload instanceof JsonDataSetMetaDataMessage) {
                 final JsonDataSetMetaDataMessage metaDataMessage = (JsonDataSetMetaDataMessage) payload;
                 this.handleDiscoveryResponse(groupConfig, metaDataMessage.getPublisherId(), metaDataMessage.getDataSetMetaData().getDataSetClassId(), metaDataMessage, connectionName, receivedMessage);

@@ -139,7 +139,7 @@ class MqttJsonConnection extends BasePubSubConnection {
     protected void sendMessage(final MqttMessage2 msg) {
         this.sender.send(PubSubTypeRegistry.dataSetReaderType, () -> PubSubMqttJsonConnectionNetworkMessageSentEvent.builder()
                 .setConnection((PubSubMqttJsonConnectionConf) this.getConfig())
-                .setPayload(msg.getPayload())
+                .setEncodedMessage(msg.getPayload())
                 .setTopic(msg.getTopic())
                 .build());
     }
@@ -164,7 +164,7 @@ class MqttJsonConnection extends BasePubSubConnection {
                 // Reader groups without a created component are skipped silently.
                 final Optional reader = this.findWriter(readerGroupConf.getName());
                 if (reader.isPresent()) {
-                    ((JsonDataSetReader) reader.get()).handleNetworkMessage(networkMessage, readerGroupConf, this.getName(), mqttMessage, config);
+                    ((JsonDataSetReader) reader.get()).handleNetworkMessage(networkMessage, readerGroupConf, this.getName2(), mqttMessage, config);
                 }
             }
 
@@ -198,7 +198,7 @@ class MqttJsonConnection extends BasePubSubConnection {
         this.stopConnections();
         this.stopMetaDataTask();
         this.stopStatusTask();
-        this.transport.disconnect(this);
+        this.transport.removeListener(this);
     }
 
     /**
@@ -211,7 +211,7 @@ class MqttJsonConnection extends BasePubSubConnection {
         MqttJsonConnection.logger.debug("onEnable, conf: {}", config);
 
         try {
-            this.transport.connect(this);
+            this.transport.addListener(this);
 
             if (!this.writersByName.isEmpty()) {
                 this.startConnections();
@@ -219,7 +219,7 @@ class MqttJsonConnection extends BasePubSubConnection {
             this.startMetaDataTask();
             this.startStatusTask();
         } catch (final Exception e) {
-            throw new com.galbevo.ua.StatusCodeException(com.galbevo.ua.stack.core.K.gpx, e);
+            throw new com.galbevo.ua.StatusCodeException(com.galbevo.ua.stack.core.StatusCodes.Bad_NoCommunication, e); // scrambled id: no communication
         }
     }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.pubsub;
 
 /** Base class for MQTT JSON DataSetReader configurations. */
 abstract class MqttJsonDataSetReaderBase
-    implements PubSubReaderConf<PubSubMqttJsonDataSetReaderConf> {
+    implements ChildElementContainer<PubSubMqttJsonDataSetReaderConf> {
   public final PubSubTransportProfile getTransportProfile() {
     return PubSubTransportProfile.MQTT_JSON;
   }

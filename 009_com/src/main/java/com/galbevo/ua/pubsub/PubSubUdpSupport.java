@@ -43,7 +43,7 @@ class PubSubUdpSupport extends DataSetItemProvider {
           } catch (final IOException e) {
             // An open failure becomes a checked PubSubException that keeps the IOException as its
             // cause.
-            throw new PubSubException(com.galbevo.ua.stack.core.StatusCodes.Bad_UnexpectedError, e); // scrambled id: a generic failure
+            throw new PubSubException(com.galbevo.ua.stack.core.StatusCodes.Bad_InternalError, e); // scrambled id: an internal error
           }
         }
 
