@@ -35,14 +35,14 @@ class DataSetPublisher extends AbstractUadpPublisher {
 	 */
 	@Override
 	protected void applyEnabledState() throws PubSubException {
-		if (getConfig().isEnabled()) {
+		if (((MqttUadpWriterGroupConf) getConfig()).getEnabled()) {
 			try {
 				enable();
 			} catch (StatusCodeException e1) {
 				logger.error("Cannot enable", e1);
 			}
 		}
-		if (!getConfig().isEnabled()) {
+		if (!((MqttUadpWriterGroupConf) getConfig()).getEnabled()) {
 			try {
 				disable();
 			} catch (StatusCodeException e1) {

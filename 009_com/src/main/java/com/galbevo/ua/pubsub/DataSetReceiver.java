@@ -27,7 +27,7 @@ class DataSetReceiver extends SubscriberBase {
 
 	private static final Logger logger = LoggerFactory.getLogger(DataSetReceiver.class);
 
-	private final UadpDataSetReader.UadpReaderGroupFactory handlerFactory;
+	private final UadpReaderGroup.UadpReaderGroupFactory handlerFactory;
 
 	interface DataSetReceiverFactory {
 
@@ -49,14 +49,14 @@ class DataSetReceiver extends SubscriberBase {
 	 */
 	@Override
 	protected void applyEnabledState() throws PubSubException {
-		if (getConfig().isEnabled()) {
+		if (((PubSubMqttUadpReaderGroupConf) getConfig()).getEnabled()) {
 			try {
 				enable();
 			} catch (StatusCodeException e1) {
 				logger.error("Cannot enable", e1);
 			}
 		}
-		if (!getConfig().isEnabled()) {
+		if (!((PubSubMqttUadpReaderGroupConf) getConfig()).getEnabled()) {
 			try {
 				disable();
 			} catch (StatusCodeException e1) {
@@ -99,7 +99,7 @@ class DataSetReceiver extends SubscriberBase {
 		// Every configured reader of the group is tested, so one message can reach several readers
 		// or none.
 		for (PubSubMqttUadpDataSetReaderConf readerConf : readerGroupConf.getReaders().values()) {
-			RunReaderFilterParams.Builder filterParams = RunReaderFilterParams.builder();
+			RunReaderFilterParams.RunReaderFilterParamsBuilder filterParams = RunReaderFilterParams.builder();
 			filterParams.setReaderConf(readerConf);
 			filterParams.setPublisherId(publisherId);
 			filterParams.setWriterGroupId(writerGroupId);
@@ -111,7 +111,7 @@ class DataSetReceiver extends SubscriberBase {
 			if  (PubSubConfigUtils.passesReaderFilter(filterParams.build())) {
 				// A reader that passes the filter is looked up by name in subscribedReaders, which
 				// createReaders keeps in line with the configuration.
-				subscribedReaders.get(readerConf.getName()).
+				((DataSetReaderBase) subscribedReaders.get(readerConf.getName())).
 					handleDataSetMessage(
 							publisherId,
 							writerGroupId, 
@@ -147,7 +147,7 @@ class DataSetReceiver extends SubscriberBase {
 			logger.debug("Received DataSetMetaData for DataSetWriterId {}", metaDataMessage.getDataSetWriterId());
 			
 			for (PubSubMqttUadpDataSetReaderConf readerConf : readerGroupConf.getReaders().values()) {
-				RunReaderFilterParams.Builder filterParams = RunReaderFilterParams.builder();
+				RunReaderFilterParams.RunReaderFilterParamsBuilder filterParams = RunReaderFilterParams.builder();
 				filterParams.setReaderConf(readerConf);
 				filterParams.setPublisherId(publisherId);
 				filterParams.setWriterGroupId(writerGroupId);
@@ -160,10 +160,10 @@ class DataSetReceiver extends SubscriberBase {
 					context.send(PubSubTypeRegistry2.writerSettingsType, () -> 
 							UadpDataSetMetaDataMessageReceivedEvent.
 							builder().
-							setDataSetMetaData(metaDataMessage).
-							setTopic(topic).
+							setDataSetMetaDataMessage(metaDataMessage).
+							setConnectionName(topic).
 							setReaderGroupName(readerGroupConf.getName()).
-							setReaderName(readerConf.getName()).
+							setDataSetReaderName(readerConf.getName()).
 							build());
 				}
 			}
@@ -201,7 +201,7 @@ class DataSetReceiver extends SubscriberBase {
 		//
 		if (networkMessage.isSequenceNumberEnabled()) {
 			findNetworkMessage(networkMessage, readerGroupConf, metaDataProvider
-					).ifPresent(sequencedMessage -> dataSetMessages.add(sequencedMessage));
+					).ifPresent(sequencedMessage -> dataSetMessages.add((UadpDataSetMessage) sequencedMessage));
 		} else {
 			//
 			// Process the NetworkMessage directly
@@ -291,7 +291,7 @@ class DataSetReceiver extends SubscriberBase {
 	}
 	
 	DataSetReceiver(PubSubMqttUadpReaderGroupConf subscriberGroup, PubSubConnectionManager connectionManager,
-			MessageSender context, UadpDataSetReader.UadpReaderGroupFactory handlerFactory,
+			MessageSender context, UadpReaderGroup.UadpReaderGroupFactory handlerFactory,
 			EncodingContextSupplier encodingContextSupplier, ChunkAssembler chunkAssembler) {
 		super(subscriberGroup, connectionManager, context, encodingContextSupplier, chunkAssembler);
 		this.handlerFactory = handlerFactory;

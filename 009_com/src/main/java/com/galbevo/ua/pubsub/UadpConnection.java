@@ -48,10 +48,10 @@ class UadpConnection extends BasePubSubConnection {
      */
     private final Runnable refreshAction = () -> this.publishMetaData();
 
-    private final MqttTransport.MessageListener messageHandler = this::handleReceivedMessage;
+    private final MqttConnection.MessageListener messageHandler = this::handleReceivedMessage;
 
     UadpConnection(final MqttUadpConnectionConf config,
-                   final MqttTransport.MqttConnectionPool transport,
+                   final MqttConnection.MqttConnectionPool transport,
                    final MessageSender sender,
                    final DataSetSource sources,
                    final DataSetReceiver.DataSetReceiverFactory dataSetWriterFactory,
@@ -80,25 +80,25 @@ class UadpConnection extends BasePubSubConnection {
     public void dispose() {
         // Disposal disconnects from the transport first, then stops the metadata and status tasks.
         super.dispose();
-        this.transport.disconnect(this);
+        this.transport.removeListener(this);
         this.stopMetaDataTask();
         this.stopStatusTask();
     }
 
     @Override
     protected void applyEnabledState() throws PubSubException {
-        if (((MqttUadpConnectionConf) this.getConfig()).isEnabled()) {
+        if (((MqttUadpConnectionConf) this.getConfig()).getEnabled()) {
             try {
                 this.enable();
-            } catch (final com.galbevo.ua.ag e) {
+            } catch (final com.galbevo.ua.StatusCodeException e) {
                 UadpConnection.logger.error("Cannot enable", e);
             }
         }
 
-        if (!((MqttUadpConnectionConf) this.getConfig()).isEnabled()) {
+        if (!((MqttUadpConnectionConf) this.getConfig()).getEnabled()) {
             try {
                 this.disable();
-            } catch (final com.galbevo.ua.ag e) {
+            } catch (final com.galbevo.ua.StatusCodeException e) {
                 UadpConnection.logger.error("Cannot disable", e);
             }
         }
@@ -107,8 +107,8 @@ class UadpConnection extends BasePubSubConnection {
     protected void createSubComponents(final MqttUadpConnectionConf config) throws PubSubException {
         // Reconciles child components with the configured reader groups and writer groups through
         // their factories.
-        PubSubConfigUtils.synchronizeConfigurations(this.writersByName, config.getReaderGroups(), (readerGroup) -> this.dataSetWriterFactory.createReceiver(this, readerGroup));
-        PubSubConfigUtils.synchronizeConfigurations(this.readersByName, config.getWriterGroups(), (writerGroup) -> this.writerGroupFactory.createPublisher(this, writerGroup));
+        PubSubConfigUtils.synchronizeConfigurations(this.writersByName, config.getReaderGroups(), (readerGroup) -> this.dataSetWriterFactory.create(this, readerGroup));
+        PubSubConfigUtils.synchronizeConfigurations(this.readersByName, config.getWriterGroups(), (writerGroup) -> this.writerGroupFactory.create(this, writerGroup));
     }
 
     @Override
@@ -118,7 +118,7 @@ class UadpConnection extends BasePubSubConnection {
                 config.getPublisherId(),
                 dataSetWriterSettings.getDataSetWriterId(),
                 metaData,
-                StatusCode.dLK,
+                StatusCode.GOOD, // scrambled id: the metadata is good
                 this.contextSupplier.get(),
                 this.encoderSupplier.get());
 
@@ -136,9 +136,9 @@ class UadpConnection extends BasePubSubConnection {
 
     @Override
     protected ByteString encodeStatusMessage(final MqttConf config, final Instant time, final Instant nextReport) throws Exception {
-        final PubSubUadpStatusMessage.PubSubUadpStatusMessageBuilder messageBuilder = PubSubUadpStatusMessage.builder();
+        final PubSubUadpStatusMessage.Builder messageBuilder = PubSubUadpStatusMessage.builder();
         messageBuilder.setCyclic(true);
-        messageBuilder.setNextReportTime(DateTime.d(nextReport));
+        messageBuilder.setNextReportTime(DateTime.fromInstant(nextReport));
         messageBuilder.setStatus(PubSubState.Operational);
 
         // 1. encode status message
@@ -161,10 +161,10 @@ class UadpConnection extends BasePubSubConnection {
     }
 
     @Override
-    protected void sendMessage(final MqttMessage msg) {
+    protected void sendMessage(final MqttMessage2 msg) {
         this.sender.send(PubSubTypeRegistry.dataSetWriterType, () -> MqttUadpSentEvent.newBuilder()
                 .setConnection((MqttUadpConnectionConf) this.getConfig())
-                .setPayload(msg.getPayload())
+                .setEncodedMessage(msg.getPayload())
                 .setTopic(msg.getTopic())
                 .build());
     }
@@ -177,7 +177,7 @@ class UadpConnection extends BasePubSubConnection {
 
         try {
             // decode header only
-            final UadpNetworkMessage headerMessage = UadpNetworkMessageHelpers.Decoder.decodeNetworkMessage(
+            final PubSubUadpNetworkMessage headerMessage = UadpNetworkMessageHelpers.Decoder.decodeNetworkMessage(
                     receivedMessage.getPayload(),
                     config.getReaderGroups().values(),
                     null,
@@ -192,7 +192,7 @@ class UadpConnection extends BasePubSubConnection {
                 // getOrDefault yields null when the header lists fewer writer ids than the loop
                 // runs, so the lookup runs with a null writer id instead of failing on the index.
                 final UnsignedShort dataSetWriterId = PubSubConfigUtils.getOrDefault(headerMessage.getDataSetWriterIds(), i, null);
-                final MetaDataSearchParameters.MetaDataSearchParametersBuilder builder = MetaDataSearchParameters.builder();
+                final MetaDataSearchParameters.Builder builder = MetaDataSearchParameters.builder();
                 builder.setDataSetClassId(headerMessage.getDataSetClassId());
                 builder.setPublisherId(headerMessage.getPublisherId());
                 builder.setDataSetWriterId(dataSetWriterId);
@@ -205,7 +205,7 @@ class UadpConnection extends BasePubSubConnection {
             }
 
             // decode with metadata
-            final UadpNetworkMessage fullMessage = UadpNetworkMessageHelpers.Decoder.decodeAllMessages(headerMessage,
+            final PubSubUadpNetworkMessage fullMessage = UadpNetworkMessageHelpers.Decoder.decodeAllMessages(headerMessage,
                     config.getReaderGroups().values(),
                     null,
                     this.contextSupplier.get(),
@@ -236,7 +236,7 @@ class UadpConnection extends BasePubSubConnection {
 
             // Sent for discovery requests and data messages alike, after dispatch has finished.
             this.sender.send(PubSubTypeRegistry.transportConfType, () -> {
-                final MqttNetworkMessageReceivedEvent.Builder builder = MqttNetworkMessageReceivedEvent.newBuilder();
+                final MqttNetworkMessageReceivedEvent.Builder builder = MqttNetworkMessageReceivedEvent.builder();
                 builder.setConnection(config);
                 builder.setNetworkMessage(fullMessage);
                 builder.setTopic(receivedMessage.getTopic());
@@ -263,14 +263,14 @@ class UadpConnection extends BasePubSubConnection {
      * Each writer group is disabled on its own. One failure is logged and does not keep the others
      * or the connection stop from running.
      */
-    synchronized void disable() throws com.galbevo.ua.ag {
+    synchronized void disable() throws com.galbevo.ua.StatusCodeException {
         UadpConnection.logger.debug("onDisable");
         // disable each writer group
-        for (final DataSetPublisher publisher : this.readersByName.values()) {
+        for (final DataSetPublisher publisher : (java.util.Collection<DataSetPublisher>) this.readersByName.values()) {
             try {
                 publisher.disable();
-            } catch (final com.galbevo.ua.ag e) {
-                UadpConnection.logger.error("Failed to disable UADP WriterGroup {}", publisher.getName(), e);
+            } catch (final com.galbevo.ua.StatusCodeException e) {
+                UadpConnection.logger.error("Failed to disable UADP WriterGroup {}", publisher.getName2(), e);
             }
         }
 
@@ -283,12 +283,12 @@ class UadpConnection extends BasePubSubConnection {
      * Connections start only when writersByName is non-empty, but both periodic tasks always
      * start.
      */
-    synchronized void enable() throws com.galbevo.ua.ag {
+    synchronized void enable() throws com.galbevo.ua.StatusCodeException {
         final MqttUadpConnectionConf config = (MqttUadpConnectionConf) this.getConfig();
         UadpConnection.logger.debug("onEnable, conf: {}", config);
 
         try {
-            this.transport.connect(this);
+            this.transport.addListener(this);
 
             if (!this.writersByName.isEmpty()) {
                 this.startConnections();
@@ -296,12 +296,12 @@ class UadpConnection extends BasePubSubConnection {
             this.startMetaDataTask();
             this.startStatusTask();
         } catch (final Exception e) {
-            throw new com.galbevo.ua.ag(com.galbevo.ua.stack.core.K.gpx, e);
+            throw new com.galbevo.ua.StatusCodeException(com.galbevo.ua.stack.core.StatusCodes.Bad_NoCommunication, e); // scrambled id: no communication
         }
     }
 
     @Override
-    protected void configure(final GroupConf conf) throws PubSubException {
+    protected void applyConfig(final Named conf) throws PubSubException {
         this.createSubComponents((MqttUadpConnectionConf) conf);
     }
 
