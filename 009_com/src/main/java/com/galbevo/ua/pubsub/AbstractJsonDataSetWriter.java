@@ -35,7 +35,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Builds the JSON DataSetMessages for one DataSetWriter. Each call to buildMessages yields no
+ * Builds the JSON DataSetMessages for one DataSetWriter. Each call to createMessages yields no
  * message, one message, or one message per pending event.
  */
 abstract class AbstractJsonDataSetWriter<T extends JsonDataSetMessageConf> extends DataSetHandlerBase {
@@ -121,7 +121,7 @@ abstract class AbstractJsonDataSetWriter<T extends JsonDataSetMessageConf> exten
         List<?> fields = metaData.getFields();
         int validFieldsIndex = 1;
         for (int index = 0; index < fields.size(); index++) {
-            String name = ((DataSetFieldBase) fields.get(index)).getName();
+            String name = ((PubSubFieldMetaDataConf) fields.get(index)).getName();
             if (values.containsKey(name)) {
                 writeField(encoder, name, values.get(name), fieldContentMask);
             }
@@ -180,14 +180,14 @@ abstract class AbstractJsonDataSetWriter<T extends JsonDataSetMessageConf> exten
      */
     @Override
     protected final void applyEnabledState() throws PubSubException {
-        if (getConfig().isEnabled()) {
+        if (((T) getConfig()).isEnabled()) {
             try {
                 enable();
             } catch (StatusCodeException e) {
                 logger.error("Cannot enable", e);
             }
         }
-        if (!getConfig().isEnabled()) {
+        if (!((T) getConfig()).isEnabled()) {
             try {
                 disable();
             } catch (StatusCodeException e) {
@@ -203,7 +203,7 @@ abstract class AbstractJsonDataSetWriter<T extends JsonDataSetMessageConf> exten
      * Returns custom header fields. They are written as strings after the standard header fields,
      * in the map's iteration order.
      */
-    protected abstract Map<String, String> applyConfig(T config);
+    protected abstract Map<String, String> getCustomFields(T config);
 
 
     @Override
@@ -212,13 +212,13 @@ abstract class AbstractJsonDataSetWriter<T extends JsonDataSetMessageConf> exten
     }
 
     @Override
-    protected List buildMessages(WriterGroupConf groupConf) throws Exception {
+    protected List createMessages(WriterGroupConf groupConf) throws Exception {
         // Any state other than Operational produces no messages.
         if (!state.equals(PubSubState.Operational)) {
             return Collections.EMPTY_LIST;
         }
 
-        JsonDataSetMessageConf config = getConfig();
+        JsonDataSetMessageConf config = (JsonDataSetMessageConf) getConfig();
         CachedDataSetHandler dataSet = getDataSet(config.getDataSetName());
 
 
@@ -231,7 +231,7 @@ abstract class AbstractJsonDataSetWriter<T extends JsonDataSetMessageConf> exten
 
         UnsignedShort dataSetWriterId = config.getDataSetWriterId();
 
-        DataSetFieldContentMask writerContentMask = Optional.ofNullable(config.getContentMask())
+        DataSetFieldContentMask writerContentMask = Optional.ofNullable(config.getFieldContentMask())
                 .orElse(DataSetFieldContentMask.of());
         JsonDataSetMessageContentMask dataSetContentMask = Optional.ofNullable(config.getDataSetMessageContentMask())
                 .orElse(JsonDataSetMessageContentMask.of());
@@ -332,7 +332,7 @@ abstract class AbstractJsonDataSetWriter<T extends JsonDataSetMessageConf> exten
                     encoder.writeString("DataSetWriterName", config.getName());
                 }
                 // Adding configured custom header fields.
-                for (Map.Entry<String, String> entry : applyConfig((T) config).entrySet()) {
+                for (Map.Entry<String, String> entry : getCustomFields((T) config).entrySet()) {
                     encoder.writeString(entry.getKey(), entry.getValue());
                 }
                 encoder.startNamedObject("Payload");
@@ -361,11 +361,11 @@ abstract class AbstractJsonDataSetWriter<T extends JsonDataSetMessageConf> exten
             // from toByteArray().
             encoder.close();
 
-            messages.add(JsonDataSetMessage.newBuilder().setBody(ByteString.valueOf(out.toByteArray()))
-                    .setDataSetWriterId(dataSetWriterId)
-                    .setDataSetClassId(metaData.getDataSetClassId())
-                    .setSequenceNumber(sequenceNumber1)
-                    .setMessageType(messageType)
+            messages.add(JsonDataSetMessage.newBuilder().setEncoded(ByteString.valueOf(out.toByteArray()))
+                    .setDataSetWriterId2(dataSetWriterId)
+                    .setDataSetClassId2(metaData.getDataSetClassId())
+                    .setMessageSequenceNumber(sequenceNumber1)
+                    .setDataSetMessageType2(messageType)
                     .build());
             logger.debug("VariableDataSetWriter ({}) finished writing DataSetMessages", dataSetWriterId);
         }
@@ -388,7 +388,7 @@ abstract class AbstractJsonDataSetWriter<T extends JsonDataSetMessageConf> exten
     }
 
     @Override
-    protected void configure(Named config) throws PubSubException {
+    protected void applyConfig(Named config) throws PubSubException {
         updateConfig((T) (JsonDataSetMessageConf) config);
     }
 }

@@ -41,7 +41,7 @@ abstract class AbstractJsonWriterGroup<T extends JsonNetworkMessageConf<?>>
         List<PubSubNetworkMessage> messages = new ArrayList<>();
         for (AbstractJsonDataSetWriter dataSetWriter : writers.values()) {
             try {
-                List<? extends DataSetMessage> dataSetMessages = dataSetWriter.buildMessages(networkConf);
+                List<? extends DataSetMessage> dataSetMessages = dataSetWriter.createMessages(networkConf);
                 // When a writer has nothing to send, no topic is resolved and no network message
                 // is built.
                 if (dataSetMessages != null && !dataSetMessages.isEmpty()) {
@@ -91,7 +91,7 @@ abstract class AbstractJsonWriterGroup<T extends JsonNetworkMessageConf<?>>
     ) throws Exception {
 
         final PublisherId connectionPublisherId = connectionConfig.getPublisherId();
-        Map<String, String> customFields = applyConfig(networkConf);
+        Map<String, String> customFields = getCustomFields(networkConf);
         try {
             // The content mask comes from the current config, while custom fields come from
             // networkConf.
@@ -128,7 +128,7 @@ abstract class AbstractJsonWriterGroup<T extends JsonNetworkMessageConf<?>>
         }
     }
 
-    protected abstract Map<String, String> applyConfig(T config);
+    protected abstract Map<String, String> getCustomFields(T config);
 
 
     @Override

@@ -47,11 +47,11 @@ class JsonWriterGroup extends AbstractJsonWriterGroup {
     }
 
     protected Map<String, String> getProperties(final PubSubMqttJsonWriterGroupConf config) {
-        return config.getProperties();
+        return config.getJsonHeaderExtraFields();
     }
 
     @Override
-    protected Map applyConfig(final JsonNetworkMessageConf config) {
+    protected Map getCustomFields(final JsonNetworkMessageConf config) {
         return getProperties((PubSubMqttJsonWriterGroupConf) config);
     }
 

@@ -23,7 +23,7 @@ class MqttJsonDataSetWriter extends AbstractJsonDataSetWriter {
     }
 
     @Override
-    protected Map applyConfig(final JsonDataSetMessageConf config) {
+    protected Map getCustomFields(final JsonDataSetMessageConf config) {
         return getProperties((PubSubMqttJsonDataSetWriterConf) config);
     }
 
