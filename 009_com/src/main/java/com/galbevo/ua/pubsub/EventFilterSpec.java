@@ -12,7 +12,7 @@ import java.util.List;
  */
 abstract class EventFilterSpec implements DataSetConf {
   /** Path to a Node that contains EventNotifier attribute. */
-  public abstract QualifiedNodeKey getNodeKey();
+  public abstract QualifiedNodeKey getEventNotifier();
 
   /** Names of the event fields. */
   public abstract List<String> getFieldNames();

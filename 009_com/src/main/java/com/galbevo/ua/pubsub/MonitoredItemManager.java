@@ -72,9 +72,9 @@ class MonitoredItemManager implements DataValueReader, NodeListenerRegistry {
 					.setWhereClause(itemKey.getContentFilter())
 					.build();
 			MonitoredEventItem evtItem = new MonitoredEventItem(
-					itemKey.getEventTypeNode().toExpandedNodeId(), filter);
+					itemKey.getEventNotifier().toExpandedNodeId(), filter);
 			// Resolved once when the item is created, and null if the lookup fails.
-			final Node eventType = resolveNode(itemKey.getEventTypeNode());
+			final Node eventType = resolveNode(itemKey.getEventNotifier());
 			evtItem.setListener((MonitoredEventItem item, Variant[] values) -> {
 				// The handler is looked up on each event, so listeners added or removed later take
 				// effect. With no handler the event is dropped.

@@ -11,13 +11,13 @@ abstract class PubSubEventBase implements ExceptionHolder {
    * Get the connection configuration of this event.
    * @return Connection configuration.
    */
-  public abstract PubSubMqttJsonConnectionConf getEventSource();
+  public abstract PubSubMqttJsonConnectionConf getConnection();
 
   /**
    * Get the received payload.
    * @return Received payload.
    */
-  public abstract ByteString getPayload();
+  public abstract ByteString getEvent();
 
   /**
    * Get error concerning this event.

@@ -3,7 +3,7 @@ package com.galbevo.ua.pubsub;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
 import com.galbevo.ua.UaQualifiedName;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -317,7 +317,7 @@ final public class PubSubFieldMetaDataConf extends FieldMetaDataBase {
 		/**
 		 * Stores the QualifiedNodeKey that PubSubNodeUtils.nodeIdOf derives from the given node.
 		 */
-		public Builder setDataTypeId(AddressSpaceNode p0) {
+		public Builder setDataTypeId(Node p0) {
 			return setDataType(PubSubNodeUtils.toNodeIdOf(p0));
 		}
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.pubsub;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ObjectUtils;
-import com.galbevo.ua.nodes.AddressSpaceNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 /**
@@ -151,7 +151,7 @@ final public class PubSubFieldTargetConf extends TargetVariableBase {
 		/**
 		 * Stores the QualifiedNodeKey that PubSubNodeUtils.nodeIdOf derives from the given node.
 		 */
-		public Builder setTargetNodeIdFromId(AddressSpaceNode p0) {
+		public Builder setTargetNodeIdFromId(Node p0) {
 			return setTargetNodeId(PubSubNodeUtils.toNodeIdOf(p0));
 		}
 

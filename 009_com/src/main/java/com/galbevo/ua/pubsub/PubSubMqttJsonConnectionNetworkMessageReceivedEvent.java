@@ -93,7 +93,7 @@ public final class PubSubMqttJsonConnectionNetworkMessageReceivedEvent extends M
      * Mutable and unchecked. build() may be called repeatedly, and each call yields a new event
      * from the current values.
      */
-    public static final class Builder implements ConnectionEvent.Builder<Builder> {
+    public static final class Builder implements Builders.Builder<Builder> {
         protected PubSubMqttJsonConnectionConf connection;
         protected JsonNetworkMessage networkMessage;
         protected String topic;

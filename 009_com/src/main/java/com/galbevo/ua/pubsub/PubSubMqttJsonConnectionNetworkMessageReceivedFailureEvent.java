@@ -105,7 +105,7 @@ public final class PubSubMqttJsonConnectionNetworkMessageReceivedFailureEvent ex
      * Implements both the failure and the connection builder contracts, so generic code for either
      * kind of event can fill it. Nothing is validated at build().
      */
-    public static final class Builder implements ExceptionHolder.Builder<Builder>, ConnectionEvent.Builder<Builder> {
+    public static final class Builder implements ExceptionHolder.Builder<Builder>, Builders.Builder<Builder> {
         protected PubSubMqttJsonConnectionConf connection;
         protected Exception error;
         protected ByteString networkMessage;

@@ -16,5 +16,5 @@ abstract class ReaderGroupKey {
     public abstract Set<String> getTopics();
     public abstract String getName();
     public abstract UnsignedShort getSequenceNumber();
-    public abstract RoutingContent getContent();
+    public abstract WriterConfig getContent();
 }

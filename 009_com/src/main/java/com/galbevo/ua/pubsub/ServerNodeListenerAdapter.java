@@ -23,12 +23,12 @@ class ServerNodeListenerAdapter implements NodeListenerRegistry {
   @Override
   public void addListener(PubSubEventDataSetConf eventDataSet,
       PubSubNetworkMessageEvent handler) throws PubSubException {
-    ((ServerNode) nodeResolver.apply(eventDataSet.getNodeKey())).addEventListener(handler);
+    ((ServerNode) nodeResolver.apply(eventDataSet.getEventNotifier())).addEventListener(handler);
   }
 
   @Override
   public void removeListener(PubSubEventDataSetConf eventDataSet,
       PubSubNetworkMessageEvent handler) throws PubSubException {
-    ((ServerNode) nodeResolver.apply(eventDataSet.getNodeKey())).removeEventListener(handler);
+    ((ServerNode) nodeResolver.apply(eventDataSet.getEventNotifier())).removeEventListener(handler);
   }
 }

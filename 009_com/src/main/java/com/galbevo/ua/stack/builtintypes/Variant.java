@@ -16,7 +16,7 @@ import java.util.function.Function;
  * A value of any builtin type, a one-dimensional array of them, or a matrix (a nested Java
  * array). Primitive arrays are held as arrays of their box class.
  */
-public final class Variant implements Translator<Variant> {
+public class Variant implements Translator<Variant> {
 
   public static final Variant NULL = new Variant(null);
   public static final Variant[] EMPTY_ARRAY = new Variant[0];
