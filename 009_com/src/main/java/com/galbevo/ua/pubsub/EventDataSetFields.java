@@ -174,7 +174,7 @@ class EventDataSetFields extends CachedDataSetHandler {
         for(int i = 0; i < x.getSelectClauses().size(); i++) {
             try
             {
-                Node target = PubSubNodeUtils.findNodeByBrowsePath(this.targetResolver.apply(x.getSelectClauses().get(i).getBrowsePath().getStartNode()), x.getSelectClauses().get(i).getBrowsePath().getRelativePath());
+                Node target = PubSubNodeUtils.findNodeByBrowsePath(this.targetResolver.apply(x.getSelectClauses().get(i).getBrowsePath().getStartingNode()), x.getSelectClauses().get(i).getBrowsePath().getRelativePath());
                 if(target == null) {
                     // RuntimeException is not a UaException, so a missing target escapes the loop
                     // and aborts the whole build.
@@ -201,8 +201,8 @@ class EventDataSetFields extends CachedDataSetHandler {
                 // fields new ids.
                 builder.addField(fieldBuilder.setName(name)
                         .setDescription(variable.getDescription())
-                        .setDataType(PubSubNodeUtils.getDataTypeValue(variable.getDataType()))
-                        .setDataTypeId(PubSubNodeUtils.getDataTypeNodeId(variable))
+                        .setBuiltInType(PubSubNodeUtils.getMinimalTypeCode(variable.getDataType()))
+                        .setDataType(PubSubNodeUtils.getDataTypeNodeId(variable))
                         .setValueRank(variable.getValueRank())
                         .setDataSetFieldId(UUID.randomUUID())
                         .build());
@@ -263,20 +263,20 @@ class EventDataSetFields extends CachedDataSetHandler {
         }
 
         @Override
-        public boolean isMonitored(Node node) {
+        public boolean passesFilterForNode(Node node) {
             // Always false, so no node reports itself as monitored by this listener.
             return false;
         }
 
         @Override
-        public void onEvent(Node node, EventData event) {
+        public void onNodeEvent(Node node, EventData event) {
             logger.debug("Event caught! Starting to write fields.");
             // Values come back in the order of the field paths, which is the select-clause order.
             EventFieldList eventFields = new EventFieldList(null, event.getFieldList(this.owner.getFieldPaths()));
             Variant[] eventFieldVars = (Variant[]) eventFields.getEventFields();
             // The LinkedHashMap keeps field order. A duplicate field name overwrites the earlier
             // value.
-            Map<String, Variant> map = new LinkedHashMap<>();
+            LinkedHashMap<String, Variant> map = new LinkedHashMap<>();
             for(int i= 0; i< eventFieldVars.length; i++) {
                 // Value i is named by metadata field i. get(i) throws if the metadata has fewer
                 // fields than the event has values.
@@ -287,7 +287,7 @@ class EventDataSetFields extends CachedDataSetHandler {
             // The message is built inside the supplier, from the map captured above and the
             // configuration current at that time.
             this.sink.send(PubSubRegistries.registry, () -> {
-                PubSubEventDataSetReceivedEvent.Builder eventBuilder = PubSubEventDataSetReceivedEvent.builder();
+                PubSubEventDataSetReceivedEvent.PubSubEventDataSetReceivedEventBuilder eventBuilder = PubSubEventDataSetReceivedEvent.builder();
                 eventBuilder.setEventData(map);
                 eventBuilder.setDataSet((PubSubEventDataSetConf)this.owner.getConfig());
                 return eventBuilder.build();

@@ -80,7 +80,7 @@ class MonitoredItemManager implements DataValueReader, NodeListenerRegistry {
 				// effect. With no handler the event is dropped.
 				Optional.ofNullable(itemHandlers.get(itemKey))
 						.ifPresent(l -> {
-							l.onEvent(eventType, filterEvent(values));
+							l.onNodeEvent(eventType, filterEvent(values));
 						});
 			});
 			return evtItem;

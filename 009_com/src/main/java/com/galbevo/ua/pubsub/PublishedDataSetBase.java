@@ -7,6 +7,7 @@ import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.Attributes;
 
 import java.util.Arrays;
@@ -51,7 +52,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
                         pvBuilderTemp.setPublishedVariable(nodeId);
                         pvBuilderTemp.setName(name);
                         pvBuilderTemp.setDescription(description);
-                        addPublishedVariables(pvBuilderTemp.build());
+                        addPublishedVariables(pvBuilderTemp.build2());
                         return (PubSubVariableDataSetConf.Builder) this;
                 }
         }
@@ -93,7 +94,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
                                 // value rank come from the node itself.
                                 if (Attributes.Value.equals(spec.getAttributeId())){
                                         dataTypeId = PubSubNodeUtils.getDataTypeNodeId(targetNode);
-                                        typeCode = PubSubNodeUtils.getDataTypeValue(targetNode.getDataType());
+                                        typeCode = PubSubNodeUtils.getMinimalTypeCode(targetNode.getDataType());
                                         if (targetNode.getArrayDimensions() != null)
                                         	for (UnsignedInteger dimension : targetNode.getArrayDimensions())
                                         		fmdBuilder.addArrayDimension(dimension);
@@ -105,7 +106,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
                                 	NodeAttributeRegistry.AttributeDefinition node = NodeAttributeRegistry.findByAttributeId(spec.getAttributeId());
                                 	if (node != null) {
                                 		typeCode = node.getBuiltinTypeCode();
-                                		dataTypeId = node.getDataTypeId();
+                                		dataTypeId = QualifiedNodeKey.fromNamespaceUri(node.getDataTypeId().getNamespaceUri(), node.getDataTypeId().getValue());
                                 		valueRank = node.getValueRank();
                                 	}
                                 	else {
@@ -147,7 +148,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
                         fmdBuilder.setDataType(spec.getDataType());
                         fmdBuilder.setValueRank(spec.getValueRank());
                         if (spec.getArrayDimensions() != null)
-                                spec.getArrayDimensions().values().forEach(fmdBuilder::addArrayDimension);
+                                spec.getArrayDimensions().getList().forEach(fmdBuilder::addArrayDimension);
                         return fmdBuilder.build();
                 }
         }
