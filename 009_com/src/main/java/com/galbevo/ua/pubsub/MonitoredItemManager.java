@@ -26,7 +26,7 @@ import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -42,6 +42,7 @@ import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.stack.core.Identifiers;
 
 /**
@@ -67,7 +68,7 @@ class MonitoredItemManager implements DataValueReader, NodeListenerRegistry {
 
 		public MonitoredEventItem createMonitoredEventItem() {
 			SimpleAttributeOperand[] selectFields = buildSelectClauses();
-			EventFilter filter = EventFilter.builder()
+			EventFilter filter = EventFilter.newBuilder()
 					.setSelectClauses(selectFields)
 					.setWhereClause(itemKey.getContentFilter())
 					.build();
@@ -116,10 +117,10 @@ class MonitoredItemManager implements DataValueReader, NodeListenerRegistry {
 			List<UaSimpleAttributeOperand> clauses = itemKey.getSelectClauses();
 
 			final UaSimpleAttributeOperand eventIdQdn = UaSimpleAttributeOperand.of(
-					BrowseNamePath.of(Identifiers.BaseEventType, UaQualifiedName.ofDefaultNamespace("EventId")),
+					BrowseNamePath.of(Identifiers2.BaseEventType, UaQualifiedName.ofDefaultNamespace("EventId")),
 					AttributeIds.valueAttributeId);
 			final UaSimpleAttributeOperand sourceNodeQdn = UaSimpleAttributeOperand.of(
-					BrowseNamePath.of(Identifiers.BaseEventType, UaQualifiedName.ofDefaultNamespace("SourceNode")),
+					BrowseNamePath.of(Identifiers2.BaseEventType, UaQualifiedName.ofDefaultNamespace("SourceNode")),
 					AttributeIds.valueAttributeId);
 			// Clauses are matched before namespace conversion to find where EventId or SourceNode
 			// is already selected.
@@ -208,7 +209,7 @@ class MonitoredItemManager implements DataValueReader, NodeListenerRegistry {
 				ReadValueId a = ReadValueId.newBuilder()
 						.setAttributeId(var.getAttributeId())
 						.setDataEncoding(null)
-						.setIndexRange(IndexRange.parse(var.getIndexRange()))
+						.setIndexRange(NumericRange.asString(var.getIndexRange()))
 						.setNodeId(var.getDefaultValue().toNodeId(client.getNamespaceTable()))
 						.build();
 				serverNodes.add(a);
@@ -223,7 +224,7 @@ class MonitoredItemManager implements DataValueReader, NodeListenerRegistry {
 		DataValue[] serverValues = null;
 		if (!serverNodes.isEmpty()) {
 			serverValues = client.readValues(
-					client.getDefaultMaxAge(),
+					client.getDiscoveryDelay(), // UaClient's accessor of its default max age
 					ttr,
 					serverNodes.toArray(new ReadValueId[0])).getResults();
 		}
@@ -276,7 +277,7 @@ class MonitoredItemManager implements DataValueReader, NodeListenerRegistry {
 		try {
 			if (!subscriptions.isEmpty()) {
 				logger.debug("Removing existing subscriptions");
-				client.deleteSubscriptions(subscriptions.toArray(new Subscription[0]));
+				client.removeSubscriptions(subscriptions.toArray(new Subscription[0]));
 				subscriptions.clear();
 			}
 		} finally {
@@ -321,7 +322,7 @@ class MonitoredItemManager implements DataValueReader, NodeListenerRegistry {
 			// No deadband type means no DataChangeFilter.
 			dataItem.setDataChangeFilter(Optional.ofNullable(pubVar.getDeadbandType())
 					.map((DeadbandType dt) -> UnsignedInteger.valueOf(dt.getValue()))
-					.map((UnsignedInteger dbt) -> DataChangeFilter.builder()
+					.map((UnsignedInteger dbt) -> (DataChangeFilter) DataChangeFilter.builder()
 					.setDeadbandType(dbt)
 					.setDeadbandValue(pubVar.getDeadbandValue())
 					.build()
@@ -358,9 +359,9 @@ class MonitoredItemManager implements DataValueReader, NodeListenerRegistry {
 					forWriters.setTimestampsToReturn(TimestampsToReturn.Both);
 					writers.stream()
 							.flatMap(w -> w.getDataSetWriters().values().stream())
-							.map(DataSetWriterSettings::getDataSetName)
+							.map(d -> ((DataSetWriterSettings) d).getDataSetName())
 							.forEach(ds -> {
-								Subscription dontCare = forRet.put(ds, forWriters);
+								Subscription dontCare = forRet.put((String) ds, forWriters);
 							});
 				}
 				);
@@ -382,7 +383,7 @@ class MonitoredItemManager implements DataValueReader, NodeListenerRegistry {
 
 		Map<String, Subscription> subsByDataSet = groupByInterval(config);
 
-		for (PubSubVariableDataSetConf ds : config.getDataSets().values()) {
+		for (PubSubVariableDataSetConf ds : config.getDataSetWriters().values()) {
 			Subscription subscription = subsByDataSet.get(ds.getName());
 			// Data sets not written by any writer group get no monitored items.
 			if (subscription == null) {

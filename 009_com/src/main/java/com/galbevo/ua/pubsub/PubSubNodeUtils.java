@@ -171,7 +171,7 @@ class PubSubNodeUtils {
         RelativePath relativePath = uaRelativePath.toRelativePath(node.getAddressSpace().getNamespaceTable(), QualifiedNodeKey.fromStandardNodeId(ReferenceTypeIdentifiers.HierarchicalReferences).toExpandedNodeId(), false, true);
         BrowsePathTarget[] targets;
         try {
-            targets = node.getAddressSpace().translateBrowsePathToNodeIds(node.getNodeId(), relativePath);
+            targets = node.getAddressSpace().translateBrowsePath(node.getNodeId(), relativePath);
         } catch (Exception e) {
             logger.warn("Could not TranslateBrowsePathToNodeIds from: {} with path: {}", node, uaRelativePath, e);
             return null;
@@ -192,7 +192,7 @@ class PubSubNodeUtils {
             return null;
         }
         try {
-            return node.getAddressSpace().getNode(first.getTargetId());
+            return node.getAddressSpace().getNodeByExpandedId(first.getTargetId());
         } catch (UaException e) {
             logger.error("Cannot get node: {}", first.getTargetId(), e);
             return null;

@@ -6,7 +6,7 @@ import com.galbevo.ua.UaException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.ContentFilterDefinition;
-import com.galbevo.ua.server.DiscoveryUaServer;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -344,8 +344,8 @@ public class PubSubSystem implements EventSubscriptions {
                     return systemRef.get().buildTopic(nodeFactory, connection, writerGroup, writerSettings);
                 });
                 // Server or client specific bindings
-                if (application instanceof DiscoveryUaServer) {
-                    final DiscoveryUaServer discoveryServer = (DiscoveryUaServer) application;
+                if (application instanceof UaServer) {
+                    final UaServer discoveryServer = (UaServer) application;
 
                     bindInstance(DataValueReader.class, (DataValueReader) (items, timestampsToReturn) -> {
                         // Null or empty input yields an empty list without touching the address
@@ -357,7 +357,7 @@ public class PubSubSystem implements EventSubscriptions {
                         List values = new ArrayList<>();
                         for (PubSubPublishedVariableConf variable : items) {
                             NodeId id = variable.getDefaultValue().toNodeId(application.getNamespaceTable());
-                            values.add(discoveryServer.getAddressSpace().getNodeManager(id)
+                            values.add(discoveryServer.getAddressSpace().getIoManager(id)
                                     .readAttribute(id, variable.getAttributeId(), null, DateTime.MIN_VALUE));
                         }
                         return Collections.unmodifiableList(values);
@@ -370,7 +370,7 @@ public class PubSubSystem implements EventSubscriptions {
                         EventFilterResult result = new EventFilterResult();
                         List fields = new CopyOnWriteArrayList<>();
                         try {
-                            ContentFilterDefinition.parseEventFilter(discoveryServer.getServerInformationModel(),
+                            ContentFilterDefinition.parseEventFilter(discoveryServer.getNodeManagerRoot(),
                                     filter, fields, definition, result);
                         } catch (Exception e) {
                             logger.error("Cannot parse EventFilter: {}", filter, e);

@@ -155,7 +155,7 @@ class PublishedDataSetValues extends CachedDataSetHandler {
     protected void initFields(PubSubVariableDataSetConf conf) throws PubSubException {
         // Resolved once per configuration; readValues takes types and names from this cached
         // metadata.
-        fieldsRef.set(conf.resolveMetaData(this.fieldResolver));
+        fieldsRef.set(conf.buildMetaData(this.fieldResolver));
     }
 
 
@@ -224,7 +224,7 @@ class PublishedDataSetValues extends CachedDataSetHandler {
                     } else {
                         value.setValue(TypedVariant.withDataType(new Variant(v.getInitialValue()), v.getDataType()));
                     }
-                    value.setStatusCode(StatusCodes.SubstituteValue);
+                    value.setStatusCode(StatusCodes.Uncertain_SubstituteValue);
                 }
                 currentValues.put(explicitFieldName.get(v), value);
             }
