@@ -373,6 +373,8 @@ class DiContext {
                 if (method.getName().equals("toString")) return "Proxy for class: " + cls;
                 if (method.getName().equals("hashCode")) return System.identityHashCode(proxy);
                 if (method.getName().equals("equals")) return proxy == args[0];
+                // A default method of the factory runs as written; it hands on to an abstract one.
+                if (method.isDefault()) return InvocationHandler.invokeDefault(proxy, method, args);
                 log.trace("proxying: {}, {}, {}", proxy, method, args);
                 Class<?> returnType = method.getReturnType();
                 if (nameByCovariantType.containsKey(method.getName())) {

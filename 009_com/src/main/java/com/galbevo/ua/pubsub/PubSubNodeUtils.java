@@ -22,7 +22,6 @@ import com.galbevo.ua.stack.core.BrowsePathTarget;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.FieldMetaData;
 import com.galbevo.ua.stack.core.Identifiers;
-import com.galbevo.ua.stack.core.ReferenceTypeIdentifiers;
 import com.galbevo.ua.stack.core.RelativePath;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 
@@ -168,7 +167,7 @@ class PubSubNodeUtils {
      * gives null.
      */
     static Node findNodeByBrowsePath(Node node, UaRelativeNamePath uaRelativePath) {
-        RelativePath relativePath = uaRelativePath.toRelativePath(node.getAddressSpace().getNamespaceTable(), QualifiedNodeKey.fromStandardNodeId(ReferenceTypeIdentifiers.HierarchicalReferences).toExpandedNodeId(), false, true);
+        RelativePath relativePath = uaRelativePath.toRelativePath(node.getAddressSpace().getNamespaceTable(), QualifiedNodeKey.fromStandardNodeId(Identifiers.HierarchicalReferences).toExpandedNodeId(), false, true);
         BrowsePathTarget[] targets;
         try {
             targets = node.getAddressSpace().translateBrowsePath(node.getNodeId(), relativePath);

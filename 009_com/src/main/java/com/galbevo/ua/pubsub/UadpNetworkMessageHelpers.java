@@ -394,7 +394,7 @@ abstract class UadpNetworkMessageHelpers {
         private static ByteString decryptPayload(ByteString payload,
                                                  byte[] securityHeader,
                                                  int nonceLength,
-                                                 SecurityKeySet securityKeySet) throws NodeIdConversionException {
+                                                 SecurityKeySet securityKeySet) throws java.security.GeneralSecurityException {
             byte[] buffer = null;
 
             // concatenate the key nonce and the message nonce to produce the initialization vector
