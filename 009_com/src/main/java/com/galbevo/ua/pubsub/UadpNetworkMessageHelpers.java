@@ -1057,6 +1057,8 @@ abstract class UadpNetworkMessageHelpers {
                     if (contentMask.has(UadpNetworkMessageContentMask.Options.SequenceNumber)) {
                         encoder.putUInt16(null, sequenceNumber);
                     }
+                }
+                // The payload header and the timestamp follow the group header, with or without it.
                     if (contentMask.has(UadpNetworkMessageContentMask.Options.PayloadHeader)) {
                         if (chunkMessage) {
                             encoder.putUInt16(null, dataSetMessages[0].getDataSetWriterId());
@@ -1074,7 +1076,6 @@ abstract class UadpNetworkMessageHelpers {
                         encoder.putDateTime(null, now);
                         logLong("time", now.getValue());
                     }
-                }
             }
 
             byte[] securityHeader = null;
