@@ -21,7 +21,6 @@ import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.Decoder;
 import com.galbevo.ua.stack.encoding.EncoderContext;
-import com.galbevo.ua.stack.utils.bytes.ByteBufferReader;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.typedictionary.DataTypeSpecification;
@@ -50,9 +49,14 @@ public class BinaryDecoder implements Decoder {
     this.data = ByteBuffer.wrap(data);
   }
 
-  /** Reads from the reader's buffer at its position; every read moves that position. */
-  public BinaryDecoder(ByteBufferReader in) {
-    this.data = in.getBuffer();
+  /** Reads the buffer from its position on; every read moves that position. */
+  public BinaryDecoder(ByteBuffer data) {
+    this.data = data;
+  }
+
+  /** Reads on where the given decoder stands: both share one buffer and its position. */
+  public BinaryDecoder(BinaryDecoder in) {
+    this.data = in.data;
   }
 
   /** Reads the given number of bytes of the stream. */

@@ -1,23 +1,22 @@
 package com.galbevo.ua.stack.utils.bytes;
 
+import com.galbevo.ua.stack.encoding.binary.BinaryDecoder;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * Reads bytes from a {@link ByteBuffer}, from its position on; every read moves the buffer's
- * position, so a BinaryDecoder over this reader and the buffer's owner see the same position.
+ * The binary reader over a {@link ByteBuffer}: reads from the buffer's position on, and every
+ * read moves that position, so a BinaryDecoder made from this reader and the buffer's owner see
+ * the same position.
  */
-public class ByteBufferReader {
+public class ByteBufferReader extends BinaryDecoder {
 
   private final ByteBuffer buffer;
 
   public ByteBufferReader(ByteBuffer buffer) {
+    super(buffer);
     this.buffer = buffer;
-  }
-
-  /** The buffer read from. */
-  public ByteBuffer getBuffer() {
-    return buffer;
   }
 
   public ByteBufferReader order(ByteOrder order) {
@@ -25,6 +24,7 @@ public class ByteBufferReader {
     return this;
   }
 
+  /** A short in the buffer's byte order. */
   public short getShort() {
     return buffer.getShort();
   }
