@@ -38,8 +38,8 @@ abstract class BasePubSubConnection<
   private static final Logger logger = LoggerFactory.getLogger(BasePubSubConnection.class);
   protected final MqttConnection transport;
   protected final Function<String, Optional<CachedDataSetHandler<?>>> topicResolver;
-  protected final Supplier<com.galbevo.ua.stack.encoding.EncodingContext> encoderSupplier;
-  protected final Supplier<com.galbevo.ua.stack.common.NamespaceTable> contextSupplier;
+  protected final EncodingContextSupplier encoderSupplier;
+  protected final NamespaceTableSupplier contextSupplier;
   protected final ScheduledExecutorService scheduler;
   protected final Clock clock;
   private final Map<UnsignedShort, Long> lastPublishTimes;
@@ -73,8 +73,8 @@ abstract class BasePubSubConnection<
       final MessageSender sender,
       final MqttConnection transport,
       final Function<String, Optional<CachedDataSetHandler<?>>> topicResolver,
-      final Supplier<com.galbevo.ua.stack.encoding.EncodingContext> encoderSupplier,
-      final Supplier<com.galbevo.ua.stack.common.NamespaceTable> contextSupplier,
+      final EncodingContextSupplier encoderSupplier,
+      final NamespaceTableSupplier contextSupplier,
       final ScheduledExecutorService scheduler,
       final Clock clock,
       final EventDispatcher eventDispatcher,
@@ -253,7 +253,7 @@ abstract class BasePubSubConnection<
       builder.setBody(messageBytes);
       builder.setNetworkMessageType(PubSubNetworkMessageType.DiscoveryResponse);
       builder.setTopic(
-          MetaDataTopicResolver.resolveMetaDataTopic(executor, conn, writer, group));
+          PubSubConfigUtils.resolveMetaDataTopic(executor, conn, writer, group));
 
       builder.setQos(BrokerTransportQualityOfService.AtLeastOnce);
       applyConfiguration(Arrays.asList(builder.build()));
@@ -319,7 +319,7 @@ abstract class BasePubSubConnection<
             () -> {
               final MqttRawMessageReceivedEvent.Builder builder =
                   MqttRawMessageReceivedEvent.builder();
-              builder.setConnection(getConfig());
+              builder.setBrokerConnection(getConfig());
               builder.setPayload(message.getPayload());
               builder.setTopic(message.getTopic());
               return builder.build();

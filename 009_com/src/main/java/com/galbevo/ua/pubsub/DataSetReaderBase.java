@@ -1,6 +1,5 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.stack.core.FieldMetaData;
 
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
@@ -64,7 +63,7 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
 
             this.messageSender.send(PubSubTypeRegistry2.publisherSettingsType,
                     () -> {
-                        UadpDataSetMetaDataMissingEvent.Builder builder = UadpDataSetMetaDataMissingEvent.builder();
+                        UadpDataSetMetaDataMissingEvent.UadpDataSetMetaDataMissingEventBuilder builder = UadpDataSetMetaDataMissingEvent.builder();
                         builder.setDataSetMessage(message);
                         builder.setDataSetReader(readerSettings);
                         return builder.build();
@@ -84,7 +83,7 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
                 Map<String, PubSubDataValue> metaDataMappedFields = (Map<String, PubSubDataValue>) message.getDataSetFields();
 
                 for (int i = 0; i < metaData.getFields().size(); ++i) {
-                    FieldMetaData field = metaData.getFields().get(i);
+                    PubSubFieldMetaDataConf field = metaData.getFields().get(i);
 
                     // A metadata field missing from the message is skipped but i still advances,
                     // so later fields keep their target positions.
@@ -121,7 +120,7 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
                 Map<String, PubSubDataValue> metaDataMappedFields = (Map<String, PubSubDataValue>) message.getDataSetFields();
 
                 for (int i = 0; i < metaData.getFields().size(); ++i) {
-                    FieldMetaData field = metaData.getFields().get(i);
+                    PubSubFieldMetaDataConf field = metaData.getFields().get(i);
 
                     if (metaDataMappedFields.containsKey(field.getName())) {
                         TargetVariablesConf transportSettings = readerSettings.getTransportSettings();
@@ -155,9 +154,9 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
                 () -> UadpDataSetMessageReceivedEvent.builder()
                 .setPublisherId(publisherId)
                 .setWriterGroupId(writerGroupId)
-                .setConnectionConf(connectionConf)
+                .setConnection(connectionConf)
                 .setReaderGroup(readerGroup)
-                .setDataSetReader(readerSettings)
+                .setReader(readerSettings)
                 .setDataSetMessage(message)
                 .build()
         );
@@ -214,7 +213,7 @@ abstract class DataSetReaderBase<T extends UadpDataSetWriterSettings> extends Wr
     }
 
     @Override
-    protected void onInit(Named conf) throws PubSubException {
+    protected void applyConfig(Named conf) throws PubSubException {
         // Unchecked cast; conf must be of type T.
         onConfigured((T) conf);
     }

@@ -22,7 +22,6 @@ import com.galbevo.ua.stack.core.BrowsePathTarget;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.FieldMetaData;
 import com.galbevo.ua.stack.core.Identifiers;
-import com.galbevo.ua.stack.core.ReferenceTypeIdentifiers;
 import com.galbevo.ua.stack.core.RelativePath;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 
@@ -43,8 +42,8 @@ class PubSubNodeUtils {
      * Only the data type is set; the caller fills in the remaining field metadata on the returned
      * builder.
      */
-    static FieldMetaData.Builder createFieldMetaData(QualifiedNodeKey nodeId, NamespaceTable namespaceTable){
-        FieldMetaData.Builder fieldMetaData = FieldMetaData.builder();
+    static FieldMetaData.FieldMetaDataBuilder createFieldMetaData(QualifiedNodeKey nodeId, NamespaceTable namespaceTable){
+        FieldMetaData.FieldMetaDataBuilder fieldMetaData = FieldMetaData.builder();
         fieldMetaData.setDataType(nodeId.toNodeId(namespaceTable));
         return fieldMetaData;
     }
@@ -168,10 +167,10 @@ class PubSubNodeUtils {
      * gives null.
      */
     static Node findNodeByBrowsePath(Node node, UaRelativeNamePath uaRelativePath) {
-        RelativePath relativePath = uaRelativePath.toRelativePath(node.getAddressSpace().getNamespaceTable(), QualifiedNodeKey.fromStandardNodeId(ReferenceTypeIdentifiers.HierarchicalReferences).toExpandedNodeId(), false, true);
+        RelativePath relativePath = uaRelativePath.toRelativePath(node.getAddressSpace().getNamespaceTable(), QualifiedNodeKey.fromStandardNodeId(Identifiers.HierarchicalReferences).toExpandedNodeId(), false, true);
         BrowsePathTarget[] targets;
         try {
-            targets = node.getAddressSpace().translateBrowsePathToNodeIds(node.getNodeId(), relativePath);
+            targets = node.getAddressSpace().translateBrowsePath(node.getNodeId(), relativePath);
         } catch (Exception e) {
             logger.warn("Could not TranslateBrowsePathToNodeIds from: {} with path: {}", node, uaRelativePath, e);
             return null;
@@ -192,7 +191,7 @@ class PubSubNodeUtils {
             return null;
         }
         try {
-            return node.getAddressSpace().getNode(first.getTargetId());
+            return node.getAddressSpace().getNodeByExpandedId(first.getTargetId());
         } catch (UaException e) {
             logger.error("Cannot get node: {}", first.getTargetId(), e);
             return null;

@@ -1,6 +1,5 @@
 package com.galbevo.ua.pubsub;
 
-import com.galbevo.ua.stack.core.FieldMetaData;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.DataType2;
@@ -8,6 +7,7 @@ import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.AttributeIds;
 import com.galbevo.ua.stack.core.Attributes;
 
 import java.util.Arrays;
@@ -52,7 +52,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
                         pvBuilderTemp.setPublishedVariable(nodeId);
                         pvBuilderTemp.setName(name);
                         pvBuilderTemp.setDescription(description);
-                        addPublishedVariables(pvBuilderTemp.build());
+                        addPublishedVariables(pvBuilderTemp.build2());
                         return (PubSubVariableDataSetConf.Builder) this;
                 }
         }
@@ -61,19 +61,19 @@ abstract class PublishedDataSetBase implements DataSetConf {
          * resolved node or from the attribute registry. Otherwise it comes from the configured
          * data type.
          */
-        static FieldMetaData toFieldMetaData(PubSubPublishedVariableConf spec, final ThrowingFunction<QualifiedNodeKey, Node> nodeResolvingFunction)
+        static PubSubFieldMetaDataConf toFieldMetaData(PubSubPublishedVariableConf spec, final ThrowingFunction<QualifiedNodeKey, Node> nodeResolvingFunction)
                 throws PubSubException {
-                if (spec.getPublishedVariable() != null) {
+                if (spec.getDefaultValue() != null) {
                         if (spec.getAttributeId() == null) {
                                 throw new PubSubException("Encountered PubSubPublishedVariableConf with configured NodeId, but not AttributeId of the node to publish: " + spec);
                         }
-                        FieldMetaData.FieldMetaDataBuilder fmdBuilder = FieldMetaData.newBuilder();
+                        PubSubFieldMetaDataConf.Builder fmdBuilder = PubSubFieldMetaDataConf.newBuilder();
                         // With no resolver, the field is built with nothing set.
                         if (nodeResolvingFunction != null) {
                                 // The resolved node must be a VariableNode2. Any other node type
                                 // throws ClassCastException, which buildMetaData wraps in a
                                 // PubSubException.
-                                final VariableNode2 targetNode = (VariableNode2) nodeResolvingFunction.apply(spec.getPublishedVariable());
+                                final VariableNode2 targetNode = (VariableNode2) nodeResolvingFunction.apply(spec.getDefaultValue());
                                 String fieldClsName = null;
                                 if (spec.getName() == null) {
                                         // Default name is the node's browse name, suffixed with the attribute name for non-Value attributes
@@ -94,7 +94,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
                                 // value rank come from the node itself.
                                 if (Attributes.Value.equals(spec.getAttributeId())){
                                         dataTypeId = PubSubNodeUtils.getDataTypeNodeId(targetNode);
-                                        typeCode = PubSubNodeUtils.getDataTypeValue(targetNode.getDataType());
+                                        typeCode = PubSubNodeUtils.getMinimalTypeCode(targetNode.getDataType());
                                         if (targetNode.getArrayDimensions() != null)
                                         	for (UnsignedInteger dimension : targetNode.getArrayDimensions())
                                         		fmdBuilder.addArrayDimension(dimension);
@@ -106,7 +106,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
                                 	NodeAttributeRegistry.AttributeDefinition node = NodeAttributeRegistry.findByAttributeId(spec.getAttributeId());
                                 	if (node != null) {
                                 		typeCode = node.getBuiltinTypeCode();
-                                		dataTypeId = node.getDataTypeId();
+                                		dataTypeId = QualifiedNodeKey.fromNamespaceUri(node.getDataTypeId().getNamespaceUri(), node.getDataTypeId().getValue());
                                 		valueRank = node.getValueRank();
                                 	}
                                 	else {
@@ -137,7 +137,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
                 else {
                         // Field with no source node. Name, description, value rank and dimensions
                         // are taken from the configuration as given.
-                        FieldMetaData.FieldMetaDataBuilder fmdBuilder = FieldMetaData.newBuilder();
+                        PubSubFieldMetaDataConf.Builder fmdBuilder = PubSubFieldMetaDataConf.newBuilder();
                         final UUID clsId = UUID.randomUUID();
                         final DataType2 targetNode = (DataType2) nodeResolvingFunction.apply(spec.getDataType());
                         final UnsignedByte typeCode = PubSubNodeUtils.getMinimalTypeCode(targetNode);
@@ -148,7 +148,7 @@ abstract class PublishedDataSetBase implements DataSetConf {
                         fmdBuilder.setDataType(spec.getDataType());
                         fmdBuilder.setValueRank(spec.getValueRank());
                         if (spec.getArrayDimensions() != null)
-                                spec.getArrayDimensions().values().forEach(fmdBuilder::addArrayDimension);
+                                spec.getArrayDimensions().getList().forEach(fmdBuilder::addArrayDimension);
                         return fmdBuilder.build();
                 }
         }

@@ -31,6 +31,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
@@ -41,12 +42,21 @@ import java.util.UUID;
  */
 public class BinaryDecoder implements Decoder {
 
-  private final byte[] data;
-  private int pos;
+  private final ByteBuffer data;
   private EncoderContext context = new EncoderContext();
 
   public BinaryDecoder(byte[] data) {
+    this.data = ByteBuffer.wrap(data);
+  }
+
+  /** Reads the buffer from its position on; every read moves that position. */
+  public BinaryDecoder(ByteBuffer data) {
     this.data = data;
+  }
+
+  /** Reads on where the given decoder stands: both share one buffer and its position. */
+  public BinaryDecoder(BinaryDecoder in) {
+    this.data = in.data;
   }
 
   /** Reads the given number of bytes of the stream. */
@@ -69,28 +79,27 @@ public class BinaryDecoder implements Decoder {
 
   /** The number of bytes not read yet. */
   public int remaining() {
-    return data.length - pos;
+    return data.remaining();
   }
 
   private long raw(int bytes) throws DecodingException {
-    if (pos + bytes > data.length) {
-      throw new DecodingException("Unexpected end of message: " + bytes + " bytes needed at " + pos
-          + ", " + (data.length - pos) + " left");
+    if (bytes > data.remaining()) {
+      throw new DecodingException("Unexpected end of message: " + bytes + " bytes needed at " + data.position()
+          + ", " + data.remaining() + " left");
     }
     long v = 0;
     for (int i = 0; i < bytes; i++) {
-      v |= (data[pos++] & 0xFFL) << (8 * i);
+      v |= (data.get() & 0xFFL) << (8 * i);
     }
     return v;
   }
 
   private byte[] bytes(int n) throws DecodingException {
-    if (n < 0 || pos + n > data.length) {
-      throw new DecodingException("Unexpected end of message: " + n + " bytes needed at " + pos);
+    if (n < 0 || n > data.remaining()) {
+      throw new DecodingException("Unexpected end of message: " + n + " bytes needed at " + data.position());
     }
     byte[] b = new byte[n];
-    System.arraycopy(data, pos, b, 0, n);
-    pos += n;
+    data.get(b);
     return b;
   }
 
@@ -409,6 +418,20 @@ public class BinaryDecoder implements Decoder {
         }
     }
     return builder.build();
+  }
+
+  /** A value of the data type with the given id (see BinaryEncoder.putObject). */
+  public Object getObject(String field, QualifiedNodeKey dataTypeId, int valueRank) throws DecodingException {
+    DataTypeSpecification spec = context.getSpecification(dataTypeId);
+    if (spec == null) {
+      throw new DecodingException("Unknown data type " + dataTypeId);
+    }
+    if (valueRank <= 0 && spec instanceof StructureSpecification && !spec.isAbstract()) {
+      return getStructure(field, (StructureSpecification) spec);
+    }
+    Class<?> clazz = spec.getJavaClass();
+    Class<?> type = valueRank > 0 ? Array.newInstance(clazz, 0).getClass() : clazz;
+    return get(field, type);
   }
 
   /** The structure that an ExtensionObject's binary body holds, of the given encoding id. */
