@@ -1292,6 +1292,11 @@ public class UaClient extends UaApplication {
 	@Override
 	public EncodingContext getEncodingContext() {
 		final EncoderContext context = getEncoderContext();
+		if (context instanceof EncodingContext) {
+			// the channel factory's own context, so the data types registered here also decode
+			// the responses
+			return (EncodingContext) context;
+		}
 		final EncodingContext result = encodingContext;
 		if (result != null && result.getNamespaceTable() == context.getNamespaceTable()) {
 			return result;
@@ -5742,7 +5747,7 @@ public class UaClient extends UaApplication {
 	/**
 	 * Read the OperationLimits from the server.
 	 *
-	 * @return the value read for ServerCapabilities_MinSupportedSampleRate, or
+	 * @return the value read for Server_NamespaceArray, or
 	 *         null if the limits could not be read
 	 */
 	private DataValue readOperationLimits() {
@@ -5779,7 +5784,9 @@ public class UaClient extends UaApplication {
 			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerRegisterNodes);
 			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerTranslateBrowsePathsToNodeIds);
 			nodes.add(Identifiers.Server_ServerCapabilities_OperationLimits_MaxNodesPerWrite);
-			nodes.add(Identifiers.Server_ServerCapabilities_MinSupportedSampleRate);
+			// Read in the same call and handed back: the caller takes it as the namespace array (the
+			// first commit names it by a table no version holds).
+			nodes.add(Identifiers.Server_NamespaceArray);
 			final Map<NodeId, DataValue> readAttributeResults = getAddressSpace()
 					.readSingleAttribute(nodes, Attributes.Value, TimestampsToReturn.Both, false)
 					.getAttributeValues(Attributes.Value);
@@ -5828,7 +5835,7 @@ public class UaClient extends UaApplication {
 					"Initialized OperationLimits to: {}, client side limits were: {} and serverside limits were: {}",
 					actualOperationLimits, clientLimits, serverLimits);
 			logger.info("Using {}", actualOperationLimits);
-			return readAttributeResults.get(Identifiers.Server_ServerCapabilities_MinSupportedSampleRate);
+			return readAttributeResults.get(Identifiers.Server_NamespaceArray);
 		} catch (final NullPointerException e) {
 			logger.info("Server doesn't support OperationLimits nodes or gives Null values, using client defaults: {}",
 					getOperationLimits(), e);

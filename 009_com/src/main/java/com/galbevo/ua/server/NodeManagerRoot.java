@@ -91,8 +91,13 @@ public class NodeManagerRoot extends NodeManagerUaNode {
 				}
 				standardNodeSet = uaNodeSet.getModels().get(0);
 
+				// The standard model's own data types (the built-in and simple types among them) are
+				// known before its node set is resolved against them.
+				final com.galbevo.ua.stack.encoding.EncodingContext standardTypes = new com.galbevo.ua.stack.encoding.EncodingContext(
+						new com.galbevo.ua.stack.common.NamespaceTable(), new com.galbevo.ua.stack.common.ServerTable());
+				ServerInformationModel.informationModel.getTypeInfos().values().forEach(standardTypes::addSpecification);
 				final NodeSetLoader.LoadPlan firstBatch = NodeSetLoader.create(
-						new com.galbevo.ua.stack.encoding.EncodingContext(new com.galbevo.ua.stack.common.NamespaceTable(), new com.galbevo.ua.stack.common.ServerTable()),
+						standardTypes,
 						UaNodeSetLoadOptions.getDefault(),
 						uaNodeSet).build();
 				// Compression works on a copy, so the batch that is already published is never

@@ -37,7 +37,9 @@ public class ClientNodeFactory extends AbstractNodeFactory {
             registerNodeClass(NodeClass.View, ViewNode::new);
 
             // Registered by type id, on top of the Variable class constructor above.
-            registerTypeDefinition(Identifiers2.VariableNode, VariableNode::new);
+            // Properties (PropertyType instances) get the PropertyNode class; the first commit names
+            // the type id by a table no version holds.
+            registerTypeDefinition(Identifiers2.PropertyType, VariableNode::new);
 
         } catch (final NodeCreationException e) {
             throw new RuntimeException("Error creating default client node factory", e);

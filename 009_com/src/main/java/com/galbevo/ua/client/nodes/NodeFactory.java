@@ -34,7 +34,8 @@ public class NodeFactory extends AbstractNodeFactory {
 			registerNodeClass(NodeClass.View, context -> new ViewNode(context));
 			// Registers VariableNode for this type definition, alongside the VariableNode2
 			// registered for the Variable node class.
-			registerTypeDefinition(Identifiers2.VariableNode, context -> new VariableNode(context));
+			// Properties (PropertyType instances) get the PropertyNode class.
+			registerTypeDefinition(Identifiers2.PropertyType, context -> new VariableNode(context));
 		} catch (NodeClassRegistrationException e) {
 			throw new RuntimeException("Error creating default client node factory", e);
 		}

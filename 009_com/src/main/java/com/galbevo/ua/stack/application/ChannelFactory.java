@@ -37,7 +37,7 @@ public class ChannelFactory {
   private static final int NONCE_LENGTH = 32;
 
   private final KeyPair keyPair;
-  private final EncoderContext encoderContext = new EncoderContext();
+  private final EncoderContext encoderContext = new com.galbevo.ua.stack.encoding.EncodingContext();
   private final TransportSettings transportSettings = new TransportSettings();
   private volatile ApplicationDescription applicationDescription = new ApplicationDescription();
   private volatile String[] localeIds;

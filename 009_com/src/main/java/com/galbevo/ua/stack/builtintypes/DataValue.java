@@ -46,8 +46,9 @@ public class DataValue implements Cloneable {
     this.serverPicoseconds = serverPicoseconds;
   }
 
+  /** True when there is no DataValue or it holds no value (its timestamps and status aside). */
   public static boolean isNull(DataValue dataValue) {
-    return dataValue == null || dataValue.isNull();
+    return dataValue == null || dataValue.isValueEmpty();
   }
 
   public Variant getValue() {

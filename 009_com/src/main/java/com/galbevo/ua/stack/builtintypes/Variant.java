@@ -312,6 +312,9 @@ public class Variant implements Translator<Variant> {
     if (value instanceof String) {
       return Double.valueOf((String) value);
     }
+    if (value instanceof Enumeration) {
+      return ((Enumeration) value).getValue();
+    }
     throw new ClassCastException("Not a number: " + value);
   }
 

@@ -471,6 +471,11 @@ public abstract class AbstractStructure implements Structure {
     public Structure cYe() {
       return buildFromValues();
     }
+
+    @Override
+    public Structure buildStructure() {
+      return cYe();
+    }
   }
 
   private static final Logger logger = LoggerFactory.getLogger(AbstractStructure.class);

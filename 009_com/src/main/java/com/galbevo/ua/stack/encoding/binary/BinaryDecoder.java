@@ -317,7 +317,7 @@ public class BinaryDecoder implements Decoder {
     }
     Class<?> c = BuiltinTypes.CLASSES[type];
     if ((mask & 0x80) == 0) {
-      return new Variant(getScalar(type));
+      return new Variant(type == 22 ? decoded((ExtensionObject) getScalar(type)) : getScalar(type));
     }
     int n = length(context.getMaxArrayLength(), "Array");
     Object[] flat = (Object[]) Array.newInstance(c, Math.max(n, 0));
@@ -325,7 +325,7 @@ public class BinaryDecoder implements Decoder {
       flat[i] = getScalar(type);
     }
     if ((mask & 0x40) == 0) {
-      return new Variant(n < 0 ? null : flat);
+      return new Variant(n < 0 ? null : type == 22 ? decoded(flat) : flat);
     }
     int rank = length(0, "ArrayDimensions");
     int[] dims = new int[rank];
@@ -338,6 +338,38 @@ public class BinaryDecoder implements Decoder {
       throw new DecodingException("Matrix dimensions do not match its " + flat.length + " elements");
     }
     return new Variant(BuiltinTypes.reshape(flat, dims, c));
+  }
+
+  /** An ExtensionObject in a Variant as the structure it holds, when its type is known here. */
+  private Object decoded(ExtensionObject eo) {
+    if (eo == null || !(eo.getBody() instanceof ByteString)) {
+      return eo;
+    }
+    try {
+      return eo.decode(context);
+    } catch (DecodingException | RuntimeException e) {
+      return eo;
+    }
+  }
+
+  /** The array as an array of the structures it holds, when each of them is known here. */
+  private Object[] decoded(Object[] flat) {
+    Object[] structures = new Object[flat.length];
+    Class<?> common = null;
+    for (int i = 0; i < flat.length; i++) {
+      structures[i] = decoded((ExtensionObject) flat[i]);
+      if (!(structures[i] instanceof Structure)) {
+        return flat;
+      }
+      Class<?> k = structures[i].getClass();
+      common = common == null || common == k ? k : Structure.class;
+    }
+    if (common == null) {
+      return flat;
+    }
+    Object[] typed = (Object[]) Array.newInstance(common, flat.length);
+    System.arraycopy(structures, 0, typed, 0, flat.length);
+    return typed;
   }
 
   Object getScalar(int type) throws DecodingException {

@@ -341,6 +341,14 @@ public class BinaryEncoder extends AbstractEncoder {
     }
     Class<?> elementClass = v.getCompositeClass();
     int type = BuiltinTypes.typeIdOf(elementClass);
+    if (type == 0 && elementClass != null && Structure.class.isAssignableFrom(elementClass)) {
+      type = 22; // a structure goes in an ExtensionObject
+    }
+    if (type == 0 && v.getValue() instanceof com.galbevo.ua.AbstractBitField) {
+      // an option set goes as its unsigned integer
+      putVariant(field, new Variant(((com.galbevo.ua.AbstractBitField<?, ?, ?, ?>) v.getValue()).getValue()));
+      return;
+    }
     if (type == 0) {
       throw new EncodingException(StatusCodes.Bad_EncodingError, "Not a builtin type: " + elementClass);
     }
@@ -389,7 +397,7 @@ public class BinaryEncoder extends AbstractEncoder {
       case 19: putStatusCode(null, (StatusCode) o); break;
       case 20: putQualifiedName(null, (QualifiedName) o); break;
       case 21: putLocalizedText(null, (LocalizedText) o); break;
-      case 22: putExtensionObject(null, (ExtensionObject) o); break;
+      case 22: putExtensionObject(null, o instanceof Structure ? new ExtensionObject((Structure) o) : (ExtensionObject) o); break;
       case 23: putDataValue(null, (DataValue) o); break;
       case 24: putVariant(null, (Variant) o); break;
       case 25: putDiagnosticInfo(null, (DiagnosticInfo) o); break;

@@ -284,6 +284,7 @@ public class TcpClientSecureChannel extends SecureChannelCore implements SecureC
         result.setResult((ServiceResponse) response);
       }
     } catch (Exception e) {
+      logger.debug("Cannot decode the response to request {}", m.requestId, e);
       result.setError(new StatusException(StatusCodes.Bad_DecodingError, e, "cannot decode the response"));
     }
   }
