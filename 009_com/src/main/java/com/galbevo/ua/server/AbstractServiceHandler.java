@@ -143,7 +143,7 @@ public abstract class AbstractServiceHandler {
 	}
 
 	/**
-	 * A null encoding falls back to the session default, which then needs a context with a
+	 * A null (or null-named) encoding falls back to the session default, which then needs a context with a
 	 * session. Only DefaultBinary is encoded. XML gives Bad_DataEncodingUnsupported, anything else
 	 * Bad_DataEncodingInvalid, and an encoding failure is reported as Bad_DataEncodingInvalid
 	 * without its cause.
@@ -156,7 +156,8 @@ public abstract class AbstractServiceHandler {
 		if (struct == null) {
 			return null;
 		}
-		if (encoding == null) {
+		if (QualifiedName.isNull(encoding)) {
+			// no encoding asked for (a null name on the wire): the session's default
 			encoding = serviceContext.getSession().getDefaultBrowseName();
 		}
 		if (encoding.equals(QualifiedName.DEFAULT_BINARY_ENCODING)) {

@@ -24,10 +24,12 @@ public class HistoryResult {
     }
 
     /**
-     * Success result. The status is GOOD and there is no diagnostic info.
+     * Success result: the data read, and what the history manager's listener returned (kept as
+     * the continuation point when it is a structure). The status is GOOD and there is no
+     * diagnostic info.
      */
-    public HistoryResult(Structure continuationPoint, Object historyData) {
-        this(continuationPoint, historyData, StatusCode.GOOD, null);
+    public HistoryResult(Structure historyData, Object continuationPoint) {
+        this(continuationPoint instanceof Structure ? (Structure) continuationPoint : null, historyData, StatusCode.GOOD, null);
     }
 
     public HistoryResult(Structure continuationPoint, Object historyData, StatusCode statusCode, DiagnosticInfo diagnosticInfo) {

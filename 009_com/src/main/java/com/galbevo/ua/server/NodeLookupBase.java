@@ -269,6 +269,7 @@ public abstract class NodeLookupBase {
 
         } catch (final Exception e) {
             // errors are treated as false
+            logger.debug("dataTypeEquals: variant={} dataType={}", variant, dataTypeId, e);
             return false;
         }
         logger.debug("dataTypeEquals: variant={} dataType={}", variant, dataTypeId);

@@ -686,8 +686,7 @@ public class NodeManagerUaNode extends NodeManager {
 	 * separator '/' the id "Objects/2:Temp" looks up "Objects" and then the property parsed from
 	 * "2:Temp".
 	 */
-	@Override
-	public Node findNode(final NodeId id) {
+	public Node findNode2(final NodeId id) {
 		Node node = this.nodeStore.fetchNode(id);
 		if ((node == null) && id.getIdType().equals(IdType.String)) {
 			// Try finding the node by a path (e.g.
@@ -701,9 +700,9 @@ public class NodeManagerUaNode extends NodeManager {
 				if (!parentPath.isEmpty()) {
 					// The parent is always looked up in this manager's namespace, whatever
 					// namespace the requested id has.
-					Node parentNode = this.findNode(new NodeId(this.getNamespaceIndex(), parentPath));
+					Node parentNode = this.findNode2(new NodeId(this.getNamespaceIndex(), parentPath));
 					if (parentNode == null) {
-						parentNode = this.findNode(new NodeId(this.getNamespaceIndex(),
+						parentNode = this.findNode2(new NodeId(this.getNamespaceIndex(),
 								parentPath));
 					}
 					if (parentNode == null) {
@@ -711,7 +710,7 @@ public class NodeManagerUaNode extends NodeManager {
 						// id, so "85/2:Temp" uses the numeric NodeId 85. A segment that is not a
 						// number makes the whole lookup return null.
 						try {
-							parentNode = this.findNode(new NodeId(
+							parentNode = this.findNode2(new NodeId(
 									this.getNamespaceIndex(), Integer
 											.parseInt(parentPath)));
 						} catch (final NumberFormatException e) {
@@ -776,6 +775,16 @@ public class NodeManagerUaNode extends NodeManager {
 	}
 
 	/**
+	 * The node with the id, in this manager or elsewhere in the address space (as
+	 * {@link #findExistingNode(NodeId)}): the data types and type definitions its nodes name are
+	 * mostly in the standard namespace.
+	 */
+	@Override
+	public Node findNode(final NodeId id) {
+		return this.findExistingNode(id);
+	}
+
+	/**
 	 * @param id
 	 * @return the node, or null if it is not found
 	 */
@@ -833,7 +842,7 @@ public class NodeManagerUaNode extends NodeManager {
 	public boolean hasNode(final NodeId id) {
 		// This looks only in this manager's store, including path-style ids, and not in the rest
 		// of the table.
-		return this.findNode(id) != null;
+		return this.findNode2(id) != null;
 	}
 
 	/**
@@ -1087,7 +1096,7 @@ public class NodeManagerUaNode extends NodeManager {
 			referenceType = this.getReferenceType(referenceTypeId);
 		}
 
-		if ((this.findNode(requestedNodeId) != null)
+		if ((this.findNode2(requestedNodeId) != null)
 				&& !context.isDefault()) {
 			throw new StatusCodeException(StatusCodes.Bad_NodeIdExists);
 		}

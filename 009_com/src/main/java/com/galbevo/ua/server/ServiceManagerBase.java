@@ -321,6 +321,7 @@ public abstract class ServiceManagerBase {
             }
 
         } catch (Exception e) {
+            logger.debug("dataTypeEquals: variant={} dataType={}", value, dataTypeId, e);
             return false;
         }
 

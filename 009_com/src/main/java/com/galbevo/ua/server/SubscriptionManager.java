@@ -1342,7 +1342,8 @@ public class SubscriptionManager {
         this.notifyMonitoredItemDelete(serviceContext, subscription, item);
 
         try {
-            subscription.removeItem(item);
+            // the subscription's own removal (its removeItem comes back here)
+            subscription.removeAndCloseItem(item);
         } catch (ServiceResultException ex) {
             throw new StatusCodeException(ex.getStatusCode());
         }

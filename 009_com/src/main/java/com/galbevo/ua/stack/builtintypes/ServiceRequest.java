@@ -17,9 +17,12 @@ public interface ServiceRequest<R> {
     b(requestHeader);
   }
 
-  /** The request header (another build's name of {@link #getRequestHeader()}). */
+  /**
+   * The request header (another build's name of {@link #getRequestHeader()}). The three getters
+   * hand on in a ring, so a class that implements any one of them answers all three.
+   */
   default RequestHeader rN() {
-    return getRequestHeader();
+    return er();
   }
 
   /** The request header (another build's name of {@link #getRequestHeader()}). */

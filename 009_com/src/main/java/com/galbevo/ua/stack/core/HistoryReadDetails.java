@@ -85,7 +85,8 @@ public abstract class HistoryReadDetails extends AbstractStructure {
 
   @Override()
   public StructureSpecification getSpecification() {
-    return specification;
+    // the subclasses give their specification under the other build's name
+    return getSpecification16();
   }
 
   @Override()
@@ -200,6 +201,6 @@ public abstract class HistoryReadDetails extends AbstractStructure {
   }
   // Other builds' names of members above; each hands on to the main member.
   public HistoryReadDetails doO() { return (HistoryReadDetails) copy(); }
-  public StructureSpecification getSpecification16() { return getStructureSpecification(); }
+  public StructureSpecification getSpecification16() { return specification; }
   // Other builds' names of members above; each hands on to the main member.
 }

@@ -1,0 +1,212 @@
+package com.galbevo.ua.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.UserTokenPolicies;
+import com.galbevo.ua.client.MonitoredDataItem;
+import com.galbevo.ua.client.Subscription;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.server.nodes.PlainMethod;
+import com.galbevo.ua.server.nodes.PlainVariable;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.AccessLevelType;
+import com.galbevo.ua.stack.core.ApplicationDescription;
+import com.galbevo.ua.stack.core.ApplicationType;
+import com.galbevo.ua.stack.core.Argument;
+import com.galbevo.ua.stack.core.HistoryData;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.core.ReferenceDescription;
+import com.galbevo.ua.stack.core.ServerState;
+import com.galbevo.ua.stack.core.ServerStatusDataType;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
+import com.galbevo.ua.types.opcua.server.FolderTypeNode;
+
+import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The SDK's jobs: a UaServer on 127.0.0.1 with the standard address space and a namespace of its
+ * own, served to a UaClient over security None and Basic256Sha256.
+ */
+class ServerClientJobsTest {
+  private static final String NS = "urn:test:jobs";
+  private static UaServer server;
+  private static PlainVariable<Double> temperature;
+  private static String url;
+  private static final List<DataValue> kept = new ArrayList<>();
+
+  @BeforeAll
+  static void startServer() throws Exception {
+    int port;
+    try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+      port = s.getLocalPort();
+    }
+    server = new UaServer();
+    server.setApplicationIdentity(ApplicationIdentity.create(description("JobsServer", ApplicationType.Server), "Example", 2048, "localhost"));
+    server.setPort(port);
+    server.setServerName("JobsServer");
+    server.setBindAddresses(Set.of(InetAddress.getByName("127.0.0.1")));
+    server.setSecurityModes(new SecurityMode[] { SecurityMode.NONE, SecurityMode.BASIC256SHA256_SIGN_ENCRYPT });
+    server.addUserTokenPolicy(UserTokenPolicies.anonymousPolicy);
+    server.init();
+
+    NodeManagerUaNode nm = new NodeManagerUaNode(server, NS);
+    int ns = nm.getNamespaceIndex();
+    FolderTypeNode folder = nm.createNode(FolderTypeNode.class, "Jobs", new NodeId(ns, "Jobs"));
+    nm.addNodeWithParent(server.getNodeManagerRoot().getObjectsFolder(), folder, Identifiers.Organizes);
+    temperature = new PlainVariable<>(nm, new NodeId(ns, "Temperature"), "Temperature", LocalizedText.ROOT_LOCALE);
+    temperature.setDataTypeId(Identifiers.Double);
+    temperature.setAccessLevel(AccessLevelType.of(AccessLevelType.Options.CurrentRead, AccessLevelType.Options.CurrentWrite));
+    folder.addComponent(temperature);
+    temperature.setValueNow(20.5);
+
+    PlainVariable<Integer> counter = new PlainVariable<>(nm, new NodeId(ns, "Counter"), "Counter", LocalizedText.ROOT_LOCALE);
+    counter.setDataTypeId(Identifiers.Int32);
+    counter.setAccessLevel(AccessLevelType.of(AccessLevelType.Options.CurrentRead, AccessLevelType.Options.HistoryRead));
+    counter.setHistorizing(true);
+    folder.addComponent(counter);
+    for (int i = 1; i <= 3; i++) {
+      counter.setValueNow(i);
+      kept.add(counter.getValue());
+    }
+    // the history the variable keeps, handed out by the node manager's history listener
+    nm.getHistoryManager().setListener((HistoryManagerListener) Proxy.newProxyInstance(
+        HistoryManagerListener.class.getClassLoader(), new Class<?>[] { HistoryManagerListener.class }, (p, m, args) -> {
+          if (m.getName().equals("readProcessedHistory")) {
+            ((HistoryData) args[11]).setDataValues(kept.toArray(new DataValue[0]));
+          }
+          return null;
+        }));
+
+    PlainMethod add = new PlainMethod(nm, new NodeId(ns, "Add"), "Add", Locale.ENGLISH);
+    add.setInputArguments(new Argument[] { new Argument("a", Identifiers.Int32, -1, null, null),
+        new Argument("b", Identifiers.Int32, -1, null, null) });
+    add.setOutputArguments(new Argument[] { new Argument("sum", Identifiers.Int32, -1, null, null) });
+    folder.addComponent(add);
+    ((MethodManagerUaNode) nm.getMethodManager()).addCallListener((ctx, objectId, object, methodId, method, in, inResults, inDiagnostics, out) -> {
+      if (!methodId.equals(add.getNodeId())) {
+        return false;
+      }
+      out[0] = new Variant((Integer) in[0].getValue() + (Integer) in[1].getValue());
+      return true;
+    });
+    server.start();
+    url = "opc.tcp://127.0.0.1:" + port + "/JobsServer";
+  }
+
+  @AfterAll
+  static void stopServer() {
+    server.shutdown(0, "done");
+  }
+
+  private static ApplicationDescription description(String name, ApplicationType type) {
+    ApplicationDescription d = new ApplicationDescription();
+    d.setApplicationName(new LocalizedText(name, Locale.ENGLISH));
+    d.setApplicationUri("urn:localhost:" + name);
+    d.setProductUri("urn:example:" + name);
+    d.setApplicationType(type);
+    return d;
+  }
+
+  private static UaClient connect(SecurityMode mode) throws Exception {
+    UaClient client = new UaClient(url);
+    client.setSecurityMode(mode);
+    client.setApplicationIdentity(ApplicationIdentity.create(description("JobsClient", ApplicationType.Client), "Example", 2048, "localhost"));
+    client.connect();
+    return client;
+  }
+
+  private static NodeId id(UaClient client, String name) {
+    return new NodeId(client.getNamespaceTable().getIndex(NS), name);
+  }
+
+  private static List<String> names(List<ReferenceDescription> refs) {
+    return refs.stream().map(r -> r.getBrowseName().getName()).collect(Collectors.toList());
+  }
+
+  @Test
+  void clientBrowsesReadsWritesCallsAndReadsHistory() throws Exception {
+    UaClient client = connect(SecurityMode.NONE);
+    try {
+      assertTrue(names(client.getAddressSpace().browseWithDefaults(Identifiers.ObjectsFolder)).containsAll(List.of("Server", "Jobs")));
+      assertTrue(names(client.getAddressSpace().browseWithDefaults(Identifiers.Server)).contains("ServerStatus"));
+      ServerStatusDataType status = (ServerStatusDataType) client.readValue(Identifiers.Server_ServerStatus).getValue().getValue();
+      assertEquals(ServerState.Running, status.getState());
+
+      NodeId temp = id(client, "Temperature");
+      assertEquals(20.5, client.readValue(temp).getValue().getValue());
+      assertTrue(client.writeValue(temp, 22.25));
+      assertEquals(22.25, client.readValue(temp).getValue().getValue());
+
+      Variant[] sum = client.callMethod(id(client, "Jobs"), id(client, "Add"), new Variant(2), new Variant(40));
+      assertEquals(42, sum[0].getValue());
+
+      DataValue[] history = client.historyReadRaw(id(client, "Counter"), new DateTime(new java.util.GregorianCalendar(2000, 0, 1)),
+          DateTime.currentTime(), UnsignedInteger.valueOf(100), false, null, TimestampsToReturn.Source);
+      assertEquals(List.of(1, 2, 3), java.util.Arrays.stream(history).map(v -> v.getValue().getValue()).collect(Collectors.toList()));
+
+      StatusCodeException unknown = assertThrows(StatusCodeException.class, () -> client.readValue(id(client, "Nothing")));
+      assertEquals(StatusCodes.Bad_NodeIdUnknown, unknown.getStatusCode().getValue());
+    } finally {
+      client.disconnect();
+    }
+  }
+
+  @Test
+  void subscriptionDeliversDataChanges() throws Exception {
+    UaClient client = connect(SecurityMode.NONE);
+    try {
+      List<Object> seen = new CopyOnWriteArrayList<>();
+      Subscription subscription = new Subscription();
+      MonitoredDataItem item = new MonitoredDataItem(id(client, "Temperature"));
+      item.setListener((i, oldValue, newValue) -> seen.add(newValue.getValue().getValue()));
+      subscription.createMonitoredItem(item);
+      client.addSubscription(subscription);
+      waitFor(() -> !seen.isEmpty());
+      temperature.setValueNow(30.0);
+      waitFor(() -> seen.contains(30.0));
+    } finally {
+      client.disconnect();
+    }
+  }
+
+  @Test
+  void basic256Sha256SessionReadsServerState() throws Exception {
+    UaClient client = connect(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT);
+    try {
+      assertEquals(ServerState.Running.getValue(), client.readValue(Identifiers.Server_ServerStatus_State).getValue().intValue());
+    } finally {
+      client.disconnect();
+    }
+  }
+
+  private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(100);
+    }
+    assertTrue(condition.getAsBoolean());
+  }
+}
