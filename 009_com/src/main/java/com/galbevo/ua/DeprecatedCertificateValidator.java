@@ -1,6 +1,6 @@
 package com.galbevo.ua;
 
-import org.opcfoundation.ua.transport.security.CertificateValidator;
+import com.galbevo.ua.stack.transport.security.CertificateValidator;
 
 @Deprecated
 public interface DeprecatedCertificateValidator extends CertificateValidator {

@@ -293,7 +293,7 @@ public class PkiFileBasedCertificateValidator implements DeprecatedCertificateVa
 		if (!uriIsValid) {
 			try {
 				final String certUri = CertificateUtils
-						.getApplicationUriOfCertificate(x509cert);
+						.e(x509cert); // the application URI of the certificate
 				if (certUri.equals(appUri)) {
 					uriIsValid = true;
 				}
