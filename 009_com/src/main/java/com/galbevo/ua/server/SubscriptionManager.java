@@ -1342,7 +1342,7 @@ public class SubscriptionManager {
         this.notifyMonitoredItemDelete(serviceContext, subscription, item);
 
         try {
-            subscription.removeItem(item);
+            subscription.removeAndCloseItem(item);
         } catch (ServiceResultException ex) {
             throw new StatusCodeException(ex.getStatusCode());
         }
