@@ -69,39 +69,40 @@ public class SdkClassNames {
     public static final ClassName REQUEST_CHANNEL = ClassName.get("com.galbevo.ua.stack.transport", "RequestChannel");
     public static final ClassName SERVICE_RESULT_EXCEPTION = ClassName.get("com.galbevo.ua.stack.common", "ServiceResultException");
     public static final ClassName SERVICE_FAULT_EXCEPTION = ClassName.get("com.galbevo.ua.stack.common", "ServiceFaultException");
-    public static final ClassName UA_PROPERTY = nodesClass("UaProperty");
-    public static final ClassName UA_VARIABLE = nodesClass("UaVariable");
-    public static final ClassName UA_METHOD = nodesClass("UaMethod");
-    public static final ClassName CLIENT_CODEGEN_MODEL = clientClass("ClientCodegenModel");
-    public static final ClassName CLIENT_CODEGEN_MODEL_PROVIDER = clientClass("ClientCodegenModelProvider");
-    public static final ClassName SERVER_CODEGEN_MODEL = serverClass("ServerCodegenModel");
-    public static final ClassName SERVER_CODEGEN_MODEL_PROVIDER = serverClass("ServerCodegenModelProvider");
-    public static final ClassName STATUS_EXCEPTION = sdkClass("StatusException");
-    public static final ClassName SERVICE_EXCEPTION = sdkClass("ServiceException");
-    public static final ClassName METHOD_CALL_STATUS_EXCEPTION = sdkClass("MethodCallStatusException");
-    public static final ClassName TYPE_DEFINITION_ID = sdkClass("TypeDefinitionId");
+    public static final ClassName UA_PROPERTY = nodesClass("PropertyNode");
+    public static final ClassName UA_VARIABLE = nodesClass("VariableNode2");
+    public static final ClassName UA_METHOD = nodesClass("MethodNode");
+    public static final ClassName NODE_CONTEXT = nodesClass("Node").nestedClass("NodeContext");
+    public static final ClassName CLIENT_CODEGEN_MODEL = clientClass("ClientSettings");
+    public static final ClassName CLIENT_CODEGEN_MODEL_PROVIDER = clientClass("ClientSettingsSupplier");
+    public static final ClassName SERVER_CODEGEN_MODEL = serverClass("NodeTypeDictionary");
+    public static final ClassName SERVER_CODEGEN_MODEL_PROVIDER = serverClass("InformationModel");
+    public static final ClassName STATUS_EXCEPTION = sdkClass("StatusCodeException");
+    public static final ClassName SERVICE_EXCEPTION = sdkClass("ServiceResultException");
+    public static final ClassName METHOD_CALL_STATUS_EXCEPTION = sdkClass("InputArgumentsException");
+    public static final ClassName TYPE_DEFINITION_ID = sdkClass("TypeInfo");
     public static final ClassName STRUCTURE_SERIALIZER = sdkClass("StructureSerializer");
     public static final ClassName ADDRESS_SPACE = clientClass("AddressSpace");
     public static final ClassName NODE_MANAGER_UA_NODE = serverClass("NodeManagerUaNode");
-    public static final ClassName SERVICE_CONTEXT = serverClass("ServiceContext");
-    public static final ClassName STRUCTURE_UTILS = sdkClass("StructureUtils");
-    public static final ClassName BIT_POSITION = sdkClass("BitPosition");
-    public static final ClassName BIT_FIELD = sdkClass("BitField");
-    public static final ClassName OPTION_SET_UTILS = sdkClass("OptionSetUtils");
+    public static final ClassName SERVICE_CONTEXT = serverClass("RequestContext");
+    public static final ClassName STRUCTURE_UTILS = sdkClass("ObjectUtils");
+    public static final ClassName BIT_POSITION = typeDictionaryClass("OptionSpecification");
+    public static final ClassName BIT_FIELD = sdkClass("BitFlags");
+    public static final ClassName OPTION_SET_UTILS = sdkClass("InternTable");
     /**
      * Declared after OPTION_SET_UTILS for the same initialization-order reason as
      * STRUCTURE_BUILDER.
      */
     public static final ClassName OPTION_SET_FACTORY = OPTION_SET_UTILS.nestedClass("Factory");
-    public static final ClassName ABSTRACT_OPTION_SET_DATA_TYPE = sdkClass("AbstractOptionSetDataType");
+    public static final ClassName ABSTRACT_OPTION_SET_DATA_TYPE = sdkClass("AbstractBitField");
     public static final ClassName BYTE_OPTION_SET_DATA_TYPE = sdkClass("ByteOptionSetDataType");
     public static final ClassName UINT16_OPTION_SET_DATA_TYPE = sdkClass("UInt16OptionSetDataType");
     public static final ClassName UINT32_OPTION_SET_DATA_TYPE = sdkClass("UInt32OptionSetDataType");
     public static final ClassName UINT64_OPTION_SET_DATA_TYPE = sdkClass("UInt64OptionSetDataType");
-    public static final ClassName UA_NODE_ID = sdkClass("UaNodeId");
-    public static final ClassName METHOD_ARGUMENT_TRANSFORMER = sdkClass("MethodArgumentTransformer");
-    public static final ClassName METHOD_OUTPUT_ARGUMENTS = sdkClass("MethodOutputArguments");
-    public static final ClassName GENERATED_NODE_INITIALIZER = serverClass("GeneratedNodeInitializer");
+    public static final ClassName UA_NODE_ID = sdkClass("QualifiedNodeKey");
+    public static final ClassName METHOD_ARGUMENT_TRANSFORMER = sdkClass("ResultFactory");
+    public static final ClassName METHOD_OUTPUT_ARGUMENTS = sdkClass("OutputArguments");
+    public static final ClassName GENERATED_NODE_INITIALIZER = serverClass("NodeInitializer");
     public static final ClassName GENERATED_DATA_TYPE_DICTIONARY = typeDictionaryClass("GeneratedDataTypeDictionary");
     public static final ClassName STRUCTURE_SPECIFICATION = typeDictionaryClass("StructureSpecification");
     public static final ClassName STRUCTURE_SERIALIZER_SUPPLIER = STRUCTURE_SPECIFICATION.nestedClass("StructureSerializerSupplier");
@@ -111,6 +112,8 @@ public class SdkClassNames {
      */
     public static final ClassName STRUCTURE_BUILDER_SUPPLIER = SdkClassNames.STRUCTURE_SPECIFICATION.nestedClass("StructureBuilderSupplier");
     public static final ClassName FIELD_SPECIFICATION = typeDictionaryClass("FieldSpecification");
+    public static final ClassName OPTION_SET_SPECIFICATION = typeDictionaryClass("OptionSetSpecification");
+    public static final ClassName IDENTIFIERS2 = sdkClass("Identifiers2");
     public static final ClassName ENUMERATION_SPECIFICATION = typeDictionaryClass("EnumerationSpecification");
     public static final ClassName ENUMERATION_BUILDER_SUPPLIER = ENUMERATION_SPECIFICATION.nestedClass("EnumerationBuilderSupplier");
     /**

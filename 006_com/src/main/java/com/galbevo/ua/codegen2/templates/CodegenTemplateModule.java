@@ -25,7 +25,7 @@ public final class CodegenTemplateModule extends AbstractModule {
     templates.addBinding().to(StructureImplementationTemplate.class).asEagerSingleton();
     templates.addBinding().to(EnumTemplate.class).asEagerSingleton();
     templates.addBinding().to(NodeIdsTemplate.class).asEagerSingleton();
-    templates.addBinding().to(SerializersTemplate.class).asEagerSingleton();
+    // No SerializersTemplate: the SDK encodes generated structures through their specifications.
     templates.addBinding().to(ImplementationTemplate.class).asEagerSingleton();
     templates.addBinding().to(DataTypeDictionaryHelperTemplate.class).asEagerSingleton();
     templates.addBinding().to(ServerModelTemplate.class).asEagerSingleton();

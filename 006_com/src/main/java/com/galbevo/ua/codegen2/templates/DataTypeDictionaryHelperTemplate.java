@@ -68,9 +68,9 @@ public class DataTypeDictionaryHelperTemplate extends AbstractTemplate {
             if (generationContext.namespaceToGenerate().getURI().equals(elem.getDictionaryTargetNamespace())) {
                 // Ids are embedded as nsu strings, which name the namespace by URI instead of by
                 // index. They are parsed back at runtime through eni.
-                method.addStatement("r.addTypeInformation(eni($S), $S, $T.class)", elem.getUaId().toNsuString(), elem.getName(), elem.getType());
+                method.addStatement("r.addType(eni($S), $S, $T.class)", elem.getUaId().toNsuString(), elem.getName(), elem.getType());
             } else {
-                method.addStatement("r.addTypeInformation(eni($S), $S, $T.class, $S)", elem.getUaId().toNsuString(), elem.getName(), elem.getType(), elem.getDictionaryTargetNamespace());
+                method.addStatement("r.addType(eni($S), $S, $T.class, $S)", elem.getUaId().toNsuString(), elem.getName(), elem.getType(), elem.getDictionaryTargetNamespace());
             }
         }
         method.addStatement("return r");

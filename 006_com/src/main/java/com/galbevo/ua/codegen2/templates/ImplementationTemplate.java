@@ -10,6 +10,7 @@ import com.galbevo.ua.codegen2.SdkClassNames;
 import com.galbevo.ua.codegen2.genmodel.CodegenTemplate;
 import com.galbevo.ua.codegen2.genmodel.InformationModelGenerationData;
 import com.galbevo.ua.codegen2.genmodel.TemplateType;
+import com.galbevo.ua.codegen2.genmodel.UaTypeGenerationData;
 import com.galbevo.ua.codegen2.templates.method.JavadocTemplate;
 import com.squareup.javapoet.ClassName;
 import com.squareup.javapoet.CodeBlock;
@@ -24,17 +25,20 @@ import java.net.URL;
 
 /**
  * Generates one model-provider class per side, client and server. Each class holds a static MODEL
- * listing every generated class, the serializers, the data type dictionary and the structure and
- * enumeration specifications.
+ * mapping every generated type to its class's constructor, with the data type dictionary and the
+ * structure and enumeration specifications.
  */
 public class ImplementationTemplate implements CodegenTemplate {
 
     private final InformationModelDataSupplier dataSupplier;
+    private final GenerationDataSupplier typeSupplier;
     private final JavadocTemplate methodTemplate;
 
     @Inject
-    ImplementationTemplate(InformationModelDataSupplier dataSupplier, JavadocTemplate methodTemplate) {
+    ImplementationTemplate(InformationModelDataSupplier dataSupplier, GenerationDataSupplier typeSupplier,
+                           JavadocTemplate methodTemplate) {
         this.dataSupplier = dataSupplier;
+        this.typeSupplier = typeSupplier;
         this.methodTemplate = methodTemplate;
     }
 
@@ -44,9 +48,11 @@ public class ImplementationTemplate implements CodegenTemplate {
         // Both files come from the same generation data. The suffix sits between the prefix and
         // the simple name, so the two class names never clash.
         JavaFile clientFile = createModelFile(generationData,
-                TemplateType.CLIENT_IMPLEMENTATION, "Client", SdkClassNames.CLIENT_CODEGEN_MODEL, SdkClassNames.CLIENT_CODEGEN_MODEL_PROVIDER);
+                TemplateType.CLIENT_IMPLEMENTATION, "Client", SdkClassNames.CLIENT_CODEGEN_MODEL, SdkClassNames.CLIENT_CODEGEN_MODEL_PROVIDER,
+                SdkClassNames.CLIENT_CODEGEN_MODEL.nestedClass("Builder"));
         JavaFile serverFile = createModelFile(generationData,
-                TemplateType.SERVER_IMPLEMENTATION, "Server", SdkClassNames.SERVER_CODEGEN_MODEL, SdkClassNames.SERVER_CODEGEN_MODEL_PROVIDER);
+                TemplateType.SERVER_IMPLEMENTATION, "Server", SdkClassNames.SERVER_CODEGEN_MODEL, SdkClassNames.SERVER_CODEGEN_MODEL_PROVIDER,
+                SdkClassNames.SERVER_CODEGEN_MODEL.nestedClass("NodeTypeDictionaryBuilder"));
         ImmutableSetMultimap.Builder<TemplateType, FileConsumer> resultBuilder = ImmutableSetMultimap.builder();
         resultBuilder.put(TemplateType.CLIENT_INTERFACE, JavaFileOutput.fromFile(clientFile));
         resultBuilder.put(TemplateType.SERVER_INTERFACE, JavaFileOutput.fromFile(serverFile));
@@ -59,15 +65,15 @@ public class ImplementationTemplate implements CodegenTemplate {
      * FooServerInformationModel in the output type's package.
      */
     private JavaFile createModelFile(InformationModelGenerationData generationData, TemplateType outputType, String implSuffix,
-                                     ClassName codegenModel, ClassName codegenModelProvider) {
+                                     ClassName codegenModel, ClassName codegenModelProvider, ClassName builderName) {
         CodeBlock.Builder staticInit = CodeBlock.builder();
-        ClassName builderName = codegenModel.nestedClass("Builder");
         staticInit.addStatement("$T b = $T.builder()", builderName, codegenModel);
-        // Raw class names are mapped into the output type's package first, so each model registers
-        // its own side's implementation classes.
-        for (ClassName unmapped : generationData.getGenerationClassesRaw()) {
-            ClassName mapped = outputType.fullClassName(unmapped);
-            staticInit.addStatement("b.addClass($T.class)", mapped);
+        // Each type id is mapped to the constructor of its class on this model's side, as the
+        // information models of the SDK do.
+        for (UaTypeGenerationData type : typeSupplier.getGenerationData()) {
+            ClassName mapped = outputType.fullClassName(type.getBaseClassName());
+            staticInit.addStatement("b.addDecoder($T.fromExpandedString($S), $T::new)", SdkClassNames.UA_NODE_ID,
+                    type.getTypeDefinitionValue().toNsuString(), mapped);
         }
         String implPackage = outputType.fullPackageName(generationData.getClassName().packageName());
         String basename = generationData.getClassPrefix() + implSuffix + generationData.getClassName().simpleName();
@@ -93,19 +99,15 @@ public class ImplementationTemplate implements CodegenTemplate {
                 generationData.getClassName().packageName(),
                 generationData.getClassPrefix() + "DataTypeDictionaryHelper");
 
-        // The supplier sets a serializers class only for namespaces other than the standard OPC UA
-        // one, so no addSerializers call is emitted for that namespace.
-        if (generationData.getSerializersClass().isPresent()) {
-            staticInit.addStatement("b.addSerializers($T.SERIALIZERS)", generationData.getSerializersClass().get());
-        }
-        staticInit.addStatement("b.setDataTypeDictionary($T.createDataTypeDictionary())", variableTypeHelperClassName);
+        // Structures are encoded through their specifications, so no serializers are registered.
+        staticInit.addStatement("b.setDictionary($T.createDataTypeDictionary())", variableTypeHelperClassName);
         model.addField(modelField.build());
 
         for (ClassName className2 : generationData.getClassesWithStructureSpecification()) {
-            staticInit.addStatement("b.addStructureSpecification($T.SPECIFICATION)", className2);
+            staticInit.addStatement("b.addTypeInfo($T.SPECIFICATION)", className2);
         }
         for (ClassName className2 : generationData.getClassesWithEnumerationSpecification()) {
-            staticInit.addStatement("b.addEnumerationSpecification($T.SPECIFICATION)", className2);
+            staticInit.addStatement("b.addTypeInfo($T.SPECIFICATION)", className2);
         }
 
         // $N with the FieldSpec emits the field name MODEL. This statement must stay the last one

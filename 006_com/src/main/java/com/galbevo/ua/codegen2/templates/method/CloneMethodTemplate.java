@@ -16,9 +16,9 @@ public class CloneMethodTemplate {
   }
 
   /**
-   * The cast relies on super.clone() returning the same runtime class. Each listed field is then
-   * reassigned with STRUCTURE_UTILS.clone of this object's value. Fields not listed keep what
-   * super.clone() gave.
+   * The cast relies on super.copy() returning the same runtime class. Each listed field is then
+   * reassigned with STRUCTURE_UTILS.deepClone of this object's value. Fields not listed keep what
+   * super.copy() gave.
    */
   public static MethodSpec createCloneMethod(
       ClassName structTypeName,
@@ -29,11 +29,11 @@ public class CloneMethodTemplate {
     cloneMethodBuilder.addAnnotation(Override.class);
     cloneMethodBuilder.addModifiers(Modifier.PUBLIC);
     cloneMethodBuilder.returns(structTypeName);
-    cloneMethodBuilder.addStatement("$T result = ($T) super.clone()",
+    cloneMethodBuilder.addStatement("$T result = ($T) super.copy()",
         structTypeName, structTypeName);
 
     for (JavaField field : fields) {
-      cloneMethodBuilder.addStatement("result.$L = $T.clone(this.$L)",
+      cloneMethodBuilder.addStatement("result.$L = $T.deepClone(this.$L)",
           field.getFieldName().asString(), SdkClassNames.STRUCTURE_UTILS,
           field.getFieldName().asString());
     }

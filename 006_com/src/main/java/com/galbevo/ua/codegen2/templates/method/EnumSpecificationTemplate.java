@@ -31,26 +31,23 @@ public class EnumSpecificationTemplate {
         SdkClassNames.ENUMERATION_SPECIFICATION.nestedClass("Builder"),
         SdkClassNames.ENUMERATION_SPECIFICATION);
     initializer.addStatement("b.setName($S)", enumObj.getClassName().simpleName());
+    initializer.addStatement("b.setJavaClass($T.class)", enumObj.getClassName());
     // The type id is emitted only when the type definition differs from the standard Enumeration
     // id. The base type keeps whatever default the specification builder has.
     if (!StandardIds.ID_29.equals(enumObj.getTypeDefinitionId())) {
-      initializer.addStatement("b.setTypeId($T.fromLocal($T.parseExpandedNodeId($S)))",
+      initializer.addStatement("b.setTypeId($T.fromLocalExpandedId($T.parseExpandedNodeId($S)))",
           SdkClassNames.UA_NODE_ID, SdkClassNames.EXPANDED_NODE_ID,
           enumObj.getTypeDefinitionId().toNsuString());
     }
     for (EnumField field : enumObj.getEnumFields()) {
       // The value goes in as a literal ($L) and the name as a quoted string ($S). One mapping is
       // added per field, in getEnumFields() order.
-      initializer.addStatement("b.addMapping($L, $S)", field.getValue(), field.getName());
+      initializer.addStatement("b.addMapping($L, $S, $T.builder().build())", field.getValue(), field.getName(),
+          SdkClassNames.LOCALIZED_TEXT);
     }
-    // Each call to the anonymous supplier returns a fresh builder from the generated enum class's
-    // own static builder().
-    TypeSpec.Builder builderSupplier = TypeSpec.anonymousClassBuilder("");
-    builderSupplier.addSuperinterface(SdkClassNames.ENUMERATION_BUILDER_SUPPLIER);
-    builderSupplier.addMethod(MethodSpec.methodBuilder("get").addAnnotation(Override.class)
-        .addModifiers(Modifier.PUBLIC).returns(SdkClassNames.ENUMERATION_BUILDER)
-        .addStatement("return $T.builder()", enumObj.getClassName()).build());
-    initializer.addStatement("b.setBuilderSupplier($L)", builderSupplier.build());
+    // Each call to the supplier returns a fresh builder from the generated enum class's own static
+    // builder().
+    initializer.addStatement("b.setBuilderSupplier($T::builder)", enumObj.getClassName());
     // Assigned last, after the name, type id, mappings and supplier have all been set on the
     // builder.
     initializer.addStatement("$N = b.build()", specField.build());

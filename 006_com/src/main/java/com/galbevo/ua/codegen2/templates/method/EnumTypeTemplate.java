@@ -103,7 +103,7 @@ class EnumTypeTemplate implements EnumTypeFactory {
           // The arguments must follow the six-parameter constructor's order: switch value, name,
           // class, optional flag, data type id, value rank. The id is emitted as its nsu string
           // and parsed when the class loads.
-          builder.addEnumConstant(javaEnum, TypeSpec.anonymousClassBuilder("$L, $S, $T.class, $L, $T.fromLocal($T.parseExpandedNodeId($S)), $L",
+          builder.addEnumConstant(javaEnum, TypeSpec.anonymousClassBuilder("$L, $S, $T.class, $L, $T.fromLocalExpandedId($T.parseExpandedNodeId($S)), $L",
               i,
               fieldName,
               arrayTypeName,
@@ -143,7 +143,7 @@ class EnumTypeTemplate implements EnumTypeFactory {
       constructorBuilder.addStatement("$T b = $T.builder()", SdkClassNames.FIELD_SPECIFICATION.nestedClass("Builder"), SdkClassNames.FIELD_SPECIFICATION);
       constructorBuilder.addStatement("b.setName(name)");
       constructorBuilder.addStatement("b.setJavaClass(javaClass)");
-      constructorBuilder.addStatement("b.setIsOptional(isOptional)");
+      constructorBuilder.addStatement("b.setOptional(isOptional)");
       constructorBuilder.addStatement("b.setValueRank(valueRank)");
       constructorBuilder.addStatement("b.setDataTypeId(dataTypeId)");
       constructorBuilder.addStatement("this.fieldSpecification = b.build()");

@@ -41,7 +41,7 @@ class EqualsMethodTemplate implements EqualsMethod {
       if (field.getInitializer().isPresent()) {
         getter = MethodSpec.methodBuilder(field.getInitializer().get()).build();
       }
-      method.beginControlFlow("if (!$T.scalarOrArrayEquals($N(), other.$N()))",
+      method.beginControlFlow("if (!$T.deepEquals($N(), other.$N()))",
           SdkClassNames.STRUCTURE_UTILS, getter, getter);
       method.addStatement("return false");
       method.endControlFlow();

@@ -33,11 +33,11 @@ class HashCodeTemplate implements HashCodeMethod {
       return hashCode.build();
     }
     StringBuilder code = new StringBuilder();
-    code.append("return $T.hashCode(");
+    code.append("return $T.hashValues(");
     List<Object> args = new ArrayList<>();
     // The first argument fills $T. After that, each field adds one placeholder and one argument,
     // so both lists stay the same length. With fields a and b the code is "return
-    // StructureUtils.hashCode(this.getA(), this.getB())".
+    // ObjectUtils.hashValues(this.getA(), this.getB())".
     args.add(SdkClassNames.STRUCTURE_UTILS);
     List<String> fields_ = new ArrayList<>();
     for (JavaField field : fields) {

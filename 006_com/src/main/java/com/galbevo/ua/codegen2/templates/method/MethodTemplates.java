@@ -132,7 +132,7 @@ public class MethodTemplates {
 
         // The method id is resolved at run time from the namespace URI and browse name instead of
         // being written into the generated code as a fixed NodeId.
-        mb.addStatement("NodeId methodId = getComponentId(getQualifiedName($S, $S))",
+        mb.addStatement("$T methodId = getMethodNodeId(createQualifiedName($S, $S))", SdkClassNames.NODE_ID,
                 methodData.getQualifiedName().getNamespace().getURI(),
                 methodData.getQualifiedName().getName());
         String params = methodData.getInputMethodArguments().getPrefixedArgumentNames("(Object)");
@@ -165,7 +165,7 @@ public class MethodTemplates {
         call.addException(SdkClassNames.METHOD_CALL_STATUS_EXCEPTION);
         call.addException(SdkClassNames.SERVICE_EXCEPTION);
 
-        call.addStatement("NodeId methodId = getComponentId(getQualifiedName($S, $S))",
+        call.addStatement("$T methodId = getMethodNodeId(createQualifiedName($S, $S))", SdkClassNames.NODE_ID,
                 methodData.getQualifiedName().getNamespace().getURI(),
                 methodData.getQualifiedName().getName());
 
@@ -293,7 +293,7 @@ public class MethodTemplates {
 
     private static MethodSpec createAsVariantArray(ImmutableList<String> paramNames) {
         MethodSpec.Builder asVariantArray =
-                MethodSpec.methodBuilder("asVariantArray");
+                MethodSpec.methodBuilder("getArguments");
         asVariantArray.addModifiers(Modifier.PUBLIC, Modifier.FINAL);
         asVariantArray.returns(ArrayTypeName.of(SdkClassNames.VARIANT));
         ImmutableList.Builder<String> formats = ImmutableList.builder();
@@ -371,7 +371,7 @@ public class MethodTemplates {
      */
     public final void addAfterCreate(UaTypeGenerationData data, TypeSpec.Builder serverNodeClass) {
         MethodSpec.Builder afterCreate;
-        afterCreate = MethodSpec.methodBuilder("afterCreate");
+        afterCreate = MethodSpec.methodBuilder("initialize");
         afterCreate.addAnnotation(Override.class);
 
         afterCreate.addModifiers(Modifier.PUBLIC);
@@ -379,20 +379,20 @@ public class MethodTemplates {
 
         // The parent's initializations run first, then each sub-node's afterCreate, and the
         // registered initializer runs last.
-        afterCreate.addStatement("super.afterCreate()");
+        afterCreate.addStatement("super.initialize()");
         afterCreate.addCode("\n");
-        afterCreate.addCode("// Call afterCreate for each sub-node (if the node has any)\n");
+        afterCreate.addCode("// Initialize each sub-node (if the node has any)\n");
 
         for(VariableNodeData variableNodeData : data.getDataVariables()) {
             // Placeholder sub-nodes are skipped and get no afterCreate call.
             if(!variableNodeData.getModellingRule().isPlaceholder())
-                afterCreate.addStatement("callAfterCreateIfExists(get$LNode())", variableNodeData.getNameSuffix());
+                afterCreate.addStatement("initializeIfServerNode(get$LNode())", variableNodeData.getNameSuffix());
         }
 
         if(!data.getObjects().isEmpty()) {
             for(ObjectNodeData objectNodeData: data.getObjects()) {
                 if(!objectNodeData.getModellingRule().isPlaceholder())
-                    afterCreate.addStatement("callAfterCreateIfExists(get$LNode())",  objectNodeData.getNameSuffix());
+                    afterCreate.addStatement("initializeIfServerNode(get$LNode())",  objectNodeData.getNameSuffix());
             }
         }
 
@@ -408,7 +408,7 @@ public class MethodTemplates {
                 getter);
         // When no initializer has been set, afterCreate finishes after the sub-node calls.
         afterCreate.beginControlFlow("if(impl != null)");
-        afterCreate.addStatement("impl.init(($T)this)", genUaTypeInitializerClass);
+        afterCreate.addStatement("impl.initialize(($T)this)", genUaTypeInitializerClass);
         afterCreate.endControlFlow();
         serverNodeClass.addMethod(afterCreate.build());
     }
@@ -420,7 +420,7 @@ public class MethodTemplates {
      * @return a {@link com.squareup.javapoet.MethodSpec} object.
      */
     public final MethodSpec createCallMethodDispatcher(UaTypeGenerationData data) {
-        MethodSpec.Builder createDispatcher = MethodSpec.methodBuilder("callMethod");
+        MethodSpec.Builder createDispatcher = MethodSpec.methodBuilder("invoke");
         createDispatcher.addAnnotation(Override.class);
 
         createDispatcher.addModifiers(Modifier.PUBLIC);
@@ -435,7 +435,7 @@ public class MethodTemplates {
         createDispatcher.addException(SdkClassNames.STATUS_EXCEPTION);
 
         for(MethodSubNodeData methodData: data.getMethods()) {
-            createDispatcher.beginControlFlow("if (isComponentMatch(getQualifiedName($S, $S), methodId))",
+            createDispatcher.beginControlFlow("if (hasComponentWithId(createQualifiedName($S, $S), methodId))",
                     methodData.getQualifiedName().getNamespace().getURI(),
                     methodData.getQualifiedName().getName());
 
@@ -458,37 +458,19 @@ public class MethodTemplates {
                     namedArguments.add(argument.getRawTypeName());
                 }
                 else if(argument.isOptionSet() && !argument.isStructure()) {
-                    // Placeholders are filled left to right, so the six arguments must be added in
-                    // this order: cast type, the option set utils class, index, data class, option
-                    // set class, then the anonymous factory for the final $L.
-                    statementFormat.add("($T) $T.convert(inputArguments[$L], $T.class, $T.class, $L)");
+                    // The Variant's value is turned into the generated option set through its
+                    // specification, as enumerations are through asEnum.
+                    statementFormat.add("($T) inputArguments[$L].asOptionSet($T.SPECIFICATION)");
                     namedArguments.add(argument.getTypeName());
-                    namedArguments.add(SdkClassNames.OPTION_SET_UTILS);
                     namedArguments.add(i);
 
                     Optional<OptionSetGenerationData> optionSetData =
                             optionSetResolver.buildOptionSet(argument.getMethodArgument().getDataTypeId());
                     // An unresolvable option set data type aborts generation with a
-                    // CodegenException rather than emitting a conversion without a factory.
+                    // CodegenException rather than emitting a conversion without a specification.
                     OptionSetGenerationData optionSetGenerationData = optionSetData
                             .orElseThrow(() -> new CodegenException("Could not resolve id to OptionSetValues data: " + argument.getMethodArgument().getDataTypeId()));
-
-
-                    namedArguments.add(optionSetGenerationData.getValueType());
                     namedArguments.add(optionSetGenerationData.getClassName());
-                    TypeSpec.Builder factoryClass = TypeSpec.anonymousClassBuilder("");
-                    factoryClass.addSuperinterface(ParameterizedTypeName.get(SdkClassNames.OPTION_SET_FACTORY,
-                            optionSetGenerationData.getValueType(), optionSetGenerationData.getClassName()));
-
-                    MethodSpec.Builder createMethod = MethodSpec.methodBuilder("create");
-                    createMethod.addAnnotation(Override.class);
-                    createMethod.addModifiers(Modifier.PUBLIC);
-                    createMethod.addParameter(optionSetGenerationData.getValueType(), "data");
-                    createMethod.returns(optionSetGenerationData.getClassName());
-                    createMethod.addStatement("return $T.of(data)", optionSetGenerationData.getClassName());
-
-                    factoryClass.addMethod(createMethod.build());
-                    namedArguments.add(factoryClass.build());
                 }
                 else if(SdkClassNames.VARIANT.equals(argument.getTypeName())){
                     statementFormat.add("inputArguments[$L]");
@@ -513,7 +495,7 @@ public class MethodTemplates {
                             namedArguments.build().toArray());
                 } else {
                     createDispatcher.addStatement(
-                            "return $L(" + format + ").asVariantArray()",
+                            "return $L(" + format + ").getArguments()",
                             namedArguments.build().toArray());
                 }
 
@@ -523,7 +505,7 @@ public class MethodTemplates {
         // Reached only when no generated method matched methodId, because every matching branch
         // above returns.
         createDispatcher.addStatement(
-                "return super.callMethod(serviceContext, methodId, inputArguments,"
+                "return super.invoke(serviceContext, methodId, inputArguments,"
                         + " inputArgumentResults, inputArgumentDiagnosticInfos)");
 
         return createDispatcher.build();
@@ -541,7 +523,7 @@ public class MethodTemplates {
             returnType = ClassName.get(Void.class);
         transformerListener.addSuperinterface(ParameterizedTypeName.get(listener, returnType));
 
-        MethodSpec.Builder fromVariantArray = MethodSpec.methodBuilder("fromVariantArray");
+        MethodSpec.Builder fromVariantArray = MethodSpec.methodBuilder("create");
 
         fromVariantArray.addAnnotation(Override.class);
         fromVariantArray.addModifiers(Modifier.PUBLIC);
@@ -658,7 +640,7 @@ public class MethodTemplates {
         // Internal calls pass the shared internal operation context in place of a client's service
         // context. They return a value only when the method has outputs.
         if(methodData.getInputArguments().isEmpty()) {
-            String format = "$L($T.INTERNAL_OPERATION_CONTEXT)";
+            String format = "$L($T.EMPTY)";
             if(!methodData.getOutputArguments().isEmpty())
                 format = "return " + format;
             internalCall.addStatement(format, methodData.getDoMethodName(), SdkClassNames.SERVICE_CONTEXT);
@@ -670,7 +652,7 @@ public class MethodTemplates {
             }
             String paramNamesString = StringUtils.join(paramNames.build(), ", ");
 
-            String statement = "$L($T.INTERNAL_OPERATION_CONTEXT, " + paramNamesString + ")";
+            String statement = "$L($T.EMPTY, " + paramNamesString + ")";
             if(!methodData.getOutputArguments().isEmpty())
                 statement = "return " + statement;
             internalCall.addStatement(statement,
@@ -706,16 +688,16 @@ public class MethodTemplates {
      */
     public static void addDefaultAfterCreate(TypeSpec.Builder serverNodeClass) {
         MethodSpec.Builder afterCreate;
-        afterCreate = MethodSpec.methodBuilder("afterCreate");
+        afterCreate = MethodSpec.methodBuilder("initialize");
         afterCreate.addAnnotation(Override.class);
         afterCreate.addModifiers(Modifier.PUBLIC);
         afterCreate.returns(void.class);
         // These lines are written into the generated source as guidance for the person
         // implementing the node.
         afterCreate.addCode("// Use this method to initialize the nodes, when they are all created.\n");
-        afterCreate.addCode("// Note that 'super.afterCreate()' performs default initializations, so consider\n");
+        afterCreate.addCode("// Note that 'super.initialize()' performs default initializations, so consider\n");
         afterCreate.addCode("// whether your own initializations should be done before or after it.\n");
-        afterCreate.addStatement("super.afterCreate()");
+        afterCreate.addStatement("super.initialize()");
         serverNodeClass.addMethod(afterCreate.build());
     }
 

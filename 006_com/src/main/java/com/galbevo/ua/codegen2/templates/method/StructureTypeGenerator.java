@@ -86,7 +86,7 @@ public class StructureTypeGenerator
             ctor.addStatement("$T b = $T.builder()", FIELD_SPECIFICATION.nestedClass("Builder"), FIELD_SPECIFICATION);
             ctor.addStatement("b.setName(name)");
             ctor.addStatement("b.setJavaClass(javaClass)");
-            ctor.addStatement("b.setIsOptional(isOptional)");
+            ctor.addStatement("b.setOptional(isOptional)");
             ctor.addStatement("b.setDataTypeId(dataTypeId)");
             ctor.addStatement("b.setValueRank(valueRank)");
             ctor.addStatement("this.value = b.build()");
@@ -144,7 +144,7 @@ public class StructureTypeGenerator
             // The field name becomes the constant name. The data type id is written as its
             // toNsuString() text and parsed again when the generated class loads.
             fields.addEnumConstant(name,
-                    TypeSpec.anonymousClassBuilder("$S, $T.class, $L, $T.fromLocal($T.parseExpandedNodeId($S)), $L",
+                    TypeSpec.anonymousClassBuilder("$S, $T.class, $L, $T.fromLocalExpandedId($T.parseExpandedNodeId($S)), $L",
                             name,
                             classRef,
                             isOptional,
@@ -167,19 +167,19 @@ public class StructureTypeGenerator
         // Each refers to a generated constant named after the encoding field.
         for (EncodingFieldAndMethod enc : typeInfo.getEncodings()) {
             if ("ID".equals(enc.getFieldName())) {
-                init.addStatement("b.setTypeId($T.fromLocal($L))",
+                init.addStatement("b.setTypeId($T.fromLocalExpandedId($L))",
                                   SdkClassNames.UA_NODE_ID, enc.getFieldName());
             }
             if ("XML".equals(enc.getFieldName()) && enc.getFieldValue().isPresent()) {
-                init.addStatement("b.setXmlEncodeId($T.fromLocal($L))",
+                init.addStatement("b.setXmlEncodeId($T.fromLocalExpandedId($L))",
                                   SdkClassNames.UA_NODE_ID, enc.getFieldName());
             }
             if ("BINARY".equals(enc.getFieldName())) {
-                init.addStatement("b.setBinaryEncodeId($T.fromLocal($L))",
+                init.addStatement("b.setBinaryEncodeId($T.fromLocalExpandedId($L))",
                                   SdkClassNames.UA_NODE_ID, enc.getFieldName());
             }
             if ("JSON".equals(enc.getFieldName()) && enc.getFieldValue().isPresent()) {
-                init.addStatement("b.setJsonEncodeId($T.fromLocal($L))",
+                init.addStatement("b.setJsonEncodeId($T.fromLocalExpandedId($L))",
                                   SdkClassNames.UA_NODE_ID, enc.getFieldName());
             }
         }
@@ -196,37 +196,9 @@ public class StructureTypeGenerator
         }
 
 
-        // Abstract types get no serializer supplier or builder supplier.
+        // Abstract types get no builder supplier.
         if (!dataType.isAbstract()) {
-            final TypeSpec.Builder ss = TypeSpec.anonymousClassBuilder("");
-            ss.addSuperinterface(STRUCTURE_SERIALIZER_SUPPLIER);
-
-            final String packageName = this.typeResolver.packageOf(this.typeResolver.namespaceToGenerate());
-            final String prefix = this.typeResolver.prefixOf(this.typeResolver.namespaceToGenerate());
-            // The serializer is nested in "<prefix>Serializers" of the generated namespace's
-            // package. With prefix "Foo" and class Bar, this gives FooSerializers.BarSerializer.
-            final ClassName serializers = ClassName.get(packageName, prefix + "Serializers");
-            final ClassName serializer = serializers.nestedClass(typeInfo.getClassName().simpleName() + "Serializer");
-
-            ss.addMethod(MethodSpec.methodBuilder("get")
-                    .addAnnotation(Override.class)
-                    .addModifiers(Modifier.PUBLIC)
-                    .returns(STRUCTURE_SERIALIZER)
-                    .addParameter(STRUCTURE_SPECIFICATION, "specification")
-                    .addParameter(ENCODER_CONTEXT, "ctx")
-                    .addStatement("return new $T()", serializer)
-                    .build());
-            init.addStatement("b.setSerializerSupplier($L)", ss.build());
-
-            final TypeSpec.Builder bs = TypeSpec.anonymousClassBuilder("");
-            bs.addSuperinterface(STRUCTURE_BUILDER_SUPPLIER);
-            bs.addMethod(MethodSpec.methodBuilder("get")
-                    .addAnnotation(Override.class)
-                    .addModifiers(Modifier.PUBLIC)
-                    .returns(STRUCTURE_BUILDER)
-                    .addStatement("return $T.builder()", typeInfo.getClassName())
-                    .build());
-            init.addStatement("b.setBuilderSupplier($L)", bs.build());
+            init.addStatement("b.setBuilderSupplier($T::builder)", typeInfo.getClassName());
         }
 
         // Must come after every b.set and b.addField call, because the built specification is

@@ -34,7 +34,7 @@ class UaTypeInterfaceHelperImpl implements UaTypeInterfaceHelper {
    */
   @Override
   public final MethodSpec createBuilderMethod() {
-    return constructor(SdkClassNames.ADDRESS_SPACE, "addressSpace");
+    return constructor();
   }
 
   /**
@@ -42,17 +42,18 @@ class UaTypeInterfaceHelperImpl implements UaTypeInterfaceHelper {
    */
   @Override
   public final MethodSpec createFactoryMethod() {
-    return constructor(SdkClassNames.NODE_MANAGER_UA_NODE, "nodeManager");
+    return constructor();
   }
 
-  private static MethodSpec constructor(ClassName owner, String ownerName) {
+  /**
+   * Client and server classes are both created from a node context, by the constructor reference
+   * that the information model registers for the type.
+   */
+  private static MethodSpec constructor() {
     return MethodSpec.constructorBuilder()
-        .addModifiers(Modifier.PUBLIC)
-        .addParameter(owner, ownerName)
-        .addParameter(SdkClassNames.NODE_ID, "nodeId")
-        .addParameter(SdkClassNames.QUALIFIED_NAME, "browseName")
-        .addParameter(SdkClassNames.LOCALIZED_TEXT, "displayName")
-        .addStatement("super($L, nodeId, browseName, displayName)", ownerName)
+        .addModifiers(Modifier.PROTECTED)
+        .addParameter(SdkClassNames.NODE_CONTEXT, "context")
+        .addStatement("super(context)")
         .build();
   }
 
@@ -75,7 +76,7 @@ class UaTypeInterfaceHelperImpl implements UaTypeInterfaceHelper {
     if (kind != Kind.INTERFACE) {
       final String lookup = subData.isProperty() ? "getProperty" : "getComponent";
       final QualifiedName name = subData.getQualifiedName();
-      getter.addStatement("$T browseName = getQualifiedName($S, $S)", SdkClassNames.QUALIFIED_NAME,
+      getter.addStatement("$T browseName = createQualifiedName($S, $S)", SdkClassNames.QUALIFIED_NAME,
           name.getNamespace().getURI(), name.getName());
       getter.addStatement("return ($T) $L(browseName)", nodeType, lookup);
     }
