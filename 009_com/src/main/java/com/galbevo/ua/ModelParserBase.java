@@ -2154,6 +2154,8 @@ public abstract class ModelParserBase {
             if (isReadingUris()) {
                 if (localName.equals("Uri")) {
                     finishNamespaceUri();
+                } else if (localName.equals("NamespaceUris")) {
+                    readingUris = false;
                 }
                 return;
             }

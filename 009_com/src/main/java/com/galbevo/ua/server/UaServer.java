@@ -3,7 +3,6 @@ package com.galbevo.ua.server;
 import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.TypeRegistry;
-import com.galbevo.ua.TypeRegistrySupplier;
 import com.galbevo.ua.ModelErrorException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaAddress;
@@ -2620,7 +2619,7 @@ public class UaServer extends UaApplication {
 		registerCodegenModel(GdsServerInformationModel.informationModel);
 		// Further models are discovered only when the flag DiscoveryUaServer checks here is on.
 		if (isAutoReconnect()) {
-			discoverCodegenModels(TypeRegistrySupplier.class);
+			discoverCodegenModels(InformationModel.class);
 		}
 	}
 
