@@ -51,7 +51,7 @@ class ServerImplementationTemplate extends AbstractTypeTemplate {
 						TemplateType.SERVER_INTERFACE.fullClassName(
 								commonInterface));
 
-		// A default afterCreate is always added. The abstract class adds its own override from the
+		// A default initialize is always added. The abstract class adds its own override from the
 		// type data.
 		MethodTemplates.addDefaultAfterCreate(builder);
 

@@ -377,14 +377,14 @@ public class MethodTemplates {
         afterCreate.addModifiers(Modifier.PUBLIC);
         afterCreate.returns(void.class);
 
-        // The parent's initializations run first, then each sub-node's afterCreate, and the
+        // The parent's initializations run first, then each sub-node's initialize, and the
         // registered initializer runs last.
         afterCreate.addStatement("super.initialize()");
         afterCreate.addCode("\n");
         afterCreate.addCode("// Initialize each sub-node (if the node has any)\n");
 
         for(VariableNodeData variableNodeData : data.getDataVariables()) {
-            // Placeholder sub-nodes are skipped and get no afterCreate call.
+            // Placeholder sub-nodes are skipped and get no initialize call.
             if(!variableNodeData.getModellingRule().isPlaceholder())
                 afterCreate.addStatement("initializeIfServerNode(get$LNode())", variableNodeData.getNameSuffix());
         }
@@ -406,7 +406,7 @@ public class MethodTemplates {
         afterCreate.addStatement("$T impl = $N()",
                 ParameterizedTypeName.get(SdkClassNames.GENERATED_NODE_INITIALIZER, genUaTypeInitializerClass),
                 getter);
-        // When no initializer has been set, afterCreate finishes after the sub-node calls.
+        // When no initializer has been set, initialize finishes after the sub-node calls.
         afterCreate.beginControlFlow("if(impl != null)");
         afterCreate.addStatement("impl.initialize(($T)this)", genUaTypeInitializerClass);
         afterCreate.endControlFlow();
@@ -414,7 +414,7 @@ public class MethodTemplates {
     }
 
     /**
-     * Creates the callMethod dispatcher method for a server implementation class
+     * Creates the invoke dispatcher method for a server implementation class
      *
      * @param data a {@link com.galbevo.ua.codegen2.genmodel.UaTypeGenerationData} object.
      * @return a {@link com.squareup.javapoet.MethodSpec} object.

@@ -124,7 +124,7 @@ class UaTypeInterfaceHelperImpl implements UaTypeInterfaceHelper {
 
   /**
    * Setting an optional node that does not exist fails with RuntimeException. The server form
-   * wraps the StatusException of the write; the other forms declare it.
+   * wraps the StatusCodeException of the write; the other forms declare it.
    */
   @Override
   public final ImmutableSet<MethodSpec> createVariableSetters(Kind kind, VariableNodeData variable) {
