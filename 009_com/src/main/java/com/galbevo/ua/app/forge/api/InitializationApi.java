@@ -4,7 +4,7 @@ import com.galbevo.ua.app.forge.api.annotations.files.File;
 import com.galbevo.ua.app.forge.api.annotations.methods.GetApi;
 import com.galbevo.ua.app.forge.api.annotations.methods.PostApi;
 import com.galbevo.ua.app.forge.api.dto.res.ErrorResponseDto;
-import com.galbevo.ua.app.forge.api.errors.BadRequestApiException;
+import com.galbevo.ua.app.forge.api.errors.LicenseException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
 import com.galbevo.ua.app.forge.licensemanager.licensefilemanager.LicenseFileManagerService;
@@ -59,12 +59,12 @@ public class InitializationApi implements WebMvcConfigurer {
         UploadFiles.validateFile(licenseFile, "License file", "licenseFile");
 
         if (licenseFileManagerService.isFeatureLicensed(ForgeFeature.FRGECORE) || securityModule.hasLocalUsers()) {
-            throw new BadRequestApiException("Forge has already been initialized");
+            throw new LicenseException("Forge has already been initialized");
         } else {
             try {
                 securityModule.createInitialAdmin(username, password);
             } catch (Exception e) {
-                throw new BadRequestApiException(e.getMessage());
+                throw new LicenseException(e.getMessage());
             }
             try {
                 licenseFileManagerService.replaceLicenseFile(licenseFile);
@@ -89,9 +89,9 @@ public class InitializationApi implements WebMvcConfigurer {
         return ResponseEntity.ok().body(licenseFileManagerService.isFeatureLicensed(ForgeFeature.FRGECORE) || securityModule.hasLocalUsers());
     }
 
-    @ExceptionHandler(BadRequestApiException.class)
+    @ExceptionHandler(LicenseException.class)
     @ResponseStatus(HttpStatus.BAD_REQUEST)
-    ErrorResponseDto badRequestApiException(BadRequestApiException e) {
+    ErrorResponseDto badRequestApiException(LicenseException e) {
         logger.error("Request failed due to BadRequestApiException", e);
         return e.toDto();
     }

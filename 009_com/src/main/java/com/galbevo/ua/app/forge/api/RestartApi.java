@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.api;
 
 import com.galbevo.ua.app.forge.api.annotations.methods.GetApi;
 import com.galbevo.ua.app.forge.api.annotations.methods.PostApi;
-import com.galbevo.ua.app.forge.api.errors.BadRequestApiException;
+import com.galbevo.ua.app.forge.api.errors.LicenseException;
 import com.galbevo.ua.app.forge.managers.RestartService;
 
 import io.swagger.v3.oas.annotations.Operation;
@@ -49,12 +49,12 @@ public class RestartApi extends ApiControllerBase {
     @PostApi(value = "restart",
             consumes = { },
             responseCode = HttpStatus.OK)
-    public void restart() throws BadRequestApiException {
+    public void restart() throws LicenseException {
         logger.trace("restart called");
         try {
             restartService.restart();
         } catch (SchedulerException e) {
-            throw new BadRequestApiException(e.getMessage());
+            throw new LicenseException(e.getMessage());
         }
     }
 }

@@ -11,7 +11,7 @@ import com.galbevo.ua.app.forge.api.dto.res.Attribute;
 import com.galbevo.ua.app.forge.api.ImportApiBase;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
-import com.galbevo.ua.app.forge.util.FileValidator;
+import com.galbevo.ua.app.forge.util.UploadFiles;
 import com.galbevo.ua.app.forge.modules.base.api.dto.ImportNodeModelDto;
 import com.galbevo.ua.app.forge.modules.base.CsvExporter;
 import com.galbevo.ua.app.forge.modules.modeling.api.dto.AttributeMappingDto;
@@ -133,7 +133,7 @@ public class ModelingImportApi extends ImportApiBase {
 	 * failing field.
 	 */
 	public void importAttributeMappingsFromCsvImpl(MultipartFile file) throws ForgeApiException, LicenseException {
-		FileValidator.validateUpload(file);
+		UploadFiles.validateUpload(file);
 
 		logger.debug("Importing AttributeMappings from csv file");
 		List<ImportedAttributeMappingDto> attributeMappings;
@@ -177,7 +177,7 @@ public class ModelingImportApi extends ImportApiBase {
 				name.orElse("N/A"), fileName.orElse("N/A"));
 		// The file is checked here before the manager reads it, and "file" is given as the field
 		// name for errors.
-		FileValidator.validateFile(file, "NodeSet file", "file");
+		UploadFiles.validateFile(file, "NodeSet file", "file");
 		nodeSetManager.importNodeSet(file, name, fileName);
 		return createSuccessResponse();
 	}
@@ -188,7 +188,7 @@ public class ModelingImportApi extends ImportApiBase {
 	public synchronized ResponseEntity<Void> importNodeSetInstances(@RequestPart(value = "file") @File("NodeSet file") MultipartFile file) throws ForgeApiException {
 
 		logger.trace("importNodeSetInstances called, file <{}>", file != null ? file.getOriginalFilename() : "N/A");
-		FileValidator.validateFile(file, "NodeSet file", "file");
+		UploadFiles.validateFile(file, "NodeSet file", "file");
 		nodeSetManager.importNodeModels(file);
 		return createSuccessResponse();
 	}
@@ -254,7 +254,7 @@ public class ModelingImportApi extends ImportApiBase {
 	}
 
 	private void importNodeModelsFromCsvImpl(MultipartFile multipartFile) throws ForgeApiException {
-		FileValidator.validateUpload(multipartFile);
+		UploadFiles.validateUpload(multipartFile);
 		logger.debug("Importing node models from csv file");
 		try {
 			// The import runs inside the same try block, so an IOException raised during the
