@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BaseModuleConfiguration {
 
-	private boolean enabled;
+	protected boolean enabled;
 
 	public BaseModuleConfiguration() {
 	}

@@ -5,7 +5,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 public abstract class DbConnectionDto extends SinkSourceDto {
 
 	@Schema(description = "The database URL")
-	private String url;
+	protected String url;
 
 	public DbConnectionDto() {
 	}

@@ -15,9 +15,9 @@ public abstract class SinkSourceDto {
 
 	@JsonAlias("identifier")
 	@Schema(description = "The identifier")
-	private UUID id;
+	protected UUID id;
 	@Schema(description = "The name")
-	private String name;
+	protected String name;
 
 	public SinkSourceDto() {
 	}

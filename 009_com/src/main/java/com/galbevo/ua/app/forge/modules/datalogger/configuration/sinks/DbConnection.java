@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public abstract class DbConnection extends SinkSource {
 
-	private String url;
+	protected String url;
 
 	public DbConnection() {
 	}

@@ -18,8 +18,8 @@ import java.util.UUID;
 public abstract class SinkSource {
 
 	@JsonAlias("identifier")
-	private UUID id;
-	private String name;
+	protected UUID id;
+	protected String name;
 
 	public SinkSource() {
 	}

@@ -10,7 +10,7 @@ public abstract class ImportSinkSourceDto {
 
 	@Schema(description = "The name")
 	@JsonProperty(NAME)
-	private String name;
+	protected String name;
 
 	public ImportSinkSourceDto() {
 	}

@@ -5,7 +5,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 public abstract class DbConnectionV2Dto extends SinkSourceV2Dto {
 
 	@Schema(description = "The database URL")
-	private String url;
+	protected String url;
 
 	public DbConnectionV2Dto() {
 	}

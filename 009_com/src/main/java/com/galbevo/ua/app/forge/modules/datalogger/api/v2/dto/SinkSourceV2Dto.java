@@ -16,9 +16,9 @@ import java.util.UUID;
 public abstract class SinkSourceV2Dto {
 
 	@Schema(description = "The identifier")
-	private UUID id;
+	protected UUID id;
 	@Schema(description = "The name")
-	private String name;
+	protected String name;
 
 	public SinkSourceV2Dto() {
 	}
