@@ -12,7 +12,7 @@ import com.galbevo.ua.app.forge.api.errors.LicenseException;
 import com.galbevo.ua.app.forge.util.AddressSpaceRegistrar;
 import com.galbevo.ua.app.forge.util.UploadFiles;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
-import com.galbevo.ua.app.forge.licensemanager.LicenseStatusListener;
+import com.galbevo.ua.app.forge.licensemanager.FeatureLicenseHolder;
 import com.galbevo.ua.app.forge.modules.ForgeModule;
 import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
 import com.galbevo.ua.app.forge.modules.base.AbstractForgeModule;
@@ -933,7 +933,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 
 		// The listener stops and disables the module when its license stops being active, and the
 		// disabled state is persisted.
-		licenseManager.getLicenseListeners().add(new LicenseStatusListener() {
+		licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
 
 			@Override
 			public ForgeFeature getFeature() {

@@ -1058,7 +1058,7 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
     public void run(ApplicationArguments args) throws Exception {
         logger.debug("Executing the ApplicationRunner.run method for <{}>", getModuleName());
 
-        licenseManager.getLicenseListeners().add(new FeatureLicenseHolder() {
+        licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
             @Override
             public ForgeFeature getFeature() {
                 return MqttModule.this.getFeature2();

@@ -177,7 +177,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
 
         // Stops and persistently disables the module when the license lapses. This runs if it is
         // enabled or its subscriber is still running.
-        licenseManager.getLicenseListeners().add(new FeatureLicenseHolder() {
+        licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
             @Override
             public ForgeFeature getFeature() {
                 return PubSubSubscriberModule.this.getFeature();

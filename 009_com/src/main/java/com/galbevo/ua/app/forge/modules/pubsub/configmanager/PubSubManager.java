@@ -336,7 +336,7 @@ public class PubSubManager extends AbstractForgeModule
      * Derived from the client's application URI, not from the publisher.
      */
     public String getPublisherId() {
-        return PublisherId.eP(this.getApplicationUri()).toString();
+        return PublisherId.fromString(this.getApplicationUri()).toString();
     }
 
     @Override

@@ -198,7 +198,7 @@ public class RedundancyModule extends AbstractForgeModule implements Configurati
 
         // The license listener is added before the automatic start below. Losing the license while
         // enabled disables and stops the module.
-        licenseManager.getLicenseListeners().add(new FeatureLicenseHolder() {
+        licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
             @Override
             public ForgeFeature getFeature() {
                 return RedundancyModule.this.getFeature();

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 /**
  * An empty JSON string becomes null, so an empty field reads as no PublisherId. Any other text is
- * passed to PublisherId.eQ.
+ * passed to PublisherId.parse.
  */
 public class PublisherIdDeserializer extends JsonDeserializer<PublisherId> {
 
@@ -19,7 +19,7 @@ public class PublisherIdDeserializer extends JsonDeserializer<PublisherId> {
 		if (parser.getText().isEmpty()) {
 			return null;
 		}
-		return PublisherId.eQ(parser.getText());
+		return PublisherId.parse(parser.getText());
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import java.util.List;
 
 @JsonRootName("HistoryReadAtTimesRequest")
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class HistoryReadAtTimesRequestDto extends AbstractHistoryReadRequestDto {
+public class HistoryReadAtTimesRequestDto extends NodeHistoryRequestDto {
 
 	/**
 	 * The list is empty when omitted, and order and duplicates are kept as sent.

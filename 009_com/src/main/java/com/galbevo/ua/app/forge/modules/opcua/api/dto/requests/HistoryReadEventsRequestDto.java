@@ -12,7 +12,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
  */
 @JsonRootName("HistoryReadEventsRequest")
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class HistoryReadEventsRequestDto extends AbstractHistoryReadRequestDto {
+public class HistoryReadEventsRequestDto extends NodeHistoryRequestDto {
 
 	/**
 	 * REQUIRED is documentation only. Both times are null when omitted, and their order is not

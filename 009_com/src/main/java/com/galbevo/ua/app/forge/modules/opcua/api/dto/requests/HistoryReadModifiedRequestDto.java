@@ -12,7 +12,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
  */
 @JsonRootName("HistoryReadModifiedRequest")
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class HistoryReadModifiedRequestDto extends AbstractHistoryReadRequestDto {
+public class HistoryReadModifiedRequestDto extends NodeHistoryRequestDto {
 
 	/**
 	 * REQUIRED is documentation only. Both times are null when omitted, and their order is not

@@ -15,7 +15,7 @@ import io.swagger.v3.oas.annotations.media.Schema;
 
 @JsonRootName("HistoryReadProcessedRequest")
 @JsonIgnoreProperties(ignoreUnknown = true)
-public class HistoryReadProcessedRequestDto extends AbstractHistoryReadRequestDto {
+public class HistoryReadProcessedRequestDto extends NodeHistoryRequestDto {
 
 	/**
 	 * REQUIRED is documentation only. Neither bound is checked here for presence or order.
