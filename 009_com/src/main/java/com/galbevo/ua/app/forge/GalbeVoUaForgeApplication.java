@@ -267,7 +267,7 @@ import org.springframework.web.cors.UrlBasedCorsConfigurationSource;
 
 @SpringBootApplication
 // The application's own classes are excluded from component scanning; their beans are declared below
-@ComponentScan(excludeFilters = @ComponentScan.Filter(type = FilterType.REGEX, pattern = "com\\.prosysopc\\.ua\\.app\\.forge\\..*"))
+@ComponentScan(excludeFilters = @ComponentScan.Filter(type = FilterType.REGEX, pattern = "com\\.galbevo\\.ua\\.app\\.forge\\..*"))
 @ConfigurationPropertiesScan("com.galbevo.ua.app.forge")
 @EnableAspectJAutoProxy
 public class GalbeVoUaForgeApplication {
