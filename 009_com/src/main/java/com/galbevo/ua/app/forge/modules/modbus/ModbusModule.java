@@ -27,9 +27,9 @@ import com.galbevo.ua.app.forge.modules.modbus.configuration.SerialModbusDeviceC
 import com.galbevo.ua.app.forge.modules.modbus.configuration.TableType;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.TcpModbusDeviceConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.ValueScalingConfiguration;
-import com.galbevo.ua.app.forge.modules.modbus.legacy.LegacyConfigurationImporter;
+import com.galbevo.ua.app.forge.modules.modbus.legacy.ModbusConfigurationLoader;
 import com.galbevo.ua.app.forge.modules.modbus.nodes.ModbusNodeManager;
-import com.galbevo.ua.app.forge.modules.modbus.validation.VariableOverlapValidator;
+import com.galbevo.ua.app.forge.modules.modbus.util.VariableConfigValidator;
 import com.galbevo.ua.app.forge.modules.modeling.services.BundledNodeSet;
 import com.galbevo.ua.app.forge.modules.modeling.services.UaNodeSetCache;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
@@ -148,7 +148,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		// other tables or devices never count as overlapping.
 		boolean[] occupationMap = buildOccupationMap(newVariableConfiguration.getTable(), device, Optional.empty());
 
-		if (!VariableOverlapValidator.hasNoOverlap(this, identifier, newVariableConfiguration, Optional.empty(),
+		if (!VariableConfigValidator.canPlaceVariable(this, identifier, newVariableConfiguration, Optional.empty(),
 				Optional.of(occupationMap))) {
 			logger.error("Existing variable(s) are overlapping with the new variable with configuration <{}>",
 					newVariableConfiguration);
@@ -696,7 +696,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 
 		try {
 			logger.info("Importing legacy configuration...");
-			ModbusConfiguration importedConfiguration = LegacyConfigurationImporter.importConfiguration(appConf,
+			ModbusConfiguration importedConfiguration = ModbusConfigurationLoader.loadConfiguration(appConf,
 					remoteConf, internalConf);
 			// The module's enabled state is kept from the current configuration, not taken from
 			// the imported files.
@@ -1397,7 +1397,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 			boolean[] occupationMap = buildOccupationMap(updatedVariable.getTable(), device,
 					Optional.of(originalVariable));
 
-			if (!VariableOverlapValidator.hasNoOverlap(this, device.getIdentifier(), updatedVariable,
+			if (!VariableConfigValidator.canPlaceVariable(this, device.getIdentifier(), updatedVariable,
 					Optional.of(originalVariable), Optional.of(occupationMap))) {
 				logger.error("Existing variable(s) are overlapping with the updated variable with configuration <{}>",
 						updatedVariable);

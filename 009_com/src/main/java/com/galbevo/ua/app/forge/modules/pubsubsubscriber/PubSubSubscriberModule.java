@@ -9,7 +9,7 @@ import com.galbevo.ua.app.forge.licensemanager.exceptions.NoActiveLicenseExcepti
 import com.galbevo.ua.app.forge.managers.ErrorService;
 import com.galbevo.ua.app.forge.modules.ForgeModule;
 import com.galbevo.ua.app.forge.modules.base.AbstractForgeModule;
-import com.galbevo.ua.app.forge.modules.pubsub.events.PubSubConfigurationChangedEvent;
+import com.galbevo.ua.app.forge.modules.pubsub.event.SystemConfigurationEvent;
 import com.galbevo.ua.app.forge.modules.pubsubsubscriber.api.v2.PubSubSubscriberApiModelMapping;
 import com.galbevo.ua.app.forge.modules.pubsubsubscriber.changes.ConnectionTracker;
 import com.galbevo.ua.app.forge.modules.pubsubsubscriber.changes.NodeChangeItem;
@@ -37,7 +37,7 @@ import org.springframework.stereotype.Service;
 
 @Service
 public class PubSubSubscriberModule extends AbstractForgeModule
-        implements ApplicationRunner, ApplicationListener<PubSubConfigurationChangedEvent> {
+        implements ApplicationRunner, ApplicationListener<SystemConfigurationEvent> {
     private static final Logger logger = LoggerFactory.getLogger(PubSubSubscriberModule.class);
     @Autowired
     private PubSubSubscribersConfigurationManager configService;
@@ -157,7 +157,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
      * Gives the tracker the connections of the new system configuration. onNodeChange drops any
      * item the tracker rejects.
      */
-    public void onConfigChanged(PubSubConfigurationChangedEvent event) {
+    public void onConfigChanged(SystemConfigurationEvent event) {
         connectionTracker.trackConnections(event.getSystemConfiguration().getConnections().values());
     }
 
@@ -457,7 +457,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
     }
 
     @Override
-    public void onApplicationEvent(PubSubConfigurationChangedEvent event) {
+    public void onApplicationEvent(SystemConfigurationEvent event) {
         onConfigChanged(event);
     }
 }

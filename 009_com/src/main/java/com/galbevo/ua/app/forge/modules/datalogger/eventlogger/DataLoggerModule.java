@@ -6,7 +6,7 @@ import com.galbevo.ua.app.forge.modules.base.configuration.CollectingGroup;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
 import com.galbevo.ua.app.forge.modules.base.failures.FilterFailure;
 import com.galbevo.ua.app.forge.modules.base.AbstractHistoryCollector;
-import com.galbevo.ua.app.forge.modules.base.IModuleServices;
+import com.galbevo.ua.app.forge.modules.base.CollectorServices;
 import com.galbevo.ua.app.forge.modules.base.ModuleException;
 import com.galbevo.ua.app.forge.modules.datalogger.errors.DataLoggerErrorProvider;
 import com.galbevo.ua.app.forge.modules.datalogger.errors.DataSinkError;
@@ -48,7 +48,7 @@ public class DataLoggerModule extends AbstractHistoryCollector implements DataLo
     private volatile SinkSource sinkSource;
     private volatile DataSinkConfiguration sinkConfiguration;
 
-    public DataLoggerModule(CollectingGroup collectingGroup, SinkSource sinkSource, DataSinkConfiguration sinkConfiguration, String moduleName, IModuleServices dependencies) {
+    public DataLoggerModule(CollectingGroup collectingGroup, SinkSource sinkSource, DataSinkConfiguration sinkConfiguration, String moduleName, CollectorServices dependencies) {
         super(collectingGroup, moduleName,  dependencies);
         this.sinkSource = sinkSource;
         this.sinkConfiguration = sinkConfiguration;

@@ -29,7 +29,7 @@ import com.galbevo.ua.app.forge.modules.historycollector.configuration.HistoryCo
 import com.galbevo.ua.app.forge.modules.historycollector.sinks.HistoryDataReader;
 import com.galbevo.ua.app.forge.modules.historycollector.sinks.HistoryReadParameters;
 import com.galbevo.ua.app.forge.modules.historycollector.sinks.HistorySink;
-import com.galbevo.ua.app.forge.modules.historycollector.sinks.HistorySinkReadResult;
+import com.galbevo.ua.app.forge.modules.historycollector.sinks.HistoryReadResult2;
 import com.galbevo.ua.app.forge.modules.historycollector.sinks.HistoryValueCollection;
 import com.galbevo.ua.app.forge.modules.historycollector.sinks.IntervalLimitType;
 import com.galbevo.ua.app.forge.modules.historycollector.sinks.influxdb.InfluxDbSink;
@@ -401,7 +401,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
           );
 
           try {
-            HistorySinkReadResult res = historySink.readHistory(parameters);
+            HistoryReadResult2 res = historySink.readHistory(parameters);
             // A count mismatch means results cannot be matched to nodes by position, so every node
             // read from the sink fails together.
             if (res.getResults().size() != readingRequiredItems.size()) {
