@@ -555,7 +555,7 @@ public class BrowseApi extends ApiControllerBase {
         // string id in that namespace that starts with the definition id's string form.
         return eventMapperModule.getConfiguration().getEventMapperNodeDefinitions().stream()
                 .filter(node -> nodeId.equals(node.getParentNodeId()) ||
-                        (nodeId.cu() == IdType.Guid && NamespaceManager.EVENT_MAPPER_NAMESPACE.getNamespaceUri().equals(nodeId.getNamespaceUri()) && nodeId.getValue().equals(node.getId())) ||
+                        (nodeId.getIdType() == IdType.Guid && NamespaceManager.EVENT_MAPPER_NAMESPACE.getNamespaceUri().equals(nodeId.getNamespaceUri()) && nodeId.getValue().equals(node.getId())) ||
                         (nodeId.getValue() instanceof String identifier && NamespaceManager.EVENT_MAPPER_NAMESPACE.getNamespaceUri().equals(nodeId.getNamespaceUri()) && identifier.startsWith(node.getId().toString())))
                 .map(def -> modelMapper.map(def, EventMapperNodeDefinitionDto.class))
                 .toList();

@@ -134,7 +134,7 @@ public class StatusApi extends ApiControllerBase {
 			logger.debug("Could not get Server start time");
 			return null;
 		} else {
-			Instant i = Instant.ofEpochMilli(startTime.cWX());
+			Instant i = Instant.ofEpochMilli(startTime.getTimeInMillis());
 			ZonedDateTime dt = i.atZone(ZoneOffset.systemDefault());
 			return dt.format(DateTimeFormatter.ISO_INSTANT);
 		}

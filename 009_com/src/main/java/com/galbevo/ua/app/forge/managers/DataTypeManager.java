@@ -330,7 +330,7 @@ public class DataTypeManager {
                     return Defaults.defaultValue(double.class);
                 }
                 case 13 -> { // DateTime
-                    return DateTime.cWT();
+                    return DateTime.currentTime();
                 }
                 case 14 -> { // Guid
                     // A fresh random UUID, so the default differs on each call.

@@ -68,7 +68,7 @@ public class EventFieldsTreeBuilder {
 
 		try {
 			final Object value = client.h(nodeId, com.galbevo.ua.stack.core.a.dTA).getValue().getValue();
-			displayName = ((LocalizedText) value).cXy();
+			displayName = ((LocalizedText) value).getText();
 		} catch (Exception e) {
 			logger.error("Could not get DisplayName for Node <{}>", nodeId, e);
 			displayName = nodeId.toString();

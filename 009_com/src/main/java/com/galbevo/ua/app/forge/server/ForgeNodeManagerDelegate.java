@@ -45,7 +45,7 @@ public interface ForgeNodeManagerDelegate extends NodeAccessChecks {
     // DataValue untouched and returns false, so the caller continues with its normal read.
     if (foundAttributeMapping.isPresent() && foundAttributeMapping.get().isStaticMapping()) {
       // A single timestamp is taken so the source and server timestamps are identical.
-      DateTime timestamp = DateTime.cWT();
+      DateTime timestamp = DateTime.currentTime();
 
       dataValue.setValue(foundAttributeMapping.get().getStaticValue());
       dataValue.setStatusCode(StatusCode.dLK);

@@ -278,7 +278,7 @@ public class NodeManagerListener implements am {
     // A missing source timestamp is filled in with the current time. This changes the DataValue
     // that the caller passed in.
     if (dataValue.getSourceTimestamp() == null) {
-      dataValue.setSourceTimestamp(DateTime.cWT());
+      dataValue.setSourceTimestamp(DateTime.currentTime());
     }
     LOGGER.debug("Notifying MonitoredItems, NodeId <{}>, Attribute <{}>, DataValue <{}>",
         localNodeId, attributeId, dataValue);

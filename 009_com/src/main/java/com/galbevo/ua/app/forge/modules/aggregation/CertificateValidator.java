@@ -183,7 +183,7 @@ public class CertificateValidator implements j {
                         } else if (issuerResult.aA(K.glS)
                                 || issuerResult.aA(K.glN)) {
                             result = issuerResult;
-                        } else if (issuerResult.cXS()) {
+                        } else if (issuerResult.isBad()) {
                             result = StatusCode.az(K.glM);
                         }
                     } catch (final GeneralSecurityException ignored2) {
@@ -211,7 +211,7 @@ public class CertificateValidator implements j {
                             } else if (issuerResult.aA(K.glS)
                                     || issuerResult.aA(K.glN)) {
                                 result = StatusCode.az(K.glN);
-                            } else if (issuerResult.cXS()) {
+                            } else if (issuerResult.isBad()) {
                                 result = StatusCode.az(K.glM);
                             }
                         } catch (final GeneralSecurityException ignored2) {
@@ -227,7 +227,7 @@ public class CertificateValidator implements j {
                     result = StatusCode.az(K.glK);
                 }
 
-                if (result.cXS()) {
+                if (result.isBad()) {
                     if (!trustedCerts.contains(cert)) {
                         trustedStore.a(ValidationResult.Reject, cert);
                     }
@@ -521,7 +521,7 @@ public class CertificateValidator implements j {
                         } else if (issuerResult.aA(K.glS)
                                 || issuerResult.aA(K.glN)) {
                             result = issuerResult;
-                        } else if (issuerResult.cXS()) {
+                        } else if (issuerResult.isBad()) {
                             result = StatusCode.az(K.glM);
                         }
                     } catch (final GeneralSecurityException ignored2) {
@@ -552,7 +552,7 @@ public class CertificateValidator implements j {
                             } else if (issuerResult.aA(K.glS)
                                     || issuerResult.aA(K.glN)) {
                                 result = StatusCode.az(K.glN);
-                            } else if (issuerResult.cXS()) {
+                            } else if (issuerResult.isBad()) {
                                 result = StatusCode.az(K.glM);
                             }
                         } catch (final GeneralSecurityException ignored2) {
@@ -568,7 +568,7 @@ public class CertificateValidator implements j {
                     passedChecks.add(CertificateCheck.Trusted);
                 }
 
-                if (result.cXS()) {
+                if (result.isBad()) {
                     return result;
                 }
 

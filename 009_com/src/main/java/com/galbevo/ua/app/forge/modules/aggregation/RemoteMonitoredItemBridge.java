@@ -517,7 +517,7 @@ public class RemoteMonitoredItemBridge {
     public void reportStatus(StatusCode status) {
         logger.debug("{}Reporting StatusCode <{}> via all MonitoredDataItems", getLoggingPrefix(), status);
         DataValue value = new DataValue(status);
-        value.setSourceTimestamp(DateTime.cWT());
+        value.setSourceTimestamp(DateTime.currentTime());
 
         monitoredItems.stream().forEach(item -> {
             try {

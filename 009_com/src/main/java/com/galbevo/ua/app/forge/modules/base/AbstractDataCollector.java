@@ -876,7 +876,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             return true;
         }
 
-        if (DataValue.B(cachedDataValue)) {
+        if (DataValue.isNull(cachedDataValue)) {
             // No cached value to compare against, store the new one.
             return true;
         }
@@ -905,7 +905,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
      * straight to the deadband check, with no equality test.
      */
     protected boolean shouldStore(DataValue newDataValue, DataValue cachedDataValue, Deadband deadband) throws ModuleException {
-        if (DataValue.B(newDataValue)) {
+        if (DataValue.isNull(newDataValue)) {
             return false;
         }
         Object newValue = newDataValue.getValue().getValue();
@@ -935,7 +935,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                 getLoggingPrefix(),
                 cachedDataValue,
                 newDataValue);
-        if (DataValue.B(newDataValue) || DataValue.B(cachedDataValue)) {
+        if (DataValue.isNull(newDataValue) || DataValue.isNull(cachedDataValue)) {
             // Nothing to compare, treat as changed.
             return true;
         } else {

@@ -198,7 +198,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 
 			var dataValue = dataValues.get(i);
 
-			if (DataValue.B(dataValue)) {
+			if (DataValue.isNull(dataValue)) {
 				continue;
 			}
 
@@ -328,7 +328,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 						return history;
 					}).toList().toArray(new HistoryReadValueId[0]);
 
-					DateTime endTime = DateTime.cWT();
+					DateTime endTime = DateTime.currentTime();
 					DateTime startTime = namespaceTimestamps.getTimestamp(namespaceUri);
 
 					if (startTime == null) {
@@ -366,7 +366,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 								collectingItems.add(item);
 								dataValues.add(dataValue);
 
-								if (timestamp == null || timestamp.p(dataValue.getSourceTimestamp()) < 0) {
+								if (timestamp == null || timestamp.compareTo(dataValue.getSourceTimestamp()) < 0) {
 									timestamp = dataValue.getSourceTimestamp();
 								}
 							}
@@ -601,7 +601,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					DateTime endTime = cachedTimestamp;
 
 					if (endTime == null) {
-						endTime = DateTime.cWT();
+						endTime = DateTime.currentTime();
 					}
 
 					DateTime startTime = namespaceTimestamps.getAppliedTimestamp(namespaceUri);
@@ -661,7 +661,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 								DateTime newTimestamp = dataValue.getSourceTimestamp();
 
 								if (timestamp == null
-										|| timestamp.p(newTimestamp) < 0) {
+										|| timestamp.compareTo(newTimestamp) < 0) {
 									timestamp = newTimestamp;
 								}
 							}
@@ -727,7 +727,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 				for (int i = 0; i < historyReadValueIds.length; i++) {
 					var result = results[i];
 
-					if (result.getStatusCode() != null && result.getStatusCode().cXS()) {
+					if (result.getStatusCode() != null && result.getStatusCode().isBad()) {
 						logger.warn("{}Got StatusCode <{}> for HistoryReadValueIds <{}>", getLoggingPrefix(), result.getStatusCode().getName(), historyReadValueIds);
 						continue;
 					} else if (result.getHistoryData() == null) {

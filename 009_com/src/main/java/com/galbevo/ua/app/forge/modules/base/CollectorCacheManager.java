@@ -59,7 +59,7 @@ public class CollectorCacheManager extends AbstractFileManager {
     public void updateLastTimestamp(UUID uuid, DateTime dateTime) {
         DateTime lastTimestamp = getLastTimestamp(uuid);
 
-        if ((lastTimestamp == null) || (lastTimestamp.p(dateTime) < 0)) {
+        if ((lastTimestamp == null) || (lastTimestamp.compareTo(dateTime) < 0)) {
             setGroupParameter(uuid, CollectorCacheParameter.LastTimestamp, dateTime);
         }
     }

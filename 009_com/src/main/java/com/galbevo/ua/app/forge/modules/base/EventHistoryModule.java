@@ -432,7 +432,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
                 // newest time stay.
                 eventCache.removeIf(cachedEvent -> {
                     final DateTime timestamp = getEventTimestamp(cachedEvent, tI);
-                    return timestamp.cXa().isBefore(latestTimestamp.cXa());
+                    return timestamp.toInstant().isBefore(latestTimestamp.toInstant());
                 });
 
                 // Add Events to cache that have the same timestamp as the latest timestamp

@@ -106,7 +106,7 @@ public class TimestampMap<K> {
 			return true;
 		} else {
 			// Compare timestamps, if newTimestamp is greater than set new value
-			if (currentTimestamp.p(newTimestamp) < 0) {
+			if (currentTimestamp.compareTo(newTimestamp) < 0) {
 				timestamps.put(key, newTimestamp);
 				return true;
 			} else {

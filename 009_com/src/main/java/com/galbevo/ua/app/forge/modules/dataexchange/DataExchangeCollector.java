@@ -181,7 +181,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
         Variant value = dataValue.getValue();
 
         if (item.isIncludeTimestamps()) {
-            return new DataValue(value, dataValue.getStatusCode(), dataValue.getSourceTimestamp(), dataValue.cWR(), dataValue.getServerTimestamp(), dataValue.cWQ());
+            return new DataValue(value, dataValue.getStatusCode(), dataValue.getSourceTimestamp(), dataValue.getSourcePicoseconds(), dataValue.getServerTimestamp(), dataValue.getServerPicoseconds());
         }
 
         return new DataValue(value);
@@ -231,7 +231,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
         DataValue[] dataTypeResults = results.dyV();
         for(int i = 0; i < itemsToResolve.size(); i++) {
             // Items that fail this status check keep a null type and are read again next time.
-            if (dataTypeResults[i].getStatusCode().cXK()) {
+            if (dataTypeResults[i].getStatusCode().isGood()) {
                 // Assumes the read value holds a NodeId.
                 NodeId dataTypeId = (NodeId)dataTypeResults[i].getValue().getValue();
                 g dataType = client.getAddressSpace().am(dataTypeId);

@@ -331,7 +331,7 @@ public class MappedValueConverterService implements Startable {
      */
     private void applyTransformation(DataValue dataValue, TransformationDictionary dictionary) {
 
-        if (dataValue == null || dataValue.cWS()) {
+        if (dataValue == null || dataValue.isNull()) {
             return;
         }
 
@@ -773,7 +773,7 @@ public class MappedValueConverterService implements Startable {
         boolean licensed = isActive();
 
         // Keep original (module) DataValue in a copy in case we need to revert
-        DataValue clone = dataValue.cWP();
+        DataValue clone = dataValue.copy();
         boolean valueTransformationRemoved = false;
 
         // Offset and scaling are removed before type conversion while the value still has its
@@ -895,7 +895,7 @@ public class MappedValueConverterService implements Startable {
      */
     private void removeTransformation(DataValue dataValue, TransformationDictionary dictionary) {
 
-        if (dataValue == null || dataValue.cWS()) {
+        if (dataValue == null || dataValue.isNull()) {
             return;
         }
 

@@ -427,7 +427,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 logger.warn("{} - Array path missing for historical data, skipping", collectingGroup.getName());
                 return rootNode;
             }
-            List<JsonNode> nodes = dataValues.stream().filter(v -> !v.getValue().isEmpty() && v.getStatusCode().cXK())
+            List<JsonNode> nodes = dataValues.stream().filter(v -> !v.getValue().isEmpty() && v.getStatusCode().isGood())
                     .map(sample -> mapStructureValue(nodeStructureMapping, null, sample))
                     .toList();
             if (rootNode == null) {
@@ -447,7 +447,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                     value = client.i(nodeStructureMapping.getNodeId());
                 }
             }
-            if (value.getValue().isEmpty() || value.getStatusCode().cXS()) {
+            if (value.getValue().isEmpty() || value.getStatusCode().isBad()) {
                 logger.warn("{} - Null or Bad value received for <{}>: <{}>", collectingGroup.getName(), nodeStructureMapping.getNodeId(), value);
                 return rootNode;
             }
@@ -482,7 +482,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 logger.warn("{} - Array path missing for historical data, skipping", collectingGroup.getName());
                 return rootNode;
             }
-            List<JsonNode> nodes = dataValues.stream().filter(v -> !v.getValue().isEmpty() && v.getStatusCode().cXK())
+            List<JsonNode> nodes = dataValues.stream().filter(v -> !v.getValue().isEmpty() && v.getStatusCode().isGood())
                     .map(sample -> mapValue(nodeValueMapping, null, sample))
                     .toList();
             if (rootNode == null) {
@@ -502,7 +502,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                     return rootNode;
                 }
             }
-            if (value.getValue().isEmpty() || value.getStatusCode().cXS()) {
+            if (value.getValue().isEmpty() || value.getStatusCode().isBad()) {
                 logger.warn("{} - Null or Bad value received for <{}>: <{}>", collectingGroup.getName(), nodeValueMapping.getNodeId(), value);
                 return rootNode;
             }
@@ -529,7 +529,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         // type passes null to the transformer.
         String stringValue = switch (attributeValue) {
             case QualifiedName qualifiedName -> qualifiedName.getName();
-            case LocalizedText localizedText -> localizedText.cXy();
+            case LocalizedText localizedText -> localizedText.getText();
             default -> null;
         };
 
@@ -598,7 +598,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
             // Times are formatted in UTC. Without a source timestamp, null is written at the path.
             if (value.getSourceTimestamp() != null) {
                 timestampValue = value.getSourceTimestamp()
-                        .cXa()
+                        .toInstant()
                         .atZone(ZoneOffset.UTC)
                         .format(DateTimeFormatter.ofPattern(format));
             }

@@ -144,8 +144,8 @@ public class PlcNodeValueHandler implements b {
       }
       dataValue.setValue(new Variant(value));
       dataValue.setStatusCode(StatusCode.dLK);
-      dataValue.setSourceTimestamp(DateTime.cWT());
-      dataValue.setServerTimestamp(DateTime.cWT());
+      dataValue.setSourceTimestamp(DateTime.currentTime());
+      dataValue.setServerTimestamp(DateTime.currentTime());
 
       return true;
     } catch (Exception e) {
@@ -210,7 +210,7 @@ public class PlcNodeValueHandler implements b {
       result = writeRequest.build().execute().get();
       // Prepare result
       StatusCode value = StatusCodeMapper.toStatusCode(result.getResponseCode("write"));
-      if (!value.cXK())
+      if (!value.isGood())
         throw new ag(value);
       return true;
     } catch (Exception e) {

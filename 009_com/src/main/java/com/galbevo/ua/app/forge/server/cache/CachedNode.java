@@ -318,8 +318,8 @@ public class CachedNode implements j, t{
         var cachedValue = this.attributes.get(attributeId);
         if (cachedValue != null) {
             dv = new DataValue(cachedValue.getValue(), StatusCode.az(K.gpV),
-                    cachedValue.getSourceTimestamp(), cachedValue.cWR(), cachedValue.getServerTimestamp(),
-                    cachedValue.cWQ());
+                    cachedValue.getSourceTimestamp(), cachedValue.getSourcePicoseconds(), cachedValue.getServerTimestamp(),
+                    cachedValue.getServerPicoseconds());
         }
         return dv;
     }
@@ -328,9 +328,9 @@ public class CachedNode implements j, t{
     public void readAttribute(UnsignedInteger attributeId, DataValue dataValue, Locale locale) {
         // When the attribute is not cached, the caller's dataValue is left as it was.
         Optional.ofNullable(readAttribute(attributeId)).ifPresent(dv -> {
-            dataValue.aa(dv.cWQ());
+            dataValue.aa(dv.getServerPicoseconds());
             dataValue.setServerTimestamp(dv.getServerTimestamp());
-            dataValue.ab(dv.cWR());
+            dataValue.ab(dv.getSourcePicoseconds());
             dataValue.setSourceTimestamp(dv.getSourceTimestamp());
             dataValue.setStatusCode(dv.getStatusCode());
             dataValue.setValue(dv.getValue());

@@ -178,12 +178,12 @@ public class CollectorCacheData {
 			final CollectorCacheParameter parameter,
 			final Object value) {
 		return switch (parameter) {
-		case CollectorCacheParameter.LastTimestamp -> DateTime.v((long) value);
+		case CollectorCacheParameter.LastTimestamp -> DateTime.fromMillis((long) value);
 		case CollectorCacheParameter.NamespaceLastTimestamps -> {
 			final Map<String, Long> cachedMap = (Map<String, Long>) value;
 			final ConcurrentHashMap<String, DateTime> convertedMap = new ConcurrentHashMap<>();
 			for (final Entry<String, Long> entry : cachedMap.entrySet()) {
-				convertedMap.put(entry.getKey(), DateTime.v(entry.getValue()));
+				convertedMap.put(entry.getKey(), DateTime.fromMillis(entry.getValue()));
 			}
 
 			yield convertedMap;
@@ -193,19 +193,19 @@ public class CollectorCacheData {
 	}
 
 	/**
-	 * DateTime is stored as its cWX() result. Namespace maps are stored as a new HashMap, so the
+	 * DateTime is stored as its getTimeInMillis() result. Namespace maps are stored as a new HashMap, so the
 	 * caller's map is not retained.
 	 */
 	private Object convertToCachedValue(
 			final CollectorCacheParameter parameter,
 			final Object value) {
 		return switch (parameter) {
-		case CollectorCacheParameter.LastTimestamp -> ((DateTime) value).cWX();
+		case CollectorCacheParameter.LastTimestamp -> ((DateTime) value).getTimeInMillis();
 		case CollectorCacheParameter.NamespaceLastTimestamps -> {
 			final Map<String, DateTime> originalMap = (Map<String, DateTime>) value;
 			final HashMap<String, Long> convertedMap = new HashMap<>();
 			for (final Entry<String, DateTime> entry : originalMap.entrySet()) {
-				convertedMap.put(entry.getKey(), entry.getValue().cWX());
+				convertedMap.put(entry.getKey(), entry.getValue().getTimeInMillis());
 			}
 
 			yield convertedMap;

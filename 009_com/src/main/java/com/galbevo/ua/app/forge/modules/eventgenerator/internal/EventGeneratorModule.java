@@ -235,8 +235,8 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 		if (!isEnabled() || !attributeId.equals(Attributes.EventNotifier)) {
 			return;
 		}
-		// There is nothing to combine when the value is null or cWS() holds.
-		if (dataValue == null || dataValue.cWS()) {
+		// There is nothing to combine when the value is null or isNull() holds.
+		if (dataValue == null || dataValue.isNull()) {
 			LOG.debug("Skipping injecting SubscribeToEvents to null EventNotifierType value for NodeId <{}>", nodeId);
 			return;
 		}

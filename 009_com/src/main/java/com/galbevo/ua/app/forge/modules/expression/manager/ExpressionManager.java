@@ -898,7 +898,7 @@ public class ExpressionManager
                     dataValue.getStatusCode(), variableId);
             throw new StatusException(dataValue.getStatusCode());
         }
-        if (dataValue.cWS()) {
+        if (dataValue.isNull()) {
             logger.warn("DataValue was null for VariableId <{}>, aborting evaluation",
                     variableId);
             throw new StatusException(StatusCode.az(StatusCodes.gnd));

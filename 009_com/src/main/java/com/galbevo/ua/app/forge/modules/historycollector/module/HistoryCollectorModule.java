@@ -230,10 +230,10 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     }
 
     // For historized nodes, AccessLevel and UserAccessLevel are widened with dOJ. Values that are
-    // null or where cWS() is true are left as read.
+    // null or where isNull() is true are left as read.
     if (attributeId.equals(Attributes.AccessLevel) ||
         attributeId.equals(Attributes.UserAccessLevel)) {
-      if (dataValue == null || dataValue.cWS()) {
+      if (dataValue == null || dataValue.isNull()) {
         logger.debug("Skipping injecting HistoryRead to null AccessLevelType value for NodeId <{}>", nodeId);
         return;
       }
@@ -394,8 +394,8 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
           // ends use bounding values.
           var parameters = new HistoryReadParameters(
               Arrays.asList(readingRequiredItems.toArray(new HistoryCollectingItem[0])),
-              Instant.ofEpochMilli(rawDetails.getStartTime().cWX()),
-              Instant.ofEpochMilli(rawDetails.getEndTime().cWX()),
+              Instant.ofEpochMilli(rawDetails.getStartTime().getTimeInMillis()),
+              Instant.ofEpochMilli(rawDetails.getEndTime().getTimeInMillis()),
               rawDetails.dyI().booleanValue() ? IntervalLimitType.BOUNDING_VALUE : IntervalLimitType.INCLUSIVE,
               rawDetails.dyI().booleanValue() ? IntervalLimitType.BOUNDING_VALUE : IntervalLimitType.EXCLUSIVE
           );
@@ -428,18 +428,18 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                     DataValue dataValue = new DataValue(new Variant(value.getValue()),
                         value.getStatusCode());
                     this.applyTimestamp(timestampsToReturn,
-                        DateTime.v(value.getTimestamp().toEpochMilli()),
+                        DateTime.fromMillis(value.getTimestamp().toEpochMilli()),
                         dataValue
                     );
 
                     if (j == 0 && rawDetails.dyI()) {
-                      var timestamp = DateTime.v(value.getTimestamp().toEpochMilli());
+                      var timestamp = DateTime.fromMillis(value.getTimestamp().toEpochMilli());
                       var start = rawDetails.getStartTime();
                       var end = rawDetails.getEndTime();
 
                       // check if start bound value is missing
-                      if ((start.cWZ() <= end.cWZ() && start.cWZ() < timestamp.cWZ())
-                          || (start.cWZ() > end.cWZ() && start.cWZ() > timestamp.cWZ())) {
+                      if ((start.getTimeInMillis() <= end.getTimeInMillis() && start.getTimeInMillis() < timestamp.cWZ())
+                          || (start.getTimeInMillis() > end.getTimeInMillis() && start.getTimeInMillis() > timestamp.cWZ())) {
                         dataValues.add(this.createBoundNotFoundDataValue(timestampsToReturn, start));
                       }
                     }
@@ -447,13 +447,13 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                     dataValues.add(dataValue);
 
                     if (j == historyValues.size() - 1 && rawDetails.dyI()) {
-                      var timestamp = DateTime.v(value.getTimestamp().toEpochMilli());
+                      var timestamp = DateTime.fromMillis(value.getTimestamp().toEpochMilli());
                       var start = rawDetails.getStartTime();
                       var end = rawDetails.getEndTime();
 
                       // check if end bound value is missing
-                      if ((start.cWZ() <= end.cWZ() && end.cWZ() > timestamp.cWZ())
-                          || (start.cWZ() > end.cWZ() && end.cWZ() < timestamp.cWZ())) {
+                      if ((start.getTimeInMillis() <= end.getTimeInMillis() && end.getTimeInMillis() > timestamp.cWZ())
+                          || (start.getTimeInMillis() > end.getTimeInMillis() && end.getTimeInMillis() < timestamp.cWZ())) {
                         dataValues.add(this.createBoundNotFoundDataValue(timestampsToReturn, end));
                       }
                     }

@@ -40,7 +40,7 @@ public class HistoryDataReader implements com.galbevo.ua.c.b {
 			// limit affects the result.
 			HistoryReadParameters historyReadParameters = new HistoryReadParameters(
 				Arrays.asList(collectingItem),
-				Instant.ofEpochMilli(timeStamp.cWX()),
+				Instant.ofEpochMilli(timeStamp.getTimeInMillis()),
 				null,
 				(includeValueAtTimestamp ? IntervalLimitType.INCLUSIVE : IntervalLimitType.EXCLUSIVE),
 				IntervalLimitType.EXCLUSIVE
@@ -72,8 +72,8 @@ public class HistoryDataReader implements com.galbevo.ua.c.b {
 			DataValue result = new DataValue(
 					new Variant(value.getValue()),
 					value.getStatusCode(),
-					DateTime.v(value.getTimestamp().toEpochMilli()),
-					DateTime.v(value.getTimestamp().toEpochMilli()));
+					DateTime.fromMillis(value.getTimestamp().toEpochMilli()),
+					DateTime.fromMillis(value.getTimestamp().toEpochMilli()));
 
 			log.debug("readFirstAfterTimestamp, found Value <{}>", result);
 			return result;
@@ -96,7 +96,7 @@ public class HistoryDataReader implements com.galbevo.ua.c.b {
 			HistoryReadParameters historyReadParameters = new HistoryReadParameters(
 					Arrays.asList(collectingItem),
 					null,
-					Instant.ofEpochMilli(timeStamp.cWX()),
+					Instant.ofEpochMilli(timeStamp.getTimeInMillis()),
 					IntervalLimitType.EXCLUSIVE,
 					(includeValueAtTimestamp ? IntervalLimitType.INCLUSIVE : IntervalLimitType.EXCLUSIVE)
 					);
@@ -124,8 +124,8 @@ public class HistoryDataReader implements com.galbevo.ua.c.b {
 			DataValue result = new DataValue(
 					new Variant(value.getValue()),
 					value.getStatusCode(),
-					DateTime.v(value.getTimestamp().toEpochMilli()),
-					DateTime.v(value.getTimestamp().toEpochMilli()));
+					DateTime.fromMillis(value.getTimestamp().toEpochMilli()),
+					DateTime.fromMillis(value.getTimestamp().toEpochMilli()));
 
 			log.debug("readFirstBeforeTimestamp, found Value <{}>", result);
 			return result;
@@ -147,8 +147,8 @@ public class HistoryDataReader implements com.galbevo.ua.c.b {
 		try {
 			HistoryReadParameters historyReadParameters = new HistoryReadParameters(
 					Arrays.asList(collectingItem),
-					Instant.ofEpochMilli(startTime.cWX()),
-					Instant.ofEpochMilli(endTime.cWX()),
+					Instant.ofEpochMilli(startTime.getTimeInMillis()),
+					Instant.ofEpochMilli(endTime.getTimeInMillis()),
 					(returnStartBound ? IntervalLimitType.INCLUSIVE : IntervalLimitType.EXCLUSIVE),
 					(returnEndBound ? IntervalLimitType.INCLUSIVE : IntervalLimitType.EXCLUSIVE)
 					);
@@ -169,8 +169,8 @@ public class HistoryDataReader implements com.galbevo.ua.c.b {
 				result.add(new DataValue(
 					new Variant(value.getValue()),
 					value.getStatusCode(),
-					DateTime.v(value.getTimestamp().toEpochMilli()),
-					DateTime.v(value.getTimestamp().toEpochMilli())));
+					DateTime.fromMillis(value.getTimestamp().toEpochMilli()),
+					DateTime.fromMillis(value.getTimestamp().toEpochMilli())));
 			}
 
 			log.debug("readRawAll, found <{}> Values, <{}>", result.size(), result);

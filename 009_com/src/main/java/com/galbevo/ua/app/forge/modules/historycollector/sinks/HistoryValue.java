@@ -16,7 +16,7 @@ public class HistoryValue {
 	public static HistoryValue fromDataValue(DataValue dataValue) {
 		Object data = dataValue.getValue().getValue();
 		StatusCode statusCode = dataValue.getStatusCode();
-		Instant timestamp = Instant.ofEpochMilli(dataValue.getSourceTimestamp().cWX());
+		Instant timestamp = Instant.ofEpochMilli(dataValue.getSourceTimestamp().getTimeInMillis());
 		return new HistoryValue(data, statusCode, timestamp);
 	}
 	

@@ -108,7 +108,7 @@ public class ModbusIoManagerListener implements IoManagerListener {
 
         // This runs before the Modbus check, so such values are rejected for every node passed to
         // this listener.
-        if (dataValue != null && dataValue.cWS()) {
+        if (dataValue != null && dataValue.isNull()) {
             throw new StatusException(StatusCodes.gpw);
         }
 
@@ -117,7 +117,7 @@ public class ModbusIoManagerListener implements IoManagerListener {
             String id = (String) nodeId.getValue();
 
             logger.debug("Writing new value <{}> for Variable <{}>", dataValue, id);
-            device.writeValue(node, indexRange, dataValue.cWP());
+            device.writeValue(node, indexRange, dataValue.copy());
 
             // Returning true means the device took the write, so the value is not written to the
             // address space.

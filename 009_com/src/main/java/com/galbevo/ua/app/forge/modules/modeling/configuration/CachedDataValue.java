@@ -40,15 +40,15 @@ public class CachedDataValue {
             cdv.setStatusCode(s);
         DateTime st = dataValue.getSourceTimestamp();
         if (st != null)
-            cdv.setSourceTimestamp(st.cWX());
+            cdv.setSourceTimestamp(st.getTimeInMillis());
         DateTime sv = dataValue.getServerTimestamp();
         if (sv != null)
-            cdv.setServerTimestamp(sv.cWX());
+            cdv.setServerTimestamp(sv.getTimeInMillis());
         // Picoseconds are widened from UnsignedShort to int, so every value fits.
-        UnsignedShort sp = dataValue.cWR();
+        UnsignedShort sp = dataValue.getSourcePicoseconds();
         if (sp != null)
             cdv.setSourcePicoseconds(sp.intValue());
-        UnsignedShort spv = dataValue.cWQ();
+        UnsignedShort spv = dataValue.getServerPicoseconds();
         if (spv != null)
             cdv.setServerPicoseconds(spv.intValue());
         return cdv;
@@ -144,8 +144,8 @@ public class CachedDataValue {
      */
     @JsonIgnore
     public DataValue toDataValue() {
-        return new DataValue(value, statusCode, DateTime.v(sourceTimestamp), UnsignedShort.bx(sourcePicoseconds),
-                DateTime.v(serverTimestamp), UnsignedShort.bx(serverPicoseconds));
+        return new DataValue(value, statusCode, DateTime.fromMillis(sourceTimestamp), UnsignedShort.bx(sourcePicoseconds),
+                DateTime.fromMillis(serverTimestamp), UnsignedShort.bx(serverPicoseconds));
     }
 
 	@Override

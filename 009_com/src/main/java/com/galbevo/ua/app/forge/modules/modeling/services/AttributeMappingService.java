@@ -433,7 +433,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     if (attributeId.equals(com.galbevo.ua.stack.core.a.dTN)
 	|| attributeId.equals(com.galbevo.ua.stack.core.a.dTO)) {
       // A missing or flagged value is left as is, so the cast below never sees it.
-      if (dataValue == null || dataValue.cWS()) {
+      if (dataValue == null || dataValue.isNull()) {
 	log.trace("Skipping adjusting null AccessLevelType value for NodeId <{}>", nodeId);
         return;
       }
@@ -492,7 +492,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     final Predicate<? super AttributeMapping> attributeMappingFilter = attributeMapping -> attributeMapping
         .getTargetNodeId() != null
         && namespaceUri.equals(attributeMapping.getTargetNodeId().getNamespaceUri())
-        && attributeMapping.getTargetNodeId().cu() == IdType.String && ((String) attributeMapping
+        && attributeMapping.getTargetNodeId().getIdType() == IdType.String && ((String) attributeMapping
             .getTargetNodeId().getValue()).startsWith(previousPrefix);
     this.replaceTargetPrefix(attributeMappingFilter, previousPrefix, newPrefix);
 
@@ -568,7 +568,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     final Predicate<? super AttributeMapping> attributeMappingFilter = attributeMapping -> attributeMapping
         .getTargetNodeId() != null
         && namespaceUri.equals(attributeMapping.getTargetNodeId().getNamespaceUri())
-        && attributeMapping.getTargetNodeId().cu() == IdType.String
+        && attributeMapping.getTargetNodeId().getIdType() == IdType.String
         && ((String) attributeMapping.getTargetNodeId().getValue()).startsWith(prefix);
     this.removeMappingsMatching(attributeMappingFilter);
   }

@@ -85,8 +85,8 @@ public class TagPollJob implements Job {
 									rawValue = plcValue.getObject();
 								}
 
-								final DataValue value = new DataValue(new Variant(rawValue), StatusCode.dLK, DateTime.cWT(),
-									DateTime.cWT());
+								final DataValue value = new DataValue(new Variant(rawValue), StatusCode.dLK, DateTime.currentTime(),
+									DateTime.currentTime());
 
 								item.n(value);
 							});

@@ -967,7 +967,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
             LOGGER.warn("StatusCode was <{}> for VariableId <{}>, aborting execution", dataValue.getStatusCode().getName(), variableId);
             throw new ag(dataValue.getStatusCode());
         }
-        if (dataValue.cWS()) {
+        if (dataValue.isNull()) {
             LOGGER.warn("DataValue was null for VariableId <{}>, aborting execution", variableId);
             throw new ag(StatusCode.az(StatusCodes.gnd));
         }

@@ -52,10 +52,10 @@ public class DataValueResponseV2Dto {
         if (dataValue.getServerTimestamp() == null) {
           this.timestamp = 0;
         } else {
-          this.timestamp = dataValue.getServerTimestamp().cWX();
+          this.timestamp = dataValue.getServerTimestamp().getTimeInMillis();
         }
       } else {
-        this.timestamp = dataValue.getSourceTimestamp().cWX();
+        this.timestamp = dataValue.getSourceTimestamp().getTimeInMillis();
       }
       // The DataValue's value and status code must not be null here. Only their string forms are
       // kept, so the original data type is lost.

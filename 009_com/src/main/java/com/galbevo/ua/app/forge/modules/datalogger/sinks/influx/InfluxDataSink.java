@@ -475,7 +475,7 @@ public class InfluxDataSink implements DataSink {
                     // the catch below drops the row.
                     if (entry.getKey() instanceof InfluxSinkTimestampConfiguration) {
                         DateTime time = (DateTime) entry.getValue();
-                        point.time(time.cXa(), writePrecision);
+                        point.time(time.toInstant(), writePrecision);
                     } else if (entry.getKey() instanceof InfluxSinkFieldConfiguration field) {
                         if (field.getFieldType() == InfluxFieldType.Tag) {
                             // Tag values must already be strings. A value of any other type drops
@@ -484,7 +484,7 @@ public class InfluxDataSink implements DataSink {
                                 point.addTag(field.getFieldName(), tagValue);
                             } else {
                                 logger.warn("{}Value of Tag <{}> was <{}> instead of String", logPrefix, field.getFieldName(), entry.getValue().getClass());
-                                throw new InfluxException("The Value of Tag <" + field.getFieldName() + ">" + "was <" + entry.getValue().getClass() + "> instead of String");
+                                throw new InfluxSinkException("The Value of Tag <" + field.getFieldName() + ">" + "was <" + entry.getValue().getClass() + "> instead of String");
                             }
                         } else if (field.getFieldType() == InfluxFieldType.Field) {
                             String fieldName = field.getFieldName();
@@ -568,7 +568,7 @@ public class InfluxDataSink implements DataSink {
      * under key "level" gives ",level=7u". Keys are escaped here because this text does not pass
      * through Point.
      */
-    private String unsignedFieldsSuffix(Map<DataSinkFieldConfiguration, Object> fields) throws InfluxException {
+    private String unsignedFieldsSuffix(Map<DataSinkFieldConfiguration, Object> fields) throws InfluxSinkException {
         List<Map.Entry<DataSinkFieldConfiguration, Object>> fieldsWithUnsignedValues = fields.entrySet().stream().filter((e) -> isUnsignedValue(e.getValue())).toList();
         if (fieldsWithUnsignedValues.isEmpty()) {
             return "";
@@ -708,7 +708,7 @@ public class InfluxDataSink implements DataSink {
                 .replace(placeholderFieldName + "=\"" + placeholderValue + "\"", "");
     }
 
-    private Object toFieldValue(Object value) throws InfluxException {
+    private Object toFieldValue(Object value) throws InfluxSinkException {
         try {
             if (value instanceof Double d) {
                 return d;
@@ -734,20 +734,20 @@ public class InfluxDataSink implements DataSink {
             } else if (value instanceof DateTime dt) {
                 // A DateTime inside a field is stored as UTC text with milliseconds; it does not
                 // become the point's timestamp.
-                return timestampFormatter.format((dt).cXa());
+                return timestampFormatter.format((dt).toInstant());
             } else {
                 logger.warn("{}Unsupported data type, Value <{} ({})>", logPrefix, value, value.getClass());
-                throw new InfluxException("Unsupported data type: " + value.getClass());
+                throw new InfluxSinkException("Unsupported data type: " + value.getClass());
             }
-        } catch (InfluxException e) {
+        } catch (InfluxSinkException e) {
             throw e;
         } catch (Exception e) {
             logger.error("{}Converting to Field value failed for Value <{} ({})>", logPrefix, value, value.getClass());
-            throw new InfluxException(e);
+            throw new InfluxSinkException(e);
         }
     }
 
-    private String toLineProtocol(Point point, Map<DataSinkFieldConfiguration, Object> fields) throws InfluxException {
+    private String toLineProtocol(Point point, Map<DataSinkFieldConfiguration, Object> fields) throws InfluxSinkException {
         final String line = point.toLineProtocol();
         final int index = line.lastIndexOf(" ");
         // Line protocol is "measurement,tags fields timestamp", so the last space is taken as the
@@ -762,7 +762,7 @@ public class InfluxDataSink implements DataSink {
      * Returns the value's text followed by "u", the line protocol marker for unsigned integers.
      * Every unsigned width is written the same way.
      */
-    private String unsignedToString(Object value) throws InfluxException {
+    private String unsignedToString(Object value) throws InfluxSinkException {
         try {
             if (value instanceof UnsignedByte ub) {
                 return ub + "u";
@@ -775,13 +775,13 @@ public class InfluxDataSink implements DataSink {
                 return ul + "u";
             } else {
                 logger.warn("{}Unsupported data type, Value <{} ({})>", logPrefix, value, value.getClass());
-                throw new InfluxException("Unsupported data type: " + value.getClass());
+                throw new InfluxSinkException("Unsupported data type: " + value.getClass());
             }
-        } catch (InfluxException e) {
+        } catch (InfluxSinkException e) {
             throw e;
         } catch (Exception e) {
             logger.error("{}Converting to Field value failed for Value <{} ({})>", logPrefix, value, value.getClass());
-            throw new InfluxException(e);
+            throw new InfluxSinkException(e);
         }
     }
 

@@ -60,7 +60,7 @@ public class RegisterCache extends ModbusRemoteValueCache {
                                     }
                                     // Stamped after the values are stored. readRegisters checks
                                     // this timestamp before reading.
-                                    timestamp = DateTime.cWT();
+                                    timestamp = DateTime.currentTime();
                                     // The index is relative to the range start. For example, start
                                     // 100 and requested 103 give register 3.
                                     return holdingRegisterResponse.getRegister(requestedAddress - getStartAddress()).toShort();
@@ -78,7 +78,7 @@ public class RegisterCache extends ModbusRemoteValueCache {
                                     for (final InputRegister register: inputRegisterResponse.getRegisters()) {
                                         cache.put(address++, register.toShort());
                                     }
-                                    timestamp = DateTime.cWT();
+                                    timestamp = DateTime.currentTime();
                                     return inputRegisterResponse.getRegister(requestedAddress - getStartAddress()).toShort();
                                 }
                             }
@@ -92,7 +92,7 @@ public class RegisterCache extends ModbusRemoteValueCache {
      */
     synchronized short[] readRegisters(final int startAddress, final int numOfRegisters, final DateTime minTimestamp) throws Exception {
         // A positive result drops every cached entry, so the reads below go to the device.
-        if (minTimestamp.p(getTimestamp()) > 0) {
+        if (minTimestamp.compareTo(getTimestamp()) > 0) {
             cache.invalidateAll();
         }
 

@@ -125,7 +125,7 @@ public class RemoteDiscreteValueCache extends ModbusRemoteValueCache {
     synchronized Boolean[] getDiscreteValues(int startAddress, int numOfDiscretes, DateTime minTimestamp)
             throws Exception {
         // Invalidate the cached values when they are not recent enough
-        if (minTimestamp.p(getTimestamp()) > 0)
+        if (minTimestamp.compareTo(getTimestamp()) > 0)
             valueCache.invalidateAll();
 
         // Initialize the variable container and execute the get operation

@@ -177,7 +177,7 @@ public class RemoteVariable extends AbstractModbusVariable {
             // stays as given.
             if (!indexRange.isEmpty()) {
                 try {
-                    Boolean[] currentDiscretes = ((RemoteDiscreteValueCache) this.valueCache.get()).getDiscreteValues(this.variableConfiguration.get().getAddress(), this.variableConfiguration.get().getLengthInAddresses(), DateTime.cWT());
+                    Boolean[] currentDiscretes = ((RemoteDiscreteValueCache) this.valueCache.get()).getDiscreteValues(this.variableConfiguration.get().getAddress(), this.variableConfiguration.get().getLengthInAddresses(), DateTime.currentTime());
                     DataValue currentValue = new DataValue(new Variant(currentDiscretes));
                     value = v.a(currentValue, value, indexRange);
                 } catch (Exception e) {
@@ -221,7 +221,7 @@ public class RemoteVariable extends AbstractModbusVariable {
                 && (this.variableConfiguration.get().getAbsoluteBitOffset() != 0
                 || ((this.variableConfiguration.get().getLengthInBits() % 16) != 0)))) {
             try {
-                currentRegisterValue = Optional.of(((RegisterCache) this.valueCache.get()).readRegisters(this.variableConfiguration.get().getAddress(), this.variableConfiguration.get().getLengthInAddresses(), DateTime.cWT()));
+                currentRegisterValue = Optional.of(((RegisterCache) this.valueCache.get()).readRegisters(this.variableConfiguration.get().getAddress(), this.variableConfiguration.get().getLengthInAddresses(), DateTime.currentTime()));
             } catch (Exception e) {
                 // A failed read is only logged, and currentRegisterValue stays empty.
                 logger.error("{}Unable to determine current value for variable to be written: {}", getLoggingPrefix(), e.getMessage());

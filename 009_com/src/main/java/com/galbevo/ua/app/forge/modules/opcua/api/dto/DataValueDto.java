@@ -39,9 +39,9 @@ public class DataValueDto extends ReflectionToStringDto {
 		value = dv.getValue();
 		statusCode = dv.getStatusCode();
 		sourceTimestamp = dv.getSourceTimestamp();
-		sourcePicoSeconds = dv.cWR().longValue();
+		sourcePicoSeconds = dv.getSourcePicoseconds().longValue();
 		serverTimestamp = dv.getServerTimestamp();
-		serverPicoSeconds = dv.cWQ().longValue();
+		serverPicoSeconds = dv.getServerPicoseconds().longValue();
 	}
 
 	public long getServerPicoSeconds() {

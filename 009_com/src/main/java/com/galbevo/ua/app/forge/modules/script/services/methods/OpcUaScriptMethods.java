@@ -50,9 +50,9 @@ public class OpcUaScriptMethods {
 		try {
 			DataValue value = client.readNodeValue(nodeId);
 			logger.trace("Read Value <{}> from Node with NodeId <{}>", value, nodeId);
-			// Null is returned both for a missing DataValue and when cWS() is true, so scripts
+			// Null is returned both for a missing DataValue and when isNull() is true, so scripts
 			// cannot tell these cases apart from a null node value.
-			return (value == null || value.cWS()) ? null : value.getValue().getValue();
+			return (value == null || value.isNull()) ? null : value.getValue().getValue();
 		} catch (Exception e) {
 			// The exception is logged and swallowed, so callers see only null.
 			logger.warn("Reading Value from Node with NodeId <{}> failed: {}", nodeId, e.getMessage());

@@ -1,0 +1,97 @@
+package com.galbevo.ua.app.forge.util;
+
+import com.galbevo.ua.StatusException;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.PerformUpdateType;
+import com.galbevo.ua.stack.core.PermissionType;
+import com.galbevo.ua.stack.core.StatusCodes;
+
+/**
+ * The permission each operation on a node needs, as the OPC UA permission bits name them. A
+ * missing permission throws a StatusException with Bad_UserAccessDenied.
+ */
+public class PermissionChecks {
+
+	public static final StatusCode accessDeniedStatus = StatusCode.valueOf(StatusCodes.Bad_UserAccessDenied);
+
+	private PermissionChecks() {
+	}
+
+	public static void requireBrowse(PermissionType permissions) throws StatusException {
+		require(permissions, PermissionType.Options.Browse);
+	}
+
+	/**
+	 * Reading the value needs Read, reading the role permissions ReadRolePermissions, any other
+	 * attribute Browse.
+	 */
+	public static void requireRead(UnsignedInteger attributeId, PermissionType permissions) throws StatusException {
+		if (Attributes.Value.equals(attributeId)) {
+			require(permissions, PermissionType.Options.Read);
+		} else if (Attributes.RolePermissions.equals(attributeId) || Attributes.UserRolePermissions.equals(attributeId)) {
+			require(permissions, PermissionType.Options.ReadRolePermissions);
+		} else {
+			require(permissions, PermissionType.Options.Browse);
+		}
+	}
+
+	/**
+	 * Writing the value needs Write, the role permissions WriteRolePermissions, Historizing
+	 * WriteHistorizing, any other attribute WriteAttribute.
+	 */
+	public static void requireWrite(UnsignedInteger attributeId, PermissionType permissions) throws StatusException {
+		if (Attributes.Value.equals(attributeId)) {
+			require(permissions, PermissionType.Options.Write);
+		} else if (Attributes.RolePermissions.equals(attributeId)) {
+			require(permissions, PermissionType.Options.WriteRolePermissions);
+		} else if (Attributes.Historizing.equals(attributeId)) {
+			require(permissions, PermissionType.Options.WriteHistorizing);
+		} else {
+			require(permissions, PermissionType.Options.WriteAttribute);
+		}
+	}
+
+	/**
+	 * Calling a method needs Call on the method and Browse on the object it is called on.
+	 */
+	public static void requireCall(PermissionType objectPermissions, PermissionType methodPermissions) throws StatusException {
+		require(objectPermissions, PermissionType.Options.Browse);
+		require(methodPermissions, PermissionType.Options.Call);
+	}
+
+	/**
+	 * Inserting needs InsertHistory, replacing ModifyHistory, updating (insert or replace) both,
+	 * removing DeleteHistory.
+	 */
+	public static void requireHistoryUpdate(PermissionType permissions, PerformUpdateType updateType) throws StatusException {
+		switch (updateType) {
+		case Insert -> require(permissions, PermissionType.Options.InsertHistory);
+		case Replace -> require(permissions, PermissionType.Options.ModifyHistory);
+		case Update -> {
+			require(permissions, PermissionType.Options.InsertHistory);
+			require(permissions, PermissionType.Options.ModifyHistory);
+		}
+		case Remove -> require(permissions, PermissionType.Options.DeleteHistory);
+		}
+	}
+
+	/**
+	 * An event is delivered only when both its source node and its event type allow ReceiveEvents.
+	 */
+	public static boolean canReceiveEvents(PermissionType sourceNodePermissions, PermissionType eventTypePermissions) {
+		return has(sourceNodePermissions, PermissionType.Options.ReceiveEvents)
+				&& has(eventTypePermissions, PermissionType.Options.ReceiveEvents);
+	}
+
+	private static void require(PermissionType permissions, PermissionType.Options option) throws StatusException {
+		if (!has(permissions, option)) {
+			throw new StatusException("Permission " + option.getName() + " missing", StatusCodes.Bad_UserAccessDenied);
+		}
+	}
+
+	private static boolean has(PermissionType permissions, PermissionType.Options option) {
+		return permissions != null && permissions.contains(option);
+	}
+}
