@@ -1306,7 +1306,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 	/**
 	 * Sets the enabled status in the configuration and saves the change
 	 */
-	private synchronized void setEnabled(boolean value) {
+	public synchronized void setEnabled(boolean value) {
 		// The flag is persisted, so run() can start the module again after a restart.
 		enabled = value;
 		configurationStore.getModbusConfiguration().setEnabled(value);
@@ -1651,4 +1651,12 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		return getModbusConfiguration();
 	}
 
+
+	/**
+	 * The module configuration the reset maps defaults onto.
+	 */
+	@Override
+	public BaseModuleConfiguration getValue() {
+		return getModbusConfiguration();
+	}
 }

@@ -1461,7 +1461,7 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
     }
 
     // Every change of the flag is written to the stored configuration right away.
-    private synchronized void setEnabled(boolean value) {
+    public synchronized void setEnabled(boolean value) {
         this.enabled = value;
         this.getMqttConfiguration().setEnabled(enabled);
         saveConfiguration();
@@ -1779,7 +1779,8 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
     }
 
     @Override
-    public Object getValue2() {
+    public BaseModuleConfiguration getValue() {
         return getConfiguration();
     }
+
 }

@@ -382,7 +382,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
   /**
    * Keeps the field and the persisted configuration in step; every call saves.
    */
-  protected void setEnabled(boolean enabled) {
+  public void setEnabled(boolean enabled) {
     this.enabled = enabled;
     getModuleConfiguration().setEnabled(enabled);
     saveConfiguration();
@@ -444,7 +444,8 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
   }
 
   @Override
-  public Object getValue2() {
+  public BaseModuleConfiguration getValue() {
     return getConfiguration();
   }
+
 }

@@ -1,5 +1,7 @@
 package com.galbevo.ua.app.forge.modules.pubsubsubscriber;
 
+import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
+
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -342,7 +344,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
     /**
      * Every change of enabled is written to the stored configuration immediately.
      */
-    private synchronized void setEnabled(boolean value) {
+    public synchronized void setEnabled(boolean value) {
         enabled = value;
         getConfiguration().setEnabled(value);
         storeConfiguration(true);
@@ -452,7 +454,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
     }
 
     @Override
-    public Object getValue() {
+    public BaseModuleConfiguration getValue() {
         return getConfiguration();
     }
 

@@ -1,5 +1,7 @@
 package com.galbevo.ua.app.forge.modules.broker.management;
 
+import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
+
 import com.galbevo.ua.app.forge.licensemanager.FeatureLicenseHolder;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -208,7 +210,7 @@ public class BrokerModule extends AbstractForgeModule implements ApplicationRunn
     /**
      * Keeps the field and the persisted configuration in step, and saves on every call.
      */
-    private synchronized void setEnabled(final boolean value) {
+    public synchronized void setEnabled(final boolean value) {
         this.enabled = value;
         this.configurationManager.getBrokerModuleConfiguration().setEnabled(value);
         this.configurationChanged(true);
@@ -246,4 +248,12 @@ public class BrokerModule extends AbstractForgeModule implements ApplicationRunn
         return this.getBrokerModuleConfiguration();
     }
 
+
+    /**
+     * The module configuration the reset maps defaults onto.
+     */
+    @Override
+    public BaseModuleConfiguration getValue() {
+        return getBrokerModuleConfiguration();
+    }
 }

@@ -352,7 +352,7 @@ public class DataExchangeModule extends CollectorModuleBase implements Applicati
 	 * This keeps the field and the stored configuration in step and always writes the
 	 * configuration.
 	 */
-	private synchronized void setEnabled(boolean value) {
+	public synchronized void setEnabled(boolean value) {
 		this.enabled = value;
 		this.configManager.getDataExchangeConfiguration().setEnabled(value);
 		saveConfiguration(true);
@@ -475,7 +475,7 @@ public class DataExchangeModule extends CollectorModuleBase implements Applicati
 	}
 
 	@Override
-	public Object getValue() {
+	public BaseModuleConfiguration getValue() {
 		return getDataExchangeConfiguration();
 	}
 }

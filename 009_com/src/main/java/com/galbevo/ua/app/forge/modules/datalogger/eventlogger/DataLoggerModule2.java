@@ -1391,7 +1391,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 	 * The field, the stored configuration flag and the saved file are updated together, so the
 	 * next execution sees the same state.
 	 */
-	private synchronized void setEnabled(boolean value) {
+	public synchronized void setEnabled(boolean value) {
 		this.enabled = value;
 		configurationService.getDataLoggerConfiguration().setEnabled(value);
 		setEnabled3(true);
@@ -1768,7 +1768,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 	 * @return {@link DataLoggerConfiguration}
 	 */
 	@Override
-	public Object getValue2() {
+	public BaseModuleConfiguration getValue() {
 		return getDataLoggerConfiguration();
 	}
 
@@ -1779,5 +1779,6 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 	private static interface ImportHelper {
 		void importFromCsvFile() throws IOException, ForgeApiException;
 	}
+
 
 }

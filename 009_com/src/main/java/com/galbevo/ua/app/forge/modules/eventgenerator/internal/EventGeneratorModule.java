@@ -546,7 +546,7 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 	 * This updates both the field and the configuration and saves them, so run() sees the same
 	 * state after a restart.
 	 */
-	private synchronized void setEnabled(boolean value) {
+	public synchronized void setEnabled(boolean value) {
 		this.enabled = value;
 		this.getEventGeneratorConfiguration().setEnabled(value);
 		saveConfiguration();
@@ -706,7 +706,7 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 	}
 
 	@Override
-	public Object getValue() {
+	public BaseModuleConfiguration getValue() {
 		return getConfiguration();
 	}
 }

@@ -1,5 +1,7 @@
 package com.galbevo.ua.app.forge.modules.eventmapper.module;
 
+import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
+
 import com.galbevo.ua.ag;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
@@ -363,7 +365,7 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
         saveConfiguration(!nodeDefinitionsToRemove.isEmpty());
     }
 
-    private synchronized void setEnabled(boolean enabled) {
+    public synchronized void setEnabled(boolean enabled) {
         this.enabled = enabled;
         configurationManager.getEventMapperConfiguration().setEnabled(enabled);
         saveConfiguration(true);
@@ -444,8 +446,9 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
 	}
 
 	@Override
-	public Object getValue2() {
+	public BaseModuleConfiguration getValue() {
 		return getConfiguration();
 	}
     
+
 }

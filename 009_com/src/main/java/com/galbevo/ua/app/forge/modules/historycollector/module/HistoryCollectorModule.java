@@ -943,7 +943,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
    *
    * @param value if true the module is enabled, if false the module is disabled.
    */
-  private synchronized void setEnabled(boolean value) {
+  public synchronized void setEnabled(boolean value) {
     // Every change is written back to the stored configuration and saved at once, so the enabled
     // state survives a restart.
     super.enabled = value;
@@ -1141,4 +1141,12 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
       return timestamp;
     }
   }
+
+    /**
+     * The module configuration the reset maps defaults onto.
+     */
+    @Override
+    public BaseModuleConfiguration getValue() {
+        return getHistoryConfiguration();
+    }
 }

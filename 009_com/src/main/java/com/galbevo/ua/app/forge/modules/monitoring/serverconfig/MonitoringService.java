@@ -1,5 +1,7 @@
 package com.galbevo.ua.app.forge.modules.monitoring.serverconfig;
 
+import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
+
 import com.galbevo.ua.aB;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -680,7 +682,7 @@ public class MonitoringService extends AbstractForgeModule implements Configurat
      *
      * @param value the new enabled
      */
-    private synchronized void setEnabled(final boolean value) {
+    public synchronized void setEnabled(final boolean value) {
         // The field, the stored configuration flag and the saved file are all updated together.
         this.enabled = value;
         getMonitoringConfiguration().setEnabled(value);
@@ -726,7 +728,7 @@ public class MonitoringService extends AbstractForgeModule implements Configurat
     }
 
     @Override
-    public Object getValue() {
+    public BaseModuleConfiguration getValue() {
         return getMonitoringConfiguration();
     }
 }

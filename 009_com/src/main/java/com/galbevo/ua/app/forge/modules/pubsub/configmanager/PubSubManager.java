@@ -820,7 +820,7 @@ public class PubSubManager extends AbstractForgeModule
      * Returns early when the value is unchanged, so the configuration is saved only on a real
      * change. The field and the stored configuration are kept in step.
      */
-    private synchronized void setEnabled(boolean value) {
+    public synchronized void setEnabled(boolean value) {
         if (this.enabled == value) {
             return;
         }
@@ -863,5 +863,13 @@ public class PubSubManager extends AbstractForgeModule
     @Override
     public Object getModuleConfiguration() {
         return this.getBaseConfiguration();
+    }
+
+    /**
+     * The module configuration the reset maps defaults onto.
+     */
+    @Override
+    public BaseModuleConfiguration getValue() {
+        return getBaseConfiguration();
     }
 }

@@ -1,5 +1,7 @@
 package com.galbevo.ua.app.forge.modules.redundancy.namespace;
 
+import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
+
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -86,7 +88,7 @@ public class RedundancyModule extends AbstractForgeModule implements Configurati
     }
 
     @Override
-    public Object getValue() {
+    public BaseModuleConfiguration getValue() {
         return getConfiguration();
     }
 
@@ -314,7 +316,7 @@ public class RedundancyModule extends AbstractForgeModule implements Configurati
     /**
      * Keeps the field and the stored configuration in step and saves right away.
      */
-    private synchronized void setEnabled(boolean enabled) {
+    public synchronized void setEnabled(boolean enabled) {
         this.enabled = enabled;
         getConfiguration().setEnabled(enabled);
         saveConfiguration(true);

@@ -1088,7 +1088,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
      * Changes are always written to the stored configuration as well, so the state survives a
      * restart.
      */
-    private synchronized void setEnabled(boolean value) {
+    public synchronized void setEnabled(boolean value) {
         enabled = value;
         configurationStore.getConfiguration().setEnabled(value);
         saveConfiguration(true);
@@ -1302,7 +1302,8 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
     }
 
     @Override
-    public Object getValue2() {
+    public BaseModuleConfiguration getValue() {
         return getModuleConfiguration();
     }
+
 }
