@@ -39,7 +39,7 @@ public class InternalSubscription extends Subscription {
         }
 
         @Override
-        public List<ErrorDto> getModuleErrors(String moduleName) {
+        public List<ErrorDto> getErrorsForModule(String moduleName) {
             // The module name is matched ignoring case. Any other name, including null, gets a new
             // empty list.
             if (ForgeModule.CORE.getModuleName().equalsIgnoreCase(moduleName)) {

@@ -1624,7 +1624,7 @@ public class NodeManagerListener implements am {
   private class ModuleErrorProvider extends ErrorRegistry<InternalFailure> {
 
     @Override
-    public List<ErrorDto> getModuleErrors(String moduleName) {
+    public List<ErrorDto> getErrorsForModule(String moduleName) {
       // Errors are reported only for the CORE module, compared case-insensitively. Any other
       // module name gets a new empty list.
       if (ForgeModule.CORE.getModuleName().equalsIgnoreCase(moduleName)) {

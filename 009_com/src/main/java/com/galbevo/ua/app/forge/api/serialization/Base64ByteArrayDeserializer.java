@@ -24,7 +24,7 @@ public class Base64ByteArrayDeserializer extends JsonDeserializer<byte[]> {
     }
 
     @Override
-    public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
+    public byte[] deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
         return readBase64(parser, context);
     }
 }

@@ -31,7 +31,7 @@ public class ByteArrayListDeserializer extends JsonDeserializer<List<byte[]>> {
     }
 
     @Override
-    public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
+    public List<byte[]> deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
         return readByteArrayList(parser, context);
     }
 }

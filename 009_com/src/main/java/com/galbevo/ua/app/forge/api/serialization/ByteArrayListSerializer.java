@@ -26,7 +26,7 @@ public class ByteArrayListSerializer extends JsonSerializer<List<byte[]>> {
         }
 
     @Override
-    public void serialize(Object o, JsonGenerator generator, SerializerProvider provider) throws IOException {
+    public void serialize(List<byte[]> o, JsonGenerator generator, SerializerProvider provider) throws IOException {
         writeByteArrayList((List<byte[]>) o, generator, provider);
     }
 }

@@ -55,7 +55,7 @@ public class DataValueDeserializer extends JsonDeserializer<DataValue> {
     }
 
     @Override
-    public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
+    public DataValue deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
         return readDataValue(parser, context);
     }
 }

@@ -68,7 +68,7 @@ public class DataValueSerializer extends JsonSerializer<DataValue> {
     }
 
     @Override
-    public void serialize(Object o, JsonGenerator generator, SerializerProvider provider) throws IOException {
+    public void serialize(DataValue o, JsonGenerator generator, SerializerProvider provider) throws IOException {
         writeDataValue((DataValue) o, generator, provider);
     }
 }

@@ -73,7 +73,7 @@ public class EncodableSerializer extends JsonSerializer<DataTypeDefinition> {
     }
 
     @Override
-    public void serialize(Object o, JsonGenerator generator, SerializerProvider provider) throws IOException {
+    public void serialize(DataTypeDefinition o, JsonGenerator generator, SerializerProvider provider) throws IOException {
         writeEncodable((DataTypeDefinition) o, generator, provider);
     }
 }

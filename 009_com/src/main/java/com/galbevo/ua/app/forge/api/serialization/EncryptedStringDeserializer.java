@@ -46,7 +46,7 @@ public class EncryptedStringDeserializer extends JsonDeserializer<String> {
     }
 
     @Override
-    public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
+    public String deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
         return readDecryptedString(parser, context);
     }
 }

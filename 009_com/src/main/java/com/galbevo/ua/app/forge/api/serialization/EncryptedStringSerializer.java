@@ -30,7 +30,7 @@ public class EncryptedStringSerializer extends JsonSerializer<String> {
     }
 
     @Override
-    public void serialize(Object o, JsonGenerator generator, SerializerProvider provider) throws IOException {
+    public void serialize(String o, JsonGenerator generator, SerializerProvider provider) throws IOException {
         writeEncryptedString((String) o, generator, provider);
     }
 }

@@ -22,7 +22,7 @@ public class ExpandedNodeIdDeserializer extends JsonDeserializer<ExpandedNodeId>
     }
 
     @Override
-    public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
+    public ExpandedNodeId deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
         return readExpandedNodeId(parser, context);
     }
 }

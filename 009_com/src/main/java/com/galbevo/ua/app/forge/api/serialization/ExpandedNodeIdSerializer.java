@@ -34,7 +34,7 @@ public class ExpandedNodeIdSerializer extends JsonSerializer<ExpandedNodeId> {
     }
 
     @Override
-    public void serialize(Object o, JsonGenerator generator, SerializerProvider provider) throws IOException {
+    public void serialize(ExpandedNodeId o, JsonGenerator generator, SerializerProvider provider) throws IOException {
         writeExpandedNodeId((ExpandedNodeId) o, generator, provider);
     }
 }

@@ -21,7 +21,7 @@ public class InetAddressDeserializer extends JsonDeserializer<InetAddress> {
     }
 
     @Override
-    public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
+    public InetAddress deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
         return readInetAddress(parser, context);
     }
 }

@@ -24,7 +24,7 @@ public class SecurityPolicyDeserializer extends JsonDeserializer<SecurityPolicy>
     }
 
     @Override
-    public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
+    public SecurityPolicy deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
         return readSecurityPolicy(parser, context);
     }
 }

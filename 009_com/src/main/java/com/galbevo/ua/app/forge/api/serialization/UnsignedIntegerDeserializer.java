@@ -22,7 +22,7 @@ public class UnsignedIntegerDeserializer extends JsonDeserializer<UnsignedIntege
     }
 
     @Override
-    public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
+    public UnsignedInteger deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
         return readUnsignedInteger(parser, context);
     }
 }

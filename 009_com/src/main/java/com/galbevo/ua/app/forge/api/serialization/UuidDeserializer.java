@@ -33,7 +33,7 @@ public class UuidDeserializer extends JsonDeserializer<UUID> {
     }
 
     @Override
-    public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
+    public UUID deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
         return readUuid(parser, context);
     }
 }

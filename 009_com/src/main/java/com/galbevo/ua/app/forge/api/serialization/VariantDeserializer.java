@@ -85,7 +85,7 @@ public class VariantDeserializer extends JsonDeserializer<Variant> {
     }
 
     @Override
-    public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
+    public Variant deserialize(JsonParser parser, DeserializationContext context) throws IOException, JacksonException {
         return readVariant(parser, context);
     }
 }

@@ -72,7 +72,7 @@ public class VariantSerializer extends JsonSerializer<Variant> {
     }
 
     @Override
-    public void serialize(Object o, JsonGenerator generator, SerializerProvider provider) throws IOException {
+    public void serialize(Variant o, JsonGenerator generator, SerializerProvider provider) throws IOException {
         writeVariant((Variant) o, generator, provider);
     }
 }

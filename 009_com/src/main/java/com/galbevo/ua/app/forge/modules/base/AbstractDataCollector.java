@@ -90,7 +90,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         }
 
         @Override
-        public List<ErrorDto> getModuleErrors(String moduleName) {
+        public List<ErrorDto> getErrorsForModule(String moduleName) {
             // Module names are matched ignoring case. A different module gets a new empty list,
             // never null.
             if (moduleName.equalsIgnoreCase(this.moduleName)) {

@@ -194,7 +194,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 			var item = collectingItems.get(i);
 
 			ExpandedNodeId readNodeId = getReadNodeId(item);
-			String namespaceUri = normalizeNodeId(readNodeId).getNamespaceUri();
+			String namespaceUri = resolveCollectingNodeId(readNodeId).getNamespaceUri();
 
 			var dataValue = dataValues.get(i);
 
@@ -250,8 +250,8 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 		// Check if any timestamps for Namespaces exist that do not have any CollectingItems bound
 		for (String namespace : this.namespaceTimestamps.getTimestampKeys().stream().toList()) {
 			if (this.collectingGroup.getCollectingItems().stream()
-					.noneMatch(collectingItem -> namespace.equals(normalizeNodeId(collectingItem.getNodeId()).getNamespaceUri()) || 
-						(collectingItem.getHistoryNodeId() != null && namespace.equals(normalizeNodeId(collectingItem.getHistoryNodeId()).getNamespaceUri())))) {
+					.noneMatch(collectingItem -> namespace.equals(resolveCollectingNodeId(collectingItem.getNodeId()).getNamespaceUri()) || 
+						(collectingItem.getHistoryNodeId() != null && namespace.equals(resolveCollectingNodeId(collectingItem.getHistoryNodeId()).getNamespaceUri())))) {
 				this.namespaceTimestamps.removeTimestamp(namespace);
 				this.namespaceTimestamps.removeAppliedTimestamp(namespace);
 			}
@@ -354,7 +354,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					for (var item : nodeIdMap.get(nodeId)) {
 						var lastValue = getLastValue(item.getId());
 
-						String namespaceUri = normalizeNodeId(item.getNodeId()).getNamespaceUri();
+						String namespaceUri = resolveCollectingNodeId(item.getNodeId()).getNamespaceUri();
 
 						// Adding just DataValues that are not duplicates
 						DateTime timestamp = namespaceTimestamps.getTimestamp(namespaceUri);
@@ -445,7 +445,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	}
 
 	@Override
-	protected ExpandedNodeId normalizeNodeId(ExpandedNodeId nodeId) {
+	protected ExpandedNodeId resolveCollectingNodeId(ExpandedNodeId nodeId) {
 		return modelingService.resolveNodeId(nodeId, com.galbevo.ua.stack.core.a.dTJ);
 	}
 
@@ -631,7 +631,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					List<DataValue> dataValuesResult = entry.getValue();
 
 					for (var item : nodeIdMap.get(nodeId)) {
-						String namespaceUri = normalizeNodeId(getReadNodeId(item)).getNamespaceUri();
+						String namespaceUri = resolveCollectingNodeId(getReadNodeId(item)).getNamespaceUri();
 						var timestamp = namespaceTimestamps.getAppliedTimestamp(namespaceUri);
 
 						var collectedValuesMap = namespaceTimestamps.getCollectedValues(namespaceUri);

@@ -23,7 +23,7 @@ public abstract class ErrorRegistry<T extends ModuleError> implements ErrorSourc
     }
 
     @Override
-    public List<ErrorDto> getModuleErrors(String moduleName) {
+    public List<ErrorDto> getErrorsForModule(String moduleName) {
         // Module names match case-insensitively, and moduleName must not be null.
         return errors.stream().filter(error -> moduleName.equalsIgnoreCase(error.getModuleName())).map(ModuleError::toErrorDto).toList();
     }

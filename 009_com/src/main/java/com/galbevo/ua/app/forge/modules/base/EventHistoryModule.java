@@ -465,7 +465,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
     }
 
     @Override
-    protected ExpandedNodeId resolveNodeId(ExpandedNodeId nodeId) {
+    protected ExpandedNodeId resolveCollectingNodeId(ExpandedNodeId nodeId) {
         return this.modelingService.f(nodeId, com.galbevo.ua.stack.core.a.dTI);
     }
 
@@ -616,7 +616,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
         }
 
         // Check if the selected namespace is registered
-        final String actualNamespaceUri = resolveNodeId(item.getNodeId()).getNamespaceUri();
+        final String actualNamespaceUri = resolveCollectingNodeId(item.getNodeId()).getNamespaceUri();
         // An unregistered namespace returns without changing the status, so the item stays open
         // for a later run.
         if (!isNamespaceRegistered(actualNamespaceUri)) {

@@ -41,7 +41,7 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
             .create();
 
     public DefaultLocalNodeManager(ForgeNodeManagerDependencies dependencies) {
-        super("http://www.forge-vendor.example/OPCUA/Forge", dependencies);
+        super("http://www.galbevo.com/OPCUA/Forge", dependencies);
     }
 
     /**
@@ -57,7 +57,7 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
         remoteServerNodeModel.setRemoteNodeId(remoteRootNodeId.toExpandedNodeId());
         remoteServerNodeModel.setName(serverName);
         remoteServerNodeModel
-                .setNodeId(new ExpandedNodeId("http://www.forge-vendor.example/OPCUA/Forge", serverName));
+                .setNodeId(new ExpandedNodeId("http://www.galbevo.com/OPCUA/Forge", serverName));
         Node2 remoteServerNode = createNodeInstance(remoteServerNodeModel,
                 ServerUtils.toExpandedNodeId(Identifiers.FolderType), serversFolder);
         // Only nodes that were actually created are tracked, so removeAggregatedServer and

@@ -22,7 +22,7 @@ public class DataLoggerErrorProvider extends ErrorRegistry<ErrorStatus> {
   }
 
   @Override
-  public List<ErrorDto> getModuleErrors(String moduleName) {
+  public List<ErrorDto> getErrorsForModule(String moduleName) {
     // The module name is matched ignoring case. Any other name gets an empty list.
     if (ForgeModule.DATA_LOGGER.getModuleName().equalsIgnoreCase(moduleName)) {
       return getErrors();

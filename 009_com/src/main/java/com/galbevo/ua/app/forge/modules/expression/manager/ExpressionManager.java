@@ -438,7 +438,7 @@ public class ExpressionManager
     }
 
     @Override
-    public List<ErrorDto> getModuleErrors(String moduleName) {
+    public List<ErrorDto> getErrorsForModule(String moduleName) {
         // The module name is matched case-insensitively; other modules get an empty list.
         if (getModuleName().equalsIgnoreCase(moduleName)) {
             return getErrors();

@@ -25,7 +25,7 @@ public class AlertManager extends ErrorRegistry<AlertBase> {
     }
 
     @Override
-    public List<ErrorDto> getModuleErrors(String moduleName) {
+    public List<ErrorDto> getErrorsForModule(String moduleName) {
         // The module name match ignores case. Any other name gets a new empty list.
         if(ForgeModule.HISTORY.getModuleName().equalsIgnoreCase(moduleName)) {
             return getErrors();

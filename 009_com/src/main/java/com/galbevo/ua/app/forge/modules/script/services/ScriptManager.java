@@ -454,7 +454,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
     }
 
     @Override
-    public List<ErrorDto> getModuleErrors(String moduleName) {
+    public List<ErrorDto> getErrorsForModule(String moduleName) {
         // The module name is matched without regard to case.
         if (this.getModuleName().equalsIgnoreCase(moduleName)) {
             return this.getErrors();

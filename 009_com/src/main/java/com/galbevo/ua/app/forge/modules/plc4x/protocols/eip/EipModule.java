@@ -109,8 +109,8 @@ public class EipModule extends AbstractPlcModule {
 	}
 
 	@Override
-	protected String getNamespaceUri() {
-		return "http://www.vendor.example/OPCUA/Forge/Eip";
+	protected String getNamespaceUri2() {
+		return "http://www.galbevo.com/OPCUA/Forge/Eip";
 	}
 
 	@Override

@@ -111,7 +111,7 @@ public class S7CommModule extends AbstractPlcModule {
     }
 
     @Override
-    protected String getBaseNamespaceUri() {
+    protected String getNamespaceUri2() {
         return "http://www.galbevo.com/OPCUA/Forge/S7Comm";
     }
 

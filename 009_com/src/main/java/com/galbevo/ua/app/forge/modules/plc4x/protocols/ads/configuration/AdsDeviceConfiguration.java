@@ -32,7 +32,7 @@ public class AdsDeviceConfiguration extends PlcDeviceConfiguration<AdsTagConfigu
 	@JsonIgnore
 	@Override
 	public String getNamespaceUri() {
-	    return "http://www.vendor.example/OPCUA/Forge/Ads/" + getName();
+	    return "http://www.galbevo.com/OPCUA/Forge/Ads/" + getName();
 	}
 
 	public String getSourceAmsNetId() {
