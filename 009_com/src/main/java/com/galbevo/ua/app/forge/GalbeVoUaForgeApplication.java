@@ -211,9 +211,9 @@ import com.galbevo.ua.app.forge.server.api.v2.CertificatePublicApi;
 import com.galbevo.ua.app.forge.server.api.v2.OpcUaServerPublicApi;
 import com.galbevo.ua.app.forge.server.ApplicationIdentityProvider;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
-import com.galbevo.ua.app.forge.server.ForgeNodeManagerListener;
+import com.galbevo.ua.app.forge.server.ForgeReferenceFilter;
 import com.galbevo.ua.app.forge.server.ForgeServer;
-import com.galbevo.ua.app.forge.server.SubscriptionManagerListener;
+import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.app.forge.server.monitoring.MonitoredStructureSynchronizer;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
@@ -1137,13 +1137,13 @@ public class GalbeVoUaForgeApplication {
     com.galbevo.ua.app.forge.server.cache.ForgeClient forgeClient() { return new com.galbevo.ua.app.forge.server.cache.ForgeClient(); }
 
     /**
-     * Initialize and inject ForgeNodeManagerListener as a bean, the node manager listener of the
+     * Initialize and inject ForgeReferenceFilter as a bean, the node manager listener of the
      * OPC UA server.
-     * @return ForgeNodeManagerListener instance
+     * @return ForgeReferenceFilter instance
      */
     @Bean
-    ForgeNodeManagerListener forgeNodeManagerListener() {
-        return new ForgeNodeManagerListener();
+    ForgeReferenceFilter forgeNodeManagerListener() {
+        return new ForgeReferenceFilter();
     }
 
     /**
@@ -1161,12 +1161,12 @@ public class GalbeVoUaForgeApplication {
     }
 
     /**
-     * Initialize and inject SubscriptionManagerListener as a bean
-     * @return SubscriptionManagerListener instance
+     * Initialize and inject NodeManagerListener as a bean
+     * @return NodeManagerListener instance
      */
     @Bean
-    SubscriptionManagerListener forgeSubscriptionManagerListener() {
-        return new SubscriptionManagerListener();
+    NodeManagerListener forgeSubscriptionManagerListener() {
+        return new NodeManagerListener();
     }
 
     /**

@@ -62,7 +62,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
 
     protected final ForgeReferenceFilter nodeManagerHelper;
 
-    protected final SubscriptionManagerListener subscriptionListener;
+    protected final NodeManagerListener subscriptionListener;
 
     protected final HistoryCollectorModule historyCollector;
 

@@ -29,7 +29,7 @@ public class ForgeNodeManagerDependencies {
   @Autowired private ForgeServer forgeServer;
   @Autowired @Lazy private ForgeClient forgeClient;
   @Autowired private ForgeReferenceFilter referenceFilter;
-  @Autowired private SubscriptionManagerListener serverNodeManager;
+  @Autowired private NodeManagerListener serverNodeManager;
   @Autowired private NamespaceManager namespaceManager;
   @Autowired private NamespaceConfigurationManager namespaceConfiguration;
   /**
@@ -70,7 +70,7 @@ public class ForgeNodeManagerDependencies {
     return forgeServer;
   }
 
-  public SubscriptionManagerListener getServerNodeManager() {
+  public NodeManagerListener getServerNodeManager() {
     return serverNodeManager;
   }
 

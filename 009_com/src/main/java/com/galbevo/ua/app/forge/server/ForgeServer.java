@@ -112,7 +112,7 @@ public class ForgeServer extends ar
 	private com.galbevo.ua.stack.transport.security.j certificateValidator;
 
 	@Autowired
-	private SubscriptionManagerListener serverRegistry2;
+	private NodeManagerListener serverRegistry2;
 
 	@Autowired
 	private RestartService restartService;

@@ -197,9 +197,9 @@ public class NodeManagerListener implements am {
     // namespace. Mapped items are rebuilt through their parent item instead.
     Set<InternalMonitoredItem> matchingInternalItems = internalItems.stream()
         .filter(item -> (connection.getNamespaceUris().contains(item.getNodeId().getNamespaceUri())
-            || item.hasTargetNodeId() &&
+            || item.isNodeIdOverridden() &&
             connection.getNamespaceUris().contains(
-                item.getTargetNodeId().getNamespaceUri())) &&
+                item.getOriginalNodeId().getNamespaceUri())) &&
             item.getAttributeMapping() == null)
         .collect(Collectors.toSet());
     Set<InternalMonitoredItem> failedItems;
@@ -217,13 +217,13 @@ public class NodeManagerListener implements am {
                 "automatic retry logic, skip handling it here", internalItem);
         continue;
       }
-      InternalMonitoredItem parent = internalItem.getParentItem();
+      InternalMonitoredItem parent = internalItem.getPreviousInternalMonitoredItem();
       // A child item is rebuilt from its parent's mapping, and a root item is rebuilt from its
       // local item.
       if (parent != null) {
         recalculateTarget(parent);
       } else {
-        com.galbevo.ua.server.D localItem = internalItem.getLocalItem();
+        com.galbevo.ua.server.D localItem = internalItem.getLocalMonitoredItem();
         removeLocalItem(localItem);
       }
     }
@@ -238,7 +238,7 @@ public class NodeManagerListener implements am {
     try {
       LOGGER.trace("Handling MonitoredItem redundancy update for MonitoredItem <{}> from " +
               "previous NodeId <{}> to new NodeId <{}>",
-          item, item.getCurrentNodeId(), newNodeId);
+          item, item.getActiveNodeId(), newNodeId);
       removeRemoteItems(Arrays.asList(item));
       addRemoteItem(item, newNodeId);
     } catch (Exception e) {
@@ -264,11 +264,11 @@ public class NodeManagerListener implements am {
         .collect(Collectors.toSet());
     for (InternalMonitoredItem internalItem : matchingInternalItems) {
       LOGGER.debug("Moving internal MonitoredItem <{}>", internalItem);
-      InternalMonitoredItem parent = internalItem.getParentItem();
+      InternalMonitoredItem parent = internalItem.getPreviousInternalMonitoredItem();
       if (parent != null) {
         recalculateTarget(parent);
       } else {
-        com.galbevo.ua.server.D localItem = internalItem.getLocalItem();
+        com.galbevo.ua.server.D localItem = internalItem.getLocalMonitoredItem();
         removeLocalItem(localItem);
       }
     }
@@ -303,12 +303,12 @@ public class NodeManagerListener implements am {
             NodeIdBuilder.ofServer(forgeServer)
                 .setExpandedNodeId(item.getNodeId())
                 .getNodeId().equals(localNodeId) &&
-                item.getLocalItem().getAttributeId().equals(attributeId)
+                item.getLocalMonitoredItem().getAttributeId().equals(attributeId)
         )
         .collect(Collectors.toSet());
     for (InternalMonitoredItem internalItem : matchingInternalItems) {
       LOGGER.debug("Notifying internal MonitoredItem <{}>", internalItem);
-      internalItem.updateValue(dataValue);
+      internalItem.reportDataValue(dataValue);
     }
   }
 
@@ -514,7 +514,7 @@ public class NodeManagerListener implements am {
             NodeIdBuilder.ofServer(forgeServer)
                 .setExpandedNodeId(item.getNodeId())
                 .getNodeId().equals(localNodeId) &&
-                item.getLocalItem().getAttributeId().equals(attributeId)
+                item.getLocalMonitoredItem().getAttributeId().equals(attributeId)
         )
         .toList()
         .forEach(internalItem -> {
@@ -522,11 +522,11 @@ public class NodeManagerListener implements am {
               internalItem);
           // A child item is rebuilt from its parent's mapping, and a root item is removed or
           // recreated from its local item.
-          InternalMonitoredItem parent = internalItem.getParentItem();
+          InternalMonitoredItem parent = internalItem.getPreviousInternalMonitoredItem();
           if (parent != null) {
             recalculateTarget(parent);
           } else {
-            removeMappedItem(internalItem.getLocalItem(), recreateItems);
+            removeMappedItem(internalItem.getLocalMonitoredItem(), recreateItems);
           }
         });
   }
@@ -629,7 +629,7 @@ public class NodeManagerListener implements am {
       throws ae, ag {
     LOGGER.debug("Adding loopback MonitoredItem, internal MonitoredItem <{}>, " +
             "target NodeId <{}>", internalMonitoredItem, targetExpandedNodeId);
-    com.galbevo.ua.server.D localItem = internalMonitoredItem.getLocalItem();
+    com.galbevo.ua.server.D localItem = internalMonitoredItem.getLocalMonitoredItem();
     aj localSubscription = localItem.cOw();
     synchronized (localSubscription) {
       // The user data map is created lazily under the subscription's lock, so two items added at
@@ -721,7 +721,7 @@ public class NodeManagerListener implements am {
             localItem);
         localItem.setUserData(internalMonitoredItem);
         internalMonitoredItem
-            .setExpressionInstanceId(attributeMapping.getExpressionInstanceId());
+            .setTargetExpressionInstance(attributeMapping.getExpressionInstanceId());
         internalItems.add(internalMonitoredItem);
         expressionManager.addExpressionItem(internalMonitoredItem);
         continue;
@@ -842,7 +842,7 @@ public class NodeManagerListener implements am {
         }
         itemsByClient.get(client).add(new AbstractMap.SimpleEntry<>(
                 internalMonitoredItems.get(i), adjustedTargetNodeIds.get(i)));
-        internalMonitoredItems.get(i).setRemoteTargetNodeId(adjustedTargetNodeIds.get(i));
+        internalMonitoredItems.get(i).setActiveNodeId(adjustedTargetNodeIds.get(i));
       }
       for (Map.Entry<OpcUaConnection, List<Map.Entry<InternalMonitoredItem, NodeId>>>
           entry : itemsByClient.entrySet()) {
@@ -929,7 +929,7 @@ public class NodeManagerListener implements am {
   private boolean hasFailedRemoteItem(InternalMonitoredItem internalMonitoredItem) {
     // An item counts as failed unless it has a remote item with a status whose cXS() is false. A
     // missing remote item or a missing status both count as failed.
-    com.galbevo.ua.client.o remoteMonitoredItem = internalMonitoredItem.getRemoteItem();
+    com.galbevo.ua.client.o remoteMonitoredItem = internalMonitoredItem.getRemoteMonitoredItem();
     if (remoteMonitoredItem != null
         && remoteMonitoredItem.sn() != null
         && !remoteMonitoredItem.sn().cXS()) {
@@ -1084,7 +1084,7 @@ public class NodeManagerListener implements am {
         }
       }
       case InternalMonitoredItem ->
-          removeInternalItem(item.getTargetItem(), remoteItems, loopbackItems);
+          removeInternalItem(item.getNextInternalMonitoredItem(), remoteItems, loopbackItems);
       case RemoteMonitoredItem -> remoteItems.add(item);
       case LoopbackMonitoredItem -> loopbackItems.add(item);
       case ExpressionInstance -> expressionManager.removeExpressionItem(item);
@@ -1100,7 +1100,7 @@ public class NodeManagerListener implements am {
         internalMonitoredItem);
     // The whole chain downstream of the item is dropped and then rebuilt from the item's stored
     // AttributeMapping.
-    removeInternalItems(Arrays.asList(internalMonitoredItem.getTargetItem()));
+    removeInternalItems(Arrays.asList(internalMonitoredItem.getNextInternalMonitoredItem()));
     try {
       applyAttributeMapping(internalMonitoredItem, internalMonitoredItem.getAttributeMapping());
     } catch (ag e) {
@@ -1179,7 +1179,7 @@ public class NodeManagerListener implements am {
   private void removeLoopbackItems(List<InternalMonitoredItem> internalMonitoredItems) {
     HashMap<aj, List<com.galbevo.ua.client.o>> subscriptionsAndItems = new HashMap<>();
     for (InternalMonitoredItem internalMonitoredItem : internalMonitoredItems) {
-      com.galbevo.ua.server.D localItem = internalMonitoredItem.getLocalItem();
+      com.galbevo.ua.server.D localItem = internalMonitoredItem.getLocalMonitoredItem();
       aj localSubscription = localItem.cOw();
       // If the local Subscription has no user data, no loopback Subscription was ever created for
       // it, so there is nothing to remove.
@@ -1193,7 +1193,7 @@ public class NodeManagerListener implements am {
       if (loopbackSubscription == null) {
         continue;
       }
-      com.galbevo.ua.client.o loopbackItem = internalMonitoredItem.getLoopbackItem();
+      com.galbevo.ua.client.o loopbackItem = internalMonitoredItem.getLoopbackMonitoredItem();
       if (loopbackItem != null) {
         if (!subscriptionsAndItems.containsKey(localSubscription)) {
           subscriptionsAndItems.put(localSubscription, new ArrayList<>());
@@ -1260,7 +1260,7 @@ public class NodeManagerListener implements am {
         // The connection is looked up by the current NodeId, which may differ from the configured
         // one after a redundancy switch.
         ExpandedNodeId activeNodeId = NodeIdBuilder.ofServer(forgeServer)
-            .setNodeId(internalMonitoredItem.getCurrentNodeId()).getPortableExpandedNodeId();
+            .setNodeId(internalMonitoredItem.getActiveNodeId()).getPortableExpandedNodeId();
         OpcUaConnection connection;
         try {
           LOGGER.trace("Getting OPC UA Connection for NodeId <{}>", activeNodeId);
@@ -1383,10 +1383,10 @@ public class NodeManagerListener implements am {
             targetExpandedNodeId, internalMonitoredItem)
             : new InternalMonitoredItem(mappedValueConverter, effectiveTargetExpandedNodeId,
             internalMonitoredItem);
-    internalMonitoredItem.linkNextItem(attributeMapping, nextInternalMonitoredItem);
+    internalMonitoredItem.setTargetAttributeMapping(attributeMapping, nextInternalMonitoredItem);
     internalItems.add(nextInternalMonitoredItem);
     UnsignedInteger attributeId =
-        internalMonitoredItem.getLocalItem().getAttributeId();
+        internalMonitoredItem.getLocalMonitoredItem().getAttributeId();
     Optional<AttributeMapping> nextAttributeMapping = targetOverridden
         ? Optional.empty()
         : attributeMappingService
@@ -1398,7 +1398,7 @@ public class NodeManagerListener implements am {
         nextAttributeMapping.get().getTargetNodeId() != null) {
       applyAttributeMapping(nextInternalMonitoredItem, nextAttributeMapping.get());
     } else if (nextAttributeMapping.isPresent() && nextAttributeMapping.get().isExpressionMapping()) {
-      nextInternalMonitoredItem.setExpressionInstanceId(
+      nextInternalMonitoredItem.setTargetExpressionInstance(
           nextAttributeMapping.get().getExpressionInstanceId());
       expressionManager.addExpressionItem(nextInternalMonitoredItem);
     } else {
@@ -1444,7 +1444,7 @@ public class NodeManagerListener implements am {
       case UaNode:
         break;
       case InternalMonitoredItem:
-        updateInternalItem(item.getTargetItem());
+        updateInternalItem(item.getNextInternalMonitoredItem());
         break;
       case RemoteMonitoredItem:
         updateRemoteItem(item);
@@ -1465,9 +1465,9 @@ public class NodeManagerListener implements am {
 
   private void updateLoopbackItem(InternalMonitoredItem internalMonitoredItem)
       throws ae, ag {
-    com.galbevo.ua.client.o loopbackItem = internalMonitoredItem.getLoopbackItem();
+    com.galbevo.ua.client.o loopbackItem = internalMonitoredItem.getLoopbackMonitoredItem();
     if (loopbackItem != null) {
-      com.galbevo.ua.server.D localItem = internalMonitoredItem.getLocalItem();
+      com.galbevo.ua.server.D localItem = internalMonitoredItem.getLocalMonitoredItem();
       LOGGER.debug(
           "Updating loopback MonitoredItem <{}> of internal MonitoredItem <{}>",
           loopbackItem, internalMonitoredItem);
@@ -1551,7 +1551,7 @@ public class NodeManagerListener implements am {
   }
 
   private void updateRemoteItem(InternalMonitoredItem internalMonitoredItem) throws ag {
-    if (internalMonitoredItem.getRemoteItem() != null) {
+    if (internalMonitoredItem.getRemoteMonitoredItem() != null) {
       LOGGER.debug(
           "Updating remote MonitoredItem of internal MonitoredItem <{}>",
           internalMonitoredItem);
@@ -1583,7 +1583,7 @@ public class NodeManagerListener implements am {
         DataValue newValue) {
       try {
         if (item.getUserData() instanceof InternalMonitoredItem internalMonitoredItem) {
-          internalMonitoredItem.updateValue(newValue);
+          internalMonitoredItem.reportDataValue(newValue);
         }
       } catch (Exception e) {
         LOGGER.error("Error handling onDataChange", e);

@@ -120,7 +120,7 @@ public class RemoteMonitoredItemBridge {
         // The list must not be empty, because get(0) throws otherwise. Only the first item's local
         // Subscription is locked and used, so all items are expected to share it.
         // monitoredItemNodeIds is paired by index with internalMonitoredItems.
-        aj localSubscription = internalMonitoredItems.get(0).getLocalItem().cOw();
+        aj localSubscription = internalMonitoredItems.get(0).getLocalMonitoredItem().cOw();
 
         // Locking the local Subscription serializes this method with removal and update calls for
         // the same Subscription.
@@ -163,7 +163,7 @@ public class RemoteMonitoredItemBridge {
                         if (StatusCode.az(StatusCodes.gpt).equals(e.bD())) {
 
                             for (InternalMonitoredItem internalMonitoredItem: internalMonitoredItems) {
-                                internalMonitoredItem.reportValue(new DataValue(StatusCode.az(StatusCodes.gpt)));
+                                internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gpt)));
                             }
                         }
 
@@ -282,8 +282,8 @@ public class RemoteMonitoredItemBridge {
                             MonitoredItem monitoredItemToAdd = monitoredItemsToAdd[index];
                             InternalMonitoredItem internalMonitoredItem = (InternalMonitoredItem) monitoredItemToAdd.getUserData();
 
-                            if (internalMonitoredItem.isReportable())
-                                internalMonitoredItem.reportValue(new DataValue(StatusCode.az(StatusCodes.gpp)));
+                            if (internalMonitoredItem.isMonitoredDataItem())
+                                internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gpp)));
                         }
 
                         break;
@@ -324,7 +324,7 @@ public class RemoteMonitoredItemBridge {
 
                                         MonitoredItem monitoredItemToAdd = monitoredItemsToAdd[index];
                                         InternalMonitoredItem internalMonitoredItem = (InternalMonitoredItem) monitoredItemToAdd.getUserData();
-                                        internalMonitoredItem.reportValue(new DataValue(StatusCode.az(StatusCodes.gpt)));
+                                        internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gpt)));
                                     }
                                 }
 
@@ -391,7 +391,7 @@ public class RemoteMonitoredItemBridge {
         Map<Subscription, aj> remoteSubscriptionsAndLocalSubscriptions = new HashMap<>();
 
         for(InternalMonitoredItem internalMonitoredItem : internalMonitoredItems) {
-            D localMonitoredItem = internalMonitoredItem.getLocalItem();
+            D localMonitoredItem = internalMonitoredItem.getLocalMonitoredItem();
             aj localSubscription = localMonitoredItem.cOw();
 
             if (localSubscription.getUserData() == null) {
@@ -402,11 +402,11 @@ public class RemoteMonitoredItemBridge {
 
             // Items without a remote item, or from local Subscriptions this bridge never added to,
             // are ignored.
-            if (internalSubscriptionMap.containsKey(this) && internalMonitoredItem.getRemoteItem() != null) {
-                Subscription remoteSubscription = internalMonitoredItem.getRemoteItem().sr();
+            if (internalSubscriptionMap.containsKey(this) && internalMonitoredItem.getRemoteMonitoredItem() != null) {
+                Subscription remoteSubscription = internalMonitoredItem.getRemoteMonitoredItem().sr();
 
                 if (remoteSubscription == null) {
-                    logger.debug("{}No remote Subscription available for remote MonitoredItem <{}>", getLoggingPrefix(), internalMonitoredItem.getRemoteItem());
+                    logger.debug("{}No remote Subscription available for remote MonitoredItem <{}>", getLoggingPrefix(), internalMonitoredItem.getRemoteMonitoredItem());
                 } else {
 
                     if(!remoteSubscriptionsAndItems.containsKey(remoteSubscription)) {
@@ -435,7 +435,7 @@ public class RemoteMonitoredItemBridge {
 
                 List<InternalMonitoredItem> internalMonitoredItems2 = remoteSubscriptionAndItems.getValue();
 
-                List<MonitoredItem> remoteMonitoredItems = internalMonitoredItems2.stream().map(internalMonitoredItem -> internalMonitoredItem.getRemoteItem()).toList();
+                List<MonitoredItem> remoteMonitoredItems = internalMonitoredItems2.stream().map(internalMonitoredItem -> internalMonitoredItem.getRemoteMonitoredItem()).toList();
 
                 Map<Object, List<InternalSubscription>> internalSubscriptionMap = remoteSubscriptionsAndInternalSubscriptionMaps.get(remoteSubscription);
 
@@ -521,8 +521,8 @@ public class RemoteMonitoredItemBridge {
 
         monitoredItems.stream().forEach(item -> {
             try {
-                if (item.isReportable())
-                    item.reportValue(value);
+                if (item.isMonitoredDataItem())
+                    item.reportDataValue(value);
             } catch (Exception ignored) {}
         });
     }
@@ -535,12 +535,12 @@ public class RemoteMonitoredItemBridge {
      * @throws ag
      */
     public void updateRemoteMonitoredItem(InternalMonitoredItem internalMonitoredItem) throws ae, ag {
-        D localMonitoredItem = internalMonitoredItem.getLocalItem();
+        D localMonitoredItem = internalMonitoredItem.getLocalMonitoredItem();
         aj localSubscription = localMonitoredItem.cOw();
 
         synchronized(localSubscription) {
 
-            MonitoredItem remoteMonitoredItem = internalMonitoredItem.getRemoteItem();
+            MonitoredItem remoteMonitoredItem = internalMonitoredItem.getRemoteMonitoredItem();
 
             if(remoteMonitoredItem != null) {
                 logger.trace("{}Updating remote MonitoredItem, local NodeId <{}>", getLoggingPrefix(), internalMonitoredItem.getNodeId());
@@ -774,9 +774,9 @@ public class RemoteMonitoredItemBridge {
         for(int index = 0; index < internalMonitoredItems.size(); ++index) {
             InternalMonitoredItem internalMonitoredItem = internalMonitoredItems.get(index);
 
-            MonitoredItem remoteMonitoredItem = createRemoteItem(remoteNodeIds.get(index), internalMonitoredItem, internalMonitoredItem.getLocalItem());
+            MonitoredItem remoteMonitoredItem = createRemoteItem(remoteNodeIds.get(index), internalMonitoredItem, internalMonitoredItem.getLocalMonitoredItem());
 
-            internalMonitoredItem.setRemoteItem(remoteMonitoredItem);
+            internalMonitoredItem.setTargetRemoteMonitoredItem(remoteMonitoredItem);
             remoteMonitoredItems[index] = remoteMonitoredItem;
         }
 
@@ -850,7 +850,7 @@ public class RemoteMonitoredItemBridge {
                         newValue.setValue(new Variant(value));
                     }
 
-                    internalMonitoredItem.reportValue(newValue);
+                    internalMonitoredItem.reportDataValue(newValue);
                 }
 
             } catch(Exception e) {

@@ -126,7 +126,7 @@ public class ExpressionCollector extends TriggerModule {
     Set<InternalMonitoredItem> internalMonitoredItems =
         this.getMonitoredItems().get(expressionId);
     // Every MonitoredItem of the expression receives the same DataValue instance.
-    internalMonitoredItems.forEach(i -> i.notifyDataChange(dataValueResponse));
+    internalMonitoredItems.forEach(i -> i.reportDataValue(dataValueResponse));
   }
 
   private Map<UUID, Set<InternalMonitoredItem>> getMonitoredItems() {

@@ -34,7 +34,7 @@ import com.galbevo.ua.app.forge.modules.modeling.services.BundledNodeSet;
 import com.galbevo.ua.app.forge.modules.modeling.services.UaNodeSetCache;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.ForgeServer;
-import com.galbevo.ua.app.forge.server.SubscriptionManagerListener;
+import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.types.modbus.server.ModbusServerInformationModel;
@@ -91,7 +91,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 	UaNodeSetCache nodeSetImporter;
 
 	@Autowired
-	private SubscriptionManagerListener moduleRegistry;
+	private NodeManagerListener moduleRegistry;
 
 	@Autowired
 	@Lazy

@@ -13,7 +13,7 @@ import com.galbevo.ua.app.forge.modules.transformation.configuration.Transformat
 import com.galbevo.ua.app.forge.modules.transformation.managers.TransformationDictionaryManager;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.ForgeServer;
-import com.galbevo.ua.app.forge.server.SubscriptionManagerListener;
+import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.q;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -61,7 +61,7 @@ public class MappedValueConverterService implements Startable {
     private ForgeServer forgeServer;
 
     @Autowired
-    private SubscriptionManagerListener moduleRegistry;
+    private NodeManagerListener moduleRegistry;
 
     @Autowired
     private TransformationDictionaryManager transformationDictionaryManager;

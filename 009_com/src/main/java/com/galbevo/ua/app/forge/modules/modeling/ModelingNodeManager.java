@@ -241,7 +241,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
         final Optional<AttributeMapping> previousNonStaticMapping = previousMapping.filter(a -> a.isRemoteMapping() || a.isExpressionMapping());
         // A previous Remote or Expression mapping is always unsubscribed, whatever replaces it.
         previousNonStaticMapping.ifPresent(mapping ->
-                this.subscriptionListener.removeMapping(localNodeId, mapping.getAttributeId(), false)
+                this.subscriptionListener.removeMappedItems(localNodeId, mapping.getAttributeId(), false)
         );
 
 
@@ -254,14 +254,14 @@ public class ModelingNodeManager extends ForgeNodeManager {
 
             final var attributeId = currentStaticMappingGot.getAttributeId();
             final var staticValue = new DataValue(currentStaticMappingGot.getStaticValue());
-            this.subscriptionListener.writeStaticValue(localNodeId, attributeId, staticValue);
+            this.subscriptionListener.notifyItems(localNodeId, attributeId, staticValue);
             return;
         }
 
         // CASE 3: new mapping is Remote or Expression
         currentMapping.filter(mapping -> mapping.isRemoteMapping() || mapping.isExpressionMapping())
                 .ifPresent(mapping ->
-                        this.subscriptionListener.refreshMappings(localNodeId)
+                        this.subscriptionListener.onNodeMoved(localNodeId)
                 );
     }
 
@@ -294,7 +294,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
             // A Local model turned into a masked one has its mappings refreshed, so mappings set
             // up for the local Node are re-evaluated.
             if (currentNodeModel instanceof LocalNodeModelDefinition currentLocalNodeModel) {
-                this.subscriptionListener.refreshMappings(this.toNodeId(currentLocalNodeModel.getNodeId()));
+                this.subscriptionListener.onNodeMoved(this.toNodeId(currentLocalNodeModel.getNodeId()));
             }
         }
     }

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.forge.server.monitoring;
 import com.galbevo.ua.U;
 import com.galbevo.ua.ae;
 import com.galbevo.ua.ag;
-import com.galbevo.ua.app.forge.server.SubscriptionManagerListener;
+import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.p;
@@ -161,7 +161,7 @@ public class MonitoredStructureSynchronizer {
 			.getLogger(MonitoredStructureSynchronizer.class);
 
 	@Autowired
-	private SubscriptionManagerListener registry;
+	private NodeManagerListener registry;
 
 	/**
 	 * One entry per structure node; computeIfAbsent and computeIfPresent on this map run
@@ -232,6 +232,6 @@ public class MonitoredStructureSynchronizer {
 		logger.info("Initializing MonitoredStructureSynchronizer...");
 
 		// Runs after injection, so registry is already set here.
-		registry.register(this);
+		registry.setMonitoredStructureSynchronizer(this);
 	}
 }

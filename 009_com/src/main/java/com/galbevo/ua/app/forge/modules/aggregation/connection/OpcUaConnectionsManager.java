@@ -33,7 +33,7 @@ import com.galbevo.ua.app.forge.server.ApplicationIdentityProvider;
 import com.galbevo.ua.app.forge.server.ForgeReference;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.ServerUtils;
-import com.galbevo.ua.app.forge.server.SubscriptionManagerListener;
+import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.app.forge.util.OptionalStopwatch;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.TypeNode;
@@ -111,7 +111,7 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
     @Autowired
     private LocalNodeManagerService modelingService;
     @Autowired
-    private SubscriptionManagerListener connectionRegistry;
+    private NodeManagerListener connectionRegistry;
     @Autowired
     private ApplicationIdentityProvider serverContext;
     @Autowired
@@ -930,7 +930,7 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
     private void initialize() {
         logger.info("Initializing OpcUaConnectionsManager...");
         errorService.registerErrorSource(this);
-        connectionRegistry.setExpressionManager(this);
+        connectionRegistry.setOpcUaConnectionsManager(this);
 
         var idsAssigned = false;
         for (OpcUaConnectionConfiguration configuration : getConnectionConfigurations()) {

@@ -19,7 +19,7 @@ public class InternalMonitoredItemCreationFailure extends InternalMonitoredItemF
             item.getNodeId(),
             opcUaConnectionName != null ? "with OPC UA Connection <" + opcUaConnectionName + "> " :
                 "with loopback Client ",
-            ((InternalMonitoredItem) item.getUserData()).getItem().getNodeId(),
+            ((InternalMonitoredItem) item.getUserData()).getLocalMonitoredItem().getNodeId(),
             result.getStatusCode() != null ? result.getStatusCode().getName() : null
         );
     }

@@ -16,7 +16,7 @@ public class RemoteMonitoredItemCreationFailure extends InternalFailure {
         .formatted(
             nodeId,
             opcUaConnectionName != null ? opcUaConnectionName :  "UNKNOWN OPC UA CONNECTION",
-            internalMonitoredItem.getItem().getNodeId(),
+            internalMonitoredItem.getLocalMonitoredItem().getNodeId(),
             statusCode != null ? statusCode.getName(): null
         );
   }

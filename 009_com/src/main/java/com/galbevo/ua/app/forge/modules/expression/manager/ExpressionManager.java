@@ -37,7 +37,7 @@ import com.galbevo.ua.app.forge.modules.expression.configuration.ExpressionVaria
 import com.galbevo.ua.app.forge.modules.expression.configuration.ExpressionVariableType;
 import com.galbevo.ua.app.forge.modules.monitoring.serverconfig.MonitoringService;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.app.forge.server.SubscriptionManagerListener;
+import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.app.forge.server.InternalMonitoredItem;
 import com.galbevo.ua.server.D;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -91,7 +91,7 @@ public class ExpressionManager
     @Autowired
     ForgeClient client;
     @Autowired
-    SubscriptionManagerListener subscriptionManagerListener;
+    NodeManagerListener subscriptionManagerListener;
     @Autowired
     SchedulerProvider schedulerProvider;
     @Autowired
@@ -218,7 +218,7 @@ public class ExpressionManager
 
         // Failures are reported in the item's own value instead of being thrown.
         if (!isActive()) {
-            internalMonitoredItem.setDataValue(new DataValue(StatusCode.az(StatusCodes.gnl)));
+            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gnl)));
             return;
         }
 
@@ -226,7 +226,7 @@ public class ExpressionManager
         if (expressionInstanceId == null) {
             logger.warn("addMonitoredItem called for Internal MonitoredItem without ExpressionInstance Id <{}>",
                     internalMonitoredItem);
-            internalMonitoredItem.setDataValue(new DataValue(StatusCode.az(StatusCodes.gnd)));
+            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gnd)));
             return;
         }
 
@@ -234,7 +234,7 @@ public class ExpressionManager
         if (expressionInstance.isEmpty()) {
             logger.warn("No ExpressionInstance found for Id <{}> in Internal MonitoredItem <{}>",
                     expressionInstanceId, internalMonitoredItem);
-            internalMonitoredItem.setDataValue(new DataValue(StatusCode.az(StatusCodes.gnd)));
+            internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gnd)));
             return;
         }
 
@@ -269,7 +269,7 @@ public class ExpressionManager
                 ArrayList<ExpressionTriggerItem> itemsToAdd = createCollectingItems(expressionInstance.get(), group);
                 if (itemsToAdd.isEmpty()) {
                     logger.error("ExpressionInstance <{}> has no triggers or non-static variables", expressionInstanceId);
-                    internalMonitoredItem.setDataValue(new DataValue(StatusCode.az(StatusCodes.gnd)));
+                    internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gnd)));
                     return;
                 }
 
@@ -285,7 +285,7 @@ public class ExpressionManager
                         collector.initialize();
                     } catch (Exception e) {
                         logger.error("Initializing ExpressionDataCollector failed", e);
-                        internalMonitoredItem.setDataValue(new DataValue(StatusCode.az(StatusCodes.gnd)));
+                        internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gnd)));
                     }
                 } else {
                     logger.info("Using previous ExpressionDataCollector for Group <{}>", group.getName());
@@ -860,7 +860,7 @@ public class ExpressionManager
      * to Integer.MIN_VALUE or Integer.MAX_VALUE.
      */
     private int getSamplingInterval(InternalMonitoredItem internalMonitoredItem) {
-        D localItem = internalMonitoredItem.getServerItem();
+        D localItem = internalMonitoredItem.getLocalMonitoredItem();
         double samplingInterval = localItem.bd();
         return (int) samplingInterval;
     }

@@ -438,8 +438,8 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                       var end = rawDetails.getEndTime();
 
                       // check if start bound value is missing
-                      if ((start.getTimeInMillis() <= end.getTimeInMillis() && start.getTimeInMillis() < timestamp.cWZ())
-                          || (start.getTimeInMillis() > end.getTimeInMillis() && start.getTimeInMillis() > timestamp.cWZ())) {
+                      if ((start.getTimeInMillis() <= end.getTimeInMillis() && start.getTimeInMillis() < timestamp.getTimeInMillis())
+                          || (start.getTimeInMillis() > end.getTimeInMillis() && start.getTimeInMillis() > timestamp.getTimeInMillis())) {
                         dataValues.add(this.createBoundNotFoundDataValue(timestampsToReturn, start));
                       }
                     }
@@ -452,8 +452,8 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                       var end = rawDetails.getEndTime();
 
                       // check if end bound value is missing
-                      if ((start.getTimeInMillis() <= end.getTimeInMillis() && end.getTimeInMillis() > timestamp.cWZ())
-                          || (start.getTimeInMillis() > end.getTimeInMillis() && end.getTimeInMillis() < timestamp.cWZ())) {
+                      if ((start.getTimeInMillis() <= end.getTimeInMillis() && end.getTimeInMillis() > timestamp.getTimeInMillis())
+                          || (start.getTimeInMillis() > end.getTimeInMillis() && end.getTimeInMillis() < timestamp.getTimeInMillis())) {
                         dataValues.add(this.createBoundNotFoundDataValue(timestampsToReturn, end));
                       }
                     }

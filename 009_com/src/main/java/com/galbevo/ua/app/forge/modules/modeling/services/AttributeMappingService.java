@@ -9,7 +9,7 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeMaskingDefini
 import com.galbevo.ua.app.forge.modules.modeling.configuration.ValueTransformationConfiguration;
 import com.galbevo.ua.app.forge.modules.transformation.configuration.TransformationDictionary;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
-import com.galbevo.ua.app.forge.server.SubscriptionManagerListener;
+import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -72,7 +72,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
   private LocalNodeManagerService nodeIdTranslator;
 
   @Autowired
-  private SubscriptionManagerListener serviceRegistry;
+  private NodeManagerListener serviceRegistry;
 
   /**
    * Adds the given mapping for the given {@link NodeMaskingDefinition}.

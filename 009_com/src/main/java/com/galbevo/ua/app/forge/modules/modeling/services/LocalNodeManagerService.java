@@ -10,7 +10,7 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeModelDefiniti
 import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeSetNamespaceDefinition;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.ForgeServer;
-import com.galbevo.ua.app.forge.server.SubscriptionManagerListener;
+import com.galbevo.ua.app.forge.server.NodeManagerListener;
 
 import jakarta.annotation.PostConstruct;
 
@@ -44,7 +44,7 @@ public class LocalNodeManagerService {
     private NamespaceManager namespaceManager;
 
     @Autowired
-    private SubscriptionManagerListener componentRegistrar;
+    private NodeManagerListener componentRegistrar;
 
     /**
      * Spring injects a lazy proxy here, so the dependencies are resolved on first use.
@@ -144,7 +144,7 @@ public class LocalNodeManagerService {
     private void initialize() throws Exception {
         logger.info("Initializing LocalNodeManagerService...");
 
-        componentRegistrar.register(this);
+        componentRegistrar.setLocalNodeManagerService(this);
 
         // The default manager is created before the per-namespace managers, so lookups falling
         // back to it work once initialization ends.

@@ -14,7 +14,7 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeModelDefiniti
 import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeSetNamespaceDefinition;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.PlaceholderNamespaceDefinition;
 import com.galbevo.ua.app.forge.server.ForgeServer;
-import com.galbevo.ua.app.forge.server.SubscriptionManagerListener;
+import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.nodes.h;
 import com.galbevo.ua.nodes.j;
 import com.galbevo.ua.nodes.p;
@@ -170,7 +170,7 @@ public class NamespaceManager {
 	ForgeServer server;
 
 	@Autowired
-	SubscriptionManagerListener subscriptionManagerListener;
+	NodeManagerListener subscriptionManagerListener;
 
 	/**
 	 * Injected as a lazy proxy, so the target bean is resolved on first call rather than when this
@@ -1393,7 +1393,7 @@ public class NamespaceManager {
 	private void initialize() throws Exception {
 		LOG.info("Initializing NamespaceManager...");
 
-		subscriptionManagerListener.setModbusNodeManager(this);
+		subscriptionManagerListener.setNamespaceManager(this);
 
 		// Make sure reserved namespaces are available in the configuration
 		ensureReservedNamespaces();

@@ -13,7 +13,7 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeMaskingDefini
 import com.galbevo.ua.app.forge.server.ForgeReference;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
-import com.galbevo.ua.app.forge.server.SubscriptionManagerListener;
+import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.nodes.p;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -68,7 +68,7 @@ public class NodeMaskingService implements ConfigurationChangeListener {
     ConfigurationChangeReporter configurationChangeReporter;
 
     @Autowired
-    SubscriptionManagerListener monitoredItemManager;
+    NodeManagerListener monitoredItemManager;
 
 
     // ===== Public Methods ======================================================================================

@@ -20,7 +20,7 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeSetInstanceDe
 import com.galbevo.ua.app.forge.modules.modeling.configuration.RemoteNodeModelDefinition;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.ForgeServer;
-import com.galbevo.ua.app.forge.server.SubscriptionManagerListener;
+import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.server.NodeManager;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -94,7 +94,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
     private NamespaceManager namespaceManager;
 
     @Autowired
-    private SubscriptionManagerListener listenerRegistry;
+    private NodeManagerListener listenerRegistry;
 
     @Autowired
     private NodeSetManager nodeSetManager;
