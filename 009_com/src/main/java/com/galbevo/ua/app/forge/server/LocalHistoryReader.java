@@ -53,14 +53,14 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
     protected final MappedValueConverterService valueTransformer;
     protected final OpcUaConnectionsManager remoteNamespaceRegistry;
 
-    public LocalHistoryReader(ForgeClientProvider forgeNodeManager, NodeManagerDependencies dependencies) {
+    public LocalHistoryReader(ForgeClientProvider forgeNodeManager, ForgeNodeManagerDependencies dependencies) {
         this.forgeNodeManager = forgeNodeManager;
-        this.historyCollector = dependencies.getHistoryCollector();
+        this.historyCollector = dependencies.getHistoryCollectorService();
         this.forgeServices = dependencies.getForgeClient();
-        this.securityManager = dependencies.getSecurityManager();
+        this.securityManager = dependencies.getSecurityModule();
         this.attributeMappingService = dependencies.getAttributeMappingService();
-        this.valueTransformer = dependencies.getValueConverterService();
-        this.remoteNamespaceRegistry = dependencies.getConnectionsManager();
+        this.valueTransformer = dependencies.getModelingFacade();
+        this.remoteNamespaceRegistry = dependencies.getOpcUaConnectionsManager();
     }
 
     @Override

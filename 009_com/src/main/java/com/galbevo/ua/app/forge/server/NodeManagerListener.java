@@ -723,7 +723,7 @@ public class NodeManagerListener implements am {
         internalMonitoredItem
             .setTargetExpressionInstance(attributeMapping.getExpressionInstanceId());
         internalItems.add(internalMonitoredItem);
-        expressionManager.addExpressionItem(internalMonitoredItem);
+        expressionManager.addMonitoredItem(internalMonitoredItem);
         continue;
       }
       ExpandedNodeId targetExpandedNodeId = attributeMapping.getTargetNodeId();
@@ -1087,7 +1087,7 @@ public class NodeManagerListener implements am {
           removeInternalItem(item.getNextInternalMonitoredItem(), remoteItems, loopbackItems);
       case RemoteMonitoredItem -> remoteItems.add(item);
       case LoopbackMonitoredItem -> loopbackItems.add(item);
-      case ExpressionInstance -> expressionManager.removeExpressionItem(item);
+      case ExpressionInstance -> expressionManager.removeMonitoredItem(item);
       default -> LOGGER.warn(
           "removeInternalMonitoredItem called for internal MonitoredItem without target <{}>",
           item);
@@ -1390,7 +1390,7 @@ public class NodeManagerListener implements am {
     Optional<AttributeMapping> nextAttributeMapping = targetOverridden
         ? Optional.empty()
         : attributeMappingService
-            .findMappingByExpandedNodeId(effectiveTargetExpandedNodeId, attributeId);
+            .findMapping(effectiveTargetExpandedNodeId, attributeId);
     // The target is chosen in this order: a chained mapping with a target NodeId, then an
     // expression mapping, then a remote item, then a loopback item for Modbus or simulated
     // namespaces, and otherwise the node in the local address space.
@@ -1400,7 +1400,7 @@ public class NodeManagerListener implements am {
     } else if (nextAttributeMapping.isPresent() && nextAttributeMapping.get().isExpressionMapping()) {
       nextInternalMonitoredItem.setTargetExpressionInstance(
           nextAttributeMapping.get().getExpressionInstanceId());
-      expressionManager.addExpressionItem(nextInternalMonitoredItem);
+      expressionManager.addMonitoredItem(nextInternalMonitoredItem);
     } else {
       NodeId targetNodeId = NodeIdBuilder.ofServer(forgeServer)
           .setExpandedNodeId(effectiveTargetExpandedNodeId).getNodeId();
@@ -1453,7 +1453,7 @@ public class NodeManagerListener implements am {
         updateLoopbackItem(item);
         break;
       case ExpressionInstance:
-        expressionManager.updateExpressionItem(item);
+        expressionManager.updateMonitoredItem(item);
         break;
       default:
         LOGGER.warn(

@@ -149,7 +149,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                             HistoryData data = (HistoryData) historyData.d(encoderContext);
                             Optional<AttributeMapping> mapping = mappings.get(originalIndices.get(i));
                             if (mapping.isPresent()
-                                    && (!mapping.get().isRemoteMapping() || remoteNamespaceRegistry.contains(mapping.get().getTargetNodeId()))) {
+                                    && (!mapping.get().isRemoteMapping() || remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId()))) {
                                 valueTransformationDatas.add(new ValueTransformationData(mappedNodesToRead[i].getNodeId(), data.dom(), mapping.get()));
                             }
                             results[originalIndices.get(i)] = new t(data, historyReadResults[i].getContinuationPoint());
@@ -353,7 +353,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
             //Check for mapping if necessary
             Optional<AttributeMapping> mapping = attributeMappingService.findMapping(nodesToRead[i].getNodeId(), attributeId);
 
-            if (mapping.isPresent() && mapping.get().isRemoteMapping() && !remoteNamespaceRegistry.contains(mapping.get().getTargetNodeId())) {
+            if (mapping.isPresent() && mapping.get().isRemoteMapping() && !remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId())) {
                 mappings.add(mapping);
             } else {
                 //No usable mapping present

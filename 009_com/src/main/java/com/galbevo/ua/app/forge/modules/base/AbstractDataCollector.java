@@ -199,7 +199,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         this.client = dependencies.getClient();
         this.scheduler = dependencies.getSchedulerManager().getScheduler();
         this.moduleName = moduleName;
-        this.namespaceTable = dependencies.getCollectorCacheManager();
+        this.namespaceTable = dependencies.getModuleService();
         this.errorService = dependencies.getErrorService();
         this.modelingService = dependencies.getAttributeMappingService();
         this.monitoringService = dependencies.getMonitoringService();

@@ -72,9 +72,9 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 		super(collectingGroup, loggingPrefix, collectorServices);
 		// Order matters: removeUnusedNamespaces below needs both the loaded last values and the
 		// namespace timestamps to be set first.
-		this.lastValues = this.namespaceTable.loadLastValues(this.collectingGroup.getId());
+		this.lastValues = this.namespaceTable.getLastDataValues(this.collectingGroup.getId());
 
-		Map<String, DateTime> namespaceTimestamps = this.namespaceTable.loadNamespaceTimestamps(this.collectingGroup.getId());
+		Map<String, DateTime> namespaceTimestamps = this.namespaceTable.getNamespaceLastTimestamps(this.collectingGroup.getId());
 		this.namespaceTimestamps = new RestoreHistoryTracker<>(namespaceTimestamps);
 
 		removeUnusedNamespaces();
@@ -242,7 +242,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 
 		if (updateNeeded) {
 			// Persist timestamps per Namespace
-			this.namespaceTable.saveNamespaceTimestamps(this.collectingGroup.getId(), this.namespaceTimestamps.getTimestamps());
+			this.namespaceTable.setNamespaceLastTimestamps(this.collectingGroup.getId(), this.namespaceTimestamps.getTimestamps());
 		}
 	}
 
@@ -378,7 +378,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 				}
 
 				// Persist timestamps per Namespace
-				this.namespaceTable.saveNamespaceTimestamps(this.collectingGroup.getId(), this.namespaceTimestamps.getTimestamps());
+				this.namespaceTable.setNamespaceLastTimestamps(this.collectingGroup.getId(), this.namespaceTimestamps.getTimestamps());
 
 				// Timestamps were saved above unconditionally. restoreHistory false here means
 				// these values are also collected while a restore is pending.
@@ -440,7 +440,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	 * none.
 	 */
 	protected DataValue setLastValue(UUID collectingItemId, DataValue dataValue) {
-		this.namespaceTable.saveLastValue(this.collectingGroup.getId(), collectingItemId, dataValue);
+		this.namespaceTable.setLastDataValue(this.collectingGroup.getId(), collectingItemId, dataValue);
 		return this.lastValues.put(collectingItemId, dataValue);
 	}
 
@@ -696,7 +696,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 		// Saves only when the tracker reports newer timestamps, avoiding a write when the restore
 		// changed nothing.
 		if (namespaceTimestamps.hasNewerTimestamps()) {
-			this.namespaceTable.saveNamespaceTimestamps(this.collectingGroup.getId(), this.namespaceTimestamps.getTimestamps());
+			this.namespaceTable.setNamespaceLastTimestamps(this.collectingGroup.getId(), this.namespaceTimestamps.getTimestamps());
 		}
 	}
 

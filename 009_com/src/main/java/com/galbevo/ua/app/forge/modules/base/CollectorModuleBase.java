@@ -5,6 +5,7 @@ import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
 import com.galbevo.ua.app.forge.managers.configuration.ConfigurationChangeListener;
 import com.galbevo.ua.app.forge.modules.base.configuration.BaseCollectorModuleConfiguration;
+import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingGroup;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
 import com.galbevo.ua.app.forge.modules.base.configuration.TriggerCollectingItem;
@@ -1058,4 +1059,16 @@ public abstract class CollectorModuleBase extends AbstractForgeModule implements
 			throw new LicenseException(e.getMessage(), "intervalCron", e);
 		}
 	}
+
+	/**
+	 * The configuration of the module; by default the value the module holds.
+	 */
+	public BaseModuleConfiguration getModuleConfiguration() {
+		return getValue();
+	}
+
+	/**
+	 * Persists the module configuration when the argument is true; every module stores its own.
+	 */
+	public abstract void saveConfiguration(boolean saveConfiguration);
 }

@@ -102,7 +102,7 @@ public class ExpressionCollector extends TriggerModule {
     StatusCode error = null;
     try {
       logger.trace("{}Evaluating ExpressionInstance <{}>", getLoggingPrefix(), expressionId);
-      valueResponse = expressionManager.evaluate(expressionId, preReadValues);
+      valueResponse = expressionManager.evaluateValue(expressionId, preReadValues);
       logger.trace("{}Evaluating ExpressionInstance <{}> returned Value <{}>", getLoggingPrefix(),
           expressionId, valueResponse);
     } catch (ag e) {

@@ -42,12 +42,12 @@ public class HistoryReadRemoteMapper extends LocalHistoryReader {
                 details instanceof ReadEventDetails ?
                         AttributeIds.eventNotifierAttributeId : AttributeIds.valueAttributeId;
         Optional<AttributeMapping> mapping = attributeMappingService
-                .getAttributeMapping(nodeToRead.getNodeId(), attributeId);
+                .findMapping(nodeToRead.getNodeId(), attributeId);
         ExpandedNodeId targetNodeId;
         // An explicit remote mapping is used only when its target namespace is absent from
         // remoteNamespaceRegistry. Otherwise the masked remote definition of the node decides.
         if (mapping.isPresent() && mapping.get().isRemoteMapping() &&
-                !remoteNamespaceRegistry.containsNamespace(mapping.get().getTargetNodeId())) {
+                !remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId())) {
             targetNodeId = mapping.get().getTargetNodeId();
         } else {
             Optional<MaskedRemoteNodeModelDefinition> maskedNodeModel = findMaskedNodeModel(

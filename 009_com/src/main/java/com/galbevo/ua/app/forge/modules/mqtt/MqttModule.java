@@ -1082,17 +1082,17 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
             } else {
                 logger.warn("The MQTT Module does not have an active license, aborting automatic start and disabling module");
                 // Without an active license the stored flag is cleared, and later starts need an
-                // explicit start2().
+                // explicit start().
                 setEnabled(false);
             }
         }
     }
 
     public void saveConfiguration() {
-        persistConfiguration(true);
+        saveConfiguration(true);
     }
     @Override
-    public void persistConfiguration(boolean saveConfiguration) {
+    public void saveConfiguration(boolean saveConfiguration) {
         if (saveConfiguration) {
             this.configurationStore.save();
         }
@@ -1101,7 +1101,7 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
     // The enabled flag means the module is running, so a second start is rejected. The flag is set
     // and persisted only after startModule() returned without throwing.
     @Override
-    public synchronized void start2() throws ForgeApiException {
+    public synchronized void start() throws ForgeApiException {
         if(enabled) {
             throw new LicenseException("The MQTT Module has been already started");
         }
@@ -1123,8 +1123,8 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
     // Order: base stop first, then the persisted disabled flag, then collectors and connections
     // are shut down.
     @Override
-    public synchronized void stop2() throws ForgeApiException {
-        super.stop2();
+    public synchronized void stop() throws ForgeApiException {
+        super.stop();
         setEnabled(false);
         stopModule();
     }

@@ -256,7 +256,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
    * failed start leaves the module disabled.
    */
   @Override
-  public synchronized void start2() throws ForgeApiException {
+  public synchronized void start() throws ForgeApiException {
     if (enabled)
       throw new LicenseException("The " + this.getModuleName() + " has been already started");
 
@@ -278,8 +278,8 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
    * The disabled state is saved before the node managers are shut down.
    */
   @Override
-  public synchronized void stop2() throws ForgeApiException {
-    super.stop2();
+  public synchronized void stop() throws ForgeApiException {
+    super.stop();
     setEnabled(false);
     stopModule();
   }

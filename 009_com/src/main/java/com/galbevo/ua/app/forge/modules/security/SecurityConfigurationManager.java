@@ -36,6 +36,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import com.galbevo.ua.app.forge.modules.base.ModelMapperModuleProvider;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.EnumMap;
@@ -67,7 +68,8 @@ import org.springframework.beans.factory.annotation.Value;
  * of its users and providers to Shiro's security manager. Local users' passwords are kept by the
  * LocalUserManager; API keys only as digests.
  */
-public class SecurityConfigurationManager extends AbstractFileManager<SecurityModuleConfiguration> {
+public class SecurityConfigurationManager extends AbstractFileManager<SecurityModuleConfiguration>
+		implements ModelMapperModuleProvider {
 
 	private static final Logger logger = LoggerFactory.getLogger(SecurityConfigurationManager.class);
 
@@ -330,6 +332,10 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 		save();
 	}
 
+	public synchronized Optional<UserGroup> findUserGroupByName(String name) {
+		return content.getUserGroups().stream().filter(g -> g.getName() != null && g.getName().equals(name)).findFirst();
+	}
+
 	public synchronized UserGroup findUserGroupById(UUID id) throws PermissionLookupException {
 		return content.getUserGroups().stream().filter(g -> g.getId() != null && g.getId().equals(id)).findFirst()
 				.orElseThrow(PermissionLookupException::new);
@@ -370,6 +376,10 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 
 	public synchronized Optional<AuthProviderConfiguration> findProviderById(UUID id) {
 		return content.getProviders().stream().filter(p -> p.getId() != null && p.getId().equals(id)).findFirst();
+	}
+
+	public synchronized Optional<AuthProviderConfiguration> findProviderByName(String name) {
+		return content.getProviders().stream().filter(p -> p.getName() != null && p.getName().equals(name)).findFirst();
 	}
 
 	public synchronized void addProvider(AuthProviderConfiguration provider) {
@@ -562,5 +572,17 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 		} catch (NoSuchAlgorithmException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	// ---- object mapping: the security DTOs map with the default configuration
+
+	@Override
+	public List<org.modelmapper.Module> getModules() {
+		return new ArrayList<>();
+	}
+
+	@Override
+	public List<org.modelmapper.Module> getExtraModules() {
+		return new ArrayList<>();
 	}
 }

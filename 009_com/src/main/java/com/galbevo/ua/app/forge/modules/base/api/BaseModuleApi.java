@@ -45,7 +45,7 @@ public abstract class BaseModuleApi extends ApiControllerBase {
     @PostApi(value = "start", consumes = {}, responseCode = HttpStatus.OK)
     public ResponseEntity<Void> start() throws ForgeApiException {
         logger.trace("start called");
-        baseModule.start2();
+        baseModule.start();
         return createSuccessResponse();
     }
 
@@ -54,7 +54,7 @@ public abstract class BaseModuleApi extends ApiControllerBase {
     @PostApi(value = "stop", consumes = {}, responseCode = HttpStatus.OK)
     public ResponseEntity<Void> stop() throws ForgeApiException {
         logger.trace("stop called");
-        baseModule.stop2();
+        baseModule.stop();
         return createSuccessResponse();
     }
 

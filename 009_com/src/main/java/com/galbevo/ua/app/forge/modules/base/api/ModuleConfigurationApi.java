@@ -51,7 +51,7 @@ public abstract class ModuleConfigurationApi extends ApiControllerBase {
     @PostApi(value = "start", consumes = {}, responseCode = HttpStatus.OK)
     public ResponseEntity<Void> start() throws ForgeApiException {
         logger.trace("start called");
-        baseModule.start2();
+        baseModule.start();
         return createSuccessResponse();
     }
 
@@ -60,7 +60,7 @@ public abstract class ModuleConfigurationApi extends ApiControllerBase {
     @PostApi(value = "stop", consumes = {}, responseCode = HttpStatus.OK)
     public ResponseEntity<Void> stop() throws ForgeApiException {
         logger.trace("stop called");
-        baseModule.stop2();
+        baseModule.stop();
         return createSuccessResponse();
     }
 

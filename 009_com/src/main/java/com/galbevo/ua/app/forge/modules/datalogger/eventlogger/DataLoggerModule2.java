@@ -174,7 +174,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 		// The fields are validated and a new random id replaces the given one before the
 		// configuration is persisted.
 		insertSinkConfiguration(sinkConfiguration, true);
-		setEnabled3(true);
+		saveConfiguration(true);
 		return sinkConfiguration;
 	}
 
@@ -196,7 +196,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 		}
 
 		insertSinkSource(sinkSource);
-		setEnabled3(true);
+		saveConfiguration(true);
 		return sinkSource;
 	}
 
@@ -386,7 +386,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 		// Persisting happens once after the whole batch. If an entry throws part way, for example
 		// on a name already used by a source of another type, the entries handled before it remain
 		// in memory but this call does not save them.
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	/**
@@ -431,7 +431,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 			saveSinkConfiguration(configuration);
 		}
 
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	/**
@@ -477,7 +477,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 			addSinkFields(configuration.get(), newFields);
 		}
 
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	/**
@@ -519,7 +519,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 			addGroupWithItems(entry);
 		}
 
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	/**
@@ -554,7 +554,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 			addGroupWithItems(entry);
 		}
 
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	public void importEventLoggerGroups(
@@ -572,7 +572,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 			addGroupWithItems(entry);
 		}
 
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	/**
@@ -597,7 +597,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 			saveSinkSource(source);
 		}
 
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	/**
@@ -639,7 +639,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 			saveSinkConfiguration(configuration);
 		}
 
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	/**
@@ -709,7 +709,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 			addSinkFields(configuration.get(), newFields);
 		}
 
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	/**
@@ -746,7 +746,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 			saveSinkConfiguration(sinkConfiguration);
 		}
 
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	/**
@@ -766,7 +766,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 			saveSinkSource(sinkSource);
 		}
 
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	public void importSqlConnections(List<ImportSqlConnectionDto> connections) throws ForgeApiException {
@@ -783,7 +783,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 			saveSinkSource(source);
 		}
 
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	public void uploadSqlConnections(MultipartFile file) throws ForgeApiException {
@@ -809,7 +809,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 			saveSinkConfiguration(configuration);
 		}
 
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	public void uploadSqlSinkConfigurations(MultipartFile file) throws ForgeApiException {
@@ -841,7 +841,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 			addSinkFields(configuration.get(), newFields);
 		}
 
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	public void uploadSqlSinkFields(MultipartFile file) throws ForgeApiException {
@@ -943,7 +943,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 		// Removal relies on the list's own equality for this exact object, which was taken from
 		// the same list.
 		getSinkConfigurations().remove(sinkConfiguration.get());
-		setEnabled3(true);
+		saveConfiguration(true);
 		return sinkConfiguration.get();
 	}
 
@@ -986,7 +986,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 		// single save.
 		getSinkConfigurations().removeAll(sinkConfigurationsToRemove);
 		getSinkSources().remove(sinkSource.get());
-		setEnabled3(true);
+		saveConfiguration(true);
 		return sinkSource.get();
 	}
 
@@ -1057,7 +1057,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 	 * in-memory lists.
 	 */
 	@Override
-	public void setEnabled3(boolean saveConfiguration) {
+	public void saveConfiguration(boolean saveConfiguration) {
 		if (saveConfiguration) {
 			configurationService.save();
 		}
@@ -1075,7 +1075,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 	}
 
 	@Override
-	public synchronized void start2() throws ForgeApiException {
+	public synchronized void start() throws ForgeApiException {
 		// The enabled flag doubles as the running state, so a second start is rejected instead of
 		// creating duplicate collectors.
 		if (enabled) {
@@ -1103,10 +1103,10 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 	 * Stops the Module
 	 */
 	@Override
-	public synchronized void stop2() throws ForgeApiException {
+	public synchronized void stop() throws ForgeApiException {
 		// The base stop runs first. Then the disabled state is persisted before the loggers are
 		// stopped and the collector map is cleared.
-		super.stop2();
+		super.stop();
 		setEnabled(false);
 		stopLoggers();
 	}
@@ -1163,7 +1163,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 		// The given object replaces the stored one including its fields, which are validated, and
 		// it takes over the original id.
 		updateSinkConfigurationWithFields(originalConfiguration.get(), updatedConfiguration, false);
-		setEnabled3(true);
+		saveConfiguration(true);
 
 		return updatedConfiguration;
 	}
@@ -1193,7 +1193,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 
 		// The source must keep its exact class; the replacement takes over the original id.
 		updateSinkSourceInPlace(updatedSource, originalSource.get());
-		setEnabled3(true);
+		saveConfiguration(true);
 
 		return updatedSource;
 	}
@@ -1394,7 +1394,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 	public synchronized void setEnabled(boolean value) {
 		this.enabled = value;
 		configurationService.getDataLoggerConfiguration().setEnabled(value);
-		setEnabled3(true);
+		saveConfiguration(true);
 	}
 
 	private synchronized void startLoggers() {

@@ -333,7 +333,7 @@ public class EventGeneratorApi
 		
 		// The id names the Event Template Definition whose property templates are listed, not a
 		// property template.
-		return createSuccessResponse(module.getPropertyTemplates2(id).stream().map(p -> map(p)).toList());
+		return createSuccessResponse(module.getPropertyTemplates(id).stream().map(p -> map(p)).toList());
 	}
 	
 	/**
@@ -346,7 +346,7 @@ public class EventGeneratorApi
 		logger.trace("getTemplateVariableDefinitions called, id <{}>", id);
 		
 		// The id names the Event Generator Definition whose variables are listed.
-		return createSuccessResponse(module.getTemplateVariables2(id).stream().map(t -> map(t)).toList());
+		return createSuccessResponse(module.getTemplateVariables(id).stream().map(t -> map(t)).toList());
 	}
 
 	/**
@@ -571,7 +571,7 @@ public class EventGeneratorApi
 		// Triggers are looked up by the generator's id, not by the template id, so only triggers
 		// attached to this generator appear. Stream.toList() never yields null, so a generator
 		// without triggers gets an empty list.
-		dto.setEventTriggers(module.getTriggerManager().getTriggers(id).stream()
+		dto.setEventTriggers(module.getTriggerManager().listTriggersForGenerator(id).stream()
 				.map(t -> map(t))
 				.toList()
 			);

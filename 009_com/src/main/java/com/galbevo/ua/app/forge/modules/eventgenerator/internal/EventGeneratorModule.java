@@ -272,7 +272,7 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 		boolean templateVariableDefinitionsUpdated = definitionStore.updateTemplateVariableNodeId(previousNodeId,
 				newNodeId);
 		boolean eventGeneratorDefinitionsUpdated = definitionStore.updateGeneratorSourceNode(previousNodeId, newNodeId);
-		persistConfiguration(
+		saveConfiguration(
 				eventTemplateDefinitionsUpdated || templateVariableDefinitionsUpdated || eventGeneratorDefinitionsUpdated);
 	}
 
@@ -283,7 +283,7 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 		boolean eventTemplateDefinitionsRemoved = definitionStore.removeTemplatesByNamespace(namespaceUris);
 		boolean templateVariableDefinitionsRemoved = definitionStore.removeTemplateVariablesByNamespace(namespaceUris);
 		boolean eventGeneratorDefinitionsRemoved = definitionStore.removeGeneratorsByNamespace(namespaceUris);
-		persistConfiguration(
+		saveConfiguration(
 				eventTemplateDefinitionsRemoved || templateVariableDefinitionsRemoved || eventGeneratorDefinitionsRemoved);
 	}
 
@@ -294,7 +294,7 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 		boolean eventTemplateDefinitionsRemoved = definitionStore.removeTemplatesByNodeId(nodeIds);
 		boolean templateVariableDefinitionsRemoved = definitionStore.removeTemplateVariablesByNodeId(nodeIds);
 		boolean eventGeneratorDefinitionsRemoved = definitionStore.removeGeneratorsByNodeId(nodeIds);
-		persistConfiguration(
+		saveConfiguration(
 				eventTemplateDefinitionsRemoved || templateVariableDefinitionsRemoved || eventGeneratorDefinitionsRemoved);
 	}
 
@@ -363,7 +363,7 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 		}
 		((BaseCollectorModuleConfiguration) getConfiguration()).getCollectingGroups().remove(group);
 		// The save happens before the in-memory item and group maps are cleared.
-		persistConfiguration(saveConfiguration);
+		saveConfiguration(saveConfiguration);
 		for (CollectingItem item : group.getCollectingItems()) {
 			collectingItems.remove(item.getId());
 			itemGroups.remove(item.getId());
@@ -422,7 +422,7 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 	}
 
 	@Override
-	public void persistConfiguration(boolean saveConfiguration) {
+	public void saveConfiguration(boolean saveConfiguration) {
 		// With false nothing is written. With true the whole configuration is saved, not just the
 		// changed part.
 		if (saveConfiguration) {
@@ -539,7 +539,7 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 	}
 
 	private void saveConfiguration() {
-		persistConfiguration(true);
+		saveConfiguration(true);
 	}
 
 	/**
@@ -604,7 +604,7 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 			}
 			TriggerCollectingItem item;
 			try {
-				item = (TriggerCollectingItem) getCollectingItem(identifier);
+				item = (TriggerCollectingItem) getCollectingItem2(identifier);
 			} catch (ForgeApiException e) {
 				return Optional.empty();
 			}
@@ -616,9 +616,9 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 		}
 
 		public synchronized CollectingTrigger getTrigger(UUID identifier) throws ForgeApiException {
-			var item = (TriggerCollectingItem) getCollectingItem(identifier);
+			var item = (TriggerCollectingItem) getCollectingItem2(identifier);
 			var groupId = findGroupIdOfItem(item.getId()).orElse(null);
-			var group = (TriggerCollectingGroup) getCollectingGroup(groupId);
+			var group = (TriggerCollectingGroup) getCollectingGroup2(groupId);
 			return CollectingTrigger.fromGroupAndItem(group, item);
 		}
 
@@ -641,12 +641,12 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 		public synchronized CollectingTrigger removeTrigger(UUID identifier) throws ForgeApiException {
 			// The group id is resolved while the item is still registered.
 			var groupId = findGroupIdOfItem(identifier).orElse(null);
-			var item = (TriggerCollectingItem) removeCollectingItem(identifier);
-			var group = (TriggerCollectingGroup) getCollectingGroup(groupId);
+			var item = (TriggerCollectingItem) removeCollectingItem2(identifier);
+			var group = (TriggerCollectingGroup) getCollectingGroup2(groupId);
 			// A group left without items is removed too. The returned trigger is still built from
 			// the detached group object.
 			if (group.getCollectingItems().isEmpty()) {
-				removeCollectingGroup(groupId);
+				removeCollectingGroup2(groupId);
 			}
 			return CollectingTrigger.fromGroupAndItem(group, item);
 		}
@@ -676,7 +676,7 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 							&& g.getInterval() == eventTrigger.getInterval())
 					.filter(g -> g.getTriggeredId().equals(eventTrigger.getTriggeredId())).findAny().orElse(null);
 			if (group == null) {
-				group = (TriggerCollectingGroup) addCollectingGroup(eventTrigger.toGroup(), true);
+				group = (TriggerCollectingGroup) addCollectingGroup2(eventTrigger.toGroup(), true);
 			}
 			// A null id, as set by addTrigger, always gives an empty result here, so a new item is
 			// added.
@@ -698,7 +698,7 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 					return CollectingTrigger.fromGroupAndItem(group, addedItem);
 				}
 
-				TriggerCollectingItem updatedItem = (TriggerCollectingItem) updateCollectingItem(eventTrigger.getId(),
+				TriggerCollectingItem updatedItem = (TriggerCollectingItem) updateCollectingItem2(eventTrigger.getId(),
 						eventTrigger.toItem());
 				return CollectingTrigger.fromGroupAndItem(group, updatedItem);
 			}

@@ -260,7 +260,7 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
     }
 
     @Override
-    public synchronized void start2() throws ForgeApiException {
+    public synchronized void start() throws ForgeApiException {
         // A repeated start is rejected. Enabled is set only after startModule succeeds, so a
         // failed start is not saved as enabled. The failure's message is kept, its cause is not.
         if (this.enabled) {
@@ -275,9 +275,9 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
     }
 
     @Override
-    public synchronized void stop2() throws ForgeApiException {
+    public synchronized void stop() throws ForgeApiException {
         // The disabled state is saved before the collectors stop.
-        super.stop2();
+        super.stop();
         setEnabled(false);
         stopModule();
     }

@@ -71,7 +71,7 @@ public class ExpressionApi extends ApiControllerBase {
 		logger.trace("addExpressionInstance called, expressionTemplate <{}>", expressionInstance);
 		// The request DTO is mapped in, and the manager's returned object is mapped back out. The
 		// response therefore shows what the manager holds, not an echo of the request body.
-		return createCreatedResponse(map(expressionManager.addExpressionInstance(map(expressionInstance))));
+		return createCreatedResponse(map(expressionManager.addInstance(map(expressionInstance))));
 	}
 
 	@Operation(summary = "Create Expression Template", description = "Create Expression Template")
@@ -80,7 +80,7 @@ public class ExpressionApi extends ApiControllerBase {
 	public ResponseEntity<ExpressionTemplateDto> addExpressionTemplate(
 			@RequestBody ExpressionTemplateDto expressionTemplate) throws LicenseException {
 		logger.trace("addExpressionTemplate called, expressionTemplate <{}>", expressionTemplate);
-		return createCreatedResponse(map(expressionManager.addExpressionTemplate(map(expressionTemplate))));
+		return createCreatedResponse(map(expressionManager.addTemplate(map(expressionTemplate))));
 	}
 
 	@Operation(summary = "Get Expression Instance", description = "Get the Expression Instance for the given identifier")
@@ -88,7 +88,7 @@ public class ExpressionApi extends ApiControllerBase {
 	public ResponseEntity<ExpressionInstanceDto> getExpressionInstance(@PathVariable("id") UUID id)
 			throws LicenseCauseException {
 		logger.trace("getExpressionInstance called, id <{}>", id);
-		Optional<ExpressionInstance> instance = expressionManager.getExpressionInstance(id);
+		Optional<ExpressionInstance> instance = expressionManager.findInstance(id);
 		// An unknown id raises LicenseCauseException naming the "id" parameter instead of
 		// returning an empty body.
 		if (instance.isEmpty()) {
@@ -105,7 +105,7 @@ public class ExpressionApi extends ApiControllerBase {
 		// Each configuration object becomes a new DTO, and an empty manager list yields an empty
 		// list.
 		return createSuccessResponse(
-				expressionManager.getExpressionInstances().stream().map(i -> map(i)).toList());
+				expressionManager.getInstances().stream().map(i -> map(i)).toList());
 	}
 
 	@Operation(summary = "Get Expression Template", description = "Get the Expression Template for the given identifier")
@@ -113,7 +113,7 @@ public class ExpressionApi extends ApiControllerBase {
 	public ResponseEntity<ExpressionTemplateDto> getExpressionTemplate(@PathVariable("id") UUID id)
 			throws LicenseCauseException {
 		logger.trace("getExpressionTemplate called, id <{}>", id);
-		Optional<ExpressionTemplate> template = expressionManager.getExpressionTemplate(id);
+		Optional<ExpressionTemplate> template = expressionManager.findTemplate(id);
 		// Same unknown-id handling as for instances, here naming the template identifier.
 		if (template.isEmpty()) {
 			logger.warn("getExpressionTemplate called with unknown template identifier <{}>", id);
@@ -126,7 +126,7 @@ public class ExpressionApi extends ApiControllerBase {
 	@GetApi(value = ALL_TEMPLATES_PATH, isArray = true, responseType = ExpressionTemplateDto.class)
 	public ResponseEntity<List<ExpressionTemplateDto>> getExpressionTemplates() {
 		logger.trace("getExpressionTemplates called");
-		return createSuccessResponse(expressionManager.getExpressionTemplates().stream().map(t -> map(t)).toList());
+		return createSuccessResponse(expressionManager.getTemplates().stream().map(t -> map(t)).toList());
 	}
 
 	@Operation(summary = "Get Variables of Expression Template", description = "Get the Variables of the Expression Template for the given identifier")
@@ -145,7 +145,7 @@ public class ExpressionApi extends ApiControllerBase {
 		logger.trace("getExpressionVariables called, expression <{}>", expression);
 		// Spring treats the "expression" query parameter as required by default, so a request
 		// without it is rejected before this method runs.
-		return createSuccessResponse(expressionManager.getExpressionVariables(expression));
+		return createSuccessResponse(expressionManager.getExpressionVariableNames(expression));
 	}
 
 	@Operation(summary = "Remove Expression Instance", description = "Remove the Expression Instance with the given identifier")
@@ -155,7 +155,7 @@ public class ExpressionApi extends ApiControllerBase {
 			throws LicenseCauseException {
 		logger.trace("removeExpressionInstance called, id <{}>", id);
 		// The response carries the removed instance, mapped after the manager has removed it.
-		return createSuccessResponse(map(expressionManager.removeExpressionInstance(id)));
+		return createSuccessResponse(map(expressionManager.removeInstance(id)));
 	}
 
 	@Operation(summary = "Remove Expression Template", description = "Remove the Expression Template with the given identifier")
@@ -165,7 +165,7 @@ public class ExpressionApi extends ApiControllerBase {
 			throws LicenseCauseException {
 		logger.trace("removeExpressionTemplate called, id <{}>", id);
 		// The response carries the removed template, mapped after removal.
-		return createSuccessResponse(map(expressionManager.removeExpressionTemplate(id)));
+		return createSuccessResponse(map(expressionManager.removeTemplate(id)));
 	}
 
 	@Operation(summary = "Update Expression Instance", description = "Update the Expression Instance with the given identifier")
@@ -177,7 +177,7 @@ public class ExpressionApi extends ApiControllerBase {
 		// The path id is passed alongside the body, whose own id field is mapped as well. The
 		// manager receives both, and this method does not reconcile them.
 		return createSuccessResponse(
-				map(expressionManager.updateExpressionInstance(id, map(expressionInstance))));
+				map(expressionManager.updateInstance(id, map(expressionInstance))));
 	}
 
 	@Operation(summary = "Update Expression Template", description = "Update the Expression Template with the given identifier")
@@ -186,7 +186,7 @@ public class ExpressionApi extends ApiControllerBase {
 	public ResponseEntity<ExpressionTemplateDto> updateExpressionTemplate(@PathVariable("id") UUID id,
 			@RequestBody ExpressionTemplateDto expressionTemplate) throws ForgeApiException {
 		logger.trace("updateExpressionTemplate called, id <{}> expressionTemplate <{}>", id, expressionTemplate);
-		return createSuccessResponse(map(expressionManager.updateExpressionTemplate(id, map(expressionTemplate))));
+		return createSuccessResponse(map(expressionManager.updateTemplate(id, map(expressionTemplate))));
 	}
 
 	/**

@@ -640,7 +640,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
   }
 
   @Override
-  public void onConfigurationChanged(boolean saveConfiguration) {
+  public void saveConfiguration(boolean saveConfiguration) {
     if (saveConfiguration) {
       configurationProvider.save();
     }
@@ -800,7 +800,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     // the fallback restart work.
     configurationProvider.getHistoryCollectorConfiguration()
         .setDatabaseConnectionConfiguration(updatedConfiguration);
-    this.onConfigurationChanged(true);
+    this.saveConfiguration(true);
     return updatedConfiguration;
   }
 
@@ -948,7 +948,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     // state survives a restart.
     super.enabled = value;
     configurationProvider.getHistoryCollectorConfiguration().setEnabled(value);
-    onConfigurationChanged(true);
+    saveConfiguration(true);
   }
 
   private void applyTimestamp(
@@ -1109,7 +1109,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
   }
 
   @Override
-  public Object getConfigurationObject() {
+  public BaseModuleConfiguration getModuleConfiguration() {
     return getHistoryConfiguration();
   }
 

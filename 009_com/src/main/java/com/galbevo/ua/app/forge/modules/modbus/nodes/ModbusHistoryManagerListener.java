@@ -138,7 +138,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                             HistoryData data = (HistoryData) historyData.decode(encoderContext);
                             // The history manager also handles events, so we can not assume to always have mapped attributes
                             Optional<AttributeMapping> mapping = mappings.get(originalIndices.get(i));
-                            if (mapping.isPresent() && (!mapping.get().isRemoteMapping() || remoteNamespaceRegistry.isLocal(mapping.get().getTargetNodeId()))) {
+                            if (mapping.isPresent() && (!mapping.get().isRemoteMapping() || remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId()))) {
                                 valueTransformationDatas.add(new ValueTransformationData(mappedNodesToRead[i].getNodeId(), data.getDataValues(), mapping.get()));
                             }
 
@@ -206,7 +206,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
             }
             Optional<AttributeMapping> mapping = attributeMappingRegistry.findAttributeMapping(nodesToRead[i].getNodeId(), attributeId);
             // Remote mappings whose target is local are dropped, so those nodes count as unmapped.
-            if (mapping.isPresent() && mapping.get().isRemoteMapping() && !remoteNamespaceRegistry.isLocal(mapping.get().getTargetNodeId())) {
+            if (mapping.isPresent() && mapping.get().isRemoteMapping() && !remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId())) {
                 mappings.add(mapping);
             } else {
                 mappings.add(Optional.empty());

@@ -275,9 +275,9 @@ public class ModelingApi extends ApiControllerBase {
     @DeleteApi(value = "removeAttributeMapping", responseType = AttributeMappingDto.class)
     public synchronized ResponseEntity<AttributeMappingDto> removeAttributeMapping(@RequestParam("nodeId") ExpandedNodeId nodeId, @RequestParam("attribute") Attribute attribute) throws ForgeApiException {
     	logger.trace("removeAttributeMapping called, nodeId <{}>, attribute <{}>", nodeId, attribute);
-    	// removeNodeMapping is used here. The masking variant below calls removeMapping with the
+    	// removeNodeModelMapping is used here. The masking variant below calls removeMapping with the
     	// same arguments.
-    	return createSuccessResponse(map(attributeMappingService.removeNodeMapping(nodeId, attribute.getValue())));
+    	return createSuccessResponse(map(attributeMappingService.removeNodeModelMapping(nodeId, attribute.getValue())));
     }
 
     @Operation(description = "Remove the Attribute Mapping with the given Attribute from the Node Masking with the given identifier")

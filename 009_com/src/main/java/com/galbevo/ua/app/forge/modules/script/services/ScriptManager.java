@@ -716,7 +716,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
     }
 
     @Override
-    public synchronized void start2() throws ForgeApiException {
+    public synchronized void start() throws ForgeApiException {
 
         // The enabled flag is set only after startScripts succeeds, so a failed start leaves the
         // module stopped.
@@ -739,9 +739,9 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
     }
 
     @Override
-    public synchronized void stop2() throws ForgeApiException {
+    public synchronized void stop() throws ForgeApiException {
         // The flag is saved as false before the collectors stop.
-        super.stop2();
+        super.stop();
         setEnabled(false);
         stopScripts();
     }

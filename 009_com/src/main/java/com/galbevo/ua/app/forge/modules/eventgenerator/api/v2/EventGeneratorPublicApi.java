@@ -151,7 +151,7 @@ public class EventGeneratorPublicApi
     // The request body is converted to the configuration type before the module sees it. The
     // response is built from what the module returns, not from the request body, so it shows the
     // stored state.
-    return createCreatedResponse(map(module.addEventGeneratorDefinition(map(eventGeneratorDefinition))));
+    return createCreatedResponse(map(module.addGenerator(map(eventGeneratorDefinition))));
   }
 
   @Operation(
@@ -165,7 +165,7 @@ public class EventGeneratorPublicApi
     logger.trace("addEventTemplateDefinition called, event template definition <{}>",
                  eventTemplateDefinition);
 
-    return createCreatedResponse(map(module.addEventTemplateDefinition(
+    return createCreatedResponse(map(module.addTemplate(
       map(eventTemplateDefinition))));
   }
 
@@ -201,7 +201,7 @@ public class EventGeneratorPublicApi
     // {id} identifies the event template that receives the new property template. The property
     // template is passed to the module already converted.
     return createCreatedResponse(map(
-      module.addPropertyTemplateDefinition(id, map(propertyTemplateDefinition))));
+      module.addPropertyTemplate(id, map(propertyTemplateDefinition))));
   }
 
   @Operation(
@@ -219,7 +219,7 @@ public class EventGeneratorPublicApi
 
     // {id} identifies the event generator that receives the new template variable.
     return createCreatedResponse(map(
-      module.addTemplateVariableDefinition(id, map(templateVariableDefinition))));
+      module.addTemplateVariable(id, map(templateVariableDefinition))));
   }
 
   @Override
@@ -268,7 +268,7 @@ public class EventGeneratorPublicApi
     throws LicenseException {
     logger.trace("getEventGeneratorConfiguration called, id <{}>", id);
 
-    EventGeneratorDefinition generator = module.getEventGeneratorDefinition(id);
+    EventGeneratorDefinition generator = module.getGenerator(id);
     // The generator is converted to its DTO first, because combineEventGeneratorV2Dtos works on
     // the DTO. A missing template does not turn this into an error response.
     CombinedEventGeneratorConfigurationV2Dto dto = combineEventGeneratorV2Dtos(map(generator));
@@ -286,7 +286,7 @@ public class EventGeneratorPublicApi
     logger.trace("getEventGeneratorDefinition called, id <{}>", id);
 
     return createSuccessResponse(map(
-      module.getEventGeneratorDefinition(id)));
+      module.getGenerator(id)));
   }
 
   @Operation(
@@ -300,7 +300,7 @@ public class EventGeneratorPublicApi
 
     // Stream.toList returns an unmodifiable list. An empty module listing gives an empty array in
     // the response.
-    return createSuccessResponse(module.getEventGeneratorDefinitions().stream().map(e -> map(e)).toList());
+    return createSuccessResponse(module.listGenerators().stream().map(e -> map(e)).toList());
   }
 
   @Operation(
@@ -316,7 +316,7 @@ public class EventGeneratorPublicApi
     // Building the complete view costs more than listing definitions. Besides the one listing
     // call, every generator adds a template lookup and a trigger query. With 3 generators that is
     // 1 + 3 + 3 = 7 module calls. The results keep the order of getEventGeneratorDefinitions.
-    return createSuccessResponse(module.getEventGeneratorDefinitions().stream().map(e -> map(e)).map(this::combineEventGeneratorV2Dtos).toList());
+    return createSuccessResponse(module.listGenerators().stream().map(e -> map(e)).map(this::combineEventGeneratorV2Dtos).toList());
   }
 
   @Operation(
@@ -330,7 +330,7 @@ public class EventGeneratorPublicApi
     logger.trace("getEventTemplateDefinition called, id <{}>", id);
 
     return createSuccessResponse(map(
-      module.getEventTemplateDefinition(id)));
+      module.getTemplate(id)));
   }
 
   @Operation(
@@ -342,7 +342,7 @@ public class EventGeneratorPublicApi
   public ResponseEntity<List<EventTemplateDefinitionV2Dto>> getEventTemplateDefinitions() {
     logger.trace("getEventTemplateDefinitions called");
 
-    return createSuccessResponse(module.getEventTemplateDefinitions().stream().map(t -> map(t))
+    return createSuccessResponse(module.listTemplates().stream().map(t -> map(t))
       .toList());
   }
 
@@ -368,7 +368,7 @@ public class EventGeneratorPublicApi
     throws LicenseException {
     logger.trace("getPropertyTemplateDefinitions called, id <{}>", id);
 
-    return createSuccessResponse(module.getPropertyTemplateDefinitions(id).stream()
+    return createSuccessResponse(module.getPropertyTemplates(id).stream()
       .map(p -> map(p)).toList());
   }
 
@@ -382,7 +382,7 @@ public class EventGeneratorPublicApi
     throws LicenseException {
     logger.trace("getTemplateVariableDefinitions called, id <{}>", id);
 
-    return createSuccessResponse(module.getTemplateVariableDefinitions(id).stream()
+    return createSuccessResponse(module.getTemplateVariables(id).stream()
       .map(t -> map(t)).toList());
   }
 
@@ -416,7 +416,7 @@ public class EventGeneratorPublicApi
     logger.trace("removeEventGeneratorDefinition called, id <{}>", id);
 
     return createSuccessResponse(map(
-      module.removeEventGeneratorDefinition(id)));
+      module.deleteGenerator(id)));
   }
 
   @Operation(
@@ -430,7 +430,7 @@ public class EventGeneratorPublicApi
     logger.trace("removeEventTemplateDefinition called, id <{}>", id);
 
     return createSuccessResponse(map(
-      module.removeEventTemplateDefinition(id)));
+      module.deleteTemplate(id)));
   }
 
   @Operation(
@@ -462,7 +462,7 @@ public class EventGeneratorPublicApi
     // Both ids are needed because a property template is addressed within its event template. The
     // removed definition, as returned by the module, is sent back.
     return createSuccessResponse(map(
-      module.removePropertyTemplateDefinition(id, propertyId)));
+      module.removePropertyFromTemplate(id, propertyId)));
   }
 
   @Operation(
@@ -480,7 +480,7 @@ public class EventGeneratorPublicApi
     // The variable is addressed within its event generator, so both ids go to the module. The
     // response holds the removed definition.
     return createSuccessResponse(map(
-      module.removeTemplateVariableDefinition(id, variableId)));
+      module.removeVariableFromGenerator(id, variableId)));
   }
 
   @Override
@@ -517,7 +517,7 @@ public class EventGeneratorPublicApi
       eventGeneratorDefinition);
 
     return createSuccessResponse(map(
-      module.updateEventGeneratorDefinition(id, map(eventGeneratorDefinition))));
+      module.updateGenerator(id, map(eventGeneratorDefinition))));
   }
 
   @Operation(
@@ -534,7 +534,7 @@ public class EventGeneratorPublicApi
       eventTemplateDefinition);
 
     return createSuccessResponse(map(
-      module.updateEventTemplateDefinition(id, map(eventTemplateDefinition))));
+      module.updateTemplate(id, map(eventTemplateDefinition))));
   }
 
   @Operation(
@@ -571,7 +571,7 @@ public class EventGeneratorPublicApi
 
     // The path ids, not any id inside the body, select which property template is updated.
     return createSuccessResponse(map(
-      module.updatePropertyTemplateDefinition(id, propertyId, map(propertyTemplateDefinition))));
+      module.updatePropertyInTemplate(id, propertyId, map(propertyTemplateDefinition))));
   }
 
   @Operation(
@@ -591,7 +591,7 @@ public class EventGeneratorPublicApi
 
     // The path ids, not any id inside the body, select which template variable is updated.
     return createSuccessResponse(map(
-      module.updateTemplateVariableDefinition(id, variableId, map(templateVariableDefinition))));
+      module.updateVariableInGenerator(id, variableId, map(templateVariableDefinition))));
   }
 
   private CombinedEventGeneratorConfigurationV2Dto combineEventGeneratorV2Dtos(EventGeneratorDefinitionV2Dto eventGeneratorDefinition) {
@@ -608,7 +608,7 @@ public class EventGeneratorPublicApi
       // throws ForgeApiException, the combined DTO simply has no template set, and the generator
       // and its triggers are still returned. One dangling template reference therefore never fails
       // getEventGenerators for every other generator.
-      EventTemplateDefinitionV2Dto templateDefinition = map(module.getEventTemplateDefinition(eventGeneratorDefinition.getTemplate()));
+      EventTemplateDefinitionV2Dto templateDefinition = map(module.getTemplate(eventGeneratorDefinition.getTemplate()));
       dto.setTemplate(templateDefinition);
     } catch (ForgeApiException e) {
       // A missing template is not treated as an error here, so it is only traced.
@@ -616,9 +616,9 @@ public class EventGeneratorPublicApi
     }
 
     // Triggers are looked up by generator id, not through the template, so a generator whose
-    // template is missing still gets its triggers. The result is whatever getTriggersOf returns,
+    // template is missing still gets its triggers. The result is whatever listTriggersForGenerator returns,
     // mapped one to one into an unmodifiable list.
-    dto.setEventTriggers(module.getTriggerManager().getTriggersOf(id)
+    dto.setEventTriggers(module.getTriggerManager().listTriggersForGenerator(id)
       .stream().map(t -> map(t)).toList());
 
     return dto;

@@ -44,7 +44,7 @@ public class ExpressionExportPublicApi extends ExportApi {
         logger.trace("exportExpressionTemplates called");
         // Needs the Edit role although it only reads; GET templates in ExpressionPublicApi returns
         // the same list with no role check and maps with its own default ModelMapper.
-        return createSuccessResponse(expressionManager.getExpressionTemplates().stream().map(x ->
+        return createSuccessResponse(expressionManager.getTemplates().stream().map(x ->
                 map(x, ExpressionTemplateV2Dto.class)).toList());
     }
 }

@@ -60,7 +60,7 @@ public class ExpressionImportPublicApi extends ImportApi {
         logger.trace("importExpressionTemplates called, templates <{}>", templates);
         // toList() maps every DTO before the manager is called, so a failure while mapping any
         // entry means nothing is handed over. An empty body list still reaches the manager.
-        expressionManager.importExpressionTemplates(templates.stream().map(x ->
+        expressionManager.importTemplates(templates.stream().map(x ->
                 map(x, ExpressionTemplate.class)).toList());
         return createSuccessResponse();
     }

@@ -63,7 +63,7 @@ public class ExpressionPublicApi extends ApiControllerBase {
         logger.trace("addExpressionInstance called, expressionTemplate <{}>", expressionInstance);
         // The body is mapped to the domain type before the manager sees it, and the response is
         // built from what the manager returns, not from the request.
-        return createCreatedResponse(map(expressionManager.addExpressionInstance(map(expressionInstance))));
+        return createCreatedResponse(map(expressionManager.addInstance(map(expressionInstance))));
     }
 
     @Operation(summary = "Add Expression Template", description = "Add Expression Template")
@@ -72,7 +72,7 @@ public class ExpressionPublicApi extends ApiControllerBase {
     public ResponseEntity<ExpressionTemplateV2Dto> addExpressionTemplate(@RequestBody ExpressionTemplateV2Dto expressionTemplate)
             throws LicenseException {
         logger.trace("addExpressionTemplate called, expressionTemplate <{}>", expressionTemplate);
-        return createCreatedResponse(map(expressionManager.addExpressionTemplate(map(expressionTemplate))));
+        return createCreatedResponse(map(expressionManager.addTemplate(map(expressionTemplate))));
     }
 
     @Operation(summary = "Get Expression Instance by ID", description = "Get Expression Instance by ID")
@@ -83,7 +83,7 @@ public class ExpressionPublicApi extends ApiControllerBase {
 
         // The manager only reports absence through an empty Optional. This method logs a warning
         // and turns that into a LicenseCauseException carrying the path variable name instance-id.
-        Optional<ExpressionInstance> instance = expressionManager.findExpressionInstance(instanceId);
+        Optional<ExpressionInstance> instance = expressionManager.findInstance(instanceId);
         if (instance.isEmpty()) {
             logger.warn("getExpressionInstanceById called with unknown instance identifier <{}>", instanceId);
             throw new LicenseCauseException("Unknown instance identifier: " + instanceId, "instance-id");
@@ -98,7 +98,7 @@ public class ExpressionPublicApi extends ApiControllerBase {
         logger.trace("getExpressionInstances called");
         // An empty store yields an empty array, not an error. this::map resolves to the
         // ExpressionInstance overload from the stream's element type.
-        return createSuccessResponse(expressionManager.getExpressionInstances().stream().map(this::map).toList());
+        return createSuccessResponse(expressionManager.getInstances().stream().map(this::map).toList());
     }
 
     @Operation(summary = "Get Expression Template by ID", description = "Get Expression Template by ID")
@@ -108,7 +108,7 @@ public class ExpressionPublicApi extends ApiControllerBase {
         logger.trace("getExpressionTemplateById called, templateId <{}>", templateId);
 
         // Same pattern as the instance lookup, with template-id as the named field.
-        Optional<ExpressionTemplate> template = expressionManager.findExpressionTemplate(templateId);
+        Optional<ExpressionTemplate> template = expressionManager.findTemplate(templateId);
         if (template.isEmpty()) {
             logger.warn("getExpressionTemplateById called with unknown template identifier <{}>", templateId);
             throw new LicenseCauseException("Unknown template identifier: " + templateId, "template-id");
@@ -122,7 +122,7 @@ public class ExpressionPublicApi extends ApiControllerBase {
     public ResponseEntity<List<ExpressionTemplateV2Dto>> getExpressionTemplates() {
         logger.trace("getExpressionTemplates called");
         // Same as the instance listing; this::map picks the ExpressionTemplate-to-DTO overload.
-        return createSuccessResponse(expressionManager.getExpressionTemplates().stream().map(this::map).toList());
+        return createSuccessResponse(expressionManager.getTemplates().stream().map(this::map).toList());
     }
 
     @Operation(summary = "Get Variables of Expression Template", description = "Get the Variables of the Expression Template for the given identifier")
@@ -142,7 +142,7 @@ public class ExpressionPublicApi extends ApiControllerBase {
         logger.trace("getExpressionVariables called, expression <{}>", expression);
         // @RequestParam is required by default, so a request without expression is rejected by
         // Spring before this runs. The string is passed on as received.
-        return createSuccessResponse(expressionManager.getExpressionVariables(expression));
+        return createSuccessResponse(expressionManager.getExpressionVariableNames(expression));
     }
 
     @Operation(summary = "Remove Expression Instance by ID", description = "Remove Expression Instance by ID")
@@ -154,7 +154,7 @@ public class ExpressionPublicApi extends ApiControllerBase {
 
         // There is no not-found check here; the response is whatever the manager returns for the
         // removed instance, mapped to a DTO.
-        return createSuccessResponse(map(expressionManager.removeExpressionInstance(instanceId)));
+        return createSuccessResponse(map(expressionManager.removeInstance(instanceId)));
     }
 
     @Operation(summary = "Remove Expression Template by ID", description = "Remove Expression Template by ID")
@@ -165,7 +165,7 @@ public class ExpressionPublicApi extends ApiControllerBase {
         logger.trace("removeExpressionTemplateById called, templateId <{}>", templateId);
 
         // Same as instance removal, applied to templates.
-        return createSuccessResponse(map(expressionManager.removeExpressionTemplate(templateId)));
+        return createSuccessResponse(map(expressionManager.removeTemplate(templateId)));
     }
 
     @Operation(summary = "Update Expression Instance by ID", description = "Update Expression Instance by ID")
@@ -177,7 +177,7 @@ public class ExpressionPublicApi extends ApiControllerBase {
         logger.trace("updateExpressionInstanceById called, instanceId <{}> expressionTemplate <{}>", instanceId, expressionInstance);
         // The path id and the mapped body reach the manager as separate arguments; any id inside
         // the body is not compared with the path id here.
-        return createSuccessResponse(map(expressionManager.updateExpressionInstance(instanceId, map(expressionInstance))));
+        return createSuccessResponse(map(expressionManager.updateInstance(instanceId, map(expressionInstance))));
     }
 
     @Operation(summary = "Update Expression Template by ID", description = "Update Expression Template by ID")
@@ -188,7 +188,7 @@ public class ExpressionPublicApi extends ApiControllerBase {
             throws ForgeApiException {
         logger.trace("updateExpressionTemplateById called, templateId <{}> expressionTemplate <{}>", templateId, expressionTemplate);
         // Same as the instance update, applied to templates.
-        return createSuccessResponse(map(expressionManager.updateExpressionTemplate(templateId, map(expressionTemplate))));
+        return createSuccessResponse(map(expressionManager.updateTemplate(templateId, map(expressionTemplate))));
     }
 
     /**

@@ -175,7 +175,7 @@ public class ModelingExportPublicApi extends ExportApi {
         // Expression in ExpressionInstance
         var expressionInstanceId = mapping.getExpressionInstanceId();
         if (expressionInstanceId != null) {
-            var optionalExpressionInstance = expressionManager.findExpressionInstance(expressionInstanceId);
+            var optionalExpressionInstance = expressionManager.findInstance(expressionInstanceId);
             if (optionalExpressionInstance.isEmpty()) {
                 logger.warn(
                         "No ExpressionInstance found for Id <{}> in AttributeMapping <{}> of NodeModel <{}>, skipping the AttributeMapping",

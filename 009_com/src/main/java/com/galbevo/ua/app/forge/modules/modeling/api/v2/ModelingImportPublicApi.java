@@ -220,7 +220,7 @@ public class ModelingImportPublicApi extends ImportApi {
             final AttributeMapping mapping = entry.getKey();
             final ExpressionInstance expression = entry.getValue();
             try {
-                mapping.setExpressionInstanceId(expressionManager.addExpressionInstance(expression).getId());
+                mapping.setExpressionInstanceId(expressionManager.addInstance(expression).getId());
             } catch (ForgeApiException e) {
                 logger.warn("Adding ExpressionInstance failed: <{}>, aborting importing AttributeMappings", e.getMessage());
                 throw new LicenseException("Adding ExpressionInstance failed: " + e.getMessage(), "expressionInstance", e);
@@ -298,7 +298,7 @@ public class ModelingImportPublicApi extends ImportApi {
                 try {
                     // Each inline expression is validated on its own, so the failure message
                     // belongs to this mapping.
-                    expressionManager.validateExpressionInstances(Collections.singletonList(expression));
+                    expressionManager.validateInstances(Collections.singletonList(expression));
                     mappingsToExpressions.put(mapping, expression);
                 } catch (ForgeApiException e) {
                     logger.warn("Validating ExpressionInstance failed: {}, aborting importing AttributeMappings", e.getMessage());

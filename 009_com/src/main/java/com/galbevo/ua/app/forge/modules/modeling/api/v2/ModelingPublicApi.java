@@ -210,9 +210,9 @@ public class ModelingPublicApi extends ApiControllerBase {
         logger.trace("addNodeMaskingAttributeMappingById called, maskingId <{}>, attribute mapping <{}>",
                      maskingId, attributeMapping);
 
-        // Masking mappings go through addMaskingMapping, which takes no flag, unlike addMapping
+        // Masking mappings go through the addMapping overload without a flag, unlike the one
         // for instances.
-        return createCreatedResponse(map(attributeMappingService.addMaskingMapping(maskingId, map(attributeMapping))));
+        return createCreatedResponse(map(attributeMappingService.addMapping(maskingId, map(attributeMapping))));
     }
 
     /**
@@ -612,9 +612,9 @@ public class ModelingPublicApi extends ApiControllerBase {
         logger.trace("removeNodeInstanceAttributeMappingById called, instanceId <{}>, attribute <{}>",
                      instanceId, attribute);
 
-        // Instance mappings are removed through removeInstanceMapping, while masking mappings use
+        // Instance mappings are removed through removeNodeModelMapping, while masking mappings use
         // removeMapping.
-        return createSuccessResponse(map(attributeMappingService.removeInstanceMapping(instanceId, attribute.getValue())));
+        return createSuccessResponse(map(attributeMappingService.removeNodeModelMapping(instanceId, attribute.getValue())));
     }
 
     /**
@@ -655,7 +655,7 @@ public class ModelingPublicApi extends ApiControllerBase {
                      maskingId, attribute);
 
         // Masking mappings are removed through removeMapping, while instance mappings use
-        // removeInstanceMapping.
+        // removeNodeModelMapping.
         return createSuccessResponse(map(attributeMappingService.removeMapping(maskingId, attribute.getValue())));
     }
 
@@ -845,7 +845,7 @@ public class ModelingPublicApi extends ApiControllerBase {
         // which mapping is updated.
         attributeMapping.setAttribute(attribute);
 
-        return createSuccessResponse(map(attributeMappingService.updateMaskingMapping(maskingId, map(attributeMapping))));
+        return createSuccessResponse(map(attributeMappingService.updateMapping(maskingId, map(attributeMapping))));
     }
 
     /**

@@ -8,37 +8,37 @@ import io.swagger.v3.oas.annotations.media.Schema;
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class UserPasswordV2Dto {
 
-	@Schema(description = "The current password", implementation = String.class)
-	private char[] oldPassword;
-	@Schema(description = "The new password", implementation = String.class)
-	private char[] newPassword1;
-	@Schema(description = "The new password again", implementation = String.class)
-	private char[] newPassword2;
+	@Schema(description = "The current password")
+	private String oldPassword;
+	@Schema(description = "The new password")
+	private String newPassword1;
+	@Schema(description = "The new password again")
+	private String newPassword2;
 
 	public UserPasswordV2Dto() {
 	}
 
-	public char[] getOldPassword() {
+	public String getOldPassword() {
 		return oldPassword;
 	}
 
-	public void setOldPassword(char[] oldPassword) {
+	public void setOldPassword(String oldPassword) {
 		this.oldPassword = oldPassword;
 	}
 
-	public char[] getNewPassword1() {
+	public String getNewPassword1() {
 		return newPassword1;
 	}
 
-	public void setNewPassword1(char[] newPassword1) {
+	public void setNewPassword1(String newPassword1) {
 		this.newPassword1 = newPassword1;
 	}
 
-	public char[] getNewPassword2() {
+	public String getNewPassword2() {
 		return newPassword2;
 	}
 
-	public void setNewPassword2(char[] newPassword2) {
+	public void setNewPassword2(String newPassword2) {
 		this.newPassword2 = newPassword2;
 	}
 
