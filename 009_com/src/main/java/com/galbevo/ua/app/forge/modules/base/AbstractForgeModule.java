@@ -181,4 +181,18 @@ public abstract class AbstractForgeModule implements Startable, ModelMapperModul
         // messages.
         return "<" + getModuleName() + "> - ";
     }
+
+    /**
+     * @return the configuration object the module works on; by default the value it holds
+     */
+    public Object getModuleConfiguration() {
+        return getValue();
+    }
+
+    /**
+     * Persists the module configuration when the argument is true. Every module stores its own.
+     *
+     * @param saveConfiguration whether the configuration is written
+     */
+    public abstract void saveConfiguration(boolean saveConfiguration);
 }

@@ -167,11 +167,11 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	}
 
 	@Override
-	protected void onValuesReceived(List<CollectingItem> collectingItems, List<DataValue> dataValues) {
+	protected void handleDataValues(List<CollectingItem> collectingItems, List<DataValue> dataValues) {
 		// Live subscription values are cached with restoreHistory false, so they are collected for
 		// any pending restore before the superclass handles them.
 		cacheDataValues(collectingItems, dataValues, false);
-		super.onValuesReceived(collectingItems, dataValues);
+		super.handleDataValues(collectingItems, dataValues);
 	}
 
 	protected void processValues(List<CollectingItem> collectingItems, List<DataValue> dataValues, boolean restoreHistory) {
@@ -538,7 +538,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 			return;
 		}
 
-		onValuesReceived(collectingItems, dataValues);
+		handleDataValues(collectingItems, dataValues);
 	}
 
 	@Override

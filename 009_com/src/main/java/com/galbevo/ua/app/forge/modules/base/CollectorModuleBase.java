@@ -1063,12 +1063,9 @@ public abstract class CollectorModuleBase extends AbstractForgeModule implements
 	/**
 	 * The configuration of the module; by default the value the module holds.
 	 */
+	@Override
 	public BaseModuleConfiguration getModuleConfiguration() {
 		return getValue();
 	}
 
-	/**
-	 * Persists the module configuration when the argument is true; every module stores its own.
-	 */
-	public abstract void saveConfiguration(boolean saveConfiguration);
 }

@@ -78,7 +78,7 @@ public class TriggerModule extends AbstractHistoryCollector {
 	}
 
 	@Override
-	protected void processItems(List<CollectingItem> items, List<DataValue> dataValues) {
+	protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
 		if (!validateItems(dataValues, items)) {
 			return;
 		}

@@ -167,7 +167,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
                 }
             }
         } catch (ae e) {
-            // Rethrown unchecked, so onValuesReceived does not have to declare it.
+            // Rethrown unchecked, so handleDataValues does not have to declare it.
             throw new WriteException("Error while writing values to Server", e);
         }
     }
@@ -188,7 +188,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
     }
 
     @Override
-    protected void onValuesReceived(List<CollectingItem> items, List<DataValue> dataValues) {
+    protected void handleDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
         if (!validateValues(dataValues, items)) {
             return;
         }

@@ -194,7 +194,7 @@ public class ExpressionCollector extends TriggerModule {
   }
 
   @Override
-  protected void processItems(List<CollectingItem> items, List<DataValue> dataValues) {
+  protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
     // The whole batch is dropped when validateValues rejects it.
     if (!validateValues(dataValues, items)) {
       return;

@@ -170,7 +170,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 
 		// The configuration is saved before the device manager is told, so the manager works from
 		// the persisted state.
-		persistConfiguration(true);
+		saveConfiguration(true);
 		deviceManager.onConfigurationChanged();
 		return newVariableConfiguration;
 	}
@@ -208,7 +208,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 			// The configuration is saved and the device manager notified only when something was
 			// removed. An empty table match changes nothing.
 			if (!removedVariables.isEmpty()) {
-				persistConfiguration(true);
+				saveConfiguration(true);
 				deviceManager.onConfigurationChanged();
 			}
 			return removedVariables;
@@ -279,7 +279,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		}
 
 		device.setEnabled(enable);
-		persistConfiguration(true);
+		saveConfiguration(true);
 		deviceManager.onConfigurationChanged();
 
 	}
@@ -702,7 +702,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 			// the imported files.
 			importedConfiguration.setEnabled(getModbusConfiguration().isEnabled());
 			configurationStore.setModbusConfiguration(importedConfiguration);
-			persistConfiguration(true);
+			saveConfiguration(true);
 			// The indices are rebuilt because the configuration object has been replaced and the
 			// old entries point to discarded devices.
 			rebuildVariableIndex();
@@ -799,7 +799,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 			}
 		}
 
-		persistConfiguration(true);
+		saveConfiguration(true);
 
 	}
 
@@ -839,7 +839,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 			}
 		}
 
-		persistConfiguration(true);
+		saveConfiguration(true);
 	}
 
 	@PostConstruct
@@ -888,7 +888,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		configurationChangeReporter.onRemoveNodes("http://www.galbevo.com/OPCUA/Forge/Modbus/Data",
 				deviceToRemove.getDeviceName());
 
-		persistConfiguration(true);
+		saveConfiguration(true);
 		deviceManager.onConfigurationChanged();
 		return deviceToRemove;
 	}
@@ -975,7 +975,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 	 * Saves the configuration if requested.
 	 */
 	@Override
-	public void persistConfiguration(boolean saveConfiguration) {
+	public void saveConfiguration(boolean saveConfiguration) {
 		// With false nothing is saved.
 		if (saveConfiguration) {
 			configurationStore.save();
@@ -1033,7 +1033,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 	 */
 	public synchronized ModbusDefaultParameters setDefaultParameters(ModbusDefaultParameters defaultParameters) {
 		configurationStore.getModbusConfiguration().setDefaultParametes(defaultParameters);
-		persistConfiguration(true);
+		saveConfiguration(true);
 
 		return defaultParameters;
 	}
@@ -1110,7 +1110,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 			devicesByVariableIdentifier.replace(variableIdentifier, updatedConfiguration);
 		}
 
-		persistConfiguration(true);
+		saveConfiguration(true);
 		deviceManager.onConfigurationChanged();
 
 		// Node ids start with the device name, so a rename moves the node id prefix of every child
@@ -1161,7 +1161,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 			configurationStore.getModbusConfiguration().getInternalDevices().add(newDeviceConf);
 		}
 
-		persistConfiguration(true);
+		saveConfiguration(true);
 		deviceManager.onConfigurationChanged();
 		return newDeviceConf;
 	}
@@ -1284,7 +1284,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		configurationChangeReporter.onRemoveNodes(Lists.newArrayList(
 				new ExpandedNodeId("http://www.galbevo.com/OPCUA/Forge/Modbus/Data", getVariableNodeId(identifier))));
 
-		persistConfiguration(true);
+		saveConfiguration(true);
 		deviceManager.onConfigurationChanged();
 
 		// The index entries are removed only after getVariableNodeId above, because that call
@@ -1310,7 +1310,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		// The flag is persisted, so run() can start the module again after a restart.
 		enabled = value;
 		configurationStore.getModbusConfiguration().setEnabled(value);
-		persistConfiguration(true);
+		saveConfiguration(true);
 	}
 
 	@PreDestroy
@@ -1431,7 +1431,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		// update variables index
 		variablesByIdentifier.replace(identifier, updatedVariable);
 
-		persistConfiguration(true);
+		saveConfiguration(true);
 		deviceManager.onConfigurationChanged();
 
 		// if node id has changed
@@ -1440,7 +1440,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		}
 
 		// save the changes
-		persistConfiguration(true);
+		saveConfiguration(true);
 
 		return updatedVariable;
 	}
@@ -1647,7 +1647,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 	}
 
 	@Override
-	public Object getConfigurationObject() {
+	public Object getModuleConfiguration() {
 		return getModbusConfiguration();
 	}
 

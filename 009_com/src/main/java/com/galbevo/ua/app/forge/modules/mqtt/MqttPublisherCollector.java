@@ -245,7 +245,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         }
         for (MqttJsonPropertyMapping map : jsonPublisherConfig.getPropertyMappings()) {
             MqttJsonPropertyMapping mapping = map; // need to copy the reference as sometimes mapping is replaced with copy containing updated nodeIds
-            // SingleNode and UNS publishes always carry exactly one item, because processItems and
+            // SingleNode and UNS publishes always carry exactly one item, because processDataValues and
             // onTriggered split them. Node mappings are retargeted to that item's node on a copy,
             // so the configured mapping is never changed.
             if (isSingleNodeOrUns()) {
@@ -738,7 +738,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
     }
 
     @Override
-    protected void processItems(List<CollectingItem> items, List<DataValue> dataValues) {
+    protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
         // Nothing is published when validation fails.
         if (!validateValues(dataValues, items)) {
             return;
@@ -766,7 +766,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 storeAndPublish(itemValues);
             }
         } else { // other trigger types are handled by the base class
-            super.processItems(items, dataValues);
+            super.processDataValues(items, dataValues);
         }
     }
 }

@@ -380,6 +380,16 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
   protected abstract void saveConfiguration();
 
   /**
+   * The module-wide save request: with true the protocol module stores its configuration.
+   */
+  @Override
+  public void saveConfiguration(boolean saveConfiguration) {
+    if (saveConfiguration) {
+      saveConfiguration();
+    }
+  }
+
+  /**
    * Keeps the field and the persisted configuration in step; every call saves.
    */
   public void setEnabled(boolean enabled) {

@@ -65,7 +65,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
         validateName(connection.getName());
         connection.setId(UUID.randomUUID());
         connections().add(connection);
-        storeConfiguration(true);
+        saveConfiguration(true);
         updateConfiguration();
         return connection;
     }
@@ -152,7 +152,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
             }
         }
 
-        storeConfiguration(true);
+        saveConfiguration(true);
     }
 
     /**
@@ -215,7 +215,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
     }
 
     @Override
-    public void storeConfiguration(boolean saveConfiguration) {
+    public void saveConfiguration(boolean saveConfiguration) {
         if (saveConfiguration) {
             configService.save();
         }
@@ -307,7 +307,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
         // The connection is dropped from the saved and applied configuration before its nodes are
         // removed.
         connections().remove(connection);
-        storeConfiguration(true);
+        saveConfiguration(true);
         updateConfiguration();
 
         // Remove the connection's nodes in the background after a short delay
@@ -347,7 +347,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
     public synchronized void setEnabled(boolean value) {
         enabled = value;
         getConfiguration().setEnabled(value);
-        storeConfiguration(true);
+        saveConfiguration(true);
     }
 
     @PreDestroy
@@ -421,7 +421,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
         oldConnection.setTopic(updatedConnection.getTopic());
         oldConnection.setConnectionConfiguration(updatedConnection.getConnectionConfiguration());
 
-        storeConfiguration(true);
+        saveConfiguration(true);
         updateConfiguration();
 
         return oldConnection;

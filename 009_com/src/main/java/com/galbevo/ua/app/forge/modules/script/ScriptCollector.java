@@ -336,7 +336,7 @@ public class ScriptCollector extends TriggerModule implements d {
     }
 
     @Override
-    protected void processItems(List<CollectingItem> items, List<DataValue> dataValues) {
+    protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
         // Stop processing, if data values are not correctly found
         if (!hasValidDataValues(dataValues, items)) {
             return;

@@ -132,7 +132,7 @@ public class BrokerModule extends AbstractForgeModule implements ApplicationRunn
     }
 
     @Override
-    public void configurationChanged(final boolean saveConfiguration) {
+    public void saveConfiguration(final boolean saveConfiguration) {
         if (saveConfiguration) {
             this.configurationManager.save();
         }
@@ -143,7 +143,7 @@ public class BrokerModule extends AbstractForgeModule implements ApplicationRunn
      */
     public synchronized void setPort(final int port) {
         this.applyPort(port);
-        this.configurationChanged(true);
+        this.saveConfiguration(true);
     }
 
     @PreDestroy
@@ -197,13 +197,13 @@ public class BrokerModule extends AbstractForgeModule implements ApplicationRunn
             throw new LicenseException("Invalid port number: " + port);
         }
         this.getBrokerModuleConfiguration().setHiveMQConfiguration(newConfiguration.getHiveMQConfiguration());
-        this.configurationChanged(true);
+        this.saveConfiguration(true);
         return this.getBrokerModuleConfiguration();
     }
 
     public HiveMQConfiguration updateHiveMQConfiguration(final HiveMQConfiguration newConfiguration) {
         this.getBrokerModuleConfiguration().setHiveMQConfiguration(newConfiguration);
-        this.configurationChanged(true);
+        this.saveConfiguration(true);
         return this.getBrokerModuleConfiguration().getHiveMQConfiguration();
     }
 
@@ -213,7 +213,7 @@ public class BrokerModule extends AbstractForgeModule implements ApplicationRunn
     public synchronized void setEnabled(final boolean value) {
         this.enabled = value;
         this.configurationManager.getBrokerModuleConfiguration().setEnabled(value);
-        this.configurationChanged(true);
+        this.saveConfiguration(true);
     }
 
     private synchronized void startBroker() throws Exception {
@@ -244,7 +244,7 @@ public class BrokerModule extends AbstractForgeModule implements ApplicationRunn
     }
 
     @Override
-    public Object getConfigurationObject() {
+    public Object getModuleConfiguration() {
         return this.getBrokerModuleConfiguration();
     }
 

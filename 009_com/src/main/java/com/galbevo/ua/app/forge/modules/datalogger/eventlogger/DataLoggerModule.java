@@ -192,7 +192,7 @@ public class DataLoggerModule extends AbstractHistoryCollector implements DataLo
     }
 
     @Override
-    protected void onDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
+    protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
         if(!shouldProcess(dataValues, items)) {
             return;
         }

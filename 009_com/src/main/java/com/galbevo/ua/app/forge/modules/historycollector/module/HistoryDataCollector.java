@@ -59,7 +59,7 @@ public class HistoryDataCollector extends AbstractHistoryCollector {
 	}
 
 	@Override
-	protected void onValuesReceived(List<CollectingItem> collectingItems, List<DataValue> dataValues) {
+	protected void handleDataValues(List<CollectingItem> collectingItems, List<DataValue> dataValues) {
 		if (!checkValues(dataValues, collectingItems)) {
 			return;
 		}

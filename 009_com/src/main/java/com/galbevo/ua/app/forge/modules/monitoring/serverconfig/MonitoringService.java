@@ -465,7 +465,7 @@ public class MonitoringService extends AbstractForgeModule implements Configurat
     }
 
     @Override
-    public void storeConfiguration(final boolean saveConfiguration) {
+    public void saveConfiguration(final boolean saveConfiguration) {
         // With false, nothing is written. Settings changed in memory stay unsaved.
         if (saveConfiguration) {
             this.settingsStore.save();
@@ -494,7 +494,7 @@ public class MonitoringService extends AbstractForgeModule implements Configurat
             stopMonitoring();
             startMonitoring();
         }
-        storeConfiguration(true);
+        saveConfiguration(true);
     }
 
     /**
@@ -686,7 +686,7 @@ public class MonitoringService extends AbstractForgeModule implements Configurat
         // The field, the stored configuration flag and the saved file are all updated together.
         this.enabled = value;
         getMonitoringConfiguration().setEnabled(value);
-        this.storeConfiguration(true);
+        this.saveConfiguration(true);
     }
 
     /**
@@ -709,7 +709,7 @@ public class MonitoringService extends AbstractForgeModule implements Configurat
                     10000L);
             interval = 10000L;
             getMonitoringConfiguration().setIntervalInMilliseconds(interval);
-            this.storeConfiguration(true);
+            this.saveConfiguration(true);
         }
 
         this.monitoringEngine.scheduleConnectionCheck(interval);

@@ -521,7 +521,7 @@ public class PubSubManager extends AbstractForgeModule
      * With false, nothing is saved; the in-memory configuration may already have changed.
      */
     @Override
-    public void persistConfiguration(boolean saveConfiguration) {
+    public void saveConfiguration(boolean saveConfiguration) {
         if (saveConfiguration) {
             this.configStore.save();
         }
@@ -652,7 +652,7 @@ public class PubSubManager extends AbstractForgeModule
         try {
             this.applyConfiguration(newConfiguration);
             this.getPubSubConfiguration().update(newConfiguration);
-            this.persistConfiguration(saveConfiguration);
+            this.saveConfiguration(saveConfiguration);
         } catch (Exception e) {
             logger.error("Error while trying to update PubSub configuration", e);
             return ValidationErrors.withError(e.getMessage(), null, false);
@@ -826,7 +826,7 @@ public class PubSubManager extends AbstractForgeModule
         }
         this.enabled = value;
         this.configStore.getPubSubConfiguration().setEnabled(value);
-        this.persistConfiguration(true);
+        this.saveConfiguration(true);
     }
 
     /**
