@@ -652,8 +652,8 @@ public class BrowseApi extends ApiControllerBase {
      * read them before calling this.
      */
     private void harmonizeExpandedNodeIds(ReferenceDescription referenceDescription) {
-        referenceDescription.setNodeId(NodeIdBuilder.ofForgeServer(forgeServer).setExpandedNodeId(referenceDescription.getNodeId()).getPortableExpandedNodeId());
-        referenceDescription.setTypeDefinition(NodeIdBuilder.ofForgeServer(forgeServer).setExpandedNodeId(referenceDescription.getTypeDefinition()).getPortableExpandedNodeId());
+        referenceDescription.setNodeId(NodeIdBuilder.ofServer(forgeServer).setExpandedNodeId(referenceDescription.getNodeId()).getPortableExpandedNodeId());
+        referenceDescription.setTypeDefinition(NodeIdBuilder.ofServer(forgeServer).setExpandedNodeId(referenceDescription.getTypeDefinition()).getPortableExpandedNodeId());
     }
 
     /**

@@ -133,7 +133,7 @@ public class DataTypeManager {
         ReferenceDescription dataTypeNodeReferenceDescription = new ReferenceDescription(
                 null,
                 null,
-                NodeIdBuilder.forServer(forgeServer)
+                NodeIdBuilder.ofServer(forgeServer)
                         .withNodeId(dataTypeNodeId)
                         .buildExpandedNodeId(),
                 dataTypeNode.getBrowseName(),
@@ -463,7 +463,7 @@ public class DataTypeManager {
             // namespace index with no NamespaceDefinition keeps the type.
             try {
 
-                NodeId nodeId = NodeIdBuilder.forServer(forgeServer)
+                NodeId nodeId = NodeIdBuilder.ofServer(forgeServer)
                         .withExpandedNodeId(type.getNodeId())
                         .buildNodeId();
 
@@ -611,7 +611,7 @@ public class DataTypeManager {
             return;
         }
 
-        NodeId dataTypeNodeId = NodeIdBuilder.forServer(forgeServer)
+        NodeId dataTypeNodeId = NodeIdBuilder.ofServer(forgeServer)
                 .withExpandedNodeId(type.getNodeId())
                 .buildNodeId();
 

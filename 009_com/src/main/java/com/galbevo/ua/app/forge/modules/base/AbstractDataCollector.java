@@ -196,8 +196,8 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     public AbstractDataCollector(CollectingGroup group, String moduleName,
             CollectorServices dependencies) {
         this.collectingGroup = group;
-        this.client = dependencies.getClient();
-        this.scheduler = dependencies.getSchedulerManager().getScheduler();
+        this.client = dependencies.getForgeClient();
+        this.scheduler = dependencies.getSchedulerProvider().getScheduler();
         this.moduleName = moduleName;
         this.namespaceTable = dependencies.getModuleService();
         this.errorService = dependencies.getErrorService();

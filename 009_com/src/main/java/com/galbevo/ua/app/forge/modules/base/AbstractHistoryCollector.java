@@ -85,7 +85,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	 * deleted here.
 	 */
 	@Override
-	protected void removeNamespaceTimestamps() {
+	protected void prepareHistory() {
 		// Mark restore history as pending for all Namespaces with Collecting Items
 		getItemsByNamespaceCopy().keySet().forEach(namespaceTimestamps::markPending);
 	}
@@ -154,7 +154,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 							interval,
 							elapsed);
 
-					reportIntervalExceeded(elapsed);
+					reportPollingDuration(elapsed);
 				} else {
 					clearMeasurementError();
 				}
@@ -178,7 +178,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 		// Caching runs before handling, so namespace timestamps are updated before the values are
 		// processed.
 		cacheDataValues(collectingItems, dataValues, restoreHistory);
-		handleValues(collectingItems, dataValues);
+		processDataValues(collectingItems, dataValues);
 	}
 
 	/**
@@ -398,7 +398,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 							interval,
 							elapsed);
 
-					reportIntervalExceeded(elapsed);
+					reportPollingDuration(elapsed);
 				} else {
 					clearMeasurementError();
 				}

@@ -694,7 +694,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
     }
 
     @Override
-    protected void resetRestoreState() {
+    protected void prepareHistory() {
         for (CollectingItem item : getCollectingItemList()) {
             // Only items chosen by the restore mode are marked Pending; other items keep their
             // status.

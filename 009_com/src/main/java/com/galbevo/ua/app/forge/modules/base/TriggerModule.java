@@ -49,12 +49,12 @@ public class TriggerModule extends AbstractHistoryCollector {
 			filterValid = anyFilterMatches(item.getFilters(), dataValue.getValue(), previousValue);
 			// A completed check clears an earlier filter failure of this item, even when no filter
 			// matched.
-			removeFailure(item.getId(), FilterFailure.class);
+			clearItemErrorOfType(item.getId(), FilterFailure.class);
 
 		} catch (Exception e) {
 			logger7.trace("{}checkFilter threw exception:", getLoggingPrefix(), e);
 
-			setItemFailure(item.getId(),
+			setItemError(item.getId(),
 					new FilterFailure(moduleName, triggerGroup, item, dataValue, e.getMessage()));
 
 			filterValid = false;
@@ -79,7 +79,7 @@ public class TriggerModule extends AbstractHistoryCollector {
 
 	@Override
 	protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
-		if (!validateItems(dataValues, items)) {
+		if (!checkResultCount(dataValues, items)) {
 			return;
 		}
 
@@ -98,7 +98,7 @@ public class TriggerModule extends AbstractHistoryCollector {
 	protected void processItem(TriggerCollectingItem item, DataValue dataValue) {
 		logger7.debug("{}Processing trigger collection", getLoggingPrefix());
 
-		if (shouldIgnore(dataValue, item)) {
+		if (checkBadStatus(dataValue, item)) {
 			return;
 		}
 

@@ -104,12 +104,12 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
             // Only skipped values keep the previous last value. All others replace it below, even
             // when unchanged or when the target conversion fails, so change detection compares
             // against the latest value received, not the last one written.
-            if (shouldSkip(dataValue, item)) {
+            if (checkBadStatus(dataValue, item)) {
                 continue;
             }
 
             // Forward every value or only changed ones, depending on the storage mode
-            if (collectingGroup.getStorageMode() == StorageMode.All || hasValueChanged(dataValue, getLastValue(item.getId()))) {
+            if (collectingGroup.getStorageMode() == StorageMode.All || isValueChanged(dataValue, getLastValue(item.getId()))) {
                 try {
                     NodeId targetNodeId = client.getNamespaceTable().w(item.getTargetNodeId());
 
@@ -163,11 +163,11 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
                     addFailure(item.getId(), error);
                 }else{
                     logger.trace("{}Writing DataValue <{}> from Source Node <{}> to Target Node <{}> for DataExchangeCollectingItem <{}> completed with StatusCode: {}", getLoggingPrefix(), values[i], item.getNodeId(), item.getTargetNodeId(), item.getId(), ((result != null) ? result.getName() : null));
-                    clearFailure(item.getId());
+                    clearItemError(item.getId());
                 }
             }
         } catch (ae e) {
-            // Rethrown unchecked, so handleDataValues does not have to declare it.
+            // Rethrown unchecked, so processDataValues does not have to declare it.
             throw new WriteException("Error while writing values to Server", e);
         }
     }
@@ -188,8 +188,8 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
     }
 
     @Override
-    protected void handleDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
-        if (!validateValues(dataValues, items)) {
+    protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
+        if (!checkResultCount(dataValues, items)) {
             return;
         }
 

@@ -102,12 +102,12 @@ public class EventMapperCollector extends EventHistoryModule {
                             eventMapper.setValues(browsePaths, eventFields);
                             // Success is reported even when a single field could not be set,
                             // because setValues only logs those failures.
-                            reportItemSuccess(collectingItemid);
+                            clearItemError(collectingItemid);
                         },
                         () -> {
                             LOGGER.error("{}<{}> -- No EventMapperNodeDefinition found for Id <{}>",
                                     getLoggingPrefix(), collectingItemid, eventMapperNodeDefinitionId);
-                            reportItemError(collectingItemid, new NodeDefinitionNotFound(collectingGroup, eventMapperItem));
+                            setItemError(collectingItemid, new NodeDefinitionNotFound(collectingGroup, eventMapperItem));
                         });
     }
 

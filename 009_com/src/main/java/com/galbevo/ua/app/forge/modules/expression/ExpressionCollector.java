@@ -142,7 +142,7 @@ public class ExpressionCollector extends TriggerModule {
     boolean shouldEvaluate = false;
     // Ignored values return before updateLastValue, so they never become the last value. Values
     // that pass or fail the filters are both recorded.
-    if (isValueIgnored(dataValue, item)) {
+    if (checkBadStatus(dataValue, item)) {
       return shouldEvaluate;
     }
     if (isFilterAccepted(item, dataValue)) {
@@ -154,7 +154,7 @@ public class ExpressionCollector extends TriggerModule {
       logger.trace("{}No filters accepted for trigger <{}>", getLoggingPrefix(), item.getId());
     }
 
-    updateLastValue(item.getId(), dataValue);
+    setLastValue(item.getId(), dataValue);
     return shouldEvaluate;
   }
 
@@ -196,7 +196,7 @@ public class ExpressionCollector extends TriggerModule {
   @Override
   protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
     // The whole batch is dropped when validateValues rejects it.
-    if (!validateValues(dataValues, items)) {
+    if (!checkResultCount(dataValues, items)) {
       return;
     }
 

@@ -1061,7 +1061,7 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
         licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
             @Override
             public ForgeFeature getFeature() {
-                return MqttModule.this.getFeature2();
+                return MqttModule.this.getFeature();
             }
 
             @Override

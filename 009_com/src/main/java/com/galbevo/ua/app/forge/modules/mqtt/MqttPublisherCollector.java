@@ -135,8 +135,8 @@ public class MqttPublisherCollector extends TriggerModule implements d {
 
     @Override
     public boolean a(X serviceContext, NodeId objectId, j objectNode, NodeId methodId, i methodNode, Variant[] inputArguments, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos, Variant[] outputArguments) throws ag {
-        ExpandedNodeId expandedObjectId = NodeIdBuilder.forServer(server).ofNodeId(objectId).getPortableExpandedNodeId();
-        ExpandedNodeId expandedMethodId = NodeIdBuilder.forServer(server).ofNodeId(methodId).getPortableExpandedNodeId();
+        ExpandedNodeId expandedObjectId = NodeIdBuilder.ofServer(server).ofNodeId(objectId).getPortableExpandedNodeId();
+        ExpandedNodeId expandedMethodId = NodeIdBuilder.ofServer(server).ofNodeId(methodId).getPortableExpandedNodeId();
         if (hasMethodMapping(expandedObjectId, expandedMethodId)) {
             try {
                 this.publishFromMethod(expandedObjectId, expandedMethodId, inputArguments);
@@ -146,13 +146,13 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 for (int i = 0; i < outputArguments.length; i++) {
                     outputArguments[i] = new Variant(null);
                 }
-                clearErrorsOfType(MethodMessageError.class);
+                clearGroupErrorOfType(MethodMessageError.class);
                 return true;
             } catch (Exception e) {
                 logger.error("Error while generating message from method", e);
                 // The failure is recorded as a MethodMessageError and rethrown, so the caller sees
                 // the call fail.
-                reportError(new MethodMessageError(this.getConfiguration(), expandedMethodId, expandedObjectId, e.getMessage()));
+                setGroupError(new MethodMessageError(this.getConfiguration(), expandedMethodId, expandedObjectId, e.getMessage()));
                 throw new ag(K.gnd);
             }
         }
@@ -348,7 +348,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
             this.clearGroupError();
         } catch (MqttException e) {
             logger.error("{} - Error while publishing", collectingGroup.getName(), e);
-            reportError(new PublishMessageError(this.getConfiguration(), e.getMessage()));
+            setGroupError(new PublishMessageError(this.getConfiguration(), e.getMessage()));
         }
     }
 
@@ -675,7 +675,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
             for (Map.Entry<CollectingItem, List<DataValue>> itemValueSet : itemValues.entrySet()) {
                 CollectingItem item = itemValueSet.getKey();
                 List<DataValue> values = itemValueSet.getValue();
-                changes = hasChanged(values.getFirst(), getLastValue(item.getId()));
+                changes = isValueChanged(values.getFirst(), getLastValue(item.getId()));
                 if (changes) break;
             }
             if (changes) {
@@ -695,14 +695,14 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         // The lock lets putError remove and add as one step; the intrinsic lock is reentrant, so
         // that nested call is allowed.
         synchronized (errors) {
-            clearError(errors.remove(id));
+            removeFailure(errors.remove(id));
         }
     }
 
     private void clearErrors() {
         synchronized (errors) {
             for (MqttError error : errors.values()) {
-                clearError(error);
+                removeFailure(error);
             }
             errors.clear();
         }
@@ -714,7 +714,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
             // reported at a time.
             this.removeError(id);
             errors.put(id, error);
-            addError(error);
+            addFailure(error);
         }
     }
 
@@ -740,7 +740,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
     @Override
     protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
         // Nothing is published when validation fails.
-        if (!validateValues(dataValues, items)) {
+        if (!checkResultCount(dataValues, items)) {
             return;
         }
 

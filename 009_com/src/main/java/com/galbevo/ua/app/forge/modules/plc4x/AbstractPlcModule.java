@@ -167,7 +167,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
   @PostConstruct
   public void initialize() {
     logger.info("Initializing {}...", getModuleName());
-    this.feature = getFeature2();
+    this.feature = getLicenseFeature();
     this.enabled = getModuleConfiguration().isEnabled();
   }
 
@@ -227,7 +227,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
     licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
       @Override
       public ForgeFeature getFeature() {
-        return getFeature2();
+        return getLicenseFeature();
       }
 
       @Override
@@ -367,7 +367,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
 
   protected abstract void onTagAdded(PlcDeviceConfiguration<?> device, PlcTagConfiguration tag);
 
-  protected abstract T getModuleConfiguration();
+  public abstract T getModuleConfiguration();
 
   protected abstract PlcDeviceNodeManager createNodeManager(PlcDeviceConfiguration<?> device);
 
@@ -376,6 +376,11 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
   protected abstract int getDefaultPort();
 
   protected abstract String getNamespaceUri2();
+
+  /**
+   * @return the licence feature of the protocol; the module starts only while it is licensed
+   */
+  public abstract ForgeFeature getLicenseFeature();
 
   protected abstract void saveConfiguration();
 

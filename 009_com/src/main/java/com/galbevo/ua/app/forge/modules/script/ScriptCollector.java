@@ -116,10 +116,10 @@ public class ScriptCollector extends TriggerModule implements d {
                         values.put(mapping.getVariableId(), new DataValue(inputArguments[mapping.getMethodInputIndex()]));
                     }
                     // Clear error state after the inputs were read successfully
-                    clearError(ScriptInputReadException.class);
+                    clearGroupErrorOfType(ScriptInputReadException.class);
                 } catch (Exception e) {
                     logger.warn("{}Getting Values for Script from Method Inputs failed: {}", getLoggingPrefix(), e.getMessage());
-                    setError(new ScriptInputReadException(scriptInstance, e.getMessage()));
+                    setGroupError(new ScriptInputReadException(scriptInstance, e.getMessage()));
                     return false;
                 }
 
@@ -282,7 +282,7 @@ public class ScriptCollector extends TriggerModule implements d {
     private boolean evaluateTrigger(NodeScriptTrigger item, DataValue dataValue) {
         boolean executeScript = false;
         logger.debug("{}Processing trigger <{}>", getLoggingPrefix(), item.getId());
-        if (shouldSkipValue(dataValue, item)) {
+        if (checkBadStatus(dataValue, item)) {
             return executeScript;
         }
 
@@ -293,7 +293,7 @@ public class ScriptCollector extends TriggerModule implements d {
         } else {
             logger.trace("{}No filters accepted for trigger <{}>", getLoggingPrefix(), item.getId());
         }
-        updateLastValue(item.getId(), dataValue);
+        setLastValue(item.getId(), dataValue);
 
         return executeScript;
     }
@@ -338,7 +338,7 @@ public class ScriptCollector extends TriggerModule implements d {
     @Override
     protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
         // Stop processing, if data values are not correctly found
-        if (!hasValidDataValues(dataValues, items)) {
+        if (!checkResultCount(dataValues, items)) {
             return;
         }
         logger.trace("{}Processing trigger values", getLoggingPrefix());

@@ -51,7 +51,7 @@ public class AttributeCache {
 
     public AttributeCache(ForgeServer forgeServer, String cacheFilePath, Supplier<ao> addressSpaceProvider,
                           SchedulerProvider schedulerProvider) {
-        nodeIdResolver = NodeIdBuilder.ofForgeServer(forgeServer);
+        nodeIdResolver = NodeIdBuilder.ofServer(forgeServer);
         this.addressSpaceProvider = addressSpaceProvider;
         // A null path turns off loading, saving and the periodic save job.
         this.cacheFile = cacheFilePath == null ? null : new File(cacheFilePath);

@@ -193,18 +193,18 @@ public class DataLoggerModule extends AbstractHistoryCollector implements DataLo
 
     @Override
     protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
-        if(!shouldProcess(dataValues, items)) {
+        if(!checkResultCount(dataValues, items)) {
             return;
         }
         synchronized(lock) {
             // Values that arrive before a sink exists are dropped and recorded as a DataSinkError.
             if(dataSink == null) {
                 logger.warn("{}DataSink is null, discarding <{}> DataValues", getLoggingPrefix(), dataValues.size());
-                addError(new DataSinkError(collectingGroup, sinkConfiguration));
+                setGroupError(new DataSinkError(collectingGroup, sinkConfiguration));
                 return;
             }
 
-            clearErrors(DataSinkError.class);
+            clearGroupErrorOfType(DataSinkError.class);
             var configurationsToWrite = collectWrites(items, dataValues);
             // Called even when no value changed, with an empty list. clearGroupError is reached
             // only if this call does not throw.

@@ -856,7 +856,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 		LOGGER.info("Initializing DataLoggerModule...");
 		super.initialize();
 
-		// The feature is assigned after the base initialization. It is what getFeature2 reports to
+		// The feature is assigned after the base initialization. It is what getFeature reports to
 		// the license holder registered in run.
 		feature = ForgeFeature.FRGEDATALOGGER;
 	}
@@ -1003,7 +1003,7 @@ public class DataLoggerModule2 extends CollectorModuleBase implements Applicatio
 		licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
 			@Override
 			public ForgeFeature getFeature() {
-				return getFeature2();
+				return DataLoggerModule2.this.getFeature();
 			}
 
 			@Override

@@ -59,8 +59,8 @@ public class HistoryDataCollector extends AbstractHistoryCollector {
 	}
 
 	@Override
-	protected void handleDataValues(List<CollectingItem> collectingItems, List<DataValue> dataValues) {
-		if (!checkValues(dataValues, collectingItems)) {
+	protected void processDataValues(List<CollectingItem> collectingItems, List<DataValue> dataValues) {
+		if (!checkResultCount(dataValues, collectingItems)) {
 			return;
 		}
 
@@ -87,16 +87,16 @@ public class HistoryDataCollector extends AbstractHistoryCollector {
 				}
 				// Runs for accepted and rejected values alike, clearing any earlier filter failure
 				// for this item.
-				clearItemFilter(collectingItemId);
+				clearItemError(collectingItemId);
 			}
 			catch (ModuleException e) {
 				// A failure is recorded for this item only; the loop goes on with the remaining
 				// items.
-				setItemFailure(collectingItemId, new FilterFailure(moduleName, collectingGroup, collectingItem, dataValue, e.getMessage()));
+				setItemError(collectingItemId, new FilterFailure(moduleName, collectingGroup, collectingItem, dataValue, e.getMessage()));
 			}
 			catch (Exception e) {
 				log.error("{}Caught Exception when checking filters for DataValue <{}> for Collecting Item <{}>", getLoggingPrefix(), dataValue, collectingItemId, e);
-				setItemFailure(collectingItemId, new FilterFailure(moduleName, collectingGroup, collectingItem, dataValue, e.getMessage()));
+				setItemError(collectingItemId, new FilterFailure(moduleName, collectingGroup, collectingItem, dataValue, e.getMessage()));
 			}
 		}
 		

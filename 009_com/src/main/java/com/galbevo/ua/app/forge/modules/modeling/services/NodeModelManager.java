@@ -141,7 +141,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         // Add Nodes
         for (ImportedNodeModelDefinition nodeModel : filteredNodeModels) {
             try {
-                nodeManagerFactory.getNodeManager(nodeModel).addImportedNode(nodeModel);
+                nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).addImportedNode(nodeModel);
             } catch (StatusException e) {
                 LOGGER.error("Adding Node failed for NodeModel <{}>", nodeModel.getNodeId(), e);
                 // A StatusException from the node manager reaches the caller as a LicenseException
@@ -153,7 +153,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         // Add References
         for (ImportedNodeModelDefinition nodeModel : filteredNodeModels) {
             try {
-                nodeManagerFactory.getNodeManager(nodeModel).addImportedReferences(nodeModel);
+                nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).addImportedReferences(nodeModel);
             } catch (StatusException e) {
                 LOGGER.error("Adding Reference failed for NodeModel <{}>", nodeModel.getNodeId(), e);
                 throw new LicenseException(e.getMessage());
@@ -522,7 +522,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
             }
         }
 
-        nodeManagerFactory.getNodeManager(matchingNodeModel.get())
+        nodeManagerFactory.getNodeManagerByNodeModel(matchingNodeModel.get())
                 .updateNode(matchingNodeModel.get(), updatedNodeModelConf);
 
         // After the swap, the indexes and the stored set hold the new object rather than the old
@@ -591,7 +591,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
 
         unregisterNodeModel(nodeModel);
         namespaceManager.invalidateDependencies(nodeModel.getNodeId().getNamespaceUri());
-        nodeManagerFactory.getNodeManager(nodeModel).removeNode(nodeModel);
+        nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).removeNode(nodeModel);
 
         // Delete sub-NodeModels recursively
         if (deleteHierarchy) {
@@ -638,7 +638,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         subNodeModel.setOrderNumber(nodeModel.getOrderNumber());
         // Sub-NodeModels share the instance-ID of the main NodeModel
         subNodeModel.setInstanceId(nodeModel.getInstanceId());
-        subNodeModel.setReferenceTypeNodeId(nodeManagerFactory.getNodeManager(nodeModel)
+        subNodeModel.setReferenceTypeNodeId(nodeManagerFactory.getNodeManagerByNodeModel(nodeModel)
                 .getReferenceType(nodeModel.getNodeId(), subNode)
                 .getPortableExpandedNodeId());
 
@@ -812,9 +812,9 @@ public class NodeModelManager implements ConfigurationChangeListener,
         }
 
         if (nodeModel instanceof NodeSetInstanceDefinition nodeSetInstance) {
-            nodeManagerFactory.getNodeManager(nodeModel).addNodeSetInstance(nodeSetInstance);
+            nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).addNodeSetInstance(nodeSetInstance);
         } else {
-            nodeManagerFactory.getNodeManager(nodeModel).addNode(nodeModel);
+            nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).addNode(nodeModel);
         }
 
         // A new instance starts when the model has no instance id, is restored without a parent,
@@ -847,10 +847,10 @@ public class NodeModelManager implements ConfigurationChangeListener,
      * browsed.
      */
     private void addBrowsedSubNodeModels(NodeModelDefinition nodeModel) {
-        nodeManagerFactory.getNodeManager(nodeModel).browseSubNodes(nodeModel.getNodeId())
+        nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).browseSubNodes(nodeModel.getNodeId())
                 .map(subNode -> createSubNodeModel(subNode, nodeModel))
                 .forEach(subNodeModel -> {
-                    nodeManagerFactory.getNodeManager(nodeModel).addNode(subNodeModel);
+                    nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).addNode(subNodeModel);
                     addBrowsedSubNodeModels(subNodeModel);
                 });
     }
@@ -874,7 +874,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
             throw new LicenseException("NodeModel already has reference to target NodeModel, nodeId <" + nodeModel.getNodeId() + ">", "targetNodeId");
         }
 
-        nodeManagerFactory.getNodeManager(nodeModel).moveNode(nodeModel, targetNodeId);
+        nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).moveNode(nodeModel, targetNodeId);
 
         // Keep the parent index in line with the new parent
         final HashSet<NodeModelDefinition> previousParentSet = subNodeModelsByParentId.get(nodeModel.getParentNodeId());
@@ -1036,7 +1036,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
             try {
                 final UnsignedInteger attributeId = attributeMapping.getAttributeId();
                 final Attribute attribute = Attribute.fromAttributeId(attributeId);
-                final UaNode node = nodeManagerFactory.getNodeManager(nodeModel).getNode(nodeModel.getNodeId());
+                final UaNode node = nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).getNode(nodeModel.getNodeId());
                 final DataValue value = new DataValue();
 
                 switch (attribute) {
@@ -1073,7 +1073,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
                 attributeMapping.getStaticValue() != null) {
             try {
                 final UnsignedInteger attribute = attributeMapping.getAttributeId();
-                final UaNode node = nodeManagerFactory.getNodeManager(nodeModel).getNode(nodeModel.getNodeId());
+                final UaNode node = nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).getNode(nodeModel.getNodeId());
                 DataValue value = new DataValue(attributeMapping.getStaticValue());
 
                 if (attributeMapping.getStaticValue() != null &&
@@ -1095,7 +1095,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
                 attributeMapping.getStaticValue() != null) {
             try {
                 ExpandedNodeId nodeId = nodeSetInstanceDefinition.getNodeId();
-                NodeManager nodeManager = nodeManagerFactory.getNodeManager(nodeModel)
+                NodeManager nodeManager = nodeManagerFactory.getNodeManagerByNodeModel(nodeModel)
                         .getServer()
                         .getAddressSpace()
                         .getNodeManager(nodeId);

@@ -56,8 +56,8 @@ public class RedundancyApi extends ModuleConfigurationApi {
 	@GetApi(value = "getAllRedundancyGroups", responseType = RedundancyGroupDto.class, isArray = true)
 	public ResponseEntity<List<RedundancyGroupDto>> getAllRedundancyGroups() {
 		logger.trace("getAllRedundancyGroups called");
-		// Groups come from getGroups2 and are mapped to DTOs one by one.
-		return createSuccessResponse(module.getGroups2().stream().map(g -> map(g)).toList());
+		// Groups come from getGroups and are mapped to DTOs one by one.
+		return createSuccessResponse(module.getGroups().stream().map(g -> map(g)).toList());
 	}
 
 	@Operation(description = "Get the Redundancy Group with the given id")

@@ -671,7 +671,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
         licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
             @Override
             public ForgeFeature getFeature() {
-                return getFeature2();
+                return ScriptManager.this.getFeature();
             }
 
             @Override

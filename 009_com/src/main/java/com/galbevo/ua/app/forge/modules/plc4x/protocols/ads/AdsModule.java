@@ -34,7 +34,7 @@ public class AdsModule extends AbstractPlcModule {
     }
 
     @Override
-    public ForgeFeature getFeature2() {
+    public ForgeFeature getLicenseFeature() {
         return ForgeFeature.FRGEADS;
     }
 
@@ -126,7 +126,7 @@ public class AdsModule extends AbstractPlcModule {
     }
 
     @Override
-    protected PlcModuleConfiguration getModuleConfiguration() {
+    public PlcModuleConfiguration getModuleConfiguration() {
         return getConfiguration2();
     }
 }

@@ -38,7 +38,7 @@ public class EipModule extends AbstractPlcModule {
 		return devices;
 	}
 	@Override
-	public ForgeFeature getFeature() {
+	public ForgeFeature getLicenseFeature() {
 		return ForgeFeature.FRGEEIP;
 	}
 
@@ -89,7 +89,7 @@ public class EipModule extends AbstractPlcModule {
 		}
 	}
 
-	protected EipModuleConfiguration getModuleConfiguration() {
+	public EipModuleConfiguration getModuleConfiguration() {
 		return configurationManager.getModuleConfiguration();
 	}
 

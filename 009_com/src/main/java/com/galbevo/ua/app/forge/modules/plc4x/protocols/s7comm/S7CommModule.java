@@ -129,7 +129,7 @@ public class S7CommModule extends AbstractPlcModule {
     }
 
     @Override
-    protected PlcModuleConfiguration getModuleConfiguration() {
+    public PlcModuleConfiguration getModuleConfiguration() {
         return getS7ModuleConfiguration();
     }
 }

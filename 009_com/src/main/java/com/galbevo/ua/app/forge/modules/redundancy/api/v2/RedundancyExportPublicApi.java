@@ -49,7 +49,7 @@ public class RedundancyExportPublicApi extends ExportApi {
     @GetApi(value = "namespace/export", responseType = RedundancyGroupV2Dto.class, isArray = true)
     public ResponseEntity<List<RedundancyGroupV2Dto>> exportNamespaceRedundancyGroups() {
         logger.trace("exportNamespaceRedundancyGroups called");
-        return createSuccessResponse(module.getGroups2().stream()
+        return createSuccessResponse(module.getGroups().stream()
             .map(g -> map(g, RedundancyGroupV2Dto.class))
             .toList());
     }

@@ -73,8 +73,8 @@ public class RedundancyPublicApi extends BaseModuleApi {
     @GetApi(value = "namespace", responseType = RedundancyGroupV2Dto.class, isArray = true)
     public ResponseEntity<List<RedundancyGroupV2Dto>> getNamespaceRedundancyGroups() {
         logger.trace("getAllRedundancyGroups called");
-        // Each group from getGroups2 is mapped separately; an empty module yields an empty list.
-        return createSuccessResponse(module.getGroups2().stream()
+        // Each group from getGroups is mapped separately; an empty module yields an empty list.
+        return createSuccessResponse(module.getGroups().stream()
             .map(this::map)
             .toList());
     }
