@@ -150,7 +150,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
    * Never returns null: a device without tags gets a new empty list, which is not stored on the
    * device.
    */
-  public List<? extends PlcTagConfiguration> getTags2(UUID id) throws LicenseCauseException {
+  public List<? extends PlcTagConfiguration> getDeviceTags(UUID id) throws LicenseCauseException {
     var tags = getDevice(id).getTags();
     if (tags == null) tags = new ArrayList<>();
     return tags;
@@ -305,7 +305,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
       namespaceManager.updateNamespace(oldDevice.get().getNamespaceUri(), namespace);
     }
 
-    oldDevice.get().copyFrom(device);
+    ((PlcDeviceConfiguration) oldDevice.get()).copyFrom(device);
 
     // Saved before restarting, so the new settings persist even if startDevice throws.
     saveConfiguration();

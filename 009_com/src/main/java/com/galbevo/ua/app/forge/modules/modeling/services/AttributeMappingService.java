@@ -799,7 +799,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
 
     this.addMapping((AttributeMappable) nodeModel, attributeMapping);
     this.nodeModelManager.writeStaticAttribute(attributeMapping, nodeModel);
-    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMapping(nodeModel,
+    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMappings(nodeModel,
         Optional.empty(), Optional.of(attributeMapping));
     this.saveConfigurationIf(saveConfiguration);
     return attributeMapping;
@@ -928,7 +928,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
       final AttributeMapping attributeMapping) {
     log.trace("Removing AttributeMapping <{}> from NodeModel <{}>", attributeMapping, nodeModel);
     nodeModel.getAttributeMappings().remove(attributeMapping);
-    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMapping(nodeModel,
+    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMappings(nodeModel,
         Optional.of(attributeMapping), Optional.empty());
     this.configurationChangeReporter.onMappingsOrMaskingsChanged();
   }
@@ -941,7 +941,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     // The static value is applied only after the mapping has left the list, and before the node
     // manager is told of the removal.
     this.nodeModelManager.applyStaticValueToNode(mapping, nodeModel);
-    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMapping(nodeModel,
+    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMappings(nodeModel,
         Optional.of(mapping), Optional.empty());
     this.saveConfigurationIf(true);
     return mapping;
@@ -1010,7 +1010,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     this.replaceMapping((AttributeMappable) nodeModel, previousAttributeMapping, currentAttributeMapping);
     // The static attribute is written after the list swap, so it reflects the current mapping.
     this.nodeModelManager.writeStaticAttribute(currentAttributeMapping, nodeModel);
-    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMapping(nodeModel,
+    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMappings(nodeModel,
         Optional.of(previousAttributeMapping), Optional.of(currentAttributeMapping));
   }
 
@@ -1027,7 +1027,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     // the change. The NodeModel-specific steps follow explicitly below.
     this.replaceMapping((AttributeMappable) nodeModel, existingMapping, attributeMapping);
     this.nodeModelManager.writeStaticAttribute(attributeMapping, nodeModel);
-    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMapping(nodeModel,
+    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMappings(nodeModel,
         Optional.of(existingMapping), Optional.of(attributeMapping));
     this.saveConfigurationIf(saveConfiguration);
     return attributeMapping;

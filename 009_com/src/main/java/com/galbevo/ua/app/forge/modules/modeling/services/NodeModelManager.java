@@ -141,7 +141,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         // Add Nodes
         for (ImportedNodeModelDefinition nodeModel : filteredNodeModels) {
             try {
-                nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).addImportedNode(nodeModel);
+                nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).importNode(nodeModel);
             } catch (StatusException e) {
                 LOGGER.error("Adding Node failed for NodeModel <{}>", nodeModel.getNodeId(), e);
                 // A StatusException from the node manager reaches the caller as a LicenseException
@@ -153,7 +153,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         // Add References
         for (ImportedNodeModelDefinition nodeModel : filteredNodeModels) {
             try {
-                nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).addImportedReferences(nodeModel);
+                nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).linkImportedNode(nodeModel);
             } catch (StatusException e) {
                 LOGGER.error("Adding Reference failed for NodeModel <{}>", nodeModel.getNodeId(), e);
                 throw new LicenseException(e.getMessage());
@@ -523,7 +523,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         }
 
         nodeManagerFactory.getNodeManagerByNodeModel(matchingNodeModel.get())
-                .updateNode(matchingNodeModel.get(), updatedNodeModelConf);
+                .updateNodeModel(matchingNodeModel.get(), updatedNodeModelConf);
 
         // After the swap, the indexes and the stored set hold the new object rather than the old
         // one.
@@ -591,7 +591,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
 
         unregisterNodeModel(nodeModel);
         namespaceManager.invalidateDependencies(nodeModel.getNodeId().getNamespaceUri());
-        nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).removeNode(nodeModel);
+        nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).deleteNode(nodeModel);
 
         // Delete sub-NodeModels recursively
         if (deleteHierarchy) {
@@ -812,7 +812,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         }
 
         if (nodeModel instanceof NodeSetInstanceDefinition nodeSetInstance) {
-            nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).addNodeSetInstance(nodeSetInstance);
+            nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).registerNodeSetInstance(nodeSetInstance);
         } else {
             nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).addNode(nodeModel);
         }
@@ -847,7 +847,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
      * browsed.
      */
     private void addBrowsedSubNodeModels(NodeModelDefinition nodeModel) {
-        nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).browseSubNodes(nodeModel.getNodeId())
+        nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).getLocalChildNodes(nodeModel.getNodeId())
                 .map(subNode -> createSubNodeModel(subNode, nodeModel))
                 .forEach(subNodeModel -> {
                     nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).addNode(subNodeModel);
@@ -874,7 +874,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
             throw new LicenseException("NodeModel already has reference to target NodeModel, nodeId <" + nodeModel.getNodeId() + ">", "targetNodeId");
         }
 
-        nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).moveNode(nodeModel, targetNodeId);
+        nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).moveNodeModel(nodeModel, targetNodeId);
 
         // Keep the parent index in line with the new parent
         final HashSet<NodeModelDefinition> previousParentSet = subNodeModelsByParentId.get(nodeModel.getParentNodeId());

@@ -82,6 +82,10 @@ public abstract class PlcDeviceConfiguration<T extends PlcTagConfiguration> {
 		this.port = port;
 	}
 
+	public void addTag(T tag) {
+		tags.add(tag);
+	}
+
 	public List<T> getTags() {
 		return tags;
 	}

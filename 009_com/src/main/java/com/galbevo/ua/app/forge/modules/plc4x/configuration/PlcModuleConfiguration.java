@@ -20,6 +20,10 @@ public class PlcModuleConfiguration<D extends PlcDeviceConfiguration<?>> extends
 		return devices;
 	}
 
+	public void addDevice(D device) {
+		devices.add(device);
+	}
+
 	public void setDevices(List<D> devices) {
 		this.devices = devices;
 	}

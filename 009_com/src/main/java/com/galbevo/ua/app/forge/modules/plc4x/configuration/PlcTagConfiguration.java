@@ -20,6 +20,16 @@ public abstract class PlcTagConfiguration {
 	}
 
 	/**
+	 * Takes over the settings of the given tag.
+	 */
+	public void copyFrom(PlcTagConfiguration tag) {
+		this.id = tag.id;
+		this.name = tag.name;
+		this.address = tag.address;
+		this.plcValueType = tag.plcValueType;
+	}
+
+	/**
 	 * The identifier of the tag's node, derived from the address.
 	 */
 	public abstract String toIdentifier();

@@ -23,7 +23,7 @@ import org.springframework.stereotype.Service;
  * AdsConfigurationManager.
  */
 @Service
-public class AdsModule extends AbstractPlcModule {
+public class AdsModule extends AbstractPlcModule<AdsModuleConfiguration> {
 
     @Autowired
     private AdsConfigurationManager configurationManager;
@@ -65,7 +65,7 @@ public class AdsModule extends AbstractPlcModule {
      * Saving the configuration is the only effect here. With false the call does nothing.
      */
     @Override
-    public void setEnabled3(boolean saveConfiguration) {
+    public void saveConfiguration(boolean saveConfiguration) {
         if (saveConfiguration)
             configurationManager.save();
     }
@@ -117,7 +117,7 @@ public class AdsModule extends AbstractPlcModule {
      */
     @Override
     protected void saveConfiguration() {
-        setEnabled3(true);
+        saveConfiguration(true);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class AdsModule extends AbstractPlcModule {
     }
 
     @Override
-    public PlcModuleConfiguration getModuleConfiguration() {
+    public AdsModuleConfiguration getModuleConfiguration() {
         return getConfiguration2();
     }
 }

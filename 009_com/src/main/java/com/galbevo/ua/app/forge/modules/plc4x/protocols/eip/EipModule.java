@@ -22,7 +22,7 @@ import org.springframework.beans.factory.annotation.Autowired;
  * EtherNet/IP module. Device and tag edits land in the configuration held by
  * EipConfigurationManager.
  */
-public class EipModule extends AbstractPlcModule {
+public class EipModule extends AbstractPlcModule<EipModuleConfiguration> {
 
     @Autowired
 	private EipConfigurationManager configurationManager;
@@ -66,7 +66,7 @@ public class EipModule extends AbstractPlcModule {
 	 * touched here.
 	 */
 	@Override
-	public void setEnabled(boolean saveConfiguration) {
+	public void saveConfiguration(boolean saveConfiguration) {
 		if (saveConfiguration) {
 			configurationManager.save();
 		}
@@ -115,8 +115,8 @@ public class EipModule extends AbstractPlcModule {
 
 	@Override
 	protected void saveConfiguration() {
-		// Saving goes through setEnabled(true), which calls configurationManager.save().
-		setEnabled(true);
+		// Saving goes through saveConfiguration(true), which calls configurationManager.save().
+		saveConfiguration(true);
 	}
 
     @Override

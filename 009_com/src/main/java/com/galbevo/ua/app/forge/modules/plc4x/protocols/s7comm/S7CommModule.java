@@ -21,7 +21,7 @@ import org.springframework.beans.factory.annotation.Autowired;
  * Connects the S7COMM protocol to the generic PLC module. Device configurations live in the file
  * managed by S7CommConfigurationManager.
  */
-public class S7CommModule extends AbstractPlcModule {
+public class S7CommModule extends AbstractPlcModule<S7CommModuleConfiguration> {
 
     @Autowired
     private S7CommConfigurationManager configurationManager;
@@ -67,7 +67,7 @@ public class S7CommModule extends AbstractPlcModule {
      * Writes the file only when saveConfiguration is true; otherwise the change stays in memory.
      */
     @Override
-    public void onConfigurationChanged(boolean saveConfiguration) {
+    public void saveConfiguration(boolean saveConfiguration) {
         if (saveConfiguration) {
             configurationManager.save();
         }
@@ -120,7 +120,7 @@ public class S7CommModule extends AbstractPlcModule {
      */
     @Override
     protected void saveConfiguration() {
-        onConfigurationChanged(true);
+        saveConfiguration(true);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class S7CommModule extends AbstractPlcModule {
     }
 
     @Override
-    public PlcModuleConfiguration getModuleConfiguration() {
+    public S7CommModuleConfiguration getModuleConfiguration() {
         return getS7ModuleConfiguration();
     }
 }

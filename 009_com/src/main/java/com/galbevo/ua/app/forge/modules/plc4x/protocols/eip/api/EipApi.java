@@ -113,7 +113,7 @@ public class EipApi extends ModuleConfigurationApi {
 	@GetApi(value = "devices/{id}/tags", responseType = EipTagConfigurationDto.class, isArray = true)
 	public ResponseEntity<List<EipTagConfigurationDto>> getEipTags(@PathVariable("id") UUID id) throws LicenseCauseException {
 		logger.trace("getEipTags called");
-		var tags = module.getTags(id);
+		var tags = module.getDeviceTags(id);
 		var response = tags.stream().map(d -> mapper.map(d, EipTagConfigurationDto.class)).toList();
 		return createSuccessResponse(response);
 	}

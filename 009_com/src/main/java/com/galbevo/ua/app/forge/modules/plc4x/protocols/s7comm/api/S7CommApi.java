@@ -148,7 +148,7 @@ public class S7CommApi extends ModuleConfigurationApi {
     @GetApi(value = "devices/{id}/tags", responseType = S7CommTagConfigurationDto.class, isArray = true)
     public ResponseEntity<List<S7CommTagConfigurationDto>> getS7CommTags(@PathVariable(value = "id") UUID id) throws LicenseCauseException {
         logger.trace("getS7CommTags called");
-        var tags = module.getTags(id);
+        var tags = module.getDeviceTags(id);
         var response = tags.stream().map(d -> mapper.map(d, S7CommTagConfigurationDto.class)).toList();
         return createSuccessResponse(response);
     }
