@@ -134,8 +134,8 @@ public class DataTypeManager {
                 null,
                 null,
                 NodeIdBuilder.ofServer(forgeServer)
-                        .withNodeId(dataTypeNodeId)
-                        .buildExpandedNodeId(),
+                        .setNodeId(dataTypeNodeId)
+                        .getExpandedNodeId(),
                 dataTypeNode.getBrowseName(),
                 dataTypeNode.getDisplayName(),
                 dataTypeNode.getNodeClass(),
@@ -464,8 +464,8 @@ public class DataTypeManager {
             try {
 
                 NodeId nodeId = NodeIdBuilder.ofServer(forgeServer)
-                        .withExpandedNodeId(type.getNodeId())
-                        .buildNodeId();
+                        .setExpandedNodeId(type.getNodeId())
+                        .getNodeId();
 
                 if (forgeClient.getAddressSpace().ap(nodeId).getIsAbstract()) {
                     return true;
@@ -612,8 +612,8 @@ public class DataTypeManager {
         }
 
         NodeId dataTypeNodeId = NodeIdBuilder.ofServer(forgeServer)
-                .withExpandedNodeId(type.getNodeId())
-                .buildNodeId();
+                .setExpandedNodeId(type.getNodeId())
+                .getNodeId();
 
         boolean isAbstract;
         try {

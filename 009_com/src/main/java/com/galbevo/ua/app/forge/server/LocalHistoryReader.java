@@ -206,7 +206,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                     }
 
                     // Runs once, after every mapped slot has been written.
-                    this.valueTransformer.transformValues(valueTransformationDatas);
+                    this.valueTransformer.handleRemoteMappings(valueTransformationDatas);
 
                 } catch (com.galbevo.ua.client.s e) {
                     // A failing loopback call gives every mapped node the same status. Slots that

@@ -160,7 +160,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                     }
 
                     //Transform values if necessary
-                    valueTransformer.transform(valueTransformationDatas);
+                    valueTransformer.handleRemoteMappings(valueTransformationDatas);
                 } catch (s e) {
                     logger2.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
                     setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.goM));

@@ -145,7 +145,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
             NodeId[] nodeIds = parameters.filteredNodeIds.toArray(new NodeId[0]);
             DataValue[] values = parameters.filteredValues.toArray(new DataValue[0]);
                 
-            converter.convertValues(parameters.valueTransformations);
+            converter.writeToMappedNodes(parameters.valueTransformations);
             
             logger.trace("{}Writing DataValues <{}> to Nodes <{}>", getLoggingPrefix(), values, nodeIds);
 

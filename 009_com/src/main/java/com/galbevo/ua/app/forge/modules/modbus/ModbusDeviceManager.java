@@ -308,7 +308,7 @@ public class ModbusDeviceManager {
         }
         if (oldDevice != null) {
             try {
-                oldDevice.shutdown(true);
+                oldDevice.stop(true);
             } catch (final TimeoutException e) {
                 logger.warn("Device shutdown is slow: {}", e.getMessage());
             } catch (final Exception e) {
@@ -343,7 +343,7 @@ public class ModbusDeviceManager {
             internalDevices.clear();
             remoteDevices.values().forEach(t -> {
                 try {
-                    t.shutdown(removeNodes);
+                    t.stop(removeNodes);
                 } catch (Exception e) {
                     logger.error("Shutting down external device <{}> failed",
                             t.getDeviceConfiguration().getDeviceName(), e);

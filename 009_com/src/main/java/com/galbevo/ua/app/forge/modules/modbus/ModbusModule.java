@@ -1348,7 +1348,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		server.getAddressSpace().a(6, nodeSetManager);
 		nodeSetManager.createFolders();
 		// Devices start last, after folders exist to receive their nodes.
-		deviceManager.startDevices();
+		deviceManager.startConnections();
 	}
 
 	private synchronized void stopModule() {
@@ -1536,7 +1536,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 				throw new LicenseException("Serial port <" + serial.getSerialPort() + "> was unknown", "serialPort");
 			}
 
-			if (!ForgeConstants.BAUD_RATES.contains(serial.getBaudRate())) {
+			if (!ForgeConstants.baudRates.contains(serial.getBaudRate())) {
 				throw new LicenseException("Baud rate <" + serial.getBaudRate() + "> was unsupported", "baudRate");
 			}
 
@@ -1548,7 +1548,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 				throw new LicenseException("Flow control out was null", "flowControlOut");
 			}
 
-			if (!ForgeConstants.DATA_BITS.contains(serial.getDataBits())) {
+			if (!ForgeConstants.dataBitOptions.contains(serial.getDataBits())) {
 				throw new LicenseException("Data bits <" + serial.getDataBits() + "> was unsupported", "dataBits");
 			}
 

@@ -436,7 +436,7 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
         var transformer = ValueTransformer.create(transformationDictionaryManager);
         // Every extracted value is transformed to String before StructurePathWriter places it at
         // its "to" path.
-        values.replaceAll(o -> transformer.transformTo(nodeStructureMapping, o, String.class));
+        values.replaceAll(o -> transformer.transform(nodeStructureMapping, o, String.class));
 
         DateTime timestampValue;
         if (timestamp == null) {
@@ -519,7 +519,7 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
         // enum names, and a name that does not match skips the write.
         if (dataTypeSpecification instanceof EnumerationSpecification) {
             var enumSpec = (EnumerationSpecification) dataTypeSpecification;
-            value = ValueTransformer.create(transformationDictionaryManager).transformTo(nodeValueMapping, value,
+            value = ValueTransformer.create(transformationDictionaryManager).transform(nodeValueMapping, value,
                 String.class);
             String stringValue = value.toString();
             Optional<String> enumString = enumSpec.getNameKeys().stream().filter(s -> s.equalsIgnoreCase(stringValue))
@@ -539,7 +539,7 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
             } else {
                 // Other values are transformed towards the node's Java class and then converted to
                 // it.
-                value = ValueTransformer.create(transformationDictionaryManager).transformTo(nodeValueMapping, value,
+                value = ValueTransformer.create(transformationDictionaryManager).transform(nodeValueMapping, value,
                     clazz);
                 writeValue = ValueConverter.convert(value, clazz);
             }

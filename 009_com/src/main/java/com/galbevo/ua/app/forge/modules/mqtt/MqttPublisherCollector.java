@@ -135,8 +135,8 @@ public class MqttPublisherCollector extends TriggerModule implements d {
 
     @Override
     public boolean a(X serviceContext, NodeId objectId, j objectNode, NodeId methodId, i methodNode, Variant[] inputArguments, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos, Variant[] outputArguments) throws ag {
-        ExpandedNodeId expandedObjectId = NodeIdBuilder.ofServer(server).ofNodeId(objectId).getPortableExpandedNodeId();
-        ExpandedNodeId expandedMethodId = NodeIdBuilder.ofServer(server).ofNodeId(methodId).getPortableExpandedNodeId();
+        ExpandedNodeId expandedObjectId = NodeIdBuilder.ofServer(server).setNodeId(objectId).getPortableExpandedNodeId();
+        ExpandedNodeId expandedMethodId = NodeIdBuilder.ofServer(server).setNodeId(methodId).getPortableExpandedNodeId();
         if (hasMethodMapping(expandedObjectId, expandedMethodId)) {
             try {
                 this.publishFromMethod(expandedObjectId, expandedMethodId, inputArguments);

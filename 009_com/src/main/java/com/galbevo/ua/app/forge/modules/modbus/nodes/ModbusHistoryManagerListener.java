@@ -151,7 +151,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                         }
                     }
                     // Transformations run once for the whole batch, after all results are set.
-                    valueTransformer.transformValues(valueTransformationDatas);
+                    valueTransformer.handleRemoteMappings(valueTransformationDatas);
                 } catch (ServerConnectionException e) {
                     logger.error("Reading History with loopback Client failed", e);
                     // A lost connection gives every batched node the same status.

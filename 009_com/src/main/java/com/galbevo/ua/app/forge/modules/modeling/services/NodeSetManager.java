@@ -665,7 +665,7 @@ public class NodeSetManager {
     }
 
     private void applyNodeSet(UaNodeSet uaNodeSet) {
-        nodeSetLoader.addTypes(uaNodeSet);
+        nodeSetLoader.cacheTypes(uaNodeSet);
     }
 
     private void cacheNodeSet(NodeSetDefinition nodeSetDefinition, UaNodeSet uaNodeSet) {

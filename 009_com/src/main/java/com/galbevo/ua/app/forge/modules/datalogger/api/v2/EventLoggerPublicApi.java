@@ -67,7 +67,7 @@ public class EventLoggerPublicApi extends AbstractCollectingApi<EventLoggerColle
         // Called only for its check: an unknown ID or a data logger ID fails here, before anything
         // is added to the module.
         getEventLoggerCollectingGroup(loggerId);
-        return createCreatedResponse(map(baseCollectorModule.addCollectingItemInGroup(loggerId, map(collectingItem), true)));
+        return createCreatedResponse(map(baseCollectorModule.addCollectingItemToGroup(loggerId, map(collectingItem), true)));
     }
 
     @Override

@@ -418,7 +418,7 @@ public class RemoteCacheManager {
 		for (final TableType table : variablesByTable.keySet()) {
 			for (final RemoteVariable variable : variablesByTable.get(table)) {
 				// Every variable gets this manager before any cache is built for it.
-				variable.setCacheManager(this);
+				variable.setConnection(this);
 			}
 		}
 

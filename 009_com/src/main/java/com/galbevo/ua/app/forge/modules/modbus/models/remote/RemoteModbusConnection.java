@@ -157,7 +157,7 @@ public class RemoteModbusConnection {
                 logger.debug("{}Using shared connection", getLoggingPrefix());
                 // A shared transport comes from the provider, which also handles connecting and
                 // disconnecting it.
-                this.transport = provider.getConnection(deviceConf);
+                this.transport = provider.getRemoteServer(deviceConf);
             }
         } else {
             throw new RuntimeException("ModbusDeviceConfiguration is neither TCP or Serial configuration");

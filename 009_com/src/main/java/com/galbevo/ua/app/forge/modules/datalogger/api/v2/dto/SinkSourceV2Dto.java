@@ -7,6 +7,8 @@ import com.galbevo.ua.app.forge.modules.datalogger.api.v2.dto.csv.CsvConfigurati
 import com.galbevo.ua.app.forge.modules.datalogger.api.v2.dto.influx.InfluxDbConnectionV2Dto;
 import com.galbevo.ua.app.forge.modules.datalogger.api.v2.dto.sql.SqlConnectionV2Dto;
 import io.swagger.v3.oas.annotations.media.Schema;
+import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -21,6 +23,13 @@ public abstract class SinkSourceV2Dto {
 	protected String name;
 
 	public SinkSourceV2Dto() {
+	}
+
+	/**
+	 * One sample of every source kind, as the import sample endpoint shows them.
+	 */
+	public static List<SinkSourceV2Dto> getSamples() {
+		return Arrays.asList(new SinkSourceV2Dto[] { InfluxDbConnectionV2Dto.getSample(), SqlConnectionV2Dto.getSample(), CsvConfigurationV2Dto.getSample() });
 	}
 
 	public UUID getId() {
