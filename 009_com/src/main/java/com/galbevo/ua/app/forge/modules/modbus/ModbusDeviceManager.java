@@ -334,7 +334,7 @@ public class ModbusDeviceManager {
             // down; both maps are cleared even after such failures.
             internalDevices.values().forEach(t -> {
                 try {
-                    t.shutdown(removeNodes);
+                    t.stop(removeNodes);
                 } catch (Exception e) {
                     logger.error("Shutting down internal device <{}> failed",
                             t.getDeviceConfiguration().getDeviceName(), e);

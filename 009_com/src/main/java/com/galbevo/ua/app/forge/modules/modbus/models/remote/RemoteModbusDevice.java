@@ -371,7 +371,7 @@ public class RemoteModbusDevice extends AbstractModbusDevice {
         }
 
         // Configure the caches with the current set of variables and cache duration
-        connection.configure(getVariablesByTable(), samplingManager.getMinSamplingInterval(),
+        connection.configure(getVariablesByTable(), samplingManager.getMinimumSamplingRate(),
                 getDeviceConfiguration().getMaxBitsPerModbusRead());
 
         // Bind the newly created variables
@@ -392,7 +392,7 @@ public class RemoteModbusDevice extends AbstractModbusDevice {
             SortedSet<ModbusRemoteValueCache> caches = connection.getCachesByTable().get(table);
 
             // Generate a read task for each cache if the sampling manager is active
-            if (samplingManager.isRunning()) {
+            if (samplingManager.shouldUpdateValues()) {
                 for (ModbusRemoteValueCache cache : caches) {
                     VariableReader task = new VariableReader(cache.getVariables());
                     // Each task reads the variables of a single cache.
