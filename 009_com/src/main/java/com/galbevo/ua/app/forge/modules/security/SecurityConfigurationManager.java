@@ -36,6 +36,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import com.galbevo.ua.NodeReference;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.modules.base.ModelMapperModuleProvider;
 import java.util.ArrayList;
 import java.util.Date;
@@ -522,6 +524,24 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 	public synchronized EnumMap<OpcUaPermission, Boolean> getNamespacePermissions(String namespaceUri) {
 		return PermissionContainer.mergeInheritance(content.getGlobalPermissions(), new ArrayList<>(), new PermissionContainer(),
 				PermissionInheritanceType.GlobalNamespace).resolveInheritance(namespaceUri);
+	}
+
+	public synchronized EnumMap<OpcUaPermission, Boolean> getUserNodePermissions(UUID userId, List<UUID> additionalGroupIds, QualifiedNodeKey node)
+			throws PermissionLookupException {
+		return userInheritance(userId, additionalGroupIds, PermissionInheritanceType.UserOrAppNode).resolveInheritance((NodeReference) node);
+	}
+
+	public synchronized EnumMap<OpcUaPermission, Boolean> getGroupNodePermissions(UUID groupId, QualifiedNodeKey node) throws PermissionLookupException {
+		return groupInheritance(groupId, PermissionInheritanceType.GroupNode).resolveInheritance((NodeReference) node);
+	}
+
+	public synchronized EnumMap<OpcUaPermission, Boolean> getNodePermissionsForGroups(List<UUID> groupIds, QualifiedNodeKey node) {
+		return groupsInheritance(groupIds, PermissionInheritanceType.UserOrAppNode).resolveInheritance((NodeReference) node);
+	}
+
+	public synchronized EnumMap<OpcUaPermission, Boolean> getNodePermissions(QualifiedNodeKey node) {
+		return PermissionContainer.mergeInheritance(content.getGlobalPermissions(), new ArrayList<>(), new PermissionContainer(),
+				PermissionInheritanceType.GlobalNode).resolveInheritance((NodeReference) node);
 	}
 
 	private PermissionContainer userInheritance(UUID userId, List<UUID> additionalGroupIds, PermissionInheritanceType type) throws PermissionLookupException {
