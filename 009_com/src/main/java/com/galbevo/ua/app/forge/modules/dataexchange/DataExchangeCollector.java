@@ -124,7 +124,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
                     
                 } catch(h e) {
                     // In case converting the NodeId failed
-                    addFailure(item.getId(), new ConversionError(collectingGroup, item, e.getStatusCode(), e.getMessage()));
+                    setItemError(item.getId(), new ConversionError(collectingGroup, item, e.getStatusCode(), e.getMessage()));
                     logger.warn("{}Converting target ExpandedNodeId <{}> of DataExchangeCollectingItem <{}> to NodeId failed: {}", getLoggingPrefix(), item.getTargetNodeId(), item.getId(), e.getMessage());
                 }
             }
@@ -160,7 +160,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
                     WriteError error = new WriteError(collectingGroup, item, values[i], result, result.getDescription());
                     logger.warn("{}{}", getLoggingPrefix(), error.getMessage());
     
-                    addFailure(item.getId(), error);
+                    setItemError(item.getId(), error);
                 }else{
                     logger.trace("{}Writing DataValue <{}> from Source Node <{}> to Target Node <{}> for DataExchangeCollectingItem <{}> completed with StatusCode: {}", getLoggingPrefix(), values[i], item.getNodeId(), item.getTargetNodeId(), item.getId(), ((result != null) ? result.getName() : null));
                     clearItemError(item.getId());

@@ -263,7 +263,7 @@ public class RemoteModbusDevice extends AbstractModbusDevice {
     }
 
     @SuppressWarnings("unchecked")
-    private ConcurrentHashMap<TableType, SortedSet<RemoteVariable>> getVariablesByTable() {
+    private ConcurrentHashMap<TableType, SortedSet<RemoteVariable>> getRemoteVariablesByTable() {
         // Returns a copy made of new TreeSets. Changing these sets leaves variablesByTable
         // untouched, although the variables inside them are shared. The unchecked cast holds
         // because this class only ever adds RemoteVariable instances.
@@ -340,7 +340,7 @@ public class RemoteModbusDevice extends AbstractModbusDevice {
         for (ModbusVariableConfiguration variableConfiguration : getDeviceConfiguration()
                 .getVariableConfigurations()) {
             // Check if the variable already exists
-            RemoteVariable existingVariable = !createAll ? getVariablesByTable()
+            RemoteVariable existingVariable = !createAll ? getRemoteVariablesByTable()
                     .get(variableConfiguration.getTable()).stream()
                     .filter(variable -> variable.getVariableConfiguration().getIdentifier()
                             .equals(variableConfiguration.getIdentifier()))
@@ -371,7 +371,7 @@ public class RemoteModbusDevice extends AbstractModbusDevice {
         }
 
         // Configure the caches with the current set of variables and cache duration
-        connection.configure(getVariablesByTable(), samplingManager.getMinimumSamplingRate(),
+        connection.configure(getRemoteVariablesByTable(), samplingManager.getMinimumSamplingRate(),
                 getDeviceConfiguration().getMaxBitsPerModbusRead());
 
         // Bind the newly created variables
