@@ -214,7 +214,7 @@ public class EventGeneratorCollector extends TriggerModule {
 
 		if (eventDefinition == null) {
 			LOGGER.error("{}No Event Generator Definition found for Id <{}>", getLoggingPrefix(), triggerGroup.getTriggeredId());
-			setGroupError(new com.galbevo.ua.app.forge.modules.eventgenerator.errors.NoGeneratorDefinitionError(triggerGroup));
+			setGroupError(new com.galbevo.ua.app.forge.modules.eventgenerator.failures.MissingGeneratorForTrigger(triggerGroup));
 			return;
 		}
 
@@ -231,7 +231,7 @@ public class EventGeneratorCollector extends TriggerModule {
 			if (templateDefinition == null) {
 				LOGGER.error("{}{} - No TemplateDefinition found for Id <{}>", getLoggingPrefix(), eventDefinition.getName(),
 						eventDefinition.getTemplate());
-				setGroupError(new com.galbevo.ua.app.forge.modules.eventgenerator.errors.NoTemplateDefinitionError(
+				setGroupError(new com.galbevo.ua.app.forge.modules.eventgenerator.failures.MissingTemplateForGenerator(
 						triggerGroup, eventDefinition));
 				return;
 			}
@@ -251,7 +251,7 @@ public class EventGeneratorCollector extends TriggerModule {
 			clearGroupError();
 		} catch (StatusCodeException | NodeIdConversionException e) {
 			LOGGER.error("{}{} - Exception while generating Event", getLoggingPrefix(), eventDefinition.getName(), e);
-			setGroupError(new com.galbevo.ua.app.forge.modules.eventgenerator.errors.EventGenerationError(
+			setGroupError(new com.galbevo.ua.app.forge.modules.eventgenerator.failures.GeneratingEventFailure(
 					triggerGroup,
 					e instanceof StatusCodeException ? ((StatusCodeException) e).getStatusCode()
 							: ((NodeIdConversionException) e).getStatusCode(),
