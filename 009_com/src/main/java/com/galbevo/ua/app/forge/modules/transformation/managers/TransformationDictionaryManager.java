@@ -1,21 +1,12 @@
 package com.galbevo.ua.app.forge.modules.transformation.managers;
 
-import com.fasterxml.jackson.core.json.JsonReadFeature;
-import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.ObjectReader;
-import com.fasterxml.jackson.databind.json.JsonMapper;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
-import com.galbevo.ua.app.forge.managers.configuration.AbstractFileManager;
 import com.galbevo.ua.app.forge.modules.base.ModelMapperModuleProvider;
 import com.galbevo.ua.app.forge.modules.transformation.configuration.TransformationDictionary;
-import com.galbevo.ua.app.forge.modules.transformation.configuration.TransformationDictionaryConfiguration;
 import com.galbevo.ua.app.forge.modules.transformation.configuration.TransformationDictionaryPair;
 
-import jakarta.annotation.PostConstruct;
-
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -25,49 +16,19 @@ import java.util.UUID;
 import org.modelmapper.Module;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.beans.factory.annotation.Value;
+import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * Keeps the transformation dictionaries (source value to target value tables that mappings
- * apply) in their own configuration file. Dictionary names are unique; every change is saved at
- * once.
+ * Manages the transformation dictionaries (source value to target value tables that mappings
+ * apply), stored by TransformationDictionaryFileManager. Dictionary names are unique; every change
+ * is saved at once.
  */
-public class TransformationDictionaryManager extends AbstractFileManager<TransformationDictionaryConfiguration>
-		implements ModelMapperModuleProvider {
+public class TransformationDictionaryManager implements ModelMapperModuleProvider {
 
 	private static final Logger logger = LoggerFactory.getLogger(TransformationDictionaryManager.class);
 
-	@Value("${app.transformation-configuration-file}")
-	private String configurationFilePath;
-
-	public TransformationDictionaryManager() {
-		super("Transformation Dictionary Configuration");
-	}
-
-	@PostConstruct
-	public void initialize() throws Exception {
-		logger.info("Initializing TransformationDictionaryManager...");
-		JsonMapper mapper = JsonMapper.builder().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
-				.configure(JsonReadFeature.ALLOW_UNESCAPED_CONTROL_CHARS.mappedFeature(), true).build();
-		File file = new File(configurationFilePath);
-		// There is no legacy file for the dictionaries: a missing file starts empty.
-		super.initialize(mapper, file, file);
-	}
-
-	@Override
-	protected TransformationDictionaryConfiguration createNewContents() {
-		return new TransformationDictionaryConfiguration();
-	}
-
-	@Override
-	protected ObjectReader createObjectReader() {
-		return getMapper().reader().forType(TransformationDictionaryConfiguration.class);
-	}
-
-	@Override
-	protected void processLoadedContents() {
-		dictionaries().forEach(TransformationDictionary::initializeMaps);
-	}
+	@Autowired
+	private TransformationDictionaryFileManager configurationManager;
 
 	public synchronized List<TransformationDictionary> getTransformationDictionaries() {
 		return new ArrayList<>(dictionaries());
@@ -202,8 +163,7 @@ public class TransformationDictionaryManager extends AbstractFileManager<Transfo
 	}
 
 	public synchronized void resetToDefaults() {
-		content = createNewContents();
-		save();
+		configurationManager.reset();
 	}
 
 	@Override
@@ -217,10 +177,11 @@ public class TransformationDictionaryManager extends AbstractFileManager<Transfo
 	}
 
 	private List<TransformationDictionary> dictionaries() {
-		if (content.getTransformationDictionaries() == null) {
-			content.setTransformationDictionaries(new ArrayList<>());
-		}
-		return content.getTransformationDictionaries();
+		return configurationManager.getDictionaries();
+	}
+
+	private void save() {
+		configurationManager.save();
 	}
 
 	private TransformationDictionary getDictionary(UUID id) throws LicenseCauseException {
