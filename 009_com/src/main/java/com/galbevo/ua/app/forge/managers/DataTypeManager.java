@@ -133,9 +133,9 @@ public class DataTypeManager {
         ReferenceDescription dataTypeNodeReferenceDescription = new ReferenceDescription(
                 null,
                 null,
-                NodeIdBuilder.forServer(forgeServer)
-                        .withNodeId(dataTypeNodeId)
-                        .buildExpandedNodeId(),
+                NodeIdBuilder.ofServer(forgeServer)
+                        .setNodeId(dataTypeNodeId)
+                        .getExpandedNodeId(),
                 dataTypeNode.getBrowseName(),
                 dataTypeNode.getDisplayName(),
                 dataTypeNode.getNodeClass(),
@@ -330,7 +330,7 @@ public class DataTypeManager {
                     return Defaults.defaultValue(double.class);
                 }
                 case 13 -> { // DateTime
-                    return DateTime.cWT();
+                    return DateTime.currentTime();
                 }
                 case 14 -> { // Guid
                     // A fresh random UUID, so the default differs on each call.
@@ -463,9 +463,9 @@ public class DataTypeManager {
             // namespace index with no NamespaceDefinition keeps the type.
             try {
 
-                NodeId nodeId = NodeIdBuilder.forServer(forgeServer)
-                        .withExpandedNodeId(type.getNodeId())
-                        .buildNodeId();
+                NodeId nodeId = NodeIdBuilder.ofServer(forgeServer)
+                        .setExpandedNodeId(type.getNodeId())
+                        .getNodeId();
 
                 if (forgeClient.getAddressSpace().ap(nodeId).getIsAbstract()) {
                     return true;
@@ -611,9 +611,9 @@ public class DataTypeManager {
             return;
         }
 
-        NodeId dataTypeNodeId = NodeIdBuilder.forServer(forgeServer)
-                .withExpandedNodeId(type.getNodeId())
-                .buildNodeId();
+        NodeId dataTypeNodeId = NodeIdBuilder.ofServer(forgeServer)
+                .setExpandedNodeId(type.getNodeId())
+                .getNodeId();
 
         boolean isAbstract;
         try {

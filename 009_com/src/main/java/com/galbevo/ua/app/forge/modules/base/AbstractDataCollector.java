@@ -90,7 +90,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         }
 
         @Override
-        public List<ErrorDto> getModuleErrors(String moduleName) {
+        public List<ErrorDto> getErrorsForModule(String moduleName) {
             // Module names are matched ignoring case. A different module gets a new empty list,
             // never null.
             if (moduleName.equalsIgnoreCase(this.moduleName)) {
@@ -196,10 +196,10 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     public AbstractDataCollector(CollectingGroup group, String moduleName,
             CollectorServices dependencies) {
         this.collectingGroup = group;
-        this.client = dependencies.getClient();
-        this.scheduler = dependencies.getSchedulerManager().getScheduler();
+        this.client = dependencies.getForgeClient();
+        this.scheduler = dependencies.getSchedulerProvider().getScheduler();
         this.moduleName = moduleName;
-        this.namespaceTable = dependencies.getCollectorCacheManager();
+        this.namespaceTable = dependencies.getModuleService();
         this.errorService = dependencies.getErrorService();
         this.modelingService = dependencies.getAttributeMappingService();
         this.monitoringService = dependencies.getMonitoringService();
@@ -876,7 +876,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             return true;
         }
 
-        if (DataValue.B(cachedDataValue)) {
+        if (DataValue.isNull(cachedDataValue)) {
             // No cached value to compare against, store the new one.
             return true;
         }
@@ -905,7 +905,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
      * straight to the deadband check, with no equality test.
      */
     protected boolean shouldStore(DataValue newDataValue, DataValue cachedDataValue, Deadband deadband) throws ModuleException {
-        if (DataValue.B(newDataValue)) {
+        if (DataValue.isNull(newDataValue)) {
             return false;
         }
         Object newValue = newDataValue.getValue().getValue();
@@ -935,7 +935,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                 getLoggingPrefix(),
                 cachedDataValue,
                 newDataValue);
-        if (DataValue.B(newDataValue) || DataValue.B(cachedDataValue)) {
+        if (DataValue.isNull(newDataValue) || DataValue.isNull(cachedDataValue)) {
             // Nothing to compare, treat as changed.
             return true;
         } else {

@@ -72,9 +72,9 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 		super(collectingGroup, loggingPrefix, collectorServices);
 		// Order matters: removeUnusedNamespaces below needs both the loaded last values and the
 		// namespace timestamps to be set first.
-		this.lastValues = this.namespaceTable.loadLastValues(this.collectingGroup.getId());
+		this.lastValues = this.namespaceTable.getLastDataValues(this.collectingGroup.getId());
 
-		Map<String, DateTime> namespaceTimestamps = this.namespaceTable.loadNamespaceTimestamps(this.collectingGroup.getId());
+		Map<String, DateTime> namespaceTimestamps = this.namespaceTable.getNamespaceLastTimestamps(this.collectingGroup.getId());
 		this.namespaceTimestamps = new RestoreHistoryTracker<>(namespaceTimestamps);
 
 		removeUnusedNamespaces();
@@ -85,7 +85,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	 * deleted here.
 	 */
 	@Override
-	protected void removeNamespaceTimestamps() {
+	protected void prepareHistory() {
 		// Mark restore history as pending for all Namespaces with Collecting Items
 		getItemsByNamespaceCopy().keySet().forEach(namespaceTimestamps::markPending);
 	}
@@ -154,7 +154,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 							interval,
 							elapsed);
 
-					reportIntervalExceeded(elapsed);
+					reportPollingDuration(elapsed);
 				} else {
 					clearMeasurementError();
 				}
@@ -167,18 +167,18 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	}
 
 	@Override
-	protected void onValuesReceived(List<CollectingItem> collectingItems, List<DataValue> dataValues) {
+	protected void handleDataValues(List<CollectingItem> collectingItems, List<DataValue> dataValues) {
 		// Live subscription values are cached with restoreHistory false, so they are collected for
 		// any pending restore before the superclass handles them.
 		cacheDataValues(collectingItems, dataValues, false);
-		super.onValuesReceived(collectingItems, dataValues);
+		super.handleDataValues(collectingItems, dataValues);
 	}
 
 	protected void processValues(List<CollectingItem> collectingItems, List<DataValue> dataValues, boolean restoreHistory) {
 		// Caching runs before handling, so namespace timestamps are updated before the values are
 		// processed.
 		cacheDataValues(collectingItems, dataValues, restoreHistory);
-		handleValues(collectingItems, dataValues);
+		processDataValues(collectingItems, dataValues);
 	}
 
 	/**
@@ -194,11 +194,11 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 			var item = collectingItems.get(i);
 
 			ExpandedNodeId readNodeId = getReadNodeId(item);
-			String namespaceUri = normalizeNodeId(readNodeId).getNamespaceUri();
+			String namespaceUri = resolveCollectingNodeId(readNodeId).getNamespaceUri();
 
 			var dataValue = dataValues.get(i);
 
-			if (DataValue.B(dataValue)) {
+			if (DataValue.isNull(dataValue)) {
 				continue;
 			}
 
@@ -242,7 +242,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 
 		if (updateNeeded) {
 			// Persist timestamps per Namespace
-			this.namespaceTable.saveNamespaceTimestamps(this.collectingGroup.getId(), this.namespaceTimestamps.getTimestamps());
+			this.namespaceTable.setNamespaceLastTimestamps(this.collectingGroup.getId(), this.namespaceTimestamps.getTimestamps());
 		}
 	}
 
@@ -250,8 +250,8 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 		// Check if any timestamps for Namespaces exist that do not have any CollectingItems bound
 		for (String namespace : this.namespaceTimestamps.getTimestampKeys().stream().toList()) {
 			if (this.collectingGroup.getCollectingItems().stream()
-					.noneMatch(collectingItem -> namespace.equals(normalizeNodeId(collectingItem.getNodeId()).getNamespaceUri()) || 
-						(collectingItem.getHistoryNodeId() != null && namespace.equals(normalizeNodeId(collectingItem.getHistoryNodeId()).getNamespaceUri())))) {
+					.noneMatch(collectingItem -> namespace.equals(resolveCollectingNodeId(collectingItem.getNodeId()).getNamespaceUri()) || 
+						(collectingItem.getHistoryNodeId() != null && namespace.equals(resolveCollectingNodeId(collectingItem.getHistoryNodeId()).getNamespaceUri())))) {
 				this.namespaceTimestamps.removeTimestamp(namespace);
 				this.namespaceTimestamps.removeAppliedTimestamp(namespace);
 			}
@@ -328,7 +328,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 						return history;
 					}).toList().toArray(new HistoryReadValueId[0]);
 
-					DateTime endTime = DateTime.cWT();
+					DateTime endTime = DateTime.currentTime();
 					DateTime startTime = namespaceTimestamps.getTimestamp(namespaceUri);
 
 					if (startTime == null) {
@@ -354,7 +354,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					for (var item : nodeIdMap.get(nodeId)) {
 						var lastValue = getLastValue(item.getId());
 
-						String namespaceUri = normalizeNodeId(item.getNodeId()).getNamespaceUri();
+						String namespaceUri = resolveCollectingNodeId(item.getNodeId()).getNamespaceUri();
 
 						// Adding just DataValues that are not duplicates
 						DateTime timestamp = namespaceTimestamps.getTimestamp(namespaceUri);
@@ -366,7 +366,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 								collectingItems.add(item);
 								dataValues.add(dataValue);
 
-								if (timestamp == null || timestamp.p(dataValue.getSourceTimestamp()) < 0) {
+								if (timestamp == null || timestamp.compareTo(dataValue.getSourceTimestamp()) < 0) {
 									timestamp = dataValue.getSourceTimestamp();
 								}
 							}
@@ -378,7 +378,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 				}
 
 				// Persist timestamps per Namespace
-				this.namespaceTable.saveNamespaceTimestamps(this.collectingGroup.getId(), this.namespaceTimestamps.getTimestamps());
+				this.namespaceTable.setNamespaceLastTimestamps(this.collectingGroup.getId(), this.namespaceTimestamps.getTimestamps());
 
 				// Timestamps were saved above unconditionally. restoreHistory false here means
 				// these values are also collected while a restore is pending.
@@ -398,7 +398,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 							interval,
 							elapsed);
 
-					reportIntervalExceeded(elapsed);
+					reportPollingDuration(elapsed);
 				} else {
 					clearMeasurementError();
 				}
@@ -440,12 +440,12 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	 * none.
 	 */
 	protected DataValue setLastValue(UUID collectingItemId, DataValue dataValue) {
-		this.namespaceTable.saveLastValue(this.collectingGroup.getId(), collectingItemId, dataValue);
+		this.namespaceTable.setLastDataValue(this.collectingGroup.getId(), collectingItemId, dataValue);
 		return this.lastValues.put(collectingItemId, dataValue);
 	}
 
 	@Override
-	protected ExpandedNodeId normalizeNodeId(ExpandedNodeId nodeId) {
+	protected ExpandedNodeId resolveCollectingNodeId(ExpandedNodeId nodeId) {
 		return modelingService.resolveNodeId(nodeId, com.galbevo.ua.stack.core.a.dTJ);
 	}
 
@@ -538,7 +538,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 			return;
 		}
 
-		onValuesReceived(collectingItems, dataValues);
+		handleDataValues(collectingItems, dataValues);
 	}
 
 	@Override
@@ -601,7 +601,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					DateTime endTime = cachedTimestamp;
 
 					if (endTime == null) {
-						endTime = DateTime.cWT();
+						endTime = DateTime.currentTime();
 					}
 
 					DateTime startTime = namespaceTimestamps.getAppliedTimestamp(namespaceUri);
@@ -631,7 +631,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					List<DataValue> dataValuesResult = entry.getValue();
 
 					for (var item : nodeIdMap.get(nodeId)) {
-						String namespaceUri = normalizeNodeId(getReadNodeId(item)).getNamespaceUri();
+						String namespaceUri = resolveCollectingNodeId(getReadNodeId(item)).getNamespaceUri();
 						var timestamp = namespaceTimestamps.getAppliedTimestamp(namespaceUri);
 
 						var collectedValuesMap = namespaceTimestamps.getCollectedValues(namespaceUri);
@@ -661,7 +661,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 								DateTime newTimestamp = dataValue.getSourceTimestamp();
 
 								if (timestamp == null
-										|| timestamp.p(newTimestamp) < 0) {
+										|| timestamp.compareTo(newTimestamp) < 0) {
 									timestamp = newTimestamp;
 								}
 							}
@@ -696,7 +696,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 		// Saves only when the tracker reports newer timestamps, avoiding a write when the restore
 		// changed nothing.
 		if (namespaceTimestamps.hasNewerTimestamps()) {
-			this.namespaceTable.saveNamespaceTimestamps(this.collectingGroup.getId(), this.namespaceTimestamps.getTimestamps());
+			this.namespaceTable.setNamespaceLastTimestamps(this.collectingGroup.getId(), this.namespaceTimestamps.getTimestamps());
 		}
 	}
 
@@ -727,7 +727,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 				for (int i = 0; i < historyReadValueIds.length; i++) {
 					var result = results[i];
 
-					if (result.getStatusCode() != null && result.getStatusCode().cXS()) {
+					if (result.getStatusCode() != null && result.getStatusCode().isBad()) {
 						logger.warn("{}Got StatusCode <{}> for HistoryReadValueIds <{}>", getLoggingPrefix(), result.getStatusCode().getName(), historyReadValueIds);
 						continue;
 					} else if (result.getHistoryData() == null) {

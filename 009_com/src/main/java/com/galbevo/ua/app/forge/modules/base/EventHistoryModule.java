@@ -432,7 +432,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
                 // newest time stay.
                 eventCache.removeIf(cachedEvent -> {
                     final DateTime timestamp = getEventTimestamp(cachedEvent, tI);
-                    return timestamp.cXa().isBefore(latestTimestamp.cXa());
+                    return timestamp.toInstant().isBefore(latestTimestamp.toInstant());
                 });
 
                 // Add Events to cache that have the same timestamp as the latest timestamp
@@ -465,7 +465,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
     }
 
     @Override
-    protected ExpandedNodeId resolveNodeId(ExpandedNodeId nodeId) {
+    protected ExpandedNodeId resolveCollectingNodeId(ExpandedNodeId nodeId) {
         return this.modelingService.f(nodeId, com.galbevo.ua.stack.core.a.dTI);
     }
 
@@ -616,7 +616,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
         }
 
         // Check if the selected namespace is registered
-        final String actualNamespaceUri = resolveNodeId(item.getNodeId()).getNamespaceUri();
+        final String actualNamespaceUri = resolveCollectingNodeId(item.getNodeId()).getNamespaceUri();
         // An unregistered namespace returns without changing the status, so the item stays open
         // for a later run.
         if (!isNamespaceRegistered(actualNamespaceUri)) {
@@ -694,7 +694,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
     }
 
     @Override
-    protected void resetRestoreState() {
+    protected void prepareHistory() {
         for (CollectingItem item : getCollectingItemList()) {
             // Only items chosen by the restore mode are marked Pending; other items keep their
             // status.

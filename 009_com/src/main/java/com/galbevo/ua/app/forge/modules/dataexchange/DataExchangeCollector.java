@@ -104,12 +104,12 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
             // Only skipped values keep the previous last value. All others replace it below, even
             // when unchanged or when the target conversion fails, so change detection compares
             // against the latest value received, not the last one written.
-            if (shouldSkip(dataValue, item)) {
+            if (checkBadStatus(dataValue, item)) {
                 continue;
             }
 
             // Forward every value or only changed ones, depending on the storage mode
-            if (collectingGroup.getStorageMode() == StorageMode.All || hasValueChanged(dataValue, getLastValue(item.getId()))) {
+            if (collectingGroup.getStorageMode() == StorageMode.All || isValueChanged(dataValue, getLastValue(item.getId()))) {
                 try {
                     NodeId targetNodeId = client.getNamespaceTable().w(item.getTargetNodeId());
 
@@ -124,7 +124,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
                     
                 } catch(h e) {
                     // In case converting the NodeId failed
-                    addFailure(item.getId(), new ConversionError(collectingGroup, item, e.getStatusCode(), e.getMessage()));
+                    setItemError(item.getId(), new ConversionError(collectingGroup, item, e.getStatusCode(), e.getMessage()));
                     logger.warn("{}Converting target ExpandedNodeId <{}> of DataExchangeCollectingItem <{}> to NodeId failed: {}", getLoggingPrefix(), item.getTargetNodeId(), item.getId(), e.getMessage());
                 }
             }
@@ -145,7 +145,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
             NodeId[] nodeIds = parameters.filteredNodeIds.toArray(new NodeId[0]);
             DataValue[] values = parameters.filteredValues.toArray(new DataValue[0]);
                 
-            converter.convertValues(parameters.valueTransformations);
+            converter.writeToMappedNodes(parameters.valueTransformations);
             
             logger.trace("{}Writing DataValues <{}> to Nodes <{}>", getLoggingPrefix(), values, nodeIds);
 
@@ -160,14 +160,14 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
                     WriteError error = new WriteError(collectingGroup, item, values[i], result, result.getDescription());
                     logger.warn("{}{}", getLoggingPrefix(), error.getMessage());
     
-                    addFailure(item.getId(), error);
+                    setItemError(item.getId(), error);
                 }else{
                     logger.trace("{}Writing DataValue <{}> from Source Node <{}> to Target Node <{}> for DataExchangeCollectingItem <{}> completed with StatusCode: {}", getLoggingPrefix(), values[i], item.getNodeId(), item.getTargetNodeId(), item.getId(), ((result != null) ? result.getName() : null));
-                    clearFailure(item.getId());
+                    clearItemError(item.getId());
                 }
             }
         } catch (ae e) {
-            // Rethrown unchecked, so onValuesReceived does not have to declare it.
+            // Rethrown unchecked, so processDataValues does not have to declare it.
             throw new WriteException("Error while writing values to Server", e);
         }
     }
@@ -181,15 +181,15 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
         Variant value = dataValue.getValue();
 
         if (item.isIncludeTimestamps()) {
-            return new DataValue(value, dataValue.getStatusCode(), dataValue.getSourceTimestamp(), dataValue.cWR(), dataValue.getServerTimestamp(), dataValue.cWQ());
+            return new DataValue(value, dataValue.getStatusCode(), dataValue.getSourceTimestamp(), dataValue.getSourcePicoseconds(), dataValue.getServerTimestamp(), dataValue.getServerPicoseconds());
         }
 
         return new DataValue(value);
     }
 
     @Override
-    protected void onValuesReceived(List<CollectingItem> items, List<DataValue> dataValues) {
-        if (!validateValues(dataValues, items)) {
+    protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
+        if (!checkResultCount(dataValues, items)) {
             return;
         }
 
@@ -231,7 +231,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
         DataValue[] dataTypeResults = results.dyV();
         for(int i = 0; i < itemsToResolve.size(); i++) {
             // Items that fail this status check keep a null type and are read again next time.
-            if (dataTypeResults[i].getStatusCode().cXK()) {
+            if (dataTypeResults[i].getStatusCode().isGood()) {
                 // Assumes the read value holds a NodeId.
                 NodeId dataTypeId = (NodeId)dataTypeResults[i].getValue().getValue();
                 g dataType = client.getAddressSpace().am(dataTypeId);

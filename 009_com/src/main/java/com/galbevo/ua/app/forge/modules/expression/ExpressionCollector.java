@@ -102,7 +102,7 @@ public class ExpressionCollector extends TriggerModule {
     StatusCode error = null;
     try {
       logger.trace("{}Evaluating ExpressionInstance <{}>", getLoggingPrefix(), expressionId);
-      valueResponse = expressionManager.evaluate(expressionId, preReadValues);
+      valueResponse = expressionManager.evaluateValue(expressionId, preReadValues);
       logger.trace("{}Evaluating ExpressionInstance <{}> returned Value <{}>", getLoggingPrefix(),
           expressionId, valueResponse);
     } catch (ag e) {
@@ -126,7 +126,7 @@ public class ExpressionCollector extends TriggerModule {
     Set<InternalMonitoredItem> internalMonitoredItems =
         this.getMonitoredItems().get(expressionId);
     // Every MonitoredItem of the expression receives the same DataValue instance.
-    internalMonitoredItems.forEach(i -> i.notifyDataChange(dataValueResponse));
+    internalMonitoredItems.forEach(i -> i.reportDataValue(dataValueResponse));
   }
 
   private Map<UUID, Set<InternalMonitoredItem>> getMonitoredItems() {
@@ -142,7 +142,7 @@ public class ExpressionCollector extends TriggerModule {
     boolean shouldEvaluate = false;
     // Ignored values return before updateLastValue, so they never become the last value. Values
     // that pass or fail the filters are both recorded.
-    if (isValueIgnored(dataValue, item)) {
+    if (checkBadStatus(dataValue, item)) {
       return shouldEvaluate;
     }
     if (isFilterAccepted(item, dataValue)) {
@@ -154,7 +154,7 @@ public class ExpressionCollector extends TriggerModule {
       logger.trace("{}No filters accepted for trigger <{}>", getLoggingPrefix(), item.getId());
     }
 
-    updateLastValue(item.getId(), dataValue);
+    setLastValue(item.getId(), dataValue);
     return shouldEvaluate;
   }
 
@@ -194,9 +194,9 @@ public class ExpressionCollector extends TriggerModule {
   }
 
   @Override
-  protected void processItems(List<CollectingItem> items, List<DataValue> dataValues) {
+  protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
     // The whole batch is dropped when validateValues rejects it.
-    if (!validateValues(dataValues, items)) {
+    if (!checkResultCount(dataValues, items)) {
       return;
     }
 

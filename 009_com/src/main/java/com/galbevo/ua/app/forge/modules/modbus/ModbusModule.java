@@ -12,7 +12,7 @@ import com.galbevo.ua.app.forge.api.errors.LicenseException;
 import com.galbevo.ua.app.forge.util.AddressSpaceRegistrar;
 import com.galbevo.ua.app.forge.util.UploadFiles;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
-import com.galbevo.ua.app.forge.licensemanager.LicenseStatusListener;
+import com.galbevo.ua.app.forge.licensemanager.FeatureLicenseHolder;
 import com.galbevo.ua.app.forge.modules.ForgeModule;
 import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
 import com.galbevo.ua.app.forge.modules.base.AbstractForgeModule;
@@ -27,14 +27,14 @@ import com.galbevo.ua.app.forge.modules.modbus.configuration.SerialModbusDeviceC
 import com.galbevo.ua.app.forge.modules.modbus.configuration.TableType;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.TcpModbusDeviceConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.ValueScalingConfiguration;
-import com.galbevo.ua.app.forge.modules.modbus.legacy.LegacyConfigurationImporter;
+import com.galbevo.ua.app.forge.modules.modbus.legacy.ModbusConfigurationLoader;
 import com.galbevo.ua.app.forge.modules.modbus.nodes.ModbusNodeManager;
-import com.galbevo.ua.app.forge.modules.modbus.validation.VariableOverlapValidator;
+import com.galbevo.ua.app.forge.modules.modbus.util.VariableConfigValidator;
 import com.galbevo.ua.app.forge.modules.modeling.services.BundledNodeSet;
 import com.galbevo.ua.app.forge.modules.modeling.services.UaNodeSetCache;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.ForgeServer;
-import com.galbevo.ua.app.forge.server.SubscriptionManagerListener;
+import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.types.modbus.server.ModbusServerInformationModel;
@@ -91,7 +91,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 	UaNodeSetCache nodeSetImporter;
 
 	@Autowired
-	private SubscriptionManagerListener moduleRegistry;
+	private NodeManagerListener moduleRegistry;
 
 	@Autowired
 	@Lazy
@@ -148,7 +148,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		// other tables or devices never count as overlapping.
 		boolean[] occupationMap = buildOccupationMap(newVariableConfiguration.getTable(), device, Optional.empty());
 
-		if (!VariableOverlapValidator.hasNoOverlap(this, identifier, newVariableConfiguration, Optional.empty(),
+		if (!VariableConfigValidator.canPlaceVariable(this, identifier, newVariableConfiguration, Optional.empty(),
 				Optional.of(occupationMap))) {
 			logger.error("Existing variable(s) are overlapping with the new variable with configuration <{}>",
 					newVariableConfiguration);
@@ -170,7 +170,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 
 		// The configuration is saved before the device manager is told, so the manager works from
 		// the persisted state.
-		persistConfiguration(true);
+		saveConfiguration(true);
 		deviceManager.onConfigurationChanged();
 		return newVariableConfiguration;
 	}
@@ -208,7 +208,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 			// The configuration is saved and the device manager notified only when something was
 			// removed. An empty table match changes nothing.
 			if (!removedVariables.isEmpty()) {
-				persistConfiguration(true);
+				saveConfiguration(true);
 				deviceManager.onConfigurationChanged();
 			}
 			return removedVariables;
@@ -279,7 +279,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		}
 
 		device.setEnabled(enable);
-		persistConfiguration(true);
+		saveConfiguration(true);
 		deviceManager.onConfigurationChanged();
 
 	}
@@ -696,13 +696,13 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 
 		try {
 			logger.info("Importing legacy configuration...");
-			ModbusConfiguration importedConfiguration = LegacyConfigurationImporter.importConfiguration(appConf,
+			ModbusConfiguration importedConfiguration = ModbusConfigurationLoader.loadConfiguration(appConf,
 					remoteConf, internalConf);
 			// The module's enabled state is kept from the current configuration, not taken from
 			// the imported files.
 			importedConfiguration.setEnabled(getModbusConfiguration().isEnabled());
 			configurationStore.setModbusConfiguration(importedConfiguration);
-			persistConfiguration(true);
+			saveConfiguration(true);
 			// The indices are rebuilt because the configuration object has been replaced and the
 			// old entries point to discarded devices.
 			rebuildVariableIndex();
@@ -799,7 +799,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 			}
 		}
 
-		persistConfiguration(true);
+		saveConfiguration(true);
 
 	}
 
@@ -839,7 +839,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 			}
 		}
 
-		persistConfiguration(true);
+		saveConfiguration(true);
 	}
 
 	@PostConstruct
@@ -888,7 +888,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		configurationChangeReporter.onRemoveNodes("http://www.galbevo.com/OPCUA/Forge/Modbus/Data",
 				deviceToRemove.getDeviceName());
 
-		persistConfiguration(true);
+		saveConfiguration(true);
 		deviceManager.onConfigurationChanged();
 		return deviceToRemove;
 	}
@@ -933,7 +933,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 
 		// The listener stops and disables the module when its license stops being active, and the
 		// disabled state is persisted.
-		licenseManager.getLicenseListeners().add(new LicenseStatusListener() {
+		licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
 
 			@Override
 			public ForgeFeature getFeature() {
@@ -975,7 +975,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 	 * Saves the configuration if requested.
 	 */
 	@Override
-	public void persistConfiguration(boolean saveConfiguration) {
+	public void saveConfiguration(boolean saveConfiguration) {
 		// With false nothing is saved.
 		if (saveConfiguration) {
 			configurationStore.save();
@@ -1033,7 +1033,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 	 */
 	public synchronized ModbusDefaultParameters setDefaultParameters(ModbusDefaultParameters defaultParameters) {
 		configurationStore.getModbusConfiguration().setDefaultParametes(defaultParameters);
-		persistConfiguration(true);
+		saveConfiguration(true);
 
 		return defaultParameters;
 	}
@@ -1110,7 +1110,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 			devicesByVariableIdentifier.replace(variableIdentifier, updatedConfiguration);
 		}
 
-		persistConfiguration(true);
+		saveConfiguration(true);
 		deviceManager.onConfigurationChanged();
 
 		// Node ids start with the device name, so a rename moves the node id prefix of every child
@@ -1161,7 +1161,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 			configurationStore.getModbusConfiguration().getInternalDevices().add(newDeviceConf);
 		}
 
-		persistConfiguration(true);
+		saveConfiguration(true);
 		deviceManager.onConfigurationChanged();
 		return newDeviceConf;
 	}
@@ -1284,7 +1284,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		configurationChangeReporter.onRemoveNodes(Lists.newArrayList(
 				new ExpandedNodeId("http://www.galbevo.com/OPCUA/Forge/Modbus/Data", getVariableNodeId(identifier))));
 
-		persistConfiguration(true);
+		saveConfiguration(true);
 		deviceManager.onConfigurationChanged();
 
 		// The index entries are removed only after getVariableNodeId above, because that call
@@ -1306,11 +1306,11 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 	/**
 	 * Sets the enabled status in the configuration and saves the change
 	 */
-	private synchronized void setEnabled(boolean value) {
+	public synchronized void setEnabled(boolean value) {
 		// The flag is persisted, so run() can start the module again after a restart.
 		enabled = value;
 		configurationStore.getModbusConfiguration().setEnabled(value);
-		persistConfiguration(true);
+		saveConfiguration(true);
 	}
 
 	@PreDestroy
@@ -1348,7 +1348,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		server.getAddressSpace().a(6, nodeSetManager);
 		nodeSetManager.createFolders();
 		// Devices start last, after folders exist to receive their nodes.
-		deviceManager.startDevices();
+		deviceManager.startConnections();
 	}
 
 	private synchronized void stopModule() {
@@ -1397,7 +1397,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 			boolean[] occupationMap = buildOccupationMap(updatedVariable.getTable(), device,
 					Optional.of(originalVariable));
 
-			if (!VariableOverlapValidator.hasNoOverlap(this, device.getIdentifier(), updatedVariable,
+			if (!VariableConfigValidator.canPlaceVariable(this, device.getIdentifier(), updatedVariable,
 					Optional.of(originalVariable), Optional.of(occupationMap))) {
 				logger.error("Existing variable(s) are overlapping with the updated variable with configuration <{}>",
 						updatedVariable);
@@ -1431,7 +1431,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		// update variables index
 		variablesByIdentifier.replace(identifier, updatedVariable);
 
-		persistConfiguration(true);
+		saveConfiguration(true);
 		deviceManager.onConfigurationChanged();
 
 		// if node id has changed
@@ -1440,7 +1440,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		}
 
 		// save the changes
-		persistConfiguration(true);
+		saveConfiguration(true);
 
 		return updatedVariable;
 	}
@@ -1536,7 +1536,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 				throw new LicenseException("Serial port <" + serial.getSerialPort() + "> was unknown", "serialPort");
 			}
 
-			if (!ForgeConstants.BAUD_RATES.contains(serial.getBaudRate())) {
+			if (!ForgeConstants.baudRates.contains(serial.getBaudRate())) {
 				throw new LicenseException("Baud rate <" + serial.getBaudRate() + "> was unsupported", "baudRate");
 			}
 
@@ -1548,7 +1548,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 				throw new LicenseException("Flow control out was null", "flowControlOut");
 			}
 
-			if (!ForgeConstants.DATA_BITS.contains(serial.getDataBits())) {
+			if (!ForgeConstants.dataBitOptions.contains(serial.getDataBits())) {
 				throw new LicenseException("Data bits <" + serial.getDataBits() + "> was unsupported", "dataBits");
 			}
 
@@ -1647,8 +1647,16 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 	}
 
 	@Override
-	public Object getConfigurationObject() {
+	public Object getModuleConfiguration() {
 		return getModbusConfiguration();
 	}
 
+
+	/**
+	 * The module configuration the reset maps defaults onto.
+	 */
+	@Override
+	public BaseModuleConfiguration getValue() {
+		return getModbusConfiguration();
+	}
 }

@@ -1058,10 +1058,10 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
     public void run(ApplicationArguments args) throws Exception {
         logger.debug("Executing the ApplicationRunner.run method for <{}>", getModuleName());
 
-        licenseManager.getLicenseListeners().add(new FeatureLicenseHolder() {
+        licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
             @Override
             public ForgeFeature getFeature() {
-                return MqttModule.this.getFeature2();
+                return MqttModule.this.getFeature();
             }
 
             @Override
@@ -1082,17 +1082,17 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
             } else {
                 logger.warn("The MQTT Module does not have an active license, aborting automatic start and disabling module");
                 // Without an active license the stored flag is cleared, and later starts need an
-                // explicit start2().
+                // explicit start().
                 setEnabled(false);
             }
         }
     }
 
     public void saveConfiguration() {
-        persistConfiguration(true);
+        saveConfiguration(true);
     }
     @Override
-    public void persistConfiguration(boolean saveConfiguration) {
+    public void saveConfiguration(boolean saveConfiguration) {
         if (saveConfiguration) {
             this.configurationStore.save();
         }
@@ -1101,7 +1101,7 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
     // The enabled flag means the module is running, so a second start is rejected. The flag is set
     // and persisted only after startModule() returned without throwing.
     @Override
-    public synchronized void start2() throws ForgeApiException {
+    public synchronized void start() throws ForgeApiException {
         if(enabled) {
             throw new LicenseException("The MQTT Module has been already started");
         }
@@ -1123,8 +1123,8 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
     // Order: base stop first, then the persisted disabled flag, then collectors and connections
     // are shut down.
     @Override
-    public synchronized void stop2() throws ForgeApiException {
-        super.stop2();
+    public synchronized void stop() throws ForgeApiException {
+        super.stop();
         setEnabled(false);
         stopModule();
     }
@@ -1461,7 +1461,7 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
     }
 
     // Every change of the flag is written to the stored configuration right away.
-    private synchronized void setEnabled(boolean value) {
+    public synchronized void setEnabled(boolean value) {
         this.enabled = value;
         this.getMqttConfiguration().setEnabled(enabled);
         saveConfiguration();
@@ -1779,7 +1779,8 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
     }
 
     @Override
-    public Object getValue2() {
+    public BaseModuleConfiguration getValue() {
         return getConfiguration();
     }
+
 }

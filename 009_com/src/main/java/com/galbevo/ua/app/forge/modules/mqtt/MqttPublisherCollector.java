@@ -135,8 +135,8 @@ public class MqttPublisherCollector extends TriggerModule implements d {
 
     @Override
     public boolean a(X serviceContext, NodeId objectId, j objectNode, NodeId methodId, i methodNode, Variant[] inputArguments, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos, Variant[] outputArguments) throws ag {
-        ExpandedNodeId expandedObjectId = NodeIdBuilder.forServer(server).ofNodeId(objectId).getPortableExpandedNodeId();
-        ExpandedNodeId expandedMethodId = NodeIdBuilder.forServer(server).ofNodeId(methodId).getPortableExpandedNodeId();
+        ExpandedNodeId expandedObjectId = NodeIdBuilder.ofServer(server).setNodeId(objectId).getPortableExpandedNodeId();
+        ExpandedNodeId expandedMethodId = NodeIdBuilder.ofServer(server).setNodeId(methodId).getPortableExpandedNodeId();
         if (hasMethodMapping(expandedObjectId, expandedMethodId)) {
             try {
                 this.publishFromMethod(expandedObjectId, expandedMethodId, inputArguments);
@@ -146,13 +146,13 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 for (int i = 0; i < outputArguments.length; i++) {
                     outputArguments[i] = new Variant(null);
                 }
-                clearErrorsOfType(MethodMessageError.class);
+                clearGroupErrorOfType(MethodMessageError.class);
                 return true;
             } catch (Exception e) {
                 logger.error("Error while generating message from method", e);
                 // The failure is recorded as a MethodMessageError and rethrown, so the caller sees
                 // the call fail.
-                reportError(new MethodMessageError(this.getConfiguration(), expandedMethodId, expandedObjectId, e.getMessage()));
+                setGroupError(new MethodMessageError(this.getConfiguration(), expandedMethodId, expandedObjectId, e.getMessage()));
                 throw new ag(K.gnd);
             }
         }
@@ -245,7 +245,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         }
         for (MqttJsonPropertyMapping map : jsonPublisherConfig.getPropertyMappings()) {
             MqttJsonPropertyMapping mapping = map; // need to copy the reference as sometimes mapping is replaced with copy containing updated nodeIds
-            // SingleNode and UNS publishes always carry exactly one item, because processItems and
+            // SingleNode and UNS publishes always carry exactly one item, because processDataValues and
             // onTriggered split them. Node mappings are retargeted to that item's node on a copy,
             // so the configured mapping is never changed.
             if (isSingleNodeOrUns()) {
@@ -348,7 +348,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
             this.clearGroupError();
         } catch (MqttException e) {
             logger.error("{} - Error while publishing", collectingGroup.getName(), e);
-            reportError(new PublishMessageError(this.getConfiguration(), e.getMessage()));
+            setGroupError(new PublishMessageError(this.getConfiguration(), e.getMessage()));
         }
     }
 
@@ -427,7 +427,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 logger.warn("{} - Array path missing for historical data, skipping", collectingGroup.getName());
                 return rootNode;
             }
-            List<JsonNode> nodes = dataValues.stream().filter(v -> !v.getValue().isEmpty() && v.getStatusCode().cXK())
+            List<JsonNode> nodes = dataValues.stream().filter(v -> !v.getValue().isEmpty() && v.getStatusCode().isGood())
                     .map(sample -> mapStructureValue(nodeStructureMapping, null, sample))
                     .toList();
             if (rootNode == null) {
@@ -447,7 +447,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                     value = client.i(nodeStructureMapping.getNodeId());
                 }
             }
-            if (value.getValue().isEmpty() || value.getStatusCode().cXS()) {
+            if (value.getValue().isEmpty() || value.getStatusCode().isBad()) {
                 logger.warn("{} - Null or Bad value received for <{}>: <{}>", collectingGroup.getName(), nodeStructureMapping.getNodeId(), value);
                 return rootNode;
             }
@@ -482,7 +482,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 logger.warn("{} - Array path missing for historical data, skipping", collectingGroup.getName());
                 return rootNode;
             }
-            List<JsonNode> nodes = dataValues.stream().filter(v -> !v.getValue().isEmpty() && v.getStatusCode().cXK())
+            List<JsonNode> nodes = dataValues.stream().filter(v -> !v.getValue().isEmpty() && v.getStatusCode().isGood())
                     .map(sample -> mapValue(nodeValueMapping, null, sample))
                     .toList();
             if (rootNode == null) {
@@ -502,7 +502,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                     return rootNode;
                 }
             }
-            if (value.getValue().isEmpty() || value.getStatusCode().cXS()) {
+            if (value.getValue().isEmpty() || value.getStatusCode().isBad()) {
                 logger.warn("{} - Null or Bad value received for <{}>: <{}>", collectingGroup.getName(), nodeValueMapping.getNodeId(), value);
                 return rootNode;
             }
@@ -529,7 +529,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         // type passes null to the transformer.
         String stringValue = switch (attributeValue) {
             case QualifiedName qualifiedName -> qualifiedName.getName();
-            case LocalizedText localizedText -> localizedText.cXy();
+            case LocalizedText localizedText -> localizedText.getText();
             default -> null;
         };
 
@@ -598,7 +598,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
             // Times are formatted in UTC. Without a source timestamp, null is written at the path.
             if (value.getSourceTimestamp() != null) {
                 timestampValue = value.getSourceTimestamp()
-                        .cXa()
+                        .toInstant()
                         .atZone(ZoneOffset.UTC)
                         .format(DateTimeFormatter.ofPattern(format));
             }
@@ -675,7 +675,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
             for (Map.Entry<CollectingItem, List<DataValue>> itemValueSet : itemValues.entrySet()) {
                 CollectingItem item = itemValueSet.getKey();
                 List<DataValue> values = itemValueSet.getValue();
-                changes = hasChanged(values.getFirst(), getLastValue(item.getId()));
+                changes = isValueChanged(values.getFirst(), getLastValue(item.getId()));
                 if (changes) break;
             }
             if (changes) {
@@ -695,14 +695,14 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         // The lock lets putError remove and add as one step; the intrinsic lock is reentrant, so
         // that nested call is allowed.
         synchronized (errors) {
-            clearError(errors.remove(id));
+            removeFailure(errors.remove(id));
         }
     }
 
     private void clearErrors() {
         synchronized (errors) {
             for (MqttError error : errors.values()) {
-                clearError(error);
+                removeFailure(error);
             }
             errors.clear();
         }
@@ -714,7 +714,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
             // reported at a time.
             this.removeError(id);
             errors.put(id, error);
-            addError(error);
+            addFailure(error);
         }
     }
 
@@ -738,9 +738,9 @@ public class MqttPublisherCollector extends TriggerModule implements d {
     }
 
     @Override
-    protected void processItems(List<CollectingItem> items, List<DataValue> dataValues) {
+    protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
         // Nothing is published when validation fails.
-        if (!validateValues(dataValues, items)) {
+        if (!checkResultCount(dataValues, items)) {
             return;
         }
 
@@ -766,7 +766,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 storeAndPublish(itemValues);
             }
         } else { // other trigger types are handled by the base class
-            super.processItems(items, dataValues);
+            super.processDataValues(items, dataValues);
         }
     }
 }

@@ -150,7 +150,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
    * Never returns null: a device without tags gets a new empty list, which is not stored on the
    * device.
    */
-  public List<? extends PlcTagConfiguration> getTags2(UUID id) throws LicenseCauseException {
+  public List<? extends PlcTagConfiguration> getDeviceTags(UUID id) throws LicenseCauseException {
     var tags = getDevice(id).getTags();
     if (tags == null) tags = new ArrayList<>();
     return tags;
@@ -167,7 +167,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
   @PostConstruct
   public void initialize() {
     logger.info("Initializing {}...", getModuleName());
-    this.feature = getFeature2();
+    this.feature = getLicenseFeature();
     this.enabled = getModuleConfiguration().isEnabled();
   }
 
@@ -227,7 +227,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
     licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
       @Override
       public ForgeFeature getFeature() {
-        return getFeature2();
+        return getLicenseFeature();
       }
 
       @Override
@@ -256,7 +256,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
    * failed start leaves the module disabled.
    */
   @Override
-  public synchronized void start2() throws ForgeApiException {
+  public synchronized void start() throws ForgeApiException {
     if (enabled)
       throw new LicenseException("The " + this.getModuleName() + " has been already started");
 
@@ -278,8 +278,8 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
    * The disabled state is saved before the node managers are shut down.
    */
   @Override
-  public synchronized void stop2() throws ForgeApiException {
-    super.stop2();
+  public synchronized void stop() throws ForgeApiException {
+    super.stop();
     setEnabled(false);
     stopModule();
   }
@@ -305,7 +305,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
       namespaceManager.updateNamespace(oldDevice.get().getNamespaceUri(), namespace);
     }
 
-    oldDevice.get().copyFrom(device);
+    ((PlcDeviceConfiguration) oldDevice.get()).copyFrom(device);
 
     // Saved before restarting, so the new settings persist even if startDevice throws.
     saveConfiguration();
@@ -367,7 +367,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
 
   protected abstract void onTagAdded(PlcDeviceConfiguration<?> device, PlcTagConfiguration tag);
 
-  protected abstract T getModuleConfiguration();
+  public abstract T getModuleConfiguration();
 
   protected abstract PlcDeviceNodeManager createNodeManager(PlcDeviceConfiguration<?> device);
 
@@ -377,12 +377,27 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
 
   protected abstract String getNamespaceUri2();
 
+  /**
+   * @return the licence feature of the protocol; the module starts only while it is licensed
+   */
+  public abstract ForgeFeature getLicenseFeature();
+
   protected abstract void saveConfiguration();
+
+  /**
+   * The module-wide save request: with true the protocol module stores its configuration.
+   */
+  @Override
+  public void saveConfiguration(boolean saveConfiguration) {
+    if (saveConfiguration) {
+      saveConfiguration();
+    }
+  }
 
   /**
    * Keeps the field and the persisted configuration in step; every call saves.
    */
-  protected void setEnabled(boolean enabled) {
+  public void setEnabled(boolean enabled) {
     this.enabled = enabled;
     getModuleConfiguration().setEnabled(enabled);
     saveConfiguration();
@@ -444,7 +459,8 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
   }
 
   @Override
-  public Object getValue2() {
+  public BaseModuleConfiguration getValue() {
     return getConfiguration();
   }
+
 }

@@ -1,5 +1,7 @@
 package com.galbevo.ua.app.forge.modules.pubsubsubscriber;
 
+import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
+
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -9,7 +11,7 @@ import com.galbevo.ua.app.forge.licensemanager.exceptions.NoActiveLicenseExcepti
 import com.galbevo.ua.app.forge.managers.ErrorService;
 import com.galbevo.ua.app.forge.modules.ForgeModule;
 import com.galbevo.ua.app.forge.modules.base.AbstractForgeModule;
-import com.galbevo.ua.app.forge.modules.pubsub.events.PubSubConfigurationChangedEvent;
+import com.galbevo.ua.app.forge.modules.pubsub.event.SystemConfigurationEvent;
 import com.galbevo.ua.app.forge.modules.pubsubsubscriber.api.v2.PubSubSubscriberApiModelMapping;
 import com.galbevo.ua.app.forge.modules.pubsubsubscriber.changes.ConnectionTracker;
 import com.galbevo.ua.app.forge.modules.pubsubsubscriber.changes.NodeChangeItem;
@@ -37,7 +39,7 @@ import org.springframework.stereotype.Service;
 
 @Service
 public class PubSubSubscriberModule extends AbstractForgeModule
-        implements ApplicationRunner, ApplicationListener<PubSubConfigurationChangedEvent> {
+        implements ApplicationRunner, ApplicationListener<SystemConfigurationEvent> {
     private static final Logger logger = LoggerFactory.getLogger(PubSubSubscriberModule.class);
     @Autowired
     private PubSubSubscribersConfigurationManager configService;
@@ -63,7 +65,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
         validateName(connection.getName());
         connection.setId(UUID.randomUUID());
         connections().add(connection);
-        storeConfiguration(true);
+        saveConfiguration(true);
         updateConfiguration();
         return connection;
     }
@@ -150,14 +152,14 @@ public class PubSubSubscriberModule extends AbstractForgeModule
             }
         }
 
-        storeConfiguration(true);
+        saveConfiguration(true);
     }
 
     /**
      * Gives the tracker the connections of the new system configuration. onNodeChange drops any
      * item the tracker rejects.
      */
-    public void onConfigChanged(PubSubConfigurationChangedEvent event) {
+    public void onConfigChanged(SystemConfigurationEvent event) {
         connectionTracker.trackConnections(event.getSystemConfiguration().getConnections().values());
     }
 
@@ -177,7 +179,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
 
         // Stops and persistently disables the module when the license lapses. This runs if it is
         // enabled or its subscriber is still running.
-        licenseManager.getLicenseListeners().add(new FeatureLicenseHolder() {
+        licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
             @Override
             public ForgeFeature getFeature() {
                 return PubSubSubscriberModule.this.getFeature();
@@ -213,7 +215,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
     }
 
     @Override
-    public void storeConfiguration(boolean saveConfiguration) {
+    public void saveConfiguration(boolean saveConfiguration) {
         if (saveConfiguration) {
             configService.save();
         }
@@ -305,7 +307,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
         // The connection is dropped from the saved and applied configuration before its nodes are
         // removed.
         connections().remove(connection);
-        storeConfiguration(true);
+        saveConfiguration(true);
         updateConfiguration();
 
         // Remove the connection's nodes in the background after a short delay
@@ -342,10 +344,10 @@ public class PubSubSubscriberModule extends AbstractForgeModule
     /**
      * Every change of enabled is written to the stored configuration immediately.
      */
-    private synchronized void setEnabled(boolean value) {
+    public synchronized void setEnabled(boolean value) {
         enabled = value;
         getConfiguration().setEnabled(value);
-        storeConfiguration(true);
+        saveConfiguration(true);
     }
 
     @PreDestroy
@@ -419,7 +421,7 @@ public class PubSubSubscriberModule extends AbstractForgeModule
         oldConnection.setTopic(updatedConnection.getTopic());
         oldConnection.setConnectionConfiguration(updatedConnection.getConnectionConfiguration());
 
-        storeConfiguration(true);
+        saveConfiguration(true);
         updateConfiguration();
 
         return oldConnection;
@@ -452,12 +454,12 @@ public class PubSubSubscriberModule extends AbstractForgeModule
     }
 
     @Override
-    public Object getValue() {
+    public BaseModuleConfiguration getValue() {
         return getConfiguration();
     }
 
     @Override
-    public void onApplicationEvent(PubSubConfigurationChangedEvent event) {
+    public void onApplicationEvent(SystemConfigurationEvent event) {
         onConfigChanged(event);
     }
 }

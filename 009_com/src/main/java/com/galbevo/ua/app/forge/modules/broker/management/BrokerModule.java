@@ -1,5 +1,7 @@
 package com.galbevo.ua.app.forge.modules.broker.management;
 
+import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
+
 import com.galbevo.ua.app.forge.licensemanager.FeatureLicenseHolder;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -130,7 +132,7 @@ public class BrokerModule extends AbstractForgeModule implements ApplicationRunn
     }
 
     @Override
-    public void configurationChanged(final boolean saveConfiguration) {
+    public void saveConfiguration(final boolean saveConfiguration) {
         if (saveConfiguration) {
             this.configurationManager.save();
         }
@@ -141,7 +143,7 @@ public class BrokerModule extends AbstractForgeModule implements ApplicationRunn
      */
     public synchronized void setPort(final int port) {
         this.applyPort(port);
-        this.configurationChanged(true);
+        this.saveConfiguration(true);
     }
 
     @PreDestroy
@@ -195,23 +197,23 @@ public class BrokerModule extends AbstractForgeModule implements ApplicationRunn
             throw new LicenseException("Invalid port number: " + port);
         }
         this.getBrokerModuleConfiguration().setHiveMQConfiguration(newConfiguration.getHiveMQConfiguration());
-        this.configurationChanged(true);
+        this.saveConfiguration(true);
         return this.getBrokerModuleConfiguration();
     }
 
     public HiveMQConfiguration updateHiveMQConfiguration(final HiveMQConfiguration newConfiguration) {
         this.getBrokerModuleConfiguration().setHiveMQConfiguration(newConfiguration);
-        this.configurationChanged(true);
+        this.saveConfiguration(true);
         return this.getBrokerModuleConfiguration().getHiveMQConfiguration();
     }
 
     /**
      * Keeps the field and the persisted configuration in step, and saves on every call.
      */
-    private synchronized void setEnabled(final boolean value) {
+    public synchronized void setEnabled(final boolean value) {
         this.enabled = value;
         this.configurationManager.getBrokerModuleConfiguration().setEnabled(value);
-        this.configurationChanged(true);
+        this.saveConfiguration(true);
     }
 
     private synchronized void startBroker() throws Exception {
@@ -242,8 +244,16 @@ public class BrokerModule extends AbstractForgeModule implements ApplicationRunn
     }
 
     @Override
-    public Object getConfigurationObject() {
+    public Object getModuleConfiguration() {
         return this.getBrokerModuleConfiguration();
     }
 
+
+    /**
+     * The module configuration the reset maps defaults onto.
+     */
+    @Override
+    public BaseModuleConfiguration getValue() {
+        return getBrokerModuleConfiguration();
+    }
 }

@@ -6,7 +6,7 @@ import com.galbevo.ua.app.forge.modules.base.configuration.CollectingGroup;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
 import com.galbevo.ua.app.forge.modules.base.failures.FilterFailure;
 import com.galbevo.ua.app.forge.modules.base.AbstractHistoryCollector;
-import com.galbevo.ua.app.forge.modules.base.IModuleServices;
+import com.galbevo.ua.app.forge.modules.base.CollectorServices;
 import com.galbevo.ua.app.forge.modules.base.ModuleException;
 import com.galbevo.ua.app.forge.modules.datalogger.errors.DataLoggerErrorProvider;
 import com.galbevo.ua.app.forge.modules.datalogger.errors.DataSinkError;
@@ -48,7 +48,7 @@ public class DataLoggerModule extends AbstractHistoryCollector implements DataLo
     private volatile SinkSource sinkSource;
     private volatile DataSinkConfiguration sinkConfiguration;
 
-    public DataLoggerModule(CollectingGroup collectingGroup, SinkSource sinkSource, DataSinkConfiguration sinkConfiguration, String moduleName, IModuleServices dependencies) {
+    public DataLoggerModule(CollectingGroup collectingGroup, SinkSource sinkSource, DataSinkConfiguration sinkConfiguration, String moduleName, CollectorServices dependencies) {
         super(collectingGroup, moduleName,  dependencies);
         this.sinkSource = sinkSource;
         this.sinkConfiguration = sinkConfiguration;
@@ -192,19 +192,19 @@ public class DataLoggerModule extends AbstractHistoryCollector implements DataLo
     }
 
     @Override
-    protected void onDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
-        if(!shouldProcess(dataValues, items)) {
+    protected void processDataValues(List<CollectingItem> items, List<DataValue> dataValues) {
+        if(!checkResultCount(dataValues, items)) {
             return;
         }
         synchronized(lock) {
             // Values that arrive before a sink exists are dropped and recorded as a DataSinkError.
             if(dataSink == null) {
                 logger.warn("{}DataSink is null, discarding <{}> DataValues", getLoggingPrefix(), dataValues.size());
-                addError(new DataSinkError(collectingGroup, sinkConfiguration));
+                setGroupError(new DataSinkError(collectingGroup, sinkConfiguration));
                 return;
             }
 
-            clearErrors(DataSinkError.class);
+            clearGroupErrorOfType(DataSinkError.class);
             var configurationsToWrite = collectWrites(items, dataValues);
             // Called even when no value changed, with an empty list. clearGroupError is reached
             // only if this call does not throw.

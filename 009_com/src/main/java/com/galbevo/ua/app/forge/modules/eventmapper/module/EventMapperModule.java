@@ -1,5 +1,7 @@
 package com.galbevo.ua.app.forge.modules.eventmapper.module;
 
+import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
+
 import com.galbevo.ua.ag;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
@@ -258,7 +260,7 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
     }
 
     @Override
-    public synchronized void start2() throws ForgeApiException {
+    public synchronized void start() throws ForgeApiException {
         // A repeated start is rejected. Enabled is set only after startModule succeeds, so a
         // failed start is not saved as enabled. The failure's message is kept, its cause is not.
         if (this.enabled) {
@@ -273,9 +275,9 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
     }
 
     @Override
-    public synchronized void stop2() throws ForgeApiException {
+    public synchronized void stop() throws ForgeApiException {
         // The disabled state is saved before the collectors stop.
-        super.stop2();
+        super.stop();
         setEnabled(false);
         stopModule();
     }
@@ -363,7 +365,7 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
         saveConfiguration(!nodeDefinitionsToRemove.isEmpty());
     }
 
-    private synchronized void setEnabled(boolean enabled) {
+    public synchronized void setEnabled(boolean enabled) {
         this.enabled = enabled;
         configurationManager.getEventMapperConfiguration().setEnabled(enabled);
         saveConfiguration(true);
@@ -444,8 +446,9 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
 	}
 
 	@Override
-	public Object getValue2() {
+	public BaseModuleConfiguration getValue() {
 		return getConfiguration();
 	}
     
+
 }

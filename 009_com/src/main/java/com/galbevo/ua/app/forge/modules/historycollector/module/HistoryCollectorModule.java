@@ -29,7 +29,7 @@ import com.galbevo.ua.app.forge.modules.historycollector.configuration.HistoryCo
 import com.galbevo.ua.app.forge.modules.historycollector.sinks.HistoryDataReader;
 import com.galbevo.ua.app.forge.modules.historycollector.sinks.HistoryReadParameters;
 import com.galbevo.ua.app.forge.modules.historycollector.sinks.HistorySink;
-import com.galbevo.ua.app.forge.modules.historycollector.sinks.HistorySinkReadResult;
+import com.galbevo.ua.app.forge.modules.historycollector.sinks.HistoryReadResult2;
 import com.galbevo.ua.app.forge.modules.historycollector.sinks.HistoryValueCollection;
 import com.galbevo.ua.app.forge.modules.historycollector.sinks.IntervalLimitType;
 import com.galbevo.ua.app.forge.modules.historycollector.sinks.influxdb.InfluxDbSink;
@@ -230,10 +230,10 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     }
 
     // For historized nodes, AccessLevel and UserAccessLevel are widened with dOJ. Values that are
-    // null or where cWS() is true are left as read.
+    // null or where isNull() is true are left as read.
     if (attributeId.equals(Attributes.AccessLevel) ||
         attributeId.equals(Attributes.UserAccessLevel)) {
-      if (dataValue == null || dataValue.cWS()) {
+      if (dataValue == null || dataValue.isNull()) {
         logger.debug("Skipping injecting HistoryRead to null AccessLevelType value for NodeId <{}>", nodeId);
         return;
       }
@@ -394,14 +394,14 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
           // ends use bounding values.
           var parameters = new HistoryReadParameters(
               Arrays.asList(readingRequiredItems.toArray(new HistoryCollectingItem[0])),
-              Instant.ofEpochMilli(rawDetails.getStartTime().cWX()),
-              Instant.ofEpochMilli(rawDetails.getEndTime().cWX()),
+              Instant.ofEpochMilli(rawDetails.getStartTime().getTimeInMillis()),
+              Instant.ofEpochMilli(rawDetails.getEndTime().getTimeInMillis()),
               rawDetails.dyI().booleanValue() ? IntervalLimitType.BOUNDING_VALUE : IntervalLimitType.INCLUSIVE,
               rawDetails.dyI().booleanValue() ? IntervalLimitType.BOUNDING_VALUE : IntervalLimitType.EXCLUSIVE
           );
 
           try {
-            HistorySinkReadResult res = historySink.readHistory(parameters);
+            HistoryReadResult2 res = historySink.readHistory(parameters);
             // A count mismatch means results cannot be matched to nodes by position, so every node
             // read from the sink fails together.
             if (res.getResults().size() != readingRequiredItems.size()) {
@@ -428,18 +428,18 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                     DataValue dataValue = new DataValue(new Variant(value.getValue()),
                         value.getStatusCode());
                     this.applyTimestamp(timestampsToReturn,
-                        DateTime.v(value.getTimestamp().toEpochMilli()),
+                        DateTime.fromMillis(value.getTimestamp().toEpochMilli()),
                         dataValue
                     );
 
                     if (j == 0 && rawDetails.dyI()) {
-                      var timestamp = DateTime.v(value.getTimestamp().toEpochMilli());
+                      var timestamp = DateTime.fromMillis(value.getTimestamp().toEpochMilli());
                       var start = rawDetails.getStartTime();
                       var end = rawDetails.getEndTime();
 
                       // check if start bound value is missing
-                      if ((start.cWZ() <= end.cWZ() && start.cWZ() < timestamp.cWZ())
-                          || (start.cWZ() > end.cWZ() && start.cWZ() > timestamp.cWZ())) {
+                      if ((start.getTimeInMillis() <= end.getTimeInMillis() && start.getTimeInMillis() < timestamp.getTimeInMillis())
+                          || (start.getTimeInMillis() > end.getTimeInMillis() && start.getTimeInMillis() > timestamp.getTimeInMillis())) {
                         dataValues.add(this.createBoundNotFoundDataValue(timestampsToReturn, start));
                       }
                     }
@@ -447,13 +447,13 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                     dataValues.add(dataValue);
 
                     if (j == historyValues.size() - 1 && rawDetails.dyI()) {
-                      var timestamp = DateTime.v(value.getTimestamp().toEpochMilli());
+                      var timestamp = DateTime.fromMillis(value.getTimestamp().toEpochMilli());
                       var start = rawDetails.getStartTime();
                       var end = rawDetails.getEndTime();
 
                       // check if end bound value is missing
-                      if ((start.cWZ() <= end.cWZ() && end.cWZ() > timestamp.cWZ())
-                          || (start.cWZ() > end.cWZ() && end.cWZ() < timestamp.cWZ())) {
+                      if ((start.getTimeInMillis() <= end.getTimeInMillis() && end.getTimeInMillis() > timestamp.getTimeInMillis())
+                          || (start.getTimeInMillis() > end.getTimeInMillis() && end.getTimeInMillis() < timestamp.getTimeInMillis())) {
                         dataValues.add(this.createBoundNotFoundDataValue(timestampsToReturn, end));
                       }
                     }
@@ -640,7 +640,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
   }
 
   @Override
-  public void onConfigurationChanged(boolean saveConfiguration) {
+  public void saveConfiguration(boolean saveConfiguration) {
     if (saveConfiguration) {
       configurationProvider.save();
     }
@@ -800,7 +800,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     // the fallback restart work.
     configurationProvider.getHistoryCollectorConfiguration()
         .setDatabaseConnectionConfiguration(updatedConfiguration);
-    this.onConfigurationChanged(true);
+    this.saveConfiguration(true);
     return updatedConfiguration;
   }
 
@@ -943,12 +943,12 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
    *
    * @param value if true the module is enabled, if false the module is disabled.
    */
-  private synchronized void setEnabled(boolean value) {
+  public synchronized void setEnabled(boolean value) {
     // Every change is written back to the stored configuration and saved at once, so the enabled
     // state survives a restart.
     super.enabled = value;
     configurationProvider.getHistoryCollectorConfiguration().setEnabled(value);
-    onConfigurationChanged(true);
+    saveConfiguration(true);
   }
 
   private void applyTimestamp(
@@ -1109,7 +1109,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
   }
 
   @Override
-  public Object getConfigurationObject() {
+  public BaseModuleConfiguration getModuleConfiguration() {
     return getHistoryConfiguration();
   }
 
@@ -1141,4 +1141,12 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
       return timestamp;
     }
   }
+
+    /**
+     * The module configuration the reset maps defaults onto.
+     */
+    @Override
+    public BaseModuleConfiguration getValue() {
+        return getHistoryConfiguration();
+    }
 }

@@ -9,7 +9,7 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeMaskingDefini
 import com.galbevo.ua.app.forge.modules.modeling.configuration.ValueTransformationConfiguration;
 import com.galbevo.ua.app.forge.modules.transformation.configuration.TransformationDictionary;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
-import com.galbevo.ua.app.forge.server.SubscriptionManagerListener;
+import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -72,7 +72,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
   private LocalNodeManagerService nodeIdTranslator;
 
   @Autowired
-  private SubscriptionManagerListener serviceRegistry;
+  private NodeManagerListener serviceRegistry;
 
   /**
    * Adds the given mapping for the given {@link NodeMaskingDefinition}.
@@ -433,7 +433,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     if (attributeId.equals(com.galbevo.ua.stack.core.a.dTN)
 	|| attributeId.equals(com.galbevo.ua.stack.core.a.dTO)) {
       // A missing or flagged value is left as is, so the cast below never sees it.
-      if (dataValue == null || dataValue.cWS()) {
+      if (dataValue == null || dataValue.isNull()) {
 	log.trace("Skipping adjusting null AccessLevelType value for NodeId <{}>", nodeId);
         return;
       }
@@ -492,7 +492,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     final Predicate<? super AttributeMapping> attributeMappingFilter = attributeMapping -> attributeMapping
         .getTargetNodeId() != null
         && namespaceUri.equals(attributeMapping.getTargetNodeId().getNamespaceUri())
-        && attributeMapping.getTargetNodeId().cu() == IdType.String && ((String) attributeMapping
+        && attributeMapping.getTargetNodeId().getIdType() == IdType.String && ((String) attributeMapping
             .getTargetNodeId().getValue()).startsWith(previousPrefix);
     this.replaceTargetPrefix(attributeMappingFilter, previousPrefix, newPrefix);
 
@@ -568,7 +568,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     final Predicate<? super AttributeMapping> attributeMappingFilter = attributeMapping -> attributeMapping
         .getTargetNodeId() != null
         && namespaceUri.equals(attributeMapping.getTargetNodeId().getNamespaceUri())
-        && attributeMapping.getTargetNodeId().cu() == IdType.String
+        && attributeMapping.getTargetNodeId().getIdType() == IdType.String
         && ((String) attributeMapping.getTargetNodeId().getValue()).startsWith(prefix);
     this.removeMappingsMatching(attributeMappingFilter);
   }
@@ -799,7 +799,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
 
     this.addMapping((AttributeMappable) nodeModel, attributeMapping);
     this.nodeModelManager.writeStaticAttribute(attributeMapping, nodeModel);
-    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMapping(nodeModel,
+    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMappings(nodeModel,
         Optional.empty(), Optional.of(attributeMapping));
     this.saveConfigurationIf(saveConfiguration);
     return attributeMapping;
@@ -928,7 +928,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
       final AttributeMapping attributeMapping) {
     log.trace("Removing AttributeMapping <{}> from NodeModel <{}>", attributeMapping, nodeModel);
     nodeModel.getAttributeMappings().remove(attributeMapping);
-    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMapping(nodeModel,
+    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMappings(nodeModel,
         Optional.of(attributeMapping), Optional.empty());
     this.configurationChangeReporter.onMappingsOrMaskingsChanged();
   }
@@ -941,7 +941,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     // The static value is applied only after the mapping has left the list, and before the node
     // manager is told of the removal.
     this.nodeModelManager.applyStaticValueToNode(mapping, nodeModel);
-    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMapping(nodeModel,
+    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMappings(nodeModel,
         Optional.of(mapping), Optional.empty());
     this.saveConfigurationIf(true);
     return mapping;
@@ -1010,7 +1010,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     this.replaceMapping((AttributeMappable) nodeModel, previousAttributeMapping, currentAttributeMapping);
     // The static attribute is written after the list swap, so it reflects the current mapping.
     this.nodeModelManager.writeStaticAttribute(currentAttributeMapping, nodeModel);
-    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMapping(nodeModel,
+    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMappings(nodeModel,
         Optional.of(previousAttributeMapping), Optional.of(currentAttributeMapping));
   }
 
@@ -1027,7 +1027,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     // the change. The NodeModel-specific steps follow explicitly below.
     this.replaceMapping((AttributeMappable) nodeModel, existingMapping, attributeMapping);
     this.nodeModelManager.writeStaticAttribute(attributeMapping, nodeModel);
-    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMapping(nodeModel,
+    this.nodeIdTranslator.getNodeManagerByNodeModel(nodeModel).updateAttributeMappings(nodeModel,
         Optional.of(existingMapping), Optional.of(attributeMapping));
     this.saveConfigurationIf(saveConfiguration);
     return attributeMapping;

@@ -1,5 +1,7 @@
 package com.galbevo.ua.app.forge.modules.monitoring.serverconfig;
 
+import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
+
 import com.galbevo.ua.aB;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -463,7 +465,7 @@ public class MonitoringService extends AbstractForgeModule implements Configurat
     }
 
     @Override
-    public void storeConfiguration(final boolean saveConfiguration) {
+    public void saveConfiguration(final boolean saveConfiguration) {
         // With false, nothing is written. Settings changed in memory stay unsaved.
         if (saveConfiguration) {
             this.settingsStore.save();
@@ -492,7 +494,7 @@ public class MonitoringService extends AbstractForgeModule implements Configurat
             stopMonitoring();
             startMonitoring();
         }
-        storeConfiguration(true);
+        saveConfiguration(true);
     }
 
     /**
@@ -680,11 +682,11 @@ public class MonitoringService extends AbstractForgeModule implements Configurat
      *
      * @param value the new enabled
      */
-    private synchronized void setEnabled(final boolean value) {
+    public synchronized void setEnabled(final boolean value) {
         // The field, the stored configuration flag and the saved file are all updated together.
         this.enabled = value;
         getMonitoringConfiguration().setEnabled(value);
-        this.storeConfiguration(true);
+        this.saveConfiguration(true);
     }
 
     /**
@@ -707,7 +709,7 @@ public class MonitoringService extends AbstractForgeModule implements Configurat
                     10000L);
             interval = 10000L;
             getMonitoringConfiguration().setIntervalInMilliseconds(interval);
-            this.storeConfiguration(true);
+            this.saveConfiguration(true);
         }
 
         this.monitoringEngine.scheduleConnectionCheck(interval);
@@ -726,7 +728,7 @@ public class MonitoringService extends AbstractForgeModule implements Configurat
     }
 
     @Override
-    public Object getValue() {
+    public BaseModuleConfiguration getValue() {
         return getMonitoringConfiguration();
     }
 }

@@ -336,7 +336,7 @@ public class PubSubManager extends AbstractForgeModule
      * Derived from the client's application URI, not from the publisher.
      */
     public String getPublisherId() {
-        return PublisherId.eP(this.getApplicationUri()).toString();
+        return PublisherId.fromString(this.getApplicationUri()).toString();
     }
 
     @Override
@@ -521,7 +521,7 @@ public class PubSubManager extends AbstractForgeModule
      * With false, nothing is saved; the in-memory configuration may already have changed.
      */
     @Override
-    public void persistConfiguration(boolean saveConfiguration) {
+    public void saveConfiguration(boolean saveConfiguration) {
         if (saveConfiguration) {
             this.configStore.save();
         }
@@ -652,7 +652,7 @@ public class PubSubManager extends AbstractForgeModule
         try {
             this.applyConfiguration(newConfiguration);
             this.getPubSubConfiguration().update(newConfiguration);
-            this.persistConfiguration(saveConfiguration);
+            this.saveConfiguration(saveConfiguration);
         } catch (Exception e) {
             logger.error("Error while trying to update PubSub configuration", e);
             return ValidationErrors.withError(e.getMessage(), null, false);
@@ -820,13 +820,13 @@ public class PubSubManager extends AbstractForgeModule
      * Returns early when the value is unchanged, so the configuration is saved only on a real
      * change. The field and the stored configuration are kept in step.
      */
-    private synchronized void setEnabled(boolean value) {
+    public synchronized void setEnabled(boolean value) {
         if (this.enabled == value) {
             return;
         }
         this.enabled = value;
         this.configStore.getPubSubConfiguration().setEnabled(value);
-        this.persistConfiguration(true);
+        this.saveConfiguration(true);
     }
 
     /**
@@ -863,5 +863,13 @@ public class PubSubManager extends AbstractForgeModule
     @Override
     public Object getModuleConfiguration() {
         return this.getBaseConfiguration();
+    }
+
+    /**
+     * The module configuration the reset maps defaults onto.
+     */
+    @Override
+    public BaseModuleConfiguration getValue() {
+        return getBaseConfiguration();
     }
 }

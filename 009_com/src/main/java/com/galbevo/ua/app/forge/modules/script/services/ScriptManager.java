@@ -454,7 +454,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
     }
 
     @Override
-    public List<ErrorDto> getModuleErrors(String moduleName) {
+    public List<ErrorDto> getErrorsForModule(String moduleName) {
         // The module name is matched without regard to case.
         if (this.getModuleName().equalsIgnoreCase(moduleName)) {
             return this.getErrors();
@@ -671,7 +671,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
         licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
             @Override
             public ForgeFeature getFeature() {
-                return getFeature2();
+                return ScriptManager.this.getFeature();
             }
 
             @Override
@@ -716,7 +716,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
     }
 
     @Override
-    public synchronized void start2() throws ForgeApiException {
+    public synchronized void start() throws ForgeApiException {
 
         // The enabled flag is set only after startScripts succeeds, so a failed start leaves the
         // module stopped.
@@ -739,9 +739,9 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
     }
 
     @Override
-    public synchronized void stop2() throws ForgeApiException {
+    public synchronized void stop() throws ForgeApiException {
         // The flag is saved as false before the collectors stop.
-        super.stop2();
+        super.stop();
         setEnabled(false);
         stopScripts();
     }
@@ -967,7 +967,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
             LOGGER.warn("StatusCode was <{}> for VariableId <{}>, aborting execution", dataValue.getStatusCode().getName(), variableId);
             throw new ag(dataValue.getStatusCode());
         }
-        if (dataValue.cWS()) {
+        if (dataValue.isNull()) {
             LOGGER.warn("DataValue was null for VariableId <{}>, aborting execution", variableId);
             throw new ag(StatusCode.az(StatusCodes.gnd));
         }
@@ -1088,7 +1088,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
      * Changes are always written to the stored configuration as well, so the state survives a
      * restart.
      */
-    private synchronized void setEnabled(boolean value) {
+    public synchronized void setEnabled(boolean value) {
         enabled = value;
         configurationStore.getConfiguration().setEnabled(value);
         saveConfiguration(true);
@@ -1302,7 +1302,8 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
     }
 
     @Override
-    public Object getValue2() {
+    public BaseModuleConfiguration getValue() {
         return getModuleConfiguration();
     }
+
 }

@@ -22,7 +22,7 @@ import org.springframework.beans.factory.annotation.Autowired;
  * EtherNet/IP module. Device and tag edits land in the configuration held by
  * EipConfigurationManager.
  */
-public class EipModule extends AbstractPlcModule {
+public class EipModule extends AbstractPlcModule<EipModuleConfiguration> {
 
     @Autowired
 	private EipConfigurationManager configurationManager;
@@ -38,7 +38,7 @@ public class EipModule extends AbstractPlcModule {
 		return devices;
 	}
 	@Override
-	public ForgeFeature getFeature() {
+	public ForgeFeature getLicenseFeature() {
 		return ForgeFeature.FRGEEIP;
 	}
 
@@ -66,7 +66,7 @@ public class EipModule extends AbstractPlcModule {
 	 * touched here.
 	 */
 	@Override
-	public void setEnabled(boolean saveConfiguration) {
+	public void saveConfiguration(boolean saveConfiguration) {
 		if (saveConfiguration) {
 			configurationManager.save();
 		}
@@ -89,7 +89,7 @@ public class EipModule extends AbstractPlcModule {
 		}
 	}
 
-	protected EipModuleConfiguration getModuleConfiguration() {
+	public EipModuleConfiguration getModuleConfiguration() {
 		return configurationManager.getModuleConfiguration();
 	}
 
@@ -109,14 +109,14 @@ public class EipModule extends AbstractPlcModule {
 	}
 
 	@Override
-	protected String getNamespaceUri() {
-		return "http://www.vendor.example/OPCUA/Forge/Eip";
+	protected String getNamespaceUri2() {
+		return "http://www.galbevo.com/OPCUA/Forge/Eip";
 	}
 
 	@Override
 	protected void saveConfiguration() {
-		// Saving goes through setEnabled(true), which calls configurationManager.save().
-		setEnabled(true);
+		// Saving goes through saveConfiguration(true), which calls configurationManager.save().
+		saveConfiguration(true);
 	}
 
     @Override
