@@ -1,18 +1,18 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.n;
+import com.galbevo.ua.DefaultTypeRegistry;
 
 public class CommonInformationModel {
     /**
      * The CommonInformationModel shared by the client side information model of the
      * custom types.
      */
-    public static final n MODEL;
+    public static final DefaultTypeRegistry MODEL;
 
     static {
         // Nothing is added to the builder before MODEL is built from it, so this model has no
         // entries of its own.
-        n.a builder = n.I();
-        MODEL = builder.J();
+        DefaultTypeRegistry.DefaultBuilder builder = DefaultTypeRegistry.newBuilder();
+        MODEL = builder.createRegistry();
     }
 }

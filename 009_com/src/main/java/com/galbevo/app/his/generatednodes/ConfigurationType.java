@@ -2,16 +2,16 @@ package com.galbevo.app.his.generatednodes;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.ac;
-import com.galbevo.ua.b.d;
-import com.galbevo.ua.b.i;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.types.opcua.BaseObjectType;
 
 /**
  * The i=1001 here must match UaObjectTypeIdsInit.initConfigurationType and the client type
  * annotations.
  */
-@ac(aU = "nsu=http://www.galbevo.com/OPCUA/HistorianAddressSpace;i=1001")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/HistorianAddressSpace;i=1001")
 public interface ConfigurationType
         extends
         BaseObjectType {
@@ -21,8 +21,8 @@ public interface ConfigurationType
      */
     public static final String CONFIGURE = "Configure";
 
-    @d
-    public i getConfigureNode();
+    @Mandatory
+    public MethodNode getConfigureNode();
 
     public String[] configure(String[] diagnosticVariables)
                             throws StatusCodeException,

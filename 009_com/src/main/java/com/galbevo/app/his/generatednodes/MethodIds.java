@@ -13,7 +13,7 @@ public interface MethodIds {
      * Derived from the UaIds constant of the same name, so the number 7002 is set only in
      * UaMethodIdsInit.
      */
-    ExpandedNodeId ConfigurationType_Configure = UaIds.ConfigurationType_Configure.bt();
+    ExpandedNodeId ConfigurationType_Configure = UaIds.ConfigurationType_Configure.toExpandedNodeId();
 
     /**
      * All MethodNodeIds of this namespace

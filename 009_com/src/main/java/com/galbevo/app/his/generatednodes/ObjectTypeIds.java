@@ -12,8 +12,8 @@ public interface ObjectTypeIds {
     /**
      * Both derive from UaIds, so ids change in UaObjectTypeIdsInit; don't hard-code numbers here.
      */
-    ExpandedNodeId LogEventType = UaIds.LogEventType.bt();
-    ExpandedNodeId ConfigurationType = UaIds.ConfigurationType.bt();
+    ExpandedNodeId LogEventType = UaIds.LogEventType.toExpandedNodeId();
+    ExpandedNodeId ConfigurationType = UaIds.ConfigurationType.toExpandedNodeId();
 
     /**
      * All ObjectTypeNodeIds of this namespace

@@ -1,6 +1,6 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.au;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -19,10 +19,10 @@ public interface UaIds
      *
      * @return All namespaced node ids of this namespace
      */
-    static Set<au> allIdentifiers() {
+    static Set<QualifiedNodeKey> allIdentifiers() {
         // Merges the three namespaced sets into a fresh read-only set, the counterpart of
         // Ids.allIdentifiers.
-        final Set<au> result = new HashSet<>();
+        final Set<QualifiedNodeKey> result = new HashSet<>();
         result.addAll(UaObjectTypeIds.allObjectTypeIdentifiers());
         result.addAll(UaMethodIds.allMethodIdentifiers());
         result.addAll(UaVariableIds.allVariableIdentifiers());

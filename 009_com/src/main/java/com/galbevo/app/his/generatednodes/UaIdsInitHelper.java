@@ -1,7 +1,7 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.as;
+import com.galbevo.ua.NamespaceUri;
 
 final class UaIdsInitHelper {
-    static final as NAMESPACE = as.p("http://www.galbevo.com/OPCUA/HistorianAddressSpace");
+    static final NamespaceUri NAMESPACE = NamespaceUri.fromUri("http://www.galbevo.com/OPCUA/HistorianAddressSpace");
 }

@@ -1,6 +1,6 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.au;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Set;
 
@@ -13,14 +13,14 @@ public interface UaMethodIds {
      * MethodIds.ConfigurationType_Configure is derived from this field, so the number lives only
      * in UaMethodIdsInit.
      */
-    au ConfigurationType_Configure = UaMethodIdsInit.initConfigurationType_Configure();
+    QualifiedNodeKey ConfigurationType_Configure = UaMethodIdsInit.initConfigurationType_Configure();
 
     /**
      * All MethodNodeIds of this namespace
      *
      * @return All MethodNodeIds of this namespace
      */
-    static Set<au> allMethodIdentifiers() {
+    static Set<QualifiedNodeKey> allMethodIdentifiers() {
         return InternalUaMethodIdsHelper.ALL_METHOD_IDENTIFIERS;
     };
 

@@ -1,10 +1,10 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.au;
+import com.galbevo.ua.QualifiedNodeKey;
 
 class UaMethodIdsInit {
-    static au initConfigurationType_Configure() {
+    static QualifiedNodeKey initConfigurationType_Configure() {
         // 7002 is the method's numeric id in NAMESPACE; changing it changes both id forms.
-        return au.a(UaIdsInitHelper.NAMESPACE, 7002L);
+        return QualifiedNodeKey.fromNumeric(UaIdsInitHelper.NAMESPACE, 7002L);
     }
 }

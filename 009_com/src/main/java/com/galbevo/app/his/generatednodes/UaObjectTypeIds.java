@@ -1,6 +1,6 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.au;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Set;
 
@@ -9,15 +9,15 @@ import java.util.Set;
  */
 public interface UaObjectTypeIds {
 
-    au LogEventType = UaObjectTypeIdsInit.initLogEventType();
-    au ConfigurationType = UaObjectTypeIdsInit.initConfigurationType();
+    QualifiedNodeKey LogEventType = UaObjectTypeIdsInit.initLogEventType();
+    QualifiedNodeKey ConfigurationType = UaObjectTypeIdsInit.initConfigurationType();
 
     /**
      * All ObjectTypeNodeIds of this namespace
      *
      * @return All ObjectTypeNodeIds of this namespace
      */
-    static Set<au> allObjectTypeIdentifiers() {
+    static Set<QualifiedNodeKey> allObjectTypeIdentifiers() {
         return InternalUaObjectTypeIdsHelper.ALL_OBJECTTYPE_IDENTIFIERS;
     };
 

@@ -1,16 +1,16 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.au;
+import com.galbevo.ua.QualifiedNodeKey;
 
 class UaObjectTypeIdsInit {
     /**
      * 1002 and 1001 must match the i= values in the type annotations.
      */
-    static au initLogEventType() {
-        return au.a(UaIdsInitHelper.NAMESPACE, 1002L);
+    static QualifiedNodeKey initLogEventType() {
+        return QualifiedNodeKey.fromNumeric(UaIdsInitHelper.NAMESPACE, 1002L);
     }
 
-    static au initConfigurationType() {
-        return au.a(UaIdsInitHelper.NAMESPACE, 1001L);
+    static QualifiedNodeKey initConfigurationType() {
+        return QualifiedNodeKey.fromNumeric(UaIdsInitHelper.NAMESPACE, 1001L);
     }
 }

@@ -1,16 +1,16 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.au;
+import com.galbevo.ua.QualifiedNodeKey;
 
 class UaVariableIdsInit {
     /**
      * 6007 is the input, 6008 the output; swapping them swaps the Configure argument ids.
      */
-    static au initConfigurationType_Configure_InputArguments() {
-        return au.a(UaIdsInitHelper.NAMESPACE, 6007L);
+    static QualifiedNodeKey initConfigurationType_Configure_InputArguments() {
+        return QualifiedNodeKey.fromNumeric(UaIdsInitHelper.NAMESPACE, 6007L);
     }
 
-    static au initConfigurationType_Configure_OutputArguments() {
-        return au.a(UaIdsInitHelper.NAMESPACE, 6008L);
+    static QualifiedNodeKey initConfigurationType_Configure_OutputArguments() {
+        return QualifiedNodeKey.fromNumeric(UaIdsInitHelper.NAMESPACE, 6008L);
     }
 }

@@ -13,8 +13,8 @@ public interface VariableIds {
      * Derived from the UaIds constants of the same name; edit numbers in UaVariableIdsInit, not
      * here.
      */
-    ExpandedNodeId ConfigurationType_Configure_InputArguments = UaIds.ConfigurationType_Configure_InputArguments.bt();
-    ExpandedNodeId ConfigurationType_Configure_OutputArguments = UaIds.ConfigurationType_Configure_OutputArguments.bt();
+    ExpandedNodeId ConfigurationType_Configure_InputArguments = UaIds.ConfigurationType_Configure_InputArguments.toExpandedNodeId();
+    ExpandedNodeId ConfigurationType_Configure_OutputArguments = UaIds.ConfigurationType_Configure_OutputArguments.toExpandedNodeId();
 
     /**
      * All VariableNodeIds of this namespace

@@ -3,8 +3,8 @@ package com.galbevo.app.his.generatednodes.client;
 import com.galbevo.app.his.generatednodes.CommonInformationModel;
 import com.galbevo.app.his.generatednodes.DataTypeDictionaryHelper;
 import com.galbevo.app.his.generatednodes.UaIds;
-import com.galbevo.ua.client.c;
-import com.galbevo.ua.client.d;
+import com.galbevo.ua.client.ClientSettings;
+import com.galbevo.ua.client.ClientSettingsSupplier;
 
 /**
  * The ClientInformationModel registers the client side implementation classes of the
@@ -13,31 +13,31 @@ import com.galbevo.ua.client.d;
  */
 public class ClientInformationModel
         implements
-        d {
+        ClientSettingsSupplier {
 
-    public static final c MODEL;
+    public static final ClientSettings MODEL;
 
     static {
         // Built once at class load; every custom type id is paired with the constructor of its
         // client class.
-        c.a builder =
-                c.cH();
+        ClientSettings.Builder builder =
+                ClientSettings.builder();
         // A new custom type needs its own entry here alongside these two.
-        builder.a(UaIds.LogEventType, LogEventTypeImpl::new);
-        builder.a(UaIds.ConfigurationType, ConfigurationTypeImpl::new);
+        builder.addDecoder(UaIds.LogEventType, LogEventTypeImpl::new);
+        builder.addDecoder(UaIds.ConfigurationType, ConfigurationTypeImpl::new);
 
-        builder.a(
+        builder.setDictionary(
                 DataTypeDictionaryHelper.createDataTypeDictionary());
-                    builder.c(
+                    builder.addAll(
                     CommonInformationModel.MODEL);
-                MODEL = builder.cI();
+                MODEL = builder.build();
     }
 
     /**
      * Returns the shared instance, so every call gets the same object.
      */
     @Override
-    public c get() {
+    public ClientSettings get() {
         return MODEL;
     }
 }

@@ -1,17 +1,17 @@
 package com.galbevo.app.his.generatednodes.client;
 
-import com.galbevo.ua.ac;
-import com.galbevo.ua.b.j;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Must carry the same node id as ConfigurationType and ConfigurationTypeImplBase.
  */
-@ac(aU = "nsu=http://www.galbevo.com/OPCUA/HistorianAddressSpace;i=1001")
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/HistorianAddressSpace;i=1001")
 public class ConfigurationTypeImpl
         extends
         ConfigurationTypeImplBase {
 
-    protected ConfigurationTypeImpl(j.a parameters) {
+    protected ConfigurationTypeImpl(Node.NodeContext parameters) {
         super(parameters);
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.app.his.generatednodes.server;
 
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.RequestContext;
 
 /**
  * Interface for the implementation of the MethodNode Configure of ObjectType: ConfigurationType
@@ -9,11 +9,11 @@ import com.galbevo.ua.server.ServiceContext;
 public interface ConfigurationTypeConfigureMethod {
 
   /**
-   * @param context ServiceContext of the call
+   * @param context RequestContext of the call
    * @param instance the Instance which is calling this method
    * @param in_logVars the input arguments of the call
    * @return the output arguments of the call
-   * @throws ServiceException In case the method implementation wants to signal an error
+   * @throws StatusCodeException In case the method implementation wants to signal an error
    */
-  String[] configure(ServiceContext context, ConfigurationTypeNode instance, String[] in_logVars) throws ServiceException;
+  String[] configure(RequestContext context, ConfigurationTypeNode instance, String[] in_logVars) throws StatusCodeException;
 }

@@ -1,9 +1,9 @@
 package com.galbevo.app.his.generatednodes.server;
 
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.ac;
-import com.galbevo.ua.b.j;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.StatusCodes;
 
 /**
@@ -11,18 +11,17 @@ import com.galbevo.ua.stack.core.StatusCodes;
  *
  * The type should have an implementation that extends this class.
  */
-@ac(
-	aU="nsu=http://www.galbevo.com/OPCUA/HistorianAddressSpace;i=1001"
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/HistorianAddressSpace;i=1001"
 )
 public class ConfigurationTypeNode extends ConfigurationTypeNodeBase {
 
-	protected ConfigurationTypeNode(j.a p) {
+	protected ConfigurationTypeNode(Node.NodeContext p) {
 		super(p);
 	}
 
 	@Override
-	public void afterCreate() {
-		super.afterCreate();
+	public void initialize() {
+		super.initialize();
 	}
 
 	/**
@@ -30,13 +29,13 @@ public class ConfigurationTypeNode extends ConfigurationTypeNodeBase {
 	 * first. With neither set nor overridden, every Configure call fails with Bad_NotImplemented.
 	 */
 	@Override
-	protected String[] onConfigure(ServiceContext context, String[] in_logVars)
-			throws ServiceException {
+	protected String[] onConfigure(RequestContext context, String[] in_logVars)
+			throws StatusCodeException {
 		// This implementation just throws an exception, since it is not
 		// supposed to be called.
 		// You should instead either set an implementation of
 		// ConfigurationTypeConfigureMethod
 		// or override this method
-		throw new ServiceException(StatusCodes.Bad_NotImplemented);
+		throw new StatusCodeException(StatusCodes.Bad_NotImplemented);
 	}
 }

@@ -2,13 +2,13 @@ package com.galbevo.app.his.generatednodes.server;
 
 import com.google.inject.Inject;
 import com.galbevo.app.his.generatednodes.ConfigurationType;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.ac;
-import com.galbevo.ua.b.d;
-import com.galbevo.ua.b.i;
-import com.galbevo.ua.b.j;
-import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.server.n;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.NodeInitializer;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -18,26 +18,25 @@ import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
 /**
  * Implementation of UA ObjectType: ConfigurationType.
  */
-@ac(
-	aU="nsu=http://www.galbevo.com/OPCUA/HistorianAddressSpace;i=1001"
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/HistorianAddressSpace;i=1001"
 )
 public abstract class ConfigurationTypeNodeBase extends BaseObjectTypeNode implements ConfigurationType {
 
-	protected ConfigurationTypeNodeBase(j.a p) {
+	protected ConfigurationTypeNodeBase(Node.NodeContext p) {
 		super(p);
 	}
 
 	@Override
-	public void afterCreate() {
+	public void initialize() {
 		// The custom initializer runs only after the parent afterCreate has returned.
-		super.afterCreate();
+		super.initialize();
 
 		// Initialize with custom initializer, if available.
-		n<ConfigurationTypeNode> customInitializer = getConfigurationTypeNodeInitializer();
+		NodeInitializer<ConfigurationTypeNode> customInitializer = getConfigurationTypeNodeInitializer();
 		if (customInitializer != null) {
 			// The cast holds only for ConfigurationTypeNode instances. Any other subclass of this
 			// base would fail here with ClassCastException.
-			customInitializer.a((ConfigurationTypeNode) this);
+			customInitializer.initialize((ConfigurationTypeNode) this);
 		}
 	}
 
@@ -45,36 +44,36 @@ public abstract class ConfigurationTypeNodeBase extends BaseObjectTypeNode imple
 	 * Static, so one initializer is shared by every instance in the JVM. Changing it affects only
 	 * nodes created afterwards.
 	 */
-	private static n<ConfigurationTypeNode> f_configurationTypeNodeInitializer = null;
+	private static NodeInitializer<ConfigurationTypeNode> f_configurationTypeNodeInitializer = null;
 
 	/**
 	 * Get the currently used initializer for ConfigurationTypeNode. Null if not used.
 	 */
-	public static n<ConfigurationTypeNode> getConfigurationTypeNodeInitializer() {
+	public static NodeInitializer<ConfigurationTypeNode> getConfigurationTypeNodeInitializer() {
 		return f_configurationTypeNodeInitializer;
 	}
 
 	/**
-	 * When an ConfigurationTypeNode is instantiated, its afterCreate() calls an initializer for ConfigurationTypeNode.
+	 * When an ConfigurationTypeNode is instantiated, its initialize() calls an initializer for ConfigurationTypeNode.
 	 * If you need to customize ConfigurationTypeNode instances, this is an easy way to do it. 
 	 * <p>
 	 * If an initializer is set when an instance is created, it will be used for any custom processing that needs to be done
 	 * to the new instances.
 	 * 
-	 * @param initializer the initializer to be called in the afterCreate()
+	 * @param initializer the initializer to be called in the initialize()
 	 */
-	public static void setConfigurationTypeNodeInitializer(n<ConfigurationTypeNode> initializer) {
+	public static void setConfigurationTypeNodeInitializer(NodeInitializer<ConfigurationTypeNode> initializer) {
 		f_configurationTypeNodeInitializer = initializer;
 	}
 
 	@Override
-	public Variant[] callMethod(ServiceContext context, com.galbevo.ua.stack.builtintypes.NodeId methodId,
+	public Variant[] invoke(RequestContext context, com.galbevo.ua.stack.builtintypes.NodeId methodId,
 			Variant[] inputArguments,
 			StatusCode[] inputArgumentResults,
-			DiagnosticInfo[] inputArgumentDiagnosticInfos) throws ServiceException {
+			DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
 		// Matches the call by the Configure component's browse name in the model namespace. Any
 		// other method falls through to the parent.
-		if (isComponentMatch(getQualifiedName("http://www.galbevo.com/OPCUA/HistorianAddressSpace", "Configure"), methodId)) {
+		if (hasComponentWithId(createQualifiedName("http://www.galbevo.com/OPCUA/HistorianAddressSpace", "Configure"), methodId)) {
 			// Only the first input argument is read. The call must supply at least one, and it
 			// must hold a String array or the cast fails. The result is wrapped as the single
 			// output argument.
@@ -83,32 +82,32 @@ public abstract class ConfigurationTypeNodeBase extends BaseObjectTypeNode imple
 					doConfigure(context, (String[]) inputArguments[0].getValue()))
 				};
 		}
-		return super.callMethod(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+		return super.invoke(context, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
 	}
 	@Override
-	@d
-	public i getConfigureNode(
+	@Mandatory
+	public MethodNode getConfigureNode(
 	) {
-		QualifiedName browsename = getQualifiedName("http://www.galbevo.com/OPCUA/HistorianAddressSpace", "Configure");
-		return (i) getComponent(browsename);
+		QualifiedName browsename = createQualifiedName("http://www.galbevo.com/OPCUA/HistorianAddressSpace", "Configure");
+		return (MethodNode) getComponent(browsename);
 	}
 
 	/**
 	 * Action Configure.
 	 * <p>
-	 * @throws ServiceException if an error occurs and the service has to return a StatusCode to the client
+	 * @throws StatusCodeException if an error occurs and the service has to return a StatusCode to the client
 	 */
 	@Override
 	public String[] configure(
 					String[] in_logVars)
-	throws ServiceException {
-		// Server-side calls share the same dispatch as client calls, with ServiceContext.cAq
+	throws StatusCodeException {
+		// Server-side calls share the same dispatch as client calls, with RequestContext.EMPTY
 		// passed as the context.
-		return doConfigure(ServiceContext.cAq, in_logVars);
+		return doConfigure(RequestContext.EMPTY, in_logVars);
 	}
 
-	private String[] doConfigure(ServiceContext context, String[] in_logVars)
-			throws ServiceException
+	private String[] doConfigure(RequestContext context, String[] in_logVars)
+			throws StatusCodeException
 	{
 		// A registered implementation takes precedence. The subclass onConfigure runs only while
 		// none is set.
@@ -121,11 +120,11 @@ public abstract class ConfigurationTypeNodeBase extends BaseObjectTypeNode imple
 	/**
 	 * Action Configure.
 	 * <p>
-	 * @throws ServiceException if an error occurs and the service has to return a StatusCode to the client
+	 * @throws StatusCodeException if an error occurs and the service has to return a StatusCode to the client
 	 */
 	protected abstract String[] onConfigure(
-					ServiceContext context, String[] in_logVars)
-	throws ServiceException;
+					RequestContext context, String[] in_logVars)
+	throws StatusCodeException;
 
 	/**
 	 * Static and shared by all ConfigurationTypeNode instances, so one registered implementation

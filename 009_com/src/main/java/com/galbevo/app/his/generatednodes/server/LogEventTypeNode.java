@@ -1,23 +1,22 @@
 package com.galbevo.app.his.generatednodes.server;
 
-import com.galbevo.ua.ac;
-import com.galbevo.ua.b.j;
+import com.galbevo.ua.TypeInfo;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Implementation of UA ObjectType: LogEventType.
  */
-@ac(
-	aU="nsu=http://www.galbevo.com/OPCUA/HistorianAddressSpace;i=1002"
+@TypeInfo("nsu=http://www.galbevo.com/OPCUA/HistorianAddressSpace;i=1002"
 )
 public class LogEventTypeNode extends LogEventTypeNodeBase {
 
-	protected LogEventTypeNode(j.a p) {
+	protected LogEventTypeNode(Node.NodeContext p) {
 		super(p);
 	}
 
 	@Override
-	public void afterCreate() {
+	public void initialize() {
 		// Keep the super call, since the base afterCreate applies the static initializer.
-		super.afterCreate();
+		super.initialize();
 	}
 }

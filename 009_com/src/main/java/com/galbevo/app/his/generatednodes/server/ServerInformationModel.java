@@ -3,8 +3,8 @@ package com.galbevo.app.his.generatednodes.server;
 import com.galbevo.app.his.generatednodes.CommonInformationModel;
 import com.galbevo.app.his.generatednodes.DataTypeDictionaryHelper;
 import com.galbevo.app.his.generatednodes.UaIds;
-import com.galbevo.ua.server.U;
-import com.galbevo.ua.server.V;
+import com.galbevo.ua.server.InformationModel;
+import com.galbevo.ua.server.NodeTypeDictionary;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -17,30 +17,30 @@ import java.net.URL;
  * As you add new Node/Type/Service implementations, make sure that you add them
  * also here for the new classes to be used.
  */
-public class ServerInformationModel implements V {
+public class ServerInformationModel implements InformationModel {
 
-	public final static U MODEL;
+	public final static NodeTypeDictionary MODEL;
 	static {
-		final U.a c = U.eun();
+		final NodeTypeDictionary.NodeTypeDictionaryBuilder c = NodeTypeDictionary.builder();
 
 		// Types
-		c.a(UaIds.LogEventType,
+		c.addDecoder(UaIds.LogEventType,
 				LogEventTypeNode::new);
 		// Each type id is paired with the constructor used when nodes of that type are
 		// instantiated. A type left out here is not created with these classes.
-		c.a(UaIds.ConfigurationType,
+		c.addDecoder(UaIds.ConfigurationType,
 				ConfigurationTypeNode::new);
 
 		// DataTypeDictionary
-		c.a(DataTypeDictionaryHelper.createDataTypeDictionary());
+		c.setDictionary(DataTypeDictionaryHelper.createDataTypeDictionary());
 
-		c.c(CommonInformationModel.MODEL);
+		c.addAll(CommonInformationModel.MODEL);
 		// Built once in the static initializer. get() always returns this same instance.
-		MODEL = c.euo();
+		MODEL = c.build();
 	}
 
 	@Override
-	public U get() {
+	public NodeTypeDictionary get() {
 		return MODEL;
 	}
 
