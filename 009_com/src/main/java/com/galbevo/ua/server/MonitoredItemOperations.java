@@ -5,7 +5,7 @@ import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AggregateFilterResult;
-import com.galbevo.ua.stack.core.BaseStructure;
+import com.galbevo.ua.stack.core.MonitoringFilter;
 import com.galbevo.ua.stack.core.ModifySubscriptionRequest;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.MonitoringParameters;
@@ -32,8 +32,8 @@ public class MonitoredItemOperations {
 			NodeManagerTable nm,
 			RequestContext ctx,
 			ServerSubscription subscription,
-			ServerMonitoredDataItem item) throws com.galbevo.ua.ServiceException {
-		// Called after the item exists. A ServiceException from the node manager reaches the
+			FilteredMonitoredDataItem item) throws com.galbevo.ua.StatusCodeException {
+		// Called after the item exists. A StatusCodeException from the node manager reaches the
 		// caller unchanged.
 		nm.afterCreateMonitoredDataItem(ctx, subscription, item);
 	}
@@ -52,7 +52,7 @@ public class MonitoredItemOperations {
 			NodeManagerTable nm,
 			RequestContext ctx,
 			ServerSubscription subscription,
-			EventMonitoredItem item) throws com.galbevo.ua.ServiceException {
+			EventMonitoredItem item) throws com.galbevo.ua.StatusCodeException {
 		// Event counterpart of notifyDataItemCreated, with the same ServiceException behaviour.
 		nm.afterCreateMonitoredEventItem(ctx, subscription, item);
 	}
@@ -68,8 +68,8 @@ public class MonitoredItemOperations {
 			UnsignedInteger attributeId,
 			NumericRange indexRange,
 			MonitoringParameters params,
-			BaseStructure filter,
-			AggregateFilterResult filterResult) throws com.galbevo.ua.ServiceException {
+			MonitoringFilter filter,
+			AggregateFilterResult filterResult) throws com.galbevo.ua.StatusCodeException {
 		// The monitoring mode is always Reporting here. This wrapper offers no way to pick
 		// Disabled or Sampling.
 		nm.createMonitoredDataItem(ctx, subscription, nodeId, attributeId,
@@ -77,21 +77,21 @@ public class MonitoredItemOperations {
 				MonitoringMode.Reporting);
 	}
 
-    public static void addMonitoredItem(ServerSubscription s, ServerMonitoredItem item) throws ServiceResultException, com.galbevo.ua.ServiceException {
+    public static void addMonitoredItem(ServerSubscription s, ServerMonitoredItem item) throws ServiceResultException, com.galbevo.ua.StatusCodeException {
         s.removeAndCloseItem(item);
     }
 
 	/**
 	 * Wraps {@link StandardNodeManager#isInitialized}.
 	 */
-	public static boolean isNodeManagerInitialized(StandardNodeManager nm) {
+	public static boolean isNodeManagerInitialized(NodeManager nm) {
 		return nm.isInitialized();
 	}
 
 	/**
 	 * Wraps {@link GatewaySubscriptionManager#modifySubscription}.
 	 */
-	public static com.galbevo.ua.Subscription2 modifySubscription(GatewaySubscriptionManager sm,
+	public static com.galbevo.ua.Subscription modifySubscription(GatewaySubscriptionManager sm,
 			RequestContext ctx, ModifySubscriptionRequest request)
 			throws ServiceResultException {
 		// Returns whatever the subscription manager returns. A ServiceResultException from it is
@@ -120,7 +120,7 @@ public class MonitoredItemOperations {
 	/**
 	 * Wraps {@link ServerMonitoredDataItem#setFilter}.
 	 */
-	public static void setFilter(ServerMonitoredDataItem item, BaseStructure filter)
+	public static void setFilter(FilteredMonitoredDataItem item, MonitoringFilter filter)
 			throws ServiceResultException {
 		// Unlike the other setters here, this one declares ServiceResultException, and that comes
 		// from the item itself.
@@ -130,7 +130,7 @@ public class MonitoredItemOperations {
 	/**
 	 * Wraps {@link ServerMonitoredDataItem#setFilterResult}.
 	 */
-	public static void setFilterResult(ServerMonitoredDataItem item,
+	public static void setFilterResult(FilteredMonitoredDataItem item,
 			AggregateFilterResult filterResult) {
 		item.setFilterResult(filterResult);
 	}

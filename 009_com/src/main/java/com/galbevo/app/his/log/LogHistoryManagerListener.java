@@ -2,7 +2,7 @@ package com.galbevo.app.his.log;
 
 import com.google.inject.Inject;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.p;
 import com.galbevo.ua.server.s;
 import com.galbevo.ua.server.t;
@@ -52,14 +52,14 @@ public class LogHistoryManagerListener implements s {
 	 * Nothing is prepared for a read; no state is kept between calls.
 	 */
 	@Override
-	public Object onBeginHistoryRead(X serviceContext, m details,
+	public Object onBeginHistoryRead(RequestContext serviceContext, m details,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
 			p[] continuationPoints, t[] results) throws com.galbevo.ua.ServiceException {
 		return null;
 	}
 
 	@Override
-	public Object onBeginHistoryUpdate(X serviceContext, n[] details,
+	public Object onBeginHistoryUpdate(RequestContext serviceContext, n[] details,
 			HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws com.galbevo.ua.ServiceException {
 		return null;
 	}
@@ -69,27 +69,27 @@ public class LogHistoryManagerListener implements s {
 	 * Bad_HistoryOperationUnsupported. Only event history reads on the Server node are served.
 	 */
 	@Override
-	public void onDeleteAtTimes(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public void onDeleteAtTimes(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
 			DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics)
 			throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onDeleteEvents(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public void onDeleteEvents(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
 			ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics)
 			throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onDeleteModified(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public void onDeleteModified(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
 			DateTime startTime, DateTime endTime) throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onDeleteRaw(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public void onDeleteRaw(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
 			DateTime startTime, DateTime endTime) throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
@@ -98,18 +98,18 @@ public class LogHistoryManagerListener implements s {
 	 * Nothing to release, since the begin callbacks keep no state.
 	 */
 	@Override
-	public void onEndHistoryRead(X serviceContext, Object operationContext, m details,
+	public void onEndHistoryRead(RequestContext serviceContext, Object operationContext, m details,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
 			p[] continuationPoints, t[] results) throws com.galbevo.ua.ServiceException {
 	}
 
 	@Override
-	public void onEndHistoryUpdate(X serviceContext, Object operationContext, n[] details,
+	public void onEndHistoryUpdate(RequestContext serviceContext, Object operationContext, n[] details,
 			HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws com.galbevo.ua.ServiceException {
 	}
 
 	@Override
-	public Object onReadAtTimes(X serviceContext, Object operationContext,
+	public Object onReadAtTimes(RequestContext serviceContext, Object operationContext,
 			TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
 			DateTime[] reqTimes, Boolean useSimpleBounds, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
 			throws StatusCodeException {
@@ -117,7 +117,7 @@ public class LogHistoryManagerListener implements s {
 	}
 
 	@Override
-	public Object onReadEvents(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public Object onReadEvents(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
 			Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
 			EventFilter filter, HistoryEvent historyEvent) throws StatusCodeException {
 		logger.trace("onReadEvents");
@@ -144,7 +144,7 @@ public class LogHistoryManagerListener implements s {
 	}
 
 	@Override
-	public Object onReadModified(X serviceContext, Object operationContext,
+	public Object onReadModified(RequestContext serviceContext, Object operationContext,
 			TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
 			DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, com.galbevo.ua.stack.utils.s indexRange,
 			HistoryModifiedData historyData) throws StatusCodeException {
@@ -152,7 +152,7 @@ public class LogHistoryManagerListener implements s {
 	}
 
 	@Override
-	public Object onReadProcessed(X serviceContext, Object operationContext,
+	public Object onReadProcessed(RequestContext serviceContext, Object operationContext,
 			TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
 			DateTime startTime, DateTime endTime, Double resampleInterval, NodeId aggregateType,
 			AggregateConfiguration aggregateConfiguration, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
@@ -161,7 +161,7 @@ public class LogHistoryManagerListener implements s {
 	}
 
 	@Override
-	public Object onReadRaw(X serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn,
+	public Object onReadRaw(RequestContext serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn,
 			NodeId nodeId, com.galbevo.ua.b.j node, Object continuationPoint, DateTime startTime, DateTime endTime,
 			UnsignedInteger numValuesPerNode, Boolean returnBounds, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
 			throws StatusCodeException {
@@ -169,21 +169,21 @@ public class LogHistoryManagerListener implements s {
 	}
 
 	@Override
-	public void onUpdateData(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public void onUpdateData(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
 			DataValue[] updateValues, PerformUpdateType performInsertReplace, StatusCode[] operationResults,
 			DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onUpdateEvent(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public void onUpdateEvent(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
 			Variant[] eventFields, EventFilter filter, PerformUpdateType performInsertReplace,
 			StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onUpdateStructureData(X serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public void onUpdateStructureData(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
 			DataValue[] updateValues, PerformUpdateType performUpdateType, StatusCode[] operationResults,
 			DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);

@@ -32,11 +32,11 @@ public class UIUtils {
    * Flag sets combine the listed options; WRITEMASK_ALL sets every write-mask option.
    */
   public static final AccessLevelType ACCESSLEVEL_READ_WRITE = AccessLevelType
-      .of(AccessLevelType.CurrentRead, AccessLevelType.CurrentWrite);
+      .of(AccessLevelType.currentRead, AccessLevelType.currentWrite);
 
   public static final AccessLevelType ACCESSLEVEL_READ_WRITE_HISTORYREAD =
-      AccessLevelType.of(AccessLevelType.CurrentRead, AccessLevelType.CurrentWrite,
-          AccessLevelType.HistoryRead);
+      AccessLevelType.of(AccessLevelType.currentRead, AccessLevelType.currentWrite,
+          AccessLevelType.historyRead);
 
   public static final AttributeWriteMask WRITEMASK_ALL =
       AttributeWriteMask.of(AttributeWriteMask.Options.values());

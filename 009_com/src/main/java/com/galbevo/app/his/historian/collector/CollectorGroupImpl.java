@@ -8,7 +8,7 @@ import com.galbevo.app.his.statusdto.CollectionGroupStatusDTO;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.B;
-import com.galbevo.ua.client.y;
+import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -25,7 +25,7 @@ import org.slf4j.LoggerFactory;
 class CollectorGroupImpl implements CollectorGroup {
 
     private static final Logger logger = LoggerFactory.getLogger(CollectorGroupImpl.class);
-    private final y subscription = new y();
+    private final Subscription subscription = new Subscription();
     private final Map<Long, CollectorItem> map = new HashMap<>();
     private final CollectionGroupModel model;
     private final CollectorClient client;
@@ -126,7 +126,7 @@ class CollectorGroupImpl implements CollectorGroup {
     }
 
     @Override
-    public y getSubscription() {
+    public Subscription getSubscription() {
         return subscription;
     }
 
@@ -178,17 +178,17 @@ class CollectorGroupImpl implements CollectorGroup {
     private class NotificationListener extends B {
 
         @Override
-        public void onBufferOverflow(y subscription, UnsignedInteger sequenceNumber, ExtensionObject[] notificationData) {
+        public void onBufferOverflow(Subscription subscription, UnsignedInteger sequenceNumber, ExtensionObject[] notificationData) {
             logger.error("onBufferOverflow, subscription {}, sequenceNumber {}", subscription, sequenceNumber);
         }
 
         @Override
-        public void onError(y subscription, Object notification, Exception exception) {
+        public void onError(Subscription subscription, Object notification, Exception exception) {
             logger.error("onError, subscription {}, notification {}, exception:", subscription, notification, exception);
         }
 
         @Override
-        public long onMissingData(y subscription, UnsignedInteger lastSequenceNumber, long sequenceNumber, long newSequenceNumber, StatusCode serviceResult) {
+        public long onMissingData(Subscription subscription, UnsignedInteger lastSequenceNumber, long sequenceNumber, long newSequenceNumber, StatusCode serviceResult) {
             logger.error("onMissingData: subscription: {}, lastSequenceNumber {}, sequenceNumber {}, newSequenceNumber {}, serviceResult {}",
                     subscription, lastSequenceNumber, sequenceNumber, newSequenceNumber, serviceResult);
             return 0;

@@ -1,8 +1,8 @@
 package com.galbevo.app.his.historian.gateway;
 
 import com.galbevo.app.his.HistorianImmutablesStyle;
-import com.galbevo.ua.client.p;
-import com.galbevo.ua.client.y;
+import com.galbevo.ua.client.ClientMonitoredItem;
+import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.server.D;
 import com.galbevo.ua.server.aj;
 
@@ -16,9 +16,9 @@ import org.immutables.value.Value;
 @HistorianImmutablesStyle
 abstract class AbstractSubscriptionMapperMonitoredItemData {
 
-    public abstract p getClientMonitoredItem();
+    public abstract ClientMonitoredItem getClientMonitoredItem();
 
-    public abstract y getClientSubscription();
+    public abstract Subscription getClientSubscription();
 
     public abstract Long getServerId();
 

@@ -1,7 +1,7 @@
 package com.galbevo.app.his.historian.gateway;
 
 import com.galbevo.app.his.HistorianImmutablesStyle;
-import com.galbevo.ua.client.y;
+import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.server.aj;
 
 import org.immutables.value.Value;
@@ -14,7 +14,7 @@ import org.immutables.value.Value;
 @HistorianImmutablesStyle
 abstract class AbstractSubscriptionMapperSubscriptionData {
 
-    public abstract y getClientSubscription();
+    public abstract Subscription getClientSubscription();
 
     public abstract Long getServerId();
 

@@ -5,7 +5,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.b.i;
 import com.galbevo.ua.b.s;
 import com.galbevo.ua.b.t;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.access.b;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -23,7 +23,7 @@ public class GatewayIoManagerListener implements b {
 	private static final Logger logger = LoggerFactory.getLogger(GatewayIoManagerListener.class);
 
 	@Override
-	public AccessLevelType onGetUserAccessLevel(X serviceContext, NodeId nodeId, t node) {
+	public AccessLevelType onGetUserAccessLevel(RequestContext serviceContext, NodeId nodeId, t node) {
 		if (node.getHistorizing()) {
 			return UIUtils.ACCESSLEVEL_READ_WRITE_HISTORYREAD;
 		}
@@ -31,23 +31,23 @@ public class GatewayIoManagerListener implements b {
 	}
 
 	@Override
-	public Boolean onGetUserExecutable(X serviceContext, NodeId nodeId, i node) {
+	public Boolean onGetUserExecutable(RequestContext serviceContext, NodeId nodeId, i node) {
 		return true;
 	}
 
 	@Override
-	public AttributeWriteMask onGetUserWriteMask(X serviceContext, NodeId nodeId, com.galbevo.ua.b.j node) {
+	public AttributeWriteMask onGetUserWriteMask(RequestContext serviceContext, NodeId nodeId, com.galbevo.ua.b.j node) {
 		return UIUtils.WRITEMASK_ALL;
 	}
 
 	@Override
-	public boolean onReadNonValue(X serviceContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public boolean onReadNonValue(RequestContext serviceContext, NodeId nodeId, com.galbevo.ua.b.j node,
 			UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
 		return false;
 	}
 
 	@Override
-	public boolean onReadValue(X serviceContext,
+	public boolean onReadValue(RequestContext serviceContext,
 							   NodeId nodeId, s node, com.galbevo.ua.stack.utils.s indexRange, TimestampsToReturn timestampsToReturn,
 							   DateTime minTimestamp, DataValue dataValue) throws StatusCodeException {
 		if (logger.isDebugEnabled()) {
@@ -57,13 +57,13 @@ public class GatewayIoManagerListener implements b {
 	}
 
 	@Override
-	public boolean onWriteNonValue(X serviceContext, NodeId nodeId,
+	public boolean onWriteNonValue(RequestContext serviceContext, NodeId nodeId,
 			com.galbevo.ua.b.j node, UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
 		return false;
 	}
 
 	@Override
-	public boolean onWriteValue(X serviceContext, NodeId nodeId,
+	public boolean onWriteValue(RequestContext serviceContext, NodeId nodeId,
 			s node, com.galbevo.ua.stack.utils.s indexRange, DataValue dataValue) throws StatusCodeException {
 		if (logger.isDebugEnabled()) {
 			logger.debug("onWriteValue: nodeId: {}, node: {}, indexRange: {}, value:{}", nodeId, node != null ? node.getBrowseName() : "", indexRange, dataValue);

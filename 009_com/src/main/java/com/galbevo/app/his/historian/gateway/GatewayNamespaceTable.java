@@ -7,7 +7,7 @@ import com.galbevo.app.his.command.RequestHandler;
 import com.galbevo.app.his.persist.Repository;
 import com.galbevo.app.his.pmodel.NamespaceBindingModel;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.namespace.d;
+import com.galbevo.ua.stack.common.NamespaceTable;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -20,7 +20,7 @@ import javafx.collections.ListChangeListener;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class GatewayNamespaceTable extends d implements Service {
+public class GatewayNamespaceTable extends NamespaceTable implements Service {
 
 	private static final Logger logger = LoggerFactory.getLogger(GatewayNamespaceTable.class);
 	private final GatewayServer gs;
@@ -102,7 +102,7 @@ public class GatewayNamespaceTable extends d implements Service {
 	 *
 	 * @param nsIdx index
 	 * @return true if has any mapping
-	 * @see #sourceToLocal(Long, j, d)
+	 * @see #sourceToLocal(Long, NodeId, NamespaceTable)
 	 */
 	public boolean hasSourceMapping(int nsIdx) {
 		for (NamespaceBindingModel b : data) {
@@ -143,7 +143,7 @@ public class GatewayNamespaceTable extends d implements Service {
 	 *        source namespaceTable
 	 * @return source namespace index
 	 */
-	public Integer localIdxToSourceIdx(int nsIdx, d sourceNsTable) {
+	public Integer localIdxToSourceIdx(int nsIdx, NamespaceTable sourceNsTable) {
 		String sourceURI = localURIToSourceURI(localIdxToLocalURI(nsIdx));
 		return sourceNsTable.getIndex(sourceURI);
 	}
@@ -197,10 +197,10 @@ public class GatewayNamespaceTable extends d implements Service {
 	 *
 	 * @return source NodeId
 	 */
-	public NodeId localToSource(NodeId id, d sourceNsTable) {
+	public NodeId localToSource(NodeId id, NamespaceTable sourceNsTable) {
 		String sourceURI = localURIToSourceURI(localIdxToLocalURI(id.getNamespaceIndex()));
 		int idx = sourceNsTable.getIndex(sourceURI);
-		return NodeId.a(id.bk(), idx, id.getValue());
+		return NodeId.get(id.getIdType(), idx, id.getValue());
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class GatewayNamespaceTable extends d implements Service {
 	 *
 	 * @return index or -1 if not found
 	 */
-	public Integer localURItoSourceIdx(String nsURI, d sourceNsTable) {
+	public Integer localURItoSourceIdx(String nsURI, NamespaceTable sourceNsTable) {
 		for (NamespaceBindingModel b : data) {
 			if (b.getLocalNamespaceURI().equals(nsURI)) {
 				return sourceNsTable.getIndex(b.getSourceNamespaceURI());
@@ -265,7 +265,7 @@ public class GatewayNamespaceTable extends d implements Service {
 	 *        source namespace table
 	 * @return local namespace index if found
 	 */
-	public Integer sourceIdxToLocalIdx(Long serverId, int nsIdx, d sourceNsTable) {
+	public Integer sourceIdxToLocalIdx(Long serverId, int nsIdx, NamespaceTable sourceNsTable) {
 		String sourceURI = sourceNsTable.getUri(nsIdx);
 		return sourceURIToLocalIdx(serverId, sourceURI);
 	}
@@ -281,7 +281,7 @@ public class GatewayNamespaceTable extends d implements Service {
 	 *        source namespaceTable
 	 * @return local namespaceUri if found
 	 */
-	public String sourceIdxToLocalURI(Long serverId, int nsIdx, d sourceNsTable) {
+	public String sourceIdxToLocalURI(Long serverId, int nsIdx, NamespaceTable sourceNsTable) {
 		String sourceURI = sourceNsTable.getUri(nsIdx);
 		for (NamespaceBindingModel b : data) {
 			if (b.getSourceServerId() == serverId && b.getSourceNamespaceURI().equals(sourceURI)) {
@@ -302,9 +302,9 @@ public class GatewayNamespaceTable extends d implements Service {
 	 *        source namespaceTable
 	 * @return local NodeId
 	 */
-	public NodeId sourceToLocal(Long serverId, NodeId id, d sourceNsTable) {
+	public NodeId sourceToLocal(Long serverId, NodeId id, NamespaceTable sourceNsTable) {
 		String sourceURI = sourceNsTable.getUri(id.getNamespaceIndex());
-		return NodeId.a(id.bk(), sourceURIToLocalIdx(serverId, sourceURI), id.getValue());
+		return NodeId.get(id.getIdType(), sourceURIToLocalIdx(serverId, sourceURI), id.getValue());
 	}
 
 	/**
@@ -354,7 +354,7 @@ public class GatewayNamespaceTable extends d implements Service {
 	 *        source namespacetable
 	 * @return index
 	 */
-	public Integer sourceURIToSourceIdx(Long serverId, String nsURI, d sourceNsTable) {
+	public Integer sourceURIToSourceIdx(Long serverId, String nsURI, NamespaceTable sourceNsTable) {
 		return sourceNsTable.getIndex(nsURI);
 	}
 

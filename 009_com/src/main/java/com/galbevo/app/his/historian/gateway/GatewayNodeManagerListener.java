@@ -5,7 +5,7 @@ import com.galbevo.ua.b.p;
 import com.galbevo.ua.b.q;
 import com.galbevo.ua.server.B;
 import com.galbevo.ua.server.J;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.aj;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -27,88 +27,88 @@ import com.galbevo.ua.stack.core.StatusCodes;
 public class GatewayNodeManagerListener implements J {
 
 	@Override
-	public void onAddNode(X serviceContext, NodeId parentNodeId, com.galbevo.ua.b.j parent, NodeId nodeId, NodeClass nodeClass,
+	public void onAddNode(RequestContext serviceContext, NodeId parentNodeId, com.galbevo.ua.b.j parent, NodeId nodeId, NodeClass nodeClass,
 			QualifiedName browseName, NodeAttributes attributes, q referenceType,
 			ExpandedNodeId typeDefinitionId, com.galbevo.ua.b.j typeDefinition) throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onAddReference(X serviceContext, NodeId sourceNodeId, com.galbevo.ua.b.j sourceNode,
+	public void onAddReference(RequestContext serviceContext, NodeId sourceNodeId, com.galbevo.ua.b.j sourceNode,
 			ExpandedNodeId targetNodeId, com.galbevo.ua.b.j targetNode, NodeId referenceTypeId, q referenceType, boolean isForward)
 			throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onAfterAddNode(X serviceContext, NodeId parentNodeId, com.galbevo.ua.b.j parent, NodeId nodeId,
+	public void onAfterAddNode(RequestContext serviceContext, NodeId parentNodeId, com.galbevo.ua.b.j parent, NodeId nodeId,
 			com.galbevo.ua.b.j node, NodeClass nodeClass, QualifiedName browseName, NodeAttributes attributes,
 			q referenceType, ExpandedNodeId typeDefinitionId, com.galbevo.ua.b.j typeDefinition) throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onAfterAddReference(X serviceContext, NodeId sourceNodeId, com.galbevo.ua.b.j sourceNode,
+	public void onAfterAddReference(RequestContext serviceContext, NodeId sourceNodeId, com.galbevo.ua.b.j sourceNode,
 			ExpandedNodeId targetNodeId, com.galbevo.ua.b.j targetNode, NodeId referenceTypeId, q referenceType, boolean isForward)
 			throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onAfterCreateMonitoredDataItem(X serviceContext, aj subscription, B item) {
+	public void onAfterCreateMonitoredDataItem(RequestContext serviceContext, aj subscription, B item) {
 	}
 
 	@Override
-	public void onAfterDeleteMonitoredDataItem(X serviceContext, aj subscription, B item) {
+	public void onAfterDeleteMonitoredDataItem(RequestContext serviceContext, aj subscription, B item) {
 	}
 
 	@Override
-	public void onAfterModifyMonitoredDataItem(X serviceContext, aj subscription, B item) {
+	public void onAfterModifyMonitoredDataItem(RequestContext serviceContext, aj subscription, B item) {
 	}
 
 	@Override
-	public boolean onBrowseNode(X serviceContext, ViewDescription view, NodeId nodeId,
+	public boolean onBrowseNode(RequestContext serviceContext, ViewDescription view, NodeId nodeId,
 			com.galbevo.ua.b.j node, p reference) {
 		return true;
 	}
 
 	@Override
-	public void onCreateMonitoredDataItem(X serviceContext, aj subscription,
+	public void onCreateMonitoredDataItem(RequestContext serviceContext, aj subscription,
 			NodeId nodeId, com.galbevo.ua.b.j node, UnsignedInteger attributeId, s indexRange,
 			MonitoringParameters params, x filter,
 			AggregateFilterResult filterResult, MonitoringMode monitoringMode) throws StatusCodeException {
 	}
 
 	@Override
-	public void onDeleteMonitoredDataItem(X serviceContext, aj subscription, B monitoredItem) {
+	public void onDeleteMonitoredDataItem(RequestContext serviceContext, aj subscription, B monitoredItem) {
 	}
 
 	@Override
-	public void onDeleteNode(X serviceContext, NodeId nodeId, com.galbevo.ua.b.j node, boolean deleteTargetReferences)
+	public void onDeleteNode(RequestContext serviceContext, NodeId nodeId, com.galbevo.ua.b.j node, boolean deleteTargetReferences)
 			throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onDeleteReference(X serviceContext, NodeId sourceNodeId, com.galbevo.ua.b.j sourceNode, ExpandedNodeId targetNodeId,
+	public void onDeleteReference(RequestContext serviceContext, NodeId sourceNodeId, com.galbevo.ua.b.j sourceNode, ExpandedNodeId targetNodeId,
 			com.galbevo.ua.b.j targetNode, NodeId referenceTypeId, q referenceType, boolean isForward,
 			boolean deleteBidirectional) throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onGetReferences(X serviceContext, ViewDescription viewDescription, NodeId nodeId,
+	public void onGetReferences(RequestContext serviceContext, ViewDescription viewDescription, NodeId nodeId,
 			com.galbevo.ua.b.j node, List<p> references) {
 	}
 
 	@Override
-	public void onModifyMonitoredDataItem(X serviceContext, aj subscription,
+	public void onModifyMonitoredDataItem(RequestContext serviceContext, aj subscription,
 			B item, com.galbevo.ua.b.j node, MonitoringParameters params,
 			x filter, AggregateFilterResult filterResult) {
 	}
 
-	private void checkUserAccess(X serviceContext) throws StatusCodeException {
-		if (serviceContext.euq().getUserIdentity().getType().equals(UserTokenType.Anonymous))
+	private void checkUserAccess(RequestContext serviceContext) throws StatusCodeException {
+		if (serviceContext.getSession().getUserIdentity().getType().equals(UserTokenType.Anonymous))
 			throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 	}
 }

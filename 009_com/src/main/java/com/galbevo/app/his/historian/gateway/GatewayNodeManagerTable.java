@@ -1,14 +1,14 @@
 package com.galbevo.app.his.historian.gateway;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.server.B;
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
 import com.galbevo.ua.server.NodeManagerTable;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.b.t;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -19,7 +19,7 @@ public class GatewayNodeManagerTable extends NodeManagerTable {
     private final GatewayNamespaceTable gnst;
     private final SourceClientManager scm;
 
-    GatewayNodeManagerTable(ar uaApplication, GatewayNamespaceTable gnst,
+    GatewayNodeManagerTable(UaServer uaApplication, GatewayNamespaceTable gnst,
                             SourceClientManager scm) {
         super(uaApplication);
         this.gnst = gnst;
@@ -27,7 +27,7 @@ public class GatewayNodeManagerTable extends NodeManagerTable {
     }
 
     @Override
-    protected void initializeMonitoredDataItem(X context, B dataItem,
+    protected void initializeMonitoredDataItem(RequestContext context, FilteredMonitoredDataItem dataItem,
                                                DataValue dataValue) throws StatusCodeException {
     	// get InitialValue from source server
         if (gnst.hasSourceMapping(dataItem.getNodeId().getNamespaceIndex())) {
@@ -35,12 +35,12 @@ public class GatewayNodeManagerTable extends NodeManagerTable {
                 NodeId ssid = gnst.localToSource(dataItem.getNodeId(),
                         scm.getClient(dataItem.getNodeId()).getNamespaceTable());
                 DataValue ssdv = scm.getClient(dataItem.getNodeId()).getClient().readValue(ssid);
-                dataValue.d(ssdv.eyB());
+                dataValue.setValue(ssdv.getValue());
                 dataValue.setStatusCode(ssdv.getStatusCode());
-                dataValue.a(t.cIt);
-                dataValue.h(DateTime.eyD());
+                dataValue.setServerPicoseconds(UnsignedShort.ZERO);
+                dataValue.setServerTimestamp(DateTime.currentTime());
                 dataValue.setSourceTimestamp(ssdv.getSourceTimestamp());
-                dataValue.b(ssdv.eyA());
+                dataValue.setSourcePicoseconds(ssdv.getSourcePicoseconds());
             }
             catch (Exception e) {
                 logger.error("Could not initializeMonitoredDataItem, item={}", dataItem, e);

@@ -1,5 +1,6 @@
 package com.galbevo.app.his.historian.gateway;
 
+import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.encoding.EncoderContextProvider;
 import com.google.inject.Inject;
 import com.galbevo.app.his.historian.gateway.handlers.GatewayAttributeServiceHandler;
@@ -10,15 +11,18 @@ import com.galbevo.app.his.historian.gateway.handlers.GatewaySubscriptionService
 import com.galbevo.app.his.ui.UIUtils;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.b.i;
-import com.galbevo.ua.b.l;
-import com.galbevo.ua.b.s;
-import com.galbevo.ua.b.t;
-import com.galbevo.ua.server.K;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.ah;
-import com.galbevo.ua.server.ar;
-import com.galbevo.ua.server.as;
+import com.galbevo.ua.model.NodeFactoryException;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.NodeManagerRoot;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.ServerException;
+import com.galbevo.ua.server.SessionServiceHandler;
+import com.galbevo.ua.server.UaServer;
+import com.galbevo.ua.server.io.IoManagerListener;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -36,11 +40,11 @@ import com.galbevo.ua.stack.core.Identifiers;
  * UA server whose session, node, attribute and subscription handling is built from injected
  * gateway factories instead of the defaults.
  */
-public class GatewayUaServer extends ar implements EncoderContextProvider {
-    public class GatewayNodeManagerUaServer extends ar.b {
-        private final com.galbevo.ua.server.a.b uaGatewayServerIoListener = new com.galbevo.ua.server.a.b() {
+public class GatewayUaServer extends UaServer implements EncoderContextProvider {
+    public class GatewayNodeManagerUaServer extends UaServer.NodeManagerUaServer {
+        private final IoManagerListener uaGatewayServerIoListener = new IoManagerListener() {
             @Override
-            public AccessLevelType onGetUserAccessLevel(X serviceContext, NodeId nodeId, t node) {
+            public AccessLevelType onGetUserAccessLevel(RequestContext serviceContext, NodeId nodeId, VariableNode2 node) {
                 // The EnabledFlag of server diagnostics is readable and writable for every caller.
                 if (nodeId.equals(Identifiers.Server_ServerDiagnostics_EnabledFlag)) {
                     return UIUtils.ACCESSLEVEL_READ_WRITE;
@@ -48,97 +52,97 @@ public class GatewayUaServer extends ar implements EncoderContextProvider {
 
                 // Null nodes get read-only access.
                 if (node == null) {
-                    return AccessLevelType.CurrentRead;
+                    return AccessLevelType.currentRead;
                 }
 
                 if (node instanceof SessionSecurityDiagnosticsType) {
-                    return getAccessLevelForSecurityDiagnostics(serviceContext);
+                    return defaultAccessLevel(serviceContext);
                 } else {
                     // Test for parent of variables to secure everything under
-                    com.galbevo.ua.b.j p = node.getReference(Identifiers.HasComponent, true).getSourceNode();
+                    Node p = node.getReference(Identifiers.HasComponent, true).getSourceNode();
                     if (p instanceof SessionSecurityDiagnosticsType) {
-                        return getAccessLevelForSecurityDiagnostics(serviceContext);
+                        return defaultAccessLevel(serviceContext);
                     }
                 }
 
-                return AccessLevelType.CurrentRead;
+                return AccessLevelType.currentRead;
             }
 
             @Override
-            public Boolean onGetUserExecutable(X serviceContext, NodeId nodeId, i method) {
+            public Boolean onGetUserExecutable(RequestContext serviceContext, NodeId nodeId, MethodNode method) {
                 // Only a method whose node id value is "LoadServerConfiguration" is executable,
                 // and every other method is denied.
                 return "LoadServerConfiguration".equals(method.getNodeId().getValue());
             }
 
             @Override
-            public AttributeWriteMask onGetUserWriteMask(X serviceContext, NodeId nodeId, com.galbevo.ua.b.j node) {
+            public AttributeWriteMask onGetUserWriteMask(RequestContext serviceContext, NodeId nodeId, Node node) {
                 // An empty mask means no attribute is writable by users.
                 return AttributeWriteMask.of();
             }
 
             @Override
-            public boolean onReadNonValue(X serviceContext, NodeId nodeId, com.galbevo.ua.b.j node, UnsignedInteger attributeId, com.galbevo.ua.stack.builtintypes.DataValue value) throws StatusCodeException {
+            public boolean onReadNonValue(RequestContext serviceContext, NodeId nodeId, Node node, UnsignedInteger attributeId, com.galbevo.ua.stack.builtintypes.DataValue value) throws StatusCodeException {
                 return false;
             }
 
             @Override
-            public boolean onReadValue(X serviceContext, NodeId nodeId, s node, com.galbevo.ua.stack.utils.s indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, com.galbevo.ua.stack.builtintypes.DataValue value) throws StatusCodeException {
+            public boolean onReadValue(RequestContext serviceContext, NodeId nodeId, VariableNode node, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, com.galbevo.ua.stack.builtintypes.DataValue value) throws StatusCodeException {
                 return false;
             }
 
             @Override
-            public boolean onWriteNonValue(X serviceContext, NodeId nodeId, com.galbevo.ua.b.j node, UnsignedInteger attributeId, com.galbevo.ua.stack.builtintypes.DataValue value) throws StatusCodeException {
+            public boolean onWriteNonValue(RequestContext serviceContext, NodeId nodeId, Node node, UnsignedInteger attributeId, com.galbevo.ua.stack.builtintypes.DataValue value) throws StatusCodeException {
                 return false;
             }
 
             @Override
-            public boolean onWriteValue(X serviceContext, NodeId nodeId, s node, com.galbevo.ua.stack.utils.s indexRange, com.galbevo.ua.stack.builtintypes.DataValue value) throws StatusCodeException {
+            public boolean onWriteValue(RequestContext serviceContext, NodeId nodeId, VariableNode node, NumericRange indexRange, com.galbevo.ua.stack.builtintypes.DataValue value) throws StatusCodeException {
                 return false;
             }
         };
 
-        public GatewayNodeManagerUaServer(ar server, String namespaceUri) {
+        public GatewayNodeManagerUaServer(UaServer server, String namespaceUri) {
             super(server, namespaceUri);
-            getIoManager().c(uaGatewayServerIoListener);
+            getIoManager().addCallbacks(uaGatewayServerIoListener);
         }
 
         @Override
-        protected NodeId addNode(X context, NodeId nodeId, NodeId parentNodeId,
+        protected NodeId addNode(RequestContext context, NodeId parentNodeId, NodeId referenceTypeId,
             QualifiedName browseName, NodeClass nodeClass, ExpandedNodeId typeDefinitionId, NodeAttributes attributes,
-            NodeId referenceTypeId) throws StatusCodeException {
+            NodeId nodeId) throws StatusCodeException {
             // Only internal contexts may add nodes, and client requests get Bad_UserAccessDenied.
             // Adding and deleting references is not restricted this way.
-            if (!context.isInternal()) throw new StatusCodeException(com.galbevo.ua.stack.core.StatusCodes.Bad_UserAccessDenied);
-            return super.addNode(context, nodeId, parentNodeId, browseName, nodeClass, typeDefinitionId, attributes,
-                referenceTypeId);
+            if (!context.isDefault()) throw new StatusCodeException(com.galbevo.ua.stack.core.StatusCodes.Bad_UserAccessDenied);
+            return super.addNode(context, parentNodeId, referenceTypeId, browseName, nodeClass, typeDefinitionId, attributes,
+                nodeId);
         }
 
         @Override
-        protected void addReference(X context, NodeId sourceNodeId, ExpandedNodeId targetNodeId, NodeId referenceTypeId,
+        protected void addReference(RequestContext context, NodeId sourceNodeId, ExpandedNodeId targetNodeId, NodeId referenceTypeId,
             boolean isForward, NodeClass targetNodeClass, String targetServerUri) throws StatusCodeException {
             super.addReference(context, sourceNodeId, targetNodeId, referenceTypeId, isForward, targetNodeClass, targetServerUri);
         }
 
         @Override
-        protected void deleteNode(X context, NodeId nodeId, Boolean deleteTargetReferences) throws StatusCodeException {
+        protected void deleteNode(RequestContext context, NodeId nodeId, Boolean deleteTargetReferences) throws StatusCodeException {
             // Deletes follow the same rule as addNode: internal contexts only.
-            if (!context.isInternal()) throw new StatusCodeException(com.galbevo.ua.stack.core.StatusCodes.Bad_UserAccessDenied);
+            if (!context.isDefault()) throw new StatusCodeException(com.galbevo.ua.stack.core.StatusCodes.Bad_UserAccessDenied);
             super.deleteNode(context, nodeId, deleteTargetReferences);
         }
 
         @Override
-        protected void deleteReference(X context, NodeId sourceNodeId, ExpandedNodeId targetNodeId, NodeId referenceTypeId,
+        protected void deleteReference(RequestContext context, NodeId sourceNodeId, ExpandedNodeId targetNodeId, NodeId referenceTypeId,
             Boolean isForward, Boolean deleteBidirectional) throws StatusCodeException {
             super.deleteReference(context, sourceNodeId, targetNodeId, referenceTypeId, isForward, deleteBidirectional);
         }
 
         @Override
-        protected AccessLevelType getAccessLevelForSecurityDiagnostics(X context) {
-            // Contexts for which listener.b returns true get CurrentRead. Every other context gets
+        protected AccessLevelType defaultAccessLevel(RequestContext context) {
+            // Contexts for which the listener's canReadSecurityDiagnostics returns true get CurrentRead. Every other context gets
             // all access-level options.
-            if (GatewayUaServer.this.listener != null && GatewayUaServer.this.listener.b(context))
-                return AccessLevelType.CurrentRead;
+            if (GatewayUaServer.this.serverListener != null && GatewayUaServer.this.serverListener.canReadSecurityDiagnostics(context))
+                return AccessLevelType.currentRead;
 
             return AccessLevelType.of(AccessLevelType.Options.values());
         }
@@ -160,7 +164,7 @@ public class GatewayUaServer extends ar implements EncoderContextProvider {
         super();
         // The namespace table is handed to the encoder context in the constructor, before any
         // handler is created.
-        getEncoderContext().i(namespaceTable);
+        getEncodingContext().setNamespaceTable(namespaceTable);
         this.gsmFactory = gsmFactory;
         this.gsshFactory = gsshFactory;
         this.gnmsFactory = gnmsFactory;
@@ -174,6 +178,11 @@ public class GatewayUaServer extends ar implements EncoderContextProvider {
         getEndpointConfiguration().setMaxStringLength(Integer.MAX_VALUE);
     }
 
+    @Override
+    public EncoderContext getEncoderContext() {
+        return getEncodingContext();
+    }
+
     public String getOpcTcpConnectionAddress() {
         StringBuilder sb = new StringBuilder("opc.tcp://");
         sb.append("localhost:");
@@ -184,47 +193,47 @@ public class GatewayUaServer extends ar implements EncoderContextProvider {
     }
 
     @Override
-    protected void initServiceHandlers() throws as {
+    protected void initManagers() throws ServerException {
         // Order matters: the session manager comes first, then the node manager table, then the
         // handlers built from both, and last the subscription manager and its handler.
         addServiceHandler(getDiscoveryServer());
 
         diagnosticsManager = createDiagnosticsManager();
         sessionManager = gsemFactory.create(this);
-        sessionServiceHandler = new ah(sessionManager);
-        sessionManager.addListener(sessionManagerListener);
+        sessionServiceHandler = new SessionServiceHandler(sessionManager);
+        sessionManager.addListener(sessionListener);
         addServiceHandler(sessionServiceHandler);
 
-        nodeManagerTable = new GatewayNodeManagerTable(this, this.gnst, scm);
-        nodeManagerRoot = new K(this);
+        addressSpaceManager = new GatewayNodeManagerTable(this, this.gnst, scm);
+        rootNodeManager = new NodeManagerRoot(this);
         // The root node manager takes index 0 in the table.
-        nodeManagerTable.addNodeManager(0, nodeManagerRoot);
+        addressSpaceManager.registerNodeManager(0, rootNodeManager);
 
 
         // Reads applicationIdentity, which GatewayServerImpl sets before calling init().
-        nodeManagerUaServer = new GatewayNodeManagerUaServer(this, applicationIdentity
+        uaNodeManager = new GatewayNodeManagerUaServer(this, applicationIdentity
                 .getApplicationDescription().getApplicationUri());
-        GatewayNodeManagementServiceHandler tmp = gnmsFactory.create(sessionManager, nodeManagerTable);
-        nodeServiceHandler = tmp;
-        addServiceHandler(nodeServiceHandler);
+        GatewayNodeManagementServiceHandler tmp = gnmsFactory.create(sessionManager, addressSpaceManager);
+        nodeManagementHandler = tmp;
+        addServiceHandler(nodeManagementHandler);
 
-        attributeServiceHandler = gashFactory.create(sessionManager, nodeManagerTable);
-        addServiceHandler(attributeServiceHandler);
+        serviceHandler = gashFactory.create(sessionManager, addressSpaceManager);
+        addServiceHandler(serviceHandler);
 
-        GatewaySubscriptionManager gsm = gsmFactory.create(sessionManager, nodeManagerTable);
+        GatewaySubscriptionManager gsm = gsmFactory.create(sessionManager, addressSpaceManager);
         subscriptionManager = gsm;
 
-        subscriptionServiceHandler = gsshFactory.create(gsm, getEncoderContext());
+        subscriptionServiceHandler = gsshFactory.create(gsm, getEncodingContext());
         addServiceHandler(subscriptionServiceHandler);
 
         try {
             // The node management handler is initialised only after every handler is registered.
-            // Both failure types are wrapped in as.
+            // Both failure types are wrapped in ServerException.
             tmp.init();
         } catch (StatusCodeException e) {
-            throw new as("Failed to initialize UaServer", e);
-        } catch (l e) {
-            throw new as("Failed to initialize UaServer", e);
+            throw new ServerException("Failed to initialize UaServer", e);
+        } catch (NodeFactoryException e) {
+            throw new ServerException("Failed to initialize UaServer", e);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.galbevo.app.his.historian.gateway;
 
 import com.galbevo.app.his.historian.gateway.source.UaClientWithId;
 import com.galbevo.ua.client.D;
-import com.galbevo.ua.client.y;
+import com.galbevo.ua.client.Subscription;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -15,7 +15,7 @@ public class ServerUtil {
      * Returns 0L, never null, when the subscription's client is not a UaClientWithId. In that case
      * the error is logged.
      */
-    public static Long getServerIdFrom(y clientSubscription) {
+    public static Long getServerIdFrom(Subscription clientSubscription) {
         D c = clientSubscription.getClient();
         if(c instanceof UaClientWithId){
             return ((UaClientWithId) c).getServerId();

@@ -1,8 +1,8 @@
 package com.galbevo.app.his.historian.gateway;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.client.p;
-import com.galbevo.ua.client.y;
+import com.galbevo.ua.client.ClientMonitoredItem;
+import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class SubscriptionMapper {
     /**
      * Find by client's Id
      */
-    public SubscriptionMapperMonitoredItemData getMonitoredItemData(p clientItem){
+    public SubscriptionMapperMonitoredItemData getMonitoredItemData(ClientMonitoredItem clientItem){
 
         // An item matches only when the server id, client subscription id and client handle all
         // match. c is 0 for a subscription whose client is not a gateway client.
@@ -82,7 +82,7 @@ public class SubscriptionMapper {
         return null;
     }
 
-    public SubscriptionMapperSubscriptionData getSubscriptionData(y clientSubscription){
+    public SubscriptionMapperSubscriptionData getSubscriptionData(Subscription clientSubscription){
         Long id = ServerUtil.getServerIdFrom(clientSubscription);
         UnsignedInteger id2 = clientSubscription.getSubscriptionId();
 

@@ -3,8 +3,8 @@ package com.galbevo.app.his.historian.gateway;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
-import com.galbevo.ua.client.p;
-import com.galbevo.ua.client.y;
+import com.galbevo.ua.client.ClientMonitoredItem;
+import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.server.D;
 import com.galbevo.ua.server.aj;
 
@@ -17,7 +17,7 @@ import javax.annotation.concurrent.NotThreadSafe;
 
 /**
  * Immutable implementation of {@link AbstractSubscriptionMapperMonitoredItemData}.
- * <p>
+ * <ClientMonitoredItem>
  * Use the builder to create immutable instances:
  * {@code SubscriptionMapperMonitoredItemData.builder()}.
  */
@@ -28,8 +28,8 @@ public final class SubscriptionMapperMonitoredItemData
     extends AbstractSubscriptionMapperMonitoredItemData {
   // Every field is non-null: the builder and the with-methods reject null before calling the
   // constructor, so equals, hashCode and computeHashCode never null-check.
-  private final p clientMonitoredItem;
-  private final y clientSubscription;
+  private final ClientMonitoredItem clientMonitoredItem;
+  private final Subscription clientSubscription;
   private final Long serverId;
   private final D serverMonitoredItem;
   private final aj serverSubscription;
@@ -37,7 +37,7 @@ public final class SubscriptionMapperMonitoredItemData
 
   // The constructor does no null checks of its own. It relies on its callers (Builder.build and
   // the with-methods) having already rejected null.
-  private SubscriptionMapperMonitoredItemData(p clientMonitoredItem, y clientSubscription,
+  private SubscriptionMapperMonitoredItemData(ClientMonitoredItem clientMonitoredItem, Subscription clientSubscription,
 		Long serverId, D serverMonitoredItem,
 		aj serverSubscription) {
     this.clientMonitoredItem = clientMonitoredItem;
@@ -51,12 +51,12 @@ public final class SubscriptionMapperMonitoredItemData
   }
 
   @Override
-  public p getClientMonitoredItem() {
+  public ClientMonitoredItem getClientMonitoredItem() {
     return clientMonitoredItem;
   }
 
   @Override
-  public y getClientSubscription() {
+  public Subscription getClientSubscription() {
     return clientSubscription;
   }
 
@@ -82,12 +82,12 @@ public final class SubscriptionMapperMonitoredItemData
    * @param value A new value for clientMonitoredItem
    * @return A new SubscriptionMapperMonitoredItemData instance
    */
-  public final SubscriptionMapperMonitoredItemData withClientMonitoredItem(p value) {
+  public final SubscriptionMapperMonitoredItemData withClientMonitoredItem(ClientMonitoredItem value) {
     // This is a reference comparison, so an equal but distinct value still produces a new
     // instance. A null value never matches the non-null field and falls through to the null check,
     // which throws NullPointerException.
     if (this.clientMonitoredItem == value) return this;
-    p newValue = Preconditions.checkNotNull(value, "clientMonitoredItem");
+    ClientMonitoredItem newValue = Preconditions.checkNotNull(value, "clientMonitoredItem");
     return new SubscriptionMapperMonitoredItemData(newValue, this.clientSubscription, this.serverId, this.serverMonitoredItem, this.serverSubscription);
   }
 
@@ -98,9 +98,9 @@ public final class SubscriptionMapperMonitoredItemData
    * @param value A new value for clientSubscription
    * @return A new SubscriptionMapperMonitoredItemData instance
    */
-  public final SubscriptionMapperMonitoredItemData withClientSubscription(y value) {
+  public final SubscriptionMapperMonitoredItemData withClientSubscription(Subscription value) {
     if (this.clientSubscription == value) return this;
-    y newValue = Preconditions.checkNotNull(value, "clientSubscription");
+    Subscription newValue = Preconditions.checkNotNull(value, "clientSubscription");
     return new SubscriptionMapperMonitoredItemData(this.clientMonitoredItem, newValue, this.serverId, this.serverMonitoredItem, this.serverSubscription);
   }
 
@@ -250,7 +250,7 @@ public final class SubscriptionMapperMonitoredItemData
    * Builds instances of type {@link SubscriptionMapperMonitoredItemData SubscriptionMapperMonitoredItemData}.
    * Initialize attributes and then invoke the {@link #build()} method to create an
    * immutable instance.
-   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * <ClientMonitoredItem><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
    * but instead used immediately to create instances.</em>
    */
   @NotThreadSafe
@@ -271,9 +271,9 @@ public final class SubscriptionMapperMonitoredItemData
     private long initBits = 0x1fL;
 
     @Nullable
-    private p clientMonitoredItem;
+    private ClientMonitoredItem clientMonitoredItem;
     @Nullable
-    private y clientSubscription;
+    private Subscription clientSubscription;
     @Nullable
     private Long serverId;
     @Nullable
@@ -289,7 +289,7 @@ public final class SubscriptionMapperMonitoredItemData
      * @param clientMonitoredItem The value for clientMonitoredItem 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setClientMonitoredItem(p clientMonitoredItem) {
+    public final Builder setClientMonitoredItem(ClientMonitoredItem clientMonitoredItem) {
       // This check comes first, so a second call for the same attribute throws
       // IllegalStateException. The null check runs before the bit is cleared, so a rejected null
       // leaves the attribute unset.
@@ -304,7 +304,7 @@ public final class SubscriptionMapperMonitoredItemData
      * @param clientSubscription The value for clientSubscription 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setClientSubscription(y clientSubscription) {
+    public final Builder setClientSubscription(Subscription clientSubscription) {
       checkNotIsSet(clientSubscriptionIsSet(), "clientSubscription");
       this.clientSubscription = Preconditions.checkNotNull(clientSubscription, "clientSubscription");
       initBits &= ~INIT_BIT_CLIENT_SUBSCRIPTION;

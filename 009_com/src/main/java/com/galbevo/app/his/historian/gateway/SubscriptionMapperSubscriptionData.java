@@ -3,7 +3,7 @@ package com.galbevo.app.his.historian.gateway;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
-import com.galbevo.ua.client.y;
+import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.server.aj;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import javax.annotation.concurrent.NotThreadSafe;
 
 /**
  * Immutable implementation of {@link AbstractSubscriptionMapperSubscriptionData}.
- * <p>
+ * <ClientMonitoredItem>
  * Use the builder to create immutable instances:
  * {@code SubscriptionMapperSubscriptionData.builder()}.
  */
@@ -26,13 +26,13 @@ public final class SubscriptionMapperSubscriptionData
     extends AbstractSubscriptionMapperSubscriptionData {
   // All three fields are non-null. The builder and the with-methods reject null before calling the
   // constructor, so equals and hashCode never null-check.
-  private final y clientSubscription;
+  private final Subscription clientSubscription;
   private final Long serverId;
   private final aj serverSubscription;
   private final int hashCode;
 
   private SubscriptionMapperSubscriptionData(
-      y clientSubscription,
+      Subscription clientSubscription,
       Long serverId,
       aj serverSubscription) {
     this.clientSubscription = clientSubscription;
@@ -44,7 +44,7 @@ public final class SubscriptionMapperSubscriptionData
   }
 
   @Override
-  public y getClientSubscription() {
+  public Subscription getClientSubscription() {
     return clientSubscription;
   }
 
@@ -65,11 +65,11 @@ public final class SubscriptionMapperSubscriptionData
    * @param value A new value for clientSubscription
    * @return A new SubscriptionMapperSubscriptionData instance
    */
-  public final SubscriptionMapperSubscriptionData withClientSubscription(y value) {
+  public final SubscriptionMapperSubscriptionData withClientSubscription(Subscription value) {
     // This is a reference comparison, so an equal but distinct value still yields a new instance.
     // A null value never matches and then fails the null check below.
     if (this.clientSubscription == value) return this;
-    y newValue = Preconditions.checkNotNull(value, "clientSubscription");
+    Subscription newValue = Preconditions.checkNotNull(value, "clientSubscription");
     return new SubscriptionMapperSubscriptionData(newValue, this.serverId, this.serverSubscription);
   }
 
@@ -194,7 +194,7 @@ public final class SubscriptionMapperSubscriptionData
    * Builds instances of type {@link SubscriptionMapperSubscriptionData SubscriptionMapperSubscriptionData}.
    * Initialize attributes and then invoke the {@link #build()} method to create an
    * immutable instance.
-   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * <ClientMonitoredItem><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
    * but instead used immediately to create instances.</em>
    */
   @NotThreadSafe
@@ -213,7 +213,7 @@ public final class SubscriptionMapperSubscriptionData
     private long initBits = 0x7L;
 
     @Nullable
-    private y clientSubscription;
+    private Subscription clientSubscription;
     @Nullable
     private Long serverId;
     @Nullable
@@ -227,7 +227,7 @@ public final class SubscriptionMapperSubscriptionData
      * @param clientSubscription The value for clientSubscription 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setClientSubscription(y clientSubscription) {
+    public final Builder setClientSubscription(Subscription clientSubscription) {
       // The already-set check comes before the null check, so a repeated call throws
       // IllegalStateException. A rejected null leaves the bit set and the attribute still unset.
       checkNotIsSet(clientSubscriptionIsSet(), "clientSubscription");

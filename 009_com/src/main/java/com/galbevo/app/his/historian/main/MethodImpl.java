@@ -9,7 +9,7 @@ import com.galbevo.app.his.generatednodes.server.ConfigurationTypeConfigureMetho
 import com.galbevo.app.his.generatednodes.server.ConfigurationTypeNode;
 import com.galbevo.app.his.json.JsonParser;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.util.Arrays;
@@ -31,7 +31,7 @@ public class MethodImpl implements ConfigurationTypeConfigureMethod {
   }
 
   @Override
-  public String[] configure(ServiceContext serviceContext,
+  public String[] configure(RequestContext serviceContext,
                             ConfigurationTypeNode configurationTypeNode,
                             String[] strings) throws StatusCodeException {
     String[] in = strings;

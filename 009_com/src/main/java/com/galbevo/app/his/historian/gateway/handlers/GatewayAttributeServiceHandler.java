@@ -10,12 +10,12 @@ import com.galbevo.app.his.historian.gateway.SourceClientManagerImpl;
 import com.galbevo.app.his.historian.gateway.pipeline.history.HistoryReadPipeline;
 import com.galbevo.app.his.historian.gateway.pipeline.read.ReadPipeline;
 import com.galbevo.app.his.persist.Repository;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.server.NodeManagerTable;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.SessionManager;
-import com.galbevo.ua.server.b_2;
-import com.galbevo.ua.server.q;
+import com.galbevo.ua.server.AttributeServiceHandler;
+import com.galbevo.ua.server.HistoryManager;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.HistoryReadRequest;
 import com.galbevo.ua.stack.core.HistoryReadResponse;
@@ -26,7 +26,7 @@ import com.galbevo.ua.stack.core.ReadResponse;
 import com.galbevo.ua.stack.core.WriteRequest;
 import com.galbevo.ua.stack.core.WriteResponse;
 import com.galbevo.ua.stack.core.WriteValue;
-import com.galbevo.ua.stack.core.n;
+import com.galbevo.ua.stack.core.HistoryUpdateDetails;
 import com.galbevo.ua.stack.encoding.DecodingException;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 
@@ -38,7 +38,7 @@ import org.slf4j.LoggerFactory;
  * to the gateway namespace table go to a source server or a pipeline, and all others use the
  * inherited handling.
  */
-public class GatewayAttributeServiceHandler extends b_2 {
+public class GatewayAttributeServiceHandler extends AttributeServiceHandler {
 
 	public interface Factory {
 		public GatewayAttributeServiceHandler create(SessionManager sessionManager, NodeManagerTable nodeManagerTable);
@@ -66,7 +66,7 @@ public class GatewayAttributeServiceHandler extends b_2 {
 			ReadPipeline readPipeline, HistoryReadPipeline historyReadPipeline) {
 		super(sessionManager, nodeManagerTable);
 		// Taken once here; used to decode history update details.
-		this.encoderContext = nodeManagerTable.getEncoderContext();
+		this.encoderContext = nodeManagerTable.getEncoder();
 		this.gateway = myGateway;
 		this.ns = namespaceMapper;
 		this.repo = repository;
@@ -105,7 +105,7 @@ public class GatewayAttributeServiceHandler extends b_2 {
 	 * handling.
 	 */
 	@Override
-	protected void historyRead(ServiceContext serviceContext, HistoryReadRequest request, HistoryReadResponse response) throws ServiceException {
+	protected void processHistoryRead(RequestContext serviceContext, HistoryReadRequest request, HistoryReadResponse response) throws ServiceResultException {
 		// check who is the nodeId owner
 		if (request.getNodesToRead() != null) {
 			// An empty, non-null array throws ArrayIndexOutOfBoundsException here.
@@ -117,24 +117,24 @@ public class GatewayAttributeServiceHandler extends b_2 {
 				response.setResults(res.getResults());
 				response.setDiagnosticInfos(res.getDiagnosticInfos());
 			} else
-				super.historyRead(serviceContext, request, response);
+				super.processHistoryRead(serviceContext, request, response);
 		} else
-			super.historyRead(serviceContext, request, response);
+			super.processHistoryRead(serviceContext, request, response);
 
 	}
 
 	@Override
-	protected void historyUpdate(ServiceContext serviceContext, HistoryUpdateRequest request, HistoryUpdateResponse response) throws ServiceException {
+	protected void processHistoryUpdate(RequestContext serviceContext, HistoryUpdateRequest request, HistoryUpdateResponse response) throws ServiceResultException {
 		// Routing uses only the first details entry, decoded with the server's encoder context.
 		if (request.getHistoryUpdateDetails() != null) {
-			n details = null;
+			HistoryUpdateDetails details = null;
 			try {
-				details = (n) request.getHistoryUpdateDetails()[0].c(encoderContext);
+				details = (HistoryUpdateDetails) request.getHistoryUpdateDetails()[0].decode(encoderContext);
 			} catch (DecodingException e) {
 				// On a decoding failure details stays null and processing continues.
 				logger.error("Error", e);
 			}
-			NodeId nodeId = q.a(details);
+			NodeId nodeId = HistoryManager.nodeIdOf(details);
 			if (ns.hasLocal(nodeId)) { // targeting source
 				// Sent as received: node ids are not translated to the source namespace here,
 				// unlike in gatewayWrite.
@@ -142,14 +142,14 @@ public class GatewayAttributeServiceHandler extends b_2 {
 				response.setResults(historyUpdateResponse.getResults());
 				response.setDiagnosticInfos(historyUpdateResponse.getDiagnosticInfos());
 			} else
-				super.historyUpdate(serviceContext, request, response);
+				super.processHistoryUpdate(serviceContext, request, response);
 		} else
-			super.historyUpdate(serviceContext, request, response);
+			super.processHistoryUpdate(serviceContext, request, response);
 
 	}
 
 	@Override
-	protected void read(ServiceContext serviceContext, ReadRequest request, ReadResponse response) throws ServiceException {
+	protected void processRead(RequestContext serviceContext, ReadRequest request, ReadResponse response) throws ServiceResultException {
 
 		NodeId nodeId = request.getNodesToRead()[0].getNodeId();
 		if (ns.hasLocal(nodeId)) {
@@ -157,7 +157,7 @@ public class GatewayAttributeServiceHandler extends b_2 {
 			// go through the read pipeline.
 			Long sid = rootIdMapper.get(nodeId);
 			if (sid != null)
-				super.read(serviceContext, request, response);
+				super.processRead(serviceContext, request, response);
 
 			else {
 				final ReadResponse rr = readPipeline.transport(serviceContext, request);
@@ -167,11 +167,11 @@ public class GatewayAttributeServiceHandler extends b_2 {
 				response.setResults(rr.getResults());
 			}
 		} else
-			super.read(serviceContext, request, response);
+			super.processRead(serviceContext, request, response);
 	}
 
 	@Override
-	protected void write(ServiceContext serviceContext, WriteRequest request, WriteResponse response) throws ServiceException {
+	protected void processWrite(RequestContext serviceContext, WriteRequest request, WriteResponse response) throws ServiceResultException {
 		// check who is the nodeId owner
 		NodeId nodeId = request.getNodesToWrite()[0].getNodeId();
 		if (ns.hasLocal(nodeId)) {
@@ -179,12 +179,12 @@ public class GatewayAttributeServiceHandler extends b_2 {
 			// forwarded by gatewayWrite.
 			Long sid = rootIdMapper.get(nodeId);
 			if (sid != null)
-				super.write(serviceContext, request, response);
+				super.processWrite(serviceContext, request, response);
 
 			else
 				gatewayWrite(request, response, nodeId);
 		} else
-			super.write(serviceContext, request, response);
+			super.processWrite(serviceContext, request, response);
 
 	}
 

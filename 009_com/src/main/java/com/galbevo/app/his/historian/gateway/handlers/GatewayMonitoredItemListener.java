@@ -8,13 +8,13 @@ import com.galbevo.app.his.historian.gateway.SubscriptionMapper;
 import com.galbevo.app.his.historian.gateway.SubscriptionMapperMonitoredItemData;
 import com.galbevo.app.his.historian.gateway.SubscriptionMapperSubscriptionData;
 import com.galbevo.ua.client.MonitoredDataItem;
-import com.galbevo.ua.client.MonitoredDataItemListener;
+import com.galbevo.ua.client.DataChangeListener;
+import com.galbevo.ua.client.EventItemListener;
 import com.galbevo.ua.client.MonitoredEventItem;
-import com.galbevo.ua.client.MonitoredEventItemListener;
 import com.galbevo.ua.client.Subscription;
-import com.galbevo.ua.r;
-import com.galbevo.ua.server.B;
-import com.galbevo.ua.server.C;
+import com.galbevo.ua.EventData;
+import com.galbevo.ua.server.EventMonitoredItem;
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -34,7 +34,7 @@ import org.slf4j.LoggerFactory;
  * Relays notifications from source-server client subscriptions to the mapped local monitored
  * items.
  */
-public class GatewayMonitoredItemListener implements MonitoredDataItemListener, MonitoredEventItemListener {
+public class GatewayMonitoredItemListener implements DataChangeListener, EventItemListener {
 
 	/**
 	 * Compared with Arrays.equals, so it matches only a browse path of exactly one element,
@@ -64,7 +64,7 @@ public class GatewayMonitoredItemListener implements MonitoredDataItemListener, 
 		// Missing server and source timestamps are filled with the current time. The received
 		// value object is changed in place.
 		if (value.getServerTimestamp() == null)
-			value.h(new DateTime());
+			value.setServerTimestamp(new DateTime());
 
 		if (value.getSourceTimestamp() == null) {
 			value.setSourceTimestamp(new DateTime());
@@ -96,10 +96,10 @@ public class GatewayMonitoredItemListener implements MonitoredDataItemListener, 
 			serverMonitoredItemId = subsMapper.getMonitoredItemData(sender);
 
 			if (serverMonitoredItemId != null) {
-				B serverItem = (B) serverMonitoredItemId.getServerMonitoredItem();
+				FilteredMonitoredDataItem serverItem = (FilteredMonitoredDataItem) serverMonitoredItemId.getServerMonitoredItem();
 				if (serverItem != null) {
 
-					serverItem.a(value, false);
+					serverItem.addSample(value, false);
 				}
 			}
 		}
@@ -114,7 +114,7 @@ public class GatewayMonitoredItemListener implements MonitoredDataItemListener, 
 		Long serverId = ServerUtil.getServerIdFrom(clientSubscription);
 		final SubscriptionMapperSubscriptionData serverSubcriptionId = subsMapper.getSubscriptionData(clientSubscription);
 		SubscriptionMapperMonitoredItemData serverMonitoredItemId = null;
-		EventFilter filter = sender.cY();
+		EventFilter filter = sender.getEventFilter();
 		// Select clauses and eventFields are matched by index: eventFields[i] holds the value of
 		// ops[i].
 		SimpleAttributeOperand[] ops = filter.getSelectClauses();
@@ -140,11 +140,11 @@ public class GatewayMonitoredItemListener implements MonitoredDataItemListener, 
 			}
 		}
 		// Either argument stays null when its select clause is absent.
-		r eventData = new r(nodeId1, eventId);
+		EventData eventData = new EventData(nodeId1, eventId);
 
 		for (int i = 0; i < eventFields.length - 1; ++i) { // the last field is skipped
 			Object fieldValue = eventFields[i].getValue();
-			eventData.a(ops[i].getBrowsePath(), new Variant(fieldValue));
+			eventData.setFieldValue(ops[i].getBrowsePath(), new Variant(fieldValue));
 		}
 
 		if (serverSubcriptionId != null) {
@@ -152,10 +152,10 @@ public class GatewayMonitoredItemListener implements MonitoredDataItemListener, 
 
 			if (serverMonitoredItemId != null) {
 				// Same delivery chain as in onDataChange, for event items.
-				C serverItem = (C) serverMonitoredItemId.getServerMonitoredItem();
+				EventMonitoredItem serverItem = (EventMonitoredItem) serverMonitoredItemId.getServerMonitoredItem();
 				if (serverItem != null) {
 
-					serverItem.b(eventData);
+					serverItem.onEventData(eventData);
 				}
 			}
 		}

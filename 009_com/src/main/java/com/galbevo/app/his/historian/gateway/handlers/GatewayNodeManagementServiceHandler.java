@@ -12,10 +12,11 @@ import com.galbevo.app.his.historian.gateway.pipeline.browse.BrowsePipeline;
 import com.galbevo.app.his.historian.gateway.source.SourceClient;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.b.l;
-import com.galbevo.ua.server.G;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.model.NodeFactoryException;
+import com.galbevo.ua.server.NodeManagementServiceHandler;
 import com.galbevo.ua.server.NodeManagerTable;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.SessionManager;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -59,7 +60,7 @@ import org.slf4j.LoggerFactory;
  * forwarded to a source client with namespace indexes rewritten. Add and delete calls always go to
  * super.
  */
-public class GatewayNodeManagementServiceHandler extends G {
+public class GatewayNodeManagementServiceHandler extends NodeManagementServiceHandler {
 
     private static final Logger logger = LoggerFactory.getLogger(GatewayNodeManagementServiceHandler.class);
 
@@ -103,7 +104,7 @@ public class GatewayNodeManagementServiceHandler extends G {
     }
 
     @Override
-    public void init() throws StatusCodeException, l {
+    public void init() throws StatusCodeException, NodeFactoryException {
         super.init();
     }
 
@@ -432,14 +433,14 @@ public class GatewayNodeManagementServiceHandler extends G {
     }
 
     @Override
-    protected void addNodes(ServiceContext serviceContext, AddNodesRequest request,
-                            AddNodesResponse response) throws ServiceException {
+    protected void addNodes(RequestContext serviceContext, AddNodesRequest request,
+                            AddNodesResponse response) throws ServiceResultException {
         super.addNodes(serviceContext, request, response);
     }
 
     @Override
-    protected void addReferences(ServiceContext serviceContext, AddReferencesRequest request,
-                                 AddReferencesResponse response) throws ServiceException {
+    protected void addReferences(RequestContext serviceContext, AddReferencesRequest request,
+                                 AddReferencesResponse response) throws ServiceResultException {
         super.addReferences(serviceContext, request, response);
     }
 
@@ -457,11 +458,11 @@ public class GatewayNodeManagementServiceHandler extends G {
      * @param serviceContext,
      * @param request,
      * @param response
-     * @throws X
+     * @throws ServiceResultException
      */
     @Override
-    protected void browse(ServiceContext serviceContext, BrowseRequest request,
-                          BrowseResponse response) throws ServiceException {
+    protected void browse(RequestContext serviceContext, BrowseRequest request,
+                          BrowseResponse response) throws ServiceResultException {
         // With no usable first description there is nothing to route on, so the SDK answers,
         // including any error status.
         BrowseDescription[] nodesToBrowse = request.getNodesToBrowse();
@@ -503,8 +504,8 @@ public class GatewayNodeManagementServiceHandler extends G {
      * This method passes the client browse next request to the browse next pipeline.
      */
     @Override
-    protected void browseNext(ServiceContext serviceContext, BrowseNextRequest request,
-                              BrowseNextResponse response) throws ServiceException {
+    protected void browseNext(RequestContext serviceContext, BrowseNextRequest request,
+                              BrowseNextResponse response) throws ServiceResultException {
         //use pipeline, it knows what to do
         BrowseNextResponse res = browseNextPipeline.transport(serviceContext, request);
         // Every BrowseNext goes to the pipeline. Only results and diagnostic infos are copied; the
@@ -518,8 +519,8 @@ public class GatewayNodeManagementServiceHandler extends G {
      * so we we send back to the client only those results we expect. ie those the gateway has targeted specificity.
      */
     @Override
-    protected void call(ServiceContext serviceContext, CallRequest request, CallResponse response)
-            throws ServiceException {
+    protected void callMethods(RequestContext serviceContext, CallRequest request, CallResponse response)
+            throws ServiceResultException {
 
         //Is the call request for one which we know of
         CallMethodRequest[] callMethodRequests = request.getMethodsToCall();
@@ -528,7 +529,7 @@ public class GatewayNodeManagementServiceHandler extends G {
             // The request is forwarded when either the method id or the object id of the first
             // call is in a gateway-mapped namespace.
             if (!nsTable.hasLocal(callMethodRequests[0].getMethodId()) && !nsTable.hasLocal(callMethodRequests[0].getObjectId())) {
-                super.call(serviceContext, request, response);
+                super.callMethods(serviceContext, request, response);
             } else {
                 //Who is the node id
                 NodeId nodeId = request.getMethodsToCall()[0].getObjectId();
@@ -553,19 +554,19 @@ public class GatewayNodeManagementServiceHandler extends G {
                 }
             }
         } else {
-            super.call(serviceContext, request, response);
+            super.callMethods(serviceContext, request, response);
         }
     }
 
     @Override
-    protected void deleteNodes(ServiceContext serviceContext, DeleteNodesRequest request,
-                               DeleteNodesResponse response) throws ServiceException {
+    protected void deleteNodes(RequestContext serviceContext, DeleteNodesRequest request,
+                               DeleteNodesResponse response) throws ServiceResultException {
         super.deleteNodes(serviceContext, request, response);
     }
 
     @Override
-    protected void deleteReferences(ServiceContext serviceContext, DeleteReferencesRequest request,
-                                    DeleteReferencesResponse response) throws ServiceException {
+    protected void deleteReferences(RequestContext serviceContext, DeleteReferencesRequest request,
+                                    DeleteReferencesResponse response) throws ServiceResultException {
         super.deleteReferences(serviceContext, request, response);
     }
 
@@ -573,14 +574,14 @@ public class GatewayNodeManagementServiceHandler extends G {
      * This needs to pass the request to the first client and do all the magic inside that.
      */
     @Override
-    protected void translateBrowsePathsToNodeIds(ServiceContext serviceContext,
+    protected void translateBrowsePaths(RequestContext serviceContext,
                                                  TranslateBrowsePathsToNodeIdsRequest request, TranslateBrowsePathsToNodeIdsResponse response)
-            throws ServiceException {
+            throws ServiceResultException {
 
         BrowsePath[] requestedPaths = request.getBrowsePaths();
         // With no usable first path the SDK answers, including any error status.
         if (requestedPaths == null || requestedPaths.length == 0 || requestedPaths[0] == null) {
-            super.translateBrowsePathsToNodeIds(serviceContext, request, response);
+            super.translateBrowsePaths(serviceContext, request, response);
             return;
         }
 
@@ -591,7 +592,7 @@ public class GatewayNodeManagementServiceHandler extends G {
         // browse().
         if (getNodeManagerTable().getNodeManagerRoot().hasNode(nodeId)) {
             //Leverage OPC-UA SDK
-            super.translateBrowsePathsToNodeIds(serviceContext, request, response);
+            super.translateBrowsePaths(serviceContext, request, response);
         } else if (nsTable.hasLocal(nodeId)) {
             //map the starting nodes to the source server
             BrowsePath[] browsePaths = request.getBrowsePaths();
@@ -633,7 +634,7 @@ public class GatewayNodeManagementServiceHandler extends G {
             }
         } else {
             //suck up to the sdk layer
-            super.translateBrowsePathsToNodeIds(serviceContext, request, response);
+            super.translateBrowsePaths(serviceContext, request, response);
         }
     }
 

@@ -1,13 +1,13 @@
 package com.galbevo.app.his.historian.gateway.handlers;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.g;
+import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.server.ServerSession;
-import com.galbevo.ua.server.c;
-import com.galbevo.ua.server.p;
+import com.galbevo.ua.server.BrowseContinuationPoint;
+import com.galbevo.ua.server.HistoryReadContinuation;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.transport.q;
+import com.galbevo.ua.stack.transport.ServerSecureChannel;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 import org.slf4j.Logger;
@@ -30,16 +30,16 @@ public class GatewaySession extends ServerSession {
      * @param sessionName,       session name
      * @param securityMode       session security mode
      */
-    GatewaySession(GatewaySessionManager sessionManager, g applicationIdentity, String sessionName, SecurityMode securityMode) {
+    GatewaySession(GatewaySessionManager sessionManager, ApplicationIdentity applicationIdentity, String sessionName, SecurityMode securityMode) {
         // Package-private; GatewaySessionManager.provideSession is its only creator in the code
         // shown.
         super(sessionManager, applicationIdentity, sessionName, securityMode);
     }
 
     @Override
-    public ByteString addBrowseContinuationPoint(
-            c continuationPoint) throws StatusCodeException {
-        ByteString bcp = super.addBrowseContinuationPoint(continuationPoint);
+    public ByteString addContinuationPoint(
+            BrowseContinuationPoint continuationPoint) throws StatusCodeException {
+        ByteString bcp = super.addContinuationPoint(continuationPoint);
         // Logs both the stored continuation point and the ByteString handle the client will send
         // back in BrowseNext, so the two can be matched in logs.
         logger.debug("Adding ContinuationPoint {}, asHex {}", continuationPoint, bcp);
@@ -48,24 +48,24 @@ public class GatewaySession extends ServerSession {
 
     @Override
     public ByteString addHistoryContinuationPoint(
-            p continuationPoint) throws StatusCodeException {
+            HistoryReadContinuation continuationPoint) throws StatusCodeException {
         return super.addHistoryContinuationPoint(continuationPoint);
     }
 
     @Override
-    public c getBrowseContinuationPoint(ByteString continuationPoint)
+    public BrowseContinuationPoint getContinuationPoint(ByteString continuationPoint)
             throws StatusCodeException {
-        return super.getBrowseContinuationPoint(continuationPoint);
+        return super.getContinuationPoint(continuationPoint);
     }
 
     @Override
-    public p getHistoryContinuationPoint(ByteString continuationPoint)
+    public HistoryReadContinuation getHistoryContinuationPoint(ByteString continuationPoint)
             throws StatusCodeException {
         return super.getHistoryContinuationPoint(continuationPoint);
     }
 
     @Override
-    public void setChannel(q channel) {
+    public void setChannel(ServerSecureChannel channel) {
         super.setChannel(channel);
     }
 

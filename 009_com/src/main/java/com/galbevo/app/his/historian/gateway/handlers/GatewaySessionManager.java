@@ -3,7 +3,7 @@ package com.galbevo.app.his.historian.gateway.handlers;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.app.his.historian.gateway.GatewayClient;
-import com.galbevo.ua.g;
+import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.server.ServerSession;
 import com.galbevo.ua.server.SessionManager;
 import com.galbevo.ua.server.UaServer;
@@ -29,7 +29,7 @@ public class GatewaySessionManager extends SessionManager {
      * all sessions.
      */
     @Override
-    protected ServerSession provideSession(String sessionName, g clientIdentity, SecurityMode securityMode) {
+    protected ServerSession instantiateSession(String sessionName, ApplicationIdentity clientIdentity, SecurityMode securityMode) {
         return new GatewaySession(this, clientIdentity, sessionName, securityMode);
     }
 

@@ -3,20 +3,19 @@ package com.galbevo.app.his.historian.gateway.handlers;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.app.his.historian.gateway.GatewayNamespaceTable;
-import com.galbevo.ua.N;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
-import com.galbevo.ua.ab;
-import com.galbevo.ua.server.MonitoredDataItem;
-import com.galbevo.ua.server.MonitoredEventItem;
-import com.galbevo.ua.MonitoredItem;
+import com.galbevo.ua.BaseMonitoredItem;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.EventMonitoredItem;
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
+import com.galbevo.ua.server.MonitoredItemOperations;
+import com.galbevo.ua.server.ServerMonitoredItem;
 import com.galbevo.ua.server.NodeManagerTable;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.SessionManager;
-import com.galbevo.ua.server.Subscription;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.server.SubscriptionManager;
-import com.galbevo.ua.server.am;
-import com.galbevo.ua.server.av;
+import com.galbevo.ua.server.SubscriptionListener;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -64,39 +63,39 @@ public class GatewaySubscriptionManager extends SubscriptionManager {
 		super(sessionManager, nodeManagerTable);
 		// The encoder context comes from the node manager table and is used to decode monitoring
 		// filters.
-		encoderContext = nodeManagerTable.getEncoderContext();
+		encoderContext = nodeManagerTable.getEncoder();
 		this.ns = ns;
 	}
 
 	@Override
-	public MonitoredItem modifyMonitoredItem(ServiceContext serviceContext, Subscription subscription,
+	public ServerMonitoredItem modifyMonitoredItem(RequestContext serviceContext, ServerSubscription subscription,
 			MonitoredItemModifyRequest request, TimestampsToReturn timestampsToReturn, MonitoringParameters params)
-					throws StatusException {
+					throws StatusCodeException {
 		return super.modifyMonitoredItem(serviceContext, subscription, request, timestampsToReturn, params);
 	}
 
 	/**
 	 * Decodes the filter of the monitoring parameters, or returns null if none is set.
 	 */
-	private MonitoringFilter decodeMonitoringFilter(MonitoringParameters params) throws StatusException {
+	private MonitoringFilter decodeMonitoringFilter(MonitoringParameters params) throws StatusCodeException {
 		MonitoringFilter filter = null;
 		try {
 			filter = params.getFilter() == null ? null : (MonitoringFilter) params.getFilter().decode(encoderContext);
 		} catch (DecodingException e) {
-			throw new StatusException(StatusCodes.Bad_MonitoredItemFilterInvalid, e);
+			throw new StatusCodeException(StatusCodes.Bad_MonitoredItemFilterInvalid, e);
 		}
 		return filter;
 	}
 
-	private void fireAfterCreateMonitoredItem(ServiceContext serviceContext, Subscription subscription,
-			MonitoredItem item) throws StatusException {
-		if (item instanceof MonitoredEventItem) {
-			av.a(nodeManagerTable, serviceContext, subscription, (MonitoredEventItem) item);
+	private void fireAfterCreateMonitoredItem(RequestContext serviceContext, ServerSubscription subscription,
+			ServerMonitoredItem item) throws StatusCodeException {
+		if (item instanceof EventMonitoredItem) {
+			MonitoredItemOperations.notifyEventItemCreated(nodeManagerTable, serviceContext, subscription, (EventMonitoredItem) item);
 		} else {
-			av.a(nodeManagerTable, serviceContext, subscription, (MonitoredDataItem) item);
+			MonitoredItemOperations.notifyDataItemCreated(nodeManagerTable, serviceContext, subscription, (FilteredMonitoredDataItem) item);
 		}
 		// Null entries in the listener list are skipped.
-		for (final am listener : listeners) {
+		for (final SubscriptionListener listener : listeners) {
 			if (listener != null) {
 				try {
 					listener.onAfterCreateMonitoredItem(serviceContext, subscription, item);
@@ -107,12 +106,12 @@ public class GatewaySubscriptionManager extends SubscriptionManager {
 		}
 	}
 
-	private void fireCreateMonitoredDataItem(ServiceContext serviceContext, Subscription subscription,
+	private void fireCreateMonitoredDataItem(RequestContext serviceContext, ServerSubscription subscription,
 			NodeId nodeId, UnsignedInteger attributeId, NumericRange indexRange, MonitoringParameters params,
-			MonitoringFilter filter, AggregateFilterResult filterResult) throws StatusException {
-		av.a(nodeManagerTable, serviceContext, subscription, nodeId, attributeId, indexRange, params, filter,
+			MonitoringFilter filter, AggregateFilterResult filterResult) throws StatusCodeException {
+		MonitoredItemOperations.createDataItem(nodeManagerTable, serviceContext, subscription, nodeId, attributeId, indexRange, params, filter,
 				filterResult);
-		for (final am listener : listeners) {
+		for (final SubscriptionListener listener : listeners) {
 			if (listener != null) {
 				try {
 					// Listeners always receive MonitoringMode.Reporting here, whatever mode the
@@ -137,24 +136,24 @@ public class GatewaySubscriptionManager extends SubscriptionManager {
 		throw e;
 	}
 
-	private void setMonitoringParameters(MonitoredItem item, MonitoringParameters params,
-			TimestampsToReturn timestampsToReturn) throws StatusException, ServiceException {
+	private void setMonitoringParameters(ServerMonitoredItem item, MonitoringParameters params,
+			TimestampsToReturn timestampsToReturn) throws StatusCodeException, ServiceResultException {
 		logger.trace("setMonitoringParameters");
 		// Timestamps are set even when params is null. The later fields change only when the
 		// request supplies them, so the item keeps its current values otherwise.
-		av.a(item, timestampsToReturn);
+		MonitoredItemOperations.setTimestampsToReturn(item, timestampsToReturn);
 		if (params != null) {
-			av.a(item, params.getClientHandle());
+			MonitoredItemOperations.setClientHandle(item, params.getClientHandle());
 			final Boolean discardOldest = params.getDiscardOldest();
 			if (discardOldest != null) {
 				item.setDiscardOldest(discardOldest);
 			}
 			// The sampling interval applies only to data items; event items skip it.
-			if (item instanceof MonitoredDataItem)
+			if (item instanceof FilteredMonitoredDataItem)
 				verifyAndSetSamplingInterval(item, params);
 			final UnsignedInteger queueSize = params.getQueueSize();
 			if (queueSize != null) {
-				item.setQueueSize(queueSize.eyJ());
+				item.setSamplingInterval(queueSize);
 			}
 		}
 	}
@@ -162,7 +161,7 @@ public class GatewaySubscriptionManager extends SubscriptionManager {
 	/**
 	 * Sets the requested sampling interval, limited to the allowed range; negative or missing values are ignored.
 	 */
-	private void verifyAndSetSamplingInterval(MonitoredItem item, MonitoringParameters params) {
+	private void verifyAndSetSamplingInterval(ServerMonitoredItem item, MonitoringParameters params) {
 		Double samplingInterval = params.getSamplingInterval();
 		if (samplingInterval != null && samplingInterval >= 0) {
 			// Clamps into [min, max]. With a minimum of 100 and a maximum of 60000, a request of 0
@@ -173,21 +172,21 @@ public class GatewaySubscriptionManager extends SubscriptionManager {
 			if (samplingInterval > getMaxSamplingInterval()) {
 				samplingInterval = getMaxSamplingInterval();
 			}
-			((MonitoredDataItem) item).setSamplingInterval(samplingInterval);
+			((FilteredMonitoredDataItem) item).setSamplingInterval2(samplingInterval);
 		}
 	}
 
 	@Override
-	protected ab addSubscription(ServiceContext serviceContext, CreateSubscriptionRequest request)
-			throws ServiceException {
+	protected com.galbevo.ua.Subscription addSubscription(RequestContext serviceContext, CreateSubscriptionRequest request)
+			throws ServiceResultException {
 		return super.addSubscription(serviceContext, request);
 	}
 
 	@Override
-	protected MonitoredDataItem createMonitoredDataItem(ServiceContext serviceContext,
-			Subscription subscription, MonitoredItemCreateRequest itemToCreate,
+	protected FilteredMonitoredDataItem createDataMonitoredItem(RequestContext serviceContext,
+			ServerSubscription subscription, MonitoredItemCreateRequest itemToCreate,
 			TimestampsToReturn timestampsToReturn, MonitoringFilter filter)
-					throws ServiceException, StatusException {
+					throws ServiceResultException, StatusCodeException {
 		final ReadValueId itemToMonitor = itemToCreate.getItemToMonitor();
 		final NodeId nodeId = itemToMonitor.getNodeId();
 		logger.debug("createMonitoredDataItem: {}", nodeId);
@@ -195,26 +194,26 @@ public class GatewaySubscriptionManager extends SubscriptionManager {
 		// A filter is accepted only on the Value attribute. Any other attribute with a filter
 		// fails before the item is created.
 		if (filter != null && !attributeId.equals(Attributes.Value))
-			throw new StatusException(StatusCodes.Bad_FilterNotAllowed);
+			throw new StatusCodeException(StatusCodes.Bad_FilterNotAllowed);
 		final QualifiedName dataEncoding = itemToMonitor.getDataEncoding();
-		final NumericRange indexRange = checkIndexRangeForMonitoredItem(itemToMonitor.getIndexRange(),
+		final NumericRange indexRange = parseIndexRange(itemToMonitor.getIndexRange(),
 				itemToMonitor.getAttributeId());
 		itemToCreate.getRequestedParameters();
 		// A result object exists only for aggregate filters; for any other filter, or none, it
 		// stays null.
 		AggregateFilterResult filterResult = filter instanceof AggregateFilter ? new AggregateFilterResult() : null;
-		MonitoredDataItem item = subscription.a(serviceContext, nodeId, attributeId, indexRange,
+		FilteredMonitoredDataItem item = subscription.addDataItem(serviceContext, nodeId, attributeId, indexRange,
 				dataEncoding, itemToCreate.getMonitoringMode());
-		av.a(item, filter);
-		av.a(item, filterResult);
+		MonitoredItemOperations.setFilter(item, filter);
+		MonitoredItemOperations.setFilterResult(item, filterResult);
 		logger.debug("createMonitoredDataItem: {}", item);
 		return item;
 	}
 
 	@Override
-	protected MonitoredItem createMonitoredEventItem(ServiceContext serviceContext,
-			Subscription subscription, MonitoredItemCreateRequest itemToCreate, EventFilter eventFilter)
-					throws StatusException {
+	protected ServerMonitoredItem createEventMonitoredItem(RequestContext serviceContext,
+			ServerSubscription subscription, MonitoredItemCreateRequest itemToCreate, EventFilter eventFilter)
+					throws StatusCodeException {
 		NodeId nodeId = itemToCreate.getItemToMonitor().getNodeId();
 		logger.debug("createMonitoredEventItem: {}", nodeId);
 		final SimpleAttributeOperand[] ops = eventFilter.getSelectClauses();
@@ -228,14 +227,14 @@ public class GatewaySubscriptionManager extends SubscriptionManager {
 		filterResult.setSelectClauseDiagnosticInfos(new DiagnosticInfo[eventFilter.getSelectClauses().length]);
 		filterResult.setWhereClauseResult(new ContentFilterResult());
 
-		return subscription.a(serviceContext, nodeId, eventFilter, filterResult);
+		return subscription.addEventItem(serviceContext, nodeId, eventFilter, filterResult);
 	}
 
 	@Override
-	protected MonitoredItem createMonitoredItem(ServiceContext serviceContext, Subscription subscription,
+	protected ServerMonitoredItem createMonitoredItem(RequestContext serviceContext, ServerSubscription subscription,
 			TimestampsToReturn timestampsToReturn, MonitoredItemCreateRequest itemToCreate)
-					throws StatusException, ServiceException {
-		MonitoredItem item = null;
+					throws StatusCodeException, ServiceResultException {
+		ServerMonitoredItem item = null;
 		// Only nodes in the gateway's local namespace are built here; every other node goes to the
 		// inherited implementation unchanged.
 		if (ns.hasLocal(itemToCreate.getItemToMonitor().getNodeId())) {
@@ -247,17 +246,17 @@ public class GatewaySubscriptionManager extends SubscriptionManager {
 			// EventNotifier without a filter takes the data-item path.
 			if (itemToCreate.getItemToMonitor().getAttributeId().equals(Attributes.EventNotifier) && filter != null) {
 				if (!(filter instanceof EventFilter))
-					throw new StatusException(StatusCodes.Bad_FilterNotAllowed);
-				item = createMonitoredEventItem(serviceContext, subscription, itemToCreate, (EventFilter) filter);
+					throw new StatusCodeException(StatusCodes.Bad_FilterNotAllowed);
+				item = createEventMonitoredItem(serviceContext, subscription, itemToCreate, (EventFilter) filter);
 			} else {
 				// On local nodes an EventFilter is valid only for EventNotifier, and aggregate
 				// filters are refused outright, so only plain data filters reach the data item.
 				if (filter instanceof EventFilter)
-					throw new StatusException(StatusCodes.Bad_FilterNotAllowed);
+					throw new StatusCodeException(StatusCodes.Bad_FilterNotAllowed);
 				if (filter instanceof AggregateFilter)
-					throw new StatusException(StatusCodes.Bad_FilterNotAllowed);
+					throw new StatusCodeException(StatusCodes.Bad_FilterNotAllowed);
 
-				item = createMonitoredDataItem(serviceContext, subscription, itemToCreate, timestampsToReturn, filter);
+				item = createDataMonitoredItem(serviceContext, subscription, itemToCreate, timestampsToReturn, filter);
 
 			}
 			// Parameters are applied after creation and for both item kinds, so the item must
@@ -270,17 +269,17 @@ public class GatewaySubscriptionManager extends SubscriptionManager {
 	}
 
 	@Override
-	protected N deleteMonitoredItem(ServiceContext serviceContext, Subscription subscription,
-			UnsignedInteger itemId) throws StatusException {
+	protected BaseMonitoredItem removeMonitoredItem(RequestContext serviceContext, ServerSubscription subscription,
+			UnsignedInteger itemId) throws StatusCodeException {
 		logger.debug("deleteMonitoredItem: {}, ItemId: {}", subscription, itemId);
-		MonitoredItem item = (MonitoredItem) subscription.getItem(itemId);
+		ServerMonitoredItem item = (ServerMonitoredItem) subscription.getItem(itemId);
 		try {
-			av.a(subscription, item);
+			MonitoredItemOperations.addMonitoredItem(subscription, item);
 			return item;
-		} catch (ServiceException e) {
-			// A ServiceException is rethrown as a StatusException with the same service result,
-			// because this method may only throw StatusException.
-			throw new StatusException(e.getServiceResult());
+		} catch (ServiceResultException e) {
+			// A ServiceResultException is rethrown as a StatusCodeException with the same service result,
+			// because this method may only throw StatusCodeException.
+			throw new StatusCodeException(e.getStatusCode());
 		}
 	}
 

@@ -11,16 +11,16 @@ import com.galbevo.app.his.historian.gateway.SubscriptionMapperMonitoredItemData
 import com.galbevo.app.his.historian.gateway.SubscriptionMapperSubscriptionData;
 import com.galbevo.app.his.historian.gateway.source.SourceClient;
 import com.galbevo.app.his.historian.gateway.source.SourceClientUtils;
-import com.galbevo.ua.N;
+import com.galbevo.ua.BaseMonitoredItem;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.ab;
-import com.galbevo.ua.client.p;
-import com.galbevo.ua.client.y;
-import com.galbevo.ua.server.D;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.aj;
-import com.galbevo.ua.server.an;
-import com.galbevo.ua.server.av;
+import com.galbevo.ua.client.ClientMonitoredItem;
+import com.galbevo.ua.client.Subscription;
+import com.galbevo.ua.server.MonitoredItemOperations;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.ServerMonitoredItem;
+import com.galbevo.ua.server.ServerSubscription;
+import com.galbevo.ua.server.SubscriptionServiceHandler;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -43,8 +43,8 @@ import com.galbevo.ua.stack.core.MonitoredItemCreateResult;
 import com.galbevo.ua.stack.core.MonitoredItemModifyRequest;
 import com.galbevo.ua.stack.core.MonitoredItemModifyResult;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.encoding.c;
-import com.galbevo.ua.stack.encoding.d;
+import com.galbevo.ua.stack.encoding.EncodingContext;
+import com.galbevo.ua.stack.encoding.EncodingException;
 
 import java.util.List;
 
@@ -55,12 +55,12 @@ import com.galbevo.ua.stack.core.StatusCodes;
 /**
  * Overrides the generic subscription service handler and uses a custom subscription manager.
  */
-public class GatewaySubscriptionServiceHandler extends an {
+public class GatewaySubscriptionServiceHandler extends SubscriptionServiceHandler {
 
     private static final Logger logger = LoggerFactory.getLogger(GatewaySubscriptionServiceHandler.class);
 
     private final Provider<GatewayClient> gateway;
-    private final c encoderContext;
+    private final EncodingContext encoderContext;
     private int maxItemsPerRequest = 5000;
     private final GatewaySubscriptionManager gatewaySubscriptionManager;
     private final SubscriptionMapper sm;
@@ -68,7 +68,7 @@ public class GatewaySubscriptionServiceHandler extends an {
     private final SourceClientManager scm;
 
     @Inject
-    GatewaySubscriptionServiceHandler(@Assisted GatewaySubscriptionManager subscriptionManager, @Assisted c encoderContext,
+    GatewaySubscriptionServiceHandler(@Assisted GatewaySubscriptionManager subscriptionManager, @Assisted EncodingContext encoderContext,
             Provider<GatewayClient> gwProvider, SubscriptionMapper sm, GatewayNamespaceTable ns, SourceClientManager scm) {
         super(subscriptionManager);
         this.encoderContext = encoderContext;
@@ -95,8 +95,8 @@ public class GatewaySubscriptionServiceHandler extends an {
     }
 
     @Override
-    protected void createMonitoredItems(final X serviceContext, final CreateMonitoredItemsRequest request,
-            final CreateMonitoredItemsResponse response) throws com.galbevo.ua.ServiceException {
+    protected void createMonitoredItems(final RequestContext serviceContext, final CreateMonitoredItemsRequest request,
+            final CreateMonitoredItemsResponse response) throws ServiceResultException {
 
         logger.debug("createMonitoredItem request subId: {}", request.getSubscriptionId());
         if (request.getItemsToCreate() == null || request.getItemsToCreate().length == 0) {
@@ -109,19 +109,19 @@ public class GatewaySubscriptionServiceHandler extends an {
 
         if (this.ns.hasLocal(nodeId)) {
             final MonitoredItemCreateRequest[] itemsToCreate = request.getItemsToCreate();
-            final aj serverSubscription = this.getSessionManager().getServer().getSubscriptionManager()
-                    .getSubscription(request.getSubscriptionId());
+            final ServerSubscription serverSubscription = this.getSessionManager().getServer().getSubscriptionManager()
+                    .findSubscription(request.getSubscriptionId());
 
             final Long serverId = ns.localToServerId(nodeId);
             for (int i = 0; i < itemsToCreate.length; i++) {
                 NodeId originalNodeId = itemsToCreate[i].getItemToMonitor().getNodeId();
                 //check if already have subscription with source server
-                final SubscriptionMapperSubscriptionData foundCSub = this.sm.getSubscriptionData(UnsignedInteger.r(serverId),
+                final SubscriptionMapperSubscriptionData foundCSub = this.sm.getSubscriptionData(UnsignedInteger.valueOf(serverId),
                         serverSubscription.getSubscriptionId());
                 if (foundCSub == null) {
                     try {
                         final SourceClient client = this.scm.getClient(serverId);
-                        y clientSub = client.createSubscription(serverSubscription);
+                        Subscription clientSub = client.createSubscription(serverSubscription);
 
                         if (clientSub.getSubscriptionId() == null) {
                             throw new IllegalStateException("The client subscription does not have subscription id");
@@ -149,10 +149,10 @@ public class GatewaySubscriptionServiceHandler extends an {
                     results[i] = new MonitoredItemCreateResult();
                     NodeId itemNodeId = itemsToCreate[i].getItemToMonitor().getNodeId();
 
-                    final SubscriptionMapperSubscriptionData clientSubId = this.sm.getSubscriptionData(UnsignedInteger.r(serverId),
+                    final SubscriptionMapperSubscriptionData clientSubId = this.sm.getSubscriptionData(UnsignedInteger.valueOf(serverId),
                             request.getSubscriptionId());
 
-                    final D serverItem = this.gatewaySubscriptionManager.createMonitoredItem(serviceContext,
+                    final ServerMonitoredItem serverItem = this.gatewaySubscriptionManager.createMonitoredItem(serviceContext,
                             serverSubscription, timestampsToReturn, itemsToCreate[i]);
 
                     //convert nodeId
@@ -160,9 +160,9 @@ public class GatewaySubscriptionServiceHandler extends an {
                     logger.debug("Converted local {} to source {}", itemNodeId, sourceNodeId);
                     itemsToCreate[i].getItemToMonitor().setNodeId(sourceNodeId);
 
-                    y clientSubscription = clientSubId.getClientSubscription();
+                    Subscription clientSubscription = clientSubId.getClientSubscription();
 
-                    final p clientItem = this.gateway.get().createMonitoredItem(this.scm.getClient(serverId),
+                    final ClientMonitoredItem clientItem = this.gateway.get().createMonitoredItem(this.scm.getClient(serverId),
                             clientSubscription, itemsToCreate[i].getItemToMonitor().getNodeId(),
                             itemsToCreate[i].getItemToMonitor().getAttributeId(), serverItem.getFilter(), itemNodeId);
                     final UnsignedInteger clientMonitoredItemId = clientItem.getClientHandle();
@@ -183,24 +183,24 @@ public class GatewaySubscriptionServiceHandler extends an {
 
                         this.sm.add(b.build());
 
-                        results[i].setRevisedQueueSize(UnsignedInteger.r(serverItem.getQueueSize()));
+                        results[i].setRevisedQueueSize(UnsignedInteger.valueOf(serverItem.getQueueSize()));
                         results[i].setRevisedSamplingInterval(serverItem.getSamplingInterval());
-                        results[i].setStatusCode(StatusCode.cHk);
+                        results[i].setStatusCode(StatusCode.GOOD);
                         results[i].setMonitoredItemId(serverItem.getMonitoredItemId());
-                        final com.galbevo.ua.stack.core.y filterResult = serverItem.getFilterResult();
+                        final com.galbevo.ua.stack.core.MonitoringFilterResult filterResult = serverItem.getFilterResult();
                         if (filterResult != null) {
-                            results[i].setFilterResult(ExtensionObject.a(filterResult, this.encoderContext));
+                            results[i].setFilterResult(ExtensionObject.encode(filterResult, this.encoderContext));
                         }
                     }
-                } catch (final com.galbevo.ua.ServiceException e1) {
+                } catch (final ServiceResultException e1) {
                     logger.debug("Error while creating MonitoredItems", e1);
-                    results[i].setStatusCode(e1.getServiceResult());
+                    results[i].setStatusCode(e1.getStatusCode());
                     diagnostics[i] = e1.getDiagnosticInfo();
                 } catch (final StatusCodeException e1) {
                     logger.debug("Error while creating MonitoredItems", e1);
                     results[i].setStatusCode(e1.getStatusCode());
                     diagnostics[i] = e1.getDiagnosticInfo();
-                } catch (final d e1) {
+                } catch (final EncodingException e1) {
                     results[i].setStatusCode(e1.getStatusCode());
                     diagnostics[i] = new DiagnosticInfo(e1.getMessage(), null, null, null, null, null, null);
                 }
@@ -216,25 +216,25 @@ public class GatewaySubscriptionServiceHandler extends an {
      * Handles subscription creation from a client.
      */
     @Override
-    protected void createSubscription(final X serviceContext, final CreateSubscriptionRequest request,
-            final CreateSubscriptionResponse response) throws com.galbevo.ua.ServiceException {
+    protected void createSubscription(final RequestContext serviceContext, final CreateSubscriptionRequest request,
+            final CreateSubscriptionResponse response) throws ServiceResultException {
 
-        final ab subscription = this.gatewaySubscriptionManager.addSubscription(serviceContext, request);
+        final com.galbevo.ua.Subscription subscription = this.gatewaySubscriptionManager.addSubscription(serviceContext, request);
 
         logger.debug("create server sub request; id={}, handle={}, auth={} ", subscription.getSubscriptionId(),
                 request.getRequestHeader().getRequestHandle(), request.getRequestHeader().getAuthenticationToken());
 
-        logger.debug("created sub: {}", getSessionManager().getServer().getSubscriptionManager().getSubscription(subscription.getSubscriptionId()));
+        logger.debug("created sub: {}", getSessionManager().getServer().getSubscriptionManager().findSubscription(subscription.getSubscriptionId()));
 
         response.setSubscriptionId(subscription.getSubscriptionId());
-        response.setRevisedLifetimeCount(UnsignedInteger.r(subscription.getLifetimeCount()));
-        response.setRevisedMaxKeepAliveCount(UnsignedInteger.r(subscription.getMaxKeepAliveCount()));
+        response.setRevisedLifetimeCount(UnsignedInteger.valueOf(subscription.getLifetimeCount()));
+        response.setRevisedMaxKeepAliveCount(UnsignedInteger.valueOf(subscription.getMaxKeepAliveCount()));
         response.setRevisedPublishingInterval(subscription.getPublishingInterval());
     }
 
     @Override
-    protected void deleteMonitoredItems(final X serviceContext, final DeleteMonitoredItemsRequest request,
-            final DeleteMonitoredItemsResponse response) throws com.galbevo.ua.ServiceException {
+    protected void deleteMonitoredItems(final RequestContext serviceContext, final DeleteMonitoredItemsRequest request,
+            final DeleteMonitoredItemsResponse response) throws ServiceResultException {
         logger.debug("deleteMonitoredItem subId request: ", request.getSubscriptionId());
         if (this.sm.getMonitoredItemData(request.getSubscriptionId(), request.getMonitoredItemIds()[0]) == null) {
             super.deleteMonitoredItems(serviceContext, request, response);
@@ -243,10 +243,10 @@ public class GatewaySubscriptionServiceHandler extends an {
 
         // one local item means all locals
         final UnsignedInteger serverSubscriptionId = request.getSubscriptionId();
-        final aj subscription = this.getSessionManager().getServer().getSubscriptionManager().getSubscription(serverSubscriptionId);
+        final ServerSubscription subscription = this.getSessionManager().getServer().getSubscriptionManager().findSubscription(serverSubscriptionId);
 
         final UnsignedInteger[] itemsToDelete = request.getMonitoredItemIds();
-        checkRequestLength(itemsToDelete, getMaxItemsPerRequest());
+        checkOperationLimit(itemsToDelete, getMaxItemsPerRequest());
 
         final StatusCode[] results = new StatusCode[itemsToDelete.length];
         final DiagnosticInfo[] diagnostics = new DiagnosticInfo[itemsToDelete.length];
@@ -260,7 +260,7 @@ public class GatewaySubscriptionServiceHandler extends an {
                         md.getClientSubscription().getSubscriptionId(), md.getClientMonitoredItem().getMonitoredItemId());
 
                 // delete monitored item from server, then from the gateway client
-                final N deletedServerItem = this.gatewaySubscriptionManager.deleteMonitoredItem(serviceContext, subscription,
+                final BaseMonitoredItem deletedServerItem = this.gatewaySubscriptionManager.removeMonitoredItem(serviceContext, subscription,
                         itemsToDelete[i]);
                 if (deletedServerItem != null) {
                     logger.info("deleted serverItem {} ", deletedServerItem);
@@ -268,9 +268,9 @@ public class GatewaySubscriptionServiceHandler extends an {
                     logger.info("failed to delete serverItem in deleteMonitoredItems!");
                 }
 
-                final y clientSub = md.getClientSubscription();
+                final Subscription clientSub = md.getClientSubscription();
                 if (clientSub != null) {
-                    final N deletedClientItem = clientSub.removeItem(md.getClientMonitoredItem());
+                    final BaseMonitoredItem deletedClientItem = clientSub.removeItem(md.getClientMonitoredItem());
                     logger.info("deleted nodeId: {}, clientItemId: {}",
                             deletedClientItem == null ? "null" : deletedClientItem.getNodeId(),
                             deletedClientItem == null ? "null" : deletedClientItem.getClientHandle());
@@ -280,7 +280,7 @@ public class GatewaySubscriptionServiceHandler extends an {
 
                 this.sm.remove(md);
 
-                results[i] = StatusCode.cHk;
+                results[i] = StatusCode.GOOD;
 
             } catch (final StatusCodeException e1) {
                 logger.debug("while deleting MonitoredItems", e1);
@@ -293,30 +293,30 @@ public class GatewaySubscriptionServiceHandler extends an {
     }
 
     @Override
-    protected void deleteSubscriptions(final X serviceContext, final DeleteSubscriptionsRequest request,
-            final DeleteSubscriptionsResponse response) throws com.galbevo.ua.ServiceException {
+    protected void deleteSubscriptions(final RequestContext serviceContext, final DeleteSubscriptionsRequest request,
+            final DeleteSubscriptionsResponse response) throws ServiceResultException {
         logger.debug("remove: {}", request.getSubscriptionIds()[0]);
         logger.debug("deleteSubscriptions");
         final UnsignedInteger[] subscriptionIds = request.getSubscriptionIds();
-        checkRequestLength(subscriptionIds, this.maxItemsPerRequest);
+        checkOperationLimit(subscriptionIds, this.maxItemsPerRequest);
         final StatusCode[] results = new StatusCode[subscriptionIds.length];
         final DiagnosticInfo[] diagnostics = new DiagnosticInfo[subscriptionIds.length];
 
         for (int i = 0; i < subscriptionIds.length; i++) {
             try {
-                final aj subscription = this.getSessionManager().getServer().getSubscriptionManager()
-                        .getSubscription(subscriptionIds[i]);
+                final ServerSubscription subscription = this.getSessionManager().getServer().getSubscriptionManager()
+                        .findSubscription(subscriptionIds[i]);
                 // not sure if this is necessary
-                final N[] subscriptionItems = subscription.getItems();
+                final BaseMonitoredItem[] subscriptionItems = subscription.getItems();
                 for (int k = 0; k < subscription.getItemCount(); k++) {
                     subscription.removeItem(subscriptionItems[k].getMonitoredItemId());
                 }
-                av.a(this.gatewaySubscriptionManager, serviceContext, subscription, true);
+                MonitoredItemOperations.removeSubscription(this.gatewaySubscriptionManager, serviceContext, subscription, true);
 
-                results[i] = StatusCode.cHk;
-            } catch (final com.galbevo.ua.ServiceException e1) {
+                results[i] = StatusCode.GOOD;
+            } catch (final ServiceResultException e1) {
                 logger.debug("While deleting subscriptions", e1);
-                results[i] = e1.getServiceResult();
+                results[i] = e1.getStatusCode();
                 diagnostics[i] = e1.getDiagnosticInfo();
             } catch (StatusCodeException e1) {
                 logger.error("Error", e1);
@@ -329,7 +329,7 @@ public class GatewaySubscriptionServiceHandler extends an {
         for (int i = 0; i < subscriptionIds.length; i++) {
             final List<SubscriptionMapperSubscriptionData> subs = this.sm.getSubscriptionDatas(subscriptionIds[i]);
             for (SubscriptionMapperSubscriptionData s : subs) {
-                final y clientSubToRemove = s.getClientSubscription();
+                final Subscription clientSubToRemove = s.getClientSubscription();
                 clientSubToRemove.getClient().removeSubscription(clientSubToRemove);
             }
         }
@@ -343,14 +343,14 @@ public class GatewaySubscriptionServiceHandler extends an {
     }
 
     @Override
-    protected void modifyMonitoredItems(final X serviceContext, final ModifyMonitoredItemsRequest request,
-            final ModifyMonitoredItemsResponse response) throws com.galbevo.ua.ServiceException {
+    protected void modifyMonitoredItems(final RequestContext serviceContext, final ModifyMonitoredItemsRequest request,
+            final ModifyMonitoredItemsResponse response) throws ServiceResultException {
         if (this.ns.hasLocal(null)) {
-            final aj subscription = this.getSessionManager().getServer().getSubscriptionManager()
-                    .getSubscription(request.getSubscriptionId());
+            final ServerSubscription subscription = this.getSessionManager().getServer().getSubscriptionManager()
+                    .findSubscription(request.getSubscriptionId());
 
             final MonitoredItemModifyRequest[] itemsToModify = request.getItemsToModify();
-            checkRequestLength(itemsToModify, this.maxItemsPerRequest);
+            checkOperationLimit(itemsToModify, this.maxItemsPerRequest);
 
             final MonitoredItemModifyResult[] results = new MonitoredItemModifyResult[itemsToModify.length];
             final DiagnosticInfo[] diagnostics = new DiagnosticInfo[itemsToModify.length];
@@ -369,20 +369,20 @@ public class GatewaySubscriptionServiceHandler extends an {
                             md.getClientMonitoredItem().getMonitoredItemId());
 
                     // TODO should we do anything with the source client itemData? I would think no
-                    final N item = this.gatewaySubscriptionManager.modifyMonitoredItem(serviceContext, subscription, itemsToModify[i], request.getTimestampsToReturn(), itemsToModify[i].getRequestedParameters());
+                    final BaseMonitoredItem item = this.gatewaySubscriptionManager.modifyMonitoredItem(serviceContext, subscription, itemsToModify[i], request.getTimestampsToReturn(), itemsToModify[i].getRequestedParameters());
 
-                    results[i].setStatusCode(StatusCode.cHk);
-                    results[i].setRevisedQueueSize(UnsignedInteger.r(item.getQueueSize()));
+                    results[i].setStatusCode(StatusCode.GOOD);
+                    results[i].setRevisedQueueSize(UnsignedInteger.valueOf(item.getQueueSize()));
                     results[i].setRevisedSamplingInterval(item.getSamplingInterval());
                     if (item.getFilterResult() != null) {
-                        results[i].setFilterResult(ExtensionObject.a(item.getFilterResult(), this.encoderContext));
+                        results[i].setFilterResult(ExtensionObject.encode(item.getFilterResult(), this.encoderContext));
                     }
 
                 } catch (final StatusCodeException e1) {
                     logger.info(e1.getMessage());
                     results[i].setStatusCode(e1.getStatusCode());
                     diagnostics[i] = e1.getDiagnosticInfo();
-                } catch (final d e1) {
+                } catch (final EncodingException e1) {
                     results[i].setStatusCode(e1.getStatusCode());
                     diagnostics[i] = new DiagnosticInfo(e1.getMessage(), null, null, null, null, null, null);
                 }
@@ -395,16 +395,16 @@ public class GatewaySubscriptionServiceHandler extends an {
     }
 
     @Override
-    protected void modifySubscription(final X serviceContext, final ModifySubscriptionRequest request,
-            final ModifySubscriptionResponse response) throws com.galbevo.ua.ServiceException {
+    protected void modifySubscription(final RequestContext serviceContext, final ModifySubscriptionRequest request,
+            final ModifySubscriptionResponse response) throws ServiceResultException {
         logger.info("Modify subId: {} ", request.getSubscriptionId());
         if (this.sm.getSubscriptionDatas(request.getSubscriptionId()) != null) {
 
             // modify the gateway subscription with the requested parameters
-            final ab subscription = av.a(this.gatewaySubscriptionManager, serviceContext, request);
+            final com.galbevo.ua.Subscription subscription = MonitoredItemOperations.modifySubscription(this.gatewaySubscriptionManager, serviceContext, request);
 
-            response.setRevisedLifetimeCount(UnsignedInteger.r(subscription.getLifetimeCount()));
-            response.setRevisedMaxKeepAliveCount(UnsignedInteger.r(subscription.getMaxKeepAliveCount()));
+            response.setRevisedLifetimeCount(UnsignedInteger.valueOf(subscription.getLifetimeCount()));
+            response.setRevisedMaxKeepAliveCount(UnsignedInteger.valueOf(subscription.getMaxKeepAliveCount()));
             response.setRevisedPublishingInterval(subscription.getPublishingInterval());
 
             final List<SubscriptionMapperSubscriptionData> mappedSubs = this.sm.getSubscriptionDatas(subscription.getSubscriptionId());
@@ -422,7 +422,7 @@ public class GatewaySubscriptionServiceHandler extends an {
     }
 
     public interface Factory {
-        GatewaySubscriptionServiceHandler create(GatewaySubscriptionManager subscriptionManager, c encoderContext);
+        GatewaySubscriptionServiceHandler create(GatewaySubscriptionManager subscriptionManager, EncodingContext encoderContext);
     }
 
 }

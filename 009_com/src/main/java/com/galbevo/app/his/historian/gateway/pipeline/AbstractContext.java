@@ -1,6 +1,6 @@
 package com.galbevo.app.his.historian.gateway.pipeline;
 
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 
 /**
  * Abstract common base class of pipeline contexts.
@@ -10,6 +10,6 @@ public abstract class AbstractContext {
 	/**
 	 * Each pipeline context exposes the service context of the request it serves.
 	 */
-	public abstract ServiceContext getServiceContext();
+	public abstract RequestContext getServiceContext();
 	
 }

@@ -1,7 +1,7 @@
 package com.galbevo.app.his.historian.gateway.pipeline;
 
 import com.galbevo.app.his.HistorianImmutablesStyle;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 
 import org.immutables.value.Value;
 
@@ -13,6 +13,6 @@ import org.immutables.value.Value;
 @HistorianImmutablesStyle
 abstract class AbstractServiceRequestPipelineContext {
 	
-	public abstract ServiceContext getServiceContex();
+	public abstract RequestContext getServiceContex();
 	
 }

@@ -2,7 +2,7 @@ package com.galbevo.app.his.historian.gateway.pipeline;
 
 import com.galbevo.app.his.common.transform.ObjectGraphTransformer;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,7 +58,7 @@ public class BasicPipeline<I, O, C> implements Pipeline<I, O> {
 	 * key is kept through every map so the combiner can use the request bimaps.
 	 */
 	@Override
-	public O transport(ServiceContext serviceContext, I input) throws ServiceException {
+	public O transport(RequestContext serviceContext, I input) throws ServiceException {
 		// Initialize context
 		C context = contextInitializer.initializeContex(new ContextInitializer.Inputs<I>(serviceContext, input));
 	

@@ -1,6 +1,6 @@
 package com.galbevo.app.his.historian.gateway.pipeline;
 
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 
 /**
  * Generic function for creating context available for the entire pipeline.
@@ -24,17 +24,17 @@ public interface ContextInitializer<I, C> {
 	 * given, with no null checks.
 	 */
 	public static class Inputs<I> {
-		private final ServiceContext serviceContext;
+		private final RequestContext serviceContext;
 		private final I request;
 		
-		public Inputs(ServiceContext serviceContext, I request) {
+		public Inputs(RequestContext serviceContext, I request) {
 			this.serviceContext = serviceContext;
 			this.request = request;
 		}
 
 		public I getRequest() { return request; }
 		
-		public ServiceContext getServiceContext() { return serviceContext; }
+		public RequestContext getServiceContext() { return serviceContext; }
 		
 	}
 	

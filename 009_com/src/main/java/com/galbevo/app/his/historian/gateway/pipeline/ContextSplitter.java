@@ -1,6 +1,6 @@
 package com.galbevo.app.his.historian.gateway.pipeline;
 
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 
 /**
  * Splits T into multiple segments T.
@@ -24,11 +24,11 @@ public interface ContextSplitter<T, C> {
 	 */
 	public static class Inputs<T, C> {
 		private final T object;
-		private final ServiceContext serviceContext;
+		private final RequestContext serviceContext;
 		private final C context;
 		
 		
-		public Inputs(T object, ServiceContext serviceContext, C context) {
+		public Inputs(T object, RequestContext serviceContext, C context) {
 			this.object = object;
 			this.serviceContext = serviceContext;
 			this.context = context;
@@ -38,7 +38,7 @@ public interface ContextSplitter<T, C> {
 		
 		public T getObject() { return object; }
 		
-		public ServiceContext getServiceContext() { return serviceContext; }
+		public RequestContext getServiceContext() { return serviceContext; }
 		
 	}
 	

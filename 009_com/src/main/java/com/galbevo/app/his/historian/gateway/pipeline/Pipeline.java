@@ -1,7 +1,7 @@
 package com.galbevo.app.his.historian.gateway.pipeline;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 
 /**
  * Pipeline performing a service request and service response transport through the historian gateway.
@@ -14,6 +14,6 @@ public interface Pipeline<I, O> {
 	/**
 	 * Takes one service request for the calling session and returns one combined response.
 	 */
-	public O transport(ServiceContext serviceContext, I input) throws ServiceException;
+	public O transport(RequestContext serviceContext, I input) throws ServiceException;
 	
 }

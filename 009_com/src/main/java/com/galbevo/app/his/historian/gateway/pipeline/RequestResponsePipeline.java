@@ -2,7 +2,7 @@ package com.galbevo.app.his.historian.gateway.pipeline;
 
 import com.galbevo.app.his.common.transform.ObjectGraphTransformer;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 
@@ -34,7 +34,7 @@ public class RequestResponsePipeline<I extends ServiceRequest, O extends Service
 	}
 
 	@Override
-	public O transport(ServiceContext serviceContext, I input) throws ServiceException {
+	public O transport(RequestContext serviceContext, I input) throws ServiceException {
 		return this.pipeline.transport(serviceContext, input);
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.app.his.historian.gateway.pipeline;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 
 import java.util.List;
 
@@ -16,14 +16,14 @@ import javax.annotation.concurrent.NotThreadSafe;
 @Immutable
 public final class ServiceRequestPipelineContext
     extends AbstractServiceRequestPipelineContext {
-  private final ServiceContext serviceContex;
+  private final RequestContext serviceContex;
   /**
    * Computed once in the constructor. The only attribute is final, so the cached value cannot go
    * out of date.
    */
   private final int hashCode;
 
-  private ServiceRequestPipelineContext(ServiceContext serviceContex) {
+  private ServiceRequestPipelineContext(RequestContext serviceContex) {
     this.serviceContex = serviceContex;
     this.hashCode = computeHashCode();
   }
@@ -32,7 +32,7 @@ public final class ServiceRequestPipelineContext
    * @return The value of the {@code serviceContex} attribute
    */
   @Override
-  public ServiceContext getServiceContex() {
+  public RequestContext getServiceContex() {
     return serviceContex;
   }
 
@@ -42,11 +42,11 @@ public final class ServiceRequestPipelineContext
    * @param value A new value for serviceContex
    * @return A modified copy of the {@code this} object
    */
-  public final ServiceRequestPipelineContext withServiceContex(ServiceContext value) {
+  public final ServiceRequestPipelineContext withServiceContex(RequestContext value) {
     // The reference check returns this without copying. A null value fails the check below with
     // NullPointerException.
     if (this.serviceContex == value) return this;
-    ServiceContext newValue = Preconditions.checkNotNull(value, "serviceContex");
+    RequestContext newValue = Preconditions.checkNotNull(value, "serviceContex");
     return new ServiceRequestPipelineContext(newValue);
   }
 
@@ -59,7 +59,7 @@ public final class ServiceRequestPipelineContext
 
   private boolean equalTo(ServiceRequestPipelineContext another) {
     // Comparing the cached hashes first rejects most unequal instances without calling
-    // ServiceContext.equals.
+    // RequestContext.equals.
     if (hashCode != another.hashCode) return false;
     return serviceContex.equals(another.serviceContex);
   }
@@ -108,7 +108,7 @@ public final class ServiceRequestPipelineContext
    * Creates a builder for {@link ServiceRequestPipelineContext ServiceRequestPipelineContext}.
    * <pre>
    * ServiceRequestPipelineContext.builder()
-   *    .setServiceContex(com.galbevo.ua.server.ServiceContext) // required {@link AbstractServiceRequestPipelineContext#getServiceContex() serviceContex}
+   *    .setServiceContex(com.galbevo.ua.server.RequestContext) // required {@link AbstractServiceRequestPipelineContext#getServiceContex() serviceContex}
    *    .build();
    * </pre>
    * @return A new ServiceRequestPipelineContext builder
@@ -133,7 +133,7 @@ public final class ServiceRequestPipelineContext
      */
     private long initBits = 0x1L;
 
-    private @Nullable ServiceContext serviceContex;
+    private @Nullable RequestContext serviceContex;
 
     private Builder() {
     }
@@ -143,7 +143,7 @@ public final class ServiceRequestPipelineContext
      * @param serviceContex The value for serviceContex 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setServiceContex(ServiceContext serviceContex) {
+    public final Builder setServiceContex(RequestContext serviceContex) {
       // The builder is strict: setting serviceContex twice throws IllegalStateException, and null
       // throws NullPointerException.
       checkNotIsSet(serviceContexIsSet(), "serviceContex");

@@ -1,6 +1,6 @@
 package com.galbevo.app.his.historian.gateway.pipeline;
 
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 
 /**
  * Context for one response: group is the split key the response belongs to, and requestSplitData
@@ -9,9 +9,9 @@ import com.galbevo.ua.server.ServiceContext;
 public class ServiceResponsePipelineContext<T> {
 	private final int group;
 	private final Split<T> requestSplitData;
-	private final ServiceContext serviceContext;
+	private final RequestContext serviceContext;
 	
-	public ServiceResponsePipelineContext(int group, Split<T> requestSplitData, ServiceContext serviceContext) {
+	public ServiceResponsePipelineContext(int group, Split<T> requestSplitData, RequestContext serviceContext) {
 		this.group = group;
 		this.requestSplitData = requestSplitData;
 		this.serviceContext = serviceContext;
@@ -21,6 +21,6 @@ public class ServiceResponsePipelineContext<T> {
 	
 	public Split<T> getRequestSplitData() {	return requestSplitData; }
 	
-	public ServiceContext getServiceContext() { return serviceContext; }
+	public RequestContext getServiceContext() { return serviceContext; }
 	
 }

@@ -6,7 +6,7 @@ import com.galbevo.app.his.statusdto.SourceServerStatusDTO;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.y;
+import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.server.aj;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
@@ -40,7 +40,7 @@ public interface SourceClient {
 	 * Initializes the creation of source subscription from server subscription parameters received from the
 	 * Gateway client.
 	 */
-	public y createSubscription(aj params) throws StatusCodeException, ServiceException;
+	public Subscription createSubscription(aj params) throws StatusCodeException, ServiceException;
 	/**
 	 * Returns the {@link UaClient} instance.
 	 */
@@ -61,7 +61,7 @@ public interface SourceClient {
 	 * Looks up a subscription on the underlying UaClient by its client handle; nothing is created
 	 * here.
 	 */
-	public y getSubscriptionById(UnsignedInteger clientHandle);
+	public Subscription getSubscriptionById(UnsignedInteger clientHandle);
 	/**
 	 * Reports the current session state only; it never starts a connection attempt.
 	 */
@@ -70,7 +70,7 @@ public interface SourceClient {
 	 * Removes a subscription from the underlying UaClient, for example one returned by
 	 * createSubscription.
 	 */
-	public void removeSubscription(y clientSubToRemove) throws ServiceException;
+	public void removeSubscription(Subscription clientSubToRemove) throws ServiceException;
 	/**
 	 * Sends the ServiceRequest received from the Gateway client to the source server and sends back the source server response.
 	 */

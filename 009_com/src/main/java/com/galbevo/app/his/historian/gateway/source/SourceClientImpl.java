@@ -19,7 +19,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.y;
+import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.server.aj;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
@@ -175,10 +175,10 @@ class SourceClientImpl implements SourceClient {
 	 * Initiates the creation of source subscription from server subscription parameters.
 	 */
 	@Override
-	public y createSubscription(aj params)
+	public Subscription createSubscription(aj params)
 			throws StatusCodeException, ServiceException {
 
-		y subscription = new y();
+		Subscription subscription = new Subscription();
 		SourceClientUtils.copyParametersFromServerSubscriptionToClientSubscription(params, subscription);
 		
 		try {
@@ -258,7 +258,7 @@ class SourceClientImpl implements SourceClient {
 	}
 	
 	@Override
-	public y getSubscriptionById(UnsignedInteger clientSubscriptionId) {
+	public Subscription getSubscriptionById(UnsignedInteger clientSubscriptionId) {
 		return client.getSubscriptionById(clientSubscriptionId);
 	}
 
@@ -268,7 +268,7 @@ class SourceClientImpl implements SourceClient {
 	}
 
 	@Override
-	public void removeSubscription(y clientSubToRemove) throws ServiceException {
+	public void removeSubscription(Subscription clientSubToRemove) throws ServiceException {
 		client.removeSubscription(clientSubToRemove);
 	}
 

@@ -2,7 +2,7 @@ package com.galbevo.app.his.historian.gateway.source;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.client.y;
+import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.server.aj;
 
 public class SourceClientUtils {
@@ -11,7 +11,7 @@ public class SourceClientUtils {
 	 * Makes the source subscription follow the gateway subscription's timing, priority and
 	 * publishing flag. Changes are grouped between beginUpdate and endUpdate.
 	 */
-	public static void copyParametersFromServerSubscriptionToClientSubscription(aj serverSubscription, y clientSubscription)
+	public static void copyParametersFromServerSubscriptionToClientSubscription(aj serverSubscription, Subscription clientSubscription)
 			throws ServiceException, StatusCodeException {
 		clientSubscription.beginUpdate();
 		// Fixed at 5000 rather than copied from the gateway subscription.

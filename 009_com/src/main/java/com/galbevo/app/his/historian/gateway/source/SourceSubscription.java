@@ -2,9 +2,9 @@ package com.galbevo.app.his.historian.gateway.source;
 
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.client.y;
+import com.galbevo.ua.client.Subscription;
 
-public class SourceSubscription extends y {
+public class SourceSubscription extends Subscription {
   private final SourceSubscriptionSettings settings;
 
   @Inject

@@ -2,7 +2,7 @@ package com.galbevo.app.his.historian.gateway.pipeline.browse;
 
 import com.galbevo.app.his.historian.gateway.GatewayBrowseContinuationPoint;
 import com.galbevo.app.his.historian.gateway.pipeline.AbstractContext;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 
 import java.util.List;
@@ -19,9 +19,9 @@ public class BrowseNextContext extends AbstractContext {
      * ConcurrentModificationException; each add copies the backing array.
      */
     private final List<BrowseNextContextInternalData> data    = new CopyOnWriteArrayList<>();
-    private final X                  serviceContext;
+    private final RequestContext                serviceContext;
 
-    public BrowseNextContext(X serviceContext) {
+    public BrowseNextContext(RequestContext serviceContext) {
         this.serviceContext = serviceContext;
     }
 
@@ -49,7 +49,7 @@ public class BrowseNextContext extends AbstractContext {
     }
 
     @Override
-    public X getServiceContext() {
+    public RequestContext getServiceContext() {
         return this.serviceContext;
     }
 }

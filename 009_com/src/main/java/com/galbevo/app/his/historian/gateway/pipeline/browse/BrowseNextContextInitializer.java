@@ -18,7 +18,7 @@ public class BrowseNextContextInitializer implements ContextInitializer<BrowseNe
        BrowseNextContext r = new BrowseNextContext(inputs.getServiceContext());
        // This cast is outside the try, so a ClassCastException from the result of euq() propagates
        // to the caller.
-       GatewaySession gs = (GatewaySession)inputs.getServiceContext().euq();
+       GatewaySession gs = (GatewaySession)inputs.getServiceContext().getSession();
        ByteString cpoints[] =  inputs.getRequest().getContinuationPoints();
        // A null array yields an empty context rather than an error.
        if (cpoints != null) {
@@ -26,7 +26,7 @@ public class BrowseNextContextInitializer implements ContextInitializer<BrowseNe
                // Failures are per point: a missing or unconvertible point is logged and skipped,
                // so the remaining points are still mapped.
                try {
-                   GatewayBrowseContinuationPoint point = (GatewayBrowseContinuationPoint)gs.getBrowseContinuationPoint(cp);
+                   GatewayBrowseContinuationPoint point = (GatewayBrowseContinuationPoint)gs.getContinuationPoint(cp);
                    if (point ==null) {
                        logger.error("Cannot find continuation point {}", cp);
                        continue;

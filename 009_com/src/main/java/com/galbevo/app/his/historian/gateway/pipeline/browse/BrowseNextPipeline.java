@@ -7,7 +7,7 @@ import com.galbevo.app.his.historian.gateway.GatewayNamespaceTable;
 import com.galbevo.app.his.historian.gateway.SourceClientManager;
 import com.galbevo.app.his.historian.gateway.pipeline.Pipeline;
 import com.galbevo.app.his.historian.gateway.pipeline.RequestResponsePipeline;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.BrowseNextRequest;
 import com.galbevo.ua.stack.core.BrowseNextResponse;
 
@@ -34,7 +34,7 @@ public class BrowseNextPipeline implements Pipeline<BrowseNextRequest, BrowseNex
     }
 
     @Override
-    public BrowseNextResponse transport(X serviceContext, BrowseNextRequest input) throws com.galbevo.ua.ServiceException {
+    public BrowseNextResponse transport(RequestContext serviceContext, BrowseNextRequest input) throws com.galbevo.ua.ServiceException {
         return this.delegate.transport(serviceContext, input);
     }
 }

@@ -75,7 +75,7 @@ class BrowseNextResponseInplaceTransformer implements InplaceTransformer<Service
 		GatewaySession gs = (GatewaySession) info.getServiceContext().getSession();
 
 		try {
-			return gs.addBrowseContinuationPoint(gbcp);
+			return gs.addContinuationPoint(gbcp);
 		} catch (StatusCodeException e) {
 			throw new RuntimeException("Cannot transform", e);
 		}

@@ -12,7 +12,7 @@ import com.galbevo.app.his.historian.gateway.pipeline.RequestResponsePipeline;
 import com.galbevo.app.his.historian.gateway.pipeline.ServiceRequestPipelineContext;
 import com.galbevo.app.his.historian.gateway.pipeline.ServiceResponsePipelineContext;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.core.BrowseRequest;
 import com.galbevo.ua.stack.core.BrowseResponse;
@@ -60,7 +60,7 @@ public class BrowsePipeline implements Pipeline<BrowseRequest, BrowseResponse> {
 
 
 	@Override
-	public BrowseResponse transport(ServiceContext serviceContext,
+	public BrowseResponse transport(RequestContext serviceContext,
 			BrowseRequest input) throws ServiceException {
 		
 		return delegate.transport(serviceContext, input);

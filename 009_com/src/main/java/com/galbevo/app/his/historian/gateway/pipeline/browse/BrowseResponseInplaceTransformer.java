@@ -67,7 +67,7 @@ class BrowseResponseInplaceTransformer implements
 
     // Wrap the source server's continuation point and register it in the gateway session.
     GatewayBrowseContinuationPoint gbcp = new GatewayBrowseContinuationPoint(info.getServiceContext(), serverId, obj);
-    GatewaySession gs = (GatewaySession) info.getServiceContext().euq();
+    GatewaySession gs = (GatewaySession) info.getServiceContext().getSession();
     try {
       // The client receives the value returned by the session, not the source server's original.
       return gs.addBrowseContinuationPoint(gbcp);

@@ -2,7 +2,7 @@ package com.galbevo.app.his.historian.gateway.pipeline.history;
 
 import com.galbevo.app.his.HistorianImmutablesStyle;
 import com.galbevo.app.his.historian.collector.inserter.GatewayHistoryContinuationPoint;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.m;
@@ -27,7 +27,7 @@ abstract class AbstractRawParameters {
 
   public abstract long getMaxNumberOfValues();
 
-  public abstract X getServiceContext();
+  public abstract RequestContext getServiceContext();
 
   public abstract DateTime getStartTime();
 

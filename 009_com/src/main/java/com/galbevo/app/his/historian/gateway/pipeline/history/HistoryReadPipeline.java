@@ -9,7 +9,7 @@ import com.galbevo.app.his.historian.gateway.pipeline.Pipeline;
 import com.galbevo.app.his.persist.Repository;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.c;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.p;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -63,7 +63,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
     }
 
     @Override
-    public HistoryReadResponse transport(X serviceContext, HistoryReadRequest request)
+    public HistoryReadResponse transport(RequestContext serviceContext, HistoryReadRequest request)
             throws com.galbevo.ua.ServiceException {
 
         validateRequest(request);
@@ -131,7 +131,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
                 ByteString continuationPoint = v.getContinuationPoint();
 
                 // Used both to look up incoming continuation points and to register new ones.
-                GatewaySession session = (GatewaySession) serviceContext.euq();
+                GatewaySession session = (GatewaySession) serviceContext.getSession();
 
                 if (details instanceof ReadRawModifiedDetails) {
                     GatewayHistoryContinuationPoint ghcp = null;
@@ -279,7 +279,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
         DateTime endTime = parameters.getEndTime();
         TimestampsToReturn timestampsToReturn = parameters.getTimestampsToReturn();
         List<com.galbevo.ua.stack.builtintypes.DataValue> history = new ArrayList<>();
-        X serviceContext = parameters.getServiceContext();
+        RequestContext serviceContext = parameters.getServiceContext();
         m details = parameters.getHistoryReadDetails();
 
         boolean moreItems;

@@ -6,7 +6,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.google.common.primitives.Longs;
 import com.galbevo.app.his.historian.collector.inserter.GatewayHistoryContinuationPoint;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.HistoryReadDetails;
@@ -32,7 +32,7 @@ public final class RawParameters extends AbstractRawParameters {
   private final DateTime endTime;
   private final HistoryReadDetails historyReadDetails;
   private final long maxNumberOfValues;
-  private final ServiceContext serviceContext;
+  private final RequestContext serviceContext;
   private final DateTime startTime;
   private final TimestampsToReturn timestampsToReturn;
   private final int hashCode;
@@ -42,7 +42,7 @@ public final class RawParameters extends AbstractRawParameters {
       DateTime endTime,
       HistoryReadDetails historyReadDetails,
       long maxNumberOfValues,
-      ServiceContext serviceContext,
+      RequestContext serviceContext,
       DateTime startTime,
       TimestampsToReturn timestampsToReturn) {
     this.continuationPoint = continuationPoint;
@@ -95,7 +95,7 @@ public final class RawParameters extends AbstractRawParameters {
    * @return The value of the {@code serviceContext} attribute
    */
   @Override
-  public ServiceContext getServiceContext() {
+  public RequestContext getServiceContext() {
     return serviceContext;
   }
 
@@ -189,9 +189,9 @@ public final class RawParameters extends AbstractRawParameters {
    * @param value A new value for serviceContext
    * @return A modified copy of the {@code this} object
    */
-  public final RawParameters withServiceContext(ServiceContext value) {
+  public final RawParameters withServiceContext(RequestContext value) {
     if (this.serviceContext == value) return this;
-    ServiceContext newValue = Preconditions.checkNotNull(value, "serviceContext");
+    RequestContext newValue = Preconditions.checkNotNull(value, "serviceContext");
     return new RawParameters(this.continuationPoint, this.endTime, this.historyReadDetails, this.maxNumberOfValues, newValue, this.startTime, this.timestampsToReturn);
   }
 
@@ -358,7 +358,7 @@ public final class RawParameters extends AbstractRawParameters {
      * count is never silently built as 0. Any long is accepted, including 0 and negative values.
      */
     private long maxNumberOfValues;
-    private @Nullable ServiceContext serviceContext;
+    private @Nullable RequestContext serviceContext;
     private @Nullable DateTime startTime;
     private @Nullable TimestampsToReturn timestampsToReturn;
 
@@ -434,7 +434,7 @@ public final class RawParameters extends AbstractRawParameters {
      * @param serviceContext The value for serviceContext 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setServiceContext(ServiceContext serviceContext) {
+    public final Builder setServiceContext(RequestContext serviceContext) {
       checkNotIsSet(serviceContextIsSet(), "serviceContext");
       this.serviceContext = Preconditions.checkNotNull(serviceContext, "serviceContext");
       initBits &= ~INIT_BIT_SERVICE_CONTEXT;

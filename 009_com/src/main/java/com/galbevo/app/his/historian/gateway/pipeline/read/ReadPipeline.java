@@ -12,7 +12,7 @@ import com.galbevo.app.his.historian.gateway.pipeline.Req2Res;
 import com.galbevo.app.his.historian.gateway.pipeline.RequestResponsePipeline;
 import com.galbevo.app.his.historian.gateway.pipeline.ServiceRequestPipelineContext;
 import com.galbevo.app.his.historian.gateway.pipeline.ServiceResponsePipelineContext;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.core.ReadRequest;
 import com.galbevo.ua.stack.core.ReadResponse;
 
@@ -64,7 +64,7 @@ public class ReadPipeline implements Pipeline<ReadRequest, ReadResponse> {
 	}
 
 	@Override
-	public ReadResponse transport(ServiceContext serviceContext, ReadRequest input) throws com.galbevo.ua.ServiceException {
+	public ReadResponse transport(RequestContext serviceContext, ReadRequest input) throws com.galbevo.ua.ServiceException {
 		return delegate.transport(serviceContext, input);
 	}
 }
