@@ -2,15 +2,16 @@ package com.galbevo.app.his.helpers;
 
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.b.p;
+import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.utils.AbstractStructure;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.h;
+import com.galbevo.ua.typedictionary.FieldSpecification;
 
 /**
  * Only the node id and strings are kept. get ignores its field and returns null, and set discards
  * its value.
  */
-public class ExtensionObjectNodeWrapperStructure extends com.galbevo.ua.stack.utils.b implements p {
+public class ExtensionObjectNodeWrapperStructure extends AbstractStructure implements Structure {
 
   /** Stores the id for the default binary encoding. */
   public static final ExpandedNodeId BINARY = new ExpandedNodeId(null,"http://www.galbevo.com/OPCUA/HistoryGatewayAddressSpace", "ExtensionObjectNodeWrapperStructure_Binary");
@@ -26,7 +27,7 @@ public class ExtensionObjectNodeWrapperStructure extends com.galbevo.ua.stack.ut
 	private NodeId nodeId;
 
 	@Override
-	public Object get(h f) {
+	public Object get(FieldSpecification f) {
 		return null;
 	}
 
@@ -55,7 +56,7 @@ public class ExtensionObjectNodeWrapperStructure extends com.galbevo.ua.stack.ut
 	}
 
 	@Override
-	public void set(h f, Object value) {
+	public void set(FieldSpecification f, Object value) {
 
 	}
 
@@ -76,7 +77,7 @@ public class ExtensionObjectNodeWrapperStructure extends com.galbevo.ua.stack.ut
 	}
 
 	@Override
-	public p.a toBuilder() {
+	public Structure.Builder toBuilder() {
 		return null;
 	}
 

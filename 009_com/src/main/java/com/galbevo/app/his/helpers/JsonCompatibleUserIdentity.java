@@ -1,11 +1,14 @@
 package com.galbevo.app.his.helpers;
 
 import com.galbevo.ua.UserIdentity;
-import com.galbevo.ua.W;
-import com.galbevo.ua.stack.namespace.h;
+import com.galbevo.ua.SecureIdentityException;
+import java.security.cert.CertificateException;
 import com.galbevo.ua.stack.core.UserTokenType;
-import com.galbevo.ua.stack.transport.security.g;
-import com.galbevo.ua.stack.transport.security.p;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.PrivKey;
+import java.security.KeyFactory;
+import java.security.interfaces.RSAPrivateKey;
+import java.security.spec.PKCS8EncodedKeySpec;
 
 import java.io.File;
 import java.io.IOException;
@@ -37,7 +40,7 @@ public class JsonCompatibleUserIdentity extends UserIdentity {
 		
 		JsonCompatibleUserIdentity jcUserId;
 		// Token types not listed here fall back to an anonymous identity.
-		switch (userId.getType()) {
+		switch (userId.getTokenType()) {
 		case Anonymous:
 			jcUserId = new JsonCompatibleUserIdentity();
 			break;
@@ -45,7 +48,7 @@ public class JsonCompatibleUserIdentity extends UserIdentity {
 			jcUserId = new JsonCompatibleUserIdentity( userId.getCertificate(),  userId.getPrivateKey());
 			break;
 		case IssuedToken:
-			jcUserId = new JsonCompatibleUserIdentity(userId.getIssuedIdentityToken());
+			jcUserId = new JsonCompatibleUserIdentity(userId.getIssuedTokenData());
 			break;
 		case UserName:
 			jcUserId = new JsonCompatibleUserIdentity(userId.getName(),  userId.getPassword());
@@ -83,14 +86,14 @@ public class JsonCompatibleUserIdentity extends UserIdentity {
     	// The bytes are decoded only in getUserIdentity, so a bad encoding surfaces there, not
     	// here.
     	inFileForm = false;
-        type = UserTokenType.Certificate;
+        tokenType = UserTokenType.Certificate;
 
     }
 
     /**
      * Use Certificate user identity.
      */
-    public JsonCompatibleUserIdentity(g certificate, p privateKey) {
+    public JsonCompatibleUserIdentity(Cert certificate, PrivKey privateKey) {
         super(certificate, privateKey);
     }
 
@@ -105,13 +108,13 @@ public class JsonCompatibleUserIdentity extends UserIdentity {
      *            The password for the private key, if enabled
      */
     public JsonCompatibleUserIdentity(File certificateFile, File privateKeyFile, String privateKeyPassword)
-            throws IOException, W {
+            throws IOException, SecureIdentityException {
     	this.certificateFile = certificateFile;
     	this.privateKeyFile = privateKeyFile;
     	this.privateKeyPassword = privateKeyPassword;
     	inFileForm = true;
         // No file is read here. Only the paths and password are kept, and type is set directly.
-        type = UserTokenType.Certificate;
+        tokenType = UserTokenType.Certificate;
     }
 
     /**
@@ -137,7 +140,7 @@ public class JsonCompatibleUserIdentity extends UserIdentity {
      *            The password for the private key, if enabled
      */
     public JsonCompatibleUserIdentity(URL certificateFile, URL privateKeyFile, String privateKeyPassword)
-            throws IOException, W {
+            throws IOException, SecureIdentityException {
         super(certificateFile,privateKeyFile,privateKeyPassword);
     }
 
@@ -148,7 +151,7 @@ public class JsonCompatibleUserIdentity extends UserIdentity {
      */
     public UserIdentity getUserIdentity() {
     	
-    	switch (type) {
+    	switch (tokenType) {
 		case Anonymous:
 			return this;
 		case Certificate:
@@ -157,14 +160,14 @@ public class JsonCompatibleUserIdentity extends UserIdentity {
 				String pkUrl = privateKeyFile.getPath();
 				try {
 					return new UserIdentity(new File(certUrl), new File(pkUrl), privateKeyPassword);
-				} catch (IOException | W e) {
+				} catch (IOException | SecureIdentityException e) {
 					e.printStackTrace();
 				}	
     		}
 			else {
 				try {
-					return new UserIdentity( new g(encodedCertificate), new p(encodedPrivateKey));
-				} catch (InvalidKeySpecException | NoSuchAlgorithmException | h | IOException e) {
+					return new UserIdentity( new Cert(encodedCertificate), new PrivKey((RSAPrivateKey) KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(encodedPrivateKey))));
+				} catch (InvalidKeySpecException | NoSuchAlgorithmException | CertificateException | IOException e) {
 					e.printStackTrace();
 				}
 			}
@@ -181,12 +184,12 @@ public class JsonCompatibleUserIdentity extends UserIdentity {
 
 	@Override
 	public String toString() {
-		String s = String.format("Type=%s", this.type.toString());
+		String s = String.format("Type=%s", this.tokenType.toString());
 		String data = null;
 		
 		// Certificate details are never included. Only the user name is appended, e.g.
 		// "Type=UserName - operator".
-		switch (type) {
+		switch (tokenType) {
 		case Certificate:
 			break;
 		case UserName:

@@ -1,6 +1,6 @@
 package com.galbevo.app.his.helpers;
 
-import com.galbevo.ua.aI;
+import com.galbevo.ua.UserTokenPolicies;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
 
@@ -9,9 +9,9 @@ import java.util.Map;
 
 public enum UserAuthenticationMode {
 
-    ANONYMOUS("Anonymous", aI.cvu),
-    USERNAME("Username and Password", aI.cvw),
-    CERTIFICATE("Certificate and Private Key", aI.cvB);
+    ANONYMOUS("Anonymous", UserTokenPolicies.anonymousPolicy),
+    USERNAME("Username and Password", UserTokenPolicies.userNameBasic256Sha256Policy),
+    CERTIFICATE("Certificate and Private Key", UserTokenPolicies.certificateBasic256Sha256Policy);
 
     /**
      * Keyed by policy, so each mode needs a distinct policy. Two equal policies would leave only

@@ -6,7 +6,7 @@ import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
-import com.galbevo.ua.stack.transport.security.o;
+import com.galbevo.ua.stack.transport.security.KeyPair;
 
 import java.io.File;
 
@@ -48,7 +48,7 @@ class ApplicationIdentityLoaderImpl implements ApplicationIdentityLoader {
 
 
 		    // *** Create the ApplicationIdentity ***
-		    ApplicationIdentity identity = ApplicationIdentity.a(
+		    ApplicationIdentity identity = ApplicationIdentity.create(
 		    		applicationDescription,
 		            "Acme Corporation", "",
 		            privatePath,
@@ -58,8 +58,8 @@ class ApplicationIdentityLoaderImpl implements ApplicationIdentityLoader {
 		            new String[0]);
 
 		    // Issuer certificate used to sign the additional certificate set on the identity
-		    o issuerCertificate = ApplicationIdentity.a(appName + "CA", privatePath, "", 3650, false);
-			identity.a(ApplicationIdentity.a(applicationDescription, hostName, "", issuerCertificate, privatePath, true));
+		    KeyPair issuerCertificate = ApplicationIdentity.getOrCreateIssuer(appName + "CA", privatePath, "", 3650, false);
+			identity.setHttpsCertificate(ApplicationIdentity.getOrCreateHttpsIdentity(applicationDescription, hostName, "", issuerCertificate, privatePath, true));
 
 		    return identity;
 		}

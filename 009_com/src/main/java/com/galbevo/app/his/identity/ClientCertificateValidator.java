@@ -4,7 +4,7 @@ import com.google.inject.Inject;
 import com.galbevo.app.his.Constant;
 import com.galbevo.ua.stack.cert.CertificateValidationListener;
 import com.galbevo.ua.stack.cert.DefaultCertificateValidator;
-import com.galbevo.ua.stack.cert.DirectoryCertificateStore;
+import com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore;
 import com.galbevo.ua.stack.cert.ValidationResult;
 import com.galbevo.ua.stack.transport.security.Cert;
 
@@ -18,7 +18,7 @@ public class ClientCertificateValidator extends DefaultCertificateValidator {
 
 	@Inject
 	ClientCertificateValidator(ApplicationCertificateValidationListener listener) {
-		super(new DirectoryCertificateStore(Constant.CLIENT_CERTIFICATE_FOLDER));
+		super(new PkiDirectoryCertificateStore(Constant.CLIENT_CERTIFICATE_FOLDER));
 		setValidationListener(listener);
 		init = true;
 	}

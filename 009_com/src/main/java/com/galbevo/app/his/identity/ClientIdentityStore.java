@@ -2,7 +2,7 @@ package com.galbevo.app.his.identity;
 
 import com.google.inject.Inject;
 import com.galbevo.ua.ApplicationIdentity;
-import com.galbevo.ua.stack.cert.DirectoryCertificateStore;
+import com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 
 /**
@@ -29,10 +29,10 @@ public class ClientIdentityStore {
 		return applicationIdentity;
 	}
 
-	public DirectoryCertificateStore getCertificateStore() {
+	public PkiDirectoryCertificateStore getCertificateStore() {
 		// The cast relies on ClientCertificateValidator being constructed on a
-		// DirectoryCertificateStore.
-		return (DirectoryCertificateStore) certificateValidator.getCertificateStore();
+		// PkiDirectoryCertificateStore.
+		return (PkiDirectoryCertificateStore) certificateValidator.getCertificateStore();
 	}
 
 	public ClientCertificateValidator getCertificateValidator() {

@@ -2,7 +2,7 @@ package com.galbevo.app.his.identity;
 
 import com.google.inject.Inject;
 import com.galbevo.ua.ApplicationIdentity;
-import com.galbevo.ua.stack.cert.DirectoryCertificateStore;
+import com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.transport.security.Cert;
 
@@ -33,10 +33,10 @@ public class ServerIdentityStore {
 		return applicationIdentity;
 	}
 
-	public DirectoryCertificateStore getCertificateStore() {
+	public PkiDirectoryCertificateStore getCertificateStore() {
 		// The cast relies on ServerCertificateValidator being constructed on a
-		// DirectoryCertificateStore.
-		return (DirectoryCertificateStore) certificateValidator.getCertificateStore();
+		// PkiDirectoryCertificateStore.
+		return (PkiDirectoryCertificateStore) certificateValidator.getCertificateStore();
 	}
 
 	public ServerCertificateValidator getCertificateValidator() {

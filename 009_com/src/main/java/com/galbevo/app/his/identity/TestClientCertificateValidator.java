@@ -3,7 +3,7 @@ package com.galbevo.app.his.identity;
 import com.google.inject.Inject;
 import com.galbevo.app.his.Constant;
 import com.galbevo.ua.stack.cert.DefaultCertificateValidator;
-import com.galbevo.ua.stack.cert.DirectoryCertificateStore;
+import com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore;
 
 /**
  * Same client certificate folder as ClientCertificateValidator, but no validation listener is set.
@@ -11,6 +11,6 @@ import com.galbevo.ua.stack.cert.DirectoryCertificateStore;
 public class TestClientCertificateValidator extends DefaultCertificateValidator {
 	@Inject
 	TestClientCertificateValidator() {
-		super(new DirectoryCertificateStore(Constant.CLIENT_CERTIFICATE_FOLDER));
+		super(new PkiDirectoryCertificateStore(Constant.CLIENT_CERTIFICATE_FOLDER));
 	}
 }

@@ -9,7 +9,7 @@ import com.galbevo.app.his.generatednodes.server.LogEventTypeNode;
 import com.galbevo.app.his.helpers.LogNodeContainer;
 import com.galbevo.app.his.persist.LogEventDTO;
 import com.galbevo.app.his.persist.Repository;
-import com.galbevo.ua.server.f;
+import com.galbevo.ua.server.EventManager;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 
 import java.sql.Timestamp;
@@ -90,7 +90,7 @@ class AsyncAppLogger extends AbstractScheduledService implements AppLogger {
                 log.setSourceName(dto.getModule());
                 log.setMessage(new LocalizedText(dto.getMessage()));
                 log.setSeverity(dto.getLevel().getSeverity());
-                log.triggerEvent(f.e(this.logContainer.get().getNextId()));
+                log.triggerEventAtNow(EventManager.createEventId(this.logContainer.get().getNextId()));
                 logger.trace("Event triggered");
             }
         }

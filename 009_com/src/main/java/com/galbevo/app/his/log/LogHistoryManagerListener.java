@@ -3,9 +3,10 @@ package com.galbevo.app.his.log;
 import com.google.inject.Inject;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.server.RequestContext;
-import com.galbevo.ua.server.p;
-import com.galbevo.ua.server.s;
-import com.galbevo.ua.server.t;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.HistoryManagerListener;
+import com.galbevo.ua.server.HistoryReadContinuation;
+import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -24,8 +25,10 @@ import com.galbevo.ua.stack.core.HistoryReadValueId;
 import com.galbevo.ua.stack.core.HistoryUpdateResult;
 import com.galbevo.ua.stack.core.PerformUpdateType;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.core.m;
-import com.galbevo.ua.stack.core.n;
+import com.galbevo.ua.stack.core.HistoryReadDetails;
+import com.galbevo.ua.stack.core.HistoryUpdateDetails;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +40,7 @@ import com.galbevo.ua.stack.core.StatusCodes;
 /**
  * HistoryManagerListener for the History API implementation.
  */
-public class LogHistoryManagerListener implements s {
+public class LogHistoryManagerListener implements HistoryManagerListener {
 
 	private static final Logger logger = LoggerFactory.getLogger(LogHistoryManagerListener.class);
 
@@ -52,14 +55,14 @@ public class LogHistoryManagerListener implements s {
 	 * Nothing is prepared for a read; no state is kept between calls.
 	 */
 	@Override
-	public Object onBeginHistoryRead(RequestContext serviceContext, m details,
+	public Object beforeReadHistory(RequestContext serviceContext, HistoryReadDetails details,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
-			p[] continuationPoints, t[] results) throws com.galbevo.ua.ServiceException {
+			HistoryReadContinuation[] continuationPoints, HistoryResult[] results) throws com.galbevo.ua.ServiceException {
 		return null;
 	}
 
 	@Override
-	public Object onBeginHistoryUpdate(RequestContext serviceContext, n[] details,
+	public Object beforeUpdateHistory(RequestContext serviceContext, HistoryUpdateDetails[] details,
 			HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws com.galbevo.ua.ServiceException {
 		return null;
 	}
@@ -69,27 +72,27 @@ public class LogHistoryManagerListener implements s {
 	 * Bad_HistoryOperationUnsupported. Only event history reads on the Server node are served.
 	 */
 	@Override
-	public void onDeleteAtTimes(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public void onWriteValues(RequestContext serviceContext, Object operationContext, NodeId nodeId, Node node,
 			DateTime[] reqTimes, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics)
 			throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onDeleteEvents(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public void onWriteByteStrings(RequestContext serviceContext, Object operationContext, NodeId nodeId, Node node,
 			ByteString[] eventIds, StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics)
 			throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onDeleteModified(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public void onWriteRange(RequestContext serviceContext, Object operationContext, NodeId nodeId, Node node,
 			DateTime startTime, DateTime endTime) throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onDeleteRaw(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public void onDeleteRange(RequestContext serviceContext, Object operationContext, NodeId nodeId, Node node,
 			DateTime startTime, DateTime endTime) throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
@@ -98,31 +101,31 @@ public class LogHistoryManagerListener implements s {
 	 * Nothing to release, since the begin callbacks keep no state.
 	 */
 	@Override
-	public void onEndHistoryRead(RequestContext serviceContext, Object operationContext, m details,
+	public void onReadHistory(RequestContext serviceContext, Object operationContext, HistoryReadDetails details,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
-			p[] continuationPoints, t[] results) throws com.galbevo.ua.ServiceException {
+			HistoryReadContinuation[] continuationPoints, HistoryResult[] results) throws com.galbevo.ua.ServiceException {
 	}
 
 	@Override
-	public void onEndHistoryUpdate(RequestContext serviceContext, Object operationContext, n[] details,
+	public void onUpdateHistory(RequestContext serviceContext, Object operationContext, HistoryUpdateDetails[] details,
 			HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws com.galbevo.ua.ServiceException {
 	}
 
 	@Override
-	public Object onReadAtTimes(RequestContext serviceContext, Object operationContext,
-			TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
-			DateTime[] reqTimes, Boolean useSimpleBounds, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
+	public Object readHistoryData(RequestContext serviceContext, Object operationContext,
+			TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationPoint,
+			DateTime[] reqTimes, Boolean useSimpleBounds, NumericRange indexRange, HistoryData historyData)
 			throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public Object onReadEvents(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public Object readHistoryEvents(RequestContext serviceContext, Object operationContext, NodeId nodeId, Node node,
 			Object continuationPoint, DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
 			EventFilter filter, HistoryEvent historyEvent) throws StatusCodeException {
 		logger.trace("onReadEvents");
 		// Log history is only available from the Server node
-		if (com.galbevo.ua.stack.core.o.Server.equals(nodeId)) {
+		if (Identifiers.Server.equals(nodeId)) {
 			// Here we fill the HistoryEventFieldList list
 			List<HistoryEventFieldList> results = new ArrayList<>();
 
@@ -144,46 +147,46 @@ public class LogHistoryManagerListener implements s {
 	}
 
 	@Override
-	public Object onReadModified(RequestContext serviceContext, Object operationContext,
-			TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
-			DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, com.galbevo.ua.stack.utils.s indexRange,
+	public Object readModifiedHistory(RequestContext serviceContext, Object operationContext,
+			TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationPoint,
+			DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode, NumericRange indexRange,
 			HistoryModifiedData historyData) throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public Object onReadProcessed(RequestContext serviceContext, Object operationContext,
-			TimestampsToReturn timestampsToReturn, NodeId nodeId, com.galbevo.ua.b.j node, Object continuationPoint,
+	public Object readAggregateHistory(RequestContext serviceContext, Object operationContext,
+			TimestampsToReturn timestampsToReturn, NodeId nodeId, Node node, Object continuationPoint,
 			DateTime startTime, DateTime endTime, Double resampleInterval, NodeId aggregateType,
-			AggregateConfiguration aggregateConfiguration, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
+			AggregateConfiguration aggregateConfiguration, NumericRange indexRange, HistoryData historyData)
 			throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public Object onReadRaw(RequestContext serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn,
-			NodeId nodeId, com.galbevo.ua.b.j node, Object continuationPoint, DateTime startTime, DateTime endTime,
-			UnsignedInteger numValuesPerNode, Boolean returnBounds, com.galbevo.ua.stack.utils.s indexRange, HistoryData historyData)
+	public Object readProcessedHistory(RequestContext serviceContext, Object operationContext, TimestampsToReturn timestampsToReturn,
+			NodeId nodeId, Node node, Object continuationPoint, DateTime startTime, DateTime endTime,
+			UnsignedInteger numValuesPerNode, Boolean returnBounds, NumericRange indexRange, HistoryData historyData)
 			throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onUpdateData(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public void onUpdateDataValues(RequestContext serviceContext, Object operationContext, NodeId nodeId, Node node,
 			DataValue[] updateValues, PerformUpdateType performInsertReplace, StatusCode[] operationResults,
 			DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onUpdateEvent(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public void onUpdateEvents(RequestContext serviceContext, Object operationContext, NodeId nodeId, Node node,
 			Variant[] eventFields, EventFilter filter, PerformUpdateType performInsertReplace,
 			StatusCode[] operationResults, DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);
 	}
 
 	@Override
-	public void onUpdateStructureData(RequestContext serviceContext, Object operationContext, NodeId nodeId, com.galbevo.ua.b.j node,
+	public void onDeleteDataValues(RequestContext serviceContext, Object operationContext, NodeId nodeId, Node node,
 			DataValue[] updateValues, PerformUpdateType performUpdateType, StatusCode[] operationResults,
 			DiagnosticInfo[] operationDiagnostics) throws StatusCodeException {
 		throw new StatusCodeException(StatusCodes.Bad_HistoryOperationUnsupported);

@@ -7,7 +7,7 @@ import com.galbevo.app.his.HistorianImmutablesStyle;
 import com.galbevo.app.his.persist.CollectionItemDTO;
 import com.galbevo.app.his.statusdto.CollectionItemStatusDTO;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.StatusCodes;
 
@@ -29,10 +29,10 @@ abstract class AbstractCollectionItemModel {
 
     private static final Logger logger = LoggerFactory.getLogger(AbstractCollectionItemModel.class);
 
-    private static final PropertyDataNode NO_COMM = new PropertyDataNode(StatusCodes.Bad_NoCommunication);
+    private static final StatusCode NO_COMM = new StatusCode(StatusCodes.Bad_NoCommunication);
 
     private final ReadOnlyObjectWrapper<String> lastValue = new ReadOnlyObjectWrapper<>(null);
-    private final ReadOnlyObjectWrapper<PropertyDataNode> lastStatus = new ReadOnlyObjectWrapper<>(null);
+    private final ReadOnlyObjectWrapper<StatusCode> lastStatus = new ReadOnlyObjectWrapper<>(null);
     private final ReadOnlyStringWrapper serverName = new ReadOnlyStringWrapper("");
     private final ReadOnlyStringWrapper displayName = new ReadOnlyStringWrapper("");
     private final ReadOnlyStringWrapper displayPath = new ReadOnlyStringWrapper("");
@@ -52,7 +52,7 @@ abstract class AbstractCollectionItemModel {
 
     public abstract NodeId getNodeId();
 
-    public ReadOnlyObjectProperty<PropertyDataNode> lastStatusProperty() {
+    public ReadOnlyObjectProperty<StatusCode> lastStatusProperty() {
         return lastStatus.getReadOnlyProperty();
     }
 
@@ -87,7 +87,7 @@ abstract class AbstractCollectionItemModel {
             if (!dto.getLastStatusCode().isPresent()) {
                 this.lastStatus.set(null);
             } else {
-                this.lastStatus.set(new PropertyDataNode(UnsignedInteger.valueOf(dto.getLastStatusCode().get())));
+                this.lastStatus.set(new StatusCode(UnsignedInteger.valueOf(dto.getLastStatusCode().get())));
             }
         }
     }

@@ -6,7 +6,7 @@ import com.galbevo.common.annotation.Model;
 import com.galbevo.app.his.persist.SourceServerDTO;
 import com.galbevo.app.his.statusdto.SourceServerStatusDTO;
 import com.galbevo.ua.UserIdentity;
-import com.galbevo.ua.stack.namespace.h;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
@@ -47,7 +47,7 @@ public class SourceServerModel {
     SourceServerModel(@Assisted SourceServerDTO dto, SourceServerStatusModel statusModel) {
         SecurityMode sc;
 
-        // An h thrown while resolving the policy is rethrown as a RuntimeException, so
+        // A NodeIdConversionException thrown while resolving the policy is rethrown as a RuntimeException, so
         // construction fails instead of leaving securityMode unset.
         try {
             MessageSecurityMode securityMode = dto.getMessageSecurityMode();
@@ -62,7 +62,7 @@ public class SourceServerModel {
             }
 
             sc = new SecurityMode(SecurityPolicy.getSecurityPolicy(securityPolicyURI), securityMode);
-        } catch (h e) {
+        } catch (NodeIdConversionException e) {
             throw new RuntimeException("Could not init security mode", e);
         }
 
@@ -145,7 +145,7 @@ public class SourceServerModel {
             }
 
             sc = new SecurityMode(SecurityPolicy.getSecurityPolicy(securityPolicyURI), securityMode);
-        } catch (h e) {
+        } catch (NodeIdConversionException e) {
             throw new RuntimeException("Could not init security mode", e);
         }
 

@@ -8,12 +8,11 @@ import com.galbevo.app.his.identity.ClientIdentityStore;
 import com.galbevo.app.his.persist.Repository;
 import com.galbevo.app.his.persist.ServerConfigurationDTO;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.Y;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.e;
-import com.galbevo.ua.client.j;
+import com.galbevo.ua.client.SecureClientException;
+import com.galbevo.ua.client.ConnectionException;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 import org.slf4j.Logger;
@@ -38,8 +37,8 @@ class CollectorClientImpl extends AbstractIdleService implements UaClientProvide
     }
 
     @Override
-    public void connect(UaAddress connectionAddress) throws j, e, Y, ServiceException {
-        client.setAddress(connectionAddress);
+    public void connect(UaAddress connectionAddress) throws ConnectionException, SecureClientException, ServiceResultException {
+        client.setAddress(connectionAddress.getAddress());
         client.connect();
     }
 
@@ -63,7 +62,7 @@ class CollectorClientImpl extends AbstractIdleService implements UaClientProvide
         repo.awaitRunning();
         ServerConfigurationDTO conf = repo.getGatewayUaConfiguration();
         UaAddress addr = new UaAddress(UaApplication.Protocol.OpcTcp, "localhost", conf.getOpcTcpPort(), conf.getOpcTcpServerName());
-        client.setAddress(addr);
+        client.setAddress(addr.getAddress());
 
         new Thread(() -> {
             while (true) {

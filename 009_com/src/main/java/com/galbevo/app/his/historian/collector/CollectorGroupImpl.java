@@ -5,9 +5,9 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.app.his.pmodel.CollectionGroupModel;
 import com.galbevo.app.his.pmodel.CollectionItemModel;
 import com.galbevo.app.his.statusdto.CollectionGroupStatusDTO;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.client.B;
+import com.galbevo.ua.client.ClientEventListener;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -42,7 +42,7 @@ class CollectorGroupImpl implements CollectorGroup {
             try {
                 //Pause data recording if CollectionGroup is disabled
                 subscription.setPublishingEnabled(false);
-            } catch (ServiceException ex) {
+            } catch (ServiceResultException ex) {
                 ex.printStackTrace();
             } catch (StatusCodeException ex) {
                 ex.printStackTrace();
@@ -66,10 +66,10 @@ class CollectorGroupImpl implements CollectorGroup {
                 subscription.setMaxKeepAliveCount(20L);
                 subscription.setLifetimeCount(60L);
             }
-        } catch (ServiceException ex) {
+        } catch (ServiceResultException ex) {
             ex.printStackTrace();
         }
-        subscription.addNotificationListener(new NotificationListener());
+        subscription.addBufferListener(new NotificationListener());
 
         //Add subscription to client if it's not removed
         if (!model.removedProperty().get()) {
@@ -95,7 +95,7 @@ class CollectorGroupImpl implements CollectorGroup {
                         subscription.setLifetimeCount(60L);
                     }
                     subscription.endUpdate();
-                } catch (ServiceException e) {
+                } catch (ServiceResultException e) {
                     logger.error("Could not set subscription settings", e);
                 }
             }
@@ -175,20 +175,20 @@ class CollectorGroupImpl implements CollectorGroup {
         }
     }
 
-    private class NotificationListener extends B {
+    private class NotificationListener implements ClientEventListener {
 
         @Override
-        public void onBufferOverflow(Subscription subscription, UnsignedInteger sequenceNumber, ExtensionObject[] notificationData) {
+        public void onEventsReceived(Subscription subscription, UnsignedInteger sequenceNumber, ExtensionObject[] notificationData) {
             logger.error("onBufferOverflow, subscription {}, sequenceNumber {}", subscription, sequenceNumber);
         }
 
         @Override
-        public void onError(Subscription subscription, Object notification, Exception exception) {
+        public void onFailure(Subscription subscription, Object notification, Exception exception) {
             logger.error("onError, subscription {}, notification {}, exception:", subscription, notification, exception);
         }
 
         @Override
-        public long onMissingData(Subscription subscription, UnsignedInteger lastSequenceNumber, long sequenceNumber, long newSequenceNumber, StatusCode serviceResult) {
+        public long onReconnectDelay(Subscription subscription, UnsignedInteger lastSequenceNumber, long sequenceNumber, long newSequenceNumber, StatusCode serviceResult) {
             logger.error("onMissingData: subscription: {}, lastSequenceNumber {}, sequenceNumber {}, newSequenceNumber {}, serviceResult {}",
                     subscription, lastSequenceNumber, sequenceNumber, newSequenceNumber, serviceResult);
             return 0;

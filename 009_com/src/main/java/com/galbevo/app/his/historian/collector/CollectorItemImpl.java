@@ -6,8 +6,8 @@ import com.galbevo.app.his.historian.collector.inserter.DatabaseValueInserterSer
 import com.galbevo.app.his.pmodel.CollectionItemModel;
 import com.galbevo.app.his.statusdto.CollectionItemStatusDTO;
 import com.galbevo.ua.client.MonitoredDataItem;
-import com.galbevo.ua.client.m;
-import com.galbevo.ua.client.MonitoredItem;
+import com.galbevo.ua.client.DataChangeListener;
+import com.galbevo.ua.client.ClientMonitoredItem;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -24,11 +24,11 @@ import org.slf4j.LoggerFactory;
 public class CollectorItemImpl implements CollectorItem {
 
     private static final Logger logger = LoggerFactory.getLogger(CollectorItemImpl.class);
-    private final MonitoredItem monitoredItem;
+    private final ClientMonitoredItem monitoredItem;
     private final CollectionItemModel model;
     private final CollectorGroup group;
     private final ConcurrentHashMap<Long, DataValue> lastValues = new ConcurrentHashMap<>();
-    private final m monitoredItemListener;
+    private final DataChangeListener monitoredItemListener;
     private final DatabaseValueInserterService dbInserter;
 
     @Inject
@@ -43,7 +43,7 @@ public class CollectorItemImpl implements CollectorItem {
 
         monitoredItemListener = createMonitoredItemListener();
 
-        mdi.setDataChangeListener(monitoredItemListener);
+        mdi.setListener(monitoredItemListener);
         monitoredItem = mdi;
 
         if (!model.removedProperty().get()) {
@@ -68,24 +68,24 @@ public class CollectorItemImpl implements CollectorItem {
         dto.setCollectionItemId(model.getId());
         DataValue dv = lastValues.get(model.getId());
         try {
-            dto.setLastSavedValue(dv.eyB().toString());
+            dto.setLastSavedValue(dv.getValue().toString());
         } catch (Exception ex) {
 
         }
         try {
-            dto.setLastStatusCode(dv.getStatusCode().ezw().longValue());
+            dto.setLastStatusCode(dv.getStatusCode().getValue().longValue());
         } catch (Exception ex) {
         }
         return dto.build();
     }
 
-    private m createMonitoredItemListener() {
+    private DataChangeListener createMonitoredItemListener() {
 
         long id = model.getId();
 
-        m listener = (sender, ov, nv) -> {
+        DataChangeListener listener = (sender, ov, nv) -> {
             logger.trace("MonitoredData changed, item {} , new value {}", sender, nv);
-            if (nv != null && nv.getStatusCode() != null && nv.getStatusCode().A(StatusCodes.Bad_NodeIdUnknown)) {
+            if (nv != null && nv.getStatusCode() != null && nv.getStatusCode().isStatusCode(StatusCodes.Bad_NodeIdUnknown)) {
                 logger.debug("Got Bad_NodeIdUnknown for node {}", sender);
                 forceRemoveItem();
                 forceAddItem();
@@ -101,7 +101,7 @@ public class CollectorItemImpl implements CollectorItem {
     private void forceAddItem() {
         try {
             logger.debug("Adding MonitoredItem");
-            group.getSubscription().addItem(monitoredItem);
+            group.getSubscription().createMonitoredItem(monitoredItem);
         } catch (Exception ex) {
             logger.debug("Error while trying to add monitored item to the subscription", ex);
         }

@@ -1,23 +1,23 @@
 package com.galbevo.app.his.historian.gateway;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.b.i;
-import com.galbevo.ua.server.H;
-import com.galbevo.ua.server.y;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.server.MethodManagerUaNode;
+import com.galbevo.ua.server.NodeManager;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 
-public class GatewayMethodManager extends y {
+public class GatewayMethodManager extends MethodManagerUaNode {
 
-    public GatewayMethodManager(H nodeManager) {
+    public GatewayMethodManager(NodeManager nodeManager) {
         super(nodeManager);
     }
 
     @Override
     protected void checkInputArguments(Variant[] inputValues, StatusCode[] inputDefinitions,
                                        DiagnosticInfo[] callArguments,
-                                       i method) throws StatusCodeException {
+                                       MethodNode method) throws StatusCodeException {
         super.checkInputArguments(inputValues, inputDefinitions, callArguments, method);
     }
 

@@ -1,12 +1,13 @@
 package com.galbevo.app.his.historian.gateway;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.b.p;
-import com.galbevo.ua.b.q;
-import com.galbevo.ua.server.B;
-import com.galbevo.ua.server.J;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.ReferenceType;
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
+import com.galbevo.ua.server.NodeManagerListener;
 import com.galbevo.ua.server.RequestContext;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -18,97 +19,97 @@ import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.core.ViewDescription;
-import com.galbevo.ua.stack.core.x;
-import com.galbevo.ua.stack.utils.s;
+import com.galbevo.ua.stack.core.MonitoringFilter;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.List;
 import com.galbevo.ua.stack.core.StatusCodes;
 
-public class GatewayNodeManagerListener implements J {
+public class GatewayNodeManagerListener implements NodeManagerListener {
 
 	@Override
-	public void onAddNode(RequestContext serviceContext, NodeId parentNodeId, com.galbevo.ua.b.j parent, NodeId nodeId, NodeClass nodeClass,
-			QualifiedName browseName, NodeAttributes attributes, q referenceType,
-			ExpandedNodeId typeDefinitionId, com.galbevo.ua.b.j typeDefinition) throws StatusCodeException {
+	public void onBeforeAddNode(RequestContext serviceContext, NodeId parentNodeId, Node parent, NodeId nodeId, NodeClass nodeClass,
+			QualifiedName browseName, NodeAttributes attributes, ReferenceType referenceType,
+			ExpandedNodeId typeDefinitionId, Node typeDefinition) throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onAddReference(RequestContext serviceContext, NodeId sourceNodeId, com.galbevo.ua.b.j sourceNode,
-			ExpandedNodeId targetNodeId, com.galbevo.ua.b.j targetNode, NodeId referenceTypeId, q referenceType, boolean isForward)
+	public void onBeforeAddReference(RequestContext serviceContext, NodeId sourceNodeId, Node sourceNode,
+			ExpandedNodeId targetNodeId, Node targetNode, NodeId referenceTypeId, ReferenceType referenceType, boolean isForward)
 			throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onAfterAddNode(RequestContext serviceContext, NodeId parentNodeId, com.galbevo.ua.b.j parent, NodeId nodeId,
-			com.galbevo.ua.b.j node, NodeClass nodeClass, QualifiedName browseName, NodeAttributes attributes,
-			q referenceType, ExpandedNodeId typeDefinitionId, com.galbevo.ua.b.j typeDefinition) throws StatusCodeException {
+	public void onAfterAddNode(RequestContext serviceContext, NodeId parentNodeId, Node parent, NodeId nodeId,
+			Node node, NodeClass nodeClass, QualifiedName browseName, NodeAttributes attributes,
+			ReferenceType referenceType, ExpandedNodeId typeDefinitionId, Node typeDefinition) throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onAfterAddReference(RequestContext serviceContext, NodeId sourceNodeId, com.galbevo.ua.b.j sourceNode,
-			ExpandedNodeId targetNodeId, com.galbevo.ua.b.j targetNode, NodeId referenceTypeId, q referenceType, boolean isForward)
+	public void onAfterAddReference(RequestContext serviceContext, NodeId sourceNodeId, Node sourceNode,
+			ExpandedNodeId targetNodeId, Node targetNode, NodeId referenceTypeId, ReferenceType referenceType, boolean isForward)
 			throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onAfterCreateMonitoredDataItem(RequestContext serviceContext, aj subscription, B item) {
+	public void onDataItemCreated(RequestContext serviceContext, ServerSubscription subscription, FilteredMonitoredDataItem item) {
 	}
 
 	@Override
-	public void onAfterDeleteMonitoredDataItem(RequestContext serviceContext, aj subscription, B item) {
+	public void onDataItemDeleted(RequestContext serviceContext, ServerSubscription subscription, FilteredMonitoredDataItem item) {
 	}
 
 	@Override
-	public void onAfterModifyMonitoredDataItem(RequestContext serviceContext, aj subscription, B item) {
+	public void onDataItemModified(RequestContext serviceContext, ServerSubscription subscription, FilteredMonitoredDataItem item) {
 	}
 
 	@Override
-	public boolean onBrowseNode(RequestContext serviceContext, ViewDescription view, NodeId nodeId,
-			com.galbevo.ua.b.j node, p reference) {
+	public boolean isBrowseAllowed(RequestContext serviceContext, ViewDescription view, NodeId nodeId,
+			Node node, Reference2 reference) {
 		return true;
 	}
 
 	@Override
-	public void onCreateMonitoredDataItem(RequestContext serviceContext, aj subscription,
-			NodeId nodeId, com.galbevo.ua.b.j node, UnsignedInteger attributeId, s indexRange,
-			MonitoringParameters params, x filter,
+	public void onDataItemMonitoringChanged(RequestContext serviceContext, ServerSubscription subscription,
+			NodeId nodeId, Node node, UnsignedInteger attributeId, NumericRange indexRange,
+			MonitoringParameters params, MonitoringFilter filter,
 			AggregateFilterResult filterResult, MonitoringMode monitoringMode) throws StatusCodeException {
 	}
 
 	@Override
-	public void onDeleteMonitoredDataItem(RequestContext serviceContext, aj subscription, B monitoredItem) {
+	public void onDataItemDeleting(RequestContext serviceContext, ServerSubscription subscription, FilteredMonitoredDataItem monitoredItem) {
 	}
 
 	@Override
-	public void onDeleteNode(RequestContext serviceContext, NodeId nodeId, com.galbevo.ua.b.j node, boolean deleteTargetReferences)
+	public void onBeforeDeleteNode(RequestContext serviceContext, NodeId nodeId, Node node, boolean deleteTargetReferences)
 			throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onDeleteReference(RequestContext serviceContext, NodeId sourceNodeId, com.galbevo.ua.b.j sourceNode, ExpandedNodeId targetNodeId,
-			com.galbevo.ua.b.j targetNode, NodeId referenceTypeId, q referenceType, boolean isForward,
+	public void onBeforeDeleteReference(RequestContext serviceContext, NodeId sourceNodeId, Node sourceNode, ExpandedNodeId targetNodeId,
+			Node targetNode, NodeId referenceTypeId, ReferenceType referenceType, boolean isForward,
 			boolean deleteBidirectional) throws StatusCodeException {
 		checkUserAccess(serviceContext);
 	}
 
 	@Override
-	public void onGetReferences(RequestContext serviceContext, ViewDescription viewDescription, NodeId nodeId,
-			com.galbevo.ua.b.j node, List<p> references) {
+	public void onBrowseResult(RequestContext serviceContext, ViewDescription viewDescription, NodeId nodeId,
+			Node node, List<Reference2> references) {
 	}
 
 	@Override
-	public void onModifyMonitoredDataItem(RequestContext serviceContext, aj subscription,
-			B item, com.galbevo.ua.b.j node, MonitoringParameters params,
-			x filter, AggregateFilterResult filterResult) {
+	public void onDataItemModifying(RequestContext serviceContext, ServerSubscription subscription,
+			FilteredMonitoredDataItem item, Node node, MonitoringParameters params,
+			MonitoringFilter filter, AggregateFilterResult filterResult) {
 	}
 
 	private void checkUserAccess(RequestContext serviceContext) throws StatusCodeException {
-		if (serviceContext.getSession().getUserIdentity().getType().equals(UserTokenType.Anonymous))
+		if (serviceContext.getSession().getUserIdentity().getTokenType().equals(UserTokenType.Anonymous))
 			throw new StatusCodeException(StatusCodes.Bad_UserAccessDenied);
 	}
 }

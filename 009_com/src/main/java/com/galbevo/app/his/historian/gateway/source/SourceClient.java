@@ -3,15 +3,15 @@ package com.galbevo.app.his.historian.gateway.source;
 import com.google.common.collect.ImmutableList;
 import com.galbevo.app.his.pmodel.SourceServerModel;
 import com.galbevo.app.his.statusdto.SourceServerStatusDTO;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.Subscription;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.namespace.NamespaceTable;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.ServerState;
 
 import java.util.function.Consumer;
@@ -40,7 +40,7 @@ public interface SourceClient {
 	 * Initializes the creation of source subscription from server subscription parameters received from the
 	 * Gateway client.
 	 */
-	public Subscription createSubscription(aj params) throws StatusCodeException, ServiceException;
+	public Subscription createSubscription(ServerSubscription params) throws StatusCodeException, ServiceResultException;
 	/**
 	 * Returns the {@link UaClient} instance.
 	 */
@@ -70,7 +70,7 @@ public interface SourceClient {
 	 * Removes a subscription from the underlying UaClient, for example one returned by
 	 * createSubscription.
 	 */
-	public void removeSubscription(Subscription clientSubToRemove) throws ServiceException;
+	public void removeSubscription(Subscription clientSubToRemove) throws ServiceResultException;
 	/**
 	 * Sends the ServiceRequest received from the Gateway client to the source server and sends back the source server response.
 	 */

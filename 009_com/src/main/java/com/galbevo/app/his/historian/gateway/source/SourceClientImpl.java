@@ -14,17 +14,17 @@ import com.galbevo.app.his.services.base.ScheduledService;
 import com.galbevo.app.his.services.base.ScheduledServiceParameters;
 import com.galbevo.app.his.statusdto.ErrorInfoDTO;
 import com.galbevo.app.his.statusdto.SourceServerStatusDTO;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.Subscription;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.namespace.NamespaceTable;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
@@ -175,18 +175,18 @@ class SourceClientImpl implements SourceClient {
 	 * Initiates the creation of source subscription from server subscription parameters.
 	 */
 	@Override
-	public Subscription createSubscription(aj params)
-			throws StatusCodeException, ServiceException {
+	public Subscription createSubscription(ServerSubscription params)
+			throws StatusCodeException, ServiceResultException {
 
 		Subscription subscription = new Subscription();
 		SourceClientUtils.copyParametersFromServerSubscriptionToClientSubscription(params, subscription);
 		
 		try {
 			client.addSubscription(subscription);
-		} catch (ServiceException e) {
+		} catch (ServiceResultException e) {
 			// Only Bad_TooManySubscriptions is recovered from: every subscription on this client
 			// is dropped and the add is retried once. A second failure propagates.
-			if (!e.getServiceResult().A(StatusCodes.Bad_TooManySubscriptions)) {
+			if (!e.getStatusCode().isStatusCode(StatusCodes.Bad_TooManySubscriptions)) {
 				throw e;
 			}
 			client.removeSubscriptions(client.getSubscriptions());
@@ -268,7 +268,7 @@ class SourceClientImpl implements SourceClient {
 	}
 
 	@Override
-	public void removeSubscription(Subscription clientSubToRemove) throws ServiceException {
+	public void removeSubscription(Subscription clientSubToRemove) throws ServiceResultException {
 		client.removeSubscription(clientSubToRemove);
 	}
 
@@ -339,8 +339,8 @@ class SourceClientImpl implements SourceClient {
 					ErrorInfoDTO.Builder eib = ErrorInfoDTO.builder();
 					eib.setErrorMessage("Cannot connect: " + e.getMessage());
 					// The status code is stored only when the exception carries a service result.
-					if (e instanceof ServiceException && ((ServiceException) e).getServiceResult() != null) {
-						eib.setErrorStatusCodeRaw(((ServiceException) e).getServiceResult().ezx());
+					if (e instanceof ServiceResultException && ((ServiceResultException) e).getStatusCode() != null) {
+						eib.setErrorStatusCodeRaw(((ServiceResultException) e).getStatusCode().getValueAsIntBits());
 					}
 					status.setErrorInfo(eib.build());
 					lastStatus.set(status.build());
@@ -364,8 +364,8 @@ class SourceClientImpl implements SourceClient {
 			status.setServerState(SourceServerStatus.FAILED);
 			ErrorInfoDTO.Builder ei = ErrorInfoDTO.builder();
 			ei.setErrorMessage("Cannot connect: " + e.getMessage());
-			if (e instanceof ServiceException) {
-				ei.setErrorStatusCodeRaw(((ServiceException) e).getServiceResult().ezx());
+			if (e instanceof ServiceResultException) {
+				ei.setErrorStatusCodeRaw(((ServiceResultException) e).getStatusCode().getValueAsIntBits());
 			}
 			status.setErrorInfo(ei.build());
 			lastStatus.set(status.build());

@@ -1,9 +1,9 @@
 package com.galbevo.app.his.historian.gateway.source;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.Subscription;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.ServerSubscription;
 
 public class SourceClientUtils {
 
@@ -11,8 +11,8 @@ public class SourceClientUtils {
 	 * Makes the source subscription follow the gateway subscription's timing, priority and
 	 * publishing flag. Changes are grouped between beginUpdate and endUpdate.
 	 */
-	public static void copyParametersFromServerSubscriptionToClientSubscription(aj serverSubscription, Subscription clientSubscription)
-			throws ServiceException, StatusCodeException {
+	public static void copyParametersFromServerSubscriptionToClientSubscription(ServerSubscription serverSubscription, Subscription clientSubscription)
+			throws ServiceResultException, StatusCodeException {
 		clientSubscription.beginUpdate();
 		// Fixed at 5000 rather than copied from the gateway subscription.
 		clientSubscription.setMaxMonitoredItemsPerCall(5000);

@@ -61,13 +61,13 @@ public class SourceMonitoredDataItem extends MonitoredDataItem {
 		// Attach the data listener if the source server is already running
 		if (client.serverStateProperty().get() == ServerState.Running) {
 			// Calls super because this class's own setter always throws.
-			super.setDataChangeListener(dataListener);
+			super.setListener(dataListener);
 		}
 	}
 
 	// Listeners are managed internally and cannot be set from outside
 	@Override
-	public final void setDataChangeListener(DataChangeListener listener) {
+	public final void setListener(DataChangeListener listener) {
 		throw new IllegalStateException("Listeners should not be manually added to SourceMonitoredDataItem class");
 	}
 
@@ -79,7 +79,7 @@ public class SourceMonitoredDataItem extends MonitoredDataItem {
 		//If connection was running and now not..
 		if (oldState == ServerState.Running && newState != ServerState.Running) {
 			//Remove extra listener
-			super.setDataChangeListener(null);
+			super.setListener(null);
 			DataValue bad = new DataValue(new StatusCode(StatusCodes.Bad_NoCommunication));
 			// The listener gets the last value as old and Bad_NoCommunication as new before the
 			// item's own value is replaced, so each loss of Running is reported once.
@@ -89,7 +89,7 @@ public class SourceMonitoredDataItem extends MonitoredDataItem {
 			logger.info("Removed datachange listener because state changed from {} to {}", oldState, newState);
 		} else if (oldState != ServerState.Running && newState == ServerState.Running) {
 			//Attach listener again
-			super.setDataChangeListener(dataListener);
+			super.setListener(dataListener);
 
 			logger.info("Attached datachange listener because state changed from {} to {}", oldState, newState);
 		}
