@@ -1,6 +1,6 @@
 package com.galbevo.app.his;
 
-import com.galbevo.ua.client.D;
+import com.galbevo.ua.client.UaClient;
 
 public interface UaClientProvider {
 
@@ -8,5 +8,5 @@ public interface UaClientProvider {
      * Callers ask for the client on each use instead of keeping it. The check above calls this
      * twice.
      */
-    D getUaClient();
+    UaClient getUaClient();
 }

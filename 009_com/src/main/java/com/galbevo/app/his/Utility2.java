@@ -1,7 +1,7 @@
 package com.galbevo.app.his;
 
 import com.galbevo.app.his.identity.ClientIdentityStore;
-import com.galbevo.ua.stack.transport.security.g;
+import com.galbevo.ua.stack.transport.security.Cert;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,8 +23,8 @@ public class Utility2 {
      * @param certToFind to find file reference
      * @return the actual file of the certificate
      */
-    public static File getFileOfCertificate(ClientIdentityStore store, g certToFind) {
-        return store.getCertificateStore().e(certToFind);
+    public static File getFileOfCertificate(ClientIdentityStore store, Cert certToFind) {
+        return store.getCertificateStore().getCertificateFile(certToFind);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.galbevo.app.his;
 
-import com.galbevo.ua.stack.codec.e;
+import com.galbevo.ua.stack.server.StackServer;
 
 public class VersionConstants {
 
@@ -11,6 +11,6 @@ public class VersionConstants {
      */
     public static final String VERSION = String.format("v%s", Constant.class.getPackage().getImplementationVersion());
 
-    public static final String STACK_VERSION = String.format("v%s", e.class.getPackage().getImplementationVersion());
+    public static final String STACK_VERSION = String.format("v%s", StackServer.class.getPackage().getImplementationVersion());
 
 }

@@ -3337,6 +3337,10 @@ public class UaClient extends UaApplication {
 		this.autoSubscribe = autoSubscribe;
 	}
 
+	public void setKeepSubscriptions(boolean keepSubscriptionsOnReconnect) {
+		this.keepSubscriptionsOnReconnect = keepSubscriptionsOnReconnect;
+	}
+
 
 	public void setTraceMessages(boolean keepAliveLoop) {
 		this.keepAliveLoop = keepAliveLoop;

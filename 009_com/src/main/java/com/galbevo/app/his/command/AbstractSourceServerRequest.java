@@ -3,7 +3,7 @@ package com.galbevo.app.his.command;
 import com.galbevo.common.annotation.ValueObject;
 import com.galbevo.app.his.HistorianImmutablesStyle;
 import com.galbevo.app.his.helpers.JsonCompatibleUserIdentity;
-import com.galbevo.ua.stack.transport.security.v;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 import org.immutables.value.Value;
 
@@ -24,7 +24,7 @@ abstract class AbstractSourceServerRequest implements Request<SourceServerRespon
         return RequestType.SOURCE_SERVER;
     }
 
-    public abstract v getSecurityMode();
+    public abstract SecurityMode getSecurityMode();
 
     public abstract String getSecurityPolicyURI();
 

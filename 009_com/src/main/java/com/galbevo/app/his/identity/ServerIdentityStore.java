@@ -48,7 +48,7 @@ public class ServerIdentityStore {
 	 * @return {@link File} of certificate to given {@link Cert}
 	 */
 	public File getFileOfCertificate(Cert cert) {
-		return getCertificateStore().e(cert);
+		return getCertificateStore().getCertificateFile(cert);
 	}
 
 

@@ -65,6 +65,17 @@ public class PkiDirectoryCertificateStore implements CertificateValidator {
     }
   }
 
+  /** The file that holds the certificate in certs/ or rejected/, or null. */
+  public File getCertificateFile(Cert cert) {
+    String name = CryptoUtil.toHex(cert.getEncodedThumbprint()) + ".der";
+    for (File dir : new File[] {trustedDir, rejectedDir}) {
+      if (new File(dir, name).exists()) {
+        return new File(dir, name);
+      }
+    }
+    return null;
+  }
+
   @Override
   public Set<Cert> getTrustedCertificates() {
     return read(trustedDir);

@@ -116,9 +116,9 @@ public class CollectorItemImpl implements CollectorItem {
 
         long id = model.getId();
         DataValue dv = new DataValue();
-        dv.setSourceTimestamp(DateTime.eyD());
-        dv.h(DateTime.eyD());
-        dv.setStatusCode(StatusCode.z(StatusCodes.Bad_DataUnavailable));
+        dv.setSourceTimestamp(DateTime.currentTime());
+        dv.setServerTimestamp(DateTime.currentTime());
+        dv.setStatusCode(StatusCode.valueOf(StatusCodes.Bad_DataUnavailable));
         dbInserter.dataItemListener(id, dv);
     }
 

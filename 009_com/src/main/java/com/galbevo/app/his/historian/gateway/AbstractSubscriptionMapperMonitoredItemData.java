@@ -3,8 +3,8 @@ package com.galbevo.app.his.historian.gateway;
 import com.galbevo.app.his.HistorianImmutablesStyle;
 import com.galbevo.ua.client.ClientMonitoredItem;
 import com.galbevo.ua.client.Subscription;
-import com.galbevo.ua.server.D;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.ServerMonitoredItem;
+import com.galbevo.ua.server.ServerSubscription;
 
 import org.immutables.value.Value;
 
@@ -22,7 +22,7 @@ abstract class AbstractSubscriptionMapperMonitoredItemData {
 
     public abstract Long getServerId();
 
-    public abstract D getServerMonitoredItem();
+    public abstract ServerMonitoredItem getServerMonitoredItem();
 
-    public abstract aj getServerSubscription();
+    public abstract ServerSubscription getServerSubscription();
 }

@@ -2,7 +2,7 @@ package com.galbevo.app.his.historian.gateway;
 
 import com.galbevo.app.his.HistorianImmutablesStyle;
 import com.galbevo.ua.client.Subscription;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.ServerSubscription;
 
 import org.immutables.value.Value;
 
@@ -18,5 +18,5 @@ abstract class AbstractSubscriptionMapperSubscriptionData {
 
     public abstract Long getServerId();
 
-    public abstract aj getServerSubscription();
+    public abstract ServerSubscription getServerSubscription();
 }

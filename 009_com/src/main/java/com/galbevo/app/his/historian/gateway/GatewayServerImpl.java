@@ -11,18 +11,17 @@ import com.galbevo.app.his.persist.ServerConfigurationDTO;
 import com.galbevo.app.his.persist.ServerStatusLogger;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.server.ar;
-import com.galbevo.ua.server.as;
-import com.galbevo.ua.server.av;
+import com.galbevo.ua.server.MonitoredItemOperations;
+import com.galbevo.ua.server.ServerException;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
-import com.galbevo.ua.stack.namespace.d;
-import com.galbevo.ua.stack.namespace.h;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.EndpointDescription;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
-import com.galbevo.ua.stack.transport.security.v;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.types.opcua.server.BuildInfoTypeNode;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
 
@@ -62,7 +61,7 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
     }
 
     @Override
-    public d getNamespaceTable() {
+    public NamespaceTable getNamespaceTable() {
         return server.getNamespaceTable();
     }
 
@@ -73,12 +72,12 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
 
     @Override
     public boolean isStandardNamespaceInitialized() {
-        return av.b(server.getNodeManagerRoot());
+        return MonitoredItemOperations.isNodeManagerInitialized(server.getNodeManagerRoot());
     }
 
     @Override
     public void reloadNamespaceArray() {
-        server.getNodeManagerRoot().etq().updateNamespaceArray();
+        server.getNodeManagerRoot().getServerTypeNode().updateNamespaceArray();
     }
 
     private void addReverseConnections(ServerConfigurationDTO serverConfiguration) {
@@ -114,22 +113,22 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
             if (model == null) {
                 throw new RuntimeException("The prosysopcuahistorian.xml NodeSet file not found on classpath root");
             }
-            this.server.registerAndLoadModel(ServerInformationModel.MODEL, model.toURI());
+            this.server.registerModel(ServerInformationModel.MODEL, model.toURI());
         } catch (Exception e) {
             logger.error("Could not load historian NodeSet");
-            throw new StatusCodeException(StatusCode.cHl, e);
+            throw new StatusCodeException(StatusCode.BAD, e);
         }
     }
 
     private void initAggregateFunctions() {
         try {
-            server.getNodeManagerRoot().etq().getServerCapabilitiesNode().getAggregateFunctionsNode();
-            final FolderTypeNode historyAggregateFuctionsNode = server.getAddressSpace().getNode(com.galbevo.ua.stack.core.Identifiers.HistoryServerCapabilities_AggregateFunctions,
+            server.getNodeManagerRoot().getServerTypeNode().getServerCapabilitiesNode().getAggregateFunctionsNode();
+            final FolderTypeNode historyAggregateFuctionsNode = server.getAddressSpace().getTypedNodeById(com.galbevo.ua.stack.core.Identifiers.HistoryServerCapabilities_AggregateFunctions,
                     FolderTypeNode.class);
             // Each aggregate from the calculator gets an Organizes reference under
             // HistoryServerCapabilities_AggregateFunctions. Any failure aborts startup as a
             // RuntimeException.
-            for (NodeId aggr : server.getAggregateCalculator().c()) {
+            for (NodeId aggr : server.getCache().getSupportedAggregates()) {
                 historyAggregateFuctionsNode.addReference(aggr, com.galbevo.ua.stack.core.Identifiers.Organizes, false);
             }
         } catch (Exception e) {
@@ -137,11 +136,11 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
         }
     }
 
-    private void initBuildInfo(final ar server) {
-        BuildInfoTypeNode buildInfo = server.getNodeManagerRoot().etq().getServerStatusNode().getBuildInfoNode();
+    private void initBuildInfo(final UaServer server) {
+        BuildInfoTypeNode buildInfo = server.getNodeManagerRoot().getServerTypeNode().getServerStatusNode().getBuildInfoNode();
         // extract version and build number from the SDK's
         // MANIFEST.MF Implementation-Version
-        Package sdkPackage = ar.class.getPackage();
+        Package sdkPackage = UaServer.class.getPackage();
         String implementationVersion = sdkPackage.getImplementationVersion();
         // Null when the SDK jar manifest has no Implementation-Version entry, and the build info
         // fields are then left unset. Example: 4.10.2.1234 splits at the last dot into software
@@ -155,7 +154,7 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
             buildInfo.setBuildNumber(buildNumber);
         }
         // extract build date from gatewayApplication
-        final URL classFile = ar.class.getResource("/com/galbevo/ua/gateway/GatewayServerApplication.class");
+        final URL classFile = UaServer.class.getResource("/com/galbevo/ua/gateway/GatewayServerApplication.class");
         // The build date is the last-modified time of the class file path. File.lastModified
         // returns 0 when that path is not a plain file on disk, which gives the epoch.
         if (classFile != null) {
@@ -167,7 +166,7 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
     }
 
     private void initEndpointSettings(ServerConfigurationDTO serverConfiguration) {
-        server.setEnableIPv6(serverConfiguration.isUseIPv6());
+        server.setBindIpv6(serverConfiguration.isUseIPv6());
         // Bind addresses are narrowed only when not all IP addresses are used. Otherwise the
         // server keeps its own defaults.
         if (!serverConfiguration.isUseAllIPAddresses()) {
@@ -182,7 +181,7 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
                 return null;
             }).collect(Collectors.toSet());
 
-            server.setBindAddresses(UaApplication.Protocol.OpcTcp, opcTcpAddresses);
+            server.setProtocolBindAddresses(UaApplication.Protocol.OpcTcp, opcTcpAddresses);
             Set<InetAddress> httpsAddresses = serverConfiguration.getHttpsAddresses().stream().map(e -> {
                 try {
                     return InetAddress.getByAddress(e);
@@ -191,7 +190,7 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
                 }
                 return null;
             }).collect(Collectors.toSet());
-            server.setBindAddresses(UaApplication.Protocol.OpcHttps, httpsAddresses);
+            server.setProtocolBindAddresses(UaApplication.Protocol.OpcHttps, httpsAddresses);
         }
     }
 
@@ -217,8 +216,8 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
 
         // Cleared first so that only the modes built here remain.
         server.getHttpsSecurityModes().clear();
-        server.getHttpsSecurityModes().addAll(v.b(msm, sp));
-        server.getHttpsSettings().setHttpsSecurityPolicies(serverConfiguration.getHttpsSecurityPolicies());
+        server.getHttpsSecurityModes().addAll(SecurityMode.combinations(msm, sp));
+        server.getHttpsSettings().setHttpsSecurityPolicies(serverConfiguration.getHttpsSecurityPolicies().toArray(new com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy[0]));
     }
 
     private void initOpcTcpSecuritySettings(ServerConfigurationDTO serverConfiguration) {
@@ -237,7 +236,7 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
         msm.add(MessageSecurityMode.SignAndEncrypt);
         sp.add(SecurityPolicy.BASIC256SHA256);
 
-        server.getSecurityModes().addAll(v.b(msm, sp));
+        server.getSecurityModes().addAll(SecurityMode.combinations(msm, sp));
     }
 
     @Override
@@ -277,7 +276,7 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
             // set discovery server related parameters
             if (serverConfiguration.isRegisterToDiscoveryServer()) {
                 server.setDiscoveryEndpointEnabled(true);
-                server.setDiscoveryServerUrl(serverConfiguration.getDiscoveryServerURL());
+                server.setDiscoveryUrl(serverConfiguration.getDiscoveryServerURL());
             } else
                 server.setDiscoveryEndpointEnabled(false);
 
@@ -322,9 +321,9 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
 
             // For an as exception, the message of its cause is used. If the cause is missing or
             // not an h, the generic message stays.
-            if (e instanceof as) {
+            if (e instanceof ServerException) {
                 try {
-                    message = "Error starting server: " + ((h) e.getCause()).getMessage();
+                    message = "Error starting server: " + ((Exception) e.getCause()).getMessage();
                 } catch (Exception e1) {
                     // keep the generic message
                 }

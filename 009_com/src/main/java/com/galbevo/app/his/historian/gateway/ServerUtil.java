@@ -1,7 +1,7 @@
 package com.galbevo.app.his.historian.gateway;
 
 import com.galbevo.app.his.historian.gateway.source.UaClientWithId;
-import com.galbevo.ua.client.D;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.Subscription;
 
 import org.slf4j.Logger;
@@ -16,7 +16,7 @@ public class ServerUtil {
      * the error is logged.
      */
     public static Long getServerIdFrom(Subscription clientSubscription) {
-        D c = clientSubscription.getClient();
+        UaClient c = clientSubscription.getClient();
         if(c instanceof UaClientWithId){
             return ((UaClientWithId) c).getServerId();
         }else{

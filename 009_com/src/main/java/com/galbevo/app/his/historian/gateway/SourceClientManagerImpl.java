@@ -16,8 +16,8 @@ import com.galbevo.app.his.log.LogHistoryManagerListener;
 import com.galbevo.app.his.persist.Repository;
 import com.galbevo.app.his.pmodel.SourceServerModel;
 import com.galbevo.app.his.statusdto.SourceServersStatusDTO;
-import com.galbevo.ua.server.M;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -41,33 +41,33 @@ import com.galbevo.ua.stack.core.Identifiers;
  */
 public class SourceClientManagerImpl extends AbstractIdleService implements Service,  LogNodeContainer, SourceClientManager {
 
-    private class GatewayNodeManager extends M implements LogNodeContainer{
+    private class GatewayNodeManager extends NodeManagerUaNode implements LogNodeContainer{
 
         private final FolderType serversFolder;
         private final ConfigurationTypeNode configurationNode;
 
-        public GatewayNodeManager(ar server, LogHistoryManagerListener listener) {
+        public GatewayNodeManager(UaServer server, LogHistoryManagerListener listener) {
             super(server, "http://www.gateway-vendor.example/OPCUA/Gateway");
 
             addListener(new GatewayNodeManagerListener());
-            getEventManager().a(new GatewayEventManagerListener());
-            getIoManager().c(new GatewayIoManagerListener());
+            getEventManager().setListener(new GatewayEventManagerListener());
+            getIoManager().addCallbacks(new GatewayIoManagerListener());
 
             // The "Servers" folder is organized under Objects, so each source server's folder
             // appears below it.
-            serversFolder = createFolder("Servers", new NodeId(getNamespaceIndex(), "Servers"));
+            serversFolder = createFolderType("Servers", new NodeId(getNamespaceIndex(), "Servers"));
             getNodeManagerTable().getNodeManagerRoot().getObjectsFolder().addReference(serversFolder, Identifiers.Organizes, false);
 
             // Create the gateway configuration node
-            configurationNode = createInstance(ConfigurationTypeNode.class, "Configuration");
+            configurationNode = createNode(ConfigurationTypeNode.class, "Configuration");
             getNodeManagerTable().getNodeManagerRoot().getObjectsFolder().addReference(configurationNode, Identifiers.Organizes, false);
 
             // Sets SubscribeToEvents and HistoryRead on this notifier, so its events can be
             // subscribed to and history-read.
-            getNodeManagerTable().getNodeManagerRoot().etq().setEventNotifier(EventNotifierType.of(EventNotifierType.SubscribeToEvents, EventNotifierType.HistoryRead));
+            getNodeManagerTable().getNodeManagerRoot().getServerTypeNode().setEventNotifier(EventNotifierType.of(EventNotifierType.subscribeToEvents, EventNotifierType.historyRead));
 
             // Add the log history listener to the history manager
-            getNodeManagerTable().getNodeManagerRoot().getHistoryManager().a(listener);
+            getNodeManagerTable().getNodeManagerRoot().getHistoryManager().setListener(listener);
 
             setMethodManager(new GatewayMethodManager(this));
         }
@@ -96,7 +96,7 @@ public class SourceClientManagerImpl extends AbstractIdleService implements Serv
             if(!rootNodeIds.hasMappingForServerId(ss.getId())){
                 String displayName = ss.displayNameProperty().get();
                 NodeId id = new NodeId(getNamespaceIndex(), ss.getServerAppURI());
-                FolderType ft = createInstance(FolderType.class, displayName, id);
+                FolderType ft = createNode(FolderType.class, displayName, id);
 
                 // A rename keeps the browse name's namespace index and the display name's locale,
                 // and changes only the text.
@@ -265,7 +265,7 @@ public class SourceClientManagerImpl extends AbstractIdleService implements Serv
 
         internalManager = new GatewayNodeManager(server.getUaServer(), logHistoryManager);
         // Update namespace array also for root
-        internalManager.getNodeManagerTable().getNodeManagerRoot().etq().updateNamespaceArray();
+        internalManager.getNodeManagerTable().getNodeManagerRoot().getServerTypeNode().updateNamespaceArray();
 
     }
 }

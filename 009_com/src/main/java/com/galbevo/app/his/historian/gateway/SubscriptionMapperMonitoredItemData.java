@@ -5,8 +5,8 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.galbevo.ua.client.ClientMonitoredItem;
 import com.galbevo.ua.client.Subscription;
-import com.galbevo.ua.server.D;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.ServerMonitoredItem;
+import com.galbevo.ua.server.ServerSubscription;
 
 import java.util.List;
 
@@ -31,15 +31,15 @@ public final class SubscriptionMapperMonitoredItemData
   private final ClientMonitoredItem clientMonitoredItem;
   private final Subscription clientSubscription;
   private final Long serverId;
-  private final D serverMonitoredItem;
-  private final aj serverSubscription;
+  private final ServerMonitoredItem serverMonitoredItem;
+  private final ServerSubscription serverSubscription;
   private final int hashCode;
 
   // The constructor does no null checks of its own. It relies on its callers (Builder.build and
   // the with-methods) having already rejected null.
   private SubscriptionMapperMonitoredItemData(ClientMonitoredItem clientMonitoredItem, Subscription clientSubscription,
-		Long serverId, D serverMonitoredItem,
-		aj serverSubscription) {
+		Long serverId, ServerMonitoredItem serverMonitoredItem,
+		ServerSubscription serverSubscription) {
     this.clientMonitoredItem = clientMonitoredItem;
     this.clientSubscription = clientSubscription;
     this.serverId = serverId;
@@ -66,12 +66,12 @@ public final class SubscriptionMapperMonitoredItemData
   }
 
   @Override
-  public D getServerMonitoredItem() {
+  public ServerMonitoredItem getServerMonitoredItem() {
     return serverMonitoredItem;
   }
 
   @Override
-  public aj getServerSubscription() {
+  public ServerSubscription getServerSubscription() {
     return serverSubscription;
   }
 
@@ -127,9 +127,9 @@ public final class SubscriptionMapperMonitoredItemData
    * @param value A new value for serverMonitoredItem
    * @return A new SubscriptionMapperMonitoredItemData instance
    */
-  public final SubscriptionMapperMonitoredItemData withServerMonitoredItem(D value) {
+  public final SubscriptionMapperMonitoredItemData withServerMonitoredItem(ServerMonitoredItem value) {
     if (this.serverMonitoredItem == value) return this;
-    D newValue = Preconditions.checkNotNull(value, "serverMonitoredItem");
+    ServerMonitoredItem newValue = Preconditions.checkNotNull(value, "serverMonitoredItem");
     return new SubscriptionMapperMonitoredItemData(this.clientMonitoredItem, this.clientSubscription, this.serverId, newValue, this.serverSubscription);
   }
 
@@ -140,9 +140,9 @@ public final class SubscriptionMapperMonitoredItemData
    * @param value A new value for serverSubscription
    * @return A new SubscriptionMapperMonitoredItemData instance
    */
-  public final SubscriptionMapperMonitoredItemData withServerSubscription(aj value) {
+  public final SubscriptionMapperMonitoredItemData withServerSubscription(ServerSubscription value) {
     if (this.serverSubscription == value) return this;
-    aj newValue = Preconditions.checkNotNull(value, "serverSubscription");
+    ServerSubscription newValue = Preconditions.checkNotNull(value, "serverSubscription");
     return new SubscriptionMapperMonitoredItemData(this.clientMonitoredItem, this.clientSubscription, this.serverId, this.serverMonitoredItem, newValue);
   }
 
@@ -237,7 +237,7 @@ public final class SubscriptionMapperMonitoredItemData
    *    .setClientSubscription(com.galbevo.ua.client.y) // required {@link AbstractSubscriptionMapperMonitoredItemData#getClientSubscription() clientSubscription}
    *    .setServerId(Long) // required {@link AbstractSubscriptionMapperMonitoredItemData#getServerId() serverId}
    *    .setServerMonitoredItem(com.galbevo.ua.server.D) // required {@link AbstractSubscriptionMapperMonitoredItemData#getServerMonitoredItem() serverMonitoredItem}
-   *    .setServerSubscription(com.galbevo.ua.server.aj) // required {@link AbstractSubscriptionMapperMonitoredItemData#getServerSubscription() serverSubscription}
+   *    .setServerSubscription(com.galbevo.ua.server.ServerSubscription) // required {@link AbstractSubscriptionMapperMonitoredItemData#getServerSubscription() serverSubscription}
    *    .build();
    * </pre>
    * @return A new SubscriptionMapperMonitoredItemData builder
@@ -277,9 +277,9 @@ public final class SubscriptionMapperMonitoredItemData
     @Nullable
     private Long serverId;
     @Nullable
-    private D serverMonitoredItem;
+    private ServerMonitoredItem serverMonitoredItem;
     @Nullable
-    private aj serverSubscription;
+    private ServerSubscription serverSubscription;
 
     private Builder() {
     }
@@ -328,7 +328,7 @@ public final class SubscriptionMapperMonitoredItemData
      * @param serverMonitoredItem The value for serverMonitoredItem 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setServerMonitoredItem(D serverMonitoredItem) {
+    public final Builder setServerMonitoredItem(ServerMonitoredItem serverMonitoredItem) {
       checkNotIsSet(serverMonitoredItemIsSet(), "serverMonitoredItem");
       this.serverMonitoredItem = Preconditions.checkNotNull(serverMonitoredItem, "serverMonitoredItem");
       initBits &= ~INIT_BIT_SERVER_MONITORED_ITEM;
@@ -340,7 +340,7 @@ public final class SubscriptionMapperMonitoredItemData
      * @param serverSubscription The value for serverSubscription 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setServerSubscription(aj serverSubscription) {
+    public final Builder setServerSubscription(ServerSubscription serverSubscription) {
       checkNotIsSet(serverSubscriptionIsSet(), "serverSubscription");
       this.serverSubscription = Preconditions.checkNotNull(serverSubscription, "serverSubscription");
       initBits &= ~INIT_BIT_SERVER_SUBSCRIPTION;

@@ -4,7 +4,7 @@ import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.galbevo.ua.client.Subscription;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.ServerSubscription;
 
 import java.util.List;
 
@@ -28,13 +28,13 @@ public final class SubscriptionMapperSubscriptionData
   // constructor, so equals and hashCode never null-check.
   private final Subscription clientSubscription;
   private final Long serverId;
-  private final aj serverSubscription;
+  private final ServerSubscription serverSubscription;
   private final int hashCode;
 
   private SubscriptionMapperSubscriptionData(
       Subscription clientSubscription,
       Long serverId,
-      aj serverSubscription) {
+      ServerSubscription serverSubscription) {
     this.clientSubscription = clientSubscription;
     this.serverId = serverId;
     this.serverSubscription = serverSubscription;
@@ -54,7 +54,7 @@ public final class SubscriptionMapperSubscriptionData
   }
 
   @Override
-  public aj getServerSubscription() {
+  public ServerSubscription getServerSubscription() {
     return serverSubscription;
   }
 
@@ -96,9 +96,9 @@ public final class SubscriptionMapperSubscriptionData
    * @param value A new value for serverSubscription
    * @return A new SubscriptionMapperSubscriptionData instance
    */
-  public final SubscriptionMapperSubscriptionData withServerSubscription(aj value) {
+  public final SubscriptionMapperSubscriptionData withServerSubscription(ServerSubscription value) {
     if (this.serverSubscription == value) return this;
-    aj newValue = Preconditions.checkNotNull(value, "serverSubscription");
+    ServerSubscription newValue = Preconditions.checkNotNull(value, "serverSubscription");
     return new SubscriptionMapperSubscriptionData(this.clientSubscription, this.serverId, newValue);
   }
 
@@ -181,7 +181,7 @@ public final class SubscriptionMapperSubscriptionData
    * SubscriptionMapperSubscriptionData.builder()
    *    .setClientSubscription(com.galbevo.ua.client.y) // required {@link AbstractSubscriptionMapperSubscriptionData#getClientSubscription() clientSubscription}
    *    .setServerId(Long) // required {@link AbstractSubscriptionMapperSubscriptionData#getServerId() serverId}
-   *    .setServerSubscription(com.galbevo.ua.server.aj) // required {@link AbstractSubscriptionMapperSubscriptionData#getServerSubscription() serverSubscription}
+   *    .setServerSubscription(com.galbevo.ua.server.ServerSubscription) // required {@link AbstractSubscriptionMapperSubscriptionData#getServerSubscription() serverSubscription}
    *    .build();
    * </pre>
    * @return A new SubscriptionMapperSubscriptionData builder
@@ -217,7 +217,7 @@ public final class SubscriptionMapperSubscriptionData
     @Nullable
     private Long serverId;
     @Nullable
-    private aj serverSubscription;
+    private ServerSubscription serverSubscription;
 
     private Builder() {
     }
@@ -253,7 +253,7 @@ public final class SubscriptionMapperSubscriptionData
      * @param serverSubscription The value for serverSubscription 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setServerSubscription(aj serverSubscription) {
+    public final Builder setServerSubscription(ServerSubscription serverSubscription) {
       checkNotIsSet(serverSubscriptionIsSet(), "serverSubscription");
       this.serverSubscription = Preconditions.checkNotNull(serverSubscription, "serverSubscription");
       initBits &= ~INIT_BIT_SERVER_SUBSCRIPTION;

@@ -33,8 +33,8 @@ import com.galbevo.app.his.services.base.ServicesModule;
 import com.galbevo.app.his.ui.FontModule;
 import com.galbevo.app.his.ui.Icons;
 import com.galbevo.fx.library.utility.fxinit.FXInitModule;
-import com.galbevo.ua.C;
-import com.galbevo.ua.E;
+import com.galbevo.ua.LicenseInformation;
+import com.galbevo.ua.LicenseManager;
 
 import java.io.File;
 import java.time.Clock;
@@ -87,12 +87,12 @@ public class GatewayServerApplication {
 
     LocalDate current_date = LocalDate.now(Clock.systemDefaultZone());
     File licenseFile = new File(Constant.LICENSE_FILE_PATH);
-    C license = null;
+    LicenseInformation license = null;
     if (licenseFile.exists()) {
       // A load failure is only logged. The license then stays null, and the run is treated like
       // one without a license file.
       try {
-        license = E.a(licenseFile.toURI().toURL(),
+        license = LicenseManager.loadFromFile(licenseFile.toURI().toURL(),
             "HISTORIAN",
             HostConstants.HOSTNAME, 1, current_date);
       } catch (Exception e1) {
@@ -116,11 +116,11 @@ public class GatewayServerApplication {
           120,
           TimeUnit.MINUTES
       );
-    } else if (license.U() == 0) { // Check is the license an evaluation license
+    } else if (license.getEdition() == 0) { // Check is the license an evaluation license
       LocalDate now = LocalDate.now();
-      // This counts days from today to two days after the date from V(); a date three days ahead
+      // This counts days from today to two days after the end date; a date three days ahead
       // gives 5. A negative count makes the scheduled stop run immediately.
-      LocalDate end = license.V().plusDays(2);
+      LocalDate end = license.getEndDate().plusDays(2);
       long days = ChronoUnit.DAYS.between(now, end);
       checker = Executors.newSingleThreadScheduledExecutor();
       checker.schedule(

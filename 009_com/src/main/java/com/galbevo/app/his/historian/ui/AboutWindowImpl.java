@@ -70,7 +70,7 @@ class AboutWindowImpl extends AbstractParentFXMLView implements AboutWindow {
     versionGrid.add(new Label("Product Version:"), 0, 0);
     versionGrid.add(new Label(VersionConstants.VERSION), 1, 0);
     versionGrid.add(new Label("SDK Version:"), 0, 1);
-    versionGrid.add(new Label(UaApplication.getSdkVersion()), 1, 1);
+    versionGrid.add(new Label(UaApplication.getVersion()), 1, 1);
     versionGrid.add(new Label("Stack Version:"), 0, 2);
     versionGrid.add(new Label(VersionConstants.STACK_VERSION), 1, 2);
 

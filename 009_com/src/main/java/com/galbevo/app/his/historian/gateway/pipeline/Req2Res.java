@@ -4,7 +4,7 @@ import com.galbevo.app.his.historian.gateway.GatewayNamespaceTable;
 import com.galbevo.app.his.historian.gateway.SourceClientManager;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
-import com.galbevo.ua.stack.namespace.g;
+import com.galbevo.ua.stack.common.ServiceFaultException;
 import com.galbevo.ua.stack.core.ServiceFault;
 
 import java.util.function.BiFunction;
@@ -38,7 +38,7 @@ public class Req2Res<I extends ServiceRequest, O extends ServiceResponse> implem
 		} catch(Exception e) {				
 			logger.error("Exception while sendRequest request {}", request, e);
 			// Build a fault response carrying the error's response header
-			ServiceFault temp = g.c(e);
+			ServiceFault temp = ServiceFaultException.toServiceFault(e);
 
 			// A new default response carries only the fault's response header.
 			O res = supplier.get();

@@ -120,19 +120,19 @@ class SourceClientImpl implements SourceClient {
 			UserIdentity ui = ss.userIdentityProperty().get();
 			UaAddress address = new UaAddress(ss.serverURIProperty().get());
 
-			client.setAddress(address);
+			client.setAddress(address.getAddress());
 			client.setSecurityMode(sm);
 			client.setUserIdentity(ui);
 			client.setApplicationIdentity(certUtil.getApplicationIdentity());
 			client.setCertificateValidator(certUtil.getCertificateValidator());
 			client.setLocale(Locale.ENGLISH);
 			client.setTimeout(30000);
-			client.setStatusCheckTimeout(10000);
+			client.setServerStatusTimeout(10000);
 			// Limits are raised to Integer.MAX_VALUE so large byte strings, arrays and responses
 			// are not rejected by the client.
 			client.getEndpointConfiguration().setMaxByteStringLength(Integer.MAX_VALUE);
 			client.getEndpointConfiguration().setMaxArrayLength(Integer.MAX_VALUE);
-			client.setMaxResponseMessageSize(Integer.MAX_VALUE);
+			client.setMaxResponseMessageSize2(Integer.MAX_VALUE);
 
             client.setKeepSubscriptions(false);
 
@@ -259,7 +259,7 @@ class SourceClientImpl implements SourceClient {
 	
 	@Override
 	public Subscription getSubscriptionById(UnsignedInteger clientSubscriptionId) {
-		return client.getSubscriptionById(clientSubscriptionId);
+		return client.findSubscription(clientSubscriptionId);
 	}
 
 	@Override
@@ -277,7 +277,7 @@ class SourceClientImpl implements SourceClient {
 		// Returns null when the request throws; the error is only logged.
 		ServiceResponse response = null;
 		try {
-			response = client.serviceRequest(request);
+			response = client.sendRequest(request);
 		} catch (Exception e) {
 			logger.error("error", e);
 		}
@@ -320,7 +320,7 @@ class SourceClientImpl implements SourceClient {
 				return;
 			}
 			try {
-				client.resetEndpoint();
+				client.clearEndpoint();
 				client.connect();
 				SourceServerStatusDTO.Builder status = SourceServerStatusDTO.builder();
 				status.setServerState(SourceServerStatus.CONNECTED);
@@ -436,7 +436,7 @@ class SourceClientImpl implements SourceClient {
 
 			UaAddress address = new UaAddress(ss.serverURIProperty().get());
 
-			client.setAddress(address);
+			client.setAddress(address.getAddress());
 			client.setSecurityMode(sm);
 		}
 		catch (Exception e) {

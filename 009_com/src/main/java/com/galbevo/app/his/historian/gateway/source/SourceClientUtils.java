@@ -15,7 +15,7 @@ public class SourceClientUtils {
 			throws ServiceResultException, StatusCodeException {
 		clientSubscription.beginUpdate();
 		// Fixed at 5000 rather than copied from the gateway subscription.
-		clientSubscription.setMaxMonitoredItemsPerCall(5000);
+		clientSubscription.setMaxItemsPerCall(5000);
 		clientSubscription.setPublishingInterval(serverSubscription.getPublishingInterval());
 		clientSubscription.setMaxKeepAliveCount(serverSubscription.getMaxKeepAliveCount());
 		clientSubscription.setLifetimeCount(serverSubscription.getLifetimeCount());

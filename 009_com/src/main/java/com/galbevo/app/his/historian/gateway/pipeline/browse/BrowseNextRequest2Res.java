@@ -2,7 +2,7 @@ package com.galbevo.app.his.historian.gateway.pipeline.browse;
 
 import com.galbevo.app.his.historian.gateway.GatewayNamespaceTable;
 import com.galbevo.app.his.historian.gateway.SourceClientManager;
-import com.galbevo.ua.stack.namespace.g;
+import com.galbevo.ua.stack.common.ServiceFaultException;
 import com.galbevo.ua.stack.core.BrowseNextRequest;
 import com.galbevo.ua.stack.core.BrowseNextResponse;
 import com.galbevo.ua.stack.core.ServiceFault;
@@ -37,7 +37,7 @@ class BrowseNextRequest2Res implements BiFunction<Integer, BrowseNextRequest, Br
             return (BrowseNextResponse) scm.getClient(ssid).sendRequest(request);
         } catch (Exception e) {
             logger.error("Exception while sendRequest request {}", request, e);
-            ServiceFault temp = g.c(e);
+            ServiceFault temp = ServiceFaultException.toServiceFault(e);
             BrowseNextResponse res = supplier.get();
             res.setResponseHeader(temp.getResponseHeader());
             return res;

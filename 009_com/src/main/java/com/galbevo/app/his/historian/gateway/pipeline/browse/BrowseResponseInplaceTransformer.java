@@ -70,7 +70,7 @@ class BrowseResponseInplaceTransformer implements
     GatewaySession gs = (GatewaySession) info.getServiceContext().getSession();
     try {
       // The client receives the value returned by the session, not the source server's original.
-      return gs.addBrowseContinuationPoint(gbcp);
+      return gs.addContinuationPoint(gbcp);
     } catch (StatusCodeException e) {
       // The failure is rethrown unchecked because transform declares no checked exceptions.
       throw new RuntimeException("cannot transform", e);
@@ -80,8 +80,8 @@ class BrowseResponseInplaceTransformer implements
 
   private ExpandedNodeId internalTransformExpandedNodeId(ExpandedNodeId obj,
                                             TransformMetaInfo<ServiceResponsePipelineContext<BrowseRequest>> context) {
-    // An id whose eyW() is neither null nor r.cHZ is returned exactly as received.
-    if (obj.eyW() != null && !obj.eyW().equals(UnsignedInteger.cHZ)) {
+    // An id whose server index is neither null nor 0 is returned exactly as received.
+    if (obj.getServerIndex() != null && !obj.getServerIndex().equals(UnsignedInteger.MIN_VALUE)) {
       return obj;
     }
     // A namespace URI takes precedence over the index. When a URI is present, the index is ignored
@@ -113,7 +113,7 @@ class BrowseResponseInplaceTransformer implements
     }
 
     // Leave everything except the nsIndex intact.
-    return NodeId.a(obj.bk(), toLocal(obj.getNamespaceIndex(), context), obj.getValue());
+    return NodeId.get(obj.getIdType(), toLocal(obj.getNamespaceIndex(), context), obj.getValue());
   }
 
   private QualifiedName internalTransformQualifiedName(QualifiedName obj,

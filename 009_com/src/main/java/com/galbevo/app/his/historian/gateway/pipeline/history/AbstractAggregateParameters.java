@@ -1,7 +1,7 @@
 package com.galbevo.app.his.historian.gateway.pipeline.history;
 
 import com.galbevo.app.his.HistorianImmutablesStyle;
-import com.galbevo.ua.c;
+import com.galbevo.ua.HistoryAggregator;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 
@@ -19,7 +19,7 @@ abstract class AbstractAggregateParameters {
 
   public abstract AggregateConfiguration getAggregateConfiguration();
 
-  public abstract Optional<c.a> getContinuationPoint();
+  public abstract Optional<HistoryAggregator.AggregateResult> getContinuationPoint();
 
   public abstract DateTime getEndTime();
 

@@ -1,7 +1,7 @@
 package com.galbevo.app.his.historian.gateway.pipeline.history;
 
 import com.galbevo.app.his.HistorianImmutablesStyle;
-import com.galbevo.ua.c;
+import com.galbevo.ua.HistoryAggregator;
 import com.galbevo.ua.stack.core.HistoryData;
 
 import java.util.Optional;
@@ -17,5 +17,5 @@ abstract class AbstractAggregateResults {
 
   public abstract HistoryData getAggregateData();
 
-  public abstract Optional<c.a> getContinuationPoint();
+  public abstract Optional<HistoryAggregator.AggregateResult> getContinuationPoint();
 }

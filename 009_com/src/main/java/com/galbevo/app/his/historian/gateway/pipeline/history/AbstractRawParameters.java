@@ -5,7 +5,7 @@ import com.galbevo.app.his.historian.collector.inserter.GatewayHistoryContinuati
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.core.m;
+import com.galbevo.ua.stack.core.HistoryReadDetails;
 
 import java.util.Optional;
 
@@ -23,7 +23,7 @@ abstract class AbstractRawParameters {
 
   public abstract DateTime getEndTime();
 
-  public abstract m getHistoryReadDetails();
+  public abstract HistoryReadDetails getHistoryReadDetails();
 
   public abstract long getMaxNumberOfValues();
 

@@ -6,7 +6,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.google.common.primitives.Booleans;
 import com.google.common.primitives.Longs;
-import com.galbevo.ua.c;
+import com.galbevo.ua.HistoryAggregator;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 
@@ -31,7 +31,7 @@ public final class AggregateParameters extends AbstractAggregateParameters {
   /**
    * Stored as nullable and exposed as Optional. Null means absent.
    */
-  private final @Nullable c.a continuationPoint;
+  private final @Nullable HistoryAggregator.AggregateResult continuationPoint;
   private final DateTime endTime;
   private final long processingIntervalInMillis;
   private final DateTime startTime;
@@ -43,7 +43,7 @@ public final class AggregateParameters extends AbstractAggregateParameters {
 
   private AggregateParameters(
       AggregateConfiguration aggregateConfiguration,
-      @Nullable c.a continuationPoint,
+      @Nullable HistoryAggregator.AggregateResult continuationPoint,
       DateTime endTime,
       long processingIntervalInMillis,
       DateTime startTime,
@@ -70,7 +70,7 @@ public final class AggregateParameters extends AbstractAggregateParameters {
    * @return The value of the {@code continuationPoint} attribute
    */
   @Override
-  public Optional<c.a> getContinuationPoint() {
+  public Optional<HistoryAggregator.AggregateResult> getContinuationPoint() {
     return Optional.ofNullable(continuationPoint);
   }
 
@@ -131,9 +131,9 @@ public final class AggregateParameters extends AbstractAggregateParameters {
    * @param value The value for continuationPoint
    * @return A modified copy of {@code this} object
    */
-  public final AggregateParameters withContinuationPoint(c.a value) {
+  public final AggregateParameters withContinuationPoint(HistoryAggregator.AggregateResult value) {
     // Null is rejected here. Use the Optional overload to clear the value.
-    c.a newValue = Preconditions.checkNotNull(value, "continuationPoint");
+    HistoryAggregator.AggregateResult newValue = Preconditions.checkNotNull(value, "continuationPoint");
     if (this.continuationPoint == newValue) return this;
     return new AggregateParameters(
         this.aggregateConfiguration,
@@ -150,9 +150,9 @@ public final class AggregateParameters extends AbstractAggregateParameters {
    * @param optional A value for continuationPoint
    * @return A modified copy of {@code this} object
    */
-  public final AggregateParameters withContinuationPoint(Optional<? extends c.a> optional) {
+  public final AggregateParameters withContinuationPoint(Optional<? extends HistoryAggregator.AggregateResult> optional) {
     // An empty Optional clears the continuation point. If it is already absent, this is returned.
-    @Nullable c.a value = optional.orElse(null);
+    @Nullable HistoryAggregator.AggregateResult value = optional.orElse(null);
     if (this.continuationPoint == value) return this;
     return new AggregateParameters(
         this.aggregateConfiguration,
@@ -356,7 +356,7 @@ public final class AggregateParameters extends AbstractAggregateParameters {
     private long optBits;
 
     private @Nullable AggregateConfiguration aggregateConfiguration;
-    private @Nullable c.a continuationPoint;
+    private @Nullable HistoryAggregator.AggregateResult continuationPoint;
     private @Nullable DateTime endTime;
     /**
      * Primitives default to 0 and false, but they still must be set explicitly because their bits
@@ -387,7 +387,7 @@ public final class AggregateParameters extends AbstractAggregateParameters {
      * @param continuationPoint The value for continuationPoint
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setContinuationPoint(c.a continuationPoint) {
+    public final Builder setContinuationPoint(HistoryAggregator.AggregateResult continuationPoint) {
       checkNotIsSet(continuationPointIsSet(), "continuationPoint");
       this.continuationPoint = Preconditions.checkNotNull(continuationPoint, "continuationPoint");
       optBits |= OPT_BIT_CONTINUATION_POINT;
@@ -399,7 +399,7 @@ public final class AggregateParameters extends AbstractAggregateParameters {
      * @param continuationPoint The optional value continuationPoint
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setContinuationPoint(Optional<? extends c.a> continuationPoint) {
+    public final Builder setContinuationPoint(Optional<? extends HistoryAggregator.AggregateResult> continuationPoint) {
       checkNotIsSet(continuationPointIsSet(), "continuationPoint");
       // An empty Optional leaves the field null but still marks it as set, so a later call to
       // either overload throws.

@@ -4,7 +4,7 @@ import com.google.common.base.MoreObjects;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
-import com.galbevo.ua.c;
+import com.galbevo.ua.HistoryAggregator;
 import com.galbevo.ua.stack.core.HistoryData;
 
 import java.util.List;
@@ -33,14 +33,14 @@ public final class AggregateResults extends AbstractAggregateResults {
    * Null means no continuation point; getContinuationPoint turns it into an empty Optional and
    * toString leaves it out.
    */
-  private final @Nullable c.a continuationPoint;
+  private final @Nullable HistoryAggregator.AggregateResult continuationPoint;
   /**
    * Computed once, which only holds because both fields are final and assigned before
    * computeHashCode runs.
    */
   private final int hashCode;
 
-  private AggregateResults(HistoryData aggregateData, @Nullable c.a continuationPoint) {
+  private AggregateResults(HistoryData aggregateData, @Nullable HistoryAggregator.AggregateResult continuationPoint) {
     this.aggregateData = aggregateData;
     this.continuationPoint = continuationPoint;
     // Must stay after both assignments, since computeHashCode reads both fields.
@@ -59,7 +59,7 @@ public final class AggregateResults extends AbstractAggregateResults {
    * @return The value of the {@code continuationPoint} attribute
    */
   @Override
-  public Optional<c.a> getContinuationPoint() {
+  public Optional<HistoryAggregator.AggregateResult> getContinuationPoint() {
     return Optional.ofNullable(continuationPoint);
   }
 
@@ -81,9 +81,9 @@ public final class AggregateResults extends AbstractAggregateResults {
    * @param value The value for continuationPoint
    * @return A modified copy of {@code this} object
    */
-  public final AggregateResults withContinuationPoint(c.a value) {
+  public final AggregateResults withContinuationPoint(HistoryAggregator.AggregateResult value) {
     // Null is rejected here; use the Optional overload to clear the value.
-    c.a newValue = Preconditions.checkNotNull(value, "continuationPoint");
+    HistoryAggregator.AggregateResult newValue = Preconditions.checkNotNull(value, "continuationPoint");
     if (this.continuationPoint == newValue) return this;
     return new AggregateResults(this.aggregateData, newValue);
   }
@@ -93,10 +93,10 @@ public final class AggregateResults extends AbstractAggregateResults {
    * @param optional A value for continuationPoint
    * @return A modified copy of {@code this} object
    */
-  public final AggregateResults withContinuationPoint(Optional<? extends c.a> optional) {
+  public final AggregateResults withContinuationPoint(Optional<? extends HistoryAggregator.AggregateResult> optional) {
     // An empty Optional clears the continuation point. The comparison is by reference, so an equal
     // but distinct value still yields a new copy.
-    @Nullable c.a value = optional.orElse(null);
+    @Nullable HistoryAggregator.AggregateResult value = optional.orElse(null);
     if (this.continuationPoint == value) return this;
     return new AggregateResults(this.aggregateData, value);
   }
@@ -195,7 +195,7 @@ public final class AggregateResults extends AbstractAggregateResults {
     private long optBits;
 
     private @Nullable HistoryData aggregateData;
-    private @Nullable c.a continuationPoint;
+    private @Nullable HistoryAggregator.AggregateResult continuationPoint;
 
     private Builder() {
     }
@@ -217,7 +217,7 @@ public final class AggregateResults extends AbstractAggregateResults {
      * @param continuationPoint The value for continuationPoint
      * @return {@code this} builder for chained invocation
      */
-    public final Builder setContinuationPoint(c.a continuationPoint) {
+    public final Builder setContinuationPoint(HistoryAggregator.AggregateResult continuationPoint) {
       checkNotIsSet(continuationPointIsSet(), "continuationPoint");
       this.continuationPoint = Preconditions.checkNotNull(continuationPoint, "continuationPoint");
       optBits |= OPT_BIT_CONTINUATION_POINT;
@@ -229,7 +229,7 @@ public final class AggregateResults extends AbstractAggregateResults {
      * @param continuationPoint The value for continuationPoint
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setContinuationPoint(Optional<? extends c.a> continuationPoint) {
+    public final Builder setContinuationPoint(Optional<? extends HistoryAggregator.AggregateResult> continuationPoint) {
       // Strict: a second set through either overload throws, even if the first passed an empty
       // Optional, because optBits records the call, not a value.
       checkNotIsSet(continuationPointIsSet(), "continuationPoint");

@@ -19,7 +19,7 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
  * node. It answers from a cache loaded once in the constructor when the requested time lies in the
  * cache window, and from the repository otherwise.
  */
-public class HistorianHistoryDataProvider implements com.galbevo.ua.c.b {
+public class HistorianHistoryDataProvider implements com.galbevo.ua.HistoryAggregator.RawDataSource {
     private static final Logger logger = LoggerFactory.getLogger(HistorianHistoryDataProvider.class);
 
     private Repository repo;
@@ -41,24 +41,23 @@ public class HistorianHistoryDataProvider implements com.galbevo.ua.c.b {
         if (!params.getContinuationPoint().isPresent()) {
             cacheStartTime = params.getStartTime();
             // The window ends at the end time or after maxNumOfIntervalsToRead intervals,
-            // whichever comes first. With the start's eyH() at 0, a 1000 interval and 30000
+            // whichever comes first. With the start millis at 0, a 1000 interval and 30000
             // intervals, the cap is 30000000.
-            cacheEndTime = params.getEndTime().eyH() < (cacheStartTime.eyH() + maxNumOfIntervalsToRead
+            cacheEndTime = params.getEndTime().getTimeInMillis() < (cacheStartTime.getTimeInMillis() + maxNumOfIntervalsToRead
                     * params.getProcessingIntervalInMillis())
                             ? params.getEndTime()
-                            : DateTime.i(cacheStartTime.eyH()
+                            : DateTime.fromMillis(cacheStartTime.getTimeInMillis()
                                     + maxNumOfIntervalsToRead * params.getProcessingIntervalInMillis());
         } else {
-            // Moves the window start by e() intervals from the request start: e() of 5 with a 1000
+            // Moves the window start by getCount() intervals from the request start: getCount() of 5 with a 1000
             // interval starts it 5000 later.
-            cacheStartTime = DateTime
-                    .i(this.params.getStartTime().eyH()
-                            + params.getContinuationPoint().get().e()
+            cacheStartTime = DateTime.fromMillis(this.params.getStartTime().getTimeInMillis()
+                            + params.getContinuationPoint().get().getCount()
                                     * params.getProcessingIntervalInMillis());
-            cacheEndTime = params.getEndTime().eyH() < (cacheStartTime.eyH() + maxNumOfIntervalsToRead
+            cacheEndTime = params.getEndTime().getTimeInMillis() < (cacheStartTime.getTimeInMillis() + maxNumOfIntervalsToRead
                     * params.getProcessingIntervalInMillis())
                             ? params.getEndTime()
-                            : DateTime.i(cacheStartTime.eyH()
+                            : DateTime.fromMillis(cacheStartTime.getTimeInMillis()
                                     + maxNumOfIntervalsToRead * params.getProcessingIntervalInMillis());
         }
 
@@ -72,21 +71,21 @@ public class HistorianHistoryDataProvider implements com.galbevo.ua.c.b {
     }
 
     @Override
-    public DataValue readFirstAfterTimestamp(DateTime timeStamp, boolean includeValueAtTimestamp) {
+    public DataValue getValueAfter(DateTime timeStamp, boolean includeValueAtTimestamp) {
         // Equal start and end count as backwards; the window test then needs the timestamp between
         // cacheEndTime and cacheStartTime.
-        boolean timeFlowsForwards = params.getStartTime().i(params.getEndTime()) < 0;
-        if ((timeFlowsForwards && timeStamp.i(cacheStartTime) >= 0
-                && timeStamp.i(cacheEndTime) <= 0)
-                || (!timeFlowsForwards && timeStamp.i(cacheStartTime) <= 0
-                        && timeStamp.i(cacheEndTime) >= 0)) {
+        boolean timeFlowsForwards = params.getStartTime().compareTo(params.getEndTime()) < 0;
+        if ((timeFlowsForwards && timeStamp.compareTo(cacheStartTime) >= 0
+                && timeStamp.compareTo(cacheEndTime) <= 0)
+                || (!timeFlowsForwards && timeStamp.compareTo(cacheStartTime) <= 0
+                        && timeStamp.compareTo(cacheEndTime) >= 0)) {
 
             // Linear scan backwards from the newest cached value
             int i = valueCache.size() - 1;
             while (i >= 0 && (valueCache.get(i).getSourceTimestamp()
-                    .i(timeStamp) > 0
+                    .compareTo(timeStamp) > 0
                     || (includeValueAtTimestamp && valueCache.get(i)
-                            .getSourceTimestamp().i(timeStamp) == 0)))
+                            .getSourceTimestamp().compareTo(timeStamp) == 0)))
                 i--;
             // Null both when no cached value lies after the timestamp and when every cached value
             // does.
@@ -103,19 +102,19 @@ public class HistorianHistoryDataProvider implements com.galbevo.ua.c.b {
     }
 
     @Override
-    public DataValue readFirstBeforeTimestamp(DateTime timeStamp, boolean includeValueAtTimestamp) {
-        boolean timeFlowsForwards = params.getStartTime().i(params.getEndTime()) < 0;
-        if ((timeFlowsForwards && timeStamp.i(cacheStartTime) >= 0
-                && timeStamp.i(cacheEndTime) <= 0)
-                || (!timeFlowsForwards && timeStamp.i(cacheStartTime) <= 0
-                        && timeStamp.i(cacheEndTime) >= 0)) {
+    public DataValue getValueBefore(DateTime timeStamp, boolean includeValueAtTimestamp) {
+        boolean timeFlowsForwards = params.getStartTime().compareTo(params.getEndTime()) < 0;
+        if ((timeFlowsForwards && timeStamp.compareTo(cacheStartTime) >= 0
+                && timeStamp.compareTo(cacheEndTime) <= 0)
+                || (!timeFlowsForwards && timeStamp.compareTo(cacheStartTime) <= 0
+                        && timeStamp.compareTo(cacheEndTime) >= 0)) {
 
             // Linear scan forwards from the oldest cached value
             int i = 0;
             while (i < valueCache.size() && (valueCache.get(i).getSourceTimestamp()
-                    .i(timeStamp) < 0
+                    .compareTo(timeStamp) < 0
                     || (includeValueAtTimestamp && valueCache.get(i)
-                            .getSourceTimestamp().i(timeStamp) == 0)))
+                            .getSourceTimestamp().compareTo(timeStamp) == 0)))
                 i++;
             // Null when the very first cached value stops the scan and when the scan runs off the
             // end.
@@ -134,15 +133,15 @@ public class HistorianHistoryDataProvider implements com.galbevo.ua.c.b {
     }
 
     @Override
-    public List<DataValue> readRawAll(DateTime startTime, DateTime endTime, boolean returnStartBound,
+    public List<DataValue> getValues(DateTime startTime, DateTime endTime, boolean returnStartBound,
             boolean returnEndBound) throws StatusCodeException {
         // Direction comes from this call's own bounds, not from params.
-        boolean timeFlowsForwards = startTime.i(endTime) < 0;
+        boolean timeFlowsForwards = startTime.compareTo(endTime) < 0;
         List<DataValue> rawValues = new ArrayList<>();
-        if ((timeFlowsForwards && startTime.i(cacheStartTime) >= 0
-                && endTime.i(cacheEndTime) <= 0)
-                || (!timeFlowsForwards && startTime.i(cacheStartTime) <= 0
-                        && endTime.i(cacheEndTime) >= 0)) {
+        if ((timeFlowsForwards && startTime.compareTo(cacheStartTime) >= 0
+                && endTime.compareTo(cacheEndTime) <= 0)
+                || (!timeFlowsForwards && startTime.compareTo(cacheStartTime) <= 0
+                        && endTime.compareTo(cacheEndTime) >= 0)) {
             // Relies on valueCache being in ascending time order: the loop returns at the first
             // value past endTime.
             for (DataValue value : valueCache) {
@@ -150,13 +149,13 @@ public class HistorianHistoryDataProvider implements com.galbevo.ua.c.b {
                 // A value without a source timestamp is placed by its server timestamp.
                 if (t == null)
                     t = value.getServerTimestamp();
-                int compareToEnd = t.i(endTime);
+                int compareToEnd = t.compareTo(endTime);
                 // endTime itself is included only with returnEndBound, and startTime only with
                 // returnStartBound.
                 if (compareToEnd > 0 || (!returnEndBound && compareToEnd == 0)) {
                     return rawValues;
                 } else {
-                    int compareToStart = t.i(startTime);
+                    int compareToStart = t.compareTo(startTime);
                     if (compareToStart > 0 || (returnStartBound && compareToStart == 0)) {
                         rawValues.add(value);
                     }

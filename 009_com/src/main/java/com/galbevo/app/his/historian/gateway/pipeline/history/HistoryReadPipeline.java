@@ -8,9 +8,9 @@ import com.galbevo.app.his.historian.gateway.handlers.GatewaySession;
 import com.galbevo.app.his.historian.gateway.pipeline.Pipeline;
 import com.galbevo.app.his.persist.Repository;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.c;
+import com.galbevo.ua.HistoryAggregator;
 import com.galbevo.ua.server.RequestContext;
-import com.galbevo.ua.server.p;
+import com.galbevo.ua.server.HistoryReadContinuation;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
@@ -27,8 +27,8 @@ import com.galbevo.ua.stack.core.ReadEventDetails;
 import com.galbevo.ua.stack.core.ReadProcessedDetails;
 import com.galbevo.ua.stack.core.ReadRawModifiedDetails;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.core.m;
-import com.galbevo.ua.stack.encoding.b_2;
+import com.galbevo.ua.stack.core.HistoryReadDetails;
+import com.galbevo.ua.stack.encoding.DecodingException;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -70,12 +70,12 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
         HistoryReadResponse response = new HistoryReadResponse();
 
         ExtensionObject detailsEO = request.getHistoryReadDetails();
-        m details;
+        HistoryReadDetails details;
         try {
             // Decoded once and shared by all nodes; a failure ends the whole request with
             // Bad_InternalError.
-            details = (m) detailsEO.c(ep.getEncoderContext());
-        } catch (b_2 e1) {
+            details = (HistoryReadDetails) detailsEO.decode(ep.getEncoderContext());
+        } catch (DecodingException e1) {
             logger.error("Could not decode HistoryReadDetails", e1);
             throw new com.galbevo.ua.ServiceException(StatusCodes.Bad_InternalError);
         }
@@ -153,7 +153,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
 
                     RawResults rr = readRaw(nodeId, rb.build());
 
-                    ExtensionObject eo = ExtensionObject.a(rr.getRawData(), ep.getEncoderContext());
+                    ExtensionObject eo = ExtensionObject.encode(rr.getRawData(), ep.getEncoderContext());
                     HistoryReadResult hrr = new HistoryReadResult();
                     // Set only when readRaw found more items; otherwise the result carries no
                     // continuation point.
@@ -163,33 +163,33 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
                     }
 
                     hrr.setHistoryData(eo);
-                    hrr.setStatusCode(StatusCode.cHk);
+                    hrr.setStatusCode(StatusCode.GOOD);
                     response.getResults()[i] = hrr;
                 } else if (details instanceof ReadProcessedDetails) {
-                    p hcp = null;
+                    HistoryReadContinuation hcp = null;
                     if (continuationPoint != null) {
                         hcp = session.getHistoryContinuationPoint(continuationPoint);
                     }
 
                     Object userContinuationPoint = null;
-                    c.a aggregateContinuationPoint = null;
+                    HistoryAggregator.AggregateResult aggregateContinuationPoint = null;
 
                     if (hcp != null) {
                         // A resumed read takes details and timestampsToReturn from the stored
                         // point, so aggregate type, configuration and interval come from the
                         // original request. startTime and endTime were already taken from this
                         // request's details above.
-                        details = hcp.getDetails();
+                        details = (HistoryReadDetails) hcp.getDetails();
                         timestampsToReturn = hcp.getTimestampsToReturn();
                         userContinuationPoint = hcp.getUserContinuationPoint();
 
                         if (userContinuationPoint != null) {
-                            // The stored value is the c.a that calcAggregate returned and that was
-                            // wrapped in p below.
-                            aggregateContinuationPoint = (c.a) userContinuationPoint;
+                            // The stored value is the HistoryAggregator.AggregateResult that calcAggregate returned and that was
+                            // wrapped in HistoryReadContinuation below.
+                            aggregateContinuationPoint = (HistoryAggregator.AggregateResult) userContinuationPoint;
                             logger.info("continuationPoint: processingIntervalIndex={}, lastValue={}",
-                                    aggregateContinuationPoint.e(),
-                                    aggregateContinuationPoint.d());
+                                    aggregateContinuationPoint.getCount(),
+                                    aggregateContinuationPoint.getValue());
                         }
                     }
                     NodeId aggregateId = ((ReadProcessedDetails) details).getAggregateType()[i];
@@ -210,16 +210,16 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
 
                     AggregateResults ar = calcAggregate(nodeId, aggregateId, aggregateParams);
 
-                    ExtensionObject eo = ExtensionObject.a(ar.getAggregateData(), ep.getEncoderContext());
+                    ExtensionObject eo = ExtensionObject.encode(ar.getAggregateData(), ep.getEncoderContext());
                     HistoryReadResult hrr = new HistoryReadResult();
                     if (ar.getContinuationPoint().isPresent()) {
-                        hcp = new p(serviceContext,
+                        hcp = new HistoryReadContinuation(serviceContext,
                                 ar.getContinuationPoint().get(), details, timestampsToReturn);
                         hrr.setContinuationPoint(session.addHistoryContinuationPoint(hcp));
                     }
 
                     hrr.setHistoryData(eo);
-                    hrr.setStatusCode(StatusCode.cHk);
+                    hrr.setStatusCode(StatusCode.GOOD);
                     response.getResults()[i] = hrr;
                 }
             } catch (Exception e) {
@@ -234,8 +234,8 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
 
     private AggregateResults calcAggregate(NodeId nodeId, NodeId aggregateType,
             AggregateParameters parameters) throws StatusCodeException {
-        c calc = server.getUaServer().getAggregateCalculator();
-        calc.a(MAX_NUM_OF_INTERVALS);
+        HistoryAggregator calc = server.getUaServer().getCache();
+        calc.setMaxIntervals(MAX_NUM_OF_INTERVALS);
 
         DateTime startTime = parameters.getStartTime();
         DateTime endTime = parameters.getEndTime();
@@ -249,13 +249,13 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
         HistorianHistoryDataProvider history = new HistorianHistoryDataProvider(repo, nodeId, parameters,
                 MAX_NUM_OF_INTERVALS);
 
-        final c.a continuationPoint = parameters.getContinuationPoint()
+        final HistoryAggregator.AggregateResult continuationPoint = parameters.getContinuationPoint()
                 .orElse(null);
         final HistoryData aggregateData = new HistoryData();
 
         // aggregateData goes in empty and is returned as is; a null return leaves the result
         // without a continuation point.
-        final c.a rContPoint = calc.a(startTime, endTime,
+        final HistoryAggregator.AggregateResult rContPoint = calc.calculate(startTime, endTime,
                 processingIntervalInMillis, aggregateType, aggregateConfiguration,
                 useSteppedInterpolation, history, continuationPoint, aggregateData);
 
@@ -280,7 +280,7 @@ public class HistoryReadPipeline implements Pipeline<HistoryReadRequest, History
         TimestampsToReturn timestampsToReturn = parameters.getTimestampsToReturn();
         List<com.galbevo.ua.stack.builtintypes.DataValue> history = new ArrayList<>();
         RequestContext serviceContext = parameters.getServiceContext();
-        m details = parameters.getHistoryReadDetails();
+        HistoryReadDetails details = parameters.getHistoryReadDetails();
 
         boolean moreItems;
         try {

@@ -169,8 +169,8 @@ class ReadResponseInplaceTransformer
 			// read/write/history-read level rather than having the bit added. For example, a
 			// read-only level becomes read/write/history-read.
 			AccessLevelType accessLevel = AccessLevelType.of(value);
-			if (!accessLevel.containsAll(AccessLevelType.HistoryRead)) {
-				return UIUtils.ACCESSLEVEL_READ_WRITE_HISTORYREAD.asBuiltInType();
+			if (!accessLevel.containsAll(AccessLevelType.historyRead)) {
+				return UIUtils.ACCESSLEVEL_READ_WRITE_HISTORYREAD.getByteValue();
 			}
 		}
 		return value;
