@@ -1,7 +1,7 @@
 package com.galbevo.app.his;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.au;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.HashSet;
@@ -55,8 +55,8 @@ class SupportedCollectionDataTypeImpl implements SupportedCollectionDataTypes {
             return true;
         }
         // enumeration types are supported as well
-        au uaNodeId = au.a(dataTypeId, uaClientProvider.getUaClient().getNamespaceTable());
-        if (TODORefactor.isXinstanceofY(uaClientProvider.getUaClient(), uaNodeId, au.h(Identifiers.Enumeration))) {
+        QualifiedNodeKey uaNodeId = QualifiedNodeKey.fromNodeIdWithMapping(dataTypeId, uaClientProvider.getUaClient().getNamespaceTable());
+        if (TODORefactor.isXinstanceofY(uaClientProvider.getUaClient(), uaNodeId, QualifiedNodeKey.fromStandardNodeId(Identifiers.Enumeration))) {
             return true;
         }
         return false;

@@ -1,10 +1,10 @@
 package com.galbevo.app.his;
 
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.au;
-import com.galbevo.ua.b.g;
-import com.galbevo.ua.b.j;
-import com.galbevo.ua.b.r;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.nodes.DataType2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.TypeNode;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -18,25 +18,25 @@ public class TODORefactor {
      * Returns false for missing or invalid input.
      */
     @Deprecated
-    public static boolean isXinstanceofY(UaApplication uaApplication, au x, au y) {
+    public static boolean isXinstanceofY(UaApplication uaApplication, QualifiedNodeKey x, QualifiedNodeKey y) {
         // A null part in either id returns false before any address space lookup.
-        if (x == null || x.bl() == null || x.getValue() == null) {
+        if (x == null || x.getNamespaceUri() == null || x.getValue() == null) {
             return false;
         }
-        if (y == null || y.bl() == null || y.getValue() == null) {
+        if (y == null || y.getNamespaceUri() == null || y.getValue() == null) {
             return false;
         }
 
         // Failed lookups and non-DataType nodes both throw. The catch below logs them and returns
         // false.
         try {
-            j nodeX = uaApplication.getAddressSpace().getNode(x.bt());
-            j nodeY = uaApplication.getAddressSpace().getNode(y.bt());
+            Node nodeX = uaApplication.getAddressSpace().getNodeByExpandedId(x.toExpandedNodeId());
+            Node nodeY = uaApplication.getAddressSpace().getNodeByExpandedId(y.toExpandedNodeId());
 
-            if (!(nodeX instanceof g)) {
+            if (!(nodeX instanceof DataType2)) {
                 throw new IllegalArgumentException(x + ", is a not DataType node");
             }
-            if (!(nodeY instanceof g)) {
+            if (!(nodeY instanceof DataType2)) {
                 throw new IllegalArgumentException(y + ", is a not DataType node");
             }
 
@@ -45,12 +45,12 @@ public class TODORefactor {
                 return true;
             }
 
-            g uaDataTypeX = (g) nodeX;
-            g uaDataTypeY = (g) nodeY;
+            DataType2 uaDataTypeX = (DataType2) nodeX;
+            DataType2 uaDataTypeY = (DataType2) nodeY;
 
             // Walks the supertype chain up to the root, so indirect subtypes match too. For
             // example, Int32 matches Number through Integer.
-            for (r st = uaDataTypeX.getSuperType(); st != null; st = st.getSuperType()) {
+            for (TypeNode st = uaDataTypeX.getSuperType(); st != null; st = st.getSuperType()) {
                 if (st.getNodeId().equals(uaDataTypeY.getNodeId())) {
                     return true;
                 }

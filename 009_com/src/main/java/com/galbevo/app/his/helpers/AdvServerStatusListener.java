@@ -26,7 +26,7 @@ public interface AdvServerStatusListener extends ServerStatusListener {
 	 * <p>Modified to use default implementation.</p>
 	 */
 	@Override
-	default void onStatusChange(UaClient client, ServerStatusDataType status,
+	default void onStatusChanged(UaClient client, ServerStatusDataType status,
 			StatusCode error) {
 		// Do nothing by default
 	}
@@ -36,6 +36,6 @@ public interface AdvServerStatusListener extends ServerStatusListener {
 	 * onStateChange, while the other two callbacks do nothing.
 	 */
 	@Override
-	public void onStateChange(UaClient client, ServerState oldState,
+	public void onStateChanged(UaClient client, ServerState oldState,
 			ServerState newState);
 }

@@ -32,29 +32,29 @@ public class DataTypeUtil {
         // Signed integer types parse through double. "3.7" becomes 3, and out-of-range values
         // wrap, so "300" for SByte becomes 44. Non-numeric text throws NumberFormatException.
         add(Identifiers.SByte, text -> Double.valueOf(Double.parseDouble(text)).byteValue());
-        add(Identifiers.Byte, text -> UnsignedByte.aN(text));
+        add(Identifiers.Byte, text -> UnsignedByte.parseUnsignedByte(text));
         add(Identifiers.Int16, text -> Double.valueOf(Double.parseDouble(text)).shortValue());
-        add(Identifiers.UInt16, text -> UnsignedShort.aT(text));
+        add(Identifiers.UInt16, text -> UnsignedShort.parseUnsignedShort(text));
         add(Identifiers.Int32, text -> Double.valueOf(Double.parseDouble(text)).intValue());
-        add(Identifiers.UInt32, text -> UnsignedInteger.aP(text));
+        add(Identifiers.UInt32, text -> UnsignedInteger.parseUnsignedInteger(text));
         add(Identifiers.Int64, text -> Double.valueOf(Double.parseDouble(text)).longValue());
-        add(Identifiers.UInt64, text -> UnsignedLong.aR(text));
+        add(Identifiers.UInt64, text -> UnsignedLong.parseUnsignedLong(text));
         add(Identifiers.Float, text -> Float.parseFloat(text));
         add(Identifiers.Double, text -> Double.parseDouble(text));
         add(Identifiers.String, text -> text);
 
         add(Identifiers.Integer, text -> Double.valueOf(Double.parseDouble(text)).intValue());
-        add(Identifiers.UInteger, text -> UnsignedInteger.aP(text));
+        add(Identifiers.UInteger, text -> UnsignedInteger.parseUnsignedInteger(text));
         add(Identifiers.DateTime, text -> {
             try {
                 // An unparseable date yields null instead of propagating ParseException.
-                return DateTime.at(text);
+                return DateTime.parseDateTime(text);
             } catch (ParseException e) {
                 return null;
             }
         });
-        add(Identifiers.ExpandedNodeId, text -> ExpandedNodeId.aB(text));
-        add(Identifiers.QualifiedName, text -> QualifiedName.aK(text));
+        add(Identifiers.ExpandedNodeId, text -> ExpandedNodeId.parseExpandedNodeId(text));
+        add(Identifiers.QualifiedName, text -> QualifiedName.parseQualifiedName(text));
         add(Identifiers.XmlElement, text -> new XmlElement(text));
         add(Identifiers.LocalizedText, text -> new LocalizedText(text));
     }

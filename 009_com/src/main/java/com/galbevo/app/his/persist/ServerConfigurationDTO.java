@@ -92,7 +92,7 @@ public final class ServerConfigurationDTO extends AbstractServerConfigurationDTO
         opcTcpPort = builder.opcTcpPort;
         opcTcpServerName = builder.opcTcpServerName;
         reverseConnections = builder.reverseConnections.build();
-        securityPolicies = Sets.immutableEnumSet(builder.securityPolicies.build());
+        securityPolicies = ImmutableSet.copyOf(builder.securityPolicies.build());
         userAuthModes = Sets.immutableEnumSet(builder.userAuthModes.build());
         isHttpsEnabled = builder.isHttpsEnabled;
         isOpcTcpEnabled = builder.isOpcTcpEnabled;
@@ -1147,7 +1147,7 @@ public final class ServerConfigurationDTO extends AbstractServerConfigurationDTO
      */
     public final ServerConfigurationDTO withSecurityPolicies(SecurityPolicy... elements) {
         // Always a new instance. Repeats collapse and the result iterates in enum order.
-        final ImmutableSet<SecurityPolicy> newValue = Sets.immutableEnumSet(Arrays.asList(elements));
+        final ImmutableSet<SecurityPolicy> newValue = ImmutableSet.copyOf(Arrays.asList(elements));
         return new ServerConfigurationDTO(
                 this.discoveryServerURL,
                 this.httpsAddresses,
@@ -1185,7 +1185,7 @@ public final class ServerConfigurationDTO extends AbstractServerConfigurationDTO
         if (this.securityPolicies == elements) {
             return this;
         }
-        final ImmutableSet<SecurityPolicy> newValue = Sets.immutableEnumSet(elements);
+        final ImmutableSet<SecurityPolicy> newValue = ImmutableSet.copyOf(elements);
         return new ServerConfigurationDTO(
                 this.discoveryServerURL,
                 this.httpsAddresses,

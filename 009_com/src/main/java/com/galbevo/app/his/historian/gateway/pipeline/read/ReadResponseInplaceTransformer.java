@@ -169,7 +169,7 @@ class ReadResponseInplaceTransformer
 			// read/write/history-read level rather than having the bit added. For example, a
 			// read-only level becomes read/write/history-read.
 			AccessLevelType accessLevel = AccessLevelType.of(value);
-			if (!accessLevel.containsAll(AccessLevelType.historyRead)) {
+			if (!accessLevel.containsAll(AccessLevelType.historyRead.getSetValues())) {
 				return UIUtils.ACCESSLEVEL_READ_WRITE_HISTORYREAD.getByteValue();
 			}
 		}
