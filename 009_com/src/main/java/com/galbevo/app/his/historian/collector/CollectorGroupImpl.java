@@ -5,10 +5,10 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.app.his.pmodel.CollectionGroupModel;
 import com.galbevo.app.his.pmodel.CollectionItemModel;
 import com.galbevo.app.his.statusdto.CollectionGroupStatusDTO;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.client.B;
-import com.galbevo.ua.client.y;
+import com.galbevo.ua.client.ClientEventListener;
+import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -25,7 +25,7 @@ import org.slf4j.LoggerFactory;
 class CollectorGroupImpl implements CollectorGroup {
 
     private static final Logger logger = LoggerFactory.getLogger(CollectorGroupImpl.class);
-    private final y subscription = new y();
+    private final Subscription subscription = new Subscription();
     private final Map<Long, CollectorItem> map = new HashMap<>();
     private final CollectionGroupModel model;
     private final CollectorClient client;
@@ -42,7 +42,7 @@ class CollectorGroupImpl implements CollectorGroup {
             try {
                 //Pause data recording if CollectionGroup is disabled
                 subscription.setPublishingEnabled(false);
-            } catch (ServiceException ex) {
+            } catch (ServiceResultException ex) {
                 ex.printStackTrace();
             } catch (StatusCodeException ex) {
                 ex.printStackTrace();
@@ -66,10 +66,10 @@ class CollectorGroupImpl implements CollectorGroup {
                 subscription.setMaxKeepAliveCount(20L);
                 subscription.setLifetimeCount(60L);
             }
-        } catch (ServiceException ex) {
+        } catch (ServiceResultException ex) {
             ex.printStackTrace();
         }
-        subscription.addNotificationListener(new NotificationListener());
+        subscription.addBufferListener(new NotificationListener());
 
         //Add subscription to client if it's not removed
         if (!model.removedProperty().get()) {
@@ -95,7 +95,7 @@ class CollectorGroupImpl implements CollectorGroup {
                         subscription.setLifetimeCount(60L);
                     }
                     subscription.endUpdate();
-                } catch (ServiceException e) {
+                } catch (ServiceResultException e) {
                     logger.error("Could not set subscription settings", e);
                 }
             }
@@ -126,7 +126,7 @@ class CollectorGroupImpl implements CollectorGroup {
     }
 
     @Override
-    public y getSubscription() {
+    public Subscription getSubscription() {
         return subscription;
     }
 
@@ -175,20 +175,20 @@ class CollectorGroupImpl implements CollectorGroup {
         }
     }
 
-    private class NotificationListener extends B {
+    private class NotificationListener implements ClientEventListener {
 
         @Override
-        public void onBufferOverflow(y subscription, UnsignedInteger sequenceNumber, ExtensionObject[] notificationData) {
+        public void onEventsReceived(Subscription subscription, UnsignedInteger sequenceNumber, ExtensionObject[] notificationData) {
             logger.error("onBufferOverflow, subscription {}, sequenceNumber {}", subscription, sequenceNumber);
         }
 
         @Override
-        public void onError(y subscription, Object notification, Exception exception) {
+        public void onFailure(Subscription subscription, Object notification, Exception exception) {
             logger.error("onError, subscription {}, notification {}, exception:", subscription, notification, exception);
         }
 
         @Override
-        public long onMissingData(y subscription, UnsignedInteger lastSequenceNumber, long sequenceNumber, long newSequenceNumber, StatusCode serviceResult) {
+        public long onReconnectDelay(Subscription subscription, UnsignedInteger lastSequenceNumber, long sequenceNumber, long newSequenceNumber, StatusCode serviceResult) {
             logger.error("onMissingData: subscription: {}, lastSequenceNumber {}, sequenceNumber {}, newSequenceNumber {}, serviceResult {}",
                     subscription, lastSequenceNumber, sequenceNumber, newSequenceNumber, serviceResult);
             return 0;

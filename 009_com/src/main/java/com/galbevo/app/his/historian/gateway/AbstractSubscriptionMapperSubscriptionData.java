@@ -1,8 +1,8 @@
 package com.galbevo.app.his.historian.gateway;
 
 import com.galbevo.app.his.HistorianImmutablesStyle;
-import com.galbevo.ua.client.y;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.client.Subscription;
+import com.galbevo.ua.server.ServerSubscription;
 
 import org.immutables.value.Value;
 
@@ -14,9 +14,9 @@ import org.immutables.value.Value;
 @HistorianImmutablesStyle
 abstract class AbstractSubscriptionMapperSubscriptionData {
 
-    public abstract y getClientSubscription();
+    public abstract Subscription getClientSubscription();
 
     public abstract Long getServerId();
 
-    public abstract aj getServerSubscription();
+    public abstract ServerSubscription getServerSubscription();
 }

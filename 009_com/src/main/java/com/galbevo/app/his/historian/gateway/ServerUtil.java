@@ -1,8 +1,8 @@
 package com.galbevo.app.his.historian.gateway;
 
 import com.galbevo.app.his.historian.gateway.source.UaClientWithId;
-import com.galbevo.ua.client.D;
-import com.galbevo.ua.client.y;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.client.Subscription;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -15,8 +15,8 @@ public class ServerUtil {
      * Returns 0L, never null, when the subscription's client is not a UaClientWithId. In that case
      * the error is logged.
      */
-    public static Long getServerIdFrom(y clientSubscription) {
-        D c = clientSubscription.getClient();
+    public static Long getServerIdFrom(Subscription clientSubscription) {
+        UaClient c = clientSubscription.getClient();
         if(c instanceof UaClientWithId){
             return ((UaClientWithId) c).getServerId();
         }else{

@@ -3,10 +3,10 @@ package com.galbevo.app.his.historian.gateway;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
-import com.galbevo.ua.client.p;
-import com.galbevo.ua.client.y;
-import com.galbevo.ua.server.D;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.client.ClientMonitoredItem;
+import com.galbevo.ua.client.Subscription;
+import com.galbevo.ua.server.ServerMonitoredItem;
+import com.galbevo.ua.server.ServerSubscription;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import javax.annotation.concurrent.NotThreadSafe;
 
 /**
  * Immutable implementation of {@link AbstractSubscriptionMapperMonitoredItemData}.
- * <p>
+ * <ClientMonitoredItem>
  * Use the builder to create immutable instances:
  * {@code SubscriptionMapperMonitoredItemData.builder()}.
  */
@@ -28,18 +28,18 @@ public final class SubscriptionMapperMonitoredItemData
     extends AbstractSubscriptionMapperMonitoredItemData {
   // Every field is non-null: the builder and the with-methods reject null before calling the
   // constructor, so equals, hashCode and computeHashCode never null-check.
-  private final p clientMonitoredItem;
-  private final y clientSubscription;
+  private final ClientMonitoredItem clientMonitoredItem;
+  private final Subscription clientSubscription;
   private final Long serverId;
-  private final D serverMonitoredItem;
-  private final aj serverSubscription;
+  private final ServerMonitoredItem serverMonitoredItem;
+  private final ServerSubscription serverSubscription;
   private final int hashCode;
 
   // The constructor does no null checks of its own. It relies on its callers (Builder.build and
   // the with-methods) having already rejected null.
-  private SubscriptionMapperMonitoredItemData(p clientMonitoredItem, y clientSubscription,
-		Long serverId, D serverMonitoredItem,
-		aj serverSubscription) {
+  private SubscriptionMapperMonitoredItemData(ClientMonitoredItem clientMonitoredItem, Subscription clientSubscription,
+		Long serverId, ServerMonitoredItem serverMonitoredItem,
+		ServerSubscription serverSubscription) {
     this.clientMonitoredItem = clientMonitoredItem;
     this.clientSubscription = clientSubscription;
     this.serverId = serverId;
@@ -51,12 +51,12 @@ public final class SubscriptionMapperMonitoredItemData
   }
 
   @Override
-  public p getClientMonitoredItem() {
+  public ClientMonitoredItem getClientMonitoredItem() {
     return clientMonitoredItem;
   }
 
   @Override
-  public y getClientSubscription() {
+  public Subscription getClientSubscription() {
     return clientSubscription;
   }
 
@@ -66,12 +66,12 @@ public final class SubscriptionMapperMonitoredItemData
   }
 
   @Override
-  public D getServerMonitoredItem() {
+  public ServerMonitoredItem getServerMonitoredItem() {
     return serverMonitoredItem;
   }
 
   @Override
-  public aj getServerSubscription() {
+  public ServerSubscription getServerSubscription() {
     return serverSubscription;
   }
 
@@ -82,12 +82,12 @@ public final class SubscriptionMapperMonitoredItemData
    * @param value A new value for clientMonitoredItem
    * @return A new SubscriptionMapperMonitoredItemData instance
    */
-  public final SubscriptionMapperMonitoredItemData withClientMonitoredItem(p value) {
+  public final SubscriptionMapperMonitoredItemData withClientMonitoredItem(ClientMonitoredItem value) {
     // This is a reference comparison, so an equal but distinct value still produces a new
     // instance. A null value never matches the non-null field and falls through to the null check,
     // which throws NullPointerException.
     if (this.clientMonitoredItem == value) return this;
-    p newValue = Preconditions.checkNotNull(value, "clientMonitoredItem");
+    ClientMonitoredItem newValue = Preconditions.checkNotNull(value, "clientMonitoredItem");
     return new SubscriptionMapperMonitoredItemData(newValue, this.clientSubscription, this.serverId, this.serverMonitoredItem, this.serverSubscription);
   }
 
@@ -98,9 +98,9 @@ public final class SubscriptionMapperMonitoredItemData
    * @param value A new value for clientSubscription
    * @return A new SubscriptionMapperMonitoredItemData instance
    */
-  public final SubscriptionMapperMonitoredItemData withClientSubscription(y value) {
+  public final SubscriptionMapperMonitoredItemData withClientSubscription(Subscription value) {
     if (this.clientSubscription == value) return this;
-    y newValue = Preconditions.checkNotNull(value, "clientSubscription");
+    Subscription newValue = Preconditions.checkNotNull(value, "clientSubscription");
     return new SubscriptionMapperMonitoredItemData(this.clientMonitoredItem, newValue, this.serverId, this.serverMonitoredItem, this.serverSubscription);
   }
 
@@ -127,9 +127,9 @@ public final class SubscriptionMapperMonitoredItemData
    * @param value A new value for serverMonitoredItem
    * @return A new SubscriptionMapperMonitoredItemData instance
    */
-  public final SubscriptionMapperMonitoredItemData withServerMonitoredItem(D value) {
+  public final SubscriptionMapperMonitoredItemData withServerMonitoredItem(ServerMonitoredItem value) {
     if (this.serverMonitoredItem == value) return this;
-    D newValue = Preconditions.checkNotNull(value, "serverMonitoredItem");
+    ServerMonitoredItem newValue = Preconditions.checkNotNull(value, "serverMonitoredItem");
     return new SubscriptionMapperMonitoredItemData(this.clientMonitoredItem, this.clientSubscription, this.serverId, newValue, this.serverSubscription);
   }
 
@@ -140,9 +140,9 @@ public final class SubscriptionMapperMonitoredItemData
    * @param value A new value for serverSubscription
    * @return A new SubscriptionMapperMonitoredItemData instance
    */
-  public final SubscriptionMapperMonitoredItemData withServerSubscription(aj value) {
+  public final SubscriptionMapperMonitoredItemData withServerSubscription(ServerSubscription value) {
     if (this.serverSubscription == value) return this;
-    aj newValue = Preconditions.checkNotNull(value, "serverSubscription");
+    ServerSubscription newValue = Preconditions.checkNotNull(value, "serverSubscription");
     return new SubscriptionMapperMonitoredItemData(this.clientMonitoredItem, this.clientSubscription, this.serverId, this.serverMonitoredItem, newValue);
   }
 
@@ -237,7 +237,7 @@ public final class SubscriptionMapperMonitoredItemData
    *    .setClientSubscription(com.galbevo.ua.client.y) // required {@link AbstractSubscriptionMapperMonitoredItemData#getClientSubscription() clientSubscription}
    *    .setServerId(Long) // required {@link AbstractSubscriptionMapperMonitoredItemData#getServerId() serverId}
    *    .setServerMonitoredItem(com.galbevo.ua.server.D) // required {@link AbstractSubscriptionMapperMonitoredItemData#getServerMonitoredItem() serverMonitoredItem}
-   *    .setServerSubscription(com.galbevo.ua.server.aj) // required {@link AbstractSubscriptionMapperMonitoredItemData#getServerSubscription() serverSubscription}
+   *    .setServerSubscription(com.galbevo.ua.server.ServerSubscription) // required {@link AbstractSubscriptionMapperMonitoredItemData#getServerSubscription() serverSubscription}
    *    .build();
    * </pre>
    * @return A new SubscriptionMapperMonitoredItemData builder
@@ -250,7 +250,7 @@ public final class SubscriptionMapperMonitoredItemData
    * Builds instances of type {@link SubscriptionMapperMonitoredItemData SubscriptionMapperMonitoredItemData}.
    * Initialize attributes and then invoke the {@link #build()} method to create an
    * immutable instance.
-   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * <ClientMonitoredItem><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
    * but instead used immediately to create instances.</em>
    */
   @NotThreadSafe
@@ -271,15 +271,15 @@ public final class SubscriptionMapperMonitoredItemData
     private long initBits = 0x1fL;
 
     @Nullable
-    private p clientMonitoredItem;
+    private ClientMonitoredItem clientMonitoredItem;
     @Nullable
-    private y clientSubscription;
+    private Subscription clientSubscription;
     @Nullable
     private Long serverId;
     @Nullable
-    private D serverMonitoredItem;
+    private ServerMonitoredItem serverMonitoredItem;
     @Nullable
-    private aj serverSubscription;
+    private ServerSubscription serverSubscription;
 
     private Builder() {
     }
@@ -289,7 +289,7 @@ public final class SubscriptionMapperMonitoredItemData
      * @param clientMonitoredItem The value for clientMonitoredItem 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setClientMonitoredItem(p clientMonitoredItem) {
+    public final Builder setClientMonitoredItem(ClientMonitoredItem clientMonitoredItem) {
       // This check comes first, so a second call for the same attribute throws
       // IllegalStateException. The null check runs before the bit is cleared, so a rejected null
       // leaves the attribute unset.
@@ -304,7 +304,7 @@ public final class SubscriptionMapperMonitoredItemData
      * @param clientSubscription The value for clientSubscription 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setClientSubscription(y clientSubscription) {
+    public final Builder setClientSubscription(Subscription clientSubscription) {
       checkNotIsSet(clientSubscriptionIsSet(), "clientSubscription");
       this.clientSubscription = Preconditions.checkNotNull(clientSubscription, "clientSubscription");
       initBits &= ~INIT_BIT_CLIENT_SUBSCRIPTION;
@@ -328,7 +328,7 @@ public final class SubscriptionMapperMonitoredItemData
      * @param serverMonitoredItem The value for serverMonitoredItem 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setServerMonitoredItem(D serverMonitoredItem) {
+    public final Builder setServerMonitoredItem(ServerMonitoredItem serverMonitoredItem) {
       checkNotIsSet(serverMonitoredItemIsSet(), "serverMonitoredItem");
       this.serverMonitoredItem = Preconditions.checkNotNull(serverMonitoredItem, "serverMonitoredItem");
       initBits &= ~INIT_BIT_SERVER_MONITORED_ITEM;
@@ -340,7 +340,7 @@ public final class SubscriptionMapperMonitoredItemData
      * @param serverSubscription The value for serverSubscription 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setServerSubscription(aj serverSubscription) {
+    public final Builder setServerSubscription(ServerSubscription serverSubscription) {
       checkNotIsSet(serverSubscriptionIsSet(), "serverSubscription");
       this.serverSubscription = Preconditions.checkNotNull(serverSubscription, "serverSubscription");
       initBits &= ~INIT_BIT_SERVER_SUBSCRIPTION;

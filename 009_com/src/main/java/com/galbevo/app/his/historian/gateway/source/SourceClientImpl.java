@@ -14,17 +14,17 @@ import com.galbevo.app.his.services.base.ScheduledService;
 import com.galbevo.app.his.services.base.ScheduledServiceParameters;
 import com.galbevo.app.his.statusdto.ErrorInfoDTO;
 import com.galbevo.app.his.statusdto.SourceServerStatusDTO;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.y;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.client.Subscription;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.namespace.NamespaceTable;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
@@ -120,19 +120,19 @@ class SourceClientImpl implements SourceClient {
 			UserIdentity ui = ss.userIdentityProperty().get();
 			UaAddress address = new UaAddress(ss.serverURIProperty().get());
 
-			client.setAddress(address);
+			client.setAddress(address.getAddress());
 			client.setSecurityMode(sm);
 			client.setUserIdentity(ui);
 			client.setApplicationIdentity(certUtil.getApplicationIdentity());
 			client.setCertificateValidator(certUtil.getCertificateValidator());
 			client.setLocale(Locale.ENGLISH);
 			client.setTimeout(30000);
-			client.setStatusCheckTimeout(10000);
+			client.setServerStatusTimeout(10000);
 			// Limits are raised to Integer.MAX_VALUE so large byte strings, arrays and responses
 			// are not rejected by the client.
 			client.getEndpointConfiguration().setMaxByteStringLength(Integer.MAX_VALUE);
 			client.getEndpointConfiguration().setMaxArrayLength(Integer.MAX_VALUE);
-			client.setMaxResponseMessageSize(Integer.MAX_VALUE);
+			client.setMaxResponseMessageSize2(Integer.MAX_VALUE);
 
             client.setKeepSubscriptions(false);
 
@@ -175,18 +175,18 @@ class SourceClientImpl implements SourceClient {
 	 * Initiates the creation of source subscription from server subscription parameters.
 	 */
 	@Override
-	public y createSubscription(aj params)
-			throws StatusCodeException, ServiceException {
+	public Subscription createSubscription(ServerSubscription params)
+			throws StatusCodeException, ServiceResultException {
 
-		y subscription = new y();
+		Subscription subscription = new Subscription();
 		SourceClientUtils.copyParametersFromServerSubscriptionToClientSubscription(params, subscription);
 		
 		try {
 			client.addSubscription(subscription);
-		} catch (ServiceException e) {
+		} catch (ServiceResultException e) {
 			// Only Bad_TooManySubscriptions is recovered from: every subscription on this client
 			// is dropped and the add is retried once. A second failure propagates.
-			if (!e.getServiceResult().A(StatusCodes.Bad_TooManySubscriptions)) {
+			if (!e.getStatusCode().isStatusCode(StatusCodes.Bad_TooManySubscriptions)) {
 				throw e;
 			}
 			client.removeSubscriptions(client.getSubscriptions());
@@ -258,8 +258,8 @@ class SourceClientImpl implements SourceClient {
 	}
 	
 	@Override
-	public y getSubscriptionById(UnsignedInteger clientSubscriptionId) {
-		return client.getSubscriptionById(clientSubscriptionId);
+	public Subscription getSubscriptionById(UnsignedInteger clientSubscriptionId) {
+		return client.findSubscription(clientSubscriptionId);
 	}
 
 	@Override
@@ -268,7 +268,7 @@ class SourceClientImpl implements SourceClient {
 	}
 
 	@Override
-	public void removeSubscription(y clientSubToRemove) throws ServiceException {
+	public void removeSubscription(Subscription clientSubToRemove) throws ServiceResultException {
 		client.removeSubscription(clientSubToRemove);
 	}
 
@@ -277,7 +277,7 @@ class SourceClientImpl implements SourceClient {
 		// Returns null when the request throws; the error is only logged.
 		ServiceResponse response = null;
 		try {
-			response = client.serviceRequest(request);
+			response = client.sendRequest(request);
 		} catch (Exception e) {
 			logger.error("error", e);
 		}
@@ -320,7 +320,7 @@ class SourceClientImpl implements SourceClient {
 				return;
 			}
 			try {
-				client.resetEndpoint();
+				client.clearEndpoint();
 				client.connect();
 				SourceServerStatusDTO.Builder status = SourceServerStatusDTO.builder();
 				status.setServerState(SourceServerStatus.CONNECTED);
@@ -339,8 +339,8 @@ class SourceClientImpl implements SourceClient {
 					ErrorInfoDTO.Builder eib = ErrorInfoDTO.builder();
 					eib.setErrorMessage("Cannot connect: " + e.getMessage());
 					// The status code is stored only when the exception carries a service result.
-					if (e instanceof ServiceException && ((ServiceException) e).getServiceResult() != null) {
-						eib.setErrorStatusCodeRaw(((ServiceException) e).getServiceResult().ezx());
+					if (e instanceof ServiceResultException && ((ServiceResultException) e).getStatusCode() != null) {
+						eib.setErrorStatusCodeRaw(((ServiceResultException) e).getStatusCode().getValueAsIntBits());
 					}
 					status.setErrorInfo(eib.build());
 					lastStatus.set(status.build());
@@ -364,8 +364,8 @@ class SourceClientImpl implements SourceClient {
 			status.setServerState(SourceServerStatus.FAILED);
 			ErrorInfoDTO.Builder ei = ErrorInfoDTO.builder();
 			ei.setErrorMessage("Cannot connect: " + e.getMessage());
-			if (e instanceof ServiceException) {
-				ei.setErrorStatusCodeRaw(((ServiceException) e).getServiceResult().ezx());
+			if (e instanceof ServiceResultException) {
+				ei.setErrorStatusCodeRaw(((ServiceResultException) e).getStatusCode().getValueAsIntBits());
 			}
 			status.setErrorInfo(ei.build());
 			lastStatus.set(status.build());
@@ -436,7 +436,7 @@ class SourceClientImpl implements SourceClient {
 
 			UaAddress address = new UaAddress(ss.serverURIProperty().get());
 
-			client.setAddress(address);
+			client.setAddress(address.getAddress());
 			client.setSecurityMode(sm);
 		}
 		catch (Exception e) {
