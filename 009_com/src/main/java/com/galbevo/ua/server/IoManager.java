@@ -483,6 +483,11 @@ public class IoManager extends ServiceManagerBase {
 		return value;
 	}
 
+	public boolean writeAttribute(final NodeId nodeId, final UnsignedInteger attributeId, final NumericRange indexRange,
+			final DataValue value) throws StatusCodeException {
+		return writeAttribute(RequestContext.EMPTY, null, nodeId, attributeId, indexRange, value);
+	}
+
 	public void removeCallbacks(final IoManagerListener... callbacks) {
 		callbackDispatcher.removeListeners(callbacks);
 	}

@@ -19,7 +19,7 @@ import com.galbevo.fx.library.ImmutableStylePublic;
  */
 @Value.Immutable
 @ImmutableStylePublic
-public abstract class AbstractPlainRef {
+public abstract class AbstractPlainRef implements UaRef {
 
     public abstract UaQualifiedName getBrowseName();
 

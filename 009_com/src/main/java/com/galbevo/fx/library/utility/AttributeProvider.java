@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableTable;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
@@ -16,18 +16,18 @@ public interface AttributeProvider {
 	 * for this attribute.
 	 */
 	default DataValue readAttribute(final UaNodeId nodeId, final UnsignedInteger attributeId)
-			throws ServiceException {
+			throws ServiceResultException {
 		return readAttributes(nodeId, ImmutableSet.of(attributeId)).get(attributeId);
 	}
 
 	ImmutableTable<UaNodeId, UnsignedInteger, DataValue> readAttributes(ImmutableList<UaNodeId> nodeIds,
-			ImmutableSet<UnsignedInteger> attributes) throws ServiceException;
+			ImmutableSet<UnsignedInteger> attributes) throws ServiceResultException;
 
 	/**
 	 * Returns an empty map when the table has no row for nodeId.
 	 */
 	default ImmutableMap<UnsignedInteger, DataValue> readAttributes(final UaNodeId nodeId,
-			final ImmutableSet<UnsignedInteger> attributes) throws ServiceException {
+			final ImmutableSet<UnsignedInteger> attributes) throws ServiceResultException {
 		return readAttributes(ImmutableList.of(nodeId), attributes).row(nodeId);
 	}
 }

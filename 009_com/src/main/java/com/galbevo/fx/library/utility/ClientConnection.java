@@ -6,14 +6,14 @@ import com.google.common.collect.ImmutableTable;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UaQualifiedName;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaReference;
-import com.galbevo.ua.nodes.q;
-import com.galbevo.ua.nodes.UaType;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.ReferenceType;
+import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.a_2;
+import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -43,45 +43,45 @@ public class ClientConnection implements Connection {
 	@Override
 	public NodeId expandedNodeIdToNodeId(final ExpandedNodeId expandedNodeId) throws StatusCodeException {
 		try {
-			return this.client.getNamespaceTable().k(expandedNodeId);
+			return this.client.getNamespaceTable().convertToNodeId(expandedNodeId);
 		} catch (final NodeIdConversionException e) {
 			throw new StatusCodeException(e);
 		}
 	}
 
 	@Override
-	public UaReference[] getForwardReferences(final NodeId nodeId, final NodeId referenceTypeId)
+	public Reference2[] getForwardReferences(final NodeId nodeId, final NodeId referenceTypeId)
 			throws StatusCodeException {
 		try {
-			return this.client.getAddressSpace().d(nodeId).i(referenceTypeId);
-		} catch (final ServiceException e) {
-			throw new StatusCodeException(e.getServiceResult());
-		} catch (final a_2 e) {
+			return this.client.getAddressSpace().getNodeById(nodeId).getForwardReferences(referenceTypeId);
+		} catch (final ServiceResultException e) {
+			throw new StatusCodeException(e.getStatusCode());
+		} catch (final ClientException e) {
 			throw new StatusCodeException(e.getMessage());
 		}
 	}
 
 	@Override
 	public ImmutableList<UaRef> getForwardReferences(final UaNodeId nodeId, final UaNodeId referenceTypeId)
-			throws ServiceException {
+			throws ServiceResultException {
 		return browse(nodeId, referenceTypeId, BrowseDirection.Forward);
 	}
 
 	@Override
-	public UaReference[] getInverseReferences(final NodeId nodeId, final NodeId referenceTypeId)
+	public Reference2[] getInverseReferences(final NodeId nodeId, final NodeId referenceTypeId)
 			throws StatusCodeException {
 		try {
-			return this.client.getAddressSpace().d(nodeId).j(referenceTypeId);
-		} catch (final ServiceException e) {
-			throw new StatusCodeException(e.getServiceResult());
-		} catch (final a_2 e) {
+			return this.client.getAddressSpace().getNodeById(nodeId).getInverseReferences(referenceTypeId);
+		} catch (final ServiceResultException e) {
+			throw new StatusCodeException(e.getStatusCode());
+		} catch (final ClientException e) {
 			throw new StatusCodeException(e.getMessage());
 		}
 	}
 
 	@Override
 	public ImmutableList<UaRef> getInverseReferences(final UaNodeId nodeId, final UaNodeId referenceTypeId)
-			throws ServiceException {
+			throws ServiceResultException {
 		return browse(nodeId, referenceTypeId, BrowseDirection.Inverse);
 	}
 
@@ -91,34 +91,34 @@ public class ClientConnection implements Connection {
 	}
 
 	@Override
-	public UaReference[] getReferences(final NodeId nodeId, final NodeId referenceTypeId) throws StatusCodeException {
+	public Reference2[] getReferences(final NodeId nodeId, final NodeId referenceTypeId) throws StatusCodeException {
 		try {
-			final List<UaReference> list = new ArrayList<>();
+			final List<Reference2> list = new ArrayList<>();
 
-			final UaNode node = this.client.getAddressSpace().d(nodeId);
+			final Node node = this.client.getAddressSpace().getNodeById(nodeId);
 
-			// The results of both d calls are concatenated in order, true first and then false.
-			final UaReference[] r1 = node.d(referenceTypeId, true);
-			for (final UaReference reference : r1) {
+			// The results of both getReferences calls are concatenated in order, true first and then false.
+			final Reference2[] r1 = node.getReferences(referenceTypeId, true);
+			for (final Reference2 reference : r1) {
 				list.add(reference);
 			}
 
-			final UaReference[] r2 = node.d(referenceTypeId, false);
-			for (final UaReference reference : r2) {
+			final Reference2[] r2 = node.getReferences(referenceTypeId, false);
+			for (final Reference2 reference : r2) {
 				list.add(reference);
 			}
 
-			return list.toArray(new UaReference[0]);
-		} catch (final ServiceException e) {
-			throw new StatusCodeException(e.getServiceResult());
-		} catch (final a_2 e) {
+			return list.toArray(new Reference2[0]);
+		} catch (final ServiceResultException e) {
+			throw new StatusCodeException(e.getStatusCode());
+		} catch (final ClientException e) {
 			throw new StatusCodeException(e.getMessage());
 		}
 	}
 
 	@Override
 	public ImmutableList<UaRef> getReferences(final UaNodeId nodeId, final UaNodeId referenceTypeId)
-			throws ServiceException {
+			throws ServiceResultException {
 		return browse(nodeId, referenceTypeId, BrowseDirection.Both);
 	}
 
@@ -128,12 +128,12 @@ public class ClientConnection implements Connection {
 	}
 
 	@Override
-	public UaType getUaType(final NodeId nodeId) throws StatusCodeException {
+	public TypeNode getUaType(final NodeId nodeId) throws StatusCodeException {
 		try {
-			return this.client.getAddressSpace().bG(nodeId);
-		} catch (final ServiceException e) {
-			throw new StatusCodeException(e.getServiceResult());
-		} catch (final a_2 e) {
+			return this.client.getAddressSpace().getType(nodeId);
+		} catch (final ServiceResultException e) {
+			throw new StatusCodeException(e.getStatusCode());
+		} catch (final ClientException e) {
 			throw new StatusCodeException(e.getMessage());
 		}
 	}
@@ -142,8 +142,8 @@ public class ClientConnection implements Connection {
 	public DataValue readAttribute(final NodeId nodeId, final UnsignedInteger attributeId) throws StatusCodeException {
 		try {
 			return this.client.readAttribute(nodeId, attributeId);
-		} catch (final ServiceException e) {
-			throw new StatusCodeException(e.getServiceResult());
+		} catch (final ServiceResultException e) {
+			throw new StatusCodeException(e.getStatusCode());
 		}
 	}
 
@@ -152,17 +152,17 @@ public class ClientConnection implements Connection {
 	 * status code.
 	 */
 	@Override
-	public DataValue readAttribute(final UaNodeId nodeId, final UnsignedInteger attributeId) throws ServiceException {
+	public DataValue readAttribute(final UaNodeId nodeId, final UnsignedInteger attributeId) throws ServiceResultException {
 		try {
 			return readAttribute(nodeId.asNodeId(getNamespaceTable()), attributeId);
 		} catch (final StatusCodeException e) {
-			throw new ServiceException(e.getStatusCode());
+			throw new ServiceResultException(e.getStatusCode());
 		}
 	}
 
 	@Override
 	public ImmutableTable<UaNodeId, UnsignedInteger, DataValue> readAttributes(final ImmutableList<UaNodeId> nodeIds,
-			final ImmutableSet<UnsignedInteger> attributes) throws ServiceException {
+			final ImmutableSet<UnsignedInteger> attributes) throws ServiceResultException {
 		// node, attribute and ops grow in step, so index i of the results matches node.get(i) and
 		// attribute.get(i). With 2 nodes and 3 attributes that is 6 reads: the first node with
 		// each attribute, then the second.
@@ -180,7 +180,7 @@ public class ClientConnection implements Connection {
 		}
 		// All reads go to the client in one call.
 		final DataValue[] results = this.client
-				.a(Double.valueOf(client.LP()), client.LQ(),
+				.readValues(Double.valueOf(client.getDiscoveryDelay()), client.getTimestampsToReturn(),
 						ops.toArray(new ReadValueId[0]))
 				.getResults();
 
@@ -198,22 +198,22 @@ public class ClientConnection implements Connection {
 	public void writeAttribute(final NodeId nodeId, final UnsignedInteger attributeId, final DataValue dataValue)
 			throws StatusCodeException {
 		try {
-			this.client.a(nodeId, attributeId, dataValue);
-		} catch (final ServiceException e) {
-			throw new StatusCodeException(e.getServiceResult());
+			this.client.writeAttribute(nodeId, attributeId, dataValue);
+		} catch (final ServiceResultException e) {
+			throw new StatusCodeException(e.getStatusCode());
 		}
 	}
 
 	private ImmutableList<UaRef> browse(final UaNodeId nodeId, final UaNodeId referenceTypeId,
-			final BrowseDirection direction) throws ServiceException {
+			final BrowseDirection direction) throws ServiceResultException {
 		try {
 			final ImmutableList.Builder<UaRef> r = ImmutableList.builder();
-			final List<ReferenceDescription> rds = this.client.getAddressSpace().a(nodeId.asNodeId(this.client.getNamespaceTable()), direction,
+			final List<ReferenceDescription> rds = this.client.getAddressSpace().browseDirected(nodeId.asNodeId(this.client.getNamespaceTable()), direction,
 					referenceTypeId.asNodeId(this.client.getNamespaceTable()));
 			for (final ReferenceDescription rd : rds) {
-				// Targets failing dEK are logged and skipped, so the returned list can be shorter
+				// Targets not local are logged and skipped, so the returned list can be shorter
 				// than the browse result.
-				if (!rd.getNodeId().dEK()) {
+				if (!rd.getNodeId().isLocal()) {
 					logger.warn("Encountered external reference, skipping: {}", rd);
 					continue;
 				}
@@ -221,7 +221,7 @@ public class ClientConnection implements Connection {
 			}
 			return r.build();
 		} catch (final StatusCodeException e) {
-			throw new ServiceException(e.getStatusCode());
+			throw new ServiceResultException(e.getStatusCode());
 		}
 	}
 
@@ -233,7 +233,7 @@ public class ClientConnection implements Connection {
 		if (browseName != null) {
 			effectiveBrowseName = UaQualifiedName.fromQualifiedName(browseName, client.getNamespaceTable());
 		} else {
-			effectiveBrowseName = aI.J("");
+			effectiveBrowseName = UaQualifiedName.ofDefaultNamespace("");
 		}
 		b.setBrowseName(effectiveBrowseName);
 		b.setDisplayName(rd.getDisplayName());
@@ -244,18 +244,18 @@ public class ClientConnection implements Connection {
 		b.setTypeDefinitionId(UaNodeId.fromLocal(rd.getTypeDefinition(), getNamespaceTable()));
 
 		// The type definition display name is looked up only for a present type definition that
-		// fails dEL. A lookup failure is logged and leaves the field unset.
-		if (rd.getTypeDefinition() != null && !rd.getTypeDefinition().dEL()) {
+		// is not null. A lookup failure is logged and leaves the field unset.
+		if (rd.getTypeDefinition() != null && !rd.getTypeDefinition().isNull()) {
 			try {
-				b.setTypeDefinitionDisplayName(this.client.getAddressSpace().b(rd.getTypeDefinition()).getDisplayName());
+				b.setTypeDefinitionDisplayName(this.client.getAddressSpace().getNodeByExpandedId(rd.getTypeDefinition()).getDisplayName());
 			} catch (final Exception e) {
 				logger.error("Could not resolve TypeDefinition {} DisplayName", rd.getTypeDefinition(), e);
 			}
 		}
 		try {
 			// Forward references show the reference type's display name, and inverse ones show its
-			// inverse name. Any failure, including a failed cast to q, leaves the name unset.
-			final q refTypeNode = (q) this.client.getAddressSpace().bG(rd.getReferenceTypeId());
+			// inverse name. Any failure, including a failed cast to ReferenceType, leaves the name unset.
+			final ReferenceType refTypeNode = (ReferenceType) this.client.getAddressSpace().getType(rd.getReferenceTypeId());
 			if (rd.getIsForward()) {
 				b.setReferenceTypeName(refTypeNode.getDisplayName());
 			} else {

@@ -2,8 +2,8 @@ package com.galbevo.fx.library.utility;
 
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.UaReference;
-import com.galbevo.ua.nodes.UaType;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -17,15 +17,15 @@ public interface Connection extends AttributeProvider, NamespaceTableProvider, R
 
 	NodeId expandedNodeIdToNodeId(ExpandedNodeId expandedNodeId) throws StatusCodeException;
 
-	UaReference[] getForwardReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException;
+	Reference2[] getForwardReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException;
 
-	UaReference[] getInverseReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException;
+	Reference2[] getInverseReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException;
 
-	UaReference[] getReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException;
+	Reference2[] getReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException;
 
 	UaApplication getUaApplication();
 
-	r getUaType(final NodeId nodeId) throws StatusCodeException;
+	TypeNode getUaType(final NodeId nodeId) throws StatusCodeException;
 
 	DataValue readAttribute(NodeId nodeId, UnsignedInteger attributeId) throws StatusCodeException;
 

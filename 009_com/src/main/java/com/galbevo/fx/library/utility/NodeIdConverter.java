@@ -1,17 +1,17 @@
 package com.galbevo.fx.library.utility;
 
-import com.galbevo.ua.aw;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.server.UaServer;
-import com.galbevo.ua.stack.b.g;
-import com.galbevo.ua.stack.b.k;
-import com.galbevo.ua.stack.c.d;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.common.NamespaceTable;
 
 /**
  * Utility class to fluently convert between stack and OPC UA for Java representations of NodeId and ExpandedNodeId.
  * <p>
  * <ul>
- * <li>{@link aw} is a platform-independent representation of NodeId, that can be used in client and server context</li>
+ * <li>{@link UaNodeId} is a platform-independent representation of NodeId, that can be used in client and server context</li>
  * <li>NodeId and ExpandedNodeId are representations that can be used as a part of protocol messages</li>
  * </ul>
  * 
@@ -22,11 +22,11 @@ public class NodeIdConverter {
 	 * Each call creates a new converter. An instance keeps the last id passed to from(), so
 	 * reusing it overwrites earlier sources.
 	 */
-	public static NodeIdConverter with(final d namespaceTable) {
+	public static NodeIdConverter with(final NamespaceTable namespaceTable) {
 		return new NodeIdConverter(namespaceTable);
 	}
 
-	public static NodeIdConverter with(final F client) {
+	public static NodeIdConverter with(final UaClient client) {
 		return new NodeIdConverter(client.getNamespaceTable());
 	}
 
@@ -34,11 +34,11 @@ public class NodeIdConverter {
 		return new NodeIdConverter(server.getNamespaceTable());
 	}
 
-	private final d namespaceTable;
+	private final NamespaceTable namespaceTable;
 
-	private aw nodeId;
+	private UaNodeId nodeId;
 
-	private NodeIdConverter(final d namespaceTable) {
+	private NodeIdConverter(final NamespaceTable namespaceTable) {
 		this.namespaceTable = namespaceTable;
 	}
 
@@ -48,11 +48,11 @@ public class NodeIdConverter {
 	 * @param expandedNodeId
 	 *            Protocol message representation
 	 */
-	public NodeIdConverter from(final g expandedNodeId) {
+	public NodeIdConverter from(final ExpandedNodeId expandedNodeId) {
 		// A null namespace table is reported at the first from() call, not at construction.
-		// from(aw) checks it too, so every later to*() conversion can rely on the table.
+		// from(UaNodeId) checks it too, so every later to*() conversion can rely on the table.
 		checkNamespaceTable();
-		this.nodeId = aw.a(expandedNodeId, this.namespaceTable);
+		this.nodeId = UaNodeId.fromLocal(expandedNodeId, this.namespaceTable);
 		return this;
 	}
 
@@ -62,9 +62,9 @@ public class NodeIdConverter {
 	 * @param nodeId
 	 *            Protocol message representation
 	 */
-	public NodeIdConverter from(final k nodeId) {
+	public NodeIdConverter from(final NodeId nodeId) {
 		checkNamespaceTable();
-		this.nodeId = aw.a(nodeId, this.namespaceTable);
+		this.nodeId = UaNodeId.fromLocal(nodeId, this.namespaceTable);
 		return this;
 	}
 
@@ -74,7 +74,7 @@ public class NodeIdConverter {
 	 * @param nodeId
 	 *            Platform-independent representation
 	 */
-	public NodeIdConverter from(final aw nodeId) {
+	public NodeIdConverter from(final UaNodeId nodeId) {
 		checkNamespaceTable();
 		this.nodeId = nodeId;
 		return this;
@@ -83,24 +83,24 @@ public class NodeIdConverter {
 	/**
 	 * Convert to ExpandedNodeId containing NodeId only (without ServerIndex or NamespaceUri).
 	 */
-	public g toExpandedNodeId() {
+	public ExpandedNodeId toExpandedNodeId() {
 		// Resolves the namespace index through this converter's table first, so the result depends
 		// on which table was given to with().
-		return new g(toNodeId());
+		return new ExpandedNodeId(toNodeId());
 	}
 
 	/**
 	 * Convert to ExpandedNodeId containing NamespaceUri.
 	 */
-	public g toExpandedNodeIdWithUri() {
+	public ExpandedNodeId toExpandedNodeIdWithUri() {
 		checkNodeId();
-		return this.nodeId.cY();
+		return this.nodeId.asExpandedNodeId();
 	}
 
 	/**
 	 * Convert to ExpandedNodeId, using NamespaceId if it is UA namespace and NamespaceUri otherwise.
 	 */
-	public g toHarmonizedExpandedNodeId() {
+	public ExpandedNodeId toHarmonizedExpandedNodeId() {
 		// The standard UA namespace URI maps to index 0 in every namespace table, so index form
 		// stays valid there. Other namespaces carry their URI so the id keeps its meaning across
 		// tables with a different order.
@@ -114,15 +114,15 @@ public class NodeIdConverter {
 	/**
 	 * Convert to NodeId (NamespaceIndex and Identifier only).
 	 */
-	public k toNodeId() {
+	public NodeId toNodeId() {
 		checkNodeId();
-		return this.nodeId.b(this.namespaceTable);
+		return this.nodeId.asNodeId(this.namespaceTable);
 	}
 
 	/**
 	 * Get the platform-independent representation of the NodeId.
 	 */
-	public aw toUaNodeId() {
+	public UaNodeId toUaNodeId() {
 		checkNodeId();
 		return this.nodeId;
 	}

@@ -2,7 +2,7 @@ package com.galbevo.fx.library.utility;
 
 import com.google.common.collect.ImmutableList;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 
 /**
  * Provides the API to fetch Node References as immutable lists.
@@ -11,13 +11,13 @@ public interface ReferenceProvider {
 
     /* Methods to fetch forward & inverse references */
 
-    ImmutableList<UaRef> getForwardReferences(UaNodeId nodeId, UaNodeId referenceType) throws ServiceException;
+    ImmutableList<UaRef> getForwardReferences(UaNodeId nodeId, UaNodeId referenceType) throws ServiceResultException;
 
     /**
      * Callers get an ImmutableList, so the returned references can't be changed in place.
      */
-    ImmutableList<UaRef> getInverseReferences(UaNodeId nodeId, UaNodeId referenceType) throws ServiceException;
+    ImmutableList<UaRef> getInverseReferences(UaNodeId nodeId, UaNodeId referenceType) throws ServiceResultException;
 
-    ImmutableList<UaRef> getReferences(UaNodeId nodeId, UaNodeId referenceType) throws ServiceException;
+    ImmutableList<UaRef> getReferences(UaNodeId nodeId, UaNodeId referenceType) throws ServiceResultException;
 
 }

@@ -6,12 +6,12 @@ import com.google.common.collect.ImmutableTable;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UaQualifiedName;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaReference;
-import com.galbevo.ua.nodes.UaType;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -21,9 +21,9 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.J;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.a;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,9 +37,9 @@ import org.slf4j.LoggerFactory;
  */
 public class ServerConnection implements Connection{
 	private static final Logger logger = LoggerFactory.getLogger(ServerConnection.class);
-	private final ar server;
+	private final UaServer server;
 
-	public ServerConnection(ar server) {
+	public ServerConnection(UaServer server) {
 		super();
 		this.server = server;
 	}
@@ -49,52 +49,52 @@ public class ServerConnection implements Connection{
 		try {
 			// The h from conversion is rewrapped as ah, so callers of this method only ever see
 			// ah.
-			return server.getNamespaceTable().k(expandedNodeId);
+			return server.getNamespaceTable().convertToNodeId(expandedNodeId);
 		} catch (NodeIdConversionException e) {
 			throw new StatusCodeException(e);
 		}
 	}
 
 	@Override
-	public UaReference[] getForwardReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
+	public Reference2[] getForwardReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
 		return getReferences(nodeId, referenceTypeId, false);
 	}
 
 	@Override
-	public ImmutableList<UaRef> getForwardReferences(UaNodeId nodeId, UaNodeId referenceTypeId) throws ServiceException {
+	public ImmutableList<UaRef> getForwardReferences(UaNodeId nodeId, UaNodeId referenceTypeId) throws ServiceResultException {
 		logger.trace("Resolving forward references to node: {}", nodeId);
 		try {
 			// Each target is converted with isForward true, so the target of each UaRef is the far
 			// end of the reference.
-			UaReference[] refs = getForwardReferences(nodeId.asNodeId(getNamespaceTable()), referenceTypeId.b(getNamespaceTable()));
+			Reference2[] refs = getForwardReferences(nodeId.asNodeId(getNamespaceTable()), referenceTypeId.asNodeId(getNamespaceTable()));
 			ImmutableList.Builder<UaRef> r = ImmutableList.builder();
-			for (UaReference ref : refs) {
+			for (Reference2 ref : refs) {
 				r.add(convert(nodeId, ref, true));
 			}
 			return r.build();
 		} catch (StatusCodeException e) {
 			// Only the status code is passed on to af; the ah itself is not kept as the cause.
-			throw new ServiceException(e.getStatusCode());
+			throw new ServiceResultException(e.getStatusCode());
 		}
 	}
 
 	@Override
-	public UaReference[] getInverseReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
+	public Reference2[] getInverseReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
 		return getReferences(nodeId, referenceTypeId, true);
 	}
 
 	@Override
-	public ImmutableList<UaRef> getInverseReferences(UaNodeId nodeId, UaNodeId referenceTypeId) throws ServiceException {
+	public ImmutableList<UaRef> getInverseReferences(UaNodeId nodeId, UaNodeId referenceTypeId) throws ServiceResultException {
 		logger.trace("Resolving inverse references to node: {}", nodeId);
 		try {
-			UaReference[] refs = getInverseReferences(nodeId.asNodeId(getNamespaceTable()), referenceTypeId.b(getNamespaceTable()));
+			Reference2[] refs = getInverseReferences(nodeId.asNodeId(getNamespaceTable()), referenceTypeId.asNodeId(getNamespaceTable()));
 			ImmutableList.Builder<UaRef> r = ImmutableList.builder();
-			for (UaReference ref : refs) {
+			for (Reference2 ref : refs) {
 				r.add(convert(nodeId, ref, false));
 			}
 			return r.build();
 		} catch (StatusCodeException e) {
-			throw new ServiceException(e.getStatusCode());
+			throw new ServiceResultException(e.getStatusCode());
 		}
 	}
 
@@ -104,24 +104,24 @@ public class ServerConnection implements Connection{
 	}
 
 	@Override
-	public UaReference[] getReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
-		List<UaReference> list = new ArrayList<UaReference>();
+	public Reference2[] getReferences(NodeId nodeId, NodeId referenceTypeId) throws StatusCodeException {
+		List<Reference2> list = new ArrayList<Reference2>();
 		// An unknown node gives an empty array, not an error.
-		UaNode node = server.getAddressSpace().d(nodeId);
+		Node node = server.getAddressSpace().findNode(nodeId);
 		if (node == null)
-			return new UaReference[0];
-		// Results of d(…, true) come first, then those of d(…, false), in one array.
-		UaReference[] r1 = node.d(referenceTypeId, true);
-		for (UaReference r : r1)
+			return new Reference2[0];
+		// Results of getReferences(…, true) come first, then those of getReferences(…, false), in one array.
+		Reference2[] r1 = node.getReferences(referenceTypeId, true);
+		for (Reference2 r : r1)
 			list.add(r);
-		UaReference[] r2 = node.d(referenceTypeId, false);
-		for (UaReference r : r2)
+		Reference2[] r2 = node.getReferences(referenceTypeId, false);
+		for (Reference2 r : r2)
 			list.add(r);
-		return list.toArray(new UaReference[0]);
+		return list.toArray(new Reference2[0]);
 	}
 
 	@Override
-	public ImmutableList<UaRef> getReferences(UaNodeId nodeId, UaNodeId referenceTypeId) throws ServiceException {
+	public ImmutableList<UaRef> getReferences(UaNodeId nodeId, UaNodeId referenceTypeId) throws ServiceResultException {
 		logger.trace("Resolving all references to node: {}", nodeId);
 		ImmutableList.Builder<UaRef> b = ImmutableList.builder();
 		// Forward references come first, then inverse ones; if either lookup throws, nothing is
@@ -137,9 +137,9 @@ public class ServerConnection implements Connection{
 	}
 
 	@Override
-	public UaType getUaType(NodeId nodeId) throws StatusCodeException {
+	public TypeNode getUaType(NodeId nodeId) throws StatusCodeException {
 		try {
-			return (UaType) server.getAddressSpace().d(nodeId);
+			return (TypeNode) server.getAddressSpace().getNodeById(nodeId);
 		} catch (StatusCodeException e) {
 			throw e;
 		}
@@ -147,13 +147,13 @@ public class ServerConnection implements Connection{
 
 	@Override
 	public DataValue readAttribute(NodeId nodeId, UnsignedInteger attributeId) throws StatusCodeException {
-		// null and DateTime.dJI are passed through to cf(nodeId).a unchanged.
-		return server.getAddressSpace().cf(nodeId).a(nodeId, attributeId, null, DateTime.dJI);
+		// null and DateTime.MIN_VALUE are passed through to the node's IoManager unchanged.
+		return server.getAddressSpace().getIoManager(nodeId).readAttribute(nodeId, attributeId, null, DateTime.MIN_VALUE);
 	}
 
 	@Override
 	public ImmutableTable<UaNodeId, UnsignedInteger, DataValue> readAttributes(
-			ImmutableList<UaNodeId> nodeIds, ImmutableSet<UnsignedInteger> attributes) throws ServiceException {
+			ImmutableList<UaNodeId> nodeIds, ImmutableSet<UnsignedInteger> attributes) throws ServiceResultException {
 		try {
 			ImmutableTable.Builder<UaNodeId, UnsignedInteger, DataValue> r = ImmutableTable.builder();
 			// Every node is read for every attribute. The first ah aborts the whole table. A node
@@ -166,17 +166,17 @@ public class ServerConnection implements Connection{
 				}
 			return r.build();
 		} catch (StatusCodeException e) {
-			throw new ServiceException(e.getStatusCode());
+			throw new ServiceResultException(e.getStatusCode());
 		}
 	}
 
 	@Override
 	public void writeAttribute(NodeId nodeId, UnsignedInteger attributeId,
 			DataValue value) throws StatusCodeException {
-		server.getAddressSpace().cf(nodeId).a(nodeId, attributeId, null, value);
+		server.getAddressSpace().getIoManager(nodeId).writeAttribute(nodeId, attributeId, null, value);
 	}
 
-	private UaRef convert(UaNodeId source, UaReference ref, boolean isForward) throws StatusCodeException, ServiceException {
+	private UaRef convert(UaNodeId source, Reference2 ref, boolean isForward) throws StatusCodeException, ServiceResultException {
 		logger.trace("Converting reference data, source: {}, ref: {}, isForward: {}", source, ref, isForward);
 		PlainRef.Builder b = PlainRef.builder();
 
@@ -186,12 +186,12 @@ public class ServerConnection implements Connection{
 
 		// Browse name, display name and node class are read without a guard, so a failing read
 		// aborts the conversion.
-		QualifiedName browseName = (QualifiedName) readAttribute(targetNodeId, a.dOt).bVd().getValue();
+		QualifiedName browseName = (QualifiedName) readAttribute(targetNodeId, Attributes.BrowseName).getValue().getValue();
 		b.setBrowseName(UaQualifiedName.fromQualifiedName(browseName, getNamespaceTable()));
 
-		b.setDisplayName((LocalizedText) readAttribute(targetNodeId, a.dOu).bVd().getValue());
+		b.setDisplayName((LocalizedText) readAttribute(targetNodeId, Attributes.DisplayName).getValue().getValue());
 		b.setIsForward(isForward);
-		b.setNodeClass(NodeClass.valueOf(readAttribute(targetNodeId, a.dOs).bVd().intValue()));
+		b.setNodeClass(NodeClass.valueOf(readAttribute(targetNodeId, Attributes.NodeClass).getValue().intValue()));
 
 		UaNodeId referenceTypeId = UaNodeId.fromLocal(ref.getReferenceTypeId(), getNamespaceTable());
 		b.setReferenceTypeId(referenceTypeId);
@@ -199,14 +199,14 @@ public class ServerConnection implements Connection{
 		b.setTargetId(UaNodeId.fromLocal(targetEidx,  getNamespaceTable()));
 
 		try {
-			// Only the first forward reference of type J.ePX is used. An h here is logged and the
+			// Only the first forward HasTypeDefinition reference is used. A NodeIdConversionException here is logged and the
 			// type definition stays unset, but an ah still propagates.
-			UaReference[] tdrefs = getForwardReferences(getNamespaceTable().k(targetEidx), J.ePX);
+			Reference2[] tdrefs = getForwardReferences(getNamespaceTable().convertToNodeId(targetEidx), Identifiers.HasTypeDefinition);
 
 			if (tdrefs != null && tdrefs.length>0) {
 				UaNodeId tdId = UaNodeId.fromLocal(tdrefs[0].getTargetId(), getNamespaceTable());
 				b.setTypeDefinitionId(tdId);
-				b.setTypeDefinitionDisplayName((LocalizedText) readAttribute(tdId, a.dOu).bVd().getValue());
+				b.setTypeDefinitionDisplayName((LocalizedText) readAttribute(tdId, Attributes.DisplayName).getValue().getValue());
 			}
 		} catch (NodeIdConversionException e) {
 			logger.error("Could not resolve TypeDefinition of: {}", targetEidx);
@@ -215,28 +215,28 @@ public class ServerConnection implements Connection{
 		try {
 			// Inverse references are named by the reference type's inverse name
 			if (isForward)
-				b.setReferenceTypeName((LocalizedText) readAttribute(referenceTypeId, a.dOu).bVd().getValue());
+				b.setReferenceTypeName((LocalizedText) readAttribute(referenceTypeId, Attributes.DisplayName).getValue().getValue());
 			else
-				b.setReferenceTypeName((LocalizedText) readAttribute(referenceTypeId, a.dOA).bVd().getValue());
+				b.setReferenceTypeName((LocalizedText) readAttribute(referenceTypeId, Attributes.InverseName).getValue().getValue());
 		} catch (Exception e) {
 			logger.error("Could not resolve name for ReferenceTypeId: {}", ref.getReferenceTypeId());
 		}
 		return b.build();
 	}
 
-	private UaReference[] getReferences(NodeId nodeId, NodeId referenceTypeId, boolean isInverse) throws StatusCodeException {
-		// Keeps only references where bN(nodeId) equals isInverse and whose type passes
-		// bR(referenceTypeId). A reference whose check throws is dropped without a log entry.
-		p allRefs[] = server.getAddressSpace().cg(nodeId).bZ(nodeId);
-		ArrayList<UaReference> list = new ArrayList<>();
-		// A null result from bZ gives an empty array.
+	private Reference2[] getReferences(NodeId nodeId, NodeId referenceTypeId, boolean isInverse) throws StatusCodeException {
+		// Keeps only references where getIsInverse(nodeId) equals isInverse and whose type
+		// inherits from referenceTypeId. A reference whose check throws is dropped without a log entry.
+		Reference2 allRefs[] = server.getAddressSpace().getNodeManager(nodeId).getReferences(nodeId);
+		ArrayList<Reference2> list = new ArrayList<>();
+		// A null result from getReferences gives an empty array.
 		if (allRefs != null)
-			for (UaReference u : allRefs)
+			for (Reference2 u : allRefs)
 				try {
-					if (u.bN(nodeId) == isInverse && getUaType(u.getReferenceTypeId()).bR(referenceTypeId)) {
+					if (u.getIsInverse(nodeId) == isInverse && getUaType(u.getReferenceTypeId()).inheritsFrom(referenceTypeId)) {
 						list.add(u);
 					}
 				} catch (Exception e) {}
-		return list.toArray(new UaReference[0]);
+		return list.toArray(new Reference2[0]);
 	}
 }

@@ -13,16 +13,16 @@ import java.util.Optional;
  */
 public interface UaRef {
 
-	aI getBrowseName();
+	UaQualifiedName getBrowseName();
 
 	LocalizedText getDisplayName();
 
 	NodeClass getNodeClass();
 	
-	aC getReferenceTypeId();
+	UaNodeId getReferenceTypeId();
 
 	Optional<LocalizedText>  getReferenceTypeName() ;
-	aC getTargetId();
+	UaNodeId getTargetId();
 
 	Optional<LocalizedText> getTypeDefinitionDisplayName();
 

@@ -1,7 +1,7 @@
 package com.galbevo.fx.library.components.referenceview;
 
 import com.galbevo.fx.library.ImmutablesStylePackagePrivate;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.UaNodeId;
 
 import java.util.Optional;
 
@@ -20,7 +20,7 @@ abstract class AbstractReferenceTreeItemData {
 	/**
 	 * The NodeId of the node, if available (optional)
 	 */
-	public abstract Optional<NodeId2> getNodeId();
+	public abstract Optional<UaNodeId> getNodeId();
 
 	/**
 	 * Text for the reference type column; required, so building without it throws
@@ -28,14 +28,14 @@ abstract class AbstractReferenceTreeItemData {
 	 */
 	public abstract String getReferenceTypeColumnValue();
 
-	public abstract Optional<NodeId2> getReferenceTypeId();
+	public abstract Optional<UaNodeId> getReferenceTypeId();
 
 	/**
 	 * Text for the target column; also required and never null.
 	 */
 	public abstract String getTargetColumnValue();
 
-	public abstract Optional<NodeId2> getTargetId();
+	public abstract Optional<UaNodeId> getTargetId();
 
 	/**
 	 * A custom Node shown on TreeItem tooltips (optional)

@@ -1,7 +1,7 @@
 package com.galbevo.fx.library.components.referenceview;
 
 import com.google.common.base.MoreObjects;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.UaNodeId;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,21 +20,21 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "AbstractReferenceTreeItemData", generator = "Immutables")
 final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
-  private final NodeId2 nodeId;
+  private final UaNodeId nodeId;
   private final String referenceTypeColumnValue;
-  private final NodeId2 referenceTypeId;
+  private final UaNodeId referenceTypeId;
   private final String targetColumnValue;
-  private final NodeId2 targetId;
+  private final UaNodeId targetId;
   private final Node toolTipGrapchics;
   private final String toolTipText;
   private final transient int hashCode;
 
   private ReferenceTreeItemData(
-      NodeId2 nodeId,
+      UaNodeId nodeId,
       String referenceTypeColumnValue,
-      NodeId2 referenceTypeId,
+      UaNodeId referenceTypeId,
       String targetColumnValue,
-      NodeId2 targetId,
+      UaNodeId targetId,
       Node toolTipGrapchics,
       String toolTipText) {
     this.nodeId = nodeId;
@@ -51,7 +51,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
    * The NodeId of the node, if available (optional)
    */
   @Override
-  public Optional<NodeId2> getNodeId() {
+  public Optional<UaNodeId> getNodeId() {
     return Optional.ofNullable(nodeId);
   }
 
@@ -61,7 +61,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
   }
 
   @Override
-  public Optional<NodeId2> getReferenceTypeId() {
+  public Optional<UaNodeId> getReferenceTypeId() {
     return Optional.ofNullable(referenceTypeId);
   }
 
@@ -71,7 +71,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
   }
 
   @Override
-  public Optional<NodeId2> getTargetId() {
+  public Optional<UaNodeId> getTargetId() {
     return Optional.ofNullable(targetId);
   }
 
@@ -97,8 +97,8 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
    * @param value A new value for nodeId
    * @return A modified copy of the {@code this} object
    */
-  public final ReferenceTreeItemData withNodeId(NodeId2 value) {
-    NodeId2 newValue = value;
+  public final ReferenceTreeItemData withNodeId(UaNodeId value) {
+    UaNodeId newValue = value;
     if (this.nodeId == newValue) return this;
     return new ReferenceTreeItemData(
         newValue,
@@ -117,8 +117,8 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
    * @return A modified copy of {@code this} object
    */
   @SuppressWarnings("unchecked")
-  public final ReferenceTreeItemData withNodeId(Optional<? extends NodeId2> optional) {
-    NodeId2 value = optional.orElse(null);
+  public final ReferenceTreeItemData withNodeId(Optional<? extends UaNodeId> optional) {
+    UaNodeId value = optional.orElse(null);
     if (this.nodeId == value) return this;
     return new ReferenceTreeItemData(
         value,
@@ -155,8 +155,8 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
    * @param value A new value for referenceTypeId
    * @return A modified copy of the {@code this} object
    */
-  public final ReferenceTreeItemData withReferenceTypeId(NodeId2 value) {
-    NodeId2 newValue = value;
+  public final ReferenceTreeItemData withReferenceTypeId(UaNodeId value) {
+    UaNodeId newValue = value;
     if (this.referenceTypeId == newValue) return this;
     return new ReferenceTreeItemData(
         this.nodeId,
@@ -175,8 +175,8 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
    * @return A modified copy of {@code this} object
    */
   @SuppressWarnings("unchecked")
-  public final ReferenceTreeItemData withReferenceTypeId(Optional<? extends NodeId2> optional) {
-    NodeId2 value = optional.orElse(null);
+  public final ReferenceTreeItemData withReferenceTypeId(Optional<? extends UaNodeId> optional) {
+    UaNodeId value = optional.orElse(null);
     if (this.referenceTypeId == value) return this;
     return new ReferenceTreeItemData(
         this.nodeId,
@@ -213,8 +213,8 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
    * @param value A new value for targetId
    * @return A modified copy of the {@code this} object
    */
-  public final ReferenceTreeItemData withTargetId(NodeId2 value) {
-    NodeId2 newValue = value;
+  public final ReferenceTreeItemData withTargetId(UaNodeId value) {
+    UaNodeId newValue = value;
     if (this.targetId == newValue) return this;
     return new ReferenceTreeItemData(
         this.nodeId,
@@ -233,8 +233,8 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
    * @return A modified copy of {@code this} object
    */
   @SuppressWarnings("unchecked")
-  public final ReferenceTreeItemData withTargetId(Optional<? extends NodeId2> optional) {
-    NodeId2 value = optional.orElse(null);
+  public final ReferenceTreeItemData withTargetId(Optional<? extends UaNodeId> optional) {
+    UaNodeId value = optional.orElse(null);
     if (this.targetId == value) return this;
     return new ReferenceTreeItemData(
         this.nodeId,
@@ -425,11 +425,11 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
     private long initBits = 0x3L;
     private long optBits;
 
-    private NodeId2 nodeId;
+    private UaNodeId nodeId;
     private String referenceTypeColumnValue;
-    private NodeId2 referenceTypeId;
+    private UaNodeId referenceTypeId;
     private String targetColumnValue;
-    private NodeId2 targetId;
+    private UaNodeId targetId;
     private Node toolTipGrapchics;
     private String toolTipText;
 
@@ -441,7 +441,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
      * @param nodeId The value for nodeId 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setNodeId(NodeId2 nodeId) {
+    public final Builder setNodeId(UaNodeId nodeId) {
       checkNotIsSet(nodeIdIsSet(), "nodeId");
       this.nodeId = nodeId;
       optBits |= OPT_BIT_NODE_ID;
@@ -453,7 +453,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
      * @param nodeId The value for nodeId
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setNodeId(Optional<? extends NodeId2> nodeId) {
+    public final Builder setNodeId(Optional<? extends UaNodeId> nodeId) {
       checkNotIsSet(nodeIdIsSet(), "nodeId");
       this.nodeId = nodeId.orElse(null);
       optBits |= OPT_BIT_NODE_ID;
@@ -477,7 +477,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
      * @param referenceTypeId The value for referenceTypeId 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setReferenceTypeId(NodeId2 referenceTypeId) {
+    public final Builder setReferenceTypeId(UaNodeId referenceTypeId) {
       checkNotIsSet(referenceTypeIdIsSet(), "referenceTypeId");
       this.referenceTypeId = referenceTypeId;
       optBits |= OPT_BIT_REFERENCE_TYPE_ID;
@@ -489,7 +489,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
      * @param referenceTypeId The value for referenceTypeId
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setReferenceTypeId(Optional<? extends NodeId2> referenceTypeId) {
+    public final Builder setReferenceTypeId(Optional<? extends UaNodeId> referenceTypeId) {
       checkNotIsSet(referenceTypeIdIsSet(), "referenceTypeId");
       this.referenceTypeId = referenceTypeId.orElse(null);
       optBits |= OPT_BIT_REFERENCE_TYPE_ID;
@@ -513,7 +513,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
      * @param targetId The value for targetId 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setTargetId(NodeId2 targetId) {
+    public final Builder setTargetId(UaNodeId targetId) {
       checkNotIsSet(targetIdIsSet(), "targetId");
       this.targetId = targetId;
       optBits |= OPT_BIT_TARGET_ID;
@@ -525,7 +525,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
      * @param targetId The value for targetId
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setTargetId(Optional<? extends NodeId2> targetId) {
+    public final Builder setTargetId(Optional<? extends UaNodeId> targetId) {
       checkNotIsSet(targetIdIsSet(), "targetId");
       this.targetId = targetId.orElse(null);
       optBits |= OPT_BIT_TARGET_ID;

@@ -1,13 +1,23 @@
 package com.galbevo.fx.library.components.addressspace;
 
 /**
- * The columns of an address space export.
+ * The columns of an address space export, with their CSV header names.
  */
 public enum AddressSpaceExportField {
-	NODEID,
-	BROWSENAME,
-	DISPLAYNAME,
-	NODECLASS,
-	TYPEDEFINITION,
-	BROWSEPATH
+	NODEID("NodeId"),
+	BROWSENAME("BrowseName"),
+	DISPLAYNAME("DisplayName"),
+	NODECLASS("NodeClass"),
+	TYPEDEFINITION("TypeDefinition"),
+	BROWSEPATH("BrowsePath");
+
+	private final String displayName;
+
+	AddressSpaceExportField(String displayName) {
+		this.displayName = displayName;
+	}
+
+	public String getDisplayName() {
+		return displayName;
+	}
 }

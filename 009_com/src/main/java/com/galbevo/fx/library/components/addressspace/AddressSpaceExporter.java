@@ -1,13 +1,14 @@
 package com.galbevo.fx.library.components.addressspace;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.ServerState;
-import com.galbevo.ua.stack.core.o;
+// o.eiE/eqE of the other build: the standard ids named by their use
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -122,7 +123,7 @@ public class AddressSpaceExporter
 	 * all state, so the instance can be reused, and rewrites the output file from scratch.
 	 */
 	public boolean exportAddressSpaceToCSV()
-			throws ServiceException, StatusCodeException, IOException {
+			throws ServiceResultException, StatusCodeException, IOException {
 
 		// Ensure that the Server is running before proceeding
 		final ServerState serverState = client.getServerState();
@@ -140,12 +141,12 @@ public class AddressSpaceExporter
 		startWriter();
 
 		// Recursively browse through the address space
-		exportRecursion(new ExpandedNodeId(o.eiE), "/Root/Objects", false);
+		exportRecursion(new ExpandedNodeId(Identifiers.ObjectsFolder), "/Root/Objects", false);
 		// Browse Server Object separately, it is skipped in the pass above
 		if (includeServerObject && (unlimitedExports || (exportedNodes < maximumExports))) {
 			// Passing true lets the Server subtree through. This pass is skipped once the limit is
 			// reached.
-			exportRecursion(new ExpandedNodeId(o.eqE), "/Root/Objects/Server", true);
+			exportRecursion(new ExpandedNodeId(Identifiers.Server), "/Root/Objects/Server", true);
 		}
 
 		// Flush the possibly remaining rows in the queue
@@ -197,9 +198,9 @@ public class AddressSpaceExporter
 
 	private void exportRecursion(ExpandedNodeId parentNodeId, String parentBrowsePath,
 			boolean exportServerObject)
-					throws ServiceException, StatusCodeException, IOException {
+					throws ServiceResultException, StatusCodeException, IOException {
 
-		final List<ReferenceDescription> references = client.getAddressSpace().f(parentNodeId);
+		final List<ReferenceDescription> references = client.getAddressSpace().browseNode(parentNodeId);
 
 		for (final ReferenceDescription reference : references) {
 			
@@ -215,7 +216,7 @@ public class AddressSpaceExporter
 			final ExpandedNodeId nodeId = reference.getNodeId();
 
 			// Skip Server Object
-			if (!exportServerObject && nodeId.equals(new ExpandedNodeId(o.eqE))) {
+			if (!exportServerObject && nodeId.equals(new ExpandedNodeId(Identifiers.Server))) {
 				logger.debug("Skipping the Server Object");
 				continue;
 			}

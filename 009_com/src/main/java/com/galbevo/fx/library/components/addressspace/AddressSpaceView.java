@@ -15,17 +15,16 @@ import com.galbevo.icons.IconSize;
 import com.galbevo.icons.CommonIcons;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UaQualifiedName;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 // ay.ic/ib/mv/iq/ie/iL/beZ/bnW/bnU of the other build are the standard ids named by their use
 import com.galbevo.ua.stack.core.Identifiers;
-import com.galbevo.ua.client.E;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.a;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Attributes;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -135,19 +134,19 @@ public class AddressSpaceView extends FXMLNode {
     private final boolean menuMode;
 
 
-    public AddressSpaceView(E client) {
+    public AddressSpaceView(UaClient client) {
         this(new ClientConnection(client), false);
     }
     
-    public AddressSpaceView(E client, boolean menuMode) {
+    public AddressSpaceView(UaClient client, boolean menuMode) {
         this(new ClientConnection(client), menuMode);
     }
 
-    public AddressSpaceView(ar server) {
+    public AddressSpaceView(UaServer server) {
         this(new ServerConnection(server), false);
     }
     
-    public AddressSpaceView(ar server, boolean menuMode) {
+    public AddressSpaceView(UaServer server, boolean menuMode) {
         this(new ServerConnection(server), menuMode);
     }
 
@@ -275,7 +274,7 @@ public class AddressSpaceView extends FXMLNode {
      * Navigates to a given NodeId in the AddressSpace tree
      * @param target NodeId of the Node in the AddressSpace, selects root Node if NodeId of that is given
      */
-    public void navigateToNode(UaNodeId target) throws ServiceException {
+    public void navigateToNode(UaNodeId target) throws ServiceResultException {
         // Builds the path upward from target, following the first ay.bnW inverse reference, or
         // failing that the first ay.bnU one. Only the first reference is used, so a node with
         // several sources is reached through index 0 only. Any repeated id aborts with a log entry
@@ -427,13 +426,14 @@ public class AddressSpaceView extends FXMLNode {
     private TreeItem<UaTreeItem> createRoot(ImmutableMap<NodeClass, Image> nodeClassIcons,
                                             ImmutableMap<UaNodeId, Image> typeDefinitionIcons) {
         PlainRef.Builder rootNode = PlainRef.builder();
-        rootNode.setBrowseName(aI.J("Root"));
+        rootNode.setBrowseName(UaQualifiedName.ofDefaultNamespace("Root"));
         rootNode.setDisplayName(new LocalizedText("Root"));
         rootNode.setIsForward(true);
         rootNode.setNodeClass(NodeClass.Object);
-        rootNode.setReferenceTypeId(UaNodeId.fromLocal(o.ePO, namespaceTable));
-        rootNode.setTargetId(UaNodeId.fromLocal(o.eiD, namespaceTable));
-        rootNode.setTypeDefinitionId(UaNodeId.fromLocal(o.eJx, namespaceTable));
+        // o.ePO/eiD/eJx/gQX of the other build: the standard ids named by their use
+        rootNode.setReferenceTypeId(UaNodeId.fromLocal(Identifiers.Organizes, namespaceTable));
+        rootNode.setTargetId(UaNodeId.fromLocal(Identifiers.RootFolder, namespaceTable));
+        rootNode.setTypeDefinitionId(UaNodeId.fromLocal(Identifiers.FolderType, namespaceTable));
         UaTreeItem temp = new UaTreeItem(rootNode.build(), referenceProvider, nodeClassIcons, typeDefinitionIcons,
                 showNonHierarchicalReferencesProperty(), sortProperty());
         temp.setExpanded(true);
@@ -457,10 +457,10 @@ public class AddressSpaceView extends FXMLNode {
     private String getBrowseNameFromUaNodeId(UaNodeId uaNodeId) {
         
         try {
-            DataValue dv = connection.readAttribute(uaNodeId, a.dOt);
-            return dv.bVd().getValue().toString();
+            DataValue dv = connection.readAttribute(uaNodeId, Attributes.BrowseName);
+            return dv.getValue().getValue().toString();
 
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             logger.error("Cannot get BrowseName {}", e);
         }
 
@@ -604,9 +604,9 @@ public class AddressSpaceView extends FXMLNode {
         
         // ImmutableMap.Builder.build() throws on duplicate keys, so each id may be put only once.
         ImmutableMap.Builder<UaNodeId, Image> typeDefinitionIcons = ImmutableMap.builder();
-        typeDefinitionIcons.put(UaNodeId.fromLocal(o.eJx, namespaceTable),
+        typeDefinitionIcons.put(UaNodeId.fromLocal(Identifiers.FolderType, namespaceTable),
                 CommonIcons.folder.image(iconSize));
-        typeDefinitionIcons.put(UaNodeId.fromLocal(o.gQX, namespaceTable),
+        typeDefinitionIcons.put(UaNodeId.fromLocal(Identifiers.PropertyType, namespaceTable),
                 CommonIcons.property.image(iconSize));
         
         tree.setRoot(createRoot(nodeClassIcons.build(), typeDefinitionIcons.build()));

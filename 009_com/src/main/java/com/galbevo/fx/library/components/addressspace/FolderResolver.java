@@ -4,8 +4,9 @@ import com.google.common.collect.ImmutableList;
 import com.galbevo.fx.library.utility.ReferenceProvider;
 import com.galbevo.fx.library.utility.UaRef;
 import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.ay;
+import com.galbevo.ua.ServiceResultException;
+// ay.biq/bjy/biw/bkz/bom of the other build: the standard ids named by their use
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,11 +29,11 @@ public class FolderResolver
 	private static final Map<UaNodeId, Boolean> resolvedTypes = new ConcurrentHashMap<>();
 
 	static {
-		resolvedTypes.put(ay.biq, true);
-		resolvedTypes.put(ay.bjy, true);
+		resolvedTypes.put(UaNodeId.fromStandard(Identifiers.FolderType), true);
+		resolvedTypes.put(UaNodeId.fromStandard(Identifiers.FileDirectoryType), true);
 
-		resolvedTypes.put(ay.biw, false);
-		resolvedTypes.put(ay.bkz, false);
+		resolvedTypes.put(UaNodeId.fromStandard(Identifiers.BaseObjectType), false);
+		resolvedTypes.put(UaNodeId.fromStandard(Identifiers.BaseVariableType), false);
 	}
 
 	/**
@@ -41,7 +42,7 @@ public class FolderResolver
 	 * @param nodeId The TypeDefinition Nodeid
 	 * @return true if it's a Folder
 	 */
-	public static boolean isFolder(UaNodeId nodeId, ReferenceProvider referenceProvider) throws ServiceException {
+	public static boolean isFolder(UaNodeId nodeId, ReferenceProvider referenceProvider) throws ServiceResultException {
 		
 		// Check if Folder has already been resolved
 		final Boolean cachedResult = resolvedTypes.get(nodeId);
@@ -70,9 +71,9 @@ public class FolderResolver
 		return isFolder;
 	}
 	
-    private static UaNodeId getSuperType(UaNodeId nodeId, ReferenceProvider referenceProvider) throws ServiceException {
+    private static UaNodeId getSuperType(UaNodeId nodeId, ReferenceProvider referenceProvider) throws ServiceResultException {
         // Retrieve the HasSubType references pointing to this Type
-       final  ImmutableList<UaRef> superType = referenceProvider.getInverseReferences(nodeId, ay.bom);
+       final  ImmutableList<UaRef> superType = referenceProvider.getInverseReferences(nodeId, UaNodeId.fromStandard(Identifiers.HasSubtype));
         if (superType.size() == 0) {
             logger.error("No super-type found for Node <{}>", nodeId);
             return null;

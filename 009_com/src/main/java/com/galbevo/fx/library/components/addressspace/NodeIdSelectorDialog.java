@@ -2,11 +2,11 @@ package com.galbevo.fx.library.components.addressspace;
 
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialog;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.IdType;
-import com.galbevo.ua.stack.utils.ByteStrings;
+import com.galbevo.ua.stack.utils.CryptoUtil;
 
 import de.saxsys.mvvmfx.utils.validation.ValidationStatus;
 
@@ -51,7 +51,7 @@ public class NodeIdSelectorDialog extends AbstractSaveCancelDialog {
 
     private final ObservableList<String>       namespaceUris     = FXCollections.observableArrayList();
 
-    private final ObjectProperty<NodeId2> nodeId            = new SimpleObjectProperty<>();
+    private final ObjectProperty<UaNodeId> nodeId            = new SimpleObjectProperty<>();
 
     private final IntegerBinding               namespaceUrisSize = Bindings.size(namespaceUris);
 
@@ -87,7 +87,7 @@ public class NodeIdSelectorDialog extends AbstractSaveCancelDialog {
     /**
      * @return The {@link #nodeId} property of this class.
      */
-    public ObjectProperty<NodeId2> nodeIdProperty() {
+    public ObjectProperty<UaNodeId> nodeIdProperty() {
         return nodeId;
     }
 
@@ -95,7 +95,7 @@ public class NodeIdSelectorDialog extends AbstractSaveCancelDialog {
      * Computes the NodeId from the idTypeComboBox, namespaceUriComboBox and
      * valueTextField. Returns null if some input is missing or invalid.
      */
-    private NodeId2 computeNodeId() {
+    private UaNodeId computeNodeId() {
         // Make sure we have all the information that we need
         if (idTypeComboBox.getSelectionModel().getSelectedItem() == null) {
             return null;
@@ -114,12 +114,12 @@ public class NodeIdSelectorDialog extends AbstractSaveCancelDialog {
 
         // Evaluate
         if (IdType.String.equals(idType)) {
-            return NodeId2.create(namespaceUri, valueAsText);
+            return UaNodeId.from(namespaceUri, valueAsText);
         } else if (IdType.Numeric.equals(idType)) {
             try {
                 // Non-numeric, negative or too-large text makes the parse throw. The NodeId then
                 // becomes null instead of the error escaping the listener.
-                return NodeId2.create(namespaceUri, UnsignedInteger.parseUnsignedInteger(valueAsText));
+                return UaNodeId.from(namespaceUri, UnsignedInteger.parseUnsignedInteger(valueAsText));
             } catch (final Exception e) {
                 logger.debug("Could not make UnsignedInteger, probably invalid input");
                 return null;
@@ -132,14 +132,14 @@ public class NodeIdSelectorDialog extends AbstractSaveCancelDialog {
                 hex = hex.substring(2);
             }
             try {
-                return NodeId2.create(namespaceUri, ByteString.valueOf(ByteStrings.hexToBytes(hex)));
+                return UaNodeId.from(namespaceUri, ByteString.valueOf(CryptoUtil.nv(hex)));
             } catch (final Exception e) {
                 logger.debug("Could not make ByteString, probably invalid input");
                 return null;
             }
         } else if (IdType.Guid.equals(idType)) {
             try {
-                return NodeId2.create(namespaceUri, UUID.fromString(valueAsText));
+                return UaNodeId.from(namespaceUri, UUID.fromString(valueAsText));
             } catch (final Exception e) {
                 logger.debug("Could not make UUID, probably invalid input");
                 return null;

@@ -16,10 +16,11 @@ import com.galbevo.icons.CommonIcons;
 import com.galbevo.icons.IconSize;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.ValueRanks;
-import com.galbevo.ua.OptionSet;
-import com.galbevo.ua.BadStatusException;
-import com.galbevo.ua.AggregateException;
-import com.galbevo.ua.nodes.DataTypeNode;
+import com.galbevo.ua.AbstractBitField;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.server.UaServer;
@@ -48,10 +49,11 @@ import com.galbevo.ua.stack.core.FieldMetaData;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.StructureField;
-import com.galbevo.ua.stack.utils.AttributeNames;
+import com.galbevo.ua.stack.utils.ArrayUtils;
+import com.galbevo.ua.stack.utils.AttributeUtils;
 import com.galbevo.ua.stack.utils.TypeUtils;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.EnumSpecification;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 
 import java.net.URL;
@@ -123,7 +125,7 @@ public class AttributesView extends FXMLNode {
     private Button refreshButton;
     private NodeId nodeId                                = null;
 
-    private EnumSpecification enumerationSpecification   = null;
+    private EnumerationSpecification enumerationSpecification   = null;
 
     private final AttributeProvider attributeProvider;
     private final Connection connection;
@@ -216,9 +218,9 @@ public class AttributesView extends FXMLNode {
      * 2 array gives four entries.
      */
     private String enumerationArrayToString(Object array) {
-        int[] arrayLengths = TypeUtils.getArrayDimensions(array);
+        int[] arrayLengths = ArrayUtils.dimensionsOf(array);
 
-        TypeUtils.ArrayIterator<Object> arr = TypeUtils.createArrayIterator(array, arrayLengths);
+        ArrayUtils.ArrayElementIterator<Object> arr = ArrayUtils.iterate(array, arrayLengths);
         String enumString = "[";
 
         while (arr.hasNext()) {
@@ -252,7 +254,7 @@ public class AttributesView extends FXMLNode {
         // The result looks like "3 (NAME)". A value the specification has no name for shows as "3
         // (null)".
         return enumeration.getValue() + " ("
-                + enumeration.specification().getNamesByValue().get(enumeration.getValue())
+                + enumeration.specification().getValueNames().get(enumeration.getValue())
                 + ")";
     }
 
@@ -331,7 +333,7 @@ public class AttributesView extends FXMLNode {
         rules.add(data -> {
             if (Attributes.ValueRank.equals(data.getAttributeId())
                     && data.getValue().get() instanceof Integer) {
-                return data.withValue(ValueRanks.of((int) data.getValue().get()));
+                return data.withValue(ValueRanks.describe((int) data.getValue().get()));
             }
             return null;
         });
@@ -419,11 +421,11 @@ public class AttributesView extends FXMLNode {
             if (data.getValue().get().getClass().isArray()) {
                 ImmutableList.Builder<AttributeTreeItemData> items = ImmutableList
                         .builder();
-                int[] arrayLengths = TypeUtils.getArrayDimensions(data.getValue().get());
+                int[] arrayLengths = ArrayUtils.dimensionsOf(data.getValue().get());
                 // The limit counts all dimensions together. For example, a 200 x 60 array has
                 // 12000 entries, which is over 10000, so it gets no children even though each
                 // dimension is small.
-                int length = TypeUtils.getTotalLength(arrayLengths);
+                int length = ArrayUtils.totalLength(arrayLengths);
 
                 if (length > MAX_ARRAY_ENTRIES_SUPPORTED) {
                     logger.warn(
@@ -445,7 +447,7 @@ public class AttributesView extends FXMLNode {
                     return null;
                 }
 
-                TypeUtils.ArrayIterator<Object> arr = TypeUtils.createArrayIterator(data.getValue().get(),
+                ArrayUtils.ArrayElementIterator<Object> arr = ArrayUtils.iterate(data.getValue().get(),
                         arrayLengths);
                 while (arr.hasNext()) {
                     // The indices are read before next() moves the iterator, so the caption goes
@@ -471,13 +473,13 @@ public class AttributesView extends FXMLNode {
             Structure structure = (Structure) data.getValue().get();
             ImmutableList.Builder<AttributeTreeItemData> items = ImmutableList.builder();
 
-            for (FieldSpecification fs : structure.getSpecification().getFields()) {
+            for (FieldSpecification fs : structure.specification().getFields()) {
                 Object value = structure.get(fs);
 
                 // ValueRank fields in StructureField, Argument and FieldMetaData are shown through
                 // ValueRanks, not as raw integers.
                 if (isValueRankField(fs) && value instanceof Integer) {
-                    items.add(data.withName(fs.getName()).withValue(ValueRanks.of((int) value)));
+                    items.add(data.withName(fs.getName()).withValue(ValueRanks.describe((int) value)));
                     continue;
                 }
 
@@ -541,7 +543,7 @@ public class AttributesView extends FXMLNode {
             ImmutableList.Builder<AttributeTreeItemData> items = ImmutableList.builder();
             items.add(data.withName("Name").withValue(sc.getName()));
             //Explicitly make the hex uppercase
-            items.add(data.withName("Value").withValue(String.format("0x%08X", sc.getValueAsInt())));
+            items.add(data.withName("Value").withValue(String.format("0x%08X", sc.getValueAsIntBits())));
             items.add(
                     data.withName("Description").withValue(sc.getDescription()));
 
@@ -638,15 +640,15 @@ public class AttributesView extends FXMLNode {
 
         // Bitfields
         rules.add(data -> {
-            if (!OptionSet.class.isAssignableFrom(data.getValue().get().getClass())) {
+            if (!AbstractBitField.class.isAssignableFrom(data.getValue().get().getClass())) {
                 return ImmutableList.of();
             }
 
-            OptionSet<?, ?, ?, ?> flagSet = (OptionSet<?, ?, ?, ?>) data.getValue().get();
+            AbstractBitField<?, ?, ?, ?> flagSet = (AbstractBitField<?, ?, ?, ?>) data.getValue().get();
 
             ImmutableList.Builder<AttributeTreeItemData> items = ImmutableList.builder();
 
-            Set<? extends Enum<?>> fieldSet = flagSet.toSet();
+            Set<? extends Enum<?>> fieldSet = flagSet.getSetValues();
 
             // An empty flag set produces no children. The empty list falls through the last rule,
             // so the row becomes a leaf.
@@ -689,9 +691,9 @@ public class AttributesView extends FXMLNode {
             if (data.getValue().get().getClass().isArray()) {
 
                 // Arrays of Enumeration are listed as "value (name)" entries. All other arrays use
-                // TypeUtils.toString.
+                // ArrayUtils.formatValue.
                 if (Enumeration.class
-                        .isAssignableFrom(TypeUtils.getComponentType(data.getValue().get().getClass()))) {
+                        .isAssignableFrom(TypeUtils.getComponentClass(data.getValue().get().getClass()))) {
 
                     return AttributeTreeItemVisualisation.builder()
                             .setValueAsString(enumerationArrayToString(data.getValue().get()))
@@ -700,7 +702,7 @@ public class AttributesView extends FXMLNode {
                 }
 
                 return AttributeTreeItemVisualisation.builder()
-                        .setValueAsString(TypeUtils.toString(data.getValue().get())).build();
+                        .setValueAsString(ArrayUtils.formatValue(data.getValue().get())).build();
             }
 
             return null;
@@ -724,15 +726,15 @@ public class AttributesView extends FXMLNode {
 
         //Bitfields
         rules.add(data -> {
-            if (!OptionSet.class.isAssignableFrom(data.getValue().get().getClass())) {
+            if (!AbstractBitField.class.isAssignableFrom(data.getValue().get().getClass())) {
                 return null;
             }
 
-            OptionSet<?, ?, ?, ?> flagSet = (OptionSet<?, ?, ?, ?>) data.getValue().get();
+            AbstractBitField<?, ?, ?, ?> flagSet = (AbstractBitField<?, ?, ?, ?>) data.getValue().get();
 
             ImmutableList.Builder<String> items = ImmutableList.builder();
 
-            Set<? extends Enum<?>> fieldSet = flagSet.toSet();
+            Set<? extends Enum<?>> fieldSet = flagSet.getSetValues();
 
             if (fieldSet.isEmpty()) {
                 return AttributeTreeItemVisualisation.builder().setValueAsString("None").build();
@@ -771,10 +773,10 @@ public class AttributesView extends FXMLNode {
                 String valueAsString = sc.toString();
 
                 // Good status codes keep the default look. A bad code that matches
-                // GRAYED_OUT_STATUS gets gray text. Every other bad code gets a red cell
+                // Bad_AttributeIdInvalid gets gray text. Every other bad code gets a red cell
                 // background.
                 if (sc.isBad()) {
-                    if (StatusCodes.GRAYED_OUT_STATUS.equals(sc.getCode())) {
+                    if (sc.isStatusCode(StatusCodes.Bad_AttributeIdInvalid)) {
                         //By default, the text fill is black
                         builder.setTextFillColor(Color.GRAY);
                     } else {
@@ -835,7 +837,7 @@ public class AttributesView extends FXMLNode {
                 try {
                     NodeId nodeId = (NodeId) data.getValue().get();
                     DataValue tmp = attributeProvider.readAttribute(
-                            UaNodeId.fromNodeId(nodeId, namespaceTableProvider.getNamespaceTable()),
+                            UaNodeId.fromLocal(nodeId, namespaceTableProvider.getNamespaceTable()),
                             Attributes.DisplayName);
 
                     return AttributeTreeItemVisualisation.builder()
@@ -861,7 +863,7 @@ public class AttributesView extends FXMLNode {
                 try {
                     ExpandedNodeId expandedNodeId = (ExpandedNodeId) data.getValue().get();
                     DataValue tmp = attributeProvider.readAttribute(
-                            UaNodeId.fromExpandedNodeId(expandedNodeId,
+                            UaNodeId.fromLocal(expandedNodeId,
                                     namespaceTableProvider.getNamespaceTable()),
                             Attributes.DisplayName);
 
@@ -981,14 +983,14 @@ public class AttributesView extends FXMLNode {
                 Structure parentStructure = (Structure) parent.getValue().get();
 
                 // Match the field
-                for (FieldSpecification fs : parentStructure.getSpecification().getFields()) {
+                for (FieldSpecification fs : parentStructure.specification().getFields()) {
                     // The field is matched to this row by name, and the first field with that name
                     // is used. The menu text is built by a DisplayName read each time the menu is
                     // built.
                     if (fs.getName().equals(data.getName())) {
-                        navigateToDataType.setText(getNameForUaNodeId(fs.getDataTypeId()));
+                        navigateToDataType.setText(getNameForUaNodeId(UaNodeId.fromLocal(fs.getDataTypeId().getExpandedNodeId())));
                         navigateToDataType.setOnAction(event -> {
-                            nodeLocator.accept(fs.getDataTypeId());
+                            nodeLocator.accept(UaNodeId.fromLocal(fs.getDataTypeId().getExpandedNodeId()));
                         });
                         return Optional.of(navigateToDataType);
                     }
@@ -1003,10 +1005,10 @@ public class AttributesView extends FXMLNode {
 
             if (o instanceof Structure) {
                 Structure s = (Structure) o;
-                StructureSpecification ss = s.getSpecification();
-                navigateToDataType.setText(getNameForUaNodeId(ss.getTypeId()));
+                StructureSpecification ss = s.specification();
+                navigateToDataType.setText(getNameForUaNodeId(UaNodeId.fromLocal(ss.getTypeId().getExpandedNodeId())));
                 navigateToDataType.setOnAction(event -> {
-                    nodeLocator.accept(ss.getTypeId());
+                    nodeLocator.accept(UaNodeId.fromLocal(ss.getTypeId().getExpandedNodeId()));
                 });
                 return Optional.of(navigateToDataType);
             }
@@ -1025,7 +1027,7 @@ public class AttributesView extends FXMLNode {
 
             if (value instanceof NodeId) {
                 try {
-                    UaNodeId id = UaNodeId.fromNodeId((NodeId) value,
+                    UaNodeId id = UaNodeId.fromLocal((NodeId) value,
                             namespaceTableProvider.getNamespaceTable());
                     navigateToNode.setOnAction(event -> {
                         nodeLocator.accept(id);
@@ -1042,7 +1044,7 @@ public class AttributesView extends FXMLNode {
             if (value instanceof ExpandedNodeId && ((ExpandedNodeId) value).isLocal()) {
                 try {
                     ExpandedNodeId eid = (ExpandedNodeId) value;
-                    UaNodeId id = UaNodeId.fromExpandedNodeId(eid, namespaceTableProvider.getNamespaceTable());
+                    UaNodeId id = UaNodeId.fromLocal(eid, namespaceTableProvider.getNamespaceTable());
                     navigateToNode.setOnAction(event -> {
                         nodeLocator.accept(id);
                     });
@@ -1095,18 +1097,18 @@ public class AttributesView extends FXMLNode {
 
                 // Abstract types and types that are not subtypes of Enumeration clear the mapping.
                 // So does a failed type lookup.
-                if (!uaType.getIsAbstract() && uaType instanceof DataTypeNode
-                        && uaType.isSubtypeOfId(Identifiers.Enumeration)) {
-                    DataTypeNode uaDataType = (DataTypeNode) uaType;
+                if (!uaType.getIsAbstract() && uaType instanceof DataType2
+                        && uaType.inheritsFrom(Identifiers.Enumeration)) {
+                    DataType2 uaDataType = (DataType2) uaType;
 
-                    UaNodeId uaNodeId = UaNodeId.fromNodeId(nodeId,
+                    QualifiedNodeKey uaNodeId = QualifiedNodeKey.fromNodeIdWithMapping(nodeId,
                             namespaceTableProvider.getNamespaceTable());
-                    EnumSpecification enumerationSpecification = uaDataType.getAddressSpace()
-                            .getTypeDictionary().getEnumerationSpecification(uaNodeId);
+                    EnumerationSpecification enumerationSpecification = uaDataType.getAddressSpace()
+                            .getEncoder().getEnumerationSpecification(uaNodeId);
                     this.enumerationSpecification = enumerationSpecification;
                     return;
                 }
-            } catch (AggregateException e) {
+            } catch (StatusCodeException e) {
                 logger.error("Getting UaType failed for NodeId: {}", nodeId, e);
             }
 
@@ -1160,16 +1162,16 @@ public class AttributesView extends FXMLNode {
         // The converter is applied to each Integer in the variant, so arrays convert element by
         // element. Values the specification does not list become null and are logged. Callers must
         // make sure enumerationSpecification is non-null.
-        return TypeUtils.convert(variant.getValue(), Integer.class, clazz, t -> {
+        return ArrayUtils.mapElements(variant.getValue(), Integer.class, clazz, t -> {
             if (t == null) {
                 return null;
             }
-            if (!enumerationSpecification.getValues().contains(t)) {
+            if (!enumerationSpecification.getValueKeys().contains(t)) {
                 logger.warn("Integer: {} is not recognized by EnumerationSpeficiation: {}", t,
                         enumerationSpecification);
                 return null;
             }
-            return enumerationSpecification.createEnumeration(t);
+            return enumerationSpecification.getEnumerationByValue(t);
         });
     }
 
@@ -1390,7 +1392,7 @@ public class AttributesView extends FXMLNode {
             return;
         }
 
-        UaNodeId uaNodeId = UaNodeId.fromNodeId(node, namespaceTableProvider.getNamespaceTable());
+        UaNodeId uaNodeId = UaNodeId.fromLocal(node, namespaceTableProvider.getNamespaceTable());
         NodeClass nodeClass = null;
 
         try {
@@ -1422,7 +1424,7 @@ public class AttributesView extends FXMLNode {
             for (UnsignedInteger attributeId : supportedAttributes) {
                 AttributeTreeItemData.Builder builder = AttributeTreeItemData.builder();
                 builder.setAttributeId(attributeId);
-                builder.setName(AttributeNames.getName(attributeId));
+                builder.setName(AttributeUtils.getAttributeName(attributeId));
                 builder.setValue(attributeValues.get(attributeId));
 
                 AttributesViewTreeItem child = new AttributesViewTreeItem(convert(builder.build()),
@@ -1433,12 +1435,12 @@ public class AttributesView extends FXMLNode {
 
             table.setPlaceholder(null);
 
-        } catch (BadStatusException e) {
+        } catch (ServiceResultException e) {
             logger.error("Could not read Attributes for Node <{}>", uaNodeId, e);
             Label errorLabel = new Label("Reading Attributes failed");
             errorLabel.setGraphic(CommonIcons.warning.getGraphic(IconSize.SIZE_16));
             // Without a service result, the tooltip shows an empty status code.
-            String statusCode = e.getServiceResult() != null ? e.getServiceResult().getName() : "";
+            String statusCode = e.getStatusCode() != null ? e.getStatusCode().getName() : "";
             String errorText = String.format(Locale.ROOT,
                     "Reading Attributes failed for Node\n<%s>\nwith StatusCode %s", uaNodeId,
                     statusCode);

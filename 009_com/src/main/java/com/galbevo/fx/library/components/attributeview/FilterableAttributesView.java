@@ -2,7 +2,7 @@ package com.galbevo.fx.library.components.attributeview;
 
 import com.google.common.collect.Sets;
 import com.galbevo.fx.library.utility.ServerConnection;
-import com.galbevo.ua.server.ServerApplication;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -35,7 +35,7 @@ public class FilterableAttributesView extends AttributesView {
      * @param server the instance of the server
      * @param defaultFilterOption the default {@link AttributeFilterOption}
      */
-    public FilterableAttributesView(ServerApplication server,
+    public FilterableAttributesView(UaServer server,
                                     AttributeFilterOption defaultFilterOption) {
         super(new ServerConnection(server), FXML_RESOURCE);
         this.defaultFilterOption = defaultFilterOption;

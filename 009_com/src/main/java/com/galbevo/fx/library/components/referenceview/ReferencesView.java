@@ -12,10 +12,11 @@ import com.galbevo.icons.IconSize;
 import com.galbevo.icons.CommonIcons;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.UaQualifiedName;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.ay;
-import com.galbevo.ua.client.E;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.ServiceResultException;
+// ay.bnT/bnU/bnW of the other build: the standard ids named by their use
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
@@ -93,11 +94,11 @@ public class ReferencesView extends FXMLNode {
 		}
 	}
 
-	public ReferencesView(E client) {
+	public ReferencesView(UaClient client) {
 		this(new ClientConnection(client));
 	}
 
-	public ReferencesView(ar server) {
+	public ReferencesView(UaServer server) {
 		this(new ServerConnection(server));
 	}
 
@@ -132,13 +133,13 @@ public class ReferencesView extends FXMLNode {
 			parentData.setTargetColumnValue(r.getDisplayName().getText());
 			parentData.setTargetId(r.getTargetId());
 
-			NodeId nodeId = r.getTargetId().b(connection.getNamespaceTable());
-			QualifiedName browseName = r.getBrowseName().d(connection.getNamespaceTable());
+			NodeId nodeId = r.getTargetId().asNodeId(connection.getNamespaceTable());
+			QualifiedName browseName = r.getBrowseName().toQualifiedName(connection.getNamespaceTable());
 			String displayName = r.getDisplayName().getText();
 			String direction = r.isForward() ? "Forward" : "Inverse";
 
-			String typeDefId = r.getTypeDefinitionId().map(t -> t.b(connection.getNamespaceTable()))
-					.map(t -> (t.dEL()) ? "" : t.toString()).orElse("");
+			String typeDefId = r.getTypeDefinitionId().map(t -> t.asNodeId(connection.getNamespaceTable()))
+					.map(t -> (t.isNull()) ? "" : t.toString()).orElse("");
 			String typeDefName = r.getTypeDefinitionDisplayName().map(t -> t.getText()).orElse("");
 
 			// Combines the type definition name and id, e.g. name "T" with id "x" gives "T (x)".
@@ -182,7 +183,7 @@ public class ReferencesView extends FXMLNode {
 	}
 
 	private void addReferences(final ObservableList<TreeItem<ReferenceTreeItemData>> items, final UaNodeId nodeId,
-			final Connection connection, final UaNodeId referenceTypes, final Option option) throws ServiceException {
+			final Connection connection, final UaNodeId referenceTypes, final Option option) throws ServiceResultException {
 		switch (option) {
 		case FORWARD:
 			addReferences(items, connection.getForwardReferences(nodeId, referenceTypes));
@@ -204,7 +205,7 @@ public class ReferencesView extends FXMLNode {
 	 * identifier as children.
 	 */
 	private TreeItem<ReferenceTreeItemData> createNodeIdTreeItem(String name, UaNodeId nodeId) {
-		NodeId id = nodeId.b(connection.getNamespaceTable());
+		NodeId id = nodeId.asNodeId(connection.getNamespaceTable());
 
 		TreeItem<ReferenceTreeItemData> parent = new TreeItem<>(
 				ReferenceTreeItemData.builder().setReferenceTypeColumnValue(name).setTargetColumnValue(id.toString())
@@ -226,7 +227,7 @@ public class ReferencesView extends FXMLNode {
 	}
 
 	private TreeItem<ReferenceTreeItemData> createQualifiedNameTreeItem(String name, UaQualifiedName uaqname) {
-		QualifiedName qname = uaqname.d(connection.getNamespaceTable());
+		QualifiedName qname = uaqname.toQualifiedName(connection.getNamespaceTable());
 		TreeItem<ReferenceTreeItemData> parent = new TreeItem<>(
 				ReferenceTreeItemData.builder().setReferenceTypeColumnValue(name).setTargetColumnValue(qname.toString())
 						.build());
@@ -282,15 +283,15 @@ public class ReferencesView extends FXMLNode {
 			try {
 				// The toggle buttons select which reference type subtree is browsed
 				if (nonHierarchical && hierarchical) {
-					addReferences(rootNode.getChildren(), node, connection, ay.bnT, option);
+					addReferences(rootNode.getChildren(), node, connection, UaNodeId.fromStandard(Identifiers.References), option);
 				} else if (nonHierarchical && !hierarchical) {
-					addReferences(rootNode.getChildren(), node, connection, ay.bnU, option);
+					addReferences(rootNode.getChildren(), node, connection, UaNodeId.fromStandard(Identifiers.NonHierarchicalReferences), option);
 				} else if (!nonHierarchical && hierarchical) {
-					addReferences(rootNode.getChildren(), node, connection, ay.bnW, option);
+					addReferences(rootNode.getChildren(), node, connection, UaNodeId.fromStandard(Identifiers.HierarchicalReferences), option);
 				}
 				referenceTable.setRoot(rootNode);
 				referenceTable.setPlaceholder(null);
-			} catch (ServiceException e) {
+			} catch (ServiceResultException e) {
 				logger.error("Could not browse for References for Node <{}>", node, e);
 				rootNode.getChildren().clear();
 				Label errorLabel = new Label("Browsing for References failed");
@@ -298,7 +299,7 @@ public class ReferencesView extends FXMLNode {
 
 				// A null service result gives an empty status code in the tooltip instead of an
 				// exception.
-				final String statusCode = e.getServiceResult() != null ? e.getServiceResult().getName() : "";
+				final String statusCode = e.getStatusCode() != null ? e.getStatusCode().getName() : "";
 				final String errorText = String.format(Locale.ROOT,
 						"Browsing for References failed for Node\n<%s>\nwith StatusCode %s", node, statusCode);
 				errorLabel.setTooltip(new Tooltip(errorText));
