@@ -18,4 +18,6 @@ public interface CertificateListener {
 	void onRejectedCertificateAdded(Cert cert);
 
 	void onTrustedCertificateAdded(Cert cert);
+
+	void onRevokedListAdded(java.security.cert.X509CRL crl);
 }

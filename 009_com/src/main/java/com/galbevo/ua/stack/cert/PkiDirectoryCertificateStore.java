@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.cert;
 
+import com.galbevo.ua.CertificateListener;
 import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.utils.CryptoUtil;
 
@@ -12,7 +13,9 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509CRL;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -28,15 +31,31 @@ public class PkiDirectoryCertificateStore implements CertificateValidator {
   private final File trustedDir;
   private final File crlDir;
   private final File rejectedDir;
+  private final File baseDir;
+  private final List<CertificateListener> listeners = new CopyOnWriteArrayList<>();
 
   public PkiDirectoryCertificateStore(String directory) {
     File base = new File(directory);
+    this.baseDir = base;
     this.trustedDir = new File(base, "certs");
     this.crlDir = new File(base, "crl");
     this.rejectedDir = new File(base, "rejected");
     trustedDir.mkdirs();
     crlDir.mkdirs();
     rejectedDir.mkdirs();
+  }
+
+  public File getBaseDir() {
+    return baseDir;
+  }
+
+  /** The listener hears of each certificate saved as trusted or rejected. */
+  public void addListener(CertificateListener listener) {
+    listeners.add(listener);
+  }
+
+  public void removeListener(CertificateListener listener) {
+    listeners.remove(listener);
   }
 
   public File getTrustedDirectory() {
@@ -60,8 +79,34 @@ public class PkiDirectoryCertificateStore implements CertificateValidator {
       entry.save(new File(dir, name));
       File other = new File(dir == trustedDir ? rejectedDir : trustedDir, name);
       Files.deleteIfExists(other.toPath());
+      for (CertificateListener l : listeners) {
+        if (dir == trustedDir) {
+          l.onTrustedCertificateAdded(entry);
+        } else {
+          l.onRejectedCertificateAdded(entry);
+        }
+      }
     } catch (IOException e) {
       logger.warn("Cannot save certificate {} in {}: {}", entry, dir, e.toString());
+    }
+  }
+
+  /** The file that holds the certificate in certs/ or rejected/, or null. */
+  public File getCertificateFile(Cert cert) {
+    String name = CryptoUtil.toHex(cert.getEncodedThumbprint()) + ".der";
+    for (File dir : new File[] {trustedDir, rejectedDir}) {
+      if (new File(dir, name).exists()) {
+        return new File(dir, name);
+      }
+    }
+    return null;
+  }
+
+  /** Deletes the certificate's file from certs/ or rejected/. */
+  public void deleteCertificate(Cert cert) {
+    File file = getCertificateFile(cert);
+    if (file != null && !file.delete()) {
+      logger.warn("Cannot delete certificate file {}", file);
     }
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.fx.library.components.certificate;
 
-import com.galbevo.ua.stack.transport.security.f;
-import com.galbevo.ua.stack.utils.i;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.utils.ByteFormatUtil;
 
 import java.math.BigInteger;
 import java.security.cert.CertificateParsingException;
@@ -40,7 +40,7 @@ public class CertItem {
             "dd.MM.yyyy HH:mm");
 
     private final ReadOnlyObjectWrapper<CertItemType> type = new ReadOnlyObjectWrapper<>();
-    private final ReadOnlyObjectWrapper<f> cert = new ReadOnlyObjectWrapper<>();
+    private final ReadOnlyObjectWrapper<Cert> cert = new ReadOnlyObjectWrapper<>();
 
     private final ReadOnlyStringWrapper typeName = new ReadOnlyStringWrapper();
 
@@ -65,15 +65,15 @@ public class CertItem {
      * one, so setting an equal cert again does not refresh anything. A null type passed here fires
      * nothing and leaves typeName null.
      */
-    public CertItem(CertItemType type, f cert) {
+    public CertItem(CertItemType type, Cert cert) {
         // Keep the type name in sync with the type
         this.type.addListener((obs, ov, nv) -> CertItem.this.typeName.set(nv.getName()));
 
         // The listener dereferences the new value at once, so the cert must never be set to null.
         this.cert.addListener((obs, ov, nv) -> {
-            final f c = nv;
-            final X500Principal subjectPrincipal = c.gXD.getSubjectX500Principal();
-            final X500Principal issuerPrincipal = c.gXD.getIssuerX500Principal();
+            final Cert c = nv;
+            final X500Principal subjectPrincipal = c.certificate.getSubjectX500Principal();
+            final X500Principal issuerPrincipal = c.certificate.getIssuerX500Principal();
 
             this.name.set(extractCN(subjectPrincipal));
 
@@ -86,25 +86,25 @@ public class CertItem {
             }
 
             this.validFrom.set(this.dateDisplayFormat
-                    .format(c.gXD.getNotBefore()));
-            this.validTo.set(this.dateDisplayFormat.format(c.gXD
+                    .format(c.certificate.getNotBefore()));
+            this.validTo.set(this.dateDisplayFormat.format(c.certificate
                     .getNotAfter()));
             this.applicationURI.set(
-                    extractApplicationUri(c.gXD));
+                    extractApplicationUri(c.certificate));
 
             this.keySize.set(Integer.toString(c.getKeySize()));
-            this.version.set(Integer.toString(c.gXD.getVersion()));
+            this.version.set(Integer.toString(c.certificate.getVersion()));
             // Lower-case hex with no leading zeros; a serial of 255 is shown as "ff".
             this.serialNumber
-                    .set(c.gXD.getSerialNumber().toString(16));
-            this.signatureAlgorithm.set(c.gXD.getSigAlgName());
+                    .set(c.certificate.getSerialNumber().toString(16));
+            this.signatureAlgorithm.set(c.certificate.getSigAlgName());
             this.issuer.set(issuerPrincipal.getName());
             this.subject.set(subjectPrincipal.getName());
 
             try {
                 // The cast throws for non-RSA keys, and the broad catch then shows the encoded key
                 // instead.
-                final RSAPublicKey key = (RSAPublicKey) c.gXD.getPublicKey();
+                final RSAPublicKey key = (RSAPublicKey) c.certificate.getPublicKey();
                 final BigInteger modulus = key.getModulus();
                 final BigInteger exponent = key.getPublicExponent();
                 // Both parts are in hex; the common exponent 65537 appears as "10001".
@@ -112,7 +112,7 @@ public class CertItem {
                         modulus.toString(16), exponent.toString(16)));
             } catch (final Exception e) {
                 CertItem.this.publicKey.set(
-                        i.a(c.gXD.getPublicKey()
+                        ByteFormatUtil.toWrappedHex(c.certificate.getPublicKey()
                                 .getEncoded(), 20));
             }
 
@@ -121,13 +121,13 @@ public class CertItem {
                 // makes toString throw, so a certificate without the extension also shows the
                 // error text.
                 this.subjectAlternativeName.set(
-                        c.gXD.getSubjectAlternativeNames().toString());
+                        c.certificate.getSubjectAlternativeNames().toString());
             } catch (final Exception e) {
                 this.subjectAlternativeName.set("Error: The extension cannot be decoded");
             }
 
             this.thumbprint.set(
-                    i.a(c.gzH()));
+                    ByteFormatUtil.formatThumbprint(c.getThumbprint()));
 
         });
 
@@ -140,7 +140,7 @@ public class CertItem {
         return this.applicationURI.getReadOnlyProperty();
     }
 
-    public ReadOnlyObjectProperty<f> certProperty() {
+    public ReadOnlyObjectProperty<Cert> certProperty() {
         return this.cert.getReadOnlyProperty();
     }
 
@@ -180,7 +180,7 @@ public class CertItem {
         return this.serialNumber.getReadOnlyProperty();
     }
 
-    public void setCert(f nv) {
+    public void setCert(Cert nv) {
         this.cert.set(nv);
     }
 

@@ -4,7 +4,8 @@ import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.ua.stack.cert.CertificateCheck;
 import com.galbevo.ua.stack.cert.ValidationResult;
 import com.galbevo.ua.stack.core.ApplicationDescription;
-import com.galbevo.ua.stack.transport.security.f;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.utils.CertificateUtils;
 
 import impl.org.controlsfx.skin.DecorationPane;
 
@@ -41,7 +42,7 @@ public class CertificateAcceptingDialog extends FXMLNode {
 
     private final Dialog<ValidationResult> dialog = new Dialog<>();
 
-    private final f cert;
+    private final Cert cert;
     private final ApplicationDescription applicationDescription;
     private final EnumSet<CertificateCheck> passedChecks;
 
@@ -49,7 +50,7 @@ public class CertificateAcceptingDialog extends FXMLNode {
      * Only stores its arguments; the FXML view is built in showAndWait. Checks absent from
      * passedChecks produce warnings, except SelfSigned.
      */
-    public CertificateAcceptingDialog(Stage mainWindow, f cert,
+    public CertificateAcceptingDialog(Stage mainWindow, Cert cert,
                                       ApplicationDescription applicationDescription, EnumSet<CertificateCheck> passedChecks) {
         super(CertificateAcceptingDialog.class.getResource("CertificateAcceptingDialog.fxml"));
         this.dialog.initModality(Modality.APPLICATION_MODAL);
@@ -112,13 +113,13 @@ public class CertificateAcceptingDialog extends FXMLNode {
     protected void afterLoad() {
         final StringBuilder msg = new StringBuilder();
         msg.append("Subject   : ");
-        msg.append(this.cert.gzE().getSubjectX500Principal().toString());
+        msg.append(this.cert.getCertificate().getSubjectX500Principal().toString());
         msg.append("\nIssued by : ");
-        msg.append(this.cert.gzE().getIssuerX500Principal().toString());
+        msg.append(this.cert.getCertificate().getIssuerX500Principal().toString());
         msg.append("\nValid from: ");
-        msg.append(this.cert.gzE().getNotBefore().toString());
+        msg.append(this.cert.getCertificate().getNotBefore().toString());
         msg.append("\n        to: ");
-        msg.append(this.cert.gzE().getNotAfter().toString());
+        msg.append(this.cert.getCertificate().getNotAfter().toString());
         msg.append("\n");
 
         if (!this.passedChecks.contains(CertificateCheck.Signature)) {
@@ -128,8 +129,8 @@ public class CertificateAcceptingDialog extends FXMLNode {
             final Date today = new Date();
             // If neither bound is crossed, the validity check failed for another reason and no
             // suffix is added. When the time is past notAfter, "(anymore)" takes precedence.
-            final boolean isYoung = this.cert.gzE().getNotBefore().compareTo(today) > 0;
-            final boolean isOld = this.cert.gzE().getNotAfter().compareTo(today) < 0;
+            final boolean isYoung = this.cert.getCertificate().getNotBefore().compareTo(today) > 0;
+            final boolean isOld = this.cert.getCertificate().getNotAfter().compareTo(today) < 0;
             final String oldOrYoung = isOld ? "(anymore)" : isYoung ? "(yet)" : "";
             msg.append("* WARN! The Certificate time interval IS NOT VALID " + oldOrYoung + "!\n");
         }
@@ -141,7 +142,7 @@ public class CertificateAcceptingDialog extends FXMLNode {
             msg.append("    ApplicationURI in ApplicationDescription = " + this.applicationDescription.getApplicationUri());
             try {
                 // On a parse failure, a notice replaces the certificate's URI line.
-                applicationUriOfCertificate = com.galbevo.ua.stack.utils.f.o(this.cert);
+                applicationUriOfCertificate = CertificateUtils.o(this.cert);
                 msg.append("\n    ApplicationURI in Certificate                     = " + applicationUriOfCertificate);
             } catch (final CertificateParsingException e) {
                 msg.append("\nApplicationURI in InstanceCertificate is INVALID (could not parse)");

@@ -3,13 +3,14 @@ package com.galbevo.fx.library.components.certificate;
 import com.galbevo.fx.library.components.propertypanel.PropertyPanel;
 import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.fx.library.utility.Util;
-import com.galbevo.ua.g;
+import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.CertificateListener;
+import com.galbevo.ua.stack.cert.CertificateValidator;
+import com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore;
 import com.galbevo.ua.stack.cert.ValidationResult;
-import com.galbevo.ua.stack.cert.a;
-import com.galbevo.ua.stack.cert.b;
-import com.galbevo.ua.stack.cert.d;
-import com.galbevo.ua.stack.transport.security.f;
-import com.galbevo.ua.stack.transport.security.n;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.KeyPair;
+import com.galbevo.ua.stack.utils.CertificateUtils;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -45,7 +46,7 @@ import javafx.scene.layout.VBox;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class CertificateConfigurationView extends FXMLNode implements b {
+public class CertificateConfigurationView extends FXMLNode implements CertificateListener {
 
     private final Logger logger = LoggerFactory.getLogger(CertificateConfigurationView.class);
     private final DefaultCertificateValidatorProvider defaultCertificateValidatorProvider;
@@ -61,7 +62,7 @@ public class CertificateConfigurationView extends FXMLNode implements b {
      * Read and written only on the FX application thread. The refresh thread builds its own local
      * list and hands it over through Platform.runLater.
      */
-    private final Set<f> ownCertificates = new HashSet<>();
+    private final Set<Cert> ownCertificates = new HashSet<>();
     @FXML
     private ListView<CertItem> certificateList;
     @FXML
@@ -87,11 +88,11 @@ public class CertificateConfigurationView extends FXMLNode implements b {
     }
 
     public void destroy() {
-        this.pkiDirectoryCertificateStoreProvider.getPkiDirectoryCertificateStore().b(this);
+        this.pkiDirectoryCertificateStoreProvider.getPkiDirectoryCertificateStore().removeListener(this);
     }
 
     @Override
-    public void onRejectedCertificateAdded(f cert) {
+    public void onRejectedCertificateAdded(Cert cert) {
         // Marshals to the FX application thread because certificateItems is the ListView's backing
         // list.
         Platform.runLater(() -> addCertificateToCertificateItems(CertItemType.REJECTED, cert));
@@ -103,7 +104,7 @@ public class CertificateConfigurationView extends FXMLNode implements b {
     }
 
     @Override
-    public void onTrustedCertificateAdded(f cert) {
+    public void onTrustedCertificateAdded(Cert cert) {
         Platform.runLater(() -> addCertificateToCertificateItems(CertItemType.TRUSTED, cert));
     }
 
@@ -112,7 +113,7 @@ public class CertificateConfigurationView extends FXMLNode implements b {
      * certificate already listed keeps its single item and only changes type, so a certificate
      * reported by both a callback and a refresh appears once.
      */
-    private void addCertificateToCertificateItems(CertItemType type, f certificate) {
+    private void addCertificateToCertificateItems(CertItemType type, Cert certificate) {
         for (CertItem ci : certificateItems) {
             if (Objects.equals(ci.certProperty().get(), certificate)) {
                 ci.setType(type);
@@ -130,21 +131,21 @@ public class CertificateConfigurationView extends FXMLNode implements b {
         }
     }
 
-    private File findCertificateFile(f certificate) {
-        final d pkiDirectoryCertificateStore = pkiDirectoryCertificateStoreProvider.getPkiDirectoryCertificateStore();
+    private File findCertificateFile(Cert certificate) {
+        final PkiDirectoryCertificateStore pkiDirectoryCertificateStore = pkiDirectoryCertificateStoreProvider.getPkiDirectoryCertificateStore();
 
         // Compares against the FX-thread copy of the own certificates. An own certificate gets a
         // path under the "private" folder built from the application name and key size; any other
         // certificate is looked up in the store.
-        for (f ownCertificate : ownCertificates) {
+        for (Cert ownCertificate : ownCertificates) {
             if (ownCertificate.equals(certificate)) {
                 try {
                     // Special case for own certificates
-                    final g applicationIdentity = applicationIdentityProvider.getApplicationIdentity();
-                    final Path filePath = pkiDirectoryCertificateStore.dGx().toPath();
+                    final ApplicationIdentity applicationIdentity = applicationIdentityProvider.getApplicationIdentity();
+                    final Path filePath = pkiDirectoryCertificateStore.getBaseDir().toPath();
                     return filePath.resolve("private").resolve(String.format("%s_%s.der",
-                            applicationIdentity.L().getApplicationName().getText(),
-                            com.galbevo.ua.stack.utils.f.getKeySize())).toFile();
+                            applicationIdentity.getApplicationDescription().getApplicationName().getText(),
+                            CertificateUtils.getKeySize())).toFile();
                 } catch (Exception e) {
                     // Any failure building the own-certificate path is reported as null, which
                     // callers treat as "file not found".
@@ -153,10 +154,10 @@ public class CertificateConfigurationView extends FXMLNode implements b {
             }
         }
 
-        return pkiDirectoryCertificateStore.f(certificate);
+        return pkiDirectoryCertificateStore.getCertificateFile(certificate);
     }
 
-    private void openCertificateInFileExplorer(f certificate) {
+    private void openCertificateInFileExplorer(Cert certificate) {
         final File certificateFile = findCertificateFile(certificate);
         if (certificateFile != null) {
             final File parentFolderFile = certificateFile.getParentFile();
@@ -167,7 +168,7 @@ public class CertificateConfigurationView extends FXMLNode implements b {
         }
     }
 
-    private void openCertificateInOSViewer(f certificate) {
+    private void openCertificateInOSViewer(Cert certificate) {
         final File certificateFile = findCertificateFile(certificate);
         Util.openFileInOSAsync(certificateFile);
     }
@@ -177,9 +178,9 @@ public class CertificateConfigurationView extends FXMLNode implements b {
         new Thread(() -> {
             certificateRefreshLock.lock();
             try {
-                final List<f> ownCertificates = new ArrayList<>();
-                final a certificateStore = defaultCertificateValidatorProvider.getDefaultCertificateValidator().dGr();
-                final g applicationIdentity = applicationIdentityProvider.getApplicationIdentity();
+                final List<Cert> ownCertificates = new ArrayList<>();
+                final CertificateValidator certificateStore = defaultCertificateValidatorProvider.getDefaultCertificateValidator().getCertificateStore();
+                final ApplicationIdentity applicationIdentity = applicationIdentityProvider.getApplicationIdentity();
 
                 // Runnables passed to runLater run in the order they were queued. This clear
                 // therefore always runs before the adds queued below by the same refresh.
@@ -188,28 +189,28 @@ public class CertificateConfigurationView extends FXMLNode implements b {
                     this.ownCertificates.clear();
                 });
 
-                for (n keyPair : applicationIdentity.M()) {
-                    ownCertificates.add(keyPair.bJ());
+                for (KeyPair keyPair : applicationIdentity.getIdentities()) {
+                    ownCertificates.add(keyPair.getCertificate());
                 }
 
-                final n httpsCertificateKeyPair = applicationIdentity.N();
+                final KeyPair httpsCertificateKeyPair = applicationIdentity.getHttpsCertificate();
                 if (httpsCertificateKeyPair != null) {
-                    ownCertificates.add(httpsCertificateKeyPair.bJ());
+                    ownCertificates.add(httpsCertificateKeyPair.getCertificate());
                 }
 
                 // Queued ahead of the OWN items, so the own set is filled before those items show
                 // up and the trust/reject guards can see them.
                 Platform.runLater(() -> this.ownCertificates.addAll(ownCertificates));
 
-                for (f ownCertificate : ownCertificates) {
+                for (Cert ownCertificate : ownCertificates) {
                     Platform.runLater(() -> addCertificateToCertificateItems(CertItemType.OWN, ownCertificate));
                 }
 
-                for (f trustedCertificate : certificateStore.dGq()) {
+                for (Cert trustedCertificate : certificateStore.getTrustedCertificates()) {
                     Platform.runLater(() -> addCertificateToCertificateItems(CertItemType.TRUSTED, trustedCertificate));
                 }
 
-                for (f rejectedCertificate : certificateStore.dGo()) {
+                for (Cert rejectedCertificate : certificateStore.getRejectedCertificates()) {
                     Platform.runLater(() -> addCertificateToCertificateItems(CertItemType.REJECTED, rejectedCertificate));
                 }
             } catch (Exception e) {
@@ -226,7 +227,7 @@ public class CertificateConfigurationView extends FXMLNode implements b {
     protected void afterLoad() {
 
         // Register this view as a listener of the certificate store
-        pkiDirectoryCertificateStoreProvider.getPkiDirectoryCertificateStore().a(this);
+        pkiDirectoryCertificateStoreProvider.getPkiDirectoryCertificateStore().addListener(this);
 
         // Runs on a background thread and returns at once. The list is filled later through
         // runLater.
@@ -238,16 +239,16 @@ public class CertificateConfigurationView extends FXMLNode implements b {
         final MenuItem trustMenuItem = new MenuItem("Trust");
         trustMenuItem.setOnAction(event -> {
             try {
-                final a certificateStore = defaultCertificateValidatorProvider.getDefaultCertificateValidator().dGr();
+                final CertificateValidator certificateStore = defaultCertificateValidatorProvider.getDefaultCertificateValidator().getCertificateStore();
 
                 for (CertItem certificateItem : certificateList.getSelectionModel().getSelectedItems()) {
-                    final f certificate = certificateItem.certProperty().get();
+                    final Cert certificate = certificateItem.certProperty().get();
 
                     // Own certificates are never trusted or rejected, even when they are part of
                     // the selection.
                     if (!ownCertificates.contains(certificate)) {
                         certificateItem.setType(CertItemType.TRUSTED);
-                        certificateStore.a(ValidationResult.AcceptPermanently, certificate);
+                        certificateStore.addCertificate(ValidationResult.AcceptPermanently, certificate);
                     }
                 }
 
@@ -271,14 +272,14 @@ public class CertificateConfigurationView extends FXMLNode implements b {
         final MenuItem rejectMenuItem = new MenuItem("Reject");
         rejectMenuItem.setOnAction(event -> {
             try {
-                final a certificateStore = defaultCertificateValidatorProvider.getDefaultCertificateValidator().dGr();
+                final CertificateValidator certificateStore = defaultCertificateValidatorProvider.getDefaultCertificateValidator().getCertificateStore();
 
                 for (CertItem certificateItem : certificateList.getSelectionModel().getSelectedItems()) {
-                    final f certificate = certificateItem.certProperty().get();
+                    final Cert certificate = certificateItem.certProperty().get();
 
                     if (!ownCertificates.contains(certificate)) {
                         certificateItem.setType(CertItemType.REJECTED);
-                        certificateStore.a(ValidationResult.Reject, certificate);
+                        certificateStore.addCertificate(ValidationResult.Reject, certificate);
                     }
                 }
 
@@ -301,10 +302,10 @@ public class CertificateConfigurationView extends FXMLNode implements b {
         final MenuItem recreateMenuItem = new MenuItem("Recreate own certificate");
         recreateMenuItem.setOnAction(event -> {
             try {
-                final g applicationIdentity = applicationIdentityProvider.getApplicationIdentity();
+                final ApplicationIdentity applicationIdentity = applicationIdentityProvider.getApplicationIdentity();
 
                 for (CertItem certificateItem : certificateList.getSelectionModel().getSelectedItems()) {
-                    final f certificate = certificateItem.certProperty().get();
+                    final Cert certificate = certificateItem.certProperty().get();
 
                     if (ownCertificates.contains(certificate)) {
 
@@ -315,16 +316,16 @@ public class CertificateConfigurationView extends FXMLNode implements b {
                         ownCertificates.remove(certificate);
 
                         // Self-signed cert, so we re-create all of them
-                        if (certificate.gzE().getIssuerX500Principal().equals(certificate.gzE().getSubjectX500Principal())) {
-                            for (n keyPair : applicationIdentity.M()) {
-                                final f ownCertificate = keyPair.bJ();
+                        if (certificate.getCertificate().getIssuerX500Principal().equals(certificate.getCertificate().getSubjectX500Principal())) {
+                            for (KeyPair keyPair : applicationIdentity.getIdentities()) {
+                                final Cert ownCertificate = keyPair.getCertificate();
                                 ownCertificates.add(ownCertificate);
                                 addCertificateToCertificateItems(CertItemType.OWN, ownCertificate);
                             }
                         } else {
-                            final n httpsCertificateKeyPair = applicationIdentity.N();
+                            final KeyPair httpsCertificateKeyPair = applicationIdentity.getHttpsCertificate();
                             if (httpsCertificateKeyPair != null) {
-                                final f httpsCertificate = httpsCertificateKeyPair.bJ();
+                                final Cert httpsCertificate = httpsCertificateKeyPair.getCertificate();
                                 ownCertificates.add(httpsCertificate);
                                 addCertificateToCertificateItems(CertItemType.OWN, httpsCertificate);
                             }
@@ -350,7 +351,7 @@ public class CertificateConfigurationView extends FXMLNode implements b {
                     return;
                 }
 
-                final d pkiDirectoryCertificateStore = pkiDirectoryCertificateStoreProvider.getPkiDirectoryCertificateStore();
+                final PkiDirectoryCertificateStore pkiDirectoryCertificateStore = pkiDirectoryCertificateStoreProvider.getPkiDirectoryCertificateStore();
                 // Captured before anything is removed so a neighbouring item can be selected
                 // afterwards. Order follows the selection model's selected items.
                 final int indexOfFirstSelectedCertificateItem = certificateItems.indexOf(certificateList.getSelectionModel().getSelectedItems().get(0));
@@ -360,12 +361,12 @@ public class CertificateConfigurationView extends FXMLNode implements b {
                 // So we whack in a stream instead. This stream then replicates everything from the selected list
                 // Since it's a new list, then modifying it won't modify the observable list ObservableList which ListView is listening to
                 for (CertItem certificateItem : certificateList.getSelectionModel().getSelectedItems().stream().toList()) {
-                    final f certificate = certificateItem.certProperty().get();
+                    final Cert certificate = certificateItem.certProperty().get();
                     // OWN items are skipped, so they stay in the list and in the store even when
                     // they are selected.
                     if (certificateItem.typeProperty().get() != CertItemType.OWN) {
                         certificateItems.remove(certificateItem);
-                        pkiDirectoryCertificateStore.g(certificate);
+                        pkiDirectoryCertificateStore.deleteCertificate(certificate);
                     }
                 }
 

@@ -3,7 +3,7 @@ package com.galbevo.fx.library.components.certificate;
 import com.galbevo.fx.library.utility.ControllerFactory;
 import com.galbevo.fx.library.utility.TextTableCell;
 import com.galbevo.fx.library.utility.Util;
-import com.galbevo.ua.stack.transport.security.SecurityCertificate;
+import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.utils.ByteFormatUtil;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public class CertificateViewer implements CertificateOpener {
     @FXML
     private TableColumn<Pair<String, String>, String> valueColumn;
 
-    private SecurityCertificate       cert        = null;
+    private Cert       cert        = null;
     private Stage                       stage;
 
     private CertificateFileFinder certificateFinder;
@@ -95,10 +95,10 @@ public class CertificateViewer implements CertificateOpener {
     }
 
     /* (non-Javadoc)
-     * @see com.galbevo.fx.library.components.certificate.CertificateOpener#showCertificate(com.galbevo.ua.stack.transport.security.SecurityCertificate)
+     * @see com.galbevo.fx.library.components.certificate.CertificateOpener#showCertificate(com.galbevo.ua.stack.transport.security.Cert)
      */
     @Override
-    public void showCertificate(SecurityCertificate cert) {
+    public void showCertificate(Cert cert) {
         setCert(cert);
         // Stage.showAndWait must be called on the FX application thread and blocks until the
         // window is closed. Modality.NONE keeps the other windows usable while it is open.
@@ -108,7 +108,7 @@ public class CertificateViewer implements CertificateOpener {
     /**
      * @return the cert
      */
-    private SecurityCertificate getCert() {
+    private Cert getCert() {
         return cert;
     }
 
@@ -120,7 +120,7 @@ public class CertificateViewer implements CertificateOpener {
     @FXML
     private void openInOS(ActionEvent event)
     {
-        SecurityCertificate c = getCert();
+        Cert c = getCert();
         // This does nothing until a certificate has been shown and a finder has been set.
         if (c != null && certificateFinder != null)
         {
@@ -137,7 +137,7 @@ public class CertificateViewer implements CertificateOpener {
      * @param cert
      *            the cert to set
      */
-    private void setCert(SecurityCertificate cert) {
+    private void setCert(Cert cert) {
         this.cert = cert;
 
         // The rows are cleared so that showing another certificate in the same viewer replaces its
@@ -145,26 +145,26 @@ public class CertificateViewer implements CertificateOpener {
         table.getItems().clear();
 
         makeAddItem("Version",
-                Integer.toString(cert.x509.getVersion()));
+                Integer.toString(cert.certificate.getVersion()));
         // The serial number is shown in hex without leading zeros, for example 255 shows as "ff".
         makeAddItem("Serial Number",
                 cert.getCertificate().getSerialNumber().toString(16));
         makeAddItem("Signature algorithm",
-                cert.x509.getSigAlgName());
+                cert.certificate.getSigAlgName());
         makeAddItem("Issuer",
-                cert.x509.getIssuerX500Principal().getName());
+                cert.certificate.getIssuerX500Principal().getName());
         makeAddItem("Valid From",
-                dateDisplayFormat.format(cert.x509.getNotBefore()));
+                dateDisplayFormat.format(cert.certificate.getNotBefore()));
         makeAddItem("Valid To",
-                dateDisplayFormat.format(cert.x509.getNotAfter()));
+                dateDisplayFormat.format(cert.certificate.getNotAfter()));
         makeAddItem("Subject",
-                cert.x509.getSubjectX500Principal().getName());
+                cert.certificate.getSubjectX500Principal().getName());
 
         try
         {
             // For a non-RSA key this cast throws ClassCastException. The catch below then shows
             // the encoded key bytes as wrapped hex instead.
-            RSAPublicKey key = (RSAPublicKey)cert.x509.getPublicKey();
+            RSAPublicKey key = (RSAPublicKey)cert.certificate.getPublicKey();
             BigInteger modulus = key.getModulus();
             BigInteger exp = key.getPublicExponent();
 
@@ -182,7 +182,7 @@ public class CertificateViewer implements CertificateOpener {
         try
         {
             // certificates without the extension return null
-            Collection<List<?>> altNames = cert.x509.getSubjectAlternativeNames();
+            Collection<List<?>> altNames = cert.certificate.getSubjectAlternativeNames();
             // The value is a list of [type, value] pairs, for example [[2, host]], where type 2 is
             // a DNS name. A missing extension shows as an empty value.
             makeAddItem("Subject Alternative Name", altNames == null ? "" : altNames.toString());

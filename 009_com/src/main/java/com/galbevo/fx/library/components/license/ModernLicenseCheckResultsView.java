@@ -2,8 +2,9 @@ package com.galbevo.fx.library.components.license;
 
 import com.galbevo.app.his.views.AbstractParentFXMLView;
 import com.galbevo.ua.ApplicationLicense;
-import com.galbevo.ua.LicenseCheckException;
-import com.galbevo.ua.LicenseFileException;
+import com.galbevo.ua.JsonLicenseException;
+import com.galbevo.ua.LicenseLoadException;
+import com.galbevo.ua.LicenseType;
 
 import java.util.List;
 
@@ -19,12 +20,12 @@ public class ModernLicenseCheckResultsView extends AbstractParentFXMLView {
   @FXML
   private TextArea textArea;
 
-  public ModernLicenseCheckResultsView(LicenseCheckException error) {
+  public ModernLicenseCheckResultsView(LicenseLoadException error) {
     super("ModernLicenseCheckResultsView.fxml");
     textArea.setText(error.getMessage());
   }
 
-  public ModernLicenseCheckResultsView(LicenseFileException error) {
+  public ModernLicenseCheckResultsView(JsonLicenseException error) {
     super("ModernLicenseCheckResultsView.fxml");
     textArea.setText(error.getMessage());
   }
@@ -40,7 +41,7 @@ public class ModernLicenseCheckResultsView extends AbstractParentFXMLView {
     
     addField("Serial Number", data.getSerialNumber());
 
-    addField("License Type", data.getLicenseType().getDisplayName());
+    addField("License Type", LicenseType.fromString(data.getLicenseType()).getDisplayName());
     
     addField("Product", data.getProduct());
     

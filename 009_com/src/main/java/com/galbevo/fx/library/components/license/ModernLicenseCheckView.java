@@ -5,9 +5,9 @@ import com.galbevo.app.his.views.DialogView;
 import com.galbevo.app.his.views.ParentView;
 import com.galbevo.fx.library.utility.Util;
 import com.galbevo.ua.ApplicationLicense;
-import com.galbevo.ua.LicenseCheckException;
-import com.galbevo.ua.LicenseFileException;
-import com.galbevo.ua.LicenseReader;
+import com.galbevo.ua.JsonLicenseException;
+import com.galbevo.ua.LicenseLoadException;
+import com.galbevo.ua.JsonLicenseLoader;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -30,7 +30,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * <h1>Dialog for checking and installing licenses using {@link LicenseReader}. Will also allow 
+ * <h1>Dialog for checking and installing licenses using {@link JsonLicenseLoader}. Will also allow 
  * {@link ApplicationLicense licenseInfo} information to be viewed to user.</h1>
  *
  */
@@ -140,13 +140,13 @@ public class ModernLicenseCheckView extends AbstractParentFXMLView implements Di
         }
         LocalDate time = LocalDate.now(clock);
         try {
-            ApplicationLicense data = LicenseReader.readLicense(f);
+            ApplicationLicense data = JsonLicenseLoader.fromFile(f);
             data.checkProduct(parameters.productId, parameters.hostName, parameters.version);
             data.checkValidity(time, parameters.extraDays);
             licenseCheckSuccess(data, f);
-        } catch (LicenseCheckException e) {
+        } catch (LicenseLoadException e) {
             licenseCheckFailed(e);
-        } catch (LicenseFileException e) {
+        } catch (JsonLicenseException e) {
           licenseCheckFailed(e);
         } catch (Exception e) {
             logger.error("Could not read license from file", e);
@@ -154,13 +154,13 @@ public class ModernLicenseCheckView extends AbstractParentFXMLView implements Di
         }
     }
 
-    private void licenseCheckFailed(LicenseCheckException data) {
+    private void licenseCheckFailed(LicenseLoadException data) {
         resultsPlace.setCenter(new ModernLicenseCheckResultsView(data).getView());
         license = null;
         Util.updateProperty(dialogOK, false);
     }
 
-    private void licenseCheckFailed(LicenseFileException data) {
+    private void licenseCheckFailed(JsonLicenseException data) {
       resultsPlace.setCenter(new ModernLicenseCheckResultsView(data).getView());
       license = null;
       file = null;

@@ -60,6 +60,12 @@ public class Cert {
     Files.write(file.toPath(), encoded);
   }
 
+  /** The length in bits of the certificate's RSA key, 0 for another key. */
+  public int getKeySize() {
+    return certificate.getPublicKey() instanceof java.security.interfaces.RSAKey
+        ? ((java.security.interfaces.RSAKey) certificate.getPublicKey()).getModulus().bitLength() : 0;
+  }
+
   public X509Certificate getCertificate() {
     return certificate;
   }
