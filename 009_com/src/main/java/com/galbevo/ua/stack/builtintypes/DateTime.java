@@ -140,6 +140,11 @@ public final class DateTime implements Comparable<DateTime> {
     toStringFormat = format;
   }
 
+  /** Whether {@link #toString()} prints the time in the default (local) zone, as a set format does. */
+  public static boolean isLocalTime() {
+    return toStringFormat != null;
+  }
+
   @Override
   public String toString() {
     String format = toStringFormat;

@@ -1,15 +1,24 @@
 package com.galbevo.ua.stack.builtintypes;
 
+import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.BitFlags;
 import com.galbevo.ua.OptionSet2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.Translator;
+import com.galbevo.ua.stack.encoding.EncoderContext;
+import com.galbevo.ua.stack.encoding.binary.BuiltinTypes;
+import com.galbevo.ua.stack.utils.ArrayUtils;
+import com.galbevo.ua.typedictionary.DataTypeSpecification;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
 import com.galbevo.ua.typedictionary.OptionSetSpecification;
 import com.galbevo.ua.typedictionary.OptionSpecification;
+import com.galbevo.ua.typedictionary.SimpleTypeSpecification;
+import com.galbevo.ua.typedictionary.StructureSpecification;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Objects;
+import java.util.UUID;
 import java.util.function.Function;
 
 /**
@@ -63,6 +72,76 @@ public class Variant implements Translator<Variant> {
       return Double.class;
     }
     return Character.class;
+  }
+
+  /**
+   * The default value of the data type: a new structure, the first value of an enumeration, an empty option set or
+   * the default of a builtin type (false, zero, null id, Good...); null when the context knows no such type.
+   */
+  public static Variant defaultValue(EncoderContext context, QualifiedNodeKey dataTypeId) {
+    return new Variant(defaultOf(context, dataTypeId));
+  }
+
+  /** An array of the given dimensions, each element the default value of the data type. */
+  public static Variant defaultValue(EncoderContext context, QualifiedNodeKey dataTypeId, ArrayDimensions dimensions) {
+    int builtin = builtinTypeId(dataTypeId);
+    DataTypeSpecification spec = builtin > 0 ? null : context.resolveSpecification(dataTypeId);
+    Class<?> elementClass = builtin > 0 ? BuiltinTypes.CLASSES[builtin]
+        : spec != null && spec.getJavaClass() != null ? spec.getJavaClass() : Object.class;
+    return new Variant(ArrayUtils.newArrayWithInit((Class<Object>) elementClass, dimensions.toIntArray(),
+        ix -> defaultOf(context, dataTypeId)));
+  }
+
+  private static Object defaultOf(EncoderContext context, QualifiedNodeKey dataTypeId) {
+    switch (builtinTypeId(dataTypeId)) {
+      case 1: return Boolean.FALSE;
+      case 2: return (byte) 0;
+      case 3: return UnsignedByte.ZERO;
+      case 4: return (short) 0;
+      case 5: return UnsignedShort.ZERO;
+      case 6: return 0;
+      case 7: return UnsignedInteger.ZERO;
+      case 8: return 0L;
+      case 9: return UnsignedLong.ZERO;
+      case 10: return 0f;
+      case 11: return 0d;
+      case 13: return DateTime.MIN_VALUE;
+      case 14: return new UUID(0, 0);
+      case 17: return NodeId.NULL;
+      case 18: return ExpandedNodeId.NULL;
+      case 19: return new StatusCode(0);
+      case 20: return QualifiedName.NULL;
+      case 23: return new DataValue();
+      case -1: break;
+      default: return null;
+    }
+    DataTypeSpecification spec = dataTypeId == null ? null : context.resolveSpecification(dataTypeId);
+    if (spec instanceof StructureSpecification) {
+      return ((StructureSpecification) spec).createBuilder().build();
+    }
+    if (spec instanceof EnumerationSpecification) {
+      EnumerationSpecification es = (EnumerationSpecification) spec;
+      return es.getEnumerations().isEmpty() ? null : es.getEnumerations().first();
+    }
+    if (spec instanceof OptionSetSpecification) {
+      return ((OptionSetSpecification) spec).createOptionSetBuilder().build();
+    }
+    if (spec instanceof SimpleTypeSpecification) {
+      return defaultOf(context, ((SimpleTypeSpecification) spec).getBaseTypeId());
+    }
+    return null;
+  }
+
+  /** The builtin type id (1-25) of a standard data type id that names one, else -1. */
+  private static int builtinTypeId(QualifiedNodeKey dataTypeId) {
+    if (dataTypeId != null && "http://opcfoundation.org/UA/".equals(dataTypeId.getNamespaceUri())
+        && dataTypeId.getValue() instanceof UnsignedInteger) {
+      int id = ((UnsignedInteger) dataTypeId.getValue()).intValue();
+      if (id >= 1 && id <= 25 && id != 22) {
+        return id;
+      }
+    }
+    return -1;
   }
 
   /** A Variant for each of the values. */

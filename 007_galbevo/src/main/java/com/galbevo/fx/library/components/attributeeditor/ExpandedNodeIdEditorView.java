@@ -134,17 +134,17 @@ public class ExpandedNodeIdEditorView extends AbstractSaveCancelDialog {
 					namespaceUriComboBox.getSelectionModel().select(nsu);
 				} else {
 					// update namespaceIndex
-					final int nsi = newValue.Fc();
+					final int nsi = newValue.getNamespaceIndex();
 					namespaceIndexSpinner.getValueFactory().setValue(nsi);
 				}
 				// update idType
-				idTypeComboBox.getSelectionModel().select(newValue.cD());
+				idTypeComboBox.getSelectionModel().select(newValue.getIdType());
 
 				// update value
 				valueTextField.setText(newValue.getValue().toString());
 
 				// update server
-				serverIndexSpinner.getValueFactory().setValue(newValue.dHr().intValue());
+				serverIndexSpinner.getValueFactory().setValue(newValue.getServerIndex().intValue());
 
 				// update parse TextField
 				parseTextField.setText(newValue.toString());

@@ -2,7 +2,7 @@ package com.galbevo.fx.library.components.attributeeditor;
 
 import com.google.common.collect.ImmutableList;
 import com.galbevo.fx.library.ImmutableStylePublic;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ArrayDimensions;
 import com.galbevo.ua.typedictionary.FieldSpecification;
 import com.galbevo.ua.typedictionary.OptionSpecification;
@@ -58,13 +58,13 @@ public abstract class AbstractWritableItem {
 	 * Together with getOriginalJavaClass, this keeps the type the item started with, while the
 	 * Selected* properties follow the user's choice.
 	 */
-	public abstract NodeId2 getOriginalDataTypeId();
+	public abstract QualifiedNodeKey getOriginalDataTypeId();
 
 	public abstract Class<?> getOriginalJavaClass();
 
 	public abstract Optional<ObjectProperty<Object>> getPreviousValue();
 
-	public abstract ObjectProperty<NodeId2> getSelectedDataTypeId();
+	public abstract ObjectProperty<QualifiedNodeKey> getSelectedDataTypeId();
 
 	public abstract ObjectProperty<Class<?>> getSelectedJavaClass();
 

@@ -252,7 +252,7 @@ class ArrayResizeEditorView extends AbstractSaveCancelDialog {
 
 	@Override
 	protected void afterLoad() {
-		valueRankLabel.setText(ValueRanks.toText(vm.getValueRank()));
+		valueRankLabel.setText(ValueRanks.describe(vm.getValueRank()));
 
 		ValidationVisualizer visualizer = new ControlsFxVisualizer();
 		visualizer.initVisualization(vm.getArrayDimensionsValidation(), sizeLabel);
@@ -272,9 +272,9 @@ class ArrayResizeEditorView extends AbstractSaveCancelDialog {
 			List<UnsignedInteger> tmp = new ArrayList<>();
 			spinnerValues.forEach(t -> {
 				if (t.getValue() == null) {
-					tmp.add(UnsignedInteger.dLO);
+					tmp.add(UnsignedInteger.NULL_VALUE);
 				} else {
-					tmp.add(UnsignedInteger.L(t.getValue()));
+					tmp.add(UnsignedInteger.valueOf(t.getValue()));
 				}
 			});
 			return ArrayDimensions.fromList(tmp);

@@ -2,7 +2,7 @@ package com.galbevo.fx.library.components.attributeeditor;
 
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.stack.utils.TypeUtils;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
 import de.saxsys.mvvmfx.utils.validation.ObservableRuleBasedValidator;
@@ -51,8 +51,8 @@ class ArrayResizeEditorViewModel extends AbstractSaveCancelDialogViewModel {
 			this.originalDimensions = null;
 			this.originalArrayDimensions = null;
 		} else {
-			this.originalDimensions = TypeUtils.countOf(originalValue);
-			this.originalArrayDimensions = ArrayDimensions.fromInts(TypeUtils.dimensionsOf(originalValue));
+			this.originalDimensions = ArrayUtils.rankOf(originalValue);
+			this.originalArrayDimensions = ArrayDimensions.fromInts(ArrayUtils.dimensionsOf(originalValue));
 			// Seeds the value with the current array's dimensions so the view can start its
 			// spinners from them.
 			this.valueProperty().set(originalArrayDimensions);

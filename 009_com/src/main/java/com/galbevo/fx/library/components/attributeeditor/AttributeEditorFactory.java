@@ -1,7 +1,7 @@
 package com.galbevo.fx.library.components.attributeeditor;
 
 import com.galbevo.ua.ArrayDimensions;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.server.UaServer;
@@ -53,7 +53,7 @@ public class AttributeEditorFactory {
     this.genericMethods = new GenericMethods(uaApplication);
   }
 
-  public Node createEditorFor(NodeId2 dataTypeId, DataValue initialValue, Class<?> clazz,
+  public Node createEditorFor(QualifiedNodeKey dataTypeId, DataValue initialValue, Class<?> clazz,
       int valueRank, ArrayDimensions arrayDimensions, String name,
       ObjectProperty<Object> valueUpdater, AtomicReference<Validator> validator)
       throws Exception {
@@ -80,7 +80,7 @@ public class AttributeEditorFactory {
       wib.setArrayDimensions(arrayDimensions);
     }
 
-    ObjectProperty<NodeId2> selectedDataTypeIdProperty = new SimpleObjectProperty<>(
+    ObjectProperty<QualifiedNodeKey> selectedDataTypeIdProperty = new SimpleObjectProperty<>(
         dataTypeId);
     ObjectProperty<Class<?>> selectedJavaClassProperty = new SimpleObjectProperty<>(
         clazz);

@@ -83,7 +83,7 @@ public class CustomDateTimeEditor extends FXMLNode {
       instant = ldt.atZone(ZoneOffset.UTC).toInstant();
     }
 
-    DateTime dt = DateTime.fromEpochMillis(instant.toEpochMilli());
+    DateTime dt = DateTime.fromMillis(instant.toEpochMilli());
 
     result.set(dt);
   }
@@ -127,7 +127,7 @@ public class CustomDateTimeEditor extends FXMLNode {
 
     // A null dateTime leaves both fields blank, and the result stays null until both are filled.
     if (dateTime != null) {
-      Instant instant = Instant.ofEpochMilli(dateTime.toEpochMillis());
+      Instant instant = Instant.ofEpochMilli(dateTime.getTimeInMillis());
       LocalDateTime ldt;
 
       if (useLocalTime) {

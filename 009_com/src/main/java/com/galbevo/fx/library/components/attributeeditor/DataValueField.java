@@ -1,7 +1,7 @@
 package com.galbevo.fx.library.components.attributeeditor;
 
 import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -29,19 +29,19 @@ public enum DataValueField {
       EnumSet.of(
           Value, StatusCode, SourceTimestamp, SourcePicoseconds, ServerTimestamp, ServerPicoseconds);
   private final String name;
-  private final NodeId2 dataTypeNodeId;
+  private final QualifiedNodeKey dataTypeNodeId;
   private final Class<?> javaClass;
 
   /**
    * name is the display label and can differ from the constant, e.g. "Source Timestamp".
    */
-  DataValueField(String name, NodeId2 dataTypeNodeId, Class<?> javaClass) {
+  DataValueField(String name, QualifiedNodeKey dataTypeNodeId, Class<?> javaClass) {
     this.name = name;
     this.dataTypeNodeId = dataTypeNodeId;
     this.javaClass = javaClass;
   }
 
-  public NodeId2 getDataTypeNodeId() {
+  public QualifiedNodeKey getDataTypeNodeId() {
     return dataTypeNodeId;
   }
 

@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.IdType;
-import com.galbevo.ua.stack.utils.i;
+import com.galbevo.ua.stack.utils.CryptoUtil;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
 import de.saxsys.mvvmfx.utils.validation.ObservableRuleBasedValidator;
@@ -44,12 +44,16 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 	private final CompositeValidator formValidator;
 	private final ObservableRuleBasedValidator valueValidator;
 	private final ObservableRuleBasedValidator idTypeValidator;
+	private final ObservableRuleBasedValidator parseValidator;
 
 	private ObjectProperty<Integer> namespaceIndex = new SimpleObjectProperty<>(null);
 	private ObjectProperty<IdType> idType = new SimpleObjectProperty<>(null);
 	private ObjectProperty<Integer> serverIndex = new SimpleObjectProperty<>(null);
 	private ObjectProperty<ExpandedNodeId> result = new SimpleObjectProperty<>(null);
 	private StringProperty value = new SimpleStringProperty(null);
+	private StringProperty textToParse = new SimpleStringProperty(null);
+	private ObjectProperty<ExpandedNodeId> parsedNodeId = new SimpleObjectProperty<>(null);
+	private ObjectProperty<ExpandedNodeId> editorNodeId = new SimpleObjectProperty<>(null);
 
 	private ObservableList<String> namespaceUris = FXCollections.observableArrayList();
 	private ObservableList<String> serverUris = FXCollections.observableArrayList();
@@ -61,12 +65,12 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 
 		// initialize the table lists
 		namespaceUris.addAll(Arrays.stream(uaApplication.getNamespaceTable()
-				.dGK())
+				.toArray())
 				.collect(Collectors.toList()));
-		// Server URIs come from the bi() table, the same table that getServerIndexByUri and
+		// Server URIs come from the server table, the same table that getServerIndexByUri and
 		// getServerUriByIndex query.
-		serverUris.addAll(Arrays.stream(uaApplication.bi()
-				.dGK())
+		serverUris.addAll(Arrays.stream(uaApplication.getServerTable()
+				.toArray())
 				.collect(Collectors.toList()));
 
 		// add the validators
@@ -90,7 +94,7 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 							return ValidationMessage.error("Invalid Value for Numeric Identifier");
 
 						try {
-							UnsignedInteger.hC(valueAsText);
+							UnsignedInteger.parseUnsignedInteger(valueAsText);
 							return null;
 						}
 						catch (Exception _ex) {
@@ -125,7 +129,7 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 						// Only a lowercase "0x" prefix is removed. For example, "0x0A0B" is parsed
 						// as "0A0B", but "0X0A0B" is passed on unchanged.
 						try {
-							ByteString.e(i.nv(hex));
+							ByteString.valueOf(CryptoUtil.nv(hex));
 							return null;
 						}
 						catch (Exception _ex) {
@@ -162,6 +166,38 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 
 		);
 
+		// Parses the parse text; it sets parsedNodeId as a side effect. Blank text is valid and clears it.
+		this.parseValidator = new ObservableRuleBasedValidator();
+		this.parseValidator.addRule(Bindings.createObjectBinding(() -> {
+			final String text = textToParse.get();
+			if ((text == null) || text.isBlank()) {
+				parsedNodeId.set(null);
+				return null;
+			}
+			try {
+				final ExpandedNodeId parsed = ExpandedNodeId.parseExpandedNodeId(text);
+				final String nsu = parsed.getNamespaceUri();
+				if (nsu == null) {
+					if (parsed.getNamespaceIndex() > this.namespaceUris.size() - 1) {
+						return ValidationMessage.error("NamespaceIndex of parsed ExpandedNodeId is out of bounds");
+					}
+				} else if (!this.namespaceUris.contains(nsu)) {
+					return ValidationMessage.error("NamespaceUri of parsed ExpandedNodeId is unknown");
+				}
+				parsedNodeId.set(parsed);
+				return null;
+			} catch (final Exception e) {
+				parsedNodeId.set(null);
+				return ValidationMessage.error("Parsing ExpandedNodeId from text failed: " + e.getMessage());
+			}
+		}, textToParse));
+
+		// The fields rebuild editorNodeId after the validators have seen the change.
+		namespaceIndex.addListener((observable, oldValue, newValue) -> createNodeId());
+		idType.addListener((observable, oldValue, newValue) -> createNodeId());
+		value.addListener((observable, oldValue, newValue) -> createNodeId());
+		serverIndex.addListener((observable, oldValue, newValue) -> createNodeId());
+
 		// saveValidation reports this composite, so saving needs both the value rule and the id
 		// type rule to pass.
 		this.formValidator = new CompositeValidator(valueValidator, idTypeValidator);
@@ -170,6 +206,44 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 		// reflect the loaded id.
 		initializeProperties();
 
+	}
+
+	public ObjectProperty<ExpandedNodeId> editorNodeIdProperty() {
+		return editorNodeId;
+	}
+
+	public ObjectProperty<ExpandedNodeId> parsedNodeIdProperty() {
+		return parsedNodeId;
+	}
+
+	public StringProperty textToParseProperty() {
+		return textToParse;
+	}
+
+	public ValidationStatus getParseValidation() {
+		return parseValidator.getValidationStatus();
+	}
+
+	/**
+	 * Whether both ids name the same node, also when one gives the namespace by index and the other by URI.
+	 */
+	public boolean equals(final ExpandedNodeId first, final ExpandedNodeId second) {
+		return uaApplication.getNamespaceTable().expandedNodeIdsEqual(first, second);
+	}
+
+	/**
+	 * editorNodeId is the ExpandedNodeId of the fields when both rules pass and the value converts, else null.
+	 */
+	private void createNodeId() {
+		final Integer namespaceIndex = this.namespaceIndex.get();
+		final Object object = getObject();
+		if (valueValidator.getValidationStatus().isValid() && idTypeValidator.getValidationStatus().isValid()
+				&& namespaceIndex != null && object != null) {
+			editorNodeId.set(new ExpandedNodeId(serverIndex.get() != null ? UnsignedInteger.valueOf(serverIndex.get()) : null,
+					NodeId.get(idType.get(), namespaceIndex, object)));
+		} else {
+			editorNodeId.set(null);
+		}
 	}
 
 	@Override
@@ -191,13 +265,13 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 	 */
 	public Integer getNamespaceIndexByUri(String uri) {
 
-		return uaApplication.getNamespaceTable().hK(uri);
+		return uaApplication.getNamespaceTable().getIndex(uri);
 
 	}
 
 	public String getNamespaceUriByIndex(Integer index) {
 
-		return uaApplication.getNamespaceTable().bV(index);
+		return uaApplication.getNamespaceTable().getUri(index);
 
 	}
 
@@ -209,13 +283,13 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 
 	public Integer getServerIndexByUri(String uri) {
 
-		return uaApplication.bi().hK(uri);
+		return uaApplication.getServerTable().getIndex(uri);
 
 	}
 
 	public String getServerUriByIndex(Integer index) {
 
-		return uaApplication.bi().bV(index);
+		return uaApplication.getServerTable().getUri(index);
 
 	}
 
@@ -279,7 +353,7 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 
 			// The server index is optional. A null serverIndex stays null; otherwise its int value
 			// is used.
-			this.result.set(new ExpandedNodeId(this.serverIndex.get() != null ? UnsignedInteger.L(this.serverIndex.get().intValue()) : null, nodeId));
+			this.result.set(new ExpandedNodeId(this.serverIndex.get() != null ? UnsignedInteger.valueOf(this.serverIndex.get().intValue()) : null, nodeId));
 
 		}
 
@@ -319,7 +393,7 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 		if (IdType.Numeric.equals(idType)) {
 
 			try {
-				return UnsignedInteger.hC(valueAsText);
+				return UnsignedInteger.parseUnsignedInteger(valueAsText);
 			}
 			catch (Exception _ex) {
 
@@ -335,7 +409,7 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 				hex = hex.substring(2);
 
 			try {
-				return ByteString.e(i.nv(hex));
+				return ByteString.valueOf(CryptoUtil.nv(hex));
 			}
 			catch (Exception _ex) {
 
@@ -368,12 +442,12 @@ public class ExpandedNodeIdEditorViewModel extends AbstractSaveCancelDialogViewM
 	private void initializeProperties() {
 
 		this.namespaceIndex.set(this.expandedNodeId.Dh());
-		this.idType.set(this.expandedNodeId.cD());
-		this.serverIndex.set(this.expandedNodeId.dEI().intValue());
+		this.idType.set(this.expandedNodeId.getIdType());
+		this.serverIndex.set(this.expandedNodeId.getServerIndex().intValue());
 
 		// make sure to display the hex representation for bytestrings (opaque)
-		if (this.expandedNodeId.cD().equals(IdType.Opaque))
-			this.value.set(((ByteString) this.expandedNodeId.getValue()).dEk());
+		if (this.expandedNodeId.getIdType().equals(IdType.Opaque))
+			this.value.set(CryptoUtil.toHex(((ByteString) this.expandedNodeId.getValue()).getBytes()));
 		else
 			this.value.set(this.expandedNodeId.getValue().toString());
 

@@ -1,17 +1,15 @@
 package com.galbevo.fx.library.components.attributeeditor;
 
+// ay.* of the other build: the standard ids named by their use, as Identifiers2 keys
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.icons.IconSize;
 import com.galbevo.icons.CommonIcons;
 import com.galbevo.ua.DataTypeConverter;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.ay;
-// ay.ic/ib/mv/iq/ie/iL/beZ/bnW/bnU of the other build are the standard ids named by their use
-import com.galbevo.ua.stack.core.Identifiers;
-import com.galbevo.ua.nodes.g;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaReference;
-import com.galbevo.ua.nodes.UaType;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.nodes.DataType2;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -25,10 +23,12 @@ import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.o;
-import com.galbevo.ua.stack.utils.s;
+// Identifiers.BaseDataType/dQe/eQa of the other build: the standard ids named by their use
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.stack.utils.ArrayUtils;
+import com.galbevo.ua.stack.utils.TypeUtils;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.f;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -187,11 +187,11 @@ public class GenericMethods {
         if (item.getOptionSpecification().isPresent()) {
             string = "";
         } else {
-            UaNodeId dataTypeId;
+            QualifiedNodeKey dataTypeId;
             // When the selection is BaseDataType, or the original is Structure, the original type
             // is named instead of the selection.
-            if (item.getSelectedDataTypeId().get().equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
-                    || item.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))) {
+            if (item.getSelectedDataTypeId().get().equals(Identifiers2.BaseDataType)
+                    || item.getOriginalDataTypeId().equals(Identifiers2.Structure)) {
 
                 dataTypeId = item.getOriginalDataTypeId();
 
@@ -200,10 +200,10 @@ public class GenericMethods {
             }
 
             try {
-                UaNode node = this.uaApplication.getAddressSpace().b(dataTypeId.asExpandedNodeId());
+                com.galbevo.ua.nodes.Node node = this.uaApplication.getAddressSpace().getNodeByExpandedId(dataTypeId.getExpandedNodeId());
                 string = node.getDisplayName().getText();
             } catch (final Exception e) {
-                logger.error("Cannot get UaNode from {}, error: {}", dataTypeId, e);
+                logger.error("Cannot get com.galbevo.ua.nodes.Node from {}, error: {}", dataTypeId, e);
                 // If the node cannot be read, the raw id text is shown instead.
                 string = dataTypeId.toString();
             }
@@ -220,24 +220,24 @@ public class GenericMethods {
     }
 
     /**
-     * Returns null for Enumeration itself and when no f exists for dataType, so callers must
+     * Returns null for Enumeration itself and when no EnumerationSpecification exists for dataType, so callers must
      * handle null.
      */
-    public ComboBox<String> getEnumerationComboBox(UaNodeId dataType,
+    public ComboBox<String> getEnumerationComboBox(QualifiedNodeKey dataType,
             ObjectProperty<Object> valueHolder) {
 
-        if (UaNodeId.fromStandard(Identifiers.Enumeration).equals(dataType)) {
+        if (Identifiers2.Enumeration.equals(dataType)) {
             return null;
         }
 
         final ComboBox<String> cb = getComboBox();
 
-        final f es = uaApplication.aM().Y(dataType);
+        final EnumerationSpecification es = uaApplication.getEncodingContext().getEnumerationSpecification(dataType);
         if (es == null) {
             return null;
         }
 
-        final Map<Integer, String> mapping = es.gEA();
+        final Map<Integer, String> mapping = es.getValueNames();
 
         // The items are the names in the order of the map's values.
         cb.getItems().addAll(mapping.values().stream().collect(Collectors.toList()));
@@ -419,29 +419,29 @@ public class GenericMethods {
         return hbox;
     }
 
-    public ComboBox<UaNode> getSelectableDataTypesComboBox(WritableItem item) {
+    public ComboBox<com.galbevo.ua.nodes.Node> getSelectableDataTypesComboBox(WritableItem item) {
 
-        final ComboBox<UaNode> cb = new ComboBox<>();
+        final ComboBox<com.galbevo.ua.nodes.Node> cb = new ComboBox<>();
         cb.setMaxWidth(Double.MAX_VALUE);
 
-        final UaNodeId dataTypeId = item.getSelectedDataTypeId().get();
+        final QualifiedNodeKey dataTypeId = item.getSelectedDataTypeId().get();
 
-        UaNode originalDataType;
+        com.galbevo.ua.nodes.Node originalDataType;
         try {
             // Without a resolvable original DataType there is nothing to list, so callers must
             // handle a null result.
             originalDataType = uaApplication.getAddressSpace()
-                    .b(item.getOriginalDataTypeId().cR());
+                    .getNodeByExpandedId(item.getOriginalDataTypeId().getExpandedNodeId());
         } catch (Exception ex) {
             return null;
         }
 
         // A value rank of 0 or more, or a Java array value, counts as an array. This also decides
-        // whether the o.dQg start node is offered in the list.
+        // whether the Identifiers.BaseDataType start node is offered in the list.
         boolean isArray = (item.getValueRank() >= 0) || (item.getValueProperty().get() != null
                 && item.getValueProperty().get().getClass().isArray());
 
-        ObservableList<UaNode> uaNodes = getDataTypes(originalDataType, isArray);
+        ObservableList<com.galbevo.ua.nodes.Node> uaNodes = getDataTypes(originalDataType, isArray);
         if (uaNodes.isEmpty()) {
             cb.setPromptText("Not Available");
             cb.setDisable(true);
@@ -452,10 +452,10 @@ public class GenericMethods {
 
         // Abstract selections other than the two exceptions, or ids not among the listed items,
         // are shown with an empty selection so the user has to choose.
-        if ((isDataTypeAbstract(dataTypeId) && !dataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
-                && !dataTypeId.equals(UaNodeId.fromStandard(Identifiers.Structure)))
+        if ((isDataTypeAbstract(dataTypeId) && !dataTypeId.equals(Identifiers2.BaseDataType)
+                && !dataTypeId.equals(Identifiers2.Structure))
                 || !cb.getItems().stream().map(u -> u.getNodeId())
-                        .anyMatch(u -> dataTypeId.asNodeId(uaApplication.getNamespaceTable())
+                        .anyMatch(u -> dataTypeId.toNodeId(uaApplication.getNamespaceTable())
                                 .equals(u))) {
             // the selected DataType is abstract (except BaseDataType and
             // Structure) or not one of the items, leave the ComboBox empty
@@ -463,36 +463,36 @@ public class GenericMethods {
 
             cb.setTooltip(new Tooltip("Selected DataType: N/A \nOriginal DataType: "
                     + originalDataType.getBrowseName().toString() + " ["
-                    + UaNodeId.fromLocal(originalDataType.getNodeId(),
+                    + QualifiedNodeKey.fromNodeIdWithMapping(originalDataType.getNodeId(),
                             uaApplication.getNamespaceTable()).toString()
                     + "]"));
         } else {
             try {
-                UaNode node = uaApplication.getAddressSpace().b(dataTypeId.asExpandedNodeId());
+                com.galbevo.ua.nodes.Node node = uaApplication.getAddressSpace().getNodeByExpandedId(dataTypeId.getExpandedNodeId());
                 cb.getSelectionModel().select(node);
                 cb.setTooltip(new Tooltip("Selected DataType: " + node.getBrowseName().toString()
-                        + " [" + UaNodeId.fromLocal(node.getNodeId(),
+                        + " [" + QualifiedNodeKey.fromNodeIdWithMapping(node.getNodeId(),
                                 uaApplication.getNamespaceTable()).toString()
                         + "]\nOriginal DataType: " + originalDataType.getBrowseName().toString()
-                        + " [" + UaNodeId.fromLocal(originalDataType.getNodeId(),
+                        + " [" + QualifiedNodeKey.fromNodeIdWithMapping(originalDataType.getNodeId(),
                                 uaApplication.getNamespaceTable()).toString()
                         + "]"));
             } catch (final Exception e) {
-                logger.error("Cannot get UaNode from {}, error: {}", dataTypeId, e);
+                logger.error("Cannot get com.galbevo.ua.nodes.Node from {}, error: {}", dataTypeId, e);
             }
 
         }
 
         // Set cell factory in order to show the BrowseName of each DataType
-        cb.setCellFactory(new Callback<ListView<UaNode>, ListCell<UaNode>>() {
+        cb.setCellFactory(new Callback<ListView<com.galbevo.ua.nodes.Node>, ListCell<com.galbevo.ua.nodes.Node>>() {
 
             @Override
-            public ListCell<UaNode> call(ListView<UaNode> param) {
+            public ListCell<com.galbevo.ua.nodes.Node> call(ListView<com.galbevo.ua.nodes.Node> param) {
 
-                ListCell<UaNode> cell = new ListCell<>() {
+                ListCell<com.galbevo.ua.nodes.Node> cell = new ListCell<>() {
 
                     @Override
-                    protected void updateItem(UaNode item, boolean empty) {
+                    protected void updateItem(com.galbevo.ua.nodes.Node item, boolean empty) {
                         super.updateItem(item, empty);
                         if (item != null && !empty) {
                             setText(item.getBrowseName().toString());
@@ -512,8 +512,8 @@ public class GenericMethods {
         // and not the to string representation of the DataType NodeId
         cb.setConverter(new StringConverter<>() {
             @Override
-            public UaNode fromString(String string) {
-                UaNode node = originalDataType;
+            public com.galbevo.ua.nodes.Node fromString(String string) {
+                com.galbevo.ua.nodes.Node node = originalDataType;
 
                 // Only direct reference targets of the original DataType are searched. Text that
                 // matches no browse name converts to null.
@@ -523,36 +523,36 @@ public class GenericMethods {
             }
 
             @Override
-            public String toString(UaNode object) {
+            public String toString(com.galbevo.ua.nodes.Node object) {
                 return object.getBrowseName().toString();
             }
         });
 
         // Set combo box on change listener
         cb.getSelectionModel().selectedItemProperty()
-                .addListener(new ChangeListener<UaNode>() {
+                .addListener(new ChangeListener<com.galbevo.ua.nodes.Node>() {
 
                     @Override
-                    public void changed(ObservableValue<? extends UaNode> observable,
-                            UaNode oldValue, UaNode newValue) {
+                    public void changed(ObservableValue<? extends com.galbevo.ua.nodes.Node> observable,
+                            com.galbevo.ua.nodes.Node oldValue, com.galbevo.ua.nodes.Node newValue) {
                         if (newValue == null) {
                             return;
                         }
 
                         cb.setTooltip(new Tooltip("Selected DataType: "
                                 + newValue.getBrowseName().toString() + " ["
-                                + UaNodeId.fromLocal(newValue.getNodeId(),
+                                + QualifiedNodeKey.fromNodeIdWithMapping(newValue.getNodeId(),
                                         uaApplication.getNamespaceTable()).toString()
                                 + "]\nOriginal DataType: "
                                 + originalDataType.getBrowseName().toString() + " ["
-                                + UaNodeId.fromLocal(originalDataType.getNodeId(),
+                                + QualifiedNodeKey.fromNodeIdWithMapping(originalDataType.getNodeId(),
                                         uaApplication.getNamespaceTable()).toString()
                                 + "]"));
 
                         try {
                             // The selected DataType id and Java class are both written only when
                             // the cast succeeds, so the two never disagree.
-                            g dt = (g) newValue;
+                            DataType2 dt = (DataType2) newValue;
                             Class<?> clazz = dt.getJavaClass();
                             // When a DataType has no Java class, Variant is used, so the value can
                             // still be held.
@@ -562,8 +562,7 @@ public class GenericMethods {
                                 clazz = Variant.class;
                             }
                             item.getSelectedJavaClass().set(clazz);
-                            item.getSelectedDataTypeId().set(aC
-                                    .a(newValue.getNodeId(), uaApplication
+                            item.getSelectedDataTypeId().set(QualifiedNodeKey.fromNodeIdWithMapping(newValue.getNodeId(), uaApplication
                                             .getNamespaceTable()));
                         } catch (ClassCastException e) {
                             // not a DataType node, leave the selection unchanged
@@ -574,7 +573,7 @@ public class GenericMethods {
 
         // Set a custom skin that allows to filter the entries
         cb.setSkin(new FilterableComboBoxSkin<>(cb,
-                (UaNode u) -> Optional.ofNullable(u).map(j::getBrowseName)
+                (com.galbevo.ua.nodes.Node u) -> Optional.ofNullable(u).map(com.galbevo.ua.nodes.Node::getBrowseName)
                         .map(QualifiedName::toString).orElse(null)));
 
         return cb;
@@ -632,14 +631,14 @@ public class GenericMethods {
      * Returns false for null or incomplete ids, for non-DataType nodes and on lookup failure, so
      * callers can never tell "concrete" apart from "unknown".
      */
-    public boolean isDataTypeAbstract(UaNodeId dataTypeId) {
+    public boolean isDataTypeAbstract(QualifiedNodeKey dataTypeId) {
 
         // the DataTypes with numeric ids 0..21 in namespace 0 are never treated
         // as abstract
-        final Set<UaNodeId> ensureBuiltInTypesAreNeverAbstract = new HashSet<>();
+        final Set<QualifiedNodeKey> ensureBuiltInTypesAreNeverAbstract = new HashSet<>();
         // The set is rebuilt on every call.
         for (int i = 0; i < 22; ++i) {
-            ensureBuiltInTypesAreNeverAbstract.add(UaNodeId.fromStandard(new NodeId(0, i)));
+            ensureBuiltInTypesAreNeverAbstract.add(QualifiedNodeKey.fromStandardNodeId(new NodeId(0, i)));
         }
         if (ensureBuiltInTypesAreNeverAbstract.contains(dataTypeId)) {
             return false;
@@ -651,14 +650,14 @@ public class GenericMethods {
         }
 
         try {
-            UaNode node = uaApplication.getAddressSpace().b(dataTypeId.asExpandedNodeId());
-            if (!(node instanceof g)) {
+            com.galbevo.ua.nodes.Node node = uaApplication.getAddressSpace().getNodeByExpandedId(dataTypeId.getExpandedNodeId());
+            if (!(node instanceof DataType2)) {
                 return false;
             }
-            g dt = (g) node;
+            DataType2 dt = (DataType2) node;
             return dt.getIsAbstract();
         } catch (Exception e) {
-            logger.error("Something went wrong with isDataTypeAbstract method for UaNodeId: {}",
+            logger.error("Something went wrong with isDataTypeAbstract method for QualifiedNodeKey: {}",
                     dataTypeId, e);
         }
         return false;
@@ -668,48 +667,48 @@ public class GenericMethods {
      * Returns true only if dataTypeId is none of the listed DataTypes and none of their subtypes.
      * Ids that cannot be resolved make each check false, so they count as simple.
      */
-    public boolean isDataTypeIdSimpleType(UaNodeId dataTypeId) {
+    public boolean isDataTypeIdSimpleType(QualifiedNodeKey dataTypeId) {
 
         // false for these DataTypes and their subtypes
-        if (isXinstanceofY(dataTypeId, ay.iH)) {
+        if (isXinstanceofY(dataTypeId, Identifiers2.LocalizedText)) {
             return false;
         }
 
-        if (isXinstanceofY(dataTypeId, ay.nl)) {
+        if (isXinstanceofY(dataTypeId, Identifiers2.NodeId)) {
             return false;
         }
 
-        if (isXinstanceofY(dataTypeId, ay.nr)) {
+        if (isXinstanceofY(dataTypeId, Identifiers2.ExpandedNodeId)) {
             return false;
         }
 
-        if (isXinstanceofY(dataTypeId, ay.nm)) {
+        if (isXinstanceofY(dataTypeId, Identifiers2.Guid)) {
             return false;
         }
 
-        if (isXinstanceofY(dataTypeId, ay.nG)) {
+        if (isXinstanceofY(dataTypeId, Identifiers2.DateTime)) {
             return false;
         }
 
-        if (isXinstanceofY(dataTypeId, ay.nn)) {
+        if (isXinstanceofY(dataTypeId, Identifiers2.ByteString)) {
             return false;
         }
 
         // Enumeration
-        if (isXinstanceofY(dataTypeId, UaNodeId.fromStandard(Identifiers.Enumeration))) {
+        if (isXinstanceofY(dataTypeId, Identifiers2.Enumeration)) {
             return false;
         }
 
         // Structure
-        if (isXinstanceofY(dataTypeId, UaNodeId.fromStandard(Identifiers.Structure))) {
+        if (isXinstanceofY(dataTypeId, Identifiers2.Structure)) {
             return false;
         }
 
-        if (isXinstanceofY(dataTypeId, ay.ns)) {
+        if (isXinstanceofY(dataTypeId, Identifiers2.StatusCode)) {
             return false;
         }
 
-        if (isXinstanceofY(dataTypeId, ay.nj)) {
+        if (isXinstanceofY(dataTypeId, Identifiers2.XmlElement)) {
             return false;
         }
 
@@ -758,7 +757,7 @@ public class GenericMethods {
     /**
      * Check is x is equal to any of the Ys or if it is subtype of any of them
      */
-    public boolean isXinstanceofAny(UaNodeId x, UaNodeId... ys) {
+    public boolean isXinstanceofAny(QualifiedNodeKey x, QualifiedNodeKey... ys) {
         // A non-DataType x throws inside the try, so it is logged and treated as false like any
         // other failure.
         if (x == null || x.getNamespace() == null || x.getValue() == null) {
@@ -766,13 +765,13 @@ public class GenericMethods {
         }
 
         try {
-            UaNode nodeX = uaApplication.getAddressSpace().b(x.asExpandedNodeId());
-            if (!(nodeX instanceof g)) {
+            com.galbevo.ua.nodes.Node nodeX = uaApplication.getAddressSpace().getNodeByExpandedId(x.getExpandedNodeId());
+            if (!(nodeX instanceof DataType2)) {
                 throw new IllegalArgumentException(x + ", is a not DataType node");
             }
 
-            g uaDataTypeX = (g) nodeX;
-            return uaDataTypeX.f(ys) != null;
+            DataType2 uaDataTypeX = (DataType2) nodeX;
+            return uaDataTypeX.findMatchingTypeId(ys) != null;
         } catch (Exception e) {
             logger.error(
                     "Something went wrong with isXinstanceofAny method for X: {} and Y(s): {}", x,
@@ -785,19 +784,19 @@ public class GenericMethods {
     /**
      * Check is x is equal to y or if it is subtype of y
      */
-    public boolean isXinstanceofY(UaNodeId x, UaNodeId y) {
+    public boolean isXinstanceofY(QualifiedNodeKey x, QualifiedNodeKey y) {
         if (x == null || x.getNamespace() == null || x.getValue() == null || y == null
                 || y.getNamespace() == null || y.getValue() == null) {
             return false;
         }
 
         try {
-            UaNode nodeX = uaApplication.getAddressSpace().b(x.asExpandedNodeId());
-            UaNode nodeY = uaApplication.getAddressSpace().b(y.asExpandedNodeId());
-            if (!(nodeX instanceof g)) {
+            com.galbevo.ua.nodes.Node nodeX = uaApplication.getAddressSpace().getNodeByExpandedId(x.getExpandedNodeId());
+            com.galbevo.ua.nodes.Node nodeY = uaApplication.getAddressSpace().getNodeByExpandedId(y.getExpandedNodeId());
+            if (!(nodeX instanceof DataType2)) {
                 throw new IllegalArgumentException(x + ", is a not DataType node");
             }
-            if (!(nodeY instanceof g)) {
+            if (!(nodeY instanceof DataType2)) {
                 throw new IllegalArgumentException(y + ", is a not DataType node");
             }
             // Equality is checked first, so a type counts as an instance of itself. The loop below
@@ -806,10 +805,10 @@ public class GenericMethods {
                 return true;
             }
 
-            g uaDataTypeX = (g) nodeX;
-            g uaDataTypeY = (g) nodeY;
+            DataType2 uaDataTypeX = (DataType2) nodeX;
+            DataType2 uaDataTypeY = (DataType2) nodeY;
 
-            UaType st = uaDataTypeX.getSuperType();
+            TypeNode st = uaDataTypeX.getSuperType();
             while (st != null) {
                 if (st.getNodeId().equals(uaDataTypeY.getNodeId())) {
                     return true;
@@ -830,12 +829,12 @@ public class GenericMethods {
         // A null value, or one that is not an ExpandedNodeId, opens the editor with the same
         // default.
         if (value.get() == null) {
-            initialValue = new ExpandedNodeId(UnsignedInteger.L(0L), new NodeId(0, 0));
+            initialValue = new ExpandedNodeId(UnsignedInteger.valueOf(0L), new NodeId(0, 0));
         } else {
             try {
                 initialValue = (ExpandedNodeId) getValueOfObjectProperty(value);
             } catch (Exception ex) {
-                initialValue = new ExpandedNodeId(UnsignedInteger.L(0L), new NodeId(0, 0));
+                initialValue = new ExpandedNodeId(UnsignedInteger.valueOf(0L), new NodeId(0, 0));
             }
         }
 
@@ -854,7 +853,7 @@ public class GenericMethods {
 
     }
 
-    public boolean openLoadImageDialog(TextField tf, UaNodeId dataType, Stage stage) {
+    public boolean openLoadImageDialog(TextField tf, QualifiedNodeKey dataType, Stage stage) {
 
         final String userHome = System.getProperty("user.home");
         File initialDirectory;
@@ -872,15 +871,15 @@ public class GenericMethods {
 
         String imageFormat;
         // Any DataType other than the three listed defaults to JPEG.
-        if (dataType.equals(ay.kU)) {
+        if (dataType.equals(Identifiers2.ImageBMP)) {
             fileChooser.getExtensionFilters()
                     .add(new FileChooser.ExtensionFilter("BMP", "*.bmp"));
             imageFormat = "bmp";
-        } else if (dataType.equals(ay.kX)) {
+        } else if (dataType.equals(Identifiers2.ImageGIF)) {
             fileChooser.getExtensionFilters()
                     .add(new FileChooser.ExtensionFilter("GIF", "*.gif"));
             imageFormat = "gif";
-        } else if (dataType.equals(ay.lu)) {
+        } else if (dataType.equals(Identifiers2.ImagePNG)) {
             fileChooser.getExtensionFilters()
                     .add(new FileChooser.ExtensionFilter("PNG", "*.png"));
             imageFormat = "png";
@@ -908,10 +907,10 @@ public class GenericMethods {
                 ImageIO.write(bufferedImage, imageFormat, stream);
 
                 byte[] bytes = stream.toByteArray();
-                ByteString byteString = ByteString.e(bytes);
+                ByteString byteString = ByteString.valueOf(bytes);
                 // The bytes are shown as uppercase hex. For example, the bytes 0x89 0x50 become
                 // "0x8950".
-                tf.setText("0x" + DatatypeConverter.printHexBinary(byteString.dEj()));
+                tf.setText("0x" + DatatypeConverter.printHexBinary(byteString.getBytes()));
                 success = true;
             } catch (Exception e) {
                 logger.error("Loading image from file failed", e);
@@ -1006,9 +1005,9 @@ public class GenericMethods {
         }
     }
 
-    public void setSelectedDataTypeIdAndJavaClass(UaNodeId originalDataTypeId,
+    public void setSelectedDataTypeIdAndJavaClass(QualifiedNodeKey originalDataTypeId,
             Class<?> originalJavaClass, Object value,
-            ObjectProperty<UaNodeId> selectedUaNodeIdProperty,
+            ObjectProperty<QualifiedNodeKey> selectedUaNodeIdProperty,
             ObjectProperty<Class<?>> selectedJavaClassProperty, boolean allowSubTypes,
             boolean ignoreSelected) {
 
@@ -1027,7 +1026,7 @@ public class GenericMethods {
             return;
         }
 
-        if (UaNodeId.fromStandard(Identifiers.Enumeration).equals(originalDataTypeId)) {
+        if (Identifiers2.Enumeration.equals(originalDataTypeId)) {
             logger.debug("The original DataType is Enumeration, aborting");
             return;
         }
@@ -1035,14 +1034,14 @@ public class GenericMethods {
         // A BaseDataType value whose array element type is exactly Structure is mapped straight to
         // Structure, since no single concrete type can be read from the declared element type.
         if (value != null && value.getClass().isArray()
-                && s.K(value.getClass()).equals(Structure.class)
-                && originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
+                && TypeUtils.K(value.getClass()).equals(Structure.class)
+                && originalDataTypeId.equals(Identifiers2.BaseDataType)) {
             // initial value is a Structure array, set Structure DataType as
             // selected
             logger.debug(
                     "The original DataType is BaseDataType and initial value is a {} array, selecting Structure (i=22)",
                     value.getClass().getSimpleName());
-            selectedUaNodeIdProperty.set(UaNodeId.fromStandard(Identifiers.Structure));
+            selectedUaNodeIdProperty.set(Identifiers2.Structure);
             selectedJavaClassProperty.set(Structure.class);
             return;
         }
@@ -1050,26 +1049,26 @@ public class GenericMethods {
         // Arrays of a Structure subtype go to Structure only when they hold a null entry. Without
         // nulls they fall through, and the DataType is then taken from the elements themselves.
         if (value != null && value.getClass().isArray()
-                && Structure.class.isAssignableFrom(s.K(value.getClass()))
-                && originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
+                && Structure.class.isAssignableFrom(TypeUtils.K(value.getClass()))
+                && originalDataTypeId.equals(Identifiers2.BaseDataType)
                 && isArrayWithNulls(value)) {
             // initial value is a Structure array with at least one null entry
             // set Structure DataType as selected
             logger.debug(
                     "The original DataType is BaseDataType and initial value is a {} array with null(s), selecting Structure (i=22)",
                     value.getClass().getSimpleName());
-            selectedUaNodeIdProperty.set(UaNodeId.fromStandard(Identifiers.Structure));
+            selectedUaNodeIdProperty.set(Identifiers2.Structure);
             selectedJavaClassProperty.set(Structure.class);
             return;
         }
 
-        UaNodeId selectedDataTypeId = null;
+        QualifiedNodeKey selectedDataTypeId = null;
 
         if (value != null) {
             // value is known, try to set the selected DataTypeId based on the
             // provided value
-            if ((isXinstanceofY(originalDataTypeId, UaNodeId.fromStandard(Identifiers.Structure))
-                    || originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType)))
+            if ((isXinstanceofY(originalDataTypeId, Identifiers2.Structure)
+                    || originalDataTypeId.equals(Identifiers2.BaseDataType))
                     && (value instanceof Structure
                             || value instanceof ExtensionObject
                                     && ((ExtensionObject) value).getObject() instanceof Structure
@@ -1088,34 +1087,34 @@ public class GenericMethods {
                     s1 = (Structure) ((Variant) value).getValue();
                 }
                 if (s1 != null) {
-                    StructureSpecification ss = s1.dFv();
-                    selectedDataTypeId = ss.gEC();
+                    StructureSpecification ss = s1.specification();
+                    selectedDataTypeId = ss.getTypeId();
                 }
             } else {
                 // value is not a Structure, search for DataTypeId based on the
                 // provided value
                 try {
-                    List<g> dataTypes;
+                    List<DataType2> dataTypes;
                     if (value.getClass().isArray()) {
-                        if (s.K(value.getClass()).equals(Variant.class)
-                                && originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
+                        if (TypeUtils.K(value.getClass()).equals(Variant.class)
+                                && originalDataTypeId.equals(Identifiers2.BaseDataType)) {
                             // Variant array, no DataType can be selected
                             logger.debug(
                                     "The Value is Variant array and the original DataType is BaseDataType, aborting");
                             return;
-                        } else if (s.K(value.getClass()).equals(Object.class)
-                                && originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
+                        } else if (TypeUtils.K(value.getClass()).equals(Object.class)
+                                && originalDataTypeId.equals(Identifiers2.BaseDataType)) {
                             // Object array, no DataType can be selected
                             logger.debug(
                                     "The Value is Object array and the original DataType is BaseDataType, aborting");
                             return;
-                        } else if (originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
+                        } else if (originalDataTypeId.equals(Identifiers2.Structure)) {
                             // Structure array, no DataType can be selected
                             logger.debug(
                                     "The Value is array and the original DataType is Structure, aborting");
                             return;
-                        } else if (isXinstanceofY(originalDataTypeId, UaNodeId.fromStandard(Identifiers.Structure))
-                                && !originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
+                        } else if (isXinstanceofY(originalDataTypeId, Identifiers2.Structure)
+                                && !originalDataTypeId.equals(Identifiers2.Structure)) {
 
                             // With subtypes allowed, the user picks the element type, so no
                             // automatic choice is made even if every element agrees.
@@ -1133,7 +1132,7 @@ public class GenericMethods {
                             dataTypes = new ArrayList<>();
                             // Null elements are skipped. An array made only of nulls leaves the
                             // list empty, so nothing is selected further down.
-                            final s.a<Object> iterator = s.b(value, s.aQ(value));
+                            final ArrayUtils.ArrayElementIterator<Object> iterator = ArrayUtils.iterate(value, ArrayUtils.dimensionsOf(value));
                             if (!iterator.hasNext()) {
                                 logger.debug("The value is an empty array, aborting");
                                 return;
@@ -1165,9 +1164,9 @@ public class GenericMethods {
 
                                     if (s1 != null) {
                                         try {
-                                            UaNode node = uaApplication.getAddressSpace()
-                                                    .b(s1.dFv().gEC().cR());
-                                            if (node instanceof g dt && !dataTypes.contains(dt)) {
+                                            com.galbevo.ua.nodes.Node node = uaApplication.getAddressSpace()
+                                                    .getNodeByExpandedId(s1.specification().getTypeId().getExpandedNodeId());
+                                            if (node instanceof DataType2 dt && !dataTypes.contains(dt)) {
                                                 dataTypes.add(dt);
 
                                                 // A second distinct DataType ends the search at
@@ -1182,8 +1181,8 @@ public class GenericMethods {
 
                                         } catch (Exception e) {
                                             logger.error(
-                                                    "Something went wrong when getting DataType Node for UaNodeId: {}",
-                                                    s1.dFv().gEC(), e);
+                                                    "Something went wrong when getting DataType Node for QualifiedNodeKey: {}",
+                                                    s1.specification().getTypeId(), e);
                                             return;
                                         }
                                     }
@@ -1193,7 +1192,7 @@ public class GenericMethods {
                             // other arrays, collect the DataTypes matching
                             // every non-null element
                             dataTypes = new ArrayList<>();
-                            final s.a<Object> iterator = s.b(value, s.aQ(value));
+                            final ArrayUtils.ArrayElementIterator<Object> iterator = ArrayUtils.iterate(value, ArrayUtils.dimensionsOf(value));
                             // Each non-null element narrows the candidates to the types all
                             // elements accept. For example, {Integer, Integer} keeps the Integer
                             // candidates, while a second element type keeps only the shared ones.
@@ -1208,7 +1207,7 @@ public class GenericMethods {
                                     final Object extractedValue = getValue(v);
                                     if (extractedValue != null) {
                                         allNull = false;
-                                        List<g> tmp = getDataTypesForClass(
+                                        List<DataType2> tmp = getDataTypesForClass(
                                                 extractedValue.getClass(), originalDataTypeId);
                                         // keep the intersection of the DataTypes of all elements
                                         if (dataTypes.isEmpty()) {
@@ -1223,13 +1222,13 @@ public class GenericMethods {
                                 // candidates come from the array's component class instead.
                                 if (allNull) {
                                     dataTypes = getDataTypesForClass(
-                                            s.K(value.getClass()),
+                                            TypeUtils.K(value.getClass()),
                                             originalDataTypeId);
                                 }
                             } else {
                                 // empty array, use the element type
                                 dataTypes = getDataTypesForClass(
-                                        s.K(value.getClass()),
+                                        TypeUtils.K(value.getClass()),
                                         originalDataTypeId);
                             }
                         }
@@ -1247,22 +1246,22 @@ public class GenericMethods {
                     // Set the DataTypeId when there is a single candidate,
                     // otherwise let the user choose it
                     if (value.getClass().isArray()
-                            && isXinstanceofY(originalDataTypeId, UaNodeId.fromStandard(Identifiers.Structure))
-                            && !originalDataTypeId.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
+                            && isXinstanceofY(originalDataTypeId, Identifiers2.Structure)
+                            && !originalDataTypeId.equals(Identifiers2.Structure)) {
 
                         if (dataTypes.size() == 1) {
                             selectedDataTypeId =
-                                    UaNodeId.fromLocal(dataTypes.get(0).getNodeId(),
+                                    QualifiedNodeKey.fromNodeIdWithMapping(dataTypes.get(0).getNodeId(),
                                             uaApplication.getNamespaceTable());
                         }
                     } else {
-                        List<g> filteredDataTypes = new ArrayList<>();
-                        for (g dataType : dataTypes) {
+                        List<DataType2> filteredDataTypes = new ArrayList<>();
+                        for (DataType2 dataType : dataTypes) {
                             // The order of checks matters. A BaseDataType candidate, or a
                             // non-abstract exact match of the original, wins at once and discards
                             // the other candidates. Any other candidate must pass the
                             // abstract-chain test.
-                            if (dataType.getNodeId().equals(o.dQg)) {
+                            if (dataType.getNodeId().equals(Identifiers.BaseDataType)) {
                                 // in case the value type is BaseDataType (i=24),
                                 // clear the list and select this one
                                 filteredDataTypes.clear();
@@ -1270,10 +1269,9 @@ public class GenericMethods {
                                 break;
                             }
 
-                            if (!isDataTypeAbstract(aC
-                                    .a(dataType.getNodeId(),
+                            if (!isDataTypeAbstract(QualifiedNodeKey.fromNodeIdWithMapping(dataType.getNodeId(),
                                             uaApplication.getNamespaceTable()))
-                                    && (UaNodeId.fromLocal(dataType.getNodeId(),
+                                    && (QualifiedNodeKey.fromNodeIdWithMapping(dataType.getNodeId(),
                                             uaApplication.getNamespaceTable())
                                             .equals(originalDataTypeId))) {
                                 // in case the DataType is non-abstract and
@@ -1284,8 +1282,7 @@ public class GenericMethods {
                                 break;
                             }
 
-                            if (!isDataTypeAbstract(aC
-                                    .a(dataType.getNodeId(),
+                            if (!isDataTypeAbstract(QualifiedNodeKey.fromNodeIdWithMapping(dataType.getNodeId(),
                                             uaApplication.getNamespaceTable()))
                                     && checkDataTypeChain(dataType, originalDataTypeId)) {
                                 // we have found the exact DataType or a
@@ -1299,7 +1296,7 @@ public class GenericMethods {
                         // choice to the user.
                         if (!filteredDataTypes.isEmpty() && filteredDataTypes.size() == 1) {
                             selectedDataTypeId =
-                                    UaNodeId.fromLocal(filteredDataTypes.get(0).getNodeId(),
+                                    QualifiedNodeKey.fromNodeIdWithMapping(filteredDataTypes.get(0).getNodeId(),
                                             uaApplication.getNamespaceTable());
                         }
                     }
@@ -1314,9 +1311,9 @@ public class GenericMethods {
             // DataTypeID but also search for a sub-type non-abstract DataType
             // (if any and the original DataType is abstract)
             try {
-                final List<UaNode> dataTypes = new ArrayList<>();
-                UaNode originalDataType = uaApplication.getAddressSpace()
-                        .b(originalDataTypeId.asExpandedNodeId());
+                final List<com.galbevo.ua.nodes.Node> dataTypes = new ArrayList<>();
+                com.galbevo.ua.nodes.Node originalDataType = uaApplication.getAddressSpace()
+                        .getNodeByExpandedId(originalDataTypeId.getExpandedNodeId());
 
                 // With no value to inspect, an original type that has exactly one concrete type at
                 // or below it selects that type. For example, an abstract type with one concrete
@@ -1324,7 +1321,7 @@ public class GenericMethods {
                 addConcreteDataTypesTypes(originalDataType, dataTypes, false);
                 if (!dataTypes.isEmpty() && dataTypes.size() == 1) {
                     selectedDataTypeId =
-                            UaNodeId.fromLocal(dataTypes.get(0).getNodeId(),
+                            QualifiedNodeKey.fromNodeIdWithMapping(dataTypes.get(0).getNodeId(),
                                     uaApplication.getNamespaceTable());
                 }
             } catch (Exception e) {
@@ -1339,10 +1336,10 @@ public class GenericMethods {
             return;
         }
 
-        g selectedDataType;
+        DataType2 selectedDataType;
         try {
             selectedDataType = uaApplication.getAddressSpace()
-                    .a(selectedDataTypeId.asExpandedNodeId(), g.class);
+                    .getTypedNodeByExpandedId(selectedDataTypeId.getExpandedNodeId(), DataType2.class);
         } catch (Exception e) {
             logger.error("Getting the Node for the selected DataType failed", e);
             return;
@@ -1368,25 +1365,25 @@ public class GenericMethods {
     /**
      * Collects the non-abstract DataTypes at and below node. It only descends through abstract
      * types and Structure subtypes, so subtypes of other concrete types are not listed. When
-     * addStructureType is set, the o.dQe node is added even though it is abstract.
+     * addStructureType is set, the Identifiers.Structure node is added even though it is abstract.
      */
-    private void addConcreteDataTypesTypes(UaNode node, List<UaNode> uaNodes,
+    private void addConcreteDataTypesTypes(com.galbevo.ua.nodes.Node node, List<com.galbevo.ua.nodes.Node> uaNodes,
             boolean addStructureType) {
         try {
-            final g dt = (g) node;
+            final DataType2 dt = (DataType2) node;
             if (!dt.getIsAbstract() || addStructureType
-                    && dt.getNodeId().equals(o.dQe)) {
+                    && dt.getNodeId().equals(Identifiers.Structure)) {
                 uaNodes.add(node);
             }
             if (dt.getIsAbstract() || isXinstanceofY(
-                    UaNodeId.fromLocal(node.getNodeId(), uaApplication.getNamespaceTable()),
-                    UaNodeId.fromStandard(Identifiers.Structure))) {
+                    QualifiedNodeKey.fromNodeIdWithMapping(node.getNodeId(), uaApplication.getNamespaceTable()),
+                    Identifiers2.Structure)) {
                 // descend into the subtypes of abstract and Structure DataTypes
-                for (final UaReference ref : node.getReferences()) {
-                    // Only references of type o.eQa that lead to DataType nodes, and for which
-                    // aL(node) is false, are followed.
-                    if (ref.aL(node) || !ref.getReferenceTypeId()
-                            .equals(o.eQa)
+                for (final Reference2 ref : node.getReferences()) {
+                    // Only references of type Identifiers.HasSubtype that lead to DataType nodes, and for which
+                    // getIsInverse(node) is false, are followed.
+                    if (ref.getIsInverse(node) || !ref.getReferenceTypeId()
+                            .equals(Identifiers.HasSubtype)
                             || !ref.getTargetNode().getNodeClass()
                                     .equals(NodeClass.DataType)) {
                         continue;
@@ -1405,8 +1402,8 @@ public class GenericMethods {
      * abstract. For example, concrete C under abstract B under original A gives true, while C
      * under a concrete B gives false.
      */
-    private boolean checkDataTypeChain(g dataType, UaNodeId originalDataTypeId) {
-        if (UaNodeId.fromLocal(dataType.getNodeId(), uaApplication.getNamespaceTable())
+    private boolean checkDataTypeChain(DataType2 dataType, QualifiedNodeKey originalDataTypeId) {
+        if (QualifiedNodeKey.fromNodeIdWithMapping(dataType.getNodeId(), uaApplication.getNamespaceTable())
                 .equals(originalDataTypeId)) {
             return true;
         }
@@ -1414,53 +1411,53 @@ public class GenericMethods {
         // A missing supertype at the first step throws inside the try, so it ends up logged and
         // reported as false.
         try {
-            g superType = (g) dataType.getSuperType();
-            UaNodeId superTypeId =
-                    UaNodeId.fromLocal(superType.getNodeId(), uaApplication.getNamespaceTable());
+            DataType2 superType = (DataType2) dataType.getSuperType();
+            QualifiedNodeKey superTypeId =
+                    QualifiedNodeKey.fromNodeIdWithMapping(superType.getNodeId(), uaApplication.getNamespaceTable());
             while (!originalDataTypeId.equals(superTypeId)) {
                 if (!isDataTypeAbstract(superTypeId)) {
                     return false;
                 }
-                superType = (g) superType.getSuperType();
+                superType = (DataType2) superType.getSuperType();
                 if (superType == null) {
                     logger.warn(
                             "Following the supertype chain starting from {} lead to null before finding the original DataType: {}",
                             dataType.getNodeId(),
-                            originalDataTypeId.asNodeId(uaApplication.getNamespaceTable()));
+                            originalDataTypeId.toNodeId(uaApplication.getNamespaceTable()));
                     return false;
                 }
                 superTypeId =
-                        UaNodeId.fromLocal(superType.getNodeId(), uaApplication.getNamespaceTable());
+                        QualifiedNodeKey.fromNodeIdWithMapping(superType.getNodeId(), uaApplication.getNamespaceTable());
             }
             return true;
         } catch (final Exception e) {
             logger.error(
                     "Caught Exception when checking the chain of DataTypes from {} to {}",
                     dataType.getNodeId(),
-                    originalDataTypeId.asNodeId(uaApplication.getNamespaceTable()), e);
+                    originalDataTypeId.toNodeId(uaApplication.getNamespaceTable()), e);
             return false;
         }
     }
 
     /**
-     * When addBaseDataType is set and the start node is o.dQg, that node is offered as well. The
+     * When addBaseDataType is set and the start node is Identifiers.BaseDataType, that node is offered as well. The
      * result is sorted by browse name text, with ties broken by comparing Dh() of the browse
      * names.
      */
-    private ObservableList<UaNode> getDataTypes(UaNode startingNode,
+    private ObservableList<com.galbevo.ua.nodes.Node> getDataTypes(com.galbevo.ua.nodes.Node startingNode,
             boolean addBaseDataType) {
 
-        ObservableList<UaNode> uaNodes = FXCollections.observableArrayList();
+        ObservableList<com.galbevo.ua.nodes.Node> uaNodes = FXCollections.observableArrayList();
 
         if (startingNode != null) {
-            if (addBaseDataType && startingNode.getNodeId().equals(o.dQg)) {
+            if (addBaseDataType && startingNode.getNodeId().equals(Identifiers.BaseDataType)) {
                 uaNodes.add(startingNode);
             }
             addConcreteDataTypesTypes(startingNode, uaNodes, addBaseDataType);
-            uaNodes.sort(new Comparator<UaNode>() {
+            uaNodes.sort(new Comparator<com.galbevo.ua.nodes.Node>() {
 
                 @Override
-                public int compare(UaNode o1, UaNode o2) {
+                public int compare(com.galbevo.ua.nodes.Node o1, com.galbevo.ua.nodes.Node o2) {
                     if (o1.getBrowseName().getName()
                             .compareTo(o2.getBrowseName().getName()) == 0) {
                         return Integer.compare(o1.getBrowseName().Dh(),
@@ -1478,7 +1475,7 @@ public class GenericMethods {
      * them. The remaining candidates are kept only if they are the original type or one of its
      * subtypes.
      */
-    private List<g> getDataTypesForClass(Class<?> clazz, UaNodeId originalDataType) {
+    private List<DataType2> getDataTypesForClass(Class<?> clazz, QualifiedNodeKey originalDataType) {
         if (clazz == null) {
             logger.error("Getting DataTypes for null Class not possible");
             return new ArrayList<>();
@@ -1490,10 +1487,9 @@ public class GenericMethods {
         }
 
         try {
-            return Arrays.asList( dataTypeConverter.c(clazz) )
+            return Arrays.asList( dataTypeConverter.getDataTypes(clazz) )
                     .stream()
-                    .filter(e1 -> isXinstanceofY(aC
-                            .a(e1.getNodeId(), uaApplication.getNamespaceTable()),
+                    .filter(e1 -> isXinstanceofY(QualifiedNodeKey.fromNodeIdWithMapping(e1.getNodeId(), uaApplication.getNamespaceTable()),
                             originalDataType))
                     .collect(Collectors.toList());
         } catch (Exception e) {
@@ -1536,7 +1532,7 @@ public class GenericMethods {
             return false;
         }
 
-        Object[] array = (Object[]) s.aS(value);
+        Object[] array = (Object[]) ArrayUtils.toFlatArray(value);
 
         for (int i = 0; i < array.length; ++i) {
             if (array[i] == null) {
@@ -1548,13 +1544,13 @@ public class GenericMethods {
     }
 
     @SuppressWarnings("unused")
-    private boolean isOriginalTypeAbstract(UaNodeId originalDataTypeId) {
+    private boolean isOriginalTypeAbstract(QualifiedNodeKey originalDataTypeId) {
         try {
-            g dt = this.uaApplication.getAddressSpace()
-                    .a(originalDataTypeId.asExpandedNodeId(), g.class);
+            DataType2 dt = this.uaApplication.getAddressSpace()
+                    .getTypedNodeByExpandedId(originalDataTypeId.getExpandedNodeId(), DataType2.class);
             return dt.getIsAbstract();
         } catch (Exception e) {
-            logger.error("Getting Node for UaNodeId {} failed", originalDataTypeId, e);
+            logger.error("Getting Node for QualifiedNodeKey {} failed", originalDataTypeId, e);
             return false;
         }
     }

@@ -27,7 +27,7 @@ public class LocalizedTextEditorViewModel extends AbstractSaveCancelDialogViewMo
 
 		if (localizedText != null) {
 			this.text.set(localizedText.getText());
-			this.locale.set(localizedText.dES());
+			this.locale.set(localizedText.getKey());
 		}
 	}
 

@@ -91,8 +91,8 @@ public class NodeIdEditorView extends AbstractSaveCancelDialog {
         // rewriting each other.
         vm.parsedNodeIdProperty().addListener((observable, oldValue, newValue) -> {
             if (newValue != null && !Objects.equals(newValue, vm.editorNodeIdProperty().get())) {
-                namespaceIndexSpinner.getValueFactory().setValue(newValue.dhi());
-                idTypeComboBox.getSelectionModel().select(newValue.cK());
+                namespaceIndexSpinner.getValueFactory().setValue(newValue.getNamespaceIndex());
+                idTypeComboBox.getSelectionModel().select(newValue.getIdType());
                 valueTextField.setText(newValue.getValue().toString());
                 parseTextField.setText(newValue.toString());
             }

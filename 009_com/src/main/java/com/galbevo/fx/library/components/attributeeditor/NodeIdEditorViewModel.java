@@ -3,10 +3,11 @@ package com.galbevo.fx.library.components.attributeeditor;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.IdType;
-import com.galbevo.ua.stack.utils.i;
+import com.galbevo.ua.stack.utils.CryptoUtil;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
 import de.saxsys.mvvmfx.utils.validation.ObservableRuleBasedValidator;
@@ -43,10 +44,15 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 	private final CompositeValidator formValidator;
 	private final ObservableRuleBasedValidator valueValidator;
 	private final ObservableRuleBasedValidator idTypeValidator;
+	private final ObservableRuleBasedValidator parseValidator;
 
 	private ObjectProperty<Integer> namespaceIndex = new SimpleObjectProperty<>(null);
 	private ObjectProperty<IdType> idType = new SimpleObjectProperty<>(null);
 	private StringProperty value = new SimpleStringProperty(null);
+	private StringProperty textToParse = new SimpleStringProperty(null);
+
+	private ObjectProperty<NodeId> parsedNodeId = new SimpleObjectProperty<>(null);
+	private ObjectProperty<NodeId> editorNodeId = new SimpleObjectProperty<>(null);
 
 	private ObservableList<String> namespaceUris = FXCollections.observableArrayList();
 
@@ -56,10 +62,11 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 
 		this.uaApplication = uaApplication;
 		this.nodeId = nodeId;
+		editorNodeId.set(nodeId);
 
 		// initialize the table lists
 		namespaceUris.addAll(Arrays.stream(uaApplication.getNamespaceTable()
-				.dGK())
+				.toArray())
 				.collect(Collectors.toList()));
 
 		// add the validators
@@ -82,7 +89,7 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 							return ValidationMessage.error("Invalid Value for Numeric Identifier");
 
 						try {
-							UnsignedInteger.hC(valueAsText);
+							UnsignedInteger.parseUnsignedInteger(valueAsText);
 							return null;
 						}
 						catch (Exception _ex) {
@@ -116,7 +123,7 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 						// Only a lowercase "0x" prefix is removed. For example, "0x0A0B" is parsed
 						// as "0A0B", while "0X0A0B" is passed on unchanged.
 						try {
-							ByteString.e(i.nv(hex));
+							ByteString.valueOf(CryptoUtil.nv(hex));
 							return null;
 						}
 						catch (Exception _ex) {
@@ -151,6 +158,37 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 
 		);
 
+		// Parses the parse text; it sets parsedNodeId as a side effect. Blank text is valid and clears it.
+		this.parseValidator = new ObservableRuleBasedValidator();
+		this.parseValidator.addRule(Bindings.createObjectBinding(() -> {
+			final String text = textToParse.get();
+			if ((text == null) || text.isBlank()) {
+				parsedNodeId.set(null);
+				return null;
+			}
+			try {
+				final ExpandedNodeId expandedNodeId = ExpandedNodeId.parseExpandedNodeId(text);
+				// A parsed URI must be one of the known namespaces.
+				if ((expandedNodeId.getNamespaceUri() != null) && !namespaceUris.contains(expandedNodeId.getNamespaceUri())) {
+					return ValidationMessage.error("NamespaceUri of parsed NodeId is unknown");
+				}
+				final NodeId parsed = uaApplication.getNamespaceTable().convertToNodeId(expandedNodeId);
+				if (parsed.getNamespaceIndex() > (namespaceUris.size() - 1)) {
+					return ValidationMessage.error("NamespaceIndex of parsed NodeId is out of bounds");
+				}
+				parsedNodeId.set(parsed);
+				return null;
+			} catch (final Exception e) {
+				parsedNodeId.set(null);
+				return ValidationMessage.error("Parsing NodeId from text failed: " + e.getMessage());
+			}
+		}, textToParse));
+
+		// The fields rebuild editorNodeId after the validators have seen the change.
+		namespaceIndex.addListener((observable, oldValue, newValue) -> createNodeId());
+		idType.addListener((observable, oldValue, newValue) -> createNodeId());
+		value.addListener((observable, oldValue, newValue) -> createNodeId());
+
 		// saveValidation reports this composite, so saving needs both rules to pass.
 		this.formValidator = new CompositeValidator(valueValidator, idTypeValidator);
 
@@ -166,6 +204,22 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 
 	}
 
+	public ObjectProperty<NodeId> editorNodeIdProperty() {
+		return editorNodeId;
+	}
+
+	public ObjectProperty<NodeId> parsedNodeIdProperty() {
+		return parsedNodeId;
+	}
+
+	public StringProperty textToParseProperty() {
+		return textToParse;
+	}
+
+	public ValidationStatus getParseValidation() {
+		return parseValidator.getValidationStatus();
+	}
+
 	public ValidationStatus getIdTypeValidation() {
 
 		return this.idTypeValidator.getValidationStatus();
@@ -174,13 +228,13 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 
 	public Integer getNamespaceIndexByUri(String uri) {
 
-		return uaApplication.getNamespaceTable().hK(uri);
+		return uaApplication.getNamespaceTable().getIndex(uri);
 
 	}
 
 	public String getNamespaceUriByIndex(Integer index) {
 
-		return uaApplication.getNamespaceTable().bV(index);
+		return uaApplication.getNamespaceTable().getUri(index);
 
 	}
 
@@ -274,6 +328,22 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 	}
 
 	/**
+	 * editorNodeId is the NodeId of the fields when both rules pass and the value converts, else null.
+	 */
+	private void createNodeId() {
+		if (valueValidator.getValidationStatus().isValid() && idTypeValidator.getValidationStatus().isValid()) {
+			final Integer namespaceIndex = this.namespaceIndex.get();
+			final IdType idType = this.idType.get();
+			final Object object = getObject();
+			if (namespaceIndex != null && object != null) {
+				editorNodeId.set(NodeId.get(idType, namespaceIndex, object));
+				return;
+			}
+		}
+		editorNodeId.set(null);
+	}
+
+	/**
 	 * Converts the value text according to idType. Parse errors are swallowed and give null,
 	 * because the value rule already reports them.
 	 */
@@ -289,7 +359,7 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 		if (IdType.Numeric.equals(idType)) {
 
 			try {
-				return UnsignedInteger.hC(valueAsText);
+				return UnsignedInteger.parseUnsignedInteger(valueAsText);
 			}
 			catch (Exception _ex) {
 
@@ -305,7 +375,7 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 				hex = hex.substring(2);
 
 			try {
-				return ByteString.e(i.nv(hex));
+				return ByteString.valueOf(CryptoUtil.nv(hex));
 			}
 			catch (Exception _ex) {
 
@@ -342,7 +412,7 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 
 		// make sure to display the hex representation for bytestrings (opaque)
 		if (this.nodeId.cD().equals(IdType.Opaque))
-			this.value.set(((ByteString) this.nodeId.getValue()).dEk());
+			this.value.set(CryptoUtil.toHex(((ByteString) this.nodeId.getValue()).getBytes()));
 		else
 			this.value.set(this.nodeId.getValue().toString());
 

@@ -1,8 +1,9 @@
 package com.galbevo.fx.library.components.attributeeditor;
 
+import com.galbevo.ua.Identifiers2;
 import com.google.common.collect.ImmutableList;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.NamespacedNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -63,7 +64,7 @@ class SplittingEngine {
                     if (rawValue != null) {
                         // An empty lengths array means the value is not an array, so this rule
                         // produces nothing.
-                        arrayLengths = ArrayUtils.getArrayLengths(rawValue);
+                        arrayLengths = ArrayUtils.dimensionsOf(rawValue);
                         if (arrayLengths.length == 0)
                             return ImmutableList.of();
                     } else {
@@ -78,7 +79,7 @@ class SplittingEngine {
                     final ImmutableList.Builder<WritableItem> itemsBuilder = ImmutableList.builder();
 
                     if (rawValue != null) {
-                        final ArrayUtils.ArrayIterator<Object> arr = ArrayUtils.iterator(rawValue, arrayLengths);
+                        final ArrayUtils.ArrayElementIterator<Object> arr = ArrayUtils.iterate(rawValue, arrayLengths);
 
                         // The full element count is reported even when only a window is built. For
                         // example, lengths {3, 4} give 12.
@@ -124,11 +125,11 @@ class SplittingEngine {
                                 // An element may change its data type when the array type is a
                                 // Structure subtype that allows subtypes, or is exactly Structure
                                 // or BaseDataType.
-                                if ((genericMethods.isXinstanceofY(item.getOriginalDataTypeId(), NamespacedNodeId.fromLocalNodeId(Identifiers.Structure))
+                                if ((genericMethods.isXinstanceofY(item.getOriginalDataTypeId(), Identifiers2.Structure)
                                         && item.getFieldSpecification().isPresent()
                                         && item.getFieldSpecification().get().isAllowSubTypes())
-                                        || item.getOriginalDataTypeId().equals(NamespacedNodeId.fromLocalNodeId(Identifiers.Structure))
-                                        || item.getOriginalDataTypeId().equals(NamespacedNodeId.fromLocalNodeId(Identifiers.BaseDataType))) {
+                                        || item.getOriginalDataTypeId().equals(Identifiers2.Structure)
+                                        || item.getOriginalDataTypeId().equals(Identifiers2.BaseDataType)) {
                                     wib.setIsChangingDataTypeAllowed(true);
                                     // A null element with subtypes allowed keeps the declared
                                     // type, because there is no value to derive a concrete type
@@ -137,7 +138,7 @@ class SplittingEngine {
                                         wib.setSelectedJavaClass(new SimpleObjectProperty<>(item.getOriginalJavaClass()));
                                         wib.setSelectedDataTypeId(new SimpleObjectProperty<>(item.getOriginalDataTypeId()));
                                     } else {
-                                        final ObjectProperty<NamespacedNodeId> selectedDataTypeIdProperty = new SimpleObjectProperty<>(item.getOriginalDataTypeId());
+                                        final ObjectProperty<QualifiedNodeKey> selectedDataTypeIdProperty = new SimpleObjectProperty<>(item.getOriginalDataTypeId());
                                         final ObjectProperty<Class<?>> selectedJavaClassProperty = new SimpleObjectProperty<>(item.getOriginalJavaClass());
 
                                         genericMethods.setSelectedDataTypeIdAndJavaClass(item.getOriginalDataTypeId(), item.getOriginalJavaClass(), initialValue,
@@ -176,7 +177,7 @@ class SplittingEngine {
                     // This rule handles only items shown as a scalar whose selected type is a
                     // Structure subtype. Optional fields that are switched off are skipped.
                     if ((item.getValueRank() != -1 && !item.getUseScalar().get())
-                            || !genericMethods.isXinstanceofY(item.getSelectedDataTypeId().get(), NamespacedNodeId.fromLocalNodeId(Identifiers.Structure))
+                            || !genericMethods.isXinstanceofY(item.getSelectedDataTypeId().get(), Identifiers2.Structure)
                             || (item.getIsOptionalFieldEnabled().isPresent() && !item.getIsOptionalFieldEnabled().get().get()))
                         return ImmutableList.of();
 
@@ -192,7 +193,7 @@ class SplittingEngine {
                         }
 
                         if (structure != null && spec == null) {
-                            spec = structure.getSpecification();
+                            spec = structure.specification();
                         }
                     }
 
@@ -205,7 +206,7 @@ class SplittingEngine {
                     // A null value is replaced by a default structure written back into the parent
                     // item, so field edits have a structure to go into.
                     if (structure == null && item.getValueProperty().get() == null) {
-                        structure = spec.newStructureBuilder().build();
+                        structure = spec.createBuilder().build();
                         item.getValueProperty().set(structure);
                     }
 
@@ -255,17 +256,17 @@ class SplittingEngine {
                                 // stays null, since it cannot be instantiated. Array fields start
                                 // empty: rank 2 gives a 0 by 0 array.
                                 if (fieldTypeSpec != null && structure != null) {
-                                    if (structure.getFieldValue(field) != null) {
-                                        initialValue = structure.getFieldValue(field);
+                                    if (structure.get(field) != null) {
+                                        initialValue = structure.get(field);
                                     } else if (field.isAllowSubTypes() && genericMethods.isDataTypeAbstract(field.getDataTypeId())) {
                                         initialValue = null;
                                     } else {
                                         if (field.getValueRank() == -1) {
                                             if (field.isAllowSubTypes())
-                                                structure.setFieldValue(field, new ExtensionObject(fieldTypeSpec.newStructureBuilder().build()));
+                                                structure.set(field, new ExtensionObject(fieldTypeSpec.createBuilder().build()));
                                             else
-                                                structure.setFieldValue(field, fieldTypeSpec.newStructureBuilder().build());
-                                            initialValue = structure.getFieldValue(field);
+                                                structure.set(field, fieldTypeSpec.createBuilder().build());
+                                            initialValue = structure.get(field);
                                         } else if (field.getValueRank() >= 1) {
                                             if (field.isAllowSubTypes())
                                                 initialValue = ArrayUtils.newArray(ExtensionObject.class, new int[field.getValueRank()]);
@@ -284,7 +285,7 @@ class SplittingEngine {
                                         wib.setPreviousValue(new SimpleObjectProperty<>(null));
                                     }
                                 } else {
-                                    initialValue = structure != null ? structure.getFieldValue(field) : null;
+                                    initialValue = structure != null ? structure.get(field) : null;
 
                                     if (field.isOptional()) {
                                         wib.setIsOptionalFieldEnabled(new SimpleObjectProperty<>(initialValue != null));
@@ -298,7 +299,7 @@ class SplittingEngine {
                                 // For array fields the element class is recorded, because the
                                 // children represent single elements.
                                 if (field.getJavaClass().isArray()) {
-                                    originalJavaClass = ArrayUtils.componentType(field.getJavaClass());
+                                    originalJavaClass = ArrayUtils.baseComponentType(field.getJavaClass());
                                 } else {
                                     originalJavaClass = field.getJavaClass();
                                 }
@@ -309,15 +310,15 @@ class SplittingEngine {
                                 // The field's type may change when subtypes are allowed, or when
                                 // it is exactly Structure or BaseDataType.
                                 if (field.isAllowSubTypes()
-                                        || field.getDataTypeId().equals(NamespacedNodeId.fromLocalNodeId(Identifiers.Structure))
-                                        || field.getDataTypeId().equals(NamespacedNodeId.fromLocalNodeId(Identifiers.BaseDataType))) {
+                                        || field.getDataTypeId().equals(Identifiers2.Structure)
+                                        || field.getDataTypeId().equals(Identifiers2.BaseDataType)) {
                                     wib.setIsChangingDataTypeAllowed(true);
 
                                     if (initialValue == null && field.isAllowSubTypes()) {
                                         wib.setSelectedJavaClass(new SimpleObjectProperty<>(originalJavaClass));
                                         wib.setSelectedDataTypeId(new SimpleObjectProperty<>(field.getDataTypeId()));
                                     } else {
-                                        final ObjectProperty<NamespacedNodeId> selectedDataTypeIdProperty = new SimpleObjectProperty<>(field.getDataTypeId());
+                                        final ObjectProperty<QualifiedNodeKey> selectedDataTypeIdProperty = new SimpleObjectProperty<>(field.getDataTypeId());
                                         final ObjectProperty<Class<?>> selectedJavaClassProperty = new SimpleObjectProperty<>(originalJavaClass);
 
                                         genericMethods.setSelectedDataTypeIdAndJavaClass(field.getDataTypeId(), originalJavaClass, initialValue,

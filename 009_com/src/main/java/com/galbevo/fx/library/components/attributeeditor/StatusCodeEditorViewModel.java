@@ -1,7 +1,7 @@
 package com.galbevo.fx.library.components.attributeeditor;
 
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
-import com.galbevo.ua.stack.builtintypes.PropertyDataNode;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
@@ -24,19 +24,19 @@ import javafx.beans.value.ObservableValue;
 public class StatusCodeEditorViewModel extends AbstractSaveCancelDialogViewModel {
 
     private StringProperty input = new SimpleStringProperty(null);
-    private ObjectProperty<PropertyDataNode> result = new SimpleObjectProperty<>(null);
+    private ObjectProperty<StatusCode> result = new SimpleObjectProperty<>(null);
 
     private final CompositeValidator formValidator;
     private final ObservableRuleBasedValidator resultValidator;
 
     /**
-     * If initialValue is not a PropertyDataNode, the cast fails: the input becomes empty and the
+     * If initialValue is not a StatusCode, the cast fails: the input becomes empty and the
      * result stays null, so validation reports an error at once.
      */
     public StatusCodeEditorViewModel(Object initialValue) {
         if (initialValue != null) {
             try {
-                PropertyDataNode statusCode = (PropertyDataNode) initialValue;
+                StatusCode statusCode = (StatusCode) initialValue;
                 result.set(statusCode);
                 // This is set before initialize() registers the listener, so it does not call
                 // convert(). The result was already set directly above.
@@ -51,7 +51,7 @@ public class StatusCodeEditorViewModel extends AbstractSaveCancelDialogViewModel
         resultValidator = new ObservableRuleBasedValidator();
         resultValidator.addRule(
                 Bindings.createObjectBinding(() -> {
-                    PropertyDataNode code = result.get();
+                    StatusCode code = result.get();
                     if (code == null) {
                         return ValidationMessage.error("Failed to convert hex string to StatusCode");
                     }
@@ -73,7 +73,7 @@ public class StatusCodeEditorViewModel extends AbstractSaveCancelDialogViewModel
         return input;
     }
 
-    public ObjectProperty<PropertyDataNode> getResult() {
+    public ObjectProperty<StatusCode> getResult() {
         return result;
     }
 
@@ -101,7 +101,7 @@ public class StatusCodeEditorViewModel extends AbstractSaveCancelDialogViewModel
             if (input.get() != null && input.get().length() > 0) {
                 Long value = Long.decode(input.get());
                 UnsignedInteger uInt = UnsignedInteger.valueOf(value);
-                result.set(PropertyDataNode.valueOf(uInt));
+                result.set(new StatusCode(uInt));
             } else {
                 result.set(null);
             }
@@ -123,10 +123,10 @@ public class StatusCodeEditorViewModel extends AbstractSaveCancelDialogViewModel
     }
 
     /**
-     * %08X prints the int's 32 bits as unsigned hex, so getValueAsInt() = -2147483648 gives
+     * %08X prints the int's 32 bits as unsigned hex, so getValueAsIntBits() = -2147483648 gives
      * "0x80000000". convert() parses that back as the long 2147483648.
      */
-    private String statusCodeToHexString(PropertyDataNode statusCode) {
-        return String.format("0x%08X", statusCode.getValueAsInt());
+    private String statusCodeToHexString(StatusCode statusCode) {
+        return String.format("0x%08X", statusCode.getValueAsIntBits());
     }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.fx.library.components.attributeeditor;
 
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialog;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 
 import javafx.fxml.FXML;
 import javafx.scene.control.ComboBox;
@@ -21,7 +21,7 @@ public class StructureChooseView extends AbstractSaveCancelDialog {
     @FXML
     private Label currentStructureLabel;
     @FXML
-    private ComboBox<Node2> comboBox;
+    private ComboBox<Node> comboBox;
 
     private final StructureChooseViewModel vm;
 
@@ -46,12 +46,12 @@ public class StructureChooseView extends AbstractSaveCancelDialog {
         }
         // Cells, the converter and getUaNodeFromString all use the same "Name, [NodeId]" text. The
         // reverse lookup matches it exactly, so all three must stay identical.
-        comboBox.setCellFactory(new Callback<ListView<Node2>, ListCell<Node2>>() {
+        comboBox.setCellFactory(new Callback<ListView<Node>, ListCell<Node>>() {
             @Override
-            public ListCell<Node2> call(ListView<Node2> param) {
-                return new ListCell<Node2>() {
+            public ListCell<Node> call(ListView<Node> param) {
+                return new ListCell<Node>() {
                     @Override
-                    protected void updateItem(Node2 item, boolean empty) {
+                    protected void updateItem(Node item, boolean empty) {
                         super.updateItem(item, empty);
                         if (item != null && !empty) { // <== test for null item and empty parameter
                             setText(item.getDisplayName().getText() + ", [" + item.getNodeId() + "]");
@@ -65,15 +65,15 @@ public class StructureChooseView extends AbstractSaveCancelDialog {
                 };
             }
         });
-        comboBox.setConverter(new StringConverter<Node2>() {
+        comboBox.setConverter(new StringConverter<Node>() {
 
             @Override
-            public Node2 fromString(String string) {
+            public Node fromString(String string) {
                 return vm.getUaNodeFromString(string);
             }
 
             @Override
-            public String toString(Node2 object) {
+            public String toString(Node object) {
                 if (object != null) {
                     return object.getDisplayName().getText() + ", [" + object.getNodeId() + "]";
                 }

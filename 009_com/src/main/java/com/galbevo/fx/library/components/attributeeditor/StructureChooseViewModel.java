@@ -1,12 +1,12 @@
 package com.galbevo.fx.library.components.attributeeditor;
 
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
-import com.galbevo.ua.NamespacedNodeId;
-import com.galbevo.ua.OpcUaException;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.UaException;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.nodes.DataTypeIdentifierSets;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.UaDataType;
+import com.galbevo.ua.nodes.DataType2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.typedictionary.StructureSpecification;
@@ -37,16 +37,16 @@ public class StructureChooseViewModel extends AbstractSaveCancelDialogViewModel 
     private static final Logger logger = LoggerFactory.getLogger(StructureChooseViewModel.class);
 
     private final UaApplication uaApplication;
-    private final NamespacedNodeId dataTypeId;
+    private final QualifiedNodeKey dataTypeId;
 
     private final CompositeValidator formValidator;
     private final ObservableRuleBasedValidator selectValidator;
 
-    private ObservableList<Node2> uaNodes = FXCollections.observableArrayList();
-    private ObjectProperty<Node2> selectedUaNode = new SimpleObjectProperty<>();
+    private ObservableList<Node> uaNodes = FXCollections.observableArrayList();
+    private ObjectProperty<Node> selectedUaNode = new SimpleObjectProperty<>();
     private ObjectProperty<StructureSpecification> result = new SimpleObjectProperty<StructureSpecification>();
 
-    public StructureChooseViewModel(UaApplication uaApplication, NamespacedNodeId dataTypeId) {
+    public StructureChooseViewModel(UaApplication uaApplication, QualifiedNodeKey dataTypeId) {
         this.dataTypeId = dataTypeId;
         this.uaApplication = uaApplication;
 
@@ -76,20 +76,20 @@ public class StructureChooseViewModel extends AbstractSaveCancelDialogViewModel 
      * reference targets of Structure, so a deeper subtype typed by hand is not found. It returns
      * null when nothing matches or the address space read fails.
      */
-    public Node2 getUaNodeFromString(String text) {
+    public Node getUaNodeFromString(String text) {
         try {
-            Node2 node = uaApplication.getAddressSpace().getNode(Identifiers.Structure);
+            Node node = uaApplication.getAddressSpace().getNodeById(Identifiers.Structure);
             return Arrays.stream(node.getReferences())
                     .map(reference -> reference.getTargetNode())
                     .filter(candidate -> (candidate.getDisplayName().getText() + ", [" + candidate.getNodeId() + "]").equals(text))
                     .findFirst()
                     .orElse(null);
-        } catch (OpcUaException e) {
+        } catch (UaException e) {
             return null;
         }
     }
 
-    public ObservableList<Node2> getUaNodes() {
+    public ObservableList<Node> getUaNodes() {
         return uaNodes;
     }
 
@@ -101,9 +101,9 @@ public class StructureChooseViewModel extends AbstractSaveCancelDialogViewModel 
     public void saveAction() {
         // With no selection the result is left unchanged.
         if (selectedUaNode.get() != null) {
-           final StructureSpecification ss =  uaApplication.getEncoderContext().getStructureSpecification(
-                   NamespacedNodeId
-                   .fromNodeId(selectedUaNode.get().getNodeId(), uaApplication.getNamespaceTable())) ;
+           final StructureSpecification ss =  uaApplication.getEncodingContext().getStructureSpecification(
+                   QualifiedNodeKey
+                   .fromNodeIdWithMapping(selectedUaNode.get().getNodeId(), uaApplication.getNamespaceTable())) ;
             result.set(ss);
         }
     }
@@ -113,7 +113,7 @@ public class StructureChooseViewModel extends AbstractSaveCancelDialogViewModel 
         return formValidator.getValidationStatus();
     }
 
-    public ObjectProperty<Node2> selectedUaNodeProperty() {
+    public ObjectProperty<Node> selectedUaNodeProperty() {
         return selectedUaNode;
     }
 
@@ -121,18 +121,18 @@ public class StructureChooseViewModel extends AbstractSaveCancelDialogViewModel 
      * Walks forward HasSubtype references depth-first. An abstract type is not listed, but its
      * subtypes are still visited.
      */
-    private void addConcreteStructureTypes(Node2 node) {
-        for (DataTypeIdentifierSets ref : node.getReferences()) {
+    private void addConcreteStructureTypes(Node node) {
+        for (Reference2 ref : node.getReferences()) {
             if (!ref.getIsInverse(node) && ref.getReferenceTypeId().equals(Identifiers.HasSubtype) && ref.getTargetNode().getNodeClass().equals(NodeClass.DataType)) {
                 try {
-                    UaDataType dt = (UaDataType) ref.getTargetNode();
+                    DataType2 dt = (DataType2) ref.getTargetNode();
                     if (!dt.getIsAbstract()) {
                         uaNodes.add(ref.getTargetNode());
                     }
                     addConcreteStructureTypes(ref.getTargetNode());
                 } catch (ClassCastException e) {
-                    // A target that is not a UaDataType is logged, and its subtree is skipped.
-                    logger.error("Failed to convert {} to UaDataType", ref.getTargetNode(), e);
+                    // A target that is not a DataType2 is logged, and its subtree is skipped.
+                    logger.error("Failed to convert {} to DataType2", ref.getTargetNode(), e);
                 }
             }
         }
@@ -141,12 +141,12 @@ public class StructureChooseViewModel extends AbstractSaveCancelDialogViewModel 
     private void initialize() {
 
         try {
-            Node2 node = uaApplication.getAddressSpace().getNode(Identifiers.Structure);
+            Node node = uaApplication.getAddressSpace().getNodeById(Identifiers.Structure);
             addConcreteStructureTypes(node);
             // sort the found list of StructureTypes
-            uaNodes.sort(new Comparator<Node2>() {
+            uaNodes.sort(new Comparator<Node>() {
                 @Override
-                public int compare(Node2 o1, Node2 o2) {
+                public int compare(Node o1, Node o2) {
                     if(o1.getDisplayName().getText().equals(o2.getDisplayName().getText()) ) {
                         return o1.getNodeId().toString().compareTo(o2.getNodeId().toString());
                     }
@@ -154,7 +154,7 @@ public class StructureChooseViewModel extends AbstractSaveCancelDialogViewModel 
                 }
             });
 
-        } catch (OpcUaException e) {
+        } catch (UaException e) {
             logger.error("Cannot read i=22 Structure references {}", e);
         }
 
@@ -162,8 +162,8 @@ public class StructureChooseViewModel extends AbstractSaveCancelDialogViewModel 
         try {
             // Preselects the given type only if it is concrete. An abstract or unresolvable id
             // leaves the selection null, and any error here is logged.
-            Node2 node = uaApplication.getAddressSpace().getNode(dataTypeId.getExpandedId());
-            UaDataType dt = (UaDataType) node;
+            Node node = uaApplication.getAddressSpace().getNodeByExpandedId(dataTypeId.getExpandedNodeId());
+            DataType2 dt = (DataType2) node;
             if (!dt.getIsAbstract()) {
                 selectedUaNode.set(node);
             }

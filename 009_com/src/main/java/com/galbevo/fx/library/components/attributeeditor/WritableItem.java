@@ -4,8 +4,10 @@ import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.primitives.Booleans;
 import com.google.common.primitives.Ints;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ArrayDimensions;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.OptionSpecification;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,15 +85,17 @@ public final class WritableItem extends AbstractWritableItem {
 		private long optBits;
 
 		private FieldSpecification fieldSpecification;
+		private ArrayDimensions arrayDimensions;
+		private OptionSpecification optionSpecification;
 		private ImmutableList.Builder<Integer> indices = ImmutableList.builder();
 		private boolean isChangingDataTypeAllowed;
 		private ObjectProperty<Boolean> isOptionalFieldEnabled;
 		private ObjectProperty<Boolean> lastDataTypeConversionResult;
 		private String name;
-		private ag originalDataTypeId;
+		private QualifiedNodeKey originalDataTypeId;
 		private Class<?> originalJavaClass;
 		private ObjectProperty<Object> previousValue;
-		private ObjectProperty<ag> selectedDataTypeId;
+		private ObjectProperty<QualifiedNodeKey> selectedDataTypeId;
 		private ObjectProperty<Class<?>> selectedJavaClass;
 		private IntegerProperty startingIndex;
 		private IntegerProperty totalLength;
@@ -241,7 +245,7 @@ public final class WritableItem extends AbstractWritableItem {
 		 * @return {@code this} builder for use in a chained invocation
 		 * @throws NullPointerException if originalDataTypeId is null
 		 */
-		public final WritableItem.Builder setOriginalDataTypeId(ag originalDataTypeId) {
+		public final WritableItem.Builder setOriginalDataTypeId(QualifiedNodeKey originalDataTypeId) {
 			checkNotIsSet(originalDataTypeIdIsSet(), "originalDataTypeId");
 			this.originalDataTypeId = Objects.requireNonNull(originalDataTypeId, "originalDataTypeId");
 			initBits &= ~INIT_BIT_ORIGINAL_DATA_TYPE_ID;
@@ -297,7 +301,7 @@ public final class WritableItem extends AbstractWritableItem {
 		 * @return {@code this} builder for use in a chained invocation
 		 * @throws NullPointerException if selectedDataTypeId is null
 		 */
-		public final WritableItem.Builder setSelectedDataTypeId(ObjectProperty<ag> selectedDataTypeId) {
+		public final WritableItem.Builder setSelectedDataTypeId(ObjectProperty<QualifiedNodeKey> selectedDataTypeId) {
 			checkNotIsSet(selectedDataTypeIdIsSet(), "selectedDataTypeId");
 			this.selectedDataTypeId = Objects.requireNonNull(selectedDataTypeId, "selectedDataTypeId");
 			initBits &= ~INIT_BIT_SELECTED_DATA_TYPE_ID;
@@ -420,6 +424,22 @@ public final class WritableItem extends AbstractWritableItem {
 		 *
 		 * @return An immutable instance of WritableItem
 		 */
+		/**
+		 * Sets the dimensions of an array value (builder path only, not kept by the with methods).
+		 */
+		public final WritableItem.Builder setArrayDimensions(ArrayDimensions arrayDimensions) {
+			this.arrayDimensions = arrayDimensions;
+			return this;
+		}
+
+		/**
+		 * Sets the option an item of an option set edits (builder path only, not kept by the with methods).
+		 */
+		public final WritableItem.Builder setOptionSpecification(OptionSpecification optionSpecification) {
+			this.optionSpecification = optionSpecification;
+			return this;
+		}
+
 		public WritableItem build() {
 			checkRequiredAttributes();
 			return new WritableItem(this);
@@ -542,17 +562,21 @@ public final class WritableItem extends AbstractWritableItem {
 
 	private final FieldSpecification fieldSpecification;
 
+	private ArrayDimensions arrayDimensions;
+
+	private OptionSpecification optionSpecification;
+
 	private final ImmutableList<Integer> indices;
 
 	private final ObjectProperty<Boolean> lastDataTypeConversionResult;
 
 	private final String name;
 
-	private final ag originalDataTypeId;
+	private final QualifiedNodeKey originalDataTypeId;
 
 	private final Class<?> originalJavaClass;
 
-	private final ObjectProperty<ag> selectedDataTypeId;
+	private final ObjectProperty<QualifiedNodeKey> selectedDataTypeId;
 
 	private final ObjectProperty<Class<?>> selectedJavaClass;
 
@@ -578,6 +602,8 @@ public final class WritableItem extends AbstractWritableItem {
 		this.useScalar = builder.useScalar;
 		this.valueProperty = builder.valueProperty;
 		this.valueRank = builder.valueRank;
+		this.arrayDimensions = builder.arrayDimensions;
+		this.optionSpecification = builder.optionSpecification;
 		this.isChangingDataTypeAllowed = builder.isChangingDataTypeAllowedIsSet()
 		        ? builder.isChangingDataTypeAllowed
 		        : super.getIsChangingDataTypeAllowed();
@@ -585,8 +611,8 @@ public final class WritableItem extends AbstractWritableItem {
 	}
 
 	private WritableItem(FieldSpecification fieldSpecification, ImmutableList<Integer> indices, boolean isChangingDataTypeAllowed, ObjectProperty<Boolean> isOptionalFieldEnabled,
-	        ObjectProperty<Boolean> lastDataTypeConversionResult, String name, ag originalDataTypeId, Class<?> originalJavaClass,
-	        ObjectProperty<Object> previousValue, ObjectProperty<ag> selectedDataTypeId, ObjectProperty<Class<?>> selectedJavaClass,
+	        ObjectProperty<Boolean> lastDataTypeConversionResult, String name, QualifiedNodeKey originalDataTypeId, Class<?> originalJavaClass,
+	        ObjectProperty<Object> previousValue, ObjectProperty<QualifiedNodeKey> selectedDataTypeId, ObjectProperty<Class<?>> selectedJavaClass,
 	        IntegerProperty startingIndex, IntegerProperty totalLength, ObjectProperty<Boolean> useScalar, ObjectProperty<Object> valueProperty, int valueRank) {
 		this.fieldSpecification = fieldSpecification;
 		this.indices = indices;
@@ -605,6 +631,16 @@ public final class WritableItem extends AbstractWritableItem {
 		this.valueProperty = valueProperty;
 		this.valueRank = valueRank;
 		this.hashCode = computeHashCode();
+	}
+
+	@Override
+	public Optional<ArrayDimensions> getArrayDimensions() {
+		return Optional.ofNullable(arrayDimensions);
+	}
+
+	@Override
+	public Optional<OptionSpecification> getOptionSpecification() {
+		return Optional.ofNullable(optionSpecification);
 	}
 
 	/**
@@ -669,7 +705,7 @@ public final class WritableItem extends AbstractWritableItem {
 	 * @return the value of the {@code originalDataTypeId} attribute
 	 */
 	@Override
-	public ag getOriginalDataTypeId() {
+	public QualifiedNodeKey getOriginalDataTypeId() {
 		return originalDataTypeId;
 	}
 
@@ -699,7 +735,7 @@ public final class WritableItem extends AbstractWritableItem {
 	 * @return the value of the {@code selectedDataTypeId} attribute
 	 */
 	@Override
-	public ObjectProperty<ag> getSelectedDataTypeId() {
+	public ObjectProperty<QualifiedNodeKey> getSelectedDataTypeId() {
 		return selectedDataTypeId;
 	}
 
@@ -911,9 +947,9 @@ public final class WritableItem extends AbstractWritableItem {
 	 * @param value the new value for originalDataTypeId
 	 * @return A modified copy of {@code this} object
 	 */
-	public final WritableItem withOriginalDataTypeId(ag value) {
+	public final WritableItem withOriginalDataTypeId(QualifiedNodeKey value) {
 		if (this.originalDataTypeId == value) { return this; }
-		ag newValue = Objects.requireNonNull(value, "originalDataTypeId");
+		QualifiedNodeKey newValue = Objects.requireNonNull(value, "originalDataTypeId");
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, newValue, this.originalJavaClass, this.previousValue, this.selectedDataTypeId, this.selectedJavaClass, this.startingIndex,
 		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);
@@ -975,9 +1011,9 @@ public final class WritableItem extends AbstractWritableItem {
 	 * @param value the new value for selectedDataTypeId
 	 * @return A modified copy of {@code this} object
 	 */
-	public final WritableItem withSelectedDataTypeId(ObjectProperty<ag> value) {
+	public final WritableItem withSelectedDataTypeId(ObjectProperty<QualifiedNodeKey> value) {
 		if (this.selectedDataTypeId == value) { return this; }
-		ObjectProperty<ag> newValue = Objects.requireNonNull(value, "selectedDataTypeId");
+		ObjectProperty<QualifiedNodeKey> newValue = Objects.requireNonNull(value, "selectedDataTypeId");
 		return new WritableItem(this.fieldSpecification, this.indices, this.isChangingDataTypeAllowed, this.isOptionalFieldEnabled, this.lastDataTypeConversionResult,
 		        this.name, this.originalDataTypeId, this.originalJavaClass, this.previousValue, newValue, this.selectedJavaClass, this.startingIndex,
 		        this.totalLength, this.useScalar, this.valueProperty, this.valueRank);

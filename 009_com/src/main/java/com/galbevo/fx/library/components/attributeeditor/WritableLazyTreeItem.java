@@ -1,20 +1,19 @@
 package com.galbevo.fx.library.components.attributeeditor;
 
+// ay.* of the other build: the standard ids named by their use, as Identifiers2 keys
+import com.galbevo.ua.Identifiers2;
 import com.google.common.collect.ImmutableList;
 import com.galbevo.fx.library.utility.Util;
 import com.galbevo.icons.IconSize;
-import com.galbevo.icons.b;
+import com.galbevo.icons.CommonIcons;
 import com.galbevo.ua.DataTypeConverter;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.aH;
-import com.galbevo.ua.ar;
-import com.galbevo.ua.aw;
-import com.galbevo.ua.ay;
-// ay.ic/ib/mv/iq/ie/iL/beZ/bnW/bnU of the other build are the standard ids named by their use
-import com.galbevo.ua.stack.core.Identifiers;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.q;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.OptionSet2;
+import com.galbevo.ua.ArrayDimensions;
+import com.galbevo.ua.UaException;
+import com.galbevo.ua.nodes.DataType2;
+import com.galbevo.ua.UaRuntimeException2;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -28,13 +27,17 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.builtintypes.XmlElement;
-import com.galbevo.ua.stack.encoding.d;
-import com.galbevo.ua.stack.utils.s;
+import com.galbevo.ua.stack.encoding.EncodingContext;
+import com.galbevo.ua.stack.utils.ArrayUtils;
+import com.galbevo.ua.stack.utils.CryptoUtil;
+import com.galbevo.ua.stack.utils.TypeUtils;
 import com.galbevo.ua.typedictionary.StructureSpecification;
-import com.galbevo.ua.typedictionary.e;
-import com.galbevo.ua.typedictionary.g;
-import com.galbevo.ua.typedictionary.i;
-import com.galbevo.ua.typedictionary.l;
+import com.galbevo.ua.typedictionary.DynamicOptionSetStructure;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
+import com.galbevo.ua.typedictionary.FieldSpecification;
+import com.galbevo.ua.typedictionary.OptionSetSpecification;
+import com.galbevo.ua.typedictionary.OptionSpecification;
+import com.galbevo.ua.typedictionary.UIntegerOptionSet;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
 import de.saxsys.mvvmfx.utils.validation.ObservableRuleBasedValidator;
@@ -121,15 +124,15 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 *                    the object
 	 * @return the option set value or null
 	 */
-	private static aH tryUnwrapOptionSet(Object unknown) {
-		// Only an aH given directly or held by an ExtensionObject is recognised. A Variant wrapper
+	private static OptionSet2 tryUnwrapOptionSet(Object unknown) {
+		// Only an OptionSet2 given directly or held by an ExtensionObject is recognised. A Variant wrapper
 		// is not looked into and yields null.
-		if (unknown instanceof aH) {
-			return (aH) unknown;
+		if (unknown instanceof OptionSet2) {
+			return (OptionSet2) unknown;
 		} else if (unknown instanceof ExtensionObject) {
 			ExtensionObject extensionObject = (ExtensionObject) unknown;
-			if (extensionObject.getObject() instanceof aH) {
-				return (aH) extensionObject.getObject();
+			if (extensionObject.getObject() instanceof OptionSet2) {
+				return (OptionSet2) extensionObject.getObject();
 			}
 		}
 
@@ -205,10 +208,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	/**
 	 * When the DataType changes, do some changes in this node.
 	 */
-	private final ChangeListener<UaNodeId> dataTypeChangeListener = new ChangeListener<UaNodeId>() {
+	private final ChangeListener<QualifiedNodeKey> dataTypeChangeListener = new ChangeListener<QualifiedNodeKey>() {
 		@Override
-		public void changed(ObservableValue<? extends UaNodeId> observable,
-				UaNodeId oldValue, UaNodeId newValue) {
+		public void changed(ObservableValue<? extends QualifiedNodeKey> observable,
+				QualifiedNodeKey oldValue, QualifiedNodeKey newValue) {
 			// A null DataType keeps the current value and editor. Only a warning is logged.
 			if (newValue == null) {
 				logger.warn(
@@ -229,11 +232,11 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			final Object v = getValue().getValueProperty().get();
 			// Check if value is array
 			if ((v != null) && v.getClass().isArray()) {
-				final int[] oldArraySize = v != null ? s.aQ(v)
+				final int[] oldArraySize = v != null ? ArrayUtils.dimensionsOf(v)
 						: new int[] { 0 };
 				resizeArray(oldArraySize, false);
 			} else {
-				final UaNodeId selectedDataTypeId = getValue()
+				final QualifiedNodeKey selectedDataTypeId = getValue()
 						.getSelectedDataTypeId().get();
 				final Class<?> selectedClass = getValue().getSelectedJavaClass()
 						.get();
@@ -241,11 +244,11 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				Object newVal = null;
 				// If the selected DataType is a Structure
 				if (genericMethods.isXinstanceofY(newValue,
-						UaNodeId.fromStandard(Identifiers.Structure))) {
+						Identifiers2.Structure)) {
 					// check if value is already Structure and that the value is
 					// of the type of the selected
-					final StructureSpecification ss = uaApplication.aM()
-							.ab(selectedDataTypeId);
+					final StructureSpecification ss = uaApplication.getEncodingContext()
+							.getStructureSpecification(selectedDataTypeId);
 					if ((ss != null) && (v != null)) {
 						try {
 							
@@ -253,8 +256,8 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							// Structure whose type id equals the selected id keeps the value, and
 							// only the editor is rebuilt.
 							final Structure s1 = tryUnwrapStructure(v, false);
-							if (s1 != null && ss.gEC()
-									.equals(s1.dFv().gEC())) {
+							if (s1 != null && ss.getTypeId()
+									.equals(s1.specification().getTypeId())) {
 								// The value is kept, only the editor is
 								// created again.
 								getEditor().set(
@@ -287,10 +290,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 									|| selectedClass.equals(Variant.class)) {
 								newVal = v1.getValue();
 							} else {
-								newVal = converter.a(v1,
+								newVal = converter.convertToJavaClass(v1,
 										selectedClass);
 							}
-						} catch (q | ClassCastException e) {
+						} catch (UaRuntimeException2 | ClassCastException e) {
 							logger.warn(
 									"Failed to convert old value {} ({}) to {}",
 									v1, v1.getValue().getClass(),
@@ -477,33 +480,33 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	public void copyDataTypeInformationToClipboard() {
 		// The clipboard gets "<name> [<id>]" for the original type. When the selected type
 		// differs, it gets "Selected DataType: ..." and "Original DataType: ..." lines.
-		final UaNodeId originalDataTypeId = getValue()
+		final QualifiedNodeKey originalDataTypeId = getValue()
 				.getOriginalDataTypeId();
 
 		try {
-			final UaNode originalDataType = uaApplication
-					.getAddressSpace().b(originalDataTypeId.asExpandedNodeId());
+			final com.galbevo.ua.nodes.Node originalDataType = uaApplication
+					.getAddressSpace().getNodeByExpandedId(originalDataTypeId.getExpandedNodeId());
 			String string = "";
-			final UaNodeId selectedDataTypeId = getValue().getSelectedDataTypeId()
+			final QualifiedNodeKey selectedDataTypeId = getValue().getSelectedDataTypeId()
 					.get();
 			if (!originalDataTypeId.equals(selectedDataTypeId)) {
 				// The selected DataType differs from the original DataType
 				try {
-					final UaNode selectedDataType = uaApplication
+					final com.galbevo.ua.nodes.Node selectedDataType = uaApplication
 							.getAddressSpace()
-							.b(selectedDataTypeId.asExpandedNodeId());
+							.getNodeByExpandedId(selectedDataTypeId.getExpandedNodeId());
 					string = "Selected DataType: " + selectedDataType
 							.getBrowseName().toString() + " ["
-							+ UaNodeId.fromLocal(selectedDataType.getNodeId(), uaApplication.getNamespaceTable())
+							+ QualifiedNodeKey.fromNodeIdWithMapping(selectedDataType.getNodeId(), uaApplication.getNamespaceTable())
 							.toString()
 							+ "]" + "\nOriginal DataType: "
 							+ originalDataType.getBrowseName().toString()
 							+ " ["
-							+ UaNodeId.fromLocal(originalDataType.getNodeId(), uaApplication.getNamespaceTable())
+							+ QualifiedNodeKey.fromNodeIdWithMapping(originalDataType.getNodeId(), uaApplication.getNamespaceTable())
 							.toString()
 							+ "]";
 				} catch (final Exception e) {
-					logger.error("Cannot get UaNode for UaNodeId: {}",
+					logger.error("Cannot get com.galbevo.ua.nodes.Node for QualifiedNodeKey: {}",
 							selectedDataTypeId, e);
 					// A failed lookup of the selected type logs the error and leaves the clipboard
 					// unchanged.
@@ -511,7 +514,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				}
 			} else {
 				string = originalDataType.getBrowseName().toString() + " ["
-						+ UaNodeId.fromLocal(originalDataType.getNodeId(), uaApplication.getNamespaceTable()).toString()
+						+ QualifiedNodeKey.fromNodeIdWithMapping(originalDataType.getNodeId(), uaApplication.getNamespaceTable()).toString()
 						+ "]";
 			}
 			final Clipboard clipboard = Clipboard.getSystemClipboard();
@@ -519,7 +522,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			content.putString(string);
 			clipboard.setContent(content);
 		} catch (final Exception e) {
-			logger.error("Cannot get UaNode for UaNodeId: {}",
+			logger.error("Cannot get com.galbevo.ua.nodes.Node for QualifiedNodeKey: {}",
 					originalDataTypeId, e);
 		}
 	}
@@ -615,9 +618,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// switch-field child after the rebuild. A null return leaves the current editor unchanged.
 		if (genericMethods.isXinstanceofY(
 				getValue().getSelectedDataTypeId().get(),
-				UaNodeId.fromStandard(Identifiers.Union))
+				Identifiers2.Union)
 				&& !getValue().getSelectedDataTypeId().get()
-						.equals(UaNodeId.fromStandard(Identifiers.Union))) {
+						.equals(Identifiers2.Union)) {
 			final Node node = handleUnion(getValue());
 			if (node != null) {
 				getEditor().set(node);
@@ -640,7 +643,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				.from(getValue(), (newDimensions) -> {
 					int[] result = null;
 					if (newDimensions != null && !newDimensions.isEmpty()) {
-						result = newDimensions.ct();
+						result = newDimensions.toIntArray();
 					}
 					if (result == null) {
 						getValue().getUseScalar().set(true);
@@ -649,9 +652,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							// Structure and BaseDataType fields change
 							// types, so the dataTypeEditor needs to be re-set
 							if (getValue().getOriginalDataTypeId()
-									.equals(UaNodeId.fromStandard(Identifiers.Structure))
+									.equals(Identifiers2.Structure)
 									|| getValue().getOriginalDataTypeId()
-											.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
+											.equals(Identifiers2.BaseDataType)) {
 								getDataTypeEditor().set(
 										dataTypeEditorRuleSet(getValue()));
 							}
@@ -663,9 +666,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							// Structure and BaseDataType fields change
 							// types, so the dataTypeEditor needs to be re-set
 							if (getValue().getOriginalDataTypeId()
-									.equals(UaNodeId.fromStandard(Identifiers.Structure))
+									.equals(Identifiers2.Structure)
 									|| getValue().getOriginalDataTypeId()
-											.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
+											.equals(Identifiers2.BaseDataType)) {
 								getDataTypeEditor().set(
 										dataTypeEditorRuleSet(getValue()));
 							}
@@ -726,27 +729,27 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		final int[] oldArraySize = getOldArraySize();
 
 		// This is a fallback value that is kept when the array is empty or its first element
-		// cannot be used. The ay.nr and ay.nl checks override the Structure default.
+		// cannot be used. The Identifiers2.ExpandedNodeId and Identifiers2.NodeId checks override the Structure default.
 		Object value = null;
 		if (!genericMethods
 				.isDataTypeAbstract(getValue().getSelectedDataTypeId().get())
 				&& (uaApplication
-						.aM().ab(
+						.getEncodingContext().getStructureSpecification(
 								getValue().getSelectedDataTypeId().get()) != null)) {
 			final StructureSpecification ss = uaApplication
-					.aM().ab(
+					.getEncodingContext().getStructureSpecification(
 							getValue().getSelectedDataTypeId().get());
-			value = ss.gEW().dFz();
+			value = ss.createBuilder().build();
 		}
 		if (genericMethods.isXinstanceofY(
 				getValue().getSelectedDataTypeId().get(),
-				ay.nr)) {
-			value = ExpandedNodeId.dJY;
+				Identifiers2.ExpandedNodeId)) {
+			value = ExpandedNodeId.NULL;
 		}
 		if (genericMethods.isXinstanceofY(
 				getValue().getSelectedDataTypeId().get(),
-				ay.nl)) {
-			value = NodeId.dKy;
+				Identifiers2.NodeId)) {
+			value = NodeId.NULL;
 		}
 		// A null array stays null. The fallback value computed above is not used in that case.
 		if (getValue().getValueProperty().get() == null) {
@@ -757,8 +760,8 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 
 		// Only the first element of the array is carried over to the scalar.
 		if (oldArraySize.length != 0) {
-			final s.a<Object> arrayIterator = s
-					.b(getValue().getValueProperty().get(),
+			final ArrayUtils.ArrayElementIterator<Object> arrayIterator = ArrayUtils
+					.iterate(getValue().getValueProperty().get(),
 							oldArraySize);
 			if (arrayIterator.hasNext()) {
 				{
@@ -767,11 +770,11 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 					// BaseDataType and Structure values must be handled
 					// separately
 					if (getValue().getSelectedDataTypeId().get()
-							.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
+							.equals(Identifiers2.BaseDataType)
 							|| getValue().getOriginalDataTypeId()
-									.equals(UaNodeId.fromStandard(Identifiers.Structure))
+									.equals(Identifiers2.Structure)
 							|| getValue().getSelectedDataTypeId().get()
-									.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
+									.equals(Identifiers2.Structure)) {
 						// Select the DataType and Java class again based on
 						// the first element
 						getValue().getValueProperty().set(null);
@@ -812,19 +815,19 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							// or BaseDataType, any Structure is accepted.
 							// Else, Structure needs to match
 							if (!getValue().getOriginalDataTypeId()
-									.equals(UaNodeId.fromStandard(Identifiers.Structure))
+									.equals(Identifiers2.Structure)
 									&& !getValue().getSelectedDataTypeId().get()
-											.equals(UaNodeId.fromStandard(Identifiers.Structure))
+											.equals(Identifiers2.Structure)
 									&& !getValue().getSelectedDataTypeId().get()
-											.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
-								if (s1.dFv().gEC()
+											.equals(Identifiers2.BaseDataType)) {
+								if (s1.specification().getTypeId()
 										.equals(getValue().getSelectedDataTypeId()
 												.get())) {
 									value = s1;
 								} else {
 									logger.debug(
 											"Unexpected StructureType: {}, expected StructureType: {}",
-											s1.dFv().gEC(),
+											s1.specification().getTypeId(),
 											getValue().getSelectedDataTypeId()
 													.get());
 								}
@@ -854,14 +857,14 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 											.equals(Variant.class)) {
 										value = v0.getValue();
 									} else {
-										value = converter.a(
+										value = converter.convertToJavaClass(
 												v0,
 												getValue()
 														.getSelectedJavaClass()
 														.get()).getValue();
 
 									}
-								} catch (q | ClassCastException e) {
+								} catch (UaRuntimeException2 | ClassCastException e) {
 									logger.warn(
 											"Failed to convert old value {} ({}) to {}",
 											v0, v0.getValue().getClass(),
@@ -908,28 +911,28 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				try {
 					// Handle BaseDataType elements
 					if (getValue().getSelectedDataTypeId().get()
-							.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
+							.equals(Identifiers2.BaseDataType)) {
 						// For ay.ib arrays every element is a Variant, and null is stored as
 						// Variant(null) rather than null.
 						if (newValue == null) {
-							s.a(currentValue, new Variant(null),
+							ArrayUtils.setElementAt(currentValue, new Variant(null),
 									itemReference.getIndices());
 						} else {
-							s.a(currentValue,
+							ArrayUtils.setElementAt(currentValue,
 									((newValue instanceof Variant) ? newValue
 											: new Variant(newValue)),
 									itemReference.getIndices());
 						}
 					} else if (getValue().getOriginalDataTypeId()
-							.equals(UaNodeId.fromStandard(Identifiers.Structure))
+							.equals(Identifiers2.Structure)
 							|| getValue().getSelectedDataTypeId().get()
-									.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
+									.equals(Identifiers2.Structure)) {
 						// Structure field
 						if (newValue instanceof ExtensionObject) {
-							s.a(currentValue, newValue,
+							ArrayUtils.setElementAt(currentValue, newValue,
 									itemReference.getIndices());
 						} else {
-							s.a(currentValue, newValue,
+							ArrayUtils.setElementAt(currentValue, newValue,
 									itemReference.getIndices());
 						}
 					} else if (getValue().getFieldSpecification().isPresent()
@@ -938,32 +941,32 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 						// Structures are stored as such, other values are
 						// wrapped in a Variant
 						if (newValue instanceof Structure) {
-							s.a(currentValue, newValue,
+							ArrayUtils.setElementAt(currentValue, newValue,
 									itemReference.getIndices());
 						} else if (newValue instanceof ExtensionObject
 								&& ((ExtensionObject) newValue)
 										.getObject() instanceof Structure) {
-							s.a(currentValue, newValue,
+							ArrayUtils.setElementAt(currentValue, newValue,
 									itemReference.getIndices());
 						} else {
-							s.a(currentValue, new Variant(newValue),
+							ArrayUtils.setElementAt(currentValue, new Variant(newValue),
 									itemReference.getIndices());
 						}
 					} else {
 						// OptionSet values are stored as their raw value
 						if ((newValue != null)
-								&& (newValue instanceof e)
-								&& !s
+								&& (newValue instanceof UIntegerOptionSet)
+								&& !TypeUtils
 										.K(
 												currentValue
 														.getClass())
-										.equals(e.class)) {
-							final e optionSetValue = (e) newValue;
-							s.a(currentValue,
-									optionSetValue.e(),
+										.equals(UIntegerOptionSet.class)) {
+							final UIntegerOptionSet optionSetValue = (UIntegerOptionSet) newValue;
+							ArrayUtils.setElementAt(currentValue,
+									optionSetValue.getValue(),
 									itemReference.getIndices());
 						} else {
-							s.a(currentValue, newValue,
+							ArrayUtils.setElementAt(currentValue, newValue,
 									itemReference.getIndices());
 						}
 					}
@@ -989,10 +992,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			// so that listeners fire. newValue must have that field's type; a mismatch throws
 			// ClassCastException, which is not caught here.
 			if (currentValue instanceof DataValue) {
-				final DataValue dv = ((DataValue) currentValue).dEl();
+				final DataValue dv = ((DataValue) currentValue).copy();
 				switch (itemReference.getDataValueField()) {
 				case Value:
-					dv.f(new Variant(newValue));
+					dv.setValue(new Variant(newValue));
 					break;
 				case StatusCode:
 					dv.setStatusCode((StatusCode) newValue);
@@ -1001,13 +1004,13 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 					dv.setSourceTimestamp((DateTime) newValue);
 					break;
 				case SourcePicoseconds:
-					dv.ae((UnsignedShort) newValue);
+					dv.setSourcePicoseconds((UnsignedShort) newValue);
 					break;
 				case ServerTimestamp:
-					dv.B((DateTime) newValue);
+					dv.setServerTimestamp((DateTime) newValue);
 					break;
 				case ServerPicoseconds:
-					dv.ad((UnsignedShort) newValue);
+					dv.setServerPicoseconds((UnsignedShort) newValue);
 					break;
 				default:
 					logger.warn("Invalid DataValueField");
@@ -1017,12 +1020,12 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			}
 
 			// Check if value has OptionSet. If true, set the new value
-			final aH optionSet = tryUnwrapOptionSet(currentValue);
+			final OptionSet2 optionSet = tryUnwrapOptionSet(currentValue);
 			// An option set value is handled here on its own. The method returns afterwards, so
 			// the Structure branch below is never reached for it.
 			if (optionSet != null) {
-				final aH uaOptionSet = optionSet;
-				final Optional<l> optionSpecification = itemReference
+				final OptionSet2 uaOptionSet = optionSet;
+				final Optional<OptionSpecification> optionSpecification = itemReference
 						.getOptionSpecification();
 				if (optionSpecification.isPresent()) {
 					if ((newValue != null) && (newValue instanceof Boolean)) {
@@ -1031,13 +1034,13 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							// With a Boolean, true goes through a(...) and false through c(...) on
 							// the option set's i() result.
 							final Boolean optionValue = (Boolean) newValue;
-							final aH updatedUaOptionSet;
+							final OptionSet2 updatedUaOptionSet;
 							if (optionValue) {
-								updatedUaOptionSet = uaOptionSet.i()
-										.a(optionSpecification.get()).dQ();
+								updatedUaOptionSet = uaOptionSet.newBuilder()
+										.add(optionSpecification.get()).build();
 							} else {
-								updatedUaOptionSet = uaOptionSet.i()
-										.c(optionSpecification.get()).dQ();
+								updatedUaOptionSet = uaOptionSet.newBuilder()
+										.remove(optionSpecification.get()).build();
 							}
 
 							if (currentValue instanceof ExtensionObject) {
@@ -1055,27 +1058,27 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 						// Byte-based
 						try {
 							final Byte optionValue = (Byte) newValue;
-							com.galbevo.ua.typedictionary.j updatedOptionSetStructure = ((com.galbevo.ua.typedictionary.j) uaOptionSet)
-									.dWv().dWA();
+							DynamicOptionSetStructure updatedOptionSetStructure = ((DynamicOptionSetStructure) uaOptionSet)
+									.newBuilder().build();
 							// Worked values for a Byte: 3 takes the a(...) branch and then passes
 							// true below; 2 takes a(...) and passes false; 1 takes c(...) and
 							// passes true; 0 takes c(...) and passes false.
 							if (optionValue.byteValue() >= 2) {
-								updatedOptionSetStructure = ((com.galbevo.ua.typedictionary.j.a) updatedOptionSetStructure
-										.dWv()
-										.a(optionSpecification.get())).dWA();
+								updatedOptionSetStructure = ((DynamicOptionSetStructure.DynamicOptionSetStructureBuilder) updatedOptionSetStructure
+										.newBuilder()
+										.setBits(optionSpecification.get())).build();
 							} else {
-								updatedOptionSetStructure = ((com.galbevo.ua.typedictionary.j.a) updatedOptionSetStructure
-										.dWv()
-										.c(optionSpecification.get())).dWA();
+								updatedOptionSetStructure = ((DynamicOptionSetStructure.DynamicOptionSetStructureBuilder) updatedOptionSetStructure
+										.newBuilder()
+										.clearBits(optionSpecification.get())).build();
 							}
 							// The lowest bit holds the option value
 							updatedOptionSetStructure = updatedOptionSetStructure
-									.dWv()
-									.c(optionSpecification.get(),
+									.newBuilder()
+									.setBit(optionSpecification.get(),
 											(optionValue
 													.byteValue() % 2) == 1)
-									.dWA();
+									.build();
 							if (currentValue instanceof ExtensionObject) {
 								getValue().getValueProperty()
 										.set(updatedOptionSetStructure);
@@ -1108,29 +1111,29 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			if (struct != null) {
 				final Structure structure = struct;
 
-				final Optional<g> fs = itemReference
+				final Optional<FieldSpecification> fs = itemReference
 						.getFieldSpecification();
 				if (fs.isPresent()) {
-					final g field = fs.get();
+					final FieldSpecification field = fs.get();
 					try {
 						// Enumeration fields get an Enumeration instance
 						// created from the integer value
-						if ((uaApplication.aM()
-								.Y(field
+						if ((uaApplication.getEncodingContext()
+								.getEnumerationSpecification(field
 										.getDataTypeId()) != null)
 								&& Enumeration.class
-										.isAssignableFrom(s
+										.isAssignableFrom(TypeUtils
 												.K(field.getJavaClass()))) {
 							// For an enumeration field newValue must be an Integer, because the
 							// cast sits before the lookup through u(...).
 							final Enumeration e = uaApplication
-									.aM()
-									.Y(field
+									.getEncodingContext()
+									.getEnumerationSpecification(field
 											.getDataTypeId())
-									.gEE()
-									.u((Integer) newValue)
-									.fe();
-							structure.b(field, e);
+									.createEnumerationBuilder()
+									.setValue((Integer) newValue)
+									.build();
+							structure.set(field, e);
 
 							logger.debug(
 									"New value: {} has been assigned to: {}", e,
@@ -1146,7 +1149,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				} else {
 					logger.warn(
 							"Cannot find FieldSpecification from StructureSpecification: {}",
-							structure.dFv());
+							structure.specification());
 				}
 			}
 		}
@@ -1163,9 +1166,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Scalars (value rank -1) are not skipped here
 		if ((wi.getValueProperty().get() != null)
 				&& wi.getValueProperty().get().getClass().isArray()
-				&& (s
-						.o(s
-								.aQ(wi.getValueProperty().get())) == 0)
+				&& (ArrayUtils
+						.totalLength(ArrayUtils
+								.dimensionsOf(wi.getValueProperty().get())) == 0)
 				&& (-1 != wi.getValueRank())) {
 			return;
 		}
@@ -1228,25 +1231,25 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 
 		// If dataType is BaseDataType
 		if (getValue().getSelectedDataTypeId().get()
-				.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
+				.equals(Identifiers2.BaseDataType)) {
 			array = (Object[]) Array.newInstance(Variant.class,
 					arrayTotalLenght);
 		} else if (getValue().getFieldSpecification().isPresent()
 				&& getValue().getFieldSpecification().get().isAllowSubTypes()
 				&& !genericMethods.isXinstanceofY(
 						getValue().getOriginalDataTypeId(),
-						UaNodeId.fromStandard(Identifiers.Structure))) {
+						Identifiers2.Structure)) {
 			// Subtypes allowed: elements of any type
 			array = (Object[]) Array.newInstance(Object.class,
 					arrayTotalLenght);
-		} else if (uaApplication.aM().ab(
+		} else if (uaApplication.getEncodingContext().getStructureSpecification(
 				getValue().getSelectedDataTypeId().get()) != null
 				&& !getValue().getOriginalDataTypeId()
-						.equals(UaNodeId.fromStandard(Identifiers.Structure))) { // if
+						.equals(Identifiers2.Structure)) { // if
 			// Structure
 			// array
 			final StructureSpecification ss = uaApplication
-					.aM().ab(
+					.getEncodingContext().getStructureSpecification(
 							getValue().getSelectedDataTypeId().get());
 			// An abstract selected type gets a typed array whose slots stay null, because no
 			// concrete default exists for it.
@@ -1260,24 +1263,24 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				populateEmptyArrayWithNewStructures(array, null);
 			}
 		} else if ((getValue().getOriginalDataTypeId()
-				.equals(UaNodeId.fromStandard(Identifiers.Structure))
+				.equals(Identifiers2.Structure)
 				|| getValue().getSelectedDataTypeId().get()
-						.equals(UaNodeId.fromStandard(Identifiers.Structure))) && !forceUpdate) {
+						.equals(Identifiers2.Structure)) && !forceUpdate) {
 			// Structure field
 			array = (Object[]) Array.newInstance(Structure.class,
 					arrayTotalLenght);
 
-			if (arrayTotalLenght > s.o(oldArraySize)) {
+			if (arrayTotalLenght > ArrayUtils.totalLength(oldArraySize)) {
 				StructureSpecification ss = null;
 				populateEmptyArrayWithNewStructures(array, ss);
 			}
 		} else if (genericMethods.isXinstanceofY(
 				getValue().getSelectedDataTypeId().get(),
-				UaNodeId.fromStandard(Identifiers.Enumeration))) { // Enumeration
+				Identifiers2.Enumeration)) { // Enumeration
 			array = (Object[]) Array.newInstance(Integer.class,
 					arrayTotalLenght);
 		} else if (getValue().getSelectedDataTypeId().get()
-				.equals(ay.im)) {
+				.equals(Identifiers2.BaseDataType)) {
 			array = (Object[]) Array.newInstance(Object.class,
 					arrayTotalLenght);
 		} else {
@@ -1291,17 +1294,17 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Fill the array with empty values
 		if (genericMethods.isXinstanceofY(
 				getValue().getSelectedDataTypeId().get(),
-				ay.nr)) {
-			populateEmptyArrayWithEmptyValues(array, ExpandedNodeId.dJY);
+				Identifiers2.ExpandedNodeId)) {
+			populateEmptyArrayWithEmptyValues(array, ExpandedNodeId.NULL);
 		}
 		if (genericMethods.isXinstanceofY(
 				getValue().getSelectedDataTypeId().get(),
-				ay.nl)) {
-			populateEmptyArrayWithEmptyValues(array, NodeId.dKy);
+				Identifiers2.NodeId)) {
+			populateEmptyArrayWithEmptyValues(array, NodeId.NULL);
 		}
 		if (genericMethods.isXinstanceofY(
 				getValue().getSelectedDataTypeId().get(),
-				ay.od)) {
+				Identifiers2.Boolean)) {
 			populateEmptyArrayWithEmptyValues(array, false);
 		}
 
@@ -1321,19 +1324,19 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		if ((1 == t.getValueRank()) || (0 == t.getValueRank())
 				|| (t.getValueRank() > 1)) {
 			if (t.getIsChangingDataTypeAllowed()) {
-				if (!t.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))) {
+				if (!t.getOriginalDataTypeId().equals(Identifiers2.Structure)) {
 					// A combo box is offered for an abstract original type not derived from ay.ic,
 					// or for one derived from ay.ic when the field does not allow subtypes. Every
 					// other case gets a read-only text field.
 					if ((isOriginalTypeAbstract(t) && !genericMethods
 							.isXinstanceofY(t.getOriginalDataTypeId(),
-									UaNodeId.fromStandard(Identifiers.Structure)))
+									Identifiers2.Structure))
 							|| ((!t.getFieldSpecification().isPresent()
 									|| !t.getFieldSpecification().get()
 											.isAllowSubTypes())
 									&& genericMethods.isXinstanceofY(
 											t.getOriginalDataTypeId(),
-											UaNodeId.fromStandard(Identifiers.Structure)))) {
+											Identifiers2.Structure))) {
 						return genericMethods
 								.getHbox(genericMethods
 										.getSelectableDataTypesComboBox(t));
@@ -1360,14 +1363,14 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				if ((isOriginalTypeAbstract(t)
 						|| genericMethods.isXinstanceofY(
 								t.getOriginalDataTypeId(),
-								UaNodeId.fromStandard(Identifiers.Structure)))
+								Identifiers2.Structure))
 						&& (!t.getOriginalDataTypeId()
-								.equals(UaNodeId.fromStandard(Identifiers.Structure))
+								.equals(Identifiers2.Structure)
 								|| (t.getUseScalar().get() && (t
 										.getOriginalDataTypeId()
-										.equals(UaNodeId.fromStandard(Identifiers.Structure))
+										.equals(Identifiers2.Structure)
 										|| t.getOriginalDataTypeId()
-												.equals(UaNodeId.fromStandard(Identifiers.BaseDataType)))))) {
+												.equals(Identifiers2.BaseDataType))))) {
 					return genericMethods
 							.getHbox(genericMethods
 									.getSelectableDataTypesComboBox(t));
@@ -1387,7 +1390,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 */
 	private Node dataTypeEditorBaseDataTypeRule(WritableItem t) {
 		if (t.getSelectedDataTypeId().get()
-				.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
+				.equals(Identifiers2.BaseDataType)) {
 			if (t.getIsChangingDataTypeAllowed()) {
 				return genericMethods
 						.getHbox(genericMethods.getSelectableDataTypesComboBox(t));
@@ -1407,7 +1410,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 */
 	private Node dataTypeEditorDataValueRule(WritableItem t) {
 		if (t.getSelectedDataTypeId().get()
-				.equals(UaNodeId.fromStandard(Identifiers.DataValue))) {
+				.equals(Identifiers2.DataValue)) {
 			if (t.getIsChangingDataTypeAllowed()) {
 				return genericMethods
 						.getHbox(genericMethods.getSelectableDataTypesComboBox(t));
@@ -1450,15 +1453,15 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Non-OptionSet, non-Union Structure
 		if (!getChildren().isEmpty()) {
 			// Structure field
-			if (t.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))) {
+			if (t.getOriginalDataTypeId().equals(Identifiers2.Structure)) {
 				return genericMethods
 						.getHbox(genericMethods.getSelectableDataTypesComboBox(t));
 			} else {
 				StructureSpecification ss = uaApplication
-						.aM().ab(t.getSelectedDataTypeId().get());
+						.getEncodingContext().getStructureSpecification(t.getSelectedDataTypeId().get());
 				if ((ss == null) && (t.getValueProperty().get() != null)) {
 					final Structure s = (Structure) t.getValueProperty().get();
-					ss = s.dFv();
+					ss = s.specification();
 				}
 				if (ss != null) {
 					if (t.getIsChangingDataTypeAllowed()) {
@@ -1472,17 +1475,17 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			}
 		} else {
 			// Structure field without children
-			if (t.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))) {
+			if (t.getOriginalDataTypeId().equals(Identifiers2.Structure)) {
 				return genericMethods.getSelectableDataTypesComboBox(t);
 			} else if (genericMethods.isXinstanceofY(
 					t.getSelectedDataTypeId().get(),
-					UaNodeId.fromStandard(Identifiers.Structure))
+					Identifiers2.Structure)
 					&& !genericMethods.isXinstanceofY(
 							t.getSelectedDataTypeId().get(),
-							UaNodeId.fromStandard(Identifiers.Union))
+							Identifiers2.Union)
 					&& !genericMethods.isXinstanceofY(
 							t.getSelectedDataTypeId().get(),
-							ay.mp)) {
+							Identifiers2.OptionSet)) {
 				if (t.getIsChangingDataTypeAllowed() && isOriginalTypeAbstract(t)) {
 					return genericMethods
 							.getHbox(genericMethods.getSelectableDataTypesComboBox(t));
@@ -1504,7 +1507,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private Node dataTypeEditorNullNodeIdRule(WritableItem t) {
 		// Null NodeId value
 		if ((t.getSelectedDataTypeId().get() == null)
-				|| (t.getSelectedDataTypeId().get().cE() == null)
+				|| (t.getSelectedDataTypeId().get().getNamespace() == null)
 				|| (t.getSelectedDataTypeId().get().getValue() == null)) {
 			// This rule is listed first, so that later rules never read an id whose cE() or
 			// getValue() is null.
@@ -1524,12 +1527,12 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// OptionSet or Union
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.mp)
+				Identifiers2.OptionSet)
 				|| genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						UaNodeId.fromStandard(Identifiers.Union))) {
+						Identifiers2.Union)) {
 			final StructureSpecification ss = uaApplication
-					.aM().ab(t.getSelectedDataTypeId().get());
+					.getEncodingContext().getStructureSpecification(t.getSelectedDataTypeId().get());
 			if (ss != null) {
 				if (t.getIsChangingDataTypeAllowed()) {
 					return genericMethods
@@ -1619,9 +1622,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// UInteger OptionSet
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.ii)) {
-			final i oss = uaApplication
-					.aM().Z(t.getSelectedDataTypeId().get());
+				Identifiers2.UInteger)) {
+			final OptionSetSpecification oss = uaApplication
+					.getEncodingContext().getOptionSetSpecification(t.getSelectedDataTypeId().get());
 			if (oss != null) {
 				if (t.getIsChangingDataTypeAllowed()) {
 					return genericMethods
@@ -1669,7 +1672,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 */
 	private Node editorBaseDataTypeRule(WritableItem t) {
 		// Base DataType
-		if (t.getSelectedDataTypeId().get().equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
+		if (t.getSelectedDataTypeId().get().equals(Identifiers2.BaseDataType)) {
 			return getHBoxFor(t, getTextFieldForName());
 		}
 		return null;
@@ -1686,7 +1689,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Boolean
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.od)) {
+				Identifiers2.Boolean)) {
 			return getHBoxFor(t,
 					genericMethods.getBooleanCheckBox(t.getValueProperty()));
 		}
@@ -1703,14 +1706,14 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private Node editorByteString(WritableItem t) {
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.nn)) {
+				Identifiers2.ByteString)) {
 			// Shown as "0x" plus upper-case hex; for example, bytes 0x0A and 0xFF appear as
 			// "0x0AFF". A null value leaves the field empty, with the prompt "null".
 			final TextField tf = genericMethods
 					.getTextField(t.getValueProperty().get() != null
 							? ("0x" + DatatypeConverter
 									.printHexBinary(((ByteString) getValue(t))
-											.dEj()))
+											.getBytes()))
 							: null);
 			// Set the initial value for the TextField
 			if (t.getValueProperty().get() == null) {
@@ -1728,7 +1731,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							? newValue.substring(2) : newValue;
 					try {
 						final ByteString bs = ByteString
-								.e(com.galbevo.ua.stack.utils.i
+								.valueOf(CryptoUtil
 										.nv(byteStringValue));
 						t.getValueProperty().set(bs);
 						tf.setStyle(SUCCESS_STYLE);
@@ -1752,7 +1755,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			});
 			if (genericMethods.isXinstanceofY(
 					t.getSelectedDataTypeId().get(),
-					UaNodeId.fromStandard(Identifiers.Image))) {
+					Identifiers2.Image)) {
 				/**
 				 * ByteString image
 				 */
@@ -1762,7 +1765,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 					// a button to load the image from a file. Without a value, previewImage
 					// returns null and only the text field is shown.
 					if (t.getSelectedDataTypeId().get()
-							.equals(UaNodeId.fromStandard(Identifiers.Image))) {
+							.equals(Identifiers2.Image)) {
 						return getHBoxFor(t, previewImage(), tf);
 					} else {
 						// A subtype of the image DataType
@@ -1803,7 +1806,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private Node editorDataValueRule(WritableItem t) {
 		// Data Value
 		if (t.getSelectedDataTypeId().get()
-				.equals(UaNodeId.fromStandard(Identifiers.DataValue))) {
+				.equals(Identifiers2.DataValue)) {
 			return getHBoxFor(t, getTextFieldForName());
 		}
 		return null;
@@ -1819,7 +1822,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private Node editorDateTimeRule(WritableItem t) {
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.nG)) {
+				Identifiers2.DateTime)) {
 			final CustomDateTimeEditor cdte = genericMethods
 					.getCustomDateTimeEditor(t.getValueProperty(),
 							t.getLastDataTypeConversionResult());
@@ -1859,7 +1862,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private Node editorEnumerationRule(WritableItem t) {
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				UaNodeId.fromStandard(Identifiers.Enumeration))) {
+				Identifiers2.Enumeration)) {
 			// 1. Enumeration selected from the Structure
 			// 2. Enumeration selected for an Array
 			Node control = genericMethods.getEnumerationComboBox(
@@ -1888,12 +1891,12 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Expanded NodeId
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.nr)) {
+				Identifiers2.ExpandedNodeId)) {
 			if (t.getValueProperty().get() == null) {
 				// Building this editor also changes data: a null value is replaced with an
 				// ExpandedNodeId made of zero values. That fires the value listeners, including
 				// the parent's assignNewValue listener added in buildChildren.
-				t.getValueProperty().set(new ExpandedNodeId(UnsignedInteger.L(0L), new NodeId(0, 0)));
+				t.getValueProperty().set(new ExpandedNodeId(UnsignedInteger.valueOf(0L), new NodeId(0, 0)));
 			}
 			final Button button = genericMethods.getDialogButton(null);
 			button.setTooltip(new Tooltip("Open ExpandedNodeId Editor"));
@@ -1940,14 +1943,14 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 						// class. A failure keeps the last valid value and marks the conversion as
 						// failed.
 						final Variant v = uaApplication.getAddressSpace()
-								.cf()
-								.a(
+								.getDataTypeConverter()
+								.convertToJavaClass(
 										new Variant(tf.getText()),
 										t.getSelectedJavaClass().get());
 						t.getValueProperty().set(v.getValue());
 						tf.setStyle(SUCCESS_STYLE);
 						t.getLastDataTypeConversionResult().set(true);
-					} catch (q | ClassCastException e) {
+					} catch (UaRuntimeException2 | ClassCastException e) {
 						t.getLastDataTypeConversionResult().set(false);
 						tf.setStyle(FAIL_STYLE);
 						// Users might be in the progress so no exception.
@@ -1978,7 +1981,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private Node editorGuidRule(WritableItem t) {
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.nm)) {
+				Identifiers2.Guid)) {
 			final TextField tf = genericMethods
 					.getTextField(t.getValueProperty().get() != null
 							? t.getValueProperty().get().toString() : null);
@@ -2031,7 +2034,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Localized Text
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.iH)) {
+				Identifiers2.LocalizedText)) {
 			final Button button = genericMethods.getDialogButton(null);
 			button.setTooltip(new Tooltip("Open LocalizedText Editor"));
 
@@ -2055,7 +2058,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private Node editorNodeIdRule(WritableItem t) {
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.nl)) {
+				Identifiers2.NodeId)) {
 			// Value is null
 			if (t.getValueProperty().get() == null) {
 				// As with the ExpandedNodeId rule, creating the editor replaces a null value with
@@ -2085,15 +2088,15 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Non-OptionSet, Non-Union Structure
 		if (!getChildren().isEmpty() && genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				UaNodeId.fromStandard(Identifiers.Structure))
+				Identifiers2.Structure)
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						UaNodeId.fromStandard(Identifiers.Union))
+						Identifiers2.Union)
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						ay.mp)) {
+						Identifiers2.OptionSet)) {
 			StructureSpecification ss = uaApplication
-					.aM().ab(t.getSelectedDataTypeId().get());
+					.getEncodingContext().getStructureSpecification(t.getSelectedDataTypeId().get());
 			if ((ss == null)
 					&& (t.getValueProperty().get() != null)) {
 				Structure s = null;
@@ -2107,7 +2110,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							.get()).getObject();
 				}
 				if (s != null) {
-					ss = s.dFv();
+					ss = s.specification();
 				}
 			}
 			String name;
@@ -2119,13 +2122,13 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			return getHBoxFor(t, getTextField(name));
 		} else if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				UaNodeId.fromStandard(Identifiers.Structure))
+				Identifiers2.Structure)
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						UaNodeId.fromStandard(Identifiers.Union))
+						Identifiers2.Union)
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						ay.mp)) {
+						Identifiers2.OptionSet)) {
 			return getHBoxFor(t, getTextFieldForName());
 		}
 		return null;
@@ -2142,7 +2145,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Qualified Name
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.iF)) {
+				Identifiers2.QualifiedName)) {
 			final Button button = genericMethods.getDialogButton(null);
 			button.setTooltip(new Tooltip("Open QualifiedName Editor"));
 
@@ -2270,7 +2273,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// StatusCode
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.ns)) {
+				Identifiers2.StatusCode)) {
 			final Button button = genericMethods.getDialogButton(null);
 			button.setTooltip(new Tooltip("Open StatusCode Editor"));
 
@@ -2311,9 +2314,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// OptionSet
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.mp)) {
+				Identifiers2.OptionSet)) {
 			final StructureSpecification ss = uaApplication
-					.aM().ab(t.getSelectedDataTypeId().get());
+					.getEncodingContext().getStructureSpecification(t.getSelectedDataTypeId().get());
 			if (ss != null) {
 				return getHBoxFor(t, getTextField(ss.getName()));
 			}
@@ -2332,9 +2335,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// UInteger OptionSet
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.ii)) {
-			final i oss = uaApplication
-					.aM().Z(t.getSelectedDataTypeId().get());
+				Identifiers2.UInteger)) {
+			final OptionSetSpecification oss = uaApplication
+					.getEncodingContext().getOptionSetSpecification(t.getSelectedDataTypeId().get());
 			if (oss != null) {
 				return getHBoxFor(t, getTextField(oss.getName()));
 			}
@@ -2353,10 +2356,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Union
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				UaNodeId.fromStandard(Identifiers.Union))) {
+				Identifiers2.Union)) {
 			// The exact type ay.mv only shows its name. Derived types go through handleUnion.
 			if (t.getSelectedDataTypeId().get()
-					.equals(UaNodeId.fromStandard(Identifiers.Union))) {
+					.equals(Identifiers2.Union)) {
 				return getHBoxFor(t, getTextFieldForName());
 			} else {
 				return handleUnion(t);
@@ -2375,7 +2378,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private Node editorXmlElementRule(WritableItem t) {
 		if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.nj)) {
+				Identifiers2.XmlElement)) {
 			final TextField tf = genericMethods
 					.getTextField(t.getValueProperty().get() != null
 							? t.getValueProperty().get().toString() : null);
@@ -2425,17 +2428,17 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				if (t.getValueProperty().get() == null) {
 					return "null";
 				}
-				final int[] arrayLengths = s
-						.aQ(t.getValueProperty()
+				final int[] arrayLengths = ArrayUtils
+						.dimensionsOf(t.getValueProperty()
 								.get());
 				String s1;
 				try {
-					final UaNodeId dataTypeId;
+					final QualifiedNodeKey dataTypeId;
 					// For ay.ib selections and ay.ic originals, the original type's name is shown.
 					if (t.getSelectedDataTypeId().get()
-							.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))
+							.equals(Identifiers2.BaseDataType)
 							|| t.getOriginalDataTypeId()
-									.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
+									.equals(Identifiers2.Structure)) {
 						dataTypeId = t.getOriginalDataTypeId();
 					} else {
 						dataTypeId = t.getSelectedDataTypeId()
@@ -2445,9 +2448,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 					if (s1 == null) {
 						return "null";
 					}
-				} catch (aw e) {
+				} catch (UaException e) {
 					logger.error(
-							"Could not get the name of DataType for UaNodeId: {}",
+							"Could not get the name of DataType for QualifiedNodeKey: {}",
 							t.getSelectedDataTypeId().get(), e);
 					s1 = "(DataType: "
 							+ t.getSelectedDataTypeId().get().toString() + ")";
@@ -2467,16 +2470,16 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 * @param nodeId
 	 *                   the DataType node id
 	 * @return the DataType as a {@link String}
-	 * @throws aw
+	 * @throws UaException
 	 *                         if getting the node fails
 	 */
-	private String getDataTypeName(UaNodeId nodeId) throws aw {
+	private String getDataTypeName(QualifiedNodeKey nodeId) throws UaException {
 		// An incomplete id gives null, which the caller shows as "null".
 		if (nodeId.getNamespace() == null || nodeId.getValue() == null) {
 			return null;
 		}
 		return uaApplication.getAddressSpace()
-				.d(nodeId.asNodeId(uaApplication.getNamespaceTable())).getBrowseName()
+				.getNodeById(nodeId.toNodeId(uaApplication.getNamespaceTable())).getBrowseName()
 				.getName();
 	}
 
@@ -2489,10 +2492,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 *                               the selected class
 	 * @return the default value
 	 */
-	private Object getDefaultValue(final UaNodeId selectedDataTypeId,
+	private Object getDefaultValue(final QualifiedNodeKey selectedDataTypeId,
 			final Class<?> selectedClass) {
-		final d encodingContext = uaApplication.aM();
-		final Variant defaultValue = Variant.b(encodingContext,
+		final EncodingContext encodingContext = uaApplication.getEncodingContext();
+		final Variant defaultValue = Variant.defaultValue(encodingContext,
 				selectedDataTypeId);
 		logger.debug("defaultValue={}", defaultValue.getValue());
 
@@ -2510,12 +2513,12 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 *                               the size of the array
 	 * @return an Object Array of the default value.
 	 */
-	private Object[] getDefaultValueArray(final UaNodeId selectedDataTypeId,
+	private Object[] getDefaultValueArray(final QualifiedNodeKey selectedDataTypeId,
 			final Class<?> selectedClass, int[] arraySize) {
-		final d encodingContext = uaApplication.aM();
-		final ar arrayDimensions = ar
-				.b(arraySize);
-		final Variant defaultValue = Variant.b(encodingContext,
+		final EncodingContext encodingContext = uaApplication.getEncodingContext();
+		final ArrayDimensions arrayDimensions = ArrayDimensions
+				.fromInts(arraySize);
+		final Variant defaultValue = Variant.defaultValue(encodingContext,
 				selectedDataTypeId, arrayDimensions);
 
 		logger.debug("defaultValue={}", defaultValue.getValue());
@@ -2633,10 +2636,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 								.isXinstanceofY(
 										t.getSelectedDataTypeId()
 												.get(),
-										UaNodeId.fromStandard(Identifiers.Structure))) {
+										Identifiers2.Structure)) {
 					final Structure s = (Structure) t.getValueProperty()
 							.get();
-					return s.dFv().getName();
+					return s.specification().getName();
 				}
 				return t.getName();
 			}
@@ -2652,7 +2655,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// A null value yields dimensions {0}, one dimension of length zero, instead of an empty
 		// array.
 		return ((getValue().getValueProperty().get() != null)
-				? s.aQ(getValue().getValueProperty().get())
+				? ArrayUtils.dimensionsOf(getValue().getValueProperty().get())
 				: new int[] { 0 });
 	}
 
@@ -2663,7 +2666,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 */
 	private Button getResizeArrayDialogButton() {
 		final Button resizeArray = new Button();
-		resizeArray.setGraphic(b.g.a(IconSize.SIZE_16));
+		resizeArray.setGraphic(CommonIcons.cog.createImageView(IconSize.SIZE_16));
 		resizeArray.setTooltip(new Tooltip("Resize the array"));
 		resizeArray.setOnAction(e -> {
 			resizeArrayDialog();
@@ -2720,11 +2723,11 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 * @return a {@link ComboBox} of the Union's Value
 	 */
 	@SuppressWarnings("unchecked")
-	private ComboBox<Pair<g, Object>> getUnionSwitchFieldComboBox() {
+	private ComboBox<Pair<FieldSpecification, Object>> getUnionSwitchFieldComboBox() {
 		final WritableItem t = getValue();
 
 		final StructureSpecification ss = uaApplication
-				.aM().ab(t.getSelectedDataTypeId().get());
+				.getEncodingContext().getStructureSpecification(t.getSelectedDataTypeId().get());
 		if (ss != null) {
 			// value is (StructVal, Null or Variant)
 			if (t.getValueProperty().get() != null
@@ -2735,7 +2738,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 									&& (((ExtensionObject) t.getValueProperty()
 											.get()).getObject() instanceof Structure)))) {
 				final StructureSpecification ss1 = uaApplication
-						.aM().ab(t.getSelectedDataTypeId().get());
+						.getEncodingContext().getStructureSpecification(t.getSelectedDataTypeId().get());
 
 				final Structure s = (t.getValueProperty().get() instanceof Structure)
 						? (Structure) t.getValueProperty().get()
@@ -2745,22 +2748,22 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				// The first entry is an empty pair shown as "Null" and stays selected when no
 				// field holds a value. After it comes one entry per field. Each field with a
 				// non-null value gets selected, so with several the last one wins.
-				final ComboBox<Pair<g, Object>> cb = new ComboBox<Pair<g, Object>>();
+				final ComboBox<Pair<FieldSpecification, Object>> cb = new ComboBox<Pair<FieldSpecification, Object>>();
 				cb.setMaxWidth(Double.MAX_VALUE);
 
-				final Pair<g, Object> emptyPair = new Pair<g, Object>(
+				final Pair<FieldSpecification, Object> emptyPair = new Pair<FieldSpecification, Object>(
 						null, null);
 				cb.getItems().add(emptyPair);
 
 				cb.setCellFactory(
-						new Callback<ListView<Pair<g, Object>>, ListCell<Pair<g, Object>>>() {
+						new Callback<ListView<Pair<FieldSpecification, Object>>, ListCell<Pair<FieldSpecification, Object>>>() {
 							@Override
-							public ListCell<Pair<g, Object>> call(
-									ListView<Pair<g, Object>> param) {
-								return new ListCell<Pair<g, Object>>() {
+							public ListCell<Pair<FieldSpecification, Object>> call(
+									ListView<Pair<FieldSpecification, Object>> param) {
+								return new ListCell<Pair<FieldSpecification, Object>>() {
 									@Override
 									protected void updateItem(
-											Pair<g, Object> item,
+											Pair<FieldSpecification, Object> item,
 											boolean empty) {
 										super.updateItem(item, empty);
 										if ((item == null)
@@ -2774,9 +2777,9 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 								};
 							}
 						});
-				cb.setConverter(new StringConverter<Pair<g, Object>>() {
+				cb.setConverter(new StringConverter<Pair<FieldSpecification, Object>>() {
 					@Override
-					public Pair<g, Object> fromString(
+					public Pair<FieldSpecification, Object> fromString(
 							String string) {
 						// Text is never converted back into a pair, because the combo box is not
 						// editable and only picks from its list.
@@ -2785,7 +2788,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 
 					@Override
 					public String toString(
-							Pair<g, Object> object) {
+							Pair<FieldSpecification, Object> object) {
 						if (object != null) {
 							if (object.getKey() != null) {
 								return object.getKey().getName();
@@ -2798,15 +2801,15 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				});
 				cb.getSelectionModel().selectFirst();
 
-				for (final g fs : ss1.tz()) {
-					if (s.b(fs) != null) {
-						final Pair<g, Object> pair = new Pair<>(
-								fs, s.b(fs));
+				for (final FieldSpecification fs : ss1.getFields()) {
+					if (s.get(fs) != null) {
+						final Pair<FieldSpecification, Object> pair = new Pair<>(
+								fs, s.get(fs));
 						cb.getItems().add(pair);
 						cb.getSelectionModel().select(pair);
 					} else {
 						cb.getItems().add(
-								new Pair<g, Object>(fs, null));
+								new Pair<FieldSpecification, Object>(fs, null));
 					}
 				}
 				return cb;
@@ -2844,7 +2847,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 */
 	private Node handleUnion(WritableItem t) {
 		final StructureSpecification ss = uaApplication
-				.aM().ab(t.getSelectedDataTypeId().get());
+				.getEncodingContext().getStructureSpecification(t.getSelectedDataTypeId().get());
 
 		if (ss != null) {
 			// An array value gets only the resize button and the name. Every other value gets the
@@ -2855,11 +2858,11 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			} else {
 				// First item is always Switch Field
 				final WritableItem wi = WritableItem.builder().addIndices(0)
-						.setOriginalDataTypeId(UaNodeId.from("null", null))
+						.setOriginalDataTypeId(QualifiedNodeKey.fromNamespaceUri("null", null))
 						// The DataType of the switch field cannot be changed
 						.setIsChangingDataTypeAllowed(false)
 						.setSelectedDataTypeId(
-								new SimpleObjectProperty<>(UaNodeId.from(
+								new SimpleObjectProperty<>(QualifiedNodeKey.fromNamespaceUri(
 										"null", null)))
 						.setOriginalJavaClass(String.class)
 						.setSelectedJavaClass(new SimpleObjectProperty<>(
@@ -2871,7 +2874,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 						.setLastDataTypeConversionResult(new SimpleObjectProperty<>(true))
 						.build();
 
-				final ComboBox<Pair<g, Object>> cb = getUnionSwitchFieldComboBox();
+				final ComboBox<Pair<FieldSpecification, Object>> cb = getUnionSwitchFieldComboBox();
 				final WritableLazyTreeItem switchFieldComboBoxTreeItem = new WritableLazyTreeItem(
 						uaApplication, wi, compositeValidator, cb);
 				// The switch field is forced to be a leaf, so the tree never offers to expand it
@@ -2900,7 +2903,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 						});
 
 				// This fires when the member child is replaced or when its value changes. The
-				// "Null" entry (key null) resets this item's value to ss.gEW().dFz(). Any other
+				// "Null" entry (key null) resets this item's value to ss.createBuilder().build(). Any other
 				// entry writes the new value into the selected field of the Structure in place.
 				EasyBind.select(wltiProperty)
 						.selectObject(
@@ -2910,7 +2913,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 							if (cb.getSelectionModel().getSelectedItem()
 									.getKey() == null) {
 								t.getValueProperty()
-										.set(ss.gEW().dFz());
+										.set(ss.createBuilder().build());
 							} else if (t.getValueProperty()
 									.get() instanceof Structure
 									|| t.getValueProperty()
@@ -2926,7 +2929,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 												: (Structure) ((ExtensionObject) t
 														.getValueProperty()
 														.get()).getObject();
-								final g fs = cb
+								final FieldSpecification fs = cb
 										.getSelectionModel()
 										.getSelectedItem().getKey();
 								setStructureFieldValue(nv, s, fs);
@@ -2947,7 +2950,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 * @return a {@link WritableLazyTreeItem}
 	 */
 	private WritableLazyTreeItem initializeUnionField(
-			Pair<g, Object> pair) {
+			Pair<FieldSpecification, Object> pair) {
 		// No selection, or the "Null" entry with its null key, yields no member child. The caller
 		// stores null as the current member in that case.
 		if (pair == null) {
@@ -2955,7 +2958,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		}
 
 		if (pair.getKey() != null) {
-			final g fs = pair.getKey();
+			final FieldSpecification fs = pair.getKey();
 
 			final WritableItem.Builder wib = WritableItem.builder();
 			wib.setFieldSpecification(fs);
@@ -2963,8 +2966,8 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			// Changing the DataType is allowed only if the field allows subtypes or its declared
 			// type is exactly ay.ic or ay.ib.
 			wib.setIsChangingDataTypeAllowed(fs.isAllowSubTypes()
-					|| fs.getDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))
-					|| fs.getDataTypeId().equals(UaNodeId.fromStandard(Identifiers.BaseDataType)));
+					|| fs.getDataTypeId().equals(Identifiers2.Structure)
+					|| fs.getDataTypeId().equals(Identifiers2.BaseDataType));
 
 			wib.setOriginalDataTypeId(fs.getDataTypeId());
 			wib.addIndices(0);
@@ -2973,7 +2976,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			// For an array field the child is described by the component class, e.g. a field of
 			// Java class Integer[] gets Integer.
 			if (fs.getJavaClass().isArray()) {
-				clazz = s.K(fs.getJavaClass());
+				clazz = TypeUtils.K(fs.getJavaClass());
 			} else {
 				clazz = fs.getJavaClass();
 			}
@@ -2996,7 +2999,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				wib.setSelectedJavaClass(
 						new SimpleObjectProperty<>(fs.getJavaClass()));
 			} else {
-				final ObjectProperty<UaNodeId> selectedDataTypeIdProperty = new SimpleObjectProperty<>(
+				final ObjectProperty<QualifiedNodeKey> selectedDataTypeIdProperty = new SimpleObjectProperty<>(
 						fs.getDataTypeId());
 				final ObjectProperty<Class<?>> selectedJavaClassProperty = new SimpleObjectProperty<>(
 						clazz);
@@ -3038,10 +3041,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				&& genericMethods.isXinstanceofY(
 						getValue()
 								.getSelectedDataTypeId().get(),
-						UaNodeId.fromStandard(Identifiers.Structure))
+						Identifiers2.Structure)
 				&& !getValue().getFieldSpecification().isPresent()) {
 			// Resize () Array
-			resizeArray(s.aQ(value), true);
+			resizeArray(ArrayUtils.dimensionsOf(value), true);
 		}
 	}
 
@@ -3056,7 +3059,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// Uses the value-rank and type checks also used by the data type editor rules.
 		// dataTypeValidator asks it whether an abstract selection must be reported.
 		if ((t.getSelectedDataTypeId().get() == null)
-				|| (t.getSelectedDataTypeId().get().cE() == null)
+				|| (t.getSelectedDataTypeId().get().getNamespace() == null)
 				|| (t.getSelectedDataTypeId().get().getValue() == null)) {
 			return false;
 		}
@@ -3064,18 +3067,18 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		if ((1 == t.getValueRank()) || (0 == t.getValueRank())
 				|| (t.getValueRank() > 1)) {
 			if (t.getIsChangingDataTypeAllowed()) {
-				if (!t.getOriginalDataTypeId().equals(UaNodeId.fromStandard(Identifiers.Structure))
+				if (!t.getOriginalDataTypeId().equals(Identifiers2.Structure)
 						&& !t.getOriginalDataTypeId()
-								.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
+								.equals(Identifiers2.BaseDataType)) {
 					if ((isOriginalTypeAbstract(t) && !genericMethods
 							.isXinstanceofY(t.getOriginalDataTypeId(),
-									UaNodeId.fromStandard(Identifiers.Structure)))
+									Identifiers2.Structure))
 							|| ((!t.getFieldSpecification().isPresent()
 									|| !t.getFieldSpecification().get()
 											.isAllowSubTypes())
 									&& genericMethods.isXinstanceofY(
 											t.getOriginalDataTypeId(),
-											UaNodeId.fromStandard(Identifiers.Structure)))) {
+											Identifiers2.Structure))) {
 						return true;
 					}
 				}
@@ -3086,49 +3089,49 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				if ((isOriginalTypeAbstract(t)
 						|| genericMethods.isXinstanceofY(
 								t.getOriginalDataTypeId(),
-								UaNodeId.fromStandard(Identifiers.Structure)))
+								Identifiers2.Structure))
 						&& ((!t.getOriginalDataTypeId()
-								.equals(UaNodeId.fromStandard(Identifiers.Structure))
+								.equals(Identifiers2.Structure)
 								&& !t.getOriginalDataTypeId()
-										.equals(UaNodeId.fromStandard(Identifiers.BaseDataType)))
+										.equals(Identifiers2.BaseDataType))
 								|| (t.getUseScalar().get() && (t
 										.getOriginalDataTypeId()
-										.equals(UaNodeId.fromStandard(Identifiers.Structure))
+										.equals(Identifiers2.Structure)
 										|| t.getOriginalDataTypeId()
-												.equals(UaNodeId.fromStandard(Identifiers.BaseDataType)))))) {
+												.equals(Identifiers2.BaseDataType))))) {
 					return true;
 				}
 			}
 			return false;
 		} else if (t.getSelectedDataTypeId().get()
-				.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
+				.equals(Identifiers2.BaseDataType)) {
 			if (t.getIsChangingDataTypeAllowed()) {
 				return true;
 			}
 			return false;
 		} else if (t.getOriginalDataTypeId()
-				.equals(UaNodeId.fromStandard(Identifiers.Structure))) {
+				.equals(Identifiers2.Structure)) {
 			// Structure field
 			return true;
 		} else if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				UaNodeId.fromStandard(Identifiers.Structure))
+				Identifiers2.Structure)
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						UaNodeId.fromStandard(Identifiers.Union))
+						Identifiers2.Union)
 				&& !genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						ay.mp)) {
+						Identifiers2.OptionSet)) {
 			if (t.getIsChangingDataTypeAllowed() && isOriginalTypeAbstract(t)) {
 				return true;
 			}
 			return false;
 		} else if (genericMethods.isXinstanceofY(
 				t.getSelectedDataTypeId().get(),
-				ay.mp)
+				Identifiers2.OptionSet)
 				|| genericMethods.isXinstanceofY(
 						t.getSelectedDataTypeId().get(),
-						UaNodeId.fromStandard(Identifiers.Union))) {
+						Identifiers2.Union)) {
 			// Union or OptionSet
 			if (t.getIsChangingDataTypeAllowed()) {
 				return true;
@@ -3157,11 +3160,11 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// A failed lookup or cast is logged and counts as not abstract, so the user is not forced
 		// to choose a type.
 		try {
-			final com.galbevo.ua.c.g dataType = (com.galbevo.ua.c.g) uaApplication.getAddressSpace()
-					.b(t.getOriginalDataTypeId().cR());
+			final DataType2 dataType = (DataType2) uaApplication.getAddressSpace()
+					.getNodeByExpandedId(t.getOriginalDataTypeId().getExpandedNodeId());
 			return dataType.getIsAbstract();
 		} catch (Exception e) {
-			logger.error("Getting Node for UaNodeId {} failed",
+			logger.error("Getting Node for QualifiedNodeKey {} failed",
 					t.getOriginalDataTypeId(), e);
 		}
 		return false;
@@ -3209,7 +3212,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		for (int i = 0; i < array.length; i++) {
 			// Set the default values of the new array indices.
 			if (ss != null) {
-				final Structure value = (Structure) getDefaultValue(ss.gEC(),
+				final Structure value = (Structure) getDefaultValue(ss.getTypeId(),
 						ss.getJavaClass());
 				array[i] = value;
 			} else {
@@ -3236,7 +3239,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				? ((Variant) value).getValue() : value);
 		// Bytes that cannot be decoded do not throw here; JavaFX reports them through the Image's
 		// error property, and the views stay empty.
-		final Image im = new Image(new ByteArrayInputStream(image.dEj()));
+		final Image im = new Image(new ByteArrayInputStream(image.getBytes()));
 		final ImageView iv = new ImageView(im);
 
 		final Label previewImage = new Label();
@@ -3265,7 +3268,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private void resizeArray(int[] arraySize, boolean forceUpdate) {
 		// A null value counts as dimensions {0}.
 		final int[] oldArraySize = getOldArraySize();
-		final int arrayTotalLength = s.o(arraySize);
+		final int arrayTotalLength = ArrayUtils.totalLength(arraySize);
 
 		if (getValue().getStartingIndex().isPresent()) {
 			// The starting index steps back by MAX_ARRAY_VALUES_SHOWN until it falls inside the
@@ -3289,7 +3292,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 
 		// If the previous value does not exist
 		if (getValue().getValueProperty().get() == null) {
-			getValue().getValueProperty().set(s.d(array, arraySize));
+			getValue().getValueProperty().set(ArrayUtils.reshape(array, arraySize));
 
 			getEditor().set(editorRuleSet(getValue()));
 			refresh();
@@ -3299,7 +3302,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// If oldValues exist, copy them to the new array
 		int arrayIndex = 0;
 
-		final UaNodeId selectedDataTypeId = getValue()
+		final QualifiedNodeKey selectedDataTypeId = getValue()
 				.getSelectedDataTypeId().get();
 		final Class<?> selectedClass = getValue().getSelectedJavaClass()
 				.get();
@@ -3317,11 +3320,11 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			Object oldValueArray = getValue().getValueProperty().get();
 
 			// convert all current elements to Object
-			oldValueArray = s.a(oldValueArray,
+			oldValueArray = ArrayUtils.mapElements(oldValueArray,
 					Object.class, Object.class, t -> t);
 
 			// Convert structures to variants, or variants to their values where possible / necessary.
-			s.a(oldValueArray, Object.class, (oldVal, indices) -> {
+			ArrayUtils.replaceElements(oldValueArray, Object.class, (oldVal, indices) -> {
 				// Per element: Structures are wrapped for ay.ib, kept if their type id matches,
 				// and kept if the selected class accepts them. Values of the array's component
 				// class are kept. Everything else is converted. Any case that returns nothing
@@ -3329,19 +3332,19 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				if (oldVal != null) {
 					final Structure s1 = tryUnwrapStructure(oldVal, true);
 					if (s1 != null) {
-						if (selectedDataTypeId.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
+						if (selectedDataTypeId.equals(Identifiers2.BaseDataType)) {
 							return new Variant(s1);
-						} else if (s1.dFv().gEC().equals(selectedDataTypeId)) {
+						} else if (s1.specification().getTypeId().equals(selectedDataTypeId)) {
 							return s1;
 						} else if (selectedClass.isAssignableFrom(s1.getClass())) {
 							return oldVal;
 						} else {
 							logger.debug(
 									"Unexpected StructureType: {}, expected StructureType: {}",
-									s1.dFv().gEC(), selectedDataTypeId);
+									s1.specification().getTypeId(), selectedDataTypeId);
 						}
 					} else if (oldVal.getClass()
-							.equals(s.K(array.getClass()))) {
+							.equals(TypeUtils.K(array.getClass()))) {
 						return oldVal;
 					} else {
 						final Variant v1;
@@ -3369,11 +3372,11 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 									return v1;
 								} else {
 									return converter
-											.a(v1,
+											.convertToJavaClass(v1,
 													selectedClass)
 											.getValue();
 								}
-							} catch (q
+							} catch (UaRuntimeException2
 									| ClassCastException e) {
 								logger.warn(
 										"Failed to convert old value {} ({}) to {}",
@@ -3395,7 +3398,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			Class selectedClassRaw = selectedClass;
 			// The result has the selected class as component type and the requested dimensions.
 			// Positions filled by the callback get the default value for the selected type.
-			rarray = (Object[]) s.a(oldValueArray,
+			rarray = (Object[]) ArrayUtils.resizeWith(oldValueArray,
 					selectedClassRaw, arraySize,
 					position -> getDefaultValue(selectedDataTypeId, selectedClass));
 		} else {
@@ -3403,7 +3406,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			// default.
 			rarray = array;
 			// replace all elements with default values of the selected type
-			s.a(rarray, Object.class, (oldVal, pos) -> getDefaultValue(selectedDataTypeId, selectedClass));
+			ArrayUtils.replaceElements(rarray, Object.class, (oldVal, pos) -> getDefaultValue(selectedDataTypeId, selectedClass));
 		}
 
 		// update & refresh elements
@@ -3422,7 +3425,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private void scalarToArray(int[] arraySize) {
 		// The old scalar becomes element 0. The remaining slots are filled with defaults after
 		// reshaping.
-		final UaNodeId selectedDataTypeId = getValue()
+		final QualifiedNodeKey selectedDataTypeId = getValue()
 				.getSelectedDataTypeId().get();
 		final Class<?> selectedClass = getValue().getSelectedJavaClass()
 				.get();
@@ -3437,13 +3440,13 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// It was not an array before, so the old array size is 0 elements.
 		final Object oldValue = getValue().getValueProperty().getValue();
 
-		final int arrayTotalLenght = s.o(arraySize);
+		final int arrayTotalLenght = ArrayUtils.totalLength(arraySize);
 		final Object[] array = createNewArray(arrayTotalLenght, forceUpdate,
 				new int[] { 0 });
 
 		// If the previous value does not exist
 		if (oldValue == null) {
-			getValue().getValueProperty().set(s.d(array, arraySize));
+			getValue().getValueProperty().set(ArrayUtils.reshape(array, arraySize));
 
 			getEditor().set(editorRuleSet(getValue()));
 			refresh();
@@ -3462,19 +3465,19 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				final Structure s1 = oldValuePossibleStructure;
 				// BaseDataType elements are stored as Variants
 				if (getValue().getSelectedDataTypeId().get()
-						.equals(UaNodeId.fromStandard(Identifiers.BaseDataType))) {
+						.equals(Identifiers2.BaseDataType)) {
 					array[arrayIndex] = new Variant(s1);
-				} else if (s1.dFv().gEC().equals(
+				} else if (s1.specification().getTypeId().equals(
 						getValue().getSelectedDataTypeId().get())) {
 					array[arrayIndex] = s1;
 				} else {
 					logger.debug(
 							"Unexpected StructureType: {}, expected StructureType: {}",
-							s1.dFv().gEC(),
+							s1.specification().getTypeId(),
 							getValue().getSelectedDataTypeId().get());
 				}
 			} else if (oldValue.getClass()
-					.equals(s.K(array.getClass()))) {
+					.equals(TypeUtils.K(array.getClass()))) {
 				array[arrayIndex] = oldValue;
 			} else {
 				final Variant v;
@@ -3494,12 +3497,12 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 								.equals(Variant.class)) {
 							array[arrayIndex] = v;
 						} else {
-							array[arrayIndex] = converter.a(
+							array[arrayIndex] = converter.convertToJavaClass(
 									v,
 									getValue().getSelectedJavaClass().get())
 									.getValue();
 						}
-					} catch (q | ClassCastException e) {
+					} catch (UaRuntimeException2 | ClassCastException e) {
 						logger.warn(
 								"Failed to convert old value {} ({}) to {}", v,
 								v.getValue().getClass(),
@@ -3513,10 +3516,10 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			}
 		}
 
-		Object newArray = s.d(array, arraySize);
+		Object newArray = ArrayUtils.reshape(array, arraySize);
 
 		// fill all null fields with a new instance of the selected class
-		s.a(newArray, Object.class, (oldVal, pos) -> {
+		ArrayUtils.replaceElements(newArray, Object.class, (oldVal, pos) -> {
 			if (oldVal == null) {
 				return getDefaultValue(selectedDataTypeId, selectedClass);
 			} else {
@@ -3540,8 +3543,8 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	 *                      the field specification
 	 */
 	private void setStructureFieldValue(Object newValue, Structure structure,
-			g field) {
-		structure.b(field, newValue);
+			FieldSpecification field) {
+		structure.set(field, newValue);
 		logger.debug("New value: {} has been assigned to: {}", newValue, field);
 	}
 
@@ -3610,7 +3613,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 	private void updatePreviewImage(Label previewImage, ByteString image) {
 		// This is built the same way as previewImage, but it updates an existing label so it stays
 		// in place in the row.
-		final Image im = new Image(new ByteArrayInputStream(image.dEj()));
+		final Image im = new Image(new ByteArrayInputStream(image.getBytes()));
 		final ImageView iv = new ImageView(im);
 		final ImageView iv2 = new ImageView(im);
 		iv2.setFitHeight(16);
@@ -3633,7 +3636,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		// An incomplete id counts as simple. A type that is not simple counts only if it derives
 		// from one of the listed ids.
 		if ((item.getSelectedDataTypeId().get() == null)
-				|| (item.getSelectedDataTypeId().get().cE() == null)
+				|| (item.getSelectedDataTypeId().get().getNamespace() == null)
 				|| (item.getSelectedDataTypeId().get().getValue() == null)) {
 			return true;
 		}
@@ -3642,13 +3645,13 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 				.isDataTypeIdSimpleType(item.getSelectedDataTypeId().get())) {
 			return genericMethods
 					.isXinstanceofAny(item.getSelectedDataTypeId().get(),
-							ay.ns,
-							ay.od, UaNodeId.fromStandard(Identifiers.Enumeration),
-							ay.iH, ay.nm,
-							ay.nl,
-							ay.nr, ay.nG,
-							ay.nn,
-							ay.nj);
+							Identifiers2.StatusCode,
+							Identifiers2.Boolean, Identifiers2.Enumeration,
+							Identifiers2.LocalizedText, Identifiers2.Guid,
+							Identifiers2.NodeId,
+							Identifiers2.ExpandedNodeId, Identifiers2.DateTime,
+							Identifiers2.ByteString,
+							Identifiers2.XmlElement);
 		}
 
 		return true;
@@ -3673,7 +3676,7 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 			getValue().getUseScalar().set(true);
 		}
 
-		final UaNodeId dataTypeId = getValue().getSelectedDataTypeId()
+		final QualifiedNodeKey dataTypeId = getValue().getSelectedDataTypeId()
 				.get();
 
 		// An incomplete type id can only belong to the switch-field item, which is reset through
@@ -3689,22 +3692,22 @@ public class WritableLazyTreeItem extends TreeItem<WritableItem> {
 		}
 
 		final StructureSpecification ss = uaApplication
-				.aM().ab(dataTypeId);
+				.getEncodingContext().getStructureSpecification(dataTypeId);
 		if (ss != null) {
-			getValue().getValueProperty().set(ss.gEW().dFz());
+			getValue().getValueProperty().set(ss.createBuilder().build());
 		} else if (genericMethods.isXinstanceofY(dataTypeId,
-				ay.nr) && (-1 == vr)) {
-			getValue().getValueProperty().set(ExpandedNodeId.dJY);
+				Identifiers2.ExpandedNodeId) && (-1 == vr)) {
+			getValue().getValueProperty().set(ExpandedNodeId.NULL);
 		} else if (genericMethods.isXinstanceofY(dataTypeId,
-				ay.nl) && (-1 == vr)) {
-			getValue().getValueProperty().set(NodeId.dKy);
+				Identifiers2.NodeId) && (-1 == vr)) {
+			getValue().getValueProperty().set(NodeId.NULL);
 		} else {
 			getValue().getValueProperty().set(null);
 		}
 		getValue().getLastDataTypeConversionResult().setValue(true);
 
 		// For Union children
-		if (genericMethods.isXinstanceofY(dataTypeId, UaNodeId.fromStandard(Identifiers.Union))) {
+		if (genericMethods.isXinstanceofY(dataTypeId, Identifiers2.Union)) {
 			refresh();
 			getEditor().set(editorRuleSet(getValue()));
 		} else {

@@ -67,13 +67,13 @@ public abstract class AbstractPubSubWriter
     boolean publisherMatches = publisherId == null
         || getPublisherId() == null
         || publisherId.getValue().equals(getPublisherId().getValue());
-    // UnsignedShort.dMi on either side, checked by identity, makes this field match. Otherwise the
+    // UnsignedShort.ZERO on either side, checked by identity, makes this field match. Otherwise the
     // values must be equal. The writer ID below follows the same rule.
-    boolean writerGroupMatches = writerGroupId == UnsignedShort.dMi
-        || getWriterGroupId() == UnsignedShort.dMi
+    boolean writerGroupMatches = writerGroupId == UnsignedShort.ZERO
+        || getWriterGroupId() == UnsignedShort.ZERO
         || Objects.equals(writerGroupId, getWriterGroupId());
-    boolean writerMatches = writerId == UnsignedShort.dMi
-        || getWriterId() == UnsignedShort.dMi
+    boolean writerMatches = writerId == UnsignedShort.ZERO
+        || getWriterId() == UnsignedShort.ZERO
         || Objects.equals(writerId, getWriterId());
 
     return publisherMatches && writerGroupMatches && writerMatches;
@@ -90,12 +90,12 @@ public abstract class AbstractPubSubWriter
   public boolean matches(PubSubWriter pubSubWriter, boolean strict) {
     // The publisher ID must always be equal, in strict and non-strict mode alike.
     boolean publisherMatches = getPublisherId().equals(pubSubWriter.getPublisherId());
-    // Only in non-strict mode does UnsignedShort.dMi on either side stand in for any writer group
+    // Only in non-strict mode does UnsignedShort.ZERO on either side stand in for any writer group
     // ID. The writer ID below follows the same rule.
     boolean writerGroupMatches = getWriterGroupId().equals(pubSubWriter.getWriterGroupId())
-        || (!strict && (getWriterGroupId() == UnsignedShort.dMi || pubSubWriter.getWriterGroupId() == UnsignedShort.dMi));
+        || (!strict && (getWriterGroupId() == UnsignedShort.ZERO || pubSubWriter.getWriterGroupId() == UnsignedShort.ZERO));
     boolean writerMatches = getWriterId().equals(pubSubWriter.getWriterId())
-        || (!strict && (getWriterId() == UnsignedShort.dMi || pubSubWriter.getWriterId() == UnsignedShort.dMi));
+        || (!strict && (getWriterId() == UnsignedShort.ZERO || pubSubWriter.getWriterId() == UnsignedShort.ZERO));
 
     return publisherMatches && writerGroupMatches && writerMatches;
   }

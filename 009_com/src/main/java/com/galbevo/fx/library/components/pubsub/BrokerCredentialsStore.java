@@ -1,8 +1,7 @@
 package com.galbevo.fx.library.components.pubsub;
 
-import com.galbevo.ua.pubsub.A;
-import com.galbevo.ua.pubsub.C;
-import com.galbevo.ua.pubsub.bV;
+import com.galbevo.ua.pubsub.BrokerCredentials;
+import com.galbevo.ua.pubsub.PubSubBrokerAuthConf;
 
 /**
  * Used to store broker credentials associated with a given key.
@@ -16,7 +15,7 @@ public interface BrokerCredentialsStore
    * @param brokerAuthConf  Key
    * @param credentials  Credentials to be added
    */
-  void addCredentials(A brokerAuthConf, C credentials);
+  void addCredentials(PubSubBrokerAuthConf brokerAuthConf, BrokerCredentials credentials);
 
   /**
    * Return credentials associated with given key.
@@ -24,12 +23,12 @@ public interface BrokerCredentialsStore
    * @param brokerAuthConf  Key
    * @return  Associated credentials
    */
-  bV getCredentials(A brokerAuthConf);
+  BrokerCredentials getCredentials(PubSubBrokerAuthConf brokerAuthConf);
 
   /**
    * Removes credentials associated with given key.
    *
    * @param brokerAuthConf  Key
    */
-  void removeCredentials(A brokerAuthConf);
+  void removeCredentials(PubSubBrokerAuthConf brokerAuthConf);
 }
