@@ -2,7 +2,7 @@ package com.galbevo.fx.library.utility;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.primitives.Booleans;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -27,15 +27,15 @@ public abstract class AbstractPlainRef implements UaRef {
 
     public abstract NodeClass getNodeClass();
 
-    public abstract UaNodeId getReferenceTypeId();
+    public abstract QualifiedNodeKey getReferenceTypeId();
 
     public abstract Optional<LocalizedText> getReferenceTypeName();
 
-    public abstract UaNodeId getTargetId();
+    public abstract QualifiedNodeKey getTargetId();
 
     public abstract Optional<LocalizedText> getTypeDefinitionDisplayName();
 
-    public abstract Optional<UaNodeId> getTypeDefinitionId();
+    public abstract Optional<QualifiedNodeKey> getTypeDefinitionId();
 
     public abstract boolean isForward();
 }

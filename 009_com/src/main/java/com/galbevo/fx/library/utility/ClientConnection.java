@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableTable;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
@@ -62,7 +62,7 @@ public class ClientConnection implements Connection {
 	}
 
 	@Override
-	public ImmutableList<UaRef> getForwardReferences(final UaNodeId nodeId, final UaNodeId referenceTypeId)
+	public ImmutableList<UaRef> getForwardReferences(final QualifiedNodeKey nodeId, final QualifiedNodeKey referenceTypeId)
 			throws ServiceResultException {
 		return browse(nodeId, referenceTypeId, BrowseDirection.Forward);
 	}
@@ -80,7 +80,7 @@ public class ClientConnection implements Connection {
 	}
 
 	@Override
-	public ImmutableList<UaRef> getInverseReferences(final UaNodeId nodeId, final UaNodeId referenceTypeId)
+	public ImmutableList<UaRef> getInverseReferences(final QualifiedNodeKey nodeId, final QualifiedNodeKey referenceTypeId)
 			throws ServiceResultException {
 		return browse(nodeId, referenceTypeId, BrowseDirection.Inverse);
 	}
@@ -117,7 +117,7 @@ public class ClientConnection implements Connection {
 	}
 
 	@Override
-	public ImmutableList<UaRef> getReferences(final UaNodeId nodeId, final UaNodeId referenceTypeId)
+	public ImmutableList<UaRef> getReferences(final QualifiedNodeKey nodeId, final QualifiedNodeKey referenceTypeId)
 			throws ServiceResultException {
 		return browse(nodeId, referenceTypeId, BrowseDirection.Both);
 	}
@@ -152,30 +152,30 @@ public class ClientConnection implements Connection {
 	 * status code.
 	 */
 	@Override
-	public DataValue readAttribute(final UaNodeId nodeId, final UnsignedInteger attributeId) throws ServiceResultException {
+	public DataValue readAttribute(final QualifiedNodeKey nodeId, final UnsignedInteger attributeId) throws ServiceResultException {
 		try {
-			return readAttribute(nodeId.asNodeId(getNamespaceTable()), attributeId);
+			return readAttribute(nodeId.toNodeId(getNamespaceTable()), attributeId);
 		} catch (final StatusCodeException e) {
 			throw new ServiceResultException(e.getStatusCode());
 		}
 	}
 
 	@Override
-	public ImmutableTable<UaNodeId, UnsignedInteger, DataValue> readAttributes(final ImmutableList<UaNodeId> nodeIds,
+	public ImmutableTable<QualifiedNodeKey, UnsignedInteger, DataValue> readAttributes(final ImmutableList<QualifiedNodeKey> nodeIds,
 			final ImmutableSet<UnsignedInteger> attributes) throws ServiceResultException {
 		// node, attribute and ops grow in step, so index i of the results matches node.get(i) and
 		// attribute.get(i). With 2 nodes and 3 attributes that is 6 reads: the first node with
 		// each attribute, then the second.
-		final List<UaNodeId> node = new ArrayList<>();
+		final List<QualifiedNodeKey> node = new ArrayList<>();
 		final List<UnsignedInteger> attribute = new ArrayList<>();
 
 		final List<ReadValueId> ops = new ArrayList<>();
-		for (final UaNodeId nodeId : nodeIds) {
+		for (final QualifiedNodeKey nodeId : nodeIds) {
 			for (final UnsignedInteger attributeId : attributes) {
 				node.add(nodeId);
 				attribute.add(attributeId);
 
-				ops.add(new ReadValueId(nodeId.asNodeId(getNamespaceTable()), attributeId, null, null));
+				ops.add(new ReadValueId(nodeId.toNodeId(getNamespaceTable()), attributeId, null, null));
 			}
 		}
 		// All reads go to the client in one call.
@@ -186,7 +186,7 @@ public class ClientConnection implements Connection {
 
 		// A node ID listed twice makes two cells with the same row and column key, and
 		// ImmutableTable's build then throws IllegalArgumentException.
-		final ImmutableTable.Builder<UaNodeId, UnsignedInteger, DataValue> table = ImmutableTable.builder();
+		final ImmutableTable.Builder<QualifiedNodeKey, UnsignedInteger, DataValue> table = ImmutableTable.builder();
 		for (int i = 0; i < results.length; i++) {
 			table.put(node.get(i), attribute.get(i), results[i]);
 		}
@@ -204,12 +204,12 @@ public class ClientConnection implements Connection {
 		}
 	}
 
-	private ImmutableList<UaRef> browse(final UaNodeId nodeId, final UaNodeId referenceTypeId,
+	private ImmutableList<UaRef> browse(final QualifiedNodeKey nodeId, final QualifiedNodeKey referenceTypeId,
 			final BrowseDirection direction) throws ServiceResultException {
 		try {
 			final ImmutableList.Builder<UaRef> r = ImmutableList.builder();
-			final List<ReferenceDescription> rds = this.client.getAddressSpace().browseDirected(nodeId.asNodeId(this.client.getNamespaceTable()), direction,
-					referenceTypeId.asNodeId(this.client.getNamespaceTable()));
+			final List<ReferenceDescription> rds = this.client.getAddressSpace().browseDirected(nodeId.toNodeId(this.client.getNamespaceTable()), direction,
+					referenceTypeId.toNodeId(this.client.getNamespaceTable()));
 			for (final ReferenceDescription rd : rds) {
 				// Targets not local are logged and skipped, so the returned list can be shorter
 				// than the browse result.
@@ -239,9 +239,9 @@ public class ClientConnection implements Connection {
 		b.setDisplayName(rd.getDisplayName());
 		b.setIsForward(rd.getIsForward());
 		b.setNodeClass(rd.getNodeClass());
-		b.setReferenceTypeId(UaNodeId.fromLocal(rd.getReferenceTypeId(), getNamespaceTable()));
-		b.setTargetId(UaNodeId.fromLocal(rd.getNodeId(), getNamespaceTable()));
-		b.setTypeDefinitionId(UaNodeId.fromLocal(rd.getTypeDefinition(), getNamespaceTable()));
+		b.setReferenceTypeId(QualifiedNodeKey.fromNodeIdWithMapping(rd.getReferenceTypeId(), getNamespaceTable()));
+		b.setTargetId(QualifiedNodeKey.fromExpandedIdWithMapping(rd.getNodeId(), getNamespaceTable()));
+		b.setTypeDefinitionId(QualifiedNodeKey.fromExpandedIdWithMapping(rd.getTypeDefinition(), getNamespaceTable()));
 
 		// The type definition display name is looked up only for a present type definition that
 		// is not null. A lookup failure is logged and leaves the field unset.

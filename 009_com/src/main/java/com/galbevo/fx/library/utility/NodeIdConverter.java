@@ -1,6 +1,6 @@
 package com.galbevo.fx.library.utility;
 
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -11,7 +11,7 @@ import com.galbevo.ua.stack.common.NamespaceTable;
  * Utility class to fluently convert between stack and OPC UA for Java representations of NodeId and ExpandedNodeId.
  * <p>
  * <ul>
- * <li>{@link UaNodeId} is a platform-independent representation of NodeId, that can be used in client and server context</li>
+ * <li>{@link QualifiedNodeKey} is a platform-independent representation of NodeId, that can be used in client and server context</li>
  * <li>NodeId and ExpandedNodeId are representations that can be used as a part of protocol messages</li>
  * </ul>
  * 
@@ -36,7 +36,7 @@ public class NodeIdConverter {
 
 	private final NamespaceTable namespaceTable;
 
-	private UaNodeId nodeId;
+	private QualifiedNodeKey nodeId;
 
 	private NodeIdConverter(final NamespaceTable namespaceTable) {
 		this.namespaceTable = namespaceTable;
@@ -50,9 +50,9 @@ public class NodeIdConverter {
 	 */
 	public NodeIdConverter from(final ExpandedNodeId expandedNodeId) {
 		// A null namespace table is reported at the first from() call, not at construction.
-		// from(UaNodeId) checks it too, so every later to*() conversion can rely on the table.
+		// from(QualifiedNodeKey) checks it too, so every later to*() conversion can rely on the table.
 		checkNamespaceTable();
-		this.nodeId = UaNodeId.fromLocal(expandedNodeId, this.namespaceTable);
+		this.nodeId = QualifiedNodeKey.fromExpandedIdWithMapping(expandedNodeId, this.namespaceTable);
 		return this;
 	}
 
@@ -64,7 +64,7 @@ public class NodeIdConverter {
 	 */
 	public NodeIdConverter from(final NodeId nodeId) {
 		checkNamespaceTable();
-		this.nodeId = UaNodeId.fromLocal(nodeId, this.namespaceTable);
+		this.nodeId = QualifiedNodeKey.fromNodeIdWithMapping(nodeId, this.namespaceTable);
 		return this;
 	}
 
@@ -74,7 +74,7 @@ public class NodeIdConverter {
 	 * @param nodeId
 	 *            Platform-independent representation
 	 */
-	public NodeIdConverter from(final UaNodeId nodeId) {
+	public NodeIdConverter from(final QualifiedNodeKey nodeId) {
 		checkNamespaceTable();
 		this.nodeId = nodeId;
 		return this;
@@ -94,7 +94,7 @@ public class NodeIdConverter {
 	 */
 	public ExpandedNodeId toExpandedNodeIdWithUri() {
 		checkNodeId();
-		return this.nodeId.asExpandedNodeId();
+		return this.nodeId.getExpandedNodeId();
 	}
 
 	/**
@@ -116,13 +116,13 @@ public class NodeIdConverter {
 	 */
 	public NodeId toNodeId() {
 		checkNodeId();
-		return this.nodeId.asNodeId(this.namespaceTable);
+		return this.nodeId.toNodeId(this.namespaceTable);
 	}
 
 	/**
 	 * Get the platform-independent representation of the NodeId.
 	 */
-	public UaNodeId toUaNodeId() {
+	public QualifiedNodeKey toUaNodeId() {
 		checkNodeId();
 		return this.nodeId;
 	}

@@ -2,7 +2,7 @@ package com.galbevo.fx.library.utility;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.primitives.Booleans;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -25,11 +25,11 @@ public final class PlainRef extends AbstractPlainRef {
   private final UaQualifiedName browseName;
   private final LocalizedText displayName;
   private final NodeClass nodeClass;
-  private final UaNodeId referenceTypeId;
+  private final QualifiedNodeKey referenceTypeId;
   private final LocalizedText referenceTypeName;
-  private final UaNodeId targetId;
+  private final QualifiedNodeKey targetId;
   private final LocalizedText typeDefinitionDisplayName;
-  private final UaNodeId typeDefinitionId;
+  private final QualifiedNodeKey typeDefinitionId;
   private final boolean isForward;
   private final transient int hashCode;
 
@@ -37,11 +37,11 @@ public final class PlainRef extends AbstractPlainRef {
       UaQualifiedName browseName,
       LocalizedText displayName,
       NodeClass nodeClass,
-      UaNodeId referenceTypeId,
+      QualifiedNodeKey referenceTypeId,
       LocalizedText referenceTypeName,
-      UaNodeId targetId,
+      QualifiedNodeKey targetId,
       LocalizedText typeDefinitionDisplayName,
-      UaNodeId typeDefinitionId,
+      QualifiedNodeKey typeDefinitionId,
       boolean isForward) {
     this.browseName = browseName;
     this.displayName = displayName;
@@ -83,7 +83,7 @@ public final class PlainRef extends AbstractPlainRef {
    * ID of the reference type.
    */
   @Override
-  public UaNodeId getReferenceTypeId() {
+  public QualifiedNodeKey getReferenceTypeId() {
     return referenceTypeId;
   }
 
@@ -99,7 +99,7 @@ public final class PlainRef extends AbstractPlainRef {
    * ID of the reference target.
    */
   @Override
-  public UaNodeId getTargetId() {
+  public QualifiedNodeKey getTargetId() {
     return targetId;
   }
 
@@ -115,7 +115,7 @@ public final class PlainRef extends AbstractPlainRef {
    * ID of the type definition.
    */
   @Override
-  public Optional<UaNodeId> getTypeDefinitionId() {
+  public Optional<QualifiedNodeKey> getTypeDefinitionId() {
     return Optional.ofNullable(typeDefinitionId);
   }
 
@@ -197,9 +197,9 @@ public final class PlainRef extends AbstractPlainRef {
    * @param value A new value for referenceTypeId
    * @return A modified copy of the {@code this} object
    */
-  public final PlainRef withReferenceTypeId(UaNodeId value) {
+  public final PlainRef withReferenceTypeId(QualifiedNodeKey value) {
     if (this.referenceTypeId == value) return this;
-    UaNodeId newValue = Objects.requireNonNull(value, "referenceTypeId");
+    QualifiedNodeKey newValue = Objects.requireNonNull(value, "referenceTypeId");
     return new PlainRef(
         this.browseName,
         this.displayName,
@@ -260,9 +260,9 @@ public final class PlainRef extends AbstractPlainRef {
    * @param value A new value for targetId
    * @return A modified copy of the {@code this} object
    */
-  public final PlainRef withTargetId(UaNodeId value) {
+  public final PlainRef withTargetId(QualifiedNodeKey value) {
     if (this.targetId == value) return this;
-    UaNodeId newValue = Objects.requireNonNull(value, "targetId");
+    QualifiedNodeKey newValue = Objects.requireNonNull(value, "targetId");
     return new PlainRef(
         this.browseName,
         this.displayName,
@@ -323,8 +323,8 @@ public final class PlainRef extends AbstractPlainRef {
    * @param value A new value for typeDefinitionId
    * @return A modified copy of the {@code this} object
    */
-  public final PlainRef withTypeDefinitionId(UaNodeId value) {
-    UaNodeId newValue = Objects.requireNonNull(value, "typeDefinitionId");
+  public final PlainRef withTypeDefinitionId(QualifiedNodeKey value) {
+    QualifiedNodeKey newValue = Objects.requireNonNull(value, "typeDefinitionId");
     if (this.typeDefinitionId == newValue) return this;
     return new PlainRef(
         this.browseName,
@@ -344,8 +344,8 @@ public final class PlainRef extends AbstractPlainRef {
    * @param optional A value for typeDefinitionId
    * @return A modified copy of {@code this} object
    */
-  public final PlainRef withTypeDefinitionId(Optional<? extends UaNodeId> optional) {
-    UaNodeId value = optional.orElse(null);
+  public final PlainRef withTypeDefinitionId(Optional<? extends QualifiedNodeKey> optional) {
+    QualifiedNodeKey value = optional.orElse(null);
     if (this.typeDefinitionId == value) return this;
     return new PlainRef(
         this.browseName,
@@ -473,11 +473,11 @@ public final class PlainRef extends AbstractPlainRef {
    *    .setBrowseName(com.galbevo.ua.UaQualifiedName) // required {@link AbstractPlainRef#getBrowseName() browseName}
    *    .setDisplayName(com.galbevo.ua.stack.builtintypes.LocalizedText) // required {@link AbstractPlainRef#getDisplayName() displayName}
    *    .setNodeClass(com.galbevo.ua.stack.core.NodeClass) // required {@link AbstractPlainRef#getNodeClass() nodeClass}
-   *    .setReferenceTypeId(com.galbevo.ua.UaNodeId) // required {@link AbstractPlainRef#getReferenceTypeId() referenceTypeId}
+   *    .setReferenceTypeId(com.galbevo.ua.QualifiedNodeKey) // required {@link AbstractPlainRef#getReferenceTypeId() referenceTypeId}
    *    .setReferenceTypeName(com.galbevo.ua.stack.builtintypes.LocalizedText) // optional {@link AbstractPlainRef#getReferenceTypeName() referenceTypeName}
-   *    .setTargetId(com.galbevo.ua.UaNodeId) // required {@link AbstractPlainRef#getTargetId() targetId}
+   *    .setTargetId(com.galbevo.ua.QualifiedNodeKey) // required {@link AbstractPlainRef#getTargetId() targetId}
    *    .setTypeDefinitionDisplayName(com.galbevo.ua.stack.builtintypes.LocalizedText) // optional {@link AbstractPlainRef#getTypeDefinitionDisplayName() typeDefinitionDisplayName}
-   *    .setTypeDefinitionId(com.galbevo.ua.UaNodeId) // optional {@link AbstractPlainRef#getTypeDefinitionId() typeDefinitionId}
+   *    .setTypeDefinitionId(com.galbevo.ua.QualifiedNodeKey) // optional {@link AbstractPlainRef#getTypeDefinitionId() typeDefinitionId}
    *    .setIsForward(boolean) // required {@link AbstractPlainRef#isForward() isForward}
    *    .build();
    * </pre>
@@ -510,11 +510,11 @@ public final class PlainRef extends AbstractPlainRef {
     private UaQualifiedName browseName;
     private LocalizedText displayName;
     private NodeClass nodeClass;
-    private UaNodeId referenceTypeId;
+    private QualifiedNodeKey referenceTypeId;
     private LocalizedText referenceTypeName;
-    private UaNodeId targetId;
+    private QualifiedNodeKey targetId;
     private LocalizedText typeDefinitionDisplayName;
-    private UaNodeId typeDefinitionId;
+    private QualifiedNodeKey typeDefinitionId;
     private boolean isForward;
 
     private Builder() {
@@ -561,7 +561,7 @@ public final class PlainRef extends AbstractPlainRef {
      * @param referenceTypeId The value for referenceTypeId 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final PlainRef.Builder setReferenceTypeId(UaNodeId referenceTypeId) {
+    public final PlainRef.Builder setReferenceTypeId(QualifiedNodeKey referenceTypeId) {
       checkNotIsSet(referenceTypeIdIsSet(), "referenceTypeId");
       this.referenceTypeId = Objects.requireNonNull(referenceTypeId, "referenceTypeId");
       initBits &= ~INIT_BIT_REFERENCE_TYPE_ID;
@@ -597,7 +597,7 @@ public final class PlainRef extends AbstractPlainRef {
      * @param targetId The value for targetId 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final PlainRef.Builder setTargetId(UaNodeId targetId) {
+    public final PlainRef.Builder setTargetId(QualifiedNodeKey targetId) {
       checkNotIsSet(targetIdIsSet(), "targetId");
       this.targetId = Objects.requireNonNull(targetId, "targetId");
       initBits &= ~INIT_BIT_TARGET_ID;
@@ -633,7 +633,7 @@ public final class PlainRef extends AbstractPlainRef {
      * @param typeDefinitionId The value for typeDefinitionId
      * @return {@code this} builder for use in a chained invocation
      */
-    public final PlainRef.Builder setTypeDefinitionId(UaNodeId typeDefinitionId) {
+    public final PlainRef.Builder setTypeDefinitionId(QualifiedNodeKey typeDefinitionId) {
       checkNotIsSet(typeDefinitionIdIsSet(), "typeDefinitionId");
       this.typeDefinitionId = Objects.requireNonNull(typeDefinitionId, "typeDefinitionId");
       optBits |= OPT_BIT_TYPE_DEFINITION_ID;
@@ -645,7 +645,7 @@ public final class PlainRef extends AbstractPlainRef {
      * @param typeDefinitionId The value for typeDefinitionId
      * @return {@code this} builder for use in a chained invocation
      */
-    public final PlainRef.Builder setTypeDefinitionId(Optional<? extends UaNodeId> typeDefinitionId) {
+    public final PlainRef.Builder setTypeDefinitionId(Optional<? extends QualifiedNodeKey> typeDefinitionId) {
       checkNotIsSet(typeDefinitionIdIsSet(), "typeDefinitionId");
       this.typeDefinitionId = typeDefinitionId.orElse(null);
       optBits |= OPT_BIT_TYPE_DEFINITION_ID;

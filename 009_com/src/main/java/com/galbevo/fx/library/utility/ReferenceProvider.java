@@ -1,7 +1,7 @@
 package com.galbevo.fx.library.utility;
 
 import com.google.common.collect.ImmutableList;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ServiceResultException;
 
 /**
@@ -11,13 +11,13 @@ public interface ReferenceProvider {
 
     /* Methods to fetch forward & inverse references */
 
-    ImmutableList<UaRef> getForwardReferences(UaNodeId nodeId, UaNodeId referenceType) throws ServiceResultException;
+    ImmutableList<UaRef> getForwardReferences(QualifiedNodeKey nodeId, QualifiedNodeKey referenceType) throws ServiceResultException;
 
     /**
      * Callers get an ImmutableList, so the returned references can't be changed in place.
      */
-    ImmutableList<UaRef> getInverseReferences(UaNodeId nodeId, UaNodeId referenceType) throws ServiceResultException;
+    ImmutableList<UaRef> getInverseReferences(QualifiedNodeKey nodeId, QualifiedNodeKey referenceType) throws ServiceResultException;
 
-    ImmutableList<UaRef> getReferences(UaNodeId nodeId, UaNodeId referenceType) throws ServiceResultException;
+    ImmutableList<UaRef> getReferences(QualifiedNodeKey nodeId, QualifiedNodeKey referenceType) throws ServiceResultException;
 
 }

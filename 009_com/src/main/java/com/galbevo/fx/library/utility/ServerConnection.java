@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableTable;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
@@ -61,12 +61,12 @@ public class ServerConnection implements Connection{
 	}
 
 	@Override
-	public ImmutableList<UaRef> getForwardReferences(UaNodeId nodeId, UaNodeId referenceTypeId) throws ServiceResultException {
+	public ImmutableList<UaRef> getForwardReferences(QualifiedNodeKey nodeId, QualifiedNodeKey referenceTypeId) throws ServiceResultException {
 		logger.trace("Resolving forward references to node: {}", nodeId);
 		try {
 			// Each target is converted with isForward true, so the target of each UaRef is the far
 			// end of the reference.
-			Reference2[] refs = getForwardReferences(nodeId.asNodeId(getNamespaceTable()), referenceTypeId.asNodeId(getNamespaceTable()));
+			Reference2[] refs = getForwardReferences(nodeId.toNodeId(getNamespaceTable()), referenceTypeId.toNodeId(getNamespaceTable()));
 			ImmutableList.Builder<UaRef> r = ImmutableList.builder();
 			for (Reference2 ref : refs) {
 				r.add(convert(nodeId, ref, true));
@@ -84,10 +84,10 @@ public class ServerConnection implements Connection{
 	}
 
 	@Override
-	public ImmutableList<UaRef> getInverseReferences(UaNodeId nodeId, UaNodeId referenceTypeId) throws ServiceResultException {
+	public ImmutableList<UaRef> getInverseReferences(QualifiedNodeKey nodeId, QualifiedNodeKey referenceTypeId) throws ServiceResultException {
 		logger.trace("Resolving inverse references to node: {}", nodeId);
 		try {
-			Reference2[] refs = getInverseReferences(nodeId.asNodeId(getNamespaceTable()), referenceTypeId.asNodeId(getNamespaceTable()));
+			Reference2[] refs = getInverseReferences(nodeId.toNodeId(getNamespaceTable()), referenceTypeId.toNodeId(getNamespaceTable()));
 			ImmutableList.Builder<UaRef> r = ImmutableList.builder();
 			for (Reference2 ref : refs) {
 				r.add(convert(nodeId, ref, false));
@@ -121,7 +121,7 @@ public class ServerConnection implements Connection{
 	}
 
 	@Override
-	public ImmutableList<UaRef> getReferences(UaNodeId nodeId, UaNodeId referenceTypeId) throws ServiceResultException {
+	public ImmutableList<UaRef> getReferences(QualifiedNodeKey nodeId, QualifiedNodeKey referenceTypeId) throws ServiceResultException {
 		logger.trace("Resolving all references to node: {}", nodeId);
 		ImmutableList.Builder<UaRef> b = ImmutableList.builder();
 		// Forward references come first, then inverse ones; if either lookup throws, nothing is
@@ -152,16 +152,16 @@ public class ServerConnection implements Connection{
 	}
 
 	@Override
-	public ImmutableTable<UaNodeId, UnsignedInteger, DataValue> readAttributes(
-			ImmutableList<UaNodeId> nodeIds, ImmutableSet<UnsignedInteger> attributes) throws ServiceResultException {
+	public ImmutableTable<QualifiedNodeKey, UnsignedInteger, DataValue> readAttributes(
+			ImmutableList<QualifiedNodeKey> nodeIds, ImmutableSet<UnsignedInteger> attributes) throws ServiceResultException {
 		try {
-			ImmutableTable.Builder<UaNodeId, UnsignedInteger, DataValue> r = ImmutableTable.builder();
+			ImmutableTable.Builder<QualifiedNodeKey, UnsignedInteger, DataValue> r = ImmutableTable.builder();
 			// Every node is read for every attribute. The first ah aborts the whole table. A node
 			// listed twice, e.g. [A, A] with {x}, puts cell (A, x) twice, and build() rejects
 			// that.
-			for (UaNodeId id : nodeIds)
+			for (QualifiedNodeKey id : nodeIds)
 				for (UnsignedInteger attrId : attributes) {
-					DataValue dv = readAttribute(id.asNodeId(getNamespaceTable()), attrId);
+					DataValue dv = readAttribute(id.toNodeId(getNamespaceTable()), attrId);
 					r.put(id, attrId, dv);
 				}
 			return r.build();
@@ -176,13 +176,13 @@ public class ServerConnection implements Connection{
 		server.getAddressSpace().getIoManager(nodeId).writeAttribute(nodeId, attributeId, null, value);
 	}
 
-	private UaRef convert(UaNodeId source, Reference2 ref, boolean isForward) throws StatusCodeException, ServiceResultException {
+	private UaRef convert(QualifiedNodeKey source, Reference2 ref, boolean isForward) throws StatusCodeException, ServiceResultException {
 		logger.trace("Converting reference data, source: {}, ref: {}, isForward: {}", source, ref, isForward);
 		PlainRef.Builder b = PlainRef.builder();
 
 		// The node on the other end of the reference, seen from the source node
 		ExpandedNodeId targetEidx = isForward ? ref.getTargetId() : ref.getSourceId();
-		NodeId targetNodeId = UaNodeId.fromLocal(targetEidx,getNamespaceTable()).asNodeId(getNamespaceTable());
+		NodeId targetNodeId = QualifiedNodeKey.fromExpandedIdWithMapping(targetEidx,getNamespaceTable()).toNodeId(getNamespaceTable());
 
 		// Browse name, display name and node class are read without a guard, so a failing read
 		// aborts the conversion.
@@ -193,10 +193,10 @@ public class ServerConnection implements Connection{
 		b.setIsForward(isForward);
 		b.setNodeClass(NodeClass.valueOf(readAttribute(targetNodeId, Attributes.NodeClass).getValue().intValue()));
 
-		UaNodeId referenceTypeId = UaNodeId.fromLocal(ref.getReferenceTypeId(), getNamespaceTable());
+		QualifiedNodeKey referenceTypeId = QualifiedNodeKey.fromNodeIdWithMapping(ref.getReferenceTypeId(), getNamespaceTable());
 		b.setReferenceTypeId(referenceTypeId);
 
-		b.setTargetId(UaNodeId.fromLocal(targetEidx,  getNamespaceTable()));
+		b.setTargetId(QualifiedNodeKey.fromExpandedIdWithMapping(targetEidx,  getNamespaceTable()));
 
 		try {
 			// Only the first forward HasTypeDefinition reference is used. A NodeIdConversionException here is logged and the
@@ -204,7 +204,7 @@ public class ServerConnection implements Connection{
 			Reference2[] tdrefs = getForwardReferences(getNamespaceTable().convertToNodeId(targetEidx), Identifiers.HasTypeDefinition);
 
 			if (tdrefs != null && tdrefs.length>0) {
-				UaNodeId tdId = UaNodeId.fromLocal(tdrefs[0].getTargetId(), getNamespaceTable());
+				QualifiedNodeKey tdId = QualifiedNodeKey.fromExpandedIdWithMapping(tdrefs[0].getTargetId(), getNamespaceTable());
 				b.setTypeDefinitionId(tdId);
 				b.setTypeDefinitionDisplayName((LocalizedText) readAttribute(tdId, Attributes.DisplayName).getValue().getValue());
 			}

@@ -1,6 +1,6 @@
 package com.galbevo.fx.library.utility;
 
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -19,14 +19,14 @@ public interface UaRef {
 
 	NodeClass getNodeClass();
 	
-	UaNodeId getReferenceTypeId();
+	QualifiedNodeKey getReferenceTypeId();
 
 	Optional<LocalizedText>  getReferenceTypeName() ;
-	UaNodeId getTargetId();
+	QualifiedNodeKey getTargetId();
 
 	Optional<LocalizedText> getTypeDefinitionDisplayName();
 
-	Optional<UaNodeId> getTypeDefinitionId();
+	Optional<QualifiedNodeKey> getTypeDefinitionId();
 	
 	boolean isForward();
 }

@@ -1,7 +1,7 @@
 package com.galbevo.fx.library.components.referenceview;
 
 import com.galbevo.fx.library.ImmutablesStylePackagePrivate;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Optional;
 
@@ -20,7 +20,7 @@ abstract class AbstractReferenceTreeItemData {
 	/**
 	 * The NodeId of the node, if available (optional)
 	 */
-	public abstract Optional<UaNodeId> getNodeId();
+	public abstract Optional<QualifiedNodeKey> getNodeId();
 
 	/**
 	 * Text for the reference type column; required, so building without it throws
@@ -28,14 +28,14 @@ abstract class AbstractReferenceTreeItemData {
 	 */
 	public abstract String getReferenceTypeColumnValue();
 
-	public abstract Optional<UaNodeId> getReferenceTypeId();
+	public abstract Optional<QualifiedNodeKey> getReferenceTypeId();
 
 	/**
 	 * Text for the target column; also required and never null.
 	 */
 	public abstract String getTargetColumnValue();
 
-	public abstract Optional<UaNodeId> getTargetId();
+	public abstract Optional<QualifiedNodeKey> getTargetId();
 
 	/**
 	 * A custom Node shown on TreeItem tooltips (optional)

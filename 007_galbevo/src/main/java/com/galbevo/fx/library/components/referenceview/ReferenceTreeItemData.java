@@ -1,7 +1,7 @@
 package com.galbevo.fx.library.components.referenceview;
 
 import com.google.common.base.MoreObjects;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,21 +20,21 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "AbstractReferenceTreeItemData", generator = "Immutables")
 final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
-  private final UaNodeId nodeId;
+  private final QualifiedNodeKey nodeId;
   private final String referenceTypeColumnValue;
-  private final UaNodeId referenceTypeId;
+  private final QualifiedNodeKey referenceTypeId;
   private final String targetColumnValue;
-  private final UaNodeId targetId;
+  private final QualifiedNodeKey targetId;
   private final Node toolTipGrapchics;
   private final String toolTipText;
   private final transient int hashCode;
 
   private ReferenceTreeItemData(
-      UaNodeId nodeId,
+      QualifiedNodeKey nodeId,
       String referenceTypeColumnValue,
-      UaNodeId referenceTypeId,
+      QualifiedNodeKey referenceTypeId,
       String targetColumnValue,
-      UaNodeId targetId,
+      QualifiedNodeKey targetId,
       Node toolTipGrapchics,
       String toolTipText) {
     this.nodeId = nodeId;
@@ -51,7 +51,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
    * The NodeId of the node, if available (optional)
    */
   @Override
-  public Optional<UaNodeId> getNodeId() {
+  public Optional<QualifiedNodeKey> getNodeId() {
     return Optional.ofNullable(nodeId);
   }
 
@@ -61,7 +61,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
   }
 
   @Override
-  public Optional<UaNodeId> getReferenceTypeId() {
+  public Optional<QualifiedNodeKey> getReferenceTypeId() {
     return Optional.ofNullable(referenceTypeId);
   }
 
@@ -71,7 +71,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
   }
 
   @Override
-  public Optional<UaNodeId> getTargetId() {
+  public Optional<QualifiedNodeKey> getTargetId() {
     return Optional.ofNullable(targetId);
   }
 
@@ -97,8 +97,8 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
    * @param value A new value for nodeId
    * @return A modified copy of the {@code this} object
    */
-  public final ReferenceTreeItemData withNodeId(UaNodeId value) {
-    UaNodeId newValue = value;
+  public final ReferenceTreeItemData withNodeId(QualifiedNodeKey value) {
+    QualifiedNodeKey newValue = value;
     if (this.nodeId == newValue) return this;
     return new ReferenceTreeItemData(
         newValue,
@@ -117,8 +117,8 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
    * @return A modified copy of {@code this} object
    */
   @SuppressWarnings("unchecked")
-  public final ReferenceTreeItemData withNodeId(Optional<? extends UaNodeId> optional) {
-    UaNodeId value = optional.orElse(null);
+  public final ReferenceTreeItemData withNodeId(Optional<? extends QualifiedNodeKey> optional) {
+    QualifiedNodeKey value = optional.orElse(null);
     if (this.nodeId == value) return this;
     return new ReferenceTreeItemData(
         value,
@@ -155,8 +155,8 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
    * @param value A new value for referenceTypeId
    * @return A modified copy of the {@code this} object
    */
-  public final ReferenceTreeItemData withReferenceTypeId(UaNodeId value) {
-    UaNodeId newValue = value;
+  public final ReferenceTreeItemData withReferenceTypeId(QualifiedNodeKey value) {
+    QualifiedNodeKey newValue = value;
     if (this.referenceTypeId == newValue) return this;
     return new ReferenceTreeItemData(
         this.nodeId,
@@ -175,8 +175,8 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
    * @return A modified copy of {@code this} object
    */
   @SuppressWarnings("unchecked")
-  public final ReferenceTreeItemData withReferenceTypeId(Optional<? extends UaNodeId> optional) {
-    UaNodeId value = optional.orElse(null);
+  public final ReferenceTreeItemData withReferenceTypeId(Optional<? extends QualifiedNodeKey> optional) {
+    QualifiedNodeKey value = optional.orElse(null);
     if (this.referenceTypeId == value) return this;
     return new ReferenceTreeItemData(
         this.nodeId,
@@ -213,8 +213,8 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
    * @param value A new value for targetId
    * @return A modified copy of the {@code this} object
    */
-  public final ReferenceTreeItemData withTargetId(UaNodeId value) {
-    UaNodeId newValue = value;
+  public final ReferenceTreeItemData withTargetId(QualifiedNodeKey value) {
+    QualifiedNodeKey newValue = value;
     if (this.targetId == newValue) return this;
     return new ReferenceTreeItemData(
         this.nodeId,
@@ -233,8 +233,8 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
    * @return A modified copy of {@code this} object
    */
   @SuppressWarnings("unchecked")
-  public final ReferenceTreeItemData withTargetId(Optional<? extends UaNodeId> optional) {
-    UaNodeId value = optional.orElse(null);
+  public final ReferenceTreeItemData withTargetId(Optional<? extends QualifiedNodeKey> optional) {
+    QualifiedNodeKey value = optional.orElse(null);
     if (this.targetId == value) return this;
     return new ReferenceTreeItemData(
         this.nodeId,
@@ -425,11 +425,11 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
     private long initBits = 0x3L;
     private long optBits;
 
-    private UaNodeId nodeId;
+    private QualifiedNodeKey nodeId;
     private String referenceTypeColumnValue;
-    private UaNodeId referenceTypeId;
+    private QualifiedNodeKey referenceTypeId;
     private String targetColumnValue;
-    private UaNodeId targetId;
+    private QualifiedNodeKey targetId;
     private Node toolTipGrapchics;
     private String toolTipText;
 
@@ -441,7 +441,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
      * @param nodeId The value for nodeId 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setNodeId(UaNodeId nodeId) {
+    public final Builder setNodeId(QualifiedNodeKey nodeId) {
       checkNotIsSet(nodeIdIsSet(), "nodeId");
       this.nodeId = nodeId;
       optBits |= OPT_BIT_NODE_ID;
@@ -453,7 +453,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
      * @param nodeId The value for nodeId
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setNodeId(Optional<? extends UaNodeId> nodeId) {
+    public final Builder setNodeId(Optional<? extends QualifiedNodeKey> nodeId) {
       checkNotIsSet(nodeIdIsSet(), "nodeId");
       this.nodeId = nodeId.orElse(null);
       optBits |= OPT_BIT_NODE_ID;
@@ -477,7 +477,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
      * @param referenceTypeId The value for referenceTypeId 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setReferenceTypeId(UaNodeId referenceTypeId) {
+    public final Builder setReferenceTypeId(QualifiedNodeKey referenceTypeId) {
       checkNotIsSet(referenceTypeIdIsSet(), "referenceTypeId");
       this.referenceTypeId = referenceTypeId;
       optBits |= OPT_BIT_REFERENCE_TYPE_ID;
@@ -489,7 +489,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
      * @param referenceTypeId The value for referenceTypeId
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setReferenceTypeId(Optional<? extends UaNodeId> referenceTypeId) {
+    public final Builder setReferenceTypeId(Optional<? extends QualifiedNodeKey> referenceTypeId) {
       checkNotIsSet(referenceTypeIdIsSet(), "referenceTypeId");
       this.referenceTypeId = referenceTypeId.orElse(null);
       optBits |= OPT_BIT_REFERENCE_TYPE_ID;
@@ -513,7 +513,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
      * @param targetId The value for targetId 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setTargetId(UaNodeId targetId) {
+    public final Builder setTargetId(QualifiedNodeKey targetId) {
       checkNotIsSet(targetIdIsSet(), "targetId");
       this.targetId = targetId;
       optBits |= OPT_BIT_TARGET_ID;
@@ -525,7 +525,7 @@ final class ReferenceTreeItemData extends AbstractReferenceTreeItemData {
      * @param targetId The value for targetId
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setTargetId(Optional<? extends UaNodeId> targetId) {
+    public final Builder setTargetId(Optional<? extends QualifiedNodeKey> targetId) {
       checkNotIsSet(targetIdIsSet(), "targetId");
       this.targetId = targetId.orElse(null);
       optBits |= OPT_BIT_TARGET_ID;

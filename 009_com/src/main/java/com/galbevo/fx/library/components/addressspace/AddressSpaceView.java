@@ -1,5 +1,6 @@
 package com.galbevo.fx.library.components.addressspace;
 
+import com.galbevo.ua.Identifiers2;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -13,7 +14,7 @@ import com.galbevo.fx.library.utility.ServerConnection;
 import com.galbevo.fx.library.utility.UaRef;
 import com.galbevo.icons.IconSize;
 import com.galbevo.icons.CommonIcons;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.ServiceResultException;
 // ay.ic/ib/mv/iq/ie/iL/beZ/bnW/bnU of the other build are the standard ids named by their use
@@ -119,7 +120,7 @@ public class AddressSpaceView extends FXMLNode {
     
     private final CheckMenuItem showNonHierarhicalMenuItem = new CheckMenuItem("Show Non-hierarchical References");
     
-    private final ListProperty<UaNodeId> history = new SimpleListProperty<>(FXCollections.observableArrayList());
+    private final ListProperty<QualifiedNodeKey> history = new SimpleListProperty<>(FXCollections.observableArrayList());
     
     private final IntegerProperty historyIndex = new SimpleIntegerProperty(0);
 
@@ -218,21 +219,21 @@ public class AddressSpaceView extends FXMLNode {
      * root-first like navigateNodePath expects. Example: C under B under R gives [R,B,C]. It is
      * empty with no selection.
      */
-    public ImmutableList<UaNodeId> getSelectedNodePath() {
+    public ImmutableList<QualifiedNodeKey> getSelectedNodePath() {
         TreeItem<UaTreeItem> node = tree.getSelectionModel().selectedItemProperty().get();
         
         if (node == null) {
             return ImmutableList.of();
         }
         
-        ImmutableList.Builder<UaNodeId> nodes = ImmutableList.builder();
+        ImmutableList.Builder<QualifiedNodeKey> nodes = ImmutableList.builder();
         
         while (node != null)  {
             nodes.add(node.getValue().getNodeId());
             node = node.getParent();            
         }
         
-        ImmutableList<UaNodeId> tmp = nodes.build();
+        ImmutableList<QualifiedNodeKey> tmp = nodes.build();
         tmp.subList(0, tmp.size() - 1);
         return tmp.reverse();
     }
@@ -266,7 +267,7 @@ public class AddressSpaceView extends FXMLNode {
      * @param path <code>List&ltNodeId&gt</code> containing the NodeId path to the Node in AddressSpace. The path is
      *             ordered from the top most parent Node to the target Node.
      */
-    public void navigateNodePath(ImmutableList<UaNodeId> path) {
+    public void navigateNodePath(ImmutableList<QualifiedNodeKey> path) {
         navigateToPath(path);
     }
 
@@ -274,22 +275,22 @@ public class AddressSpaceView extends FXMLNode {
      * Navigates to a given NodeId in the AddressSpace tree
      * @param target NodeId of the Node in the AddressSpace, selects root Node if NodeId of that is given
      */
-    public void navigateToNode(UaNodeId target) throws ServiceResultException {
+    public void navigateToNode(QualifiedNodeKey target) throws ServiceResultException {
         // Builds the path upward from target, following the first ay.bnW inverse reference, or
         // failing that the first ay.bnU one. Only the first reference is used, so a node with
         // several sources is reached through index 0 only. Any repeated id aborts with a log entry
         // instead of looping.
-        ArrayList<UaNodeId> inversePath = new ArrayList<>();
+        ArrayList<QualifiedNodeKey> inversePath = new ArrayList<>();
         inversePath.add(target);
-        UaNodeId nodeId = target;
+        QualifiedNodeKey nodeId = target;
 
         // The walk ends only at ay.beZ or a null id. navigateToPath accepts the result only if its
         // first element equals the tree root's id, otherwise it logs and does nothing.
-        while (null != nodeId && !UaNodeId.fromStandard(Identifiers.RootFolder).equals(nodeId)) {
-            ImmutableList<UaRef> refs = connection.getInverseReferences(nodeId, UaNodeId.fromStandard(Identifiers.HierarchicalReferences));
+        while (null != nodeId && !QualifiedNodeKey.fromStandardNodeId(Identifiers.RootFolder).equals(nodeId)) {
+            ImmutableList<UaRef> refs = connection.getInverseReferences(nodeId, Identifiers2.HierarchicalReferences);
 
             if (refs != null && !refs.isEmpty()) {
-                UaNodeId next = refs.get(0).getTargetId();
+                QualifiedNodeKey next = refs.get(0).getTargetId();
 
                 if (inversePath.contains(next)) {
                     logger.error("Detected a loop when navigating to Node <{}>, aborting navigation", target);
@@ -301,14 +302,14 @@ public class AddressSpaceView extends FXMLNode {
                 continue;
             }
 
-            ImmutableList<UaRef> nonHierarInverseRefs = connection.getInverseReferences(nodeId, UaNodeId.fromStandard(Identifiers.NonHierarchicalReferences));
+            ImmutableList<UaRef> nonHierarInverseRefs = connection.getInverseReferences(nodeId, QualifiedNodeKey.fromStandardNodeId(Identifiers.NonHierarchicalReferences));
 
             if (nonHierarInverseRefs == null || nonHierarInverseRefs.isEmpty()) {
                 logger.error("No inverse References found for Node <{}>, aborting navigating to Node <{}>", nodeId, target);
                 return;
             }
 
-            UaNodeId next = nonHierarInverseRefs.get(0).getTargetId();
+            QualifiedNodeKey next = nonHierarInverseRefs.get(0).getTargetId();
 
             if (inversePath.contains(next)) {
                 logger.error("Detected a loop when navigating to Node <{}>, aborting navigation", target);
@@ -319,7 +320,7 @@ public class AddressSpaceView extends FXMLNode {
             nodeId = next;
         }
 
-        ArrayList<UaNodeId> path = new ArrayList<>();
+        ArrayList<QualifiedNodeKey> path = new ArrayList<>();
         path.addAll(inversePath);
         // navigateToPath expects the path root-first.
         Collections.reverse(path);
@@ -336,7 +337,7 @@ public class AddressSpaceView extends FXMLNode {
         tree.getRoot().getValue().refresh();
 
         if (selectedNode != null) {
-            UaNodeId nodeId = selectedNode.getValue().getNodeId();
+            QualifiedNodeKey nodeId = selectedNode.getValue().getNodeId();
 
             try {
                 navigateToNode(nodeId);
@@ -382,7 +383,7 @@ public class AddressSpaceView extends FXMLNode {
      * @param serializer the function to get the set of dragged NodeIds and turn them into a String to be put in the
      *                   dragboard
      */
-    public void setDragAndDropSerializer(Function<ImmutableSet<UaNodeId>, String> serializer) {
+    public void setDragAndDropSerializer(Function<ImmutableSet<QualifiedNodeKey>, String> serializer) {
         // Each call replaces the tree's drag handler. The serializer receives the ids of all
         // selected items at drag start, with duplicates merged, and an empty set if nothing is
         // selected.
@@ -391,7 +392,7 @@ public class AddressSpaceView extends FXMLNode {
             public void handle(MouseEvent event) {
                 Dragboard db = tree.startDragAndDrop(TransferMode.ANY);
                 Map<DataFormat, Object> content = new HashMap<>();
-                ImmutableSet.Builder<UaNodeId> input = ImmutableSet.builder();
+                ImmutableSet.Builder<QualifiedNodeKey> input = ImmutableSet.builder();
 
                 for (TreeItem<UaTreeItem> selected: tree.getSelectionModel().getSelectedItems()) {
                     input.add(selected.getValue().getNodeId());
@@ -424,25 +425,25 @@ public class AddressSpaceView extends FXMLNode {
      * target id is what navigateToPath compares path[0] against.
      */
     private TreeItem<UaTreeItem> createRoot(ImmutableMap<NodeClass, Image> nodeClassIcons,
-                                            ImmutableMap<UaNodeId, Image> typeDefinitionIcons) {
+                                            ImmutableMap<QualifiedNodeKey, Image> typeDefinitionIcons) {
         PlainRef.Builder rootNode = PlainRef.builder();
         rootNode.setBrowseName(UaQualifiedName.ofDefaultNamespace("Root"));
         rootNode.setDisplayName(new LocalizedText("Root"));
         rootNode.setIsForward(true);
         rootNode.setNodeClass(NodeClass.Object);
         // o.ePO/eiD/eJx/gQX of the other build: the standard ids named by their use
-        rootNode.setReferenceTypeId(UaNodeId.fromLocal(Identifiers.Organizes, namespaceTable));
-        rootNode.setTargetId(UaNodeId.fromLocal(Identifiers.RootFolder, namespaceTable));
-        rootNode.setTypeDefinitionId(UaNodeId.fromLocal(Identifiers.FolderType, namespaceTable));
+        rootNode.setReferenceTypeId(QualifiedNodeKey.fromNodeIdWithMapping(Identifiers.Organizes, namespaceTable));
+        rootNode.setTargetId(QualifiedNodeKey.fromNodeIdWithMapping(Identifiers.RootFolder, namespaceTable));
+        rootNode.setTypeDefinitionId(QualifiedNodeKey.fromNodeIdWithMapping(Identifiers.FolderType, namespaceTable));
         UaTreeItem temp = new UaTreeItem(rootNode.build(), referenceProvider, nodeClassIcons, typeDefinitionIcons,
                 showNonHierarchicalReferencesProperty(), sortProperty());
         temp.setExpanded(true);
         return temp;
     }
 
-    private Optional<TreeItem<UaTreeItem>> findChild(TreeItem<UaTreeItem> parent, UaNodeId targetId) {
+    private Optional<TreeItem<UaTreeItem>> findChild(TreeItem<UaTreeItem> parent, QualifiedNodeKey targetId) {
         for (TreeItem<UaTreeItem> child: parent.getChildren()) {
-            UaNodeId childId = child.getValue().getValue().getNodeId();
+            QualifiedNodeKey childId = child.getValue().getValue().getNodeId();
             if (childId.equals(targetId)) {
                 return Optional.of(child);
             }
@@ -454,7 +455,7 @@ public class AddressSpaceView extends FXMLNode {
     /**
      * Returns null when the read fails, after logging, and callers treat null as failure.
      */
-    private String getBrowseNameFromUaNodeId(UaNodeId uaNodeId) {
+    private String getBrowseNameFromUaNodeId(QualifiedNodeKey uaNodeId) {
         
         try {
             DataValue dv = connection.readAttribute(uaNodeId, Attributes.BrowseName);
@@ -471,8 +472,8 @@ public class AddressSpaceView extends FXMLNode {
      * path must be non-empty and root-first, with path[0] equal to the root item's id. Each step
      * searches only the current item's loaded children.
      */
-    private void navigateToPath(List<UaNodeId> path) {
-        UaNodeId rootId = tree.getRoot().getValue().getNodeId();
+    private void navigateToPath(List<QualifiedNodeKey> path) {
+        QualifiedNodeKey rootId = tree.getRoot().getValue().getNodeId();
 
         if (!path.get(0).equals(rootId)) {
             logger.error("Root Node of the AddressSpace tree does not equal to the given path's starting Node <{}>", path);
@@ -482,9 +483,9 @@ public class AddressSpaceView extends FXMLNode {
         TreeItem<UaTreeItem> currentUaTreeItem = tree.getRoot();
         
         for (int i = 1; i < path.size(); ++i) {
-            UaNodeId targetId = path.get(i);
+            QualifiedNodeKey targetId = path.get(i);
             UaTreeItem uaTreeItem = currentUaTreeItem.getValue();
-            UaNodeId uaTreeItemId = uaTreeItem.getNodeId();
+            QualifiedNodeKey uaTreeItemId = uaTreeItem.getNodeId();
             Optional<TreeItem<UaTreeItem>> childUaTreeItem = findChild(currentUaTreeItem, targetId);
 
             if (!childUaTreeItem.isPresent()) {
@@ -603,10 +604,10 @@ public class AddressSpaceView extends FXMLNode {
         nodeClassIcons.put(NodeClass.View, CommonIcons.view.image(iconSize));
         
         // ImmutableMap.Builder.build() throws on duplicate keys, so each id may be put only once.
-        ImmutableMap.Builder<UaNodeId, Image> typeDefinitionIcons = ImmutableMap.builder();
-        typeDefinitionIcons.put(UaNodeId.fromLocal(Identifiers.FolderType, namespaceTable),
+        ImmutableMap.Builder<QualifiedNodeKey, Image> typeDefinitionIcons = ImmutableMap.builder();
+        typeDefinitionIcons.put(QualifiedNodeKey.fromNodeIdWithMapping(Identifiers.FolderType, namespaceTable),
                 CommonIcons.folder.image(iconSize));
-        typeDefinitionIcons.put(UaNodeId.fromLocal(Identifiers.PropertyType, namespaceTable),
+        typeDefinitionIcons.put(QualifiedNodeKey.fromNodeIdWithMapping(Identifiers.PropertyType, namespaceTable),
                 CommonIcons.property.image(iconSize));
         
         tree.setRoot(createRoot(nodeClassIcons.build(), typeDefinitionIcons.build()));
@@ -665,7 +666,7 @@ public class AddressSpaceView extends FXMLNode {
             int idx = historyIndex.get();
             idx--;
             historyIndex.set(idx);
-            UaNodeId id = history.get(idx);
+            QualifiedNodeKey id = history.get(idx);
             try {
                 navigateToNode(id);
             } catch (Exception e1) {
@@ -681,7 +682,7 @@ public class AddressSpaceView extends FXMLNode {
             int idx = historyIndex.get();
             idx++;
             historyIndex.set(idx);
-            UaNodeId id = history.get(idx);
+            QualifiedNodeKey id = history.get(idx);
             try {
                 navigateToNode(id);
             } catch (Exception e1) {
@@ -696,7 +697,7 @@ public class AddressSpaceView extends FXMLNode {
         // first, is ignored.
         tree.getSelectionModel().selectedItemProperty().addListener((ChangeListener<TreeItem<UaTreeItem>>)(observable, oldValue, newValue) -> {
             if (newValue != null) {
-                UaNodeId id = newValue.getValue().getNodeId();
+                QualifiedNodeKey id = newValue.getValue().getNodeId();
 
                 if (history.isEmpty()) {
                     history.add(id);

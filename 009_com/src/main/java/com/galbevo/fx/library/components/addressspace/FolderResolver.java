@@ -1,9 +1,10 @@
 package com.galbevo.fx.library.components.addressspace;
 
+import com.galbevo.ua.Identifiers2;
 import com.google.common.collect.ImmutableList;
 import com.galbevo.fx.library.utility.ReferenceProvider;
 import com.galbevo.fx.library.utility.UaRef;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ServiceResultException;
 // ay.biq/bjy/biw/bkz/bom of the other build: the standard ids named by their use
 import com.galbevo.ua.stack.core.Identifiers;
@@ -26,14 +27,14 @@ public class FolderResolver
 	 * Static and shared by all callers, hence concurrent. The four seed entries are the points
 	 * where the supertype walk stops with a known answer.
 	 */
-	private static final Map<UaNodeId, Boolean> resolvedTypes = new ConcurrentHashMap<>();
+	private static final Map<QualifiedNodeKey, Boolean> resolvedTypes = new ConcurrentHashMap<>();
 
 	static {
-		resolvedTypes.put(UaNodeId.fromStandard(Identifiers.FolderType), true);
-		resolvedTypes.put(UaNodeId.fromStandard(Identifiers.FileDirectoryType), true);
+		resolvedTypes.put(Identifiers2.FolderType, true);
+		resolvedTypes.put(Identifiers2.FileDirectoryType, true);
 
-		resolvedTypes.put(UaNodeId.fromStandard(Identifiers.BaseObjectType), false);
-		resolvedTypes.put(UaNodeId.fromStandard(Identifiers.BaseVariableType), false);
+		resolvedTypes.put(Identifiers2.BaseObjectType, false);
+		resolvedTypes.put(Identifiers2.BaseVariableType, false);
 	}
 
 	/**
@@ -42,7 +43,7 @@ public class FolderResolver
 	 * @param nodeId The TypeDefinition Nodeid
 	 * @return true if it's a Folder
 	 */
-	public static boolean isFolder(UaNodeId nodeId, ReferenceProvider referenceProvider) throws ServiceResultException {
+	public static boolean isFolder(QualifiedNodeKey nodeId, ReferenceProvider referenceProvider) throws ServiceResultException {
 		
 		// Check if Folder has already been resolved
 		final Boolean cachedResult = resolvedTypes.get(nodeId);
@@ -51,7 +52,7 @@ public class FolderResolver
 		}
 		
 		// Get the supertype of the object
-		final UaNodeId superType = getSuperType(nodeId, referenceProvider);
+		final QualifiedNodeKey superType = getSuperType(nodeId, referenceProvider);
 		
 		// A type without a supertype counts as not a Folder, and that result is not cached.
 		if (superType == null) {
@@ -71,9 +72,9 @@ public class FolderResolver
 		return isFolder;
 	}
 	
-    private static UaNodeId getSuperType(UaNodeId nodeId, ReferenceProvider referenceProvider) throws ServiceResultException {
+    private static QualifiedNodeKey getSuperType(QualifiedNodeKey nodeId, ReferenceProvider referenceProvider) throws ServiceResultException {
         // Retrieve the HasSubType references pointing to this Type
-       final  ImmutableList<UaRef> superType = referenceProvider.getInverseReferences(nodeId, UaNodeId.fromStandard(Identifiers.HasSubtype));
+       final  ImmutableList<UaRef> superType = referenceProvider.getInverseReferences(nodeId, Identifiers2.HasSubtype);
         if (superType.size() == 0) {
             logger.error("No super-type found for Node <{}>", nodeId);
             return null;

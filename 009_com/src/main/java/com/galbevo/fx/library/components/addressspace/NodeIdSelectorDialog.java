@@ -2,7 +2,7 @@ package com.galbevo.fx.library.components.addressspace;
 
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialog;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.IdType;
@@ -51,7 +51,7 @@ public class NodeIdSelectorDialog extends AbstractSaveCancelDialog {
 
     private final ObservableList<String>       namespaceUris     = FXCollections.observableArrayList();
 
-    private final ObjectProperty<UaNodeId> nodeId            = new SimpleObjectProperty<>();
+    private final ObjectProperty<QualifiedNodeKey> nodeId            = new SimpleObjectProperty<>();
 
     private final IntegerBinding               namespaceUrisSize = Bindings.size(namespaceUris);
 
@@ -87,7 +87,7 @@ public class NodeIdSelectorDialog extends AbstractSaveCancelDialog {
     /**
      * @return The {@link #nodeId} property of this class.
      */
-    public ObjectProperty<UaNodeId> nodeIdProperty() {
+    public ObjectProperty<QualifiedNodeKey> nodeIdProperty() {
         return nodeId;
     }
 
@@ -95,7 +95,7 @@ public class NodeIdSelectorDialog extends AbstractSaveCancelDialog {
      * Computes the NodeId from the idTypeComboBox, namespaceUriComboBox and
      * valueTextField. Returns null if some input is missing or invalid.
      */
-    private UaNodeId computeNodeId() {
+    private QualifiedNodeKey computeNodeId() {
         // Make sure we have all the information that we need
         if (idTypeComboBox.getSelectionModel().getSelectedItem() == null) {
             return null;
@@ -114,12 +114,12 @@ public class NodeIdSelectorDialog extends AbstractSaveCancelDialog {
 
         // Evaluate
         if (IdType.String.equals(idType)) {
-            return UaNodeId.from(namespaceUri, valueAsText);
+            return QualifiedNodeKey.fromNamespaceUri(namespaceUri, valueAsText);
         } else if (IdType.Numeric.equals(idType)) {
             try {
                 // Non-numeric, negative or too-large text makes the parse throw. The NodeId then
                 // becomes null instead of the error escaping the listener.
-                return UaNodeId.from(namespaceUri, UnsignedInteger.parseUnsignedInteger(valueAsText));
+                return QualifiedNodeKey.fromNamespaceUri(namespaceUri, UnsignedInteger.parseUnsignedInteger(valueAsText));
             } catch (final Exception e) {
                 logger.debug("Could not make UnsignedInteger, probably invalid input");
                 return null;
@@ -132,14 +132,14 @@ public class NodeIdSelectorDialog extends AbstractSaveCancelDialog {
                 hex = hex.substring(2);
             }
             try {
-                return UaNodeId.from(namespaceUri, ByteString.valueOf(CryptoUtil.nv(hex)));
+                return QualifiedNodeKey.fromNamespaceUri(namespaceUri, ByteString.valueOf(CryptoUtil.nv(hex)));
             } catch (final Exception e) {
                 logger.debug("Could not make ByteString, probably invalid input");
                 return null;
             }
         } else if (IdType.Guid.equals(idType)) {
             try {
-                return UaNodeId.from(namespaceUri, UUID.fromString(valueAsText));
+                return QualifiedNodeKey.fromNamespaceUri(namespaceUri, UUID.fromString(valueAsText));
             } catch (final Exception e) {
                 logger.debug("Could not make UUID, probably invalid input");
                 return null;

@@ -1,11 +1,12 @@
 package com.galbevo.fx.library.components.addressspace;
 
+import com.galbevo.ua.Identifiers2;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.galbevo.fx.library.utility.ReferenceProvider;
 import com.galbevo.fx.library.utility.UaRef;
 import com.galbevo.ua.ServiceResultException;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -48,12 +49,12 @@ public class UaTreeItem extends TreeItem<UaTreeItem> {
 
     private final ImmutableMap<NodeClass, Image> nodeClassIcons;
 
-    private final ImmutableMap<UaNodeId, Image>   typeDefinitionIcons;
+    private final ImmutableMap<QualifiedNodeKey, Image>   typeDefinitionIcons;
 
     private final UaRef              ref;
 
     UaTreeItem(final UaRef ref, final ReferenceProvider referenceProvider, final ImmutableMap<NodeClass, Image> nodeClassIcons,
-            final ImmutableMap<UaNodeId, Image> typeDefinitionIcons, final BooleanProperty showNonHierRefs, final BooleanProperty sort) {
+            final ImmutableMap<QualifiedNodeKey, Image> typeDefinitionIcons, final BooleanProperty showNonHierRefs, final BooleanProperty sort) {
         this.ref = ref;
         this.referenceProvider = referenceProvider;
         this.nodeClassIcons = nodeClassIcons;
@@ -65,7 +66,7 @@ public class UaTreeItem extends TreeItem<UaTreeItem> {
         // Cells therefore render the item through toString, which gives the display name text.
         this.setValue(this);
 
-        final UaNodeId typeDefinition = ref.getTypeDefinitionId().orElse(null);
+        final QualifiedNodeKey typeDefinition = ref.getTypeDefinitionId().orElse(null);
         Image im = typeDefinitionIcons.get(typeDefinition);
 
         // An icon lookup by the exact type definition comes first. Objects whose type is a
@@ -73,7 +74,7 @@ public class UaTreeItem extends TreeItem<UaTreeItem> {
         if (im == null && NodeClass.Object.equals(ref.getNodeClass()) && typeDefinition != null) {
             try {
                 if (FolderResolver.isFolder(typeDefinition, referenceProvider)) {
-                    im = typeDefinitionIcons.get(UaNodeId.fromStandard(Identifiers.FolderType));
+                    im = typeDefinitionIcons.get(Identifiers2.FolderType);
                 }
             } catch (final Exception e) {
                 // A failed folder check is only logged, and the node-class icon is used instead.
@@ -90,7 +91,7 @@ public class UaTreeItem extends TreeItem<UaTreeItem> {
         }
     }
 
-    public UaTreeItem addChild(final UaNodeId target) {
+    public UaTreeItem addChild(final QualifiedNodeKey target) {
         try {
             // Uses super.getChildren so that looking for an existing child does not start the lazy
             // load.
@@ -101,7 +102,7 @@ public class UaTreeItem extends TreeItem<UaTreeItem> {
 
             // Only HasChild references are searched, so a target reachable only through other
             // references gives null.
-            final ImmutableList<UaRef> refs = referenceProvider.getForwardReferences(getNodeId(), UaNodeId.fromStandard(Identifiers.HasChild));
+            final ImmutableList<UaRef> refs = referenceProvider.getForwardReferences(getNodeId(), Identifiers2.HasChild);
 
             UaRef ref = null;
 
@@ -151,11 +152,11 @@ public class UaTreeItem extends TreeItem<UaTreeItem> {
         return ref.getNodeClass();
     }
 
-    public UaNodeId getNodeId() {
+    public QualifiedNodeKey getNodeId() {
         return ref.getTargetId();
     }
 
-    public Optional<UaNodeId> getTypeDefinitionId() {
+    public Optional<QualifiedNodeKey> getTypeDefinitionId() {
         return ref.getTypeDefinitionId();
     }
 
@@ -191,9 +192,9 @@ public class UaTreeItem extends TreeItem<UaTreeItem> {
             if(showNonHierRefs.get()) {
                 // References covers every reference type, while HierarchicalReferences limits the
                 // tree to hierarchy.
-                refs = referenceProvider.getForwardReferences(getNodeId(), UaNodeId.fromStandard(Identifiers.References));
+                refs = referenceProvider.getForwardReferences(getNodeId(), Identifiers2.References);
             } else {
-                refs = referenceProvider.getForwardReferences(getNodeId(), UaNodeId.fromStandard(Identifiers.HierarchicalReferences));
+                refs = referenceProvider.getForwardReferences(getNodeId(), Identifiers2.HierarchicalReferences);
             }
         } catch (final ServiceResultException e) {
             logger.error("Error could not get Forward/Inverse References", e);
@@ -202,12 +203,12 @@ public class UaTreeItem extends TreeItem<UaTreeItem> {
             return;
         }
         final List<UaTreeItem> list = new ArrayList<>();
-        final Set<UaNodeId> seenNodeIds = new HashSet<>();
+        final Set<QualifiedNodeKey> seenNodeIds = new HashSet<>();
         for (final UaRef ref : refs) {
             // The first reference to each target wins, so a node linked twice appears once.
             // FolderType is hidden under BaseObjectType.
             if (seenNodeIds.add(ref.getTargetId())
-                    && !(UaNodeId.fromStandard(Identifiers.BaseObjectType).equals(this.getNodeId()) && UaNodeId.fromStandard(Identifiers.FolderType)
+                    && !(Identifiers2.BaseObjectType.equals(this.getNodeId()) && Identifiers2.FolderType
                             .equals(ref.getTargetId()))) {
                 list.add(new UaTreeItem(ref, referenceProvider, nodeClassIcons, typeDefinitionIcons, showNonHierRefs, sort));
             }

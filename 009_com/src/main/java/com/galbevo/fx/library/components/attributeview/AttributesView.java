@@ -14,7 +14,6 @@ import com.galbevo.fx.library.utility.ServerConnection;
 import com.galbevo.fx.library.utility.Util;
 import com.galbevo.icons.CommonIcons;
 import com.galbevo.icons.IconSize;
-import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.ValueRanks;
 import com.galbevo.ua.AbstractBitField;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -130,7 +129,7 @@ public class AttributesView extends FXMLNode {
     private final AttributeProvider attributeProvider;
     private final Connection connection;
     private Function<AttributeTreeItemData, ImmutableList<MenuItem>> contextMenuFactory = null;
-    private Consumer<UaNodeId> nodeLocator = null;
+    private Consumer<QualifiedNodeKey> nodeLocator = null;
 
     private final ImmutableList<Function<AttributeTreeItemData, ImmutableList<AttributeTreeItemData>>> splittingRuleset;
     private final ImmutableList<Function<AttributeTreeItemData, AttributeTreeItemData>> conversionRuleset;
@@ -183,7 +182,7 @@ public class AttributesView extends FXMLNode {
         update();
     }
 
-    public void setNodeLocator(Consumer<UaNodeId> nodeLocator) {
+    public void setNodeLocator(Consumer<QualifiedNodeKey> nodeLocator) {
         this.nodeLocator = nodeLocator;
     }
 
@@ -261,7 +260,7 @@ public class AttributesView extends FXMLNode {
     /**
      * Any failure of the read or the cast falls back to the generic label.
      */
-    private String getNameForUaNodeId(UaNodeId id) {
+    private String getNameForUaNodeId(QualifiedNodeKey id) {
         try {
             DataValue dv = attributeProvider.readAttribute(id, Attributes.DisplayName);
             LocalizedText lt = (LocalizedText) dv.getValue().getValue();
@@ -837,7 +836,7 @@ public class AttributesView extends FXMLNode {
                 try {
                     NodeId nodeId = (NodeId) data.getValue().get();
                     DataValue tmp = attributeProvider.readAttribute(
-                            UaNodeId.fromLocal(nodeId, namespaceTableProvider.getNamespaceTable()),
+                            QualifiedNodeKey.fromNodeIdWithMapping(nodeId, namespaceTableProvider.getNamespaceTable()),
                             Attributes.DisplayName);
 
                     return AttributeTreeItemVisualisation.builder()
@@ -863,7 +862,7 @@ public class AttributesView extends FXMLNode {
                 try {
                     ExpandedNodeId expandedNodeId = (ExpandedNodeId) data.getValue().get();
                     DataValue tmp = attributeProvider.readAttribute(
-                            UaNodeId.fromLocal(expandedNodeId,
+                            QualifiedNodeKey.fromExpandedIdWithMapping(expandedNodeId,
                                     namespaceTableProvider.getNamespaceTable()),
                             Attributes.DisplayName);
 
@@ -988,9 +987,9 @@ public class AttributesView extends FXMLNode {
                     // is used. The menu text is built by a DisplayName read each time the menu is
                     // built.
                     if (fs.getName().equals(data.getName())) {
-                        navigateToDataType.setText(getNameForUaNodeId(UaNodeId.fromLocal(fs.getDataTypeId().getExpandedNodeId())));
+                        navigateToDataType.setText(getNameForUaNodeId(fs.getDataTypeId()));
                         navigateToDataType.setOnAction(event -> {
-                            nodeLocator.accept(UaNodeId.fromLocal(fs.getDataTypeId().getExpandedNodeId()));
+                            nodeLocator.accept(fs.getDataTypeId());
                         });
                         return Optional.of(navigateToDataType);
                     }
@@ -1006,9 +1005,9 @@ public class AttributesView extends FXMLNode {
             if (o instanceof Structure) {
                 Structure s = (Structure) o;
                 StructureSpecification ss = s.specification();
-                navigateToDataType.setText(getNameForUaNodeId(UaNodeId.fromLocal(ss.getTypeId().getExpandedNodeId())));
+                navigateToDataType.setText(getNameForUaNodeId(ss.getTypeId()));
                 navigateToDataType.setOnAction(event -> {
-                    nodeLocator.accept(UaNodeId.fromLocal(ss.getTypeId().getExpandedNodeId()));
+                    nodeLocator.accept(ss.getTypeId());
                 });
                 return Optional.of(navigateToDataType);
             }
@@ -1027,14 +1026,14 @@ public class AttributesView extends FXMLNode {
 
             if (value instanceof NodeId) {
                 try {
-                    UaNodeId id = UaNodeId.fromLocal((NodeId) value,
+                    QualifiedNodeKey id = QualifiedNodeKey.fromNodeIdWithMapping((NodeId) value,
                             namespaceTableProvider.getNamespaceTable());
                     navigateToNode.setOnAction(event -> {
                         nodeLocator.accept(id);
                     });
                     return Optional.of(navigateToNode);
                 } catch (Exception e) {
-                    logger.error("Could not convert {} to UaNodeId", value);
+                    logger.error("Could not convert {} to QualifiedNodeKey", value);
                     return Optional.empty();
                 }
             }
@@ -1044,20 +1043,20 @@ public class AttributesView extends FXMLNode {
             if (value instanceof ExpandedNodeId && ((ExpandedNodeId) value).isLocal()) {
                 try {
                     ExpandedNodeId eid = (ExpandedNodeId) value;
-                    UaNodeId id = UaNodeId.fromLocal(eid, namespaceTableProvider.getNamespaceTable());
+                    QualifiedNodeKey id = QualifiedNodeKey.fromExpandedIdWithMapping(eid, namespaceTableProvider.getNamespaceTable());
                     navigateToNode.setOnAction(event -> {
                         nodeLocator.accept(id);
                     });
                     return Optional.of(navigateToNode);
                 } catch (Exception e) {
-                    logger.error("Could not convert {} to UaNodeId", value);
+                    logger.error("Could not convert {} to QualifiedNodeKey", value);
                     return Optional.empty();
                 }
             }
 
-            if (value instanceof UaNodeId) {
+            if (value instanceof QualifiedNodeKey) {
                 navigateToNode.setOnAction(event -> {
-                    nodeLocator.accept((UaNodeId) value);
+                    nodeLocator.accept((QualifiedNodeKey) value);
                 });
                 return Optional.of(navigateToNode);
             }
@@ -1392,7 +1391,7 @@ public class AttributesView extends FXMLNode {
             return;
         }
 
-        UaNodeId uaNodeId = UaNodeId.fromLocal(node, namespaceTableProvider.getNamespaceTable());
+        QualifiedNodeKey uaNodeId = QualifiedNodeKey.fromNodeIdWithMapping(node, namespaceTableProvider.getNamespaceTable());
         NodeClass nodeClass = null;
 
         try {

@@ -1,5 +1,6 @@
 package com.galbevo.fx.library.components.referenceview;
 
+import com.galbevo.ua.Identifiers2;
 import com.google.common.collect.ImmutableList;
 import com.galbevo.fx.library.utility.ClientConnection;
 import com.galbevo.fx.library.utility.Connection;
@@ -10,7 +11,7 @@ import com.galbevo.fx.library.utility.UaRef;
 import com.galbevo.fx.library.utility.Util;
 import com.galbevo.icons.IconSize;
 import com.galbevo.icons.CommonIcons;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.ServiceResultException;
 // ay.bnT/bnU/bnW of the other build: the standard ids named by their use
@@ -51,7 +52,7 @@ import org.slf4j.LoggerFactory;
 public class ReferencesView extends FXMLNode {
 	private static final Logger logger = LoggerFactory.getLogger(ReferencesView.class);
 
-	private UaNodeId currentNode = null;
+	private QualifiedNodeKey currentNode = null;
 	@FXML
 	private ToggleButton hierRefs;
 	@FXML
@@ -74,7 +75,7 @@ public class ReferencesView extends FXMLNode {
 
 	private Function<ReferenceTreeItemData, ImmutableList<MenuItem>> contextMenuFactory = null;
 	private Consumer<ReferenceTreeItemData> doubleClickHandler = null;
-	private Consumer<UaNodeId> nodeLocator;
+	private Consumer<QualifiedNodeKey> nodeLocator;
 
 	/**
 	 * toString supplies the text the combo box shows for each option.
@@ -107,12 +108,12 @@ public class ReferencesView extends FXMLNode {
 		this.connection = connection;
 	}
 
-	public void setNode(UaNodeId node) {
+	public void setNode(QualifiedNodeKey node) {
 		this.currentNode = node;
 		update();
 	}
 
-	public void setNodeLocator(Consumer<UaNodeId> nodeLocator) {
+	public void setNodeLocator(Consumer<QualifiedNodeKey> nodeLocator) {
 		this.nodeLocator = nodeLocator;
 	}
 
@@ -133,12 +134,12 @@ public class ReferencesView extends FXMLNode {
 			parentData.setTargetColumnValue(r.getDisplayName().getText());
 			parentData.setTargetId(r.getTargetId());
 
-			NodeId nodeId = r.getTargetId().asNodeId(connection.getNamespaceTable());
+			NodeId nodeId = r.getTargetId().toNodeId(connection.getNamespaceTable());
 			QualifiedName browseName = r.getBrowseName().toQualifiedName(connection.getNamespaceTable());
 			String displayName = r.getDisplayName().getText();
 			String direction = r.isForward() ? "Forward" : "Inverse";
 
-			String typeDefId = r.getTypeDefinitionId().map(t -> t.asNodeId(connection.getNamespaceTable()))
+			String typeDefId = r.getTypeDefinitionId().map(t -> t.toNodeId(connection.getNamespaceTable()))
 					.map(t -> (t.isNull()) ? "" : t.toString()).orElse("");
 			String typeDefName = r.getTypeDefinitionDisplayName().map(t -> t.getText()).orElse("");
 
@@ -182,8 +183,8 @@ public class ReferencesView extends FXMLNode {
 		}
 	}
 
-	private void addReferences(final ObservableList<TreeItem<ReferenceTreeItemData>> items, final UaNodeId nodeId,
-			final Connection connection, final UaNodeId referenceTypes, final Option option) throws ServiceResultException {
+	private void addReferences(final ObservableList<TreeItem<ReferenceTreeItemData>> items, final QualifiedNodeKey nodeId,
+			final Connection connection, final QualifiedNodeKey referenceTypes, final Option option) throws ServiceResultException {
 		switch (option) {
 		case FORWARD:
 			addReferences(items, connection.getForwardReferences(nodeId, referenceTypes));
@@ -204,8 +205,8 @@ public class ReferencesView extends FXMLNode {
 	 * Builds a row showing the id, with namespace index, namespace URI, identifier type and
 	 * identifier as children.
 	 */
-	private TreeItem<ReferenceTreeItemData> createNodeIdTreeItem(String name, UaNodeId nodeId) {
-		NodeId id = nodeId.asNodeId(connection.getNamespaceTable());
+	private TreeItem<ReferenceTreeItemData> createNodeIdTreeItem(String name, QualifiedNodeKey nodeId) {
+		NodeId id = nodeId.toNodeId(connection.getNamespaceTable());
 
 		TreeItem<ReferenceTreeItemData> parent = new TreeItem<>(
 				ReferenceTreeItemData.builder().setReferenceTypeColumnValue(name).setTargetColumnValue(id.toString())
@@ -262,7 +263,7 @@ public class ReferencesView extends FXMLNode {
 	private void update() {
 		// The node and control states are captured here so the deferred browse uses the values
 		// from this call, even if they change before it runs.
-		UaNodeId node = currentNode;
+		QualifiedNodeKey node = currentNode;
 		// Detaching the root first makes the placeholder visible while the browse is pending, and
 		// the shared rootNode is emptied before being refilled.
 		referenceTable.setRoot(null);
@@ -283,11 +284,11 @@ public class ReferencesView extends FXMLNode {
 			try {
 				// The toggle buttons select which reference type subtree is browsed
 				if (nonHierarchical && hierarchical) {
-					addReferences(rootNode.getChildren(), node, connection, UaNodeId.fromStandard(Identifiers.References), option);
+					addReferences(rootNode.getChildren(), node, connection, Identifiers2.References, option);
 				} else if (nonHierarchical && !hierarchical) {
-					addReferences(rootNode.getChildren(), node, connection, UaNodeId.fromStandard(Identifiers.NonHierarchicalReferences), option);
+					addReferences(rootNode.getChildren(), node, connection, QualifiedNodeKey.fromStandardNodeId(Identifiers.NonHierarchicalReferences), option);
 				} else if (!nonHierarchical && hierarchical) {
-					addReferences(rootNode.getChildren(), node, connection, UaNodeId.fromStandard(Identifiers.HierarchicalReferences), option);
+					addReferences(rootNode.getChildren(), node, connection, Identifiers2.HierarchicalReferences, option);
 				}
 				referenceTable.setRoot(rootNode);
 				referenceTable.setPlaceholder(null);
@@ -405,7 +406,7 @@ public class ReferencesView extends FXMLNode {
 
 				MenuItem followRef = new MenuItem("Locate Reference Type in Address Space");
 				followRef.setOnAction(event -> {
-					UaNodeId nodeId = t.getReferenceTypeId().get();
+					QualifiedNodeKey nodeId = t.getReferenceTypeId().get();
 					try {
 						nodeLocator.accept(nodeId);
 					} catch (Exception e) {
