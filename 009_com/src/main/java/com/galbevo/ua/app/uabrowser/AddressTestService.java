@@ -10,7 +10,7 @@ import com.galbevo.ua.app.uabrowser.core.conf.ConnectionAddress;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.conf.PubSubAddress;
-import com.galbevo.ua.app.uabrowser.core.conf.ServerAddressWrapper;
+import com.galbevo.ua.app.uabrowser.core.conf.ServerAddress;
 import com.galbevo.ua.app.uabrowser.core.events.AddressTestResult;
 import com.galbevo.ua.app.uabrowser.core.events.AddressTestedEvent;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
@@ -100,7 +100,7 @@ public class AddressTestService extends AbstractIdleService implements ManagedSe
     }
 
     private void publishTestResult(ConnectionAddress address, AddressTestResult testResult) {
-        AddressTestedEvent.AddressTestedEventBuilder event = AddressTestedEvent.builder();
+        AddressTestedEvent.Builder event = AddressTestedEvent.builder();
         event.connectionAddress(address);
         event.testResult(testResult);
         this.eventBus.post(event.build()).now();
@@ -169,8 +169,8 @@ public class AddressTestService extends AbstractIdleService implements ManagedSe
                 publishTestResult(address, AddressTestResult.Testing);
                 try {
                     // Addresses of any other type keep NotTested, and that is what gets stored.
-                    if (address instanceof ServerAddressWrapper) {
-                        ServerAddressWrapper serverAddress = (ServerAddressWrapper) address;
+                    if (address instanceof ServerAddress) {
+                        ServerAddress serverAddress = (ServerAddress) address;
                         ClientConnection test = new ClientConnection();
                         test.setAddress(serverAddress.getAddress());
                         // Success means connect() returned without throwing. Any exception during

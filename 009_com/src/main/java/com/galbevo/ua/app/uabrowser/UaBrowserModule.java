@@ -10,9 +10,6 @@ import com.google.inject.AbstractModule;
 import com.google.inject.assistedinject.FactoryModuleBuilder;
 import com.google.inject.multibindings.Multibinder;
 import com.galbevo.fx.library.utility.managedservices.ManagedService;
-import com.galbevo.ua.PathElement;
-import com.galbevo.ua.RelativeNamePath;
-import com.galbevo.ua.EventColumn;
 import com.galbevo.ua.app.uabrowser.json.UaBrowseNamePathDeserializer;
 import com.galbevo.ua.app.uabrowser.json.UaBrowseNamePathSerializer;
 import com.galbevo.ua.app.uabrowser.json.UaNodeIdDeserializer;
@@ -24,8 +21,11 @@ import com.galbevo.ua.app.uabrowser.json.UaRelativeNamePathDeserializer;
 import com.galbevo.ua.app.uabrowser.json.UaRelativeNamePathSerializer;
 import com.galbevo.ua.app.uabrowser.singleclient.PortReservations;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataViewRegistry;
-import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.stack.cert.CertificateHandler;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.UaRelativeNamePath;
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.stack.cert.CertificateValidationListener;
 
 import java.lang.invoke.MethodHandles;
 
@@ -50,8 +50,8 @@ public class UaBrowserModule extends AbstractModule {
 		// above.
 		bind(BrowserServices.class).to(BrowserServicesImpl.class);
 		bind(BrowserCertificateHandler.class).asEagerSingleton();
-		// Code asking for CertificateHandler gets the shared BrowserCertificateHandler instance.
-		bind(CertificateHandler.class).to(BrowserCertificateHandler.class);
+		// Code asking for CertificateValidationListener gets the shared BrowserCertificateHandler instance.
+		bind(CertificateValidationListener.class).to(BrowserCertificateHandler.class);
 
 		bind(AddressTestService.class).asEagerSingleton();
 		bind(CopyHelper.class).asEagerSingleton();
@@ -61,16 +61,16 @@ public class UaBrowserModule extends AbstractModule {
 		bind(DataViewRegistry.class).asEagerSingleton();
 
 		SimpleModule customModule = new SimpleModule();
-		customModule.addSerializer(UaNodeId.class, new UaNodeIdSerializer());
-		customModule.addDeserializer(UaNodeId.class, new UaNodeIdDeserializer());
-		// The key deserializer lets UaNodeId be used as a key in JSON maps.
-		customModule.addKeyDeserializer(UaNodeId.class, new UaNodeIdKeyDeserializer());
-		customModule.addSerializer(PathElement.class, new UaQualifiedNameSerializer());
-		customModule.addDeserializer(PathElement.class, new UaQualifiedNameDeserializer());
-		customModule.addSerializer(RelativeNamePath.class, new UaRelativeNamePathSerializer());
-		customModule.addDeserializer(RelativeNamePath.class, new UaRelativeNamePathDeserializer());
-		customModule.addSerializer(EventColumn.class, new UaBrowseNamePathSerializer());
-		customModule.addDeserializer(EventColumn.class, new UaBrowseNamePathDeserializer());
+		customModule.addSerializer(QualifiedNodeKey.class, new UaNodeIdSerializer());
+		customModule.addDeserializer(QualifiedNodeKey.class, new UaNodeIdDeserializer());
+		// The key deserializer lets QualifiedNodeKey be used as a key in JSON maps.
+		customModule.addKeyDeserializer(QualifiedNodeKey.class, new UaNodeIdKeyDeserializer());
+		customModule.addSerializer(UaQualifiedName.class, new UaQualifiedNameSerializer());
+		customModule.addDeserializer(UaQualifiedName.class, new UaQualifiedNameDeserializer());
+		customModule.addSerializer(UaRelativeNamePath.class, new UaRelativeNamePathSerializer());
+		customModule.addDeserializer(UaRelativeNamePath.class, new UaRelativeNamePathDeserializer());
+		customModule.addSerializer(BrowseNamePath.class, new UaBrowseNamePathSerializer());
+		customModule.addDeserializer(BrowseNamePath.class, new UaBrowseNamePathDeserializer());
 		ObjectMapper objectMapper = new ObjectMapper();
 		// The output is pretty-printed with indentation.
 		objectMapper.enable(SerializationFeature.INDENT_OUTPUT);

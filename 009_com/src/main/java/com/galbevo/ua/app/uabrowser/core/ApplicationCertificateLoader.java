@@ -7,7 +7,10 @@ import com.galbevo.fx.library.utility.managedservices.ServiceOrder;
 import com.galbevo.ua.app.uabrowser.core.conf.ConfigurationProvider;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
-import com.galbevo.ua.stack.transport.security.n;
+import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.transport.security.KeyPair;
+import com.galbevo.ua.stack.utils.CertificateUtils;
 
 import java.io.File;
 import java.util.concurrent.CompletableFuture;
@@ -28,7 +31,7 @@ public class ApplicationCertificateLoader extends AbstractIdleService implements
      * Completed exactly once, with the loaded value or with a failure after both attempts. Callers
      * chain on it instead of blocking.
      */
-    private final CompletableFuture<com.galbevo.ua.g> certificateFuture = new CompletableFuture<>();
+    private final CompletableFuture<ApplicationIdentity> certificateFuture = new CompletableFuture<>();
     private final ConfigurationProvider confProvider;
     private final ExecutorService executor;
 
@@ -39,7 +42,7 @@ public class ApplicationCertificateLoader extends AbstractIdleService implements
         this.executor = Executors.newSingleThreadExecutor();
     }
 
-    public CompletableFuture<com.galbevo.ua.g> getCertificateFuture() {
+    public CompletableFuture<ApplicationIdentity> getCertificateFuture() {
         return certificateFuture;
     }
 
@@ -51,8 +54,8 @@ public class ApplicationCertificateLoader extends AbstractIdleService implements
     private void loadCertificate() {
         logger.info("Loading ApplicationInstanceCertificates");
         ApplicationDescription appDescription = new ApplicationDescription();
-        appDescription.p(new com.galbevo.ua.stack.b.j(BrowserConstants.APP_NAME + "@" + com.galbevo.ua.g.H(),
-                com.galbevo.ua.stack.b.j.dBP));
+        appDescription.setApplicationName(new LocalizedText(BrowserConstants.APP_NAME + "@" + ApplicationIdentity.resolveLocalHostname(),
+                LocalizedText.DEFAULT_LOCALE));
         // With the default APP_NAME this gives "urn:hostname:AcmeSoftware:UaBrowser". APP_NAME is
         // not final, so a change made before startUp shows up here.
         appDescription.setApplicationUri("urn:hostname:AcmeSoftware" + ":" + BrowserConstants.APP_NAME);
@@ -60,16 +63,16 @@ public class ApplicationCertificateLoader extends AbstractIdleService implements
         appDescription.setApplicationType(ApplicationType.Client);
 
         logger.debug("Setting certificate key size as 2048");
-        com.galbevo.ua.stack.utils.f.ef(2048);
+        CertificateUtils.setKeySize(2048);
         logger.debug("Certificate key size set");
 
-        n issuerKeys = null;
+        KeyPair issuerKeys = null;
         int[] keySizes = null;
 
         // Both attempts pass the same arguments except the third one, which is null first and
         // "opcua" second.
         try {
-            com.galbevo.ua.g tmp = com.galbevo.ua.g.a(appDescription, "Acme Software",
+            ApplicationIdentity tmp = ApplicationIdentity.create(appDescription, "Acme Software",
                     null,
                     new File(confProvider.getConfiguration().getCertificateRootFolder().toFile(), "private"), issuerKeys, keySizes, true);
             logger.debug("Loaded ApplicationInstanceCertificate with main method, completing async future..");
@@ -79,7 +82,7 @@ public class ApplicationCertificateLoader extends AbstractIdleService implements
             logger.warn("Failed to load ApplicationInstanceCertificate with main method: {}", e.getMessage());
             // Retry with the fallback argument "opcua"
             try {
-                com.galbevo.ua.g tmp = com.galbevo.ua.g.a(appDescription, "Acme Software",
+                ApplicationIdentity tmp = ApplicationIdentity.create(appDescription, "Acme Software",
                         "opcua",
                         new File(confProvider.getConfiguration().getCertificateRootFolder().toFile(), "private"), issuerKeys, keySizes, true);
                 logger.debug("Loaded ApplicationInstanceCertificate with fallback method, completing async future..");

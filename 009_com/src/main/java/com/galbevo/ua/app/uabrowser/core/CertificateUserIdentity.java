@@ -60,7 +60,7 @@ public class CertificateUserIdentity extends UserIdentity {
         this.privateKeyPassword = privateKeyPassword;
         // Only this constructor sets the token type to Certificate. The other two leave it to the
         // superclass.
-        super.cIa = UserTokenType.Certificate;
+        super.tokenType = UserTokenType.Certificate;
     }
 
     public CertificateUserIdentity(String userName, String password) {

@@ -9,7 +9,8 @@ import com.galbevo.ua.app.uabrowser.core.conf.ConfigurationProvider;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
 import com.galbevo.ua.stack.cert.DefaultCertificateValidator;
-import com.galbevo.ua.stack.cert.d;
+import com.galbevo.ua.stack.cert.CertificateValidationListener;
+import com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore;
 
 import net.engio.mbassy.listener.Handler;
 
@@ -20,15 +21,15 @@ import net.engio.mbassy.listener.Handler;
 public class CertificateValidatorManager extends AbstractIdleService implements ManagedService {
 
     private DefaultCertificateValidator validator;
-    private d trustedStore;
-    private d issuerStore;
+    private PkiDirectoryCertificateStore trustedStore;
+    private PkiDirectoryCertificateStore issuerStore;
 
     private final ConfigurationProvider confProvider;
 
-    private final com.galbevo.ua.stack.cert.c validationListener;
+    private final CertificateValidationListener validationListener;
 
     @Inject
-    CertificateValidatorManager(ConfigurationProvider confProvider, com.galbevo.ua.stack.cert.c listener) {
+    CertificateValidatorManager(ConfigurationProvider confProvider, CertificateValidationListener listener) {
         this.confProvider = confProvider;
         this.validationListener = listener;
     }
@@ -36,7 +37,7 @@ public class CertificateValidatorManager extends AbstractIdleService implements 
     /**
      * Null until startUp has run.
      */
-    public d getTrustedStore() {
+    public PkiDirectoryCertificateStore getTrustedStore() {
         return trustedStore;
     }
 
@@ -65,15 +66,15 @@ public class CertificateValidatorManager extends AbstractIdleService implements 
         Preferences preferences = event.getPreferences();
         // Each flag is added or removed, so switching a preference off undoes an earlier add.
         if (preferences.isIgnoreCaMissingCrl()) {
-            validator.drl().add(DefaultCertificateValidator.IgnoredChecks.IGNORE_CA_MISSING_CRL);
+            validator.getIgnoredChecks().add(DefaultCertificateValidator.IgnoredChecks.IGNORE_CA_MISSING_CRL);
         } else {
-            validator.drl().remove(DefaultCertificateValidator.IgnoredChecks.IGNORE_CA_MISSING_CRL);
+            validator.getIgnoredChecks().remove(DefaultCertificateValidator.IgnoredChecks.IGNORE_CA_MISSING_CRL);
         }
 
         if (preferences.isIgnoreKeyUsageCheck()) {
-            validator.drl().add(DefaultCertificateValidator.IgnoredChecks.IGNORE_KEYUSAGE_CHECKS);
+            validator.getIgnoredChecks().add(DefaultCertificateValidator.IgnoredChecks.IGNORE_KEYUSAGE_CHECKS);
         } else {
-            validator.drl().remove(DefaultCertificateValidator.IgnoredChecks.IGNORE_KEYUSAGE_CHECKS);
+            validator.getIgnoredChecks().remove(DefaultCertificateValidator.IgnoredChecks.IGNORE_KEYUSAGE_CHECKS);
         }
     }
     @Override
@@ -84,19 +85,19 @@ public class CertificateValidatorManager extends AbstractIdleService implements 
     protected void startUp() throws Exception {
         Configuration configuration = confProvider.getConfiguration();
         // The certificate root folder itself serves as the trusted store.
-        this.trustedStore = new d(configuration.getCertificateRootFolder().toFile().getAbsolutePath());
+        this.trustedStore = new PkiDirectoryCertificateStore(configuration.getCertificateRootFolder().toFile().getAbsolutePath());
         // Issuer certificates are kept in the "issuers" subfolder
-        this.issuerStore = new d(configuration.getCertificateRootFolder().toFile().getAbsolutePath() + "/issuers");
+        this.issuerStore = new PkiDirectoryCertificateStore(configuration.getCertificateRootFolder().toFile().getAbsolutePath() + "/issuers");
 
         this.validator = new DefaultCertificateValidator(trustedStore, issuerStore);
-        this.validator.a(validationListener);
+        this.validator.setValidationListener(validationListener);
 
         if (configuration.getPreferences().isIgnoreCaMissingCrl()) {
-            this.validator.drl().add(DefaultCertificateValidator.IgnoredChecks.IGNORE_CA_MISSING_CRL);
+            this.validator.getIgnoredChecks().add(DefaultCertificateValidator.IgnoredChecks.IGNORE_CA_MISSING_CRL);
         }
 
         if (configuration.getPreferences().isIgnoreKeyUsageCheck()) {
-            this.validator.drl().add(DefaultCertificateValidator.IgnoredChecks.IGNORE_KEYUSAGE_CHECKS);
+            this.validator.getIgnoredChecks().add(DefaultCertificateValidator.IgnoredChecks.IGNORE_KEYUSAGE_CHECKS);
         }
     }
 }

@@ -1,11 +1,13 @@
 package com.galbevo.ua.app.uabrowser.core;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.aa;
+import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 import java.util.HashSet;
 import java.util.Locale;
@@ -38,41 +40,41 @@ public class UaClientProvider {
      * future completes. If loading failed, the returned future fails with that error and no client
      * is built.
      */
-    public CompletableFuture<F> createClient() {
-        CompletableFuture<com.galbevo.ua.g> certificateFuture = certificateLoader.getCertificateFuture();
+    public CompletableFuture<UaClient> createClient() {
+        CompletableFuture<ApplicationIdentity> certificateFuture = certificateLoader.getCertificateFuture();
         return certificateFuture.thenApplyAsync(certificate -> {
             logger.debug("Creating UaClient object");
-            F client = new F();
-            client.aJ(false);
-            client.a(com.galbevo.ua.stack.transport.security.r.gRE);
+            UaClient client = new UaClient();
+            client.setAutoReconnect(false);
+            client.setSecurityMode(SecurityMode.NONE);
 
-            client.c(certificate);
+            client.setApplicationIdentity(certificate);
 
             // Needs CertificateValidatorManager to be started already. Otherwise the Error it
             // throws makes the returned future fail.
-            client.a(certValidatorManager.getCertificateValidator());
-            client.vZ().a(certValidatorManager.getCertificateValidator());
-            client.vY().z(Integer.MAX_VALUE);
-            client.vY().y(Integer.MAX_VALUE);
+            client.setCertificateValidator(certValidatorManager.getCertificateValidator());
+            client.getTransportSettings().setHttpsCertificateValidator(certValidatorManager.getCertificateValidator());
+            client.getEncoderContext().setMaxStringLength(Integer.MAX_VALUE);
+            client.getEncoderContext().setMaxByteStringLength(Integer.MAX_VALUE);
             Preferences preferences = preferencesManager.getPreferences();
             // All four durations come from the preferences in seconds, read when the client is
             // built.
-            client.i(preferences.getOperationTimeout(), TimeUnit.SECONDS);
+            client.setTimeout(preferences.getOperationTimeout(), TimeUnit.SECONDS);
             client.a(preferences.getConnectTimeout(), TimeUnit.SECONDS);
-            client.g(preferences.getStatusCheckInterval(), TimeUnit.SECONDS);
-            client.h(preferences.getStatusCheckTimeout(), TimeUnit.SECONDS);
+            client.setReconnectInterval(preferences.getStatusCheckInterval(), TimeUnit.SECONDS);
+            client.setServerStatusTimeout(preferences.getStatusCheckTimeout(), TimeUnit.SECONDS);
             // Inverted flag: the nonce length check stays on unless the preference asks to ignore
             // it.
-            client.aK(!preferences.isIgnoreNonceLengthCheck());
+            client.setTraceMessages(!preferences.isIgnoreNonceLengthCheck());
 
             // A null or blank locale leaves the client's own default in place.
             if (preferences.getPreferredLocale() != null && !preferences.getPreferredLocale().isBlank()) {
-                client.a(Locale.forLanguageTag(preferences.getPreferredLocale()));
+                client.setLocale(Locale.forLanguageTag(preferences.getPreferredLocale()));
             }
             try {
                 // A failure here is only logged, and the client is still returned.
-                client.a(new CertificateUserIdentity());
-            } catch (aa userIdentityError) {
+                client.setUserIdentity(new CertificateUserIdentity());
+            } catch (ServiceResultException userIdentityError) {
                 logger.error("Could not set user identity", userIdentityError);
             }
 
@@ -82,7 +84,7 @@ public class UaClientProvider {
             supportedHttpsModes.addAll(HttpsSecurityPolicy.ALL_102);
             supportedHttpsModes.addAll(HttpsSecurityPolicy.ALL_103);
             supportedHttpsModes.addAll(HttpsSecurityPolicy.ALL_104);
-            client.vZ().k(supportedHttpsModes);
+            client.getTransportSettings().setHttpsSecurityPolicies(supportedHttpsModes.toArray(new HttpsSecurityPolicy[0]));
 
             return client;
         });

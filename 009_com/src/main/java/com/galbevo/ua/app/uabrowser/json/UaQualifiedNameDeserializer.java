@@ -3,24 +3,24 @@ package com.galbevo.ua.app.uabrowser.json;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
-import com.galbevo.ua.aC;
+import com.galbevo.ua.UaQualifiedName;
 
 import java.io.IOException;
 
 /**
  * Deserializer that parses a qualified name from its encoded text form. Empty text gives null.
  */
-public class UaQualifiedNameDeserializer extends JsonDeserializer<aC> {
+public class UaQualifiedNameDeserializer extends JsonDeserializer<UaQualifiedName> {
   /**
    * Both a null and an empty token text give null, so an empty string in the JSON reads as a
    * missing name.
    */
   @Override
-  public aC deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
+  public UaQualifiedName deserialize(JsonParser jsonParser, DeserializationContext deserializationContext) throws IOException {
 
     final String encodedUaQualifiedName = jsonParser.getText();
     if (encodedUaQualifiedName == null || encodedUaQualifiedName.isEmpty())
       return null;
-    return aC.D(encodedUaQualifiedName);
+    return UaQualifiedName.parse(encodedUaQualifiedName);
   }
 }

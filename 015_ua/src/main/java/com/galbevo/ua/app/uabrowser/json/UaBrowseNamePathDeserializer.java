@@ -6,8 +6,8 @@ import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.galbevo.ua.BrowseNamePath;
-import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.RelativeNamePath;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.UaRelativeNamePath;
 
 import java.io.IOException;
 
@@ -28,6 +28,6 @@ public class UaBrowseNamePathDeserializer extends JsonDeserializer<BrowseNamePat
 		// value's first token, so both parsers are advanced first.
 		nodeParser.nextToken();
 		pathParser.nextToken();
-		return BrowseNamePath.of(ctxt.readValue(nodeParser, UaNodeId.class), ctxt.readValue(pathParser, RelativeNamePath.class));
+		return BrowseNamePath.of(ctxt.readValue(nodeParser, QualifiedNodeKey.class), ctxt.readValue(pathParser, UaRelativeNamePath.class));
 	}
 }

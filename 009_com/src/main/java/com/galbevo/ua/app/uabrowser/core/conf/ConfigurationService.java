@@ -7,8 +7,8 @@ import com.galbevo.fx.library.utility.managedservices.ManagedService;
 import com.galbevo.fx.library.utility.managedservices.ServiceOrder;
 import com.galbevo.fx.library.xml.XMLLoader;
 import com.galbevo.fx.library.xml.XMLPersister;
-import com.galbevo.ua.HostUtil;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.app.uabrowser.conf.xml.generated.XMLAddressType;
 import com.galbevo.ua.app.uabrowser.conf.xml.generated.XMLConfiguration;
@@ -20,7 +20,7 @@ import com.galbevo.ua.app.uabrowser.conf.xml.generated.XMLUserTokenTypeType;
 import com.galbevo.ua.app.uabrowser.core.UaBrowserApplicationStartOrder;
 import com.galbevo.ua.app.uabrowser.core.events.AddressHistoryChangedEvent;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
-import com.galbevo.ua.stack.common.TimestampSettings;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
@@ -265,7 +265,8 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
     }
 
     private void applyTimestampSetting() {
-        TimestampSettings.setShowInLocalTime(getPreferences().isShowTimestampsInLocalTime());
+        // Timestamps print in the local zone through a set format, in UTC (ISO 8601) without one.
+        DateTime.setToStringFormat(getPreferences().isShowTimestampsInLocalTime() ? "%TF %TT.%07d %TZ" : null);
     }
 
     private void postHistoryChangedEvent() {
@@ -274,7 +275,7 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
     }
 
     private void postPreferencesChangedEvent() {
-        PreferencesChangedEvent.PreferencesChangedEventBuilder event = PreferencesChangedEvent.builder();
+        PreferencesChangedEvent.Builder event = PreferencesChangedEvent.builder();
         event.preferences(getPreferences());
         eventBus.post(event.build()).now();
     }
@@ -325,7 +326,7 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
 
             AddressHistory.Builder uademo = AddressHistory.newBuilder();
             uademo.setConnectionAddress(
-                    ServerAddressWrapper.fromAddress("opc.tcp://demo-server.example:53530/OPCUA/SimulationServer"));
+                    ServerAddress.parseAddress("opc.tcp://demo-server.example:53530/OPCUA/SimulationServer"));
             uademo.setServerApplicationURI("urn:DEMO-SERVER:OPCUA:SimulationServer");
             uademo.setServerName("SimulationServer");
             uademo.setIsReverseConnection(false);
@@ -333,9 +334,9 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
             configurationBuilder.addHistoryEntry(uademo.build());
 
             AddressHistory.Builder local = AddressHistory.newBuilder();
-            String host = HostUtil.getHostName();
+            String host = ApplicationIdentity.resolveLocalHostname();
             local.setConnectionAddress(
-                    ServerAddressWrapper.fromAddress("opc.tcp://" + host + ":53530/OPCUA/SimulationServer"));
+                    ServerAddress.parseAddress("opc.tcp://" + host + ":53530/OPCUA/SimulationServer"));
             local.setServerName("SimulationServer");
             local.setServerApplicationURI("urn:" + host + ":OPCUA:SimulationServer");
             local.setIsReverseConnection(false);
@@ -343,7 +344,7 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
             configurationBuilder.addHistoryEntry(local.build());
 
             AddressHistory.Builder reverseAddress = AddressHistory.newBuilder();
-            reverseAddress.setConnectionAddress(ServerAddressWrapper.fromAddress("opc.tcp://" + host + ":61610"));
+            reverseAddress.setConnectionAddress(ServerAddress.parseAddress("opc.tcp://" + host + ":61610"));
             reverseAddress.setServerApplicationURI("");
             reverseAddress.setServerName("Reverse Connection");
             reverseAddress.setIsReverseConnection(true);
@@ -532,26 +533,20 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
 
     XMLSecurityPolicyType toXmlSecurityPolicy(SecurityPolicy securityPolicy) {
         final XMLSecurityPolicyType xmlSecurityPolicyType;
-        switch (securityPolicy) {
-        case AES128_SHA256_RSAOAEP:
+        // SecurityPolicy is a class of constants, so the constants are compared one by one.
+        if (securityPolicy == SecurityPolicy.AES128_SHA256_RSAOAEP) {
             xmlSecurityPolicyType = XMLSecurityPolicyType.AES_128_SHA_256_RSA_OAEP;
-            break;
-        case AES256_SHA256_RSAPSS:
+        } else if (securityPolicy == SecurityPolicy.AES256_SHA256_RSAPSS) {
             xmlSecurityPolicyType = XMLSecurityPolicyType.AES_256_SHA_256_RSA_PSS;
-            break;
-        case BASIC128RSA15:
+        } else if (securityPolicy == SecurityPolicy.BASIC128RSA15) {
             xmlSecurityPolicyType = XMLSecurityPolicyType.BASIC_128_RSA_15;
-            break;
-        case BASIC256:
+        } else if (securityPolicy == SecurityPolicy.BASIC256) {
             xmlSecurityPolicyType = XMLSecurityPolicyType.BASIC_256;
-            break;
-        case BASIC256SHA256:
+        } else if (securityPolicy == SecurityPolicy.BASIC256SHA256) {
             xmlSecurityPolicyType = XMLSecurityPolicyType.BASIC_256_SHA_256;
-            break;
-        case NONE:
+        } else if (securityPolicy == SecurityPolicy.NONE) {
             xmlSecurityPolicyType = XMLSecurityPolicyType.NONE;
-            break;
-        default:
+        } else {
             throw new IncompatibleClassChangeError();
         }
         return xmlSecurityPolicyType;
@@ -594,13 +589,13 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
                 if (xmlAddressHistoryItem.getConnectionAddress().startsWith("inv+")) {
                     addressHistoryItemBuilder.setIsReverseConnection(true);
                     addressHistoryItemBuilder.setConnectionAddress(
-                            ServerAddressWrapper.fromAddress(xmlAddressHistoryItem.getConnectionAddress().substring("inv+".length())));
+                            ServerAddress.parseAddress(xmlAddressHistoryItem.getConnectionAddress().substring("inv+".length())));
                 } else {
                     ConnectionAddress connectionAddress;
                     String encodedConnectionAddress = xmlAddressHistoryItem.getConnectionAddress();
                     try {
                         // Handled as ServerAddress
-                        connectionAddress = ServerAddressWrapper.fromAddress(encodedConnectionAddress);
+                        connectionAddress = ServerAddress.parseAddress(encodedConnectionAddress);
                     } catch (Exception e) {
                         logger.debug("Could not parse ServerAddress: {}", encodedConnectionAddress);
                         // Handled as PubSubAddress
@@ -653,7 +648,7 @@ class ConfigurationService extends AbstractIdleService implements ManagedService
 
                 xmlAddressHistoryItem.getSelectedNodePath().forEach(encodedSelectedNodeId -> {
                     try {
-                        addressHistoryItemBuilder.addSelectedNodePath(UaNodeId.fromLocal(ExpandedNodeId.parseExpandedNodeId(encodedSelectedNodeId)));
+                        addressHistoryItemBuilder.addSelectedNodePath(QualifiedNodeKey.fromLocalExpandedId(ExpandedNodeId.parseExpandedNodeId(encodedSelectedNodeId)));
                     } catch (Exception e) {
                         logger.debug("Could not parse SelectedNode: {}", encodedSelectedNodeId);
                     }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.uabrowser.core.conf;
 
-import com.galbevo.ua.T;
+import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.UaApplication;
 
 /**
@@ -9,24 +9,24 @@ import com.galbevo.ua.UaApplication;
 public class ServerAddress extends ConnectionAddress {
 
   public static ServerAddress createAddress(UaApplication.Protocol protocol, String host, int port) {
-    return new ServerAddress(T.a(protocol, host, port));
+    return new ServerAddress(UaAddress.createAddress(protocol, host, port));
   }
 
   public static ServerAddress createNamedAddress(UaApplication.Protocol protocol, String host, int port, String serverName) {
-    return new ServerAddress(T.b(protocol, host, port, serverName));
+    return new ServerAddress(UaAddress.createAddressWithPath(protocol, host, port, serverName));
   }
 
   public static ServerAddress parseAddress(String addressText){
-    return new ServerAddress(T.g(addressText));
+    return new ServerAddress(UaAddress.parseAddress(addressText));
   }
 
   public static ServerAddress createPortAddress(int port){
-    return new ServerAddress(T.f(port));
+    return new ServerAddress(UaAddress.wildcardAddress(port));
   }
 
-  private final T address;
+  private final UaAddress address;
 
-  public ServerAddress(T address){
+  public ServerAddress(UaAddress address){
     this.address = address;
   }
 
@@ -35,7 +35,7 @@ public class ServerAddress extends ConnectionAddress {
     if(obj instanceof ServerAddress) {
       ServerAddress otherServerAddress = (ServerAddress) obj;
       return address.equals(otherServerAddress.address);
-    }else if(obj instanceof T){
+    }else if(obj instanceof UaAddress){
       return address.equals(obj);
     }
     return super.equals(obj);
@@ -43,12 +43,12 @@ public class ServerAddress extends ConnectionAddress {
 
   @Override
   public String getHost() {
-    return address.bH();
+    return address.getHost();
   }
 
   @Override
   public String getUri() {
-    return address.bI();
+    return address.getAddress();
   }
 
   @Override
@@ -56,7 +56,7 @@ public class ServerAddress extends ConnectionAddress {
     return address.getPort();
   }
 
-  public T getAddress(){
+  public UaAddress getAddress(){
     return address;
   }
 
