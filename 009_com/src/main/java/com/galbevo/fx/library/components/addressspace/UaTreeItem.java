@@ -1,12 +1,13 @@
 package com.galbevo.fx.library.components.addressspace;
 
+import com.galbevo.ua.Identifiers2;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.galbevo.fx.library.utility.ReferenceProvider;
 import com.galbevo.fx.library.utility.UaRef;
-import com.galbevo.ua.BadStatusException;
-import com.galbevo.ua.Identifiers2;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -48,12 +49,12 @@ public class UaTreeItem extends TreeItem<UaTreeItem> {
 
     private final ImmutableMap<NodeClass, Image> nodeClassIcons;
 
-    private final ImmutableMap<NodeId2, Image>   typeDefinitionIcons;
+    private final ImmutableMap<QualifiedNodeKey, Image>   typeDefinitionIcons;
 
     private final UaRef              ref;
 
     UaTreeItem(final UaRef ref, final ReferenceProvider referenceProvider, final ImmutableMap<NodeClass, Image> nodeClassIcons,
-            final ImmutableMap<NodeId2, Image> typeDefinitionIcons, final BooleanProperty showNonHierRefs, final BooleanProperty sort) {
+            final ImmutableMap<QualifiedNodeKey, Image> typeDefinitionIcons, final BooleanProperty showNonHierRefs, final BooleanProperty sort) {
         this.ref = ref;
         this.referenceProvider = referenceProvider;
         this.nodeClassIcons = nodeClassIcons;
@@ -65,7 +66,7 @@ public class UaTreeItem extends TreeItem<UaTreeItem> {
         // Cells therefore render the item through toString, which gives the display name text.
         this.setValue(this);
 
-        final NodeId2 typeDefinition = ref.getTypeDefinitionId().orElse(null);
+        final QualifiedNodeKey typeDefinition = ref.getTypeDefinitionId().orElse(null);
         Image im = typeDefinitionIcons.get(typeDefinition);
 
         // An icon lookup by the exact type definition comes first. Objects whose type is a
@@ -90,7 +91,7 @@ public class UaTreeItem extends TreeItem<UaTreeItem> {
         }
     }
 
-    public UaTreeItem addChild(final NodeId2 target) {
+    public UaTreeItem addChild(final QualifiedNodeKey target) {
         try {
             // Uses super.getChildren so that looking for an existing child does not start the lazy
             // load.
@@ -151,11 +152,11 @@ public class UaTreeItem extends TreeItem<UaTreeItem> {
         return ref.getNodeClass();
     }
 
-    public NodeId2 getNodeId() {
+    public QualifiedNodeKey getNodeId() {
         return ref.getTargetId();
     }
 
-    public Optional<NodeId2> getTypeDefinitionId() {
+    public Optional<QualifiedNodeKey> getTypeDefinitionId() {
         return ref.getTypeDefinitionId();
     }
 
@@ -195,14 +196,14 @@ public class UaTreeItem extends TreeItem<UaTreeItem> {
             } else {
                 refs = referenceProvider.getForwardReferences(getNodeId(), Identifiers2.HierarchicalReferences);
             }
-        } catch (final BadStatusException e) {
+        } catch (final ServiceResultException e) {
             logger.error("Error could not get Forward/Inverse References", e);
             // On failure the child list stays empty, and getChildren then marks the item as a
             // leaf.
             return;
         }
         final List<UaTreeItem> list = new ArrayList<>();
-        final Set<NodeId2> seenNodeIds = new HashSet<>();
+        final Set<QualifiedNodeKey> seenNodeIds = new HashSet<>();
         for (final UaRef ref : refs) {
             // The first reference to each target wins, so a node linked twice appears once.
             // FolderType is hidden under BaseObjectType.
