@@ -1,13 +1,13 @@
 package com.galbevo.ua.types.di;
 
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Same grouping as DiIds, but it holds UaNodeId values rather than ExpandedNodeId.
+ * Same grouping as DiIds, but it holds QualifiedNodeKey values rather than ExpandedNodeId.
  */
 public interface DiUaIds extends DiUaDataTypeIds, DiUaMethodIds, DiUaObjectIds, DiUaObjectTypeIds,
         DiUaReferenceTypeIds, DiUaVariableIds, DiUaVariableTypeIds {
@@ -15,8 +15,8 @@ public interface DiUaIds extends DiUaDataTypeIds, DiUaMethodIds, DiUaObjectIds, 
      * The accessor names differ between groups, such as objectIdSet and methodIdSet beside
      * getVariableIds. Duplicates collapse, and each call returns a new read-only set.
      */
-    public static Set<UaNodeId> getAllUaIds() {
-        final Set<UaNodeId> tmp = new HashSet<>();
+    public static Set<QualifiedNodeKey> getAllUaIds() {
+        final Set<QualifiedNodeKey> tmp = new HashSet<>();
         tmp.addAll(DiUaReferenceTypeIds.getReferenceTypeIds());
         tmp.addAll(DiUaVariableIds.getVariableIds());
         tmp.addAll(DiUaObjectIds.objectIdSet());

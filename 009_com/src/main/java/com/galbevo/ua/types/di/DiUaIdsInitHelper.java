@@ -6,5 +6,5 @@ final class DiUaIdsInitHelper {
     /**
      * Shared by every DI id factory; changing it moves every DI id to another namespace.
      */
-    static final NamespaceUri diNamespace = NamespaceUri.from("http://opcfoundation.org/UA/DI/");
+    static final NamespaceUri diNamespace = NamespaceUri.fromUri("http://opcfoundation.org/UA/DI/");
 }

@@ -173,11 +173,7 @@ public interface DiUaVariableIds {
 	QualifiedNodeKey diVariableId131 = DiUaVariableIdsInit.diVariableId41();
 	QualifiedNodeKey diVariableId132 = DiUaVariableIdsInit.diVariableId134();
 	QualifiedNodeKey diVariableId133 = DiUaVariableIdsInit.diVariableId128();
-	/**
-	 * diVariableIdGen() does not follow the numeric naming of the other init methods. It is still
-	 * a plain call evaluated in sequence like the rest, and its key is stored in diVariableId134.
-	 */
-	QualifiedNodeKey diVariableId134 = DiUaVariableIdsInit.diVariableIdGen();
+	QualifiedNodeKey diVariableId134 = DiUaVariableIdsInit.diVariableId78();
 	QualifiedNodeKey diVariableId135 = DiUaVariableIdsInit.diVariableId99();
 	QualifiedNodeKey diVariableId136 = DiUaVariableIdsInit.diVariableId126();
 	QualifiedNodeKey diVariableId137 = DiUaVariableIdsInit.diVariableId5();

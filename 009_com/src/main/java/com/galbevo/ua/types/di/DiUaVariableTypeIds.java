@@ -14,6 +14,6 @@ public interface DiUaVariableTypeIds {
 		return InternalDiUaVariableTypeIdsHelper.diVariableTypeIds;
 	}
 
-	QualifiedNodeKey diVariableTypeId1 = DiUaVariableTypeIdsInit.createVariableTypeId1();
-	QualifiedNodeKey diVariableTypeId2 = DiUaVariableTypeIdsInit.createVariableTypeId2();
+	QualifiedNodeKey lifetimeVariableTypeId = DiUaVariableTypeIdsInit.createVariableTypeId1();
+	QualifiedNodeKey uiElementTypeId = DiUaVariableTypeIdsInit.createVariableTypeId2();
 }

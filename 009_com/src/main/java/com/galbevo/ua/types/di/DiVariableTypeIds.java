@@ -14,9 +14,9 @@ public interface DiVariableTypeIds {
 	 * As in the other id interfaces, reading this field initializes the interface and runs both
 	 * conversions. A null DiUaIds field makes that initialization fail.
 	 */
-	ExpandedNodeId variableTypeId1 = DiUaIds.diVariableTypeId1.toExpandedNodeId();
+	ExpandedNodeId variableTypeId1 = DiUaIds.lifetimeVariableTypeId.toExpandedNodeId();
 
-	ExpandedNodeId variableTypeId2 = DiUaIds.diVariableTypeId2.toExpandedNodeId();
+	ExpandedNodeId variableTypeId2 = DiUaIds.uiElementTypeId.toExpandedNodeId();
 
 	/**
 	 * This must be called through the interface name. It hands back the helper's static field

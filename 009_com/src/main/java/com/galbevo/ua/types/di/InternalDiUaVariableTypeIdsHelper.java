@@ -16,8 +16,8 @@ class InternalDiUaVariableTypeIdsHelper {
 
 	static {
 		final HashSet<QualifiedNodeKey> set = new HashSet<QualifiedNodeKey>();
-		set.add(DiUaVariableTypeIds.diVariableTypeId1);
-		set.add(DiUaVariableTypeIds.diVariableTypeId2);
+		set.add(DiUaVariableTypeIds.lifetimeVariableTypeId);
+		set.add(DiUaVariableTypeIds.uiElementTypeId);
 		// Same rules as the variable ID set: two add calls, equal keys collapse into one, and the
 		// view rejects every mutation.
 		diVariableTypeIds = Collections.unmodifiableSet(set);

@@ -1,11 +1,8 @@
 package com.galbevo.ua.types.di.client;
 
-import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.TypeInfo;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Binds this class to the DI type with numeric id 1003. The type is named by namespace URI, so the
@@ -26,9 +23,8 @@ public class BlockTypeImpl extends BlockTypeImplBase {
 	 * @param displayName
 	 *            the display name of this node.
 	 */
-	public BlockTypeImpl(AddressSpace addressSpace, NodeId nodeId,
-			QualifiedName browseName, LocalizedText displayName) {
+	public BlockTypeImpl(Node.NodeContext context) {
 		// Adds no state of its own; everything is handed to the superclass chain unchanged.
-		super(addressSpace, nodeId, browseName, displayName);
+		super(context);
 	}
 }

@@ -1,12 +1,10 @@
 package com.galbevo.ua.types.di.client;
 
-import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.types.opcua.FolderType;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.ConfigurableObjectType;
 import com.galbevo.ua.types.opcua.client.BaseObjectTypeImpl;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Client-side base implementation of {@link ConfigurableObjectType}.
@@ -18,9 +16,12 @@ public abstract class ConfigurableObjectTypeImplBase extends BaseObjectTypeImpl
 	 * Protected, so only subclasses create instances. This type derives directly from
 	 * BaseObjectTypeImpl rather than from the topology element classes.
 	 */
-	protected ConfigurableObjectTypeImplBase(AddressSpace addressSpace, NodeId nodeId,
-			QualifiedName browseName, LocalizedText displayName) {
-		super(addressSpace, nodeId, browseName, displayName);
+	protected ConfigurableObjectTypeImplBase(Node.NodeContext context) {
+		super(context);
 	}
 
+	@Override
+	public FolderType getSupportedTypesNode() {
+		return (FolderType) getComponent(createQualifiedName("http://opcfoundation.org/UA/DI/", "SupportedTypes"));
+	}
 }

@@ -1,11 +1,8 @@
 package com.galbevo.ua.types.di.client;
 
-import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.TypeInfo;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Binds this class to the DI type with numeric id 6308. The namespace is given by URI, so it works
@@ -26,9 +23,8 @@ public class ConnectionPointTypeImpl extends ConnectionPointTypeImplBase {
 	 * @param displayName
 	 *            the display name of this node.
 	 */
-	public ConnectionPointTypeImpl(AddressSpace addressSpace, NodeId nodeId,
-			QualifiedName browseName, LocalizedText displayName) {
+	public ConnectionPointTypeImpl(Node.NodeContext context) {
 		// Adds no state; construction is delegated entirely to the superclass.
-		super(addressSpace, nodeId, browseName, displayName);
+		super(context);
 	}
 }

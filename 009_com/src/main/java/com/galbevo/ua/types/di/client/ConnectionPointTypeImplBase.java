@@ -1,11 +1,9 @@
 package com.galbevo.ua.types.di.client;
 
-import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.types.di.FunctionalGroupType;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.ConnectionPointType;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Client-side base implementation of {@link ConnectionPointType}.
@@ -17,9 +15,12 @@ public abstract class ConnectionPointTypeImplBase extends
 	 * Protected, so only subclasses create instances. Connection points share the topology element
 	 * base with devices and blocks.
 	 */
-	protected ConnectionPointTypeImplBase(AddressSpace addressSpace,
-			NodeId nodeId, QualifiedName browseName, LocalizedText displayName) {
-		super(addressSpace, nodeId, browseName, displayName);
+	protected ConnectionPointTypeImplBase(Node.NodeContext context) {
+		super(context);
 	}
 
+	@Override
+	public FunctionalGroupType getNetworkAddressNode() {
+		return (FunctionalGroupType) getComponent(createQualifiedName("http://opcfoundation.org/UA/DI/", "NetworkAddress"));
+	}
 }

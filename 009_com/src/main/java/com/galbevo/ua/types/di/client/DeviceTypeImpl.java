@@ -1,11 +1,8 @@
 package com.galbevo.ua.types.di.client;
 
-import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.TypeInfo;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Binds this class to the DI type with numeric id 1002. The namespace is identified by URI instead
@@ -26,9 +23,8 @@ public class DeviceTypeImpl extends DeviceTypeImplBase {
 	 * @param displayName
 	 *            the display name of this node.
 	 */
-	public DeviceTypeImpl(AddressSpace addressSpace,
-			NodeId nodeId, QualifiedName browseName, LocalizedText displayName) {
+	public DeviceTypeImpl(Node.NodeContext context) {
 		// Adds no state; all node data is kept by the superclass chain.
-		super(addressSpace, nodeId, browseName, displayName);
+		super(context);
 	}
 }

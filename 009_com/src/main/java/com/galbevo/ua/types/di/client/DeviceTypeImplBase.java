@@ -1,11 +1,9 @@
 package com.galbevo.ua.types.di.client;
 
-import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.types.opcua.FolderType;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.DeviceType;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Client-side base implementation of {@link DeviceType}.
@@ -17,9 +15,27 @@ public abstract class DeviceTypeImplBase extends TopologyElementTypeImpl
 	 * Protected, so only subclasses create instances. Device nodes inherit the topology element
 	 * behaviour through TopologyElementTypeImpl.
 	 */
-	protected DeviceTypeImplBase(AddressSpace addressSpace, NodeId nodeId,
-			QualifiedName browseName, LocalizedText displayName) {
-		super(addressSpace, nodeId, browseName, displayName);
+	protected DeviceTypeImplBase(Node.NodeContext context) {
+		super(context);
 	}
 
+	@Override
+	public FolderType getDeviceTypeImageNode() {
+		return (FolderType) getComponent(createQualifiedName("http://opcfoundation.org/UA/DI/", "DeviceTypeImage"));
+	}
+
+	@Override
+	public FolderType getDocumentationNode() {
+		return (FolderType) getComponent(createQualifiedName("http://opcfoundation.org/UA/DI/", "Documentation"));
+	}
+
+	@Override
+	public FolderType getProtocolSupportNode() {
+		return (FolderType) getComponent(createQualifiedName("http://opcfoundation.org/UA/DI/", "ProtocolSupport"));
+	}
+
+	@Override
+	public FolderType getImageSetNode() {
+		return (FolderType) getComponent(createQualifiedName("http://opcfoundation.org/UA/DI/", "ImageSet"));
+	}
 }

@@ -1,11 +1,8 @@
 package com.galbevo.ua.types.di.client;
 
-import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.TypeInfo;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Binds this class to the DI type with numeric id 6388. The namespace is given by URI, so the
@@ -26,9 +23,8 @@ public class LockingServicesTypeImpl extends LockingServicesTypeImplBase {
 	 * @param displayName
 	 *            the display name of this node.
 	 */
-	public LockingServicesTypeImpl(AddressSpace addressSpace, NodeId nodeId,
-			QualifiedName browseName, LocalizedText displayName) {
+	public LockingServicesTypeImpl(Node.NodeContext context) {
 		// Adds no state; all four arguments are forwarded to the superclass unchanged.
-		super(addressSpace, nodeId, browseName, displayName);
+		super(context);
 	}
 }

@@ -1,11 +1,8 @@
 package com.galbevo.ua.types.di.client;
 
-import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.TypeInfo;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Binds this class to the DI type with numeric id 6247. The namespace is identified by URI, not by
@@ -26,9 +23,8 @@ public class NetworkTypeImpl extends NetworkTypeImplBase {
 	 * @param displayName
 	 *            the display name of this node.
 	 */
-	public NetworkTypeImpl(AddressSpace addressSpace, NodeId nodeId,
-			QualifiedName browseName, LocalizedText displayName) {
+	public NetworkTypeImpl(Node.NodeContext context) {
 		// Adds no state; construction is delegated entirely to the superclass.
-		super(addressSpace, nodeId, browseName, displayName);
+		super(context);
 	}
 }

@@ -1,12 +1,10 @@
 package com.galbevo.ua.types.di.client;
 
-import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.types.di.LockingServicesType;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.NetworkType;
 import com.galbevo.ua.types.opcua.client.BaseObjectTypeImpl;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Client-side base implementation of {@link NetworkType}.
@@ -18,9 +16,12 @@ public abstract class NetworkTypeImplBase extends BaseObjectTypeImpl
 	 * Protected, so only subclasses create instances. Networks derive directly from
 	 * BaseObjectTypeImpl rather than from the topology element classes.
 	 */
-	protected NetworkTypeImplBase(AddressSpace addressSpace, NodeId nodeId,
-			QualifiedName browseName, LocalizedText displayName) {
-		super(addressSpace, nodeId, browseName, displayName);
+	protected NetworkTypeImplBase(Node.NodeContext context) {
+		super(context);
 	}
 
+	@Override
+	public LockingServicesType getLockNode() {
+		return (LockingServicesType) getComponent(createQualifiedName("http://opcfoundation.org/UA/DI/", "Lock"));
+	}
 }

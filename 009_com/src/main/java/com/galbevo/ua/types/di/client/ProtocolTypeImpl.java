@@ -1,11 +1,8 @@
 package com.galbevo.ua.types.di.client;
 
-import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.TypeInfo;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Binds this class to the DI type with numeric id 1006. The URI-based form keeps the binding valid
@@ -26,9 +23,8 @@ public class ProtocolTypeImpl extends ProtocolTypeImplBase {
 	 * @param displayName
 	 *            the display name of this node.
 	 */
-	public ProtocolTypeImpl(AddressSpace addressSpace, NodeId nodeId,
-			QualifiedName browseName, LocalizedText displayName) {
+	public ProtocolTypeImpl(Node.NodeContext context) {
 		// Adds no state; all node data is held by the superclass chain.
-		super(addressSpace, nodeId, browseName, displayName);
+		super(context);
 	}
 }

@@ -1,12 +1,9 @@
 package com.galbevo.ua.types.di.client;
 
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.types.di.ProtocolType;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * &lt;p&gt;An abstract implementation for the ProtocolType Object Type.
@@ -24,8 +21,7 @@ public abstract class ProtocolTypeImplBase
    * Protected so that only subclasses can construct it. All four arguments pass unchanged to
    * BaseObjectTypeImpl, and this base adds no state of its own.
    */
-  protected ProtocolTypeImplBase(AddressSpace addressSpace, NodeId nid,
-      QualifiedName qname, LocalizedText displayName) {
-    super(addressSpace, nid, qname, displayName);
+  protected ProtocolTypeImplBase(Node.NodeContext context) {
+    super(context);
   }
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.types.di.client;
 
-import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.types.di.LockingServicesType;
+import com.galbevo.ua.types.di.FunctionalGroupType;
+import com.galbevo.ua.types.opcua.BaseObjectType;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.TopologyElementType;
 import com.galbevo.ua.types.opcua.client.BaseObjectTypeImpl;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Client-side base implementation of {@link TopologyElementType}.
@@ -18,9 +18,27 @@ public abstract class TopologyElementTypeImplBase extends BaseObjectTypeImpl
 	 * Protected, so only subclasses create instances. Changes here reach every topology element
 	 * subclass, including devices, blocks and connection points.
 	 */
-	protected TopologyElementTypeImplBase(AddressSpace addressSpace, NodeId nodeId,
-			QualifiedName browseName, LocalizedText displayName) {
-		super(addressSpace, nodeId, browseName, displayName);
+	protected TopologyElementTypeImplBase(Node.NodeContext context) {
+		super(context);
 	}
 
+	@Override
+	public BaseObjectType getParameterSetNode() {
+		return (BaseObjectType) getComponent(createQualifiedName("http://opcfoundation.org/UA/DI/", "ParameterSet"));
+	}
+
+	@Override
+	public BaseObjectType getMethodSetNode() {
+		return (BaseObjectType) getComponent(createQualifiedName("http://opcfoundation.org/UA/DI/", "MethodSet"));
+	}
+
+	@Override
+	public FunctionalGroupType getIdentificationNode() {
+		return (FunctionalGroupType) getComponent(createQualifiedName("http://opcfoundation.org/UA/DI/", "Identification"));
+	}
+
+	@Override
+	public LockingServicesType getLockNode() {
+		return (LockingServicesType) getComponent(createQualifiedName("http://opcfoundation.org/UA/DI/", "Lock"));
+	}
 }

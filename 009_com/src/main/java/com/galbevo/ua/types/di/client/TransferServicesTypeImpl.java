@@ -1,11 +1,8 @@
 package com.galbevo.ua.types.di.client;
 
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.client.AddressSpace;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * &lt;p&gt;An implementation for the &lt;b&gt;TransferServicesType&lt;/&gt; Object
@@ -20,8 +17,7 @@ public class TransferServicesTypeImpl extends TransferServicesTypeImplBase {
    * Protected and adds nothing to TransferServicesTypeImplBase. The arguments pass straight up, so
    * any construction rules live in the base class.
    */
-  protected TransferServicesTypeImpl(AddressSpace addressSpace, NodeId nid,
-      QualifiedName qname, LocalizedText displayName) {
-    super(addressSpace, nid, qname, displayName);
+  protected TransferServicesTypeImpl(Node.NodeContext context) {
+    super(context);
   }
 }

@@ -1,11 +1,8 @@
 package com.galbevo.ua.types.di.client;
 
-import com.galbevo.ua.client.AddressSpace;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.TypeInfo;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * Binds this class to the DI type with numeric id 6246. The namespace is given by URI, so the
@@ -26,9 +23,8 @@ public class UIElementTypeImpl extends UIElementTypeImplBase {
 	 * @param displayName
 	 *            the display name of this node.
 	 */
-	public UIElementTypeImpl(AddressSpace addressSpace, NodeId nodeId,
-			QualifiedName browseName, LocalizedText displayName) {
+	public UIElementTypeImpl(Node.NodeContext context) {
 		// Adds no state; construction is delegated entirely to the superclass.
-		super(addressSpace, nodeId, browseName, displayName);
+		super(context);
 	}
 }

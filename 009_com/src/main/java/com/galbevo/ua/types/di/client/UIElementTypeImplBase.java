@@ -1,12 +1,9 @@
 package com.galbevo.ua.types.di.client;
 
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.types.di.UIElementType;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 /**
  * &lt;p&gt;An abstract implementation for the UIElementType Variable Type.
@@ -24,8 +21,7 @@ public abstract class UIElementTypeImplBase
    * Protected so that only subclasses can construct it. This is a Variable Type, so the arguments
    * go to BaseVariableTypeImpl rather than the object base.
    */
-  protected UIElementTypeImplBase(AddressSpace addressSpace, NodeId nid,
-      QualifiedName qname, LocalizedText displayName) {
-    super(addressSpace, nid, qname, displayName);
+  protected UIElementTypeImplBase(Node.NodeContext context) {
+    super(context);
   }
 }

@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.di.server;
 
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.BlockType;
 
 /**
@@ -7,11 +8,15 @@ import com.galbevo.ua.types.di.BlockType;
  */
 public abstract class BlockTypeNodeBase extends TopologyElementTypeNode
 		implements BlockType {
+	protected BlockTypeNodeBase(Node.NodeContext context) {
+		super(context);
+	}
+
 	/**
 	 * Adds nothing of its own and passes on to the TopologyElementType steps.
 	 */
 	@Override
-	public void ez() {
-		super.ez();
+	public void initialize() {
+		super.initialize();
 	}
 }

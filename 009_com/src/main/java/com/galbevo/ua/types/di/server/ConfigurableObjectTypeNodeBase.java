@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.di.server;
 
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.types.di.ConfigurableObjectType;
 import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
@@ -10,19 +11,23 @@ import com.galbevo.ua.types.opcua.server.FolderTypeNode;
  */
 public abstract class ConfigurableObjectTypeNodeBase extends BaseObjectTypeNode
 		implements ConfigurableObjectType {
+	protected ConfigurableObjectTypeNodeBase(Node.NodeContext context) {
+		super(context);
+	}
+
 	@Override
-	public void ez() {
+	public void initialize() {
 		// The superclass runs first, so inherited components are handled before SupportedTypes.
-		super.ez();
-		r(this.getSupportedTypes());
+		super.initialize();
+		initializeIfServerNode(this.getSupportedTypesNode());
 	}
 
 	/** See {@link ConfigurableObjectType} for more information. */
 	@Mandatory
-	public FolderTypeNode getSupportedTypes() {
+	public FolderTypeNode getSupportedTypesNode() {
 		// Marked mandatory. The cast throws ClassCastException if the component under this name is
 		// not a FolderTypeNode.
-		return (FolderTypeNode) this.getComponent(b (
+		return (FolderTypeNode) this.getComponent(createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "SupportedTypes"));
 	}
 }

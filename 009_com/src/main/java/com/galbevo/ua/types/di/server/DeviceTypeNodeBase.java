@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.di.server;
 
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.types.di.DeviceType;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
@@ -9,46 +10,50 @@ import com.galbevo.ua.types.opcua.server.FolderTypeNode;
  */
 public abstract class DeviceTypeNodeBase extends TopologyElementTypeNode
 		implements DeviceType {
+	protected DeviceTypeNodeBase(Node.NodeContext context) {
+		super(context);
+	}
+
 	@Override
-	public void ez() {
+	public void initialize() {
 		// Topology components from the superclass come first. The four folders follow in the order
 		// their getters are declared.
-		super.ez();
-		r(this.getDeviceTypeImage());
-		r(this.getDocumentation());
-		r(this.getProtocolSupport());
-		r(this.getImageSet());
+		super.initialize();
+		initializeIfServerNode(this.getDeviceTypeImageNode());
+		initializeIfServerNode(this.getDocumentationNode());
+		initializeIfServerNode(this.getProtocolSupportNode());
+		initializeIfServerNode(this.getImageSetNode());
 	}
 
 	/** See {@link DeviceType} for more information. */
 	@Optional
-	public FolderTypeNode getDeviceTypeImage() {
+	public FolderTypeNode getDeviceTypeImageNode() {
 		// Optional component, so callers should not count on it being present. A null result
 		// passes the cast unchanged.
-		return (FolderTypeNode) this.getComponent(b (
+		return (FolderTypeNode) this.getComponent(createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "DeviceTypeImage"));
 	}
 
 	/** See {@link DeviceType} for more information. */
 	@Optional
-	public FolderTypeNode getDocumentation() {
+	public FolderTypeNode getDocumentationNode() {
 		// The same cast rule applies: any class other than FolderTypeNode throws
 		// ClassCastException.
-		return (FolderTypeNode) this.getComponent(b (
+		return (FolderTypeNode) this.getComponent(createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "Documentation"));
 	}
 
 	/** See {@link DeviceType} for more information. */
 	@Optional
-	public FolderTypeNode getProtocolSupport() {
-		return (FolderTypeNode) this.getComponent(b (
+	public FolderTypeNode getProtocolSupportNode() {
+		return (FolderTypeNode) this.getComponent(createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "ProtocolSupport"));
 	}
 
 	/** See {@link DeviceType} for more information. */
 	@Optional
-	public FolderTypeNode getImageSet() {
-		return (FolderTypeNode) this.getComponent(b (
+	public FolderTypeNode getImageSetNode() {
+		return (FolderTypeNode) this.getComponent(createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "ImageSet"));
 	}
 }

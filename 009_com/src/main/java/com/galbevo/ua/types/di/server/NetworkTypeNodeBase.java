@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.di.server;
 
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.types.di.NetworkType;
 import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
@@ -9,19 +10,23 @@ import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
  */
 public abstract class NetworkTypeNodeBase extends BaseObjectTypeNode implements
 		NetworkType {
+	protected NetworkTypeNodeBase(Node.NodeContext context) {
+		super(context);
+	}
+
 	@Override
-	public void ez() {
+	public void initialize() {
 		// Base object steps come first, then the optional Lock.
-		super.ez();
-		r(this.getLock());
+		super.initialize();
+		initializeIfServerNode(this.getLockNode());
 	}
 
 	/** See {@link NetworkType} for more information. */
 	@Optional
-	public LockingServicesTypeNode getLock() {
+	public LockingServicesTypeNode getLockNode() {
 		// Same name and type as the Lock in TopologyElementTypeNodeBase, but this class does not
 		// inherit it from there.
-		return (LockingServicesTypeNode) this.getComponent(b (
+		return (LockingServicesTypeNode) this.getComponent(createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "Lock"));
 	}
 }

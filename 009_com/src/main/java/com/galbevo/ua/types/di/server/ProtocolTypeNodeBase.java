@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.di.server;
 
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.ProtocolType;
 import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
 
@@ -8,11 +9,15 @@ import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
  */
 public abstract class ProtocolTypeNodeBase extends BaseObjectTypeNode implements
 		ProtocolType {
+	protected ProtocolTypeNodeBase(Node.NodeContext context) {
+		super(context);
+	}
+
 	/**
 	 * Adds no components beyond BaseObjectTypeNode.
 	 */
 	@Override
-	public void ez() {
-		super.ez();
+	public void initialize() {
+		super.initialize();
 	}
 }

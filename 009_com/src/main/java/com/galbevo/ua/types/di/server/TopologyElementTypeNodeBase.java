@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.di.server;
 
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Optional;
 import com.galbevo.ua.types.di.TopologyElementType;
 import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
@@ -9,46 +10,50 @@ import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
  */
 public abstract class TopologyElementTypeNodeBase extends BaseObjectTypeNode
 		implements TopologyElementType {
+	protected TopologyElementTypeNodeBase(Node.NodeContext context) {
+		super(context);
+	}
+
 	@Override
-	public void ez() {
+	public void initialize() {
 		// Base object steps come first, then the four optional components in declaration order.
 		// Every subclass relies on this ordering.
-		super.ez();
-		r(this.getParameterSet());
-		r(this.getMethodSet());
-		r(this.getIdentification());
-		r(this.getLock());
+		super.initialize();
+		initializeIfServerNode(this.getParameterSetNode());
+		initializeIfServerNode(this.getMethodSetNode());
+		initializeIfServerNode(this.getIdentificationNode());
+		initializeIfServerNode(this.getLockNode());
 	}
 
 	/** See {@link TopologyElementType} for more information. */
 	@Optional
-	public BaseObjectTypeNode getParameterSet() {
+	public BaseObjectTypeNode getParameterSetNode() {
 		// Typed as BaseObjectTypeNode, so any object node passes the cast. A null result passes as
 		// well.
-		return (BaseObjectTypeNode) this.getComponent(b (
+		return (BaseObjectTypeNode) this.getComponent(createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "ParameterSet"));
 	}
 
 	/** See {@link TopologyElementType} for more information. */
 	@Optional
-	public BaseObjectTypeNode getMethodSet() {
-		return (BaseObjectTypeNode) this.getComponent(b (
+	public BaseObjectTypeNode getMethodSetNode() {
+		return (BaseObjectTypeNode) this.getComponent(createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "MethodSet"));
 	}
 
 	/** See {@link TopologyElementType} for more information. */
 	@Optional
-	public FunctionalGroupTypeNode getIdentification() {
+	public FunctionalGroupTypeNode getIdentificationNode() {
 		// Requires a FunctionalGroupTypeNode; a component of a plain object type fails the cast.
-		return (FunctionalGroupTypeNode) this.getComponent(b (
+		return (FunctionalGroupTypeNode) this.getComponent(createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "Identification"));
 	}
 
 	/** See {@link TopologyElementType} for more information. */
 	@Optional
-	public LockingServicesTypeNode getLock() {
+	public LockingServicesTypeNode getLockNode() {
 		// Optional. A component that is not a LockingServicesTypeNode throws ClassCastException.
-		return (LockingServicesTypeNode) this.getComponent(b (
+		return (LockingServicesTypeNode) this.getComponent(createQualifiedName(
 				"http://opcfoundation.org/UA/DI/", "Lock"));
 	}
 }

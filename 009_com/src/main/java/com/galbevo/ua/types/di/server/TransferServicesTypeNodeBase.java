@@ -1,5 +1,6 @@
 package com.galbevo.ua.types.di.server;
 
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.TransferServicesType;
 import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
 
@@ -8,11 +9,15 @@ import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
  */
 public abstract class TransferServicesTypeNodeBase extends BaseObjectTypeNode
 		implements TransferServicesType {
+	protected TransferServicesTypeNodeBase(Node.NodeContext context) {
+		super(context);
+	}
+
 	/**
 	 * Adds nothing beyond BaseObjectTypeNode.
 	 */
 	@Override
-	public void ez() {
-		super.ez();
+	public void initialize() {
+		super.initialize();
 	}
 }

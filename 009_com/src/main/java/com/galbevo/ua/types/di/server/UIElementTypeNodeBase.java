@@ -2,13 +2,10 @@ package com.galbevo.ua.types.di.server;
 
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.server.NodeInitializer;
-import com.galbevo.ua.server.NodeManagerUaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.di.UIElementType;
 import com.galbevo.ua.types.opcua.server.BaseVariableTypeNode;
 
-import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.builtintypes.QualifiedName;
 
 @TypeInfo("nsu=http://opcfoundation.org/UA/DI/;i=6246")
 public abstract class UIElementTypeNodeBase extends BaseVariableTypeNode
@@ -20,9 +17,9 @@ public abstract class UIElementTypeNodeBase extends BaseVariableTypeNode
    */
   private static NodeInitializer<UIElementTypeNode> uiElementTypeNodeInitializer;
 
-  protected UIElementTypeNodeBase(NodeManagerUaNode nodeManager, NodeId nodeId, QualifiedName browseName, LocalizedText displayName)
+  protected UIElementTypeNodeBase(Node.NodeContext context)
   {
-    super(nodeManager, nodeId, browseName, displayName);
+    super(context);
   }
 
   @Override

@@ -1,0 +1,8 @@
+package com.galbevo.ua.types.di;
+
+import com.galbevo.ua.UaClassInfo;
+import com.galbevo.ua.types.opcua.BaseObjectType;
+
+@UaClassInfo("nsu=http://opcfoundation.org/UA/DI/;i=6526")
+public interface TransferServicesType extends BaseObjectType {
+}
