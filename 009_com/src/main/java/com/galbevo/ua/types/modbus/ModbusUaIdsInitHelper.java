@@ -10,5 +10,5 @@ final class ModbusUaIdsInitHelper {
    * Every key in this package is built in this namespace; changing it changes all of them.
    */
   static final NamespaceUri namespace =
-      NamespaceUri.from("http://www.galbevo.com/OPCUA/Forge/Modbus");
+      NamespaceUri.fromUri("http://www.galbevo.com/OPCUA/Forge/Modbus");
 }

@@ -16,9 +16,9 @@ public class ModbusClientInformationModel implements ClientSettingsSupplier {
     // Collects the client object-type registry, the Modbus data type dictionary and the common
     // model's settings into one bundle.
     final ClientSettings.Builder settingsBuilder = ClientSettings.builder();
-    settingsBuilder.addDependency(ModbusClientObjectTypesInformationModel.typeRegistry);
-    settingsBuilder.setDataTypeDictionary(ModbusDataTypeDictionaryHelper.createDataTypeDictionary());
-    settingsBuilder.addDependency(ModbusCommonInformationModel.informationModel);
+    settingsBuilder.addAll(ModbusClientObjectTypesInformationModel.typeRegistry);
+    settingsBuilder.setDictionary(ModbusDataTypeDictionaryHelper.createDataTypeDictionary());
+    settingsBuilder.addAll(ModbusCommonInformationModel.informationModel);
     informationModel = settingsBuilder.build();
   }
 

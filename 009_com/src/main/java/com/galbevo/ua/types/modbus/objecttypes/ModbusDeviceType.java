@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.PropertyNode;
-import com.galbevo.ua.types.di.objecttypes.DeviceType;
+import com.galbevo.ua.types.di.DeviceType;
 import com.galbevo.ua.types.modbus.datatypes.ModbusProtocolVariant;
 
 /**

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.types.di.objecttypes.BlockType;
+import com.galbevo.ua.types.di.BlockType;
 
 /**
  * Register or discrete input/output table

@@ -23,11 +23,11 @@ public class ModbusServerInformationModel implements InformationModel {
   static {
     // Built once in the static initializer and shared through the public constant and get().
     NodeTypeDictionary.NodeTypeDictionaryBuilder builder = NodeTypeDictionary.builder();
-    builder.addModel(ModbusServerObjectTypesInformationModel.informationModel);
+    builder.addAll(ModbusServerObjectTypesInformationModel.objectTypes);
     // The data type dictionary is registered together with the object type model and the common
     // Modbus model in one dictionary.
-    builder.addDataTypeDictionary(ModbusDataTypeDictionaryHelper.createDataTypeDictionary());
-    builder.addModel(ModbusCommonInformationModel.informationModel);
+    builder.setDictionary(ModbusDataTypeDictionaryHelper.createDataTypeDictionary());
+    builder.addAll(ModbusCommonInformationModel.informationModel);
     informationModel = builder.build();
   }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for type i=1001. The protected constructor still lets the same-package registry
@@ -15,7 +15,7 @@ public class ModbusDeviceTypeImpl extends ModbusDeviceTypeImplBase {
      *
      * @param context the context to use for building the Node
      */
-    protected ModbusDeviceTypeImpl(final j.a context) {
+    protected ModbusDeviceTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 }

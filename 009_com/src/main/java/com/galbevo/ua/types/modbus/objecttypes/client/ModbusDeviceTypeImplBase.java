@@ -1,14 +1,14 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.types.di.objecttypes.client.DeviceTypeImpl;
+import com.galbevo.ua.types.di.client.DeviceTypeImpl;
 import com.galbevo.ua.types.modbus.datatypes.ModbusProtocolVariant;
 import com.galbevo.ua.types.modbus.objecttypes.ModbusDeviceType;
 import com.galbevo.ua.types.modbus.objecttypes.ModbusDigitalInputsTableType;
@@ -29,32 +29,32 @@ public abstract class ModbusDeviceTypeImplBase extends DeviceTypeImpl implements
      *
      * @param context the context to use for building the Node
      */
-    protected ModbusDeviceTypeImplBase(final j.a context) {
+    protected ModbusDeviceTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 
     @Override
-    @d
-    public o getDefaultSwapBytesNode() {
+    @Mandatory
+    public PropertyNode getDefaultSwapBytesNode() {
         // This class keeps no reference to the node. It looks it up on every call.
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "DefaultSwapBytes");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public Boolean getDefaultSwapBytes() {
-        final t node = this.getDefaultSwapBytesNode();
+        final VariableNode2 node = this.getDefaultSwapBytesNode();
         // Returns null when the optional property is absent. A stored value of a type other than
         // Boolean makes the cast throw ClassCastException.
         return node == null ? null : (Boolean) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setDefaultSwapBytes(final Boolean value) throws ag {
-        final t node = this.getDefaultSwapBytesNode();
+    @Mandatory
+    public void setDefaultSwapBytes(final Boolean value) throws StatusCodeException {
+        final VariableNode2 node = this.getDefaultSwapBytesNode();
         // Unlike the getter, a missing optional node is an error here, not a silent no-op. Callers
         // must check the node first if the property may be absent.
         if (node != null) {
@@ -65,24 +65,24 @@ public abstract class ModbusDeviceTypeImplBase extends DeviceTypeImpl implements
     }
 
     @Override
-    @d
-    public o getDefaultSwapWordsNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+    @Mandatory
+    public PropertyNode getDefaultSwapWordsNode() {
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "DefaultSwapWords");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public Boolean getDefaultSwapWords() {
-        final t node = this.getDefaultSwapWordsNode();
+        final VariableNode2 node = this.getDefaultSwapWordsNode();
         return node == null ? null : (Boolean) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setDefaultSwapWords(final Boolean value) throws ag {
-        final t node = this.getDefaultSwapWordsNode();
+    @Mandatory
+    public void setDefaultSwapWords(final Boolean value) throws StatusCodeException {
+        final VariableNode2 node = this.getDefaultSwapWordsNode();
         if (node != null) {
             node.setValue(value);
         } else
@@ -90,23 +90,23 @@ public abstract class ModbusDeviceTypeImplBase extends DeviceTypeImpl implements
     }
 
     @Override
-    @d
-    public o getIsInternalNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus", "IsInternal");
+    @Mandatory
+    public PropertyNode getIsInternalNode() {
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus", "IsInternal");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public Boolean getIsInternal() {
-        final t node = this.getIsInternalNode();
+        final VariableNode2 node = this.getIsInternalNode();
         return node == null ? null : (Boolean) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setIsInternal(final Boolean value) throws ag {
-        final t node = this.getIsInternalNode();
+    @Mandatory
+    public void setIsInternal(final Boolean value) throws StatusCodeException {
+        final VariableNode2 node = this.getIsInternalNode();
         if (node != null) {
             node.setValue(value);
         } else
@@ -114,27 +114,27 @@ public abstract class ModbusDeviceTypeImplBase extends DeviceTypeImpl implements
     }
 
     @Override
-    @d
-    public o getProtocolVariantNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+    @Mandatory
+    public PropertyNode getProtocolVariantNode() {
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "ProtocolVariant");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public ModbusProtocolVariant getProtocolVariant() {
-        final t node = this.getProtocolVariantNode();
+        final VariableNode2 node = this.getProtocolVariantNode();
         // The enum is converted through the Variant with ModbusProtocolVariant.class rather than a
         // plain cast, unlike the Boolean and Integer properties.
         return node == null ? null
-                : (ModbusProtocolVariant) ((Variant) node.getValue().getValue()).z(ModbusProtocolVariant.class);
+                : (ModbusProtocolVariant) ((Variant) node.getValue().getValue()).asEnum(ModbusProtocolVariant.class);
     }
 
     @Override
-    @d
-    public void setProtocolVariant(final ModbusProtocolVariant value) throws ag {
-        final t node = this.getProtocolVariantNode();
+    @Mandatory
+    public void setProtocolVariant(final ModbusProtocolVariant value) throws StatusCodeException {
+        final VariableNode2 node = this.getProtocolVariantNode();
         if (node != null) {
             node.setValue(value);
         } else
@@ -142,23 +142,23 @@ public abstract class ModbusDeviceTypeImplBase extends DeviceTypeImpl implements
     }
 
     @Override
-    @d
-    public o getUnitIdNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus", "UnitId");
+    @Mandatory
+    public PropertyNode getUnitIdNode() {
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus", "UnitId");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public Integer getUnitId() {
-        final t node = this.getUnitIdNode();
+        final VariableNode2 node = this.getUnitIdNode();
         return node == null ? null : (Integer) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setUnitId(final Integer value) throws ag {
-        final t node = this.getUnitIdNode();
+    @Mandatory
+    public void setUnitId(final Integer value) throws StatusCodeException {
+        final VariableNode2 node = this.getUnitIdNode();
         if (node != null) {
             node.setValue(value);
         } else
@@ -166,9 +166,9 @@ public abstract class ModbusDeviceTypeImplBase extends DeviceTypeImpl implements
     }
 
     @Override
-    @d
+    @Mandatory
     public ModbusDigitalInputsTableType getDigitalInputsNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "DigitalInputs");
         // The cast lets null through when the component is absent. It throws ClassCastException if
         // a component with this name has another type.
@@ -176,25 +176,25 @@ public abstract class ModbusDeviceTypeImplBase extends DeviceTypeImpl implements
     }
 
     @Override
-    @d
+    @Mandatory
     public ModbusDigitalOutputsTableType getDigitalOutputsNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "DigitalOutputs");
         return (ModbusDigitalOutputsTableType) this.getComponent(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public ModbusHoldingRegistersTableType getHoldingRegistersNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "HoldingRegisters");
         return (ModbusHoldingRegistersTableType) this.getComponent(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public ModbusInputRegistersTableType getInputRegistersNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "InputRegisters");
         return (ModbusInputRegistersTableType) this.getComponent(name);
     }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for type i=1006. It adds nothing to its Base and is what the registry constructs.
@@ -14,7 +14,7 @@ public class ModbusDigitalInputsTableTypeImpl extends ModbusDigitalInputsTableTy
      *
      * @param context the context to use for building the Node
      */
-    protected ModbusDigitalInputsTableTypeImpl(final j.a context) {
+    protected ModbusDigitalInputsTableTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.modbus.objecttypes.ModbusDigitalOutputsTableType;
 
 /**
@@ -17,7 +17,7 @@ implements ModbusDigitalOutputsTableType {
      *
      * @param context the context to use for building the Node
      */
-    protected ModbusDigitalOutputsTableTypeImplBase(final j.a context) {
+    protected ModbusDigitalOutputsTableTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.types.modbus.objecttypes.ModbusHoldingRegistersTableType;
 
 /**
@@ -17,7 +17,7 @@ public abstract class ModbusHoldingRegistersTableTypeImplBase extends ModbusTabl
      *
      * @param context the context to use for building the Node
      */
-    protected ModbusHoldingRegistersTableTypeImplBase(final j.a context) {
+    protected ModbusHoldingRegistersTableTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for type i=1008. It adds nothing to its Base and is what the registry constructs.
@@ -14,7 +14,7 @@ public class ModbusInputRegistersTableTypeImpl extends ModbusInputRegistersTable
      *
      * @param context the context to use for building the Node
      */
-    protected ModbusInputRegistersTableTypeImpl(final j.a context) {
+    protected ModbusInputRegistersTableTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 }

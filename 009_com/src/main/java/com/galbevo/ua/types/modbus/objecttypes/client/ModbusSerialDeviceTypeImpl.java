@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for type i=1010. The registry builds it through this same-package protected
@@ -15,7 +15,7 @@ public class ModbusSerialDeviceTypeImpl extends ModbusSerialDeviceTypeImplBase {
      *
      * @param context the context to use for building the Node
      */
-    protected ModbusSerialDeviceTypeImpl(final j.a context) {
+    protected ModbusSerialDeviceTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 }

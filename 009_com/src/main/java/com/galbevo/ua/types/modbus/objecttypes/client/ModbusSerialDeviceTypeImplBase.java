@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.types.modbus.objecttypes.ModbusSerialDeviceType;
 
@@ -21,34 +21,34 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
      *
      * @param context the context to use for building the Node
      */
-    protected ModbusSerialDeviceTypeImplBase(final j.a context) {
+    protected ModbusSerialDeviceTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 
     @Override
-    @d
-    public o getBaudRateNode() {
+    @Mandatory
+    public PropertyNode getBaudRateNode() {
         // Looked up on each call. No node reference is kept in this object.
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "BaudRate");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public Integer getBaudRate() {
-        final t node = this.getBaudRateNode();
+        final VariableNode2 node = this.getBaudRateNode();
         // Returns null when the optional property is absent. A stored value that is not an Integer
         // makes the cast throw ClassCastException.
         return node == null ? null : (Integer) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setBaudRate(final Integer value) throws ag {
+    @Mandatory
+    public void setBaudRate(final Integer value) throws StatusCodeException {
         // A missing optional node makes this setter throw RuntimeException, while the getter
         // returns null for the same case.
-        final t node = this.getBaudRateNode();
+        final VariableNode2 node = this.getBaudRateNode();
         if (node != null) {
             // The value, including null, is passed on unchecked.
             node.setValue(value);
@@ -57,26 +57,26 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
     }
 
     @Override
-    @d
-    public o getDataBitsNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+    @Mandatory
+    public PropertyNode getDataBitsNode() {
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "DataBits");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public Short getDataBits() {
-        final t node = this.getDataBitsNode();
+        final VariableNode2 node = this.getDataBitsNode();
         // DataBits is read as Short. A value stored as any other numeric type makes the cast throw
         // rather than convert.
         return node == null ? null : (Short) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setDataBits(final Short value) throws ag {
-        final t node = this.getDataBitsNode();
+    @Mandatory
+    public void setDataBits(final Short value) throws StatusCodeException {
+        final VariableNode2 node = this.getDataBitsNode();
         if (node != null) {
             node.setValue(value);
         } else
@@ -84,23 +84,23 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
     }
 
     @Override
-    @d
-    public o getEchoNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus", "Echo");
+    @Mandatory
+    public PropertyNode getEchoNode() {
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus", "Echo");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public Boolean isEcho() {
-        final t node = this.getEchoNode();
+        final VariableNode2 node = this.getEchoNode();
         return node == null ? null : (Boolean) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setEcho(final Boolean value) throws ag {
-        final t node = this.getEchoNode();
+    @Mandatory
+    public void setEcho(final Boolean value) throws StatusCodeException {
+        final VariableNode2 node = this.getEchoNode();
         if (node != null) {
             node.setValue(value);
         } else
@@ -108,26 +108,26 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
     }
 
     @Override
-    @d
-    public o getFlowControlInNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+    @Mandatory
+    public PropertyNode getFlowControlInNode() {
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "FlowControlIn");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public String getFlowControlIn() {
-        final t node = this.getFlowControlInNode();
+        final VariableNode2 node = this.getFlowControlInNode();
         // Flow control, parity, port and stop bits are plain Strings. No allowed values are
         // checked here.
         return node == null ? null : (String) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setFlowControlIn(final String value) throws ag {
-        final t node = this.getFlowControlInNode();
+    @Mandatory
+    public void setFlowControlIn(final String value) throws StatusCodeException {
+        final VariableNode2 node = this.getFlowControlInNode();
         if (node != null) {
             node.setValue(value);
         } else
@@ -135,24 +135,24 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
     }
 
     @Override
-    @d
-    public o getFlowControlOutNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+    @Mandatory
+    public PropertyNode getFlowControlOutNode() {
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "FlowControlOut");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public String getFlowControlOut() {
-        final t node = this.getFlowControlOutNode();
+        final VariableNode2 node = this.getFlowControlOutNode();
         return node == null ? null : (String) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setFlowControlOut(final String value) throws ag {
-        final t node = this.getFlowControlOutNode();
+    @Mandatory
+    public void setFlowControlOut(final String value) throws StatusCodeException {
+        final VariableNode2 node = this.getFlowControlOutNode();
         if (node != null) {
             node.setValue(value);
         } else
@@ -160,24 +160,24 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
     }
 
     @Override
-    @d
-    public o getParityNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+    @Mandatory
+    public PropertyNode getParityNode() {
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "Parity");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public String getParity() {
-        final t node = this.getParityNode();
+        final VariableNode2 node = this.getParityNode();
         return node == null ? null : (String) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setParity(final String value) throws ag {
-        final t node = this.getParityNode();
+    @Mandatory
+    public void setParity(final String value) throws StatusCodeException {
+        final VariableNode2 node = this.getParityNode();
         if (node != null) {
             node.setValue(value);
         } else
@@ -185,26 +185,26 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
     }
 
     @Override
-    @d
-    public o getPortNode() {
+    @Mandatory
+    public PropertyNode getPortNode() {
         // Port here is a String property, while the TCP device's Port is an UnsignedShort. Both
         // use the browse name Port.
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "Port");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public String getPort() {
-        final t node = this.getPortNode();
+        final VariableNode2 node = this.getPortNode();
         return node == null ? null : (String) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setPort(final String value) throws ag {
-        final t node = this.getPortNode();
+    @Mandatory
+    public void setPort(final String value) throws StatusCodeException {
+        final VariableNode2 node = this.getPortNode();
         if (node != null) {
             node.setValue(value);
         } else
@@ -212,24 +212,24 @@ public abstract class ModbusSerialDeviceTypeImplBase extends ModbusDeviceTypeImp
     }
 
     @Override
-    @d
-    public o getStopBitsNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+    @Mandatory
+    public PropertyNode getStopBitsNode() {
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "StopBits");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public String getStopBits() {
-        final t node = this.getStopBitsNode();
+        final VariableNode2 node = this.getStopBitsNode();
         return node == null ? null : (String) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setStopBits(final String value) throws ag {
-        final t node = this.getStopBitsNode();
+    @Mandatory
+    public void setStopBits(final String value) throws StatusCodeException {
+        final VariableNode2 node = this.getStopBitsNode();
         if (node != null) {
             node.setValue(value);
         } else

@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for type i=1005. The registry builds it through this protected constructor.
@@ -14,7 +14,7 @@ public class ModbusTCPDeviceTypeImpl extends ModbusTCPDeviceTypeImplBase {
      *
      * @param context the context to use for building the Node
      */
-    protected ModbusTCPDeviceTypeImpl(final j.a context) {
+    protected ModbusTCPDeviceTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 }

@@ -1,11 +1,11 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.d;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.Mandatory;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.types.modbus.objecttypes.ModbusTCPDeviceType;
@@ -22,30 +22,30 @@ public abstract class ModbusTCPDeviceTypeImplBase extends ModbusDeviceTypeImpl i
      *
      * @param context the context to use for building the Node
      */
-    protected ModbusTCPDeviceTypeImplBase(final j.a context) {
+    protected ModbusTCPDeviceTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 
     @Override
-    @d
-    public o getIPAddressNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus",
+    @Mandatory
+    public PropertyNode getIPAddressNode() {
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus",
                 "IPAddress");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public String getIPAddress() {
-        final t node = this.getIPAddressNode();
+        final VariableNode2 node = this.getIPAddressNode();
         // IPAddress is a plain String. Its format is not checked here.
         return node == null ? null : (String) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setIPAddress(final String value) throws ag {
-        final t node = this.getIPAddressNode();
+    @Mandatory
+    public void setIPAddress(final String value) throws StatusCodeException {
+        final VariableNode2 node = this.getIPAddressNode();
         // Throws RuntimeException when the optional property node is absent. The getter returns
         // null in that case.
         if (node != null) {
@@ -55,25 +55,25 @@ public abstract class ModbusTCPDeviceTypeImplBase extends ModbusDeviceTypeImpl i
     }
 
     @Override
-    @d
-    public o getPortNode() {
-        final QualifiedName name = this.C("http://www.galbevo.com/OPCUA/Forge/Modbus", "Port");
+    @Mandatory
+    public PropertyNode getPortNode() {
+        final QualifiedName name = this.createQualifiedName("http://www.galbevo.com/OPCUA/Forge/Modbus", "Port");
         return this.getProperty(name);
     }
 
     @Override
-    @d
+    @Mandatory
     public UnsignedShort getPort() {
-        final t node = this.getPortNode();
+        final VariableNode2 node = this.getPortNode();
         // Port is an UnsignedShort, so it holds 0 to 65535. It shares the browse name Port with
         // the serial device's String property.
         return node == null ? null : (UnsignedShort) node.getValue().getValue().getValue();
     }
 
     @Override
-    @d
-    public void setPort(final UnsignedShort value) throws ag {
-        final t node = this.getPortNode();
+    @Mandatory
+    public void setPort(final UnsignedShort value) throws StatusCodeException {
+        final VariableNode2 node = this.getPortNode();
         if (node != null) {
             node.setValue(value);
         } else

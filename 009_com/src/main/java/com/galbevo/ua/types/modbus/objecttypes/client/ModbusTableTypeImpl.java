@@ -1,7 +1,7 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 
 /**
  * Concrete class for type i=1003. It is also the direct superclass of the four table Impl bases.
@@ -14,7 +14,7 @@ public class ModbusTableTypeImpl extends ModbusTableTypeImplBase {
      *
      * @param context the context to use for building the Node
      */
-    protected ModbusTableTypeImpl(final j.a context) {
+    protected ModbusTableTypeImpl(final Node.NodeContext context) {
         super(context);
     }
 }

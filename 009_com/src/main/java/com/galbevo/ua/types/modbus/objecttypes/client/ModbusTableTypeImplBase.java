@@ -1,8 +1,8 @@
 package com.galbevo.ua.types.modbus.objecttypes.client;
 
 import com.galbevo.ua.TypeInfo;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.types.di.objecttypes.client.BlockTypeImpl;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.types.di.client.BlockTypeImpl;
 import com.galbevo.ua.types.modbus.objecttypes.ModbusTableType;
 
 /**
@@ -17,7 +17,7 @@ public abstract class ModbusTableTypeImplBase extends BlockTypeImpl implements M
      *
      * @param context the context to use for building the Node
      */
-    protected ModbusTableTypeImplBase(final j.a context) {
+    protected ModbusTableTypeImplBase(final Node.NodeContext context) {
         super(context);
     }
 }

@@ -15,7 +15,7 @@ public class ModbusDeviceTypeNode extends ModbusDeviceTypeNodeBase {
      * initializer runs.
      */
     @Override
-    public void initializeNode() {
-        super.initializeNode();
+    public void initialize() {
+        super.initialize();
     }
 }

@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.types.di.objecttypes.server.DeviceTypeNode;
+import com.galbevo.ua.types.di.server.DeviceTypeNode;
 import com.galbevo.ua.types.modbus.datatypes.ModbusProtocolVariant;
 import com.galbevo.ua.types.modbus.objecttypes.ModbusDeviceType;
 
@@ -37,11 +37,11 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
      * Adds the register table components and runs the registered initializer, if any.
      */
     @Override
-    public void initializeNode() {
+    public void initialize() {
         // Order matters here. Base initialization runs first, then the four register tables are
         // attached, and only then the hook runs. An initializer can therefore rely on the tables
         // already being components of this device.
-        super.initializeNode();
+        super.initialize();
         initializeIfServerNode(getDigitalInputsNode());
         initializeIfServerNode(getDigitalOutputsNode());
         initializeIfServerNode(getHoldingRegistersNode());
@@ -311,8 +311,8 @@ public abstract class ModbusDeviceTypeNodeBase extends DeviceTypeNode implements
      * back to the base.
      */
     @Override
-    public Variant[] callMethod(RequestContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults,
+    public Variant[] invoke(RequestContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults,
             DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
-        return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+        return super.invoke(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
     }
 }

@@ -14,7 +14,7 @@ public class ModbusDigitalInputsTableTypeNode extends ModbusDigitalInputsTableTy
      * Extension point. Keep the super call so the registered initializer still runs.
      */
     @Override
-    public void initializeNode() {
-        super.initializeNode();
+    public void initialize() {
+        super.initialize();
     }
 }

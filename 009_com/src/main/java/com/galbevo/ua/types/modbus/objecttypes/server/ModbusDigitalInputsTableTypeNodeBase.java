@@ -32,9 +32,9 @@ public abstract class ModbusDigitalInputsTableTypeNodeBase extends ModbusTableTy
      * Runs the registered initializer, if any.
      */
     @Override
-    public void initializeNode() {
+    public void initialize() {
         // The base runs first, so the hook sees a fully initialized table.
-        super.initializeNode();
+        super.initialize();
 
         final NodeInitializer<ModbusDigitalInputsTableTypeNode> impl = getModbusDigitalInputsTableTypeNodeInitializer();
         if (impl != null) {
@@ -56,8 +56,8 @@ public abstract class ModbusDigitalInputsTableTypeNodeBase extends ModbusTableTy
      * Delegates unchanged to ModbusTableTypeNode.
      */
     @Override
-    public Variant[] callMethod(RequestContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults,
+    public Variant[] invoke(RequestContext serviceContext, NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults,
             DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
-        return super.callMethod(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
+        return super.invoke(serviceContext, methodId, inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
     }
 }

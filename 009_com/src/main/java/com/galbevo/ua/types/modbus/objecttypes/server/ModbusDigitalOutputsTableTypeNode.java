@@ -14,7 +14,7 @@ public class ModbusDigitalOutputsTableTypeNode extends ModbusDigitalOutputsTable
      * Extension point. Keep the super call so the registered initializer still runs.
      */
     @Override
-    public void initializeNode() {
-        super.initializeNode();
+    public void initialize() {
+        super.initialize();
     }
 }

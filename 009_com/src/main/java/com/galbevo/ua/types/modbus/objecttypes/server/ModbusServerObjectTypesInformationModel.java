@@ -19,29 +19,29 @@ public class ModbusServerObjectTypesInformationModel {
 			com.galbevo.ua.server.NodeTypeDictionary.NodeTypeDictionaryBuilder builder = NodeTypeDictionary.builder();
 			// Each id must be paired with the class whose TypeInfo has the same i= value, for
 			// example 1008 with ModbusInputRegistersTableTypeNode. The calls are not in id order.
-			builder.add(ModbusUaIds.objectType1002 /* ModbusVariableConfigurationType */,
+			builder.addDecoder(ModbusUaIds.objectType1002 /* ModbusVariableConfigurationType */,
 					ModbusVariableConfigurationTypeNode::new);
 
-			builder.add(ModbusUaIds.objectType1003 /* ModbusTableType */, ModbusTableTypeNode::new);
+			builder.addDecoder(ModbusUaIds.objectType1003 /* ModbusTableType */, ModbusTableTypeNode::new);
 
-			builder.add(ModbusUaIds.objectType1006 /* ModbusDigitalInputsTableType */,
+			builder.addDecoder(ModbusUaIds.objectType1006 /* ModbusDigitalInputsTableType */,
 					ModbusDigitalInputsTableTypeNode::new);
 
-			builder.add(ModbusUaIds.objectType1007 /* ModbusDigitalOutputsTableType */,
+			builder.addDecoder(ModbusUaIds.objectType1007 /* ModbusDigitalOutputsTableType */,
 					ModbusDigitalOutputsTableTypeNode::new);
 
-			builder.add(ModbusUaIds.objectType1009 /* ModbusHoldingRegistersTableType */,
+			builder.addDecoder(ModbusUaIds.objectType1009 /* ModbusHoldingRegistersTableType */,
 					ModbusHoldingRegistersTableTypeNode::new);
 
-			builder.add(ModbusUaIds.objectType1008 /* ModbusInputRegistersTableType */,
+			builder.addDecoder(ModbusUaIds.objectType1008 /* ModbusInputRegistersTableType */,
 					ModbusInputRegistersTableTypeNode::new);
 
-			builder.add(ModbusUaIds.objectType1001 /* ModbusDeviceType */, ModbusDeviceTypeNode::new);
+			builder.addDecoder(ModbusUaIds.objectType1001 /* ModbusDeviceType */, ModbusDeviceTypeNode::new);
 
-			builder.add(ModbusUaIds.objectType1010 /* ModbusSerialDeviceType */,
+			builder.addDecoder(ModbusUaIds.objectType1010 /* ModbusSerialDeviceType */,
 					ModbusSerialDeviceTypeNode::new);
 
-			builder.add(ModbusUaIds.objectType1005 /* ModbusTCPDeviceType */, ModbusTCPDeviceTypeNode::new);
+			builder.addDecoder(ModbusUaIds.objectType1005 /* ModbusTCPDeviceType */, ModbusTCPDeviceTypeNode::new);
 
 			objectTypes = builder.build();
 		}

@@ -9,7 +9,7 @@ import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.types.di.objecttypes.server.BlockTypeNode;
+import com.galbevo.ua.types.di.server.BlockTypeNode;
 import com.galbevo.ua.types.modbus.objecttypes.ModbusTableType;
 
 /**
