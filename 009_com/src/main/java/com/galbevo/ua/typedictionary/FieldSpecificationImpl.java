@@ -213,7 +213,8 @@ class FieldSpecificationImpl implements FieldSpecification {
 	@Override
 	public FieldSpecificationImplBuilder toBuilder() {
 		final FieldSpecificationImplBuilder b = builder();
-		b.withFieldIndex(this.fieldIndex);
+		// copied as is: a field built without an index (-1, as the NodeSet parser builds them) round-trips
+		b.fieldIndex = this.fieldIndex;
 		b.withDataTypeId(this.dataTypeId);
 		b.withJavaClass(this.javaClass);
 		b.withName(this.name);
