@@ -2,7 +2,7 @@ package com.galbevo.client;
 
 import java.util.Arrays;
 
-import com.galbevo.ua.client.AbstractDiscoverer;
+import com.galbevo.ua.client.DiscoveryResultBase;
 import com.galbevo.ua.client.DiscoveryException;
 import com.galbevo.ua.stack.client.StackClient;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
@@ -13,10 +13,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 class ApplicationDiscovery extends
-		AbstractDiscoverer {
+		DiscoveryResultBase {
 	
 	private static Logger logger = LoggerFactory
-			.getLogger(AbstractDiscoverer.class);
+			.getLogger(DiscoveryResultBase.class);
 
 	public ApplicationDiscovery() {
 		super();
@@ -31,7 +31,7 @@ class ApplicationDiscovery extends
 	 * result are both rethrown as p, with the server URI in the message.
 	 */
 	@Override
-	public void discover(String discoveryServerUri) throws DiscoveryException {
+	public void discoverApplications(String discoveryServerUri) throws DiscoveryException {
 		StackClient client = StackClient.createClient(null);
 
 		ApplicationDescription[] apps;

@@ -1,7 +1,7 @@
 package com.galbevo.client;
 
-import com.galbevo.ua.nodes.UaDataType;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.DataType2;
+import com.galbevo.ua.nodes.Node;
 
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Argument;
@@ -29,7 +29,7 @@ import com.galbevo.ua.stack.core.Argument;
  */
 public class ArgumentDescriptor {
 
-	private UaDataType dataType;
+	private DataType2 dataType;
 
 	private String value;
 
@@ -54,13 +54,13 @@ public class ArgumentDescriptor {
 		String value = "";
 		String description = argument.getDescription().getText();
 
-		UaDataType uaDataType = null;
+		DataType2 uaDataType = null;
 
 		NodeId dataType = argument.getDataType();
 		try {
-			final UaNode dt = client.getAddressSpace().getNodeById(dataType);
-			if (dt instanceof UaDataType)
-				uaDataType = (UaDataType) dt;
+			final Node dt = client.getAddressSpace().getNodeById(dataType);
+			if (dt instanceof DataType2)
+				uaDataType = (DataType2) dt;
 			else
 				uaDataType = null;
 
@@ -72,7 +72,7 @@ public class ArgumentDescriptor {
 		// Reached both when the lookup threw and when it returned some other node type. Either
 		// way, an ArgumentDescriptor is never built without a datatype.
 		if (uaDataType == null)
-			throw new Exception("Failed to find UaDataType for node:" + dataType.toString());
+			throw new Exception("Failed to find DataType2 for node:" + dataType.toString());
 
 		return new ArgumentDescriptor(uaDataType, value, name, description);
 
@@ -83,7 +83,7 @@ public class ArgumentDescriptor {
 	 * 
 	 * Constructor does not do any feasibility checks, but assigns fields as the values are.
 	 */
-	private ArgumentDescriptor(UaDataType dataType, String value, String name, String description) {
+	private ArgumentDescriptor(DataType2 dataType, String value, String name, String description) {
 		this.dataType = dataType;
 		this.value = value;
 		this.name = name;
@@ -93,7 +93,7 @@ public class ArgumentDescriptor {
 		this.typeName = this.dataType.getDisplayName().getText();
 	}
 
-	public UaDataType getDataType() {
+	public DataType2 getDataType() {
 		return dataType;
 	}
 

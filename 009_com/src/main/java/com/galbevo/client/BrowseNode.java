@@ -3,11 +3,11 @@ package com.galbevo.client;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.view.chart.WriteValueDialog;
-import com.galbevo.ua.nodes.UaMethod;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaObject;
-import com.galbevo.ua.nodes.UaType;
-import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.ObjectNode2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode2;
 
 import java.awt.Cursor;
 import java.awt.Image;
@@ -36,7 +36,7 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.core.Attributes;
@@ -71,7 +71,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 
 	private final ReferenceDescription reference;
 
-	private UaNode node;
+	private Node node;
 	private final OneClientTab clientTab;
 	private final DefaultTreeModel treeModel;
 	private final JTree tree;
@@ -161,7 +161,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 	 * 
 	 * @return the node
 	 */
-	public UaNode getNode() {
+	public Node getNode() {
 		// A failed read leaves node null, so the next call tries again.
 		if (node == null) {
 			try {
@@ -325,7 +325,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 		this.clientTab.copyNodeId(this);
 	}
 	
-	private UaNode getParentNode() {
+	private Node getParentNode() {
 		// Assumes the parent is a BrowseNode.
 		return ((BrowseNode) getParent()).getNode();
 	}
@@ -347,7 +347,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 	 */
 	private boolean hasEvents() {
 		try {
-			final UaNode uaNode = getNode();
+			final Node uaNode = getNode();
 			final DataValue dataValue = uaNode.readAttribute(Attributes.EventNotifier);
 			if (dataValue == null 
 					|| dataValue.getValue() == null 
@@ -364,7 +364,7 @@ public class BrowseNode extends DefaultMutableTreeNode
 
 	private boolean hasHistory() {
 		try {
-			final UaNode uaNode = getNode();
+			final Node uaNode = getNode();
 			final DataValue dataValue = uaNode.readAttribute(Attributes.UserAccessLevel);
 			if (dataValue == null 
 					|| dataValue.getValue() == null 
@@ -387,8 +387,8 @@ public class BrowseNode extends DefaultMutableTreeNode
 	 * only called for Variable references.
 	 */
 	private boolean isImageType() {
-		UaVariable uaNode = (UaVariable) getNode();
-		UaType dataType = uaNode.getDataType();
+		VariableNode2 uaNode = (VariableNode2) getNode();
+		TypeNode dataType = uaNode.getDataType();
 		if (dataType.toString().contains("Image")) {
 			return true;
 		}
@@ -428,8 +428,8 @@ public class BrowseNode extends DefaultMutableTreeNode
 		if (reference.getNodeClass().equals(NodeClass.Method)) {
 			try {
 				CallMethodDialog m = new CallMethodDialog(clientTab,
-						(UaObject)getParentNode(),
-						(UaMethod)getNode());
+						(ObjectNode2)getParentNode(),
+						(MethodNode)getNode());
 				m.showDialog(true);
 			} catch (ClassCastException e) {
 				ErrorDialog.CANNOT_CALL_METHOD.display(messages.get(UiMessageKey.MUST_CALL_OBJECT_NOT_TYPE));
@@ -448,14 +448,14 @@ public class BrowseNode extends DefaultMutableTreeNode
 		try {
 			if (CustomTreeCellRenderer.IdIcon.getByNodeId(clientTab.getClientContainer().getClient()
 					.getNamespaceTable()
-					.toNodeId(reference.getTypeDefinition())) != null) {
+					.convertToNodeId(reference.getTypeDefinition())) != null) {
 				icon = CustomTreeCellRenderer.IdIcon.getByNodeId(clientTab.getClientContainer().getClient()
 						.getNamespaceTable()
-						.toNodeId(reference.getTypeDefinition()))
+						.convertToNodeId(reference.getTypeDefinition()))
 						.getIcon()
 						.getImageIcon();
 			}
-		} catch (final ServiceResultException e) {
+		} catch (final NodeIdConversionException e) {
 			e.printStackTrace();
 		}
 		imageReady = false;

@@ -3,8 +3,8 @@ package com.galbevo.client;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.i18n.UiTranslator;
 import com.galbevo.ua.DataTypeConverter;
-import com.galbevo.ua.nodes.UaMethod;
-import com.galbevo.ua.nodes.UaObject;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.ObjectNode2;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -33,7 +33,7 @@ import javax.swing.border.EmptyBorder;
 
 import org.jdesktop.swingx.JXTable;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.UaRuntimeException2;
 import com.galbevo.ua.stack.core.Argument;
 
 /**
@@ -46,8 +46,8 @@ public class CallMethodDialog extends BaseDialog {
 	private static final String title = messages
 			.translate(UiMessageKey.CALL_METHOD);
 	private OneClientTab clientTab;
-	private UaObject targetObject;
-	private UaMethod targetMethod;
+	private ObjectNode2 targetObject;
+	private MethodNode targetMethod;
 	private final JPanel contentPanel;
 	private JButton cancelButton;
 	private JButton callButton;
@@ -61,8 +61,8 @@ public class CallMethodDialog extends BaseDialog {
 	private JPanel inputPanel;
 	private JPanel outputPanel;
 
-	public CallMethodDialog(OneClientTab oneClientTab, UaObject object,
-			UaMethod method) {
+	public CallMethodDialog(OneClientTab oneClientTab, ObjectNode2 object,
+			MethodNode method) {
 		// The tab's top-level ancestor must be a Frame, or this cast throws ClassCastException.
 		super((Frame) oneClientTab.getTopLevelAncestor(),
 				title);
@@ -211,7 +211,7 @@ public class CallMethodDialog extends BaseDialog {
 				// back to the Variant's own toString.
 				strValue = dataTypeConverter.convertToJavaClass(output[i], String.class)
 						.toString();
-			} catch (ServiceResultException e) {
+			} catch (UaRuntimeException2 e) {
 				strValue = output[i].toString();
 			}
 			outputArgs.get(i).setValue(strValue);

@@ -8,9 +8,9 @@ import com.galbevo.client.errors.ConnectionFailedException;
 import com.galbevo.client.errors.InvalidSecurityException;
 import com.galbevo.client.errors.ServerConnectionException;
 import com.galbevo.ua.ApplicationIdentity;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.SessionActivationException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.client.ConnectionException;
@@ -45,7 +45,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.EndpointDescription;
@@ -96,12 +96,12 @@ public class ClientContainer {
   // Used to generate unique session names
   private static int sessionCounter = 0;
 
-  private static void logServiceException(ServiceException e) {
-    logger.error("ServiceException", e);
+  private static void logServiceException(ServiceResultException e) {
+    logger.error("ServiceResultException", e);
   }
 
-  private static void logAttributeException(StatusException e) {
-    logger.error("StatusException", e);
+  private static void logAttributeException(StatusCodeException e) {
+    logger.error("StatusCodeException", e);
   }
 
   // browse nodes by node id
@@ -232,10 +232,10 @@ public class ClientContainer {
     		
     	}
     	return true;
-    } catch (ServiceException e) {
+    } catch (ServiceResultException e) {
         logServiceException(e);
         return false;
-    } catch (StatusException e) {
+    } catch (StatusCodeException e) {
         logAttributeException(e);
         return false;
     }
@@ -322,7 +322,7 @@ public class ClientContainer {
         if ((mMode != null) && (sMode != null)) {
           newSecuritySettings.get(mMode).add(sMode);
         }
-      } catch (final ServiceResultException ex) {
+      } catch (final NodeIdConversionException ex) {
         // endpoints with an unknown security policy are ignored
       }
     }
@@ -334,7 +334,7 @@ public class ClientContainer {
   }
 
   public void resetSecurity() {
-    messageSecurityMode = MessageSecurityMode.Invalid;
+    messageSecurityMode = null;
     securityPolicy = null;
   }
 
@@ -362,7 +362,7 @@ public class ClientContainer {
       throw new ConnectionFailedException(uaClientException);
     } catch (SecureClientException statusException) {
       throw statusException;
-    } catch (ServiceException serviceException) {
+    } catch (ServiceResultException serviceException) {
       ErrorDialog.SERVICE_EXCEPTION.display(owner,
         serviceException.toString());
       return false;
@@ -375,8 +375,7 @@ public class ClientContainer {
 
     // If server is OPC TCP and no security is set, prompt security
     // settings dialog
-    if ((securityPolicy == null) || (messageSecurityMode == null)
-      || (messageSecurityMode == MessageSecurityMode.Invalid)) {
+    if ((securityPolicy == null) || (messageSecurityMode == null)) {
       // When the OpcTcp check holds, the dialog is expected to call setSecurityMode. If both
       // fields are still unset afterwards, the attempt ends with false. Other protocols proceed
       // without security.
@@ -442,7 +441,7 @@ public class ClientContainer {
     // handling of session activation exception
     catch (SessionActivationException activationException) {
       throw new ServerConnectionException(activationException);
-    } catch (ServiceException serviceException) {
+    } catch (ServiceResultException serviceException) {
       // Operation failed
     	logger.error("Error when connecting to server",
                 serviceException);
@@ -628,9 +627,9 @@ public class ClientContainer {
       if (!path.isEmpty()) {
         try {
           findChild(path, model, root, nodePath, level);
-        } catch (final ServiceException e) {
-          logger.error("ServiceException", e);
-        } catch (final StatusException ex) {
+        } catch (final ServiceResultException e) {
+          logger.error("ServiceResultException", e);
+        } catch (final StatusCodeException ex) {
         }
       }
     }
@@ -647,7 +646,7 @@ public class ClientContainer {
       // ServiceException yields false.
       if (!client.removeSubscription(subscription).getValue().equals(StatusCodes.Good_NoData))
         return true;
-    } catch (ServiceException e) {
+    } catch (ServiceResultException e) {
       logServiceException(e);
     }
     return false;
@@ -709,12 +708,12 @@ public class ClientContainer {
       return false;
     }
     // The fields change only after the client has accepted the mode, so a failure keeps the
-    // earlier choice. A null message mode is stored as Invalid, which connect treats as not
+    // earlier choice. A null message mode stays null, which connect treats as not
     // chosen.
     securityPolicy = newSecurityPolicy;
     messageSecurityMode = newMessageSecurityMode;
     if (messageSecurityMode == null) {
-      messageSecurityMode = MessageSecurityMode.Invalid;
+      messageSecurityMode = null;
     }
     return true;
   }
@@ -734,7 +733,7 @@ public class ClientContainer {
    */
   protected void findChild(final ArrayList<ExpandedNodeId> path, final TreeModel model,
     final Object currentNode, final List<Object> treePath, final int level)
-    throws ServiceException, StatusException {
+    throws ServiceResultException, StatusCodeException {
     /*
      * Recursively descends the tree from the root to the given nodeId,
      * expanding each matching node on the way.
@@ -750,8 +749,8 @@ public class ClientContainer {
         }
         NodeId pathNodeId = null;
         try {
-          pathNodeId = client.getNamespaceTable().toNodeId(path.get(level));
-        } catch (ServiceResultException ex) {
+          pathNodeId = client.getNamespaceTable().convertToNodeId(path.get(level));
+        } catch (NodeIdConversionException ex) {
           ex.printStackTrace();
         }
         if (child.getNodeId().equals(pathNodeId)) {

@@ -17,11 +17,11 @@ import com.galbevo.client.view.eventhistory.EventHistoryPanel;
 import com.galbevo.client.view.eventview.EventViewPanel;
 import com.galbevo.client.view.export.HistoryTab;
 import com.galbevo.client.view.imageview.ImageView;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.client.AddressSpace;
-import com.galbevo.ua.client.AbstractDiscoverer;
+import com.galbevo.ua.client.DiscoveryResultBase;
 import com.galbevo.ua.client.DiscoveryException;
 import com.galbevo.ua.client.SecureClientException;
 
@@ -139,7 +139,7 @@ public class OneClientTab extends JPanel implements TabOwner, TreeSelectionListe
 	 */
 	private JTree tree;
 	private JToolBar searchToolBar;
-	private AbstractDiscoverer serverList;
+	private DiscoveryResultBase serverList;
 
 	public OneClientTab(ClientTabs tabItem) {
 		this.tabController = tabItem;
@@ -1150,7 +1150,7 @@ public class OneClientTab extends JPanel implements TabOwner, TreeSelectionListe
 					// Reading BrowseName confirms the node exists before the tree is searched for
 					// it.
 					clientContainer.getClient().readAttribute(nodeId, Attributes.BrowseName);
-				} catch (ServiceException e1) {
+				} catch (ServiceResultException e1) {
 					JOptionPane.showMessageDialog(null, messages.getString(COULD_NOT_FIND), messages.getString(NOT_FOUND),
 							JOptionPane.INFORMATION_MESSAGE);
 					showSearchDialog(namespaceIdx,
@@ -1158,7 +1158,7 @@ public class OneClientTab extends JPanel implements TabOwner, TreeSelectionListe
 											idTypeCombobox.getSelectedIndex(),
 											value);
 					e1.printStackTrace();
-				} catch (StatusException e1) {
+				} catch (StatusCodeException e1) {
 					logger.info("Given NodeId does not exist in the address space");
 					JOptionPane.showMessageDialog(null, messages.getString(NODE_DOES_NOT_EXIST_MSG),
 							messages.getString(NODE_DOES_NOT_EXIST_TITLE), JOptionPane.INFORMATION_MESSAGE);
@@ -1288,7 +1288,7 @@ public class OneClientTab extends JPanel implements TabOwner, TreeSelectionListe
 					result = dsed.discoverServers();
 				} catch (DiscoveryException e1) {
 
-					if (e1.getCause() instanceof ServiceException) {
+					if (e1.getCause() instanceof ServiceResultException) {
 						ErrorDialog.DISCOVERY_FAILED.display((Frame) null, new Object[] { e1.getMessage() });
 					} else
 						result = dsed.showServers(serverList);

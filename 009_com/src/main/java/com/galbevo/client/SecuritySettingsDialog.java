@@ -341,11 +341,11 @@ public class SecuritySettingsDialog extends BaseDialog {
     }
 
     /**
-     * Returns Invalid rather than null when no message mode has been confirmed.
+     * Returns null when no message mode has been confirmed.
      */
     public MessageSecurityMode getMessageSecurityMode() {
         if (selectedMessageMode == null) {
-            return MessageSecurityMode.Invalid;
+            return null;
         }
         return selectedMessageMode.getMessageSecurityMode();
     }

@@ -3,7 +3,7 @@ package com.galbevo.client;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.client.AbstractDiscoverer;
+import com.galbevo.ua.client.DiscoveryResultBase;
 import com.galbevo.ua.client.DiscoveryException;
 import com.galbevo.ua.client.GdsDiscoverer;
 import com.galbevo.ua.client.UaClient;
@@ -142,10 +142,10 @@ public class ServerSelectionDialog extends BaseDialog {
     /**
      * An empty list returns false without showing the dialog.
      */
-    public boolean showServers(final AbstractDiscoverer list) throws DiscoveryException {
+    public boolean showServers(final DiscoveryResultBase list) throws DiscoveryException {
         if (list.size() == 0)
             return false;
-        return populateAndShow((AbstractDiscoverer) list);
+        return populateAndShow((DiscoveryResultBase) list);
     }
 
     /**
@@ -202,8 +202,8 @@ public class ServerSelectionDialog extends BaseDialog {
      * Rows are appended, so a second call adds the servers again; `servers` grows in step. The
      * return value is read after the modal dialog closes.
      */
-    protected boolean populateAndShow(final AbstractDiscoverer list) {
-        final ApplicationDescription dlist[] = list.getServers();
+    protected boolean populateAndShow(final DiscoveryResultBase list) {
+        final ApplicationDescription dlist[] = list.getApplications();
         for (final ApplicationDescription d : dlist) {
             final String tmp[] = { d.getApplicationName().getText(), d.getApplicationType().toString(),
                     d.getProductUri(), d.getApplicationUri() };

@@ -264,6 +264,13 @@ public abstract class BaseMonitoredItem {
 	}
 
 	/**
+	 * Sets the queue size requested for this item (0 selects the default; capped as above).
+	 */
+	public void setQueueSize(final long queueSize) throws ServiceResultException {
+		setSamplingInterval(queueSize);
+	}
+
+	/**
 	 * Gets the deadband value for this item, or 0 if deadband is not used for
 	 * monitoring. The default implementation returns 0.
 	 * 

@@ -1,8 +1,8 @@
 package com.galbevo.ua;
 
-import org.opcfoundation.ua.transport.security.CertificateValidator;
+// the stack's certificate validator is the class DefaultCertificateValidator, which the implementation extends
 
 @Deprecated
-public interface DeprecatedCertificateValidator extends CertificateValidator {
+public interface DeprecatedCertificateValidator {
 
 }

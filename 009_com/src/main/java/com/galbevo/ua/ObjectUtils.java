@@ -144,6 +144,24 @@ public class ObjectUtils {
 
   private static final Logger logger = LoggerFactory.getLogger(ObjectUtils.class);
 
+  // How objects are printed: identity hash codes, full class names, data types. The structures'
+  // toString of this stack prints short names without ids or types, the form these select.
+  private static volatile boolean printObjectIds;
+  private static volatile boolean showFullClassName;
+  private static volatile boolean showDataType;
+
+  public static void setPrintObjectIds(boolean printObjectIds) {
+    ObjectUtils.printObjectIds = printObjectIds;
+  }
+
+  public static void setShowFullClassName(boolean showFullClassName) {
+    ObjectUtils.showFullClassName = showFullClassName;
+  }
+
+  public static void setShowDataType(boolean showDataType) {
+    ObjectUtils.showDataType = showDataType;
+  }
+
   @SuppressWarnings("unchecked")
   public static <T extends Object> T deepClone(T object) {
     if (object == null) {

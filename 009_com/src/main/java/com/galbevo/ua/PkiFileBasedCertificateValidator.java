@@ -20,6 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.cert.DefaultCertificateValidator;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.transport.security.Cert;
@@ -64,7 +65,7 @@ import org.slf4j.LoggerFactory;
  *
  */
 @Deprecated
-public class PkiFileBasedCertificateValidator implements DeprecatedCertificateValidator {
+public class PkiFileBasedCertificateValidator extends DefaultCertificateValidator implements DeprecatedCertificateValidator {
 
 	public enum CertificateCheck {
 		/** Certificate is self-signed */
@@ -147,7 +148,8 @@ public class PkiFileBasedCertificateValidator implements DeprecatedCertificateVa
 
 	public PkiFileBasedCertificateValidator(String baseDirectory,
 			String trustedDirectory, String rejectedDirectory, String crlDirectory) {
-		super();
+		// the checks are this class's own, so the store of the default validator stays unused
+		super(null);
 		this.baseDir = new File(baseDirectory);
 		this.trustedDir = new File(baseDirectory, trustedDirectory);
 		this.rejectedDir = new File(baseDirectory, rejectedDirectory);
@@ -293,8 +295,8 @@ public class PkiFileBasedCertificateValidator implements DeprecatedCertificateVa
 		if (!uriIsValid) {
 			try {
 				final String certUri = CertificateUtils
-						.getApplicationUriOfCertificate(x509cert);
-				if (certUri.equals(appUri)) {
+						.e(x509cert); // the application URI, or null
+				if (appUri.equals(certUri)) {
 					uriIsValid = true;
 				}
 

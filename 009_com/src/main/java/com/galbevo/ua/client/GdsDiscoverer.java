@@ -1,15 +1,15 @@
 package com.galbevo.ua.client;
 
-import com.galbevo.ua.StatusException;
-import com.galbevo.ua.UaServiceException;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.types.gds.DirectoryType;
 
 import java.net.URISyntaxException;
 import java.util.Arrays;
 
-import org.opcfoundation.ua.builtintypes.ExpandedNodeId;
-import org.opcfoundation.ua.builtintypes.UnsignedInteger;
-import org.opcfoundation.ua.transport.security.SecurityMode;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
  * Discovers servers through a GDS Directory object and adds the results to serversOnNetwork. It
  * reuses one UaClient across calls and disconnects it after every attempt.
  */
-public class GdsDiscoverer extends AbstractDiscoverer {
+public class GdsDiscoverer extends DiscoveryResultBase {
 
 	private static final ExpandedNodeId directoryNodeId = new ExpandedNodeId(null,
 			"http://opcfoundation.org/UA/GDS/", Integer.valueOf(141));
@@ -38,7 +38,7 @@ public class GdsDiscoverer extends AbstractDiscoverer {
 	}
 
 	@Override
-	public void discover(String discoveryURI) throws DiscoveryException {
+	public void discoverApplications(String discoveryURI) throws DiscoveryException {
 
 		if (directoryClient == null) {
 			directoryClient = new UaClient();
@@ -51,7 +51,7 @@ public class GdsDiscoverer extends AbstractDiscoverer {
 			directoryClient.getEndpointConfiguration().setOperationTimeout(10000);
 			directoryClient.connect();
 
-			DirectoryType d = directoryClient.getAddressSpace().getTypedNode(directoryNodeId, DirectoryType.class);
+			DirectoryType d = directoryClient.getAddressSpace().getTypedNodeByExpandedId(directoryNodeId, DirectoryType.class);
 			// Zero counts, empty strings and an empty capability array are passed, so no filter
 			// values are supplied.
 			DirectoryType.QueryServersMethodOutputs r = d.queryServers(UnsignedInteger.ZERO, UnsignedInteger.ZERO, "", "", "", new String[] {});
@@ -59,12 +59,12 @@ public class GdsDiscoverer extends AbstractDiscoverer {
 			// Appends rather than replaces, so repeated calls accumulate entries.
 			serversOnNetwork.addAll(Arrays.asList(r.getServers()));
 
-		} catch (UaServiceException se) {
+		} catch (ServiceResultException se) {
 			logger.debug("ServiceException: ", se);
 			throw new DiscoveryException("Cannot discover applications from " + discoveryURI.toString(), se);
 		} catch (URISyntaxException urise) {
 			throw new DiscoveryException("Cannot discover applications from " + discoveryURI.toString());
-		} catch (StatusException se1) {
+		} catch (StatusCodeException se1) {
 			throw new DiscoveryException("Cannot discover applications from " + discoveryURI.toString());		
 		} catch (ClientException ce) {
 			throw new DiscoveryException("Cannot discover applications from " + discoveryURI.toString() + " - Cannot find 'Directory' Node");		

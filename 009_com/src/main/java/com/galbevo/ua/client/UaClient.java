@@ -51,6 +51,7 @@ import com.galbevo.ua.stack.transport.SecureChannel;
 import com.galbevo.ua.stack.transport.TransportDefaults;
 import com.galbevo.ua.stack.transport.TransportListener;
 import com.galbevo.ua.stack.transport.config.TransportSettings;
+import com.galbevo.ua.stack.transport.https.HttpsSettings;
 import com.galbevo.ua.stack.transport.security.SecuritySettings;
 import com.galbevo.ua.stack.transport.tcp.io.connection.ConnectionSettings;
 import com.galbevo.ua.typedictionary.TypeDictionaryResolver2;
@@ -785,6 +786,8 @@ public class UaClient extends UaApplication {
 
     private final TransportSettings transportSettings = new TransportSettings();
 
+    private final HttpsSettings httpsSettings = new HttpsSettings();
+
     private boolean initialized;
 
     private final AtomicReference<DiagnosticInfo[]> diagnosticInfos = new AtomicReference<>(null);
@@ -1344,6 +1347,14 @@ public class UaClient extends UaApplication {
 			return channelFactory.getTransportSettings();
 		}
 		return transportSettings;
+	}
+
+
+	/**
+	 * @return the settings of the opc.https transport (its certificate validator)
+	 */
+	public HttpsSettings getHttpsSettings() {
+		return httpsSettings;
 	}
 
 
@@ -3057,7 +3068,9 @@ public class UaClient extends UaApplication {
 		// URI and security configuration unchanged.
 		checkNotConnected();
 		if (endpoint != null) {
-			setUri(endpoint.getEndpointUrl());
+			// as setUri, with a malformed URL as IllegalArgumentException
+			setAddress(endpoint.getEndpointUrl());
+			endpoints = null;
 			SecurityPolicy sp;
 			try {
 				sp = SecurityPolicy
@@ -3302,8 +3315,8 @@ public class UaClient extends UaApplication {
 	 *            the OPC UA server uri to set
 	 */
 	@Deprecated
-	public void setUri(String uri) {
-		setAddress(uri);
+	public void setUri(String uri) throws URISyntaxException {
+		setAddress2(new ServerAddress(uri));
 		// The known endpoints are cleared after the address is set, so they are not reused for the
 		// new server.
 		endpoints = null;

@@ -14,14 +14,14 @@ import com.galbevo.client.view.BaseTabView;
 import com.galbevo.ua.EventNotifierClass;
 import com.galbevo.ua.WriteAccess;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.PropertyNode;
-import com.galbevo.ua.nodes.UaReferenceType;
-import com.galbevo.ua.nodes.UaType;
-import com.galbevo.ua.nodes.UaValueNode;
-import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.nodes.ReferenceType;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.ClientException;
 
 import java.awt.BorderLayout;
@@ -85,7 +85,7 @@ import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.BrowseDirection;
@@ -253,11 +253,11 @@ public class AttributeReferencePanel extends BaseTabView {
               + direction);
           sb.append("<br/>");
           sb.append("TypeDefinition:&nbsp;");
-          UaNode node = null;
+          Node node = null;
           try {
             node = clientContainer.getClient().getAddressSpace()
               .getNodeByExpandedId(reference.getTypeDefinition());
-          } catch (ServiceException e1) {
+          } catch (ServiceResultException e1) {
             e1.printStackTrace();
           } catch (ClientException e1) {
             e1.printStackTrace();
@@ -443,15 +443,15 @@ public class AttributeReferencePanel extends BaseTabView {
     showAttributes(nodeId);
     try {
       loadReferences(nodeId);
-    } catch (ServiceException e) {
+    } catch (ServiceResultException e) {
       logger.error("error in displaying references", e);
-    } catch (StatusException e) {
+    } catch (StatusCodeException e) {
       logger.error("error in displaying references", e);
     }
   }
 
   public void loadReferences(NodeId nodeId)
-    throws ServiceException, StatusException {
+    throws ServiceResultException, StatusCodeException {
 
     // clear rows
     referenceTableModel.setRowCount(0);
@@ -547,7 +547,7 @@ public class AttributeReferencePanel extends BaseTabView {
           .toString();
         // A row whose lookup throws is printed and left out of the table.
         try {
-          UaReferenceType referenceType = (UaReferenceType) client
+          ReferenceType referenceType = (ReferenceType) client
             .getAddressSpace()
             .getType(reference.getReferenceTypeId());
           if ((referenceType != null) && (referenceType.getDisplayName() != null)) {
@@ -578,7 +578,7 @@ public class AttributeReferencePanel extends BaseTabView {
   /**
    * A missing browse name shows as the text "null"; displayNameOf does the same for display names.
    */
-  public String browseNameOf(UaNode node) {
+  public String browseNameOf(Node node) {
     return node.getBrowseName() == null ? "null"
       : node.getBrowseName().toString();
   }
@@ -586,7 +586,7 @@ public class AttributeReferencePanel extends BaseTabView {
   /**
    * Return displayName of node
    */
-  public String displayNameOf(UaNode node) {
+  public String displayNameOf(Node node) {
     return node.getDisplayName() == null ? "null"
       : node.getDisplayName().getText();
   }
@@ -653,14 +653,14 @@ public class AttributeReferencePanel extends BaseTabView {
     treeRoot = new ValueTreeNode("root", "value");
     UaClient client = clientContainer.getClient();
 
-    UaNode node;
+    Node node;
     try {
       node = client.getAddressSpace().getNodeById(nodeId);
-    } catch (ServiceException e1) {
-      logger.error("error in getting UaNode for NodeId", e1);
+    } catch (ServiceResultException e1) {
+      logger.error("error in getting Node for NodeId", e1);
       return;
     } catch (ClientException e1) {
-      logger.error("error in getting UaNode for NodeId", e1);
+      logger.error("error in getting Node for NodeId", e1);
       return;
     }
 
@@ -694,7 +694,7 @@ public class AttributeReferencePanel extends BaseTabView {
       } else if (attributeId.equals(Attributes.DataType)) {
         // Assumes a node that reports DataType is a UaValueNode.
         addNodeFields(treeRoot, messages.get(UiMessageKey.DATA_TYPE),
-          ((UaValueNode) node).getDataType());
+          ((VariableNode) node).getDataType());
       } else if (attributeId.equals(Attributes.NodeId)) {
         addNodeIdField(dataValue);
       } else if (attributeId.equals(Attributes.AccessLevel)
@@ -782,7 +782,7 @@ public class AttributeReferencePanel extends BaseTabView {
    * Adds the Value node with status code, timestamps and picoseconds as children, then a second
    * Value child holding the array, enum or structure breakdown.
    */
-  private void addValueFields(DataValue value, UaNode node) {
+  private void addValueFields(DataValue value, Node node) {
     String valStr = "null";
     StatusCode status = value.getStatusCode();
 
@@ -803,8 +803,8 @@ public class AttributeReferencePanel extends BaseTabView {
           valStr = valStr.substring(p + 1).replaceAll("^ *", "")
             .replaceAll("\\n *", ", ");
         }
-        if (node instanceof UaVariable) {
-          UaType dataType = ((UaVariable) node).getDataType();
+        if (node instanceof VariableNode2) {
+          TypeNode dataType = ((VariableNode2) node).getDataType();
           if (dataType.inheritsFrom(Identifiers.Enumeration)) {
             // Read the EnumStrings property and convert the numeric
             // value
@@ -919,7 +919,7 @@ public class AttributeReferencePanel extends BaseTabView {
    * parent node.
    */
   private void addNodeFields(ValueTreeNode parentNode, String fieldName,
-    UaNode node) {
+    Node node) {
     if (node != null) {
       String fieldValue;
       if (ApplicationSettings.getInstance()
@@ -1015,7 +1015,7 @@ public class AttributeReferencePanel extends BaseTabView {
 
         try {
           NodeId nodeId = NodeId.parseNodeId(fieldValue);
-          UaNode node = clientContainer.getClient().getAddressSpace().getNodeById(nodeId);
+          Node node = clientContainer.getClient().getAddressSpace().getNodeById(nodeId);
           addNodeFields(structureValueNode, fieldName, node);
         } catch (Exception e) {
           structureValueNode.add(new ValueTreeNode(fieldName, fieldValue));
@@ -1087,17 +1087,17 @@ public class AttributeReferencePanel extends BaseTabView {
     final UaClient client = clientContainer.getClient();
     NodeId nodeId = null;
     try {
-      nodeId = client.getAddressSpace().getNamespaceTable().toNodeId(
+      nodeId = client.getAddressSpace().getNamespaceTable().convertToNodeId(
         reference.getNodeId());
-    } catch (ServiceResultException e1) {
+    } catch (NodeIdConversionException e1) {
       e1.printStackTrace();
     }
 
     try {
       loadReferences(nodeId);
-    } catch (ServiceException e1) {
+    } catch (ServiceResultException e1) {
       e1.printStackTrace();
-    } catch (StatusException e1) {
+    } catch (StatusCodeException e1) {
       e1.printStackTrace();
     }
 

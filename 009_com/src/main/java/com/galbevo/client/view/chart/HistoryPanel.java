@@ -5,7 +5,7 @@ import com.galbevo.client.ForwardingAction;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.ua.nodes.PropertyNode;
-import com.galbevo.ua.nodes.UaType;
+import com.galbevo.ua.nodes.TypeNode;
 
 import java.awt.BorderLayout;
 import java.awt.GridLayout;
@@ -354,7 +354,7 @@ public class HistoryPanel extends JPanel
 	 * @param value New value to be added.
 	 * @param dataType Data type of the value, used to look up enumeration names.
 	 */
-	public void addValue(DataValue value, UaType dataType) {
+	public void addValue(DataValue value, TypeNode dataType) {
 		Object[] rowData = new Object[6];
 		rowData[0] = value.getSourceTimestamp();
     LocalizedText[] enumStrings = null;

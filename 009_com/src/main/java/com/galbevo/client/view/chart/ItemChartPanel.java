@@ -1,11 +1,11 @@
 package com.galbevo.client.view.chart;
 
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.client.ClientException;
-import com.galbevo.ua.nodes.UaReference;
+import com.galbevo.ua.nodes.Reference2;
 
 import java.awt.Color;
 import java.awt.Dimension;
@@ -162,30 +162,30 @@ public class ItemChartPanel extends JPanel {
     valueAxis.setAutoRangeIncludesZero(false);
 
     // Try to resolve possible EURange property to set the range of this axis
-    UaNode node = null;
+    Node node = null;
     try {
       node = client.getAddressSpace().getNodeById(nodeId);
     }
-    catch (ServiceException e1) {
+    catch (ServiceResultException e1) {
       e1.printStackTrace();
     }
     catch (ClientException e1) {
       e1.printStackTrace();
     }
-    UaReference ref = node.getReference(Identifiers.HasTypeDefinition, false);
+    Reference2 ref = node.getReference(Identifiers.HasTypeDefinition, false);
     Range uaRange = null;
     // Only a node whose type definition display name is exactly AnalogItemType is searched for an
     // EURange property. Otherwise, or when no such variable is found, the axis keeps its automatic
     // range.
     if (ref.getTargetNode().getDisplayName().getText().equals("AnalogItemType")) {
       // resolve EURange property. It's a sibling of the ref node
-      UaReference[] refs = ref.getSourceNode().getReferences(Identifiers.HasProperty, false);
-      for (UaReference reference : refs) {
+      Reference2[] refs = ref.getSourceNode().getReferences(Identifiers.HasProperty, false);
+      for (Reference2 reference : refs) {
         if (reference.getTargetNode().getBrowseName().getName().equals("EURange")) {
-          UaNode rangeNode = reference.getTargetNode();
-          if (rangeNode instanceof UaVariable) {
+          Node rangeNode = reference.getTargetNode();
+          if (rangeNode instanceof VariableNode2) {
             // A later EURange match overwrites an earlier one.
-            uaRange = (Range) (((UaVariable)rangeNode).getValue().getValue().getValue());
+            uaRange = (Range) (((VariableNode2)rangeNode).getValue().getValue().getValue());
           }
         }
       }

@@ -6,7 +6,7 @@ import com.galbevo.client.view.TableRow;
 import com.galbevo.ua.client.MonitoredDataItem;
 import com.galbevo.ua.client.DataChangeListener;
 import com.galbevo.ua.nodes.PropertyNode;
-import com.galbevo.ua.nodes.UaType;
+import com.galbevo.ua.nodes.TypeNode;
 
 import java.awt.Color;
 import java.util.Date;
@@ -35,7 +35,7 @@ public class MonitoredItemRow implements TableRow, DataChangeListener {
   private static final Logger LOG = Logger.getLogger(MonitoredItemRow.class);
   private NodeId nodeId;
   private String displayName;
-  private UaType dataType;
+  private TypeNode dataType;
   /**
    * Columns 1 to 9: NodeId, display name, value, data type name, source time, server time, status,
    * monitoring mode, and the selected flag as "true" or "false". ItemChartPanel reads column 2 for
@@ -71,7 +71,7 @@ public class MonitoredItemRow implements TableRow, DataChangeListener {
    * @param dataItem
    *          Monitored data item whose value changes are shown in this row
    */
-  public MonitoredItemRow(NodeId nodeId, String displayName, UaType dataType,
+  public MonitoredItemRow(NodeId nodeId, String displayName, TypeNode dataType,
     MonitoredDataItem dataItem) {
     // Initialize cells map
     for (int i = 1; i <= 8; i++) {

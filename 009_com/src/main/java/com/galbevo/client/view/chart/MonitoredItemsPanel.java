@@ -11,15 +11,15 @@ import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.client.view.TableRow;
 import com.galbevo.client.view.BaseTabView;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.client.MonitoredDataItem;
 import com.galbevo.ua.client.ClientMonitoredItem;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.nodes.UaType;
-import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode2;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -505,9 +505,9 @@ public class MonitoredItemsPanel extends BaseTabView {
 		 */
 		try {
 			subscription.createMonitoredItem(item);
-		} catch (ServiceException e) {
+		} catch (ServiceResultException e) {
 			logger.error("Error in adding MonitoredItem to subscription", e);
-		} catch (StatusException e) {
+		} catch (StatusCodeException e) {
 			logger.error("Error in adding MonitoredItem to subscription", e);
 		}
 	}
@@ -532,21 +532,21 @@ public class MonitoredItemsPanel extends BaseTabView {
 		// the Value attribute is ignored, and the node is still monitored.
 		try {
 			client.readAttribute(nodeId, attributeIdValue);
-		} catch (StatusException e) {
+		} catch (StatusCodeException e) {
 			// NOP
-		} catch (ServiceException e) {
+		} catch (ServiceResultException e) {
 			ErrorDialog.CANNOT_MONITOR_NODE
 					.display((Frame) this.getTopLevelAncestor());
 			return;
 		}
 		
 		// retrieve the data type of the variable
-		UaType dataType = null;
+		TypeNode dataType = null;
 
 		// reads the data type
 		try {
 			// get the variable node from the address space
-			UaVariable variable = (UaVariable) client.getAddressSpace()
+			VariableNode2 variable = (VariableNode2) client.getAddressSpace()
 					.getNodeById(nodeId);
 			NodeId dataTypeId = variable.getDataTypeId();
 			// try to get the dataType
@@ -628,8 +628,8 @@ public class MonitoredItemsPanel extends BaseTabView {
 	 * @throws StatusException
 	 * @throws InterruptedException
 	 */
-	private void editMonitoredItemSettings() throws ServiceException,
-			ClientException, StatusException, InterruptedException {
+	private void editMonitoredItemSettings() throws ServiceResultException,
+			ClientException, StatusCodeException, InterruptedException {
 		// rowNumber is a view index and the JXTable may be sorted, so it is converted to a model
 		// index. Cell 1 holds the node id text, which is parsed back into a NodeId.
 		int row = this.table.convertRowIndexToModel(rowNumber);
@@ -730,9 +730,9 @@ public class MonitoredItemsPanel extends BaseTabView {
 			subscription.setPriority(priority);
 			subscription.setPublishingEnabled(publishingEnabled);
 			subscription.endUpdate();
-		} catch (ServiceException e) {
+		} catch (ServiceResultException e) {
 			e.printStackTrace();
-		} catch (StatusException e) {
+		} catch (StatusCodeException e) {
 			e.printStackTrace();
 		}
 		// Update the toggle state
@@ -875,7 +875,7 @@ public class MonitoredItemsPanel extends BaseTabView {
 						// Refreshes the monitoring mode cell of the row after the item's mode
 						// changes.
 						monitoredItemTableItem.updateMonitoringMode();
-					} catch (ServiceException e2) {
+					} catch (ServiceResultException e2) {
 						e2.printStackTrace();
 					}
 				}
@@ -886,7 +886,7 @@ public class MonitoredItemsPanel extends BaseTabView {
 					try {
 						monitoredItem.setMonitoringMode(MonitoringMode.Sampling);
 						monitoredItemTableItem.updateMonitoringMode();
-					} catch (ServiceException e2) {
+					} catch (ServiceResultException e2) {
 						e2.printStackTrace();
 					}
 				}
@@ -897,7 +897,7 @@ public class MonitoredItemsPanel extends BaseTabView {
 					try {
 						monitoredItem.setMonitoringMode(MonitoringMode.Reporting);
 						monitoredItemTableItem.updateMonitoringMode();
-					} catch (ServiceException e2) {
+					} catch (ServiceResultException e2) {
 						e2.printStackTrace();
 					}
 				}
@@ -1624,9 +1624,9 @@ public class MonitoredItemsPanel extends BaseTabView {
 					if (!subscriptionEnabledBox.isSelected()) {
 						stopPlotting();
 					}
-				} catch (ServiceException e1) {
+				} catch (ServiceResultException e1) {
 					ErrorDialog.SERVICE_EXCEPTION.display(e1.getMessage());
-				} catch (StatusException e1) {
+				} catch (StatusCodeException e1) {
 					ErrorDialog.STATUS_EXCEPTION.display(e1.getMessage());
 				}
 			}
@@ -1643,7 +1643,7 @@ public class MonitoredItemsPanel extends BaseTabView {
 					subscription
 							.setPublishingInterval((Double) publishIntervalSpinner
 									.getValue());
-				} catch (ServiceException e1) {
+				} catch (ServiceResultException e1) {
 					ErrorDialog.SERVICE_EXCEPTION.display(e1.getMessage());
 				}
 				// show the publishing interval that the subscription

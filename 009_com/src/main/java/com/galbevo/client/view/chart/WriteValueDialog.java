@@ -4,12 +4,12 @@ import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.nodes.UaDataType;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaType;
-import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.nodes.DataType2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 
 import java.lang.reflect.Array;
 import java.util.Arrays;
@@ -44,25 +44,25 @@ public class WriteValueDialog {
 	private String stringValue;
 	private DataValue value;
 	
-	public WriteValueDialog(UaClient myClient, NodeId nodeId, String dialogText) throws ServiceException, ClientException, StatusException {
+	public WriteValueDialog(UaClient myClient, NodeId nodeId, String dialogText) throws ServiceResultException, ClientException, StatusCodeException {
 		UnsignedInteger attributeId= Attributes.Value;
 						
-		UaNode node = myClient.getAddressSpace().getNodeById(nodeId);
-		UaDataType dataType = null;
+		Node node = myClient.getAddressSpace().getNodeById(nodeId);
+		DataType2 dataType = null;
 		String[] comboValues = null;
 		String currentValue = null;
 		
 		// attributeId is always Attributes.Value here, so in practice only the instanceof check
 		// decides.
-		if (attributeId.equals(Attributes.Value) && node instanceof UaVariable) {
-			UaVariable v = (UaVariable)node;
+		if (attributeId.equals(Attributes.Value) && node instanceof VariableNode2) {
+			VariableNode2 v = (VariableNode2)node;
 			if (v.getDataType() == null) {
-				final UaType type = myClient.getAddressSpace().getType(v.getDataTypeId());
+				final TypeNode type = myClient.getAddressSpace().getType(v.getDataTypeId());
 				if (type != null) {
-					v.setDataType(type);
+					v.setDataType((DataType2) type);
 				}
 			}			
-			dataType = (UaDataType) v.getDataType();	
+			dataType = (DataType2) v.getDataType();	
 			if (dataType == null) {
 				try {
 					// Falls back to the runtime class of the current value. If this fails, for
@@ -126,8 +126,8 @@ public class WriteValueDialog {
 			// -2 is the default, so a node that is not a variable never gets the Boolean radio
 			// buttons.
 			int valueRank = -2;
-			if (node instanceof UaVariable) {
-				valueRank = ((UaVariable)node).getValueRank();
+			if (node instanceof VariableNode2) {
+				valueRank = ((VariableNode2)node).getValueRank();
 			}
 			
 			// -1 is the scalar value rank
@@ -215,7 +215,7 @@ public class WriteValueDialog {
 	 * TODO great care should be paid in convert methods, there can be no data
 	 * loss, or infinity values etc.
 	 */
-	private UaDataType guessDataType(String string, UaClient client) throws ServiceException, ClientException {
+	private DataType2 guessDataType(String string, UaClient client) throws ServiceResultException, ClientException {
 		NodeId typeNodeId;
 		// This check must come before the letter check, because "true" and "false" contain
 		// letters. It uses contains, so any text that includes either word counts as Boolean.
@@ -237,7 +237,7 @@ public class WriteValueDialog {
 			typeNodeId = Identifiers.String;
 		}
 		
-		return (UaDataType)client.getAddressSpace().getNodeById(typeNodeId);
+		return (DataType2)client.getAddressSpace().getNodeById(typeNodeId);
 	}
 
 }

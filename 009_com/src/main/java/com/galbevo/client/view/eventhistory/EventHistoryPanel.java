@@ -15,8 +15,8 @@ import com.galbevo.client.view.eventview.FieldSelectionDialog;
 import com.galbevo.ua.ContentFilterBuilder;
 import com.galbevo.ua.EventNotifierClass;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaObject;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.ObjectNode2;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -345,7 +345,7 @@ public class EventHistoryPanel extends BaseTabView {
 		if (uaTreeNode == null) {
 			return;
 		}
-		UaNode node = uaTreeNode.getNode();
+		Node node = uaTreeNode.getNode();
 		if (node == null) {
 			return;
 		}
@@ -757,7 +757,7 @@ public class EventHistoryPanel extends BaseTabView {
 		NodeEntry mapping = (NodeEntry) objectModel.getNodes().get(0);
 		NodeId id = mapping.getId();
 		UaClient client = clientTab.getClientContainer().getClient();
-		UaNode node = null;
+		Node node = null;
 		try {
 			node = client.getAddressSpace().getNodeById(id);
 		} catch (Exception e) {
@@ -767,8 +767,8 @@ public class EventHistoryPanel extends BaseTabView {
 			return;
 		}
 		// Only objects are read; for other node types the result area is left empty.
-		if (node instanceof UaObject) {
-			UaObject object = (UaObject) node;
+		if (node instanceof ObjectNode2) {
+			ObjectNode2 object = (ObjectNode2) node;
 			println("Reading history of node " + object.getNodeId().toString());
 			try {
 				println("between " + startTime + " and " + endTime);

@@ -4,7 +4,7 @@ import com.galbevo.client.ApplicationSettings;
 import com.galbevo.client.ForwardingAction;
 import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 
 import java.util.GregorianCalendar;
 
@@ -40,7 +40,7 @@ public class EventHistoryTableFactory {
 	 */
 	public static JComponent createTable(String[] names,
 			HistoryEventFieldList[] data, UaClient client)
-			throws ServiceException, ClientException {
+			throws ServiceResultException, ClientException {
 		// The result table is read-only.
 		DefaultTableModel model = new DefaultTableModel() {
 

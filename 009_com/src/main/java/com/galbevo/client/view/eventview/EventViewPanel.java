@@ -16,9 +16,9 @@ import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.SubscriptionListener;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.ContentFilterBuilder;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
@@ -444,7 +444,7 @@ public class EventViewPanel extends BaseTabView {
 		if (uaTreeNode == null)
 			return; 
 				
-		UaNode node = uaTreeNode.getNode();
+		Node node = uaTreeNode.getNode();
 		if (node == null)
 			return;
 		
@@ -628,9 +628,9 @@ public class EventViewPanel extends BaseTabView {
 			public void actionPerformed(ActionEvent e) {
 				try {
 					subscription.setPublishingEnabled(publishingCheckBox.isSelected());
-				} catch (ServiceException e1) {
+				} catch (ServiceResultException e1) {
 					ErrorDialog.SERVICE_EXCEPTION.display(e1.getMessage());
-				} catch (StatusException e1) {
+				} catch (StatusCodeException e1) {
 					ErrorDialog.STATUS_EXCEPTION.display(e1.getMessage());
 				}
 			}
@@ -681,7 +681,7 @@ public class EventViewPanel extends BaseTabView {
 			return;
 		try {			
 			monitoredItem.setEventFilter(buildEventFilter());						
-		} catch (ServiceException e) {
+		} catch (ServiceResultException e) {
 			logger.error("error while setting eventFilter",e);
 		}
 		
@@ -760,10 +760,10 @@ public class EventViewPanel extends BaseTabView {
 				uaClient.addSubscription(subscription);
 				logger.debug("Added subscription to client");
 				subscription.setPublishingEnabled(true);
-			} catch (ServiceException e) {
+			} catch (ServiceResultException e) {
 				logger.error("Failure in subscribing in event view", e);
 				return;
-			} catch (StatusException e) {
+			} catch (StatusCodeException e) {
 				logger.error("Failure in subscribing in event view", e);
 				return;
 			}
@@ -776,10 +776,10 @@ public class EventViewPanel extends BaseTabView {
 				try {					
 					subscription.removeItem(monitoredItem);
 					logger.debug("removed item from subscription");
-				} catch (ServiceException e) {
+				} catch (ServiceResultException e) {
 					logger.error("Error in subscribing event", e);
 					return;
-				} catch (StatusException e) {
+				} catch (StatusCodeException e) {
 					logger.error("Error in subscribing event", e);
 					return;
 				}
@@ -792,10 +792,10 @@ public class EventViewPanel extends BaseTabView {
 			try {
 				subscription.createMonitoredItem(monitoredItem);
 				logger.debug("added item to subscription");
-			} catch (ServiceException e) {
+			} catch (ServiceResultException e) {
 				logger.error("Error in subscribing event", e);
 				return;
-			} catch (StatusException e) {
+			} catch (StatusCodeException e) {
 				logger.error("Error in subscribing event", e);
 				return;
 			}

@@ -5,7 +5,7 @@ import com.galbevo.client.ForwardingAction;
 import com.galbevo.client.i18n.Messages;
 import com.galbevo.client.i18n.UiMessageKey;
 import com.galbevo.ua.nodes.PropertyNode;
-import com.galbevo.ua.nodes.UaType;
+import com.galbevo.ua.nodes.TypeNode;
 
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
@@ -253,7 +253,7 @@ public class DataExporter {
 	 * values, dataNames and dataTypes are read in parallel by index. An empty dataTypes skips enum
 	 * lookup; otherwise it needs an entry for every index in values.
 	 */
-	public static ArrayList<NamedPanel> buildTables(ArrayList<DataValue[]> values, ArrayList<String> dataNames, ArrayList<UaType> dataTypes) {
+	public static ArrayList<NamedPanel> buildTables(ArrayList<DataValue[]> values, ArrayList<String> dataNames, ArrayList<TypeNode> dataTypes) {
 
 		ArrayList<NamedPanel> ret = new ArrayList<>();
 
@@ -280,7 +280,7 @@ public class DataExporter {
 				ArrayList<HistoryDataPoint> dataEntries = new ArrayList<>();
 				LocalizedText[] enumStrings = null;
 				if (dataTypes.size() > 0) {
-					UaType dataType = dataTypes.get(i);
+					TypeNode dataType = dataTypes.get(i);
 					if (dataType.inheritsFrom(Identifiers.Enumeration)) {
 						PropertyNode enumStringsProperty = dataType.getProperty(new QualifiedName("EnumStrings"));
 						if (enumStringsProperty != null) {

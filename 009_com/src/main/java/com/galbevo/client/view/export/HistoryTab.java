@@ -13,18 +13,18 @@ import com.galbevo.client.view.NodeTableModel;
 import com.galbevo.client.view.NodeEntry;
 import com.galbevo.ua.client.ServerNotConnectedException;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaReference;
-import com.galbevo.ua.nodes.UaType;
-import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.types.opcua.AggregateConfigurationType;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.HistoricalDataConfigurationType;
 import com.galbevo.ua.types.opcua.HistoryServerCapabilitiesType;
 import com.galbevo.ua.types.opcua.ServerCapabilitiesType;
 import com.galbevo.ua.types.opcua.ServerType;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -371,7 +371,7 @@ public class HistoryTab extends BaseTabView {
 		
         ArrayList<String> aggregates = new ArrayList<String>();
         
-		for(UaReference r: historyAggregateFunctionsNode.getReferences(Identifiers.Organizes, false)){
+		for(Reference2 r: historyAggregateFunctionsNode.getReferences(Identifiers.Organizes, false)){
 			// Only the display name is kept. generateHistory later finds the aggregate NodeId by
 			// comparing this same text.
 			aggregates.add(r.getTargetNode().getDisplayName().getText()); /* Only one language variant */	
@@ -772,7 +772,7 @@ public class HistoryTab extends BaseTabView {
 				        
 		try {
 			serverType = client.getAddressSpace().getTypedNodeById(Identifiers.Server, ServerType.class);
-		} catch (ServiceException e) {
+		} catch (ServiceResultException e) {
 			e.printStackTrace();
 		} catch (com.galbevo.ua.client.ClientException e) {
 			e.printStackTrace();
@@ -924,7 +924,7 @@ public class HistoryTab extends BaseTabView {
 		//The values for the tables
 		ArrayList<DataValue[]> dataValuesTable = new ArrayList<DataValue[]>();	
 		ArrayList<String> namesTable = new ArrayList<String>();
-		ArrayList<UaType> dataTypesTable = new ArrayList<UaType>();
+		ArrayList<TypeNode> dataTypesTable = new ArrayList<TypeNode>();
 		
 		println("Generating history from:" + startTime.toString() + " to:" + endTime.toString());
 		
@@ -932,28 +932,28 @@ public class HistoryTab extends BaseTabView {
 		for(NodeEntry mapping: variableModel.getNodes()) {						
 			NodeId id = mapping.getId();
 			UaClient client = clientTab.getClientContainer().getClient();
-			UaNode node = null;
+			Node node = null;
 			try {
 				node = client.getAddressSpace().getNodeById(id);
-			} catch (ServiceException e) {				
+			} catch (ServiceResultException e) {				
 				println("Reading of history was cancelled");
 				return;
 			}
 			catch (Exception e) {				
 				e.printStackTrace();
 			} 
-			if(node != null && node instanceof UaVariable){
-				UaVariable variable = (UaVariable) node;				
+			if(node != null && node instanceof VariableNode2){
+				VariableNode2 variable = (VariableNode2) node;				
 				if(!variable.getAccessLevel().contains(AccessLevelType.Options.HistoryRead)){
 					println("The node: " + variable.getNodeId().toString() + " does not have history.");
 					continue;
 				}
 				boolean stepped = false;
-				UaType dataType = variable.getDataType();
+				TypeNode dataType = variable.getDataType();
 				
 				//Get the history settings from the HA configuration if provided
-				UaNode targetNode = null;
-				for(UaReference ref : node.getReferences(Identifiers.HasHistoricalConfiguration, false)){
+				Node targetNode = null;
+				for(Reference2 ref : node.getReferences(Identifiers.HasHistoricalConfiguration, false)){
 					// Only a historical configuration whose browse name is exactly "HA
 					// Configuration" is used. Without one, values are not drawn stepped and the
 					// server's default aggregate settings apply.
@@ -989,7 +989,7 @@ public class HistoryTab extends BaseTabView {
 						namesTable.add(mapping.getName().getText());
 						dataTypesTable.add(dataType);
 						
-					} catch (ServiceException e) {
+					} catch (ServiceResultException e) {
 						println("Reading of history was cancelled");
 						return;
 					}
@@ -1023,7 +1023,7 @@ public class HistoryTab extends BaseTabView {
 					// This stays null if no aggregate display name matches the selected text.
 					NodeId aggregateType = null;
 					FolderType aggregateFunctionsNode = getAggregateFolder();
-					for(UaReference r: aggregateFunctionsNode.getReferences(Identifiers.Organizes, false)){
+					for(Reference2 r: aggregateFunctionsNode.getReferences(Identifiers.Organizes, false)){
 						if(r.getTargetNode().getDisplayName().getText().equals(selectedAggregateFunction)){
 							aggregateType = r.getTargetNode().getNodeId();
 							break;
@@ -1061,9 +1061,9 @@ public class HistoryTab extends BaseTabView {
 							e.printStackTrace();
 						}catch (DecodingException e) {			
 							e.printStackTrace();
-						} catch (ServiceException e) {
+						} catch (ServiceResultException e) {
 							e.printStackTrace();
-						} catch (StatusException e) {
+						} catch (StatusCodeException e) {
 							// Any other status error is only printed. This check runs for each
 							// variable, so the dialog can appear once per variable.
 							if(e.getStatusCode().equals(StatusCodes.Bad_NotSupported)){

@@ -12,10 +12,10 @@ import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.MonitoredDataItem;
 import com.galbevo.ua.client.DataChangeListener;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.nodes.UaType;
-import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 
 import java.awt.BorderLayout;
 import java.awt.Frame;
@@ -37,7 +37,7 @@ import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.common.ServiceResultException;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.ReferenceDescription;
@@ -106,12 +106,12 @@ public class ImageView extends BaseTabView
 						return false;
 					}
 
-					final UaVariable uaNode = (UaVariable) node.getNode();
+					final VariableNode2 uaNode = (VariableNode2) node.getNode();
 					if (uaNode == null)
 					{
 						return false;
 					}
-					UaType dataType = uaNode.getDataType();
+					TypeNode dataType = uaNode.getDataType();
 					// Any data type whose string form contains "Image" is accepted.
 					if (!dataType.toString().contains("Image"))
 					{
@@ -125,21 +125,21 @@ public class ImageView extends BaseTabView
 					// plain NodeId for monitoring.
 					final NodeId nodeId =
 							ImageView.this.session.getAddressSpace().getNamespaceTable()
-									.toNodeId(expNodeId);
+									.convertToNodeId(expNodeId);
 
 					subscribeToNode(nodeId);
 
 					return true;
 				}
-				catch (StatusException e)
+				catch (StatusCodeException e)
 				{
 					logger.trace("Error changing subscriptions", e);
 				}
-				catch (ServiceResultException e)
+				catch (NodeIdConversionException e)
 				{
 					logger.trace("Failed to obtain NodeId of dragged node", e);
 				}
-				catch (ServiceException e)
+				catch (ServiceResultException e)
 				{
 					logger.trace("Error changing subscriptions", e);
 				}
@@ -183,9 +183,9 @@ public class ImageView extends BaseTabView
 		{
 			nodeId =
 					session.getAddressSpace().getNamespaceTable()
-							.toNodeId(nodeToAdd.getReference().getNodeId());
+							.convertToNodeId(nodeToAdd.getReference().getNodeId());
 		}
-		catch (ServiceResultException e1)
+		catch (NodeIdConversionException e1)
 		{
 			e1.printStackTrace();
 			logger.trace("Error getting NodeId of NodeToAdd", e1);
@@ -199,13 +199,13 @@ public class ImageView extends BaseTabView
 		{
 			subscribeToNode(nodeId);
 		}
-		catch (ServiceException e)
+		catch (ServiceResultException e)
 		{
 			imageLabel.setText(dragImageText);
 			imageLabel.setIcon(null);
 			return;
 		}
-		catch (StatusException e)
+		catch (StatusCodeException e)
 		{
 			imageLabel.setText(dragImageText);
 			imageLabel.setIcon(null);
@@ -266,7 +266,7 @@ public class ImageView extends BaseTabView
 	 * Monitors one node at a time: the old subscription is taken off the connection before a new
 	 * one is built for the Value attribute.
 	 */
-	private void subscribeToNode(NodeId nodeId) throws ServiceException, StatusException
+	private void subscribeToNode(NodeId nodeId) throws ServiceResultException, StatusCodeException
 	{
 		this.clientTab.getClientContainer().removeSubscription(subscription);
 		UnsignedInteger attributeIdValue = Attributes.Value;

@@ -100,6 +100,13 @@ public final class DateTime implements Comparable<DateTime> {
     return c;
   }
 
+  /** A calendar of this time in the default time zone. */
+  public GregorianCalendar getLocalCalendar() {
+    GregorianCalendar c = new GregorianCalendar();
+    c.setTimeInMillis(getTimeInMillis());
+    return c;
+  }
+
   public boolean isNull() {
     return ticks <= 0L;
   }

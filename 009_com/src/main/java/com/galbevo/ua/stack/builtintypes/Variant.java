@@ -318,6 +318,11 @@ public class Variant implements Translator<Variant> {
     throw new ClassCastException("Not a number: " + value);
   }
 
+  /** The value as a Number (a Boolean as 1 or 0, a String parsed, an enumeration's value). */
+  public Number toNumber() {
+    return number();
+  }
+
   public int intValue() {
     return number().intValue();
   }
@@ -350,5 +355,10 @@ public class Variant implements Translator<Variant> {
       return "(null)";
     }
     return isArray() ? Arrays.deepToString((Object[]) value) : value.toString();
+  }
+
+  /** The text of the value, followed by its type's name in parentheses when showType is set. */
+  public String toString(boolean showType) {
+    return showType && value != null ? toString() + " (" + getValueClass().getSimpleName() + ")" : toString();
   }
 }

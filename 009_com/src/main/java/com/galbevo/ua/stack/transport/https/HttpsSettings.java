@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.transport.https;
 
+import com.galbevo.ua.stack.cert.DefaultCertificateValidator;
 import com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 
@@ -15,6 +16,7 @@ public class HttpsSettings {
   private final Set<HttpsSecurityPolicy> httpsSecurityPolicies = new LinkedHashSet<>();
   private KeyPair httpsCertificate;
   private Integer maxConnections;
+  private DefaultCertificateValidator certificateValidator;
 
   public HttpsSecurityPolicy[] getHttpsSecurityPolicies() {
     return httpsSecurityPolicies.toArray(new HttpsSecurityPolicy[0]);
@@ -47,9 +49,19 @@ public class HttpsSettings {
     this.maxConnections = maxConnections;
   }
 
+  /** Validates the TLS certificate of an HTTPS peer. */
+  public DefaultCertificateValidator getCertificateValidator() {
+    return certificateValidator;
+  }
+
+  public void setCertificateValidator(DefaultCertificateValidator certificateValidator) {
+    this.certificateValidator = certificateValidator;
+  }
+
   public void copyFrom(HttpsSettings other) {
     setHttpsSecurityPolicies(other.getHttpsSecurityPolicies());
     httpsCertificate = other.httpsCertificate;
     maxConnections = other.maxConnections;
+    certificateValidator = other.certificateValidator;
   }
 }
