@@ -55,8 +55,9 @@ public class ModellingRuleUtils {
 		// Nodes that are not InstanceNodes have no type definition, so they never count as
 		// ModellingRuleType.
 		if (node instanceof InstanceNode) {
+			// an ExpandedNodeId is compared with a NodeId through equalsNodeId
 			return (((InstanceNode) node).getTypeDefinitionId()
-					.equals(Identifiers.ModellingRuleType));
+					.equalsNodeId(Identifiers.ModellingRuleType));
 		}
 		return false;
 	}

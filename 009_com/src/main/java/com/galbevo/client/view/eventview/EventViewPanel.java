@@ -93,19 +93,19 @@ public class EventViewPanel extends BaseTabView {
 	private static SubscriptionListener subscriptionListener = new SubscriptionListener() {
 		@Override
 		public void onAfterCreate(Subscription subscription) {			
-			logger.info(String.format("Subscription created: ID=%d lastAlive=%tc", 
+			logger.info(String.format("Subscription created: ID=%d lastAlive=%s", 
 					subscription.getSubscriptionId().getValue(), 
 					subscription.getLastAliveTime()));
 		}
 		@Override
 		public void onAlive(Subscription subscription) {
-			logger.info(String.format("Subscription alive: ID=%d lastAlive=%tc",
+			logger.info(String.format("Subscription alive: ID=%d lastAlive=%s",
 					subscription.getSubscriptionId().getValue(),
 					subscription.getLastAliveTime()));
 		}
 		@Override
 		public void onTimeout(Subscription subscription) {
-			logger.info(String.format("Subscription timeout: ID=%d lastAlive=%tc",
+			logger.info(String.format("Subscription timeout: ID=%d lastAlive=%s",
 					subscription.getSubscriptionId().getValue(),
 					subscription.getLastAliveTime()));
 		}

@@ -173,7 +173,9 @@ public abstract class BaseNode extends ServerNode {
 	protected BaseNode(Node.NodeContext context) {
 		super(context);
 		try {
-			this.browseName = context.getBrowseName2().toQualifiedName(context
+			// events are built without a browse name
+			this.browseName = context.getBrowseName2() == null ? QualifiedName.NULL
+					: context.getBrowseName2().toQualifiedName(context
 					.getAddressSpace().getNamespaceTable());
 			this.setDisplayName(context.getDisplayName());
 		} catch (Exception e) {

@@ -312,8 +312,8 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
     @Override
     public void setDataTypeId(final NodeId dataTypeId) {
         // A null NodeId clears the DataType. A node found for the id that is not a DataType2 fails
-        // the cast.
-        setDataType(NodeId.isNull(dataTypeId) ? null : (DataType2) getNodeManager().findNode(dataTypeId));
+        // the cast. The type is looked up in every namespace, as type definitions are.
+        setDataType(NodeId.isNull(dataTypeId) ? null : (DataType2) getNodeManager().findExistingNode(dataTypeId));
     }
 
     @Override
