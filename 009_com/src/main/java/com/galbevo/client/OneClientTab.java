@@ -608,7 +608,7 @@ public class OneClientTab extends JPanel implements TabOwner, TreeSelectionListe
 
 		if (node instanceof BrowseNode) {
 			BrowseNode uaNode = (BrowseNode) node;
-			attributePanel.showAttributes(uaNode.getNodeId());
+			attributePanel.display(uaNode.getNodeId());
 		} else {
 			logger.debug("Node not UaTreeNode");
 		}

@@ -12,7 +12,7 @@ import com.galbevo.ua.stack.builtintypes.Structure;
  */
 public class HistoryResult {
     private final Object historyData;
-    private final Structure continuationPoint;
+    private final Object continuationPoint;
     private final DiagnosticInfo diagnosticInfo;
     private final StatusCode statusCode;
 
@@ -26,11 +26,12 @@ public class HistoryResult {
     /**
      * Success result. The status is GOOD and there is no diagnostic info.
      */
-    public HistoryResult(Structure continuationPoint, Object historyData) {
-        this(continuationPoint, historyData, StatusCode.GOOD, null);
+    // the history data (a structure) comes first; the continuation point is the listener's object
+    public HistoryResult(Structure historyData, Object continuationPoint) {
+        this(historyData, continuationPoint, StatusCode.GOOD, null);
     }
 
-    public HistoryResult(Structure continuationPoint, Object historyData, StatusCode statusCode, DiagnosticInfo diagnosticInfo) {
+    public HistoryResult(Structure historyData, Object continuationPoint, StatusCode statusCode, DiagnosticInfo diagnosticInfo) {
         this.historyData = historyData;
         this.continuationPoint = continuationPoint;
         this.statusCode = statusCode;
@@ -41,7 +42,7 @@ public class HistoryResult {
         return this.historyData;
     }
 
-    public Structure getContinuationPoint() {
+    public Object getContinuationPoint() {
         return this.continuationPoint;
     }
 

@@ -142,7 +142,8 @@ public abstract class ServiceHandler {
 
         // A null encoding falls back to the session's encoding, so in that case the context and
         // its session must not be null.
-        if (encoding == null) {
+        // a null name as decoded from the request (namespace 0, no text) counts as none
+        if (QualifiedName.isNull(encoding)) {
             encoding = context.getSession().getDefaultBrowseName();
 
         }

@@ -17,9 +17,13 @@ public interface ServiceRequest<R> {
     b(requestHeader);
   }
 
-  /** The request header (another build's name of {@link #getRequestHeader()}). */
+  /**
+   * The request header (another build's name of {@link #getRequestHeader()}). The three getters
+   * call round in one ring (getRequestHeader, rN, er), so a request that implements any one of them
+   * answers all three.
+   */
   default RequestHeader rN() {
-    return getRequestHeader();
+    return er();
   }
 
   /** The request header (another build's name of {@link #getRequestHeader()}). */

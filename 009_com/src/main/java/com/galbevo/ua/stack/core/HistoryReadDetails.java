@@ -85,7 +85,9 @@ public abstract class HistoryReadDetails extends AbstractStructure {
 
   @Override()
   public StructureSpecification getSpecification() {
-    return specification;
+    // A subclass (whose own getter stands under another build's name) answers with the
+    // specification it registered, so its ExtensionObject carries its encoding id.
+    return getClass() == HistoryReadDetails.class ? specification : structureSpecification();
   }
 
   @Override()
