@@ -56,9 +56,9 @@ public class EventHistoryTableFactory {
 		for (HistoryEventFieldList list : data) {
 			Object[] row = list.getEventFields();
 			for (int i = 0; i < row.length; i++) {
-				// Every event field is expected to be a Variant; a null value inside it matches
-				// neither branch and is shown as is.
-				Object fieldValue = ((Variant) row[i]).getValue();
+				// The event fields are the plain values (the stack unwraps the Variants); a null
+				// value matches neither branch and is shown as is.
+				Object fieldValue = row[i];
 				// NodeId fields are shown by display name. Each one costs an address-space lookup,
 				// and a failed lookup ends the whole table build with an exception.
 				if (fieldValue instanceof NodeId) {
