@@ -371,7 +371,7 @@ public class HistoryManager extends ServiceManagerBase {
 
             // A null result means the listener did not handle the read, so the overridable
             // createReadEventData gets its turn with the same, still unfilled HistoryEvent. A
-            // non-null result skips it and is passed on as the errors object. The other read
+            // non-null result skips it and is passed on as the continuation point. The other read
             // branches follow the same rule.
             if (errors == null) {
                 errors = createReadEventData(context, target, target, nodeId, node, pointData, details.getStartTime(), details.getEndTime(), details.getNumValuesPerNode(), details.getFilter(), data);
