@@ -1,6 +1,6 @@
 package com.galbevo.app.his.generatednodes;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
@@ -26,5 +26,5 @@ public interface ConfigurationType
 
     public String[] configure(String[] diagnosticVariables)
                             throws StatusCodeException,
-                            ServiceException;
+                            ServiceResultException;
 }

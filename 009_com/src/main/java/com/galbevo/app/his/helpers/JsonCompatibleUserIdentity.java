@@ -167,7 +167,7 @@ public class JsonCompatibleUserIdentity extends UserIdentity {
 			else {
 				try {
 					return new UserIdentity( new Cert(encodedCertificate), new PrivKey((RSAPrivateKey) KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(encodedPrivateKey))));
-				} catch (InvalidKeySpecException | NoSuchAlgorithmException | CertificateException | IOException e) {
+				} catch (InvalidKeySpecException | NoSuchAlgorithmException | CertificateException e) {
 					e.printStackTrace();
 				}
 			}

@@ -49,7 +49,7 @@ public class DataTypeUtil {
             try {
                 // An unparseable date yields null instead of propagating ParseException.
                 return DateTime.parseDateTime(text);
-            } catch (ParseException e) {
+            } catch (java.time.format.DateTimeParseException e) {
                 return null;
             }
         });

@@ -33,7 +33,7 @@ public class FXMLLoad<T extends Node> {
   public T load() {
     // Each call loads the FXML again, so a new root node is built and bound to the same
     // controller.
-    T node = ControllerFactory.loadFXML(controller, path);
+    T node = (T) ControllerFactory.loadFXML(controller, path);
     return node;
   }
 }

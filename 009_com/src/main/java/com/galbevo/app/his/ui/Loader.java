@@ -43,7 +43,7 @@ public class Loader {
      * controller is bound to the loaded FXML.
      */
     public <T extends Node> T load(Object controller) {
-      T node = ControllerFactory.loadFXML(controller, Loader.class.getResource(fxmlFileName));
+      T node = (T) ControllerFactory.loadFXML(controller, Loader.class.getResource(fxmlFileName));
       return node;
     }
   }
@@ -58,7 +58,7 @@ public class Loader {
    * @return root of loaded fxml.
    */
   public static <T extends Node> T load(Object controller, URL fxmlPath) {
-    T node = ControllerFactory.loadFXML(controller, fxmlPath);
+    T node = (T) ControllerFactory.loadFXML(controller, fxmlPath);
     return node;
   }
 }

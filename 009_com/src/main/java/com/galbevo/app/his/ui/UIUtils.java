@@ -108,7 +108,7 @@ public class UIUtils {
   public static Node loadFXMLView(Object controller, String name) {
     // The name excludes the extension, e.g. AboutWindow; a missing view passes a null URL to
     // loadFXML.
-    return ControllerFactory.loadFXML(controller, UIUtils.class.getResource("/views/" + name + ".fxml"));
+    return (Node) ControllerFactory.loadFXML(controller, UIUtils.class.getResource("/views/" + name + ".fxml"));
   }
 
   public static Optional<Scene> sceneOf(Node node) {

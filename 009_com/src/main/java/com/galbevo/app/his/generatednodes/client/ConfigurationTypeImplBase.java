@@ -3,7 +3,7 @@ package com.galbevo.app.his.generatednodes.client;
 import com.galbevo.app.his.generatednodes.ConfigurationType;
 import com.galbevo.ua.ResultFactory;
 import com.galbevo.ua.InputArgumentsException;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.TypeInfo;
 import com.galbevo.ua.nodes.Mandatory;
 import com.galbevo.ua.nodes.MethodNode;
@@ -42,7 +42,7 @@ public abstract class ConfigurationTypeImplBase
     public String[] configure(
             String[] f_arguments)
                     throws InputArgumentsException,
-                    ServiceException {
+                    ServiceResultException {
         com.galbevo.ua.stack.builtintypes.NodeId methodId = getMethodNodeId(
                 createQualifiedName(
                         "http://www.galbevo.com/OPCUA/HistorianAddressSpace",

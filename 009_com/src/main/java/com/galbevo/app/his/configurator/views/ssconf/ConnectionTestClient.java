@@ -82,7 +82,7 @@ class ConnectionTestClient {
             b.setSecurityModes(supportedSecModes);
             client.connect();
             UserTokenPolicy[] supportedAuthModes = client.getSupportedUserIdentityTokens();
-            ApplicationDescription ad = client.getServerIdentity().getApplicationDescription();
+            ApplicationDescription ad = client.getCustomIdentity().getApplicationDescription();
             client.disconnect();
             cert = lastCert;
             b.setAuthorizationModes(supportedAuthModes);

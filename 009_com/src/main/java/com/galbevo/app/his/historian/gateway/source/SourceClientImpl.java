@@ -351,7 +351,7 @@ class SourceClientImpl implements SourceClient {
 			if (client.isConnected()) {
 				logger.info("Connected to {}", client.getUri());
 				
-				String appURI = client.getServerIdentity().getApplicationDescription().getApplicationUri();
+				String appURI = client.getCustomIdentity().getApplicationDescription().getApplicationUri();
 				// A server whose application URI differs from the configured one is disconnected
 				// by the outer catch, and its namespaces are never published.
 				validateAppURI(appURI);

@@ -35,18 +35,18 @@ public class BrowsePipeline implements Pipeline<BrowseRequest, BrowseResponse> {
 
 		BrowseRequestSplitter splitter = new BrowseRequestSplitter();
 
-		ObjectGraphTransformer<Object, ServiceRequestPipelineContext, BrowseContext> iTransformer
+		ObjectGraphTransformer<BrowseRequest, ServiceRequestPipelineContext, BrowseContext> iTransformer
 				= new ObjectGraphTransformer<>(new ReflectionPropertyDescriber(), 
 						new BrowseRequestInplaceTransformer(gnst, scm));
 		
-		ObjectGraphTransformer<Object, ServiceResponsePipelineContext<BrowseRequest>, BrowseContext> oTransformer = 
+		ObjectGraphTransformer<BrowseResponse, ServiceResponsePipelineContext<BrowseRequest>, BrowseContext> oTransformer = 
 				new ObjectGraphTransformer<>(new ReflectionPropertyDescriber(), 
 						new BrowseResponseInplaceTransformer(gnst, scm));
 		
 		BrowseResponseCombiner combiner = new BrowseResponseCombiner();
 		
 		// Supplies a new BrowseResponse each time Req2Res needs one.
-		Req2Res<ServiceRequest, BrowseResponse> i2o = new Req2Res<>(scm, gnst, () -> new BrowseResponse());
+		Req2Res<BrowseRequest, BrowseResponse> i2o = new Req2Res<>(scm, gnst, () -> new BrowseResponse());
 		
 		// The splitter groups by gateway namespace index, so it must see the node ids before
 		// iTransformer rewrites them to source indexes.

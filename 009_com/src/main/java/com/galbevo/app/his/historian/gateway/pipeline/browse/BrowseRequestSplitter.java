@@ -15,7 +15,7 @@ class BrowseRequestSplitter extends BasicSplitter<BrowseRequest, BrowseDescripti
 
 
 	public BrowseRequestSplitter() {
-		super(t -> t.clone(),
+		super(t -> t.copy(),
 				t -> Arrays.asList(t.getNodesToBrowse()),
 				
 				new BiFunction<BrowseRequest, List<BrowseDescription>, BrowseRequest>() {
