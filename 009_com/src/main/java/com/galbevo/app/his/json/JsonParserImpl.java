@@ -5,6 +5,7 @@ import com.galbevo.app.his.statusdto.GsonAdaptersStatusdto;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.google.common.collect.ImmutableList;
 import com.google.gson.Gson;
+import com.google.inject.Inject;
 import com.google.gson.GsonBuilder;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
@@ -36,6 +37,10 @@ class JsonParserImpl implements JsonParser {
             .registerTypeAdapter(Timestamp.class, new TextAdapter<>(t -> Long.toString(t.getTime()),
                     s -> new Timestamp(Long.parseLong(s))))
             .create();
+
+    @Inject
+    JsonParserImpl() {
+    }
 
     @Override
     public <T> T fromJson(String json, Class<T> classOfT) {

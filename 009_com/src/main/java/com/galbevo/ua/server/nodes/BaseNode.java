@@ -173,7 +173,8 @@ public abstract class BaseNode extends ServerNode {
 	protected BaseNode(Node.NodeContext context) {
 		super(context);
 		try {
-			this.browseName = context.getBrowseName2().toQualifiedName(context
+			// events are built without a browse name, which createInstance hands on as null
+			this.browseName = context.getBrowseName2() == null ? QualifiedName.nullQualifiedName : context.getBrowseName2().toQualifiedName(context
 					.getAddressSpace().getNamespaceTable());
 			this.setDisplayName(context.getDisplayName());
 		} catch (Exception e) {

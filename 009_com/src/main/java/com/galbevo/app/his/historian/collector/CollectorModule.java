@@ -1,5 +1,6 @@
 package com.galbevo.app.his.historian.collector;
 
+import com.galbevo.app.his.UaClientProvider;
 import com.galbevo.app.his.historian.collector.inserter.DatabaseValueInserterService;
 import com.google.common.util.concurrent.Service;
 import com.google.inject.AbstractModule;
@@ -21,6 +22,7 @@ public class CollectorModule extends AbstractModule {
         bind(CollectorModel.class).to(CollectorModelImpl.class);
         bind(CollectorClientImpl.class).in(Singleton.class);
         bind(CollectorClient.class).to(CollectorClientImpl.class);
+        bind(UaClientProvider.class).to(CollectorClientImpl.class);
         bind(DatabaseValueInserterService.class).in(Singleton.class);
         install(new FactoryModuleBuilder()
                 .implement(CollectorGroup.class, CollectorGroupImpl.class)

@@ -4,6 +4,7 @@ import com.galbevo.app.his.persist.LicenseInfoDTO;
 import com.galbevo.app.his.persist.RepositoryMonitor;
 import com.galbevo.app.his.persist.ServerStatusDTO;
 import com.galbevo.ua.UaAddress;
+import com.google.inject.Inject;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -15,6 +16,10 @@ import org.slf4j.LoggerFactory;
 class DummyRepositoryMonitor implements RepositoryMonitor {
 
     private static final Logger logger = LoggerFactory.getLogger(DummyRepositoryMonitor.class);
+
+    @Inject
+    DummyRepositoryMonitor() {
+    }
 
     @Override
     public void onServerAddressKnown(UaAddress addr) {

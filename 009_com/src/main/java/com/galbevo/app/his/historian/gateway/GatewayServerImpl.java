@@ -264,7 +264,8 @@ class GatewayServerImpl extends AbstractIdleService implements GatewayServer {
 
             // All of these settings are applied before server.init() below.
             server.setPort(UaApplication.Protocol.OpcTcp, serverConfiguration.getOpcTcpPort());
-            server.setPort(UaApplication.Protocol.OpcHttps, serverConfiguration.getHttpsPort());
+            // opc.https is bound only when enabled in the configuration (port 0 binds nothing)
+            server.setPort(UaApplication.Protocol.OpcHttps, serverConfiguration.isHttpsEnabled() ? serverConfiguration.getHttpsPort() : 0);
             server.setServerName(UaApplication.Protocol.OpcTcp, serverConfiguration.getOpcTcpServerName());
             server.setServerName(UaApplication.Protocol.OpcHttps, serverConfiguration.getHttpsServerName());
             server.setApplicationIdentity(certUtil.getApplicationIdentity());
