@@ -23,8 +23,8 @@ import java.util.List;
 
 /**
  * Gson with the generated adapters of the value types, and adapters for the other types the
- * commands carry: node ids in their text form, instants in ISO-8601, timestamps as milliseconds
- * and immutable lists as JSON arrays.
+ * commands carry: node ids in their text form, instants in ISO-8601, files by their path,
+ * timestamps as milliseconds and immutable lists as JSON arrays.
  */
 class JsonParserImpl implements JsonParser {
 
@@ -34,6 +34,7 @@ class JsonParserImpl implements JsonParser {
             .registerTypeAdapterFactory(new ImmutableListAdapterFactory())
             .registerTypeHierarchyAdapter(NodeId.class, new TextAdapter<>(NodeId::toString, NodeId::parseNodeId))
             .registerTypeAdapter(Instant.class, new TextAdapter<>(Instant::toString, Instant::parse))
+            .registerTypeAdapter(java.io.File.class, new TextAdapter<>(java.io.File::getPath, java.io.File::new))
             .registerTypeAdapter(Timestamp.class, new TextAdapter<>(t -> Long.toString(t.getTime()),
                     s -> new Timestamp(Long.parseLong(s))))
             .create();

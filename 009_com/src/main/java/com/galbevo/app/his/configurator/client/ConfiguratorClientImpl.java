@@ -365,7 +365,8 @@ class ConfiguratorClientImpl extends AbstractIdleService implements UaClientProv
 		client.setCertificateValidator(certUtil.get().getCertificateValidator());
 		client.setApplicationIdentity(certUtil.get().getApplicationIdentity());
 		client.registerModel(ClientInformationModel.MODEL);
-		client.setSecurityMode(SecurityMode.cPo);
+		// the mode the historian's opc.tcp endpoint always offers (Basic256Sha256 SignAndEncrypt)
+		client.setSecurityMode(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT);
 
 		client.addServerStatusListener(new AdvServerStatusListener() {
 			@Override

@@ -31,7 +31,8 @@ class CollectorClientImpl extends AbstractIdleService implements UaClientProvide
         this.repo = repo;
         this.client = new UaClient();
         this.client.setValidateDiscoveredEndpoints(false);
-        this.client.setSecurityMode(SecurityMode.cPo);
+        // the mode the historian's opc.tcp endpoint always offers (Basic256Sha256 SignAndEncrypt)
+        this.client.setSecurityMode(SecurityMode.BASIC256SHA256_SIGN_ENCRYPT);
         this.client.setApplicationIdentity(certUtil.getApplicationIdentity());
         this.client.setCertificateValidator(certUtil.getCertificateValidator());
     }
