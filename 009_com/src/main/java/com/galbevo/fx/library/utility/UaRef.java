@@ -1,6 +1,6 @@
 package com.galbevo.fx.library.utility;
 
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -13,20 +13,20 @@ import java.util.Optional;
  */
 public interface UaRef {
 
-	aI getBrowseName();
+	UaQualifiedName getBrowseName();
 
 	LocalizedText getDisplayName();
 
 	NodeClass getNodeClass();
 	
-	aC getReferenceTypeId();
+	QualifiedNodeKey getReferenceTypeId();
 
 	Optional<LocalizedText>  getReferenceTypeName() ;
-	aC getTargetId();
+	QualifiedNodeKey getTargetId();
 
 	Optional<LocalizedText> getTypeDefinitionDisplayName();
 
-	Optional<UaNodeId> getTypeDefinitionId();
+	Optional<QualifiedNodeKey> getTypeDefinitionId();
 	
 	boolean isForward();
 }

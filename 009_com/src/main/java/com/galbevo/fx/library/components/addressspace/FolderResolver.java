@@ -1,11 +1,13 @@
 package com.galbevo.fx.library.components.addressspace;
 
+import com.galbevo.ua.Identifiers2;
 import com.google.common.collect.ImmutableList;
 import com.galbevo.fx.library.utility.ReferenceProvider;
 import com.galbevo.fx.library.utility.UaRef;
-import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.ay;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ServiceResultException;
+// ay.biq/bjy/biw/bkz/bom of the other build: the standard ids named by their use
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -25,14 +27,14 @@ public class FolderResolver
 	 * Static and shared by all callers, hence concurrent. The four seed entries are the points
 	 * where the supertype walk stops with a known answer.
 	 */
-	private static final Map<UaNodeId, Boolean> resolvedTypes = new ConcurrentHashMap<>();
+	private static final Map<QualifiedNodeKey, Boolean> resolvedTypes = new ConcurrentHashMap<>();
 
 	static {
-		resolvedTypes.put(ay.biq, true);
-		resolvedTypes.put(ay.bjy, true);
+		resolvedTypes.put(Identifiers2.FolderType, true);
+		resolvedTypes.put(Identifiers2.FileDirectoryType, true);
 
-		resolvedTypes.put(ay.biw, false);
-		resolvedTypes.put(ay.bkz, false);
+		resolvedTypes.put(Identifiers2.BaseObjectType, false);
+		resolvedTypes.put(Identifiers2.BaseVariableType, false);
 	}
 
 	/**
@@ -41,7 +43,7 @@ public class FolderResolver
 	 * @param nodeId The TypeDefinition Nodeid
 	 * @return true if it's a Folder
 	 */
-	public static boolean isFolder(UaNodeId nodeId, ReferenceProvider referenceProvider) throws ServiceException {
+	public static boolean isFolder(QualifiedNodeKey nodeId, ReferenceProvider referenceProvider) throws ServiceResultException {
 		
 		// Check if Folder has already been resolved
 		final Boolean cachedResult = resolvedTypes.get(nodeId);
@@ -50,7 +52,7 @@ public class FolderResolver
 		}
 		
 		// Get the supertype of the object
-		final UaNodeId superType = getSuperType(nodeId, referenceProvider);
+		final QualifiedNodeKey superType = getSuperType(nodeId, referenceProvider);
 		
 		// A type without a supertype counts as not a Folder, and that result is not cached.
 		if (superType == null) {
@@ -70,9 +72,9 @@ public class FolderResolver
 		return isFolder;
 	}
 	
-    private static UaNodeId getSuperType(UaNodeId nodeId, ReferenceProvider referenceProvider) throws ServiceException {
+    private static QualifiedNodeKey getSuperType(QualifiedNodeKey nodeId, ReferenceProvider referenceProvider) throws ServiceResultException {
         // Retrieve the HasSubType references pointing to this Type
-       final  ImmutableList<UaRef> superType = referenceProvider.getInverseReferences(nodeId, ay.bom);
+       final  ImmutableList<UaRef> superType = referenceProvider.getInverseReferences(nodeId, Identifiers2.HasSubtype);
         if (superType.size() == 0) {
             logger.error("No super-type found for Node <{}>", nodeId);
             return null;
