@@ -37,15 +37,15 @@ abstract class AbstractNodeIdList {
 	public abstract ImmutableList<IdAndDatatype> getNodeIdList();
 	
 	/**
-	 * Works in the other direction from from(): each stored string is passed to j.aJ, in list
+	 * Works in the other direction from from(): each stored string is passed to NodeId.parseNodeId, in list
 	 * order.
 	 */
 	public ImmutableList<NodeIdData> list() {
 		ImmutableList.Builder<NodeIdData> b = ImmutableList.builder();
 		for(IdAndDatatype i : getNodeIdList()) {
 			NodeIdData.Builder b1 = NodeIdData.builder();
-			b1.setNodeId(NodeId.aJ(i.getNodeId()));
-			b1.setDataTypeId(NodeId.aJ(i.getDataTypeId()));
+			b1.setNodeId(NodeId.parseNodeId(i.getNodeId()));
+			b1.setDataTypeId(NodeId.parseNodeId(i.getDataTypeId()));
 			b1.setDisplayName(i.getDisplayName());
 			b.add(b1.build());
 		}

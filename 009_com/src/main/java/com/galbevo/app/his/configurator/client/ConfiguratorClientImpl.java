@@ -34,14 +34,13 @@ import com.galbevo.app.his.services.base.ScheduledServiceParameters;
 import com.galbevo.app.his.statusdto.CollectionGroupStatusDTO;
 import com.galbevo.app.his.statusdto.SourceServerStatusDTO;
 import com.galbevo.ua.UaAddress;
-import com.galbevo.ua.W;
+import com.galbevo.ua.SecureIdentityException;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.f;
+import com.galbevo.ua.TypeDefinitionIdResolver;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
-import com.galbevo.ua.stack.utils.r;
 
 import java.io.IOException;
 import java.util.Optional;
@@ -97,7 +96,7 @@ class ConfiguratorClientImpl extends AbstractIdleService implements UaClientProv
 	@Inject
 	ConfiguratorClientImpl(Provider<ClientIdentityStore> certUtil, JsonParser js, StatusView statusView,
 			SourceServerModel.Factory ssmFactory, Provider<UaServerConfigurationManager> serverConfManager,
-			ScheduledService.Factory ssFactory) throws IOException, W {
+			ScheduledService.Factory ssFactory) throws IOException, SecureIdentityException {
 		this.ssFactory = ssFactory;
 		this.serverConfManager = serverConfManager;
 		this.statusView = statusView;
@@ -157,7 +156,7 @@ class ConfiguratorClientImpl extends AbstractIdleService implements UaClientProv
 			throw new RuntimeException("Cannot fetch type information if the client is not connected");
 		}
 		try {
-			final ExpandedNodeId expId = f.e(LogEventType.class);
+			final ExpandedNodeId expId = TypeDefinitionIdResolver.getTypeDefinitionId(LogEventType.class);
 			return client.getNamespaceTable().toNodeId(expId);
 		} catch (Exception e) {
 			throw new RuntimeException("Internal error");
@@ -223,8 +222,8 @@ class ConfiguratorClientImpl extends AbstractIdleService implements UaClientProv
 		try {
 			// The namespace table is read before the lookup, so the namespace URI in the node id
 			// can be resolved for this server.
-			client.getNamespaceTable(true);
-			return client.getAddressSpace().getNode(new ExpandedNodeId("http://www.galbevo.com/OPCUA/Gateway", "Configuration"), ConfigurationTypeImpl.class);
+			client.fetchNamespaceTable(true);
+			return (ConfigurationTypeImpl) client.getAddressSpace().getNodeByExpandedId(new ExpandedNodeId("http://www.galbevo.com/OPCUA/Gateway", "Configuration"));
 		} catch (Exception e) {
 			logger.error("Could not get configuration node", e);
 			throw e;
@@ -239,7 +238,7 @@ class ConfiguratorClientImpl extends AbstractIdleService implements UaClientProv
 	private void restartService() {
 		logger.info("Reconnecting because server url has changed");
 		service.get().stopAndWait();
-		client.setAddress(serverConfManager.get().configurationProperty().get());
+		client.setAddress(serverConfManager.get().configurationProperty().get().getAddress());
 		logger.info("Reconnecting, new address is {}", client.getUri());
 		service.set(ssFactory.create(parameters));
 		service.get().startAsync();
@@ -319,7 +318,7 @@ class ConfiguratorClientImpl extends AbstractIdleService implements UaClientProv
 						@Override
 						public void accept(CollectionGroupStatusDTO t) {
 							if (logger.isTraceEnabled())
-								logger.trace("collection group status update {}", r.toString(t));
+								logger.trace("collection group status update {}", String.valueOf(t));
 							final long cid = t.getId();
 							pModel.collectionGroupsInternal.stream().filter(t1 -> t1.getId() == cid).findFirst().ifPresent(t2 -> t2.updateStatus(t));
 						}
@@ -370,7 +369,7 @@ class ConfiguratorClientImpl extends AbstractIdleService implements UaClientProv
 
 		client.addServerStatusListener(new AdvServerStatusListener() {
 			@Override
-			public void onStateChange(UaClient c, ServerState os, ServerState ns) {
+			public void onStateChanged(UaClient c, ServerState os, ServerState ns) {
 				// The model is only changed on the JavaFX thread.
 				Platform.runLater(() -> pModel.serverStateInternal.set(ns));
 			}

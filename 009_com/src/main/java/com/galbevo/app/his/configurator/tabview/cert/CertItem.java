@@ -1,9 +1,8 @@
 package com.galbevo.app.his.configurator.tabview.cert;
 
 import com.galbevo.fx.library.components.certificate.CertType;
-import com.galbevo.ua.stack.transport.security.g;
-import com.galbevo.ua.stack.utils.i;
-import com.galbevo.ua.stack.utils.u;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.utils.ByteFormatUtil;
 
 import java.math.BigInteger;
 import java.security.cert.CertificateParsingException;
@@ -12,6 +11,7 @@ import java.security.interfaces.RSAPublicKey;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import javafx.beans.property.Property;
 import javafx.beans.property.ReadOnlyStringProperty;
@@ -37,7 +37,7 @@ public class CertItem {
 	 */
 	private static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("dd.MM.yyyy HH:mm");
 
-	private final g cert;
+	private final Cert cert;
 	private final SimpleStringProperty statusName;
 	private final ReadOnlyStringWrapper name = new ReadOnlyStringWrapper();
 	private final ReadOnlyStringWrapper signedBy = new ReadOnlyStringWrapper();
@@ -59,11 +59,11 @@ public class CertItem {
 	 * All display fields are computed once here. Only type and the status name can change
 	 * afterwards.
 	 */
-	public CertItem(CertType type, g cert) {
+	public CertItem(CertType type, Cert cert) {
 		super();
 		this.type = type;
 		this.cert = cert;
-		statusName = new SimpleStringProperty(type.getName());
+		statusName = new SimpleStringProperty(type.name());
 		parse();
 	}
 
@@ -72,19 +72,19 @@ public class CertItem {
 	}
 
 	/**
-	 * Equality defers to u.i on the two certificates. A null argument, a non-CertItem argument or
+	 * Equality defers to Objects.equals on the two certificates. A null argument, a non-CertItem argument or
 	 * any exception yields false.
 	 */
 	@Override
 	public boolean equals(Object obj) {
 		try {
-			return u.i(getCert(), ((CertItem) obj).getCert());
+			return Objects.equals(getCert(), ((CertItem) obj).getCert());
 		} catch (Exception e) {
 			return false;
 		}
 	}
 
-	public g getCert() {
+	public Cert getCert() {
 		return cert;
 	}
 
@@ -117,7 +117,7 @@ public class CertItem {
 	 */
 	public void setType(CertType type) {
 		this.type = type;
-		statusName.set(type.getName());
+		statusName.set(type.name());
 	}
 
 	public ReadOnlyStringProperty signatureAlgorithmProperty() {
@@ -203,38 +203,38 @@ public class CertItem {
 	}
 
 	private void parse() {
-		name.set(extractCN(cert.cOnn.getSubjectX500Principal()));
-		validFrom.set(DATE_FORMAT.format(cert.cOnn.getNotBefore()));
-		validTo.set(DATE_FORMAT.format(cert.eEp().getNotAfter()));
-		applicationUri.set(extractApplicationUri(cert.cOnn));
+		name.set(extractCN(cert.certificate.getSubjectX500Principal()));
+		validFrom.set(DATE_FORMAT.format(cert.certificate.getNotBefore()));
+		validTo.set(DATE_FORMAT.format(cert.getCertificate().getNotAfter()));
+		applicationUri.set(extractApplicationUri(cert.certificate));
 		keySize.set(Integer.toString(cert.getKeySize()));
-		version.set(Integer.toString(cert.cOnn.getVersion()));
+		version.set(Integer.toString(cert.certificate.getVersion()));
 		// The serial number is shown in hexadecimal, so 255 becomes "ff".
-		serialNumber.set(cert.cOnn.getSerialNumber().toString(16));
-		signatureAlgorithm.set(cert.cOnn.getSigAlgName());
-		issuer.set(cert.cOnn.getIssuerX500Principal().getName());
-		subject.set(cert.cOnn.getSubjectX500Principal().getName());
-		thumbprint.set(i.a(cert.eEr()));
-		// Keys that are not RSA fail the cast and fall back to the i.a output for the encoded key.
+		serialNumber.set(cert.certificate.getSerialNumber().toString(16));
+		signatureAlgorithm.set(cert.certificate.getSigAlgName());
+		issuer.set(cert.certificate.getIssuerX500Principal().getName());
+		subject.set(cert.certificate.getSubjectX500Principal().getName());
+		thumbprint.set(ByteFormatUtil.formatThumbprint(cert.getThumbprint()));
+		// Keys that are not RSA fail the cast and fall back to the wrapped hex for the encoded key.
 		try {
-			RSAPublicKey key = (RSAPublicKey) cert.cOnn.getPublicKey();
+			RSAPublicKey key = (RSAPublicKey) cert.certificate.getPublicKey();
 			BigInteger modulus = key.getModulus();
 			BigInteger exponent = key.getPublicExponent();
 			// Both values are shown in hex, so an exponent of 65537 shows as "10001".
 			publicKey.set("modulus: " + modulus.toString(16) + "\n exponent: " + exponent.toString(16));
 		} catch (Exception e) {
-			publicKey.set(i.a(cert.eEp().getPublicKey().getEncoded(), 20));
+			publicKey.set(ByteFormatUtil.toWrappedHex(cert.getCertificate().getPublicKey().getEncoded(), 20));
 		}
 		// A null result from getSubjectAlternativeNames throws on toString and also ends up as the
 		// error text.
 		try {
-			subjectAlternativeName.set(cert.cOnn.getSubjectAlternativeNames().toString());
+			subjectAlternativeName.set(cert.certificate.getSubjectAlternativeNames().toString());
 		} catch (Exception e) {
 			subjectAlternativeName.set("Error: the extension cannot be decoded");
 		}
 
-		final X500Principal subject = cert.cOnn.getSubjectX500Principal();
-		final X500Principal issuer = cert.cOnn.getIssuerX500Principal();
+		final X500Principal subject = cert.certificate.getSubjectX500Principal();
+		final X500Principal issuer = cert.certificate.getIssuerX500Principal();
 
 		// Equal subject and issuer names count as self-signed. Otherwise only the issuer's CN is
 		// shown.

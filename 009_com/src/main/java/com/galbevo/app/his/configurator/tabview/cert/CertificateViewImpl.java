@@ -12,11 +12,11 @@ import com.galbevo.fx.library.components.certificate.CertificateFileFinder;
 import com.galbevo.fx.library.utility.Util;
 import com.galbevo.ua.stack.cert.CertificateCheck;
 import com.galbevo.ua.stack.cert.ValidationResult;
-import com.galbevo.ua.stack.cert.b;
-import com.galbevo.ua.stack.cert.c;
-import com.galbevo.ua.stack.cert.d;
+import com.galbevo.ua.CertificateListener;
+import com.galbevo.ua.stack.cert.CertificateValidationListener;
+import com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore;
 import com.galbevo.ua.stack.core.ApplicationDescription;
-import com.galbevo.ua.stack.transport.security.g;
+import com.galbevo.ua.stack.transport.security.Cert;
 
 import java.io.File;
 import java.security.cert.X509CRL;
@@ -46,8 +46,8 @@ import org.slf4j.LoggerFactory;
  * allows user to manage certificates inside OPC UA applications cert store.
  */
 class CertificateViewImpl extends AbstractFXMLTabViewService implements
-		CertificateView, b,
-		c, EventHandler<ActionEvent> {
+		CertificateView, CertificateListener,
+		CertificateValidationListener, EventHandler<ActionEvent> {
 
 	@FXML
 	private ListView<CertItem> list;
@@ -70,7 +70,7 @@ class CertificateViewImpl extends AbstractFXMLTabViewService implements
 	private final ObservableList<CertItem> itemList = FXCollections
 			.observableArrayList();
 	private final CertificatePropertyPanel propertyPanel;
-	private final d certStore;
+	private final PkiDirectoryCertificateStore certStore;
 	/**
 	 * Items for the application's own certificates. handle() ignores actions on them, and
 	 * addCertToTable skips later reports of them.
@@ -80,7 +80,7 @@ class CertificateViewImpl extends AbstractFXMLTabViewService implements
 	 * Raw own certificates, used by the file finder to send the current identity certificate to
 	 * the own-certificate folder.
 	 */
-	private final Set<g> ownCerts = new HashSet<>();
+	private final Set<Cert> ownCerts = new HashSet<>();
 	private final CertificateFileFinder certFinder;
 	private final ServerIdentityStore serverCertStore;
 
@@ -125,12 +125,12 @@ class CertificateViewImpl extends AbstractFXMLTabViewService implements
 		// nothing.
 		if (e.getSource() == trustMenuItem) {
 			// User clicked on trust
-			certStore.d(ci.getCert());
+			certStore.addCertificate(ValidationResult.AcceptPermanently, ci.getCert());
 			ci.setType(CertType.TRUSTED);
 		}
 		if (e.getSource() == rejectMenuItem) {
 			// User clicked on reject
-			certStore.c(ci.getCert());
+			certStore.addCertificate(ValidationResult.Reject, ci.getCert());
 			ci.setType(CertType.REJECTED);
 		}
 
@@ -141,7 +141,7 @@ class CertificateViewImpl extends AbstractFXMLTabViewService implements
 	 *
 	 */
 	@Override
-	public void onRejectedCertificateAdded(final g cert) {
+	public void onRejectedCertificateAdded(final Cert cert) {
 		logger.debug("onRejected");
 		// Certificates rejected while running are marked NEW_REJECTED, while those loaded by
 		// initialize are plain REJECTED.
@@ -165,7 +165,7 @@ class CertificateViewImpl extends AbstractFXMLTabViewService implements
 	 *
 	 */
 	@Override
-	public void onTrustedCertificateAdded(final g cert) {
+	public void onTrustedCertificateAdded(final Cert cert) {
 		logger.debug("onTrusted");
 		addCertToTable(CertType.TRUSTED, cert);
 
@@ -177,7 +177,7 @@ class CertificateViewImpl extends AbstractFXMLTabViewService implements
 	 *
 	 */
 	@Override
-	public ValidationResult onValidate(final g certificate,
+	public ValidationResult onValidate(final Cert certificate,
 			final ApplicationDescription applicationDescription,
 			final EnumSet<CertificateCheck> passedChecks) {
 		// The accept or reject decision is left entirely to the injected listener.
@@ -189,7 +189,7 @@ class CertificateViewImpl extends AbstractFXMLTabViewService implements
 	 * and de-duplication depend on how CertItem defines equality.
 	 */
 	private CertItem addCertToTable(final CertType type,
-			final g cert) {
+			final Cert cert) {
 		final CertItem c = new CertItem(type, cert);
 		// Own certs are cached and just left out from the User interface
 		if (!SHOW_OWN_CERTIFICATES && ownCertificates.contains(c)) {
@@ -231,16 +231,16 @@ class CertificateViewImpl extends AbstractFXMLTabViewService implements
 	 * Own certificates go first, so that trusted or rejected copies of them are skipped. An empty
 	 * varargs array adds none.
 	 */
-	private void initialize(final d store,
-			final g... applicationCertificates) {
-		for (final g c : applicationCertificates) {
+	private void initialize(final PkiDirectoryCertificateStore store,
+			final Cert... applicationCertificates) {
+		for (final Cert c : applicationCertificates) {
 			ownCerts.add(c);
 			ownCertificates.add(addCertToTable(CertType.OWN, c));
 		}
-		for (final g c : store.eAw()) {
+		for (final Cert c : store.getTrustedCertificates()) {
 			addCertToTable(CertType.TRUSTED, c);
 		}
-		for (final g c : store.eAu()) {
+		for (final Cert c : store.getRejectedCertificates()) {
 			addCertToTable(CertType.REJECTED, c);
 		}
 	}

@@ -71,6 +71,6 @@ public class CollectionGroupPropertyPanel implements PropertyListView<Collection
 		if (i == null) {
 			return null;
 		}
-		return StatusCode.P(i);
+		return StatusCode.getFromBits(i);
 	}
 }

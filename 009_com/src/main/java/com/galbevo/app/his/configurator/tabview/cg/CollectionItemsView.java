@@ -93,10 +93,10 @@ public class CollectionItemsView {
         	return Bindings.when(nrb)
         			.then("Historian Service not running")
         			.otherwise(Bindings.createStringBinding(() -> {
-        				        // If a status is set and ezq() holds, its text replaces the value.
+        				        // If a status is set and is bad, its text replaces the value.
         				        // Otherwise the value is shown, and null shows as an empty string.
         				        StatusCode status = cell.getValue().lastStatusProperty().get();
-        						if(status != null && status.ezq()) {
+        						if(status != null && status.isBad()) {
         							return status.toString();
         						}
         						String value = cell.getValue().lastValueProperty().get();

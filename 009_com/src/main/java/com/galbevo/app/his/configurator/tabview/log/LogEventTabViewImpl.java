@@ -131,17 +131,17 @@ class LogEventTabViewImpl extends AbstractFXMLTabViewService implements LogEvent
 
 		// -> Transform filter element to a negation of the filter using the not operator, for example
 		// (select events that are not of the specific type):
-		fb.add(FilterOperator.Not, new FilterOperand[]{new ElementOperand(UnsignedInteger.valueOf(1))});
+		fb.addElement(FilterOperator.Not, new FilterOperand[]{new ElementOperand(UnsignedInteger.valueOf(1))});
 
 		// -> Argument of the not operator, for example (select events that are not of the specific type):
 
-		fb.add(FilterOperator.OfType, new FilterOperand[]{filteredType});
+		fb.addElement(FilterOperator.OfType, new FilterOperand[]{filteredType});
 		// Add the condition and create the where clause of the FilterBuilder
-		fb.add(FilterOperator.OfType, new FilterOperand[]{new LiteralOperand(
+		fb.addElement(FilterOperator.OfType, new FilterOperand[]{new LiteralOperand(
 				new Variant(this.fetcher.get()))});
 
 		// Add the created where clause to the event filter
-		filter.setWhereClause(fb.getContentFilter());
+		filter.setWhereClause(fb.build());
 		return filter;
 	}
 
@@ -163,7 +163,7 @@ class LogEventTabViewImpl extends AbstractFXMLTabViewService implements LogEvent
 		                              eventFilter);// The event filter
 
 			// Create an event listener for the event item
-			item.setEventListener((monitoredItem, values) -> {
+			item.setListener((monitoredItem, values) -> {
 				logger.info("GOT EVENT!");
 				Platform.runLater(
 						() -> {
@@ -174,7 +174,7 @@ class LogEventTabViewImpl extends AbstractFXMLTabViewService implements LogEvent
 			});
     
 	    // Add the item to the subscription
-	    logEventSubscription.addItem(item);
+	    logEventSubscription.createMonitoredItem(item);
 		Instant now = Instant.now();
 		// 7 * 24 * 60 * 60 = 604800 seconds.
 		Instant past = now.minusSeconds(7*24*60*60); // Last week's elements
@@ -186,7 +186,7 @@ class LogEventTabViewImpl extends AbstractFXMLTabViewService implements LogEvent
 						.toEpochMilli()), // start
 		        DateTime.fromMillis(now
 						.toEpochMilli()), // end				        
-		        UnsignedInteger.cHZ, 
+		        UnsignedInteger.ZERO, 
 		        eventFilter,
 		         TimestampsToReturn.Both);
 

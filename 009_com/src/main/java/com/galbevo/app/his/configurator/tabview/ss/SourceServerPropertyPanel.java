@@ -146,6 +146,6 @@ class SourceServerPropertyPanel implements PropertyListView<SourceServerModel> {
 		if (i == null)
 			return null;
 
-		return StatusCode.P(i);
+		return StatusCode.getFromBits(i);
 	}
 }

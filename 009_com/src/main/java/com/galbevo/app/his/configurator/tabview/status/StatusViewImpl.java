@@ -144,7 +144,7 @@ implements StatusView, UaServerConfigurationManager, RepositoryMonitor {
 		// the FX thread.
 		UaAddress last = confProperty.get();
 		if (!Objects.equals(last,address)) {
-			logger.info("New UaAddress, {}", address.aW());
+			logger.info("New UaAddress, {}", address.getAddress());
 			Platform.runLater(() -> confProperty.set(address));
 		}
 		
@@ -166,7 +166,7 @@ implements StatusView, UaServerConfigurationManager, RepositoryMonitor {
 		final StringBinding strb = Bindings.createStringBinding(() -> {
 			final UaAddress address = uscm.configurationProperty().get();						
 			if (address != null) {				
-				return address.aW();
+				return address.getAddress();
 			}			
 			return "";			
 		},uscm.configurationProperty());
@@ -312,7 +312,7 @@ implements StatusView, UaServerConfigurationManager, RepositoryMonitor {
 					sc.stop();
 				});
 			});						
-			stopLabelUtil.graphicProperty().bind( Bindings.when(sc.runningProperty()).then(stopServiceButton).otherwise((Node) null) );
+			stopLabelUtil.graphicProperty().bind( Bindings.when(sc.runningProperty()).then((Node) stopServiceButton).otherwise((Node) null) );
 		}		
 		
 		final ReadOnlyObjectProperty<LicenseInfoDTO> lprop = licenseStatusProperty();

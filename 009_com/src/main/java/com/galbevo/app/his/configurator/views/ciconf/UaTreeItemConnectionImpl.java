@@ -54,7 +54,7 @@ public class UaTreeItemConnectionImpl implements UaTreeItemConnection {
 		ImmutableList.Builder<UaReferenceData> b = ImmutableList.builder();
 
 		try {
-			List<ReferenceDescription> l = client.getClient().getAddressSpace().browse(nodeId,
+			List<ReferenceDescription> l = client.getClient().getAddressSpace().browseClasses(nodeId,
 					BrowseDirection.Forward, referenceTypeId, true, ncs);
 			for (int i = 0; i < l.size(); i++) {
 				ReferenceDescription rd = l.get(i);

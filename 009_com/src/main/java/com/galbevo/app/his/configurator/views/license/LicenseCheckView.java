@@ -1,7 +1,7 @@
 package com.galbevo.app.his.configurator.views.license;
 
-import com.galbevo.fx.library.components.DialogView;
-import com.galbevo.fx.library.components.ParentView;
+import com.galbevo.app.his.views.DialogView;
+import com.galbevo.app.his.views.ParentView;
 
 /**
  * Dialog for entering a license, opened from the main view's menu.

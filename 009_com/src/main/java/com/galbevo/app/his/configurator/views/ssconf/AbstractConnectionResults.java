@@ -2,7 +2,7 @@ package com.galbevo.app.his.configurator.views.ssconf;
 
 import com.galbevo.app.his.HistorianImmutablesStyle;
 import com.galbevo.app.his.configurator.tabview.cert.CertItem;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
@@ -26,7 +26,7 @@ abstract class AbstractConnectionResults {
 
 	public abstract Optional<CertItem> getCertItem();
 
-	public abstract Optional<ServiceException> getException();
+	public abstract Optional<ServiceResultException> getException();
 
 	public abstract Optional<List<SecurityMode>> getSecurityModes();
 

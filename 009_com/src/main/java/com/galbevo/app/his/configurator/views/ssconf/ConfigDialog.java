@@ -12,16 +12,16 @@ import com.galbevo.app.his.pmodel.PModel;
 import com.galbevo.app.his.pmodel.SourceServerModel;
 import com.galbevo.app.his.ui.Icons;
 import com.galbevo.app.his.views.AbstractParentFXMLView;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.ag;
-import com.galbevo.ua.client.j;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.UaAddress;
+import com.galbevo.ua.client.ConnectionException;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
-import com.galbevo.ua.stack.transport.security.v;
+import com.galbevo.ua.stack.transport.security.SecurityMode;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -81,7 +81,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
     @FXML
     private CustomTextField serverNameTextField;
     @FXML
-    private ComboBox<v> securityModeComboBox;
+    private ComboBox<SecurityMode> securityModeComboBox;
     @FXML
     private Label securityModeStatusLabel;
     @FXML
@@ -139,10 +139,10 @@ public class ConfigDialog extends AbstractParentFXMLView {
     private boolean firstConnectionDone;
     
     private ObjectProperty<ObservableList<UserAuthenticationMode>> supportedUserAuthenticationModes;
-    private ObjectProperty<ObservableList<v>> supportedSecurityModes;
+    private ObjectProperty<ObservableList<SecurityMode>> supportedSecurityModes;
     
     /**
-     * When true, a test uses the selected security mode (or v.cPv if none) with an anonymous
+     * When true, a test uses the selected security mode (or SecurityMode.NONE if none) with an anonymous
      * identity and only narrows the mode lists. The URI checks, result screens and OK enabling are
      * skipped.
      */
@@ -239,17 +239,17 @@ public class ConfigDialog extends AbstractParentFXMLView {
         // A policy URI containing '#' is shown as the mode name plus the part after '#'. For
         // example, Sign with a URI ending in "#Basic256Sha256" reads "Sign, Basic256Sha256".
         // Without '#' the whole URI is shown and the mode name is omitted.
-        Callback<ListView<v>, ListCell<v>> fac = (ListView<v> listView) -> {
-            return new ListCell<v>() {
+        Callback<ListView<SecurityMode>, ListCell<SecurityMode>> fac = (ListView<SecurityMode> listView) -> {
+            return new ListCell<SecurityMode>() {
                 @Override
-                public void updateItem(v item, boolean empty) {
+                public void updateItem(SecurityMode item, boolean empty) {
                     super.updateItem(item, empty);                
                     if (!empty && item != null) {
                     	if (MessageSecurityMode.None.equals(item.getMessageSecurityMode())) {
                     		textProperty().set("No security");
                     	} else {
                             String mode = item.getMessageSecurityMode().name();
-                            String policyUrl = item.eDl().getPolicyUri();
+                            String policyUrl = item.getSecurityPolicy().getPolicyUri();
                             int idx = policyUrl.indexOf("#");
                             if (idx < 0) {
                             	textProperty().set(policyUrl);
@@ -270,11 +270,11 @@ public class ConfigDialog extends AbstractParentFXMLView {
         // The closed combo uses the same factory, so the selected item reads as it does in the
         // list.
         securityModeComboBox.setButtonCell(fac.call(null));
-        securityModeComboBox.getSelectionModel().selectedItemProperty().addListener(new ChangeListener<v>() {
+        securityModeComboBox.getSelectionModel().selectedItemProperty().addListener(new ChangeListener<SecurityMode>() {
 			@Override
 			public void changed(
-					ObservableValue<? extends v> ob,
-					v ov, v nv) {
+					ObservableValue<? extends SecurityMode> ob,
+					SecurityMode ov, SecurityMode nv) {
 
 				// Reacts only to a change from no selection to a mode. Switching between modes
 				// afterwards does not start a test.
@@ -391,7 +391,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
 	                securityPolicies.add(SecurityPolicy.NONE);
 	            }
 	            
-	           	supportedSecurityModes.get().setAll(v.b(messageSecurityModes, securityPolicies));
+	           	supportedSecurityModes.get().setAll(SecurityMode.combinations(messageSecurityModes, securityPolicies));
 	           	
                 supportedUserAuthenticationModes.get().setAll(UserAuthenticationMode.values());
                 connectionContentPlace.setCenter(null);
@@ -408,7 +408,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
                 }
                 
         		// Check that address is not empty, is in the correct form etc.
-				new ag(connectionAddressTextField.getText());
+				new UaAddress(connectionAddressTextField.getText());
 				
 				return true;
 			} catch (Exception e) {
@@ -479,14 +479,14 @@ public class ConfigDialog extends AbstractParentFXMLView {
         		new Callable<ConnectionParameters>() {
 					@Override
 					public ConnectionParameters call() throws Exception {
-						v sm = securityModeComboBox.getSelectionModel().getSelectedItem();
+						SecurityMode sm = securityModeComboBox.getSelectionModel().getSelectedItem();
 						UserAuthenticationMode uam = authenticationModeComboBox.getSelectionModel().getSelectedItem();
 												
 						if (sm != null && uam != null && authenticationOk.get()) {
 							try {
 	                			ConnectionParameters.Builder b = ConnectionParameters.builder();
 
-	                			b.setAddress(new ag(connectionAddressTextField.getText()));
+	                			b.setAddress(new UaAddress(connectionAddressTextField.getText()));
 	                			b.setSecurityMode(sm);
 	                			
 	                    		JsonCompatibleUserIdentity userId = null;
@@ -555,7 +555,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
 			connectionAddressTextField.setText(ssmodel.serverURIProperty().get());
 			serverNameTextField.setText(ssmodel.displayNameProperty().get());
 			securityModeComboBox.getSelectionModel().select(ssmodel.securityModeProperty().get());
-			authenticationModeComboBox.getSelectionModel().select(UserAuthenticationMode.fromUserTokenType(ssmodel.userIdentityProperty().get().getType()));
+			authenticationModeComboBox.getSelectionModel().select(UserAuthenticationMode.fromUserTokenType(ssmodel.userIdentityProperty().get().getTokenType()));
 		}
 
 		dialog.getDialogPane().setContent(getView());				
@@ -573,7 +573,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
 				ConnectionParameters selectedParams = getConnectionParameters();
 				
 				if (selectedParams != null) {
-					v secMode = selectedParams.getSecurityMode();
+					SecurityMode secMode = selectedParams.getSecurityMode();
 					JsonCompatibleUserIdentity userId = selectedParams.getUserIdentity();
 					
 					// Credentials are erased once copied into userId, so the screen does not keep
@@ -586,7 +586,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
 		        	SourceServerRequest.Builder b = SourceServerRequest.builder();
                 	b.setActive(true);
 		            b.setSecurityMode(secMode);
-		            b.setSecurityPolicyURI(secMode.eDl().getPolicyUri());
+		            b.setSecurityPolicyURI(secMode.getSecurityPolicy().getPolicyUri());
 		            b.setServerAppURI(lastKnownApplicationURI.get());
 		            b.setServerURI(connectionAddressTextField.getText());
 		            b.setDisplayName(StringUtils.trim(serverNameTextField.getText()));
@@ -708,7 +708,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
                 
                 // The offered security modes are narrowed to those the server reports.
                 if (res.getSecurityModes().isPresent()) {
-                	List<v> supportedSecurityModesList = res.getSecurityModes().get();                	
+                	List<SecurityMode> supportedSecurityModesList = res.getSecurityModes().get();                	
                 	Platform.runLater(() -> supportedSecurityModes.get().removeIf(sm -> !supportedSecurityModesList.contains(sm)));
                 	
                 	// Rebuild the list only when it lacks some of the modes the server supports
@@ -777,7 +777,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
 	                
                 	if (res.isSuccess()) {
                 		logger.debug("connection test success");
-		                if (parameters.getSecurityMode() != v.cPv 
+		                if (parameters.getSecurityMode() != SecurityMode.NONE 
 		                		&& appURIOK) {
 		                    // Display the certificate result only using a secure channel
 		                    displayCert(res);
@@ -858,11 +858,11 @@ public class ConfigDialog extends AbstractParentFXMLView {
     				.setCode(code).setError(error).build());
         	Platform.runLater(() -> connectionContentPlace.setCenter(tmp.getView()));
     	} else {
-    		ServiceException e = results.getException().orElse(null);
+    		ServiceResultException e = results.getException().orElse(null);
 
-    		// For a j the chosen security mode is removed from the list and unselected, so the
+    		// For a ConnectionException the chosen security mode is removed from the list and unselected, so the
     		// next attempt has to use another mode.
-    		if (e != null && e instanceof j) {
+    		if (e != null && e instanceof ConnectionException) {
     			Platform.runLater(() -> {
         			supportedSecurityModes.get().remove(securityModeComboBox.getSelectionModel().getSelectedItem());
         			securityModeComboBox.getSelectionModel().clearSelection();
@@ -873,7 +873,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
     		} else if (e != null) {
     			// Setting forceBadAddress recomputes the address binding, so the address shows an
     			// error and the selections and panels are also cleared by it.
-    			if (e.getServiceResult().e(new StatusCode(StatusCodes.Bad_TcpEndpointUrlInvalid))) {
+    			if (e.getStatusCode().equals(new StatusCode(StatusCodes.Bad_TcpEndpointUrlInvalid))) {
     				Platform.runLater(() -> {
     					// Force a "bad" binding event with a bad address
     					forceBadAddress.set(true);
@@ -885,7 +885,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
     	            	}
     				});
     			}
-    			if (e.getServiceResult().e(new StatusCode(StatusCodes.Bad_ConnectionRejected))) {
+    			if (e.getStatusCode().equals(new StatusCode(StatusCodes.Bad_ConnectionRejected))) {
     				Platform.runLater(() -> {
     					// Force a "bad" binding event with a bad address
     					forceBadAddress.set(true);
@@ -899,8 +899,8 @@ public class ConfigDialog extends AbstractParentFXMLView {
     			}
     			// A rejected identity token removes the chosen authentication mode from the list.
     			// The security mode is marked OK because only the user part failed.
-    			if (e.getServiceResult().e(new StatusCode(StatusCodes.Bad_IdentityTokenInvalid))
-    	    			|| e.getServiceResult().e(new StatusCode(StatusCodes.Bad_IdentityTokenRejected))) {
+    			if (e.getStatusCode().equals(new StatusCode(StatusCodes.Bad_IdentityTokenInvalid))
+    	    			|| e.getStatusCode().equals(new StatusCode(StatusCodes.Bad_IdentityTokenRejected))) {
     				Platform.runLater(() -> {
     					supportedUserAuthenticationModes.get().remove(authenticationModeComboBox.getSelectionModel().getSelectedItem());
         				
@@ -913,8 +913,8 @@ public class ConfigDialog extends AbstractParentFXMLView {
         	// Signature or access errors mark both credential fields as failed while the two mode
         	// icons show OK.
         	if (authenticationScreen != null && authenticationScreen instanceof UsernameAuthenticationScreen
-        			&& e != null && e.getServiceResult() != null) {
-        		if (e.getServiceResult().e(new StatusCode(StatusCodes.Bad_UserSignatureInvalid))) {
+        			&& e != null && e.getStatusCode() != null) {
+        		if (e.getStatusCode().equals(new StatusCode(StatusCodes.Bad_UserSignatureInvalid))) {
         			Platform.runLater(() -> {
         				securityModeStatusLabel.setGraphic(new ImageView(Icons.STATE_OK.getIcon()));
                 		authenticationModeStatusLabel.setGraphic(new ImageView(Icons.STATE_OK.getIcon()));
@@ -931,7 +931,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
         			});
 	        	}
         		
-        		if (e.getServiceResult().e(new StatusCode(StatusCodes.Bad_UserAccessDenied))) {
+        		if (e.getStatusCode().equals(new StatusCode(StatusCodes.Bad_UserAccessDenied))) {
         			Platform.runLater(() -> {
         				securityModeStatusLabel.setGraphic(new ImageView(Icons.STATE_OK.getIcon()));
         				authenticationModeStatusLabel.setGraphic(new ImageView(Icons.STATE_OK.getIcon()));
@@ -952,9 +952,9 @@ public class ConfigDialog extends AbstractParentFXMLView {
         	// Code and advice fall back to empty strings when there is no status, and the message
         	// may be null.
         	String error = (e == null) ? null : e.getMessage();
-			StatusCode statusCode = (e == null) ? null : e.getServiceResult();
+			StatusCode statusCode = (e == null) ? null : e.getStatusCode();
     	    String code = (statusCode == null) ? "" : statusCode.toString();
-    	    String advice = (statusCode == null) ? "" : adviceForCode(statusCode.ezw());
+    	    String advice = (statusCode == null) ? "" : adviceForCode(statusCode.getValue());
     	    
         	ConnectionErrorScreen tmp = conErrorResFactory2.createInstance(ConnectionErrorScreenParameters.builder()
     				.setCode(code).setError(error).setAdvice(advice).build());
@@ -972,12 +972,12 @@ public class ConfigDialog extends AbstractParentFXMLView {
 	 * address does not parse.
 	 */
 	private ConnectionParameters getConnectionParameters() {
-    	v sm;
+    	SecurityMode sm;
     	UserAuthenticationMode uam;
     	
     	if (sniffingTest) {
     		// Please note that "no security" with "anonymous" is always an option!
-    		sm = (securityModeComboBox.getSelectionModel().getSelectedItem() == null) ? v.cPv : securityModeComboBox.getSelectionModel().getSelectedItem();
+    		sm = (securityModeComboBox.getSelectionModel().getSelectedItem() == null) ? SecurityMode.NONE : securityModeComboBox.getSelectionModel().getSelectedItem();
     		uam = UserAuthenticationMode.ANONYMOUS;
     	} else {
     		sm = securityModeComboBox.getSelectionModel().getSelectedItem();
@@ -988,7 +988,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
     		try {
     			ConnectionParameters.Builder b = ConnectionParameters.builder();
 
-    			b.setAddress(new ag(connectionAddressTextField.getText()));
+    			b.setAddress(new UaAddress(connectionAddressTextField.getText()));
     			b.setSecurityMode(sm);
     			
         		JsonCompatibleUserIdentity userId = null;
@@ -1021,7 +1021,7 @@ public class ConfigDialog extends AbstractParentFXMLView {
 	 * Every message security mode paired with all policies of the four secure sets. The none
 	 * policy is added only when None is among the modes.
 	 */
-	private Set<v> getSupportedSecurityModes() {
+	private Set<SecurityMode> getSupportedSecurityModes() {
 		Set<MessageSecurityMode> messageSecurityModes = new HashSet<>();
         messageSecurityModes.addAll(MessageSecurityMode.ALL);
 
@@ -1035,6 +1035,6 @@ public class ConfigDialog extends AbstractParentFXMLView {
             securityPolicies.add(SecurityPolicy.NONE);
         }
         
-       	return v.b(messageSecurityModes, securityPolicies);
+       	return SecurityMode.combinations(messageSecurityModes, securityPolicies);
 	}
 }

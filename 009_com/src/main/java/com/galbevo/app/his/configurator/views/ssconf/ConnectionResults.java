@@ -4,7 +4,7 @@ import com.google.common.base.MoreObjects;
 import com.google.common.base.Objects;
 import com.google.common.base.Preconditions;
 import com.galbevo.app.his.configurator.tabview.cert.CertItem;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
@@ -24,13 +24,13 @@ public final class ConnectionResults extends AbstractConnectionResults {
     private final ApplicationDescription applicationDescription;
     @Nullable private final UserTokenPolicy[] authorizationModes;
     @Nullable private final CertItem certItem;
-    @Nullable private final ServiceException exception;
+    @Nullable private final ServiceResultException exception;
     @Nullable private final List<SecurityMode> securityModes;
     private final int hashCode;
     
     private ConnectionResults(@Nullable ApplicationDescription applicationDescription,
         @Nullable UserTokenPolicy[] authorizationModes,
-        @Nullable CertItem certItem, @Nullable ServiceException exception,
+        @Nullable CertItem certItem, @Nullable ServiceResultException exception,
         @Nullable List<SecurityMode> securityModes)
     {
         this.applicationDescription = applicationDescription;
@@ -69,7 +69,7 @@ public final class ConnectionResults extends AbstractConnectionResults {
      * @return The value of the {@code exception} attribute
      */
     @Override
-    public Optional<ServiceException> getException() {
+    public Optional<ServiceResultException> getException() {
         return Optional.ofNullable(exception);
     }
 
@@ -152,8 +152,8 @@ public final class ConnectionResults extends AbstractConnectionResults {
      * @param value A new value for exception
      * @return A modified copy of the {@code this} object
      */
-    public final ConnectionResults withException(ServiceException value) {
-        ServiceException newValue = Preconditions.checkNotNull(value, "exception");
+    public final ConnectionResults withException(ServiceResultException value) {
+        ServiceResultException newValue = Preconditions.checkNotNull(value, "exception");
         if (this.exception == newValue) return this;
         return new ConnectionResults(this.applicationDescription, this.authorizationModes, this.certItem, newValue, this.securityModes);
     }
@@ -163,8 +163,8 @@ public final class ConnectionResults extends AbstractConnectionResults {
      * @param optional A value for exception
      * @return A modified copy of the {@code this} object
      */
-    public final ConnectionResults withException(Optional<? extends ServiceException> optional) {
-        @Nullable ServiceException value = optional.orElse(null);
+    public final ConnectionResults withException(Optional<? extends ServiceResultException> optional) {
+        @Nullable ServiceResultException value = optional.orElse(null);
         if (this.exception == value) return this;
         return new ConnectionResults(this.applicationDescription, this.authorizationModes, this.certItem, value, this.securityModes);
     }
@@ -290,7 +290,7 @@ public final class ConnectionResults extends AbstractConnectionResults {
         @Nullable private ApplicationDescription applicationDescription;
         @Nullable private UserTokenPolicy[] authorizationModes;
         @Nullable private CertItem certItem;
-        @Nullable private ServiceException exception;
+        @Nullable private ServiceResultException exception;
         @Nullable private List<SecurityMode> securityModes;
 
         private Builder() {
@@ -373,7 +373,7 @@ public final class ConnectionResults extends AbstractConnectionResults {
          * @param exception The value for exception 
          * @return {@code this} builder for chained invocation
          */
-        public final Builder setException(ServiceException exception) {
+        public final Builder setException(ServiceResultException exception) {
             checkNotIsSet(exceptionIsSet(), "exception");
             this.exception = Preconditions.checkNotNull(exception, "exception");
             this.optBits |= OPT_BIT_EXCEPTION;
@@ -385,7 +385,7 @@ public final class ConnectionResults extends AbstractConnectionResults {
          * @param exception The value for exception
          * @return {@code this} builder for chained invocation
          */
-        public final Builder setException(Optional<? extends ServiceException> exception) {
+        public final Builder setException(Optional<? extends ServiceResultException> exception) {
             checkNotIsSet(exceptionIsSet(), "exception");
             this.exception = exception.orElse(null);
             this.optBits |= OPT_BIT_EXCEPTION;

@@ -8,12 +8,11 @@ import com.galbevo.app.his.identity.ApplicationIdentityLoader;
 import com.galbevo.app.his.identity.TestClientCertificateValidator;
 import com.galbevo.fx.library.components.certificate.CertType;
 import com.galbevo.ua.ApplicationIdentity;
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.Y;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.cert.CertificateCheck;
 import com.galbevo.ua.stack.cert.ValidationResult;
-import com.galbevo.ua.stack.cert.c;
+import com.galbevo.ua.stack.cert.CertificateValidationListener;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
@@ -41,19 +40,19 @@ class ConnectionTestClient {
         client.setValidateDiscoveredEndpoints(false);
         client.setSessionName("Sample Recorder Client");
         client.setApplicationIdentity(ai);
-        client.setAddress(parameters.getAddress());
+        client.setAddress(parameters.getAddress().getAddress());
 
         client.setSecurityMode(parameters.getSecurityMode());
 
         try {
 
             client.setUserIdentity(parameters.getUserIdentity().getUserIdentity());
-        } catch (Y e) {
+        } catch (ServiceResultException e) {
             e.printStackTrace();
         }
 
         // remember the server certificate and accept it for the test connection
-        c listener = (cert,
+        CertificateValidationListener listener = (cert,
                                                  appd,
                                                  pchecks) -> {
 
@@ -78,16 +77,16 @@ class ConnectionTestClient {
 
         CertItem cert = null;
         try {
-            List<SecurityMode> supportedSecModes = client.getSupportedSecurityModes();
+            List<SecurityMode> supportedSecModes = client.getAvailableSecurityModes();
             b.setSecurityModes(supportedSecModes);
             client.connect();
-            UserTokenPolicy[] supportedAuthModes = client.getSupportedUserIdentityTokens();
+            UserTokenPolicy[] supportedAuthModes = client.getUserTokenPolicies();
             ApplicationDescription ad = client.getCustomIdentity().getApplicationDescription();
             client.disconnect();
             cert = lastCert;
             b.setAuthorizationModes(supportedAuthModes);
             b.setApplicationDescription(ad);
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             b.setException(e);
         }
         if(cert != null) {
