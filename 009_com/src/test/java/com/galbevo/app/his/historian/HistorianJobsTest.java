@@ -1,7 +1,6 @@
 package com.galbevo.app.his.historian;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
@@ -70,7 +69,8 @@ import org.junit.jupiter.api.TestMethodOrder;
  * and a client calling Configure and HistoryRead.
  * <p>
  * NEEDS MariaDB: .ci/run installs and starts one on 127.0.0.1, writes the settings file and sets
- * HISTORIAN_DB=required; elsewhere the tests are skipped when the database cannot be reached.
+ * HISTORIAN_DB=required; elsewhere the tests are skipped when the settings file is missing or its database
+ * cannot be reached.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class HistorianJobsTest {
@@ -86,11 +86,10 @@ class HistorianJobsTest {
 
   @BeforeAll
   static void start() throws Exception {
-    DatabaseSettingsXML db = Utility2.loadXML(DatabaseSettingsXML.class, new File(Constant.DATABASE_SETTINGS_PATH),
-        new DatabaseSettingsXML());
-    try (Connection c = DriverManager.getConnection(String.format("jdbc:mysql://%s:%d/", db.getHost(), db.getPort()),
-        db.getDatabaseUsername(), db.getDatabasePasswordPlain())) {
-      assertNotNull(c);
+    try {
+      DatabaseSettingsXML db = Utility2.loadXML(DatabaseSettingsXML.class, new File(Constant.DATABASE_SETTINGS_PATH));
+      DriverManager.getConnection(String.format("jdbc:mysql://%s:%d/", db.getHost(), db.getPort()),
+          db.getDatabaseUsername(), db.getDatabasePasswordPlain()).close();
     } catch (Exception e) {
       assumeTrue("required".equals(System.getenv("HISTORIAN_DB")), "needs MariaDB (see .ci/run): " + e);
       throw e;
