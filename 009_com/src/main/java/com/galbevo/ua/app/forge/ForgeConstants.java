@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modbus.util.RemoteValueCacheComparator;
 import com.galbevo.ua.app.forge.modules.modbus.util.VariableAddressComparator;
 import com.galbevo.ua.app.forge.modules.modbus.models.AbstractModbusVariable;
@@ -141,7 +141,7 @@ public class ForgeConstants {
 
     public static final StatusCode uncertainStatus = StatusCode.az(StatusCodes.gqh);
 
-    public static final ag badStatusResult = new ag(StatusCodes.gnw);
+    public static final StatusCodeException badStatusResult = new StatusCodeException(StatusCodes.gnw);
     
     public static final Comparator<AbstractModbusVariable> modbusModelComparator = new VariableAddressComparator();
     

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.api;
 
 import com.google.common.collect.Lists;
-import com.galbevo.ua.ae;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.app.forge.api.annotations.methods.GetApi;
 import com.galbevo.ua.app.forge.api.dto.res.Attribute;
 import com.galbevo.ua.app.forge.api.dto.res.BrowseResponseDto;
@@ -54,7 +54,7 @@ import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubVariableDataS
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.b.h;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -65,9 +65,8 @@ import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.core.a;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.tags.Tag;
 
@@ -249,7 +248,7 @@ public class BrowseApi extends ApiControllerBase {
         try {
             // Any exception here, including an unknown node, is answered with not found. Details
             // go to the debug log only.
-            j node = forgeClient.getAddressSpace().c(nodeId);
+            Node node = forgeClient.getAddressSpace().c(nodeId);
             return createSuccessResponse(convertToBrowseResponsesWithConfigurations(nodeId, node));
         }
         catch (Exception e) {
@@ -315,7 +314,7 @@ public class BrowseApi extends ApiControllerBase {
      * Same configuration set as the per-reference loop in the list variant. Keep the two in step
      * when a module is added or removed.
      */
-    private BrowseWithConfigurationsDto convertToBrowseResponsesWithConfigurations(ExpandedNodeId nodeId, j node) {
+    private BrowseWithConfigurationsDto convertToBrowseResponsesWithConfigurations(ExpandedNodeId nodeId, Node node) {
 
         BrowseWithConfigurationsDto response = new BrowseWithConfigurationsDto(nodeId, node, browseManager.isBaseDataVariable(nodeId), browseManager.getDataTypeName(node));
 
@@ -404,14 +403,14 @@ public class BrowseApi extends ApiControllerBase {
                                     typeNameCache.put(nodeIds.get(i), typeMap.get(dataTypeIds.get(i)));
                                 }
                             }
-                        } catch (ae e) {
+                        } catch (ServiceException e) {
                             // A failed BrowseName read leaves typeNameCache empty. Every response
                             // then gets a null dataTypeName.
                             logger.error("Reading BrowseName Attribute values for DataType Nodes failed", e);
                         }
                     }
                 }
-            } catch (ae e) {
+            } catch (ServiceException e) {
                 // A failed DataType read is handled the same way: the browse still returns, just
                 // without type names.
                 logger.error("Reading DataType Attribute values for Variable and VariableType Nodes failed", e);

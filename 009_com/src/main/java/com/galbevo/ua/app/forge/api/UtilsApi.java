@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.api;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -82,7 +82,7 @@ public class UtilsApi extends ApiControllerBase {
 			// com.galbevo.ua.b.e failure passes on its own message.
 			List<String> inputs = getMethodInputArguments(ExpandedNodeId.fY(methodId));
 			return createSuccessResponse(inputs);
-		} catch (ag e1) {
+		} catch (StatusCodeException e1) {
 			throw new LicenseCauseException("Method not found for given ID.", "methodId");
 		} catch (com.galbevo.ua.b.e e1) {
 			throw new LicenseException(e1.getMessage());
@@ -109,7 +109,7 @@ public class UtilsApi extends ApiControllerBase {
 	}
 	
 	private List<String> getMethodInputArguments(ExpandedNodeId methodId)
-			throws ag, com.galbevo.ua.b.e {
+			throws StatusCodeException, com.galbevo.ua.b.e {
 		// The node is cast to UaMethodNode. Any other node class throws ClassCastException, which
 		// this method does not catch.
 		UaMethodNode method = (UaMethodNode) forgeServer.getAddressSpace().c(methodId);

@@ -18,8 +18,8 @@ import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.ServerUtils;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.r;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.client.AddressSpaceException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -38,7 +38,7 @@ import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
 import com.galbevo.ua.stack.core.IdType;
 import com.galbevo.ua.stack.core.Identifiers;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 
@@ -221,7 +221,7 @@ public class DataTypeManager {
      * Same lookup as the ReferenceDescription overload, for a node object. It returns null for
      * other node classes or on any failure.
      */
-    public String getDataTypeName(j node) {
+    public String getDataTypeName(Node node) {
         if (node.getNodeClass() != NodeClass.Variable && node.getNodeClass() != NodeClass.VariableType) {
             return null;
         }
@@ -349,7 +349,7 @@ public class DataTypeManager {
                     return ExpandedNodeId.dKv;
                 }
                 case 19 -> { // StatusCode
-                    return K.gpJ;
+                    return StatusCodes.gpJ;
                 }
                 case 20 -> { // QualifiedName
                     return new QualifiedName("");
@@ -893,12 +893,12 @@ public class DataTypeManager {
             return false;
 
         UaClient client = getClient();
-        j nodeX = client.getAddressSpace().c(x.cF());
-        j nodeY = client.getAddressSpace().c(y.cF());
+        Node nodeX = client.getAddressSpace().c(x.cF());
+        Node nodeY = client.getAddressSpace().c(y.cF());
         if (nodeX instanceof com.galbevo.ua.b.g uaDataTypeX && nodeY instanceof com.galbevo.ua.b.g uaDataTypeY) {
             if (nodeX.getNodeId().equals(nodeY.getNodeId()))
                 return true;
-            r superTypeX = uaDataTypeX.getSuperType();
+            TypeNode superTypeX = uaDataTypeX.getSuperType();
             while (superTypeX != null) {
                 if (superTypeX.getNodeId().equals(uaDataTypeY.getNodeId()))
                     return true;

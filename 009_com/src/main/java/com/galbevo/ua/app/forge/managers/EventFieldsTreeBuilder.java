@@ -1,20 +1,20 @@
 package com.galbevo.ua.app.forge.managers;
 
 import com.galbevo.ua.aG;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.dto.res.EventFieldsResponseDto;
 import com.galbevo.ua.app.forge.api.dto.res.NodeClassDto;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaBrowsePathDto;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaQualifiedNameDto;
 import com.galbevo.ua.av;
-import com.galbevo.ua.client.C;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.Ids;
 
 import java.util.ArrayList;
@@ -31,9 +31,9 @@ public class EventFieldsTreeBuilder {
 
 	private static final Logger logger = LoggerFactory.getLogger(EventFieldsTreeBuilder.class);
 
-	private final C client;
+	private final UaClient client;
 
-	public EventFieldsTreeBuilder(C client) {
+	public EventFieldsTreeBuilder(UaClient client) {
 		this.client = client;
 	}
 
@@ -67,7 +67,7 @@ public class EventFieldsTreeBuilder {
 		String displayName;
 
 		try {
-			final Object value = client.h(nodeId, com.galbevo.ua.stack.core.a.dTA).getValue().getValue();
+			final Object value = client.h(nodeId, com.galbevo.ua.stack.core.Attributes.dTA).getValue().getValue();
 			displayName = ((LocalizedText) value).getText();
 		} catch (Exception e) {
 			logger.error("Could not get DisplayName for Node <{}>", nodeId, e);
@@ -81,7 +81,7 @@ public class EventFieldsTreeBuilder {
 	 * Depth first: each child's subtree is built before the child is added. No visited set is
 	 * kept, so this only ends if the browsed references form no cycle.
 	 */
-	private void addChildren(final EventFieldsResponseDto node) throws ae, ag {
+	private void addChildren(final EventFieldsResponseDto node) throws ServiceException, StatusCodeException {
 		final ArrayList<EventFieldsResponseDto> children = new ArrayList<>();
 
 		final List<ReferenceDescription> refs = client.getAddressSpace().a(node.getNodeId(), BrowseDirection.Forward,

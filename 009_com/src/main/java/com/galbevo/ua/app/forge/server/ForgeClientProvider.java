@@ -6,5 +6,5 @@ import com.galbevo.ua.StatusException;
  * Getting the client may fail with a StatusException.
  */
 public interface ForgeClientProvider extends NodeAccessChecks {
-  com.galbevo.ua.client.C getOpcUaClient() throws StatusException;
+  com.galbevo.ua.client.UaClient getOpcUaClient() throws StatusException;
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.managers.configuration.NamespaceConfigurationManager;
 import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
 import com.galbevo.ua.app.forge.modules.eventgenerator.internal.EventGeneratorModule;
@@ -14,11 +14,11 @@ import com.galbevo.ua.app.forge.modules.modeling.services.NamespaceManager;
 import com.galbevo.ua.app.forge.modules.modeling.services.NodeMaskingService;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.server.H;
+import com.galbevo.ua.server.NodeManager;
 import com.galbevo.ua.server.M;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -119,7 +119,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * the child's browse name using the cPT() format.
      */
     @Override
-    public NodeId b(com.galbevo.ua.b.j parentNode, QualifiedName browseName) {
+    public NodeId b(com.galbevo.ua.nodes.Node parentNode, QualifiedName browseName) {
         return new NodeId(getNamespaceIndex(), String.format(cPT(), parentNode.getNodeId().getValue().toString(), browseName.getName()));
     }
 
@@ -146,7 +146,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
     }
 
     @Override
-    public com.galbevo.ua.client.C getOpcUaClient() throws ag {
+    public com.galbevo.ua.client.UaClient getOpcUaClient() throws StatusCodeException {
         return client;
     }
 
@@ -155,7 +155,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * owning that target. Errors there are logged and rethrown. Otherwise the superclass answers.
      */
     @Override
-    public com.galbevo.ua.b.j c(ExpandedNodeId nodeId) throws ag {
+    public com.galbevo.ua.nodes.Node c(ExpandedNodeId nodeId) throws StatusCodeException {
         // Masking lookups are skipped until masking is initialized, so earlier calls see only this
         // manager's own nodes.
         if (namespaceConfigurationManager.isNodeMaskingInitialized()) {
@@ -164,10 +164,10 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                 logger.trace("{}Getting UaNode for the unmasked ExpandedNodeId <{}>", getLoggingPrefix(),
                     unmaskedExpandedNodeId.get());
                 try {
-                    H nodeManager = server.getAddressSpace()
+                    NodeManager nodeManager = server.getAddressSpace()
                         .ar(unmaskedExpandedNodeId.get());
                     return nodeManager.c(unmaskedExpandedNodeId.get());
-                } catch (ag e) {
+                } catch (StatusCodeException e) {
                     logger.error("{}Error while getting UaNode for the unmasked ExpandedNodeId <{}>",
                         getLoggingPrefix(), unmaskedExpandedNodeId.get(), e);
                     throw e;
@@ -182,16 +182,16 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * Same redirection as the ExpandedNodeId variant, but for a local NodeId.
      */
     @Override
-    public com.galbevo.ua.b.j d(NodeId nodeId) throws ag {
+    public com.galbevo.ua.nodes.Node d(NodeId nodeId) throws StatusCodeException {
         if (namespaceConfigurationManager.isNodeMaskingInitialized()) {
             var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
             if (unmaskedNodeId.isPresent()) {
                 logger.trace("{}Getting UaNode for the unmasked NodeId <{}>", getLoggingPrefix(),
                     unmaskedNodeId.get());
                 try {
-                    H nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
+                    NodeManager nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
                     return nodeManager.d(unmaskedNodeId.get());
-                } catch (ag e) {
+                } catch (StatusCodeException e) {
                     logger.error("{}Error while getting UaNode for the unmasked NodeId <{}>", getLoggingPrefix(),
                         unmaskedNodeId.get(), e);
                     throw e;
@@ -203,7 +203,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
     }
 
     @Override
-    public H getNodeManager() {
+    public NodeManager getNodeManager() {
         return this;
     }
 
@@ -224,9 +224,9 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                 logger.trace("{}Checking if a Node exists for the unmasked NodeId <{}>", getLoggingPrefix(),
                     unmaskedNodeId.get());
                 try {
-                    H nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
+                    NodeManager nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
                     return nodeManager.h(unmaskedNodeId.get());
-                } catch (ag e) {
+                } catch (StatusCodeException e) {
                     logger.debug("{}Error while checking if a Node exists for the unmasked NodeId <{}>",
                         getLoggingPrefix(), unmaskedNodeId.get(), e);
                     return false;
@@ -276,10 +276,10 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * superclass never runs.
      */
     @Override
-    protected com.galbevo.ua.server.c a(X serviceContext, List<ReferenceDescription> referenceDescriptions,
+    protected com.galbevo.ua.server.c a(RequestContext serviceContext, List<ReferenceDescription> referenceDescriptions,
         NodeId nodeId, int maxReferences, BrowseDirection browseDirection, NodeId referenceTypeId,
         Boolean includeSubTypes, QualifiedName browseName, EnumSet<NodeClass> nodeClassSet,
-        EnumSet<BrowseResultMask> resultSet, ViewDescription viewDescription, int startIndex) throws ae, ag {
+        EnumSet<BrowseResultMask> resultSet, ViewDescription viewDescription, int startIndex) throws ServiceException, StatusCodeException {
 
         /*
          * Check permission to browse original node.
@@ -304,21 +304,21 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * the owning manager with X.dzq in place of the caller's serviceContext.
      */
     @Override
-    protected void a(X serviceContext, aj subscription, NodeId nodeId,
-        UnsignedInteger attributeId, com.galbevo.ua.stack.utils.s indexRange, MonitoringParameters params,
+    protected void a(RequestContext serviceContext, ServerSubscription subscription, NodeId nodeId,
+        UnsignedInteger attributeId, com.galbevo.ua.stack.utils.NumericRange indexRange, MonitoringParameters params,
         com.galbevo.ua.stack.core.x filter, AggregateFilterResult filterResult, MonitoringMode monitoringMode)
-        throws ag {
+        throws StatusCodeException {
 
         final var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
         if (unmaskedNodeId.isPresent()) {
             logger.trace("{}Creating MonitoredDataItem for the unmasked NodeId <{}>", getLoggingPrefix(),
                 unmaskedNodeId.get());
             try {
-                H nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
+                NodeManager nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
                 final M nodeManagerUtil = M.c(nodeManager);
-                nodeManagerUtil.a(X.dzq, subscription, unmaskedNodeId.get(), attributeId,
+                nodeManagerUtil.a(RequestContext.dzq, subscription, unmaskedNodeId.get(), attributeId,
                     indexRange, params, filter, filterResult, monitoringMode);
-            } catch (ag e) {
+            } catch (StatusCodeException e) {
                 logger.error("{}Error while creating MonitoredDataItem for the unmasked NodeId <{}>", getLoggingPrefix(),
                     unmaskedNodeId.get(), e);
                 throw e;
@@ -334,19 +334,19 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * caller's context.
      */
     @Override
-    protected void a(X serviceContext, aj subscription,
-        NodeId nodeId, EventFilter eventFilter, EventFilterResult eventFilterResult) throws ag {
+    protected void a(RequestContext serviceContext, ServerSubscription subscription,
+        NodeId nodeId, EventFilter eventFilter, EventFilterResult eventFilterResult) throws StatusCodeException {
 
         final var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
         if (unmaskedNodeId.isPresent()) {
             logger.trace("{}Creating MonitoredEventItem for the unmasked NodeId <{}>", getLoggingPrefix(),
                 unmaskedNodeId.get());
             try {
-                H nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
+                NodeManager nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
                 final M nodeManagerUtil = M.c(nodeManager);
-                nodeManagerUtil.a(X.dzq, subscription, unmaskedNodeId.get(), eventFilter,
+                nodeManagerUtil.a(RequestContext.dzq, subscription, unmaskedNodeId.get(), eventFilter,
                 eventFilterResult);
-            } catch (ag e) {
+            } catch (StatusCodeException e) {
                 logger.error("{}Error while creating MonitoredEventItem for the unmasked NodeId <{}>", getLoggingPrefix(),
                     unmaskedNodeId.get(), e);
                 throw e;
@@ -361,8 +361,8 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * failure, including a wrong value type, is logged and yields null.
      */
     @Override
-    protected QualifiedName a(ExpandedNodeId nodeId, com.galbevo.ua.b.j node) {
-        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.a.dTz;
+    protected QualifiedName a(ExpandedNodeId nodeId, com.galbevo.ua.nodes.Node node) {
+        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.dTz;
         final Optional<AttributeMapping> attributeMapping = attributeMappingService.findMapping(nodeId, node, attributeId);
 
         // With no mapping, or with a remote mapping to a simulated target, the node's own value is
@@ -392,8 +392,8 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * fallback, not a mapped read.
      */
     @Override
-    protected LocalizedText a(ExpandedNodeId nodeId, com.galbevo.ua.b.j node, Locale locale) {
-        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.a.dTA;
+    protected LocalizedText a(ExpandedNodeId nodeId, com.galbevo.ua.nodes.Node node, Locale locale) {
+        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.dTA;
         final Optional<AttributeMapping> attributeMapping = attributeMappingService.findMapping(nodeId, node, attributeId);
 
         if (attributeMapping.isEmpty() || isRemoteMapping(attributeMapping.get())) {
@@ -419,8 +419,8 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * must be an Integer accepted by NodeClass.valueOf, otherwise the result is null.
      */
     @Override
-    protected NodeClass a(NodeId nodeId, com.galbevo.ua.b.j node) {
-        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.a.dTy;
+    protected NodeClass a(NodeId nodeId, com.galbevo.ua.nodes.Node node) {
+        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.dTy;
         final Optional<AttributeMapping> attributeMapping = attributeMappingService.findMapping(nodeId, node, attributeId);
 
         if (attributeMapping.isEmpty() || isRemoteMapping(attributeMapping.get())) {
@@ -450,17 +450,17 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * rather than an exception.
      */
     @Override
-    protected com.galbevo.ua.b.p[] b(NodeId nodeId, com.galbevo.ua.b.j uaNode) {
+    protected com.galbevo.ua.nodes.Reference2[] b(NodeId nodeId, com.galbevo.ua.nodes.Node uaNode) {
         if (namespaceConfigurationManager.isNodeMaskingInitialized()) {
             var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
             if (unmaskedNodeId.isPresent()) {
                 try {
-                    H nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
+                    NodeManager nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
                     return nodeManager.aE(unmaskedNodeId.get());
-                } catch (ag e) {
+                } catch (StatusCodeException e) {
                     logger.error("{}Error while getting references for the unmasked NodeId <{}>",
                         getLoggingPrefix(), unmaskedNodeId.get(), e);
-                    return new com.galbevo.ua.b.p[0];
+                    return new com.galbevo.ua.nodes.Reference2[0];
                 }
             }
         }
@@ -473,16 +473,16 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * manager. A failure returns null, and the log shows the masked id.
      */
     @Override
-    protected ExpandedNodeId b(ExpandedNodeId nodeId, com.galbevo.ua.b.j node) {
+    protected ExpandedNodeId b(ExpandedNodeId nodeId, com.galbevo.ua.nodes.Node node) {
         if (namespaceConfigurationManager.isNodeMaskingInitialized()) {
             var unmaskedNodeId = nodeMaskingService.getTargetNodeIdFor(nodeId);
             if (unmaskedNodeId.isPresent()) {
                 try {
-                    H nodeManager = server.getAddressSpace().ar(unmaskedNodeId.get());
+                    NodeManager nodeManager = server.getAddressSpace().ar(unmaskedNodeId.get());
                     final M util = M.c(nodeManager);
-                    final com.galbevo.ua.b.j unmaskedNode = nodeManager.c(unmaskedNodeId.get());
+                    final com.galbevo.ua.nodes.Node unmaskedNode = nodeManager.c(unmaskedNodeId.get());
                     return util.b(unmaskedNodeId.get(), unmaskedNode);
-                } catch (ag e) {
+                } catch (StatusCodeException e) {
                     logger.error("{}Reading TypeDefinition failed, NodeId <{}>, UaNode <{}>", getLoggingPrefix(),
                         nodeId, node, e);
                     return null;
@@ -498,8 +498,8 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * serviceContext. Exceptions from that call propagate unlogged.
      */
     @Override
-    protected BrowsePathTarget[] a(X serviceContext, NodeId startingNodeId,
-        RelativePath relativePath) throws ag, ae {
+    protected BrowsePathTarget[] a(RequestContext serviceContext, NodeId startingNodeId,
+        RelativePath relativePath) throws StatusCodeException, ServiceException {
         logger.trace("{}TranslateBrowsePath, starting NodeId <{}>, relative path <{}>",
             getLoggingPrefix(), startingNodeId, relativePath);
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.forge.server;
 import com.galbevo.ua.app.forge.modules.historycollector.module.HistoryCollectorModule;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.services.AttributeMappingService;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -79,7 +79,7 @@ public interface ForgeNodeManagerDelegate extends NodeAccessChecks {
    * sees the changes made by the ones before it.
    */
   default void readAttribute(
-      final ServiceContext serviceContext,
+      final RequestContext serviceContext,
       Object context,
       final NodeId nodeId,
       final UnsignedInteger attributeId,

@@ -8,8 +8,8 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
  * Holds a reference as three identifiers resolved against a namespace table, with no node objects.
  * The node getters return null, and deletion always throws.
  */
-public class ForgeReference extends com.galbevo.ua.b.p {
-    private final com.galbevo.ua.stack.b.d namespaceTable;
+public class ForgeReference extends com.galbevo.ua.nodes.Reference2 {
+    private final com.galbevo.ua.stack.common.NamespaceTable namespaceTable;
     private final aB sourceNode;
     private final aB targetNode;
     private final aB referenceTypeNode;
@@ -18,7 +18,7 @@ public class ForgeReference extends com.galbevo.ua.b.p {
      * Each id passes through its own builder on the same namespace table, so all three share one
      * index mapping.
      */
-    public ForgeReference(com.galbevo.ua.stack.b.d namespaceTable, ExpandedNodeId sourceNodeId, ExpandedNodeId targetNodeId,
+    public ForgeReference(com.galbevo.ua.stack.common.NamespaceTable namespaceTable, ExpandedNodeId sourceNodeId, ExpandedNodeId targetNodeId,
         ExpandedNodeId referenceTypeNodeId) {
         this(
             namespaceTable,
@@ -27,7 +27,7 @@ public class ForgeReference extends com.galbevo.ua.b.p {
             NodeIdBuilder.ofNamespaceTable(namespaceTable).setExpandedNodeId(referenceTypeNodeId).getNodeIdentifier());
     }
 
-    public ForgeReference(com.galbevo.ua.stack.b.d namespaceTable, ExpandedNodeId sourceNodeId, ExpandedNodeId targetNodeId,
+    public ForgeReference(com.galbevo.ua.stack.common.NamespaceTable namespaceTable, ExpandedNodeId sourceNodeId, ExpandedNodeId targetNodeId,
         NodeId referenceTypeNodeId) {
         this(
             namespaceTable,
@@ -36,7 +36,7 @@ public class ForgeReference extends com.galbevo.ua.b.p {
             NodeIdBuilder.ofNamespaceTable(namespaceTable).setNodeId(referenceTypeNodeId).getNodeIdentifier());
     }
 
-    public ForgeReference(com.galbevo.ua.stack.b.d namespaceTable, NodeId sourceNodeId, ExpandedNodeId targetNodeId,
+    public ForgeReference(com.galbevo.ua.stack.common.NamespaceTable namespaceTable, NodeId sourceNodeId, ExpandedNodeId targetNodeId,
         NodeId referenceTypeNodeId) {
         this(
             namespaceTable,
@@ -45,7 +45,7 @@ public class ForgeReference extends com.galbevo.ua.b.p {
             NodeIdBuilder.ofNamespaceTable(namespaceTable).setNodeId(referenceTypeNodeId).getNodeIdentifier());
     }
 
-    public ForgeReference(com.galbevo.ua.stack.b.d namespaceTable, aB sourceNodeId, aB targetNodeId,
+    public ForgeReference(com.galbevo.ua.stack.common.NamespaceTable namespaceTable, aB sourceNodeId, aB targetNodeId,
         aB referenceTypeNodeId) {
         this.namespaceTable = namespaceTable;
         this.sourceNode = sourceNodeId;
@@ -69,7 +69,7 @@ public class ForgeReference extends com.galbevo.ua.b.p {
     }
 
     @Override
-    public boolean getIsInverse(com.galbevo.ua.b.j node) {
+    public boolean getIsInverse(com.galbevo.ua.nodes.Node node) {
         return getIsInverse(node.getNodeId());
     }
 
@@ -77,7 +77,7 @@ public class ForgeReference extends com.galbevo.ua.b.p {
      * No node objects are held, so callers must use the id getters.
      */
     @Override
-    public com.galbevo.ua.b.q getReferenceType() {
+    public com.galbevo.ua.nodes.ReferenceType getReferenceType() {
         return null;
     }
 
@@ -95,7 +95,7 @@ public class ForgeReference extends com.galbevo.ua.b.p {
     }
 
     @Override
-    public com.galbevo.ua.b.j getSourceNode() {
+    public com.galbevo.ua.nodes.Node getSourceNode() {
         return null;
     }
 
@@ -105,7 +105,7 @@ public class ForgeReference extends com.galbevo.ua.b.p {
     }
 
     @Override
-    public com.galbevo.ua.b.j getTargetNode() {
+    public com.galbevo.ua.nodes.Node getTargetNode() {
         return null;
     }
 

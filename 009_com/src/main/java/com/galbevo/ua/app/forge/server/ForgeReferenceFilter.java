@@ -14,7 +14,7 @@ import com.galbevo.ua.app.forge.util.PermissionChecks;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.server.NodeManagerListener;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Identifiers;
@@ -66,7 +66,7 @@ public class ForgeReferenceFilter implements NodeManagerListener {
    */
   @Override
   public boolean onBrowseNode(
-      ServiceContext serviceContext,
+      RequestContext serviceContext,
       ViewDescription view,
       NodeId nodeId,
       UaNode node,
@@ -94,7 +94,7 @@ public class ForgeReferenceFilter implements NodeManagerListener {
 
   @Override
   public void onGetReferences(
-      ServiceContext context,
+      RequestContext context,
       ViewDescription viewDescription,
       NodeId nodeId,
       UaNode uaNode,

@@ -4,7 +4,7 @@ import com.google.common.base.Objects;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.W;
 import com.galbevo.ua.aP;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.an;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
@@ -40,14 +40,14 @@ import com.galbevo.ua.app.forge.server.configuration.SecurityPolicy;
 import com.galbevo.ua.app.forge.server.configuration.ServerConfiguration;
 import com.galbevo.ua.app.forge.server.configuration.UserAuthenticationMethod;
 import com.galbevo.ua.server.G;
-import com.galbevo.ua.server.H;
+import com.galbevo.ua.server.NodeManager;
 import com.galbevo.ua.server.K;
 import com.galbevo.ua.server.N;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.R;
 import com.galbevo.ua.server.S;
 import com.galbevo.ua.server.al;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.as;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -94,7 +94,7 @@ import org.springframework.stereotype.Service;
 @Order(1)
 @Service
 @DependsOn({ "serverConfigurationManager", "forgeSubscriptionManagerListener" })
-public class ForgeServer extends ar
+public class ForgeServer extends UaServer
 		implements Startable, ModelMapperModuleProvider, ApplicationRunner {
 
 	private static final Logger LOG = LoggerFactory.getLogger(ForgeServer.class);
@@ -166,7 +166,7 @@ public class ForgeServer extends ar
 	@Autowired
 	private StatusService statusService;
 
-	private com.galbevo.ua.client.C opcUaClient;
+	private com.galbevo.ua.client.UaClient opcUaClient;
 
 	private ServerConfiguration serverConfiguration;
 
@@ -312,20 +312,20 @@ public class ForgeServer extends ar
 		}
 	}
 
-	public Optional<com.galbevo.ua.b.j> findNode(NodeId nodeId) {
+	public Optional<com.galbevo.ua.nodes.Node> findNode(NodeId nodeId) {
 		try {
 			return Optional.ofNullable(getAddressSpace().d(nodeId));
-		} catch (ag ignored) {
+		} catch (StatusCodeException ignored) {
 			return Optional.empty();
 		}
 	}
 
 	// Only nodes of type r are looked up. If the node has several matching inverse references, the
 	// first one is used.
-	public Optional<com.galbevo.ua.b.j> findSuperTypeNode(com.galbevo.ua.b.j node) {
-		if (node instanceof com.galbevo.ua.b.r) {
-			final com.galbevo.ua.b.p[] superTypeReferences = node
-					.getInverseReferences(com.galbevo.ua.stack.core.o.fwl);
+	public Optional<com.galbevo.ua.nodes.Node> findSuperTypeNode(com.galbevo.ua.nodes.Node node) {
+		if (node instanceof com.galbevo.ua.nodes.TypeNode) {
+			final com.galbevo.ua.nodes.Reference2[] superTypeReferences = node
+					.getInverseReferences(com.galbevo.ua.stack.core.Identifiers.fwl);
 
 			if (superTypeReferences.length == 0) {
 				return Optional.empty();
@@ -337,10 +337,10 @@ public class ForgeServer extends ar
 		}
 	}
 
-	public Optional<NodeId> findTypeDefinitionId(com.galbevo.ua.b.j node) {
-		if (node instanceof com.galbevo.ua.b.h) {
-			return Optional.ofNullable(((com.galbevo.ua.b.h) node).getTypeDefinition())
-					.map(com.galbevo.ua.b.j::getNodeId);
+	public Optional<NodeId> findTypeDefinitionId(com.galbevo.ua.nodes.Node node) {
+		if (node instanceof com.galbevo.ua.nodes.InstanceNode) {
+			return Optional.ofNullable(((com.galbevo.ua.nodes.InstanceNode) node).getTypeDefinition())
+					.map(com.galbevo.ua.nodes.Node::getNodeId);
 		} else {
 			return Optional.empty();
 		}
@@ -352,7 +352,7 @@ public class ForgeServer extends ar
 
 	// orElseThrow throws when the node has no type definition id. That exception and any from
 	// findNode are logged, and the result is empty.
-	public Optional<com.galbevo.ua.b.j> findTypeDefinitionNode(com.galbevo.ua.b.j node) {
+	public Optional<com.galbevo.ua.nodes.Node> findTypeDefinitionNode(com.galbevo.ua.nodes.Node node) {
 		try {
 			return findNode(findTypeDefinitionIdOf(node.getNodeId()).orElseThrow());
 		} catch (Exception ignored) {
@@ -366,7 +366,7 @@ public class ForgeServer extends ar
 	}
 
 	// Created on first use and reused after that.
-	public com.galbevo.ua.client.C getClient() {
+	public com.galbevo.ua.client.UaClient getClient() {
 		if (opcUaClient == null) {
 			opcUaClient = cTN();
 		}
@@ -379,7 +379,7 @@ public class ForgeServer extends ar
 	}
 
 	// The node must be a ServerNode, otherwise the cast throws ClassCastException.
-	public String getNamespaceUriOf(com.galbevo.ua.b.j node) {
+	public String getNamespaceUriOf(com.galbevo.ua.nodes.Node node) {
 		return ((ServerNode) node).getNodeManager().getNamespaceUri();
 	}
 
@@ -389,15 +389,15 @@ public class ForgeServer extends ar
 
 	// Empty when the URI has no node manager, when that manager is not a NodeManagerUaNode, or
 	// when the lookup fails.
-	public Collection<com.galbevo.ua.b.j> getNodesInNamespace(String namespaceUri) {
+	public Collection<com.galbevo.ua.nodes.Node> getNodesInNamespace(String namespaceUri) {
 		if (getAddressSpace().fd(namespaceUri)) {
 			try {
-				final H nodeManager = getAddressSpace().fc(namespaceUri);
+				final NodeManager nodeManager = getAddressSpace().fc(namespaceUri);
 				if (nodeManager instanceof NodeManagerUaNode) {
 					final NodeManagerUaNode nodeManagerUaNode = (NodeManagerUaNode) nodeManager;
 					return ((N) nodeManagerUaNode.cPU()).cPY().values();
 				}
-			} catch (ag ex) {
+			} catch (StatusCodeException ex) {
 				LOG.error("Could not access Node Manager for Namespace <{}>", namespaceUri, ex);
 			}
 		}
@@ -479,17 +479,17 @@ public class ForgeServer extends ar
 	public void removeNamespace(String namespaceUri) {
 		if (getAddressSpace().fd(namespaceUri)) {
 			try {
-				final H nodeManager = getAddressSpace().fc(namespaceUri);
+				final NodeManager nodeManager = getAddressSpace().fc(namespaceUri);
 				if (!(nodeManager instanceof RemoteNodeManager)) {
-					for (com.galbevo.ua.b.j node : getNodesInNamespace(namespaceUri)) {
+					for (com.galbevo.ua.nodes.Node node : getNodesInNamespace(namespaceUri)) {
 						try {
 							((NodeManagerUaNode) nodeManager).a(node, true, false);
-						} catch (ag ex) {
+						} catch (StatusCodeException ex) {
 							LOG.error("Could not remove Node <{}>", node.getNodeId().toString(), ex);
 						}
 					}
 				}
-			} catch (ag ex) {
+			} catch (StatusCodeException ex) {
 				LOG.error("Could not access Node Manager for Namespace <{}>", namespaceUri, ex);
 			}
 
@@ -569,7 +569,7 @@ public class ForgeServer extends ar
 				} else {
 					try {
 						startServer();
-					} catch (ag ex) {
+					} catch (StatusCodeException ex) {
 						LOG.error("Starting ForgeServer failed", ex);
 					} catch (as ex) {
 						LOG.error("Starting ForgeServer failed", ex);
@@ -677,7 +677,7 @@ public class ForgeServer extends ar
 		} else {
 			// Update the existing RemoteNodeManager (if any) instead
 			try {
-				H nodeManager = getAddressSpace().fc(namespaceUri);
+				NodeManager nodeManager = getAddressSpace().fc(namespaceUri);
 				if (nodeManager instanceof RemoteNodeManager) {
 					var remoteNodeManager = (RemoteNodeManager) nodeManager;
 					if (!remoteNodeManager.isConnected()) {
@@ -690,7 +690,7 @@ public class ForgeServer extends ar
 								namespaceUri);
 					}
 				}
-			} catch (ag ex) {
+			} catch (StatusCodeException ex) {
 				LOG.error("Getting NodeManager for Namespace <{}> failed", namespaceUri, ex);
 			} catch (Exception ex) {
 				LOG.error("Registering the OPC UA Connection to RemoteNodeManager failed", ex);
@@ -990,7 +990,7 @@ public class ForgeServer extends ar
 		predicition.add(node);
 		try {
 			final List<ReferenceDescription> referenceDescriptions = getClient().getAddressSpace().a(node,
-					BrowseDirection.Forward, com.galbevo.ua.stack.core.o.fwc, true,
+					BrowseDirection.Forward, com.galbevo.ua.stack.core.Identifiers.fwc, true,
 					NodeClass.Object, NodeClass.Variable, NodeClass.Method);
 
 			List<NodeInjectionDefinition> nodeInjections = nodeInjectionManager.getNodeInjectionsBySource(node);
@@ -1007,7 +1007,7 @@ public class ForgeServer extends ar
 					// followed.
 					if (!Objects.equal(node.getNamespaceUri(),
 							target.getNamespaceUri())) {
-						final H nodeManager = getAddressSpace().ar(target);
+						final NodeManager nodeManager = getAddressSpace().ar(target);
 						if (!(nodeManager instanceof NodeManagerUaNode)
 								|| nodeManager instanceof K) {
 							continue;
@@ -1026,7 +1026,7 @@ public class ForgeServer extends ar
 
 	// Returns early when the server is already running, so run() and the license callback can both
 	// call it. Reverse connections start only after the server has started.
-	private synchronized void startServer() throws as, ag {
+	private synchronized void startServer() throws as, StatusCodeException {
 		if (isRunning()) {
 			return;
 		}
@@ -1045,9 +1045,9 @@ public class ForgeServer extends ar
 	// Copies the current namespace table into the Namespace Array value. A failure is only logged.
 	private void updateNamespaceArray() {
 		try {
-			((com.galbevo.ua.b.t) getAddressSpace().d(com.galbevo.ua.stack.core.o.gAH))
+			((com.galbevo.ua.b.t) getAddressSpace().d(com.galbevo.ua.stack.core.Identifiers.gAH))
 					.setValue(new DataValue(new Variant(getNamespaceTable().cZn())));
-		} catch (ag ex) {
+		} catch (StatusCodeException ex) {
 			LOG.error("Could not update Namespace Array value", ex);
 		}
 	}

@@ -1,11 +1,11 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
-import com.galbevo.ua.server.B;
-import com.galbevo.ua.server.C;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
+import com.galbevo.ua.server.EventMonitoredItem;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.server.al;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
@@ -13,13 +13,12 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.EventFilterResult;
 import com.galbevo.ua.stack.core.MonitoringMode;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 /**
  * Subscription whose factory overrides wrap every new item in a permission-checking variant. Each
  * item created through it receives the security configuration manager given to this subscription.
  */
-public class ForgeSubscription extends aj {
+public class ForgeSubscription extends ServerSubscription {
 
     private final ForgeServer forgeServer;
     private final SecurityConfigurationManager securityModule;
@@ -39,8 +38,8 @@ public class ForgeSubscription extends aj {
      * securityModule is added.
      */
     @Override
-    protected B a(X serviceContext, aj subscription,
-            UnsignedInteger monitoredItemId, NodeId nodeId, UnsignedInteger attributeId, s indexRange,
+    protected FilteredMonitoredDataItem a(RequestContext serviceContext, ServerSubscription subscription,
+            UnsignedInteger monitoredItemId, NodeId nodeId, UnsignedInteger attributeId, NumericRange indexRange,
             MonitoringMode monitoringMode) {
         return new PermissionCheckedMonitoredItem(
                 serviceContext,
@@ -58,9 +57,9 @@ public class ForgeSubscription extends aj {
      * forgeServer. It declares ag, so a failure while building the item reaches the caller.
      */
     @Override
-    protected C a(X serviceContext, aj subscription,
+    protected EventMonitoredItem a(RequestContext serviceContext, ServerSubscription subscription,
             UnsignedInteger monitoredItemId, NodeId nodeId, EventFilter eventFilter,
-            EventFilterResult filterResult) throws ag {
+            EventFilterResult filterResult) throws StatusCodeException {
         return new PermissionCheckedEventItem(
                 serviceContext,
                 subscription,

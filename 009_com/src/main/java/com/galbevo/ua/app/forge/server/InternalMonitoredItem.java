@@ -3,15 +3,15 @@ package com.galbevo.ua.app.forge.server;
 import com.galbevo.ua.app.forge.modules.modeling.MappedValueConverterService;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.nodes.c;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.client.o;
 import com.galbevo.ua.r;
 import com.galbevo.ua.s;
-import com.galbevo.ua.server.B;
-import com.galbevo.ua.server.C;
-import com.galbevo.ua.server.D;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
+import com.galbevo.ua.server.EventMonitoredItem;
+import com.galbevo.ua.server.ServerMonitoredItem;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.server.f;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -21,8 +21,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
-import com.galbevo.ua.stack.core.a;
-
+import com.galbevo.ua.stack.core.Attributes;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 import java.util.UUID;
@@ -57,7 +56,7 @@ public class InternalMonitoredItem {
     private final boolean nodeIdOverridden;
 
     private final ExpandedNodeId originalNodeId;
-    private final D localMonitoredItem;
+    private final ServerMonitoredItem localMonitoredItem;
     private final InternalMonitoredItem previousInternalMonitoredItem;
 
     /**
@@ -70,7 +69,7 @@ public class InternalMonitoredItem {
     private final AtomicReference<InternalMonitoredItem> nextInternalMonitoredItem = new AtomicReference<>();
     private final AtomicReference<AttributeMapping> attributeMapping = new AtomicReference<>();
 
-    private final AtomicReference<j> targetNode = new AtomicReference<>();
+    private final AtomicReference<Node> targetNode = new AtomicReference<>();
 
     private final AtomicReference<c> dataChangeListener = new AtomicReference<>();
     private final AtomicReference<s> eventListener = new AtomicReference<>();
@@ -83,7 +82,7 @@ public class InternalMonitoredItem {
     private final AtomicReference<UUID> expressionInstanceId = new AtomicReference<>();
 
     public InternalMonitoredItem(MappedValueConverterService converter, ExpandedNodeId nodeId,
-            D localMonitoredItem) {
+            ServerMonitoredItem localMonitoredItem) {
         super();
         this.converter = converter;
         this.nodeId = nodeId;
@@ -165,7 +164,7 @@ public class InternalMonitoredItem {
      * Walks the previous links until one has a local item. Returns null if the chain ends without
      * one.
      */
-    public D getLocalMonitoredItem() {
+    public ServerMonitoredItem getLocalMonitoredItem() {
         if (localMonitoredItem != null) {
             return localMonitoredItem;
         }
@@ -201,7 +200,7 @@ public class InternalMonitoredItem {
         return remoteMonitoredItem.get();
     }
 
-    public j getTargetNode() {
+    public Node getTargetNode() {
         return targetNode.get();
     }
 
@@ -220,7 +219,7 @@ public class InternalMonitoredItem {
      */
     public boolean isMonitoredDataItem() {
         if (localMonitoredItem != null) {
-            return (localMonitoredItem instanceof B);
+            return (localMonitoredItem instanceof FilteredMonitoredDataItem);
         }
 
         if (previousInternalMonitoredItem != null) {
@@ -233,7 +232,7 @@ public class InternalMonitoredItem {
 
     public boolean isMonitoredEventItem() {
         if (localMonitoredItem != null) {
-            return (localMonitoredItem instanceof C);
+            return (localMonitoredItem instanceof EventMonitoredItem);
         }
 
         if (previousInternalMonitoredItem != null) {
@@ -263,8 +262,8 @@ public class InternalMonitoredItem {
 
         // Report the data value to the local MonitoredItem, or pass it on to the previous InternalMonitoredItem
         if (localMonitoredItem != null) {
-            if (localMonitoredItem instanceof B) {
-                B dataItem = (B) localMonitoredItem;
+            if (localMonitoredItem instanceof FilteredMonitoredDataItem) {
+                FilteredMonitoredDataItem dataItem = (FilteredMonitoredDataItem) localMonitoredItem;
                 dataItem.n(value);
             } else {
                 // A local item of the other kind only causes a warning. The value is dropped, not
@@ -281,8 +280,8 @@ public class InternalMonitoredItem {
 
     public void reportEventData(r eventData) {
         if (localMonitoredItem != null) {
-            if (localMonitoredItem instanceof C) {
-                C eventItem = (C) localMonitoredItem;
+            if (localMonitoredItem instanceof EventMonitoredItem) {
+                EventMonitoredItem eventItem = (EventMonitoredItem) localMonitoredItem;
                 eventItem.d(eventData);
             } else {
                 logger.warn(
@@ -319,7 +318,7 @@ public class InternalMonitoredItem {
         targetType.set(InternalMonitoredItemTargetType.ExpressionInstance);
     }
 
-    public synchronized void setTargetUaNode(j targetNode) {
+    public synchronized void setTargetUaNode(Node targetNode) {
         logger.debug("{}Setting target to local UaNode <{}>", getLoggingPrefix(), targetNode.getNodeId());
 
         resetTarget();
@@ -327,12 +326,12 @@ public class InternalMonitoredItem {
 
         // Requires a local item somewhere along the chain. If there is none, this dereference
         // throws after targetNode has already been stored.
-        aj subscription = getLocalMonitoredItem().cOw();
+        ServerSubscription subscription = getLocalMonitoredItem().cOw();
 
         // Listen for value changes of a variable, or for events of a server node, and report them
         // within the subscription of the local MonitoredItem.
-        if (targetNode instanceof t) {
-            monitorVariable((t) targetNode, subscription);
+        if (targetNode instanceof VariableNode2) {
+            monitorVariable((VariableNode2) targetNode, subscription);
         } else if (targetNode instanceof ServerNode) {
             monitorServerNode((ServerNode) targetNode, subscription);
         }
@@ -380,7 +379,7 @@ public class InternalMonitoredItem {
                 + describePrevious() + "], target=[" + describeTarget() + "]]";
     }
 
-    private void monitorVariable(t variable, final aj subscription) {
+    private void monitorVariable(VariableNode2 variable, final ServerSubscription subscription) {
         final c listener =
             (uaNode, prevValue, value) -> {
                 // Paired with the call in finally, so it runs even when reportDataValue throws.
@@ -397,17 +396,17 @@ public class InternalMonitoredItem {
         dataChangeListener.set(listener);
     }
 
-    private void monitorServerNode(ServerNode serverNode, final aj subscription) {
+    private void monitorServerNode(ServerNode serverNode, final ServerSubscription subscription) {
         final s listener = new s() {
 
             @Override
-            public boolean a(j node) {
+            public boolean a(Node node) {
                 // Only events raised on the monitored server node itself pass this check.
                 return node.getNodeId().equals(serverNode.getNodeId());
             }
 
             @Override
-            public void a(j node, r eventData) {
+            public void a(Node node, r eventData) {
                 // Paired with the call in finally, so it runs even when building or reporting the
                 // event throws.
                 subscription.cSh();
@@ -415,7 +414,7 @@ public class InternalMonitoredItem {
                 try {
                     // The cast relies on the chain's local item being of type C. An item of
                     // another kind fails here with ClassCastException.
-                    C localItem = (C) getLocalMonitoredItem();
+                    EventMonitoredItem localItem = (EventMonitoredItem) getLocalMonitoredItem();
 
                     // The event id is the current time in milliseconds as 8 bytes in ByteBuffer's
                     // default big-endian order. For example, 1000 ms gives 00 00 00 00 00 00 03

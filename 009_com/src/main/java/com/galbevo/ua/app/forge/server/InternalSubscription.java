@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.forge.server;
 
 import com.galbevo.ua.U;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.managers.ErrorService;
 import com.galbevo.ua.app.forge.modules.ForgeModule;
 import com.galbevo.ua.app.forge.modules.base.ErrorRegistry;
@@ -11,7 +11,7 @@ import com.galbevo.ua.app.forge.modules.base.failures.InternalMonitoredItemCreat
 import com.galbevo.ua.app.forge.modules.base.failures.InternalMonitoredItemFailure;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.core.CreateMonitoredItemsResponse;
 import com.galbevo.ua.stack.core.MonitoredItemCreateResult;
@@ -56,10 +56,10 @@ public class InternalSubscription extends Subscription {
      * A null connection name is logged as "Loopback", any other value as "Remote"; the name itself
      * is passed on unchanged.
      */
-    public static InternalSubscription create(aj localSubscription,
+    public static InternalSubscription create(ServerSubscription localSubscription,
             String opcUaConnectionName,
             ErrorService errorService)
-            throws ae, ag {
+            throws ServiceException, StatusCodeException {
 
         LOG.trace("Creating {} InternalSubscription for local Subscription <{}>",
                 opcUaConnectionName != null ? "Remote" : "Loopback",
@@ -81,7 +81,7 @@ public class InternalSubscription extends Subscription {
         return subscription;
     }
 
-    private final aj localSubscription;
+    private final ServerSubscription localSubscription;
     private final String connectionName;
 
     private final ErrorService errorRegistry;
@@ -94,7 +94,7 @@ public class InternalSubscription extends Subscription {
 
     private volatile boolean errorSourceRegistered = false;
 
-    private InternalSubscription(aj localSubscription,
+    private InternalSubscription(ServerSubscription localSubscription,
             String opcUaConnectionName,
             ErrorService errorService) {
 
@@ -108,7 +108,7 @@ public class InternalSubscription extends Subscription {
      * superclass call throws.
      */
     @Override
-    public StatusCode[] a(U... items) throws ae {
+    public StatusCode[] a(U... items) throws ServiceException {
         try {
             return super.a(items);
         } finally {
@@ -132,7 +132,7 @@ public class InternalSubscription extends Subscription {
      */
     @Override
     protected CreateMonitoredItemsResponse b(U... items)
-            throws ae {
+            throws ServiceException {
 
         CreateMonitoredItemsResponse response = super.b(items);
 
@@ -181,7 +181,7 @@ public class InternalSubscription extends Subscription {
      * cSi() runs in finally, so it follows cSh() even when the superclass call throws.
      */
     @Override
-    protected void pT() throws ae {
+    protected void pT() throws ServiceException {
         localSubscription.cSh();
         try {
             super.pT();

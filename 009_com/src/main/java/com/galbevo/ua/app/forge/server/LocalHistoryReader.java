@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
 import com.galbevo.ua.app.forge.modules.historycollector.module.HistoryCollectorModule;
@@ -11,8 +11,8 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.services.AttributeMappingService;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.server.H;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.NodeManager;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
@@ -23,7 +23,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.HistoryData;
 import com.galbevo.ua.stack.core.HistoryReadResult;
 import com.galbevo.ua.stack.core.HistoryReadValueId;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.ReadEventDetails;
 import com.galbevo.ua.stack.core.ReadProcessedDetails;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -69,7 +69,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
     }
 
     @Override
-    public H ft() {
+    public NodeManager ft() {
         return this.forgeNodeManager.ft();
     }
 
@@ -83,10 +83,10 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
      * null afterwards had no check, collector or mapping resolve it.
      */
     @Override
-    public Object a(X context, com.galbevo.ua.stack.core.m historyReadDetails,
+    public Object a(RequestContext context, com.galbevo.ua.stack.core.m historyReadDetails,
                     TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
                     com.galbevo.ua.server.p[] continuationPoints, com.galbevo.ua.server.t[] results)
-            throws ae {
+            throws ServiceException {
         logger.debug("{}Reading history for local nodes, nodesToRead <{}>", getLoggingPrefix(),
                 nodesToRead);
 
@@ -115,14 +115,14 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                 try {
                     collectMappedNode(historyReadDetails, mappedNodesToRead, originalIndices, aggregates,
                             i, nodesToRead[i], continuationPoints[i]);
-                } catch (ag sce) {
+                } catch (StatusCodeException sce) {
                     logger.error("{}Processing Mapped HistoryReadValueId failed", getLoggingPrefix(), sce);
                     // A failure affects only this node's slot. The remaining nodes are still
                     // collected.
                     setResultStatus(results, i, sce.getStatusCode());
                 } catch (Exception e) {
                     logger.error("{}Processing Mapped HistoryReadValueId failed", getLoggingPrefix(), e);
-                    setResultStatus(results, i, StatusCode.az(K.gnd));
+                    setResultStatus(results, i, StatusCode.az(StatusCodes.gnd));
                 }
             }
         }
@@ -136,7 +136,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
 
             // 5.2 Execute remote call
             try {
-                com.galbevo.ua.client.C client = forgeNodeManager.getOpcUaClient();
+                com.galbevo.ua.client.UaClient client = forgeNodeManager.getOpcUaClient();
 
                 try {
                     // The loop below pairs historyReadResults[i] with mappedNodes[i]. This relies
@@ -154,7 +154,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                             logger.warn("{}No HistoryData available for NodeId <{}>", getLoggingPrefix(),
                                     mappedNodes[i].getNodeId());
                             StatusCode statusCode = historyReadResults[i].getStatusCode() != null
-                                    ? historyReadResults[i].getStatusCode() : StatusCode.az(K.gnd);
+                                    ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.gnd);
                             setResultStatus(results, originalIndices.get(i), statusCode);
                         } else {
                             try {
@@ -163,7 +163,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                                         historyReadResults[i].deg());
                             } catch (com.galbevo.ua.stack.encoding.b_2 de) {
                                 logger.error("{}Decoding HistoryData failed", getLoggingPrefix(), de);
-                                setResultStatus(results, originalIndices.get(i), StatusCode.az(K.gms));
+                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.gms));
                             }
                         }
                     }
@@ -174,15 +174,15 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                     // ids. This must match getMappedTargetNodeId so the same mapping is found
                     // again.
                     UnsignedInteger attributeId = historyReadDetails instanceof ReadEventDetails
-                            ? com.galbevo.ua.stack.core.a.dTI
-                            : com.galbevo.ua.stack.core.a.dTJ;
+                            ? com.galbevo.ua.stack.core.Attributes.dTI
+                            : com.galbevo.ua.stack.core.Attributes.dTJ;
                     for (int i = 0; i < mappedNodes.length; i++) {
                         ExtensionObject historyData = historyReadResults[i].dpe();
                         if (historyData == null) {
                             logger.warn("{}No HistoryData available for NodeId <{}>", getLoggingPrefix(),
                                     mappedNodes[i].getNodeId());
                             StatusCode statusCode = historyReadResults[i].getStatusCode() != null
-                                    ? historyReadResults[i].getStatusCode() : StatusCode.az(K.gnd);
+                                    ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.gnd);
                             setResultStatus(results, originalIndices.get(i), statusCode);
                         } else {
                             try {
@@ -200,7 +200,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                                         new com.galbevo.ua.server.t(data, historyReadResults[i].deg());
                             } catch (com.galbevo.ua.stack.encoding.b_2 de) {
                                 logger.error("{}Decoding HistoryData failed", getLoggingPrefix(), de);
-                                setResultStatus(results, originalIndices.get(i), StatusCode.az(K.gms));
+                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.gms));
                             }
                         }
                     }
@@ -213,14 +213,14 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                     // are not mapped keep their earlier results.
                     logger.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
                     // Set all nodes to the error status, and ignore further execution
-                    setStatusForNodes(results, mappedNodes.length, originalIndices, StatusCode.az(K.goM));
-                } catch (ae sre) {
+                    setStatusForNodes(results, mappedNodes.length, originalIndices, StatusCode.az(StatusCodes.goM));
+                } catch (ServiceException sre) {
                     logger.error("{}Reading History with loopback Client failed", getLoggingPrefix(), sre);
                     // Set all nodes to the error status, and ignore further execution
                     setStatusForNodes(results, mappedNodes.length, originalIndices, sre.bD());
                 }
 
-            } catch (ag sce) {
+            } catch (StatusCodeException sce) {
                 logger.error("{}Getting loopback Client failed", getLoggingPrefix(), sce);
                 // Set all nodes to the error status, and ignore further execution
                 setStatusForNodes(results, mappedNodes.length, originalIndices, sce.getStatusCode());
@@ -238,7 +238,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                                    List<HistoryReadValueId> mappedNodesToRead,
                                    List<Integer> originalIndices, List<NodeId> aggregates,
                                    int index, HistoryReadValueId nodeToRead,
-                                   com.galbevo.ua.server.p historyContinuationPoint) throws ag {
+                                   com.galbevo.ua.server.p historyContinuationPoint) throws StatusCodeException {
         // Get target NodeId
         ExpandedNodeId targetNodeId = getMappedTargetNodeId(details, nodeToRead);
         if (targetNodeId != null) {
@@ -252,8 +252,8 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                     mappedReadValueId.K((ByteString) historyContinuationPoint.cNO());
                 } catch (Exception e) {
                     logger.error("{}Converting UserContinuationPoint to ByteString failed", getLoggingPrefix(), e);
-                    throw new ag("Converting UserContinuationPoint to ByteString failed",
-                            K.gnd);
+                    throw new StatusCodeException("Converting UserContinuationPoint to ByteString failed",
+                            StatusCodes.gnd);
                 }
             } else {
                 mappedReadValueId.K(nodeToRead.deg());
@@ -268,8 +268,8 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
             } catch (com.galbevo.ua.stack.b.h e) {
                 logger.error("{}Converting ExpandedNodeId <{}> to NodeId failed",
                         getLoggingPrefix(), targetNodeId, e);
-                throw new ag("Converting ExpandedNodeId to NodeId failed",
-                        K.gnd);
+                throw new StatusCodeException("Converting ExpandedNodeId to NodeId failed",
+                        StatusCodes.gnd);
             }
 
             // Add to mapped read request, and track original index
@@ -308,7 +308,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
         return details;
     }
 
-    protected void applyLocalResults(X context, HistoryReadValueId[] nodesToRead,
+    protected void applyLocalResults(RequestContext context, HistoryReadValueId[] nodesToRead,
                                      com.galbevo.ua.server.t[] results) {
         for (int i = 0; i < nodesToRead.length; i++) {
             // A non-null result from the access check settles that node. Later stages only touch
@@ -326,8 +326,8 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
      */
     protected ExpandedNodeId getMappedTargetNodeId(com.galbevo.ua.stack.core.m details, HistoryReadValueId nodeToRead) {
         UnsignedInteger attributeId = details instanceof ReadEventDetails ?
-                com.galbevo.ua.stack.core.a.dTI :
-                com.galbevo.ua.stack.core.a.dTJ;
+                com.galbevo.ua.stack.core.Attributes.dTI :
+                com.galbevo.ua.stack.core.Attributes.dTJ;
 
         Optional<AttributeMapping> mapping =
                 this.attributeMappingService.findMapping(nodeToRead.getNodeId(), attributeId);
@@ -347,7 +347,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
         return nodeId.getNamespaceIndex() == forgeNodeManager.ft().getNamespaceIndex();
     }
 
-    protected void delegateHistoryRead(X context,
+    protected void delegateHistoryRead(RequestContext context,
                                        com.galbevo.ua.stack.core.m historyReadDetails,
                                        TimestampsToReturn timestampsToReturn,
                                        HistoryReadValueId[] nodesToRead,
@@ -360,7 +360,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                 nodesToRead[i].K(null);
             }
             for (int i = 0; i < results.length; i++) {
-                if (StatusCode.az(K.gmk).equals(results[i].getStatusCode())) {
+                if (StatusCode.az(StatusCodes.gmk).equals(results[i].getStatusCode())) {
                     results[i] = null;
                 }
             }
@@ -389,13 +389,13 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
     }
 
     protected void validateTimestampsToReturn(TimestampsToReturn timestampsToReturn)
-            throws ae {
+            throws ServiceException {
         // Neither and Invalid reject the whole request before any node is checked or read, so
         // results stays untouched.
         if (timestampsToReturn == TimestampsToReturn.Neither
                 || timestampsToReturn == TimestampsToReturn.Invalid) {
             logger.warn("{}Invalid TimestampsToReturn <{}>", getLoggingPrefix(), timestampsToReturn);
-            throw new ae(StatusCode.az(K.gpm));
+            throw new ServiceException(StatusCode.az(StatusCodes.gpm));
         }
     }
 

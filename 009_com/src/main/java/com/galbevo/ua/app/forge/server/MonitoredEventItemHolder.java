@@ -10,10 +10,10 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class MonitoredEventItemHolder {
 
-    private final com.galbevo.ua.server.C originalItem;
+    private final com.galbevo.ua.server.EventMonitoredItem originalItem;
     private final Map<UUID, InternalMonitoredItem> itemsByConnection = new ConcurrentHashMap<>();
 
-    public MonitoredEventItemHolder(com.galbevo.ua.server.C originalMonitoredEventItem) {
+    public MonitoredEventItemHolder(com.galbevo.ua.server.EventMonitoredItem originalMonitoredEventItem) {
         this.originalItem = originalMonitoredEventItem;
     }
 
@@ -28,7 +28,7 @@ public class MonitoredEventItemHolder {
         return itemsByConnection;
     }
 
-    public com.galbevo.ua.server.C getOriginalItem() {
+    public com.galbevo.ua.server.EventMonitoredItem getOriginalItem() {
         return originalItem;
     }
 

@@ -1,15 +1,15 @@
 package com.galbevo.ua.app.forge.server;
 
 import com.galbevo.ua.aB;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.util.PermissionChecks;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
-import com.galbevo.ua.server.H;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.NodeManager;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.PermissionType;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.WriteValue;
@@ -30,14 +30,14 @@ public interface NodeAccessChecks {
     /**
      * Check that the node can be browsed.
      */
-    default void checkNodePermission(X serviceContext, NodeId nodeId) throws ag {
+    default void checkNodePermission(RequestContext serviceContext, NodeId nodeId) throws StatusCodeException {
         PermissionChecks.requireBrowse(getPermissions(serviceContext, toUaNodeId(nodeId)));
     }
 
     /**
      * Checks user permission to the method and the object
      */
-    default void checkMethodCallPermission(X serviceContext, NodeId objectId, NodeId methodId) throws ag {
+    default void checkMethodCallPermission(RequestContext serviceContext, NodeId objectId, NodeId methodId) throws StatusCodeException {
         var objectPermissions = getPermissions(serviceContext, toUaNodeId(objectId));
         var methodPermissions = getPermissions(serviceContext, toUaNodeId(methodId));
         PermissionChecks.requireCall(objectPermissions, methodPermissions);
@@ -46,7 +46,7 @@ public interface NodeAccessChecks {
     /**
      * Get restrictions to the node
      */
-    default com.galbevo.ua.server.t getNodeRestrictions(X serviceContext, NodeId nodeId) {
+    default com.galbevo.ua.server.t getNodeRestrictions(RequestContext serviceContext, NodeId nodeId) {
         final var permission = getPermissions(serviceContext, toUaNodeId(nodeId));
         return PermissionChecks.readHistoryDenial(permission);
     }
@@ -54,7 +54,7 @@ public interface NodeAccessChecks {
     /**
      * Checks that detail specified in request is allowed for user
      */
-    default void checkCallPermission(X serviceContext, com.galbevo.ua.stack.core.n details) throws ag {
+    default void checkCallPermission(RequestContext serviceContext, com.galbevo.ua.stack.core.n details) throws StatusCodeException {
         // The checked node is taken from the details themselves, not from a separate argument.
         var nodeId = com.galbevo.ua.server.q.a(details);
         final var permission = getPermissions(serviceContext, toUaNodeId(nodeId));
@@ -65,12 +65,12 @@ public interface NodeAccessChecks {
      * Returns false instead of throwing. Any exception from the access check, not only a denial,
      * sets status K.gpz on dataValue.
      */
-    default boolean checkMonitoredItem(X serviceContext, com.galbevo.ua.server.B monitoredItem, DataValue dataValue) {
+    default boolean checkMonitoredItem(RequestContext serviceContext, com.galbevo.ua.server.FilteredMonitoredDataItem monitoredItem, DataValue dataValue) {
         try {
             checkAttributeAccess(serviceContext, monitoredItem.getNodeId(), monitoredItem.getAttributeId());
             return true;
         } catch (Exception e) {
-            dataValue.ay(K.gpz);
+            dataValue.ay(StatusCodes.gpz);
             return false;
         }
     }
@@ -78,7 +78,7 @@ public interface NodeAccessChecks {
     /**
      * Check that specified attribute is allowed for user
      */
-    default void checkAttributeAccess(X serviceContext, NodeId nodeId, UnsignedInteger attributeId) throws ag {
+    default void checkAttributeAccess(RequestContext serviceContext, NodeId nodeId, UnsignedInteger attributeId) throws StatusCodeException {
         final var permission = getPermissions(serviceContext, toUaNodeId(nodeId));
         PermissionChecks.requireRead(attributeId, permission);
     }
@@ -86,17 +86,17 @@ public interface NodeAccessChecks {
     /**
      * Checks access to attribute specified in readvalueid
      */
-    default void checkReadAccess(X serviceContext, ReadValueId readValueId) throws ag {
+    default void checkReadAccess(RequestContext serviceContext, ReadValueId readValueId) throws StatusCodeException {
         final var permission = getPermissions(serviceContext, toUaNodeId(readValueId.getNodeId()));
         PermissionChecks.requireRead(readValueId.getAttributeId(), permission);
     }
 
-    default void checkWriteAccess(X serviceContext, NodeId nodeId, UnsignedInteger attributeId) throws ag {
+    default void checkWriteAccess(RequestContext serviceContext, NodeId nodeId, UnsignedInteger attributeId) throws StatusCodeException {
         final var permission = getPermissions(serviceContext, toUaNodeId(nodeId));
         PermissionChecks.requireWrite(attributeId, permission);
     }
 
-    default void checkWriteValueAccess(X serviceContext, WriteValue writeValue) throws ag {
+    default void checkWriteValueAccess(RequestContext serviceContext, WriteValue writeValue) throws StatusCodeException {
         checkWriteAccess(serviceContext, writeValue.getNodeId(), writeValue.getAttributeId());
     }
 
@@ -111,9 +111,9 @@ public interface NodeAccessChecks {
         return "<" + getNodeManager().getNamespaceIndex() + "> - ";
     }
 
-    H getNodeManager();
+    NodeManager getNodeManager();
 
-    default PermissionType getPermissions(X serviceContext, aB uaNodeId) {
+    default PermissionType getPermissions(RequestContext serviceContext, aB uaNodeId) {
         return getSecurityChecks().getPermissionsForContext(serviceContext, uaNodeId);
     }
 

@@ -4,7 +4,7 @@ import com.galbevo.ua.aB;
 import com.galbevo.ua.app.forge.modules.modeling.services.LocalNodeManagerService;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.server.Z;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -22,7 +22,7 @@ public class NodeIdBuilder {
                         .getNamespaceTable());
     }
 
-    public static NodeIdBuilder ofNamespaceTable(com.galbevo.ua.stack.b.d namespaceTable) {
+    public static NodeIdBuilder ofNamespaceTable(com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
         return new NodeIdBuilder(namespaceTable);
     }
 
@@ -34,14 +34,14 @@ public class NodeIdBuilder {
         return new NodeIdBuilder(client.getNamespaceTable());
     }
 
-    public static NodeIdBuilder ofServer(ar server) {
+    public static NodeIdBuilder ofServer(UaServer server) {
         return new NodeIdBuilder(server.getNamespaceTable());
     }
 
-    private final com.galbevo.ua.stack.b.d namespaceTable;
+    private final com.galbevo.ua.stack.common.NamespaceTable namespaceTable;
     private aB nodeId;
 
-    private NodeIdBuilder(com.galbevo.ua.stack.b.d namespaceTable) {
+    private NodeIdBuilder(com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
         this.namespaceTable = namespaceTable;
     }
 

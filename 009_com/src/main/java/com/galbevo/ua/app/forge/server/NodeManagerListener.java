@@ -2,8 +2,8 @@ package com.galbevo.ua.app.forge.server;
 
 import com.google.common.collect.Lists;
 import com.galbevo.ua.U;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
 import com.galbevo.ua.app.forge.util.TriggerFactory;
@@ -27,8 +27,8 @@ import com.galbevo.ua.app.forge.modules.modeling.services.NodeModelManager;
 import com.galbevo.ua.app.forge.modules.redundancy.RedundantMonitoredItemManager;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.app.forge.server.monitoring.MonitoredStructureSynchronizer;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.server.am;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -101,7 +101,7 @@ public class NodeManagerListener implements am {
    */
   private final Object retryLock = new Object();
 
-  private final List<com.galbevo.ua.server.D> localItems =
+  private final List<com.galbevo.ua.server.ServerMonitoredItem> localItems =
       Collections.synchronizedList(new ArrayList<>());
 
   private final RemoteSubscriptionListener loopbackListener = new RemoteSubscriptionListener();
@@ -160,7 +160,7 @@ public class NodeManagerListener implements am {
     ArrayList<InternalMonitoredItem> newInternalItems = new ArrayList<>();
     ArrayList<NodeId> localSourceNodeIds = new ArrayList<>();
     for (MonitoredEventItemHolder aggregatingItem : aggregatingItems) {
-      com.galbevo.ua.server.C originalMonitoredEventItem = aggregatingItem.getOriginalItem();
+      com.galbevo.ua.server.EventMonitoredItem originalMonitoredEventItem = aggregatingItem.getOriginalItem();
       InternalMonitoredItem internalMonitoredItem =
           aggregatingItem.getItems().get(opcUaConnectionId);
       if (internalMonitoredItem != null) {
@@ -183,7 +183,7 @@ public class NodeManagerListener implements am {
       internalItems.addAll(newInternalItems);
       try {
         addInternalItems(newInternalItems, localSourceNodeIds);
-      } catch (ae e) {
+      } catch (ServiceException e) {
         LOGGER.error("Adding internal MonitoredItems <{}> for AggregatingMonitoredEventItems " +
             "failed", newInternalItems, e);
       }
@@ -223,7 +223,7 @@ public class NodeManagerListener implements am {
       if (parent != null) {
         recalculateTarget(parent);
       } else {
-        com.galbevo.ua.server.D localItem = internalItem.getLocalMonitoredItem();
+        com.galbevo.ua.server.ServerMonitoredItem localItem = internalItem.getLocalMonitoredItem();
         removeLocalItem(localItem);
       }
     }
@@ -268,7 +268,7 @@ public class NodeManagerListener implements am {
       if (parent != null) {
         recalculateTarget(parent);
       } else {
-        com.galbevo.ua.server.D localItem = internalItem.getLocalMonitoredItem();
+        com.galbevo.ua.server.ServerMonitoredItem localItem = internalItem.getLocalMonitoredItem();
         removeLocalItem(localItem);
       }
     }
@@ -282,16 +282,16 @@ public class NodeManagerListener implements am {
     }
     LOGGER.debug("Notifying MonitoredItems, NodeId <{}>, Attribute <{}>, DataValue <{}>",
         localNodeId, attributeId, dataValue);
-    Set<com.galbevo.ua.server.D> matchingLocalItems = localItems.stream()
+    Set<com.galbevo.ua.server.ServerMonitoredItem> matchingLocalItems = localItems.stream()
         .filter(item ->
             item.getNodeId().equals(localNodeId) &&
                 item.getAttributeId().equals(attributeId)
         )
         .collect(Collectors.toSet());
-    for (com.galbevo.ua.server.D localItem : matchingLocalItems) {
+    for (com.galbevo.ua.server.ServerMonitoredItem localItem : matchingLocalItems) {
       try {
         // Only data items take a value here; event items that match are skipped.
-        if (localItem instanceof com.galbevo.ua.server.B localDataItem) {
+        if (localItem instanceof com.galbevo.ua.server.FilteredMonitoredDataItem localDataItem) {
           localDataItem.n(dataValue);
         }
       } catch (Exception e) {
@@ -314,28 +314,28 @@ public class NodeManagerListener implements am {
 
   @Override
   public void a(
-      X serviceContext, aj subscription) {
+      RequestContext serviceContext, ServerSubscription subscription) {
   }
 
   @Override
   public void b(
-      X serviceContext, aj subscription,
-      com.galbevo.ua.server.D item) {
+      RequestContext serviceContext, ServerSubscription subscription,
+      com.galbevo.ua.server.ServerMonitoredItem item) {
   }
 
   @Override
   public void a(
-      X serviceContext, aj subscription, List<com.galbevo.ua.server.D> items) {
+      RequestContext serviceContext, ServerSubscription subscription, List<com.galbevo.ua.server.ServerMonitoredItem> items) {
     // Items are recorded in localItems before mapping, so they appear there even when the mapping
     // fails.
-    List<com.galbevo.ua.server.D> itemsToMap = items.stream()
+    List<com.galbevo.ua.server.ServerMonitoredItem> itemsToMap = items.stream()
         .filter(this::isLocallyMapped)
         .toList();
     if (!itemsToMap.isEmpty()) {
       try {
         localItems.addAll(itemsToMap);
-        addLocalItems(itemsToMap.toArray(new com.galbevo.ua.server.D[0]));
-      } catch (ae e) {
+        addLocalItems(itemsToMap.toArray(new com.galbevo.ua.server.ServerMonitoredItem[0]));
+      } catch (ServiceException e) {
         LOGGER.error("Error adding MonitoredItem", e);
       }
       itemsToMap.forEach(item -> monitoredStructureSynchronizer.addMonitoredItem(item));
@@ -344,30 +344,30 @@ public class NodeManagerListener implements am {
 
   @Override
   public void c(
-      X serviceContext, aj subscription, com.galbevo.ua.server.D item) {
+      RequestContext serviceContext, ServerSubscription subscription, com.galbevo.ua.server.ServerMonitoredItem item) {
   }
 
   @Override
   public void d(
-      X serviceContext, aj subscription, com.galbevo.ua.server.D item) {
+      RequestContext serviceContext, ServerSubscription subscription, com.galbevo.ua.server.ServerMonitoredItem item) {
     if (!isLocallyMapped(item)) {
       return;
     }
     if (item.getUserData() instanceof InternalMonitoredItem internalMonitoredItem) {
       try {
         updateInternalItem(internalMonitoredItem);
-      } catch (ag e) {
+      } catch (StatusCodeException e) {
         LOGGER.error("Error updating internal MonitoredItem <{}>", internalMonitoredItem, e);
-      } catch (ae e) {
+      } catch (ServiceException e) {
         LOGGER.error("Error updating internal MonitoredItem <{}>", internalMonitoredItem, e);
       }
     } else if (item.getUserData() instanceof MonitoredEventItemHolder aggregatingItem) {
       for (InternalMonitoredItem internalMonitoredItem : aggregatingItem.getItems().values()) {
         try {
           updateInternalItem(internalMonitoredItem);
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
           LOGGER.error("Error updating internal MonitoredItem <{}>", internalMonitoredItem, e);
-        } catch (ae e) {
+        } catch (ServiceException e) {
           LOGGER.error("Error updating internal MonitoredItem <{}>", internalMonitoredItem, e);
         }
       }
@@ -376,11 +376,11 @@ public class NodeManagerListener implements am {
 
   @Override
   public void b(
-      X serviceContext,
-      aj subscription,
+      RequestContext serviceContext,
+      ServerSubscription subscription,
       NodeId nodeId,
       UnsignedInteger attributeId,
-      com.galbevo.ua.stack.utils.s indexRange,
+      com.galbevo.ua.stack.utils.NumericRange indexRange,
       MonitoringParameters params,
       com.galbevo.ua.stack.core.x filter,
       AggregateFilterResult filterResult,
@@ -389,8 +389,8 @@ public class NodeManagerListener implements am {
 
   @Override
   public void b(
-      X serviceContext,
-      aj subscription,
+      RequestContext serviceContext,
+      ServerSubscription subscription,
       NodeId nodeId,
       EventFilter eventFilter,
       EventFilterResult filterResult) {
@@ -398,22 +398,22 @@ public class NodeManagerListener implements am {
 
   @Override
   public void e(
-      X serviceContext, aj subscription, com.galbevo.ua.server.D item)
-      throws ag {
+      RequestContext serviceContext, ServerSubscription subscription, com.galbevo.ua.server.ServerMonitoredItem item)
+      throws StatusCodeException {
   }
 
   @Override
   public void b(
-      X serviceContext, aj subscription, List<com.galbevo.ua.server.D> items)
-      throws ag {
+      RequestContext serviceContext, ServerSubscription subscription, List<com.galbevo.ua.server.ServerMonitoredItem> items)
+      throws StatusCodeException {
     removeItems(items);
   }
 
   @Override
   public void a(
-      X serviceContext,
-      aj subscription,
-      com.galbevo.ua.server.B item,
+      RequestContext serviceContext,
+      ServerSubscription subscription,
+      com.galbevo.ua.server.FilteredMonitoredDataItem item,
       MonitoringParameters params,
       com.galbevo.ua.stack.core.x filter,
       com.galbevo.ua.stack.core.y filterResult) {
@@ -421,16 +421,16 @@ public class NodeManagerListener implements am {
 
   @Override
   public void a(
-      X serviceContext,
-      aj subscription,
-      com.galbevo.ua.server.C item,
+      RequestContext serviceContext,
+      ServerSubscription subscription,
+      com.galbevo.ua.server.EventMonitoredItem item,
       EventFilter filter,
       EventFilterResult filterResult)
-      throws ag {
+      throws StatusCodeException {
   }
 
   @Override
-  public void b(X serviceContext, aj subscription) {
+  public void b(RequestContext serviceContext, ServerSubscription subscription) {
     /* Update the remote Subscriptions of the connections serving the mapped items */
     if (subscription.getItemCount() > 0) {
       // A set is used so that each connection's remote Subscription is updated once, however many
@@ -443,7 +443,7 @@ public class NodeManagerListener implements am {
           LOGGER.debug("Creating remote MonitoredItem for local NodeId <{}>", localNodeId);
           try {
             connections.add(opcUaConnectionsManager.getConnectionForNodeId(localNodeId));
-          } catch (ag e) {
+          } catch (StatusCodeException e) {
             LOGGER.error("Error getting OPC UA Connection for local NodeId <{}>", localNodeId, e);
           }
         }
@@ -451,7 +451,7 @@ public class NodeManagerListener implements am {
       for (OpcUaConnection connection : connections) {
         try {
           connection.getRemoteClient().addSubscription(subscription);
-        } catch (ag | ae e) {
+        } catch (StatusCodeException | ServiceException e) {
           LOGGER.error("Error updating remote Subscription", e);
         }
       }
@@ -459,13 +459,13 @@ public class NodeManagerListener implements am {
     // The loopback Subscription is updated even when the Subscription has no items.
     try {
       updateLoopbackSubscription(subscription);
-    } catch (ag | ae e) {
+    } catch (StatusCodeException | ServiceException e) {
       LOGGER.error("Error updating loopback Subscription", e);
     }
   }
 
   @Override
-  public void c(X serviceContext, aj subscription) {
+  public void c(RequestContext serviceContext, ServerSubscription subscription) {
     LOGGER.debug("Removing Subscription, SubscriptionId <{}>", subscription.getSubscriptionId());
     // Deleting a Subscription removes all of its mapped items in the same way as deleting them one
     // by one.
@@ -626,11 +626,11 @@ public class NodeManagerListener implements am {
    */
   private com.galbevo.ua.client.o createLoopbackItem(
       InternalMonitoredItem internalMonitoredItem, ExpandedNodeId targetExpandedNodeId)
-      throws ae, ag {
+      throws ServiceException, StatusCodeException {
     LOGGER.debug("Adding loopback MonitoredItem, internal MonitoredItem <{}>, " +
             "target NodeId <{}>", internalMonitoredItem, targetExpandedNodeId);
-    com.galbevo.ua.server.D localItem = internalMonitoredItem.getLocalMonitoredItem();
-    aj localSubscription = localItem.cOw();
+    com.galbevo.ua.server.ServerMonitoredItem localItem = internalMonitoredItem.getLocalMonitoredItem();
+    ServerSubscription localSubscription = localItem.cOw();
     synchronized (localSubscription) {
       // The user data map is created lazily under the subscription's lock, so two items added at
       // the same time cannot each install their own map and overwrite the other.
@@ -655,13 +655,13 @@ public class NodeManagerListener implements am {
       LOGGER.debug("Added loopback Subscription <{}>", loopbackSubscription.getSubscriptionId());
     }
     com.galbevo.ua.client.o loopbackItem;
-    if (localItem instanceof com.galbevo.ua.server.B) {
+    if (localItem instanceof com.galbevo.ua.server.FilteredMonitoredDataItem) {
       loopbackItem = new com.galbevo.ua.client.k(targetExpandedNodeId,
           localItem.getAttributeId(), localItem.bb(),
           localItem.bd());
     } else {
       loopbackItem = new com.galbevo.ua.client.m(targetExpandedNodeId,
-          ((com.galbevo.ua.server.C) localItem).sj());
+          ((com.galbevo.ua.server.EventMonitoredItem) localItem).sj());
     }
     loopbackItem.setUserData(internalMonitoredItem);
     updateLoopbackItem(internalMonitoredItem);
@@ -673,19 +673,19 @@ public class NodeManagerListener implements am {
   }
 
   @Deprecated
-  private void addLocalItem(com.galbevo.ua.server.D localItem) throws ae {
-    addLocalItems(new com.galbevo.ua.server.D[] {localItem});
+  private void addLocalItem(com.galbevo.ua.server.ServerMonitoredItem localItem) throws ServiceException {
+    addLocalItems(new com.galbevo.ua.server.ServerMonitoredItem[] {localItem});
   }
 
-  private void addLocalItems(com.galbevo.ua.server.D[] localItems) throws ae {
-    HashMap<com.galbevo.ua.server.D, AttributeMapping> attributeMappings = new HashMap<>();
-    ArrayList<com.galbevo.ua.server.D> remoteItems = new ArrayList<>();
-    ArrayList<com.galbevo.ua.server.C> aggregatingEventItems = new ArrayList<>();
-    for (com.galbevo.ua.server.D localItem : localItems) {
+  private void addLocalItems(com.galbevo.ua.server.ServerMonitoredItem[] localItems) throws ServiceException {
+    HashMap<com.galbevo.ua.server.ServerMonitoredItem, AttributeMapping> attributeMappings = new HashMap<>();
+    ArrayList<com.galbevo.ua.server.ServerMonitoredItem> remoteItems = new ArrayList<>();
+    ArrayList<com.galbevo.ua.server.EventMonitoredItem> aggregatingEventItems = new ArrayList<>();
+    for (com.galbevo.ua.server.ServerMonitoredItem localItem : localItems) {
       // An event item on the node held in o.eQL is not mapped. Instead it becomes an aggregating
       // item that is fanned out to every remote OPC UA namespace.
-      if (com.galbevo.ua.stack.core.o.eQL.equals(localItem.getNodeId()) &&
-          localItem instanceof com.galbevo.ua.server.C eventItem) {
+      if (com.galbevo.ua.stack.core.Identifiers.eQL.equals(localItem.getNodeId()) &&
+          localItem instanceof com.galbevo.ua.server.EventMonitoredItem eventItem) {
         aggregatingEventItems.add(eventItem);
       } else {
         // An AttributeMapping takes precedence: a mapped item is never handled as a plain remote
@@ -699,8 +699,8 @@ public class NodeManagerListener implements am {
         }
       }
     }
-    for (Map.Entry<com.galbevo.ua.server.D, AttributeMapping> entry : attributeMappings.entrySet()) {
-      com.galbevo.ua.server.D localItem = entry.getKey();
+    for (Map.Entry<com.galbevo.ua.server.ServerMonitoredItem, AttributeMapping> entry : attributeMappings.entrySet()) {
+      com.galbevo.ua.server.ServerMonitoredItem localItem = entry.getKey();
       NodeId localNodeId = localItem.getNodeId();
       AttributeMapping attributeMapping = entry.getValue();
       // applyAttributeMapping recurses along the chain of mappings, so a cyclic chain has to be
@@ -746,15 +746,15 @@ public class NodeManagerListener implements am {
         localItem.setUserData(internalMonitoredItem);
         internalItems.add(internalMonitoredItem);
         applyAttributeMapping(internalMonitoredItem, attributeMapping);
-      } catch (ae e) {
+      } catch (ServiceException e) {
         LOGGER.error("Error adding mapped MonitoredItem", e);
-      } catch (ag e) {
+      } catch (StatusCodeException e) {
         LOGGER.error("Error adding mapped MonitoredItem", e);
       }
     }
     ArrayList<InternalMonitoredItem> newInternalItems = new ArrayList<>();
     ArrayList<NodeId> localSourceNodeIds = new ArrayList<>();
-    for (com.galbevo.ua.server.D localItem : remoteItems) {
+    for (com.galbevo.ua.server.ServerMonitoredItem localItem : remoteItems) {
       InternalMonitoredItem internalMonitoredItem = new InternalMonitoredItem(
           mappedValueConverter, NodeIdBuilder.ofServer(forgeServer)
           .setNodeId(localItem.getNodeId()).getPortableExpandedNodeId(), localItem);
@@ -762,7 +762,7 @@ public class NodeManagerListener implements am {
       newInternalItems.add(internalMonitoredItem);
       localSourceNodeIds.add(localItem.getNodeId());
     }
-    for (com.galbevo.ua.server.C aggregatingItem : aggregatingEventItems) {
+    for (com.galbevo.ua.server.EventMonitoredItem aggregatingItem : aggregatingEventItems) {
       MonitoredEventItemHolder aggregatingMonitoredEventItem =
           new MonitoredEventItemHolder(aggregatingItem);
       for (RemoteNamespaceDefinition namespace : namespaceManager.getRemoteUaNamespaces()) {
@@ -791,7 +791,7 @@ public class NodeManagerListener implements am {
 
   @Deprecated
   private void addInternalItem(InternalMonitoredItem internalMonitoredItem, NodeId targetNodeId)
-      throws ae {
+      throws ServiceException {
     addInternalItems(Collections.singletonList(internalMonitoredItem),
         Collections.singletonList(targetNodeId));
   }
@@ -801,7 +801,7 @@ public class NodeManagerListener implements am {
    * MonitoredItems.
    */
   private void addInternalItems(List<InternalMonitoredItem> internalMonitoredItems,
-                                List<NodeId> targetNodeIds) throws ae {
+                                List<NodeId> targetNodeIds) throws ServiceException {
     // The two lists are parallel: element i of targetNodeIds is the target of element i of
     // internalMonitoredItems, so both lists must have the same size.
     for (int i = 0; i < internalMonitoredItems.size(); i++) {
@@ -811,14 +811,14 @@ public class NodeManagerListener implements am {
   }
 
   private void addRemoteItem(InternalMonitoredItem internalMonitoredItem, NodeId targetNodeId)
-      throws ae {
+      throws ServiceException {
     addRemoteItems(Collections.singletonList(internalMonitoredItem),
         Collections.singletonList(targetNodeId));
   }
 
   private void addRemoteItems(List<InternalMonitoredItem> internalMonitoredItems,
                               List<NodeId> targetNodeIds)
-      throws ae {
+      throws ServiceException {
     try {
       LOGGER.debug("Adding remote MonitoredItems, amount <{}>", internalMonitoredItems.size());
       ArrayList<NodeId> adjustedTargetNodeIds = new ArrayList<>();
@@ -854,7 +854,7 @@ public class NodeManagerListener implements am {
             .toList();
         entry.getKey().getRemoteClient().addItems(nodeIds, items);
       }
-    } catch (ae e1) {
+    } catch (ServiceException e1) {
       LOGGER.error("Error while adding remote MonitoredItems", e1);
       for (int i = 0; i < internalMonitoredItems.size(); i++) {
         InternalMonitoredItem internalMonitoredItem = internalMonitoredItems.get(i);
@@ -863,7 +863,7 @@ public class NodeManagerListener implements am {
         }
       }
       throw e1;
-    } catch (ag e1) {
+    } catch (StatusCodeException e1) {
       LOGGER.error("Error while adding remote MonitoredItems", e1);
       for (int i = 0; i < internalMonitoredItems.size(); i++) {
         InternalMonitoredItem internalMonitoredItem = internalMonitoredItems.get(i);
@@ -873,20 +873,20 @@ public class NodeManagerListener implements am {
       }
       // An ag is turned into an ae with the same status code, so callers of addRemoteItems only
       // need to handle ae.
-      throw new ae(e1.getStatusCode());
+      throw new ServiceException(e1.getStatusCode());
     }
   }
 
   private void scheduleRetry(
       InternalMonitoredItem internalMonitoredItem, NodeId targetNodeId,
-      ae serviceException) {
+      ServiceException serviceException) {
     scheduleRetryWithStatus(internalMonitoredItem, targetNodeId,
         serviceException::bD, serviceException.getMessage());
   }
 
   private void scheduleRetryForStatus(
       InternalMonitoredItem internalMonitoredItem, NodeId targetNodeId,
-      ag statusException) {
+      StatusCodeException statusException) {
     scheduleRetryWithStatus(internalMonitoredItem, targetNodeId,
         statusException::getStatusCode, statusException.getMessage());
   }
@@ -1054,11 +1054,11 @@ public class NodeManagerListener implements am {
    * mappings and namespaces. A failure to add it again is only logged, and the item stays
    * unlinked.
    */
-  private void removeLocalItem(com.galbevo.ua.server.D localItem) {
+  private void removeLocalItem(com.galbevo.ua.server.ServerMonitoredItem localItem) {
     unlinkLocalItem(localItem);
     try {
       addLocalItem(localItem);
-    } catch (ae e) {
+    } catch (ServiceException e) {
       LOGGER.error("Failed to move MonitoredItem", e);
     }
   }
@@ -1076,7 +1076,7 @@ public class NodeManagerListener implements am {
     // or Subscription.
     switch (item.getTargetType()) {
       case UaNode -> {
-        com.galbevo.ua.b.j target = item.getTargetNode();
+        com.galbevo.ua.nodes.Node target = item.getTargetNode();
         if (target instanceof com.galbevo.ua.b.t variable) {
           variable.removeDataChangeListener(item.getDataChangeListener());
         } else if (target instanceof ServerNode serverNode) {
@@ -1103,9 +1103,9 @@ public class NodeManagerListener implements am {
     removeInternalItems(Arrays.asList(internalMonitoredItem.getNextInternalMonitoredItem()));
     try {
       applyAttributeMapping(internalMonitoredItem, internalMonitoredItem.getAttributeMapping());
-    } catch (ag e) {
+    } catch (StatusCodeException e) {
       LOGGER.error("Error while updating parent internal MonitoredItem", e);
-    } catch (ae e) {
+    } catch (ServiceException e) {
       LOGGER.error("Error while updating parent internal MonitoredItem", e);
     }
   }
@@ -1114,7 +1114,7 @@ public class NodeManagerListener implements am {
    * When recreate is false, the local item stays without any internal item until it is added
    * again.
    */
-  private void removeMappedItem(com.galbevo.ua.server.D localItem, boolean recreate) {
+  private void removeMappedItem(com.galbevo.ua.server.ServerMonitoredItem localItem, boolean recreate) {
     try {
       unlinkLocalItem(localItem);
       if (recreate) {
@@ -1125,7 +1125,7 @@ public class NodeManagerListener implements am {
     }
   }
 
-  private void unlinkLocalItem(com.galbevo.ua.server.D localItem) {
+  private void unlinkLocalItem(com.galbevo.ua.server.ServerMonitoredItem localItem) {
     // Only the internal items are removed here. The local item keeps its user data until
     // addLocalItem replaces it.
     if (localItem.getUserData() instanceof InternalMonitoredItem internalMonitoredItem) {
@@ -1177,10 +1177,10 @@ public class NodeManagerListener implements am {
   }
 
   private void removeLoopbackItems(List<InternalMonitoredItem> internalMonitoredItems) {
-    HashMap<aj, List<com.galbevo.ua.client.o>> subscriptionsAndItems = new HashMap<>();
+    HashMap<ServerSubscription, List<com.galbevo.ua.client.o>> subscriptionsAndItems = new HashMap<>();
     for (InternalMonitoredItem internalMonitoredItem : internalMonitoredItems) {
-      com.galbevo.ua.server.D localItem = internalMonitoredItem.getLocalMonitoredItem();
-      aj localSubscription = localItem.cOw();
+      com.galbevo.ua.server.ServerMonitoredItem localItem = internalMonitoredItem.getLocalMonitoredItem();
+      ServerSubscription localSubscription = localItem.cOw();
       // If the local Subscription has no user data, no loopback Subscription was ever created for
       // it, so there is nothing to remove.
       if (localSubscription.getUserData() == null) {
@@ -1201,9 +1201,9 @@ public class NodeManagerListener implements am {
         subscriptionsAndItems.get(localSubscription).add(loopbackItem);
       }
     }
-    for (Map.Entry<aj, List<com.galbevo.ua.client.o>> subscriptionAndItems
+    for (Map.Entry<ServerSubscription, List<com.galbevo.ua.client.o>> subscriptionAndItems
         : subscriptionsAndItems.entrySet()) {
-      aj localSubscription = subscriptionAndItems.getKey();
+      ServerSubscription localSubscription = subscriptionAndItems.getKey();
       List<com.galbevo.ua.client.o> loopbackItems = subscriptionAndItems.getValue();
       Map<Object, List<InternalSubscription>> internalSubscriptionMap =
           (Map<Object, List<InternalSubscription>>) localSubscription.getUserData();
@@ -1214,7 +1214,7 @@ public class NodeManagerListener implements am {
             "Removing loopback MonitoredItems <{}> from loopback Subscription <{}>",
             loopbackItems, loopbackSubscription.getSubscriptionId());
         loopbackSubscription.a(loopbackItems.toArray(new U[0]));
-      } catch (ae e) {
+      } catch (ServiceException e) {
         LOGGER.error(
             "Removing loopback MonitoredItems <{}> from loopback Subscription <{}> failed",
             loopbackItems, loopbackSubscription.getSubscriptionId(), e);
@@ -1229,7 +1229,7 @@ public class NodeManagerListener implements am {
                   "SubscriptionId <{}>",
               localSubscription.getSubscriptionId(), loopbackSubscription.getSubscriptionId());
           forgeClient.unregisterSubscription(loopbackSubscription);
-        } catch (ae e) {
+        } catch (ServiceException e) {
           LOGGER.error(
               "Removing loopback Subscription, local SubscriptionId <{}>, loopback " +
                   "SubscriptionId <{}> failed",
@@ -1265,7 +1265,7 @@ public class NodeManagerListener implements am {
         try {
           LOGGER.trace("Getting OPC UA Connection for NodeId <{}>", activeNodeId);
           connection = opcUaConnectionsManager.getConnectionForExpandedNodeId(activeNodeId);
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
           LOGGER.error("Getting OPC UA Connection for NodeId <{}> failed", activeNodeId, e);
           continue;
         }
@@ -1334,7 +1334,7 @@ public class NodeManagerListener implements am {
             // an ae it stays in the map with its original target and error, and is tried again on
             // the next run.
             removeFromRetryMap(itemToRetry);
-          } catch (ae ignored) {
+          } catch (ServiceException ignored) {
           }
         }
       }
@@ -1350,7 +1350,7 @@ public class NodeManagerListener implements am {
    */
   private void applyAttributeMapping(InternalMonitoredItem internalMonitoredItem,
                                      AttributeMapping attributeMapping)
-      throws ag, ae {
+      throws StatusCodeException, ServiceException {
     LOGGER.trace("Setting target for internal MonitoredItem <{}> using AttributeMapping <{}>",
         internalMonitoredItem, attributeMapping);
     ExpandedNodeId targetExpandedNodeId = attributeMapping.getTargetNodeId();
@@ -1359,7 +1359,7 @@ public class NodeManagerListener implements am {
     if (namespace.isEmpty()) {
       LOGGER.error("No Namespace found for NamespaceUri <{}>",
           targetExpandedNodeId.getNamespaceUri());
-      throw new ae(
+      throw new ServiceException(
           "No Namespace found for NamespaceUri <" +
               targetExpandedNodeId.getNamespaceUri() + ">");
     }
@@ -1414,7 +1414,7 @@ public class NodeManagerListener implements am {
             .setLoopbackItem(createLoopbackItem(nextInternalMonitoredItem,
                 effectiveTargetExpandedNodeId));
       } else {
-        com.galbevo.ua.b.j targetNode =
+        com.galbevo.ua.nodes.Node targetNode =
             forgeServer.getAddressSpace().c(effectiveTargetExpandedNodeId);
         nextInternalMonitoredItem.setTargetNode(targetNode);
       }
@@ -1438,7 +1438,7 @@ public class NodeManagerListener implements am {
    * target is updated.
    */
   private void updateInternalItem(InternalMonitoredItem item)
-      throws ag, ae {
+      throws StatusCodeException, ServiceException {
     LOGGER.debug("Updating internal MonitoredItem <{}>", item);
     switch (item.getTargetType()) {
       case UaNode:
@@ -1464,10 +1464,10 @@ public class NodeManagerListener implements am {
   }
 
   private void updateLoopbackItem(InternalMonitoredItem internalMonitoredItem)
-      throws ae, ag {
+      throws ServiceException, StatusCodeException {
     com.galbevo.ua.client.o loopbackItem = internalMonitoredItem.getLoopbackMonitoredItem();
     if (loopbackItem != null) {
-      com.galbevo.ua.server.D localItem = internalMonitoredItem.getLocalMonitoredItem();
+      com.galbevo.ua.server.ServerMonitoredItem localItem = internalMonitoredItem.getLocalMonitoredItem();
       LOGGER.debug(
           "Updating loopback MonitoredItem <{}> of internal MonitoredItem <{}>",
           loopbackItem, internalMonitoredItem);
@@ -1482,7 +1482,7 @@ public class NodeManagerListener implements am {
         loopbackItem.e(localItem.be());
       }
       if (loopbackItem instanceof com.galbevo.ua.client.k loopbackDataItem) {
-        com.galbevo.ua.server.B localDataItem = (com.galbevo.ua.server.B) localItem;
+        com.galbevo.ua.server.FilteredMonitoredDataItem localDataItem = (com.galbevo.ua.server.FilteredMonitoredDataItem) localItem;
         if (loopbackDataItem.se() == null ||
             !loopbackDataItem.se()
                 .equals(localDataItem.se())) {
@@ -1493,7 +1493,7 @@ public class NodeManagerListener implements am {
         }
         if (loopbackDataItem.getIndexRange() == null ||
             !loopbackDataItem.getIndexRange().equals(localDataItem.getIndexRange())) {
-          com.galbevo.ua.stack.utils.s indexRange = localDataItem.getIndexRange();
+          com.galbevo.ua.stack.utils.NumericRange indexRange = localDataItem.getIndexRange();
           // An empty index range on the local item is passed on as null, so the whole value is
           // monitored.
           if (indexRange != null && !indexRange.isEmpty()) {
@@ -1503,7 +1503,7 @@ public class NodeManagerListener implements am {
           }
         }
       } else if (loopbackItem instanceof com.galbevo.ua.client.m loopbackEventItem) {
-        com.galbevo.ua.server.C localEventItem = (com.galbevo.ua.server.C) localItem;
+        com.galbevo.ua.server.EventMonitoredItem localEventItem = (com.galbevo.ua.server.EventMonitoredItem) localItem;
         if (!loopbackEventItem.sj().equals(localEventItem.sj())) {
           loopbackEventItem.c(localEventItem.sj());
         }
@@ -1511,8 +1511,8 @@ public class NodeManagerListener implements am {
     }
   }
 
-  private void updateLoopbackSubscription(aj subscription)
-      throws ae, ag {
+  private void updateLoopbackSubscription(ServerSubscription subscription)
+      throws ServiceException, StatusCodeException {
     if (subscription.getUserData() == null) {
       return;
     }
@@ -1550,7 +1550,7 @@ public class NodeManagerListener implements am {
     }
   }
 
-  private void updateRemoteItem(InternalMonitoredItem internalMonitoredItem) throws ag {
+  private void updateRemoteItem(InternalMonitoredItem internalMonitoredItem) throws StatusCodeException {
     if (internalMonitoredItem.getRemoteMonitoredItem() != null) {
       LOGGER.debug(
           "Updating remote MonitoredItem of internal MonitoredItem <{}>",
@@ -1558,11 +1558,11 @@ public class NodeManagerListener implements am {
       try {
         opcUaConnectionsManager.getConnectionForExpandedNodeId(internalMonitoredItem.getNodeId())
             .getRemoteClient().updateItem(internalMonitoredItem);
-      } catch (ae e) {
+      } catch (ServiceException e) {
         LOGGER.error("Error while updating remote MonitoredItem", e);
         // An ae is turned into an ag with the same message and status code, so callers of
         // updateRemoteItem only need to handle ag.
-        throw new ag(e.getMessage(), e.bD());
+        throw new StatusCodeException(e.getMessage(), e.bD());
       }
     } else {
       LOGGER.warn("updateRemoteMonitoredItem called for internal MonitoredItem without remote " +

@@ -6,7 +6,7 @@ import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.util.PermissionChecks;
 import com.galbevo.ua.server.MonitoredEventItem;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.Subscription;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -29,7 +29,7 @@ public class PermissionCheckedEventItem extends MonitoredEventItem {
   private final SecurityConfigurationManager securityModule;
 
   public PermissionCheckedEventItem(
-      ServiceContext serviceContext,
+      RequestContext serviceContext,
       Subscription subscription,
       UnsignedInteger monitoredItemId,
       NodeId nodeId,

@@ -4,8 +4,8 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.util.PermissionChecks;
-import com.galbevo.ua.server.MonitoredDataItem;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.Subscription;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -21,12 +21,12 @@ import org.slf4j.LoggerFactory;
  * Data item whose inherited pd() step runs only when the session holds read permission for the
  * monitored attribute.
  */
-public class PermissionCheckedMonitoredItem extends MonitoredDataItem {
+public class PermissionCheckedMonitoredItem extends FilteredMonitoredDataItem {
   private static final Logger logger = LoggerFactory.getLogger(PermissionCheckedMonitoredItem.class);
   private final SecurityConfigurationManager securityModule;
 
   public PermissionCheckedMonitoredItem(
-      ServiceContext context,
+      RequestContext context,
       Subscription subscription,
       UnsignedInteger monitoredItemId,
       NodeId nodeId,

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.forge.server;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.app.forge.modules.redundancy.RedundancyHandler;
 import com.galbevo.ua.server.NodeManagerTable;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.SessionManager;
 import com.galbevo.ua.server.b;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -38,7 +38,7 @@ public class RedundancyNodeManager extends b {
     }
 
     @Override
-    protected void a(ServiceContext serviceContext, HistoryReadRequest request, HistoryReadResponse response) throws ServiceException {
+    protected void a(RequestContext serviceContext, HistoryReadRequest request, HistoryReadResponse response) throws ServiceException {
         HistoryReadValueId[] requestNodes = request.getNodesToRead();
         // A request without nodes goes to the superclass unchanged.
         if (requestNodes != null) {
@@ -50,7 +50,7 @@ public class RedundancyNodeManager extends b {
     }
 
     @Override
-    protected void a(ServiceContext serviceContext, ReadRequest request, ReadResponse response) throws ServiceException {
+    protected void a(RequestContext serviceContext, ReadRequest request, ReadResponse response) throws ServiceException {
         ReadValueId[] requestNodes = request.getNodesToRead();
         if (requestNodes != null) {
             for (ReadValueId requestNode : requestNodes) {
@@ -61,7 +61,7 @@ public class RedundancyNodeManager extends b {
     }
 
     @Override
-    protected void a(ServiceContext serviceContext, WriteRequest request, WriteResponse response) throws ServiceException {
+    protected void a(RequestContext serviceContext, WriteRequest request, WriteResponse response) throws ServiceException {
         WriteValue[] requestNodes = request.getNodesToWrite();
         if (requestNodes != null) {
             for (WriteValue requestNode : requestNodes) {

@@ -4,7 +4,7 @@ import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.app.forge.modules.redundancy.RedundancyHandler;
 import com.galbevo.ua.server.G;
 import com.galbevo.ua.server.NodeManagerTable;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.SessionManager;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.BrowseRequest;
@@ -44,7 +44,7 @@ public class RedundancyRequestRewriter extends G {
 
     @Override
     protected void a(
-            ServiceContext context,
+            RequestContext context,
             BrowseRequest request,
             BrowseResponse response)
             throws ServiceException {
@@ -63,7 +63,7 @@ public class RedundancyRequestRewriter extends G {
 
     @Override
     protected void a(
-            ServiceContext context,
+            RequestContext context,
             CallRequest request,
             CallResponse response)
             throws ServiceException {

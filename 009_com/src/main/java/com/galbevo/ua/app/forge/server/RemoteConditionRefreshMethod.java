@@ -1,15 +1,15 @@
 package com.galbevo.ua.app.forge.server;
 
 import com.galbevo.ua.U;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.aggregation.RemoteMonitoredItemBridge;
 import com.galbevo.ua.app.forge.modules.aggregation.configuration.RemoteNamespaceDefinition;
 import com.galbevo.ua.app.forge.modules.modeling.services.NamespaceManager;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.server.H;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.NodeManager;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -40,7 +40,7 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
     private final NamespaceManager namespaceManager;
 
 
-    public RemoteConditionRefreshMethod(H nodeManager, ForgeClient forgeClient, NamespaceManager namespaceManager) {
+    public RemoteConditionRefreshMethod(NodeManager nodeManager, ForgeClient forgeClient, NamespaceManager namespaceManager) {
         super(nodeManager);
         this.forgeClient = forgeClient;
         this.namespaceManager = namespaceManager;
@@ -52,28 +52,28 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
      * ConditionRefresh2 method.
      */
     @Override
-    public boolean a(X context, NodeId objectId, com.galbevo.ua.b.j object, NodeId methodId,
+    public boolean a(RequestContext context, NodeId objectId, com.galbevo.ua.nodes.Node object, NodeId methodId,
                      com.galbevo.ua.b.i method, Variant[] inputArguments,
                      StatusCode[] inputArgumentResults,
                      DiagnosticInfo[] inputArgumentDiagnosticInfos, Variant[] outputs)
-            throws ag {
+            throws StatusCodeException {
         logger.debug("onCall, objectId <{}>, methodId <{}>, inputArguments <{}>", objectId, methodId,
                 inputArguments);
         // Forwarding is best effort. Any exception, including a failed cast of the subscription
         // user data, is logged here and never stops the call from reaching super.a below.
         try {
             // Only valid ConditionRefresh and ConditionRefresh2 calls are forwarded to the remote servers
-            if (com.galbevo.ua.stack.core.o.fiQ.equals(objectId)
-                    && ((com.galbevo.ua.stack.core.o.exi.equals(methodId)
+            if (com.galbevo.ua.stack.core.Identifiers.fiQ.equals(objectId)
+                    && ((com.galbevo.ua.stack.core.Identifiers.exi.equals(methodId)
                     && validateInputArguments(inputArguments, false))
-                    || (com.galbevo.ua.stack.core.o.eyi.equals(methodId)
+                    || (com.galbevo.ua.stack.core.Identifiers.eyi.equals(methodId)
                     && validateInputArguments(inputArguments, true)))) {
                 // This cast cannot fail. The condition above only passes once
                 // validateInputArguments has checked that index 0 holds an UnsignedInteger.
                 UnsignedInteger subscriptionId = (UnsignedInteger) inputArguments[0].getValue();
                 try {
                     // A failed lookup throws ae, which is caught further down and only logged.
-                    aj subscription =
+                    ServerSubscription subscription =
                             ft().pb().getSubscriptionManager().au(subscriptionId);
                     // A subscription without user data has no remote parts, so nothing is
                     // forwarded.
@@ -83,11 +83,11 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
                         // If the MonitoredItem lookup fails, monitoredItem stays null. Every
                         // remote subscription is then skipped at the continue below, so
                         // ConditionRefresh2 forwards nothing.
-                        if (com.galbevo.ua.stack.core.o.eyi.equals(methodId)) {
+                        if (com.galbevo.ua.stack.core.Identifiers.eyi.equals(methodId)) {
                             monitoredItemId = (UnsignedInteger) inputArguments[1].getValue();
                             try {
                                 monitoredItem = subscription.q(monitoredItemId);
-                            } catch (ag sce) {
+                            } catch (StatusCodeException sce) {
                                 logger.error("No MonitoredItem found for MonitoredItemId <{}>", monitoredItemId, sce);
                             }
                         }
@@ -112,15 +112,15 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
                                     // With index 3, the object becomes ns=3 with the same numeric
                                     // id.
                                     NodeId remoteObjectId = new NodeId(namespace.get().getNamespaceIndex(),
-                                            (UnsignedInteger) com.galbevo.ua.stack.core.o.fiQ
+                                            (UnsignedInteger) com.galbevo.ua.stack.core.Identifiers.fiQ
                                                     .getValue());
                                     NodeId remoteMethodId =
-                                            com.galbevo.ua.stack.core.o.exi.equals(methodId)
+                                            com.galbevo.ua.stack.core.Identifiers.exi.equals(methodId)
                                                     ? new NodeId(namespace.get().getNamespaceIndex(),
-                                                    (UnsignedInteger) com.galbevo.ua.stack.core.o.exi
+                                                    (UnsignedInteger) com.galbevo.ua.stack.core.Identifiers.exi
                                                             .getValue())
                                                     : new NodeId(namespace.get().getNamespaceIndex(),
-                                                    (UnsignedInteger) com.galbevo.ua.stack.core.o.eyi
+                                                    (UnsignedInteger) com.galbevo.ua.stack.core.Identifiers.eyi
                                                             .getValue());
 
                                     for (InternalSubscription remoteSubcription : managerAndSubscriptions.getValue()) {
@@ -135,7 +135,7 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
                                         // ConditionRefresh2 needs the matching item on this
                                         // connection. When it cannot be resolved, only this remote
                                         // subscription is skipped; the others still get the call.
-                                        if (com.galbevo.ua.stack.core.o.eyi.equals(methodId)) {
+                                        if (com.galbevo.ua.stack.core.Identifiers.eyi.equals(methodId)) {
                                             if (monitoredItem == null) {
                                                 continue;
                                             } else {
@@ -166,7 +166,7 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
                             }
                         }
                     }
-                } catch (ae sre) {
+                } catch (ServiceException sre) {
                     logger.error("No Subscription found for SubscriptionId <{}>", subscriptionId, sre);
                 }
             }

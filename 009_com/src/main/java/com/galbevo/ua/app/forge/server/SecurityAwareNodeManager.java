@@ -4,7 +4,7 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.server.MethodManagerUaNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -25,7 +25,7 @@ public class SecurityAwareNodeManager extends MethodManagerUaNode implements For
 
   @Override
   public Variant[] callMethod(
-      ServiceContext context,
+      RequestContext context,
       NodeId objectId,
       NodeId methodId,
       Variant[] inputArguments,

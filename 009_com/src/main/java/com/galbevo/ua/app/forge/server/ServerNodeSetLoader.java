@@ -7,7 +7,7 @@ import com.galbevo.ua.app.forge.managers.configuration.NamespaceConfigurationMan
 import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeSetDefinition;
 import com.galbevo.ua.app.forge.modules.modeling.services.BundledNodeSet;
 import com.galbevo.ua.av;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.as;
 
 import java.io.IOException;
@@ -43,10 +43,10 @@ public class ServerNodeSetLoader {
      *
      * @return the loaded {@link ar}.
      */
-    public ar loadServer()
+    public UaServer loadServer()
             throws as, IOException, URISyntaxException, aC, av {
 
-        ar server = createBareServer();
+        UaServer server = createBareServer();
         loadBundledNodeSet(server);
 
         // Load the configured Node Sets
@@ -64,10 +64,10 @@ public class ServerNodeSetLoader {
      * @param overrides to load
      * @return the loaded {@link ar}.
      */
-    public ar loadServerWithOverrides(Map<NodeSetDefinition, UaNodeSet> overrides)
+    public UaServer loadServerWithOverrides(Map<NodeSetDefinition, UaNodeSet> overrides)
             throws as, IOException, URISyntaxException, av, aC {
 
-        ar server = createBareServer();
+        UaServer server = createBareServer();
         loadBundledNodeSet(server);
 
         // Load the configured Node Sets
@@ -88,8 +88,8 @@ public class ServerNodeSetLoader {
     /**
      * Identity, the added security entry and the aP setting are applied before init().
      */
-    private ar createBareServer() throws as {
-        ar server = new ar();
+    private UaServer createBareServer() throws as {
+        UaServer server = new UaServer();
         server.b(applicationIdentityProvider.getApplicationIdentity());
         server.cTT().add(com.galbevo.ua.stack.transport.security.v.hPf);
         server.a(aP.ctd);
@@ -101,12 +101,12 @@ public class ServerNodeSetLoader {
         return Paths.get(nodeSetsFolder);
     }
 
-    private void loadBundledNodeSet(ar server)
+    private void loadBundledNodeSet(UaServer server)
             throws IOException, aC, av, URISyntaxException {
         loadNodeSetFromUrl(server, BundledNodeSet.Devices.getResource().toURI().toURL());
     }
 
-    private void loadNodeSet(ar server, NodeSetDefinition nodeSetDefinition)
+    private void loadNodeSet(UaServer server, NodeSetDefinition nodeSetDefinition)
             throws IOException, aC, av {
         // Each file name is resolved against app.nodesets-folder. For example, folder "nodesets"
         // and file "a.xml" give nodesets/a.xml.
@@ -114,7 +114,7 @@ public class ServerNodeSetLoader {
                 Paths.get(getNodeSetsFolderPath().toString(), nodeSetDefinition.getFileName()).toUri().toURL());
     }
 
-    private void loadNodeSetFromUrl(ar server, URL url)
+    private void loadNodeSetFromUrl(UaServer server, URL url)
             throws IOException, aC, av {
 
         InputStream inputStream = url.openStream();

@@ -29,21 +29,21 @@ public class ServerUtils {
      * The FolderType check on the parent comes first, so for a folder parent the node's own type
      * is never looked at.
      */
-    public static ExpandedNodeId selectReferenceType(com.galbevo.ua.b.j parentNode, com.galbevo.ua.b.j node) {
+    public static ExpandedNodeId selectReferenceType(com.galbevo.ua.nodes.Node parentNode, com.galbevo.ua.nodes.Node node) {
         if (parentNode instanceof FolderType) {
-            return toExpandedNodeId(com.galbevo.ua.stack.core.o.fwd);
+            return toExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.fwd);
         } else if (node instanceof com.galbevo.ua.b.o) {
-            return toExpandedNodeId(com.galbevo.ua.stack.core.o.fwm);
+            return toExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.fwm);
         } else {
-            return toExpandedNodeId(com.galbevo.ua.stack.core.o.fwn);
+            return toExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.fwn);
         }
     }
 
-    public static String getNamespaceUri3(ExpandedNodeId nodeId, com.galbevo.ua.stack.b.d namespaceTable) {
+    public static String getNamespaceUri3(ExpandedNodeId nodeId, com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
         return aB.a(nodeId, namespaceTable).getNamespaceUri();
     }
 
-    public static String getNamespaceUriAt(int index, com.galbevo.ua.stack.b.d namespaceTable) {
+    public static String getNamespaceUriAt(int index, com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
         return namespaceTable.bG(index);
     }
 

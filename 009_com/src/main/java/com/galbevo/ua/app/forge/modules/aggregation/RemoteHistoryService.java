@@ -9,7 +9,7 @@ import com.galbevo.ua.app.forge.server.LocalHistoryReader;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.util.OptionalStopwatch;
 import com.galbevo.ua.client.s;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.p;
 import com.galbevo.ua.server.t;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -59,7 +59,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
      * results are filled in place, so the return value is always null.
      */
     @Override
-    public Object a(ServiceContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, p[] continuationPoints, t[] results) throws ServiceException {
+    public Object a(RequestContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, p[] continuationPoints, t[] results) throws ServiceException {
         logger2.debug("{}Reading history for remote Nodes, nodesToRead <{}>", getLoggingPrefix(), nodesToRead);
 
         validateTimestampsToReturn(timestampsToReturn);
@@ -273,7 +273,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
      * forwarded.
      */
     @Override
-    public Object a(ServiceContext serviceContext, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws ServiceException {
+    public Object a(RequestContext serviceContext, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws ServiceException {
         logger2.debug("{}Updating history, HistoryUpdateDetails <{}>", getLoggingPrefix(), details);
         OpcUaConnection connection;
         try {

@@ -6,7 +6,7 @@ import com.galbevo.ua.StatusException;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerExtension;
 import com.galbevo.ua.app.forge.util.OptionalStopwatch;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.x;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -34,7 +34,7 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
     }
 
     @Override
-    public Variant[] a(ServiceContext serviceContext, NodeId objectId, NodeId methodId, Variant[] inputArguments,
+    public Variant[] a(RequestContext serviceContext, NodeId objectId, NodeId methodId, Variant[] inputArguments,
                        StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
         logger3.debug("{}Calling Method <{}> of Object <{}> with InputArguments <{}>", getLoggingPrefix(), methodId, objectId, inputArguments);
         // Validation runs before any translation or remote call, so a rejected call never reaches

@@ -3,8 +3,8 @@ package com.galbevo.ua.app.forge.modules.aggregation;
 import com.google.common.collect.Lists;
 import com.galbevo.ua.U;
 import com.galbevo.ua.aB;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.managers.ErrorService;
 import com.galbevo.ua.app.forge.server.ForgeServer;
@@ -18,9 +18,9 @@ import com.galbevo.ua.client.MonitoredItem;
 import com.galbevo.ua.client.ServerStatusListener;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.server.C;
-import com.galbevo.ua.server.D;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.EventMonitoredItem;
+import com.galbevo.ua.server.ServerMonitoredItem;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -42,8 +42,7 @@ import com.galbevo.ua.stack.core.ServerStatusDataType;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.utils.r;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -111,7 +110,7 @@ public class RemoteMonitoredItemBridge {
      * @param internalMonitoredItems is the list of internal MonitoredItems
      * @throws ae
      */
-    public void addMonitoredItems(List<NodeId> monitoredItemNodeIds, List<InternalMonitoredItem> internalMonitoredItems) throws ae, ag {
+    public void addMonitoredItems(List<NodeId> monitoredItemNodeIds, List<InternalMonitoredItem> internalMonitoredItems) throws ServiceException, StatusCodeException {
 
         // Both stopwatches are reset in the finally block, whether adding succeeds or throws.
         OptionalStopwatch addSubscriptionStopwatch = OptionalStopwatch.createFromLogger(logger);
@@ -120,7 +119,7 @@ public class RemoteMonitoredItemBridge {
         // The list must not be empty, because get(0) throws otherwise. Only the first item's local
         // Subscription is locked and used, so all items are expected to share it.
         // monitoredItemNodeIds is paired by index with internalMonitoredItems.
-        aj localSubscription = internalMonitoredItems.get(0).getLocalMonitoredItem().cOw();
+        ServerSubscription localSubscription = internalMonitoredItems.get(0).getLocalMonitoredItem().cOw();
 
         // Locking the local Subscription serializes this method with removal and update calls for
         // the same Subscription.
@@ -153,7 +152,7 @@ public class RemoteMonitoredItemBridge {
 
                         addSubscriptionStopwatch.stop();
 
-                    } catch (ae e) {
+                    } catch (ServiceException e) {
 
                         logger.error("{}Adding remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), e.getMessage());
 
@@ -169,7 +168,7 @@ public class RemoteMonitoredItemBridge {
 
                         try {
                             connection.removeRemoteSubscription(remoteSubscription);
-                        } catch (ae exception) {
+                        } catch (ServiceException exception) {
                             logger.warn("{}Removing the remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), exception.getMessage());
                         }
 
@@ -243,10 +242,10 @@ public class RemoteMonitoredItemBridge {
                         if (Arrays.asList(actualMonitoredItemsToAdd).stream().allMatch(item -> item.sn() == null)) {
                             try {
                                 remoteSubscription.a((U[]) actualMonitoredItemsToAdd);
-                            } catch (ae e) {
+                            } catch (ServiceException e) {
                                 logger.error("{}Removing MonitoredItems from remote Subscription <{}> failed: {}", getLoggingPrefix(), remoteSubscription.getSubscriptionId(), e.getMessage());
                             }
-                            throw new ae("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.goM));
+                            throw new ServiceException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.goM));
                         }
 
                         // Pending items are those whose sn() is null or equals the gpp status.
@@ -314,7 +313,7 @@ public class RemoteMonitoredItemBridge {
                             try {
                                 connection.addRemoteSubscription(remoteSubscription);
 
-                            } catch (ae e) {
+                            } catch (ServiceException e) {
 
                                 logger.error("{}Adding additional remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), e.getMessage());
 
@@ -330,7 +329,7 @@ public class RemoteMonitoredItemBridge {
 
                                 try {
                                     connection.removeRemoteSubscription(remoteSubscription);
-                                } catch (ae exception) {
+                                } catch (ServiceException exception) {
                                     logger.warn("{}Removing the additional remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), exception.getMessage());
                                 }
 
@@ -388,11 +387,11 @@ public class RemoteMonitoredItemBridge {
         // single remove call and a single emptiness check.
         Map<Subscription, List<InternalMonitoredItem>> remoteSubscriptionsAndItems = new HashMap<>();
         Map<Subscription, Map<Object, List<InternalSubscription>>> remoteSubscriptionsAndInternalSubscriptionMaps = new HashMap<>();
-        Map<Subscription, aj> remoteSubscriptionsAndLocalSubscriptions = new HashMap<>();
+        Map<Subscription, ServerSubscription> remoteSubscriptionsAndLocalSubscriptions = new HashMap<>();
 
         for(InternalMonitoredItem internalMonitoredItem : internalMonitoredItems) {
-            D localMonitoredItem = internalMonitoredItem.getLocalMonitoredItem();
-            aj localSubscription = localMonitoredItem.cOw();
+            ServerMonitoredItem localMonitoredItem = internalMonitoredItem.getLocalMonitoredItem();
+            ServerSubscription localSubscription = localMonitoredItem.cOw();
 
             if (localSubscription.getUserData() == null) {
                 return;
@@ -427,7 +426,7 @@ public class RemoteMonitoredItemBridge {
 
         for (Map.Entry<Subscription, List<InternalMonitoredItem>> remoteSubscriptionAndItems : remoteSubscriptionsAndItems.entrySet()) {
             Subscription remoteSubscription = remoteSubscriptionAndItems.getKey();
-            aj localSubscription = remoteSubscriptionsAndLocalSubscriptions.get(remoteSubscription);
+            ServerSubscription localSubscription = remoteSubscriptionsAndLocalSubscriptions.get(remoteSubscription);
 
             // The grouping pass above runs without locks. Only the per-Subscription changes hold
             // the local Subscription lock.
@@ -453,7 +452,7 @@ public class RemoteMonitoredItemBridge {
                         logger.trace("{}Removing remote MonitoredItems <{}> took <{}> milliseconds", getLoggingPrefix(), remoteMonitoredItems, removeMonitoredItemStopwatch.elapsedMillis());
                     }
 
-                } catch (ae e) {
+                } catch (ServiceException e) {
                     // A failed remote removal is only logged. The local bookkeeping below still
                     // runs, so the items leave monitoredItems anyway.
                     logger.error("{}Removing remote MonitoredItems <{}> failed", getLoggingPrefix(), remoteMonitoredItems, e);
@@ -488,7 +487,7 @@ public class RemoteMonitoredItemBridge {
                                     removeSubscriptionStopwatch.elapsedMillis());
                         }
 
-                    } catch (ae e) {
+                    } catch (ServiceException e) {
                         logger.error("{}Removing remote Subscription, local SubscriptionId <{}>, remote SubscriptionId <{}> failed",
                                 getLoggingPrefix(),
                                 localSubscription.getSubscriptionId(),
@@ -534,9 +533,9 @@ public class RemoteMonitoredItemBridge {
      * @throws ae
      * @throws ag
      */
-    public void updateRemoteMonitoredItem(InternalMonitoredItem internalMonitoredItem) throws ae, ag {
-        D localMonitoredItem = internalMonitoredItem.getLocalMonitoredItem();
-        aj localSubscription = localMonitoredItem.cOw();
+    public void updateRemoteMonitoredItem(InternalMonitoredItem internalMonitoredItem) throws ServiceException, StatusCodeException {
+        ServerMonitoredItem localMonitoredItem = internalMonitoredItem.getLocalMonitoredItem();
+        ServerSubscription localSubscription = localMonitoredItem.cOw();
 
         synchronized(localSubscription) {
 
@@ -564,7 +563,7 @@ public class RemoteMonitoredItemBridge {
 
                     if (remoteMonitoredItem instanceof MonitoredDataItem) {
                         MonitoredDataItem remoteDataItem = (MonitoredDataItem) remoteMonitoredItem;
-                        com.galbevo.ua.server.B localDataItem = (com.galbevo.ua.server.B)localMonitoredItem;
+                        com.galbevo.ua.server.FilteredMonitoredDataItem localDataItem = (com.galbevo.ua.server.FilteredMonitoredDataItem)localMonitoredItem;
 
                         if (remoteDataItem.se() == null || !remoteDataItem.se().equals(localDataItem.se())) {
                             remoteDataItem.a(localDataItem.se());
@@ -576,7 +575,7 @@ public class RemoteMonitoredItemBridge {
 
                         if (remoteDataItem.getIndexRange() == null || !remoteDataItem.getIndexRange().equals(localDataItem.getIndexRange())) {
 
-                            s localIndexRange = localDataItem.getIndexRange();
+                            NumericRange localIndexRange = localDataItem.getIndexRange();
 
                             // An empty local index range is sent as null, so the remote item does
                             // not get an empty range.
@@ -589,7 +588,7 @@ public class RemoteMonitoredItemBridge {
 
                     } else if (remoteMonitoredItem instanceof MonitoredEventItem) {
                         MonitoredEventItem remoteEventItem = (MonitoredEventItem) remoteMonitoredItem;
-                        C localEventItem = (C)localMonitoredItem;
+                        EventMonitoredItem localEventItem = (EventMonitoredItem)localMonitoredItem;
 
                         // The local filter is converted to the remote form, and the required
                         // select clauses are added again, before the remote filter is replaced.
@@ -622,7 +621,7 @@ public class RemoteMonitoredItemBridge {
      * @throws ae
      * @throws ag
      */
-    public void updateRemoteSubscription(aj localSubscription) throws ae, ag {
+    public void updateRemoteSubscription(ServerSubscription localSubscription) throws ServiceException, StatusCodeException {
 
         synchronized(localSubscription) {
 
@@ -720,35 +719,35 @@ public class RemoteMonitoredItemBridge {
      * A remote Subscription without a SubscriptionId is treated as not created on the server. It
      * is removed locally and goM is thrown.
      */
-    private void ensureRemoteSubscriptionConnected(aj localSubscription, InternalSubscription remoteSubscription) throws ae {
+    private void ensureRemoteSubscriptionConnected(ServerSubscription localSubscription, InternalSubscription remoteSubscription) throws ServiceException {
 
         if (remoteSubscription.getSubscriptionId() == null) {
 
             try {
                 connection.removeRemoteSubscription(remoteSubscription);
-            } catch (ae e) {
+            } catch (ServiceException e) {
                 logger.warn("{}Removing the remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), e.getMessage());
             }
-            throw new ae("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.goM));
+            throw new ServiceException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.goM));
         }
     }
 
     private MonitoredItem createRemoteItem(ExpandedNodeId expandedNodeId,
-                                           InternalMonitoredItem internalMonitoredItem, D localItem)
-            throws ag {
+                                           InternalMonitoredItem internalMonitoredItem, ServerMonitoredItem localItem)
+            throws StatusCodeException {
 
         MonitoredItem remoteItem = null;
 
         // Any local item that is not a B is cast to C. A local item of another type would throw
         // ClassCastException.
-        if (localItem instanceof com.galbevo.ua.server.B) {
+        if (localItem instanceof com.galbevo.ua.server.FilteredMonitoredDataItem) {
             remoteItem = new MonitoredDataItem(expandedNodeId,
                     localItem.getAttributeId(),
                     localItem.bb(),
                     localItem.bd());
         }
         else {
-            EventFilter localFilter = ((C) localItem)
+            EventFilter localFilter = ((EventMonitoredItem) localItem)
                     .sj();
 
             EventFilter convertedFilter = (EventFilter) connection.convertFilter(localFilter);
@@ -767,7 +766,7 @@ public class RemoteMonitoredItemBridge {
      * remoteNodeIds must have at least as many entries as the item list, in the same order. Each
      * internal item's remote item is replaced.
      */
-    private MonitoredItem[] createRemoteItems(List<InternalMonitoredItem> internalMonitoredItems, List<ExpandedNodeId> remoteNodeIds) throws ag {
+    private MonitoredItem[] createRemoteItems(List<InternalMonitoredItem> internalMonitoredItems, List<ExpandedNodeId> remoteNodeIds) throws StatusCodeException {
 
         MonitoredItem[] remoteMonitoredItems = new MonitoredItem[internalMonitoredItems.size()];
 
@@ -882,7 +881,7 @@ public class RemoteMonitoredItemBridge {
             else {
                 try {
                     nodeId = (NodeId) connection.convertValue(results[conditionNodeIdIndex].getValue(), true);
-                } catch (ag e) {
+                } catch (StatusCodeException e) {
                     logger.error("{}Converting Condition NodeId to local form failed: {}", getLoggingPrefix(), e.getMessage());
                     nodeId = NodeIdBuilder.ofServer(forgeServer)
                             .setExpandedNodeId(internalMonitoredItem.getNodeId())
@@ -924,7 +923,7 @@ public class RemoteMonitoredItemBridge {
                         } else {
                             result = new Variant(value);
                         }
-                    } catch (ag e) {
+                    } catch (StatusCodeException e) {
                         logger.error("{}Processing Value for EventField failed", getLoggingPrefix(), e);
                     }
                 }
@@ -933,7 +932,7 @@ public class RemoteMonitoredItemBridge {
                     QualifiedName[] localBrowsePath = connection
                             .localizeBrowsePath(clause.getBrowsePath());
                     localEventData.a(localBrowsePath, result);
-                }  catch (ag e) {
+                }  catch (StatusCodeException e) {
                     logger.error("{}Localizing BrowsePath <{}> failed", getLoggingPrefix(), clause.getBrowsePath(), e);
                 }
             }

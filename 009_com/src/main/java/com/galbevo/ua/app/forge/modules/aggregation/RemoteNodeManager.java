@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.forge.modules.aggregation;
 
 import com.galbevo.ua.aB;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.services.AttributeMappingService;
@@ -18,16 +18,16 @@ import com.galbevo.ua.app.forge.server.TypeNodeCache;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.app.forge.util.OptionalStopwatch;
 import com.galbevo.ua.app.forge.util.PermissionChecks;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.r;
-import com.galbevo.ua.nodes.s;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.client.C;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.a_2;
-import com.galbevo.ua.server.H;
+import com.galbevo.ua.server.NodeManager;
 import com.galbevo.ua.server.M;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.c;
 import com.galbevo.ua.server.q;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
@@ -41,14 +41,13 @@ import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.BrowsePathTarget;
 import com.galbevo.ua.stack.core.BrowseResultMask;
 import com.galbevo.ua.stack.core.I;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.RelativePath;
 import com.galbevo.ua.stack.core.RelativePathElement;
 import com.galbevo.ua.stack.core.ViewDescription;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.Identifiers;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
@@ -62,7 +61,7 @@ import org.slf4j.LoggerFactory;
  * A NodeManager which serves the <code>Nodes</code> of a Remote Server, reached
  * through an OPC UA Connection, under a single predefined NamespaceUri.
  */
-public class RemoteNodeManager extends H implements ForgeClientProvider {
+public class RemoteNodeManager extends NodeManager implements ForgeClientProvider {
 
     private static final Logger logger = LoggerFactory.getLogger(RemoteNodeManager.class);
     private final TypeNodeCache typeNodeCache;
@@ -118,16 +117,16 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
     }
 
     @Override
-    public C getOpcUaClient() throws ag {
+    public UaClient getOpcUaClient() throws StatusCodeException {
         return client;
     }
 
-    public OpcUaConnection.NodeIdTranslator getNodeIdTranslator() throws ag {
+    public OpcUaConnection.NodeIdTranslator getNodeIdTranslator() throws StatusCodeException {
         return getConnection().getNodeIdTranslator();
     }
 
     @Override
-    public H getNodeManager() {
+    public NodeManager getNodeManager() {
         return this;
     }
 
@@ -135,9 +134,9 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
      * This throws ag with K.goM while no connection is set. All translation and remote access goes
      * through here, so they all fail the same way.
      */
-    public synchronized OpcUaConnection getConnection() throws ag {
+    public synchronized OpcUaConnection getConnection() throws StatusCodeException {
         if (connection == null) {
-            throw new ag(K.goM);
+            throw new StatusCodeException(StatusCodes.goM);
         } else {
             return connection;
         }
@@ -149,20 +148,20 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
     }
 
     @Override
-    public NodeId a(NodeId nodeId, s node) throws ag {
+    public NodeId a(NodeId nodeId, VariableNode node) throws StatusCodeException {
         // Read the remote Variable and translate its DataTypeId to the local namespace
         logger.trace("{}Getting DataType Node for Variable with NodeId <{}>", getLoggingPrefix(), nodeId);
         try {
             // The method returns null when the node is not a t or when reading or translating
             // fails. The DataTypeId is translated with true as the second argument.
-            j n = getRemoteNodeForNodeId(node, nodeId);
-            if (n instanceof t) {
-                t vn = (t) n;
+            Node n = getRemoteNodeForNodeId(node, nodeId);
+            if (n instanceof VariableNode2) {
+                VariableNode2 vn = (VariableNode2) n;
                 final NodeId result =
                         getNodeIdTranslator().toLocalNodeId(vn.getDataTypeId(), true).getNodeId();
                 return result;
             }
-        } catch (ag | ae | a_2 ex) {
+        } catch (StatusCodeException | ServiceException | a_2 ex) {
             logger.error("{}Error while getting DataType Node for Variable with NodeId <{}>", getLoggingPrefix(), nodeId, ex);
         }
         return null;
@@ -175,12 +174,12 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
         if (unmaskedNodeId.isPresent()) {
             try {
                 return localServer.getAddressSpace().aL(unmaskedNodeId.get()).h(unmaskedNodeId.get());
-            } catch (ag ex) {
+            } catch (StatusCodeException ex) {
                 logger.debug("{}Error while checking if a Node exists for the unmasked NodeId <{}>", getLoggingPrefix(), unmaskedNodeId.get(), ex);
             }
         } else {
             try {
-                final H nodeManager = pb().getAddressSpace().aL(nodeId);
+                final NodeManager nodeManager = pb().getAddressSpace().aL(nodeId);
                 // When this manager owns the id, the node counts as existing if the remote read
                 // succeeds. The read's result is discarded, and any exception makes the method
                 // return false.
@@ -228,7 +227,7 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
     }
 
     private void browseRemote(
-            X serviceContext,
+            RequestContext serviceContext,
             NodeId actualBrowseNode,
             BrowseDirection actualBrowseDirection,
             NodeId actualReferenceTypeId,
@@ -236,7 +235,7 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
             EnumSet<NodeClass> actualNodeClassMask,
             EnumSet<BrowseResultMask> actualResultMask,
             List<ReferenceDescription> referenceDescriptions
-    ) throws ag, ae, com.galbevo.ua.stack.b.h {
+    ) throws StatusCodeException, ServiceException, com.galbevo.ua.stack.b.h {
         // The browse node and the reference type are both translated to remote ids before the
         // remote browse.
         final NodeId remoteNodeId = getNodeIdTranslator().toRemoteNodeId(actualBrowseNode).getNodeId();
@@ -277,7 +276,7 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
             EnumSet<NodeClass> actualNodeClassMask,
             EnumSet<BrowseResultMask> actualResultMask,
             List<ReferenceDescription> referenceDescriptions
-    ) throws ae, ag {
+    ) throws ServiceException, StatusCodeException {
         // Loopback results already use ids of the local server, so they are added without
         // translation.
         final List<ReferenceDescription> loopbackReferenceDescriptions = client.getAddressSpace().a(
@@ -294,15 +293,15 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
     }
 
 
-    private j getCachedRemoteNode(NodeId remoteNodeId) throws ag {
+    private Node getCachedRemoteNode(NodeId remoteNodeId) throws StatusCodeException {
         return this.getConnection().getAddressSpace().rz().d(remoteNodeId);
     }
 
-    private j readRemoteNode(NodeId remoteNodeId) throws ae, a_2, ag {
+    private Node readRemoteNode(NodeId remoteNodeId) throws ServiceException, a_2, StatusCodeException {
         return this.getConnection().getAddressSpace().d(remoteNodeId);
     }
 
-    private void browseInjectedReferences(X serviceContext, NodeId actualBrowseNode,
+    private void browseInjectedReferences(RequestContext serviceContext, NodeId actualBrowseNode,
                                           BrowseDirection actualBrowseDirection,
                                           EnumSet<BrowseResultMask> actualResultMask,
                                           List<ReferenceDescription> referenceDescriptions
@@ -340,13 +339,13 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
                         // The NodeClass is read through the loopback client and must come back as
                         // an Integer. Any other type throws and is caught below.
                         final NodeClass nodeClass = NodeClass.valueOf(
-                                (Integer) client.h(targetId, com.galbevo.ua.stack.core.a.dTy).getValue().getValue()
+                                (Integer) client.h(targetId, com.galbevo.ua.stack.core.Attributes.dTy).getValue().getValue()
                         );
 
                         // The description is built by the node manager that owns the target. A
                         // failure here is logged and skips only this reference, so the stream goes
                         // on with the rest.
-                        final H cp = pb().getAddressSpace().ar(targetId);
+                        final NodeManager cp = pb().getAddressSpace().ar(targetId);
                         final M cpDelegate = M.c(cp);
                         final ReferenceDescription referenceDescription = cpDelegate.a(reference.getReferenceTypeId(),
                                 targetId,
@@ -374,23 +373,23 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
         return false;
     }
 
-    private j getRemoteNode(j node, ExpandedNodeId nodeId) throws ag, ae, a_2 {
+    private Node getRemoteNode(Node node, ExpandedNodeId nodeId) throws StatusCodeException, ServiceException, a_2 {
         // A node that is already supplied is returned unchanged, with no remote access and no
         // translation of nodeId.
         if (node == null) {
             try {
                 final NodeId remoteNodeId = getNodeIdTranslator().toRemoteExpandedNodeId(nodeId).getNodeId();
-                final j remoteNode = this.getCachedRemoteNode(remoteNodeId);
+                final Node remoteNode = this.getCachedRemoteNode(remoteNodeId);
                 // A cached node of type r is returned without a server read. Any other cache
                 // result, including none, leads to a fresh read. Failures are logged and then
                 // rethrown to the caller.
-                if (remoteNode instanceof r) {
+                if (remoteNode instanceof TypeNode) {
                     return remoteNode;
                 }
                 final OptionalStopwatch nodeReadStopwatch = OptionalStopwatch.createFromLogger(logger);
                 try {
                     nodeReadStopwatch.start();
-                    final j rnode = this.readRemoteNode(remoteNodeId);
+                    final Node rnode = this.readRemoteNode(remoteNodeId);
                     nodeReadStopwatch.stop();
                     if (logger.isTraceEnabled()) {
                         logger.trace("{}Getting Node for NodeId <{}> took <{}> milliseconds", getLoggingPrefix(), nodeId, nodeReadStopwatch.elapsedMillis());
@@ -399,7 +398,7 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
                 } finally {
                     nodeReadStopwatch.reset();
                 }
-            } catch (ag | ae | a_2 ex) {
+            } catch (StatusCodeException | ServiceException | a_2 ex) {
                 logger.error("{}Getting Node for NodeId <{}> from remote Server failed", getLoggingPrefix(), nodeId, ex);
                 throw ex;
             }
@@ -411,18 +410,18 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
      * This works like getRemoteNode but takes a plain NodeId and translates it with
      * toRemoteNodeId.
      */
-    private j getRemoteNodeForNodeId(j node, NodeId nodeId) throws ag, ae, a_2 {
+    private Node getRemoteNodeForNodeId(Node node, NodeId nodeId) throws StatusCodeException, ServiceException, a_2 {
         if (node == null) {
             try {
                 final NodeId remoteNodeId = getNodeIdTranslator().toRemoteNodeId(nodeId).getNodeId();
-                final j remoteNode = this.getCachedRemoteNode(remoteNodeId);
-                if (remoteNode instanceof r) {
+                final Node remoteNode = this.getCachedRemoteNode(remoteNodeId);
+                if (remoteNode instanceof TypeNode) {
                     return remoteNode;
                 }
                 final OptionalStopwatch nodeReadStopwatch = OptionalStopwatch.createFromLogger(logger);
                 try {
                     nodeReadStopwatch.start();
-                    final j rnode = this.readRemoteNode(remoteNodeId);
+                    final Node rnode = this.readRemoteNode(remoteNodeId);
                     nodeReadStopwatch.stop();
                     if (logger.isTraceEnabled()) {
                         logger.trace("{}Getting Node for NodeId <{}> took <{}> milliseconds", getLoggingPrefix(), nodeId, nodeReadStopwatch.elapsedMillis());
@@ -431,7 +430,7 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
                 } finally {
                     nodeReadStopwatch.reset();
                 }
-            } catch (ag | ae | a_2 ex) {
+            } catch (StatusCodeException | ServiceException | a_2 ex) {
                 logger.error("{}Getting Node for NodeId <{}> using OPC UA Connection failed", getLoggingPrefix(), nodeId, ex);
                 throw ex;
             }
@@ -440,18 +439,18 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
     }
 
 
-    private Object readMappedValue(AttributeMapping attributeMapping) throws ae, ag {
+    private Object readMappedValue(AttributeMapping attributeMapping) throws ServiceException, StatusCodeException {
         return client.h(attributeMapping.getTargetNodeId(), attributeMapping.getAttributeId()).getValue().getValue();
     }
 
-    private p toLocalReference(p remoteReference) throws ag {
+    private Reference2 toLocalReference(Reference2 remoteReference) throws StatusCodeException {
         // The source is always translated with false as the second argument, and the reference
         // type with true. The target gets true only when the reference type is o.fwi.
         final boolean isTypeDefinition = remoteReference.getReferenceTypeId().equals(o.fwi);
         final aB sourceId = getNodeIdTranslator().toLocalExpandedNodeId(remoteReference.getSourceId(), false).getNodeIdentifier();
         final aB targetId = getNodeIdTranslator().toLocalExpandedNodeId(remoteReference.getTargetId(), isTypeDefinition).getNodeIdentifier();
         final aB referenceTypeId = getNodeIdTranslator().toLocalNodeId(remoteReference.getReferenceTypeId(), true).getNodeIdentifier();
-        final p reference = new ForgeReference(
+        final Reference2 reference = new ForgeReference(
                 this.getNamespaceTable(),
                 sourceId,
                 targetId,
@@ -460,8 +459,8 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
         return reference;
     }
 
-    private ReferenceDescription toLocalReferenceDescription(X serviceContext, ReferenceDescription remoteReferenceDescription)
-            throws com.galbevo.ua.stack.b.h, ag {
+    private ReferenceDescription toLocalReferenceDescription(RequestContext serviceContext, ReferenceDescription remoteReferenceDescription)
+            throws com.galbevo.ua.stack.b.h, StatusCodeException {
         final ReferenceDescription.a resultBuilder = remoteReferenceDescription.dzJ();
         // The reference type and the type definition are always translated with true as the second
         // argument.
@@ -511,7 +510,7 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
 
     @Override
     protected c a(
-            X serviceContext,
+            RequestContext serviceContext,
             List<ReferenceDescription> references,
             NodeId browseNode,
             int maxReferencesReturned,
@@ -522,7 +521,7 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
             EnumSet<BrowseResultMask> resultMask,
             ViewDescription viewDescription,
             int index
-    ) throws ag, ae {
+    ) throws StatusCodeException, ServiceException {
         logger.debug("{}Browsing Node, NodeId <{}>, ReferenceType NodeId <{}>, browse direction <{}>", getLoggingPrefix(), browseNode, referenceTypeId, browseDirection);
         a(serviceContext, browseNode);
         try {
@@ -541,12 +540,12 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
             // sees the complete list from every source.
             browseInjectedReferences(serviceContext, browseNode, browseDirection, resultMask, references);
             nodeIdMasker.maskReferenceDescriptions(browseNode, references);
-        } catch (ae e) {
+        } catch (ServiceException e) {
             logger.debug("{}Error while browsing Node <{}>", getLoggingPrefix(), browseNode, e);
-            throw new ag(e.getMessage(), e.bD());
+            throw new StatusCodeException(e.getMessage(), e.bD());
         } catch (com.galbevo.ua.stack.b.h e) {
             logger.debug("{}Error while browsing Node <{}>", getLoggingPrefix(), browseNode, e);
-            throw new ag(e);
+            throw new StatusCodeException(e);
         }
         // Results are returned only through the references list, and the return value is always
         // null.
@@ -554,10 +553,10 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
     }
 
     @Override
-    protected Variant[] a(X context, NodeId objectId,
+    protected Variant[] a(RequestContext context, NodeId objectId,
                           NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults,
                           DiagnosticInfo[] inputArgumentDiagnosticInfos
-    ) throws ag {
+    ) throws StatusCodeException {
         // Method ids in namespace 0, the standard OPC UA namespace, are converted through the
         // connection before the base call. Ids in every other namespace are passed on unchanged.
         if (methodId.getNamespaceIndex() == 0) {
@@ -574,9 +573,9 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
     }
 
     @Override
-    protected QualifiedName a(ExpandedNodeId nodeId, j node) {
+    protected QualifiedName a(ExpandedNodeId nodeId, Node node) {
         logger.debug("{}Getting BrowseName for NodeId <{}>", getLoggingPrefix(), nodeId);
-        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.a.dTz);
+        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.Attributes.dTz);
         // A mapping is used only when it exists and isRemoteAttributeMapping is false. Otherwise
         // the BrowseName comes from the remote node and is converted to local form.
         if (attributeMapping.isPresent() && !isRemoteAttributeMapping(attributeMapping.get())) {
@@ -594,10 +593,10 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
             }
         } else {
             try {
-                final j remoteNode = getRemoteNode(node, nodeId);
+                final Node remoteNode = getRemoteNode(node, nodeId);
                 final QualifiedName browseName = toLocalQualifiedName(remoteNode.getBrowseName());
                 return browseName;
-            } catch (ag | ae | a_2 ex) {
+            } catch (StatusCodeException | ServiceException | a_2 ex) {
                 logger.error("{}Error while getting BrowseName for NodeId <{}>", getLoggingPrefix(), nodeId, ex);
             }
         }
@@ -605,9 +604,9 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
     }
 
     @Override
-    protected LocalizedText a(ExpandedNodeId nodeId, j node, Locale locale) {
+    protected LocalizedText a(ExpandedNodeId nodeId, Node node, Locale locale) {
         logger.debug("{}Getting DisplayName for NodeId <{}>", getLoggingPrefix(), nodeId);
-        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.a.dTA);
+        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.Attributes.dTA);
         // This follows the same rule as the BrowseName lookup. The remote DisplayName is returned
         // as is, with no conversion.
         if (attributeMapping.isPresent() && !isRemoteAttributeMapping(attributeMapping.get())) {
@@ -623,10 +622,10 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
             }
         } else {
             try {
-                final j remoteNode = getRemoteNode(node, nodeId);
+                final Node remoteNode = getRemoteNode(node, nodeId);
                 final LocalizedText descr = remoteNode.getDisplayName();
                 return descr;
-            } catch (ag | ae | a_2 ex) {
+            } catch (StatusCodeException | ServiceException | a_2 ex) {
                 logger.error("{}Error while getting DisplayName for NodeId <{}>", getLoggingPrefix(), nodeId, ex);
             }
         }
@@ -639,9 +638,9 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
     }
 
     @Override
-    protected NodeClass a(NodeId nodeId, j node) {
+    protected NodeClass a(NodeId nodeId, Node node) {
         logger.debug("{}Getting NodeClass for NodeId <{}>", getLoggingPrefix(), nodeId);
-        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.a.dTy);
+        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.Attributes.dTy);
         if (attributeMapping.isPresent() && !isRemoteAttributeMapping(attributeMapping.get())) {
             try {
                 // NodeClass mappings have no static branch. The value is always read through the
@@ -653,10 +652,10 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
             }
         } else {
             try {
-                final j remoteNode = getRemoteNodeForNodeId(node, nodeId);
+                final Node remoteNode = getRemoteNodeForNodeId(node, nodeId);
                 final NodeClass nodeClass = remoteNode.getNodeClass();
                 return nodeClass;
-            } catch (ag | ae | a_2 ex) {
+            } catch (StatusCodeException | ServiceException | a_2 ex) {
                 logger.error("{}Error while getting NodeClass for NodeId <{}>", getLoggingPrefix(), nodeId, ex);
             }
         }
@@ -664,7 +663,7 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
     }
 
     @Override
-    protected p[] b(NodeId nodeId, j node) {
+    protected Reference2[] b(NodeId nodeId, Node node) {
         logger.debug("{}Getting References for NodeId <{}>", getLoggingPrefix(), nodeId);
         final Optional<NodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdForLocal(nodeId);
         // For a masked id, the references come from the node manager that owns the unmasked id.
@@ -672,21 +671,21 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
         if (unmaskedNodeId.isPresent()) {
             try {
                 return this.pb().getAddressSpace().aL(unmaskedNodeId.get()).aE(unmaskedNodeId.get());
-            } catch (ag ex) {
+            } catch (StatusCodeException ex) {
                 logger.error("{}Error while getting References for unmasked NodeId <{}>", getLoggingPrefix(), unmaskedNodeId.get(), ex);
                 return null;
             }
         } else {
             try {
-                final j remoteNode = getRemoteNodeForNodeId(node, nodeId);
-                final p[] remoteReferences = remoteNode.getReferences();
+                final Node remoteNode = getRemoteNodeForNodeId(node, nodeId);
+                final Reference2[] remoteReferences = remoteNode.getReferences();
                 // The result keeps the length and order of the remote references. One failed
                 // translation drops them all, and the method falls through to return an empty
                 // array.
-                final p[] result = new p[remoteReferences.length];
+                final Reference2[] result = new Reference2[remoteReferences.length];
                 for (int i = 0; i < remoteReferences.length; i++) {
-                    p remoteReference = remoteReferences[i];
-                    final p localReference = toLocalReference(remoteReference);
+                    Reference2 remoteReference = remoteReferences[i];
+                    final Reference2 localReference = toLocalReference(remoteReference);
                     result[i] = localReference;
                 }
                 return result;
@@ -694,35 +693,35 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
                 logger.error("{}Error while getting References for NodeId <{}>", getLoggingPrefix(), nodeId, e);
             }
         }
-        return new p[0];
+        return new Reference2[0];
     }
 
     @Override
-    protected ExpandedNodeId b(ExpandedNodeId nodeId, j node) {
+    protected ExpandedNodeId b(ExpandedNodeId nodeId, Node node) {
         logger.debug("{}Getting TypeDefinition for NodeId <{}>", getLoggingPrefix(), nodeId);
         final Optional<ExpandedNodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdFor(nodeId);
         // A masked id is resolved by the node manager owning the unmasked id. That manager first
         // loads the node and is then asked for its type definition.
         if (unmaskedNodeId.isPresent()) {
             try {
-                final H nodeManager = this.localServer.getAddressSpace().ar(unmaskedNodeId.get());
-                final j unmaskedNode = nodeManager.c(unmaskedNodeId.get());
+                final NodeManager nodeManager = this.localServer.getAddressSpace().ar(unmaskedNodeId.get());
+                final Node unmaskedNode = nodeManager.c(unmaskedNodeId.get());
                 return M.c(nodeManager).b(unmaskedNodeId.get(), unmaskedNode);
             } catch (Exception e) {
                 logger.error("{}Reading TypeDefinition failed for unmasked NodeId <{}>", getLoggingPrefix(), unmaskedNodeId.get(), e);
             }
         } else {
             try {
-                final j remoteNode = getRemoteNode(node, nodeId);
+                final Node remoteNode = getRemoteNode(node, nodeId);
                 // Remote nodes that are not com.galbevo.ua.b.h give null. Otherwise the type
                 // definition is translated with true as the second argument.
-                if (!(remoteNode instanceof com.galbevo.ua.b.h)) {
+                if (!(remoteNode instanceof com.galbevo.ua.nodes.InstanceNode)) {
                     return null;
                 }
-                final com.galbevo.ua.b.h typeNode = (com.galbevo.ua.b.h) remoteNode;
+                final com.galbevo.ua.nodes.InstanceNode typeNode = (com.galbevo.ua.nodes.InstanceNode) remoteNode;
                 final ExpandedNodeId typeDefinitionNodeId = getNodeIdTranslator().toLocalExpandedNodeId(typeNode.getTypeDefinitionId(), true).toExpandedNodeId();
                 return typeDefinitionNodeId;
-            } catch (ag | ae | a_2 ex) {
+            } catch (StatusCodeException | ServiceException | a_2 ex) {
                 logger.error("{}Error while getting TypeDefinition for NodeId <{}>", getLoggingPrefix(), nodeId, ex);
             }
         }
@@ -731,10 +730,10 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
 
     @Override
     protected boolean a(
-            p n,
+            Reference2 n,
             BrowseDirection browseDirection,
             NodeId referenceTypeId,
-            com.galbevo.ua.b.q referenceType,
+            com.galbevo.ua.nodes.ReferenceType referenceType,
             Boolean includeSubtypes,
             QualifiedName browseName,
             NodeId sourceNodeId
@@ -814,17 +813,17 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
             final ExpandedNodeId targetId =
                     (browseDirection == BrowseDirection.Forward ? n.getTargetId()
                             : n.getSourceId());
-            final H targetNodeManager;
+            final NodeManager targetNodeManager;
             try {
                 // If no node manager can be found for the far end, the reference is rejected
                 // rather than failing the whole browse.
                 targetNodeManager = cQt().ar(targetId);
-            } catch (ag e) {
+            } catch (StatusCodeException e) {
                 // targetNodeManager not found, skipping the reference
                 logger.debug("{}referenceMatchesRequest: targetNodeManager not found for targetId={}", getLoggingPrefix(), targetId);
                 return false;
             }
-            final j targetNode =
+            final Node targetNode =
                     browseDirection == BrowseDirection.Forward ? n.getTargetNode() : n.getSourceNode();
             final M nodeManagerUtil = M.c(targetNodeManager);
             final QualifiedName targetBrowseName =
@@ -841,9 +840,9 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
 
     @Override
     protected BrowsePathTarget[] a(
-            X context, NodeId startingNode,
+            RequestContext context, NodeId startingNode,
             RelativePath relativePath
-    ) throws ag, ae {
+    ) throws StatusCodeException, ServiceException {
         logger.trace("{}Translating BrowsePath using starting NodeId <{}> and RelativePath <{}>", getLoggingPrefix(), startingNode, relativePath);
         final Optional<NodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdForLocal(startingNode);
         // With a masked start, the whole path is resolved through the loopback client using the
@@ -881,11 +880,11 @@ public class RemoteNodeManager extends H implements ForgeClientProvider {
         }
     }
 
-    QualifiedName toLocalQualifiedName(QualifiedName remoteQualifiedName) throws ag {
+    QualifiedName toLocalQualifiedName(QualifiedName remoteQualifiedName) throws StatusCodeException {
         return getConnection().toLocalQualifiedName(remoteQualifiedName);
     }
 
-    QualifiedName toRemoteQualifiedName(QualifiedName localQualifiedName) throws ag {
+    QualifiedName toRemoteQualifiedName(QualifiedName localQualifiedName) throws StatusCodeException {
         return getConnection().toRemoteQualifiedName(localQualifiedName);
     }
 

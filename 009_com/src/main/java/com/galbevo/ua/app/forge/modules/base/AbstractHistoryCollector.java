@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.forge.modules.base;
 
 import com.google.common.base.Stopwatch;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingGroup;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
@@ -24,7 +24,7 @@ import com.galbevo.ua.stack.core.DeadbandType;
 import com.galbevo.ua.stack.core.HistoryData;
 import com.galbevo.ua.stack.core.HistoryReadResult;
 import com.galbevo.ua.stack.core.HistoryReadValueId;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.ReadRawModifiedDetails;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -124,11 +124,11 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					dataValues = this.client.b(nodeIds);
 					// The data type error is cleared only after a successful read.
 					clearDataTypeError();
-				} catch (ag e) {
+				} catch (StatusCodeException e) {
 					logger.error("{}Reading Values failed: {}", getLoggingPrefix(), e.getMessage());
 					reportError(e.getStatusCode(), e.getMessage(), false, false);
 					return;
-				} catch (ae e) {
+				} catch (ServiceException e) {
 					logger.error("{}Reading Values failed: {}", getLoggingPrefix(), e.getMessage());
 					reportError(e.bD(), e.getMessage(), false, false);
 					return;
@@ -411,7 +411,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	}
 
 	@Override
-	protected com.galbevo.ua.client.o createItemMonitor(CollectingItem collectingItem) throws ae, ag {
+	protected com.galbevo.ua.client.o createItemMonitor(CollectingItem collectingItem) throws ServiceException, StatusCodeException {
 		return createMonitoredItem(collectingItem);
 	}
 
@@ -419,10 +419,10 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	 * Samples at the group interval. The CollectingItem is attached as user data so
 	 * onStatusChanged can map a client handle back to it.
 	 */
-	protected com.galbevo.ua.client.k createMonitoredItem(CollectingItem collectingItem) throws ae, ag {
+	protected com.galbevo.ua.client.k createMonitoredItem(CollectingItem collectingItem) throws ServiceException, StatusCodeException {
 		var item = new com.galbevo.ua.client.k(
 				collectingItem.getNodeId(),
-				com.galbevo.ua.stack.core.a.dTJ,
+				com.galbevo.ua.stack.core.Attributes.dTJ,
 				MonitoringMode.Reporting,
 				this.collectingGroup.getInterval());
 
@@ -446,7 +446,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 
 	@Override
 	protected ExpandedNodeId resolveCollectingNodeId(ExpandedNodeId nodeId) {
-		return modelingService.resolveNodeId(nodeId, com.galbevo.ua.stack.core.a.dTJ);
+		return modelingService.resolveNodeId(nodeId, com.galbevo.ua.stack.core.Attributes.dTJ);
 	}
 
 	@Override
@@ -517,7 +517,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 		for (var monitoredItemNotification : dataChangeNotification.getMonitoredItems()) {
 			// Notifications whose status matches K.gpF are dropped. A failed client handle lookup
 			// skips only that notification.
-			if (monitoredItemNotification.getValue().getStatusCode().aA(K.gpF)) {
+			if (monitoredItemNotification.getValue().getStatusCode().aA(StatusCodes.gpF)) {
 				continue;
 			}
 
@@ -525,7 +525,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 				com.galbevo.ua.client.k item = (com.galbevo.ua.client.k) subscription.q(monitoredItemNotification.getClientHandle());
 				collectingItems.add((CollectingItem) item.getUserData());
 				dataValues.add(monitoredItemNotification.getValue());
-			} catch (ag e) {
+			} catch (StatusCodeException e) {
 				logger.warn("{}Getting MonitoredItem from Subscription for ClientHandle <{}> failed: {}",
 						getLoggingPrefix(),
 						monitoredItemNotification.getClientHandle(),
@@ -764,7 +764,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 				if (historyReadValueIds.length <= 0) {
 					break;
 				}
-			} catch (ae e) {
+			} catch (ServiceException e) {
 				logger.error("{}Reading History Values for Namespace <{}> failed: {}", getLoggingPrefix(), namespaceUri, e.getMessage());
 				return false;
 			} catch (com.galbevo.ua.stack.b.h e) {

@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.forge.modules.base;
 
 import com.google.common.base.Stopwatch;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaBrowsePathDto;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaQualifiedNameDto;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingGroup;
@@ -78,7 +78,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
 
     static {
         UaBrowsePathDto browsePath = new UaBrowsePathDto();
-        browsePath.setStartingNode(new ExpandedNodeId(com.galbevo.ua.stack.core.o.fhZ));
+        browsePath.setStartingNode(new ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.fhZ));
 
         final UaQualifiedNameDto qualifiedName =
                 new UaQualifiedNameDto("http://opcfoundation.org/UA/", timeFieldName);
@@ -103,7 +103,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
         this.restoreHistoryCache = new RestoreHistoryTracker<>(timestamps);
     }
 
-    protected QualifiedName[] toQualifiedNames(UaBrowsePathDto browsePathDto, final com.galbevo.ua.stack.b.d namespaceTable) {
+    protected QualifiedName[] toQualifiedNames(UaBrowsePathDto browsePathDto, final com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
         return browsePathDto.getRelativePath().stream()
                 .map(dto -> dto.toUaQualifiedName().d(namespaceTable))
                 .toArray(QualifiedName[]::new);
@@ -125,7 +125,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
         final List<UaBrowsePathDto> eventFields = getEventFieldPaths(item);
         for (int i = 0; i < eventFields.size(); ++i) {
             UaBrowsePathDto field = eventFields.get(i);
-            if (this.client.getNamespaceTable().b(com.galbevo.ua.stack.core.o.fhZ, field.getStartingNode()) &&
+            if (this.client.getNamespaceTable().b(com.galbevo.ua.stack.core.Identifiers.fhZ, field.getStartingNode()) &&
                     field.getRelativePath().size() == 1) {
                 UaQualifiedNameDto relativePath = field.getRelativePath().get(0);
                 if (relativePath.getName().equals(timeFieldName) &&
@@ -151,7 +151,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
      * configured fields. The CollectingItem is attached as user data so onStatusChanged can map a
      * notification back to it.
      */
-    protected com.galbevo.ua.client.m createEventMonitoredItem(CollectingItem item) throws ae, ag {
+    protected com.galbevo.ua.client.m createEventMonitoredItem(CollectingItem item) throws ServiceException, StatusCodeException {
         final EventCollectingItem eventItem = toEventItem(item);
         final EventFilter eventFilter = createEventFilter(eventItem, false);
         final com.galbevo.ua.client.m monitoredItem = new com.galbevo.ua.client.m(eventItem.getNodeId(), eventFilter);
@@ -167,14 +167,14 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
      * index 2. A null index range selects the whole value.
      */
     protected SimpleAttributeOperand[] createSelectClauses(EventCollectingItem item, boolean addTimeField) {
-        NodeId eventTypeId = com.galbevo.ua.stack.core.o.fhZ;
-        UnsignedInteger eventAttributeId = com.galbevo.ua.stack.core.a.dTJ;
+        NodeId eventTypeId = com.galbevo.ua.stack.core.Identifiers.fhZ;
+        UnsignedInteger eventAttributeId = com.galbevo.ua.stack.core.Attributes.dTJ;
         String indexRange = null;
 
         final List<UaBrowsePathDto> eventFields = getEventFieldPaths(item);
         SimpleAttributeOperand[] selectClauses = new SimpleAttributeOperand[addTimeField ? eventFields.size() + 1 : eventFields.size()];
 
-        final com.galbevo.ua.stack.b.d namespaceTable = client.getNamespaceTable();
+        final com.galbevo.ua.stack.common.NamespaceTable namespaceTable = client.getNamespaceTable();
         for (int i = 0; i < eventFields.size(); i++) {
             final QualifiedName[] browsePath = toQualifiedNames(eventFields.get(i), namespaceTable);
             selectClauses[i] = new SimpleAttributeOperand(eventTypeId, browsePath, eventAttributeId, indexRange);
@@ -445,13 +445,13 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
                     }
                 }
             }
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
             // Each read failure is reported and returns false. A restore read then leaves the item
             // not completed, so the next restore run tries it again.
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());
             this.reportError(e.getStatusCode(), e.getMessage(), true, true);
             return false;
-        } catch (ae e) {
+        } catch (ServiceException e) {
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());
             this.reportError(e.bD(), e.getMessage(), true, true);
             return false;
@@ -466,7 +466,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
 
     @Override
     protected ExpandedNodeId resolveCollectingNodeId(ExpandedNodeId nodeId) {
-        return this.modelingService.f(nodeId, com.galbevo.ua.stack.core.a.dTI);
+        return this.modelingService.f(nodeId, com.galbevo.ua.stack.core.Attributes.dTI);
     }
 
     @Override
@@ -510,7 +510,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
                             eventItem,
                             Arrays.asList(eventFields).stream().map(value -> new Variant(value)).toList().toArray(new Variant[0])
                     );
-                } catch (ag e) {
+                } catch (StatusCodeException e) {
                     // A notification whose monitored item cannot be looked up is logged and
                     // skipped, and the rest of the batch is still processed.
                     logger.warn("{}Getting MonitoredItem from Subscription for ClientHandle <{}> failed: {}",
@@ -707,7 +707,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
     }
 
     @Override
-    protected com.galbevo.ua.client.o createMonitoredItem(CollectingItem item) throws ae, ag {
+    protected com.galbevo.ua.client.o createMonitoredItem(CollectingItem item) throws ServiceException, StatusCodeException {
         return createEventMonitoredItem(item);
     }
 }

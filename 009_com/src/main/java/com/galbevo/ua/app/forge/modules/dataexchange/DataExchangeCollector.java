@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.dataexchange;
 
-import com.galbevo.ua.ae;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.app.forge.modules.base.CollectorStates;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
 import com.galbevo.ua.app.forge.modules.base.configuration.StorageMode;
@@ -166,7 +166,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
                     clearItemError(item.getId());
                 }
             }
-        } catch (ae e) {
+        } catch (ServiceException e) {
             // Rethrown unchecked, so processDataValues does not have to declare it.
             throw new WriteException("Error while writing values to Server", e);
         }
@@ -212,7 +212,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
      * Only items whose target type is still null are read, so a resolved type stays cached on the
      * item. One failed NodeId conversion throws for the whole list.
      */
-    protected void resolveTargetTypes(List<DataExchangeCollectingItem> items) throws h, ae, a_2 {
+    protected void resolveTargetTypes(List<DataExchangeCollectingItem> items) throws h, ServiceException, a_2 {
         List<DataExchangeCollectingItem> itemsToResolve = items.stream().filter(item -> item.getTargetType() == null).toList();
         if(itemsToResolve.isEmpty()) {
             return;
@@ -223,7 +223,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
             NodeId nodeId = client.getNamespaceTable().w(itemsToResolve.get(i).getTargetNodeId());
             // nodesToRead[i] belongs to itemsToResolve[i], and the results are matched back by the
             // same index.
-            nodesToRead[i] = new ReadValueId(nodeId, com.galbevo.ua.stack.core.a.dTK, null, null);
+            nodesToRead[i] = new ReadValueId(nodeId, com.galbevo.ua.stack.core.Attributes.dTK, null, null);
         }
 
         // Read the DataType attribute of the target nodes

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.eventmapper;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.base.CollectorServices;
 import com.galbevo.ua.app.forge.modules.base.CollectorStates;
 import com.galbevo.ua.app.forge.modules.base.EventHistoryModule;
@@ -40,7 +40,7 @@ public class EventMapperCollector extends EventHistoryModule {
             String moduleName,
             CollectorServices dependencies,
             Function<UUID, Optional<EventNodeValueMapper>> eventMapperProvider
-    ) throws ag {
+    ) throws StatusCodeException {
         super(group, moduleName, dependencies);
         this.eventMapperProvider = eventMapperProvider;
     }
@@ -75,7 +75,7 @@ public class EventMapperCollector extends EventHistoryModule {
      * EventNodeValueMapper builds. An empty relative path makes Optional.get throw
      * NoSuchElementException.
      */
-    protected List<QualifiedName> toQualifiedNames(List<UaBrowsePathDto> browsePaths, com.galbevo.ua.stack.b.d namespaceTable) {
+    protected List<QualifiedName> toQualifiedNames(List<UaBrowsePathDto> browsePaths, com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
         return browsePaths.stream()
                 .map(bp -> bp.getRelativePath().stream()
                         .reduce((a, b) -> new UaQualifiedNameDto(b.getNamespaceUri(), String.join("/", a.getName(), b.getName()))))

@@ -1,14 +1,13 @@
 package com.galbevo.ua.app.forge.modules.eventmapper;
 
-import com.galbevo.ua.ag;
-import com.galbevo.ua.nodes.h;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.a;
-
+import com.galbevo.ua.stack.core.Attributes;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -30,24 +29,24 @@ public class EventNodeValueMapper {
      * Direct children are keyed by their own browse name. Properties one level below a component
      * are keyed by a joined "component/property" name.
      */
-    private final Map<QualifiedName, j> nodeByBrowsePath = new HashMap<>();
-    private h eventNode;
+    private final Map<QualifiedName, Node> nodeByBrowsePath = new HashMap<>();
+    private InstanceNode eventNode;
 
-    public EventNodeValueMapper(h eventNode) {
+    public EventNodeValueMapper(InstanceNode eventNode) {
         this.eventNode = eventNode;
         mapEventNode(this.eventNode);
     }
 
-    public h getEventNode() {
+    public InstanceNode getEventNode() {
         return eventNode;
     }
 
     /**
      * A path with no mapped node is only logged at debug level and is not treated as an error.
      */
-    public void setValue(QualifiedName browsePath, Variant value) throws ag {
+    public void setValue(QualifiedName browsePath, Variant value) throws StatusCodeException {
         DataValue dataValue = new DataValue(value);
-        j node = nodeByBrowsePath.get(browsePath);
+        Node node = nodeByBrowsePath.get(browsePath);
         if (node != null) {
             node.setAttribute(a.dTJ, dataValue);
             LOGGER.trace("{}Set Value <{}> to Node <{}>", getLoggingPrefix(), dataValue, node.getNodeId());
@@ -71,7 +70,7 @@ public class EventNodeValueMapper {
             var browsePath = browsePaths.get(i);
             try {
                 setValue(browsePath, value);
-            } catch (ag e) {
+            } catch (StatusCodeException e) {
                 LOGGER.error("{}Failed to set Value <{}> to field Node <{}>",
                         getLoggingPrefix(), value, browsePath, e);
             }
@@ -97,7 +96,7 @@ public class EventNodeValueMapper {
         return "<" + eventNode.getBrowseName().getName() + "> - ";
     }
 
-    private void mapComponents(j node, UnaryOperator<QualifiedName> browsePathFactory) {
+    private void mapComponents(Node node, UnaryOperator<QualifiedName> browsePathFactory) {
         var components = node.getComponents();
 
         if (components == null) {
@@ -106,7 +105,7 @@ public class EventNodeValueMapper {
 
         // Only the component's own properties are added below it. Components nested inside a
         // component are not mapped.
-        for (j component : components) {
+        for (Node component : components) {
             var browsePath = browsePathFactory.apply(component.getBrowseName());
             nodeByBrowsePath.put(browsePath, component);
             mapProperties(component, qn -> joinBrowsePaths(browsePath, qn));
@@ -117,12 +116,12 @@ public class EventNodeValueMapper {
      * Properties are mapped before components, so a component with the same browse name as a
      * property replaces it in the map.
      */
-    private void mapEventNode(h root) {
+    private void mapEventNode(InstanceNode root) {
         mapProperties(root, path -> joinBrowsePaths(path));
         mapComponents(root, path -> joinBrowsePaths(path));
     }
 
-    private void mapProperties(j node, UnaryOperator<QualifiedName> browsePathFactory) {
+    private void mapProperties(Node node, UnaryOperator<QualifiedName> browsePathFactory) {
         var properties = node.getProperties();
 
         if (properties == null) {

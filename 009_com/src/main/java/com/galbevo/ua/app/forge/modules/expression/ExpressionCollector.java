@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.expression;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.base.CollectorServices;
 import com.galbevo.ua.app.forge.modules.base.CollectorStates;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
@@ -105,7 +105,7 @@ public class ExpressionCollector extends TriggerModule {
       valueResponse = expressionManager.evaluateValue(expressionId, preReadValues);
       logger.trace("{}Evaluating ExpressionInstance <{}> returned Value <{}>", getLoggingPrefix(),
           expressionId, valueResponse);
-    } catch (ag e) {
+    } catch (StatusCodeException e) {
       logger.warn("{}Evaluating ExpressionInstance <{}> failed: {}", getLoggingPrefix(),
           expressionId, e.getMessage());
       valueResponse = null;

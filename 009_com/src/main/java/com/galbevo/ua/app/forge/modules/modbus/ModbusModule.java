@@ -4,7 +4,7 @@ import com.fazecast.jSerialComm.SerialPort;
 import com.google.common.base.Objects;
 import com.google.common.collect.Lists;
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
@@ -1247,17 +1247,17 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		try {
 			nodeManager = (NodeManagerUaNode) server.getAddressSpace().fc(namespaceUri);
 
-			for (com.galbevo.ua.b.j node : server.getNodesInNamespace(namespaceUri)) {
+			for (com.galbevo.ua.nodes.Node node : server.getNodesInNamespace(namespaceUri)) {
 				try {
 					// A node that cannot be removed is logged and skipped, and the rest of the
 					// namespace is still cleared.
 					nodeManager.a(node, true, false);
-				} catch (ag e) {
+				} catch (StatusCodeException e) {
 					logger.error("Could not remove Node <{}>", node.getNodeId().toString(), e);
 				}
 			}
 
-		} catch (ag e) {
+		} catch (StatusCodeException e) {
 			logger.error("Could not access NodeManager for Namespace <{}>", namespaceUri, e);
 		}
 

@@ -9,7 +9,7 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.MaskedRemoteNodeM
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.ForgeReference;
 import com.galbevo.ua.app.forge.server.ServerUtils;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.server.DelegatingHistoryNodeManager;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -32,7 +32,7 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
     private static final String dataSourcesFolderName = "Data Sources";
 
     private FolderType dataSourcesFolder;
-    private Node2 serversFolder;
+    private Node serversFolder;
     /**
      * Keys are remote root node keys and values are the local server nodes. Each local node id can
      * appear only once, since the map is also read through its inverse in getReferences.
@@ -58,7 +58,7 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
         remoteServerNodeModel.setName(serverName);
         remoteServerNodeModel
                 .setNodeId(new ExpandedNodeId("http://www.galbevo.com/OPCUA/Forge", serverName));
-        Node2 remoteServerNode = createNodeInstance(remoteServerNodeModel,
+        Node remoteServerNode = createNodeInstance(remoteServerNodeModel,
                 ServerUtils.toExpandedNodeId(Identifiers.FolderType), serversFolder);
         // Only nodes that were actually created are tracked, so removeAggregatedServer and
         // getReferences never see a server whose node failed to build.
@@ -115,7 +115,7 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
     }
 
     @Override
-    protected Reference2[] getReferences(final NodeId nodeId, final Node2 uaNode) {
+    protected Reference2[] getReferences(final NodeId nodeId, final Node uaNode) {
         // Only nodes registered as aggregated server roots have remote references merged in. All
         // other nodes get the plain local references.
         if (remoteServerNodeIds.containsValue(nodeId)) {

@@ -5,8 +5,8 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.ImportedNodeModelDefinition;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.LocalNodeModelDefinition;
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.MethodNode2;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.ObjectNode2;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeManagerTable;
@@ -32,7 +32,7 @@ public class ImportNodeManager extends NodeSetModelGenerator {
      * node class.
      */
     @Override
-    LocalNodeModelDefinition createNodeModelDefinition(final Node2 node, final ExpandedNodeId identifier)
+    LocalNodeModelDefinition createNodeModelDefinition(final Node node, final ExpandedNodeId identifier)
             throws UnsupportedEncodingException {
         ImportedNodeModelDefinition importedNodeModelDefinition = new ImportedNodeModelDefinition(
                 super.createNodeModelDefinition(node, identifier));
@@ -81,8 +81,8 @@ public class ImportNodeManager extends NodeSetModelGenerator {
                 importedNodeModelDefinition.getAttributeMappings().add(new AttributeMapping(
                         AttributeIds.eventNotifierAttributeId, null, new Variant(object.getEventNotifier())));
             }
-        } else if (node instanceof MethodNode2) {
-            MethodNode2 method = (MethodNode2) node;
+        } else if (node instanceof MethodNode) {
+            MethodNode method = (MethodNode) node;
             importedNodeModelDefinition.getAttributeMappings().add(new AttributeMapping(
                     AttributeIds.executableAttributeId, null, new Variant(method.getExecutable())));
             importedNodeModelDefinition.getAttributeMappings().add(new AttributeMapping(

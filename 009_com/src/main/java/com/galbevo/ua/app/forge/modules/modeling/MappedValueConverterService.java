@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.forge.modules.modeling;
 
 import com.galbevo.ua.DataTypeConverter;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
 import com.galbevo.ua.app.forge.licensemanager.LicenseManager;
 import com.galbevo.ua.app.forge.modules.base.Startable;
@@ -24,10 +24,9 @@ import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.K;
-import com.galbevo.ua.stack.core.a;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
 import jakarta.annotation.PostConstruct;
 
 import java.util.ArrayList;
@@ -311,7 +310,7 @@ public class MappedValueConverterService implements Startable {
                                 targetDataTypesMap.get(targetNodeId));
                     }
 
-                } catch (ag e) {
+                } catch (StatusCodeException e) {
                     // An ag stops the remaining values of this entry only. Values already
                     // processed stay changed, and later entries still run.
                     logger.error("Removing mapped value transformation failed", e);
@@ -387,9 +386,9 @@ public class MappedValueConverterService implements Startable {
             dataValue.setValue(dataTypeConverter.a(dataValue.getValue(), dt));
             logger.trace("convertDataValue, converted DataValue <{}>", dataValue);
 
-        } catch (ae e) {
+        } catch (ServiceException e) {
             logger.error("Reading DataType for Node <{}> failed", destinationNodeId, e);
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
             logger.error("Reading DataType for Node <{}> failed", destinationNodeId, e);
         }
 
@@ -453,7 +452,7 @@ public class MappedValueConverterService implements Startable {
 
             }
 
-        } catch (ae e) {
+        } catch (ServiceException e) {
             // A failed read leaves all values unconverted.
             logger.error("Reading DataTypes for failed", e);
         }
@@ -496,7 +495,7 @@ public class MappedValueConverterService implements Startable {
      * @param dataValue DataValue
      * @throws ag Thrown when converting to Boolean fails
      */
-    private void convertToBoolean(DataValue dataValue) throws ag {
+    private void convertToBoolean(DataValue dataValue) throws StatusCodeException {
 
         logger.trace("convertDataValueToBoolean, DataValue <{}>", dataValue);
 
@@ -505,8 +504,8 @@ public class MappedValueConverterService implements Startable {
             logger.trace("convertDataValueToBoolean, converted DataValue <{}>", dataValue);
         } catch (q e) {
             logger.debug("Converting Variant <{}> to Boolean failed", dataValue.getValue(), e);
-            throw new ag("Converting Variant to Boolean failed: " + e.getMessage(),
-                    StatusCode.az(K.gpI));
+            throw new StatusCodeException("Converting Variant to Boolean failed: " + e.getMessage(),
+                    StatusCode.az(StatusCodes.gpI));
         }
 
     }
@@ -765,7 +764,7 @@ public class MappedValueConverterService implements Startable {
      */
     private void processValueToMappedNode(DataValue dataValue, DataValue remoteDataValue,
                                           AttributeMapping attributeMapping, NodeId dataTypeNodeId)
-            throws ag {
+            throws StatusCodeException {
 
         logger.trace("processValueToMappedNode, local DataValue <{}>, remote DataValue <{}>, AttributeMapping <{}>",
                 dataValue, remoteDataValue, attributeMapping);
@@ -784,8 +783,8 @@ public class MappedValueConverterService implements Startable {
                 valueTransformationRemoved = true;
             } catch (Exception e) {
                 logger.debug("Removing scaling and offset failed", e);
-                throw new ag("Removing scaling and offset failed: " + e.getMessage(),
-                        StatusCode.az(K.gpI));
+                throw new StatusCodeException("Removing scaling and offset failed: " + e.getMessage(),
+                        StatusCode.az(StatusCodes.gpI));
             }
         }
 
@@ -854,8 +853,8 @@ public class MappedValueConverterService implements Startable {
                 ValueTransformer.removeOffsetAndScaling(dataValue, attributeMapping);
             } catch (Exception e) {
                 logger.debug("Removing scaling and offset failed", e);
-                throw new ag("Removing scaling and offset failed: " + e.getMessage(),
-                        StatusCode.az(K.gpI));
+                throw new StatusCodeException("Removing scaling and offset failed: " + e.getMessage(),
+                        StatusCode.az(StatusCodes.gpI));
             }
         }
 
@@ -877,8 +876,8 @@ public class MappedValueConverterService implements Startable {
                 logger.debug("Removing array splitting and bit read failed", e);
                 // A failing write transform aborts this value with an ag, and the caller stops the
                 // remaining values of the entry.
-                throw new ag("Removing array splitting and bit read failed: " + e.getMessage(),
-                        StatusCode.az(K.gpI));
+                throw new StatusCodeException("Removing array splitting and bit read failed: " + e.getMessage(),
+                        StatusCode.az(StatusCodes.gpI));
             }
 
         }

@@ -16,7 +16,7 @@ import com.galbevo.ua.app.forge.server.ForgeReference;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.SecurityAwareNodeManager;
 import com.galbevo.ua.app.forge.server.ServerUtils;
-import com.galbevo.ua.nodes.h;
+import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaReference;
 import com.galbevo.ua.nodes.UaVariable;
@@ -315,7 +315,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
         }
     }
 
-    private NodeId resolveInstanceTypeId(h instanceNode) {
+    private NodeId resolveInstanceTypeId(InstanceNode instanceNode) {
         // Only a type definition equal to fhM keeps fhM; every other Object falls back to fhL.
         if (instanceNode.getTypeDefinitionId().equals(ServerUtils.toExpandedNodeId(Identifiers.fhM))) {
             return Identifiers.fhM;
@@ -333,7 +333,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
             // Object Nodes take their type from resolveInstanceTypeId, Variables use hFb, and
             // every other class uses fhL. If the remote lookup fails, hFb is used as well.
             typeNodeId = switch (maskedNode.getNodeClass()) {
-                case Object -> this.resolveInstanceTypeId((h) maskedNode);
+                case Object -> this.resolveInstanceTypeId((InstanceNode) maskedNode);
                 case Variable -> Identifiers.hFb;
                 default -> Identifiers.fhL;
             };

@@ -22,7 +22,7 @@ public class NodeSetInstanceBuilder extends NodeSetModelGenerator {
   }
 
   @Override
-  LocalNodeModelDefinition createNodeModelDefinition(com.galbevo.ua.b.j node, ExpandedNodeId identifier) throws UnsupportedEncodingException {
+  LocalNodeModelDefinition createNodeModelDefinition(com.galbevo.ua.nodes.Node node, ExpandedNodeId identifier) throws UnsupportedEncodingException {
     // Wraps the base definition so every generated model carries nodeSetId.
     NodeSetInstanceDefinition nodeSetInstanceDefinition = new NodeSetInstanceDefinition(super.createNodeModelDefinition(node, identifier));
     nodeSetInstanceDefinition.setNodeSetId(nodeSetId);

@@ -1,24 +1,23 @@
 package com.galbevo.ua.app.forge.modules.modeling;
 
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.av;
 import com.galbevo.ua.az;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.LocalNodeModelDefinition;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeModelDefinition;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
-import com.galbevo.ua.nodes.h;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.r;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeManagerTable;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.Identifiers;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -131,20 +130,20 @@ public class NodeSetModelGenerator {
             if (
                 getNode(
                     nodeData.ad().b(nodeManagerTable.getNamespaceTable())
-                ) instanceof r type
+                ) instanceof TypeNode type
             ) {
                 return !type.getIsAbstract();
             }
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
             logger.error("Getting Node failed", e);
         }
         return false;
     }
 
     private void registerObjectsFolderInstance(
-        j node, HashSet<NodeId> nodesInObjectsFolder
+        Node node, HashSet<NodeId> nodesInObjectsFolder
     )
-        throws ag, com.galbevo.ua.stack.b.h, UnsupportedEncodingException {
+        throws StatusCodeException, com.galbevo.ua.stack.b.h, UnsupportedEncodingException {
         // processedNodeIds is only filled when a definition is made, so nodes outside the folder
         // are checked again on each call.
         if (processedNodeIds.contains(node.getNodeId())) {
@@ -152,7 +151,7 @@ public class NodeSetModelGenerator {
         }
 
         if (
-            ((node instanceof h) || (node instanceof i))
+            ((node instanceof InstanceNode) || (node instanceof MethodNode))
         ) {
             var inObjectsFolder = isInObjectsFolder(node, nodesInObjectsFolder, new HashSet<>());
             if (inObjectsFolder) {
@@ -174,9 +173,9 @@ public class NodeSetModelGenerator {
      * that order and drops duplicates. Later references with another source only log a warning.
      * With no references, parent and reference type stay unset.
      */
-    private void setParentReferences(j node, LocalNodeModelDefinition nodeDefinition) {
+    private void setParentReferences(Node node, LocalNodeModelDefinition nodeDefinition) {
         boolean parentFound = false;
-        LinkedHashSet<p> references = new LinkedHashSet<>();
+        LinkedHashSet<Reference2> references = new LinkedHashSet<>();
         references.addAll(Arrays.asList(node.getReferences(o.fwk, true)));
         references.addAll(Arrays.asList(node.getReferences(o.fwd, true)));
         references.addAll(Arrays.asList(node.getReferences(o.fwb, true)));
@@ -209,12 +208,12 @@ public class NodeSetModelGenerator {
 
     }
 
-    private j getNode(NodeId nodeId) throws ag {
+    private Node getNode(NodeId nodeId) throws StatusCodeException {
         return nodeManagerTable.d(nodeId);
     }
 
     LocalNodeModelDefinition createNodeModelDefinition(
-        j node,
+        Node node,
         ExpandedNodeId identifier
     ) throws UnsupportedEncodingException {
         LocalNodeModelDefinition nodeDefinition = new LocalNodeModelDefinition();
@@ -225,7 +224,7 @@ public class NodeSetModelGenerator {
 
         // Both checks run with no else, so a node that is both h and t gets a type and a data
         // type.
-        if (node instanceof h instance) {
+        if (node instanceof InstanceNode instance) {
             nodeDefinition
                 .setTypeNodeId(
                     NodeIdBuilder
@@ -234,7 +233,7 @@ public class NodeSetModelGenerator {
                         .getPortableExpandedNodeId()
                 );
         }
-        if (node instanceof t variable) {
+        if (node instanceof VariableNode2 variable) {
             nodeDefinition
                 .setDataTypeNodeId(
                     NodeIdBuilder
@@ -254,13 +253,13 @@ public class NodeSetModelGenerator {
      * is not.
      */
     boolean isInObjectsFolder(
-        j node,
+        Node node,
         Set<NodeId> nodesInObjectsFolder,
         Set<NodeId> processedNodes
     ) {
         // This also applies to ancestors reached by recursion, so an i ancestor never leads to
         // true.
-        if (skipMethodNodes && (node instanceof i)) {
+        if (skipMethodNodes && (node instanceof MethodNode)) {
             return false;
         }
 

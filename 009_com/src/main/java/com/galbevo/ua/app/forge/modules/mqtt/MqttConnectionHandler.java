@@ -26,7 +26,7 @@ import com.galbevo.ua.app.forge.util.JsonPathReader;
 import com.galbevo.ua.app.forge.util.StructurePathWriter;
 import com.galbevo.ua.app.forge.util.ValueConverter;
 import com.galbevo.ua.client.ClientException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -411,7 +411,7 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
                 return;
         }
 
-        Node2 node = forgeServer.getAddressSpace().findNode(nodeId);
+        Node node = forgeServer.getAddressSpace().findNode(nodeId);
         node.setAttribute(attribute.getValue(), dataValue);
     }
 

@@ -3,8 +3,8 @@ package com.galbevo.ua.app.forge.modules.mqtt;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
 import com.galbevo.ua.app.forge.util.JsonPathWriter;
@@ -43,9 +43,9 @@ import com.galbevo.ua.app.forge.modules.mqtt.transform.ValueTransformer;
 import com.galbevo.ua.app.forge.modules.transformation.managers.TransformationDictionaryManager;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.ForgeServer;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.d;
 import com.galbevo.ua.server.y;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -56,8 +56,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.K;
-
+import com.galbevo.ua.stack.core.StatusCodes;
 import java.nio.charset.StandardCharsets;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -122,7 +121,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
             try {
                 y methodManager = (y) server.getAddressSpace().fc(m.getObjectId().getNamespaceUri()).cOI();
                 methodManager.a(this);
-            } catch (ag e) {
+            } catch (StatusCodeException e) {
                 logger.error("Unable to register method listener for <{}>", m.getObjectId().getNamespaceUri(), e);
             }
         });
@@ -134,7 +133,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
     }
 
     @Override
-    public boolean a(X serviceContext, NodeId objectId, j objectNode, NodeId methodId, i methodNode, Variant[] inputArguments, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos, Variant[] outputArguments) throws ag {
+    public boolean a(RequestContext serviceContext, NodeId objectId, Node objectNode, NodeId methodId, MethodNode methodNode, Variant[] inputArguments, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos, Variant[] outputArguments) throws StatusCodeException {
         ExpandedNodeId expandedObjectId = NodeIdBuilder.ofServer(server).setNodeId(objectId).getPortableExpandedNodeId();
         ExpandedNodeId expandedMethodId = NodeIdBuilder.ofServer(server).setNodeId(methodId).getPortableExpandedNodeId();
         if (hasMethodMapping(expandedObjectId, expandedMethodId)) {
@@ -153,7 +152,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 // The failure is recorded as a MethodMessageError and rethrown, so the caller sees
                 // the call fail.
                 setGroupError(new MethodMessageError(this.getConfiguration(), expandedMethodId, expandedObjectId, e.getMessage()));
-                throw new ag(K.gnd);
+                throw new StatusCodeException(StatusCodes.gnd);
             }
         }
         return false;
@@ -203,7 +202,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
             try {
                 y methodManager = (y) server.getAddressSpace().fc(m.getObjectId().getNamespaceUri()).cOI();
                 methodManager.b(this);
-            } catch (ag e) {
+            } catch (StatusCodeException e) {
                 logger.error("Unable to register method listener for <{}>", m.getObjectId().getNamespaceUri(), e);
             }
         });
@@ -402,7 +401,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
      * embedded as a JSON tree; other types leave the root unchanged. Invalid JSON throws and
      * becomes a mapping error.
      */
-    private JsonNode mapJsonValue(MqttJsonNodeJsonValueMapping jsonValueMapping, JsonNode rootNode) throws ae, JsonProcessingException, ag {
+    private JsonNode mapJsonValue(MqttJsonNodeJsonValueMapping jsonValueMapping, JsonNode rootNode) throws ServiceException, JsonProcessingException, StatusCodeException {
         DataValue dataValue = client.i(jsonValueMapping.getNodeId());
         Object value = dataValue.getValue().getValue();
         if (!(value instanceof String)) {
@@ -420,7 +419,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
      * In History mode each sample that has a value and passes the status check becomes its own
      * object in the array at the array path. Without an array path the mapping is skipped.
      */
-    private JsonNode mapNodeStructure(Map<ExpandedNodeId, List<DataValue>> values, MqttJsonNodeStructureMapping nodeStructureMapping, JsonNode rootNode) throws ae, ag {
+    private JsonNode mapNodeStructure(Map<ExpandedNodeId, List<DataValue>> values, MqttJsonNodeStructureMapping nodeStructureMapping, JsonNode rootNode) throws ServiceException, StatusCodeException {
         List<DataValue> dataValues = values.get(nodeStructureMapping.getNodeId());
         if (this.getConfiguration().getCollectingMode() == CollectingMode.History) {
             if (nodeStructureMapping.getArrayPath() == null || nodeStructureMapping.getArrayPath().isEmpty()) {
@@ -475,7 +474,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         return rootNode;
     }
 
-    private JsonNode mapNodeValue(Map<ExpandedNodeId, List<DataValue>> values, MqttJsonNodeValueMapping nodeValueMapping, JsonNode rootNode) throws ae, ag {
+    private JsonNode mapNodeValue(Map<ExpandedNodeId, List<DataValue>> values, MqttJsonNodeValueMapping nodeValueMapping, JsonNode rootNode) throws ServiceException, StatusCodeException {
         List<DataValue> dataValues = values.get(nodeValueMapping.getNodeId());
         if (this.getConfiguration().getCollectingMode() == CollectingMode.History) { // collected data
             if (nodeValueMapping.getArrayPath() == null || nodeValueMapping.getArrayPath().isEmpty()) {
@@ -522,7 +521,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         return rootNode;
     }
 
-    private JsonNode mapNodeAttribute(MqttJsonNodeNonValueMapping nodeNonValueMapping, JsonNode rootNode) throws ae, ag {
+    private JsonNode mapNodeAttribute(MqttJsonNodeNonValueMapping nodeNonValueMapping, JsonNode rootNode) throws ServiceException, StatusCodeException {
         DataValue dataValue = client.h(nodeNonValueMapping.getNodeId(), nodeNonValueMapping.getAttributeId());
         Object attributeValue = dataValue.getValue().getValue();
         // Only a QualifiedName (its name) or a LocalizedText gives a string. Any other attribute

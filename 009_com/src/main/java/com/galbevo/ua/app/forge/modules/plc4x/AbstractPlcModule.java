@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.plc4x;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -197,7 +197,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
     saveConfiguration();
   }
 
-  public void removeTag(UUID id, UUID tagId) throws LicenseCauseException, ag {
+  public void removeTag(UUID id, UUID tagId) throws LicenseCauseException, StatusCodeException {
     PlcDeviceConfiguration<?> device = getDevice(id);
     Optional<? extends PlcTagConfiguration> tag = device.getTags()
             .stream()
@@ -320,7 +320,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
    * For an enabled device, the node is removed with the old settings and re-added after copyFrom.
    * The returned object is the stored tag, not the argument.
    */
-  public PlcTagConfiguration updateTag(UUID id, UUID tagId, PlcTagConfiguration tag) throws LicenseCauseException, ag {
+  public PlcTagConfiguration updateTag(UUID id, UUID tagId, PlcTagConfiguration tag) throws LicenseCauseException, StatusCodeException {
     PlcDeviceConfiguration<?> device = getDevice(id);
     Optional<? extends PlcTagConfiguration> oldTag = device.getTags()
             .stream()

@@ -1,16 +1,16 @@
 package com.galbevo.ua.app.forge.modules.plc4x;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.historycollector.module.HistoryCollectorModule;
 import com.galbevo.ua.app.forge.modules.plc4x.values.DataValueConverter;
 import com.galbevo.ua.app.forge.modules.plc4x.values.StatusCodeMapper;
 import com.galbevo.ua.app.forge.modules.plc4x.values.ValuePathReader;
 import com.galbevo.ua.app.forge.modules.plc4x.values.ValuePathWriter;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.s;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.filter.b;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -20,7 +20,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 
 import org.apache.plc4x.java.api.PlcConnection;
@@ -60,7 +60,7 @@ public class PlcNodeValueHandler implements b {
    * and it is added when either the node or the history collector historizes it.
    */
   @Override
-  public AccessLevelType a(X serviceContext, NodeId nodeId, t node) {
+  public AccessLevelType a(RequestContext serviceContext, NodeId nodeId, VariableNode2 node) {
 
     // Nodes that are historized or configured in the History Collector are also history readable.
     var accessType = AccessLevelType.of(AccessLevelType.Options.CurrentRead, AccessLevelType.Options.CurrentWrite);
@@ -75,7 +75,7 @@ public class PlcNodeValueHandler implements b {
    * Always allow executing Methods.<br/>
    */
   @Override
-  public Boolean a(X serviceContext, NodeId nodeId, i node) {
+  public Boolean a(RequestContext serviceContext, NodeId nodeId, MethodNode node) {
     return true;
   }
 
@@ -83,7 +83,7 @@ public class PlcNodeValueHandler implements b {
    * Sets every write-mask option, so every attribute of every node is reported as writable.
    */
   @Override
-  public AttributeWriteMask a(X serviceContext, NodeId nodeId, j node) {
+  public AttributeWriteMask a(RequestContext serviceContext, NodeId nodeId, Node node) {
     return AttributeWriteMask.of(AttributeWriteMask.Options.values());
   }
 
@@ -92,7 +92,7 @@ public class PlcNodeValueHandler implements b {
    * false, the same value the value read returns for nodes outside this namespace.
    */
   @Override
-  public boolean a(X serviceContext, NodeId nodeId, j node, UnsignedInteger attributeId, DataValue dataValue) throws ag {
+  public boolean a(RequestContext serviceContext, NodeId nodeId, Node node, UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
     historyCollector.overrideAttributeRead(
         serviceContext,
         null,
@@ -107,7 +107,7 @@ public class PlcNodeValueHandler implements b {
   }
 
   @Override
-  public boolean a(X serviceContext, NodeId nodeId, s node, com.galbevo.ua.stack.utils.s indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws ag {
+  public boolean a(RequestContext serviceContext, NodeId nodeId, VariableNode node, com.galbevo.ua.stack.utils.NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusCodeException {
     if (logger.isTraceEnabled()) {
       logger.trace(
           "onReadValue: nodeId={}{}",
@@ -124,7 +124,7 @@ public class PlcNodeValueHandler implements b {
     // A disconnected PLC fails the read with K.gnw instead of returning a value.
     PlcConnection connection = nodeManager.getConnection();
     if (!connection.isConnected()) {
-      throw new ag(K.gnw);
+      throw new StatusCodeException(StatusCodes.gnw);
     }
 
     // The request uses the fixed tag name "read", which must match the names used to fetch the
@@ -150,13 +150,13 @@ public class PlcNodeValueHandler implements b {
       return true;
     } catch (Exception e) {
       logger.error("{}Error while reading value from PLC", nodeManager.getLoggingPrefix(), e);
-      throw new ag(K.glY);
+      throw new StatusCodeException(StatusCodes.glY);
     }
 
   }
 
   @Override
-  public boolean a(X serviceContext, NodeId nodeId, s node, com.galbevo.ua.stack.utils.s numericRange, DataValue dataValue) throws ag {
+  public boolean a(RequestContext serviceContext, NodeId nodeId, VariableNode node, com.galbevo.ua.stack.utils.NumericRange numericRange, DataValue dataValue) throws StatusCodeException {
 
     if (logger.isTraceEnabled()) {
       logger.trace(
@@ -173,7 +173,7 @@ public class PlcNodeValueHandler implements b {
 
     PlcConnection connection = nodeManager.getConnection();
     if (!connection.isConnected()) {
-      throw new ag(K.gnw);
+      throw new StatusCodeException(StatusCodes.gnw);
     }
 
     PlcTagNode plcTagNode = nodeManager.getTagNode(node);
@@ -193,7 +193,7 @@ public class PlcNodeValueHandler implements b {
         PlcValue plcValue = DataValueConverter.convert(plcType, dataValue);
         valueToWrite = ValuePathWriter.setValue(rootValue, plcTagNode.getSymbolPath(), plcValue);
       } catch (Exception e) {
-        throw new ag(K.glY);
+        throw new StatusCodeException(StatusCodes.glY);
       }
     } else {
       // Scalar tags are converted straight to the tag's own value type.
@@ -211,11 +211,11 @@ public class PlcNodeValueHandler implements b {
       // Prepare result
       StatusCode value = StatusCodeMapper.toStatusCode(result.getResponseCode("write"));
       if (!value.isGood())
-        throw new ag(value);
+        throw new StatusCodeException(value);
       return true;
     } catch (Exception e) {
       logger.error("Error while writing value for <{}>", nodeId, e);
-      throw new ag(K.glY);
+      throw new StatusCodeException(StatusCodes.glY);
     }
   }
 }

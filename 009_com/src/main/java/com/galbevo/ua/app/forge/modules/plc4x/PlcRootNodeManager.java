@@ -1,12 +1,12 @@
 package com.galbevo.ua.app.forge.modules.plc4x;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modeling.DefaultLocalNodeManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.FolderType;
 
 import org.slf4j.Logger;
@@ -21,7 +21,7 @@ public class PlcRootNodeManager extends ForgeNodeManager {
 
   private final PlcProtocol protocol;
 
-  private j rootFolderNode;
+  private Node rootFolderNode;
 
   public PlcRootNodeManager(PlcProtocol protocol, String namespaceUri,
                             ForgeNodeManagerDependencies dependencies) {
@@ -29,7 +29,7 @@ public class PlcRootNodeManager extends ForgeNodeManager {
     this.protocol = protocol;
   }
 
-  public j getRootFolder() {
+  public Node getRootFolder() {
     return this.rootFolderNode;
   }
 
@@ -48,7 +48,7 @@ public class PlcRootNodeManager extends ForgeNodeManager {
     try {
       FolderType dataSourcesFolder = getModelingManager().getDataSourcesFolder();
       dataSourcesFolder.addReference(rootFolderNode, o.fwd, false);
-    } catch (ag e) {
+    } catch (StatusCodeException e) {
       logger.error("Unable to register root Node to Data Sources", e);
     }
   }
@@ -59,7 +59,7 @@ public class PlcRootNodeManager extends ForgeNodeManager {
   public void deleteRootFolder() {
     try {
       deleteNode(rootFolderNode, true, true);
-    } catch (ag ignore) {
+    } catch (StatusCodeException ignore) {
     }
   }
 
@@ -67,7 +67,7 @@ public class PlcRootNodeManager extends ForgeNodeManager {
    * Finds the modeling node manager by namespace URI. The cast fails if a manager of another type
    * is registered there.
    */
-  private DefaultLocalNodeManager getModelingManager() throws ag {
+  private DefaultLocalNodeManager getModelingManager() throws StatusCodeException {
     return (DefaultLocalNodeManager) getServer().getAddressSpace()
             .fc("http://www.galbevo.com/OPCUA/Forge");
   }

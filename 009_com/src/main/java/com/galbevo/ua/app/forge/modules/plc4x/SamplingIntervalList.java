@@ -1,7 +1,6 @@
 package com.galbevo.ua.app.forge.modules.plc4x;
 
-import com.galbevo.ua.server.B;
-
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
 import java.util.ArrayList;
 import java.util.Comparator;
 
@@ -9,7 +8,7 @@ import java.util.Comparator;
  * Custom data structure for containing sampling interval and multiple OPC UA
  * Monitored Items.
  */
-public class SamplingIntervalList extends ArrayList<B> {
+public class SamplingIntervalList extends ArrayList<FilteredMonitoredDataItem> {
 
   private double samplingInterval;
 
@@ -26,7 +25,7 @@ public class SamplingIntervalList extends ArrayList<B> {
       return 0;
 
     return this.stream()
-            .map(B::bd)
+            .map(FilteredMonitoredDataItem::bd)
             .min(Comparator.naturalOrder()).get();
   }
 

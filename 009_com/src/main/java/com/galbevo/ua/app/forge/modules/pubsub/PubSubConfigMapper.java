@@ -42,8 +42,7 @@ import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
 import com.galbevo.ua.stack.core.JsonNetworkMessageContentMask;
 import com.galbevo.ua.stack.core.UadpDataSetMessageContentMask;
 import com.galbevo.ua.stack.core.UadpNetworkMessageContentMask;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.Identifiers;
 import java.net.Inet4Address;
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -481,7 +480,7 @@ public class PubSubConfigMapper {
       UnsignedInteger attributeId = publishedVariable.getAttributeId();
       // When no attribute id is given, the same default constant used for event fields is applied.
       if (attributeId == null) {
-        builder.ac(com.galbevo.ua.stack.core.a.dTJ);
+        builder.ac(com.galbevo.ua.stack.core.Attributes.dTJ);
       } else {
         builder.ac(attributeId);
       }
@@ -505,7 +504,7 @@ public class PubSubConfigMapper {
         .toList();
 
     for (com.galbevo.ua.as browsePath : browsePaths) {
-      builder.a(aL.a(browsePath, com.galbevo.ua.stack.core.a.dTJ));
+      builder.a(aL.a(browsePath, com.galbevo.ua.stack.core.Attributes.dTJ));
     }
 
     return builder.bts();

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.script;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.base.CollectorServices;
 import com.galbevo.ua.app.forge.modules.base.CollectorStates;
 import com.galbevo.ua.app.forge.modules.base.TriggerModule;
@@ -20,9 +20,9 @@ import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.TriggerFactory;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.d;
 import com.galbevo.ua.server.y;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -92,9 +92,9 @@ public class ScriptCollector extends TriggerModule implements d {
     }
 
     @Override
-    public boolean a(X serviceContext, NodeId objectId, j object, NodeId methodId, i method,
+    public boolean a(RequestContext serviceContext, NodeId objectId, Node object, NodeId methodId, MethodNode method,
                      Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos, Variant[] outputs)
-            throws ag {
+            throws StatusCodeException {
         MethodScriptTrigger methodTrigger = scriptInstance.getMethodTrigger();
         // Stop processing if triggers are not defined
         if (methodTrigger != null) {
@@ -218,7 +218,7 @@ public class ScriptCollector extends TriggerModule implements d {
         })).start();
     }
 
-    private y getTriggerNode(MethodScriptTrigger methodTrigger) throws ag {
+    private y getTriggerNode(MethodScriptTrigger methodTrigger) throws StatusCodeException {
         // The node is looked up using only the namespace URI of the configured object id.
         return (y) server.getAddressSpace()
                 .fc(methodTrigger.getObjectId().getNamespaceUri()).cOI();
@@ -241,12 +241,12 @@ public class ScriptCollector extends TriggerModule implements d {
         }
     }
 
-    private void registerMethodListener(MethodScriptTrigger methodTrigger) throws ag {
+    private void registerMethodListener(MethodScriptTrigger methodTrigger) throws StatusCodeException {
         try {
             getTriggerNode(methodTrigger).a(this);
             logger.debug("{}Method Trigger initialized with configuration <{}>",
                     getLoggingPrefix(), methodTrigger);
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
             logger.error("{}Registering Method listener for Namespace <{}> failed: {}",
                     getLoggingPrefix(), methodTrigger.getObjectId().getNamespaceUri(), e.getMessage());
             throw e;
@@ -329,7 +329,7 @@ public class ScriptCollector extends TriggerModule implements d {
     private void unregisterMethodListener(MethodScriptTrigger methodTrigger) {
         try {
             getTriggerNode(methodTrigger).b(this);
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
             logger.error("{}Removing Method listener for Namespace <{}> failed: {}",
                     getLoggingPrefix(), methodTrigger.getObjectId().getNamespaceUri(), e.getMessage());
         }

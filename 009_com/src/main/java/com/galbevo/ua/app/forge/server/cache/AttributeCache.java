@@ -14,7 +14,7 @@ import com.galbevo.ua.app.forge.util.JobHelper;
 import com.galbevo.ua.app.forge.managers.SchedulerProvider;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -73,7 +73,7 @@ public class AttributeCache {
         }
     }
 
-    public synchronized Optional<j> findNode(NodeId nodeId) {
+    public synchronized Optional<Node> findNode(NodeId nodeId) {
         // Lookups, setAttribute2 and saveNode all build keys through toExpandedNodeId, so the same
         // NodeId always maps to the same entry.
         var key = toExpandedNodeId(nodeId);
@@ -116,7 +116,7 @@ public class AttributeCache {
         nodeCache.computeIfAbsent(key, ni -> new CachedNode(addressSpaceProvider)).setAttribute(attributeId, value);
     }
 
-    public synchronized void saveNode(NodeId nodeId, j node) {
+    public synchronized void saveNode(NodeId nodeId, Node node) {
         var key = toExpandedNodeId(nodeId);
         logger.debug("Saving node {} to cache", nodeId);
         // Merges into any existing entry, so cached attributes that the given node lacks are kept.

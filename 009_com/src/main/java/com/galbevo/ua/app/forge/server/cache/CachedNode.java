@@ -1,15 +1,15 @@
 package com.galbevo.ua.app.forge.server.cache;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.ao;
 import com.galbevo.ua.nodes.c;
 import com.galbevo.ua.nodes.g;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.r;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -19,11 +19,10 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.a;
-
+import com.galbevo.ua.stack.core.Attributes;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
@@ -38,7 +37,7 @@ import org.slf4j.LoggerFactory;
  * and setters other than setAttribute do nothing. Attribute getters return null, or their default,
  * when the attribute is not cached.
  */
-public class CachedNode implements j, t{
+public class CachedNode implements Node, t{
     private static final Logger logger = LoggerFactory.getLogger(CachedNode.class);
     /**
      * ConcurrentHashMap rejects null keys and values, so storing a null DataValue throws
@@ -52,7 +51,7 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public p addComponent(j node) {
+    public Reference2 addComponent(Node node) {
         return null;
     }
 
@@ -62,42 +61,42 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public p addProperty(o property) {
+    public Reference2 addProperty(o property) {
         return null;
     }
 
     @Override
-    public p addReference(ExpandedNodeId nodeId, NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 addReference(ExpandedNodeId nodeId, NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
     @Override
-    public p addReference(NodeId nodeId, NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 addReference(NodeId nodeId, NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
     @Override
-    public p addReference(j targetNode, NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 addReference(Node targetNode, NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
     @Override
-    public p deleteReference(ExpandedNodeId targetNodeId, NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 deleteReference(ExpandedNodeId targetNodeId, NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
     @Override
-    public p deleteReference(NodeId targetNodeId, NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 deleteReference(NodeId targetNodeId, NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
     @Override
-    public p deleteReference(j targetNode, NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 deleteReference(Node targetNode, NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
     @Override
-    public p deleteReference(p reference) {
+    public Reference2 deleteReference(Reference2 reference) {
         return null;
     }
 
@@ -142,12 +141,12 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public j getComponent(QualifiedName componentName) {
+    public Node getComponent(QualifiedName componentName) {
         return null;
     }
 
     @Override
-    public j[] getComponents() {
+    public Node[] getComponents() {
         return null;
     }
 
@@ -185,7 +184,7 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public p[] getForwardReferences(NodeId... referenceTypeIds) {
+    public Reference2[] getForwardReferences(NodeId... referenceTypeIds) {
         return null;
     }
 
@@ -195,12 +194,12 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public p[] getInverseReferences(NodeId... referenceTypeIds) {
+    public Reference2[] getInverseReferences(NodeId... referenceTypeIds) {
         return null;
     }
 
     @Override
-    public i getMethod(QualifiedName methodName) throws ClassCastException {
+    public MethodNode getMethod(QualifiedName methodName) throws ClassCastException {
         return null;
     }
 
@@ -238,17 +237,17 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public p getReference(NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 getReference(NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
     @Override
-    public p[] getReferences() {
+    public Reference2[] getReferences() {
         return null;
     }
 
     @Override
-    public p[] getReferences(NodeId referenceTypeId, boolean isInverse) {
+    public Reference2[] getReferences(NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
@@ -259,7 +258,7 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public r getTypeDefinition() {
+    public TypeNode getTypeDefinition() {
         return null;
     }
 
@@ -317,7 +316,7 @@ public class CachedNode implements j, t{
         DataValue dv = null;
         var cachedValue = this.attributes.get(attributeId);
         if (cachedValue != null) {
-            dv = new DataValue(cachedValue.getValue(), StatusCode.az(K.gpV),
+            dv = new DataValue(cachedValue.getValue(), StatusCode.az(StatusCodes.gpV),
                     cachedValue.getSourceTimestamp(), cachedValue.getSourcePicoseconds(), cachedValue.getServerTimestamp(),
                     cachedValue.getServerPicoseconds());
         }
@@ -338,7 +337,7 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public j removeComponent(j component) {
+    public Node removeComponent(Node component) {
         return null;
     }
 
@@ -371,7 +370,7 @@ public class CachedNode implements j, t{
     public void setAttributes(NodeAttributes nodeAttributes) {
 
     }
-    public void copyAttributesFrom(j node) {
+    public void copyAttributesFrom(Node node) {
         for(var attribute : node.getSupportedAttributes()) {
             // The attribute that getValue() reads is never copied from the source node.
             if(!attribute.equals(a.dTJ)) {
@@ -420,12 +419,12 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public void setReferences(p[] references) {
+    public void setReferences(Reference2[] references) {
 
     }
 
     @Override
-    public void setTypeDefinition(r type) {
+    public void setTypeDefinition(TypeNode type) {
 
     }
 
@@ -450,12 +449,12 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public void setValue(DataValue value) throws ag {
+    public void setValue(DataValue value) throws StatusCodeException {
 
     }
 
     @Override
-    public void setValue(Object value) throws ag {
+    public void setValue(Object value) throws StatusCodeException {
 
     }
 
@@ -476,7 +475,7 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public boolean writeAttribute(UnsignedInteger attributeId, DataValue dataValue) throws ag {
+    public boolean writeAttribute(UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
         // Stores the value without any access check and always reports success.
         this.setAttribute(attributeId,dataValue);
         return true;

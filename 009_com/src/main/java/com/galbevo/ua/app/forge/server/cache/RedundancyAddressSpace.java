@@ -1,11 +1,11 @@
 package com.galbevo.ua.app.forge.server.cache;
 
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.redundancy.RedundancyHandler;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.client.AddressSpace;
-import com.galbevo.ua.client.C;
+import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.a_2;
 import com.galbevo.ua.client.s;
 import com.galbevo.ua.stack.b.h;
@@ -45,7 +45,7 @@ public class RedundancyAddressSpace extends AddressSpace {
      */
     private final AttributeCache nodeCache;
     
-    public RedundancyAddressSpace(C client, RedundancyHandler redundancyHandler, AttributeCache nodeCache) {
+    public RedundancyAddressSpace(UaClient client, RedundancyHandler redundancyHandler, AttributeCache nodeCache) {
     	super(client);
         this.redundancyHandler = redundancyHandler;
         this.nodeCache = nodeCache;
@@ -53,7 +53,7 @@ public class RedundancyAddressSpace extends AddressSpace {
 
 
     @Override
-    public List<ReferenceDescription> e(ExpandedNodeId nodeId) throws ae, ag {
+    public List<ReferenceDescription> e(ExpandedNodeId nodeId) throws ServiceException, StatusCodeException {
         // Each call builds its own list, so no state is shared between concurrent browses.
         final List<String> unwantedUris = new ArrayList<>();
         nodeId = translateExpandedNodeId(nodeId, unwantedUris);
@@ -62,14 +62,14 @@ public class RedundancyAddressSpace extends AddressSpace {
 
     @Override
     public List<ReferenceDescription> a(ExpandedNodeId nodeId, BrowseDirection dir, NodeId referenceType,
-            boolean includeSubtypes, NodeClass... nodeClasses) throws ae, ag {
+            boolean includeSubtypes, NodeClass... nodeClasses) throws ServiceException, StatusCodeException {
         final List<String> unwantedUris = new ArrayList<>();
         nodeId = translateExpandedNodeId(nodeId, unwantedUris);
         return super.a(nodeId, dir, referenceType, includeSubtypes, nodeClasses);
     }
 
     @Override
-    public List<ReferenceDescription> ag(NodeId nodeId) throws ae, ag {
+    public List<ReferenceDescription> ag(NodeId nodeId) throws ServiceException, StatusCodeException {
         // Plain NodeId overloads go through the index-based translation; ExpandedNodeId overloads
         // go through the URI-based one.
         final List<Integer> unwantedIndices = new ArrayList<>();
@@ -79,7 +79,7 @@ public class RedundancyAddressSpace extends AddressSpace {
 
     @Override
     public List<ReferenceDescription> a(NodeId nodeId, BrowseDirection direction, NodeId referenceTypeId)
-            throws ae, ag {
+            throws ServiceException, StatusCodeException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
         return super.a(nodeId, direction, referenceTypeId);
@@ -88,7 +88,7 @@ public class RedundancyAddressSpace extends AddressSpace {
     @Override
     public List<ReferenceDescription> a(NodeId nodeId, BrowseDirection direction, NodeId referenceType,
             boolean includeSubtypes, EnumSet<BrowseResultMask> resultMaskSet, NodeClass... nodeClasses)
-            throws ae, ag {
+            throws ServiceException, StatusCodeException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
         return super.a(nodeId, direction, referenceType, includeSubtypes, resultMaskSet, nodeClasses);
@@ -96,7 +96,7 @@ public class RedundancyAddressSpace extends AddressSpace {
 
     @Override
     public List<ReferenceDescription> a(NodeId nodeId, BrowseDirection direction, NodeId referenceTypeId,
-            boolean includeSubtypes, NodeClass... nodeClasses) throws ae, ag {
+            boolean includeSubtypes, NodeClass... nodeClasses) throws ServiceException, StatusCodeException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
         return super.a(nodeId, direction, referenceTypeId, includeSubtypes, nodeClasses);
@@ -108,20 +108,20 @@ public class RedundancyAddressSpace extends AddressSpace {
      */
     @Override
     public BrowseResult[] a(ViewDescription view, int maxRefs, BrowseDescription... nodesToBrowse)
-            throws ae {
+            throws ServiceException {
         final BrowseDescription[] newNodes = translateBrowseNodes(nodesToBrowse);
         return super.a(view, maxRefs, newNodes);
     }
 
     @Override
-    public AsyncResult<BrowseResponse> al(ExpandedNodeId nodeId) throws ae {
+    public AsyncResult<BrowseResponse> al(ExpandedNodeId nodeId) throws ServiceException {
         final List<String> unwantedUris = new ArrayList<>();
         nodeId = translateExpandedNodeId(nodeId, unwantedUris);
         return super.al(nodeId);
     }
 
     @Override
-    public AsyncResult<BrowseResponse> ah(NodeId nodeId) throws ae {
+    public AsyncResult<BrowseResponse> ah(NodeId nodeId) throws ServiceException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
         return super.ah(nodeId);
@@ -129,35 +129,35 @@ public class RedundancyAddressSpace extends AddressSpace {
 
     @Override
     public AsyncResult<BrowseResponse> b(ViewDescription view, int maxRefs, BrowseDescription... nodesToBrowse)
-            throws ae {
+            throws ServiceException {
         final BrowseDescription[] newNodes = translateBrowseNodes(nodesToBrowse);
         return super.b(view, maxRefs, newNodes);
     }
 
     @Override
-    public List<ReferenceDescription> am(ExpandedNodeId objectId) throws ae, ag {
+    public List<ReferenceDescription> am(ExpandedNodeId objectId) throws ServiceException, StatusCodeException {
         final List<String> unwantedUris = new ArrayList<>();
         objectId = translateExpandedNodeId(objectId, unwantedUris);
         return super.am(objectId);
     }
 
     @Override
-    public List<ReferenceDescription> ai(NodeId objectId) throws ae, ag {
+    public List<ReferenceDescription> ai(NodeId objectId) throws ServiceException, StatusCodeException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         objectId = translateNodeId(objectId, unwantedIndices);
         return super.ai(objectId);
     }
 
     @Override
-    public List<ReferenceDescription> an(ExpandedNodeId nodeId) throws s, ae,
-            h, ag {
+    public List<ReferenceDescription> an(ExpandedNodeId nodeId) throws s, ServiceException,
+            h, StatusCodeException {
         final List<String> unwantedUris = new ArrayList<>();
         nodeId = translateExpandedNodeId(nodeId, unwantedUris);
         return super.an(nodeId);
     }
 
     @Override
-    public List<ReferenceDescription> aj(NodeId nodeId) throws s, ae {
+    public List<ReferenceDescription> aj(NodeId nodeId) throws s, ServiceException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
         return super.aj(nodeId);
@@ -175,7 +175,7 @@ public class RedundancyAddressSpace extends AddressSpace {
     }
 
     @Override
-    public j c(ExpandedNodeId nodeId) throws ae, a_2 {
+    public Node c(ExpandedNodeId nodeId) throws ServiceException, a_2 {
         // Returns null without asking the server or the cache when aB holds.
         if (ExpandedNodeId.aB(nodeId)) {
             return null;
@@ -185,13 +185,13 @@ public class RedundancyAddressSpace extends AddressSpace {
             // to handle ae and a_2.
             return d(getNamespaceTable().w(nodeId));
         } catch (final h e) {
-            throw new ae(e);
+            throw new ServiceException(e);
         }
     }
 
     @Override
-    public <T extends j> T a(ExpandedNodeId nodeId, Class<T> cls)
-            throws ae, a_2 {
+    public <T extends Node> T a(ExpandedNodeId nodeId, Class<T> cls)
+            throws ServiceException, a_2 {
         try {
             // The node comes from c and so from d below, which means the cache fallback applies
             // here too.
@@ -202,9 +202,9 @@ public class RedundancyAddressSpace extends AddressSpace {
     }
 
     @Override
-    public j d(NodeId nodeId) throws ae, a_2 {
+    public Node d(NodeId nodeId) throws ServiceException, a_2 {
         try {
-            j node = super.d(nodeId);
+            Node node = super.d(nodeId);
             // A null result is returned as is and never stored, so it cannot replace an earlier
             // cached copy.
             if (node != null) {
@@ -213,7 +213,7 @@ public class RedundancyAddressSpace extends AddressSpace {
             return node;
         } catch (a_2 e) {
             // Fall back to the last known copy of the node when the server cannot provide it
-            Optional<j> node = nodeCache.findNode(nodeId);
+            Optional<Node> node = nodeCache.findNode(nodeId);
             if (node.isPresent()) {
                 logger.debug("Returning cached Node for <{}>", nodeId);
                 return node.get();
@@ -225,7 +225,7 @@ public class RedundancyAddressSpace extends AddressSpace {
     }
 
     @Override
-    public <T extends j> T a(NodeId nodeId, Class<T> cls) throws ae, a_2 {
+    public <T extends Node> T a(NodeId nodeId, Class<T> cls) throws ServiceException, a_2 {
         // Converts the id and takes the ExpandedNodeId path, so the chain is a, then c, then d,
         // and the cache is used here as well.
         return a(getNamespaceTable().G(nodeId), cls);

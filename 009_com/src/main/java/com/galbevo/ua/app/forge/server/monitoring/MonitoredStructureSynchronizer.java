@@ -1,23 +1,22 @@
 package com.galbevo.ua.app.forge.server.monitoring;
 
 import com.galbevo.ua.U;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.s;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.client.k;
 import com.galbevo.ua.client.x;
-import com.galbevo.ua.server.B;
-import com.galbevo.ua.server.D;
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
+import com.galbevo.ua.server.ServerMonitoredItem;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
 import com.galbevo.ua.stack.core.StructureDefinition;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.Identifiers;
 import jakarta.annotation.PostConstruct;
 
 import java.util.Arrays;
@@ -46,12 +45,12 @@ public class MonitoredStructureSynchronizer {
 
 		private final NodeId nodeId;
 
-		private final Set<B> items = new HashSet<>();
+		private final Set<FilteredMonitoredDataItem> items = new HashSet<>();
 
 		private final x subscription;
 
 		public MonitoringStructureSubscription(ForgeClient client,
-				s node, StructureDefinition structureDefinition) {
+				VariableNode node, StructureDefinition structureDefinition) {
 			this.client = client;
 			this.nodeId = node.getNodeId();
 
@@ -61,10 +60,10 @@ public class MonitoredStructureSynchronizer {
 					.collect(Collectors.toSet());
 			// A set, so a target reached through several references is subscribed to only once.
 			final HashSet<NodeId> nodesToSubscribeTo = new HashSet<>();
-			final p[] references = node
+			final Reference2[] references = node
 					.getForwardReferences(o.fwk);
-			for (p reference : references) {
-				final j target = reference.getTargetNode();
+			for (Reference2 reference : references) {
+				final Node target = reference.getTargetNode();
 				// Only the name part of the browse name is compared with the field names, so the
 				// namespace of the target is not checked.
 				if (fieldNames.contains(target.getBrowseName().getName())) {
@@ -84,7 +83,7 @@ public class MonitoredStructureSynchronizer {
 				try {
 					logger.trace("Subscribing to Node <{}>", ni);
 					subscription.j(item);
-				} catch (ae | ag e) {
+				} catch (ServiceException | StatusCodeException e) {
 					logger.warn("Failed to add MonitoredItem <{}> to Subscription",
 							item, e);
 				}
@@ -95,7 +94,7 @@ public class MonitoredStructureSynchronizer {
 			addSubscription();
 		}
 
-		public synchronized void addItem(B item) {
+		public synchronized void addItem(FilteredMonitoredDataItem item) {
 			items.add(item);
 		}
 
@@ -107,7 +106,7 @@ public class MonitoredStructureSynchronizer {
 			return items.isEmpty();
 		}
 
-		public synchronized void removeItem(B item) {
+		public synchronized void removeItem(FilteredMonitoredDataItem item) {
 			items.remove(item);
 		}
 
@@ -118,7 +117,7 @@ public class MonitoredStructureSynchronizer {
 				try {
 					client.addSubscription(subscription);
 					logger.debug("Added Subscription <{}>", subscription);
-				} catch (ae | ag e) {
+				} catch (ServiceException | StatusCodeException e) {
 					logger.warn("Failed to add Subscription", e);
 				}
 			});
@@ -136,9 +135,9 @@ public class MonitoredStructureSynchronizer {
 				// item gets a value.
 				DataValue currentValue = client.readValue(nodeId);
 				items.forEach(di -> di.n(currentValue));
-			} catch (ae e) {
+			} catch (ServiceException e) {
 				logger.warn("Failed to read Value of Node <{}>", nodeId, e);
-			} catch (ag e) {
+			} catch (StatusCodeException e) {
 				logger.debug("Failed to read Value of Node <{}>", nodeId, e);
 			}
 		}
@@ -149,7 +148,7 @@ public class MonitoredStructureSynchronizer {
 				try {
 					client.removeSubscription(subscription);
 					logger.debug("Removed Subscription <{}>", subscription);
-				} catch (ae e) {
+				} catch (ServiceException e) {
 					logger.warn("Failed to remove Subscription", e);
 				}
 			});
@@ -176,12 +175,12 @@ public class MonitoredStructureSynchronizer {
 	 * Only handles items of type B whose node is of type s with a StructureDefinition data type;
 	 * any other item is ignored without logging.
 	 */
-	public void addMonitoredItem(D item) {
-		if (item instanceof B) {
-			B dataItem = (B) item;
-			j node = item.ji();
-			if (node instanceof s) {
-				s valueNode = (s) node;
+	public void addMonitoredItem(ServerMonitoredItem item) {
+		if (item instanceof FilteredMonitoredDataItem) {
+			FilteredMonitoredDataItem dataItem = (FilteredMonitoredDataItem) item;
+			Node node = item.ji();
+			if (node instanceof VariableNode) {
+				VariableNode valueNode = (VariableNode) node;
 				DataTypeDefinition dtd = valueNode.getDataType()
 						.getDataTypeDefinition();
 				if (dtd instanceof StructureDefinition) {
@@ -205,8 +204,8 @@ public class MonitoredStructureSynchronizer {
 	 * Does nothing for an item on a node that has no holder.
 	 */
 	public void removeMonitoredItem(U item) {
-		if (item instanceof B) {
-			B dataItem = (B) item;
+		if (item instanceof FilteredMonitoredDataItem) {
+			FilteredMonitoredDataItem dataItem = (FilteredMonitoredDataItem) item;
 
 			NodeId nodeId = item.getNodeId();
 			// Returning null removes the entry, so the next item on this node builds a new holder

@@ -1,8 +1,7 @@
 package com.galbevo.ua.app.forge.api.dto.res;
 
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.a;
-
+import com.galbevo.ua.stack.core.Attributes;
 /**
  * Each constant wraps an attribute id. The declaration order is the order values() returns and the
  * order fromAttributeId searches.

@@ -8,10 +8,9 @@ import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdDeserializer;
 import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.ReferenceDescription;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.FolderType;
-import com.galbevo.ua.nodes.j;
-
+import com.galbevo.ua.nodes.Node;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 @JsonRootName(value = "BrowseResponse")
@@ -67,7 +66,7 @@ public class BrowseResponseDto {
 	 * Here isFolder comes from whether the node object is a FolderType, not from a type definition
 	 * id.
 	 */
-	public BrowseResponseDto(ExpandedNodeId nodeId, j node, boolean isProperty, String dataTypeName) {
+	public BrowseResponseDto(ExpandedNodeId nodeId, Node node, boolean isProperty, String dataTypeName) {
 		this.nodeId = nodeId;
 		this.browseName = node.getBrowseName().getName();
 		this.browseNameFull = node.getBrowseName().toString();

@@ -12,7 +12,7 @@ import com.galbevo.ua.app.forge.modules.modeling.api.dto.NodeMaskingDefinitionDt
 import com.galbevo.ua.app.forge.modules.modeling.api.dto.NodeModelDefinitionDto;
 import com.galbevo.ua.app.forge.modules.pubsub.api.dto.PubSubEventDataSetConfigurationDto;
 import com.galbevo.ua.app.forge.modules.pubsub.api.dto.PubSubVariableAndDataSetDto;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 
@@ -73,7 +73,7 @@ public class BrowseWithConfigurationsDto extends BrowseResponseDto {
 		super(referenceDescription, isProperty, dataTypeName);
 	}
 
-	public BrowseWithConfigurationsDto(ExpandedNodeId nodeId, j node, boolean isProperty, String dataTypeName) {
+	public BrowseWithConfigurationsDto(ExpandedNodeId nodeId, Node node, boolean isProperty, String dataTypeName) {
 		super(nodeId, node, isProperty, dataTypeName);
 	}
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.forge.api.dto.res;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonRootName;
 import com.galbevo.ua.ad;
-import com.galbevo.ua.ae;
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.app.forge.util.ConnectionErrorFactory;
 import com.galbevo.ua.stack.b.h;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -20,7 +20,7 @@ public class ConnectionErrorDto {
 	 * null, since the fallback calls e.getMessage().
 	 */
 	public static ConnectionErrorDto fromException(Exception e) {
-		if (e instanceof ae serviceException) {
+		if (e instanceof ServiceException serviceException) {
 			return generateConnectErrorMessage(serviceException.bD());
 		}
 

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.aggregation.api;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.ApiControllerBase;
 import com.galbevo.ua.app.forge.api.annotations.methods.DeleteApi;
 import com.galbevo.ua.app.forge.api.annotations.methods.GetApi;
@@ -110,7 +110,7 @@ public class OpcUaConnectionsApi extends ApiControllerBase {
       OpcUaConnection connection = opcUaConnectionsManager.getConnectionForExpandedNodeId(nodeId);
       isConnected = connection.isConnected();
       connectionId = connection.getConnectionId();
-    } catch (ag e) {
+    } catch (StatusCodeException e) {
       logger.warn("getNodeConnectionStatus failed", e);
       error = ConnectionErrorDto.fromException(e);
     }

@@ -10,8 +10,7 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.ValueTransformationConfiguration;
 import com.galbevo.ua.nodes.g;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.core.a;
-
+import com.galbevo.ua.stack.core.Attributes;
 /**
  * A collecting item that adds a target node, a timestamp flag and an optional value
  * transformation.

@@ -16,7 +16,7 @@ import com.galbevo.ua.app.forge.modules.eventgenerator.configuration.PropertyTem
 import com.galbevo.ua.app.forge.modules.eventgenerator.configuration.TemplateVariableDefinition;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.BrowseNamePath;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.common.NamespaceTable;
@@ -81,10 +81,10 @@ public class EventGeneratorCollector extends TriggerModule {
 	 * Follows only forward references of the primary and secondary child reference types, and the
 	 * first match wins. The whole QualifiedName is compared, namespace index included.
 	 */
-	private Optional<Node2> findChildByBrowseName(final Node2 parentNode, final QualifiedName name) {
+	private Optional<Node> findChildByBrowseName(final Node parentNode, final QualifiedName name) {
 		for (final Reference2 reference : parentNode.getForwardReferences(
 				StackNodeIds.primaryChildReferenceTypeId, StackNodeIds.secondaryChildReferenceTypeId)) {
-			final Node2 targetNode = reference.getTargetNode();
+			final Node targetNode = reference.getTargetNode();
 
 			if (targetNode.getBrowseName().equals(name)) {
 				return Optional.of(targetNode);
@@ -132,7 +132,7 @@ public class EventGeneratorCollector extends TriggerModule {
 	private void setPropertyValue(final BaseEventTypeNode event, final BrowseNamePath browsePath, final String value)
 			throws StatusCodeException {
 		final NamespaceTable namespaceTable = client.getNamespaceTable();
-		Optional<Node2> node = Optional.of(event);
+		Optional<Node> node = Optional.of(event);
 
 		for (final UaQualifiedName element : browsePath.getRelativePath().getElements()) {
 			if (node.isEmpty()) {

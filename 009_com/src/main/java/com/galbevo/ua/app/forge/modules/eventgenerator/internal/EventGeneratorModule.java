@@ -28,7 +28,7 @@ import com.galbevo.ua.app.forge.modules.eventgenerator.configuration.PropertyTem
 import com.galbevo.ua.app.forge.modules.eventgenerator.configuration.TemplateVariableDefinition;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -227,7 +227,7 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 	 * Injects SubscribeToEvents bit in {@link EventNotifierType} when the nodeId is
 	 * the source node of any event generator
 	 */
-	public void injectEventNotifier(ServiceContext serviceContext, Object operationContext, NodeId nodeId,
+	public void injectEventNotifier(RequestContext serviceContext, Object operationContext, NodeId nodeId,
 			UnsignedInteger attributeId, NumericRange indexRange, TimestampsToReturn timestampsToReturn,
 			DateTime minTimestamp, DataValue dataValue) {
 		// This only acts on reads of the EventNotifier attribute, and only while the module is

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.modules.eventmapper.module;
 
 import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -81,7 +81,7 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
     	// Create it to the OPC UA address space using the node manager
     	try {
 			nodeManager.createMapper(eventMapperNodeDefinition);
-		} catch (ag | h e) {
+		} catch (StatusCodeException | h e) {
 			logger.error("Error while adding EventMapper", e);
 			throw new EventMapperException("Could not create EventMapper");
 		}
@@ -208,7 +208,7 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
         configurationChangeReporter.onRemoveNodes(prediction);
         try {
 			nodeManager.removeMapper(id);
-		} catch (ag e) {
+		} catch (StatusCodeException e) {
 			logger.error("Error while removing EventMapper", e);
 			throw new EventMapperException("Failed to remove EventMapper");
 		}
@@ -310,7 +310,7 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
             .orElseThrow(() -> new LicenseCauseException("Unknown EventMapperNodeDefinition Identifier <" + id + ">", "mapper-node-id"));
     }
 
-    private synchronized void restoreDefinitions() throws ag, h {
+    private synchronized void restoreDefinitions() throws StatusCodeException, h {
         List<EventMapperNodeDefinition> definitions = getConfiguration().getEventMapperNodeDefinitions();
         for (EventMapperNodeDefinition definition : definitions) {
 			nodeManager.createMapper(definition);
@@ -338,7 +338,7 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
         configurationChangeReporter.onRemoveNodes(prediction);
         try {
 			nodeManager.removeMapper(definition.getId());
-		} catch (ag e) {
+		} catch (StatusCodeException e) {
 			logger.warn("Error while removing EventMapper", e);
 		}
         getConfiguration().getEventMapperNodeDefinitions().remove(definition);
@@ -391,7 +391,7 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
         
         try {
 			nodeManager.updateMapper(previousDefinition, updatedDefinition);
-		} catch (ag | h e) {
+		} catch (StatusCodeException | h e) {
 			logger.error("Error while updating EventMapperNode", e);
 			throw new EventMapperException("Failed to update EventMapper");
 		}

@@ -1,13 +1,13 @@
 package com.galbevo.ua.app.forge.modules.eventmapper.module;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.eventmapper.EventNodeValueMapper;
 import com.galbevo.ua.app.forge.modules.eventmapper.configuration.EventMapperNodeDefinition;
 import com.galbevo.ua.app.forge.server.ForgeNodeManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.LocalHistoryReader;
 import com.galbevo.ua.app.forge.server.ReferenceNodeHandler;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.instantiation.e;
 import com.galbevo.ua.server.q;
 import com.galbevo.ua.stack.b.h;
@@ -38,8 +38,8 @@ public class EventMapperNodeManager extends ForgeNodeManager {
         a(new e());
     }
 
-    public EventNodeValueMapper createMapper(EventMapperNodeDefinition definition) throws ag, h {
-        com.galbevo.ua.b.h eventNode = createEventNode(definition);
+    public EventNodeValueMapper createMapper(EventMapperNodeDefinition definition) throws StatusCodeException, h {
+        com.galbevo.ua.nodes.InstanceNode eventNode = createEventNode(definition);
         EventNodeValueMapper mapper = new EventNodeValueMapper(eventNode);
         mappersByDefinitionId.put(definition.getId(), mapper);
         return mapper;
@@ -66,12 +66,12 @@ public class EventMapperNodeManager extends ForgeNodeManager {
         getSubscriptionManager().a(subscriptionListener);
     }
     
-    public void removeMapper(UUID definitionId) throws ag {
+    public void removeMapper(UUID definitionId) throws StatusCodeException {
         EventNodeValueMapper mapper = mappersByDefinitionId.get(definitionId);
         // An unknown id does nothing. The entry is removed only after the node is deleted, so a
         // failed deletion leaves it in place.
         if (mapper != null) {
-            com.galbevo.ua.b.h eventNode = mapper.getEventNode();
+            com.galbevo.ua.nodes.InstanceNode eventNode = mapper.getEventNode();
             if (eventNode != null) {
                 a(eventNode, true, true);
             }
@@ -80,7 +80,7 @@ public class EventMapperNodeManager extends ForgeNodeManager {
     }
 
     public void updateMapper(EventMapperNodeDefinition oldDefinition, 
-            EventMapperNodeDefinition updatedDefinition) throws ag, h {
+            EventMapperNodeDefinition updatedDefinition) throws StatusCodeException, h {
         boolean sameType = oldDefinition.getTypeId().equals(updatedDefinition.getTypeId());
         boolean sameParent = oldDefinition.getParentNodeId().equals(updatedDefinition.getParentNodeId());
         boolean sameReference = oldDefinition.getReferenceTypeNodeId().equals(updatedDefinition.getReferenceTypeNodeId());
@@ -95,9 +95,9 @@ public class EventMapperNodeManager extends ForgeNodeManager {
         if (sameType) {
             // Type is unchanged so the old Node can be kept
             NodeId nodeId = createNodeId(oldDefinition.getId());
-            j oldParent = aq(oldDefinition.getParentNodeId());
+            Node oldParent = aq(oldDefinition.getParentNodeId());
             NodeId oldReference = getNamespaceTable().w(oldDefinition.getReferenceTypeNodeId());
-            j newParent = aq(updatedDefinition.getParentNodeId());
+            Node newParent = aq(updatedDefinition.getParentNodeId());
             NodeId newReference = getNamespaceTable().w(updatedDefinition.getReferenceTypeNodeId());
             oldParent.deleteReference(nodeId, oldReference, false);
             newParent.addReference(nodeId, newReference, false);
@@ -118,8 +118,8 @@ public class EventMapperNodeManager extends ForgeNodeManager {
         return new NodeId(ns, definitionId);
     }
     
-	protected com.galbevo.ua.b.h createEventNode(EventMapperNodeDefinition definition) throws ag, h  {
-        j parentNode = c(definition.getParentNodeId());
+	protected com.galbevo.ua.nodes.InstanceNode createEventNode(EventMapperNodeDefinition definition) throws StatusCodeException, h  {
+        Node parentNode = c(definition.getParentNodeId());
            NodeId reference = getNamespaceTable().w(definition.getReferenceTypeNodeId());
            UUID identifier = definition.getId();
            NodeId nodeId = createNodeId(identifier);
@@ -127,7 +127,7 @@ public class EventMapperNodeManager extends ForgeNodeManager {
            // The node is named after its type, so mappers of the same type share a display name
            // and differ only by node id.
            String name = c(typeId).getDisplayName().cXy();
-           com.galbevo.ua.b.h instance = a(typeId, name, nodeId);
+           com.galbevo.ua.nodes.InstanceNode instance = a(typeId, name, nodeId);
            a(parentNode, instance, reference);
         return instance;
     }

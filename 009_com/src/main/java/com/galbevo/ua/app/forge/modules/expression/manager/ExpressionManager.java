@@ -39,7 +39,7 @@ import com.galbevo.ua.app.forge.modules.monitoring.serverconfig.MonitoringServic
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.app.forge.server.InternalMonitoredItem;
-import com.galbevo.ua.server.D;
+import com.galbevo.ua.server.ServerMonitoredItem;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -860,7 +860,7 @@ public class ExpressionManager
      * to Integer.MIN_VALUE or Integer.MAX_VALUE.
      */
     private int getSamplingInterval(InternalMonitoredItem internalMonitoredItem) {
-        D localItem = internalMonitoredItem.getLocalMonitoredItem();
+        ServerMonitoredItem localItem = internalMonitoredItem.getLocalMonitoredItem();
         double samplingInterval = localItem.bd();
         return (int) samplingInterval;
     }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.historycollector.module;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.c;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -37,7 +37,7 @@ import com.galbevo.ua.app.forge.modules.historycollector.sinks.influxdb.configur
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.p;
 import com.galbevo.ua.server.t;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -56,8 +56,7 @@ import com.galbevo.ua.stack.core.ReadRawModifiedDetails;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.core.m;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import jakarta.annotation.PostConstruct;
 import jakarta.annotation.PreDestroy;
 
@@ -222,8 +221,8 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
    * @param minTimestamp       the minimum timestamp of the value.
    * @param dataValue          the data value.
    */
-  public void overrideAttributeRead(ServiceContext serviceContext, Object operationContext,
-      NodeId nodeId, UnsignedInteger attributeId, s indexRange,
+  public void overrideAttributeRead(RequestContext serviceContext, Object operationContext,
+      NodeId nodeId, UnsignedInteger attributeId, NumericRange indexRange,
       TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) {
     if (!this.isEnabled()) {
       return;
@@ -282,7 +281,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
    * @param nodesToRead        nodes to read
    * @param continuationPoints continuation points
    */
-  public void readHistory(ServiceContext serviceContext, m details,
+  public void readHistory(RequestContext serviceContext, m details,
       TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
       p[] continuationPoints, t[] results) {
     if (logger.isTraceEnabled()) {
@@ -837,11 +836,11 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     return boundValue;
   }
 
-  private List<DataValue> getCachedValues(long identifier) throws ag {
+  private List<DataValue> getCachedValues(long identifier) throws StatusCodeException {
     return this.getContinuationPoint(identifier).getDataValues();
   }
 
-  private ContinuationPoint getContinuationPoint(long identifier) throws ag {
+  private ContinuationPoint getContinuationPoint(long identifier) throws StatusCodeException {
     logger.trace("getContinuationPoint, identifier <{}>", identifier);
 
     ContinuationPoint continuationPoint;
@@ -855,7 +854,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     } else {
       logger.warn("getContinuationPoint called with unknown identifier <{}>", identifier);
 
-      throw new ag(StatusCodes.gmk);
+      throw new StatusCodeException(StatusCodes.gmk);
     }
   }
 

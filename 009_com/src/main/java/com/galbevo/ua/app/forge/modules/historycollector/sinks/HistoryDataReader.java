@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.historycollector.sinks;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.historycollector.configuration.HistoryCollectingItem;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -140,7 +140,7 @@ public class HistoryDataReader implements com.galbevo.ua.c.b {
 	@Override
 	public List<DataValue> a(DateTime startTime, DateTime endTime,
 			boolean returnStartBound, boolean returnEndBound)
-			throws ag {
+			throws StatusCodeException {
 		log.debug("readRawAll, startTime <{}>, endTime <{}>, returnStartBound <{}>, returnEndBound <{}>",
 				startTime, endTime, returnStartBound, returnEndBound);
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.modules.modbus.models;
 
 import com.google.common.base.Stopwatch;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.managers.ErrorService;
 import com.galbevo.ua.app.forge.modules.ForgeModule;
@@ -25,16 +25,15 @@ import com.galbevo.ua.app.forge.modules.modbus.nodes.ModbusNodeManager;
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
 import com.galbevo.ua.app.forge.util.TriggerFactory;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -154,11 +153,11 @@ public abstract class AbstractModbusDevice {
 		 * sampling interval taken off the variable.
 		 */
 		private class MonitoredItemRemover implements Runnable {
-			private final aj subscription;
+			private final ServerSubscription subscription;
 			private final UnsignedInteger monitoredItemId;
-			private final j node;
+			private final Node node;
 
-			protected MonitoredItemRemover(aj subscription, j node, UnsignedInteger monitoredItemId) {
+			protected MonitoredItemRemover(ServerSubscription subscription, Node node, UnsignedInteger monitoredItemId) {
 				this.subscription = subscription;
 				this.node = node;
 				this.monitoredItemId = monitoredItemId;
@@ -182,7 +181,7 @@ public abstract class AbstractModbusDevice {
 						// subscription. If the call succeeds, the task stays queued and is checked
 						// again next cycle.
 						subscription.q(monitoredItemId);
-					} catch (ag e) {
+					} catch (StatusCodeException e) {
 						try {
 							if (logger.isDebugEnabled()) {
 								logger.debug("{}Item <{}> not present in Subscription", getLoggingPrefix(), getNodeIdValue(node));
@@ -196,7 +195,7 @@ public abstract class AbstractModbusDevice {
 				}
 			}
 
-			j getNode() {
+			Node getNode() {
 				return node;
 			}
 		}
@@ -305,7 +304,7 @@ public abstract class AbstractModbusDevice {
 			}
 		}
 
-		protected void queueMonitoredItem(aj subscription, j node, UnsignedInteger monitoredItemId) {
+		protected void queueMonitoredItem(ServerSubscription subscription, Node node, UnsignedInteger monitoredItemId) {
 			pendingTasks.add(new MonitoredItemRemover(subscription, node, monitoredItemId));
 		}
 
@@ -418,7 +417,7 @@ public abstract class AbstractModbusDevice {
 	/**
 	 * Assumes string node identifiers; any other kind fails the cast.
 	 */
-	protected static String getNodeIdValue(j node) {
+	protected static String getNodeIdValue(Node node) {
 		return (String) node.getNodeId().getValue();
 	}
 
@@ -489,7 +488,7 @@ public abstract class AbstractModbusDevice {
 	 * and its index added; only the variable's entry is removed. Every created item is queued for
 	 * the cycle-end check.
 	 */
-	public long afterCreateMonitoredItem(aj subscription, j node, double requestedSamplingInterval, MonitoringMode monitoringMode,
+	public long afterCreateMonitoredItem(ServerSubscription subscription, Node node, double requestedSamplingInterval, MonitoringMode monitoringMode,
 			UnsignedInteger monitoredItemId) throws Exception {
 		logger.trace("{}afterCreateMonitoredItem, subscription <{}>, node <{}>, requestedSamplingInterval <{}>, monitoringMode <{}>, monitoredItemId <{}>",
 				getLoggingPrefix(), subscription, node, requestedSamplingInterval, monitoringMode, monitoredItemId);
@@ -506,7 +505,7 @@ public abstract class AbstractModbusDevice {
 		return revisedSamplingInterval;
 	}
 
-	public void afterDeleteMonitoredItem(UnsignedInteger subscriptionId, UnsignedInteger monitoredItemId, j node) throws Exception {
+	public void afterDeleteMonitoredItem(UnsignedInteger subscriptionId, UnsignedInteger monitoredItemId, Node node) throws Exception {
 		logger.trace("{}afterDeleteMonitoredDataItem, subscriptionId <{}>, monitoredItemId <{}>, node <{}>", getLoggingPrefix(), subscriptionId, monitoredItemId,
 				node);
 
@@ -519,7 +518,7 @@ public abstract class AbstractModbusDevice {
 	 * Drops the node's queued check, then registers the item again as if new. The old index stays
 	 * in the set until the next prune.
 	 */
-	public long afterModifyMonitoredItem(aj subscription, j node, double requestedSamplingInterval, MonitoringMode monitoringMode,
+	public long afterModifyMonitoredItem(ServerSubscription subscription, Node node, double requestedSamplingInterval, MonitoringMode monitoringMode,
 			UnsignedInteger monitoredItemId) throws Exception {
 		logger.trace("{}afterModifyMonitoredItem, subscription <{}>, node <{}>, requestedSamplingInterval <{}>, monitoringMode <{}>, monitoredItemId <{}>",
 				getLoggingPrefix(), subscription, node, requestedSamplingInterval, monitoringMode, monitoredItemId);
@@ -549,8 +548,8 @@ public abstract class AbstractModbusDevice {
 		return "<" + getDeviceName() + "> - ";
 	}
 
-	public void readValue(j node, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, s indexRange, DataValue dataValue)
-			throws ag {
+	public void readValue(Node node, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, NumericRange indexRange, DataValue dataValue)
+			throws StatusCodeException {
 		// A disconnected remote device fails the read. A local device always serves the variable's
 		// stored value.
 		if (!isConnected() && deviceConfiguration.get().isRemote()) {
@@ -559,7 +558,7 @@ public abstract class AbstractModbusDevice {
 		getVariableByNode(node).readValue(timestampsToReturn, minTimestamp, indexRange, dataValue);
 	}
 
-	public void writeValue(j node, s indexRange, DataValue value) throws ag {
+	public void writeValue(Node node, NumericRange indexRange, DataValue value) throws StatusCodeException {
 		if (!isConnected() && deviceConfiguration.get().isRemote()) {
 			throw ForgeConstants.badStatusResult;
 		}
@@ -915,7 +914,7 @@ public abstract class AbstractModbusDevice {
 	 * Only the set for the table parsed from the node id is searched. A lookup exception and a
 	 * missing match throw different status codes.
 	 */
-	protected AbstractModbusVariable getVariableByNode(j node) throws ag {
+	protected AbstractModbusVariable getVariableByNode(Node node) throws StatusCodeException {
 		try {
 			TableType table = NodeResolver.parseTableType(getNodeIdValue(node));
 			for (AbstractModbusVariable variable : getVariablesByTable().get(table)) {
@@ -925,10 +924,10 @@ public abstract class AbstractModbusDevice {
 			}
 		} catch (Exception e) {
 			logger.error("{}Could not find Variable matching NodeId <{}>", getLoggingPrefix(), getNodeIdValue(node));
-			throw new ag(K.gnd);
+			throw new StatusCodeException(StatusCodes.gnd);
 		}
 
-		throw new ag(K.gnL);
+		throw new StatusCodeException(StatusCodes.gnL);
 	}
 
 	protected void refreshVariables() {

@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.IndexRange;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.modbus.objecttypes.server.ModbusDeviceTypeNode;
 
 import java.util.Collection;
@@ -110,7 +110,7 @@ public abstract class AbstractModbusVariable {
 	}
 
 	public abstract void readValue(TimestampsToReturn timestampsToReturn,
-			DateTime sourceTimestamp, IndexRange indexRange, DataValue result)
+			DateTime sourceTimestamp, NumericRange indexRange, DataValue result)
 					throws StatusCodeException;
 
 	@Override
@@ -137,7 +137,7 @@ public abstract class AbstractModbusVariable {
 		this.variableConfiguration.set(newConfiguration);
 	}
 
-	public abstract void readRange(IndexRange indexRange, DataValue result)
+	public abstract void readRange(NumericRange indexRange, DataValue result)
 			throws StatusCodeException ;
 
 	/**
@@ -182,7 +182,7 @@ public abstract class AbstractModbusVariable {
 	 * published the full value, not the ranged one.
 	 */
 	protected void applyReadValue(final DataValue dataValue, final Variant value,
-			final IndexRange indexRange, final TimestampsToReturn timestampsToReturn,
+			final NumericRange indexRange, final TimestampsToReturn timestampsToReturn,
 			final DateTime sourceTimestamp) {
 
 		this.applyTimestamps(dataValue, timestampsToReturn, sourceTimestamp);

@@ -1,13 +1,13 @@
 package com.galbevo.ua.app.forge.modules.modbus.nodes;
 
 import com.ghgande.j2mod.modbus.util.SerialParameters;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.ModbusDeviceConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.ProtocolVariant;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.SerialModbusDeviceConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.TcpModbusDeviceConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.models.AbstractModbusDevice;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.o;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -29,14 +29,14 @@ public class ModbusDeviceNodeBuilder {
 	private static final Logger logger = LoggerFactory.getLogger(ModbusDeviceNodeBuilder.class);
 
 	private final AbstractModbusDevice device;
-	private final j deviceSet;
+	private final Node deviceSet;
 	private final ModbusNodeManager nodeManager;
 	private final QualifiedName parameterSetName;
 
 	private ModbusDeviceTypeNode deviceNode;
 
 	public ModbusDeviceNodeBuilder(ModbusNodeManager modbusNodeManager, ModbusDeviceConfiguration deviceConf,
-			j deviceSet, AbstractModbusDevice device, int diNamespaceIndex) {
+			Node deviceSet, AbstractModbusDevice device, int diNamespaceIndex) {
 		this.nodeManager = modbusNodeManager;
 		this.deviceSet = deviceSet;
 		this.device = device;
@@ -60,23 +60,23 @@ public class ModbusDeviceNodeBuilder {
 			for (o property : deviceNode.getProperties())
 				try {
 					nodeManager.removeNode(property, true, false);
-				} catch (ag e) {
+				} catch (StatusCodeException e) {
 					logger.error("{}Cannot delete Property <{}>", getLoggingPrefix(), property.getNodeId());
 				}
-			for (j component : deviceNode.getComponents())
+			for (Node component : deviceNode.getComponents())
 				try {
 					nodeManager.removeNode(component, true, false);
-				} catch (ag e) {
+				} catch (StatusCodeException e) {
 					logger.error("{}Cannot delete Component <{}>", getLoggingPrefix(), component.getNodeId());
 				}
 		}
 
 		// Undoes the device set reference added in initializeNode, with the same arguments, before
 		// the node itself is removed.
-		deviceSet.deleteReference(deviceNode, com.galbevo.ua.stack.core.o.fwd, false);
+		deviceSet.deleteReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.fwd, false);
 		try {
 			nodeManager.removeNode(deviceNode, true, deleteVariables);
-		} catch (ag e) {
+		} catch (StatusCodeException e) {
 			logger.error("{}Cannot delete Node", getLoggingPrefix());
 		}
 	}
@@ -170,12 +170,12 @@ public class ModbusDeviceNodeBuilder {
 			deviceNode.getParameterSetNode().addComponent(deviceNode.getIsInternalNode());
 
 			// reference the device node from the device set and from its folder
-			deviceSet.addReference(deviceNode, com.galbevo.ua.stack.core.o.fwd, false);
+			deviceSet.addReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.fwd, false);
 			if (deviceConf.isRemote()) {
-				nodeManager.getModbusDevicesFolder().addReference(deviceNode, com.galbevo.ua.stack.core.o.fwd,
+				nodeManager.getModbusDevicesFolder().addReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.fwd,
 						false);
 			} else {
-				nodeManager.getModbusServersFolder().addReference(deviceNode, com.galbevo.ua.stack.core.o.fwd,
+				nodeManager.getModbusServersFolder().addReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.fwd,
 						false);
 			}
 

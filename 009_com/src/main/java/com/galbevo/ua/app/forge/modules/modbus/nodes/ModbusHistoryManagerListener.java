@@ -8,7 +8,7 @@ import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.LocalHistoryReader;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.client.ServerConnectionException;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.p;
 import com.galbevo.ua.server.t;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -58,7 +58,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
      * historyRead. All output goes into results in place.
      */
     @Override
-    public Object readHistory(ServiceContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, p[] continuationPoints, t[] results) throws ServiceException {
+    public Object readHistory(RequestContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, p[] continuationPoints, t[] results) throws ServiceException {
         logger.debug("Reading history for Modbus nodes, nodesToRead <{}>", (Object) nodesToRead);
         validateTimestampsToReturn(timestampsToReturn);
 

@@ -9,7 +9,7 @@ import com.galbevo.ua.nodes.UaMethod;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaValueNode;
 import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.io.IoManagerListener;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -45,7 +45,7 @@ public class ModbusIoManagerListener implements IoManagerListener {
     }
 
     @Override
-    public AccessLevelType onGetUserAccessLevel(ServiceContext serviceContext, NodeId nodeId, UaVariable node) {
+    public AccessLevelType onGetUserAccessLevel(RequestContext serviceContext, NodeId nodeId, UaVariable node) {
         // Nodes historized either by their own Historizing attribute or by the history collector
         // get one more access flag than other nodes.
         if (node.getHistorizing() || historyCollectorModule.isHistorizing(nodeId)) {
@@ -55,19 +55,19 @@ public class ModbusIoManagerListener implements IoManagerListener {
     }
 
     @Override
-    public Boolean onGetUserExecutable(ServiceContext serviceContext, NodeId nodeId, UaMethod node) {
+    public Boolean onGetUserExecutable(RequestContext serviceContext, NodeId nodeId, UaMethod node) {
         // Every method is executable for every user; no per-user check is made.
         return true;
     }
 
     @Override
-    public AttributeWriteMask onGetUserWriteMask(ServiceContext serviceContext, NodeId nodeId, UaNode node) {
+    public AttributeWriteMask onGetUserWriteMask(RequestContext serviceContext, NodeId nodeId, UaNode node) {
         // All write mask options are granted for every node.
         return AttributeWriteMask.of(AttributeWriteMask.Options.values());
     }
 
     @Override
-    public boolean onReadNonValue(ServiceContext serviceContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException {
+    public boolean onReadNonValue(RequestContext serviceContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException {
         // The history collector may adjust dataValue here. Returning false means this listener
         // does not take over the read.
         historyCollectorModule.overrideAttributeRead(serviceContext, null, nodeId, attributeId, null, null, null, dataValue);
@@ -75,7 +75,7 @@ public class ModbusIoManagerListener implements IoManagerListener {
     }
 
     @Override
-    public boolean onReadValue(ServiceContext serviceContext, NodeId nodeId, UaValueNode node, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusException {
+    public boolean onReadValue(RequestContext serviceContext, NodeId nodeId, UaValueNode node, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusException {
         if (logger.isTraceEnabled()) {
             logger.trace("onReadValue, nodeId <{}>, node <{}>, type <{}>", nodeId, node != null ? node.getBrowseName() : "null", node != null ? node.getDataType() : "null");
         }
@@ -96,12 +96,12 @@ public class ModbusIoManagerListener implements IoManagerListener {
     }
 
     @Override
-    public boolean onWriteNonValue(ServiceContext serviceContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException {
+    public boolean onWriteNonValue(RequestContext serviceContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException {
         return false;
     }
 
     @Override
-    public boolean onWriteValue(ServiceContext serviceContext, NodeId nodeId, UaValueNode node, NumericRange indexRange, DataValue dataValue) throws StatusException {
+    public boolean onWriteValue(RequestContext serviceContext, NodeId nodeId, UaValueNode node, NumericRange indexRange, DataValue dataValue) throws StatusException {
         if (logger.isTraceEnabled()) {
             logger.trace("onWriteValue, nodeId <{}>, node <{}>, indexRange <{}>, value <{}>", nodeId, node != null ? node.getBrowseName() : "null", indexRange, dataValue);
         }

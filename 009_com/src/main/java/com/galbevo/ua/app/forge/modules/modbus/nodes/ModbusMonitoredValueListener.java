@@ -3,8 +3,8 @@ package com.galbevo.ua.app.forge.modules.modbus.nodes;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.app.forge.server.ReferenceNodeHandler;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
-import com.galbevo.ua.server.B;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 
 /**
@@ -26,7 +26,7 @@ public class ModbusMonitoredValueListener extends ReferenceNodeHandler {
     }
 
     @Override
-    protected void onMonitoredValueChanged(ServiceContext serviceContext, B monitoredItem, DataValue dataValue) throws StatusException {
+    protected void onMonitoredValueChanged(RequestContext serviceContext, FilteredMonitoredDataItem monitoredItem, DataValue dataValue) throws StatusException {
         handleMonitoredValueChanged(serviceContext, monitoredItem, dataValue);
     }
 }

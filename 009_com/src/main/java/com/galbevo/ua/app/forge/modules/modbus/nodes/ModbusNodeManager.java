@@ -12,10 +12,10 @@ import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.ForgeNodeManager;
 import com.galbevo.ua.nodes.UaNode;
 import com.galbevo.ua.nodes.UaNodeFactoryException;
-import com.galbevo.ua.server.B;
-import com.galbevo.ua.server.D;
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
+import com.galbevo.ua.server.ServerMonitoredItem;
 import com.galbevo.ua.server.F;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.Subscription;
 import com.galbevo.ua.server.ao;
 import com.galbevo.ua.server.UaServer;
@@ -164,7 +164,7 @@ public class ModbusNodeManager extends ForgeNodeManager {
     }
 
     @Override
-    protected void a(ServiceContext serviceContext, Subscription subscription, B monitoredItem) {
+    protected void a(RequestContext serviceContext, Subscription subscription, FilteredMonitoredDataItem monitoredItem) {
         if (NodeResolver.isModbusVariable(monitoredItem.ji())) {
             logger.debug("Adding MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
             try {
@@ -181,7 +181,7 @@ public class ModbusNodeManager extends ForgeNodeManager {
     }
 
     @Override
-    protected void a(ServiceContext serviceContext, Subscription subscription, D monitoredItem) {
+    protected void a(RequestContext serviceContext, Subscription subscription, ServerMonitoredItem monitoredItem) {
         if (NodeResolver.isModbusVariable(monitoredItem.ji())) {
             logger.debug("Deleting MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
             try {
@@ -197,7 +197,7 @@ public class ModbusNodeManager extends ForgeNodeManager {
     }
 
     @Override
-    protected void b(ServiceContext serviceContext, Subscription subscription, B monitoredItem) {
+    protected void b(RequestContext serviceContext, Subscription subscription, FilteredMonitoredDataItem monitoredItem) {
         if (NodeResolver.isModbusVariable(monitoredItem.ji())) {
             logger.debug("Modifying MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
             try {

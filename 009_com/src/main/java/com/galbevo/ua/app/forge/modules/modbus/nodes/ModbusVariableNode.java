@@ -1,11 +1,11 @@
 package com.galbevo.ua.app.forge.modules.modbus.nodes;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.DataType;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.ModbusVariableConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.RegisterModbusVariableConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.TableType;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.b.h;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.AccessLevelType;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.modbus.ModbusIds;
 import com.galbevo.ua.types.modbus.objecttypes.server.ModbusDeviceTypeNode;
 import com.galbevo.ua.types.modbus.objecttypes.server.ModbusVariableConfigurationTypeNode;
@@ -41,7 +41,7 @@ public class ModbusVariableNode {
 
     private final ModbusNodeManager nodeManager;
 
-    private final t variableNode;
+    private final VariableNode2 variableNode;
 
     private ModbusVariableConfigurationTypeNode configurationNode;
 
@@ -125,7 +125,7 @@ public class ModbusVariableNode {
         // A failed delete is only logged, so callers cannot tell whether the node was removed.
         try {
             nodeManager.deleteNode(variableNode, true, true);
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
             logger.error("{}Cannot delete Node", getLoggingPrefix(), e);
         }
     }
@@ -321,7 +321,7 @@ public class ModbusVariableNode {
         configurationNode.setArrayLength(variableConfiguration.getAbsoluteArrayLength());
     }
 
-    t getVariableNode() {
+    VariableNode2 getVariableNode() {
         return variableNode;
     }
 }

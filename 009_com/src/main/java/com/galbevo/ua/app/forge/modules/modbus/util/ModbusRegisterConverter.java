@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.modbus.util;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.DataType;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.ModbusVariableConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.RegisterModbusVariableConfiguration;
@@ -126,7 +126,7 @@ public class ModbusRegisterConverter {
    */
   public static short[] encodeVariant(Variant variantValue,
       RegisterModbusVariableConfiguration variableConf, final Optional<short[]> oldRegisterValue)
-      throws ag {
+      throws StatusCodeException {
     Object[] value;
 
     if (variantValue.isArray()) {
@@ -138,7 +138,7 @@ public class ModbusRegisterConverter {
     if (variableConf.hasValueScalingConfiguration() && variableConf.getDataType().isScaleAble()) {
       Object[] descaledValue = null;
       if (!canDescaleVariant(variantValue, variableConf)) {
-        throw new ag(StatusCodes.gob);
+        throw new StatusCodeException(StatusCodes.gob);
       }
 
       final DataType dataType = variableConf.getDataType();
@@ -183,7 +183,7 @@ public class ModbusRegisterConverter {
               descaledValue[i] = floatValue;
               break;
             default:
-              throw new ag(StatusCodes.gnd);
+              throw new StatusCodeException(StatusCodes.gnd);
           }
         }
         value = descaledValue;
@@ -208,7 +208,7 @@ public class ModbusRegisterConverter {
               break;
 
             default:
-              throw new ag(StatusCodes.gnd);
+              throw new StatusCodeException(StatusCodes.gnd);
           }
         }
         value = descaledValue;
@@ -251,7 +251,7 @@ public class ModbusRegisterConverter {
       try {
         descaledFloat =
             descaleFloat(dataValue.getValue().floatValue(), scalingConf, dataType);
-      } catch (ag ex) {
+      } catch (StatusCodeException ex) {
         // Ignored, the value is left unset
       }
 
@@ -297,7 +297,7 @@ public class ModbusRegisterConverter {
           try {
             descaled =
                 new DataValue(new Variant(descaleFloat(dataValue.getValue().floatValue(), scalingConf, dataType)));
-          } catch (final ag e) {
+          } catch (final StatusCodeException e) {
             // Value out of range, an empty DataValue is encoded instead
             descaled = new DataValue();
           }
@@ -352,13 +352,13 @@ public class ModbusRegisterConverter {
    */
   public static Float descaleFloat(final float value,
       final ValueScalingConfiguration valueScalingConfiguration, final DataType dataType)
-      throws ag {
+      throws StatusCodeException {
     final float descaledValue =
         (value - (valueScalingConfiguration.getOffset().floatValue()))
             / valueScalingConfiguration.getFactor().floatValue();
     if ((dataType.getRange().getLow() > descaledValue)
         || (dataType.getRange().getHigh() < descaledValue)) {
-      throw new ag(StatusCodes.gob);
+      throw new StatusCodeException(StatusCodes.gob);
     }
     return descaledValue;
   }
@@ -665,7 +665,7 @@ public class ModbusRegisterConverter {
 
   private static short[] packValues(Object[] variantValue, DataType dataType, final int bitOffset,
       final int arrayLength, final int lengthInRegisters,
-      final Optional<short[]> oldRegisterValue) throws ag {
+      final Optional<short[]> oldRegisterValue) throws StatusCodeException {
     // orElse returns the caller's array itself, so oldRegisterValue is modified in place. Starting
     // from it keeps the bytes and bits this method does not touch in partly written registers
     // (SINT, USINT, BIT, strings); without it those parts are zero.
@@ -675,7 +675,7 @@ public class ModbusRegisterConverter {
     // non-string types must match the element count exactly.
     if (!dataType.isString()) {
       if (variantValue.length != arrayLength) {
-        throw new ag(StatusCodes.gob);
+        throw new StatusCodeException(StatusCodes.gob);
       }
     }
 
@@ -806,7 +806,7 @@ public class ModbusRegisterConverter {
         final int iso8859LengthInBytes = iso8859ValueInBytes.length;
         // The limit is in bytes: a longer string is rejected, a shorter one is NUL padded below.
         if (iso8859LengthInBytes > arrayLength) {
-          throw new ag(StatusCodes.gob);
+          throw new StatusCodeException(StatusCodes.gob);
         }
         // If the bit offset is 0, the value lies in the first range, otherwise in the
         // second range
@@ -839,7 +839,7 @@ public class ModbusRegisterConverter {
         final int wcharLengthInBytes = wcharValueInBytes.length;
         // Check whether the array of utf16 bytes will fit into variable length
         if (wcharLengthInBytes / 2 > arrayLength) {
-          throw new ag(StatusCodes.gob);
+          throw new StatusCodeException(StatusCodes.gob);
         }
         for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
           final byte firstByteValue =
@@ -861,13 +861,13 @@ public class ModbusRegisterConverter {
    */
   private static Double descaleDouble(final double value,
       final ValueScalingConfiguration valueScalingConfiguration, final DataType dataType)
-      throws ag {
+      throws StatusCodeException {
     final double descaledValue =
         (value - (valueScalingConfiguration.getOffset().doubleValue()))
             / valueScalingConfiguration.getFactor().doubleValue();
     if ((dataType.getRange().getLow() > descaledValue)
         || (dataType.getRange().getHigh() < descaledValue)) {
-      throw new ag(StatusCodes.gob);
+      throw new StatusCodeException(StatusCodes.gob);
     }
     return descaledValue;
   }

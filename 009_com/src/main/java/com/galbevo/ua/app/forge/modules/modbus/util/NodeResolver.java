@@ -2,19 +2,19 @@ package com.galbevo.ua.app.forge.modules.modbus.util;
 
 import com.google.common.base.CharMatcher;
 import com.galbevo.ua.aB;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modbus.ModbusDeviceManager;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.TableType;
 import com.galbevo.ua.app.forge.modules.modbus.models.AbstractModbusDevice;
-import com.galbevo.ua.nodes.h;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.D;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.ServerMonitoredItem;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.IdType;
-import com.galbevo.ua.stack.core.K;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.modbus.ModbusIds;
 import com.galbevo.ua.types.opcua.Ids;
 
@@ -38,12 +38,12 @@ public final class NodeResolver {
      * @return identified device
      */
     public static AbstractModbusDevice findDeviceForItem(final ModbusDeviceManager deviceManager,
-            final D item) throws Exception {
+            final ServerMonitoredItem item) throws Exception {
         try {
             // A lookup failure of type ag is rethrown as a plain Exception whose message names the
             // monitored item.
             return findDeviceForNode(deviceManager, item.ji());
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             throw new Exception("Could not find device containing MonitoredItem " + item);
         }
     }
@@ -59,8 +59,8 @@ public final class NodeResolver {
      * @throws ag
      *             if the device cannot be found
      */
-    public static AbstractModbusDevice findDeviceForNode(final ModbusDeviceManager deviceManager, final j node)
-            throws ag {
+    public static AbstractModbusDevice findDeviceForNode(final ModbusDeviceManager deviceManager, final Node node)
+            throws StatusCodeException {
         // The cast requires a String NodeId; any other identifier type fails here with
         // ClassCastException before any device lookup.
         final String nodeIdValue = (String) node.getNodeId().getValue();
@@ -80,7 +80,7 @@ public final class NodeResolver {
                 // K.gnd.
                 return deviceManager.getDeviceByName(deviceName);
             } catch (final Exception e) {
-                throw new ag(K.gnd);
+                throw new StatusCodeException(StatusCodes.gnd);
             }
         }
     }
@@ -109,7 +109,7 @@ public final class NodeResolver {
      *            Modbus Variable
      * @return Type of table
      */
-    public static TableType getTableType(final j node) throws Exception {
+    public static TableType getTableType(final Node node) throws Exception {
         // This uses toString rather than a String cast, so a non-String identifier is parsed as
         // text instead of failing here.
         final String nodeIdValue = node.getNodeId().getValue().toString();
@@ -133,26 +133,26 @@ public final class NodeResolver {
      *            node to determine where it is a Modbus variable
      * @return true if the node is a variable with a Modbus variable type definition
      */
-    public static boolean isModbusVariable(final j node) {
+    public static boolean isModbusVariable(final Node node) {
         // Nodes that are not t instances always return false. A match needs the type definition to
         // equal o.hFs or o.hFr exactly.
-        if (node instanceof t) {
-            final t variable = (t) node;
+        if (node instanceof VariableNode2) {
+            final VariableNode2 variable = (VariableNode2) node;
             return variable.getTypeDefinitionId().equals(o.hFs)
                     || variable.getTypeDefinitionId().equals(o.hFr);
         }
         return false;
     }
 
-    private static AbstractModbusDevice findDeviceFromParent(final ModbusDeviceManager deviceManager, final j node)
-            throws ag {
+    private static AbstractModbusDevice findDeviceFromParent(final ModbusDeviceManager deviceManager, final Node node)
+            throws StatusCodeException {
         // check node id value of variable node
         if (node.getNodeId().getIdType() == IdType.String) {
             // check is modbus variable by type definition
             if (isModbusVariable(node)) {
                 // The kSJ reference is followed twice, taking the source node each time. The
                 // display name of the second source node is used as the device name.
-                p isComponentOfRef = node.getReference(
+                Reference2 isComponentOfRef = node.getReference(
                         aB.d(Ids.kSJ)
                                 .b(node.getAddressSpace().getNamespaceTable()),
                         true);
@@ -166,28 +166,28 @@ public final class NodeResolver {
                 try {
                     return deviceManager.getDeviceByName(deviceName);
                 } catch (final Exception e) {
-                    throw new ag(K.gnd);
+                    throw new StatusCodeException(StatusCodes.gnd);
                 }
             } else {
                 logger.error("Could not locate parent device, Node is not a Modbus variable");
-                throw new ag(K.gnd);
+                throw new StatusCodeException(StatusCodes.gnd);
             }
         } else {
             logger.error("Could not locate parent device, NodeId value is not String");
-            throw new ag(K.gnd);
+            throw new StatusCodeException(StatusCodes.gnd);
         }
     }
 
-    private static TableType findTableFromParent(final j node) throws ag {
+    private static TableType findTableFromParent(final Node node) throws StatusCodeException {
         if (node.getNodeId().getIdType() == IdType.String) {
             if (isModbusVariable(node)) {
-                p parentTableRef = node.getReference(
+                Reference2 parentTableRef = node.getReference(
                         aB.d(Ids.kSJ)
                                 .b(node.getAddressSpace().getNamespaceTable()),
                         true);
                 // Only one hop is taken. The node at the other end of the kSJ reference is cast to
                 // h, and its type definition decides the table.
-                final h parentTableInstanceNode = (h) parentTableRef.getOppositeNode(node);
+                final InstanceNode parentTableInstanceNode = (InstanceNode) parentTableRef.getOppositeNode(node);
                 ExpandedNodeId tableId = parentTableInstanceNode.getTypeDefinitionId();
                 // A non-zero namespace index is replaced by its URI, so the comparison with the
                 // ModbusIds constants does not depend on this server's namespace index order.
@@ -208,10 +208,10 @@ public final class NodeResolver {
             // A type definition matching none of the four tables ends in the same error as a
             // non-Modbus variable.
             logger.error("Could not locate parent table, Node is not a Modbus variable");
-            throw new ag(K.gnd);
+            throw new StatusCodeException(StatusCodes.gnd);
         } else {
             logger.error("Could not locate parent table, NodeId value is not String");
-            throw new ag(K.gnd);
+            throw new StatusCodeException(StatusCodes.gnd);
         }
     }
 }

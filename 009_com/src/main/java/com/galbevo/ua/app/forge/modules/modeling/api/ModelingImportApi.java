@@ -27,8 +27,7 @@ import com.galbevo.ua.app.forge.modules.transformation.managers.TransformationDi
 import com.galbevo.ua.app.forge.modules.transformation.configuration.TransformationDictionary;
 import com.galbevo.ua.app.forge.server.ServerUtils;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.Identifiers;
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.Parameter;
 import io.swagger.v3.oas.annotations.tags.Tag;

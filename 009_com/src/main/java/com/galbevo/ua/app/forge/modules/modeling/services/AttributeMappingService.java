@@ -13,7 +13,7 @@ import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -24,8 +24,7 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.IdType;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import jakarta.annotation.PostConstruct;
 
 import java.util.List;
@@ -198,10 +197,10 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     }
     // For these two attribute ids only, the mapping falls back to the dTJ attribute mapping of the
     // same node. The fallback is used only when that mapping is remote.
-    if (com.galbevo.ua.stack.core.a.dTN.equals(attributeId)
-	|| com.galbevo.ua.stack.core.a.dTO.equals(attributeId)) {
+    if (com.galbevo.ua.stack.core.Attributes.dTN.equals(attributeId)
+	|| com.galbevo.ua.stack.core.Attributes.dTO.equals(attributeId)) {
       final Optional<AttributeMapping> valueMapping =
-	  this.findMapping(identifier, com.galbevo.ua.stack.core.a.dTJ);
+	  this.findMapping(identifier, com.galbevo.ua.stack.core.Attributes.dTJ);
       if (valueMapping.isPresent() && valueMapping.get().isRemoteMapping()) {
 	// Use the same mapping for the access level attributes
 	final AttributeMapping accessLevelMapping = new AttributeMapping(valueMapping.get());
@@ -222,7 +221,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
    *         {@link Optional}.
    */
   public Optional<AttributeMapping> findMapping(final ExpandedNodeId identifier,
-      final com.galbevo.ua.b.j node, final UnsignedInteger attributeId) {
+      final com.galbevo.ua.nodes.Node node, final UnsignedInteger attributeId) {
     // The identifier takes precedence. The node is used only when the identifier is null, so then
     // it must be non-null.
     if (identifier != null) {
@@ -241,7 +240,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
    *         {@link Optional}.
    */
   public Optional<AttributeMapping> findMapping(final NodeId identifier,
-      final com.galbevo.ua.b.j node, final UnsignedInteger attributeId) {
+      final com.galbevo.ua.nodes.Node node, final UnsignedInteger attributeId) {
     // Same precedence as the ExpandedNodeId overload: the node is read only when the identifier is
     // null.
     if (identifier != null) {
@@ -425,13 +424,13 @@ public class AttributeMappingService implements ConfigurationChangeListener {
    * @param minTimestamp minTimestamp
    * @param dataValue dataValue
    */
-  public void adjustAccessLevelValue(final X serviceContext,
+  public void adjustAccessLevelValue(final RequestContext serviceContext,
       final Object operationContext, final NodeId nodeId, final UnsignedInteger attributeId,
-      final s indexRange, final TimestampsToReturn timestampsToReturn,
+      final NumericRange indexRange, final TimestampsToReturn timestampsToReturn,
       final DateTime minTimestamp, final DataValue dataValue) {
 
-    if (attributeId.equals(com.galbevo.ua.stack.core.a.dTN)
-	|| attributeId.equals(com.galbevo.ua.stack.core.a.dTO)) {
+    if (attributeId.equals(com.galbevo.ua.stack.core.Attributes.dTN)
+	|| attributeId.equals(com.galbevo.ua.stack.core.Attributes.dTO)) {
       // A missing or flagged value is left as is, so the cast below never sees it.
       if (dataValue == null || dataValue.isNull()) {
 	log.trace("Skipping adjusting null AccessLevelType value for NodeId <{}>", nodeId);
@@ -439,7 +438,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
       }
 	// Only a static or expression mapping on the dTJ attribute changes the result. Remote mappings
 	// and unmapped nodes return the value as read.
-	this.findMapping(nodeId, com.galbevo.ua.stack.core.a.dTJ).ifPresent(valueMapping -> {
+	this.findMapping(nodeId, com.galbevo.ua.stack.core.Attributes.dTJ).ifPresent(valueMapping -> {
         if (valueMapping.isStaticMapping() || valueMapping.isExpressionMapping()) {
             // The value must hold an UnsignedByte, or the cast throws ClassCastException.
             final AccessLevelType originalAccessLevelType = AccessLevelType

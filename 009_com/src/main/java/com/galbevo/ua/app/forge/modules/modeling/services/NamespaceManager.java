@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.modeling.services;
 
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -15,12 +15,12 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeSetNamespaceD
 import com.galbevo.ua.app.forge.modules.modeling.configuration.PlaceholderNamespaceDefinition;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeManagerListener;
-import com.galbevo.ua.nodes.h;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.r;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.server.H;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.NodeManager;
 import com.galbevo.ua.server.N;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -29,8 +29,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.IdType;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.Identifiers;
 import jakarta.annotation.PostConstruct;
 
 import java.util.ArrayList;
@@ -256,9 +255,9 @@ public class NamespaceManager {
 
 		// Update the Namespace Array value
 		try {
-			((t) server.getAddressSpace().d(o.gAH)).setValue(
+			((VariableNode2) server.getAddressSpace().d(o.gAH)).setValue(
 				new DataValue(new Variant(server.getNamespaceTable().cZn())));
-		} catch (ag ex) {
+		} catch (StatusCodeException ex) {
 			// A failure to refresh the Namespace Array value is only logged; the namespace is
 			// still registered and saved.
 			LOG.error("Could not update namespace array value", ex);
@@ -335,9 +334,9 @@ public class NamespaceManager {
 
 			try {
 				// Update the Namespace Array value
-				((t) server.getAddressSpace().d(o.gAH)).setValue(
+				((VariableNode2) server.getAddressSpace().d(o.gAH)).setValue(
 					new DataValue(new Variant(server.getNamespaceTable().cZn())));
-			} catch (ag ex) {
+			} catch (StatusCodeException ex) {
 				LOG.error("Could not update namespace array value", ex);
 			}
 		}
@@ -692,7 +691,7 @@ public class NamespaceManager {
 
 		try {
 			// Get the NodeManager used to manage Nodes of the Namespace
-			H nodeManager = server.getAddressSpace().fc(namespaceUri);
+			NodeManager nodeManager = server.getAddressSpace().fc(namespaceUri);
 
 			// The scan below needs a NodeManagerUaNode; any other node manager is rejected.
 			if (!(nodeManager instanceof NodeManagerUaNode uaNodeManager)) {
@@ -720,7 +719,7 @@ public class NamespaceManager {
 			} else {
 				return maximum.getAsInt() + 1;
 			}
-		} catch (ag ex) {
+		} catch (StatusCodeException ex) {
 			LOG.error("Getting the NodeManager for NamespaceUri <{}> failed", namespaceUri, ex);
 
 			throw new LicenseException(
@@ -1287,7 +1286,7 @@ public class NamespaceManager {
 	 * @param namespaceUri
 	 * @return set of Namespace URIs that the given Node depends on
 	 */
-	private Set<String> collectDependencyUris(j node, String namespaceUri) {
+	private Set<String> collectDependencyUris(Node node, String namespaceUri) {
 		LOG.trace("Determining Namespace dependencies for Node <{}>", node.getNodeId());
 
 		HashSet<String> dependencyUris = new HashSet<>();
@@ -1298,7 +1297,7 @@ public class NamespaceManager {
 			return dependencyUris;
 		}
 
-		if (node instanceof r) {
+		if (node instanceof TypeNode) {
 			// Add the Namespace URI of the node, if it is not the same as the one being inspected
 			String uri = server.getNamespaceUriOf(node);
 			// Same-namespace r nodes are followed up their supertype chain until a node from
@@ -1312,13 +1311,13 @@ public class NamespaceManager {
 			} else {
 				dependencyUris.add(uri);
 			}
-		} else if (node instanceof h) {
+		} else if (node instanceof InstanceNode) {
 			// Get the TypeDefinition of the Node and parse it recursively
 			server.findTypeDefinitionNode(node).ifPresent(
 				typeNode -> dependencyUris.addAll(collectDependencyUris(typeNode, namespaceUri)));
 
 			// Collect the Namespace URIs of the referenced Nodes
-			for (p reference : node.getReferences(o.fwb, true)) {
+			for (Reference2 reference : node.getReferences(o.fwb, true)) {
 				dependencyUris.add(server.getNamespaceUriOf(reference.getOppositeNode(node)));
 			}
 		}

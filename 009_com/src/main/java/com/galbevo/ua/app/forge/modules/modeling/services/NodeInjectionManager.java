@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.modeling.services;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -11,10 +11,10 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeMaskingDefini
 import com.galbevo.ua.app.forge.server.ForgeReference;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.server.H;
-import com.galbevo.ua.server.X;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.server.NodeManager;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.ViewDescription;
@@ -175,8 +175,8 @@ public class NodeInjectionManager implements ConfigurationChangeListener {
 	/**
 	 * Adds to the caller's list in place and uses the same existence filter as getReferences.
 	 */
-	public void addReferences(X serviceContext, ViewDescription viewDescription, NodeId nodeId,
-			j uaNode, List<p> references) {
+	public void addReferences(RequestContext serviceContext, ViewDescription viewDescription, NodeId nodeId,
+			Node uaNode, List<Reference2> references) {
 		getNodeInjectionsForNode(nodeId).forEach(nodeInjection -> {
 			if (areNodesPresent(nodeInjection)) {
 				references.add(new InjectedReference(nodeInjection));
@@ -373,7 +373,7 @@ public class NodeInjectionManager implements ConfigurationChangeListener {
 	 */
 	private boolean nodeExists(ExpandedNodeId expandedNodeId) {
 		try {
-			H nodeManager = forgeServer.getAddressSpace().ar(expandedNodeId);
+			NodeManager nodeManager = forgeServer.getAddressSpace().ar(expandedNodeId);
 
 			NodeId nodeId = NodeIdBuilder.ofNodeManager(nodeManager).setExpandedNodeId(expandedNodeId).getNodeId();
 			if (nodeManager.h(nodeId)) {
@@ -381,7 +381,7 @@ public class NodeInjectionManager implements ConfigurationChangeListener {
 			}
 			logger.debug("No Node found for NodeId <{}>", expandedNodeId);
 			return false;
-		} catch (ag e) {
+		} catch (StatusCodeException e) {
 			logger.debug("Getting NodeManager for NodeId <{}> failed", expandedNodeId, e);
 			return false;
 		}

@@ -14,7 +14,7 @@ import com.galbevo.ua.app.forge.server.ForgeReference;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.NodeManagerListener;
-import com.galbevo.ua.nodes.p;
+import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -235,13 +235,13 @@ public class NodeMaskingService implements ConfigurationChangeListener {
      * @param references the references for which to lookup the mappings
      *                   The list is updated, thus this list must be mutable
      */
-    public void maskReferences( NodeId browsedNodeId, List<p> references )
+    public void maskReferences( NodeId browsedNodeId, List<Reference2> references )
     {
         ExpandedNodeId expandedBrowsedNodeId = NodeIdBuilder.ofServer( forgeServer )
                 .setNodeId( browsedNodeId ).getPortableExpandedNodeId();
-        ArrayList<p> maskedReferences = new ArrayList<>();
-        ArrayList<p> replacedReferences = new ArrayList<>();
-        for ( p reference : references )
+        ArrayList<Reference2> maskedReferences = new ArrayList<>();
+        ArrayList<Reference2> replacedReferences = new ArrayList<>();
+        for ( Reference2 reference : references )
         {
             ExpandedNodeId targetNodeId = NodeIdBuilder.ofServer( forgeServer )
                     .setExpandedNodeId( reference.getTargetId() ).getPortableExpandedNodeId();
@@ -648,7 +648,7 @@ public class NodeMaskingService implements ConfigurationChangeListener {
          * Only the reference type id is taken from the given reference; source and target are the
          * masked ids.
          */
-        private MaskedReference( ExpandedNodeId maskedSource, ExpandedNodeId maskedTarget, p reference ) {
+        private MaskedReference( ExpandedNodeId maskedSource, ExpandedNodeId maskedTarget, Reference2 reference ) {
             super( forgeServer.getNamespaceTable(), maskedSource, maskedTarget, reference.getReferenceTypeId() );
         }
     }

@@ -31,7 +31,7 @@ import com.galbevo.ua.app.forge.util.UploadFiles;
 import com.galbevo.ua.av;
 import com.galbevo.ua.ax;
 import com.galbevo.ua.az;
-import com.galbevo.ua.server.ar;
+import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -530,7 +530,7 @@ public class NodeSetManager {
         // @formatter:off
         for (final var model : importedNodeModels) {
             final var mapping = model.getAttributeMappings().stream()
-                    .filter(m -> m.getAttributeId().equals(com.galbevo.ua.stack.core.a.dTz))
+                    .filter(m -> m.getAttributeId().equals(com.galbevo.ua.stack.core.Attributes.dTz))
                     .findAny();
             if (mapping.isPresent()) {
                 final var browseNameMapping = mapping.get();
@@ -586,7 +586,7 @@ public class NodeSetManager {
         namespaceManager.addNamespacesWithTypes(loader.getNamespaceUris());
     }
 
-    private void addNodeInjection(UaNodeSet.b reference, ar testServer) {
+    private void addNodeInjection(UaNodeSet.b reference, UaServer testServer) {
         if (ax.bhu.equals(reference.dv())) {
             return;
         }
@@ -672,7 +672,7 @@ public class NodeSetManager {
         nodeSetCache.cacheNodeSet(nodeSetDefinition, uaNodeSet);
     }
 
-    private ExpandedNodeId toExpandedNodeId(ar testServer, aB nodeKey) {
+    private ExpandedNodeId toExpandedNodeId(UaServer testServer, aB nodeKey) {
         return NodeIdBuilder.ofServer(testServer)
                 .setNodeIdentifier(nodeKey)
                 .getPortableExpandedNodeId();
@@ -684,7 +684,7 @@ public class NodeSetManager {
                 .getNodeId();
     }
 
-    private NodeInjectionDefinition createInjection(UaNodeSet.b reference, ar testServer) {
+    private NodeInjectionDefinition createInjection(UaNodeSet.b reference, UaServer testServer) {
         // Node keys are resolved against the test server's namespaces. toNodeId later resolves the
         // resulting ids against the ForgeServer.
         final var source = this.toExpandedNodeId(testServer, reference.dt());
@@ -722,13 +722,13 @@ public class NodeSetManager {
     /**
      * Creates and returns a test server.
      */
-    private ar createTestServer() throws ForgeApiException {
+    private UaServer createTestServer() throws ForgeApiException {
         return createTestServerCleaningUp(null);
     }
 
-    private ar createTestServerCleaningUp(File fileToClean) throws ForgeApiException {
+    private UaServer createTestServerCleaningUp(File fileToClean) throws ForgeApiException {
         try {
-            ar testServer = testServerFactory.loadServer();
+            UaServer testServer = testServerFactory.loadServer();
             return testServer;
         } catch (Exception e) {
             final var errorMessage = "Creating Test Server failed";

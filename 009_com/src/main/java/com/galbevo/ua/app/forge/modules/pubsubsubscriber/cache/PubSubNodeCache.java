@@ -1,12 +1,12 @@
 package com.galbevo.ua.app.forge.modules.pubsubsubscriber.cache;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modeling.DefaultLocalNodeManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.ForgeServer;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.r;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.nodes.CacheVariable;
 import com.galbevo.ua.server.nodes.UaVariableNode;
@@ -14,7 +14,7 @@ import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.core.AccessLevelType;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.server.FolderTypeNode;
 
@@ -98,7 +98,7 @@ public class PubSubNodeCache {
      * Folder:Broker1/a and Folder:Broker1/a/b.
      */
     public synchronized UaVariableNode createVariable(final NodeId nodeId, final SubscribedNodeInfo node)
-            throws ag {
+            throws StatusCodeException {
         final String[] folderPath = node.getFolderPath();
         FolderTypeNode parent = getOrCreateRootFolder();
         FolderTypeNode folder = parent;
@@ -118,7 +118,7 @@ public class PubSubNodeCache {
         final CacheVariable newNode = new CacheVariable(nodeManager, nodeId, browseName,
                 new LocalizedText(node.getName()));
         newNode.setDataTypeId(o.edQ);
-        final r baseDataVariableType = nodeManager.getServer().getServerInformationModel()
+        final TypeNode baseDataVariableType = nodeManager.getServer().getServerInformationModel()
                 .getTypeNode(o.hFb);
         newNode.setTypeDefinition(baseDataVariableType);
         // Clients can only read the value.
@@ -164,7 +164,7 @@ public class PubSubNodeCache {
             final NodeManagerUaNode nm = (NodeManagerUaNode) server.getAddressSpace().aO(nodeId.getNamespaceIndex());
             // The folder comes first, then its descendants in depth-first order. Only nodes linked
             // by the same reference type that createFolder uses are collected.
-            final ArrayList<j> nodesToRemove = new ArrayList<>();
+            final ArrayList<Node> nodesToRemove = new ArrayList<>();
             nodesToRemove.add(connectionFolderNode);
             collectDescendants(connectionFolderNode, o.fwd, nodesToRemove);
             // A failed removal is logged and skipped so the remaining nodes are still attempted.
@@ -172,18 +172,18 @@ public class PubSubNodeCache {
                 try {
                     LOGGER.trace("{}Removing Node <{}>", getLoggingPrefix(), node.getNodeId());
                     nm.a(node, true, true);
-                } catch (final ag e) {
+                } catch (final StatusCodeException e) {
                     LOGGER.error("{}Failed to remove Node <{}>", getLoggingPrefix(), node.getNodeId(), e);
                 }
             });
-        } catch (final ag e) {
+        } catch (final StatusCodeException e) {
             // Lookup failures are logged, and the method never throws.
             LOGGER.warn("{}Removing connection folder tree failed", getLoggingPrefix(), e);
         }
     }
 
     private synchronized FolderTypeNode getOrCreateFolder(final FolderTypeNode parent, final String name)
-            throws ag {
+            throws StatusCodeException {
         final NodeId nodeId = createFolderNodeId(parent, name);
         FolderTypeNode folder = findFolder(nodeId).orElse(null);
         if (folder == null) {
@@ -196,7 +196,7 @@ public class PubSubNodeCache {
      * The node manager is chosen by the NodeId's namespace index, which need not be
      * this.nodeManager.
      */
-    private FolderTypeNode createFolder(final String name, final NodeId nodeId, final j parent) throws ag {
+    private FolderTypeNode createFolder(final String name, final NodeId nodeId, final Node parent) throws StatusCodeException {
         final NodeManagerUaNode folderNodeManager = (NodeManagerUaNode) server.getAddressSpace().aO(nodeId.getNamespaceIndex());
         final FolderTypeNode folder = folderNodeManager.a(FolderTypeNode.class, name, nodeId);
         folderNodeManager.a(parent, folder, o.fwd);
@@ -207,7 +207,7 @@ public class PubSubNodeCache {
     /**
      * Assumes the manager registered for this URI is a DefaultLocalNodeManager.
      */
-    private DefaultLocalNodeManager getModelingInfo() throws ag {
+    private DefaultLocalNodeManager getModelingInfo() throws StatusCodeException {
         return (DefaultLocalNodeManager) server.getAddressSpace()
             .fc("http://www.galbevo.com/OPCUA/Forge");
     }
@@ -215,7 +215,7 @@ public class PubSubNodeCache {
     /**
      * Any node found at this id is assumed to be a folder, and any other node type fails the cast.
      */
-    private Optional<FolderTypeNode> findFolder(final NodeId nodeId) throws ag {
+    private Optional<FolderTypeNode> findFolder(final NodeId nodeId) throws StatusCodeException {
         if (server.getAddressSpace().h(nodeId)) {
             return Optional.of((FolderTypeNode) server.getAddressSpace().d(nodeId));
         }
@@ -249,7 +249,7 @@ public class PubSubNodeCache {
     /**
      * Created lazily under the modeling data sources folder on first use.
      */
-    private synchronized FolderTypeNode getOrCreateRootFolder() throws ag {
+    private synchronized FolderTypeNode getOrCreateRootFolder() throws StatusCodeException {
         final NodeId nodeId = getRootNodeId();
         final FolderTypeNode pubSubFolder = findFolder(nodeId).orElse(null);
         if (pubSubFolder != null) {
@@ -270,7 +270,7 @@ public class PubSubNodeCache {
      * Recursive depth-first walk. Targets in another namespace than the start folder are neither
      * added nor descended into.
      */
-    private void collectDescendants(final j startFolder, final NodeId referenceType, final List<j> nodes) {
+    private void collectDescendants(final Node startFolder, final NodeId referenceType, final List<Node> nodes) {
         final int namespaceIndex = startFolder.getNodeId().getNamespaceIndex();
         Arrays.stream(startFolder.getForwardReferences(referenceType))
             .map(ref -> ref.getTargetNode())

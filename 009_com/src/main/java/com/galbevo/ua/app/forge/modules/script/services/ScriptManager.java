@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.script.services;
 
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -257,7 +257,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
                 try {
                     Object value = convertDataValue(preReadValue.getKey(), preReadValue.getValue());
                     values.put(preReadValue.getKey(), value);
-                } catch (ag se) {
+                } catch (StatusCodeException se) {
                     String message =
                             "Processing Value <" + preReadValue.getValue() + "> for Variable <" + preReadValue.getKey() + "> of Script Instance <"
                                     + script.getId() + "> failed: " + se.getMessage();
@@ -330,13 +330,13 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
                 DataValue[] dataValues;
                 try {
                     dataValues = client.readValues(nodesToRead.toArray(new ExpandedNodeId[0]));
-                } catch (ae readException) {
+                } catch (ServiceException readException) {
                     String message = "Reading Values for Script Instance <" + script.getId() + "> with Client failed with StatusCode: "
                             + readException.bD().getName();
                     ScriptExecutionError error = new ScriptExecutionError(message, readException.getMessage());
                     errorsByInstance.put(script.getId(), error);
                     throw new ScriptException(message, script);
-                } catch (ag readException) {
+                } catch (StatusCodeException readException) {
                     String message = "Reading Values for Script Instance <" + script.getId() + "> with Client failed with StatusCode: "
                             + readException.getStatusCode().getName();
                     ScriptExecutionError error = new ScriptExecutionError(message, readException.getMessage());
@@ -352,7 +352,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
                         Object value = convertDataValue(nodesToReadVariableIds.get(index), dataValues[index]);
                         values.put(nodesToReadVariableIds.get(index), value);
                         index++;
-                    } catch (ag se) {
+                    } catch (StatusCodeException se) {
                         String message =
                                 "Processing Value <" + dataValues[index] + "> for Variable <" + nodesToReadVariableIds.get(index) + "> of Script Instance <"
                                         + script.getId() + "> failed: " + se.getMessage();
@@ -960,16 +960,16 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
      * @return         the Java Object matching the datatype of the Value
      * @throws ag if the DataValue contains Bad or null Value
      */
-    private Object convertDataValue(String variableId, DataValue dataValue) throws ag {
+    private Object convertDataValue(String variableId, DataValue dataValue) throws StatusCodeException {
         // The status check comes first, so a DataValue that fails both checks reports its own
         // status code.
         if (dataValue.getStatusCode().cXJ()) {
             LOGGER.warn("StatusCode was <{}> for VariableId <{}>, aborting execution", dataValue.getStatusCode().getName(), variableId);
-            throw new ag(dataValue.getStatusCode());
+            throw new StatusCodeException(dataValue.getStatusCode());
         }
         if (dataValue.isNull()) {
             LOGGER.warn("DataValue was null for VariableId <{}>, aborting execution", variableId);
-            throw new ag(StatusCode.az(StatusCodes.gnd));
+            throw new StatusCodeException(StatusCode.az(StatusCodes.gnd));
         }
         // The script receives the plain Java value, without status or timestamps.
         return dataValue.getValue().getValue();

@@ -9,7 +9,7 @@ import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.app.forge.api.dto.res.NodeClassDto;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.ReferenceDescription;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.FolderType;
 import com.galbevo.ua.types.opcua.Ids;
 
@@ -85,7 +85,7 @@ public class BrowseResponseV2Dto {
    * @param node       The current Node
    * @param isProperty True when the current Node is a property
    */
-  public BrowseResponseV2Dto(final ExpandedNodeId nodeId, final com.galbevo.ua.b.j node, final boolean isProperty, final String dataTypeName) {
+  public BrowseResponseV2Dto(final ExpandedNodeId nodeId, final com.galbevo.ua.nodes.Node node, final boolean isProperty, final String dataTypeName) {
     // The id is taken from the caller's argument, and nothing here checks it against node.
     // node.getBrowseName() must not be null, or the next two lines throw NullPointerException.
     super();

@@ -13,8 +13,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.IndexRange;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import java.util.Optional;
 
 import org.slf4j.Logger;
@@ -39,7 +38,7 @@ public class InternalVariable extends AbstractModbusVariable {
 
     @Override
     public void readValue(final TimestampsToReturn timestampsToReturn, final DateTime minTimestamp,
-            final IndexRange indexRange, final DataValue dataValue) throws StatusCodeException {
+            final NumericRange indexRange, final DataValue dataValue) throws StatusCodeException {
         logger.trace("{}Reading Value", getLoggingPrefix());
         try {
             applyReadValue(dataValue, currentValue(), indexRange, timestampsToReturn, device.getImageTimestamp());
@@ -53,7 +52,7 @@ public class InternalVariable extends AbstractModbusVariable {
      * index range is refused.
      */
     @Override
-    public void readRange(final IndexRange indexRange, final DataValue value) throws StatusCodeException {
+    public void readRange(final NumericRange indexRange, final DataValue value) throws StatusCodeException {
         if (indexRange != null && !indexRange.isEmpty()) {
             logger.warn("{}Writing part of a value is not supported by internal devices", getLoggingPrefix());
             throw new StatusCodeException(new StatusCode(StatusCodes.Bad_IndexRangeInvalid));

@@ -6,7 +6,7 @@ import com.ghgande.j2mod.modbus.msg.WriteMultipleRegistersRequest;
 import com.ghgande.j2mod.modbus.msg.WriteSingleRegisterRequest;
 import com.ghgande.j2mod.modbus.procimg.Register;
 import com.ghgande.j2mod.modbus.procimg.SimpleRegister;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.modules.modbus.ModbusModule;
 import com.galbevo.ua.app.forge.modules.modbus.util.ModbusRegisterConverter;
@@ -20,8 +20,7 @@ import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
@@ -48,7 +47,7 @@ public class RemoteVariable extends AbstractModbusVariable {
      * ForgeConstants.badStatusResult, and the cause is not logged.
      */
     @Override
-    public void readValue(final TimestampsToReturn timestampsToReturn, final DateTime minTimestamp, final s indexRange, final DataValue dataValue) throws ag {
+    public void readValue(final TimestampsToReturn timestampsToReturn, final DateTime minTimestamp, final NumericRange indexRange, final DataValue dataValue) throws StatusCodeException {
         logger.trace("{}Reading Value", getLoggingPrefix());
         // The cache is fetched once so that a concurrent setValueCache cannot mix two caches
         // within one read.
@@ -142,7 +141,7 @@ public class RemoteVariable extends AbstractModbusVariable {
      * rather than a status exception.
      */
     @Override
-    public void readRange(final s indexRange, final DataValue value) throws ag {
+    public void readRange(final NumericRange indexRange, final DataValue value) throws StatusCodeException {
         switch (this.variableConfiguration.get().getTable()) {
             case DO: {
                 writeCoils(connection.get(), indexRange, value);
@@ -158,7 +157,7 @@ public class RemoteVariable extends AbstractModbusVariable {
         }
     }
 
-    private void writeCoils(final RemoteCacheManager connection, final s indexRange, DataValue value) throws ag {
+    private void writeCoils(final RemoteCacheManager connection, final NumericRange indexRange, DataValue value) throws StatusCodeException {
         final DataValue newValue = value;
 
         if (this.variableConfiguration.get().isScalar()) {
@@ -196,7 +195,7 @@ public class RemoteVariable extends AbstractModbusVariable {
                 }
             } else {
                 logger.error("{}Invalid array length for value to be written", getLoggingPrefix());
-                throw new ag(StatusCodes.gnd);
+                throw new StatusCodeException(StatusCodes.gnd);
             }
 
             try {
@@ -209,7 +208,7 @@ public class RemoteVariable extends AbstractModbusVariable {
         }
     }
 
-    private void writeRegisters(final RemoteCacheManager connection, final s indexRange, final DataValue value) throws ag {
+    private void writeRegisters(final RemoteCacheManager connection, final NumericRange indexRange, final DataValue value) throws StatusCodeException {
         DataValue newValue = value;
 
         Optional<short[]> currentRegisterValue = Optional.empty();
@@ -256,7 +255,7 @@ public class RemoteVariable extends AbstractModbusVariable {
      * Encodes the value and writes getLengthInAddresses registers in one request from the variable
      * address. Device failures are only logged.
      */
-    private void writeRegisterValues(final RemoteCacheManager connection, final DataValue value, final Optional<short[]> currentRegisterValue) throws ag {
+    private void writeRegisterValues(final RemoteCacheManager connection, final DataValue value, final Optional<short[]> currentRegisterValue) throws StatusCodeException {
         short[] newValues;
         newValues = ModbusRegisterConverter.encodeVariant(value.getValue(), (RegisterModbusVariableConfiguration) this.variableConfiguration.get(), currentRegisterValue);
 
@@ -279,7 +278,7 @@ public class RemoteVariable extends AbstractModbusVariable {
      * Sends only newValues[0]. It is reached only for variables spanning one register, and device
      * failures are only logged.
      */
-    private void writeSingleRegister(final RemoteCacheManager connection, final DataValue value, final Optional<short[]> currentRegisterValue) throws ag {
+    private void writeSingleRegister(final RemoteCacheManager connection, final DataValue value, final Optional<short[]> currentRegisterValue) throws StatusCodeException {
         short[] newValues;
         newValues = ModbusRegisterConverter.encodeVariant(value.getValue(), (RegisterModbusVariableConfiguration) this.variableConfiguration.get(), currentRegisterValue);
         Register newRegister = new SimpleRegister(newValues[0]);

@@ -15,8 +15,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.utils.i;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import java.io.IOException;
 import java.text.ParseException;
 import java.time.format.DateTimeFormatter;
@@ -98,9 +97,9 @@ public class OpcUaJsonComponent {
         }
     }
 
-    public static class NumericRangeDeserializer extends JsonDeserializer<s> {
+    public static class NumericRangeDeserializer extends JsonDeserializer<NumericRange> {
 
-        public s readNumericRange(JsonParser parser, DeserializationContext deserializationContext)
+        public NumericRange readNumericRange(JsonParser parser, DeserializationContext deserializationContext)
                 throws IOException, JacksonException {
 			final String value = parser.getValueAsString();
 			
@@ -115,22 +114,22 @@ public class OpcUaJsonComponent {
         }
 
         @Override
-        public s deserialize(JsonParser parser, DeserializationContext context) throws IOException,
+        public NumericRange deserialize(JsonParser parser, DeserializationContext context) throws IOException,
         		JacksonException {
             return readNumericRange(parser, context);
         }
     }
 
-    public static class NumericRangeSerializer extends JsonSerializer<s> {
+    public static class NumericRangeSerializer extends JsonSerializer<NumericRange> {
 
-        public void writeNumericRange(s value, JsonGenerator generator, SerializerProvider provider)
+        public void writeNumericRange(NumericRange value, JsonGenerator generator, SerializerProvider provider)
                 throws IOException {
         	// AttributeOperandDto passes on this same toString text as its index range string.
         	generator.writeString(value.toString());
         }
 
         @Override
-        public void serialize(s value, JsonGenerator generator, SerializerProvider provider) throws IOException {
+        public void serialize(NumericRange value, JsonGenerator generator, SerializerProvider provider) throws IOException {
             writeNumericRange(value, generator, provider);
         }
     }

@@ -8,13 +8,12 @@ import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdDeserializer;
 import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.app.forge.api.dto.res.Attribute;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
-import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.AttributeOperand;
 import com.galbevo.ua.stack.core.RelativePath;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 /**
@@ -37,7 +36,7 @@ public class AttributeOperandDto extends FilterOperandDto {
 	private RelativePathDto browsePath;
 	private Attribute attributeId;
 	@Schema(description = "The Index Range", implementation = String.class)
-	private s indexRange;
+	private NumericRange indexRange;
 
 	public String getAlias() {
 		return alias;
@@ -51,7 +50,7 @@ public class AttributeOperandDto extends FilterOperandDto {
 		return browsePath;
 	}
 
-	public s getIndexRange() {
+	public NumericRange getIndexRange() {
 		return indexRange;
 	}
 
@@ -71,7 +70,7 @@ public class AttributeOperandDto extends FilterOperandDto {
 		this.browsePath = browsePath;
 	}
 
-	public void setIndexRange(s indexRange) {
+	public void setIndexRange(NumericRange indexRange) {
 		this.indexRange = indexRange;
 	}
 
@@ -80,7 +79,7 @@ public class AttributeOperandDto extends FilterOperandDto {
 	}
 
 	@Override
-	public AttributeOperand toFilterOperand(d namespaceTable) {
+	public AttributeOperand toFilterOperand(NamespaceTable namespaceTable) {
 		// When nodeId or browsePath is absent, the operand gets null for it rather than an error.
 		NodeId cNodeId = null;
 		if (nodeId != null) {

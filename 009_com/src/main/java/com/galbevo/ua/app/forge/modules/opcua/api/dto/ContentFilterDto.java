@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.modules.opcua.api.dto;
 
 import com.fasterxml.jackson.annotation.JsonRootName;
 import com.galbevo.ua.app.forge.modules.base.api.dto.ReflectionToStringDto;
-import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.core.ContentFilter;
 import com.galbevo.ua.stack.core.ContentFilterElement;
@@ -38,7 +38,7 @@ public class ContentFilterDto extends ReflectionToStringDto {
 		 * Operands keep their list order, and each is wrapped in an ExtensionObject.
 		 * filterOperator must be set, or this throws NullPointerException.
 		 */
-		public ContentFilterElement toContentFilterElement(d namespaceTable) {
+		public ContentFilterElement toContentFilterElement(NamespaceTable namespaceTable) {
 			ExtensionObject[] operands = filterOperands
 				.stream()
 				.map(o -> o.toFilterOperand(namespaceTable))
@@ -64,7 +64,7 @@ public class ContentFilterDto extends ReflectionToStringDto {
 		this.elements = elements;
 	}
 	
-	public ContentFilter toContentFilter(d namespaceTable) {
+	public ContentFilter toContentFilter(NamespaceTable namespaceTable) {
 		ContentFilterElement[] cfElements = elements
 				.stream()
 				.map(e -> e.toContentFilterElement(namespaceTable))

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.galbevo.ua.app.forge.api.serialization.UnsignedIntegerDeserializer;
 import com.galbevo.ua.app.forge.api.serialization.UnsignedIntegerSerializer;
-import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.ElementOperand;
 
@@ -25,7 +25,7 @@ public class ElementOperandDto extends FilterOperandDto {
 	private UnsignedInteger index;
 
 	@Override
-	public ElementOperand toFilterOperand(d namespaceTable) {
+	public ElementOperand toFilterOperand(NamespaceTable namespaceTable) {
 		// The given d is not consulted, and the index is passed on as is, null included.
 		return new ElementOperand(index);
 	}

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.modules.opcua.api.dto;
 
 import com.fasterxml.jackson.annotation.JsonRootName;
 import com.galbevo.ua.app.forge.modules.base.api.dto.ReflectionToStringDto;
-import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.ContentFilter;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
@@ -35,7 +35,7 @@ public class EventFilterDto extends ReflectionToStringDto {
 		this.whereClause = whereClause;
 	}
 
-	public EventFilter toEventFilter(d namespaceTable) {
+	public EventFilter toEventFilter(NamespaceTable namespaceTable) {
 		SimpleAttributeOperand[] scArray = selectClauses
             .stream()
             .map(sc -> sc.toFilterOperand(namespaceTable))

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonRootName;
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.galbevo.ua.app.forge.modules.base.api.dto.ReflectionToStringDto;
-import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.FilterOperand;
 
 @JsonRootName("FilterOperand")
@@ -18,5 +18,5 @@ import com.galbevo.ua.stack.core.FilterOperand;
     @JsonSubTypes.Type(value = AttributeOperandDto.class, name = "Attribute")
 })
 public abstract class FilterOperandDto extends ReflectionToStringDto {
-	public abstract FilterOperand toFilterOperand(d namespaceTable);
+	public abstract FilterOperand toFilterOperand(NamespaceTable namespaceTable);
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.forge.modules.opcua.api.dto;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonRootName;
 import com.galbevo.ua.app.forge.modules.base.api.dto.JsonVariantDto;
-import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.LiteralOperand;
 
@@ -32,7 +32,7 @@ public class LiteralOperandDto extends FilterOperandDto {
      * Variant wraps, not the Variant itself.
      */
     @Override
-    public LiteralOperand toFilterOperand(d namespaceTable) {
+    public LiteralOperand toFilterOperand(NamespaceTable namespaceTable) {
         return new LiteralOperand(value.getValue());
     }
 

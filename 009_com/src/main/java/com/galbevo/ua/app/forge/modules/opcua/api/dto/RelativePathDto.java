@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.modules.opcua.api.dto;
 
 import com.fasterxml.jackson.annotation.JsonRootName;
 import com.galbevo.ua.app.forge.modules.base.api.dto.ReflectionToStringDto;
-import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.RelativePath;
 import com.galbevo.ua.stack.core.RelativePathElement;
 
@@ -33,7 +33,7 @@ public class RelativePathDto extends ReflectionToStringDto {
      * Element order is preserved, and an empty list gives a RelativePath with no elements.
      * elements must not be null, which only the setter can cause.
      */
-    public RelativePath toRelativePath(d namespaceTable) {
+    public RelativePath toRelativePath(NamespaceTable namespaceTable) {
         RelativePathElement[] elementArray = this.elements.stream()
                 .map(e -> e.toRelativePathElement(namespaceTable))
                 .toArray(RelativePathElement[]::new);

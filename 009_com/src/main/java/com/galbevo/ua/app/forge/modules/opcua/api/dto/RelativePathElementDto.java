@@ -8,7 +8,7 @@ import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.app.forge.modules.base.api.dto.ReflectionToStringDto;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaQualifiedNameDto;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
-import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -68,7 +68,7 @@ public class RelativePathElementDto extends ReflectionToStringDto {
      * failing. A converter is built from the namespace table only when a referenceTypeId is
      * present.
      */
-    public RelativePathElement toRelativePathElement(d namespaceTable) {
+    public RelativePathElement toRelativePathElement(NamespaceTable namespaceTable) {
         NodeId nodeId = null;
         if (referenceTypeId != null) {
             var nodeIdConverter = NodeIdBuilder.ofNamespaceTable(namespaceTable);

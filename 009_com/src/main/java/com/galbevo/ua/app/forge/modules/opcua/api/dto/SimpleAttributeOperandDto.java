@@ -9,12 +9,11 @@ import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdDeserializer;
 import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaQualifiedNameDto;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
-import com.galbevo.ua.stack.b.d;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.ArrayList;
@@ -37,7 +36,7 @@ public class SimpleAttributeOperandDto extends FilterOperandDto {
      * The index range type is documented to clients as a plain string.
      */
     @Schema(implementation = String.class)
-    private s indexRange;
+    private NumericRange indexRange;
 
     /**
      * browsePath starts empty, so an absent field gives an empty browse path.
@@ -54,7 +53,7 @@ public class SimpleAttributeOperandDto extends FilterOperandDto {
         return browsePath;
     }
 
-    public s getIndexRange() {
+    public NumericRange getIndexRange() {
         return indexRange;
     }
 
@@ -70,7 +69,7 @@ public class SimpleAttributeOperandDto extends FilterOperandDto {
         this.browsePath = browsePath;
     }
 
-    public void setIndexRange(s indexRange) {
+    public void setIndexRange(NumericRange indexRange) {
         this.indexRange = indexRange;
     }
 
@@ -84,7 +83,7 @@ public class SimpleAttributeOperandDto extends FilterOperandDto {
      * null indexRange stays null; otherwise its toString form is passed.
      */
     @Override
-    public SimpleAttributeOperand toFilterOperand(d namespaceTable) {
+    public SimpleAttributeOperand toFilterOperand(NamespaceTable namespaceTable) {
         var cNodeId = NodeIdBuilder.ofNamespaceTable(namespaceTable)
                 .setExpandedNodeId(typeDefinitionId)
                 .getNodeId();

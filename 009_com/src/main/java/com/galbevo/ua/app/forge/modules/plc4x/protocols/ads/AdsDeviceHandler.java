@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.plc4x.protocols.ads;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.managers.SchedulerProvider;
 import com.galbevo.ua.app.forge.modules.plc4x.PlcDeviceNodeManager;
 import com.galbevo.ua.app.forge.modules.plc4x.PlcRootNodeManager;
@@ -9,8 +9,8 @@ import com.galbevo.ua.app.forge.modules.plc4x.configuration.PlcTagConfiguration;
 import com.galbevo.ua.app.forge.modules.plc4x.protocols.ads.configuration.AdsDeviceConfiguration;
 import com.galbevo.ua.app.forge.modules.plc4x.values.DataValueConverter;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
-import com.galbevo.ua.nodes.h;
-import com.galbevo.ua.nodes.j;
+import com.galbevo.ua.nodes.InstanceNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -95,7 +95,7 @@ public class AdsDeviceHandler extends PlcDeviceNodeManager {
      * Recursively adds nodes for plcValue under node. The path serves as both the symbol path and
      * the string NodeId, so equal paths give equal node ids. A null value adds nothing.
      */
-    private void addValueNodes(PlcTagNode rootTag, j node, PlcValue plcValue, String path) {
+    private void addValueNodes(PlcTagNode rootTag, Node node, PlcValue plcValue, String path) {
         if (plcValue == null) {
             return;
         }
@@ -128,12 +128,12 @@ public class AdsDeviceHandler extends PlcDeviceNodeManager {
             } else {
                 // Add value nodes for other types
                 DataValueConverter.PlcTypeMapping typeMapping = DataValueConverter.getTypeMapping(plcValue.getPlcValueType());
-                h valueNode = createNode(typeMapping.getNodeType(), displayName, nodeId);
+                InstanceNode valueNode = createNode(typeMapping.getNodeType(), displayName, nodeId);
                 // The data type attribute is set only when the type mapping provides one.
                 if (typeMapping.getDataTypeId() != null) {
                     try {
-                        valueNode.setAttribute(com.galbevo.ua.stack.core.a.dTK, new DataValue(new Variant(typeMapping.getDataTypeId())));
-                    } catch (ag e) {
+                        valueNode.setAttribute(com.galbevo.ua.stack.core.Attributes.dTK, new DataValue(new Variant(typeMapping.getDataTypeId())));
+                    } catch (StatusCodeException e) {
                     }
                 }
                 node.addComponent(valueNode);

@@ -7,8 +7,7 @@ import com.galbevo.ua.app.forge.modules.plc4x.configuration.PlcTagConfiguration;
 import com.galbevo.ua.app.forge.modules.plc4x.protocols.eip.configuration.EipDeviceConfiguration;
 import com.galbevo.ua.app.forge.modules.plc4x.protocols.eip.configuration.EipTagConfiguration;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
-import com.galbevo.ua.nodes.j;
-
+import com.galbevo.ua.nodes.Node;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,7 +19,7 @@ public class EipDeviceManager extends PlcDeviceNodeManager {
 
 	private static final Logger logger = LoggerFactory.getLogger(EipDeviceManager.class);
 
-    private final Map<String, j> tagNodes = new HashMap<>();
+    private final Map<String, Node> tagNodes = new HashMap<>();
 
 	public EipDeviceManager(EipDeviceConfiguration device, PlcRootNodeManager plcRootNodeManager, 
 			SchedulerProvider schedulerProvider, ForgeNodeManagerDependencies dependencies) {

@@ -10,8 +10,7 @@ import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.app.forge.modules.base.api.dto.ReflectionToStringDto;
 import com.galbevo.ua.app.forge.modules.opcua.api.dto.BrowseDirectionDto;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.Identifiers;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.ArrayList;

@@ -3,8 +3,7 @@ package com.galbevo.ua.app.forge.modules.opcua.api.dto.requests;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonRootName;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import io.swagger.v3.oas.annotations.media.ArraySchema;
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -25,7 +24,7 @@ public class HistoryReadAtTimesRequestDto extends NodeHistoryRequestDto {
 	 * Documented as a string. There is no default, so this is null when omitted.
 	 */
 	@Schema(description = "The IndexRange", implementation = String.class)
-	private s indexRange;
+	private NumericRange indexRange;
 
 	/**
 	 * This stays false unless the client sets it to true.
@@ -33,7 +32,7 @@ public class HistoryReadAtTimesRequestDto extends NodeHistoryRequestDto {
 	@Schema(description = "Whether the server is instructed to interpolate values using the SimpleBounds algorithm")
 	private boolean useSimpleBounds = false;
 
-	public s getIndexRange() {
+	public NumericRange getIndexRange() {
 		return indexRange;
 	}
 
@@ -45,7 +44,7 @@ public class HistoryReadAtTimesRequestDto extends NodeHistoryRequestDto {
 		return useSimpleBounds;
 	}
 
-	public void setIndexRange(s indexRange) {
+	public void setIndexRange(NumericRange indexRange) {
 		this.indexRange = indexRange;
 	}
 

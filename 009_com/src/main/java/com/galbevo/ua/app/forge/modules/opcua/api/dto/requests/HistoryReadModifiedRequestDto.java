@@ -3,8 +3,7 @@ package com.galbevo.ua.app.forge.modules.opcua.api.dto.requests;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonRootName;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 /**
@@ -28,13 +27,13 @@ public class HistoryReadModifiedRequestDto extends NodeHistoryRequestDto {
 	 * Documented as a string. There is no default, so this is null when omitted.
 	 */
 	@Schema(description = "The IndexRange", implementation = String.class)
-	private s indexRange;
+	private NumericRange indexRange;
 
 	public DateTime getEndTime() {
 		return endTime;
 	}
 
-	public s getIndexRange() {
+	public NumericRange getIndexRange() {
 		return indexRange;
 	}
 
@@ -46,7 +45,7 @@ public class HistoryReadModifiedRequestDto extends NodeHistoryRequestDto {
 		this.endTime = endTime;
 	}
 
-	public void setIndexRange(s indexRange) {
+	public void setIndexRange(NumericRange indexRange) {
 		this.indexRange = indexRange;
 	}
 

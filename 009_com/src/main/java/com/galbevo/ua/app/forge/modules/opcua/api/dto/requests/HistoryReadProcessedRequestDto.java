@@ -9,8 +9,7 @@ import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.app.forge.modules.opcua.api.dto.AggregateConfigurationDto;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 @JsonRootName("HistoryReadProcessedRequest")
@@ -53,7 +52,7 @@ public class HistoryReadProcessedRequestDto extends NodeHistoryRequestDto {
 	 * Documented as a string. There is no default, so this is null when omitted.
 	 */
 	@Schema(description = "The IndexRange", implementation = String.class)
-	private s indexRange;
+	private NumericRange indexRange;
 
 	public AggregateConfigurationDto getAggregateConfiguration() {
 		return aggregateConfiguration;
@@ -67,7 +66,7 @@ public class HistoryReadProcessedRequestDto extends NodeHistoryRequestDto {
 		return endTime;
 	}
 
-	public s getIndexRange() {
+	public NumericRange getIndexRange() {
 		return indexRange;
 	}
 
@@ -91,7 +90,7 @@ public class HistoryReadProcessedRequestDto extends NodeHistoryRequestDto {
 		this.endTime = endTime;
 	}
 
-	public void setIndexRange(s indexRange) {
+	public void setIndexRange(NumericRange indexRange) {
 		this.indexRange = indexRange;
 	}
 

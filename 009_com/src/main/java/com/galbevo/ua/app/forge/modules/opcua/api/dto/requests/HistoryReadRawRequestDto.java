@@ -3,8 +3,7 @@ package com.galbevo.ua.app.forge.modules.opcua.api.dto.requests;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonRootName;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.utils.IndexRange;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 /**
@@ -34,7 +33,7 @@ public class HistoryReadRawRequestDto extends NodeHistoryRequestDto {
      * Stays null when the client omits it.
      */
     @Schema(description = "The IndexRange", implementation = String.class)
-    private IndexRange indexRange;
+    private NumericRange indexRange;
 
     public HistoryReadRawRequestDto() {
         super();
@@ -50,7 +49,7 @@ public class HistoryReadRawRequestDto extends NodeHistoryRequestDto {
     /**
      * @return the indexRange
      */
-    public IndexRange getIndexRange() {
+    public NumericRange getIndexRange() {
         return indexRange;
     }
 
@@ -78,7 +77,7 @@ public class HistoryReadRawRequestDto extends NodeHistoryRequestDto {
     /**
      * @param indexRange the indexRange to set
      */
-    public void setIndexRange(IndexRange indexRange) {
+    public void setIndexRange(NumericRange indexRange) {
         this.indexRange = indexRange;
     }
 

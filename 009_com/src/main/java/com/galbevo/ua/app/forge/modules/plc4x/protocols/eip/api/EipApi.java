@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.plc4x.protocols.eip.api;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.annotations.methods.DeleteApi;
 import com.galbevo.ua.app.forge.api.annotations.methods.GetApi;
 import com.galbevo.ua.app.forge.api.annotations.methods.PostApi;
@@ -134,7 +134,7 @@ public class EipApi extends ModuleConfigurationApi {
 		logger.trace("removeEipTag called, id <{}>", id);
 		try {
 			module.removeTag(id, tagId);
-		} catch (ag e) {
+		} catch (StatusCodeException e) {
 			throw new LicenseException(e.getMessage());
 		}
 		return createSuccessResponse();
@@ -164,7 +164,7 @@ public class EipApi extends ModuleConfigurationApi {
 		PlcTagConfiguration updatedTag = null;
 		try {
 			updatedTag = module.updateTag(id, tagId, tag);
-		} catch (ag e) {
+		} catch (StatusCodeException e) {
 			throw new LicenseException(e.getMessage());
 		}
 		var response = mapper.map(updatedTag, EipTagConfigurationDto.class);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.plc4x.protocols.eip.api.v2;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -120,7 +120,7 @@ public class EipPublicApi extends BaseModuleApi {
         logger.trace("removeEipTag called, deviceId <{}>, tagId <{}>", deviceId, tagId);
         try {
             module.removeTag(deviceId, tagId);
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
             throw new LicenseException(e.getMessage());
         }
         return createSuccessResponse();
@@ -176,7 +176,7 @@ public class EipPublicApi extends BaseModuleApi {
         PlcTagConfiguration updatedTag;
         try {
             updatedTag = module.updateTag(deviceId, tagId, tag);
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
             throw new LicenseException(e.getMessage());
         }
         return createSuccessResponse(map(updatedTag));

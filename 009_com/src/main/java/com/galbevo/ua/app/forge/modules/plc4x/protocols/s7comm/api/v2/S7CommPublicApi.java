@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.plc4x.protocols.s7comm.api.v2;
 
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -150,7 +150,7 @@ public class S7CommPublicApi extends BaseModuleApi {
 		// caller, who sees a LicenseException.
 		try {
 			module.removeTag(deviceId, tagId);
-		} catch (ag e) {
+		} catch (StatusCodeException e) {
 			throw new LicenseException(e.getMessage());
 		}
 
@@ -213,7 +213,7 @@ public class S7CommPublicApi extends BaseModuleApi {
 		PlcTagConfiguration updatedTag = null;
 		try {
 			updatedTag = module.updateTag(deviceId, tagId, tag);
-		} catch (ag e) {
+		} catch (StatusCodeException e) {
 			throw new LicenseException(e.getMessage());
 		}
 		return createSuccessResponse(map(updatedTag));
