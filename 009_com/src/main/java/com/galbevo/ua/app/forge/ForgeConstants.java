@@ -137,11 +137,11 @@ public class ForgeConstants {
      */
     public static final int maxDataBits = 10;
     
-    public static final StatusCode badStatus = StatusCode.az(StatusCodes.gnw);
+    public static final StatusCode badStatus = StatusCode.az(StatusCodes.Bad_NoCommunication);
 
-    public static final StatusCode uncertainStatus = StatusCode.az(StatusCodes.gqh);
+    public static final StatusCode uncertainStatus = StatusCode.az(StatusCodes.Uncertain);
 
-    public static final StatusCodeException badStatusResult = new StatusCodeException(StatusCodes.gnw);
+    public static final StatusCodeException badStatusResult = new StatusCodeException(StatusCodes.Bad_NoCommunication);
     
     public static final Comparator<AbstractModbusVariable> modbusModelComparator = new VariableAddressComparator();
     

@@ -195,12 +195,12 @@ public class DataTypeManager {
         try {
             DataValue dataType = forgeClient.h(
                     reference.getNodeId(),
-                    Attributes.dTK
+                    Attributes.DataType
             );
 
             DataValue browseName = forgeClient.n(
                     (NodeId) dataType.getValue().getValue(),
-                    Attributes.dTz
+                    Attributes.BrowseName
             );
 
             return ((QualifiedName) browseName.getValue().getValue()).getName();
@@ -229,12 +229,12 @@ public class DataTypeManager {
 
             DataValue dataType = forgeClient.n(
                     node.getNodeId(),
-                    Attributes.dTK
+                    Attributes.DataType
             );
 
             DataValue browseName = forgeClient.n(
                     (NodeId) dataType.getValue().getValue(),
-                    Attributes.dTz
+                    Attributes.BrowseName
             );
 
             return ((QualifiedName) browseName.getValue().getValue()).getName();
@@ -349,7 +349,7 @@ public class DataTypeManager {
                     return ExpandedNodeId.dKv;
                 }
                 case 19 -> { // StatusCode
-                    return StatusCodes.gpJ;
+                    return StatusCodes.Good;
                 }
                 case 20 -> { // QualifiedName
                     return new QualifiedName("");

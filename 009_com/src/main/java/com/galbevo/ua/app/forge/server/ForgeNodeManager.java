@@ -362,7 +362,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      */
     @Override
     protected QualifiedName a(ExpandedNodeId nodeId, com.galbevo.ua.nodes.Node node) {
-        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.dTz;
+        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.BrowseName;
         final Optional<AttributeMapping> attributeMapping = attributeMappingService.findMapping(nodeId, node, attributeId);
 
         // With no mapping, or with a remote mapping to a simulated target, the node's own value is
@@ -393,7 +393,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      */
     @Override
     protected LocalizedText a(ExpandedNodeId nodeId, com.galbevo.ua.nodes.Node node, Locale locale) {
-        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.dTA;
+        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.DisplayName;
         final Optional<AttributeMapping> attributeMapping = attributeMappingService.findMapping(nodeId, node, attributeId);
 
         if (attributeMapping.isEmpty() || isRemoteMapping(attributeMapping.get())) {
@@ -420,7 +420,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      */
     @Override
     protected NodeClass a(NodeId nodeId, com.galbevo.ua.nodes.Node node) {
-        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.dTy;
+        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.NodeClass;
         final Optional<AttributeMapping> attributeMapping = attributeMappingService.findMapping(nodeId, node, attributeId);
 
         if (attributeMapping.isEmpty() || isRemoteMapping(attributeMapping.get())) {

@@ -63,9 +63,9 @@ public interface ForgeNodeManagerDelegate extends NodeAccessChecks {
   /** Read a node id attribute directly from the given node id, if configured */
   default boolean readNodeIdAttribute(NodeId nodeId, UnsignedInteger attributeId, DataValue value) {
     // Answers with the requested id itself instead of reading the node, but only for
-    // Attributes.dTx and only when the server configuration enables it. Otherwise returns false
+    // Attributes.NodeId and only when the server configuration enables it. Otherwise returns false
     // and leaves value untouched.
-    if (Attributes.dTx.equals(attributeId)
+    if (Attributes.NodeId.equals(attributeId)
         && getForgeServer().getServerConfiguration().isSkipReadingNodeIdAttribute()) {
       value.setValue(new Variant(nodeId));
       return true;

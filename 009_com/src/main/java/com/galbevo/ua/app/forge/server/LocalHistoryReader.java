@@ -122,7 +122,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                     setResultStatus(results, i, sce.getStatusCode());
                 } catch (Exception e) {
                     logger.error("{}Processing Mapped HistoryReadValueId failed", getLoggingPrefix(), e);
-                    setResultStatus(results, i, StatusCode.az(StatusCodes.gnd));
+                    setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
                 }
             }
         }
@@ -154,7 +154,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                             logger.warn("{}No HistoryData available for NodeId <{}>", getLoggingPrefix(),
                                     mappedNodes[i].getNodeId());
                             StatusCode statusCode = historyReadResults[i].getStatusCode() != null
-                                    ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.gnd);
+                                    ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.Bad_InternalError);
                             setResultStatus(results, originalIndices.get(i), statusCode);
                         } else {
                             try {
@@ -163,7 +163,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                                         historyReadResults[i].deg());
                             } catch (com.galbevo.ua.stack.encoding.b_2 de) {
                                 logger.error("{}Decoding HistoryData failed", getLoggingPrefix(), de);
-                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.gms));
+                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
                             }
                         }
                     }
@@ -174,15 +174,15 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                     // ids. This must match getMappedTargetNodeId so the same mapping is found
                     // again.
                     UnsignedInteger attributeId = historyReadDetails instanceof ReadEventDetails
-                            ? com.galbevo.ua.stack.core.Attributes.dTI
-                            : com.galbevo.ua.stack.core.Attributes.dTJ;
+                            ? com.galbevo.ua.stack.core.Attributes.EventNotifier
+                            : com.galbevo.ua.stack.core.Attributes.Value;
                     for (int i = 0; i < mappedNodes.length; i++) {
                         ExtensionObject historyData = historyReadResults[i].dpe();
                         if (historyData == null) {
                             logger.warn("{}No HistoryData available for NodeId <{}>", getLoggingPrefix(),
                                     mappedNodes[i].getNodeId());
                             StatusCode statusCode = historyReadResults[i].getStatusCode() != null
-                                    ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.gnd);
+                                    ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.Bad_InternalError);
                             setResultStatus(results, originalIndices.get(i), statusCode);
                         } else {
                             try {
@@ -200,7 +200,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                                         new com.galbevo.ua.server.t(data, historyReadResults[i].deg());
                             } catch (com.galbevo.ua.stack.encoding.b_2 de) {
                                 logger.error("{}Decoding HistoryData failed", getLoggingPrefix(), de);
-                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.gms));
+                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
                             }
                         }
                     }
@@ -213,7 +213,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                     // are not mapped keep their earlier results.
                     logger.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
                     // Set all nodes to the error status, and ignore further execution
-                    setStatusForNodes(results, mappedNodes.length, originalIndices, StatusCode.az(StatusCodes.goM));
+                    setStatusForNodes(results, mappedNodes.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                 } catch (ServiceException sre) {
                     logger.error("{}Reading History with loopback Client failed", getLoggingPrefix(), sre);
                     // Set all nodes to the error status, and ignore further execution
@@ -253,7 +253,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                 } catch (Exception e) {
                     logger.error("{}Converting UserContinuationPoint to ByteString failed", getLoggingPrefix(), e);
                     throw new StatusCodeException("Converting UserContinuationPoint to ByteString failed",
-                            StatusCodes.gnd);
+                            StatusCodes.Bad_InternalError);
                 }
             } else {
                 mappedReadValueId.K(nodeToRead.deg());
@@ -269,7 +269,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                 logger.error("{}Converting ExpandedNodeId <{}> to NodeId failed",
                         getLoggingPrefix(), targetNodeId, e);
                 throw new StatusCodeException("Converting ExpandedNodeId to NodeId failed",
-                        StatusCodes.gnd);
+                        StatusCodes.Bad_InternalError);
             }
 
             // Add to mapped read request, and track original index
@@ -326,8 +326,8 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
      */
     protected ExpandedNodeId getMappedTargetNodeId(com.galbevo.ua.stack.core.m details, HistoryReadValueId nodeToRead) {
         UnsignedInteger attributeId = details instanceof ReadEventDetails ?
-                com.galbevo.ua.stack.core.Attributes.dTI :
-                com.galbevo.ua.stack.core.Attributes.dTJ;
+                com.galbevo.ua.stack.core.Attributes.EventNotifier :
+                com.galbevo.ua.stack.core.Attributes.Value;
 
         Optional<AttributeMapping> mapping =
                 this.attributeMappingService.findMapping(nodeToRead.getNodeId(), attributeId);
@@ -360,7 +360,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                 nodesToRead[i].K(null);
             }
             for (int i = 0; i < results.length; i++) {
-                if (StatusCode.az(StatusCodes.gmk).equals(results[i].getStatusCode())) {
+                if (StatusCode.az(StatusCodes.Bad_ContinuationPointInvalid).equals(results[i].getStatusCode())) {
                     results[i] = null;
                 }
             }
@@ -395,7 +395,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
         if (timestampsToReturn == TimestampsToReturn.Neither
                 || timestampsToReturn == TimestampsToReturn.Invalid) {
             logger.warn("{}Invalid TimestampsToReturn <{}>", getLoggingPrefix(), timestampsToReturn);
-            throw new ServiceException(StatusCode.az(StatusCodes.gpm));
+            throw new ServiceException(StatusCode.az(StatusCodes.Bad_TimestampsToReturnInvalid));
         }
     }
 

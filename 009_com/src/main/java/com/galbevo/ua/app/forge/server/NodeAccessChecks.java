@@ -70,7 +70,7 @@ public interface NodeAccessChecks {
             checkAttributeAccess(serviceContext, monitoredItem.getNodeId(), monitoredItem.getAttributeId());
             return true;
         } catch (Exception e) {
-            dataValue.ay(StatusCodes.gpz);
+            dataValue.ay(StatusCodes.Bad_UserAccessDenied);
             return false;
         }
     }

@@ -93,7 +93,7 @@ public class CertificateValidator implements j {
                         "{}Certificate Versions is <{}>, version must be 3",
                         getLoggingPrefix(),
                         cert.hNQ.getVersion());
-                return StatusCode.az(StatusCodes.glX);
+                return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
             }
 
             // Step 3: Check that the certificate has the correct keyUsage attributes, otherwise
@@ -103,7 +103,7 @@ public class CertificateValidator implements j {
                     LOGGER.error(
                             "{}Certificate has no key usage extension",
                             getLoggingPrefix());
-                    return StatusCode.az(StatusCodes.glM);
+                    return StatusCode.az(StatusCodes.Bad_CertificateInvalid);
                 }
 
                 final boolean digitalSignature = cert.hNQ.getKeyUsage()[0];
@@ -113,7 +113,7 @@ public class CertificateValidator implements j {
                             "{}Key usage bits digitalSignature and/or nonRepudiation are not set "
                                     + "to true",
                             getLoggingPrefix());
-                    return StatusCode.az(StatusCodes.glX);
+                    return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
                 }
             } else if (cert.hNQ.getKeyUsage() == null) {
                 LOGGER.warn(
@@ -128,7 +128,7 @@ public class CertificateValidator implements j {
                     LOGGER.warn(
                             "{}Certificate has been revoked",
                             getLoggingPrefix());
-                    return StatusCode.az(StatusCodes.glT);
+                    return StatusCode.az(StatusCodes.Bad_CertificateRevoked);
                 }
             } else {
                 LOGGER.debug("{}Revocation check skipped for certificate", getLoggingPrefix());
@@ -172,19 +172,19 @@ public class CertificateValidator implements j {
                         issuerFound = true;
                         final StatusCode issuerResult = validateIssuer(issuerCandidate);
 
-                        if (issuerResult.aA(StatusCodes.glT)) {
-                            result = StatusCode.az(StatusCodes.glO);
-                        } else if (issuerResult.aA(StatusCodes.glU)) {
-                            result = StatusCode.az(StatusCodes.glP);
-                        } else if (issuerResult.aA(StatusCodes.glK)
-                                || issuerResult.aA(StatusCodes.glO)
-                                || issuerResult.aA(StatusCodes.glP)) {
+                        if (issuerResult.aA(StatusCodes.Bad_CertificateRevoked)) {
+                            result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
+                        } else if (issuerResult.aA(StatusCodes.Bad_CertificateTimeInvalid)) {
+                            result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
+                        } else if (issuerResult.aA(StatusCodes.Bad_CertificateChainIncomplete)
+                                || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevoked)
+                                || issuerResult.aA(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
                             result = issuerResult;
-                        } else if (issuerResult.aA(StatusCodes.glS)
-                                || issuerResult.aA(StatusCodes.glN)) {
+                        } else if (issuerResult.aA(StatusCodes.Bad_CertificateRevocationUnknown)
+                                || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
                             result = issuerResult;
                         } else if (issuerResult.isBad()) {
-                            result = StatusCode.az(StatusCodes.glM);
+                            result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
                         }
                     } catch (final GeneralSecurityException ignored2) {
                         // try next
@@ -200,19 +200,19 @@ public class CertificateValidator implements j {
                             issuerFound = true;
                             final StatusCode issuerResult = validateIssuer(issuerCandidate);
 
-                            if (issuerResult.aA(StatusCodes.glT)) {
-                                result = StatusCode.az(StatusCodes.glO);
-                            } else if (issuerResult.aA(StatusCodes.glU)) {
-                                result = StatusCode.az(StatusCodes.glP);
-                            } else if (issuerResult.aA(StatusCodes.glK)
-                                    || issuerResult.aA(StatusCodes.glO)
-                                    || issuerResult.aA(StatusCodes.glP)) {
+                            if (issuerResult.aA(StatusCodes.Bad_CertificateRevoked)) {
+                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
+                            } else if (issuerResult.aA(StatusCodes.Bad_CertificateTimeInvalid)) {
+                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
+                            } else if (issuerResult.aA(StatusCodes.Bad_CertificateChainIncomplete)
+                                    || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevoked)
+                                    || issuerResult.aA(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
                                 result = issuerResult;
-                            } else if (issuerResult.aA(StatusCodes.glS)
-                                    || issuerResult.aA(StatusCodes.glN)) {
-                                result = StatusCode.az(StatusCodes.glN);
+                            } else if (issuerResult.aA(StatusCodes.Bad_CertificateRevocationUnknown)
+                                    || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
+                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevocationUnknown);
                             } else if (issuerResult.isBad()) {
-                                result = StatusCode.az(StatusCodes.glM);
+                                result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
                             }
                         } catch (final GeneralSecurityException ignored2) {
                             // try next
@@ -224,7 +224,7 @@ public class CertificateValidator implements j {
 
 
                 if (!issuerFound) {
-                    result = StatusCode.az(StatusCodes.glK);
+                    result = StatusCode.az(StatusCodes.Bad_CertificateChainIncomplete);
                 }
 
                 if (result.isBad()) {
@@ -307,19 +307,19 @@ public class CertificateValidator implements j {
                 case Reject: {
                     // Choose the status code from the first failed check
                     if (!passedChecks.contains(CertificateCheck.Trusted)) {
-                        result = StatusCode.az(StatusCodes.goB);
+                        result = StatusCode.az(StatusCodes.Bad_SecurityChecksFailed);
                     } else if (!passedChecks.contains(CertificateCheck.Signature)) {
-                        result = StatusCode.az(StatusCodes.goB);
+                        result = StatusCode.az(StatusCodes.Bad_SecurityChecksFailed);
                     } else if (!passedChecks.contains(CertificateCheck.Validity)) {
-                        result = StatusCode.az(StatusCodes.glU);
+                        result = StatusCode.az(StatusCodes.Bad_CertificateTimeInvalid);
                     } else if (!passedChecks.contains(CertificateCheck.Uri)) {
-                        result = StatusCode.az(StatusCodes.glW);
+                        result = StatusCode.az(StatusCodes.Bad_CertificateUriInvalid);
                     } else {
                         LOGGER.warn(
                                 "{}Rejected a certificate which did contain passedchecks <{}>",
                                 getLoggingPrefix(),
                                 passedChecks);
-                        result = StatusCode.az(StatusCodes.goB);
+                        result = StatusCode.az(StatusCodes.Bad_SecurityChecksFailed);
                     }
 
                     if (!trustedCerts.contains(cert)) {
@@ -338,7 +338,7 @@ public class CertificateValidator implements j {
                     "{}Error while validating certificate",
                     getLoggingPrefix(),
                     exception);
-            return StatusCode.az(StatusCodes.gnd);
+            return StatusCode.az(StatusCodes.Bad_InternalError);
         }
     }
 
@@ -415,7 +415,7 @@ public class CertificateValidator implements j {
                         "{}Issuer certificate version is <{}>, version must be 3",
                         getLoggingPrefix(),
                         cert.hNQ.getVersion());
-                return StatusCode.az(StatusCodes.glX);
+                return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
             }
 
             // Step 2: Check that the issuer certificate has the key usage extension
@@ -424,7 +424,7 @@ public class CertificateValidator implements j {
                     LOGGER.error(
                             "{}Issuer certificate has no key usage extension",
                             getLoggingPrefix());
-                    return StatusCode.az(StatusCodes.glM);
+                    return StatusCode.az(StatusCodes.Bad_CertificateInvalid);
                 }
             } else if (cert.hNQ.getKeyUsage() == null) {
                 LOGGER.warn(
@@ -439,7 +439,7 @@ public class CertificateValidator implements j {
                     LOGGER.warn(
                             "{}Issuer certificate has been revoked",
                             getLoggingPrefix());
-                    return StatusCode.az(StatusCodes.glO);
+                    return StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
                 }
             } else {
                 LOGGER.debug("{}Revocation check skipped for issuer certificate", getLoggingPrefix());
@@ -461,9 +461,9 @@ public class CertificateValidator implements j {
                     LOGGER.debug("{}Issuer certificate is valid", getLoggingPrefix());
                     passedChecks.add(CertificateCheck.Validity);
                 } catch (CertificateExpiredException ignored) {
-                    return StatusCode.az(StatusCodes.glU);
+                    return StatusCode.az(StatusCodes.Bad_CertificateTimeInvalid);
                 } catch (CertificateNotYetValidException ignored2) {
-                    return StatusCode.az(StatusCodes.glU);
+                    return StatusCode.az(StatusCodes.Bad_CertificateTimeInvalid);
                 }
             } else {
                 LOGGER.debug("{}Issuer certificate validity check skipped", getLoggingPrefix());
@@ -492,7 +492,7 @@ public class CertificateValidator implements j {
                     }
                 }
                 if(!revocationListAvailable && !getValidationOptions().isDisableCaHasRevocationListCheck()) {
-                    return StatusCode.az(StatusCodes.glS);
+                    return StatusCode.az(StatusCodes.Bad_CertificateRevocationUnknown);
                 }
                 return result;
 
@@ -510,19 +510,19 @@ public class CertificateValidator implements j {
                         // the signer is not revoked either
                         final StatusCode issuerResult = validateIssuer(issuerCandidate);
 
-                        if (issuerResult.aA(StatusCodes.glT)) {
-                            result = StatusCode.az(StatusCodes.glO);
-                        } else if (issuerResult.aA(StatusCodes.glU)) {
-                            result = StatusCode.az(StatusCodes.glP);
-                        } else if (issuerResult.aA(StatusCodes.glK)
-                                || issuerResult.aA(StatusCodes.glO)
-                                || issuerResult.aA(StatusCodes.glP)) {
+                        if (issuerResult.aA(StatusCodes.Bad_CertificateRevoked)) {
+                            result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
+                        } else if (issuerResult.aA(StatusCodes.Bad_CertificateTimeInvalid)) {
+                            result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
+                        } else if (issuerResult.aA(StatusCodes.Bad_CertificateChainIncomplete)
+                                || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevoked)
+                                || issuerResult.aA(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
                             result = issuerResult;
-                        } else if (issuerResult.aA(StatusCodes.glS)
-                                || issuerResult.aA(StatusCodes.glN)) {
+                        } else if (issuerResult.aA(StatusCodes.Bad_CertificateRevocationUnknown)
+                                || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
                             result = issuerResult;
                         } else if (issuerResult.isBad()) {
-                            result = StatusCode.az(StatusCodes.glM);
+                            result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
                         }
                     } catch (final GeneralSecurityException ignored2) {
                         // try next
@@ -541,29 +541,29 @@ public class CertificateValidator implements j {
                             // the signer is not revoked either
                             final StatusCode issuerResult = validateIssuer(issuerCandidate);
 
-                            if (issuerResult.aA(StatusCodes.glT)) {
-                                result = StatusCode.az(StatusCodes.glO);
-                            } else if (issuerResult.aA(StatusCodes.glU)) {
-                                result = StatusCode.az(StatusCodes.glP);
-                            } else if (issuerResult.aA(StatusCodes.glK)
-                                    || issuerResult.aA(StatusCodes.glO)
-                                    || issuerResult.aA(StatusCodes.glP)) {
+                            if (issuerResult.aA(StatusCodes.Bad_CertificateRevoked)) {
+                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
+                            } else if (issuerResult.aA(StatusCodes.Bad_CertificateTimeInvalid)) {
+                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
+                            } else if (issuerResult.aA(StatusCodes.Bad_CertificateChainIncomplete)
+                                    || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevoked)
+                                    || issuerResult.aA(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
                                 result = issuerResult;
-                            } else if (issuerResult.aA(StatusCodes.glS)
-                                    || issuerResult.aA(StatusCodes.glN)) {
-                                result = StatusCode.az(StatusCodes.glN);
+                            } else if (issuerResult.aA(StatusCodes.Bad_CertificateRevocationUnknown)
+                                    || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
+                                result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevocationUnknown);
                             } else if (issuerResult.isBad()) {
-                                result = StatusCode.az(StatusCodes.glM);
+                                result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
                             }
                         } catch (final GeneralSecurityException ignored2) {
                             // try next
                         }
                     }
                     if (!issuerFound) {
-                        result = StatusCode.az(StatusCodes.glK);
+                        result = StatusCode.az(StatusCodes.Bad_CertificateChainIncomplete);
                     }
                 } else if (issuerStore == null && !issuerFound) {
-                    result = StatusCode.az(StatusCodes.glK);
+                    result = StatusCode.az(StatusCodes.Bad_CertificateChainIncomplete);
                 } else if (issuerFound) {
                     passedChecks.add(CertificateCheck.Trusted);
                 }
@@ -582,7 +582,7 @@ public class CertificateValidator implements j {
                     "{}Error while validating certificate chain",
                     getLoggingPrefix(),
                     exception);
-            return StatusCode.az(StatusCodes.gnd);
+            return StatusCode.az(StatusCodes.Bad_InternalError);
         }
     }
 

@@ -110,7 +110,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                         setResultStatus(results, i, e.getStatusCode());
                     } catch (Exception e) {
                         logger2.error("{}Processing Mapped HistoryReadValueId failed", getLoggingPrefix(), e);
-                        setResultStatus(results, i, StatusCode.az(StatusCodes.gnd));
+                        setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
                     }
                 }
             }
@@ -139,7 +139,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
 
                             // A response without HistoryData and without a status still gets an
                             // error status, so the entry is not left null.
-                            StatusCode statusCode = historyReadResults[i].getStatusCode() != null ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.gnd);
+                            StatusCode statusCode = historyReadResults[i].getStatusCode() != null ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.Bad_InternalError);
                             setResultStatus(results, originalIndices.get(i), statusCode);
 
                             continue;
@@ -155,7 +155,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                             results[originalIndices.get(i)] = new t(data, historyReadResults[i].getContinuationPoint());
                         } catch (DecodingException e) {
                             logger2.error("{}Decoding HistoryData failed", getLoggingPrefix(), e);
-                            setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.gms));
+                            setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
                         }
                     }
 
@@ -163,7 +163,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                     valueTransformer.handleRemoteMappings(valueTransformationDatas);
                 } catch (s e) {
                     logger2.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
-                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.goM));
+                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                 } catch (ServiceException e) {
                     logger2.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
                     setStatusForNodes(results, mappedNodesToRead.length, originalIndices, e.bD());
@@ -188,7 +188,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                         setResultStatus(results, i, e.getStatusCode());
                     } catch (Exception e) {
                         logger2.error("{}Processing Remote HistoryReadValueId failed", getLoggingPrefix(), e);
-                        setResultStatus(results, i, StatusCode.az(StatusCodes.gnd));
+                        setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
                     }
                 }
             }
@@ -230,7 +230,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                             if (historyData == null) {
                                 logger2.warn("{}No HistoryData available for NodeId <{}>", getLoggingPrefix(), remoteNodesToRead[i].getNodeId());
 
-                                StatusCode statusCode = historyReadResults[i].getStatusCode() != null ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.gnd);
+                                StatusCode statusCode = historyReadResults[i].getStatusCode() != null ? historyReadResults[i].getStatusCode() : StatusCode.az(StatusCodes.Bad_InternalError);
                                 setResultStatus(results, originalIndices.get(i), statusCode);
                                 continue;
                             }
@@ -242,15 +242,15 @@ public class RemoteHistoryService extends LocalHistoryReader {
                                 results[originalIndices.get(i)] = new t(data, historyReadResults[i].getContinuationPoint());
                             } catch (DecodingException e) {
                                 logger2.error("{}Decoding HistoryData failed", getLoggingPrefix(), e);
-                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.gms));
+                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
                             } catch (StatusException e) {
                                 logger2.error("{}Processing HistoryData failed", getLoggingPrefix(), e);
-                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.gnd));
+                                setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_InternalError));
                             }
                         }
                     } catch (s e) {
                         logger2.error("{}Reading History with OPC UA Connection failed", getLoggingPrefix(), e);
-                        setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.goM));
+                        setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                     } catch (ServiceException e) {
                         logger2.error("{}Reading History with OPC UA Connection failed", getLoggingPrefix(), e);
                         setStatusForNodes(results, remoteNodesToRead.length, originalIndices, e.bD());
@@ -259,7 +259,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                     }
                 } catch (StatusException e) {
                     logger2.error("{}Getting OPC UA Connection failed", getLoggingPrefix(), e);
-                    setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.goM));
+                    setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                 }
             }
         }
@@ -343,7 +343,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
         List<Optional<AttributeMapping>> mappings = new ArrayList<>();
 
         //Check AttributeMappings and remote NamespaceUris if necessary
-        UnsignedInteger attributeId = details instanceof ReadEventDetails ? Attributes.dTI : Attributes.dTJ;
+        UnsignedInteger attributeId = details instanceof ReadEventDetails ? Attributes.EventNotifier : Attributes.Value;
         for (int i = 0; i < nodesToRead.length; i++) {
             if (!originalIndices.contains(i)) {
                 mappings.add(Optional.empty());
@@ -396,7 +396,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
             mappedNodeToRead.K(continuationPoint);
         } catch (Exception e) {
             logger2.error("{}Converting UserContinuationPoint to ByteString failed", getLoggingPrefix(), e);
-            throw new StatusException("Converting UserContinuationPoint to ByteString failed", StatusCodes.gnd);
+            throw new StatusException("Converting UserContinuationPoint to ByteString failed", StatusCodes.Bad_InternalError);
         }
     }
 

@@ -71,10 +71,10 @@ public class RemoteMonitoredItemBridge {
      * lacks them, so these event fields are always returned.
      */
     private static final SimpleAttributeOperand eventTypeClause = new SimpleAttributeOperand(
-            Identifiers.fhZ, ForgeConstants.eventTypeName, Attributes.dTJ, null);
+            Identifiers.fhZ, ForgeConstants.eventTypeName, Attributes.Value, null);
 
     private static final SimpleAttributeOperand sourceNodeClause = new SimpleAttributeOperand(
-            Identifiers.fhZ, ForgeConstants.sourceNodeName, Attributes.dTJ, null);
+            Identifiers.fhZ, ForgeConstants.sourceNodeName, Attributes.Value, null);
 
 
     private final OpcUaConnection connection;
@@ -159,10 +159,10 @@ public class RemoteMonitoredItemBridge {
                         // On a gpp failure, every requested item receives that status before the
                         // exception is rethrown. The map stays untouched, so the next call tries
                         // to create the Subscription again.
-                        if (StatusCode.az(StatusCodes.gpt).equals(e.bD())) {
+                        if (StatusCode.az(StatusCodes.Bad_TooManySubscriptions).equals(e.bD())) {
 
                             for (InternalMonitoredItem internalMonitoredItem: internalMonitoredItems) {
-                                internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gpt)));
+                                internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_TooManySubscriptions)));
                             }
                         }
 
@@ -245,12 +245,12 @@ public class RemoteMonitoredItemBridge {
                             } catch (ServiceException e) {
                                 logger.error("{}Removing MonitoredItems from remote Subscription <{}> failed: {}", getLoggingPrefix(), remoteSubscription.getSubscriptionId(), e.getMessage());
                             }
-                            throw new ServiceException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.goM));
+                            throw new ServiceException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                         }
 
                         // Pending items are those whose sn() is null or equals the gpp status.
                         // Items with any other status drop out of the retry and stay as they are.
-                        monitoredItemsToAdd = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.sn() == null || StatusCode.az(StatusCodes.gpp).equals(item.sn())).toList().toArray(new MonitoredItem[0]);
+                        monitoredItemsToAdd = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.sn() == null || StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.sn())).toList().toArray(new MonitoredItem[0]);
                     }
 
                     // An empty array ends the while loop, because continue re-evaluates its
@@ -261,7 +261,7 @@ public class RemoteMonitoredItemBridge {
 
                     logger.trace("{}<{}> MonitoredItems were not added to Subscription <{}>, attempting to add them to other Subscriptions", getLoggingPrefix(), monitoredItemsToAdd.length, remoteSubscription.getSubscriptionId());
 
-                    MonitoredItem[] monitoredItemsToRemove = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.sn() == null || StatusCode.az(StatusCodes.gpp).equals(item.sn())).toList().toArray(new MonitoredItem[0]);
+                    MonitoredItem[] monitoredItemsToRemove = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.sn() == null || StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.sn())).toList().toArray(new MonitoredItem[0]);
 
                     // Rejected items are removed from this Subscription before they are tried on
                     // the next one.
@@ -282,14 +282,14 @@ public class RemoteMonitoredItemBridge {
                             InternalMonitoredItem internalMonitoredItem = (InternalMonitoredItem) monitoredItemToAdd.getUserData();
 
                             if (internalMonitoredItem.isMonitoredDataItem())
-                                internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gpp)));
+                                internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems)));
                         }
 
                         break;
 
                     } else {
 
-                        boolean gotTooManyMonitoredItemsError = Arrays.asList(monitoredItemsToAdd).stream().anyMatch(item -> item.sn() != null && StatusCode.az(StatusCodes.gpp).equals(item.sn()));
+                        boolean gotTooManyMonitoredItemsError = Arrays.asList(monitoredItemsToAdd).stream().anyMatch(item -> item.sn() != null && StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.sn()));
 
                         // The limit is learned from the first gpp rejection as the number of items
                         // this Subscription accepted. For example, if 1000 of 1200 were accepted,
@@ -317,13 +317,13 @@ public class RemoteMonitoredItemBridge {
 
                                 logger.error("{}Adding additional remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), e.getMessage());
 
-                                if (StatusCode.az(StatusCodes.gpt).equals(e.bD())) {
+                                if (StatusCode.az(StatusCodes.Bad_TooManySubscriptions).equals(e.bD())) {
 
                                     for (int index = 0; index < monitoredItemsToAdd.length; index++) {
 
                                         MonitoredItem monitoredItemToAdd = monitoredItemsToAdd[index];
                                         InternalMonitoredItem internalMonitoredItem = (InternalMonitoredItem) monitoredItemToAdd.getUserData();
-                                        internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.gpt)));
+                                        internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_TooManySubscriptions)));
                                     }
                                 }
 
@@ -369,7 +369,7 @@ public class RemoteMonitoredItemBridge {
     }
 
     public void onConnectionLost() {
-        reportStatus(StatusCode.az(StatusCodes.goM));
+        reportStatus(StatusCode.az(StatusCodes.Bad_ServerNotConnected));
     }
 
     public UUID getConnectionId() {
@@ -728,7 +728,7 @@ public class RemoteMonitoredItemBridge {
             } catch (ServiceException e) {
                 logger.warn("{}Removing the remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), e.getMessage());
             }
-            throw new ServiceException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.goM));
+            throw new ServiceException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.Bad_ServerNotConnected));
         }
     }
 
@@ -800,7 +800,7 @@ public class RemoteMonitoredItemBridge {
             // Only a transition away from Running is reported. A return to Running reports nothing
             // here.
             if (oldState.equals(ServerState.Running) && !newState.equals(ServerState.Running)) {
-                reportStatus(StatusCode.az(StatusCodes.goM));
+                reportStatus(StatusCode.az(StatusCodes.Bad_ServerNotConnected));
             }
         }
 

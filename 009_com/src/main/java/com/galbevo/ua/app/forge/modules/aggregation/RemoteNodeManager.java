@@ -136,7 +136,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
      */
     public synchronized OpcUaConnection getConnection() throws StatusCodeException {
         if (connection == null) {
-            throw new StatusCodeException(StatusCodes.goM);
+            throw new StatusCodeException(StatusCodes.Bad_ServerNotConnected);
         } else {
             return connection;
         }
@@ -339,7 +339,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                         // The NodeClass is read through the loopback client and must come back as
                         // an Integer. Any other type throws and is caught below.
                         final NodeClass nodeClass = NodeClass.valueOf(
-                                (Integer) client.h(targetId, com.galbevo.ua.stack.core.Attributes.dTy).getValue().getValue()
+                                (Integer) client.h(targetId, com.galbevo.ua.stack.core.Attributes.NodeClass).getValue().getValue()
                         );
 
                         // The description is built by the node manager that owns the target. A
@@ -575,7 +575,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     @Override
     protected QualifiedName a(ExpandedNodeId nodeId, Node node) {
         logger.debug("{}Getting BrowseName for NodeId <{}>", getLoggingPrefix(), nodeId);
-        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.Attributes.dTz);
+        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.Attributes.BrowseName);
         // A mapping is used only when it exists and isRemoteAttributeMapping is false. Otherwise
         // the BrowseName comes from the remote node and is converted to local form.
         if (attributeMapping.isPresent() && !isRemoteAttributeMapping(attributeMapping.get())) {
@@ -606,7 +606,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     @Override
     protected LocalizedText a(ExpandedNodeId nodeId, Node node, Locale locale) {
         logger.debug("{}Getting DisplayName for NodeId <{}>", getLoggingPrefix(), nodeId);
-        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.Attributes.dTA);
+        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.Attributes.DisplayName);
         // This follows the same rule as the BrowseName lookup. The remote DisplayName is returned
         // as is, with no conversion.
         if (attributeMapping.isPresent() && !isRemoteAttributeMapping(attributeMapping.get())) {
@@ -640,7 +640,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     @Override
     protected NodeClass a(NodeId nodeId, Node node) {
         logger.debug("{}Getting NodeClass for NodeId <{}>", getLoggingPrefix(), nodeId);
-        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.Attributes.dTy);
+        final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.Attributes.NodeClass);
         if (attributeMapping.isPresent() && !isRemoteAttributeMapping(attributeMapping.get())) {
             try {
                 // NodeClass mappings have no static branch. The value is always read through the

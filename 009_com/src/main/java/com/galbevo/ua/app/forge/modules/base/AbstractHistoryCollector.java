@@ -422,7 +422,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	protected com.galbevo.ua.client.k createMonitoredItem(CollectingItem collectingItem) throws ServiceException, StatusCodeException {
 		var item = new com.galbevo.ua.client.k(
 				collectingItem.getNodeId(),
-				com.galbevo.ua.stack.core.Attributes.dTJ,
+				com.galbevo.ua.stack.core.Attributes.Value,
 				MonitoringMode.Reporting,
 				this.collectingGroup.getInterval());
 
@@ -446,7 +446,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 
 	@Override
 	protected ExpandedNodeId resolveCollectingNodeId(ExpandedNodeId nodeId) {
-		return modelingService.resolveNodeId(nodeId, com.galbevo.ua.stack.core.Attributes.dTJ);
+		return modelingService.resolveNodeId(nodeId, com.galbevo.ua.stack.core.Attributes.Value);
 	}
 
 	@Override
@@ -517,7 +517,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 		for (var monitoredItemNotification : dataChangeNotification.getMonitoredItems()) {
 			// Notifications whose status matches K.gpF are dropped. A failed client handle lookup
 			// skips only that notification.
-			if (monitoredItemNotification.getValue().getStatusCode().aA(StatusCodes.gpF)) {
+			if (monitoredItemNotification.getValue().getStatusCode().aA(StatusCodes.Bad_WaitingForInitialData)) {
 				continue;
 			}
 

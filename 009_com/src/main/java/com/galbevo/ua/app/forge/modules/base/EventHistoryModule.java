@@ -168,7 +168,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
      */
     protected SimpleAttributeOperand[] createSelectClauses(EventCollectingItem item, boolean addTimeField) {
         NodeId eventTypeId = com.galbevo.ua.stack.core.Identifiers.fhZ;
-        UnsignedInteger eventAttributeId = com.galbevo.ua.stack.core.Attributes.dTJ;
+        UnsignedInteger eventAttributeId = com.galbevo.ua.stack.core.Attributes.Value;
         String indexRange = null;
 
         final List<UaBrowsePathDto> eventFields = getEventFieldPaths(item);
@@ -466,7 +466,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
 
     @Override
     protected ExpandedNodeId resolveCollectingNodeId(ExpandedNodeId nodeId) {
-        return this.modelingService.f(nodeId, com.galbevo.ua.stack.core.Attributes.dTI);
+        return this.modelingService.f(nodeId, com.galbevo.ua.stack.core.Attributes.EventNotifier);
     }
 
     @Override

@@ -223,7 +223,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
             NodeId nodeId = client.getNamespaceTable().w(itemsToResolve.get(i).getTargetNodeId());
             // nodesToRead[i] belongs to itemsToResolve[i], and the results are matched back by the
             // same index.
-            nodesToRead[i] = new ReadValueId(nodeId, com.galbevo.ua.stack.core.Attributes.dTK, null, null);
+            nodesToRead[i] = new ReadValueId(nodeId, com.galbevo.ua.stack.core.Attributes.DataType, null, null);
         }
 
         // Read the DataType attribute of the target nodes

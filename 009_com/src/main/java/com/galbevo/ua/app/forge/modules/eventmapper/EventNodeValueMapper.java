@@ -48,7 +48,7 @@ public class EventNodeValueMapper {
         DataValue dataValue = new DataValue(value);
         Node node = nodeByBrowsePath.get(browsePath);
         if (node != null) {
-            node.setAttribute(a.dTJ, dataValue);
+            node.setAttribute(Attributes.Value, dataValue);
             LOGGER.trace("{}Set Value <{}> to Node <{}>", getLoggingPrefix(), dataValue, node.getNodeId());
         } else {
             LOGGER.debug("{}No Node found for BrowsePath <{}>", getLoggingPrefix(), browsePath);

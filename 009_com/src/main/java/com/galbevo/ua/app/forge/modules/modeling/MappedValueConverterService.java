@@ -93,7 +93,7 @@ public class MappedValueConverterService implements Startable {
 
                 UnsignedInteger attributeId = attributeMapping.getAttributeId();
 
-                if (attributeId.equals(a.dTL)) {
+                if (attributeId.equals(Attributes.ValueRank)) {
 
                     if (attributeMapping.getValueTransformationConfiguration() != null &&
                             attributeMapping.getValueTransformationConfiguration().isSplitArray()) {
@@ -106,7 +106,7 @@ public class MappedValueConverterService implements Startable {
 
                     }
 
-                } else if (attributeId.equals(a.dTM)) {
+                } else if (attributeId.equals(Attributes.ArrayDimensions)) {
 
                     if (attributeMapping.getValueTransformationConfiguration() != null &&
                             attributeMapping.getValueTransformationConfiguration().isSplitArray()) {
@@ -119,7 +119,7 @@ public class MappedValueConverterService implements Startable {
 
                     }
 
-                } else if (attributeId.equals(a.dTJ)) {
+                } else if (attributeId.equals(Attributes.Value)) {
                     // Only entries of this attribute go on to value transformation.
                     dataWithMappings.add(valueTransformationData);
                 }
@@ -210,7 +210,7 @@ public class MappedValueConverterService implements Startable {
             NodeId targetNodeId = valueTransformationData.getNodeId();
             AttributeMapping attributeMapping = valueTransformationData.getMapping();
 
-            if (attributeMapping != null && attributeMapping.getAttributeId().equals(a.dTJ)) {
+            if (attributeMapping != null && attributeMapping.getAttributeId().equals(Attributes.Value)) {
 
                 readDataTypeTargetNodeIds.add(targetNodeId);
 
@@ -238,7 +238,7 @@ public class MappedValueConverterService implements Startable {
             try {
                 // Results come back in request order, so dataTypes[i] belongs to
                 // readDataTypeTargetNodeIds.get(i). A repeated NodeId just overwrites its entry.
-                DataValue[] dataTypes = forgeClient.readAttributes(readDataTypeTargetNodeIds.toArray(new NodeId[0]), a.dTK);
+                DataValue[] dataTypes = forgeClient.readAttributes(readDataTypeTargetNodeIds.toArray(new NodeId[0]), Attributes.DataType);
 
                 for (int i = 0; i < readDataTypeTargetNodeIds.size(); i++) {
 
@@ -287,7 +287,7 @@ public class MappedValueConverterService implements Startable {
             NodeId targetNodeId = valueTransformationData.getNodeId();
             AttributeMapping attributeMapping = valueTransformationData.getMapping();
 
-            if (attributeMapping != null && attributeMapping.getAttributeId().equals(a.dTJ)) {
+            if (attributeMapping != null && attributeMapping.getAttributeId().equals(Attributes.Value)) {
 
                 try {
 
@@ -369,7 +369,7 @@ public class MappedValueConverterService implements Startable {
         try {
             NodeId dt;
             if (dataTypeNodeId == null) {
-                DataValue dv = forgeClient.readAttribute(destinationNodeId, a.dTK);
+                DataValue dv = forgeClient.readAttribute(destinationNodeId, Attributes.DataType);
 
                 // Without a DataType the value is left unchanged. A conversion failure (q) is
                 // thrown to the caller instead of logged.
@@ -414,7 +414,7 @@ public class MappedValueConverterService implements Startable {
              Read the target node DataTypes
              */
             DataValue[] dvs = forgeClient.readAttributes(distinctNodeIds.toArray(new NodeId[0]),
-                    a.dTK);
+                    Attributes.DataType);
 
             /*
              Put potential DataType DataValues to hash map
@@ -505,7 +505,7 @@ public class MappedValueConverterService implements Startable {
         } catch (q e) {
             logger.debug("Converting Variant <{}> to Boolean failed", dataValue.getValue(), e);
             throw new StatusCodeException("Converting Variant to Boolean failed: " + e.getMessage(),
-                    StatusCode.az(StatusCodes.gpI));
+                    StatusCode.az(StatusCodes.Bad_WriteNotSupported));
         }
 
     }
@@ -701,7 +701,7 @@ public class MappedValueConverterService implements Startable {
                     targetJavaClasses.add(javaClass);
                     valuesForTargetJavaClasses.add(dataValue);
                 } else if (attributeMappingSource != null &&
-                        attributeMapping.getAttributeId().equals(a.dTJ)) {
+                        attributeMapping.getAttributeId().equals(Attributes.Value)) {
                     if (attributeMapping.getTargetNodeId() != null) {
                         // The DataType used for conversion is that of the entry's own NodeId. The
                         // mapping's target NodeId only has to be set.
@@ -784,7 +784,7 @@ public class MappedValueConverterService implements Startable {
             } catch (Exception e) {
                 logger.debug("Removing scaling and offset failed", e);
                 throw new StatusCodeException("Removing scaling and offset failed: " + e.getMessage(),
-                        StatusCode.az(StatusCodes.gpI));
+                        StatusCode.az(StatusCodes.Bad_WriteNotSupported));
             }
         }
 
@@ -854,7 +854,7 @@ public class MappedValueConverterService implements Startable {
             } catch (Exception e) {
                 logger.debug("Removing scaling and offset failed", e);
                 throw new StatusCodeException("Removing scaling and offset failed: " + e.getMessage(),
-                        StatusCode.az(StatusCodes.gpI));
+                        StatusCode.az(StatusCodes.Bad_WriteNotSupported));
             }
         }
 
@@ -877,7 +877,7 @@ public class MappedValueConverterService implements Startable {
                 // A failing write transform aborts this value with an ag, and the caller stops the
                 // remaining values of the entry.
                 throw new StatusCodeException("Removing array splitting and bit read failed: " + e.getMessage(),
-                        StatusCode.az(StatusCodes.gpI));
+                        StatusCode.az(StatusCodes.Bad_WriteNotSupported));
             }
 
         }

@@ -503,8 +503,8 @@ public class ModelingNodeManager extends ForgeNodeManager {
                 variable.setValue(cache);
             } else {
                 // When nothing is cached, the Variable starts with no value and only the status
-                // StatusCodes.gpF.
-                variable.setValue(new DataValue(StatusCode.az(StatusCodes.gpF)));
+                // StatusCodes.Bad_WaitingForInitialData.
+                variable.setValue(new DataValue(StatusCode.az(StatusCodes.Bad_WaitingForInitialData)));
             }
         }
 

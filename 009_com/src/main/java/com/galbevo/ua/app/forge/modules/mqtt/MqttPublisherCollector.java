@@ -152,7 +152,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 // The failure is recorded as a MethodMessageError and rethrown, so the caller sees
                 // the call fail.
                 setGroupError(new MethodMessageError(this.getConfiguration(), expandedMethodId, expandedObjectId, e.getMessage()));
-                throw new StatusCodeException(StatusCodes.gnd);
+                throw new StatusCodeException(StatusCodes.Bad_InternalError);
             }
         }
         return false;

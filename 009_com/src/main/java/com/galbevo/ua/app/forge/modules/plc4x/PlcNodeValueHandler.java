@@ -124,7 +124,7 @@ public class PlcNodeValueHandler implements b {
     // A disconnected PLC fails the read with K.gnw instead of returning a value.
     PlcConnection connection = nodeManager.getConnection();
     if (!connection.isConnected()) {
-      throw new StatusCodeException(StatusCodes.gnw);
+      throw new StatusCodeException(StatusCodes.Bad_NoCommunication);
     }
 
     // The request uses the fixed tag name "read", which must match the names used to fetch the
@@ -150,7 +150,7 @@ public class PlcNodeValueHandler implements b {
       return true;
     } catch (Exception e) {
       logger.error("{}Error while reading value from PLC", nodeManager.getLoggingPrefix(), e);
-      throw new StatusCodeException(StatusCodes.glY);
+      throw new StatusCodeException(StatusCodes.Bad_CommunicationError);
     }
 
   }
@@ -173,7 +173,7 @@ public class PlcNodeValueHandler implements b {
 
     PlcConnection connection = nodeManager.getConnection();
     if (!connection.isConnected()) {
-      throw new StatusCodeException(StatusCodes.gnw);
+      throw new StatusCodeException(StatusCodes.Bad_NoCommunication);
     }
 
     PlcTagNode plcTagNode = nodeManager.getTagNode(node);
@@ -193,7 +193,7 @@ public class PlcNodeValueHandler implements b {
         PlcValue plcValue = DataValueConverter.convert(plcType, dataValue);
         valueToWrite = ValuePathWriter.setValue(rootValue, plcTagNode.getSymbolPath(), plcValue);
       } catch (Exception e) {
-        throw new StatusCodeException(StatusCodes.glY);
+        throw new StatusCodeException(StatusCodes.Bad_CommunicationError);
       }
     } else {
       // Scalar tags are converted straight to the tag's own value type.
@@ -215,7 +215,7 @@ public class PlcNodeValueHandler implements b {
       return true;
     } catch (Exception e) {
       logger.error("Error while writing value for <{}>", nodeId, e);
-      throw new StatusCodeException(StatusCodes.glY);
+      throw new StatusCodeException(StatusCodes.Bad_CommunicationError);
     }
   }
 }

@@ -480,7 +480,7 @@ public class PubSubConfigMapper {
       UnsignedInteger attributeId = publishedVariable.getAttributeId();
       // When no attribute id is given, the same default constant used for event fields is applied.
       if (attributeId == null) {
-        builder.ac(com.galbevo.ua.stack.core.Attributes.dTJ);
+        builder.ac(com.galbevo.ua.stack.core.Attributes.Value);
       } else {
         builder.ac(attributeId);
       }
@@ -504,7 +504,7 @@ public class PubSubConfigMapper {
         .toList();
 
     for (com.galbevo.ua.as browsePath : browsePaths) {
-      builder.a(aL.a(browsePath, com.galbevo.ua.stack.core.Attributes.dTJ));
+      builder.a(aL.a(browsePath, com.galbevo.ua.stack.core.Attributes.Value));
     }
 
     return builder.bts();

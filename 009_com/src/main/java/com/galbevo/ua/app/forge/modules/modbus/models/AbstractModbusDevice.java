@@ -924,10 +924,10 @@ public abstract class AbstractModbusDevice {
 			}
 		} catch (Exception e) {
 			logger.error("{}Could not find Variable matching NodeId <{}>", getLoggingPrefix(), getNodeIdValue(node));
-			throw new StatusCodeException(StatusCodes.gnd);
+			throw new StatusCodeException(StatusCodes.Bad_InternalError);
 		}
 
-		throw new StatusCodeException(StatusCodes.gnL);
+		throw new StatusCodeException(StatusCodes.Bad_NodeIdUnknown);
 	}
 
 	protected void refreshVariables() {

@@ -101,7 +101,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                     setResultStatus(results, i, e.getStatusCode());
                 } catch (Exception e) {
                     logger.error("Processing Mapped HistoryReadValueId failed", e);
-                    setResultStatus(results, i, StatusCode.az(StatusCodes.gnd));
+                    setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_InternalError));
                 }
             }
             if (!mappedNodesToReadList.isEmpty()) {
@@ -126,10 +126,10 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                         if (historyData == null) {
                             logger.warn("No HistoryData available for NodeId <{}>", mappedNodesToRead[i].getNodeId());
                             // The remote status is kept when there is one; otherwise
-                            // StatusCodes.gnd is used.
+                            // StatusCodes.Bad_InternalError is used.
                             StatusCode statusCode = historyReadResults[i].getStatusCode() != null
                                     ? historyReadResults[i].getStatusCode()
-                                    : StatusCode.az(StatusCodes.gnd);
+                                    : StatusCode.az(StatusCodes.Bad_InternalError);
                             setResultStatus(results, originalIndices.get(i), statusCode);
                             continue;
                         }
@@ -147,7 +147,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                             results[originalIndices.get(i)] = new t(data, historyReadResults[i].getContinuationPoint());
                         } catch (DecodingException e) {
                             logger.error("Decoding HistoryData failed", e);
-                            setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.gms));
+                            setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
                         }
                     }
                     // Transformations run once for the whole batch, after all results are set.
@@ -155,7 +155,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                 } catch (ServerConnectionException e) {
                     logger.error("Reading History with loopback Client failed", e);
                     // A lost connection gives every batched node the same status.
-                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.goM));
+                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                 } catch (ServiceException e) {
                     logger.error("Reading History with loopback Client failed", e);
                     // Any other service failure passes its own status to every batched node.
@@ -165,9 +165,9 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
         } else {
             for (int i = 0; i < nodesToRead.length; i++) {
                 if (results[i] == null && isLocalNode(nodesToRead[i].getNodeId())) {
-                    // Without any remote mapping, pending local nodes get StatusCodes.gnS instead
+                    // Without any remote mapping, pending local nodes get StatusCodes.Bad_NotReadable instead
                     // of staying null.
-                    setResultStatus(results, i, StatusCode.az(StatusCodes.gnS));
+                    setResultStatus(results, i, StatusCode.az(StatusCodes.Bad_NotReadable));
                 }
             }
         }
@@ -226,7 +226,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
 
     /**
      * Any failure converting the client's continuation point becomes a StatusException with
-     * StatusCodes.gnd, which affects only this node.
+     * StatusCodes.Bad_InternalError, which affects only this node.
      */
     private void applyContinuationPoint(p[] continuationPoints, int index, HistoryReadValueId mappedNodeToRead) throws StatusException {
         try {
@@ -234,7 +234,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
             mappedNodeToRead.setContinuationPoint(continuationPoint);
         } catch (Exception e) {
             logger.error("Converting UserContinuationPoint to ByteString failed", e);
-            throw new StatusException("Converting UserContinuationPoint to ByteString failed", StatusCodes.gnd);
+            throw new StatusException("Converting UserContinuationPoint to ByteString failed", StatusCodes.Bad_InternalError);
         }
     }
 

@@ -109,7 +109,7 @@ public class ModbusIoManagerListener implements IoManagerListener {
         // This runs before the Modbus check, so such values are rejected for every node passed to
         // this listener.
         if (dataValue != null && dataValue.isNull()) {
-            throw new StatusException(StatusCodes.gpw);
+            throw new StatusException(StatusCodes.Bad_TypeMismatch);
         }
 
         if (NodeResolver.isModbusVariable(node)) {

@@ -121,7 +121,7 @@ public class ModbusRegisterConverter {
 
   /**
    * Encodes in the reverse order of decodeRegisters: descale, pack into oldRegisterValue when
-   * present, then swap. Throws ag with StatusCodes.gob when a value is outside the scaled range or
+   * present, then swap. Throws ag with StatusCodes.Bad_OutOfRange when a value is outside the scaled range or
    * the element count does not match.
    */
   public static short[] encodeVariant(Variant variantValue,
@@ -138,7 +138,7 @@ public class ModbusRegisterConverter {
     if (variableConf.hasValueScalingConfiguration() && variableConf.getDataType().isScaleAble()) {
       Object[] descaledValue = null;
       if (!canDescaleVariant(variantValue, variableConf)) {
-        throw new StatusCodeException(StatusCodes.gob);
+        throw new StatusCodeException(StatusCodes.Bad_OutOfRange);
       }
 
       final DataType dataType = variableConf.getDataType();
@@ -183,7 +183,7 @@ public class ModbusRegisterConverter {
               descaledValue[i] = floatValue;
               break;
             default:
-              throw new StatusCodeException(StatusCodes.gnd);
+              throw new StatusCodeException(StatusCodes.Bad_InternalError);
           }
         }
         value = descaledValue;
@@ -208,7 +208,7 @@ public class ModbusRegisterConverter {
               break;
 
             default:
-              throw new StatusCodeException(StatusCodes.gnd);
+              throw new StatusCodeException(StatusCodes.Bad_InternalError);
           }
         }
         value = descaledValue;
@@ -348,7 +348,7 @@ public class ModbusRegisterConverter {
   /**
    * Inverse of scaleFloat: raw = (value - offset) / factor, e.g. factor 0.1 and offset 5 turn 25
    * into about 200. The result is checked against the data type range in raw units, and an
-   * out-of-range value throws ag with StatusCodes.gob.
+   * out-of-range value throws ag with StatusCodes.Bad_OutOfRange.
    */
   public static Float descaleFloat(final float value,
       final ValueScalingConfiguration valueScalingConfiguration, final DataType dataType)
@@ -358,7 +358,7 @@ public class ModbusRegisterConverter {
             / valueScalingConfiguration.getFactor().floatValue();
     if ((dataType.getRange().getLow() > descaledValue)
         || (dataType.getRange().getHigh() < descaledValue)) {
-      throw new StatusCodeException(StatusCodes.gob);
+      throw new StatusCodeException(StatusCodes.Bad_OutOfRange);
     }
     return descaledValue;
   }
@@ -675,7 +675,7 @@ public class ModbusRegisterConverter {
     // non-string types must match the element count exactly.
     if (!dataType.isString()) {
       if (variantValue.length != arrayLength) {
-        throw new StatusCodeException(StatusCodes.gob);
+        throw new StatusCodeException(StatusCodes.Bad_OutOfRange);
       }
     }
 
@@ -806,7 +806,7 @@ public class ModbusRegisterConverter {
         final int iso8859LengthInBytes = iso8859ValueInBytes.length;
         // The limit is in bytes: a longer string is rejected, a shorter one is NUL padded below.
         if (iso8859LengthInBytes > arrayLength) {
-          throw new StatusCodeException(StatusCodes.gob);
+          throw new StatusCodeException(StatusCodes.Bad_OutOfRange);
         }
         // If the bit offset is 0, the value lies in the first range, otherwise in the
         // second range
@@ -839,7 +839,7 @@ public class ModbusRegisterConverter {
         final int wcharLengthInBytes = wcharValueInBytes.length;
         // Check whether the array of utf16 bytes will fit into variable length
         if (wcharLengthInBytes / 2 > arrayLength) {
-          throw new StatusCodeException(StatusCodes.gob);
+          throw new StatusCodeException(StatusCodes.Bad_OutOfRange);
         }
         for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
           final byte firstByteValue =
@@ -867,7 +867,7 @@ public class ModbusRegisterConverter {
             / valueScalingConfiguration.getFactor().doubleValue();
     if ((dataType.getRange().getLow() > descaledValue)
         || (dataType.getRange().getHigh() < descaledValue)) {
-      throw new StatusCodeException(StatusCodes.gob);
+      throw new StatusCodeException(StatusCodes.Bad_OutOfRange);
     }
     return descaledValue;
   }

@@ -80,7 +80,7 @@ public final class NodeResolver {
                 // K.gnd.
                 return deviceManager.getDeviceByName(deviceName);
             } catch (final Exception e) {
-                throw new StatusCodeException(StatusCodes.gnd);
+                throw new StatusCodeException(StatusCodes.Bad_InternalError);
             }
         }
     }
@@ -166,15 +166,15 @@ public final class NodeResolver {
                 try {
                     return deviceManager.getDeviceByName(deviceName);
                 } catch (final Exception e) {
-                    throw new StatusCodeException(StatusCodes.gnd);
+                    throw new StatusCodeException(StatusCodes.Bad_InternalError);
                 }
             } else {
                 logger.error("Could not locate parent device, Node is not a Modbus variable");
-                throw new StatusCodeException(StatusCodes.gnd);
+                throw new StatusCodeException(StatusCodes.Bad_InternalError);
             }
         } else {
             logger.error("Could not locate parent device, NodeId value is not String");
-            throw new StatusCodeException(StatusCodes.gnd);
+            throw new StatusCodeException(StatusCodes.Bad_InternalError);
         }
     }
 
@@ -208,10 +208,10 @@ public final class NodeResolver {
             // A type definition matching none of the four tables ends in the same error as a
             // non-Modbus variable.
             logger.error("Could not locate parent table, Node is not a Modbus variable");
-            throw new StatusCodeException(StatusCodes.gnd);
+            throw new StatusCodeException(StatusCodes.Bad_InternalError);
         } else {
             logger.error("Could not locate parent table, NodeId value is not String");
-            throw new StatusCodeException(StatusCodes.gnd);
+            throw new StatusCodeException(StatusCodes.Bad_InternalError);
         }
     }
 }

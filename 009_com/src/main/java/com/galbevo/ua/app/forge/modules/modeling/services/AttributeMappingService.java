@@ -197,10 +197,10 @@ public class AttributeMappingService implements ConfigurationChangeListener {
     }
     // For these two attribute ids only, the mapping falls back to the dTJ attribute mapping of the
     // same node. The fallback is used only when that mapping is remote.
-    if (com.galbevo.ua.stack.core.Attributes.dTN.equals(attributeId)
-	|| com.galbevo.ua.stack.core.Attributes.dTO.equals(attributeId)) {
+    if (com.galbevo.ua.stack.core.Attributes.AccessLevel.equals(attributeId)
+	|| com.galbevo.ua.stack.core.Attributes.UserAccessLevel.equals(attributeId)) {
       final Optional<AttributeMapping> valueMapping =
-	  this.findMapping(identifier, com.galbevo.ua.stack.core.Attributes.dTJ);
+	  this.findMapping(identifier, com.galbevo.ua.stack.core.Attributes.Value);
       if (valueMapping.isPresent() && valueMapping.get().isRemoteMapping()) {
 	// Use the same mapping for the access level attributes
 	final AttributeMapping accessLevelMapping = new AttributeMapping(valueMapping.get());
@@ -429,8 +429,8 @@ public class AttributeMappingService implements ConfigurationChangeListener {
       final NumericRange indexRange, final TimestampsToReturn timestampsToReturn,
       final DateTime minTimestamp, final DataValue dataValue) {
 
-    if (attributeId.equals(com.galbevo.ua.stack.core.Attributes.dTN)
-	|| attributeId.equals(com.galbevo.ua.stack.core.Attributes.dTO)) {
+    if (attributeId.equals(com.galbevo.ua.stack.core.Attributes.AccessLevel)
+	|| attributeId.equals(com.galbevo.ua.stack.core.Attributes.UserAccessLevel)) {
       // A missing or flagged value is left as is, so the cast below never sees it.
       if (dataValue == null || dataValue.isNull()) {
 	log.trace("Skipping adjusting null AccessLevelType value for NodeId <{}>", nodeId);
@@ -438,7 +438,7 @@ public class AttributeMappingService implements ConfigurationChangeListener {
       }
 	// Only a static or expression mapping on the dTJ attribute changes the result. Remote mappings
 	// and unmapped nodes return the value as read.
-	this.findMapping(nodeId, com.galbevo.ua.stack.core.Attributes.dTJ).ifPresent(valueMapping -> {
+	this.findMapping(nodeId, com.galbevo.ua.stack.core.Attributes.Value).ifPresent(valueMapping -> {
         if (valueMapping.isStaticMapping() || valueMapping.isExpressionMapping()) {
             // The value must hold an UnsignedByte, or the cast throws ClassCastException.
             final AccessLevelType originalAccessLevelType = AccessLevelType

@@ -530,7 +530,7 @@ public class NodeSetManager {
         // @formatter:off
         for (final var model : importedNodeModels) {
             final var mapping = model.getAttributeMappings().stream()
-                    .filter(m -> m.getAttributeId().equals(com.galbevo.ua.stack.core.Attributes.dTz))
+                    .filter(m -> m.getAttributeId().equals(com.galbevo.ua.stack.core.Attributes.BrowseName))
                     .findAny();
             if (mapping.isPresent()) {
                 final var browseNameMapping = mapping.get();

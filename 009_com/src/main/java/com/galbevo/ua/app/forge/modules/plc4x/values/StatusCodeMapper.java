@@ -16,23 +16,23 @@ public class StatusCodeMapper {
 				return StatusCode.dLK;
 			case INVALID_ADDRESS:
 			case NOT_FOUND:
-				return StatusCode.az(StatusCodes.gnL);
+				return StatusCode.az(StatusCodes.Bad_NodeIdUnknown);
 			case INTERNAL_ERROR:
-				return StatusCode.az(StatusCodes.gnd);
+				return StatusCode.az(StatusCodes.Bad_InternalError);
 			case INVALID_DATATYPE:
-				return StatusCode.az(StatusCodes.gpw);
+				return StatusCode.az(StatusCodes.Bad_TypeMismatch);
 			case INVALID_DATA:
 				return StatusCode.dLL;
 			case UNSUPPORTED:
-				return StatusCode.az(StatusCodes.gnT);
+				return StatusCode.az(StatusCodes.Bad_NotSupported);
 			case REMOTE_ERROR:
 			// Remote errors and a busy remote are reported the same way.
 			case REMOTE_BUSY:
-				return StatusCode.az(StatusCodes.gmq);
+				return StatusCode.az(StatusCodes.Bad_DataUnavailable);
 			case RESPONSE_PENDING:
-				return StatusCode.az(StatusCodes.gpx);
+				return StatusCode.az(StatusCodes.Bad_UnexpectedError);
 			case ACCESS_DENIED:
-				return StatusCode.az(StatusCodes.gpz);
+				return StatusCode.az(StatusCodes.Bad_UserAccessDenied);
 			default:
 				// A response code with no case here throws; a null code throws
 				// NullPointerException at the switch.

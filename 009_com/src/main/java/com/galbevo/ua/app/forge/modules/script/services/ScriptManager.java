@@ -969,7 +969,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
         }
         if (dataValue.isNull()) {
             LOGGER.warn("DataValue was null for VariableId <{}>, aborting execution", variableId);
-            throw new StatusCodeException(StatusCode.az(StatusCodes.gnd));
+            throw new StatusCodeException(StatusCode.az(StatusCodes.Bad_InternalError));
         }
         // The script receives the plain Java value, without status or timestamps.
         return dataValue.getValue().getValue();

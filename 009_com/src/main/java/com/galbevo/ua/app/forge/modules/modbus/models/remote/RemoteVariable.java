@@ -195,7 +195,7 @@ public class RemoteVariable extends AbstractModbusVariable {
                 }
             } else {
                 logger.error("{}Invalid array length for value to be written", getLoggingPrefix());
-                throw new StatusCodeException(StatusCodes.gnd);
+                throw new StatusCodeException(StatusCodes.Bad_InternalError);
             }
 
             try {

@@ -132,7 +132,7 @@ public class AdsDeviceHandler extends PlcDeviceNodeManager {
                 // The data type attribute is set only when the type mapping provides one.
                 if (typeMapping.getDataTypeId() != null) {
                     try {
-                        valueNode.setAttribute(com.galbevo.ua.stack.core.Attributes.dTK, new DataValue(new Variant(typeMapping.getDataTypeId())));
+                        valueNode.setAttribute(com.galbevo.ua.stack.core.Attributes.DataType, new DataValue(new Variant(typeMapping.getDataTypeId())));
                     } catch (StatusCodeException e) {
                     }
                 }

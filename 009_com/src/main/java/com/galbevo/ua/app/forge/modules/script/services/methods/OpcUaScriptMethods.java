@@ -35,8 +35,8 @@ public class OpcUaScriptMethods {
 		} catch (Exception e) {
 			logger.warn("Reading Value from Node with NodeId <{}> failed: {}", nodeId, e.getMessage());
 			// Read failures never reach the script as exceptions; they come back as a DataValue
-			// holding only a status code from StatusCodes.gnd.
-			return new DataValue(StatusCode.az(StatusCodes.gnd));
+			// holding only a status code from StatusCodes.Bad_InternalError.
+			return new DataValue(StatusCode.az(StatusCodes.Bad_InternalError));
 		}
 	}
 
