@@ -224,7 +224,7 @@ public class ForgeConstants {
     
     public static final String tempSuffix = ".tmp";
     
-    public static final ByteString historyCollectorId = ByteString.j((ForgeConstants.forgeName + "HistoryCollector" + UUID.randomUUID()).getBytes());
+    public static final ByteString historyCollectorId = ByteString.valueOf((ForgeConstants.forgeName + "HistoryCollector" + UUID.randomUUID()).getBytes());
     
     public static final String sampleNamespaceUri = "http://www.galbevo.com/OPCUA/Forge/SampleNamespace";
 }

@@ -112,7 +112,7 @@ public class UtilsApi extends ApiControllerBase {
 			throws StatusCodeException, com.galbevo.ua.b.e {
 		// The node is cast to UaMethodNode. Any other node class throws ClassCastException, which
 		// this method does not catch.
-		UaMethodNode method = (UaMethodNode) forgeServer.getAddressSpace().c(methodId);
+		UaMethodNode method = (UaMethodNode) forgeServer.getAddressSpace().getNodeByExpandedId(methodId);
 		// Names come back in input argument order, and toList() makes the list unmodifiable.
 		return Arrays.stream(method.getInputArguments()).map(Argument::getName).toList();
 	}

@@ -781,7 +781,7 @@ public class DataTypeManager {
     private NodeId toNodeId(ExpandedNodeId expandedNodeId) throws ForgeApiException {
 
         try {
-            return getClient().getNamespaceTable().w(expandedNodeId);
+            return getClient().getNamespaceTable().toNodeId(expandedNodeId);
 
         } catch (com.galbevo.ua.stack.b.h e) {
             logger.error(

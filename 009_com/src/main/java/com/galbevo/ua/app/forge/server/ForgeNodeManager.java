@@ -165,8 +165,8 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                     unmaskedExpandedNodeId.get());
                 try {
                     NodeManager nodeManager = server.getAddressSpace()
-                        .ar(unmaskedExpandedNodeId.get());
-                    return nodeManager.c(unmaskedExpandedNodeId.get());
+                        .getNodeManagerFor(unmaskedExpandedNodeId.get());
+                    return nodeManager.getNode(unmaskedExpandedNodeId.get());
                 } catch (StatusCodeException e) {
                     logger.error("{}Error while getting UaNode for the unmasked ExpandedNodeId <{}>",
                         getLoggingPrefix(), unmaskedExpandedNodeId.get(), e);
@@ -189,7 +189,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                 logger.trace("{}Getting UaNode for the unmasked NodeId <{}>", getLoggingPrefix(),
                     unmaskedNodeId.get());
                 try {
-                    NodeManager nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
+                    NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
                     return nodeManager.d(unmaskedNodeId.get());
                 } catch (StatusCodeException e) {
                     logger.error("{}Error while getting UaNode for the unmasked NodeId <{}>", getLoggingPrefix(),
@@ -224,7 +224,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                 logger.trace("{}Checking if a Node exists for the unmasked NodeId <{}>", getLoggingPrefix(),
                     unmaskedNodeId.get());
                 try {
-                    NodeManager nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
+                    NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
                     return nodeManager.h(unmaskedNodeId.get());
                 } catch (StatusCodeException e) {
                     logger.debug("{}Error while checking if a Node exists for the unmasked NodeId <{}>",
@@ -314,7 +314,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             logger.trace("{}Creating MonitoredDataItem for the unmasked NodeId <{}>", getLoggingPrefix(),
                 unmaskedNodeId.get());
             try {
-                NodeManager nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
+                NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
                 final M nodeManagerUtil = M.c(nodeManager);
                 nodeManagerUtil.a(RequestContext.dzq, subscription, unmaskedNodeId.get(), attributeId,
                     indexRange, params, filter, filterResult, monitoringMode);
@@ -342,7 +342,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             logger.trace("{}Creating MonitoredEventItem for the unmasked NodeId <{}>", getLoggingPrefix(),
                 unmaskedNodeId.get());
             try {
-                NodeManager nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
+                NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
                 final M nodeManagerUtil = M.c(nodeManager);
                 nodeManagerUtil.a(RequestContext.dzq, subscription, unmaskedNodeId.get(), eventFilter,
                 eventFilterResult);
@@ -455,7 +455,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
             if (unmaskedNodeId.isPresent()) {
                 try {
-                    NodeManager nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
+                    NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
                     return nodeManager.aE(unmaskedNodeId.get());
                 } catch (StatusCodeException e) {
                     logger.error("{}Error while getting references for the unmasked NodeId <{}>",
@@ -478,9 +478,9 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             var unmaskedNodeId = nodeMaskingService.getTargetNodeIdFor(nodeId);
             if (unmaskedNodeId.isPresent()) {
                 try {
-                    NodeManager nodeManager = server.getAddressSpace().ar(unmaskedNodeId.get());
+                    NodeManager nodeManager = server.getAddressSpace().getNodeManagerFor(unmaskedNodeId.get());
                     final M util = M.c(nodeManager);
-                    final com.galbevo.ua.nodes.Node unmaskedNode = nodeManager.c(unmaskedNodeId.get());
+                    final com.galbevo.ua.nodes.Node unmaskedNode = nodeManager.getNode(unmaskedNodeId.get());
                     return util.b(unmaskedNodeId.get(), unmaskedNode);
                 } catch (StatusCodeException e) {
                     logger.error("{}Reading TypeDefinition failed, NodeId <{}>, UaNode <{}>", getLoggingPrefix(),

@@ -314,7 +314,7 @@ public class ForgeServer extends UaServer
 
 	public Optional<com.galbevo.ua.nodes.Node> findNode(NodeId nodeId) {
 		try {
-			return Optional.ofNullable(getAddressSpace().d(nodeId));
+			return Optional.ofNullable(getAddressSpace().getNodeById(nodeId));
 		} catch (StatusCodeException ignored) {
 			return Optional.empty();
 		}
@@ -384,15 +384,15 @@ public class ForgeServer extends UaServer
 	}
 
 	public List<String> getNamespaceUris() {
-		return Arrays.asList(getNamespaceTable().cZn());
+		return Arrays.asList(getNamespaceTable().toArray());
 	}
 
 	// Empty when the URI has no node manager, when that manager is not a NodeManagerUaNode, or
 	// when the lookup fails.
 	public Collection<com.galbevo.ua.nodes.Node> getNodesInNamespace(String namespaceUri) {
-		if (getAddressSpace().fd(namespaceUri)) {
+		if (getAddressSpace().hasNamespace(namespaceUri)) {
 			try {
-				final NodeManager nodeManager = getAddressSpace().fc(namespaceUri);
+				final NodeManager nodeManager = getAddressSpace().getNodeManagerByUri(namespaceUri);
 				if (nodeManager instanceof NodeManagerUaNode) {
 					final NodeManagerUaNode nodeManagerUaNode = (NodeManagerUaNode) nodeManager;
 					return ((N) nodeManagerUaNode.cPU()).cPY().values();
@@ -477,9 +477,9 @@ public class ForgeServer extends UaServer
 	// only in the namespace table is just unregistered. Nodes are removed one by one only for
 	// managers that are not RemoteNodeManager.
 	public void removeNamespace(String namespaceUri) {
-		if (getAddressSpace().fd(namespaceUri)) {
+		if (getAddressSpace().hasNamespace(namespaceUri)) {
 			try {
-				final NodeManager nodeManager = getAddressSpace().fc(namespaceUri);
+				final NodeManager nodeManager = getAddressSpace().getNodeManagerByUri(namespaceUri);
 				if (!(nodeManager instanceof RemoteNodeManager)) {
 					for (com.galbevo.ua.nodes.Node node : getNodesInNamespace(namespaceUri)) {
 						try {
@@ -494,20 +494,20 @@ public class ForgeServer extends UaServer
 			}
 
 			// Runs even when the removal of single nodes failed above.
-			getAddressSpace().aP(getNamespaceTable().gu(namespaceUri));
+			getAddressSpace().aP(getNamespaceTable().getIndex(namespaceUri));
 
 			updateNamespaceArray();
 		} else {
 			// -1 means the URI is not in the namespace table.
-			if (getNamespaceTable().gu(namespaceUri) != -1) {
-				getNamespaceTable().gC(namespaceUri);
+			if (getNamespaceTable().getIndex(namespaceUri) != -1) {
+				getNamespaceTable().remove(namespaceUri);
 				updateNamespaceArray();
 			}
 		}
 	}
 
 	public void unregisterNamespace(String namespaceUri) {
-		getNamespaceTable().gC(namespaceUri);
+		getNamespaceTable().remove(namespaceUri);
 		updateNamespaceArray();
 	}
 
@@ -665,7 +665,7 @@ public class ForgeServer extends UaServer
 	// For an existing URI, only a RemoteNodeManager that is not connected takes the connection. A
 	// connected one keeps its own connection, and a manager of any other type is left untouched.
 	private void registerRemoteNodeManager(String namespaceUri, OpcUaConnection connection) {
-		if (!getAddressSpace().fd(namespaceUri)) {
+		if (!getAddressSpace().hasNamespace(namespaceUri)) {
 			LOG.debug("Creating RemoteNodeManager for Namespace <{}>", namespaceUri);
 			// Creating the RemoteNodeManager registers itself to the address space
 			new RemoteNodeManager(
@@ -677,7 +677,7 @@ public class ForgeServer extends UaServer
 		} else {
 			// Update the existing RemoteNodeManager (if any) instead
 			try {
-				NodeManager nodeManager = getAddressSpace().fc(namespaceUri);
+				NodeManager nodeManager = getAddressSpace().getNodeManagerByUri(namespaceUri);
 				if (nodeManager instanceof RemoteNodeManager) {
 					var remoteNodeManager = (RemoteNodeManager) nodeManager;
 					if (!remoteNodeManager.isConnected()) {
@@ -739,9 +739,9 @@ public class ForgeServer extends UaServer
 	private void ensureNamespace(String uri, int index) {
 		// -1 means absent. A URI already in the table keeps its current index even when a
 		// different index was requested.
-		if (getNamespaceTable().gu(uri) == -1) {
+		if (getNamespaceTable().getIndex(uri) == -1) {
 			LOG.debug("Adding new Namespace, NamespaceUri <{}>", uri);
-			getNamespaceTable().e(index, uri);
+			getNamespaceTable().add(index, uri);
 		} else {
 			LOG.debug("NamespaceUri <{}> already exists in Namespace Table, skipping addition", uri);
 		}
@@ -940,7 +940,7 @@ public class ForgeServer extends UaServer
 		serverConfiguration = configurationManager.getServerConfiguration();
 		validateServerConfiguration(serverConfiguration);
 
-		a(W.c(UnsignedInteger.E(TIMEOUT_MS)));
+		a(W.c(UnsignedInteger.valueOf(TIMEOUT_MS)));
 
 		// Subscription listener
 		serverRegistry2.setForgeServer(this);
@@ -1007,7 +1007,7 @@ public class ForgeServer extends UaServer
 					// followed.
 					if (!Objects.equal(node.getNamespaceUri(),
 							target.getNamespaceUri())) {
-						final NodeManager nodeManager = getAddressSpace().ar(target);
+						final NodeManager nodeManager = getAddressSpace().getNodeManagerFor(target);
 						if (!(nodeManager instanceof NodeManagerUaNode)
 								|| nodeManager instanceof K) {
 							continue;
@@ -1046,7 +1046,7 @@ public class ForgeServer extends UaServer
 	private void updateNamespaceArray() {
 		try {
 			((com.galbevo.ua.b.t) getAddressSpace().d(com.galbevo.ua.stack.core.Identifiers.gAH))
-					.setValue(new DataValue(new Variant(getNamespaceTable().cZn())));
+					.setValue(new DataValue(new Variant(getNamespaceTable().toArray())));
 		} catch (StatusCodeException ex) {
 			LOG.error("Could not update Namespace Array value", ex);
 		}

@@ -422,7 +422,7 @@ public class InternalMonitoredItem {
                     ByteBuffer buffer = ByteBuffer.allocate(8);
                     buffer.putLong(System.currentTimeMillis());
 
-                    ByteString eventId = f.y(ByteString.j(buffer.array()));
+                    ByteString eventId = f.y(ByteString.valueOf(buffer.array()));
                     r filteredEventData = r.a(node.getNodeId(), eventId);
 
                     // Builds a new event holding only the selected fields. An empty browse path

@@ -217,7 +217,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                 } catch (ServiceException sre) {
                     logger.error("{}Reading History with loopback Client failed", getLoggingPrefix(), sre);
                     // Set all nodes to the error status, and ignore further execution
-                    setStatusForNodes(results, mappedNodes.length, originalIndices, sre.bD());
+                    setStatusForNodes(results, mappedNodes.length, originalIndices, sre.getStatusCode());
                 }
 
             } catch (StatusCodeException sce) {

@@ -1415,7 +1415,7 @@ public class NodeManagerListener implements am {
                 effectiveTargetExpandedNodeId));
       } else {
         com.galbevo.ua.nodes.Node targetNode =
-            forgeServer.getAddressSpace().c(effectiveTargetExpandedNodeId);
+            forgeServer.getAddressSpace().getNodeByExpandedId(effectiveTargetExpandedNodeId);
         nextInternalMonitoredItem.setTargetNode(targetNode);
       }
     }
@@ -1562,7 +1562,7 @@ public class NodeManagerListener implements am {
         LOGGER.error("Error while updating remote MonitoredItem", e);
         // An ae is turned into an ag with the same message and status code, so callers of
         // updateRemoteItem only need to handle ag.
-        throw new StatusCodeException(e.getMessage(), e.bD());
+        throw new StatusCodeException(e.getMessage(), e.getStatusCode());
       }
     } else {
       LOGGER.warn("updateRemoteMonitoredItem called for internal MonitoredItem without remote " +
@@ -1602,7 +1602,7 @@ public class NodeManagerListener implements am {
         ByteBuffer buffer = ByteBuffer.allocate(8);
         buffer.putLong(System.currentTimeMillis());
         ByteString eventId =
-            com.galbevo.ua.server.f.y(ByteString.j(buffer.array()));
+            com.galbevo.ua.server.f.y(ByteString.valueOf(buffer.array()));
         com.galbevo.ua.r eventData =
             com.galbevo.ua.r.a(
                 NodeIdBuilder.ofServer(forgeServer)

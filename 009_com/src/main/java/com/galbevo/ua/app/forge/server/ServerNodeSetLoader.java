@@ -76,7 +76,7 @@ public class ServerNodeSetLoader {
             // definitions that are not configured are ignored.
             if (overrides.containsKey(nodeSetDefinition)) {
                 UaNodeSet uaNodeSet = overrides.get(nodeSetDefinition);
-                server.getAddressSpace().a(uaNodeSet);
+                server.getAddressSpace().loadNodeSets(uaNodeSet);
             } else {
                 loadNodeSet(server, nodeSetDefinition);
             }
@@ -119,6 +119,6 @@ public class ServerNodeSetLoader {
 
         InputStream inputStream = url.openStream();
         UaNodeSet uaNodeSet = UaNodeSet.d(inputStream);
-        server.getAddressSpace().a(uaNodeSet);
+        server.getAddressSpace().loadNodeSets(uaNodeSet);
     }
 }

@@ -44,7 +44,7 @@ public class ServerUtils {
     }
 
     public static String getNamespaceUriAt(int index, com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
-        return namespaceTable.bG(index);
+        return namespaceTable.getUri(index);
     }
 
     public static String nodeIdToString(NodeId nodeId) {

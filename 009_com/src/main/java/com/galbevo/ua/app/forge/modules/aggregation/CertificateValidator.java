@@ -172,16 +172,16 @@ public class CertificateValidator implements j {
                         issuerFound = true;
                         final StatusCode issuerResult = validateIssuer(issuerCandidate);
 
-                        if (issuerResult.aA(StatusCodes.Bad_CertificateRevoked)) {
+                        if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevoked)) {
                             result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
-                        } else if (issuerResult.aA(StatusCodes.Bad_CertificateTimeInvalid)) {
+                        } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateTimeInvalid)) {
                             result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
-                        } else if (issuerResult.aA(StatusCodes.Bad_CertificateChainIncomplete)
-                                || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevoked)
-                                || issuerResult.aA(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
+                        } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateChainIncomplete)
+                                || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevoked)
+                                || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
                             result = issuerResult;
-                        } else if (issuerResult.aA(StatusCodes.Bad_CertificateRevocationUnknown)
-                                || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
+                        } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevocationUnknown)
+                                || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
                             result = issuerResult;
                         } else if (issuerResult.isBad()) {
                             result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
@@ -200,16 +200,16 @@ public class CertificateValidator implements j {
                             issuerFound = true;
                             final StatusCode issuerResult = validateIssuer(issuerCandidate);
 
-                            if (issuerResult.aA(StatusCodes.Bad_CertificateRevoked)) {
+                            if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevoked)) {
                                 result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
-                            } else if (issuerResult.aA(StatusCodes.Bad_CertificateTimeInvalid)) {
+                            } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateTimeInvalid)) {
                                 result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
-                            } else if (issuerResult.aA(StatusCodes.Bad_CertificateChainIncomplete)
-                                    || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevoked)
-                                    || issuerResult.aA(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
+                            } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateChainIncomplete)
+                                    || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevoked)
+                                    || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
                                 result = issuerResult;
-                            } else if (issuerResult.aA(StatusCodes.Bad_CertificateRevocationUnknown)
-                                    || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
+                            } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevocationUnknown)
+                                    || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
                                 result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevocationUnknown);
                             } else if (issuerResult.isBad()) {
                                 result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
@@ -510,16 +510,16 @@ public class CertificateValidator implements j {
                         // the signer is not revoked either
                         final StatusCode issuerResult = validateIssuer(issuerCandidate);
 
-                        if (issuerResult.aA(StatusCodes.Bad_CertificateRevoked)) {
+                        if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevoked)) {
                             result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
-                        } else if (issuerResult.aA(StatusCodes.Bad_CertificateTimeInvalid)) {
+                        } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateTimeInvalid)) {
                             result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
-                        } else if (issuerResult.aA(StatusCodes.Bad_CertificateChainIncomplete)
-                                || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevoked)
-                                || issuerResult.aA(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
+                        } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateChainIncomplete)
+                                || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevoked)
+                                || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
                             result = issuerResult;
-                        } else if (issuerResult.aA(StatusCodes.Bad_CertificateRevocationUnknown)
-                                || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
+                        } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevocationUnknown)
+                                || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
                             result = issuerResult;
                         } else if (issuerResult.isBad()) {
                             result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);
@@ -541,16 +541,16 @@ public class CertificateValidator implements j {
                             // the signer is not revoked either
                             final StatusCode issuerResult = validateIssuer(issuerCandidate);
 
-                            if (issuerResult.aA(StatusCodes.Bad_CertificateRevoked)) {
+                            if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevoked)) {
                                 result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevoked);
-                            } else if (issuerResult.aA(StatusCodes.Bad_CertificateTimeInvalid)) {
+                            } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateTimeInvalid)) {
                                 result = StatusCode.az(StatusCodes.Bad_CertificateIssuerTimeInvalid);
-                            } else if (issuerResult.aA(StatusCodes.Bad_CertificateChainIncomplete)
-                                    || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevoked)
-                                    || issuerResult.aA(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
+                            } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateChainIncomplete)
+                                    || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevoked)
+                                    || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerTimeInvalid)) {
                                 result = issuerResult;
-                            } else if (issuerResult.aA(StatusCodes.Bad_CertificateRevocationUnknown)
-                                    || issuerResult.aA(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
+                            } else if (issuerResult.isStatusCode(StatusCodes.Bad_CertificateRevocationUnknown)
+                                    || issuerResult.isStatusCode(StatusCodes.Bad_CertificateIssuerRevocationUnknown)) {
                                 result = StatusCode.az(StatusCodes.Bad_CertificateIssuerRevocationUnknown);
                             } else if (issuerResult.isBad()) {
                                 result = StatusCode.az(StatusCodes.Bad_CertificateInvalid);

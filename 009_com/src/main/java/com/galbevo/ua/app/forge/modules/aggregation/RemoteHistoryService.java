@@ -166,7 +166,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                     setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                 } catch (ServiceException e) {
                     logger2.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
-                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, e.bD());
+                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, e.getStatusCode());
                 }
             }
         } else {
@@ -253,7 +253,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                         setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                     } catch (ServiceException e) {
                         logger2.error("{}Reading History with OPC UA Connection failed", getLoggingPrefix(), e);
-                        setStatusForNodes(results, remoteNodesToRead.length, originalIndices, e.bD());
+                        setStatusForNodes(results, remoteNodesToRead.length, originalIndices, e.getStatusCode());
                     } finally {
                         stopwatch.reset();
                     }
@@ -322,7 +322,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                 // A service failure sets the same status on every forwarded entry. Rejected
                 // entries keep their earlier result.
                 logger2.error("{}Updating History failed", getLoggingPrefix(), e);
-                setErrorStatus(results, originalIndices, e.bD());
+                setErrorStatus(results, originalIndices, e.getStatusCode());
             }
         }
         return null;

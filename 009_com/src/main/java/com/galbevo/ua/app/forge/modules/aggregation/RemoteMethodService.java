@@ -71,7 +71,7 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
         } catch (ServiceException e) {
             logger3.error("{}ServiceException while calling Method", getLoggingPrefix(), e);
             // The status code of the ServiceException is kept when it is rewrapped.
-            throw new StatusException(e.getMessage(), e.bD());
+            throw new StatusException(e.getMessage(), e.getStatusCode());
         } finally {
             stopwatch.reset();
         }

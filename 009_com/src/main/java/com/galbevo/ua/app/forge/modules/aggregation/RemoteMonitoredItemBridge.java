@@ -159,7 +159,7 @@ public class RemoteMonitoredItemBridge {
                         // On a gpp failure, every requested item receives that status before the
                         // exception is rethrown. The map stays untouched, so the next call tries
                         // to create the Subscription again.
-                        if (StatusCode.az(StatusCodes.Bad_TooManySubscriptions).equals(e.bD())) {
+                        if (StatusCode.az(StatusCodes.Bad_TooManySubscriptions).equals(e.getStatusCode())) {
 
                             for (InternalMonitoredItem internalMonitoredItem: internalMonitoredItems) {
                                 internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_TooManySubscriptions)));
@@ -317,7 +317,7 @@ public class RemoteMonitoredItemBridge {
 
                                 logger.error("{}Adding additional remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), e.getMessage());
 
-                                if (StatusCode.az(StatusCodes.Bad_TooManySubscriptions).equals(e.bD())) {
+                                if (StatusCode.az(StatusCodes.Bad_TooManySubscriptions).equals(e.getStatusCode())) {
 
                                     for (int index = 0; index < monitoredItemsToAdd.length; index++) {
 
@@ -867,7 +867,7 @@ public class RemoteMonitoredItemBridge {
             ByteBuffer byteBuffer = ByteBuffer.allocate(8);
             byteBuffer.putLong(System.currentTimeMillis());
             ByteString eventId = com.galbevo.ua.server.f.y(ByteString
-                    .j(byteBuffer.array()));
+                    .valueOf(byteBuffer.array()));
             NodeId nodeId;
             int conditionNodeIdIndex = findConditionNodeIdIndex(item
                     .sj());

@@ -173,7 +173,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
         Optional<NodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdForLocal(nodeId);
         if (unmaskedNodeId.isPresent()) {
             try {
-                return localServer.getAddressSpace().aL(unmaskedNodeId.get()).h(unmaskedNodeId.get());
+                return localServer.getAddressSpace().getNodeManager(unmaskedNodeId.get()).h(unmaskedNodeId.get());
             } catch (StatusCodeException ex) {
                 logger.debug("{}Error while checking if a Node exists for the unmasked NodeId <{}>", getLoggingPrefix(), unmaskedNodeId.get(), ex);
             }
@@ -542,7 +542,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
             nodeIdMasker.maskReferenceDescriptions(browseNode, references);
         } catch (ServiceException e) {
             logger.debug("{}Error while browsing Node <{}>", getLoggingPrefix(), browseNode, e);
-            throw new StatusCodeException(e.getMessage(), e.bD());
+            throw new StatusCodeException(e.getMessage(), e.getStatusCode());
         } catch (com.galbevo.ua.stack.b.h e) {
             logger.debug("{}Error while browsing Node <{}>", getLoggingPrefix(), browseNode, e);
             throw new StatusCodeException(e);
@@ -704,8 +704,8 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
         // loads the node and is then asked for its type definition.
         if (unmaskedNodeId.isPresent()) {
             try {
-                final NodeManager nodeManager = this.localServer.getAddressSpace().ar(unmaskedNodeId.get());
-                final Node unmaskedNode = nodeManager.c(unmaskedNodeId.get());
+                final NodeManager nodeManager = this.localServer.getAddressSpace().getNodeManagerFor(unmaskedNodeId.get());
+                final Node unmaskedNode = nodeManager.getNode(unmaskedNodeId.get());
                 return M.c(nodeManager).b(unmaskedNodeId.get(), unmaskedNode);
             } catch (Exception e) {
                 logger.error("{}Reading TypeDefinition failed for unmasked NodeId <{}>", getLoggingPrefix(), unmaskedNodeId.get(), e);

@@ -801,7 +801,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     private boolean isItemNamespaceKnown(CollectingItem item) {
         if (item.getNodeId().getNamespaceUri() != null) {
             // An index of -1 is treated as the NamespaceUri being absent from the client's table.
-            int index = client.getNamespaceTable().gu(item.getNodeId().getNamespaceUri());
+            int index = client.getNamespaceTable().getIndex(item.getNodeId().getNamespaceUri());
             return index != -1;
         }
         return true;

@@ -56,7 +56,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	 */
 	private static final DataChangeFilter dataChangeFilter = DataChangeFilter.dhw()
 			.setTrigger(DataChangeTrigger.StatusValueTimestamp)
-			.setDeadbandType(UnsignedInteger.E(DeadbandType.None.getValue()))
+			.setDeadbandType(UnsignedInteger.valueOf(DeadbandType.None.getValue()))
 			.dhz();
 
 	/**
@@ -130,7 +130,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					return;
 				} catch (ServiceException e) {
 					logger.error("{}Reading Values failed: {}", getLoggingPrefix(), e.getMessage());
-					reportError(e.bD(), e.getMessage(), false, false);
+					reportError(e.getStatusCode(), e.getMessage(), false, false);
 					return;
 				}
 
@@ -517,7 +517,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 		for (var monitoredItemNotification : dataChangeNotification.getMonitoredItems()) {
 			// Notifications whose status matches K.gpF are dropped. A failed client handle lookup
 			// skips only that notification.
-			if (monitoredItemNotification.getValue().getStatusCode().aA(StatusCodes.Bad_WaitingForInitialData)) {
+			if (monitoredItemNotification.getValue().getStatusCode().isStatusCode(StatusCodes.Bad_WaitingForInitialData)) {
 				continue;
 			}
 

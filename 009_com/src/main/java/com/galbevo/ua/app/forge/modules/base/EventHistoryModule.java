@@ -453,7 +453,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
             return false;
         } catch (ServiceException e) {
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());
-            this.reportError(e.bD(), e.getMessage(), true, true);
+            this.reportError(e.getStatusCode(), e.getMessage(), true, true);
             return false;
         } catch (com.galbevo.ua.stack.b.h e) {
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());

@@ -111,7 +111,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
             // Forward every value or only changed ones, depending on the storage mode
             if (collectingGroup.getStorageMode() == StorageMode.All || isValueChanged(dataValue, getLastValue(item.getId()))) {
                 try {
-                    NodeId targetNodeId = client.getNamespaceTable().w(item.getTargetNodeId());
+                    NodeId targetNodeId = client.getNamespaceTable().toNodeId(item.getTargetNodeId());
 
                     DataValue processedDataValue = transformValue(item, dataValue);
 
@@ -220,7 +220,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
 
         ReadValueId[] nodesToRead = new ReadValueId[itemsToResolve.size()]; 
         for(int i = 0; i < itemsToResolve.size(); i++) {
-            NodeId nodeId = client.getNamespaceTable().w(itemsToResolve.get(i).getTargetNodeId());
+            NodeId nodeId = client.getNamespaceTable().toNodeId(itemsToResolve.get(i).getTargetNodeId());
             // nodesToRead[i] belongs to itemsToResolve[i], and the results are matched back by the
             // same index.
             nodesToRead[i] = new ReadValueId(nodeId, com.galbevo.ua.stack.core.Attributes.DataType, null, null);

@@ -1245,7 +1245,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		NodeManagerUaNode nodeManager = null;
 
 		try {
-			nodeManager = (NodeManagerUaNode) server.getAddressSpace().fc(namespaceUri);
+			nodeManager = (NodeManagerUaNode) server.getAddressSpace().getNodeManagerByUri(namespaceUri);
 
 			for (com.galbevo.ua.nodes.Node node : server.getNodesInNamespace(namespaceUri)) {
 				try {
@@ -1331,7 +1331,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		URL url = BundledNodeSet.Modbus.getResource().toURI().toURL();
 		InputStream inputStream = url.openStream();
 		UaNodeSet uaNodeSet = UaNodeSet.d(inputStream);
-		server.getAddressSpace().a(uaNodeSet);
+		server.getAddressSpace().loadNodeSets(uaNodeSet);
 		nodeSetImporter.cacheNodeSet(BundledNodeSet.Modbus.getNodeSetDefinition(), uaNodeSet);
 
 		// create node set manager if doesn't exist

@@ -328,7 +328,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
 
         try {
             final var remoteNodeId = maskedNodeModel.getRemoteNodeId();
-            final var maskedNode = this.getNodeManagerTable().ar(remoteNodeId).getNode(remoteNodeId);
+            final var maskedNode = this.getNodeManagerTable().getNodeManagerFor(remoteNodeId).getNode(remoteNodeId);
 
             // Object Nodes take their type from resolveInstanceTypeId, Variables use hFb, and
             // every other class uses fhL. If the remote lookup fails, hFb is used as well.
@@ -447,7 +447,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
             if (importedNodeModel.getTypeNodeId() == null) {
                 nodeClass = NodeClass.Method;
             } else {
-                final var typeNode = this.getServer().getAddressSpace().c(importedNodeModel.getTypeNodeId());
+                final var typeNode = this.getServer().getAddressSpace().getNodeByExpandedId(importedNodeModel.getTypeNodeId());
                 if (typeNode.getNodeClass().equals(NodeClass.ObjectType)) {
                     nodeClass = NodeClass.Object;
                 } else if (typeNode.getNodeClass().equals(NodeClass.VariableType)) {
@@ -521,7 +521,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
             NodeId remoteNodeId;
 
             try {
-                remoteNodeId = this.getNamespaceTable().w(this.findMaskedRemoteDefinition(nodeId).get().getRemoteNodeId());
+                remoteNodeId = this.getNamespaceTable().toNodeId(this.findMaskedRemoteDefinition(nodeId).get().getRemoteNodeId());
             } catch (com.galbevo.ua.stack.b.h e1) {
                 LOGGER.error("{}Error while getting remote NodeId for masked Node <{}>", getLoggingPrefix(), nodeId, e1);
                 return references.toArray(new UaReference[0]);
@@ -529,7 +529,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
 
             List<UaReference> remoteReferences;
             try {
-                remoteReferences = Lists.newArrayList(this.getNodeManagerTable().aL(remoteNodeId).aE(remoteNodeId));
+                remoteReferences = Lists.newArrayList(this.getNodeManagerTable().getNodeManager(remoteNodeId).aE(remoteNodeId));
                 // Local References of type Identifiers.fwi are dropped only when the remote Node
                 // returned at least one Reference. If it returned none, the local ones are kept.
                 if (remoteReferences.size() > 0) {

@@ -73,7 +73,7 @@ public class NodeSetModelGenerator {
 
     public void generate() throws av {
         // Runs before any getNode lookup below, since those lookups go through nodeManagerTable.
-        nodeManagerTable.a(nodeSet);
+        nodeManagerTable.loadNodeSets(nodeSet);
         if (generateNodeModels) {
             // Create NodeModels of the NodeSet Nodes
             var nodesInObjectsFolder = new HashSet<NodeId>();
@@ -209,7 +209,7 @@ public class NodeSetModelGenerator {
     }
 
     private Node getNode(NodeId nodeId) throws StatusCodeException {
-        return nodeManagerTable.d(nodeId);
+        return nodeManagerTable.getNodeById(nodeId);
     }
 
     LocalNodeModelDefinition createNodeModelDefinition(

@@ -157,8 +157,8 @@ public class ValueTransformer {
               case Long l -> l * scalingFactor;
               case Byte b -> b * scalingFactor;
               case UnsignedByte uB -> UnsignedByte.C(Double.valueOf(uB.intValue() * scalingFactor).longValue());
-              case UnsignedShort uS -> UnsignedShort.N(Double.valueOf(uS.intValue() * scalingFactor).longValue());
-              case UnsignedInteger uI -> UnsignedInteger.E(Double.valueOf(uI.intValue() * scalingFactor).longValue());
+              case UnsignedShort uS -> UnsignedShort.valueOf(Double.valueOf(uS.intValue() * scalingFactor).longValue());
+              case UnsignedInteger uI -> UnsignedInteger.valueOf(Double.valueOf(uI.intValue() * scalingFactor).longValue());
 
               default -> obj;
             };
@@ -216,8 +216,8 @@ public class ValueTransformer {
               case Long l -> longObj;
               case Byte b -> longObj.byteValue();
               case UnsignedByte uB -> UnsignedByte.C(longObj);
-              case UnsignedShort uS -> UnsignedShort.N(longObj);
-              case UnsignedInteger uI -> UnsignedInteger.E(longObj);
+              case UnsignedShort uS -> UnsignedShort.valueOf(longObj);
+              case UnsignedInteger uI -> UnsignedInteger.valueOf(longObj);
 
               // For any other remote type, local receives the remote value unchanged.
               default -> obj;
@@ -289,8 +289,8 @@ public class ValueTransformer {
               case Long l -> l / scalingFactor;
               case Byte b -> b / scalingFactor;
               case UnsignedByte uB -> UnsignedByte.C(Double.valueOf(uB.intValue() / scalingFactor).longValue());
-              case UnsignedShort uS -> UnsignedShort.N(Double.valueOf(uS.intValue() / scalingFactor).longValue());
-              case UnsignedInteger uI -> UnsignedInteger.E(Double.valueOf(uI.intValue() / scalingFactor).longValue());
+              case UnsignedShort uS -> UnsignedShort.valueOf(Double.valueOf(uS.intValue() / scalingFactor).longValue());
+              case UnsignedInteger uI -> UnsignedInteger.valueOf(Double.valueOf(uI.intValue() / scalingFactor).longValue());
 
               default -> obj;
             };

@@ -348,7 +348,7 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
         throws StatusCodeException, ServiceResultException, ClientException {
         VariableNode2 node;
         if (isLocalNamespace(nodeId)) {
-            node = (VariableNode2) forgeServer.getAddressSpace().getNode(nodeId);
+            node = (VariableNode2) forgeServer.getAddressSpace().getNodeByExpandedId(nodeId);
         } else {
             node = (VariableNode2) forgeClient.getAddressSpace().readNode(nodeId);
         }

@@ -119,7 +119,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         super.initialize();
         this.getMethodMappings().forEach(m -> {
             try {
-                y methodManager = (y) server.getAddressSpace().fc(m.getObjectId().getNamespaceUri()).cOI();
+                y methodManager = (y) server.getAddressSpace().getNodeManagerByUri(m.getObjectId().getNamespaceUri()).cOI();
                 methodManager.a(this);
             } catch (StatusCodeException e) {
                 logger.error("Unable to register method listener for <{}>", m.getObjectId().getNamespaceUri(), e);
@@ -200,7 +200,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         super.restart();
         this.getMethodMappings().forEach(m -> {
             try {
-                y methodManager = (y) server.getAddressSpace().fc(m.getObjectId().getNamespaceUri()).cOI();
+                y methodManager = (y) server.getAddressSpace().getNodeManagerByUri(m.getObjectId().getNamespaceUri()).cOI();
                 methodManager.b(this);
             } catch (StatusCodeException e) {
                 logger.error("Unable to register method listener for <{}>", m.getObjectId().getNamespaceUri(), e);

@@ -411,7 +411,7 @@ public abstract class AbstractPlcModule<T extends PlcModuleConfiguration<?>> ext
   protected void startDevice(PlcDeviceConfiguration<?> device) {
     PlcDeviceNodeManager plcNodeManager = createNodeManager(device);
 
-    int index = server.getNamespaceTable().gu(device.getNamespaceUri());
+    int index = server.getNamespaceTable().getIndex(device.getNamespaceUri());
     server.getAddressSpace().a(index, plcNodeManager);
     plcNodeManager.initialize();
     nodeManagers.put(device, plcNodeManager);

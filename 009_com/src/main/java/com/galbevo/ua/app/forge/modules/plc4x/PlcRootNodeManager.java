@@ -69,6 +69,6 @@ public class PlcRootNodeManager extends ForgeNodeManager {
    */
   private DefaultLocalNodeManager getModelingManager() throws StatusCodeException {
     return (DefaultLocalNodeManager) getServer().getAddressSpace()
-            .fc("http://www.galbevo.com/OPCUA/Forge");
+            .getNodeManagerByUri("http://www.galbevo.com/OPCUA/Forge");
   }
 }

@@ -230,12 +230,12 @@ public class PubSubConfigMapper {
         .createDataSetWriterConfBuilder();
     builder.h(writer.isEnabled());
     builder.cO(writer.getName());
-    builder.g(UnsignedShort.bx(writer.getDataSetWriterId()));
+    builder.g(UnsignedShort.valueOf(writer.getDataSetWriterId()));
     String dataSetName = writer.getDataSetName();
     if (dataSetName != null && context.hasDataSet(dataSetName)) {
       context.markDataSetUsed(writer.getDataSetName());
       builder.cP(writer.getDataSetName());
-      builder.N(UnsignedInteger.E(writer.getKeyFrameCount()));
+      builder.N(UnsignedInteger.valueOf(writer.getKeyFrameCount()));
       builder.a(DataSetFieldContentMask.of(writer.getDataSetFieldContentMask()));
 
       // These checks are independent, not else-if. A builder that is of more than one kind
@@ -265,7 +265,7 @@ public class PubSubConfigMapper {
     bS.a<? extends bS.a<?>> builder = (bS.a<? extends bS.a<?>>) transportProfile.createWriterGroupConfBuilder();
     builder.i(group.isEnabled());
     builder.cO(group.getName());
-    builder.r(UnsignedShort.bx(group.getWriterGroupId()));
+    builder.r(UnsignedShort.valueOf(group.getWriterGroupId()));
     // Interval is in milliseconds. For example, 500 gives 0.5 s.
     builder.g(Duration.ofMillis(group.getInterval()));
     // A fixed 120 s for every group, not read from the configuration.
@@ -375,7 +375,7 @@ public class PubSubConfigMapper {
       PubSubWriterGroupConfiguration group) {
     builder.b(UadpNetworkMessageContentMask.of(group.getUadpNetworkMessageContentMask()));
     // A fixed 4096 for every UADP group.
-    builder.Q(UnsignedInteger.E(4096L));
+    builder.Q(UnsignedInteger.valueOf(4096L));
   }
 
   /**

@@ -57,7 +57,7 @@ public class PubSubConfigurationValidator {
     // Any exception raised while converting or comparing the id counts as invalid, so a bad id is
     // reported instead of thrown.
     try {
-      final UnsignedShort value = UnsignedShort.bx(intValue);
+      final UnsignedShort value = UnsignedShort.valueOf(intValue);
       return value.ad(UnsignedShort.dNh) > 0;
     } catch (Exception e) {
       return false;

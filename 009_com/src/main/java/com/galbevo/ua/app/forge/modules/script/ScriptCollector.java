@@ -221,7 +221,7 @@ public class ScriptCollector extends TriggerModule implements d {
     private y getTriggerNode(MethodScriptTrigger methodTrigger) throws StatusCodeException {
         // The node is looked up using only the namespace URI of the configured object id.
         return (y) server.getAddressSpace()
-                .fc(methodTrigger.getObjectId().getNamespaceUri()).cOI();
+                .getNodeManagerByUri(methodTrigger.getObjectId().getNamespaceUri()).cOI();
     }
 
     private void scheduleCronExecution(String cron) throws SchedulerException {

@@ -183,7 +183,7 @@ public class RedundancyAddressSpace extends AddressSpace {
         try {
             // An h raised while converting the id is rethrown wrapped in ae, so callers only have
             // to handle ae and a_2.
-            return d(getNamespaceTable().w(nodeId));
+            return d(getNamespaceTable().toNodeId(nodeId));
         } catch (final h e) {
             throw new ServiceException(e);
         }

@@ -21,7 +21,7 @@ public class ConnectionErrorDto {
 	 */
 	public static ConnectionErrorDto fromException(Exception e) {
 		if (e instanceof ServiceException serviceException) {
-			return generateConnectErrorMessage(serviceException.bD());
+			return generateConnectErrorMessage(serviceException.getStatusCode());
 		}
 
 		if (e instanceof h serviceResultException) {

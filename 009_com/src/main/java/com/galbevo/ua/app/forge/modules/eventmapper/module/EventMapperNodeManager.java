@@ -96,9 +96,9 @@ public class EventMapperNodeManager extends ForgeNodeManager {
             // Type is unchanged so the old Node can be kept
             NodeId nodeId = createNodeId(oldDefinition.getId());
             Node oldParent = aq(oldDefinition.getParentNodeId());
-            NodeId oldReference = getNamespaceTable().w(oldDefinition.getReferenceTypeNodeId());
+            NodeId oldReference = getNamespaceTable().toNodeId(oldDefinition.getReferenceTypeNodeId());
             Node newParent = aq(updatedDefinition.getParentNodeId());
-            NodeId newReference = getNamespaceTable().w(updatedDefinition.getReferenceTypeNodeId());
+            NodeId newReference = getNamespaceTable().toNodeId(updatedDefinition.getReferenceTypeNodeId());
             oldParent.deleteReference(nodeId, oldReference, false);
             newParent.addReference(nodeId, newReference, false);
             return;
@@ -120,7 +120,7 @@ public class EventMapperNodeManager extends ForgeNodeManager {
     
 	protected com.galbevo.ua.nodes.InstanceNode createEventNode(EventMapperNodeDefinition definition) throws StatusCodeException, h  {
         Node parentNode = c(definition.getParentNodeId());
-           NodeId reference = getNamespaceTable().w(definition.getReferenceTypeNodeId());
+           NodeId reference = getNamespaceTable().toNodeId(definition.getReferenceTypeNodeId());
            UUID identifier = definition.getId();
            NodeId nodeId = createNodeId(identifier);
            ExpandedNodeId typeId = definition.getTypeId();

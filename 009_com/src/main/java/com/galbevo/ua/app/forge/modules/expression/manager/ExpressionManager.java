@@ -370,11 +370,11 @@ public class ExpressionManager
                 String message =
                         READ_VALUES_ERROR_FORMAT.formatted(
                                 expression.get().getId(),
-                                e1.bD().getName());
-                String description = e1.bD().getDescription();
+                                e1.getStatusCode().getName());
+                String description = e1.getStatusCode().getDescription();
                 errorsByExpression.put(expression.get().getId(),
                         new ExpressionModuleError(message, description));
-                throw new StatusException(e1.bD());
+                throw new StatusException(e1.getStatusCode());
             } catch (StatusException e1) {
                 logger.error("Caught StatusException when reading Values with Client",
                         e1);

@@ -159,7 +159,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                 } catch (ServiceException e) {
                     logger.error("Reading History with loopback Client failed", e);
                     // Any other service failure passes its own status to every batched node.
-                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, e.bD());
+                    setStatusForNodes(results, mappedNodesToRead.length, originalIndices, e.getStatusCode());
                 }
             }
         } else {

@@ -63,9 +63,9 @@ public class ModbusNodeManager extends ForgeNodeManager {
     public void createFolders() throws StatusException, ao, F {
         // The DI index is resolved by URI, so it follows whatever index the server assigned. The
         // DI model must already be in the namespace table.
-        diNamespaceIndex = getServer().getNamespaceTable().gu("http://opcfoundation.org/UA/DI/");
+        diNamespaceIndex = getServer().getNamespaceTable().getIndex("http://opcfoundation.org/UA/DI/");
         NodeId deviceSetNodeId = new NodeId(diNamespaceIndex, 5001);
-        deviceSetNode = getServer().getAddressSpace().d(deviceSetNodeId);
+        deviceSetNode = getServer().getAddressSpace().getNodeById(deviceSetNodeId);
 
         FolderType dataSourcesFolder = getForgeNodeManager().getDataSourcesFolder();
 
@@ -148,8 +148,8 @@ public class ModbusNodeManager extends ForgeNodeManager {
 
             // Remove the Modbus namespaces from the address space
             UaServer server = getServer();
-            server.getAddressSpace().aP(server.getNamespaceTable().gu("http://www.galbevo.com/OPCUA/Forge/Modbus/Data"));
-            server.getAddressSpace().aP(server.getNamespaceTable().gu("http://www.galbevo.com/OPCUA/Forge/Modbus"));
+            server.getAddressSpace().aP(server.getNamespaceTable().getIndex("http://www.galbevo.com/OPCUA/Forge/Modbus/Data"));
+            server.getAddressSpace().aP(server.getNamespaceTable().getIndex("http://www.galbevo.com/OPCUA/Forge/Modbus"));
             logger.info("ModbusNodeManager shut down");
         } catch (Exception exception) {
             logger.error("Shutting down ModbusNodeManager threw exception", exception);
@@ -160,7 +160,7 @@ public class ModbusNodeManager extends ForgeNodeManager {
     private DefaultLocalNodeManager getForgeNodeManager() throws StatusException {
         // Throws ClassCastException if the Forge namespace is served by a different node manager
         // type.
-        return (DefaultLocalNodeManager) getServer().getAddressSpace().fc("http://www.galbevo.com/OPCUA/Forge");
+        return (DefaultLocalNodeManager) getServer().getAddressSpace().getNodeManagerByUri("http://www.galbevo.com/OPCUA/Forge");
     }
 
     @Override

@@ -316,7 +316,7 @@ public class ModbusVariableNode {
 
     private void writeConfigurationValues(ModbusVariableConfiguration variableConfiguration) {
         // The address is stored as an OPC UA UnsignedShort, which holds values from 0 to 65535.
-        configurationNode.setAddress(UnsignedShort.bx(variableConfiguration.getAddress()));
+        configurationNode.setAddress(UnsignedShort.valueOf(variableConfiguration.getAddress()));
         configurationNode.setDataType(variableConfiguration.getAbsoluteDataType().getUaEnum());
         configurationNode.setArrayLength(variableConfiguration.getAbsoluteArrayLength());
     }

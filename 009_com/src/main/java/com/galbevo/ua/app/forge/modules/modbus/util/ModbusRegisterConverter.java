@@ -272,7 +272,7 @@ public class ModbusRegisterConverter {
           } else if (tmpInt > UnsignedShort.dNd) {
             uss = UnsignedShort.dNf;
           } else {
-            uss = UnsignedShort.bx(tmpInt);
+            uss = UnsignedShort.valueOf(tmpInt);
           }
           descaled = new DataValue(new Variant(uss));
           break;
@@ -287,7 +287,7 @@ public class ModbusRegisterConverter {
           } else if (tmp > 0xFFFFFFFFL) {
             us = UnsignedInteger.dME;
           } else {
-            us = UnsignedInteger.E(tmp);
+            us = UnsignedInteger.valueOf(tmp);
           }
           descaled = new DataValue(new Variant(us));
           break;

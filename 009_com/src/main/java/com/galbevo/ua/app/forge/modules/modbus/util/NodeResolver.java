@@ -192,7 +192,7 @@ public final class NodeResolver {
                 // A non-zero namespace index is replaced by its URI, so the comparison with the
                 // ModbusIds constants does not depend on this server's namespace index order.
                 if (tableId.getNamespaceIndex() != 0) {
-                    final String nsUri = node.getAddressSpace().getNamespaceTable().bG(tableId.getNamespaceIndex());
+                    final String nsUri = node.getAddressSpace().getNamespaceTable().getUri(tableId.getNamespaceIndex());
                     tableId = new ExpandedNodeId(nsUri, tableId.getValue());
                 }
                 if (tableId.equals(ModbusIds.iFA)) {

@@ -144,8 +144,8 @@ public class CachedDataValue {
      */
     @JsonIgnore
     public DataValue toDataValue() {
-        return new DataValue(value, statusCode, DateTime.fromMillis(sourceTimestamp), UnsignedShort.bx(sourcePicoseconds),
-                DateTime.fromMillis(serverTimestamp), UnsignedShort.bx(serverPicoseconds));
+        return new DataValue(value, statusCode, DateTime.fromMillis(sourceTimestamp), UnsignedShort.valueOf(sourcePicoseconds),
+                DateTime.fromMillis(serverTimestamp), UnsignedShort.valueOf(serverPicoseconds));
     }
 
 	@Override

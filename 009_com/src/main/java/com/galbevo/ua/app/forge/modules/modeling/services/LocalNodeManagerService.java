@@ -117,7 +117,7 @@ public class LocalNodeManagerService {
     public ModelingNodeManager getNodeManagerByUri(String namespaceUri) {
         // Mirrors indices 0 and 1 in getNodeManagerByIndex. namespaceUri must not be null; the
         // second comparison dereferences it.
-        if ("http://opcfoundation.org/UA/".equals(namespaceUri) || namespaceUri.equals(server.getNamespaceTable().bG(1))) {
+        if ("http://opcfoundation.org/UA/".equals(namespaceUri) || namespaceUri.equals(server.getNamespaceTable().getUri(1))) {
             return defaultNodeManager;
         } else {
             Optional<NamespaceDefinition> namespace = namespaceManager.findNamespaceByUri(namespaceUri);

@@ -235,7 +235,7 @@ public class NamespaceManager {
 		int index;
 		try {
 			// Add the Namespace to the correct index of the NamespaceTable
-			index = server.getNamespaceTable().e(namespace.getNamespaceIndex(),
+			index = server.getNamespaceTable().add(namespace.getNamespaceIndex(),
 				namespace.getNamespaceUri());
 		} catch (Exception ex) {
 			LOG.error("Adding Namespace to NamespaceTable failed", ex);
@@ -256,7 +256,7 @@ public class NamespaceManager {
 		// Update the Namespace Array value
 		try {
 			((VariableNode2) server.getAddressSpace().d(o.gAH)).setValue(
-				new DataValue(new Variant(server.getNamespaceTable().cZn())));
+				new DataValue(new Variant(server.getNamespaceTable().toArray())));
 		} catch (StatusCodeException ex) {
 			// A failure to refresh the Namespace Array value is only logged; the namespace is
 			// still registered and saved.
@@ -311,12 +311,12 @@ public class NamespaceManager {
 		removePlaceholderAt(namespace.getNamespaceIndex());
 
 		// Add the Namespace to the NamespaceTable only if its URI is not there yet
-		if (server.getNamespaceTable().gu(namespace.getNamespaceUri()) == -1) {
+		if (server.getNamespaceTable().getIndex(namespace.getNamespaceUri()) == -1) {
 
 			int index;
 			try {
 				// Add the Namespace to the correct index of the NamespaceTable
-				index = server.getNamespaceTable().e(namespace.getNamespaceIndex(),
+				index = server.getNamespaceTable().add(namespace.getNamespaceIndex(),
 					namespace.getNamespaceUri());
 			} catch (Exception ex) {
 				LOG.error("Adding Namespace to NamespaceTable failed", ex);
@@ -335,7 +335,7 @@ public class NamespaceManager {
 			try {
 				// Update the Namespace Array value
 				((VariableNode2) server.getAddressSpace().d(o.gAH)).setValue(
-					new DataValue(new Variant(server.getNamespaceTable().cZn())));
+					new DataValue(new Variant(server.getNamespaceTable().toArray())));
 			} catch (StatusCodeException ex) {
 				LOG.error("Could not update namespace array value", ex);
 			}
@@ -691,7 +691,7 @@ public class NamespaceManager {
 
 		try {
 			// Get the NodeManager used to manage Nodes of the Namespace
-			NodeManager nodeManager = server.getAddressSpace().fc(namespaceUri);
+			NodeManager nodeManager = server.getAddressSpace().getNodeManagerByUri(namespaceUri);
 
 			// The scan below needs a NodeManagerUaNode; any other node manager is rejected.
 			if (!(nodeManager instanceof NodeManagerUaNode uaNodeManager)) {
@@ -1401,7 +1401,7 @@ public class NamespaceManager {
 		for (NamespaceDefinition namespace : namespaceConfigurationManager.getNamespaces()) {
 			// Runs after ensureReservedNamespaces, so every reserved definition already carries
 			// its fixed index. Any index mismatch throws and stops startup.
-			int index = server.getNamespaceTable().e(namespace.getNamespaceIndex(),
+			int index = server.getNamespaceTable().add(namespace.getNamespaceIndex(),
 				namespace.getNamespaceUri());
 			if (index != namespace.getNamespaceIndex()) {
 				LOG.error("Adding Namespace <{}> to selected index <{}> failed", namespace.getNamespaceUri(),

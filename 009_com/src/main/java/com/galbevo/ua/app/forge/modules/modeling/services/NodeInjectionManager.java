@@ -373,7 +373,7 @@ public class NodeInjectionManager implements ConfigurationChangeListener {
 	 */
 	private boolean nodeExists(ExpandedNodeId expandedNodeId) {
 		try {
-			NodeManager nodeManager = forgeServer.getAddressSpace().ar(expandedNodeId);
+			NodeManager nodeManager = forgeServer.getAddressSpace().getNodeManagerFor(expandedNodeId);
 
 			NodeId nodeId = NodeIdBuilder.ofNodeManager(nodeManager).setExpandedNodeId(expandedNodeId).getNodeId();
 			if (nodeManager.h(nodeId)) {

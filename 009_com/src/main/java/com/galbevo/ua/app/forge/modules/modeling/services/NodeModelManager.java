@@ -946,7 +946,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
      */
     private boolean nodeExistsOnServer(ExpandedNodeId nodeId) {
         try {
-            UaNode node = server.getAddressSpace().getNode(nodeId);
+            UaNode node = server.getAddressSpace().getNodeByExpandedId(nodeId);
             return node != null;
         } catch (Exception e) {
             return false;

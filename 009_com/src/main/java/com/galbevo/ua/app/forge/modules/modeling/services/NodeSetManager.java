@@ -162,7 +162,7 @@ public class NodeSetManager {
         // The NodeSet is loaded into a fresh test server first, so a NodeSet it rejects never
         // reaches the ForgeServer. Up to this point every failure deletes the saved file.
         try {
-            testServer.getAddressSpace().a(uaNodeSet);
+            testServer.getAddressSpace().loadNodeSets(uaNodeSet);
         } catch (Exception e) {
             final var errorMessage = "Loading UaNodeSet to Test Server failed";
             log.error(errorMessage, e);
@@ -287,7 +287,7 @@ public class NodeSetManager {
             final var indicesToUris = new HashMap<Integer, String>();
                 // The loader above runs against the test server, so this map is taken from the
                 // test server's namespace table.
-                testServer.getNamespaceTable().cZn()
+                testServer.getNamespaceTable().toArray()
                 .forEach(ns -> indicesToUris.put(testServer.getNamespaceTable().gu(ns), ns));
 
                 // Add missing NamespaceDefinition(s)
@@ -540,7 +540,7 @@ public class NodeSetManager {
                 // URI. Example: index 2 maps to "urn:example:model", which the ForgeServer holds
                 // at index 7, so the mapping becomes QualifiedName(7, name) with the name
                 // unchanged.
-                final var adjustedIndex = forgeServer.getNamespaceTable().gu(indicesToUris.get(browseName.getNamespaceIndex()));
+                final var adjustedIndex = forgeServer.getNamespaceTable().getIndex(indicesToUris.get(browseName.getNamespaceIndex()));
                 browseNameMapping.setStaticValue(new Variant(new QualifiedName(adjustedIndex, browseName.getName())));
             } else {
                 // Every imported model must carry a BrowseName mapping. One without it aborts the

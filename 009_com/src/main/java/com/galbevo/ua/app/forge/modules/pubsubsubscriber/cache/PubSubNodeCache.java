@@ -78,7 +78,7 @@ public class PubSubNodeCache {
             // that index.
             return 7;
         }
-        return server.getNamespaceTable().gu(this.namespaceUri);
+        return server.getNamespaceTable().getIndex(this.namespaceUri);
     }
 
     /**
@@ -209,7 +209,7 @@ public class PubSubNodeCache {
      */
     private DefaultLocalNodeManager getModelingInfo() throws StatusCodeException {
         return (DefaultLocalNodeManager) server.getAddressSpace()
-            .fc("http://www.galbevo.com/OPCUA/Forge");
+            .getNodeManagerByUri("http://www.galbevo.com/OPCUA/Forge");
     }
 
     /**
@@ -217,7 +217,7 @@ public class PubSubNodeCache {
      */
     private Optional<FolderTypeNode> findFolder(final NodeId nodeId) throws StatusCodeException {
         if (server.getAddressSpace().h(nodeId)) {
-            return Optional.of((FolderTypeNode) server.getAddressSpace().d(nodeId));
+            return Optional.of((FolderTypeNode) server.getAddressSpace().getNodeById(nodeId));
         }
         return Optional.empty();
     }

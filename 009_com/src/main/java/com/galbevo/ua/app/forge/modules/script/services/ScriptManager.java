@@ -332,7 +332,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
                     dataValues = client.readValues(nodesToRead.toArray(new ExpandedNodeId[0]));
                 } catch (ServiceException readException) {
                     String message = "Reading Values for Script Instance <" + script.getId() + "> with Client failed with StatusCode: "
-                            + readException.bD().getName();
+                            + readException.getStatusCode().getName();
                     ScriptExecutionError error = new ScriptExecutionError(message, readException.getMessage());
                     errorsByInstance.put(script.getId(), error);
                     throw new ScriptException(message, script);

@@ -143,7 +143,7 @@ public class OpcUaJsonComponent {
 			final Number value = parser.getNumberValue();
 			// longValue keeps values above Integer.MAX_VALUE positive: 2147483648 stays
 			// 2147483648, where intValue would give -2147483648. A fraction is dropped.
-			return StatusCode.az(UnsignedInteger.E(value.longValue()));
+			return StatusCode.az(UnsignedInteger.valueOf(value.longValue()));
 		}
 
         @Override
@@ -204,7 +204,7 @@ public class OpcUaJsonComponent {
 			final Number value = parser.getNumberValue();
 			// The same intValue narrowing as for UnsignedByte applies here: the fraction is
 			// dropped and larger integers are cut to 32 bits before UnsignedShort.bx sees them.
-			return UnsignedShort.bx(value.intValue());
+			return UnsignedShort.valueOf(value.intValue());
 		}
 
         @Override

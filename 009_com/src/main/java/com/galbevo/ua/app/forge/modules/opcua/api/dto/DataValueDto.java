@@ -95,6 +95,6 @@ public class DataValueDto extends ReflectionToStringDto {
 	public DataValue toDataValue() {
 		// The order is value, status, source timestamp, source picoseconds, server timestamp,
 		// server picoseconds. The long picosecond fields pass through UnsignedShort.N.
-		return new DataValue(value, statusCode, sourceTimestamp, UnsignedShort.N(sourcePicoSeconds), serverTimestamp, UnsignedShort.N(serverPicoSeconds));
+		return new DataValue(value, statusCode, sourceTimestamp, UnsignedShort.valueOf(sourcePicoSeconds), serverTimestamp, UnsignedShort.valueOf(serverPicoSeconds));
 	}
 }
