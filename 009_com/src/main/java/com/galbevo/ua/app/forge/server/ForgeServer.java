@@ -494,7 +494,7 @@ public class ForgeServer extends UaServer
 			}
 
 			// Runs even when the removal of single nodes failed above.
-			getAddressSpace().aP(getNamespaceTable().getIndex(namespaceUri));
+			getAddressSpace().removeNodeManager(getNamespaceTable().getIndex(namespaceUri));
 
 			updateNamespaceArray();
 		} else {

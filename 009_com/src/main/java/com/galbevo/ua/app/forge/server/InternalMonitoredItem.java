@@ -264,7 +264,7 @@ public class InternalMonitoredItem {
         if (localMonitoredItem != null) {
             if (localMonitoredItem instanceof FilteredMonitoredDataItem) {
                 FilteredMonitoredDataItem dataItem = (FilteredMonitoredDataItem) localMonitoredItem;
-                dataItem.n(value);
+                dataItem.onValueChange(value);
             } else {
                 // A local item of the other kind only causes a warning. The value is dropped, not
                 // passed further back.
@@ -326,7 +326,7 @@ public class InternalMonitoredItem {
 
         // Requires a local item somewhere along the chain. If there is none, this dereference
         // throws after targetNode has already been stored.
-        ServerSubscription subscription = getLocalMonitoredItem().cOw();
+        ServerSubscription subscription = getLocalMonitoredItem().getSubscription();
 
         // Listen for value changes of a variable, or for events of a server node, and report them
         // within the subscription of the local MonitoredItem.
@@ -383,12 +383,12 @@ public class InternalMonitoredItem {
         final c listener =
             (uaNode, prevValue, value) -> {
                 // Paired with the call in finally, so it runs even when reportDataValue throws.
-                subscription.cSh();
+                subscription.beginNotify2();
 
                 try {
                     reportDataValue(value.cWP());
                 } finally {
-                    subscription.cSi();
+                    subscription.endNotify2();
                 }
             };
 
@@ -409,7 +409,7 @@ public class InternalMonitoredItem {
             public void a(Node node, r eventData) {
                 // Paired with the call in finally, so it runs even when building or reporting the
                 // event throws.
-                subscription.cSh();
+                subscription.beginNotify2();
 
                 try {
                     // The cast relies on the chain's local item being of type C. An item of
@@ -429,8 +429,8 @@ public class InternalMonitoredItem {
                     // with attribute id a.dTx receives the node id. Operands with a.dTJ copy the
                     // value at their browse path from the incoming event. Any other operand is
                     // left out.
-                    for (int i = 0; i < localItem.sj().dmC().length; i++) {
-                        SimpleAttributeOperand attributeOperand = localItem.sj().dmC()[i];
+                    for (int i = 0; i < localItem.getEventFilter().dmC().length; i++) {
+                        SimpleAttributeOperand attributeOperand = localItem.getEventFilter().dmC()[i];
                         QualifiedName[] browsePath = attributeOperand.getBrowsePath();
                         if ((browsePath.length == 0)
                                 && (a.dTx.equals(attributeOperand.getAttributeId()))) {
@@ -444,7 +444,7 @@ public class InternalMonitoredItem {
 
                     reportEventData(filteredEventData);
                 } finally {
-                    subscription.cSi();
+                    subscription.endNotify2();
                 }
             }
         };

@@ -182,11 +182,11 @@ public class InternalSubscription extends Subscription {
      */
     @Override
     protected void pT() throws ServiceException {
-        localSubscription.cSh();
+        localSubscription.beginNotify2();
         try {
             super.pT();
         } finally {
-            localSubscription.cSi();
+            localSubscription.endNotify2();
         }
     }
 

@@ -150,7 +150,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                     com.galbevo.ua.stack.encoding.c encoderContext = client.az();
                     for (int i = 0; i < mappedNodes.length; i++) {
                         int index = originalIndices.get(i);
-                        if (historyReadResults[i].dpe() == null) {
+                        if (historyReadResults[i].getHistoryData() == null) {
                             logger.warn("{}No HistoryData available for NodeId <{}>", getLoggingPrefix(),
                                     mappedNodes[i].getNodeId());
                             StatusCode statusCode = historyReadResults[i].getStatusCode() != null
@@ -158,7 +158,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                             setResultStatus(results, originalIndices.get(i), statusCode);
                         } else {
                             try {
-                                Structure data = (Structure) historyReadResults[i].dpe().d(encoderContext);
+                                Structure data = (Structure) historyReadResults[i].getHistoryData().d(encoderContext);
                                 results[index] = new com.galbevo.ua.server.t(data,
                                         historyReadResults[i].deg());
                             } catch (com.galbevo.ua.stack.encoding.b_2 de) {
@@ -177,7 +177,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                             ? com.galbevo.ua.stack.core.Attributes.EventNotifier
                             : com.galbevo.ua.stack.core.Attributes.Value;
                     for (int i = 0; i < mappedNodes.length; i++) {
-                        ExtensionObject historyData = historyReadResults[i].dpe();
+                        ExtensionObject historyData = historyReadResults[i].getHistoryData();
                         if (historyData == null) {
                             logger.warn("{}No HistoryData available for NodeId <{}>", getLoggingPrefix(),
                                     mappedNodes[i].getNodeId());
@@ -186,7 +186,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                             setResultStatus(results, originalIndices.get(i), statusCode);
                         } else {
                             try {
-                                HistoryData data = (HistoryData) historyReadResults[i].dpe().d(encoderContext);
+                                HistoryData data = (HistoryData) historyReadResults[i].getHistoryData().d(encoderContext);
                                 Optional<AttributeMapping> mapping =
                                         attributeMappingService.findMapping(nodesToRead[originalIndices.get(i)].getNodeId(), attributeId);
                                 if (mapping.isPresent() && (!mapping.get().isRemoteMapping() || this.remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId()))) {
@@ -282,7 +282,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
             if (details instanceof ReadProcessedDetails processedDetails) {
                 // The aggregate is taken at the original index. This requires the request's
                 // aggregate array to be at least as long as nodesToRead.
-                aggregates.add(processedDetails.dyB()[index]);
+                aggregates.add(processedDetails.getAggregateType()[index]);
             }
         } else {
             logger.trace("{}No history available for NodeId <{}>", getLoggingPrefix(),

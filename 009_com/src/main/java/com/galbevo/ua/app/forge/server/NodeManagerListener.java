@@ -292,7 +292,7 @@ public class NodeManagerListener implements am {
       try {
         // Only data items take a value here; event items that match are skipped.
         if (localItem instanceof com.galbevo.ua.server.FilteredMonitoredDataItem localDataItem) {
-          localDataItem.n(dataValue);
+          localDataItem.onValueChange(dataValue);
         }
       } catch (Exception e) {
         LOGGER.error("Error while notifying MonitoredItem", e);
@@ -630,7 +630,7 @@ public class NodeManagerListener implements am {
     LOGGER.debug("Adding loopback MonitoredItem, internal MonitoredItem <{}>, " +
             "target NodeId <{}>", internalMonitoredItem, targetExpandedNodeId);
     com.galbevo.ua.server.ServerMonitoredItem localItem = internalMonitoredItem.getLocalMonitoredItem();
-    ServerSubscription localSubscription = localItem.cOw();
+    ServerSubscription localSubscription = localItem.getSubscription();
     synchronized (localSubscription) {
       // The user data map is created lazily under the subscription's lock, so two items added at
       // the same time cannot each install their own map and overwrite the other.
@@ -657,11 +657,11 @@ public class NodeManagerListener implements am {
     com.galbevo.ua.client.o loopbackItem;
     if (localItem instanceof com.galbevo.ua.server.FilteredMonitoredDataItem) {
       loopbackItem = new com.galbevo.ua.client.k(targetExpandedNodeId,
-          localItem.getAttributeId(), localItem.bb(),
-          localItem.bd());
+          localItem.getAttributeId(), localItem.getMonitoringMode(),
+          localItem.getSamplingInterval());
     } else {
       loopbackItem = new com.galbevo.ua.client.m(targetExpandedNodeId,
-          ((com.galbevo.ua.server.EventMonitoredItem) localItem).sj());
+          ((com.galbevo.ua.server.EventMonitoredItem) localItem).getEventFilter());
     }
     loopbackItem.setUserData(internalMonitoredItem);
     updateLoopbackItem(internalMonitoredItem);
@@ -1180,7 +1180,7 @@ public class NodeManagerListener implements am {
     HashMap<ServerSubscription, List<com.galbevo.ua.client.o>> subscriptionsAndItems = new HashMap<>();
     for (InternalMonitoredItem internalMonitoredItem : internalMonitoredItems) {
       com.galbevo.ua.server.ServerMonitoredItem localItem = internalMonitoredItem.getLocalMonitoredItem();
-      ServerSubscription localSubscription = localItem.cOw();
+      ServerSubscription localSubscription = localItem.getSubscription();
       // If the local Subscription has no user data, no loopback Subscription was ever created for
       // it, so there is nothing to remove.
       if (localSubscription.getUserData() == null) {
@@ -1472,24 +1472,24 @@ public class NodeManagerListener implements am {
           "Updating loopback MonitoredItem <{}> of internal MonitoredItem <{}>",
           loopbackItem, internalMonitoredItem);
       // Only parameters that differ from the local item are written to the loopback item.
-      if (loopbackItem.bb() != localItem.bb()) {
-        loopbackItem.a(localItem.bb());
+      if (loopbackItem.bb() != localItem.getMonitoringMode()) {
+        loopbackItem.a(localItem.getMonitoringMode());
       }
-      if (loopbackItem.bc() != localItem.bc()) {
-        loopbackItem.a(localItem.bc());
+      if (loopbackItem.bc() != localItem.getQueueSize()) {
+        loopbackItem.a(localItem.getQueueSize());
       }
-      if (loopbackItem.be() != localItem.be()) {
-        loopbackItem.e(localItem.be());
+      if (loopbackItem.be() != localItem.isDiscardOldest()) {
+        loopbackItem.e(localItem.isDiscardOldest());
       }
       if (loopbackItem instanceof com.galbevo.ua.client.k loopbackDataItem) {
         com.galbevo.ua.server.FilteredMonitoredDataItem localDataItem = (com.galbevo.ua.server.FilteredMonitoredDataItem) localItem;
         if (loopbackDataItem.se() == null ||
             !loopbackDataItem.se()
-                .equals(localDataItem.se())) {
-          loopbackDataItem.a(localDataItem.se());
+                .equals(localDataItem.getDataChangeFilter())) {
+          loopbackDataItem.a(localDataItem.getDataChangeFilter());
         }
-        if (loopbackDataItem.bd() != localDataItem.bd()) {
-          loopbackDataItem.h(localDataItem.bd());
+        if (loopbackDataItem.bd() != localDataItem.getSamplingInterval()) {
+          loopbackDataItem.h(localDataItem.getSamplingInterval());
         }
         if (loopbackDataItem.getIndexRange() == null ||
             !loopbackDataItem.getIndexRange().equals(localDataItem.getIndexRange())) {
@@ -1504,8 +1504,8 @@ public class NodeManagerListener implements am {
         }
       } else if (loopbackItem instanceof com.galbevo.ua.client.m loopbackEventItem) {
         com.galbevo.ua.server.EventMonitoredItem localEventItem = (com.galbevo.ua.server.EventMonitoredItem) localItem;
-        if (!loopbackEventItem.sj().equals(localEventItem.sj())) {
-          loopbackEventItem.c(localEventItem.sj());
+        if (!loopbackEventItem.sj().equals(localEventItem.getEventFilter())) {
+          loopbackEventItem.c(localEventItem.getEventFilter());
         }
       }
     }

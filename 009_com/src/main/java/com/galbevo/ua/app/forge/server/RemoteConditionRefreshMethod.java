@@ -145,7 +145,7 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
                                                             (InternalMonitoredItem) aggregatingMonitoredItem.getItems().get(opcUaConnectionId);
                                                     if (internalMonitoredItem != null) {
                                                         remoteInputArguments[1] =
-                                                                new Variant(internalMonitoredItem.getLocalMonitoredItem().ba());
+                                                                new Variant(internalMonitoredItem.getLocalMonitoredItem().getMonitoredItemId());
                                                     } else {
                                                         logger.warn("No InternalMonitoredItem found for OpcUaConnectionId <{}>",
                                                                 opcUaConnectionId);

@@ -118,7 +118,7 @@ public class ServerNodeSetLoader {
             throws IOException, aC, av {
 
         InputStream inputStream = url.openStream();
-        UaNodeSet uaNodeSet = UaNodeSet.d(inputStream);
+        UaNodeSet uaNodeSet = UaNodeSet.parse(inputStream);
         server.getAddressSpace().loadNodeSets(uaNodeSet);
     }
 }

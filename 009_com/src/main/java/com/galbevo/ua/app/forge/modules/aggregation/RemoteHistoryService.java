@@ -403,7 +403,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
     private void readMappedNode(HistoryReadDetails details, p[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusException {
         logger2.trace("{}Reading history for NodeId <{}> from mapped Node", getLoggingPrefix(), nodeToRead.getNodeId());
 
-        HistoryReadValueId mappedNodeToRead = nodeToRead.dpk();
+        HistoryReadValueId mappedNodeToRead = nodeToRead.clone();
 
         // A remote mapping reads its target Node, resolved against this server. Otherwise the
         // requested Node itself is read.
@@ -426,7 +426,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
     }
 
     private void readRemoteNode(HistoryReadDetails details, p[] continuationPoints, List<HistoryReadValueId> remoteNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead) throws StatusException {
-        HistoryReadValueId remoteNodeToRead = nodeToRead.dpk();
+        HistoryReadValueId remoteNodeToRead = nodeToRead.clone();
 
         // Delegate remote Node to RemoteNodeManager
         logger2.trace("{}Reading history from RemoteNodeManager for NodeId <{}>", getLoggingPrefix(), nodeToRead.getNodeId());

@@ -105,22 +105,22 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
     private void copyErrorResults(MethodCallStatusException exception, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) {
         logger3.error("{}MethodCallStatusException while calling Method", getLoggingPrefix(), exception);
 
-        logger3.debug("{}InputArgumentResults: {}", getLoggingPrefix(), exception.aw());
-        if (inputArgumentResults.length != exception.aw().length) {
-            logger3.warn("{}Expected <{}> InputArgumentResults but got <{}>", getLoggingPrefix(), inputArgumentResults.length, exception.aw().length);
+        logger3.debug("{}InputArgumentResults: {}", getLoggingPrefix(), exception.getInputArgumentResults());
+        if (inputArgumentResults.length != exception.getInputArgumentResults().length) {
+            logger3.warn("{}Expected <{}> InputArgumentResults but got <{}>", getLoggingPrefix(), inputArgumentResults.length, exception.getInputArgumentResults().length);
         }
 
-        for (int i = 0; i < Math.min(inputArgumentResults.length, exception.aw().length); i++) {
-            inputArgumentResults[i] = exception.aw()[i];
+        for (int i = 0; i < Math.min(inputArgumentResults.length, exception.getInputArgumentResults().length); i++) {
+            inputArgumentResults[i] = exception.getInputArgumentResults()[i];
         }
 
-        logger3.debug("{}InputArgumentDiagnosticInfos: {}", getLoggingPrefix(), exception.av());
-        if (inputArgumentDiagnosticInfos.length != exception.av().length) {
-            logger3.warn("{}Expected <{}> InputArgumentDiagnosticInfos but got <{}>", getLoggingPrefix(), inputArgumentDiagnosticInfos.length, exception.av().length);
+        logger3.debug("{}InputArgumentDiagnosticInfos: {}", getLoggingPrefix(), exception.getInputArgumentDiagnosticInfos());
+        if (inputArgumentDiagnosticInfos.length != exception.getInputArgumentDiagnosticInfos().length) {
+            logger3.warn("{}Expected <{}> InputArgumentDiagnosticInfos but got <{}>", getLoggingPrefix(), inputArgumentDiagnosticInfos.length, exception.getInputArgumentDiagnosticInfos().length);
         }
 
-        for (int i = 0; i < Math.min(inputArgumentDiagnosticInfos.length, exception.av().length); i++) {
-            inputArgumentDiagnosticInfos[i] = exception.av()[i];
+        for (int i = 0; i < Math.min(inputArgumentDiagnosticInfos.length, exception.getInputArgumentDiagnosticInfos().length); i++) {
+            inputArgumentDiagnosticInfos[i] = exception.getInputArgumentDiagnosticInfos()[i];
         }
     }
 

@@ -119,7 +119,7 @@ public class RemoteMonitoredItemBridge {
         // The list must not be empty, because get(0) throws otherwise. Only the first item's local
         // Subscription is locked and used, so all items are expected to share it.
         // monitoredItemNodeIds is paired by index with internalMonitoredItems.
-        ServerSubscription localSubscription = internalMonitoredItems.get(0).getLocalMonitoredItem().cOw();
+        ServerSubscription localSubscription = internalMonitoredItems.get(0).getLocalMonitoredItem().getSubscription();
 
         // Locking the local Subscription serializes this method with removal and update calls for
         // the same Subscription.
@@ -391,7 +391,7 @@ public class RemoteMonitoredItemBridge {
 
         for(InternalMonitoredItem internalMonitoredItem : internalMonitoredItems) {
             ServerMonitoredItem localMonitoredItem = internalMonitoredItem.getLocalMonitoredItem();
-            ServerSubscription localSubscription = localMonitoredItem.cOw();
+            ServerSubscription localSubscription = localMonitoredItem.getSubscription();
 
             if (localSubscription.getUserData() == null) {
                 return;
@@ -535,7 +535,7 @@ public class RemoteMonitoredItemBridge {
      */
     public void updateRemoteMonitoredItem(InternalMonitoredItem internalMonitoredItem) throws ServiceException, StatusCodeException {
         ServerMonitoredItem localMonitoredItem = internalMonitoredItem.getLocalMonitoredItem();
-        ServerSubscription localSubscription = localMonitoredItem.cOw();
+        ServerSubscription localSubscription = localMonitoredItem.getSubscription();
 
         synchronized(localSubscription) {
 
@@ -549,28 +549,28 @@ public class RemoteMonitoredItemBridge {
                 try {
                     stopwatch.start();
 
-                    if (remoteMonitoredItem.bb() != localMonitoredItem.bb()) {
-                        remoteMonitoredItem.a(localMonitoredItem.bb());
+                    if (remoteMonitoredItem.bb() != localMonitoredItem.getMonitoringMode()) {
+                        remoteMonitoredItem.a(localMonitoredItem.getMonitoringMode());
                     }
 
-                    if (remoteMonitoredItem.bc() != localMonitoredItem.bc()) {
-                        remoteMonitoredItem.a(localMonitoredItem.bc());
+                    if (remoteMonitoredItem.bc() != localMonitoredItem.getQueueSize()) {
+                        remoteMonitoredItem.a(localMonitoredItem.getQueueSize());
                     }
 
-                    if (remoteMonitoredItem.be() != localMonitoredItem.be()) {
-                        remoteMonitoredItem.e(localMonitoredItem.be());
+                    if (remoteMonitoredItem.be() != localMonitoredItem.isDiscardOldest()) {
+                        remoteMonitoredItem.e(localMonitoredItem.isDiscardOldest());
                     }
 
                     if (remoteMonitoredItem instanceof MonitoredDataItem) {
                         MonitoredDataItem remoteDataItem = (MonitoredDataItem) remoteMonitoredItem;
                         com.galbevo.ua.server.FilteredMonitoredDataItem localDataItem = (com.galbevo.ua.server.FilteredMonitoredDataItem)localMonitoredItem;
 
-                        if (remoteDataItem.se() == null || !remoteDataItem.se().equals(localDataItem.se())) {
-                            remoteDataItem.a(localDataItem.se());
+                        if (remoteDataItem.se() == null || !remoteDataItem.se().equals(localDataItem.getDataChangeFilter())) {
+                            remoteDataItem.a(localDataItem.getDataChangeFilter());
                         }
 
-                        if (remoteDataItem.bd() != localDataItem.bd()) {
-                            remoteDataItem.h(localDataItem.bd());
+                        if (remoteDataItem.bd() != localDataItem.getSamplingInterval()) {
+                            remoteDataItem.h(localDataItem.getSamplingInterval());
                         }
 
                         if (remoteDataItem.getIndexRange() == null || !remoteDataItem.getIndexRange().equals(localDataItem.getIndexRange())) {
@@ -592,9 +592,9 @@ public class RemoteMonitoredItemBridge {
 
                         // The local filter is converted to the remote form, and the required
                         // select clauses are added again, before the remote filter is replaced.
-                        if(!remoteEventItem.sj().equals(localEventItem.sj())) {
+                        if(!remoteEventItem.sj().equals(localEventItem.getEventFilter())) {
 
-                            EventFilter localFilter = localEventItem.sj();
+                            EventFilter localFilter = localEventItem.getEventFilter();
                             EventFilter convertedFilter = (EventFilter) connection.convertFilter(localFilter);
                             ensureRequiredSelectClauses(convertedFilter);
                             remoteEventItem.c(convertedFilter);
@@ -690,7 +690,7 @@ public class RemoteMonitoredItemBridge {
         boolean hasEventTypeClause = false;
         boolean hasSourceNodeClause = false;
 
-        for(SimpleAttributeOperand selectClause : eventFilter.dmC()) {
+        for(SimpleAttributeOperand selectClause : eventFilter.getSelectClauses()) {
             if (Arrays.equals(ForgeConstants.eventTypeName, selectClause.getBrowsePath()))
                 hasEventTypeClause = true;
 
@@ -702,7 +702,7 @@ public class RemoteMonitoredItemBridge {
             }
         }
 
-        ArrayList<SimpleAttributeOperand> selectClauseList = Lists.newArrayList(eventFilter.dmC());
+        ArrayList<SimpleAttributeOperand> selectClauseList = Lists.newArrayList(eventFilter.getSelectClauses());
 
         if (!hasEventTypeClause)
             selectClauseList.add(eventTypeClause);
@@ -743,12 +743,12 @@ public class RemoteMonitoredItemBridge {
         if (localItem instanceof com.galbevo.ua.server.FilteredMonitoredDataItem) {
             remoteItem = new MonitoredDataItem(expandedNodeId,
                     localItem.getAttributeId(),
-                    localItem.bb(),
-                    localItem.bd());
+                    localItem.getMonitoringMode(),
+                    localItem.getSamplingInterval());
         }
         else {
             EventFilter localFilter = ((EventMonitoredItem) localItem)
-                    .sj();
+                    .getEventFilter();
 
             EventFilter convertedFilter = (EventFilter) connection.convertFilter(localFilter);
             ensureRequiredSelectClauses(convertedFilter);
@@ -952,8 +952,8 @@ public class RemoteMonitoredItemBridge {
          * the Condition's NodeId, or -1 if there is none.
          */
         private int findConditionNodeIdIndex(EventFilter filter) {
-            for (int i = 0; i < filter.dmC().length; i++) {
-                SimpleAttributeOperand so = filter.dmC()[i];
+            for (int i = 0; i < filter.getSelectClauses().length; i++) {
+                SimpleAttributeOperand so = filter.getSelectClauses()[i];
                 if (so.getBrowsePath().length == 0) {
                     return i;
                 }

@@ -1330,7 +1330,7 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		// NodeSet
 		URL url = BundledNodeSet.Modbus.getResource().toURI().toURL();
 		InputStream inputStream = url.openStream();
-		UaNodeSet uaNodeSet = UaNodeSet.d(inputStream);
+		UaNodeSet uaNodeSet = UaNodeSet.parse(inputStream);
 		server.getAddressSpace().loadNodeSets(uaNodeSet);
 		nodeSetImporter.cacheNodeSet(BundledNodeSet.Modbus.getNodeSetDefinition(), uaNodeSet);
 

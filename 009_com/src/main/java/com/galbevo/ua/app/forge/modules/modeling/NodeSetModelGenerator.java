@@ -101,7 +101,7 @@ public class NodeSetModelGenerator {
         // ObjectType or VariableType in it is concrete; each namespace scans every node.
         namespaceUris.addAll(
             nodeSet
-                .cO()
+                .getNodes()
                 .stream()
                 .filter(
                     (namespace) ->

@@ -134,7 +134,7 @@ public class MonitoredStructureSynchronizer {
 				// One read of the structure node per change notification; if the read fails, no
 				// item gets a value.
 				DataValue currentValue = client.readValue(nodeId);
-				items.forEach(di -> di.n(currentValue));
+				items.forEach(di -> di.onValueChange(currentValue));
 			} catch (ServiceException e) {
 				logger.warn("Failed to read Value of Node <{}>", nodeId, e);
 			} catch (StatusCodeException e) {
@@ -178,7 +178,7 @@ public class MonitoredStructureSynchronizer {
 	public void addMonitoredItem(ServerMonitoredItem item) {
 		if (item instanceof FilteredMonitoredDataItem) {
 			FilteredMonitoredDataItem dataItem = (FilteredMonitoredDataItem) item;
-			Node node = item.ji();
+			Node node = item.getNode();
 			if (node instanceof VariableNode) {
 				VariableNode valueNode = (VariableNode) node;
 				DataTypeDefinition dtd = valueNode.getDataType()

@@ -861,7 +861,7 @@ public class ExpressionManager
      */
     private int getSamplingInterval(InternalMonitoredItem internalMonitoredItem) {
         ServerMonitoredItem localItem = internalMonitoredItem.getLocalMonitoredItem();
-        double samplingInterval = localItem.bd();
+        double samplingInterval = localItem.getSamplingInterval();
         return (int) samplingInterval;
     }
 

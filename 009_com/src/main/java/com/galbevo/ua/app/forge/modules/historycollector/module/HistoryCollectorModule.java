@@ -395,8 +395,8 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
               Arrays.asList(readingRequiredItems.toArray(new HistoryCollectingItem[0])),
               Instant.ofEpochMilli(rawDetails.getStartTime().getTimeInMillis()),
               Instant.ofEpochMilli(rawDetails.getEndTime().getTimeInMillis()),
-              rawDetails.dyI().booleanValue() ? IntervalLimitType.BOUNDING_VALUE : IntervalLimitType.INCLUSIVE,
-              rawDetails.dyI().booleanValue() ? IntervalLimitType.BOUNDING_VALUE : IntervalLimitType.EXCLUSIVE
+              rawDetails.getReturnBounds().booleanValue() ? IntervalLimitType.BOUNDING_VALUE : IntervalLimitType.INCLUSIVE,
+              rawDetails.getReturnBounds().booleanValue() ? IntervalLimitType.BOUNDING_VALUE : IntervalLimitType.EXCLUSIVE
           );
 
           try {
@@ -431,7 +431,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                         dataValue
                     );
 
-                    if (j == 0 && rawDetails.dyI()) {
+                    if (j == 0 && rawDetails.getReturnBounds()) {
                       var timestamp = DateTime.fromMillis(value.getTimestamp().toEpochMilli());
                       var start = rawDetails.getStartTime();
                       var end = rawDetails.getEndTime();
@@ -445,7 +445,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
 
                     dataValues.add(dataValue);
 
-                    if (j == historyValues.size() - 1 && rawDetails.dyI()) {
+                    if (j == historyValues.size() - 1 && rawDetails.getReturnBounds()) {
                       var timestamp = DateTime.fromMillis(value.getTimestamp().toEpochMilli());
                       var start = rawDetails.getStartTime();
                       var end = rawDetails.getEndTime();
@@ -457,7 +457,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                       }
                     }
                   }
-                } else if (historyValues.isEmpty() && rawDetails.dyI()) {
+                } else if (historyValues.isEmpty() && rawDetails.getReturnBounds()) {
                   dataValues.add(this.createBoundNotFoundDataValue(timestampsToReturn,
                       rawDetails.getStartTime()));
                   dataValues.add(this.createBoundNotFoundDataValue(timestampsToReturn,
@@ -494,7 +494,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
           if (historyContinuationPoints[i] != null) {
             try {
               var handler = (ReadRawModifiedDetails) historyContinuationPoints[i].cNN();
-              valuesPerNode = handler.dyp().intValue();
+              valuesPerNode = handler.getNumValuesPerNode().intValue();
             } catch (Exception e) {
               logger.error("Reading NumValuesPerNode from ContinuationPoint failed", e);
 
@@ -502,7 +502,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
               continue;
             }
           } else {
-            valuesPerNode = rawDetails.dyp().intValue();
+            valuesPerNode = rawDetails.getNumValuesPerNode().intValue();
           }
 
           // A requested maximum of 0 falls back to DEFAULT_VALUES_PER_NODE (1000).
@@ -548,7 +548,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
             var originalIndex = originalIndices[i];
             // The aggregate array is indexed by the position in nodesToRead, not by the filtered
             // position i.
-            var aggregateType = processedDetails.dyB()[originalIndex];
+            var aggregateType = processedDetails.getAggregateType()[originalIndex];
 
             // Paging for processed reads is handled by aggregateCalculator through the point it
             // returns, not through the continuationPoints map.

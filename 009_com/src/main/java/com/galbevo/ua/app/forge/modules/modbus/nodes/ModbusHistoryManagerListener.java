@@ -240,7 +240,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
 
     private void readMappedNode(HistoryReadDetails details, p[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int index, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusException {
         logger.trace("Reading history for NodeId <{}> from mapped Node", nodeToRead.getNodeId());
-        HistoryReadValueId mappedNodeToRead = nodeToRead.dpk();
+        HistoryReadValueId mappedNodeToRead = nodeToRead.clone();
 
         if (mapping.isPresent() && mapping.get().isRemoteMapping()) {
             // The mapping target is an expanded id. It is resolved to a NodeId through this

@@ -148,8 +148,8 @@ public class ModbusNodeManager extends ForgeNodeManager {
 
             // Remove the Modbus namespaces from the address space
             UaServer server = getServer();
-            server.getAddressSpace().aP(server.getNamespaceTable().getIndex("http://www.galbevo.com/OPCUA/Forge/Modbus/Data"));
-            server.getAddressSpace().aP(server.getNamespaceTable().getIndex("http://www.galbevo.com/OPCUA/Forge/Modbus"));
+            server.getAddressSpace().removeNodeManager(server.getNamespaceTable().getIndex("http://www.galbevo.com/OPCUA/Forge/Modbus/Data"));
+            server.getAddressSpace().removeNodeManager(server.getNamespaceTable().getIndex("http://www.galbevo.com/OPCUA/Forge/Modbus"));
             logger.info("ModbusNodeManager shut down");
         } catch (Exception exception) {
             logger.error("Shutting down ModbusNodeManager threw exception", exception);
@@ -165,13 +165,13 @@ public class ModbusNodeManager extends ForgeNodeManager {
 
     @Override
     protected void a(RequestContext serviceContext, Subscription subscription, FilteredMonitoredDataItem monitoredItem) {
-        if (NodeResolver.isModbusVariable(monitoredItem.ji())) {
+        if (NodeResolver.isModbusVariable(monitoredItem.getNode())) {
             logger.debug("Adding MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
             try {
                 AbstractModbusDevice device = NodeResolver.findDeviceForItem(deviceManager, monitoredItem);
-                long revisedSamplingInterval = device.afterCreateMonitoredItem(subscription, monitoredItem.ji(),
-                        monitoredItem.bd(), monitoredItem.bb(), monitoredItem.ba());
-                monitoredItem.h(revisedSamplingInterval);
+                long revisedSamplingInterval = device.afterCreateMonitoredItem(subscription, monitoredItem.getNode(),
+                        monitoredItem.getSamplingInterval(), monitoredItem.getMonitoringMode(), monitoredItem.getMonitoredItemId());
+                monitoredItem.setSamplingInterval(revisedSamplingInterval);
             } catch (Exception e) {
                 logger.error("Could not create MonitoredItem for Variable <{}>: {}", monitoredItem.getNodeId(), e.getMessage());
             }
@@ -182,12 +182,12 @@ public class ModbusNodeManager extends ForgeNodeManager {
 
     @Override
     protected void a(RequestContext serviceContext, Subscription subscription, ServerMonitoredItem monitoredItem) {
-        if (NodeResolver.isModbusVariable(monitoredItem.ji())) {
+        if (NodeResolver.isModbusVariable(monitoredItem.getNode())) {
             logger.debug("Deleting MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
             try {
                 AbstractModbusDevice device = NodeResolver.findDeviceForMonitoredItem(deviceManager, monitoredItem);
-                device.afterDeleteMonitoredItem(subscription.getSubscriptionId(), monitoredItem.ba(),
-                        monitoredItem.ji());
+                device.afterDeleteMonitoredItem(subscription.getSubscriptionId(), monitoredItem.getMonitoredItemId(),
+                        monitoredItem.getNode());
             } catch (Exception e) {
                 logger.error("Could not delete MonitoredItem for Variable <{}>: {}", monitoredItem.getNodeId(), e.getMessage());
             }
@@ -198,13 +198,13 @@ public class ModbusNodeManager extends ForgeNodeManager {
 
     @Override
     protected void b(RequestContext serviceContext, Subscription subscription, FilteredMonitoredDataItem monitoredItem) {
-        if (NodeResolver.isModbusVariable(monitoredItem.ji())) {
+        if (NodeResolver.isModbusVariable(monitoredItem.getNode())) {
             logger.debug("Modifying MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
             try {
                 AbstractModbusDevice device = NodeResolver.findDeviceForItem(deviceManager, monitoredItem);
-                long revisedSamplingInterval = device.afterModifyMonitoredItem(subscription, monitoredItem.ji(),
-                        monitoredItem.bd(), monitoredItem.bb(), monitoredItem.ba());
-                monitoredItem.h(revisedSamplingInterval);
+                long revisedSamplingInterval = device.afterModifyMonitoredItem(subscription, monitoredItem.getNode(),
+                        monitoredItem.getSamplingInterval(), monitoredItem.getMonitoringMode(), monitoredItem.getMonitoredItemId());
+                monitoredItem.setSamplingInterval(revisedSamplingInterval);
             } catch (Exception e) {
                 logger.error("Could not modify MonitoredItem for Variable <{}>: {}", monitoredItem.getNodeId(), e.getMessage());
             }

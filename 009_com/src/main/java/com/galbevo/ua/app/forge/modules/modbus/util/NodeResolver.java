@@ -42,7 +42,7 @@ public final class NodeResolver {
         try {
             // A lookup failure of type ag is rethrown as a plain Exception whose message names the
             // monitored item.
-            return findDeviceForNode(deviceManager, item.ji());
+            return findDeviceForNode(deviceManager, item.getNode());
         } catch (final StatusCodeException e) {
             throw new Exception("Could not find device containing MonitoredItem " + item);
         }

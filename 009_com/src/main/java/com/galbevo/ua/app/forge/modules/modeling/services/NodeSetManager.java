@@ -487,7 +487,7 @@ public class NodeSetManager {
             UUID id = UUID.randomUUID();
             // These ids only key the response and are not stored anywhere.
             ids.add(id);
-            namespacesMap.put(id, uaNodeSet.cO()
+            namespacesMap.put(id, uaNodeSet.getNodes()
               .stream()
               .map(n -> n.cg())
               .collect(Collectors.toSet()));
@@ -807,7 +807,7 @@ public class NodeSetManager {
     }
 
     private List<String> namespaceUrisOf(UaNodeSet uaNodeSet) {
-        return uaNodeSet.cO().stream().map(n -> n.cg()).toList();
+        return uaNodeSet.getNodes().stream().map(n -> n.cg()).toList();
     }
 
     /**
@@ -868,7 +868,7 @@ public class NodeSetManager {
         // Parse the next NodeSet model
         final var url = uri.toURL();
         final InputStream inputStream = url.openStream();
-        UaNodeSet uaNodeSet = UaNodeSet.d(inputStream);
+        UaNodeSet uaNodeSet = UaNodeSet.parse(inputStream);
         List<String> loadedNamespaceUris = namespaceUrisOf(uaNodeSet);
 
         // @formatter:off
@@ -1016,7 +1016,7 @@ public class NodeSetManager {
      */
     private UaNodeSet parseNodeSetFile(File file, String parseNodeSetError, String deleteNodeSetError) throws ForgeApiException {
         try {
-            return UaNodeSet.d(file.toURI().toURL().openStream());
+            return UaNodeSet.parse(file.toURI().toURL().openStream());
         } catch (Exception e) {
             log.error(parseNodeSetError, e);
             // A file that cannot be parsed is deleted before the exception is thrown.
@@ -1028,7 +1028,7 @@ public class NodeSetManager {
     private UaNodeSet parseNodeSet(MultipartFile uploadedFile, String errorMessage) throws ForgeApiException {
         // Parsed straight from the upload; nothing is written to disk.
         try {
-            return UaNodeSet.d(uploadedFile.getInputStream());
+            return UaNodeSet.parse(uploadedFile.getInputStream());
         } catch (Exception e3) {
             log.error(errorMessage, e3);
             throw wrapException(errorMessage + ": " + e3.getMessage(), e3);
@@ -1269,8 +1269,8 @@ public class NodeSetManager {
         // An original namespace counts as kept when the updated NodeSet holds an equal element.
         // The URIs of the others are returned in their original order. Namespaces added by the
         // update are allowed, and an empty list means nothing was dropped.
-        List<String> missingNamespaces = originalUaNodeSet.cO().stream()
-          .filter(namespace -> !updatedUaNodeSet.cO().contains(namespace))
+        List<String> missingNamespaces = originalUaNodeSet.getNodes().stream()
+          .filter(namespace -> !updatedUaNodeSet.getNodes().contains(namespace))
           .map(namespace -> namespace.cg())
           .toList();
         return missingNamespaces;

@@ -88,7 +88,7 @@ public class TagPollJob implements Job {
 								final DataValue value = new DataValue(new Variant(rawValue), StatusCode.dLK, DateTime.currentTime(),
 									DateTime.currentTime());
 
-								item.n(value);
+								item.onValueChange(value);
 							});
 						}
 

@@ -23,7 +23,7 @@ public class NodeSetValidationResultDto {
   public static NodeSetValidationResultDto generateValidationResult(UaNodeSet uaNodeSet, UUID id, Set<String> availableNamespaces,
       Set<String> forgeNamespaces, Map<UUID, Set<String>> namespacesMap) {
     NodeSetValidationResultDto response = new NodeSetValidationResultDto();
-    uaNodeSet.cO().stream()
+    uaNodeSet.getNodes().stream()
         .map(ns -> ns.cg())
         .forEach(namespaceUri -> {
           response.providedNamespaces.add(namespaceUri);
