@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.api;
 
 import com.google.common.collect.Lists;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.forge.api.annotations.methods.GetApi;
 import com.galbevo.ua.app.forge.api.dto.res.Attribute;
 import com.galbevo.ua.app.forge.api.dto.res.BrowseResponseDto;
@@ -55,7 +55,7 @@ import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -357,7 +357,7 @@ public class BrowseApi extends ApiControllerBase {
                 .map(id -> {
                     try {
                         return forgeClient.getNamespaceTable().w(id);
-                    } catch (h e) {
+                    } catch (NodeIdConversionException e) {
                         logger.error("Converting ExpandedNodeId <{}> to NodeId failed", id, e);
                         return null;
                     }
@@ -403,14 +403,14 @@ public class BrowseApi extends ApiControllerBase {
                                     typeNameCache.put(nodeIds.get(i), typeMap.get(dataTypeIds.get(i)));
                                 }
                             }
-                        } catch (ServiceException e) {
+                        } catch (ServiceResultException e) {
                             // A failed BrowseName read leaves typeNameCache empty. Every response
                             // then gets a null dataTypeName.
                             logger.error("Reading BrowseName Attribute values for DataType Nodes failed", e);
                         }
                     }
                 }
-            } catch (ServiceException e) {
+            } catch (ServiceResultException e) {
                 // A failed DataType read is handled the same way: the browse still returns, just
                 // without type names.
                 logger.error("Reading DataType Attribute values for Variable and VariableType Nodes failed", e);
@@ -434,7 +434,7 @@ public class BrowseApi extends ApiControllerBase {
                 if (typeNameCache.containsKey(nodeId)) {
                     dataTypeName = typeNameCache.get(nodeId);
                 }
-            } catch (h e) {
+            } catch (NodeIdConversionException e) {
                 logger.error("Converting ExpandedNodeId <{}> to NodeId failed", referenceDescription.getNodeId(), e);
             }
             harmonizeExpandedNodeIds(referenceDescription);

@@ -783,7 +783,7 @@ public class DataTypeManager {
         try {
             return getClient().getNamespaceTable().toNodeId(expandedNodeId);
 
-        } catch (com.galbevo.ua.stack.b.h e) {
+        } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
             logger.error(
                     "Converting ExpandedNodeId <{}> to NodeId failed: ",
                     expandedNodeId,

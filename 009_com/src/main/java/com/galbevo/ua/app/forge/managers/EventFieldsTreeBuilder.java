@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.managers;
 
 import com.galbevo.ua.aG;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.dto.res.EventFieldsResponseDto;
 import com.galbevo.ua.app.forge.api.dto.res.NodeClassDto;
@@ -81,7 +81,7 @@ public class EventFieldsTreeBuilder {
 	 * Depth first: each child's subtree is built before the child is added. No visited set is
 	 * kept, so this only ends if the browsed references form no cycle.
 	 */
-	private void addChildren(final EventFieldsResponseDto node) throws ServiceException, StatusCodeException {
+	private void addChildren(final EventFieldsResponseDto node) throws ServiceResultException, StatusCodeException {
 		final ArrayList<EventFieldsResponseDto> children = new ArrayList<>();
 
 		final List<ReferenceDescription> refs = client.getAddressSpace().a(node.getNodeId(), BrowseDirection.Forward,

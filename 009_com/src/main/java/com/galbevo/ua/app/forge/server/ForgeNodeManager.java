@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.managers.configuration.NamespaceConfigurationManager;
 import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
@@ -279,7 +279,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
     protected com.galbevo.ua.server.c a(RequestContext serviceContext, List<ReferenceDescription> referenceDescriptions,
         NodeId nodeId, int maxReferences, BrowseDirection browseDirection, NodeId referenceTypeId,
         Boolean includeSubTypes, QualifiedName browseName, EnumSet<NodeClass> nodeClassSet,
-        EnumSet<BrowseResultMask> resultSet, ViewDescription viewDescription, int startIndex) throws ServiceException, StatusCodeException {
+        EnumSet<BrowseResultMask> resultSet, ViewDescription viewDescription, int startIndex) throws ServiceResultException, StatusCodeException {
 
         /*
          * Check permission to browse original node.
@@ -499,7 +499,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      */
     @Override
     protected BrowsePathTarget[] a(RequestContext serviceContext, NodeId startingNodeId,
-        RelativePath relativePath) throws StatusCodeException, ServiceException {
+        RelativePath relativePath) throws StatusCodeException, ServiceResultException {
         logger.trace("{}TranslateBrowsePath, starting NodeId <{}>, relative path <{}>",
             getLoggingPrefix(), startingNodeId, relativePath);
 

@@ -792,45 +792,45 @@ public class ForgeServer extends UaServer
 	// SignAndEncrypt is preferred over Sign, and Sign over None. Within a mode, the policies are
 	// tried in the order Aes128Sha256RsaOaep, Aes256Sha256RsaPss, Basic256Sha256, Basic256,
 	// Basic128Rsa15.
-	private com.galbevo.ua.stack.transport.security.v resolveSecurityPolicy() {
+	private com.galbevo.ua.stack.transport.security.SecurityMode resolveSecurityPolicy() {
 		if (serverConfiguration.getEndpointConfiguration().getSecurityModes()
 				.contains(MessageSecurityMode.SignAndEncrypt)) {
 			if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Aes128Sha256RsaOaep)) {
-				return com.galbevo.ua.stack.transport.security.v.hPa;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.AES128SHA256RSAOAEP_SIGN_ENCRYPT;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Aes256Sha256RsaPss)) {
-				return com.galbevo.ua.stack.transport.security.v.hPc;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.AES256SHA256RSAPSS_SIGN_ENCRYPT;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Basic256Sha256)) {
-				return com.galbevo.ua.stack.transport.security.v.hOY;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.BASIC256SHA256_SIGN_ENCRYPT;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Basic256)) {
-				return com.galbevo.ua.stack.transport.security.v.hOW;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.BASIC256_SIGN_ENCRYPT;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Basic128Rsa15)) {
-				return com.galbevo.ua.stack.transport.security.v.hOU;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.BASIC128RSA15_SIGN_ENCRYPT;
 			}
 		} else if (serverConfiguration.getEndpointConfiguration().getSecurityModes()
 				.contains(MessageSecurityMode.Sign)) {
 			if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Aes128Sha256RsaOaep)) {
-				return com.galbevo.ua.stack.transport.security.v.hPb;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.AES128SHA256RSAOAEP_SIGN;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Aes256Sha256RsaPss)) {
-				return com.galbevo.ua.stack.transport.security.v.hPd;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.AES256SHA256RSAPSS_SIGN;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Basic256Sha256)) {
-				return com.galbevo.ua.stack.transport.security.v.hOZ;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.BASIC256SHA256_SIGN;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Basic256)) {
-				return com.galbevo.ua.stack.transport.security.v.hOX;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.BASIC256_SIGN;
 			} else if (serverConfiguration.getEndpointConfiguration().getSecurityPolicies()
 					.contains(SecurityPolicy.Basic128Rsa15)) {
-				return com.galbevo.ua.stack.transport.security.v.hOV;
+				return com.galbevo.ua.stack.transport.security.SecurityMode.BASIC128RSA15_SIGN;
 			}
 		} else if (serverConfiguration.getEndpointConfiguration().getSecurityModes().contains(MessageSecurityMode.None)) {
-			return com.galbevo.ua.stack.transport.security.v.hPf;
+			return com.galbevo.ua.stack.transport.security.SecurityMode.NONE;
 		}
 
 		// Also reached when the first matching mode has none of the listed policies, because the
@@ -900,7 +900,7 @@ public class ForgeServer extends UaServer
 			}
 
 			cTT()
-					.addAll(com.galbevo.ua.stack.transport.security.v.b(supportedMessageSecurityModes,
+					.addAll(com.galbevo.ua.stack.transport.security.SecurityMode.b(supportedMessageSecurityModes,
 							supportedSecurityPolicies));
 
 			for (UserAuthenticationMethod supportedUserAuthenticationMethod : endpointConfiguration

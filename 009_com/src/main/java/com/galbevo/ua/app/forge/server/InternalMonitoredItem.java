@@ -5,7 +5,7 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.nodes.c;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
-import com.galbevo.ua.client.o;
+import com.galbevo.ua.client.ClientMonitoredItem;
 import com.galbevo.ua.r;
 import com.galbevo.ua.s;
 import com.galbevo.ua.server.FilteredMonitoredDataItem;
@@ -74,10 +74,10 @@ public class InternalMonitoredItem {
     private final AtomicReference<c> dataChangeListener = new AtomicReference<>();
     private final AtomicReference<s> eventListener = new AtomicReference<>();
 
-    private final AtomicReference<o> loopbackMonitoredItem = new AtomicReference<>();
+    private final AtomicReference<ClientMonitoredItem> loopbackMonitoredItem = new AtomicReference<>();
 
     private final AtomicReference<NodeId> activeNodeId = new AtomicReference<>();
-    private final AtomicReference<o> remoteMonitoredItem = new AtomicReference<>();
+    private final AtomicReference<ClientMonitoredItem> remoteMonitoredItem = new AtomicReference<>();
 
     private final AtomicReference<UUID> expressionInstanceId = new AtomicReference<>();
 
@@ -176,7 +176,7 @@ public class InternalMonitoredItem {
         return null;
     }
 
-    public o getLoopbackMonitoredItem() {
+    public ClientMonitoredItem getLoopbackMonitoredItem() {
         return loopbackMonitoredItem.get();
     }
 
@@ -196,7 +196,7 @@ public class InternalMonitoredItem {
         return previousInternalMonitoredItem;
     }
 
-    public o getRemoteMonitoredItem() {
+    public ClientMonitoredItem getRemoteMonitoredItem() {
         return remoteMonitoredItem.get();
     }
 
@@ -340,7 +340,7 @@ public class InternalMonitoredItem {
         targetType.set(InternalMonitoredItemTargetType.UaNode);
     }
 
-    public synchronized void setTargetLoopbackMonitoredItem(o loopbackMonitoredItem) {
+    public synchronized void setTargetLoopbackMonitoredItem(ClientMonitoredItem loopbackMonitoredItem) {
         logger.debug("{}Setting target to Loopback MonitoredItem <{}>", getLoggingPrefix(), loopbackMonitoredItem);
 
         resetTarget();
@@ -365,7 +365,7 @@ public class InternalMonitoredItem {
         targetType.set(InternalMonitoredItemTargetType.InternalMonitoredItem);
     }
 
-    public synchronized void setTargetRemoteMonitoredItem(o remoteMonitoredItem) {
+    public synchronized void setTargetRemoteMonitoredItem(ClientMonitoredItem remoteMonitoredItem) {
         logger.debug("{}Setting target to Remote MonitoredItem <{}>", getLoggingPrefix(), remoteMonitoredItem);
 
         resetTarget();
@@ -513,7 +513,7 @@ public class InternalMonitoredItem {
                 return getNextInternalMonitoredItem().describe();
 
             case LoopbackMonitoredItem:
-                o loopbackMonitoredItem = getLoopbackMonitoredItem();
+                ClientMonitoredItem loopbackMonitoredItem = getLoopbackMonitoredItem();
                 // Shows sp() when it is non-null, otherwise getNodeId().
                 String loopbackNodeId = String.valueOf(loopbackMonitoredItem.sp() != null
                         ? (Object) loopbackMonitoredItem.sp()
@@ -521,7 +521,7 @@ public class InternalMonitoredItem {
                 return "LoopbackMonitoredItem [nodeId=" + loopbackNodeId + "]";
 
             case RemoteMonitoredItem:
-                o remoteMonitoredItem = getRemoteMonitoredItem();
+                ClientMonitoredItem remoteMonitoredItem = getRemoteMonitoredItem();
                 String remoteNodeId = String.valueOf(remoteMonitoredItem.sp() != null
                         ? (Object) remoteMonitoredItem.sp()
                         : (Object) remoteMonitoredItem.getNodeId());

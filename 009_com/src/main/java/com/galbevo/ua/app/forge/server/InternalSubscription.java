@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.U;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.BaseMonitoredItem;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.managers.ErrorService;
 import com.galbevo.ua.app.forge.modules.ForgeModule;
@@ -59,7 +59,7 @@ public class InternalSubscription extends Subscription {
     public static InternalSubscription create(ServerSubscription localSubscription,
             String opcUaConnectionName,
             ErrorService errorService)
-            throws ServiceException, StatusCodeException {
+            throws ServiceResultException, StatusCodeException {
 
         LOG.trace("Creating {} InternalSubscription for local Subscription <{}>",
                 opcUaConnectionName != null ? "Remote" : "Loopback",
@@ -90,7 +90,7 @@ public class InternalSubscription extends Subscription {
      * Holds the failure currently recorded for each item, so that the same object can later be
      * removed from errorSource. A failure is removed from both collections together.
      */
-    private final Map<U, InternalMonitoredItemFailure> errorsByItem = new ConcurrentHashMap<>();
+    private final Map<BaseMonitoredItem, InternalMonitoredItemFailure> errorsByItem = new ConcurrentHashMap<>();
 
     private volatile boolean errorSourceRegistered = false;
 
@@ -108,11 +108,11 @@ public class InternalSubscription extends Subscription {
      * superclass call throws.
      */
     @Override
-    public StatusCode[] a(U... items) throws ServiceException {
+    public StatusCode[] a(BaseMonitoredItem... items) throws ServiceResultException {
         try {
             return super.a(items);
         } finally {
-            for (U item : items) {
+            for (BaseMonitoredItem item : items) {
                 InternalMonitoredItemFailure error = errorsByItem.remove(item);
                 if (error != null) {
                     errorSource.removeError(error);
@@ -131,8 +131,8 @@ public class InternalSubscription extends Subscription {
      * untouched.
      */
     @Override
-    protected CreateMonitoredItemsResponse b(U... items)
-            throws ServiceException {
+    protected CreateMonitoredItemsResponse b(BaseMonitoredItem... items)
+            throws ServiceResultException {
 
         CreateMonitoredItemsResponse response = super.b(items);
 
@@ -148,7 +148,7 @@ public class InternalSubscription extends Subscription {
             for (int i = 0; i < numberOfResults; i++) {
 
                 MonitoredItemCreateResult result = response.getResults()[i];
-                U item = items[i];
+                BaseMonitoredItem item = items[i];
 
                 // A null status code counts as success and clears any earlier failure for the
                 // item.
@@ -181,7 +181,7 @@ public class InternalSubscription extends Subscription {
      * cSi() runs in finally, so it follows cSh() even when the superclass call throws.
      */
     @Override
-    protected void pT() throws ServiceException {
+    protected void pT() throws ServiceResultException {
         localSubscription.beginNotify2();
         try {
             super.pT();

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
@@ -83,10 +83,10 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
      * null afterwards had no check, collector or mapping resolve it.
      */
     @Override
-    public Object a(RequestContext context, com.galbevo.ua.stack.core.m historyReadDetails,
+    public Object a(RequestContext context, com.galbevo.ua.stack.core.HistoryReadDetails historyReadDetails,
                     TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
-                    com.galbevo.ua.server.p[] continuationPoints, com.galbevo.ua.server.t[] results)
-            throws ServiceException {
+                    com.galbevo.ua.server.HistoryReadContinuation[] continuationPoints, com.galbevo.ua.server.HistoryResult[] results)
+            throws ServiceResultException {
         logger.debug("{}Reading history for local nodes, nodesToRead <{}>", getLoggingPrefix(),
                 nodesToRead);
 
@@ -131,7 +131,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
         if (!mappedNodesToRead.isEmpty()) {
             HistoryReadValueId[] mappedNodes = mappedNodesToRead.toArray(new HistoryReadValueId[0]);
             // 5.1 Adjust HistoryReadDetails
-            com.galbevo.ua.stack.core.m adjustedHistoryReadDetails =
+            com.galbevo.ua.stack.core.HistoryReadDetails adjustedHistoryReadDetails =
                     adjustDetailsForAggregates(historyReadDetails, aggregates);
 
             // 5.2 Execute remote call
@@ -159,7 +159,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                         } else {
                             try {
                                 Structure data = (Structure) historyReadResults[i].getHistoryData().d(encoderContext);
-                                results[index] = new com.galbevo.ua.server.t(data,
+                                results[index] = new com.galbevo.ua.server.HistoryResult(data,
                                         historyReadResults[i].deg());
                             } catch (com.galbevo.ua.stack.encoding.b_2 de) {
                                 logger.error("{}Decoding HistoryData failed", getLoggingPrefix(), de);
@@ -197,7 +197,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                                 // This overwrites the slot written in the first pass with the
                                 // decoded HistoryData.
                                 results[originalIndices.get(i)] =
-                                        new com.galbevo.ua.server.t(data, historyReadResults[i].deg());
+                                        new com.galbevo.ua.server.HistoryResult(data, historyReadResults[i].deg());
                             } catch (com.galbevo.ua.stack.encoding.b_2 de) {
                                 logger.error("{}Decoding HistoryData failed", getLoggingPrefix(), de);
                                 setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
@@ -214,7 +214,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                     logger.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
                     // Set all nodes to the error status, and ignore further execution
                     setStatusForNodes(results, mappedNodes.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
-                } catch (ServiceException sre) {
+                } catch (ServiceResultException sre) {
                     logger.error("{}Reading History with loopback Client failed", getLoggingPrefix(), sre);
                     // Set all nodes to the error status, and ignore further execution
                     setStatusForNodes(results, mappedNodes.length, originalIndices, sre.getStatusCode());
@@ -234,11 +234,11 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
      * All exceptions are thrown before anything is added. A failed node therefore leaves
      * mappedNodesToRead, originalIndices and aggregates unchanged and aligned.
      */
-    private void collectMappedNode(com.galbevo.ua.stack.core.m details,
+    private void collectMappedNode(com.galbevo.ua.stack.core.HistoryReadDetails details,
                                    List<HistoryReadValueId> mappedNodesToRead,
                                    List<Integer> originalIndices, List<NodeId> aggregates,
                                    int index, HistoryReadValueId nodeToRead,
-                                   com.galbevo.ua.server.p historyContinuationPoint) throws StatusCodeException {
+                                   com.galbevo.ua.server.HistoryReadContinuation historyContinuationPoint) throws StatusCodeException {
         // Get target NodeId
         ExpandedNodeId targetNodeId = getMappedTargetNodeId(details, nodeToRead);
         if (targetNodeId != null) {
@@ -265,7 +265,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                 // namespace becomes ag for this node only.
                 mappedReadValueId.bs(
                         forgeNodeManager.ft().getNamespaceTable().w(targetNodeId));
-            } catch (com.galbevo.ua.stack.b.h e) {
+            } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
                 logger.error("{}Converting ExpandedNodeId <{}> to NodeId failed",
                         getLoggingPrefix(), targetNodeId, e);
                 throw new StatusCodeException("Converting ExpandedNodeId to NodeId failed",
@@ -290,7 +290,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
         }
     }
 
-    protected com.galbevo.ua.stack.core.m adjustDetailsForAggregates(com.galbevo.ua.stack.core.m details,
+    protected com.galbevo.ua.stack.core.HistoryReadDetails adjustDetailsForAggregates(com.galbevo.ua.stack.core.HistoryReadDetails details,
                                                                        ArrayList<NodeId> aggregates) {
         // Processed reads get a new details object whose aggregates follow the order of
         // mappedNodes. If a node was dropped, the remaining aggregates still line up. Other detail
@@ -309,11 +309,11 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
     }
 
     protected void applyLocalResults(RequestContext context, HistoryReadValueId[] nodesToRead,
-                                     com.galbevo.ua.server.t[] results) {
+                                     com.galbevo.ua.server.HistoryResult[] results) {
         for (int i = 0; i < nodesToRead.length; i++) {
             // A non-null result from the access check settles that node. Later stages only touch
             // null slots.
-            com.galbevo.ua.server.t result = checkNodeAccess(context, nodesToRead[i].getNodeId());
+            com.galbevo.ua.server.HistoryResult result = checkNodeAccess(context, nodesToRead[i].getNodeId());
             if (result != null) {
                 results[i] = result;
             }
@@ -324,7 +324,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
      * Returns a target only for remote mappings whose target is not simulated. Null means the node
      * gets no mapped history read.
      */
-    protected ExpandedNodeId getMappedTargetNodeId(com.galbevo.ua.stack.core.m details, HistoryReadValueId nodeToRead) {
+    protected ExpandedNodeId getMappedTargetNodeId(com.galbevo.ua.stack.core.HistoryReadDetails details, HistoryReadValueId nodeToRead) {
         UnsignedInteger attributeId = details instanceof ReadEventDetails ?
                 com.galbevo.ua.stack.core.Attributes.EventNotifier :
                 com.galbevo.ua.stack.core.Attributes.Value;
@@ -348,11 +348,11 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
     }
 
     protected void delegateHistoryRead(RequestContext context,
-                                       com.galbevo.ua.stack.core.m historyReadDetails,
+                                       com.galbevo.ua.stack.core.HistoryReadDetails historyReadDetails,
                                        TimestampsToReturn timestampsToReturn,
                                        HistoryReadValueId[] nodesToRead,
-                                       com.galbevo.ua.server.p[] continuationPoints,
-                                       com.galbevo.ua.server.t[] results) {
+                                       com.galbevo.ua.server.HistoryReadContinuation[] continuationPoints,
+                                       com.galbevo.ua.server.HistoryResult[] results) {
         // Reset all continuation points and matching statuses when every node carries the HistoryCollector continuation point
         if (Arrays.asList(nodesToRead).stream()
                 .allMatch(n -> ForgeConstants.historyCollectorId.equals(n.deg()))) {
@@ -374,7 +374,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
         }
     }
 
-    protected void setStatusForNodes(com.galbevo.ua.server.t[] results, int numberOfNodes,
+    protected void setStatusForNodes(com.galbevo.ua.server.HistoryResult[] results, int numberOfNodes,
                                      ArrayList<Integer> originalIndices,
                                      StatusCode statusCode) {
         // numberOfNodes is mappedNodes.length, so every tracked original index is covered.
@@ -383,19 +383,19 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
         }
     }
 
-    protected void setResultStatus(com.galbevo.ua.server.t[] results, int index, StatusCode statusCode) {
+    protected void setResultStatus(com.galbevo.ua.server.HistoryResult[] results, int index, StatusCode statusCode) {
         // This slot holds only a status; the second argument is null.
-        results[index] = new com.galbevo.ua.server.t(statusCode, null);
+        results[index] = new com.galbevo.ua.server.HistoryResult(statusCode, null);
     }
 
     protected void validateTimestampsToReturn(TimestampsToReturn timestampsToReturn)
-            throws ServiceException {
+            throws ServiceResultException {
         // Neither and Invalid reject the whole request before any node is checked or read, so
         // results stays untouched.
         if (timestampsToReturn == TimestampsToReturn.Neither
                 || timestampsToReturn == TimestampsToReturn.Invalid) {
             logger.warn("{}Invalid TimestampsToReturn <{}>", getLoggingPrefix(), timestampsToReturn);
-            throw new ServiceException(StatusCode.az(StatusCodes.Bad_TimestampsToReturnInvalid));
+            throw new ServiceResultException(StatusCode.az(StatusCodes.Bad_TimestampsToReturnInvalid));
         }
     }
 

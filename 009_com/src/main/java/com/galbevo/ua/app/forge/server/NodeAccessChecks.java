@@ -46,7 +46,7 @@ public interface NodeAccessChecks {
     /**
      * Get restrictions to the node
      */
-    default com.galbevo.ua.server.t getNodeRestrictions(RequestContext serviceContext, NodeId nodeId) {
+    default com.galbevo.ua.server.HistoryResult getNodeRestrictions(RequestContext serviceContext, NodeId nodeId) {
         final var permission = getPermissions(serviceContext, toUaNodeId(nodeId));
         return PermissionChecks.readHistoryDenial(permission);
     }

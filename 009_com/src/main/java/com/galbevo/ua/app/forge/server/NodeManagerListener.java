@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.forge.server;
 
 import com.google.common.collect.Lists;
-import com.galbevo.ua.U;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.BaseMonitoredItem;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
@@ -183,7 +183,7 @@ public class NodeManagerListener implements am {
       internalItems.addAll(newInternalItems);
       try {
         addInternalItems(newInternalItems, localSourceNodeIds);
-      } catch (ServiceException e) {
+      } catch (ServiceResultException e) {
         LOGGER.error("Adding internal MonitoredItems <{}> for AggregatingMonitoredEventItems " +
             "failed", newInternalItems, e);
       }
@@ -335,7 +335,7 @@ public class NodeManagerListener implements am {
       try {
         localItems.addAll(itemsToMap);
         addLocalItems(itemsToMap.toArray(new com.galbevo.ua.server.ServerMonitoredItem[0]));
-      } catch (ServiceException e) {
+      } catch (ServiceResultException e) {
         LOGGER.error("Error adding MonitoredItem", e);
       }
       itemsToMap.forEach(item -> monitoredStructureSynchronizer.addMonitoredItem(item));
@@ -358,7 +358,7 @@ public class NodeManagerListener implements am {
         updateInternalItem(internalMonitoredItem);
       } catch (StatusCodeException e) {
         LOGGER.error("Error updating internal MonitoredItem <{}>", internalMonitoredItem, e);
-      } catch (ServiceException e) {
+      } catch (ServiceResultException e) {
         LOGGER.error("Error updating internal MonitoredItem <{}>", internalMonitoredItem, e);
       }
     } else if (item.getUserData() instanceof MonitoredEventItemHolder aggregatingItem) {
@@ -367,7 +367,7 @@ public class NodeManagerListener implements am {
           updateInternalItem(internalMonitoredItem);
         } catch (StatusCodeException e) {
           LOGGER.error("Error updating internal MonitoredItem <{}>", internalMonitoredItem, e);
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
           LOGGER.error("Error updating internal MonitoredItem <{}>", internalMonitoredItem, e);
         }
       }
@@ -436,7 +436,7 @@ public class NodeManagerListener implements am {
       // A set is used so that each connection's remote Subscription is updated once, however many
       // of the changed items it serves.
       Set<OpcUaConnection> connections = new HashSet<>();
-      for (U item : subscription.getItems()) {
+      for (BaseMonitoredItem item : subscription.getItems()) {
         NodeId localNodeId = item.getNodeId();
         if (isRemoteItem(localNodeId, item.getAttributeId())) {
           localNodeId = resolveMappedNodeId(localNodeId, item.getAttributeId());
@@ -451,7 +451,7 @@ public class NodeManagerListener implements am {
       for (OpcUaConnection connection : connections) {
         try {
           connection.getRemoteClient().addSubscription(subscription);
-        } catch (StatusCodeException | ServiceException e) {
+        } catch (StatusCodeException | ServiceResultException e) {
           LOGGER.error("Error updating remote Subscription", e);
         }
       }
@@ -459,7 +459,7 @@ public class NodeManagerListener implements am {
     // The loopback Subscription is updated even when the Subscription has no items.
     try {
       updateLoopbackSubscription(subscription);
-    } catch (StatusCodeException | ServiceException e) {
+    } catch (StatusCodeException | ServiceResultException e) {
       LOGGER.error("Error updating loopback Subscription", e);
     }
   }
@@ -624,9 +624,9 @@ public class NodeManagerListener implements am {
   /**
    * Method for adding loopback items to intercept certain server items, such as ADS and S7 items.
    */
-  private com.galbevo.ua.client.o createLoopbackItem(
+  private com.galbevo.ua.client.ClientMonitoredItem createLoopbackItem(
       InternalMonitoredItem internalMonitoredItem, ExpandedNodeId targetExpandedNodeId)
-      throws ServiceException, StatusCodeException {
+      throws ServiceResultException, StatusCodeException {
     LOGGER.debug("Adding loopback MonitoredItem, internal MonitoredItem <{}>, " +
             "target NodeId <{}>", internalMonitoredItem, targetExpandedNodeId);
     com.galbevo.ua.server.ServerMonitoredItem localItem = internalMonitoredItem.getLocalMonitoredItem();
@@ -654,13 +654,13 @@ public class NodeManagerListener implements am {
       loopbackSubscription.a(loopbackListener);
       LOGGER.debug("Added loopback Subscription <{}>", loopbackSubscription.getSubscriptionId());
     }
-    com.galbevo.ua.client.o loopbackItem;
+    com.galbevo.ua.client.ClientMonitoredItem loopbackItem;
     if (localItem instanceof com.galbevo.ua.server.FilteredMonitoredDataItem) {
-      loopbackItem = new com.galbevo.ua.client.k(targetExpandedNodeId,
+      loopbackItem = new com.galbevo.ua.client.MonitoredDataItem(targetExpandedNodeId,
           localItem.getAttributeId(), localItem.getMonitoringMode(),
           localItem.getSamplingInterval());
     } else {
-      loopbackItem = new com.galbevo.ua.client.m(targetExpandedNodeId,
+      loopbackItem = new com.galbevo.ua.client.MonitoredEventItem(targetExpandedNodeId,
           ((com.galbevo.ua.server.EventMonitoredItem) localItem).getEventFilter());
     }
     loopbackItem.setUserData(internalMonitoredItem);
@@ -673,11 +673,11 @@ public class NodeManagerListener implements am {
   }
 
   @Deprecated
-  private void addLocalItem(com.galbevo.ua.server.ServerMonitoredItem localItem) throws ServiceException {
+  private void addLocalItem(com.galbevo.ua.server.ServerMonitoredItem localItem) throws ServiceResultException {
     addLocalItems(new com.galbevo.ua.server.ServerMonitoredItem[] {localItem});
   }
 
-  private void addLocalItems(com.galbevo.ua.server.ServerMonitoredItem[] localItems) throws ServiceException {
+  private void addLocalItems(com.galbevo.ua.server.ServerMonitoredItem[] localItems) throws ServiceResultException {
     HashMap<com.galbevo.ua.server.ServerMonitoredItem, AttributeMapping> attributeMappings = new HashMap<>();
     ArrayList<com.galbevo.ua.server.ServerMonitoredItem> remoteItems = new ArrayList<>();
     ArrayList<com.galbevo.ua.server.EventMonitoredItem> aggregatingEventItems = new ArrayList<>();
@@ -746,7 +746,7 @@ public class NodeManagerListener implements am {
         localItem.setUserData(internalMonitoredItem);
         internalItems.add(internalMonitoredItem);
         applyAttributeMapping(internalMonitoredItem, attributeMapping);
-      } catch (ServiceException e) {
+      } catch (ServiceResultException e) {
         LOGGER.error("Error adding mapped MonitoredItem", e);
       } catch (StatusCodeException e) {
         LOGGER.error("Error adding mapped MonitoredItem", e);
@@ -791,7 +791,7 @@ public class NodeManagerListener implements am {
 
   @Deprecated
   private void addInternalItem(InternalMonitoredItem internalMonitoredItem, NodeId targetNodeId)
-      throws ServiceException {
+      throws ServiceResultException {
     addInternalItems(Collections.singletonList(internalMonitoredItem),
         Collections.singletonList(targetNodeId));
   }
@@ -801,7 +801,7 @@ public class NodeManagerListener implements am {
    * MonitoredItems.
    */
   private void addInternalItems(List<InternalMonitoredItem> internalMonitoredItems,
-                                List<NodeId> targetNodeIds) throws ServiceException {
+                                List<NodeId> targetNodeIds) throws ServiceResultException {
     // The two lists are parallel: element i of targetNodeIds is the target of element i of
     // internalMonitoredItems, so both lists must have the same size.
     for (int i = 0; i < internalMonitoredItems.size(); i++) {
@@ -811,14 +811,14 @@ public class NodeManagerListener implements am {
   }
 
   private void addRemoteItem(InternalMonitoredItem internalMonitoredItem, NodeId targetNodeId)
-      throws ServiceException {
+      throws ServiceResultException {
     addRemoteItems(Collections.singletonList(internalMonitoredItem),
         Collections.singletonList(targetNodeId));
   }
 
   private void addRemoteItems(List<InternalMonitoredItem> internalMonitoredItems,
                               List<NodeId> targetNodeIds)
-      throws ServiceException {
+      throws ServiceResultException {
     try {
       LOGGER.debug("Adding remote MonitoredItems, amount <{}>", internalMonitoredItems.size());
       ArrayList<NodeId> adjustedTargetNodeIds = new ArrayList<>();
@@ -854,7 +854,7 @@ public class NodeManagerListener implements am {
             .toList();
         entry.getKey().getRemoteClient().addItems(nodeIds, items);
       }
-    } catch (ServiceException e1) {
+    } catch (ServiceResultException e1) {
       LOGGER.error("Error while adding remote MonitoredItems", e1);
       for (int i = 0; i < internalMonitoredItems.size(); i++) {
         InternalMonitoredItem internalMonitoredItem = internalMonitoredItems.get(i);
@@ -873,13 +873,13 @@ public class NodeManagerListener implements am {
       }
       // An ag is turned into an ae with the same status code, so callers of addRemoteItems only
       // need to handle ae.
-      throw new ServiceException(e1.getStatusCode());
+      throw new ServiceResultException(e1.getStatusCode());
     }
   }
 
   private void scheduleRetry(
       InternalMonitoredItem internalMonitoredItem, NodeId targetNodeId,
-      ServiceException serviceException) {
+      ServiceResultException serviceException) {
     scheduleRetryWithStatus(internalMonitoredItem, targetNodeId,
         serviceException::bD, serviceException.getMessage());
   }
@@ -929,7 +929,7 @@ public class NodeManagerListener implements am {
   private boolean hasFailedRemoteItem(InternalMonitoredItem internalMonitoredItem) {
     // An item counts as failed unless it has a remote item with a status whose cXS() is false. A
     // missing remote item or a missing status both count as failed.
-    com.galbevo.ua.client.o remoteMonitoredItem = internalMonitoredItem.getRemoteMonitoredItem();
+    com.galbevo.ua.client.ClientMonitoredItem remoteMonitoredItem = internalMonitoredItem.getRemoteMonitoredItem();
     if (remoteMonitoredItem != null
         && remoteMonitoredItem.sn() != null
         && !remoteMonitoredItem.sn().cXS()) {
@@ -938,7 +938,7 @@ public class NodeManagerListener implements am {
     return true;
   }
 
-  private <T extends U> void removeItems(
+  private <T extends BaseMonitoredItem> void removeItems(
       List<T> items) {
     List<T> itemsToRemove = items.stream()
         .filter(this::isLocallyMapped)
@@ -1002,7 +1002,7 @@ public class NodeManagerListener implements am {
         forgeClient.getNamespaceTable().bG(namespaceIndex));
   }
 
-  private boolean isModbusItem(U monitoredItem) {
+  private boolean isModbusItem(BaseMonitoredItem monitoredItem) {
     return isModbusNamespace(monitoredItem.getNodeId().getNamespaceIndex());
   }
 
@@ -1020,7 +1020,7 @@ public class NodeManagerListener implements am {
     return false;
   }
 
-  private boolean isPubSubItem(U monitoredItem) {
+  private boolean isPubSubItem(BaseMonitoredItem monitoredItem) {
     String namespace = forgeClient.getNamespaceTable()
         .bG(monitoredItem.getNodeId().getNamespaceIndex());
     // PubSub items are recognised by a prefix of their NamespaceUri.
@@ -1058,7 +1058,7 @@ public class NodeManagerListener implements am {
     unlinkLocalItem(localItem);
     try {
       addLocalItem(localItem);
-    } catch (ServiceException e) {
+    } catch (ServiceResultException e) {
       LOGGER.error("Failed to move MonitoredItem", e);
     }
   }
@@ -1105,7 +1105,7 @@ public class NodeManagerListener implements am {
       applyAttributeMapping(internalMonitoredItem, internalMonitoredItem.getAttributeMapping());
     } catch (StatusCodeException e) {
       LOGGER.error("Error while updating parent internal MonitoredItem", e);
-    } catch (ServiceException e) {
+    } catch (ServiceResultException e) {
       LOGGER.error("Error while updating parent internal MonitoredItem", e);
     }
   }
@@ -1160,7 +1160,7 @@ public class NodeManagerListener implements am {
    * Items are also taken out of localItems, so later notifications and node moves no longer reach
    * them.
    */
-  private <T extends U> void unregisterItems(List<T> items) {
+  private <T extends BaseMonitoredItem> void unregisterItems(List<T> items) {
     ArrayList<InternalMonitoredItem> internalMonitoredItems = new ArrayList<>();
     for (T item : items) {
       localItems.remove(item);
@@ -1177,7 +1177,7 @@ public class NodeManagerListener implements am {
   }
 
   private void removeLoopbackItems(List<InternalMonitoredItem> internalMonitoredItems) {
-    HashMap<ServerSubscription, List<com.galbevo.ua.client.o>> subscriptionsAndItems = new HashMap<>();
+    HashMap<ServerSubscription, List<com.galbevo.ua.client.ClientMonitoredItem>> subscriptionsAndItems = new HashMap<>();
     for (InternalMonitoredItem internalMonitoredItem : internalMonitoredItems) {
       com.galbevo.ua.server.ServerMonitoredItem localItem = internalMonitoredItem.getLocalMonitoredItem();
       ServerSubscription localSubscription = localItem.getSubscription();
@@ -1188,12 +1188,12 @@ public class NodeManagerListener implements am {
       }
       Map<Object, List<InternalSubscription>> internalSubscriptionMap =
           (Map<Object, List<InternalSubscription>>) localSubscription.getUserData();
-      com.galbevo.ua.client.x loopbackSubscription =
+      com.galbevo.ua.client.Subscription loopbackSubscription =
           internalSubscriptionMap.get(this).get(0);
       if (loopbackSubscription == null) {
         continue;
       }
-      com.galbevo.ua.client.o loopbackItem = internalMonitoredItem.getLoopbackMonitoredItem();
+      com.galbevo.ua.client.ClientMonitoredItem loopbackItem = internalMonitoredItem.getLoopbackMonitoredItem();
       if (loopbackItem != null) {
         if (!subscriptionsAndItems.containsKey(localSubscription)) {
           subscriptionsAndItems.put(localSubscription, new ArrayList<>());
@@ -1201,20 +1201,20 @@ public class NodeManagerListener implements am {
         subscriptionsAndItems.get(localSubscription).add(loopbackItem);
       }
     }
-    for (Map.Entry<ServerSubscription, List<com.galbevo.ua.client.o>> subscriptionAndItems
+    for (Map.Entry<ServerSubscription, List<com.galbevo.ua.client.ClientMonitoredItem>> subscriptionAndItems
         : subscriptionsAndItems.entrySet()) {
       ServerSubscription localSubscription = subscriptionAndItems.getKey();
-      List<com.galbevo.ua.client.o> loopbackItems = subscriptionAndItems.getValue();
+      List<com.galbevo.ua.client.ClientMonitoredItem> loopbackItems = subscriptionAndItems.getValue();
       Map<Object, List<InternalSubscription>> internalSubscriptionMap =
           (Map<Object, List<InternalSubscription>>) localSubscription.getUserData();
-      com.galbevo.ua.client.x loopbackSubscription =
+      com.galbevo.ua.client.Subscription loopbackSubscription =
           internalSubscriptionMap.get(this).get(0);
       try {
         LOGGER.debug(
             "Removing loopback MonitoredItems <{}> from loopback Subscription <{}>",
             loopbackItems, loopbackSubscription.getSubscriptionId());
-        loopbackSubscription.a(loopbackItems.toArray(new U[0]));
-      } catch (ServiceException e) {
+        loopbackSubscription.a(loopbackItems.toArray(new BaseMonitoredItem[0]));
+      } catch (ServiceResultException e) {
         LOGGER.error(
             "Removing loopback MonitoredItems <{}> from loopback Subscription <{}> failed",
             loopbackItems, loopbackSubscription.getSubscriptionId(), e);
@@ -1229,7 +1229,7 @@ public class NodeManagerListener implements am {
                   "SubscriptionId <{}>",
               localSubscription.getSubscriptionId(), loopbackSubscription.getSubscriptionId());
           forgeClient.unregisterSubscription(loopbackSubscription);
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
           LOGGER.error(
               "Removing loopback Subscription, local SubscriptionId <{}>, loopback " +
                   "SubscriptionId <{}> failed",
@@ -1290,7 +1290,7 @@ public class NodeManagerListener implements am {
    * Only MonitoredItems on the local NodeManager that are not related to either PubSub or
    * Modbus are locally mapped.
    */
-  private boolean isLocallyMapped(U monitoredItem) {
+  private boolean isLocallyMapped(BaseMonitoredItem monitoredItem) {
     // PubSub and Modbus items are left out of every local add, modify and remove handler in this
     // listener.
     return !isPubSubItem(monitoredItem) && !isModbusItem(monitoredItem);
@@ -1334,7 +1334,7 @@ public class NodeManagerListener implements am {
             // an ae it stays in the map with its original target and error, and is tried again on
             // the next run.
             removeFromRetryMap(itemToRetry);
-          } catch (ServiceException ignored) {
+          } catch (ServiceResultException ignored) {
           }
         }
       }
@@ -1350,7 +1350,7 @@ public class NodeManagerListener implements am {
    */
   private void applyAttributeMapping(InternalMonitoredItem internalMonitoredItem,
                                      AttributeMapping attributeMapping)
-      throws StatusCodeException, ServiceException {
+      throws StatusCodeException, ServiceResultException {
     LOGGER.trace("Setting target for internal MonitoredItem <{}> using AttributeMapping <{}>",
         internalMonitoredItem, attributeMapping);
     ExpandedNodeId targetExpandedNodeId = attributeMapping.getTargetNodeId();
@@ -1359,7 +1359,7 @@ public class NodeManagerListener implements am {
     if (namespace.isEmpty()) {
       LOGGER.error("No Namespace found for NamespaceUri <{}>",
           targetExpandedNodeId.getNamespaceUri());
-      throw new ServiceException(
+      throw new ServiceResultException(
           "No Namespace found for NamespaceUri <" +
               targetExpandedNodeId.getNamespaceUri() + ">");
     }
@@ -1438,7 +1438,7 @@ public class NodeManagerListener implements am {
    * target is updated.
    */
   private void updateInternalItem(InternalMonitoredItem item)
-      throws StatusCodeException, ServiceException {
+      throws StatusCodeException, ServiceResultException {
     LOGGER.debug("Updating internal MonitoredItem <{}>", item);
     switch (item.getTargetType()) {
       case UaNode:
@@ -1464,8 +1464,8 @@ public class NodeManagerListener implements am {
   }
 
   private void updateLoopbackItem(InternalMonitoredItem internalMonitoredItem)
-      throws ServiceException, StatusCodeException {
-    com.galbevo.ua.client.o loopbackItem = internalMonitoredItem.getLoopbackMonitoredItem();
+      throws ServiceResultException, StatusCodeException {
+    com.galbevo.ua.client.ClientMonitoredItem loopbackItem = internalMonitoredItem.getLoopbackMonitoredItem();
     if (loopbackItem != null) {
       com.galbevo.ua.server.ServerMonitoredItem localItem = internalMonitoredItem.getLocalMonitoredItem();
       LOGGER.debug(
@@ -1481,7 +1481,7 @@ public class NodeManagerListener implements am {
       if (loopbackItem.be() != localItem.isDiscardOldest()) {
         loopbackItem.e(localItem.isDiscardOldest());
       }
-      if (loopbackItem instanceof com.galbevo.ua.client.k loopbackDataItem) {
+      if (loopbackItem instanceof com.galbevo.ua.client.MonitoredDataItem loopbackDataItem) {
         com.galbevo.ua.server.FilteredMonitoredDataItem localDataItem = (com.galbevo.ua.server.FilteredMonitoredDataItem) localItem;
         if (loopbackDataItem.se() == null ||
             !loopbackDataItem.se()
@@ -1502,7 +1502,7 @@ public class NodeManagerListener implements am {
             loopbackDataItem.setIndexRange(null);
           }
         }
-      } else if (loopbackItem instanceof com.galbevo.ua.client.m loopbackEventItem) {
+      } else if (loopbackItem instanceof com.galbevo.ua.client.MonitoredEventItem loopbackEventItem) {
         com.galbevo.ua.server.EventMonitoredItem localEventItem = (com.galbevo.ua.server.EventMonitoredItem) localItem;
         if (!loopbackEventItem.sj().equals(localEventItem.getEventFilter())) {
           loopbackEventItem.c(localEventItem.getEventFilter());
@@ -1512,14 +1512,14 @@ public class NodeManagerListener implements am {
   }
 
   private void updateLoopbackSubscription(ServerSubscription subscription)
-      throws ServiceException, StatusCodeException {
+      throws ServiceResultException, StatusCodeException {
     if (subscription.getUserData() == null) {
       return;
     }
     Map<Object, List<InternalSubscription>> internalSubscriptionMap =
         (Map<Object, List<InternalSubscription>>) subscription.getUserData();
     if (internalSubscriptionMap.containsKey(this)) {
-      com.galbevo.ua.client.x loopbackSubscription =
+      com.galbevo.ua.client.Subscription loopbackSubscription =
           internalSubscriptionMap.get(this).get(0);
       LOGGER.debug(
           "Updating loopback Subscription, local SubscriptionId <{}>, " +
@@ -1558,7 +1558,7 @@ public class NodeManagerListener implements am {
       try {
         opcUaConnectionsManager.getConnectionForExpandedNodeId(internalMonitoredItem.getNodeId())
             .getRemoteClient().updateItem(internalMonitoredItem);
-      } catch (ServiceException e) {
+      } catch (ServiceResultException e) {
         LOGGER.error("Error while updating remote MonitoredItem", e);
         // An ae is turned into an ag with the same message and status code, so callers of
         // updateRemoteItem only need to handle ag.
@@ -1578,8 +1578,8 @@ public class NodeManagerListener implements am {
 
     @Override
     public void a(
-        com.galbevo.ua.client.x subscription,
-        com.galbevo.ua.client.k item,
+        com.galbevo.ua.client.Subscription subscription,
+        com.galbevo.ua.client.MonitoredDataItem item,
         DataValue newValue) {
       try {
         if (item.getUserData() instanceof InternalMonitoredItem internalMonitoredItem) {
@@ -1592,8 +1592,8 @@ public class NodeManagerListener implements am {
 
     @Override
     public void a(
-        com.galbevo.ua.client.x subscription,
-        com.galbevo.ua.client.m item,
+        com.galbevo.ua.client.Subscription subscription,
+        com.galbevo.ua.client.MonitoredEventItem item,
         Variant[] eventFields) {
       if (item.getUserData() instanceof InternalMonitoredItem internalMonitoredItem) {
         // The event id input is the current time in milliseconds as 8 big-endian bytes. For

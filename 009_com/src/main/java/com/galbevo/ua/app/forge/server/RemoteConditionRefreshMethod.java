@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.U;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.BaseMonitoredItem;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.aggregation.RemoteMonitoredItemBridge;
 import com.galbevo.ua.app.forge.modules.aggregation.configuration.RemoteNamespaceDefinition;
@@ -79,7 +79,7 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
                     // forwarded.
                     if (subscription != null && subscription.getUserData() != null) {
                         UnsignedInteger monitoredItemId = null;
-                        U monitoredItem = null;
+                        BaseMonitoredItem monitoredItem = null;
                         // If the MonitoredItem lookup fails, monitoredItem stays null. Every
                         // remote subscription is then skipped at the continue below, so
                         // ConditionRefresh2 forwards nothing.
@@ -166,7 +166,7 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
                             }
                         }
                     }
-                } catch (ServiceException sre) {
+                } catch (ServiceResultException sre) {
                     logger.error("No Subscription found for SubscriptionId <{}>", subscriptionId, sre);
                 }
             }

@@ -91,7 +91,7 @@ public class ServerNodeSetLoader {
     private UaServer createBareServer() throws as {
         UaServer server = new UaServer();
         server.b(applicationIdentityProvider.getApplicationIdentity());
-        server.cTT().add(com.galbevo.ua.stack.transport.security.v.hPf);
+        server.cTT().add(com.galbevo.ua.stack.transport.security.SecurityMode.NONE);
         server.a(aP.ctd);
         server.init();
         return server;

@@ -10,8 +10,8 @@ import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.util.OptionalStopwatch;
 import com.galbevo.ua.client.s;
 import com.galbevo.ua.server.RequestContext;
-import com.galbevo.ua.server.p;
-import com.galbevo.ua.server.t;
+import com.galbevo.ua.server.HistoryReadContinuation;
+import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
@@ -59,7 +59,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
      * results are filled in place, so the return value is always null.
      */
     @Override
-    public Object a(RequestContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, p[] continuationPoints, t[] results) throws ServiceException {
+    public Object a(RequestContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results) throws ServiceException {
         logger2.debug("{}Reading history for remote Nodes, nodesToRead <{}>", getLoggingPrefix(), nodesToRead);
 
         validateTimestampsToReturn(timestampsToReturn);
@@ -152,7 +152,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                                     && (!mapping.get().isRemoteMapping() || remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId()))) {
                                 valueTransformationDatas.add(new ValueTransformationData(mappedNodesToRead[i].getNodeId(), data.dom(), mapping.get()));
                             }
-                            results[originalIndices.get(i)] = new t(data, historyReadResults[i].getContinuationPoint());
+                            results[originalIndices.get(i)] = new HistoryResult(data, historyReadResults[i].getContinuationPoint());
                         } catch (DecodingException e) {
                             logger2.error("{}Decoding HistoryData failed", getLoggingPrefix(), e);
                             setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
@@ -239,7 +239,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                                 // Decoded data is converted from the remote form to the local form
                                 // before it is stored.
                                 data = connection.toLocalStructure(data);
-                                results[originalIndices.get(i)] = new t(data, historyReadResults[i].getContinuationPoint());
+                                results[originalIndices.get(i)] = new HistoryResult(data, historyReadResults[i].getContinuationPoint());
                             } catch (DecodingException e) {
                                 logger2.error("{}Decoding HistoryData failed", getLoggingPrefix(), e);
                                 setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
@@ -390,7 +390,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
      * Any failure, including a failed ByteString cast, becomes a StatusException, so the caller
      * records a status for this node alone.
      */
-    private void applyContinuationPoint(p[] continuationPoints, int i, HistoryReadValueId mappedNodeToRead) throws StatusException {
+    private void applyContinuationPoint(HistoryReadContinuation[] continuationPoints, int i, HistoryReadValueId mappedNodeToRead) throws StatusException {
         try {
             ByteString continuationPoint = (ByteString) continuationPoints[i].cNO();
             mappedNodeToRead.K(continuationPoint);
@@ -400,7 +400,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
         }
     }
 
-    private void readMappedNode(HistoryReadDetails details, p[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusException {
+    private void readMappedNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusException {
         logger2.trace("{}Reading history for NodeId <{}> from mapped Node", getLoggingPrefix(), nodeToRead.getNodeId());
 
         HistoryReadValueId mappedNodeToRead = nodeToRead.clone();
@@ -425,7 +425,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
         addAggregate(details, aggregates, i);
     }
 
-    private void readRemoteNode(HistoryReadDetails details, p[] continuationPoints, List<HistoryReadValueId> remoteNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead) throws StatusException {
+    private void readRemoteNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> remoteNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead) throws StatusException {
         HistoryReadValueId remoteNodeToRead = nodeToRead.clone();
 
         // Delegate remote Node to RemoteNodeManager

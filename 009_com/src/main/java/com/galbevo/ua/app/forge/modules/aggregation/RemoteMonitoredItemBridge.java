@@ -1,9 +1,9 @@
 package com.galbevo.ua.app.forge.modules.aggregation;
 
 import com.google.common.collect.Lists;
-import com.galbevo.ua.U;
+import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.aB;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.managers.ErrorService;
@@ -14,7 +14,7 @@ import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.util.OptionalStopwatch;
 import com.galbevo.ua.client.MonitoredDataItem;
 import com.galbevo.ua.client.MonitoredEventItem;
-import com.galbevo.ua.client.MonitoredItem;
+import com.galbevo.ua.client.ClientMonitoredItem;
 import com.galbevo.ua.client.ServerStatusListener;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
@@ -110,7 +110,7 @@ public class RemoteMonitoredItemBridge {
      * @param internalMonitoredItems is the list of internal MonitoredItems
      * @throws ae
      */
-    public void addMonitoredItems(List<NodeId> monitoredItemNodeIds, List<InternalMonitoredItem> internalMonitoredItems) throws ServiceException, StatusCodeException {
+    public void addMonitoredItems(List<NodeId> monitoredItemNodeIds, List<InternalMonitoredItem> internalMonitoredItems) throws ServiceResultException, StatusCodeException {
 
         // Both stopwatches are reset in the finally block, whether adding succeeds or throws.
         OptionalStopwatch addSubscriptionStopwatch = OptionalStopwatch.createFromLogger(logger);
@@ -152,7 +152,7 @@ public class RemoteMonitoredItemBridge {
 
                         addSubscriptionStopwatch.stop();
 
-                    } catch (ServiceException e) {
+                    } catch (ServiceResultException e) {
 
                         logger.error("{}Adding remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), e.getMessage());
 
@@ -168,7 +168,7 @@ public class RemoteMonitoredItemBridge {
 
                         try {
                             connection.removeRemoteSubscription(remoteSubscription);
-                        } catch (ServiceException exception) {
+                        } catch (ServiceResultException exception) {
                             logger.warn("{}Removing the remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), exception.getMessage());
                         }
 
@@ -197,7 +197,7 @@ public class RemoteMonitoredItemBridge {
 
                 // Each internal item gets its remote item here, before it is sent. The updates
                 // that follow copy local settings onto those not yet sent items.
-                MonitoredItem[] remoteMonitoredItems = createRemoteItems(internalMonitoredItems, monitoredItemNodeKeys);
+                ClientMonitoredItem[] remoteMonitoredItems = createRemoteItems(internalMonitoredItems, monitoredItemNodeKeys);
 
                 for(InternalMonitoredItem internalMonitoredItem : internalMonitoredItems) {
                     updateRemoteMonitoredItem(internalMonitoredItem);
@@ -205,7 +205,7 @@ public class RemoteMonitoredItemBridge {
 
                 addMonitoredItemStopwatch.start();
 
-                MonitoredItem[] monitoredItemsToAdd = remoteMonitoredItems;
+                ClientMonitoredItem[] monitoredItemsToAdd = remoteMonitoredItems;
 
                 // Filling always starts at the first remote Subscription. Subscriptions that are
                 // already full are skipped by the room check below.
@@ -230,7 +230,7 @@ public class RemoteMonitoredItemBridge {
 
                         // With no known limit, the whole pending array is tried on this
                         // Subscription.
-                        MonitoredItem[] actualMonitoredItemsToAdd = maxMonitoredItemsForSubscription != null ? Arrays.copyOfRange(monitoredItemsToAdd, 0, Math.min(maxMonitoredItemsForSubscription, monitoredItemsToAdd.length)) : monitoredItemsToAdd;
+                        ClientMonitoredItem[] actualMonitoredItemsToAdd = maxMonitoredItemsForSubscription != null ? Arrays.copyOfRange(monitoredItemsToAdd, 0, Math.min(maxMonitoredItemsForSubscription, monitoredItemsToAdd.length)) : monitoredItemsToAdd;
 
                         logger.trace("{}Attempting to add <{}> MonitoredItems to remote Subscription <{}>", getLoggingPrefix(), actualMonitoredItemsToAdd.length, remoteSubscription.getSubscriptionId());
 
@@ -241,16 +241,16 @@ public class RemoteMonitoredItemBridge {
                         // status in this case.
                         if (Arrays.asList(actualMonitoredItemsToAdd).stream().allMatch(item -> item.sn() == null)) {
                             try {
-                                remoteSubscription.a((U[]) actualMonitoredItemsToAdd);
-                            } catch (ServiceException e) {
+                                remoteSubscription.a((BaseMonitoredItem[]) actualMonitoredItemsToAdd);
+                            } catch (ServiceResultException e) {
                                 logger.error("{}Removing MonitoredItems from remote Subscription <{}> failed: {}", getLoggingPrefix(), remoteSubscription.getSubscriptionId(), e.getMessage());
                             }
-                            throw new ServiceException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.Bad_ServerNotConnected));
+                            throw new ServiceResultException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                         }
 
                         // Pending items are those whose sn() is null or equals the gpp status.
                         // Items with any other status drop out of the retry and stay as they are.
-                        monitoredItemsToAdd = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.sn() == null || StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.sn())).toList().toArray(new MonitoredItem[0]);
+                        monitoredItemsToAdd = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.sn() == null || StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.sn())).toList().toArray(new ClientMonitoredItem[0]);
                     }
 
                     // An empty array ends the while loop, because continue re-evaluates its
@@ -261,12 +261,12 @@ public class RemoteMonitoredItemBridge {
 
                     logger.trace("{}<{}> MonitoredItems were not added to Subscription <{}>, attempting to add them to other Subscriptions", getLoggingPrefix(), monitoredItemsToAdd.length, remoteSubscription.getSubscriptionId());
 
-                    MonitoredItem[] monitoredItemsToRemove = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.sn() == null || StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.sn())).toList().toArray(new MonitoredItem[0]);
+                    ClientMonitoredItem[] monitoredItemsToRemove = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.sn() == null || StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.sn())).toList().toArray(new ClientMonitoredItem[0]);
 
                     // Rejected items are removed from this Subscription before they are tried on
                     // the next one.
                     if (monitoredItemsToRemove.length > 0) {
-                        remoteSubscription.a((U[]) monitoredItemsToRemove);
+                        remoteSubscription.a((BaseMonitoredItem[]) monitoredItemsToRemove);
                     }
 
                     // A Subscription that holds nothing after the removal stops the whole add.
@@ -278,7 +278,7 @@ public class RemoteMonitoredItemBridge {
                                 monitoredItemsToAdd.length);
 
                         for (int index = 0; index < monitoredItemsToAdd.length; index++) {
-                            MonitoredItem monitoredItemToAdd = monitoredItemsToAdd[index];
+                            ClientMonitoredItem monitoredItemToAdd = monitoredItemsToAdd[index];
                             InternalMonitoredItem internalMonitoredItem = (InternalMonitoredItem) monitoredItemToAdd.getUserData();
 
                             if (internalMonitoredItem.isMonitoredDataItem())
@@ -313,7 +313,7 @@ public class RemoteMonitoredItemBridge {
                             try {
                                 connection.addRemoteSubscription(remoteSubscription);
 
-                            } catch (ServiceException e) {
+                            } catch (ServiceResultException e) {
 
                                 logger.error("{}Adding additional remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), e.getMessage());
 
@@ -321,7 +321,7 @@ public class RemoteMonitoredItemBridge {
 
                                     for (int index = 0; index < monitoredItemsToAdd.length; index++) {
 
-                                        MonitoredItem monitoredItemToAdd = monitoredItemsToAdd[index];
+                                        ClientMonitoredItem monitoredItemToAdd = monitoredItemsToAdd[index];
                                         InternalMonitoredItem internalMonitoredItem = (InternalMonitoredItem) monitoredItemToAdd.getUserData();
                                         internalMonitoredItem.reportDataValue(new DataValue(StatusCode.az(StatusCodes.Bad_TooManySubscriptions)));
                                     }
@@ -329,7 +329,7 @@ public class RemoteMonitoredItemBridge {
 
                                 try {
                                     connection.removeRemoteSubscription(remoteSubscription);
-                                } catch (ServiceException exception) {
+                                } catch (ServiceResultException exception) {
                                     logger.warn("{}Removing the additional remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), exception.getMessage());
                                 }
 
@@ -434,7 +434,7 @@ public class RemoteMonitoredItemBridge {
 
                 List<InternalMonitoredItem> internalMonitoredItems2 = remoteSubscriptionAndItems.getValue();
 
-                List<MonitoredItem> remoteMonitoredItems = internalMonitoredItems2.stream().map(internalMonitoredItem -> internalMonitoredItem.getRemoteMonitoredItem()).toList();
+                List<ClientMonitoredItem> remoteMonitoredItems = internalMonitoredItems2.stream().map(internalMonitoredItem -> internalMonitoredItem.getRemoteMonitoredItem()).toList();
 
                 Map<Object, List<InternalSubscription>> internalSubscriptionMap = remoteSubscriptionsAndInternalSubscriptionMaps.get(remoteSubscription);
 
@@ -445,14 +445,14 @@ public class RemoteMonitoredItemBridge {
                 removeMonitoredItemStopwatch.start();
 
                 try {
-                    remoteSubscription.a(remoteMonitoredItems.toArray(new U[0]));
+                    remoteSubscription.a(remoteMonitoredItems.toArray(new BaseMonitoredItem[0]));
                     removeMonitoredItemStopwatch.stop();
 
                     if (logger.isTraceEnabled()) {
                         logger.trace("{}Removing remote MonitoredItems <{}> took <{}> milliseconds", getLoggingPrefix(), remoteMonitoredItems, removeMonitoredItemStopwatch.elapsedMillis());
                     }
 
-                } catch (ServiceException e) {
+                } catch (ServiceResultException e) {
                     // A failed remote removal is only logged. The local bookkeeping below still
                     // runs, so the items leave monitoredItems anyway.
                     logger.error("{}Removing remote MonitoredItems <{}> failed", getLoggingPrefix(), remoteMonitoredItems, e);
@@ -487,7 +487,7 @@ public class RemoteMonitoredItemBridge {
                                     removeSubscriptionStopwatch.elapsedMillis());
                         }
 
-                    } catch (ServiceException e) {
+                    } catch (ServiceResultException e) {
                         logger.error("{}Removing remote Subscription, local SubscriptionId <{}>, remote SubscriptionId <{}> failed",
                                 getLoggingPrefix(),
                                 localSubscription.getSubscriptionId(),
@@ -533,13 +533,13 @@ public class RemoteMonitoredItemBridge {
      * @throws ae
      * @throws ag
      */
-    public void updateRemoteMonitoredItem(InternalMonitoredItem internalMonitoredItem) throws ServiceException, StatusCodeException {
+    public void updateRemoteMonitoredItem(InternalMonitoredItem internalMonitoredItem) throws ServiceResultException, StatusCodeException {
         ServerMonitoredItem localMonitoredItem = internalMonitoredItem.getLocalMonitoredItem();
         ServerSubscription localSubscription = localMonitoredItem.getSubscription();
 
         synchronized(localSubscription) {
 
-            MonitoredItem remoteMonitoredItem = internalMonitoredItem.getRemoteMonitoredItem();
+            ClientMonitoredItem remoteMonitoredItem = internalMonitoredItem.getRemoteMonitoredItem();
 
             if(remoteMonitoredItem != null) {
                 logger.trace("{}Updating remote MonitoredItem, local NodeId <{}>", getLoggingPrefix(), internalMonitoredItem.getNodeId());
@@ -621,7 +621,7 @@ public class RemoteMonitoredItemBridge {
      * @throws ae
      * @throws ag
      */
-    public void updateRemoteSubscription(ServerSubscription localSubscription) throws ServiceException, StatusCodeException {
+    public void updateRemoteSubscription(ServerSubscription localSubscription) throws ServiceResultException, StatusCodeException {
 
         synchronized(localSubscription) {
 
@@ -719,24 +719,24 @@ public class RemoteMonitoredItemBridge {
      * A remote Subscription without a SubscriptionId is treated as not created on the server. It
      * is removed locally and goM is thrown.
      */
-    private void ensureRemoteSubscriptionConnected(ServerSubscription localSubscription, InternalSubscription remoteSubscription) throws ServiceException {
+    private void ensureRemoteSubscriptionConnected(ServerSubscription localSubscription, InternalSubscription remoteSubscription) throws ServiceResultException {
 
         if (remoteSubscription.getSubscriptionId() == null) {
 
             try {
                 connection.removeRemoteSubscription(remoteSubscription);
-            } catch (ServiceException e) {
+            } catch (ServiceResultException e) {
                 logger.warn("{}Removing the remote Subscription for internal Subscription <{}> failed: {}", getLoggingPrefix(), localSubscription.getSubscriptionId(), e.getMessage());
             }
-            throw new ServiceException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.Bad_ServerNotConnected));
+            throw new ServiceResultException("No connection to remote Server <"+connection.getServerUrl()+">", StatusCode.az(StatusCodes.Bad_ServerNotConnected));
         }
     }
 
-    private MonitoredItem createRemoteItem(ExpandedNodeId expandedNodeId,
+    private ClientMonitoredItem createRemoteItem(ExpandedNodeId expandedNodeId,
                                            InternalMonitoredItem internalMonitoredItem, ServerMonitoredItem localItem)
             throws StatusCodeException {
 
-        MonitoredItem remoteItem = null;
+        ClientMonitoredItem remoteItem = null;
 
         // Any local item that is not a B is cast to C. A local item of another type would throw
         // ClassCastException.
@@ -766,14 +766,14 @@ public class RemoteMonitoredItemBridge {
      * remoteNodeIds must have at least as many entries as the item list, in the same order. Each
      * internal item's remote item is replaced.
      */
-    private MonitoredItem[] createRemoteItems(List<InternalMonitoredItem> internalMonitoredItems, List<ExpandedNodeId> remoteNodeIds) throws StatusCodeException {
+    private ClientMonitoredItem[] createRemoteItems(List<InternalMonitoredItem> internalMonitoredItems, List<ExpandedNodeId> remoteNodeIds) throws StatusCodeException {
 
-        MonitoredItem[] remoteMonitoredItems = new MonitoredItem[internalMonitoredItems.size()];
+        ClientMonitoredItem[] remoteMonitoredItems = new ClientMonitoredItem[internalMonitoredItems.size()];
 
         for(int index = 0; index < internalMonitoredItems.size(); ++index) {
             InternalMonitoredItem internalMonitoredItem = internalMonitoredItems.get(index);
 
-            MonitoredItem remoteMonitoredItem = createRemoteItem(remoteNodeIds.get(index), internalMonitoredItem, internalMonitoredItem.getLocalMonitoredItem());
+            ClientMonitoredItem remoteMonitoredItem = createRemoteItem(remoteNodeIds.get(index), internalMonitoredItem, internalMonitoredItem.getLocalMonitoredItem());
 
             internalMonitoredItem.setTargetRemoteMonitoredItem(remoteMonitoredItem);
             remoteMonitoredItems[index] = remoteMonitoredItem;

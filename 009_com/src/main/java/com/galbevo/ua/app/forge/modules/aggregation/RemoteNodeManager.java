@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.aggregation;
 
 import com.galbevo.ua.aB;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
@@ -24,7 +24,7 @@ import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.nodes.VariableNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.a_2;
+import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.server.NodeManager;
 import com.galbevo.ua.server.M;
 import com.galbevo.ua.server.RequestContext;
@@ -161,7 +161,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                         getNodeIdTranslator().toLocalNodeId(vn.getDataTypeId(), true).getNodeId();
                 return result;
             }
-        } catch (StatusCodeException | ServiceException | a_2 ex) {
+        } catch (StatusCodeException | ServiceResultException | ClientException ex) {
             logger.error("{}Error while getting DataType Node for Variable with NodeId <{}>", getLoggingPrefix(), nodeId, ex);
         }
         return null;
@@ -235,7 +235,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
             EnumSet<NodeClass> actualNodeClassMask,
             EnumSet<BrowseResultMask> actualResultMask,
             List<ReferenceDescription> referenceDescriptions
-    ) throws StatusCodeException, ServiceException, com.galbevo.ua.stack.b.h {
+    ) throws StatusCodeException, ServiceResultException, com.galbevo.ua.stack.common.NodeIdConversionException {
         // The browse node and the reference type are both translated to remote ids before the
         // remote browse.
         final NodeId remoteNodeId = getNodeIdTranslator().toRemoteNodeId(actualBrowseNode).getNodeId();
@@ -276,7 +276,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
             EnumSet<NodeClass> actualNodeClassMask,
             EnumSet<BrowseResultMask> actualResultMask,
             List<ReferenceDescription> referenceDescriptions
-    ) throws ServiceException, StatusCodeException {
+    ) throws ServiceResultException, StatusCodeException {
         // Loopback results already use ids of the local server, so they are added without
         // translation.
         final List<ReferenceDescription> loopbackReferenceDescriptions = client.getAddressSpace().a(
@@ -297,7 +297,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
         return this.getConnection().getAddressSpace().rz().d(remoteNodeId);
     }
 
-    private Node readRemoteNode(NodeId remoteNodeId) throws ServiceException, a_2, StatusCodeException {
+    private Node readRemoteNode(NodeId remoteNodeId) throws ServiceResultException, ClientException, StatusCodeException {
         return this.getConnection().getAddressSpace().d(remoteNodeId);
     }
 
@@ -373,7 +373,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
         return false;
     }
 
-    private Node getRemoteNode(Node node, ExpandedNodeId nodeId) throws StatusCodeException, ServiceException, a_2 {
+    private Node getRemoteNode(Node node, ExpandedNodeId nodeId) throws StatusCodeException, ServiceResultException, ClientException {
         // A node that is already supplied is returned unchanged, with no remote access and no
         // translation of nodeId.
         if (node == null) {
@@ -398,7 +398,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                 } finally {
                     nodeReadStopwatch.reset();
                 }
-            } catch (StatusCodeException | ServiceException | a_2 ex) {
+            } catch (StatusCodeException | ServiceResultException | ClientException ex) {
                 logger.error("{}Getting Node for NodeId <{}> from remote Server failed", getLoggingPrefix(), nodeId, ex);
                 throw ex;
             }
@@ -410,7 +410,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
      * This works like getRemoteNode but takes a plain NodeId and translates it with
      * toRemoteNodeId.
      */
-    private Node getRemoteNodeForNodeId(Node node, NodeId nodeId) throws StatusCodeException, ServiceException, a_2 {
+    private Node getRemoteNodeForNodeId(Node node, NodeId nodeId) throws StatusCodeException, ServiceResultException, ClientException {
         if (node == null) {
             try {
                 final NodeId remoteNodeId = getNodeIdTranslator().toRemoteNodeId(nodeId).getNodeId();
@@ -430,7 +430,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                 } finally {
                     nodeReadStopwatch.reset();
                 }
-            } catch (StatusCodeException | ServiceException | a_2 ex) {
+            } catch (StatusCodeException | ServiceResultException | ClientException ex) {
                 logger.error("{}Getting Node for NodeId <{}> using OPC UA Connection failed", getLoggingPrefix(), nodeId, ex);
                 throw ex;
             }
@@ -439,7 +439,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     }
 
 
-    private Object readMappedValue(AttributeMapping attributeMapping) throws ServiceException, StatusCodeException {
+    private Object readMappedValue(AttributeMapping attributeMapping) throws ServiceResultException, StatusCodeException {
         return client.h(attributeMapping.getTargetNodeId(), attributeMapping.getAttributeId()).getValue().getValue();
     }
 
@@ -460,7 +460,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     }
 
     private ReferenceDescription toLocalReferenceDescription(RequestContext serviceContext, ReferenceDescription remoteReferenceDescription)
-            throws com.galbevo.ua.stack.b.h, StatusCodeException {
+            throws com.galbevo.ua.stack.common.NodeIdConversionException, StatusCodeException {
         final ReferenceDescription.a resultBuilder = remoteReferenceDescription.dzJ();
         // The reference type and the type definition are always translated with true as the second
         // argument.
@@ -521,7 +521,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
             EnumSet<BrowseResultMask> resultMask,
             ViewDescription viewDescription,
             int index
-    ) throws StatusCodeException, ServiceException {
+    ) throws StatusCodeException, ServiceResultException {
         logger.debug("{}Browsing Node, NodeId <{}>, ReferenceType NodeId <{}>, browse direction <{}>", getLoggingPrefix(), browseNode, referenceTypeId, browseDirection);
         a(serviceContext, browseNode);
         try {
@@ -540,10 +540,10 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
             // sees the complete list from every source.
             browseInjectedReferences(serviceContext, browseNode, browseDirection, resultMask, references);
             nodeIdMasker.maskReferenceDescriptions(browseNode, references);
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             logger.debug("{}Error while browsing Node <{}>", getLoggingPrefix(), browseNode, e);
             throw new StatusCodeException(e.getMessage(), e.getStatusCode());
-        } catch (com.galbevo.ua.stack.b.h e) {
+        } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
             logger.debug("{}Error while browsing Node <{}>", getLoggingPrefix(), browseNode, e);
             throw new StatusCodeException(e);
         }
@@ -596,7 +596,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                 final Node remoteNode = getRemoteNode(node, nodeId);
                 final QualifiedName browseName = toLocalQualifiedName(remoteNode.getBrowseName());
                 return browseName;
-            } catch (StatusCodeException | ServiceException | a_2 ex) {
+            } catch (StatusCodeException | ServiceResultException | ClientException ex) {
                 logger.error("{}Error while getting BrowseName for NodeId <{}>", getLoggingPrefix(), nodeId, ex);
             }
         }
@@ -625,7 +625,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                 final Node remoteNode = getRemoteNode(node, nodeId);
                 final LocalizedText descr = remoteNode.getDisplayName();
                 return descr;
-            } catch (StatusCodeException | ServiceException | a_2 ex) {
+            } catch (StatusCodeException | ServiceResultException | ClientException ex) {
                 logger.error("{}Error while getting DisplayName for NodeId <{}>", getLoggingPrefix(), nodeId, ex);
             }
         }
@@ -655,7 +655,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                 final Node remoteNode = getRemoteNodeForNodeId(node, nodeId);
                 final NodeClass nodeClass = remoteNode.getNodeClass();
                 return nodeClass;
-            } catch (StatusCodeException | ServiceException | a_2 ex) {
+            } catch (StatusCodeException | ServiceResultException | ClientException ex) {
                 logger.error("{}Error while getting NodeClass for NodeId <{}>", getLoggingPrefix(), nodeId, ex);
             }
         }
@@ -721,7 +721,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                 final com.galbevo.ua.nodes.InstanceNode typeNode = (com.galbevo.ua.nodes.InstanceNode) remoteNode;
                 final ExpandedNodeId typeDefinitionNodeId = getNodeIdTranslator().toLocalExpandedNodeId(typeNode.getTypeDefinitionId(), true).toExpandedNodeId();
                 return typeDefinitionNodeId;
-            } catch (StatusCodeException | ServiceException | a_2 ex) {
+            } catch (StatusCodeException | ServiceResultException | ClientException ex) {
                 logger.error("{}Error while getting TypeDefinition for NodeId <{}>", getLoggingPrefix(), nodeId, ex);
             }
         }
@@ -842,7 +842,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     protected BrowsePathTarget[] a(
             RequestContext context, NodeId startingNode,
             RelativePath relativePath
-    ) throws StatusCodeException, ServiceException {
+    ) throws StatusCodeException, ServiceResultException {
         logger.trace("{}Translating BrowsePath using starting NodeId <{}> and RelativePath <{}>", getLoggingPrefix(), startingNode, relativePath);
         final Optional<NodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdForLocal(startingNode);
         // With a masked start, the whole path is resolved through the loopback client using the

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.forge.modules.base;
 import com.google.common.collect.Lists;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.U;
+import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
 import com.galbevo.ua.app.forge.managers.ErrorService;
@@ -33,7 +33,7 @@ import com.galbevo.ua.app.forge.util.TriggerFactory;
 import com.galbevo.ua.client.B;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.o;
+import com.galbevo.ua.client.ClientMonitoredItem;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -165,12 +165,12 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     /**
      * MonitoredItems by the id of their Collecting Item.
      */
-    protected Map<UUID, o> monitoredItemsByItemId;
+    protected Map<UUID, ClientMonitoredItem> monitoredItemsByItemId;
     /**
      * Items whose creation failed with a retry-able StatusCode and should be
      * retried by {@link #retryMonitoredItems()}.
      */
-    private final List<o> itemsToRetry = new CopyOnWriteArrayList<>();
+    private final List<ClientMonitoredItem> itemsToRetry = new CopyOnWriteArrayList<>();
     /**
      * The Job which retries creating {@link #itemsToRetry}. If {@code null} then no such
      * Job has been scheduled.
@@ -229,7 +229,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             Subscription subscription = subscriptionWithRoom.orElseGet(this::createSubscription);
 
             // Create MonitoredItem
-            o monitoredItem = createItemFor(item, subscription);
+            ClientMonitoredItem monitoredItem = createItemFor(item, subscription);
 
             // Keep track of MonitoredItem in a Map
             monitoredItemsByItemId.put(item.getId(), monitoredItem);
@@ -320,7 +320,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         collectingItems.remove(identifier);
         regroupByNamespace();
         if (collectingGroup.getCollectingMode() == CollectingMode.Subscription) {
-            o monitoredItem = monitoredItemsByItemId.remove(identifier);
+            ClientMonitoredItem monitoredItem = monitoredItemsByItemId.remove(identifier);
             if (monitoredItem == null) {
                 return;
             }
@@ -379,8 +379,8 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         }
     }
 
-    private o createItemFor(CollectingItem item, Subscription subscription) throws ServiceException, StatusException {
-        o monitoredItem = createMonitoredItem(item);
+    private ClientMonitoredItem createItemFor(CollectingItem item, Subscription subscription) throws ServiceException, StatusException {
+        ClientMonitoredItem monitoredItem = createMonitoredItem(item);
         subscription.j(monitoredItem);
         return monitoredItem;
     }
@@ -407,7 +407,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     /**
      * When no status is present, a fixed text stands in for the error description.
      */
-    private void reportItemFailure(o monitoredItem, CollectingItem collectingItem) {
+    private void reportItemFailure(ClientMonitoredItem monitoredItem, CollectingItem collectingItem) {
         setItemError(collectingItem.getId(), new MonitoredItemCreationFailure(
                 moduleName,
                 collectingGroup,
@@ -418,7 +418,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                         : "ErrorCode was null, no error description available"));
     }
 
-    private CollectingItem getCollectingItem(o monitoredItem) {
+    private CollectingItem getCollectingItem(ClientMonitoredItem monitoredItem) {
         // Subclasses must store the CollectingItem as the user data in createMonitoredItem;
         // otherwise this cast throws ClassCastException.
         return (CollectingItem) monitoredItem.getUserData();
@@ -506,7 +506,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                     subscription = createSubscription();
                 }
                 // Create MonitoredItem
-                o monitoredItem = createItemFor(item, subscription);
+                ClientMonitoredItem monitoredItem = createItemFor(item, subscription);
 
                 // Keep track of MonitoredItem in a Map
                 monitoredItemsByItemId.put(item.getId(), monitoredItem);
@@ -566,7 +566,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
      * Remove a MonitoredItem from its Subscription, then remove the Subscription
      * from UaClient if it has no Items.
      */
-    private void removeMonitoredItem(o monitoredItem) {
+    private void removeMonitoredItem(ClientMonitoredItem monitoredItem) {
         CollectingItem collectingItem = getCollectingItem(monitoredItem);
         // Dropping the item from itemsToRetry keeps the retry job from recreating an item that has
         // been removed.
@@ -621,10 +621,10 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             return;
         }
         // Group MonitoredItems by their Subscriptions.
-        HashMap<Subscription, List<o>> subsToItems = new HashMap<>();
-        for (o item : itemsToRetry) {
+        HashMap<Subscription, List<ClientMonitoredItem>> subsToItems = new HashMap<>();
+        for (ClientMonitoredItem item : itemsToRetry) {
             Subscription sub = item.sr();
-            List<o> items = subsToItems.get(sub);
+            List<ClientMonitoredItem> items = subsToItems.get(sub);
             if (items == null) {
                 items = new ArrayList<>();
                 subsToItems.put(sub, items);
@@ -632,15 +632,15 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             items.add(item);
         }
         // Remove the items from their Subscription before creating them again.
-        for (Map.Entry<Subscription, List<o>> entry : subsToItems.entrySet()) {
+        for (Map.Entry<Subscription, List<ClientMonitoredItem>> entry : subsToItems.entrySet()) {
             Subscription sub = entry.getKey();
-            o[] items = entry.getValue().toArray(new o[0]);
+            ClientMonitoredItem[] items = entry.getValue().toArray(new ClientMonitoredItem[0]);
             LOG.trace("{}Retrying creating <{}> MonitoredItems for Subscription <{}>", getLoggingPrefix(), items.length, sub.getSubscriptionId());
             try {
                 // The cast to U[] selects a different overload of a than the call below. If this
                 // call fails, the failure is only logged and the second call still runs for the
                 // same items.
-                sub.a((U[]) items);
+                sub.a((BaseMonitoredItem[]) items);
             } catch (ServiceException e) {
                 LOG.warn("{}Removing items from the Subcription before retrying creating them failed: {}", getLoggingPrefix(), e.getMessage());
             }            
@@ -650,7 +650,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                 LOG.error("{}Caught ServiceException when retrying creating MonitoredItems", getLoggingPrefix(), e);
             }
 
-            for (o item : items) {
+            for (ClientMonitoredItem item : items) {
                 CollectingItem collectingItem = getCollectingItem(item);
                 // A null status never counts as a retry code. Such an item therefore leaves
                 // itemsToRetry and is reported through the else branch below.
@@ -685,11 +685,11 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             }
         }
         // Remove items from Subscriptions, which aren't configured anymore
-        for (Map.Entry<Subscription, List<o>> entry : subsToItems.entrySet()) {
+        for (Map.Entry<Subscription, List<ClientMonitoredItem>> entry : subsToItems.entrySet()) {
             Subscription sub = entry.getKey();
-            o[] items = entry.getValue().toArray(new o[0]);
-            ArrayList<o> itemsToRemove = new ArrayList<>();
-            for (o item : items) {
+            ClientMonitoredItem[] items = entry.getValue().toArray(new ClientMonitoredItem[0]);
+            ArrayList<ClientMonitoredItem> itemsToRemove = new ArrayList<>();
+            for (ClientMonitoredItem item : items) {
                 UUID id = getCollectingItem(item).getId();
                 if (!monitoredItemsByItemId.containsKey(id)) {
                     itemsToRemove.add(item);
@@ -698,7 +698,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
 
             if (!itemsToRemove.isEmpty()) {
                 try {
-                    sub.a((U[]) itemsToRemove.toArray(new o[0]));
+                    sub.a((BaseMonitoredItem[]) itemsToRemove.toArray(new ClientMonitoredItem[0]));
                 } catch (ServiceException e) {
                     LOG.warn("{}Removing items from the Subcription failed: {}", getLoggingPrefix(), e.getMessage());
                 }
@@ -993,7 +993,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
      * Creates the MonitoredItem for a Collecting Item.
      * @throws ServiceException when a connection problem occurs
      */
-    protected abstract o createMonitoredItem(CollectingItem item) throws ServiceException, StatusException;
+    protected abstract ClientMonitoredItem createMonitoredItem(CollectingItem item) throws ServiceException, StatusException;
 
     /**
      * Create a Subscription and add it to {@link #subscriptions}.

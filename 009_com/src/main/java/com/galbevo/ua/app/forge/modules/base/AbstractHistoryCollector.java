@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.base;
 
 import com.google.common.base.Stopwatch;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingGroup;
@@ -128,7 +128,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					logger.error("{}Reading Values failed: {}", getLoggingPrefix(), e.getMessage());
 					reportError(e.getStatusCode(), e.getMessage(), false, false);
 					return;
-				} catch (ServiceException e) {
+				} catch (ServiceResultException e) {
 					logger.error("{}Reading Values failed: {}", getLoggingPrefix(), e.getMessage());
 					reportError(e.getStatusCode(), e.getMessage(), false, false);
 					return;
@@ -411,7 +411,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	}
 
 	@Override
-	protected com.galbevo.ua.client.o createItemMonitor(CollectingItem collectingItem) throws ServiceException, StatusCodeException {
+	protected com.galbevo.ua.client.ClientMonitoredItem createItemMonitor(CollectingItem collectingItem) throws ServiceResultException, StatusCodeException {
 		return createMonitoredItem(collectingItem);
 	}
 
@@ -419,8 +419,8 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	 * Samples at the group interval. The CollectingItem is attached as user data so
 	 * onStatusChanged can map a client handle back to it.
 	 */
-	protected com.galbevo.ua.client.k createMonitoredItem(CollectingItem collectingItem) throws ServiceException, StatusCodeException {
-		var item = new com.galbevo.ua.client.k(
+	protected com.galbevo.ua.client.MonitoredDataItem createMonitoredItem(CollectingItem collectingItem) throws ServiceResultException, StatusCodeException {
+		var item = new com.galbevo.ua.client.MonitoredDataItem(
 				collectingItem.getNodeId(),
 				com.galbevo.ua.stack.core.Attributes.Value,
 				MonitoringMode.Reporting,
@@ -501,7 +501,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	}
 
 	@Override
-	public void onStatusChanged(com.galbevo.ua.client.x subscription, com.galbevo.ua.stack.core.z notificationData) {
+	public void onStatusChanged(com.galbevo.ua.client.Subscription subscription, com.galbevo.ua.stack.core.z notificationData) {
 		if (!(notificationData instanceof DataChangeNotification)) {
 			return;
 		}
@@ -522,7 +522,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 			}
 
 			try {
-				com.galbevo.ua.client.k item = (com.galbevo.ua.client.k) subscription.q(monitoredItemNotification.getClientHandle());
+				com.galbevo.ua.client.MonitoredDataItem item = (com.galbevo.ua.client.MonitoredDataItem) subscription.q(monitoredItemNotification.getClientHandle());
 				collectingItems.add((CollectingItem) item.getUserData());
 				dataValues.add(monitoredItemNotification.getValue());
 			} catch (StatusCodeException e) {
@@ -764,10 +764,10 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 				if (historyReadValueIds.length <= 0) {
 					break;
 				}
-			} catch (ServiceException e) {
+			} catch (ServiceResultException e) {
 				logger.error("{}Reading History Values for Namespace <{}> failed: {}", getLoggingPrefix(), namespaceUri, e.getMessage());
 				return false;
-			} catch (com.galbevo.ua.stack.b.h e) {
+			} catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
 				logger.error("{}Reading History Values for Namespace <{}> failed: {}", getLoggingPrefix(), namespaceUri, e.getMessage());
 				return false;
 			}

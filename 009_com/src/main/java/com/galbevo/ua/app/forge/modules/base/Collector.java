@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.base;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
@@ -39,7 +39,7 @@ public interface Collector {
 	 * 
 	 * @param collectingItem new collecting item.
 	 */
-	void addItem(CollectingItem collectingItem) throws ServiceException, StatusCodeException, ForgeApiException;
+	void addItem(CollectingItem collectingItem) throws ServiceResultException, StatusCodeException, ForgeApiException;
 
 	/**
 	 * Removes all items of the group.

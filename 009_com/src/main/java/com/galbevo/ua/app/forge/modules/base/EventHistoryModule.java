@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.base;
 
 import com.google.common.base.Stopwatch;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaBrowsePathDto;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaQualifiedNameDto;
@@ -151,10 +151,10 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
      * configured fields. The CollectingItem is attached as user data so onStatusChanged can map a
      * notification back to it.
      */
-    protected com.galbevo.ua.client.m createEventMonitoredItem(CollectingItem item) throws ServiceException, StatusCodeException {
+    protected com.galbevo.ua.client.MonitoredEventItem createEventMonitoredItem(CollectingItem item) throws ServiceResultException, StatusCodeException {
         final EventCollectingItem eventItem = toEventItem(item);
         final EventFilter eventFilter = createEventFilter(eventItem, false);
-        final com.galbevo.ua.client.m monitoredItem = new com.galbevo.ua.client.m(eventItem.getNodeId(), eventFilter);
+        final com.galbevo.ua.client.MonitoredEventItem monitoredItem = new com.galbevo.ua.client.MonitoredEventItem(eventItem.getNodeId(), eventFilter);
 
         monitoredItem.setUserData(item);
         return monitoredItem;
@@ -451,11 +451,11 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());
             this.reportError(e.getStatusCode(), e.getMessage(), true, true);
             return false;
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());
             this.reportError(e.getStatusCode(), e.getMessage(), true, true);
             return false;
-        } catch (com.galbevo.ua.stack.b.h e) {
+        } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());
             this.reportError(e.getStatusCode(), e.getMessage(), true, true);
             return false;
@@ -470,7 +470,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
     }
 
     @Override
-    public void onStatusChanged(com.galbevo.ua.client.x subscription, com.galbevo.ua.stack.core.z notification) {
+    public void onStatusChanged(com.galbevo.ua.client.Subscription subscription, com.galbevo.ua.stack.core.z notification) {
         // Only Event notifications are handled; other notifications are ignored.
         if (notification instanceof EventNotificationList eventFieldLists) {
             final HashMap<EventCollectingItem, Set<String>> checksumsMap = new HashMap<>();
@@ -480,7 +480,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
             for (EventFieldList eventFieldList : eventFieldLists.getEvents()) {
                 try {
                     // Get the CollectingItem from the Subscription
-                    final com.galbevo.ua.client.m monitoredItem = (com.galbevo.ua.client.m) subscription.q(eventFieldList.getClientHandle());
+                    final com.galbevo.ua.client.MonitoredEventItem monitoredItem = (com.galbevo.ua.client.MonitoredEventItem) subscription.q(eventFieldList.getClientHandle());
                     final CollectingItem collectingItem = (CollectingItem) monitoredItem.getUserData();
                     final EventCollectingItem eventItem = toEventItem(collectingItem);
 
@@ -707,7 +707,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
     }
 
     @Override
-    protected com.galbevo.ua.client.o createMonitoredItem(CollectingItem item) throws ServiceException, StatusCodeException {
+    protected com.galbevo.ua.client.ClientMonitoredItem createMonitoredItem(CollectingItem item) throws ServiceResultException, StatusCodeException {
         return createEventMonitoredItem(item);
     }
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.dataexchange;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.forge.modules.base.CollectorStates;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
 import com.galbevo.ua.app.forge.modules.base.configuration.StorageMode;
@@ -13,7 +13,7 @@ import com.galbevo.ua.app.forge.modules.dataexchange.configuration.DataExchangeC
 import com.galbevo.ua.app.forge.modules.modeling.MappedValueConverterService;
 import com.galbevo.ua.app.forge.modules.modeling.ValueTransformationData;
 import com.galbevo.ua.nodes.g;
-import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -21,8 +21,7 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.ReadResponse;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.client.a_2;
-
+import com.galbevo.ua.client.ClientException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,7 +121,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
                     filteredDataValues.add(processedDataValue);
                     valueTransformationDatas.add(new ValueTransformationData(targetNodeId, processedDataValue, item.getAttributeMapping()));
                     
-                } catch(h e) {
+                } catch(NodeIdConversionException e) {
                     // In case converting the NodeId failed
                     setItemError(item.getId(), new ConversionError(collectingGroup, item, e.getStatusCode(), e.getMessage()));
                     logger.warn("{}Converting target ExpandedNodeId <{}> of DataExchangeCollectingItem <{}> to NodeId failed: {}", getLoggingPrefix(), item.getTargetNodeId(), item.getId(), e.getMessage());
@@ -166,7 +165,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
                     clearItemError(item.getId());
                 }
             }
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             // Rethrown unchecked, so processDataValues does not have to declare it.
             throw new WriteException("Error while writing values to Server", e);
         }
@@ -212,7 +211,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
      * Only items whose target type is still null are read, so a resolved type stays cached on the
      * item. One failed NodeId conversion throws for the whole list.
      */
-    protected void resolveTargetTypes(List<DataExchangeCollectingItem> items) throws h, ServiceException, a_2 {
+    protected void resolveTargetTypes(List<DataExchangeCollectingItem> items) throws NodeIdConversionException, ServiceResultException, ClientException {
         List<DataExchangeCollectingItem> itemsToResolve = items.stream().filter(item -> item.getTargetType() == null).toList();
         if(itemsToResolve.isEmpty()) {
             return;

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.modeling;
 
 import com.galbevo.ua.DataTypeConverter;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
 import com.galbevo.ua.app.forge.licensemanager.LicenseManager;
@@ -386,7 +386,7 @@ public class MappedValueConverterService implements Startable {
             dataValue.setValue(dataTypeConverter.a(dataValue.getValue(), dt));
             logger.trace("convertDataValue, converted DataValue <{}>", dataValue);
 
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             logger.error("Reading DataType for Node <{}> failed", destinationNodeId, e);
         } catch (StatusCodeException e) {
             logger.error("Reading DataType for Node <{}> failed", destinationNodeId, e);
@@ -452,7 +452,7 @@ public class MappedValueConverterService implements Startable {
 
             }
 
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             // A failed read leaves all values unconverted.
             logger.error("Reading DataTypes for failed", e);
         }

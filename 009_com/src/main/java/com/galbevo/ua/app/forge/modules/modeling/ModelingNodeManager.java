@@ -522,7 +522,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
 
             try {
                 remoteNodeId = this.getNamespaceTable().toNodeId(this.findMaskedRemoteDefinition(nodeId).get().getRemoteNodeId());
-            } catch (com.galbevo.ua.stack.b.h e1) {
+            } catch (com.galbevo.ua.stack.common.NodeIdConversionException e1) {
                 LOGGER.error("{}Error while getting remote NodeId for masked Node <{}>", getLoggingPrefix(), nodeId, e1);
                 return references.toArray(new UaReference[0]);
             }

@@ -143,7 +143,7 @@ public class NodeSetModelGenerator {
     private void registerObjectsFolderInstance(
         Node node, HashSet<NodeId> nodesInObjectsFolder
     )
-        throws StatusCodeException, com.galbevo.ua.stack.b.h, UnsupportedEncodingException {
+        throws StatusCodeException, com.galbevo.ua.stack.common.NodeIdConversionException, UnsupportedEncodingException {
         // processedNodeIds is only filled when a definition is made, so nodes outside the folder
         // are checked again on each call.
         if (processedNodeIds.contains(node.getNodeId())) {

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.forge.modules.mqtt;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
@@ -401,7 +401,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
      * embedded as a JSON tree; other types leave the root unchanged. Invalid JSON throws and
      * becomes a mapping error.
      */
-    private JsonNode mapJsonValue(MqttJsonNodeJsonValueMapping jsonValueMapping, JsonNode rootNode) throws ServiceException, JsonProcessingException, StatusCodeException {
+    private JsonNode mapJsonValue(MqttJsonNodeJsonValueMapping jsonValueMapping, JsonNode rootNode) throws ServiceResultException, JsonProcessingException, StatusCodeException {
         DataValue dataValue = client.i(jsonValueMapping.getNodeId());
         Object value = dataValue.getValue().getValue();
         if (!(value instanceof String)) {
@@ -419,7 +419,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
      * In History mode each sample that has a value and passes the status check becomes its own
      * object in the array at the array path. Without an array path the mapping is skipped.
      */
-    private JsonNode mapNodeStructure(Map<ExpandedNodeId, List<DataValue>> values, MqttJsonNodeStructureMapping nodeStructureMapping, JsonNode rootNode) throws ServiceException, StatusCodeException {
+    private JsonNode mapNodeStructure(Map<ExpandedNodeId, List<DataValue>> values, MqttJsonNodeStructureMapping nodeStructureMapping, JsonNode rootNode) throws ServiceResultException, StatusCodeException {
         List<DataValue> dataValues = values.get(nodeStructureMapping.getNodeId());
         if (this.getConfiguration().getCollectingMode() == CollectingMode.History) {
             if (nodeStructureMapping.getArrayPath() == null || nodeStructureMapping.getArrayPath().isEmpty()) {
@@ -474,7 +474,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         return rootNode;
     }
 
-    private JsonNode mapNodeValue(Map<ExpandedNodeId, List<DataValue>> values, MqttJsonNodeValueMapping nodeValueMapping, JsonNode rootNode) throws ServiceException, StatusCodeException {
+    private JsonNode mapNodeValue(Map<ExpandedNodeId, List<DataValue>> values, MqttJsonNodeValueMapping nodeValueMapping, JsonNode rootNode) throws ServiceResultException, StatusCodeException {
         List<DataValue> dataValues = values.get(nodeValueMapping.getNodeId());
         if (this.getConfiguration().getCollectingMode() == CollectingMode.History) { // collected data
             if (nodeValueMapping.getArrayPath() == null || nodeValueMapping.getArrayPath().isEmpty()) {
@@ -521,7 +521,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         return rootNode;
     }
 
-    private JsonNode mapNodeAttribute(MqttJsonNodeNonValueMapping nodeNonValueMapping, JsonNode rootNode) throws ServiceException, StatusCodeException {
+    private JsonNode mapNodeAttribute(MqttJsonNodeNonValueMapping nodeNonValueMapping, JsonNode rootNode) throws ServiceResultException, StatusCodeException {
         DataValue dataValue = client.h(nodeNonValueMapping.getNodeId(), nodeNonValueMapping.getAttributeId());
         Object attributeValue = dataValue.getValue().getValue();
         // Only a QualifiedName (its name) or a LocalizedText gives a string. Any other attribute

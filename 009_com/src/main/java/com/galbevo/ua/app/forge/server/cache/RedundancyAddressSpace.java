@@ -1,14 +1,14 @@
 package com.galbevo.ua.app.forge.server.cache;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.redundancy.RedundancyHandler;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.a_2;
+import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.client.s;
-import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.BrowseDescription;
@@ -53,7 +53,7 @@ public class RedundancyAddressSpace extends AddressSpace {
 
 
     @Override
-    public List<ReferenceDescription> e(ExpandedNodeId nodeId) throws ServiceException, StatusCodeException {
+    public List<ReferenceDescription> e(ExpandedNodeId nodeId) throws ServiceResultException, StatusCodeException {
         // Each call builds its own list, so no state is shared between concurrent browses.
         final List<String> unwantedUris = new ArrayList<>();
         nodeId = translateExpandedNodeId(nodeId, unwantedUris);
@@ -62,14 +62,14 @@ public class RedundancyAddressSpace extends AddressSpace {
 
     @Override
     public List<ReferenceDescription> a(ExpandedNodeId nodeId, BrowseDirection dir, NodeId referenceType,
-            boolean includeSubtypes, NodeClass... nodeClasses) throws ServiceException, StatusCodeException {
+            boolean includeSubtypes, NodeClass... nodeClasses) throws ServiceResultException, StatusCodeException {
         final List<String> unwantedUris = new ArrayList<>();
         nodeId = translateExpandedNodeId(nodeId, unwantedUris);
         return super.a(nodeId, dir, referenceType, includeSubtypes, nodeClasses);
     }
 
     @Override
-    public List<ReferenceDescription> ag(NodeId nodeId) throws ServiceException, StatusCodeException {
+    public List<ReferenceDescription> ag(NodeId nodeId) throws ServiceResultException, StatusCodeException {
         // Plain NodeId overloads go through the index-based translation; ExpandedNodeId overloads
         // go through the URI-based one.
         final List<Integer> unwantedIndices = new ArrayList<>();
@@ -79,7 +79,7 @@ public class RedundancyAddressSpace extends AddressSpace {
 
     @Override
     public List<ReferenceDescription> a(NodeId nodeId, BrowseDirection direction, NodeId referenceTypeId)
-            throws ServiceException, StatusCodeException {
+            throws ServiceResultException, StatusCodeException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
         return super.a(nodeId, direction, referenceTypeId);
@@ -88,7 +88,7 @@ public class RedundancyAddressSpace extends AddressSpace {
     @Override
     public List<ReferenceDescription> a(NodeId nodeId, BrowseDirection direction, NodeId referenceType,
             boolean includeSubtypes, EnumSet<BrowseResultMask> resultMaskSet, NodeClass... nodeClasses)
-            throws ServiceException, StatusCodeException {
+            throws ServiceResultException, StatusCodeException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
         return super.a(nodeId, direction, referenceType, includeSubtypes, resultMaskSet, nodeClasses);
@@ -96,7 +96,7 @@ public class RedundancyAddressSpace extends AddressSpace {
 
     @Override
     public List<ReferenceDescription> a(NodeId nodeId, BrowseDirection direction, NodeId referenceTypeId,
-            boolean includeSubtypes, NodeClass... nodeClasses) throws ServiceException, StatusCodeException {
+            boolean includeSubtypes, NodeClass... nodeClasses) throws ServiceResultException, StatusCodeException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
         return super.a(nodeId, direction, referenceTypeId, includeSubtypes, nodeClasses);
@@ -108,20 +108,20 @@ public class RedundancyAddressSpace extends AddressSpace {
      */
     @Override
     public BrowseResult[] a(ViewDescription view, int maxRefs, BrowseDescription... nodesToBrowse)
-            throws ServiceException {
+            throws ServiceResultException {
         final BrowseDescription[] newNodes = translateBrowseNodes(nodesToBrowse);
         return super.a(view, maxRefs, newNodes);
     }
 
     @Override
-    public AsyncResult<BrowseResponse> al(ExpandedNodeId nodeId) throws ServiceException {
+    public AsyncResult<BrowseResponse> al(ExpandedNodeId nodeId) throws ServiceResultException {
         final List<String> unwantedUris = new ArrayList<>();
         nodeId = translateExpandedNodeId(nodeId, unwantedUris);
         return super.al(nodeId);
     }
 
     @Override
-    public AsyncResult<BrowseResponse> ah(NodeId nodeId) throws ServiceException {
+    public AsyncResult<BrowseResponse> ah(NodeId nodeId) throws ServiceResultException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
         return super.ah(nodeId);
@@ -129,35 +129,35 @@ public class RedundancyAddressSpace extends AddressSpace {
 
     @Override
     public AsyncResult<BrowseResponse> b(ViewDescription view, int maxRefs, BrowseDescription... nodesToBrowse)
-            throws ServiceException {
+            throws ServiceResultException {
         final BrowseDescription[] newNodes = translateBrowseNodes(nodesToBrowse);
         return super.b(view, maxRefs, newNodes);
     }
 
     @Override
-    public List<ReferenceDescription> am(ExpandedNodeId objectId) throws ServiceException, StatusCodeException {
+    public List<ReferenceDescription> am(ExpandedNodeId objectId) throws ServiceResultException, StatusCodeException {
         final List<String> unwantedUris = new ArrayList<>();
         objectId = translateExpandedNodeId(objectId, unwantedUris);
         return super.am(objectId);
     }
 
     @Override
-    public List<ReferenceDescription> ai(NodeId objectId) throws ServiceException, StatusCodeException {
+    public List<ReferenceDescription> ai(NodeId objectId) throws ServiceResultException, StatusCodeException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         objectId = translateNodeId(objectId, unwantedIndices);
         return super.ai(objectId);
     }
 
     @Override
-    public List<ReferenceDescription> an(ExpandedNodeId nodeId) throws s, ServiceException,
-            h, StatusCodeException {
+    public List<ReferenceDescription> an(ExpandedNodeId nodeId) throws s, ServiceResultException,
+            NodeIdConversionException, StatusCodeException {
         final List<String> unwantedUris = new ArrayList<>();
         nodeId = translateExpandedNodeId(nodeId, unwantedUris);
         return super.an(nodeId);
     }
 
     @Override
-    public List<ReferenceDescription> aj(NodeId nodeId) throws s, ServiceException {
+    public List<ReferenceDescription> aj(NodeId nodeId) throws s, ServiceResultException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
         return super.aj(nodeId);
@@ -175,7 +175,7 @@ public class RedundancyAddressSpace extends AddressSpace {
     }
 
     @Override
-    public Node c(ExpandedNodeId nodeId) throws ServiceException, a_2 {
+    public Node c(ExpandedNodeId nodeId) throws ServiceResultException, ClientException {
         // Returns null without asking the server or the cache when aB holds.
         if (ExpandedNodeId.aB(nodeId)) {
             return null;
@@ -184,25 +184,25 @@ public class RedundancyAddressSpace extends AddressSpace {
             // An h raised while converting the id is rethrown wrapped in ae, so callers only have
             // to handle ae and a_2.
             return d(getNamespaceTable().toNodeId(nodeId));
-        } catch (final h e) {
-            throw new ServiceException(e);
+        } catch (final NodeIdConversionException e) {
+            throw new ServiceResultException(e);
         }
     }
 
     @Override
     public <T extends Node> T a(ExpandedNodeId nodeId, Class<T> cls)
-            throws ServiceException, a_2 {
+            throws ServiceResultException, ClientException {
         try {
             // The node comes from c and so from d below, which means the cache fallback applies
             // here too.
             return (T) c(nodeId);
         } catch (final ClassCastException e) {
-            throw new a_2("NodeId " + nodeId + " is not " + cls, e);
+            throw new ClientException("NodeId " + nodeId + " is not " + cls, e);
         }
     }
 
     @Override
-    public Node d(NodeId nodeId) throws ServiceException, a_2 {
+    public Node d(NodeId nodeId) throws ServiceResultException, ClientException {
         try {
             Node node = super.d(nodeId);
             // A null result is returned as is and never stored, so it cannot replace an earlier
@@ -211,7 +211,7 @@ public class RedundancyAddressSpace extends AddressSpace {
                 nodeCache.saveNode(nodeId, node);
             }
             return node;
-        } catch (a_2 e) {
+        } catch (ClientException e) {
             // Fall back to the last known copy of the node when the server cannot provide it
             Optional<Node> node = nodeCache.findNode(nodeId);
             if (node.isPresent()) {
@@ -225,7 +225,7 @@ public class RedundancyAddressSpace extends AddressSpace {
     }
 
     @Override
-    public <T extends Node> T a(NodeId nodeId, Class<T> cls) throws ServiceException, a_2 {
+    public <T extends Node> T a(NodeId nodeId, Class<T> cls) throws ServiceResultException, ClientException {
         // Converts the id and takes the ExpandedNodeId path, so the chain is a, then c, then d,
         // and the cache is used here as well.
         return a(getNamespaceTable().G(nodeId), cls);

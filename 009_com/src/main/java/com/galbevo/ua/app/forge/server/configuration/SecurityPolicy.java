@@ -1,7 +1,6 @@
 package com.galbevo.ua.app.forge.server.configuration;
 
-import com.galbevo.ua.stack.b.h;
-
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import java.util.EnumSet;
 
 /**
@@ -27,7 +26,7 @@ public enum SecurityPolicy {
 	 * Any h exception comes from the stack lookup of the URI, not from the switch. The switch has
 	 * no default case, so a null result from the lookup throws NullPointerException.
 	 */
-	public static SecurityPolicy getSecurityPolicy(String securityPolicyUri) throws h {
+	public static SecurityPolicy getSecurityPolicy(String securityPolicyUri) throws NodeIdConversionException {
 		com.galbevo.ua.stack.transport.security.SecurityPolicy securityPolicy = com.galbevo.ua.stack.transport.security.SecurityPolicy
 				.getSecurityPolicy(securityPolicyUri);
 		return switch (securityPolicy) {

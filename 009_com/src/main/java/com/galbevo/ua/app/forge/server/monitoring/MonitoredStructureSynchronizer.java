@@ -1,15 +1,15 @@
 package com.galbevo.ua.app.forge.server.monitoring;
 
-import com.galbevo.ua.U;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.BaseMonitoredItem;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.client.k;
-import com.galbevo.ua.client.x;
+import com.galbevo.ua.client.MonitoredDataItem;
+import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.server.FilteredMonitoredDataItem;
 import com.galbevo.ua.server.ServerMonitoredItem;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -47,7 +47,7 @@ public class MonitoredStructureSynchronizer {
 
 		private final Set<FilteredMonitoredDataItem> items = new HashSet<>();
 
-		private final x subscription;
+		private final Subscription subscription;
 
 		public MonitoringStructureSubscription(ForgeClient client,
 				VariableNode node, StructureDefinition structureDefinition) {
@@ -71,9 +71,9 @@ public class MonitoredStructureSynchronizer {
 				}
 			}
 
-			subscription = new x();
+			subscription = new Subscription();
 			nodesToSubscribeTo.forEach(ni -> {
-				k item = new k(ni);
+				MonitoredDataItem item = new MonitoredDataItem(ni);
 				// A change in any field triggers a fresh read of the parent node instead of using
 				// the changed field value, so items always get the complete structure.
 				item.a((sender, prevValue, value) -> {
@@ -83,7 +83,7 @@ public class MonitoredStructureSynchronizer {
 				try {
 					logger.trace("Subscribing to Node <{}>", ni);
 					subscription.j(item);
-				} catch (ServiceException | StatusCodeException e) {
+				} catch (ServiceResultException | StatusCodeException e) {
 					logger.warn("Failed to add MonitoredItem <{}> to Subscription",
 							item, e);
 				}
@@ -117,7 +117,7 @@ public class MonitoredStructureSynchronizer {
 				try {
 					client.addSubscription(subscription);
 					logger.debug("Added Subscription <{}>", subscription);
-				} catch (ServiceException | StatusCodeException e) {
+				} catch (ServiceResultException | StatusCodeException e) {
 					logger.warn("Failed to add Subscription", e);
 				}
 			});
@@ -135,7 +135,7 @@ public class MonitoredStructureSynchronizer {
 				// item gets a value.
 				DataValue currentValue = client.readValue(nodeId);
 				items.forEach(di -> di.onValueChange(currentValue));
-			} catch (ServiceException e) {
+			} catch (ServiceResultException e) {
 				logger.warn("Failed to read Value of Node <{}>", nodeId, e);
 			} catch (StatusCodeException e) {
 				logger.debug("Failed to read Value of Node <{}>", nodeId, e);
@@ -148,7 +148,7 @@ public class MonitoredStructureSynchronizer {
 				try {
 					client.removeSubscription(subscription);
 					logger.debug("Removed Subscription <{}>", subscription);
-				} catch (ServiceException e) {
+				} catch (ServiceResultException e) {
 					logger.warn("Failed to remove Subscription", e);
 				}
 			});
@@ -203,7 +203,7 @@ public class MonitoredStructureSynchronizer {
 	/**
 	 * Does nothing for an item on a node that has no holder.
 	 */
-	public void removeMonitoredItem(U item) {
+	public void removeMonitoredItem(BaseMonitoredItem item) {
 		if (item instanceof FilteredMonitoredDataItem) {
 			FilteredMonitoredDataItem dataItem = (FilteredMonitoredDataItem) item;
 

@@ -3,9 +3,9 @@ package com.galbevo.ua.app.forge.api.dto.res;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonRootName;
 import com.galbevo.ua.ad;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.forge.util.ConnectionErrorFactory;
-import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 
 import io.swagger.v3.oas.annotations.media.Schema;
@@ -20,11 +20,11 @@ public class ConnectionErrorDto {
 	 * null, since the fallback calls e.getMessage().
 	 */
 	public static ConnectionErrorDto fromException(Exception e) {
-		if (e instanceof ServiceException serviceException) {
+		if (e instanceof ServiceResultException serviceException) {
 			return generateConnectErrorMessage(serviceException.getStatusCode());
 		}
 
-		if (e instanceof h serviceResultException) {
+		if (e instanceof NodeIdConversionException serviceResultException) {
 			return generateConnectErrorMessage(serviceResultException.getStatusCode());
 		}
 

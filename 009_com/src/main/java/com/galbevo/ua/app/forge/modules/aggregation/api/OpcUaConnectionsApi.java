@@ -16,7 +16,7 @@ import com.galbevo.ua.app.forge.modules.aggregation.configuration.OpcUaConnectio
 import com.galbevo.ua.app.forge.server.configuration.AuthenticationType;
 import com.galbevo.ua.app.forge.server.configuration.MessageSecurityMode;
 import com.galbevo.ua.app.forge.server.configuration.SecurityPolicy;
-import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.EndpointDescription;
 
@@ -240,7 +240,7 @@ public class OpcUaConnectionsApi extends ApiControllerBase {
       try {
         remoteEndpoint.setSecurityPolicy(
             SecurityPolicy.getSecurityPolicy(endpointDescription.getSecurityPolicyUri()));
-      } catch (h e) {
+      } catch (NodeIdConversionException e) {
         // Skip endpoints whose security policy cannot be resolved
         continue;
       }

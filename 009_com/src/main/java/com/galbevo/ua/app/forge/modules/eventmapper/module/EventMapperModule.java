@@ -25,7 +25,7 @@ import com.galbevo.ua.app.forge.modules.eventmapper.configuration.EventMapperNod
 import com.galbevo.ua.app.forge.modules.modeling.services.NamespaceManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.ForgeServer;
-import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 
 import jakarta.annotation.PostConstruct;
@@ -81,7 +81,7 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
     	// Create it to the OPC UA address space using the node manager
     	try {
 			nodeManager.createMapper(eventMapperNodeDefinition);
-		} catch (StatusCodeException | h e) {
+		} catch (StatusCodeException | NodeIdConversionException e) {
 			logger.error("Error while adding EventMapper", e);
 			throw new EventMapperException("Could not create EventMapper");
 		}
@@ -310,7 +310,7 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
             .orElseThrow(() -> new LicenseCauseException("Unknown EventMapperNodeDefinition Identifier <" + id + ">", "mapper-node-id"));
     }
 
-    private synchronized void restoreDefinitions() throws StatusCodeException, h {
+    private synchronized void restoreDefinitions() throws StatusCodeException, NodeIdConversionException {
         List<EventMapperNodeDefinition> definitions = getConfiguration().getEventMapperNodeDefinitions();
         for (EventMapperNodeDefinition definition : definitions) {
 			nodeManager.createMapper(definition);
@@ -391,7 +391,7 @@ public class EventMapperModule extends CollectorModuleBase implements Applicatio
         
         try {
 			nodeManager.updateMapper(previousDefinition, updatedDefinition);
-		} catch (StatusCodeException | h e) {
+		} catch (StatusCodeException | NodeIdConversionException e) {
 			logger.error("Error while updating EventMapperNode", e);
 			throw new EventMapperException("Failed to update EventMapper");
 		}

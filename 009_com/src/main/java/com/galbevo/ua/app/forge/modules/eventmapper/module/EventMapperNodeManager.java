@@ -10,7 +10,7 @@ import com.galbevo.ua.app.forge.server.ReferenceNodeHandler;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.instantiation.e;
 import com.galbevo.ua.server.q;
-import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -38,7 +38,7 @@ public class EventMapperNodeManager extends ForgeNodeManager {
         a(new e());
     }
 
-    public EventNodeValueMapper createMapper(EventMapperNodeDefinition definition) throws StatusCodeException, h {
+    public EventNodeValueMapper createMapper(EventMapperNodeDefinition definition) throws StatusCodeException, NodeIdConversionException {
         com.galbevo.ua.nodes.InstanceNode eventNode = createEventNode(definition);
         EventNodeValueMapper mapper = new EventNodeValueMapper(eventNode);
         mappersByDefinitionId.put(definition.getId(), mapper);
@@ -80,7 +80,7 @@ public class EventMapperNodeManager extends ForgeNodeManager {
     }
 
     public void updateMapper(EventMapperNodeDefinition oldDefinition, 
-            EventMapperNodeDefinition updatedDefinition) throws StatusCodeException, h {
+            EventMapperNodeDefinition updatedDefinition) throws StatusCodeException, NodeIdConversionException {
         boolean sameType = oldDefinition.getTypeId().equals(updatedDefinition.getTypeId());
         boolean sameParent = oldDefinition.getParentNodeId().equals(updatedDefinition.getParentNodeId());
         boolean sameReference = oldDefinition.getReferenceTypeNodeId().equals(updatedDefinition.getReferenceTypeNodeId());
@@ -118,7 +118,7 @@ public class EventMapperNodeManager extends ForgeNodeManager {
         return new NodeId(ns, definitionId);
     }
     
-	protected com.galbevo.ua.nodes.InstanceNode createEventNode(EventMapperNodeDefinition definition) throws StatusCodeException, h  {
+	protected com.galbevo.ua.nodes.InstanceNode createEventNode(EventMapperNodeDefinition definition) throws StatusCodeException, NodeIdConversionException  {
         Node parentNode = c(definition.getParentNodeId());
            NodeId reference = getNamespaceTable().toNodeId(definition.getReferenceTypeNodeId());
            UUID identifier = definition.getId();

@@ -38,8 +38,8 @@ import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
 import com.galbevo.ua.server.RequestContext;
-import com.galbevo.ua.server.p;
-import com.galbevo.ua.server.t;
+import com.galbevo.ua.server.HistoryReadContinuation;
+import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -55,7 +55,7 @@ import com.galbevo.ua.stack.core.ReadProcessedDetails;
 import com.galbevo.ua.stack.core.ReadRawModifiedDetails;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.core.m;
+import com.galbevo.ua.stack.core.HistoryReadDetails;
 import com.galbevo.ua.stack.utils.NumericRange;
 import jakarta.annotation.PostConstruct;
 import jakarta.annotation.PreDestroy;
@@ -182,7 +182,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     return Arrays.asList(new HistoryCollectorModelMapper());
   }
 
-  public boolean hasContinuationPoint(p continuationPoint) {
+  public boolean hasContinuationPoint(HistoryReadContinuation continuationPoint) {
     // Only a Long from cNO() can match a key, so null or other payloads always give false.
     if (continuationPoint != null && continuationPoint.cNO() instanceof Long id) {
       return this.continuationPoints.keySet().contains(id);
@@ -281,9 +281,9 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
    * @param nodesToRead        nodes to read
    * @param continuationPoints continuation points
    */
-  public void readHistory(RequestContext serviceContext, m details,
+  public void readHistory(RequestContext serviceContext, HistoryReadDetails details,
       TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
-      p[] continuationPoints, t[] results) {
+      HistoryReadContinuation[] continuationPoints, HistoryResult[] results) {
     if (logger.isTraceEnabled()) {
       logger.trace(
           "readHistory, details <{}> timestampsToReturn <{}>, nodesToRead <{}>, continuationPoints <{}>, results <{}>",
@@ -302,7 +302,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     ArrayList<HistoryReadValueId> historyReadValueIdsList = new ArrayList<>();
     ArrayList<Integer> originalIndicesList = new ArrayList<>();
     ArrayList<CollectingItem> historyCollectingItemsList = new ArrayList<>();
-    ArrayList<p> historyContinuationPointsList = new ArrayList<>();
+    ArrayList<HistoryReadContinuation> historyContinuationPointsList = new ArrayList<>();
 
     // check which nodes 'this' module can read
     for (int i = 0; i < nodesToRead.length; i++) {
@@ -333,7 +333,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
       var historyReadValueIds = historyReadValueIdsList.toArray(new HistoryReadValueId[0]);
       var originalIndices = originalIndicesList.toArray(new Integer[0]);
       var historyCollectingItems = new HistoryCollectingItem[historyReadValueIdsList.size()];
-      var historyContinuationPoints = historyContinuationPointsList.toArray(new p[0]);
+      var historyContinuationPoints = historyContinuationPointsList.toArray(new HistoryReadContinuation[0]);
 
       for (int i = 0; i < historyReadValueIds.length; i++) {
         historyCollectingItems[i] = (HistoryCollectingItem) historyCollectingItemsList.get(i);
@@ -345,7 +345,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
         var statusCode = StatusCode.az(StatusCodes.Bad_DataUnavailable);
 
         for (int i = 0; i < historyCollectingItems.length; i++) {
-          results[originalIndices[i]] = new t(statusCode, null);
+          results[originalIndices[i]] = new HistoryResult(statusCode, null);
         }
         return;
       }
@@ -480,9 +480,9 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
         for (int i = 0; i < historyCollectingItems.length; i++) {
           if (!valueLists.containsKey(i)) {
             if (errors.containsKey(i)) {
-              results[originalIndices[i]] = new t(errors.get(i), null);
+              results[originalIndices[i]] = new HistoryResult(errors.get(i), null);
             } else {
-              results[originalIndices[i]] = new t(StatusCode.az(StatusCodes.Bad_UnexpectedError),
+              results[originalIndices[i]] = new HistoryResult(StatusCode.az(StatusCodes.Bad_UnexpectedError),
                   null);
             }
             continue;
@@ -498,7 +498,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
             } catch (Exception e) {
               logger.error("Reading NumValuesPerNode from ContinuationPoint failed", e);
 
-              results[originalIndices[i]] = new t(StatusCode.az(StatusCodes.Bad_ContinuationPointInvalid), null);
+              results[originalIndices[i]] = new HistoryResult(StatusCode.az(StatusCodes.Bad_ContinuationPointInvalid), null);
               continue;
             }
           } else {
@@ -525,10 +525,10 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                 new ContinuationPoint(continuationPointId, Instant.now(), cachedData)
             );
 
-            results[originalIndices[i]] = new t(historyData, continuationPointId);
+            results[originalIndices[i]] = new HistoryResult(historyData, continuationPointId);
           } else {
             var historyData = new HistoryData(values.toArray(new DataValue[0]));
-            results[originalIndices[i]] = new t(historyData, null);
+            results[originalIndices[i]] = new HistoryResult(historyData, null);
           }
         }
 
@@ -563,17 +563,17 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                 userContinuationPoint,
                 historyData
             );
-            results[originalIndices[i]] = new t(historyData, newContinuationPoint);
+            results[originalIndices[i]] = new HistoryResult(historyData, newContinuationPoint);
           } catch (Exception e) {
             logger.error("Calculating Aggregates failed", e);
 
-            results[originalIndices[i]] = new t(StatusCode.az(StatusCodes.Bad_DataUnavailable), null);
+            results[originalIndices[i]] = new HistoryResult(StatusCode.az(StatusCodes.Bad_DataUnavailable), null);
           }
         }
       } else {
         // Any other kind of details is rejected for all matched nodes only.
         for (int i = 0; i < originalIndices.length; i++) {
-          results[originalIndices[i]] = new t(StatusCode.az(StatusCodes.Bad_HistoryOperationUnsupported), null);
+          results[originalIndices[i]] = new HistoryResult(StatusCode.az(StatusCodes.Bad_HistoryOperationUnsupported), null);
         }
       }
     }

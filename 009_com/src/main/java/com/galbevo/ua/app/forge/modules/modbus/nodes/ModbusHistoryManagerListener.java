@@ -9,8 +9,8 @@ import com.galbevo.ua.app.forge.server.LocalHistoryReader;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.client.ServerConnectionException;
 import com.galbevo.ua.server.RequestContext;
-import com.galbevo.ua.server.p;
-import com.galbevo.ua.server.t;
+import com.galbevo.ua.server.HistoryReadContinuation;
+import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -58,7 +58,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
      * historyRead. All output goes into results in place.
      */
     @Override
-    public Object readHistory(RequestContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, p[] continuationPoints, t[] results) throws ServiceException {
+    public Object readHistory(RequestContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results) throws ServiceException {
         logger.debug("Reading history for Modbus nodes, nodesToRead <{}>", (Object) nodesToRead);
         validateTimestampsToReturn(timestampsToReturn);
 
@@ -144,7 +144,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
 
                             // The remote continuation point is returned to the client, so its next
                             // request is forwarded through applyContinuationPoint.
-                            results[originalIndices.get(i)] = new t(data, historyReadResults[i].getContinuationPoint());
+                            results[originalIndices.get(i)] = new HistoryResult(data, historyReadResults[i].getContinuationPoint());
                         } catch (DecodingException e) {
                             logger.error("Decoding HistoryData failed", e);
                             setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
@@ -228,7 +228,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
      * Any failure converting the client's continuation point becomes a StatusException with
      * StatusCodes.Bad_InternalError, which affects only this node.
      */
-    private void applyContinuationPoint(p[] continuationPoints, int index, HistoryReadValueId mappedNodeToRead) throws StatusException {
+    private void applyContinuationPoint(HistoryReadContinuation[] continuationPoints, int index, HistoryReadValueId mappedNodeToRead) throws StatusException {
         try {
             ByteString continuationPoint = (ByteString) continuationPoints[index].cNO();
             mappedNodeToRead.setContinuationPoint(continuationPoint);
@@ -238,7 +238,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
         }
     }
 
-    private void readMappedNode(HistoryReadDetails details, p[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int index, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusException {
+    private void readMappedNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int index, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusException {
         logger.trace("Reading history for NodeId <{}> from mapped Node", nodeToRead.getNodeId());
         HistoryReadValueId mappedNodeToRead = nodeToRead.clone();
 

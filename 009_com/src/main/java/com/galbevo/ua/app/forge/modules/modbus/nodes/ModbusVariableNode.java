@@ -6,7 +6,7 @@ import com.galbevo.ua.app.forge.modules.modbus.configuration.ModbusVariableConfi
 import com.galbevo.ua.app.forge.modules.modbus.configuration.RegisterModbusVariableConfiguration;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.TableType;
 import com.galbevo.ua.nodes.VariableNode2;
-import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -244,7 +244,7 @@ public class ModbusVariableNode {
 			// If the id cannot be resolved, an unchecked exception is thrown, which aborts
 			// construction of the variable.
 			referenceTypeNodeId = nodeManager.getNodeManagerTable().getNamespaceTable().w(ModbusIds.iFH);
-		} catch (h e) {
+		} catch (NodeIdConversionException e) {
 			throw new RuntimeException("Cannot convert HasModbusRegisterConfiguration to NodeId", e);
 		}
 

@@ -42,7 +42,7 @@ import com.galbevo.ua.app.forge.util.JobHelper;
 import com.galbevo.ua.app.forge.util.PermissionChecks;
 import com.galbevo.ua.client.ServerConnectionException;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.server.t;
+import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -974,7 +974,7 @@ public class PagingService implements ApplicationRunner {
             throws PermissionException {
         PermissionType permissions = getPermissions(request.getNodeId());
         // A non-null value means reading history is denied.
-        t result = PermissionChecks.readHistoryDenial(permissions);
+        HistoryResult result = PermissionChecks.readHistoryDenial(permissions);
         if (result != null) {
             throw PermissionException.permissionDenied();
         }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.script.services;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
@@ -330,7 +330,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
                 DataValue[] dataValues;
                 try {
                     dataValues = client.readValues(nodesToRead.toArray(new ExpandedNodeId[0]));
-                } catch (ServiceException readException) {
+                } catch (ServiceResultException readException) {
                     String message = "Reading Values for Script Instance <" + script.getId() + "> with Client failed with StatusCode: "
                             + readException.getStatusCode().getName();
                     ScriptExecutionError error = new ScriptExecutionError(message, readException.getMessage());

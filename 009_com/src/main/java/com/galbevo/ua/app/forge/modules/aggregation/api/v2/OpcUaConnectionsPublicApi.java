@@ -15,7 +15,7 @@ import com.galbevo.ua.app.forge.modules.aggregation.configuration.OpcUaConnectio
 import com.galbevo.ua.app.forge.server.configuration.AuthenticationType;
 import com.galbevo.ua.app.forge.server.configuration.MessageSecurityMode;
 import com.galbevo.ua.app.forge.server.configuration.SecurityPolicy;
-import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.core.EndpointDescription;
 
 import io.swagger.v3.oas.annotations.Operation;
@@ -187,7 +187,7 @@ public class OpcUaConnectionsPublicApi extends ApiControllerBase {
             remoteEndpoint.setSecurityMode(MessageSecurityMode.getMessageSecurityMode(endpointDescription.getSecurityMode()));
             try {
                 remoteEndpoint.setSecurityPolicy(SecurityPolicy.getSecurityPolicy(endpointDescription.getSecurityPolicyUri()));
-            } catch (h e) {
+            } catch (NodeIdConversionException e) {
                 // An endpoint whose security policy URI is not recognised is left out of the
                 // discovery result instead of failing the whole request.
                 continue;

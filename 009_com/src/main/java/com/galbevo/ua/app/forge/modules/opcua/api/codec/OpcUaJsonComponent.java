@@ -105,7 +105,7 @@ public class OpcUaJsonComponent {
 			
 			try {
 				return s.lT(value);
-			} catch (com.galbevo.ua.stack.b.h e) {
+			} catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
 				// The failure from s.lT is rethrown as a JsonParseException so callers see a
 				// Jackson error carrying the token location and the rejected text.
 				throw new JsonParseException(parser, "Unable to parse NumericRange from <" + value + ">",

@@ -3,8 +3,7 @@ package com.galbevo.ua.app.forge.server.api.v2.dto;
 import com.fasterxml.jackson.annotation.JsonRootName;
 import com.galbevo.ua.app.forge.server.ConnectionState;
 import com.galbevo.ua.server.S;
-import com.galbevo.ua.stack.b.h;
-
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 @JsonRootName(value = "ReverseConnectionState")
@@ -37,7 +36,7 @@ public class ReverseConnectionStatusV2Dto {
 	 */
 	public ReverseConnectionStatusV2Dto(final S status) {
 		this.state = status.isConnected() ? ConnectionState.Connected : ConnectionState.NotConnected;
-		final h closeError = status.cQh();
+		final NodeIdConversionException closeError = status.cQh();
 		this.errorMessage = closeError != null ? closeError.getMessage() : null;
 	}
 
