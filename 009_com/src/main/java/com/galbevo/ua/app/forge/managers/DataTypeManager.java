@@ -4,7 +4,7 @@ import com.google.common.base.Defaults;
 import com.google.common.collect.Lists;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.av;
 import com.galbevo.ua.app.forge.api.dto.res.Attribute;
 import com.galbevo.ua.app.forge.api.dto.res.EventFieldsResponseDto;
@@ -376,7 +376,7 @@ public class DataTypeManager {
                 default -> {
                     // try creating the Extension Object via the encoding context
                     try {
-                        aB uaDataTypeNodeId = aB.a(uaDataType.getNodeId(),
+                        QualifiedNodeKey uaDataTypeNodeId = QualifiedNodeKey.a(uaDataType.getNodeId(),
                                 forgeServer.getNamespaceTable());
                         return forgeServer.getEncodingContext().F(uaDataTypeNodeId).fXa()
                                 .cYe();
@@ -644,11 +644,11 @@ public class DataTypeManager {
             // isSubTypeOf throws IllegalArgumentException for a node that is not a DataType. That
             // error, or any lookup error, ends the whole walk with a LicenseException.
             isSubTypeOfStructure = isSubTypeOf(
-                    aB.a(
+                    QualifiedNodeKey.fromExpandedIdWithMapping(
                             type.getNodeId(),
                             forgeServer.getNamespaceTable()
                     ),
-                    aB.m(Identifiers.edO)
+                    QualifiedNodeKey.m(Identifiers.edO)
             );
         } catch (Exception e) {
             logger.error(
@@ -815,7 +815,7 @@ public class DataTypeManager {
         NodeId dataTypeNodeId;
 
         if (encodingId != null) {
-            aB dataTypeUaNodeId = aB.a(
+            QualifiedNodeKey dataTypeUaNodeId = QualifiedNodeKey.fromExpandedIdWithMapping(
                     encodingId,
                     forgeServer.getNamespaceTable()
             );
@@ -887,7 +887,7 @@ public class DataTypeManager {
      * gives false. If a node is not a com.galbevo.ua.b.g it throws IllegalArgumentException, and
      * x is checked first.
      */
-    private boolean isSubTypeOf(aB x, aB y) throws ServiceException, AddressSpaceException, ForgeApiException {
+    private boolean isSubTypeOf(QualifiedNodeKey x, QualifiedNodeKey y) throws ServiceException, AddressSpaceException, ForgeApiException {
         if (x == null || x.cv() == null || x.getValue() == null || y == null || y.cv() == null ||
                 y.getValue() == null)
             return false;

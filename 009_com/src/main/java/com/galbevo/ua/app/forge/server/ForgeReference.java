@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
@@ -10,9 +10,9 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
  */
 public class ForgeReference extends com.galbevo.ua.nodes.Reference2 {
     private final com.galbevo.ua.stack.common.NamespaceTable namespaceTable;
-    private final aB sourceNode;
-    private final aB targetNode;
-    private final aB referenceTypeNode;
+    private final QualifiedNodeKey sourceNode;
+    private final QualifiedNodeKey targetNode;
+    private final QualifiedNodeKey referenceTypeNode;
 
     /**
      * Each id passes through its own builder on the same namespace table, so all three share one
@@ -45,8 +45,8 @@ public class ForgeReference extends com.galbevo.ua.nodes.Reference2 {
             NodeIdBuilder.ofNamespaceTable(namespaceTable).setNodeId(referenceTypeNodeId).getNodeIdentifier());
     }
 
-    public ForgeReference(com.galbevo.ua.stack.common.NamespaceTable namespaceTable, aB sourceNodeId, aB targetNodeId,
-        aB referenceTypeNodeId) {
+    public ForgeReference(com.galbevo.ua.stack.common.NamespaceTable namespaceTable, QualifiedNodeKey sourceNodeId, QualifiedNodeKey targetNodeId,
+        QualifiedNodeKey referenceTypeNodeId) {
         this.namespaceTable = namespaceTable;
         this.sourceNode = sourceNodeId;
         this.targetNode = targetNodeId;
@@ -64,7 +64,7 @@ public class ForgeReference extends com.galbevo.ua.nodes.Reference2 {
      */
     @Override
     public boolean getIsInverse(NodeId nodeId) {
-        return aB.a(nodeId, namespaceTable)
+        return QualifiedNodeKey.fromNodeIdWithMapping(nodeId, namespaceTable)
             .equals(targetNode);
     }
 

@@ -429,8 +429,8 @@ public class InternalMonitoredItem {
                     // with attribute id a.dTx receives the node id. Operands with a.dTJ copy the
                     // value at their browse path from the incoming event. Any other operand is
                     // left out.
-                    for (int i = 0; i < localItem.getEventFilter().dmC().length; i++) {
-                        SimpleAttributeOperand attributeOperand = localItem.getEventFilter().dmC()[i];
+                    for (int i = 0; i < localItem.getEventFilter().getSelectClauses().length; i++) {
+                        SimpleAttributeOperand attributeOperand = localItem.getEventFilter().getSelectClauses()[i];
                         QualifiedName[] browsePath = attributeOperand.getBrowsePath();
                         if ((browsePath.length == 0)
                                 && (a.dTx.equals(attributeOperand.getAttributeId()))) {
@@ -515,15 +515,15 @@ public class InternalMonitoredItem {
             case LoopbackMonitoredItem:
                 ClientMonitoredItem loopbackMonitoredItem = getLoopbackMonitoredItem();
                 // Shows sp() when it is non-null, otherwise getNodeId().
-                String loopbackNodeId = String.valueOf(loopbackMonitoredItem.sp() != null
-                        ? (Object) loopbackMonitoredItem.sp()
+                String loopbackNodeId = String.valueOf(loopbackMonitoredItem.getUserData() != null
+                        ? (Object) loopbackMonitoredItem.getUserData()
                         : (Object) loopbackMonitoredItem.getNodeId());
                 return "LoopbackMonitoredItem [nodeId=" + loopbackNodeId + "]";
 
             case RemoteMonitoredItem:
                 ClientMonitoredItem remoteMonitoredItem = getRemoteMonitoredItem();
-                String remoteNodeId = String.valueOf(remoteMonitoredItem.sp() != null
-                        ? (Object) remoteMonitoredItem.sp()
+                String remoteNodeId = String.valueOf(remoteMonitoredItem.getUserData() != null
+                        ? (Object) remoteMonitoredItem.getUserData()
                         : (Object) remoteMonitoredItem.getNodeId());
                 return "RemoteMonitoredItem [nodeId=" + remoteNodeId + "]";
 

@@ -160,7 +160,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                             try {
                                 Structure data = (Structure) historyReadResults[i].getHistoryData().d(encoderContext);
                                 results[index] = new com.galbevo.ua.server.HistoryResult(data,
-                                        historyReadResults[i].deg());
+                                        historyReadResults[i].getContinuationPoint());
                             } catch (com.galbevo.ua.stack.encoding.b_2 de) {
                                 logger.error("{}Decoding HistoryData failed", getLoggingPrefix(), de);
                                 setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
@@ -197,7 +197,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                                 // This overwrites the slot written in the first pass with the
                                 // decoded HistoryData.
                                 results[originalIndices.get(i)] =
-                                        new com.galbevo.ua.server.HistoryResult(data, historyReadResults[i].deg());
+                                        new com.galbevo.ua.server.HistoryResult(data, historyReadResults[i].getContinuationPoint());
                             } catch (com.galbevo.ua.stack.encoding.b_2 de) {
                                 logger.error("{}Decoding HistoryData failed", getLoggingPrefix(), de);
                                 setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
@@ -249,7 +249,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                 try {
                     // Any failure of the ByteString cast becomes ag with a single status for this
                     // node.
-                    mappedReadValueId.K((ByteString) historyContinuationPoint.cNO());
+                    mappedReadValueId.K((ByteString) historyContinuationPoint.getUserContinuationPoint());
                 } catch (Exception e) {
                     logger.error("{}Converting UserContinuationPoint to ByteString failed", getLoggingPrefix(), e);
                     throw new StatusCodeException("Converting UserContinuationPoint to ByteString failed",

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.util.PermissionChecks;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
@@ -113,7 +113,7 @@ public interface NodeAccessChecks {
 
     NodeManager getNodeManager();
 
-    default PermissionType getPermissions(RequestContext serviceContext, aB uaNodeId) {
+    default PermissionType getPermissions(RequestContext serviceContext, QualifiedNodeKey uaNodeId) {
         return getSecurityChecks().getPermissionsForContext(serviceContext, uaNodeId);
     }
 
@@ -122,7 +122,7 @@ public interface NodeAccessChecks {
     /**
      * Conversion uses a builder bound to this node manager.
      */
-    default aB toUaNodeId(NodeId nodeId) {
+    default QualifiedNodeKey toUaNodeId(NodeId nodeId) {
         return NodeIdBuilder.of(getNodeManager()).setNodeId(nodeId).getNodeIdentifier();
     }
 }

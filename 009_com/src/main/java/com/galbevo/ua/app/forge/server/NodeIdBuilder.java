@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.modules.modeling.services.LocalNodeManagerService;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.server.Z;
@@ -39,7 +39,7 @@ public class NodeIdBuilder {
     }
 
     private final com.galbevo.ua.stack.common.NamespaceTable namespaceTable;
-    private aB nodeId;
+    private QualifiedNodeKey nodeId;
 
     private NodeIdBuilder(com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
         this.namespaceTable = namespaceTable;
@@ -47,13 +47,13 @@ public class NodeIdBuilder {
 
     public NodeIdBuilder setExpandedNodeId(ExpandedNodeId nodeId) {
         checkNamespaceTable();
-        this.nodeId = aB.a(nodeId, namespaceTable);
+        this.nodeId = QualifiedNodeKey.fromExpandedIdWithMapping(nodeId, namespaceTable);
         return this;
     }
 
     public NodeIdBuilder setNodeId(NodeId nodeId) {
         checkNamespaceTable();
-        this.nodeId = aB.a(nodeId, namespaceTable);
+        this.nodeId = QualifiedNodeKey.fromNodeIdWithMapping(nodeId, namespaceTable);
         return this;
     }
 
@@ -61,7 +61,7 @@ public class NodeIdBuilder {
      * The table is checked here even though it is not used, so that later getNodeId calls have one
      * to resolve against.
      */
-    public NodeIdBuilder setNodeIdentifier(aB nodeId) {
+    public NodeIdBuilder setNodeIdentifier(QualifiedNodeKey nodeId) {
         checkNamespaceTable();
         this.nodeId = nodeId;
         return this;
@@ -97,7 +97,7 @@ public class NodeIdBuilder {
         return nodeId.b(namespaceTable);
     }
 
-    public aB getNodeIdentifier() {
+    public QualifiedNodeKey getNodeIdentifier() {
         checkNodeIdSet();
         return nodeId;
     }

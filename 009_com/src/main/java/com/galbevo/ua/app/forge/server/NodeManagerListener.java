@@ -931,8 +931,8 @@ public class NodeManagerListener implements am {
     // missing remote item or a missing status both count as failed.
     com.galbevo.ua.client.ClientMonitoredItem remoteMonitoredItem = internalMonitoredItem.getRemoteMonitoredItem();
     if (remoteMonitoredItem != null
-        && remoteMonitoredItem.sn() != null
-        && !remoteMonitoredItem.sn().cXS()) {
+        && remoteMonitoredItem.getStatus() != null
+        && !remoteMonitoredItem.getStatus().cXS()) {
       return false;
     }
     return true;
@@ -1213,7 +1213,7 @@ public class NodeManagerListener implements am {
         LOGGER.debug(
             "Removing loopback MonitoredItems <{}> from loopback Subscription <{}>",
             loopbackItems, loopbackSubscription.getSubscriptionId());
-        loopbackSubscription.a(loopbackItems.toArray(new BaseMonitoredItem[0]));
+        loopbackSubscription.deleteItems(loopbackItems.toArray(new BaseMonitoredItem[0]));
       } catch (ServiceResultException e) {
         LOGGER.error(
             "Removing loopback MonitoredItems <{}> from loopback Subscription <{}> failed",
@@ -1472,24 +1472,24 @@ public class NodeManagerListener implements am {
           "Updating loopback MonitoredItem <{}> of internal MonitoredItem <{}>",
           loopbackItem, internalMonitoredItem);
       // Only parameters that differ from the local item are written to the loopback item.
-      if (loopbackItem.bb() != localItem.getMonitoringMode()) {
-        loopbackItem.a(localItem.getMonitoringMode());
+      if (loopbackItem.getMonitoringMode() != localItem.getMonitoringMode()) {
+        loopbackItem.setMonitoringMode(localItem.getMonitoringMode());
       }
-      if (loopbackItem.bc() != localItem.getQueueSize()) {
-        loopbackItem.a(localItem.getQueueSize());
+      if (loopbackItem.getQueueSize() != localItem.getQueueSize()) {
+        loopbackItem.setQueueSize(localItem.getQueueSize());
       }
-      if (loopbackItem.be() != localItem.isDiscardOldest()) {
-        loopbackItem.e(localItem.isDiscardOldest());
+      if (loopbackItem.isDiscardOldest() != localItem.isDiscardOldest()) {
+        loopbackItem.setDiscardOldest(localItem.isDiscardOldest());
       }
       if (loopbackItem instanceof com.galbevo.ua.client.MonitoredDataItem loopbackDataItem) {
         com.galbevo.ua.server.FilteredMonitoredDataItem localDataItem = (com.galbevo.ua.server.FilteredMonitoredDataItem) localItem;
-        if (loopbackDataItem.se() == null ||
-            !loopbackDataItem.se()
+        if (loopbackDataItem.getDataChangeFilter() == null ||
+            !loopbackDataItem.getDataChangeFilter()
                 .equals(localDataItem.getDataChangeFilter())) {
-          loopbackDataItem.a(localDataItem.getDataChangeFilter());
+          loopbackDataItem.setDataChangeFilter(localDataItem.getDataChangeFilter());
         }
-        if (loopbackDataItem.bd() != localDataItem.getSamplingInterval()) {
-          loopbackDataItem.h(localDataItem.getSamplingInterval());
+        if (loopbackDataItem.getSamplingInterval() != localDataItem.getSamplingInterval()) {
+          loopbackDataItem.setSamplingInterval(localDataItem.getSamplingInterval());
         }
         if (loopbackDataItem.getIndexRange() == null ||
             !loopbackDataItem.getIndexRange().equals(localDataItem.getIndexRange())) {
@@ -1504,8 +1504,8 @@ public class NodeManagerListener implements am {
         }
       } else if (loopbackItem instanceof com.galbevo.ua.client.MonitoredEventItem loopbackEventItem) {
         com.galbevo.ua.server.EventMonitoredItem localEventItem = (com.galbevo.ua.server.EventMonitoredItem) localItem;
-        if (!loopbackEventItem.sj().equals(localEventItem.getEventFilter())) {
-          loopbackEventItem.c(localEventItem.getEventFilter());
+        if (!loopbackEventItem.getEventFilter().equals(localEventItem.getEventFilter())) {
+          loopbackEventItem.setEventFilter(localEventItem.getEventFilter());
         }
       }
     }
@@ -1613,7 +1613,7 @@ public class NodeManagerListener implements am {
         for (int i = 0; i < eventFields.length; i++) {
           Variant eventField = eventFields[i];
           SimpleAttributeOperand attributeOperand =
-              item.sj().dmC()[i];
+              item.getEventFilter().dmC()[i];
           eventData.a(attributeOperand.getBrowsePath(), eventField);
         }
         internalMonitoredItem.handleEvent(eventData);

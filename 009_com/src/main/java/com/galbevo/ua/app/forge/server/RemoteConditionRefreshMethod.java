@@ -86,7 +86,7 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
                         if (com.galbevo.ua.stack.core.Identifiers.eyi.equals(methodId)) {
                             monitoredItemId = (UnsignedInteger) inputArguments[1].getValue();
                             try {
-                                monitoredItem = subscription.q(monitoredItemId);
+                                monitoredItem = subscription.getItem(monitoredItemId);
                             } catch (StatusCodeException sce) {
                                 logger.error("No MonitoredItem found for MonitoredItemId <{}>", monitoredItemId, sce);
                             }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -40,7 +40,7 @@ public class ServerUtils {
     }
 
     public static String getNamespaceUri3(ExpandedNodeId nodeId, com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
-        return aB.a(nodeId, namespaceTable).getNamespaceUri();
+        return QualifiedNodeKey.fromExpandedIdWithMapping(nodeId, namespaceTable).getNamespaceUri();
     }
 
     public static String getNamespaceUriAt(int index, com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {

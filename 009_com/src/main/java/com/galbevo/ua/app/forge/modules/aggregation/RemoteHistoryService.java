@@ -392,7 +392,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
      */
     private void applyContinuationPoint(HistoryReadContinuation[] continuationPoints, int i, HistoryReadValueId mappedNodeToRead) throws StatusException {
         try {
-            ByteString continuationPoint = (ByteString) continuationPoints[i].cNO();
+            ByteString continuationPoint = (ByteString) continuationPoints[i].getUserContinuationPoint();
             mappedNodeToRead.K(continuationPoint);
         } catch (Exception e) {
             logger2.error("{}Converting UserContinuationPoint to ByteString failed", getLoggingPrefix(), e);

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.modules.aggregation;
 
 import com.google.common.collect.Lists;
 import com.galbevo.ua.BaseMonitoredItem;
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
@@ -192,7 +192,7 @@ public class RemoteMonitoredItemBridge {
 
                 // The conversion keeps order, because createRemoteItems pairs node ids with
                 // internal items by index.
-                List<aB> monitoredItemKeys = monitoredItemNodeIds.stream().map(nodeId -> NodeIdBuilder.ofServer(forgeServer).setNodeId(nodeId).getNodeIdentifier()).toList();
+                List<QualifiedNodeKey> monitoredItemKeys = monitoredItemNodeIds.stream().map(nodeId -> NodeIdBuilder.ofServer(forgeServer).setNodeId(nodeId).getNodeIdentifier()).toList();
                 List<ExpandedNodeId> monitoredItemNodeKeys = monitoredItemKeys.stream().map(key -> connection.toRemoteNodeId(key).cF()).toList();
 
                 // Each internal item gets its remote item here, before it is sent. The updates
@@ -239,7 +239,7 @@ public class RemoteMonitoredItemBridge {
                         // If no attempted item got a non-null sn(), the attempted items are
                         // removed again and goM is thrown. The remaining pending items receive no
                         // status in this case.
-                        if (Arrays.asList(actualMonitoredItemsToAdd).stream().allMatch(item -> item.sn() == null)) {
+                        if (Arrays.asList(actualMonitoredItemsToAdd).stream().allMatch(item -> item.getStatus() == null)) {
                             try {
                                 remoteSubscription.a((BaseMonitoredItem[]) actualMonitoredItemsToAdd);
                             } catch (ServiceResultException e) {
@@ -250,7 +250,7 @@ public class RemoteMonitoredItemBridge {
 
                         // Pending items are those whose sn() is null or equals the gpp status.
                         // Items with any other status drop out of the retry and stay as they are.
-                        monitoredItemsToAdd = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.sn() == null || StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.sn())).toList().toArray(new ClientMonitoredItem[0]);
+                        monitoredItemsToAdd = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.getStatus() == null || StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.getStatus())).toList().toArray(new ClientMonitoredItem[0]);
                     }
 
                     // An empty array ends the while loop, because continue re-evaluates its
@@ -261,7 +261,7 @@ public class RemoteMonitoredItemBridge {
 
                     logger.trace("{}<{}> MonitoredItems were not added to Subscription <{}>, attempting to add them to other Subscriptions", getLoggingPrefix(), monitoredItemsToAdd.length, remoteSubscription.getSubscriptionId());
 
-                    ClientMonitoredItem[] monitoredItemsToRemove = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.sn() == null || StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.sn())).toList().toArray(new ClientMonitoredItem[0]);
+                    ClientMonitoredItem[] monitoredItemsToRemove = Arrays.asList(monitoredItemsToAdd).stream().filter(item -> item.getStatus() == null || StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.getStatus())).toList().toArray(new ClientMonitoredItem[0]);
 
                     // Rejected items are removed from this Subscription before they are tried on
                     // the next one.
@@ -289,7 +289,7 @@ public class RemoteMonitoredItemBridge {
 
                     } else {
 
-                        boolean gotTooManyMonitoredItemsError = Arrays.asList(monitoredItemsToAdd).stream().anyMatch(item -> item.sn() != null && StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.sn()));
+                        boolean gotTooManyMonitoredItemsError = Arrays.asList(monitoredItemsToAdd).stream().anyMatch(item -> item.getStatus() != null && StatusCode.az(StatusCodes.Bad_TooManyMonitoredItems).equals(item.getStatus()));
 
                         // The limit is learned from the first gpp rejection as the number of items
                         // this Subscription accepted. For example, if 1000 of 1200 were accepted,
@@ -402,7 +402,7 @@ public class RemoteMonitoredItemBridge {
             // Items without a remote item, or from local Subscriptions this bridge never added to,
             // are ignored.
             if (internalSubscriptionMap.containsKey(this) && internalMonitoredItem.getRemoteMonitoredItem() != null) {
-                Subscription remoteSubscription = internalMonitoredItem.getRemoteMonitoredItem().sr();
+                Subscription remoteSubscription = internalMonitoredItem.getRemoteMonitoredItem().getSubscription();
 
                 if (remoteSubscription == null) {
                     logger.debug("{}No remote Subscription available for remote MonitoredItem <{}>", getLoggingPrefix(), internalMonitoredItem.getRemoteMonitoredItem());
@@ -445,7 +445,7 @@ public class RemoteMonitoredItemBridge {
                 removeMonitoredItemStopwatch.start();
 
                 try {
-                    remoteSubscription.a(remoteMonitoredItems.toArray(new BaseMonitoredItem[0]));
+                    remoteSubscription.deleteItems(remoteMonitoredItems.toArray(new BaseMonitoredItem[0]));
                     removeMonitoredItemStopwatch.stop();
 
                     if (logger.isTraceEnabled()) {
@@ -549,28 +549,28 @@ public class RemoteMonitoredItemBridge {
                 try {
                     stopwatch.start();
 
-                    if (remoteMonitoredItem.bb() != localMonitoredItem.getMonitoringMode()) {
-                        remoteMonitoredItem.a(localMonitoredItem.getMonitoringMode());
+                    if (remoteMonitoredItem.getMonitoringMode() != localMonitoredItem.getMonitoringMode()) {
+                        remoteMonitoredItem.setMonitoringMode(localMonitoredItem.getMonitoringMode());
                     }
 
-                    if (remoteMonitoredItem.bc() != localMonitoredItem.getQueueSize()) {
-                        remoteMonitoredItem.a(localMonitoredItem.getQueueSize());
+                    if (remoteMonitoredItem.getQueueSize() != localMonitoredItem.getQueueSize()) {
+                        remoteMonitoredItem.setQueueSize(localMonitoredItem.getQueueSize());
                     }
 
-                    if (remoteMonitoredItem.be() != localMonitoredItem.isDiscardOldest()) {
-                        remoteMonitoredItem.e(localMonitoredItem.isDiscardOldest());
+                    if (remoteMonitoredItem.isDiscardOldest() != localMonitoredItem.isDiscardOldest()) {
+                        remoteMonitoredItem.setDiscardOldest(localMonitoredItem.isDiscardOldest());
                     }
 
                     if (remoteMonitoredItem instanceof MonitoredDataItem) {
                         MonitoredDataItem remoteDataItem = (MonitoredDataItem) remoteMonitoredItem;
                         com.galbevo.ua.server.FilteredMonitoredDataItem localDataItem = (com.galbevo.ua.server.FilteredMonitoredDataItem)localMonitoredItem;
 
-                        if (remoteDataItem.se() == null || !remoteDataItem.se().equals(localDataItem.getDataChangeFilter())) {
-                            remoteDataItem.a(localDataItem.getDataChangeFilter());
+                        if (remoteDataItem.getDataChangeFilter() == null || !remoteDataItem.getDataChangeFilter().equals(localDataItem.getDataChangeFilter())) {
+                            remoteDataItem.setDataChangeFilter(localDataItem.getDataChangeFilter());
                         }
 
-                        if (remoteDataItem.bd() != localDataItem.getSamplingInterval()) {
-                            remoteDataItem.h(localDataItem.getSamplingInterval());
+                        if (remoteDataItem.getSamplingInterval() != localDataItem.getSamplingInterval()) {
+                            remoteDataItem.setSamplingInterval(localDataItem.getSamplingInterval());
                         }
 
                         if (remoteDataItem.getIndexRange() == null || !remoteDataItem.getIndexRange().equals(localDataItem.getIndexRange())) {
@@ -592,12 +592,12 @@ public class RemoteMonitoredItemBridge {
 
                         // The local filter is converted to the remote form, and the required
                         // select clauses are added again, before the remote filter is replaced.
-                        if(!remoteEventItem.sj().equals(localEventItem.getEventFilter())) {
+                        if(!remoteEventItem.getEventFilter().equals(localEventItem.getEventFilter())) {
 
                             EventFilter localFilter = localEventItem.getEventFilter();
                             EventFilter convertedFilter = (EventFilter) connection.convertFilter(localFilter);
                             ensureRequiredSelectClauses(convertedFilter);
-                            remoteEventItem.c(convertedFilter);
+                            remoteEventItem.setEventFilter(convertedFilter);
                         }
                     }
 
@@ -870,7 +870,7 @@ public class RemoteMonitoredItemBridge {
                     .valueOf(byteBuffer.array()));
             NodeId nodeId;
             int conditionNodeIdIndex = findConditionNodeIdIndex(item
-                    .sj());
+                    .getEventFilter());
             // Without a clause that has an empty browse path, the event is attributed to the
             // item's own node. A failed conversion falls back to that node too.
             if (conditionNodeIdIndex == -1) {
@@ -893,7 +893,7 @@ public class RemoteMonitoredItemBridge {
             // same order and length.
             for (int i = 0; i < results.length; i++) {
                 Variant result = results[i];
-                SimpleAttributeOperand clause = item.sj()
+                SimpleAttributeOperand clause = item.getEventFilter()
                         .dmC()[i];
 
                 if (logger.isTraceEnabled()) {

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.aggregation;
 
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
@@ -325,7 +325,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                         // inverse reference, otherwise the target.
                         final ExpandedNodeId targetId = isInv ? reference.getSourceId() : reference.getTargetId();
                         try {
-                            final aB nodeId = toLocalNodeId(targetId);
+                            final QualifiedNodeKey nodeId = toLocalNodeId(targetId);
                             // If the id conversion or the permission check throws, only this
                             // reference is skipped, and nothing is logged.
                             PermissionChecks.requireBrowse(
@@ -447,9 +447,9 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
         // The source is always translated with false as the second argument, and the reference
         // type with true. The target gets true only when the reference type is o.fwi.
         final boolean isTypeDefinition = remoteReference.getReferenceTypeId().equals(o.fwi);
-        final aB sourceId = getNodeIdTranslator().toLocalExpandedNodeId(remoteReference.getSourceId(), false).getNodeIdentifier();
-        final aB targetId = getNodeIdTranslator().toLocalExpandedNodeId(remoteReference.getTargetId(), isTypeDefinition).getNodeIdentifier();
-        final aB referenceTypeId = getNodeIdTranslator().toLocalNodeId(remoteReference.getReferenceTypeId(), true).getNodeIdentifier();
+        final QualifiedNodeKey sourceId = getNodeIdTranslator().toLocalExpandedNodeId(remoteReference.getSourceId(), false).getNodeIdentifier();
+        final QualifiedNodeKey targetId = getNodeIdTranslator().toLocalExpandedNodeId(remoteReference.getTargetId(), isTypeDefinition).getNodeIdentifier();
+        final QualifiedNodeKey referenceTypeId = getNodeIdTranslator().toLocalNodeId(remoteReference.getReferenceTypeId(), true).getNodeIdentifier();
         final Reference2 reference = new ForgeReference(
                 this.getNamespaceTable(),
                 sourceId,
@@ -487,7 +487,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
         // conversion or from a missing browse permission, makes this method return null, and
         // browseRemote then leaves the reference out.
         try {
-            final aB nodeKey = toLocalNodeId(nodeId);
+            final QualifiedNodeKey nodeKey = toLocalNodeId(nodeId);
             PermissionChecks.requireBrowse(
                     b(serviceContext, nodeKey)
             );
@@ -504,7 +504,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
         return resultBuilder.dzL();
     }
 
-    private aB toLocalNodeId(ExpandedNodeId expandedNodeId) {
+    private QualifiedNodeKey toLocalNodeId(ExpandedNodeId expandedNodeId) {
         return NodeIdBuilder.ofServer(localServer).setExpandedNodeId(expandedNodeId).getNodeIdentifier();
     }
 
@@ -561,7 +561,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
         // connection before the base call. Ids in every other namespace are passed on unchanged.
         if (methodId.getNamespaceIndex() == 0) {
             final NodeId methodNodeId = getConnection().toRemoteNodeIdentifier(
-                    aB.a(methodId, this.getNamespaceTable())
+                    QualifiedNodeKey.fromNodeIdWithMapping(methodId, this.getNamespaceTable())
             ).b(this.getNamespaceTable());
             logger.debug("{}callMethod, converted <{}> to <{}>", getLoggingPrefix(), methodId, methodNodeId);
             return super.a(context, objectId, methodNodeId,

@@ -412,9 +412,9 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                 moduleName,
                 collectingGroup,
                 collectingItem,
-                monitoredItem.sn(),
-                monitoredItem.sn() != null
-                        ? monitoredItem.sn().getDescription()
+                monitoredItem.getStatus(),
+                monitoredItem.getStatus() != null
+                        ? monitoredItem.getStatus().getDescription()
                         : "ErrorCode was null, no error description available"));
     }
 
@@ -520,21 +520,21 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             // Handle Failed MonitoredItem creation attempts
             monitoredItemsByItemId.values().stream().toList().forEach(item -> {
                 CollectingItem collectingItem = getCollectingItem(item);
-                if (item.sn() != null && item.sn().cXJ()) {
-                    boolean isRetryCode = isRetryStatusCode(item.sn());
+                if (item.getStatus() != null && item.getStatus().cXJ()) {
+                    boolean isRetryCode = isRetryStatusCode(item.getStatus());
                     if (isRetryCode) {
                         LOG.warn("{}Creating MonitoredItem for NodeId <{}> of CollectingItem <{}> failed with StatusCode <{}>, attempting to retry creating it later",
                                 getLoggingPrefix(),
                                 collectingItem.getNodeId(),
                                 collectingItem.getId(),
-                                item.sn().getName());
+                                item.getStatus().getName());
                         itemsToRetry.add(item);
                     } else {
                         LOG.warn("{}Creating MonitoredItem for NodeId <{}> of CollectingItem <{}> failed with StatusCode <{}>",
                                 getLoggingPrefix(),
                                 collectingItem.getNodeId(),
                                 collectingItem.getId(),
-                                item.sn().getName());
+                                item.getStatus().getName());
                     }
                     reportItemFailure(item, collectingItem);
                 } else {
@@ -542,7 +542,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                             getLoggingPrefix(),
                             collectingItem.getNodeId(),
                             collectingItem.getId(),
-                            item.sn() != null ? item.sn().getName() : null);
+                            item.getStatus() != null ? item.getStatus().getName() : null);
                 }
             });
         } catch (ServiceException | StatusException e) {
@@ -572,7 +572,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         // been removed.
         itemsToRetry.remove(monitoredItem);
         try {
-            Subscription subscription = monitoredItem.sr();
+            Subscription subscription = monitoredItem.getSubscription();
             subscription.a(monitoredItem);
             // A subscription is removed from the set only when the client removal succeeds. A
             // failed removal leaves it in subscriptions.
@@ -623,7 +623,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         // Group MonitoredItems by their Subscriptions.
         HashMap<Subscription, List<ClientMonitoredItem>> subsToItems = new HashMap<>();
         for (ClientMonitoredItem item : itemsToRetry) {
-            Subscription sub = item.sr();
+            Subscription sub = item.getSubscription();
             List<ClientMonitoredItem> items = subsToItems.get(sub);
             if (items == null) {
                 items = new ArrayList<>();
@@ -640,7 +640,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                 // The cast to U[] selects a different overload of a than the call below. If this
                 // call fails, the failure is only logged and the second call still runs for the
                 // same items.
-                sub.a((BaseMonitoredItem[]) items);
+                sub.deleteItems((BaseMonitoredItem[]) items);
             } catch (ServiceException e) {
                 LOG.warn("{}Removing items from the Subcription before retrying creating them failed: {}", getLoggingPrefix(), e.getMessage());
             }            
@@ -654,22 +654,22 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                 CollectingItem collectingItem = getCollectingItem(item);
                 // A null status never counts as a retry code. Such an item therefore leaves
                 // itemsToRetry and is reported through the else branch below.
-                if (!isRetryStatusCode(item.sn())) {
+                if (!isRetryStatusCode(item.getStatus())) {
                     // Any creation error is cleared first; it is reported again below if this
                     // attempt ended the retrying.
                     clearItemErrorOfType(collectingItem.getId(), MonitoredItemCreationFailure.class);
-                    if (item.sn() != null && item.sn().cXK()) {
+                    if (item.getStatus() != null && item.getStatus().cXK()) {
                         LOG.debug("{}Retrying creating MonitoredItem for NodeId <{}> of CollectingItem <{}> succeeded with StatusCode <{}>",
                                 getLoggingPrefix(),
                                 collectingItem.getNodeId(),
                                 collectingItem.getId(),
-                                item.sn().getName());
+                                item.getStatus().getName());
                     } else {
                         LOG.warn("{}Retrying creating MonitoredItem for NodeId <{}> of CollectingItem <{}> failed with StatusCode <{}>, retrying creating it will no longer be attempted",
                                 getLoggingPrefix(),
                                 collectingItem.getNodeId(),
                                 collectingItem.getId(),
-                                item.sn() != null ? item.sn().getName() : null);
+                                item.getStatus() != null ? item.getStatus().getName() : null);
                         reportItemFailure(item, collectingItem);
                     }
                     itemsToRetry.remove(item);
@@ -680,7 +680,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                             getLoggingPrefix(),
                             collectingItem.getNodeId(),
                             collectingItem.getId(),
-                            item.sn() != null ? item.sn().getName() : null);
+                            item.getStatus() != null ? item.getStatus().getName() : null);
                 }
             }
         }
@@ -698,7 +698,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
 
             if (!itemsToRemove.isEmpty()) {
                 try {
-                    sub.a((BaseMonitoredItem[]) itemsToRemove.toArray(new ClientMonitoredItem[0]));
+                    sub.deleteItems((BaseMonitoredItem[]) itemsToRemove.toArray(new ClientMonitoredItem[0]));
                 } catch (ServiceException e) {
                     LOG.warn("{}Removing items from the Subcription failed: {}", getLoggingPrefix(), e.getMessage());
                 }

@@ -426,7 +426,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 				MonitoringMode.Reporting,
 				this.collectingGroup.getInterval());
 
-		item.a(dataChangeFilter);
+		item.setDataChangeFilter(dataChangeFilter);
 		item.setUserData(collectingItem);
 		return item;
 	}
@@ -522,7 +522,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 			}
 
 			try {
-				com.galbevo.ua.client.MonitoredDataItem item = (com.galbevo.ua.client.MonitoredDataItem) subscription.q(monitoredItemNotification.getClientHandle());
+				com.galbevo.ua.client.MonitoredDataItem item = (com.galbevo.ua.client.MonitoredDataItem) subscription.getItem(monitoredItemNotification.getClientHandle());
 				collectingItems.add((CollectingItem) item.getUserData());
 				dataValues.add(monitoredItemNotification.getValue());
 			} catch (StatusCodeException e) {

@@ -480,7 +480,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
             for (EventFieldList eventFieldList : eventFieldLists.getEvents()) {
                 try {
                     // Get the CollectingItem from the Subscription
-                    final com.galbevo.ua.client.MonitoredEventItem monitoredItem = (com.galbevo.ua.client.MonitoredEventItem) subscription.q(eventFieldList.getClientHandle());
+                    final com.galbevo.ua.client.MonitoredEventItem monitoredItem = (com.galbevo.ua.client.MonitoredEventItem) subscription.getItem(eventFieldList.getClientHandle());
                     final CollectingItem collectingItem = (CollectingItem) monitoredItem.getUserData();
                     final EventCollectingItem eventItem = toEventItem(collectingItem);
 

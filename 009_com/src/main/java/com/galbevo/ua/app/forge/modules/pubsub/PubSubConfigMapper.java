@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.pubsub;
 
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.aL;
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubConnectionAddressConfiguration;
 import com.galbevo.ua.app.forge.modules.pubsub.configuration.PubSubConnectionConfiguration;
@@ -470,10 +470,10 @@ public class PubSubConfigMapper {
     if (publishedVariable.getNode() == null) {
       // If no NodeId is set we use this dummy value
       builder.W("No node defined");
-      builder.s(aB.m(o.edE));
+      builder.s(QualifiedNodeKey.m(o.edE));
       builder.i(-1);
     } else {
-      aB node = aB.a(publishedVariable.getNode(),
+      QualifiedNodeKey node = QualifiedNodeKey.fromExpandedIdWithMapping(publishedVariable.getNode(),
           loopbackClient.getNamespaceTable());
       builder.t(node);
 
@@ -493,7 +493,7 @@ public class PubSubConfigMapper {
     X.a builder = X.btq();
     builder.cQ(eventDataSet.getName());
 
-    aB nodeId = aB.a(eventDataSet.getEventNotifier(),
+    QualifiedNodeKey nodeId = QualifiedNodeKey.fromExpandedIdWithMapping(eventDataSet.getEventNotifier(),
         loopbackClient.getNamespaceTable());
     builder.p(nodeId);
 

@@ -184,7 +184,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
 
   public boolean hasContinuationPoint(HistoryReadContinuation continuationPoint) {
     // Only a Long from cNO() can match a key, so null or other payloads always give false.
-    if (continuationPoint != null && continuationPoint.cNO() instanceof Long id) {
+    if (continuationPoint != null && continuationPoint.getUserContinuationPoint() instanceof Long id) {
       return this.continuationPoints.keySet().contains(id);
     }
     return false;
@@ -363,7 +363,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
           // A non-null point means a follow-up request. Its values come only from the cache, and
           // the sink is not read again for that node.
           if (continuationPoint != null) {
-            long identifier = (Long) continuationPoint.cNO();
+            long identifier = (Long) continuationPoint.getUserContinuationPoint();
 
             try {
               var cachedValues = getCachedValues(identifier);
@@ -540,7 +540,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
         for (int i = 0; i < originalIndices.length; i++) {
           c.a userContinuationPoint = null;
           if (historyContinuationPoints[i] != null) {
-            userContinuationPoint = (c.a) historyContinuationPoints[i].cNO();
+            userContinuationPoint = (c.a) historyContinuationPoints[i].getUserContinuationPoint();
           }
 
           try {

@@ -180,7 +180,7 @@ public abstract class AbstractModbusDevice {
 						// An exception here is taken to mean the item is no longer in the
 						// subscription. If the call succeeds, the task stays queued and is checked
 						// again next cycle.
-						subscription.q(monitoredItemId);
+						subscription.getItem(monitoredItemId);
 					} catch (StatusCodeException e) {
 						try {
 							if (logger.isDebugEnabled()) {

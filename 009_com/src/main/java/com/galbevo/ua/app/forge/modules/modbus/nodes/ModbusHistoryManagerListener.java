@@ -230,7 +230,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
      */
     private void applyContinuationPoint(HistoryReadContinuation[] continuationPoints, int index, HistoryReadValueId mappedNodeToRead) throws StatusException {
         try {
-            ByteString continuationPoint = (ByteString) continuationPoints[index].cNO();
+            ByteString continuationPoint = (ByteString) continuationPoints[index].getUserContinuationPoint();
             mappedNodeToRead.setContinuationPoint(continuationPoint);
         } catch (Exception e) {
             logger.error("Converting UserContinuationPoint to ByteString failed", e);

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.modbus.util;
 
 import com.google.common.base.CharMatcher;
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modbus.ModbusDeviceManager;
 import com.galbevo.ua.app.forge.modules.modbus.configuration.TableType;
@@ -153,11 +153,11 @@ public final class NodeResolver {
                 // The kSJ reference is followed twice, taking the source node each time. The
                 // display name of the second source node is used as the device name.
                 Reference2 isComponentOfRef = node.getReference(
-                        aB.d(Ids.kSJ)
+                        QualifiedNodeKey.d(Ids.kSJ)
                                 .b(node.getAddressSpace().getNamespaceTable()),
                         true);
                 isComponentOfRef = isComponentOfRef.getSourceNode().getReference(
-                         aB.d(Ids.kSJ).b(node.getAddressSpace().getNamespaceTable()),
+                         QualifiedNodeKey.d(Ids.kSJ).b(node.getAddressSpace().getNamespaceTable()),
                          true
                 );
                 // The name comes from the display name text, not the NodeId, so that text must
@@ -182,7 +182,7 @@ public final class NodeResolver {
         if (node.getNodeId().getIdType() == IdType.String) {
             if (isModbusVariable(node)) {
                 Reference2 parentTableRef = node.getReference(
-                        aB.d(Ids.kSJ)
+                        QualifiedNodeKey.d(Ids.kSJ)
                                 .b(node.getAddressSpace().getNamespaceTable()),
                         true);
                 // Only one hop is taken. The node at the other end of the kSJ reference is cast to

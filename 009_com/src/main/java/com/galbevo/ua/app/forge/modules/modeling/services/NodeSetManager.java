@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.modules.modeling.services;
 
 import com.google.common.collect.Sets;
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -672,7 +672,7 @@ public class NodeSetManager {
         nodeSetCache.cacheNodeSet(nodeSetDefinition, uaNodeSet);
     }
 
-    private ExpandedNodeId toExpandedNodeId(UaServer testServer, aB nodeKey) {
+    private ExpandedNodeId toExpandedNodeId(UaServer testServer, QualifiedNodeKey nodeKey) {
         return NodeIdBuilder.ofServer(testServer)
                 .setNodeIdentifier(nodeKey)
                 .getPortableExpandedNodeId();
@@ -1223,7 +1223,7 @@ public class NodeSetManager {
      * @return boolean indicating if the node was found
      */
     private boolean existsInAddressSpace(NodeId nodeId) {
-        return forgeServer.getAddressSpace().h(nodeId);
+        return forgeServer.getAddressSpace().hasNode(nodeId);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.modules.monitoring.serverconfig;
 
 import com.galbevo.ua.app.forge.modules.base.configuration.BaseModuleConfiguration;
 
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
@@ -661,7 +661,7 @@ public class MonitoringService extends AbstractForgeModule implements Configurat
      * Maps the standard Server_ServerStatus_CurrentTime node (i=2258) through the connection.
      */
     private ExpandedNodeId resolveNodeId(final OpcUaConnection client) {
-        return client.mapNodeId(aB.m(new NodeId(0, 2258)))
+        return client.mapNodeId(QualifiedNodeKey.fromStandardNodeId(new NodeId(0, 2258)))
                 .cF();
     }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.modules.opcua.service;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusException;
-import com.galbevo.ua.aB;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.api.dto.res.NodeClassDto;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -1122,7 +1122,7 @@ public class PagingService implements ApplicationRunner {
         return getNodeIdConverter().setExpandedNodeId(nodeId).getNodeId();
     }
 
-    private aB toNodeInfo(ExpandedNodeId nodeId) {
+    private QualifiedNodeKey toNodeInfo(ExpandedNodeId nodeId) {
         return getNodeIdConverter().setExpandedNodeId(nodeId).getNodeIdentifier();
     }
 

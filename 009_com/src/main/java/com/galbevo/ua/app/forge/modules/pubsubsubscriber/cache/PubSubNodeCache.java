@@ -216,7 +216,7 @@ public class PubSubNodeCache {
      * Any node found at this id is assumed to be a folder, and any other node type fails the cast.
      */
     private Optional<FolderTypeNode> findFolder(final NodeId nodeId) throws StatusCodeException {
-        if (server.getAddressSpace().h(nodeId)) {
+        if (server.getAddressSpace().hasNode(nodeId)) {
             return Optional.of((FolderTypeNode) server.getAddressSpace().getNodeById(nodeId));
         }
         return Optional.empty();
