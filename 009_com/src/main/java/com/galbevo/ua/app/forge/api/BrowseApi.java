@@ -356,7 +356,7 @@ public class BrowseApi extends ApiControllerBase {
                 .map(ReferenceDescription::getNodeId)
                 .map(id -> {
                     try {
-                        return forgeClient.getNamespaceTable().w(id);
+                        return forgeClient.getNamespaceTable().toNodeId(id);
                     } catch (NodeIdConversionException e) {
                         logger.error("Converting ExpandedNodeId <{}> to NodeId failed", id, e);
                         return null;
@@ -369,7 +369,7 @@ public class BrowseApi extends ApiControllerBase {
         // typeNameCache stays empty.
         if (remoteReadValueIds.length > 0) {
             try {
-                DataValue[] dataTypes = forgeClient.a(0.0, TimestampsToReturn.Neither, remoteReadValueIds).dyV();
+                DataValue[] dataTypes = forgeClient.readValues(0.0, TimestampsToReturn.Neither, remoteReadValueIds).getResults();
                 if (dataTypes != null) {
                     // Results that are null, empty, or not a NodeId are skipped, so dataTypeIds
                     // can be shorter than nodeIds.
@@ -387,7 +387,7 @@ public class BrowseApi extends ApiControllerBase {
                             .toArray(ReadValueId[]::new);
                     if (typeReadValueIds.length > 0) {
                         try {
-                            DataValue[] typeNames = forgeClient.a(0.0, TimestampsToReturn.Neither, typeReadValueIds).dyV();
+                            DataValue[] typeNames = forgeClient.readValues(0.0, TimestampsToReturn.Neither, typeReadValueIds).getResults();
                             if (typeNames != null) {
                                 HashMap<NodeId, String> typeMap = new HashMap<>();
 
@@ -428,7 +428,7 @@ public class BrowseApi extends ApiControllerBase {
 
             String dataTypeName = null;
             try {
-                NodeId nodeId = forgeClient.getNamespaceTable().w(referenceDescription.getNodeId());
+                NodeId nodeId = forgeClient.getNamespaceTable().toNodeId(referenceDescription.getNodeId());
                 // A cached entry can hold null when no BrowseName was found for its DataType, so
                 // dataTypeName may stay null even when the key is present.
                 if (typeNameCache.containsKey(nodeId)) {

@@ -193,12 +193,12 @@ public class DataTypeManager {
         // the name. Any failure, including a value of an unexpected type, is logged at debug and
         // yields null.
         try {
-            DataValue dataType = forgeClient.h(
+            DataValue dataType = forgeClient.readExpandedAttribute(
                     reference.getNodeId(),
                     Attributes.DataType
             );
 
-            DataValue browseName = forgeClient.n(
+            DataValue browseName = forgeClient.readAttribute(
                     (NodeId) dataType.getValue().getValue(),
                     Attributes.BrowseName
             );
@@ -227,12 +227,12 @@ public class DataTypeManager {
         }
         try {
 
-            DataValue dataType = forgeClient.n(
+            DataValue dataType = forgeClient.readAttribute(
                     node.getNodeId(),
                     Attributes.DataType
             );
 
-            DataValue browseName = forgeClient.n(
+            DataValue browseName = forgeClient.readAttribute(
                     (NodeId) dataType.getValue().getValue(),
                     Attributes.BrowseName
             );
@@ -554,7 +554,7 @@ public class DataTypeManager {
         UnsignedInteger attributeId = attribute.getValue();
 
         try {
-            return getClient().h(
+            return getClient().readExpandedAttribute(
                     nodeId,
                     attributeId
             );

@@ -67,7 +67,7 @@ public class EventFieldsTreeBuilder {
 		String displayName;
 
 		try {
-			final Object value = client.h(nodeId, com.galbevo.ua.stack.core.Attributes.DisplayName).getValue().getValue();
+			final Object value = client.readExpandedAttribute(nodeId, com.galbevo.ua.stack.core.Attributes.DisplayName).getValue().getValue();
 			displayName = ((LocalizedText) value).getText();
 		} catch (Exception e) {
 			logger.error("Could not get DisplayName for Node <{}>", nodeId, e);

@@ -378,7 +378,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                 return (QualifiedName)attributeMapping.get().getStaticValue().getValue();
             }
             return (QualifiedName)client
-                .h(attributeMapping.get().getTargetNodeId(), attributeId)
+                .readExpandedAttribute(attributeMapping.get().getTargetNodeId(), attributeId)
                 .getValue().getValue();
         } catch (Exception e) {
             logger.error("{}Reading BrowseName failed, NodeId <{}>, UaNode <{}>", getLoggingPrefix(),
@@ -405,7 +405,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                 return (LocalizedText)attributeMapping.get().getStaticValue().getValue();
             }
             return (LocalizedText)client
-                .h(attributeMapping.get().getTargetNodeId(), attributeId)
+                .readExpandedAttribute(attributeMapping.get().getTargetNodeId(), attributeId)
                 .getValue().getValue();
         } catch (Exception e) {
             logger.error("{}Reading DisplayName failed, NodeId <{}>, UaNode <{}>", getLoggingPrefix(),
@@ -429,7 +429,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
 
         try {
             return NodeClass.valueOf((Integer)client
-                .h(attributeMapping.get().getTargetNodeId(), attributeId)
+                .readExpandedAttribute(attributeMapping.get().getTargetNodeId(), attributeId)
                 .getValue().getValue());
         } catch (Exception e) {
             logger.error("{}Reading NodeClass failed, NodeId <{}>, UaNode <{}>", getLoggingPrefix(),

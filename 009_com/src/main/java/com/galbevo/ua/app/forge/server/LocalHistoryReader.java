@@ -141,13 +141,13 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                 try {
                     // The loop below pairs historyReadResults[i] with mappedNodes[i]. This relies
                     // on results coming back in request order, one per mapped node.
-                    HistoryReadResult[] historyReadResults = client.a(
+                    HistoryReadResult[] historyReadResults = client.readHistoryDetails(
                             adjustedHistoryReadDetails, timestampsToReturn, Boolean.valueOf(false), mappedNodes);
                     // 5.3 Decode responses
                     logger.debug("{}Decoding and recompiling history results", getLoggingPrefix());
                     // Both decoding passes use the client's encoder context to turn
                     // ExtensionObjects back into structures.
-                    com.galbevo.ua.stack.encoding.c encoderContext = client.az();
+                    com.galbevo.ua.stack.encoding.c encoderContext = client.getEncoderContext();
                     for (int i = 0; i < mappedNodes.length; i++) {
                         int index = originalIndices.get(i);
                         if (historyReadResults[i].getHistoryData() == null) {

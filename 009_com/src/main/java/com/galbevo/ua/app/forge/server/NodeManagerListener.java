@@ -999,7 +999,7 @@ public class NodeManagerListener implements am {
   private boolean isModbusNamespace(int namespaceIndex) {
     // Unlike the prefix checks, the Modbus data namespace must match this URI exactly.
     return "http://www.galbevo.com/OPCUA/Forge/Modbus/Data".equals(
-        forgeClient.getNamespaceTable().bG(namespaceIndex));
+        forgeClient.getNamespaceTable().getUri(namespaceIndex));
   }
 
   private boolean isModbusItem(BaseMonitoredItem monitoredItem) {
@@ -1007,7 +1007,7 @@ public class NodeManagerListener implements am {
   }
 
   private boolean isRemoteNamespace(int namespaceIndex) {
-    String namespaceUri = forgeClient.getNamespaceTable().bG(namespaceIndex);
+    String namespaceUri = forgeClient.getNamespaceTable().getUri(namespaceIndex);
     if (namespaceUri == null) {
       LOGGER.warn("No NamespaceUri available for NamespaceIndex <{}>", namespaceIndex);
       return false;
@@ -1022,7 +1022,7 @@ public class NodeManagerListener implements am {
 
   private boolean isPubSubItem(BaseMonitoredItem monitoredItem) {
     String namespace = forgeClient.getNamespaceTable()
-        .bG(monitoredItem.getNodeId().getNamespaceIndex());
+        .getUri(monitoredItem.getNodeId().getNamespaceIndex());
     // PubSub items are recognised by a prefix of their NamespaceUri.
     return namespace.startsWith("http://www.galbevo.com/OPCUA/Forge/PubSub");
   }
@@ -1613,7 +1613,7 @@ public class NodeManagerListener implements am {
         for (int i = 0; i < eventFields.length; i++) {
           Variant eventField = eventFields[i];
           SimpleAttributeOperand attributeOperand =
-              item.getEventFilter().dmC()[i];
+              item.getEventFilter().getSelectClauses()[i];
           eventData.a(attributeOperand.getBrowsePath(), eventField);
         }
         internalMonitoredItem.handleEvent(eventData);

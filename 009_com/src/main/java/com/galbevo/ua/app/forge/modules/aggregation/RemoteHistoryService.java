@@ -124,9 +124,9 @@ public class RemoteHistoryService extends LocalHistoryReader {
                 HistoryReadDetails adjustedDetails = adjustDetailsForAggregates(details, aggregates);
 
                 try {
-                    HistoryReadResult[] historyReadResults = forgeServices.a(adjustedDetails, timestampsToReturn, false, mappedNodesToRead);
+                    HistoryReadResult[] historyReadResults = forgeServices.readHistoryDetails(adjustedDetails, timestampsToReturn, false, mappedNodesToRead);
 
-                    EncoderContext encoderContext = forgeServices.az();
+                    EncoderContext encoderContext = forgeServices.getEncoderContext();
 
                     List<ValueTransformationData> valueTransformationDatas = new ArrayList<>();
 

@@ -795,7 +795,7 @@ public class RemoteMonitoredItemBridge {
                     getLoggingPrefix(),
                     oldState,
                     newState,
-                    client.qv().getEndpointUrl());
+                    client.getEndpoint().getEndpointUrl());
 
             // Only a transition away from Running is reported. A return to Running reports nothing
             // here.
@@ -894,7 +894,7 @@ public class RemoteMonitoredItemBridge {
             for (int i = 0; i < results.length; i++) {
                 Variant result = results[i];
                 SimpleAttributeOperand clause = item.getEventFilter()
-                        .dmC()[i];
+                        .getSelectClauses()[i];
 
                 if (logger.isTraceEnabled()) {
                     logger.trace("{}Processing Value <{}{}> for EventField <{}>",

@@ -339,7 +339,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                         // The NodeClass is read through the loopback client and must come back as
                         // an Integer. Any other type throws and is caught below.
                         final NodeClass nodeClass = NodeClass.valueOf(
-                                (Integer) client.h(targetId, com.galbevo.ua.stack.core.Attributes.NodeClass).getValue().getValue()
+                                (Integer) client.readExpandedAttribute(targetId, com.galbevo.ua.stack.core.Attributes.NodeClass).getValue().getValue()
                         );
 
                         // The description is built by the node manager that owns the target. A
@@ -440,7 +440,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
 
 
     private Object readMappedValue(AttributeMapping attributeMapping) throws ServiceResultException, StatusCodeException {
-        return client.h(attributeMapping.getTargetNodeId(), attributeMapping.getAttributeId()).getValue().getValue();
+        return client.readExpandedAttribute(attributeMapping.getTargetNodeId(), attributeMapping.getAttributeId()).getValue().getValue();
     }
 
     private Reference2 toLocalReference(Reference2 remoteReference) throws StatusCodeException {

@@ -121,7 +121,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 				DataValue[] dataValues;
 
 				try {
-					dataValues = this.client.b(nodeIds);
+					dataValues = this.client.readExpandedNodes(nodeIds);
 					// The data type error is cleared only after a successful read.
 					clearDataTypeError();
 				} catch (StatusCodeException e) {
@@ -721,7 +721,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					logger.debug("{}Reading History using HistoryReadValueIds <{}>", getLoggingPrefix(), Arrays.toString(historyReadValueIds));
 				}
 
-				HistoryReadResult[] results = this.client.a(historyReadDetails, TimestampsToReturn.Both, false, historyReadValueIds);
+				HistoryReadResult[] results = this.client.readHistoryDetails(historyReadDetails, TimestampsToReturn.Both, false, historyReadValueIds);
 
 				// Results are taken to be in the same order as historyReadValueIds.
 				for (int i = 0; i < historyReadValueIds.length; i++) {
@@ -744,7 +744,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					}
 
 					// Decode the HistoryData extension object of the result
-					HistoryData historyData = (HistoryData) results[i].getHistoryData().d(this.client.az());
+					HistoryData historyData = (HistoryData) results[i].getHistoryData().d(this.client.getEncoderContext());
 
 					if (historyData != null && historyData.getDataValues() != null) {
 						dataValues.addAll(Arrays.asList(historyData.getDataValues()));

@@ -148,7 +148,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
             
             logger.trace("{}Writing DataValues <{}> to Nodes <{}>", getLoggingPrefix(), values, nodeIds);
 
-            StatusCode[] results = client.a(nodeIds, values);
+            StatusCode[] results = client.writeValues(nodeIds, values);
 
             // Handle write results
             for(int i = 0; i < results.length; i++) {
@@ -227,7 +227,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
 
         // Read the DataType attribute of the target nodes
         ReadResponse results = client.a(client.qt(), TimestampsToReturn.Neither, nodesToRead);
-        DataValue[] dataTypeResults = results.dyV();
+        DataValue[] dataTypeResults = results.getResults();
         for(int i = 0; i < itemsToResolve.size(); i++) {
             // Items that fail this status check keep a null type and are read again next time.
             if (dataTypeResults[i].getStatusCode().isGood()) {

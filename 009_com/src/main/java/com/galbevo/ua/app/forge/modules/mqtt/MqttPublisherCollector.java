@@ -402,7 +402,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
      * becomes a mapping error.
      */
     private JsonNode mapJsonValue(MqttJsonNodeJsonValueMapping jsonValueMapping, JsonNode rootNode) throws ServiceResultException, JsonProcessingException, StatusCodeException {
-        DataValue dataValue = client.i(jsonValueMapping.getNodeId());
+        DataValue dataValue = client.readExpandedValue(jsonValueMapping.getNodeId());
         Object value = dataValue.getValue().getValue();
         if (!(value instanceof String)) {
             return rootNode;
@@ -443,7 +443,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 if (this.getConfiguration().isAllowPartialPublish()) {
                     return rootNode;
                 } else {
-                    value = client.i(nodeStructureMapping.getNodeId());
+                    value = client.readExpandedValue(nodeStructureMapping.getNodeId());
                 }
             }
             if (value.getValue().isEmpty() || value.getStatusCode().isBad()) {
@@ -496,7 +496,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
             DataValue value = dataValues.stream().findFirst().orElse(null);
             if (value == null) {
                 if (this.getConfiguration().getTriggerType() == MqttPublisherTriggerType.OnTrigger || this.getConfiguration().isAllowPartialPublish()) {
-                    value = client.i(nodeValueMapping.getNodeId());
+                    value = client.readExpandedValue(nodeValueMapping.getNodeId());
                 } else {
                     return rootNode;
                 }
@@ -522,7 +522,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
     }
 
     private JsonNode mapNodeAttribute(MqttJsonNodeNonValueMapping nodeNonValueMapping, JsonNode rootNode) throws ServiceResultException, StatusCodeException {
-        DataValue dataValue = client.h(nodeNonValueMapping.getNodeId(), nodeNonValueMapping.getAttributeId());
+        DataValue dataValue = client.readExpandedAttribute(nodeNonValueMapping.getNodeId(), nodeNonValueMapping.getAttributeId());
         Object attributeValue = dataValue.getValue().getValue();
         // Only a QualifiedName (its name) or a LocalizedText gives a string. Any other attribute
         // type passes null to the transformer.

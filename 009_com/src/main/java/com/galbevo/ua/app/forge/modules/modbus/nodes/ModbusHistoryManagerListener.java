@@ -110,7 +110,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                 // to the mapped server.
                 final HistoryReadDetails adjustedDetails = adjustDetailsForAggregates(details, aggregates);
                 try {
-                    HistoryReadResult[] historyReadResults = forgeServices.historyRead(
+                    HistoryReadResult[] historyReadResults = forgeServices.readHistoryDetails(
                             adjustedDetails,
                             timestampsToReturn,
                             false,

@@ -466,7 +466,7 @@ public class PagingService implements ApplicationRunner {
 
         final NodeId nodeId = toNodeId(request.getNodeId());
 
-        return executeUpdate(() -> client.deleteHistoryRawOverwrite(
+        return executeUpdate(() -> client.deleteRawModifiedHistory(
                 nodeId, request.getStartTime(), request.getEndTime()));
     }
 
@@ -485,7 +485,7 @@ public class PagingService implements ApplicationRunner {
 
         final NodeId nodeId = toNodeId(request.getNodeId());
 
-        return executeUpdate(() -> client.deleteHistoryRawRange(
+        return executeUpdate(() -> client.deleteRawHistory(
                 nodeId, request.getStartTime(), request.getEndTime()));
     }
 
@@ -518,7 +518,7 @@ public class PagingService implements ApplicationRunner {
         // Only the service call runs inside executeRead. The argument conversions inside the
         // lambda are evaluated there too, but the node ID was converted beforehand.
         DataValue[] results = executeRead(
-                () -> client.readHistoryAtTimes(nodeId, times,
+                () -> client.readValuesAtTimes(nodeId, times,
                         request.getIndexRange(),
                         request.getTimestampsToReturn().toTimestampsToReturn(),
                         request.isUseSimpleBounds()));
@@ -559,7 +559,7 @@ public class PagingService implements ApplicationRunner {
 
         // The event filter is converted with the client's namespace table, so its namespace
         // indices match the connected server.
-        HistoryEventFieldList[] result = executeRead(() -> client.readHistoryEvents(
+        HistoryEventFieldList[] result = executeRead(() -> client.readEventHistory(
                 nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.dMG,
                 request.getEventFilter().toEventFilter(this.client.getNamespaceTable()),
                 request.getTimestampsToReturn().toTimestampsToReturn()));
@@ -589,7 +589,7 @@ public class PagingService implements ApplicationRunner {
         final NodeId nodeId = toNodeId(request.getNodeId());
 
         // This result is not paged; the whole modified-data result is returned in one response.
-        HistoryModifiedData result = executeRead(() -> client.readHistoryModified(
+        HistoryModifiedData result = executeRead(() -> client.historyReadModified(
                 nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.dMG,
                 request.getIndexRange(),
                 request.getTimestampsToReturn().toTimestampsToReturn()));
@@ -624,7 +624,7 @@ public class PagingService implements ApplicationRunner {
         final NodeId nodeId = toNodeId(request.getNodeId());
         final NodeId aggregateType = toNodeId(request.getAggregateType());
 
-        DataValue[] results = executeRead(() -> client.readHistoryProcessed(
+        DataValue[] results = executeRead(() -> client.historyReadProcessed(
                 nodeId, request.getStartTime(), request.getEndTime(),
                 request.getProcessingInterval(), aggregateType,
                 request.getAggregateConfiguration().toAggregateConfiguration(),
@@ -665,7 +665,7 @@ public class PagingService implements ApplicationRunner {
 
         final NodeId nodeId = toNodeId(request.getNodeId());
 
-        DataValue[] results = executeRead(() -> client.readHistoryRaw(
+        DataValue[] results = executeRead(() -> client.historyReadRaw(
                 nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.dMG,
                 request.isReturnBounds(), request.getIndexRange(),
                 request.getTimestampsToReturn().toTimestampsToReturn()));
@@ -698,7 +698,7 @@ public class PagingService implements ApplicationRunner {
         final DataValue[] updateValues = request.getUpdateValues().stream()
                 .map(DataValueDto::toDataValue).toArray(DataValue[]::new);
 
-        return executeUpdate(() -> client.updateHistoryData(
+        return executeUpdate(() -> client.historyUpdateData(
                 nodeId, request.getPerformInsertReplace().toPerformUpdateType(), updateValues));
     }
 
@@ -724,7 +724,7 @@ public class PagingService implements ApplicationRunner {
                 .map(HistoryEventFieldListDto::toHistoryEventFieldList)
                 .toArray(HistoryEventFieldList[]::new);
 
-        return executeUpdate(() -> client.updateHistoryEvents(
+        return executeUpdate(() -> client.historyUpdateEvents(
                 nodeId, request.getPerformInsertReplace().toPerformUpdateType(), filter, eventData));
     }
 
@@ -748,7 +748,7 @@ public class PagingService implements ApplicationRunner {
         final DataValue[] updateValues = request.getUpdateValues().stream()
                 .map(DataValueDto::toDataValue).toArray(DataValue[]::new);
 
-        return executeUpdate(() -> client.updateHistoryStructureData(
+        return executeUpdate(() -> client.historyUpdateStructureData(
                 nodeId, request.getPerformInsertReplace().toPerformUpdateType(), updateValues));
     }
 
@@ -801,7 +801,7 @@ public class PagingService implements ApplicationRunner {
             try {
                 // Only a service-level failure aborts the read. Per-node failures come back as
                 // status codes in the results.
-                result = getClient().read(request.getMaxAge(),
+                result = getClient().readValues(request.getMaxAge(),
                         request.getTimestampsToReturn().toTimestampsToReturn(), nodesToRead);
             } catch (ServiceException e) {
                 throw new LicenseException(
@@ -900,7 +900,7 @@ public class PagingService implements ApplicationRunner {
                     .map(n -> n.toWriteValue(nodeIdConverter))
                     .toArray(WriteValue[]::new);
             try {
-                result = getClient().write(nodesToWrite);
+                result = getClient().writeValues(nodesToWrite);
             } catch (ServiceException e) {
                 throw new LicenseException(
                         "Write failed at service level: " + e.getMessage(), null, e);

@@ -73,7 +73,7 @@ public class OpcUaScriptMethods {
 	 */
 	public void writeValue(ExpandedNodeId nodeId, Object value) {
 		try {
-			client.writeNodeValue(nodeId, value, true);
+			client.writeValue(nodeId, value, true);
 			logger.trace("Writing Value <{}> to Node with NodeId <{}> succeeded", value, nodeId);
 		} catch (Exception e) {
 			// A failed write is only logged; the script gets no return value or exception that
