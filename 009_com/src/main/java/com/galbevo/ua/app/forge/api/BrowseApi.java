@@ -105,7 +105,7 @@ public class BrowseApi extends ApiControllerBase {
      * Compared with each reference's TypeDefinition to flag properties, before that TypeDefinition
      * is harmonized.
      */
-    private static final ExpandedNodeId PropertyType = new ExpandedNodeId(o.hFc);
+    private static final ExpandedNodeId PropertyType = new ExpandedNodeId(Identifiers.PropertyType);
 
     @Autowired
     private DataTypeManager browseManager;

@@ -84,14 +84,14 @@ public class DataTypeManager {
         return browseReferences(
                 nodeId,
                 Optional.empty(),
-                Identifiers.fwb,
+                Identifiers.HierarchicalReferences,
                 false
         );
     }
 
     public List<ReferenceDescription> browseDataTypes() throws ForgeApiException {
 
-        return browse(ServerUtils.toExpandedNodeId(Identifiers.eIL));
+        return browse(ServerUtils.toExpandedNodeId(Identifiers.ObjectsFolder));
     }
 
     /**
@@ -437,16 +437,16 @@ public class DataTypeManager {
         }
 
         List<ReferenceDescription> objectTypes = browseReferences(
-                ServerUtils.toExpandedNodeId(Identifiers.fhL),
+                ServerUtils.toExpandedNodeId(Identifiers.BaseObjectType),
                 namespaceUri,
-                Identifiers.fwl,
+                Identifiers.HasSubtype,
                 true
         );
 
         List<ReferenceDescription> variableTypes = browseReferences(
-                ServerUtils.toExpandedNodeId(Identifiers.hFa),
+                ServerUtils.toExpandedNodeId(Identifiers.BaseVariableType),
                 namespaceUri,
-                Identifiers.fwl,
+                Identifiers.HasSubtype,
                 true
         );
 
@@ -487,7 +487,7 @@ public class DataTypeManager {
     }
 
     /**
-     * Looks only at forward references of type Identifiers.fwi to VariableType nodes. Any browse
+     * Looks only at forward references of type Identifiers.HasTypeDefinition to VariableType nodes. Any browse
      * error counts as false.
      */
     public boolean isBaseDataVariable(ExpandedNodeId nodeId) {
@@ -497,19 +497,19 @@ public class DataTypeManager {
             List<ReferenceDescription> references = forgeClient.getAddressSpace().a(
                     nodeId,
                     BrowseDirection.Forward,
-                    Identifiers.fwi,
+                    Identifiers.HasTypeDefinition,
                     false,
                     NodeClass.VariableType
             );
 
             // Zero references means no match. Several are tolerated with a warning and match if
-            // any target equals Identifiers.hFc.
+            // any target equals Identifiers.PropertyType.
             if (references.isEmpty()) {
                 return false;
 
             } else if (references.size() == 1) {
                 return forgeServer.getNamespaceTable().b(
-                        Identifiers.hFc,
+                        Identifiers.PropertyType,
                         references.get(0).getNodeId()
                 );
 
@@ -521,7 +521,7 @@ public class DataTypeManager {
                 );
                 for (var reference : references) {
                     if (forgeServer.getNamespaceTable().b(
-                            Identifiers.hFc,
+                            Identifiers.PropertyType,
                             reference.getNodeId()
                     )) {
                         return true;
@@ -606,7 +606,7 @@ public class DataTypeManager {
 
         // Depth-first walk. Targets that are not DataTypes end the branch, and a concrete type is
         // added before its subtypes. Example: abstract A with concrete subtype B, and C below B,
-        // gives [B], or [B, C] when B is below Identifiers.edO.
+        // gives [B], or [B, C] when B is below Identifiers.Structure.
         if (!type.getNodeClass().equals(NodeClass.DataType)) {
             return;
         }
@@ -648,7 +648,7 @@ public class DataTypeManager {
                             type.getNodeId(),
                             forgeServer.getNamespaceTable()
                     ),
-                    QualifiedNodeKey.m(Identifiers.edO)
+                    QualifiedNodeKey.m(Identifiers.Structure)
             );
         } catch (Exception e) {
             logger.error(
@@ -664,13 +664,13 @@ public class DataTypeManager {
             );
         }
 
-        // Descends into abstract types and into types at or below Identifiers.edO. Other concrete
+        // Descends into abstract types and into types at or below Identifiers.Structure. Other concrete
         // types are leaves.
         if (isAbstract || isSubTypeOfStructure) {
             for (var t : browseReferences(
                     type.getNodeId(),
                     Optional.empty(),
-                    Identifiers.fwl,
+                    Identifiers.HasSubtype,
                     false
             )) {
                 collectConcreteTypes(

@@ -85,7 +85,7 @@ public class EventFieldsTreeBuilder {
 		final ArrayList<EventFieldsResponseDto> children = new ArrayList<>();
 
 		final List<ReferenceDescription> refs = client.getAddressSpace().a(node.getNodeId(), BrowseDirection.Forward,
-				o.fwb, true, NodeClass.Variable, NodeClass.Object, NodeClass.ObjectType);
+				Identifiers.HierarchicalReferences, true, NodeClass.Variable, NodeClass.Object, NodeClass.ObjectType);
 
 		for (ReferenceDescription ref : refs) {
 			final ExpandedNodeId targetId = ref.getNodeId();

@@ -105,7 +105,7 @@ public class BrowsePathCollector {
 
   private static final Logger logger = LoggerFactory.getLogger(BrowsePathCollector.class);
 
-  private static final ExpandedNodeId propertyTypeId = new ExpandedNodeId(Identifiers.hFc);
+  private static final ExpandedNodeId propertyTypeId = new ExpandedNodeId(Identifiers.PropertyType);
   /**
    * Only NodeClass, BrowseName and TypeDefinition are requested, because these are the only
    * reference fields read when building paths and filtering.
@@ -329,12 +329,12 @@ public class BrowsePathCollector {
             .setExpandedNodeId(nodeId)
             .getNodeId();
 
-    // Forward browse over the Identifiers.fwb reference type with subtypes included, accepting
+    // Forward browse over the Identifiers.HierarchicalReferences reference type with subtypes included, accepting
     // every node class.
     return new BrowseDescription(
             convertedNodeId,
             BrowseDirection.Forward,
-            Identifiers.fwb,
+            Identifiers.HierarchicalReferences,
             true,
             nodeClassMask,
             browseResultMask);

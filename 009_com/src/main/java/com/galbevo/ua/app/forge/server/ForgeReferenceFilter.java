@@ -164,8 +164,8 @@ public class ForgeReferenceFilter implements NodeManagerListener {
     references.removeIf(
         r ->
             r.getIsInverse(nodeId)
-                && (Identifiers.fwi.equals(r.getReferenceTypeId())
-                    || Identifiers.fwf.equals(r.getReferenceTypeId())));
+                && (Identifiers.HasTypeDefinition.equals(r.getReferenceTypeId())
+                    || Identifiers.HasModellingRule.equals(r.getReferenceTypeId())));
   }
 
   /**

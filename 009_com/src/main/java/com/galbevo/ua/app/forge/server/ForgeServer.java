@@ -325,7 +325,7 @@ public class ForgeServer extends UaServer
 	public Optional<com.galbevo.ua.nodes.Node> findSuperTypeNode(com.galbevo.ua.nodes.Node node) {
 		if (node instanceof com.galbevo.ua.nodes.TypeNode) {
 			final com.galbevo.ua.nodes.Reference2[] superTypeReferences = node
-					.getInverseReferences(com.galbevo.ua.stack.core.Identifiers.fwl);
+					.getInverseReferences(com.galbevo.ua.stack.core.Identifiers.HasSubtype);
 
 			if (superTypeReferences.length == 0) {
 				return Optional.empty();
@@ -990,7 +990,7 @@ public class ForgeServer extends UaServer
 		predicition.add(node);
 		try {
 			final List<ReferenceDescription> referenceDescriptions = getClient().getAddressSpace().a(node,
-					BrowseDirection.Forward, com.galbevo.ua.stack.core.Identifiers.fwc, true,
+					BrowseDirection.Forward, com.galbevo.ua.stack.core.Identifiers.HasChild, true,
 					NodeClass.Object, NodeClass.Variable, NodeClass.Method);
 
 			List<NodeInjectionDefinition> nodeInjections = nodeInjectionManager.getNodeInjectionsBySource(node);
@@ -1045,7 +1045,7 @@ public class ForgeServer extends UaServer
 	// Copies the current namespace table into the Namespace Array value. A failure is only logged.
 	private void updateNamespaceArray() {
 		try {
-			((com.galbevo.ua.b.t) getAddressSpace().d(com.galbevo.ua.stack.core.Identifiers.gAH))
+			((com.galbevo.ua.b.t) getAddressSpace().d(com.galbevo.ua.stack.core.Identifiers.Server_NamespaceArray))
 					.setValue(new DataValue(new Variant(getNamespaceTable().toArray())));
 		} catch (StatusCodeException ex) {
 			LOG.error("Could not update Namespace Array value", ex);

@@ -684,7 +684,7 @@ public class NodeManagerListener implements am {
     for (com.galbevo.ua.server.ServerMonitoredItem localItem : localItems) {
       // An event item on the node held in o.eQL is not mapped. Instead it becomes an aggregating
       // item that is fanned out to every remote OPC UA namespace.
-      if (com.galbevo.ua.stack.core.Identifiers.eQL.equals(localItem.getNodeId()) &&
+      if (com.galbevo.ua.stack.core.Identifiers.Server.equals(localItem.getNodeId()) &&
           localItem instanceof com.galbevo.ua.server.EventMonitoredItem eventItem) {
         aggregatingEventItems.add(eventItem);
       } else {

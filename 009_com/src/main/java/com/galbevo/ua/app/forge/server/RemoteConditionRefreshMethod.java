@@ -63,10 +63,10 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
         // user data, is logged here and never stops the call from reaching super.a below.
         try {
             // Only valid ConditionRefresh and ConditionRefresh2 calls are forwarded to the remote servers
-            if (com.galbevo.ua.stack.core.Identifiers.fiQ.equals(objectId)
-                    && ((com.galbevo.ua.stack.core.Identifiers.exi.equals(methodId)
+            if (com.galbevo.ua.stack.core.Identifiers.ConditionType.equals(objectId)
+                    && ((com.galbevo.ua.stack.core.Identifiers.ConditionType_ConditionRefresh.equals(methodId)
                     && validateInputArguments(inputArguments, false))
-                    || (com.galbevo.ua.stack.core.Identifiers.eyi.equals(methodId)
+                    || (com.galbevo.ua.stack.core.Identifiers.ConditionType_ConditionRefresh2.equals(methodId)
                     && validateInputArguments(inputArguments, true)))) {
                 // This cast cannot fail. The condition above only passes once
                 // validateInputArguments has checked that index 0 holds an UnsignedInteger.
@@ -83,7 +83,7 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
                         // If the MonitoredItem lookup fails, monitoredItem stays null. Every
                         // remote subscription is then skipped at the continue below, so
                         // ConditionRefresh2 forwards nothing.
-                        if (com.galbevo.ua.stack.core.Identifiers.eyi.equals(methodId)) {
+                        if (com.galbevo.ua.stack.core.Identifiers.ConditionType_ConditionRefresh2.equals(methodId)) {
                             monitoredItemId = (UnsignedInteger) inputArguments[1].getValue();
                             try {
                                 monitoredItem = subscription.getItem(monitoredItemId);
@@ -112,15 +112,15 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
                                     // With index 3, the object becomes ns=3 with the same numeric
                                     // id.
                                     NodeId remoteObjectId = new NodeId(namespace.get().getNamespaceIndex(),
-                                            (UnsignedInteger) com.galbevo.ua.stack.core.Identifiers.fiQ
+                                            (UnsignedInteger) com.galbevo.ua.stack.core.Identifiers.ConditionType
                                                     .getValue());
                                     NodeId remoteMethodId =
-                                            com.galbevo.ua.stack.core.Identifiers.exi.equals(methodId)
+                                            com.galbevo.ua.stack.core.Identifiers.ConditionType_ConditionRefresh.equals(methodId)
                                                     ? new NodeId(namespace.get().getNamespaceIndex(),
-                                                    (UnsignedInteger) com.galbevo.ua.stack.core.Identifiers.exi
+                                                    (UnsignedInteger) com.galbevo.ua.stack.core.Identifiers.ConditionType_ConditionRefresh
                                                             .getValue())
                                                     : new NodeId(namespace.get().getNamespaceIndex(),
-                                                    (UnsignedInteger) com.galbevo.ua.stack.core.Identifiers.eyi
+                                                    (UnsignedInteger) com.galbevo.ua.stack.core.Identifiers.ConditionType_ConditionRefresh2
                                                             .getValue());
 
                                     for (InternalSubscription remoteSubcription : managerAndSubscriptions.getValue()) {
@@ -135,7 +135,7 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
                                         // ConditionRefresh2 needs the matching item on this
                                         // connection. When it cannot be resolved, only this remote
                                         // subscription is skipped; the others still get the call.
-                                        if (com.galbevo.ua.stack.core.Identifiers.eyi.equals(methodId)) {
+                                        if (com.galbevo.ua.stack.core.Identifiers.ConditionType_ConditionRefresh2.equals(methodId)) {
                                             if (monitoredItem == null) {
                                                 continue;
                                             } else {

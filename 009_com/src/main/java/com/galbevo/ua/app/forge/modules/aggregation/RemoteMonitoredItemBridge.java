@@ -71,10 +71,10 @@ public class RemoteMonitoredItemBridge {
      * lacks them, so these event fields are always returned.
      */
     private static final SimpleAttributeOperand eventTypeClause = new SimpleAttributeOperand(
-            Identifiers.fhZ, ForgeConstants.eventTypeName, Attributes.Value, null);
+            Identifiers.BaseEventType, ForgeConstants.eventTypeName, Attributes.Value, null);
 
     private static final SimpleAttributeOperand sourceNodeClause = new SimpleAttributeOperand(
-            Identifiers.fhZ, ForgeConstants.sourceNodeName, Attributes.Value, null);
+            Identifiers.BaseEventType, ForgeConstants.sourceNodeName, Attributes.Value, null);
 
 
     private final OpcUaConnection connection;

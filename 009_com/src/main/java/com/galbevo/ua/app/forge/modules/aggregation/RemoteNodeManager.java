@@ -74,11 +74,11 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     // NodeIds which are passed through without translation
     private static final List<ExpandedNodeId> internalReferenceTypeNodeIds =
             Arrays.asList(
-                    new ExpandedNodeId(o.eIH),
-                    new ExpandedNodeId(o.eII),
-                    new ExpandedNodeId(o.eSK),
-                    new ExpandedNodeId(o.eSJ),
-                    new ExpandedNodeId(o.eIJ)
+                    new ExpandedNodeId(Identifiers.ModellingRule_Mandatory),
+                    new ExpandedNodeId(Identifiers.ModellingRule_Optional),
+                    new ExpandedNodeId(Identifiers.ModellingRule_MandatoryPlaceholder),
+                    new ExpandedNodeId(Identifiers.ModellingRule_OptionalPlaceholder),
+                    new ExpandedNodeId(Identifiers.ModellingRule_ExposesItsArray)
             );
 
     private final ForgeServer localServer; // Server in which this NodeManager will be registered
@@ -445,8 +445,8 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
 
     private Reference2 toLocalReference(Reference2 remoteReference) throws StatusCodeException {
         // The source is always translated with false as the second argument, and the reference
-        // type with true. The target gets true only when the reference type is o.fwi.
-        final boolean isTypeDefinition = remoteReference.getReferenceTypeId().equals(o.fwi);
+        // type with true. The target gets true only when the reference type is Identifiers.HasTypeDefinition.
+        final boolean isTypeDefinition = remoteReference.getReferenceTypeId().equals(Identifiers.HasTypeDefinition);
         final QualifiedNodeKey sourceId = getNodeIdTranslator().toLocalExpandedNodeId(remoteReference.getSourceId(), false).getNodeIdentifier();
         final QualifiedNodeKey targetId = getNodeIdTranslator().toLocalExpandedNodeId(remoteReference.getTargetId(), isTypeDefinition).getNodeIdentifier();
         final QualifiedNodeKey referenceTypeId = getNodeIdTranslator().toLocalNodeId(remoteReference.getReferenceTypeId(), true).getNodeIdentifier();
@@ -471,7 +471,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
 
         // Ids in internalReferenceTypeNodeIds or among the cached types are kept exactly as the
         // remote server reported them. All other ids go through the translator, with true as the
-        // second argument only when the reference type is o.fwi, the same rule toLocalReference
+        // second argument only when the reference type is Identifiers.HasTypeDefinition, the same rule toLocalReference
         // uses.
         if (internalReferenceTypeNodeIds.contains(remoteReferenceDescription.getNodeId())) {
             nodeId = remoteReferenceDescription.getNodeId();
@@ -479,7 +479,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
             // Type is cached, no need to convert
             nodeId = remoteReferenceDescription.getNodeId();
         } else {
-            final boolean isTypeDefinition = remoteReferenceDescription.getReferenceTypeId().equals(o.fwi);
+            final boolean isTypeDefinition = remoteReferenceDescription.getReferenceTypeId().equals(Identifiers.HasTypeDefinition);
             nodeId = getNodeIdTranslator().toLocalExpandedNodeId(remoteReferenceDescription.getNodeId(), isTypeDefinition).toExpandedNodeId();
         }
 

@@ -78,7 +78,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
 
     static {
         UaBrowsePathDto browsePath = new UaBrowsePathDto();
-        browsePath.setStartingNode(new ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.fhZ));
+        browsePath.setStartingNode(new ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.BaseEventType));
 
         final UaQualifiedNameDto qualifiedName =
                 new UaQualifiedNameDto("http://opcfoundation.org/UA/", timeFieldName);
@@ -125,7 +125,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
         final List<UaBrowsePathDto> eventFields = getEventFieldPaths(item);
         for (int i = 0; i < eventFields.size(); ++i) {
             UaBrowsePathDto field = eventFields.get(i);
-            if (this.client.getNamespaceTable().b(com.galbevo.ua.stack.core.Identifiers.fhZ, field.getStartingNode()) &&
+            if (this.client.getNamespaceTable().b(com.galbevo.ua.stack.core.Identifiers.BaseEventType, field.getStartingNode()) &&
                     field.getRelativePath().size() == 1) {
                 UaQualifiedNameDto relativePath = field.getRelativePath().get(0);
                 if (relativePath.getName().equals(timeFieldName) &&
@@ -167,7 +167,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
      * index 2. A null index range selects the whole value.
      */
     protected SimpleAttributeOperand[] createSelectClauses(EventCollectingItem item, boolean addTimeField) {
-        NodeId eventTypeId = com.galbevo.ua.stack.core.Identifiers.fhZ;
+        NodeId eventTypeId = com.galbevo.ua.stack.core.Identifiers.BaseEventType;
         UnsignedInteger eventAttributeId = com.galbevo.ua.stack.core.Attributes.Value;
         String indexRange = null;
 

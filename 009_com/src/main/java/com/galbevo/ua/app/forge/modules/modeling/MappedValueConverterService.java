@@ -500,7 +500,7 @@ public class MappedValueConverterService implements Startable {
         logger.trace("convertDataValueToBoolean, DataValue <{}>", dataValue);
 
         try {
-            dataValue.setValue(dataTypeConverter.a(dataValue.getValue(), o.edt));
+            dataValue.setValue(dataTypeConverter.a(dataValue.getValue(), Identifiers.Boolean));
             logger.trace("convertDataValueToBoolean, converted DataValue <{}>", dataValue);
         } catch (q e) {
             logger.debug("Converting Variant <{}> to Boolean failed", dataValue.getValue(), e);

@@ -146,11 +146,11 @@ public class ModelingNodeManager extends ForgeNodeManager {
     }
 
     /**
-     * Returns the reference type of the first Identifiers.fwb forward reference targeting the
+     * Returns the reference type of the first Identifiers.HierarchicalReferences forward reference targeting the
      * node, or null if none matches.
      */
     public NodeIdBuilder findReferenceTypeId(ExpandedNodeId parentIdentifier, UaNode node) {
-        for (final var reference : findNode3(parentIdentifier).getForwardReferences(Identifiers.fwb)) {
+        for (final var reference : findNode3(parentIdentifier).getForwardReferences(Identifiers.HierarchicalReferences)) {
             if (reference.getTargetId().equals(getNodeUtil().setNodeId(node.getNodeId()).toExpandedNodeId())) {
                 return getNodeUtil().setNodeId(reference.getReferenceTypeId());
             }
@@ -163,7 +163,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
      * Only targets in this manager's namespace index are returned.
      */
     public Stream<UaNode> getLocalChildNodes(ExpandedNodeId identifier) {
-        return Arrays.stream(findNode3(identifier).getForwardReferences(Identifiers.fwb))
+        return Arrays.stream(findNode3(identifier).getForwardReferences(Identifiers.HierarchicalReferences))
                 .filter(reference -> reference.getTargetId().getNamespaceIndex() == this.getNamespaceIndex())
                 .map(UaReference::getTargetNode);
     }
@@ -317,10 +317,10 @@ public class ModelingNodeManager extends ForgeNodeManager {
 
     private NodeId resolveInstanceTypeId(InstanceNode instanceNode) {
         // Only a type definition equal to fhM keeps fhM; every other Object falls back to fhL.
-        if (instanceNode.getTypeDefinitionId().equals(ServerUtils.toExpandedNodeId(Identifiers.fhM))) {
-            return Identifiers.fhM;
+        if (instanceNode.getTypeDefinitionId().equals(ServerUtils.toExpandedNodeId(Identifiers.FolderType))) {
+            return Identifiers.FolderType;
         }
-        return Identifiers.fhL;
+        return Identifiers.BaseObjectType;
     }
 
     private ExpandedNodeId resolveMaskedTypeId(MaskedRemoteNodeModelDefinition maskedNodeModel) {
@@ -334,12 +334,12 @@ public class ModelingNodeManager extends ForgeNodeManager {
             // every other class uses fhL. If the remote lookup fails, hFb is used as well.
             typeNodeId = switch (maskedNode.getNodeClass()) {
                 case Object -> this.resolveInstanceTypeId((InstanceNode) maskedNode);
-                case Variable -> Identifiers.hFb;
-                default -> Identifiers.fhL;
+                case Variable -> Identifiers.BaseDataVariableType;
+                default -> Identifiers.BaseObjectType;
             };
         } catch (StatusException e1) {
             LOGGER.error("{}Error while getting TypeDefinition NodeId for masked Node <{}>", getLoggingPrefix(), maskedNodeModel.getRemoteNodeId(), e1);
-            typeNodeId = Identifiers.hFb;
+            typeNodeId = Identifiers.BaseDataVariableType;
         }
         return getNodeUtil().setNodeId(typeNodeId).toExpandedNodeId();
     }
@@ -530,10 +530,10 @@ public class ModelingNodeManager extends ForgeNodeManager {
             List<UaReference> remoteReferences;
             try {
                 remoteReferences = Lists.newArrayList(this.getNodeManagerTable().getNodeManager(remoteNodeId).aE(remoteNodeId));
-                // Local References of type Identifiers.fwi are dropped only when the remote Node
+                // Local References of type Identifiers.HasTypeDefinition are dropped only when the remote Node
                 // returned at least one Reference. If it returned none, the local ones are kept.
                 if (remoteReferences.size() > 0) {
-                    references.removeIf(reference -> reference.getReferenceTypeId().equals(Identifiers.fwi));
+                    references.removeIf(reference -> reference.getReferenceTypeId().equals(Identifiers.HasTypeDefinition));
                 }
                 for (var remoteReference : remoteReferences) {
                     // Inverse remote References are skipped, so only References pointing away from

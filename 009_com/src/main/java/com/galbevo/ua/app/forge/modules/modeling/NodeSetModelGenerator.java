@@ -169,16 +169,16 @@ public class NodeSetModelGenerator {
     }
 
     /**
-     * The parent comes from the first reference in o.fwk, o.fwd, o.fwb order; LinkedHashSet keeps
+     * The parent comes from the first reference in Identifiers.Aggregates, Identifiers.Organizes, Identifiers.HierarchicalReferences order; LinkedHashSet keeps
      * that order and drops duplicates. Later references with another source only log a warning.
      * With no references, parent and reference type stay unset.
      */
     private void setParentReferences(Node node, LocalNodeModelDefinition nodeDefinition) {
         boolean parentFound = false;
         LinkedHashSet<Reference2> references = new LinkedHashSet<>();
-        references.addAll(Arrays.asList(node.getReferences(o.fwk, true)));
-        references.addAll(Arrays.asList(node.getReferences(o.fwd, true)));
-        references.addAll(Arrays.asList(node.getReferences(o.fwb, true)));
+        references.addAll(Arrays.asList(node.getReferences(Identifiers.Aggregates, true)));
+        references.addAll(Arrays.asList(node.getReferences(Identifiers.Organizes, true)));
+        references.addAll(Arrays.asList(node.getReferences(Identifiers.HierarchicalReferences, true)));
         for (var ref : references) {
             ExpandedNodeId parentNodeId = NodeIdBuilder
                 .ofServer(nodeManagerTable.pb())
@@ -248,7 +248,7 @@ public class NodeSetModelGenerator {
     }
 
     /**
-     * Depth-first walk up o.fwb references until a source is o.eIL or already in
+     * Depth-first walk up Identifiers.HierarchicalReferences references until a source is Identifiers.ObjectsFolder or already in
      * nodesInObjectsFolder. Every confirmed ancestor is added to that cache, but the starting node
      * is not.
      */
@@ -265,18 +265,18 @@ public class NodeSetModelGenerator {
 
         // Marking before recursing stops reference cycles from looping forever.
         processedNodes.add(node.getNodeId());
-        for (var ref : node.getReferences(o.fwb, true)) {
+        for (var ref : node.getReferences(Identifiers.HierarchicalReferences, true)) {
             if (nodesInObjectsFolder.contains(ref.getSourceNode().getNodeId())) {
                 return true;
             }
-            // Sources equal to o.eQL are never followed.
+            // Sources equal to Identifiers.Server are never followed.
             if (
                 processedNodes.contains(ref.getSourceNode().getNodeId())
-                || o.eQL.equals(ref.getSourceNode().getNodeId())
+                || Identifiers.Server.equals(ref.getSourceNode().getNodeId())
             ) {
                 continue;
             }
-            if (o.eIL.equals(ref.getSourceNode().getNodeId())) {
+            if (Identifiers.ObjectsFolder.equals(ref.getSourceNode().getNodeId())) {
                 nodesInObjectsFolder.add(ref.getSourceNode().getNodeId());
                 return true;
             }

@@ -47,7 +47,7 @@ public class PlcRootNodeManager extends ForgeNodeManager {
     // is not referenced from there.
     try {
       FolderType dataSourcesFolder = getModelingManager().getDataSourcesFolder();
-      dataSourcesFolder.addReference(rootFolderNode, o.fwd, false);
+      dataSourcesFolder.addReference(rootFolderNode, Identifiers.Organizes, false);
     } catch (StatusCodeException e) {
       logger.error("Unable to register root Node to Data Sources", e);
     }

@@ -61,7 +61,7 @@ public class MonitoredStructureSynchronizer {
 			// A set, so a target reached through several references is subscribed to only once.
 			final HashSet<NodeId> nodesToSubscribeTo = new HashSet<>();
 			final Reference2[] references = node
-					.getForwardReferences(o.fwk);
+					.getForwardReferences(Identifiers.Aggregates);
 			for (Reference2 reference : references) {
 				final Node target = reference.getTargetNode();
 				// Only the name part of the browse name is compared with the field names, so the

@@ -23,7 +23,7 @@ public class BrowseResponseDto {
 	 */
 	public static BrowseResponseDto getBaseObjectType() {
 		BrowseResponseDto baseObjectType = new BrowseResponseDto();
-		baseObjectType.setNodeId(new ExpandedNodeId(o.fhL));
+		baseObjectType.setNodeId(new ExpandedNodeId(Identifiers.BaseObjectType));
 		baseObjectType.setBrowseName("BaseObjectType");
 		baseObjectType.setNodeClass(NodeClassDto.ObjectType);
 		baseObjectType.setIsFolder(false);
@@ -50,14 +50,14 @@ public class BrowseResponseDto {
 	/**
 	 * browseName keeps only the name part of the QualifiedName, while browseNameFull keeps its
 	 * full toString form. isFolder comes from comparing the reference's type definition with
-	 * o.fhM.
+	 * Identifiers.FolderType.
 	 */
 	public BrowseResponseDto(ReferenceDescription referenceDescription, boolean isProperty, String dataTypeName) {
 		this.nodeId = referenceDescription.getNodeId();
 		this.browseName = referenceDescription.getBrowseName().getName();
 		this.browseNameFull = referenceDescription.getBrowseName().toString();
 		this.nodeClass = NodeClassDto.fromNodeClass(referenceDescription.getNodeClass());
-		this.isFolder = referenceDescription.getTypeDefinition().equals(o.fhM);
+		this.isFolder = referenceDescription.getTypeDefinition().equals(Identifiers.FolderType);
 		this.isProperty = isProperty;
 		this.dataTypeName = dataTypeName;
 	}

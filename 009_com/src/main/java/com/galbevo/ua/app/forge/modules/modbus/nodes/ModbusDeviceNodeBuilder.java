@@ -73,7 +73,7 @@ public class ModbusDeviceNodeBuilder {
 
 		// Undoes the device set reference added in initializeNode, with the same arguments, before
 		// the node itself is removed.
-		deviceSet.deleteReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.fwd, false);
+		deviceSet.deleteReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.Organizes, false);
 		try {
 			nodeManager.removeNode(deviceNode, true, deleteVariables);
 		} catch (StatusCodeException e) {
@@ -170,12 +170,12 @@ public class ModbusDeviceNodeBuilder {
 			deviceNode.getParameterSetNode().addComponent(deviceNode.getIsInternalNode());
 
 			// reference the device node from the device set and from its folder
-			deviceSet.addReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.fwd, false);
+			deviceSet.addReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.Organizes, false);
 			if (deviceConf.isRemote()) {
-				nodeManager.getModbusDevicesFolder().addReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.fwd,
+				nodeManager.getModbusDevicesFolder().addReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.Organizes,
 						false);
 			} else {
-				nodeManager.getModbusServersFolder().addReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.fwd,
+				nodeManager.getModbusServersFolder().addReference(deviceNode, com.galbevo.ua.stack.core.Identifiers.Organizes,
 						false);
 			}
 

@@ -74,12 +74,12 @@ public class ModbusNodeManager extends ForgeNodeManager {
         NodeId modbusServersNodeId = new NodeId(getNamespaceIndex(), "Modbus Servers");
         modbusServersFolder = a(FolderType.class, "Modbus Servers", modbusServersNodeId);
 
-        dataSourcesFolder.addReference(modbusServersFolder, Identifiers.fwd, false);
+        dataSourcesFolder.addReference(modbusServersFolder, Identifiers.Organizes, false);
 
         NodeId modbusDevicesNodeId = new NodeId(getNamespaceIndex(), "Modbus Devices");
         modbusDevicesFolder = a(FolderType.class, "Modbus Devices", modbusDevicesNodeId);
 
-        dataSourcesFolder.addReference(modbusDevicesFolder, Identifiers.fwd, false);
+        dataSourcesFolder.addReference(modbusDevicesFolder, Identifiers.Organizes, false);
     }
 
     /**

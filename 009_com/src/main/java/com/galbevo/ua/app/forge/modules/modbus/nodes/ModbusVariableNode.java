@@ -60,7 +60,7 @@ public class ModbusVariableNode {
         if (variableConfiguration.getTable().isDiscrete()) {
             DiscreteItemTypeNode di = modbusNodeManager.createInstance(DiscreteItemTypeNode.class, variableConfiguration.getNodeName(),
                     variableNodeId);
-            di.setDataTypeId(o.edt);
+            di.setDataTypeId(Identifiers.Boolean);
             // Arrays get value rank 1 and a single dimension equal to the absolute array length;
             // scalars use rank -1.
             if (variableConfiguration.isArray()) {

@@ -135,11 +135,11 @@ public final class NodeResolver {
      */
     public static boolean isModbusVariable(final Node node) {
         // Nodes that are not t instances always return false. A match needs the type definition to
-        // equal o.hFs or o.hFr exactly.
+        // equal Identifiers.DiscreteItemType or Identifiers.AnalogItemType exactly.
         if (node instanceof VariableNode2) {
             final VariableNode2 variable = (VariableNode2) node;
-            return variable.getTypeDefinitionId().equals(o.hFs)
-                    || variable.getTypeDefinitionId().equals(o.hFr);
+            return variable.getTypeDefinitionId().equals(Identifiers.DiscreteItemType)
+                    || variable.getTypeDefinitionId().equals(Identifiers.AnalogItemType);
         }
         return false;
     }

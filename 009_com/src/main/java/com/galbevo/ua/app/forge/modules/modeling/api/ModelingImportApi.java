@@ -97,8 +97,8 @@ public class ModelingImportApi extends ImportApiBase {
 		ImportNodeModelDto exampleItem = new ImportNodeModelDto();
 		exampleItem.setName("Example1");
 		exampleItem.setNodeId(new ExpandedNodeId("exampleNamespaceUri", "Example1"));
-		exampleItem.setParentNodeId(new ExpandedNodeId(o.eIL));
-		exampleItem.setTypeNodeId(ServerUtils.toExpandedNodeId(o.hFb));
+		exampleItem.setParentNodeId(new ExpandedNodeId(Identifiers.ObjectsFolder));
+		exampleItem.setTypeNodeId(ServerUtils.toExpandedNodeId(Identifiers.BaseDataVariableType));
 		CsvExporter csvParser = new CsvExporter();
 		return getCsvHeader(() -> csvParser.exportItem(exampleItem));
 	}

@@ -117,16 +117,16 @@ public class PubSubNodeCache {
         final QualifiedName browseName = new QualifiedName(nodeId.getNamespaceIndex(), node.getBrowseName());
         final CacheVariable newNode = new CacheVariable(nodeManager, nodeId, browseName,
                 new LocalizedText(node.getName()));
-        newNode.setDataTypeId(o.edQ);
+        newNode.setDataTypeId(Identifiers.BaseDataType);
         final TypeNode baseDataVariableType = nodeManager.getServer().getServerInformationModel()
-                .getTypeNode(o.hFb);
+                .getTypeNode(Identifiers.BaseDataVariableType);
         newNode.setTypeDefinition(baseDataVariableType);
         // Clients can only read the value.
         newNode.setAccessLevel(AccessLevelType.of(AccessLevelType.Options.CurrentRead));
         // In OPC UA, -2 means any value rank, scalar or array.
         newNode.setValueRank(-2);
         LOGGER.trace("{}Creating Node <{}>", getLoggingPrefix(), nodeId);
-        nodeManager.a(folder, newNode, o.fwn);
+        nodeManager.a(folder, newNode, Identifiers.HasComponent);
         return newNode;
     }
 
@@ -166,7 +166,7 @@ public class PubSubNodeCache {
             // by the same reference type that createFolder uses are collected.
             final ArrayList<Node> nodesToRemove = new ArrayList<>();
             nodesToRemove.add(connectionFolderNode);
-            collectDescendants(connectionFolderNode, o.fwd, nodesToRemove);
+            collectDescendants(connectionFolderNode, Identifiers.Organizes, nodesToRemove);
             // A failed removal is logged and skipped so the remaining nodes are still attempted.
             nodesToRemove.forEach(node -> {
                 try {
@@ -199,7 +199,7 @@ public class PubSubNodeCache {
     private FolderTypeNode createFolder(final String name, final NodeId nodeId, final Node parent) throws StatusCodeException {
         final NodeManagerUaNode folderNodeManager = (NodeManagerUaNode) server.getAddressSpace().aO(nodeId.getNamespaceIndex());
         final FolderTypeNode folder = folderNodeManager.a(FolderTypeNode.class, name, nodeId);
-        folderNodeManager.a(parent, folder, o.fwd);
+        folderNodeManager.a(parent, folder, Identifiers.Organizes);
         LOGGER.trace("{}Created Folder <{}>", getLoggingPrefix(), nodeId);
         return folder;
     }

@@ -32,7 +32,7 @@ public class BrowseResponseV2Dto {
     // Builds a fixed BaseObjectType entry by hand rather than from a node. Only four setters are
     // called, so browseNameFull and dataTypeName stay null and isProperty stays false.
     final BrowseResponseV2Dto baseObjectType = new BrowseResponseV2Dto();
-    baseObjectType.setNodeId(new ExpandedNodeId(o.fhL));
+    baseObjectType.setNodeId(new ExpandedNodeId(Identifiers.BaseObjectType));
     baseObjectType.setBrowseName("BaseObjectType");
     baseObjectType.setNodeClass(NodeClassDto.ObjectType);
     baseObjectType.setIsFolder(false);

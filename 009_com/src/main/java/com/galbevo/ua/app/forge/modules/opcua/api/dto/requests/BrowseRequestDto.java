@@ -42,7 +42,7 @@ public class BrowseRequestDto extends ReflectionToStringDto {
 	@Schema(description = "The Reference Type Id", implementation = String.class)
 	@JsonSerialize(using = ExpandedNodeIdSerializer.class)
 	@JsonDeserialize(using = ExpandedNodeIdDeserializer.class)
-	private ExpandedNodeId referenceTypeId = new ExpandedNodeId(o.fwb);
+	private ExpandedNodeId referenceTypeId = new ExpandedNodeId(Identifiers.HierarchicalReferences);
 
 	/**
 	 * This is true when omitted. A JSON null for this primitive becomes false unless the mapper is
