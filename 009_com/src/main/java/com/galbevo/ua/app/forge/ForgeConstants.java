@@ -197,7 +197,7 @@ public class ForgeConstants {
     
     public static final int retryDelayMs = 1000;
     
-    public static final UnsignedInteger defaultUnsigned = UnsignedInteger.dMG;
+    public static final UnsignedInteger defaultUnsigned = UnsignedInteger.ZERO;
 
 	public static final int retryCount = 5;
 

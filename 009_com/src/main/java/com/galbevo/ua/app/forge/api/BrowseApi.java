@@ -363,7 +363,7 @@ public class BrowseApi extends ApiControllerBase {
                     }
                 }).filter(Objects::nonNull).toList();
         ReadValueId[] remoteReadValueIds = nodeIds.stream()
-                .map(id -> new ReadValueId(id, a.dTK, null, null))
+                .map(id -> new ReadValueId(id, Attributes.DataType, null, null))
                 .toArray(ReadValueId[]::new);
         // With no Variable or VariableType in the browse result, no remote read is made and
         // typeNameCache stays empty.
@@ -383,7 +383,7 @@ public class BrowseApi extends ApiControllerBase {
                     // example, five Variables typed Double, Double, Int32, Double, Int32 give five
                     // dataTypeIds but only two BrowseName reads.
                     ReadValueId[] typeReadValueIds = distinctTypeIds.stream()
-                            .map(id -> new ReadValueId(id, a.dTz, null, null))
+                            .map(id -> new ReadValueId(id, Attributes.BrowseName, null, null))
                             .toArray(ReadValueId[]::new);
                     if (typeReadValueIds.length > 0) {
                         try {

@@ -343,7 +343,7 @@ public class DataTypeManager {
                     return new XmlElement("");
                 }
                 case 17 -> { // NodeId
-                    return NodeId.dLe;
+                    return NodeId.NULL;
                 }
                 case 18 -> { // ExpandedNodeId
                     return ExpandedNodeId.dKv;

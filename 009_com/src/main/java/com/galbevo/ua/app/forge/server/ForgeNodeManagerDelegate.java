@@ -48,11 +48,11 @@ public interface ForgeNodeManagerDelegate extends NodeAccessChecks {
       DateTime timestamp = DateTime.currentTime();
 
       dataValue.setValue(foundAttributeMapping.get().getStaticValue());
-      dataValue.setStatusCode(StatusCode.dLK);
+      dataValue.setStatusCode(StatusCode.GOOD);
       dataValue.setSourceTimestamp(timestamp);
       dataValue.setServerTimestamp(timestamp);
-      dataValue.ab(UnsignedShort.dNh);
-      dataValue.ab(UnsignedShort.dNh);
+      dataValue.ab(UnsignedShort.ZERO);
+      dataValue.ab(UnsignedShort.ZERO);
 
       return true;
     }

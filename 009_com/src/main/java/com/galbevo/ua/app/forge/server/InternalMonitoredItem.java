@@ -253,7 +253,7 @@ public class InternalMonitoredItem {
         AttributeMapping mapping = attributeMapping.get();
         // A matching mapping takes priority over an expression instance. With neither, nothing is
         // written, but the value is still reported below.
-        if ((mapping != null) && (mapping.getAttributeId().equals(a.dTJ))
+        if ((mapping != null) && (mapping.getAttributeId().equals(Attributes.Value))
                 && (mapping.getTargetNodeId() != null)) {
             converter.writeMappedValueWithMapping(nodeId, value, mapping);
         } else if (expressionInstanceId.get() != null) {
@@ -426,17 +426,17 @@ public class InternalMonitoredItem {
                     r filteredEventData = r.a(node.getNodeId(), eventId);
 
                     // Builds a new event holding only the selected fields. An empty browse path
-                    // with attribute id a.dTx receives the node id. Operands with a.dTJ copy the
+                    // with attribute id Attributes.NodeId receives the node id. Operands with Attributes.Value copy the
                     // value at their browse path from the incoming event. Any other operand is
                     // left out.
                     for (int i = 0; i < localItem.getEventFilter().getSelectClauses().length; i++) {
                         SimpleAttributeOperand attributeOperand = localItem.getEventFilter().getSelectClauses()[i];
                         QualifiedName[] browsePath = attributeOperand.getBrowsePath();
                         if ((browsePath.length == 0)
-                                && (a.dTx.equals(attributeOperand.getAttributeId()))) {
+                                && (Attributes.NodeId.equals(attributeOperand.getAttributeId()))) {
                             filteredEventData.a(browsePath, new Variant(node.getNodeId()));
                         } else {
-                            if (a.dTJ.equals(attributeOperand.getAttributeId())) {
+                            if (Attributes.Value.equals(attributeOperand.getAttributeId())) {
                                 filteredEventData.a(browsePath, eventData.a(browsePath));
                             }
                         }

@@ -84,7 +84,7 @@ public class CertificateValidator implements j {
                         "{}Accepting certificate without performing any validation checks",
                         getLoggingPrefix());
                 trustedStore.a(ValidationResult.AcceptPermanently, cert);
-                return StatusCode.dLK;
+                return StatusCode.GOOD;
             }
 
             // Step 2: Check that the Version number is correct, otherwise reject
@@ -135,7 +135,7 @@ public class CertificateValidator implements j {
             }
 
             // Step 5: Perform the validation
-            StatusCode result = StatusCode.dLK;
+            StatusCode result = StatusCode.GOOD;
             final EnumSet<CertificateCheck> passedChecks = EnumSet.noneOf(CertificateCheck.class);
             final Set<g> trustedCerts = trustedStore.cYU();
             if (trustedCerts.contains(cert)) {
@@ -295,12 +295,12 @@ public class CertificateValidator implements j {
                     chooseValidationResult(cert, applicationDescription, passedChecks);
             switch (action) {
                 case AcceptPermanently: {
-                    result = StatusCode.dLK;
+                    result = StatusCode.GOOD;
                     trustedStore.a(ValidationResult.AcceptPermanently, cert);
                     break;
                 }
                 case AcceptOnce: {
-                    result = StatusCode.dLK;
+                    result = StatusCode.GOOD;
                     trustedStore.a(ValidationResult.AcceptOnce, cert);
                     break;
                 }
@@ -349,10 +349,10 @@ public class CertificateValidator implements j {
             LOGGER.debug("{}Accepting certificate without performing any validation checks",
                     getLoggingPrefix());
             trustedStore.a(ValidationResult.AcceptPermanently, cert);
-            return StatusCode.dLK;
+            return StatusCode.GOOD;
         }
         if (cert == null) { // Without any certificate to validate there is nothing to do
-            return StatusCode.dLK;
+            return StatusCode.GOOD;
         }
         return a(null, cert);
     }
@@ -446,7 +446,7 @@ public class CertificateValidator implements j {
             }
 
             // Step 4: Check if the certificate is trusted and not expired and has valid signature
-            StatusCode result = StatusCode.dLK;
+            StatusCode result = StatusCode.GOOD;
             final EnumSet<CertificateCheck> passedChecks = EnumSet.noneOf(CertificateCheck.class);
             final Set<g> trustedCerts = trustedStore.cYU();
             if (trustedCerts.contains(cert)) {

@@ -712,7 +712,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 			ReadRawModifiedDetails historyReadDetails = new ReadRawModifiedDetails();
 			historyReadDetails.setStartTime(startTime);
 			historyReadDetails.setEndTime(endTime);
-			historyReadDetails.setNumValuesPerNode(UnsignedInteger.dMG);
+			historyReadDetails.setNumValuesPerNode(UnsignedInteger.ZERO);
 			historyReadDetails.aJ(false);
 			historyReadDetails.aI(false);
 

@@ -344,7 +344,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
                     .getNodeId();
 
             final HistoryEventFieldList[] events =
-                    this.client.readEventHistory(nodeId, startTime, endTime, UnsignedInteger.dMG, eventFilter, TimestampsToReturn.Both);
+                    this.client.readEventHistory(nodeId, startTime, endTime, UnsignedInteger.ZERO, eventFilter, TimestampsToReturn.Both);
 
             // Two guards against re-delivery. eventCache matches whole Events kept from the
             // previous read, and cachedChecksums holds the persisted checksums.

@@ -141,7 +141,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
                 this.publishFromMethod(expandedObjectId, expandedMethodId, inputArguments);
                 // On success every status code gets the same value and every output argument is a
                 // null Variant.
-                Arrays.fill(statusCodes, StatusCode.dLK);
+                Arrays.fill(statusCodes, StatusCode.GOOD);
                 for (int i = 0; i < outputArguments.length; i++) {
                     outputArguments[i] = new Variant(null);
                 }

@@ -143,7 +143,7 @@ public class PlcNodeValueHandler implements b {
         value = result.getObject("read");
       }
       dataValue.setValue(new Variant(value));
-      dataValue.setStatusCode(StatusCode.dLK);
+      dataValue.setStatusCode(StatusCode.GOOD);
       dataValue.setSourceTimestamp(DateTime.currentTime());
       dataValue.setServerTimestamp(DateTime.currentTime());
 

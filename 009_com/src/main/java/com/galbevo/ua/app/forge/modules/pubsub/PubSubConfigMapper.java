@@ -363,7 +363,7 @@ public class PubSubConfigMapper {
   private static void applyJsonWriterGroupSettings(as.a<?> builder,
       PubSubWriterGroupConfiguration group) {
     builder.a(JsonNetworkMessageContentMask.of(group.getJsonNetworkMessageContentMask()));
-    builder.Q(UnsignedInteger.dME);
+    builder.Q(UnsignedInteger.MAX_VALUE);
   }
 
   private static void applyUadpWriterSettings(bx.a<?> builder,

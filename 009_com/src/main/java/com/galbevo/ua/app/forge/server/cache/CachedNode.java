@@ -102,7 +102,7 @@ public class CachedNode implements Node, t{
 
     @Override
     public AccessLevelType getAccessLevel() {
-        return readTypedAttribute(a.dTN, AccessLevelType.class, null);
+        return readTypedAttribute(Attributes.AccessLevel, AccessLevelType.class, null);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class CachedNode implements Node, t{
 
     @Override
     public UnsignedInteger[] getArrayDimensions() {
-        return readTypedAttribute(a.dTM, UnsignedInteger[].class, null);
+        return readTypedAttribute(Attributes.ArrayDimensions, UnsignedInteger[].class, null);
     }
 
     /**
@@ -137,7 +137,7 @@ public class CachedNode implements Node, t{
 
     @Override
     public QualifiedName getBrowseName() {
-        return readTypedAttribute(a.dTz, QualifiedName.class, null);
+        return readTypedAttribute(Attributes.BrowseName, QualifiedName.class, null);
     }
 
     @Override
@@ -169,18 +169,18 @@ public class CachedNode implements Node, t{
 
     @Override
     public NodeId getDataTypeId() {
-        // Falls back to NodeId.dLe rather than null when not cached.
-        return readTypedAttribute(a.dTK, NodeId.class, NodeId.dLe);
+        // Falls back to NodeId.NULL rather than null when not cached.
+        return readTypedAttribute(Attributes.DataType, NodeId.class, NodeId.NULL);
     }
 
     @Override
     public LocalizedText getDescription() {
-        return readTypedAttribute(a.dTB,LocalizedText.class, null);
+        return readTypedAttribute(Attributes.Description,LocalizedText.class, null);
     }
 
     @Override
     public LocalizedText getDisplayName() {
-        return readTypedAttribute(a.dTA,LocalizedText.class, null);
+        return readTypedAttribute(Attributes.DisplayName,LocalizedText.class, null);
     }
 
     @Override
@@ -205,20 +205,20 @@ public class CachedNode implements Node, t{
 
     @Override
     public Double getMinimumSamplingInterval() {
-        return readTypedAttribute(a.dTP, Double.class, null);
+        return readTypedAttribute(Attributes.MinimumSamplingInterval, Double.class, null);
     }
 
     @Override
     public NodeClass getNodeClass() {
-        var dv = readAttribute(a.dTy);
+        var dv = readAttribute(Attributes.NodeClass);
         if(dv == null) return null;
         return (NodeClass) dv.getValue().z(NodeClass.class);
     }
 
     @Override
     public NodeId getNodeId() {
-        // Like getDataTypeId, this falls back to NodeId.dLe when not cached.
-        return readTypedAttribute(a.dTx, NodeId.class, NodeId.dLe);
+        // Like getDataTypeId, this falls back to NodeId.NULL when not cached.
+        return readTypedAttribute(Attributes.NodeId, NodeId.class, NodeId.NULL);
     }
 
     @Override
@@ -269,27 +269,27 @@ public class CachedNode implements Node, t{
 
     @Override
     public AccessLevelType getUserAccessLevel() {
-        return readTypedAttribute(a.dTO, AccessLevelType.class, null);
+        return readTypedAttribute(Attributes.UserAccessLevel, AccessLevelType.class, null);
     }
 
     @Override
     public AttributeWriteMask getUserWriteMask() {
-        return readTypedAttribute(a.dTD, AttributeWriteMask.class, null);
+        return readTypedAttribute(Attributes.UserWriteMask, AttributeWriteMask.class, null);
     }
 
     @Override
     public DataValue getValue() {
-        return readAttribute(a.dTJ);
+        return readAttribute(Attributes.Value);
     }
 
     @Override
     public Integer getValueRank() {
-        return readTypedAttribute(a.dTL, Integer.class, null);
+        return readTypedAttribute(Attributes.ValueRank, Integer.class, null);
     }
 
     @Override
     public AttributeWriteMask getWriteMask() {
-        return readTypedAttribute(a.dTC, AttributeWriteMask.class, null);
+        return readTypedAttribute(Attributes.WriteMask, AttributeWriteMask.class, null);
     }
 
     @Override
@@ -373,7 +373,7 @@ public class CachedNode implements Node, t{
     public void copyAttributesFrom(Node node) {
         for(var attribute : node.getSupportedAttributes()) {
             // The attribute that getValue() reads is never copied from the source node.
-            if(!attribute.equals(a.dTJ)) {
+            if(!attribute.equals(Attributes.Value)) {
                 var value = node.readAttribute(attribute);
                 // Only attributes whose status reports cXK() as true are copied; any others keep
                 // their previously cached value, if there is one.

@@ -55,7 +55,7 @@ public class DataExchangeCollectingItem extends CollectingItem {
     @JsonIgnore
     public AttributeMapping getAttributeMapping() {
         AttributeMapping m = new AttributeMapping();
-        m.setAttributeId(a.dTJ);
+        m.setAttributeId(Attributes.Value);
         m.setTargetNodeId(getNodeId());
         m.setValueTransformationConfiguration(this.valueTransformationConfiguration);
         return m;

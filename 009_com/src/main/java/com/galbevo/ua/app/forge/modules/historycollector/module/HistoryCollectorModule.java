@@ -243,7 +243,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
           var originalAccessLevelType = AccessLevelType
               .of((UnsignedByte) dataValue.getValue().getValue());
           dataValue.setValue(new Variant(
-              AccessLevelType.of(originalAccessLevelType, AccessLevelType.dOJ)));
+              AccessLevelType.of(originalAccessLevelType, AccessLevelType.Options.HistoryRead)));
         }
       } catch (Exception e) {
         logger.error("Injecting HistoryRead to AccessLevelType failed", e);

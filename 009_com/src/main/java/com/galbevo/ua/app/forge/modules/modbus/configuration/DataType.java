@@ -21,16 +21,16 @@ public enum DataType {
     /** * Modbus data types as NodeIds, ModbusUa Enum values & bit length */
     BIT                 (Identifiers.Boolean, ModbusDataType.BIT, 1,          new Range(0d, 1d),                                                                         false, "bit",    "BIT",    "BIT (1 bit binary)"),
     SINT                (Identifiers.SByte, ModbusDataType.SINT, 8,         new Range((double) Byte.MIN_VALUE,(double) Byte.MAX_VALUE),                                (byte) 0, "sint",   "SINT",   "SINT (8 bit integer)"),
-    USINT               (Identifiers.Byte, ModbusDataType.USINT, 8,        new Range(UnsignedByte.dMv.doubleValue(),UnsignedByte.dMu.doubleValue()),       UnsignedByte.dMw, "usint",  "USINT",  "USINT (8 bit unsigned integer)"),
+    USINT               (Identifiers.Byte, ModbusDataType.USINT, 8,        new Range(UnsignedByte.MIN_VALUE.doubleValue(),UnsignedByte.MAX_VALUE.doubleValue()),       UnsignedByte.ZERO, "usint",  "USINT",  "USINT (8 bit unsigned integer)"),
 
     INT                 (Identifiers.Int16, ModbusDataType.INT, 16,         new Range((double) Short.MIN_VALUE,(double) Short.MAX_VALUE),                           (short) 0, "int",    "INT",    "INT (16 bit integer)"),
-    UINT                (Identifiers.UInt16, ModbusDataType.UINT, 16,        new Range(UnsignedShort.dNg.doubleValue(),UnsignedShort.dNf.doubleValue()),      UnsignedShort.dNh, "uint",   "UINT",   "UINT (16 bit unsigned integer)"),
+    UINT                (Identifiers.UInt16, ModbusDataType.UINT, 16,        new Range(UnsignedShort.MIN_VALUE.doubleValue(),UnsignedShort.MAX_VALUE.doubleValue()),      UnsignedShort.ZERO, "uint",   "UINT",   "UINT (16 bit unsigned integer)"),
 
     DINT                (Identifiers.Int32, ModbusDataType.DINT, 32,        new Range((double) Integer.MIN_VALUE,(double) Integer.MAX_VALUE),                           0, "dint",   "DINT",   "DINT (32 bit integer)"),
-    UDINT               (Identifiers.UInt32, ModbusDataType.UDINT, 32,       new Range(UnsignedInteger.dMF.doubleValue(),UnsignedInteger.dME.doubleValue()),UnsignedInteger.dMG, "udint",  "UDINT",  "UDINT (32 bit unsigned integer)"),
+    UDINT               (Identifiers.UInt32, ModbusDataType.UDINT, 32,       new Range(UnsignedInteger.MIN_VALUE.doubleValue(),UnsignedInteger.MAX_VALUE.doubleValue()),UnsignedInteger.ZERO, "udint",  "UDINT",  "UDINT (32 bit unsigned integer)"),
 
     LINT                (Identifiers.Int64, ModbusDataType.LINT, 64,        new Range((double) Long.MIN_VALUE,(double) Long.MAX_VALUE),                                 0L, "lint",   "LINT",   "LINT (64 bit integer)"),
-    ULINT               (Identifiers.UInt64, ModbusDataType.ULINT, 64,       new Range(UnsignedLong.dMW.doubleValue(),UnsignedLong.dMV.doubleValue()),   UnsignedLong.dMX, "ulint",  "ULINT",  "ULINT (64 bit unsigned integer)"),
+    ULINT               (Identifiers.UInt64, ModbusDataType.ULINT, 64,       new Range(UnsignedLong.MIN_VALUE.doubleValue(),UnsignedLong.MAX_VALUE.doubleValue()),   UnsignedLong.ZERO, "ulint",  "ULINT",  "ULINT (64 bit unsigned integer)"),
 
     REAL                (Identifiers.Float, ModbusDataType.REAL, 32,        new Range((double) -Float.MAX_VALUE,(double) Float.MAX_VALUE),                              0f, "real",   "REAL",   "REAL (32 bit floating-point decimal)"),
     LREAL               (Identifiers.Double, ModbusDataType.LREAL, 64,       new Range(-Double.MAX_VALUE,Double.MAX_VALUE),                                              0.0, "lreal",  "LREAL",  "LREAL (64 bit floating-point decimal)"),

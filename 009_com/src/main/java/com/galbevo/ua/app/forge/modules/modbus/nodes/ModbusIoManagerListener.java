@@ -49,9 +49,9 @@ public class ModbusIoManagerListener implements IoManagerListener {
         // Nodes historized either by their own Historizing attribute or by the history collector
         // get one more access flag than other nodes.
         if (node.getHistorizing() || historyCollectorModule.isHistorizing(nodeId)) {
-            return AccessLevelType.of(AccessLevelType.dOH, AccessLevelType.dOI, AccessLevelType.dOJ);
+            return AccessLevelType.of(AccessLevelType.Options.CurrentRead, AccessLevelType.Options.CurrentWrite, AccessLevelType.Options.HistoryRead);
         }
-        return AccessLevelType.of(AccessLevelType.dOH, AccessLevelType.dOI);
+        return AccessLevelType.of(AccessLevelType.Options.CurrentRead, AccessLevelType.Options.CurrentWrite);
     }
 
     @Override

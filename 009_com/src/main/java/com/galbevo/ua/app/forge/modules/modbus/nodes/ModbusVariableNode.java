@@ -108,7 +108,7 @@ public class ModbusVariableNode {
         // A null description becomes an empty string, so the LocalizedText always has text.
         String description = variableConfiguration.getDescription() != null ? variableConfiguration.getDescription() : "";
         logger.trace("{}Setting Description to <{}>", getLoggingPrefix(), description);
-        variableNode.setDescription(new LocalizedText(description, LocalizedText.dKK));
+        variableNode.setDescription(new LocalizedText(description, LocalizedText.DEFAULT_LOCALE));
 		// For register variables this also sets the data type, so it must run before the default
 		// value is written on the next line.
 		createConfigurationNode(variableConfiguration);
@@ -171,7 +171,7 @@ public class ModbusVariableNode {
 		//Common changes:
 
         if (!valuesEqual(oldVariableConfiguration.getDescription(), newVariableConfiguration.getDescription())) {
-            variableNode.setDescription(new LocalizedText(newVariableConfiguration.getDescription(), LocalizedText.dKK));
+            variableNode.setDescription(new LocalizedText(newVariableConfiguration.getDescription(), LocalizedText.DEFAULT_LOCALE));
         }
         if (!valuesEqual(oldVariableConfiguration.getNodeName(), newVariableConfiguration.getNodeName())) {
             variableNode.setDisplayName(new LocalizedText(newVariableConfiguration.getNodeName()));

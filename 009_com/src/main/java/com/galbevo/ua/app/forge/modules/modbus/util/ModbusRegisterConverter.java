@@ -268,9 +268,9 @@ public class ModbusRegisterConverter {
           final int tmpInt = descaledFloat.intValue();
           final UnsignedShort uss;
           if (tmpInt < 0) {
-            uss = UnsignedShort.dNh;
+            uss = UnsignedShort.ZERO;
           } else if (tmpInt > UnsignedShort.dNd) {
-            uss = UnsignedShort.dNf;
+            uss = UnsignedShort.MAX_VALUE;
           } else {
             uss = UnsignedShort.valueOf(tmpInt);
           }
@@ -283,9 +283,9 @@ public class ModbusRegisterConverter {
           final long tmp = descaledFloat.longValue();
           final UnsignedInteger us;
           if (tmp < 0) {
-            us = UnsignedInteger.dMG;
+            us = UnsignedInteger.ZERO;
           } else if (tmp > 0xFFFFFFFFL) {
-            us = UnsignedInteger.dME;
+            us = UnsignedInteger.MAX_VALUE;
           } else {
             us = UnsignedInteger.valueOf(tmp);
           }

@@ -560,7 +560,7 @@ public class PagingService implements ApplicationRunner {
         // The event filter is converted with the client's namespace table, so its namespace
         // indices match the connected server.
         HistoryEventFieldList[] result = executeRead(() -> client.readEventHistory(
-                nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.dMG,
+                nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.ZERO,
                 request.getEventFilter().toEventFilter(this.client.getNamespaceTable()),
                 request.getTimestampsToReturn().toTimestampsToReturn()));
 
@@ -590,7 +590,7 @@ public class PagingService implements ApplicationRunner {
 
         // This result is not paged; the whole modified-data result is returned in one response.
         HistoryModifiedData result = executeRead(() -> client.historyReadModified(
-                nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.dMG,
+                nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.ZERO,
                 request.getIndexRange(),
                 request.getTimestampsToReturn().toTimestampsToReturn()));
 
@@ -666,7 +666,7 @@ public class PagingService implements ApplicationRunner {
         final NodeId nodeId = toNodeId(request.getNodeId());
 
         DataValue[] results = executeRead(() -> client.historyReadRaw(
-                nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.dMG,
+                nodeId, request.getStartTime(), request.getEndTime(), UnsignedInteger.ZERO,
                 request.isReturnBounds(), request.getIndexRange(),
                 request.getTimestampsToReturn().toTimestampsToReturn()));
 

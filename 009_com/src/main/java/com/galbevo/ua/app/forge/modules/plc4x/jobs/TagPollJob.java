@@ -85,7 +85,7 @@ public class TagPollJob implements Job {
 									rawValue = plcValue.getObject();
 								}
 
-								final DataValue value = new DataValue(new Variant(rawValue), StatusCode.dLK, DateTime.currentTime(),
+								final DataValue value = new DataValue(new Variant(rawValue), StatusCode.GOOD, DateTime.currentTime(),
 									DateTime.currentTime());
 
 								item.onValueChange(value);

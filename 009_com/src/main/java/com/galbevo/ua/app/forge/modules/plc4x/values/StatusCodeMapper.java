@@ -13,7 +13,7 @@ public class StatusCodeMapper {
 	public static StatusCode toStatusCode(final PlcResponseCode responseCode) {
 		switch (responseCode) {
 			case OK:
-				return StatusCode.dLK;
+				return StatusCode.GOOD;
 			case INVALID_ADDRESS:
 			case NOT_FOUND:
 				return StatusCode.az(StatusCodes.Bad_NodeIdUnknown);
@@ -22,7 +22,7 @@ public class StatusCodeMapper {
 			case INVALID_DATATYPE:
 				return StatusCode.az(StatusCodes.Bad_TypeMismatch);
 			case INVALID_DATA:
-				return StatusCode.dLL;
+				return StatusCode.UNCERTAIN;
 			case UNSUPPORTED:
 				return StatusCode.az(StatusCodes.Bad_NotSupported);
 			case REMOTE_ERROR:

@@ -104,7 +104,7 @@ public class RemoteVariable extends AbstractModbusVariable {
     }
 
     /**
-     * Unlike readValue, this passes DateTime.dJX as the minimum timestamp. It reports failure by
+     * Unlike readValue, this passes DateTime.MIN_VALUE as the minimum timestamp. It reports failure by
      * clearing the value and returning false instead of throwing.
      */
     @Override
@@ -117,11 +117,11 @@ public class RemoteVariable extends AbstractModbusVariable {
             ModbusVariableConfiguration configuration = this.variableConfiguration.get();
             if (configuration instanceof DiscreteModbusVariableConfiguration) {
                 DiscreteModbusVariableConfiguration discreteVariableConfiguration = (DiscreteModbusVariableConfiguration) configuration;
-                Boolean[] modbusData = ((RemoteDiscreteValueCache) cache).getDiscreteValues(discreteVariableConfiguration.getAddress(), discreteVariableConfiguration.getLengthInAddresses(), DateTime.dJX);
+                Boolean[] modbusData = ((RemoteDiscreteValueCache) cache).getDiscreteValues(discreteVariableConfiguration.getAddress(), discreteVariableConfiguration.getLengthInAddresses(), DateTime.MIN_VALUE);
                 value = ModbusRegisterConverter.fromDiscreteValues(modbusData, discreteVariableConfiguration);
             } else if (configuration instanceof RegisterModbusVariableConfiguration) {
                 RegisterModbusVariableConfiguration registerVariableConfiguration = (RegisterModbusVariableConfiguration) configuration;
-                short[] modbusData = ((RegisterCache) cache).readRegisters(registerVariableConfiguration.getAddress(), registerVariableConfiguration.getLengthInAddresses(), DateTime.dJX);
+                short[] modbusData = ((RegisterCache) cache).readRegisters(registerVariableConfiguration.getAddress(), registerVariableConfiguration.getLengthInAddresses(), DateTime.MIN_VALUE);
                 value = ModbusRegisterConverter.decodeRegisters(modbusData, registerVariableConfiguration);
             } else {
                 throw new RuntimeException("ModbusVariableConfiguration is neither Discrete or Register configuration");
