@@ -26,19 +26,19 @@ public class ApplicationIdentityProvider {
     @Value("${app.folder}")
     private String appFolder;
 
-    private com.galbevo.ua.stack.cert.d caCertificateManager;
-    private com.galbevo.ua.stack.cert.d issuerCertificateManager;
-    private com.galbevo.ua.g applicationIdentity;
+    private com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore caCertificateManager;
+    private com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore issuerCertificateManager;
+    private com.galbevo.ua.ApplicationIdentity applicationIdentity;
 
-    public com.galbevo.ua.g getApplicationIdentity() {
+    public com.galbevo.ua.ApplicationIdentity getApplicationIdentity() {
         return applicationIdentity;
     }
 
-    public com.galbevo.ua.stack.cert.d getCaCertificateManager() {
+    public com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore getCaCertificateManager() {
         return caCertificateManager;
     }
 
-    public com.galbevo.ua.stack.cert.d getIssuerCertificateManager() {
+    public com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore getIssuerCertificateManager() {
         return issuerCertificateManager;
     }
 
@@ -61,7 +61,7 @@ public class ApplicationIdentityProvider {
 
             // Key material goes into a "private" folder under the CA manager's cZa() directory, so
             // caCertificateManager must be set before this call.
-            applicationIdentity = com.galbevo.ua.g.a(applicationDescription,
+            applicationIdentity = com.galbevo.ua.ApplicationIdentity.a(applicationDescription,
                     "Example Vendor", "",
                     new File(caCertificateManager.cZa(), "private"),
                     true,
@@ -77,8 +77,8 @@ public class ApplicationIdentityProvider {
         LOG.info("Initializing ApplicationIdentityProvider...");
 
         // Both managers are created before the identity, which depends on caCertificateManager.
-        caCertificateManager = new com.galbevo.ua.stack.cert.d(appFolder + "/PKI/CA");
-        issuerCertificateManager = new com.galbevo.ua.stack.cert.d(appFolder + "/PKI/CA/issuers");
+        caCertificateManager = new com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore(appFolder + "/PKI/CA");
+        issuerCertificateManager = new com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore(appFolder + "/PKI/CA/issuers");
 
         createApplicationIdentity();
     }

@@ -4,7 +4,7 @@ import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
 import com.galbevo.ua.app.forge.server.api.dto.CertificateValidationResult;
 import com.galbevo.ua.stack.cert.ValidationResult;
-import com.galbevo.ua.stack.cert.a;
+import com.galbevo.ua.stack.cert.CertificateValidator;
 import com.galbevo.ua.stack.transport.security.Cert;
 
 import java.io.File;
@@ -92,7 +92,7 @@ public class CertificateService {
     public void deleteCertificate(String thumbprint) throws LicenseException {
         Cert cert = findCertificate(thumbprint);
 
-        if (getCertificateStore() instanceof com.galbevo.ua.stack.cert.d pkiDirectoryStore) {
+        if (getCertificateStore() instanceof com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore pkiDirectoryStore) {
             File certFile = pkiDirectoryStore.k(cert);
             try {
                 logger.debug("Deleting certificate <{}>", certFile);
@@ -187,7 +187,7 @@ public class CertificateService {
         getCertificateStore().a(ValidationResult.AcceptPermanently, cert);
     }
 
-    private a getCertificateStore() {
+    private CertificateValidator getCertificateStore() {
         return this.server.getServerCertificate();
     }
 

@@ -107,9 +107,9 @@ public class ForgeServer extends UaServer
 	// Every license check in this class uses this feature: isActive() and the holder registered in
 	// run().
 	private final ForgeFeature feature = ForgeFeature.FRGECORE;
-	private com.galbevo.ua.stack.cert.d serverCertificate;
-	private com.galbevo.ua.stack.cert.d httpsCertificate;
-	private com.galbevo.ua.stack.transport.security.j certificateValidator;
+	private com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore serverCertificate;
+	private com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore httpsCertificate;
+	private com.galbevo.ua.stack.transport.security.CertificateValidator certificateValidator;
 
 	@Autowired
 	private NodeManagerListener serverRegistry2;
@@ -361,7 +361,7 @@ public class ForgeServer extends UaServer
 		}
 	}
 
-	public com.galbevo.ua.stack.cert.d getServerCertificate() {
+	public com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore getServerCertificate() {
 		return serverCertificate;
 	}
 

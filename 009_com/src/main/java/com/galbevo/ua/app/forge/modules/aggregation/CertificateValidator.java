@@ -5,11 +5,9 @@ import com.galbevo.ua.app.forge.modules.aggregation.configuration.OpcUaConnectio
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.cert.CertificateCheck;
 import com.galbevo.ua.stack.cert.ValidationResult;
-import com.galbevo.ua.stack.cert.a;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.transport.security.g;
-import com.galbevo.ua.stack.transport.security.j;
+import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.utils.f;
 
 import java.security.GeneralSecurityException;
@@ -40,15 +38,15 @@ import org.slf4j.LoggerFactory;
  * (7) A CA certificate used for signing the certificate must contain key usage attributes
  * (7.1) A self-signed CA certificate used for signing the certificate must have a CRL
  */
-public class CertificateValidator implements j {
+public class CertificateValidator implements com.galbevo.ua.stack.transport.security.CertificateValidator {
     private static final Logger LOGGER = LoggerFactory.getLogger(CertificateValidator.class);
 
     private static final String INVALID_URI_NAME_PREFIX = "invalid URI name:";
     private static final int FIRST_INDEX = 0;
     private static final int SECOND_INDEX = 1;
 
-    private final a trustedStore;
-    private final a issuerStore;
+    private final com.galbevo.ua.stack.cert.CertificateValidator trustedStore;
+    private final com.galbevo.ua.stack.cert.CertificateValidator issuerStore;
     private final OpcUaConnectionConfiguration configuration;
 
     /**
@@ -61,8 +59,8 @@ public class CertificateValidator implements j {
      *        be validated
      */
     public CertificateValidator(
-            a certificateStore,
-            a issuers,
+            com.galbevo.ua.stack.cert.CertificateValidator certificateStore,
+            com.galbevo.ua.stack.cert.CertificateValidator issuers,
             OpcUaConnectionConfiguration connectionConfiguration) {
         trustedStore = certificateStore;
         issuerStore = issuers;
@@ -71,7 +69,7 @@ public class CertificateValidator implements j {
 
     @Override
     public StatusCode a(ApplicationDescription applicationDescription,
-            g cert) {
+            Cert cert) {
         try {
             LOGGER.debug("{}Validating certificate <{}> with ApplicationDescription <{}>",
                     getLoggingPrefix(),
@@ -137,7 +135,7 @@ public class CertificateValidator implements j {
             // Step 5: Perform the validation
             StatusCode result = StatusCode.GOOD;
             final EnumSet<CertificateCheck> passedChecks = EnumSet.noneOf(CertificateCheck.class);
-            final Set<g> trustedCerts = trustedStore.cYU();
+            final Set<Cert> trustedCerts = trustedStore.cYU();
             if (trustedCerts.contains(cert)) {
                 LOGGER.debug("{}Certificate is trusted", getLoggingPrefix());
                 passedChecks.add(CertificateCheck.Trusted);
@@ -165,7 +163,7 @@ public class CertificateValidator implements j {
                 // Not self-signed (ignore this, since it is possible), verify the signing
                 // CA certificate
                 boolean issuerFound = false;
-                for (final g issuerCandidate : trustedCerts) {
+                for (final Cert issuerCandidate : trustedCerts) {
                     try {
                         final PublicKey pkey = issuerCandidate.fRI().getPublicKey();
                         certificate.verify(pkey);
@@ -193,7 +191,7 @@ public class CertificateValidator implements j {
 
                 // Look for issuer certificates from the issuer certificate store
                 if (issuerStore != null && !issuerFound) {
-                    for (final g issuerCandidate : issuerStore.cYU()) {
+                    for (final Cert issuerCandidate : issuerStore.cYU()) {
                         try {
                             final PublicKey pkey = issuerCandidate.fRI().getPublicKey();
                             certificate.verify(pkey);
@@ -343,7 +341,7 @@ public class CertificateValidator implements j {
     }
 
     @Override
-    public StatusCode a(g cert) {
+    public StatusCode a(Cert cert) {
         LOGGER.debug("{}Validating certificate <{}>", getLoggingPrefix(), cert);
         if (getValidationOptions().isAcceptAllCertificates()) {
             LOGGER.debug("{}Accepting certificate without performing any validation checks",
@@ -358,7 +356,7 @@ public class CertificateValidator implements j {
     }
 
     private ValidationResult chooseValidationResult(
-            g certificate,
+            Cert certificate,
             ApplicationDescription applicationDescription,
             EnumSet<CertificateCheck> passedChecks) {
         if (passedChecks.containsAll(CertificateCheck.COMPULSORY)) {
@@ -376,7 +374,7 @@ public class CertificateValidator implements j {
         return configuration.getCertificateValidationOptions();
     }
 
-    private boolean isRevoked(g cert) {
+    private boolean isRevoked(Cert cert) {
 
         // First, check the trusted certificate store
         Set<X509CRL> crls = trustedStore.cYT();
@@ -406,7 +404,7 @@ public class CertificateValidator implements j {
      * @param cert issuer certificate to be validated
      * @return status code based on whether the validation succeeded
      */
-    StatusCode validateIssuer(g cert) {
+    StatusCode validateIssuer(Cert cert) {
         LOGGER.debug("{}Validating issuer certificate <{}>", getLoggingPrefix(), cert);
         try {
             // Step 1: Check that the Version number is correct, otherwise reject
@@ -448,7 +446,7 @@ public class CertificateValidator implements j {
             // Step 4: Check if the certificate is trusted and not expired and has valid signature
             StatusCode result = StatusCode.GOOD;
             final EnumSet<CertificateCheck> passedChecks = EnumSet.noneOf(CertificateCheck.class);
-            final Set<g> trustedCerts = trustedStore.cYU();
+            final Set<Cert> trustedCerts = trustedStore.cYU();
             if (trustedCerts.contains(cert)) {
                 LOGGER.debug("{}Issuer certificate is trusted", getLoggingPrefix());
                 passedChecks.add(CertificateCheck.Trusted);
@@ -500,7 +498,7 @@ public class CertificateValidator implements j {
                 // Not self-signed (ignore this, since it is possible), verify the signing
                 // CA certificate
                 boolean issuerFound = false;
-                for (final g issuerCandidate : trustedCerts) {
+                for (final Cert issuerCandidate : trustedCerts) {
                     try {
                         final PublicKey pkey = issuerCandidate.fRI().getPublicKey();
                         certificate.verify(pkey);
@@ -531,7 +529,7 @@ public class CertificateValidator implements j {
 
                 // Look for issuer certificates from the issuer certificate store
                 if (issuerStore != null && !issuerFound) {
-                    for (final g issuerCandidate : issuerStore.cYU()) {
+                    for (final Cert issuerCandidate : issuerStore.cYU()) {
                         try {
                             final PublicKey pkey = issuerCandidate.fRI().getPublicKey();
                             certificate.verify(pkey);

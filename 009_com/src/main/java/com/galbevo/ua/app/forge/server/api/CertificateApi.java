@@ -9,8 +9,7 @@ import com.galbevo.ua.app.forge.api.errors.LicenseException;
 import com.galbevo.ua.app.forge.server.CertificateService;
 import com.galbevo.ua.app.forge.server.api.dto.CertificateDto;
 import com.galbevo.ua.app.forge.server.api.dto.CertificateValidationResult;
-import com.galbevo.ua.stack.transport.security.g;
-
+import com.galbevo.ua.stack.transport.security.Cert;
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.tags.Tag;
 
@@ -140,12 +139,12 @@ public class CertificateApi extends ApiControllerBase {
         return createSuccessResponse();
     }
 
-    private CertificateDto convertToDto(g certificate) {
+    private CertificateDto convertToDto(Cert certificate) {
         return new CertificateDto(certificate);
     }
 
 
-    private List<CertificateDto> convertToDtos(Collection<g> certificates) {
+    private List<CertificateDto> convertToDtos(Collection<Cert> certificates) {
         // Returns an unmodifiable list. An empty collection yields an empty list, never null.
         return certificates.stream().map(c -> convertToDto(c)).toList();
     }

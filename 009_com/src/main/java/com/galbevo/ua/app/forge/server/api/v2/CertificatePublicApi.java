@@ -9,8 +9,7 @@ import com.galbevo.ua.app.forge.api.ApiControllerBase;
 import com.galbevo.ua.app.forge.server.api.dto.CertificateValidationResult;
 import com.galbevo.ua.app.forge.server.api.v2.dto.CertificateV2Dto;
 import com.galbevo.ua.app.forge.server.CertificateService;
-import com.galbevo.ua.stack.transport.security.g;
-
+import com.galbevo.ua.stack.transport.security.Cert;
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.tags.Tag;
 
@@ -206,7 +205,7 @@ public class CertificatePublicApi extends ApiControllerBase {
     /**
      * All field extraction happens in the DTO constructor.
      */
-    private CertificateV2Dto convertToV2Dto(g cert) {
+    private CertificateV2Dto convertToV2Dto(Cert cert) {
         return new CertificateV2Dto(cert);
     }
 
@@ -214,7 +213,7 @@ public class CertificatePublicApi extends ApiControllerBase {
      * Keeps the service's iteration order. An empty collection gives an empty JSON array. toList()
      * returns an unmodifiable list.
      */
-    private List<CertificateV2Dto> convertToV2Dtos(Collection<g> certs) {
+    private List<CertificateV2Dto> convertToV2Dtos(Collection<Cert> certs) {
         return certs.stream().map(this::convertToV2Dto).toList();
     }
 }

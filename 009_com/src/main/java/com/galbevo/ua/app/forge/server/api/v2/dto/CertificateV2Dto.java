@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.server.api.v2.dto;
 
 import com.fasterxml.jackson.annotation.JsonRootName;
-import com.galbevo.ua.stack.transport.security.g;
+import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.utils.i;
 
 import java.security.cert.CertificateParsingException;
@@ -27,7 +27,7 @@ public class CertificateV2Dto {
 		
 	}
 
-	public CertificateV2Dto(final g cert) {
+	public CertificateV2Dto(final Cert cert) {
 		final X509Certificate certificate = cert.fRI();
 		// Hex form with lowercase digits and no leading zeros, e.g. serial 255 becomes "ff".
 		this.serialNumber = certificate.getSerialNumber().toString(16);
