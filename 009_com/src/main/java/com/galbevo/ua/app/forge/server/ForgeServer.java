@@ -2,10 +2,9 @@ package com.galbevo.ua.app.forge.server;
 
 import com.google.common.base.Objects;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.W;
-import com.galbevo.ua.aP;
+import com.galbevo.ua.UserTokenPolicies;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.an;
+import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -39,16 +38,16 @@ import com.galbevo.ua.app.forge.server.configuration.ReverseConnectionConfigurat
 import com.galbevo.ua.app.forge.server.configuration.SecurityPolicy;
 import com.galbevo.ua.app.forge.server.configuration.ServerConfiguration;
 import com.galbevo.ua.app.forge.server.configuration.UserAuthenticationMethod;
-import com.galbevo.ua.server.G;
+import com.galbevo.ua.server.NodeManagementServiceHandler;
 import com.galbevo.ua.server.NodeManager;
-import com.galbevo.ua.server.K;
-import com.galbevo.ua.server.N;
+import com.galbevo.ua.server.NodeManagerRoot;
+import com.galbevo.ua.server.NodeMap;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.R;
-import com.galbevo.ua.server.S;
-import com.galbevo.ua.server.al;
+import com.galbevo.ua.server.ReverseConnectionParameters;
+import com.galbevo.ua.server.ReverseConnectionStatus;
+import com.galbevo.ua.server.SubscriptionManager;
 import com.galbevo.ua.server.UaServer;
-import com.galbevo.ua.server.as;
+import com.galbevo.ua.server.ServerException;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -109,7 +108,7 @@ public class ForgeServer extends UaServer
 	private final ForgeFeature feature = ForgeFeature.FRGECORE;
 	private com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore serverCertificate;
 	private com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore httpsCertificate;
-	private com.galbevo.ua.stack.transport.security.CertificateValidator certificateValidator;
+	private DefaultCertificateValidator certificateValidator;
 
 	@Autowired
 	private NodeManagerListener serverRegistry2;
@@ -172,7 +171,7 @@ public class ForgeServer extends UaServer
 
 	// Holds the latest status for each reverse connection id. An entry appears only after the
 	// first status callback, and callbacks arrive on executor threads, hence the concurrent map.
-	private final Map<UUID, S> reverseConnectionStatuses = new ConcurrentHashMap<>();
+	private final Map<UUID, ReverseConnectionStatus> reverseConnectionStatuses = new ConcurrentHashMap<>();
 
 	// The add methods share the instance lock, so picking a free namespace index and inserting the
 	// URI there cannot interleave with another add.
@@ -304,7 +303,7 @@ public class ForgeServer extends UaServer
 	public void shutdown() throws Exception {
 		try {
 			LOG.info("Shutting down the OPC UA Server");
-			d(1, "Shutting down.");
+			shutdown(1, "Shutting down.");
 			LOG.info("OPC UA Server shut down");
 		} catch (Exception ex) {
 			LOG.error("Shutting down the OPC UA Server failed", ex);
@@ -368,7 +367,7 @@ public class ForgeServer extends UaServer
 	// Created on first use and reused after that.
 	public com.galbevo.ua.client.UaClient getClient() {
 		if (opcUaClient == null) {
-			opcUaClient = cTN();
+			opcUaClient = forgeClient;
 		}
 		return opcUaClient;
 	}
@@ -395,7 +394,7 @@ public class ForgeServer extends UaServer
 				final NodeManager nodeManager = getAddressSpace().getNodeManagerByUri(namespaceUri);
 				if (nodeManager instanceof NodeManagerUaNode) {
 					final NodeManagerUaNode nodeManagerUaNode = (NodeManagerUaNode) nodeManager;
-					return ((N) nodeManagerUaNode.cPU()).cPY().values();
+					return ((NodeMap) nodeManagerUaNode.getNodeStore()).getNodes().values();
 				}
 			} catch (StatusCodeException ex) {
 				LOG.error("Could not access Node Manager for Namespace <{}>", namespaceUri, ex);
@@ -427,7 +426,7 @@ public class ForgeServer extends UaServer
 		return conf.get();
 	}
 
-	public S getReverseConnectionStatus(UUID identifier) throws LicenseCauseException {
+	public ReverseConnectionStatus getReverseConnectionStatus(UUID identifier) throws LicenseCauseException {
 		boolean found = serverConfiguration.getReverseConnectionConfigurations().stream()
 				.anyMatch(r -> r.getId().equals(identifier));
 
@@ -438,7 +437,7 @@ public class ForgeServer extends UaServer
 
 		// Null until the first status callback. That is also the case for a configuration that
 		// never started because no opc.tcp endpoint was found.
-		S status = reverseConnectionStatuses.get(identifier);
+		ReverseConnectionStatus status = reverseConnectionStatuses.get(identifier);
 		if (status == null) {
 			LOG.warn("getReverseConnectionStatus called with identifier <{}> with no status available", identifier);
 			return null;
@@ -483,7 +482,7 @@ public class ForgeServer extends UaServer
 				if (!(nodeManager instanceof RemoteNodeManager)) {
 					for (com.galbevo.ua.nodes.Node node : getNodesInNamespace(namespaceUri)) {
 						try {
-							((NodeManagerUaNode) nodeManager).a(node, true, false);
+							((NodeManagerUaNode) nodeManager).deleteNode(node, true, false);
 						} catch (StatusCodeException ex) {
 							LOG.error("Could not remove Node <{}>", node.getNodeId().toString(), ex);
 						}
@@ -541,7 +540,7 @@ public class ForgeServer extends UaServer
 		// Normalized the same way as in startReverseConnection, so both calls receive the address
 		// in the same form.
 		String address = conf.get().getAddress();
-		fp(normalizeOpcTcpAddress(address));
+		removeReverseConnection(normalizeOpcTcpAddress(address), findOpcTcpEndpointUrl());
 		reverseConnectionStatuses.remove(identifier);
 		serverConfiguration.getReverseConnectionConfigurations().remove(conf.get());
 
@@ -571,7 +570,7 @@ public class ForgeServer extends UaServer
 						startServer();
 					} catch (StatusCodeException ex) {
 						LOG.error("Starting ForgeServer failed", ex);
-					} catch (as ex) {
+					} catch (ServerException ex) {
 						LOG.error("Starting ForgeServer failed", ex);
 					}
 				}
@@ -700,18 +699,19 @@ public class ForgeServer extends UaServer
 
 	private void startReverseConnection(ReverseConnectionConfiguration configuration, String endpointUrl) {
 		LOG.debug("Adding Reverse Connection using configuration <{}>", configuration);
-		R.a parameters = R.cPZ();
-		parameters.fh(normalizeOpcTcpAddress(configuration.getAddress()));
-		parameters.fi(endpointUrl);
+		ReverseConnectionParameters.ReverseConnectionParametersBuilder parameters = ReverseConnectionParameters.builder();
+		parameters.setClientServerEndpointUrl(normalizeOpcTcpAddress(configuration.getAddress()));
+		parameters.setEndpointUrlForClientConnection(endpointUrl);
 		// Each reverse connection gets its own single-thread executor for status callbacks. Each
 		// callback replaces the stored status for this configuration's id.
-		parameters.a(Executors.newSingleThreadExecutor(), status -> {
+		parameters.setStatusListener(Executors.newSingleThreadExecutor(), status -> {
 			LOG.trace("New status <{}> received for Reverse Connection <{}>", status, configuration);
 			this.reverseConnectionStatuses.put(configuration.getId(), status);
 		});
 
 		try {
-			b(parameters.cQf());
+			ReverseConnectionParameters built = parameters.build();
+			addReverseConnection(built.getClientServerEndpointUrl(), built.getEndpointUrlForClientConnection());
 			LOG.info("Added Reverse Connection to <{}>, passing EndpointUrl <{}>", configuration.getAddress(),
 					endpointUrl);
 		} catch (Exception ex) {
@@ -769,7 +769,7 @@ public class ForgeServer extends UaServer
 	private String findOpcTcpEndpointUrl() {
 		String opcTcp = null;
 
-		for (EndpointDescription ed : tz()) {
+		for (EndpointDescription ed : getEndpoints()) {
 			String endpointUrl = ed.getEndpointUrl();
 			if (endpointUrl.startsWith("opc.tcp")) {
 				if (opcTcp == null)
@@ -839,15 +839,15 @@ public class ForgeServer extends UaServer
 	}
 
 	private void trustCertificates() {
-		b(certificateManager.getApplicationIdentity());
-		serverCertificate.a(ValidationResult.AcceptPermanently, cb().by());
+		setApplicationIdentity(certificateManager.getApplicationIdentity());
+		serverCertificate.addCertificate(ValidationResult.AcceptPermanently, getApplicationIdentity().getCertificate());
 	}
 
 	private void createEndpoints() {
 		EndpointConfiguration endpointConfiguration = serverConfiguration.getEndpointConfiguration();
 		LOG.debug("Creating opc.tcp Endpoints using configuration <{}>", endpointConfiguration);
 		try {
-			a(UaApplication.Protocol.OpcTcp, endpointConfiguration.getTcpPort());
+			setPort(UaApplication.Protocol.OpcTcp, endpointConfiguration.getTcpPort());
 
 			setServerName(endpointConfiguration.getServerName());
 
@@ -899,28 +899,28 @@ public class ForgeServer extends UaServer
 				}
 			}
 
-			cTT()
-					.addAll(com.galbevo.ua.stack.transport.security.SecurityMode.b(supportedMessageSecurityModes,
+			getSecurityModes()
+					.addAll(com.galbevo.ua.stack.transport.security.SecurityMode.combinations(supportedMessageSecurityModes,
 							supportedSecurityPolicies));
 
 			for (UserAuthenticationMethod supportedUserAuthenticationMethod : endpointConfiguration
 					.getUserAuthenticationMethods()) {
 				switch (supportedUserAuthenticationMethod) {
 					case Anonymous:
-						a(aP.ctd);
+						addUserTokenPolicy(UserTokenPolicies.anonymousPolicy);
 						break;
 					case UsernameAndPassword:
-						a(aP.ctg);
+						addUserTokenPolicy(UserTokenPolicies.userNameBasic256Sha256Policy);
 						break;
 					case Certificate:
-						a(aP.ctl);
+						addUserTokenPolicy(UserTokenPolicies.certificateBasic256Sha256Policy);
 						break;
 					default:
 						break;
 				}
 			}
 
-			a(certificateValidator);
+			setCertificateValidator(certificateValidator);
 		} catch (Exception ex) {
 			LOG.error("Failed to create Endpoints", ex);
 			// Wrapping the exception makes initialize(), and with it the creation of this bean,
@@ -940,7 +940,7 @@ public class ForgeServer extends UaServer
 		serverConfiguration = configurationManager.getServerConfiguration();
 		validateServerConfiguration(serverConfiguration);
 
-		a(W.c(UnsignedInteger.valueOf(TIMEOUT_MS)));
+		getEndpointConfiguration().setOperationTimeout(UnsignedInteger.valueOf(TIMEOUT_MS).intValue());
 
 		// Subscription listener
 		serverRegistry2.setForgeServer(this);
@@ -951,8 +951,8 @@ public class ForgeServer extends UaServer
 		certificateValidator = new DefaultCertificateValidator(serverCertificate, httpsCertificate);
 
 		// Endpoint settings
-		aB(serverConfiguration.getEndpointConfiguration().isUseIPV6());
-		a(securityConfigurator);
+		setBindIpv6(serverConfiguration.getEndpointConfiguration().isUseIPV6());
+		setUserValidator(securityConfigurator);
 
 		// The discovery URL is set only when registration is on and the URL is non-blank. An
 		// unparseable URL is logged and startup continues.
@@ -960,7 +960,7 @@ public class ForgeServer extends UaServer
 				&& serverConfiguration.getDiscoveryServerConfiguration().getDiscoveryServerUrl() != null
 				&& !serverConfiguration.getDiscoveryServerConfiguration().getDiscoveryServerUrl().isBlank()) {
 			try {
-				setDiscoveryServerUrl(
+				setDiscoveryUrl(
 						serverConfiguration.getDiscoveryServerConfiguration().getDiscoveryServerUrl());
 			} catch (URISyntaxException ex) {
 				LOG.error("Discovery Server URL is not valid", ex);
@@ -976,9 +976,9 @@ public class ForgeServer extends UaServer
 			init();
 
 			// These are added only after init() has succeeded.
-			cOv().a(lazyModule);
-			cOv().a(new RemoteConditionRefreshMethod(cOv(), forgeClient, namespaceManager));
-		} catch (as ex) {
+			getNodeManagerRoot().addListener(lazyModule);
+			getNodeManagerRoot().setMethodManager(new RemoteConditionRefreshMethod(getNodeManagerRoot(), forgeClient, namespaceManager));
+		} catch (ServerException ex) {
 			LOG.error("Error initializing the ForgeServer", ex);
 			throw new RuntimeException(ex);
 		}
@@ -989,7 +989,7 @@ public class ForgeServer extends UaServer
 	private void collectPredictedNodes(final ExpandedNodeId node, List<ExpandedNodeId> predicition) {
 		predicition.add(node);
 		try {
-			final List<ReferenceDescription> referenceDescriptions = getClient().getAddressSpace().a(node,
+			final List<ReferenceDescription> referenceDescriptions = getClient().getAddressSpace().browseNodeFiltered(node,
 					BrowseDirection.Forward, com.galbevo.ua.stack.core.Identifiers.HasChild, true,
 					NodeClass.Object, NodeClass.Variable, NodeClass.Method);
 
@@ -1009,7 +1009,7 @@ public class ForgeServer extends UaServer
 							target.getNamespaceUri())) {
 						final NodeManager nodeManager = getAddressSpace().getNodeManagerFor(target);
 						if (!(nodeManager instanceof NodeManagerUaNode)
-								|| nodeManager instanceof K) {
+								|| nodeManager instanceof NodeManagerRoot) {
 							continue;
 						}
 					}
@@ -1026,13 +1026,16 @@ public class ForgeServer extends UaServer
 
 	// Returns early when the server is already running, so run() and the license callback can both
 	// call it. Reverse connections start only after the server has started.
-	private synchronized void startServer() throws as, StatusCodeException {
+	private synchronized void startServer() throws ServerException, StatusCodeException {
 		if (isRunning()) {
 			return;
 		}
 
 		LOG.info("Starting OPC UA server...");
-		ee();
+		start();
+		// The forge's own parts reach the server through its client, connected once the server runs.
+		try { forgeClient.connect(); } catch (Exception ex) { LOG.error("Connecting the Forge client failed", ex); }
+		serverRegistry2.setForgeClient(forgeClient);
 
 		startReverseConnections();
 	}
@@ -1045,7 +1048,7 @@ public class ForgeServer extends UaServer
 	// Copies the current namespace table into the Namespace Array value. A failure is only logged.
 	private void updateNamespaceArray() {
 		try {
-			((com.galbevo.ua.b.t) getAddressSpace().d(com.galbevo.ua.stack.core.Identifiers.Server_NamespaceArray))
+			((com.galbevo.ua.nodes.VariableNode) getAddressSpace().getNodeById(com.galbevo.ua.stack.core.Identifiers.Server_NamespaceArray))
 					.setValue(new DataValue(new Variant(getNamespaceTable().toArray())));
 		} catch (StatusCodeException ex) {
 			LOG.error("Could not update Namespace Array value", ex);
@@ -1060,7 +1063,7 @@ public class ForgeServer extends UaServer
 		if (configuration.isRegisterToDiscoveryServer()) {
 			String discoveryServerUrl = configuration.getDiscoveryServerUrl();
 			try {
-				an.o(discoveryServerUrl);
+				UaAddress.validateAddress(discoveryServerUrl);
 			} catch (Exception ignored) {
 				errors.add("Invalid DiscoveryServerURL: " + discoveryServerUrl);
 			}
@@ -1142,18 +1145,18 @@ public class ForgeServer extends UaServer
 	}
 
 	@Override
-	protected com.galbevo.ua.server.b py() {
-		return new RedundancyNodeManager(dzy, cIH, redundancyService);
+	protected com.galbevo.ua.server.AttributeServiceHandler createAttributeServiceHandler() {
+		return new RedundancyNodeManager(sessionManager, addressSpaceManager, redundancyService);
 	}
 
 	@Override
-	protected G pz() {
-		return new RedundancyRequestRewriter(dzy, cIH, redundancyService);
+	protected NodeManagementServiceHandler createNodeManagementServiceHandler() {
+		return new RedundancyRequestRewriter(sessionManager, addressSpaceManager, redundancyService);
 	}
 
 	@Override
-	protected al pA() {
-		return new ForgeSubscriptionManager(dzy, cIH, this, securityModule);
+	protected SubscriptionManager createSubscriptionManager() {
+		return new ForgeSubscriptionManager(sessionManager, addressSpaceManager, this, securityModule);
 	}
 
 	// Checks run in this order: blank address, blank name, exact duplicate, duplicate after

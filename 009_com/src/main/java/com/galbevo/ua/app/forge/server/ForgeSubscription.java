@@ -6,7 +6,7 @@ import com.galbevo.ua.server.FilteredMonitoredDataItem;
 import com.galbevo.ua.server.EventMonitoredItem;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.ServerSubscription;
-import com.galbevo.ua.server.al;
+import com.galbevo.ua.server.SubscriptionManager;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -23,7 +23,7 @@ public class ForgeSubscription extends ServerSubscription {
     private final ForgeServer forgeServer;
     private final SecurityConfigurationManager securityModule;
 
-    public ForgeSubscription(al subscriptionManager, UnsignedInteger id, Boolean publishingEnabled,
+    public ForgeSubscription(SubscriptionManager subscriptionManager, UnsignedInteger id, Boolean publishingEnabled,
             Double requestedPublishingInterval, UnsignedInteger requestedLifetimeCount,
             UnsignedInteger requestedMaxKeepAliveCount, UnsignedInteger maxNotificationsPerPublish,
             UnsignedByte priority, ForgeServer forgeServer, SecurityConfigurationManager securityModule) {
@@ -38,7 +38,7 @@ public class ForgeSubscription extends ServerSubscription {
      * securityModule is added.
      */
     @Override
-    protected FilteredMonitoredDataItem a(RequestContext serviceContext, ServerSubscription subscription,
+    protected FilteredMonitoredDataItem createDataItem(RequestContext serviceContext, ServerSubscription subscription,
             UnsignedInteger monitoredItemId, NodeId nodeId, UnsignedInteger attributeId, NumericRange indexRange,
             MonitoringMode monitoringMode) {
         return new PermissionCheckedMonitoredItem(
@@ -57,7 +57,7 @@ public class ForgeSubscription extends ServerSubscription {
      * forgeServer. It declares ag, so a failure while building the item reaches the caller.
      */
     @Override
-    protected EventMonitoredItem a(RequestContext serviceContext, ServerSubscription subscription,
+    protected EventMonitoredItem createEventItem(RequestContext serviceContext, ServerSubscription subscription,
             UnsignedInteger monitoredItemId, NodeId nodeId, EventFilter eventFilter,
             EventFilterResult filterResult) throws StatusCodeException {
         return new PermissionCheckedEventItem(

@@ -2,9 +2,9 @@ package com.galbevo.ua.app.forge.server;
 
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.server.NodeManagerTable;
-import com.galbevo.ua.server.ad;
-import com.galbevo.ua.server.aj;
-import com.galbevo.ua.server.al;
+import com.galbevo.ua.server.SessionManager;
+import com.galbevo.ua.server.ServerSubscription;
+import com.galbevo.ua.server.SubscriptionManager;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
@@ -12,13 +12,13 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
  * Creates ForgeSubscription instances that share the server and security module this manager was
  * built with.
  */
-public class ForgeSubscriptionManager extends al {
+public class ForgeSubscriptionManager extends SubscriptionManager {
 
     private final ForgeServer forgeServer;
     private final SecurityConfigurationManager securityModule;
 
     public ForgeSubscriptionManager(
-            ad sessionManager,
+            SessionManager sessionManager,
             NodeManagerTable nodeManagerTable,
             ForgeServer forgeServer,
             SecurityConfigurationManager securityModule) {
@@ -32,7 +32,7 @@ public class ForgeSubscriptionManager extends al {
      * for the ForgeSubscription constructor.
      */
     @Override
-    protected aj a(al subscriptionManager,
+    protected ServerSubscription newServerSubscription(SubscriptionManager subscriptionManager,
             UnsignedInteger subscriptionId, Boolean publishingEnabled, double revisedPublishingInterval,
             UnsignedInteger revisedLifetimeCount, UnsignedInteger revisedMaxKeepAliveCount,
             UnsignedInteger maxNotificationsPerPublish, UnsignedByte priority) {

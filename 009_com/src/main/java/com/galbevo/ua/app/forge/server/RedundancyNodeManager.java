@@ -1,11 +1,11 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.forge.modules.redundancy.RedundancyHandler;
 import com.galbevo.ua.server.NodeManagerTable;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.SessionManager;
-import com.galbevo.ua.server.b;
+import com.galbevo.ua.server.AttributeServiceHandler;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.HistoryReadRequest;
 import com.galbevo.ua.stack.core.HistoryReadResponse;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * request is replaced in place by redundancyHandler.excludeIndices. The superclass and anything
  * reading the request afterwards see the rewritten ids.
  */
-public class RedundancyNodeManager extends b {
+public class RedundancyNodeManager extends AttributeServiceHandler {
     private final RedundancyHandler redundancyHandler;
 
     public RedundancyNodeManager(SessionManager sessionManager, NodeManagerTable nodeManagerTable, RedundancyHandler redundancyHandler) {
@@ -38,7 +38,7 @@ public class RedundancyNodeManager extends b {
     }
 
     @Override
-    protected void a(RequestContext serviceContext, HistoryReadRequest request, HistoryReadResponse response) throws ServiceException {
+    protected void processHistoryRead(RequestContext serviceContext, HistoryReadRequest request, HistoryReadResponse response) throws ServiceResultException {
         HistoryReadValueId[] requestNodes = request.getNodesToRead();
         // A request without nodes goes to the superclass unchanged.
         if (requestNodes != null) {
@@ -46,22 +46,22 @@ public class RedundancyNodeManager extends b {
                 requestNode.setNodeId(excludeRedundant(requestNode.getNodeId()));
             }
         }
-        super.a(serviceContext, request, response);
+        super.processHistoryRead(serviceContext, request, response);
     }
 
     @Override
-    protected void a(RequestContext serviceContext, ReadRequest request, ReadResponse response) throws ServiceException {
+    protected void processRead(RequestContext serviceContext, ReadRequest request, ReadResponse response) throws ServiceResultException {
         ReadValueId[] requestNodes = request.getNodesToRead();
         if (requestNodes != null) {
             for (ReadValueId requestNode : requestNodes) {
                 requestNode.setNodeId(excludeRedundant(requestNode.getNodeId()));
             }
         }
-        super.a(serviceContext, request, response);
+        super.processRead(serviceContext, request, response);
     }
 
     @Override
-    protected void a(RequestContext serviceContext, WriteRequest request, WriteResponse response) throws ServiceException {
+    protected void processWrite(RequestContext serviceContext, WriteRequest request, WriteResponse response) throws ServiceResultException {
         WriteValue[] requestNodes = request.getNodesToWrite();
         if (requestNodes != null) {
             for (WriteValue requestNode : requestNodes) {
@@ -69,6 +69,6 @@ public class RedundancyNodeManager extends b {
             }
         }
 
-        super.a(serviceContext, request, response);
+        super.processWrite(serviceContext, request, response);
     }
 }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.forge.modules.redundancy.RedundancyHandler;
-import com.galbevo.ua.server.G;
+import com.galbevo.ua.server.NodeManagementServiceHandler;
 import com.galbevo.ua.server.NodeManagerTable;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.SessionManager;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Rewrites incoming node ids through the redundancy handler before the inherited Browse and Call
  * handling sees them.
  */
-public class RedundancyRequestRewriter extends G {
+public class RedundancyRequestRewriter extends NodeManagementServiceHandler {
     private final RedundancyHandler redundancyHandler;
 
     /**
@@ -43,30 +43,30 @@ public class RedundancyRequestRewriter extends G {
     }
 
     @Override
-    protected void a(
+    protected void browse(
             RequestContext context,
             BrowseRequest request,
             BrowseResponse response)
-            throws ServiceException {
+            throws ServiceResultException {
         // Ids are replaced inside the request objects themselves before super runs. A null array
         // is skipped.
         var requestNodes = request.getNodesToBrowse();
         if (requestNodes != null) {
             for (var requestNode : requestNodes) {
-                requestNode.bs(
+                requestNode.setNodeId(
                         rewriteNodeId(requestNode.getNodeId()));
             }
         }
 
-        super.a(context, request, response);
+        super.browse(context, request, response);
     }
 
     @Override
-    protected void a(
+    protected void callMethods(
             RequestContext context,
             CallRequest request,
             CallResponse response)
-            throws ServiceException {
+            throws ServiceResultException {
         var requestNodes = request.getMethodsToCall();
         if (requestNodes != null) {
             for (var requestNode : requestNodes) {
@@ -75,7 +75,7 @@ public class RedundancyRequestRewriter extends G {
             }
         }
 
-        super.a(context, request, response);
+        super.callMethods(context, request, response);
     }
 
 }

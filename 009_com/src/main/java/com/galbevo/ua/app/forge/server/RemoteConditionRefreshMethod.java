@@ -29,7 +29,7 @@ import org.slf4j.LoggerFactory;
  * aggregated subscription. It then always runs the inherited handling, so the local refresh
  * happens whether forwarding worked or not.
  */
-public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
+public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.MethodManagerUaNode {
 
     private static final Logger logger = LoggerFactory.getLogger(RemoteConditionRefreshMethod.class);
 
@@ -52,10 +52,10 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
      * ConditionRefresh2 method.
      */
     @Override
-    public boolean a(RequestContext context, NodeId objectId, com.galbevo.ua.nodes.Node object, NodeId methodId,
-                     com.galbevo.ua.b.i method, Variant[] inputArguments,
+    protected boolean notifyListeners(RequestContext context, Variant[] inputArguments,
                      StatusCode[] inputArgumentResults,
-                     DiagnosticInfo[] inputArgumentDiagnosticInfos, Variant[] outputs)
+                     DiagnosticInfo[] inputArgumentDiagnosticInfos, NodeId objectId, com.galbevo.ua.nodes.Node object, NodeId methodId,
+                     com.galbevo.ua.nodes.MethodNode method, Variant[] outputs)
             throws StatusCodeException {
         logger.debug("onCall, objectId <{}>, methodId <{}>, inputArguments <{}>", objectId, methodId,
                 inputArguments);
@@ -74,7 +74,7 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
                 try {
                     // A failed lookup throws ae, which is caught further down and only logged.
                     ServerSubscription subscription =
-                            ft().pb().getSubscriptionManager().au(subscriptionId);
+                            getNodeManager().getServer().getSubscriptionManager().findSubscription(subscriptionId);
                     // A subscription without user data has no remote parts, so nothing is
                     // forwarded.
                     if (subscription != null && subscription.getUserData() != null) {
@@ -173,8 +173,8 @@ public class RemoteConditionRefreshMethod extends com.galbevo.ua.server.i {
         } catch (Exception e) {
             logger.error("Calling Remote ConditionRefresh or ConditionRefresh2 Method failed", e);
         }
-        return super.a(context, objectId, object, methodId, method, inputArguments,
-                inputArgumentResults, inputArgumentDiagnosticInfos, outputs);
+        return super.notifyListeners(context, inputArguments,
+                inputArgumentResults, inputArgumentDiagnosticInfos, objectId, object, methodId, method, outputs);
     }
 
     /**
