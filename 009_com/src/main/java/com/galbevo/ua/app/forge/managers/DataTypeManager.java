@@ -3,7 +3,7 @@ package com.galbevo.ua.app.forge.managers;
 import com.google.common.base.Defaults;
 import com.google.common.collect.Lists;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.av;
 import com.galbevo.ua.app.forge.api.dto.res.Attribute;
@@ -573,7 +573,7 @@ public class DataTypeManager {
                     null
             );
 
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             logger.error(
                     "Reading Attribute <{}> for NodeId <{}> failed at operation level",
                     attribute,
@@ -621,7 +621,7 @@ public class DataTypeManager {
             isAbstract = Boolean.TRUE.equals(
                     forgeServer.getAddressSpace().ap(dataTypeNodeId).getIsAbstract()
             );
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             logger.error(
                     "Determining if DataType with NodeId <{}> is abstract failed",
                     dataTypeNodeId,
@@ -717,7 +717,7 @@ public class DataTypeManager {
                     null
             );
 
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             logger.error(
                     "Browsing for NodeId <{}> failed at operation level",
                     nodeId,

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.server;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -149,7 +149,7 @@ public class BrowsePathCollector {
    * it. Read errors on the starting node are logged and rethrown. Browse errors deeper down are
    * only logged, and that batch is skipped.
    */
-  public synchronized Map<String, ExpandedNodeId> collectVariables() throws ServiceException, StatusException {
+  public synchronized Map<String, ExpandedNodeId> collectVariables() throws ServiceException, StatusCodeException {
     nodeIdsByBrowsePath.clear();
     visitedNodeIds.clear();
     // Marking the start as visited stops references that lead back to it from adding it again.
@@ -165,7 +165,7 @@ public class BrowsePathCollector {
       } catch (ServiceException e) {
         logger.warn("Reading BrowseName failed for Node <{}> with ServiceException: {}", startingNodeId, e.getMessage());
         throw e;
-      } catch (StatusException e) {
+      } catch (StatusCodeException e) {
         logger.warn("Reading BrowseName failed for Node <{}> with StatusException: {}", startingNodeId, e.getMessage());
         throw e;
       }

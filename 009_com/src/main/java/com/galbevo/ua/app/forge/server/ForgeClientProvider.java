@@ -1,10 +1,9 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.StatusException;
-
+import com.galbevo.ua.StatusCodeException;
 /**
  * Getting the client may fail with a StatusException.
  */
 public interface ForgeClientProvider extends NodeAccessChecks {
-  com.galbevo.ua.client.UaClient getOpcUaClient() throws StatusException;
+  com.galbevo.ua.client.UaClient getOpcUaClient() throws StatusCodeException;
 }

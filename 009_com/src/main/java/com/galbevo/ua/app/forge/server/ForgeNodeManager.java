@@ -15,7 +15,7 @@ import com.galbevo.ua.app.forge.modules.modeling.services.NodeMaskingService;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.server.NodeManager;
-import com.galbevo.ua.server.M;
+import com.galbevo.ua.server.NodeManagerAccess;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.ServerSubscription;
@@ -119,8 +119,8 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * the child's browse name using the cPT() format.
      */
     @Override
-    public NodeId b(com.galbevo.ua.nodes.Node parentNode, QualifiedName browseName) {
-        return new NodeId(getNamespaceIndex(), String.format(cPT(), parentNode.getNodeId().getValue().toString(), browseName.getName()));
+    public NodeId createNodeId(com.galbevo.ua.nodes.Node parentNode, QualifiedName browseName) {
+        return new NodeId(getNamespaceIndex(), String.format(getNodeIdFormat(), parentNode.getNodeId().getValue().toString(), browseName.getName()));
     }
 
     public Optional<AttributeMapping> getAttributeMapping(NodeId nodeId, UnsignedInteger attributeId) {
@@ -155,7 +155,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * owning that target. Errors there are logged and rethrown. Otherwise the superclass answers.
      */
     @Override
-    public com.galbevo.ua.nodes.Node c(ExpandedNodeId nodeId) throws StatusCodeException {
+    public com.galbevo.ua.nodes.Node getNode(ExpandedNodeId nodeId) throws StatusCodeException {
         // Masking lookups are skipped until masking is initialized, so earlier calls see only this
         // manager's own nodes.
         if (namespaceConfigurationManager.isNodeMaskingInitialized()) {
@@ -175,14 +175,14 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             }
         }
 
-        return super.c(nodeId);
+        return super.getNode(nodeId);
     }
 
     /**
      * Same redirection as the ExpandedNodeId variant, but for a local NodeId.
      */
     @Override
-    public com.galbevo.ua.nodes.Node d(NodeId nodeId) throws StatusCodeException {
+    public com.galbevo.ua.nodes.Node getNode(NodeId nodeId) throws StatusCodeException {
         if (namespaceConfigurationManager.isNodeMaskingInitialized()) {
             var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
             if (unmaskedNodeId.isPresent()) {
@@ -190,7 +190,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                     unmaskedNodeId.get());
                 try {
                     NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
-                    return nodeManager.d(unmaskedNodeId.get());
+                    return nodeManager.getNode(unmaskedNodeId.get());
                 } catch (StatusCodeException e) {
                     logger.error("{}Error while getting UaNode for the unmasked NodeId <{}>", getLoggingPrefix(),
                         unmaskedNodeId.get(), e);
@@ -199,7 +199,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             }
         }
 
-        return super.d(nodeId);
+        return super.getNode(nodeId);
     }
 
     @Override
@@ -217,7 +217,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * logged only at debug level and not thrown.
      */
     @Override
-    public boolean h(NodeId nodeId) {
+    public boolean hasNode(NodeId nodeId) {
         if (namespaceConfigurationManager.isNodeMaskingInitialized()) {
             var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
             if (unmaskedNodeId.isPresent()) {
@@ -225,7 +225,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                     unmaskedNodeId.get());
                 try {
                     NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
-                    return nodeManager.h(unmaskedNodeId.get());
+                    return nodeManager.hasNode(unmaskedNodeId.get());
                 } catch (StatusCodeException e) {
                     logger.debug("{}Error while checking if a Node exists for the unmasked NodeId <{}>",
                         getLoggingPrefix(), unmaskedNodeId.get(), e);
@@ -234,7 +234,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             }
         }
 
-        return super.h(nodeId);
+        return super.hasNode(nodeId);
     }
 
     /**
@@ -245,19 +245,19 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
         logger.info("{}Initializing ForgeNodeManagerUaNode for NamespaceUri <{}>...", getLoggingPrefix(),
             namespaceUri);
 
-        a(new ReferenceNodeHandler(this, dependencies));
-        a(new com.galbevo.ua.server.q(this));
+        setIoManager(new ReferenceNodeHandler(this, dependencies));
+        setEventManager(new com.galbevo.ua.server.EventManagerUaNode(this));
 
         /*
          * Local history read support
          */
-        cOG().a(new LocalHistoryReader(this, dependencies));
+        getHistoryManager().setListener(new LocalHistoryReader(this, dependencies));
 
-        a(nodeManagerHelper);
+        addListener(nodeManagerHelper);
 
-        getSubscriptionManager().a(subscriptionListener);
+        server.getSubscriptionManager().addListener(subscriptionListener);
 
-        a(new SecurityAwareNodeManager(this, dependencies));
+        setMethodManager(new SecurityAwareNodeManager(this, dependencies));
     }
 
     /**
@@ -276,17 +276,17 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * superclass never runs.
      */
     @Override
-    protected com.galbevo.ua.server.c a(RequestContext serviceContext, List<ReferenceDescription> referenceDescriptions,
+    protected com.galbevo.ua.server.BrowseContinuationPoint browseNode(RequestContext serviceContext, List<ReferenceDescription> referenceDescriptions,
         NodeId nodeId, int maxReferences, BrowseDirection browseDirection, NodeId referenceTypeId,
         Boolean includeSubTypes, QualifiedName browseName, EnumSet<NodeClass> nodeClassSet,
-        EnumSet<BrowseResultMask> resultSet, ViewDescription viewDescription, int startIndex) throws ServiceResultException, StatusCodeException {
+        EnumSet<BrowseResultMask> resultSet, ViewDescription viewDescription, int startIndex) throws StatusCodeException {
 
         /*
          * Check permission to browse original node.
          */
         checkNodePermission(serviceContext, nodeId);
 
-        return super.a(serviceContext, referenceDescriptions, nodeId, maxReferences, browseDirection, referenceTypeId,
+        return super.browseNode(serviceContext, referenceDescriptions, nodeId, maxReferences, browseDirection, referenceTypeId,
             includeSubTypes, browseName, nodeClassSet, resultSet, viewDescription, startIndex);
     }
 
@@ -304,9 +304,9 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * the owning manager with X.dzq in place of the caller's serviceContext.
      */
     @Override
-    protected void a(RequestContext serviceContext, ServerSubscription subscription, NodeId nodeId,
+    protected void createMonitoredDataItem(RequestContext serviceContext, ServerSubscription subscription, NodeId nodeId,
         UnsignedInteger attributeId, com.galbevo.ua.stack.utils.NumericRange indexRange, MonitoringParameters params,
-        com.galbevo.ua.stack.core.x filter, AggregateFilterResult filterResult, MonitoringMode monitoringMode)
+        com.galbevo.ua.stack.core.MonitoringFilter filter, AggregateFilterResult filterResult, MonitoringMode monitoringMode)
         throws StatusCodeException {
 
         final var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
@@ -315,8 +315,8 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                 unmaskedNodeId.get());
             try {
                 NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
-                final M nodeManagerUtil = M.c(nodeManager);
-                nodeManagerUtil.a(RequestContext.dzq, subscription, unmaskedNodeId.get(), attributeId,
+                final NodeManagerAccess nodeManagerUtil = NodeManagerAccess.of(nodeManager);
+                nodeManagerUtil.createMonitoredDataItem(RequestContext.EMPTY, subscription, unmaskedNodeId.get(), attributeId,
                     indexRange, params, filter, filterResult, monitoringMode);
             } catch (StatusCodeException e) {
                 logger.error("{}Error while creating MonitoredDataItem for the unmasked NodeId <{}>", getLoggingPrefix(),
@@ -324,7 +324,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                 throw e;
             }
         } else {
-            super.a(serviceContext, subscription, nodeId, attributeId, indexRange, params,
+            super.createMonitoredDataItem(serviceContext, subscription, nodeId, attributeId, indexRange, params,
                 filter, filterResult, monitoringMode);
         }
     }
@@ -334,7 +334,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * caller's context.
      */
     @Override
-    protected void a(RequestContext serviceContext, ServerSubscription subscription,
+    protected void createMonitoredEventItem(RequestContext serviceContext, ServerSubscription subscription,
         NodeId nodeId, EventFilter eventFilter, EventFilterResult eventFilterResult) throws StatusCodeException {
 
         final var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
@@ -343,8 +343,8 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                 unmaskedNodeId.get());
             try {
                 NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
-                final M nodeManagerUtil = M.c(nodeManager);
-                nodeManagerUtil.a(RequestContext.dzq, subscription, unmaskedNodeId.get(), eventFilter,
+                final NodeManagerAccess nodeManagerUtil = NodeManagerAccess.of(nodeManager);
+                nodeManagerUtil.createMonitoredEventItem(RequestContext.EMPTY, subscription, unmaskedNodeId.get(), eventFilter,
                 eventFilterResult);
             } catch (StatusCodeException e) {
                 logger.error("{}Error while creating MonitoredEventItem for the unmasked NodeId <{}>", getLoggingPrefix(),
@@ -352,7 +352,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                 throw e;
             }
         } else {
-            super.a(serviceContext, subscription, nodeId, eventFilter, eventFilterResult);
+            super.createMonitoredEventItem(serviceContext, subscription, nodeId, eventFilter, eventFilterResult);
         }
     }
 
@@ -361,14 +361,14 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * failure, including a wrong value type, is logged and yields null.
      */
     @Override
-    protected QualifiedName a(ExpandedNodeId nodeId, com.galbevo.ua.nodes.Node node) {
+    protected QualifiedName getBrowseName(ExpandedNodeId nodeId, com.galbevo.ua.nodes.Node node) {
         final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.BrowseName;
         final Optional<AttributeMapping> attributeMapping = attributeMappingService.findMapping(nodeId, node, attributeId);
 
         // With no mapping, or with a remote mapping to a simulated target, the node's own value is
         // used.
         if (attributeMapping.isEmpty() || isRemoteMapping(attributeMapping.get())) {
-            return super.a(nodeId, node);
+            return super.getBrowseName(nodeId, node);
         }
 
         try {
@@ -392,12 +392,12 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * fallback, not a mapped read.
      */
     @Override
-    protected LocalizedText a(ExpandedNodeId nodeId, com.galbevo.ua.nodes.Node node, Locale locale) {
+    protected LocalizedText getDisplayName(ExpandedNodeId nodeId, com.galbevo.ua.nodes.Node node, Locale locale) {
         final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.DisplayName;
         final Optional<AttributeMapping> attributeMapping = attributeMappingService.findMapping(nodeId, node, attributeId);
 
         if (attributeMapping.isEmpty() || isRemoteMapping(attributeMapping.get())) {
-            return super.a(nodeId, node, locale);
+            return super.getDisplayName(nodeId, node, locale);
         }
 
         try {
@@ -419,12 +419,12 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * must be an Integer accepted by NodeClass.valueOf, otherwise the result is null.
      */
     @Override
-    protected NodeClass a(NodeId nodeId, com.galbevo.ua.nodes.Node node) {
+    protected NodeClass getNodeClass(NodeId nodeId, com.galbevo.ua.nodes.Node node) {
         final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.NodeClass;
         final Optional<AttributeMapping> attributeMapping = attributeMappingService.findMapping(nodeId, node, attributeId);
 
         if (attributeMapping.isEmpty() || isRemoteMapping(attributeMapping.get())) {
-            return super.a(nodeId, node);
+            return super.getNodeClass(nodeId, node);
         }
 
         try {
@@ -442,7 +442,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * A new builder bound to this manager is made on every call.
      */
     protected NodeIdBuilder getNodeUtil() {
-        return NodeIdBuilder.of(this);
+        return NodeIdBuilder.ofNamespaceTable(getNamespaceTable());
     }
 
     /**
@@ -450,13 +450,13 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * rather than an exception.
      */
     @Override
-    protected com.galbevo.ua.nodes.Reference2[] b(NodeId nodeId, com.galbevo.ua.nodes.Node uaNode) {
+    protected com.galbevo.ua.nodes.Reference2[] getReferences(NodeId nodeId, com.galbevo.ua.nodes.Node uaNode) {
         if (namespaceConfigurationManager.isNodeMaskingInitialized()) {
             var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
             if (unmaskedNodeId.isPresent()) {
                 try {
                     NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
-                    return nodeManager.aE(unmaskedNodeId.get());
+                    return nodeManager.getReferences(unmaskedNodeId.get());
                 } catch (StatusCodeException e) {
                     logger.error("{}Error while getting references for the unmasked NodeId <{}>",
                         getLoggingPrefix(), unmaskedNodeId.get(), e);
@@ -465,7 +465,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             }
         }
 
-        return super.b(nodeId, uaNode);
+        return super.getReferences(nodeId, uaNode);
     }
 
     /**
@@ -473,15 +473,15 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * manager. A failure returns null, and the log shows the masked id.
      */
     @Override
-    protected ExpandedNodeId b(ExpandedNodeId nodeId, com.galbevo.ua.nodes.Node node) {
+    protected ExpandedNodeId getTypeDefinition(ExpandedNodeId nodeId, com.galbevo.ua.nodes.Node node) {
         if (namespaceConfigurationManager.isNodeMaskingInitialized()) {
             var unmaskedNodeId = nodeMaskingService.getTargetNodeIdFor(nodeId);
             if (unmaskedNodeId.isPresent()) {
                 try {
                     NodeManager nodeManager = server.getAddressSpace().getNodeManagerFor(unmaskedNodeId.get());
-                    final M util = M.c(nodeManager);
+                    final NodeManagerAccess util = NodeManagerAccess.of(nodeManager);
                     final com.galbevo.ua.nodes.Node unmaskedNode = nodeManager.getNode(unmaskedNodeId.get());
-                    return util.b(unmaskedNodeId.get(), unmaskedNode);
+                    return util.getTypeDefinition(unmaskedNodeId.get(), unmaskedNode);
                 } catch (StatusCodeException e) {
                     logger.error("{}Reading TypeDefinition failed, NodeId <{}>, UaNode <{}>", getLoggingPrefix(),
                         nodeId, node, e);
@@ -490,7 +490,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             }
         }
 
-        return super.b(nodeId, node);
+        return super.getTypeDefinition(nodeId, node);
     }
 
     /**
@@ -498,8 +498,8 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * serviceContext. Exceptions from that call propagate unlogged.
      */
     @Override
-    protected BrowsePathTarget[] a(RequestContext serviceContext, NodeId startingNodeId,
-        RelativePath relativePath) throws StatusCodeException, ServiceResultException {
+    protected BrowsePathTarget[] translateBrowsePath(RequestContext serviceContext, NodeId startingNodeId,
+        RelativePath relativePath) throws StatusCodeException {
         logger.trace("{}TranslateBrowsePath, starting NodeId <{}>, relative path <{}>",
             getLoggingPrefix(), startingNodeId, relativePath);
 
@@ -508,10 +508,14 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             if (unmaskedNodeId.isPresent()) {
                 logger.trace("{}Translating BrowsePath using unmasked starting NodeId<{}>",
                     getLoggingPrefix(), unmaskedNodeId.get());
-                return client.getAddressSpace().a(unmaskedNodeId.get(), relativePath);
+                try {
+                    return client.getAddressSpace().translateBrowsePath(unmaskedNodeId.get(), relativePath);
+                } catch (ServiceResultException e) {
+                    throw new StatusCodeException(e.getMessage(), e.getStatusCode());
+                }
             }
         }
 
-        return super.a(serviceContext, startingNodeId, relativePath);
+        return super.translateBrowsePath(serviceContext, startingNodeId, relativePath);
     }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.server;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.app.forge.modules.aggregation.OpcUaConnection;
 import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
@@ -87,7 +87,7 @@ public class ForgeReferenceFilter implements NodeManagerListener {
     try {
       PermissionChecks.requireBrowse(permissions);
       return true;
-    } catch (StatusException e) {
+    } catch (StatusCodeException e) {
       return false;
     }
   }
@@ -203,7 +203,7 @@ public class ForgeReferenceFilter implements NodeManagerListener {
 
           references.add(newReference);
         }
-      } catch (StatusException | ServiceException e) {
+      } catch (StatusCodeException | ServiceException e) {
         logger.debug("Failed to browse DeviceSet node for OPC UA Connection <{}>", connection.getId(), e);
       }
     }

@@ -29,7 +29,7 @@ import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.app.forge.server.monitoring.MonitoredStructureSynchronizer;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.ServerSubscription;
-import com.galbevo.ua.server.am;
+import com.galbevo.ua.server.SubscriptionListener;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -80,7 +80,7 @@ import org.springframework.stereotype.Service;
  * AttributeMappings and retries failed remote MonitoredItems periodically.
  */
 @Service
-public class NodeManagerListener implements am {
+public class NodeManagerListener implements SubscriptionListener {
 
   /** The default LOGGER */
   private static final Logger LOGGER = LoggerFactory.getLogger(NodeManagerListener.class);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
@@ -37,7 +37,7 @@ public class PermissionCheckedEventItem extends MonitoredEventItem {
       EventFilterResult filterResult,
       ForgeServer forgeServer,
       SecurityConfigurationManager securityModule)
-      throws StatusException {
+      throws StatusCodeException {
     super(serviceContext, subscription, monitoredItemId, nodeId, filter, filterResult);
     this.forgeServer = forgeServer;
     this.securityModule = securityModule;

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.util.PermissionChecks;
@@ -68,7 +68,7 @@ public class PermissionCheckedMonitoredItem extends FilteredMonitoredDataItem {
       try {
         PermissionChecks.requireRead(attributeId, permissions);
         return true;
-      } catch (StatusException e) {
+      } catch (StatusCodeException e) {
         return false;
       }
     } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.server.MethodManagerUaNode;
 import com.galbevo.ua.server.NodeManagerUaNode;
@@ -31,7 +31,7 @@ public class SecurityAwareNodeManager extends MethodManagerUaNode implements For
       Variant[] inputArguments,
       StatusCode[] inputArgumentResults,
       DiagnosticInfo[] inputArgumentDiagnosticInfos)
-      throws StatusException {
+      throws StatusCodeException {
     // If this throws, the exception propagates and the method is never invoked.
     checkMethodCallPermission(context, objectId, methodId);
 

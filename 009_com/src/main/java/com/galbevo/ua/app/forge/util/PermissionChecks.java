@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.util;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.Attributes;
@@ -19,7 +19,7 @@ public class PermissionChecks {
 	private PermissionChecks() {
 	}
 
-	public static void requireBrowse(PermissionType permissions) throws StatusException {
+	public static void requireBrowse(PermissionType permissions) throws StatusCodeException {
 		require(permissions, PermissionType.Options.Browse);
 	}
 
@@ -27,7 +27,7 @@ public class PermissionChecks {
 	 * Reading the value needs Read, reading the role permissions ReadRolePermissions, any other
 	 * attribute Browse.
 	 */
-	public static void requireRead(UnsignedInteger attributeId, PermissionType permissions) throws StatusException {
+	public static void requireRead(UnsignedInteger attributeId, PermissionType permissions) throws StatusCodeException {
 		if (Attributes.Value.equals(attributeId)) {
 			require(permissions, PermissionType.Options.Read);
 		} else if (Attributes.RolePermissions.equals(attributeId) || Attributes.UserRolePermissions.equals(attributeId)) {
@@ -41,7 +41,7 @@ public class PermissionChecks {
 	 * Writing the value needs Write, the role permissions WriteRolePermissions, Historizing
 	 * WriteHistorizing, any other attribute WriteAttribute.
 	 */
-	public static void requireWrite(UnsignedInteger attributeId, PermissionType permissions) throws StatusException {
+	public static void requireWrite(UnsignedInteger attributeId, PermissionType permissions) throws StatusCodeException {
 		if (Attributes.Value.equals(attributeId)) {
 			require(permissions, PermissionType.Options.Write);
 		} else if (Attributes.RolePermissions.equals(attributeId)) {
@@ -56,7 +56,7 @@ public class PermissionChecks {
 	/**
 	 * Calling a method needs Call on the method and Browse on the object it is called on.
 	 */
-	public static void requireCall(PermissionType objectPermissions, PermissionType methodPermissions) throws StatusException {
+	public static void requireCall(PermissionType objectPermissions, PermissionType methodPermissions) throws StatusCodeException {
 		require(objectPermissions, PermissionType.Options.Browse);
 		require(methodPermissions, PermissionType.Options.Call);
 	}
@@ -65,7 +65,7 @@ public class PermissionChecks {
 	 * Inserting needs InsertHistory, replacing ModifyHistory, updating (insert or replace) both,
 	 * removing DeleteHistory.
 	 */
-	public static void requireHistoryUpdate(PermissionType permissions, PerformUpdateType updateType) throws StatusException {
+	public static void requireHistoryUpdate(PermissionType permissions, PerformUpdateType updateType) throws StatusCodeException {
 		switch (updateType) {
 		case Insert -> require(permissions, PermissionType.Options.InsertHistory);
 		case Replace -> require(permissions, PermissionType.Options.ModifyHistory);
@@ -85,9 +85,9 @@ public class PermissionChecks {
 				&& has(eventTypePermissions, PermissionType.Options.ReceiveEvents);
 	}
 
-	private static void require(PermissionType permissions, PermissionType.Options option) throws StatusException {
+	private static void require(PermissionType permissions, PermissionType.Options option) throws StatusCodeException {
 		if (!has(permissions, option)) {
-			throw new StatusException("Permission " + option.getName() + " missing", StatusCodes.Bad_UserAccessDenied);
+			throw new StatusCodeException("Permission " + option.getName() + " missing", StatusCodes.Bad_UserAccessDenied);
 		}
 	}
 

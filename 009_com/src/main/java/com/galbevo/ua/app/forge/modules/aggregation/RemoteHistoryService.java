@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.aggregation;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modeling.ValueTransformationData;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
@@ -105,7 +105,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                     // that node is not added to the forwarded request.
                     try {
                         readMappedNode(details, continuationPoints, mappedNodesToReadList, aggregates, i, nodesToRead[i], mappings.get(i));
-                    } catch (StatusException e) {
+                    } catch (StatusCodeException e) {
                         logger2.error("{}Processing Mapped HistoryReadValueId failed", getLoggingPrefix(), e);
                         setResultStatus(results, i, e.getStatusCode());
                     } catch (Exception e) {
@@ -183,7 +183,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                 if (isLocalNode(nodesToRead[i].getNodeId())) {
                     try {
                         readRemoteNode(details, continuationPoints, remoteNodesToReadList, aggregates, i, nodesToRead[i]);
-                    } catch (StatusException e) {
+                    } catch (StatusCodeException e) {
                         logger2.error("{}Processing Remote HistoryReadValueId failed", getLoggingPrefix(), e);
                         setResultStatus(results, i, e.getStatusCode());
                     } catch (Exception e) {
@@ -243,7 +243,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                             } catch (DecodingException e) {
                                 logger2.error("{}Decoding HistoryData failed", getLoggingPrefix(), e);
                                 setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
-                            } catch (StatusException e) {
+                            } catch (StatusCodeException e) {
                                 logger2.error("{}Processing HistoryData failed", getLoggingPrefix(), e);
                                 setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_InternalError));
                             }
@@ -257,7 +257,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                     } finally {
                         stopwatch.reset();
                     }
-                } catch (StatusException e) {
+                } catch (StatusCodeException e) {
                     logger2.error("{}Getting OPC UA Connection failed", getLoggingPrefix(), e);
                     setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                 }
@@ -280,7 +280,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
             // Without a connection, every entry gets the connection's error status and no detail
             // is validated.
             connection = remoteNodeManager.getConnection();
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             setAllErrorStatus(results, e.getStatusCode());
             return null;
         }
@@ -294,7 +294,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
         for (int i = 0; i < details.length; i++) {
             try {
                 validateHistoryUpdate(serviceContext, details[i]);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 results[i] = createResult(e.getStatusCode());
                 continue;
             }
@@ -302,7 +302,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
             try {
                 adjustedDetails.add((HistoryUpdateDetails) connection.convertToRemote(details[i]));
                 originalIndices.add(i);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 logger2.error("{}Processing HistoryUpdateDetails <{}> failed", getLoggingPrefix(), details[i], e);
                 results[i] = createResult(e.getStatusCode());
             }
@@ -390,17 +390,17 @@ public class RemoteHistoryService extends LocalHistoryReader {
      * Any failure, including a failed ByteString cast, becomes a StatusException, so the caller
      * records a status for this node alone.
      */
-    private void applyContinuationPoint(HistoryReadContinuation[] continuationPoints, int i, HistoryReadValueId mappedNodeToRead) throws StatusException {
+    private void applyContinuationPoint(HistoryReadContinuation[] continuationPoints, int i, HistoryReadValueId mappedNodeToRead) throws StatusCodeException {
         try {
             ByteString continuationPoint = (ByteString) continuationPoints[i].getUserContinuationPoint();
             mappedNodeToRead.K(continuationPoint);
         } catch (Exception e) {
             logger2.error("{}Converting UserContinuationPoint to ByteString failed", getLoggingPrefix(), e);
-            throw new StatusException("Converting UserContinuationPoint to ByteString failed", StatusCodes.Bad_InternalError);
+            throw new StatusCodeException("Converting UserContinuationPoint to ByteString failed", StatusCodes.Bad_InternalError);
         }
     }
 
-    private void readMappedNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusException {
+    private void readMappedNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusCodeException {
         logger2.trace("{}Reading history for NodeId <{}> from mapped Node", getLoggingPrefix(), nodeToRead.getNodeId());
 
         HistoryReadValueId mappedNodeToRead = nodeToRead.clone();
@@ -425,7 +425,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
         addAggregate(details, aggregates, i);
     }
 
-    private void readRemoteNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> remoteNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead) throws StatusException {
+    private void readRemoteNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> remoteNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead) throws StatusCodeException {
         HistoryReadValueId remoteNodeToRead = nodeToRead.clone();
 
         // Delegate remote Node to RemoteNodeManager

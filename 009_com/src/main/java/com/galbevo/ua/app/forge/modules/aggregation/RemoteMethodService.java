@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.modules.aggregation;
 
 import com.galbevo.ua.MethodCallStatusException;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerExtension;
 import com.galbevo.ua.app.forge.util.OptionalStopwatch;
@@ -35,7 +35,7 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
 
     @Override
     public Variant[] a(RequestContext serviceContext, NodeId objectId, NodeId methodId, Variant[] inputArguments,
-                       StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusException {
+                       StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
         logger3.debug("{}Calling Method <{}> of Object <{}> with InputArguments <{}>", getLoggingPrefix(), methodId, objectId, inputArguments);
         // Validation runs before any translation or remote call, so a rejected call never reaches
         // the connection.
@@ -71,7 +71,7 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
         } catch (ServiceException e) {
             logger3.error("{}ServiceException while calling Method", getLoggingPrefix(), e);
             // The status code of the ServiceException is kept when it is rewrapped.
-            throw new StatusException(e.getMessage(), e.getStatusCode());
+            throw new StatusCodeException(e.getMessage(), e.getStatusCode());
         } finally {
             stopwatch.reset();
         }
@@ -82,7 +82,7 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
         return securityModule;
     }
 
-    private OpcUaConnection getConnection() throws StatusException {
+    private OpcUaConnection getConnection() throws StatusCodeException {
         return remoteNodeManager.getConnection();
     }
 
@@ -90,7 +90,7 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
      * inputArguments must not be null. Each argument is converted on its own, and the output keeps
      * the same length and order.
      */
-    private Variant[] convertInputs(Variant[] inputArguments) throws StatusException {
+    private Variant[] convertInputs(Variant[] inputArguments) throws StatusCodeException {
         Variant[] processedInputs = new Variant[inputArguments.length];
         for (int i = 0; i < inputArguments.length; i++) {
             processedInputs[i] = (Variant) getConnection().toRemoteValue(inputArguments[i]);
@@ -124,7 +124,7 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
         }
     }
 
-    private Variant[] convertOutputs(Variant[] outputs) throws StatusException {
+    private Variant[] convertOutputs(Variant[] outputs) throws StatusCodeException {
         // Null outputs are passed on as null, not as an empty array.
         if (outputs == null) {
             return null;
@@ -139,7 +139,7 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
         }
     }
 
-    private NodeId toRemoteNodeId(NodeId localNodeId) throws StatusException {
+    private NodeId toRemoteNodeId(NodeId localNodeId) throws StatusCodeException {
         return remoteNodeManager.getNodeIdTranslator().translate(localNodeId).getNodeId();
     }
 }

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.modules.base;
 
 import com.google.common.collect.Lists;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -211,7 +211,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
      * Adds a Collecting Item to the group after the Collector has been initialized.
      */
     @Override
-    public void addItem(CollectingItem item) throws ServiceException, StatusException, ForgeApiException {
+    public void addItem(CollectingItem item) throws ServiceException, StatusCodeException, ForgeApiException {
         // registerItem throws before anything else changes, so an item with an unknown namespace
         // is neither grouped nor monitored. Unlike registerConfiguredItems, the exception reaches
         // the caller.
@@ -379,7 +379,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         }
     }
 
-    private ClientMonitoredItem createItemFor(CollectingItem item, Subscription subscription) throws ServiceException, StatusException {
+    private ClientMonitoredItem createItemFor(CollectingItem item, Subscription subscription) throws ServiceException, StatusCodeException {
         ClientMonitoredItem monitoredItem = createMonitoredItem(item);
         subscription.j(monitoredItem);
         return monitoredItem;
@@ -427,7 +427,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     /**
      * Find Subscription that has room for items
      */
-    private Optional<Subscription> findSubscriptionWithRoom() throws ServiceException, StatusException {
+    private Optional<Subscription> findSubscriptionWithRoom() throws ServiceException, StatusCodeException {
         // findAny returns any subscription with room, not necessarily the emptiest one.
         return subscriptions.stream().filter(s -> s.getItemCount() < MAX_ITEMS_PER_SUBSCRIPTION).findAny();
     }
@@ -545,7 +545,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                             item.getStatus() != null ? item.getStatus().getName() : null);
                 }
             });
-        } catch (ServiceException | StatusException e) {
+        } catch (ServiceException | StatusCodeException e) {
             LOG.error("{}Initializing Subscriptions threw Exception", getLoggingPrefix(), e);
             throw e;
         }
@@ -590,7 +590,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                     collectingItem.getNodeId(),
                     collectingItem.getId(),
                     e.getMessage());
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             LOG.warn("{}Caught a StatusException when removing the MonitoredItem for NodeId <{}> of CollectingItem <{}>: {}",
                     getLoggingPrefix(),
                     collectingItem.getNodeId(),
@@ -993,7 +993,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
      * Creates the MonitoredItem for a Collecting Item.
      * @throws ServiceException when a connection problem occurs
      */
-    protected abstract ClientMonitoredItem createMonitoredItem(CollectingItem item) throws ServiceException, StatusException;
+    protected abstract ClientMonitoredItem createMonitoredItem(CollectingItem item) throws ServiceException, StatusCodeException;
 
     /**
      * Create a Subscription and add it to {@link #subscriptions}.

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.modeling;
 
 import com.google.common.collect.Lists;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.ImportedNodeModelDefinition;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.LocalNodeModelDefinition;
@@ -75,7 +75,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
                 .cVD());
     }
 
-    public void importNode(ImportedNodeModelDefinition nodeModel) throws StatusException {
+    public void importNode(ImportedNodeModelDefinition nodeModel) throws StatusCodeException {
         var node = this.createNodeInstance(nodeModel, nodeModel.getTypeNodeId());
         this.addNode(node);
     }
@@ -115,7 +115,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
     /**
      * Both Nodes must already exist, otherwise getNode throws StatusException.
      */
-    public void linkImportedNode(ImportedNodeModelDefinition nodeModel) throws StatusException {
+    public void linkImportedNode(ImportedNodeModelDefinition nodeModel) throws StatusCodeException {
         final var node = this.getNode(nodeModel.getNodeId());
         final var parent = this.getNode(nodeModel.getParentNodeId());
         final var referenceTypeNodeId = getNodeUtil().setExpandedNodeId(nodeModel.getReferenceTypeNodeId()).getNodeId();
@@ -140,7 +140,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
         if (identifier == null) return null;
         try {
             return getNode(identifier);
-        } catch (StatusException e1) {
+        } catch (StatusCodeException e1) {
             return null;
         }
     }
@@ -210,7 +210,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
                 }
 
                 this.removeNode(node, true, false);
-            } catch (StatusException e1) {
+            } catch (StatusCodeException e1) {
                 LOGGER.error("{}Error while deleting Node", getLoggingPrefix(), e1);
             }
 
@@ -337,7 +337,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
                 case Variable -> Identifiers.BaseDataVariableType;
                 default -> Identifiers.BaseObjectType;
             };
-        } catch (StatusException e1) {
+        } catch (StatusCodeException e1) {
             LOGGER.error("{}Error while getting TypeDefinition NodeId for masked Node <{}>", getLoggingPrefix(), maskedNodeModel.getRemoteNodeId(), e1);
             typeNodeId = Identifiers.BaseDataVariableType;
         }
@@ -366,7 +366,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
                 try {
                     final var dataType = this.getType(dataTypeNodeId);
                     variableNode.setDataType(dataType);
-                } catch (StatusException e1) {
+                } catch (StatusCodeException e1) {
                     LOGGER.warn("{}Could not get DataType for NodeId <{}>", getLoggingPrefix(), dataTypeNodeId, e1);
                 }
             }
@@ -438,7 +438,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
         return null;
     }
 
-    protected UaNode buildNode(NodeModelDefinition nodeModel, ExpandedNodeId typeNodeId) throws StatusException {
+    protected UaNode buildNode(NodeModelDefinition nodeModel, ExpandedNodeId typeNodeId) throws StatusCodeException {
         final UaNode node;
         if (nodeModel instanceof ImportedNodeModelDefinition importedNodeModel) {
             final NodeClass nodeClass;
@@ -542,7 +542,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
                         references.add(new ForgeReference(this.getNamespaceTable(), nodeId, remoteReference.getTargetId(), remoteReference.getReferenceTypeId()));
                     }
                 }
-            } catch (StatusException e1) {
+            } catch (StatusCodeException e1) {
                 LOGGER.error("{}Error while getting remote References", getLoggingPrefix(), e1);
             }
 

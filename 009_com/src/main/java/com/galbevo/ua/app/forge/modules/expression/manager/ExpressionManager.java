@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.expression.manager;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
@@ -304,15 +304,15 @@ public class ExpressionManager
     }
 
     public Variant evaluateValue(UUID id,
-                                 Map<String, DataValue> preReadValues) throws StatusException {
+                                 Map<String, DataValue> preReadValues) throws StatusCodeException {
         if (!isActive()) {
-            throw new StatusException(StatusCode.az(StatusCodes.Bad_LicenseNotAvailable));
+            throw new StatusCodeException(StatusCode.az(StatusCodes.Bad_LicenseNotAvailable));
         }
 
         Optional<ExpressionInstance> expression = findInstance(id);
         if (expression.isEmpty()) {
             logger.warn("No ExpressionInstance found for Id <{}>", id);
-            throw new StatusException(StatusCode.az(StatusCodes.Bad_InternalError));
+            throw new StatusCodeException(StatusCode.az(StatusCodes.Bad_InternalError));
         }
 
         // Every instance in instancesById has an entry here, put by resolveVariables. Variables
@@ -329,7 +329,7 @@ public class ExpressionManager
             try {
                 values.put(preReadValue.getKey(),
                         resolveDataValue(preReadValue.getKey(), preReadValue.getValue()));
-            } catch (StatusException e1) {
+            } catch (StatusCodeException e1) {
                 String message =
                         PROCESS_VALUE_ERROR_FORMAT.formatted(
                                 preReadValue.getValue(),
@@ -374,8 +374,8 @@ public class ExpressionManager
                 String description = e1.getStatusCode().getDescription();
                 errorsByExpression.put(expression.get().getId(),
                         new ExpressionModuleError(message, description));
-                throw new StatusException(e1.getStatusCode());
-            } catch (StatusException e1) {
+                throw new StatusCodeException(e1.getStatusCode());
+            } catch (StatusCodeException e1) {
                 logger.error("Caught StatusException when reading Values with Client",
                         e1);
                 String message =
@@ -395,7 +395,7 @@ public class ExpressionManager
                     values.put(nodesToReadVariableIds.get(i),
                             resolveDataValue(nodesToReadVariableIds.get(i),
                                     dataValues[i]));
-                } catch (StatusException e1) {
+                } catch (StatusCodeException e1) {
                     String message =
                             PROCESS_VALUE_ERROR_FORMAT.formatted(
                                     dataValues[i],
@@ -892,16 +892,16 @@ public class ExpressionManager
      * value inside the Variant is returned.
      */
     private Object resolveDataValue(String variableId,
-                                    DataValue dataValue) throws StatusException {
+                                    DataValue dataValue) throws StatusCodeException {
         if (dataValue.getStatusCode().cXJ()) {
             logger.warn("StatusCode was <{}> for VariableId <{}>, aborting evaluation",
                     dataValue.getStatusCode(), variableId);
-            throw new StatusException(dataValue.getStatusCode());
+            throw new StatusCodeException(dataValue.getStatusCode());
         }
         if (dataValue.isNull()) {
             logger.warn("DataValue was null for VariableId <{}>, aborting evaluation",
                     variableId);
-            throw new StatusException(StatusCode.az(StatusCodes.Bad_InternalError));
+            throw new StatusCodeException(StatusCode.az(StatusCodes.Bad_InternalError));
         }
         return dataValue.getValue().getValue();
     }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.modbus.nodes;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.ValueTransformationData;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
@@ -96,7 +96,7 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
                 try {
                     readMappedNode(details, continuationPoints, mappedNodesToReadList, aggregates, i, nodesToRead[i], mappings.get(i));
 
-                } catch (StatusException e) {
+                } catch (StatusCodeException e) {
                     logger.error("Processing Mapped HistoryReadValueId failed", e);
                     setResultStatus(results, i, e.getStatusCode());
                 } catch (Exception e) {
@@ -228,17 +228,17 @@ public class ModbusHistoryManagerListener extends LocalHistoryReader {
      * Any failure converting the client's continuation point becomes a StatusException with
      * StatusCodes.Bad_InternalError, which affects only this node.
      */
-    private void applyContinuationPoint(HistoryReadContinuation[] continuationPoints, int index, HistoryReadValueId mappedNodeToRead) throws StatusException {
+    private void applyContinuationPoint(HistoryReadContinuation[] continuationPoints, int index, HistoryReadValueId mappedNodeToRead) throws StatusCodeException {
         try {
             ByteString continuationPoint = (ByteString) continuationPoints[index].getUserContinuationPoint();
             mappedNodeToRead.setContinuationPoint(continuationPoint);
         } catch (Exception e) {
             logger.error("Converting UserContinuationPoint to ByteString failed", e);
-            throw new StatusException("Converting UserContinuationPoint to ByteString failed", StatusCodes.Bad_InternalError);
+            throw new StatusCodeException("Converting UserContinuationPoint to ByteString failed", StatusCodes.Bad_InternalError);
         }
     }
 
-    private void readMappedNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int index, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusException {
+    private void readMappedNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int index, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusCodeException {
         logger.trace("Reading history for NodeId <{}> from mapped Node", nodeToRead.getNodeId());
         HistoryReadValueId mappedNodeToRead = nodeToRead.clone();
 

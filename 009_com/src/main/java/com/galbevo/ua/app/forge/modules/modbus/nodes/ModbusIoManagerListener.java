@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.modbus.nodes;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.historycollector.module.HistoryCollectorModule;
 import com.galbevo.ua.app.forge.modules.modbus.ModbusDeviceManager;
 import com.galbevo.ua.app.forge.modules.modbus.models.AbstractModbusDevice;
@@ -67,7 +67,7 @@ public class ModbusIoManagerListener implements IoManagerListener {
     }
 
     @Override
-    public boolean onReadNonValue(RequestContext serviceContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException {
+    public boolean onReadNonValue(RequestContext serviceContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
         // The history collector may adjust dataValue here. Returning false means this listener
         // does not take over the read.
         historyCollectorModule.overrideAttributeRead(serviceContext, null, nodeId, attributeId, null, null, null, dataValue);
@@ -75,7 +75,7 @@ public class ModbusIoManagerListener implements IoManagerListener {
     }
 
     @Override
-    public boolean onReadValue(RequestContext serviceContext, NodeId nodeId, UaValueNode node, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusException {
+    public boolean onReadValue(RequestContext serviceContext, NodeId nodeId, UaValueNode node, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusCodeException {
         if (logger.isTraceEnabled()) {
             logger.trace("onReadValue, nodeId <{}>, node <{}>, type <{}>", nodeId, node != null ? node.getBrowseName() : "null", node != null ? node.getDataType() : "null");
         }
@@ -96,12 +96,12 @@ public class ModbusIoManagerListener implements IoManagerListener {
     }
 
     @Override
-    public boolean onWriteNonValue(RequestContext serviceContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusException {
+    public boolean onWriteNonValue(RequestContext serviceContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
         return false;
     }
 
     @Override
-    public boolean onWriteValue(RequestContext serviceContext, NodeId nodeId, UaValueNode node, NumericRange indexRange, DataValue dataValue) throws StatusException {
+    public boolean onWriteValue(RequestContext serviceContext, NodeId nodeId, UaValueNode node, NumericRange indexRange, DataValue dataValue) throws StatusCodeException {
         if (logger.isTraceEnabled()) {
             logger.trace("onWriteValue, nodeId <{}>, node <{}>, indexRange <{}>, value <{}>", nodeId, node != null ? node.getBrowseName() : "null", indexRange, dataValue);
         }
@@ -109,7 +109,7 @@ public class ModbusIoManagerListener implements IoManagerListener {
         // This runs before the Modbus check, so such values are rejected for every node passed to
         // this listener.
         if (dataValue != null && dataValue.isNull()) {
-            throw new StatusException(StatusCodes.Bad_TypeMismatch);
+            throw new StatusCodeException(StatusCodes.Bad_TypeMismatch);
         }
 
         if (NodeResolver.isModbusVariable(node)) {

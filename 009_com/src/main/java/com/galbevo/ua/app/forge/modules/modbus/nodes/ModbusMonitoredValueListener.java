@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.modbus.nodes;
 
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.server.ReferenceNodeHandler;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.server.FilteredMonitoredDataItem;
@@ -26,7 +26,7 @@ public class ModbusMonitoredValueListener extends ReferenceNodeHandler {
     }
 
     @Override
-    protected void onMonitoredValueChanged(RequestContext serviceContext, FilteredMonitoredDataItem monitoredItem, DataValue dataValue) throws StatusException {
+    protected void onMonitoredValueChanged(RequestContext serviceContext, FilteredMonitoredDataItem monitoredItem, DataValue dataValue) throws StatusCodeException {
         handleMonitoredValueChanged(serviceContext, monitoredItem, dataValue);
     }
 }

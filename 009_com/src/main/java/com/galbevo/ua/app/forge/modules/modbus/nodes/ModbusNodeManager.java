@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.modbus.nodes;
 
 import com.galbevo.ua.UaQualifiedName;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.modules.modbus.ModbusDeviceManager;
 import com.galbevo.ua.app.forge.modules.modbus.ModbusModule;
 import com.galbevo.ua.app.forge.modules.modbus.models.AbstractModbusDevice;
@@ -60,7 +60,7 @@ public class ModbusNodeManager extends ForgeNodeManager {
         mappingTypeFactory = builder.cVD();
     }
 
-    public void createFolders() throws StatusException, ao, F {
+    public void createFolders() throws StatusCodeException, ao, F {
         // The DI index is resolved by URI, so it follows whatever index the server assigned. The
         // DI model must already be in the namespace table.
         diNamespaceIndex = getServer().getNamespaceTable().getIndex("http://opcfoundation.org/UA/DI/");
@@ -157,7 +157,7 @@ public class ModbusNodeManager extends ForgeNodeManager {
         }
     }
 
-    private DefaultLocalNodeManager getForgeNodeManager() throws StatusException {
+    private DefaultLocalNodeManager getForgeNodeManager() throws StatusCodeException {
         // Throws ClassCastException if the Forge namespace is served by a different node manager
         // type.
         return (DefaultLocalNodeManager) getServer().getAddressSpace().getNodeManagerByUri("http://www.galbevo.com/OPCUA/Forge");
@@ -214,7 +214,7 @@ public class ModbusNodeManager extends ForgeNodeManager {
     }
 
     @Override
-    protected void init() throws StatusException, UaNodeFactoryException {
+    protected void init() throws StatusCodeException, UaNodeFactoryException {
         super.init();
     }
 

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.modeling.services;
 
 import com.google.common.collect.Lists;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.dto.res.Attribute;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
@@ -142,7 +142,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         for (ImportedNodeModelDefinition nodeModel : filteredNodeModels) {
             try {
                 nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).importNode(nodeModel);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 LOGGER.error("Adding Node failed for NodeModel <{}>", nodeModel.getNodeId(), e);
                 // A StatusException from the node manager reaches the caller as a LicenseException
                 // carrying the same message.
@@ -154,7 +154,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         for (ImportedNodeModelDefinition nodeModel : filteredNodeModels) {
             try {
                 nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).linkImportedNode(nodeModel);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 LOGGER.error("Adding Reference failed for NodeModel <{}>", nodeModel.getNodeId(), e);
                 throw new LicenseException(e.getMessage());
             }
@@ -1057,7 +1057,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
                 }
 
                 node.setAttribute(attribute.getValue(), value);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 LOGGER.error("Unable to set AttributeMapping to Node", e);
             }
         }
@@ -1088,7 +1088,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
                 }
 
                 node.setAttribute(attribute, value);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 LOGGER.error("Unable to set AttributeMapping to Node", e);
             }
         } else if (nodeModel instanceof NodeSetInstanceDefinition nodeSetInstanceDefinition &&

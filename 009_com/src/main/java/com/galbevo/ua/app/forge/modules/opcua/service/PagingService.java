@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.opcua.service;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.api.dto.res.NodeClassDto;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
@@ -167,7 +167,7 @@ public class PagingService implements ApplicationRunner {
         } catch (ServiceException e) {
             throw new LicenseException(
                     "Browse failed at service level: " + e.getMessage(), null, e);
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             throw new LicenseException(
                     "Browse failed at operation level: " + e.getMessage(), null, e);
         }
@@ -229,7 +229,7 @@ public class PagingService implements ApplicationRunner {
                 PermissionChecks.requireCall(objectPermissions, methodPermissions);
                 calledMethodRequests.add(methodCallRequest);
                 calledMethodIndices.add(i);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 skippedMethodIndices.add(i);
             }
         }
@@ -786,7 +786,7 @@ public class PagingService implements ApplicationRunner {
                 PermissionChecks.requireRead(readValueIdDto.getAttribute().getValue(), permissions);
                 readIndices.add(i);
                 readIds.add(readValueIdDto);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 skippedIndices.add(i);
             }
         }
@@ -887,7 +887,7 @@ public class PagingService implements ApplicationRunner {
                 PermissionChecks.requireWrite(writeValueDto.getAttribute().getValue(), permissions);
                 writtenIndices.add(i);
                 writtenValues.add(writeValueDto);
-            } catch (StatusException e) {
+            } catch (StatusCodeException e) {
                 skippedIndices.add(i);
             }
         }
@@ -941,7 +941,7 @@ public class PagingService implements ApplicationRunner {
         try {
             PermissionChecks.requireBrowse(permissions);
             return true;
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             return false;
         }
     }
@@ -953,7 +953,7 @@ public class PagingService implements ApplicationRunner {
         PermissionType permissions = getPermissions(request.getNodeId());
         try {
             PermissionChecks.requireBrowse(permissions);
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             throw PermissionException.permissionDenied();
         }
     }
@@ -989,7 +989,7 @@ public class PagingService implements ApplicationRunner {
         PermissionType permissions = getPermissions(nodeId);
         try {
             PermissionChecks.requireHistoryUpdate(permissions, updateType);
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             throw PermissionException.permissionDenied();
         }
     }
@@ -1024,7 +1024,7 @@ public class PagingService implements ApplicationRunner {
         } catch (ServiceException e) {
             throw new LicenseException(
                     "History read failed at service level: " + e.getMessage(), null, e);
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             throw new LicenseException(
                     "History read failed at operation level: " + e.getMessage(), null, e);
         }
@@ -1045,7 +1045,7 @@ public class PagingService implements ApplicationRunner {
         } catch (ServiceException e) {
             throw new LicenseException(
                     "History update failed at service level: " + e.getMessage(), null, e);
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             throw new LicenseException(
                     "History update failed at operation level: " + e.getMessage(), null, e);
         }
@@ -1135,7 +1135,7 @@ public class PagingService implements ApplicationRunner {
     private interface UpdateOperation {
 
         HistoryUpdateResult update()
-                throws ServerConnectionException, ServiceException, StatusException;
+                throws ServerConnectionException, ServiceException, StatusCodeException;
     }
 
 
@@ -1148,6 +1148,6 @@ public class PagingService implements ApplicationRunner {
 
         T read()
                 throws ServerConnectionException, DecodingException, ServiceException,
-                StatusException;
+                StatusCodeException;
     }
 }
