@@ -1,7 +1,7 @@
 package com.galbevo.ua.server;
 
-import com.galbevo.ua.stack.encoding.DecodingException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -39,7 +39,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	public Object beforeReadHistory(RequestContext serviceContext,
 			HistoryReadDetails details,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
-			HistoryContinuationPoint[] l, HistoryResult[] results) throws DecodingException {
+			HistoryReadContinuation[] l, HistoryResult[] results) throws ServiceException {
 		return null;
 	}
 	
@@ -48,7 +48,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 			HistoryUpdateDetails[] detailsArray,
 			HistoryUpdateResult[] results,
 			DiagnosticInfo[] diagnosticInfos)
-			throws DecodingException {
+			throws ServiceException {
 		return null;
 	}
 	
@@ -59,27 +59,27 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	@Override
 	public void onWriteValues(RequestContext context, Object target,
 			NodeId sourceNodeId, Node sourceNode, DateTime[] requestedModificationTimes,
-			StatusCode[] errors, DiagnosticInfo[] diagnosticInfos) throws StatusException {
+			StatusCode[] errors, DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
 		
 	}
 	
 	@Override
 	public void onWriteByteStrings(RequestContext context, Object target,
 			NodeId sourceNodeId, Node sourceNode, ByteString[] eventIds,
-			StatusCode[] errors, DiagnosticInfo[] diagnosticInfos) throws StatusException {
+			StatusCode[] errors, DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
 		
 	}
 	
 	@Override
 	public void onWriteRange(RequestContext context, Object target, NodeId sourceNodeId,
-			Node sourceNode, DateTime startTime, DateTime endTime) throws StatusException {
+			Node sourceNode, DateTime startTime, DateTime endTime) throws StatusCodeException {
 		
 	}
 	
 	@Override
 	public void onDeleteRange(RequestContext context, Object target,
 			NodeId sourceNode, Node uaNode, DateTime startTime,
-			DateTime endTime) throws StatusException {
+			DateTime endTime) throws StatusCodeException {
 		
 	}
 	
@@ -87,15 +87,15 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	public void onReadHistory(RequestContext context, Object object,
 			HistoryReadDetails readDetails,
 			TimestampsToReturn timestampsToReturn, HistoryReadValueId[] historyReadValueIds,
-			HistoryContinuationPoint[] continuationPoints, HistoryResult[] results)
-			throws DecodingException {
+			HistoryReadContinuation[] continuationPoints, HistoryResult[] results)
+			throws ServiceException {
 		
 	}
 	
 	@Override
 	public void onUpdateHistory(RequestContext context, Object object,
 			HistoryUpdateDetails[] details, HistoryUpdateResult[] results,
-			DiagnosticInfo[] diagnosticInfos) throws DecodingException {
+			DiagnosticInfo[] diagnosticInfos) throws ServiceException {
 		
 	}
 	
@@ -110,7 +110,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 			Node uaNode, Object continuationPointData,
 			DateTime[] requestedTimes, Boolean useSimpleBounds,
 			NumericRange options,
-			HistoryData historyData) throws StatusException {
+			HistoryData historyData) throws StatusCodeException {
 		return null;
 	}
 	
@@ -118,7 +118,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	public Object readHistoryEvents(RequestContext serviceContext, Object target,
 			NodeId nodeId, Node uaNode, Object continuationPointData,
 			DateTime startTime, DateTime endTime, UnsignedInteger numValuesPerNode,
-			EventFilter eventFilter, HistoryEvent historyEvent) throws StatusException {
+			EventFilter eventFilter, HistoryEvent historyEvent) throws StatusCodeException {
 		return null;
 	}
 	
@@ -128,7 +128,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 			Node uaNode, Object continuationData, DateTime startTime,
 			DateTime endTime, UnsignedInteger numValuesPerNode,
 			NumericRange options,
-			HistoryModifiedData data) throws StatusException {
+			HistoryModifiedData data) throws StatusCodeException {
 		return null;
 	}
 	
@@ -140,7 +140,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 			NodeId aggregateType,
 			AggregateConfiguration aggregateConfiguration,
 			NumericRange options,
-			HistoryData data) throws StatusException {
+			HistoryData data) throws StatusCodeException {
 		return null;
 	}
 	
@@ -151,7 +151,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 			DateTime endTime, UnsignedInteger processingInterval,
 			Boolean aggregateType,
 			NumericRange options,
-			HistoryData data) throws StatusException {
+			HistoryData data) throws StatusCodeException {
 		return null;
 	}
 	
@@ -159,7 +159,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	public void onUpdateDataValues(RequestContext serviceContext, Object target,
 			NodeId nodeId, Node uaNode, DataValue[] updateValues,
 			PerformUpdateType performInsertReplace, StatusCode[] statusCodes,
-			DiagnosticInfo[] diagnosticInfos) throws StatusException {
+			DiagnosticInfo[] diagnosticInfos) throws StatusCodeException {
 		
 	}
 	
@@ -168,7 +168,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 			NodeId nodeId, Node uaNode, Variant[] eventFields,
 			EventFilter eventFilter, PerformUpdateType performInsertReplace,
 			StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos)
-			throws StatusException {
+			throws StatusCodeException {
 		
 	}
 	
@@ -179,7 +179,7 @@ public class HistoryManagerAdapter implements HistoryManagerListener {
 	@Override
 	public void onDeleteDataValues(RequestContext serviceContext, Object target,
 			NodeId sourceNodeId, Node sourceNode, DataValue[] originalDataValues, PerformUpdateType updatePermissions, StatusCode[] error, DiagnosticInfo[] diagnosticInfos
-			) throws StatusException{
+			) throws StatusCodeException{
 		
 	}
 }

@@ -648,7 +648,7 @@ public class DataTypeManager {
                             type.getNodeId(),
                             forgeServer.getNamespaceTable()
                     ),
-                    QualifiedNodeKey.m(Identifiers.Structure)
+                    QualifiedNodeKey.fromStandardNodeId(Identifiers.Structure)
             );
         } catch (Exception e) {
             logger.error(

@@ -1,5 +1,6 @@
 package com.galbevo.ua.app.forge.server;
 
+import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
@@ -41,7 +42,7 @@ import org.slf4j.LoggerFactory;
  * mapped remote nodes through the loopback client. Each stage only fills result slots that are
  * still null.
  */
-public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.server.s {
+public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdapter implements NodeAccessChecks {
 
     private static final Logger logger = LoggerFactory.getLogger(LocalHistoryReader.class);
 
@@ -69,8 +70,8 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
     }
 
     @Override
-    public NodeManager ft() {
-        return this.forgeNodeManager.ft();
+    public NodeManager getNodeManager() {
+        return this.forgeNodeManager.getNodeManager();
     }
 
     @Override
@@ -83,10 +84,10 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
      * null afterwards had no check, collector or mapping resolve it.
      */
     @Override
-    public Object a(RequestContext context, com.galbevo.ua.stack.core.HistoryReadDetails historyReadDetails,
+    public Object beforeReadHistory(RequestContext context, com.galbevo.ua.stack.core.HistoryReadDetails historyReadDetails,
                     TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
                     com.galbevo.ua.server.HistoryReadContinuation[] continuationPoints, com.galbevo.ua.server.HistoryResult[] results)
-            throws ServiceResultException {
+            throws ServiceException {
         logger.debug("{}Reading history for local nodes, nodesToRead <{}>", getLoggingPrefix(),
                 nodesToRead);
 
@@ -147,7 +148,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                     logger.debug("{}Decoding and recompiling history results", getLoggingPrefix());
                     // Both decoding passes use the client's encoder context to turn
                     // ExtensionObjects back into structures.
-                    com.galbevo.ua.stack.encoding.c encoderContext = client.getEncoderContext();
+                    com.galbevo.ua.stack.encoding.EncoderContext encoderContext = client.getEncoderContext();
                     for (int i = 0; i < mappedNodes.length; i++) {
                         int index = originalIndices.get(i);
                         if (historyReadResults[i].getHistoryData() == null) {
@@ -158,10 +159,10 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                             setResultStatus(results, originalIndices.get(i), statusCode);
                         } else {
                             try {
-                                Structure data = (Structure) historyReadResults[i].getHistoryData().d(encoderContext);
+                                Structure data = (Structure) historyReadResults[i].getHistoryData().decode(encoderContext);
                                 results[index] = new com.galbevo.ua.server.HistoryResult(data,
                                         historyReadResults[i].getContinuationPoint());
-                            } catch (com.galbevo.ua.stack.encoding.b_2 de) {
+                            } catch (com.galbevo.ua.stack.encoding.DecodingException de) {
                                 logger.error("{}Decoding HistoryData failed", getLoggingPrefix(), de);
                                 setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
                             }
@@ -186,19 +187,19 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                             setResultStatus(results, originalIndices.get(i), statusCode);
                         } else {
                             try {
-                                HistoryData data = (HistoryData) historyReadResults[i].getHistoryData().d(encoderContext);
+                                HistoryData data = (HistoryData) historyReadResults[i].getHistoryData().decode(encoderContext);
                                 Optional<AttributeMapping> mapping =
                                         attributeMappingService.findMapping(nodesToRead[originalIndices.get(i)].getNodeId(), attributeId);
                                 if (mapping.isPresent() && (!mapping.get().isRemoteMapping() || this.remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId()))) {
                                     valueTransformationDatas.add(new ValueTransformationData(nodesToRead[originalIndices.get(i)].getNodeId(),
-                                            data.dom(),
+                                            data.getDataValues(),
                                             mapping.get()));
                                 }
                                 // This overwrites the slot written in the first pass with the
                                 // decoded HistoryData.
                                 results[originalIndices.get(i)] =
                                         new com.galbevo.ua.server.HistoryResult(data, historyReadResults[i].getContinuationPoint());
-                            } catch (com.galbevo.ua.stack.encoding.b_2 de) {
+                            } catch (com.galbevo.ua.stack.encoding.DecodingException de) {
                                 logger.error("{}Decoding HistoryData failed", getLoggingPrefix(), de);
                                 setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_DecodingError));
                             }
@@ -208,7 +209,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                     // Runs once, after every mapped slot has been written.
                     this.valueTransformer.handleRemoteMappings(valueTransformationDatas);
 
-                } catch (com.galbevo.ua.client.s e) {
+                } catch (com.galbevo.ua.client.EndpointException e) {
                     // A failing loopback call gives every mapped node the same status. Slots that
                     // are not mapped keep their earlier results.
                     logger.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
@@ -249,22 +250,22 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                 try {
                     // Any failure of the ByteString cast becomes ag with a single status for this
                     // node.
-                    mappedReadValueId.K((ByteString) historyContinuationPoint.getUserContinuationPoint());
+                    mappedReadValueId.setContinuationPoint((ByteString) historyContinuationPoint.getUserContinuationPoint());
                 } catch (Exception e) {
                     logger.error("{}Converting UserContinuationPoint to ByteString failed", getLoggingPrefix(), e);
                     throw new StatusCodeException("Converting UserContinuationPoint to ByteString failed",
                             StatusCodes.Bad_InternalError);
                 }
             } else {
-                mappedReadValueId.K(nodeToRead.deg());
+                mappedReadValueId.setContinuationPoint(nodeToRead.getContinuationPoint());
             }
-            mappedReadValueId.s(nodeToRead.aX());
+            mappedReadValueId.setDataEncoding(nodeToRead.getDataEncoding());
             mappedReadValueId.setIndexRange(nodeToRead.getIndexRange());
             try {
                 // The target is converted through the server's namespace table. An unknown
                 // namespace becomes ag for this node only.
-                mappedReadValueId.bs(
-                        forgeNodeManager.ft().getNamespaceTable().w(targetNodeId));
+                mappedReadValueId.setNodeId(
+                        forgeNodeManager.getNodeManager().getNamespaceTable().toNodeId(targetNodeId));
             } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
                 logger.error("{}Converting ExpandedNodeId <{}> to NodeId failed",
                         getLoggingPrefix(), targetNodeId, e);
@@ -297,11 +298,11 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
         // types are returned unchanged as the same object.
         if (details instanceof ReadProcessedDetails processedDetails) {
             ReadProcessedDetails adjustedDetails = new ReadProcessedDetails();
-            adjustedDetails.c(processedDetails.s());
+            adjustedDetails.setAggregateConfiguration(processedDetails.getAggregateConfiguration());
             adjustedDetails.setStartTime(processedDetails.getStartTime());
             adjustedDetails.setEndTime(processedDetails.getEndTime());
             adjustedDetails.setProcessingInterval(processedDetails.getProcessingInterval());
-            adjustedDetails.h(aggregates.toArray(new NodeId[0]));
+            adjustedDetails.setAggregateType(aggregates.toArray(new NodeId[0]));
             return adjustedDetails;
         }
 
@@ -313,7 +314,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
         for (int i = 0; i < nodesToRead.length; i++) {
             // A non-null result from the access check settles that node. Later stages only touch
             // null slots.
-            com.galbevo.ua.server.HistoryResult result = checkNodeAccess(context, nodesToRead[i].getNodeId());
+            com.galbevo.ua.server.HistoryResult result = getNodeRestrictions(context, nodesToRead[i].getNodeId());
             if (result != null) {
                 results[i] = result;
             }
@@ -344,7 +345,7 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
     protected boolean isLocalNode(NodeId nodeId) {
         // Only the namespace index is compared, so any node in the server's own namespace counts
         // as local.
-        return nodeId.getNamespaceIndex() == forgeNodeManager.ft().getNamespaceIndex();
+        return nodeId.getNamespaceIndex() == forgeNodeManager.getNodeManager().getNamespaceIndex();
     }
 
     protected void delegateHistoryRead(RequestContext context,
@@ -355,9 +356,9 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
                                        com.galbevo.ua.server.HistoryResult[] results) {
         // Reset all continuation points and matching statuses when every node carries the HistoryCollector continuation point
         if (Arrays.asList(nodesToRead).stream()
-                .allMatch(n -> ForgeConstants.historyCollectorId.equals(n.deg()))) {
+                .allMatch(n -> ForgeConstants.historyCollectorId.equals(n.getContinuationPoint()))) {
             for (int i = 0; i < nodesToRead.length; i++) {
-                nodesToRead[i].K(null);
+                nodesToRead[i].setContinuationPoint(null);
             }
             for (int i = 0; i < results.length; i++) {
                 if (StatusCode.az(StatusCodes.Bad_ContinuationPointInvalid).equals(results[i].getStatusCode())) {
@@ -389,13 +390,13 @@ public class LocalHistoryReader implements NodeAccessChecks, com.galbevo.ua.serv
     }
 
     protected void validateTimestampsToReturn(TimestampsToReturn timestampsToReturn)
-            throws ServiceResultException {
+            throws ServiceException {
         // Neither and Invalid reject the whole request before any node is checked or read, so
         // results stays untouched.
         if (timestampsToReturn == TimestampsToReturn.Neither
                 || timestampsToReturn == TimestampsToReturn.Invalid) {
             logger.warn("{}Invalid TimestampsToReturn <{}>", getLoggingPrefix(), timestampsToReturn);
-            throw new ServiceResultException(StatusCode.az(StatusCodes.Bad_TimestampsToReturnInvalid));
+            throw new ServiceException(StatusCode.az(StatusCodes.Bad_TimestampsToReturnInvalid));
         }
     }
 

@@ -8,7 +8,7 @@ import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.LocalHistoryReader;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.util.OptionalStopwatch;
-import com.galbevo.ua.client.s;
+import com.galbevo.ua.client.EndpointException;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.HistoryReadContinuation;
 import com.galbevo.ua.server.HistoryResult;
@@ -150,7 +150,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                             Optional<AttributeMapping> mapping = mappings.get(originalIndices.get(i));
                             if (mapping.isPresent()
                                     && (!mapping.get().isRemoteMapping() || remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId()))) {
-                                valueTransformationDatas.add(new ValueTransformationData(mappedNodesToRead[i].getNodeId(), data.dom(), mapping.get()));
+                                valueTransformationDatas.add(new ValueTransformationData(mappedNodesToRead[i].getNodeId(), data.getDataValues(), mapping.get()));
                             }
                             results[originalIndices.get(i)] = new HistoryResult(data, historyReadResults[i].getContinuationPoint());
                         } catch (DecodingException e) {
@@ -161,7 +161,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
 
                     //Transform values if necessary
                     valueTransformer.handleRemoteMappings(valueTransformationDatas);
-                } catch (s e) {
+                } catch (EndpointException e) {
                     logger2.error("{}Reading History with loopback Client failed", getLoggingPrefix(), e);
                     setStatusForNodes(results, mappedNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                 } catch (ServiceException e) {
@@ -209,7 +209,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
 
                     try {
                         stopwatch.start();
-                        HistoryReadResult[] historyReadResults = connection.a(adjustedDetails, timestampsToReturn, false, remoteNodesToRead);
+                        HistoryReadResult[] historyReadResults = connection.readHistoryDetails(adjustedDetails, timestampsToReturn, false, remoteNodesToRead);
                         stopwatch.stop();
 
                         // Built only for the trace message. It lists the requests as the client
@@ -224,7 +224,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                         }
 
                         logger2.debug("{}Decoding and recompiling history results", getLoggingPrefix());
-                        EncoderContext encoderContext = connection.az();
+                        EncoderContext encoderContext = connection.getEncoderContext();
                         for (int i = 0; i < remoteNodesToRead.length; i++) {
                             ExtensionObject historyData = historyReadResults[i].getHistoryData();
                             if (historyData == null) {
@@ -248,7 +248,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                                 setResultStatus(results, originalIndices.get(i), StatusCode.az(StatusCodes.Bad_InternalError));
                             }
                         }
-                    } catch (s e) {
+                    } catch (EndpointException e) {
                         logger2.error("{}Reading History with OPC UA Connection failed", getLoggingPrefix(), e);
                         setStatusForNodes(results, remoteNodesToRead.length, originalIndices, StatusCode.az(StatusCodes.Bad_ServerNotConnected));
                     } catch (ServiceException e) {
@@ -310,7 +310,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
 
         if (!adjustedDetails.isEmpty()) {
             try {
-                HistoryUpdateResult[] remoteResults = connection.a(adjustedDetails.toArray(new HistoryUpdateDetails[0]));
+                HistoryUpdateResult[] remoteResults = connection.historyUpdate(adjustedDetails.toArray(new HistoryUpdateDetails[0]));
 
                 // Remote results are matched to the forwarded details by position.
                 for (int i = 0; i < remoteResults.length; i++) {
@@ -393,7 +393,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
     private void applyContinuationPoint(HistoryReadContinuation[] continuationPoints, int i, HistoryReadValueId mappedNodeToRead) throws StatusCodeException {
         try {
             ByteString continuationPoint = (ByteString) continuationPoints[i].getUserContinuationPoint();
-            mappedNodeToRead.K(continuationPoint);
+            mappedNodeToRead.setContinuationPoint(continuationPoint);
         } catch (Exception e) {
             logger2.error("{}Converting UserContinuationPoint to ByteString failed", getLoggingPrefix(), e);
             throw new StatusCodeException("Converting UserContinuationPoint to ByteString failed", StatusCodes.Bad_InternalError);
@@ -409,9 +409,9 @@ public class RemoteHistoryService extends LocalHistoryReader {
         // requested Node itself is read.
         if (mapping.isPresent() && mapping.get().isRemoteMapping()) {
             NodeId mappedNodeId = NodeIdBuilder.ofServer(remoteNodeManager.getServer()).setExpandedNodeId(mapping.get().getTargetNodeId()).getNodeId();
-            mappedNodeToRead.bs(mappedNodeId);
+            mappedNodeToRead.setNodeId(mappedNodeId);
         } else {
-            mappedNodeToRead.bs(nodeToRead.getNodeId());
+            mappedNodeToRead.setNodeId(nodeToRead.getNodeId());
         }
 
         // The client's continuation point is carried onto the forwarded request so that the
@@ -433,7 +433,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
 
         // A translation failure propagates as StatusException, and the caller records it for this
         // node only.
-        remoteNodeToRead.bs(remoteNodeManager.getNodeIdTranslator().translate(remoteNodeToRead.getNodeId()).getNodeId());
+        remoteNodeToRead.setNodeId(remoteNodeManager.getNodeIdTranslator().translate(remoteNodeToRead.getNodeId()).getNodeId());
 
         if (continuationPoints[i] != null) {
             applyContinuationPoint(continuationPoints, i, remoteNodeToRead);

@@ -226,7 +226,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
         }
 
         // Read the DataType attribute of the target nodes
-        ReadResponse results = client.a(client.qt(), TimestampsToReturn.Neither, nodesToRead);
+        ReadResponse results = client.a(client.getDiscoveryDelay(), TimestampsToReturn.Neither, nodesToRead);
         DataValue[] dataTypeResults = results.getResults();
         for(int i = 0; i < itemsToResolve.size(); i++) {
             // Items that fail this status check keep a null type and are read again next time.

@@ -470,7 +470,7 @@ public class PubSubConfigMapper {
     if (publishedVariable.getNode() == null) {
       // If no NodeId is set we use this dummy value
       builder.W("No node defined");
-      builder.s(QualifiedNodeKey.m(Identifiers.String));
+      builder.s(QualifiedNodeKey.fromStandardNodeId(Identifiers.String));
       builder.i(-1);
     } else {
       QualifiedNodeKey node = QualifiedNodeKey.fromExpandedIdWithMapping(publishedVariable.getNode(),

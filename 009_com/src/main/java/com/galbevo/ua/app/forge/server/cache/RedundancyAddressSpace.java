@@ -7,7 +7,7 @@ import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.ClientException;
-import com.galbevo.ua.client.s;
+import com.galbevo.ua.client.EndpointException;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -149,7 +149,7 @@ public class RedundancyAddressSpace extends AddressSpace {
     }
 
     @Override
-    public List<ReferenceDescription> an(ExpandedNodeId nodeId) throws s, ServiceResultException,
+    public List<ReferenceDescription> an(ExpandedNodeId nodeId) throws EndpointException, ServiceResultException,
             NodeIdConversionException, StatusCodeException {
         final List<String> unwantedUris = new ArrayList<>();
         nodeId = translateExpandedNodeId(nodeId, unwantedUris);
@@ -157,7 +157,7 @@ public class RedundancyAddressSpace extends AddressSpace {
     }
 
     @Override
-    public List<ReferenceDescription> aj(NodeId nodeId) throws s, ServiceResultException {
+    public List<ReferenceDescription> aj(NodeId nodeId) throws EndpointException, ServiceResultException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
         return super.aj(nodeId);

@@ -557,7 +557,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                 processedDetails.getEndTime(),
                 processedDetails.getProcessingInterval().doubleValue(),
                 aggregateType,
-                processedDetails.s(),
+                processedDetails.getAggregateConfiguration(),
                 false,
                 new HistoryDataReader(historyCollectingItems[i], historySink),
                 userContinuationPoint,

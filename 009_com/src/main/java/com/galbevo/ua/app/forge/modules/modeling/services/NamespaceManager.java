@@ -255,7 +255,7 @@ public class NamespaceManager {
 
 		// Update the Namespace Array value
 		try {
-			((VariableNode2) server.getAddressSpace().d(Identifiers.Server_NamespaceArray)).setValue(
+			((VariableNode2) server.getAddressSpace().getNodeById(Identifiers.Server_NamespaceArray)).setValue(
 				new DataValue(new Variant(server.getNamespaceTable().toArray())));
 		} catch (StatusCodeException ex) {
 			// A failure to refresh the Namespace Array value is only logged; the namespace is
@@ -334,7 +334,7 @@ public class NamespaceManager {
 
 			try {
 				// Update the Namespace Array value
-				((VariableNode2) server.getAddressSpace().d(Identifiers.Server_NamespaceArray)).setValue(
+				((VariableNode2) server.getAddressSpace().getNodeById(Identifiers.Server_NamespaceArray)).setValue(
 					new DataValue(new Variant(server.getNamespaceTable().toArray())));
 			} catch (StatusCodeException ex) {
 				LOG.error("Could not update namespace array value", ex);
