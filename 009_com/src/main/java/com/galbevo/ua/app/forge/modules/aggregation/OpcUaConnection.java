@@ -24,6 +24,7 @@ import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.Structure;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore;
 import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.StatusCodes;
@@ -190,6 +191,14 @@ public class OpcUaConnection extends UaClient {
         return QualifiedNodeKey.fromNamespaceUri(toRemoteNamespaceUri(localKey.getNamespaceUri()), localKey.getValue());
     }
 
+    public QualifiedName toLocalQualifiedName(QualifiedName remoteName) throws StatusCodeException {
+        return (QualifiedName) convertValue(remoteName, true);
+    }
+
+    public QualifiedName toRemoteQualifiedName(QualifiedName localName) throws StatusCodeException {
+        return (QualifiedName) convertValue(localName, false);
+    }
+
     public void addRemoteSubscription(InternalSubscription subscription) throws ServiceResultException, StatusCodeException {
         addSubscription(subscription);
         remoteSubscriptions.add(new InternalSubscriptionHolder(subscription));
@@ -207,15 +216,29 @@ public class OpcUaConnection extends UaClient {
      * @param toLocal true from the remote server's form to the local one, false the other way
      */
     public Object convertValue(Object value, boolean toLocal) throws StatusCodeException {
+        return convertValue(value, toLocal, true);
+    }
+
+    /** The value of a variant in the remote server's form. */
+    public Object toRemoteValue(Variant value) throws StatusCodeException {
+        return value == null ? null : new Variant(convertValue(value.getValue(), false, true));
+    }
+
+    /** The value of a variant in the local form; keepStandard as for node ids. */
+    public Object toLocalValue(Variant value, boolean keepStandard) throws StatusCodeException {
+        return value == null ? null : new Variant(convertValue(value.getValue(), true, keepStandard));
+    }
+
+    private Object convertValue(Object value, boolean toLocal, boolean keepStandard) throws StatusCodeException {
         if (value == null) {
             return null;
         }
         if (value instanceof NodeId) {
-            return toLocal ? nodeIdTranslator.toLocalNodeId((NodeId) value, true).getNodeId()
+            return toLocal ? nodeIdTranslator.toLocalNodeId((NodeId) value, keepStandard).getNodeId()
                     : nodeIdTranslator.toRemoteNodeId((NodeId) value).getNodeId();
         }
         if (value instanceof ExpandedNodeId) {
-            return toLocal ? nodeIdTranslator.toLocalExpandedNodeId((ExpandedNodeId) value, true).toExpandedNodeId()
+            return toLocal ? nodeIdTranslator.toLocalExpandedNodeId((ExpandedNodeId) value, keepStandard).toExpandedNodeId()
                     : nodeIdTranslator.toRemoteExpandedNodeId((ExpandedNodeId) value).toExpandedNodeId();
         }
         if (value instanceof QualifiedName) {
@@ -231,7 +254,7 @@ public class OpcUaConnection extends UaClient {
         }
         if (value instanceof ExtensionObject && toLocal) {
             try {
-                return convertValue(((ExtensionObject) value).decode(getEncodingContext(), getNamespaceTable()), true);
+                return convertValue(((ExtensionObject) value).decode(getEncodingContext(), getNamespaceTable()), true, keepStandard);
             } catch (Exception e) {
                 return value;
             }
@@ -239,7 +262,7 @@ public class OpcUaConnection extends UaClient {
         if (value instanceof Structure) {
             Structure structure = ((Structure) value).copy();
             for (Map.Entry<FieldSpecification, Object> field : structure.toFieldsMap().entrySet()) {
-                structure.set(field.getKey(), convertValue(field.getValue(), toLocal));
+                structure.set(field.getKey(), convertValue(field.getValue(), toLocal, keepStandard));
             }
             return structure;
         }
@@ -248,7 +271,7 @@ public class OpcUaConnection extends UaClient {
             Object[] converted = new Object[length];
             Class<?> componentType = null;
             for (int i = 0; i < length; i++) {
-                converted[i] = convertValue(Array.get(value, i), toLocal);
+                converted[i] = convertValue(Array.get(value, i), toLocal, keepStandard);
                 if (converted[i] != null) {
                     componentType = componentType == null || componentType.isInstance(converted[i])
                             ? (componentType == null ? converted[i].getClass() : componentType)

@@ -7,7 +7,7 @@ import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerExtension;
 import com.galbevo.ua.app.forge.util.OptionalStopwatch;
 import com.galbevo.ua.server.RequestContext;
-import com.galbevo.ua.server.x;
+import com.galbevo.ua.server.MethodNodeManager;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Forwards Method calls on remote Nodes to the remote OPC UA connection.
  */
-public class RemoteMethodService extends x implements ForgeNodeManagerExtension {
+public class RemoteMethodService extends MethodNodeManager implements ForgeNodeManagerExtension {
 
     private static final Logger logger3 = LoggerFactory.getLogger(RemoteMethodService.class);
 
@@ -34,12 +34,12 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
     }
 
     @Override
-    public Variant[] a(RequestContext serviceContext, NodeId objectId, NodeId methodId, Variant[] inputArguments,
+    public Variant[] callMethod(RequestContext serviceContext, NodeId objectId, NodeId methodId, Variant[] inputArguments,
                        StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos) throws StatusCodeException {
         logger3.debug("{}Calling Method <{}> of Object <{}> with InputArguments <{}>", getLoggingPrefix(), methodId, objectId, inputArguments);
         // Validation runs before any translation or remote call, so a rejected call never reaches
         // the connection.
-        validateMethodCall(serviceContext, objectId, methodId);
+        checkMethodCallPermission(serviceContext, objectId, methodId);
 
         // Times only the remote call. It is reset in finally on both success and failure.
         OptionalStopwatch stopwatch = OptionalStopwatch.createFromLogger(logger3);
@@ -53,7 +53,7 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
             Variant[] processedInputs = convertInputs(inputArguments);
 
             stopwatch.start();
-            Variant[] outputs = getConnection().b(remoteObjectId, remoteMethodId, processedInputs);
+            Variant[] outputs = getConnection().callMethod(remoteObjectId, remoteMethodId, processedInputs);
             stopwatch.stop();
 
             if (logger3.isTraceEnabled()) {
@@ -78,7 +78,7 @@ public class RemoteMethodService extends x implements ForgeNodeManagerExtension 
     }
 
     @Override
-    public SecurityConfigurationManager getSecurityModule() {
+    public SecurityConfigurationManager getSecurityChecks() {
         return securityModule;
     }
 

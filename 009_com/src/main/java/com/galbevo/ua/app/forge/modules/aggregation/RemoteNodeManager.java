@@ -26,10 +26,10 @@ import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.server.NodeManager;
-import com.galbevo.ua.server.M;
+import com.galbevo.ua.server.NodeManagerAccess;
 import com.galbevo.ua.server.RequestContext;
-import com.galbevo.ua.server.c;
-import com.galbevo.ua.server.q;
+import com.galbevo.ua.server.BrowseContinuationPoint;
+import com.galbevo.ua.server.EventManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -40,7 +40,6 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.BrowsePathTarget;
 import com.galbevo.ua.stack.core.BrowseResultMask;
-import com.galbevo.ua.stack.core.I;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
@@ -109,11 +108,11 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
         this.remoteMappingChecker = dependencies.getOpcUaConnectionsManager();
 
         // Services
-        a(new RemoteAttributeService(this, dependencies));
-        a(new RemoteMethodService(this, securityModule));
+        setIoManager(new RemoteAttributeService(this, dependencies));
+        setMethodManager(new RemoteMethodService(this, securityModule));
 
-        a(new q(this));
-        cOG().a(new RemoteHistoryService(this, dependencies));
+        setEventManager(new EventManagerUaNode(this));
+        getHistoryManager().setListener(new RemoteHistoryService(this, dependencies));
     }
 
     @Override
@@ -148,7 +147,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     }
 
     @Override
-    public NodeId a(NodeId nodeId, VariableNode node) throws StatusCodeException {
+    public NodeId getVariableDataType(NodeId nodeId, VariableNode node) throws StatusCodeException {
         // Read the remote Variable and translate its DataTypeId to the local namespace
         logger.trace("{}Getting DataType Node for Variable with NodeId <{}>", getLoggingPrefix(), nodeId);
         try {
@@ -168,18 +167,18 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     }
 
     @Override
-    public boolean h(NodeId nodeId) {
+    public boolean hasNode(NodeId nodeId) {
         // A masked id exists only if the node manager owning the unmasked id says so.
         Optional<NodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdForLocal(nodeId);
         if (unmaskedNodeId.isPresent()) {
             try {
-                return localServer.getAddressSpace().getNodeManager(unmaskedNodeId.get()).h(unmaskedNodeId.get());
+                return localServer.getAddressSpace().getNodeManager(unmaskedNodeId.get()).hasNode(unmaskedNodeId.get());
             } catch (StatusCodeException ex) {
                 logger.debug("{}Error while checking if a Node exists for the unmasked NodeId <{}>", getLoggingPrefix(), unmaskedNodeId.get(), ex);
             }
         } else {
             try {
-                final NodeManager nodeManager = pb().getAddressSpace().aL(nodeId);
+                final NodeManager nodeManager = getServer().getAddressSpace().getNodeManager(nodeId);
                 // When this manager owns the id, the node counts as existing if the remote read
                 // succeeds. The read's result is discarded, and any exception makes the method
                 // return false.
@@ -187,7 +186,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                     final OptionalStopwatch stopwatch = OptionalStopwatch.createFromLogger(logger);
                     try {
                         stopwatch.start();
-                        getConnection().getAddressSpace().d(
+                        getConnection().getAddressSpace().getNodeById(
                                 getNodeIdTranslator().toRemoteNodeId(nodeId).getNodeId()
                         );
                     } finally {
@@ -200,7 +199,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                     return true;
                 } else {
                     // Ids owned by another node manager are answered by that manager.
-                    return nodeManager.h(nodeId);
+                    return nodeManager.hasNode(nodeId);
                 }
             } catch (Exception ex) {
                 logger.debug("{}Error while checking if a Node exists for NodeId <{}>", getLoggingPrefix(), nodeId, ex);
@@ -245,7 +244,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
         final OptionalStopwatch stopwatch = OptionalStopwatch.createFromLogger(logger);
         try {
             stopwatch.start();
-            final List<ReferenceDescription> remoteReferenceDescriptions = getConnection().getAddressSpace().a(
+            final List<ReferenceDescription> remoteReferenceDescriptions = getConnection().getAddressSpace().browseWithMasks(
                     remoteNodeId,
                     actualBrowseDirection,
                     remoteReferenceTypeNodeId,
@@ -279,7 +278,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     ) throws ServiceResultException, StatusCodeException {
         // Loopback results already use ids of the local server, so they are added without
         // translation.
-        final List<ReferenceDescription> loopbackReferenceDescriptions = client.getAddressSpace().a(
+        final List<ReferenceDescription> loopbackReferenceDescriptions = client.getAddressSpace().browseWithMasks(
                 unmaskedNodeId,
                 actualBrowseDirection,
                 actualReferenceTypeId,
@@ -294,11 +293,11 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
 
 
     private Node getCachedRemoteNode(NodeId remoteNodeId) throws StatusCodeException {
-        return this.getConnection().getAddressSpace().rz().d(remoteNodeId);
+        return this.getConnection().getAddressSpace().getNodeCache().findNode(remoteNodeId);
     }
 
     private Node readRemoteNode(NodeId remoteNodeId) throws ServiceResultException, ClientException, StatusCodeException {
-        return this.getConnection().getAddressSpace().d(remoteNodeId);
+        return this.getConnection().getAddressSpace().getNodeById(remoteNodeId);
     }
 
     private void browseInjectedReferences(RequestContext serviceContext, NodeId actualBrowseNode,
@@ -329,7 +328,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                             // If the id conversion or the permission check throws, only this
                             // reference is skipped, and nothing is logged.
                             PermissionChecks.requireBrowse(
-                                    b(serviceContext, nodeId)
+                                    getPermissions(serviceContext, nodeId)
                             );
                         } catch (Exception ex) {
                             // skip, no browse permission
@@ -345,9 +344,9 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                         // The description is built by the node manager that owns the target. A
                         // failure here is logged and skips only this reference, so the stream goes
                         // on with the rest.
-                        final NodeManager cp = pb().getAddressSpace().ar(targetId);
-                        final M cpDelegate = M.c(cp);
-                        final ReferenceDescription referenceDescription = cpDelegate.a(reference.getReferenceTypeId(),
+                        final NodeManager cp = getServer().getAddressSpace().getNodeManagerFor(targetId);
+                        final NodeManagerAccess cpDelegate = NodeManagerAccess.of(cp);
+                        final ReferenceDescription referenceDescription = cpDelegate.createReferenceDescription(reference.getReferenceTypeId(),
                                 targetId,
                                 isInv,
                                 nodeClass,
@@ -461,11 +460,11 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
 
     private ReferenceDescription toLocalReferenceDescription(RequestContext serviceContext, ReferenceDescription remoteReferenceDescription)
             throws com.galbevo.ua.stack.common.NodeIdConversionException, StatusCodeException {
-        final ReferenceDescription.a resultBuilder = remoteReferenceDescription.dzJ();
+        final ReferenceDescription.Builder resultBuilder = remoteReferenceDescription.toBuilder();
         // The reference type and the type definition are always translated with true as the second
         // argument.
-        resultBuilder.cg(getNodeIdTranslator().toLocalNodeId(remoteReferenceDescription.getReferenceTypeId(), true).getNodeId());
-        resultBuilder.aQ(getNodeIdTranslator().toLocalExpandedNodeId(remoteReferenceDescription.getTypeDefinition(), true).toExpandedNodeId());
+        resultBuilder.setReferenceTypeId4(getNodeIdTranslator().toLocalNodeId(remoteReferenceDescription.getReferenceTypeId(), true).getNodeId());
+        resultBuilder.setTypeDefinition2(getNodeIdTranslator().toLocalExpandedNodeId(remoteReferenceDescription.getTypeDefinition(), true).toExpandedNodeId());
 
         ExpandedNodeId nodeId = null;
 
@@ -489,7 +488,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
         try {
             final QualifiedNodeKey nodeKey = toLocalNodeId(nodeId);
             PermissionChecks.requireBrowse(
-                    b(serviceContext, nodeKey)
+                    getPermissions(serviceContext, nodeKey)
             );
         } catch (Exception ex) {
             // no permission, do not include in output
@@ -498,10 +497,10 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
 
         // The NodeId and BrowseName are set on the builder only after the permission check has
         // passed.
-        resultBuilder.aP(nodeId);
+        resultBuilder.setNodeId9(nodeId);
 
-        resultBuilder.x(toLocalQualifiedName(remoteReferenceDescription.getBrowseName()));
-        return resultBuilder.dzL();
+        resultBuilder.setBrowseName2(toLocalQualifiedName(remoteReferenceDescription.getBrowseName()));
+        return resultBuilder.build();
     }
 
     private QualifiedNodeKey toLocalNodeId(ExpandedNodeId expandedNodeId) {
@@ -509,7 +508,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     }
 
     @Override
-    protected c a(
+    protected BrowseContinuationPoint browseNode(
             RequestContext serviceContext,
             List<ReferenceDescription> references,
             NodeId browseNode,
@@ -521,9 +520,9 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
             EnumSet<BrowseResultMask> resultMask,
             ViewDescription viewDescription,
             int index
-    ) throws StatusCodeException, ServiceResultException {
+    ) throws StatusCodeException {
         logger.debug("{}Browsing Node, NodeId <{}>, ReferenceType NodeId <{}>, browse direction <{}>", getLoggingPrefix(), browseNode, referenceTypeId, browseDirection);
-        a(serviceContext, browseNode);
+        checkNodePermission(serviceContext, browseNode);
         try {
             final Optional<NodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdForLocal(browseNode);
             // A masked id is browsed through the loopback client using its unmasked id, and those
@@ -553,27 +552,27 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     }
 
     @Override
-    protected Variant[] a(RequestContext context, NodeId objectId,
+    protected Variant[] callMethod(RequestContext context, NodeId objectId,
                           NodeId methodId, Variant[] inputArguments, StatusCode[] inputArgumentResults,
                           DiagnosticInfo[] inputArgumentDiagnosticInfos
     ) throws StatusCodeException {
         // Method ids in namespace 0, the standard OPC UA namespace, are converted through the
         // connection before the base call. Ids in every other namespace are passed on unchanged.
         if (methodId.getNamespaceIndex() == 0) {
-            final NodeId methodNodeId = getConnection().toRemoteNodeIdentifier(
+            final NodeId methodNodeId = getConnection().toRemoteNodeId(
                     QualifiedNodeKey.fromNodeIdWithMapping(methodId, this.getNamespaceTable())
-            ).b(this.getNamespaceTable());
+            ).toNodeId(this.getNamespaceTable());
             logger.debug("{}callMethod, converted <{}> to <{}>", getLoggingPrefix(), methodId, methodNodeId);
-            return super.a(context, objectId, methodNodeId,
+            return super.callMethod(context, objectId, methodNodeId,
                     inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
         } else {
-            return super.a(context, objectId, methodId,
+            return super.callMethod(context, objectId, methodId,
                     inputArguments, inputArgumentResults, inputArgumentDiagnosticInfos);
         }
     }
 
     @Override
-    protected QualifiedName a(ExpandedNodeId nodeId, Node node) {
+    protected QualifiedName getBrowseName(ExpandedNodeId nodeId, Node node) {
         logger.debug("{}Getting BrowseName for NodeId <{}>", getLoggingPrefix(), nodeId);
         final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.Attributes.BrowseName);
         // A mapping is used only when it exists and isRemoteAttributeMapping is false. Otherwise
@@ -604,7 +603,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     }
 
     @Override
-    protected LocalizedText a(ExpandedNodeId nodeId, Node node, Locale locale) {
+    protected LocalizedText getDisplayName(ExpandedNodeId nodeId, Node node, Locale locale) {
         logger.debug("{}Getting DisplayName for NodeId <{}>", getLoggingPrefix(), nodeId);
         final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.Attributes.DisplayName);
         // This follows the same rule as the BrowseName lookup. The remote DisplayName is returned
@@ -638,7 +637,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     }
 
     @Override
-    protected NodeClass a(NodeId nodeId, Node node) {
+    protected NodeClass getNodeClass(NodeId nodeId, Node node) {
         logger.debug("{}Getting NodeClass for NodeId <{}>", getLoggingPrefix(), nodeId);
         final Optional<AttributeMapping> attributeMapping = this.attributeMappingManager.findMapping(nodeId, node, com.galbevo.ua.stack.core.Attributes.NodeClass);
         if (attributeMapping.isPresent() && !isRemoteAttributeMapping(attributeMapping.get())) {
@@ -663,14 +662,14 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     }
 
     @Override
-    protected Reference2[] b(NodeId nodeId, Node node) {
+    protected Reference2[] getReferences(NodeId nodeId, Node node) {
         logger.debug("{}Getting References for NodeId <{}>", getLoggingPrefix(), nodeId);
         final Optional<NodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdForLocal(nodeId);
         // For a masked id, the references come from the node manager that owns the unmasked id.
         // Failure there returns null.
         if (unmaskedNodeId.isPresent()) {
             try {
-                return this.pb().getAddressSpace().aL(unmaskedNodeId.get()).aE(unmaskedNodeId.get());
+                return this.getServer().getAddressSpace().getNodeManager(unmaskedNodeId.get()).getReferences(unmaskedNodeId.get());
             } catch (StatusCodeException ex) {
                 logger.error("{}Error while getting References for unmasked NodeId <{}>", getLoggingPrefix(), unmaskedNodeId.get(), ex);
                 return null;
@@ -697,7 +696,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     }
 
     @Override
-    protected ExpandedNodeId b(ExpandedNodeId nodeId, Node node) {
+    protected ExpandedNodeId getTypeDefinition(ExpandedNodeId nodeId, Node node) {
         logger.debug("{}Getting TypeDefinition for NodeId <{}>", getLoggingPrefix(), nodeId);
         final Optional<ExpandedNodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdFor(nodeId);
         // A masked id is resolved by the node manager owning the unmasked id. That manager first
@@ -706,7 +705,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
             try {
                 final NodeManager nodeManager = this.localServer.getAddressSpace().getNodeManagerFor(unmaskedNodeId.get());
                 final Node unmaskedNode = nodeManager.getNode(unmaskedNodeId.get());
-                return M.c(nodeManager).b(unmaskedNodeId.get(), unmaskedNode);
+                return NodeManagerAccess.of(nodeManager).getTypeDefinition(unmaskedNodeId.get(), unmaskedNode);
             } catch (Exception e) {
                 logger.error("{}Reading TypeDefinition failed for unmasked NodeId <{}>", getLoggingPrefix(), unmaskedNodeId.get(), e);
             }
@@ -729,7 +728,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     }
 
     @Override
-    protected boolean a(
+    protected boolean referenceMatchesRequest(
             Reference2 n,
             BrowseDirection browseDirection,
             NodeId referenceTypeId,
@@ -759,10 +758,10 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
                             try {
                                 stopwatch.start();
                                 List<ReferenceDescription> superTypeBrowseResults =
-                                        connection.getAddressSpace().a(
+                                        connection.getAddressSpace().browseNodeFiltered(
                                                 remoteCurrentReferenceTypeId,
                                                 BrowseDirection.Inverse,
-                                                I.fwl,
+                                                Identifiers.HasSubtype,
                                                 false,
                                                 NodeClass.ReferenceType
                                         );
@@ -807,7 +806,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
             return false;
         }
         // Browse name test
-        if (!QualifiedName.k(browseName)) {
+        if (!QualifiedName.isNull(browseName)) {
             // The Forward direction compares the target's browse name, and every other direction
             // compares the source's.
             final ExpandedNodeId targetId =
@@ -817,7 +816,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
             try {
                 // If no node manager can be found for the far end, the reference is rejected
                 // rather than failing the whole browse.
-                targetNodeManager = cQt().ar(targetId);
+                targetNodeManager = getNodeManagerTable().getNodeManagerFor(targetId);
             } catch (StatusCodeException e) {
                 // targetNodeManager not found, skipping the reference
                 logger.debug("{}referenceMatchesRequest: targetNodeManager not found for targetId={}", getLoggingPrefix(), targetId);
@@ -825,10 +824,10 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
             }
             final Node targetNode =
                     browseDirection == BrowseDirection.Forward ? n.getTargetNode() : n.getSourceNode();
-            final M nodeManagerUtil = M.c(targetNodeManager);
+            final NodeManagerAccess nodeManagerUtil = NodeManagerAccess.of(targetNodeManager);
             final QualifiedName targetBrowseName =
                     nodeManagerUtil
-                            .a(targetId, targetNode);
+                            .getBrowseName(targetId, targetNode);
             if (!browseName.equals(targetBrowseName)) {
                 return false;
             }
@@ -839,28 +838,28 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
     }
 
     @Override
-    protected BrowsePathTarget[] a(
+    protected BrowsePathTarget[] translateBrowsePath(
             RequestContext context, NodeId startingNode,
             RelativePath relativePath
-    ) throws StatusCodeException, ServiceResultException {
+    ) throws StatusCodeException {
         logger.trace("{}Translating BrowsePath using starting NodeId <{}> and RelativePath <{}>", getLoggingPrefix(), startingNode, relativePath);
         final Optional<NodeId> unmaskedNodeId = nodeIdMasker.getTargetNodeIdForLocal(startingNode);
         // With a masked start, the whole path is resolved through the loopback client using the
         // local browse names, and the targets are returned untranslated.
         if (unmaskedNodeId.isPresent()) {
             logger.trace("{}Translating BrowsePath using unmasked starting NodeId<{}>", getLoggingPrefix(), unmaskedNodeId.get());
-            return client.getAddressSpace().a(unmaskedNodeId.get(), relativePath);
+            return client.getAddressSpace().translateBrowsePath(unmaskedNodeId.get(), relativePath);
         }
 
         // The browse names are rewritten into remote form in place, so the caller's RelativePath
         // is changed.
-        for (RelativePathElement element : relativePath.dAU()) {
-            element.y(toRemoteQualifiedName(element.dBa()));
+        for (RelativePathElement element : relativePath.getElements()) {
+            element.set("TargetName", toRemoteQualifiedName(element.getTargetName()));
         }
         final OptionalStopwatch stopwatch = OptionalStopwatch.createFromLogger(logger);
         try {
             stopwatch.start();
-            final BrowsePathTarget[] result = getConnection().getAddressSpace().a(
+            final BrowsePathTarget[] result = getConnection().getAddressSpace().translateBrowsePath(
                     getNodeIdTranslator().toRemoteNodeId(startingNode).getNodeId(),
                     relativePath
             );
@@ -872,7 +871,7 @@ public class RemoteNodeManager extends NodeManager implements ForgeClientProvide
             // Each target id is rewritten in place into local form, with true as the second
             // argument.
             for (BrowsePathTarget t : result) {
-                t.aI(getNodeIdTranslator().toLocalExpandedNodeId(t.getTargetId(), true).toExpandedNodeId());
+                t.setTargetId(getNodeIdTranslator().toLocalExpandedNodeId(t.getTargetId(), true).toExpandedNodeId());
             }
             return result;
         } finally {
