@@ -51,8 +51,8 @@ public interface ForgeNodeManagerDelegate extends NodeAccessChecks {
       dataValue.setStatusCode(StatusCode.GOOD);
       dataValue.setSourceTimestamp(timestamp);
       dataValue.setServerTimestamp(timestamp);
-      dataValue.ab(UnsignedShort.ZERO);
-      dataValue.ab(UnsignedShort.ZERO);
+      dataValue.setSourcePicoseconds(UnsignedShort.ZERO);
+      dataValue.setSourcePicoseconds(UnsignedShort.ZERO);
 
       return true;
     }

@@ -152,7 +152,7 @@ public class InternalSubscription extends Subscription {
 
                 // A null status code counts as success and clears any earlier failure for the
                 // item.
-                if (result.getStatusCode() != null && result.getStatusCode().cXJ()) {
+                if (result.getStatusCode() != null && result.getStatusCode().isBad()) {
                     InternalMonitoredItemCreationFailure error = new InternalMonitoredItemCreationFailure(connectionName,
                             item,
                             result,

@@ -13,9 +13,9 @@ public class ServerUtils {
      * overwriting everything already in toDataValue.
      */
     public static void copyDataValue(DataValue toDataValue, DataValue fromDataValue) {
-        toDataValue.aa(fromDataValue.getServerPicoseconds());
+        toDataValue.setServerPicoseconds(fromDataValue.getServerPicoseconds());
         toDataValue.setServerTimestamp(fromDataValue.getServerTimestamp());
-        toDataValue.ab(fromDataValue.getSourcePicoseconds());
+        toDataValue.setSourcePicoseconds(fromDataValue.getSourcePicoseconds());
         toDataValue.setSourceTimestamp(fromDataValue.getSourceTimestamp());
         toDataValue.setStatusCode(fromDataValue.getStatusCode());
         toDataValue.setValue(fromDataValue.getValue());

@@ -520,7 +520,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             // Handle Failed MonitoredItem creation attempts
             monitoredItemsByItemId.values().stream().toList().forEach(item -> {
                 CollectingItem collectingItem = getCollectingItem(item);
-                if (item.getStatus() != null && item.getStatus().cXJ()) {
+                if (item.getStatus() != null && item.getStatus().isBad()) {
                     boolean isRetryCode = isRetryStatusCode(item.getStatus());
                     if (isRetryCode) {
                         LOG.warn("{}Creating MonitoredItem for NodeId <{}> of CollectingItem <{}> failed with StatusCode <{}>, attempting to retry creating it later",
@@ -658,7 +658,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                     // Any creation error is cleared first; it is reported again below if this
                     // attempt ended the retrying.
                     clearItemErrorOfType(collectingItem.getId(), MonitoredItemCreationFailure.class);
-                    if (item.getStatus() != null && item.getStatus().cXK()) {
+                    if (item.getStatus() != null && item.getStatus().isGood()) {
                         LOG.debug("{}Retrying creating MonitoredItem for NodeId <{}> of CollectingItem <{}> succeeded with StatusCode <{}>",
                                 getLoggingPrefix(),
                                 collectingItem.getNodeId(),
@@ -840,7 +840,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     protected boolean checkBadStatus(DataValue dataValue, CollectingItem item) {
         // A bad status replaces any earlier error of the item, because setItemError removes the
         // old one first.
-        if (dataValue.getStatusCode().cXJ()) {
+        if (dataValue.getStatusCode().isBad()) {
             setItemError(item.getId(), new InvalidStatusCodeFailure(
                     moduleName,
                     collectingGroup,

@@ -155,7 +155,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
                 StatusCode result = results[i];
                 DataExchangeCollectingItem item = parameters.filteredItems.get(i);
                 // A null result counts as success and clears the item's failure.
-                if(result != null && result.cXJ()) {
+                if(result != null && result.isBad()) {
                     WriteError error = new WriteError(collectingGroup, item, values[i], result, result.getDescription());
                     logger.warn("{}{}", getLoggingPrefix(), error.getMessage());
     
@@ -226,7 +226,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
         }
 
         // Read the DataType attribute of the target nodes
-        ReadResponse results = client.a(client.getDiscoveryDelay(), TimestampsToReturn.Neither, nodesToRead);
+        ReadResponse results = client.readValues(client.getDiscoveryDelay(), TimestampsToReturn.Neither, nodesToRead);
         DataValue[] dataTypeResults = results.getResults();
         for(int i = 0; i < itemsToResolve.size(); i++) {
             // Items that fail this status check keep a null type and are read again next time.

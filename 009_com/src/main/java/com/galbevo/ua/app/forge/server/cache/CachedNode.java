@@ -1,12 +1,12 @@
 package com.galbevo.ua.app.forge.server.cache;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.ao;
-import com.galbevo.ua.nodes.c;
-import com.galbevo.ua.nodes.g;
+import com.galbevo.ua.DataTypeProvider;
+import com.galbevo.ua.nodes.DataChangeListener;
+import com.galbevo.ua.nodes.DataType2;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.o;
+import com.galbevo.ua.nodes.PropertyNode;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.nodes.VariableNode2;
@@ -37,16 +37,16 @@ import org.slf4j.LoggerFactory;
  * and setters other than setAttribute do nothing. Attribute getters return null, or their default,
  * when the attribute is not cached.
  */
-public class CachedNode implements Node, t{
+public class CachedNode implements Node, VariableNode2{
     private static final Logger logger = LoggerFactory.getLogger(CachedNode.class);
     /**
      * ConcurrentHashMap rejects null keys and values, so storing a null DataValue throws
      * NullPointerException.
      */
     private final Map<UnsignedInteger,DataValue> attributes = new ConcurrentHashMap<>();
-    private final Supplier<ao> addressSpaceProvider;
+    private final Supplier<DataTypeProvider> addressSpaceProvider;
 
-    public CachedNode(Supplier<ao> addressSpaceProvider) {
+    public CachedNode(Supplier<DataTypeProvider> addressSpaceProvider) {
         this.addressSpaceProvider = addressSpaceProvider;
     }
 
@@ -56,12 +56,12 @@ public class CachedNode implements Node, t{
     }
 
     @Override
-    public void addDataChangeListener(c listener) {
+    public void addDataChangeListener(DataChangeListener listener) {
 
     }
 
     @Override
-    public Reference2 addProperty(o property) {
+    public Reference2 addProperty(PropertyNode property) {
         return null;
     }
 
@@ -106,7 +106,7 @@ public class CachedNode implements Node, t{
     }
 
     @Override
-    public ao getAddressSpace() {
+    public DataTypeProvider getAddressSpace() {
         return addressSpaceProvider.get();
     }
 
@@ -122,7 +122,7 @@ public class CachedNode implements Node, t{
     public <T> T readTypedAttribute(UnsignedInteger attributeId, Class<T> clazz, T defaultValue) {
         var dv = readAttribute(attributeId);
         if(dv == null) return defaultValue;
-        return  dv.getValue().c(clazz, defaultValue);
+        return  dv.getValue().asClass(clazz, defaultValue);
     }
 
     @Override
@@ -151,13 +151,13 @@ public class CachedNode implements Node, t{
     }
 
     @Override
-    public g getDataType() {
+    public DataType2 getDataType() {
         // Returns null when the id resolves to something other than a g, and also on any
         // exception, which is logged.
         try {
             var dataTypeId = this.getDataTypeId();
-            var dataTypeNode = this.getAddressSpace().d(dataTypeId);
-            if (!(dataTypeNode instanceof g dataType)) {
+            var dataTypeNode = this.getAddressSpace().getNodeById(dataTypeId);
+            if (!(dataTypeNode instanceof DataType2 dataType)) {
                 return null;
             }
             return dataType;
@@ -212,7 +212,7 @@ public class CachedNode implements Node, t{
     public NodeClass getNodeClass() {
         var dv = readAttribute(Attributes.NodeClass);
         if(dv == null) return null;
-        return (NodeClass) dv.getValue().z(NodeClass.class);
+        return dv.getValue().asEnum(NodeClass.class);
     }
 
     @Override
@@ -222,17 +222,17 @@ public class CachedNode implements Node, t{
     }
 
     @Override
-    public o getNodeVersionNode() {
+    public PropertyNode getNodeVersionNode() {
         return null;
     }
 
     @Override
-    public o[] getProperties() {
+    public PropertyNode[] getProperties() {
         return null;
     }
 
     @Override
-    public o getProperty(QualifiedName name) {
+    public PropertyNode getProperty(QualifiedName name) {
         return null;
     }
 
@@ -311,12 +311,13 @@ public class CachedNode implements Node, t{
     @Override
     public DataValue readAttribute(UnsignedInteger attributeId) {
         // Every read returns a new DataValue object, so callers that modify it leave the cache
-        // unchanged. Its status is always StatusCode.az(K.gpV), whatever status was stored, while
+        // unchanged. Its status is always StatusCode.az(Good_LocalOverride), whatever status was stored, while
         // the value and both timestamps with their companion fields are carried over.
         DataValue dv = null;
         var cachedValue = this.attributes.get(attributeId);
         if (cachedValue != null) {
-            dv = new DataValue(cachedValue.getValue(), StatusCode.az(StatusCodes.gpV),
+            dv = new DataValue(cachedValue.getValue(), StatusCode.az(StatusCodes.Good_LocalOverride), // scrambled id: the cached copy answers in place of the node
+                   
                     cachedValue.getSourceTimestamp(), cachedValue.getSourcePicoseconds(), cachedValue.getServerTimestamp(),
                     cachedValue.getServerPicoseconds());
         }
@@ -327,9 +328,9 @@ public class CachedNode implements Node, t{
     public void readAttribute(UnsignedInteger attributeId, DataValue dataValue, Locale locale) {
         // When the attribute is not cached, the caller's dataValue is left as it was.
         Optional.ofNullable(readAttribute(attributeId)).ifPresent(dv -> {
-            dataValue.aa(dv.getServerPicoseconds());
+            dataValue.setServerPicoseconds(dv.getServerPicoseconds());
             dataValue.setServerTimestamp(dv.getServerTimestamp());
-            dataValue.ab(dv.getSourcePicoseconds());
+            dataValue.setSourcePicoseconds(dv.getSourcePicoseconds());
             dataValue.setSourceTimestamp(dv.getSourceTimestamp());
             dataValue.setStatusCode(dv.getStatusCode());
             dataValue.setValue(dv.getValue());
@@ -342,12 +343,12 @@ public class CachedNode implements Node, t{
     }
 
     @Override
-    public void removeDataChangeListener(c listener) {
+    public void removeDataChangeListener(DataChangeListener listener) {
 
     }
 
     @Override
-    public o removeProperty(QualifiedName name) {
+    public PropertyNode removeProperty(QualifiedName name) {
         return null;
     }
 
@@ -377,7 +378,7 @@ public class CachedNode implements Node, t{
                 var value = node.readAttribute(attribute);
                 // Only attributes whose status reports cXK() as true are copied; any others keep
                 // their previously cached value, if there is one.
-                if (value.getStatusCode() != null && value.getStatusCode().cXK())
+                if (value.getStatusCode() != null && value.getStatusCode().isGood())
                     setAttribute(attribute, node.readAttribute(attribute));
             }
         }
@@ -389,7 +390,7 @@ public class CachedNode implements Node, t{
     }
 
     @Override
-    public void setDataType(g dataType) {
+    public void setDataType(DataType2 dataType) {
 
     }
 

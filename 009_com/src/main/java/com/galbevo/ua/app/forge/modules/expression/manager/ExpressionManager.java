@@ -893,7 +893,7 @@ public class ExpressionManager
      */
     private Object resolveDataValue(String variableId,
                                     DataValue dataValue) throws StatusCodeException {
-        if (dataValue.getStatusCode().cXJ()) {
+        if (dataValue.getStatusCode().isBad()) {
             logger.warn("StatusCode was <{}> for VariableId <{}>, aborting evaluation",
                     dataValue.getStatusCode(), variableId);
             throw new StatusCodeException(dataValue.getStatusCode());

@@ -162,7 +162,7 @@ public final class NodeResolver {
                 );
                 // The name comes from the display name text, not the NodeId, so that text must
                 // match the name the device is registered under.
-                final String deviceName = isComponentOfRef.getSourceNode().getDisplayName().cXy();
+                final String deviceName = isComponentOfRef.getSourceNode().getDisplayName().getText();
                 try {
                     return deviceManager.getDeviceByName(deviceName);
                 } catch (final Exception e) {

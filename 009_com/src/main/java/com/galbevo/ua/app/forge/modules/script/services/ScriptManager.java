@@ -963,7 +963,7 @@ public class ScriptManager extends CollectorModuleBase implements ErrorSource, S
     private Object convertDataValue(String variableId, DataValue dataValue) throws StatusCodeException {
         // The status check comes first, so a DataValue that fails both checks reports its own
         // status code.
-        if (dataValue.getStatusCode().cXJ()) {
+        if (dataValue.getStatusCode().isBad()) {
             LOGGER.warn("StatusCode was <{}> for VariableId <{}>, aborting execution", dataValue.getStatusCode().getName(), variableId);
             throw new StatusCodeException(dataValue.getStatusCode());
         }
