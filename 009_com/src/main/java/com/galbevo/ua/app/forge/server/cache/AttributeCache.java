@@ -4,7 +4,7 @@ import com.fasterxml.jackson.core.json.JsonReadFeature;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.module.SimpleModule;
-import com.galbevo.ua.ao;
+import com.galbevo.ua.DataTypeProvider;
 import com.galbevo.ua.app.forge.api.serialization.DataValueDeserializer;
 import com.galbevo.ua.app.forge.api.serialization.DataValueSerializer;
 import com.galbevo.ua.app.forge.api.serialization.UnsignedIntegerDeserializer;
@@ -47,9 +47,9 @@ public class AttributeCache {
     private final ObjectMapper objectMapper = new ObjectMapper();
     private final File cacheFile;
 
-    private final Supplier<ao> addressSpaceProvider;
+    private final Supplier<DataTypeProvider> addressSpaceProvider;
 
-    public AttributeCache(ForgeServer forgeServer, String cacheFilePath, Supplier<ao> addressSpaceProvider,
+    public AttributeCache(ForgeServer forgeServer, String cacheFilePath, Supplier<DataTypeProvider> addressSpaceProvider,
                           SchedulerProvider schedulerProvider) {
         nodeIdResolver = NodeIdBuilder.ofServer(forgeServer);
         this.addressSpaceProvider = addressSpaceProvider;

@@ -53,53 +53,53 @@ public class RedundancyAddressSpace extends AddressSpace {
 
 
     @Override
-    public List<ReferenceDescription> e(ExpandedNodeId nodeId) throws ServiceResultException, StatusCodeException {
+    public List<ReferenceDescription> browseNode(ExpandedNodeId nodeId) throws ServiceResultException, StatusCodeException {
         // Each call builds its own list, so no state is shared between concurrent browses.
         final List<String> unwantedUris = new ArrayList<>();
         nodeId = translateExpandedNodeId(nodeId, unwantedUris);
-        return super.e(nodeId);
+        return super.browseNode(nodeId);
     }
 
     @Override
-    public List<ReferenceDescription> a(ExpandedNodeId nodeId, BrowseDirection dir, NodeId referenceType,
+    public List<ReferenceDescription> browseNodeFiltered(ExpandedNodeId nodeId, BrowseDirection dir, NodeId referenceType,
             boolean includeSubtypes, NodeClass... nodeClasses) throws ServiceResultException, StatusCodeException {
         final List<String> unwantedUris = new ArrayList<>();
         nodeId = translateExpandedNodeId(nodeId, unwantedUris);
-        return super.a(nodeId, dir, referenceType, includeSubtypes, nodeClasses);
+        return super.browseNodeFiltered(nodeId, dir, referenceType, includeSubtypes, nodeClasses);
     }
 
     @Override
-    public List<ReferenceDescription> ag(NodeId nodeId) throws ServiceResultException, StatusCodeException {
+    public List<ReferenceDescription> browseWithDefaults(NodeId nodeId) throws ServiceResultException, StatusCodeException {
         // Plain NodeId overloads go through the index-based translation; ExpandedNodeId overloads
         // go through the URI-based one.
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
-        return super.ag(nodeId);
+        return super.browseWithDefaults(nodeId);
     }
 
     @Override
-    public List<ReferenceDescription> a(NodeId nodeId, BrowseDirection direction, NodeId referenceTypeId)
+    public List<ReferenceDescription> browseDirected(NodeId nodeId, BrowseDirection direction, NodeId referenceTypeId)
             throws ServiceResultException, StatusCodeException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
-        return super.a(nodeId, direction, referenceTypeId);
+        return super.browseDirected(nodeId, direction, referenceTypeId);
     }
 
     @Override
-    public List<ReferenceDescription> a(NodeId nodeId, BrowseDirection direction, NodeId referenceType,
+    public List<ReferenceDescription> browseWithMasks(NodeId nodeId, BrowseDirection direction, NodeId referenceType,
             boolean includeSubtypes, EnumSet<BrowseResultMask> resultMaskSet, NodeClass... nodeClasses)
             throws ServiceResultException, StatusCodeException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
-        return super.a(nodeId, direction, referenceType, includeSubtypes, resultMaskSet, nodeClasses);
+        return super.browseWithMasks(nodeId, direction, referenceType, includeSubtypes, resultMaskSet, nodeClasses);
     }
 
     @Override
-    public List<ReferenceDescription> a(NodeId nodeId, BrowseDirection direction, NodeId referenceTypeId,
+    public List<ReferenceDescription> browseClasses(NodeId nodeId, BrowseDirection direction, NodeId referenceTypeId,
             boolean includeSubtypes, NodeClass... nodeClasses) throws ServiceResultException, StatusCodeException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
-        return super.a(nodeId, direction, referenceTypeId, includeSubtypes, nodeClasses);
+        return super.browseClasses(nodeId, direction, referenceTypeId, includeSubtypes, nodeClasses);
     }
 
     /**
@@ -107,60 +107,60 @@ public class RedundancyAddressSpace extends AddressSpace {
      * the translated ids.
      */
     @Override
-    public BrowseResult[] a(ViewDescription view, int maxRefs, BrowseDescription... nodesToBrowse)
+    public BrowseResult[] browseDescriptions(ViewDescription view, int maxRefs, BrowseDescription... nodesToBrowse)
             throws ServiceResultException {
         final BrowseDescription[] newNodes = translateBrowseNodes(nodesToBrowse);
-        return super.a(view, maxRefs, newNodes);
+        return super.browseDescriptions(view, maxRefs, newNodes);
     }
 
     @Override
-    public AsyncResult<BrowseResponse> al(ExpandedNodeId nodeId) throws ServiceResultException {
+    public AsyncResult<BrowseResponse> browseAsync(ExpandedNodeId nodeId) throws ServiceResultException {
         final List<String> unwantedUris = new ArrayList<>();
         nodeId = translateExpandedNodeId(nodeId, unwantedUris);
-        return super.al(nodeId);
+        return super.browseAsync(nodeId);
     }
 
     @Override
-    public AsyncResult<BrowseResponse> ah(NodeId nodeId) throws ServiceResultException {
+    public AsyncResult<BrowseResponse> browseAsync(NodeId nodeId) throws ServiceResultException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
-        return super.ah(nodeId);
+        return super.browseAsync(nodeId);
     }
 
     @Override
-    public AsyncResult<BrowseResponse> b(ViewDescription view, int maxRefs, BrowseDescription... nodesToBrowse)
+    public AsyncResult<BrowseResponse> beginBrowse(ViewDescription view, int maxRefs, BrowseDescription... nodesToBrowse)
             throws ServiceResultException {
         final BrowseDescription[] newNodes = translateBrowseNodes(nodesToBrowse);
-        return super.b(view, maxRefs, newNodes);
+        return super.beginBrowse(view, maxRefs, newNodes);
     }
 
     @Override
-    public List<ReferenceDescription> am(ExpandedNodeId objectId) throws ServiceResultException, StatusCodeException {
+    public List<ReferenceDescription> findMethods(ExpandedNodeId objectId) throws ServiceResultException, StatusCodeException {
         final List<String> unwantedUris = new ArrayList<>();
         objectId = translateExpandedNodeId(objectId, unwantedUris);
-        return super.am(objectId);
+        return super.findMethods(objectId);
     }
 
     @Override
-    public List<ReferenceDescription> ai(NodeId objectId) throws ServiceResultException, StatusCodeException {
+    public List<ReferenceDescription> findMethods(NodeId objectId) throws ServiceResultException, StatusCodeException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         objectId = translateNodeId(objectId, unwantedIndices);
-        return super.ai(objectId);
+        return super.findMethods(objectId);
     }
 
     @Override
-    public List<ReferenceDescription> an(ExpandedNodeId nodeId) throws EndpointException, ServiceResultException,
+    public List<ReferenceDescription> browseInverse(ExpandedNodeId nodeId) throws EndpointException, ServiceResultException,
             NodeIdConversionException, StatusCodeException {
         final List<String> unwantedUris = new ArrayList<>();
         nodeId = translateExpandedNodeId(nodeId, unwantedUris);
-        return super.an(nodeId);
+        return super.browseInverse(nodeId);
     }
 
     @Override
-    public List<ReferenceDescription> aj(NodeId nodeId) throws EndpointException, ServiceResultException {
+    public List<ReferenceDescription> browseInverse(NodeId nodeId) throws EndpointException, ServiceResultException {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
-        return super.aj(nodeId);
+        return super.browseInverse(nodeId);
     }
 
     /**
@@ -168,43 +168,43 @@ public class RedundancyAddressSpace extends AddressSpace {
      * same node as the other overloads.
      */
     @Override
-    public BrowseDescription ak(NodeId nodeId) {
+    public BrowseDescription createBrowseDescription(NodeId nodeId) {
         final List<Integer> unwantedIndices = new ArrayList<>();
         nodeId = translateNodeId(nodeId, unwantedIndices);
-        return super.ak(nodeId);
+        return super.createBrowseDescription(nodeId);
     }
 
     @Override
-    public Node c(ExpandedNodeId nodeId) throws ServiceResultException, ClientException {
+    public Node getNodeByExpandedId(ExpandedNodeId nodeId) throws ServiceResultException, ClientException {
         // Returns null without asking the server or the cache when aB holds.
-        if (ExpandedNodeId.aB(nodeId)) {
+        if (ExpandedNodeId.isNull(nodeId)) {
             return null;
         }
         try {
             // An h raised while converting the id is rethrown wrapped in ae, so callers only have
             // to handle ae and a_2.
-            return d(getNamespaceTable().toNodeId(nodeId));
+            return getNodeById(getNamespaceTable().toNodeId(nodeId));
         } catch (final NodeIdConversionException e) {
             throw new ServiceResultException(e);
         }
     }
 
     @Override
-    public <T extends Node> T a(ExpandedNodeId nodeId, Class<T> cls)
+    public <T extends Node> T getTypedNodeByExpandedId(ExpandedNodeId nodeId, Class<T> cls)
             throws ServiceResultException, ClientException {
         try {
             // The node comes from c and so from d below, which means the cache fallback applies
             // here too.
-            return (T) c(nodeId);
+            return (T) getNodeByExpandedId(nodeId);
         } catch (final ClassCastException e) {
             throw new ClientException("NodeId " + nodeId + " is not " + cls, e);
         }
     }
 
     @Override
-    public Node d(NodeId nodeId) throws ServiceResultException, ClientException {
+    public Node getNodeById(NodeId nodeId) throws ServiceResultException, ClientException {
         try {
-            Node node = super.d(nodeId);
+            Node node = super.getNodeById(nodeId);
             // A null result is returned as is and never stored, so it cannot replace an earlier
             // cached copy.
             if (node != null) {
@@ -225,10 +225,10 @@ public class RedundancyAddressSpace extends AddressSpace {
     }
 
     @Override
-    public <T extends Node> T a(NodeId nodeId, Class<T> cls) throws ServiceResultException, ClientException {
+    public <T extends Node> T getTypedNodeById(NodeId nodeId, Class<T> cls) throws ServiceResultException, ClientException {
         // Converts the id and takes the ExpandedNodeId path, so the chain is a, then c, then d,
         // and the cache is used here as well.
-        return a(getNamespaceTable().G(nodeId), cls);
+        return getTypedNodeByExpandedId(getNamespaceTable().toExpandedNodeId(nodeId), cls);
     }
 
     // Lets the redundancy handler map the id to the currently active server
@@ -248,7 +248,7 @@ public class RedundancyAddressSpace extends AddressSpace {
         // An empty array is returned unchanged. The returned array is the same object that was
         // passed in, not a copy.
         for (final BrowseDescription description : nodesToBrowse) {
-            description.bs(translateNodeId(description.getNodeId(),
+            description.setNodeId(translateNodeId(description.getNodeId(),
                         new ArrayList<>()));
         }
         return nodesToBrowse;
