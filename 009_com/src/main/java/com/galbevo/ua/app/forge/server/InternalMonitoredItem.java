@@ -2,17 +2,17 @@ package com.galbevo.ua.app.forge.server;
 
 import com.galbevo.ua.app.forge.modules.modeling.MappedValueConverterService;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
-import com.galbevo.ua.nodes.c;
+import com.galbevo.ua.nodes.DataChangeListener;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.client.ClientMonitoredItem;
-import com.galbevo.ua.r;
-import com.galbevo.ua.s;
+import com.galbevo.ua.EventData;
+import com.galbevo.ua.PubSubNetworkMessageEvent;
 import com.galbevo.ua.server.FilteredMonitoredDataItem;
 import com.galbevo.ua.server.EventMonitoredItem;
 import com.galbevo.ua.server.ServerMonitoredItem;
 import com.galbevo.ua.server.ServerSubscription;
-import com.galbevo.ua.server.f;
+import com.galbevo.ua.server.EventManager;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -71,8 +71,8 @@ public class InternalMonitoredItem {
 
     private final AtomicReference<Node> targetNode = new AtomicReference<>();
 
-    private final AtomicReference<c> dataChangeListener = new AtomicReference<>();
-    private final AtomicReference<s> eventListener = new AtomicReference<>();
+    private final AtomicReference<DataChangeListener> dataChangeListener = new AtomicReference<>();
+    private final AtomicReference<PubSubNetworkMessageEvent> eventListener = new AtomicReference<>();
 
     private final AtomicReference<ClientMonitoredItem> loopbackMonitoredItem = new AtomicReference<>();
 
@@ -144,11 +144,11 @@ public class InternalMonitoredItem {
         return attributeMapping.get();
     }
 
-    public c getDataChangeListener() {
+    public DataChangeListener getDataChangeListener() {
         return dataChangeListener.get();
     }
 
-    public s getEventListener() {
+    public PubSubNetworkMessageEvent getEventListener() {
         return eventListener.get();
     }
 
@@ -278,11 +278,11 @@ public class InternalMonitoredItem {
         }
     }
 
-    public void reportEventData(r eventData) {
+    public void reportEventData(EventData eventData) {
         if (localMonitoredItem != null) {
             if (localMonitoredItem instanceof EventMonitoredItem) {
                 EventMonitoredItem eventItem = (EventMonitoredItem) localMonitoredItem;
-                eventItem.d(eventData);
+                eventItem.onEventData(eventData);
             } else {
                 logger.warn(
                         "{}Attempted reporting EventData, but local MonitoredItem <{}> was not MonitoredEventItem",
@@ -380,13 +380,13 @@ public class InternalMonitoredItem {
     }
 
     private void monitorVariable(VariableNode2 variable, final ServerSubscription subscription) {
-        final c listener =
+        final DataChangeListener listener =
             (uaNode, prevValue, value) -> {
                 // Paired with the call in finally, so it runs even when reportDataValue throws.
                 subscription.beginNotify2();
 
                 try {
-                    reportDataValue(value.cWP());
+                    reportDataValue(value.copy());
                 } finally {
                     subscription.endNotify2();
                 }
@@ -397,16 +397,16 @@ public class InternalMonitoredItem {
     }
 
     private void monitorServerNode(ServerNode serverNode, final ServerSubscription subscription) {
-        final s listener = new s() {
+        final PubSubNetworkMessageEvent listener = new PubSubNetworkMessageEvent() {
 
             @Override
-            public boolean a(Node node) {
+            public boolean passesFilterForNode(Node node) {
                 // Only events raised on the monitored server node itself pass this check.
                 return node.getNodeId().equals(serverNode.getNodeId());
             }
 
             @Override
-            public void a(Node node, r eventData) {
+            public void onNodeEvent(Node node, EventData eventData) {
                 // Paired with the call in finally, so it runs even when building or reporting the
                 // event throws.
                 subscription.beginNotify2();
@@ -422,8 +422,8 @@ public class InternalMonitoredItem {
                     ByteBuffer buffer = ByteBuffer.allocate(8);
                     buffer.putLong(System.currentTimeMillis());
 
-                    ByteString eventId = f.y(ByteString.valueOf(buffer.array()));
-                    r filteredEventData = r.a(node.getNodeId(), eventId);
+                    ByteString eventId = EventManager.createFullEventId(ByteString.valueOf(buffer.array()));
+                    EventData filteredEventData = EventData.create(node.getNodeId(), eventId);
 
                     // Builds a new event holding only the selected fields. An empty browse path
                     // with attribute id Attributes.NodeId receives the node id. Operands with Attributes.Value copy the
@@ -434,10 +434,10 @@ public class InternalMonitoredItem {
                         QualifiedName[] browsePath = attributeOperand.getBrowsePath();
                         if ((browsePath.length == 0)
                                 && (Attributes.NodeId.equals(attributeOperand.getAttributeId()))) {
-                            filteredEventData.a(browsePath, new Variant(node.getNodeId()));
+                            filteredEventData.setFieldValue(browsePath, new Variant(node.getNodeId()));
                         } else {
                             if (Attributes.Value.equals(attributeOperand.getAttributeId())) {
-                                filteredEventData.a(browsePath, eventData.a(browsePath));
+                                filteredEventData.setFieldValue(browsePath, eventData.getFieldValue(browsePath));
                             }
                         }
                     }
@@ -449,7 +449,7 @@ public class InternalMonitoredItem {
             }
         };
 
-        serverNode.a(listener);
+        serverNode.addEventListener(listener);
         eventListener.set(listener);
     }
 

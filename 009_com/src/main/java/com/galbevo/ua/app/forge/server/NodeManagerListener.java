@@ -313,18 +313,18 @@ public class NodeManagerListener implements SubscriptionListener {
   }
 
   @Override
-  public void a(
+  public void onAddSubscription(
       RequestContext serviceContext, ServerSubscription subscription) {
   }
 
   @Override
-  public void b(
+  public void onAfterCreateMonitoredItem(
       RequestContext serviceContext, ServerSubscription subscription,
       com.galbevo.ua.server.ServerMonitoredItem item) {
   }
 
   @Override
-  public void a(
+  public void onAfterCreateMonitoredItems(
       RequestContext serviceContext, ServerSubscription subscription, List<com.galbevo.ua.server.ServerMonitoredItem> items) {
     // Items are recorded in localItems before mapping, so they appear there even when the mapping
     // fails.
@@ -343,12 +343,12 @@ public class NodeManagerListener implements SubscriptionListener {
   }
 
   @Override
-  public void c(
+  public void onAfterDeleteMonitoredItem(
       RequestContext serviceContext, ServerSubscription subscription, com.galbevo.ua.server.ServerMonitoredItem item) {
   }
 
   @Override
-  public void d(
+  public void onAfterModifyMonitoredItem(
       RequestContext serviceContext, ServerSubscription subscription, com.galbevo.ua.server.ServerMonitoredItem item) {
     if (!isLocallyMapped(item)) {
       return;
@@ -375,20 +375,20 @@ public class NodeManagerListener implements SubscriptionListener {
   }
 
   @Override
-  public void b(
+  public void onCreateMonitoredDataItem(
       RequestContext serviceContext,
       ServerSubscription subscription,
       NodeId nodeId,
       UnsignedInteger attributeId,
       com.galbevo.ua.stack.utils.NumericRange indexRange,
       MonitoringParameters params,
-      com.galbevo.ua.stack.core.x filter,
+      com.galbevo.ua.stack.core.MonitoringFilter filter,
       AggregateFilterResult filterResult,
       MonitoringMode monitoringMode) {
   }
 
   @Override
-  public void b(
+  public void onCreateMonitoredEventItem(
       RequestContext serviceContext,
       ServerSubscription subscription,
       NodeId nodeId,
@@ -397,30 +397,30 @@ public class NodeManagerListener implements SubscriptionListener {
   }
 
   @Override
-  public void e(
+  public void onDeleteMonitoredItem(
       RequestContext serviceContext, ServerSubscription subscription, com.galbevo.ua.server.ServerMonitoredItem item)
       throws StatusCodeException {
   }
 
   @Override
-  public void b(
+  public void onDeleteMonitoredItems(
       RequestContext serviceContext, ServerSubscription subscription, List<com.galbevo.ua.server.ServerMonitoredItem> items)
       throws StatusCodeException {
     removeItems(items);
   }
 
   @Override
-  public void a(
+  public void onModifyMonitoredDataItem(
       RequestContext serviceContext,
       ServerSubscription subscription,
       com.galbevo.ua.server.FilteredMonitoredDataItem item,
       MonitoringParameters params,
-      com.galbevo.ua.stack.core.x filter,
-      com.galbevo.ua.stack.core.y filterResult) {
+      com.galbevo.ua.stack.core.MonitoringFilter filter,
+      com.galbevo.ua.stack.core.MonitoringFilterResult filterResult) {
   }
 
   @Override
-  public void a(
+  public void onModifyMonitoredEventItem(
       RequestContext serviceContext,
       ServerSubscription subscription,
       com.galbevo.ua.server.EventMonitoredItem item,
@@ -430,7 +430,7 @@ public class NodeManagerListener implements SubscriptionListener {
   }
 
   @Override
-  public void b(RequestContext serviceContext, ServerSubscription subscription) {
+  public void onAfterModifySubscription(RequestContext serviceContext, ServerSubscription subscription) {
     /* Update the remote Subscriptions of the connections serving the mapped items */
     if (subscription.getItemCount() > 0) {
       // A set is used so that each connection's remote Subscription is updated once, however many
@@ -450,7 +450,7 @@ public class NodeManagerListener implements SubscriptionListener {
       }
       for (OpcUaConnection connection : connections) {
         try {
-          connection.getRemoteClient().addSubscription(subscription);
+          connection.getRemoteClient().updateRemoteSubscription(subscription);
         } catch (StatusCodeException | ServiceResultException e) {
           LOGGER.error("Error updating remote Subscription", e);
         }
@@ -465,7 +465,7 @@ public class NodeManagerListener implements SubscriptionListener {
   }
 
   @Override
-  public void c(RequestContext serviceContext, ServerSubscription subscription) {
+  public void onRemoveSubscription(RequestContext serviceContext, ServerSubscription subscription) {
     LOGGER.debug("Removing Subscription, SubscriptionId <{}>", subscription.getSubscriptionId());
     // Deleting a Subscription removes all of its mapped items in the same way as deleting them one
     // by one.
@@ -651,7 +651,7 @@ public class NodeManagerListener implements SubscriptionListener {
       internalSubscriptionMap.put(this, Lists.newArrayList(loopbackSubscription));
       // The listener routes notifications by the loopback item's user data, which is set to its
       // InternalMonitoredItem below.
-      loopbackSubscription.a(loopbackListener);
+      loopbackSubscription.addBufferListener(loopbackListener);
       LOGGER.debug("Added loopback Subscription <{}>", loopbackSubscription.getSubscriptionId());
     }
     com.galbevo.ua.client.ClientMonitoredItem loopbackItem;
@@ -667,7 +667,7 @@ public class NodeManagerListener implements SubscriptionListener {
     updateLoopbackItem(internalMonitoredItem);
     // The list under this key always holds exactly one loopback Subscription, the one put there
     // above.
-    internalSubscriptionMap.get(this).get(0).j(loopbackItem);
+    internalSubscriptionMap.get(this).get(0).createMonitoredItem(loopbackItem);
     LOGGER.debug("Added loopback MonitoredItem <{}>", loopbackItem);
     return loopbackItem;
   }
@@ -708,7 +708,7 @@ public class NodeManagerListener implements SubscriptionListener {
       if (attributeMappingService.detectLoop(attributeMapping, new HashSet<>())) {
         LOGGER.error("Detected an endless loop of AttributeMappings while creating " +
                 "MonitoredItem, NodeId <{}>, Attribute <{}>", localNodeId,
-            com.galbevo.ua.stack.utils.c.fi(localItem.getAttributeId()));
+            com.galbevo.ua.stack.core.AttributeIds.getAttributeName(localItem.getAttributeId()));
         continue;
       }
       // Static mappings need no monitored item, so nothing is created for them.
@@ -852,7 +852,7 @@ public class NodeManagerListener implements SubscriptionListener {
         List<NodeId> nodeIds = entry.getValue().stream()
             .map(Map.Entry::getValue)
             .toList();
-        entry.getKey().getRemoteClient().addItems(nodeIds, items);
+        entry.getKey().getRemoteClient().addMonitoredItems(nodeIds, items);
       }
     } catch (ServiceResultException e1) {
       LOGGER.error("Error while adding remote MonitoredItems", e1);
@@ -881,7 +881,7 @@ public class NodeManagerListener implements SubscriptionListener {
       InternalMonitoredItem internalMonitoredItem, NodeId targetNodeId,
       ServiceResultException serviceException) {
     scheduleRetryWithStatus(internalMonitoredItem, targetNodeId,
-        serviceException::bD, serviceException.getMessage());
+        serviceException::getStatusCode, serviceException.getMessage());
   }
 
   private void scheduleRetryForStatus(
@@ -932,7 +932,7 @@ public class NodeManagerListener implements SubscriptionListener {
     com.galbevo.ua.client.ClientMonitoredItem remoteMonitoredItem = internalMonitoredItem.getRemoteMonitoredItem();
     if (remoteMonitoredItem != null
         && remoteMonitoredItem.getStatus() != null
-        && !remoteMonitoredItem.getStatus().cXS()) {
+        && !remoteMonitoredItem.getStatus().isNotGood()) {
       return false;
     }
     return true;
@@ -1077,10 +1077,10 @@ public class NodeManagerListener implements SubscriptionListener {
     switch (item.getTargetType()) {
       case UaNode -> {
         com.galbevo.ua.nodes.Node target = item.getTargetNode();
-        if (target instanceof com.galbevo.ua.b.t variable) {
+        if (target instanceof com.galbevo.ua.nodes.VariableNode2 variable) {
           variable.removeDataChangeListener(item.getDataChangeListener());
         } else if (target instanceof ServerNode serverNode) {
-          serverNode.b(item.getEventListener());
+          serverNode.removeEventListener(item.getEventListener());
         }
       }
       case InternalMonitoredItem ->
@@ -1282,7 +1282,7 @@ public class NodeManagerListener implements SubscriptionListener {
         connectionsAndItems.entrySet()) {
       OpcUaConnection connection = connectionAndItems.getKey();
       List<InternalMonitoredItem> items = connectionAndItems.getValue();
-      connection.getRemoteClient().removeItems(items);
+      connection.getRemoteClient().removeMonitoredItems(items);
     }
   }
 
@@ -1411,12 +1411,12 @@ public class NodeManagerListener implements SubscriptionListener {
       } else if (isModbusNamespace(targetNodeId.getNamespaceIndex()) ||
           isRemoteNamespace(targetNodeId.getNamespaceIndex())) {
         nextInternalMonitoredItem
-            .setLoopbackItem(createLoopbackItem(nextInternalMonitoredItem,
+            .setTargetLoopbackMonitoredItem(createLoopbackItem(nextInternalMonitoredItem,
                 effectiveTargetExpandedNodeId));
       } else {
         com.galbevo.ua.nodes.Node targetNode =
             forgeServer.getAddressSpace().getNodeByExpandedId(effectiveTargetExpandedNodeId);
-        nextInternalMonitoredItem.setTargetNode(targetNode);
+        nextInternalMonitoredItem.setTargetUaNode(targetNode);
       }
     }
   }
@@ -1496,7 +1496,7 @@ public class NodeManagerListener implements SubscriptionListener {
           com.galbevo.ua.stack.utils.NumericRange indexRange = localDataItem.getIndexRange();
           // An empty index range on the local item is passed on as null, so the whole value is
           // monitored.
-          if (indexRange != null && !indexRange.isEmpty()) {
+          if (indexRange != null && !com.galbevo.ua.stack.utils.NumericRange.isEmpty(indexRange)) {
             loopbackDataItem.setIndexRange(indexRange);
           } else {
             loopbackDataItem.setIndexRange(null);
@@ -1557,7 +1557,7 @@ public class NodeManagerListener implements SubscriptionListener {
           internalMonitoredItem);
       try {
         opcUaConnectionsManager.getConnectionForExpandedNodeId(internalMonitoredItem.getNodeId())
-            .getRemoteClient().updateItem(internalMonitoredItem);
+            .getRemoteClient().updateRemoteMonitoredItem(internalMonitoredItem);
       } catch (ServiceResultException e) {
         LOGGER.error("Error while updating remote MonitoredItem", e);
         // An ae is turned into an ag with the same message and status code, so callers of
@@ -1574,10 +1574,10 @@ public class NodeManagerListener implements SubscriptionListener {
    * Listener for the loopback Subscriptions, routing data changes and events to the proper
    * internal MonitoredItems.
    */
-  private class RemoteSubscriptionListener extends com.galbevo.ua.client.A {
+  private class RemoteSubscriptionListener implements com.galbevo.ua.client.ClientEventListener {
 
     @Override
-    public void a(
+    public void onDataChanged(
         com.galbevo.ua.client.Subscription subscription,
         com.galbevo.ua.client.MonitoredDataItem item,
         DataValue newValue) {
@@ -1591,7 +1591,7 @@ public class NodeManagerListener implements SubscriptionListener {
     }
 
     @Override
-    public void a(
+    public void onMethodResult(
         com.galbevo.ua.client.Subscription subscription,
         com.galbevo.ua.client.MonitoredEventItem item,
         Variant[] eventFields) {
@@ -1602,9 +1602,9 @@ public class NodeManagerListener implements SubscriptionListener {
         ByteBuffer buffer = ByteBuffer.allocate(8);
         buffer.putLong(System.currentTimeMillis());
         ByteString eventId =
-            com.galbevo.ua.server.f.y(ByteString.valueOf(buffer.array()));
-        com.galbevo.ua.r eventData =
-            com.galbevo.ua.r.a(
+            com.galbevo.ua.server.EventManager.createFullEventId(ByteString.valueOf(buffer.array()));
+        com.galbevo.ua.EventData eventData =
+            com.galbevo.ua.EventData.create(
                 NodeIdBuilder.ofServer(forgeServer)
                     .setExpandedNodeId(internalMonitoredItem.getNodeId())
                     .getNodeId(), eventId);
@@ -1614,9 +1614,9 @@ public class NodeManagerListener implements SubscriptionListener {
           Variant eventField = eventFields[i];
           SimpleAttributeOperand attributeOperand =
               item.getEventFilter().getSelectClauses()[i];
-          eventData.a(attributeOperand.getBrowsePath(), eventField);
+          eventData.setFieldValue(attributeOperand.getBrowsePath(), eventField);
         }
-        internalMonitoredItem.handleEvent(eventData);
+        internalMonitoredItem.reportEventData(eventData);
       }
     }
   }
