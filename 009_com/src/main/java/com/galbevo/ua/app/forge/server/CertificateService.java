@@ -72,7 +72,7 @@ public class CertificateService {
             }
 
             logger.debug("Adding certificate <{}> with validation result <{}>", cert, validationResult);
-            getCertificateStore().a(vr, cert);
+            getCertificateStore().addCertificate(vr, cert);
 
             return cert;
         } catch (IOException e) {
@@ -86,18 +86,17 @@ public class CertificateService {
 
     /**
      * The certificate may be trusted or rejected. Deletion is only supported for a store of type
-     * com.galbevo.ua.stack.cert.d. There the file is removed first, then cZf is called on the
-     * store.
+     * com.galbevo.ua.stack.cert.d. There the file is removed first, then the trusted certificates are read again.
      */
     public void deleteCertificate(String thumbprint) throws LicenseException {
         Cert cert = findCertificate(thumbprint);
 
         if (getCertificateStore() instanceof com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore pkiDirectoryStore) {
-            File certFile = pkiDirectoryStore.k(cert);
+            File certFile = pkiDirectoryStore.getCertificateFile(cert);
             try {
                 logger.debug("Deleting certificate <{}>", certFile);
                 Files.delete(certFile.toPath());
-                pkiDirectoryStore.cZf();
+                pkiDirectoryStore.getTrustedCertificates();
             } catch (IOException e) {
                 logger.error("Deleting certificate <{}> failed", certFile, e);
                 throw new LicenseException("Deleting certificate failed: " + e.getMessage(), null, e);
@@ -109,41 +108,41 @@ public class CertificateService {
     }
 
     public Cert getOwnCertificate() {
-        return server.getEndpointSettings().by();
+        return server.getApplicationIdentity().getCertificate();
     }
 
     /**
      * Resolves to <store dir>/private/<appName>_2048.der, for example private/App_2048.der.
      */
     public File getOwnCertificateFile() {
-        Path path = server.getServerCertificate().cZa().toPath().resolve("private");
-        String appName = server.getEndpointSettings().J().dbO().cXy();
+        Path path = server.getServerCertificate().getTrustedDirectory().getParentFile().toPath().resolve("private");
+        String appName = server.getApplicationIdentity().getApplicationDescription().getApplicationName().getText();
         return path.resolve(appName + "_2048.der").toFile();
     }
 
     public Set<Cert> getRejectedCertificates() {
-        return getCertificateStore().oS();
+        return getCertificateStore().getRejectedCertificates();
     }
 
     /**
      * The server's own certificate is filtered out of the trusted list.
      */
     public List<Cert> getTrustedCertificates() {
-        return getCertificateStore().cYU().stream()
-                .filter(c -> !c.equals(server.getEndpointSettings().by())).toList();
+        return getCertificateStore().getTrustedCertificates().stream()
+                .filter(c -> !c.equals(server.getApplicationIdentity().getCertificate())).toList();
     }
 
     public void rejectCertificate(String thumbprint) throws LicenseException {
         Cert cert = findCertificate(thumbprint);
 
         // The server must not reject its own certificate.
-        if (cert.equals(server.getEndpointSettings().by())) {
+        if (cert.equals(server.getApplicationIdentity().getCertificate())) {
             logger.warn("Rejecting own certificate is not allowed");
             throw new LicenseException("Rejecting own certificate is not allowed", "thumbprint");
         }
 
         logger.trace("Rejecting certificate <{}>", thumbprint);
-        getCertificateStore().a(ValidationResult.Reject, cert);
+        getCertificateStore().addCertificate(ValidationResult.Reject, cert);
     }
 
     /**
@@ -184,7 +183,7 @@ public class CertificateService {
         Cert cert = findCertificate(thumbprint);
 
         logger.trace("Trusting certificate <{}>", thumbprint);
-        getCertificateStore().a(ValidationResult.AcceptPermanently, cert);
+        getCertificateStore().addCertificate(ValidationResult.AcceptPermanently, cert);
     }
 
     private CertificateValidator getCertificateStore() {
@@ -211,11 +210,11 @@ public class CertificateService {
      */
     private Cert findCertificate(String thumbprint) throws LicenseCauseException {
         logger.trace("Getting certificate for thumbprint <{}>", thumbprint);
-        byte[] byteThumbprint = com.galbevo.ua.stack.utils.i.lO(thumbprint);
-        Optional<Cert> cert = getCertificateStore().cYU().stream()
+        byte[] byteThumbprint = com.galbevo.ua.stack.utils.CryptoUtil.nv(thumbprint);
+        Optional<Cert> cert = getCertificateStore().getTrustedCertificates().stream()
                 .filter(c -> Arrays.equals(c.getEncodedThumbprint(), byteThumbprint))
                 .findFirst();
-        cert = cert.or(() -> getCertificateStore().oS().stream()
+        cert = cert.or(() -> getCertificateStore().getRejectedCertificates().stream()
                 .filter(c -> Arrays.equals(c.getEncodedThumbprint(), byteThumbprint))
                 .findFirst());
 

@@ -9,4 +9,9 @@ import com.galbevo.ua.stack.core.ApplicationDescription;
  */
 public interface CertificateValidator {
 	StatusCode validateCertificate(ApplicationDescription applicationDescription, Cert certificate);
+
+	/** Validates a certificate that comes without an application description. */
+	default StatusCode validateCertificate(Cert certificate) {
+		return validateCertificate(null, certificate);
+	}
 }

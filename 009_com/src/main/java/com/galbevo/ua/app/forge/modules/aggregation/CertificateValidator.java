@@ -8,8 +8,7 @@ import com.galbevo.ua.stack.cert.ValidationResult;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.transport.security.Cert;
-import com.galbevo.ua.stack.utils.f;
-
+import com.galbevo.ua.stack.utils.CertificateUtils;
 import java.security.GeneralSecurityException;
 import java.security.PublicKey;
 import java.security.cert.CertificateExpiredException;
@@ -68,7 +67,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
     }
 
     @Override
-    public StatusCode a(ApplicationDescription applicationDescription,
+    public StatusCode validateCertificate(ApplicationDescription applicationDescription,
             Cert cert) {
         try {
             LOGGER.debug("{}Validating certificate <{}> with ApplicationDescription <{}>",
@@ -81,31 +80,31 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                 LOGGER.debug(
                         "{}Accepting certificate without performing any validation checks",
                         getLoggingPrefix());
-                trustedStore.a(ValidationResult.AcceptPermanently, cert);
+                trustedStore.addCertificate(ValidationResult.AcceptPermanently, cert);
                 return StatusCode.GOOD;
             }
 
             // Step 2: Check that the Version number is correct, otherwise reject
-            if (cert.hNQ.getVersion() != 3) {
+            if (cert.certificate.getVersion() != 3) {
                 LOGGER.error(
                         "{}Certificate Versions is <{}>, version must be 3",
                         getLoggingPrefix(),
-                        cert.hNQ.getVersion());
+                        cert.certificate.getVersion());
                 return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
             }
 
             // Step 3: Check that the certificate has the correct keyUsage attributes, otherwise
             // reject
             if (!getValidationOptions().isDisableKeyUsageCheck()) {
-                if (cert.hNQ.getKeyUsage() == null) {
+                if (cert.certificate.getKeyUsage() == null) {
                     LOGGER.error(
                             "{}Certificate has no key usage extension",
                             getLoggingPrefix());
                     return StatusCode.az(StatusCodes.Bad_CertificateInvalid);
                 }
 
-                final boolean digitalSignature = cert.hNQ.getKeyUsage()[0];
-                final boolean nonRepudiation = cert.hNQ.getKeyUsage()[1];
+                final boolean digitalSignature = cert.certificate.getKeyUsage()[0];
+                final boolean nonRepudiation = cert.certificate.getKeyUsage()[1];
                 if (!digitalSignature || !nonRepudiation) {
                     LOGGER.error(
                             "{}Key usage bits digitalSignature and/or nonRepudiation are not set "
@@ -113,7 +112,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                             getLoggingPrefix());
                     return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
                 }
-            } else if (cert.hNQ.getKeyUsage() == null) {
+            } else if (cert.certificate.getKeyUsage() == null) {
                 LOGGER.warn(
                         "{}Certificate has no key usage extension",
                         getLoggingPrefix());
@@ -135,13 +134,13 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
             // Step 5: Perform the validation
             StatusCode result = StatusCode.GOOD;
             final EnumSet<CertificateCheck> passedChecks = EnumSet.noneOf(CertificateCheck.class);
-            final Set<Cert> trustedCerts = trustedStore.cYU();
+            final Set<Cert> trustedCerts = trustedStore.getTrustedCertificates();
             if (trustedCerts.contains(cert)) {
                 LOGGER.debug("{}Certificate is trusted", getLoggingPrefix());
                 passedChecks.add(CertificateCheck.Trusted);
             }
 
-            final X509Certificate certificate = cert.fRI();
+            final X509Certificate certificate = cert.getCertificate();
             if (!getValidationOptions().isDisableCertificateTimeCheck()) {
                 try {
                     certificate.checkValidity();
@@ -165,7 +164,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                 boolean issuerFound = false;
                 for (final Cert issuerCandidate : trustedCerts) {
                     try {
-                        final PublicKey pkey = issuerCandidate.fRI().getPublicKey();
+                        final PublicKey pkey = issuerCandidate.getCertificate().getPublicKey();
                         certificate.verify(pkey);
                         issuerFound = true;
                         final StatusCode issuerResult = validateIssuer(issuerCandidate);
@@ -191,9 +190,9 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
 
                 // Look for issuer certificates from the issuer certificate store
                 if (issuerStore != null && !issuerFound) {
-                    for (final Cert issuerCandidate : issuerStore.cYU()) {
+                    for (final Cert issuerCandidate : issuerStore.getTrustedCertificates()) {
                         try {
-                            final PublicKey pkey = issuerCandidate.fRI().getPublicKey();
+                            final PublicKey pkey = issuerCandidate.getCertificate().getPublicKey();
                             certificate.verify(pkey);
                             issuerFound = true;
                             final StatusCode issuerResult = validateIssuer(issuerCandidate);
@@ -227,7 +226,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
 
                 if (result.isBad()) {
                     if (!trustedCerts.contains(cert)) {
-                        trustedStore.a(ValidationResult.Reject, cert);
+                        trustedStore.addCertificate(ValidationResult.Reject, cert);
                     }
                     return result;
                 }
@@ -242,7 +241,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                 boolean isUriOk = applicationUriOfApplicationDescription == null;
                 if (!isUriOk) {
                     try {
-                        final String applicationUriOfCertificate = f.e(certificate);
+                        final String applicationUriOfCertificate = CertificateUtils.e(certificate);
                         if (applicationUriOfCertificate.equals(
                                 applicationUriOfApplicationDescription)) {
                             isUriOk = true;
@@ -294,12 +293,12 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
             switch (action) {
                 case AcceptPermanently: {
                     result = StatusCode.GOOD;
-                    trustedStore.a(ValidationResult.AcceptPermanently, cert);
+                    trustedStore.addCertificate(ValidationResult.AcceptPermanently, cert);
                     break;
                 }
                 case AcceptOnce: {
                     result = StatusCode.GOOD;
-                    trustedStore.a(ValidationResult.AcceptOnce, cert);
+                    trustedStore.addCertificate(ValidationResult.AcceptOnce, cert);
                     break;
                 }
                 case Reject: {
@@ -321,7 +320,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                     }
 
                     if (!trustedCerts.contains(cert)) {
-                        trustedStore.a(ValidationResult.Reject, cert);
+                        trustedStore.addCertificate(ValidationResult.Reject, cert);
                     }
                     break;
                 }
@@ -341,18 +340,18 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
     }
 
     @Override
-    public StatusCode a(Cert cert) {
+    public StatusCode validateCertificate(Cert cert) {
         LOGGER.debug("{}Validating certificate <{}>", getLoggingPrefix(), cert);
         if (getValidationOptions().isAcceptAllCertificates()) {
             LOGGER.debug("{}Accepting certificate without performing any validation checks",
                     getLoggingPrefix());
-            trustedStore.a(ValidationResult.AcceptPermanently, cert);
+            trustedStore.addCertificate(ValidationResult.AcceptPermanently, cert);
             return StatusCode.GOOD;
         }
         if (cert == null) { // Without any certificate to validate there is nothing to do
             return StatusCode.GOOD;
         }
-        return a(null, cert);
+        return validateCertificate(null, cert);
     }
 
     private ValidationResult chooseValidationResult(
@@ -377,18 +376,18 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
     private boolean isRevoked(Cert cert) {
 
         // First, check the trusted certificate store
-        Set<X509CRL> crls = trustedStore.cYT();
+        Set<X509CRL> crls = trustedStore.getCrls();
         for (final X509CRL crl : crls) {
-            if (crl.isRevoked(cert.fRI())) {
+            if (crl.isRevoked(cert.getCertificate())) {
                 return true;
             }
         }
 
         // Then, check the issuer certificate store (if it exists)
         if (issuerStore != null) {
-            Set<X509CRL> issuerCrls = issuerStore.cYT();
+            Set<X509CRL> issuerCrls = issuerStore.getCrls();
             for (final X509CRL crl : issuerCrls) {
-                if (crl.isRevoked(cert.fRI())) {
+                if (crl.isRevoked(cert.getCertificate())) {
                     return true;
                 }
             }
@@ -408,23 +407,23 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
         LOGGER.debug("{}Validating issuer certificate <{}>", getLoggingPrefix(), cert);
         try {
             // Step 1: Check that the Version number is correct, otherwise reject
-            if (cert.hNQ.getVersion() != 3) {
+            if (cert.certificate.getVersion() != 3) {
                 LOGGER.error(
                         "{}Issuer certificate version is <{}>, version must be 3",
                         getLoggingPrefix(),
-                        cert.hNQ.getVersion());
+                        cert.certificate.getVersion());
                 return StatusCode.az(StatusCodes.Bad_CertificateUseNotAllowed);
             }
 
             // Step 2: Check that the issuer certificate has the key usage extension
             if (!getValidationOptions().isDisableKeyUsageCheck()) {
-                if (cert.hNQ.getKeyUsage() == null) {
+                if (cert.certificate.getKeyUsage() == null) {
                     LOGGER.error(
                             "{}Issuer certificate has no key usage extension",
                             getLoggingPrefix());
                     return StatusCode.az(StatusCodes.Bad_CertificateInvalid);
                 }
-            } else if (cert.hNQ.getKeyUsage() == null) {
+            } else if (cert.certificate.getKeyUsage() == null) {
                 LOGGER.warn(
                         "{}Issuer certificate has no key usage extension",
                         getLoggingPrefix());
@@ -446,13 +445,13 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
             // Step 4: Check if the certificate is trusted and not expired and has valid signature
             StatusCode result = StatusCode.GOOD;
             final EnumSet<CertificateCheck> passedChecks = EnumSet.noneOf(CertificateCheck.class);
-            final Set<Cert> trustedCerts = trustedStore.cYU();
+            final Set<Cert> trustedCerts = trustedStore.getTrustedCertificates();
             if (trustedCerts.contains(cert)) {
                 LOGGER.debug("{}Issuer certificate is trusted", getLoggingPrefix());
                 passedChecks.add(CertificateCheck.Trusted);
             }
 
-            X509Certificate certificate = cert.fRI();
+            X509Certificate certificate = cert.getCertificate();
             if (!getValidationOptions().isDisableCertificateTimeCheck()) {
                 try {
                     certificate.checkValidity();
@@ -476,15 +475,15 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
 
                 // Check that a CA certificate with self-signed signature has a CA CRL
                 boolean revocationListAvailable = false;
-                if(trustedStore.cYU().contains(cert)) {
-                    for (X509CRL crl : trustedStore.cYT()) {
-                        if(crl.getIssuerDN().equals(cert.hNQ.getIssuerDN())) {
+                if(trustedStore.getTrustedCertificates().contains(cert)) {
+                    for (X509CRL crl : trustedStore.getCrls()) {
+                        if(crl.getIssuerDN().equals(cert.certificate.getIssuerDN())) {
                             revocationListAvailable = true;
                         }
                     }
                 } else if (issuerStore != null) {
-                    for (X509CRL crl : issuerStore.cYT()) {
-                        if(crl.getIssuerDN().equals(cert.hNQ.getIssuerDN())) {
+                    for (X509CRL crl : issuerStore.getCrls()) {
+                        if(crl.getIssuerDN().equals(cert.certificate.getIssuerDN())) {
                             revocationListAvailable = true;
                         }
                     }
@@ -500,7 +499,7 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
                 boolean issuerFound = false;
                 for (final Cert issuerCandidate : trustedCerts) {
                     try {
-                        final PublicKey pkey = issuerCandidate.fRI().getPublicKey();
+                        final PublicKey pkey = issuerCandidate.getCertificate().getPublicKey();
                         certificate.verify(pkey);
                         issuerFound = true;
 
@@ -529,9 +528,9 @@ public class CertificateValidator implements com.galbevo.ua.stack.transport.secu
 
                 // Look for issuer certificates from the issuer certificate store
                 if (issuerStore != null && !issuerFound) {
-                    for (final Cert issuerCandidate : issuerStore.cYU()) {
+                    for (final Cert issuerCandidate : issuerStore.getTrustedCertificates()) {
                         try {
-                            final PublicKey pkey = issuerCandidate.fRI().getPublicKey();
+                            final PublicKey pkey = issuerCandidate.getCertificate().getPublicKey();
                             certificate.verify(pkey);
                             issuerFound = true;
 
