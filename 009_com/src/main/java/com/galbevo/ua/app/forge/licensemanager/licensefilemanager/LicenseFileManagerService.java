@@ -8,13 +8,13 @@ import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Lists;
-import com.galbevo.ua.B;
-import com.galbevo.ua.F;
-import com.galbevo.ua.H;
-import com.galbevo.ua.J;
-import com.galbevo.ua.K;
-import com.galbevo.ua.L;
-import com.galbevo.ua.h;
+
+import com.galbevo.ua.LicenseInformation;
+import com.galbevo.ua.LicenseUtils;
+import com.galbevo.ua.JsonLicenseLoader;
+import com.galbevo.ua.JsonLicenseException;
+import com.galbevo.ua.LicenseLoadException;
+import com.galbevo.ua.ApplicationLicense;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
 import com.galbevo.ua.app.forge.licensemanager.ApplicationLicenseListener;
@@ -66,7 +66,7 @@ public class LicenseFileManagerService implements LicenseManager
     private final ObjectMapper objectMapper = new ObjectMapper();
 
     private final Map<ForgeFeature, FeatureLicenseManager> licenseManagers = new ConcurrentHashMap<>();
-    private final AtomicReference<h> applicationLicense = new AtomicReference<>();
+    private final AtomicReference<ApplicationLicense> applicationLicense = new AtomicReference<>();
     private final AtomicReference<ApplicationLicenseManager> applicationLicenseManager = new AtomicReference<>();
 
     /**
@@ -111,20 +111,20 @@ public class LicenseFileManagerService implements LicenseManager
 
         try
         {
-            h tempLicense = J.b(tempFile);
+            ApplicationLicense tempLicense = JsonLicenseLoader.fromFile(tempFile);
             verifyComponents(tempLicense);
             try
             {
                 startApplicationLicense(tempLicense);
             }
-            catch (L e)
+            catch (LicenseLoadException e)
             {
                 logger.warn("Validating ApplicationLicense <{}> failed: {}", tempLicense, e.getMessage());
                 deleteTempLicenseFile();
                 throw new LicenseException("Validating ApplicationLicense failed: " + e.getMessage());
             }
         }
-        catch (K e1)
+        catch (JsonLicenseException e1)
         {
             // From here on the temp file is treated as a JSON feature license collection.
             logger.debug("Reading application license collection form temporary file failed", e1);
@@ -199,7 +199,7 @@ public class LicenseFileManagerService implements LicenseManager
         }
     }
 
-    public h getApplicationLicense()
+    public ApplicationLicense getApplicationLicense()
     {
         return applicationLicense.get();
     }
@@ -354,20 +354,20 @@ public class LicenseFileManagerService implements LicenseManager
 
         try
         {
-            h tempLicense = J.b(tempFile);
+            ApplicationLicense tempLicense = JsonLicenseLoader.fromFile(tempFile);
             verifyComponents(tempLicense);
             try
             {
                 startApplicationLicense(tempLicense);
             }
-            catch (L e)
+            catch (LicenseLoadException e)
             {
                 logger.warn("Validating ApplicationLicense <{}> failed: {}", tempLicense, e.getMessage());
                 deleteTempLicenseFile();
                 throw new LicenseException("Validating ApplicationLicense failed: " + e.getMessage());
             }
         }
-        catch (K e)
+        catch (JsonLicenseException e)
         {
             logger.error("Reading ApplicationLicense from file failed: {}", e.getMessage());
             deleteTempLicenseFile();
@@ -380,7 +380,7 @@ public class LicenseFileManagerService implements LicenseManager
      * committed before the old managers are stopped. A failure to start the new manager is only
      * logged, so the call still returns normally.
      */
-    private void startApplicationLicense(h license) throws L, ForgeApiException
+    private void startApplicationLicense(ApplicationLicense license) throws LicenseLoadException, ForgeApiException
     {
         validateApplicationLicense(license);
         applicationLicense.set(license);
@@ -402,34 +402,34 @@ public class LicenseFileManagerService implements LicenseManager
     /**
      * A failed hostname lookup becomes L, so callers handle it like any other validation failure.
      */
-    private void validateApplicationLicense(h license) throws L
+    private void validateApplicationLicense(ApplicationLicense license) throws LicenseLoadException
     {
         logger.debug("Validating ApplicationLicense <{}>", license);
         try
         {
-            license.a("FORGE", HostInfo.getHostname(), 1);
+            license.checkProduct("FORGE", HostInfo.getHostname(), 1);
         }
         catch (IOException e)
         {
-            throw new L("Resolving hostname failed: " + e.getMessage(), license);
+            throw new LicenseLoadException("Resolving hostname failed: " + e.getMessage(), license);
         }
-        license.a(LocalDate.now(), license.N() ? 0 : 50);
+        license.checkValidity(LocalDate.now(), license.isEvaluation() ? 0 : 50);
     }
 
 
     /**
      * validateFeatureLicenses ignores the result. Only whether B is thrown matters there.
      */
-    private F checkLicenseKey(FeatureLicense featureLicense, String licensee, String hostname) throws B
+    private LicenseInformation checkLicenseKey(FeatureLicense featureLicense, String licensee, String hostname) throws com.galbevo.ua.LicenseException
     {
-        return H.b(featureLicense.getLicenseKey(), licensee, featureLicense.getFeature()
+        return LicenseUtils.createLicense(featureLicense.getLicenseKey(), licensee, featureLicense.getFeature()
                 .getFeatureId(), hostname, 1, LocalDate.now());
     }
 
     /*
      * Verify that the license contains FORGE_FULL or FORGE_CORE component
      */
-    private void verifyComponents(h tempLicense) throws LicenseException
+    private void verifyComponents(ApplicationLicense tempLicense) throws LicenseException
     {
         // The temp file is deleted here before throwing, so callers need no cleanup on this path.
         if (tempLicense.getComponents()
@@ -454,7 +454,7 @@ public class LicenseFileManagerService implements LicenseManager
         return new ApplicationLicenseListener()
         {
             @Override
-            public void setLicense(h applicationLicense)
+            public void setLicense(ApplicationLicense applicationLicense)
             {
                 logger.debug("ApplicationLicense has changed, ApplicationLicense: <{}>", applicationLicense);
             }
@@ -533,7 +533,7 @@ public class LicenseFileManagerService implements LicenseManager
             }
 
             @Override
-            public void setLicense(F licenseInformation)
+            public void setLicense(LicenseInformation licenseInformation)
             {
                 logger.debug("LicenseManagerListener for feature <{}>, onLicenseInformationChanged, licenseInformation <{}>", feature.getFeatureId(), licenseInformation);
             }
@@ -609,7 +609,7 @@ public class LicenseFileManagerService implements LicenseManager
                     applicationLicenseFile.getAbsolutePath());
             try
             {
-                h license = J.b(applicationLicenseFile);
+                ApplicationLicense license = JsonLicenseLoader.fromFile(applicationLicenseFile);
                 applicationLicense.set(license);
                 try
                 {
@@ -624,12 +624,12 @@ public class LicenseFileManagerService implements LicenseManager
                         logger.error("Starting ApplicationLicenseManager failed", e);
                     }
                 }
-                catch (L e)
+                catch (LicenseLoadException e)
                 {
                     logger.warn("Validating ApplicationLicense <{}> failed: {}", license, e.getMessage());
                 }
             }
-            catch (K e)
+            catch (JsonLicenseException e)
             {
                 logger.warn("Loading ApplicationLicense from file <{}> failed: {}", applicationLicenseFile.getAbsolutePath(), e.getMessage());
             }
@@ -803,7 +803,7 @@ public class LicenseFileManagerService implements LicenseManager
         }
     }
 
-    private void startApplicationLicenseManager(h tempLicense) throws Exception
+    private void startApplicationLicenseManager(ApplicationLicense tempLicense) throws Exception
     {
         logger.debug("Starting ApplicationLicenseManager...");
         ApplicationLicenseManager manager = new ApplicationLicenseManager(tempLicense, schedulerProvider.getScheduler());
@@ -844,14 +844,14 @@ public class LicenseFileManagerService implements LicenseManager
                 // legacy hostname check.
                 checkLicenseKey(featureLicense, licensee, HostInfo.getHostname());
             }
-            catch (B | IOException e)
+            catch (com.galbevo.ua.LicenseException | IOException e)
             {
                 // check with legacy hostname
                 try
                 {
                     checkLicenseKey(featureLicense, licensee, HostInfo.getLegacyHostname());
                 }
-                catch (B e1)
+                catch (com.galbevo.ua.LicenseException e1)
                 {
                     logger.error("License key check failed for key <{}> and feature <{}>",
                             featureLicense.getLicenseKey(),

@@ -2,8 +2,7 @@ package com.galbevo.ua.app.forge.licensemanager.licensefilemanager.api.v2.dto;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonRootName;
-import com.galbevo.ua.h;
-
+import com.galbevo.ua.ApplicationLicense;
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.time.LocalDate;
@@ -86,7 +85,7 @@ public class ApplicationLicenseV2Dto
 	 * @param isValid true when valid, false otherwise
 	 * @param isActive true when active, false otherwise
 	 */
-	public ApplicationLicenseV2Dto(h applicationLicense, boolean isValid, boolean isActive)
+	public ApplicationLicenseV2Dto(ApplicationLicense applicationLicense, boolean isValid, boolean isActive)
 	{
 		// The applicationLicense must not be null. Every license field is taken from it, but
 		// validity and activity come from the caller.
