@@ -11,8 +11,8 @@ import com.galbevo.ua.app.forge.modules.modeling.services.NodeInjectionManager;
 import com.galbevo.ua.app.forge.modules.modeling.services.NodeMaskingService;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.util.PermissionChecks;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaReference;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.server.NodeManagerListener;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -69,8 +69,8 @@ public class ForgeReferenceFilter implements NodeManagerListener {
       RequestContext serviceContext,
       ViewDescription view,
       NodeId nodeId,
-      UaNode node,
-      UaReference reference) {
+      Node node,
+      Reference2 reference) {
     ExpandedNodeId sourceExpandedNodeId =
         NodeIdBuilder.ofServer(forgeServer).setNodeId(nodeId).toExpandedNodeId();
     // Takes the end opposite the browsed node, so forward and inverse references are both checked
@@ -97,8 +97,8 @@ public class ForgeReferenceFilter implements NodeManagerListener {
       RequestContext context,
       ViewDescription viewDescription,
       NodeId nodeId,
-      UaNode uaNode,
-      List<UaReference> references) {
+      Node uaNode,
+      List<Reference2> references) {
     // Injection runs before masking, so masking also applies to injected references. The DeviceSet
     // and remote references added below are never masked.
     nodeInjectionManager.addReferences(context, viewDescription, nodeId, uaNode, references);
@@ -121,13 +121,13 @@ public class ForgeReferenceFilter implements NodeManagerListener {
           NodeIdBuilder.ofServer(forgeServer).setNodeId(nodeId).getPortableExpandedNodeId();
 
       if (remoteNodeRegistry.getCachedTypes().contains(expandedNodeId)) {
-        Map<UUID, List<UaReference>> remoteReferences =
+        Map<UUID, List<Reference2>> remoteReferences =
             opcUaConnectionsManager.getRemoteReferences(nodeId);
         UaNodeId uaNodeId =
             NodeIdBuilder.ofServer(forgeServer).setNodeId(nodeId).getNodeIdentifier();
 
         for (var entry : remoteReferences.entrySet()) {
-          for (UaReference remoteReference : entry.getValue()) {
+          for (Reference2 remoteReference : entry.getValue()) {
             UaNodeId targetUaNodeId =
                 NodeIdBuilder.ofServer(forgeServer)
                     .setExpandedNodeId(remoteReference.getTargetId())
@@ -172,7 +172,7 @@ public class ForgeReferenceFilter implements NodeManagerListener {
    * A connection whose browse fails is logged at debug and skipped. The other connections are
    * still merged.
    */
-  private void addDeviceSetReferences(List<UaReference> references) {
+  private void addDeviceSetReferences(List<Reference2> references) {
     for (OpcUaConnection connection : opcUaConnectionsManager.getConnections()) {
       try {
         List<ReferenceDescription> remoteReferences =

@@ -11,7 +11,7 @@ import com.galbevo.ua.app.forge.server.ForgeReference;
 import com.galbevo.ua.app.forge.server.ServerUtils;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
-import com.galbevo.ua.server.DelegatingHistoryNodeManager;
+import com.galbevo.ua.server.HistoryManager;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Identifiers;
@@ -79,12 +79,12 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
         createDataSourcesFolder();
         createServersFolder();
 
-        registerDataType(new ModelingDataType(this, dependencies));
+        setIoManager(new ModelingDataType(this, dependencies));
 
-        setHistoryNodeManager(new DelegatingHistoryNodeManager(this));
-        getMethodHandler().addListener(new HistoryReadRemoteMapper(this, dependencies));
-        setNodeManagerHelper(nodeManagerHelper);
-        getSubscriptionManager().addSubscriptionListener(subscriptionListener);
+        setHistoryManager(new HistoryManager(this));
+        getHistoryManager().setListener(new HistoryReadRemoteMapper(this, dependencies));
+        addListener(nodeManagerHelper);
+        server.getSubscriptionManager().addListener(subscriptionListener);
     }
 
     /**
@@ -93,7 +93,7 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
      */
     public void removeAggregatedServer(QualifiedNodeKey remoteRootNodeId) {
         try {
-            removeNode(remoteServerNodeIds.get(remoteRootNodeId), true, false);
+            deleteNode(remoteServerNodeIds.get(remoteRootNodeId), true, false);
         } catch (StatusCodeException e) {
             logger.error("Error while deleting Node for aggregated OPC UA Server", e);
         }
@@ -103,14 +103,14 @@ public class DefaultLocalNodeManager extends ModelingNodeManager {
         // The identifier depends only on the namespace index and the folder name, so the folder
         // gets the same NodeId every time it is created.
         NodeId nodeId = new NodeId(getNamespaceIndex(), dataSourcesFolderName);
-        dataSourcesFolder = createFolder(FolderType.class, dataSourcesFolderName, nodeId);
-        getServer().getServerContext().getObjectsFolder()
+        dataSourcesFolder = createFolderType(dataSourcesFolderName, nodeId);
+        getServer().getAddressSpace().getObjectsFolder()
                 .addReference(dataSourcesFolder, Identifiers.Organizes, false);
     }
 
     private void createServersFolder() {
         NodeId nodeId = new NodeId(getNamespaceIndex(), serversFolderName);
-        serversFolder = createFolder(FolderType.class, serversFolderName, nodeId);
+        serversFolder = createFolderType(serversFolderName, nodeId);
         dataSourcesFolder.addReference(serversFolder, Identifiers.Organizes, false);
     }
 

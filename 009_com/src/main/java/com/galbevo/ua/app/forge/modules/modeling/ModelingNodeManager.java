@@ -17,14 +17,14 @@ import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.SecurityAwareNodeManager;
 import com.galbevo.ua.app.forge.server.ServerUtils;
 import com.galbevo.ua.nodes.InstanceNode;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaReference;
-import com.galbevo.ua.nodes.UaVariable;
-import com.galbevo.ua.server.q;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.server.EventManagerUaNode;
 import com.galbevo.ua.server.instantiation.DefaultInstantiationStrategy;
-import com.galbevo.ua.server.instantiation.l;
-import com.galbevo.ua.server.instantiation.v;
-import com.galbevo.ua.server.instantiation.w;
+import com.galbevo.ua.server.instantiation.InstanceFactory;
+import com.galbevo.ua.server.instantiation.TypeMappedStrategySelector;
+import com.galbevo.ua.server.instantiation.InstantiationStrategySelector;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
@@ -52,9 +52,9 @@ import org.slf4j.LoggerFactory;
 
 public class ModelingNodeManager extends ForgeNodeManager {
 
-    private static class InstantiationStrategyProvider implements w {
+    private static class InstantiationStrategyProvider implements InstantiationStrategySelector {
         @Override
-        public l a(w.a parameters) {
+        public InstanceFactory selectStrategy(InstantiationStrategySelector.SelectionContext parameters) {
             return new DefaultInstantiationStrategy(DefaultInstantiationStrategy.MethodInstantiationLogic.UNIQUE);
         }
     }
@@ -69,14 +69,14 @@ public class ModelingNodeManager extends ForgeNodeManager {
         super(namespaceUri, dependencies);
         this.valueCache = dependencies.getNodeMetadataService();
 
-        this.setInstantiator(v
-                .a(DefaultInstantiationStrategy.MethodInstantiationLogic.UNIQUE)
-                .aH(true)
-                .cVD());
+        this.setInstantiator(TypeMappedStrategySelector
+                .builderWithLogic(DefaultInstantiationStrategy.MethodInstantiationLogic.UNIQUE)
+                .setFallbackToDefault(true)
+                .build());
     }
 
     public void importNode(ImportedNodeModelDefinition nodeModel) throws StatusCodeException {
-        var node = this.createNodeInstance(nodeModel, nodeModel.getTypeNodeId());
+        var node = this.buildNode(nodeModel, nodeModel.getTypeNodeId());
         this.addNode(node);
     }
 
@@ -136,7 +136,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
     /**
      * Returns null for a null identifier or when the lookup throws StatusException.
      */
-    public UaNode findNode3(ExpandedNodeId identifier) {
+    public Node findNode3(ExpandedNodeId identifier) {
         if (identifier == null) return null;
         try {
             return getNode(identifier);
@@ -149,7 +149,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
      * Returns the reference type of the first Identifiers.HierarchicalReferences forward reference targeting the
      * node, or null if none matches.
      */
-    public NodeIdBuilder findReferenceTypeId(ExpandedNodeId parentIdentifier, UaNode node) {
+    public NodeIdBuilder findReferenceTypeId(ExpandedNodeId parentIdentifier, Node node) {
         for (final var reference : findNode3(parentIdentifier).getForwardReferences(Identifiers.HierarchicalReferences)) {
             if (reference.getTargetId().equals(getNodeUtil().setNodeId(node.getNodeId()).toExpandedNodeId())) {
                 return getNodeUtil().setNodeId(reference.getReferenceTypeId());
@@ -162,25 +162,25 @@ public class ModelingNodeManager extends ForgeNodeManager {
     /**
      * Only targets in this manager's namespace index are returned.
      */
-    public Stream<UaNode> getLocalChildNodes(ExpandedNodeId identifier) {
+    public Stream<Node> getLocalChildNodes(ExpandedNodeId identifier) {
         return Arrays.stream(findNode3(identifier).getForwardReferences(Identifiers.HierarchicalReferences))
                 .filter(reference -> reference.getTargetId().getNamespaceIndex() == this.getNamespaceIndex())
-                .map(UaReference::getTargetNode);
+                .map(Reference2::getTargetNode);
     }
 
     @Override
     public void initialize() {
-        LOGGER.info("{}Initializing LocalNodeManager for NamespaceUri <{}>...", getLoggingPrefix(), namespaceUri2);
+        LOGGER.info("{}Initializing LocalNodeManager for NamespaceUri <{}>...", getLoggingPrefix(), namespaceUri);
 
-        this.addNodeManagerExtension(new ModelingDataType(this, dependencies));
+        this.setIoManager(new ModelingDataType(this, dependencies));
 
-        this.addNodeManagerExtension(new q(this));
-        this.getMethodHandler().a(new HistoryReadRemoteMapper(this, dependencies));
+        this.setEventManager(new EventManagerUaNode(this));
+        this.getHistoryManager().setListener(new HistoryReadRemoteMapper(this, dependencies));
 
-        this.addNodeManagerExtension(nodeManagerHelper);
-        this.getSubscriptionManager().a(subscriptionListener);
+        this.addListener(nodeManagerHelper);
+        this.server.getSubscriptionManager().addListener(subscriptionListener);
 
-        this.addNodeManagerExtension(new SecurityAwareNodeManager(this, dependencies));
+        this.setMethodManager(new SecurityAwareNodeManager(this, dependencies));
     }
 
     /**
@@ -209,7 +209,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
                     this.maskedRemoteNodeModels.remove(maskedNodeModel);
                 }
 
-                this.removeNode(node, true, false);
+                this.deleteNode(node, true, false);
             } catch (StatusCodeException e1) {
                 LOGGER.error("{}Error while deleting Node", getLoggingPrefix(), e1);
             }
@@ -299,12 +299,12 @@ public class ModelingNodeManager extends ForgeNodeManager {
         }
     }
 
-    private void addTypeReference(NodeModelDefinition nodeModel, UaNode parentNode, UaNode node, NodeId nodeId) {
+    private void addTypeReference(NodeModelDefinition nodeModel, Node parentNode, Node node, NodeId nodeId) {
         // A missing reference type is chosen from the parent and the node manager owning nodeId,
         // then written back into the model. Later comparisons in updateReferences rely on it being
         // set.
         if (nodeModel.getReferenceTypeNodeId() == null) {
-            nodeModel.setReferenceTypeNodeId(ServerUtils.selectReferenceType(parentNode, this.getNodeManagerTable().l(nodeId)));
+            nodeModel.setReferenceTypeNodeId(ServerUtils.selectReferenceType(parentNode, this.getNodeManagerTable().findNode(nodeId)));
         }
 
         final var referenceTypeNodeId = getNodeUtil().setExpandedNodeId(nodeModel.getReferenceTypeNodeId()).getNodeId();
@@ -361,10 +361,10 @@ public class ModelingNodeManager extends ForgeNodeManager {
             }
 
             final var node = this.findNode3(currentNodeModel.getNodeId());
-            if (node instanceof UaVariable variableNode) {
+            if (node instanceof VariableNode2 variableNode) {
                 final var dataTypeNodeId = getNodeUtil().setExpandedNodeId(updatedLocalModel.getDataTypeNodeId()).getNodeId();
                 try {
-                    final var dataType = this.getType(dataTypeNodeId);
+                    final var dataType = this.getDataTypeNode(dataTypeNodeId);
                     variableNode.setDataType(dataType);
                 } catch (StatusCodeException e1) {
                     LOGGER.warn("{}Could not get DataType for NodeId <{}>", getLoggingPrefix(), dataTypeNodeId, e1);
@@ -412,9 +412,9 @@ public class ModelingNodeManager extends ForgeNodeManager {
         }
     }
 
-    protected UaNode createNodeInstance(NodeModelDefinition nodeModel, ExpandedNodeId typeNodeId, UaNode parentNode) {
+    protected Node createNodeInstance(NodeModelDefinition nodeModel, ExpandedNodeId typeNodeId, Node parentNode) {
         try {
-            UaNode node = null;
+            Node node = null;
             NodeId nodeId = null;
 
             // Local and masked models build a Node only when none exists under their NodeId. If
@@ -438,8 +438,8 @@ public class ModelingNodeManager extends ForgeNodeManager {
         return null;
     }
 
-    protected UaNode buildNode(NodeModelDefinition nodeModel, ExpandedNodeId typeNodeId) throws StatusCodeException {
-        final UaNode node;
+    protected Node buildNode(NodeModelDefinition nodeModel, ExpandedNodeId typeNodeId) throws StatusCodeException {
+        final Node node;
         if (nodeModel instanceof ImportedNodeModelDefinition importedNodeModel) {
             final NodeClass nodeClass;
             // An imported model without a type NodeId becomes a Method. ObjectType maps to Object
@@ -479,14 +479,14 @@ public class ModelingNodeManager extends ForgeNodeManager {
                     typeNodeId
             );
         } else {
-            node = this.createNode(typeNodeId, nodeModel.getName(), this.toNodeId(nodeModel.getNodeId()));
+            node = this.createNodeWithTypeId(typeNodeId, nodeModel.getName(), this.toNodeId(nodeModel.getNodeId()));
         }
 
-        if (node instanceof UaVariable variable) {
+        if (node instanceof VariableNode2 variable) {
             if (nodeModel instanceof LocalNodeModelDefinition localNodeModel) {
                 final var dataTypeId = Optional.ofNullable(localNodeModel.getDataTypeNodeId()).map(eNodeId -> getNodeUtil().setExpandedNodeId(eNodeId).getNodeId());
                 if (dataTypeId.isPresent()) {
-                    final var dataType = this.getType(dataTypeId.get());
+                    final var dataType = this.getDataTypeNode(dataTypeId.get());
                     variable.setDataType(dataType);
                 }
             }
@@ -497,7 +497,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
             if (cache != null) {
                 if (cache.getValue().getValue() != null
                         && cache.getValue().getValue() instanceof ExtensionObject extensionObject
-                        && extensionObject.cXu() instanceof Structure structure) {
+                        && extensionObject.decode() instanceof Structure structure) {
                     cache.setValue(new Variant(structure));
                 }
                 variable.setValue(cache);
@@ -512,24 +512,24 @@ public class ModelingNodeManager extends ForgeNodeManager {
     }
 
     @Override
-    protected UaReference[] getReferences(NodeId nodeId, UaNode uaNode) {
+    protected Reference2[] getReferences(NodeId nodeId, Node uaNode) {
         // For a masked Node the local References are merged with the forward References of the
         // remote Node, each re-sourced at the local NodeId. The masked definition is found by a
         // linear scan of the registered definitions, and this branch runs it twice.
         if (this.findMaskedRemoteDefinition(nodeId).isPresent()) {
-            final List<UaReference> references = Lists.newArrayList(super.getReferences(nodeId, uaNode));
+            final List<Reference2> references = Lists.newArrayList(super.getReferences(nodeId, uaNode));
             NodeId remoteNodeId;
 
             try {
                 remoteNodeId = this.getNamespaceTable().toNodeId(this.findMaskedRemoteDefinition(nodeId).get().getRemoteNodeId());
             } catch (com.galbevo.ua.stack.common.NodeIdConversionException e1) {
                 LOGGER.error("{}Error while getting remote NodeId for masked Node <{}>", getLoggingPrefix(), nodeId, e1);
-                return references.toArray(new UaReference[0]);
+                return references.toArray(new Reference2[0]);
             }
 
-            List<UaReference> remoteReferences;
+            List<Reference2> remoteReferences;
             try {
-                remoteReferences = Lists.newArrayList(this.getNodeManagerTable().getNodeManager(remoteNodeId).aE(remoteNodeId));
+                remoteReferences = Lists.newArrayList(this.getNodeManagerTable().getNodeManager(remoteNodeId).getReferences(remoteNodeId));
                 // Local References of type Identifiers.HasTypeDefinition are dropped only when the remote Node
                 // returned at least one Reference. If it returned none, the local ones are kept.
                 if (remoteReferences.size() > 0) {
@@ -546,7 +546,7 @@ public class ModelingNodeManager extends ForgeNodeManager {
                 LOGGER.error("{}Error while getting remote References", getLoggingPrefix(), e1);
             }
 
-            return references.toArray(new UaReference[0]);
+            return references.toArray(new Reference2[0]);
         } else {
             return super.getReferences(nodeId, uaNode);
         }

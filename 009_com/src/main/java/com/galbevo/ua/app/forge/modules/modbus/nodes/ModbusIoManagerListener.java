@@ -5,10 +5,10 @@ import com.galbevo.ua.app.forge.modules.historycollector.module.HistoryCollector
 import com.galbevo.ua.app.forge.modules.modbus.ModbusDeviceManager;
 import com.galbevo.ua.app.forge.modules.modbus.models.AbstractModbusDevice;
 import com.galbevo.ua.app.forge.modules.modbus.util.NodeResolver;
-import com.galbevo.ua.nodes.UaMethod;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaValueNode;
-import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.VariableNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.io.IoManagerListener;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -45,7 +45,7 @@ public class ModbusIoManagerListener implements IoManagerListener {
     }
 
     @Override
-    public AccessLevelType onGetUserAccessLevel(RequestContext serviceContext, NodeId nodeId, UaVariable node) {
+    public AccessLevelType onGetUserAccessLevel(RequestContext serviceContext, NodeId nodeId, VariableNode2 node) {
         // Nodes historized either by their own Historizing attribute or by the history collector
         // get one more access flag than other nodes.
         if (node.getHistorizing() || historyCollectorModule.isHistorizing(nodeId)) {
@@ -55,19 +55,19 @@ public class ModbusIoManagerListener implements IoManagerListener {
     }
 
     @Override
-    public Boolean onGetUserExecutable(RequestContext serviceContext, NodeId nodeId, UaMethod node) {
+    public Boolean onGetUserExecutable(RequestContext serviceContext, NodeId nodeId, MethodNode node) {
         // Every method is executable for every user; no per-user check is made.
         return true;
     }
 
     @Override
-    public AttributeWriteMask onGetUserWriteMask(RequestContext serviceContext, NodeId nodeId, UaNode node) {
+    public AttributeWriteMask onGetUserWriteMask(RequestContext serviceContext, NodeId nodeId, Node node) {
         // All write mask options are granted for every node.
         return AttributeWriteMask.of(AttributeWriteMask.Options.values());
     }
 
     @Override
-    public boolean onReadNonValue(RequestContext serviceContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
+    public boolean onReadNonValue(RequestContext serviceContext, NodeId nodeId, Node node, UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
         // The history collector may adjust dataValue here. Returning false means this listener
         // does not take over the read.
         historyCollectorModule.overrideAttributeRead(serviceContext, null, nodeId, attributeId, null, null, null, dataValue);
@@ -75,7 +75,7 @@ public class ModbusIoManagerListener implements IoManagerListener {
     }
 
     @Override
-    public boolean onReadValue(RequestContext serviceContext, NodeId nodeId, UaValueNode node, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusCodeException {
+    public boolean onReadValue(RequestContext serviceContext, NodeId nodeId, VariableNode node, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) throws StatusCodeException {
         if (logger.isTraceEnabled()) {
             logger.trace("onReadValue, nodeId <{}>, node <{}>, type <{}>", nodeId, node != null ? node.getBrowseName() : "null", node != null ? node.getDataType() : "null");
         }
@@ -96,12 +96,12 @@ public class ModbusIoManagerListener implements IoManagerListener {
     }
 
     @Override
-    public boolean onWriteNonValue(RequestContext serviceContext, NodeId nodeId, UaNode node, UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
+    public boolean onWriteNonValue(RequestContext serviceContext, NodeId nodeId, Node node, UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
         return false;
     }
 
     @Override
-    public boolean onWriteValue(RequestContext serviceContext, NodeId nodeId, UaValueNode node, NumericRange indexRange, DataValue dataValue) throws StatusCodeException {
+    public boolean onWriteValue(RequestContext serviceContext, NodeId nodeId, VariableNode node, NumericRange indexRange, DataValue dataValue) throws StatusCodeException {
         if (logger.isTraceEnabled()) {
             logger.trace("onWriteValue, nodeId <{}>, node <{}>, indexRange <{}>, value <{}>", nodeId, node != null ? node.getBrowseName() : "null", indexRange, dataValue);
         }

@@ -10,7 +10,7 @@ import com.galbevo.ua.app.forge.modules.modeling.DefaultLocalNodeManager;
 import com.galbevo.ua.app.forge.server.SecurityAwareNodeManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.ForgeNodeManager;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.UaNodeFactoryException;
 import com.galbevo.ua.server.FilteredMonitoredDataItem;
 import com.galbevo.ua.server.ServerMonitoredItem;
@@ -36,9 +36,9 @@ public class ModbusNodeManager extends ForgeNodeManager {
     private final w mappingTypeFactory;
     private final ModbusModule modbusModule;
     private final ModbusDeviceManager deviceManager;
-    private UaNode deviceSetNode;
-    private UaNode modbusServersFolder;
-    private UaNode modbusDevicesFolder;
+    private Node deviceSetNode;
+    private Node modbusServersFolder;
+    private Node modbusDevicesFolder;
     private int diNamespaceIndex;
 
     public ModbusNodeManager(ModbusModule modbusModule, ModbusDeviceManager deviceManager, ForgeNodeManagerDependencies dependencies) {
@@ -86,7 +86,7 @@ public class ModbusNodeManager extends ForgeNodeManager {
      * The folder and DeviceSet getters return null, and the DI index is 0, until createFolders has
      * run.
      */
-    public UaNode getDeviceSetNode() {
+    public Node getDeviceSetNode() {
         return deviceSetNode;
     }
 
@@ -94,7 +94,7 @@ public class ModbusNodeManager extends ForgeNodeManager {
         return diNamespaceIndex;
     }
 
-    public UaNode getModbusServersFolder() {
+    public Node getModbusServersFolder() {
         return modbusServersFolder;
     }
 
@@ -103,7 +103,7 @@ public class ModbusNodeManager extends ForgeNodeManager {
         return "<Modbus> - ";
     }
 
-    public UaNode getModbusDevicesFolder() {
+    public Node getModbusDevicesFolder() {
         return modbusDevicesFolder;
     }
 

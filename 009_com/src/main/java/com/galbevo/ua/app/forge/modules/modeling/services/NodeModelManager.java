@@ -21,7 +21,7 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.RemoteNodeModelDe
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeManagerListener;
-import com.galbevo.ua.nodes.UaNode;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.NodeManager;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -618,7 +618,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
      * parent's order number, its instance id and the reference type, so a reused model joins the
      * parent's current instance.
      */
-    private NodeModelDefinition createSubNodeModel(UaNode subNode, NodeModelDefinition nodeModel) {
+    private NodeModelDefinition createSubNodeModel(Node subNode, NodeModelDefinition nodeModel) {
         final ExpandedNodeId harmonizedNodeId = NodeIdBuilder.ofNodeManager(nodeManagerFactory)
                 .setNodeId(subNode.getNodeId())
                 .getExpandedNodeId();
@@ -946,7 +946,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
      */
     private boolean nodeExistsOnServer(ExpandedNodeId nodeId) {
         try {
-            UaNode node = server.getAddressSpace().getNodeByExpandedId(nodeId);
+            Node node = server.getAddressSpace().getNodeByExpandedId(nodeId);
             return node != null;
         } catch (Exception e) {
             return false;
@@ -1036,7 +1036,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
             try {
                 final UnsignedInteger attributeId = attributeMapping.getAttributeId();
                 final Attribute attribute = Attribute.fromAttributeId(attributeId);
-                final UaNode node = nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).getNode(nodeModel.getNodeId());
+                final Node node = nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).getNode(nodeModel.getNodeId());
                 final DataValue value = new DataValue();
 
                 switch (attribute) {
@@ -1073,7 +1073,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
                 attributeMapping.getStaticValue() != null) {
             try {
                 final UnsignedInteger attribute = attributeMapping.getAttributeId();
-                final UaNode node = nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).getNode(nodeModel.getNodeId());
+                final Node node = nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).getNode(nodeModel.getNodeId());
                 DataValue value = new DataValue(attributeMapping.getStaticValue());
 
                 if (attributeMapping.getStaticValue() != null &&
@@ -1099,7 +1099,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
                         .getServer()
                         .getAddressSpace()
                         .getNodeManager(nodeId);
-                UaNode node = nodeManager.getNode(nodeId);
+                Node node = nodeManager.getNode(nodeId);
 
                 DataValue value = new DataValue(attributeMapping.getStaticValue());
 
