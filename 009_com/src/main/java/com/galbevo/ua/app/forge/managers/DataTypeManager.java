@@ -5,7 +5,7 @@ import com.google.common.collect.Lists;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.av;
+import com.galbevo.ua.UaException;
 import com.galbevo.ua.app.forge.api.dto.res.Attribute;
 import com.galbevo.ua.app.forge.api.dto.res.EventFieldsResponseDto;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
@@ -398,7 +398,7 @@ public class DataTypeManager {
         EventFieldsTreeBuilder builder = new EventFieldsTreeBuilder(getClient());
         try {
             return builder.buildEventFieldsTree();
-        } catch (av e) {
+        } catch (UaException e) {
             logger.error("Building EventFieldsTree failed", e);
             throw new LicenseException(
                     "Building EventFieldsTree failed: " + e.getMessage(),

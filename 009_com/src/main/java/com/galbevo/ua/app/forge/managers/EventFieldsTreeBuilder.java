@@ -7,7 +7,7 @@ import com.galbevo.ua.app.forge.api.dto.res.EventFieldsResponseDto;
 import com.galbevo.ua.app.forge.api.dto.res.NodeClassDto;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaBrowsePathDto;
 import com.galbevo.ua.app.forge.modules.base.api.dto.UaQualifiedNameDto;
-import com.galbevo.ua.av;
+import com.galbevo.ua.UaException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -41,7 +41,7 @@ public class EventFieldsTreeBuilder {
 	 * The root's browse path has only a starting node and no relative path elements. Variable
 	 * descendants extend it from there.
 	 */
-	public EventFieldsResponseDto buildEventFieldsTree() throws av {
+	public EventFieldsResponseDto buildEventFieldsTree() throws UaException {
 
 		final EventFieldsResponseDto root = new EventFieldsResponseDto();
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.server;
 
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.modules.aggregation.OpcUaConnection;
 import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.NamespaceDefinition;
@@ -65,7 +65,7 @@ public class ForgeReferenceFilter implements NodeManagerListener {
    * at the other end.
    */
   @Override
-  public boolean onBrowseNode(
+  public boolean isBrowseAllowed(
       RequestContext serviceContext,
       ViewDescription view,
       NodeId nodeId,
@@ -76,7 +76,7 @@ public class ForgeReferenceFilter implements NodeManagerListener {
     // Takes the end opposite the browsed node, so forward and inverse references are both checked
     // on their target.
     ExpandedNodeId targetExpandedNodeId = reference.getOppositeNodeId(sourceExpandedNodeId);
-    UaNodeId targetUaNodeId =
+    QualifiedNodeKey targetUaNodeId =
         NodeIdBuilder.ofServer(forgeServer)
             .setExpandedNodeId(targetExpandedNodeId)
             .getNodeIdentifier();
@@ -93,7 +93,7 @@ public class ForgeReferenceFilter implements NodeManagerListener {
   }
 
   @Override
-  public void onGetReferences(
+  public void onBrowseResult(
       RequestContext context,
       ViewDescription viewDescription,
       NodeId nodeId,
@@ -104,7 +104,7 @@ public class ForgeReferenceFilter implements NodeManagerListener {
     nodeInjectionManager.addReferences(context, viewDescription, nodeId, uaNode, references);
     nodeMaskingService.maskReferences(nodeId, references);
 
-    boolean isLoopbackClient = context.cQr();
+    boolean isLoopbackClient = context.isDefault();
     List<NamespaceDefinition> flattenedNamespaces = namespaceManager.getBrowsableNamespaces();
     List<String> flattenedUris = flattenedNamespaces.stream().map(n -> n.getNamespaceUri()).toList();
     List<Integer> flattenedIndices = flattenedNamespaces.stream()
@@ -123,17 +123,17 @@ public class ForgeReferenceFilter implements NodeManagerListener {
       if (remoteNodeRegistry.getCachedTypes().contains(expandedNodeId)) {
         Map<UUID, List<Reference2>> remoteReferences =
             opcUaConnectionsManager.getRemoteReferences(nodeId);
-        UaNodeId uaNodeId =
+        QualifiedNodeKey uaNodeId =
             NodeIdBuilder.ofServer(forgeServer).setNodeId(nodeId).getNodeIdentifier();
 
         for (var entry : remoteReferences.entrySet()) {
           for (Reference2 remoteReference : entry.getValue()) {
-            UaNodeId targetUaNodeId =
+            QualifiedNodeKey targetUaNodeId =
                 NodeIdBuilder.ofServer(forgeServer)
                     .setExpandedNodeId(remoteReference.getTargetId())
                     .getNodeIdentifier();
 
-            UaNodeId sourceUaNodeId =
+            QualifiedNodeKey sourceUaNodeId =
                 NodeIdBuilder.ofServer(forgeServer)
                     .setExpandedNodeId(remoteReference.getSourceId())
                     .getNodeIdentifier();
@@ -176,19 +176,19 @@ public class ForgeReferenceFilter implements NodeManagerListener {
     for (OpcUaConnection connection : opcUaConnectionsManager.getConnections()) {
       try {
         List<ReferenceDescription> remoteReferences =
-            connection.getAddressSpace().browse(DEVICE_SET_NODE_ID);
+            connection.getAddressSpace().browseNode(DEVICE_SET_NODE_ID);
         for (ReferenceDescription reference : remoteReferences) {
           // Mapped to portable form so the comparison with DEVICE_SET_TYPE_ID does not depend on
           // local namespace indices.
           ExpandedNodeId targetNodeId =
-              connection.getNodeIdMapper()
-                  .mapExpandedNodeId(reference.getNodeId(), true)
+              connection.getNodeIdTranslator()
+                  .toLocalExpandedNodeId(reference.getNodeId(), true)
                   .getPortableExpandedNodeId();
 
           if (targetNodeId.equals(DEVICE_SET_TYPE_ID)) continue;
 
           NodeId referenceType =
-              connection.getNodeIdMapper().mapNodeId(reference.getReferenceTypeId(), true).getNodeId();
+              connection.getNodeIdTranslator().toLocalNodeId(reference.getReferenceTypeId(), true).getNodeId();
 
           // The source is DEVICE_SET_NODE_ID in its namespace-URI form, not the local node id
           // being browsed.

@@ -108,9 +108,9 @@ public class InternalSubscription extends Subscription {
      * superclass call throws.
      */
     @Override
-    public StatusCode[] a(BaseMonitoredItem... items) throws ServiceResultException {
+    public StatusCode[] deleteItems(BaseMonitoredItem... items) throws ServiceResultException {
         try {
-            return super.a(items);
+            return super.deleteItems(items);
         } finally {
             for (BaseMonitoredItem item : items) {
                 InternalMonitoredItemFailure error = errorsByItem.remove(item);
@@ -131,10 +131,10 @@ public class InternalSubscription extends Subscription {
      * untouched.
      */
     @Override
-    protected CreateMonitoredItemsResponse b(BaseMonitoredItem... items)
+    protected CreateMonitoredItemsResponse createItems(BaseMonitoredItem... items)
             throws ServiceResultException {
 
-        CreateMonitoredItemsResponse response = super.b(items);
+        CreateMonitoredItemsResponse response = super.createItems(items);
 
         if (response == null || response.getResults() == null) {
             return response;
@@ -181,10 +181,10 @@ public class InternalSubscription extends Subscription {
      * cSi() runs in finally, so it follows cSh() even when the superclass call throws.
      */
     @Override
-    protected void pT() throws ServiceResultException {
+    protected void handleNotificationDatas() throws ServiceResultException {
         localSubscription.beginNotify2();
         try {
-            super.pT();
+            super.handleNotificationDatas();
         } finally {
             localSubscription.endNotify2();
         }
@@ -195,8 +195,8 @@ public class InternalSubscription extends Subscription {
      * later b(UaClient) registers the source again.
      */
     @Override
-    protected void fC() {
-        super.fC();
+    protected void resetState() {
+        super.resetState();
         try {
             LOG.trace("{}Unregistering ErrorSource", getLoggingPrefix());
             errorRegistry.unregisterErrorSource(errorSource);
@@ -212,8 +212,8 @@ public class InternalSubscription extends Subscription {
     }
 
     @Override
-    protected void b(UaClient server) {
-        super.b(server);
+    protected void setClient(UaClient server) {
+        super.setClient(server);
 
         // The flag is checked and set under the lock, so repeated calls register the ErrorSource
         // only once until fC() resets it.

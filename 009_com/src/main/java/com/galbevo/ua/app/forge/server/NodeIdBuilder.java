@@ -3,7 +3,7 @@ package com.galbevo.ua.app.forge.server;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.modules.modeling.services.LocalNodeManagerService;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.server.Z;
+import com.galbevo.ua.server.ServiceManagerBase;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -18,7 +18,7 @@ public class NodeIdBuilder {
     public static NodeIdBuilder ofNodeManager(LocalNodeManagerService localNodeManagerService) {
         return new NodeIdBuilder(
                 localNodeManagerService.getDefaultNodeManager()
-                        .pb()
+                        .getServer()
                         .getNamespaceTable());
     }
 
@@ -26,8 +26,8 @@ public class NodeIdBuilder {
         return new NodeIdBuilder(namespaceTable);
     }
 
-    public static NodeIdBuilder ofServiceManager(Z serviceManager) {
-        return new NodeIdBuilder(serviceManager.pb().getNamespaceTable());
+    public static NodeIdBuilder ofServiceManager(ServiceManagerBase serviceManager) {
+        return new NodeIdBuilder(serviceManager.getServer().getNamespaceTable());
     }
 
     public static NodeIdBuilder ofClient(UaClient client) {

@@ -1,13 +1,13 @@
 package com.galbevo.ua.app.forge.server;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.util.PermissionChecks;
-import com.galbevo.ua.server.MonitoredEventItem;
+import com.galbevo.ua.server.EventMonitoredItem;
 import com.galbevo.ua.server.RequestContext;
-import com.galbevo.ua.Subscription;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -23,14 +23,14 @@ import org.slf4j.LoggerFactory;
  * Event item that forwards an event only if the session may receive events for both its event type
  * and its source node.
  */
-public class PermissionCheckedEventItem extends MonitoredEventItem {
+public class PermissionCheckedEventItem extends EventMonitoredItem {
   private static final Logger logger = LoggerFactory.getLogger(PermissionCheckedEventItem.class);
   private final ForgeServer forgeServer;
   private final SecurityConfigurationManager securityModule;
 
   public PermissionCheckedEventItem(
       RequestContext serviceContext,
-      Subscription subscription,
+      ServerSubscription subscription,
       UnsignedInteger monitoredItemId,
       NodeId nodeId,
       EventFilter filter,
@@ -44,40 +44,40 @@ public class PermissionCheckedEventItem extends MonitoredEventItem {
   }
 
   @Override
-  public void a(com.galbevo.ua.r eventData, boolean applyFilter) {
+  public void notifyEvent(com.galbevo.ua.EventData eventData, boolean applyFilter) {
     // A rejected event is dropped without any error reaching the subscriber.
     if (isEventAllowed(eventData)) {
-      super.a(eventData, applyFilter);
+      super.notifyEvent(eventData, applyFilter);
     }
   }
 
   private String getLoggingPrefix() {
-    return "<" + bg() + "> - ";
+    return "<" + getMonitoredItemId() + "> - ";
   }
 
   private UaServer getServerContext() {
-    return cOw().getSubscriptionManager().cQt().pb();
+    return getSubscription().getSubscriptionManager().getNodeManagerTable().getServer();
   }
 
   /**
    * The EventType and SourceNode fields must hold NodeIds. Any exception, such as a failed cast,
    * is logged and treated as not allowed.
    */
-  private boolean isEventAllowed(com.galbevo.ua.r eventData) {
+  private boolean isEventAllowed(com.galbevo.ua.EventData eventData) {
     try {
-      Variant eventType = eventData.a(ForgeConstants.eventTypeName);
-      UaNodeId eventTypeNodeId =
+      Variant eventType = eventData.getFieldValue(ForgeConstants.eventTypeName);
+      QualifiedNodeKey eventTypeNodeId =
           NodeIdBuilder.ofServer(forgeServer).setNodeId((NodeId) eventType.getValue())
               .getNodeIdentifier();
       PermissionType eventTypePermissions =
-          securityModule.getPermissionsForContext(cNi(), eventTypeNodeId);
+          securityModule.getPermissionsForContext(getContext(), eventTypeNodeId);
 
-      Variant sourceNode = eventData.a(ForgeConstants.sourceNodeName);
-      UaNodeId sourceNodeNodeId =
+      Variant sourceNode = eventData.getFieldValue(ForgeConstants.sourceNodeName);
+      QualifiedNodeKey sourceNodeNodeId =
           NodeIdBuilder.ofServer(forgeServer).setNodeId((NodeId) sourceNode.getValue())
               .getNodeIdentifier();
       PermissionType sourceNodePermissions =
-          securityModule.getPermissionsForContext(cNi(), sourceNodeNodeId);
+          securityModule.getPermissionsForContext(getContext(), sourceNodeNodeId);
 
       // Both permission sets are passed on; canReceiveEvents decides how they combine.
       boolean allowed =

@@ -1,12 +1,12 @@
 package com.galbevo.ua.app.forge.server;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.util.PermissionChecks;
 import com.galbevo.ua.server.FilteredMonitoredDataItem;
 import com.galbevo.ua.server.RequestContext;
-import com.galbevo.ua.Subscription;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
@@ -27,7 +27,7 @@ public class PermissionCheckedMonitoredItem extends FilteredMonitoredDataItem {
 
   public PermissionCheckedMonitoredItem(
       RequestContext context,
-      Subscription subscription,
+      ServerSubscription subscription,
       UnsignedInteger monitoredItemId,
       NodeId nodeId,
       UnsignedInteger attributeId,
@@ -47,11 +47,11 @@ public class PermissionCheckedMonitoredItem extends FilteredMonitoredDataItem {
   }
 
   private String getLoggingPrefix() {
-    return "<" + bg() + "> - ";
+    return "<" + getMonitoredItemId() + "> - ";
   }
 
   private UaServer getServerContext() {
-    return cOw().getSubscriptionManager().cQt().pb();
+    return getSubscription().getSubscriptionManager().getNodeManagerTable().getServer();
   }
 
   /**
@@ -60,10 +60,10 @@ public class PermissionCheckedMonitoredItem extends FilteredMonitoredDataItem {
    */
   private boolean checkPermissions() {
     try {
-      UaNodeId uaNodeId =
-          NodeIdBuilder.ofServer(getServerContext()).setNodeId(ds).getNodeIdentifier();
+      QualifiedNodeKey uaNodeId =
+          NodeIdBuilder.ofServer(getServerContext()).setNodeId(nodeId).getNodeIdentifier();
       PermissionType permissions =
-          securityModule.getPermissionsForContext(cNi(), uaNodeId);
+          securityModule.getPermissionsForContext(getContext(), uaNodeId);
 
       try {
         PermissionChecks.requireRead(attributeId, permissions);
@@ -78,12 +78,12 @@ public class PermissionCheckedMonitoredItem extends FilteredMonitoredDataItem {
   }
 
   @Override
-  protected boolean pd() {
+  protected boolean isAccessible() {
     // Permission is checked again on every call, so a permission change takes effect here without
     // recreating the item.
     if (!checkPermissions()) {
       return false;
     }
-    return super.pd();
+    return super.isAccessible();
   }
 }

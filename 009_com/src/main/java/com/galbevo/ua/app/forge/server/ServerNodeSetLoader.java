@@ -1,15 +1,14 @@
 package com.galbevo.ua.app.forge.server;
 
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.aP;
+import com.galbevo.ua.UaRuntimeException;
+import com.galbevo.ua.UserTokenPolicies;
 import com.galbevo.ua.app.forge.managers.configuration.NamespaceConfigurationManager;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeSetDefinition;
 import com.galbevo.ua.app.forge.modules.modeling.services.BundledNodeSet;
-import com.galbevo.ua.av;
+import com.galbevo.ua.UaException;
 import com.galbevo.ua.server.UaServer;
-import com.galbevo.ua.server.as;
-
+import com.galbevo.ua.server.ServerException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URISyntaxException;
@@ -44,7 +43,7 @@ public class ServerNodeSetLoader {
      * @return the loaded {@link ar}.
      */
     public UaServer loadServer()
-            throws as, IOException, URISyntaxException, aC, av {
+            throws ServerException, IOException, URISyntaxException, UaRuntimeException, UaException {
 
         UaServer server = createBareServer();
         loadBundledNodeSet(server);
@@ -65,7 +64,7 @@ public class ServerNodeSetLoader {
      * @return the loaded {@link ar}.
      */
     public UaServer loadServerWithOverrides(Map<NodeSetDefinition, UaNodeSet> overrides)
-            throws as, IOException, URISyntaxException, av, aC {
+            throws ServerException, IOException, URISyntaxException, UaException, UaRuntimeException {
 
         UaServer server = createBareServer();
         loadBundledNodeSet(server);
@@ -88,11 +87,11 @@ public class ServerNodeSetLoader {
     /**
      * Identity, the added security entry and the aP setting are applied before init().
      */
-    private UaServer createBareServer() throws as {
+    private UaServer createBareServer() throws ServerException {
         UaServer server = new UaServer();
-        server.b(applicationIdentityProvider.getApplicationIdentity());
-        server.cTT().add(com.galbevo.ua.stack.transport.security.SecurityMode.NONE);
-        server.a(aP.ctd);
+        server.setApplicationIdentity(applicationIdentityProvider.getApplicationIdentity());
+        server.getSecurityModes().add(com.galbevo.ua.stack.transport.security.SecurityMode.NONE);
+        server.addUserTokenPolicy(UserTokenPolicies.anonymousPolicy);
         server.init();
         return server;
     }
@@ -102,12 +101,12 @@ public class ServerNodeSetLoader {
     }
 
     private void loadBundledNodeSet(UaServer server)
-            throws IOException, aC, av, URISyntaxException {
+            throws IOException, UaRuntimeException, UaException, URISyntaxException {
         loadNodeSetFromUrl(server, BundledNodeSet.Devices.getResource().toURI().toURL());
     }
 
     private void loadNodeSet(UaServer server, NodeSetDefinition nodeSetDefinition)
-            throws IOException, aC, av {
+            throws IOException, UaRuntimeException, UaException {
         // Each file name is resolved against app.nodesets-folder. For example, folder "nodesets"
         // and file "a.xml" give nodesets/a.xml.
         loadNodeSetFromUrl(server,
@@ -115,7 +114,7 @@ public class ServerNodeSetLoader {
     }
 
     private void loadNodeSetFromUrl(UaServer server, URL url)
-            throws IOException, aC, av {
+            throws IOException, UaRuntimeException, UaException {
 
         InputStream inputStream = url.openStream();
         UaNodeSet uaNodeSet = UaNodeSet.parse(inputStream);

@@ -31,7 +31,7 @@ public class TypeNodeCache {
     private final Set<ExpandedNodeId> typeNodeIds = new CopyOnWriteArraySet<>();
 
     public void cacheTypes(UaNodeSet uaNodeSet) {
-        LOG.debug("Caching Types from UaNodeSet <{}>", uaNodeSet.cL());
+        LOG.debug("Caching Types from UaNodeSet <{}>", uaNodeSet.getModels());
         typeNodeIds.addAll(extractTypeIds(uaNodeSet));
     }
 
@@ -47,7 +47,7 @@ public class TypeNodeCache {
      * removed as well.
      */
     public void removeTypes(UaNodeSet uaNodeSet) {
-        LOG.debug("Removing Types cached from UaNodeSet <{}>", uaNodeSet.cL());
+        LOG.debug("Removing Types cached from UaNodeSet <{}>", uaNodeSet.getModels());
         typeNodeIds.removeAll(extractTypeIds(uaNodeSet));
     }
 
@@ -60,7 +60,7 @@ public class TypeNodeCache {
 
     private List<ExpandedNodeId> extractTypeIds(UaNodeSet uaNodeSet) {
         // Only ObjectType, VariableType, ReferenceType and DataType nodes count as types.
-        return uaNodeSet.cM()
+        return uaNodeSet.getNodes()
                 .stream()
                 .filter(n -> NodeClass.ObjectType.equals(n.getNodeClass()) ||
                         NodeClass.VariableType.equals(n.getNodeClass()) ||

@@ -2,8 +2,8 @@ package com.galbevo.ua.app.forge.modules.modeling;
 
 import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.av;
-import com.galbevo.ua.az;
+import com.galbevo.ua.UaException;
+import com.galbevo.ua.NamespaceUri;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.LocalNodeModelDefinition;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeModelDefinition;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
@@ -71,13 +71,13 @@ public class NodeSetModelGenerator {
         return namespaceUris;
     }
 
-    public void generate() throws av {
+    public void generate() throws UaException {
         // Runs before any getNode lookup below, since those lookups go through nodeManagerTable.
         nodeManagerTable.loadNodeSets(nodeSet);
         if (generateNodeModels) {
             // Create NodeModels of the NodeSet Nodes
             var nodesInObjectsFolder = new HashSet<NodeId>();
-            for (var node : nodeSet.cM()) {
+            for (var node : nodeSet.getNodes()) {
 
                 if (NodeClass.Object.equals(node.getNodeClass())
                     || NodeClass.Variable.equals(node.getNodeClass())
@@ -87,7 +87,7 @@ public class NodeSetModelGenerator {
                     // still processed.
                     try {
                         registerObjectsFolderInstance(
-                            getNode(node.ad().b(nodeManagerTable.getNamespaceTable())),
+                            getNode(node.getNodeId().toNodeId(nodeManagerTable.getNamespaceTable())),
                             nodesInObjectsFolder
                         );
                     } catch (Exception e) {
@@ -101,13 +101,13 @@ public class NodeSetModelGenerator {
         // ObjectType or VariableType in it is concrete; each namespace scans every node.
         namespaceUris.addAll(
             nodeSet
-                .getNodes()
+                .getNamespaces()
                 .stream()
                 .filter(
                     (namespace) ->
-                        nodeSet.cM().stream().anyMatch((node) -> isConcreteTypeInNamespace(node, namespace))
+                        nodeSet.getNodes().stream().anyMatch((node) -> isConcreteTypeInNamespace(node, namespace))
                 )
-                .map((namespace) -> namespace.cg())
+                .map((namespace) -> namespace.getUri())
                 .toList()
         );
     }
@@ -116,20 +116,20 @@ public class NodeSetModelGenerator {
      * True only for a non-abstract ObjectType or VariableType whose namespace URI matches. A
      * failed lookup is logged, and it and any non-r result count as false.
      */
-    private boolean isConcreteTypeInNamespace(UaNodeSet.NodeData nodeData, az namespace) {
+    private boolean isConcreteTypeInNamespace(UaNodeSet.NodeData nodeData, NamespaceUri namespace) {
         if (
             !(
                 nodeData.getNodeClass().equals(NodeClass.ObjectType)
                 || nodeData.getNodeClass().equals(NodeClass.VariableType)
             )
-            || !nodeData.ad().getNamespaceUri().equals(namespace.cg())
+            || !nodeData.getNodeId().getNamespaceUri().equals(namespace.getUri())
         ) {
             return false;
         }
         try {
             if (
                 getNode(
-                    nodeData.ad().b(nodeManagerTable.getNamespaceTable())
+                    nodeData.getNodeId().toNodeId(nodeManagerTable.getNamespaceTable())
                 ) instanceof TypeNode type
             ) {
                 return !type.getIsAbstract();
@@ -156,7 +156,7 @@ public class NodeSetModelGenerator {
             var inObjectsFolder = isInObjectsFolder(node, nodesInObjectsFolder, new HashSet<>());
             if (inObjectsFolder) {
                 ExpandedNodeId identifier = NodeIdBuilder
-                    .ofServer(nodeManagerTable.pb())
+                    .ofServer(nodeManagerTable.getServer())
                     .setNodeId(node.getNodeId())
                     .getExpandedNodeId();
                 logger.debug("Creating NodeSetInstanceDefinition for Identifier <{}>", identifier);
@@ -181,13 +181,13 @@ public class NodeSetModelGenerator {
         references.addAll(Arrays.asList(node.getReferences(Identifiers.HierarchicalReferences, true)));
         for (var ref : references) {
             ExpandedNodeId parentNodeId = NodeIdBuilder
-                .ofServer(nodeManagerTable.pb())
+                .ofServer(nodeManagerTable.getServer())
                 .setExpandedNodeId(ref.getSourceId())
                 .getPortableExpandedNodeId();
             if (!parentFound) {
                 nodeDefinition.setParentNodeId(parentNodeId);
                 ExpandedNodeId referenceTypeId = NodeIdBuilder
-                    .ofServer(nodeManagerTable.pb())
+                    .ofServer(nodeManagerTable.getServer())
                     .setNodeId(ref.getReferenceTypeId())
                     .getPortableExpandedNodeId();
                 nodeDefinition.setReferenceTypeNodeId(referenceTypeId);
@@ -228,7 +228,7 @@ public class NodeSetModelGenerator {
             nodeDefinition
                 .setTypeNodeId(
                     NodeIdBuilder
-                        .ofServer(nodeManagerTable.pb())
+                        .ofServer(nodeManagerTable.getServer())
                         .setExpandedNodeId(instance.getTypeDefinitionId())
                         .getPortableExpandedNodeId()
                 );
@@ -237,7 +237,7 @@ public class NodeSetModelGenerator {
             nodeDefinition
                 .setDataTypeNodeId(
                     NodeIdBuilder
-                        .ofServer(nodeManagerTable.pb())
+                        .ofServer(nodeManagerTable.getServer())
                         .setNodeId(variable.getDataTypeId())
                         .getPortableExpandedNodeId()
                 );

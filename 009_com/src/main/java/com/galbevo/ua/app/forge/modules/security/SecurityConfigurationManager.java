@@ -36,8 +36,20 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import com.galbevo.ua.NodeReference;
+
 import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.app.forge.util.PermissionChecks;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.ServerSession;
+import com.galbevo.ua.server.UserIdentity;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.PermissionType;
+import com.galbevo.ua.stack.core.TimestampsToReturn;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.app.forge.modules.base.ModelMapperModuleProvider;
 import java.util.ArrayList;
 import java.util.Date;
@@ -528,20 +540,55 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 
 	public synchronized EnumMap<OpcUaPermission, Boolean> getUserNodePermissions(UUID userId, List<UUID> additionalGroupIds, QualifiedNodeKey node)
 			throws PermissionLookupException {
-		return userInheritance(userId, additionalGroupIds, PermissionInheritanceType.UserOrAppNode).resolveInheritance((NodeReference) node);
+		return userInheritance(userId, additionalGroupIds, PermissionInheritanceType.UserOrAppNode).resolveInheritance((QualifiedNodeKey) node);
 	}
 
 	public synchronized EnumMap<OpcUaPermission, Boolean> getGroupNodePermissions(UUID groupId, QualifiedNodeKey node) throws PermissionLookupException {
-		return groupInheritance(groupId, PermissionInheritanceType.GroupNode).resolveInheritance((NodeReference) node);
+		return groupInheritance(groupId, PermissionInheritanceType.GroupNode).resolveInheritance((QualifiedNodeKey) node);
 	}
 
 	public synchronized EnumMap<OpcUaPermission, Boolean> getNodePermissionsForGroups(List<UUID> groupIds, QualifiedNodeKey node) {
-		return groupsInheritance(groupIds, PermissionInheritanceType.UserOrAppNode).resolveInheritance((NodeReference) node);
+		return groupsInheritance(groupIds, PermissionInheritanceType.UserOrAppNode).resolveInheritance((QualifiedNodeKey) node);
 	}
 
 	public synchronized EnumMap<OpcUaPermission, Boolean> getNodePermissions(QualifiedNodeKey node) {
 		return PermissionContainer.mergeInheritance(content.getGlobalPermissions(), new ArrayList<>(), new PermissionContainer(),
-				PermissionInheritanceType.GlobalNode).resolveInheritance((NodeReference) node);
+				PermissionInheritanceType.GlobalNode).resolveInheritance((QualifiedNodeKey) node);
+	}
+
+	/**
+	 * The OPC UA permissions on a node of the user of a request: the user of its session when that
+	 * user is a Forge user, the global permissions for any other session user. Requests without a
+	 * session come from the Forge itself and may do everything.
+	 */
+	public synchronized PermissionType getPermissionsForContext(RequestContext serviceContext, QualifiedNodeKey node) {
+		ServerSession session = serviceContext == null ? null : serviceContext.getSession();
+		if (session == null) {
+			return PermissionType.of(PermissionType.Options.values());
+		}
+		UserIdentity identity = session.getUserIdentity();
+		String username = identity == null ? null : identity.getName();
+		Optional<User> user = username == null ? Optional.empty()
+				: content.getUsers().stream().filter(u -> username.equals(u.getUsername())).findFirst();
+		PermissionContainer permissions = user.isPresent()
+				? PermissionContainer.merge(content.getGlobalPermissions(), groupsOf(user.get().getUserGroupIds()), user.get())
+				: content.getGlobalPermissions();
+		return permissions.resolve(node);
+	}
+
+	/**
+	 * Withholds an attribute value the user of the request may not read: the value is dropped and
+	 * the result carries Bad_UserAccessDenied.
+	 */
+	public void restrictAttributeValue(RequestContext serviceContext, Object context, QualifiedNodeKey node,
+			UnsignedInteger attributeId, NumericRange indexRange, TimestampsToReturn timestampsToReturn,
+			DateTime minTimestamp, DataValue result) {
+		try {
+			PermissionChecks.requireRead(attributeId, getPermissionsForContext(serviceContext, node));
+		} catch (StatusCodeException e) {
+			result.setValue(Variant.NULL);
+			result.setStatusCode(e.getStatusCode());
+		}
 	}
 
 	private PermissionContainer userInheritance(UUID userId, List<UUID> additionalGroupIds, PermissionInheritanceType type) throws PermissionLookupException {

@@ -28,9 +28,9 @@ import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.ServerNodeSetLoader;
 import com.galbevo.ua.app.forge.server.TypeNodeCache;
 import com.galbevo.ua.app.forge.util.UploadFiles;
-import com.galbevo.ua.av;
-import com.galbevo.ua.ax;
-import com.galbevo.ua.az;
+import com.galbevo.ua.UaException;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.NamespaceUri;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -288,7 +288,7 @@ public class NodeSetManager {
                 // The loader above runs against the test server, so this map is taken from the
                 // test server's namespace table.
                 testServer.getNamespaceTable().toArray()
-                .forEach(ns -> indicesToUris.put(testServer.getNamespaceTable().gu(ns), ns));
+                .forEach(ns -> indicesToUris.put(testServer.getNamespaceTable().getIndex(ns), ns));
 
                 // Add missing NamespaceDefinition(s)
             final var namespacesAdded = addMissingNamespaces(loadedNamespaceUris);
@@ -304,10 +304,10 @@ public class NodeSetManager {
                 // Every namespace URI of the NodeSet is refreshed, including ones that already
                 // existed.
                 loadedNamespaceUris
-                        .forEach(namespaceManager::refreshNamespace);
+                        .forEach(namespaceManager::invalidateDependencies);
 
             // Inject nodes for the references of the NodeSet, skipping duplicates
-            uaNodeSet.cP().forEach(
+            uaNodeSet.getReferences().forEach(
                     reference -> this.addNodeInjection(reference, testServer)
             );
             // @formatter:on
@@ -487,9 +487,9 @@ public class NodeSetManager {
             UUID id = UUID.randomUUID();
             // These ids only key the response and are not stored anywhere.
             ids.add(id);
-            namespacesMap.put(id, uaNodeSet.getNodes()
+            namespacesMap.put(id, uaNodeSet.getNamespaces()
               .stream()
-              .map(n -> n.cg())
+              .map(n -> n.getUri())
               .collect(Collectors.toSet()));
         }
 
@@ -586,8 +586,8 @@ public class NodeSetManager {
         namespaceManager.addNamespacesWithTypes(loader.getNamespaceUris());
     }
 
-    private void addNodeInjection(UaNodeSet.b reference, UaServer testServer) {
-        if (ax.bhu.equals(reference.dv())) {
+    private void addNodeInjection(UaNodeSet.ReferenceData reference, UaServer testServer) {
+        if (Identifiers2.HasTypeDefinition.equals(reference.getType())) { // scrambled id: type definitions are no injections
             return;
         }
         final var injection = this.createInjection(reference, testServer);
@@ -684,12 +684,12 @@ public class NodeSetManager {
                 .getNodeId();
     }
 
-    private NodeInjectionDefinition createInjection(UaNodeSet.b reference, UaServer testServer) {
+    private NodeInjectionDefinition createInjection(UaNodeSet.ReferenceData reference, UaServer testServer) {
         // Node keys are resolved against the test server's namespaces. toNodeId later resolves the
         // resulting ids against the ForgeServer.
-        final var source = this.toExpandedNodeId(testServer, reference.dt());
-        final var target = this.toExpandedNodeId(testServer, reference.du());
-        final var type = this.toExpandedNodeId(testServer, reference.dv());
+        final var source = this.toExpandedNodeId(testServer, reference.getSource());
+        final var target = this.toExpandedNodeId(testServer, reference.getTarget());
+        final var type = this.toExpandedNodeId(testServer, reference.getType());
         // @formatter:off
         final var injection = new NodeInjectionDefinition();
             // Inverse references are stored flipped, so an injection always points in the forward
@@ -807,7 +807,7 @@ public class NodeSetManager {
     }
 
     private List<String> namespaceUrisOf(UaNodeSet uaNodeSet) {
-        return uaNodeSet.getNodes().stream().map(n -> n.cg()).toList();
+        return uaNodeSet.getNamespaces().stream().map(n -> n.getUri()).toList();
     }
 
     /**
@@ -857,7 +857,7 @@ public class NodeSetManager {
     }
 
     private boolean loadBundledNodeSet(NodeSetDefinition nodeSet, URI uri, boolean generateEngineeringNodes)
-      throws IOException, av {
+      throws IOException, UaException {
         // Loads one NodeSet during startup. A URI not yet known gets a NodeSetNamespaceDefinition
         // for this NodeSet, and a URI missing from the definition's own list is appended to it.
         // Either change makes the result true so the caller saves the configuration.
@@ -1205,7 +1205,7 @@ public class NodeSetManager {
     private void validateNoTypeDefinitions(UaNodeSet uaNodeSet) throws ForgeApiException {
         // ObjectType, VariableType, DataType and ReferenceType nodes reject the whole NodeSet.
         // Nodes of any other class pass.
-        final boolean typeFound = uaNodeSet.cM().stream()
+        final boolean typeFound = uaNodeSet.getNodes().stream()
                 .anyMatch(nodeData -> NodeClass.ObjectType.equals(nodeData.getNodeClass()) ||
                         NodeClass.VariableType.equals(nodeData.getNodeClass()) ||
                         NodeClass.DataType.equals(nodeData.getNodeClass()) ||
@@ -1236,7 +1236,7 @@ public class NodeSetManager {
      */
     private void validateNodeSet(UaNodeSet uaNodeSet, File file) throws LicenseException {
         // Check for errors in the NodeSet
-        var errorCount = uaNodeSet.cK().cR();
+        var errorCount = uaNodeSet.getLog().getErrorCount();
         // @formatter:off
         if (errorCount > 0) {
             // Any reported error rejects the NodeSet and deletes its file. The message reads "The
@@ -1252,7 +1252,7 @@ public class NodeSetManager {
 
         // The base OPC UA namespace counts as present whether or not a definition exists for it.
         existingNamespaces.add("http://opcfoundation.org/UA/");
-        Set<String> dependencyUris = uaNodeSet.cJ().stream().map(az::cg).collect(Collectors.toSet());
+        Set<String> dependencyUris = uaNodeSet.getUsedNamespaces().stream().map(NamespaceUri::getUri).collect(Collectors.toSet());
         // Example: with dependencies {A, B} and only A known, the file is deleted and "Missing
         // NodeSets for dependencies: [B]" is reported.
         if (!existingNamespaces.containsAll(dependencyUris)) {
@@ -1269,9 +1269,9 @@ public class NodeSetManager {
         // An original namespace counts as kept when the updated NodeSet holds an equal element.
         // The URIs of the others are returned in their original order. Namespaces added by the
         // update are allowed, and an empty list means nothing was dropped.
-        List<String> missingNamespaces = originalUaNodeSet.getNodes().stream()
-          .filter(namespace -> !updatedUaNodeSet.getNodes().contains(namespace))
-          .map(namespace -> namespace.cg())
+        List<String> missingNamespaces = originalUaNodeSet.getNamespaces().stream()
+          .filter(namespace -> !updatedUaNodeSet.getNamespaces().contains(namespace))
+          .map(namespace -> namespace.getUri())
           .toList();
         return missingNamespaces;
     }

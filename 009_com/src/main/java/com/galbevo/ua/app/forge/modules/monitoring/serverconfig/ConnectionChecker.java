@@ -10,7 +10,7 @@ import com.galbevo.ua.app.forge.modules.monitoring.configuration.ServerMonitorin
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
 import com.galbevo.ua.app.forge.util.TriggerFactory;
-import com.galbevo.ua.av;
+import com.galbevo.ua.UaException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.Variant;
@@ -175,7 +175,7 @@ public class ConnectionChecker {
             }
 
             applyReadValue(serverMonitoringConfiguration, currentValue);
-        } catch (av e) {
+        } catch (UaException e) {
             LOG.trace("Error <{}> while reading Node, marking as disconnected", e.getMessage());
             markDisconnected(serverMonitoringConfiguration);
         } catch (Exception e) {

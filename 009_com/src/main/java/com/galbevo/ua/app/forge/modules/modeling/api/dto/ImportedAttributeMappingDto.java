@@ -14,7 +14,7 @@ import com.galbevo.ua.app.forge.api.dto.res.Attribute;
 import com.galbevo.ua.app.forge.modules.base.api.dto.CsvHeaderProvider;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.ValueTransformationConfiguration;
-import com.galbevo.ua.ax;
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.encoding.EncoderContext;
@@ -130,7 +130,7 @@ public class ImportedAttributeMappingDto implements CsvHeaderProvider {
 
 		jsonEncoder.e(encoderContext);
 		try {
-			jsonEncoder.a(null, staticValue, ax.mh, 0);
+			jsonEncoder.a(null, staticValue, Identifiers2.mh, 0);
 			jsonEncoder.close();
 		} catch (EncodingException e) {
 			// Encoding failures surface as IOException with the original as cause, matching this

@@ -23,8 +23,8 @@ public class NodeSetValidationResultDto {
   public static NodeSetValidationResultDto generateValidationResult(UaNodeSet uaNodeSet, UUID id, Set<String> availableNamespaces,
       Set<String> forgeNamespaces, Map<UUID, Set<String>> namespacesMap) {
     NodeSetValidationResultDto response = new NodeSetValidationResultDto();
-    uaNodeSet.getNodes().stream()
-        .map(ns -> ns.cg())
+    uaNodeSet.getNamespaces().stream()
+        .map(ns -> ns.getUri())
         .forEach(namespaceUri -> {
           response.providedNamespaces.add(namespaceUri);
           // A URI already in forgeNamespaces is flagged without scanning the map. Otherwise it is
@@ -42,7 +42,7 @@ public class NodeSetValidationResultDto {
           }
         });
     
-    uaNodeSet.cJ().stream()
+    uaNodeSet.getUsedNamespaces().stream()
         .map(ns -> ns.cg())
         .forEach(namespaceUri -> {
           // The core namespace is left out of both dependency lists, so it never counts as an
@@ -58,7 +58,7 @@ public class NodeSetValidationResultDto {
     
     // Every event becomes a log entry, in the order given. Only Error-level entries count as
     // errors below.
-    uaNodeSet.cK().cT()
+    uaNodeSet.getLog().cT()
       .forEach(event -> {
         response.logEntries.add(NodeSetLogEntryDto.generateLogEntry(event));
       });

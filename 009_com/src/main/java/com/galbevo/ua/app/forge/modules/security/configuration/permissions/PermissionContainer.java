@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.modules.security.configuration.permissions;
 
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.galbevo.ua.NodeReference;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdKeyDeserializer;
 import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdKeySerializer;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -337,7 +337,7 @@ public class PermissionContainer {
 	 * Read=true, namespace Read=false, node Read=true gives Read granted. Only entries set to true
 	 * become options.
 	 */
-	public PermissionType resolve(NodeReference nodeReference) {
+	public PermissionType resolve(QualifiedNodeKey nodeReference) {
 		// The defaults are cloned so the overrides do not change this container's own map.
 		EnumMap<OpcUaPermission, Boolean> permissions = opcUaPermissions.clone();
 
@@ -374,7 +374,7 @@ public class PermissionContainer {
 	 * Works like resolve but returns the merged flags, false entries included, instead of a
 	 * PermissionType.
 	 */
-	public EnumMap<OpcUaPermission, Boolean> resolveInheritance(NodeReference nodeReference) {
+	public EnumMap<OpcUaPermission, Boolean> resolveInheritance(QualifiedNodeKey nodeReference) {
 		EnumMap<OpcUaPermission, Boolean> permissions = opcUaPermissions.clone();
 
 		EnumMap<OpcUaPermission, Boolean> namespaces = namespacePermissions.getOrDefault(nodeReference.getNamespaceUri(), new EnumMap<>(OpcUaPermission.class));
