@@ -1476,7 +1476,7 @@ public class NodeManagerListener implements SubscriptionListener {
         loopbackItem.setMonitoringMode(localItem.getMonitoringMode());
       }
       if (loopbackItem.getQueueSize() != localItem.getQueueSize()) {
-        loopbackItem.setQueueSize(localItem.getQueueSize());
+        loopbackItem.setSamplingInterval((long) localItem.getQueueSize());
       }
       if (loopbackItem.isDiscardOldest() != localItem.isDiscardOldest()) {
         loopbackItem.setDiscardOldest(localItem.isDiscardOldest());

@@ -13,7 +13,6 @@ import com.galbevo.ua.app.forge.modules.aggregation.configuration.OpcUaConnectio
 import com.galbevo.ua.app.forge.modules.modeling.services.NamespaceManager;
 import com.galbevo.ua.app.forge.server.ApplicationIdentityProvider;
 import com.galbevo.ua.app.forge.server.ForgeServer;
-import com.galbevo.ua.app.forge.server.InternalSubscription;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.configuration.AuthenticationType;
 import com.galbevo.ua.client.ConnectionException;
@@ -191,6 +190,10 @@ public class OpcUaConnection extends UaClient {
         return QualifiedNodeKey.fromNamespaceUri(toRemoteNamespaceUri(localKey.getNamespaceUri()), localKey.getValue());
     }
 
+    public QualifiedName[] localizeBrowsePath(QualifiedName[] remotePath) throws StatusCodeException {
+        return (QualifiedName[]) convertValue(remotePath, true);
+    }
+
     public QualifiedName toLocalQualifiedName(QualifiedName remoteName) throws StatusCodeException {
         return (QualifiedName) convertValue(remoteName, true);
     }
@@ -199,12 +202,12 @@ public class OpcUaConnection extends UaClient {
         return (QualifiedName) convertValue(localName, false);
     }
 
-    public void addRemoteSubscription(InternalSubscription subscription) throws ServiceResultException, StatusCodeException {
+    public void addRemoteSubscription(com.galbevo.ua.client.Subscription subscription) throws ServiceResultException, StatusCodeException {
         addSubscription(subscription);
         remoteSubscriptions.add(new InternalSubscriptionHolder(subscription));
     }
 
-    public void removeRemoteSubscription(InternalSubscription subscription) throws ServiceResultException {
+    public void removeRemoteSubscription(com.galbevo.ua.client.Subscription subscription) throws ServiceResultException {
         remoteSubscriptions.removeIf(h -> h.subscription == subscription);
         removeSubscription(subscription);
     }
@@ -331,9 +334,9 @@ public class OpcUaConnection extends UaClient {
     }
 
     private static final class InternalSubscriptionHolder {
-        final InternalSubscription subscription;
+        final com.galbevo.ua.client.Subscription subscription;
 
-        InternalSubscriptionHolder(InternalSubscription subscription) {
+        InternalSubscriptionHolder(com.galbevo.ua.client.Subscription subscription) {
             this.subscription = subscription;
         }
     }

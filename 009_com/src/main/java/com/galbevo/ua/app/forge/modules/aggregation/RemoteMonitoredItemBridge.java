@@ -41,7 +41,7 @@ import com.galbevo.ua.stack.core.ServerState;
 import com.galbevo.ua.stack.core.ServerStatusDataType;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.utils.r;
+import com.galbevo.ua.stack.utils.TypeUtils;
 import com.galbevo.ua.stack.utils.NumericRange;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -186,7 +186,7 @@ public class RemoteMonitoredItemBridge {
                     // The list must be mutable, because overflow Subscriptions are appended to it
                     // later.
                     internalSubscriptionMap.put(this, Lists.newArrayList(remoteSubscription));
-                    remoteSubscription.a(subscriptionListener);
+                    remoteSubscription.addBufferListener(subscriptionListener);
                 }
 
 
@@ -234,14 +234,14 @@ public class RemoteMonitoredItemBridge {
 
                         logger.trace("{}Attempting to add <{}> MonitoredItems to remote Subscription <{}>", getLoggingPrefix(), actualMonitoredItemsToAdd.length, remoteSubscription.getSubscriptionId());
 
-                        remoteSubscription.a(actualMonitoredItemsToAdd);
+                        remoteSubscription.createMonitoredItems(actualMonitoredItemsToAdd);
 
                         // If no attempted item got a non-null sn(), the attempted items are
                         // removed again and goM is thrown. The remaining pending items receive no
                         // status in this case.
                         if (Arrays.asList(actualMonitoredItemsToAdd).stream().allMatch(item -> item.getStatus() == null)) {
                             try {
-                                remoteSubscription.a((BaseMonitoredItem[]) actualMonitoredItemsToAdd);
+                                remoteSubscription.deleteItems((BaseMonitoredItem[]) actualMonitoredItemsToAdd);
                             } catch (ServiceResultException e) {
                                 logger.error("{}Removing MonitoredItems from remote Subscription <{}> failed: {}", getLoggingPrefix(), remoteSubscription.getSubscriptionId(), e.getMessage());
                             }
@@ -266,7 +266,7 @@ public class RemoteMonitoredItemBridge {
                     // Rejected items are removed from this Subscription before they are tried on
                     // the next one.
                     if (monitoredItemsToRemove.length > 0) {
-                        remoteSubscription.a((BaseMonitoredItem[]) monitoredItemsToRemove);
+                        remoteSubscription.deleteItems((BaseMonitoredItem[]) monitoredItemsToRemove);
                     }
 
                     // A Subscription that holds nothing after the removal stops the whole add.
@@ -341,7 +341,7 @@ public class RemoteMonitoredItemBridge {
                             // Appended Subscriptions are reused by later calls in list order,
                             // which is also the fill order.
                             internalSubscriptionMap.get(this).add(remoteSubscription);
-                            remoteSubscription.a(subscriptionListener);
+                            remoteSubscription.addBufferListener(subscriptionListener);
 
                         } else {
                             remoteSubscription = internalSubscriptionMap.get(this).get(subscriptionIndex);
@@ -554,7 +554,7 @@ public class RemoteMonitoredItemBridge {
                     }
 
                     if (remoteMonitoredItem.getQueueSize() != localMonitoredItem.getQueueSize()) {
-                        remoteMonitoredItem.setQueueSize(localMonitoredItem.getQueueSize());
+                        remoteMonitoredItem.setSamplingInterval((long) localMonitoredItem.getQueueSize());
                     }
 
                     if (remoteMonitoredItem.isDiscardOldest() != localMonitoredItem.isDiscardOldest()) {
@@ -579,7 +579,7 @@ public class RemoteMonitoredItemBridge {
 
                             // An empty local index range is sent as null, so the remote item does
                             // not get an empty range.
-                            if(localIndexRange != null && !localIndexRange.isEmpty()) {
+                            if(localIndexRange != null && !NumericRange.isEmpty(localIndexRange)) {
                                 remoteDataItem.setIndexRange(localIndexRange);
                             } else {
                                 remoteDataItem.setIndexRange(null);
@@ -711,7 +711,7 @@ public class RemoteMonitoredItemBridge {
             selectClauseList.add(sourceNodeClause);
 
         if (!hasEventTypeClause || !hasSourceNodeClause) {
-            eventFilter.a(selectClauseList.toArray(new SimpleAttributeOperand[0]));
+            eventFilter.setSelectClauses(selectClauseList.toArray(new SimpleAttributeOperand[0]));
         }
     }
 
@@ -789,7 +789,7 @@ public class RemoteMonitoredItemBridge {
     private class ServerStateListener implements ServerStatusListener {
 
         @Override
-        public void a(UaClient client, ServerState oldState,
+        public void onStateChanged(UaClient client, ServerState oldState,
                       ServerState newState) {
             logger.debug("{}Remote Server state changed from <{}> to <{}> for <{}>",
                     getLoggingPrefix(),
@@ -805,22 +805,22 @@ public class RemoteMonitoredItemBridge {
         }
 
         @Override
-        public void a(UaClient client, long timestamp,
+        public void onShutdown(UaClient client, long timestamp,
                       LocalizedText message) {
             // Ignore in this context
         }
 
         @Override
-        public void a(UaClient client,
+        public void onStatusChanged(UaClient client,
                       ServerStatusDataType serverStatus, StatusCode status) {
             // Ignore in this context
         }
     }
 
-    private class RemoteSubscriptionListener implements com.galbevo.ua.client.B {
+    private class RemoteSubscriptionListener implements com.galbevo.ua.client.ClientEventListener {
 
         @Override
-        public void a(Subscription subscription,
+        public void onDataChanged(Subscription subscription,
                       MonitoredDataItem item, DataValue newValue) {
             try {
                 // Remote items without an internal item in their user data are ignored.
@@ -838,7 +838,7 @@ public class RemoteMonitoredItemBridge {
 
                     } else if (value != null && value.getClass().isArray()) {
 
-                        Class<?> clazz = r.N(value.getClass());
+                        Class<?> clazz = TypeUtils.getCompositeClass(value.getClass());
 
                         if (Structure.class.isAssignableFrom(clazz)) {
                             newValue.setValue(new Variant(connection.encodeStructures(value, clazz)));
@@ -858,7 +858,7 @@ public class RemoteMonitoredItemBridge {
         }
 
         @Override
-        public void a(Subscription subscription,
+        public void onMethodResult(Subscription subscription,
                       MonitoredEventItem item, Variant[] results) {
 
             InternalMonitoredItem internalMonitoredItem = (InternalMonitoredItem) item.getUserData();
@@ -866,7 +866,7 @@ public class RemoteMonitoredItemBridge {
             // handled within the same millisecond start from the same input.
             ByteBuffer byteBuffer = ByteBuffer.allocate(8);
             byteBuffer.putLong(System.currentTimeMillis());
-            ByteString eventId = com.galbevo.ua.server.f.y(ByteString
+            ByteString eventId = com.galbevo.ua.server.EventManager.createFullEventId(ByteString
                     .valueOf(byteBuffer.array()));
             NodeId nodeId;
             int conditionNodeIdIndex = findConditionNodeIdIndex(item
@@ -888,7 +888,7 @@ public class RemoteMonitoredItemBridge {
                             .getNodeId();
                 }
             }
-            com.galbevo.ua.r localEventData = com.galbevo.ua.r.a(nodeId, eventId);
+            com.galbevo.ua.EventData localEventData = com.galbevo.ua.EventData.create(nodeId, eventId);
             // results and the filter's select clauses are paired by index, so both must have the
             // same order and length.
             for (int i = 0; i < results.length; i++) {
@@ -912,7 +912,7 @@ public class RemoteMonitoredItemBridge {
                             result = new Variant(connection.encodeStructure((Structure)value));
 
                         } else if (value.getClass().isArray()) {
-                            Class<?> clazz = r.N(value.getClass());
+                            Class<?> clazz = TypeUtils.getCompositeClass(value.getClass());
 
                             if (Structure.class.isAssignableFrom(clazz)) {
                                 result = new Variant(connection.encodeStructures(value, clazz));
@@ -931,19 +931,19 @@ public class RemoteMonitoredItemBridge {
                 try {
                     QualifiedName[] localBrowsePath = connection
                             .localizeBrowsePath(clause.getBrowsePath());
-                    localEventData.a(localBrowsePath, result);
+                    localEventData.setFieldValue(localBrowsePath, result);
                 }  catch (StatusCodeException e) {
                     logger.error("{}Localizing BrowsePath <{}> failed", getLoggingPrefix(), clause.getBrowsePath(), e);
                 }
             }
-            internalMonitoredItem.reportEvent(localEventData);
+            internalMonitoredItem.reportEventData(localEventData);
         }
 
         @Override
-        public void a(Subscription subscription, NotificationData notification) {
+        public void onStatusChanged(Subscription subscription, com.galbevo.ua.stack.builtintypes.Structure notification) {
             if (notification instanceof DataChangeNotification) {
                 DataChangeNotification dataChangeNotification = (DataChangeNotification)notification;
-                logger.trace("Processing <{}> items at Remote Subscription...", dataChangeNotification.dhA().length);
+                logger.trace("Processing <{}> items at Remote Subscription...", dataChangeNotification.getMonitoredItems().length);
             }
         }
 
