@@ -292,7 +292,7 @@ public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdap
     }
 
     protected com.galbevo.ua.stack.core.HistoryReadDetails adjustDetailsForAggregates(com.galbevo.ua.stack.core.HistoryReadDetails details,
-                                                                       ArrayList<NodeId> aggregates) {
+                                                                       List<NodeId> aggregates) {
         // Processed reads get a new details object whose aggregates follow the order of
         // mappedNodes. If a node was dropped, the remaining aggregates still line up. Other detail
         // types are returned unchanged as the same object.
@@ -376,7 +376,7 @@ public class LocalHistoryReader extends com.galbevo.ua.server.HistoryManagerAdap
     }
 
     protected void setStatusForNodes(com.galbevo.ua.server.HistoryResult[] results, int numberOfNodes,
-                                     ArrayList<Integer> originalIndices,
+                                     List<Integer> originalIndices,
                                      StatusCode statusCode) {
         // numberOfNodes is mappedNodes.length, so every tracked original index is covered.
         for (int i = 0; i < numberOfNodes; i++) {

@@ -54,23 +54,23 @@ public interface NodeAccessChecks {
     /**
      * Checks that detail specified in request is allowed for user
      */
-    default void checkCallPermission(RequestContext serviceContext, com.galbevo.ua.stack.core.n details) throws StatusCodeException {
+    default void checkCallPermission(RequestContext serviceContext, com.galbevo.ua.stack.core.HistoryUpdateDetails details) throws StatusCodeException {
         // The checked node is taken from the details themselves, not from a separate argument.
-        var nodeId = com.galbevo.ua.server.q.a(details);
+        var nodeId = com.galbevo.ua.server.HistoryManager.nodeIdOf(details);
         final var permission = getPermissions(serviceContext, toUaNodeId(nodeId));
         PermissionChecks.requireUpdate(permission, details);
     }
 
     /**
      * Returns false instead of throwing. Any exception from the access check, not only a denial,
-     * sets status K.gpz on dataValue.
+     * sets status Bad_UserAccessDenied on dataValue.
      */
     default boolean checkMonitoredItem(RequestContext serviceContext, com.galbevo.ua.server.FilteredMonitoredDataItem monitoredItem, DataValue dataValue) {
         try {
             checkAttributeAccess(serviceContext, monitoredItem.getNodeId(), monitoredItem.getAttributeId());
             return true;
         } catch (Exception e) {
-            dataValue.ay(StatusCodes.Bad_UserAccessDenied);
+            dataValue.setStatusCode(StatusCodes.Bad_UserAccessDenied);
             return false;
         }
     }
@@ -123,6 +123,6 @@ public interface NodeAccessChecks {
      * Conversion uses a builder bound to this node manager.
      */
     default QualifiedNodeKey toUaNodeId(NodeId nodeId) {
-        return NodeIdBuilder.of(getNodeManager()).setNodeId(nodeId).getNodeIdentifier();
+        return NodeIdBuilder.ofServiceManager(getNodeManager()).setNodeId(nodeId).getNodeIdentifier();
     }
 }

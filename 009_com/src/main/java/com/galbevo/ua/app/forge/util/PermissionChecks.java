@@ -1,12 +1,17 @@
 package com.galbevo.ua.app.forge.util;
 
 import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.HistoryUpdateDetails;
 import com.galbevo.ua.stack.core.PerformUpdateType;
 import com.galbevo.ua.stack.core.PermissionType;
 import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.UpdateDataDetails;
+import com.galbevo.ua.stack.core.UpdateEventDetails;
+import com.galbevo.ua.stack.core.UpdateStructureDataDetails;
 
 /**
  * The permission each operation on a node needs, as the OPC UA permission bits name them. A
@@ -80,6 +85,29 @@ public class PermissionChecks {
 	/**
 	 * An event is delivered only when both its source node and its event type allow ReceiveEvents.
 	 */
+	/**
+	 * The history update the details ask for needs the permission of its kind: data, structure
+	 * and event updates by their insert/replace mode, deletions the delete permission.
+	 */
+	public static void requireUpdate(PermissionType permissions, HistoryUpdateDetails details) throws StatusCodeException {
+		PerformUpdateType updateType;
+		if (details instanceof UpdateDataDetails update) {
+			updateType = update.getPerformInsertReplace();
+		} else if (details instanceof UpdateStructureDataDetails update) {
+			updateType = update.getPerformInsertReplace();
+		} else if (details instanceof UpdateEventDetails update) {
+			updateType = update.getPerformInsertReplace();
+		} else {
+			updateType = PerformUpdateType.Remove;
+		}
+		requireHistoryUpdate(permissions, updateType);
+	}
+
+	/** The result of a history read the permissions deny (Bad_UserAccessDenied), or null. */
+	public static HistoryResult readHistoryDenial(PermissionType permissions) {
+		return has(permissions, PermissionType.Options.ReadHistory) ? null : new HistoryResult(accessDeniedStatus, null);
+	}
+
 	public static boolean canReceiveEvents(PermissionType sourceNodePermissions, PermissionType eventTypePermissions) {
 		return has(sourceNodePermissions, PermissionType.Options.ReceiveEvents)
 				&& has(eventTypePermissions, PermissionType.Options.ReceiveEvents);

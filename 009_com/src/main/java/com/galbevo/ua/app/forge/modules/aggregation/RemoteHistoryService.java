@@ -59,7 +59,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
      * results are filled in place, so the return value is always null.
      */
     @Override
-    public Object a(RequestContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results) throws ServiceException {
+    public Object beforeReadHistory(RequestContext serviceContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results) throws ServiceException {
         logger2.debug("{}Reading history for remote Nodes, nodesToRead <{}>", getLoggingPrefix(), nodesToRead);
 
         validateTimestampsToReturn(timestampsToReturn);
@@ -146,7 +146,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                         }
 
                         try {
-                            HistoryData data = (HistoryData) historyData.d(encoderContext);
+                            HistoryData data = (HistoryData) historyData.decode(encoderContext);
                             Optional<AttributeMapping> mapping = mappings.get(originalIndices.get(i));
                             if (mapping.isPresent()
                                     && (!mapping.get().isRemoteMapping() || remoteNamespaceRegistry.isSimulated(mapping.get().getTargetNodeId()))) {
@@ -235,7 +235,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
                                 continue;
                             }
                             try {
-                                Structure data = (Structure) historyData.d(encoderContext);
+                                Structure data = (Structure) historyData.decode(encoderContext);
                                 // Decoded data is converted from the remote form to the local form
                                 // before it is stored.
                                 data = connection.toLocalStructure(data);
@@ -273,7 +273,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
      * forwarded.
      */
     @Override
-    public Object a(RequestContext serviceContext, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws ServiceException {
+    public Object beforeUpdateHistory(RequestContext serviceContext, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos) throws ServiceException {
         logger2.debug("{}Updating history, HistoryUpdateDetails <{}>", getLoggingPrefix(), details);
         OpcUaConnection connection;
         try {
@@ -293,7 +293,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
 
         for (int i = 0; i < details.length; i++) {
             try {
-                validateHistoryUpdate(serviceContext, details[i]);
+                checkCallPermission(serviceContext, details[i]);
             } catch (StatusCodeException e) {
                 results[i] = createResult(e.getStatusCode());
                 continue;
@@ -403,7 +403,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
     private void readMappedNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> mappedNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead, Optional<AttributeMapping> mapping) throws StatusCodeException {
         logger2.trace("{}Reading history for NodeId <{}> from mapped Node", getLoggingPrefix(), nodeToRead.getNodeId());
 
-        HistoryReadValueId mappedNodeToRead = nodeToRead.clone();
+        HistoryReadValueId mappedNodeToRead = (HistoryReadValueId) nodeToRead.clone();
 
         // A remote mapping reads its target Node, resolved against this server. Otherwise the
         // requested Node itself is read.
@@ -426,7 +426,7 @@ public class RemoteHistoryService extends LocalHistoryReader {
     }
 
     private void readRemoteNode(HistoryReadDetails details, HistoryReadContinuation[] continuationPoints, List<HistoryReadValueId> remoteNodesToRead, List<NodeId> aggregates, int i, HistoryReadValueId nodeToRead) throws StatusCodeException {
-        HistoryReadValueId remoteNodeToRead = nodeToRead.clone();
+        HistoryReadValueId remoteNodeToRead = (HistoryReadValueId) nodeToRead.clone();
 
         // Delegate remote Node to RemoteNodeManager
         logger2.trace("{}Reading history from RemoteNodeManager for NodeId <{}>", getLoggingPrefix(), nodeToRead.getNodeId());
