@@ -49,7 +49,6 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.EndpointDescription;
 import com.galbevo.ua.stack.core.StatusCodes;
-import com.galbevo.ua.stack.core.StackNodeIds;
 
 import jakarta.annotation.PostConstruct;
 import jakarta.annotation.PreDestroy;
@@ -122,7 +121,7 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
     // Translates the standard NamespaceArray node into this connection's key space so it can be
     // mapped under the connection's name.
     private static QualifiedNodeKey getNamespaceArrayNode(OpcUaConnection client) {
-        return client.resolveKey(QualifiedNodeKey.fromStandardNodeId(StackNodeIds.NAMESPACE_ARRAY_NODE));
+        return client.mapNodeId(QualifiedNodeKey.fromStandardNodeId(com.galbevo.ua.stack.core.Identifiers.Server_NamespaceArray));
     }
 
     // Validates, sanitizes, assigns an id and stores the configuration, then connects on a
@@ -251,7 +250,7 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
      * @throws StatusCodeException If the connection for the NodeId cannot be found
      */
     public OpcUaConnection getConnectionForExpandedNodeId(ExpandedNodeId localNodeId) throws StatusCodeException {
-        return getConnectionForNamespaceUri(ServerUtils.getNamespaceUri(localNodeId, forgeServer.getNamespaceTable()));
+        return getConnectionForNamespaceUri(ServerUtils.getNamespaceUri3(localNodeId, forgeServer.getNamespaceTable()));
     }
 
     /**
@@ -423,9 +422,9 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
                     // Skip, namespace not owned by the connection
                     continue;
                 }
-                var remoteNodeId = connection.getNamespaceMapper().toRemote(nodeId).getNodeId();
+                var remoteNodeId = connection.getNodeIdTranslator().toRemoteNodeId(nodeId).getNodeId();
 
-                var remoteNode = connection.getAddressSpace().getNode(remoteNodeId);
+                var remoteNode = connection.getAddressSpace().getNodeById(remoteNodeId);
                 // Only type nodes yield references. For any other node class the connection's list
                 // stays empty.
                 if (remoteNode instanceof TypeNode) {
@@ -434,10 +433,10 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
                     // Source, target and reference type are all mapped back to local NodeIds, so
                     // the result can be used against the local namespace table.
                     for (var ref : references) {
-                        var localSourceNodeId = connection.getNamespaceMapper().toLocal(ref.getSourceId(), true).getExpandedNodeId();
-                        var localTargetNodeId = connection.getNamespaceMapper().toLocal(ref.getTargetId(), true).getExpandedNodeId();
+                        var localSourceNodeId = connection.getNodeIdTranslator().toLocalExpandedNodeId(ref.getSourceId(), true).getExpandedNodeId();
+                        var localTargetNodeId = connection.getNodeIdTranslator().toLocalExpandedNodeId(ref.getTargetId(), true).getExpandedNodeId();
 
-                        var localReferenceTypeNodeId = connection.getNamespaceMapper().toLocal(ref.getReferenceTypeId(), true).getNodeId();
+                        var localReferenceTypeNodeId = connection.getNodeIdTranslator().toLocalNodeId(ref.getReferenceTypeId(), true).getNodeId();
 
                         var localReference = new ForgeReference(
                                 forgeServer.getNamespaceTable(),
@@ -622,7 +621,7 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
         if (connection != null) {
             // Remove the namespace array node mapping
             if (nameChanged) {
-                modelingService.getDefaultNodeManager().removeNamespaceArrayNode(getNamespaceArrayNode(connection));
+                modelingService.getDefaultNodeManager().removeAggregatedServer(getNamespaceArrayNode(connection));
             }
 
             logger.debug("Disconnecting OPC UA Connection <{}>", configuration);
@@ -689,7 +688,7 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
         saveNamespaceConfiguration(added);
 
         // Map namespace array node to the client namespace
-        modelingService.getDefaultNodeManager().addNamespaceArrayNode(configuration.getName(), getNamespaceArrayNode(connection));
+        modelingService.getDefaultNodeManager().addAggregatedServer(configuration.getName(), getNamespaceArrayNode(connection));
 
         // Register connection
         connections.put(configuration.getId(), connection);
@@ -843,7 +842,7 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
     private EndpointDescription[] discoverEndpointsForAddress(UaAddress address) {
         logger.debug("Discovering Endpoints for address <{}>", address);
         var client = new UaClient();
-        client.setConnectAddress(address);
+        client.setAddress(address.getAddress());
         try {
             return client.discoverEndpoints(new UaApplication.Protocol[]{UaApplication.Protocol.OpcTcp});
         } catch (ServiceResultException e) {
@@ -897,7 +896,7 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
             logger.debug("NamespaceArray for OPC UA Connection <{}> has been updated: {}", connection.getName(), value);
 
             // Don't do anything if StatusCode is Bad
-            if (DataValue.isBad(value)) {
+            if (value.getStatusCode() != null && value.getStatusCode().isBad()) {
                 return;
             }
             // Expects the remote NamespaceArray value to be a String array.
@@ -916,7 +915,7 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
                 // Only clear cache if namespaces were added or the namespace array changed
                 if (namespacesAdded || (previousNamespaceArray != null && !Arrays.equals(previousNamespaceArray, currentNamespaceArray))) {
                     logger.debug("Clearing cache for OPC UA Connection <{}>", connection.getName());
-                    var cache = connection.getAddressSpace().getCache();
+                    var cache = connection.getAddressSpace().getNodeCache();
                     cache.clear();
                 }
             } catch (Exception e) {
@@ -966,7 +965,7 @@ public class OpcUaConnectionsManager implements ErrorSource, ModelMapperModulePr
         var connection = connections.get(id);
         if (connection != null) {
             // Remove the namespace array node mapping
-            modelingService.getDefaultNodeManager().removeNamespaceArrayNode(getNamespaceArrayNode(connection));
+            modelingService.getDefaultNodeManager().removeAggregatedServer(getNamespaceArrayNode(connection));
             connection.disconnect();
         }
         connections.remove(id);
