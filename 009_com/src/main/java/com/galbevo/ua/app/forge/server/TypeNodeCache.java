@@ -3,9 +3,7 @@ package com.galbevo.ua.app.forge.server;
 import com.galbevo.ua.UaNodeSet;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.stack.core.I;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.P;
 
 import jakarta.annotation.PostConstruct;
 
@@ -66,7 +64,7 @@ public class TypeNodeCache {
                         NodeClass.VariableType.equals(n.getNodeClass()) ||
                         NodeClass.ReferenceType.equals(n.getNodeClass()) ||
                         NodeClass.DataType.equals(n.getNodeClass()))
-                .map(n -> n.ad().cF())
+                .map(n -> n.getNodeId().cF())
                 .toList();
     }
 
@@ -78,20 +76,13 @@ public class TypeNodeCache {
     private void initialize() throws IllegalArgumentException, IllegalAccessException {
         LOG.info("Initializing TypeNodeCache with standard types...");
 
-        for (Field field : com.galbevo.ua.stack.core.B.class.getDeclaredFields()) {
-            cacheStandardType(field);
-        }
-
-        for (Field field : P.class.getDeclaredFields()) {
-            cacheStandardType(field);
-        }
-
-        for (Field field : I.class.getDeclaredFields()) {
-            cacheStandardType(field);
-        }
-
-        for (Field field : com.galbevo.ua.stack.core.i.class.getDeclaredFields()) {
-            cacheStandardType(field);
+        // The standard data, reference, object and variable types: the type nodes of the standard
+        // NodeSet the server loads (the scrambled id tables that listed them stay out of the build).
+        try (var standardNodeSet = com.galbevo.ua.types.opcua.server.ServerInformationModel.class
+                .getResourceAsStream("Opc.Ua.NodeSet2.xml")) {
+            typeNodeIds.addAll(extractTypeIds(UaNodeSet.parse(standardNodeSet)));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Reading the standard NodeSet failed", e);
         }
     }
 }

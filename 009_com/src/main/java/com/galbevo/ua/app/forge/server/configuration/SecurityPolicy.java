@@ -23,20 +23,20 @@ public enum SecurityPolicy {
 	public static final EnumSet<SecurityPolicy> AllSecurityPolicies;
 
 	/**
-	 * Any h exception comes from the stack lookup of the URI, not from the switch. The switch has
-	 * no default case, so a null result from the lookup throws NullPointerException.
+	 * Any NodeIdConversionException comes from the stack lookup of the URI. A policy no constant
+	 * stands for throws NullPointerException.
 	 */
 	public static SecurityPolicy getSecurityPolicy(String securityPolicyUri) throws NodeIdConversionException {
 		com.galbevo.ua.stack.transport.security.SecurityPolicy securityPolicy = com.galbevo.ua.stack.transport.security.SecurityPolicy
 				.getSecurityPolicy(securityPolicyUri);
-		return switch (securityPolicy) {
-		case AES128_SHA256_RSAOAEP -> Aes128Sha256RsaOaep;
-		case AES256_SHA256_RSAPSS -> Aes256Sha256RsaPss;
-		case BASIC128RSA15 -> Basic128Rsa15;
-		case BASIC256 -> Basic256;
-		case BASIC256SHA256 -> Basic256Sha256;
-		case NONE -> None;
-		};
+		// The stack's policies are objects, not an enum, so each is matched against the policy
+		// every constant here stands for.
+		for (SecurityPolicy policy : values()) {
+			if (policy.getSdkSecurityPolicy().equals(securityPolicy)) {
+				return policy;
+			}
+		}
+		throw new NullPointerException("No SecurityPolicy for <" + securityPolicyUri + ">");
 	}
 
 	static {

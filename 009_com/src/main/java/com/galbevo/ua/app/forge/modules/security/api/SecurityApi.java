@@ -325,7 +325,7 @@ public class SecurityApi extends ApiControllerBase {
                     inheritance = securityModule.getUserNamespacePermissions(resolveDto.getUserId(), resolveDto.getAdditionalGroupIds(), resolveDto.getNamespaceUri());
                 } else if (resolveDto.getNodeId() != null) {
                     // Node permissions
-                    var nodeId = QualifiedNodeKey.fromNodeIdWithMapping(resolveDto.getNodeId(), forgeServer.getNamespaceTable());
+                    var nodeId = QualifiedNodeKey.fromExpandedIdWithMapping(resolveDto.getNodeId(), forgeServer.getNamespaceTable());
                     inheritance = securityModule.getUserNodePermissions(resolveDto.getUserId(), resolveDto.getAdditionalGroupIds(), nodeId);
                 } else {
                     // Aggregated permissions
@@ -338,7 +338,7 @@ public class SecurityApi extends ApiControllerBase {
                     inheritance = securityModule.getGroupNamespacePermissions(resolveDto.getGroupId(), resolveDto.getNamespaceUri());
                 } else if (resolveDto.getNodeId() != null) {
                     // Node permissions
-                    var nodeId = QualifiedNodeKey.fromNodeIdWithMapping(resolveDto.getNodeId(), forgeServer.getNamespaceTable());
+                    var nodeId = QualifiedNodeKey.fromExpandedIdWithMapping(resolveDto.getNodeId(), forgeServer.getNamespaceTable());
                     inheritance = securityModule.getGroupNodePermissions(resolveDto.getGroupId(), nodeId);
                 } else {
                     // Aggregated permissions
@@ -351,7 +351,7 @@ public class SecurityApi extends ApiControllerBase {
                     inheritance = securityModule.getNamespacePermissionsForGroups(resolveDto.getAdditionalGroupIds(), resolveDto.getNamespaceUri());
                 } else if (resolveDto.getNodeId() != null) {
                     // Node permissions
-                    var nodeId = QualifiedNodeKey.fromNodeIdWithMapping(resolveDto.getNodeId(), forgeServer.getNamespaceTable());
+                    var nodeId = QualifiedNodeKey.fromExpandedIdWithMapping(resolveDto.getNodeId(), forgeServer.getNamespaceTable());
                     inheritance = securityModule.getNodePermissionsForGroups(resolveDto.getAdditionalGroupIds(), nodeId);
                 } else {
                     // Aggregated permissions
@@ -362,7 +362,7 @@ public class SecurityApi extends ApiControllerBase {
                 inheritance = securityModule.getNamespacePermissions(resolveDto.getNamespaceUri());
             } else if (resolveDto.getNodeId() != null) {
                 // Node permissions
-                var nodeId = QualifiedNodeKey.fromNodeIdWithMapping(resolveDto.getNodeId(), forgeServer.getNamespaceTable());
+                var nodeId = QualifiedNodeKey.fromExpandedIdWithMapping(resolveDto.getNodeId(), forgeServer.getNamespaceTable());
                 inheritance = securityModule.getNodePermissions(nodeId);
             } else {
                 // Global permissions

@@ -313,7 +313,7 @@ public class SecurityPublicApi extends ApiControllerBase {
                     // The node id is resolved against the server's namespace table at request
                     // time, so the result follows the table as it is now. Only these node-id paths
                     // touch forgeServer.
-                    QualifiedNodeKey nodeId = QualifiedNodeKey.fromNodeIdWithMapping(resolveV2Dto.getNodeId(), forgeServer.getNamespaceTable());
+                    QualifiedNodeKey nodeId = QualifiedNodeKey.fromExpandedIdWithMapping(resolveV2Dto.getNodeId(), forgeServer.getNamespaceTable());
                     inheritance = securityModule.getUserNodePermissions(resolveV2Dto.getUserId(), resolveV2Dto.getAdditionalGroupIds(),
                             nodeId);
                 } else {
@@ -324,7 +324,7 @@ public class SecurityPublicApi extends ApiControllerBase {
                 if (resolveV2Dto.getNamespaceUri() != null) {
                     inheritance = securityModule.getGroupNamespacePermissions(resolveV2Dto.getGroupId(), resolveV2Dto.getNamespaceUri());
                 } else if (resolveV2Dto.getNodeId() != null) {
-                    QualifiedNodeKey nodeId = QualifiedNodeKey.fromNodeIdWithMapping(resolveV2Dto.getNodeId(), forgeServer.getNamespaceTable());
+                    QualifiedNodeKey nodeId = QualifiedNodeKey.fromExpandedIdWithMapping(resolveV2Dto.getNodeId(), forgeServer.getNamespaceTable());
                     inheritance = securityModule.getGroupNodePermissions(resolveV2Dto.getGroupId(), nodeId);
                 } else {
                     inheritance = securityModule.getGroupOpcUaPermissions(resolveV2Dto.getGroupId());
@@ -334,7 +334,7 @@ public class SecurityPublicApi extends ApiControllerBase {
                 if (resolveV2Dto.getNamespaceUri() != null) {
                     inheritance = securityModule.getNamespacePermissionsForGroups(resolveV2Dto.getAdditionalGroupIds(), resolveV2Dto.getNamespaceUri());
                 } else if (resolveV2Dto.getNodeId() != null) {
-                    QualifiedNodeKey nodeId = QualifiedNodeKey.fromNodeIdWithMapping(resolveV2Dto.getNodeId(), forgeServer.getNamespaceTable());
+                    QualifiedNodeKey nodeId = QualifiedNodeKey.fromExpandedIdWithMapping(resolveV2Dto.getNodeId(), forgeServer.getNamespaceTable());
                     inheritance = securityModule.getNodePermissionsForGroups(resolveV2Dto.getAdditionalGroupIds(), nodeId);
                 } else {
                     inheritance = securityModule.getOpcUaPermissionsForGroups(resolveV2Dto.getAdditionalGroupIds());
@@ -344,7 +344,7 @@ public class SecurityPublicApi extends ApiControllerBase {
                 inheritance = securityModule.getNamespacePermissions(resolveV2Dto.getNamespaceUri());
             } else if (resolveV2Dto.getNodeId() != null) {
                 // node permissions
-                QualifiedNodeKey nodeId = QualifiedNodeKey.fromNodeIdWithMapping(resolveV2Dto.getNodeId(), forgeServer.getNamespaceTable());
+                QualifiedNodeKey nodeId = QualifiedNodeKey.fromExpandedIdWithMapping(resolveV2Dto.getNodeId(), forgeServer.getNamespaceTable());
                 inheritance = securityModule.getNodePermissions(nodeId);
             } else {
                 // else resolve from global permissions

@@ -2,8 +2,7 @@ package com.galbevo.ua.app.forge.server.api.v2.dto;
 
 import com.fasterxml.jackson.annotation.JsonRootName;
 import com.galbevo.ua.stack.transport.security.Cert;
-import com.galbevo.ua.stack.utils.i;
-
+import com.galbevo.ua.stack.utils.CryptoUtil;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
 import java.util.Collection;
@@ -28,7 +27,7 @@ public class CertificateV2Dto {
 	}
 
 	public CertificateV2Dto(final Cert cert) {
-		final X509Certificate certificate = cert.fRI();
+		final X509Certificate certificate = cert.getCertificate();
 		// Hex form with lowercase digits and no leading zeros, e.g. serial 255 becomes "ff".
 		this.serialNumber = certificate.getSerialNumber().toString(16);
 		this.name = extractCN(certificate.getSubjectX500Principal());
@@ -49,7 +48,7 @@ public class CertificateV2Dto {
 		this.signatureAlgorithm = certificate.getSigAlgName();
 		this.issuer = sig.getName();
 		this.subject = sub.getName();
-		this.thumbprint = i.a(cert.fRK(), 0, false);
+		this.thumbprint = CryptoUtil.toHex(cert.getEncodedThumbprint());
 		// Any failure while reading the alternative names becomes a fixed message, so the object
 		// is still built with the other fields.
 		try {
