@@ -2610,7 +2610,7 @@ public class GalbeVoUaForgeApplication {
         SimpleModule module = new SimpleModule();
         module.addSerializer(Variant.class, new VariantSerializer(forgeServer));
         module.addDeserializer(Variant.class, new VariantDeserializer(forgeServer));
-        module.addSerializer(com.galbevo.ua.stack.core.h.class, new EncodableSerializer(forgeServer));
+        module.addSerializer(com.galbevo.ua.stack.core.DataTypeDefinition.class, new EncodableSerializer(forgeServer));
         return module;
     }
 

@@ -141,7 +141,7 @@ public class SecurityModule extends MappingModuleBase {
             }
 
             @Override
-            public Object convert(MappingContext context) {
+            public EnumMap<S, T> convert(MappingContext<EnumMap<S, ?>, EnumMap<S, T>> context) {
                 return convertMap(context);
             }
         };
@@ -179,7 +179,7 @@ public class SecurityModule extends MappingModuleBase {
             }
 
             @Override
-            public Object convert(MappingContext context) {
+            public Map<K, EnumMap<E, Boolean>> convert(MappingContext<Map<K, EnumMap<E, ?>>, Map<K, EnumMap<E, Boolean>>> context) {
                 return convertNested(context);
             }
         };

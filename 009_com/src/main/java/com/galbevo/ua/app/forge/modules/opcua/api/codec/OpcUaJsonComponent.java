@@ -14,7 +14,6 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
-import com.galbevo.ua.stack.utils.i;
 import com.galbevo.ua.stack.utils.NumericRange;
 import java.io.IOException;
 import java.text.ParseException;
@@ -35,7 +34,7 @@ public class OpcUaJsonComponent {
         public ByteString readByteString(JsonParser parser, DeserializationContext deserializationContext)
                 throws IOException, JacksonException {
             String value = parser.getValueAsString();
-            return ByteString.j(i.lM(value));
+            return ByteString.valueOf(java.util.Base64.getDecoder().decode(value));
         }
 
         @Override
@@ -49,7 +48,7 @@ public class OpcUaJsonComponent {
 
         public void writeByteString(ByteString value, JsonGenerator generator, SerializerProvider provider)
                 throws IOException {
-            generator.writeString(i.p(value.cWN()));
+            generator.writeString(java.util.Base64.getEncoder().encodeToString(value.getValue()));
         }
 
         @Override
@@ -64,7 +63,7 @@ public class OpcUaJsonComponent {
                 throws IOException, JacksonException {
 			final String isoString = parser.getValueAsString();
 			try {
-			    return DateTime.fR(isoString);
+			    return DateTime.parseDateTime(isoString);
 			} catch (ParseException e) {
 				// ParseException is checked and is not an IOException, so deserialize could not
 				// throw it. It is rethrown as a Jackson error that carries the token location and
@@ -87,7 +86,7 @@ public class OpcUaJsonComponent {
                 throws IOException {
         	// ISO_INSTANT always prints in UTC with a trailing Z, so the zone of the ZonedDateTime
         	// is not kept. Fraction digits appear only when they are non-zero.
-        	String isoString = value.cWY().toZonedDateTime().format(DateTimeFormatter.ISO_INSTANT);
+        	String isoString = value.getUtcCalendar().toZonedDateTime().format(DateTimeFormatter.ISO_INSTANT);
         	generator.writeString(isoString);
         }
 
@@ -104,9 +103,9 @@ public class OpcUaJsonComponent {
 			final String value = parser.getValueAsString();
 			
 			try {
-				return s.lT(value);
+				return NumericRange.parse(value);
 			} catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
-				// The failure from s.lT is rethrown as a JsonParseException so callers see a
+				// The failure from NumericRange.parse is rethrown as a JsonParseException so callers see a
 				// Jackson error carrying the token location and the rejected text.
 				throw new JsonParseException(parser, "Unable to parse NumericRange from <" + value + ">",
 						parser.currentTokenLocation(), e);
@@ -174,7 +173,7 @@ public class OpcUaJsonComponent {
 			final Number value = parser.getNumberValue();
 			// intValue drops a fraction (3.9 becomes 3) and keeps only the low 32 bits of a larger
 			// integer (4294967297 becomes 1). Any range check is left to UnsignedByte.bo.
-			return UnsignedByte.bo(value.intValue());
+			return UnsignedByte.valueOf(value.intValue());
 		}
 
         @Override
