@@ -20,7 +20,7 @@ import com.galbevo.ua.app.forge.server.ServerUtils;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
-import com.galbevo.ua.client.AddressSpaceException;
+import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -106,7 +106,7 @@ public class DataTypeManager {
                 Attribute.DataType
         );
 
-        NodeId dataTypeNodeId = dataType.getValue().c(
+        NodeId dataTypeNodeId = dataType.getValue().asClass(
                 NodeId.class,
                 null
         );
@@ -125,7 +125,7 @@ public class DataTypeManager {
             );
         }
 
-        com.galbevo.ua.b.g dataTypeNode = getDataTypeNode(dataTypeNodeId);
+        com.galbevo.ua.nodes.DataType2 dataTypeNode = getDataTypeNode(dataTypeNodeId);
 
         // Wraps the root type as a ReferenceDescription so collectConcreteTypes can treat it like
         // a browse result. Only NodeClass and NodeId are read during the walk; the names are what
@@ -139,7 +139,7 @@ public class DataTypeManager {
                 dataTypeNode.getBrowseName(),
                 dataTypeNode.getDisplayName(),
                 dataTypeNode.getNodeClass(),
-                ExpandedNodeId.dKv
+                ExpandedNodeId.NULL
         );
 
         ArrayList<ReferenceDescription> concreteTypes = new ArrayList<>();
@@ -162,7 +162,7 @@ public class DataTypeManager {
             ExpandedNodeId encodingId
     ) throws ForgeApiException {
 
-        com.galbevo.ua.b.g uaDataType = resolveDataType(
+        com.galbevo.ua.nodes.DataType2 uaDataType = resolveDataType(
                 nodeId,
                 dataTypeId,
                 encodingId
@@ -259,7 +259,7 @@ public class DataTypeManager {
             ExpandedNodeId encodingId
     ) throws ForgeApiException {
 
-        com.galbevo.ua.b.g uaDataType = resolveDataType(
+        com.galbevo.ua.nodes.DataType2 uaDataType = resolveDataType(
                 nodeId,
                 dataTypeId,
                 encodingId
@@ -285,8 +285,8 @@ public class DataTypeManager {
      * identifier type returns null. Exceptions from the reflection fallback propagate to the
      * caller.
      */
-    public Object createDefaultValue(com.galbevo.ua.b.g uaDataType) throws Exception {
-        if (uaDataType.getNodeId().cu() == IdType.Numeric) {
+    public Object createDefaultValue(com.galbevo.ua.nodes.DataType2 uaDataType) throws Exception {
+        if (uaDataType.getNodeId().getIdType() == IdType.Numeric) {
             int id = ((UnsignedInteger) uaDataType.getNodeId().getValue()).intValue();
             Class<?> clazz = uaDataType.getJavaClass();
             // The mapped Java class is checked before the numeric id. A type whose class is a
@@ -337,7 +337,7 @@ public class DataTypeManager {
                     return UUID.randomUUID();
                 }
                 case 15 -> { // ByteString
-                    return ByteString.dJG;
+                    return ByteString.EMPTY;
                 }
                 case 16 -> { // XmlElement
                     return new XmlElement("");
@@ -346,7 +346,7 @@ public class DataTypeManager {
                     return NodeId.NULL;
                 }
                 case 18 -> { // ExpandedNodeId
-                    return ExpandedNodeId.dKv;
+                    return ExpandedNodeId.NULL;
                 }
                 case 19 -> { // StatusCode
                     return StatusCodes.Good;
@@ -376,10 +376,10 @@ public class DataTypeManager {
                 default -> {
                     // try creating the Extension Object via the encoding context
                     try {
-                        QualifiedNodeKey uaDataTypeNodeId = QualifiedNodeKey.a(uaDataType.getNodeId(),
+                        QualifiedNodeKey uaDataTypeNodeId = QualifiedNodeKey.fromNodeIdWithMapping(uaDataType.getNodeId(),
                                 forgeServer.getNamespaceTable());
-                        return forgeServer.getEncodingContext().F(uaDataTypeNodeId).fXa()
-                                .cYe();
+                        return forgeServer.getEncodingContext().getStructureSpecification(uaDataTypeNodeId).createBuilder()
+                                .build();
                     } catch (Exception ignored) {
                         // fallback to java reflection
                         return uaDataType.getJavaClass().getDeclaredConstructor().newInstance();
@@ -418,9 +418,9 @@ public class DataTypeManager {
                     Attribute.NodeClass
             )
                     .getValue()
-                    .b(NodeClass.SPECIFICATION);
+                    .asEnum(NodeClass.class);
 
-            Set<UnsignedInteger> supportedAttributes = com.galbevo.ua.stack.utils.c.j(nodeClass);
+            Set<UnsignedInteger> supportedAttributes = com.galbevo.ua.stack.utils.AttributeUtils.getApplicableAttributes(nodeClass);
 
             return supportedAttributes.stream()
                     .map(Attribute::fromAttributeId)
@@ -467,7 +467,7 @@ public class DataTypeManager {
                         .setExpandedNodeId(type.getNodeId())
                         .getNodeId();
 
-                if (forgeClient.getAddressSpace().ap(nodeId).getIsAbstract()) {
+                if (forgeClient.getAddressSpace().getType(nodeId).getIsAbstract()) {
                     return true;
                 } else {
 
@@ -494,7 +494,7 @@ public class DataTypeManager {
 
         try {
 
-            List<ReferenceDescription> references = forgeClient.getAddressSpace().a(
+            List<ReferenceDescription> references = forgeClient.getAddressSpace().browseNodeFiltered(
                     nodeId,
                     BrowseDirection.Forward,
                     Identifiers.HasTypeDefinition,
@@ -508,7 +508,7 @@ public class DataTypeManager {
                 return false;
 
             } else if (references.size() == 1) {
-                return forgeServer.getNamespaceTable().b(
+                return forgeServer.getNamespaceTable().nodeIdEquals(
                         Identifiers.PropertyType,
                         references.get(0).getNodeId()
                 );
@@ -520,7 +520,7 @@ public class DataTypeManager {
                         references
                 );
                 for (var reference : references) {
-                    if (forgeServer.getNamespaceTable().b(
+                    if (forgeServer.getNamespaceTable().nodeIdEquals(
                             Identifiers.PropertyType,
                             reference.getNodeId()
                     )) {
@@ -619,7 +619,7 @@ public class DataTypeManager {
         try {
             // A null abstract flag counts as concrete.
             isAbstract = Boolean.TRUE.equals(
-                    forgeServer.getAddressSpace().ap(dataTypeNodeId).getIsAbstract()
+                    forgeServer.getAddressSpace().getVariableNode(dataTypeNodeId).getIsAbstract()
             );
         } catch (StatusCodeException e) {
             logger.error(
@@ -697,7 +697,7 @@ public class DataTypeManager {
 
         List<ReferenceDescription> referenceDescriptions;
         try {
-             referenceDescriptions = getClient().getAddressSpace().a(
+             referenceDescriptions = getClient().getAddressSpace().browseNodeFiltered(
                      nodeId,
                      BrowseDirection.Forward,
                      referenceType,
@@ -802,7 +802,7 @@ public class DataTypeManager {
      * Precedence is encodingId, then dataTypeId, then nodeId. The later arguments are ignored once
      * an earlier one is set, and at least one must be non-null.
      */
-    private com.galbevo.ua.b.g resolveDataType(
+    private com.galbevo.ua.nodes.DataType2 resolveDataType(
             ExpandedNodeId nodeId,
             ExpandedNodeId dataTypeId,
             ExpandedNodeId encodingId
@@ -820,9 +820,9 @@ public class DataTypeManager {
                     forgeServer.getNamespaceTable()
             );
             dataTypeNodeId = forgeServer.getEncodingContext()
-                    .F(dataTypeUaNodeId)
-                    .fWI()
-                    .b(forgeServer.getNamespaceTable());
+                    .resolveSpecification(dataTypeUaNodeId)
+                    .getTypeId()
+                    .toNodeId(forgeServer.getNamespaceTable());
 
         } else if (dataTypeId != null) {
             dataTypeNodeId = toNodeId(dataTypeId);
@@ -836,7 +836,7 @@ public class DataTypeManager {
             ).getValue().getValue();
         }
 
-        com.galbevo.ua.b.g uaDataType = getDataTypeNode(dataTypeNodeId);
+        com.galbevo.ua.nodes.DataType2 uaDataType = getDataTypeNode(dataTypeNodeId);
 
         return uaDataType;
     }
@@ -844,10 +844,10 @@ public class DataTypeManager {
     /**
      * Address-space lookup failures are wrapped with the NodeId in the message.
      */
-    private com.galbevo.ua.b.g getDataTypeNode(NodeId dataTypeNodeId) throws ForgeApiException {
+    private com.galbevo.ua.nodes.DataType2 getDataTypeNode(NodeId dataTypeNodeId) throws ForgeApiException {
 
         try {
-            return getClient().getAddressSpace().am(dataTypeNodeId);
+            return getClient().getAddressSpace().getDataType(dataTypeNodeId);
 
         } catch (ServiceException e) {
             logger.error(
@@ -862,7 +862,7 @@ public class DataTypeManager {
                     null
             );
 
-        } catch (AddressSpaceException e) {
+        } catch (ClientException e) {
             logger.error(
                     "Getting DataType Node with NodeId <{}> failed with AddressSpaceException",
                     dataTypeNodeId,
@@ -887,15 +887,15 @@ public class DataTypeManager {
      * gives false. If a node is not a com.galbevo.ua.b.g it throws IllegalArgumentException, and
      * x is checked first.
      */
-    private boolean isSubTypeOf(QualifiedNodeKey x, QualifiedNodeKey y) throws ServiceException, AddressSpaceException, ForgeApiException {
-        if (x == null || x.cv() == null || x.getValue() == null || y == null || y.cv() == null ||
+    private boolean isSubTypeOf(QualifiedNodeKey x, QualifiedNodeKey y) throws ServiceException, ClientException, ForgeApiException {
+        if (x == null || x.getNamespace() == null || x.getValue() == null || y == null || y.getNamespace() == null ||
                 y.getValue() == null)
             return false;
 
         UaClient client = getClient();
-        Node nodeX = client.getAddressSpace().c(x.cF());
-        Node nodeY = client.getAddressSpace().c(y.cF());
-        if (nodeX instanceof com.galbevo.ua.b.g uaDataTypeX && nodeY instanceof com.galbevo.ua.b.g uaDataTypeY) {
+        Node nodeX = client.getAddressSpace().getNodeByExpandedId(x.cF());
+        Node nodeY = client.getAddressSpace().getNodeByExpandedId(y.cF());
+        if (nodeX instanceof com.galbevo.ua.nodes.DataType2 uaDataTypeX && nodeY instanceof com.galbevo.ua.nodes.DataType2 uaDataTypeY) {
             if (nodeX.getNodeId().equals(nodeY.getNodeId()))
                 return true;
             TypeNode superTypeX = uaDataTypeX.getSuperType();
@@ -906,7 +906,7 @@ public class DataTypeManager {
             }
             return false;
         } else {
-            if (!(nodeX instanceof com.galbevo.ua.b.g)) {
+            if (!(nodeX instanceof com.galbevo.ua.nodes.DataType2)) {
                 throw new IllegalArgumentException(x + ", is not a DataType node");
             }
             throw new IllegalArgumentException(y + ", is not a DataType node");

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.managers;
 
-import com.galbevo.ua.aG;
+import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.api.dto.res.EventFieldsResponseDto;
@@ -15,7 +15,6 @@ import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.Identifiers;
-import com.galbevo.ua.types.opcua.Ids;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +44,7 @@ public class EventFieldsTreeBuilder {
 
 		final EventFieldsResponseDto root = new EventFieldsResponseDto();
 
-		final ExpandedNodeId baseEventTypeId = Ids.kJJ;
+		final ExpandedNodeId baseEventTypeId = new ExpandedNodeId(Identifiers.BaseEventType); // scrambled id: the base event type the tree starts at
 		root.setNodeId(baseEventTypeId);
 		root.setDisplayName(getDisplayName(baseEventTypeId));
 		root.setNodeClass(NodeClassDto.ObjectType);
@@ -84,12 +83,12 @@ public class EventFieldsTreeBuilder {
 	private void addChildren(final EventFieldsResponseDto node) throws ServiceResultException, StatusCodeException {
 		final ArrayList<EventFieldsResponseDto> children = new ArrayList<>();
 
-		final List<ReferenceDescription> refs = client.getAddressSpace().a(node.getNodeId(), BrowseDirection.Forward,
+		final List<ReferenceDescription> refs = client.getAddressSpace().browseNodeFiltered(node.getNodeId(), BrowseDirection.Forward,
 				Identifiers.HierarchicalReferences, true, NodeClass.Variable, NodeClass.Object, NodeClass.ObjectType);
 
 		for (ReferenceDescription ref : refs) {
 			final ExpandedNodeId targetId = ref.getNodeId();
-			final aG qualifiedName = aG.a(ref.getBrowseName(), client.getNamespaceTable());
+			final UaQualifiedName qualifiedName = UaQualifiedName.fromQualifiedName(ref.getBrowseName(), client.getNamespaceTable());
 			final NodeClass nodeClass = ref.getNodeClass();
 			final UaBrowsePathDto browsePath;
 			// Variables are addressed relative to the parent's path, other nodes start a new path
