@@ -11,7 +11,6 @@ import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.FolderType;
-import com.galbevo.ua.types.opcua.Ids;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 import io.swagger.v3.oas.annotations.media.Schema.RequiredMode;
@@ -115,7 +114,7 @@ public class BrowseResponseV2Dto {
     this.nodeClass = NodeClassDto.fromNodeClass(referenceDescription.getNodeClass());
     // Only an exact match of the type definition id gives true. The instanceof check in the other
     // constructor also accepts subclasses of FolderType.
-    this.isFolder = referenceDescription.getTypeDefinition().equals(Ids.kKs);
+    this.isFolder = referenceDescription.getTypeDefinition().equals(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.FolderType));
     this.isProperty = isProperty;
     this.dataTypeName = dataTypeName;
   }

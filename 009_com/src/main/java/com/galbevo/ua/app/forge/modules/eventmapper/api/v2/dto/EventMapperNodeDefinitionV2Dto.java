@@ -7,7 +7,6 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdDeserializer;
 import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.types.opcua.Ids;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -27,9 +26,9 @@ public class EventMapperNodeDefinitionV2Dto {
 	 */
 	public static EventMapperNodeDefinitionV2Dto getSample() {
 		EventMapperNodeDefinitionV2Dto dto = new EventMapperNodeDefinitionV2Dto();
-		dto.setTypeId(Ids.kJJ);
+		dto.setTypeId(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.BaseEventType));
 		dto.setParentNodeId(new ExpandedNodeId("http://www.sample-vendor.example/OPCUA/Forge/SampleNamespace", "ParentNode"));
-		dto.setReferenceTypeNodeId(Ids.kSP);
+		dto.setReferenceTypeNodeId(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.Organizes));
 		dto.setUseExistingEventMapperNodeDefinition(false);
 		return dto;
 	}

@@ -9,7 +9,6 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdDeserializer;
 import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.types.opcua.Ids;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -35,9 +34,9 @@ public class LocalNodeModelDefinitionV2Dto
     nodeModel.setName("NodeModel");
     nodeModel.setNodeId(new ExpandedNodeId("http://www.sample-vendor.example/OPCUA/Forge/SampleNamespace", "Node"));
     nodeModel.setParentNodeId(new ExpandedNodeId("http://www.sample-vendor.example/OPCUA/Forge/SampleNamespace", "Parent"));
-    nodeModel.setReferenceTypeNodeId(Ids.kSJ);
-    nodeModel.setTypeNodeId(Ids.mjq);
-    nodeModel.setDataTypeNodeId(Ids.iSN);
+    nodeModel.setReferenceTypeNodeId(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasComponent));
+    nodeModel.setTypeNodeId(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.BaseDataVariableType));
+    nodeModel.setDataTypeNodeId(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.BaseDataType));
 
     // Must run after setNodeId on the line above, because the mapping's source id is read from
     // getNodeId(). Moving it earlier would pass null.

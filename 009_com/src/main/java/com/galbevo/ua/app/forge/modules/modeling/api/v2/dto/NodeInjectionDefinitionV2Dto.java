@@ -10,7 +10,6 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdDeserializer;
 import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.types.opcua.Ids;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -33,7 +32,7 @@ public class NodeInjectionDefinitionV2Dto {
 
     injection.setSourceNodeId(new ExpandedNodeId("http://www.sample-vendor.example/OPCUA/Forge/SampleNamespace", "SourceNode"));
     injection.setTargetNodeId(new ExpandedNodeId("http://www.sample-vendor.example/OPCUA/Forge/SampleNamespace", "TargetNode"));
-    injection.setReferenceTypeNodeId(Ids.kSP);
+    injection.setReferenceTypeNodeId(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.Organizes));
 
     return injection;
   }

@@ -8,7 +8,6 @@ import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdDeserializer;
 import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.app.forge.modules.pubsub.api.dto.FieldNameDefault;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.types.opcua.Ids;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 import io.swagger.v3.oas.annotations.media.Schema.RequiredMode;
@@ -29,7 +28,7 @@ public class PubSubVariableDataSetConfigurationV2Dto extends PubSubDataSetConfig
 		PubSubVariableDataSetConfigurationV2Dto dto = new PubSubVariableDataSetConfigurationV2Dto();
 		dto.setName("Variable DataSet");
 		dto.setFieldNameDefault(FieldNameDefault.BrowsePath);
-		dto.setBrowseRoot(Ids.kFW);
+		dto.setBrowseRoot(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.ObjectsFolder));
 		dto.getPublishedVariables().add(PubSubPublishedVariableConfigurationV2Dto.getSample());
 		return dto;
 
