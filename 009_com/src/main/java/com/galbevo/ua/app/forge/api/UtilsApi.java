@@ -78,13 +78,13 @@ public class UtilsApi extends ApiControllerBase {
 			@RequestParam("methodId") String methodId) throws ForgeApiException {
 		logger.trace("getMethodInputArguments called, methodId <{}>", methodId);
 		try {
-			// A lookup failure of type ag is reported against the "methodId" parameter. A
-			// com.galbevo.ua.b.e failure passes on its own message.
+			// A lookup failure (StatusCodeException) is reported against the "methodId" parameter.
+			// ArgumentsException passes on its own message.
 			List<String> inputs = getMethodInputArguments(ExpandedNodeId.fY(methodId));
 			return createSuccessResponse(inputs);
 		} catch (StatusCodeException e1) {
 			throw new LicenseCauseException("Method not found for given ID.", "methodId");
-		} catch (com.galbevo.ua.b.e e1) {
+		} catch (com.galbevo.ua.nodes.ArgumentsException e1) {
 			throw new LicenseException(e1.getMessage());
 		}
 	}
@@ -109,7 +109,7 @@ public class UtilsApi extends ApiControllerBase {
 	}
 	
 	private List<String> getMethodInputArguments(ExpandedNodeId methodId)
-			throws StatusCodeException, com.galbevo.ua.b.e {
+			throws StatusCodeException, com.galbevo.ua.nodes.ArgumentsException {
 		// The node is cast to UaMethodNode. Any other node class throws ClassCastException, which
 		// this method does not catch.
 		UaMethodNode method = (UaMethodNode) forgeServer.getAddressSpace().getNodeByExpandedId(methodId);

@@ -32,7 +32,7 @@ public class ServerUtils {
     public static ExpandedNodeId selectReferenceType(com.galbevo.ua.nodes.Node parentNode, com.galbevo.ua.nodes.Node node) {
         if (parentNode instanceof FolderType) {
             return toExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.Organizes);
-        } else if (node instanceof com.galbevo.ua.b.o) {
+        } else if (node instanceof com.galbevo.ua.nodes.PropertyNode) {
             return toExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasProperty);
         } else {
             return toExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasComponent);

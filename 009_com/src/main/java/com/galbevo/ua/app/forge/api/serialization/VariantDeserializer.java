@@ -9,7 +9,7 @@ import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.encoding.DecodingException;
-import com.galbevo.ua.stack.encoding.Encodeable;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.encoding.EncodingContext;
 import com.galbevo.ua.stack.encoding.json.JsonStreamDecoder;
 
@@ -76,7 +76,7 @@ public class VariantDeserializer extends JsonDeserializer<Variant> {
 
         if (value instanceof ExtensionObject extensionObject) {
             if (extensionObject.isDecodable()) {
-                Encodeable decoded = extensionObject.decode(getEncodingContext());
+                Structure decoded = extensionObject.decode(getEncodingContext());
                 return new Variant(decoded);
             }
         }

@@ -3,7 +3,6 @@ package com.galbevo.ua.app.forge.api.serialization;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
-import com.galbevo.ua.AggregateFeatures;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.encoding.EncodingContext;
@@ -35,7 +34,7 @@ public class VariantSerializer extends JsonSerializer<Variant> {
         JsonStreamEncoder jsonEncoder = new JsonStreamEncoder(writer);
         jsonEncoder.setEncodingContext(getEncodingContext());
         try {
-            jsonEncoder.writeValue(null, value, AggregateFeatures.VARIANT, 0);
+            jsonEncoder.writeVariant(null, value);
             jsonEncoder.close();
         } catch (EncodingException e1) {
             // Rethrown as IOException so the failure passes through Jackson's serialize signature.

@@ -16,8 +16,7 @@ import com.galbevo.ua.app.forge.server.configuration.DiscoveryServerConfiguratio
 import com.galbevo.ua.app.forge.server.configuration.EndpointConfiguration;
 import com.galbevo.ua.app.forge.server.configuration.ReverseConnectionConfiguration;
 import com.galbevo.ua.app.forge.server.configuration.ServerConfiguration;
-import com.galbevo.ua.server.S;
-
+import com.galbevo.ua.server.ReverseConnectionStatus;
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.tags.Tag;
 
@@ -115,7 +114,7 @@ public class ServerConfigurationApi extends ApiControllerBase {
 
         // A null status is not an error here. The caller receives the unknown-status DTO with a
         // success response instead.
-        S status = forgeServer.getReverseConnectionStatus(id);
+        ReverseConnectionStatus status = forgeServer.getReverseConnectionStatus(id);
         if (status != null) {
             return createSuccessResponse(new ReverseConnectionStatusDto(status));
         }

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.api.dto.res;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonRootName;
-import com.galbevo.ua.ad;
+import com.galbevo.ua.SecureIdentityException;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.forge.util.ConnectionErrorFactory;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
@@ -28,8 +28,8 @@ public class ConnectionErrorDto {
 			return generateConnectErrorMessage(serviceResultException.getStatusCode());
 		}
 
-		if (e instanceof ad secureIdentityException) {
-			return generateConnectErrorMessage(StatusCode.az(secureIdentityException.bB()));
+		if (e instanceof SecureIdentityException secureIdentityException) {
+			return generateConnectErrorMessage(StatusCode.az(secureIdentityException.getStatusCode()));
 		}
 
 		return new ConnectionErrorDto(null, e.getMessage());

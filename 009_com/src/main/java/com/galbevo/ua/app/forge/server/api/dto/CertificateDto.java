@@ -3,8 +3,7 @@ package com.galbevo.ua.app.forge.server.api.dto;
 import com.fasterxml.jackson.annotation.JsonRootName;
 import com.galbevo.ua.app.forge.modules.base.api.dto.ReflectionToStringDto;
 import com.galbevo.ua.stack.transport.security.Cert;
-import com.galbevo.ua.stack.utils.HexUtils;
-
+import com.galbevo.ua.stack.utils.CryptoUtil;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
 import java.util.Collection;
@@ -73,7 +72,7 @@ public class CertificateDto extends ReflectionToStringDto {
         // only the CN.
         this.issuer = sig.getName();
         this.subject = sub.getName();
-        this.thumbprint = HexUtils.toHex(cert.getThumbprint(), 0, false);
+        this.thumbprint = CryptoUtil.toHex(cert.getThumbprint());
 
         // Any exception from reading or printing the alternative names is caught, so construction
         // still completes and this field holds a fixed error text.

@@ -16,8 +16,7 @@ import com.galbevo.ua.app.forge.server.configuration.EndpointConfiguration;
 import com.galbevo.ua.app.forge.server.configuration.ReverseConnectionConfiguration;
 import com.galbevo.ua.app.forge.server.configuration.ServerConfiguration;
 import com.galbevo.ua.app.forge.server.ForgeServer;
-import com.galbevo.ua.server.S;
-
+import com.galbevo.ua.server.ReverseConnectionStatus;
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.tags.Tag;
 
@@ -99,7 +98,7 @@ public class OpcUaServerPublicApi extends ApiControllerBase {
         logger.trace("getReverseConnectionStateById called, id <{}>", reverseConnectionId);
 
         // A missing status is not treated as an error.
-        S reverseConnectionStatus = forgeServer.getReverseConnectionStatus(reverseConnectionId);
+        ReverseConnectionStatus reverseConnectionStatus = forgeServer.getReverseConnectionStatus(reverseConnectionId);
 
         if (reverseConnectionStatus != null) {
             return createSuccessResponse(

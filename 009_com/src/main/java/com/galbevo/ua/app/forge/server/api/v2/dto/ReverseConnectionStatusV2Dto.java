@@ -2,7 +2,7 @@ package com.galbevo.ua.app.forge.server.api.v2.dto;
 
 import com.fasterxml.jackson.annotation.JsonRootName;
 import com.galbevo.ua.app.forge.server.ConnectionState;
-import com.galbevo.ua.server.S;
+import com.galbevo.ua.server.ReverseConnectionStatus;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import io.swagger.v3.oas.annotations.media.Schema;
 
@@ -32,11 +32,11 @@ public class ReverseConnectionStatusV2Dto {
 
 	/**
 	 * Only Connected or NotConnected come from here, never Unknown. errorMessage stays null when
-	 * cQh() returns null.
+	 * getCloseError() returns null.
 	 */
-	public ReverseConnectionStatusV2Dto(final S status) {
+	public ReverseConnectionStatusV2Dto(final ReverseConnectionStatus status) {
 		this.state = status.isConnected() ? ConnectionState.Connected : ConnectionState.NotConnected;
-		final NodeIdConversionException closeError = status.cQh();
+		final NodeIdConversionException closeError = status.getCloseError();
 		this.errorMessage = closeError != null ? closeError.getMessage() : null;
 	}
 
