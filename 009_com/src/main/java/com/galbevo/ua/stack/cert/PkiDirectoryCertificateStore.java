@@ -25,18 +25,25 @@ import org.slf4j.LoggerFactory;
 public class PkiDirectoryCertificateStore implements CertificateValidator {
   private static final Logger logger = LoggerFactory.getLogger(PkiDirectoryCertificateStore.class);
 
+  private final File baseDir;
   private final File trustedDir;
   private final File crlDir;
   private final File rejectedDir;
 
   public PkiDirectoryCertificateStore(String directory) {
     File base = new File(directory);
+    this.baseDir = base;
     this.trustedDir = new File(base, "certs");
     this.crlDir = new File(base, "crl");
     this.rejectedDir = new File(base, "rejected");
     trustedDir.mkdirs();
     crlDir.mkdirs();
     rejectedDir.mkdirs();
+  }
+
+  /** The directory the store was created on (holding certs, crl and rejected). */
+  public File getBaseDir() {
+    return baseDir;
   }
 
   public File getTrustedDirectory() {

@@ -248,7 +248,7 @@ public class BrowseApi extends ApiControllerBase {
         try {
             // Any exception here, including an unknown node, is answered with not found. Details
             // go to the debug log only.
-            Node node = forgeClient.getAddressSpace().c(nodeId);
+            Node node = forgeClient.getAddressSpace().getNodeByExpandedId(nodeId);
             return createSuccessResponse(convertToBrowseResponsesWithConfigurations(nodeId, node));
         }
         catch (Exception e) {

@@ -54,16 +54,16 @@ public class ApplicationIdentityProvider {
         LOG.debug("Creating Application Identity");
         try {
             final ApplicationDescription applicationDescription = new ApplicationDescription();
-            applicationDescription.j(new LocalizedText("Forge@hostname"));
+            applicationDescription.setApplicationName(new LocalizedText("Forge@hostname"));
             applicationDescription.setApplicationUri("urn:hostname:OPCUA:Forge");
             applicationDescription.setProductUri("urn:vendor.example:OPCUA:Forge");
             applicationDescription.setApplicationType(ApplicationType.ClientAndServer);
 
-            // Key material goes into a "private" folder under the CA manager's cZa() directory, so
+            // Key material goes into a "private" folder under the CA manager's base directory, so
             // caCertificateManager must be set before this call.
-            applicationIdentity = com.galbevo.ua.ApplicationIdentity.a(applicationDescription,
+            applicationIdentity = com.galbevo.ua.ApplicationIdentity.create(applicationDescription,
                     "Example Vendor", "",
-                    new File(caCertificateManager.cZa(), "private"),
+                    new File(caCertificateManager.getBaseDir(), "private"),
                     true,
                     HostInfo.getHostname());
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -149,7 +149,7 @@ public class BrowsePathCollector {
    * it. Read errors on the starting node are logged and rethrown. Browse errors deeper down are
    * only logged, and that batch is skipped.
    */
-  public synchronized Map<String, ExpandedNodeId> collectVariables() throws ServiceException, StatusCodeException {
+  public synchronized Map<String, ExpandedNodeId> collectVariables() throws ServiceResultException, StatusCodeException {
     nodeIdsByBrowsePath.clear();
     visitedNodeIds.clear();
     // Marking the start as visited stops references that lead back to it from adding it again.
@@ -157,13 +157,13 @@ public class BrowsePathCollector {
     String initialBrowsePath;
     if (includeStartingNodeBrowseName) {
       try {
-        DataValue dataValue = client.readAttribute(startingNodeId, Attributes.BrowseName);
+        DataValue dataValue = client.readExpandedAttribute(startingNodeId, Attributes.BrowseName);
         // Assumes the BrowseName attribute value is a QualifiedName, otherwise the cast fails with
         // ClassCastException.
         QualifiedName browseName = (QualifiedName) dataValue.getValue().getValue();
         initialBrowsePath = buildBrowsePath("", browseName);
-      } catch (ServiceException e) {
-        logger.warn("Reading BrowseName failed for Node <{}> with ServiceException: {}", startingNodeId, e.getMessage());
+      } catch (ServiceResultException e) {
+        logger.warn("Reading BrowseName failed for Node <{}> with ServiceResultException: {}", startingNodeId, e.getMessage());
         throw e;
       } catch (StatusCodeException e) {
         logger.warn("Reading BrowseName failed for Node <{}> with StatusException: {}", startingNodeId, e.getMessage());
@@ -224,9 +224,9 @@ public class BrowsePathCollector {
       try {
         nextBrowseResults = client
                 .getAddressSpace()
-                .a(false, subContinuationPoints.toArray(new ByteString[0]));
-      } catch (ServiceException e) {
-        logger.warn("BrowseNext failed with ServiceException: {}", e.getMessage());
+                .browseNext(false, subContinuationPoints.toArray(new ByteString[0]));
+      } catch (ServiceResultException e) {
+        logger.warn("BrowseNext failed with ServiceResultException: {}", e.getMessage());
         // A failed slice is skipped. Its paths keep only the references already gathered.
         continue;
       }
@@ -275,9 +275,9 @@ public class BrowsePathCollector {
       try {
         browseResults = client
                 .getAddressSpace()
-                .a(null, 0, browseDescriptions);
-      } catch (ServiceException e) {
-        logger.warn("Browse failed with ServiceException: {}", e.getMessage());
+                .browseDescriptions(null, 0, browseDescriptions);
+      } catch (ServiceResultException e) {
+        logger.warn("Browse failed with ServiceResultException: {}", e.getMessage());
         continue;
       }
 

@@ -94,7 +94,7 @@ public class NodeIdBuilder {
 
     public NodeId getNodeId() {
         checkNodeIdSet();
-        return nodeId.b(namespaceTable);
+        return nodeId.toNodeId(namespaceTable);
     }
 
     public QualifiedNodeKey getNodeIdentifier() {

@@ -134,7 +134,7 @@ public class HttpsWebServerCustomizer implements WebServerFactoryCustomizer<Conf
     }
 
     private void createSelfSignedCertificate() throws NoSuchAlgorithmException, NoSuchProviderException, OperatorCreationException, CertificateException, KeyStoreException, IOException {
-        String name = "Forge@" + com.galbevo.ua.ApplicationIdentity.E();
+        String name = "Forge@" + com.galbevo.ua.ApplicationIdentity.resolveLocalHostname();
         logger.info("Creating self-signed HTTPS certificate for <{}>", name);
         X500Name subject = new X500Name("cn=" + name);
 

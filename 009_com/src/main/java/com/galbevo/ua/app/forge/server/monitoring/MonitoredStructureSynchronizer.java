@@ -76,13 +76,13 @@ public class MonitoredStructureSynchronizer {
 				MonitoredDataItem item = new MonitoredDataItem(ni);
 				// A change in any field triggers a fresh read of the parent node instead of using
 				// the changed field value, so items always get the complete structure.
-				item.a((sender, prevValue, value) -> {
+				item.setListener((sender, prevValue, value) -> {
 					notifyDataChange();
 				});
 				// A failure here only skips this field; the remaining fields are still added.
 				try {
 					logger.trace("Subscribing to Node <{}>", ni);
-					subscription.j(item);
+					subscription.createMonitoredItem(item);
 				} catch (ServiceResultException | StatusCodeException e) {
 					logger.warn("Failed to add MonitoredItem <{}> to Subscription",
 							item, e);
