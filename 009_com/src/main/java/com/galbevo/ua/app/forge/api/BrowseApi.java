@@ -497,7 +497,7 @@ public class BrowseApi extends ApiControllerBase {
             return Optional.empty();
         }
 
-        ModbusConfiguration configuration = modbusModule.getModbusConfiguration();
+        ModbusConfiguration configuration = (ModbusConfiguration) modbusModule.getModbusConfiguration();
 
         //A nodeId belongs to a device when its string identifier starts with the device name
 

@@ -129,7 +129,7 @@ public class StatusApi extends ApiControllerBase {
 	 * trailing Z, so the system zone does not change the text.
 	 */
 	private String getServerStartTime() {
-		DateTime startTime = server.getServerInformationModel().getServerNode().getServerStatusNode().getStartTime();
+		DateTime startTime = server.getNodeManagerRoot().getServerTypeNode().getServerStatusNode().getStartTime();
 		if (startTime == null) {
 			logger.debug("Could not get Server start time");
 			return null;

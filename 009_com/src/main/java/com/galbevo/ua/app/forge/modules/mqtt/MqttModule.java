@@ -1380,9 +1380,9 @@ public class MqttModule extends CollectorModuleBase implements ApplicationRunner
                 logger.info("{}Getting browsePaths from root <{}>", getLoggingPrefix(), configuration.getUnsRootNodeId());
 
                 var browsePaths = BrowsePathCollector.builder()
-                    .withClient(forgeClient)
-                    .rootNodeId(configuration.getUnsRootNodeId())
-                    .includeRoot(configuration.getIncludeUnsRoot())
+                    .setClient(forgeClient)
+                    .setStartingNodeId(configuration.getUnsRootNodeId())
+                    .setIncludeStartingNodeBrowseName(configuration.getIncludeUnsRoot())
                     .build()
                     .collectVariables();
 

@@ -118,7 +118,7 @@ public class PubSubNodeCache {
         final CacheVariable newNode = new CacheVariable(nodeManager, nodeId, browseName,
                 new LocalizedText(node.getName()));
         newNode.setDataTypeId(Identifiers.BaseDataType);
-        final TypeNode baseDataVariableType = nodeManager.getServer().getServerInformationModel()
+        final TypeNode baseDataVariableType = nodeManager.getServer().getNodeManagerRoot()
                 .getTypeNode(Identifiers.BaseDataVariableType);
         newNode.setTypeDefinition(baseDataVariableType);
         // Clients can only read the value.
