@@ -68,7 +68,7 @@ public class PubSubNodeCache {
         // Add back to the AddressSpace
         LOGGER.debug("{}Adding PubSubNodeManager, NamespaceIndex <{}>",
                 getLoggingPrefix(), index);
-        server.getAddressSpace().a(index, nodeManager);
+        server.getAddressSpace().registerNodeManager(index, nodeManager);
     }
 
     public int getNamespaceIndex() {
@@ -108,8 +108,8 @@ public class PubSubNodeCache {
         }
 
         // An existing node is returned unchanged, and the settings below are not reapplied to it.
-        if (nodeManager.h(nodeId)) {
-            return (UaVariableNode) nodeManager.d(nodeId);
+        if (nodeManager.hasNode(nodeId)) {
+            return (UaVariableNode) nodeManager.getNode(nodeId);
         }
 
         // The browse name takes the namespace of the given NodeId, which may differ from the
@@ -126,7 +126,7 @@ public class PubSubNodeCache {
         // In OPC UA, -2 means any value rank, scalar or array.
         newNode.setValueRank(-2);
         LOGGER.trace("{}Creating Node <{}>", getLoggingPrefix(), nodeId);
-        nodeManager.a(folder, newNode, Identifiers.HasComponent);
+        nodeManager.addNodeWithParent(folder, newNode, Identifiers.HasComponent);
         return newNode;
     }
 
@@ -161,7 +161,7 @@ public class PubSubNodeCache {
             }
 
             final FolderTypeNode connectionFolderNode = connectionFolder.get();
-            final NodeManagerUaNode nm = (NodeManagerUaNode) server.getAddressSpace().aO(nodeId.getNamespaceIndex());
+            final NodeManagerUaNode nm = (NodeManagerUaNode) server.getAddressSpace().getNodeManagerByIndex(nodeId.getNamespaceIndex());
             // The folder comes first, then its descendants in depth-first order. Only nodes linked
             // by the same reference type that createFolder uses are collected.
             final ArrayList<Node> nodesToRemove = new ArrayList<>();
@@ -171,7 +171,7 @@ public class PubSubNodeCache {
             nodesToRemove.forEach(node -> {
                 try {
                     LOGGER.trace("{}Removing Node <{}>", getLoggingPrefix(), node.getNodeId());
-                    nm.a(node, true, true);
+                    nm.deleteNode(node, true, true);
                 } catch (final StatusCodeException e) {
                     LOGGER.error("{}Failed to remove Node <{}>", getLoggingPrefix(), node.getNodeId(), e);
                 }
@@ -197,9 +197,9 @@ public class PubSubNodeCache {
      * this.nodeManager.
      */
     private FolderTypeNode createFolder(final String name, final NodeId nodeId, final Node parent) throws StatusCodeException {
-        final NodeManagerUaNode folderNodeManager = (NodeManagerUaNode) server.getAddressSpace().aO(nodeId.getNamespaceIndex());
-        final FolderTypeNode folder = folderNodeManager.a(FolderTypeNode.class, name, nodeId);
-        folderNodeManager.a(parent, folder, Identifiers.Organizes);
+        final NodeManagerUaNode folderNodeManager = (NodeManagerUaNode) server.getAddressSpace().getNodeManagerByIndex(nodeId.getNamespaceIndex());
+        final FolderTypeNode folder = folderNodeManager.createNode(FolderTypeNode.class, name, nodeId);
+        folderNodeManager.addNodeWithParent(parent, folder, Identifiers.Organizes);
         LOGGER.trace("{}Created Folder <{}>", getLoggingPrefix(), nodeId);
         return folder;
     }
