@@ -105,7 +105,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
 
     protected QualifiedName[] toQualifiedNames(UaBrowsePathDto browsePathDto, final com.galbevo.ua.stack.common.NamespaceTable namespaceTable) {
         return browsePathDto.getRelativePath().stream()
-                .map(dto -> dto.toUaQualifiedName().d(namespaceTable))
+                .map(dto -> dto.toUaQualifiedName().toQualifiedName(namespaceTable))
                 .toArray(QualifiedName[]::new);
     }
 

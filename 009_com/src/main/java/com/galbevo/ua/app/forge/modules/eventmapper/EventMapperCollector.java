@@ -80,7 +80,7 @@ public class EventMapperCollector extends EventHistoryModule {
                 .map(bp -> bp.getRelativePath().stream()
                         .reduce((a, b) -> new UaQualifiedNameDto(b.getNamespaceUri(), String.join("/", a.getName(), b.getName()))))
                 .map(Optional::get)
-                .map(qnDto -> qnDto.toUaQualifiedName().d(namespaceTable))
+                .map(qnDto -> qnDto.toUaQualifiedName().toQualifiedName(namespaceTable))
                 .toList();
     }
 

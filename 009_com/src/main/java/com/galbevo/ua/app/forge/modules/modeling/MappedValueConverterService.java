@@ -15,7 +15,7 @@ import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.q;
+import com.galbevo.ua.UaRuntimeException2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -358,10 +358,10 @@ public class MappedValueConverterService implements Startable {
      * @param destinationNodeId destination NodeId
      * @param dataValue DataValue
      * @param dataTypeNodeId if not null, known DataType NodeId
-     * @throws q Thrown when converting to target DataType fails
+     * @throws UaRuntimeException2 Thrown when converting to target DataType fails
      */
     private void convertDataValue(NodeId destinationNodeId, DataValue dataValue, NodeId dataTypeNodeId)
-            throws q {
+            throws UaRuntimeException2 {
 
         logger.trace("convertDataValue, destination NodeId <{}>, DataValue <{}>, DataType NodeId <{}>",
                 destinationNodeId, dataValue, dataTypeNodeId);
@@ -371,7 +371,7 @@ public class MappedValueConverterService implements Startable {
             if (dataTypeNodeId == null) {
                 DataValue dv = forgeClient.readAttribute(destinationNodeId, Attributes.DataType);
 
-                // Without a DataType the value is left unchanged. A conversion failure (q) is
+                // Without a DataType the value is left unchanged. A conversion failure (UaRuntimeException2) is
                 // thrown to the caller instead of logged.
                 if (dv == null || dv.getValue() == null || dv.getValue().getValue() == null) {
                     logger.warn("Reading DataType for Node <{}> failed", destinationNodeId);
@@ -383,7 +383,7 @@ public class MappedValueConverterService implements Startable {
                 dt = dataTypeNodeId;
             }
 
-            dataValue.setValue(dataTypeConverter.a(dataValue.getValue(), dt));
+            dataValue.setValue(dataTypeConverter.convertToNodeIdType(dataValue.getValue(), dt));
             logger.trace("convertDataValue, converted DataValue <{}>", dataValue);
 
         } catch (ServiceResultException e) {
@@ -442,9 +442,9 @@ public class MappedValueConverterService implements Startable {
                 Variant variant = dataValue.getValue();
 
                 try {
-                    dataValue.setValue(dataTypeConverter.a(variant, dataTypeNodeId));
+                    dataValue.setValue(dataTypeConverter.convertToNodeIdType(variant, dataTypeNodeId));
                     logger.trace("convertDataValues, converted DataValue <{}>", dataValue);
-                } catch (q e) {
+                } catch (UaRuntimeException2 e) {
                     // A failed conversion leaves this value as it was, and the rest continue.
                     logger.debug("Converting Variant <{}> to target DataType <{}> failed",
                             variant, dataTypeNodeId, e);
@@ -477,9 +477,9 @@ public class MappedValueConverterService implements Startable {
             Variant variant = dataValue.getValue();
 
             try {
-                dataValue.setValue(dataTypeConverter.a(variant, javaClass));
+                dataValue.setValue(dataTypeConverter.convertToJavaClass(variant, javaClass));
                 logger.trace("convertDataValuesToTargetJavaClasses, converted DataValue <{}>", dataValue);
-            } catch (q e) {
+            } catch (UaRuntimeException2 e) {
                 // A failed conversion leaves this value as it was. targetClasses and dataValues
                 // must be parallel lists.
                 logger.debug("Converting Variant <{}> to target JavaClass <{}> failed",
@@ -500,9 +500,9 @@ public class MappedValueConverterService implements Startable {
         logger.trace("convertDataValueToBoolean, DataValue <{}>", dataValue);
 
         try {
-            dataValue.setValue(dataTypeConverter.a(dataValue.getValue(), Identifiers.Boolean));
+            dataValue.setValue(dataTypeConverter.convertToNodeIdType(dataValue.getValue(), Identifiers.Boolean));
             logger.trace("convertDataValueToBoolean, converted DataValue <{}>", dataValue);
-        } catch (q e) {
+        } catch (UaRuntimeException2 e) {
             logger.debug("Converting Variant <{}> to Boolean failed", dataValue.getValue(), e);
             throw new StatusCodeException("Converting Variant to Boolean failed: " + e.getMessage(),
                     StatusCode.az(StatusCodes.Bad_WriteNotSupported));
@@ -515,11 +515,11 @@ public class MappedValueConverterService implements Startable {
      *
      * @param dataValue DataValue
      * @return String value
-     * @throws q Exception during conversion
+     * @throws UaRuntimeException2 Exception during conversion
      */
-    private String toStringValue(DataValue dataValue) throws q {
+    private String toStringValue(DataValue dataValue) throws UaRuntimeException2 {
 
-        return (String) dataTypeConverter.a(dataValue.getValue(), String.class).getValue();
+        return (String) dataTypeConverter.convertToJavaClass(dataValue.getValue(), String.class).getValue();
 
     }
 
@@ -811,7 +811,7 @@ public class MappedValueConverterService implements Startable {
                                 attributeMapping.getTargetNodeId()).getNodeId(),
                         dataValue, dataTypeNodeId);
 
-            } catch (q e) {
+            } catch (UaRuntimeException2 e) {
 
                 logger.debug("Converting Variant <{}> to target DataType failed", dataValue.getValue(), e);
 
@@ -831,7 +831,7 @@ public class MappedValueConverterService implements Startable {
                                         attributeMapping.getTargetNodeId()).getNodeId(),
                                 dataValue, dataTypeNodeId);
 
-                    } catch (q e2) {
+                    } catch (UaRuntimeException2 e2) {
                         logger.debug("Converting Variant <{}> to target DataType failed",
                                 dataValue.getValue(), e2);
                         // On a second failure the value goes on as it arrived.
@@ -920,9 +920,9 @@ public class MappedValueConverterService implements Startable {
      *
      * @param dataValue DataValue
      * @param transformedValue transformed value from TransformationDictionaryPair
-     * @throws q Exception during conversion
+     * @throws UaRuntimeException2 Exception during conversion
      */
-    private void setTransformedValue(DataValue dataValue, String transformedValue) throws q {
+    private void setTransformedValue(DataValue dataValue, String transformedValue) throws UaRuntimeException2 {
 
         // The conversion target comes from the value being replaced, so this must run before
         // setValue.

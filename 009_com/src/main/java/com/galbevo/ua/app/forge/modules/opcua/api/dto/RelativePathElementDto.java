@@ -77,7 +77,7 @@ public class RelativePathElementDto extends ReflectionToStringDto {
         }
         QualifiedName qualifiedName = null;
         if (targetName != null) {
-            qualifiedName = this.targetName.toUaQualifiedName().d(namespaceTable);
+            qualifiedName = this.targetName.toUaQualifiedName().toQualifiedName(namespaceTable);
         }
         return new RelativePathElement(nodeId, isInverse, includeSubtypes, qualifiedName);
     }

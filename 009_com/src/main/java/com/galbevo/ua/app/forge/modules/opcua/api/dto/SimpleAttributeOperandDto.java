@@ -88,7 +88,7 @@ public class SimpleAttributeOperandDto extends FilterOperandDto {
                 .setExpandedNodeId(typeDefinitionId)
                 .getNodeId();
         var browsePathArray = browsePath.stream()
-                .map(q -> q.toUaQualifiedName().d(namespaceTable))
+                .map(q -> q.toUaQualifiedName().toQualifiedName(namespaceTable))
                 .toArray(QualifiedName[]::new);
         String ir = null;
         if (indexRange != null) {
