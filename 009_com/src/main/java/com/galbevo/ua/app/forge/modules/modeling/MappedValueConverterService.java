@@ -927,8 +927,8 @@ public class MappedValueConverterService implements Startable {
         // The conversion target comes from the value being replaced, so this must run before
         // setValue.
         Variant convertedValue = dataTypeConverter
-                .a(new Variant(transformedValue),
-                        dataValue.getValue().cYK());
+                .convertToJavaClass(new Variant(transformedValue),
+                        dataValue.getValue().getCompositeClass());
         dataValue.setValue(convertedValue);
 
     }

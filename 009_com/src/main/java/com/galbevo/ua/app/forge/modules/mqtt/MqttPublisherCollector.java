@@ -46,8 +46,8 @@ import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
-import com.galbevo.ua.server.d;
-import com.galbevo.ua.server.y;
+import com.galbevo.ua.server.CallableListener;
+import com.galbevo.ua.server.MethodManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -83,7 +83,7 @@ import org.slf4j.LoggerFactory;
  * shared MQTT connection. It also listens for method calls that have a method mapping, and keeps
  * the last message per topic so it can be sent again.
  */
-public class MqttPublisherCollector extends TriggerModule implements d {
+public class MqttPublisherCollector extends TriggerModule implements CallableListener {
 
     private static final Logger logger = LoggerFactory.getLogger(MqttPublisherCollector.class);
     private final ObjectMapper objectMapper = new ObjectMapper();
@@ -119,8 +119,8 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         super.initialize();
         this.getMethodMappings().forEach(m -> {
             try {
-                y methodManager = (y) server.getAddressSpace().getNodeManagerByUri(m.getObjectId().getNamespaceUri()).cOI();
-                methodManager.a(this);
+                MethodManagerUaNode methodManager = (MethodManagerUaNode) server.getAddressSpace().getNodeManagerByUri(m.getObjectId().getNamespaceUri()).getMethodManager();
+                methodManager.addCallListener(this);
             } catch (StatusCodeException e) {
                 logger.error("Unable to register method listener for <{}>", m.getObjectId().getNamespaceUri(), e);
             }
@@ -133,7 +133,7 @@ public class MqttPublisherCollector extends TriggerModule implements d {
     }
 
     @Override
-    public boolean a(RequestContext serviceContext, NodeId objectId, Node objectNode, NodeId methodId, MethodNode methodNode, Variant[] inputArguments, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos, Variant[] outputArguments) throws StatusCodeException {
+    public boolean onCall(RequestContext serviceContext, NodeId objectId, Node objectNode, NodeId methodId, MethodNode methodNode, Variant[] inputArguments, StatusCode[] statusCodes, DiagnosticInfo[] diagnosticInfos, Variant[] outputArguments) throws StatusCodeException {
         ExpandedNodeId expandedObjectId = NodeIdBuilder.ofServer(server).setNodeId(objectId).getPortableExpandedNodeId();
         ExpandedNodeId expandedMethodId = NodeIdBuilder.ofServer(server).setNodeId(methodId).getPortableExpandedNodeId();
         if (hasMethodMapping(expandedObjectId, expandedMethodId)) {
@@ -200,8 +200,8 @@ public class MqttPublisherCollector extends TriggerModule implements d {
         super.restart();
         this.getMethodMappings().forEach(m -> {
             try {
-                y methodManager = (y) server.getAddressSpace().getNodeManagerByUri(m.getObjectId().getNamespaceUri()).cOI();
-                methodManager.b(this);
+                MethodManagerUaNode methodManager = (MethodManagerUaNode) server.getAddressSpace().getNodeManagerByUri(m.getObjectId().getNamespaceUri()).getMethodManager();
+                methodManager.removeCallListener(this);
             } catch (StatusCodeException e) {
                 logger.error("Unable to register method listener for <{}>", m.getObjectId().getNamespaceUri(), e);
             }
