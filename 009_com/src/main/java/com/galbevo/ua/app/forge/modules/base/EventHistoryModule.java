@@ -125,7 +125,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
         final List<UaBrowsePathDto> eventFields = getEventFieldPaths(item);
         for (int i = 0; i < eventFields.size(); ++i) {
             UaBrowsePathDto field = eventFields.get(i);
-            if (this.client.getNamespaceTable().b(com.galbevo.ua.stack.core.Identifiers.BaseEventType, field.getStartingNode()) &&
+            if (this.client.getNamespaceTable().nodeIdEquals(com.galbevo.ua.stack.core.Identifiers.BaseEventType, field.getStartingNode()) &&
                     field.getRelativePath().size() == 1) {
                 UaQualifiedNameDto relativePath = field.getRelativePath().get(0);
                 if (relativePath.getName().equals(timeFieldName) &&

@@ -43,7 +43,7 @@ public class TriggerFilterValidator {
 	}
 
 	private void requireNumericValue() {
-		if (!currentValue.cYN()) {
+		if (!currentValue.isNumber()) {
 			throw new IllegalArgumentException("The new value is not a number");
 		}
 	}

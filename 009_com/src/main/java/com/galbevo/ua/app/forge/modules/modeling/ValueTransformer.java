@@ -174,14 +174,14 @@ public class ValueTransformer {
   private static boolean isIntegral(DataValue dataValue) {
     Variant value = dataValue.getValue();
     // Double and Float are excluded so that bit access only happens on integer values.
-    return value.cYN() && !(value.getValue() instanceof Double) && !(value.getValue() instanceof Float);
+    return value.isNumber() && !(value.getValue() instanceof Double) && !(value.getValue() instanceof Float);
   }
 
   private static boolean isIndexInArray(int index, DataValue dataValue) {
     Variant value = dataValue.getValue();
     // Guards the array cast and element access. When it is false, callers handle the value as if
     // it were not split.
-    return value.isArray() && value.cYL() == 1 && value.cYJ()[0] > index;
+    return value.isArray() && value.getDimension() == 1 && value.getArrayDimensions()[0] > index;
   }
 
   /**
@@ -198,7 +198,7 @@ public class ValueTransformer {
       int shift = valueTransformationConfiguration.getBitPosition();
       long mask = 1L << shift;
       long longVal = remote.getValue().longValue();
-      boolean toggleVal = local.getValue().cYH();
+      boolean toggleVal = local.getValue().booleanValue();
       if (toggleVal) {
         longVal |= mask;
       } else {

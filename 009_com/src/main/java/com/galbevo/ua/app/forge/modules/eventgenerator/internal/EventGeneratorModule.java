@@ -526,7 +526,7 @@ public class EventGeneratorModule extends CollectorModuleBase implements Applica
 
 	private List<EventGeneratorDefinition> findGeneratorsForNode(NodeId nodeId) {
 		// The comparison goes through the client's namespace table, not NodeId.equals.
-		return getGenerators().stream().filter(g -> forgeClient.getNamespaceTable().b(nodeId, g.getSourceNode()))
+		return getGenerators().stream().filter(g -> forgeClient.getNamespaceTable().nodeIdEquals(nodeId, g.getSourceNode()))
 				.toList();
 	}
 

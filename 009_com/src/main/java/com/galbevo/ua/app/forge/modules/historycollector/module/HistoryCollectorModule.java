@@ -150,7 +150,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
   // node is not historized.
   public List<CollectingItem> findCollectingItems(NodeId nodeId) {
     return collectingItems.values().stream()
-        .filter(t -> forgeClient.getNamespaceTable().b(nodeId, t.getNodeId()))
+        .filter(t -> forgeClient.getNamespaceTable().nodeIdEquals(nodeId, t.getNodeId()))
         .collect(Collectors.toList());
   }
 

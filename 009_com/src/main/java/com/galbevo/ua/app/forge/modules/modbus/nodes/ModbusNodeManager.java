@@ -54,9 +54,9 @@ public class ModbusNodeManager extends ForgeNodeManager {
         v.a builder = v.cVC();
         // These property names are in the Modbus model namespace, not in this manager's Data
         // namespace.
-        builder.d(UaQualifiedName.e("http://www.galbevo.com/OPCUA/Forge/Modbus", "BitOffset"));
-        builder.d(UaQualifiedName.e("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapBytes"));
-        builder.d(UaQualifiedName.e("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapWords"));
+        builder.d(UaQualifiedName.fromNamespaceUri("http://www.galbevo.com/OPCUA/Forge/Modbus", "BitOffset"));
+        builder.d(UaQualifiedName.fromNamespaceUri("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapBytes"));
+        builder.d(UaQualifiedName.fromNamespaceUri("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapWords"));
         mappingTypeFactory = builder.cVD();
     }
 

@@ -152,11 +152,11 @@ public final class NodeResolver {
                 // The kSJ reference is followed twice, taking the source node each time. The
                 // display name of the second source node is used as the device name.
                 Reference2 isComponentOfRef = node.getReference(
-                        QualifiedNodeKey.d(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasComponent))
+                        QualifiedNodeKey.fromExpandedNodeId(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasComponent))
                                 .b(node.getAddressSpace().getNamespaceTable()),
                         true);
                 isComponentOfRef = isComponentOfRef.getSourceNode().getReference(
-                         QualifiedNodeKey.d(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasComponent)).b(node.getAddressSpace().getNamespaceTable()),
+                         QualifiedNodeKey.fromExpandedNodeId(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasComponent)).b(node.getAddressSpace().getNamespaceTable()),
                          true
                 );
                 // The name comes from the display name text, not the NodeId, so that text must
@@ -181,7 +181,7 @@ public final class NodeResolver {
         if (node.getNodeId().getIdType() == IdType.String) {
             if (isModbusVariable(node)) {
                 Reference2 parentTableRef = node.getReference(
-                        QualifiedNodeKey.d(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasComponent))
+                        QualifiedNodeKey.fromExpandedNodeId(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.HasComponent))
                                 .b(node.getAddressSpace().getNamespaceTable()),
                         true);
                 // Only one hop is taken. The node at the other end of the kSJ reference is cast to

@@ -1256,7 +1256,7 @@ public class NamespaceManager {
 				// node walk, the own URI and the OPC UA URI are not stripped here. setDependencies
 				// keeps only URIs of configured namespaces, and differsFrom ignores dependents
 				// from the same NodeSet.
-				uaNodeSet.get().getUsedNamespaces().forEach(n -> dependencyUris.add(n.cg()));
+				uaNodeSet.get().getUsedNamespaces().forEach(n -> dependencyUris.add(n.getUri()));
 				dependenciesResolved = true;
 			}
 		}

@@ -161,7 +161,7 @@ public class RemoteVariable extends AbstractModbusVariable {
         final DataValue newValue = value;
 
         if (this.variableConfiguration.get().isScalar()) {
-            final boolean booleanValue = newValue.getValue().cYH();
+            final boolean booleanValue = newValue.getValue().booleanValue();
 
             WriteCoilRequest request = new WriteCoilRequest(this.variableConfiguration.get().getAddress(), booleanValue);
             try {
@@ -188,7 +188,7 @@ public class RemoteVariable extends AbstractModbusVariable {
             // be an array whose cYJ()[0] equals that length; otherwise a bad status is thrown
             // before any request is sent.
             WriteMultipleCoilsRequest request = new WriteMultipleCoilsRequest(this.variableConfiguration.get().getAddress(), this.variableConfiguration.get().getArrayLength());
-            if (value.getValue().isArray() && value.getValue().cYJ()[0] == this.variableConfiguration.get().getArrayLength()) {
+            if (value.getValue().isArray() && value.getValue().getArrayDimensions()[0] == this.variableConfiguration.get().getArrayLength()) {
                 Object[] valueArray = (Object[]) value.getValue().getValue();
                 for (int i = 0; i < this.variableConfiguration.get().getArrayLength(); i++) {
                     request.setCoilStatus(i, (Boolean) valueArray[i]);
@@ -242,7 +242,7 @@ public class RemoteVariable extends AbstractModbusVariable {
             // length is logged and the write is dropped without an error status.
             logger.error("{}Cannot convert between scalar and array for written value", getLoggingPrefix());
             return;
-        } else if (!this.variableConfiguration.get().getAbsoluteDataType().isString() && newValue.getValue().isArray() && (newValue.getValue().cYJ()[0] != this.variableConfiguration.get().getAbsoluteArrayLength())) {
+        } else if (!this.variableConfiguration.get().getAbsoluteDataType().isString() && newValue.getValue().isArray() && (newValue.getValue().getArrayDimensions()[0] != this.variableConfiguration.get().getAbsoluteArrayLength())) {
             logger.error("{}Array length for written value does not match the variable configuration", getLoggingPrefix());
             return;
         } else {

@@ -43,7 +43,7 @@ public class NodeSetValidationResultDto {
         });
     
     uaNodeSet.getUsedNamespaces().stream()
-        .map(ns -> ns.cg())
+        .map(ns -> ns.getUri())
         .forEach(namespaceUri -> {
           // The core namespace is left out of both dependency lists, so it never counts as an
           // error.
