@@ -131,7 +131,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             return false;
         }
         for (StatusCode retryCode : RETRY_STATUS_CODES) {
-            if (retryCode.q(statusCode)) {
+            if (retryCode.isStatusCode(statusCode.getValue())) {
                 return true;
             }
         }

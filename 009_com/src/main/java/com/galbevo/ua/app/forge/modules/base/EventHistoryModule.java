@@ -271,7 +271,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
         DateTime latestEventTimestamp = this.restoreHistoryCache.getTimestamp(identifier);
         if (latestEventTimestamp == null) {
             // Initialize latest timestamp using the collecting interval
-            latestEventTimestamp = currentTime.i(interval, TimeUnit.MILLISECONDS);
+            latestEventTimestamp = DateTime.fromMillis(currentTime.getMillis() - TimeUnit.MILLISECONDS.toMillis(interval));
 
             this.updateTimestamp(identifier, latestEventTimestamp, false);
         }

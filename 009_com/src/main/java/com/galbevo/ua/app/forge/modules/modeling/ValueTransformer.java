@@ -156,7 +156,7 @@ public class ValueTransformer {
               case Float f -> f * scalingFactor;
               case Long l -> l * scalingFactor;
               case Byte b -> b * scalingFactor;
-              case UnsignedByte uB -> UnsignedByte.C(Double.valueOf(uB.intValue() * scalingFactor).longValue());
+              case UnsignedByte uB -> UnsignedByte.valueOf(Double.valueOf(uB.intValue() * scalingFactor).longValue());
               case UnsignedShort uS -> UnsignedShort.valueOf(Double.valueOf(uS.intValue() * scalingFactor).longValue());
               case UnsignedInteger uI -> UnsignedInteger.valueOf(Double.valueOf(uI.intValue() * scalingFactor).longValue());
 
@@ -215,7 +215,7 @@ public class ValueTransformer {
               case Short s -> longObj.shortValue();
               case Long l -> longObj;
               case Byte b -> longObj.byteValue();
-              case UnsignedByte uB -> UnsignedByte.C(longObj);
+              case UnsignedByte uB -> UnsignedByte.valueOf(longObj);
               case UnsignedShort uS -> UnsignedShort.valueOf(longObj);
               case UnsignedInteger uI -> UnsignedInteger.valueOf(longObj);
 
@@ -288,7 +288,7 @@ public class ValueTransformer {
               case Float f -> f / scalingFactor;
               case Long l -> l / scalingFactor;
               case Byte b -> b / scalingFactor;
-              case UnsignedByte uB -> UnsignedByte.C(Double.valueOf(uB.intValue() / scalingFactor).longValue());
+              case UnsignedByte uB -> UnsignedByte.valueOf(Double.valueOf(uB.intValue() / scalingFactor).longValue());
               case UnsignedShort uS -> UnsignedShort.valueOf(Double.valueOf(uS.intValue() / scalingFactor).longValue());
               case UnsignedInteger uI -> UnsignedInteger.valueOf(Double.valueOf(uI.intValue() / scalingFactor).longValue());
 

@@ -21,7 +21,6 @@ import com.galbevo.ua.server.ao;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.instantiation.v;
 import com.galbevo.ua.server.instantiation.w;
-import com.galbevo.ua.server.q;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.FolderType;
@@ -112,26 +111,26 @@ public class ModbusNodeManager extends ForgeNodeManager {
         logger.info("Initializing ModbusNodeManager...");
 
         // Register listener for monitored values
-        a(new ModbusMonitoredValueListener(this, dependencies));
+        setIoManager(new ModbusMonitoredValueListener(this, dependencies));
 
         // The history collector is passed on so that it can override reads of non-value
         // attributes.
         ModbusIoManagerListener ioManagerListener = new ModbusIoManagerListener(deviceManager, historyCollector);
-        this.getIoManager().a(ioManagerListener);
+        this.getIoManager().addCallbacks(ioManagerListener);
 
-        a(new q(this));
+        setEventManager(new com.galbevo.ua.server.EventManagerUaNode(this));
 
         // Listener for HistoryRead on Modbus nodes
         ModbusHistoryManagerListener historyManagerListener = new ModbusHistoryManagerListener(this, dependencies);
-        this.getHistoryManager().a(historyManagerListener);
+        this.getHistoryManager().setListener(historyManagerListener);
 
         // Initialize helper before SecurityAwareNodeManager
-        a(nodeManagerHelper);
+        addListener(nodeManagerHelper);
 
-        this.getSubscriptionManager().a(subscriptionListener);
+        getServer().getSubscriptionManager().addListener(subscriptionListener);
 
         // Register SecurityAware service after the other listeners
-        a(new SecurityAwareNodeManager(this, dependencies));
+        setMethodManager(new SecurityAwareNodeManager(this, dependencies));
     }
 
     /**

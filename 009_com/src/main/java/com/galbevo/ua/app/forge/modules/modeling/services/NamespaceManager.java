@@ -246,9 +246,9 @@ public class NamespaceManager {
 		if (index != namespace.getNamespaceIndex()) {
 			LOG.error("Adding Namespace <{}> to selected index <{}> failed", namespace.getNamespaceUri(),
 				namespace.getNamespaceIndex());
-			// The returned index is passed to bH before throwing. Nothing is added to the
+			// The returned index is removed again before throwing. Nothing is added to the
 			// configuration on this path.
-			server.getNamespaceTable().bH(index);
+			server.getNamespaceTable().remove(index);
 			throw new LicenseException(
 				"Adding Namespace to correct index of the NamespaceTable failed");
 		}
@@ -327,7 +327,7 @@ public class NamespaceManager {
 			if (index != namespace.getNamespaceIndex()) {
 				LOG.error("Adding Namespace <{}> to selected index <{}> failed", namespace.getNamespaceUri(),
 					namespace.getNamespaceIndex());
-				server.getNamespaceTable().bH(index);
+				server.getNamespaceTable().remove(index);
 				throw new RuntimeException(
 					"Adding Namespace to correct index of the NamespaceTable failed");
 			}
