@@ -11,16 +11,14 @@ import com.galbevo.ua.app.forge.server.SecurityAwareNodeManager;
 import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.ForgeNodeManager;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.UaNodeFactoryException;
+import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.server.FilteredMonitoredDataItem;
 import com.galbevo.ua.server.ServerMonitoredItem;
-import com.galbevo.ua.server.F;
 import com.galbevo.ua.server.RequestContext;
-import com.galbevo.ua.Subscription;
-import com.galbevo.ua.server.ao;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.server.UaServer;
-import com.galbevo.ua.server.instantiation.v;
-import com.galbevo.ua.server.instantiation.w;
+import com.galbevo.ua.server.instantiation.TypeMappedStrategySelector;
+import com.galbevo.ua.server.instantiation.InstantiationStrategySelector;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.FolderType;
@@ -31,8 +29,8 @@ import org.slf4j.LoggerFactory;
 public class ModbusNodeManager extends ForgeNodeManager {
 
     private static final Logger logger = LoggerFactory.getLogger(ModbusNodeManager.class);
-    private final w nodeTypeFactory;
-    private final w mappingTypeFactory;
+    private final InstantiationStrategySelector nodeTypeFactory;
+    private final InstantiationStrategySelector mappingTypeFactory;
     private final ModbusModule modbusModule;
     private final ModbusDeviceManager deviceManager;
     private Node deviceSetNode;
@@ -50,16 +48,16 @@ public class ModbusNodeManager extends ForgeNodeManager {
         nodeTypeFactory = getInstantiator();
 
         // Configuration listing the Modbus mapping properties by browse name
-        v.a builder = v.cVC();
+        TypeMappedStrategySelector.Builder builder = TypeMappedStrategySelector.createBuilder();
         // These property names are in the Modbus model namespace, not in this manager's Data
         // namespace.
-        builder.d(UaQualifiedName.fromNamespaceUri("http://www.galbevo.com/OPCUA/Forge/Modbus", "BitOffset"));
-        builder.d(UaQualifiedName.fromNamespaceUri("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapBytes"));
-        builder.d(UaQualifiedName.fromNamespaceUri("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapWords"));
-        mappingTypeFactory = builder.cVD();
+        builder.addBrowseName(UaQualifiedName.fromNamespaceUri("http://www.galbevo.com/OPCUA/Forge/Modbus", "BitOffset"));
+        builder.addBrowseName(UaQualifiedName.fromNamespaceUri("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapBytes"));
+        builder.addBrowseName(UaQualifiedName.fromNamespaceUri("http://www.galbevo.com/OPCUA/Forge/Modbus", "SwapWords"));
+        mappingTypeFactory = builder.build();
     }
 
-    public void createFolders() throws StatusCodeException, ao, F {
+    public void createFolders() throws StatusCodeException {
         // The DI index is resolved by URI, so it follows whatever index the server assigned. The
         // DI model must already be in the namespace table.
         diNamespaceIndex = getServer().getNamespaceTable().getIndex("http://opcfoundation.org/UA/DI/");
@@ -71,12 +69,12 @@ public class ModbusNodeManager extends ForgeNodeManager {
         // The string identifiers equal the folder names, so renaming a folder also changes its
         // NodeId.
         NodeId modbusServersNodeId = new NodeId(getNamespaceIndex(), "Modbus Servers");
-        modbusServersFolder = a(FolderType.class, "Modbus Servers", modbusServersNodeId);
+        modbusServersFolder = createNode(FolderType.class, "Modbus Servers", modbusServersNodeId);
 
         dataSourcesFolder.addReference(modbusServersFolder, Identifiers.Organizes, false);
 
         NodeId modbusDevicesNodeId = new NodeId(getNamespaceIndex(), "Modbus Devices");
-        modbusDevicesFolder = a(FolderType.class, "Modbus Devices", modbusDevicesNodeId);
+        modbusDevicesFolder = createNode(FolderType.class, "Modbus Devices", modbusDevicesNodeId);
 
         dataSourcesFolder.addReference(modbusDevicesFolder, Identifiers.Organizes, false);
     }
@@ -163,7 +161,7 @@ public class ModbusNodeManager extends ForgeNodeManager {
     }
 
     @Override
-    protected void a(RequestContext serviceContext, Subscription subscription, FilteredMonitoredDataItem monitoredItem) {
+    protected void afterCreateMonitoredDataItem(RequestContext serviceContext, ServerSubscription subscription, FilteredMonitoredDataItem monitoredItem) {
         if (NodeResolver.isModbusVariable(monitoredItem.getNode())) {
             logger.debug("Adding MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
             try {
@@ -176,15 +174,15 @@ public class ModbusNodeManager extends ForgeNodeManager {
             }
         }
 
-        super.a(serviceContext, subscription, monitoredItem);
+        super.afterCreateMonitoredDataItem(serviceContext, subscription, monitoredItem);
     }
 
     @Override
-    protected void a(RequestContext serviceContext, Subscription subscription, ServerMonitoredItem monitoredItem) {
+    protected void afterDeleteMonitoredItem(RequestContext serviceContext, ServerSubscription subscription, ServerMonitoredItem monitoredItem) {
         if (NodeResolver.isModbusVariable(monitoredItem.getNode())) {
             logger.debug("Deleting MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
             try {
-                AbstractModbusDevice device = NodeResolver.findDeviceForMonitoredItem(deviceManager, monitoredItem);
+                AbstractModbusDevice device = NodeResolver.findDeviceForItem(deviceManager, monitoredItem);
                 device.afterDeleteMonitoredItem(subscription.getSubscriptionId(), monitoredItem.getMonitoredItemId(),
                         monitoredItem.getNode());
             } catch (Exception e) {
@@ -192,11 +190,11 @@ public class ModbusNodeManager extends ForgeNodeManager {
             }
         }
 
-        super.a(serviceContext, subscription, monitoredItem);
+        super.afterDeleteMonitoredItem(serviceContext, subscription, monitoredItem);
     }
 
     @Override
-    protected void b(RequestContext serviceContext, Subscription subscription, FilteredMonitoredDataItem monitoredItem) {
+    protected void afterModifyMonitoredDataItem(RequestContext serviceContext, ServerSubscription subscription, FilteredMonitoredDataItem monitoredItem) {
         if (NodeResolver.isModbusVariable(monitoredItem.getNode())) {
             logger.debug("Modifying MonitoredItem for Variable <{}>", monitoredItem.getNodeId());
             try {
@@ -209,22 +207,22 @@ public class ModbusNodeManager extends ForgeNodeManager {
             }
         }
 
-        super.b(serviceContext, subscription, monitoredItem);
+        super.afterModifyMonitoredDataItem(serviceContext, subscription, monitoredItem);
     }
 
     @Override
-    protected void init() throws StatusCodeException, UaNodeFactoryException {
+    protected void init() throws StatusCodeException, NodeFactoryException {
         super.init();
     }
 
     /**
      * Package-private, so only classes in this package can reach either factory.
      */
-    w getNodeTypeFactory() {
+    InstantiationStrategySelector getNodeTypeFactory() {
         return nodeTypeFactory;
     }
 
-    w getMappingTypeFactory() {
+    InstantiationStrategySelector getMappingTypeFactory() {
         return mappingTypeFactory;
     }
 }

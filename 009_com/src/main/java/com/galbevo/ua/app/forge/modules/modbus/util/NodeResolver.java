@@ -39,7 +39,7 @@ public final class NodeResolver {
     public static AbstractModbusDevice findDeviceForItem(final ModbusDeviceManager deviceManager,
             final ServerMonitoredItem item) throws Exception {
         try {
-            // A lookup failure of type ag is rethrown as a plain Exception whose message names the
+            // A lookup failure (StatusCodeException) is rethrown as a plain Exception whose message names the
             // monitored item.
             return findDeviceForNode(deviceManager, item.getNode());
         } catch (final StatusCodeException e) {
@@ -55,7 +55,7 @@ public final class NodeResolver {
      * @param node
      *            node to fetch device from
      * @return identified device
-     * @throws ag
+     * @throws StatusCodeException
      *             if the device cannot be found
      */
     public static AbstractModbusDevice findDeviceForNode(final ModbusDeviceManager deviceManager, final Node node)
