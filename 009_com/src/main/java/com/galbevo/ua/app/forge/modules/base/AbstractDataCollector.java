@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.base;
 
 import com.google.common.collect.Lists;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.BaseMonitoredItem;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
@@ -30,7 +30,7 @@ import com.galbevo.ua.app.forge.modules.monitoring.serverconfig.MonitoringServic
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
 import com.galbevo.ua.app.forge.util.TriggerFactory;
-import com.galbevo.ua.client.B;
+import com.galbevo.ua.client.ClientEventListener;
 import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.ClientMonitoredItem;
@@ -73,7 +73,7 @@ import org.slf4j.LoggerFactory;
  * used by all implementations. Cannot work on its own, implementations must
  * still provide collecting specific functionality
  */
-public abstract class AbstractDataCollector implements ConfigurationChangeListener, Collector, ConnectionStateListener, B {
+public abstract class AbstractDataCollector implements ConfigurationChangeListener, Collector, ConnectionStateListener, ClientEventListener {
 
     /**
      * Local error storage for the errors of this DataCollector. Errors should
@@ -211,7 +211,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
      * Adds a Collecting Item to the group after the Collector has been initialized.
      */
     @Override
-    public void addItem(CollectingItem item) throws ServiceException, StatusCodeException, ForgeApiException {
+    public void addItem(CollectingItem item) throws ServiceResultException, StatusCodeException, ForgeApiException {
         // registerItem throws before anything else changes, so an item with an unknown namespace
         // is neither grouped nor monitored. Unlike registerConfiguredItems, the exception reaches
         // the caller.
@@ -379,9 +379,9 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         }
     }
 
-    private ClientMonitoredItem createItemFor(CollectingItem item, Subscription subscription) throws ServiceException, StatusCodeException {
-        ClientMonitoredItem monitoredItem = createMonitoredItem(item);
-        subscription.j(monitoredItem);
+    private ClientMonitoredItem createItemFor(CollectingItem item, Subscription subscription) throws ServiceResultException, StatusCodeException {
+        ClientMonitoredItem monitoredItem = createItemMonitor(item);
+        subscription.createMonitoredItem(monitoredItem);
         return monitoredItem;
     }
 
@@ -427,7 +427,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     /**
      * Find Subscription that has room for items
      */
-    private Optional<Subscription> findSubscriptionWithRoom() throws ServiceException, StatusCodeException {
+    private Optional<Subscription> findSubscriptionWithRoom() throws ServiceResultException, StatusCodeException {
         // findAny returns any subscription with room, not necessarily the emptiest one.
         return subscriptions.stream().filter(s -> s.getItemCount() < MAX_ITEMS_PER_SUBSCRIPTION).findAny();
     }
@@ -545,7 +545,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
                             item.getStatus() != null ? item.getStatus().getName() : null);
                 }
             });
-        } catch (ServiceException | StatusCodeException e) {
+        } catch (ServiceResultException | StatusCodeException e) {
             LOG.error("{}Initializing Subscriptions threw Exception", getLoggingPrefix(), e);
             throw e;
         }
@@ -573,19 +573,19 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         itemsToRetry.remove(monitoredItem);
         try {
             Subscription subscription = monitoredItem.getSubscription();
-            subscription.a(monitoredItem);
+            subscription.deleteItems(monitoredItem);
             // A subscription is removed from the set only when the client removal succeeds. A
             // failed removal leaves it in subscriptions.
             if (subscription.getItemCount() == 0) {
                 try {
                     client.removeSubscription(subscription);
                     subscriptions.remove(subscription);
-                } catch (ServiceException e) {
+                } catch (ServiceResultException e) {
                     LOG.warn("{}Removing empty Subscription failed: {}", getLoggingPrefix(), e.getMessage());
                 }
             }
-        } catch (ServiceException e) {
-            LOG.warn("{}Caught a ServiceException when removing the MonitoredItem for NodeId <{}> of CollectingItem <{}>: {}",
+        } catch (ServiceResultException e) {
+            LOG.warn("{}Caught a ServiceResultException when removing the MonitoredItem for NodeId <{}> of CollectingItem <{}>: {}",
                     getLoggingPrefix(),
                     collectingItem.getNodeId(),
                     collectingItem.getId(),
@@ -602,7 +602,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
     private void removeSubscription(Subscription subscription) {
         try {
             client.removeSubscription(subscription);
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             LOG.error("{}Removing Subscription failed: {}", getLoggingPrefix(), e.getMessage());
         } finally {
             // Unlike removeMonitoredItem, the subscription leaves the set even when the client
@@ -637,17 +637,17 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             ClientMonitoredItem[] items = entry.getValue().toArray(new ClientMonitoredItem[0]);
             LOG.trace("{}Retrying creating <{}> MonitoredItems for Subscription <{}>", getLoggingPrefix(), items.length, sub.getSubscriptionId());
             try {
-                // The cast to U[] selects a different overload of a than the call below. If this
+                // The cast to BaseMonitoredItem[] selects deleteItems, not the call below. If this
                 // call fails, the failure is only logged and the second call still runs for the
                 // same items.
                 sub.deleteItems((BaseMonitoredItem[]) items);
-            } catch (ServiceException e) {
+            } catch (ServiceResultException e) {
                 LOG.warn("{}Removing items from the Subcription before retrying creating them failed: {}", getLoggingPrefix(), e.getMessage());
             }            
             try {
-                sub.a(items);
-            } catch (ServiceException e) {
-                LOG.error("{}Caught ServiceException when retrying creating MonitoredItems", getLoggingPrefix(), e);
+                sub.createMonitoredItems(items);
+            } catch (ServiceResultException e) {
+                LOG.error("{}Caught ServiceResultException when retrying creating MonitoredItems", getLoggingPrefix(), e);
             }
 
             for (ClientMonitoredItem item : items) {
@@ -699,7 +699,7 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
             if (!itemsToRemove.isEmpty()) {
                 try {
                     sub.deleteItems((BaseMonitoredItem[]) itemsToRemove.toArray(new ClientMonitoredItem[0]));
-                } catch (ServiceException e) {
+                } catch (ServiceResultException e) {
                     LOG.warn("{}Removing items from the Subcription failed: {}", getLoggingPrefix(), e.getMessage());
                 }
             }
@@ -991,9 +991,9 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
 
     /**
      * Creates the MonitoredItem for a Collecting Item.
-     * @throws ServiceException when a connection problem occurs
+     * @throws ServiceResultException when a connection problem occurs
      */
-    protected abstract ClientMonitoredItem createMonitoredItem(CollectingItem item) throws ServiceException, StatusCodeException;
+    protected abstract ClientMonitoredItem createItemMonitor(CollectingItem item) throws ServiceResultException, StatusCodeException;
 
     /**
      * Create a Subscription and add it to {@link #subscriptions}.
@@ -1004,14 +1004,14 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         Subscription newSubscription = new Subscription();
         try {
             newSubscription.setPublishingInterval(collectingGroup.getInterval());
-        } catch (ServiceException e) {
+        } catch (ServiceResultException e) {
             // ignored
         }
         // The subscription joins the set before it is returned, so addItem counts a new one
         // immediately. subscriptions must already exist at this point.
         this.subscriptions.add(newSubscription);
-        newSubscription.c(TimestampsToReturn.Both);
-        newSubscription.a(this);
+        newSubscription.setTimestampsToReturn(TimestampsToReturn.Both);
+        newSubscription.addBufferListener(this);
         return newSubscription;
     }
 

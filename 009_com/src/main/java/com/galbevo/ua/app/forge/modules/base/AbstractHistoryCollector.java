@@ -54,10 +54,10 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	 * change in status, value or source timestamp, so a repeated value with a new timestamp still
 	 * produces a notification.
 	 */
-	private static final DataChangeFilter dataChangeFilter = DataChangeFilter.dhw()
+	private static final DataChangeFilter dataChangeFilter = DataChangeFilter.builder()
 			.setTrigger(DataChangeTrigger.StatusValueTimestamp)
 			.setDeadbandType(UnsignedInteger.valueOf(DeadbandType.None.getValue()))
-			.dhz();
+			.buildDataChangeFilter();
 
 	/**
 	 * Last DataValue per CollectingItem id, loaded from the namespace table. History reads use it
@@ -126,11 +126,11 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					clearDataTypeError();
 				} catch (StatusCodeException e) {
 					logger.error("{}Reading Values failed: {}", getLoggingPrefix(), e.getMessage());
-					reportError(e.getStatusCode(), e.getMessage(), false, false);
+					reportReadFailure(e.getStatusCode(), e.getMessage(), false, false);
 					return;
 				} catch (ServiceResultException e) {
 					logger.error("{}Reading Values failed: {}", getLoggingPrefix(), e.getMessage());
-					reportError(e.getStatusCode(), e.getMessage(), false, false);
+					reportReadFailure(e.getStatusCode(), e.getMessage(), false, false);
 					return;
 				}
 
@@ -334,7 +334,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					if (startTime == null) {
 						// Without a stored timestamp, the start is derived from the end time and
 						// the group interval in milliseconds.
-						startTime = endTime.i(this.collectingGroup.getInterval(), TimeUnit.MILLISECONDS);
+						startTime = DateTime.fromMillis(endTime.getMillis() - TimeUnit.MILLISECONDS.toMillis(this.collectingGroup.getInterval()));
 					}
 
 					// Retrieve History Results of this Module
@@ -446,7 +446,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 
 	@Override
 	protected ExpandedNodeId resolveCollectingNodeId(ExpandedNodeId nodeId) {
-		return modelingService.resolveNodeId(nodeId, com.galbevo.ua.stack.core.Attributes.Value);
+		return modelingService.resolveTargetNodeId(nodeId, com.galbevo.ua.stack.core.Attributes.Value);
 	}
 
 	@Override
@@ -501,7 +501,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	}
 
 	@Override
-	public void onStatusChanged(com.galbevo.ua.client.Subscription subscription, com.galbevo.ua.stack.core.z notificationData) {
+	public void onStatusChanged(com.galbevo.ua.client.Subscription subscription, com.galbevo.ua.stack.builtintypes.Structure notificationData) {
 		if (!(notificationData instanceof DataChangeNotification)) {
 			return;
 		}
@@ -713,8 +713,8 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 			historyReadDetails.setStartTime(startTime);
 			historyReadDetails.setEndTime(endTime);
 			historyReadDetails.setNumValuesPerNode(UnsignedInteger.ZERO);
-			historyReadDetails.aJ(false);
-			historyReadDetails.aI(false);
+			historyReadDetails.setIsReadModified(false);
+			historyReadDetails.setReturnBounds(false);
 
 			try {
 				if (logger.isDebugEnabled()) {
@@ -744,7 +744,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					}
 
 					// Decode the HistoryData extension object of the result
-					HistoryData historyData = (HistoryData) results[i].getHistoryData().d(this.client.getEncoderContext());
+					HistoryData historyData = (HistoryData) results[i].getHistoryData().decode(this.client.getEncoderContext());
 
 					if (historyData != null && historyData.getDataValues() != null) {
 						dataValues.addAll(Arrays.asList(historyData.getDataValues()));

@@ -234,7 +234,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
                 logger.warn("{}The interval of the CollectingGroup is <{}> milliseconds, but polling and processing the results took <{}> milliseconds",
                         this.getLoggingPrefix(), interval, millis);
 
-                this.reportMeasurementTimeError(millis);
+                this.reportPollingDuration(millis);
             } else {
                 this.clearMeasurementError();
             }
@@ -449,15 +449,15 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
             // Each read failure is reported and returns false. A restore read then leaves the item
             // not completed, so the next restore run tries it again.
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());
-            this.reportError(e.getStatusCode(), e.getMessage(), true, true);
+            this.reportReadFailure(e.getStatusCode(), e.getMessage(), true, true);
             return false;
         } catch (ServiceResultException e) {
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());
-            this.reportError(e.getStatusCode(), e.getMessage(), true, true);
+            this.reportReadFailure(e.getStatusCode(), e.getMessage(), true, true);
             return false;
         } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
             logger.error("{}Reading Events failed: {}", this.getLoggingPrefix(), e.getMessage());
-            this.reportError(e.getStatusCode(), e.getMessage(), true, true);
+            this.reportReadFailure(e.getStatusCode(), e.getMessage(), true, true);
             return false;
         }
 
@@ -466,11 +466,11 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
 
     @Override
     protected ExpandedNodeId resolveCollectingNodeId(ExpandedNodeId nodeId) {
-        return this.modelingService.f(nodeId, com.galbevo.ua.stack.core.Attributes.EventNotifier);
+        return this.modelingService.resolveTargetNodeId(nodeId, com.galbevo.ua.stack.core.Attributes.EventNotifier);
     }
 
     @Override
-    public void onStatusChanged(com.galbevo.ua.client.Subscription subscription, com.galbevo.ua.stack.core.z notification) {
+    public void onStatusChanged(com.galbevo.ua.client.Subscription subscription, com.galbevo.ua.stack.builtintypes.Structure notification) {
         // Only Event notifications are handled; other notifications are ignored.
         if (notification instanceof EventNotificationList eventFieldLists) {
             final HashMap<EventCollectingItem, Set<String>> checksumsMap = new HashMap<>();
@@ -707,7 +707,7 @@ public abstract class EventHistoryModule extends AbstractDataCollector {
     }
 
     @Override
-    protected com.galbevo.ua.client.ClientMonitoredItem createMonitoredItem(CollectingItem item) throws ServiceResultException, StatusCodeException {
+    protected com.galbevo.ua.client.ClientMonitoredItem createItemMonitor(CollectingItem item) throws ServiceResultException, StatusCodeException {
         return createEventMonitoredItem(item);
     }
 }
