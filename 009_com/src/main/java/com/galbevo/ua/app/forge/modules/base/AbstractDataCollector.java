@@ -945,6 +945,27 @@ public abstract class AbstractDataCollector implements ConfigurationChangeListen
         }
     }
 
+    /**
+     * Hook for a value about to be stored while the collector's output may be paused. The base
+     * refuses values while the collector is neither running nor initializing; a collector with a
+     * sink narrows it to the times its sink is not running.
+     */
+    protected void checkPaused(Object value) throws ModuleException {
+        final CollectorStates state = getState();
+        if (state != CollectorStates.Running && state != CollectorStates.Initializing) {
+            throw new ModuleException("Collector is not running (" + state + "), value not stored");
+        }
+    }
+
+    /**
+     * Hook for a value held back while the collector's output is not connected. The base keeps no
+     * queue of its own, so there is nothing to check; a collector with a sink narrows it to the
+     * times its sink is disconnected.
+     */
+    protected void checkQueued(Object value) throws ModuleException {
+        // nothing queued in the base
+    }
+
     protected void checkSupportedType(Object value) throws ModuleException {
         if (!isSupportedType(value)) {
             LOG.warn("{}Discarding value with unsupported data type, value <{} ({})>",

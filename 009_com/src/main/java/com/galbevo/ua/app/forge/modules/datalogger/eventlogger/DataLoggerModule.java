@@ -132,7 +132,7 @@ public class DataLoggerModule extends AbstractHistoryCollector implements DataLo
             logger.trace("{}Processing DataValue <{}> for DataLoggerCollectingItem <{}>", getLoggingPrefix(), value, itemId);
             try {
                 // An item's own deadband overrides the group deadband.
-                if(isValueChanged(value, getLastValue(itemId), item.getDeadband() != null ? item.getDeadband() : collectingGroup.getDeadband())) {
+                if(shouldStore(value, getLastValue(itemId), item.getDeadband() != null ? item.getDeadband() : collectingGroup.getDeadband())) {
                     // The last value is recorded before the row is built, so it is kept even if
                     // building the row throws.
                     setLastValue(itemId, value);

@@ -130,17 +130,17 @@ public class EventLogger extends EventHistoryModule implements DataLoggerSinkHan
     }
 
     @Override
-    protected void checkDeadband(Object value) throws ModuleException {
+    protected void checkPaused(Object value) throws ModuleException {
         if (!dataSink.isRunning()) {
-            super.checkDeadband(value);
+            super.checkPaused(value);
         }
     }
 
 
     @Override
-    protected void checkValueLimit(Object value) throws ModuleException {
+    protected void checkQueued(Object value) throws ModuleException {
         if (!dataSink.isConnected()) {
-            super.checkValueLimit(value);
+            super.checkQueued(value);
         }
     }
 
@@ -233,10 +233,11 @@ public class EventLogger extends EventHistoryModule implements DataLoggerSinkHan
         else if (value instanceof Structure structure) value = structure.toString();
 
         try {
-            // The limit check runs before the deadband check. A ModuleException from either nulls
-            // only this field; the rest of the row is still written.
-            checkValueLimit(value);
-            checkDeadband(value);
+            // The queue check runs before the pause check (the collector base's hooks, narrowed
+            // above to the sink's state). A ModuleException from either nulls only this field;
+            // the rest of the row is still written.
+            checkQueued(value);
+            checkPaused(value);
             return value;
         } catch (ModuleException e) {
             log.error("{}Caught FilterCheckException for value <{}> for DataSinkFieldConfiguration <{}> of EventLoggerCollectingItem <{}>: {}", getLoggingPrefix(), value, fieldConfiguration, item.getNodeId(), e.getMessage());
