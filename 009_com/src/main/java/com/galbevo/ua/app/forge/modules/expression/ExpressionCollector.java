@@ -145,7 +145,7 @@ public class ExpressionCollector extends TriggerModule {
     if (checkBadStatus(dataValue, item)) {
       return shouldEvaluate;
     }
-    if (isFilterAccepted(item, dataValue)) {
+    if (passesFilters(item, dataValue)) {
       logger.debug(
           "{}One or more filters valid for trigger <{}>, triggering evaluation for Expression <{}>",
           getLoggingPrefix(), item.getId(), item.getExpressionId());
