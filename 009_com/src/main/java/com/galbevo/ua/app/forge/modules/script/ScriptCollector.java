@@ -23,8 +23,8 @@ import com.galbevo.ua.app.forge.util.TriggerFactory;
 import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.server.RequestContext;
-import com.galbevo.ua.server.d;
-import com.galbevo.ua.server.y;
+import com.galbevo.ua.server.CallableListener;
+import com.galbevo.ua.server.MethodManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
@@ -49,7 +49,7 @@ import org.slf4j.LoggerFactory;
  * Runs one ScriptInstance when a configured Method is called, on a cron schedule, when node
  * trigger values pass their filters, or when another script reports a result.
  */
-public class ScriptCollector extends TriggerModule implements d {
+public class ScriptCollector extends TriggerModule implements CallableListener {
     private static final Logger logger = LoggerFactory.getLogger(ScriptCollector.class);
     private final ScriptInstance scriptInstance;
     private final ForgeServer server;
@@ -92,7 +92,7 @@ public class ScriptCollector extends TriggerModule implements d {
     }
 
     @Override
-    public boolean a(RequestContext serviceContext, NodeId objectId, Node object, NodeId methodId, MethodNode method,
+    public boolean onCall(RequestContext serviceContext, NodeId objectId, Node object, NodeId methodId, MethodNode method,
                      Variant[] inputArguments, StatusCode[] inputArgumentResults, DiagnosticInfo[] inputArgumentDiagnosticInfos, Variant[] outputs)
             throws StatusCodeException {
         MethodScriptTrigger methodTrigger = scriptInstance.getMethodTrigger();
@@ -218,10 +218,10 @@ public class ScriptCollector extends TriggerModule implements d {
         })).start();
     }
 
-    private y getTriggerNode(MethodScriptTrigger methodTrigger) throws StatusCodeException {
+    private MethodManagerUaNode getTriggerNode(MethodScriptTrigger methodTrigger) throws StatusCodeException {
         // The node is looked up using only the namespace URI of the configured object id.
-        return (y) server.getAddressSpace()
-                .getNodeManagerByUri(methodTrigger.getObjectId().getNamespaceUri()).cOI();
+        return (MethodManagerUaNode) server.getAddressSpace()
+                .getNodeManagerByUri(methodTrigger.getObjectId().getNamespaceUri()).getMethodManager();
     }
 
     private void scheduleCronExecution(String cron) throws SchedulerException {
@@ -243,7 +243,7 @@ public class ScriptCollector extends TriggerModule implements d {
 
     private void registerMethodListener(MethodScriptTrigger methodTrigger) throws StatusCodeException {
         try {
-            getTriggerNode(methodTrigger).a(this);
+            getTriggerNode(methodTrigger).addCallListener(this);
             logger.debug("{}Method Trigger initialized with configuration <{}>",
                     getLoggingPrefix(), methodTrigger);
         } catch (StatusCodeException e) {
@@ -328,7 +328,7 @@ public class ScriptCollector extends TriggerModule implements d {
 
     private void unregisterMethodListener(MethodScriptTrigger methodTrigger) {
         try {
-            getTriggerNode(methodTrigger).b(this);
+            getTriggerNode(methodTrigger).removeCallListener(this);
         } catch (StatusCodeException e) {
             logger.error("{}Removing Method listener for Namespace <{}> failed: {}",
                     getLoggingPrefix(), methodTrigger.getObjectId().getNamespaceUri(), e.getMessage());

@@ -8,8 +8,7 @@ import com.galbevo.ua.app.forge.server.ForgeNodeManagerDependencies;
 import com.galbevo.ua.app.forge.server.LocalHistoryReader;
 import com.galbevo.ua.app.forge.server.ReferenceNodeHandler;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.server.instantiation.e;
-import com.galbevo.ua.server.q;
+import com.galbevo.ua.server.instantiation.TypeMappedStrategySelector;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -35,7 +34,7 @@ public class EventMapperNodeManager extends ForgeNodeManager {
     
     public EventMapperNodeManager(ForgeNodeManagerDependencies dependencies) {
         super(NAMESPACE_URI, dependencies);
-        a(new e());
+        setInstantiator(TypeMappedStrategySelector.createBuilder().build()); // the default strategy for every type
     }
 
     public EventNodeValueMapper createMapper(EventMapperNodeDefinition definition) throws StatusCodeException, NodeIdConversionException {
@@ -59,11 +58,11 @@ public class EventMapperNodeManager extends ForgeNodeManager {
     @Override
     public void initialize() {
         logger.info("Initializing EventMapperNodeManager...");
-        a(new ReferenceNodeHandler(this, this.dependencies));
-        a(new q(this));
-        cOG().a(new LocalHistoryReader(this, dependencies));
-        a(nodeManagerHelper);
-        getSubscriptionManager().a(subscriptionListener);
+        setIoManager(new ReferenceNodeHandler(this, this.dependencies));
+        setEventManager(new com.galbevo.ua.server.EventManagerUaNode(this));
+        getHistoryManager().setListener(new LocalHistoryReader(this, dependencies));
+        addListener(nodeManagerHelper);
+        getServer().getSubscriptionManager().addListener(subscriptionListener);
     }
     
     public void removeMapper(UUID definitionId) throws StatusCodeException {
@@ -73,7 +72,7 @@ public class EventMapperNodeManager extends ForgeNodeManager {
         if (mapper != null) {
             com.galbevo.ua.nodes.InstanceNode eventNode = mapper.getEventNode();
             if (eventNode != null) {
-                a(eventNode, true, true);
+                deleteNode(eventNode, true, true);
             }
             mappersByDefinitionId.remove(definitionId);
         }
@@ -95,9 +94,9 @@ public class EventMapperNodeManager extends ForgeNodeManager {
         if (sameType) {
             // Type is unchanged so the old Node can be kept
             NodeId nodeId = createNodeId(oldDefinition.getId());
-            Node oldParent = aq(oldDefinition.getParentNodeId());
+            Node oldParent = getServer().getAddressSpace().getNodeByExpandedId(oldDefinition.getParentNodeId());
             NodeId oldReference = getNamespaceTable().toNodeId(oldDefinition.getReferenceTypeNodeId());
-            Node newParent = aq(updatedDefinition.getParentNodeId());
+            Node newParent = getServer().getAddressSpace().getNodeByExpandedId(updatedDefinition.getParentNodeId());
             NodeId newReference = getNamespaceTable().toNodeId(updatedDefinition.getReferenceTypeNodeId());
             oldParent.deleteReference(nodeId, oldReference, false);
             newParent.addReference(nodeId, newReference, false);
@@ -119,16 +118,16 @@ public class EventMapperNodeManager extends ForgeNodeManager {
     }
     
 	protected com.galbevo.ua.nodes.InstanceNode createEventNode(EventMapperNodeDefinition definition) throws StatusCodeException, NodeIdConversionException  {
-        Node parentNode = c(definition.getParentNodeId());
+        Node parentNode = getServer().getAddressSpace().getNodeByExpandedId(definition.getParentNodeId());
            NodeId reference = getNamespaceTable().toNodeId(definition.getReferenceTypeNodeId());
            UUID identifier = definition.getId();
            NodeId nodeId = createNodeId(identifier);
            ExpandedNodeId typeId = definition.getTypeId();
            // The node is named after its type, so mappers of the same type share a display name
            // and differ only by node id.
-           String name = c(typeId).getDisplayName().cXy();
-           com.galbevo.ua.nodes.InstanceNode instance = a(typeId, name, nodeId);
-           a(parentNode, instance, reference);
+           String name = getServer().getAddressSpace().getNodeByExpandedId(typeId).getDisplayName().getText();
+           com.galbevo.ua.nodes.InstanceNode instance = createNodeWithTypeId(nodeId, name, getNamespaceTable().toNodeId(typeId));
+           addNodeWithParent(parentNode, instance, reference);
         return instance;
     }
 
