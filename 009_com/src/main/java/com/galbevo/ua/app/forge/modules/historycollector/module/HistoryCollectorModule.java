@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.historycollector.module;
 
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.c;
+import com.galbevo.ua.AggregateCalculator;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
 import com.galbevo.ua.app.forge.licensemanager.FeatureLicenseHolder;
@@ -103,7 +103,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
   private final Object identifierLock = new Object();
   private final Object continuationPointLock = new Object();
 
-  private final c aggregateCalculator = new c();
+  private final AggregateCalculator aggregateCalculator = new AggregateCalculator();
 
   // Keyed by continuation point identifier. Every access goes through continuationPointLock, in
   // addition to the map's own thread safety.
@@ -203,7 +203,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     super.initialize();
     this.feature = ForgeFeature.FRGEHISTORY;
     // Passes the same 1000 used as the raw-read default.
-    aggregateCalculator.c(DEFAULT_VALUES_PER_NODE);
+    aggregateCalculator.setMaxSamples(DEFAULT_VALUES_PER_NODE);
   }
 
   /**
@@ -243,7 +243,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
           var originalAccessLevelType = AccessLevelType
               .of((UnsignedByte) dataValue.getValue().getValue());
           dataValue.setValue(new Variant(
-              AccessLevelType.of(originalAccessLevelType, AccessLevelType.Options.HistoryRead)));
+              AccessLevelType.of(originalAccessLevelType, AccessLevelType.of(AccessLevelType.Options.HistoryRead))));
         }
       } catch (Exception e) {
         logger.error("Injecting HistoryRead to AccessLevelType failed", e);
@@ -493,7 +493,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
 
           if (historyContinuationPoints[i] != null) {
             try {
-              var handler = (ReadRawModifiedDetails) historyContinuationPoints[i].cNN();
+              var handler = (ReadRawModifiedDetails) historyContinuationPoints[i].getDetails();
               valuesPerNode = handler.getNumValuesPerNode().intValue();
             } catch (Exception e) {
               logger.error("Reading NumValuesPerNode from ContinuationPoint failed", e);
@@ -538,9 +538,9 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
         var processedDetails = (ReadProcessedDetails) details;
 
         for (int i = 0; i < originalIndices.length; i++) {
-          c.a userContinuationPoint = null;
+          AggregateCalculator.IndexedValue userContinuationPoint = null;
           if (historyContinuationPoints[i] != null) {
-            userContinuationPoint = (c.a) historyContinuationPoints[i].getUserContinuationPoint();
+            userContinuationPoint = (AggregateCalculator.IndexedValue) historyContinuationPoints[i].getUserContinuationPoint();
           }
 
           try {
@@ -552,7 +552,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
 
             // Paging for processed reads is handled by aggregateCalculator through the point it
             // returns, not through the continuationPoints map.
-            c.a newContinuationPoint = aggregateCalculator.a(
+            AggregateCalculator.IndexedValue newContinuationPoint = aggregateCalculator.readProcessed(
                 processedDetails.getStartTime(),
                 processedDetails.getEndTime(),
                 processedDetails.getProcessingInterval().doubleValue(),
@@ -589,7 +589,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
       @Override
       public ForgeFeature getFeature() {
-        return HistoryCollectorModule.this.getLicensedFeature();
+        return HistoryCollectorModule.this.getFeature();
       }
 
       @Override

@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
  * instead of thrown. Times pass through epoch milliseconds, so anything finer than a millisecond
  * is lost.
  */
-public class HistoryDataReader implements com.galbevo.ua.c.b {
+public class HistoryDataReader implements com.galbevo.ua.AggregateCalculator.RawDataSource {
 	private static final Logger log = LoggerFactory.getLogger(HistoryDataReader.class);
 
 	private final HistoryCollectingItem collectingItem;
@@ -32,7 +32,7 @@ public class HistoryDataReader implements com.galbevo.ua.c.b {
 
 	/** Reads the first value after the given timestamp. */
 	@Override
-	public DataValue a(DateTime timeStamp, boolean includeValueAtTimestamp) {
+	public DataValue readNextValue(DateTime timeStamp, boolean includeValueAtTimestamp) {
 		log.debug("readFirstAfterTimestamp, timeStamp <{}>, includeValueAtTimestamp <{}>", timeStamp, includeValueAtTimestamp);
 
 		try {
@@ -87,7 +87,7 @@ public class HistoryDataReader implements com.galbevo.ua.c.b {
 
 	/** Reads the first value before the given timestamp. */
 	@Override
-	public DataValue b(DateTime timeStamp, boolean includeValueAtTimestamp) {
+	public DataValue readPreviousValue(DateTime timeStamp, boolean includeValueAtTimestamp) {
 		log.debug("readFirstBeforeTimestamp, timeStamp <{}>, includeValueAtTimestamp <{}>", timeStamp, includeValueAtTimestamp);
 
 		try {
@@ -138,7 +138,7 @@ public class HistoryDataReader implements com.galbevo.ua.c.b {
 
 	/** Reads all raw values between the start and end time. */
 	@Override
-	public List<DataValue> a(DateTime startTime, DateTime endTime,
+	public List<DataValue> readRawValues(DateTime startTime, DateTime endTime,
 			boolean returnStartBound, boolean returnEndBound)
 			throws StatusCodeException {
 		log.debug("readRawAll, startTime <{}>, endTime <{}>, returnStartBound <{}>, returnEndBound <{}>",
