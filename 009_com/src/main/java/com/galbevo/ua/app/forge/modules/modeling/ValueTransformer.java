@@ -117,9 +117,9 @@ public class ValueTransformer {
               case Float f -> f + offsetAmount.floatValue();
               case Long l -> l + offsetAmount.longValue();
               case Byte b -> b + offsetAmount.byteValue();
-              case UnsignedByte uB -> uB.bq(offsetAmount.intValue());
-              case UnsignedShort uS -> uS.by(offsetAmount.intValue());
-              case UnsignedInteger uI -> uI.F(offsetAmount.longValue());
+              case UnsignedByte uB -> UnsignedByte.valueOf((long) (uB.intValue() + offsetAmount.intValue()));
+              case UnsignedShort uS -> UnsignedShort.valueOf((long) (uS.intValue() + offsetAmount.intValue()));
+              case UnsignedInteger uI -> uI.add(offsetAmount.longValue());
 
               default -> obj;
             };
@@ -250,9 +250,9 @@ public class ValueTransformer {
               case Float f -> f - offsetAmount.floatValue();
               case Long l -> l - offsetAmount.longValue();
               case Byte b -> b - offsetAmount.byteValue();
-              case UnsignedByte uB -> uB.br(offsetAmount.intValue());
-              case UnsignedShort uS -> uS.bz(offsetAmount.intValue());
-              case UnsignedInteger uI -> uI.I(offsetAmount.longValue());
+              case UnsignedByte uB -> UnsignedByte.valueOf((long) (uB.intValue() - offsetAmount.intValue()));
+              case UnsignedShort uS -> UnsignedShort.valueOf((long) (uS.intValue() - offsetAmount.intValue()));
+              case UnsignedInteger uI -> uI.subtract(offsetAmount.longValue());
 
               default -> obj;
             };

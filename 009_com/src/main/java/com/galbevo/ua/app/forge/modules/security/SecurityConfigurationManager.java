@@ -567,7 +567,19 @@ public class SecurityConfigurationManager extends AbstractFileManager<SecurityMo
 			return PermissionType.of(PermissionType.Options.values());
 		}
 		UserIdentity identity = session.getUserIdentity();
-		String username = identity == null ? null : identity.getName();
+		return permissionsOfUser(identity == null ? null : identity.getName(), node);
+	}
+
+	/**
+	 * The OPC UA permissions on a node of the user of the current API request (the subject's
+	 * principal): a Forge user's own, the global permissions otherwise.
+	 */
+	public synchronized PermissionType getPermissionsForSubject(QualifiedNodeKey node) {
+		String username = currentUsername();
+		return permissionsOfUser(username.isEmpty() ? null : username, node);
+	}
+
+	private PermissionType permissionsOfUser(String username, QualifiedNodeKey node) {
 		Optional<User> user = username == null ? Optional.empty()
 				: content.getUsers().stream().filter(u -> username.equals(u.getUsername())).findFirst();
 		PermissionContainer permissions = user.isPresent()

@@ -40,7 +40,7 @@ import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
 import com.galbevo.ua.app.forge.util.PermissionChecks;
-import com.galbevo.ua.client.ServerConnectionException;
+import com.galbevo.ua.client.ConnectionException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -161,7 +161,7 @@ public class PagingService implements ApplicationRunner {
         try {
             // A ServiceException means the whole browse request failed, while a StatusException
             // means the browse of this node failed. Both are reported with their own message.
-            result = getClient().getAddressSpace().browse(request.getNodeId(),
+            result = getClient().getAddressSpace().browseNodeFiltered(request.getNodeId(),
                     request.getBrowseDirection().toBrowseDirection(), referenceTypeId,
                     request.isIncludeSubtypes(), nodeClassMask);
         } catch (ServiceException e) {
@@ -244,7 +244,7 @@ public class PagingService implements ApplicationRunner {
             try {
                 // A service-level failure aborts the whole call. Per-method failures come back as
                 // status codes inside the response.
-                result = getClient().call(methodRequests);
+                result = getClient().callMethods(methodRequests);
             } catch (ServiceException e) {
                 throw new LicenseException(
                         "Call failed at service level: " + e.getMessage(), null, e);
@@ -1017,7 +1017,7 @@ public class PagingService implements ApplicationRunner {
     private <T> T executeRead(ReadOperation<T> operation) throws ForgeApiException {
         try {
             return operation.read();
-        } catch (ServerConnectionException e) {
+        } catch (ConnectionException e) {
             throw new LicenseException("Not connected to server", null, e);
         } catch (DecodingException e) {
             throw new LicenseException("The returned data could not be decoded", null, e);
@@ -1040,7 +1040,7 @@ public class PagingService implements ApplicationRunner {
         try {
             HistoryUpdateResult result = operation.update();
             return new HistoryUpdateResultDto(result);
-        } catch (ServerConnectionException e) {
+        } catch (ConnectionException e) {
             throw new LicenseException("Not connected to server", null, e);
         } catch (ServiceException e) {
             throw new LicenseException(
@@ -1135,7 +1135,7 @@ public class PagingService implements ApplicationRunner {
     private interface UpdateOperation {
 
         HistoryUpdateResult update()
-                throws ServerConnectionException, ServiceException, StatusCodeException;
+                throws ConnectionException, ServiceException, StatusCodeException;
     }
 
 
@@ -1147,7 +1147,7 @@ public class PagingService implements ApplicationRunner {
     private interface ReadOperation<T> {
 
         T read()
-                throws ServerConnectionException, DecodingException, ServiceException,
+                throws ConnectionException, DecodingException, ServiceException,
                 StatusCodeException;
     }
 }
