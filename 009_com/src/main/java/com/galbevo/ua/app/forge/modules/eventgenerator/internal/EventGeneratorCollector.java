@@ -26,7 +26,6 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AttributeIds;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
 
 import java.util.HashMap;
@@ -83,7 +82,7 @@ public class EventGeneratorCollector extends TriggerModule {
 	 */
 	private Optional<Node> findChildByBrowseName(final Node parentNode, final QualifiedName name) {
 		for (final Reference2 reference : parentNode.getForwardReferences(
-				StackNodeIds.primaryChildReferenceTypeId, StackNodeIds.secondaryChildReferenceTypeId)) {
+				com.galbevo.ua.stack.core.Identifiers.HasComponent, com.galbevo.ua.stack.core.Identifiers.HasProperty)) {
 			final Node targetNode = reference.getTargetNode();
 
 			if (targetNode.getBrowseName().equals(name)) {
@@ -110,7 +109,7 @@ public class EventGeneratorCollector extends TriggerModule {
 
 	private DataValue readValue(final TemplateVariableDefinition definition) {
 		try {
-			return client.readNodeValue(definition.getNodeId());
+			return client.readExpandedValue(definition.getNodeId());
 		} catch (final ServiceResultException | StatusCodeException e) {
 			LOGGER.warn(
 					"{}Error while reading Value for Node <{}> of TemplateVariableDefinition <{}>",
@@ -167,8 +166,8 @@ public class EventGeneratorCollector extends TriggerModule {
 		final NamespaceTable namespaceTable = forgeServer.getNamespaceTable();
 
 		final NodeId eventTypeNodeId = namespaceTable.toNodeId(templateDefinition.getEventTypeId());
-		final BaseEventTypeNode event = (BaseEventTypeNode) forgeServer.getApplicationNodeManager()
-				.createNode(eventTypeNodeId);
+		final BaseEventTypeNode event = (BaseEventTypeNode) forgeServer.getNodeManagerRoot()
+				.createEventByNodeId(eventTypeNodeId);
 
 		event.setSourceNode(namespaceTable.toNodeId(sourceNode));
 		event.setEventType(eventTypeNodeId);

@@ -639,7 +639,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         // Sub-NodeModels share the instance-ID of the main NodeModel
         subNodeModel.setInstanceId(nodeModel.getInstanceId());
         subNodeModel.setReferenceTypeNodeId(nodeManagerFactory.getNodeManagerByNodeModel(nodeModel)
-                .getReferenceType(nodeModel.getNodeId(), subNode)
+                .findReferenceTypeId(nodeModel.getNodeId(), subNode)
                 .getPortableExpandedNodeId());
 
         // Only new models are registered; a reused one is already in the indexes.
@@ -814,7 +814,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         if (nodeModel instanceof NodeSetInstanceDefinition nodeSetInstance) {
             nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).registerNodeSetInstance(nodeSetInstance);
         } else {
-            nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).addNode(nodeModel);
+            nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).ensureLocalNode(nodeModel);
         }
 
         // A new instance starts when the model has no instance id, is restored without a parent,
@@ -850,7 +850,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
         nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).getLocalChildNodes(nodeModel.getNodeId())
                 .map(subNode -> createSubNodeModel(subNode, nodeModel))
                 .forEach(subNodeModel -> {
-                    nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).addNode(subNodeModel);
+                    nodeManagerFactory.getNodeManagerByNodeModel(nodeModel).ensureLocalNode(subNodeModel);
                     addBrowsedSubNodeModels(subNodeModel);
                 });
     }
@@ -1098,7 +1098,7 @@ public class NodeModelManager implements ConfigurationChangeListener,
                 NodeManager nodeManager = nodeManagerFactory.getNodeManagerByNodeModel(nodeModel)
                         .getServer()
                         .getAddressSpace()
-                        .getNodeManager(nodeId);
+                        .getNodeManagerFor(nodeId);
                 Node node = nodeManager.getNode(nodeId);
 
                 DataValue value = new DataValue(attributeMapping.getStaticValue());
