@@ -61,7 +61,7 @@ public class StructurePathWriter {
 		} else {
 			Object current = structure.get(fieldSpec);
 			if (current == null) {
-				current = Variant.defaultValueFor(server.getEncodingContext(), fieldSpec.getDataTypeId()).getValue();
+				current = DataTypeDefaults.defaultValueFor(server.getEncodingContext(), fieldSpec.getDataTypeId()).getValue();
 			}
 			newFieldValue = writeStep(copyOf(current), steps, i + 1, value, fieldSpec);
 		}

@@ -329,7 +329,7 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
     }
 
     private ModelingDataType getModelingDataType(NodeId nodeId) throws StatusCodeException {
-        return (ModelingDataType) getModelingNode(nodeId).getContext();
+        return (ModelingDataType) getModelingNode(nodeId).getIoManager();
     }
 
     private ModelingNodeManager getModelingNode(NodeId nodeId) throws StatusCodeException {
@@ -350,7 +350,7 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
         if (isLocalNamespace(nodeId)) {
             node = (VariableNode2) forgeServer.getAddressSpace().getNodeByExpandedId(nodeId);
         } else {
-            node = (VariableNode2) forgeClient.getAddressSpace().readNode(nodeId);
+            node = (VariableNode2) forgeClient.getAddressSpace().getNodeByExpandedId(nodeId);
         }
         return node;
     }
@@ -452,7 +452,7 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
         if (value == null) {
             // No current value, start from the data type's default value
             QualifiedNodeKey dataTypeId = getNodeResolver().setNodeId(node.getDataTypeId()).getNodeIdentifier();
-            value = Variant.defaultValueFor(forgeServer.getEncodingContext(), dataTypeId).getValue();
+            value = com.galbevo.ua.app.forge.util.DataTypeDefaults.defaultValueFor(forgeServer.getEncodingContext(), dataTypeId).getValue();
         }
         Object newValue;
         // Writes go into a copied Structure or a cloned array, never into the node's current array
@@ -512,7 +512,7 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
         VariableNode2 node = getNode(nodeValueMapping.getNodeId());
         var dataType = node.getDataType();
         DataTypeSpecification dataTypeSpecification = forgeServer.getEncodingContext()
-            .getDataTypeSpecification(getNodeResolver().setNodeId(dataType.getNodeId()).getNodeIdentifier());
+            .getSpecification(getNodeResolver().setNodeId(dataType.getNodeId()).getNodeIdentifier());
 
         Object writeValue;
         // Enum targets get the value as a string. It is matched case-insensitively against the
