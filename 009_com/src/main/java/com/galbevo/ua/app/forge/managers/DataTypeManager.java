@@ -3,9 +3,9 @@ package com.galbevo.ua.app.forge.managers;
 import com.google.common.base.Defaults;
 import com.google.common.collect.Lists;
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
-import com.galbevo.ua.aB;
-import com.galbevo.ua.av;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.UaException;
 import com.galbevo.ua.app.forge.api.dto.res.Attribute;
 import com.galbevo.ua.app.forge.api.dto.res.EventFieldsResponseDto;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
@@ -18,9 +18,9 @@ import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.ServerUtils;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.r;
-import com.galbevo.ua.client.AddressSpaceException;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.client.ClientException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -38,7 +38,7 @@ import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.DataTypeDefinition;
 import com.galbevo.ua.stack.core.IdType;
 import com.galbevo.ua.stack.core.Identifiers;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 
@@ -84,14 +84,14 @@ public class DataTypeManager {
         return browseReferences(
                 nodeId,
                 Optional.empty(),
-                Identifiers.fwb,
+                Identifiers.HierarchicalReferences,
                 false
         );
     }
 
     public List<ReferenceDescription> browseDataTypes() throws ForgeApiException {
 
-        return browse(ServerUtils.toExpandedNodeId(Identifiers.eIL));
+        return browse(ServerUtils.toExpandedNodeId(Identifiers.ObjectsFolder));
     }
 
     /**
@@ -106,7 +106,7 @@ public class DataTypeManager {
                 Attribute.DataType
         );
 
-        NodeId dataTypeNodeId = dataType.getValue().c(
+        NodeId dataTypeNodeId = dataType.getValue().asClass(
                 NodeId.class,
                 null
         );
@@ -125,7 +125,7 @@ public class DataTypeManager {
             );
         }
 
-        com.galbevo.ua.b.g dataTypeNode = getDataTypeNode(dataTypeNodeId);
+        com.galbevo.ua.nodes.DataType2 dataTypeNode = getDataTypeNode(dataTypeNodeId);
 
         // Wraps the root type as a ReferenceDescription so collectConcreteTypes can treat it like
         // a browse result. Only NodeClass and NodeId are read during the walk; the names are what
@@ -139,7 +139,7 @@ public class DataTypeManager {
                 dataTypeNode.getBrowseName(),
                 dataTypeNode.getDisplayName(),
                 dataTypeNode.getNodeClass(),
-                ExpandedNodeId.dKv
+                ExpandedNodeId.NULL
         );
 
         ArrayList<ReferenceDescription> concreteTypes = new ArrayList<>();
@@ -162,7 +162,7 @@ public class DataTypeManager {
             ExpandedNodeId encodingId
     ) throws ForgeApiException {
 
-        com.galbevo.ua.b.g uaDataType = resolveDataType(
+        com.galbevo.ua.nodes.DataType2 uaDataType = resolveDataType(
                 nodeId,
                 dataTypeId,
                 encodingId
@@ -193,14 +193,14 @@ public class DataTypeManager {
         // the name. Any failure, including a value of an unexpected type, is logged at debug and
         // yields null.
         try {
-            DataValue dataType = forgeClient.h(
+            DataValue dataType = forgeClient.readExpandedAttribute(
                     reference.getNodeId(),
-                    Attributes.dTK
+                    Attributes.DataType
             );
 
-            DataValue browseName = forgeClient.n(
+            DataValue browseName = forgeClient.readAttribute(
                     (NodeId) dataType.getValue().getValue(),
-                    Attributes.dTz
+                    Attributes.BrowseName
             );
 
             return ((QualifiedName) browseName.getValue().getValue()).getName();
@@ -221,20 +221,20 @@ public class DataTypeManager {
      * Same lookup as the ReferenceDescription overload, for a node object. It returns null for
      * other node classes or on any failure.
      */
-    public String getDataTypeName(j node) {
+    public String getDataTypeName(Node node) {
         if (node.getNodeClass() != NodeClass.Variable && node.getNodeClass() != NodeClass.VariableType) {
             return null;
         }
         try {
 
-            DataValue dataType = forgeClient.n(
+            DataValue dataType = forgeClient.readAttribute(
                     node.getNodeId(),
-                    Attributes.dTK
+                    Attributes.DataType
             );
 
-            DataValue browseName = forgeClient.n(
+            DataValue browseName = forgeClient.readAttribute(
                     (NodeId) dataType.getValue().getValue(),
-                    Attributes.dTz
+                    Attributes.BrowseName
             );
 
             return ((QualifiedName) browseName.getValue().getValue()).getName();
@@ -259,7 +259,7 @@ public class DataTypeManager {
             ExpandedNodeId encodingId
     ) throws ForgeApiException {
 
-        com.galbevo.ua.b.g uaDataType = resolveDataType(
+        com.galbevo.ua.nodes.DataType2 uaDataType = resolveDataType(
                 nodeId,
                 dataTypeId,
                 encodingId
@@ -285,8 +285,8 @@ public class DataTypeManager {
      * identifier type returns null. Exceptions from the reflection fallback propagate to the
      * caller.
      */
-    public Object createDefaultValue(com.galbevo.ua.b.g uaDataType) throws Exception {
-        if (uaDataType.getNodeId().cu() == IdType.Numeric) {
+    public Object createDefaultValue(com.galbevo.ua.nodes.DataType2 uaDataType) throws Exception {
+        if (uaDataType.getNodeId().getIdType() == IdType.Numeric) {
             int id = ((UnsignedInteger) uaDataType.getNodeId().getValue()).intValue();
             Class<?> clazz = uaDataType.getJavaClass();
             // The mapped Java class is checked before the numeric id. A type whose class is a
@@ -337,19 +337,19 @@ public class DataTypeManager {
                     return UUID.randomUUID();
                 }
                 case 15 -> { // ByteString
-                    return ByteString.dJG;
+                    return ByteString.EMPTY;
                 }
                 case 16 -> { // XmlElement
                     return new XmlElement("");
                 }
                 case 17 -> { // NodeId
-                    return NodeId.dLe;
+                    return NodeId.NULL;
                 }
                 case 18 -> { // ExpandedNodeId
-                    return ExpandedNodeId.dKv;
+                    return ExpandedNodeId.NULL;
                 }
                 case 19 -> { // StatusCode
-                    return K.gpJ;
+                    return StatusCodes.Good;
                 }
                 case 20 -> { // QualifiedName
                     return new QualifiedName("");
@@ -376,10 +376,10 @@ public class DataTypeManager {
                 default -> {
                     // try creating the Extension Object via the encoding context
                     try {
-                        aB uaDataTypeNodeId = aB.a(uaDataType.getNodeId(),
+                        QualifiedNodeKey uaDataTypeNodeId = QualifiedNodeKey.fromNodeIdWithMapping(uaDataType.getNodeId(),
                                 forgeServer.getNamespaceTable());
-                        return forgeServer.getEncodingContext().F(uaDataTypeNodeId).fXa()
-                                .cYe();
+                        return forgeServer.getEncodingContext().getStructureSpecification(uaDataTypeNodeId).createBuilder()
+                                .build();
                     } catch (Exception ignored) {
                         // fallback to java reflection
                         return uaDataType.getJavaClass().getDeclaredConstructor().newInstance();
@@ -398,7 +398,7 @@ public class DataTypeManager {
         EventFieldsTreeBuilder builder = new EventFieldsTreeBuilder(getClient());
         try {
             return builder.buildEventFieldsTree();
-        } catch (av e) {
+        } catch (UaException e) {
             logger.error("Building EventFieldsTree failed", e);
             throw new LicenseException(
                     "Building EventFieldsTree failed: " + e.getMessage(),
@@ -418,9 +418,9 @@ public class DataTypeManager {
                     Attribute.NodeClass
             )
                     .getValue()
-                    .b(NodeClass.SPECIFICATION);
+                    .asEnum(NodeClass.class);
 
-            Set<UnsignedInteger> supportedAttributes = com.galbevo.ua.stack.utils.c.j(nodeClass);
+            Set<UnsignedInteger> supportedAttributes = com.galbevo.ua.stack.utils.AttributeUtils.getApplicableAttributes(nodeClass);
 
             return supportedAttributes.stream()
                     .map(Attribute::fromAttributeId)
@@ -437,16 +437,16 @@ public class DataTypeManager {
         }
 
         List<ReferenceDescription> objectTypes = browseReferences(
-                ServerUtils.toExpandedNodeId(Identifiers.fhL),
+                ServerUtils.toExpandedNodeId(Identifiers.BaseObjectType),
                 namespaceUri,
-                Identifiers.fwl,
+                Identifiers.HasSubtype,
                 true
         );
 
         List<ReferenceDescription> variableTypes = browseReferences(
-                ServerUtils.toExpandedNodeId(Identifiers.hFa),
+                ServerUtils.toExpandedNodeId(Identifiers.BaseVariableType),
                 namespaceUri,
-                Identifiers.fwl,
+                Identifiers.HasSubtype,
                 true
         );
 
@@ -467,7 +467,7 @@ public class DataTypeManager {
                         .setExpandedNodeId(type.getNodeId())
                         .getNodeId();
 
-                if (forgeClient.getAddressSpace().ap(nodeId).getIsAbstract()) {
+                if (forgeClient.getAddressSpace().getType(nodeId).getIsAbstract()) {
                     return true;
                 } else {
 
@@ -487,29 +487,29 @@ public class DataTypeManager {
     }
 
     /**
-     * Looks only at forward references of type Identifiers.fwi to VariableType nodes. Any browse
+     * Looks only at forward references of type Identifiers.HasTypeDefinition to VariableType nodes. Any browse
      * error counts as false.
      */
     public boolean isBaseDataVariable(ExpandedNodeId nodeId) {
 
         try {
 
-            List<ReferenceDescription> references = forgeClient.getAddressSpace().a(
+            List<ReferenceDescription> references = forgeClient.getAddressSpace().browseNodeFiltered(
                     nodeId,
                     BrowseDirection.Forward,
-                    Identifiers.fwi,
+                    Identifiers.HasTypeDefinition,
                     false,
                     NodeClass.VariableType
             );
 
             // Zero references means no match. Several are tolerated with a warning and match if
-            // any target equals Identifiers.hFc.
+            // any target equals Identifiers.PropertyType.
             if (references.isEmpty()) {
                 return false;
 
             } else if (references.size() == 1) {
-                return forgeServer.getNamespaceTable().b(
-                        Identifiers.hFc,
+                return forgeServer.getNamespaceTable().nodeIdEquals(
+                        Identifiers.PropertyType,
                         references.get(0).getNodeId()
                 );
 
@@ -520,8 +520,8 @@ public class DataTypeManager {
                         references
                 );
                 for (var reference : references) {
-                    if (forgeServer.getNamespaceTable().b(
-                            Identifiers.hFc,
+                    if (forgeServer.getNamespaceTable().nodeIdEquals(
+                            Identifiers.PropertyType,
                             reference.getNodeId()
                     )) {
                         return true;
@@ -554,7 +554,7 @@ public class DataTypeManager {
         UnsignedInteger attributeId = attribute.getValue();
 
         try {
-            return getClient().h(
+            return getClient().readExpandedAttribute(
                     nodeId,
                     attributeId
             );
@@ -573,7 +573,7 @@ public class DataTypeManager {
                     null
             );
 
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             logger.error(
                     "Reading Attribute <{}> for NodeId <{}> failed at operation level",
                     attribute,
@@ -606,7 +606,7 @@ public class DataTypeManager {
 
         // Depth-first walk. Targets that are not DataTypes end the branch, and a concrete type is
         // added before its subtypes. Example: abstract A with concrete subtype B, and C below B,
-        // gives [B], or [B, C] when B is below Identifiers.edO.
+        // gives [B], or [B, C] when B is below Identifiers.Structure.
         if (!type.getNodeClass().equals(NodeClass.DataType)) {
             return;
         }
@@ -619,9 +619,9 @@ public class DataTypeManager {
         try {
             // A null abstract flag counts as concrete.
             isAbstract = Boolean.TRUE.equals(
-                    forgeServer.getAddressSpace().ap(dataTypeNodeId).getIsAbstract()
+                    forgeServer.getAddressSpace().getVariableNode(dataTypeNodeId).getIsAbstract()
             );
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             logger.error(
                     "Determining if DataType with NodeId <{}> is abstract failed",
                     dataTypeNodeId,
@@ -644,11 +644,11 @@ public class DataTypeManager {
             // isSubTypeOf throws IllegalArgumentException for a node that is not a DataType. That
             // error, or any lookup error, ends the whole walk with a LicenseException.
             isSubTypeOfStructure = isSubTypeOf(
-                    aB.a(
+                    QualifiedNodeKey.fromExpandedIdWithMapping(
                             type.getNodeId(),
                             forgeServer.getNamespaceTable()
                     ),
-                    aB.m(Identifiers.edO)
+                    QualifiedNodeKey.fromStandardNodeId(Identifiers.Structure)
             );
         } catch (Exception e) {
             logger.error(
@@ -664,13 +664,13 @@ public class DataTypeManager {
             );
         }
 
-        // Descends into abstract types and into types at or below Identifiers.edO. Other concrete
+        // Descends into abstract types and into types at or below Identifiers.Structure. Other concrete
         // types are leaves.
         if (isAbstract || isSubTypeOfStructure) {
             for (var t : browseReferences(
                     type.getNodeId(),
                     Optional.empty(),
-                    Identifiers.fwl,
+                    Identifiers.HasSubtype,
                     false
             )) {
                 collectConcreteTypes(
@@ -697,7 +697,7 @@ public class DataTypeManager {
 
         List<ReferenceDescription> referenceDescriptions;
         try {
-             referenceDescriptions = getClient().getAddressSpace().a(
+             referenceDescriptions = getClient().getAddressSpace().browseNodeFiltered(
                      nodeId,
                      BrowseDirection.Forward,
                      referenceType,
@@ -717,7 +717,7 @@ public class DataTypeManager {
                     null
             );
 
-        } catch (StatusException e) {
+        } catch (StatusCodeException e) {
             logger.error(
                     "Browsing for NodeId <{}> failed at operation level",
                     nodeId,
@@ -781,9 +781,9 @@ public class DataTypeManager {
     private NodeId toNodeId(ExpandedNodeId expandedNodeId) throws ForgeApiException {
 
         try {
-            return getClient().getNamespaceTable().w(expandedNodeId);
+            return getClient().getNamespaceTable().toNodeId(expandedNodeId);
 
-        } catch (com.galbevo.ua.stack.b.h e) {
+        } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
             logger.error(
                     "Converting ExpandedNodeId <{}> to NodeId failed: ",
                     expandedNodeId,
@@ -802,7 +802,7 @@ public class DataTypeManager {
      * Precedence is encodingId, then dataTypeId, then nodeId. The later arguments are ignored once
      * an earlier one is set, and at least one must be non-null.
      */
-    private com.galbevo.ua.b.g resolveDataType(
+    private com.galbevo.ua.nodes.DataType2 resolveDataType(
             ExpandedNodeId nodeId,
             ExpandedNodeId dataTypeId,
             ExpandedNodeId encodingId
@@ -815,14 +815,14 @@ public class DataTypeManager {
         NodeId dataTypeNodeId;
 
         if (encodingId != null) {
-            aB dataTypeUaNodeId = aB.a(
+            QualifiedNodeKey dataTypeUaNodeId = QualifiedNodeKey.fromExpandedIdWithMapping(
                     encodingId,
                     forgeServer.getNamespaceTable()
             );
             dataTypeNodeId = forgeServer.getEncodingContext()
-                    .F(dataTypeUaNodeId)
-                    .fWI()
-                    .b(forgeServer.getNamespaceTable());
+                    .resolveSpecification(dataTypeUaNodeId)
+                    .getTypeId()
+                    .toNodeId(forgeServer.getNamespaceTable());
 
         } else if (dataTypeId != null) {
             dataTypeNodeId = toNodeId(dataTypeId);
@@ -836,7 +836,7 @@ public class DataTypeManager {
             ).getValue().getValue();
         }
 
-        com.galbevo.ua.b.g uaDataType = getDataTypeNode(dataTypeNodeId);
+        com.galbevo.ua.nodes.DataType2 uaDataType = getDataTypeNode(dataTypeNodeId);
 
         return uaDataType;
     }
@@ -844,10 +844,10 @@ public class DataTypeManager {
     /**
      * Address-space lookup failures are wrapped with the NodeId in the message.
      */
-    private com.galbevo.ua.b.g getDataTypeNode(NodeId dataTypeNodeId) throws ForgeApiException {
+    private com.galbevo.ua.nodes.DataType2 getDataTypeNode(NodeId dataTypeNodeId) throws ForgeApiException {
 
         try {
-            return getClient().getAddressSpace().am(dataTypeNodeId);
+            return getClient().getAddressSpace().getDataType(dataTypeNodeId);
 
         } catch (ServiceException e) {
             logger.error(
@@ -862,7 +862,7 @@ public class DataTypeManager {
                     null
             );
 
-        } catch (AddressSpaceException e) {
+        } catch (ClientException e) {
             logger.error(
                     "Getting DataType Node with NodeId <{}> failed with AddressSpaceException",
                     dataTypeNodeId,
@@ -887,18 +887,18 @@ public class DataTypeManager {
      * gives false. If a node is not a com.galbevo.ua.b.g it throws IllegalArgumentException, and
      * x is checked first.
      */
-    private boolean isSubTypeOf(aB x, aB y) throws ServiceException, AddressSpaceException, ForgeApiException {
-        if (x == null || x.cv() == null || x.getValue() == null || y == null || y.cv() == null ||
+    private boolean isSubTypeOf(QualifiedNodeKey x, QualifiedNodeKey y) throws ServiceException, ClientException, ForgeApiException {
+        if (x == null || x.getNamespace() == null || x.getValue() == null || y == null || y.getNamespace() == null ||
                 y.getValue() == null)
             return false;
 
         UaClient client = getClient();
-        j nodeX = client.getAddressSpace().c(x.cF());
-        j nodeY = client.getAddressSpace().c(y.cF());
-        if (nodeX instanceof com.galbevo.ua.b.g uaDataTypeX && nodeY instanceof com.galbevo.ua.b.g uaDataTypeY) {
+        Node nodeX = client.getAddressSpace().getNodeByExpandedId(x.cF());
+        Node nodeY = client.getAddressSpace().getNodeByExpandedId(y.cF());
+        if (nodeX instanceof com.galbevo.ua.nodes.DataType2 uaDataTypeX && nodeY instanceof com.galbevo.ua.nodes.DataType2 uaDataTypeY) {
             if (nodeX.getNodeId().equals(nodeY.getNodeId()))
                 return true;
-            r superTypeX = uaDataTypeX.getSuperType();
+            TypeNode superTypeX = uaDataTypeX.getSuperType();
             while (superTypeX != null) {
                 if (superTypeX.getNodeId().equals(uaDataTypeY.getNodeId()))
                     return true;
@@ -906,7 +906,7 @@ public class DataTypeManager {
             }
             return false;
         } else {
-            if (!(nodeX instanceof com.galbevo.ua.b.g)) {
+            if (!(nodeX instanceof com.galbevo.ua.nodes.DataType2)) {
                 throw new IllegalArgumentException(x + ", is not a DataType node");
             }
             throw new IllegalArgumentException(y + ", is not a DataType node");

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -105,7 +105,7 @@ public class BrowsePathCollector {
 
   private static final Logger logger = LoggerFactory.getLogger(BrowsePathCollector.class);
 
-  private static final ExpandedNodeId propertyTypeId = new ExpandedNodeId(Identifiers.hFc);
+  private static final ExpandedNodeId propertyTypeId = new ExpandedNodeId(Identifiers.PropertyType);
   /**
    * Only NodeClass, BrowseName and TypeDefinition are requested, because these are the only
    * reference fields read when building paths and filtering.
@@ -149,7 +149,7 @@ public class BrowsePathCollector {
    * it. Read errors on the starting node are logged and rethrown. Browse errors deeper down are
    * only logged, and that batch is skipped.
    */
-  public synchronized Map<String, ExpandedNodeId> collectVariables() throws ServiceException, StatusException {
+  public synchronized Map<String, ExpandedNodeId> collectVariables() throws ServiceResultException, StatusCodeException {
     nodeIdsByBrowsePath.clear();
     visitedNodeIds.clear();
     // Marking the start as visited stops references that lead back to it from adding it again.
@@ -157,15 +157,15 @@ public class BrowsePathCollector {
     String initialBrowsePath;
     if (includeStartingNodeBrowseName) {
       try {
-        DataValue dataValue = client.readAttribute(startingNodeId, Attributes.BrowseName);
+        DataValue dataValue = client.readExpandedAttribute(startingNodeId, Attributes.BrowseName);
         // Assumes the BrowseName attribute value is a QualifiedName, otherwise the cast fails with
         // ClassCastException.
         QualifiedName browseName = (QualifiedName) dataValue.getValue().getValue();
         initialBrowsePath = buildBrowsePath("", browseName);
-      } catch (ServiceException e) {
-        logger.warn("Reading BrowseName failed for Node <{}> with ServiceException: {}", startingNodeId, e.getMessage());
+      } catch (ServiceResultException e) {
+        logger.warn("Reading BrowseName failed for Node <{}> with ServiceResultException: {}", startingNodeId, e.getMessage());
         throw e;
-      } catch (StatusException e) {
+      } catch (StatusCodeException e) {
         logger.warn("Reading BrowseName failed for Node <{}> with StatusException: {}", startingNodeId, e.getMessage());
         throw e;
       }
@@ -224,9 +224,9 @@ public class BrowsePathCollector {
       try {
         nextBrowseResults = client
                 .getAddressSpace()
-                .a(false, subContinuationPoints.toArray(new ByteString[0]));
-      } catch (ServiceException e) {
-        logger.warn("BrowseNext failed with ServiceException: {}", e.getMessage());
+                .browseNext(false, subContinuationPoints.toArray(new ByteString[0]));
+      } catch (ServiceResultException e) {
+        logger.warn("BrowseNext failed with ServiceResultException: {}", e.getMessage());
         // A failed slice is skipped. Its paths keep only the references already gathered.
         continue;
       }
@@ -275,9 +275,9 @@ public class BrowsePathCollector {
       try {
         browseResults = client
                 .getAddressSpace()
-                .a(null, 0, browseDescriptions);
-      } catch (ServiceException e) {
-        logger.warn("Browse failed with ServiceException: {}", e.getMessage());
+                .browseDescriptions(null, 0, browseDescriptions);
+      } catch (ServiceResultException e) {
+        logger.warn("Browse failed with ServiceResultException: {}", e.getMessage());
         continue;
       }
 
@@ -329,12 +329,12 @@ public class BrowsePathCollector {
             .setExpandedNodeId(nodeId)
             .getNodeId();
 
-    // Forward browse over the Identifiers.fwb reference type with subtypes included, accepting
+    // Forward browse over the Identifiers.HierarchicalReferences reference type with subtypes included, accepting
     // every node class.
     return new BrowseDescription(
             convertedNodeId,
             BrowseDirection.Forward,
-            Identifiers.fwb,
+            Identifiers.HierarchicalReferences,
             true,
             nodeClassMask,
             browseResultMask);

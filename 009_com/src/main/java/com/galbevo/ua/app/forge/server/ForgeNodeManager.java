@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.server;
 
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.managers.configuration.NamespaceConfigurationManager;
 import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
 import com.galbevo.ua.app.forge.modules.eventgenerator.internal.EventGeneratorModule;
@@ -14,11 +14,11 @@ import com.galbevo.ua.app.forge.modules.modeling.services.NamespaceManager;
 import com.galbevo.ua.app.forge.modules.modeling.services.NodeMaskingService;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.server.H;
-import com.galbevo.ua.server.M;
+import com.galbevo.ua.server.NodeManager;
+import com.galbevo.ua.server.NodeManagerAccess;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.X;
-import com.galbevo.ua.server.aj;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.ServerSubscription;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -119,8 +119,8 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * the child's browse name using the cPT() format.
      */
     @Override
-    public NodeId b(com.galbevo.ua.b.j parentNode, QualifiedName browseName) {
-        return new NodeId(getNamespaceIndex(), String.format(cPT(), parentNode.getNodeId().getValue().toString(), browseName.getName()));
+    public NodeId createNodeId(com.galbevo.ua.nodes.Node parentNode, QualifiedName browseName) {
+        return new NodeId(getNamespaceIndex(), String.format(getNodeIdFormat(), parentNode.getNodeId().getValue().toString(), browseName.getName()));
     }
 
     public Optional<AttributeMapping> getAttributeMapping(NodeId nodeId, UnsignedInteger attributeId) {
@@ -146,7 +146,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
     }
 
     @Override
-    public com.galbevo.ua.client.C getOpcUaClient() throws ag {
+    public com.galbevo.ua.client.UaClient getOpcUaClient() throws StatusCodeException {
         return client;
     }
 
@@ -155,7 +155,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * owning that target. Errors there are logged and rethrown. Otherwise the superclass answers.
      */
     @Override
-    public com.galbevo.ua.b.j c(ExpandedNodeId nodeId) throws ag {
+    public com.galbevo.ua.nodes.Node getNode(ExpandedNodeId nodeId) throws StatusCodeException {
         // Masking lookups are skipped until masking is initialized, so earlier calls see only this
         // manager's own nodes.
         if (namespaceConfigurationManager.isNodeMaskingInitialized()) {
@@ -164,10 +164,10 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                 logger.trace("{}Getting UaNode for the unmasked ExpandedNodeId <{}>", getLoggingPrefix(),
                     unmaskedExpandedNodeId.get());
                 try {
-                    H nodeManager = server.getAddressSpace()
-                        .ar(unmaskedExpandedNodeId.get());
-                    return nodeManager.c(unmaskedExpandedNodeId.get());
-                } catch (ag e) {
+                    NodeManager nodeManager = server.getAddressSpace()
+                        .getNodeManagerFor(unmaskedExpandedNodeId.get());
+                    return nodeManager.getNode(unmaskedExpandedNodeId.get());
+                } catch (StatusCodeException e) {
                     logger.error("{}Error while getting UaNode for the unmasked ExpandedNodeId <{}>",
                         getLoggingPrefix(), unmaskedExpandedNodeId.get(), e);
                     throw e;
@@ -175,23 +175,23 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             }
         }
 
-        return super.c(nodeId);
+        return super.getNode(nodeId);
     }
 
     /**
      * Same redirection as the ExpandedNodeId variant, but for a local NodeId.
      */
     @Override
-    public com.galbevo.ua.b.j d(NodeId nodeId) throws ag {
+    public com.galbevo.ua.nodes.Node getNode(NodeId nodeId) throws StatusCodeException {
         if (namespaceConfigurationManager.isNodeMaskingInitialized()) {
             var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
             if (unmaskedNodeId.isPresent()) {
                 logger.trace("{}Getting UaNode for the unmasked NodeId <{}>", getLoggingPrefix(),
                     unmaskedNodeId.get());
                 try {
-                    H nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
-                    return nodeManager.d(unmaskedNodeId.get());
-                } catch (ag e) {
+                    NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
+                    return nodeManager.getNode(unmaskedNodeId.get());
+                } catch (StatusCodeException e) {
                     logger.error("{}Error while getting UaNode for the unmasked NodeId <{}>", getLoggingPrefix(),
                         unmaskedNodeId.get(), e);
                     throw e;
@@ -199,11 +199,11 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             }
         }
 
-        return super.d(nodeId);
+        return super.getNode(nodeId);
     }
 
     @Override
-    public H getNodeManager() {
+    public NodeManager getNodeManager() {
         return this;
     }
 
@@ -217,16 +217,16 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * logged only at debug level and not thrown.
      */
     @Override
-    public boolean h(NodeId nodeId) {
+    public boolean hasNode(NodeId nodeId) {
         if (namespaceConfigurationManager.isNodeMaskingInitialized()) {
             var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
             if (unmaskedNodeId.isPresent()) {
                 logger.trace("{}Checking if a Node exists for the unmasked NodeId <{}>", getLoggingPrefix(),
                     unmaskedNodeId.get());
                 try {
-                    H nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
-                    return nodeManager.h(unmaskedNodeId.get());
-                } catch (ag e) {
+                    NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
+                    return nodeManager.hasNode(unmaskedNodeId.get());
+                } catch (StatusCodeException e) {
                     logger.debug("{}Error while checking if a Node exists for the unmasked NodeId <{}>",
                         getLoggingPrefix(), unmaskedNodeId.get(), e);
                     return false;
@@ -234,7 +234,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             }
         }
 
-        return super.h(nodeId);
+        return super.hasNode(nodeId);
     }
 
     /**
@@ -245,19 +245,19 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
         logger.info("{}Initializing ForgeNodeManagerUaNode for NamespaceUri <{}>...", getLoggingPrefix(),
             namespaceUri);
 
-        a(new ReferenceNodeHandler(this, dependencies));
-        a(new com.galbevo.ua.server.q(this));
+        setIoManager(new ReferenceNodeHandler(this, dependencies));
+        setEventManager(new com.galbevo.ua.server.EventManagerUaNode(this));
 
         /*
          * Local history read support
          */
-        cOG().a(new LocalHistoryReader(this, dependencies));
+        getHistoryManager().setListener(new LocalHistoryReader(this, dependencies));
 
-        a(nodeManagerHelper);
+        addListener(nodeManagerHelper);
 
-        getSubscriptionManager().a(subscriptionListener);
+        server.getSubscriptionManager().addListener(subscriptionListener);
 
-        a(new SecurityAwareNodeManager(this, dependencies));
+        setMethodManager(new SecurityAwareNodeManager(this, dependencies));
     }
 
     /**
@@ -276,17 +276,17 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * superclass never runs.
      */
     @Override
-    protected com.galbevo.ua.server.c a(X serviceContext, List<ReferenceDescription> referenceDescriptions,
+    protected com.galbevo.ua.server.BrowseContinuationPoint browseNode(RequestContext serviceContext, List<ReferenceDescription> referenceDescriptions,
         NodeId nodeId, int maxReferences, BrowseDirection browseDirection, NodeId referenceTypeId,
         Boolean includeSubTypes, QualifiedName browseName, EnumSet<NodeClass> nodeClassSet,
-        EnumSet<BrowseResultMask> resultSet, ViewDescription viewDescription, int startIndex) throws ae, ag {
+        EnumSet<BrowseResultMask> resultSet, ViewDescription viewDescription, int startIndex) throws StatusCodeException {
 
         /*
          * Check permission to browse original node.
          */
         checkNodePermission(serviceContext, nodeId);
 
-        return super.a(serviceContext, referenceDescriptions, nodeId, maxReferences, browseDirection, referenceTypeId,
+        return super.browseNode(serviceContext, referenceDescriptions, nodeId, maxReferences, browseDirection, referenceTypeId,
             includeSubTypes, browseName, nodeClassSet, resultSet, viewDescription, startIndex);
     }
 
@@ -304,27 +304,27 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * the owning manager with X.dzq in place of the caller's serviceContext.
      */
     @Override
-    protected void a(X serviceContext, aj subscription, NodeId nodeId,
-        UnsignedInteger attributeId, com.galbevo.ua.stack.utils.s indexRange, MonitoringParameters params,
-        com.galbevo.ua.stack.core.x filter, AggregateFilterResult filterResult, MonitoringMode monitoringMode)
-        throws ag {
+    protected void createMonitoredDataItem(RequestContext serviceContext, ServerSubscription subscription, NodeId nodeId,
+        UnsignedInteger attributeId, com.galbevo.ua.stack.utils.NumericRange indexRange, MonitoringParameters params,
+        com.galbevo.ua.stack.core.MonitoringFilter filter, AggregateFilterResult filterResult, MonitoringMode monitoringMode)
+        throws StatusCodeException {
 
         final var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
         if (unmaskedNodeId.isPresent()) {
             logger.trace("{}Creating MonitoredDataItem for the unmasked NodeId <{}>", getLoggingPrefix(),
                 unmaskedNodeId.get());
             try {
-                H nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
-                final M nodeManagerUtil = M.c(nodeManager);
-                nodeManagerUtil.a(X.dzq, subscription, unmaskedNodeId.get(), attributeId,
+                NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
+                final NodeManagerAccess nodeManagerUtil = NodeManagerAccess.of(nodeManager);
+                nodeManagerUtil.createMonitoredDataItem(RequestContext.EMPTY, subscription, unmaskedNodeId.get(), attributeId,
                     indexRange, params, filter, filterResult, monitoringMode);
-            } catch (ag e) {
+            } catch (StatusCodeException e) {
                 logger.error("{}Error while creating MonitoredDataItem for the unmasked NodeId <{}>", getLoggingPrefix(),
                     unmaskedNodeId.get(), e);
                 throw e;
             }
         } else {
-            super.a(serviceContext, subscription, nodeId, attributeId, indexRange, params,
+            super.createMonitoredDataItem(serviceContext, subscription, nodeId, attributeId, indexRange, params,
                 filter, filterResult, monitoringMode);
         }
     }
@@ -334,25 +334,25 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * caller's context.
      */
     @Override
-    protected void a(X serviceContext, aj subscription,
-        NodeId nodeId, EventFilter eventFilter, EventFilterResult eventFilterResult) throws ag {
+    protected void createMonitoredEventItem(RequestContext serviceContext, ServerSubscription subscription,
+        NodeId nodeId, EventFilter eventFilter, EventFilterResult eventFilterResult) throws StatusCodeException {
 
         final var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
         if (unmaskedNodeId.isPresent()) {
             logger.trace("{}Creating MonitoredEventItem for the unmasked NodeId <{}>", getLoggingPrefix(),
                 unmaskedNodeId.get());
             try {
-                H nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
-                final M nodeManagerUtil = M.c(nodeManager);
-                nodeManagerUtil.a(X.dzq, subscription, unmaskedNodeId.get(), eventFilter,
+                NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
+                final NodeManagerAccess nodeManagerUtil = NodeManagerAccess.of(nodeManager);
+                nodeManagerUtil.createMonitoredEventItem(RequestContext.EMPTY, subscription, unmaskedNodeId.get(), eventFilter,
                 eventFilterResult);
-            } catch (ag e) {
+            } catch (StatusCodeException e) {
                 logger.error("{}Error while creating MonitoredEventItem for the unmasked NodeId <{}>", getLoggingPrefix(),
                     unmaskedNodeId.get(), e);
                 throw e;
             }
         } else {
-            super.a(serviceContext, subscription, nodeId, eventFilter, eventFilterResult);
+            super.createMonitoredEventItem(serviceContext, subscription, nodeId, eventFilter, eventFilterResult);
         }
     }
 
@@ -361,14 +361,14 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * failure, including a wrong value type, is logged and yields null.
      */
     @Override
-    protected QualifiedName a(ExpandedNodeId nodeId, com.galbevo.ua.b.j node) {
-        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.a.dTz;
+    protected QualifiedName getBrowseName(ExpandedNodeId nodeId, com.galbevo.ua.nodes.Node node) {
+        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.BrowseName;
         final Optional<AttributeMapping> attributeMapping = attributeMappingService.findMapping(nodeId, node, attributeId);
 
         // With no mapping, or with a remote mapping to a simulated target, the node's own value is
         // used.
         if (attributeMapping.isEmpty() || isRemoteMapping(attributeMapping.get())) {
-            return super.a(nodeId, node);
+            return super.getBrowseName(nodeId, node);
         }
 
         try {
@@ -378,7 +378,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                 return (QualifiedName)attributeMapping.get().getStaticValue().getValue();
             }
             return (QualifiedName)client
-                .h(attributeMapping.get().getTargetNodeId(), attributeId)
+                .readExpandedAttribute(attributeMapping.get().getTargetNodeId(), attributeId)
                 .getValue().getValue();
         } catch (Exception e) {
             logger.error("{}Reading BrowseName failed, NodeId <{}>, UaNode <{}>", getLoggingPrefix(),
@@ -392,12 +392,12 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * fallback, not a mapped read.
      */
     @Override
-    protected LocalizedText a(ExpandedNodeId nodeId, com.galbevo.ua.b.j node, Locale locale) {
-        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.a.dTA;
+    protected LocalizedText getDisplayName(ExpandedNodeId nodeId, com.galbevo.ua.nodes.Node node, Locale locale) {
+        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.DisplayName;
         final Optional<AttributeMapping> attributeMapping = attributeMappingService.findMapping(nodeId, node, attributeId);
 
         if (attributeMapping.isEmpty() || isRemoteMapping(attributeMapping.get())) {
-            return super.a(nodeId, node, locale);
+            return super.getDisplayName(nodeId, node, locale);
         }
 
         try {
@@ -405,7 +405,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
                 return (LocalizedText)attributeMapping.get().getStaticValue().getValue();
             }
             return (LocalizedText)client
-                .h(attributeMapping.get().getTargetNodeId(), attributeId)
+                .readExpandedAttribute(attributeMapping.get().getTargetNodeId(), attributeId)
                 .getValue().getValue();
         } catch (Exception e) {
             logger.error("{}Reading DisplayName failed, NodeId <{}>, UaNode <{}>", getLoggingPrefix(),
@@ -419,17 +419,17 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * must be an Integer accepted by NodeClass.valueOf, otherwise the result is null.
      */
     @Override
-    protected NodeClass a(NodeId nodeId, com.galbevo.ua.b.j node) {
-        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.a.dTy;
+    protected NodeClass getNodeClass(NodeId nodeId, com.galbevo.ua.nodes.Node node) {
+        final UnsignedInteger attributeId = com.galbevo.ua.stack.core.Attributes.NodeClass;
         final Optional<AttributeMapping> attributeMapping = attributeMappingService.findMapping(nodeId, node, attributeId);
 
         if (attributeMapping.isEmpty() || isRemoteMapping(attributeMapping.get())) {
-            return super.a(nodeId, node);
+            return super.getNodeClass(nodeId, node);
         }
 
         try {
             return NodeClass.valueOf((Integer)client
-                .h(attributeMapping.get().getTargetNodeId(), attributeId)
+                .readExpandedAttribute(attributeMapping.get().getTargetNodeId(), attributeId)
                 .getValue().getValue());
         } catch (Exception e) {
             logger.error("{}Reading NodeClass failed, NodeId <{}>, UaNode <{}>", getLoggingPrefix(),
@@ -442,7 +442,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * A new builder bound to this manager is made on every call.
      */
     protected NodeIdBuilder getNodeUtil() {
-        return NodeIdBuilder.of(this);
+        return NodeIdBuilder.ofNamespaceTable(getNamespaceTable());
     }
 
     /**
@@ -450,22 +450,22 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * rather than an exception.
      */
     @Override
-    protected com.galbevo.ua.b.p[] b(NodeId nodeId, com.galbevo.ua.b.j uaNode) {
+    protected com.galbevo.ua.nodes.Reference2[] getReferences(NodeId nodeId, com.galbevo.ua.nodes.Node uaNode) {
         if (namespaceConfigurationManager.isNodeMaskingInitialized()) {
             var unmaskedNodeId = nodeMaskingService.getTargetNodeIdForLocal(nodeId);
             if (unmaskedNodeId.isPresent()) {
                 try {
-                    H nodeManager = server.getAddressSpace().aL(unmaskedNodeId.get());
-                    return nodeManager.aE(unmaskedNodeId.get());
-                } catch (ag e) {
+                    NodeManager nodeManager = server.getAddressSpace().getNodeManager(unmaskedNodeId.get());
+                    return nodeManager.getReferences(unmaskedNodeId.get());
+                } catch (StatusCodeException e) {
                     logger.error("{}Error while getting references for the unmasked NodeId <{}>",
                         getLoggingPrefix(), unmaskedNodeId.get(), e);
-                    return new com.galbevo.ua.b.p[0];
+                    return new com.galbevo.ua.nodes.Reference2[0];
                 }
             }
         }
 
-        return super.b(nodeId, uaNode);
+        return super.getReferences(nodeId, uaNode);
     }
 
     /**
@@ -473,16 +473,16 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * manager. A failure returns null, and the log shows the masked id.
      */
     @Override
-    protected ExpandedNodeId b(ExpandedNodeId nodeId, com.galbevo.ua.b.j node) {
+    protected ExpandedNodeId getTypeDefinition(ExpandedNodeId nodeId, com.galbevo.ua.nodes.Node node) {
         if (namespaceConfigurationManager.isNodeMaskingInitialized()) {
             var unmaskedNodeId = nodeMaskingService.getTargetNodeIdFor(nodeId);
             if (unmaskedNodeId.isPresent()) {
                 try {
-                    H nodeManager = server.getAddressSpace().ar(unmaskedNodeId.get());
-                    final M util = M.c(nodeManager);
-                    final com.galbevo.ua.b.j unmaskedNode = nodeManager.c(unmaskedNodeId.get());
-                    return util.b(unmaskedNodeId.get(), unmaskedNode);
-                } catch (ag e) {
+                    NodeManager nodeManager = server.getAddressSpace().getNodeManagerFor(unmaskedNodeId.get());
+                    final NodeManagerAccess util = NodeManagerAccess.of(nodeManager);
+                    final com.galbevo.ua.nodes.Node unmaskedNode = nodeManager.getNode(unmaskedNodeId.get());
+                    return util.getTypeDefinition(unmaskedNodeId.get(), unmaskedNode);
+                } catch (StatusCodeException e) {
                     logger.error("{}Reading TypeDefinition failed, NodeId <{}>, UaNode <{}>", getLoggingPrefix(),
                         nodeId, node, e);
                     return null;
@@ -490,7 +490,7 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             }
         }
 
-        return super.b(nodeId, node);
+        return super.getTypeDefinition(nodeId, node);
     }
 
     /**
@@ -498,8 +498,8 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
      * serviceContext. Exceptions from that call propagate unlogged.
      */
     @Override
-    protected BrowsePathTarget[] a(X serviceContext, NodeId startingNodeId,
-        RelativePath relativePath) throws ag, ae {
+    protected BrowsePathTarget[] translateBrowsePath(RequestContext serviceContext, NodeId startingNodeId,
+        RelativePath relativePath) throws StatusCodeException {
         logger.trace("{}TranslateBrowsePath, starting NodeId <{}>, relative path <{}>",
             getLoggingPrefix(), startingNodeId, relativePath);
 
@@ -508,10 +508,14 @@ public class ForgeNodeManager extends NodeManagerUaNode implements ForgeClientPr
             if (unmaskedNodeId.isPresent()) {
                 logger.trace("{}Translating BrowsePath using unmasked starting NodeId<{}>",
                     getLoggingPrefix(), unmaskedNodeId.get());
-                return client.getAddressSpace().a(unmaskedNodeId.get(), relativePath);
+                try {
+                    return client.getAddressSpace().translateBrowsePath(unmaskedNodeId.get(), relativePath);
+                } catch (ServiceResultException e) {
+                    throw new StatusCodeException(e.getMessage(), e.getStatusCode());
+                }
             }
         }
 
-        return super.a(serviceContext, startingNodeId, relativePath);
+        return super.translateBrowsePath(serviceContext, startingNodeId, relativePath);
     }
 }

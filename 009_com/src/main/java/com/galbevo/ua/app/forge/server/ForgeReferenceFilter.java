@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.forge.server;
 
 import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.forge.modules.aggregation.OpcUaConnection;
 import com.galbevo.ua.app.forge.modules.aggregation.connection.OpcUaConnectionsManager;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.NamespaceDefinition;
@@ -11,10 +11,10 @@ import com.galbevo.ua.app.forge.modules.modeling.services.NodeInjectionManager;
 import com.galbevo.ua.app.forge.modules.modeling.services.NodeMaskingService;
 import com.galbevo.ua.app.forge.modules.security.SecurityConfigurationManager;
 import com.galbevo.ua.app.forge.util.PermissionChecks;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaReference;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.server.NodeManagerListener;
-import com.galbevo.ua.server.ServiceContext;
+import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.Identifiers;
@@ -65,18 +65,18 @@ public class ForgeReferenceFilter implements NodeManagerListener {
    * at the other end.
    */
   @Override
-  public boolean onBrowseNode(
-      ServiceContext serviceContext,
+  public boolean isBrowseAllowed(
+      RequestContext serviceContext,
       ViewDescription view,
       NodeId nodeId,
-      UaNode node,
-      UaReference reference) {
+      Node node,
+      Reference2 reference) {
     ExpandedNodeId sourceExpandedNodeId =
         NodeIdBuilder.ofServer(forgeServer).setNodeId(nodeId).toExpandedNodeId();
     // Takes the end opposite the browsed node, so forward and inverse references are both checked
     // on their target.
     ExpandedNodeId targetExpandedNodeId = reference.getOppositeNodeId(sourceExpandedNodeId);
-    UaNodeId targetUaNodeId =
+    QualifiedNodeKey targetUaNodeId =
         NodeIdBuilder.ofServer(forgeServer)
             .setExpandedNodeId(targetExpandedNodeId)
             .getNodeIdentifier();
@@ -87,24 +87,24 @@ public class ForgeReferenceFilter implements NodeManagerListener {
     try {
       PermissionChecks.requireBrowse(permissions);
       return true;
-    } catch (StatusException e) {
+    } catch (StatusCodeException e) {
       return false;
     }
   }
 
   @Override
-  public void onGetReferences(
-      ServiceContext context,
+  public void onBrowseResult(
+      RequestContext context,
       ViewDescription viewDescription,
       NodeId nodeId,
-      UaNode uaNode,
-      List<UaReference> references) {
+      Node uaNode,
+      List<Reference2> references) {
     // Injection runs before masking, so masking also applies to injected references. The DeviceSet
     // and remote references added below are never masked.
     nodeInjectionManager.addReferences(context, viewDescription, nodeId, uaNode, references);
     nodeMaskingService.maskReferences(nodeId, references);
 
-    boolean isLoopbackClient = context.cQr();
+    boolean isLoopbackClient = context.isDefault();
     List<NamespaceDefinition> flattenedNamespaces = namespaceManager.getBrowsableNamespaces();
     List<String> flattenedUris = flattenedNamespaces.stream().map(n -> n.getNamespaceUri()).toList();
     List<Integer> flattenedIndices = flattenedNamespaces.stream()
@@ -121,19 +121,19 @@ public class ForgeReferenceFilter implements NodeManagerListener {
           NodeIdBuilder.ofServer(forgeServer).setNodeId(nodeId).getPortableExpandedNodeId();
 
       if (remoteNodeRegistry.getCachedTypes().contains(expandedNodeId)) {
-        Map<UUID, List<UaReference>> remoteReferences =
+        Map<UUID, List<Reference2>> remoteReferences =
             opcUaConnectionsManager.getRemoteReferences(nodeId);
-        UaNodeId uaNodeId =
+        QualifiedNodeKey uaNodeId =
             NodeIdBuilder.ofServer(forgeServer).setNodeId(nodeId).getNodeIdentifier();
 
         for (var entry : remoteReferences.entrySet()) {
-          for (UaReference remoteReference : entry.getValue()) {
-            UaNodeId targetUaNodeId =
+          for (Reference2 remoteReference : entry.getValue()) {
+            QualifiedNodeKey targetUaNodeId =
                 NodeIdBuilder.ofServer(forgeServer)
                     .setExpandedNodeId(remoteReference.getTargetId())
                     .getNodeIdentifier();
 
-            UaNodeId sourceUaNodeId =
+            QualifiedNodeKey sourceUaNodeId =
                 NodeIdBuilder.ofServer(forgeServer)
                     .setExpandedNodeId(remoteReference.getSourceId())
                     .getNodeIdentifier();
@@ -164,31 +164,31 @@ public class ForgeReferenceFilter implements NodeManagerListener {
     references.removeIf(
         r ->
             r.getIsInverse(nodeId)
-                && (Identifiers.fwi.equals(r.getReferenceTypeId())
-                    || Identifiers.fwf.equals(r.getReferenceTypeId())));
+                && (Identifiers.HasTypeDefinition.equals(r.getReferenceTypeId())
+                    || Identifiers.HasModellingRule.equals(r.getReferenceTypeId())));
   }
 
   /**
    * A connection whose browse fails is logged at debug and skipped. The other connections are
    * still merged.
    */
-  private void addDeviceSetReferences(List<UaReference> references) {
+  private void addDeviceSetReferences(List<Reference2> references) {
     for (OpcUaConnection connection : opcUaConnectionsManager.getConnections()) {
       try {
         List<ReferenceDescription> remoteReferences =
-            connection.getAddressSpace().browse(DEVICE_SET_NODE_ID);
+            connection.getAddressSpace().browseNode(DEVICE_SET_NODE_ID);
         for (ReferenceDescription reference : remoteReferences) {
           // Mapped to portable form so the comparison with DEVICE_SET_TYPE_ID does not depend on
           // local namespace indices.
           ExpandedNodeId targetNodeId =
-              connection.getNodeIdMapper()
-                  .mapExpandedNodeId(reference.getNodeId(), true)
+              connection.getNodeIdTranslator()
+                  .toLocalExpandedNodeId(reference.getNodeId(), true)
                   .getPortableExpandedNodeId();
 
           if (targetNodeId.equals(DEVICE_SET_TYPE_ID)) continue;
 
           NodeId referenceType =
-              connection.getNodeIdMapper().mapNodeId(reference.getReferenceTypeId(), true).getNodeId();
+              connection.getNodeIdTranslator().toLocalNodeId(reference.getReferenceTypeId(), true).getNodeId();
 
           // The source is DEVICE_SET_NODE_ID in its namespace-URI form, not the local node id
           // being browsed.
@@ -203,7 +203,7 @@ public class ForgeReferenceFilter implements NodeManagerListener {
 
           references.add(newReference);
         }
-      } catch (StatusException | ServiceException e) {
+      } catch (StatusCodeException | ServiceException e) {
         logger.debug("Failed to browse DeviceSet node for OPC UA Connection <{}>", connection.getId(), e);
       }
     }

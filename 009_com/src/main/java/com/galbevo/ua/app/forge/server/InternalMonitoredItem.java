@@ -2,17 +2,17 @@ package com.galbevo.ua.app.forge.server;
 
 import com.galbevo.ua.app.forge.modules.modeling.MappedValueConverterService;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
-import com.galbevo.ua.nodes.c;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.client.o;
-import com.galbevo.ua.r;
-import com.galbevo.ua.s;
-import com.galbevo.ua.server.B;
-import com.galbevo.ua.server.C;
-import com.galbevo.ua.server.D;
-import com.galbevo.ua.server.aj;
-import com.galbevo.ua.server.f;
+import com.galbevo.ua.nodes.DataChangeListener;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.VariableNode2;
+import com.galbevo.ua.client.ClientMonitoredItem;
+import com.galbevo.ua.EventData;
+import com.galbevo.ua.PubSubNetworkMessageEvent;
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
+import com.galbevo.ua.server.EventMonitoredItem;
+import com.galbevo.ua.server.ServerMonitoredItem;
+import com.galbevo.ua.server.ServerSubscription;
+import com.galbevo.ua.server.EventManager;
 import com.galbevo.ua.server.nodes.ServerNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -21,8 +21,7 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
-import com.galbevo.ua.stack.core.a;
-
+import com.galbevo.ua.stack.core.Attributes;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 import java.util.UUID;
@@ -57,7 +56,7 @@ public class InternalMonitoredItem {
     private final boolean nodeIdOverridden;
 
     private final ExpandedNodeId originalNodeId;
-    private final D localMonitoredItem;
+    private final ServerMonitoredItem localMonitoredItem;
     private final InternalMonitoredItem previousInternalMonitoredItem;
 
     /**
@@ -70,20 +69,20 @@ public class InternalMonitoredItem {
     private final AtomicReference<InternalMonitoredItem> nextInternalMonitoredItem = new AtomicReference<>();
     private final AtomicReference<AttributeMapping> attributeMapping = new AtomicReference<>();
 
-    private final AtomicReference<j> targetNode = new AtomicReference<>();
+    private final AtomicReference<Node> targetNode = new AtomicReference<>();
 
-    private final AtomicReference<c> dataChangeListener = new AtomicReference<>();
-    private final AtomicReference<s> eventListener = new AtomicReference<>();
+    private final AtomicReference<DataChangeListener> dataChangeListener = new AtomicReference<>();
+    private final AtomicReference<PubSubNetworkMessageEvent> eventListener = new AtomicReference<>();
 
-    private final AtomicReference<o> loopbackMonitoredItem = new AtomicReference<>();
+    private final AtomicReference<ClientMonitoredItem> loopbackMonitoredItem = new AtomicReference<>();
 
     private final AtomicReference<NodeId> activeNodeId = new AtomicReference<>();
-    private final AtomicReference<o> remoteMonitoredItem = new AtomicReference<>();
+    private final AtomicReference<ClientMonitoredItem> remoteMonitoredItem = new AtomicReference<>();
 
     private final AtomicReference<UUID> expressionInstanceId = new AtomicReference<>();
 
     public InternalMonitoredItem(MappedValueConverterService converter, ExpandedNodeId nodeId,
-            D localMonitoredItem) {
+            ServerMonitoredItem localMonitoredItem) {
         super();
         this.converter = converter;
         this.nodeId = nodeId;
@@ -145,11 +144,11 @@ public class InternalMonitoredItem {
         return attributeMapping.get();
     }
 
-    public c getDataChangeListener() {
+    public DataChangeListener getDataChangeListener() {
         return dataChangeListener.get();
     }
 
-    public s getEventListener() {
+    public PubSubNetworkMessageEvent getEventListener() {
         return eventListener.get();
     }
 
@@ -165,7 +164,7 @@ public class InternalMonitoredItem {
      * Walks the previous links until one has a local item. Returns null if the chain ends without
      * one.
      */
-    public D getLocalMonitoredItem() {
+    public ServerMonitoredItem getLocalMonitoredItem() {
         if (localMonitoredItem != null) {
             return localMonitoredItem;
         }
@@ -177,7 +176,7 @@ public class InternalMonitoredItem {
         return null;
     }
 
-    public o getLoopbackMonitoredItem() {
+    public ClientMonitoredItem getLoopbackMonitoredItem() {
         return loopbackMonitoredItem.get();
     }
 
@@ -197,11 +196,11 @@ public class InternalMonitoredItem {
         return previousInternalMonitoredItem;
     }
 
-    public o getRemoteMonitoredItem() {
+    public ClientMonitoredItem getRemoteMonitoredItem() {
         return remoteMonitoredItem.get();
     }
 
-    public j getTargetNode() {
+    public Node getTargetNode() {
         return targetNode.get();
     }
 
@@ -220,7 +219,7 @@ public class InternalMonitoredItem {
      */
     public boolean isMonitoredDataItem() {
         if (localMonitoredItem != null) {
-            return (localMonitoredItem instanceof B);
+            return (localMonitoredItem instanceof FilteredMonitoredDataItem);
         }
 
         if (previousInternalMonitoredItem != null) {
@@ -233,7 +232,7 @@ public class InternalMonitoredItem {
 
     public boolean isMonitoredEventItem() {
         if (localMonitoredItem != null) {
-            return (localMonitoredItem instanceof C);
+            return (localMonitoredItem instanceof EventMonitoredItem);
         }
 
         if (previousInternalMonitoredItem != null) {
@@ -254,7 +253,7 @@ public class InternalMonitoredItem {
         AttributeMapping mapping = attributeMapping.get();
         // A matching mapping takes priority over an expression instance. With neither, nothing is
         // written, but the value is still reported below.
-        if ((mapping != null) && (mapping.getAttributeId().equals(a.dTJ))
+        if ((mapping != null) && (mapping.getAttributeId().equals(Attributes.Value))
                 && (mapping.getTargetNodeId() != null)) {
             converter.writeMappedValueWithMapping(nodeId, value, mapping);
         } else if (expressionInstanceId.get() != null) {
@@ -263,9 +262,9 @@ public class InternalMonitoredItem {
 
         // Report the data value to the local MonitoredItem, or pass it on to the previous InternalMonitoredItem
         if (localMonitoredItem != null) {
-            if (localMonitoredItem instanceof B) {
-                B dataItem = (B) localMonitoredItem;
-                dataItem.n(value);
+            if (localMonitoredItem instanceof FilteredMonitoredDataItem) {
+                FilteredMonitoredDataItem dataItem = (FilteredMonitoredDataItem) localMonitoredItem;
+                dataItem.onValueChange(value);
             } else {
                 // A local item of the other kind only causes a warning. The value is dropped, not
                 // passed further back.
@@ -279,11 +278,11 @@ public class InternalMonitoredItem {
         }
     }
 
-    public void reportEventData(r eventData) {
+    public void reportEventData(EventData eventData) {
         if (localMonitoredItem != null) {
-            if (localMonitoredItem instanceof C) {
-                C eventItem = (C) localMonitoredItem;
-                eventItem.d(eventData);
+            if (localMonitoredItem instanceof EventMonitoredItem) {
+                EventMonitoredItem eventItem = (EventMonitoredItem) localMonitoredItem;
+                eventItem.onEventData(eventData);
             } else {
                 logger.warn(
                         "{}Attempted reporting EventData, but local MonitoredItem <{}> was not MonitoredEventItem",
@@ -319,7 +318,7 @@ public class InternalMonitoredItem {
         targetType.set(InternalMonitoredItemTargetType.ExpressionInstance);
     }
 
-    public synchronized void setTargetUaNode(j targetNode) {
+    public synchronized void setTargetUaNode(Node targetNode) {
         logger.debug("{}Setting target to local UaNode <{}>", getLoggingPrefix(), targetNode.getNodeId());
 
         resetTarget();
@@ -327,12 +326,12 @@ public class InternalMonitoredItem {
 
         // Requires a local item somewhere along the chain. If there is none, this dereference
         // throws after targetNode has already been stored.
-        aj subscription = getLocalMonitoredItem().cOw();
+        ServerSubscription subscription = getLocalMonitoredItem().getSubscription();
 
         // Listen for value changes of a variable, or for events of a server node, and report them
         // within the subscription of the local MonitoredItem.
-        if (targetNode instanceof t) {
-            monitorVariable((t) targetNode, subscription);
+        if (targetNode instanceof VariableNode2) {
+            monitorVariable((VariableNode2) targetNode, subscription);
         } else if (targetNode instanceof ServerNode) {
             monitorServerNode((ServerNode) targetNode, subscription);
         }
@@ -341,7 +340,7 @@ public class InternalMonitoredItem {
         targetType.set(InternalMonitoredItemTargetType.UaNode);
     }
 
-    public synchronized void setTargetLoopbackMonitoredItem(o loopbackMonitoredItem) {
+    public synchronized void setTargetLoopbackMonitoredItem(ClientMonitoredItem loopbackMonitoredItem) {
         logger.debug("{}Setting target to Loopback MonitoredItem <{}>", getLoggingPrefix(), loopbackMonitoredItem);
 
         resetTarget();
@@ -366,7 +365,7 @@ public class InternalMonitoredItem {
         targetType.set(InternalMonitoredItemTargetType.InternalMonitoredItem);
     }
 
-    public synchronized void setTargetRemoteMonitoredItem(o remoteMonitoredItem) {
+    public synchronized void setTargetRemoteMonitoredItem(ClientMonitoredItem remoteMonitoredItem) {
         logger.debug("{}Setting target to Remote MonitoredItem <{}>", getLoggingPrefix(), remoteMonitoredItem);
 
         resetTarget();
@@ -380,16 +379,16 @@ public class InternalMonitoredItem {
                 + describePrevious() + "], target=[" + describeTarget() + "]]";
     }
 
-    private void monitorVariable(t variable, final aj subscription) {
-        final c listener =
+    private void monitorVariable(VariableNode2 variable, final ServerSubscription subscription) {
+        final DataChangeListener listener =
             (uaNode, prevValue, value) -> {
                 // Paired with the call in finally, so it runs even when reportDataValue throws.
-                subscription.cSh();
+                subscription.beginNotify2();
 
                 try {
-                    reportDataValue(value.cWP());
+                    reportDataValue(value.copy());
                 } finally {
-                    subscription.cSi();
+                    subscription.endNotify2();
                 }
             };
 
@@ -397,25 +396,25 @@ public class InternalMonitoredItem {
         dataChangeListener.set(listener);
     }
 
-    private void monitorServerNode(ServerNode serverNode, final aj subscription) {
-        final s listener = new s() {
+    private void monitorServerNode(ServerNode serverNode, final ServerSubscription subscription) {
+        final PubSubNetworkMessageEvent listener = new PubSubNetworkMessageEvent() {
 
             @Override
-            public boolean a(j node) {
+            public boolean passesFilterForNode(Node node) {
                 // Only events raised on the monitored server node itself pass this check.
                 return node.getNodeId().equals(serverNode.getNodeId());
             }
 
             @Override
-            public void a(j node, r eventData) {
+            public void onNodeEvent(Node node, EventData eventData) {
                 // Paired with the call in finally, so it runs even when building or reporting the
                 // event throws.
-                subscription.cSh();
+                subscription.beginNotify2();
 
                 try {
                     // The cast relies on the chain's local item being of type C. An item of
                     // another kind fails here with ClassCastException.
-                    C localItem = (C) getLocalMonitoredItem();
+                    EventMonitoredItem localItem = (EventMonitoredItem) getLocalMonitoredItem();
 
                     // The event id is the current time in milliseconds as 8 bytes in ByteBuffer's
                     // default big-endian order. For example, 1000 ms gives 00 00 00 00 00 00 03
@@ -423,34 +422,34 @@ public class InternalMonitoredItem {
                     ByteBuffer buffer = ByteBuffer.allocate(8);
                     buffer.putLong(System.currentTimeMillis());
 
-                    ByteString eventId = f.y(ByteString.j(buffer.array()));
-                    r filteredEventData = r.a(node.getNodeId(), eventId);
+                    ByteString eventId = EventManager.createFullEventId(ByteString.valueOf(buffer.array()));
+                    EventData filteredEventData = EventData.create(node.getNodeId(), eventId);
 
                     // Builds a new event holding only the selected fields. An empty browse path
-                    // with attribute id a.dTx receives the node id. Operands with a.dTJ copy the
+                    // with attribute id Attributes.NodeId receives the node id. Operands with Attributes.Value copy the
                     // value at their browse path from the incoming event. Any other operand is
                     // left out.
-                    for (int i = 0; i < localItem.sj().dmC().length; i++) {
-                        SimpleAttributeOperand attributeOperand = localItem.sj().dmC()[i];
+                    for (int i = 0; i < localItem.getEventFilter().getSelectClauses().length; i++) {
+                        SimpleAttributeOperand attributeOperand = localItem.getEventFilter().getSelectClauses()[i];
                         QualifiedName[] browsePath = attributeOperand.getBrowsePath();
                         if ((browsePath.length == 0)
-                                && (a.dTx.equals(attributeOperand.getAttributeId()))) {
-                            filteredEventData.a(browsePath, new Variant(node.getNodeId()));
+                                && (Attributes.NodeId.equals(attributeOperand.getAttributeId()))) {
+                            filteredEventData.setFieldValue(browsePath, new Variant(node.getNodeId()));
                         } else {
-                            if (a.dTJ.equals(attributeOperand.getAttributeId())) {
-                                filteredEventData.a(browsePath, eventData.a(browsePath));
+                            if (Attributes.Value.equals(attributeOperand.getAttributeId())) {
+                                filteredEventData.setFieldValue(browsePath, eventData.getFieldValue(browsePath));
                             }
                         }
                     }
 
                     reportEventData(filteredEventData);
                 } finally {
-                    subscription.cSi();
+                    subscription.endNotify2();
                 }
             }
         };
 
-        serverNode.a(listener);
+        serverNode.addEventListener(listener);
         eventListener.set(listener);
     }
 
@@ -514,17 +513,17 @@ public class InternalMonitoredItem {
                 return getNextInternalMonitoredItem().describe();
 
             case LoopbackMonitoredItem:
-                o loopbackMonitoredItem = getLoopbackMonitoredItem();
+                ClientMonitoredItem loopbackMonitoredItem = getLoopbackMonitoredItem();
                 // Shows sp() when it is non-null, otherwise getNodeId().
-                String loopbackNodeId = String.valueOf(loopbackMonitoredItem.sp() != null
-                        ? (Object) loopbackMonitoredItem.sp()
+                String loopbackNodeId = String.valueOf(loopbackMonitoredItem.getUserData() != null
+                        ? (Object) loopbackMonitoredItem.getUserData()
                         : (Object) loopbackMonitoredItem.getNodeId());
                 return "LoopbackMonitoredItem [nodeId=" + loopbackNodeId + "]";
 
             case RemoteMonitoredItem:
-                o remoteMonitoredItem = getRemoteMonitoredItem();
-                String remoteNodeId = String.valueOf(remoteMonitoredItem.sp() != null
-                        ? (Object) remoteMonitoredItem.sp()
+                ClientMonitoredItem remoteMonitoredItem = getRemoteMonitoredItem();
+                String remoteNodeId = String.valueOf(remoteMonitoredItem.getUserData() != null
+                        ? (Object) remoteMonitoredItem.getUserData()
                         : (Object) remoteMonitoredItem.getNodeId());
                 return "RemoteMonitoredItem [nodeId=" + remoteNodeId + "]";
 

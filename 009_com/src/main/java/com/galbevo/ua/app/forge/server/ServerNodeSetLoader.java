@@ -1,15 +1,14 @@
 package com.galbevo.ua.app.forge.server;
 
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.aP;
+import com.galbevo.ua.UaRuntimeException;
+import com.galbevo.ua.UserTokenPolicies;
 import com.galbevo.ua.app.forge.managers.configuration.NamespaceConfigurationManager;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.NodeSetDefinition;
 import com.galbevo.ua.app.forge.modules.modeling.services.BundledNodeSet;
-import com.galbevo.ua.av;
-import com.galbevo.ua.server.ar;
-import com.galbevo.ua.server.as;
-
+import com.galbevo.ua.UaException;
+import com.galbevo.ua.server.UaServer;
+import com.galbevo.ua.server.ServerException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URISyntaxException;
@@ -43,10 +42,10 @@ public class ServerNodeSetLoader {
      *
      * @return the loaded {@link ar}.
      */
-    public ar loadServer()
-            throws as, IOException, URISyntaxException, aC, av {
+    public UaServer loadServer()
+            throws ServerException, IOException, URISyntaxException, UaRuntimeException, UaException {
 
-        ar server = createBareServer();
+        UaServer server = createBareServer();
         loadBundledNodeSet(server);
 
         // Load the configured Node Sets
@@ -64,10 +63,10 @@ public class ServerNodeSetLoader {
      * @param overrides to load
      * @return the loaded {@link ar}.
      */
-    public ar loadServerWithOverrides(Map<NodeSetDefinition, UaNodeSet> overrides)
-            throws as, IOException, URISyntaxException, av, aC {
+    public UaServer loadServerWithOverrides(Map<NodeSetDefinition, UaNodeSet> overrides)
+            throws ServerException, IOException, URISyntaxException, UaException, UaRuntimeException {
 
-        ar server = createBareServer();
+        UaServer server = createBareServer();
         loadBundledNodeSet(server);
 
         // Load the configured Node Sets
@@ -76,7 +75,7 @@ public class ServerNodeSetLoader {
             // definitions that are not configured are ignored.
             if (overrides.containsKey(nodeSetDefinition)) {
                 UaNodeSet uaNodeSet = overrides.get(nodeSetDefinition);
-                server.getAddressSpace().a(uaNodeSet);
+                server.getAddressSpace().loadNodeSets(uaNodeSet);
             } else {
                 loadNodeSet(server, nodeSetDefinition);
             }
@@ -88,11 +87,11 @@ public class ServerNodeSetLoader {
     /**
      * Identity, the added security entry and the aP setting are applied before init().
      */
-    private ar createBareServer() throws as {
-        ar server = new ar();
-        server.b(applicationIdentityProvider.getApplicationIdentity());
-        server.cTT().add(com.galbevo.ua.stack.transport.security.v.hPf);
-        server.a(aP.ctd);
+    private UaServer createBareServer() throws ServerException {
+        UaServer server = new UaServer();
+        server.setApplicationIdentity(applicationIdentityProvider.getApplicationIdentity());
+        server.getSecurityModes().add(com.galbevo.ua.stack.transport.security.SecurityMode.NONE);
+        server.addUserTokenPolicy(UserTokenPolicies.anonymousPolicy);
         server.init();
         return server;
     }
@@ -101,24 +100,24 @@ public class ServerNodeSetLoader {
         return Paths.get(nodeSetsFolder);
     }
 
-    private void loadBundledNodeSet(ar server)
-            throws IOException, aC, av, URISyntaxException {
+    private void loadBundledNodeSet(UaServer server)
+            throws IOException, UaRuntimeException, UaException, URISyntaxException {
         loadNodeSetFromUrl(server, BundledNodeSet.Devices.getResource().toURI().toURL());
     }
 
-    private void loadNodeSet(ar server, NodeSetDefinition nodeSetDefinition)
-            throws IOException, aC, av {
+    private void loadNodeSet(UaServer server, NodeSetDefinition nodeSetDefinition)
+            throws IOException, UaRuntimeException, UaException {
         // Each file name is resolved against app.nodesets-folder. For example, folder "nodesets"
         // and file "a.xml" give nodesets/a.xml.
         loadNodeSetFromUrl(server,
                 Paths.get(getNodeSetsFolderPath().toString(), nodeSetDefinition.getFileName()).toUri().toURL());
     }
 
-    private void loadNodeSetFromUrl(ar server, URL url)
-            throws IOException, aC, av {
+    private void loadNodeSetFromUrl(UaServer server, URL url)
+            throws IOException, UaRuntimeException, UaException {
 
         InputStream inputStream = url.openStream();
-        UaNodeSet uaNodeSet = UaNodeSet.d(inputStream);
-        server.getAddressSpace().a(uaNodeSet);
+        UaNodeSet uaNodeSet = UaNodeSet.parse(inputStream);
+        server.getAddressSpace().loadNodeSets(uaNodeSet);
     }
 }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.forge.modules.base;
 
 import com.google.common.base.Stopwatch;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingGroup;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
@@ -24,7 +24,7 @@ import com.galbevo.ua.stack.core.DeadbandType;
 import com.galbevo.ua.stack.core.HistoryData;
 import com.galbevo.ua.stack.core.HistoryReadResult;
 import com.galbevo.ua.stack.core.HistoryReadValueId;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.ReadRawModifiedDetails;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -54,10 +54,10 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	 * change in status, value or source timestamp, so a repeated value with a new timestamp still
 	 * produces a notification.
 	 */
-	private static final DataChangeFilter dataChangeFilter = DataChangeFilter.dhw()
+	private static final DataChangeFilter dataChangeFilter = DataChangeFilter.builder()
 			.setTrigger(DataChangeTrigger.StatusValueTimestamp)
-			.setDeadbandType(UnsignedInteger.E(DeadbandType.None.getValue()))
-			.dhz();
+			.setDeadbandType(UnsignedInteger.valueOf(DeadbandType.None.getValue()))
+			.buildDataChangeFilter();
 
 	/**
 	 * Last DataValue per CollectingItem id, loaded from the namespace table. History reads use it
@@ -121,16 +121,16 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 				DataValue[] dataValues;
 
 				try {
-					dataValues = this.client.b(nodeIds);
+					dataValues = this.client.readExpandedNodes(nodeIds);
 					// The data type error is cleared only after a successful read.
 					clearDataTypeError();
-				} catch (ag e) {
+				} catch (StatusCodeException e) {
 					logger.error("{}Reading Values failed: {}", getLoggingPrefix(), e.getMessage());
-					reportError(e.getStatusCode(), e.getMessage(), false, false);
+					reportReadFailure(e.getStatusCode(), e.getMessage(), false, false);
 					return;
-				} catch (ae e) {
+				} catch (ServiceResultException e) {
 					logger.error("{}Reading Values failed: {}", getLoggingPrefix(), e.getMessage());
-					reportError(e.bD(), e.getMessage(), false, false);
+					reportReadFailure(e.getStatusCode(), e.getMessage(), false, false);
 					return;
 				}
 
@@ -334,7 +334,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					if (startTime == null) {
 						// Without a stored timestamp, the start is derived from the end time and
 						// the group interval in milliseconds.
-						startTime = endTime.i(this.collectingGroup.getInterval(), TimeUnit.MILLISECONDS);
+						startTime = DateTime.fromMillis(endTime.getMillis() - TimeUnit.MILLISECONDS.toMillis(this.collectingGroup.getInterval()));
 					}
 
 					// Retrieve History Results of this Module
@@ -411,7 +411,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	}
 
 	@Override
-	protected com.galbevo.ua.client.o createItemMonitor(CollectingItem collectingItem) throws ae, ag {
+	protected com.galbevo.ua.client.ClientMonitoredItem createItemMonitor(CollectingItem collectingItem) throws ServiceResultException, StatusCodeException {
 		return createMonitoredItem(collectingItem);
 	}
 
@@ -419,14 +419,14 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	 * Samples at the group interval. The CollectingItem is attached as user data so
 	 * onStatusChanged can map a client handle back to it.
 	 */
-	protected com.galbevo.ua.client.k createMonitoredItem(CollectingItem collectingItem) throws ae, ag {
-		var item = new com.galbevo.ua.client.k(
+	protected com.galbevo.ua.client.MonitoredDataItem createMonitoredItem(CollectingItem collectingItem) throws ServiceResultException, StatusCodeException {
+		var item = new com.galbevo.ua.client.MonitoredDataItem(
 				collectingItem.getNodeId(),
-				com.galbevo.ua.stack.core.a.dTJ,
+				com.galbevo.ua.stack.core.Attributes.Value,
 				MonitoringMode.Reporting,
 				this.collectingGroup.getInterval());
 
-		item.a(dataChangeFilter);
+		item.setDataChangeFilter(dataChangeFilter);
 		item.setUserData(collectingItem);
 		return item;
 	}
@@ -446,7 +446,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 
 	@Override
 	protected ExpandedNodeId resolveCollectingNodeId(ExpandedNodeId nodeId) {
-		return modelingService.resolveNodeId(nodeId, com.galbevo.ua.stack.core.a.dTJ);
+		return modelingService.resolveTargetNodeId(nodeId, com.galbevo.ua.stack.core.Attributes.Value);
 	}
 
 	@Override
@@ -501,7 +501,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 	}
 
 	@Override
-	public void onStatusChanged(com.galbevo.ua.client.x subscription, com.galbevo.ua.stack.core.z notificationData) {
+	public void onStatusChanged(com.galbevo.ua.client.Subscription subscription, com.galbevo.ua.stack.builtintypes.Structure notificationData) {
 		if (!(notificationData instanceof DataChangeNotification)) {
 			return;
 		}
@@ -517,15 +517,15 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 		for (var monitoredItemNotification : dataChangeNotification.getMonitoredItems()) {
 			// Notifications whose status matches K.gpF are dropped. A failed client handle lookup
 			// skips only that notification.
-			if (monitoredItemNotification.getValue().getStatusCode().aA(K.gpF)) {
+			if (monitoredItemNotification.getValue().getStatusCode().isStatusCode(StatusCodes.Bad_WaitingForInitialData)) {
 				continue;
 			}
 
 			try {
-				com.galbevo.ua.client.k item = (com.galbevo.ua.client.k) subscription.q(monitoredItemNotification.getClientHandle());
+				com.galbevo.ua.client.MonitoredDataItem item = (com.galbevo.ua.client.MonitoredDataItem) subscription.getItem(monitoredItemNotification.getClientHandle());
 				collectingItems.add((CollectingItem) item.getUserData());
 				dataValues.add(monitoredItemNotification.getValue());
-			} catch (ag e) {
+			} catch (StatusCodeException e) {
 				logger.warn("{}Getting MonitoredItem from Subscription for ClientHandle <{}> failed: {}",
 						getLoggingPrefix(),
 						monitoredItemNotification.getClientHandle(),
@@ -712,16 +712,16 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 			ReadRawModifiedDetails historyReadDetails = new ReadRawModifiedDetails();
 			historyReadDetails.setStartTime(startTime);
 			historyReadDetails.setEndTime(endTime);
-			historyReadDetails.setNumValuesPerNode(UnsignedInteger.dMG);
-			historyReadDetails.aJ(false);
-			historyReadDetails.aI(false);
+			historyReadDetails.setNumValuesPerNode(UnsignedInteger.ZERO);
+			historyReadDetails.setIsReadModified(false);
+			historyReadDetails.setReturnBounds(false);
 
 			try {
 				if (logger.isDebugEnabled()) {
 					logger.debug("{}Reading History using HistoryReadValueIds <{}>", getLoggingPrefix(), Arrays.toString(historyReadValueIds));
 				}
 
-				HistoryReadResult[] results = this.client.a(historyReadDetails, TimestampsToReturn.Both, false, historyReadValueIds);
+				HistoryReadResult[] results = this.client.readHistoryDetails(historyReadDetails, TimestampsToReturn.Both, false, historyReadValueIds);
 
 				// Results are taken to be in the same order as historyReadValueIds.
 				for (int i = 0; i < historyReadValueIds.length; i++) {
@@ -744,7 +744,7 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 					}
 
 					// Decode the HistoryData extension object of the result
-					HistoryData historyData = (HistoryData) results[i].getHistoryData().d(this.client.az());
+					HistoryData historyData = (HistoryData) results[i].getHistoryData().decode(this.client.getEncoderContext());
 
 					if (historyData != null && historyData.getDataValues() != null) {
 						dataValues.addAll(Arrays.asList(historyData.getDataValues()));
@@ -764,10 +764,10 @@ public abstract class AbstractHistoryCollector extends AbstractDataCollector {
 				if (historyReadValueIds.length <= 0) {
 					break;
 				}
-			} catch (ae e) {
+			} catch (ServiceResultException e) {
 				logger.error("{}Reading History Values for Namespace <{}> failed: {}", getLoggingPrefix(), namespaceUri, e.getMessage());
 				return false;
-			} catch (com.galbevo.ua.stack.b.h e) {
+			} catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
 				logger.error("{}Reading History Values for Namespace <{}> failed: {}", getLoggingPrefix(), namespaceUri, e.getMessage());
 				return false;
 			}

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.forge.modules.dataexchange;
 
-import com.galbevo.ua.ae;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.forge.modules.base.CollectorStates;
 import com.galbevo.ua.app.forge.modules.base.configuration.CollectingItem;
 import com.galbevo.ua.app.forge.modules.base.configuration.StorageMode;
@@ -13,7 +13,7 @@ import com.galbevo.ua.app.forge.modules.dataexchange.configuration.DataExchangeC
 import com.galbevo.ua.app.forge.modules.modeling.MappedValueConverterService;
 import com.galbevo.ua.app.forge.modules.modeling.ValueTransformationData;
 import com.galbevo.ua.nodes.g;
-import com.galbevo.ua.stack.b.h;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
@@ -21,8 +21,7 @@ import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.ReadResponse;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.client.a_2;
-
+import com.galbevo.ua.client.ClientException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,7 +110,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
             // Forward every value or only changed ones, depending on the storage mode
             if (collectingGroup.getStorageMode() == StorageMode.All || isValueChanged(dataValue, getLastValue(item.getId()))) {
                 try {
-                    NodeId targetNodeId = client.getNamespaceTable().w(item.getTargetNodeId());
+                    NodeId targetNodeId = client.getNamespaceTable().toNodeId(item.getTargetNodeId());
 
                     DataValue processedDataValue = transformValue(item, dataValue);
 
@@ -122,7 +121,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
                     filteredDataValues.add(processedDataValue);
                     valueTransformationDatas.add(new ValueTransformationData(targetNodeId, processedDataValue, item.getAttributeMapping()));
                     
-                } catch(h e) {
+                } catch(NodeIdConversionException e) {
                     // In case converting the NodeId failed
                     setItemError(item.getId(), new ConversionError(collectingGroup, item, e.getStatusCode(), e.getMessage()));
                     logger.warn("{}Converting target ExpandedNodeId <{}> of DataExchangeCollectingItem <{}> to NodeId failed: {}", getLoggingPrefix(), item.getTargetNodeId(), item.getId(), e.getMessage());
@@ -149,14 +148,14 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
             
             logger.trace("{}Writing DataValues <{}> to Nodes <{}>", getLoggingPrefix(), values, nodeIds);
 
-            StatusCode[] results = client.a(nodeIds, values);
+            StatusCode[] results = client.writeValues(nodeIds, values);
 
             // Handle write results
             for(int i = 0; i < results.length; i++) {
                 StatusCode result = results[i];
                 DataExchangeCollectingItem item = parameters.filteredItems.get(i);
                 // A null result counts as success and clears the item's failure.
-                if(result != null && result.cXJ()) {
+                if(result != null && result.isBad()) {
                     WriteError error = new WriteError(collectingGroup, item, values[i], result, result.getDescription());
                     logger.warn("{}{}", getLoggingPrefix(), error.getMessage());
     
@@ -166,7 +165,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
                     clearItemError(item.getId());
                 }
             }
-        } catch (ae e) {
+        } catch (ServiceResultException e) {
             // Rethrown unchecked, so processDataValues does not have to declare it.
             throw new WriteException("Error while writing values to Server", e);
         }
@@ -212,7 +211,7 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
      * Only items whose target type is still null are read, so a resolved type stays cached on the
      * item. One failed NodeId conversion throws for the whole list.
      */
-    protected void resolveTargetTypes(List<DataExchangeCollectingItem> items) throws h, ae, a_2 {
+    protected void resolveTargetTypes(List<DataExchangeCollectingItem> items) throws NodeIdConversionException, ServiceResultException, ClientException {
         List<DataExchangeCollectingItem> itemsToResolve = items.stream().filter(item -> item.getTargetType() == null).toList();
         if(itemsToResolve.isEmpty()) {
             return;
@@ -220,15 +219,15 @@ public class DataExchangeCollector extends AbstractHistoryCollector {
 
         ReadValueId[] nodesToRead = new ReadValueId[itemsToResolve.size()]; 
         for(int i = 0; i < itemsToResolve.size(); i++) {
-            NodeId nodeId = client.getNamespaceTable().w(itemsToResolve.get(i).getTargetNodeId());
+            NodeId nodeId = client.getNamespaceTable().toNodeId(itemsToResolve.get(i).getTargetNodeId());
             // nodesToRead[i] belongs to itemsToResolve[i], and the results are matched back by the
             // same index.
-            nodesToRead[i] = new ReadValueId(nodeId, com.galbevo.ua.stack.core.a.dTK, null, null);
+            nodesToRead[i] = new ReadValueId(nodeId, com.galbevo.ua.stack.core.Attributes.DataType, null, null);
         }
 
         // Read the DataType attribute of the target nodes
-        ReadResponse results = client.a(client.qt(), TimestampsToReturn.Neither, nodesToRead);
-        DataValue[] dataTypeResults = results.dyV();
+        ReadResponse results = client.readValues(client.getDiscoveryDelay(), TimestampsToReturn.Neither, nodesToRead);
+        DataValue[] dataTypeResults = results.getResults();
         for(int i = 0; i < itemsToResolve.size(); i++) {
             // Items that fail this status check keep a null type and are read again next time.
             if (dataTypeResults[i].getStatusCode().isGood()) {

@@ -4,7 +4,7 @@ import com.fazecast.jSerialComm.SerialPort;
 import com.google.common.base.Objects;
 import com.google.common.collect.Lists;
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseCauseException;
@@ -1245,19 +1245,19 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		NodeManagerUaNode nodeManager = null;
 
 		try {
-			nodeManager = (NodeManagerUaNode) server.getAddressSpace().fc(namespaceUri);
+			nodeManager = (NodeManagerUaNode) server.getAddressSpace().getNodeManagerByUri(namespaceUri);
 
-			for (com.galbevo.ua.b.j node : server.getNodesInNamespace(namespaceUri)) {
+			for (com.galbevo.ua.nodes.Node node : server.getNodesInNamespace(namespaceUri)) {
 				try {
 					// A node that cannot be removed is logged and skipped, and the rest of the
 					// namespace is still cleared.
 					nodeManager.a(node, true, false);
-				} catch (ag e) {
+				} catch (StatusCodeException e) {
 					logger.error("Could not remove Node <{}>", node.getNodeId().toString(), e);
 				}
 			}
 
-		} catch (ag e) {
+		} catch (StatusCodeException e) {
 			logger.error("Could not access NodeManager for Namespace <{}>", namespaceUri, e);
 		}
 
@@ -1330,8 +1330,8 @@ public class ModbusModule extends AbstractForgeModule implements ApplicationRunn
 		// NodeSet
 		URL url = BundledNodeSet.Modbus.getResource().toURI().toURL();
 		InputStream inputStream = url.openStream();
-		UaNodeSet uaNodeSet = UaNodeSet.d(inputStream);
-		server.getAddressSpace().a(uaNodeSet);
+		UaNodeSet uaNodeSet = UaNodeSet.parse(inputStream);
+		server.getAddressSpace().loadNodeSets(uaNodeSet);
 		nodeSetImporter.cacheNodeSet(BundledNodeSet.Modbus.getNodeSetDefinition(), uaNodeSet);
 
 		// create node set manager if doesn't exist

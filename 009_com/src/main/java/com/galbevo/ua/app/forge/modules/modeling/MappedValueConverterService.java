@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.forge.modules.modeling;
 
 import com.galbevo.ua.DataTypeConverter;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.licensemanager.ForgeFeature;
 import com.galbevo.ua.app.forge.licensemanager.LicenseManager;
 import com.galbevo.ua.app.forge.modules.base.Startable;
@@ -15,7 +15,7 @@ import com.galbevo.ua.app.forge.server.NodeIdBuilder;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.app.forge.server.NodeManagerListener;
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
-import com.galbevo.ua.q;
+import com.galbevo.ua.UaRuntimeException2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -24,10 +24,9 @@ import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.K;
-import com.galbevo.ua.stack.core.a;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
 import jakarta.annotation.PostConstruct;
 
 import java.util.ArrayList;
@@ -94,7 +93,7 @@ public class MappedValueConverterService implements Startable {
 
                 UnsignedInteger attributeId = attributeMapping.getAttributeId();
 
-                if (attributeId.equals(a.dTL)) {
+                if (attributeId.equals(Attributes.ValueRank)) {
 
                     if (attributeMapping.getValueTransformationConfiguration() != null &&
                             attributeMapping.getValueTransformationConfiguration().isSplitArray()) {
@@ -107,7 +106,7 @@ public class MappedValueConverterService implements Startable {
 
                     }
 
-                } else if (attributeId.equals(a.dTM)) {
+                } else if (attributeId.equals(Attributes.ArrayDimensions)) {
 
                     if (attributeMapping.getValueTransformationConfiguration() != null &&
                             attributeMapping.getValueTransformationConfiguration().isSplitArray()) {
@@ -120,7 +119,7 @@ public class MappedValueConverterService implements Startable {
 
                     }
 
-                } else if (attributeId.equals(a.dTJ)) {
+                } else if (attributeId.equals(Attributes.Value)) {
                     // Only entries of this attribute go on to value transformation.
                     dataWithMappings.add(valueTransformationData);
                 }
@@ -211,7 +210,7 @@ public class MappedValueConverterService implements Startable {
             NodeId targetNodeId = valueTransformationData.getNodeId();
             AttributeMapping attributeMapping = valueTransformationData.getMapping();
 
-            if (attributeMapping != null && attributeMapping.getAttributeId().equals(a.dTJ)) {
+            if (attributeMapping != null && attributeMapping.getAttributeId().equals(Attributes.Value)) {
 
                 readDataTypeTargetNodeIds.add(targetNodeId);
 
@@ -239,7 +238,7 @@ public class MappedValueConverterService implements Startable {
             try {
                 // Results come back in request order, so dataTypes[i] belongs to
                 // readDataTypeTargetNodeIds.get(i). A repeated NodeId just overwrites its entry.
-                DataValue[] dataTypes = forgeClient.readAttributes(readDataTypeTargetNodeIds.toArray(new NodeId[0]), a.dTK);
+                DataValue[] dataTypes = forgeClient.readAttributes(readDataTypeTargetNodeIds.toArray(new NodeId[0]), Attributes.DataType);
 
                 for (int i = 0; i < readDataTypeTargetNodeIds.size(); i++) {
 
@@ -288,7 +287,7 @@ public class MappedValueConverterService implements Startable {
             NodeId targetNodeId = valueTransformationData.getNodeId();
             AttributeMapping attributeMapping = valueTransformationData.getMapping();
 
-            if (attributeMapping != null && attributeMapping.getAttributeId().equals(a.dTJ)) {
+            if (attributeMapping != null && attributeMapping.getAttributeId().equals(Attributes.Value)) {
 
                 try {
 
@@ -311,7 +310,7 @@ public class MappedValueConverterService implements Startable {
                                 targetDataTypesMap.get(targetNodeId));
                     }
 
-                } catch (ag e) {
+                } catch (StatusCodeException e) {
                     // An ag stops the remaining values of this entry only. Values already
                     // processed stay changed, and later entries still run.
                     logger.error("Removing mapped value transformation failed", e);
@@ -359,10 +358,10 @@ public class MappedValueConverterService implements Startable {
      * @param destinationNodeId destination NodeId
      * @param dataValue DataValue
      * @param dataTypeNodeId if not null, known DataType NodeId
-     * @throws q Thrown when converting to target DataType fails
+     * @throws UaRuntimeException2 Thrown when converting to target DataType fails
      */
     private void convertDataValue(NodeId destinationNodeId, DataValue dataValue, NodeId dataTypeNodeId)
-            throws q {
+            throws UaRuntimeException2 {
 
         logger.trace("convertDataValue, destination NodeId <{}>, DataValue <{}>, DataType NodeId <{}>",
                 destinationNodeId, dataValue, dataTypeNodeId);
@@ -370,9 +369,9 @@ public class MappedValueConverterService implements Startable {
         try {
             NodeId dt;
             if (dataTypeNodeId == null) {
-                DataValue dv = forgeClient.readAttribute(destinationNodeId, a.dTK);
+                DataValue dv = forgeClient.readAttribute(destinationNodeId, Attributes.DataType);
 
-                // Without a DataType the value is left unchanged. A conversion failure (q) is
+                // Without a DataType the value is left unchanged. A conversion failure (UaRuntimeException2) is
                 // thrown to the caller instead of logged.
                 if (dv == null || dv.getValue() == null || dv.getValue().getValue() == null) {
                     logger.warn("Reading DataType for Node <{}> failed", destinationNodeId);
@@ -384,12 +383,12 @@ public class MappedValueConverterService implements Startable {
                 dt = dataTypeNodeId;
             }
 
-            dataValue.setValue(dataTypeConverter.a(dataValue.getValue(), dt));
+            dataValue.setValue(dataTypeConverter.convertToNodeIdType(dataValue.getValue(), dt));
             logger.trace("convertDataValue, converted DataValue <{}>", dataValue);
 
-        } catch (ae e) {
+        } catch (ServiceResultException e) {
             logger.error("Reading DataType for Node <{}> failed", destinationNodeId, e);
-        } catch (ag e) {
+        } catch (StatusCodeException e) {
             logger.error("Reading DataType for Node <{}> failed", destinationNodeId, e);
         }
 
@@ -415,7 +414,7 @@ public class MappedValueConverterService implements Startable {
              Read the target node DataTypes
              */
             DataValue[] dvs = forgeClient.readAttributes(distinctNodeIds.toArray(new NodeId[0]),
-                    a.dTK);
+                    Attributes.DataType);
 
             /*
              Put potential DataType DataValues to hash map
@@ -443,9 +442,9 @@ public class MappedValueConverterService implements Startable {
                 Variant variant = dataValue.getValue();
 
                 try {
-                    dataValue.setValue(dataTypeConverter.a(variant, dataTypeNodeId));
+                    dataValue.setValue(dataTypeConverter.convertToNodeIdType(variant, dataTypeNodeId));
                     logger.trace("convertDataValues, converted DataValue <{}>", dataValue);
-                } catch (q e) {
+                } catch (UaRuntimeException2 e) {
                     // A failed conversion leaves this value as it was, and the rest continue.
                     logger.debug("Converting Variant <{}> to target DataType <{}> failed",
                             variant, dataTypeNodeId, e);
@@ -453,7 +452,7 @@ public class MappedValueConverterService implements Startable {
 
             }
 
-        } catch (ae e) {
+        } catch (ServiceResultException e) {
             // A failed read leaves all values unconverted.
             logger.error("Reading DataTypes for failed", e);
         }
@@ -478,9 +477,9 @@ public class MappedValueConverterService implements Startable {
             Variant variant = dataValue.getValue();
 
             try {
-                dataValue.setValue(dataTypeConverter.a(variant, javaClass));
+                dataValue.setValue(dataTypeConverter.convertToJavaClass(variant, javaClass));
                 logger.trace("convertDataValuesToTargetJavaClasses, converted DataValue <{}>", dataValue);
-            } catch (q e) {
+            } catch (UaRuntimeException2 e) {
                 // A failed conversion leaves this value as it was. targetClasses and dataValues
                 // must be parallel lists.
                 logger.debug("Converting Variant <{}> to target JavaClass <{}> failed",
@@ -496,17 +495,17 @@ public class MappedValueConverterService implements Startable {
      * @param dataValue DataValue
      * @throws ag Thrown when converting to Boolean fails
      */
-    private void convertToBoolean(DataValue dataValue) throws ag {
+    private void convertToBoolean(DataValue dataValue) throws StatusCodeException {
 
         logger.trace("convertDataValueToBoolean, DataValue <{}>", dataValue);
 
         try {
-            dataValue.setValue(dataTypeConverter.a(dataValue.getValue(), o.edt));
+            dataValue.setValue(dataTypeConverter.convertToNodeIdType(dataValue.getValue(), Identifiers.Boolean));
             logger.trace("convertDataValueToBoolean, converted DataValue <{}>", dataValue);
-        } catch (q e) {
+        } catch (UaRuntimeException2 e) {
             logger.debug("Converting Variant <{}> to Boolean failed", dataValue.getValue(), e);
-            throw new ag("Converting Variant to Boolean failed: " + e.getMessage(),
-                    StatusCode.az(K.gpI));
+            throw new StatusCodeException("Converting Variant to Boolean failed: " + e.getMessage(),
+                    StatusCode.az(StatusCodes.Bad_WriteNotSupported));
         }
 
     }
@@ -516,11 +515,11 @@ public class MappedValueConverterService implements Startable {
      *
      * @param dataValue DataValue
      * @return String value
-     * @throws q Exception during conversion
+     * @throws UaRuntimeException2 Exception during conversion
      */
-    private String toStringValue(DataValue dataValue) throws q {
+    private String toStringValue(DataValue dataValue) throws UaRuntimeException2 {
 
-        return (String) dataTypeConverter.a(dataValue.getValue(), String.class).getValue();
+        return (String) dataTypeConverter.convertToJavaClass(dataValue.getValue(), String.class).getValue();
 
     }
 
@@ -702,7 +701,7 @@ public class MappedValueConverterService implements Startable {
                     targetJavaClasses.add(javaClass);
                     valuesForTargetJavaClasses.add(dataValue);
                 } else if (attributeMappingSource != null &&
-                        attributeMapping.getAttributeId().equals(a.dTJ)) {
+                        attributeMapping.getAttributeId().equals(Attributes.Value)) {
                     if (attributeMapping.getTargetNodeId() != null) {
                         // The DataType used for conversion is that of the entry's own NodeId. The
                         // mapping's target NodeId only has to be set.
@@ -765,7 +764,7 @@ public class MappedValueConverterService implements Startable {
      */
     private void processValueToMappedNode(DataValue dataValue, DataValue remoteDataValue,
                                           AttributeMapping attributeMapping, NodeId dataTypeNodeId)
-            throws ag {
+            throws StatusCodeException {
 
         logger.trace("processValueToMappedNode, local DataValue <{}>, remote DataValue <{}>, AttributeMapping <{}>",
                 dataValue, remoteDataValue, attributeMapping);
@@ -784,8 +783,8 @@ public class MappedValueConverterService implements Startable {
                 valueTransformationRemoved = true;
             } catch (Exception e) {
                 logger.debug("Removing scaling and offset failed", e);
-                throw new ag("Removing scaling and offset failed: " + e.getMessage(),
-                        StatusCode.az(K.gpI));
+                throw new StatusCodeException("Removing scaling and offset failed: " + e.getMessage(),
+                        StatusCode.az(StatusCodes.Bad_WriteNotSupported));
             }
         }
 
@@ -812,7 +811,7 @@ public class MappedValueConverterService implements Startable {
                                 attributeMapping.getTargetNodeId()).getNodeId(),
                         dataValue, dataTypeNodeId);
 
-            } catch (q e) {
+            } catch (UaRuntimeException2 e) {
 
                 logger.debug("Converting Variant <{}> to target DataType failed", dataValue.getValue(), e);
 
@@ -832,7 +831,7 @@ public class MappedValueConverterService implements Startable {
                                         attributeMapping.getTargetNodeId()).getNodeId(),
                                 dataValue, dataTypeNodeId);
 
-                    } catch (q e2) {
+                    } catch (UaRuntimeException2 e2) {
                         logger.debug("Converting Variant <{}> to target DataType failed",
                                 dataValue.getValue(), e2);
                         // On a second failure the value goes on as it arrived.
@@ -854,8 +853,8 @@ public class MappedValueConverterService implements Startable {
                 ValueTransformer.removeOffsetAndScaling(dataValue, attributeMapping);
             } catch (Exception e) {
                 logger.debug("Removing scaling and offset failed", e);
-                throw new ag("Removing scaling and offset failed: " + e.getMessage(),
-                        StatusCode.az(K.gpI));
+                throw new StatusCodeException("Removing scaling and offset failed: " + e.getMessage(),
+                        StatusCode.az(StatusCodes.Bad_WriteNotSupported));
             }
         }
 
@@ -877,8 +876,8 @@ public class MappedValueConverterService implements Startable {
                 logger.debug("Removing array splitting and bit read failed", e);
                 // A failing write transform aborts this value with an ag, and the caller stops the
                 // remaining values of the entry.
-                throw new ag("Removing array splitting and bit read failed: " + e.getMessage(),
-                        StatusCode.az(K.gpI));
+                throw new StatusCodeException("Removing array splitting and bit read failed: " + e.getMessage(),
+                        StatusCode.az(StatusCodes.Bad_WriteNotSupported));
             }
 
         }
@@ -921,15 +920,15 @@ public class MappedValueConverterService implements Startable {
      *
      * @param dataValue DataValue
      * @param transformedValue transformed value from TransformationDictionaryPair
-     * @throws q Exception during conversion
+     * @throws UaRuntimeException2 Exception during conversion
      */
-    private void setTransformedValue(DataValue dataValue, String transformedValue) throws q {
+    private void setTransformedValue(DataValue dataValue, String transformedValue) throws UaRuntimeException2 {
 
         // The conversion target comes from the value being replaced, so this must run before
         // setValue.
         Variant convertedValue = dataTypeConverter
-                .a(new Variant(transformedValue),
-                        dataValue.getValue().cYK());
+                .convertToJavaClass(new Variant(transformedValue),
+                        dataValue.getValue().getCompositeClass());
         dataValue.setValue(convertedValue);
 
     }

@@ -26,7 +26,7 @@ import com.galbevo.ua.app.forge.util.JsonPathReader;
 import com.galbevo.ua.app.forge.util.StructurePathWriter;
 import com.galbevo.ua.app.forge.util.ValueConverter;
 import com.galbevo.ua.client.ClientException;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -329,7 +329,7 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
     }
 
     private ModelingDataType getModelingDataType(NodeId nodeId) throws StatusCodeException {
-        return (ModelingDataType) getModelingNode(nodeId).getContext();
+        return (ModelingDataType) getModelingNode(nodeId).getIoManager();
     }
 
     private ModelingNodeManager getModelingNode(NodeId nodeId) throws StatusCodeException {
@@ -348,9 +348,9 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
         throws StatusCodeException, ServiceResultException, ClientException {
         VariableNode2 node;
         if (isLocalNamespace(nodeId)) {
-            node = (VariableNode2) forgeServer.getAddressSpace().getNode(nodeId);
+            node = (VariableNode2) forgeServer.getAddressSpace().getNodeByExpandedId(nodeId);
         } else {
-            node = (VariableNode2) forgeClient.getAddressSpace().readNode(nodeId);
+            node = (VariableNode2) forgeClient.getAddressSpace().getNodeByExpandedId(nodeId);
         }
         return node;
     }
@@ -411,7 +411,7 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
                 return;
         }
 
-        Node2 node = forgeServer.getAddressSpace().findNode(nodeId);
+        Node node = forgeServer.getAddressSpace().findNode(nodeId);
         node.setAttribute(attribute.getValue(), dataValue);
     }
 
@@ -452,7 +452,7 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
         if (value == null) {
             // No current value, start from the data type's default value
             QualifiedNodeKey dataTypeId = getNodeResolver().setNodeId(node.getDataTypeId()).getNodeIdentifier();
-            value = Variant.defaultValueFor(forgeServer.getEncodingContext(), dataTypeId).getValue();
+            value = com.galbevo.ua.app.forge.util.DataTypeDefaults.defaultValueFor(forgeServer.getEncodingContext(), dataTypeId).getValue();
         }
         Object newValue;
         // Writes go into a copied Structure or a cloned array, never into the node's current array
@@ -512,7 +512,7 @@ public class MqttConnectionHandler implements MqttCallbackExtended {
         VariableNode2 node = getNode(nodeValueMapping.getNodeId());
         var dataType = node.getDataType();
         DataTypeSpecification dataTypeSpecification = forgeServer.getEncodingContext()
-            .getDataTypeSpecification(getNodeResolver().setNodeId(dataType.getNodeId()).getNodeIdentifier());
+            .getSpecification(getNodeResolver().setNodeId(dataType.getNodeId()).getNodeIdentifier());
 
         Object writeValue;
         // Enum targets get the value as a string. It is matched case-insensitively against the

@@ -1,15 +1,15 @@
 package com.galbevo.ua.app.forge.server.cache;
 
-import com.galbevo.ua.ag;
-import com.galbevo.ua.ao;
-import com.galbevo.ua.nodes.c;
-import com.galbevo.ua.nodes.g;
-import com.galbevo.ua.nodes.i;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.nodes.p;
-import com.galbevo.ua.nodes.r;
-import com.galbevo.ua.nodes.t;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.DataTypeProvider;
+import com.galbevo.ua.nodes.DataChangeListener;
+import com.galbevo.ua.nodes.DataType2;
+import com.galbevo.ua.nodes.MethodNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
@@ -19,11 +19,10 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.AttributeWriteMask;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.NodeAttributes;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.stack.core.a;
-
+import com.galbevo.ua.stack.core.Attributes;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
@@ -38,82 +37,82 @@ import org.slf4j.LoggerFactory;
  * and setters other than setAttribute do nothing. Attribute getters return null, or their default,
  * when the attribute is not cached.
  */
-public class CachedNode implements j, t{
+public class CachedNode implements Node, VariableNode2{
     private static final Logger logger = LoggerFactory.getLogger(CachedNode.class);
     /**
      * ConcurrentHashMap rejects null keys and values, so storing a null DataValue throws
      * NullPointerException.
      */
     private final Map<UnsignedInteger,DataValue> attributes = new ConcurrentHashMap<>();
-    private final Supplier<ao> addressSpaceProvider;
+    private final Supplier<DataTypeProvider> addressSpaceProvider;
 
-    public CachedNode(Supplier<ao> addressSpaceProvider) {
+    public CachedNode(Supplier<DataTypeProvider> addressSpaceProvider) {
         this.addressSpaceProvider = addressSpaceProvider;
     }
 
     @Override
-    public p addComponent(j node) {
+    public Reference2 addComponent(Node node) {
         return null;
     }
 
     @Override
-    public void addDataChangeListener(c listener) {
+    public void addDataChangeListener(DataChangeListener listener) {
 
     }
 
     @Override
-    public p addProperty(o property) {
+    public Reference2 addProperty(PropertyNode property) {
         return null;
     }
 
     @Override
-    public p addReference(ExpandedNodeId nodeId, NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 addReference(ExpandedNodeId nodeId, NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
     @Override
-    public p addReference(NodeId nodeId, NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 addReference(NodeId nodeId, NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
     @Override
-    public p addReference(j targetNode, NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 addReference(Node targetNode, NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
     @Override
-    public p deleteReference(ExpandedNodeId targetNodeId, NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 deleteReference(ExpandedNodeId targetNodeId, NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
     @Override
-    public p deleteReference(NodeId targetNodeId, NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 deleteReference(NodeId targetNodeId, NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
     @Override
-    public p deleteReference(j targetNode, NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 deleteReference(Node targetNode, NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
     @Override
-    public p deleteReference(p reference) {
+    public Reference2 deleteReference(Reference2 reference) {
         return null;
     }
 
     @Override
     public AccessLevelType getAccessLevel() {
-        return readTypedAttribute(a.dTN, AccessLevelType.class, null);
+        return readTypedAttribute(Attributes.AccessLevel, AccessLevelType.class, null);
     }
 
     @Override
-    public ao getAddressSpace() {
+    public DataTypeProvider getAddressSpace() {
         return addressSpaceProvider.get();
     }
 
     @Override
     public UnsignedInteger[] getArrayDimensions() {
-        return readTypedAttribute(a.dTM, UnsignedInteger[].class, null);
+        return readTypedAttribute(Attributes.ArrayDimensions, UnsignedInteger[].class, null);
     }
 
     /**
@@ -123,7 +122,7 @@ public class CachedNode implements j, t{
     public <T> T readTypedAttribute(UnsignedInteger attributeId, Class<T> clazz, T defaultValue) {
         var dv = readAttribute(attributeId);
         if(dv == null) return defaultValue;
-        return  dv.getValue().c(clazz, defaultValue);
+        return  dv.getValue().asClass(clazz, defaultValue);
     }
 
     @Override
@@ -138,27 +137,27 @@ public class CachedNode implements j, t{
 
     @Override
     public QualifiedName getBrowseName() {
-        return readTypedAttribute(a.dTz, QualifiedName.class, null);
+        return readTypedAttribute(Attributes.BrowseName, QualifiedName.class, null);
     }
 
     @Override
-    public j getComponent(QualifiedName componentName) {
+    public Node getComponent(QualifiedName componentName) {
         return null;
     }
 
     @Override
-    public j[] getComponents() {
+    public Node[] getComponents() {
         return null;
     }
 
     @Override
-    public g getDataType() {
+    public DataType2 getDataType() {
         // Returns null when the id resolves to something other than a g, and also on any
         // exception, which is logged.
         try {
             var dataTypeId = this.getDataTypeId();
-            var dataTypeNode = this.getAddressSpace().d(dataTypeId);
-            if (!(dataTypeNode instanceof g dataType)) {
+            var dataTypeNode = this.getAddressSpace().getNodeById(dataTypeId);
+            if (!(dataTypeNode instanceof DataType2 dataType)) {
                 return null;
             }
             return dataType;
@@ -170,22 +169,22 @@ public class CachedNode implements j, t{
 
     @Override
     public NodeId getDataTypeId() {
-        // Falls back to NodeId.dLe rather than null when not cached.
-        return readTypedAttribute(a.dTK, NodeId.class, NodeId.dLe);
+        // Falls back to NodeId.NULL rather than null when not cached.
+        return readTypedAttribute(Attributes.DataType, NodeId.class, NodeId.NULL);
     }
 
     @Override
     public LocalizedText getDescription() {
-        return readTypedAttribute(a.dTB,LocalizedText.class, null);
+        return readTypedAttribute(Attributes.Description,LocalizedText.class, null);
     }
 
     @Override
     public LocalizedText getDisplayName() {
-        return readTypedAttribute(a.dTA,LocalizedText.class, null);
+        return readTypedAttribute(Attributes.DisplayName,LocalizedText.class, null);
     }
 
     @Override
-    public p[] getForwardReferences(NodeId... referenceTypeIds) {
+    public Reference2[] getForwardReferences(NodeId... referenceTypeIds) {
         return null;
     }
 
@@ -195,60 +194,60 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public p[] getInverseReferences(NodeId... referenceTypeIds) {
+    public Reference2[] getInverseReferences(NodeId... referenceTypeIds) {
         return null;
     }
 
     @Override
-    public i getMethod(QualifiedName methodName) throws ClassCastException {
+    public MethodNode getMethod(QualifiedName methodName) throws ClassCastException {
         return null;
     }
 
     @Override
     public Double getMinimumSamplingInterval() {
-        return readTypedAttribute(a.dTP, Double.class, null);
+        return readTypedAttribute(Attributes.MinimumSamplingInterval, Double.class, null);
     }
 
     @Override
     public NodeClass getNodeClass() {
-        var dv = readAttribute(a.dTy);
+        var dv = readAttribute(Attributes.NodeClass);
         if(dv == null) return null;
-        return (NodeClass) dv.getValue().z(NodeClass.class);
+        return dv.getValue().asEnum(NodeClass.class);
     }
 
     @Override
     public NodeId getNodeId() {
-        // Like getDataTypeId, this falls back to NodeId.dLe when not cached.
-        return readTypedAttribute(a.dTx, NodeId.class, NodeId.dLe);
+        // Like getDataTypeId, this falls back to NodeId.NULL when not cached.
+        return readTypedAttribute(Attributes.NodeId, NodeId.class, NodeId.NULL);
     }
 
     @Override
-    public o getNodeVersionNode() {
+    public PropertyNode getNodeVersionNode() {
         return null;
     }
 
     @Override
-    public o[] getProperties() {
+    public PropertyNode[] getProperties() {
         return null;
     }
 
     @Override
-    public o getProperty(QualifiedName name) {
+    public PropertyNode getProperty(QualifiedName name) {
         return null;
     }
 
     @Override
-    public p getReference(NodeId referenceTypeId, boolean isInverse) {
+    public Reference2 getReference(NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
     @Override
-    public p[] getReferences() {
+    public Reference2[] getReferences() {
         return null;
     }
 
     @Override
-    public p[] getReferences(NodeId referenceTypeId, boolean isInverse) {
+    public Reference2[] getReferences(NodeId referenceTypeId, boolean isInverse) {
         return null;
     }
 
@@ -259,7 +258,7 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public r getTypeDefinition() {
+    public TypeNode getTypeDefinition() {
         return null;
     }
 
@@ -270,27 +269,27 @@ public class CachedNode implements j, t{
 
     @Override
     public AccessLevelType getUserAccessLevel() {
-        return readTypedAttribute(a.dTO, AccessLevelType.class, null);
+        return readTypedAttribute(Attributes.UserAccessLevel, AccessLevelType.class, null);
     }
 
     @Override
     public AttributeWriteMask getUserWriteMask() {
-        return readTypedAttribute(a.dTD, AttributeWriteMask.class, null);
+        return readTypedAttribute(Attributes.UserWriteMask, AttributeWriteMask.class, null);
     }
 
     @Override
     public DataValue getValue() {
-        return readAttribute(a.dTJ);
+        return readAttribute(Attributes.Value);
     }
 
     @Override
     public Integer getValueRank() {
-        return readTypedAttribute(a.dTL, Integer.class, null);
+        return readTypedAttribute(Attributes.ValueRank, Integer.class, null);
     }
 
     @Override
     public AttributeWriteMask getWriteMask() {
-        return readTypedAttribute(a.dTC, AttributeWriteMask.class, null);
+        return readTypedAttribute(Attributes.WriteMask, AttributeWriteMask.class, null);
     }
 
     @Override
@@ -312,12 +311,13 @@ public class CachedNode implements j, t{
     @Override
     public DataValue readAttribute(UnsignedInteger attributeId) {
         // Every read returns a new DataValue object, so callers that modify it leave the cache
-        // unchanged. Its status is always StatusCode.az(K.gpV), whatever status was stored, while
+        // unchanged. Its status is always StatusCode.az(Good_LocalOverride), whatever status was stored, while
         // the value and both timestamps with their companion fields are carried over.
         DataValue dv = null;
         var cachedValue = this.attributes.get(attributeId);
         if (cachedValue != null) {
-            dv = new DataValue(cachedValue.getValue(), StatusCode.az(K.gpV),
+            dv = new DataValue(cachedValue.getValue(), StatusCode.az(StatusCodes.Good_LocalOverride), // scrambled id: the cached copy answers in place of the node
+                   
                     cachedValue.getSourceTimestamp(), cachedValue.getSourcePicoseconds(), cachedValue.getServerTimestamp(),
                     cachedValue.getServerPicoseconds());
         }
@@ -328,9 +328,9 @@ public class CachedNode implements j, t{
     public void readAttribute(UnsignedInteger attributeId, DataValue dataValue, Locale locale) {
         // When the attribute is not cached, the caller's dataValue is left as it was.
         Optional.ofNullable(readAttribute(attributeId)).ifPresent(dv -> {
-            dataValue.aa(dv.getServerPicoseconds());
+            dataValue.setServerPicoseconds(dv.getServerPicoseconds());
             dataValue.setServerTimestamp(dv.getServerTimestamp());
-            dataValue.ab(dv.getSourcePicoseconds());
+            dataValue.setSourcePicoseconds(dv.getSourcePicoseconds());
             dataValue.setSourceTimestamp(dv.getSourceTimestamp());
             dataValue.setStatusCode(dv.getStatusCode());
             dataValue.setValue(dv.getValue());
@@ -338,17 +338,17 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public j removeComponent(j component) {
+    public Node removeComponent(Node component) {
         return null;
     }
 
     @Override
-    public void removeDataChangeListener(c listener) {
+    public void removeDataChangeListener(DataChangeListener listener) {
 
     }
 
     @Override
-    public o removeProperty(QualifiedName name) {
+    public PropertyNode removeProperty(QualifiedName name) {
         return null;
     }
 
@@ -371,14 +371,14 @@ public class CachedNode implements j, t{
     public void setAttributes(NodeAttributes nodeAttributes) {
 
     }
-    public void copyAttributesFrom(j node) {
+    public void copyAttributesFrom(Node node) {
         for(var attribute : node.getSupportedAttributes()) {
             // The attribute that getValue() reads is never copied from the source node.
-            if(!attribute.equals(a.dTJ)) {
+            if(!attribute.equals(Attributes.Value)) {
                 var value = node.readAttribute(attribute);
                 // Only attributes whose status reports cXK() as true are copied; any others keep
                 // their previously cached value, if there is one.
-                if (value.getStatusCode() != null && value.getStatusCode().cXK())
+                if (value.getStatusCode() != null && value.getStatusCode().isGood())
                     setAttribute(attribute, node.readAttribute(attribute));
             }
         }
@@ -390,7 +390,7 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public void setDataType(g dataType) {
+    public void setDataType(DataType2 dataType) {
 
     }
 
@@ -420,12 +420,12 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public void setReferences(p[] references) {
+    public void setReferences(Reference2[] references) {
 
     }
 
     @Override
-    public void setTypeDefinition(r type) {
+    public void setTypeDefinition(TypeNode type) {
 
     }
 
@@ -450,12 +450,12 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public void setValue(DataValue value) throws ag {
+    public void setValue(DataValue value) throws StatusCodeException {
 
     }
 
     @Override
-    public void setValue(Object value) throws ag {
+    public void setValue(Object value) throws StatusCodeException {
 
     }
 
@@ -476,7 +476,7 @@ public class CachedNode implements j, t{
     }
 
     @Override
-    public boolean writeAttribute(UnsignedInteger attributeId, DataValue dataValue) throws ag {
+    public boolean writeAttribute(UnsignedInteger attributeId, DataValue dataValue) throws StatusCodeException {
         // Stores the value without any access check and always reports success.
         this.setAttribute(attributeId,dataValue);
         return true;

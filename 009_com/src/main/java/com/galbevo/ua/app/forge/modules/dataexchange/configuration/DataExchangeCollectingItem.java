@@ -10,8 +10,7 @@ import com.galbevo.ua.app.forge.modules.modeling.configuration.AttributeMapping;
 import com.galbevo.ua.app.forge.modules.modeling.configuration.ValueTransformationConfiguration;
 import com.galbevo.ua.nodes.g;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.core.a;
-
+import com.galbevo.ua.stack.core.Attributes;
 /**
  * A collecting item that adds a target node, a timestamp flag and an optional value
  * transformation.
@@ -56,7 +55,7 @@ public class DataExchangeCollectingItem extends CollectingItem {
     @JsonIgnore
     public AttributeMapping getAttributeMapping() {
         AttributeMapping m = new AttributeMapping();
-        m.setAttributeId(a.dTJ);
+        m.setAttributeId(Attributes.Value);
         m.setTargetNodeId(getNodeId());
         m.setValueTransformationConfiguration(this.valueTransformationConfiguration);
         return m;

@@ -16,7 +16,7 @@ import com.galbevo.ua.app.forge.modules.eventgenerator.configuration.PropertyTem
 import com.galbevo.ua.app.forge.modules.eventgenerator.configuration.TemplateVariableDefinition;
 import com.galbevo.ua.app.forge.server.ForgeServer;
 import com.galbevo.ua.BrowseNamePath;
-import com.galbevo.ua.nodes.Node2;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.common.NamespaceTable;
@@ -26,7 +26,6 @@ import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.AttributeIds;
-import com.galbevo.ua.stack.core.StackNodeIds;
 import com.galbevo.ua.types.opcua.server.BaseEventTypeNode;
 
 import java.util.HashMap;
@@ -81,10 +80,10 @@ public class EventGeneratorCollector extends TriggerModule {
 	 * Follows only forward references of the primary and secondary child reference types, and the
 	 * first match wins. The whole QualifiedName is compared, namespace index included.
 	 */
-	private Optional<Node2> findChildByBrowseName(final Node2 parentNode, final QualifiedName name) {
+	private Optional<Node> findChildByBrowseName(final Node parentNode, final QualifiedName name) {
 		for (final Reference2 reference : parentNode.getForwardReferences(
-				StackNodeIds.primaryChildReferenceTypeId, StackNodeIds.secondaryChildReferenceTypeId)) {
-			final Node2 targetNode = reference.getTargetNode();
+				com.galbevo.ua.stack.core.Identifiers.HasComponent, com.galbevo.ua.stack.core.Identifiers.HasProperty)) {
+			final Node targetNode = reference.getTargetNode();
 
 			if (targetNode.getBrowseName().equals(name)) {
 				return Optional.of(targetNode);
@@ -110,7 +109,7 @@ public class EventGeneratorCollector extends TriggerModule {
 
 	private DataValue readValue(final TemplateVariableDefinition definition) {
 		try {
-			return client.readNodeValue(definition.getNodeId());
+			return client.readExpandedValue(definition.getNodeId());
 		} catch (final ServiceResultException | StatusCodeException e) {
 			LOGGER.warn(
 					"{}Error while reading Value for Node <{}> of TemplateVariableDefinition <{}>",
@@ -132,7 +131,7 @@ public class EventGeneratorCollector extends TriggerModule {
 	private void setPropertyValue(final BaseEventTypeNode event, final BrowseNamePath browsePath, final String value)
 			throws StatusCodeException {
 		final NamespaceTable namespaceTable = client.getNamespaceTable();
-		Optional<Node2> node = Optional.of(event);
+		Optional<Node> node = Optional.of(event);
 
 		for (final UaQualifiedName element : browsePath.getRelativePath().getElements()) {
 			if (node.isEmpty()) {
@@ -167,8 +166,8 @@ public class EventGeneratorCollector extends TriggerModule {
 		final NamespaceTable namespaceTable = forgeServer.getNamespaceTable();
 
 		final NodeId eventTypeNodeId = namespaceTable.toNodeId(templateDefinition.getEventTypeId());
-		final BaseEventTypeNode event = (BaseEventTypeNode) forgeServer.getApplicationNodeManager()
-				.createNode(eventTypeNodeId);
+		final BaseEventTypeNode event = (BaseEventTypeNode) forgeServer.getNodeManagerRoot()
+				.createEventByNodeId(eventTypeNodeId);
 
 		event.setSourceNode(namespaceTable.toNodeId(sourceNode));
 		event.setEventType(eventTypeNodeId);

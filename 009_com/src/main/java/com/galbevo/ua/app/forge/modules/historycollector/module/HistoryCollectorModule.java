@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.forge.modules.historycollector.module;
 
-import com.galbevo.ua.ag;
-import com.galbevo.ua.c;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.AggregateCalculator;
 import com.galbevo.ua.app.forge.api.errors.ForgeApiException;
 import com.galbevo.ua.app.forge.api.errors.LicenseException;
 import com.galbevo.ua.app.forge.licensemanager.FeatureLicenseHolder;
@@ -37,9 +37,9 @@ import com.galbevo.ua.app.forge.modules.historycollector.sinks.influxdb.configur
 import com.galbevo.ua.app.forge.server.cache.ForgeClient;
 import com.galbevo.ua.app.forge.util.GenericSingleMethodJob;
 import com.galbevo.ua.app.forge.util.JobHelper;
-import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.server.p;
-import com.galbevo.ua.server.t;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.HistoryReadContinuation;
+import com.galbevo.ua.server.HistoryResult;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.NodeId;
@@ -55,9 +55,8 @@ import com.galbevo.ua.stack.core.ReadProcessedDetails;
 import com.galbevo.ua.stack.core.ReadRawModifiedDetails;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.core.m;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.core.HistoryReadDetails;
+import com.galbevo.ua.stack.utils.NumericRange;
 import jakarta.annotation.PostConstruct;
 import jakarta.annotation.PreDestroy;
 
@@ -104,7 +103,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
   private final Object identifierLock = new Object();
   private final Object continuationPointLock = new Object();
 
-  private final c aggregateCalculator = new c();
+  private final AggregateCalculator aggregateCalculator = new AggregateCalculator();
 
   // Keyed by continuation point identifier. Every access goes through continuationPointLock, in
   // addition to the map's own thread safety.
@@ -151,7 +150,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
   // node is not historized.
   public List<CollectingItem> findCollectingItems(NodeId nodeId) {
     return collectingItems.values().stream()
-        .filter(t -> forgeClient.getNamespaceTable().b(nodeId, t.getNodeId()))
+        .filter(t -> forgeClient.getNamespaceTable().nodeIdEquals(nodeId, t.getNodeId()))
         .collect(Collectors.toList());
   }
 
@@ -183,9 +182,9 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     return Arrays.asList(new HistoryCollectorModelMapper());
   }
 
-  public boolean hasContinuationPoint(p continuationPoint) {
+  public boolean hasContinuationPoint(HistoryReadContinuation continuationPoint) {
     // Only a Long from cNO() can match a key, so null or other payloads always give false.
-    if (continuationPoint != null && continuationPoint.cNO() instanceof Long id) {
+    if (continuationPoint != null && continuationPoint.getUserContinuationPoint() instanceof Long id) {
       return this.continuationPoints.keySet().contains(id);
     }
     return false;
@@ -204,7 +203,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     super.initialize();
     this.feature = ForgeFeature.FRGEHISTORY;
     // Passes the same 1000 used as the raw-read default.
-    aggregateCalculator.c(DEFAULT_VALUES_PER_NODE);
+    aggregateCalculator.setMaxSamples(DEFAULT_VALUES_PER_NODE);
   }
 
   /**
@@ -222,8 +221,8 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
    * @param minTimestamp       the minimum timestamp of the value.
    * @param dataValue          the data value.
    */
-  public void overrideAttributeRead(ServiceContext serviceContext, Object operationContext,
-      NodeId nodeId, UnsignedInteger attributeId, s indexRange,
+  public void overrideAttributeRead(RequestContext serviceContext, Object operationContext,
+      NodeId nodeId, UnsignedInteger attributeId, NumericRange indexRange,
       TimestampsToReturn timestampsToReturn, DateTime minTimestamp, DataValue dataValue) {
     if (!this.isEnabled()) {
       return;
@@ -244,7 +243,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
           var originalAccessLevelType = AccessLevelType
               .of((UnsignedByte) dataValue.getValue().getValue());
           dataValue.setValue(new Variant(
-              AccessLevelType.of(originalAccessLevelType, AccessLevelType.dOJ)));
+              AccessLevelType.of(originalAccessLevelType, AccessLevelType.of(AccessLevelType.Options.HistoryRead))));
         }
       } catch (Exception e) {
         logger.error("Injecting HistoryRead to AccessLevelType failed", e);
@@ -282,9 +281,9 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
    * @param nodesToRead        nodes to read
    * @param continuationPoints continuation points
    */
-  public void readHistory(ServiceContext serviceContext, m details,
+  public void readHistory(RequestContext serviceContext, HistoryReadDetails details,
       TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead,
-      p[] continuationPoints, t[] results) {
+      HistoryReadContinuation[] continuationPoints, HistoryResult[] results) {
     if (logger.isTraceEnabled()) {
       logger.trace(
           "readHistory, details <{}> timestampsToReturn <{}>, nodesToRead <{}>, continuationPoints <{}>, results <{}>",
@@ -303,7 +302,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     ArrayList<HistoryReadValueId> historyReadValueIdsList = new ArrayList<>();
     ArrayList<Integer> originalIndicesList = new ArrayList<>();
     ArrayList<CollectingItem> historyCollectingItemsList = new ArrayList<>();
-    ArrayList<p> historyContinuationPointsList = new ArrayList<>();
+    ArrayList<HistoryReadContinuation> historyContinuationPointsList = new ArrayList<>();
 
     // check which nodes 'this' module can read
     for (int i = 0; i < nodesToRead.length; i++) {
@@ -334,7 +333,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
       var historyReadValueIds = historyReadValueIdsList.toArray(new HistoryReadValueId[0]);
       var originalIndices = originalIndicesList.toArray(new Integer[0]);
       var historyCollectingItems = new HistoryCollectingItem[historyReadValueIdsList.size()];
-      var historyContinuationPoints = historyContinuationPointsList.toArray(new p[0]);
+      var historyContinuationPoints = historyContinuationPointsList.toArray(new HistoryReadContinuation[0]);
 
       for (int i = 0; i < historyReadValueIds.length; i++) {
         historyCollectingItems[i] = (HistoryCollectingItem) historyCollectingItemsList.get(i);
@@ -343,10 +342,10 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
       // Only slots matched by this module get a status. Unmatched slots stay null.
       if (historySink == null || !historySink.isConnected()) {
         logger.warn("Unable to read history, History Sink is null or not connected");
-        var statusCode = StatusCode.az(StatusCodes.gmq);
+        var statusCode = StatusCode.az(StatusCodes.Bad_DataUnavailable);
 
         for (int i = 0; i < historyCollectingItems.length; i++) {
-          results[originalIndices[i]] = new t(statusCode, null);
+          results[originalIndices[i]] = new HistoryResult(statusCode, null);
         }
         return;
       }
@@ -364,7 +363,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
           // A non-null point means a follow-up request. Its values come only from the cache, and
           // the sink is not read again for that node.
           if (continuationPoint != null) {
-            long identifier = (Long) continuationPoint.cNO();
+            long identifier = (Long) continuationPoint.getUserContinuationPoint();
 
             try {
               var cachedValues = getCachedValues(identifier);
@@ -378,7 +377,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                       historyReadValueIds[i].getNodeId(), e);
               // An unknown or expired identifier makes getContinuationPoint throw, so the node
               // gets an error status instead of values.
-              errors.put(i, StatusCode.az(StatusCodes.gmk));
+              errors.put(i, StatusCode.az(StatusCodes.Bad_ContinuationPointInvalid));
             }
           } else {
             readingRequiredItems.add(historyCollectingItems[i]);
@@ -396,8 +395,8 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
               Arrays.asList(readingRequiredItems.toArray(new HistoryCollectingItem[0])),
               Instant.ofEpochMilli(rawDetails.getStartTime().getTimeInMillis()),
               Instant.ofEpochMilli(rawDetails.getEndTime().getTimeInMillis()),
-              rawDetails.dyI().booleanValue() ? IntervalLimitType.BOUNDING_VALUE : IntervalLimitType.INCLUSIVE,
-              rawDetails.dyI().booleanValue() ? IntervalLimitType.BOUNDING_VALUE : IntervalLimitType.EXCLUSIVE
+              rawDetails.getReturnBounds().booleanValue() ? IntervalLimitType.BOUNDING_VALUE : IntervalLimitType.INCLUSIVE,
+              rawDetails.getReturnBounds().booleanValue() ? IntervalLimitType.BOUNDING_VALUE : IntervalLimitType.EXCLUSIVE
           );
 
           try {
@@ -410,7 +409,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                   readingRequiredItems.size()
               );
 
-              var statusCode = StatusCode.az(StatusCodes.gmq);
+              var statusCode = StatusCode.az(StatusCodes.Bad_DataUnavailable);
               for (var index : readingRequiredIndices) {
                 errors.put(index, statusCode);
               }
@@ -432,7 +431,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                         dataValue
                     );
 
-                    if (j == 0 && rawDetails.dyI()) {
+                    if (j == 0 && rawDetails.getReturnBounds()) {
                       var timestamp = DateTime.fromMillis(value.getTimestamp().toEpochMilli());
                       var start = rawDetails.getStartTime();
                       var end = rawDetails.getEndTime();
@@ -446,7 +445,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
 
                     dataValues.add(dataValue);
 
-                    if (j == historyValues.size() - 1 && rawDetails.dyI()) {
+                    if (j == historyValues.size() - 1 && rawDetails.getReturnBounds()) {
                       var timestamp = DateTime.fromMillis(value.getTimestamp().toEpochMilli());
                       var start = rawDetails.getStartTime();
                       var end = rawDetails.getEndTime();
@@ -458,7 +457,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                       }
                     }
                   }
-                } else if (historyValues.isEmpty() && rawDetails.dyI()) {
+                } else if (historyValues.isEmpty() && rawDetails.getReturnBounds()) {
                   dataValues.add(this.createBoundNotFoundDataValue(timestampsToReturn,
                       rawDetails.getStartTime()));
                   dataValues.add(this.createBoundNotFoundDataValue(timestampsToReturn,
@@ -470,7 +469,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
           } catch (Exception e) {
             logger.error("Reading from History Sink failed", e);
 
-            var statusCode = StatusCode.az(StatusCodes.gmq);
+            var statusCode = StatusCode.az(StatusCodes.Bad_DataUnavailable);
             for (var index : readingRequiredIndices) {
               errors.put(index, statusCode);
             }
@@ -481,9 +480,9 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
         for (int i = 0; i < historyCollectingItems.length; i++) {
           if (!valueLists.containsKey(i)) {
             if (errors.containsKey(i)) {
-              results[originalIndices[i]] = new t(errors.get(i), null);
+              results[originalIndices[i]] = new HistoryResult(errors.get(i), null);
             } else {
-              results[originalIndices[i]] = new t(StatusCode.az(StatusCodes.gpx),
+              results[originalIndices[i]] = new HistoryResult(StatusCode.az(StatusCodes.Bad_UnexpectedError),
                   null);
             }
             continue;
@@ -494,16 +493,16 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
 
           if (historyContinuationPoints[i] != null) {
             try {
-              var handler = (ReadRawModifiedDetails) historyContinuationPoints[i].cNN();
-              valuesPerNode = handler.dyp().intValue();
+              var handler = (ReadRawModifiedDetails) historyContinuationPoints[i].getDetails();
+              valuesPerNode = handler.getNumValuesPerNode().intValue();
             } catch (Exception e) {
               logger.error("Reading NumValuesPerNode from ContinuationPoint failed", e);
 
-              results[originalIndices[i]] = new t(StatusCode.az(StatusCodes.gmk), null);
+              results[originalIndices[i]] = new HistoryResult(StatusCode.az(StatusCodes.Bad_ContinuationPointInvalid), null);
               continue;
             }
           } else {
-            valuesPerNode = rawDetails.dyp().intValue();
+            valuesPerNode = rawDetails.getNumValuesPerNode().intValue();
           }
 
           // A requested maximum of 0 falls back to DEFAULT_VALUES_PER_NODE (1000).
@@ -526,10 +525,10 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
                 new ContinuationPoint(continuationPointId, Instant.now(), cachedData)
             );
 
-            results[originalIndices[i]] = new t(historyData, continuationPointId);
+            results[originalIndices[i]] = new HistoryResult(historyData, continuationPointId);
           } else {
             var historyData = new HistoryData(values.toArray(new DataValue[0]));
-            results[originalIndices[i]] = new t(historyData, null);
+            results[originalIndices[i]] = new HistoryResult(historyData, null);
           }
         }
 
@@ -539,9 +538,9 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
         var processedDetails = (ReadProcessedDetails) details;
 
         for (int i = 0; i < originalIndices.length; i++) {
-          c.a userContinuationPoint = null;
+          AggregateCalculator.IndexedValue userContinuationPoint = null;
           if (historyContinuationPoints[i] != null) {
-            userContinuationPoint = (c.a) historyContinuationPoints[i].cNO();
+            userContinuationPoint = (AggregateCalculator.IndexedValue) historyContinuationPoints[i].getUserContinuationPoint();
           }
 
           try {
@@ -549,32 +548,32 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
             var originalIndex = originalIndices[i];
             // The aggregate array is indexed by the position in nodesToRead, not by the filtered
             // position i.
-            var aggregateType = processedDetails.dyB()[originalIndex];
+            var aggregateType = processedDetails.getAggregateType()[originalIndex];
 
             // Paging for processed reads is handled by aggregateCalculator through the point it
             // returns, not through the continuationPoints map.
-            c.a newContinuationPoint = aggregateCalculator.a(
+            AggregateCalculator.IndexedValue newContinuationPoint = aggregateCalculator.readProcessed(
                 processedDetails.getStartTime(),
                 processedDetails.getEndTime(),
                 processedDetails.getProcessingInterval().doubleValue(),
                 aggregateType,
-                processedDetails.s(),
+                processedDetails.getAggregateConfiguration(),
                 false,
                 new HistoryDataReader(historyCollectingItems[i], historySink),
                 userContinuationPoint,
                 historyData
             );
-            results[originalIndices[i]] = new t(historyData, newContinuationPoint);
+            results[originalIndices[i]] = new HistoryResult(historyData, newContinuationPoint);
           } catch (Exception e) {
             logger.error("Calculating Aggregates failed", e);
 
-            results[originalIndices[i]] = new t(StatusCode.az(StatusCodes.gmq), null);
+            results[originalIndices[i]] = new HistoryResult(StatusCode.az(StatusCodes.Bad_DataUnavailable), null);
           }
         }
       } else {
         // Any other kind of details is rejected for all matched nodes only.
         for (int i = 0; i < originalIndices.length; i++) {
-          results[originalIndices[i]] = new t(StatusCode.az(StatusCodes.gmU), null);
+          results[originalIndices[i]] = new HistoryResult(StatusCode.az(StatusCodes.Bad_HistoryOperationUnsupported), null);
         }
       }
     }
@@ -590,7 +589,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     licenseManager.getFeatureLicenseHolders().add(new FeatureLicenseHolder() {
       @Override
       public ForgeFeature getFeature() {
-        return HistoryCollectorModule.this.getLicensedFeature();
+        return HistoryCollectorModule.this.getFeature();
       }
 
       @Override
@@ -832,16 +831,16 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     logger.debug("createBoundNotFoundDataValue, timestampsToReturn <{}>, timestamp <{}>",
         timestampsToReturn, timestamp);
 
-    DataValue boundValue = new DataValue(null, StatusCode.az(StatusCodes.glF));
+    DataValue boundValue = new DataValue(null, StatusCode.az(StatusCodes.Bad_BoundNotFound));
     this.applyTimestamp(timestampsToReturn, timestamp, boundValue);
     return boundValue;
   }
 
-  private List<DataValue> getCachedValues(long identifier) throws ag {
+  private List<DataValue> getCachedValues(long identifier) throws StatusCodeException {
     return this.getContinuationPoint(identifier).getDataValues();
   }
 
-  private ContinuationPoint getContinuationPoint(long identifier) throws ag {
+  private ContinuationPoint getContinuationPoint(long identifier) throws StatusCodeException {
     logger.trace("getContinuationPoint, identifier <{}>", identifier);
 
     ContinuationPoint continuationPoint;
@@ -855,7 +854,7 @@ public class HistoryCollectorModule extends CollectorModuleBase implements Appli
     } else {
       logger.warn("getContinuationPoint called with unknown identifier <{}>", identifier);
 
-      throw new ag(StatusCodes.gmk);
+      throw new StatusCodeException(StatusCodes.Bad_ContinuationPointInvalid);
     }
   }
 

@@ -27,8 +27,7 @@ import com.galbevo.ua.app.forge.modules.transformation.managers.TransformationDi
 import com.galbevo.ua.app.forge.modules.transformation.configuration.TransformationDictionary;
 import com.galbevo.ua.app.forge.server.ServerUtils;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
-import com.galbevo.ua.stack.core.o;
-
+import com.galbevo.ua.stack.core.Identifiers;
 import io.swagger.v3.oas.annotations.Operation;
 import io.swagger.v3.oas.annotations.Parameter;
 import io.swagger.v3.oas.annotations.tags.Tag;
@@ -98,8 +97,8 @@ public class ModelingImportApi extends ImportApiBase {
 		ImportNodeModelDto exampleItem = new ImportNodeModelDto();
 		exampleItem.setName("Example1");
 		exampleItem.setNodeId(new ExpandedNodeId("exampleNamespaceUri", "Example1"));
-		exampleItem.setParentNodeId(new ExpandedNodeId(o.eIL));
-		exampleItem.setTypeNodeId(ServerUtils.toExpandedNodeId(o.hFb));
+		exampleItem.setParentNodeId(new ExpandedNodeId(Identifiers.ObjectsFolder));
+		exampleItem.setTypeNodeId(ServerUtils.toExpandedNodeId(Identifiers.BaseDataVariableType));
 		CsvExporter csvParser = new CsvExporter();
 		return getCsvHeader(() -> csvParser.exportItem(exampleItem));
 	}

@@ -9,9 +9,8 @@ import com.galbevo.ua.app.forge.api.serialization.ExpandedNodeIdSerializer;
 import com.galbevo.ua.app.forge.api.dto.res.NodeClassDto;
 import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.ReferenceDescription;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.FolderType;
-import com.galbevo.ua.types.opcua.Ids;
 
 import io.swagger.v3.oas.annotations.media.Schema;
 import io.swagger.v3.oas.annotations.media.Schema.RequiredMode;
@@ -32,7 +31,7 @@ public class BrowseResponseV2Dto {
     // Builds a fixed BaseObjectType entry by hand rather than from a node. Only four setters are
     // called, so browseNameFull and dataTypeName stay null and isProperty stays false.
     final BrowseResponseV2Dto baseObjectType = new BrowseResponseV2Dto();
-    baseObjectType.setNodeId(new ExpandedNodeId(o.fhL));
+    baseObjectType.setNodeId(new ExpandedNodeId(Identifiers.BaseObjectType));
     baseObjectType.setBrowseName("BaseObjectType");
     baseObjectType.setNodeClass(NodeClassDto.ObjectType);
     baseObjectType.setIsFolder(false);
@@ -85,7 +84,7 @@ public class BrowseResponseV2Dto {
    * @param node       The current Node
    * @param isProperty True when the current Node is a property
    */
-  public BrowseResponseV2Dto(final ExpandedNodeId nodeId, final com.galbevo.ua.b.j node, final boolean isProperty, final String dataTypeName) {
+  public BrowseResponseV2Dto(final ExpandedNodeId nodeId, final com.galbevo.ua.nodes.Node node, final boolean isProperty, final String dataTypeName) {
     // The id is taken from the caller's argument, and nothing here checks it against node.
     // node.getBrowseName() must not be null, or the next two lines throw NullPointerException.
     super();
@@ -115,7 +114,7 @@ public class BrowseResponseV2Dto {
     this.nodeClass = NodeClassDto.fromNodeClass(referenceDescription.getNodeClass());
     // Only an exact match of the type definition id gives true. The instanceof check in the other
     // constructor also accepts subclasses of FolderType.
-    this.isFolder = referenceDescription.getTypeDefinition().equals(Ids.kKs);
+    this.isFolder = referenceDescription.getTypeDefinition().equals(new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(com.galbevo.ua.stack.core.Identifiers.FolderType));
     this.isProperty = isProperty;
     this.dataTypeName = dataTypeName;
   }

@@ -6,7 +6,7 @@ import com.ghgande.j2mod.modbus.msg.WriteMultipleRegistersRequest;
 import com.ghgande.j2mod.modbus.msg.WriteSingleRegisterRequest;
 import com.ghgande.j2mod.modbus.procimg.Register;
 import com.ghgande.j2mod.modbus.procimg.SimpleRegister;
-import com.galbevo.ua.ag;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.forge.ForgeConstants;
 import com.galbevo.ua.app.forge.modules.modbus.ModbusModule;
 import com.galbevo.ua.app.forge.modules.modbus.util.ModbusRegisterConverter;
@@ -20,8 +20,7 @@ import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.s;
-
+import com.galbevo.ua.stack.utils.NumericRange;
 import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
@@ -48,7 +47,7 @@ public class RemoteVariable extends AbstractModbusVariable {
      * ForgeConstants.badStatusResult, and the cause is not logged.
      */
     @Override
-    public void readValue(final TimestampsToReturn timestampsToReturn, final DateTime minTimestamp, final s indexRange, final DataValue dataValue) throws ag {
+    public void readValue(final TimestampsToReturn timestampsToReturn, final DateTime minTimestamp, final NumericRange indexRange, final DataValue dataValue) throws StatusCodeException {
         logger.trace("{}Reading Value", getLoggingPrefix());
         // The cache is fetched once so that a concurrent setValueCache cannot mix two caches
         // within one read.
@@ -105,7 +104,7 @@ public class RemoteVariable extends AbstractModbusVariable {
     }
 
     /**
-     * Unlike readValue, this passes DateTime.dJX as the minimum timestamp. It reports failure by
+     * Unlike readValue, this passes DateTime.MIN_VALUE as the minimum timestamp. It reports failure by
      * clearing the value and returning false instead of throwing.
      */
     @Override
@@ -118,11 +117,11 @@ public class RemoteVariable extends AbstractModbusVariable {
             ModbusVariableConfiguration configuration = this.variableConfiguration.get();
             if (configuration instanceof DiscreteModbusVariableConfiguration) {
                 DiscreteModbusVariableConfiguration discreteVariableConfiguration = (DiscreteModbusVariableConfiguration) configuration;
-                Boolean[] modbusData = ((RemoteDiscreteValueCache) cache).getDiscreteValues(discreteVariableConfiguration.getAddress(), discreteVariableConfiguration.getLengthInAddresses(), DateTime.dJX);
+                Boolean[] modbusData = ((RemoteDiscreteValueCache) cache).getDiscreteValues(discreteVariableConfiguration.getAddress(), discreteVariableConfiguration.getLengthInAddresses(), DateTime.MIN_VALUE);
                 value = ModbusRegisterConverter.fromDiscreteValues(modbusData, discreteVariableConfiguration);
             } else if (configuration instanceof RegisterModbusVariableConfiguration) {
                 RegisterModbusVariableConfiguration registerVariableConfiguration = (RegisterModbusVariableConfiguration) configuration;
-                short[] modbusData = ((RegisterCache) cache).readRegisters(registerVariableConfiguration.getAddress(), registerVariableConfiguration.getLengthInAddresses(), DateTime.dJX);
+                short[] modbusData = ((RegisterCache) cache).readRegisters(registerVariableConfiguration.getAddress(), registerVariableConfiguration.getLengthInAddresses(), DateTime.MIN_VALUE);
                 value = ModbusRegisterConverter.decodeRegisters(modbusData, registerVariableConfiguration);
             } else {
                 throw new RuntimeException("ModbusVariableConfiguration is neither Discrete or Register configuration");
@@ -142,7 +141,7 @@ public class RemoteVariable extends AbstractModbusVariable {
      * rather than a status exception.
      */
     @Override
-    public void readRange(final s indexRange, final DataValue value) throws ag {
+    public void readRange(final NumericRange indexRange, final DataValue value) throws StatusCodeException {
         switch (this.variableConfiguration.get().getTable()) {
             case DO: {
                 writeCoils(connection.get(), indexRange, value);
@@ -158,11 +157,11 @@ public class RemoteVariable extends AbstractModbusVariable {
         }
     }
 
-    private void writeCoils(final RemoteCacheManager connection, final s indexRange, DataValue value) throws ag {
+    private void writeCoils(final RemoteCacheManager connection, final NumericRange indexRange, DataValue value) throws StatusCodeException {
         final DataValue newValue = value;
 
         if (this.variableConfiguration.get().isScalar()) {
-            final boolean booleanValue = newValue.getValue().cYH();
+            final boolean booleanValue = newValue.getValue().booleanValue();
 
             WriteCoilRequest request = new WriteCoilRequest(this.variableConfiguration.get().getAddress(), booleanValue);
             try {
@@ -189,14 +188,14 @@ public class RemoteVariable extends AbstractModbusVariable {
             // be an array whose cYJ()[0] equals that length; otherwise a bad status is thrown
             // before any request is sent.
             WriteMultipleCoilsRequest request = new WriteMultipleCoilsRequest(this.variableConfiguration.get().getAddress(), this.variableConfiguration.get().getArrayLength());
-            if (value.getValue().isArray() && value.getValue().cYJ()[0] == this.variableConfiguration.get().getArrayLength()) {
+            if (value.getValue().isArray() && value.getValue().getArrayDimensions()[0] == this.variableConfiguration.get().getArrayLength()) {
                 Object[] valueArray = (Object[]) value.getValue().getValue();
                 for (int i = 0; i < this.variableConfiguration.get().getArrayLength(); i++) {
                     request.setCoilStatus(i, (Boolean) valueArray[i]);
                 }
             } else {
                 logger.error("{}Invalid array length for value to be written", getLoggingPrefix());
-                throw new ag(StatusCodes.gnd);
+                throw new StatusCodeException(StatusCodes.Bad_InternalError);
             }
 
             try {
@@ -209,7 +208,7 @@ public class RemoteVariable extends AbstractModbusVariable {
         }
     }
 
-    private void writeRegisters(final RemoteCacheManager connection, final s indexRange, final DataValue value) throws ag {
+    private void writeRegisters(final RemoteCacheManager connection, final NumericRange indexRange, final DataValue value) throws StatusCodeException {
         DataValue newValue = value;
 
         Optional<short[]> currentRegisterValue = Optional.empty();
@@ -243,7 +242,7 @@ public class RemoteVariable extends AbstractModbusVariable {
             // length is logged and the write is dropped without an error status.
             logger.error("{}Cannot convert between scalar and array for written value", getLoggingPrefix());
             return;
-        } else if (!this.variableConfiguration.get().getAbsoluteDataType().isString() && newValue.getValue().isArray() && (newValue.getValue().cYJ()[0] != this.variableConfiguration.get().getAbsoluteArrayLength())) {
+        } else if (!this.variableConfiguration.get().getAbsoluteDataType().isString() && newValue.getValue().isArray() && (newValue.getValue().getArrayDimensions()[0] != this.variableConfiguration.get().getAbsoluteArrayLength())) {
             logger.error("{}Array length for written value does not match the variable configuration", getLoggingPrefix());
             return;
         } else {
@@ -256,7 +255,7 @@ public class RemoteVariable extends AbstractModbusVariable {
      * Encodes the value and writes getLengthInAddresses registers in one request from the variable
      * address. Device failures are only logged.
      */
-    private void writeRegisterValues(final RemoteCacheManager connection, final DataValue value, final Optional<short[]> currentRegisterValue) throws ag {
+    private void writeRegisterValues(final RemoteCacheManager connection, final DataValue value, final Optional<short[]> currentRegisterValue) throws StatusCodeException {
         short[] newValues;
         newValues = ModbusRegisterConverter.encodeVariant(value.getValue(), (RegisterModbusVariableConfiguration) this.variableConfiguration.get(), currentRegisterValue);
 
@@ -279,7 +278,7 @@ public class RemoteVariable extends AbstractModbusVariable {
      * Sends only newValues[0]. It is reached only for variables spanning one register, and device
      * failures are only logged.
      */
-    private void writeSingleRegister(final RemoteCacheManager connection, final DataValue value, final Optional<short[]> currentRegisterValue) throws ag {
+    private void writeSingleRegister(final RemoteCacheManager connection, final DataValue value, final Optional<short[]> currentRegisterValue) throws StatusCodeException {
         short[] newValues;
         newValues = ModbusRegisterConverter.encodeVariant(value.getValue(), (RegisterModbusVariableConfiguration) this.variableConfiguration.get(), currentRegisterValue);
         Register newRegister = new SimpleRegister(newValues[0]);
