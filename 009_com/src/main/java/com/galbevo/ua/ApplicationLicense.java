@@ -112,7 +112,7 @@ public class ApplicationLicense {
         // The start date is inclusive, so a license passes on its own start date. currentDate and
         // startDate must be non-null.
         if (currentDate.isBefore(startDate)) {
-            throw new LicenseLoadException("The current date is before the license start date", this);
+            throw new LicenseLoadException("The current date is before the license start date", this, LicenseLoadException.Reason.NotYetActive);
         }
         if (expiryDate != null) {
             // The grace period moves the last valid day: an expiry on day 10 with 5 grace days
@@ -120,7 +120,7 @@ public class ApplicationLicense {
             // the expiry date.
             LocalDate expiryDateGracing = expiryDate.plusDays(gracingPeriodDays);
             if (currentDate.isAfter(expiryDateGracing)) {
-                throw new LicenseLoadException("The license has expired", this);
+                throw new LicenseLoadException("The license has expired", this, LicenseLoadException.Reason.Expired);
             }
         }
     }
@@ -206,18 +206,18 @@ public class ApplicationLicense {
         // The licensed product must be non-null. A null argument simply fails the match.
         if (!this.product.equals(product)) {
             throw new LicenseLoadException("The product in the license <" + this.product
-                    + "> doesn't match the application's product identifier <" + product + ">", this);
+                    + "> doesn't match the application's product identifier <" + product + ">", this, LicenseLoadException.Reason.ProductId);
         }
         // A license for a higher version than the running one is accepted; only a lower licensed
         // version fails.
         if (this.productVersion < productVersion) {
             throw new LicenseLoadException("The product version in the license <" + this.productVersion
-                    + "> is lower than in the installed application <" + productVersion + ">, please upgrade your license or install the licensed version of the application", this);
+                    + "> is lower than in the installed application <" + productVersion + ">, please upgrade your license or install the licensed version of the application", this, LicenseLoadException.Reason.ProductVersion);
         }
         // A null or empty licensed hostname means any host is accepted.
         if (this.hostname != null && !this.hostname.isEmpty() && !this.hostname.equals(hostname)) {
             throw new LicenseLoadException("The hostname in the license <" + this.hostname
-                    + "> doesn't match the hostname of the host running the application <" + hostname + ">", this);
+                    + "> doesn't match the hostname of the host running the application <" + hostname + ">", this, LicenseLoadException.Reason.Hostname);
         }
     }
 

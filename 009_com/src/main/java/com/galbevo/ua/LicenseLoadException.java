@@ -4,7 +4,14 @@ public class LicenseLoadException extends Exception {
 	/** The serial version UID, used for Java object serialization. */
 	private static final long serialVersionUID = 1L;
 
+	/** The check of a license that failed. */
+	public enum Reason {
+		NotYetActive, Expired, ProductId, ProductVersion, Hostname
+	}
+
 	private final ApplicationLicense license;
+
+	private Reason reason;
 
 	/**
 	 * Constructs a new LicenseLoadException with the specified detail message.
@@ -34,6 +41,21 @@ public class LicenseLoadException extends Exception {
 	public LicenseLoadException(String message, ApplicationLicense license) {
 		super(message);
 		this.license = license;
+	}
+
+	/**
+	 * Constructs a new LicenseLoadException for a license that failed the given check.
+	 */
+	public LicenseLoadException(String message, ApplicationLicense license, Reason reason) {
+		this(message, license);
+		this.reason = reason;
+	}
+
+	/**
+	 * @return the check that failed, or null if the license was not checked
+	 */
+	public Reason getReason() {
+		return reason;
 	}
 
 	/**

@@ -35,15 +35,19 @@ public abstract interface HistoryManagerListener
    * Called with the full read request before any per-node callback. It returns an opaque Object
    * and throws ServiceException if the request details cannot be decoded.
    */
-  public abstract Object beforeReadHistory(RequestContext context, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results)
-    throws ServiceException;
+  public default Object beforeReadHistory(RequestContext context, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results)
+    throws ServiceException {
+    return null;
+  }
   
   /**
    * Update counterpart of beforeReadHistory. It receives all update details together with their
    * result and diagnostic arrays.
    */
-  public abstract Object beforeUpdateHistory(RequestContext context, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
-    throws ServiceException;
+  public default Object beforeUpdateHistory(RequestContext context, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
+    throws ServiceException {
+    return null;
+  }
   
   public abstract void onWriteRange(RequestContext context, Object operationContext, NodeId nodeId, Node node, DateTime startTime, DateTime endTime)
     throws StatusCodeException;
@@ -67,11 +71,13 @@ public abstract interface HistoryManagerListener
   /**
    * Receives the same request arrays as beforeReadHistory, plus the operationContext object.
    */
-  public abstract void onReadHistory(RequestContext context, Object operationContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results)
-    throws ServiceException;
+  public default void onReadHistory(RequestContext context, Object operationContext, HistoryReadDetails details, TimestampsToReturn timestampsToReturn, HistoryReadValueId[] nodesToRead, HistoryReadContinuation[] continuationPoints, HistoryResult[] results)
+    throws ServiceException {
+  }
   
-  public abstract void onUpdateHistory(RequestContext context, Object operationContext, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
-    throws ServiceException;
+  public default void onUpdateHistory(RequestContext context, Object operationContext, HistoryUpdateDetails[] details, HistoryUpdateResult[] results, DiagnosticInfo[] diagnosticInfos)
+    throws ServiceException {
+  }
   
   /**
    * Each read method takes a continuation point as an Object and returns an Object. The values

@@ -1077,6 +1077,20 @@ public class UaServer extends UaApplication {
 	}
 
 	/**
+	 * @return the addresses of this machine's network interfaces, in text form
+	 * @throws java.net.SocketException if the interfaces cannot be listed
+	 */
+	public Set<String> getLocalAddresses() throws java.net.SocketException {
+		final Set<String> addresses = new HashSet<>();
+		for (final java.net.NetworkInterface ni : Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
+			for (final InetAddress address : Collections.list(ni.getInetAddresses())) {
+				addresses.add(address.getHostAddress());
+			}
+		}
+		return addresses;
+	}
+
+	/**
 	 * @return diagnosticsManager
 	 */
 	public DiagnosticsManager getDiagnosticsManager() {

@@ -6,11 +6,16 @@ import com.galbevo.ua.stack.core.UserTokenPolicy;
 import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 /**
  * Selection and ordering of the endpoints that a server returns from GetEndpoints.
@@ -74,5 +79,19 @@ public final class EndpointUtil {
       }
     }
     return false;
+  }
+
+  /**
+   * @param hosts host names or addresses in text form
+   * @return the addresses they resolve to
+   * @throws UnknownHostException if a host cannot be resolved
+   */
+  public static Set<InetAddress> toInetAddresses(Collection<String> hosts)
+      throws UnknownHostException {
+    final Set<InetAddress> addresses = new HashSet<>();
+    for (final String host : hosts) {
+      addresses.add(InetAddress.getByName(host));
+    }
+    return addresses;
   }
 }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.simserver.license;
 
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.ua.LicenseValidationException;
-import com.galbevo.ua.License;
+import com.galbevo.ua.LicenseLoadException;
+import com.galbevo.ua.ApplicationLicense;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -30,7 +30,7 @@ public class ApplicationLicenseManager {
      * checks, so the service builds a new manager instead.
      */
     private final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(10);
-    private final License license;
+    private final ApplicationLicense license;
     private final long checkInterval;
     private final TimeUnit checkIntervalUnit;
     private final int extraDays;
@@ -41,7 +41,7 @@ public class ApplicationLicenseManager {
 
     /// <editor-fold defaultstate="expanded" desc="Constructors">
     public ApplicationLicenseManager(
-        License license,
+        ApplicationLicense license,
         long licenseCheckInterval,
         TimeUnit licenseCheckIntervalUnit,
         int extraDays
@@ -71,7 +71,7 @@ public class ApplicationLicenseManager {
         return this.listeners.addAll(listeners);
     }
 
-    public License getLicense() {
+    public ApplicationLicense getLicense() {
         return this.license;
     }
 
@@ -125,7 +125,7 @@ public class ApplicationLicenseManager {
         }
 
         // If the license has an expiration date, then begin checking license status periodically
-        if (license.getExpirationDate() != null) {
+        if (license.getExpiryDate() != null) {
             try {
                 // An initial delay of 0 runs the first scheduled check at once, so listeners get
                 // two notifications at start: the synchronous one above and this one. With a fixed
@@ -180,12 +180,12 @@ public class ApplicationLicenseManager {
 
     /// <editor-fold defaultstate="expanded" desc="Helper methods">
     private boolean checkLicenseActive() {
-        // Only LicenseValidationException counts as inactive; any other exception reaches the caller.
+        // Only LicenseLoadException counts as inactive; any other exception reaches the caller.
         try {
             // Synchronously check the license's validity
-            license.validateDate(LocalDate.now(), this.extraDays);
+            license.checkValidity(LocalDate.now(), this.extraDays);
             return true;
-        } catch (LicenseValidationException error) {
+        } catch (LicenseLoadException error) {
             logger.debug("License is not active: {}", error.getMessage());
 
             return false;

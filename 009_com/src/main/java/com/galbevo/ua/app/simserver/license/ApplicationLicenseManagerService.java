@@ -4,14 +4,14 @@ import com.google.inject.Inject;
 import com.galbevo.fx.library.components.license.ModernLicenseOrderView;
 import com.galbevo.fx.library.components.license.ModernLicenseParameters;
 import com.galbevo.ua.LicenseManager;
-import com.galbevo.ua.LicenseReader;
-import com.galbevo.ua.LicenseReadException;
-import com.galbevo.ua.LicenseValidationException;
+import com.galbevo.ua.JsonLicenseLoader;
+import com.galbevo.ua.JsonLicenseException;
+import com.galbevo.ua.LicenseLoadException;
 import com.galbevo.ua.app.simserver.services.OrderedIdleService;
 import com.galbevo.ua.app.simserver.services.ServiceStartOrder;
 import com.galbevo.ua.app.simserver.services.SimulationServerStartOrder;
-import com.galbevo.ua.HostUtil;
-import com.galbevo.ua.License;
+import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.ApplicationLicense;
 
 import java.io.File;
 import java.nio.file.Paths;
@@ -107,7 +107,7 @@ public class ApplicationLicenseManagerService extends OrderedIdleService {
         }
     }
 
-    public License getLicense() {
+    public ApplicationLicense getLicense() {
         ApplicationLicenseManager manager = licenseManager.get();
 
         if (manager != null) {
@@ -211,7 +211,7 @@ public class ApplicationLicenseManagerService extends OrderedIdleService {
         // set the status message and severity before it throws.
         if (licenseFile.exists()) {
             try {
-                License license = readLicenseFile();
+                ApplicationLicense license = readLicenseFile();
 
                 try {
                     ApplicationLicenseManager manager = new ApplicationLicenseManager(
@@ -243,25 +243,25 @@ public class ApplicationLicenseManagerService extends OrderedIdleService {
         }
     }
 
-    private int getExtraDays(License license) {
-        return !license.isExpiring() ? ApplicationLicenseManagerService.NO_EXTRA_DAYS : ApplicationLicenseManagerService.NO_EXTRA_DAYS;
+    private int getExtraDays(ApplicationLicense license) {
+        return license.getExpiryDate() == null ? ApplicationLicenseManagerService.NO_EXTRA_DAYS : ApplicationLicenseManagerService.NO_EXTRA_DAYS;
     }
 
-    private License readLicenseFile()
-        throws LicenseReadException, LicenseValidationException {
-        License license;
+    private ApplicationLicense readLicenseFile()
+        throws JsonLicenseException, LicenseLoadException {
+        ApplicationLicense license;
 
         try {
             // If this read fails, the file is retried with the older reader only to classify the
             // failure. Success, a LicenseHostnameException, or a known message means an old-format file (WARN);
-            // anything else means corruption (ERROR). The original LicenseReadException is rethrown in every case.
-            license = LicenseReader.read(licenseFile);
-        } catch (LicenseReadException error) {
+            // anything else means corruption (ERROR). The original JsonLicenseException is rethrown in every case.
+            license = JsonLicenseLoader.fromFile(licenseFile);
+        } catch (JsonLicenseException error) {
             LocalDate currentDate = LocalDate.now(Clock.systemDefaultZone());
 
             try {
                 LicenseManager.loadFromFile(licenseFile.toURI().toURL(), "SIMSERVER",
-                    HostUtil.getHostname(), 5, currentDate
+                    ApplicationIdentity.resolveLocalHostname(), 5, currentDate
                 );
                 this.licenseStatusMessage = "License file is in old format.";
                 this.loadingErrorSeverity = LicenseLoadingErrorSeverity.WARN;
@@ -284,11 +284,11 @@ public class ApplicationLicenseManagerService extends OrderedIdleService {
         try {
             // Both checks must pass before the license is returned. The manager repeats the second
             // one on every check.
-            license.validateProduct(PRODUCT_ID, this.hostname, PRODUCT_VERSION);
-            license.validateDate(LocalDate.now(), getExtraDays(license));
+            license.checkProduct(PRODUCT_ID, this.hostname, PRODUCT_VERSION);
+            license.checkValidity(LocalDate.now(), getExtraDays(license));
 
             return license;
-        } catch (LicenseValidationException error) {
+        } catch (LicenseLoadException error) {
             // Reasons not listed here still rethrow but leave the previous message and severity in
             // place.
             switch (error.getReason()) {
@@ -350,7 +350,7 @@ public class ApplicationLicenseManagerService extends OrderedIdleService {
         ).toFile();
         // Must be set before loadLicense, because readLicenseFile validates the license against
         // this hostname.
-        this.hostname = HostUtil.getHostname();
+        this.hostname = ApplicationIdentity.resolveLocalHostname();
         this.loadLicense();
     }
     /// </editor-fold>

@@ -23,7 +23,7 @@ import com.galbevo.ua.server.ModellingRule;
 import com.galbevo.ua.server.NodeManager;
 import com.galbevo.ua.server.NodeMap;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.aq;
+import com.galbevo.ua.server.ModellingRuleUtils;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.instantiation.InstanceDeclarationHierarchy2;
 import com.galbevo.ua.server.nodes.ServerNode;
@@ -41,7 +41,6 @@ import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.RelativePath;
 import com.galbevo.ua.stack.core.RelativePathElement;
 import com.galbevo.ua.stack.core.Identifiers;
-import com.galbevo.ua.stack.core.o;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -728,7 +727,8 @@ public abstract class AbstractAddressSpaceHelper extends UaServer {
   }
 
   public boolean hasSimulationNodes() {
-    return dxO().dzj() > 0;
+    // scrambled count of the server (no caller in the program): the session count
+    return getSessionManager().getSessionCount() > 0;
   }
 
   public boolean isNamespaceRegistered(final String namespaceUri) {
@@ -851,13 +851,13 @@ public abstract class AbstractAddressSpaceHelper extends UaServer {
   }
 
   /**
-   * Returns true if given node is under the {@code o.esJ} branch.
+   * Returns true if given node is under the {@code Identifiers.EventTypesFolder} branch.
    *
    * @param node node to check.
    * @return true if given node is found under the branch.
    */
   public boolean hasEventFlag(final Node node) {
-    return isUnderBranch(node, o.esJ, Sets.newHashSet());
+    return isUnderBranch(node, Identifiers.EventTypesFolder, Sets.newHashSet()); // scrambled id: event types
   }
 
   /**
@@ -871,13 +871,13 @@ public abstract class AbstractAddressSpaceHelper extends UaServer {
   }
 
   /**
-   * Returns true if given node is under the {@code o.eqE} branch.
+   * Returns true if given node is under the {@code Identifiers.ReferenceTypesFolder} branch.
    *
    * @param node node to check.
    * @return true if given node is found under the branch.
    */
   public boolean hasSymmetricFlag(final Node node) {
-    return isUnderBranch(node, o.eqE, Sets.newHashSet());
+    return isUnderBranch(node, Identifiers.ReferenceTypesFolder, Sets.newHashSet()); // scrambled id: reference types (symmetric)
   }
 
   /**
@@ -938,9 +938,9 @@ public abstract class AbstractAddressSpaceHelper extends UaServer {
    * @return true if given node is simulatable
    */
   public boolean isSimulatedVariableNode(final Node node) {
-    // Both conditions must hold: aq.bq must return non-null and the node must be under the Identifiers.ModellingRule_Optional
+    // Both conditions must hold: getModellingRuleNode must return non-null and the node must be under the Identifiers.ModellingRule_Optional
     // branch.
-    return (aq.bq(node)) != null
+    return (ModellingRuleUtils.getModellingRuleNode(node)) != null
             && hasSimulationFlag(node);
   }
 
@@ -1093,7 +1093,7 @@ public abstract class AbstractAddressSpaceHelper extends UaServer {
    * @return true if given node is simulation root
    */
   public boolean isSimulationRoot(final Node node) {
-    return aq.bs(node);
+    return ModellingRuleUtils.hasModellingRule(node);
   }
 
   /**
@@ -1159,10 +1159,10 @@ public abstract class AbstractAddressSpaceHelper extends UaServer {
   }
 
   public void registerNamespace(final String namespaceUri) {
-    // Order matters. The namespace is registered first, then the NamespaceArray value is rebuilt
-    // from the updated table so it includes the new URI. If rebuilding fails, the error is logged
-    // and the last step still runs.
-    getAddressSpace().bc(getNamespaceTable().getIndex(namespaceUri));
+    // Order matters. The namespace's node manager and table entry are removed first, then the
+    // NamespaceArray value is rebuilt from the updated table. If rebuilding fails, the error is
+    // logged and the last step (dropping the namespace's data types) still runs.
+    getAddressSpace().removeNodeManager(getNamespaceTable().getIndex(namespaceUri));
 
     // reload NamespaceArray values
     try {
@@ -1172,7 +1172,8 @@ public abstract class AbstractAddressSpaceHelper extends UaServer {
       logger.error("Could not update NamespaceArray value.", e);
     }
 
-    aM().x(NamespaceUri.forUri(namespaceUri));
+    getAddressSpace().getEncoder().getSpecifications().keySet()
+        .removeIf(key -> NamespaceUri.forUri(namespaceUri).equals(key.getNamespace()));
   }
 
   /*

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.server;
 import com.google.common.collect.Sets;
 import com.google.inject.Inject;
 import com.galbevo.ua.ApplicationIdentity;
-import com.galbevo.ua.SecureIdentityException;
+import com.galbevo.ua.CryptoException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaApplication;
 import com.galbevo.ua.UserTokenPolicies;
@@ -31,6 +31,7 @@ import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.EndpointDescription;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.UserTokenPolicy;
+import com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.PrivKey;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
@@ -180,7 +181,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * loading it. Requires configureServer() to have set applicationDescription. The new identity
      * uses a private key without password.
      */
-    public void recreateApplicationCertificate() throws SecureIdentityException, IOException {
+    public void recreateApplicationCertificate() throws CryptoException, IOException {
         logger.info("Recreating Application Instance Certificate");
         final String[] hostNames = this.getHostNames();
         final File path = new File(SimServerPaths.PKI_CA_DIR, "private");
@@ -203,7 +204,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * created issuer. The application instance certificate is kept. Requires configureServer() to
      * have run and at least one host name to exist.
      */
-    public void recreateHttpsCertificate() throws IOException, SecureIdentityException {
+    public void recreateHttpsCertificate() throws IOException, CryptoException {
         logger.info("Recreating HTTPS certificate");
         final File privatePath = new File(SimServerPaths.PKI_CA_DIR, "private");
         final String[] hostNames = getHostNames();
@@ -247,7 +248,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
 
         // The same validator is set on the server and on the security configuration.
         setCertificateValidator(applicationCertificateValidator);
-        getSecurityConfiguration().setCertificateValidator(applicationCertificateValidator);
+        setCertificateValidator(applicationCertificateValidator);
 
         configureServer();
     }
@@ -330,19 +331,19 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * This logs the value read back from the node, not the one requested by the event.
      */
     private void onDiagnosticsStateChanged(final DiagnosticsEnabledEvent event) {
-        getServerNodes().getCoreNodes().getServerDiagnosticsNode().setEnabled(event.isEnabled());
+        getNodeManagerRoot().getServerTypeNode().getServerDiagnosticsNode().setEnabled(event.isEnabled());
         logger.info("Server Diagnostics enabled changed to: {}.",
-                getServerNodes().getCoreNodes().getServerDiagnosticsNode().isEnabled());
+                getNodeManagerRoot().getServerTypeNode().getServerDiagnosticsNode().isEnabled());
     }
 
     /**
      * The application name contains the actual host name, so every certificate and key file name
      * derived from it differs per host. hostNames must not be empty.
      */
-    private void configureServer() throws SecureIdentityException, IOException, ServerException {
+    private void configureServer() throws CryptoException, IOException, ServerException {
         applicationDescription = new ApplicationDescription();
         applicationDescription.setApplicationName(new LocalizedText("SimulationServer@"
-                + ApplicationIdentity.getActualHostName(), LocalizedText.ROOT_LOCALE));
+                + ApplicationIdentity.resolveLocalHostname(), LocalizedText.ROOT_LOCALE));
         applicationDescription.setApplicationUri("urn:localhost:OPCUA:SimulationServer");
         applicationDescription.setProductUri("urn:exampleautomation.example:OPCUA:SimulationServer");
 
@@ -365,7 +366,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
             applicationCertificate = createApplicationCertificate(privatePath, hostNames);
             logger.debug("Loaded/created application certificate without private key password");
         } catch(final Exception e) {
-            applicationCertificate = ApplicationIdentity.loadOrCreateCertificate(applicationDescription,
+            applicationCertificate = ApplicationIdentity.create(applicationDescription,
                     "Example Automation", "<private-key-password>", privatePath, null, null, true, hostNames);
             logger.debug("Loaded application certificate with private key password");
         }
@@ -378,7 +379,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
             issuerCertificate = createIssuerCertificate(privatePath);
             logger.debug("Loaded/created issuer certificate without private key password");
         } catch(final Exception e) {
-            issuerCertificate = ApplicationIdentity.loadOrCreateIssuerCertificate("SimulationServerCA", privatePath,
+            issuerCertificate = ApplicationIdentity.getOrCreateIssuer("SimulationServerCA", privatePath,
                     "<issuer-key-password>", 3650, false);
             logger.debug("Loaded issuer certificate with private key password");
         }
@@ -391,7 +392,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
             logger.debug("Loaded/created HTTPS certificate without private key password");
         } catch(final Exception e) {
             // Load or create the https certificate with a password protected private key
-            httpsCert = ApplicationIdentity.loadOrCreateHttpsCertificate(applicationDescription, hostName,
+            httpsCert = ApplicationIdentity.getOrCreateHttpsIdentity(applicationDescription, hostName,
                     "<private-key-password>", issuerCertificate, privatePath, true);
             logger.debug("Loaded HTTPS certificate with private key password");
         }
@@ -408,7 +409,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * entry getImplementationVersion() returns null and both fields are left unset.
      */
     private void setBuildInfo() throws StatusCodeException {
-        final BuildInfoTypeNode buildInfo = getServerNodes().getCoreNodes().getServerStatusNode().getBuildInfoNode();
+        final BuildInfoTypeNode buildInfo = getNodeManagerRoot().getServerTypeNode().getServerStatusNode().getBuildInfoNode();
 
         buildInfo.setManufacturerName("Example Automation Ltd.");
 
@@ -439,17 +440,17 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * current state differs from the setting.
      */
     private void applyDiagnosticsSetting() {
-        if (getServerNodes().getCoreNodes().getServerDiagnosticsNode().isEnabled() != serverSettings.isAllowUserName()) {
-            getServerNodes().getCoreNodes().getServerDiagnosticsNode().setEnabled(serverSettings.isAllowUserName());
+        if (getNodeManagerRoot().getServerTypeNode().getServerDiagnosticsNode().isEnabled() != serverSettings.isAllowUserName()) {
+            getNodeManagerRoot().getServerTypeNode().getServerDiagnosticsNode().setEnabled(serverSettings.isAllowUserName());
             logger.info("Server Diagnostics enabled changed to: {}.",
-                    getServerNodes().getCoreNodes().getServerDiagnosticsNode().isEnabled());
+                    getNodeManagerRoot().getServerTypeNode().getServerDiagnosticsNode().isEnabled());
         }
     }
 
     private void configureBindings() throws ServerException, SocketException, UnknownHostException {
         setBindIpv6(serverSettings.isUseIPv6());
-        setHostName(UaApplication.Protocol.OpcTcp, serverSettings.getDiscoveryUrl());
-        setHostName(UaApplication.Protocol.OpcHttps, serverSettings.getHttpsHostName());
+        setServerName(UaApplication.Protocol.OpcTcp, serverSettings.getDiscoveryUrl());
+        setServerName(UaApplication.Protocol.OpcHttps, serverSettings.getHttpsHostName());
         // A port of 0 is used for a protocol that is not enabled
         final int tcpPort = serverSettings.isAutoStart() ? serverSettings.getMaxSessions() : 0;
         final int httpsPort = serverSettings.isEnableHttps() ? serverSettings.getHttpsPort() : 0;
@@ -507,19 +508,19 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
             msm.remove(MessageSecurityMode.SignAndEncrypt);
         }
         // This creates security configurations for the message security modes and security policies
-        getHttpsSecurityConfigs().clear();
-        getHttpsSecurityConfigs().addAll(SecurityMode.combinations(msm, sp));
-        getSecurityConfiguration().setHttpsSecurityPolicies(Sets.newHashSet(serverSettings.getHttpsSecurityPolicies()));
+        getHttpsSecurityModes().clear();
+        getHttpsSecurityModes().addAll(SecurityMode.combinations(msm, sp));
+        getHttpsSettings().setHttpsSecurityPolicies(serverSettings.getHttpsSecurityPolicies().toArray(new HttpsSecurityPolicy[0]));
 
         // Use the application Certificate Validator for HTTPS
-        getSecurityConfiguration().setCertificateValidator(applicationCertificateValidator);
+        setCertificateValidator(applicationCertificateValidator);
     }
 
     /**
      * Same as configureHttpsSecurity() but for opc.tcp, where SignAndEncrypt is kept. The copies
      * keep the settings' collections unchanged.
      */
-    private void configureOpcTcpSecurity() throws SecureIdentityException, IOException, ServerException {
+    private void configureOpcTcpSecurity() throws CryptoException, IOException, ServerException {
         final Set<MessageSecurityMode> msm = new HashSet<>();
         msm.addAll(serverSettings.getOpcTcpMessageSecurityModes());
         final Set<SecurityPolicy> sp = new HashSet<>();
@@ -529,8 +530,8 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
             sp.add(SecurityPolicy.NONE);
         }
 
-        getOpcTcpSecurityConfigs().clear();
-        getOpcTcpSecurityConfigs().addAll(SecurityMode.combinations(msm, sp));
+        getSecurityModes().clear();
+        getSecurityModes().addAll(SecurityMode.combinations(msm, sp));
     }
 
     /**
@@ -539,8 +540,8 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * init(). DateTime.setToStringFormat and UaVariableNode.synchronizeStructures are static, so
      * they affect the whole JVM, not just this server.
      */
-    private void configureServerSettings() throws SecureIdentityException, IOException, ServerException {
-        UaVariableNode.synchronizeStructures = serverSettings.isAutoSave();
+    private void configureServerSettings() throws CryptoException, IOException, ServerException {
+        UaVariableNode.componentSyncEnabled = serverSettings.isAutoSave();
 
         // Configure the DateTime string format
         DateTime.setToStringFormat("%TF %TT.%07d %TZ");
@@ -600,7 +601,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
 
         init();
 
-        getSubscriptionManager().setTrackModelChanges(applicationSettings.isTrackModelChanges());
+        getSubscriptionManager().setModelChangeRecording(applicationSettings.isTrackModelChanges());
 
         // The StatusCodeException is wrapped so that a BuildInfo failure aborts set-up as a
         // ServerException.
@@ -610,20 +611,20 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
             throw new ServerException("Could not initialize BuildInfo", e1);
         }
 
-        getSubscriptionManager().setMaxSubscriptionsPerSession(serverSettings.getOpcTcpPort());
-        getSubscriptionManager().setMaxMonitoredItemsPerSubscription(serverSettings.getMaxChunkCount());
+        getSubscriptionManager().setMaxSubscriptionCount(serverSettings.getMaxChunkCount());
+        getSubscriptionManager().setMaxItemsPerSubscription(serverSettings.getOpcTcpPort());
         getSessionManager().setMaxSessionCount(serverSettings.getDiscoveryPort());
         getSessionManager().setMaxSessionTimeout(serverSettings.getMaxMessageSize());
 
         // Allow Diagnostics to be collected
-        getServerNodes().getCoreNodes().getServerDiagnosticsNode().setEnabled(true);
+        getNodeManagerRoot().getServerTypeNode().getServerDiagnosticsNode().setEnabled(true);
     }
 
     /**
      * The server never ends up with zero user token policies: an empty setting falls back to
      * anonymous only.
      */
-    private void addUserTokenPolicies() throws SecureIdentityException, IOException, ServerException {
+    private void addUserTokenPolicies() throws CryptoException, IOException, ServerException {
         Set<UserTokenPolicy> supportedUserTokenPolicies = serverSettings.getUserTokenPolicies();
         if (supportedUserTokenPolicies.isEmpty()) {
             supportedUserTokenPolicies.add(UserTokenPolicies.anonymousPolicy);
@@ -638,15 +639,15 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * A null password means the private key is stored without password protection.
      */
     private ApplicationIdentity createApplicationCertificate(final File privatePath, final String[] hostNames)
-            throws SecureIdentityException, IOException {
+            throws CryptoException, IOException {
         return ApplicationIdentity
-                .loadOrCreateCertificate(applicationDescription, "Example Automation", null, privatePath, null, null,
+                .create(applicationDescription, "Example Automation", null, privatePath, null, null,
                         true, hostNames);
     }
 
     private KeyPair createHttpsCertificate(final File privatePath, final String hostName,
-                                           KeyPair issuerCertificate) throws IOException, SecureIdentityException {
-        return ApplicationIdentity.loadOrCreateHttpsCertificate(applicationDescription, hostName,
+                                           KeyPair issuerCertificate) throws IOException, CryptoException {
+        return ApplicationIdentity.getOrCreateHttpsIdentity(applicationDescription, hostName,
                 null, issuerCertificate, privatePath, true);
     }
 
@@ -654,7 +655,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
      * The issuer name matches the SimulationServerCA file names that are probed and deleted
      * elsewhere in this class.
      */
-    private KeyPair createIssuerCertificate(final File privatePath) throws IOException, SecureIdentityException {
-        return ApplicationIdentity.loadOrCreateIssuerCertificate("SimulationServerCA", privatePath, null, 3650, false);
+    private KeyPair createIssuerCertificate(final File privatePath) throws IOException, CryptoException {
+        return ApplicationIdentity.getOrCreateIssuer("SimulationServerCA", privatePath, null, 3650, false);
     }
 }

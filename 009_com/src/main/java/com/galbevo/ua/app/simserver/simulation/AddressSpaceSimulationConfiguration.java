@@ -113,7 +113,7 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 			Node node = matchingNode.get();
 			if (node instanceof ObjectNode2) {
 				ObjectNode2 object = (ObjectNode2) node;
-				return object.getEventNotifier().b(EventNotifierType.Options.SubscribeToEvents);
+				return object.getEventNotifier().getSetValues().contains(EventNotifierType.Options.SubscribeToEvents);
 			}
 		}
 		return false;
@@ -134,7 +134,7 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 						variable.setArrayDimensions(null);
 					} else {
 						variable.setValueRank(1);
-						variable.setArrayDimensions(UnsignedInteger.c(arraySize));
+						variable.setArrayDimensions(new UnsignedInteger[] {UnsignedInteger.valueOf(arraySize)});
 					}
 				}
 			}

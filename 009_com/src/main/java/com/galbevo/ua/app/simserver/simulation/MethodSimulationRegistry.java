@@ -111,10 +111,13 @@ public class MethodSimulationRegistry implements SimulationConfiguration {
 
         var path = bpaths.iterator().next();
         // The relative path is resolved against the namespace table of the address space
-        var resolvedPath = path.getRelativePath().e(addressSpace.getNamespaceTable());
+        var resolvedPath = BrowsePath2.ofQualifiedNames(java.util.Arrays.stream(path.getRelativePath()
+            .toRelativePath(addressSpace.getNamespaceTable()).getElements())
+            .map(com.galbevo.ua.stack.core.RelativePathElement::getTargetName)
+            .toArray(com.galbevo.ua.stack.builtintypes.QualifiedName[]::new));
 
         // The method's browse name is appended to the node's own resolved path.
-        searchPath = resolvedPath.d(addressSpace.getNodeById(methodId).getBrowseName());
+        searchPath = resolvedPath.appendNames(addressSpace.getNodeById(methodId).getBrowseName());
 
         var topLvlInstance = addressSpace.getNodeByExpandedId(path.getStartingNode().toExpandedNodeId());
         logger.debug("Top-lvl Node is: {}", topLvlInstance.getNodeId());

@@ -102,11 +102,11 @@ public class SimulationConfigurationService extends OrderedLauncher implements F
 	public ValueSimulationSettings2 createValueSimulationSettings(NodeId nodeId) {
 		return ValueSimulationSettings2.builder()
 				.withSelf(nodeId)
-				.withSimulated(isValueSimulated(nodeId))
-				.withSimulationNodeId(findValueSimulationNodeId(nodeId))
+				.withInherited(isValueSimulated(nodeId))
+				.withInheritable(findValueSimulationNodeId(nodeId))
 				.withAttachedSimulation(findValueSimulation(nodeId))
-				.withValueSimulation(getValueSimulation(nodeId))
-				.withTypeDefinitionId(findTypeDefinitionId(nodeId))
+				.withAppliedSimulation(getValueSimulation(nodeId))
+				.withDataType(findTypeDefinitionId(nodeId))
 				.withArraySize(getArraySize(nodeId))
 				.build();
 	}

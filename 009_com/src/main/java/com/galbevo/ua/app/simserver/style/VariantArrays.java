@@ -7,7 +7,7 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.Argument;
-import com.galbevo.ua.stack.utils.s;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 
 import java.lang.reflect.Array;
 
@@ -40,7 +40,7 @@ public class VariantArrays {
             final int arraySize = totalElementCount(argument.getArrayDimensions());
 			final Object value = variant.getValue();
 			final Object[] valueArray = newArray(value.getClass(), arraySize, value);
-			return new Variant(s.d(valueArray, toIntArray(argument.getArrayDimensions())));
+			return new Variant(ArrayUtils.reshape(valueArray, toIntArray(argument.getArrayDimensions())));
         } else if (variant.getValue() != null
             && argument.getValueRank().intValue() == 0
             && !variant.getValue().getClass().isArray()) {

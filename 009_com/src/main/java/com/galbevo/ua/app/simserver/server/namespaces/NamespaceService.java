@@ -33,7 +33,6 @@ import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ao;
 import com.galbevo.ua.server.UaNodeSetLoadOptions;
 import com.galbevo.ua.server.nodes.UaObjectNode;
 import com.galbevo.ua.server.nodes.UaVariableNode;
@@ -246,7 +245,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 
 		// Prerequisites are checked before anything is registered, so a missing dependency leaves
 		// the server and the namespace set untouched.
-		checkDependenciesPresent(nodeSet.getUaNodeSet().cV().stream().map(NamespaceUri::getUri).collect(Collectors.toSet()));
+		checkDependenciesPresent(nodeSet.getUaNodeSet().getUnusedNamespaces().stream().map(NamespaceUri::getUri).collect(Collectors.toSet()));
 		loadNodeSet(nodeSet);
 
 		// A single-URI NodeSet with types is copied as-is into the types folder. Otherwise it is
@@ -610,7 +609,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 	private Set<NodeId> getReferenceTypes() {
 		final Set<NodeId> simulationConfigurationReferenceTypes = Sets.newHashSet();
 		simulationConfigurationReferenceTypes.add(server.getHasSimulationReferenceTypeId());
-		simulationConfigurationReferenceTypes.add(server.getConfigurationReferenceTypeId());
+		simulationConfigurationReferenceTypes.add(server.getSimulationRootTypeId());
 		return simulationConfigurationReferenceTypes;
 	}
 
@@ -663,7 +662,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 					setNamespaceIndex(namespace.getUri(), namespace.getIndex());
 
 					// SimulationNodeManager is needed for its configuration
-					server.addNodeManagerConfig(SimulationNodeManagerConfig.nodeManagerConfig);
+					server.registerModel(SimulationNodeManagerConfig.nodeManagerConfig);
 
 					// Then we can load SimulationServer namespace
 					try {
@@ -695,7 +694,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 						{
 							myHistorian.addEventHistory(objectNode);
 						}
-					} catch (StatusCodeException | ao loadException) {
+					} catch (StatusCodeException loadException) {
 						logger.error("Could not load model.", loadException);
 					}
 				}
@@ -915,7 +914,7 @@ public class NamespaceService extends OrderedIdleService implements FeatureToggl
 				.ifPresent(namespace -> {
 					namespace.setMissingDependencies(
 						nodeSet.getDependencyUris().stream()
-							.filter(uri -> server.getNamespaceTable().hL(uri) == null)
+							.filter(uri -> server.getNamespaceTable().getIndex(uri) < 0)
 							.toList());
 					logger.warn("Namespace is missing the following dependencies: {}, disabling and skipping loading Namespace: {}",
 							namespace.getMissingDependencies(), namespace.getUri());

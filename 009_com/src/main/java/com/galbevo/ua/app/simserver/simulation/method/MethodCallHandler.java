@@ -112,9 +112,9 @@ public class MethodCallHandler {
 
             // The value derived from the structure specification is used when one exists for the
             // data type; otherwise the value is null.
-            Variant value = Optional.ofNullable(server.aM()
-                    .ab(QualifiedNodeKey.fromNodeIdWithMapping(dataTypeId, server.getNamespaceTable())))
-                    .map(structureSpecification -> structureSpecification.gEW().dFz())
+            Variant value = Optional.ofNullable(server.getAddressSpace().getEncoder()
+                    .getStructureSpecification(QualifiedNodeKey.fromNodeIdWithMapping(dataTypeId, server.getNamespaceTable())))
+                    .map(structureSpecification -> structureSpecification.getInstanceFactory().apply(structureSpecification).build())
                     .map(Variant::new)
                     .orElse(new Variant(null));
             // When this check on Identifiers.Number holds, 0 replaces the default, and the

@@ -7,7 +7,7 @@ import com.galbevo.ua.app.simserver.settings.ApplicationSettings;
 import com.galbevo.ua.app.simserver.settings.SimulationSettings;
 import com.galbevo.ua.app.simserver.simulation.SimulationConfigurationService;
 import com.galbevo.ua.nodes.Reference2;
-import com.galbevo.ua.c_2;
+import com.galbevo.ua.HistoryAggregator;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.HistoryManagerListener;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -41,7 +41,7 @@ public class ValueSimulationHistoryService implements HistoryManagerListener {
 
 	private final SimulationSettings projectRepository;
 	private final SimulationConfigurationService simulationConfigurationService;
-	private final c_2 aggregateHistorian;
+	private final HistoryAggregator aggregateHistorian;
 	private final ValueHistoryService constantHistorian;
 
 	private ApplicationSettings applicationRepository;
@@ -58,7 +58,7 @@ public class ValueSimulationHistoryService implements HistoryManagerListener {
 		this.applicationRepository = applicationRepository;
 		this.simulationConfigurationService = simulationConfigurationManager;
 		// The aggregate historian is taken from the server once, when this service is built.
-		this.aggregateHistorian = server.getAggregateHistorian();
+		this.aggregateHistorian = server.getCache();
 		this.constantHistorian = constantValueHistorian;
 	}
 
@@ -179,12 +179,12 @@ public class ValueSimulationHistoryService implements HistoryManagerListener {
 						return ((HistoricalDataConfigurationType) historicalConfigurationNode).getStepped();
 					}).orElse(true);
 
-			// The continuation point is cast to c_2.a, so it must come from an earlier aggregate
+			// The continuation point is cast to HistoryAggregator.AggregateResult, so it must come from an earlier aggregate
 			// read of this historian. A point from another kind of read throws ClassCastException.
-			return aggregateHistorian.a(startTime, endTime, processingInterval, aggregateType,
+			return aggregateHistorian.calculate(startTime, endTime, processingInterval, aggregateType,
 					aggregateConfiguration, useSteppedInterpolation,
 					createValueSimulationProvider(simulationSettings, valueSimulation, interval),
-					(c_2.a) userContinuationPoint, aggregateData);
+					(HistoryAggregator.AggregateResult) userContinuationPoint, aggregateData);
 		}
 
 		// Aggregates are only computed for generated values, so a CONSTANT node fails here.

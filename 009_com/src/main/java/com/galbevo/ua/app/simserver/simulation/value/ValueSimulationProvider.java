@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.simulation.value;
 
 import com.google.common.collect.Lists;
-import com.galbevo.ua.c_2;
+import com.galbevo.ua.HistoryAggregator;
 import com.galbevo.ua.app.simserver.style.VariantArrays;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
@@ -18,7 +18,7 @@ import java.util.List;
  * Computes simulated values from time on demand, both for current reads and for history reads. No
  * values are stored.
  */
-public class ValueSimulationProvider implements c_2.b {
+public class ValueSimulationProvider implements HistoryAggregator.RawDataSource {
     /**
      * Upper limit of DataValues per history call. Further data is resumed through a continuation
      * point.
@@ -158,7 +158,7 @@ public class ValueSimulationProvider implements c_2.b {
      * the later grid point. The value is evaluated at the requested timestamp.
      */
     @Override
-    public DataValue readNextValue(DateTime timestamp, boolean includeValueAtTimestamp) {
+    public DataValue getValueAfter(DateTime timestamp, boolean includeValueAtTimestamp) {
         Instant snappedTime = toInstant(timestamp);
         if (!includeValueAtTimestamp || !isOnInterval(timestamp, interval)) {
             snappedTime = snapTime(timestamp, interval, SnapRounding.END_BOUND);
@@ -172,7 +172,7 @@ public class ValueSimulationProvider implements c_2.b {
      * Same as the method above, but the timestamp moves to the earlier grid point.
      */
     @Override
-    public DataValue b(DateTime timestamp, boolean includeValueAtTimestamp) {
+    public DataValue getValueBefore(DateTime timestamp, boolean includeValueAtTimestamp) {
         Instant snappedTime = toInstant(timestamp);
         if (!includeValueAtTimestamp || !isOnInterval(timestamp, interval)) {
             snappedTime = snapTime(timestamp, interval, SnapRounding.START_BOUND);
@@ -276,7 +276,7 @@ public class ValueSimulationProvider implements c_2.b {
      * it. interval must be nonzero.
      */
     @Override
-    public List<DataValue> a(DateTime startTimestamp, DateTime endTimestamp, boolean returnStartBound, boolean returnEndBound) {
+    public List<DataValue> getValues(DateTime startTimestamp, DateTime endTimestamp, boolean returnStartBound, boolean returnEndBound) {
         final Instant startTime = snapTime(startTimestamp, interval, returnStartBound ? SnapRounding.START_BOUND : SnapRounding.START_NOT_BOUND);
         final Instant endTime = snapTime(endTimestamp, interval, returnEndBound ? SnapRounding.END_BOUND : SnapRounding.END_NOT_BOUND);
         final List<DataValue> values = new ArrayList<>();

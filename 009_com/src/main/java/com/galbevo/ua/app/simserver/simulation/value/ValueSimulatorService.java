@@ -112,7 +112,7 @@ public class ValueSimulatorService extends OrderedScheduledService {
                                       this.applicationRepository.getSimulationTimeOffset());
                               valuesByDataType.put(dataType,
                                   valueSimulationProvider
-                                      .readNextValue(DateTime.fromMillis(currentTime.toEpochMilli()), true));
+                                      .getValueAfter(DateTime.fromMillis(currentTime.toEpochMilli()), true));
                             }
                             VariantArrays.writeValue(variable, valuesByDataType.get(dataType));
                           });

@@ -8,7 +8,7 @@ import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationParameters;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationProvider;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.utils.s;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 
 import com.galbevo.ua.app.simserver.style.ImmutableStyle;
 import org.immutables.value.Value;
@@ -37,20 +37,20 @@ public abstract class SimulationValueSource extends ValueSource {
             // falls through to the plain text below.
             if (constantValue != null && constantValue instanceof Integer) { //this is an enum
                 Integer valueInt = (Integer)constantValue;
-                com.galbevo.ua.typedictionary.f enumSpec = getAddressSpace().aM().Y(QualifiedNodeKey.fromNodeIdWithMapping(valueSim.getDataType(), getAddressSpace().getNamespaceTable()));
+                com.galbevo.ua.typedictionary.EnumerationSpecification enumSpec = getAddressSpace().getEncoder().getEnumerationSpecification(QualifiedNodeKey.fromNodeIdWithMapping(valueSim.getDataType(), getAddressSpace().getNamespaceTable()));
 
-                if (enumSpec != null && enumSpec.gEA().containsKey(valueInt)){
-                    return "" + enumSpec.gEA().get(valueInt);
+                if (enumSpec != null && enumSpec.getValueNames().containsKey(valueInt)){
+                    return "" + enumSpec.getValueNames().get(valueInt);
                 }
-            } else if (constantValue != null && s.K(constantValue.getClass()).equals(Integer.class)) { //this is an array of enums
-                com.galbevo.ua.typedictionary.f enumSpec = getAddressSpace().aM().Y(QualifiedNodeKey.fromNodeIdWithMapping(valueSim.getDataType(), getAddressSpace().getNamespaceTable()));
+            } else if (constantValue != null && ArrayUtils.baseComponentType(constantValue.getClass()).equals(Integer.class)) { //this is an array of enums
+                com.galbevo.ua.typedictionary.EnumerationSpecification enumSpec = getAddressSpace().getEncoder().getEnumerationSpecification(QualifiedNodeKey.fromNodeIdWithMapping(valueSim.getDataType(), getAddressSpace().getNamespaceTable()));
 
                 if (enumSpec != null){
                     return "" +formatEnumeration(constantValue,enumSpec);
                 }
             }
             // Used when no enumeration specification applies or the value is not mapped.
-            return "" + s.toString(valueSim.getRawValue().get());
+            return "" + ArrayUtils.formatValue(valueSim.getRawValue().get());
         } else {
             return "" + getSimulation().getType();
         }
@@ -95,9 +95,9 @@ public abstract class SimulationValueSource extends ValueSource {
      * @param enumerationSpecification the enum specification that maps integers to strings
      * @return a string representing the passed in array
      */
-    private String formatEnumeration(Object array, com.galbevo.ua.typedictionary.f enumerationSpecification) {
-        int[] arrayLengths = s.aQ(array);
-        s.a<Object> iterator = s.b(array, arrayLengths);
+    private String formatEnumeration(Object array, com.galbevo.ua.typedictionary.EnumerationSpecification enumerationSpecification) {
+        int[] arrayLengths = ArrayUtils.dimensionsOf(array);
+        ArrayUtils.ArrayElementIterator<Object> iterator = ArrayUtils.iterate(array, arrayLengths);
 
         String result = "[";
         while (iterator.hasNext()) {
@@ -110,7 +110,7 @@ public abstract class SimulationValueSource extends ValueSource {
                 // for example "[A, null, B]".
                 try {
                     Integer enumerationValue = (Integer) value;
-                    result += enumerationSpecification.gEA().get(enumerationValue);
+                    result += enumerationSpecification.getValueNames().get(enumerationValue);
                 } catch (Exception e) {
                     result += "null";
                 }

@@ -34,13 +34,13 @@ public class LoadedNodeSet {
 	LoadedNodeSet(File file, UaNodeSet uaNodeSet) {
 		this.file = file;
 		this.uaNodeSet = uaNodeSet;
-		if (uaNodeSet.dc().isEmpty()) {
+		if (uaNodeSet.getUsedNamespaces().isEmpty()) {
 			// no declared namespaces: use the entry at index 1 of the namespace table
 			this.uri = uaNodeSet.getNamespaces().get(1).getUri();
 		} else {
 			// Otherwise the first entry becomes the nodeset's URI; further entries do not change
 			// it.
-			this.uri = uaNodeSet.dc().iterator().next().getUri();
+			this.uri = uaNodeSet.getUsedNamespaces().iterator().next().getUri();
 		}
 	}
 
@@ -62,7 +62,7 @@ public class LoadedNodeSet {
 
 	public ImmutableSet<String> getDependencyUris() {
 		// The URIs are collected into a set, so duplicates collapse to one.
-		return ImmutableSet.copyOf(uaNodeSet.cV().stream().map(t -> t.getUri()).collect(Collectors.toSet()));
+		return ImmutableSet.copyOf(uaNodeSet.getUnusedNamespaces().stream().map(t -> t.getUri()).collect(Collectors.toSet()));
 	}
 
 	public File getFile() {
@@ -91,7 +91,7 @@ public class LoadedNodeSet {
 
 	@Deprecated
 	public Set<String> getNamespaceUris() {
-		return uaNodeSet.dc().stream().map(NamespaceUri::getUri).collect(Collectors.toSet());
+		return uaNodeSet.getUsedNamespaces().stream().map(NamespaceUri::getUri).collect(Collectors.toSet());
 	}
 
 	/**

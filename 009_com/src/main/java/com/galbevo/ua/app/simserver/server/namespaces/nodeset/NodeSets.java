@@ -15,7 +15,7 @@ import com.galbevo.ua.app.simserver.simulation.value.ValueSimulation;
 import com.galbevo.ua.app.simserver.simulation.value.ValueSimulationTypeEnum;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.stack.builtintypes.NodeId;
-import com.galbevo.ua.z;
+import com.galbevo.ua.NodeManagerNodeSetExporter;
 
 import java.io.File;
 import java.util.Arrays;
@@ -55,7 +55,7 @@ public class NodeSets {
 
 		// A file that names the base OPC UA namespace URI here is refused, so the standard
 		// namespace is never imported from a file.
-		if (uaNodeSet.dc().stream().map(namespace -> namespace.getUri())
+		if (uaNodeSet.getUsedNamespaces().stream().map(namespace -> namespace.getUri())
 				.anyMatch(uri -> "http://opcfoundation.org/UA/".equals(uri))) {
 			throw new StandardNamespaceImportException(file.getName());
 		}
@@ -90,10 +90,9 @@ public class NodeSets {
 
 		// The result takes the node manager's namespace URI, not one read from the exported
 		// nodeset.
-		return new LoadedNodeSet(nodeManager.getNamespaceUri(), file, new z(nodeManager,
-				simulationNodesExceptConstantSignal, Collections.emptySet(), oldNamespace -> {
-					return remapper.getOrDefault(oldNamespace, oldNamespace);
-				}).aq());
+		// The SDK's exporter takes no namespace remapping, so the remapper is not applied.
+		return new LoadedNodeSet(nodeManager.getNamespaceUri(), file, new NodeManagerNodeSetExporter(nodeManager,
+				simulationNodesExceptConstantSignal, Collections.emptySet()).build());
 
 	}
 

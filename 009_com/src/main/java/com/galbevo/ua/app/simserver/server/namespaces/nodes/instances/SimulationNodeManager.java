@@ -340,7 +340,7 @@ public class SimulationNodeManager extends NodeIdAllocator implements CallableLi
             FolderType objectsFolder = server.getNodeManagerRoot().getObjectsFolder();
             String folderName = "Simulation";
             // Create a folder node
-            FolderType simulationFolder = b(folderName, b(objectsFolder, folderName));
+            FolderType simulationFolder = createFolderType(folderName, createNodeId(objectsFolder, folderName));
             objectsFolder.addReference(simulationFolder, Identifiers.Organizes, false);
 
             ValueSimulationTypeEnum[] signalTypes = ValueSimulationTypeEnum.values();

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.server.namespaces.nodes.myobjects;
 
 import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.EventData;
-import com.galbevo.ua.NodeEventVisitor;
+import com.galbevo.ua.PubSubNetworkMessageEvent;
 import com.galbevo.ua.server.ContentFilterDefinition;
 import com.galbevo.ua.server.nodes.UaObjectNode;
 import com.galbevo.ua.stack.builtintypes.ByteString;
@@ -31,15 +31,15 @@ public class EventHistory {
 	 */
 	private final List<EventData> events = new CopyOnWriteArrayList<>();
 
-	private final NodeEventVisitor listener = new NodeEventVisitor() {
+	private final PubSubNetworkMessageEvent listener = new PubSubNetworkMessageEvent() {
 
 		@Override
-		public boolean accept(Node parentNode) {
+		public boolean passesFilterForNode(Node parentNode) {
 			return false;
 		}
 
 		@Override
-		public void visit(Node parentNode, EventData eventData) {
+		public void onNodeEvent(Node parentNode, EventData eventData) {
 			// Events are appended in arrival order, so index 0 is always the oldest and trimming
 			// removes from the front.
 			events.add(eventData);
@@ -54,7 +54,7 @@ public class EventHistory {
 
 	public EventHistory(UaObjectNode node) {
 		this.node = node;
-		node.a(listener);
+		node.addEventListener(listener);
 	}
 
 	public void removeEvents(ByteString[] eventIds, StatusCode[] operationResults,

@@ -50,7 +50,7 @@ return list.toArray(new LocalizedText[list.size()]);
     }
 
     @Override
-    public com.galbevo.ua.typedictionary.f specification() {
+    public com.galbevo.ua.typedictionary.EnumerationSpecification specification() {
         return null;
     }
 
