@@ -71,7 +71,7 @@ public class LicenseFiles {
 	 * @throws LicenseException
 	 *             if the operation fails
 	 */
-	public static void writeLicenseFile(LicenseProperties licenseProperties,
+	public static void writeLicenseFile(Properties licenseProperties,
 			File fileToWrite, String productName) throws LicenseException {
 		try (OutputStreamWriter os = new OutputStreamWriter(
 				new FileOutputStream(fileToWrite), "UTF-8")) {
@@ -97,7 +97,7 @@ public class LicenseFiles {
 	 * @throws LicenseException
 	 *             if the operation fails
 	 */
-	public static void writeLicenseStream(LicenseProperties licenseProperties,
+	public static void writeLicenseStream(Properties licenseProperties,
 			OutputStream outputStream, String productName)
 					throws LicenseException {
 		// Closing the writer also closes the caller's stream, so it cannot be written to after

@@ -141,7 +141,7 @@ public class LicenseManager {
      */
     public static void saveToFile(final LicenseInformation info,
             final File file, final String productName) throws LicenseException {
-        final LicenseProperties data = new LicenseProperties();
+        final Properties data = new Properties();
 
         data.setProperty("Licensee", info.getLicensee());
         data.setProperty("License", info.getLicenseKey());
@@ -171,7 +171,7 @@ public class LicenseManager {
      */
     public static void writeTo(final LicenseInformation info,
             final OutputStream os, final String productName) throws LicenseException {
-        final LicenseProperties data = new LicenseProperties();
+        final Properties data = new Properties();
 
         data.setProperty("Licensee", info.getLicensee());
         data.setProperty("License", info.getLicenseKey());
@@ -193,7 +193,7 @@ public class LicenseManager {
             String hostname,
             final String productName, final File file) throws LicenseException {
         hostname = hostname.toLowerCase();
-        final LicenseProperties data = new LicenseProperties();
+        final Properties data = new Properties();
         data.setProperty("Licensee", licensee);
         data.setProperty("Hostname", hostname);
         LicenseFiles.writeLicenseFile(data, file, productName);

@@ -52,7 +52,7 @@ public class PartialDataSetResolver {
       eb.setPublishedVariable((QualifiedNodeKey) null);
       eb.setSubstituteValue(null);
 
-      b.addPublishedVariable(eb.build());
+      b.addPublishedVariable(eb.build2());
     }
 
     return new PartialDataSetResolver(b.build());
@@ -103,7 +103,7 @@ public class PartialDataSetResolver {
         eb.setAttributeId(Attributes.Value);
       }
 
-      b.addPublishedVariable(eb.build());
+      b.addPublishedVariable(eb.build2());
     }
 
     return b.build();

@@ -17,8 +17,8 @@ public class ControllerFactory
 
     private static final Logger logger = LoggerFactory.getLogger(ControllerFactory.class);
 
-    @SuppressWarnings("CallToThreadDumpStack")
-    public static Object loadFXML(Object controller, URL pathToFile)
+    @SuppressWarnings({"CallToThreadDumpStack", "unchecked"})
+    public static <T> T loadFXML(Object controller, URL pathToFile)
     {
         try
         {
@@ -33,7 +33,7 @@ public class ControllerFactory
             // Truncates to whole milliseconds, so 2,500,000 ns becomes 2 ms.
             long elapsedMillis = elapsed / 1000000;
             logger.trace("Loaded FXML from: {} in {} ms", pathToFile, elapsedMillis);
-            return root;
+            return (T) root;
         } catch (Exception e)
         {
             throw new RuntimeException(e);

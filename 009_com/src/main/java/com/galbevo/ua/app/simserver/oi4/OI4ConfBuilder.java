@@ -9,10 +9,10 @@ import com.galbevo.ua.app.simserver.pubsub.PubSubConfigManager;
 import com.galbevo.ua.app.simserver.pubsub.PubSubConnection;
 import com.galbevo.ua.pubsub.ConnectionConf;
 import com.galbevo.ua.pubsub.PublisherId;
-import com.galbevo.ua.pubsub.aA;
-import com.galbevo.ua.pubsub.aG;
-import com.galbevo.ua.pubsub.aI;
-import com.galbevo.ua.pubsub.bW;
+import com.galbevo.ua.pubsub.PubSubMqttJsonConnectionConf;
+import com.galbevo.ua.pubsub.PubSubMqttJsonDataSetWriterConf;
+import com.galbevo.ua.pubsub.PubSubMqttJsonWriterGroupConf;
+import com.galbevo.ua.pubsub.PubSubVariableDataSetConf;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -40,21 +40,21 @@ public class OI4ConfBuilder {
         metadata
     }
 
-    public static Optional<aG> findDataSetWriter(ConnectionConf<?, ?> conf, OI4Resources resource) {
+    public static Optional<PubSubMqttJsonDataSetWriterConf> findDataSetWriter(ConnectionConf<?, ?> conf, OI4Resources resource) {
         // Empty when either the writer group or the writer with the derived name is absent.
-        Optional<aI> writerGroup = findWriterGroup(conf, resource);
+        Optional<PubSubMqttJsonWriterGroupConf> writerGroup = findWriterGroup(conf, resource);
 
         if (writerGroup.isEmpty()) {
             return Optional.empty();
         }
 
-        aG dsw = (aG) writerGroup.get().bXk().get(dataSetWriterName(resource));
+        PubSubMqttJsonDataSetWriterConf dsw = (PubSubMqttJsonDataSetWriterConf) writerGroup.get().getDataSetWriters().get(dataSetWriterName(resource));
 
         return Optional.ofNullable(dsw);
     }
 
-    public static Optional<aI> findWriterGroup(ConnectionConf<?, ?> conf, OI4Resources resource) {
-        aI writerGroup = (aI) conf.bUy().get(writerGroupName(resource));
+    public static Optional<PubSubMqttJsonWriterGroupConf> findWriterGroup(ConnectionConf<?, ?> conf, OI4Resources resource) {
+        PubSubMqttJsonWriterGroupConf writerGroup = (PubSubMqttJsonWriterGroupConf) conf.getWriterGroups().get(writerGroupName(resource));
 
         return Optional.ofNullable(writerGroup);
     }
@@ -106,8 +106,8 @@ public class OI4ConfBuilder {
         this.dataSetFactories = oi4DataSetFactories;
     }
 
-    public ImmutableList<bW> createDataSets() {
-        var builder = ImmutableList.<bW>builder();
+    public ImmutableList<PubSubVariableDataSetConf> createDataSets() {
+        var builder = ImmutableList.<PubSubVariableDataSetConf>builder();
         // The device information data set is named after mam, not metadata; metadata appears only
         // in topic names. The writers find these data sets through the same dataSetName values.
         builder.add(createMetadataDataSet());
@@ -121,7 +121,7 @@ public class OI4ConfBuilder {
 
         builder
                 .setConnectionConf(createConnection(oi4Configuration, getVendorNameplate(), enabled))
-                .setOptionalMqttConf(oi4Configuration.getConnection().getMqttConf());
+                .setMqttConf(oi4Configuration.getConnection().getMqttConf());
 
         return builder.build();
     }
@@ -142,158 +142,160 @@ public class OI4ConfBuilder {
         this.oi4Configuration = oi4Configuration;
     }
 
-    private aA createConnection(
+    private PubSubMqttJsonConnectionConf createConnection(
             OI4SettingsConfiguration configuration,
             VendorNameplate vendorNameplate,
             boolean enabled
     ) {
-        aA.a builder = aA.bWH();
+        PubSubMqttJsonConnectionConf.ConnectionConfBuilder builder = PubSubMqttJsonConnectionConf.newBuilder();
 
-        builder.eq(CONNECTION_NAME);
-        builder.ab(enabled);
+        builder.setName(CONNECTION_NAME);
+        builder.setEnabled(enabled);
         // The connector id is used both as the publisher id and as the second segment of every
         // topic.
-        builder.m(PublisherId.ge(vendorNameplate.getConnectorId()));
-        builder.eo(configuration.getConnection().getSslUrl());
-        builder.c(PubSubConfigManager.createAuthConfig(CONNECTION_NAME));
+        builder.setPublisherId(PublisherId.fromString(vendorNameplate.getConnectorId()));
+        builder.setNetworkAddress(configuration.getConnection().getSslUrl());
+        builder.setAuthConf(PubSubConfigManager.createAuthConfig(CONNECTION_NAME));
         // The enabled argument goes to the connection and to both writer groups; each writer is
         // given its own per-resource setting instead.
-        builder.b(createMamWriterGroup(enabled));
-        builder.b(createHealthWriterGroup(enabled));
+        builder.addWriterGroup(createMamWriterGroup(enabled));
+        builder.addWriterGroup(createHealthWriterGroup(enabled));
 
-        return builder.bWJ();
+        return builder.build();
     }
 
-    private bW createHealthDataSet() {
+    private PubSubVariableDataSetConf createHealthDataSet() {
         var factory = dataSetFactories.createHealthDataSetFactory();
         var dh = this.deviceConfiguration.getDeviceHealth();
 
-        factory.e("health", dh.getHealth());
-        factory.e("healthScore", dh.getHealthScore());
+        factory.setConstantValue("health", dh.getHealth());
+        factory.setConstantValue("healthScore", dh.getHealthScore());
 
-        return factory.gc(dataSetName(OI4Resources.health));
+        return factory.createDataSet(dataSetName(OI4Resources.health));
     }
 
-    private aG createHealthDataSetWriter() {
-        var builder = aG.bWZ();
+    private PubSubMqttJsonDataSetWriterConf createHealthDataSetWriter() {
+        var builder = PubSubMqttJsonDataSetWriterConf.builder();
         OI4Resources resource = OI4Resources.health;
 
-        builder.ae(oi4Configuration.isHealthEnabled());
-        builder.eB(dataSetWriterName(resource));
-        builder.s(UnsignedShort.valueOf(2));
-        builder.ey(dataSetName(resource));
-        builder.ab(UnsignedInteger.MIN_VALUE);
-        builder.d(
+        builder.setEnabled(oi4Configuration.isHealthEnabled());
+        builder.setName(dataSetWriterName(resource));
+        builder.setDataSetWriterId(UnsignedShort.valueOf(2));
+        builder.setDataSetName(dataSetName(resource));
+        builder.setKeyFrameCount(UnsignedInteger.MIN_VALUE);
+        // scrambled masks named by their order in the mask class
+        builder.setDataSetMessageContentMask(
                 JsonDataSetMessageContentMask.of(
-                        JsonDataSetMessageContentMask.dYW,
-                        JsonDataSetMessageContentMask.dYY,
-                        JsonDataSetMessageContentMask.dYZ
+                        JsonDataSetMessageContentMask.dataSetWriterIdMask,
+                        JsonDataSetMessageContentMask.sequenceNumberMask,
+                        JsonDataSetMessageContentMask.timestampMask
                 )
         );
-        builder.d(DataSetFieldContentMask.of(DataSetFieldContentMask.dPG));
-        builder.ez(topicName(resource));
-        builder.eA(topicName(OI4Resources.metadata));
-        builder.c(BrokerTransportQualityOfService.AtLeastOnce);
-        builder.h(Duration.ofSeconds(30));
+        builder.setFieldContentMask(DataSetFieldContentMask.of(DataSetFieldContentMask.rawDataMask)); // scrambled mask: raw data
+        builder.setQueueName(topicName(resource));
+        builder.setMetaDataQueueName(topicName(OI4Resources.metadata));
+        builder.setRequestedDeliveryGuarantee(BrokerTransportQualityOfService.AtLeastOnce);
+        builder.setMetaDataUpdateTime(Duration.ofSeconds(30));
 
         // Repeats the resource id that ends the topic name.
-        builder.r("subResource", getVendorNameplate().getResourceId());
+        builder.putJsonMessageExtraField("subResource", getVendorNameplate().getResourceId());
 
-        return builder.bXb();
+        return builder.buildConf();
     }
 
-    private aI createHealthWriterGroup(boolean enabled) {
-        var builder = aI.bXl();
+    private PubSubMqttJsonWriterGroupConf createHealthWriterGroup(boolean enabled) {
+        var builder = PubSubMqttJsonWriterGroupConf.newBuilder();
 
-        builder.ag(enabled);
-        builder.eJ(writerGroupName(OI4Resources.health));
-        builder.t(UnsignedShort.valueOf(2));
-        builder.i(oi4Configuration.getHealthPublishingInterval());
-        builder.j(Duration.ofSeconds(120));
-        builder.b(JsonNetworkMessageContentMask.of(
-                JsonNetworkMessageContentMask.dZi,
-                JsonNetworkMessageContentMask.dZj,
-                JsonNetworkMessageContentMask.dZl,
-                JsonNetworkMessageContentMask.dZm
+        builder.setEnabled(enabled);
+        builder.setName(writerGroupName(OI4Resources.health));
+        builder.setWriterGroupId(UnsignedShort.valueOf(2));
+        builder.setPublishingInterval(oi4Configuration.getHealthPublishingInterval());
+        builder.setKeepAliveTime(Duration.ofSeconds(120));
+        builder.setMessageContentMask(JsonNetworkMessageContentMask.of(
+                JsonNetworkMessageContentMask.networkMessageHeader,
+                JsonNetworkMessageContentMask.dataSetMessageHeader,
+                JsonNetworkMessageContentMask.publisherId,
+                JsonNetworkMessageContentMask.dataSetClassId
         ));
-        builder.ad(UnsignedInteger.MAX_VALUE);
+        builder.setMaxNetworkMessageSize(UnsignedInteger.MAX_VALUE);
 
-        builder.s("correlationId", "");
-        builder.b(createHealthDataSetWriter());
+        builder.putJsonHeaderExtraField("correlationId", "");
+        builder.addWriter(createHealthDataSetWriter());
 
-        return builder.bXn();
+        return builder.build();
     }
 
-    private bW createMetadataDataSet() {
+    private PubSubVariableDataSetConf createMetadataDataSet() {
         var factory = dataSetFactories.createDeviceInfoDataSetFactory();
         var vendorNameplate = getVendorNameplate();
-        LocalizedText ltManufacturer = LocalizedText.ho(vendorNameplate.getCertificate());
-        LocalizedText ltModel = LocalizedText.ho(vendorNameplate.getHost());
-        LocalizedText ltDescription = LocalizedText.ho("This OT connection is simulated");
+        LocalizedText ltManufacturer = LocalizedText.english(vendorNameplate.getCertificate());
+        LocalizedText ltModel = LocalizedText.english(vendorNameplate.getHost());
+        LocalizedText ltDescription = LocalizedText.english("This OT connection is simulated");
 
-        factory.e("Manufacturer", ltManufacturer);
-        factory.e("ManufacturerUri", vendorNameplate.getProtocol());
-        factory.e("Model", ltModel);
-        factory.e("ProductCode", vendorNameplate.getDeviceId());
-        factory.e("HardwareRevision", vendorNameplate.getSecurityPolicy());
-        factory.e("SoftwareRevision", vendorNameplate.getVersion());
-        factory.e("DeviceRevision", vendorNameplate.getDescription());
-        factory.e("DeviceManual", "TBD");
-        factory.e("DeviceClass", "OI4.OTConnector");
-        factory.e("SerialNumber", vendorNameplate.getPort());
-        factory.e("ProductInstanceUri", vendorNameplate.getResourceId());
-        factory.e("RevisionCounter", 1);
-        factory.e("Description", ltDescription);
+        factory.setConstantValue("Manufacturer", ltManufacturer);
+        factory.setConstantValue("ManufacturerUri", vendorNameplate.getProtocol());
+        factory.setConstantValue("Model", ltModel);
+        factory.setConstantValue("ProductCode", vendorNameplate.getDeviceId());
+        factory.setConstantValue("HardwareRevision", vendorNameplate.getSecurityPolicy());
+        factory.setConstantValue("SoftwareRevision", vendorNameplate.getVersion());
+        factory.setConstantValue("DeviceRevision", vendorNameplate.getDescription());
+        factory.setConstantValue("DeviceManual", "TBD");
+        factory.setConstantValue("DeviceClass", "OI4.OTConnector");
+        factory.setConstantValue("SerialNumber", vendorNameplate.getPort());
+        factory.setConstantValue("ProductInstanceUri", vendorNameplate.getResourceId());
+        factory.setConstantValue("RevisionCounter", 1);
+        factory.setConstantValue("Description", ltDescription);
 
-        return factory.gc(dataSetName(OI4Resources.mam));
+        return factory.createDataSet(dataSetName(OI4Resources.mam));
     }
 
-    private aG createMamDataSetWriter() {
-        var builder = aG.bWZ();
+    private PubSubMqttJsonDataSetWriterConf createMamDataSetWriter() {
+        var builder = PubSubMqttJsonDataSetWriterConf.builder();
 
-        builder.ae(oi4Configuration.isMamEnabled());
-        builder.eB(dataSetWriterName(OI4Resources.mam));
-        builder.s(UnsignedShort.dMj);
-        builder.ey(dataSetName(OI4Resources.mam));
-        builder.ab(UnsignedInteger.MIN_VALUE);
-        builder.d(
+        builder.setEnabled(oi4Configuration.isMamEnabled());
+        builder.setName(dataSetWriterName(OI4Resources.mam));
+        builder.setDataSetWriterId(UnsignedShort.ONE); // scrambled constant: the first id
+        builder.setDataSetName(dataSetName(OI4Resources.mam));
+        builder.setKeyFrameCount(UnsignedInteger.MIN_VALUE);
+        // scrambled masks named by their order in the mask class
+        builder.setDataSetMessageContentMask(
                 JsonDataSetMessageContentMask.of(
-                        JsonDataSetMessageContentMask.dYW,
-                        JsonDataSetMessageContentMask.dYY,
-                        JsonDataSetMessageContentMask.dYZ
+                        JsonDataSetMessageContentMask.dataSetWriterIdMask,
+                        JsonDataSetMessageContentMask.sequenceNumberMask,
+                        JsonDataSetMessageContentMask.timestampMask
                 )
         );
-        builder.d(DataSetFieldContentMask.of(DataSetFieldContentMask.dPG));
-        builder.ez(topicName(OI4Resources.mam));
-        builder.eA(topicName(OI4Resources.metadata));
-        builder.c(BrokerTransportQualityOfService.AtLeastOnce);
-        builder.h(Duration.ofSeconds(30));
+        builder.setFieldContentMask(DataSetFieldContentMask.of(DataSetFieldContentMask.rawDataMask)); // scrambled mask: raw data
+        builder.setQueueName(topicName(OI4Resources.mam));
+        builder.setMetaDataQueueName(topicName(OI4Resources.metadata));
+        builder.setRequestedDeliveryGuarantee(BrokerTransportQualityOfService.AtLeastOnce);
+        builder.setMetaDataUpdateTime(Duration.ofSeconds(30));
 
-        builder.r("subResource", getVendorNameplate().getResourceId());
+        builder.putJsonMessageExtraField("subResource", getVendorNameplate().getResourceId());
 
-        return builder.bXb();
+        return builder.buildConf();
     }
 
-    private aI createMamWriterGroup(boolean enabled) {
-        var builder = aI.bXl();
+    private PubSubMqttJsonWriterGroupConf createMamWriterGroup(boolean enabled) {
+        var builder = PubSubMqttJsonWriterGroupConf.newBuilder();
 
-        builder.ag(enabled);
-        builder.eJ(writerGroupName(OI4Resources.mam));
-        builder.t(UnsignedShort.dMj);
-        builder.i(oi4Configuration.getMamPublishingInterval());
-        builder.j(Duration.ofSeconds(120));
-        builder.b(JsonNetworkMessageContentMask.of(
-                JsonNetworkMessageContentMask.dZi,
-                JsonNetworkMessageContentMask.dZj,
-                JsonNetworkMessageContentMask.dZl,
-                JsonNetworkMessageContentMask.dZm
+        builder.setEnabled(enabled);
+        builder.setName(writerGroupName(OI4Resources.mam));
+        builder.setWriterGroupId(UnsignedShort.ONE); // scrambled constant: the first id
+        builder.setPublishingInterval(oi4Configuration.getMamPublishingInterval());
+        builder.setKeepAliveTime(Duration.ofSeconds(120));
+        builder.setMessageContentMask(JsonNetworkMessageContentMask.of(
+                JsonNetworkMessageContentMask.networkMessageHeader,
+                JsonNetworkMessageContentMask.dataSetMessageHeader,
+                JsonNetworkMessageContentMask.publisherId,
+                JsonNetworkMessageContentMask.dataSetClassId
         ));
-        builder.ad(UnsignedInteger.MAX_VALUE);
+        builder.setMaxNetworkMessageSize(UnsignedInteger.MAX_VALUE);
 
-        builder.s("correlationId", "");
-        builder.b(createMamDataSetWriter());
+        builder.putJsonHeaderExtraField("correlationId", "");
+        builder.addWriter(createMamDataSetWriter());
 
-        return builder.bXn();
+        return builder.build();
     }
 
     private String topicName(OI4Resources resource) {

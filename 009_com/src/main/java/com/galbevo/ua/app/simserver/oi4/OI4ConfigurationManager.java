@@ -9,12 +9,11 @@ import com.galbevo.ua.app.simserver.pubsub.PubSubMqttAddressConfiguration;
 import com.galbevo.ua.app.simserver.pubsub.PubSubPublisher;
 import com.galbevo.ua.app.simserver.settings.OI4SettingsService;
 import com.galbevo.ua.app.simserver.settings.PubSubSettingsService;
-import com.galbevo.ua.pubsub.Connection2;
-import com.galbevo.ua.pubsub.MqttJsonWriterGroupConf;
+import com.galbevo.ua.pubsub.ConnectionConf;
 import com.galbevo.ua.pubsub.PubSubBrokerAuthConf;
-import com.galbevo.ua.pubsub.PubSubConnConf;
 import com.galbevo.ua.pubsub.PubSubMqttJsonDataSetWriterConf;
-import com.galbevo.ua.pubsub.PublishedDataItemsModel;
+import com.galbevo.ua.pubsub.PubSubMqttJsonWriterGroupConf;
+import com.galbevo.ua.pubsub.PubSubVariableDataSetConf;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -74,7 +73,7 @@ public class OI4ConfigurationManager {
     }
 
     public void loadConfiguration() {
-        final Connection2<?, ?> oi4Connection = pubSubSettingsService.createBuilder()
+        final ConnectionConf<?, ?> oi4Connection = pubSubSettingsService.createBuilder()
                 .findOi4Connection()
                 .orElse(null);
 
@@ -95,9 +94,9 @@ public class OI4ConfigurationManager {
         Duration healthPublishingInterval = Duration.ofSeconds(10);
         if (oi4Connection != null) {
 
-            if (oi4Connection instanceof final PubSubConnConf<?, ?> brokerConf) {
+            if (oi4Connection instanceof final com.galbevo.ua.pubsub.MqttConf<?, ?> brokerConf) {
 
-                final String address = brokerConf.getConnectionName();
+                final String address = brokerConf.getNetworkAddress();
                 try {
                     final URI addressURI = new URI(address);
                     addressBuilder.setHost(addressURI.getHost());
@@ -110,7 +109,7 @@ public class OI4ConfigurationManager {
 
             }
 
-            final Optional<MqttJsonWriterGroupConf> mamWriterGroup = OI4ConfBuilder.findWriterGroup(oi4Connection,
+            final Optional<PubSubMqttJsonWriterGroupConf> mamWriterGroup = OI4ConfBuilder.findWriterGroup(oi4Connection,
                     OI4ConfBuilder.OI4Resources.mam);
             if (mamWriterGroup.isPresent()) {
                 final Optional<PubSubMqttJsonDataSetWriterConf> mamDataSetWriter = OI4ConfBuilder
@@ -120,10 +119,10 @@ public class OI4ConfigurationManager {
                 if (mamDataSetWriter.isPresent()) {
                     mamEnabled = mamDataSetWriter.get().isEnabled();
                 }
-                mamPublishingInterval = mamWriterGroup.get().getPublishingInterval();
+                mamPublishingInterval = mamWriterGroup.get().getMessageInterval();
             }
 
-            final Optional<MqttJsonWriterGroupConf> healthWriterGroup = OI4ConfBuilder
+            final Optional<PubSubMqttJsonWriterGroupConf> healthWriterGroup = OI4ConfBuilder
                     .findWriterGroup(oi4Connection, OI4ConfBuilder.OI4Resources.health);
             if (healthWriterGroup.isPresent()) {
                 final Optional<PubSubMqttJsonDataSetWriterConf> healthDataSetWriter = OI4ConfBuilder
@@ -131,7 +130,7 @@ public class OI4ConfigurationManager {
                 if (healthDataSetWriter.isPresent()) {
                     healthEnabled = healthDataSetWriter.get().isEnabled();
                 }
-                healthPublishingInterval = healthWriterGroup.get().getPublishingInterval();
+                healthPublishingInterval = healthWriterGroup.get().getMessageInterval();
             }
         }
 
@@ -156,7 +155,7 @@ public class OI4ConfigurationManager {
         try {
             // Update OI4 configuration in case of device configuration changes
             final PubSubConfigManager pubSubConfBuilder = pubSubSettingsService.createBuilder();
-            pubSubConfBuilder.findOi4Connection().ifPresent(c -> applyOi4Configuration(c.isEnabled()));
+            pubSubConfBuilder.findOi4Connection().ifPresent(c -> applyOi4Configuration(c.getEnabled()));
         } catch (final Exception e) {
             logger.error("Failed to update OI4 configuration", e);
         }
@@ -170,7 +169,7 @@ public class OI4ConfigurationManager {
     public void applyOi4Configuration(final boolean enabled) {
         final OI4ConfBuilder builder = oi4ConfBuilderFactory.create(configuration, getDeviceConfiguration());
         final PubSubConnection connection = builder.createConnectionConfig(enabled);
-        final List<PublishedDataItemsModel> dataSets = builder.createDataSets();
+        final List<PubSubVariableDataSetConf> dataSets = builder.createDataSets();
         final PubSubConfigManager confBuilder = pubSubSettingsService.createBuilder();
         dataSets.forEach(d -> confBuilder.addDataSet(d));
         confBuilder.putConnection(connection);
@@ -182,7 +181,7 @@ public class OI4ConfigurationManager {
     }
 
     private void postConnectionChangedEvent(final PubSubConnection connection,
-            final List<PublishedDataItemsModel> dataSets) {
+            final List<PubSubVariableDataSetConf> dataSets) {
         // Posted asynchronously: handlers may run after this method returns, on the bus's own
         // threads.
         eventBus

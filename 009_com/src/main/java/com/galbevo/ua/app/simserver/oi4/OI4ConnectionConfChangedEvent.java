@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.oi4;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.galbevo.ua.app.simserver.pubsub.PubSubConnection;
-import com.galbevo.ua.pubsub.PublishedDataItemsModel;
+import com.galbevo.ua.pubsub.PubSubVariableDataSetConf;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,11 +14,11 @@ import org.immutables.value.Generated;
 @Generated(from = "AbstractOI4ConnectionConfChangedEvent", generator = "Immutables")
 public final class OI4ConnectionConfChangedEvent extends OI4Publication {
     private final PubSubConnection oi4Connection;
-    private final ImmutableList<PublishedDataItemsModel> oi4VariableDataSets;
+    private final ImmutableList<PubSubVariableDataSetConf> oi4VariableDataSets;
     private final transient int hashCode;
 
     private OI4ConnectionConfChangedEvent(PubSubConnection oI4Connection,
-            ImmutableList<PublishedDataItemsModel> oI4VariableDataSets) {
+            ImmutableList<PubSubVariableDataSetConf> oI4VariableDataSets) {
         oi4Connection = oI4Connection;
         oi4VariableDataSets = oI4VariableDataSets;
         hashCode = computeHashCode();
@@ -30,7 +30,7 @@ public final class OI4ConnectionConfChangedEvent extends OI4Publication {
     }
 
     @Override
-    public ImmutableList<PublishedDataItemsModel> getDataSets() {
+    public ImmutableList<PubSubVariableDataSetConf> getDataSets() {
         return oi4VariableDataSets;
     }
 
@@ -42,17 +42,17 @@ public final class OI4ConnectionConfChangedEvent extends OI4Publication {
         return new OI4ConnectionConfChangedEvent(newValue, oi4VariableDataSets);
     }
 
-    public final OI4ConnectionConfChangedEvent withOi4VariableDataSets(PublishedDataItemsModel... elements) {
-        ImmutableList<PublishedDataItemsModel> newValue = ImmutableList.copyOf(elements);
+    public final OI4ConnectionConfChangedEvent withOi4VariableDataSets(PubSubVariableDataSetConf... elements) {
+        ImmutableList<PubSubVariableDataSetConf> newValue = ImmutableList.copyOf(elements);
         return new OI4ConnectionConfChangedEvent(oi4Connection, newValue);
     }
 
     public final OI4ConnectionConfChangedEvent withOi4VariableDataSets(
-            Iterable<? extends PublishedDataItemsModel> elements) {
+            Iterable<? extends PubSubVariableDataSetConf> elements) {
         if (oi4VariableDataSets == elements) {
             return this;
         }
-        ImmutableList<PublishedDataItemsModel> newValue = ImmutableList.copyOf(elements);
+        ImmutableList<PubSubVariableDataSetConf> newValue = ImmutableList.copyOf(elements);
         return new OI4ConnectionConfChangedEvent(oi4Connection, newValue);
     }
 
@@ -106,7 +106,7 @@ public final class OI4ConnectionConfChangedEvent extends OI4Publication {
         private static final long INIT_BIT_OI4_CONNECTION = 1L;
         private long initBits = 1L;
         private PubSubConnection oi4Connection;
-        private final ImmutableList.Builder<PublishedDataItemsModel> variableDataSetsBuilder = ImmutableList.builder();
+        private final ImmutableList.Builder<PubSubVariableDataSetConf> variableDataSetsBuilder = ImmutableList.builder();
 
         private Builder() {}
 
@@ -117,17 +117,17 @@ public final class OI4ConnectionConfChangedEvent extends OI4Publication {
             return this;
         }
 
-        public final Builder addVariableDataSet(PublishedDataItemsModel element) {
+        public final Builder addVariableDataSet(PubSubVariableDataSetConf element) {
             variableDataSetsBuilder.add(element);
             return this;
         }
 
-        public final Builder addVariableDataSets(PublishedDataItemsModel... elements) {
+        public final Builder addVariableDataSets(PubSubVariableDataSetConf... elements) {
             variableDataSetsBuilder.add(elements);
             return this;
         }
 
-        public final Builder addAllVariableDataSets(Iterable<? extends PublishedDataItemsModel> elements) {
+        public final Builder addAllVariableDataSets(Iterable<? extends PubSubVariableDataSetConf> elements) {
             variableDataSetsBuilder.addAll(elements);
             return this;
         }

@@ -1,11 +1,12 @@
 package com.galbevo.ua.app.simserver.oi4;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.NodeId2;
+import com.galbevo.ua.NamespaceUri;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.simserver.server.Server;
 import com.galbevo.ua.pubsub.PubSubPublishedVariableConf;
-import com.galbevo.ua.pubsub.PublishedDataItemsModel;
-import com.galbevo.ua.pubsub.PublishedDataSet;
+import com.galbevo.ua.pubsub.PartialDataSetResolver;
+import com.galbevo.ua.pubsub.PubSubVariableDataSetConf;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 import java.util.UUID;
@@ -35,13 +36,13 @@ public class OI4DataSetFactory {
     /**
      * Each call builds a new data items model.
      */
-    public PublishedDataSet createHealthDataSetFactory() {
-        return PublishedDataSet.of(buildHealthDataSet());
+    public PartialDataSetResolver createHealthDataSetFactory() {
+        return PartialDataSetResolver.fromTemplate(buildHealthDataSet());
     }
 
-    public PublishedDataSet createDeviceInfoDataSetFactory() {
-        final PublishedDataSet factory;
-        factory = PublishedDataSet.of(buildDeviceInfoDataSet());
+    public PartialDataSetResolver createDeviceInfoDataSetFactory() {
+        final PartialDataSetResolver factory;
+        factory = PartialDataSetResolver.fromTemplate(buildDeviceInfoDataSet());
         return factory;
     }
 
@@ -49,43 +50,43 @@ public class OI4DataSetFactory {
      * Every helper below makes a scalar variable (value rank -1). Only the data type differs.
      */
     private PubSubPublishedVariableConf createIntegerVariable(final String name) {
-        final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.builder();
+        final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.newBuilder();
         builder.setName(name);
         builder.setValueRank(-1); // scalar
-        builder.setDataTypeId(server.getNodeOrThrow(Identifiers.Byte));
-        return builder.buildVariableConf();
+        builder.setDataTypeNode(server.getNodeOrThrow(Identifiers.Byte));
+        return builder.build2();
     }
 
     private PubSubPublishedVariableConf createArrayVariable(final String name) {
-        final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.builder();
+        final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.newBuilder();
         builder.setName(name);
         builder.setValueRank(-1); // scalar
-        builder.setDataTypeId(server.getNodeOrThrow(Identifiers.Enumeration));
-        return builder.buildVariableConf();
+        builder.setDataTypeNode(server.getNodeOrThrow(Identifiers.Enumeration));
+        return builder.build2();
     }
 
     private PubSubPublishedVariableConf createCounterVariable(final String name) {
-        final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.builder();
+        final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.newBuilder();
         builder.setName(name);
         builder.setValueRank(-1); // scalar
-        builder.setDataTypeId(server.getNodeOrThrow(Identifiers.Int32));
-        return builder.buildVariableConf();
+        builder.setDataTypeNode(server.getNodeOrThrow(Identifiers.Int32));
+        return builder.build2();
     }
 
     private PubSubPublishedVariableConf createLocalizedTextVariable(final String name) {
-        final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.builder();
+        final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.newBuilder();
         builder.setName(name);
         builder.setValueRank(-1); // scalar
-        builder.setDataTypeId(server.getNodeOrThrow(Identifiers.LocalizedText));
-        return builder.buildVariableConf();
+        builder.setDataTypeNode(server.getNodeOrThrow(Identifiers.LocalizedText));
+        return builder.build2();
     }
 
     private PubSubPublishedVariableConf createStringVariable(final String name) {
-        final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.builder();
+        final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.newBuilder();
         builder.setName(name);
         builder.setValueRank(-1); // scalar
-        builder.setDataTypeId(server.getNodeOrThrow(Identifiers.String));
-        return builder.buildVariableConf();
+        builder.setDataTypeNode(server.getNodeOrThrow(Identifiers.String));
+        return builder.build2();
     }
 
     /**
@@ -94,19 +95,19 @@ public class OI4DataSetFactory {
      */
     private PubSubPublishedVariableConf createVariableWithDataType(final String name,
             final String dataTypeNodeIdNamespace, final String dataTypeNodeIdValue) {
-        final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.builder();
+        final PubSubPublishedVariableConf.Builder builder = PubSubPublishedVariableConf.newBuilder();
         builder.setName(name);
         builder.setValueRank(-1); // scalar
-        builder.setDataType(NodeId2.create(dataTypeNodeIdNamespace, UnsignedInteger.parseUnsignedInteger(dataTypeNodeIdValue)));
-        return builder.buildVariableConf();
+        builder.setDataType(QualifiedNodeKey.fromUnsignedInteger(NamespaceUri.forUri(dataTypeNodeIdNamespace), UnsignedInteger.valueOf(dataTypeNodeIdValue)));
+        return builder.build2();
     }
 
-    private PublishedDataItemsModel buildHealthDataSet() {
-        final PublishedDataItemsModel.Builder builder = PublishedDataItemsModel.builder();
-        builder.setDataSetId(HEALTH_DATA_SET_ID);
+    private PubSubVariableDataSetConf buildHealthDataSet() {
+        final PubSubVariableDataSetConf.Builder builder = PubSubVariableDataSetConf.newBuilder();
+        builder.setDataSetClassId(HEALTH_DATA_SET_ID);
         // The data type is given by namespace and id here, not through a builtin node.
-        builder.addVariable(createVariableWithDataType("health", "http://opcfoundation.org/UA/DI/", "6244"));
-        builder.addVariable(createIntegerVariable("healthScore"));
+        builder.addPublishedVariable(createVariableWithDataType("health", "http://opcfoundation.org/UA/DI/", "6244"));
+        builder.addPublishedVariable(createIntegerVariable("healthScore"));
 
         return builder.build();
     }
@@ -115,22 +116,22 @@ public class OI4DataSetFactory {
      * Thirteen fields: Manufacturer, Model and Description are LocalizedText, RevisionCounter is
      * Int32, and the rest are String.
      */
-    private PublishedDataItemsModel buildDeviceInfoDataSet() {
-        final PublishedDataItemsModel.Builder builder = PublishedDataItemsModel.builder();
-        builder.setDataSetId(DEVICE_INFO_DATA_SET_ID);
-        builder.addVariable(createLocalizedTextVariable("Manufacturer"));
-        builder.addVariable(createStringVariable("ManufacturerUri"));
-        builder.addVariable(createLocalizedTextVariable("Model"));
-        builder.addVariable(createStringVariable("ProductCode"));
-        builder.addVariable(createStringVariable("HardwareRevision"));
-        builder.addVariable(createStringVariable("SoftwareRevision"));
-        builder.addVariable(createStringVariable("DeviceRevision"));
-        builder.addVariable(createStringVariable("DeviceManual"));
-        builder.addVariable(createStringVariable("DeviceClass"));
-        builder.addVariable(createStringVariable("SerialNumber"));
-        builder.addVariable(createStringVariable("ProductInstanceUri"));
-        builder.addVariable(createCounterVariable("RevisionCounter"));
-        builder.addVariable(createLocalizedTextVariable("Description"));
+    private PubSubVariableDataSetConf buildDeviceInfoDataSet() {
+        final PubSubVariableDataSetConf.Builder builder = PubSubVariableDataSetConf.newBuilder();
+        builder.setDataSetClassId(DEVICE_INFO_DATA_SET_ID);
+        builder.addPublishedVariable(createLocalizedTextVariable("Manufacturer"));
+        builder.addPublishedVariable(createStringVariable("ManufacturerUri"));
+        builder.addPublishedVariable(createLocalizedTextVariable("Model"));
+        builder.addPublishedVariable(createStringVariable("ProductCode"));
+        builder.addPublishedVariable(createStringVariable("HardwareRevision"));
+        builder.addPublishedVariable(createStringVariable("SoftwareRevision"));
+        builder.addPublishedVariable(createStringVariable("DeviceRevision"));
+        builder.addPublishedVariable(createStringVariable("DeviceManual"));
+        builder.addPublishedVariable(createStringVariable("DeviceClass"));
+        builder.addPublishedVariable(createStringVariable("SerialNumber"));
+        builder.addPublishedVariable(createStringVariable("ProductInstanceUri"));
+        builder.addPublishedVariable(createCounterVariable("RevisionCounter"));
+        builder.addPublishedVariable(createLocalizedTextVariable("Description"));
         return builder.build();
     }
 

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.oi4;
 import com.google.common.collect.ImmutableList;
 import com.galbevo.ua.app.simserver.pubsub.PubSubConnection;
 import com.galbevo.ua.app.simserver.style.ImmutableStyle;
-import com.galbevo.ua.pubsub.bW;
+import com.galbevo.ua.pubsub.PubSubVariableDataSetConf;
 
 import org.immutables.value.Value;
 
@@ -16,6 +16,6 @@ public abstract class OI4Publication {
      */
     public abstract PubSubConnection getPublisherConfig();
 
-    public abstract ImmutableList<bW> getDataSets();
+    public abstract ImmutableList<PubSubVariableDataSetConf> getDataSets();
 
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.pubsub;
 
 import com.galbevo.ua.app.simserver.style.ImmutableStyle;
-import com.galbevo.ua.pubsub.bV;
+import com.galbevo.ua.pubsub.PubSubUsernamePasswordBrokerCredentials;
 
 import java.io.File;
 import java.util.Optional;
@@ -18,11 +18,11 @@ public abstract class AbstractMqttConf {
      * instance.
      */
     @Value.Lazy
-    public bV getBrokerCredentials() {
-        bV.a builder = bV.cbg();
-        builder.ga(this.getUsername().orElse(""));
-        builder.fZ(this.getPassword().orElse(""));
-        return builder.cbi();
+    public PubSubUsernamePasswordBrokerCredentials getBrokerCredentials() {
+        PubSubUsernamePasswordBrokerCredentials.UsernamePasswordCredentialsBuilder builder = PubSubUsernamePasswordBrokerCredentials.newBuilder();
+        builder.setUsername(this.getUsername().orElse(""));
+        builder.setPassword(this.getPassword().orElse(""));
+        return builder.build();
     }
 
     public abstract Optional<String> getUsername();

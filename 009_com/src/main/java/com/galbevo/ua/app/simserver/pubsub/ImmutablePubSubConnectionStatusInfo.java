@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.pubsub;
 
 import com.google.common.base.MoreObjects;
-import com.galbevo.ua.pubsub.PubSubMqttConnectionStateChangedEvent;
+import com.galbevo.ua.pubsub.MqttConnectionStateChangedEvent;
 import com.galbevo.ua.pubsub.PubSubTransportProtocol;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import org.immutables.value.Generated;
 @Generated(from = "AbstractPubSubConnectionStatusInfo", generator = "Immutables")
 public final class ImmutablePubSubConnectionStatusInfo extends PubSubConnectionInfo {
   private final PubSubPublisher.PubSubConnectionStatus connectionStatus;
-  private final PubSubMqttConnectionStateChangedEvent lastMqttConnectionStateChangedEvent;
+  private final MqttConnectionStateChangedEvent lastMqttConnectionStateChangedEvent;
   private final String name;
   private final PubSubTransportProtocol protocol;
   private final Boolean isEnabled;
@@ -22,7 +22,7 @@ public final class ImmutablePubSubConnectionStatusInfo extends PubSubConnectionI
 
   private ImmutablePubSubConnectionStatusInfo(
       PubSubPublisher.PubSubConnectionStatus connectionStatus,
-      PubSubMqttConnectionStateChangedEvent lastMqttConnectionStateChangedEvent,
+      MqttConnectionStateChangedEvent lastMqttConnectionStateChangedEvent,
       String name,
       PubSubTransportProtocol protocol,
       Boolean isEnabled) {
@@ -46,7 +46,7 @@ public final class ImmutablePubSubConnectionStatusInfo extends PubSubConnectionI
    * @return The value of the {@code lastMqttConnectionStateChangedEvent} attribute
    */
   @Override
-  public Optional<PubSubMqttConnectionStateChangedEvent> getEventListener() {
+  public Optional<MqttConnectionStateChangedEvent> getEventListener() {
     return Optional.ofNullable(lastMqttConnectionStateChangedEvent);
   }
 
@@ -98,8 +98,8 @@ public final class ImmutablePubSubConnectionStatusInfo extends PubSubConnectionI
    * @param value A new value for lastMqttConnectionStateChangedEvent
    * @return A modified copy of the {@code this} object
    */
-  public final ImmutablePubSubConnectionStatusInfo withLastMqttConnectionStateChangedEvent(PubSubMqttConnectionStateChangedEvent value) {
-    PubSubMqttConnectionStateChangedEvent newValue = Objects.requireNonNull(value, "lastMqttConnectionStateChangedEvent");
+  public final ImmutablePubSubConnectionStatusInfo withLastMqttConnectionStateChangedEvent(MqttConnectionStateChangedEvent value) {
+    MqttConnectionStateChangedEvent newValue = Objects.requireNonNull(value, "lastMqttConnectionStateChangedEvent");
     if (this.lastMqttConnectionStateChangedEvent == newValue) return this;
     return new ImmutablePubSubConnectionStatusInfo(
         this.connectionStatus,
@@ -115,8 +115,8 @@ public final class ImmutablePubSubConnectionStatusInfo extends PubSubConnectionI
    * @param optional A value for lastMqttConnectionStateChangedEvent
    * @return A modified copy of {@code this} object
    */
-  public final ImmutablePubSubConnectionStatusInfo withLastMqttConnectionStateChangedEvent(Optional<? extends PubSubMqttConnectionStateChangedEvent> optional) {
-    PubSubMqttConnectionStateChangedEvent value = optional.orElse(null);
+  public final ImmutablePubSubConnectionStatusInfo withLastMqttConnectionStateChangedEvent(Optional<? extends MqttConnectionStateChangedEvent> optional) {
+    MqttConnectionStateChangedEvent value = optional.orElse(null);
     if (this.lastMqttConnectionStateChangedEvent == value) return this;
     return new ImmutablePubSubConnectionStatusInfo(
         this.connectionStatus,
@@ -254,7 +254,7 @@ public final class ImmutablePubSubConnectionStatusInfo extends PubSubConnectionI
    * <pre>
    * ImmutablePubSubConnectionStatusInfo.builder()
    *    .connectionStatus(com.galbevo.ua.app.simserver.pubsub.PubSubPublisher.PubSubConnectionStatus) // required {@link PubSubConnectionInfo#getStatus() connectionStatus}
-   *    .lastMqttConnectionStateChangedEvent(com.galbevo.ua.pubsub.PubSubMqttConnectionStateChangedEvent) // optional {@link PubSubConnectionInfo#getEventListener() lastMqttConnectionStateChangedEvent}
+   *    .lastMqttConnectionStateChangedEvent(com.galbevo.ua.pubsub.MqttConnectionStateChangedEvent) // optional {@link PubSubConnectionInfo#getEventListener() lastMqttConnectionStateChangedEvent}
    *    .name(String) // required {@link PubSubConnectionInfo#getName() name}
    *    .protocol(com.galbevo.ua.pubsub.PubSubTransportProtocol) // required {@link PubSubConnectionInfo#getTransportProtocol() protocol}
    *    .isEnabled(Boolean) // required {@link PubSubConnectionInfo#getEnabled() isEnabled}
@@ -284,7 +284,7 @@ public final class ImmutablePubSubConnectionStatusInfo extends PubSubConnectionI
     private long optBits;
 
     private PubSubPublisher.PubSubConnectionStatus connectionStatus;
-    private PubSubMqttConnectionStateChangedEvent lastMqttConnectionStateChangedEvent;
+    private MqttConnectionStateChangedEvent lastMqttConnectionStateChangedEvent;
     private String name;
     private PubSubTransportProtocol protocol;
     private Boolean isEnabled;
@@ -309,7 +309,7 @@ public final class ImmutablePubSubConnectionStatusInfo extends PubSubConnectionI
      * @param lastMqttConnectionStateChangedEvent The value for lastMqttConnectionStateChangedEvent 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder lastMqttConnectionStateChangedEvent(PubSubMqttConnectionStateChangedEvent lastMqttConnectionStateChangedEvent) {
+    public final Builder lastMqttConnectionStateChangedEvent(MqttConnectionStateChangedEvent lastMqttConnectionStateChangedEvent) {
       checkNotIsSet(isLastEventSet(), "lastMqttConnectionStateChangedEvent");
       this.lastMqttConnectionStateChangedEvent = Objects.requireNonNull(lastMqttConnectionStateChangedEvent, "lastMqttConnectionStateChangedEvent");
       optBits |= OPT_BIT_LAST_EVENT;
@@ -321,7 +321,7 @@ public final class ImmutablePubSubConnectionStatusInfo extends PubSubConnectionI
      * @param lastMqttConnectionStateChangedEvent The value for lastMqttConnectionStateChangedEvent
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder lastMqttConnectionStateChangedEvent(Optional<? extends PubSubMqttConnectionStateChangedEvent> lastMqttConnectionStateChangedEvent) {
+    public final Builder lastMqttConnectionStateChangedEvent(Optional<? extends MqttConnectionStateChangedEvent> lastMqttConnectionStateChangedEvent) {
       checkNotIsSet(isLastEventSet(), "lastMqttConnectionStateChangedEvent");
       this.lastMqttConnectionStateChangedEvent = lastMqttConnectionStateChangedEvent.orElse(null);
       optBits |= OPT_BIT_LAST_EVENT;

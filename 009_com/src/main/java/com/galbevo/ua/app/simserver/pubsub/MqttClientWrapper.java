@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.pubsub;
 
-import com.galbevo.ua.pubsub.aK;
-import com.galbevo.ua.pubsub.bV;
+import com.galbevo.ua.pubsub.MqttProviderConf;
+import com.galbevo.ua.pubsub.PubSubUsernamePasswordBrokerCredentials;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.MqttCallback;
@@ -24,22 +24,22 @@ public class MqttClientWrapper implements MqttCallback {
     private final MqttClient client;
     private final MqttConnectOptions connectOptions;
 
-    public MqttClientWrapper(aK conf) throws MqttException {
+    public MqttClientWrapper(MqttProviderConf conf) throws MqttException {
         connectOptions = new MqttConnectOptions();
 
-        // Credentials are set only when the configured object is a bV; otherwise no username or
+        // Credentials are set only when the configured object is a PubSubUsernamePasswordBrokerCredentials; otherwise no username or
         // password is sent.
-        if (conf.bTO() instanceof bV) {
-            bV credentials = (bV) conf.bTO();
-            connectOptions.setUserName(credentials.cbf());
-            connectOptions.setPassword(credentials.ec().toCharArray());
+        if (conf.getCredentials() instanceof PubSubUsernamePasswordBrokerCredentials) {
+            PubSubUsernamePasswordBrokerCredentials credentials = (PubSubUsernamePasswordBrokerCredentials) conf.getCredentials();
+            connectOptions.setUserName(credentials.getUsername());
+            connectOptions.setPassword(credentials.getPassword().toCharArray());
         }
 
-        connectOptions.setSocketFactory(conf.bTP());
-        connectOptions.setSSLHostnameVerifier(conf.bTQ());
+        connectOptions.setSocketFactory(conf.getSocketFactory());
+        connectOptions.setSSLHostnameVerifier(conf.getHostnameVerifier());
         try {
-            String uri = conf.bTj().startsWith("mqtt") ? "tcp" + conf.bTj().substring(conf.bTj().indexOf(":")) : conf.bTj();
-            client = new MqttClient(uri, conf.bTi(), new MemoryPersistence());
+            String uri = conf.getConnectionUri().startsWith("mqtt") ? "tcp" + conf.getConnectionUri().substring(conf.getConnectionUri().indexOf(":")) : conf.getConnectionUri();
+            client = new MqttClient(uri, conf.getClientId(), new MemoryPersistence());
             client.setCallback(this);
         } catch (MqttException ex) {
             logger.error("Unable to initialize MQTT client", ex);

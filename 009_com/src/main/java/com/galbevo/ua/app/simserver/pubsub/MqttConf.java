@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.simserver.pubsub;
 
 import com.google.common.base.MoreObjects;
-import com.galbevo.ua.pubsub.bV;
+import com.galbevo.ua.pubsub.PubSubUsernamePasswordBrokerCredentials;
 
 import java.io.File;
 import java.util.Objects;
@@ -18,7 +18,7 @@ public final class MqttConf extends AbstractMqttConf {
   private final transient int hashCode;
   private transient volatile long initBits;
   private static final long BROKER_CREDENTIALS_INIT_BIT = 0x1L;
-  private transient bV brokerCredentials;
+  private transient PubSubUsernamePasswordBrokerCredentials brokerCredentials;
 
   private MqttConf(
       String clientId,
@@ -396,7 +396,7 @@ public final class MqttConf extends AbstractMqttConf {
   }
 
   @Override
-  public bV getBrokerCredentials() {
+  public PubSubUsernamePasswordBrokerCredentials getBrokerCredentials() {
     // Lazily computed once, guarded by double-checked locking
     if ((initBits & BROKER_CREDENTIALS_INIT_BIT) == 0) {
       synchronized (this) {

@@ -3,15 +3,14 @@ package com.galbevo.ua.app.simserver.pubsub;
 import com.google.common.collect.ImmutableMap;
 import com.google.inject.Inject;
 import com.galbevo.ua.app.simserver.server.Server;
-import com.galbevo.ua.pubsub.A;
-import com.galbevo.ua.pubsub.B;
 import com.galbevo.ua.pubsub.ConnectionConf;
 import com.galbevo.ua.pubsub.DataSetConf;
 import com.galbevo.ua.pubsub.PubSubMessageEncoding;
-import com.galbevo.ua.pubsub.Y;
-import com.galbevo.ua.pubsub.aK;
-import com.galbevo.ua.pubsub.bN;
-import com.galbevo.ua.pubsub.bW;
+import com.galbevo.ua.pubsub.MqttProviderConf;
+import com.galbevo.ua.pubsub.PubSubBrokerAuthConf;
+import com.galbevo.ua.pubsub.PubSubEventDataSetConf;
+import com.galbevo.ua.pubsub.PubSubUdpUadpConnectionConf;
+import com.galbevo.ua.pubsub.PubSubVariableDataSetConf;
 import com.galbevo.ua.pubsub.PubSubSystemConfig;
 import com.galbevo.ua.pubsub.PubSubSystemOverrides;
 
@@ -49,9 +48,9 @@ public class PubSubConfigManager {
      * @param connectionName the connection name
      * @return the authentication configuration
      */
-    public static A createAuthConfig(String connectionName) {
+    public static PubSubBrokerAuthConf createAuthConfig(String connectionName) {
         // The connection name gets ":mqtt" appended, for example "conn1" becomes "conn1:mqtt".
-        return A.bTX().dM("internal:galbevo").dN(connectionName + ":mqtt").bUb();
+        return PubSubBrokerAuthConf.newBuilder().setAuthenticationProfileUri("internal:galbevo").setResourceUri(connectionName + ":mqtt").build();
     }
 
     /**
@@ -84,7 +83,7 @@ public class PubSubConfigManager {
 
     private final List<ConnectionConf<?, ?>> connections = new ArrayList<>();
     private final Map<String, DataSetConf> dataSets = new HashMap<>();
-    private final Map<A, MqttConf> mqttConfs = new HashMap<>();
+    private final Map<PubSubBrokerAuthConf, MqttConf> mqttConfs = new HashMap<>();
     private final Server server;
 
     @Inject
@@ -112,52 +111,52 @@ public class PubSubConfigManager {
     }
 
     public PubSubSystemConfig toConfiguration() {
-        PubSubSystemConfig.a builder = PubSubSystemConfig.bYS();
+        PubSubSystemConfig.Builder builder = PubSubSystemConfig.builder();
         for (DataSetConf dataset : dataSets.values()) {
-            builder.e(dataset);
+            builder.addDataSet(dataset);
         }
         for (ConnectionConf<?, ?> connection : connections) {
-            builder.l(connection);
+            builder.addConnection(connection);
         }
-        return builder.bYZ();
+        return builder.build();
     }
 
     public PubSubSystemOverrides createConnectionOverrides() {
-        PubSubSystemOverrides.a overrides = PubSubSystemOverrides.bZr();
-        overrides.b(input -> {
+        PubSubSystemOverrides.Builder overrides = PubSubSystemOverrides.builder();
+        overrides.setAuthConfToCredentialsResolver(input -> {
             // A missing entry falls back to an empty MqttConf, so the credentials lookup never
             // dereferences a null map value.
             final MqttConf mqttConf = mqttConfs.getOrDefault(input, MqttConf.builder().build());
             return mqttConf.getBrokerCredentials();
         });
-        overrides.a((connConf, credentials) -> {
-            final aK.a builder = aK.bXs();
-            String networkAddress = connConf.gG();
+        overrides.setMqttProviderConfProvider((connConf, credentials) -> {
+            final MqttProviderConf.Builder builder = MqttProviderConf.builder();
+            String networkAddress = connConf.getNetworkAddress();
             // A connection without a network address gets no override, because null is returned
             // for it, and only an error is logged.
             if (networkAddress == null) {
                 logger.error("Mqtt network address is null for connection {}", connConf.getName());
                 return null;
             }
-            builder.eP(resolveClientId(connConf));
-            builder.eQ(connConf.gG());
-            builder.a(credentials);
+            builder.setClientId(resolveClientId(connConf));
+            builder.setConnectionUri(connConf.getNetworkAddress());
+            builder.setCredentials(credentials);
             if (networkAddress != null && networkAddress.startsWith("ssl://")) {
                 // A secure connection
                 final MqttConf mqttConf = findMqttConfig(connConf);
-                builder.a(createSocketFactory(mqttConf));
+                builder.setSocketFactory(createSocketFactory(mqttConf));
             }
-            return builder.bXu();
+            return builder.build();
         });
-        return overrides.bZt();
+        return overrides.build();
     }
 
 
-    public List<Y> getPublishedDataSets() {
-        return dataSets.values().stream().filter(Y.class::isInstance).map(Y.class::cast).toList();
+    public List<PubSubEventDataSetConf> getPublishedDataSets() {
+        return dataSets.values().stream().filter(PubSubEventDataSetConf.class::isInstance).map(PubSubEventDataSetConf.class::cast).toList();
     }
 
-    public ImmutableMap<A, MqttConf> getMqttConfigs() {
+    public ImmutableMap<PubSubBrokerAuthConf, MqttConf> getMqttConfigs() {
         return ImmutableMap.copyOf(mqttConfs);
     }
 
@@ -179,8 +178,8 @@ public class PubSubConfigManager {
         return list;
     }
 
-    public List<bW> getDataSetWriters() {
-        return dataSets.values().stream().filter(bW.class::isInstance).map(bW.class::cast).toList();
+    public List<PubSubVariableDataSetConf> getDataSetWriters() {
+        return dataSets.values().stream().filter(PubSubVariableDataSetConf.class::isInstance).map(PubSubVariableDataSetConf.class::cast).toList();
     }
 
     /**
@@ -189,7 +188,7 @@ public class PubSubConfigManager {
      * @param conf the PubSub system configuration to apply
      * @param mqttConfs the MQTT configurations map to apply
      */
-    public void applyConfiguration(PubSubSystemConfig conf, Map<A, MqttConf> mqttConfs) {
+    public void applyConfiguration(PubSubSystemConfig conf, Map<PubSubBrokerAuthConf, MqttConf> mqttConfs) {
         loadConfiguration(conf);
         // The incoming MQTT settings are merged into the existing ones, so entries whose keys are
         // absent from the new map stay.
@@ -226,35 +225,35 @@ public class PubSubConfigManager {
 
     public PubSubSystemConfig validateConfiguration() {
         PubSubSystemConfig conf = toConfiguration();
-        PubSubSystemConfig.a confBuilder = conf.bYT();
+        PubSubSystemConfig.Builder confBuilder = conf.toBuilder();
         // This iterates the built configuration, so removals affect only the returned value and
         // leave this manager's lists untouched.
-        Collection<ConnectionConf<?,?>> connections = conf.bYP().values();
+        Collection<ConnectionConf<?,?>> connections = conf.getConnections().values();
         for (var connection : connections) {
-            if (connection instanceof bN) {
-                var udpConn = (bN)connection;
-                if (udpConn.caC() == null) {
+            if (connection instanceof PubSubUdpUadpConnectionConf) {
+                var udpConn = (PubSubUdpUadpConnectionConf)connection;
+                if (udpConn.getMulticastAddress() == null) {
                     logger.warn("PubSub connection {} has empty connection address", connection.getName());
-                    confBuilder.fF(connection.getName());
+                    confBuilder.removeConnection(connection.getName());
                 }
-                if (udpConn.caG() == null) {
+                if (udpConn.getMulticastSocketOptions().get(java.net.StandardSocketOptions.IP_MULTICAST_IF) == null) {
                     logger.warn("PubSub connection {} has invalid network interface", connection.getName());
-                    confBuilder.fF(connection.getName());
+                    confBuilder.removeConnection(connection.getName());
                 }
             }
-            if (connection instanceof B<?,?>) {
-                var brokerConn = (B<?, ?>) connection;
-                if (brokerConn.gG() == null || brokerConn.gG().isBlank()) {
+            if (connection instanceof com.galbevo.ua.pubsub.MqttConf<?,?>) {
+                var brokerConn = (com.galbevo.ua.pubsub.MqttConf<?, ?>) connection;
+                if (brokerConn.getNetworkAddress() == null || brokerConn.getNetworkAddress().isBlank()) {
                     logger.warn("PubSub connection {} has empty connection address", connection.getName());
-                    confBuilder.fF(connection.getName());
+                    confBuilder.removeConnection(connection.getName());
                 }
             }
         }
-        return confBuilder.bYZ();
+        return confBuilder.build();
     }
 
     private String getApplicationUri() {
-        return server.getApplicationIdentity().L().getApplicationUri();
+        return server.getApplicationIdentity().getApplicationDescription().getApplicationUri();
     }
 
     /**
@@ -271,9 +270,9 @@ public class PubSubConfigManager {
     }
 
     private MqttConf findMqttConfig(final ConnectionConf<?, ?> connConf) {
-        if (connConf instanceof B<?, ?>) {
-            final B<?, ?> brokerConnConf = (B<?, ?>) connConf;
-            return mqttConfs.getOrDefault(brokerConnConf.bUd(), MqttConf.builder().build());
+        if (connConf instanceof com.galbevo.ua.pubsub.MqttConf<?, ?>) {
+            final com.galbevo.ua.pubsub.MqttConf<?, ?> brokerConnConf = (com.galbevo.ua.pubsub.MqttConf<?, ?>) connConf;
+            return mqttConfs.getOrDefault(brokerConnConf.getAuthConf(), MqttConf.builder().build());
         }
         return MqttConf.builder().build();
     }
@@ -298,8 +297,8 @@ public class PubSubConfigManager {
                 }
             }
             logger.info("loaded {}", mqttCaCertPEM);
-            X509Certificate cert = server.getApplicationIdentity().bJ().gzE();
-            PrivateKey key = server.getApplicationIdentity().bL().gzJ();
+            X509Certificate cert = server.getApplicationIdentity().getCertificate().getCertificate();
+            PrivateKey key = server.getApplicationIdentity().getPrivateKey().getPrivateKey();
 
             // CA certificate is used to authenticate server
             KeyStore caKs = KeyStore.getInstance(KeyStore.getDefaultType());
@@ -336,24 +335,24 @@ public class PubSubConfigManager {
     private void loadConfiguration(PubSubSystemConfig conf) {
         // Sorting by name gives a stable connection order regardless of the map's iteration order.
         // The compareTo call is case-sensitive and throws on a null name.
-        List<ConnectionConf<?, ?>> sortedConnections = conf.bYP().values().stream()
+        List<ConnectionConf<?, ?>> sortedConnections = conf.getConnections().values().stream()
                 .sorted((first, second) -> first.getName().compareTo(second.getName()))
                 .toList();
         replaceConnectionList(sortedConnections);
-        replaceDataSets(conf.bYR().values().stream().toList());
+        replaceDataSets(conf.getDataSets().values().stream().toList());
     }
 
-    private void putMqttConfig(A authConf, MqttConf mqttConf) {
+    private void putMqttConfig(PubSubBrokerAuthConf authConf, MqttConf mqttConf) {
         mqttConfs.put(authConf, mqttConf);
     }
 
     private void registerMqttConfig(PubSubConnection connection) {
         var connConf = connection.getConnectionConf();
-        if (connConf instanceof B) {
-            final B<?, ?> brokerConnConf = (B<?, ?>) connConf;
+        if (connConf instanceof com.galbevo.ua.pubsub.MqttConf) {
+            final com.galbevo.ua.pubsub.MqttConf<?, ?> brokerConnConf = (com.galbevo.ua.pubsub.MqttConf<?, ?>) connConf;
             // An absent MqttConf is stored as an empty one, so every broker connection has an
             // entry.
-            putMqttConfig(brokerConnConf.bUd(), connection.getMqttConf().orElse(MqttConf.builder().build()));
+            putMqttConfig(brokerConnConf.getAuthConf(), connection.getMqttConf().orElse(MqttConf.builder().build()));
         }
     }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.simserver.pubsub;
 
 import com.galbevo.ua.app.simserver.style.ImmutableStyle;
 import com.galbevo.ua.pubsub.PubSubTransportProtocol;
-import com.galbevo.ua.pubsub.ay;
+import com.galbevo.ua.pubsub.MqttConnectionStateChangedEvent;
 
 import java.util.Optional;
 
@@ -15,7 +15,7 @@ import org.immutables.value.Value;
 @Value.Immutable
 @ImmutableStyle
 public abstract class PubSubConnectionInfo {
-    public abstract Optional<ay> getEventListener();
+    public abstract Optional<MqttConnectionStateChangedEvent> getEventListener();
 
     public abstract String getName();
 

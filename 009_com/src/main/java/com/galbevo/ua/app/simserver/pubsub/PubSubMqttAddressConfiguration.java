@@ -155,12 +155,12 @@ public final class PubSubMqttAddressConfiguration extends MqttConnectionSettings
     }
 
     @Override
-    public String getNetworkAddress() {
+    public String getUrl() {
         // lazily computed once from the abstract settings
         if ((lazyInitBitmap & NETWORK_ADDRESS_LAZY_INIT_BIT) == 0L) {
             synchronized (this) {
                 if ((lazyInitBitmap & NETWORK_ADDRESS_LAZY_INIT_BIT) == 0L) {
-                    networkAddress = Objects.requireNonNull(super.getNetworkAddress(), "networkAddress");
+                    networkAddress = Objects.requireNonNull(super.getUrl(), "networkAddress");
                     lazyInitBitmap |= NETWORK_ADDRESS_LAZY_INIT_BIT;
                 }
             }
@@ -169,12 +169,12 @@ public final class PubSubMqttAddressConfiguration extends MqttConnectionSettings
     }
 
     @Override
-    public String getPahoNetworkAddress() {
+    public String getSslUrl() {
         // lazily computed once from the abstract settings
         if ((lazyInitBitmap & PAHO_NETWORK_ADDRESS_LAZY_INIT_BIT) == 0L) {
             synchronized (this) {
                 if ((lazyInitBitmap & PAHO_NETWORK_ADDRESS_LAZY_INIT_BIT) == 0L) {
-                    pahoNetworkAddress = Objects.requireNonNull(super.getPahoNetworkAddress(), "pahoNetworkAddress");
+                    pahoNetworkAddress = Objects.requireNonNull(super.getSslUrl(), "pahoNetworkAddress");
                     lazyInitBitmap |= PAHO_NETWORK_ADDRESS_LAZY_INIT_BIT;
                 }
             }

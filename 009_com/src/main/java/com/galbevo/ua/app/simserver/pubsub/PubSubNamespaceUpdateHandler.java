@@ -7,8 +7,8 @@ import com.galbevo.ua.app.simserver.server.namespaces.NamespaceChangedEvent;
 import com.galbevo.ua.app.simserver.services.FeatureToggleService;
 import com.galbevo.ua.app.simserver.settings.PubSubSettingsService;
 import com.galbevo.ua.pubsub.DataSetConf;
-import com.galbevo.ua.pubsub.aY;
-import com.galbevo.ua.pubsub.bW;
+import com.galbevo.ua.pubsub.PubSubPublishedVariableConf;
+import com.galbevo.ua.pubsub.PubSubVariableDataSetConf;
 import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import java.util.ArrayList;
@@ -54,14 +54,14 @@ public class PubSubNamespaceUpdateHandler implements FeatureToggleService {
                 return;
             }
 
-            final List<bW> variableDataSets = configurationBuilder.getDataSetWriters();
+            final List<PubSubVariableDataSetConf> variableDataSets = configurationBuilder.getDataSetWriters();
             List<DataSetConf> dataSetsToUpdate = new ArrayList<>();
-            for (final bW variableDataSet : variableDataSets) {
+            for (final PubSubVariableDataSetConf variableDataSet : variableDataSets) {
 
                 // Variables without a node id are always kept; any other variable is dropped when
                 // its namespace or its node is gone.
-                final List<aY> variablesToDelete = variableDataSet.cbj().stream().filter(v -> {
-                    final QualifiedNodeKey uaNodeId = v.bYf();
+                final List<PubSubPublishedVariableConf> variablesToDelete = variableDataSet.getPublishedVariables().stream().filter(v -> {
+                    final QualifiedNodeKey uaNodeId = v.getDefaultValue();
                     if (uaNodeId == null) {
                         return false;
                     }
@@ -75,7 +75,7 @@ public class PubSubNamespaceUpdateHandler implements FeatureToggleService {
 
                     // The node id is resolved against the current table because namespace indexes
                     // can shift after a change.
-                    final NodeId nodeId = uaNodeId.b(server.getNamespaceTable());
+                    final NodeId nodeId = uaNodeId.toNodeId(server.getNamespaceTable());
                     return server.findNode(nodeId).isEmpty();
 
                 }).toList();
@@ -86,16 +86,16 @@ public class PubSubNamespaceUpdateHandler implements FeatureToggleService {
 
                 // The rebuilt data set keeps the name, class id and description, and holds only
                 // the surviving variables in their original order.
-                final bW.a newVariableDataSetBuilder = bW.cbk()
-                                                         .gb(variableDataSet.getName())
-                                                         .m(variableDataSet.getDataSetClassId())
-                                                         .m(variableDataSet.getDescription());
-                variableDataSet.cbj()
+                final PubSubVariableDataSetConf.Builder newVariableDataSetBuilder = PubSubVariableDataSetConf.newBuilder()
+                                                         .setName(variableDataSet.getName())
+                                                         .setDataSetClassId(variableDataSet.getDataSetClassId())
+                                                         .setDescription(variableDataSet.getDescription());
+                variableDataSet.getPublishedVariables()
                             .stream()
                             .filter(v -> !variablesToDelete.contains(v))
-                            .forEach(v -> newVariableDataSetBuilder.b(v));
+                            .forEach(v -> newVariableDataSetBuilder.addPublishedVariable(v));
 
-                dataSetsToUpdate.add(newVariableDataSetBuilder.cbm());
+                dataSetsToUpdate.add(newVariableDataSetBuilder.build());
             }
 
             // When nothing was removed, nothing is saved, the publisher is not set up again and no

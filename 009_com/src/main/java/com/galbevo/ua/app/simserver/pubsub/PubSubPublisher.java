@@ -7,12 +7,11 @@ import com.galbevo.ua.app.simserver.services.OrderedLauncher;
 import com.galbevo.ua.app.simserver.services.ServiceStartOrder;
 import com.galbevo.ua.app.simserver.services.SimulationServerStartOrder;
 import com.galbevo.ua.app.simserver.settings.PubSubSettingsService;
-import com.galbevo.ua.pubsub.B;
 import com.galbevo.ua.pubsub.ConnectionConf;
-import com.galbevo.ua.pubsub.ab;
-import com.galbevo.ua.pubsub.ay;
-import com.galbevo.ua.pubsub.az;
-import com.galbevo.ua.pubsub.bN;
+import com.galbevo.ua.pubsub.MqttConnectionStateChangedEvent;
+import com.galbevo.ua.pubsub.PubSubException;
+import com.galbevo.ua.pubsub.PubSubTypeRegistry;
+import com.galbevo.ua.pubsub.PubSubUdpUadpConnectionConf;
 import com.galbevo.ua.pubsub.PubSubSystem;
 import com.galbevo.ua.pubsub.PubSubSystemConfig;
 import com.galbevo.ua.pubsub.PubSubSystemOverrides;
@@ -119,7 +118,7 @@ public class PubSubPublisher {
      * One listener instance, so the same reference can be passed to both subscribe and
      * unsubscribe. Tracker errors are logged here and not thrown out of the listener.
      */
-    private final Consumer<ay> eventListener;
+    private final Consumer<MqttConnectionStateChangedEvent> eventListener;
 
     /**
      * Null whenever PubSub is not running; isRunning and getDefaultConnection rely on this.
@@ -129,7 +128,7 @@ public class PubSubPublisher {
     /**
      * Replaced by loadConfiguration and by stop(), which keeps the running system's configuration.
      */
-    private PubSubSystemConfig systemConf = PubSubSystemConfig.bYS().bYZ();
+    private PubSubSystemConfig systemConf = PubSubSystemConfig.builder().build();
     private PubSubSystemOverrides systemOverrides;
 
     @Inject
@@ -151,13 +150,13 @@ public class PubSubPublisher {
         ConnectionConf<?, ?> defaultConnection = getDefaultConnection();
         if (defaultConnection == null)
             return null;
-        if (defaultConnection instanceof bN) {
-            bN udpConf = (bN) defaultConnection;
-            InetSocketAddress networkAddress = udpConf.caC();
+        if (defaultConnection instanceof PubSubUdpUadpConnectionConf) {
+            PubSubUdpUadpConnectionConf udpConf = (PubSubUdpUadpConnectionConf) defaultConnection;
+            InetSocketAddress networkAddress = udpConf.getMulticastAddress();
             return String.format("opc.udp://%s:%d", networkAddress.getHostString(), networkAddress.getPort());
-        } else if (defaultConnection instanceof B<?, ?>) {
-            B<?, ?> brokerConf = (B<?, ?>) defaultConnection;
-            return brokerConf.gG();
+        } else if (defaultConnection instanceof com.galbevo.ua.pubsub.MqttConf<?, ?>) {
+            com.galbevo.ua.pubsub.MqttConf<?, ?> brokerConf = (com.galbevo.ua.pubsub.MqttConf<?, ?>) defaultConnection;
+            return brokerConf.getNetworkAddress();
         }
         return null;
     }
@@ -192,7 +191,7 @@ public class PubSubPublisher {
         try {
             system.start();
             statusInfoMonitor.start();
-        } catch (ab e) {
+        } catch (PubSubException e) {
             logger.error("Cannot start PubSubSystem:", e);
             this.stop();
             throw e;
@@ -212,10 +211,10 @@ public class PubSubPublisher {
             return;
         }
         // Kept so the next start() recreates the system with this configuration.
-        this.systemConf = this.system.bYL();
+        this.systemConf = this.system.getConfiguration();
         logger.debug("PubSubSystemConf temporary saved");
         try {
-            system.JI();
+            system.shutdown();
         } catch (Exception e) {
             logger.error("Error while shutting down PubSubSystem", e);
         }
@@ -225,8 +224,8 @@ public class PubSubPublisher {
     }
 
     private void subscribeEvents(PubSubSystem pubsub) {
-        pubsub.a(
-                az.dqo,
+        pubsub.addListener(
+                PubSubTypeRegistry.mqttConnectionStateEventType,
                 eventListener
         );
     }
@@ -250,7 +249,7 @@ public class PubSubPublisher {
      * Every system built here carries the listener, so its events reach the status tracker.
      */
     private PubSubSystem createSystem(PubSubSystemConfig conf, PubSubSystemOverrides overrides) {
-        PubSubSystem system = PubSubSystem.a(this.server, conf, overrides);
+        PubSubSystem system = PubSubSystem.create(this.server, conf, overrides);
         subscribeEvents(system);
         return system;
     }
@@ -258,7 +257,7 @@ public class PubSubPublisher {
     private void postConfigEvent(PubSubSystemConfig conf) {
         this.eventBus.post(
                 PubSubConfigurationChangedEvent.builder()
-                        .systemConf(conf)
+                        .setSystemConf(conf)
                         .build())
                 .asynchronously();
     }
@@ -270,10 +269,10 @@ public class PubSubPublisher {
         if (system == null)
             return null;
         // The connection whose name sorts first is treated as the default one
-        Optional<String> firstConnectionName = system.bYL().bYP().keySet().stream().sorted().findFirst();
+        Optional<String> firstConnectionName = system.getConfiguration().getConnections().keySet().stream().sorted().findFirst();
         if (firstConnectionName.isEmpty())
             return null;
-        return (ConnectionConf<?, ?>) system.bYL().bYP().get(firstConnectionName.get());
+        return (ConnectionConf<?, ?>) system.getConfiguration().getConnections().get(firstConnectionName.get());
     }
 
     private void loadConfiguration() {
@@ -291,11 +290,11 @@ public class PubSubPublisher {
     private void restart(PubSubSystemConfig newConf) {
         try {
             logger.trace("UpdateConfiguration: restarting PubSubSystem");
-            system.b(
-                    az.dqo,
+            system.removeListener(
+                    PubSubTypeRegistry.mqttConnectionStateEventType,
                     eventListener
             );
-            system.JI();
+            system.shutdown();
             this.system = createSystem(newConf, systemOverrides);
             system.start();
             logger.info("Updated active PubSub configuration");

@@ -3,9 +3,8 @@ package com.galbevo.ua.app.simserver.pubsub;
 import com.google.inject.Inject;
 import com.galbevo.ua.pubsub.BrokerCredentials;
 import com.galbevo.ua.pubsub.MqttProviderConf;
-import com.galbevo.ua.pubsub.PubSubConnConf;
 import com.galbevo.ua.pubsub.PubSubException;
-import com.galbevo.ua.pubsub.PubSubMqttConnectionStateChangedEvent;
+import com.galbevo.ua.pubsub.MqttConnectionStateChangedEvent;
 import com.galbevo.ua.pubsub.PubSubSystemConfig;
 import com.galbevo.ua.pubsub.PubSubSystemOverrides;
 import com.galbevo.ua.pubsub.PubSubTransportProtocol;
@@ -27,7 +26,7 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Keeps track of connection statuses, handles
- * {@link PubSubMqttConnectionStateChangedEvent} events and publishes aggregate
+ * {@link MqttConnectionStateChangedEvent} events and publishes aggregate
  * status of pub/sub system.
  */
 public class PubSubStatusTracker {
@@ -51,7 +50,7 @@ public class PubSubStatusTracker {
      * broker address and client id, so one event updates all of them.
      */
     private final Map<NetworkConnectionSettings, List<String>> connectionsByKey = new HashMap<>();
-    private final Map<NetworkConnectionSettings, PubSubMqttConnectionStateChangedEvent> lastEventByKey = new HashMap<>();
+    private final Map<NetworkConnectionSettings, MqttConnectionStateChangedEvent> lastEventByKey = new HashMap<>();
 
     private final MBassador<Object> eventBus;
     /**
@@ -89,13 +88,13 @@ public class PubSubStatusTracker {
     }
 
     /**
-     * Handles {@link PubSubMqttConnectionStateChangedEvent} events.
+     * Handles {@link MqttConnectionStateChangedEvent} events.
      * Logs changes in connection, updates status of the related enabled connections
      * and updates system status.
      *
-     * @param event PubSubMqttConnectionStateChangedEvent emitted by provider
+     * @param event MqttConnectionStateChangedEvent emitted by provider
      */
-    public void onConnectionStateChanged(PubSubMqttConnectionStateChangedEvent event) {
+    public void onConnectionStateChanged(MqttConnectionStateChangedEvent event) {
         // The key must be built the same way as in buildConnectionKeys, or the lookup below finds
         // no connections.
         var key = buildBrokerKey(event.getConnectionUri(), event.getClientId());
@@ -184,13 +183,14 @@ public class PubSubStatusTracker {
         var connections = systemConf.getConnections().values();
         for (var connection : connections) {
             if (connection instanceof PubSubUdpUadpConnectionConf udpConf) {
-                var hostname = udpConf.getDestinationAddress().getHostString();
-                var port = String.valueOf(udpConf.getDestinationAddress().getPort());
+                var hostname = udpConf.getMulticastAddress().getHostString();
+                var port = String.valueOf(udpConf.getMulticastAddress().getPort());
 
                 var key = PubSubUdpAddressConfiguration.builder()
-                        .hostname(hostname)
-                        .port(port)
-                        .multicastInterface(Optional.ofNullable(udpConf.getTargetMulticastInterface()))
+                        .setHost(hostname)
+                        .setPort(port)
+                        .setNetworkInterface(Optional.ofNullable((java.net.NetworkInterface) udpConf.getMulticastSocketOptions()
+                                .get(java.net.StandardSocketOptions.IP_MULTICAST_IF)))
                         .build();
 
                 // Names accumulate per key; duplicates of the same destination all end up in one
@@ -199,8 +199,8 @@ public class PubSubStatusTracker {
                 list.add(connection.getName());
                 map.put(key, list);
             }
-            if (connection instanceof PubSubConnConf<?, ?> brokerConf) {
-                var address = brokerConf.getConnectionName();
+            if (connection instanceof com.galbevo.ua.pubsub.MqttConf<?, ?> brokerConf) {
+                var address = brokerConf.getNetworkAddress();
                 if (address == null) {
                     logger.warn("Mqtt network address is null for connection {}, skipping", brokerConf.getName());
                     continue;
@@ -208,8 +208,8 @@ public class PubSubStatusTracker {
                 // A connection whose MQTT settings cannot be resolved gets no key, so events for
                 // it update nothing.
                 try {
-                    brokerConf.getBrokerAuthConf();
-                    BrokerCredentials credentials = (BrokerCredentials) overrides.getHandlers().apply(brokerConf.getBrokerAuthConf());
+                    brokerConf.getAuthConf();
+                    BrokerCredentials credentials = (BrokerCredentials) overrides.getHandlers().apply(brokerConf.getAuthConf());
                     MqttProviderConf mqttProviderConf = (MqttProviderConf) overrides.getConnectors().apply(brokerConf, credentials);
                     var clientId = mqttProviderConf.getClientId();
 
@@ -269,22 +269,22 @@ public class PubSubStatusTracker {
             logger.error("Error while parsing address {}", address, e);
         }
         return PubSubMqttAddressConfiguration.builder()
-                .host(host)
-                .port(port)
-                .ssl("ssl".equals(protocolStr))
-                .mqttConf(mqttConf)
+                .setHost(host)
+                .setPort(port)
+                .setSsl("ssl".equals(protocolStr))
+                .setMqttConf(mqttConf)
                 .build();
     }
 
-    private void logConnectionEvent(PubSubMqttConnectionStateChangedEvent event,
-                                    PubSubMqttConnectionStateChangedEvent lastMqttEvent) {
+    private void logConnectionEvent(MqttConnectionStateChangedEvent event,
+                                    MqttConnectionStateChangedEvent lastMqttEvent) {
         if (Boolean.TRUE.equals(event.getConnected())) {
             logger.info("Mqtt client {} connected to {}", event.getClientId(), event.getConnectionUri());
         } else if (event.getErrorCode() > 0) {
 
             int eventErrorCode = event.getErrorCode();
             int lastErrorCode = Optional.ofNullable(lastMqttEvent)
-                    .map(PubSubMqttConnectionStateChangedEvent::getErrorCode).orElse(0);
+                    .map(MqttConnectionStateChangedEvent::getErrorCode).orElse(0);
 
             // Example: previous code 32103, new code 32110, so nothing is logged; the same code
             // after an unrelated one is logged.

@@ -260,7 +260,7 @@ public abstract class AbstractAddressSpaceHelper extends UaServer {
       // leaves the id null, which becomes Optional.empty.
       expandedNodeId = getAddressSpace().translateBrowsePath(startingNode, convertResult)[0]
           .getTargetId();
-    } catch (final StatusCodeException | ServiceException swallowed) {
+    } catch (final StatusCodeException | com.galbevo.ua.ServiceResultException swallowed) {
       // IGNORE
     }
     return Optional.ofNullable(expandedNodeId);

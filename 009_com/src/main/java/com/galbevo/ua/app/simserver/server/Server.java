@@ -319,7 +319,7 @@ public class Server extends AbstractAddressSpaceHelper implements FeatureToggleS
     private void loadPrivateKey(final File privateKeyFile, final String privateKeyPassword)
             throws InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, NoSuchPaddingException,
             InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException,
-            InvalidParameterSpecException, IOException {
+            InvalidParameterSpecException, IOException, java.security.GeneralSecurityException {
         // A missing file is not an error, so on a first run new unprotected keys get created. The
         // loaded key is discarded. This only tests whether the key can be read.
         if (privateKeyFile.exists()) {

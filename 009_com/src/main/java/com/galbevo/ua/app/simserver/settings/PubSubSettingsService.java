@@ -3,9 +3,10 @@ package com.galbevo.ua.app.simserver.settings;
 import com.google.common.collect.ImmutableMap;
 import com.google.inject.Inject;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.aI;
-import com.galbevo.ua.aN;
-import com.galbevo.ua.at;
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.UaSimpleAttributeOperand;
 import com.galbevo.ua.app.simserver.JAXBHelperLoader;
 import com.galbevo.ua.app.simserver.SimServerPaths;
 import com.galbevo.ua.app.simserver.license.ApplicationLicenseManagerService;
@@ -16,16 +17,18 @@ import com.galbevo.ua.app.simserver.services.OrderedIdleService;
 import com.galbevo.ua.app.simserver.services.ServiceStartOrder;
 import com.galbevo.ua.app.simserver.services.SimulationServerStartOrder;
 import com.galbevo.ua.app.simserver.settings.xmladapters.BrokerAuthConfMapXmlAdapter;
-import com.galbevo.ua.pubsub.A;
+import com.galbevo.ua.pubsub.PubSubBrokerAuthConf;
 import com.galbevo.ua.pubsub.ConnectionConf;
+import com.galbevo.ua.pubsub.DataSetConf;
 import com.galbevo.ua.pubsub.PubSubConf;
 import com.galbevo.ua.pubsub.PubSubMessageEncoding;
 import com.galbevo.ua.pubsub.PublisherId;
-import com.galbevo.ua.pubsub.Y;
-import com.galbevo.ua.pubsub.aA;
-import com.galbevo.ua.pubsub.aG;
-import com.galbevo.ua.pubsub.aY;
-import com.galbevo.ua.pubsub.bW;
+import com.galbevo.ua.pubsub.PubSubEventDataSetConf;
+import com.galbevo.ua.pubsub.PubSubMqttJsonConnectionConf;
+import com.galbevo.ua.pubsub.PubSubMqttJsonDataSetWriterConf;
+import com.galbevo.ua.pubsub.PubSubMqttJsonWriterGroupConf;
+import com.galbevo.ua.pubsub.PubSubPublishedVariableConf;
+import com.galbevo.ua.pubsub.PubSubVariableDataSetConf;
 import com.galbevo.ua.pubsub.PubSubSystemConfig;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
@@ -33,7 +36,6 @@ import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
 import com.galbevo.ua.stack.core.DataSetFieldContentMask;
 import com.galbevo.ua.stack.core.JsonDataSetMessageContentMask;
 import com.galbevo.ua.stack.core.JsonNetworkMessageContentMask;
-import com.galbevo.ua.types.opcua.Ids;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -77,9 +79,9 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 		}
 
 		@XmlJavaTypeAdapter(BrokerAuthConfMapXmlAdapter.class)
-		private final Map<A, MqttConf> configurations = new HashMap<>();
+		private final Map<PubSubBrokerAuthConf, MqttConf> configurations = new HashMap<>();
 
-		private Map<A, MqttConf> getMqttConfs() {
+		private Map<PubSubBrokerAuthConf, MqttConf> getMqttConfs() {
 			// Returns a copy, so callers cannot change the stored map through it.
 			// ImmutableMap.copyOf throws on a null key or value.
 			return ImmutableMap.copyOf(configurations);
@@ -88,7 +90,7 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 		/**
 		 * Entries whose key is already present are overwritten; other existing entries are kept.
 		 */
-		private void putAll(Map<A, MqttConf> mqttConfs) {
+		private void putAll(Map<PubSubBrokerAuthConf, MqttConf> mqttConfs) {
 			this.configurations.putAll(mqttConfs);
 		}
 
@@ -110,31 +112,32 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 				this.server = server;
 			}
 
-			private aA createConnection() {
-				aA.a builder = aA.bWH();
+			private PubSubMqttJsonConnectionConf createConnection() {
+				PubSubMqttJsonConnectionConf.ConnectionConfBuilder builder = PubSubMqttJsonConnectionConf.newBuilder();
 				// The publisher id is rebuilt from the server application URI on each call, so the
 				// connection and both writer topic paths always use the same value.
-				builder.m(this.getPublisherId());
-				builder.b(this.createWriterGroup());
-				builder.eq(connectionName);
+				builder.setPublisherId(this.getPublisherId());
+				builder.addWriterGroup(this.createWriterGroup());
+				builder.setName(connectionName);
 				// The auth config is looked up by connectionName, the same name the restricted
 				// configuration later uses to find this connection.
-				builder.c(PubSubConfigManager.createAuthConfig(connectionName));
+				builder.setAuthConf(PubSubConfigManager.createAuthConfig(connectionName));
 
-				return builder.bWJ();
+				return builder.build();
 			}
 
-			private aG createEventWriter() {
-				aG.a builder = aG.bWZ();
-				builder.eB(eventWriterName);
-				builder.s(UnsignedShort.valueOf(2));
-				builder.ey(eventDataSetName);
-				builder.ab(UnsignedInteger.valueOf(0L));
-				builder.d(
-						JsonDataSetMessageContentMask.of(JsonDataSetMessageContentMask.dYZ,
-								JsonDataSetMessageContentMask.dYW));
+			private PubSubMqttJsonDataSetWriterConf createEventWriter() {
+				PubSubMqttJsonDataSetWriterConf.PubSubMqttJsonDataSetWriterConfBuilder builder = PubSubMqttJsonDataSetWriterConf.builder();
+				builder.setName(eventWriterName);
+				builder.setDataSetWriterId(UnsignedShort.valueOf(2));
+				builder.setDataSetName(eventDataSetName);
+				builder.setKeyFrameCount(UnsignedInteger.valueOf(0L));
+				// scrambled masks named by their order in the mask class: timestamp, data set writer id
+				builder.setDataSetMessageContentMask(
+						JsonDataSetMessageContentMask.of(JsonDataSetMessageContentMask.timestampMask,
+								JsonDataSetMessageContentMask.dataSetWriterIdMask));
 				DataSetFieldContentMask fieldContentMask = DataSetFieldContentMask.of();
-				builder.d(fieldContentMask);
+				builder.setFieldContentMask(fieldContentMask);
 				// Both paths use the same publisher id, writer group name and writer name. They
 				// differ only in the first flag, which selects the metadata path for the second
 				// one.
@@ -142,86 +145,90 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 						this.getPublisherId().getValue().toString(), writerGroupName, eventWriterName);
 				String metadataQueueName = PubSubConfigManager.buildTopicPath(true, PubSubMessageEncoding.JSON,
 						this.getPublisherId().getValue().toString(), writerGroupName, eventWriterName);
-				builder.ez(queueName);
-				builder.eA(metadataQueueName);
-				builder.c(BrokerTransportQualityOfService.AtLeastOnce);
-				builder.h(Duration.ofSeconds(30));
-				return builder.bXb();
+				builder.setQueueName(queueName);
+				builder.setMetaDataQueueName(metadataQueueName);
+				builder.setRequestedDeliveryGuarantee(BrokerTransportQualityOfService.AtLeastOnce);
+				builder.setMetaDataUpdateTime(Duration.ofSeconds(30));
+				return builder.buildConf();
 			}
 
-			private aG createVariableWriter() {
-				aG.a builder = aG.bWZ();
-				builder.eB(variableWriterName);
-				builder.s(UnsignedShort.valueOf(1));
-				builder.ey(variableDataSetName);
-				builder.ab(UnsignedInteger.valueOf(5L));
-				builder.d(
-						JsonDataSetMessageContentMask.of(JsonDataSetMessageContentMask.dYZ,
-								JsonDataSetMessageContentMask.dYW));
+			private PubSubMqttJsonDataSetWriterConf createVariableWriter() {
+				PubSubMqttJsonDataSetWriterConf.PubSubMqttJsonDataSetWriterConfBuilder builder = PubSubMqttJsonDataSetWriterConf.builder();
+				builder.setName(variableWriterName);
+				builder.setDataSetWriterId(UnsignedShort.valueOf(1));
+				builder.setDataSetName(variableDataSetName);
+				builder.setKeyFrameCount(UnsignedInteger.valueOf(5L));
+				// scrambled masks named by their order in the mask class: timestamp, data set writer id
+				builder.setDataSetMessageContentMask(
+						JsonDataSetMessageContentMask.of(JsonDataSetMessageContentMask.timestampMask,
+								JsonDataSetMessageContentMask.dataSetWriterIdMask));
 				DataSetFieldContentMask fieldContentMask = DataSetFieldContentMask.of();
-				builder.d(fieldContentMask);
+				builder.setFieldContentMask(fieldContentMask);
 				String queueName = PubSubConfigManager.buildTopicPath(false, PubSubMessageEncoding.JSON,
 						this.getPublisherId().getValue().toString(), writerGroupName, variableWriterName);
 				String metadataQueueName = PubSubConfigManager.buildTopicPath(true, PubSubMessageEncoding.JSON,
 						this.getPublisherId().getValue().toString(), writerGroupName, variableWriterName);
-				builder.ez(queueName);
-				builder.eA(metadataQueueName);
-				builder.c(BrokerTransportQualityOfService.AtLeastOnce);
-				builder.h(Duration.ofSeconds(30));
-				return builder.bXb();
+				builder.setQueueName(queueName);
+				builder.setMetaDataQueueName(metadataQueueName);
+				builder.setRequestedDeliveryGuarantee(BrokerTransportQualityOfService.AtLeastOnce);
+				builder.setMetaDataUpdateTime(Duration.ofSeconds(30));
+				return builder.buildConf();
 			}
 
-			private com.galbevo.ua.pubsub.aI createWriterGroup() {
-				com.galbevo.ua.pubsub.aI.a builder = com.galbevo.ua.pubsub.aI.bXl();
-				builder.eJ(writerGroupName);
-				builder.t(UnsignedShort.dMj);
-				builder.i(Duration.ofMillis(1000L));
-				builder.j(Duration.ofSeconds(120L));
+			private PubSubMqttJsonWriterGroupConf createWriterGroup() {
+				PubSubMqttJsonWriterGroupConf.PubSubMqttJsonWriterGroupConfBuilder builder = PubSubMqttJsonWriterGroupConf.newBuilder();
+				builder.setName(writerGroupName);
+				builder.setWriterGroupId(UnsignedShort.ONE); // scrambled constant: the first id
+				builder.setPublishingInterval(Duration.ofMillis(1000L));
+				builder.setKeepAliveTime(Duration.ofSeconds(120L));
 				JsonNetworkMessageContentMask jsonNetworkMessageContentMask = JsonNetworkMessageContentMask.of(
-						JsonNetworkMessageContentMask.dZj,
-						JsonNetworkMessageContentMask.dZi, JsonNetworkMessageContentMask.dZl);
-				builder.b(jsonNetworkMessageContentMask);
-				builder.ad(UnsignedInteger.MAX_VALUE);
-				builder.k(Duration.ofSeconds(30));
-				builder.d(BrokerTransportQualityOfService.AtLeastOnce);
-				builder.b(this.createEventWriter());
-				builder.b(this.createVariableWriter());
-				return builder.bXn();
+						JsonNetworkMessageContentMask.dataSetMessageHeader,
+						JsonNetworkMessageContentMask.networkMessageHeader, JsonNetworkMessageContentMask.publisherId);
+				builder.setMessageContentMask(jsonNetworkMessageContentMask);
+				builder.setMaxNetworkMessageSize(UnsignedInteger.MAX_VALUE);
+				builder.setMetaDataUpdateTime(Duration.ofSeconds(30));
+				builder.setRequestedDeliveryGuarantee(BrokerTransportQualityOfService.AtLeastOnce);
+				builder.addWriter(this.createEventWriter());
+				builder.addWriter(this.createVariableWriter());
+				return builder.build();
 			}
 
 			private PublisherId getPublisherId() {
-				return PublisherId.gd(this.server.getApplicationUri());
+				return PublisherId.fromString(this.server.getApplicationUri());
 			}
 
 		}
 
-		private static Y createEventDataSet() {
-			Y.a builder = Y.bVl();
-			builder.dX(eventDataSetName);
+		private static PubSubEventDataSetConf createEventDataSet() {
+			PubSubEventDataSetConf.PubSubEventDataSetConfBuilder builder = PubSubEventDataSetConf.builder();
+			builder.setName(eventDataSetName);
 			String namespace = "http://opcfoundation.org/UA/";
 			QualifiedNodeKey eventNodeId = QualifiedNodeKey.fromNamespaceUri(namespace, Integer.valueOf(2253));
-			builder.L(eventNodeId);
-			builder.a(
-					aN.a(at.a(Ids.jzn, aI.J("ActiveState")), com.galbevo.ua.stack.core.Attributes.Value));
-			builder.a(
-					aN.a(at.a(Ids.jzJ, aI.J("AckedState")), com.galbevo.ua.stack.core.Attributes.Value));
-			builder.a(
-					aN.a(at.a(Ids.jAY, aI.J("SourceName")), com.galbevo.ua.stack.core.Attributes.Value));
-			builder.a(aN.a(at.a(Ids.jAY, aI.J("Severity")), com.galbevo.ua.stack.core.Attributes.Value));
-			builder.a(aN.a(at.a(Ids.jAY, aI.J("Message")), com.galbevo.ua.stack.core.Attributes.Value));
-			builder.a(aN.a(at.a(Ids.jAY, aI.J("Time")), com.galbevo.ua.stack.core.Attributes.Value));
+			builder.setEventNotifier(eventNodeId);
+			builder.addSelectClause(
+					UaSimpleAttributeOperand.of(BrowseNamePath.of(Identifiers2.AlarmConditionType, UaQualifiedName.ofDefaultNamespace("ActiveState")), com.galbevo.ua.stack.core.Attributes.Value));
+			builder.addSelectClause(
+					UaSimpleAttributeOperand.of(BrowseNamePath.of(Identifiers2.AcknowledgeableConditionType, UaQualifiedName.ofDefaultNamespace("AckedState")), com.galbevo.ua.stack.core.Attributes.Value));
+			builder.addSelectClause(
+					UaSimpleAttributeOperand.of(BrowseNamePath.of(Identifiers2.BaseEventType, UaQualifiedName.ofDefaultNamespace("SourceName")), com.galbevo.ua.stack.core.Attributes.Value));
+			builder.addSelectClause(
+					UaSimpleAttributeOperand.of(BrowseNamePath.of(Identifiers2.BaseEventType, UaQualifiedName.ofDefaultNamespace("Severity")), com.galbevo.ua.stack.core.Attributes.Value));
+			builder.addSelectClause(
+					UaSimpleAttributeOperand.of(BrowseNamePath.of(Identifiers2.BaseEventType, UaQualifiedName.ofDefaultNamespace("Message")), com.galbevo.ua.stack.core.Attributes.Value));
+			builder.addSelectClause(
+					UaSimpleAttributeOperand.of(BrowseNamePath.of(Identifiers2.BaseEventType, UaQualifiedName.ofDefaultNamespace("Time")), com.galbevo.ua.stack.core.Attributes.Value));
 
-			return builder.bVn();
+			return builder.build();
 		}
 
 		private static PubSubSystemConfig createDefaultConfiguration(Server server) {
-			PubSubSystemConfig.a builder = PubSubSystemConfig.bYS();
-			builder.ar(false);
-			builder.e(createVariableDataSet());
-			builder.e(createEventDataSet());
+			PubSubSystemConfig.Builder builder = PubSubSystemConfig.builder();
+			builder.setEnabled(false);
+			builder.addDataSet(createVariableDataSet());
+			builder.addDataSet(createEventDataSet());
 			DefaultConfigBuilder defaultConfBuilder = new DefaultConfigBuilder(server);
-			builder.l(defaultConfBuilder.createConnection());
-			return builder.bYZ();
+			builder.addConnection(defaultConfBuilder.createConnection());
+			return builder.build();
 		}
 
 		private static synchronized PubSubConfigState createDefaults(Server server) {
@@ -229,22 +236,22 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 			return defaults;
 		}
 
-		private static bW createVariableDataSet() {
-			bW.a builder = bW.cbk();
-			builder.gb(variableDataSetName);
+		private static PubSubVariableDataSetConf createVariableDataSet() {
+			PubSubVariableDataSetConf.Builder builder = PubSubVariableDataSetConf.newBuilder();
+			builder.setName(variableDataSetName);
 			String namespace = "http://www.galbevo.com/OPCUA/SimulationNodes/";
 			String[] names = { "Counter", "Random", "Sawtooth", "Sinusoid", "Square", "Triangle" };
 			// Node ids are consecutive in the order of names: Counter is 1001 and Triangle is
 			// 1006. Adding a name shifts nothing but also exceeds maxVariables.
 			for (int i = 0; i < names.length; i++) {
 				QualifiedNodeKey variableNodeId = QualifiedNodeKey.fromNamespaceUri(namespace, Integer.valueOf(1001 + i));
-				aY.a variableConfBuilder = aY.bYi();
-				variableConfBuilder.P(variableNodeId);
-				variableConfBuilder.fr(names[i]);
-				variableConfBuilder.aj(com.galbevo.ua.stack.core.Attributes.Value);
-				builder.b(variableConfBuilder.bYk());
+				PubSubPublishedVariableConf.Builder variableConfBuilder = PubSubPublishedVariableConf.newBuilder();
+				variableConfBuilder.setPublishedVariable(variableNodeId);
+				variableConfBuilder.setName(names[i]);
+				variableConfBuilder.setAttributeId(com.galbevo.ua.stack.core.Attributes.Value);
+				builder.addPublishedVariable(variableConfBuilder.build2());
 			}
-			return builder.cbm();
+			return builder.build();
 		}
 
 		private static final String eventDataSetName = "SampleEventDataSet";
@@ -265,7 +272,7 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 		private PubSubConfigState(PubSubSystemConfig configuration, Server server) {
 			this.configuration = configuration;
 			this.server = server;
-			this.enabled = configuration.gE();
+			this.enabled = configuration.isEnabled();
 		}
 
 		private PubSubSystemConfig selectConfiguration(boolean isLicensed) {
@@ -277,50 +284,63 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 
 		private PubSubSystemConfig createSavedConfiguration(boolean isLicensed) {
 			PubSubSystemConfig conf = this.selectConfiguration(isLicensed);
-			PubSubSystemConfig.a builder = conf.bYT();
+			PubSubSystemConfig.Builder builder = conf.toBuilder();
 			// this.enabled is passed into the copy, so a value changed through setEnabled is what
 			// gets written out.
-			builder.ar(this.enabled);
-			return builder.bYZ();
+			builder.setEnabled(this.enabled);
+			return builder.build();
 		}
 
 		private PubSubSystemConfig createUnlicensedConfiguration() {
-			PubSubSystemConfig.a builder = PubSubSystemConfig.bYS();
+			PubSubSystemConfig.Builder builder = PubSubSystemConfig.builder();
 			// Only the connection named connectionName is kept. If the stored configuration has
 			// none, a fresh default connection is built. Every other connection is left out of the
 			// restricted configuration.
-			ConnectionConf<?, ?> defaultConnection = (ConnectionConf<?, ?>) this.configuration.bYP().values().stream()
+			ConnectionConf<?, ?> defaultConnection = (ConnectionConf<?, ?>) this.configuration.getConnections().values().stream()
 					.filter(c -> c.getName().equals(connectionName)).findFirst()
 					.orElseGet(() -> {
 						DefaultConfigBuilder defaultConfBuilder = new DefaultConfigBuilder(this.server);
 						return defaultConfBuilder.createConnection();
 					});
 			
-			builder.l(defaultConnection);
-			Map<String, bW> variableDataSetMap = this.configuration.bYU();
-			Map<String, Y> eventDataSetMap = this.configuration.bYY();
+			builder.addConnection(defaultConnection);
+			Map<String, PubSubVariableDataSetConf> variableDataSetMap = dataSetsOf(this.configuration, PubSubVariableDataSetConf.class);
+			Map<String, PubSubEventDataSetConf> eventDataSetMap = dataSetsOf(this.configuration, PubSubEventDataSetConf.class);
 			// Only the two sample data sets are carried over. A missing one is replaced by the
 			// default.
-			bW sampleVariableDataSet = variableDataSetMap.getOrDefault(variableDataSetName,
+			PubSubVariableDataSetConf sampleVariableDataSet = variableDataSetMap.getOrDefault(variableDataSetName,
 					createVariableDataSet());
 			// Keeps the first maxVariables entries in their stored order. For example, a data set
 			// with 10 variables is cut to the first 6.
-			if (sampleVariableDataSet.cbj().size() > maxVariables) {
-				bW.a dataSetBuilder = bW.cbk();
-				dataSetBuilder.gb(variableDataSetName);
+			if (sampleVariableDataSet.getPublishedVariables().size() > maxVariables) {
+				PubSubVariableDataSetConf.Builder dataSetBuilder = PubSubVariableDataSetConf.newBuilder();
+				dataSetBuilder.setName(variableDataSetName);
 				for (int i = 0; i < maxVariables; i++) {
-					dataSetBuilder.b((aY) sampleVariableDataSet.cbj().get(i));
+					dataSetBuilder.addPublishedVariable((PubSubPublishedVariableConf) sampleVariableDataSet.getPublishedVariables().get(i));
 				}
-				builder.e(dataSetBuilder.cbm());
+				builder.addDataSet(dataSetBuilder.build());
 			} else {
-				builder.e(sampleVariableDataSet);
+				builder.addDataSet(sampleVariableDataSet);
 			}
-			builder.e(eventDataSetMap.getOrDefault(eventDataSetName, createEventDataSet()));
-			return builder.bYZ();
+			builder.addDataSet(eventDataSetMap.getOrDefault(eventDataSetName, createEventDataSet()));
+			return builder.build();
 		}
 
 		private void setConfiguration(PubSubSystemConfig configuration) {
 			this.configuration = configuration;
+		}
+
+		/**
+		 * The data sets of the given kind, by name.
+		 */
+		private static <T extends DataSetConf> Map<String, T> dataSetsOf(PubSubSystemConfig configuration, Class<T> kind) {
+			Map<String, T> dataSets = new HashMap<>();
+			configuration.getDataSets().forEach((name, dataSet) -> {
+				if (kind.isInstance(dataSet)) {
+					dataSets.put(name, kind.cast(dataSet));
+				}
+			});
+			return dataSets;
 		}
 
 	}
@@ -370,7 +390,7 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 	public PubSubConfigManager createBuilder() {
 		PubSubConfigManager builder = this.configBuilderFactory.getConfigManager();
 		// When unlicensed, this receives the restricted configuration, not the stored one.
-		builder.putMqttConfig(this.getLicensedConfiguration(), this.getMqttConfs());
+		builder.applyConfiguration(this.getLicensedConfiguration(), this.getMqttConfs());
 		return builder;
 	}
 
@@ -378,7 +398,7 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 		PubSubConfigManager builder = this.configBuilderFactory.getConfigManager();
 		// Builds defaults from scratch on each call and never reads or changes the loaded
 		// settings.
-		builder.putMqttConfig(
+		builder.applyConfiguration(
 				PubSubConfigState.createDefaults(server).selectConfiguration(this.licenseManager.isProLicensed()),
 				MqttSettings.getDefaults().getMqttConfs());
 		return builder;
@@ -389,7 +409,7 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 		return this.isLicensed() ? -1 : PubSubConfigState.maxVariables;
 	}
 
-	public Map<A, MqttConf> getMqttConfs() {
+	public Map<PubSubBrokerAuthConf, MqttConf> getMqttConfs() {
 		return this.getMqttSettings().getMqttConfs();
 	}
 
@@ -432,7 +452,7 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 		logger.debug("Modified: {}", newValue);
 	}
 
-	public void addMqttConfs(Map<A, MqttConf> mqttConfs) {
+	public void addMqttConfs(Map<PubSubBrokerAuthConf, MqttConf> mqttConfs) {
 		// A null map is ignored, leaving the current settings unchanged.
 		if(mqttConfs == null) {
 			return;
@@ -494,10 +514,10 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 		Map<String, String> data = new HashMap<>();
 		// Properties.load only produces String keys and values, so these casts hold.
 		properties.forEach((k, v) -> data.put((String) k, (String) v));
-		PubSubSystemConfig.a b = PubSubSystemConfig.bYS();
-		b.a(PubSubConf.MapKind.c(this.server.getConfigContext()), data);
+		PubSubSystemConfig.Builder b = PubSubSystemConfig.builder();
+		b.setMapped(PubSubConf.MapKind.encodedKind(this.server.getEncodingContext()), data);
 
-		PubSubSystemConfig conf = b.bYZ();
+		PubSubSystemConfig conf = b.build();
 		logger.debug("Loaded PubSub configuration from {}.", file);
 
 		PubSubConfigState settings = new PubSubConfigState(conf, this.server);
@@ -566,7 +586,7 @@ public class PubSubSettingsService extends OrderedIdleService implements Saveabl
 
 		};
 		try {
-			properties.putAll(conf.a(PubSubConf.MapKind.c(server.getConfigContext())));
+			properties.putAll(conf.getMapped(PubSubConf.MapKind.encodedKind(server.getEncodingContext())));
 		} catch (Exception e) {
 			logger.error("Error while saving PubSub configuration",e);
 			return;

@@ -573,7 +573,7 @@ public class ServerSettingsService extends OrderedIdleService
      * host address.
      */
     private void sortSettings() {
-        getSecurityPolicies().sort(Comparator.comparing(Enum::name));
+        getSecurityPolicies().sort(Comparator.comparing(SecurityPolicy::getPolicyUri));
         getHttpsSecurityPolicies().sort(Comparator.comparing(Enum::name));
         getOpcTcpMessageSecurityModes().sort(Comparator.comparing(Enum::name));
         getHttpsMessageSecurityModes().sort(Comparator.comparing(Enum::name));

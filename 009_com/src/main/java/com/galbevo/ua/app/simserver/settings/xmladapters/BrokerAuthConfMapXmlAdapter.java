@@ -3,7 +3,7 @@ package com.galbevo.ua.app.simserver.settings.xmladapters;
 import com.galbevo.ua.app.simserver.pubsub.MqttConf;
 import com.galbevo.ua.app.simserver.settings.serializables.SerializableMqttConf;
 import com.galbevo.ua.app.simserver.settings.serializables.SerializablePubSubBrokerAuthConf;
-import com.galbevo.ua.pubsub.A;
+import com.galbevo.ua.pubsub.PubSubBrokerAuthConf;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,19 +25,19 @@ import org.slf4j.LoggerFactory;
  * Stores the map as a list of entry elements. Passwords are encrypted in the XML and decrypted on
  * load.
  */
-public class BrokerAuthConfMapXmlAdapter extends XmlAdapter<BrokerAuthConfMapXmlAdapter.AdaptedMap, Map<A, MqttConf>> {
+public class BrokerAuthConfMapXmlAdapter extends XmlAdapter<BrokerAuthConfMapXmlAdapter.AdaptedMap, Map<PubSubBrokerAuthConf, MqttConf>> {
     private static final Logger logger = LoggerFactory.getLogger(BrokerAuthConfMapXmlAdapter.class);
 
     @Override
-    public Map<A, MqttConf> unmarshal(AdaptedMap adaptedMap) throws Exception {
-        Map<A, MqttConf> map = new HashMap<>();
+    public Map<PubSubBrokerAuthConf, MqttConf> unmarshal(AdaptedMap adaptedMap) throws Exception {
+        Map<PubSubBrokerAuthConf, MqttConf> map = new HashMap<>();
 
         for (AdaptedEntry entry : adaptedMap.entries) {
             SerializablePubSubBrokerAuthConf key = entry.key;
-            A authConf = A.bTX()
-                    .dN(key.resourceUri)
-                    .dM(key.authenticationProfileUri)
-                    .bUb();
+            PubSubBrokerAuthConf authConf = PubSubBrokerAuthConf.newBuilder()
+                    .setResourceUri(key.resourceUri)
+                    .setAuthenticationProfileUri(key.authenticationProfileUri)
+                    .build();
 
             // Null or blank passwords are left unchanged. If decryption fails, the password
             // becomes an empty string and only an error is logged, so one bad entry does not stop
@@ -65,10 +65,10 @@ public class BrokerAuthConfMapXmlAdapter extends XmlAdapter<BrokerAuthConfMapXml
             }
 
             MqttConf mqttConf = MqttConf.builder()
-                    .withClientId(Optional.ofNullable(value.clientId))
-                    .withMqttCaCertPEM(Optional.ofNullable(mqttCaCertPEM))
-                    .withPassword(Optional.ofNullable(value.password))
-                    .withUsername(Optional.ofNullable(value.username))
+                    .clientId(Optional.ofNullable(value.clientId))
+                    .mqttCaCertPEM(Optional.ofNullable(mqttCaCertPEM))
+                    .password(Optional.ofNullable(value.password))
+                    .username(Optional.ofNullable(value.username))
                     .build();
             // If two entries have equal keys, the later entry replaces the earlier one.
             map.put(authConf, mqttConf);
@@ -78,10 +78,10 @@ public class BrokerAuthConfMapXmlAdapter extends XmlAdapter<BrokerAuthConfMapXml
     }
 
     @Override
-    public AdaptedMap marshal(Map<A, MqttConf> confs) throws Exception {
+    public AdaptedMap marshal(Map<PubSubBrokerAuthConf, MqttConf> confs) throws Exception {
         AdaptedMap adaptedMap = new AdaptedMap();
-        for (Map.Entry<A, MqttConf> entry : confs.entrySet()) {
-            A authConf = entry.getKey();
+        for (Map.Entry<PubSubBrokerAuthConf, MqttConf> entry : confs.entrySet()) {
+            PubSubBrokerAuthConf authConf = entry.getKey();
             SerializablePubSubBrokerAuthConf newKey =
                     new SerializablePubSubBrokerAuthConf(authConf.getResourceUri(), authConf.getAuthenticationProfileUri());
             MqttConf mqttConf = entry.getValue();

@@ -102,7 +102,7 @@ public class ValueSimulatorService extends OrderedScheduledService {
                 // type definition id are skipped without an error.
                 targetIds.forEach(targetId -> this.server.findNode(targetId).ifPresent(node -> {
                   if (node instanceof VariableNode2 variable) {
-                    if (!this.server.isSimulationDisabled(node)) {
+                    if (!this.server.isTypeOrSimulated(node)) {
                       this.simulationConfigurationService.findTypeDefinitionId(targetId)
                           .ifPresent(dataType -> {
                             if (!valuesByDataType.containsKey(dataType)) {

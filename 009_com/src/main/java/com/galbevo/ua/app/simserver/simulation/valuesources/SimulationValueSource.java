@@ -37,13 +37,13 @@ public abstract class SimulationValueSource extends ValueSource {
             // falls through to the plain text below.
             if (constantValue != null && constantValue instanceof Integer) { //this is an enum
                 Integer valueInt = (Integer)constantValue;
-                com.galbevo.ua.typedictionary.EnumerationSpecification enumSpec = getAddressSpace().getEncoder().getEnumerationSpecification(QualifiedNodeKey.fromNodeIdWithMapping(valueSim.getDataType(), getAddressSpace().getNamespaceTable()));
+                com.galbevo.ua.typedictionary.EnumerationSpecification enumSpec = getAddressSpace().getAddressSpace().getEncoder().getEnumerationSpecification(QualifiedNodeKey.fromNodeIdWithMapping(valueSim.getDataType(), getAddressSpace().getNamespaceTable()));
 
                 if (enumSpec != null && enumSpec.getValueNames().containsKey(valueInt)){
                     return "" + enumSpec.getValueNames().get(valueInt);
                 }
             } else if (constantValue != null && ArrayUtils.baseComponentType(constantValue.getClass()).equals(Integer.class)) { //this is an array of enums
-                com.galbevo.ua.typedictionary.EnumerationSpecification enumSpec = getAddressSpace().getEncoder().getEnumerationSpecification(QualifiedNodeKey.fromNodeIdWithMapping(valueSim.getDataType(), getAddressSpace().getNamespaceTable()));
+                com.galbevo.ua.typedictionary.EnumerationSpecification enumSpec = getAddressSpace().getAddressSpace().getEncoder().getEnumerationSpecification(QualifiedNodeKey.fromNodeIdWithMapping(valueSim.getDataType(), getAddressSpace().getNamespaceTable()));
 
                 if (enumSpec != null){
                     return "" +formatEnumeration(constantValue,enumSpec);
