@@ -2151,10 +2151,9 @@ public abstract class ModelParserBase {
                 }
                 return;
             }
-            if (isReadingUris()) {
-                if (localName.equals("Uri")) {
-                    finishNamespaceUri();
-                }
+            // The end of NamespaceUris goes on to the switch below, which ends the URI list.
+            if (isReadingUris() && localName.equals("Uri")) {
+                finishNamespaceUri();
                 return;
             }
             // Everything inside Extensions is skipped. The depth counts nested Extensions

@@ -56,7 +56,7 @@ public class ModellingRuleUtils {
 		// ModellingRuleType.
 		if (node instanceof InstanceNode) {
 			return (((InstanceNode) node).getTypeDefinitionId()
-					.equals(Identifiers.ModellingRuleType));
+					.equalsNodeId(Identifiers.ModellingRuleType));
 		}
 		return false;
 	}

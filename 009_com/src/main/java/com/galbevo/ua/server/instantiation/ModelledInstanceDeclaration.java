@@ -18,7 +18,7 @@ class ModelledInstanceDeclaration extends AbstractInstanceDeclaration {
         ModellingRule currentRule = null;
         for (final NodeTypeKey r : getInheritedReferences()) {
             final ReferenceType ref = r.getReferenceType();
-            if (ref.getNodeId().equals(Identifiers.ModellingRuleType)) {
+            if (ref.getNodeId().equals(Identifiers.HasModellingRule)) {
                 final ModellingRule ruleInstance = ModellingRule.fromRuleNode(r.getTypeDefinition());
                 if (ruleInstance == ModellingRule.MANDATORY || ruleInstance == ModellingRule.MANDATORY_PLACEHOLDER) {
                     currentRule = ruleInstance;

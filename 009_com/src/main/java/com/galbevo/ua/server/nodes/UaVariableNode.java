@@ -313,7 +313,7 @@ public abstract class UaVariableNode extends UaInstanceNode implements VariableN
     public void setDataTypeId(final NodeId dataTypeId) {
         // A null NodeId clears the DataType. A node found for the id that is not a DataType2 fails
         // the cast.
-        setDataType(NodeId.isNull(dataTypeId) ? null : (DataType2) getNodeManager().findNode(dataTypeId));
+        setDataType(NodeId.isNull(dataTypeId) ? null : (DataType2) getNodeManager().getNodeManagerTable().findNode(dataTypeId));
     }
 
     @Override

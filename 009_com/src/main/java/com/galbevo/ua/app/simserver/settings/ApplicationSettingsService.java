@@ -161,7 +161,6 @@ public class ApplicationSettingsService extends OrderedIdleService implements Ap
   }
 
   @Override
-  @XmlTransient
   public void enableSaveOnExit() {
     saveOnExit = true;
   }

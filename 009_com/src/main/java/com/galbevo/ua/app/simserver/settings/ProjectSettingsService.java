@@ -294,12 +294,10 @@ public class ProjectSettingsService extends OrderedIdleService implements
             this.nodeSetDirectoryPath = nodeSetDirectoryPath;
         }
 
-        @XmlElement
         public void setSimulationActive(boolean simulationActive) {
             this.simulationActive.set(simulationActive);
         }
 
-        @XmlElement
         public void setSimulationInterval(long simulationInterval) {
             this.simulationInterval.set(simulationInterval);
         }

@@ -371,7 +371,7 @@ class AddressSpaceSimulationConfiguration implements SimulationConfiguration {
 
 	Optional<NodeId> findTypeDefinition(NodeId nodeId) {
 		return findNoTypeDefinition(nodeId)
-				.or(() -> server.findTypeDefinitionId(nodeId));
+				.or(() -> server.getStandardDataTypeId(nodeId));
 	}
 
 	boolean isMethodNode(NodeId nodeId) {

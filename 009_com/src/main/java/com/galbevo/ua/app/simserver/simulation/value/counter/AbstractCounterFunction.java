@@ -12,7 +12,7 @@ abstract class AbstractCounterFunction {
   public final Number sample(ValueSimulationParameters parameters) {
     // The step wraps every period; a negative time gives a negative step, which valueAt shifts
     // back into range.
-    long time = parameters.getTime().getValue();
+    long time = parameters.getTime().getTimeInMillis();
 
     // Which step matches the time; taking into account the simulation interval
     long step = (time / parameters.getSimulationInterval()) % getPeriod();
