@@ -377,7 +377,7 @@ public class AttributeServiceHandler extends ServiceHandler {
           details.getEndTime().equals(DateTime.MIN_VALUE);
       UnsignedInteger numValuesPerNode = details.getNumValuesPerNode();
       int numberOfArgsSet =
-          (isStartTimeNull ? 1 : 0) + (isEndTimeNull ? 1 : 0)
+          (isStartTimeNull ? 0 : 1) + (isEndTimeNull ? 0 : 1)
               + ((numValuesPerNode != null && numValuesPerNode.longValue() > 0) ? 1
                   : 0);
       if (numberOfArgsSet < 2) {

@@ -11,8 +11,8 @@ import com.galbevo.ua.stack.builtintypes.Structure;
  * construction.
  */
 public class HistoryResult {
-    private final Object historyData;
-    private final Structure continuationPoint;
+    private final Structure historyData;
+    private final Object continuationPoint;
     private final DiagnosticInfo diagnosticInfo;
     private final StatusCode statusCode;
 
@@ -26,22 +26,22 @@ public class HistoryResult {
     /**
      * Success result. The status is GOOD and there is no diagnostic info.
      */
-    public HistoryResult(Structure continuationPoint, Object historyData) {
-        this(continuationPoint, historyData, StatusCode.GOOD, null);
+    public HistoryResult(Structure historyData, Object continuationPoint) {
+        this(historyData, continuationPoint, StatusCode.GOOD, null);
     }
 
-    public HistoryResult(Structure continuationPoint, Object historyData, StatusCode statusCode, DiagnosticInfo diagnosticInfo) {
+    public HistoryResult(Structure historyData, Object continuationPoint, StatusCode statusCode, DiagnosticInfo diagnosticInfo) {
         this.historyData = historyData;
         this.continuationPoint = continuationPoint;
         this.statusCode = statusCode;
         this.diagnosticInfo = diagnosticInfo;
     }
 
-    public Object getHistoryData() {
+    public Structure getHistoryData() {
         return this.historyData;
     }
 
-    public Structure getContinuationPoint() {
+    public Object getContinuationPoint() {
         return this.continuationPoint;
     }
 

@@ -140,9 +140,9 @@ public abstract class ServiceHandler {
             return null;
         }
 
-        // A null encoding falls back to the session's encoding, so in that case the context and
-        // its session must not be null.
-        if (encoding == null) {
+        // A null (or null-named, as decoded) encoding falls back to the session's encoding, so in
+        // that case the context and its session must not be null.
+        if (QualifiedName.isNull(encoding)) {
             encoding = context.getSession().getDefaultBrowseName();
 
         }

@@ -167,6 +167,10 @@ public class SimulationServer {
      */
     private static void configureLogging() {
         System.setProperty("org.jboss.logging.provider", "slf4j");
+        // SLF4J logs through log4j2, whose configuration is set up below
+        if (System.getProperty("slf4j.provider") == null) {
+            System.setProperty("slf4j.provider", "org.apache.logging.slf4j.SLF4JServiceProvider");
+        }
 
         if (System.getProperty("log4j.configurationFile") == null) {
             File logFile = new File(SimServerPaths.LOG4J_CONFIG_FILE);

@@ -173,8 +173,9 @@ public abstract class BaseNode extends ServerNode {
 	protected BaseNode(Node.NodeContext context) {
 		super(context);
 		try {
-			this.browseName = context.getBrowseName2().toQualifiedName(context
-					.getAddressSpace().getNamespaceTable());
+			// A null browse name (as events are built) stays the null name.
+			this.browseName = context.getBrowseName2() == null ? QualifiedName.nullQualifiedName
+					: context.getBrowseName2().toQualifiedName(context.getAddressSpace().getNamespaceTable());
 			this.setDisplayName(context.getDisplayName());
 		} catch (Exception e) {
 			throw new IllegalArgumentException("ServerNode creation failed", e);

@@ -325,7 +325,7 @@ public class ReadRawModifiedDetails extends HistoryReadDetails {
     }
 
     @Override
-    public StructureSpecification getSpecification16() {
+    public StructureSpecification getStructureSpecification() {
         return specification18;
     }
 
