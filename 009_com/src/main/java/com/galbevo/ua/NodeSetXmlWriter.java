@@ -89,7 +89,11 @@ class NodeSetXmlWriter {
 				}
 				t.setTextContent(lt.getText());
 			} else {
-				e.appendChild(doc.importNode(parseFragment(v.toString()), true));
+				final Element fragment = parseFragment(v.toString());
+				// A value encoded from the address space is the bare variant element; the schema
+				// (and the parser reading it back) wants it inside its Value element.
+				final Element parent = a.getXmlName().equals(fragment.getLocalName()) ? e : add(doc, e, a.getXmlName());
+				parent.appendChild(doc.importNode(fragment, true));
 			}
 		}
 		final Element refs = add(doc, e, "References");

@@ -10,6 +10,7 @@ import com.galbevo.ua.app.simserver.services.OrderedIdleService;
 import com.galbevo.ua.app.simserver.services.ServiceStartOrder;
 import com.galbevo.ua.app.simserver.services.SimulationServerStartOrder;
 import com.galbevo.ua.app.simserver.settings.xmladapters.InetAddressAdapter;
+import com.galbevo.ua.app.simserver.settings.xmladapters.SecurityPolicyAdapter;
 import com.galbevo.ua.app.simserver.settings.xmladapters.UserIdentityAdapter;
 import com.galbevo.ua.app.simserver.settings.xmladapters.UserTokenPolicyAdapter;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
@@ -166,6 +167,7 @@ public class ServerSettingsService extends OrderedIdleService
 
         @XmlElementWrapper(name = "securityPolicies")
         @XmlElement(name = "securityPolicy")
+        @XmlJavaTypeAdapter(SecurityPolicyAdapter.class)
         private final List<SecurityPolicy> securityPolicies = new ArrayList<>();
 
         @XmlElementWrapper(name = "reverseConnections")

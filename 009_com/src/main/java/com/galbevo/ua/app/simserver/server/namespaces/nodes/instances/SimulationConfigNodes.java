@@ -27,7 +27,7 @@ import com.galbevo.ua.app.simserver.simulation.valuesources.InputArgumentValueSo
 import com.galbevo.ua.app.simserver.simulation.valuesources.ValueSource;
 import com.galbevo.ua.app.simserver.simulation.valuesources.VariableNodeValueSource;
 import com.galbevo.ua.nodes.Node;
-import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.server.nodes.BaseNode;
 import com.galbevo.ua.server.nodes.PlainProperty;
 import com.galbevo.ua.server.nodes.UaVariableNode;
@@ -459,7 +459,9 @@ public class SimulationConfigNodes extends NodeIdAllocator {
 
     private static Map<QualifiedName, Object> properties(BaseNode node) {
         final Map<QualifiedName, Object> values = new HashMap<>();
-        for (PropertyNode property : node.getProperties()) {
+        // Properties loaded from a NodeSet2 file are HasProperty references, not added properties.
+        for (Reference2 reference : node.getForwardReferences(Identifiers.HasProperty)) {
+            final Node property = reference.getTargetNode();
             final DataValue value = ((UaVariableNode) property).getValue();
             values.put(property.getBrowseName(), value == null ? null : value.getValue().getValue());
         }
