@@ -259,8 +259,14 @@ public class StackServer {
 
   /** Stops listening and closes the channels of this server's endpoints. */
   public synchronized void close() {
-    if (nioTransport != null) {
-      nioTransport.unbind(this);
+    // A server bound on another's transport (the discovery server overrides getNioTransport) has
+    // no transport of its own, so the bound one is asked.
+    if (!bindings.isEmpty()) {
+      try {
+        getNioTransport().unbind(this);
+      } catch (StackException e) {
+        logger.debug("Cannot unbind {}: {}", this, e.toString());
+      }
     }
     bindings.clear();
   }

@@ -1,0 +1,55 @@
+package com.galbevo.ua.app.simserver;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.galbevo.ua.app.Main;
+import com.galbevo.ua.client.UaClient;
+import com.galbevo.ua.stack.core.Identifiers;
+
+import java.io.File;
+import java.lang.reflect.Method;
+
+import org.apache.commons.cli.UnrecognizedOptionException;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The program as a user starts it: com.galbevo.ua.app.Main with a .uasim project first and -h. */
+class SimulationServerStartTest {
+
+    @BeforeAll
+    static void startHeadless() throws Exception {
+        Main.main(new String[] { SimServerTests.home().getPath(), "-h" });
+    }
+
+    @Test
+    void headlessStartOpensTheEndpointAndWritesSettingsPkiAndLog() throws Exception {
+        UaClient client = SimServerTests.connect();
+        assertTrue(client.getAddressSpace().browseWithDefaults(Identifiers.ObjectsFolder).stream()
+                .anyMatch(r -> r.getBrowseName().getName().equals("Simulation")));
+        assertNotNull(client.readValue(SimServerTests.node(client, SimServerTests.SIMULATION_NODES, 1001)).getValue().getValue());
+        client.disconnect();
+        for (String name : new String[] { "PKI", "log4j2.xml", "log/simulationserver.log", "simconf/serverSettings.xml" }) {
+            assertTrue(new File(SimServerPaths.USER_APP_DIR, name).exists(), name);
+        }
+    }
+
+    @Test
+    void restartBringsTheServerUpAgain() throws Exception {
+        Method restart = ServerLauncher.class.getDeclaredMethod("restart");
+        restart.setAccessible(true);
+        restart.invoke(null);
+        Thread.sleep(2000); // the first simulation step
+        UaClient client = SimServerTests.connect();
+        assertNotNull(client.readValue(SimServerTests.node(client, SimServerTests.SIMULATION_NODES, 1001)).getValue().getValue());
+        client.disconnect();
+    }
+
+    @Test
+    void aWrongOptionEndsWithTheParseError() {
+        assertEquals("Unrecognized option: --bogus",
+                assertThrows(UnrecognizedOptionException.class, () -> Main.main(new String[] { "--bogus" })).getMessage());
+    }
+}
