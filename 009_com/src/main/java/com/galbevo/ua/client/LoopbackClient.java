@@ -8,7 +8,7 @@ import com.galbevo.ua.OperationServiceException;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.ServerAddress;
+import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.stack.builtintypes.ServiceRequest;
 import com.galbevo.ua.stack.builtintypes.ServiceResponse;
@@ -295,7 +295,7 @@ public class LoopbackClient extends UaClient {
 
     @Override
     @Deprecated
-    public void setDiscoveryAddress(ServerAddress address) {
+    public void setDiscoveryAddress(UaAddress address) {
         // Not supported command (NOOP)
     }
 
@@ -313,7 +313,7 @@ public class LoopbackClient extends UaClient {
 
     @Override
     @Deprecated
-    public void applyConfiguration(UserIdentity id) throws ServiceResultException {
+    public void applyConfiguration(UserIdentity id) throws SessionActivationException {
         // Not supported command (NOOP)
     }
 

@@ -18,7 +18,6 @@ import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.StatusCodeException;
-import com.galbevo.ua.ServerAddress;
 import com.galbevo.ua.stack.application.Session;
 import com.galbevo.ua.stack.application.ChannelFactory;
 import com.galbevo.ua.stack.application.SessionChannel;
@@ -730,7 +729,14 @@ public class UaClient extends UaApplication {
 
     private AddressSpace addressSpaceCache;
 
-    private ServerAddress address = null;
+    private UaAddress address = null;
+
+    /**
+     * The address a server connects to in reverse connection mode; null without reverse connection.
+     */
+    private UaAddress reverseAddress = null;
+
+    private ReverseConnectionListener reverseConnectionListener = null;
 
     /**
      * The address space of the server.
@@ -756,6 +762,11 @@ public class UaClient extends UaApplication {
      */    private ChannelFactory channelFactory = ChannelFactory.create((SecuritySettings) null);
 
     private int timeout = 60000;
+
+    /**
+     * The time in milliseconds to open a connection; 0 uses the operation timeout.
+     */
+    private int connectTimeout = 0;
 
     private UnsignedInteger diagnostics = UnsignedInteger.valueOf(0L);
 
@@ -899,7 +910,7 @@ public class UaClient extends UaApplication {
      */
     final List<Subscription> subscriptions = new CopyOnWriteArrayList<>();
     private TransportListener transportListener = null;
-    private ServerAddress discoveryAddress = null;
+    private UaAddress discoveryAddress = null;
     private boolean validateDiscoveredEndpoints = true;
     private boolean useReverseConnect = false;
     private boolean keepSubscriptionsOnReconnect = true;
@@ -935,9 +946,9 @@ public class UaClient extends UaApplication {
      * Creates a UA client.
      * 
      * @param address
-     *            ServerAddress
+     *            UaAddress
      */
-    public UaClient(ServerAddress address) {
+    public UaClient(UaAddress address) {
         setAddress2(address);
     }
 
@@ -1230,9 +1241,9 @@ public class UaClient extends UaApplication {
 	 *
 	 * @return the server address
 	 *
-	 * @see ServerAddress
+	 * @see UaAddress
 	 */
-	public ServerAddress getConnectEndpoint() {
+	public UaAddress getConnectEndpoint() {
 		return address;
 	}
 
@@ -1272,6 +1283,41 @@ public class UaClient extends UaApplication {
 
 	public int getTimeout() {
 		return timeout;
+	}
+
+
+	public int getConnectTimeout() {
+		return connectTimeout;
+	}
+
+
+	public void setConnectTimeout(int value, TimeUnit unit) {
+		connectTimeout = (int) unit.toMillis(value);
+		channelFactory.setConnectTimeout(connectTimeout);
+	}
+
+
+	public UaAddress getReverseAddress() {
+		return reverseAddress;
+	}
+
+
+	/**
+	 * Sets the address servers connect to in reverse connection mode; null ends the mode.
+	 */
+	public void setReverseAddress(UaAddress reverseAddress) {
+		this.reverseAddress = reverseAddress;
+		this.useReverseConnect = reverseAddress != null;
+	}
+
+
+	public boolean isReverseConnect() {
+		return useReverseConnect;
+	}
+
+
+	public void setReverseConnectionListener(ReverseConnectionListener listener) {
+		this.reverseConnectionListener = listener;
 	}
 
 
@@ -1487,7 +1533,7 @@ public class UaClient extends UaApplication {
 	/**
 	 * @return the address used together with the active connection
 	 */
-	public ServerAddress getDiscoveryEndpoint() {
+	public UaAddress getDiscoveryEndpoint() {
 		return discoveryAddress;
 	}
 
@@ -2986,17 +3032,17 @@ public class UaClient extends UaApplication {
 	 *            the OPC UA server uri to set
 	 */
 	public void setAddress(String uri) {
-		// The string is parsed into a ServerAddress, so the same equality check and connection rule
+		// The string is parsed into a UaAddress, so the same equality check and connection rule
 		// apply.
 		try {
-			setAddress2(new ServerAddress(uri));
+			setAddress2(new UaAddress(uri));
 		} catch (URISyntaxException e) {
 			throw new IllegalArgumentException(e);
 		}
 	}
 
 
-	public synchronized void setAddress2(final ServerAddress target) {
+	public synchronized void setAddress2(final UaAddress target) {
 		// Setting an equal address does nothing, not even the connection check. A different one
 		// requires being disconnected and clears the cache.
 		if (!Objects.equals(address, target)) {
@@ -3196,7 +3242,7 @@ public class UaClient extends UaApplication {
 	}
 
 
-	public void setDiscoveryAddress(ServerAddress net) {
+	public void setDiscoveryAddress(UaAddress net) {
 		this.discoveryAddress = net;
 	}
 
@@ -3314,7 +3360,7 @@ public class UaClient extends UaApplication {
 	 * Apply configuration change. A null lock is replaced with a new one.
 	 */
 
-	public void applyConfiguration(UserIdentity userIdentity) throws ServiceResultException {
+	public void applyConfiguration(UserIdentity userIdentity) throws SessionActivationException {
 		// A null lock is replaced by a new instance before the comparison.
 		if (userIdentity == null) {
 			userIdentity = new UserIdentity();
@@ -4434,13 +4480,13 @@ public class UaClient extends UaApplication {
 	/**
 	 * @return the address the client was given, or the endpoint's URL when none was given
 	 */
-	private ServerAddress selectAddress(ServerAddress address, EndpointDescription endpoint)
+	private UaAddress selectAddress(UaAddress address, EndpointDescription endpoint)
 			throws ConnectionException {
 		if (address != null) {
 			return address;
 		}
 		try {
-			return new ServerAddress(endpoint.getEndpointUrl());
+			return new UaAddress(endpoint.getEndpointUrl());
 		} catch (URISyntaxException e) {
 			throw new ConnectionException("Invalid endpoint URL", endpoint.getEndpointUrl(), securityConfiguration);
 		}
@@ -4468,7 +4514,7 @@ public class UaClient extends UaApplication {
 			try {
 				// The address is picked by selectAddress from address and endpoint (the client has
 				// no reverse connections).
-				final ServerAddress address2 = selectAddress(address, endpoint);
+				final UaAddress address2 = selectAddress(address, endpoint);
 				transport = channelFactory.createSecureChannel(address2.getAddress(), endpoint);
 			} catch (final com.galbevo.ua.stack.common.ServiceResultException e) {
 				// A failed build leaves transport null rather than half-initialised. endpoint must
@@ -5701,7 +5747,7 @@ public class UaClient extends UaApplication {
 	}
 
 
-	private void initializeIfNeeded() throws ServiceResultException {
+	private void initializeIfNeeded() throws SessionActivationException {
 		if (hasSession()) {
 			// The session is activated only when hasSession() reports one.
 			activateSession();
@@ -5727,6 +5773,7 @@ public class UaClient extends UaApplication {
 			channelFactory.setApplicationDescription(applicationIdentity.getApplicationDescription());
 		}
 		channelFactory.setTimeout(timeout);
+		channelFactory.setConnectTimeout(connectTimeout);
 	}
 
 
@@ -6710,7 +6757,7 @@ public class UaClient extends UaApplication {
 	}
 
 
-	public void setUserIdentity(UserIdentity userIdentity) throws ServiceResultException {
+	public void setUserIdentity(UserIdentity userIdentity) throws SessionActivationException {
 		applyConfiguration(userIdentity);
 	}
 

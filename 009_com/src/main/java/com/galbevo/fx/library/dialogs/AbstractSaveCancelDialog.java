@@ -91,4 +91,9 @@ public abstract class AbstractSaveCancelDialog extends FXMLNode {
 	public void close() {
 		dialog.close();
 	}
+
+	protected void setSize(double width, double height) {
+		dialog.setWidth(width);
+		dialog.setHeight(height);
+	}
 }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.uabrowser;
 
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.ua.License;
-import com.galbevo.ua.LicenseValidationException;
+import com.galbevo.ua.ApplicationLicense;
+import com.galbevo.ua.LicenseLoadException;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -31,7 +31,7 @@ public class ApplicationLicenseManager {
     private final ScheduledExecutorService refreshExecutor = Executors
             .newScheduledThreadPool(10);
 
-    private final License license;
+    private final ApplicationLicense license;
     private final long licenseCheckInterval;
     private final TimeUnit licenseCheckIntervalUnit;
     private final int extraDays;
@@ -39,7 +39,7 @@ public class ApplicationLicenseManager {
     private final Set<LicenseChangeListener> listeners = new HashSet<>();
     private volatile boolean started = false;
 
-    public ApplicationLicenseManager(License license, long licenseCheckInterval,
+    public ApplicationLicenseManager(ApplicationLicense license, long licenseCheckInterval,
             TimeUnit licenseCheckIntervalUnit, int extraDays) {
         this.license = license;
         this.licenseCheckInterval = licenseCheckInterval;
@@ -65,7 +65,7 @@ public class ApplicationLicenseManager {
         return this.listeners.addAll(listeners);
     }
 
-    public License getLicense() {
+    public ApplicationLicense getLicense() {
         return license;
     }
 
@@ -111,7 +111,7 @@ public class ApplicationLicenseManager {
         for (LicenseChangeListener listener : this.listeners) {
             listener.onLicenseStatusCheck(isLicenseActive, activeComponents);
         }
-        if (this.license != null && this.license.getExpirationDate() != null) {
+        if (this.license != null && this.license.getExpiryDate() != null) {
             try {
                 refreshExecutor
                         .scheduleWithFixedDelay(this::periodicLicenseCheck, 0, licenseCheckInterval,
@@ -150,11 +150,11 @@ public class ApplicationLicenseManager {
             return false;
         }
         try {
-            // Only LicenseValidationException counts as inactive. Other exceptions propagate to
+            // Only LicenseLoadException counts as inactive. Other exceptions propagate to
             // the caller.
-            this.license.validate(LocalDate.now(), extraDays);
+            this.license.checkValidity(LocalDate.now(), extraDays);
 
-        } catch (LicenseValidationException e) {
+        } catch (LicenseLoadException e) {
             logger.debug("License is not active: {}", e.getMessage());
             return false;
         }

@@ -6,11 +6,11 @@ import com.galbevo.fx.library.components.license.ModernLicenseOrderView;
 import com.galbevo.fx.library.components.license.ModernLicenseParameters;
 import com.galbevo.fx.library.utility.managedservices.ManagedService;
 import com.galbevo.fx.library.utility.managedservices.ServiceOrder;
-import com.galbevo.ua.HostUtil;
-import com.galbevo.ua.License;
-import com.galbevo.ua.LicenseReadException;
-import com.galbevo.ua.LicenseReader;
-import com.galbevo.ua.LicenseValidationException;
+import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.ApplicationLicense;
+import com.galbevo.ua.JsonLicenseException;
+import com.galbevo.ua.JsonLicenseLoader;
+import com.galbevo.ua.LicenseLoadException;
 import com.galbevo.ua.app.uabrowser.core.UaBrowserApplicationStartOrder;
 
 import java.io.File;
@@ -98,7 +98,7 @@ public class ApplicationLicenseManagerService extends AbstractIdleService implem
     /**
      * @return current license, or null if no license has been set
      */
-    public License getLicense() {
+    public ApplicationLicense getLicense() {
         final ApplicationLicenseManager manager = this.licenseManager.get();
         if (manager != null) {
             return manager.getLicense();
@@ -192,7 +192,7 @@ public class ApplicationLicenseManagerService extends AbstractIdleService implem
         // message.
         try {
 
-            final License license = this.readLicense();
+            final ApplicationLicense license = this.readLicense();
             try {
                 final ApplicationLicenseManager manager = new ApplicationLicenseManager(license, CHECK_PERIOD, CHECK_PERIOD_UNIT, NO_GRACE_DAYS);
                 manager.addListeners(this.listeners);
@@ -209,15 +209,15 @@ public class ApplicationLicenseManagerService extends AbstractIdleService implem
         }
     }
 
-    private int getWarningDays(final License license) {
-        return !license.isExpiring() ? NO_GRACE_DAYS : NO_GRACE_DAYS;
+    private int getWarningDays(final ApplicationLicense license) {
+        return license.getExpiryDate() == null ? NO_GRACE_DAYS : NO_GRACE_DAYS;
     }
 
-    private License readLicense() throws LicenseReadException, LicenseValidationException {
-        final License license;
+    private ApplicationLicense readLicense() throws JsonLicenseException, LicenseLoadException {
+        final ApplicationLicense license;
         try {
-            license = LicenseReader.read(this.licenseFile);
-        } catch (final LicenseReadException e) {
+            license = JsonLicenseLoader.fromFile(this.licenseFile);
+        } catch (final JsonLicenseException e) {
             this.licenseMessage = "License file has been corrupted.";
             this.loadingErrorSeverity = LicenseLoadingErrorSeverity.ERROR;
             throw e;
@@ -226,9 +226,9 @@ public class ApplicationLicenseManagerService extends AbstractIdleService implem
         try {
             // The product is checked before the date, so a license for another product or host
             // reports that mismatch even when it is also expired.
-            license.validateProduct(PRODUCT_ID, this.hostname, PRODUCT_VERSION);
-            license.validateDate(LocalDate.now(), getWarningDays(license));
-        } catch (final LicenseValidationException e) {
+            license.checkProduct(PRODUCT_ID, this.hostname, PRODUCT_VERSION);
+            license.checkValidity(LocalDate.now(), getWarningDays(license));
+        } catch (final LicenseLoadException e) {
             switch (e.getReason()) {
                 case NotYetActive:
                     this.licenseMessage = "License has not become active yet.";
@@ -285,7 +285,7 @@ public class ApplicationLicenseManagerService extends AbstractIdleService implem
         this.licenseFile = Paths.get(home.getAbsolutePath(), ".examplevendor", UaBrowser.APP_NAME, "license.lic").toFile();
         // Resolved once at startup. The same name is used for validation and for the order
         // parameters.
-        this.hostname = HostUtil.getHostname();
+        this.hostname = ApplicationIdentity.resolveLocalHostname();
         this.startLicenseManager();
     }
 

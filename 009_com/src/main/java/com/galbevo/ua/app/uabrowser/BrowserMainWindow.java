@@ -574,7 +574,7 @@ public class BrowserMainWindow extends AbstractIdleService
 	
 	private void showAboutWindow() {
 		final AboutViewModel aboutViewModel = aboutViewModelFactory.create();
-		final CompletableFuture<com.galbevo.ua.g> cf = applicationCertificateLoader.getCertificateFuture();
+		final CompletableFuture<com.galbevo.ua.ApplicationIdentity> cf = applicationCertificateLoader.getCertificateFuture();
 				
 		aboutViewModel.setTitle("About Prosys OPC UA Browser");
 
@@ -743,14 +743,14 @@ public class BrowserMainWindow extends AbstractIdleService
 		aboutViewModel.getThirdPartyLicenses().add("Please see the LICENSE.txt file in the 'app\\license' folder under the program installation location for details on the licenses used by the libraries.");
 		
 		aboutViewModel.setApplicationVersion(applicationVersion);
-		aboutViewModel.setSdkVersion(F.getSdkVersion());
+		aboutViewModel.setSdkVersion(com.galbevo.ua.UaApplication.getVersion());
 		try {
 			// Each cf.get() blocks the FX thread until the certificate future completes. The first
 			// failure skips every remaining field, including the icon, and the window still opens
 			// with what was set.
-			aboutViewModel.setProductUri(cf.get().L().getProductUri());
-			aboutViewModel.setApplicationUri(cf.get().L().getApplicationUri());
-			aboutViewModel.setApplicationName(cf.get().L().duK().dpK());
+			aboutViewModel.setProductUri(cf.get().getApplicationDescription().getProductUri());
+			aboutViewModel.setApplicationUri(cf.get().getApplicationDescription().getApplicationUri());
+			aboutViewModel.setApplicationName(cf.get().getApplicationDescription().getApplicationName().getText());
 			final InputStream is = ClassLoader.getSystemResourceAsStream("icons/uabrowser-logo.png");
 			final Image img = new Image(is);
 			aboutViewModel.setAppIcon(img);
@@ -790,21 +790,21 @@ public class BrowserMainWindow extends AbstractIdleService
 				showLicenseNotification(applicationLicenseManagerService.getLicenseMessage(), applicationLicenseManagerService.getLoadingErrorSeverity() == ApplicationLicenseManagerService.LicenseLoadingErrorSeverity.ERROR);
 			}
 		} else {
-			final com.galbevo.ua.h applicationLicense = applicationLicenseManagerService.getLicense();
+			final com.galbevo.ua.ApplicationLicense applicationLicense = applicationLicenseManagerService.getLicense();
 
-			// Perpetual licenses and licenses with no date from R() never get an expiry warning.
-			if (applicationLicense.U().isPerpetual() || applicationLicense.R() == null) {
+			// Perpetual licenses and licenses with no expiry date never get an expiry warning.
+			if (com.galbevo.ua.LicenseType.fromString(applicationLicense.getLicenseType()).isPerpetual() || applicationLicense.getExpiryDate() == null) {
 				return;
 			}
 			
 			// Days are counted as the difference of epoch days; for example, 20010 - 19990 = 20,
 			// which is within 30, so a notice is queued. Zero or negative values, meaning today or
 			// already past, also pass the 30-day check. Which of the two messages is shown depends
-			// only on ab().
-			final long remaningDays = applicationLicense.R().toEpochDay() - LocalDate.now().toEpochDay();
-			if (applicationLicense.ab() && remaningDays <= 30) {
+			// only on isEvaluation().
+			final long remaningDays = applicationLicense.getExpiryDate().toEpochDay() - LocalDate.now().toEpochDay();
+			if (applicationLicense.isEvaluation() && remaningDays <= 30) {
 				showLicenseNotification("Your Evaluation License is about to expire. Please, order a license to avoid interruptions.", false);
-			} else if (!applicationLicense.ab() && remaningDays <= 30) {
+			} else if (!applicationLicense.isEvaluation() && remaningDays <= 30) {
 				showLicenseNotification("Your Subscription License is about to expire. Please, renew your license to avoid interruptions.", false);
 			}
 		}
@@ -816,9 +816,9 @@ public class BrowserMainWindow extends AbstractIdleService
 	 */
 	protected void updateWindowTitle() {
 		if (applicationLicenseManagerService.isBrowserProLicensed()) {
-			final com.galbevo.ua.h applicationLicense = applicationLicenseManagerService.getLicense();
+			final com.galbevo.ua.ApplicationLicense applicationLicense = applicationLicenseManagerService.getLicense();
 
-			if (applicationLicense.U().isPerpetual() || applicationLicense.R() == null) {
+			if (com.galbevo.ua.LicenseType.fromString(applicationLicense.getLicenseType()).isPerpetual() || applicationLicense.getExpiryDate() == null) {
 				Platform.runLater(() -> {
 					stage.setTitle("Prosys OPC UA Browser");
 				});
@@ -826,7 +826,7 @@ public class BrowserMainWindow extends AbstractIdleService
 			}
 			// Uses the same epoch-day difference as checkLicenseExpiry. The value is not clamped,
 			// so a past date shows a negative count in the title.
-			final long remaningDays = applicationLicense.R().toEpochDay() - LocalDate.now().toEpochDay();
+			final long remaningDays = applicationLicense.getExpiryDate().toEpochDay() - LocalDate.now().toEpochDay();
 			
 			Platform.runLater(() -> {
 				stage.setTitle("Prosys OPC UA Browser - " + remaningDays + " days remaining");

@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.uabrowser;
 
-import com.galbevo.ua.stack.types.DataValue;
-import com.galbevo.ua.stack.types.EnumValue;
-import com.galbevo.ua.stack.utils.ValueConversions;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.Enumeration;
+import com.galbevo.ua.stack.utils.ArrayUtils;
 import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 public class EnumValueConverter {
@@ -13,25 +13,25 @@ public class EnumValueConverter {
      *
      */
     public static Object toEnumValue(final EnumerationSpecification enumerationSpecification,
-            Class<EnumValue> enumerationSpecificationClazz, DataValue dataValue) {
+            Class<Enumeration> enumerationSpecificationClazz, DataValue dataValue) {
 
         Object value;
         // Only Integer values are converted, and only when a specification is given. Everything
         // else returns dataValue.getValue() unchanged.
         if (Integer.class.equals(dataValue.getValue().getCompositeClass())
                 && enumerationSpecification != null) {
-            value = ValueConversions.convert(dataValue.getValue().getValue(),
+            value = ArrayUtils.mapElements(dataValue.getValue().getValue(),
                     Integer.class, enumerationSpecificationClazz, (Integer rawValue) -> {
                         if (rawValue == null) {
                             return null;
                         }
                         // Integers not defined in the specification become null instead of an
                         // error. For example, 7 becomes null when 0 to 3 are defined.
-                        if (!enumerationSpecification.getDefinedValues().contains(rawValue)) {
+                        if (!enumerationSpecification.getValueKeys().contains(rawValue)) {
                             // Value is not defined in the specification
                             return null;
                         }
-                        return enumerationSpecification.valueOf(rawValue);
+                        return enumerationSpecification.getEnumerationByValue(rawValue);
 
                     });
         } else {

@@ -204,7 +204,7 @@ public class PreferencesViewModel extends AbstractSaveCancelDialogViewModel {
                 new IntegerSetting("Quick Link refresh interval", REFRESH_INTERVAL_TOOLTIP, //$NON-NLS-1$
                         currentPreferences.getAutomaticRefreshInterval(), REFRESH_INTERVAL_MIN, REFRESH_INTERVAL_MAX,
                         REFRESH_INTERVAL_DEFAULT);
-        refreshIntervalSetting.bindTextProperty(autoRefreshSetting.valueProperty());
+        refreshIntervalSetting.setEnabledProperty(autoRefreshSetting.valueProperty());
 
         quickLinksCountSetting =
                 new IntegerSetting("The number of Quick Links shown", QUICK_LINKS_COUNT_TOOLTIP, //$NON-NLS-1$

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.uabrowser;
 
-import com.galbevo.ua.EndpointUrl;
+import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.HostUtil;
 
 import java.awt.BasicStroke;
@@ -24,8 +24,8 @@ public class StaticDataStorage {
      * Built once at class load from the local host address, so a later change of address is not
      * picked up.
      */
-    public static final EndpointUrl SIMULATION_SERVER_URL = EndpointUrl.parse("opc.tcp://" + HostUtil.getHostAddress() + ":53530/OPCUA/SimulationServer");
-    public static final EndpointUrl DEMO_SERVER_URL = EndpointUrl.parse("opc.tcp://demoserver.example:53530/OPCUA/SimulationServer");
+    public static final UaAddress SIMULATION_SERVER_URL = UaAddress.parseAddress("opc.tcp://" + HostUtil.getHostAddress() + ":53530/OPCUA/SimulationServer");
+    public static final UaAddress DEMO_SERVER_URL = UaAddress.parseAddress("opc.tcp://demoserver.example:53530/OPCUA/SimulationServer");
 
     private static final BasicStroke THIN_STROKE = new BasicStroke(1.2f, BasicStroke.CAP_SQUARE, BasicStroke.JOIN_BEVEL);
     /**

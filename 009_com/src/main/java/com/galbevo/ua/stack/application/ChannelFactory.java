@@ -42,6 +42,7 @@ public class ChannelFactory {
   private volatile ApplicationDescription applicationDescription = new ApplicationDescription();
   private volatile String[] localeIds;
   private volatile int timeout = 60000;
+  private volatile int connectTimeout = 0;
 
   protected ChannelFactory(KeyPair keyPair) {
     this.keyPair = keyPair;
@@ -94,6 +95,11 @@ public class ChannelFactory {
     this.timeout = timeout;
   }
 
+  /** The time, in milliseconds, to open a secure channel; 0 uses the timeout. */
+  public void setConnectTimeout(int connectTimeout) {
+    this.connectTimeout = connectTimeout;
+  }
+
   /** Opens a secure channel to the URL with the endpoint's security policy, mode and certificate. */
   public SecureChannel createSecureChannel(String url, EndpointDescription endpoint) throws ServiceFaultException {
     try {
@@ -111,7 +117,7 @@ public class ChannelFactory {
       throws ServiceFaultException {
     try {
       TcpClientSecureChannel channel = TcpClientSecureChannel.open(url, mode, keyPair, serverCertificate,
-          encoderContext, timeout);
+          encoderContext, connectTimeout > 0 ? connectTimeout : timeout);
       channel.setOperationTimeout(timeout);
       return channel;
     } catch (StatusException e) {

@@ -41,6 +41,8 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 
 	private final NodeId nodeId;
 
+	private final String dialogTitle;
+
 	private final CompositeValidator formValidator;
 	private final ObservableRuleBasedValidator valueValidator;
 	private final ObservableRuleBasedValidator idTypeValidator;
@@ -59,8 +61,13 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 	private ObjectProperty<NodeId> result = new SimpleObjectProperty<>(null);
 
 	public NodeIdEditorViewModel(UaApplication uaApplication, NodeId nodeId) {
+		this(uaApplication, nodeId, "NodeId Editor");
+	}
+
+	public NodeIdEditorViewModel(UaApplication uaApplication, NodeId nodeId, String dialogTitle) {
 
 		this.uaApplication = uaApplication;
+		this.dialogTitle = dialogTitle;
 		this.nodeId = nodeId;
 		editorNodeId.set(nodeId);
 
@@ -200,7 +207,7 @@ public class NodeIdEditorViewModel extends AbstractSaveCancelDialogViewModel {
 	@Override
 	public String getDialogTitle() {
 
-		return "NodeId Editor";
+		return dialogTitle;
 
 	}
 

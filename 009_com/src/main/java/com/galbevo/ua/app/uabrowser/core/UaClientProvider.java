@@ -60,7 +60,7 @@ public class UaClientProvider {
             // All four durations come from the preferences in seconds, read when the client is
             // built.
             client.setTimeout(preferences.getOperationTimeout(), TimeUnit.SECONDS);
-            client.a(preferences.getConnectTimeout(), TimeUnit.SECONDS);
+            client.setConnectTimeout(preferences.getConnectTimeout(), TimeUnit.SECONDS);
             client.setReconnectInterval(preferences.getStatusCheckInterval(), TimeUnit.SECONDS);
             client.setServerStatusTimeout(preferences.getStatusCheckTimeout(), TimeUnit.SECONDS);
             // Inverted flag: the nonce length check stays on unless the preference asks to ignore

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
-import com.galbevo.ua.al;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.ArrayDimensions;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import javafx.beans.property.IntegerProperty;
 import javafx.beans.property.ObjectProperty;
@@ -17,12 +17,12 @@ public class AttributeRow {
 
   private final StringProperty name = new SimpleStringProperty();
   private final StringProperty stringValue = new SimpleStringProperty();
-  private final ObjectProperty<UaNodeId> nodeId = new SimpleObjectProperty<>();
+  private final ObjectProperty<QualifiedNodeKey> nodeId = new SimpleObjectProperty<>();
   private final ObjectProperty<Object> value = new SimpleObjectProperty<>();
   private final IntegerProperty index = new SimpleIntegerProperty();
   private final ObjectProperty<Class<?>> javaType = new SimpleObjectProperty<>();
-  private final ObjectProperty<com.galbevo.ua.stack.b.p> typeInfo = new SimpleObjectProperty<>();
-  private final ObjectProperty<al> referenceType = new SimpleObjectProperty<>();
+  private final ObjectProperty<com.galbevo.ua.stack.builtintypes.StatusCode> typeInfo = new SimpleObjectProperty<>();
+  private final ObjectProperty<ArrayDimensions> referenceType = new SimpleObjectProperty<>();
 
 /**
  * Package-private, so rows are created only within this package.
@@ -30,7 +30,7 @@ public class AttributeRow {
 AttributeRow() {
 }
 
-public final ObjectProperty<al> referenceTypeProperty() {
+public final ObjectProperty<ArrayDimensions> referenceTypeProperty() {
 	return this.referenceType;
 }
 
@@ -62,7 +62,7 @@ public final StringProperty nameProperty() {
 	return this.name;
 }
 
-public final ObjectProperty<com.galbevo.ua.stack.b.p> typeInfoProperty() {
+public final ObjectProperty<com.galbevo.ua.stack.builtintypes.StatusCode> typeInfoProperty() {
 	return this.typeInfo;
 }
 
@@ -74,7 +74,7 @@ public final IntegerProperty indexProperty() {
 	return this.index;
 }
 
-public final ObjectProperty<UaNodeId> nodeIdProperty() {
+public final ObjectProperty<QualifiedNodeKey> nodeIdProperty() {
 	return this.nodeId;
 }
 }

@@ -6,7 +6,7 @@ import com.galbevo.fx.library.components.addressspace.AddressSpaceView;
 import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorView;
 import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorViewModel;
 import com.galbevo.fx.library.utility.FXMLNode;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.Pluralizer;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -50,10 +50,10 @@ public abstract class BaseNodeView extends FXMLNode {
 	protected final NodeClassValidator nodeClassValidator;
 	private final ReadOnlyStringWrapper name;
 	protected final AtomicReference<ViewConfiguration> viewConfiguration = new AtomicReference<>();
-	private final Consumer<UaNodeId> navigateToNode;
+	private final Consumer<QualifiedNodeKey> navigateToNode;
 
 	protected BaseNodeView(URL fxmlResourceLocation, ViewModel viewModel, NodeNameProvider idVisualizer,
-			ObjectMapper jsonMapper, NodeClassValidator nodeClassValidator, Consumer<UaNodeId> navigateToNode) {
+			ObjectMapper jsonMapper, NodeClassValidator nodeClassValidator, Consumer<QualifiedNodeKey> navigateToNode) {
 		super(fxmlResourceLocation);
 		this.viewModel = viewModel;
 		this.idVisualizer = idVisualizer;
@@ -72,7 +72,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	public void initializeDefault() {
 	}
 
-	public boolean addNode(UaNodeId node) {
+	public boolean addNode(QualifiedNodeKey node) {
 		return addNodes(List.of(node));
 	}
 
@@ -81,7 +81,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * @param nodes
 	 * @return true if nodes were added
 	 */
-	public boolean addNodes(Collection<UaNodeId> nodes) {
+	public boolean addNodes(Collection<QualifiedNodeKey> nodes) {
 		return addNodes(nodes, false);
 	}
 
@@ -91,7 +91,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * @param skipValidation if true, skip validation. Used when applying a ViewConfiguration.
 	 * @return true if added.
 	 */
-	public boolean addNodes(Collection<UaNodeId> nodes, boolean skipValidation) {
+	public boolean addNodes(Collection<QualifiedNodeKey> nodes, boolean skipValidation) {
 		// When validation fails nothing is added and no alert is shown.
 		if (!skipValidation && !validateNodes(nodes, true)) {
 			return false;
@@ -143,7 +143,7 @@ public abstract class BaseNodeView extends FXMLNode {
 		return name.getReadOnlyProperty();
 	}
 
-	public List<UaNodeId> getNodes() {
+	public List<QualifiedNodeKey> getNodes() {
 		logger.info("getNodes(): {}", viewModel.getNodes());
 		return viewModel.getNodes();
 	}
@@ -166,7 +166,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * @param node
 	 * @return true if Node was removed
 	 */
-	public boolean removeNode(UaNodeId node) {
+	public boolean removeNode(QualifiedNodeKey node) {
 		return removeNodes(List.of(node));
 	}
 
@@ -175,7 +175,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * @param nodes
 	 * @return true if nodes were removed
 	 */
-	public boolean removeNodes(Collection<UaNodeId> nodes) {
+	public boolean removeNodes(Collection<QualifiedNodeKey> nodes) {
 		return removeNodes(nodes, false);
 	}
 
@@ -185,7 +185,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * @param skipValidation if true, skip validation
 	 * @return true if nodes were removed
 	 */
-	public boolean removeNodes(Collection<UaNodeId> nodes, boolean skipValidation) {
+	public boolean removeNodes(Collection<QualifiedNodeKey> nodes, boolean skipValidation) {
 		if (!skipValidation && !validateNodes(nodes, false)) {
 			return false;
 		}
@@ -230,7 +230,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * An empty drop is ignored. Several nodes dropped on a single-node view show an error instead
 	 * of being added.
 	 */
-	private void handleDroppedNodes(Collection<UaNodeId> nodes) {
+	private void handleDroppedNodes(Collection<QualifiedNodeKey> nodes) {
 		logger.info("onDragDropped {}", nodes);
 		if (!nodes.isEmpty()) {
 			if (allowsMultipleNodes() || nodes.size() == 1) {
@@ -243,7 +243,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	}
 
 	private void handleDroppedJson(String json) {
-		Collection<UaNodeId> nodes;
+		Collection<QualifiedNodeKey> nodes;
 		try {
 			nodes = parseNodes(json);
 		} catch (Exception e1) {
@@ -274,7 +274,7 @@ public abstract class BaseNodeView extends FXMLNode {
 		return !(json == null || json.isEmpty());
 	}
 
-	private void showAddNodeFailure(UaNodeId node, Exception e1) {
+	private void showAddNodeFailure(QualifiedNodeKey node, Exception e1) {
 		final String viewName = getName();
 		logger.error("Could not add NodeId {} to {}", node, viewName, e1);
 		Platform.runLater(() -> {
@@ -287,12 +287,12 @@ public abstract class BaseNodeView extends FXMLNode {
 	}
 
 	protected void addNodeFromEditor(String editorTitle) {
-		NodeIdEditorViewModel nodeIdEditorVm = new NodeIdEditorViewModel(getClient(), com.galbevo.ua.stack.b.k.dCg, editorTitle);
+		NodeIdEditorViewModel nodeIdEditorVm = new NodeIdEditorViewModel(getClient(), com.galbevo.ua.stack.builtintypes.NodeId.NULL, editorTitle);
 		var nodeIdEditor = new NodeIdEditorView(nodeIdEditorVm, getMainWindow(), "Select");
 		var result = nodeIdEditor.showAndWait();
 		if (result) {
 			// Nothing is added when the conversion yields null.
-			UaNodeId selected = UaNodeId.fromLocal(nodeIdEditorVm.resultProperty().get(), getNamespaceTable());
+			QualifiedNodeKey selected = QualifiedNodeKey.fromNodeIdWithMapping(nodeIdEditorVm.resultProperty().get(), getNamespaceTable());
 			if (selected != null) {
 				// Both paths report an add failure with an error dialog. The async path also wraps
 				// the add in showStatus and onAddNodeDone.
@@ -326,7 +326,7 @@ public abstract class BaseNodeView extends FXMLNode {
 		// A noop by default.
 	}
 
-	public com.galbevo.ua.stack.c.d getNamespaceTable() {
+	public com.galbevo.ua.stack.common.NamespaceTable getNamespaceTable() {
 		return getClient().getNamespaceTable();
 	}
 
@@ -351,15 +351,15 @@ public abstract class BaseNodeView extends FXMLNode {
 		return false;
 	}
 
-	protected Collection<UaNodeId> parseNodes(String json) throws Exception {
+	protected Collection<QualifiedNodeKey> parseNodes(String json) throws Exception {
 		// Null or empty JSON gives an empty list rather than an exception.
 		if (json == null || json.isEmpty()) {
 			return new ArrayList<>();
 		}
-		return jsonMapper.readValue(json, new TypeReference<List<UaNodeId>>() {});
+		return jsonMapper.readValue(json, new TypeReference<List<QualifiedNodeKey>>() {});
 	}
 
-	protected void navigateTo(UaNodeId uaNodeId) {
+	protected void navigateTo(QualifiedNodeKey uaNodeId) {
 		navigateToNode.accept(uaNodeId);
 	}
 
@@ -372,7 +372,7 @@ public abstract class BaseNodeView extends FXMLNode {
 		Platform.runLater(() -> {
 			Alert alert = configuration.createAlert(getMainWindow());
 			logger.info("ALERT: {}", alert.getContentText());
-			button.complete(AlertDialogs.showAndWait(alert));
+			button.complete(AlertDialogs.showAlert(alert));
 		});
 		try {
 			return button.get();
@@ -389,7 +389,7 @@ public abstract class BaseNodeView extends FXMLNode {
 		// e1 may be null. The dialog uses the view name as title and an empty header.
 		logger.info("{}: {}", alertType, message, e1);
 
-		return AlertDialogs.showAlert(alertType, getMainWindow(),
+		return AlertDialogs.showAlertWithException(alertType, getMainWindow(),
 				getName(),
 				"", message,
 				e1
@@ -436,7 +436,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * For adding, a node already in the view is rejected; for removing, a node not in the view is.
 	 * Then ACCEPTED passes, SUPPORTED defers to acceptNode, and any other result rejects.
 	 */
-	protected boolean checkNode(UaNodeId node, boolean addNode) {
+	protected boolean checkNode(QualifiedNodeKey node, boolean addNode) {
 		if  (
 				(addNode && viewModel.containsNode(node))
 				|| (!addNode && !viewModel.containsNode(node))
@@ -456,7 +456,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * Null or empty input is rejected with a warning, and single-node views reject more than one
 	 * node. Stops at the first rejected node.
 	 */
-	protected boolean validateNodes(Collection<UaNodeId> nodes, boolean addNode) {
+	protected boolean validateNodes(Collection<QualifiedNodeKey> nodes, boolean addNode) {
 		if (nodes == null || nodes.isEmpty()) {
 			logger.warn("Empty or null ua node ids");
 			return false;
@@ -493,7 +493,7 @@ public abstract class BaseNodeView extends FXMLNode {
 	 * @param uaNodeId the Node to check
 	 * @return true by default, override to do your own validation.
 	 */
-	protected boolean acceptNode(UaNodeId uaNodeId) {
+	protected boolean acceptNode(QualifiedNodeKey uaNodeId) {
 		return true;
 	}
 }

@@ -6,6 +6,7 @@ import com.galbevo.fx.library.components.attributeeditor.AttributeEditorHelper;
 import com.galbevo.fx.library.components.attributeeditor.GenericMethods;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialog;
 import com.galbevo.icons.IconSize;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -118,7 +119,7 @@ public class CallMethodDialog extends AbstractSaveCancelDialog {
             // The value is written with a "0x" prefix that the listener below strips again, so the
             // text round-trips. For example, bytes 0x12, 0xAB are shown as "0x12AB". The text is
             // set before the listener is attached, so this initial text is not parsed.
-            tf.setText("0x" + DatatypeConverter.printHexBinary(((com.galbevo.ua.stack.b.b) item.valueProperty().get()).doZ()));
+            tf.setText("0x" + DatatypeConverter.printHexBinary(((com.galbevo.ua.stack.builtintypes.ByteString) item.valueProperty().get()).getValue()));
         }
         
         // This runs on every keystroke, so the value always reflects the current text or is null.
@@ -129,7 +130,7 @@ public class CallMethodDialog extends AbstractSaveCancelDialog {
                     // Only a lowercase "0x" prefix is removed. Any other text goes to the parser
                     // unchanged.
                     String value = (tf.getText().startsWith("0x")) ? tf.getText().substring(2) : tf.getText();
-                    com.galbevo.ua.stack.b.b bs = com.galbevo.ua.stack.b.b.c(com.galbevo.ua.stack.utils.i.nQ(value));
+                    com.galbevo.ua.stack.builtintypes.ByteString bs = com.galbevo.ua.stack.builtintypes.ByteString.valueOf(com.galbevo.ua.stack.utils.CryptoUtil.nv(value));
                     item.valueProperty().set(bs);
                     tf.setTooltip(new Tooltip(bs.toString()));
                     
@@ -191,10 +192,10 @@ public class CallMethodDialog extends AbstractSaveCancelDialog {
      */
     final HBox createExpandedNodeIdBox(AttributeRow item) {
         // Make sure the value is an ExpandedNodeId.
-        if (item.valueProperty().get() == null || !(item.valueProperty().get() instanceof com.galbevo.ua.stack.b.g)) {
+        if (item.valueProperty().get() == null || !(item.valueProperty().get() instanceof com.galbevo.ua.stack.builtintypes.ExpandedNodeId)) {
             // A null value or one of another type is replaced by the default, so the display and
             // the editor always start from an instance of the expected type.
-            item.valueProperty().set(com.galbevo.ua.stack.b.g.dBF);
+            item.valueProperty().set(com.galbevo.ua.stack.builtintypes.ExpandedNodeId.NULL);
         }
         
         // Create a label that is always up to date with data.
@@ -232,7 +233,7 @@ public class CallMethodDialog extends AbstractSaveCancelDialog {
             
         Button button = genericMethods.getDialogButton(null);
         button.setTooltip(new Tooltip("Open Editor"));
-        button.setGraphic(com.galbevo.icons.b.p.a(IconSize.SIZE_16));
+        button.setGraphic(com.galbevo.icons.CommonIcons.edit.createImageView(IconSize.SIZE_16));
         button.setOnAction((event) -> {
             // The type info is cleared before the dialog opens, so the status icon goes away even
             // if the dialog is closed without a change.
@@ -254,7 +255,7 @@ public class CallMethodDialog extends AbstractSaveCancelDialog {
                     stringProperty.set(text);
                     tf.setTooltip(new Tooltip(text));
                 } else {
-                    String text = com.galbevo.ua.stack.utils.s.toString(item.valueProperty().getValue());
+                    String text = com.galbevo.ua.stack.utils.ArrayUtils.formatValue(item.valueProperty().getValue());
                     stringProperty.set(text);
                     tf.setTooltip(new Tooltip(text));
                 }
@@ -293,11 +294,11 @@ public class CallMethodDialog extends AbstractSaveCancelDialog {
                     item.typeInfoProperty().setValue(null);
                     // The text is interpreted against the item's type, whose NodeId is converted
                     // using the client's namespace table.
-                    item.valueProperty().set(viewModel.getClient().getAddressSpace().cl()
-                            .a(new com.galbevo.ua.stack.b.v(newValue),
-                                    item.nodeIdProperty().get().b(viewModel.getClient().getNamespaceTable())));
+                    item.valueProperty().set(viewModel.getClient().getAddressSpace().getDataTypeConverter()
+                            .convertToNodeIdType(new com.galbevo.ua.stack.builtintypes.Variant(newValue),
+                                    item.nodeIdProperty().get().toNodeId(viewModel.getClient().getNamespaceTable())));
                     tf.setStyle(DEFAULT_STYLE);
-                } catch (com.galbevo.ua.q e) {
+                } catch (com.galbevo.ua.UaRuntimeException2 e) {
                     item.valueProperty().set(null);
                     tf.setStyle(ERROR_STYLE);
                     logger.trace("Exception", e);
@@ -418,10 +419,10 @@ public class CallMethodDialog extends AbstractSaveCancelDialog {
      */
     final HBox createNodeIdBox(AttributeRow item) {
         // Make sure the value is a NodeId.
-        if (item.valueProperty().get() == null || !(item.valueProperty().get() instanceof com.galbevo.ua.stack.b.k)) {
+        if (item.valueProperty().get() == null || !(item.valueProperty().get() instanceof com.galbevo.ua.stack.builtintypes.NodeId)) {
             // A null value or a non-NodeId value is replaced by the default, so the NodeId editor
             // always receives a NodeId.
-            item.valueProperty().set(com.galbevo.ua.stack.b.k.dCg);
+            item.valueProperty().set(com.galbevo.ua.stack.builtintypes.NodeId.NULL);
         }
         
         // Create a label that is always up to date with data.
@@ -476,10 +477,10 @@ public class CallMethodDialog extends AbstractSaveCancelDialog {
      * @return StatusCode editor (HBox).
      */
     final HBox createStatusCodeBox(AttributeRow item) {
-        if (item.valueProperty().get() == null || !(item.valueProperty().get() instanceof com.galbevo.ua.stack.b.p)) {
+        if (item.valueProperty().get() == null || !(item.valueProperty().get() instanceof com.galbevo.ua.stack.builtintypes.StatusCode)) {
             // A null value or one of another type is replaced by this default, so the StatusCode
             // editor always receives a value of the expected type.
-            item.valueProperty().set(com.galbevo.ua.stack.b.p.dCD);
+            item.valueProperty().set(com.galbevo.ua.stack.builtintypes.StatusCode.GOOD);
         } 
         
         // Create a label that is always up to date with data.
@@ -559,7 +560,7 @@ public class CallMethodDialog extends AbstractSaveCancelDialog {
                 if (newValue == null || newValue.isBlank()) {
                     return;
                 }
-                com.galbevo.ua.stack.b.w xmlElement = new com.galbevo.ua.stack.b.w(newValue);
+                com.galbevo.ua.stack.builtintypes.XmlElement xmlElement = new com.galbevo.ua.stack.builtintypes.XmlElement(newValue);
                 item.valueProperty().set(xmlElement);
                 tf.setTooltip(new Tooltip(xmlElement.toString()));
                 
@@ -675,5 +676,54 @@ public class CallMethodDialog extends AbstractSaveCancelDialog {
     
     public interface Factory {        
         CallMethodDialog create(CallMethodViewModel viewModel);
+    }
+
+    /**
+     * Editable cell of an input argument: scalars of an enumeration or of a builtin type with its
+     * own editor get that editor, values the converter parses get a text field, and the others an
+     * edit button for the value dialog.
+     */
+    static class AttributeValueCell extends TableCell<AttributeRow, AttributeRow> {
+        private final CallMethodDialog dialog;
+
+        AttributeValueCell(CallMethodDialog dialog) {
+            this.dialog = dialog;
+        }
+
+        @Override
+        protected void updateItem(AttributeRow item, boolean empty) {
+            super.updateItem(item, empty);
+            setText(null);
+            setGraphic(empty || item == null ? null : createEditor(item));
+        }
+
+        private Node createEditor(AttributeRow item) {
+            CallMethodViewModel vm = dialog.viewModel;
+            if (item.indexProperty().get() == -1) {
+                if (vm.getClient().getEncoderContext().getEnumerationSpecification(item.nodeIdProperty().get()) != null) {
+                    return dialog.createEnumerationComboBox(item);
+                } else if (vm.isInstanceOfType(item, Identifiers.ByteString)) {
+                    return dialog.createByteStringField(item);
+                } else if (vm.isInstanceOfType(item, Identifiers.Guid)) {
+                    return dialog.createGuidField(item);
+                } else if (vm.isInstanceOfType(item, Identifiers.XmlElement)) {
+                    return dialog.createXmlElementField(item);
+                } else if (vm.isInstanceOfType(item, Identifiers.ExpandedNodeId)) {
+                    return dialog.createExpandedNodeIdBox(item);
+                } else if (vm.isInstanceOfType(item, Identifiers.NodeId)) {
+                    return dialog.createNodeIdBox(item);
+                } else if (vm.isInstanceOfType(item, Identifiers.QualifiedName)) {
+                    return dialog.createQualifiedNameBox(item);
+                } else if (vm.isInstanceOfType(item, Identifiers.LocalizedText)) {
+                    return dialog.createLocalizedTextBox(item);
+                } else if (vm.isInstanceOfType(item, Identifiers.StatusCode)) {
+                    return dialog.createStatusCodeBox(item);
+                }
+            }
+            if (vm.isConvertible(item)) {
+                return dialog.createValueField(item);
+            }
+            return dialog.createValueBox(item);
+        }
     }
 }

@@ -4,13 +4,14 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.attributeeditor.GenericMethods;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
-import com.galbevo.ua.Z;
-import com.galbevo.ua.al;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.ArrayDimensions;
+import com.galbevo.ua.InputArgumentsException;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.stack.b.v;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.Argument;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import de.saxsys.mvvmfx.utils.validation.ValidationStatus;
 
@@ -35,28 +36,28 @@ import org.slf4j.LoggerFactory;
 public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 	public interface Factory {
 		CallMethodViewModel create(
-				@Assisted("methodId") UaNodeId methodId,
-				@Assisted("objectId") UaNodeId objectId);
+				@Assisted("methodId") QualifiedNodeKey methodId,
+				@Assisted("objectId") QualifiedNodeKey objectId);
 	}
 
 	private static final Logger logger = LoggerFactory
 			.getLogger(CallMethodViewModel.class);
 
-	private final F client;
+	private final UaClient client;
 	private final GenericMethods genericMethods;
 	private final ObservableList<AttributeRow> inputItems = FXCollections
 			.observableArrayList();
 	private final ObservableList<AttributeRow> outputItems = FXCollections
 			.observableArrayList();
-	private final UaNodeId methodId;
-	private final UaNodeId objectId;
+	private final QualifiedNodeKey methodId;
+	private final QualifiedNodeKey objectId;
 	private StringProperty status = new SimpleStringProperty();
 	private final String title;
 	private ObjectProperty<Boolean> callSucceeded = new SimpleObjectProperty<>();
 
 	@Inject
-	CallMethodViewModel(@Assisted("methodId") UaNodeId methodId,
-			@Assisted("objectId") UaNodeId objectId, F client) {
+	CallMethodViewModel(@Assisted("methodId") QualifiedNodeKey methodId,
+			@Assisted("objectId") QualifiedNodeKey objectId, UaClient client) {
 		this.client = client;
 		genericMethods = new GenericMethods(client);
 		this.methodId = methodId;
@@ -68,11 +69,11 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 		// Any failure reading the nodes or their arguments aborts construction, so a view model
 		// never exists without its title and rows.
 		try {
-			final com.galbevo.ua.c.j objectNode = client.getAddressSpace()
-					.b(objectId.asExpandedNodeId());
+			final com.galbevo.ua.nodes.Node objectNode = client.getAddressSpace()
+					.getNodeByExpandedId(objectId.asExpandedNodeId());
 
-			final com.galbevo.ua.c.i methodNode = (com.galbevo.ua.c.i) client.getAddressSpace()
-					.b(methodId.asExpandedNodeId());
+			final com.galbevo.ua.nodes.MethodNode methodNode = (com.galbevo.ua.nodes.MethodNode) client.getAddressSpace()
+					.getNodeByExpandedId(methodId.asExpandedNodeId());
 
 			for (final Argument inputArgument : methodNode.getInputArguments()) {
 				inputItems.add(createArgumentItem(inputArgument));
@@ -82,8 +83,8 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 					.getOutputArguments()) {
 				outputItems.add(createArgumentItem(outputArgument));
 			}
-			title = "Calling " + methodNode.getDisplayName().dpK() + " for "
-					+ objectNode.getDisplayName().dpK();
+			title = "Calling " + methodNode.getDisplayName().getText() + " for "
+					+ objectNode.getDisplayName().getText();
 		} catch (final Exception e) {
 			logger.error("Could not get method node, or it's arguments, NodeId: {}",
 					methodId, e);
@@ -94,7 +95,7 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 	/**
 	 * @return the client
 	 */
-	public F getClient() {
+	public UaClient getClient() {
 		return client;
 	}
 
@@ -144,7 +145,7 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 
 		// Inputs are sent in the order of inputItems, which is the order of the method's input
 		// arguments.
-		final List<v> inputs = new ArrayList<>();
+		final List<Variant> inputs = new ArrayList<>();
 		logger.info("inputItems: {}", inputItems);
 		for (final AttributeRow item : inputItems) {
 			inputs.add(toVariant(item));
@@ -152,10 +153,10 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 
 		try {
 			logger.info("inputs: {}", inputs);
-			final v[] outputs = this.client.a(
-					objectId.b(client.getNamespaceTable()),
-					methodId.b(client.getNamespaceTable()),
-					inputs.toArray(new v[0]));
+			final Variant[] outputs = this.client.callMethod(
+					objectId.toNodeId(client.getNamespaceTable()),
+					methodId.toNodeId(client.getNamespaceTable()),
+					inputs.toArray(new Variant[0]));
 			logger.info("outputs: {}", Arrays.toString(outputs));
 			// Outputs are matched to rows by position, because outputItems were created in
 			// output-argument order. A null result leaves the rows unchanged.
@@ -170,23 +171,23 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 			// After a success, every input row's typeInfo is reset to the same stack constant.
 			// This replaces any per-argument result left by an earlier failed call.
 			for (final AttributeRow row : inputItems) {
-				row.typeInfoProperty().set(com.galbevo.ua.stack.b.p.dCD);
+				row.typeInfoProperty().set(com.galbevo.ua.stack.builtintypes.StatusCode.GOOD);
 			}
 
-		} catch (final com.galbevo.ua.K e) {
+		} catch (final InputArgumentsException e) {
 			logger.info("Could not Call Method {}, InputArgumentResult: {}",
-					e.getMessage(), Arrays.toString(e.aE()));
-			status.set(e.bM().toString());
+					e.getMessage(), Arrays.toString(e.getStatusCodes()));
+			status.set(e.getStatusCode().toString());
 			callSucceeded.set(false);
 			// The exception holds one result per input argument, in input order, and each is shown
 			// on the matching row.
-			for (int index = 0; index<e.aE().length; index++) {
-					inputItems.get(index).typeInfoProperty().set(e.aE()[index]);
+			for (int index = 0; index<e.getStatusCodes().length; index++) {
+					inputItems.get(index).typeInfoProperty().set(e.getStatusCodes()[index]);
 			}
 
-		} catch (final Z e) {
+		} catch (final ServiceResultException e) {
 			logger.info("Could not Call Method {}", e.getMessage());
-			status.set(e.bK().toString());
+			status.set(e.getStatusCode().toString());
 			callSucceeded.set(false);
 		} catch (final Exception e) {
 			logger.error("Method Call failed unexpectedly", e);
@@ -215,21 +216,21 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 			{
 		final AttributeRow row = new AttributeRow();
 		row.nameProperty().set(argument.getName());
-		row.stringValueProperty().set(argument.getDescription().dpK());
+		row.stringValueProperty().set(argument.getDescription().getText());
 		row.nodeIdProperty()
-				.set(UaNodeId.fromLocal(argument.dvb(), client.getNamespaceTable()));
+				.set(QualifiedNodeKey.fromNodeIdWithMapping(argument.getDataType(), client.getNamespaceTable()));
 		row.indexProperty().set(argument.getValueRank());
 		row.referenceTypeProperty()
-				.set(al.a(argument.getArrayDimensions()));
+				.set(ArrayDimensions.fromUnsignedIntegers(argument.getArrayDimensions()));
 		// If the data type cannot be read or cast, the row is still returned, just without a Java
 		// type.
 		try {
-			final com.galbevo.ua.client.a.d dataType = (com.galbevo.ua.client.a.d) client.getAddressSpace()
-					.d(argument.dvb());
+			final com.galbevo.ua.nodes.DataType2 dataType = (com.galbevo.ua.nodes.DataType2) client.getAddressSpace()
+					.getNodeById(argument.getDataType());
 			Class<?> type = dataType.getJavaClass();
 			// Data types that have no Java class fall back to the variant class.
 			if (type == null) {
-				type = v.class;
+				type = Variant.class;
 			}
 			row.javaTypeProperty().set(type);
 		} catch (final Exception e) {
@@ -243,15 +244,15 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 	 * Starts from the raw text. Conversion to the argument's data type is tried only when
 	 * isConvertible allows it, and if conversion fails the plain text variant is sent.
 	 */
-	private v toVariant(AttributeRow item) {
-		v variant = new v(item.valueProperty().get());
+	private Variant toVariant(AttributeRow item) {
+		Variant variant = new Variant(item.valueProperty().get());
 
 		if (isConvertible(item)) {
 			try {
-				variant = client.getAddressSpace().cl().a(
+				variant = client.getAddressSpace().getDataTypeConverter().convertToNodeIdType(
 						variant,
-						((UaNodeId) item.nodeIdProperty().get())
-								.b(client.getNamespaceTable()));
+						((QualifiedNodeKey) item.nodeIdProperty().get())
+								.toNodeId(client.getNamespaceTable()));
 			} catch (final Exception e) {
 				logger.debug("Cannot convert {} to {}", variant, item.nodeIdProperty().get(), e);
 			}
@@ -260,8 +261,8 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 		return variant;
 	}
 
-	protected boolean isInstanceOfType(AttributeRow item, com.galbevo.ua.stack.b.k id) {
-		return genericMethods.isXinstanceofY((UaNodeId)item.nodeIdProperty().get(), UaNodeId.fromStandard(id));
+	protected boolean isInstanceOfType(AttributeRow item, com.galbevo.ua.stack.builtintypes.NodeId id) {
+		return genericMethods.isXinstanceofY((QualifiedNodeKey)item.nodeIdProperty().get(), QualifiedNodeKey.fromStandardNodeId(id));
 	}
 
 	/**
@@ -269,11 +270,11 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 	 * data type passes every check and is not abstract returns true.
 	 */
 	protected boolean isConvertible(AttributeRow item) {
-		if (client.aH().aN((UaNodeId)item.nodeIdProperty().get()) != null)
+		if (client.getEncoderContext().getStructureSpecification((QualifiedNodeKey)item.nodeIdProperty().get()) != null)
 		{
 			return false;
 		}
-		if (isInstanceOfType(item,o.dHI)) {
+		if (isInstanceOfType(item,Identifiers.Structure)) {
 			return false;
 		}
 		// check if the data type is not an array
@@ -283,57 +284,57 @@ public class CallMethodViewModel extends AbstractSaveCancelDialogViewModel {
 		}
 
 
-		if (client.aH().aK((UaNodeId)item.nodeIdProperty().get()) != null)
+		if (client.getEncoderContext().getEnumerationSpecification((QualifiedNodeKey)item.nodeIdProperty().get()) != null)
 		{
 			return false;
 		}
 
-		if (isInstanceOfType(item, o.dHP)){
+		if (isInstanceOfType(item, Identifiers.Enumeration)){
 			return false;
 		}
 
 
-		if (isInstanceOfType(item, o.dHD)){
+		if (isInstanceOfType(item, Identifiers.NodeId)){
 			return false;
 		}
 
-		if (isInstanceOfType(item, o.dHE)){
+		if (isInstanceOfType(item, Identifiers.ExpandedNodeId)){
 			return false;
 		}
 
-		if (isInstanceOfType(item, o.dHG)){
+		if (isInstanceOfType(item, Identifiers.QualifiedName)){
 			return false;
 		}
 
-		if (isInstanceOfType(item, o.dHH)){
+		if (isInstanceOfType(item, Identifiers.LocalizedText)){
 			return false;
 		}
 
-		if (isInstanceOfType(item, o.dHz)){
+		if (isInstanceOfType(item, Identifiers.DateTime)){
 			return false;
 		}
 
-		if (isInstanceOfType(item, o.dHn)){
+		if (isInstanceOfType(item, Identifiers.Boolean)){
 			return false;
 		}
 
-		if (isInstanceOfType(item, o.dHF)){
+		if (isInstanceOfType(item, Identifiers.StatusCode)){
 			return false;
 		}
 
-		if (isInstanceOfType(item, o.dHA)){
+		if (isInstanceOfType(item, Identifiers.Guid)){
 			return false;
 		}
 
-		if (isInstanceOfType(item, o.dHB)){
+		if (isInstanceOfType(item, Identifiers.ByteString)){
 			return false;
 		}
 
-		if (isInstanceOfType(item, o.dHC)){
+		if (isInstanceOfType(item, Identifiers.XmlElement)){
 			return false;
 		}
 
-		if (genericMethods.isDataTypeAbstract((UaNodeId)item.nodeIdProperty().get()))
+		if (genericMethods.isDataTypeAbstract((QualifiedNodeKey)item.nodeIdProperty().get()))
 		{
 			return false;
 		}

@@ -38,11 +38,11 @@ public abstract class CloseConfirmingViewModel extends ViewModel {
 	 * be built without a server.
 	 */
 	public String getServerName() {
-		var serverIdentity = client.wl();
+		var serverIdentity = client.getCustomIdentity();
 		if (serverIdentity == null) {
 			return "N/A";
 		}
-		return serverIdentity.L().duK().dpK();
+		return serverIdentity.getApplicationDescription().getApplicationName().getText();
 	}
 
 	/**

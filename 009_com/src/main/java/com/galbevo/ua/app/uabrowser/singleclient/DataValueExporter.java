@@ -2,7 +2,7 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.google.common.base.Joiner;
 import com.google.inject.Inject;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.EventColumn;
 import com.galbevo.ua.PathElement;
 import com.galbevo.ua.app.uabrowser.core.BrowserConstants;
@@ -91,7 +91,7 @@ public class DataValueExporter {
     /**
      * Copy the Data Changes values to the clipboard in CSV format
      */
-    public void copyDataValuesToClipboard(UaNodeId uaNodeId,
+    public void copyDataValuesToClipboard(QualifiedNodeKey uaNodeId,
             Collection<DataValue> data) {
         try (StringWriter sw = new StringWriter();
                 CSVPrinter csvPrinter = new CSVPrinter(sw, BrowserConstants.CSV_FORMAT);) 
@@ -150,7 +150,7 @@ public class DataValueExporter {
      * nothing and leaves the active directory unchanged. The parameter mainWindow owns the dialog,
      * while the error alerts use the field.
      */
-    public void saveDataValues(UaNodeId uaNodeId, Collection<DataValue> data, Stage mainWindow) {
+    public void saveDataValues(QualifiedNodeKey uaNodeId, Collection<DataValue> data, Stage mainWindow) {
         FileChooser fc = new FileChooser();
         fc.setTitle("Save");
         File activeDirectory = directoryPreferences.getActiveDirectory();
@@ -211,9 +211,9 @@ public class DataValueExporter {
 
     /**
      * Row 0 holds the header and each DataValue fills the next row from 1, in iteration order.
-     * UaNodeId and DisplayName are repeated on every row.
+     * QualifiedNodeKey and DisplayName are repeated on every row.
      */
-    private void writeDataValuesSheet(Workbook wb, UaNodeId uaNodeId, Collection<DataValue> data) {
+    private void writeDataValuesSheet(Workbook wb, QualifiedNodeKey uaNodeId, Collection<DataValue> data) {
         String nodeId = labelFormatter.nodeIdString(uaNodeId);
         String displayName = labelFormatter.displayName(uaNodeId);
         Sheet sheet = wb.createSheet();
@@ -276,7 +276,7 @@ public class DataValueExporter {
      * Z, so millis 0 give "1970-01-01T00:00:00.000Z". The final flush leaves all output in the
      * caller's writer.
      */
-    private void writeDataValuesCsv(CSVPrinter csvPrinter, UaNodeId uaNodeId, Collection<DataValue> dataValues) throws IOException {
+    private void writeDataValuesCsv(CSVPrinter csvPrinter, QualifiedNodeKey uaNodeId, Collection<DataValue> dataValues) throws IOException {
         String nodeId = labelFormatter.nodeIdString(uaNodeId);
         String displayName = labelFormatter.displayName(uaNodeId);
         // A new formatter per call, since SimpleDateFormat instances are not safe to share between
@@ -325,7 +325,7 @@ public class DataValueExporter {
         }
     }
     
-    private void saveDataValuesCsv(UaNodeId uaNodeId, Collection<DataValue> data,
+    private void saveDataValuesCsv(QualifiedNodeKey uaNodeId, Collection<DataValue> data,
             File file) {
         try (BufferedWriter writer = new BufferedWriter(
                 new FileWriter(file, false));
@@ -390,7 +390,7 @@ public class DataValueExporter {
         }
     }
 
-    private void saveDataValuesExcel(UaNodeId uaNodeId, Collection<DataValue> data,
+    private void saveDataValuesExcel(QualifiedNodeKey uaNodeId, Collection<DataValue> data,
             Workbook wb, File f) {
         try {
             writeDataValuesSheet(wb, uaNodeId, data);

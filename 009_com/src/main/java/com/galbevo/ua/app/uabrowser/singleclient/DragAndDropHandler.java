@@ -5,12 +5,12 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.ImmutableList;
 import com.google.inject.Inject;
 import com.galbevo.fx.library.components.addressspace.UaTreeItem;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.NodeSelectorDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.NodeSelectorDialog.NodeSelectorDialogFactory;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.NodeSelectorViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.dataview.NodeSelectorViewModel.NodeSelectorViewModelFactory;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -55,26 +55,26 @@ public class DragAndDropHandler {
      * The JSON is a list of node ids. Using LinkedHashSet keeps drop order and drops duplicate
      * ids.
      */
-    public Set<UaNodeId> parseNodeIds(final String json, final ViewType viewType) throws IOException, Z {
-        final Set<UaNodeId> objects = new LinkedHashSet<>(); // Collected objects for which the node selection dialog is opened
-        final Set<UaNodeId> variables = new LinkedHashSet<>();
-        final List<UaNodeId> uaNodeIds =
-                jsonMapper.readValue(json, new TypeReference<List<UaNodeId>>() {
+    public Set<QualifiedNodeKey> parseNodeIds(final String json, final ViewType viewType) throws IOException, ServiceResultException {
+        final Set<QualifiedNodeKey> objects = new LinkedHashSet<>(); // Collected objects for which the node selection dialog is opened
+        final Set<QualifiedNodeKey> variables = new LinkedHashSet<>();
+        final List<QualifiedNodeKey> uaNodeIds =
+                jsonMapper.readValue(json, new TypeReference<List<QualifiedNodeKey>>() {
                 });
 
         // All NodeClasses are read in a single request after converting the ids with the client's
         // namespace table.
-        final List<ReadValueId> readOps = uaNodeIds.stream().map(t -> t.asNodeId(client.getNamespaceTable()))
-                .map(t -> new ReadValueId(t, com.galbevo.ua.stack.core.a.dFW, null, null)).toList();
-        final com.galbevo.ua.stack.b.c[] results =
-                client.a(client.vV(), TimestampsToReturn.Neither, readOps.toArray(new ReadValueId[0]))
-                        .dQK();
+        final List<ReadValueId> readOps = uaNodeIds.stream().map(t -> t.toNodeId(client.getNamespaceTable()))
+                .map(t -> new ReadValueId(t, com.galbevo.ua.stack.core.Attributes.NodeClass, null, null)).toList();
+        final com.galbevo.ua.stack.builtintypes.DataValue[] results =
+                client.readValues(client.getDiscoveryDelay(), TimestampsToReturn.Neither, readOps.toArray(new ReadValueId[0]))
+                        .getResults();
 
         boolean unsupportedNodeClasses = false;
         // results[i] is paired with uaNodeIds.get(i). This relies on Read returning one result per
         // request, in request order.
         for (int i = 0; i < results.length; i++) {
-            final NodeClass nc = NodeClass.valueOf(results[i].qI().intValue());
+            final NodeClass nc = NodeClass.valueOf(results[i].getValue().intValue());
             if (NodeClass.Object == nc) {
                 objects.add(uaNodeIds.get(i));
             } else if (NodeClass.Variable == nc) {
@@ -93,7 +93,7 @@ public class DragAndDropHandler {
 
         // Object selected, open node selection dialog
         if (!objects.isEmpty()) {
-            final List<UaNodeId> foundVariables = selectVariables(objects, variables, viewType);
+            final List<QualifiedNodeKey> foundVariables = selectVariables(objects, variables, viewType);
             // A null result means the selection dialog was not confirmed. Nothing is returned, not
             // even the Variables that were dropped directly.
             if (foundVariables == null) {
@@ -111,9 +111,9 @@ public class DragAndDropHandler {
      * Same rules as parseNodeIds, but the NodeClass comes from the tree item, so no server read is
      * made.
      */
-    public Set<UaNodeId> collectNodeIds(final List<UaTreeItem> selectedItems, final ViewType viewType) {
-        final Set<UaNodeId> variables = new LinkedHashSet<>();
-        final Set<UaNodeId> objects = new LinkedHashSet<>(); // Collected objects for which the node selection dialog is opened
+    public Set<QualifiedNodeKey> collectNodeIds(final List<UaTreeItem> selectedItems, final ViewType viewType) {
+        final Set<QualifiedNodeKey> variables = new LinkedHashSet<>();
+        final Set<QualifiedNodeKey> objects = new LinkedHashSet<>(); // Collected objects for which the node selection dialog is opened
         boolean unsupportedNodeClasses = false;
         for (final UaTreeItem treeItem : selectedItems) {
             if (NodeClass.Object.equals(treeItem.getValue().getNodeClass())) {
@@ -134,7 +134,7 @@ public class DragAndDropHandler {
 
         // Object selected, open node selection dialog
         if (!objects.isEmpty()) {
-            final List<UaNodeId> foundVariables = selectVariables(objects, variables, viewType);
+            final List<QualifiedNodeKey> foundVariables = selectVariables(objects, variables, viewType);
             if (foundVariables == null) {
                 return new LinkedHashSet<>();
             }
@@ -149,7 +149,7 @@ public class DragAndDropHandler {
      * Returns null when the dialog is not confirmed. When it is confirmed with no Variables, it
      * warns and returns an empty list.
      */
-    private ImmutableList<UaNodeId> selectVariables(final Set<UaNodeId> objects, final Set<UaNodeId> variables,
+    private ImmutableList<QualifiedNodeKey> selectVariables(final Set<QualifiedNodeKey> objects, final Set<QualifiedNodeKey> variables,
             final ViewType viewType) {
         final NodeSelectorViewModel dialogvm = nodeSelectorViewModelFactory.create(objects, variables);
         final NodeSelectorDialog dialog = nodeSelectorFactory.create(dialogvm, viewType);
@@ -157,7 +157,7 @@ public class DragAndDropHandler {
         if (dialog.showAndWait()) {
             // The copy is taken so that later changes in the view model do not affect the returned
             // list.
-            final ImmutableList<UaNodeId> nodes = ImmutableList.copyOf(dialogvm.getSelectedVariables());
+            final ImmutableList<QualifiedNodeKey> nodes = ImmutableList.copyOf(dialogvm.getSelectedVariables());
             if (nodes.isEmpty()) {
                 // "With History" is added to the texts only for the HISTORY view with the
                 // history-only filter on.

@@ -1,14 +1,17 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.Z;
-import com.galbevo.ua.aa;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.SessionActivationException;
 import com.galbevo.ua.app.uabrowser.AlertDialogs;
-import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.MqttConnectionException;
-import com.galbevo.ua.stack.b.p;
-import com.galbevo.ua.stack.b.s;
-import com.galbevo.ua.stack.c.h;
-import com.galbevo.ua.stack.core.L;
+import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubConnectionException;
+import com.galbevo.ua.client.EndpointException;
+import com.galbevo.ua.client.SecureClientException;
+import com.galbevo.ua.client.SecureEndpointException;
+import com.galbevo.ua.client.ServiceEndpointException;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 import javafx.scene.control.Alert;
 import javafx.scene.control.TextArea;
@@ -100,7 +103,7 @@ public class ErrorDialogHandler {
 			}
 
 			// Without advice, the message itself is used as the dialog text.
-			AlertDialogs.showAlert(Alert.AlertType.ERROR, mainWindow, action.getTitle(), errorTitle, (advice != null) ? advice : message, textArea);
+			AlertDialogs.showAlertWithText(Alert.AlertType.ERROR, mainWindow, action.getTitle(), errorTitle, (advice != null) ? advice : message, textArea);
 		}
 
 		return showDialog || isReverseMode;
@@ -123,53 +126,53 @@ public class ErrorDialogHandler {
 	 * Checks the types of {@code e} and its cause.
 	 * </p>
 	 *
-	 * @param e A {@link com.galbevo.ua.client.e} thrown during attempting to connect
+	 * @param e A {@link EndpointException} thrown during attempting to connect
 	 */
-	private void setConnectErrorDetails(com.galbevo.ua.client.e e, boolean isReverseMode) {
+	private void setConnectErrorDetails(EndpointException e, boolean isReverseMode) {
 		// The message always comes from the wrapper; the cause's status code or the exception's
 		// own type picks advice and details.
 		Throwable cause = e.getCause();
 		message = e.getMessage();
 
-		// The b and j branches are reached only when the cause is not an h.
-		if (cause instanceof h) {
-			h statusException = (h) cause;
-			p sc = statusException.bM();
+		// The ServiceEndpointException and SecureEndpointException branches are reached only when the cause is not a stack ServiceResultException.
+		if (cause instanceof com.galbevo.ua.stack.common.ServiceResultException) {
+			com.galbevo.ua.stack.common.ServiceResultException statusException = (com.galbevo.ua.stack.common.ServiceResultException) cause;
+			StatusCode sc = statusException.getStatusCode();
 
-			s statusCode = sc.dqd();
+			UnsignedInteger statusCode = sc.getValue();
 
-			if (statusCode.equals(L.ftM)) {
+			if (statusCode.equals(StatusCodes.Bad_SecurityChecksFailed)) {
 				logger.error("Error when connecting to server, StatusCode: {}", sc);
 				details = sc.toString();
 				advice = "An error occured while verifying security. To use Security Modes other than None, please make sure the Server trusts the application certificate of UA Browser. See the documentation of the Server for more information on how to configure the Server to trust a certificate.";
-			} else if (statusCode.equals(L.frg)
-					|| statusCode.equals(L.fqX)
-					|| statusCode.equals(L.frf)
-					|| statusCode.equals(L.frh)
-					|| statusCode.equals(L.fre)
-					|| statusCode.equals(L.fqZ)
-					|| statusCode.equals(L.fra)
-					|| statusCode.equals(L.fqW)) {
+			} else if (statusCode.equals(StatusCodes.Bad_CertificateUntrusted)
+					|| statusCode.equals(StatusCodes.Bad_CertificateInvalid)
+					|| statusCode.equals(StatusCodes.Bad_CertificateTimeInvalid)
+					|| statusCode.equals(StatusCodes.Bad_CertificateUriInvalid)
+					|| statusCode.equals(StatusCodes.Bad_CertificateRevoked)
+					|| statusCode.equals(StatusCodes.Bad_CertificateIssuerRevoked)
+					|| statusCode.equals(StatusCodes.Bad_CertificateIssuerTimeInvalid)
+					|| statusCode.equals(StatusCodes.Bad_CertificateHostNameInvalid)) {
 				logger.error("Error when connecting to server, StatusCode: {}", sc);
 				details = sc.toString();
 				advice = "An error occured while verifying Browser's certificate. To use Security Modes other than None, please make sure the Server trusts the application certificate of UA Browser. See the documentation of the Server for more information on how to configure the Server to trust a certificate.";
-			} else if (statusCode.equals(L.frt)) {
+			} else if (statusCode.equals(StatusCodes.Bad_ConnectionRejected)) {
 				logger.error("Server doesn't respond, StatusCode: {}", sc);
 				details = sc.toString();
 				advice = "Please verify that the Server is available at the selected address.";
-			} else if (statusCode.equals(L.fuD)) {
+			} else if (statusCode.equals(StatusCodes.Bad_TooManySessions)) {
 				logger.error("Error when connecting to server, StatusCode: {}", sc);
 				details = sc.toString();
 				advice = "The maximum number of Sessions supported by the Server has been reached and Browser couldn't create a Session. Please try connecting again later or contacting the administrator of the Server application for assistance.";
-			} else if (statusCode.equals(L.frj)) {
+			} else if (statusCode.equals(StatusCodes.Bad_CommunicationError)) {
 				logger.error("Error when connecting to server, StatusCode: {}", sc);
 				details = sc.toString();
 				advice = "A low level communication error has occurred. See the details for more information.";
-			} else if (statusCode.equals(L.fuJ) && isReverseMode) {
+			} else if (statusCode.equals(StatusCodes.Bad_UnexpectedError) && isReverseMode) {
 				logger.error("Error when connecting to server, StatusCode: {}", sc);
 				details = "Reverse connecting failed";
 				advice = "Please verify that the Server is sending Reverse Hello messages to the selected address and that the address is not in use by another Client application.";
-			} else if (statusCode.equals(L.fum)) {
+			} else if (statusCode.equals(StatusCodes.Bad_TcpEndpointUrlInvalid)) {
 				logger.error("Error when connecting to server, StatusCode: {}", sc);
 				details = sc.toString();
 				advice = "Please verify that the Server is available at the selected address.";
@@ -180,27 +183,27 @@ public class ErrorDialogHandler {
 				logger.error("Error when connecting to the server, StatusCode: {}", sc);
 				logger.error("Trying Discovery..", sc);
 			}
-		} else if (e instanceof com.galbevo.ua.client.b) {
-			com.galbevo.ua.client.b certificateValidationException = (com.galbevo.ua.client.b) e;
-			p sc = certificateValidationException.bK();
-			s statusCode = sc.dqd();
+		} else if (e instanceof ServiceEndpointException) {
+			ServiceEndpointException certificateValidationException = (ServiceEndpointException) e;
+			StatusCode sc = certificateValidationException.getStatusCode();
+			UnsignedInteger statusCode = sc.getValue();
 
 			logger.error("Error validating Server's application instance certificate, StatusCode: {}", sc);
 			// Advice is chosen by status code, any other code gets the generic validation advice,
 			// and details always hold the status.
-			if (statusCode.equals(L.ftM)) {
+			if (statusCode.equals(StatusCodes.Bad_SecurityChecksFailed)) {
 				advice = "The Server certificate must be trusted to connect with security. Please select Certificates in Help menu and add the certificate to the trusted certificates.\n\nIf the certificate is trusted and you still see this message, there are other errors in the certificate that prevent it from passing validation. Contact the administrator of the Server for help.";
-			} else if (statusCode.equals(L.fri)) {
+			} else if (statusCode.equals(StatusCodes.Bad_CertificateUseNotAllowed)) {
 				advice = "The Server certificate is not compatible with the OPC UA specification. Try enabling \"Preferences > Security > Ignore Key Usage Certificate Checks\" and then attempt to connect again.\n\nIf that fails, contact the administrator of the Server to let them know that they're using an incompatible certificate.";
-			} else if (statusCode.equals(L.fqV)) {
+			} else if (statusCode.equals(StatusCodes.Bad_CertificateChainIncomplete)) {
 				advice = "The Issuer Certificate(s) needed for validating the Server certificate are missing. Please copy the Issuer Certificate(s) manually to PKI/CA/certs to automatically trust all Application Instance Certificates signed by it or to PKI/CA/issuers/certs to use it only for certificate chain validation.";
 			} else {
 				advice = "The Server certificate didn't pass certificate validation.";
 			}
 			details = sc.toString();
-		} else if (e instanceof com.galbevo.ua.client.j) {
-			com.galbevo.ua.client.j certificateException = (com.galbevo.ua.client.j) e;
-			details = certificateException.bK().toString();
+		} else if (e instanceof SecureEndpointException) {
+			SecureEndpointException certificateException = (SecureEndpointException) e;
+			details = certificateException.getStatusCode().toString();
 			advice = "The Server certificate is missing or decoding it failed.";
 		}
 	}
@@ -213,23 +216,23 @@ public class ErrorDialogHandler {
 	 */
 	private void dispatchError(Exception e, boolean isReverseMode) {
 		/* order here is important, as we are only handling the most specific exception. */
-		if (e instanceof com.galbevo.ua.client.e) {
-			// Inside the e branch a k gets the endpoint handler rather than the generic connect
-			// handler; testing e alone would lose that.
-			if (e instanceof com.galbevo.ua.client.k) {
-				setEndpointErrorDetails((com.galbevo.ua.client.k) e);
+		if (e instanceof EndpointException) {
+			// Inside the EndpointException branch a SecureClientException gets the endpoint handler rather than the generic connect
+			// handler; testing EndpointException alone would lose that.
+			if (e instanceof SecureClientException) {
+				setEndpointErrorDetails((SecureClientException) e);
 			} else {
-				setConnectErrorDetails((com.galbevo.ua.client.e) e, isReverseMode);
+				setConnectErrorDetails((EndpointException) e, isReverseMode);
 			}
-		} else if (e instanceof Z) {
-			// Likewise an aa is tested first, and any other Z falls back to the service handler.
-			if (e instanceof aa) {
-				setSessionErrorDetails((aa) e);
+		} else if (e instanceof ServiceResultException) {
+			// Likewise a SessionActivationException is tested first, and any other ServiceResultException falls back to the service handler.
+			if (e instanceof SessionActivationException) {
+				setSessionErrorDetails((SessionActivationException) e);
 			} else {
-				setServiceErrorDetails((Z) e);
+				setServiceErrorDetails((ServiceResultException) e);
 			}
-		} else if (e instanceof MqttConnectionException) {
-			setMqttErrorDetails((MqttConnectionException) e);
+		} else if (e instanceof PubSubConnectionException) {
+			setMqttErrorDetails((PubSubConnectionException) e);
 		} else {
 			// For other types nothing is set beyond the default title, and showDialog stays true,
 			// so a dialog is still shown.
@@ -258,15 +261,15 @@ public class ErrorDialogHandler {
 	 * Resolves the error for e, which happened during connectiing to the server.
 	 * {@code message}, {@code details} and {@code advice} will be set accordingly.
 	 *
-	 * @param e A {@link com.galbevo.ua.client.k} thrown during attempting to connect
+	 * @param e A {@link SecureClientException} thrown during attempting to connect
 	 */
-	private void setEndpointErrorDetails(com.galbevo.ua.client.k e) {
+	private void setEndpointErrorDetails(SecureClientException e) {
 		Throwable cause = e.getCause();
 		message = e.getMessage();
 
-		if (cause instanceof h) {
-			h statusException = (h) cause;
-			p sc = statusException.bM();
+		if (cause instanceof com.galbevo.ua.stack.common.ServiceResultException) {
+			com.galbevo.ua.stack.common.ServiceResultException statusException = (com.galbevo.ua.stack.common.ServiceResultException) cause;
+			StatusCode sc = statusException.getStatusCode();
 			details = sc.toString();
 			logger.error("Error when connecting to server, StatusCode: {}", sc);
 		} else {
@@ -279,23 +282,23 @@ public class ErrorDialogHandler {
 	 * Resolves the reason of the error for the user to be able to solve it.
 	 * {@code errorTitle}, {@code message} and {@code advice} will be set accordingly.
 	 *
-	 * @param e A {@link MqttConnectionException} thrown during attempting to connect
+	 * @param e A {@link PubSubConnectionException} thrown during attempting to connect
 	 */
-	private void setMqttErrorDetails(MqttConnectionException e) {
+	private void setMqttErrorDetails(PubSubConnectionException e) {
 		// Replaces the title resetState chose, for every MQTT failure.
 		errorTitle = "Could not connect to the MQTT broker.";
 		advice = null;
 
-		if (e.isBrokerUnavailable()) {
+		if (e.isTimeout()) {
 			message = e.getMessage();
-		} else if (e.isMqttFailure()) {
+		} else if (e.isMqttError()) {
 			MqttException mqttException = e.getMqttException();
 
 			if (mqttException != null) {
 				// The message combines the broker address, the MQTT exception's message and its
 				// numeric reason code in parentheses.
 				message = String.format("Failed to connect to MQTT broker at '%s': %s (%d).",
-						e.getBrokerAddress(), mqttException.getMessage(), mqttException.getReasonCode());
+						e.getAddress(), mqttException.getMessage(), mqttException.getReasonCode());
 			}
 		} else {
 			// For other failures the wrapper's message becomes the advice and the cause's message
@@ -310,44 +313,44 @@ public class ErrorDialogHandler {
 	 * In certain situations this results into {@code showDialog} being set to false.
 	 * In addition {@code message}, {@code details} and {@code advice} will be set accordingly.
 	 *
-	 * @param e A {@link Z} thrown during attempting to connect.
+	 * @param e A {@link ServiceResultException} thrown during attempting to connect.
 	 */
-	private void setServiceErrorDetails(Z e) {
+	private void setServiceErrorDetails(ServiceResultException e) {
 		message = e.getMessage();
-		p sc = e.bK();
+		StatusCode sc = e.getStatusCode();
 
-		s statusCode = sc.dqd();
+		UnsignedInteger statusCode = sc.getValue();
 
-		// Same mapping as the connect case, except that fqV gets the Browser-certificate advice
+		// Same mapping as the connect case, except that Bad_CertificateChainIncomplete gets the Browser-certificate advice
 		// here and there is no reverse-mode branch.
-		if (statusCode.equals(L.ftM)) {
+		if (statusCode.equals(StatusCodes.Bad_SecurityChecksFailed)) {
 			logger.error("Error when connecting to server, StatusCode: {}", sc);
 			advice = "An error occured while verifying security. To use Security Modes other than None, please make sure the Server trusts the application certificate of UA Browser. See the documentation of the Server for more information on how to configure the Server to trust a certificate.";
 			details = sc.toString();
-		} else if (statusCode.equals(L.fqV)) {
+		} else if (statusCode.equals(StatusCodes.Bad_CertificateChainIncomplete)) {
 			logger.error("Error when connecting to server, StatusCode: {}", sc);
 			advice = "An error occured while verifying Browser's certificate. To use Security Modes other than None, please make sure the Server trusts the application certificate of UA Browser. See the documentation of the Server for more information on how to configure the Server to trust a certificate.";
 			details = sc.toString();
-		} else if (statusCode.equals(L.frg)
-				|| statusCode.equals(L.fqX)
-				|| statusCode.equals(L.frf)
-				|| statusCode.equals(L.frh)
-				|| statusCode.equals(L.fre)
-				|| statusCode.equals(L.fqZ)
-				|| statusCode.equals(L.fra)
-				|| statusCode.equals(L.fqW)) {
+		} else if (statusCode.equals(StatusCodes.Bad_CertificateUntrusted)
+				|| statusCode.equals(StatusCodes.Bad_CertificateInvalid)
+				|| statusCode.equals(StatusCodes.Bad_CertificateTimeInvalid)
+				|| statusCode.equals(StatusCodes.Bad_CertificateUriInvalid)
+				|| statusCode.equals(StatusCodes.Bad_CertificateRevoked)
+				|| statusCode.equals(StatusCodes.Bad_CertificateIssuerRevoked)
+				|| statusCode.equals(StatusCodes.Bad_CertificateIssuerTimeInvalid)
+				|| statusCode.equals(StatusCodes.Bad_CertificateHostNameInvalid)) {
 			logger.error("Error when connecting to server, StatusCode: {}", sc);
 			advice = "An error occured while verifying Browser's certificate. To use Security Modes other than None, please make sure the Server trusts the application certificate of UA Browser. See the documentation of the Server for more information on how to configure the Server to trust a certificate.";
 			details = sc.toString();
-		} else if (statusCode.equals(L.frt)) {
+		} else if (statusCode.equals(StatusCodes.Bad_ConnectionRejected)) {
 			logger.error("Server doesn't respond, StatusCode: {}", sc);
 			details = sc.toString();
 			advice = "Please verify that the Server is available at the selected address.";
-		} else if (statusCode.equals(L.fuD)) {
+		} else if (statusCode.equals(StatusCodes.Bad_TooManySessions)) {
 			logger.error("Error when connecting to server, StatusCode: {}", sc);
 			details = sc.toString();
 			advice = "The maximum number of Sessions supported by the Server has been reached and Browser couldn't create a Session. Please try connecting again later or contacting the administrator of the Server application for assistance.";
-		} else if (statusCode.equals(L.frj)) {
+		} else if (statusCode.equals(StatusCodes.Bad_CommunicationError)) {
 			logger.error("Error when connecting to server, StatusCode: {}", sc);
 			details = sc.toString();
 			advice = "A low level communication error has occurred. See the details for more information.";
@@ -363,25 +366,25 @@ public class ErrorDialogHandler {
 	/**
 	 * Resolves the error for {@code e} which happened during activating a Session with the Server.
 	 */
-	private void setSessionErrorDetails(aa e) {
+	private void setSessionErrorDetails(SessionActivationException e) {
 		message = e.getMessage();
-		p sc = e.bK();
+		StatusCode sc = e.getStatusCode();
 		// Without a status code only the message is set, and the full exception is logged.
 		if (sc != null) {
 			details = sc.toString();
 			logger.error("Error when activating session, StatusCode: {}", sc);
 
-			s statusCode = sc.dqd();
+			UnsignedInteger statusCode = sc.getValue();
 
-			if (statusCode.equals(L.fsi)) {
+			if (statusCode.equals(StatusCodes.Bad_IdentityTokenRejected)) {
 				advice = "The Server has rejected the identity token sent by Browser."
 						+ " Please check that the Server supports the selected User Authentication Mode."
 						+ " Please also check that the Username and the Password are correct or the selected user Certificate is trusted by the Server.";
-			} else if (statusCode.equals(L.fsh)) {
+			} else if (statusCode.equals(StatusCodes.Bad_IdentityTokenInvalid)) {
 				advice = "The Server considers the identity token sent by Browser invalid. Please contact Browser support at support@vendor.example and the manufacturer of the Server application for help.\n\n"
 						+ "In case the Server is using Bad_IdentityTokenInvalid where it should use Bad_IdentityTokenRejected, please check that the Server supports the selected User Authentication Mode."
 						+ " Please also check that the Username and the Password are correct or the selected user Certificate is trusted by the Server.";
-			} else if (statusCode.equals(L.fuL)) {
+			} else if (statusCode.equals(StatusCodes.Bad_UserAccessDenied)) {
 				advice = "The Server has denied activating a Session with the identity token sent by Browser. Please try using another user identity or contact the administrator of the Server application for assistance.";
 			} else {
 				advice = "Activating the Session has failed.";

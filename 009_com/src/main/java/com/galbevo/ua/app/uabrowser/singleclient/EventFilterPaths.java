@@ -1,9 +1,9 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
-import com.galbevo.ua.aC;
-import com.galbevo.ua.aE;
-import com.galbevo.ua.an;
-import com.galbevo.ua.types.opcua.Ids;
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.UaRelativeNamePath;
 
 /**
  * Fixed browse paths for event fields. Each pairs a type id with the browse names that lead to one
@@ -11,20 +11,20 @@ import com.galbevo.ua.types.opcua.Ids;
  */
 public class EventFilterPaths {
 
-	public static final an conditionIdPath = an.a(Ids.jsz, aE
-			.a(aC.E("conditionId")));
+	public static final BrowseNamePath conditionIdPath = BrowseNamePath.of(Identifiers2.ConditionType, UaRelativeNamePath
+			.of(UaQualifiedName.ofDefaultNamespace("conditionId")));
 	/**
 	 * The state paths end at the state variable's Id child rather than the state variable itself.
 	 */
-	public static final an activeStatePath = an.a(Ids.jsY, aE
-			.a(aC.E("ActiveState"), aC.E("Id")));
-	public static final an ackedStatePath = an.a(Ids.jsc, aE
-			.a(aC.E("AckedState"), aC.E("Id")));
+	public static final BrowseNamePath activeStatePath = BrowseNamePath.of(Identifiers2.AlarmConditionType, UaRelativeNamePath
+			.of(UaQualifiedName.ofDefaultNamespace("ActiveState"), UaQualifiedName.ofDefaultNamespace("Id")));
+	public static final BrowseNamePath ackedStatePath = BrowseNamePath.of(Identifiers2.AcknowledgeableConditionType, UaRelativeNamePath
+			.of(UaQualifiedName.ofDefaultNamespace("AckedState"), UaQualifiedName.ofDefaultNamespace("Id")));
 
-	public static final an confirmedStatePath = an.a(Ids.jsc, aE
-			.a(aC.E("ConfirmedState"), aC.E("Id")));
+	public static final BrowseNamePath confirmedStatePath = BrowseNamePath.of(Identifiers2.AcknowledgeableConditionType, UaRelativeNamePath
+			.of(UaQualifiedName.ofDefaultNamespace("ConfirmedState"), UaQualifiedName.ofDefaultNamespace("Id")));
 
 
-	public static final an eventIdPath = an.a(Ids.jvT, aE
-			.a(aC.E("EventId")));
+	public static final BrowseNamePath eventIdPath = BrowseNamePath.of(Identifiers2.BaseEventType, UaRelativeNamePath
+			.of(UaQualifiedName.ofDefaultNamespace("EventId")));
 }

@@ -5,8 +5,8 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableMap;
-import com.galbevo.ua.an;
-import com.galbevo.ua.stack.b.v;
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import java.util.Map;
 import org.immutables.value.Generated;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -23,5 +23,5 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @JsonDeserialize(as = ImmutableEventListRow.class)
 public abstract class EventListRow {
 
-    public abstract ImmutableMap<an, v> getData();
+    public abstract ImmutableMap<BrowseNamePath, Variant> getData();
 }

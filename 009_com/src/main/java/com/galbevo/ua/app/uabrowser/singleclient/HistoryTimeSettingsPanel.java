@@ -128,21 +128,21 @@ public class HistoryTimeSettingsPanel extends FXMLNode {
         HistoryTimeSettingsPanelConfiguration.Builder historyTimeSettingsPanelConfigurationBuilder = HistoryTimeSettingsPanelConfiguration.builder();
 
         if (lastRadioButton.isSelected()) {
-            historyTimeSettingsPanelConfigurationBuilder.setLastAmount(lastTimeUnitsSpinner.getValue());
-            historyTimeSettingsPanelConfigurationBuilder.setLastTimeUnit(lastTimeUnitsComboBox.getValue());
+            historyTimeSettingsPanelConfigurationBuilder.setLastAmount3(lastTimeUnitsSpinner.getValue());
+            historyTimeSettingsPanelConfigurationBuilder.setLastTimeUnit3(lastTimeUnitsComboBox.getValue());
             if (nowCheckBox.isSelected()) {
-                historyTimeSettingsPanelConfigurationBuilder.setMode(HistoryTimeSettingsPanelMode.LAST_UNTIL_NOW);
+                historyTimeSettingsPanelConfigurationBuilder.setMode2(HistoryTimeSettingsPanelMode.LAST_UNTIL_NOW);
             } else {
-                historyTimeSettingsPanelConfigurationBuilder.setMode(HistoryTimeSettingsPanelMode.LAST);
-                historyTimeSettingsPanelConfigurationBuilder.setEndTime(endTime.get());
+                historyTimeSettingsPanelConfigurationBuilder.setMode2(HistoryTimeSettingsPanelMode.LAST);
+                historyTimeSettingsPanelConfigurationBuilder.setEndTime3(endTime.get());
             }
         } else {
-            historyTimeSettingsPanelConfigurationBuilder.setStartTime(startTime.get());
+            historyTimeSettingsPanelConfigurationBuilder.setStartTime3(startTime.get());
             if (nowCheckBox.isSelected()) {
-                historyTimeSettingsPanelConfigurationBuilder.setMode(HistoryTimeSettingsPanelMode.FROM_UNTIL_NOW);
+                historyTimeSettingsPanelConfigurationBuilder.setMode2(HistoryTimeSettingsPanelMode.FROM_UNTIL_NOW);
             } else {
-                historyTimeSettingsPanelConfigurationBuilder.setMode(HistoryTimeSettingsPanelMode.FROM);
-                historyTimeSettingsPanelConfigurationBuilder.setEndTime(endTime.get());
+                historyTimeSettingsPanelConfigurationBuilder.setMode2(HistoryTimeSettingsPanelMode.FROM);
+                historyTimeSettingsPanelConfigurationBuilder.setEndTime3(endTime.get());
             }
         }
 

@@ -5,8 +5,8 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableMap;
-import com.galbevo.ua.an;
-import com.galbevo.ua.stack.b.v;
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 import java.util.Map;
 
@@ -14,10 +14,10 @@ import org.immutables.value.Generated;
 
 @Generated(from = "AbstractEventListRow", generator = "Immutables")
 public final class ImmutableEventListRow extends EventListRow {
-  private final ImmutableMap<an, v> data;
+  private final ImmutableMap<BrowseNamePath, Variant> data;
   private final transient int hashCode;
 
-  private ImmutableEventListRow(ImmutableMap<an, v> data) {
+  private ImmutableEventListRow(ImmutableMap<BrowseNamePath, Variant> data) {
     this.data = data;
     this.hashCode = computeHashCode();
   }
@@ -26,7 +26,7 @@ public final class ImmutableEventListRow extends EventListRow {
    * @return The value of the {@code data} attribute
    */
   @JsonProperty(value = "data", required = true) @Override
-  public ImmutableMap<an, v> getData() {
+  public ImmutableMap<BrowseNamePath, Variant> getData() {
     return data;
   }
 
@@ -37,9 +37,9 @@ public final class ImmutableEventListRow extends EventListRow {
    * @param entries The entries to be added to the data map
    * @return A modified copy of {@code this} object
    */
-  public final ImmutableEventListRow withData(Map<? extends an, ? extends v> entries) {
+  public final ImmutableEventListRow withData(Map<? extends BrowseNamePath, ? extends Variant> entries) {
     if (this.data == entries) return this;
-    ImmutableMap<an, v> newValue = ImmutableMap.copyOf(entries);
+    ImmutableMap<BrowseNamePath, Variant> newValue = ImmutableMap.copyOf(entries);
     return new ImmutableEventListRow(newValue);
   }
 
@@ -89,18 +89,18 @@ public final class ImmutableEventListRow extends EventListRow {
   @Deprecated
   @Generated(from = "AbstractEventListRow", generator = "Immutables")
   static final class JsonBean extends EventListRow {
-    @JsonIgnore ImmutableMap<an, v> data = ImmutableMap.of();
+    @JsonIgnore ImmutableMap<BrowseNamePath, Variant> data = ImmutableMap.of();
 
     JsonBean() {
     }
 
     @JsonProperty(value = "data", required = true)
-    public void setData(ImmutableMap<an, v> data) {
+    public void setData(ImmutableMap<BrowseNamePath, Variant> data) {
       this.data = data;
     }
 
     @Override
-    public ImmutableMap<an, v> getData() { throw new UnsupportedOperationException(); }
+    public ImmutableMap<BrowseNamePath, Variant> getData() { throw new UnsupportedOperationException(); }
 
   }
 
@@ -140,7 +140,7 @@ public final class ImmutableEventListRow extends EventListRow {
    */
   @Generated(from = "AbstractEventListRow", generator = "Immutables")
   public static final class Builder {
-    private final ImmutableMap.Builder<an, v> entries = ImmutableMap.builder();
+    private final ImmutableMap.Builder<BrowseNamePath, Variant> entries = ImmutableMap.builder();
 
     private Builder() {
     }
@@ -151,7 +151,7 @@ public final class ImmutableEventListRow extends EventListRow {
      * @param value The associated value in the data map
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder put(an key, v value) {
+    public final Builder put(BrowseNamePath key, Variant value) {
       entries.put(key, value);
       return this;
     }
@@ -161,7 +161,7 @@ public final class ImmutableEventListRow extends EventListRow {
      * @param entry The key and value entry
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder putEntry(Map.Entry<? extends an, ? extends v> entry) {
+    public final Builder putEntry(Map.Entry<? extends BrowseNamePath, ? extends Variant> entry) {
       entries.put(entry);
       return this;
     }
@@ -171,7 +171,7 @@ public final class ImmutableEventListRow extends EventListRow {
      * @param entries The entries that will be added to the data map
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder putAll(Map<? extends an, ? extends v> entries) {
+    public final Builder putAll(Map<? extends BrowseNamePath, ? extends Variant> entries) {
       this.entries.putAll(entries);
       return this;
     }

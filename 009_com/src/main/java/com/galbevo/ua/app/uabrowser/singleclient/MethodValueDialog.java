@@ -5,8 +5,8 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.attributeeditor.AttributeEditorFactory;
 import com.galbevo.fx.library.components.attributeeditor.AttributeEditorHelper;
 import com.galbevo.fx.library.utility.FXMLNode;
-import com.galbevo.ua.al;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.ArrayDimensions;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import impl.org.controlsfx.skin.DecorationPane;
 
@@ -121,21 +121,23 @@ public class MethodValueDialog extends FXMLNode {
 
         // These properties are read with other meanings: nodeIdProperty holds the data type,
         // indexProperty the value rank and referenceTypeProperty the array dimensions.
-        final UaNodeId dataTypeId = item.nodeIdProperty().get();
+        final QualifiedNodeKey dataTypeId = item.nodeIdProperty().get();
         final int valueRank = item.indexProperty().get();
-        final al arrayDimensions = item.referenceTypeProperty().get();
+        final ArrayDimensions arrayDimensions = item.referenceTypeProperty().get();
 
         logger.info("afterLoad: valueRank={}", valueRank);
         logger.info("afterLoad: arrayDimensions={}", arrayDimensions);
 
         // An existing value is wrapped as it is. With no value, an initial one is built from the
         // data type and value rank.
-        final com.galbevo.ua.stack.b.c dv;
+        final com.galbevo.ua.stack.builtintypes.DataValue dv;
         if (item.valueProperty().get() != null) {
-            final com.galbevo.ua.stack.b.v dataValue = new com.galbevo.ua.stack.b.v(item.valueProperty().get());
-            dv = new com.galbevo.ua.stack.b.c(dataValue);
+            final com.galbevo.ua.stack.builtintypes.Variant dataValue = new com.galbevo.ua.stack.builtintypes.Variant(item.valueProperty().get());
+            dv = new com.galbevo.ua.stack.builtintypes.DataValue(dataValue);
         } else {
-            dv = com.galbevo.ua.stack.b.c.a(client.aH(), dataTypeId, valueRank);
+            dv = new com.galbevo.ua.stack.builtintypes.DataValue(valueRank > 0
+                    ? com.galbevo.ua.stack.builtintypes.Variant.defaultValue(client.getEncoderContext(), dataTypeId, ArrayDimensions.ofZeros(valueRank))
+                    : com.galbevo.ua.stack.builtintypes.Variant.defaultValue(client.getEncoderContext(), dataTypeId));
         }
         logger.info("afterLoad: dataValue={}", dv);
         try {

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import java.util.List;
@@ -9,5 +9,5 @@ import java.util.List;
  * Decides whether a node may be added to a view, asking the user when needed.
  */
 public interface NodeClassValidator {
-    NodeClassValidationResult validate(UaNodeId nodeId, List<NodeClass> supportedNodeClasses, String viewTitle);
+    NodeClassValidationResult validate(QualifiedNodeKey nodeId, List<NodeClass> supportedNodeClasses, String viewTitle);
 }

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.google.inject.Inject;
 import com.galbevo.ua.app.uabrowser.AlertDialogs;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import java.text.MessageFormat;
@@ -35,15 +35,15 @@ public class NodeClassValidatorImpl implements NodeClassValidator {
     }
 
     @Override
-    public NodeClassValidationResult validate(final UaNodeId node, final List<NodeClass> supportedNodeClasses,
+    public NodeClassValidationResult validate(final QualifiedNodeKey node, final List<NodeClass> supportedNodeClasses,
             final String viewTitle) {
         // Stays null if the read or the NodeClass conversion fails. That leads to an "add anyway"
         // prompt rather than an error.
         NodeClass nodeClass = null;
         try {
-            final com.galbevo.ua.stack.b.c dv =
-                    client.a(node.asExpandedNodeId(), com.galbevo.ua.stack.core.a.dFW);
-            nodeClass = NodeClass.valueOf(dv.qI().intValue());
+            final com.galbevo.ua.stack.builtintypes.DataValue dv =
+                    client.readExpandedAttribute(node.asExpandedNodeId(), com.galbevo.ua.stack.core.Attributes.NodeClass);
+            nodeClass = NodeClass.valueOf(dv.getValue().intValue());
         } catch (final Exception e) {
             logger.error("Could not read the NodeClass of '{}'", node, e);
         }
@@ -102,7 +102,7 @@ public class NodeClassValidatorImpl implements NodeClassValidator {
                 new CompletableFuture<>();
         Platform.runLater(() -> {
             final String title = "Confirm adding Node to " + viewTitle;
-            final Optional<ButtonType> result = Dialogs
+            final Optional<ButtonType> result = AlertDialogs
                     .showAlert(Alert.AlertType.CONFIRMATION, mainWindow, title, header, message);
             if (result.isPresent() && ButtonType.OK.equals(result.get())) {
                 validationResult.complete(NodeClassValidationResult.ACCEPTED);

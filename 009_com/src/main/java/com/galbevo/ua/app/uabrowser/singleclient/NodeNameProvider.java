@@ -6,7 +6,7 @@ import com.google.inject.Inject;
 import com.galbevo.ua.app.uabrowser.core.conf.NodeNameVisualizationType;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
 
 import java.util.ArrayList;
@@ -43,10 +43,10 @@ public class NodeNameProvider {
 
   private final UaClient client;
   private final ObjectProperty<NodeNameVisualizationType> nodeNameVisualization;
-  private final Cache<UaNodeId, String> displayNameCache;
-  private final Cache<UaNodeId, String> browseNameCache;
-  private final Cache<UaNodeId, String> displayPathCache;
-  private final Cache<UaNodeId, String> browsePathCache;
+  private final Cache<QualifiedNodeKey, String> displayNameCache;
+  private final Cache<QualifiedNodeKey, String> browseNameCache;
+  private final Cache<QualifiedNodeKey, String> displayPathCache;
+  private final Cache<QualifiedNodeKey, String> browsePathCache;
 
   @Inject
   NodeNameProvider(PreferencesManager preferencesManager, UaClient client) {
@@ -64,11 +64,11 @@ public class NodeNameProvider {
    * A snapshot of the display name at call time; unlike displayTextProperty, it does not follow
    * preference changes.
    */
-  public StringProperty displayNameProperty(UaNodeId id) {
+  public StringProperty displayNameProperty(QualifiedNodeKey id) {
     return new SimpleStringProperty(displayName(id));
   }
 
-  public String nodeIdString(UaNodeId id) {
+  public String nodeIdString(QualifiedNodeKey id) {
     return id.asExpandedNodeId().toString();
   }
 
@@ -76,22 +76,22 @@ public class NodeNameProvider {
    * Resolution failures are logged and the raw id string is returned, so callers never see the
    * exception.
    */
-  public String resolvedNodeIdString(UaNodeId id) {
+  public String resolvedNodeIdString(QualifiedNodeKey id) {
     try {
-      return id.asNodeId(client.getNamespaceTable()).toString();
+      return id.toNodeId(client.getNamespaceTable()).toString();
     } catch (Exception e) {
       logger.error("Could not resolve {} to NodeId to be displayed, using raw id toString", id, e);
       return rawIdString(id);
     }
   }
 
-  public String browseName(UaNodeId id) {
+  public String browseName(QualifiedNodeKey id) {
     try {
       // The loader returns the raw id string on failure, so that fallback is cached for ten
       // minutes like a real name. The outer catch only sees failures raised by the cache itself.
       return browseNameCache.get(id, () -> {
         try {
-          return client.readAttribute(id.asNodeId(client.getNamespaceTable()), com.galbevo.ua.stack.core.a.dFX).qI().getValue().toString();
+          return client.readAttribute(id.toNodeId(client.getNamespaceTable()), com.galbevo.ua.stack.core.Attributes.BrowseName).getValue().getValue().toString();
         } catch (Exception e) {
           logger.error("Could not resolve {} to BrowseName to be displayed, using raw id toString", id, e);
           return rawIdString(id);
@@ -103,12 +103,12 @@ public class NodeNameProvider {
     }
   }
 
-  public String browsePath(UaNodeId id) {
+  public String browsePath(QualifiedNodeKey id) {
     try {
       return browsePathCache.get(id, () -> {
         try {
           // Names run from the top node down, joined with "/", giving paths like "A/B/C".
-          return buildNodePath(client.getAddressSpace().c(id)).stream()
+          return buildNodePath(client.getAddressSpace().getNodeById(id.toNodeId(client.getNamespaceTable()))).stream()
               .map(node -> node.getBrowseName().toString())
               .collect(Collectors.joining("/"));
         } catch (Exception e) {
@@ -122,12 +122,12 @@ public class NodeNameProvider {
     }
   }
 
-  public String displayName(UaNodeId id) {
+  public String displayName(QualifiedNodeKey id) {
     try {
       return displayNameCache.get(id, () -> {
         try {
-          return ((com.galbevo.ua.stack.b.j) client.readAttribute(id.asNodeId(client.getNamespaceTable()),
-              com.galbevo.ua.stack.core.a.dFY).qI().getValue()).dpK();
+          return ((com.galbevo.ua.stack.builtintypes.LocalizedText) client.readAttribute(id.toNodeId(client.getNamespaceTable()),
+              com.galbevo.ua.stack.core.Attributes.DisplayName).getValue().getValue()).getText();
         } catch (Exception e) {
           logger.error("Could not resolve {} to DisplayName to be displayed, using raw id toString", id, e);
           return rawIdString(id);
@@ -139,12 +139,12 @@ public class NodeNameProvider {
     }
   }
 
-  public String displayPath(UaNodeId id) {
+  public String displayPath(QualifiedNodeKey id) {
     try {
       return displayPathCache.get(id, () -> {
         try {
-          return buildNodePath(client.getAddressSpace().c(id)).stream()
-              .map(node -> node.getDisplayName().dpK())
+          return buildNodePath(client.getAddressSpace().getNodeById(id.toNodeId(client.getNamespaceTable()))).stream()
+              .map(node -> node.getDisplayName().getText())
               .collect(Collectors.joining("/"));
         } catch (Exception e) {
           logger.error("Could not resolve {} to DisplayPath to be displayed, using raw id toString", id, e);
@@ -157,7 +157,7 @@ public class NodeNameProvider {
     }
   }
 
-  public String getDisplayText(UaNodeId id) {
+  public String getDisplayText(QualifiedNodeKey id) {
     // Only the four visualization types are handled; any other value throws.
     switch (nodeNameVisualization.get()) {
       case BrowseName:
@@ -173,7 +173,7 @@ public class NodeNameProvider {
     }
   }
 
-  public com.galbevo.ua.stack.c.d getNamespaceTable() {
+  public com.galbevo.ua.stack.common.NamespaceTable getNamespaceTable() {
     return client.getNamespaceTable();
   }
 
@@ -181,7 +181,7 @@ public class NodeNameProvider {
    * The binding depends on nodeNameVisualization, so the text is recomputed whenever the
    * preference changes.
    */
-  public StringProperty displayTextProperty(UaNodeId id) {
+  public StringProperty displayTextProperty(QualifiedNodeKey id) {
     StringProperty nameProperty = new SimpleStringProperty();
     nameProperty.bind(Bindings.createStringBinding(() -> {
       switch (nodeNameVisualization.get()) {
@@ -201,23 +201,23 @@ public class NodeNameProvider {
     return nameProperty;
   }
 
-  private String rawIdString(UaNodeId uaNodeId) {
+  private String rawIdString(QualifiedNodeKey uaNodeId) {
     return uaNodeId.toString();
   }
 
   // Walks up through the first inverse reference of each node and returns the nodes from the top down
-  private List<com.galbevo.ua.c.j> buildNodePath(com.galbevo.ua.c.j node) {
-    com.galbevo.ua.c.p[] parents = node.getInverseReferences(com.galbevo.ua.stack.core.J.eIb);
+  private List<com.galbevo.ua.nodes.Node> buildNodePath(com.galbevo.ua.nodes.Node node) {
+    com.galbevo.ua.nodes.Reference2[] parents = node.getInverseReferences(com.galbevo.ua.stack.core.Identifiers.HierarchicalReferences);
     // A null or empty result both make this node the top of the path.
     if (parents != null && parents.length > 0) {
-      com.galbevo.ua.c.j parent = parents[0].getSourceNode();
+      com.galbevo.ua.nodes.Node parent = parents[0].getSourceNode();
       // The parent's path is built first and this node is appended, e.g. [A, B] plus C gives [A,
       // B, C].
-      List<com.galbevo.ua.c.j> path = buildNodePath(parent);
+      List<com.galbevo.ua.nodes.Node> path = buildNodePath(parent);
       path.add(node);
       return path;
     } else {
-      List<com.galbevo.ua.c.j> path = new ArrayList<>();
+      List<com.galbevo.ua.nodes.Node> path = new ArrayList<>();
       path.add(node);
       return path;
     }

@@ -2,8 +2,8 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.Z;
-import com.galbevo.ua.ab;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.types.opcua.client.FileTypeImpl;
@@ -41,7 +41,7 @@ public class ReadFileViewModel extends FileDialogViewModel {
    * @param preferencesManager Manager for preferences.
    */
   @Inject
-  public ReadFileViewModel(@Assisted FileTypeImpl fileNode, F client,
+  public ReadFileViewModel(@Assisted FileTypeImpl fileNode, com.galbevo.ua.client.UaClient client,
       PreferencesManager preferencesManager) {
 
     super(fileNode, client, preferencesManager.getPreferences(), Mode.READ);
@@ -75,10 +75,10 @@ public class ReadFileViewModel extends FileDialogViewModel {
   private void readFile(File localFile) {
     try {
       FileTypeImpl.FileTransferOptions options = new FileTypeImpl.FileTransferOptions();
-      options.cD(busy.get());
-      options.fa(selectedBlockSize.get().getSize());
-      options.a(() -> false);
-      options.i((transferStatus) -> {
+      options.setAppend(busy.get());
+      options.setBlockSize(selectedBlockSize.get().getSize());
+      options.setCancelCheck(() -> false);
+      options.setProgressListener((transferStatus) -> {
         // A total of -1 means unknown and is left out, giving "Blocks read: 3" instead of "Blocks
         // read: 3/10".
         String total = "";
@@ -87,20 +87,20 @@ public class ReadFileViewModel extends FileDialogViewModel {
         }
         status.set("Blocks read: " + transferStatus.getBlocksTransferred() + total);
       });
-      fileNode.a(localFile, options);
+      fileNode.download(localFile, options);
       status.set("Reading completed successfully");
       finished.set(true);
       dialogResult.set(true);
-    } catch (ab e) {
+    } catch (StatusCodeException e) {
       // Each failure branch logs, shows a short cause in the status text, and sets finished and
       // dialogResult to false, which turns the status red.
       logger.error("Reading failed", e);
-      status.set("Reading failed: " + e.bM().getName());
+      status.set("Reading failed: " + e.getStatusCode().getName());
       finished.set(false);
       dialogResult.set(false);
-    } catch (Z e) {
+    } catch (ServiceResultException e) {
       logger.error("Reading failed", e);
-      status.set("Reading failed: " + e.bK().getName());
+      status.set("Reading failed: " + e.getStatusCode().getName());
       finished.set(false);
       dialogResult.set(false);
     } catch (FileNotFoundException e) {

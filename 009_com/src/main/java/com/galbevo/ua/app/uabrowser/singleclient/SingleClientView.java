@@ -16,12 +16,13 @@ import com.galbevo.fx.library.utility.Util;
 import com.galbevo.icons.IconSize;
 import com.galbevo.icons.Icons;
 import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.Identifiers2;
 import com.galbevo.ua.SessionActivationException;
 import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.UserIdentity;
-import com.galbevo.ua.as;
 import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.core.BrowserConstants;
 import com.galbevo.ua.app.uabrowser.core.CertificateUserIdentity;
@@ -36,7 +37,7 @@ import com.galbevo.ua.app.uabrowser.core.conf.ServerAddress;
 import com.galbevo.ua.app.uabrowser.core.events.AddressHistoryChangedEvent;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
 import com.galbevo.ua.app.uabrowser.singleclient.csvnodeexportview.CsvNodeExportView;
-import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataView;
+import com.galbevo.ua.app.uabrowser.singleclient.dataview.DataViewController;
 import com.galbevo.ua.app.uabrowser.singleclient.discovery.DiscoveryDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.nodesetexportview.NodeSetExportView;
 import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubConnectionController;
@@ -47,12 +48,12 @@ import com.galbevo.ua.app.uabrowser.singleclient.securitysettings.SecuritySettin
 import com.galbevo.ua.app.uabrowser.singleclient.securitysettings.SecuritySettingsViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.userauthsettings.UserAuthSettingsDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.userauthsettings.UserAuthSettingsViewModel;
-import com.galbevo.ua.client.ConnectException;
+import com.galbevo.ua.client.EndpointException;
 import com.galbevo.ua.client.ServerStatusListener;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.nodes.UaNode;
-import com.galbevo.ua.nodes.UaType;
-import com.galbevo.ua.nodes.UaVariable;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.TypeNode;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.pubsub.PubSubTransportProtocol;
 import com.galbevo.ua.stack.builtintypes.ByteString;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -62,7 +63,6 @@ import com.galbevo.ua.stack.builtintypes.StatusCode;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.common.ServiceResultException;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.Attributes;
@@ -77,6 +77,7 @@ import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.encoding.EncoderContext;
 import com.galbevo.ua.stack.encoding.EncodingException;
 import com.galbevo.ua.stack.encoding.json.JsonEncodingMode;
+import com.galbevo.ua.stack.encoding.json.JsonStreamEncoder;
 import com.galbevo.ua.stack.transport.security.Cert;
 import com.galbevo.ua.stack.transport.security.PrivKey;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
@@ -405,8 +406,8 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      */
     public void addFileMenuItems(UaTreeItem selectedItem, ImmutableList.Builder<MenuItem> items) {
         try {
-            UaType fileType = client.getAddressSpace().y(Identifiers.eDv);
-            if (selectedItem.getTypeDefinitionId().isPresent() && client.getAddressSpace().y(selectedItem.getTypeDefinitionId().get().b(client.getNamespaceTable())).inheritsFrom(fileType)) {
+            TypeNode fileType = client.getAddressSpace().getType(Identifiers.FileType);
+            if (selectedItem.getTypeDefinitionId().isPresent() && client.getAddressSpace().getType(selectedItem.getTypeDefinitionId().get().toNodeId(client.getNamespaceTable())).inheritsFrom(fileType)) {
                 MenuItem readFile = new MenuItem("Read file");
                 readFile.setOnAction(event -> readFileAction(selectedItem));
                 items.add(readFile);
@@ -419,7 +420,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     }
 
     public String getName() {
-        return client.wl().L().duK().dpK();
+        return client.getCustomIdentity().getApplicationDescription().getApplicationName().getText();
     }
 
     public Preferences getPreferences() {
@@ -484,7 +485,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      * is added and nothing is registered. The mask is hidden in finally, so a failing factory
      * still re-enables the controls.
      */
-    private void addView(String name, ViewType viewType, List<UaNodeId> nodes, ViewConfiguration viewConfiguration) {
+    private void addView(String name, ViewType viewType, List<QualifiedNodeKey> nodes, ViewConfiguration viewConfiguration) {
         new Thread(() -> {
             synchronized (this.operationMaskerPane) {
                 this.showOperationMask("Adding %s...".formatted((Object) viewType.getDisplayName()));
@@ -684,8 +685,8 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         this.busy.set(true);
         this.showConnectingAnimation();
         ConnectionAddress latestAddress = null;
-        if (this.client.vT() != null) {
-            latestAddress = new ServerAddress(this.client.vT());
+        if (this.client.getConnectEndpoint() != null) {
+            latestAddress = new ServerAddress(this.client.getConnectEndpoint());
         }
         ConnectionAddress address = addressHistory.getConnectionAddress();
         // When the client's previous address differs from the new one, the tab title is reset so
@@ -693,13 +694,13 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         if (latestAddress != null && !latestAddress.equals(address)) {
             this.clientTab.setText("New Connection");
         }
-        this.client.b((UaAddress)null);
-        this.client.a((UaAddress)null);
+        this.client.setReverseAddress((UaAddress)null);
+        this.client.setAddress2((UaAddress)null);
         if (((AddressHistory)this.connectionAddressComboBox.getValue()).isReverseConnection()) {
             logger.info("Reverse connection mode");
-            String hostName = ApplicationIdentity.G();
+            String hostName = ApplicationIdentity.resolveLocalHostname();
             // an address on this host only tells the local port to listen on
-            ServerAddress serverAddress = (address.getHost().equals(hostName)) ? ServerAddress.forLocalPort(address.getPort()) : (ServerAddress)address;
+            ServerAddress serverAddress = (address.getHost().equals(hostName)) ? ServerAddress.createPortAddress(address.getPort()) : (ServerAddress)address;
             // Each reverse port is held by one tab through reversePortManager, so a second tab
             // using the same port is refused here. The port is released on disconnect, on
             // discovery errors and when reverting the security mode fails.
@@ -708,16 +709,16 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                 this.showDisconnectedState();
                 return;
             }
-            UaAddress uaAddress = serverAddress.toUaAddress();
+            UaAddress uaAddress = serverAddress.getAddress();
             // HTTPS and HTTP addresses are turned away before any network activity.
             // showHttpsUnsupported also ends the busy state.
-            if (uaAddress.ck() == UaApplication.Protocol.OpcHttps || uaAddress.ck() == UaApplication.Protocol.Http) {
+            if (uaAddress.getProtocol() == UaApplication.Protocol.OpcHttps || uaAddress.getProtocol() == UaApplication.Protocol.Http) {
                 this.showHttpsUnsupported();
                 return;
             }
-            this.client.b(uaAddress);
+            this.client.setReverseAddress(uaAddress);
             // The callback logs and returns true on every call.
-            this.client.a((serverApplicationUri, endpointUrl, remoteAddress) -> {
+            this.client.setReverseConnectionListener((serverApplicationUri, endpointUrl, remoteAddress) -> {
                 logger.info("Accepting reverse connection to server: " + serverApplicationUri + " at: " + remoteAddress + " , using endpointUrl: " + endpointUrl);
                 return true;
             });
@@ -726,12 +727,12 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             new Thread(() -> this.completeConnection(address, addressHistory)).start();
         } else if (address instanceof ServerAddress serverAddress) {
             logger.info("Normal connection mode");
-            UaAddress uaAddress = serverAddress.toUaAddress();
-            if (uaAddress.ck() == UaApplication.Protocol.OpcHttps || uaAddress.ck() == UaApplication.Protocol.Http) {
+            UaAddress uaAddress = serverAddress.getAddress();
+            if (uaAddress.getProtocol() == UaApplication.Protocol.OpcHttps || uaAddress.getProtocol() == UaApplication.Protocol.Http) {
                 this.showHttpsUnsupported();
                 return;
             }
-            this.client.a(uaAddress);
+            this.client.setAddress2(uaAddress);
             this.discardStaleSettings(address);
             new Thread(() -> this.completeConnection(address, addressHistory)).start();
         } else if (address instanceof PubSubAddress) {
@@ -780,17 +781,17 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      * connects again.
      */
     private void selectServerAddress() {
-        ServerAddress serverAddress = new ServerAddress(this.client.vT());
+        ServerAddress serverAddress = new ServerAddress(this.client.getConnectEndpoint());
         Optional<AddressHistory> addressHistory = this.addressHistoryManager.findByAddress(serverAddress);
         if (addressHistory.isPresent()) {
             logger.debug("Found selected address in history, address: {}", (Object) serverAddress);
             this.connectionAddressComboBox.setValue(addressHistory.get());
         } else {
-            AddressHistory.Builder ahb = AddressHistory.builder();
-            ahb.connectionAddress(serverAddress);
-            ahb.applicationUri("");
-            ahb.applicationName("");
-            ahb.serverFavoriteStatus(false);
+            AddressHistory.Builder ahb = AddressHistory.newBuilder();
+            ahb.setConnectionAddress(serverAddress);
+            ahb.setServerApplicationURI("");
+            ahb.setServerName("");
+            ahb.setServerFavoriteStatus(false);
             this.connectionAddressComboBox.setValue(ahb.build());
         }
         this.connect2();
@@ -813,9 +814,13 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      */
     private void copyValueAsJson(DataValue dataValue, JsonEncodingMode encodingMode, boolean usePrettyPrint) {
         StringWriter writer = new StringWriter();
-        com.galbevo.ua.stack.encoding.json.b jsonEncoder = new com.galbevo.ua.stack.encoding.json.b(this.client.aH(), encodingMode, writer);
+        JsonStreamEncoder jsonEncoder = new JsonStreamEncoder(writer);
+        jsonEncoder.setContext(this.client.getEncodingContext());
+        // COMPACT and the legacy reversible form keep the value types, VERBOSE and the legacy
+        // non-reversible form write plain values
+        jsonEncoder.setReversible(encodingMode == JsonEncodingMode.COMPACT || encodingMode == JsonEncodingMode.LEGACY_REVERSIBLE);
         try {
-            jsonEncoder.a(null, dataValue, as.pX, 0);
+            jsonEncoder.writeValue(null, dataValue, Identifiers2.DataValue, 0);
             jsonEncoder.close();
             String json = this.stripExtraBraces(writer.toString());
             if (usePrettyPrint) {
@@ -927,32 +932,32 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     }
 
     /**
-     * Called from showDisconnectedState whenever client.vs() holds. Each call builds new address
+     * Called from showDisconnectedState whenever client.isConnected() holds. Each call builds new address
      * space, attribute and reference views for this client.
      */
     private void initAddressSpaceViews() {
         this.addressSpaceView = new AddressSpaceView(this.client, true);
         this.attributesView = new AttributesView(this.client);
         this.referencesView = new ReferencesView(this.client);
-        // Extra attribute menu entries appear only for the Attributes.dGh row at top level, with
-        // no parent. The value under Attributes.dFW must also be present and decode to
+        // Extra attribute menu entries appear only for the Attributes.Value row at top level, with
+        // no parent. The value under Attributes.NodeClass must also be present and decode to
         // NodeClass.Variable. The write action receives the whole attribute map, so access levels
         // come from the values already read.
         this.attributesView.setAdditionalContextMenuFactory(item -> {
-            if (!Attributes.dGh.equals(item.getAttributeId())) {
+            if (!Attributes.Value.equals(item.getAttributeId())) {
                 return null;
             }
             if (item.getParent().isPresent()) {
                 return null;
             }
             NodeId nodeId = this.attributesView.getNode();
-            UaNodeId uaNodeId = UaNodeId.a(nodeId, this.client.getNamespaceTable());
+            QualifiedNodeKey uaNodeId = QualifiedNodeKey.fromNodeIdWithMapping(nodeId, this.client.getNamespaceTable());
             Map<UnsignedInteger, DataValue> attributes = this.attributesView.getAttributes();
-            DataValue nodeClassDataValue = attributes.get(Attributes.dFW);
-            if (DataValue.u(nodeClassDataValue)) {
+            DataValue nodeClassDataValue = attributes.get(Attributes.NodeClass);
+            if (DataValue.isNull(nodeClassDataValue)) {
                 return null;
             }
-            NodeClass nodeClass = NodeClass.valueOf((Integer)nodeClassDataValue.qI().getValue());
+            NodeClass nodeClass = NodeClass.valueOf((Integer)nodeClassDataValue.getValue().getValue());
             if (NodeClass.Variable != nodeClass) {
                 return null;
             }
@@ -970,7 +975,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             return extras;
         });
         this.referencesView.load();
-        this.referencesView.setNodeLocator((UaNodeId nodeId) -> {
+        this.referencesView.setNodeLocator((QualifiedNodeKey nodeId) -> {
             this.navigateToNode(nodeId);
         });
         // Builds the tree context menu from the selection. Entries come in this order: type
@@ -998,16 +1003,16 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                 if (NodeClass.Variable.equals((Object)selectedItem.getNodeClass())) {
                     MenuItem valueWrite = new MenuItem("Write Value...");
                     valueWrite.setOnAction(event -> {
-                        UaNodeId uaNodeId = selectedItem.getNodeId();
-                        UaNode uaNode;
+                        QualifiedNodeKey uaNodeId = selectedItem.getNodeId();
+                        Node uaNode;
                         try {
-                            uaNode = this.client.getAddressSpace().c(uaNodeId);
+                            uaNode = this.client.getAddressSpace().getNodeById(uaNodeId.toNodeId(this.client.getNamespaceTable()));
                         } catch (Exception e) {
                             logger.error("Cannot read Node data for NodeId: {}", (Object)uaNodeId, (Object)e);
                             return;
                         }
-                        if (uaNode instanceof UaVariable) {
-                            UaVariable nodeData = (UaVariable)uaNode;
+                        if (uaNode instanceof VariableNode2) {
+                            VariableNode2 nodeData = (VariableNode2)uaNode;
                             this.writeValueFromNode(uaNodeId, nodeData);
                             return;
                         }
@@ -1018,17 +1023,17 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                         // The DataType read here decides whether image entries are offered. Each
                         // recognized type maps to the format name that preselects the save filter,
                         // and the last one maps to "any".
-                        NodeId dataType = (NodeId)this.client.readAttribute(selectedItem.getNodeId().b(this.client.getNamespaceTable()), Attributes.dGi).qI().getValue();
+                        NodeId dataType = (NodeId)this.client.readAttribute(selectedItem.getNodeId().toNodeId(this.client.getNamespaceTable()), Attributes.DataType).getValue().getValue();
                         String imageFormat = null;
-                        if (Identifiers.dMi.equals(dataType)) {
+                        if (Identifiers.ImageBMP.equals(dataType)) {
                             imageFormat = "bmp";
-                        } else if (Identifiers.dMj.equals(dataType)) {
+                        } else if (Identifiers.ImageGIF.equals(dataType)) {
                             imageFormat = "gif";
-                        } else if (Identifiers.dMl.equals(dataType)) {
+                        } else if (Identifiers.ImagePNG.equals(dataType)) {
                             imageFormat = "png";
-                        } else if (Identifiers.dMk.equals(dataType)) {
+                        } else if (Identifiers.ImageJPG.equals(dataType)) {
                             imageFormat = "jpg";
-                        } else if (Identifiers.dHQ.equals(dataType)) {
+                        } else if (Identifiers.Image.equals(dataType)) {
                             imageFormat = "any";
                         }
                         if (imageFormat != null) {
@@ -1049,8 +1054,8 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                     MenuItem callMethod = new MenuItem("Call Method...");
                     callMethod.setOnAction(event -> {
                         // The method is called on the node of the parent tree item.
-                        UaNodeId objectId = ((UaTreeItem)selectedItem.getParent().getValue()).getNodeId();
-                        UaNodeId methodId = selectedItem.getNodeId();
+                        QualifiedNodeKey objectId = ((UaTreeItem)selectedItem.getParent().getValue()).getNodeId();
+                        QualifiedNodeKey methodId = selectedItem.getNodeId();
                         CallMethodDialog dialog = this.callMethodDialogFactory.create(this.callMethodViewModelFactory.create(methodId, objectId));
                         dialog.showAndWait();
                     });
@@ -1088,7 +1093,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             }
         });
         this.attributesView.load().connect(this.attributeContainer);
-        this.attributesView.setNodeLocator((UaNodeId nodeId) -> {
+        this.attributesView.setNodeLocator((QualifiedNodeKey nodeId) -> {
             this.navigateToNode(nodeId);
         });
         this.referencesView.connect(this.referenceContainer);
@@ -1096,9 +1101,9 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         // A cleared selection passes null to both panels.
         temp.addListener((observable, oldValue, newValue) -> {
             NodeId node = null;
-            UaNodeId nodeId = null;
+            QualifiedNodeKey nodeId = null;
             if (newValue != null && newValue.getValue() != null) {
-                node = ((UaTreeItem) newValue.getValue()).getNodeId().b(this.client.getNamespaceTable());
+                node = ((UaTreeItem) newValue.getValue()).getNodeId().toNodeId(this.client.getNamespaceTable());
                 nodeId = ((UaTreeItem) newValue.getValue()).getNodeId();
             }
             this.attributesView.setNode(node);
@@ -1147,14 +1152,14 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             monitorItem = new MenuItem("Monitor");
         }
         monitorItem.setOnAction(event -> {
-            Set<UaNodeId> nodes;
+            Set<QualifiedNodeKey> nodes;
             if (ViewType.DATA.equals((Object)type)) {
                 nodes = this.selectionHelper.collectNodeIds(selectedItems, ViewType.DATA);
             } else {
-                nodes = new LinkedHashSet<UaNodeId>(selectedItems.stream().map(UaTreeItem::getNodeId).toList());
+                nodes = new LinkedHashSet<QualifiedNodeKey>(selectedItems.stream().map(UaTreeItem::getNodeId).toList());
             }
             if (!nodes.isEmpty()) {
-                ImmutableList<UaNodeId> nodeIds = ImmutableList.copyOf(nodes);
+                ImmutableList<QualifiedNodeKey> nodeIds = ImmutableList.copyOf(nodes);
                 boolean makeNewView = true;
                 if (!this.tabPane.getSelectionModel().isEmpty()) {
                     Object itemValue = this.tabPane.getSelectionModel().getSelectedItem().getContent();
@@ -1181,7 +1186,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     private MenuItem createOpenImageItem(UaTreeItem selectedItem) {
         MenuItem openImage = new MenuItem("Open Image in Image View");
         openImage.setOnAction(event -> {
-            ImmutableList<UaNodeId> nodes = ImmutableList.of(selectedItem.getNodeId());
+            ImmutableList<QualifiedNodeKey> nodes = ImmutableList.of(selectedItem.getNodeId());
             if (!this.tabPane.getSelectionModel().isEmpty()) {
                 Object itemValue = this.tabPane.getSelectionModel().getSelectedItem().getContent();
                 if (itemValue instanceof BaseNodeView) {
@@ -1223,7 +1228,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                     @Override
                     public void run() {
                         try {
-                            client.reloadTypeDictionaries();
+                            client.getTypeDictionaryManager().reload();
                         } catch (Exception e) {
                             logger.error("Refreshing TypeDictionary failed", e);
                         } finally {
@@ -1249,9 +1254,9 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         MenuItem saveImage = new MenuItem("Save Image To File...");
         saveImage.setOnAction(event -> {
             try {
-                DataValue dataValue = this.client.D(selectedItem.getNodeId().b(this.client.getNamespaceTable()));
-                if (dataValue.qI() != null && dataValue.qI().getValue() != null) {
-                    Object itemValue = dataValue.qI().getValue();
+                DataValue dataValue = this.client.readValue(selectedItem.getNodeId().toNodeId(this.client.getNamespaceTable()));
+                if (dataValue.getValue() != null && dataValue.getValue().getValue() != null) {
+                    Object itemValue = dataValue.getValue().getValue();
                     if (itemValue instanceof ByteString) {
                         ByteString byteString = (ByteString)itemValue;
                         FileChooser fileChooser = new FileChooser();
@@ -1287,7 +1292,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                                 // ImageIO.read returns null for data it cannot decode. The write
                                 // then throws and ends in the catch below with the same message as
                                 // a type mismatch.
-                                byte[] data = byteString.doZ();
+                                byte[] data = byteString.getValue();
                                 ByteArrayInputStream stream = new ByteArrayInputStream(data);
                                 BufferedImage image = ImageIO.read(stream);
                                 // the filter description doubles as the ImageIO format name
@@ -1327,14 +1332,14 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             showHistory = new MenuItem("Show Event History");
         }
         showHistory.setOnAction(event -> {
-            Set<UaNodeId> nodes;
+            Set<QualifiedNodeKey> nodes;
             if (ViewType.HISTORY.equals((Object)type)) {
                 nodes = this.selectionHelper.collectNodeIds(selectedItems, ViewType.HISTORY);
             } else {
-                nodes = new LinkedHashSet<UaNodeId>(selectedItems.stream().map(UaTreeItem::getNodeId).toList());
+                nodes = new LinkedHashSet<QualifiedNodeKey>(selectedItems.stream().map(UaTreeItem::getNodeId).toList());
             }
             if (!nodes.isEmpty()) {
-                ImmutableList<UaNodeId> nodeIds = ImmutableList.copyOf(nodes);
+                ImmutableList<QualifiedNodeKey> nodeIds = ImmutableList.copyOf(nodes);
                 boolean makeNewHistoryTab = true;
                 if (!this.tabPane.getSelectionModel().isEmpty()) {
                     Object itemValue = this.tabPane.getSelectionModel().getSelectedItem().getContent();
@@ -1417,9 +1422,9 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         this.disconnectPubSubAsync();
         this.saveAddressHistoryOnDisconnect();
         try {
-            this.client.m(5000L);
-            if (this.client.wH()) {
-                this.reversePortManager.freePort(this.client.wh().getPort());
+            this.client.disconnectWithTimeout(5000L);
+            if (this.client.isReverseConnect()) {
+                this.reversePortManager.freePort(this.client.getReverseAddress().getPort());
             }
             this.connectionStatusLabel.setText("Disconnected");
             this.setDisconnectedIcon();
@@ -1454,7 +1459,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     private void completeConnection(ConnectionAddress address, AddressHistory addressHistory) {
         try {
             logger.debug("Discovering Endpoints for Server at {}", (Object)this.currentServerUri());
-            this.endpoints.set(ImmutableList.copyOf(this.client.vQ()));
+            this.endpoints.set(ImmutableList.copyOf(this.client.discoverEndpoints()));
             this.discoveredAddress.set(address);
         } catch (Exception e) {
             this.handleDiscoveryError(e);
@@ -1493,7 +1498,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                 // each value appears on any endpoint, not necessarily the same one. Mode None only
                 // needs the mode to be offered.
                 if (securityPolicySupported && securityModeSupported || securityMode.equals((Object)MessageSecurityMode.None) && securityModeSupported) {
-                    this.client.a(new SecurityMode(addressHistory.getSecurityPolicy().get(), addressHistory.getMessageSecurityMode().get()));
+                    this.client.setSecurityMode(new SecurityMode(addressHistory.getSecurityPolicy().get(), addressHistory.getMessageSecurityMode().get()));
                     this.securityConfigured.set(true);
                     Platform.runLater(this::updateSecurityButton);
                     this.lastSecurityAddress.set(addressHistory.getConnectionAddress());
@@ -1503,10 +1508,10 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                 }
             }
             // Nothing was stored, or the stored values are not offered. The client gets
-            // SecurityMode.gRA and securityConfigured stays false, so the security prompt follows.
+            // SecurityMode.NONE and securityConfigured stays false, so the security prompt follows.
             if (!this.securityConfigured.get()) {
                 logger.debug("No security settings available for Server at {}, using default (None)", (Object)addressHistory.getConnectionAddressSerialized());
-                this.client.a(SecurityMode.gRA);
+                this.client.setSecurityMode(SecurityMode.NONE);
             }
         }
         // Stored identities are reused as follows. Anonymous is always reused. UserName needs a
@@ -1518,7 +1523,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                 if (addressHistory.getUserTokenType().get().equals((Object)UserTokenType.Anonymous)) {
                     CertificateUserIdentity id = new CertificateUserIdentity();
                     try {
-                        this.client.a(id);
+                        this.client.setUserIdentity(id);
                         this.userAuthConfigured.set(true);
                         this.lastUserAuthAddress.set(addressHistory.getConnectionAddress());
                         Platform.runLater(this::updateUserAuthButton);
@@ -1529,7 +1534,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                 } else if (addressHistory.getUserTokenType().get().equals((Object)UserTokenType.UserName) && addressHistory.getUsername().isPresent() && !addressHistory.getUsername().get().isEmpty() && addressHistory.getPassword().isPresent()) {
                     CertificateUserIdentity id = new CertificateUserIdentity(addressHistory.getUsername().get(), addressHistory.getPassword().get());
                     try {
-                        this.client.a(id);
+                        this.client.setUserIdentity(id);
                         this.userAuthConfigured.set(true);
                         this.lastUserAuthAddress.set(addressHistory.getConnectionAddress());
                         Platform.runLater(this::updateUserAuthButton);
@@ -1540,13 +1545,13 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                 } else if (addressHistory.getUserTokenType().get().equals((Object)UserTokenType.Certificate) && addressHistory.getCertificatePath().isPresent() && addressHistory.getPrivateKeyPath().isPresent() && addressHistory.getPassword().isPresent()) {
                     try {
                         Path certPath = Paths.get(addressHistory.getCertificatePath().get());
-                        Cert certificate = Cert.o(certPath.toFile());
+                        Cert certificate = Cert.load(certPath.toFile());
                         Path privPath = Paths.get(addressHistory.getPrivateKeyPath().get());
                         String privPass = addressHistory.getPassword().get();
-                        PrivKey privateKey = PrivKey.b(privPath.toFile(), privPass);
+                        PrivKey privateKey = PrivKey.load(privPath.toFile(), privPass);
                         if (CertificateUserIdentity.isKeyPairMatching(certificate, privateKey)) {
                             CertificateUserIdentity id = new CertificateUserIdentity(certificate, privateKey, certPath, privPath, privPass);
-                            this.client.a(id);
+                            this.client.setUserIdentity(id);
                             this.userAuthConfigured.set(true);
                             this.lastUserAuthAddress.set(addressHistory.getConnectionAddress());
                             Platform.runLater(this::updateUserAuthButton);
@@ -1565,7 +1570,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                 logger.debug("No user authentication settings available for Server at {}, using default (Anonymous)", (Object)addressHistory.getConnectionAddressSerialized());
                 CertificateUserIdentity id = new CertificateUserIdentity();
                 try {
-                    this.client.a(id);
+                    this.client.setUserIdentity(id);
                     Platform.runLater(this::updateUserAuthButton);
                 } catch (SessionActivationException e) {
                     logger.error("Setting UserIdentity to Anonymous failed", (Throwable)e);
@@ -1585,21 +1590,21 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         try {
             this.busy.set(true);
             this.showDiscoveringMasker();
-            if (isReverse && (this.client.wh() == null || !this.client.wh().equals(((ServerAddress)address).toUaAddress()))) {
-                this.client.b(((ServerAddress)address).toUaAddress());
-                this.client.a((UaAddress)null);
-            } else if (!isReverse && (this.client.vT() == null || !this.client.vT().equals(((ServerAddress)address).toUaAddress()))) {
-                this.client.a(((ServerAddress)address).toUaAddress());
-                this.client.b((UaAddress)null);
+            if (isReverse && (this.client.getReverseAddress() == null || !this.client.getReverseAddress().equals(((ServerAddress)address).getAddress()))) {
+                this.client.setReverseAddress(((ServerAddress)address).getAddress());
+                this.client.setAddress2((UaAddress)null);
+            } else if (!isReverse && (this.client.getConnectEndpoint() == null || !this.client.getConnectEndpoint().equals(((ServerAddress)address).getAddress()))) {
+                this.client.setAddress2(((ServerAddress)address).getAddress());
+                this.client.setReverseAddress((UaAddress)null);
             }
             logger.debug("Discovering Endpoints for Server at {}", (Object)this.currentServerUri());
-            this.endpoints.set(ImmutableList.copyOf(this.client.vQ()));
+            this.endpoints.set(ImmutableList.copyOf(this.client.discoverEndpoints()));
             if (this.endpoints.get() == null) {
                 this.endpoints.set(ImmutableList.of());
             }
             this.discoveredAddress.set(address);
         } catch (Exception e) {
-            Platform.runLater(() -> this.errorDialogHandler.handle(e, ErrorDialogHandler.Action.DISCOVER_ENDPOINTS));
+            Platform.runLater(() -> this.errorDialogHandler.handleError(e, ErrorDialogHandler.Action.DISCOVER_ENDPOINTS));
             return false;
         } finally {
             this.busy.set(false);
@@ -1652,14 +1657,14 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         }
         if (selectedAddress.getConnectionAddress() instanceof PubSubAddress) {
             PubSubAddress psAddress = (PubSubAddress)selectedAddress.getConnectionAddress();
-            selectedAddress = selectedAddress.withApplicationName(psAddress.getDisplayName());
+            selectedAddress = selectedAddress.withServerName(psAddress.getDisplayName());
         } else {
             ApplicationDescription ad;
-            ApplicationIdentity serverIdentity = this.client.wl();
+            ApplicationIdentity serverIdentity = this.client.getCustomIdentity();
             if (serverIdentity == null) {
                 return null;
             }
-            if ((ad = serverIdentity.L()) == null) {
+            if ((ad = serverIdentity.getApplicationDescription()) == null) {
                 return null;
             }
             if (ad.equals((Object)new ApplicationDescription())) {
@@ -1669,42 +1674,42 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                 // A null ApplicationUri is logged and the entry's previous value kept.
                 logger.error("Server did return a null ApplicationUri within it's description, not allowed");
             } else {
-                selectedAddress = selectedAddress.withApplicationUri(ad.getApplicationUri());
+                selectedAddress = selectedAddress.withServerApplicationURI(ad.getApplicationUri());
             }
-            if (ad.duK() == null) {
+            if (ad.getApplicationName() == null) {
                 logger.warn("Server did return a null ApplicationName within it's description");
             } else {
-                selectedAddress = selectedAddress.withApplicationName(ad.duK().dpK());
+                selectedAddress = selectedAddress.withServerName(ad.getApplicationName().getText());
             }
             // Security and identity are taken from the client, so the entry records the settings
             // actually in use.
-            selectedAddress = selectedAddress.withSecurityPolicy(this.client.wk().gsi());
-            selectedAddress = selectedAddress.withMessageSecurityMode(this.client.wk().bEc());
-            UserIdentity userIdentity = this.client.bL();
+            selectedAddress = selectedAddress.withSecurityPolicy(this.client.getSecurityMode().getSecurityPolicy());
+            selectedAddress = selectedAddress.withMessageSecurityMode(this.client.getSecurityMode().getMessageSecurityMode());
+            UserIdentity userIdentity = this.client.getUserIdentity();
             // Fields of the other identity kinds are cleared, so an entry never mixes a username
             // with certificate paths. For certificates the password field holds the private key
             // password.
-            if (userIdentity.ej().equals((Object)UserTokenType.UserName)) {
+            if (userIdentity.getTokenType().equals((Object)UserTokenType.UserName)) {
                 selectedAddress = selectedAddress.withUserTokenType(UserTokenType.UserName);
                 selectedAddress = selectedAddress.withUsername(userIdentity.getName());
                 selectedAddress = selectedAddress.withPassword(userIdentity.getPassword());
-                selectedAddress = selectedAddress.withClientCertificatePath(Optional.empty());
-                selectedAddress = selectedAddress.withClientPrivateKeyPath(Optional.empty());
-            } else if (userIdentity.ej().equals((Object)UserTokenType.Certificate)) {
+                selectedAddress = selectedAddress.withCertificatePath(Optional.empty());
+                selectedAddress = selectedAddress.withPrivateKeyPath(Optional.empty());
+            } else if (userIdentity.getTokenType().equals((Object)UserTokenType.Certificate)) {
                 // A certificate identity that is not a BrowserUserIdentity throws
                 // ClassCastException here.
                 CertificateUserIdentity browserIdentity = (CertificateUserIdentity)userIdentity;
                 selectedAddress = selectedAddress.withUserTokenType(UserTokenType.Certificate);
-                selectedAddress = selectedAddress.withOptionalUsername(Optional.empty());
+                selectedAddress = selectedAddress.withUsername(Optional.empty());
                 selectedAddress = selectedAddress.withPassword(browserIdentity.getPrivateKeyPassword());
                 selectedAddress = selectedAddress.withCertificatePath(browserIdentity.getPublicKeyPath().toString());
                 selectedAddress = selectedAddress.withPrivateKeyPath(browserIdentity.getPrivateKeyPath().toString());
             } else {
                 selectedAddress = selectedAddress.withUserTokenType(UserTokenType.Anonymous);
-                selectedAddress = selectedAddress.withOptionalUsername(Optional.empty());
-                selectedAddress = selectedAddress.withOptionalPassword(Optional.empty());
-                selectedAddress = selectedAddress.withClientCertificatePath(Optional.empty());
-                selectedAddress = selectedAddress.withClientPrivateKeyPath(Optional.empty());
+                selectedAddress = selectedAddress.withUsername(Optional.empty());
+                selectedAddress = selectedAddress.withPassword(Optional.empty());
+                selectedAddress = selectedAddress.withCertificatePath(Optional.empty());
+                selectedAddress = selectedAddress.withPrivateKeyPath(Optional.empty());
             }
         }
         return selectedAddress;
@@ -1714,7 +1719,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      * Picks wh() or vT() by wH(), the same choice the server status listener makes.
      */
     private String currentServerUri() {
-        return this.client.wH() ? this.client.wh().ci() : this.client.vT().ci();
+        return this.client.isReverseConnect() ? this.client.getReverseAddress().getAddress() : this.client.getConnectEndpoint().getAddress();
     }
 
     @Handler
@@ -1742,11 +1747,11 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      */
     private void handleDiscoveryError(Exception e3) {
         Platform.runLater(() -> {
-            boolean inReverseMode = this.client.wH();
+            boolean inReverseMode = this.client.isReverseConnect();
             if (inReverseMode) {
-                this.reversePortManager.freePort(this.client.wh().getPort());
+                this.reversePortManager.freePort(this.client.getReverseAddress().getPort());
             }
-            Boolean showDialogError = this.errorDialogHandler.handleConnectionError(e3, inReverseMode);
+            Boolean showDialogError = this.errorDialogHandler.handleError(e3, inReverseMode);
             if (!showDialogError.booleanValue()) {
                 Platform.runLater(() -> {
                     DiscoveryDialog dd = this.discoveryDialogFactory.create();
@@ -1769,7 +1774,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         Platform.runLater(() -> {
             this.busy.set(false);
             this.stopConnectAnimation();
-            if (this.client.vs()) {
+            if (this.client.isConnected()) {
                 this.setConnectedIcon();
                 this.setConnectionButtonMode(false);
                 // The address box is locked here: it cannot be edited, and its popup closes as
@@ -1859,7 +1864,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                         // A queue changed in the settings dialog is folded into the address as
                         // base address + "/" + queue; base B with queue q becomes "B/q".
                         if (!psAddress.getPath().equals(this.pubSubConnection.getQueueName())) {
-                            PubSubAddress newAddress = PubSubAddress.parse(psAddress.getBaseAddress() + "/" + this.pubSubConnection.getQueueName());
+                            PubSubAddress newAddress = PubSubAddress.parse(psAddress.getBaseUri() + "/" + this.pubSubConnection.getQueueName());
                             newAH = newAH.withConnectionAddress(newAddress);
                         }
                         Optional<String> username = Optional.ofNullable(this.pubSubConnection.getBrokerUserName());
@@ -1870,11 +1875,11 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                         Optional<String> clientPrivateKeyPassword = Optional.ofNullable(this.pubSubConnection.getClientPrivateKeyPassword());
                         // The entry is re-added only when credentials or CA paths changed.
                         if (!newAH.getUsername().equals(username) || !newAH.getPassword().equals(password)) {
-                            newAH = newAH.withOptionalUsername(username).withOptionalPassword(password);
+                            newAH = newAH.withUsername(username).withPassword(password);
                             this.addressHistoryManager.addToHistory(newAH);
                         }
                         if (!newAH.getCaCertificatePath().equals(caCertificatePaths)) {
-                            newAH = newAH.withCaCertificatePaths(caCertificatePaths).withClientCertificatePath(clientCertificatePath).withClientPrivateKeyPath(clientPrivateKeyPath).withClientPrivateKeyPassword(clientPrivateKeyPassword);
+                            newAH = newAH.withCaCertificatePaths(caCertificatePaths).withCertificatePath(clientCertificatePath).withPrivateKeyPath(clientPrivateKeyPath).withPrivateKeyPassword(clientPrivateKeyPassword);
                             this.addressHistoryManager.addToHistory(newAH);
                         }
                         if (!originalAH.equals(newAH)) {
@@ -1894,7 +1899,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                         // For UDP the interface actually chosen is stored the same way, as base
                         // address + "/" + interface name.
                         if (!currentNetworkInterface.equals(psAddress.getNetworkInterface())) {
-                            PubSubAddress newAddress = PubSubAddress.parse(psAddress.getBaseAddress() + "/" + currentNetworkInterface);
+                            PubSubAddress newAddress = PubSubAddress.parse(psAddress.getBaseUri() + "/" + currentNetworkInterface);
                             this.connectionAddressComboBox.setValue(ah.withConnectionAddress(newAddress));
                         }
                     }
@@ -1920,24 +1925,24 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     @Handler
     private void onPreferencesChanged(PreferencesChangedEvent event) {
         if (this.client != null) {
-            if (this.client.wz() != event.getPreferences().getOperationTimeout() * 1000) {
-                this.client.i(event.getPreferences().getOperationTimeout(), TimeUnit.SECONDS);
+            if (this.client.getTimeout() != event.getPreferences().getOperationTimeout() * 1000) {
+                this.client.setTimeout(event.getPreferences().getOperationTimeout(), TimeUnit.SECONDS);
             }
             if (this.client.getConnectTimeout() != event.getPreferences().getConnectTimeout() * 1000) {
-                this.client.a(event.getPreferences().getConnectTimeout(), TimeUnit.SECONDS);
+                this.client.setConnectTimeout(event.getPreferences().getConnectTimeout(), TimeUnit.SECONDS);
             }
-            if (this.client.wt() != event.getPreferences().getStatusCheckInterval() * 1000) {
-                this.client.g(event.getPreferences().getStatusCheckInterval(), TimeUnit.SECONDS);
+            if (this.client.getMinReconnectDelay() != event.getPreferences().getStatusCheckInterval() * 1000) {
+                this.client.setReconnectInterval(event.getPreferences().getStatusCheckInterval(), TimeUnit.SECONDS);
             }
-            if (this.client.wu() != event.getPreferences().getStatusCheckTimeout() * 1000) {
-                this.client.h(event.getPreferences().getStatusCheckTimeout(), TimeUnit.SECONDS);
+            if (this.client.getMaxReconnectDelay() != event.getPreferences().getStatusCheckTimeout() * 1000) {
+                this.client.setServerStatusTimeout(event.getPreferences().getStatusCheckTimeout(), TimeUnit.SECONDS);
             }
             String localeString = event.getPreferences().getPreferredLocale();
             // A tag such as "en-US" is parsed with Locale.forLanguageTag, and a missing preference
             // passes null to the client.
             Locale locale = localeString != null ? Locale.forLanguageTag(localeString) : null;
-            if (!Objects.equals((Object)this.client.wc(), (Object)locale)) {
-                this.client.a(locale);
+            if (!Objects.equals((Object)this.client.getLocale(), (Object)locale)) {
+                this.client.setLocale(locale);
             }
         }
     }
@@ -1961,7 +1966,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     /**
      * Shows the security dialog on the FX thread. Without a selected address it opens offline,
      * with no endpoints and no always-prompt. On confirmation the current address is saved first.
-     * If client.vs() holds or wm() reports Shutdown or CommunicationFault, a changed mode
+     * If client.isConnected() holds or wm() reports Shutdown or CommunicationFault, a changed mode
      * reconnects on a worker thread and an unchanged mode does nothing. Otherwise the mode is only
      * stored. Returns true for any confirmation, even though a reconnect finishes later.
      */
@@ -1985,14 +1990,14 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             }
             SecurityMode sm = dialogvm.resultProperty().get();
             this.saveAddressHistoryOnDisconnect();
-            if (this.client.vs() || this.client.wm() == ServerState.Shutdown || this.client.wm() == ServerState.CommunicationFault) {
-                SecurityMode originalSecurityMode = this.client.wk();
+            if (this.client.isConnected() || this.client.getServerState() == ServerState.Shutdown || this.client.getServerState() == ServerState.CommunicationFault) {
+                SecurityMode originalSecurityMode = this.client.getSecurityMode();
                 if (!originalSecurityMode.equals((Object)sm)) {
                     logger.debug("SecurityMode has changed from {} to {}, reconnecting to the Server at {} with the new SecurityMode", new Object[]{originalSecurityMode, sm, this.currentServerUri()});
                     // qT runs first on the worker. The UI is reset on the FX thread while
                     // connectWithNewSecurityMode continues on this thread.
                     Thread connectThread = new Thread(() -> {
-                        this.client.qT();
+                        this.client.disconnect();
                         Platform.runLater(() -> {
                             this.connectionStatusLabel.setText("Disconnected");
                             this.setDisconnectedIcon();
@@ -2008,7 +2013,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                     connectThread.start();
                 }
             } else {
-                this.client.a(sm);
+                this.client.setSecurityMode(sm);
                 this.securityConfigured.set(true);
                 this.updateSecurityButton();
                 this.lastSecurityAddress.set(address);
@@ -2019,7 +2024,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     }
 
     /**
-     * Runs after a failed reconnect with a new mode. A ConnectException carrying StatusCodes.frt
+     * Runs after a failed reconnect with a new mode. An EndpointException carrying Bad_ConnectionRejected
      * only shows the error and ends. Otherwise the error is shown and the dialog opened again.
      * Confirming retries on a worker thread, and cancelling reverts to originalSecurityMode on a
      * worker thread.
@@ -2027,15 +2032,15 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     private void promptSecurityAfterFailure(Optional<MessageSecurityMode> previousSecurityMode, Optional<SecurityPolicy> previousSecurityPolicy, boolean noConnectionAddress, SecurityMode originalSecurityMode, Exception exception) {
         Platform.runLater(() -> {
             if (exception != null) {
-                if (exception instanceof ConnectException) {
-                    ConnectException connectException = (ConnectException)exception;
-                    if (connectException.bK() != null && StatusCode.aZ(StatusCodes.frt).equals(connectException.bK())) {
-                        this.errorDialogHandler.showError(connectException);
+                if (exception instanceof EndpointException) {
+                    EndpointException connectException = (EndpointException)exception;
+                    if (connectException.getStatusCode() != null && StatusCode.valueOf(StatusCodes.Bad_ConnectionRejected).equals(connectException.getStatusCode())) {
+                        this.errorDialogHandler.handleConnectionError(connectException);
                         this.showDisconnectedState();
                         return;
                     }
                 }
-                this.errorDialogHandler.showError(exception);
+                this.errorDialogHandler.handleConnectionError(exception);
             }
             SecuritySettingsViewModel dialogvm;
             SecuritySettingsDialog dialog;
@@ -2070,7 +2075,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
 
     /**
      * Shows the user authentication dialog and returns false only on cancel; a null result changes
-     * nothing. When client.vs() is false, the identity is only set. Otherwise it is applied at
+     * nothing. When client.isConnected() is false, the identity is only set. Otherwise it is applied at
      * once, and if activation fails, revertUserIdentity restores the previous identity and offers
      * the dialog again.
      */
@@ -2083,9 +2088,9 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             }
             CertificateUserIdentity id = vm.getResult().get();
             if (id != null) {
-                if (!this.client.vs()) {
+                if (!this.client.isConnected()) {
                     try {
-                        this.client.a(id);
+                        this.client.setUserIdentity(id);
                         this.userAuthConfigured.set(true);
                         this.updateUserAuthButton();
                         if (this.connectionAddressComboBox.getValue() != null) {
@@ -2097,9 +2102,9 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                         logger.error("Setting UserIdentity failed", (Throwable)e);
                     }
                 } else {
-                    UserIdentity originalIdentity = this.client.bL();
+                    UserIdentity originalIdentity = this.client.getUserIdentity();
                     try {
-                        this.client.a(id);
+                        this.client.setUserIdentity(id);
                         this.userAuthConfigured.set(true);
                         this.updateUserAuthButton();
                         this.addCurrentAddressToHistory();
@@ -2128,10 +2133,10 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     private void revertUserIdentity(UserIdentity originalIdentity, CertificateUserIdentity newIdentity, Exception exception) {
         Platform.runLater(() -> {
             if (exception != null) {
-                this.errorDialogHandler.handle(exception, ErrorDialogHandler.Action.ACTIVATE_SESSION);
+                this.errorDialogHandler.handleError(exception, ErrorDialogHandler.Action.ACTIVATE_SESSION);
             }
             try {
-                this.client.a(originalIdentity);
+                this.client.setUserIdentity(originalIdentity);
                 this.userAuthConfigured.set(true);
                 this.updateUserAuthButton();
                 if (this.connectionAddressComboBox.getValue() != null) {
@@ -2141,18 +2146,18 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                 }
             } catch (Exception e) {
                 logger.error("Reverting to original UserIdentity failed, disconnecting", (Throwable)e);
-                this.errorDialogHandler.handle(e, ErrorDialogHandler.Action.ACTIVATE_SESSION);
+                this.errorDialogHandler.handleError(e, ErrorDialogHandler.Action.ACTIVATE_SESSION);
                 this.disconnect();
                 this.showDisconnectedState();
                 this.userAuthConfigured.set(false);
                 return;
             }
-            Optional<UserTokenType> previousUserTokenType = Optional.of(newIdentity.ej());
+            Optional<UserTokenType> previousUserTokenType = Optional.of(newIdentity.getTokenType());
             Optional<String> previousUsername = Optional.empty();
             Optional<String> previousPassword = Optional.empty();
             Optional<String> previousPublicKeyPath = Optional.empty();
             Optional<String> previousPrivateKeyPath = Optional.empty();
-            switch (newIdentity.ej()) {
+            switch (newIdentity.getTokenType()) {
                 case UserName: {
                     previousUsername = Optional.of(newIdentity.getName());
                     previousPassword = Optional.of(newIdentity.getPassword());
@@ -2174,9 +2179,9 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                     this.alwaysPromptUserAuth.set(vm.alwaysPromptProperty().get());
                 }
                 CertificateUserIdentity id = vm.getResult().get();
-                if (id != null && this.client.vs()) {
+                if (id != null && this.client.isConnected()) {
                     try {
-                        this.client.a(id);
+                        this.client.setUserIdentity(id);
                         this.userAuthConfigured.set(true);
                         this.updateUserAuthButton();
                         this.addCurrentAddressToHistory();
@@ -2205,11 +2210,11 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         for (UaTreeItem item : list) {
             boolean addRefreshTypeDictionary = false;
             if (item.getNodeClass().equals((Object)NodeClass.Variable)) {
-                if (item.getTypeDefinitionId().isPresent() && UaNodeId.m(Identifiers.gJI).equals(item.getTypeDefinitionId().get())) {
+                if (item.getTypeDefinitionId().isPresent() && QualifiedNodeKey.fromStandardNodeId(Identifiers.DataTypeDictionaryType).equals(item.getTypeDefinitionId().get())) {
                     addRefreshTypeDictionary = true;
                 }
             } else if (item.getNodeClass().equals((Object)NodeClass.Object)) {
-                if (item.getTypeDefinitionId().isPresent() && item.getTypeDefinitionId().isPresent() && UaNodeId.m(Identifiers.eBA).equals(item.getTypeDefinitionId().get())) {
+                if (item.getTypeDefinitionId().isPresent() && item.getTypeDefinitionId().isPresent() && QualifiedNodeKey.fromStandardNodeId(Identifiers.DataTypeSystemType).equals(item.getTypeDefinitionId().get())) {
                     addRefreshTypeDictionary = true;
                 }
             } else if (item.getNodeClass().equals((Object)NodeClass.DataType)) {
@@ -2263,7 +2268,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      * A false result shows the node's attributes and references directly; exceptions are only
      * logged.
      */
-    private void navigateToNode(UaNodeId uaNodeId) {
+    private void navigateToNode(QualifiedNodeKey uaNodeId) {
         try {
             if (!this.addressSpaceView.navigateToNode(uaNodeId)) {
                 this.showNodeNavigationFailure(uaNodeId);
@@ -2288,8 +2293,8 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             this.pubSubView.dispose();
         }
         this.openViews.forEach( view -> {
-            if (view instanceof DataView) {
-                DataView dataView = (DataView)view;
+            if (view instanceof DataViewController) {
+                DataViewController dataView = (DataViewController)view;
                 dataView.stopMonitoring();
             }
         });
@@ -2302,7 +2307,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      */
     private void readFileAction(UaTreeItem selectedItem) {
         try {
-            UaNode node = this.client.getAddressSpace().d(selectedItem.getNodeId().b(this.client.getNamespaceTable()));
+            Node node = this.client.getAddressSpace().getNodeById(selectedItem.getNodeId().toNodeId(this.client.getNamespaceTable()));
             FileTypeImpl fileNode = (FileTypeImpl)node;
             if (fileNode.getSize() == null) {
                 this.showAlert(Alert.AlertType.WARNING, "Unknown file size", "The Value of the Size Property of the selected FileType Node was null.\n\nIt will not be possible to know how large the file is and how long reading it will take.");
@@ -2336,7 +2341,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      */
     private void writeFileAction(UaTreeItem selectedItem) {
         try {
-            UaNode node = this.client.getAddressSpace().d(selectedItem.getNodeId().b(this.client.getNamespaceTable()));
+            Node node = this.client.getAddressSpace().getNodeById(selectedItem.getNodeId().toNodeId(this.client.getNamespaceTable()));
             FileTypeImpl fileNode = (FileTypeImpl)node;
             WriteFileViewModel vm = this.writeFileViewModelFactory.create(fileNode);
             WriteFileDialog dialog = this.writeFileDialogFactory.create(vm);
@@ -2375,7 +2380,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     private void continueConnectAfterPrompts(AddressHistory addressHistory, Exception e, boolean promptSecurityModesOverride, boolean promptUserIdentityOverride) {
         Platform.runLater(() -> {
             if (e != null) {
-                this.errorDialogHandler.showError(e);
+                this.errorDialogHandler.handleConnectionError(e);
             }
             if (!this.securityConfigured.get() || promptSecurityModesOverride) {
                 if (!this.promptSecuritySettings(addressHistory != null ? addressHistory.getMessageSecurityMode() : Optional.empty(), addressHistory != null ? addressHistory.getSecurityPolicy() : Optional.empty())) {
@@ -2413,31 +2418,31 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         }
     }
 
-    private void showNodeNavigationFailure(UaNodeId uaNodeId) {
+    private void showNodeNavigationFailure(QualifiedNodeKey uaNodeId) {
         String message = "Navigating to Node with NodeId <%s> failed, but it exists in the AddressSpace.".formatted((Object)uaNodeId) + "\n\nReading its Attributes and References in the respective Views.";
         this.showWarning("Navigating to Node failed", message);
-        this.attributesView.setNode(uaNodeId.asNodeId(this.client.getNamespaceTable()));
+        this.attributesView.setNode(uaNodeId.toNodeId(this.client.getNamespaceTable()));
         this.referencesView.setNode(uaNodeId);
     }
 
     /**
      * Runs on a worker thread. Sets the new mode and connects; on success the mode is recorded for
-     * this address. A ConnectException asks again, and any other failure reverts to the original
+     * this address. An EndpointException asks again, and any other failure reverts to the original
      * mode.
      */
     private void connectWithNewSecurityMode(Optional<MessageSecurityMode> previousSecurityMode, Optional<SecurityPolicy> previousSecurityPolicy, boolean noConnectionAddress, SecurityMode originalSecurityMode, ConnectionAddress address, SecurityMode sm) {
-        this.client.a(sm);
+        this.client.setSecurityMode(sm);
         try {
-            this.client.qQ();
+            this.client.connect();
             this.enableFavButtonAsync();
             this.securityConfigured.set(true);
             this.lastSecurityAddress.set(address);
             this.showDisconnectedState();
-        } catch (ConnectException e) {
+        } catch (EndpointException e) {
             this.promptSecurityAfterFailure(previousSecurityMode, previousSecurityPolicy, noConnectionAddress, originalSecurityMode, (Exception)e);
         } catch (Exception e) {
             Platform.runLater(() -> {
-                this.errorDialogHandler.showError(e);
+                this.errorDialogHandler.handleConnectionError(e);
                 Thread revertThread = new Thread(() -> this.revertSecurityMode(originalSecurityMode, address));
                 revertThread.start();
             });
@@ -2457,7 +2462,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         }
         try {
             if (!this.getPreferences().isSaveSelectedNode()) {
-                addressHistory = addressHistory.withSelectedNodePathNonHierarchical(false).withoutSelectedNodePath();
+                addressHistory = addressHistory.withIsSelectedNodePathNonHierarchical(false).withSelectedNodePaths(ImmutableList.of());
                 this.addressHistoryManager.addToHistory(addressHistory);
             }
         } catch (Exception e1) {
@@ -2472,19 +2477,19 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      * showDisconnectedState runs in finally, so busy always ends.
      */
     private void revertSecurityMode(SecurityMode originalSecurityMode, ConnectionAddress address) {
-        this.client.a(originalSecurityMode);
+        this.client.setSecurityMode(originalSecurityMode);
         try {
-            this.client.qQ();
+            this.client.connect();
             this.enableFavButtonAsync();
             this.lastSecurityAddress.set(address);
             this.securityConfigured.set(true);
         } catch (Exception e) {
             logger.error("Could not reconnect to the Server at {} using the original Security Mode: {}.", (Object)this.currentServerUri(), (Object)originalSecurityMode);
-            boolean inReverseMode = this.client.wH();
-            Platform.runLater(() -> this.errorDialogHandler.handleConnectionError(e, inReverseMode));
+            boolean inReverseMode = this.client.isReverseConnect();
+            Platform.runLater(() -> this.errorDialogHandler.handleError(e, inReverseMode));
             this.securityConfigured.set(false);
             if (inReverseMode) {
-                this.reversePortManager.freePort(this.client.wh().getPort());
+                this.reversePortManager.freePort(this.client.getReverseAddress().getPort());
             }
         } finally {
             this.showDisconnectedState();
@@ -2504,9 +2509,9 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             Preferences currentPreferences = this.getPreferences();
             try {
                 if (currentPreferences.isSaveSelectedNode()) {
-                    updatedAddressHistoryItem = addressHistoryItem.withSelectedNodePath(this.addressSpaceView.getSelectedNodePath()).withSelectedNodePathNonHierarchical(this.addressSpaceView.showNonHierarchicalReferencesProperty().get()).withSortByName(this.addressSpaceView.sortProperty().get());
+                    updatedAddressHistoryItem = addressHistoryItem.withSelectedNodePaths(this.addressSpaceView.getSelectedNodePath()).withIsSelectedNodePathNonHierarchical(this.addressSpaceView.showNonHierarchicalReferencesProperty().get()).withIsSortByName(this.addressSpaceView.sortProperty().get());
                 } else {
-                    updatedAddressHistoryItem = addressHistoryItem.withoutSelectedNodePath().withSelectedNodePathNonHierarchical(false);
+                    updatedAddressHistoryItem = addressHistoryItem.withSelectedNodePaths(ImmutableList.of()).withIsSelectedNodePathNonHierarchical(false);
                 }
                 updatedAddressHistoryItem = this.saveViewConfigurations(updatedAddressHistoryItem).orElse(updatedAddressHistoryItem);
                 this.addressHistoryManager.addToHistory(updatedAddressHistoryItem);
@@ -2545,15 +2550,15 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
 
     /**
      * A NodeId that exists but cannot be reached in the tree goes to showNodeNavigationFailure.
-     * When navigation throws, encoderContext.aJ is asked for a matching entry. If there is one it
+     * When navigation throws, encoderContext.getSpecification is asked for a matching entry. If there is one it
      * is shown as text; otherwise a not-found error is shown.
      */
     private void showSearchNodeDialog() {
-        NodeIdEditorViewModel nodeIdEditorVm = new NodeIdEditorViewModel(this.client, NodeId.dCg, "Search for Node");
+        NodeIdEditorViewModel nodeIdEditorVm = new NodeIdEditorViewModel(this.client, NodeId.NULL, "Search for Node");
         NodeIdEditorView nodeIdEditor = new NodeIdEditorView(nodeIdEditorVm, this.mainWindow, "Search");
         if (nodeIdEditor.showAndWait()) {
             NodeId nodeId = (NodeId)nodeIdEditorVm.resultProperty().get();
-            UaNodeId selected = UaNodeId.a(nodeId, this.client.getNamespaceTable());
+            QualifiedNodeKey selected = QualifiedNodeKey.fromNodeIdWithMapping(nodeId, this.client.getNamespaceTable());
             if (selected != null) {
                 try {
                     this.addressSpaceMaskerPane.setVisible(true);
@@ -2566,8 +2571,8 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                     }
                 } catch (Exception e) {
                     logger.warn("Could not find a Node with NodeId: {}", (Object)selected, (Object)e);
-                    EncoderContext encoderContext = this.client.aH();
-                    com.galbevo.ua.typedictionary.p dataTypeSpecificationNode = encoderContext.aJ(selected);
+                    EncoderContext encoderContext = this.client.getEncoderContext();
+                    com.galbevo.ua.typedictionary.DataTypeSpecification dataTypeSpecificationNode = encoderContext.getSpecification(selected);
                     if (dataTypeSpecificationNode == null) {
                         this.showError(null, MessageFormat.format("Could not find a Node with NodeId: {0}", selected.toString()));
                     } else {
@@ -2621,13 +2626,13 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         ImageView icon;
         HBox hbox = new HBox();
         String tooltipPrefix = "User Authentication\n\u2022 User Authentication Mode: ";
-        if (UserTokenType.UserName.equals((Object)this.client.bL().ej())) {
-            String username = this.client.bL().getName();
+        if (UserTokenType.UserName.equals((Object)this.client.getUserIdentity().getTokenType())) {
+            String username = this.client.getUserIdentity().getName();
             this.userAuthModesButton.setTooltip(new Tooltip(tooltipPrefix + "UserName (" + username + ")"));
             icon = Icons.USER_NAME.createImageView(this.iconSize);
             Text text = new Text(username);
             hbox.getChildren().addAll(icon, text);
-        } else if (UserTokenType.Certificate.equals((Object)this.client.bL().ej())) {
+        } else if (UserTokenType.Certificate.equals((Object)this.client.getUserIdentity().getTokenType())) {
             this.userAuthModesButton.setTooltip(new Tooltip(tooltipPrefix + "Certificate"));
             icon = Icons.CERTIFICATE.createImageView(this.iconSize);
             hbox.getChildren().add(icon);
@@ -2663,20 +2668,20 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     /**
      * Runs on a worker thread. The session name is the application name, " - Connection " and the
      * next counter value, so the third connect in this process ends in "Connection 3"; the counter
-     * is shared by all tabs. The catches decide what to ask again. A ConnectException with
-     * StatusCodes.fua resets both settings and offers discovery. Other ConnectExceptions reset
+     * is shared by all tabs. The catches decide what to ask again. An EndpointException with
+     * Bad_ServiceUnsupported resets both settings and offers discovery. Other EndpointExceptions reset
      * security and prompt again with the error. A SessionActivationException resets only user
      * authentication. Anything else goes through handleDiscoveryError.
      */
     private void connectInBackground() {
         Thread connectThread = new Thread(() -> {
             try {
-                this.client.setSessionName(this.client.getApplicationIdentity().L().duK().dpK() + " - Connection " + connectionCounter.incrementAndGet());
-                this.client.qQ();
+                this.client.setSessionName(this.client.getApplicationIdentity().getApplicationDescription().getApplicationName().getText() + " - Connection " + connectionCounter.incrementAndGet());
+                this.client.connect();
                 this.enableFavButtonAsync();
                 this.showDisconnectedState();
-            } catch (ConnectException e1) {
-                if (StatusCode.aZ(StatusCodes.fua).equals(e1.bK())) {
+            } catch (EndpointException e1) {
+                if (StatusCode.valueOf(StatusCodes.Bad_ServiceUnsupported).equals(e1.getStatusCode())) {
                     logger.info("Connecting to <{}> failed with Bad_ServiceUnsupported StatusCode, attempting Server discovery", (Object)this.currentServerUri());
                     this.securityConfigured.set(false);
                     this.userAuthConfigured.set(false);
@@ -2770,24 +2775,24 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     }
 
     private void updateSecurityButton() {
-        if (this.client.wk().gsi().name() != "NONE") {
+        if (this.client.getSecurityMode().getSecurityPolicy().name() != "NONE") {
             this.securityModesButton.setGraphic(Icons.LOCKED.createImageView(IconSize.SIZE_16));
         } else {
             this.securityModesButton.setGraphic(Icons.UNLOCKED.createImageView(IconSize.SIZE_16));
         }
-        this.securityTooltip = new Tooltip("Security Options\n\u2022 Message Security Mode: " + this.client.wk().bEc() + "\n\u2022 Security Policy: " + this.client.wk().gsi().getDisplayName());
+        this.securityTooltip = new Tooltip("Security Options\n\u2022 Message Security Mode: " + this.client.getSecurityMode().getMessageSecurityMode() + "\n\u2022 Security Policy: " + this.client.getSecurityMode().getSecurityPolicy().getDisplayName());
         this.securityModesButton.setTooltip(this.securityTooltip);
     }
 
     /**
-     * Reads the value through l and shows its bytes decoded as UTF-8 text. A non-ByteString value
+     * Reads the value through readExpandedValue and shows its bytes decoded as UTF-8 text. A non-ByteString value
      * throws ClassCastException and is only logged.
      */
-    private void showDataTypeDictionary(UaNodeId nodeId) {
+    private void showDataTypeDictionary(QualifiedNodeKey nodeId) {
         try {
-            Variant variant = this.client.l(nodeId.asExpandedNodeId()).qI();
+            Variant variant = this.client.readExpandedValue(nodeId.asExpandedNodeId()).getValue();
             ByteString bs = (ByteString)variant.getValue();
-            String s = new String(bs.doZ(), StandardCharsets.UTF_8);
+            String s = new String(bs.getValue(), StandardCharsets.UTF_8);
             Alert alert = new Alert(Alert.AlertType.INFORMATION);
             alert.setTitle("DataTypeDictionary");
             alert.setHeaderText(null);
@@ -2807,9 +2812,9 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      * try anyway. After the dialog, attributes are refreshed if a value was written, and the
      * close-on-success choice is saved only when it changed.
      */
-    private void openWriteValueDialog(UaNodeId uaNodeId, AccessLevelType userAccessLevel, AccessLevelType accessLevel) {
+    private void openWriteValueDialog(QualifiedNodeKey uaNodeId, AccessLevelType userAccessLevel, AccessLevelType accessLevel) {
         boolean openWriteValueDialog;
-        if (!userAccessLevel.b(AccessLevelType.Options.CurrentWrite) && !accessLevel.b(AccessLevelType.Options.CurrentWrite)) {
+        if (!userAccessLevel.contains(AccessLevelType.Options.CurrentWrite) && !accessLevel.contains(AccessLevelType.Options.CurrentWrite)) {
             if (this.confirm("The selected Node doesn't support writing", "The UserAccessLevel or the the AccessLevel of the selected Node is insufficent for writing.\n\nSelect OK to try writing to the Node anyway.")) {
                 openWriteValueDialog = true;
             } else {
@@ -2836,17 +2841,17 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     }
 
     /**
-     * An access level value rejected by DataValue.u counts as an empty AccessLevelType.of().
+     * An access level value rejected by DataValue.isNull counts as an empty AccessLevelType.of().
      */
-    private void writeValueFromAttributes(UaNodeId uaNodeId, Map<UnsignedInteger, DataValue> attributes) {
-        DataValue userAccessLevelDataValue = attributes.get(Attributes.dGm);
-        AccessLevelType userAccessLevel = !DataValue.u(userAccessLevelDataValue) ? AccessLevelType.of((UnsignedByte)userAccessLevelDataValue.qI().getValue()) : AccessLevelType.of();
-        DataValue accessLevelDataValue = attributes.get(Attributes.dGl);
-        AccessLevelType accessLevel = !DataValue.u(accessLevelDataValue) ? AccessLevelType.of((UnsignedByte)accessLevelDataValue.qI().getValue()) : AccessLevelType.of();
+    private void writeValueFromAttributes(QualifiedNodeKey uaNodeId, Map<UnsignedInteger, DataValue> attributes) {
+        DataValue userAccessLevelDataValue = attributes.get(Attributes.UserAccessLevel);
+        AccessLevelType userAccessLevel = !DataValue.isNull(userAccessLevelDataValue) ? AccessLevelType.of((UnsignedByte)userAccessLevelDataValue.getValue().getValue()) : AccessLevelType.of();
+        DataValue accessLevelDataValue = attributes.get(Attributes.AccessLevel);
+        AccessLevelType accessLevel = !DataValue.isNull(accessLevelDataValue) ? AccessLevelType.of((UnsignedByte)accessLevelDataValue.getValue().getValue()) : AccessLevelType.of();
         this.openWriteValueDialog(uaNodeId, userAccessLevel, accessLevel);
     }
 
-    private void writeValueFromNode(UaNodeId uaNodeId, UaVariable nodeData) {
+    private void writeValueFromNode(QualifiedNodeKey uaNodeId, VariableNode2 nodeData) {
         this.openWriteValueDialog(uaNodeId, nodeData.getUserAccessLevel(), nodeData.getAccessLevel());
     }
 
@@ -2993,19 +2998,19 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                 }
                 try {
                     String port;
-                    AddressHistory.Builder b = AddressHistory.builder();
+                    AddressHistory.Builder b = AddressHistory.newBuilder();
                     ConnectionAddress address = null;
                     if (uri.startsWith("inv:") || uri.startsWith("rev:") || uri.startsWith("inverse:") || uri.startsWith("reverse:")) {
                         port = uri.startsWith("inv:") || uri.startsWith("rev:") ? uri.substring(4).strip() : uri.substring(8).strip();
-                        String host = ApplicationIdentity.G();
-                        address = ServerAddress.of(UaApplication.Protocol.OpcTcp, host, Integer.parseInt(port));
-                        b.reverseConnection(true);
+                        String host = ApplicationIdentity.resolveLocalHostname();
+                        address = ServerAddress.createAddress(UaApplication.Protocol.OpcTcp, host, Integer.parseInt(port));
+                        b.setIsReverseConnection(true);
                     } else if (uri.startsWith("inv+")) {
-                        address = ServerAddress.parse(uri.substring("inv+".length()));
-                        b.reverseConnection(true);
+                        address = ServerAddress.parseAddress(uri.substring("inv+".length()));
+                        b.setIsReverseConnection(true);
                     } else {
                         try {
-                            address = ServerAddress.parse(uri);
+                            address = ServerAddress.parseAddress(uri);
                         }
                         catch (Exception e) {
                             address = PubSubAddress.parse(uri);
@@ -3017,10 +3022,10 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                     if (existing.isPresent()) {
                         return existing.get();
                     }
-                    b.connectionAddress(address);
-                    b.applicationUri("");
-                    b.applicationName("");
-                    b.serverFavoriteStatus(false);
+                    b.setConnectionAddress(address);
+                    b.setServerApplicationURI("");
+                    b.setServerName("");
+                    b.setServerFavoriteStatus(false);
                     logger.debug("Converted connection address: {}", (Object)b.build());
                     return b.build();
                 }
@@ -3094,21 +3099,21 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             }
         });
         this.clientTab.setOnClosed(e -> this.dispose());
-        this.client.n(0L);
-        this.client.a(new ServerStatusListener(){
+        this.client.setMaxNotificationsPerPublish(0L);
+        this.client.addServerStatusListener(new ServerStatusListener(){
 
             @Override
-            public void a(UaClient uaClient, long secondsTillShutdown, LocalizedText shutdownReason) {
+            public void onShutdown(UaClient uaClient, long secondsTillShutdown, LocalizedText shutdownReason) {
                 logger.info("On shutdown, seconds=" + secondsTillShutdown + " , shutdownReason=" + shutdownReason);
             }
 
             @Override
-            public void a(UaClient client, ServerStatusDataType status, StatusCode errorCode) {
+            public void onStatusChanged(UaClient client, ServerStatusDataType status, StatusCode errorCode) {
             }
 
             @Override
-            public void a(UaClient uaClient, ServerState oldState, ServerState newState) {
-                logger.info("Server {} state changed to {}", (Object)(uaClient.wH() ? uaClient.wh() : uaClient.vT()), (Object)newState);
+            public void onStateChanged(UaClient uaClient, ServerState oldState, ServerState newState) {
+                logger.info("Server {} state changed to {}", (Object)(uaClient.isReverseConnect() ? uaClient.getReverseAddress() : uaClient.getConnectEndpoint()), (Object)newState);
                 Platform.runLater(() -> {
                     SingleClientView.this.connectionStatusLabel.setText(newState.toString());
                     if (ServerState.Running.equals((Object)newState)) {
@@ -3150,7 +3155,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         // The exception is the last argument, so SLF4J logs it with its stack trace when it is not
         // null.
         logger.info("{}: {}", new Object[]{alertType, message, e});
-        return AlertDialogs.showAlert(alertType, this.mainWindow, BrowserConstants.APP_TITLE, header, message, e, customButtonTexts);
+        return AlertDialogs.showAlertWithException(alertType, this.mainWindow, BrowserConstants.APP_TITLE, header, message, e, customButtonTexts);
     }
 
     protected Optional<ButtonType> showAlertWithButtons(Alert.AlertType alertType, String header, String message, List<Pair<ButtonType, String>> customButtonTexts) {
@@ -3162,7 +3167,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     }
 
     protected Optional<ButtonType> showAlertWithTextAreaAndButtons(Alert.AlertType alertType, String header, String message, TextArea textArea, List<Pair<ButtonType, String>> customButtonTexts, boolean expand) {
-        return AlertDialogs.showTextAreaAlert(alertType, this.mainWindow, BrowserConstants.APP_TITLE, header, message, textArea, customButtonTexts, expand);
+        return AlertDialogs.showAlertWithText(alertType, this.mainWindow, BrowserConstants.APP_TITLE, header, message, textArea, customButtonTexts, expand);
     }
 
     protected boolean confirm(String header, String message) {

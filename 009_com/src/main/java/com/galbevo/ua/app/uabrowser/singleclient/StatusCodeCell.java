@@ -28,18 +28,18 @@ class StatusCodeCell extends TableCell<AttributeRow, AttributeRow> {
         // The icon is driven only by changes to typeInfo. A value already present when the
         // listener is added is not shown until it changes, and clearing it to null removes both
         // icon and tooltip.
-        item.typeInfoProperty().addListener(new ChangeListener<com.galbevo.ua.stack.b.p>() {
+        item.typeInfoProperty().addListener(new ChangeListener<com.galbevo.ua.stack.builtintypes.StatusCode>() {
             @Override
-            public void changed(ObservableValue<? extends com.galbevo.ua.stack.b.p> observable,
-                                com.galbevo.ua.stack.b.p oldValue, com.galbevo.ua.stack.b.p newValue) {
+            public void changed(ObservableValue<? extends com.galbevo.ua.stack.builtintypes.StatusCode> observable,
+                                com.galbevo.ua.stack.builtintypes.StatusCode oldValue, com.galbevo.ua.stack.builtintypes.StatusCode newValue) {
                 if (newValue != null) {
-                    if (newValue.equals(com.galbevo.ua.stack.b.p.dCD)) {
-                        final ImageView iv = com.galbevo.icons.b.I.a(FXLibIconSizes.SIZE_TREE_VIEW);
+                    if (newValue.equals(com.galbevo.ua.stack.builtintypes.StatusCode.GOOD)) {
+                        final ImageView iv = com.galbevo.icons.CommonIcons.ok.createImageView(FXLibIconSizes.SIZE_TREE_VIEW);
                         setGraphic(iv);
                         setTooltip(new Tooltip("Good"));
                     } else {
                         // Show the name and description when a description is present.
-                        final ImageView iv = com.galbevo.icons.b.r.a(FXLibIconSizes.SIZE_TREE_VIEW);
+                        final ImageView iv = com.galbevo.icons.CommonIcons.fail.createImageView(FXLibIconSizes.SIZE_TREE_VIEW);
                         setGraphic(iv);
                         // Only an empty description is excluded from the tooltip text.
                         if (!newValue.getDescription().isEmpty()) {

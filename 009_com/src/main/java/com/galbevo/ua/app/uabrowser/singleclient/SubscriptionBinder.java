@@ -1,17 +1,18 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.google.inject.Inject;
+import com.galbevo.ua.client.ClientEventListener;
 import com.galbevo.ua.client.MonitoredDataItem;
 import com.galbevo.ua.client.MonitoredEventItem;
 import com.galbevo.ua.client.Subscription;
-import com.galbevo.ua.client.SubscriptionAliveListener;
-import com.galbevo.ua.client.SubscriptionNotificationListener;
+import com.galbevo.ua.client.SubscriptionListener;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DiagnosticInfo;
+import com.galbevo.ua.stack.builtintypes.ExtensionObject;
 import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.Structure;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
-import com.galbevo.ua.stack.core.NotificationData;
 
 import javafx.application.Platform;
 import javafx.beans.property.BooleanProperty;
@@ -34,7 +35,7 @@ public class SubscriptionBinder {
 
 	public void bindSubscription(final Subscription subscription, final ObjectProperty<SubscriptionStatus> subscriptionStatus, final ObjectProperty<UnsignedInteger> subscriptionId, final BooleanProperty showRecreateButton) {
 
-		subscription.addAliveListener(new SubscriptionAliveListener() {
+		subscription.addListener(new SubscriptionListener() {
 
 			@Override
 			public void onAfterCreate(final Subscription subscription) {
@@ -58,40 +59,40 @@ public class SubscriptionBinder {
 			}
 		});
 
-		subscription.addNotificationListener(new SubscriptionNotificationListener() {
+		subscription.addBufferListener(new ClientEventListener() {
 
 			@Override
-			public void onBufferOverflow(final Subscription subscription, final UnsignedInteger sequenceNumber, final NotificationData[] notificationData) {
+			public void onEventsReceived(final Subscription subscription, final UnsignedInteger sequenceNumber, final ExtensionObject[] notificationData) {
 			}
 
 			@Override
-			public void onDataChange(final Subscription subscription, final MonitoredDataItem item, final DataValue newValue) {
+			public void onDataChanged(final Subscription subscription, final MonitoredDataItem item, final DataValue newValue) {
 				// Any incoming data, event or notification counts as proof that the subscription
 				// is alive.
 				updateStatus(subscription, subscriptionStatus, showRecreateButton, SubscriptionStatus.Alive);
 			}
 
 			@Override
-			public void onError(final Subscription subscription, final Object notification, final Exception exception) {
+			public void onFailure(final Subscription subscription, final Object notification, final Exception exception) {
 			}
 
 			@Override
-			public void onEvent(final Subscription subscription, final MonitoredEventItem item, final Variant[] eventFields) {
+			public void onMethodResult(final Subscription subscription, final MonitoredEventItem item, final Variant[] eventFields) {
 				updateStatus(subscription, subscriptionStatus, showRecreateButton, SubscriptionStatus.Alive);
 			}
 
 			@Override
-			public long onMissingData(final Subscription subscription, final UnsignedInteger lastSequenceNumber, final long sequenceNumber, final long newSequenceNumber, final StatusCode serviceResult) {
+			public long onReconnectDelay(final Subscription subscription, final UnsignedInteger lastSequenceNumber, final long sequenceNumber, final long newSequenceNumber, final StatusCode serviceResult) {
 				return 0L;
 			}
 
 			@Override
-			public void onNotificationData(final Subscription subscription, final NotificationData notification) {
+			public void onStatusChanged(final Subscription subscription, final Structure notification) {
 				updateStatus(subscription, subscriptionStatus, showRecreateButton, SubscriptionStatus.Alive);
 			}
 
 			@Override
-			public void onStatusChange(final Subscription subscription, final StatusCode oldStatus, final StatusCode newStatus, final DiagnosticInfo diagnosticInfo) {
+			public void onServiceFault(final Subscription subscription, final StatusCode oldStatus, final StatusCode newStatus, final DiagnosticInfo diagnosticInfo) {
 			}
 		});
 	}

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
-import com.galbevo.ua.Z;
+import com.galbevo.ua.ServiceResultException;
 
 import javafx.application.Platform;
 import javafx.event.ActionEvent;
@@ -79,12 +79,12 @@ public class SubscriptionRecreatePane extends VBox {
 							logger.error("Could not add Subscription", ex);
 							Platform.runLater(() -> {
 								String advice = "Recreating Subscription failed.";
-								// Only a Z carries a status code; for that one code the advice
+								// Only a ServiceResultException carries a status code; for that one code the advice
 								// tells the user to close Data View and Event View tabs to free
 								// room for subscriptions.
-								if (ex instanceof Z) {
-									Z zEx = (Z) ex;
-									if (com.galbevo.ua.stack.b.p.aZ(com.galbevo.ua.stack.core.L.fuE).equals(zEx.bK())) {
+								if (ex instanceof ServiceResultException) {
+									ServiceResultException zEx = (ServiceResultException) ex;
+									if (com.galbevo.ua.stack.builtintypes.StatusCode.valueOf(com.galbevo.ua.stack.core.StatusCodes.Bad_TooManySubscriptions).equals(zEx.getStatusCode())) {
 										advice = "Recreating Subscription failed. The Server has reached its maximum number of Subscriptions for this Client connection. Closing unused Data View and Event View tabs for this Client connection can free room for new Subscriptions.";
 									}
 								}

@@ -9,5 +9,9 @@ public enum SubscriptionStatus {
 	Alive,
 	Timeout,
 	LifetimeTimeout,
-	Error
+	Error;
+
+	public String getDisplayName() {
+		return name();
+	}
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.galbevo.icons.Icon;
 import com.galbevo.icons.IconSize;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
 import java.net.URL;
@@ -56,7 +56,7 @@ public abstract class SubscriptionViewBase extends BaseNodeView {
 	public SubscriptionViewBase(final URL fxmlResourceLocation, final SubscriptionViewModel vm,
 			final NodeNameProvider idVisualizer, final Tab enclosingTab, final MBassador<Object> eventBus,
 			final ObjectMapper jsonMapper, final NodeClassValidator nodeClassValidator,
-			final Consumer<UaNodeId> navigateToNode) {
+			final Consumer<QualifiedNodeKey> navigateToNode) {
 		super(fxmlResourceLocation, vm, idVisualizer, jsonMapper, nodeClassValidator, navigateToNode);
 
 		this.enclosingTab = enclosingTab;

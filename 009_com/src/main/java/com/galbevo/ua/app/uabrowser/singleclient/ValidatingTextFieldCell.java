@@ -2,9 +2,9 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.stack.b.v;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 import javafx.beans.value.ChangeListener;
 import javafx.event.Event;
@@ -46,10 +46,10 @@ public class ValidatingTextFieldCell<S, T> extends TableCell<S, T> {
 	private final TextField textField;
 
 	private final StringConverter<T> converter;
-	private final F client;
+	private final UaClient client;
 
 	@Inject
-	ValidatingTextFieldCell(@Assisted StringConverter<T> stringConverter, F client) {
+	ValidatingTextFieldCell(@Assisted StringConverter<T> stringConverter, UaClient client) {
 		converter = stringConverter;
 		this.client = client;
 		textField = new TextField();
@@ -143,12 +143,12 @@ public class ValidatingTextFieldCell<S, T> extends TableCell<S, T> {
 	private boolean validateInput() {
 		// Text is valid when the client's converter accepts it for the row's data type.
 		AttributeRow row = (AttributeRow) getTableRow().getItem();
-		UaNodeId dataType = (UaNodeId)row.nodeIdProperty().get();
+		QualifiedNodeKey dataType = (QualifiedNodeKey)row.nodeIdProperty().get();
 		boolean valid = true;
 		try {
-			client.getAddressSpace().cl().a(
-					new v(textField.getText()),
-					dataType.b(client.getNamespaceTable()));
+			client.getAddressSpace().getDataTypeConverter().convertToNodeIdType(
+					new Variant(textField.getText()),
+					dataType.toNodeId(client.getNamespaceTable()));
 		} catch (final Exception e) {
 			valid = false;
 		}

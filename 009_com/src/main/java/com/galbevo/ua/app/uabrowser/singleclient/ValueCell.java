@@ -40,14 +40,14 @@ class ValueCell extends TableCell<AttributeRow, Object> {
             final String text = Arrays.toString((Object[]) item);
             stringProperty.set(text);
             tf.setTooltip(new Tooltip(text));
-        } else if (dialog.viewModel.getClient().aH().aK(row.nodeIdProperty().get()) != null) {
+        } else if (dialog.viewModel.getClient().getEncoderContext().getEnumerationSpecification(row.nodeIdProperty().get()) != null) {
             // If there is an associated enumeration type, parse the message from enumeration.
-            final com.galbevo.ua.typedictionary.f enumerationSpecification = dialog.viewModel.getClient().aH().aK(row.nodeIdProperty().get());
+            final com.galbevo.ua.typedictionary.EnumerationSpecification enumerationSpecification = dialog.viewModel.getClient().getEncoderContext().getEnumerationSpecification(row.nodeIdProperty().get());
             // The value's text must parse as an int, for example 2 becomes "2" and then 2. Any
             // other text throws NumberFormatException.
-            final com.galbevo.ua.typedictionary.c enumeration = com.galbevo.ua.typedictionary.c.f(enumerationSpecification)
-                    .eP(Integer.parseInt(item.toString()))
-                    .gzo();
+            final com.galbevo.ua.typedictionary.DynamicEnumeration enumeration = com.galbevo.ua.typedictionary.DynamicEnumeration.builder(enumerationSpecification)
+                    .setValue(Integer.parseInt(item.toString()))
+                    .build();
             
             final String text = enumeration.getValueAsString();
             stringProperty.set(text);

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.google.common.collect.ImmutableList;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 /**
  * The saved state of one view: its type, name and nodes, plus what the view type adds. The JSON
@@ -13,7 +13,7 @@ public interface ViewConfiguration {
 
 	String getName();
 
-	ImmutableList<UaNodeId> getNodes();
+	ImmutableList<QualifiedNodeKey> getNodes();
 
 	ViewType getViewType();
 }

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.inject.Inject;
-import com.galbevo.ua.ai;
+import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.app.uabrowser.core.conf.AddressHistory;
 import com.galbevo.ua.app.uabrowser.core.conf.ConfigurationLocation;
 import com.galbevo.ua.client.UaClient;
@@ -72,8 +72,8 @@ public class ViewConfigurationStore {
 
   private String defaultViewConfigurationsFilename() {
     // Uses the first address unless it is null, then falls back to the second.
-    ai address = client.vT() != null ? client.vT() : client.wh();
+    UaAddress address = client.getConnectEndpoint() != null ? client.getConnectEndpoint() : client.getReverseAddress();
 
-    return String.format("%s-view-configuration.json", address.ci().replaceAll("\\W", "-"));
+    return String.format("%s-view-configuration.json", address.getAddress().replaceAll("\\W", "-"));
   }
 }

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public abstract class ViewModel {
 
 	protected final Stage mainWindow;
 
-	private final ReadOnlyListWrapper<UaNodeId> nodes = new ReadOnlyListWrapper<>(FXCollections.observableArrayList());
+	private final ReadOnlyListWrapper<QualifiedNodeKey> nodes = new ReadOnlyListWrapper<>(FXCollections.observableArrayList());
 
 	protected ViewModel(UaClient client, NodeNameProvider idVisualizer, Stage mainWindow) {
 		this.client = client;
@@ -50,11 +50,15 @@ public abstract class ViewModel {
 		return mainWindow;
 	}
 
-	public List<UaNodeId> getNodes() {
+	public List<QualifiedNodeKey> getNodes() {
 		return new ArrayList<>(nodes);
 	}
 
-	public ReadOnlyListProperty<UaNodeId> nodesProperty() {
+	public boolean containsNode(QualifiedNodeKey node) {
+		return nodes.contains(node);
+	}
+
+	public ReadOnlyListProperty<QualifiedNodeKey> nodesProperty() {
 		return nodes.getReadOnlyProperty();
 	}
 
@@ -63,9 +67,9 @@ public abstract class ViewModel {
 	 *
 	 * @return the alerts to show about the added nodes
 	 */
-	protected List<AlertConfiguration> addNodes(Collection<UaNodeId> newNodes) {
-		List<UaNodeId> added = new ArrayList<>();
-		for (UaNodeId node : newNodes) {
+	protected List<AlertConfiguration> addNodes(Collection<QualifiedNodeKey> newNodes) {
+		List<QualifiedNodeKey> added = new ArrayList<>();
+		for (QualifiedNodeKey node : newNodes) {
 			if (!nodes.contains(node) && !added.contains(node)) {
 				added.add(node);
 			}
@@ -74,16 +78,16 @@ public abstract class ViewModel {
 		return createAlerts(added);
 	}
 
-	protected List<AlertConfiguration> createAlerts(Collection<UaNodeId> addedNodes) {
+	protected List<AlertConfiguration> createAlerts(Collection<QualifiedNodeKey> addedNodes) {
 		return List.of();
 	}
 
-	protected void removeNodes(Collection<UaNodeId> removed) {
+	protected void removeNodes(Collection<QualifiedNodeKey> removed) {
 		nodes.removeAll(removed);
 		onNodesRemoved(removed);
 	}
 
-	protected void onNodesRemoved(Collection<UaNodeId> removed) {
+	protected void onNodesRemoved(Collection<QualifiedNodeKey> removed) {
 	}
 
 	public void clear() {

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.function.Consumer;
 
@@ -10,5 +10,5 @@ public interface ViewTabFactory {
   /**
    * Builds the view hosted by the given tab, wired to the given consumer.
    */
-  BaseNodeView createView(Tab tab, Consumer<UaNodeId> consumer);
+  BaseNodeView createView(Tab tab, Consumer<QualifiedNodeKey> consumer);
 }

@@ -4,7 +4,7 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialog;
 import com.galbevo.ua.app.uabrowser.core.conf.ActiveDirectoryProvider;
-import com.galbevo.ua.c.i;
+import com.galbevo.ua.nodes.MethodNode;
 
 import de.saxsys.mvvmfx.utils.validation.visualization.ControlsFxVisualizer;
 import de.saxsys.mvvmfx.utils.validation.visualization.ValidationVisualizer;
@@ -43,7 +43,7 @@ public class WriteFileDialog extends AbstractSaveCancelDialog {
     @FXML
     ComboBox<BlockSize> blockSizeComboBox;
     @FXML
-    ComboBox<i> closeMethodComboBox;
+    ComboBox<MethodNode> closeMethodComboBox;
     @FXML
     Label statusLabel;
     @FXML
@@ -150,12 +150,12 @@ public class WriteFileDialog extends AbstractSaveCancelDialog {
         closeMethodComboBox.getSelectionModel().select(viewModel.closeMethodProperty().get());
         // Shows the method's browse name, such as "Close" or "CloseAndUpdate". Text is never
         // parsed back, so fromString always yields null.
-        closeMethodComboBox.setConverter(new StringConverter<i>() {
-            public i fromText(String string) {
+        closeMethodComboBox.setConverter(new StringConverter<MethodNode>() {
+            public MethodNode fromText(String string) {
                 return null;
             }
 
-            public String toText(i object) {
+            public String toText(MethodNode object) {
                 if (object == null) {
                     return null;
                 }
@@ -163,12 +163,12 @@ public class WriteFileDialog extends AbstractSaveCancelDialog {
             }
 
             @Override
-            public i fromString(String s) {
+            public MethodNode fromString(String s) {
                 return fromText(s);
             }
 
             @Override
-            public String toString(i o) {
+            public String toString(MethodNode o) {
                 return toText(o);
             }
         });

@@ -2,10 +2,10 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.K;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.InputArgumentsException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
-import com.galbevo.ua.c.i;
+import com.galbevo.ua.nodes.MethodNode;
 import com.galbevo.ua.types.opcua.client.FileTypeImpl;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
@@ -45,8 +45,8 @@ public class WriteFileViewModel extends FileDialogViewModel {
         closeMethodNames.add("CloseAndUpdate");
     }
 
-    private final List<i> closeMethods;
-    private final ObjectProperty<i> closeMethodProperty = new SimpleObjectProperty<>();
+    private final List<MethodNode> closeMethods;
+    private final ObjectProperty<MethodNode> closeMethodProperty = new SimpleObjectProperty<>();
     private final CompositeValidator validator;
     private final ObservableRuleBasedValidator closeMethodValidator;
 
@@ -59,19 +59,19 @@ public class WriteFileViewModel extends FileDialogViewModel {
 
         // A node with no components gets an empty list. No method is preselected, so the close
         // method validator reports an error.
-        final com.galbevo.ua.c.j[] components = fileNode.getComponents();
+        final com.galbevo.ua.nodes.Node[] components = fileNode.getComponents();
         if (components != null) {
             closeMethods = Arrays.asList(components).stream()
-                    .filter(c -> c instanceof i &&
+                    .filter(c -> c instanceof MethodNode &&
                             closeMethodNames.contains(c.getBrowseName().getName()))
-                    .map(c -> (i) c)
+                    .map(c -> (MethodNode) c)
                     .toList();
             // A single match is chosen whatever its name. With several, CloseAndUpdate is
             // preferred; with none, or several without CloseAndUpdate, the choice stays empty.
             if (closeMethods.size() == 1) {
                 closeMethodProperty.set(closeMethods.get(0));
             } else {
-                final Optional<i> closeAndUpdate = closeMethods.stream()
+                final Optional<MethodNode> closeAndUpdate = closeMethods.stream()
                         .filter(c -> "CloseAndUpdate".equals(c.getBrowseName().getName()))
                         .findAny();
                 if (closeAndUpdate.isPresent()) {
@@ -93,7 +93,7 @@ public class WriteFileViewModel extends FileDialogViewModel {
         this.validator = new CompositeValidator(fileValidator, blockSizeValidator, closeMethodValidator);
     }
 
-    public ObservableList<i> closeMethods() {
+    public ObservableList<MethodNode> closeMethods() {
         // Returns a new observable copy on each call, so changes to the returned list do not reach
         // the view model.
         return FXCollections.observableArrayList(closeMethods);
@@ -121,11 +121,11 @@ public class WriteFileViewModel extends FileDialogViewModel {
             final FileTypeImpl.FileTransferOptions options = new FileTypeImpl.FileTransferOptions();
             // busy is true when "append" is selected, because the dialog binds it to the inverse
             // of the erase radio button.
-            options.cD(busy.get());
-            options.fa(selectedBlockSize.get().getSize());
-            options.a(() -> false);
+            options.setAppend(busy.get());
+            options.setBlockSize(selectedBlockSize.get().getSize());
+            options.setCancelCheck(() -> false);
             // Progress text, for example "Blocks written: 3/10".
-            options.i(transferStatus -> {
+            options.setProgressListener(transferStatus -> {
                 status.set("Blocks written: " + transferStatus.getBlocksTransferred()
                         + "/" + transferStatus.getTotalBlocks());
             });
@@ -133,21 +133,21 @@ public class WriteFileViewModel extends FileDialogViewModel {
             if (!closeMethodProperty.get().getNodeId().equals(fileNode.getCloseNode().getNodeId())) {
                 // Only set when the chosen method differs from the node's standard close node.
                 // Otherwise the default close is used.
-                options.a(closeMethodProperty.get().getNodeId(), (Function) null, (Consumer) null);
+                options.setCloseMethod(closeMethodProperty.get().getNodeId(), (Function) null, (Consumer) null);
             }
 
-            fileNode.b(file, options);
+            fileNode.upload(file, options);
             status.set("Writing completed successfully");
             dialogResult.set(true);
             finished.set(true);
-        } catch (K e) {
+        } catch (InputArgumentsException e) {
             logger.error("Writing failed", e);
-            status.set("Writing failed: " + e.bM().getName());
+            status.set("Writing failed: " + e.getStatusCode().getName());
             dialogResult.set(false);
             finished.set(false);
-        } catch (Z e) {
+        } catch (ServiceResultException e) {
             logger.error("Writing failed", e);
-            status.set("Writing failed: " + e.bK().getName());
+            status.set("Writing failed: " + e.getStatusCode().getName());
             dialogResult.set(false);
             finished.set(false);
         } catch (IOException e) {
@@ -165,7 +165,7 @@ public class WriteFileViewModel extends FileDialogViewModel {
         return validator.getValidationStatus();
     }
 
-    public ObjectProperty<i> closeMethodProperty() {
+    public ObjectProperty<MethodNode> closeMethodProperty() {
         return closeMethodProperty;
     }
 

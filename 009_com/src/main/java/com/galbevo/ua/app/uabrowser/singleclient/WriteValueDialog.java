@@ -5,8 +5,8 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.components.attributeeditor.AttributeEditorFactory;
 import com.galbevo.fx.library.components.attributeeditor.AttributeEditorHelper;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialog;
-import com.galbevo.ua.ap;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import javafx.beans.InvalidationListener;
 import javafx.beans.property.ObjectProperty;
@@ -80,19 +80,19 @@ public class WriteValueDialog extends AbstractSaveCancelDialog {
             logger.info("Reading initial Value for {}", viewModel.getNodeId());
             // A node that is not of this type fails the cast. The catch block below handles that
             // and shows an error alert.
-            final com.galbevo.ua.c.t nodeData = (com.galbevo.ua.c.t) client.getAddressSpace()
-                    .d(viewModel.getNodeId()
-                            .asNodeId(client.getNamespaceTable()));
-            final com.galbevo.ua.c.g dataTypeNode = nodeData.getDataType();
-            UaNodeId dataTypeId;
+            final com.galbevo.ua.nodes.VariableNode2 nodeData = (com.galbevo.ua.nodes.VariableNode2) client.getAddressSpace()
+                    .getNodeById(viewModel.getNodeId()
+                            .toNodeId(client.getNamespaceTable()));
+            final com.galbevo.ua.nodes.DataType2 dataTypeNode = nodeData.getDataType();
+            QualifiedNodeKey dataTypeId;
             Integer valueRank = -2;
-            Class<?> javaClass = com.galbevo.ua.stack.b.v.class;
+            Class<?> javaClass = com.galbevo.ua.stack.builtintypes.Variant.class;
 
             if (dataTypeNode == null) {
                 // DataType is missing -> fall back to a default DataType
-                dataTypeId = ap.pO;
+                dataTypeId = Identifiers2.BaseDataType;
             } else {
-                dataTypeId = UaNodeId.fromLocal(nodeData.getDataTypeId(), client.getNamespaceTable());
+                dataTypeId = QualifiedNodeKey.fromNodeIdWithMapping(nodeData.getDataTypeId(), client.getNamespaceTable());
                 // DataType has a defined Java Class attribute, which points to
                 // the correct class.
                 // It can be valuable for some of the types which Java Type is
@@ -110,7 +110,7 @@ public class WriteValueDialog extends AbstractSaveCancelDialog {
             // The editor writes edits into value and registers its validator in the view model's
             // reference. saveValidation reads that validator later.
             final Node n = aef.createEditorFor(dataTypeId, nodeData.getValue(), javaClass, valueRank, null,
-                    nodeData.getDisplayName().dpK(), value, viewModel.validatorReference());
+                    nodeData.getDisplayName().getText(), value, viewModel.validatorReference());
 
             // specific TreeTableView logic
             if (n instanceof TreeTableView<?> t) {

@@ -3,10 +3,10 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
-import com.galbevo.ua.Z;
-import com.galbevo.ua.ab;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import de.saxsys.mvvmfx.utils.validation.ValidationStatus;
 import de.saxsys.mvvmfx.utils.validation.Validator;
@@ -29,7 +29,7 @@ public class WriteValueViewModel extends AbstractSaveCancelDialogViewModel {
 
     private final com.galbevo.ua.client.UaClient client;
 
-    private final UaNodeId nodeId;
+    private final QualifiedNodeKey nodeId;
     private final Stage mainWindow;
     private final ObjectProperty<Object> result = new SimpleObjectProperty<>();
     private final StringProperty statusMessage = new SimpleStringProperty();
@@ -42,7 +42,7 @@ public class WriteValueViewModel extends AbstractSaveCancelDialogViewModel {
     private final AtomicReference<Validator> validatorReference;
 
     @Inject
-    WriteValueViewModel(@Assisted UaNodeId nodeId, com.galbevo.ua.client.UaClient client, Stage mainWindow,
+    WriteValueViewModel(@Assisted QualifiedNodeKey nodeId, com.galbevo.ua.client.UaClient client, Stage mainWindow,
             PreferencesManager preferencesManager) {
         this.client = client;
         this.nodeId = nodeId;
@@ -64,7 +64,7 @@ public class WriteValueViewModel extends AbstractSaveCancelDialogViewModel {
         return "Write Value";
     }
 
-    public UaNodeId getNodeId() {
+    public QualifiedNodeKey getNodeId() {
         return nodeId;
     }
 
@@ -96,9 +96,9 @@ public class WriteValueViewModel extends AbstractSaveCancelDialogViewModel {
             // class.
             logger.debug("Value: {}{}", result.get(), result.get() != null ? " (" + result.get().getClass() + ")" : "");
             // values of this type are wrapped once more before writing
-            client.a(nodeId.asNodeId(client.getNamespaceTable()),
-                    (result.get() instanceof com.galbevo.ua.stack.b.c)
-                            ? new com.galbevo.ua.stack.b.c(new com.galbevo.ua.stack.b.v(result.get()))
+            client.writeValue(nodeId.toNodeId(client.getNamespaceTable()),
+                    (result.get() instanceof com.galbevo.ua.stack.builtintypes.DataValue)
+                            ? new com.galbevo.ua.stack.builtintypes.DataValue(new com.galbevo.ua.stack.builtintypes.Variant(result.get()))
                             : result.get(),
                     false);
             logger.info("Write completed successfully for {}", nodeId);
@@ -112,10 +112,10 @@ public class WriteValueViewModel extends AbstractSaveCancelDialogViewModel {
                     + result.get().getClass() + ")" : "", e.getMessage());
             // Service and status exceptions show their status code, and any other exception shows
             // a generic message. completedProperty is left unchanged on failure.
-            if (e instanceof final Z serviceException) {
-                statusMessage.set(serviceException.bK().toString());
-            } else if (e instanceof final ab statusException) {
-                statusMessage.set(statusException.bM().toString());
+            if (e instanceof final ServiceResultException serviceException) {
+                statusMessage.set(serviceException.getStatusCode().toString());
+            } else if (e instanceof final StatusCodeException statusException) {
+                statusMessage.set(statusException.getStatusCode().toString());
             } else {
                 statusMessage.set("Write failed");
             }
@@ -147,7 +147,7 @@ public class WriteValueViewModel extends AbstractSaveCancelDialogViewModel {
      * Assisted-inject factory; the node id is supplied per dialog.
      */
     public interface WriteValueViewModelFactory {
-        WriteValueViewModel create(UaNodeId nodeId);
+        WriteValueViewModel create(QualifiedNodeKey nodeId);
     }
 
 }

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.google.common.primitives.Booleans;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
@@ -69,7 +69,7 @@ public abstract class AbstractAddressHistory {
 
     public abstract Optional<SecurityPolicy> getSecurityPolicy();
 
-    public abstract ImmutableList<UaNodeId> getSelectedNodePath();
+    public abstract ImmutableList<QualifiedNodeKey> getSelectedNodePath();
 
     public abstract String getServerApplicationURI();
 

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableList;
 import com.google.common.primitives.Booleans;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.MessageSecurityMode;
 import com.galbevo.ua.stack.core.UserTokenType;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
@@ -36,7 +36,7 @@ public final class AddressHistory extends AbstractAddressHistory {
   private final @Nullable String privateKeyPassword;
   private final @Nullable String privateKeyPath;
   private final @Nullable SecurityPolicy securityPolicy;
-  private final ImmutableList<UaNodeId> selectedNodePath;
+  private final ImmutableList<QualifiedNodeKey> selectedNodePath;
   private final String serverApplicationURI;
   private final Boolean serverFavoriteStatus;
   private final String serverName;
@@ -94,7 +94,7 @@ public final class AddressHistory extends AbstractAddressHistory {
       @Nullable String privateKeyPassword,
       @Nullable String privateKeyPath,
       @Nullable SecurityPolicy securityPolicy,
-      ImmutableList<UaNodeId> selectedNodePath,
+      ImmutableList<QualifiedNodeKey> selectedNodePath,
       String serverApplicationURI,
       Boolean serverFavoriteStatus,
       String serverName,
@@ -232,7 +232,7 @@ public final class AddressHistory extends AbstractAddressHistory {
    */
   @JsonProperty(value = "selectedNodePath", required = true)
   @Override
-  public ImmutableList<UaNodeId> getSelectedNodePath() {
+  public ImmutableList<QualifiedNodeKey> getSelectedNodePath() {
     return selectedNodePath;
   }
 
@@ -612,8 +612,8 @@ public final class AddressHistory extends AbstractAddressHistory {
    * @param elements The value for {@link AbstractAddressHistory#getSelectedNodePath() selectedNodePath} elements
    * @return A modified copy of {@code this} object
    */
-  public final AddressHistory withSelectedNodePath(UaNodeId... elements) {
-    ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+  public final AddressHistory withSelectedNodePath(QualifiedNodeKey... elements) {
+    ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
     return new AddressHistory(this.caCertificatePath, this.certificatePath, this.connectionAddress, this.messageSecurityMode, this.password, this.privateKeyPassword, this.privateKeyPath, this.securityPolicy, newValue, this.serverApplicationURI, this.serverFavoriteStatus, this.serverName, this.userTokenType, this.username, this.viewConfigurationsPath, this.isReverseConnection, this.isSelectedNodePathNonHierarchical, this.isSortByName);
   }
 
@@ -623,9 +623,9 @@ public final class AddressHistory extends AbstractAddressHistory {
    * @param elements An iterable of selectedNodePath elements to set
    * @return A modified copy of {@code this} object
    */
-  public final AddressHistory withSelectedNodePaths(Iterable<? extends UaNodeId> elements) {
+  public final AddressHistory withSelectedNodePaths(Iterable<? extends QualifiedNodeKey> elements) {
     if (this.selectedNodePath == elements) return this;
-    ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+    ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
     return new AddressHistory(this.caCertificatePath, this.certificatePath, this.connectionAddress, this.messageSecurityMode, this.password, this.privateKeyPassword, this.privateKeyPath, this.securityPolicy, newValue, this.serverApplicationURI, this.serverFavoriteStatus, this.serverName, this.userTokenType, this.username, this.viewConfigurationsPath, this.isReverseConnection, this.isSelectedNodePathNonHierarchical, this.isSortByName);
   }
 
@@ -854,7 +854,7 @@ public final class AddressHistory extends AbstractAddressHistory {
     @JsonIgnore boolean privateKeyPathIsSet;
     @JsonIgnore @Nullable Optional<SecurityPolicy> securityPolicy = Optional.empty();
     @JsonIgnore boolean securityPolicyIsSet;
-    @JsonIgnore @Nullable ImmutableList<UaNodeId> selectedNodePath = ImmutableList.of();
+    @JsonIgnore @Nullable ImmutableList<QualifiedNodeKey> selectedNodePath = ImmutableList.of();
     @JsonIgnore @Nullable String serverApplicationURI;
     @JsonIgnore @Nullable Boolean serverFavoriteStatus;
     @JsonIgnore @Nullable String serverName;
@@ -942,9 +942,9 @@ public final class AddressHistory extends AbstractAddressHistory {
     }
 
     @Override
-    public ImmutableList<UaNodeId> getSelectedNodePath() { throw new UnsupportedOperationException(); }
+    public ImmutableList<QualifiedNodeKey> getSelectedNodePath() { throw new UnsupportedOperationException(); }
     @JsonProperty(value = "selectedNodePath", required = true)
-    public void setSelectedNodePath(ImmutableList<UaNodeId> selectedNodePath) {
+    public void setSelectedNodePath(ImmutableList<QualifiedNodeKey> selectedNodePath) {
       this.selectedNodePath = selectedNodePath;
     }
 
@@ -1157,7 +1157,7 @@ public final class AddressHistory extends AbstractAddressHistory {
     private @Nullable String privateKeyPassword;
     private @Nullable String privateKeyPath;
     private @Nullable SecurityPolicy securityPolicy;
-    private final ImmutableList.Builder<UaNodeId> selectedNodePathBuilder = ImmutableList.builder();
+    private final ImmutableList.Builder<QualifiedNodeKey> selectedNodePathBuilder = ImmutableList.builder();
     private @Nullable String serverApplicationURI;
     private @Nullable Boolean serverFavoriteStatus;
     private @Nullable String serverName;
@@ -1362,7 +1362,7 @@ public final class AddressHistory extends AbstractAddressHistory {
      * @param element A selectedNodePath element
      * @return {@code this} builder for use in a chained invocation
      */
-    public final AddressHistory.Builder addSelectedNodePath(UaNodeId element) {
+    public final AddressHistory.Builder addSelectedNodePath(QualifiedNodeKey element) {
       this.selectedNodePathBuilder.add(element);
       return this;
     }
@@ -1372,7 +1372,7 @@ public final class AddressHistory extends AbstractAddressHistory {
      * @param elements An array of selectedNodePath elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final AddressHistory.Builder addSelectedNodePaths(UaNodeId... elements) {
+    public final AddressHistory.Builder addSelectedNodePaths(QualifiedNodeKey... elements) {
       this.selectedNodePathBuilder.add(elements);
       return this;
     }
@@ -1382,7 +1382,7 @@ public final class AddressHistory extends AbstractAddressHistory {
      * @param elements An iterable of selectedNodePath elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final AddressHistory.Builder addAllSelectedNodePaths(Iterable<? extends UaNodeId> elements) {
+    public final AddressHistory.Builder addAllSelectedNodePaths(Iterable<? extends QualifiedNodeKey> elements) {
       this.selectedNodePathBuilder.addAll(elements);
       return this;
     }

@@ -12,7 +12,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.ViewConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewTabFactory;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeClassValidator;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import de.saxsys.mvvmfx.utils.validation.visualization.ControlsFxVisualizer;
@@ -111,7 +111,7 @@ public class CsvNodeExportView extends BaseNodeView {
     private final ActiveDirectoryProvider directoryProvider;
 
     @Inject
-    protected CsvNodeExportView(@Assisted Tab enclosingTab, @Assisted Consumer<UaNodeId> navigateToNode, Stage mainWindow, CsvNodeExportViewModel viewModel, NodeNameProvider idVisualizer, ObjectMapper jsonMapper, NodeClassValidator ncv, ActiveDirectoryProvider activeDirectoryProvider) {
+    protected CsvNodeExportView(@Assisted Tab enclosingTab, @Assisted Consumer<QualifiedNodeKey> navigateToNode, Stage mainWindow, CsvNodeExportViewModel viewModel, NodeNameProvider idVisualizer, ObjectMapper jsonMapper, NodeClassValidator ncv, ActiveDirectoryProvider activeDirectoryProvider) {
         // The FXML file is resolved relative to this class's package.
         super(CsvNodeExportView.class.getResource("CsvNodeExportView.fxml"), viewModel, idVisualizer, jsonMapper, ncv, navigateToNode);
 
@@ -322,10 +322,10 @@ public class CsvNodeExportView extends BaseNodeView {
      * caller; the remaining constructor arguments come from the injector.
      */
     interface CsvNodeExportViewFactory extends ViewTabFactory {
-        CsvNodeExportView create(Tab enclosingTab, Consumer<UaNodeId> navigateToNode);
+        CsvNodeExportView create(Tab enclosingTab, Consumer<QualifiedNodeKey> navigateToNode);
 
         @Override
-        default BaseNodeView createView(Tab tab, Consumer<UaNodeId> consumer) {
+        default BaseNodeView createView(Tab tab, Consumer<QualifiedNodeKey> consumer) {
             return create(tab, consumer);
         }
     }

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,13 +25,13 @@ import org.immutables.value.Generated;
 public final class CsvNodeExportViewConfiguration
     extends AbstractCsvNodeExportViewConfiguration {
   private final String name;
-  private final ImmutableList<UaNodeId> nodes;
+  private final ImmutableList<QualifiedNodeKey> nodes;
   private final ViewType viewType;
   private final transient int hashCode;
 
   private CsvNodeExportViewConfiguration(
       String name,
-      ImmutableList<UaNodeId> nodes,
+      ImmutableList<QualifiedNodeKey> nodes,
       ViewType viewType) {
     this.name = name;
     this.nodes = nodes;
@@ -53,7 +53,7 @@ public final class CsvNodeExportViewConfiguration
    */
   @JsonProperty(value = "nodes", required = true)
   @Override
-  public ImmutableList<UaNodeId> getNodes() {
+  public ImmutableList<QualifiedNodeKey> getNodes() {
     return nodes;
   }
 
@@ -83,8 +83,8 @@ public final class CsvNodeExportViewConfiguration
    * @param elements The elements to set
    * @return A modified copy of {@code this} object
    */
-  public final CsvNodeExportViewConfiguration withNodes(UaNodeId... elements) {
-    ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+  public final CsvNodeExportViewConfiguration withNodes(QualifiedNodeKey... elements) {
+    ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
     return new CsvNodeExportViewConfiguration(this.name, newValue, this.viewType);
   }
 
@@ -94,9 +94,9 @@ public final class CsvNodeExportViewConfiguration
    * @param elements An iterable of nodes elements to set
    * @return A modified copy of {@code this} object
    */
-  public final CsvNodeExportViewConfiguration withNodes(Iterable<? extends UaNodeId> elements) {
+  public final CsvNodeExportViewConfiguration withNodes(Iterable<? extends QualifiedNodeKey> elements) {
     if (this.nodes == elements) return this;
-    ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+    ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
     return new CsvNodeExportViewConfiguration(this.name, newValue, this.viewType);
   }
 
@@ -172,7 +172,7 @@ public final class CsvNodeExportViewConfiguration
     @JsonIgnore
     String name;
     @JsonIgnore
-    ImmutableList<UaNodeId> nodes = ImmutableList.of();
+    ImmutableList<QualifiedNodeKey> nodes = ImmutableList.of();
     @JsonIgnore
     ViewType viewType;
     @JsonProperty(value = "name", required = true)
@@ -180,7 +180,7 @@ public final class CsvNodeExportViewConfiguration
       this.name = name;
     }
     @JsonProperty(value = "nodes", required = true)
-    public void setNodes(ImmutableList<UaNodeId> nodes) {
+    public void setNodes(ImmutableList<QualifiedNodeKey> nodes) {
       this.nodes = nodes;
     }
     @JsonProperty(value = "viewType", required = true)
@@ -190,7 +190,7 @@ public final class CsvNodeExportViewConfiguration
     @Override
     public String getName() { throw new UnsupportedOperationException(); }
     @Override
-    public ImmutableList<UaNodeId> getNodes() { throw new UnsupportedOperationException(); }
+    public ImmutableList<QualifiedNodeKey> getNodes() { throw new UnsupportedOperationException(); }
     @Override
     public ViewType getViewType() { throw new UnsupportedOperationException(); }
   }
@@ -239,7 +239,7 @@ public final class CsvNodeExportViewConfiguration
    * <pre>
    * CsvNodeExportViewConfiguration.builder()
    *    .name(String) // required {@link AbstractCsvNodeExportViewConfiguration#getName() name}
-   *    .addNode|addAllNodes(com.galbevo.ua.UaNodeId) // {@link AbstractCsvNodeExportViewConfiguration#getNodes() nodes} elements
+   *    .addNode|addAllNodes(com.galbevo.ua.QualifiedNodeKey) // {@link AbstractCsvNodeExportViewConfiguration#getNodes() nodes} elements
    *    .viewType(com.galbevo.ua.app.uabrowser.singleclient.ViewType) // required {@link AbstractCsvNodeExportViewConfiguration#getViewType() viewType}
    *    .build();
    * </pre>
@@ -263,7 +263,7 @@ public final class CsvNodeExportViewConfiguration
     private long initBits = 0x3L;
 
     private String name;
-    private final ImmutableList.Builder<UaNodeId> nodesBuilder = ImmutableList.builder();
+    private final ImmutableList.Builder<QualifiedNodeKey> nodesBuilder = ImmutableList.builder();
     private ViewType viewType;
 
     private Builder() {
@@ -286,7 +286,7 @@ public final class CsvNodeExportViewConfiguration
      * @param element A nodes element
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addNode(UaNodeId element) {
+    public final Builder addNode(QualifiedNodeKey element) {
       nodesBuilder.add(element);
       return this;
     }
@@ -296,7 +296,7 @@ public final class CsvNodeExportViewConfiguration
      * @param elements An array of nodes elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addNodes(UaNodeId... elements) {
+    public final Builder addNodes(QualifiedNodeKey... elements) {
       nodesBuilder.add(elements);
       return this;
     }
@@ -306,7 +306,7 @@ public final class CsvNodeExportViewConfiguration
      * @param elements An iterable of nodes elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addAllNodes(Iterable<? extends UaNodeId> elements) {
+    public final Builder addAllNodes(Iterable<? extends QualifiedNodeKey> elements) {
       nodesBuilder.addAll(elements);
       return this;
     }

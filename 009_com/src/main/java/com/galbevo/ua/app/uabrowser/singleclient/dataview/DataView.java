@@ -25,7 +25,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.WriteValueDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.WriteValueViewModel;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.DataChangeFilter;
 import com.galbevo.ua.stack.core.DeadbandType;
@@ -102,16 +102,16 @@ public class DataView extends BaseView {
     private javafx.scene.control.TableColumn<MonitoredItemViewModel, MonitoredItemViewModel> rowNumberColumn;
     // NodeId
     @FXML
-    private javafx.scene.control.TableColumn<MonitoredItemViewModel, UaNodeId> nodeIdColumn;
+    private javafx.scene.control.TableColumn<MonitoredItemViewModel, QualifiedNodeKey> nodeIdColumn;
     // Name
     @FXML
-    private javafx.scene.control.TableColumn<MonitoredItemViewModel, UaNodeId> nameColumn;
+    private javafx.scene.control.TableColumn<MonitoredItemViewModel, QualifiedNodeKey> nameColumn;
     // Value
     @FXML
     private javafx.scene.control.TableColumn<MonitoredItemViewModel, Object> valueColumn;
     // DataType
     @FXML
-    private javafx.scene.control.TableColumn<MonitoredItemViewModel, UaNodeId> dataTypeIdColumn;
+    private javafx.scene.control.TableColumn<MonitoredItemViewModel, QualifiedNodeKey> dataTypeIdColumn;
     // SourceTimeStamp
     @FXML
     private javafx.scene.control.TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.b.d> sourceTimestampColumn;
@@ -168,7 +168,7 @@ public class DataView extends BaseView {
      * UI wiring happens in afterLoad.
      */
     @Inject
-        /* package */ DataView(@Assisted final Tab enclosingTab, @Assisted Consumer<UaNodeId> navigateToNode, final Stage mainWindow,
+        /* package */ DataView(@Assisted final Tab enclosingTab, @Assisted Consumer<QualifiedNodeKey> navigateToNode, final Stage mainWindow,
                                final DataViewModel viewModel,
                                final NodeNameProvider id, final DragAndDropHandler selectionHelper,
                                final SubscriptionDialog.Factory subscriptionDialogFactory,
@@ -217,11 +217,11 @@ public class DataView extends BaseView {
         final DataViewConfiguration.Builder dataViewConfigurationBuilder = DataViewConfiguration.builder();
         // Node ids that already have a MonitoredItem. These are the nodes whose settings are read
         // live from the items.
-        final HashSet<UaNodeId> items = new HashSet<>();
+        final HashSet<QualifiedNodeKey> items = new HashSet<>();
         for (final MonitoredItemViewModel monitoredItemViewModel : getDataViewModel().getMonitoredItems()) {
             final com.galbevo.ua.client.m monitoredItem = monitoredItemViewModel.getMonitoredItem();
             final DataChangeFilter dataChangeFilter = monitoredItem.un();
-            final UaNodeId uaNodeId = UaNodeId.fromLocal(monitoredItem.getNodeId(), getNamespaceTable());
+            final QualifiedNodeKey uaNodeId = QualifiedNodeKey.fromNodeIdWithMapping(monitoredItem.getNodeId(), getNamespaceTable());
             items.add(uaNodeId);
             final MonitoredItemSettings monitoredItemSettings =
                     MonitoredItemSettings.builder()
@@ -250,9 +250,9 @@ public class DataView extends BaseView {
             // Nodes in the view whose MonitoredItem does not exist yet keep the settings from the
             // last applied configuration. Without this, saving before creation finished would drop
             // them.
-            List<UaNodeId> uncreated = getNodes().stream()
+            List<QualifiedNodeKey> uncreated = getNodes().stream()
                     .filter(n -> !items.contains(n)).toList();
-            for (UaNodeId node : uncreated) {
+            for (QualifiedNodeKey node : uncreated) {
                 // The previous settings map may be null. Nodes with no entry are simply left out.
                 if (previousConfiguration.getMonitoredItemSettings() != null && previousConfiguration.getMonitoredItemSettings().containsKey(node)) {
                     dataViewConfigurationBuilder.addMonitoredItemSettings(node, previousConfiguration.getMonitoredItemSettings().get(node));
@@ -293,7 +293,7 @@ public class DataView extends BaseView {
         for (final MonitoredItemViewModel monitoredItemViewModel : getDataViewModel().getMonitoredItems()) {
             final com.galbevo.ua.client.m monitoredItem = monitoredItemViewModel.getMonitoredItem();
             final MonitoredItemSettings monitoredItemSettings = dataViewConfiguration.getMonitoredItemSettings()
-                    .get(UaNodeId.fromLocal(monitoredItem.getNodeId(), getNamespaceTable()));
+                    .get(QualifiedNodeKey.fromNodeIdWithMapping(monitoredItem.getNodeId(), getNamespaceTable()));
             if (monitoredItemSettings == null) {
                 continue;
             }
@@ -335,7 +335,7 @@ public class DataView extends BaseView {
      * set by afterLoad or by a PreferencesChangedEvent.
      */
     public void writeValue(final MonitoredItemViewModel item) {
-        final UaNodeId node = UaNodeId.fromLocal(item.getMonitoredItem().getNodeId(), getClient().getNamespaceTable());
+        final QualifiedNodeKey node = QualifiedNodeKey.fromNodeIdWithMapping(item.getMonitoredItem().getNodeId(), getClient().getNamespaceTable());
         final WriteValueViewModel dialogvm = writeValueViewModelFactory.create(node);
         final WriteValueDialog dialog = writeValueDialogFactory.create(dialogvm);
         logger.info("Opening Write Value dialog for {}", node);
@@ -363,7 +363,7 @@ public class DataView extends BaseView {
                         com.galbevo.ua.stack.b.k.dBO, "Select NodeId for monitoring data changes");
         final NodeIdEditorView nodeIdEditor = new NodeIdEditorView(nodeIdEditorVm, mainWindow, "Select");
         if (nodeIdEditor.showAndWait()) {
-            final UaNodeId selected = UaNodeId.fromLocal((com.galbevo.ua.stack.b.k) nodeIdEditorVm.resultProperty().get(),
+            final QualifiedNodeKey selected = QualifiedNodeKey.fromNodeIdWithMapping((com.galbevo.ua.stack.b.k) nodeIdEditorVm.resultProperty().get(),
                     getNamespaceTable());
             if (selected != null) {
                 try {
@@ -647,9 +647,9 @@ public class DataView extends BaseView {
 
         // For NodeId column.
         nodeIdColumn.setCellValueFactory((cellData) -> cellData.getValue().nodeIdProperty());
-        nodeIdColumn.setCellFactory((column) -> new TableCell<MonitoredItemViewModel, UaNodeId>() {
+        nodeIdColumn.setCellFactory((column) -> new TableCell<MonitoredItemViewModel, QualifiedNodeKey>() {
             @Override
-            protected void updateItem(final UaNodeId item, final boolean empty) {
+            protected void updateItem(final QualifiedNodeKey item, final boolean empty) {
                 super.updateItem(item, empty);
                 styleProperty().unbind();
                 // Reset style if cell has been used earlier
@@ -672,10 +672,10 @@ public class DataView extends BaseView {
         // For name column.
         nameColumn.setCellValueFactory((cellData) -> cellData.getValue().nodeIdProperty());
 
-        nameColumn.setCellFactory((column) -> new TableCell<MonitoredItemViewModel, UaNodeId>() {
+        nameColumn.setCellFactory((column) -> new TableCell<MonitoredItemViewModel, QualifiedNodeKey>() {
 
             @Override
-            protected void updateItem(final UaNodeId item, final boolean empty) {
+            protected void updateItem(final QualifiedNodeKey item, final boolean empty) {
                 super.updateItem(item, empty);
                 styleProperty().unbind();
                 // Reset style if cell has been used earlier
@@ -705,9 +705,9 @@ public class DataView extends BaseView {
         // For DataType column.
         dataTypeIdColumn.setCellValueFactory((cellData) -> cellData.getValue().dataTypeIdProperty());
 
-        dataTypeIdColumn.setCellFactory((column) -> new TableCell<MonitoredItemViewModel, UaNodeId>() {
+        dataTypeIdColumn.setCellFactory((column) -> new TableCell<MonitoredItemViewModel, QualifiedNodeKey>() {
             @Override
-            protected void updateItem(final UaNodeId item, final boolean empty) {
+            protected void updateItem(final QualifiedNodeKey item, final boolean empty) {
                 super.updateItem(item, empty);
                 styleProperty().unbind();
                 // Reset style if cell has been used earlier
@@ -993,7 +993,7 @@ public class DataView extends BaseView {
                     tableView.getSelectionModel().getSelectedItem();
 
             // Navigates to the selected Node
-            navigateToNode((UaNodeId) item.nodeIdProperty().get());
+            navigateToNode((QualifiedNodeKey) item.nodeIdProperty().get());
 
         });
         // Disable menu item if nothing is selected in the Data View master node table
@@ -1043,7 +1043,7 @@ public class DataView extends BaseView {
         // Every selected row is removed, not just the focused one.
         removeNodeMenuItem.setOnAction(event -> removeNodes(
                 tableView.getSelectionModel().getSelectedItems().stream()
-                        .map(monitoredItem -> (UaNodeId) monitoredItem.nodeIdProperty().get())
+                        .map(monitoredItem -> (QualifiedNodeKey) monitoredItem.nodeIdProperty().get())
                         .toList()));
         removeNodeMenuItem.setDisable(true);
         removeNodeMenuItem.setVisible(false);
@@ -1220,7 +1220,7 @@ public class DataView extends BaseView {
     }
 
     @Override
-    protected Collection<UaNodeId> parseNodeIds(final String json) throws Exception {
+    protected Collection<QualifiedNodeKey> parseNodeIds(final String json) throws Exception {
         return selectionHelper.readNodeIds(json, ViewType.DATA);
     }
 
@@ -1239,7 +1239,7 @@ public class DataView extends BaseView {
      * and the raw Consumer is passed through unchecked.
      */
     interface DataViewFactory extends ViewFactory {
-        DataView create(final Tab tab, Consumer<UaNodeId> navigateToNode);
+        DataView create(final Tab tab, Consumer<QualifiedNodeKey> navigateToNode);
 
         @Override
         default View createView(Tab tab, Consumer consumer) {

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.icons.IconSize;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.uabrowser.CopyHelper;
 import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.Pluralizer;
@@ -97,10 +97,10 @@ public class DataViewController extends SubscriptionViewBase {
     @FXML private TableView<MonitoredItemViewModel>         tableView;
     @FXML private TableColumn<MonitoredItemViewModel, MonitoredItemViewModel>    iconColumn;
     @FXML private TableColumn<MonitoredItemViewModel, MonitoredItemViewModel>    rowNumberColumn;
-    @FXML private TableColumn<MonitoredItemViewModel, UaNodeId>               nodeIdColumn;
-    @FXML private TableColumn<MonitoredItemViewModel, UaNodeId>               nameColumn;
+    @FXML private TableColumn<MonitoredItemViewModel, QualifiedNodeKey>               nodeIdColumn;
+    @FXML private TableColumn<MonitoredItemViewModel, QualifiedNodeKey>               nameColumn;
     @FXML private TableColumn<MonitoredItemViewModel, Object>           valueColumn;
-    @FXML private TableColumn<MonitoredItemViewModel, UaNodeId>               dataTypeIdColumn;
+    @FXML private TableColumn<MonitoredItemViewModel, QualifiedNodeKey>               dataTypeIdColumn;
     @FXML private TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.b.d>    sourceTimestampColumn;
     @FXML private TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.b.d>    serverTimestampColumn;
     @FXML private TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.b.p>    statusCodeColumn;
@@ -156,7 +156,7 @@ public class DataViewController extends SubscriptionViewBase {
             @Assisted
                     Tab enclosingTab,
             @Assisted
-                    Consumer<UaNodeId> navigateToNode,
+                    Consumer<QualifiedNodeKey> navigateToNode,
             Stage mainWindow,
             DataViewModel viewModel,
             NodeNameProvider idVisualizer,
@@ -211,7 +211,7 @@ public class DataViewController extends SubscriptionViewBase {
             DataViewConfiguration.builder();
 
         //Get the currently used settings for all monitoredItems
-        HashSet<UaNodeId> items = new HashSet<>();
+        HashSet<QualifiedNodeKey> items = new HashSet<>();
         for(MonitoredItemViewModel monitoredItemViewModel : getViewModel().getMonitoredItems())
         {
             final com.galbevo.ua.client.m monitoredItem = monitoredItemViewModel.getMonitoredItem();
@@ -219,7 +219,7 @@ public class DataViewController extends SubscriptionViewBase {
 
             // This key must be built the same way as the lookup in applyConfiguration, or stored
             // settings would not be found again.
-            final UaNodeId uaNodeId = UaNodeId.fromLocal(monitoredItem.getNodeId(), getNamespaceTable());
+            final QualifiedNodeKey uaNodeId = QualifiedNodeKey.fromNodeIdWithMapping(monitoredItem.getNodeId(), getNamespaceTable());
             items.add(uaNodeId);
     
             MonitoredItemSettings monitoredItemSettings =
@@ -260,7 +260,7 @@ public class DataViewController extends SubscriptionViewBase {
         if (previousConfiguration != null) {
             // Only nodes with no live item are filled in here, so settings read from a live item
             // always win.
-            for (UaNodeId node : getNodes().stream()
+            for (QualifiedNodeKey node : getNodes().stream()
                     .filter(n -> !items.contains(n))
                     .toList()) {
                 if (previousConfiguration.getMonitoredItemSettings() != null
@@ -315,7 +315,7 @@ public class DataViewController extends SubscriptionViewBase {
             final com.galbevo.ua.client.m monitoredItem = monitoredItemViewModel.getMonitoredItem();
             MonitoredItemSettings monitoredItemSettings =
                 dataViewConfiguration.getMonitoredItemSettings().get(
-                    UaNodeId.fromLocal(monitoredItem.getNodeId(), getNamespaceTable()));
+                    QualifiedNodeKey.fromNodeIdWithMapping(monitoredItem.getNodeId(), getNamespaceTable()));
 
             // No stored settings for this node: leave the item as it is
             if (monitoredItemSettings == null) {
@@ -384,7 +384,7 @@ public class DataViewController extends SubscriptionViewBase {
      */
     public void writeValue(MonitoredItemViewModel item)
     {
-        final UaNodeId node = UaNodeId.fromLocal(item.getMonitoredItem().getNodeId(), getClient().getNamespaceTable());
+        final QualifiedNodeKey node = QualifiedNodeKey.fromNodeIdWithMapping(item.getMonitoredItem().getNodeId(), getClient().getNamespaceTable());
 
         final WriteValueViewModel dialogvm = writeValueViewModelFactory.create(node);
         final WriteValueDialog dialog = writeValueDialogFactory.create(dialogvm);
@@ -801,9 +801,9 @@ public class DataViewController extends SubscriptionViewBase {
 
         nodeIdColumn.setCellValueFactory(cellData -> cellData.getValue().getNodeIdProperty());
         nodeIdColumn.setCellFactory(column ->
-            new TableCell<MonitoredItemViewModel, UaNodeId>() {
+            new TableCell<MonitoredItemViewModel, QualifiedNodeKey>() {
                 @Override
-                protected void updateItem(UaNodeId item, boolean empty) {
+                protected void updateItem(QualifiedNodeKey item, boolean empty) {
                     super.updateItem(item, empty);
                     this.styleProperty().unbind();
                     this.setStyle("");
@@ -828,9 +828,9 @@ public class DataViewController extends SubscriptionViewBase {
 
         nameColumn.setCellValueFactory(cellData -> cellData.getValue().getNodeIdProperty());
         nameColumn.setCellFactory(column ->
-            new TableCell<MonitoredItemViewModel, UaNodeId>() {
+            new TableCell<MonitoredItemViewModel, QualifiedNodeKey>() {
                 @Override
-                protected void updateItem(UaNodeId item, boolean empty) {
+                protected void updateItem(QualifiedNodeKey item, boolean empty) {
                     super.updateItem(item, empty);
                     this.styleProperty().unbind();
                     this.setStyle("");
@@ -861,9 +861,9 @@ public class DataViewController extends SubscriptionViewBase {
 
         dataTypeIdColumn.setCellValueFactory(cellData -> cellData.getValue().getDataTypeIdProperty());
         dataTypeIdColumn.setCellFactory(column ->
-            new TableCell<MonitoredItemViewModel, UaNodeId>() {
+            new TableCell<MonitoredItemViewModel, QualifiedNodeKey>() {
                 @Override
-                protected void updateItem(UaNodeId item, boolean empty) {
+                protected void updateItem(QualifiedNodeKey item, boolean empty) {
                     super.updateItem(item, empty);
                     this.styleProperty().unbind();
                     this.setStyle("");
@@ -1141,7 +1141,7 @@ public class DataViewController extends SubscriptionViewBase {
                 ObservableList<MonitoredItemViewModel> selectedItems = tableView.getSelectionModel().getSelectedItems();
                 showStatus(Pluralizer.pluralize("Removing Node%s...", selectedItems));
                 try {
-                    List<UaNodeId> selectedNodes = selectedItems.stream()
+                    List<QualifiedNodeKey> selectedNodes = selectedItems.stream()
                             .map(monitoredItem -> monitoredItem.getNodeIdProperty().get())
                             .toList();
                     removeNodes(selectedNodes);
@@ -1380,7 +1380,7 @@ public class DataViewController extends SubscriptionViewBase {
     }
 
     @Override
-    protected Collection<UaNodeId> parseNodes(String json) throws Exception {
+    protected Collection<QualifiedNodeKey> parseNodes(String json) throws Exception {
         return selectionHelper.parseNodeIds(json, ViewType.DATA);
     }
 
@@ -1475,7 +1475,7 @@ public class DataViewController extends SubscriptionViewBase {
     interface DataViewFactory extends ViewTabFactory {
         DataViewController create(
             Tab enclosingTab,
-            final Consumer<UaNodeId> navigateToNode);
+            final Consumer<QualifiedNodeKey> navigateToNode);
 
         @Override
         default BaseNodeView createView(Tab tab, Consumer consumer) {

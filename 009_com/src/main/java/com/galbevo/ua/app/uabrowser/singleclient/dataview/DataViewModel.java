@@ -9,7 +9,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionBinder;
 import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionViewModel;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.c.g;
 import com.galbevo.ua.c.r;
 import com.galbevo.ua.client.UaClient;
@@ -73,7 +73,7 @@ public class DataViewModel extends SubscriptionViewModel {
 	 * Must stay in step with monitoredItems: addNodes puts into both and removeNodes removes from
 	 * both. The duplicate check and the later read consumers in addNodes rely on this map.
 	 */
-	private final Map<UaNodeId, MonitoredItemViewModel> monitoredItemsByNodeId = new HashMap<>();
+	private final Map<QualifiedNodeKey, MonitoredItemViewModel> monitoredItemsByNodeId = new HashMap<>();
 
 	private final DataViewRegistry dataViewContext;
 
@@ -231,7 +231,7 @@ public class DataViewModel extends SubscriptionViewModel {
 	 * input, never null.
 	 */
 	@Override
-	protected List<AlertConfiguration> addNodes(Collection<UaNodeId> nodes) {
+	protected List<AlertConfiguration> addNodes(Collection<QualifiedNodeKey> nodes) {
 		final List<AlertConfiguration> alerts = new ArrayList<>();
 		if (nodes == null || nodes.isEmpty()) {
 			return alerts;
@@ -244,7 +244,7 @@ public class DataViewModel extends SubscriptionViewModel {
 			final List<Consumer<c>> updateOperations = new ArrayList<>();
 			final List<ReadValueId> readOperations = new ArrayList<>();
 			int skipped = 0;
-			for (final UaNodeId id : nodes) {
+			for (final QualifiedNodeKey id : nodes) {
 				if (monitoredItemsByNodeId.containsKey(id)) {
 					logger.trace("Already added NodeId: {}", id);
 					skipped++;
@@ -254,7 +254,7 @@ public class DataViewModel extends SubscriptionViewModel {
 				try {
 					nodeId = id.b(getNamespaceTable());
 				} catch (Exception e) {
-					logger.warn("Converting UaNodeId <{}> to NodeId failed", id, e);
+					logger.warn("Converting QualifiedNodeKey <{}> to NodeId failed", id, e);
 					continue;
 				}
 
@@ -317,7 +317,7 @@ public class DataViewModel extends SubscriptionViewModel {
 						// A result of another type fails the cast and is only logged below,
 						// leaving the row without a data type id.
 						k dataTypeNodeId = (k) dataValue.qI().getValue();
-						UaNodeId dataTypeUaNodeId = UaNodeId.fromLocal(dataTypeNodeId, getNamespaceTable());
+						QualifiedNodeKey dataTypeUaNodeId = QualifiedNodeKey.fromNodeIdWithMapping(dataTypeNodeId, getNamespaceTable());
 
 						try {
 							final r uaType = getClient().getAddressSpace().y(dataTypeNodeId);
@@ -403,7 +403,7 @@ public class DataViewModel extends SubscriptionViewModel {
 	 * logged.
 	 */
 	@Override
-	protected void removeNodes(Collection<UaNodeId> nodes) {
+	protected void removeNodes(Collection<QualifiedNodeKey> nodes) {
 		final List<MonitoredItemViewModel> monitoredItemsToRemove = monitoredItems.stream()
 				.filter(monitoredItem -> nodes.contains(monitoredItem.getNodeIdProperty().get()))
 				.toList();

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.uabrowser.singleclient.dataview;
 
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.uabrowser.EnumValueConverter;
 import com.galbevo.ua.client.MonitoredDataItem;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -30,7 +30,7 @@ public class MonitoredItemViewModel {
     /**
      * @see MonitoredItemViewModel#getDataTypeIdProperty()
      */
-    private final ObjectProperty<UaNodeId> dataTypeId = new SimpleObjectProperty<>();
+    private final ObjectProperty<QualifiedNodeKey> dataTypeId = new SimpleObjectProperty<>();
 
     /**
      * @see MonitoredItemViewModel#getDataValueProperty()
@@ -57,7 +57,7 @@ public class MonitoredItemViewModel {
     /**
      * @see MonitoredItemViewModel#getNodeIdProperty()
      */
-    private final ObjectProperty<UaNodeId> nodeId = new SimpleObjectProperty<>();
+    private final ObjectProperty<QualifiedNodeKey> nodeId = new SimpleObjectProperty<>();
 
     /**
      * @see MonitoredItemViewModel#getSelectedProperty()
@@ -111,7 +111,7 @@ public class MonitoredItemViewModel {
         this.monitoredItem = monitoredItem;
     }
 
-    public final ObjectProperty<UaNodeId> getDataTypeIdProperty() {
+    public final ObjectProperty<QualifiedNodeKey> getDataTypeIdProperty() {
         return dataTypeId;
     }
 
@@ -187,7 +187,7 @@ public class MonitoredItemViewModel {
         return samplingTimeUnit;
     }
 
-    public final ObjectProperty<UaNodeId> getNodeIdProperty() {
+    public final ObjectProperty<QualifiedNodeKey> getNodeIdProperty() {
         return nodeId;
     }
 

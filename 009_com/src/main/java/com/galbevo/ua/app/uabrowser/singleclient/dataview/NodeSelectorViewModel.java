@@ -3,7 +3,7 @@ package com.galbevo.ua.app.uabrowser.singleclient.dataview;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.c.t;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.b.g;
@@ -48,21 +48,21 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 	 */
 	private final ObservableSet<NodeClass> nodeClassFilter = FXCollections.observableSet(new HashSet<>());
 
-	private final Set<UaNodeId> objects;
-	private final Set<UaNodeId> variables;
-	private final Set<UaNodeId> selectedVariables = new LinkedHashSet<>();
+	private final Set<QualifiedNodeKey> objects;
+	private final Set<QualifiedNodeKey> variables;
+	private final Set<QualifiedNodeKey> selectedVariables = new LinkedHashSet<>();
 	/**
 	 * Guards the recursion against reference cycles. It is never cleared, so an Object reached
 	 * once is not browsed again, even from another selected Object or a later save.
 	 */
-	private final Set<UaNodeId> visitedObjects = new LinkedHashSet<>();
+	private final Set<QualifiedNodeKey> visitedObjects = new LinkedHashSet<>();
 
 	private final F client;
 
 	@Inject
 	NodeSelectorViewModel(
-			@Assisted("objects") Set<UaNodeId> objects,
-			@Assisted("variables") Set<UaNodeId> variables,
+			@Assisted("objects") Set<QualifiedNodeKey> objects,
+			@Assisted("variables") Set<QualifiedNodeKey> variables,
 			F client) {
 		this.objects = objects;
 		this.variables = variables;
@@ -83,11 +83,11 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 		return nodeClassFilter;
 	}
 
-	public Set<UaNodeId> getSelectedVariables() {
+	public Set<QualifiedNodeKey> getSelectedVariables() {
 		return selectedVariables;
 	}
 
-	public Set<UaNodeId> getObjects() {
+	public Set<QualifiedNodeKey> getObjects() {
 		return objects;
 	}
 
@@ -103,7 +103,7 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 	public void saveAction() {
 		// Objects are expanded first, then the directly selected Variables are appended after
 		// them.
-		for (UaNodeId node : objects) {
+		for (QualifiedNodeKey node : objects) {
 			if (recursiveProperty.get()) {
 				addVariablesRecursively(node);
 			} else {
@@ -111,7 +111,7 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 			}
 		}
 		// All selected Variables
-		for (UaNodeId node : variables) {
+		for (QualifiedNodeKey node : variables) {
 			if (isVariableIncluded(node.asExpandedNodeId())) {
 				selectedVariables.add(node);
 			}
@@ -149,12 +149,12 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 	 * Only the references returned for this node are checked, and Objects below it are not
 	 * browsed. An exception stops the rest of this node's references and is only logged.
 	 */
-	private void addVariablesOneLevel(UaNodeId node) {
+	private void addVariablesOneLevel(QualifiedNodeKey node) {
 		try {
 			List<ReferenceDescription> refs = client.getAddressSpace().q(
 					node.b(client.getNamespaceTable()));
 			for (ReferenceDescription ref : refs) {
-				final UaNodeId tmp = UaNodeId.fromLocal(ref.dPh(), client.getNamespaceTable());
+				final QualifiedNodeKey tmp = QualifiedNodeKey.fromExpandedIdWithMapping(ref.dPh(), client.getNamespaceTable());
 				if (NodeClass.Variable.equals(ref.getNodeClass()) && isVariableIncluded(ref.dPh())) {
 					selectedVariables.add(tmp);
 				}
@@ -164,7 +164,7 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 		}
 	}
 
-	private void addVariablesRecursively(UaNodeId node) {
+	private void addVariablesRecursively(QualifiedNodeKey node) {
 		// Marked before browsing so that a reference leading back to this node does not recurse.
 		// An exception ends only this node's loop, not that of its caller.
 		visitedObjects.add(node);
@@ -174,7 +174,7 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 					BrowseDirection.Forward,
 					Identifiers.HierarchicalReferences);
 			for (ReferenceDescription ref : refs) {
-				final UaNodeId tmp = UaNodeId.fromLocal(ref.dPh(), client.getNamespaceTable());
+				final QualifiedNodeKey tmp = QualifiedNodeKey.fromExpandedIdWithMapping(ref.dPh(), client.getNamespaceTable());
 				if (NodeClass.Variable.equals(ref.getNodeClass()) && isVariableIncluded(ref.dPh())) {
 					selectedVariables.add(tmp);
 				}
@@ -189,7 +189,7 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 
 	public static interface NodeSelectorViewModelFactory {
 		NodeSelectorViewModel create(
-				@Assisted("objects") Set<UaNodeId> objects,
-				@Assisted("variables") Set<UaNodeId> variables);
+				@Assisted("objects") Set<QualifiedNodeKey> objects,
+				@Assisted("variables") Set<QualifiedNodeKey> variables);
 	}
 }

@@ -5,7 +5,7 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.an;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.types.opcua.Ids;
 
@@ -122,7 +122,7 @@ public class EventFieldsSelectorDialog {
 
         // The root is always the node from Ids.jvT, treated as an ObjectType, and its browse path
         // is that node alone.
-        final UaNodeId baseEventTypeId = UaNodeId.fromStandard(Ids.jvT);
+        final QualifiedNodeKey baseEventTypeId = QualifiedNodeKey.fromStandardNodeId(Ids.jvT);
         rootData.nodeId(baseEventTypeId);
         rootData.displayName(idVisualizer.displayName(baseEventTypeId));
         rootData.settings(settings);

@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableSet;
 import com.galbevo.ua.an;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
   private final an browsePath;
   private final String displayName;
   private final NodeClass nodeClass;
-  private final UaNodeId nodeId;
-  private final ImmutableSet<UaNodeId> previouslySelectedNodeIds;
+  private final QualifiedNodeKey nodeId;
+  private final ImmutableSet<QualifiedNodeKey> previouslySelectedNodeIds;
   private final EventFieldsSelectorSettings settings;
   private final transient int hashCode;
 
@@ -34,8 +34,8 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
       an browsePath,
       String displayName,
       NodeClass nodeClass,
-      UaNodeId nodeId,
-      ImmutableSet<UaNodeId> previouslySelectedNodeIds,
+      QualifiedNodeKey nodeId,
+      ImmutableSet<QualifiedNodeKey> previouslySelectedNodeIds,
       EventFieldsSelectorSettings settings) {
     this.browsePath = browsePath;
     this.displayName = displayName;
@@ -69,13 +69,13 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
 
   @JsonProperty(value = "nodeId", required = true)
   @Override
-  public UaNodeId getNodeId() {
+  public QualifiedNodeKey getNodeId() {
     return nodeId;
   }
 
   @JsonProperty(value = "previouslySelectedNodeIds", required = true)
   @Override
-  public ImmutableSet<UaNodeId> getPreviouslySelectedNodeIds() {
+  public ImmutableSet<QualifiedNodeKey> getPreviouslySelectedNodeIds() {
     return previouslySelectedNodeIds;
   }
 
@@ -127,9 +127,9 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
    * @param value A new value for nodeId
    * @return A modified copy of the {@code this} object
    */
-  public final EventFieldsSelectorTreeItemData withNodeId(UaNodeId value) {
+  public final EventFieldsSelectorTreeItemData withNodeId(QualifiedNodeKey value) {
     if (this.nodeId == value) return this;
-    UaNodeId newValue = Objects.requireNonNull(value, "nodeId");
+    QualifiedNodeKey newValue = Objects.requireNonNull(value, "nodeId");
     return new EventFieldsSelectorTreeItemData(this.browsePath, this.displayName, this.nodeClass, newValue, this.previouslySelectedNodeIds, this.settings);
   }
 
@@ -138,8 +138,8 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
    * @param elements The elements to set
    * @return A modified copy of {@code this} object
    */
-  public final EventFieldsSelectorTreeItemData withPreviouslySelectedNodeIds(UaNodeId... elements) {
-    ImmutableSet<UaNodeId> newValue = ImmutableSet.copyOf(elements);
+  public final EventFieldsSelectorTreeItemData withPreviouslySelectedNodeIds(QualifiedNodeKey... elements) {
+    ImmutableSet<QualifiedNodeKey> newValue = ImmutableSet.copyOf(elements);
     return new EventFieldsSelectorTreeItemData(this.browsePath, this.displayName, this.nodeClass, this.nodeId, newValue, this.settings);
   }
 
@@ -149,9 +149,9 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
    * @param elements An iterable of previouslySelectedNodeIds elements to set
    * @return A modified copy of {@code this} object
    */
-  public final EventFieldsSelectorTreeItemData withPreviouslySelectedNodeIds(Iterable<? extends UaNodeId> elements) {
+  public final EventFieldsSelectorTreeItemData withPreviouslySelectedNodeIds(Iterable<? extends QualifiedNodeKey> elements) {
     if (this.previouslySelectedNodeIds == elements) return this;
-    ImmutableSet<UaNodeId> newValue = ImmutableSet.copyOf(elements);
+    ImmutableSet<QualifiedNodeKey> newValue = ImmutableSet.copyOf(elements);
     return new EventFieldsSelectorTreeItemData(this.browsePath, this.displayName, this.nodeClass, this.nodeId, newValue, this.settings);
   }
 
@@ -236,8 +236,8 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
    *    .browsePath(com.galbevo.ua.an) // required {@link AbstractEventFieldsSelectorTreeItemData#getBrowsePath() browsePath}
    *    .displayName(String) // required {@link AbstractEventFieldsSelectorTreeItemData#getDisplayName() displayName}
    *    .nodeClass(com.galbevo.ua.stack.core.NodeClass) // required {@link AbstractEventFieldsSelectorTreeItemData#getNodeClass() nodeClass}
-   *    .nodeId(com.galbevo.ua.UaNodeId) // required {@link AbstractEventFieldsSelectorTreeItemData#getNodeId() nodeId}
-   *    .addPreviouslySelectedNodeId|addAllPreviouslySelectedNodeIds(com.galbevo.ua.UaNodeId) // {@link AbstractEventFieldsSelectorTreeItemData#getPreviouslySelectedNodeIds() previouslySelectedNodeIds} elements
+   *    .nodeId(com.galbevo.ua.QualifiedNodeKey) // required {@link AbstractEventFieldsSelectorTreeItemData#getNodeId() nodeId}
+   *    .addPreviouslySelectedNodeId|addAllPreviouslySelectedNodeIds(com.galbevo.ua.QualifiedNodeKey) // {@link AbstractEventFieldsSelectorTreeItemData#getPreviouslySelectedNodeIds() previouslySelectedNodeIds} elements
    *    .settings(com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector.EventFieldsSelectorSettings) // required {@link AbstractEventFieldsSelectorTreeItemData#getSettings() settings}
    *    .build();
    * </pre>
@@ -266,8 +266,8 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
     private an browsePath;
     private String displayName;
     private NodeClass nodeClass;
-    private UaNodeId nodeId;
-    private final ImmutableSet.Builder<UaNodeId> previouslySelectedNodeIdsBuilder = ImmutableSet.builder();
+    private QualifiedNodeKey nodeId;
+    private final ImmutableSet.Builder<QualifiedNodeKey> previouslySelectedNodeIdsBuilder = ImmutableSet.builder();
     private EventFieldsSelectorSettings settings;
 
     private Builder() {
@@ -314,7 +314,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
      * @param nodeId The value for nodeId 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final EventFieldsSelectorTreeItemData.Builder nodeId(UaNodeId nodeId) {
+    public final EventFieldsSelectorTreeItemData.Builder nodeId(QualifiedNodeKey nodeId) {
       checkNotIsSet(nodeIdIsSet(), "nodeId");
       this.nodeId = Objects.requireNonNull(nodeId, "nodeId");
       initBits &= ~INIT_BIT_NODE_ID;
@@ -326,7 +326,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
      * @param element A previouslySelectedNodeIds element
      * @return {@code this} builder for use in a chained invocation
      */
-    public final EventFieldsSelectorTreeItemData.Builder addPreviouslySelectedNodeId(UaNodeId element) {
+    public final EventFieldsSelectorTreeItemData.Builder addPreviouslySelectedNodeId(QualifiedNodeKey element) {
       this.previouslySelectedNodeIdsBuilder.add(element);
       return (EventFieldsSelectorTreeItemData.Builder) this;
     }
@@ -336,7 +336,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
      * @param elements An array of previouslySelectedNodeIds elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final EventFieldsSelectorTreeItemData.Builder addPreviouslySelectedNodeIds(UaNodeId... elements) {
+    public final EventFieldsSelectorTreeItemData.Builder addPreviouslySelectedNodeIds(QualifiedNodeKey... elements) {
       this.previouslySelectedNodeIdsBuilder.add(elements);
       return (EventFieldsSelectorTreeItemData.Builder) this;
     }
@@ -346,7 +346,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
      * @param elements An iterable of previouslySelectedNodeIds elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final EventFieldsSelectorTreeItemData.Builder addAllPreviouslySelectedNodeIds(Iterable<? extends UaNodeId> elements) {
+    public final EventFieldsSelectorTreeItemData.Builder addAllPreviouslySelectedNodeIds(Iterable<? extends QualifiedNodeKey> elements) {
       this.previouslySelectedNodeIdsBuilder.addAll(elements);
       return (EventFieldsSelectorTreeItemData.Builder) this;
     }
@@ -428,9 +428,9 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
     @JsonIgnore
     NodeClass nodeClass;
     @JsonIgnore
-    UaNodeId nodeId;
+    QualifiedNodeKey nodeId;
     @JsonIgnore
-    ImmutableSet<UaNodeId> previouslySelectedNodeIds = ImmutableSet.of();
+    ImmutableSet<QualifiedNodeKey> previouslySelectedNodeIds = ImmutableSet.of();
     @JsonIgnore
     EventFieldsSelectorSettings settings;
 
@@ -453,12 +453,12 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
     }
 
     @JsonProperty(value = "nodeId", required = true)
-    public void setNodeId(UaNodeId nodeId) {
+    public void setNodeId(QualifiedNodeKey nodeId) {
       this.nodeId = nodeId;
     }
 
     @JsonProperty(value = "previouslySelectedNodeIds", required = true)
-    public void setPreviouslySelectedNodeIds(ImmutableSet<UaNodeId> previouslySelectedNodeIds) {
+    public void setPreviouslySelectedNodeIds(ImmutableSet<QualifiedNodeKey> previouslySelectedNodeIds) {
       this.previouslySelectedNodeIds = previouslySelectedNodeIds;
     }
 
@@ -477,10 +477,10 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
     public NodeClass getNodeClass() { throw new UnsupportedOperationException(); }
 
     @Override
-    public UaNodeId getNodeId() { throw new UnsupportedOperationException(); }
+    public QualifiedNodeKey getNodeId() { throw new UnsupportedOperationException(); }
 
     @Override
-    public ImmutableSet<UaNodeId> getPreviouslySelectedNodeIds() { throw new UnsupportedOperationException(); }
+    public ImmutableSet<QualifiedNodeKey> getPreviouslySelectedNodeIds() { throw new UnsupportedOperationException(); }
 
     @Override
     public EventFieldsSelectorSettings getSettings() { throw new UnsupportedOperationException(); }

@@ -7,7 +7,7 @@ import com.galbevo.ua.aC;
 import com.galbevo.ua.aE;
 import com.galbevo.ua.an;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -88,8 +88,8 @@ public class EventFieldsTreeItem extends CheckBoxTreeItem<EventFieldsSelectorTre
         if (compare != 0) return compare;
 
         com.galbevo.ua.stack.c.d namespaceTable = client.getNamespaceTable();
-        String name1 = idVisualizer.displayName(UaNodeId.fromLocal(ref1.dPh(), namespaceTable));
-        String name2 = idVisualizer.displayName(UaNodeId.fromLocal(ref2.dPh(), namespaceTable));
+        String name1 = idVisualizer.displayName(QualifiedNodeKey.fromExpandedIdWithMapping(ref1.dPh(), namespaceTable));
+        String name2 = idVisualizer.displayName(QualifiedNodeKey.fromExpandedIdWithMapping(ref2.dPh(), namespaceTable));
 
         return name1.compareTo(name2);
     }
@@ -115,7 +115,7 @@ public class EventFieldsTreeItem extends CheckBoxTreeItem<EventFieldsSelectorTre
 
             List<ReferenceDescription> sortedReferences = refs.stream().sorted(this::compareReferences).toList();
             for (ReferenceDescription ref : sortedReferences) {
-                final UaNodeId target = UaNodeId.fromLocal(ref.dPh(), client.getNamespaceTable());
+                final QualifiedNodeKey target = QualifiedNodeKey.fromExpandedIdWithMapping(ref.dPh(), client.getNamespaceTable());
                 final aC qn = aC.a(ref.getBrowseName(), client.getNamespaceTable());
                 final NodeClass nc = ref.getNodeClass();
                 final EventFieldsSelectorTreeItemData.Builder builder = EventFieldsSelectorTreeItemData.builder();

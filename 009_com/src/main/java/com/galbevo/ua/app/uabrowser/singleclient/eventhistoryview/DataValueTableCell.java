@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.uabrowser.singleclient.eventhistoryview;
 
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.uabrowser.singleclient.ImmutableEventListRow;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.stack.b.k;
@@ -39,7 +39,7 @@ class DataValueTableCell extends TableCell<ImmutableEventListRow, v> {
                 String text = null;
                 if (item.getValue() instanceof k nodeId) {
                     // Resolved against the view's current namespace table.
-                    UaNodeId node = UaNodeId.fromLocal(nodeId, view.getNamespaceTable());
+                    QualifiedNodeKey node = QualifiedNodeKey.fromNodeIdWithMapping(nodeId, view.getNamespaceTable());
                     // If column is for source node, bind text to node name. Otherwise show node name as a plain string
                     if (NodeNameProvider.isSourceNodeColumn(tableColumnId)) {
                         // Binding lets the source-node name update in place once it resolves.

@@ -7,7 +7,7 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.aC;
 import com.galbevo.ua.an;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
@@ -98,7 +98,7 @@ public class EventHistoryView extends BaseNodeView {
     private Spinner<Integer> eventsPerNodeSpinner;
 
     private final Stage mainWindow;
-    private final ListView<UaNodeId> nodeListView = new ListView<>();
+    private final ListView<QualifiedNodeKey> nodeListView = new ListView<>();
     private final HistoryTimeSettingsPanel timePanel;
     private final EventFieldsSelectorDialog.EventFieldsSelectorDialogFactory fieldsSelectorFactory;
     private final DataValueExporter fileSavingUtil;
@@ -120,7 +120,7 @@ public class EventHistoryView extends BaseNodeView {
     @Inject
     EventHistoryView(
             @Assisted Tab enclosingTab,
-            @Assisted Consumer<UaNodeId> navigateTo,
+            @Assisted Consumer<QualifiedNodeKey> navigateTo,
             Stage mainWindow,
             EventHistoryViewModel viewModel,
             HistoryTimeSettingsPanel timePanel,
@@ -206,7 +206,7 @@ public class EventHistoryView extends BaseNodeView {
     }
 
     @Override
-    public boolean acceptNode(UaNodeId node) {
+    public boolean acceptNode(QualifiedNodeKey node) {
         // Only nodes whose EventNotifier grants HistoryRead are accepted.
         return permissionChecker.checkPermission(node, EventNotifierType.Options.HistoryRead);
     }
@@ -356,7 +356,7 @@ public class EventHistoryView extends BaseNodeView {
         ContextMenu cm = new ContextMenu();
         MenuItem navigateToNode = new MenuItem("Navigate to Node");
         navigateToNode.setOnAction(event -> {
-            ObservableList<UaNodeId> items = nodeListView.getItems();
+            ObservableList<QualifiedNodeKey> items = nodeListView.getItems();
             // Only the first node is used. The item is disabled and hidden while the list is
             // empty, so get(0) has an element.
             navigateTo(items.get(0));
@@ -367,7 +367,7 @@ public class EventHistoryView extends BaseNodeView {
         boolean empty = nodeListView.getItems().isEmpty();
         navigateToNode.setDisable(empty);
         navigateToNode.setVisible(!empty);
-        nodeListView.getItems().addListener((ListChangeListener<? super UaNodeId>) change -> {
+        nodeListView.getItems().addListener((ListChangeListener<? super QualifiedNodeKey>) change -> {
             boolean isEmpty = change.getList().isEmpty();
             navigateToNode.setDisable(isEmpty);
             navigateToNode.setVisible(!isEmpty);
@@ -431,7 +431,7 @@ public class EventHistoryView extends BaseNodeView {
      * rest is injected.
      */
     interface Factory extends ViewTabFactory {
-        EventHistoryView createEventHistoryView(Tab enclosingTab, Consumer<UaNodeId> navigateTo);
+        EventHistoryView createEventHistoryView(Tab enclosingTab, Consumer<QualifiedNodeKey> navigateTo);
 
         @Override
         default BaseNodeView createView(Tab tab, Consumer navigateTo) {

@@ -11,7 +11,7 @@ import com.galbevo.ua.an;
 import com.galbevo.ua.app.uabrowser.singleclient.TableColumnConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.HistoryTimeSettingsPanelConfiguration;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import org.immutables.value.Generated;
 public final class EventHistoryViewConfiguration
     extends AbstractEventHistoryViewConfiguration {
   private final String name;
-  private final ImmutableList<UaNodeId> nodes;
+  private final ImmutableList<QualifiedNodeKey> nodes;
   private final ViewType viewType;
   private final int eventsPerNode;
   private final HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration;
@@ -33,7 +33,7 @@ public final class EventHistoryViewConfiguration
 
   private EventHistoryViewConfiguration(
       String name,
-      ImmutableList<UaNodeId> nodes,
+      ImmutableList<QualifiedNodeKey> nodes,
       ViewType viewType,
       int eventsPerNode,
       HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration,
@@ -63,7 +63,7 @@ public final class EventHistoryViewConfiguration
    */
   @JsonProperty(value = "nodes", required = true)
   @Override
-  public ImmutableList<UaNodeId> getNodes() {
+  public ImmutableList<QualifiedNodeKey> getNodes() {
     return nodes;
   }
 
@@ -131,8 +131,8 @@ public final class EventHistoryViewConfiguration
    * @param elements The values to replace the {@code nodes} attribute value with
    * @return A modified copy of {@code this} object
    */
-  public final EventHistoryViewConfiguration withNodes(UaNodeId... elements) {
-    ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+  public final EventHistoryViewConfiguration withNodes(QualifiedNodeKey... elements) {
+    ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
     return new EventHistoryViewConfiguration(this.name, newValue, this.viewType, this.eventsPerNode, this.historyTimeSettingsPanelConfiguration, this.requestedEventFields, this.tableColumnConfiguration);
   }
 
@@ -142,9 +142,9 @@ public final class EventHistoryViewConfiguration
    * @param elements An iterable of nodes elements to set
    * @return A modified copy of {@code this} object
    */
-  public final EventHistoryViewConfiguration withNodes(Iterable<? extends UaNodeId> elements) {
+  public final EventHistoryViewConfiguration withNodes(Iterable<? extends QualifiedNodeKey> elements) {
     if (this.nodes == elements) return this;
-    ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+    ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
     return new EventHistoryViewConfiguration(this.name, newValue, this.viewType, this.eventsPerNode, this.historyTimeSettingsPanelConfiguration, this.requestedEventFields, this.tableColumnConfiguration);
   }
 
@@ -290,7 +290,7 @@ public final class EventHistoryViewConfiguration
   static final class Json
       extends AbstractEventHistoryViewConfiguration {
     @JsonIgnore String name;
-    @JsonIgnore ImmutableList<UaNodeId> nodes = ImmutableList.of();
+    @JsonIgnore ImmutableList<QualifiedNodeKey> nodes = ImmutableList.of();
     @JsonIgnore ViewType viewType;
     @JsonIgnore int eventsPerNode;
     @JsonIgnore boolean eventsPerNodeIsSet;
@@ -304,7 +304,7 @@ public final class EventHistoryViewConfiguration
     }
 
     @JsonProperty(value = "nodes", required = true)
-    public void setNodes(ImmutableList<UaNodeId> nodes) {
+    public void setNodes(ImmutableList<QualifiedNodeKey> nodes) {
       this.nodes = nodes;
     }
 
@@ -338,7 +338,7 @@ public final class EventHistoryViewConfiguration
     public String getName() { throw new UnsupportedOperationException(); }
 
     @Override
-    public ImmutableList<UaNodeId> getNodes() { throw new UnsupportedOperationException(); }
+    public ImmutableList<QualifiedNodeKey> getNodes() { throw new UnsupportedOperationException(); }
 
     @Override
     public ViewType getViewType() { throw new UnsupportedOperationException(); }
@@ -436,7 +436,7 @@ public final class EventHistoryViewConfiguration
     private long initBits = 0x1f;
 
     private String name;
-    private final ImmutableList.Builder<UaNodeId> nodesBuilder = ImmutableList.builder();
+    private final ImmutableList.Builder<QualifiedNodeKey> nodesBuilder = ImmutableList.builder();
     private ViewType viewType;
     private int eventsPerNode;
     private HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration;
@@ -462,7 +462,7 @@ public final class EventHistoryViewConfiguration
      * @param element A nodes element
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addNode(UaNodeId element) {
+    public final Builder addNode(QualifiedNodeKey element) {
       this.nodesBuilder.add(element);
       return this;
     }
@@ -472,7 +472,7 @@ public final class EventHistoryViewConfiguration
      * @param elements An array of nodes elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addNodes(UaNodeId... elements) {
+    public final Builder addNodes(QualifiedNodeKey... elements) {
       this.nodesBuilder.add(elements);
       return this;
     }
@@ -483,7 +483,7 @@ public final class EventHistoryViewConfiguration
      * @param elements An iterable of nodes elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addNodes(Iterable<? extends UaNodeId> elements) {
+    public final Builder addNodes(Iterable<? extends QualifiedNodeKey> elements) {
       this.nodesBuilder.addAll(elements);
       return this;
     }

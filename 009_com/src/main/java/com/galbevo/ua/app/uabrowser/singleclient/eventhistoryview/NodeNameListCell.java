@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.uabrowser.singleclient.eventhistoryview;
 
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import javafx.beans.property.StringProperty;
 import javafx.scene.control.ListCell;
@@ -9,14 +9,14 @@ import javafx.scene.control.Tooltip;
 /**
  * List cell that shows the display name of a node, with its identifiers in a tooltip.
  */
-class NodeNameListCell extends ListCell<UaNodeId> {
+class NodeNameListCell extends ListCell<QualifiedNodeKey> {
     final EventHistoryView view;
 
     NodeNameListCell(EventHistoryView view) {
         this.view = view;
     }
 
-    protected void updateNodeCell(UaNodeId item, boolean empty) {
+    protected void updateNodeCell(QualifiedNodeKey item, boolean empty) {
         // ListCell requires super.updateItem so the cell's item and empty state stay correct.
         super.updateItem(item, empty);
         if (item != null && !empty) {
@@ -36,7 +36,7 @@ class NodeNameListCell extends ListCell<UaNodeId> {
     }
 
     @Override
-    protected void updateItem(UaNodeId item, boolean empty) {
+    protected void updateItem(QualifiedNodeKey item, boolean empty) {
         updateNodeCell(item, empty);
     }
 

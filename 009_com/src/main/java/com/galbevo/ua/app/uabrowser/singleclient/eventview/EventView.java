@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.EventColumn;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.PathElement;
 import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
@@ -103,7 +103,7 @@ public class EventView extends SubscriptionViewBase {
 
     private final Stage mainWindow;
 
-    private final ListView<UaNodeId> monitoredObjectList = new ListView<>();
+    private final ListView<QualifiedNodeKey> monitoredObjectList = new ListView<>();
 
     private final EventFieldsSelectorDialog.EventFieldsSelectorDialogFactory fieldsSelectorFactory;
 
@@ -127,13 +127,13 @@ public class EventView extends SubscriptionViewBase {
      */
     interface EventViewFactory extends ViewTabFactory {
         @Override
-        EventView createView(Tab enclosingTab, Consumer<UaNodeId> navigateToNode);
+        EventView createView(Tab enclosingTab, Consumer<QualifiedNodeKey> navigateToNode);
     }
 
     @Inject
     EventView(
             @Assisted Tab enclosingTab,
-            @Assisted Consumer<UaNodeId> navigateToNode,
+            @Assisted Consumer<QualifiedNodeKey> navigateToNode,
             Stage mainWindow,
             EventViewModel vm,
             EventFieldsSelectorDialog.EventFieldsSelectorDialogFactory fieldsSelectorFactory,
@@ -224,7 +224,7 @@ public class EventView extends SubscriptionViewBase {
      * A node is accepted only when it can be subscribed to for events.
      */
     @Override
-    public boolean acceptNode(UaNodeId node) {
+    public boolean acceptNode(QualifiedNodeKey node) {
         return historyViewModel.canSubscribeToEvents(
                 node, EventNotifierType.Options.SubscribeToEvents);
     }
@@ -338,17 +338,17 @@ public class EventView extends SubscriptionViewBase {
             // The column id comes from EventViewUtils.columnId() and is kept apart from the header
             // text.
             tableColumn.setId(EventViewUtils.columnId(col));
-            // UaNodeId values sort by their display text. LocalizedText values sort by their text,
+            // QualifiedNodeKey values sort by their display text. LocalizedText values sort by their text,
             // with a null text treated as "". Any other pair, including two values of different
-            // types, sorts by the DataValue string. For example, a UaNodeId compared with a
+            // types, sorts by the DataValue string. For example, a QualifiedNodeKey compared with a
             // LocalizedText uses toString() on both.
             tableColumn.setComparator(
                     (first, second) -> {
                         if (first.getValue() instanceof StackNodeId
                                 && second.getValue() instanceof StackNodeId) {
-                            UaNodeId node1 = UaNodeId.fromNodeId((StackNodeId) first.getValue(),
+                            QualifiedNodeKey node1 = QualifiedNodeKey.fromNodeIdWithMapping((StackNodeId) first.getValue(),
                                     getNamespaceTable());
-                            UaNodeId node2 = UaNodeId.fromNodeId((StackNodeId) second.getValue(),
+                            QualifiedNodeKey node2 = QualifiedNodeKey.fromNodeIdWithMapping((StackNodeId) second.getValue(),
                                     getNamespaceTable());
                             String s1 = getIdVisualizer().getDisplayText(node1);
                             String s2 = getIdVisualizer().getDisplayText(node2);
@@ -391,16 +391,16 @@ public class EventView extends SubscriptionViewBase {
 
                                             if (item.getValue() instanceof StackNodeId) {
                                                 final StackNodeId nodeId = (StackNodeId) item.getValue();
-                                                final UaNodeId node = UaNodeId.fromNodeId(nodeId,
+                                                final QualifiedNodeKey node = QualifiedNodeKey.fromNodeIdWithMapping(nodeId,
                                                         getClient().getNamespaceTable());
                                                 // The tooltip is the display text followed by the
-                                                // raw UaNodeId in parentheses.
+                                                // raw QualifiedNodeKey in parentheses.
                                                 final String nodeIdTooltipSuffix =
                                                         " (" + nodeId.toString() + ")";
 
                                                 // Source node columns bind the cell text to the
                                                 // provider's property, so the text can change after
-                                                // the cell is drawn. Other UaNodeId columns take a
+                                                // the cell is drawn. Other QualifiedNodeKey columns take a
                                                 // one-time display name instead.
                                                 if (NodeNameProvider
                                                         .isSourceNodeColumn(tableColumnId)) {
@@ -699,9 +699,9 @@ public class EventView extends SubscriptionViewBase {
 
         monitoredObjectList.setCellFactory(
                 param ->
-                        new ListCell<UaNodeId>() {
+                        new ListCell<QualifiedNodeKey>() {
                             @Override
-                            protected void updateItem(UaNodeId item, boolean empty) {
+                            protected void updateItem(QualifiedNodeKey item, boolean empty) {
                                 super.updateItem(item, empty);
                                 // The cell text is bound to the provider's property for that node.
                                 // The tooltip shows the resolved id string above the plain id
@@ -785,7 +785,7 @@ public class EventView extends SubscriptionViewBase {
         MenuItem navigateToNode = new MenuItem("Navigate to Node");
         navigateToNode.setOnAction(
                 event -> {
-                    ObservableList<UaNodeId> items = monitoredObjectList.getItems();
+                    ObservableList<QualifiedNodeKey> items = monitoredObjectList.getItems();
                     // This acts on the first entry only. This view declares allowsMultipleNodes()
                     // false.
                     navigateTo(items.get(0));
@@ -798,7 +798,7 @@ public class EventView extends SubscriptionViewBase {
         monitoredObjectList
                 .getItems()
                 .addListener(
-                        (ListChangeListener<UaNodeId>)
+                        (ListChangeListener<QualifiedNodeKey>)
                                 change -> {
                                     boolean nowEmpty = change.getList().isEmpty();
                                     navigateToNode.setDisable(nowEmpty);
@@ -823,7 +823,7 @@ public class EventView extends SubscriptionViewBase {
 
         MenuItem customNodeAdd = new MenuItem("Add Custom Node...");
         // Both "Add Custom Node..." items open the same editor with the same prompt.
-        customNodeAdd.setOnAction(event -> addNodeFromEditor("Select UaNodeId for monitoring Events"));
+        customNodeAdd.setOnAction(event -> addNodeFromEditor("Select QualifiedNodeKey for monitoring Events"));
 
         contextMenu.getItems().addAll(navigateToNode, customNodeAdd, removeNode);
         monitoredObjectList.setContextMenu(contextMenu);
@@ -832,7 +832,7 @@ public class EventView extends SubscriptionViewBase {
         ContextMenu paneContextMenu = new ContextMenu();
         MenuItem paneCustomNodeAdd = new MenuItem("Add Custom Node...");
         paneCustomNodeAdd.setOnAction(
-                event -> addNodeFromEditor("Select UaNodeId for monitoring Events"));
+                event -> addNodeFromEditor("Select QualifiedNodeKey for monitoring Events"));
         paneContextMenu.getItems().add(paneCustomNodeAdd);
         monitoredObjectTitledPane.setContextMenu(paneContextMenu);
     }

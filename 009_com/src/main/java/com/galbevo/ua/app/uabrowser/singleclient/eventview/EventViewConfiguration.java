@@ -11,7 +11,7 @@ import com.google.common.primitives.Booleans;
 import com.galbevo.ua.an;
 import com.galbevo.ua.app.uabrowser.singleclient.TableColumnConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import org.immutables.value.Generated;
 @Generated(from = "AbstractEventViewConfiguration", generator = "Immutables")
 public final class EventViewConfiguration extends AbstractEventViewConfiguration {
   private final String name;
-  private final ImmutableList<UaNodeId> nodes;
+  private final ImmutableList<QualifiedNodeKey> nodes;
   private final ViewType viewType;
   private final ImmutableSet<an> requestedEventFields;
   private final TableColumnConfiguration tableColumnConfiguration;
@@ -31,7 +31,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
 
   private EventViewConfiguration(
       String name,
-      ImmutableList<UaNodeId> nodes,
+      ImmutableList<QualifiedNodeKey> nodes,
       ViewType viewType,
       ImmutableSet<an> requestedEventFields,
       TableColumnConfiguration tableColumnConfiguration,
@@ -59,7 +59,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
    */
   @JsonProperty(value = "nodes", required = true)
   @Override
-  public ImmutableList<UaNodeId> getNodes() {
+  public ImmutableList<QualifiedNodeKey> getNodes() {
     return nodes;
   }
 
@@ -116,8 +116,8 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
    * @param elements The elements to set
    * @return A modified copy of {@code this} object
    */
-  public final EventViewConfiguration withNodes(UaNodeId... elements) {
-    ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+  public final EventViewConfiguration withNodes(QualifiedNodeKey... elements) {
+    ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
     return new EventViewConfiguration(name, newValue, viewType, requestedEventFields, tableColumnConfiguration, isEnabled);
   }
 
@@ -128,9 +128,9 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
    * @param elements An iterable of nodes elements to set
    * @return A modified copy of {@code this} object
    */
-  public final EventViewConfiguration withNodes(Iterable<? extends UaNodeId> elements) {
+  public final EventViewConfiguration withNodes(Iterable<? extends QualifiedNodeKey> elements) {
     if (this.nodes == elements) return this;
-    ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+    ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
     return new EventViewConfiguration(name, newValue, viewType, requestedEventFields, tableColumnConfiguration, isEnabled);
   }
 
@@ -255,7 +255,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
   @Generated(from = "AbstractEventViewConfiguration", generator = "Immutables")
   static final class Json extends AbstractEventViewConfiguration {
     @JsonIgnore String name;
-    @JsonIgnore ImmutableList<UaNodeId> nodes = ImmutableList.of();
+    @JsonIgnore ImmutableList<QualifiedNodeKey> nodes = ImmutableList.of();
     @JsonIgnore ViewType viewType;
     @JsonIgnore ImmutableSet<an> requestedEventFields = ImmutableSet.of();
     @JsonIgnore TableColumnConfiguration tableColumnConfiguration;
@@ -268,7 +268,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
     }
 
     @JsonProperty(value = "nodes", required = true)
-    public void setNodes(ImmutableList<UaNodeId> nodes) {
+    public void setNodes(ImmutableList<QualifiedNodeKey> nodes) {
       this.nodes = nodes;
     }
 
@@ -297,7 +297,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
     public String getName() { throw new UnsupportedOperationException(); }
 
     @Override
-    public ImmutableList<UaNodeId> getNodes() { throw new UnsupportedOperationException(); }
+    public ImmutableList<QualifiedNodeKey> getNodes() { throw new UnsupportedOperationException(); }
 
     @Override
     public ViewType getViewType() { throw new UnsupportedOperationException(); }
@@ -368,7 +368,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
    * <pre>
    * EventViewConfiguration.builder()
    *    .name(String) // required {@link AbstractEventViewConfiguration#getName() name}
-   *    .addNode|addNodes|addAllNodes(com.galbevo.ua.UaNodeId) // {@link AbstractEventViewConfiguration#getNodes() nodes} elements
+   *    .addNode|addNodes|addAllNodes(com.galbevo.ua.QualifiedNodeKey) // {@link AbstractEventViewConfiguration#getNodes() nodes} elements
    *    .viewType(com.galbevo.ua.app.uabrowser.singleclient.ViewType) // required {@link AbstractEventViewConfiguration#getViewType() viewType}
    *    .addRequestedEventField|addRequestedEventFields|addAllRequestedEventFields(com.galbevo.ua.an) // {@link AbstractEventViewConfiguration#getRequestedEventFields() requestedEventFields} elements
    *    .tableColumnConfiguration(TableColumnConfiguration) // required {@link AbstractEventViewConfiguration#getTableColumnConfiguration() tableColumnConfiguration}
@@ -397,7 +397,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
     private long initBits = 0xfL;
 
     private String name;
-    private final ImmutableList.Builder<UaNodeId> nodesBuilder = ImmutableList.builder();
+    private final ImmutableList.Builder<QualifiedNodeKey> nodesBuilder = ImmutableList.builder();
     private ViewType viewType;
     private final ImmutableSet.Builder<an> requestedEventFieldsBuilder = ImmutableSet.builder();
     private TableColumnConfiguration tableColumnConfiguration;
@@ -423,7 +423,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
      * @param element A nodes element
      * @return {@code this} builder for use in a chained invocation
      */
-    public final EventViewConfiguration.EventViewConfigurationBuilder addNode(UaNodeId element) {
+    public final EventViewConfiguration.EventViewConfigurationBuilder addNode(QualifiedNodeKey element) {
       nodesBuilder.add(element);
       return this;
     }
@@ -433,7 +433,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
      * @param elements An array of nodes elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final EventViewConfiguration.EventViewConfigurationBuilder addNodes(UaNodeId... elements) {
+    public final EventViewConfiguration.EventViewConfigurationBuilder addNodes(QualifiedNodeKey... elements) {
       nodesBuilder.add(elements);
       return this;
     }
@@ -444,7 +444,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
      * @param elements An iterable of nodes elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final EventViewConfiguration.EventViewConfigurationBuilder addAllNodes(Iterable<? extends UaNodeId> elements) {
+    public final EventViewConfiguration.EventViewConfigurationBuilder addAllNodes(Iterable<? extends QualifiedNodeKey> elements) {
       nodesBuilder.addAll(elements);
       return this;
     }

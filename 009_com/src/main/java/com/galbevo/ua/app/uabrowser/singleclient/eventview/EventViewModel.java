@@ -19,7 +19,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.EventRow;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionListenerHelper;
 import com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector.EventFieldsSelectorViewModel;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.o;
 import com.galbevo.ua.stack.b.l;
@@ -308,7 +308,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
 
     @Override
     protected void addEventNodes() {
-        addNodeIds(ImmutableList.of(UaNodeId.fromLocal(
+        addNodeIds(ImmutableList.of(QualifiedNodeKey.fromNodeIdWithMapping(
                 com.galbevo.ua.stack.core.o.eit, new com.galbevo.ua.stack.c.d())));
     }
 
@@ -317,10 +317,10 @@ public class EventViewModel extends BaseMonitoringViewModel {
     }
 
     @Override
-    protected List<AlertConfiguration> addNodes(Collection<UaNodeId> uaNodeIds) {
+    protected List<AlertConfiguration> addNodes(Collection<QualifiedNodeKey> uaNodeIds) {
         // Only the first node is monitored; get() throws NoSuchElementException on an empty
         // collection.
-        UaNodeId node = uaNodeIds.stream().findFirst().get();
+        QualifiedNodeKey node = uaNodeIds.stream().findFirst().get();
         logger.debug("Adding NodeId: {}", node);
 
         // Replaces the reference to any earlier item without removing that item from the
@@ -346,7 +346,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
                         uaBrowseNamePath = EventFields.CONDITION_ID_FIELD;
                     } else {
                         uaBrowseNamePath = an.a(
-                                UaNodeId.fromLocal(
+                                QualifiedNodeKey.fromNodeIdWithMapping(
                                         tmp[i].getTypeDefinitionId(),
                                         getNamespaceTable()),
                                 aE.a(getNamespaceTable(),
@@ -387,7 +387,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
     }
 
     @Override
-    protected void removeNodes(Collection<UaNodeId> nodeIds) {
+    protected void removeNodes(Collection<QualifiedNodeKey> nodeIds) {
         try {
             // Removes the current item whatever nodeIds contains.
             subscription.a((P) monitoredItem);

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.uabrowser.singleclient.historyview;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.nodes.NodeBuilderContext;
 import com.galbevo.ua.nodes.NodeReference;
@@ -42,7 +42,7 @@ public class AggregateConfigurationViewModel extends AbstractSaveCancelDialogVie
     private static final Logger logger = LoggerFactory.getLogger(AggregateConfigurationViewModel.class);
 
     public interface ViewModelFactory {
-        AggregateConfigurationViewModel create(Optional<AggregateConfiguration> conf, List<UaNodeId> uaNodeIds);
+        AggregateConfigurationViewModel create(Optional<AggregateConfiguration> conf, List<QualifiedNodeKey> uaNodeIds);
     }
 
     private final UaClient client;
@@ -67,7 +67,7 @@ public class AggregateConfigurationViewModel extends AbstractSaveCancelDialogVie
 
     @Inject
     private AggregateConfigurationViewModel(@Assisted Optional<AggregateConfiguration> conf,
-                                            @Assisted List<UaNodeId> uaNodeIds,
+                                            @Assisted List<QualifiedNodeKey> uaNodeIds,
                                             UaClient client) {
         this.client = client;
 
@@ -89,7 +89,7 @@ public class AggregateConfigurationViewModel extends AbstractSaveCancelDialogVie
             // remaining nodes are not read.
             AggregateConfiguration aggregateConfiguration = null;
 
-            for (UaNodeId uaNodeId : uaNodeIds) {
+            for (QualifiedNodeKey uaNodeId : uaNodeIds) {
                 try {
                     // Any exception from translation, lookup, the casts, or a null component is
                     // caught below. It is logged at debug, and the next node is tried.
@@ -110,7 +110,7 @@ public class AggregateConfigurationViewModel extends AbstractSaveCancelDialogVie
                         }
                     }
                     if (haConfigurationNode == null) {
-                        logger.debug("No HA Configuration available for UaNodeId: {}", uaNodeId);
+                        logger.debug("No HA Configuration available for QualifiedNodeKey: {}", uaNodeId);
                         continue;
                     }
 
@@ -124,11 +124,11 @@ public class AggregateConfigurationViewModel extends AbstractSaveCancelDialogVie
                             aggregateConfigurationNode.getPercentDataBad(),
                             aggregateConfigurationNode.getPercentDataGood(),
                             aggregateConfigurationNode.getUseSlopedExtrapolation());
-                    logger.debug("Initializing settings with AggregateConfiguration read from the Server, UaNodeId: {}, AggregateConfiguration: {}",
+                    logger.debug("Initializing settings with AggregateConfiguration read from the Server, QualifiedNodeKey: {}, AggregateConfiguration: {}",
                             uaNodeId, aggregateConfiguration);
                     break;
                 } catch (Exception e) {
-                    logger.debug("Failed to read AggregateConfiguration for UaNodeId: {}", uaNodeId, e);
+                    logger.debug("Failed to read AggregateConfiguration for QualifiedNodeKey: {}", uaNodeId, e);
                 }
             }
             if (aggregateConfiguration != null) {

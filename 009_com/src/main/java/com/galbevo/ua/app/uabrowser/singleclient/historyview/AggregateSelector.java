@@ -5,7 +5,7 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.icons.IconSize;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.b.r;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.o;
@@ -47,7 +47,7 @@ public class AggregateSelector extends FXMLNode {
 	 * injector supplies the other constructor arguments.
 	 */
 	public interface Factory {
-		AggregateSelector create(ListView<UaNodeId> listView);
+		AggregateSelector create(ListView<QualifiedNodeKey> listView);
 	}
 
 	/**
@@ -62,47 +62,47 @@ public class AggregateSelector extends FXMLNode {
 	 * Keys are the names shown in the standard aggregate dialog. ImmutableMap keeps insertion
 	 * order, so the dialog lists them in the order written below.
 	 */
-	private static final ImmutableMap<String, UaNodeId> STANDARD_AGGREGATES;
+	private static final ImmutableMap<String, QualifiedNodeKey> STANDARD_AGGREGATES;
 
 	static {
-		final ImmutableMap.Builder<String, UaNodeId> aggregateList = ImmutableMap.builder();
-		aggregateList.put("AnnotationCount", UaNodeId.fromStandard(o.eiH));
-		aggregateList.put("Average", UaNodeId.fromStandard(o.eiz));
-		aggregateList.put("Count", UaNodeId.fromStandard(o.eiI));
-		aggregateList.put("Delta", UaNodeId.fromStandard(o.eiM));
-		aggregateList.put("DeltaBounds", UaNodeId.fromStandard(o.ekq));
-		aggregateList.put("DurationBad", UaNodeId.fromStandard(o.eiO));
-		aggregateList.put("DurationGood", UaNodeId.fromStandard(o.eiN));
-		aggregateList.put("DurationInStateNonZero", UaNodeId.fromStandard(o.ekj));
-		aggregateList.put("DurationInStateZero", UaNodeId.fromStandard(o.eki));
-		aggregateList.put("End", UaNodeId.fromStandard(o.eiL));
-		aggregateList.put("EndBound", UaNodeId.fromStandard(o.ekp));
-		aggregateList.put("Interpolative", UaNodeId.fromStandard(o.eiy));
-		aggregateList.put("Maximum", UaNodeId.fromStandard(o.eiD));
-		aggregateList.put("Maximum2", UaNodeId.fromStandard(o.eka));
-		aggregateList.put("MaximumActualTime", UaNodeId.fromStandard(o.eiF));
-		aggregateList.put("MaximumActualTime2", UaNodeId.fromStandard(o.ekh));
-		aggregateList.put("Minimum", UaNodeId.fromStandard(o.eiC));
-		aggregateList.put("Minimum2", UaNodeId.fromStandard(o.ejZ));
-		aggregateList.put("MinimumActualTime", UaNodeId.fromStandard(o.eiE));
-		aggregateList.put("MinimumActualTime2", UaNodeId.fromStandard(o.ekg));
-		aggregateList.put("NumberOfTranstitions", UaNodeId.fromStandard(o.eiJ));
-		aggregateList.put("PercentBad", UaNodeId.fromStandard(o.eiQ));
-		aggregateList.put("PercentGood", UaNodeId.fromStandard(o.eiP));
-		aggregateList.put("Range", UaNodeId.fromStandard(o.eiG));
-		aggregateList.put("Range2", UaNodeId.fromStandard(o.ekb));
-		aggregateList.put("StandardDeviationPopulation", UaNodeId.fromStandard(o.ekl));
-		aggregateList.put("StandardDeviationSample", UaNodeId.fromStandard(o.ekk));
-		aggregateList.put("Start", UaNodeId.fromStandard(o.eiK));
-		aggregateList.put("StartBound", UaNodeId.fromStandard(o.eko));
-		aggregateList.put("TimeAverage", UaNodeId.fromStandard(o.eiA));
-		aggregateList.put("TimeAverage2", UaNodeId.fromStandard(o.ejY));
-		aggregateList.put("Total", UaNodeId.fromStandard(o.eiB));
-		aggregateList.put("Total2", UaNodeId.fromStandard(o.ekf));
-		aggregateList.put("VariancePopulation", UaNodeId.fromStandard(o.ekn));
-		aggregateList.put("VarianceSample", UaNodeId.fromStandard(o.ekm));
-		aggregateList.put("WorstQuality", UaNodeId.fromStandard(o.eiR));
-		aggregateList.put("WorstQuality2", UaNodeId.fromStandard(o.ekc));
+		final ImmutableMap.Builder<String, QualifiedNodeKey> aggregateList = ImmutableMap.builder();
+		aggregateList.put("AnnotationCount", QualifiedNodeKey.fromStandardNodeId(o.eiH));
+		aggregateList.put("Average", QualifiedNodeKey.fromStandardNodeId(o.eiz));
+		aggregateList.put("Count", QualifiedNodeKey.fromStandardNodeId(o.eiI));
+		aggregateList.put("Delta", QualifiedNodeKey.fromStandardNodeId(o.eiM));
+		aggregateList.put("DeltaBounds", QualifiedNodeKey.fromStandardNodeId(o.ekq));
+		aggregateList.put("DurationBad", QualifiedNodeKey.fromStandardNodeId(o.eiO));
+		aggregateList.put("DurationGood", QualifiedNodeKey.fromStandardNodeId(o.eiN));
+		aggregateList.put("DurationInStateNonZero", QualifiedNodeKey.fromStandardNodeId(o.ekj));
+		aggregateList.put("DurationInStateZero", QualifiedNodeKey.fromStandardNodeId(o.eki));
+		aggregateList.put("End", QualifiedNodeKey.fromStandardNodeId(o.eiL));
+		aggregateList.put("EndBound", QualifiedNodeKey.fromStandardNodeId(o.ekp));
+		aggregateList.put("Interpolative", QualifiedNodeKey.fromStandardNodeId(o.eiy));
+		aggregateList.put("Maximum", QualifiedNodeKey.fromStandardNodeId(o.eiD));
+		aggregateList.put("Maximum2", QualifiedNodeKey.fromStandardNodeId(o.eka));
+		aggregateList.put("MaximumActualTime", QualifiedNodeKey.fromStandardNodeId(o.eiF));
+		aggregateList.put("MaximumActualTime2", QualifiedNodeKey.fromStandardNodeId(o.ekh));
+		aggregateList.put("Minimum", QualifiedNodeKey.fromStandardNodeId(o.eiC));
+		aggregateList.put("Minimum2", QualifiedNodeKey.fromStandardNodeId(o.ejZ));
+		aggregateList.put("MinimumActualTime", QualifiedNodeKey.fromStandardNodeId(o.eiE));
+		aggregateList.put("MinimumActualTime2", QualifiedNodeKey.fromStandardNodeId(o.ekg));
+		aggregateList.put("NumberOfTranstitions", QualifiedNodeKey.fromStandardNodeId(o.eiJ));
+		aggregateList.put("PercentBad", QualifiedNodeKey.fromStandardNodeId(o.eiQ));
+		aggregateList.put("PercentGood", QualifiedNodeKey.fromStandardNodeId(o.eiP));
+		aggregateList.put("Range", QualifiedNodeKey.fromStandardNodeId(o.eiG));
+		aggregateList.put("Range2", QualifiedNodeKey.fromStandardNodeId(o.ekb));
+		aggregateList.put("StandardDeviationPopulation", QualifiedNodeKey.fromStandardNodeId(o.ekl));
+		aggregateList.put("StandardDeviationSample", QualifiedNodeKey.fromStandardNodeId(o.ekk));
+		aggregateList.put("Start", QualifiedNodeKey.fromStandardNodeId(o.eiK));
+		aggregateList.put("StartBound", QualifiedNodeKey.fromStandardNodeId(o.eko));
+		aggregateList.put("TimeAverage", QualifiedNodeKey.fromStandardNodeId(o.eiA));
+		aggregateList.put("TimeAverage2", QualifiedNodeKey.fromStandardNodeId(o.ejY));
+		aggregateList.put("Total", QualifiedNodeKey.fromStandardNodeId(o.eiB));
+		aggregateList.put("Total2", QualifiedNodeKey.fromStandardNodeId(o.ekf));
+		aggregateList.put("VariancePopulation", QualifiedNodeKey.fromStandardNodeId(o.ekn));
+		aggregateList.put("VarianceSample", QualifiedNodeKey.fromStandardNodeId(o.ekm));
+		aggregateList.put("WorstQuality", QualifiedNodeKey.fromStandardNodeId(o.eiR));
+		aggregateList.put("WorstQuality2", QualifiedNodeKey.fromStandardNodeId(o.ekc));
 		STANDARD_AGGREGATES = aggregateList.build();
 
 	}
@@ -125,7 +125,7 @@ public class AggregateSelector extends FXMLNode {
 	 */
 	private final ObjectProperty<AggregateConfiguration> aggregateConfiguration = new SimpleObjectProperty<>(
 			null);
-	private final ObjectProperty<UaNodeId> aggregate = new SimpleObjectProperty<>(null);
+	private final ObjectProperty<QualifiedNodeKey> aggregate = new SimpleObjectProperty<>(null);
 
 	/**
 	 * Always in milliseconds.
@@ -136,15 +136,15 @@ public class AggregateSelector extends FXMLNode {
 	 * Starts empty so that the update() call in afterLoad works before setSupportedAggregates is
 	 * called.
 	 */
-	private ImmutableMap<String, UaNodeId> supportedAggregates = ImmutableMap.of();
+	private ImmutableMap<String, QualifiedNodeKey> supportedAggregates = ImmutableMap.of();
 	private final CustomAggregateProvider customNodeSelector;
 	private final Stage mainWindow;
-	private final ListView<UaNodeId> selectedVariables;
+	private final ListView<QualifiedNodeKey> selectedVariables;
 	private final AggregateConfigurationDialog.DialogFactory aggregateConfigurationDialogFactory;
 	private final AggregateConfigurationViewModel.ViewModelFactory aggregateConfigurationViewModelFactory;
 
 	@Inject
-	private AggregateSelector(@Assisted ListView<UaNodeId> selectedVariables,
+	private AggregateSelector(@Assisted ListView<QualifiedNodeKey> selectedVariables,
 			Stage mainWindow,
 			CustomAggregateProvider customNodeSelector,
 			AggregateConfigurationDialog.DialogFactory aggregateConfigurationDialogFactory,
@@ -161,7 +161,7 @@ public class AggregateSelector extends FXMLNode {
 		return aggregateConfiguration;
 	}
 
-	public ObjectProperty<UaNodeId> aggregateProperty() {
+	public ObjectProperty<QualifiedNodeKey> aggregateProperty() {
 		return aggregate;
 	}
 
@@ -234,7 +234,7 @@ public class AggregateSelector extends FXMLNode {
 	 * Null is treated as "no supported aggregates". The list is rebuilt and the selection goes
 	 * back to RAW_VALUES.
 	 */
-	public void setSupportedAggregates(ImmutableMap<String, UaNodeId> supportedAggregates) {
+	public void setSupportedAggregates(ImmutableMap<String, QualifiedNodeKey> supportedAggregates) {
 		if (supportedAggregates == null)
 			this.supportedAggregates = ImmutableMap.of();
 		else

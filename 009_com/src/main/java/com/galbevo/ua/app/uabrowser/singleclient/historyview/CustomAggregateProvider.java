@@ -1,10 +1,10 @@
 package com.galbevo.ua.app.uabrowser.singleclient.historyview;
 
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 /**
  * Supplies the aggregate used when the custom entry is selected.
  */
 public interface CustomAggregateProvider {
-	UaNodeId createCustomAggregate();
+	QualifiedNodeKey createCustomAggregate();
 }

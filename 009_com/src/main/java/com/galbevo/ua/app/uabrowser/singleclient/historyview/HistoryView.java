@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.ImmutableMap;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.ServiceException;
 import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
@@ -120,7 +120,7 @@ public class HistoryView extends BaseNodeView {
 	 * Created in code rather than FXML. It is shown inside variableDndTarget through the binding
 	 * in afterLoad.
 	 */
-	private final ListView<UaNodeId> selectedNodes = new ListView<>();
+	private final ListView<QualifiedNodeKey> selectedNodes = new ListView<>();
 	private final DragAndDropHandler selectionHelper;
 	private final HistoryTimeSettingsPanel timePanel;
 	private final AggregateSelector.Factory aggregateSelectorFactory;
@@ -142,7 +142,7 @@ public class HistoryView extends BaseNodeView {
 	 * @param navigateToNode callback for navigating to a node
 	 */
 	@Inject
-	HistoryView(@Assisted Tab enclosingTab, @Assisted Consumer<UaNodeId> navigateToNode,
+	HistoryView(@Assisted Tab enclosingTab, @Assisted Consumer<QualifiedNodeKey> navigateToNode,
 				Stage mainWindow,
 				HistoryViewModel viewModel,
 				DragAndDropHandler selectionHelper,
@@ -216,7 +216,7 @@ public class HistoryView extends BaseNodeView {
 	}
 
 	@Override
-	public boolean acceptNode(UaNodeId node) {
+	public boolean acceptNode(QualifiedNodeKey node) {
 		return true;
 	}
 
@@ -289,12 +289,12 @@ public class HistoryView extends BaseNodeView {
 	}
 
 	/**
-	 * Maps display name to aggregate UaNodeId. The map is empty when the server has no aggregates or
+	 * Maps display name to aggregate QualifiedNodeKey. The map is empty when the server has no aggregates or
 	 * the lookup fails.
 	 */
-	private ImmutableMap<String, UaNodeId> loadAggregateFunctions() {
+	private ImmutableMap<String, QualifiedNodeKey> loadAggregateFunctions() {
 		try {
-		java.util.Map<String, UaNodeId> tmp = new HashMap<>();
+		java.util.Map<String, QualifiedNodeKey> tmp = new HashMap<>();
 		// find aggregate functions and populate list
 		Optional<FolderType> historyAggregateFunctionsNode = findAggregateFunctionsNode();
 		if(historyAggregateFunctionsNode.isPresent()) {
@@ -302,7 +302,7 @@ public class HistoryView extends BaseNodeView {
 			// aggregates.
 			for(UaReference reference : historyAggregateFunctionsNode.get().getReferences(Identifiers.HasComponent, false)) {
 				NodeBuilderContext node = reference.getTargetNode();
-				UaNodeId uaNode = UaNodeId.fromNodeId(node.getNodeId(), getClient().getNamespaceTable());
+				QualifiedNodeKey uaNode = QualifiedNodeKey.fromNodeIdWithMapping(node.getNodeId(), getClient().getNamespaceTable());
 				// If two aggregates share a display name, the later one replaces the earlier.
 				tmp.put(node.getDisplayName().getText(), uaNode);
 			}
@@ -313,7 +313,7 @@ public class HistoryView extends BaseNodeView {
 			List<String> keys = new ArrayList<>();
 			keys.addAll(tmp.keySet());
 			Collections.sort(keys);
-			ImmutableMap.Builder<String, UaNodeId> builder = ImmutableMap.builder();
+			ImmutableMap.Builder<String, QualifiedNodeKey> builder = ImmutableMap.builder();
 			for(String key : keys) {
 				builder.put(key, tmp.get(key));
 			}
@@ -416,9 +416,9 @@ public class HistoryView extends BaseNodeView {
 		valuesPerNodeSpinner.disableProperty().bind(aggregateSelector.aggregateProperty().isNotNull());
 
 		selectedNodes.setItems(getViewModel5().nodesProperty());
-		selectedNodes.setCellFactory(listView -> new ListCell<UaNodeId>() {
+		selectedNodes.setCellFactory(listView -> new ListCell<QualifiedNodeKey>() {
 			@Override
-			protected void updateItem(UaNodeId item, boolean empty) {
+			protected void updateItem(QualifiedNodeKey item, boolean empty) {
 				super.updateItem(item, empty);
 				// Cells are reused, so the text binding must be dropped when a cell empties.
 				// Otherwise it would keep showing the previous node's name.
@@ -459,15 +459,15 @@ public class HistoryView extends BaseNodeView {
 		navigateToNode.setDisable(true);
 		navigateToNode.setVisible(false);
 		MenuItem customNodeAdd = new MenuItem("Add Custom Node...");
-		customNodeAdd.setOnAction((event)->addNodeFromEditor("Select UaNodeId for reading history"));
+		customNodeAdd.setOnAction((event)->addNodeFromEditor("Select QualifiedNodeKey for reading history"));
 		MenuItem removeNode = new MenuItem("Remove Node");
 		removeNode.setOnAction(event -> removeNodes(
 				selectedNodes.getSelectionModel().getSelectedItems().stream().toList()));
 		contextMenu.getItems().addAll(navigateToNode, customNodeAdd, removeNode);
 		selectedNodes.setContextMenu(contextMenu);
-		selectedNodes.getSelectionModel().getSelectedItems().addListener(new ListChangeListener<UaNodeId>() {
+		selectedNodes.getSelectionModel().getSelectedItems().addListener(new ListChangeListener<QualifiedNodeKey>() {
 			@Override
-			public void onChanged(Change<? extends UaNodeId> c) {
+			public void onChanged(Change<? extends QualifiedNodeKey> c) {
 				// c.getList() is the selected-items list. Navigate is offered only when exactly
 				// one node is selected.
 				int size = c.getList().size();
@@ -492,7 +492,7 @@ public class HistoryView extends BaseNodeView {
 		
 		
 		MenuItem paneCustomNodeAdd = new MenuItem("Add Custom Node...");
-		paneCustomNodeAdd.setOnAction((event)->addNodeFromEditor("Select UaNodeId for reading history"));
+		paneCustomNodeAdd.setOnAction((event)->addNodeFromEditor("Select QualifiedNodeKey for reading history"));
 		ContextMenu paneContextMenu = new ContextMenu();
 		paneContextMenu.getItems().add(paneCustomNodeAdd);
 		variablesTitledPane.setContextMenu(paneContextMenu);
@@ -523,7 +523,7 @@ public class HistoryView extends BaseNodeView {
 	}
 
 	@Override
-	protected Collection<UaNodeId> parseNodes(String json) throws Exception {
+	protected Collection<QualifiedNodeKey> parseNodes(String json) throws Exception {
 		return selectionHelper.parseNodeIds(json, ViewType.DATA);
 	}
 
@@ -537,9 +537,9 @@ public class HistoryView extends BaseNodeView {
 	 * HistoryView.
 	 */
 	interface HistoryViewFactory extends ViewTabFactory {
-		HistoryView createHistoryView(Tab enclosingTab, Consumer<UaNodeId> navigateToNode);
+		HistoryView createHistoryView(Tab enclosingTab, Consumer<QualifiedNodeKey> navigateToNode);
 		@Override
-		default BaseNodeView createView(Tab enclosingTab, Consumer<UaNodeId> navigateToNode) {
+		default BaseNodeView createView(Tab enclosingTab, Consumer<QualifiedNodeKey> navigateToNode) {
 			return createHistoryView(enclosingTab, navigateToNode);
 		}
 	}

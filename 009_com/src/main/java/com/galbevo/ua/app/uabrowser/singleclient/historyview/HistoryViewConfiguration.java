@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.primitives.Booleans;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.HistoryTimeSettingsPanelConfiguration;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
@@ -22,7 +22,7 @@ import org.immutables.value.Generated;
 public final class HistoryViewConfiguration
     extends AbstractHistoryViewConfiguration {
   private final String name;
-  private final ImmutableList<UaNodeId> nodes;
+  private final ImmutableList<QualifiedNodeKey> nodes;
   private final ViewType viewType;
   private final AggregateSelectorConfiguration aggregateSelectorConfiguration;
   private final HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration;
@@ -33,7 +33,7 @@ public final class HistoryViewConfiguration
 
   private HistoryViewConfiguration(
       String name,
-      ImmutableList<UaNodeId> nodes,
+      ImmutableList<QualifiedNodeKey> nodes,
       ViewType viewType,
       AggregateSelectorConfiguration aggregateSelectorConfiguration,
       HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration,
@@ -65,7 +65,7 @@ public final class HistoryViewConfiguration
    */
   @JsonProperty(value = "nodes", required = true)
   @Override
-  public ImmutableList<UaNodeId> getNodes() {
+  public ImmutableList<QualifiedNodeKey> getNodes() {
     return nodes;
   }
 
@@ -148,8 +148,8 @@ public final class HistoryViewConfiguration
    * @param elements The elements to set
    * @return A modified copy of {@code this} object
    */
-  public final HistoryViewConfiguration withNodes(UaNodeId... elements) {
-    ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+  public final HistoryViewConfiguration withNodes(QualifiedNodeKey... elements) {
+    ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
     return new HistoryViewConfiguration(
         this.name,
         newValue,
@@ -167,9 +167,9 @@ public final class HistoryViewConfiguration
    * @param elements An iterable of nodes elements to set
    * @return A modified copy of {@code this} object
    */
-  public final HistoryViewConfiguration withNodes(Iterable<? extends UaNodeId> elements) {
+  public final HistoryViewConfiguration withNodes(Iterable<? extends QualifiedNodeKey> elements) {
     if (this.nodes == elements) return this;
-    ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+    ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
     return new HistoryViewConfiguration(
         this.name,
         newValue,
@@ -372,7 +372,7 @@ public final class HistoryViewConfiguration
   @Generated(from = "AbstractHistoryViewConfiguration", generator = "Immutables")
 static final class Json extends AbstractHistoryViewConfiguration {
     @JsonIgnore String name;
-    @JsonIgnore ImmutableList<UaNodeId> nodes = ImmutableList.of();
+    @JsonIgnore ImmutableList<QualifiedNodeKey> nodes = ImmutableList.of();
     @JsonIgnore ViewType viewType;
     @JsonIgnore AggregateSelectorConfiguration aggregateSelectorConfiguration;
     @JsonIgnore HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration;
@@ -388,7 +388,7 @@ static final class Json extends AbstractHistoryViewConfiguration {
     }
 
     @JsonProperty(value = "nodes", required = true)
-    public void setNodes(ImmutableList<UaNodeId> nodes) {
+    public void setNodes(ImmutableList<QualifiedNodeKey> nodes) {
       this.nodes = nodes;
     }
 
@@ -428,7 +428,7 @@ static final class Json extends AbstractHistoryViewConfiguration {
     public String getName() { throw new UnsupportedOperationException(); }
 
     @Override
-    public ImmutableList<UaNodeId> getNodes() { throw new UnsupportedOperationException(); }
+    public ImmutableList<QualifiedNodeKey> getNodes() { throw new UnsupportedOperationException(); }
 
     @Override
     public ViewType getViewType() { throw new UnsupportedOperationException(); }
@@ -512,7 +512,7 @@ static final class Json extends AbstractHistoryViewConfiguration {
    * <pre>
    * HistoryViewConfiguration.builder()
    *    .name(String) // required {@link AbstractHistoryViewConfiguration#getName() name}
-   *    .addNode|addNodes|addAllNodes(com.galbevo.ua.UaNodeId) // {@link AbstractHistoryViewConfiguration#getNodes() nodes} elements
+   *    .addNode|addNodes|addAllNodes(com.galbevo.ua.QualifiedNodeKey) // {@link AbstractHistoryViewConfiguration#getNodes() nodes} elements
    *    .viewType(com.galbevo.ua.app.uabrowser.singleclient.ViewType) // required {@link AbstractHistoryViewConfiguration#getViewType() viewType}
    *    .aggregateSelectorConfiguration(com.galbevo.ua.app.uabrowser.singleclient.historyview.AggregateSelectorConfiguration) // required {@link AbstractHistoryViewConfiguration#getAggregateSelectorConfiguration() aggregateSelectorConfiguration}
    *    .historyTimeSettingsPanelConfiguration(com.galbevo.ua.app.uabrowser.singleclient.HistoryTimeSettingsPanelConfiguration) // required {@link AbstractHistoryViewConfiguration#getHistoryTimeSettingsPanelConfiguration() historyTimeSettingsPanelConfiguration}
@@ -545,7 +545,7 @@ static final class Json extends AbstractHistoryViewConfiguration {
     private long initBits = 0x7fL;
 
     private String name;
-    private final ImmutableList.Builder<UaNodeId> nodesBuilder = ImmutableList.builder();
+    private final ImmutableList.Builder<QualifiedNodeKey> nodesBuilder = ImmutableList.builder();
     private ViewType viewType;
     private AggregateSelectorConfiguration aggregateSelectorConfiguration;
     private HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration;
@@ -573,7 +573,7 @@ static final class Json extends AbstractHistoryViewConfiguration {
      * @param element A nodes element
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addNode(UaNodeId element) {
+    public final Builder addNode(QualifiedNodeKey element) {
       nodesBuilder.add(element);
       return this;
     }
@@ -583,7 +583,7 @@ static final class Json extends AbstractHistoryViewConfiguration {
      * @param elements An array of nodes elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addNodes(UaNodeId... elements) {
+    public final Builder addNodes(QualifiedNodeKey... elements) {
       nodesBuilder.add(elements);
       return this;
     }
@@ -594,7 +594,7 @@ static final class Json extends AbstractHistoryViewConfiguration {
      * @param elements An iterable of nodes elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addAllNodes(Iterable<? extends UaNodeId> elements) {
+    public final Builder addAllNodes(Iterable<? extends QualifiedNodeKey> elements) {
       nodesBuilder.addAll(elements);
       return this;
     }

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableListMultimap;
 import com.google.common.collect.ImmutableMap;
 import com.google.inject.Inject;
 import com.galbevo.ua.K;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionSettings;
@@ -70,24 +70,24 @@ class HistoryViewModel {
 		 * Nodes in the order they were selected, including nodes skipped after a cancel, so this
 		 * list can hold keys that data and statusCodes lack.
 		 */
-		private final ImmutableList<UaNodeId> nodes;
+		private final ImmutableList<QualifiedNodeKey> nodes;
 		/**
 		 * Values are stored per node in the order the chunks arrived; a node with no values has no
 		 * key.
 		 */
-		private final ImmutableListMultimap<UaNodeId, DataValue> data;
+		private final ImmutableListMultimap<QualifiedNodeKey, DataValue> data;
 		/**
 		 * Holds at most one status per node; a node cancelled before its first request has no
 		 * entry.
 		 */
-		private final ImmutableMap<UaNodeId, StatusCode> statusCodes;
+		private final ImmutableMap<QualifiedNodeKey, StatusCode> statusCodes;
 		private final TimestampsToReturn timestampsToReturn;
 
 		/**
 		 * Built by readHistoryValues from immutable collections, so a result cannot change after
 		 * it is published.
 		 */
-		public HistoryResult(ImmutableList<UaNodeId> nodes, ImmutableListMultimap<UaNodeId, DataValue> data, ImmutableMap<UaNodeId, StatusCode> statusCodes, TimestampsToReturn timestampsToReturn) {
+		public HistoryResult(ImmutableList<QualifiedNodeKey> nodes, ImmutableListMultimap<QualifiedNodeKey, DataValue> data, ImmutableMap<QualifiedNodeKey, StatusCode> statusCodes, TimestampsToReturn timestampsToReturn) {
 			super();
 
 			this.nodes = nodes;
@@ -96,15 +96,15 @@ class HistoryViewModel {
 			this.timestampsToReturn = timestampsToReturn;
 		}
 
-		public ImmutableListMultimap<UaNodeId, DataValue> getData() {
+		public ImmutableListMultimap<QualifiedNodeKey, DataValue> getData() {
 			return this.data;
 		}
 
-		public ImmutableList<UaNodeId> getNodes() {
+		public ImmutableList<QualifiedNodeKey> getNodes() {
 			return this.nodes;
 		}
 
-		public ImmutableMap<UaNodeId, StatusCode> getStatusCodes() {
+		public ImmutableMap<QualifiedNodeKey, StatusCode> getStatusCodes() {
 			return this.statusCodes;
 		}
 
@@ -119,7 +119,7 @@ class HistoryViewModel {
 
 	private final ObservableList<String> statusMessages = FXCollections.observableArrayList();
 
-	private final ListProperty<UaNodeId> selectedNodes = new SimpleListProperty<>(FXCollections.<UaNodeId> observableArrayList());
+	private final ListProperty<QualifiedNodeKey> selectedNodes = new SimpleListProperty<>(FXCollections.<QualifiedNodeKey> observableArrayList());
 
 	/**
 	 * The default window is the one second before this model was created.
@@ -138,7 +138,7 @@ class HistoryViewModel {
 	 * Null selects raw reads; any other value switches every node to processed reads with this
 	 * aggregate.
 	 */
-	private final ObjectProperty<UaNodeId> aggregateTypeNode = new SimpleObjectProperty<>(null);
+	private final ObjectProperty<QualifiedNodeKey> aggregateTypeNode = new SimpleObjectProperty<>(null);
 	private final ObjectProperty<AggregateConfiguration> aggregateConfiguration = new SimpleObjectProperty<>(null);
 	private final ObjectProperty<TimestampsToReturn> timestampsToReturn = new SimpleObjectProperty<>(TimestampsToReturn.Source);
 	/**
@@ -182,7 +182,7 @@ class HistoryViewModel {
 		return this.aggregateConfiguration;
 	}
 
-	public ObjectProperty<UaNodeId> getAggregateTypeNode() {
+	public ObjectProperty<QualifiedNodeKey> getAggregateTypeNode() {
 		return this.aggregateTypeNode;
 	}
 
@@ -202,7 +202,7 @@ class HistoryViewModel {
 		return this.endTime;
 	}
 
-	public ListProperty<UaNodeId> getSelectedNodes() {
+	public ListProperty<QualifiedNodeKey> getSelectedNodes() {
 		return this.selectedNodes;
 	}
 
@@ -219,7 +219,7 @@ class HistoryViewModel {
 		try {
 			// Nodes come from parseDraggedNodes for ViewType.HISTORY, so addNodes is told their
 			// NodeClass is already checked and reads no attribute.
-			Set<UaNodeId> variables = this.selectionHelper.parseDraggedNodes(dataTransferData, ViewType.HISTORY);
+			Set<QualifiedNodeKey> variables = this.selectionHelper.parseDraggedNodes(dataTransferData, ViewType.HISTORY);
 			if (!variables.isEmpty()) {
 				alerts = this.addNodes(ImmutableList.copyOf(variables), true);
 			} else {
@@ -310,13 +310,13 @@ class HistoryViewModel {
 	}
 
 	private HistoryResult readHistoryValues() {
-		ImmutableList.Builder<UaNodeId> nodesBuilder = ImmutableList.builder();
+		ImmutableList.Builder<QualifiedNodeKey> nodesBuilder = ImmutableList.builder();
 		nodesBuilder.addAll(this.selectedNodes);
 
 		// ImmutableMap.Builder.build throws on a repeated key; addNodes never adds a node that is
 		// already selected.
-		ImmutableMap.Builder<UaNodeId, StatusCode> statusCodesBuilder = ImmutableMap.builder();
-		ImmutableListMultimap.Builder<UaNodeId, DataValue> dataBuilder = ImmutableListMultimap.builder();
+		ImmutableMap.Builder<QualifiedNodeKey, StatusCode> statusCodesBuilder = ImmutableMap.builder();
+		ImmutableListMultimap.Builder<QualifiedNodeKey, DataValue> dataBuilder = ImmutableListMultimap.builder();
 
 		// setup the values that do not change when each request is made
 		DateTime start = DateTime.v(this.startTime.get().toEpochMilli());
@@ -329,12 +329,12 @@ class HistoryViewModel {
 
 		// After a cancel, the loop keeps going and only logs each remaining node, which gets no
 		// status and no data.
-		for (UaNodeId id : this.selectedNodes) {
+		for (QualifiedNodeKey id : this.selectedNodes) {
 			// check that the user hasn't aborted this read operation
 			if (this.cancelRequested.get()) {
-				logger.info("Reading history aborted, skipping Node with UaNodeId: {}", id);
+				logger.info("Reading history aborted, skipping Node with QualifiedNodeKey: {}", id);
 			} else {
-				// The UaNodeId is resolved against the client's current namespace table on every
+				// The QualifiedNodeKey is resolved against the client's current namespace table on every
 				// read.
 				NodeId nodeId = id.a(this.client.getNamespaceTable());
 				if (this.aggregateTypeNode.get() == null) {
@@ -539,12 +539,12 @@ class HistoryViewModel {
 	 * @param nodeClassChecked is the dragged Node NodeClass already checked
 	 * @return List containing possible error alerts
 	 */
-	List<Alert> addNodes(ImmutableList<UaNodeId> nodeIds, boolean nodeClassChecked) {
+	List<Alert> addNodes(ImmutableList<QualifiedNodeKey> nodeIds, boolean nodeClassChecked) {
 		List<Alert> alerts = new ArrayList<>();
 		// A node already selected, or repeated within nodeIds, is counted here and reported in one
 		// warning.
 		int skipped = 0;
-		for (UaNodeId node : nodeIds) {
+		for (QualifiedNodeKey node : nodeIds) {
 			// Check if the node is already in the list.
 			if (this.selectedNodes.contains(node)) {
 				skipped++;

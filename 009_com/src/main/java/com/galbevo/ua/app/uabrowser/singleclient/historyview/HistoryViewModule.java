@@ -4,7 +4,7 @@ import com.google.inject.AbstractModule;
 import com.google.inject.assistedinject.FactoryModuleBuilder;
 import com.google.inject.multibindings.MapBinder;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
-import com.galbevo.ua.app.uabrowser.singleclient.ViewFactory;
+import com.galbevo.ua.app.uabrowser.singleclient.ViewTabFactory;
 
 import java.lang.invoke.MethodHandles;
 
@@ -29,9 +29,9 @@ public class HistoryViewModule extends AbstractModule {
 		// Unscoped, so each injection gets a new HistoryViewModel.
 		bind(HistoryViewModel.class);
 
-		// Adds the HISTORY entry to the shared ViewType to ViewFactory map; another binding for
+		// Adds the HISTORY entry to the shared ViewType to ViewTabFactory map; another binding for
 		// the same key would fail injector creation.
-		MapBinder<ViewType, ViewFactory> mb = MapBinder.newMapBinder(binder(), ViewType.class, ViewFactory.class);
+		MapBinder<ViewType, ViewTabFactory> mb = MapBinder.newMapBinder(binder(), ViewType.class, ViewTabFactory.class);
 		mb.addBinding(ViewType.HISTORY).to(HistoryView.HistoryViewFactory.class);
 
 		install(new FactoryModuleBuilder().withLookups(lookup).build(HistoryChart.Factory.class));

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,11 +21,11 @@ import org.immutables.value.Generated;
 @Generated(from = "AbstractImageViewConfiguration", generator = "Immutables")
 public final class ImageViewConfiguration extends AbstractImageViewConfiguration {
     private final String name;
-    private final ImmutableList<UaNodeId> nodes;
+    private final ImmutableList<QualifiedNodeKey> nodes;
     private final ViewType viewType;
     private final transient int hashCode;
 
-    private ImageViewConfiguration(String name, ImmutableList<UaNodeId> nodes, ViewType viewType) {
+    private ImageViewConfiguration(String name, ImmutableList<QualifiedNodeKey> nodes, ViewType viewType) {
         this.name = name;
         this.nodes = nodes;
         this.viewType = viewType;
@@ -40,7 +40,7 @@ public final class ImageViewConfiguration extends AbstractImageViewConfiguration
 
     @Override
     @JsonProperty(value = "nodes", required = true)
-    public ImmutableList<UaNodeId> getNodes() {
+    public ImmutableList<QualifiedNodeKey> getNodes() {
         return nodes;
     }
 
@@ -58,16 +58,16 @@ public final class ImageViewConfiguration extends AbstractImageViewConfiguration
         return new ImageViewConfiguration(newValue, nodes, viewType);
     }
 
-    public final ImageViewConfiguration withNodes(UaNodeId... elements) {
-        ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+    public final ImageViewConfiguration withNodes(QualifiedNodeKey... elements) {
+        ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
         return new ImageViewConfiguration(name, newValue, viewType);
     }
 
-    public final ImageViewConfiguration withNodes(Iterable<? extends UaNodeId> elements) {
+    public final ImageViewConfiguration withNodes(Iterable<? extends QualifiedNodeKey> elements) {
         if (nodes == elements) {
             return this;
         }
-        ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+        ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
         return new ImageViewConfiguration(name, newValue, viewType);
     }
 
@@ -120,7 +120,7 @@ public final class ImageViewConfiguration extends AbstractImageViewConfiguration
         @JsonIgnore
         String name;
         @JsonIgnore
-        ImmutableList<UaNodeId> nodes = ImmutableList.of();
+        ImmutableList<QualifiedNodeKey> nodes = ImmutableList.of();
         @JsonIgnore
         ViewType viewType;
 
@@ -130,7 +130,7 @@ public final class ImageViewConfiguration extends AbstractImageViewConfiguration
         }
 
         @JsonProperty(value = "nodes", required = true)
-        public void setNodes(ImmutableList<UaNodeId> nodes) {
+        public void setNodes(ImmutableList<QualifiedNodeKey> nodes) {
             this.nodes = nodes;
         }
 
@@ -145,7 +145,7 @@ public final class ImageViewConfiguration extends AbstractImageViewConfiguration
         }
 
         @Override
-        public ImmutableList<UaNodeId> getNodes() {
+        public ImmutableList<QualifiedNodeKey> getNodes() {
             throw new UnsupportedOperationException();
         }
 
@@ -189,7 +189,7 @@ public final class ImageViewConfiguration extends AbstractImageViewConfiguration
         private static final long INIT_BIT_VIEW_TYPE = 2L;
         private long initBits = 3L;
         private String name;
-        private final ImmutableList.Builder<UaNodeId> nodes = ImmutableList.builder();
+        private final ImmutableList.Builder<QualifiedNodeKey> nodes = ImmutableList.builder();
         private ViewType viewType;
 
         private Builder() {}
@@ -201,17 +201,17 @@ public final class ImageViewConfiguration extends AbstractImageViewConfiguration
             return this;
         }
 
-        public final Builder addNodes(UaNodeId element) {
+        public final Builder addNodes(QualifiedNodeKey element) {
             nodes.add(element);
             return this;
         }
 
-        public final Builder addNodes(UaNodeId... elements) {
+        public final Builder addNodes(QualifiedNodeKey... elements) {
             nodes.add(elements);
             return this;
         }
 
-        public final Builder addAllNodes(Iterable<? extends UaNodeId> elements) {
+        public final Builder addAllNodes(Iterable<? extends QualifiedNodeKey> elements) {
             nodes.addAll(elements);
             return this;
         }

@@ -11,7 +11,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.BaseNodeView;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeClassValidator;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import java.util.function.Consumer;
@@ -36,7 +36,7 @@ import org.slf4j.LoggerFactory;
 public class ImageViewController extends BaseNodeView {
 
     interface ImageViewFactory extends ViewTabFactory {
-        ImageViewController createController(Tab enclosingTab, Consumer<UaNodeId> navigateToNode);
+        ImageViewController createController(Tab enclosingTab, Consumer<QualifiedNodeKey> navigateToNode);
 
         /**
          * Adapts the untyped factory call to the typed one, so the consumer is passed on unchecked
@@ -62,7 +62,7 @@ public class ImageViewController extends BaseNodeView {
     private final Stage mainWindow;
 
     @Inject
-    ImageViewController(@Assisted Tab enclosingTab, @Assisted Consumer<UaNodeId> navigateToNode, Stage mainWindow,
+    ImageViewController(@Assisted Tab enclosingTab, @Assisted Consumer<QualifiedNodeKey> navigateToNode, Stage mainWindow,
             ImageViewModel viewModel, NodeNameProvider idVisualizer, ObjectMapper jsonMapper,
             NodeClassValidator nodeClassValidator) {
 
@@ -122,7 +122,7 @@ public class ImageViewController extends BaseNodeView {
         final MenuItem navigateToNode = new MenuItem("Navigate to Node");
         navigateToNode.setOnAction(event -> {
             // Only the first node is used, because this view allows a single node.
-            ImmutableList<UaNodeId> nodes = getImageViewModel().getNodes();
+            ImmutableList<QualifiedNodeKey> nodes = getImageViewModel().getNodes();
             if (!nodes.isEmpty()) {
                 navigateTo(nodes.get(0));
             }

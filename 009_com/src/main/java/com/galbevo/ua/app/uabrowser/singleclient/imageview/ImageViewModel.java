@@ -6,7 +6,7 @@ import com.galbevo.ua.P;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.A;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.client.m;
@@ -66,7 +66,7 @@ class ImageViewModel extends ViewModel {
     }
 
     @Override
-    public List<AlertConfiguration> addNodes(Collection<UaNodeId> nodes) {
+    public List<AlertConfiguration> addNodes(Collection<QualifiedNodeKey> nodes) {
         logger.info("Adding NodeIds: {}", nodes);
         // Only the first element is monitored, and which one that is depends on the collection's
         // iteration order. An empty collection changes nothing, and no alerts are ever returned.
@@ -77,7 +77,7 @@ class ImageViewModel extends ViewModel {
     }
 
     @Override
-    protected void clearImage(Collection<UaNodeId> nodes) {
+    protected void clearImage(Collection<QualifiedNodeKey> nodes) {
         // The argument is ignored; the single image is cleared on the FX thread.
         Platform.runLater(() -> imageProperty.set(null));
     }
@@ -96,7 +96,7 @@ class ImageViewModel extends ViewModel {
         }
     }
 
-    void monitorNode(UaNodeId id) {
+    void monitorNode(QualifiedNodeKey id) {
 
         // Only one node is monitored at a time, so the previous item is removed first
         m oldItem = monitoredItemRef.get();
@@ -122,7 +122,7 @@ class ImageViewModel extends ViewModel {
             // The reference is updated only after adding succeeds.
             monitoredItemRef.set(monitoredItem);
         } catch (Exception e) {
-            logger.error("Could not add MonitoredItem for UaNodeId <{}> to Subscription", id, e);
+            logger.error("Could not add MonitoredItem for QualifiedNodeKey <{}> to Subscription", id, e);
         }
     }
 }

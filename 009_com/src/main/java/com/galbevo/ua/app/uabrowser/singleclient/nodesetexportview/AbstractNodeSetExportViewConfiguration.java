@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -28,7 +28,7 @@ public abstract class AbstractNodeSetExportViewConfiguration {
 
     public abstract String getName();
 
-    public abstract ImmutableList<UaNodeId> getNodes();
+    public abstract ImmutableList<QualifiedNodeKey> getNodes();
 
     public abstract ViewType getViewType();
 }

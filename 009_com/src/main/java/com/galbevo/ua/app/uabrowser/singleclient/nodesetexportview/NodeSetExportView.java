@@ -17,7 +17,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewTabFactory;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.NodeClass;
 
 import java.util.function.Consumer;
@@ -121,7 +121,7 @@ public class NodeSetExportView extends BaseNodeView {
 
     @Inject
     NodeSetExportView(@Assisted Tab enclosingTab,
-                      @Assisted Consumer<UaNodeId> navigateToNode,
+                      @Assisted Consumer<QualifiedNodeKey> navigateToNode,
                       Stage mainWindow,
                       NodeSetExportViewModel viewModel,
                       NodeNameProvider idVisualizer,
@@ -305,7 +305,7 @@ public class NodeSetExportView extends BaseNodeView {
      */
     interface NodeSetExportViewFactory extends ViewTabFactory {
         NodeSetExportView createNodeSetExportView(Tab enclosingTab,
-                                  Consumer<UaNodeId> navigateToNode);
+                                  Consumer<QualifiedNodeKey> navigateToNode);
 
         @Override
         default BaseNodeView createView(Tab tab, Consumer consumer) {

@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,11 +18,11 @@ import org.immutables.value.Generated;
 @Generated(from = "AbstractNodeSetExportViewConfiguration", generator = "Immutables")
 public final class NodeSetExportViewConfiguration extends AbstractNodeSetExportViewConfiguration {
     private final String name;
-    private final ImmutableList<UaNodeId> nodes;
+    private final ImmutableList<QualifiedNodeKey> nodes;
     private final ViewType viewType;
     private final transient int hashCode;
 
-    private NodeSetExportViewConfiguration(String name, ImmutableList<UaNodeId> nodes, ViewType viewType) {
+    private NodeSetExportViewConfiguration(String name, ImmutableList<QualifiedNodeKey> nodes, ViewType viewType) {
         this.name = name;
         this.nodes = nodes;
         this.viewType = viewType;
@@ -37,7 +37,7 @@ public final class NodeSetExportViewConfiguration extends AbstractNodeSetExportV
 
     @Override
     @JsonProperty(value = "nodes", required = true)
-    public ImmutableList<UaNodeId> getNodes() {
+    public ImmutableList<QualifiedNodeKey> getNodes() {
         return nodes;
     }
 
@@ -55,16 +55,16 @@ public final class NodeSetExportViewConfiguration extends AbstractNodeSetExportV
         return new NodeSetExportViewConfiguration(newValue, nodes, viewType);
     }
 
-    public final NodeSetExportViewConfiguration withNodes(UaNodeId... elements) {
-        ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+    public final NodeSetExportViewConfiguration withNodes(QualifiedNodeKey... elements) {
+        ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
         return new NodeSetExportViewConfiguration(name, newValue, viewType);
     }
 
-    public final NodeSetExportViewConfiguration withNodes(Iterable<? extends UaNodeId> elements) {
+    public final NodeSetExportViewConfiguration withNodes(Iterable<? extends QualifiedNodeKey> elements) {
         if (nodes == elements) {
             return this;
         }
-        ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+        ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
         return new NodeSetExportViewConfiguration(name, newValue, viewType);
     }
 
@@ -117,7 +117,7 @@ public final class NodeSetExportViewConfiguration extends AbstractNodeSetExportV
         @JsonIgnore
         String name;
         @JsonIgnore
-        ImmutableList<UaNodeId> nodes = ImmutableList.of();
+        ImmutableList<QualifiedNodeKey> nodes = ImmutableList.of();
         @JsonIgnore
         ViewType viewType;
 
@@ -127,7 +127,7 @@ public final class NodeSetExportViewConfiguration extends AbstractNodeSetExportV
         }
 
         @JsonProperty(value = "nodes", required = true)
-        public void setNodes(ImmutableList<UaNodeId> nodes) {
+        public void setNodes(ImmutableList<QualifiedNodeKey> nodes) {
             this.nodes = nodes;
         }
 
@@ -142,7 +142,7 @@ public final class NodeSetExportViewConfiguration extends AbstractNodeSetExportV
         }
 
         @Override
-        public ImmutableList<UaNodeId> getNodes() {
+        public ImmutableList<QualifiedNodeKey> getNodes() {
             throw new UnsupportedOperationException();
         }
 
@@ -186,7 +186,7 @@ public final class NodeSetExportViewConfiguration extends AbstractNodeSetExportV
         private static final long INIT_BIT_VIEW_TYPE = 2L;
         private long initBits = 3L;
         private String name;
-        private final ImmutableList.Builder<UaNodeId> nodes = ImmutableList.builder();
+        private final ImmutableList.Builder<QualifiedNodeKey> nodes = ImmutableList.builder();
         private ViewType viewType;
 
         private Builder() {}
@@ -198,17 +198,17 @@ public final class NodeSetExportViewConfiguration extends AbstractNodeSetExportV
             return this;
         }
 
-        public final Builder addNodes(UaNodeId element) {
+        public final Builder addNodes(QualifiedNodeKey element) {
             nodes.add(element);
             return this;
         }
 
-        public final Builder addNodes(UaNodeId... elements) {
+        public final Builder addNodes(QualifiedNodeKey... elements) {
             nodes.add(elements);
             return this;
         }
 
-        public final Builder addAllNodes(Iterable<? extends UaNodeId> elements) {
+        public final Builder addAllNodes(Iterable<? extends QualifiedNodeKey> elements) {
             nodes.addAll(elements);
             return this;
         }
