@@ -44,6 +44,10 @@ public abstract class ClientMonitoredItem extends BaseMonitoredItem {
 	private StatusCode firstStatus = null;
 	private volatile MonitoredItemErrorListener statusListener = null;
 	private UnsignedInteger revisedQueueSize;
+	/**
+	 * The queue size requested from the server; 1 keeps only the latest value.
+	 */
+	private int queueSize = 1;
 
 	/**
 	 * Create a monitored item
@@ -224,6 +228,15 @@ public abstract class ClientMonitoredItem extends BaseMonitoredItem {
 	/**
 	 * @return the queue size that the server revised, or null before the item is created
 	 */
+	@Override
+	public int getQueueSize() {
+		return queueSize;
+	}
+
+	public void setQueueSize(int queueSize) {
+		this.queueSize = queueSize;
+	}
+
 	public UnsignedInteger getRevisedQueueSize() {
 		return this.revisedQueueSize;
 	}

@@ -1,6 +1,8 @@
 package com.galbevo.fx.library.utility;
 
 import com.google.common.collect.ImmutableList;
+import com.galbevo.icons.Icon;
+import com.galbevo.icons.IconSize;
 import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 
 import java.awt.Desktop;
@@ -25,14 +27,18 @@ import javafx.collections.ObservableList;
 import javafx.scene.Node;
 import javafx.scene.control.Alert;
 import javafx.scene.control.Label;
+import javafx.scene.control.Control;
 import javafx.scene.control.TextArea;
+import javafx.scene.control.Tooltip;
 import javafx.scene.control.TreeTableCell;
 import javafx.scene.control.TreeTableColumn;
 import javafx.scene.control.TreeTableRow;
 import javafx.scene.control.TreeTableView;
 import javafx.scene.input.Clipboard;
 import javafx.scene.input.ClipboardContent;
+import javafx.geometry.Pos;
 import javafx.scene.layout.GridPane;
+import javafx.scene.layout.HBox;
 import javafx.scene.layout.Priority;
 import javafx.stage.Window;
 import javafx.util.Callback;
@@ -489,6 +495,18 @@ public class Util {
      *
      * @param n NullpointerException will be handled if node is null
      */
+    /**
+     * The control with a warning icon after it; the icon's tooltip tells why the choice is
+     * deprecated.
+     */
+    public static HBox wrapControlWithDeprecatedWarnings(Control control, String warning) {
+        Label warningLabel = new Label(null, Icon.WARNING.createImageView(IconSize.SIZE_16));
+        warningLabel.setTooltip(new Tooltip(warning));
+        HBox box = new HBox(5, control, warningLabel);
+        box.setAlignment(Pos.CENTER_LEFT);
+        return box;
+    }
+
     public static Window windowOf(Node n) {
         // Any exception, including a null node or a missing scene, yields null, so callers must
         // handle a null Window.

@@ -12,7 +12,7 @@ import org.immutables.value.Value;
  */
 @Value.Immutable
 @ImmutablesStylePackagePrivate
-abstract class AbstractAttributeTreeItemData {
+public abstract class AbstractAttributeTreeItemData {
 
     public abstract UnsignedInteger getAttributeId();
 

@@ -17,7 +17,7 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "AbstractAttributeTreeItemData", generator = "Immutables")
 @SuppressWarnings({"all"})
-final class AttributeTreeItemData extends AbstractAttributeTreeItemData {
+public final class AttributeTreeItemData extends AbstractAttributeTreeItemData {
     private final UnsignedInteger attributeId;
     private final String name;
     private final AttributeTreeItemData parent;

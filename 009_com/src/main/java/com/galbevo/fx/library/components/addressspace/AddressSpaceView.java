@@ -274,8 +274,9 @@ public class AddressSpaceView extends FXMLNode {
     /**
      * Navigates to a given NodeId in the AddressSpace tree
      * @param target NodeId of the Node in the AddressSpace, selects root Node if NodeId of that is given
+     * @return false when no path to the Node was found in the tree
      */
-    public void navigateToNode(QualifiedNodeKey target) throws ServiceResultException {
+    public boolean navigateToNode(QualifiedNodeKey target) throws ServiceResultException {
         // Builds the path upward from target, following the first ay.bnW inverse reference, or
         // failing that the first ay.bnU one. Only the first reference is used, so a node with
         // several sources is reached through index 0 only. Any repeated id aborts with a log entry
@@ -294,7 +295,7 @@ public class AddressSpaceView extends FXMLNode {
 
                 if (inversePath.contains(next)) {
                     logger.error("Detected a loop when navigating to Node <{}>, aborting navigation", target);
-                    return;
+                    return false;
                 }
 
                 inversePath.add(next);
@@ -306,14 +307,14 @@ public class AddressSpaceView extends FXMLNode {
 
             if (nonHierarInverseRefs == null || nonHierarInverseRefs.isEmpty()) {
                 logger.error("No inverse References found for Node <{}>, aborting navigating to Node <{}>", nodeId, target);
-                return;
+                return false;
             }
 
             QualifiedNodeKey next = nonHierarInverseRefs.get(0).getTargetId();
 
             if (inversePath.contains(next)) {
                 logger.error("Detected a loop when navigating to Node <{}>, aborting navigation", target);
-                return;
+                return false;
             }
 
             inversePath.add(next);
@@ -325,7 +326,7 @@ public class AddressSpaceView extends FXMLNode {
         // navigateToPath expects the path root-first.
         Collections.reverse(path);
 
-        navigateToPath(path);
+        return navigateToPath(path);
     }
 
     /**
@@ -472,12 +473,12 @@ public class AddressSpaceView extends FXMLNode {
      * path must be non-empty and root-first, with path[0] equal to the root item's id. Each step
      * searches only the current item's loaded children.
      */
-    private void navigateToPath(List<QualifiedNodeKey> path) {
+    private boolean navigateToPath(List<QualifiedNodeKey> path) {
         QualifiedNodeKey rootId = tree.getRoot().getValue().getNodeId();
 
         if (!path.get(0).equals(rootId)) {
             logger.error("Root Node of the AddressSpace tree does not equal to the given path's starting Node <{}>", path);
-            return;
+            return false;
         }
 
         TreeItem<UaTreeItem> currentUaTreeItem = tree.getRoot();
@@ -494,14 +495,14 @@ public class AddressSpaceView extends FXMLNode {
                 // on demand, and a null result aborts.
                 if (showNonHierarchicalReferencesProperty().get()) {
                     logger.error("Cannot find target Node <{}> from source Node <{}>", targetId, uaTreeItemId);
-                    return;
+                    return false;
                 }
 
                 UaTreeItem addedChildUaTreeItem = uaTreeItem.addChild(targetId);
 
                 if (addedChildUaTreeItem == null) {
                     logger.error("Cannot find target Node <{}> from source Node <{}>", targetId, uaTreeItemId);
-                    return;
+                    return false;
                 }
 
                 currentUaTreeItem = addedChildUaTreeItem;
@@ -522,6 +523,7 @@ public class AddressSpaceView extends FXMLNode {
             tree.scrollTo(idx);
         }
         
+        return true;
     }
     
     @Override

@@ -127,6 +127,11 @@ public class AttributesView extends FXMLNode {
     private EnumerationSpecification enumerationSpecification   = null;
 
     private final AttributeProvider attributeProvider;
+
+    /**
+     * The attribute values of the node as last read, empty until a node is read.
+     */
+    private volatile ImmutableMap<UnsignedInteger, DataValue> attributes = ImmutableMap.of();
     private final Connection connection;
     private Function<AttributeTreeItemData, ImmutableList<MenuItem>> contextMenuFactory = null;
     private Consumer<QualifiedNodeKey> nodeLocator = null;
@@ -158,6 +163,10 @@ public class AttributesView extends FXMLNode {
         this.splittingRuleset = initSplittingRuleset();
         this.conversionRuleset = initConversionRuleset();
         this.visualizationRuleset = initVisualizationRuleset();
+    }
+
+    public ImmutableMap<UnsignedInteger, DataValue> getAttributes() {
+        return attributes;
     }
 
     public NodeId getNode() {
@@ -1416,6 +1425,7 @@ public class AttributesView extends FXMLNode {
             ImmutableMap<UnsignedInteger, DataValue> attributeValues = attributeProvider
                     .readAttributes(uaNodeId, ImmutableSet.copyOf(supportedAttributes));
 
+            attributes = attributeValues;
             // This must run before the rows are built. The Value row's split and visualization
             // read the mapping set here.
             setEnumerationSpecification(attributeValues);

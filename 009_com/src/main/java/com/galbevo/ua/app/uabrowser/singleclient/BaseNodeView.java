@@ -148,6 +148,10 @@ public abstract class BaseNodeView extends FXMLNode {
 		return viewModel.getNodes();
 	}
 
+	public ViewModel getBaseViewModel() {
+		return viewModel;
+	}
+
 	public ViewModel getViewModel() {
 		return viewModel;
 	}

@@ -3,12 +3,12 @@ package com.galbevo.ua.app.uabrowser.singleclient;
 import com.google.common.base.Joiner;
 import com.google.inject.Inject;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.EventColumn;
-import com.galbevo.ua.PathElement;
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.app.uabrowser.core.BrowserConstants;
 import com.galbevo.ua.app.uabrowser.core.conf.ActiveDirectoryProvider;
-import com.galbevo.ua.stack.b.DataValue;
-import com.galbevo.ua.stack.b.DateTime;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 
 import java.io.BufferedWriter;
@@ -120,12 +120,12 @@ public class DataValueExporter {
      * with no header line. Failures are only logged and no dialog is shown.
      */
     public void copyTableToClipboard(ObservableList<ImmutableEventListRow> items,
-    		final ObservableList<EventColumn> observableList) {
+    		final ObservableList<BrowseNamePath> observableList) {
         try (StringWriter sw = new StringWriter();
                 CSVPrinter csvPrinter = new CSVPrinter(sw, CSVFormat.DEFAULT.withDelimiter(' '));) 
         {
         	for (ImmutableEventListRow item : items) {
-				for (EventColumn column : observableList) {
+				for (BrowseNamePath column : observableList) {
 					// The null check keeps toString from being called on an absent cell, which is
 					// printed as "(null)" instead.
 					csvPrinter.print(item.getData().get(column) != null ? item.getData().get(column).toString() : "(null)");
@@ -181,7 +181,7 @@ public class DataValueExporter {
     /**
      * Save the Event table to CSV or Excel format
      */
-    public void saveTable(TableView<ImmutableEventListRow> data, Stage mainWindow, final ObservableList<EventColumn> observableList, boolean saveSelected) {
+    public void saveTable(TableView<ImmutableEventListRow> data, Stage mainWindow, final ObservableList<BrowseNamePath> observableList, boolean saveSelected) {
         // Same format choice as saveDataValues. With saveSelected true only the table's selected
         // rows are written, otherwise all its items.
         FileChooser fc = new FileChooser();
@@ -297,17 +297,17 @@ public class DataValueExporter {
      * The first record holds the column browse paths and the rows follow in the same column order.
      * An existing file is overwritten, not appended to.
      */
-    private void writeTableCsv(TableView<ImmutableEventListRow> table, File file, ObservableList<EventColumn> observableList, boolean saveSelected) {
+    private void writeTableCsv(TableView<ImmutableEventListRow> table, File file, ObservableList<BrowseNamePath> observableList, boolean saveSelected) {
         try (Writer writer = new BufferedWriter(new FileWriter(file, false));
                 CSVPrinter csvPrinter = new CSVPrinter(writer, BrowserConstants.CSV_FORMAT);) 
         {
-        	for (EventColumn column : observableList) {
+        	for (BrowseNamePath column : observableList) {
 				csvPrinter.print(getBrowsePath(column));
 			}	
         	csvPrinter.printRecord();
         	ObservableList<ImmutableEventListRow> items = saveSelected ? table.getSelectionModel().getSelectedItems() : table.getItems();
 			for (ImmutableEventListRow item : items) {
-				for (EventColumn column : observableList) {
+				for (BrowseNamePath column : observableList) {
 					csvPrinter.print(item.getData().get(column) != null ? item.getData().get(column).toString() : "(null)");
 				}	
 				csvPrinter.printRecord();
@@ -351,12 +351,12 @@ public class DataValueExporter {
      * The header row holds browse paths and data rows start at row 1. Every cell is written as
      * text, so numeric event fields do not become numeric cells.
      */
-    private void writeTableExcel(TableView<ImmutableEventListRow> table, Workbook wb, File f, ObservableList<EventColumn> observableList, boolean saveSelected) {
+    private void writeTableExcel(TableView<ImmutableEventListRow> table, Workbook wb, File f, ObservableList<BrowseNamePath> observableList, boolean saveSelected) {
         try (FileOutputStream fos = new FileOutputStream(f);) {
         	int i = 0;
             Sheet sheet = wb.createSheet();
             Row row1 = sheet.createRow(0);
-            for (EventColumn column : observableList) {
+            for (BrowseNamePath column : observableList) {
                 Cell cell = row1.createCell(i);
                 cell.setCellValue(getBrowsePath(column));
                 i++;
@@ -370,7 +370,7 @@ public class DataValueExporter {
 				int columnIndex = 0;
 				Row row = sheet.createRow(rowIndex + 1);
 				rowIndex++;
-				for (EventColumn column : observableList) {
+				for (BrowseNamePath column : observableList) {
 					String tmp = item.getData().get(column) != null ? item.getData().get(column).toString() : "(null)";
 	                Cell c = row.createCell(columnIndex);
 	                c.setCellValue(tmp);
@@ -414,9 +414,9 @@ public class DataValueExporter {
 	 * Joins the element names with "/". Elements named A and B give "A/B", and an empty path gives
 	 * an empty string.
 	 */
-	private String getBrowsePath(EventColumn column) {
+	private String getBrowsePath(BrowseNamePath column) {
 		List<String> names = new ArrayList<>();
-		for (PathElement elem : column.getBrowsePath().getElements()) {
+		for (UaQualifiedName elem : column.getRelativePath().getElements()) {
 			names.add(elem.getName());
 		}
 		return Joiner.on("/").join(names);

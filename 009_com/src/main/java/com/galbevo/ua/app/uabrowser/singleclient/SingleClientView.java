@@ -47,7 +47,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubView;
 import com.galbevo.ua.app.uabrowser.singleclient.securitysettings.SecuritySettingsDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.securitysettings.SecuritySettingsViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.userauthsettings.UserAuthSettingsDialog;
-import com.galbevo.ua.app.uabrowser.singleclient.userauthsettings.UserAuthSettingsViewModel;
+import com.galbevo.ua.app.uabrowser.singleclient.userauthsettings.UserAuthSettingsDialogViewModel;
 import com.galbevo.ua.client.EndpointException;
 import com.galbevo.ua.client.ServerStatusListener;
 import com.galbevo.ua.client.UaClient;
@@ -248,7 +248,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     private final SecuritySettingsDialog.Factory securitySettingsDialogFactory;
     private final SecuritySettingsViewModel.Factory securitySettingsViewModelFactory;
     private final UserAuthSettingsDialog.Factory userAuthDialogFactory;
-    private final UserAuthSettingsViewModel.Factory userAuthViewModelFactory;
+    private final UserAuthSettingsDialogViewModel.UserAuthSettingsDialogFactory userAuthViewModelFactory;
     /**
      * These flags record whether the client already holds settings chosen for the address in
      * lastSecurityAddress or lastUserAuthAddress. When a flag is false, connecting restores the
@@ -341,7 +341,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     SingleClientView(UaClient client, Map<ViewType, ViewTabFactory> viewFactories, ObjectMapper json,
             ViewConfigurationStore viewConfigurationManager, HistoryStore addressHistoryManager,
             SecuritySettingsDialog.Factory securitySettingsDialogFactory, SecuritySettingsViewModel.Factory securitySettingsViewModelFactory,
-            UserAuthSettingsDialog.Factory userAuthDialogFactory, UserAuthSettingsViewModel.Factory userAuthViewModelFactory,
+            UserAuthSettingsDialog.Factory userAuthDialogFactory, UserAuthSettingsDialogViewModel.UserAuthSettingsDialogFactory userAuthViewModelFactory,
             Tab clientTab, Stage mainWindow, DiscoveryDialog.Factory discoveryDialogFactory, WriteValueDialog.WriteValueDialogFactory writeValueDialogFactory,
             WriteValueViewModel.WriteValueViewModelFactory writeValueDialogViewModelFactory, CallMethodViewModel.Factory callMethodDialogViewModelFactory,
             WriteFileDialog.WriteFileDialogFactory writeFileDialogFactory, WriteFileViewModel.WriteFileViewModelFactory writeFileDialogViewModelFactory,
@@ -1985,10 +1985,10 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             dialog = this.securitySettingsDialogFactory.create(dialogvm);
         }
         if (dialog.showAndWait()) {
-            if (!dialogvm.isOffline()) {
-                this.alwaysPromptSecurity.set(dialogvm.alwaysPromptProperty().get());
+            if (!dialogvm.isDiscoveryEmpty()) {
+                this.alwaysPromptSecurity.set(dialogvm.alwaysPromptForSecuritySettingsProperty().get());
             }
-            SecurityMode sm = dialogvm.resultProperty().get();
+            SecurityMode sm = dialogvm.selectedSecurityModeRef().get();
             this.saveAddressHistoryOnDisconnect();
             if (this.client.isConnected() || this.client.getServerState() == ServerState.Shutdown || this.client.getServerState() == ServerState.CommunicationFault) {
                 SecurityMode originalSecurityMode = this.client.getSecurityMode();
@@ -2055,12 +2055,12 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                 dialog = this.securitySettingsDialogFactory.create(dialogvm);
             }
             if (dialog.showAndWait()) {
-                if (!dialogvm.isOffline()) {
-                    this.alwaysPromptSecurity.set(dialogvm.alwaysPromptProperty().get());
+                if (!dialogvm.isDiscoveryEmpty()) {
+                    this.alwaysPromptSecurity.set(dialogvm.alwaysPromptForSecuritySettingsProperty().get());
                 }
                 this.securityConfigured.set(true);
                 this.updateSecurityButton();
-                SecurityMode sm = dialogvm.resultProperty().get();
+                SecurityMode sm = dialogvm.selectedSecurityModeRef().get();
                 if (!originalSecurityMode.equals((Object)sm)) {
                     logger.debug("SecurityMode has changed from {} to {}, reconnecting to the Server at {} with the new SecurityMode", new Object[]{originalSecurityMode, sm, this.currentServerUri()});
                 }
@@ -2080,11 +2080,11 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      * the dialog again.
      */
     private boolean promptUserAuth(Optional<UserTokenType> previousUserTokenType, Optional<String> previousUsername, Optional<String> previousPassword, Optional<String> previousPublicKeyPath, Optional<String> previousPrivateKeyPath) {
-        UserAuthSettingsViewModel vm = this.userAuthViewModelFactory.create(previousUserTokenType, previousUsername, previousPassword, previousPublicKeyPath, previousPrivateKeyPath, this.alwaysPromptUserAuth.get(), this.endpoints.get());
+        UserAuthSettingsDialogViewModel vm = this.userAuthViewModelFactory.create(previousUserTokenType, previousUsername, previousPassword, previousPublicKeyPath, previousPrivateKeyPath, this.alwaysPromptUserAuth.get(), this.endpoints.get());
         UserAuthSettingsDialog dialog = this.userAuthDialogFactory.create(vm);
         if (dialog.showAndWait()) {
-            if (!vm.isOffline()) {
-                this.alwaysPromptUserAuth.set(vm.alwaysPromptProperty().get());
+            if (!vm.isEndpointsUnknown()) {
+                this.alwaysPromptUserAuth.set(vm.alwaysPromptForUserAuthenticationProperty().get());
             }
             CertificateUserIdentity id = vm.getResult().get();
             if (id != null) {
@@ -2172,11 +2172,11 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                     previousPrivateKeyPath = Optional.of(newIdentity.getPrivateKeyPath().toString());
                 }
             }
-            UserAuthSettingsViewModel vm = this.userAuthViewModelFactory.create(previousUserTokenType, previousUsername, previousPassword, previousPublicKeyPath, previousPrivateKeyPath, this.alwaysPromptUserAuth.get(), this.endpoints.get());
+            UserAuthSettingsDialogViewModel vm = this.userAuthViewModelFactory.create(previousUserTokenType, previousUsername, previousPassword, previousPublicKeyPath, previousPrivateKeyPath, this.alwaysPromptUserAuth.get(), this.endpoints.get());
             UserAuthSettingsDialog dialog = this.userAuthDialogFactory.create(vm);
             if (dialog.showAndWait()) {
-                if (!vm.isOffline()) {
-                    this.alwaysPromptUserAuth.set(vm.alwaysPromptProperty().get());
+                if (!vm.isEndpointsUnknown()) {
+                    this.alwaysPromptUserAuth.set(vm.alwaysPromptForUserAuthenticationProperty().get());
                 }
                 CertificateUserIdentity id = vm.getResult().get();
                 if (id != null && this.client.isConnected()) {
@@ -2814,7 +2814,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      */
     private void openWriteValueDialog(QualifiedNodeKey uaNodeId, AccessLevelType userAccessLevel, AccessLevelType accessLevel) {
         boolean openWriteValueDialog;
-        if (!userAccessLevel.contains(AccessLevelType.Options.CurrentWrite) && !accessLevel.contains(AccessLevelType.Options.CurrentWrite)) {
+        if (!userAccessLevel.getSetValues().contains(AccessLevelType.Options.CurrentWrite) && !accessLevel.getSetValues().contains(AccessLevelType.Options.CurrentWrite)) {
             if (this.confirm("The selected Node doesn't support writing", "The UserAccessLevel or the the AccessLevel of the selected Node is insufficent for writing.\n\nSelect OK to try writing to the Node anyway.")) {
                 openWriteValueDialog = true;
             } else {

@@ -64,6 +64,10 @@ public abstract class SubscriptionViewBase extends BaseNodeView {
 		this.subscriptionProgress = new SubscriptionRecreatePane(vm);
 	}
 
+	public SubscriptionViewModel getSubscriptionViewModel() {
+		return getViewModel();
+	}
+
 	@Override
 	public SubscriptionViewModel getViewModel() {
 		return (SubscriptionViewModel) super.getViewModel();

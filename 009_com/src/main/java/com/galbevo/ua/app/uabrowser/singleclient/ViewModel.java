@@ -1,5 +1,7 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
+import com.google.common.collect.ImmutableList;
+
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
 
@@ -38,6 +40,10 @@ public abstract class ViewModel {
 		this.mainWindow = mainWindow;
 	}
 
+	public com.galbevo.ua.stack.common.NamespaceTable getNamespaceTable() {
+		return client.getNamespaceTable();
+	}
+
 	public UaClient getClient() {
 		return client;
 	}
@@ -50,8 +56,8 @@ public abstract class ViewModel {
 		return mainWindow;
 	}
 
-	public List<QualifiedNodeKey> getNodes() {
-		return new ArrayList<>(nodes);
+	public ImmutableList<QualifiedNodeKey> getNodes() {
+		return ImmutableList.copyOf(nodes);
 	}
 
 	public boolean containsNode(QualifiedNodeKey node) {

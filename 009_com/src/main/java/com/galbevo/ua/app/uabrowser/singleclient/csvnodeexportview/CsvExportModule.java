@@ -19,13 +19,13 @@ public class CsvExportModule extends AbstractModule {
         final MethodHandles.Lookup lookup = MethodHandles.lookup();
         install(new FactoryModuleBuilder()
             .withLookups(lookup)
-            .build(CsvNodeExportViewFactory.class));
+            .build(CsvNodeExportView.CsvNodeExportViewFactory.class));
 
         bind(CsvNodeExportViewModel.class);
 
         MapBinder<ViewType, ViewTabFactory> viewBinder = MapBinder.newMapBinder(binder(),
                 ViewType.class, ViewTabFactory.class);
         // Code holding the ViewType-to-factory map can open this view by its type.
-        viewBinder.addBinding(ViewType.CSV_NODE_EXPORT).to(CsvNodeExportViewFactory.class);
+        viewBinder.addBinding(ViewType.CSV_NODE_EXPORT).to(CsvNodeExportView.CsvNodeExportViewFactory.class);
     }
 }

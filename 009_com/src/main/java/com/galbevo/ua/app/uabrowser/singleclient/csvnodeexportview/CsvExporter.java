@@ -3,14 +3,14 @@ package com.galbevo.ua.app.uabrowser.singleclient.csvnodeexportview;
 import com.galbevo.ua.app.uabrowser.singleclient.ExportCanceledException;
 import com.galbevo.fx.library.components.addressspace.AddressSpaceExportField;
 import com.galbevo.fx.library.components.addressspace.AddressSpaceExportSettings;
-import com.galbevo.ua.Z;
-import com.galbevo.ua.ab;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.stack.b.g;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReferenceDescription;
 import com.galbevo.ua.stack.core.ServerState;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -50,7 +50,7 @@ public class CsvExporter {
     private static final int QUEUE_LIMIT = 100;
     private static final CSVFormat CSV_FORMAT = CSVFormat.DEFAULT;
 
-    private final F client;
+    private final UaClient client;
     private final boolean unlimitedExports;
     private final int maximumExports;
     private final int maximumBrowsePathsPerNode;
@@ -65,7 +65,7 @@ public class CsvExporter {
      * BrowsePaths already visited, per NodeId. Each node is recursed into at most once per
      * distinct path and at most maximumBrowsePathsPerNode times, which ends reference cycles.
      */
-    private final Map<g, Set<String>> browsedNodes = new HashMap<>();
+    private final Map<ExpandedNodeId, Set<String>> browsedNodes = new HashMap<>();
     private final LinkedBlockingDeque<Map<AddressSpaceExportField, String>> queue = new LinkedBlockingDeque<>();
 
     private int exportedNodes = 0;
@@ -74,7 +74,7 @@ public class CsvExporter {
     private CSVPrinter csvPrinter;
     private volatile boolean cancelRequested = false;
 
-    public CsvExporter(F client, AddressSpaceExportSettings settings) {
+    public CsvExporter(UaClient client, AddressSpaceExportSettings settings) {
         this.client = client;
         this.unlimitedExports = settings.getUnlimitedExports();
         this.maximumExports = settings.getMaximumExports();
@@ -87,7 +87,7 @@ public class CsvExporter {
         this.browsePathFilter = settings.getBrowsePathFilter();
     }
 
-    public CsvExporter(F client,
+    public CsvExporter(UaClient client,
                        boolean unlimitedExports,
                        int maximumExports,
                        int maximumBrowsePathsPerNode,
@@ -117,7 +117,7 @@ public class CsvExporter {
      * Returns false without touching the file when the server is not Running. Otherwise it
      * rewrites the file from scratch.
      */
-    public boolean exportAddressSpaceToCSV() throws Z, ab, IOException, ExportCanceledException {
+    public boolean exportAddressSpaceToCSV() throws ServiceResultException, StatusCodeException, IOException, ExportCanceledException {
         final ServerState serverState = client.wm();
         // Exporting is only possible while the ServerState is Running
         if (serverState != ServerState.Running) {
@@ -133,13 +133,13 @@ public class CsvExporter {
         startWriter();
 
         // Export also from the Server Object if includeServerObject is selected in the settings
-        exportRecursion(new g(o.eat),
+        exportRecursion(new ExpandedNodeId(Identifiers.ObjectsFolder),
                 "/Root/Objects", false);
         // The second pass runs only if the first left room under the limit. It starts at the node
         // the first pass skips and walks its subtree; nodes already seen follow the same duplicate
         // rules.
         if (includeServerObject && (unlimitedExports || exportedNodes < maximumExports)) {
-            exportRecursion(new g(o.eit),
+            exportRecursion(new ExpandedNodeId(Identifiers.Server),
                 "/Root/Objects/Server", true);
         }
 
@@ -198,12 +198,12 @@ public class CsvExporter {
      * exportServerObject is false, the node compared in the check below is skipped with its
      * subtree.
      */
-    private void exportRecursion(g parentNodeId, String parentBrowsePath, boolean exportServerObject)
-            throws Z, ab, IOException, ExportCanceledException {
+    private void exportRecursion(ExpandedNodeId parentNodeId, String parentBrowsePath, boolean exportServerObject)
+            throws ServiceResultException, StatusCodeException, IOException, ExportCanceledException {
         if (cancelRequested) {
             throw new ExportCanceledException();
         }
-        final List<ReferenceDescription> references = this.client.getAddressSpace().f(parentNodeId);
+        final List<ReferenceDescription> references = this.client.getAddressSpace().browseNode(parentNodeId);
 
         iterateReferences : for(final ReferenceDescription reference : references) {
             // Once the limit is hit, every outer frame also stops, because each one checks before
@@ -214,10 +214,10 @@ public class CsvExporter {
 
             // E.g. parent "/Root/Objects" and a BrowseName printed as "X" give "/Root/Objects/X".
             final String browsePath = parentBrowsePath + "/" + reference.getBrowseName().toString();
-            final g nodeId = reference.dPh();
+            final ExpandedNodeId nodeId = reference.getNodeId();
 
             // Skipped in the first pass only; the second pass starts at this node.
-            if (!exportServerObject && nodeId.equals(new g(o.eit))) {
+            if (!exportServerObject && nodeId.equals(new ExpandedNodeId(Identifiers.Server))) {
                 logger.debug("Skipping the Server Object");
                 continue;
             }
@@ -281,12 +281,12 @@ public class CsvExporter {
                 final Map<AddressSpaceExportField, String> data = new HashMap<>();
                 data.put(AddressSpaceExportField.BROWSEPATH, browsePath);
                 data.put(AddressSpaceExportField.BROWSENAME, reference.getBrowseName().toString());
-                data.put(AddressSpaceExportField.DISPLAYNAME, reference.getDisplayName().dpK());
+                data.put(AddressSpaceExportField.DISPLAYNAME, reference.getDisplayName().getText());
                 data.put(AddressSpaceExportField.NODECLASS, nodeClass.toString());
                 data.put(AddressSpaceExportField.NODEID, nodeId.toString());
                 // Methods get the literal "not defined" in this column.
                 data.put(AddressSpaceExportField.TYPEDEFINITION, nodeClass != NodeClass.Method ?
-                        reference.ya().toString() : "not defined");
+                        reference.getTypeDefinition().toString() : "not defined");
                 enqueueRow(data);
             }
 

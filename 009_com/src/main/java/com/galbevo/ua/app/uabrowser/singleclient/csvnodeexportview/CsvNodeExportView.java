@@ -226,10 +226,10 @@ public class CsvNodeExportView extends BaseNodeView {
                         if (item != null && !empty) {
                             if (item == ',') {
                                 setText("Comma");
-                                setGraphic(com.galbevo.icons.b.h.a(IconSize.SIZE_16));
+                                setGraphic(com.galbevo.icons.CommonIcons.comma.createImageView(IconSize.SIZE_16));
                             } else if (item == ';') {
                                 setText("Semicolon");
-                                setGraphic(com.galbevo.icons.b.T.a(IconSize.SIZE_16));
+                                setGraphic(com.galbevo.icons.CommonIcons.semicolon.createImageView(IconSize.SIZE_16));
                             } else {
                                 setText("Tab");
                                 setGraphic(null);

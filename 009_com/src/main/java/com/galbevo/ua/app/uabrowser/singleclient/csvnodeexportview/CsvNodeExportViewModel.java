@@ -104,7 +104,7 @@ public class CsvNodeExportViewModel extends CloseConfirmingViewModel {
     private final AtomicReference<String> exportFilePath = new AtomicReference<>();
 
     @Inject
-    public CsvNodeExportViewModel(F client, NodeNameProvider idVisualizer,
+    public CsvNodeExportViewModel(UaClient client, NodeNameProvider idVisualizer,
                                   Stage mainWindow, DecimalFormatSymbols dfs,
                                   ApplicationLicenseManagerService applicationLicenseManagerService) {
         super(client, idVisualizer, mainWindow);
@@ -208,7 +208,7 @@ public class CsvNodeExportViewModel extends CloseConfirmingViewModel {
      */
     public void deleteOutputFile() {
         final Task<Void> task = new Task<>() {
-            protected Void execute() {
+            protected Void call() {
                 exportLock.lock();
                 try {
                     String path = exportFilePath.get();
@@ -247,7 +247,7 @@ public class CsvNodeExportViewModel extends CloseConfirmingViewModel {
         // The whole export runs on a new thread that holds exportLock. A second call waits for the
         // first to finish, then exports with the form state at that time.
         final Task<Void> task = new Task<>() {
-            protected Void execute() {
+            protected Void call() {
                 exportLock.lock();
                 try {
                     final CsvExporter exporter;
@@ -401,7 +401,7 @@ public class CsvNodeExportViewModel extends CloseConfirmingViewModel {
      */
     public void clearOutputFile() {
         final Task<Void> task = new Task<>() {
-            protected Void execute() {
+            protected Void call() {
                 exportLock.lock();
                 try {
                     exportFilePath.set(null);

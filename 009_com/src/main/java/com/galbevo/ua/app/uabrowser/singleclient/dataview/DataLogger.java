@@ -1,15 +1,15 @@
 package com.galbevo.ua.app.uabrowser.singleclient.dataview;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.app.uabrowser.DataValueReader;
+import com.galbevo.ua.app.uabrowser.EnumValueConverter;
 import com.galbevo.ua.app.uabrowser.core.CsvFormats;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
-import com.galbevo.ua.stack.builtintypes.CallMethodResult;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
-import com.galbevo.ua.stack.builtintypes.EnumType;
+import com.galbevo.ua.stack.builtintypes.Enumeration;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.common.NamespaceTable;
-import com.galbevo.ua.typedictionary.EnumSpecification;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -58,9 +58,9 @@ import org.slf4j.LoggerFactory;
  * The common idiom is:
  * <ul>
  * <li>Create new logger using {@link #DataLogger(NodeIdVisualizer)}
- * <li>Bind {@link MonitoredItemRow} instances to the logger:
+ * <li>Bind {@link MonitoredItemViewModel} instances to the logger:
  * {@link #bindItems(ObservableList)}
- * <li>Apply user specified logger settings: {@link #applySettings(LoggerSettings)}
+ * <li>Apply user specified logger settings: {@link #applySettings(DataLoggerSettings)}
  * </ul>
  */
 public class DataLogger {
@@ -87,13 +87,13 @@ public class DataLogger {
 	/**
 	 * Value listeners only enqueue entries here. File I/O happens later on the scheduler thread.
 	 */
-	private final LinkedBlockingDeque<LogEntry> queue = new LinkedBlockingDeque<LogEntry>();
+	private final LinkedBlockingDeque<DataLoggerItem> queue = new LinkedBlockingDeque<DataLoggerItem>();
 
 	private final Set<DataLoggerFields> selectedFields = new HashSet<>();
 
 	private final List<DataLoggerFields> columnFields = new ArrayList<>();
 
-	private final AtomicReference<LoggerSettings> settings = new AtomicReference<>();
+	private final AtomicReference<DataLoggerSettings> settings = new AtomicReference<>();
 
 	private int lineCount;
 
@@ -101,12 +101,12 @@ public class DataLogger {
 
 	private CsvLogFile csvLog;
 
-	private ObservableList<MonitoredItemRow> items;
+	private ObservableList<MonitoredItemViewModel> items;
 
 	/**
 	 * Keeps each item's listener instance so removeItemListener can detach exactly that listener.
 	 */
-	private final Map<MonitoredItemRow, ChangeListener<? super DataValue>> itemListeners = new ConcurrentHashMap<>();
+	private final Map<MonitoredItemViewModel, ChangeListener<? super DataValue>> itemListeners = new ConcurrentHashMap<>();
 
 	@Inject
 	DataLogger(NodeNameProvider idVisualizer) {
@@ -129,7 +129,7 @@ public class DataLogger {
 	 * Must be called before logging is enabled, because startNewLogFile reads the bound items
 	 * through logCurrentValues.
 	 */
-	public void bindItems(ObservableList<MonitoredItemRow> source) {
+	public void bindItems(ObservableList<MonitoredItemViewModel> source) {
 		this.items = source;
 
 		// Handle Items that are already in the list
@@ -140,13 +140,13 @@ public class DataLogger {
 		source.addListener((ListChangeListener) change -> {
 			// One change event can hold several sub-changes, and each one is applied.
 			while (change.next()) {
-				change.getAddedSubList().forEach(this::addItemListener);
-				change.getRemoved().forEach(this::removeItemListener);
+				change.getAddedSubList().forEach(item -> addItemListener((MonitoredItemViewModel) item));
+				change.getRemoved().forEach(item -> removeItemListener((MonitoredItemViewModel) item));
 			}
 		});
 	}
 
-	public void applySettings(LoggerSettings newSettings) {
+	public void applySettings(DataLoggerSettings newSettings) {
 		settings.set(newSettings);
 
 		// Only the decimal separator is overridden. All other symbols come from the default
@@ -207,7 +207,7 @@ public class DataLogger {
 		loggingTask = this.scheduler.scheduleWithFixedDelay(() -> writeQueuedRows(), 0, 1, TimeUnit.SECONDS);
 	}
 
-	private void addItemListener(MonitoredItemRow item) {
+	private void addItemListener(MonitoredItemViewModel item) {
 
 		ChangeListener<DataValue> listener = (observable, oldValue, newValue) -> {
 			if (loggerStatus.get()) {
@@ -215,13 +215,13 @@ public class DataLogger {
 			}
 		};
 
-		item.valueProperty().addListener(listener);
+		item.getDataValueProperty().addListener(listener);
 		this.itemListeners.put(item, listener);
 
-		if (loggerStatus.get() && item.valueProperty().get() != null) {
+		if (loggerStatus.get() && item.getDataValueProperty().get() != null) {
 			// Log immediately to get initial rows. Otherwise values that
 			// do not change would not get logged.
-			logDataValue(item, item.valueProperty().get());
+			logDataValue(item, item.getDataValueProperty().get());
 		}
 
 	}
@@ -242,10 +242,10 @@ public class DataLogger {
 		return new String[] { "NamespaceIndex", "NamespaceURI" };
 	}
 
-	private void removeItemListener(MonitoredItemRow item) {
+	private void removeItemListener(MonitoredItemViewModel item) {
 		ChangeListener<? super DataValue> listener = this.itemListeners.remove(item);
 		if (listener != null) {
-			item.valueProperty().removeListener(listener);
+			item.getDataValueProperty().removeListener(listener);
 		}
 
 	}
@@ -255,27 +255,27 @@ public class DataLogger {
 	 * writeQueuedRows method, which should be called frequently (usually once
 	 * per second).
 	 */
-	private void logDataValue(MonitoredItemRow item, DataValue dv) {
+	private void logDataValue(MonitoredItemViewModel item, DataValue dv) {
 		// Checked again here because logCurrentValues calls this method without checking the
 		// status.
 		if (loggerStatus.get()) {
 			try {
-				EnumSpecification enumerationSpecification = item.getEnumSpecification();
-				Class<EnumType> enumerationSpecificationClazz = item.getEnumClass();
+				EnumerationSpecification enumerationSpecification = item.getEnumerationSpecification();
+				Class<Enumeration> enumerationSpecificationClazz = item.getEnumerationClass();
 
-				LogEntry.LogEntryBuilder entryBuilder = LogEntry.builder();
-				entryBuilder.put(DataLoggerFields.DISPLAY_NAME, item.displayNameProperty().get());
+				DataLoggerItem.Builder entryBuilder = DataLoggerItem.builder();
+				entryBuilder.put(DataLoggerFields.DISPLAY_NAME, item.getDisplayTextProperty().get());
 
-				Object value = DataValueReader.read(enumerationSpecification, enumerationSpecificationClazz, dv);
+				Object value = EnumValueConverter.toEnumValue(enumerationSpecification, enumerationSpecificationClazz, dv);
 
 				// Enumeration values are written as "value (name)", for example "2 (Name)".
-				if (EnumType.class.isAssignableFrom(value.getClass())
-						&& ((EnumType) value).specification() != null) {
-					EnumType enumerationValue = (EnumType) value;
+				if (Enumeration.class.isAssignableFrom(value.getClass())
+						&& ((Enumeration) value).specification() != null) {
+					Enumeration enumerationValue = (Enumeration) value;
 					entryBuilder.put(DataLoggerFields.VALUE, String.format("%s (%s)",
-							enumerationValue.getValue(), enumerationValue.specification().getNames().get(enumerationValue.getValue())));
+							enumerationValue.getValue(), enumerationValue.specification().getValueNames().get(enumerationValue.getValue())));
 				} else {
-					CallMethodResult variantValue = (CallMethodResult) value;
+					Variant variantValue = (Variant) value;
 					if(variantValue.getValue() instanceof Double || variantValue.getValue() instanceof Float) {
 						// Only the first '.' is replaced by the configured marker. With ',' the
 						// text "3.14" becomes "3,14".
@@ -327,22 +327,22 @@ public class DataLogger {
 				}
 
 				// Datatype & Node Id
-				entryBuilder.put(DataLoggerFields.DATATYPE, nodeIdFormatter.dataTypeName(item.dataTypeProperty().get()));
+				entryBuilder.put(DataLoggerFields.DATATYPE, nodeIdFormatter.displayName(item.getDataTypeIdProperty().get()));
 
 				String nodeId;
 
 				// WITH_NAMESPACEURI only changes the node id format. It is not in columnFields, so
 				// it never becomes a column.
 				if (selectedFields.contains(DataLoggerFields.WITH_NAMESPACEURI)) {
-					nodeId = nodeIdFormatter.nodeIdWithNamespaceUri(item.nodeIdProperty().get());
+					nodeId = nodeIdFormatter.nodeIdString(item.getNodeIdProperty().get());
 				}
 				else {
-					nodeId = nodeIdFormatter.nodeIdString(item.nodeIdProperty().get());
+					nodeId = nodeIdFormatter.resolvedNodeIdString(item.getNodeIdProperty().get());
 				}
 
 				entryBuilder.put(DataLoggerFields.NODE_ID, nodeId);
 
-				entryBuilder.put(DataLoggerFields.MONITORING_MODE, item.monitoringModeProperty().get().toString());
+				entryBuilder.put(DataLoggerFields.MONITORING_MODE, item.getMonitoringModeProperty().get().toString());
 
 				queue.add(entryBuilder.build());
 
@@ -391,8 +391,8 @@ public class DataLogger {
 	}
 
 	private void logCurrentValues() {
-		for (MonitoredItemRow item : items) {
-			DataValue dv = item.valueProperty().get();
+		for (MonitoredItemViewModel item : items) {
+			DataValue dv = item.getDataValueProperty().get();
 			if (dv != null) {
 				logDataValue(item, dv);
 			}
@@ -400,11 +400,11 @@ public class DataLogger {
 	}
 
 	private synchronized void writeQueuedRows() {
-		ArrayList<LogEntry> tmp = new ArrayList<LogEntry>();
+		ArrayList<DataLoggerItem> tmp = new ArrayList<DataLoggerItem>();
 		// Takes a snapshot of queued entries. Entries added afterwards wait for the next run.
 		this.queue.drainTo(tmp);
 		try {
-			for (LogEntry item : tmp) {
+			for (DataLoggerItem item : tmp) {
 
 				List<String> logRow = new ArrayList<String>();
 				for (DataLoggerFields field : columnFields) {

@@ -90,7 +90,7 @@ public class DataLoggerConfigDialog extends AbstractSaveCancelDialog {
     try {
       // Any exception thrown anywhere in this call chain is caught below, so this method never
       // throws and always returns a non-null name.
-      final String applicationName = this.client.wl().L().duK().dpK();
+      final String applicationName = this.client.getCustomIdentity().getApplicationDescription().getApplicationName().getText();
 
       // Remove the characters that are not allowed in a directory or in a filename
       dataLoggerName = applicationName;
@@ -109,12 +109,12 @@ public class DataLoggerConfigDialog extends AbstractSaveCancelDialog {
 
   private final DataLoggerSettingsViewModel viewModel;
   private final Stage mainWindow;
-  private final F client;
+  private final UaClient client;
   private final ActiveDirectoryProvider directoryProvider;
 
 
   @Inject
-  DataLoggerConfigDialog(@Assisted DataLoggerSettingsViewModel vm, Stage mainWindow, F client,
+  DataLoggerConfigDialog(@Assisted DataLoggerSettingsViewModel vm, Stage mainWindow, UaClient client,
       ActiveDirectoryProvider activeDirectoryProvider) {
     // The FXML resource is resolved relative to this class's package.
     super(mainWindow, DataLoggerConfigDialog.class.getResource("LoggingConfigureDialog.fxml"), vm,

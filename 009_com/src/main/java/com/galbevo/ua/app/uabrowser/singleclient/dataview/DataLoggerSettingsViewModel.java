@@ -177,19 +177,19 @@ public class DataLoggerSettingsViewModel extends AbstractSaveCancelDialogViewMod
 
     final DataLoggerSettings.DataLoggerSettingsBuilder dlsb = DataLoggerSettings.builder();
 
-    dlsb.setMaxLines(maxLines.get());
+    dlsb.setMaxLines2(maxLines.get());
 
-    dlsb.setMaxBackupFiles(maxBackupFiles.get());
+    dlsb.setMaxBackupFiles2(maxBackupFiles.get());
 
     String path;
 
     // If filePath is empty, then use $USERHOME as output directory
     if (filePath == null || filePath.get().isEmpty()) {
       final String userhome = System.getProperty("user.home");
-      dlsb.setFilePath(userhome);
+      dlsb.setFilePath2(userhome);
       path = userhome;
     } else {
-      dlsb.setFilePath(filePath.get());
+      dlsb.setFilePath2(filePath.get());
       path = filePath.get();
     }
 
@@ -220,24 +220,24 @@ public class DataLoggerSettingsViewModel extends AbstractSaveCancelDialogViewMod
       // Answering No saves logging as disabled, even though the loggingEnabled property stays
       // true.
       if (result.get() == ButtonType.OK) {
-        dlsb.setLoggerStatus(true);
+        dlsb.setLoggerStatus2(true);
       } else {
-        dlsb.setLoggerStatus(false);
+        dlsb.setLoggerStatus2(false);
       }
     } else {
       // No need to ask anything, no files with same names
-      dlsb.setLoggerStatus(loggingEnabled.get());
+      dlsb.setLoggerStatus2(loggingEnabled.get());
     }
 
     for (final DataLoggerFields i : this.selectedFields) {
       dlsb.addSelectedField(i);
     }
 
-    dlsb.setCSVSeparator(csvSeparator.get());
+    dlsb.setCSVSeparator2(csvSeparator.get());
 
-    dlsb.setDecimalMarker(decimalMarker.get());
+    dlsb.setDecimalMarker2(decimalMarker.get());
 
-    dlsb.setFileNamePrefix(fileNamePrefix.get());
+    dlsb.setFileNamePrefix2(fileNamePrefix.get());
 
     // A new settings object is published on each save, which notifies listeners of
     // getSavedSettings().

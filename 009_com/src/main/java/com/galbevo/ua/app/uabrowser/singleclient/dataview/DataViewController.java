@@ -101,10 +101,10 @@ public class DataViewController extends SubscriptionViewBase {
     @FXML private TableColumn<MonitoredItemViewModel, QualifiedNodeKey>               nameColumn;
     @FXML private TableColumn<MonitoredItemViewModel, Object>           valueColumn;
     @FXML private TableColumn<MonitoredItemViewModel, QualifiedNodeKey>               dataTypeIdColumn;
-    @FXML private TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.b.d>    sourceTimestampColumn;
-    @FXML private TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.b.d>    serverTimestampColumn;
-    @FXML private TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.b.p>    statusCodeColumn;
-    @FXML private TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.b.p>    itemCodeColumn;
+    @FXML private TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.builtintypes.DateTime>    sourceTimestampColumn;
+    @FXML private TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.builtintypes.DateTime>    serverTimestampColumn;
+    @FXML private TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.builtintypes.StatusCode>    statusCodeColumn;
+    @FXML private TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.builtintypes.StatusCode>    itemCodeColumn;
     @FXML private TableColumn<MonitoredItemViewModel, MonitoringMode>   monitoringModeColumn;
     @FXML private TableColumn<MonitoredItemViewModel, Boolean>          graphColumn;
     @FXML private Button                                    loggingConfigureButton;
@@ -119,7 +119,7 @@ public class DataViewController extends SubscriptionViewBase {
     private final DataViewRegistry viewContext;
     private final SubscriptionSettingsDialog.SubscriptionSettingsDialogFactory subscriptionSettingsDialogFactory;
     private final SubscriptionSettingsViewModel.SubscriptionSettingsViewModelFactory subscriptionSettingsViewModelFactory;
-    private final DataViewGraph                             graph;
+    private final MonitoredItemChartController               graph;
     private final DataLogger                                dataLogger;
 
     /**
@@ -163,7 +163,7 @@ public class DataViewController extends SubscriptionViewBase {
             DragAndDropHandler selectionHelper,
             SubscriptionSettingsDialog.SubscriptionSettingsDialogFactory subscriptionSettingsDialogFactory,
             SubscriptionSettingsViewModel.SubscriptionSettingsViewModelFactory subscriptionSettingsViewModelFactory,
-            DataViewGraph graph,
+            MonitoredItemChartController graph,
             MonitoredItemDialog.MonitoredItemDialogFactory monitoredItemDialogFactory,
             DataLogger dataLogger,
             MonitoredItemDialogViewModel.MonitoredItemDialogViewModelFactory monitoredItemDialogViewModelFactory,
@@ -214,8 +214,8 @@ public class DataViewController extends SubscriptionViewBase {
         HashSet<QualifiedNodeKey> items = new HashSet<>();
         for(MonitoredItemViewModel monitoredItemViewModel : getViewModel().getMonitoredItems())
         {
-            final com.galbevo.ua.client.m monitoredItem = monitoredItemViewModel.getMonitoredItem();
-            final DataChangeFilter dataChangeFilter = monitoredItem.uE();
+            final com.galbevo.ua.client.MonitoredDataItem monitoredItem = monitoredItemViewModel.getMonitoredItem();
+            final DataChangeFilter dataChangeFilter = monitoredItem.getDataChangeFilter();
 
             // This key must be built the same way as the lookup in applyConfiguration, or stored
             // settings would not be found again.
@@ -225,21 +225,21 @@ public class DataViewController extends SubscriptionViewBase {
             MonitoredItemSettings monitoredItemSettings =
                     MonitoredItemSettings.builder()
     
-                                    .monitoringMode(monitoredItemViewModel.getMonitoringModeProperty().get())
-                                    .deadbandType(
-                                            DeadbandType.valueOf(dataChangeFilter.dAc()))
-                                    .deadbandValue(
-                                            dataChangeFilter.bDP())
-                                    .dataChangeTrigger(
-                                            dataChangeFilter.dAb())
-                                    .samplingTimeUnit(
+                                    .setMonitoringMode2(monitoredItemViewModel.getMonitoringModeProperty().get())
+                                    .setDeadbandType2(
+                                            DeadbandType.valueOf(dataChangeFilter.getDeadbandType()))
+                                    .setDeadbandValue2(
+                                            dataChangeFilter.getDeadbandValue())
+                                    .setDataChangeTrigger2(
+                                            dataChangeFilter.getTrigger())
+                                    .setSamplingTimeUnit2(
                                             monitoredItemViewModel.getSamplingTimeUnitProperty().get())
     
-                                    .samplingInterval(monitoredItem.getSamplingInterval())
-                                    .queueSize(monitoredItem.getQueueSize())
-                                    .discard(monitoredItem.bl())
+                                    .setSamplingInterval2(monitoredItem.getSamplingInterval())
+                                    .setQueueSize2(monitoredItem.getQueueSize())
+                                    .setDiscard2(monitoredItem.isDiscardOldest())
     
-                                    .visualized(monitoredItemViewModel.getSelectedProperty().get())
+                                    .setVisualized(monitoredItemViewModel.getSelectedProperty().get())
     
                                     .build();
     
@@ -275,7 +275,7 @@ public class DataViewController extends SubscriptionViewBase {
         DataLoggerSettings dataLoggerSettings = getViewModel().dataLoggerSettingsProperty().get();
 
         TableColumnConfiguration tableColumnConfiguration =
-            TableColumnConfiguration.fromTableView(tableView);
+            TableColumnConfiguration.captureColumnSettings(tableView);
 
         return dataViewConfigurationBuilder
             .name(getName())
@@ -288,7 +288,7 @@ public class DataViewController extends SubscriptionViewBase {
     }
 
     public final DataViewModel getViewModel() {
-        return (DataViewModel)super.getSubscriptionViewModel();
+        return (DataViewModel)super.getViewModel();
     }
 
     @Override
@@ -312,7 +312,7 @@ public class DataViewController extends SubscriptionViewBase {
         //Apply MonitoredItem settings to all monitoredItems
         for(MonitoredItemViewModel monitoredItemViewModel : getViewModel().getMonitoredItems())
         {
-            final com.galbevo.ua.client.m monitoredItem = monitoredItemViewModel.getMonitoredItem();
+            final com.galbevo.ua.client.MonitoredDataItem monitoredItem = monitoredItemViewModel.getMonitoredItem();
             MonitoredItemSettings monitoredItemSettings =
                 dataViewConfiguration.getMonitoredItemSettings().get(
                     QualifiedNodeKey.fromNodeIdWithMapping(monitoredItem.getNodeId(), getNamespaceTable()));
@@ -326,7 +326,7 @@ public class DataViewController extends SubscriptionViewBase {
             // numeric value.
             final DataChangeFilter dataChangeFilter = new DataChangeFilter(
                 monitoredItemSettings.getDataChangeTrigger(),
-                com.galbevo.ua.stack.b.s.bW(
+                com.galbevo.ua.stack.builtintypes.UnsignedInteger.valueOf(
                     monitoredItemSettings.getDeadbandType().getValue()),
                     monitoredItemSettings.getDeadbandValue());
 
@@ -336,15 +336,15 @@ public class DataViewController extends SubscriptionViewBase {
             monitoredItemViewModel.getMonitoringModeProperty().set(
                 monitoredItemSettings.getMonitoringMode());
 
-            monitoredItem.a(dataChangeFilter);
+            monitoredItem.setDataChangeFilter(dataChangeFilter);
 
             monitoredItem.setSamplingInterval(monitoredItemSettings.getSamplingInterval());
             // The time unit exists only on the view model. The monitored item receives the
             // interval as stored.
             monitoredItemViewModel.getSamplingTimeUnitProperty().set(monitoredItemSettings.getSamplingTimeUnit());
 
-            monitoredItem.setQueueSize(monitoredItemSettings.getQueueSize());
-            monitoredItem.e(monitoredItemSettings.getDiscard());
+            monitoredItem.setQueueSize((int) monitoredItemSettings.getQueueSize());
+            monitoredItem.setDiscardOldest(monitoredItemSettings.getDiscard());
 
             monitoredItemViewModel.getSelectedProperty().set(monitoredItemSettings.isVisualized());
         }
@@ -373,7 +373,7 @@ public class DataViewController extends SubscriptionViewBase {
         dataLogger.applySettings(dataLoggerSettings);
 
         //Apply TableColumnConfiguration
-        dataViewConfiguration.getTableColumnConfiguration().applyTo(
+        dataViewConfiguration.getTableColumnConfiguration().applyColumnSettings(
             tableView);
     }
 
@@ -411,7 +411,7 @@ public class DataViewController extends SubscriptionViewBase {
     private void applySubscriptionSettings(Boolean enable) {
         if (enable == null) enable = false;
         
-        SubscriptionSettings.Builder ss = SubscriptionSettings.builder();
+        SubscriptionSettings.SubscriptionSettingsBuilder ss = SubscriptionSettings.builder();
         ss.setIsEnabled(enable);
         ss.setKeepAliveCount(getViewModel().subscriptionSettingsProperty().get().getKeepAliveCount());
         ss.setLifeTimeCount(getViewModel().subscriptionSettingsProperty().get().getLifeTimeCount());
@@ -431,8 +431,8 @@ public class DataViewController extends SubscriptionViewBase {
     {
         return Bindings.createObjectBinding(
             () -> {
-                com.galbevo.ua.stack.b.p statusCode = row.getValueStatusCodeProperty().get();
-                com.galbevo.ua.stack.b.p errorCode = row.getItemStatusCodeProperty().get();
+                com.galbevo.ua.stack.builtintypes.StatusCode statusCode = row.getValueStatusCodeProperty().get();
+                com.galbevo.ua.stack.builtintypes.StatusCode errorCode = row.getItemStatusCodeProperty().get();
                 MonitoringMode monitoringMode = row.getMonitoringModeProperty().get();
 
                 // A null item status code is shown with a black progress spinner; the matching
@@ -445,11 +445,11 @@ public class DataViewController extends SubscriptionViewBase {
                     return pi;
                 }
 
-                else if(errorCode != null && errorCode.dpW())
+                else if(errorCode != null && errorCode.isBad())
                 {
                     // This one item status code gets a red spinner instead of the error icon; the
                     // tooltip says re-creation is attempted periodically for it.
-                    if(com.galbevo.ua.stack.b.p.aZ(com.galbevo.ua.stack.core.L.fsW).equals(errorCode))
+                    if(com.galbevo.ua.stack.builtintypes.StatusCode.valueOf(com.galbevo.ua.stack.core.StatusCodes.Bad_NodeIdUnknown).equals(errorCode))
                     {
                         ProgressIndicator pi = new ProgressIndicator();
                         pi.setPrefSize(16,16);
@@ -458,28 +458,28 @@ public class DataViewController extends SubscriptionViewBase {
                     }
                     else
                     {
-                        return com.galbevo.icons.b.r.a(IconSize.SIZE_16);
+                        return com.galbevo.icons.CommonIcons.fail.createImageView(IconSize.SIZE_16);
                     }
                 }
 
                 else if(monitoringMode != null && monitoringMode == MonitoringMode.Disabled)
                 {
-                    return com.galbevo.icons.b.J.a(IconSize.SIZE_16);
+                    return com.galbevo.icons.CommonIcons.pause.createImageView(IconSize.SIZE_16);
                 }
 
                 else if(monitoringMode != null && monitoringMode == MonitoringMode.Sampling)
                 {
-                    return com.galbevo.icons.b.ac.a(IconSize.SIZE_16);
+                    return com.galbevo.icons.CommonIcons.timer.createImageView(IconSize.SIZE_16);
                 }
 
-                else if(statusCode != null && statusCode.dpW())
+                else if(statusCode != null && statusCode.isBad())
                 {
-                    return com.galbevo.icons.b.r.a(IconSize.SIZE_16);
+                    return com.galbevo.icons.CommonIcons.fail.createImageView(IconSize.SIZE_16);
                 }
 
-                else if(statusCode != null && statusCode.dql())
+                else if(statusCode != null && statusCode.isUncertain())
                 {
-                    return com.galbevo.icons.b.am.a(IconSize.SIZE_16);
+                    return com.galbevo.icons.CommonIcons.warning.createImageView(IconSize.SIZE_16);
                 }
 
                 return null;
@@ -503,11 +503,11 @@ public class DataViewController extends SubscriptionViewBase {
                 if (!useColors.get()) {
                     return "--fx-text-fill: black;";
                 }
-                com.galbevo.ua.stack.b.p statusCode = row.getValueStatusCodeProperty().get();
-                com.galbevo.ua.stack.b.p errorCode = row.getItemStatusCodeProperty().get();
+                com.galbevo.ua.stack.builtintypes.StatusCode statusCode = row.getValueStatusCodeProperty().get();
+                com.galbevo.ua.stack.builtintypes.StatusCode errorCode = row.getItemStatusCodeProperty().get();
                 MonitoringMode monitoringMode = row.getMonitoringModeProperty().get();
 
-                if(errorCode != null && errorCode.dpW())
+                if(errorCode != null && errorCode.isBad())
                 {
                     return "-fx-text-fill: red;";
                 }
@@ -517,12 +517,12 @@ public class DataViewController extends SubscriptionViewBase {
                     return "-fx-text-fill: gray;";
                 }
 
-                else if(statusCode != null && statusCode.dpW())
+                else if(statusCode != null && statusCode.isBad())
                 {
                     return "-fx-text-fill: red;";
                 }
 
-                else if(statusCode != null && statusCode.dql())
+                else if(statusCode != null && statusCode.isUncertain())
                 {
                     return "-fx-text-fill: orange;";
                 }
@@ -549,8 +549,8 @@ public class DataViewController extends SubscriptionViewBase {
         return Bindings.createObjectBinding(
             () -> {
                 Tooltip tooltip = new Tooltip();
-                com.galbevo.ua.stack.b.p statusCode = row.getValueStatusCodeProperty().get();
-                com.galbevo.ua.stack.b.p errorCode = row.getItemStatusCodeProperty().get();
+                com.galbevo.ua.stack.builtintypes.StatusCode statusCode = row.getValueStatusCodeProperty().get();
+                com.galbevo.ua.stack.builtintypes.StatusCode errorCode = row.getItemStatusCodeProperty().get();
                 MonitoringMode monitoringMode = row.getMonitoringModeProperty().get();
 
                 if(errorCode == null)
@@ -558,9 +558,9 @@ public class DataViewController extends SubscriptionViewBase {
                     tooltip.setText("Creating MonitoredItem");
                 }
 
-                else if(errorCode != null && errorCode.dpW())
+                else if(errorCode != null && errorCode.isBad())
                 {
-                    if(com.galbevo.ua.stack.b.p.aZ(com.galbevo.ua.stack.core.L.fsW).equals(errorCode))
+                    if(com.galbevo.ua.stack.builtintypes.StatusCode.valueOf(com.galbevo.ua.stack.core.StatusCodes.Bad_NodeIdUnknown).equals(errorCode))
                     {
                         tooltip.setText("Creating MonitoredItem failed with Error Code: " + errorCode + ", recreating MonitoredItem is attempted periodically");
                     }
@@ -575,17 +575,17 @@ public class DataViewController extends SubscriptionViewBase {
                     tooltip.setText("MonitoringMode has been set to " + monitoringMode);
                 }
 
-                else if(statusCode != null && statusCode.dpW())
+                else if(statusCode != null && statusCode.isBad())
                 {
                     tooltip.setText("Received Value with Bad StatusCode: " + statusCode);
                 }
 
-                else if(statusCode != null && statusCode.dql())
+                else if(statusCode != null && statusCode.isUncertain())
                 {
                     tooltip.setText("Received Value with Uncertain StatusCode: " + statusCode);
                 }
 
-                else if(statusCode != null && statusCode.dpX())
+                else if(statusCode != null && statusCode.isGood())
                 {
                     tooltip.setText("");
                 }
@@ -736,32 +736,32 @@ public class DataViewController extends SubscriptionViewBase {
                         setText(null);
                         setTooltip(null);
                     }
-                    else if (com.galbevo.ua.stack.b.f.class.isAssignableFrom(item.getClass())
-                            && ((com.galbevo.ua.stack.b.f)item).specification() != null) {
-                        com.galbevo.ua.stack.b.f enumerationItem = ((com.galbevo.ua.stack.b.f)item);
+                    else if (com.galbevo.ua.stack.builtintypes.Enumeration.class.isAssignableFrom(item.getClass())
+                            && ((com.galbevo.ua.stack.builtintypes.Enumeration)item).specification() != null) {
+                        com.galbevo.ua.stack.builtintypes.Enumeration enumerationItem = ((com.galbevo.ua.stack.builtintypes.Enumeration)item);
                         String text = String.format("%s (%s)",
                             enumerationItem.getValue(),
-                            enumerationItem.specification().gzw().get(enumerationItem.getValue()));
+                            enumerationItem.specification().getValueNames().get(enumerationItem.getValue()));
                         setText(text);
                         setTooltip(new Tooltip(text));
                     }
-                    else if (item.getClass().isArray() && com.galbevo.ua.stack.b.f.class.isAssignableFrom(
-                            com.galbevo.ua.stack.utils.s.J(item.getClass()))) {
-                        com.galbevo.ua.stack.b.f[] enumerationItems = ((com.galbevo.ua.stack.b.f[])item);
+                    else if (item.getClass().isArray() && com.galbevo.ua.stack.builtintypes.Enumeration.class.isAssignableFrom(
+                            com.galbevo.ua.stack.utils.ArrayUtils.baseComponentType(item.getClass()))) {
+                        com.galbevo.ua.stack.builtintypes.Enumeration[] enumerationItems = ((com.galbevo.ua.stack.builtintypes.Enumeration[])item);
                         StringBuilder stringBuilder = new StringBuilder();
                         stringBuilder.append("[");
                         for (int index = 0; index < enumerationItems.length; index ++) {
                             if (index > 0) {
                                 stringBuilder.append(", ");
                             }
-                            com.galbevo.ua.stack.b.f enumerationItem = enumerationItems[index];
+                            com.galbevo.ua.stack.builtintypes.Enumeration enumerationItem = enumerationItems[index];
                             if (enumerationItem != null) {
                                 int value = enumerationItem.getValue();
-                                com.galbevo.ua.typedictionary.f specification = enumerationItem.specification();
+                                com.galbevo.ua.typedictionary.EnumerationSpecification specification = enumerationItem.specification();
                                 if (specification != null) {
                                     stringBuilder.append(String.format("%s (%s)",
                                         value,
-                                        specification.gzw().get(value)));
+                                        specification.getValueNames().get(value)));
                                 }
                                 else {
                                     stringBuilder.append(String.format("%s",value));
@@ -777,7 +777,7 @@ public class DataViewController extends SubscriptionViewBase {
                         setTooltip(new Tooltip(text));
                     }
                     else {
-                        final com.galbevo.ua.stack.b.v variantItem = (com.galbevo.ua.stack.b.v)item;
+                        final com.galbevo.ua.stack.builtintypes.Variant variantItem = (com.galbevo.ua.stack.builtintypes.Variant)item;
                         // A variant holding null shows an empty cell.
                         if(variantItem.getValue() == null) {
                             setText(null);
@@ -786,7 +786,7 @@ public class DataViewController extends SubscriptionViewBase {
                         else {
                             String text;
                             if(variantItem.getValue().getClass().isArray()) {
-                                text =  com.galbevo.ua.stack.utils.s.toString(variantItem.getValue());
+                                text =  com.galbevo.ua.stack.utils.ArrayUtils.formatValue(variantItem.getValue());
                             }
                             else {
                                 text = variantItem.getValue().toString();
@@ -935,10 +935,10 @@ public class DataViewController extends SubscriptionViewBase {
         tableView.setPlaceholder(new Label("Drag Nodes from the Address Space tree to monitor their Values."));
 
         // One factory is shared by the source and server timestamp columns.
-        Callback<TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.b.d>, TableCell<MonitoredItemViewModel, com.galbevo.ua.stack.b.d>> dateTimeCallback = column -> {
-            return new TableCell<MonitoredItemViewModel, com.galbevo.ua.stack.b.d>() {
+        Callback<TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.builtintypes.DateTime>, TableCell<MonitoredItemViewModel, com.galbevo.ua.stack.builtintypes.DateTime>> dateTimeCallback = column -> {
+            return new TableCell<MonitoredItemViewModel, com.galbevo.ua.stack.builtintypes.DateTime>() {
                 @Override
-                protected void updateItem(com.galbevo.ua.stack.b.d item, boolean empty) {
+                protected void updateItem(com.galbevo.ua.stack.builtintypes.DateTime item, boolean empty) {
                     super.updateItem(item, empty);
                     this.styleProperty().unbind();
                     this.setStyle("");
@@ -968,10 +968,10 @@ public class DataViewController extends SubscriptionViewBase {
         serverTimestampColumn.setCellFactory(dateTimeCallback);
 
         // One factory is shared by the value status and item status columns.
-        Callback<TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.b.p>, TableCell<MonitoredItemViewModel, com.galbevo.ua.stack.b.p>> statusCodeCallback = column -> {
-            return new TableCell<MonitoredItemViewModel, com.galbevo.ua.stack.b.p>() {
+        Callback<TableColumn<MonitoredItemViewModel, com.galbevo.ua.stack.builtintypes.StatusCode>, TableCell<MonitoredItemViewModel, com.galbevo.ua.stack.builtintypes.StatusCode>> statusCodeCallback = column -> {
+            return new TableCell<MonitoredItemViewModel, com.galbevo.ua.stack.builtintypes.StatusCode>() {
                 @Override
-                protected void updateItem(com.galbevo.ua.stack.b.p item, boolean empty) {
+                protected void updateItem(com.galbevo.ua.stack.builtintypes.StatusCode item, boolean empty) {
                     super.updateItem(item, empty);
                     this.styleProperty().unbind();
                     this.setStyle("");
@@ -1003,7 +1003,7 @@ public class DataViewController extends SubscriptionViewBase {
         monitoringModeColumn.setCellValueFactory(cellData -> cellData.getValue().getMonitoringModeProperty());
         monitoringModeColumn.setCellFactory(column -> createMonitoringModeCell(column));
 
-        configureTableView(tableView);
+        installDragHandlers(tableView);
 
         tableView.setItems(getViewModel().getMonitoredItems());
         graph.load().connect();
@@ -1107,10 +1107,10 @@ public class DataViewController extends SubscriptionViewBase {
             // CurrentWrite. Otherwise the user is asked, and only OK writes anyway. A failed
             // lookup is logged and no dialog is shown.
             try {
-                com.galbevo.ua.c.t nodeData = (com.galbevo.ua.c.t)getClient().getAddressSpace().d(
+                com.galbevo.ua.nodes.VariableNode2 nodeData = (com.galbevo.ua.nodes.VariableNode2)getClient().getAddressSpace().getNodeById(
                         item.getMonitoredItem().getNodeId());
-                if (nodeData.getUserAccessLevel().b(AccessLevelType.Options.CurrentWrite)
-                        || nodeData.getAccessLevel().b(AccessLevelType.Options.CurrentWrite)) {
+                if (nodeData.getUserAccessLevel().getSetValues().contains(AccessLevelType.Options.CurrentWrite)
+                        || nodeData.getAccessLevel().getSetValues().contains(AccessLevelType.Options.CurrentWrite)) {
                     writeValue(item);
                 }
                 else {
@@ -1343,10 +1343,10 @@ public class DataViewController extends SubscriptionViewBase {
                 addCustomNode);
         tableView.setContextMenu(contextMenu);
         
-        loggingStatusLabel.textProperty().bind(Bindings.when(dataLogger.enabledProperty()).then("Enabled").otherwise("Disabled"));
+        loggingStatusLabel.textProperty().bind(Bindings.when(dataLogger.loggerStatusProperty()).then("Enabled").otherwise("Disabled"));
 
         // The logger is given the live list, so added and removed rows reach it.
-        dataLogger.setMonitoredItems(getViewModel().getMonitoredItems());
+        dataLogger.bindItems(getViewModel().getMonitoredItems());
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.uabrowser.singleclient.dataview;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.P;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.BaseMonitoredItem;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.uabrowser.core.BrowserConstants;
 import com.galbevo.ua.app.uabrowser.core.conf.ActiveDirectoryProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
@@ -10,24 +10,24 @@ import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionBinder;
 import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionViewModel;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.c.g;
-import com.galbevo.ua.c.r;
+import com.galbevo.ua.nodes.DataType2;
+import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.a_2;
-import com.galbevo.ua.client.m;
-import com.galbevo.ua.stack.b.c;
-import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.b.k;
-import com.galbevo.ua.stack.b.s;
+import com.galbevo.ua.client.ClientException;
+import com.galbevo.ua.client.MonitoredDataItem;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.DataChangeFilter;
 import com.galbevo.ua.stack.core.DataChangeTrigger;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.ReadResponse;
 import com.galbevo.ua.stack.core.ReadValueId;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.core.a;
-import com.galbevo.ua.stack.core.o;
-import com.galbevo.ua.typedictionary.f;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import java.io.File;
 import java.text.DecimalFormatSymbols;
@@ -78,14 +78,14 @@ public class DataViewModel extends SubscriptionViewModel {
 	private final DataViewRegistry dataViewContext;
 
 	@Inject
-	DataViewModel(F client, NodeNameProvider idVisualizer, Stage mainWindow,
+	DataViewModel(UaClient client, NodeNameProvider idVisualizer, Stage mainWindow,
 			SubscriptionBinder subscriptionListenerHelper, ActiveDirectoryProvider activeDirectoryProvider,
 			DataViewRegistry dataViewContext) {
 		super(client, idVisualizer, mainWindow);
 
 		// Both timestamps are requested for subscription data. The one-off attribute read in
 		// addNodes asks for Neither, since only the values are used there.
-		subscription.c(TimestampsToReturn.Both);
+		subscription.setTimestampsToReturn(TimestampsToReturn.Both);
 
 		subscriptionListenerHelper.bindSubscription(subscription, subscriptionStatus, subscriptionId, showRecreateButton);
 
@@ -94,11 +94,11 @@ public class DataViewModel extends SubscriptionViewModel {
 		// Initial settings are read back from the subscription rather than hard-coded. The
 		// publishing interval is cast to int, so a fractional value such as 250.5 ms shows as 250.
 		final SubscriptionSettings.SubscriptionSettingsBuilder subscriptionSettingsBuilder = SubscriptionSettings.builder();
-		subscriptionSettingsBuilder.setIsEnabled2(true);
-		subscriptionSettingsBuilder.setKeepAliveCount2(subscription.bU());
-		subscriptionSettingsBuilder.setLifeTimeCount2(subscription.bT());
-		subscriptionSettingsBuilder.setPriority2(subscription.getPriority());
-		subscriptionSettingsBuilder.setPublishingIntervalMs2((int) subscription.bW());
+		subscriptionSettingsBuilder.setIsEnabled(true);
+		subscriptionSettingsBuilder.setKeepAliveCount(subscription.getMaxKeepAliveCount());
+		subscriptionSettingsBuilder.setLifeTimeCount(subscription.getLifetimeCount());
+		subscriptionSettingsBuilder.setPriority(subscription.getPriority());
+		subscriptionSettingsBuilder.setPublishingIntervalMs((int) subscription.getPublishingInterval());
 		subscriptionSettingsWrapper.set(subscriptionSettingsBuilder.build());
 
 		final DataLoggerSettings.DataLoggerSettingsBuilder dataLoggerSettingsbuilder = DataLoggerSettings.builder();
@@ -140,7 +140,7 @@ public class DataViewModel extends SubscriptionViewModel {
 	public String createDataLoggerName() {
 		String dataLoggerName;
 		try {
-			String applicationName = getClient().wl().L().duK().dpK();
+			String applicationName = getClient().getCustomIdentity().getApplicationDescription().getApplicationName().getText();
 			dataLoggerName = applicationName;
 			for (char illegalChar : BrowserConstants.INVALID_FILE_NAME_CHARS) {
 				dataLoggerName = dataLoggerName.replace(illegalChar, '_');
@@ -178,7 +178,7 @@ public class DataViewModel extends SubscriptionViewModel {
 	}
 
 	/**
-	 * Applies the requested values between the bP and bQ calls. It then rebuilds the settings
+	 * Applies the requested values between the beginUpdate and endUpdate calls. It then rebuilds the settings
 	 * property from what the subscription reports afterwards, because the server may revise
 	 * requested values. On any exception only an error is logged, and the property keeps its
 	 * previous value.
@@ -186,22 +186,22 @@ public class DataViewModel extends SubscriptionViewModel {
 	public void updateSubscriptionSettings(SubscriptionSettings newSettings) {
 		try {
 			logger.info("Updating Subscription settings to: {}", newSettings);
-			subscription.bP();
+			subscription.beginUpdate();
 
-			subscription.a(newSettings.getPublishingIntervalMs());
-			subscription.b(newSettings.getLifeTimeCount());
+			subscription.setPublishingInterval(newSettings.getPublishingIntervalMs());
+			subscription.setLifetimeCount(newSettings.getLifeTimeCount());
 			subscription.setMaxKeepAliveCount(newSettings.getKeepAliveCount());
 			subscription.setPriority(newSettings.getPriority());
-			subscription.f(newSettings.isEnabled());
+			subscription.setPublishingEnabled(newSettings.isEnabled());
 
-			subscription.bQ();
+			subscription.endUpdate();
 
 			final SubscriptionSettings.SubscriptionSettingsBuilder revisedBuilder = SubscriptionSettings.builder();
-			revisedBuilder.setIsEnabled2(subscription.bX());
-			revisedBuilder.setKeepAliveCount2(subscription.bU());
-			revisedBuilder.setLifeTimeCount2(subscription.bT());
-			revisedBuilder.setPriority2(subscription.getPriority());
-			revisedBuilder.setPublishingIntervalMs2((int) subscription.bW());
+			revisedBuilder.setIsEnabled(subscription.isPublishingEnabled());
+			revisedBuilder.setKeepAliveCount(subscription.getMaxKeepAliveCount());
+			revisedBuilder.setLifeTimeCount(subscription.getLifetimeCount());
+			revisedBuilder.setPriority(subscription.getPriority());
+			revisedBuilder.setPublishingIntervalMs((int) subscription.getPublishingInterval());
 
 			SubscriptionSettings revisedSettings = revisedBuilder.build();
 			this.subscriptionSettingsWrapper.set(revisedSettings);
@@ -217,11 +217,7 @@ public class DataViewModel extends SubscriptionViewModel {
 	 * deadband value is 0.0.
 	 */
 	private DataChangeFilter createDataChangeFilter() {
-		return DataChangeFilter.dAe().
-				cc(s.dDs).
-				t(0.0).
-				d(DataChangeTrigger.StatusValueTimestamp).
-				dAg();
+		return new DataChangeFilter(DataChangeTrigger.StatusValueTimestamp, UnsignedInteger.ZERO, 0.0);
 	}
 
 	/**
@@ -239,9 +235,9 @@ public class DataViewModel extends SubscriptionViewModel {
 		logger.info("Adding NodeIds: {}", nodes);
 
 		try {
-			final List<m> itemsToAdd = new ArrayList<>();
+			final List<MonitoredDataItem> itemsToAdd = new ArrayList<>();
 			// Each read operation is paired with the update operation at the same index
-			final List<Consumer<c>> updateOperations = new ArrayList<>();
+			final List<Consumer<DataValue>> updateOperations = new ArrayList<>();
 			final List<ReadValueId> readOperations = new ArrayList<>();
 			int skipped = 0;
 			for (final QualifiedNodeKey id : nodes) {
@@ -250,9 +246,9 @@ public class DataViewModel extends SubscriptionViewModel {
 					skipped++;
 					continue;
 				}
-				final k nodeId;
+				final NodeId nodeId;
 				try {
-					nodeId = id.b(getNamespaceTable());
+					nodeId = id.toNodeId(getNamespaceTable());
 				} catch (Exception e) {
 					logger.warn("Converting QualifiedNodeKey <{}> to NodeId failed", id, e);
 					continue;
@@ -262,10 +258,10 @@ public class DataViewModel extends SubscriptionViewModel {
 				// enters the map. The two later consumers for the same node skip it when it is
 				// absent.
 				readOperations.add(
-						new ReadValueId(nodeId, a.dFW, null, null));
+						new ReadValueId(nodeId, Attributes.NodeClass, null, null));
 				updateOperations.add(dataValue -> {
 					try {
-						final NodeClass nodeClass = NodeClass.valueOf(dataValue.qI().intValue());
+						final NodeClass nodeClass = NodeClass.valueOf(dataValue.getValue().intValue());
 						// Only Variables are added. Other classes produce an error alert and get
 						// no row and no monitored item.
 						if (!NodeClass.Variable.equals(nodeClass)) {
@@ -281,8 +277,8 @@ public class DataViewModel extends SubscriptionViewModel {
 							alerts.add(alert);
 							return;
 						}
-						final m mdi = new m(id.asExpandedNodeId());
-						mdi.a(createDataChangeFilter());
+						final MonitoredDataItem mdi = new MonitoredDataItem(id.asExpandedNodeId());
+						mdi.setDataChangeFilter(createDataChangeFilter());
 
 						MonitoredItemViewModel monitoredItemViewModel = new MonitoredItemViewModel(mdi);
 						monitoredItemViewModel.getNodeIdProperty().set(id);
@@ -306,7 +302,7 @@ public class DataViewModel extends SubscriptionViewModel {
 				});
 
 				readOperations.add(
-						new ReadValueId(nodeId, a.dGi, null, null));
+						new ReadValueId(nodeId, Attributes.DataType, null, null));
 				updateOperations.add(dataValue -> {
 					try {
 						// Absent when the NodeClass step rejected this node or failed for it.
@@ -316,23 +312,23 @@ public class DataViewModel extends SubscriptionViewModel {
 						MonitoredItemViewModel monitoredItemViewModel = monitoredItemsByNodeId.get(id);
 						// A result of another type fails the cast and is only logged below,
 						// leaving the row without a data type id.
-						k dataTypeNodeId = (k) dataValue.qI().getValue();
+						NodeId dataTypeNodeId = (NodeId) dataValue.getValue().getValue();
 						QualifiedNodeKey dataTypeUaNodeId = QualifiedNodeKey.fromNodeIdWithMapping(dataTypeNodeId, getNamespaceTable());
 
 						try {
-							final r uaType = getClient().getAddressSpace().y(dataTypeNodeId);
+							final TypeNode uaType = getClient().getAddressSpace().getType(dataTypeNodeId);
 							// The enumeration specification is looked up only for non-abstract
-							// types that are instances of g and inherit from o.dHP. Lookup
+							// types that are DataType nodes and inherit from Enumeration. Lookup
 							// failures are logged, and the data type id is still set afterwards.
-							if (!uaType.getIsAbstract() && uaType instanceof g) {
-								final g uaDataType = (g) uaType;
-								if (uaType.inheritsFrom(o.dHP)) {
-									final f enumerationSpecification = uaDataType.getAddressSpace().aH()
-											.aK(dataTypeUaNodeId);
+							if (!uaType.getIsAbstract() && uaType instanceof DataType2) {
+								final DataType2 uaDataType = (DataType2) uaType;
+								if (uaType.inheritsFrom(Identifiers.Enumeration)) {
+									final EnumerationSpecification enumerationSpecification = uaDataType.getAddressSpace().getEncoder()
+											.getEnumerationSpecification(dataTypeUaNodeId);
 									monitoredItemViewModel.setEnumerationSpecification(enumerationSpecification);
 								}
 							}
-						} catch (Z | a_2 e) {
+						} catch (ServiceResultException | ClientException e) {
 							logger.error("Getting UaType failed for NodeId: {}", nodeId, e);
 						}
 						monitoredItemViewModel.getDataTypeIdProperty().set(dataTypeUaNodeId);
@@ -342,14 +338,14 @@ public class DataViewModel extends SubscriptionViewModel {
 				});
 
 				readOperations.add(
-						new ReadValueId(nodeId, a.dFY, null, null));
+						new ReadValueId(nodeId, Attributes.DisplayName, null, null));
 				updateOperations.add(dataValue -> {
 					try {
 						if (!monitoredItemsByNodeId.containsKey(id)) {
 							return;
 						}
-						final j displayName = (j) dataValue.qI().getValue();
-						monitoredItemsByNodeId.get(id).getDisplayTextProperty().set(displayName.dpK());
+						final LocalizedText displayName = (LocalizedText) dataValue.getValue().getValue();
+						monitoredItemsByNodeId.get(id).getDisplayTextProperty().set(displayName.getText());
 					} catch (Exception e) {
 						logger.error("Error while resolving DisplayName for Node: {}", id);
 					}
@@ -374,14 +370,14 @@ public class DataViewModel extends SubscriptionViewModel {
 			// Results come back in request order, three per node, so results[i] is handed to
 			// updateOperations.get(i).
 			final ReadResponse response =
-					getClient().a(getClient().vV(), TimestampsToReturn.Neither, readOperations.toArray(new ReadValueId[0]));
-			final c[] results = response.dQK();
+					getClient().readValues(getClient().getDiscoveryDelay(), TimestampsToReturn.Neither, readOperations.toArray(new ReadValueId[0]));
+			final DataValue[] results = response.getResults();
 			for (int i = 0; i < results.length; i++) {
 				updateOperations.get(i).accept(results[i]);
 			}
 			// Runs after all consumers, so only nodes that passed the NodeClass check are in
 			// itemsToAdd.
-			subscription.a(itemsToAdd.toArray(new m[0]));
+			subscription.createMonitoredItems(itemsToAdd.toArray(new MonitoredDataItem[0]));
 		} catch (Exception e) {
 			logger.error("Cannot add MonitoredItems",
 					e);
@@ -410,9 +406,9 @@ public class DataViewModel extends SubscriptionViewModel {
 		try {
 			monitoredItems.removeAll(monitoredItemsToRemove);
 			monitoredItemsToRemove.forEach(monitoredItem -> monitoredItemsByNodeId.remove(monitoredItem.getNodeIdProperty().get()));
-			subscription.a(monitoredItemsToRemove.stream()
+			subscription.deleteItems(monitoredItemsToRemove.stream()
 					.map(MonitoredItemViewModel::getMonitoredItem).toList()
-					.toArray(new P[0]));
+					.toArray(new BaseMonitoredItem[0]));
 		} catch (Exception e) {
 			logger.warn("Failed to remove MonitoredItems from the Subscription", e);
 		}

@@ -2,12 +2,12 @@ package com.galbevo.ua.app.uabrowser.singleclient.dataview;
 
 import com.google.inject.Inject;
 import com.galbevo.fx.library.utility.FXMLNode;
-import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.app.uabrowser.DataValueReader;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.app.uabrowser.EnumValueConverter;
 import com.galbevo.ua.app.uabrowser.StaticDataStorage;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
-import com.galbevo.ua.app.uabrowser.singleclient.FileSaver;
+import com.galbevo.ua.app.uabrowser.singleclient.DataValueExporter;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.core.MonitoringMode;
@@ -89,30 +89,30 @@ public class MonitoredItemChartController extends FXMLNode {
 	/**
 	 * Selects all rows of the table.
 	 */
-	private static void selectAll2(TableView<com.galbevo.ua.stack.b.c> table) {
+	private static void selectAll2(TableView<com.galbevo.ua.stack.builtintypes.DataValue> table) {
 		table.getSelectionModel().selectAll();
 	}
 
 	private final NodeNameProvider idVisualizer;
 	private JFreeChart chart;
 
-	private final Map<UaNodeId, TimeSeriesCollection> datasetsByNodeId = new HashMap<>();
+	private final Map<QualifiedNodeKey, TimeSeriesCollection> datasetsByNodeId = new HashMap<>();
 
-	private final ArrayList<MonitoredItemRow> monitoredItems = new ArrayList<>();
+	private final ArrayList<MonitoredItemViewModel> monitoredItems = new ArrayList<>();
 
-	private final Map<UaNodeId, MonitoredItemRow> monitoredItemsByNodeId = new HashMap<>();
+	private final Map<QualifiedNodeKey, MonitoredItemViewModel> monitoredItemsByNodeId = new HashMap<>();
 
 	/**
 	 * Value tabs of each NodeId.
 	 */
-	private final Map<UaNodeId, Tab> tabsByNodeId = new HashMap<>();
+	private final Map<QualifiedNodeKey, Tab> tabsByNodeId = new HashMap<>();
 
 	/**
 	 * Contains changes to values in a given NodeId.
 	 */
-	private final Map<UaNodeId, ObservableList<com.galbevo.ua.stack.b.c>> valueListsByNodeId = new HashMap<>();
+	private final Map<QualifiedNodeKey, ObservableList<com.galbevo.ua.stack.builtintypes.DataValue>> valueListsByNodeId = new HashMap<>();
 
-	private final F client;
+	private final UaClient client;
 	/**
 	 * Width of the visible time window in seconds; values older than the newest value minus this
 	 * width are trimmed from the chart and the tables.
@@ -141,11 +141,11 @@ public class MonitoredItemChartController extends FXMLNode {
 	 */
 	private boolean hasSeries = false;
 
-	private final FileSaver fileSavingUtil;
+	private final DataValueExporter fileSavingUtil;
 
 	@Inject
-	MonitoredItemChartController(NodeNameProvider idVisualizer, F client,
-			Stage mainWindow, PreferencesManager preferencesManager, FileSaver fileSavingUtil) {
+	MonitoredItemChartController(NodeNameProvider idVisualizer, UaClient client,
+			Stage mainWindow, PreferencesManager preferencesManager, DataValueExporter fileSavingUtil) {
 		super(MonitoredItemChartController.class.getResource("MonitoredItemChart.fxml"));
 		this.idVisualizer = idVisualizer;
 		this.client = client;
@@ -162,46 +162,50 @@ public class MonitoredItemChartController extends FXMLNode {
 	 * Registers the item and starts charting its value changes. Enabling or disabling the item
 	 * adds or removes its series and value tab.
 	 */
-	public void addItem(MonitoredItemRow item) {
+	public void addItem(MonitoredItemViewModel item) {
 		monitoredItems.add(item);
-		monitoredItemsByNodeId.put(item.getNodeId().get(), item);
+		monitoredItemsByNodeId.put(item.getNodeIdProperty().get(), item);
 
-		item.valueProperty().addListener((ChangeListener<Object>) (observable, oldValue, newValue) -> {
+		item.getDataValueProperty().addListener((ChangeListener<Object>) (observable, oldValue, newValue) -> {
 			// Values that arrive while the item is disabled are dropped, not buffered.
-			if (item.enabledProperty().get()) {
-				final com.galbevo.ua.stack.b.d dateTime = ((com.galbevo.ua.stack.b.c) newValue).getSourceTimestamp();
-				final Date date = new Date(dateTime.dpj());
+			if (item.getSelectedProperty().get()) {
+				final com.galbevo.ua.stack.builtintypes.DateTime dateTime = ((com.galbevo.ua.stack.builtintypes.DataValue) newValue).getSourceTimestamp();
+				final Date date = new Date(dateTime.getMillis());
 				// Timestamps are truncated to whole seconds. Because addOrUpdate is used, several
 				// values within one second collapse to the last one.
 				final Second second = new Second(date);
-				final UaNodeId nodeId = item.getNodeId().get();
-				final TimeSeriesDataItem dataItem = createDataItem(((com.galbevo.ua.stack.b.c) newValue).qI().getValue(),
+				final QualifiedNodeKey nodeId = item.getNodeIdProperty().get();
+				final TimeSeriesDataItem dataItem = createDataItem(((com.galbevo.ua.stack.builtintypes.DataValue) newValue).getValue().getValue(),
 						second);
 				// Non-numeric values give no data item; they still go to the value table below.
 				if (dataItem != null) {
 					addDataItem(dataItem, nodeId);
 				}
 				// The list exists only after addSeries has run for this node.
-				final ObservableList<com.galbevo.ua.stack.b.c> list = valueListsByNodeId.get(nodeId);
+				final ObservableList<com.galbevo.ua.stack.builtintypes.DataValue> list = valueListsByNodeId.get(nodeId);
 				if (list != null) {
-					list.add((com.galbevo.ua.stack.b.c)newValue);
+					list.add((com.galbevo.ua.stack.builtintypes.DataValue)newValue);
 				}
 			}
 		});
-		item.enabledProperty().addListener((ChangeListener<Boolean>) (observable, oldValue, newValue) -> {
+		item.getSelectedProperty().addListener((ChangeListener<Boolean>) (observable, oldValue, newValue) -> {
 			if (newValue) {
 				addSeries(item);
-				logger.info("Adding series to {}", item.getNodeId().get());
+				logger.info("Adding series to {}", item.getNodeIdProperty().get());
 			} else {
 				removeSeries(item);
-				logger.info("Removing series to {}", item.getNodeId().get());
+				logger.info("Removing series to {}", item.getNodeIdProperty().get());
 			}
 		});
 	}
 
-	public void removeItem(MonitoredItemRow item) {
+	public void removeItem(MonitoredItemViewModel item) {
 		removeSeries(item);
 		monitoredItems.remove(item);
+	}
+
+	public void onPreferencesChanged(PreferencesChangedEvent event) {
+		showTimestampsInLocalTime.set(event.getPreferences().isShowTimestampsInLocalTime());
 	}
 
 	public void setShowLastSeconds(int seconds) {
@@ -218,7 +222,7 @@ public class MonitoredItemChartController extends FXMLNode {
 		plot.clearRangeAxes();
 		// remove the default range axis
 		plot.setRangeAxis(0, null);
-		for (Map.Entry<UaNodeId, TimeSeriesCollection> e : datasetsByNodeId
+		for (Map.Entry<QualifiedNodeKey, TimeSeriesCollection> e : datasetsByNodeId
 				.entrySet()) {
 			if (e.getValue().getSeriesCount() > 0) {
 				updateRangeAxis(monitoredItemsByNodeId.get(e.getKey()));
@@ -231,22 +235,22 @@ public class MonitoredItemChartController extends FXMLNode {
 	 * Adds a range axis with correct range to the plot. In case the range cannot
 	 * be determined, the axis will be ranged by JFreeChart.
 	 */
-	private void updateRangeAxis(MonitoredItemRow item) {
-		final UaNodeId nodeId = item.getNodeId().get();
+	private void updateRangeAxis(MonitoredItemViewModel item) {
+		final QualifiedNodeKey nodeId = item.getNodeIdProperty().get();
 		int idx = 0;
 		for (int i = 0; i < monitoredItems.size(); i++) {
-			if (monitoredItems.get(i).getNodeId().get().equals(nodeId)) {
+			if (monitoredItems.get(i).getNodeIdProperty().get().equals(nodeId)) {
 				idx = i;
 				break;
 			}
 		}
 		XYPlot plot = chart.getXYPlot();
-		final NumberAxis valueAxis = new NumberAxis(item.titleProperty().get());
+		final NumberAxis valueAxis = new NumberAxis(item.getDisplayTextProperty().get());
 		valueAxis.setAutoRangeIncludesZero(false);
 
-		com.galbevo.ua.c.j node = null;
+		com.galbevo.ua.nodes.Node node = null;
 		try {
-			node = client.getAddressSpace().b(nodeId.asExpandedNodeId());
+			node = client.getAddressSpace().getNodeByExpandedId(nodeId.asExpandedNodeId());
 		} catch (final Exception e) {
 			logger.error("Could not resolve the NodeId {} to UaNode", nodeId, e);
 		}
@@ -256,15 +260,15 @@ public class MonitoredItemChartController extends FXMLNode {
 		// The EURange is read only when the referenced target's display name is AnalogItemType.
 		// Otherwise, or if the node cannot be resolved, JFreeChart auto-ranges the axis.
 		if (node != null) {
-			final com.galbevo.ua.c.p ref = node.getReference(com.galbevo.ua.stack.core.o.eHZ, false);
-			if (ref.getTargetNode().getDisplayName().dpK().equals("AnalogItemType")) {
-				final com.galbevo.ua.c.p[] refs = ref.getSourceNode().getReferences(com.galbevo.ua.stack.core.o.eId,
+			final com.galbevo.ua.nodes.Reference2 ref = node.getReference(com.galbevo.ua.stack.core.Identifiers.HasTypeDefinition, false);
+			if (ref.getTargetNode().getDisplayName().getText().equals("AnalogItemType")) {
+				final com.galbevo.ua.nodes.Reference2[] refs = ref.getSourceNode().getReferences(com.galbevo.ua.stack.core.Identifiers.HasProperty,
 						false);
-				for (final com.galbevo.ua.c.p reference : refs) {
+				for (final com.galbevo.ua.nodes.Reference2 reference : refs) {
 					if (reference.getTargetNode().getBrowseName().getName().equals("EURange")) {
-						final com.galbevo.ua.c.j rangeNode = reference.getTargetNode();
-						if (rangeNode instanceof com.galbevo.ua.c.t) {
-							uaRange = (Range)((com.galbevo.ua.c.t)rangeNode).getValue().qI().getValue();
+						final com.galbevo.ua.nodes.Node rangeNode = reference.getTargetNode();
+						if (rangeNode instanceof com.galbevo.ua.nodes.VariableNode) {
+							uaRange = (Range)((com.galbevo.ua.nodes.VariableNode)rangeNode).getValue().getValue().getValue();
 						}
 					}
 				}
@@ -273,7 +277,7 @@ public class MonitoredItemChartController extends FXMLNode {
 		}
 		org.jfree.data.Range range = null;
 		if (uaRange != null) {
-			range = new org.jfree.data.Range(uaRange.dPL(), uaRange.dPM());
+			range = new org.jfree.data.Range(uaRange.getLow(), uaRange.getHigh());
 			valueAxis.setRange(range);
 		}
 
@@ -294,26 +298,26 @@ public class MonitoredItemChartController extends FXMLNode {
 	 * only adds a series and a new tab. Outside Reporting mode the dataset stays empty until
 	 * getOrCreateSeries adds a series on the first value.
 	 */
-	private void addSeries(MonitoredItemRow item) {
-		final UaNodeId nodeId = item.getNodeId().get();
+	private void addSeries(MonitoredItemViewModel item) {
+		final QualifiedNodeKey nodeId = item.getNodeIdProperty().get();
 		final XYPlot plot = chart.getXYPlot();
 		final TimeSeries series = new TimeSeries(idVisualizer.getDisplayText(nodeId));
 
 		TimeSeriesCollection dataset = getDataset(item);
 		if (dataset != null) {
-			if (item.monitoringModeProperty().get().equals(MonitoringMode.Reporting)) {
+			if (item.getMonitoringModeProperty().get().equals(MonitoringMode.Reporting)) {
 				dataset.addSeries(series);
 			}
 			createValueTab(item);
 		} else {
 			// Create new series
 			dataset = new TimeSeriesCollection();
-			if (item.monitoringModeProperty().get().equals(MonitoringMode.Reporting)) {
+			if (item.getMonitoringModeProperty().get().equals(MonitoringMode.Reporting)) {
 				dataset.addSeries(series);
 			}
 			datasetsByNodeId.put(nodeId, dataset);
 
-			final ObservableList<com.galbevo.ua.stack.b.c> valueList = FXCollections.observableArrayList();
+			final ObservableList<com.galbevo.ua.stack.builtintypes.DataValue> valueList = FXCollections.observableArrayList();
 			valueListsByNodeId.put(nodeId, valueList);
 			createValueTab(item);
 
@@ -359,7 +363,7 @@ public class MonitoredItemChartController extends FXMLNode {
 		}
 	}
 
-	private void addDataItem(final TimeSeriesDataItem dataItem, final UaNodeId nodeId) {
+	private void addDataItem(final TimeSeriesDataItem dataItem, final QualifiedNodeKey nodeId) {
 		final TimeSeries timeSeries = getOrCreateSeries(nodeId);
 		timeSeries.addOrUpdate(dataItem);
 		// The window is measured back from the newest value's second, and every node's data is
@@ -368,23 +372,23 @@ public class MonitoredItemChartController extends FXMLNode {
 		removeOldData(second);
 	}
 
-	private ContextMenu createContextMenu(UaNodeId nodeId, TableView<com.galbevo.ua.stack.b.c> table) {
+	private ContextMenu createContextMenu(QualifiedNodeKey nodeId, TableView<com.galbevo.ua.stack.builtintypes.DataValue> table) {
 		final MenuItem copy = new MenuItem("Copy");
 		final MenuItem selectAll = new MenuItem("Select All");
 		final MenuItem saveAll = new MenuItem("Save All");
 		final MenuItem saveSelected = new MenuItem("Save");
 		copy.setOnAction(event -> {
-			fileSavingUtil.copyValues(nodeId, table.getSelectionModel().getSelectedItems());
+			fileSavingUtil.copyDataValuesToClipboard(nodeId, table.getSelectionModel().getSelectedItems());
 		});
 		copy.setAccelerator(new KeyCodeCombination(KeyCode.C, KeyCombination.SHORTCUT_DOWN));
 		selectAll.setOnAction(event -> selectAll2(table));
 		selectAll.setAccelerator(new KeyCodeCombination(KeyCode.A, KeyCombination.SHORTCUT_DOWN));
 		saveAll.setOnAction(event -> {
-			fileSavingUtil.saveValues(nodeId, table.getItems(), mainWindow);
+			fileSavingUtil.saveDataValues(nodeId, table.getItems(), mainWindow);
 		});
 		saveSelected.setOnAction(event -> {
-			final ObservableList<com.galbevo.ua.stack.b.c> selectedItems = table.getSelectionModel().getSelectedItems();
-			fileSavingUtil.saveValues(nodeId, selectedItems, mainWindow);
+			final ObservableList<com.galbevo.ua.stack.builtintypes.DataValue> selectedItems = table.getSelectionModel().getSelectedItems();
+			fileSavingUtil.saveDataValues(nodeId, selectedItems, mainWindow);
 		});
 
 		final ContextMenu contextMenu = new ContextMenu();
@@ -396,20 +400,20 @@ public class MonitoredItemChartController extends FXMLNode {
 	 * Builds the value table on the FX thread. The tab is registered in tabsByNodeId only when the
 	 * runLater block runs.
 	 */
-	private void createValueTab(MonitoredItemRow item) {
-		final UaNodeId nodeId = item.getNodeId().get();
-		final com.galbevo.ua.typedictionary.f enumerationSpecification = item.getEnumSpecification();
-		final Class<com.galbevo.ua.stack.b.f> enumerationSpecificationClazz = item.getEnumClass();
-		final ObservableList<com.galbevo.ua.stack.b.c> valueList = valueListsByNodeId.get(nodeId);
+	private void createValueTab(MonitoredItemViewModel item) {
+		final QualifiedNodeKey nodeId = item.getNodeIdProperty().get();
+		final com.galbevo.ua.typedictionary.EnumerationSpecification enumerationSpecification = item.getEnumerationSpecification();
+		final Class<com.galbevo.ua.stack.builtintypes.Enumeration> enumerationSpecificationClazz = item.getEnumerationClass();
+		final ObservableList<com.galbevo.ua.stack.builtintypes.DataValue> valueList = valueListsByNodeId.get(nodeId);
 		Platform.runLater(() -> {
 			final Tab tab = new Tab();
 			tab.textProperty().bind(idVisualizer.displayNameProperty(nodeId));
-			final TableView<com.galbevo.ua.stack.b.c> table = new TableView<>();
+			final TableView<com.galbevo.ua.stack.builtintypes.DataValue> table = new TableView<>();
 			table.setItems(valueList);
-			final Callback<TableColumn<com.galbevo.ua.stack.b.c, String>, TableCell<com.galbevo.ua.stack.b.c, String>> callback = new Callback<TableColumn<com.galbevo.ua.stack.b.c, String>, TableCell<com.galbevo.ua.stack.b.c, String>>() {
+			final Callback<TableColumn<com.galbevo.ua.stack.builtintypes.DataValue, String>, TableCell<com.galbevo.ua.stack.builtintypes.DataValue, String>> callback = new Callback<TableColumn<com.galbevo.ua.stack.builtintypes.DataValue, String>, TableCell<com.galbevo.ua.stack.builtintypes.DataValue, String>>() {
 				@Override
-				public TableCell<com.galbevo.ua.stack.b.c, String> call(TableColumn<com.galbevo.ua.stack.b.c, String> column) {
-					final TableCell<com.galbevo.ua.stack.b.c, String> cell = new TableCell<com.galbevo.ua.stack.b.c, String>() {
+				public TableCell<com.galbevo.ua.stack.builtintypes.DataValue, String> call(TableColumn<com.galbevo.ua.stack.builtintypes.DataValue, String> column) {
+					final TableCell<com.galbevo.ua.stack.builtintypes.DataValue, String> cell = new TableCell<com.galbevo.ua.stack.builtintypes.DataValue, String>() {
 						@Override
 						protected void updateItem(String item, boolean empty) {
 							super.updateItem(item, empty);
@@ -421,24 +425,24 @@ public class MonitoredItemChartController extends FXMLNode {
 				}
 			};
 
-			final TableColumn<com.galbevo.ua.stack.b.c, String> timeColumn = new TableColumn<com.galbevo.ua.stack.b.c, String>("Time");
+			final TableColumn<com.galbevo.ua.stack.builtintypes.DataValue, String> timeColumn = new TableColumn<com.galbevo.ua.stack.builtintypes.DataValue, String>("Time");
 			timeColumn.setCellValueFactory(cellData -> {
 				return new SimpleStringProperty(cellData.getValue().getSourceTimestamp().toString());
 			});
 			timeColumn.setCellFactory(callback);
 			table.getColumns().add(timeColumn);
-			final TableColumn<com.galbevo.ua.stack.b.c, String> valueColumn = new TableColumn<com.galbevo.ua.stack.b.c, String>("Value");
+			final TableColumn<com.galbevo.ua.stack.builtintypes.DataValue, String> valueColumn = new TableColumn<com.galbevo.ua.stack.builtintypes.DataValue, String>("Value");
 			valueColumn.setCellValueFactory(cellData -> {
-				Object dataValueValue = DataValueReader.readValue(enumerationSpecification, enumerationSpecificationClazz, cellData.getValue());
+				Object dataValueValue = EnumValueConverter.toEnumValue(enumerationSpecification, enumerationSpecificationClazz, cellData.getValue());
 				// Enumeration values with a specification are shown as "value (name)"; every other
 				// value is expected to be the variant type.
-				if (com.galbevo.ua.stack.b.f.class.isAssignableFrom(dataValueValue.getClass())
-						&& ((com.galbevo.ua.stack.b.f) dataValueValue).specification() != null) {
-					final com.galbevo.ua.stack.b.f enumerationDataValueValue = (com.galbevo.ua.stack.b.f) dataValueValue;
+				if (com.galbevo.ua.stack.builtintypes.Enumeration.class.isAssignableFrom(dataValueValue.getClass())
+						&& ((com.galbevo.ua.stack.builtintypes.Enumeration) dataValueValue).specification() != null) {
+					final com.galbevo.ua.stack.builtintypes.Enumeration enumerationDataValueValue = (com.galbevo.ua.stack.builtintypes.Enumeration) dataValueValue;
 					return new SimpleStringProperty(String.format("%s (%s)", enumerationDataValueValue.getValue(),
-							enumerationDataValueValue.specification().gzu().get(enumerationDataValueValue.getValue())));
+							enumerationDataValueValue.specification().getValueNames().get(enumerationDataValueValue.getValue())));
 				} else {
-					final com.galbevo.ua.stack.b.v variantDataValueValue = (com.galbevo.ua.stack.b.v) dataValueValue;
+					final com.galbevo.ua.stack.builtintypes.Variant variantDataValueValue = (com.galbevo.ua.stack.builtintypes.Variant) dataValueValue;
 					// A null variant value gives an empty cell.
 					if (variantDataValueValue.getValue() == null) {
 						return new SimpleStringProperty(null);
@@ -449,8 +453,8 @@ public class MonitoredItemChartController extends FXMLNode {
 			});
 			valueColumn.setCellFactory(callback);
 			table.getColumns().add(valueColumn);
-			final TableColumn<com.galbevo.ua.stack.b.c, String> statusColumn = new TableColumn<com.galbevo.ua.stack.b.c, String>("StatusCode");
-			statusColumn.setCellValueFactory(cellData -> new SimpleStringProperty(cellData.getValue().bM().toString()));
+			final TableColumn<com.galbevo.ua.stack.builtintypes.DataValue, String> statusColumn = new TableColumn<com.galbevo.ua.stack.builtintypes.DataValue, String>("StatusCode");
+			statusColumn.setCellValueFactory(cellData -> new SimpleStringProperty(cellData.getValue().getStatusCode().toString()));
 			statusColumn.setCellFactory(callback);
 			table.getColumns().add(statusColumn);
 			tab.setContent(table);
@@ -488,9 +492,9 @@ public class MonitoredItemChartController extends FXMLNode {
 		valueAxis.setAutoRange(true);
 		valueAxis.setAutoRangeIncludesZero(false);
 
-		plot.setDrawingSupplier(new DefaultDrawingSupplier(StaticDataStorage.SERIES_PAINT_SEQUENCE,
+		plot.setDrawingSupplier(new DefaultDrawingSupplier(StaticDataStorage.CHART_COLORS,
 				DefaultDrawingSupplier.DEFAULT_FILL_PAINT_SEQUENCE,
-				DefaultDrawingSupplier.DEFAULT_OUTLINE_PAINT_SEQUENCE, StaticDataStorage.SERIES_STROKE_SEQUENCE,
+				DefaultDrawingSupplier.DEFAULT_OUTLINE_PAINT_SEQUENCE, StaticDataStorage.STROKES,
 				DefaultDrawingSupplier.DEFAULT_OUTLINE_STROKE_SEQUENCE,
 				DefaultDrawingSupplier.DEFAULT_SHAPE_SEQUENCE));
 		plot.setBackgroundPaint(Color.WHITE);
@@ -546,21 +550,21 @@ public class MonitoredItemChartController extends FXMLNode {
 			item = new TimeSeriesDataItem(second, (Long) object);
 		} else if (object instanceof Short) {
 			item = new TimeSeriesDataItem(second, (Short) object);
-		} else if (object instanceof com.galbevo.ua.stack.b.r) {
-			item = new TimeSeriesDataItem(second, (com.galbevo.ua.stack.b.r) object);
-		} else if (object instanceof com.galbevo.ua.stack.b.s) {
-			item = new TimeSeriesDataItem(second, (com.galbevo.ua.stack.b.s) object);
-		} else if (object instanceof com.galbevo.ua.stack.b.t) {
-			item = new TimeSeriesDataItem(second, (com.galbevo.ua.stack.b.t) object);
-		} else if (object instanceof com.galbevo.ua.stack.b.u) {
-			item = new TimeSeriesDataItem(second, (com.galbevo.ua.stack.b.u) object);
+		} else if (object instanceof com.galbevo.ua.stack.builtintypes.UnsignedByte) {
+			item = new TimeSeriesDataItem(second, (com.galbevo.ua.stack.builtintypes.UnsignedByte) object);
+		} else if (object instanceof com.galbevo.ua.stack.builtintypes.UnsignedInteger) {
+			item = new TimeSeriesDataItem(second, (com.galbevo.ua.stack.builtintypes.UnsignedInteger) object);
+		} else if (object instanceof com.galbevo.ua.stack.builtintypes.UnsignedLong) {
+			item = new TimeSeriesDataItem(second, (com.galbevo.ua.stack.builtintypes.UnsignedLong) object);
+		} else if (object instanceof com.galbevo.ua.stack.builtintypes.UnsignedShort) {
+			item = new TimeSeriesDataItem(second, (com.galbevo.ua.stack.builtintypes.UnsignedShort) object);
 
 		}
 		return item;
 	}
 
-	private TimeSeriesCollection getDataset(MonitoredItemRow item) {
-		return datasetsByNodeId.get(item.getNodeId().get());
+	private TimeSeriesCollection getDataset(MonitoredItemViewModel item) {
+		return datasetsByNodeId.get(item.getNodeIdProperty().get());
 	}
 
 	/**
@@ -579,7 +583,7 @@ public class MonitoredItemChartController extends FXMLNode {
 	 * With own axes on, it also gives the node an axis, since enableOwnAxes skipped empty
 	 * datasets.
 	 */
-	private TimeSeries getOrCreateSeries(final UaNodeId nodeId) {
+	private TimeSeries getOrCreateSeries(final QualifiedNodeKey nodeId) {
 		final TimeSeriesCollection tsc = datasetsByNodeId.get(nodeId);
 		if (tsc.getSeriesCount() == 0) {
 			tsc.addSeries(new TimeSeries(idVisualizer.getDisplayText(nodeId)));
@@ -645,15 +649,15 @@ public class MonitoredItemChartController extends FXMLNode {
 		}
 
 		// remove old values also from tableview
-		final com.galbevo.ua.stack.b.d deleteBefore = com.galbevo.ua.stack.b.d.z(compareSecond.getStart().getTime());
-		for (final ObservableList<com.galbevo.ua.stack.b.c> list : valueListsByNodeId.values()) {
+		final com.galbevo.ua.stack.builtintypes.DateTime deleteBefore = com.galbevo.ua.stack.builtintypes.DateTime.fromMillis(compareSecond.getStart().getTime());
+		for (final ObservableList<com.galbevo.ua.stack.builtintypes.DataValue> list : valueListsByNodeId.values()) {
 			// The comparison is strict, so a value stamped exactly at the cutoff stays in the
 			// table.
-			list.removeIf(dv -> dv.getSourceTimestamp().dpj() < deleteBefore.dpj());
+			list.removeIf(dv -> dv.getSourceTimestamp().getMillis() < deleteBefore.getMillis());
 		}
 	}
 
-	private void removeSeries(MonitoredItemRow item) {
+	private void removeSeries(MonitoredItemViewModel item) {
 		final TimeSeriesCollection dataset = getDataset(item);
 		if (dataset != null) {
 			try {
@@ -665,7 +669,7 @@ public class MonitoredItemChartController extends FXMLNode {
 			}
 		}
 
-		final UaNodeId nodeId = item.getNodeId().get();
+		final QualifiedNodeKey nodeId = item.getNodeIdProperty().get();
 		final Tab tab = tabsByNodeId.get(nodeId);
 		// If no tab was registered for the node, this removes nothing.
 		tabPane.getTabs().remove(tab);

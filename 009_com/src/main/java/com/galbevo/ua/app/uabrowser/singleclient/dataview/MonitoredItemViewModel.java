@@ -106,9 +106,17 @@ public class MonitoredItemViewModel {
         // property here is written only on that thread and UI bindings may observe it directly.
         // The callbacks never read the monitoredItem field, so registering them before that field
         // is assigned is harmless.
-        monitoredItem.addChangeListener((source, old, dataValue) -> Platform.runLater(() -> onDataValueChanged(dataValue)));
-        monitoredItem.addStatusListener((sender, newStatusCode) -> Platform.runLater(() -> onItemStatusChanged(newStatusCode)));
+        monitoredItem.setListener((source, old, dataValue) -> Platform.runLater(() -> onDataValueChanged(dataValue)));
+        monitoredItem.setStatusListener((sender, newStatusCode) -> Platform.runLater(() -> onItemStatusChanged(newStatusCode)));
         this.monitoredItem = monitoredItem;
+    }
+
+    /**
+     * Values of enumerations and Booleans are discrete, so their chart holds each value until the
+     * next one.
+     */
+    public boolean isStepped() {
+        return enumerationSpecification != null || com.galbevo.ua.Identifiers2.Boolean.equals(dataTypeId.get());
     }
 
     public final ObjectProperty<QualifiedNodeKey> getDataTypeIdProperty() {

@@ -4,9 +4,9 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.c.t;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.stack.b.g;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -57,13 +57,13 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 	 */
 	private final Set<QualifiedNodeKey> visitedObjects = new LinkedHashSet<>();
 
-	private final F client;
+	private final UaClient client;
 
 	@Inject
 	NodeSelectorViewModel(
 			@Assisted("objects") Set<QualifiedNodeKey> objects,
 			@Assisted("variables") Set<QualifiedNodeKey> variables,
-			F client) {
+			UaClient client) {
 		this.objects = objects;
 		this.variables = variables;
 		this.client = client;
@@ -124,14 +124,14 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 	}
 
 	// When only history-readable Variables are wanted, checks the access levels of the node
-	private boolean isVariableIncluded(g nodeId) {
+	private boolean isVariableIncluded(ExpandedNodeId nodeId) {
 		// HistoryRead in either the user access level or the access level is enough. A node that
 		// cannot be read or cast counts as excluded.
 		if (historyOnlyProperty.get()) {
 			try {
-				t variable = (t) client.getAddressSpace().b(nodeId);
-				if (variable.getUserAccessLevel().b(AccessLevelType.Options.HistoryRead) ||
-						variable.getAccessLevel().b(AccessLevelType.Options.HistoryRead)) {
+				VariableNode2 variable = (VariableNode2) client.getAddressSpace().getNodeByExpandedId(nodeId);
+				if (variable.getUserAccessLevel().getSetValues().contains(AccessLevelType.Options.HistoryRead) ||
+						variable.getAccessLevel().getSetValues().contains(AccessLevelType.Options.HistoryRead)) {
 					return true;
 				} else {
 					return false;
@@ -151,11 +151,11 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 	 */
 	private void addVariablesOneLevel(QualifiedNodeKey node) {
 		try {
-			List<ReferenceDescription> refs = client.getAddressSpace().q(
-					node.b(client.getNamespaceTable()));
+			List<ReferenceDescription> refs = client.getAddressSpace().browseWithDefaults(
+					node.toNodeId(client.getNamespaceTable()));
 			for (ReferenceDescription ref : refs) {
-				final QualifiedNodeKey tmp = QualifiedNodeKey.fromExpandedIdWithMapping(ref.dPh(), client.getNamespaceTable());
-				if (NodeClass.Variable.equals(ref.getNodeClass()) && isVariableIncluded(ref.dPh())) {
+				final QualifiedNodeKey tmp = QualifiedNodeKey.fromExpandedIdWithMapping(ref.getNodeId(), client.getNamespaceTable());
+				if (NodeClass.Variable.equals(ref.getNodeClass()) && isVariableIncluded(ref.getNodeId())) {
 					selectedVariables.add(tmp);
 				}
 			}
@@ -169,13 +169,13 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 		// An exception ends only this node's loop, not that of its caller.
 		visitedObjects.add(node);
 		try {
-			List<ReferenceDescription> refs = client.getAddressSpace().a(
-					node.b(client.getNamespaceTable()),
+			List<ReferenceDescription> refs = client.getAddressSpace().browseDirected(
+					node.toNodeId(client.getNamespaceTable()),
 					BrowseDirection.Forward,
 					Identifiers.HierarchicalReferences);
 			for (ReferenceDescription ref : refs) {
-				final QualifiedNodeKey tmp = QualifiedNodeKey.fromExpandedIdWithMapping(ref.dPh(), client.getNamespaceTable());
-				if (NodeClass.Variable.equals(ref.getNodeClass()) && isVariableIncluded(ref.dPh())) {
+				final QualifiedNodeKey tmp = QualifiedNodeKey.fromExpandedIdWithMapping(ref.getNodeId(), client.getNamespaceTable());
+				if (NodeClass.Variable.equals(ref.getNodeClass()) && isVariableIncluded(ref.getNodeId())) {
 					selectedVariables.add(tmp);
 				}
 				if (nodeClassFilter.contains(ref.getNodeClass()) && !visitedObjects.contains(tmp)) {

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.uabrowser.singleclient.eventhistoryview;
 
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.ua.an;
+import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.app.uabrowser.core.SerializableSettings;
 import com.galbevo.ua.app.uabrowser.singleclient.TableColumnConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewConfiguration;
@@ -24,7 +24,7 @@ abstract class AbstractEventHistoryViewConfiguration implements ViewConfiguratio
   /**
    * A set, so duplicates collapse; the builder leaves it empty when unset.
    */
-  public abstract ImmutableSet<an> getRequestedEventFields();
+  public abstract ImmutableSet<BrowseNamePath> getRequestedEventFields();
 
   public abstract TableColumnConfiguration getTableColumnConfiguration();
 }

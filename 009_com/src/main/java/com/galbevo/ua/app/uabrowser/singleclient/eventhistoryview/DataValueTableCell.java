@@ -3,8 +3,8 @@ package com.galbevo.ua.app.uabrowser.singleclient.eventhistoryview;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.uabrowser.singleclient.ImmutableEventListRow;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
-import com.galbevo.ua.stack.b.k;
-import com.galbevo.ua.stack.b.v;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 import javafx.beans.property.StringProperty;
 import javafx.scene.control.TableCell;
@@ -13,7 +13,7 @@ import javafx.scene.control.Tooltip;
 /**
  * TableCell instance for EventRow cells in the view
  */
-class DataValueTableCell extends TableCell<ImmutableEventListRow, v> {
+class DataValueTableCell extends TableCell<ImmutableEventListRow, Variant> {
 
     /**
      * This is the column header text, not the column id. The source-node check depends on it.
@@ -29,7 +29,7 @@ class DataValueTableCell extends TableCell<ImmutableEventListRow, v> {
     /**
      * Only a null item clears the cell. The empty flag is not consulted.
      */
-    protected void updateCell(v item, boolean empty) {
+    protected void updateCell(Variant item, boolean empty) {
         if (item != null) {
             if (item.getValue() == null) {
                 setText(null);
@@ -37,7 +37,7 @@ class DataValueTableCell extends TableCell<ImmutableEventListRow, v> {
             } else {
                 StringProperty textProperty = null;
                 String text = null;
-                if (item.getValue() instanceof k nodeId) {
+                if (item.getValue() instanceof NodeId nodeId) {
                     // Resolved against the view's current namespace table.
                     QualifiedNodeKey node = QualifiedNodeKey.fromNodeIdWithMapping(nodeId, view.getNamespaceTable());
                     // If column is for source node, bind text to node name. Otherwise show node name as a plain string
@@ -75,7 +75,7 @@ class DataValueTableCell extends TableCell<ImmutableEventListRow, v> {
     }
 
     @Override
-    protected void updateItem(v item, boolean empty) {
+    protected void updateItem(Variant item, boolean empty) {
         updateCell(item, empty);
     }
 }

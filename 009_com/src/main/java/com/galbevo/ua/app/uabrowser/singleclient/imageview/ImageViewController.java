@@ -81,7 +81,7 @@ public class ImageViewController extends BaseNodeView {
         return ImageViewConfiguration.builder()
                 .name(getName())
                 .viewType(getViewType())
-                .addAllNodes(getViewNodes())
+                .addAllNodes(getNodes())
                 .build();
     }
 

@@ -2,17 +2,16 @@ package com.galbevo.ua.app.uabrowser.singleclient.imageview;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.inject.Inject;
-import com.galbevo.ua.P;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.client.A;
+import com.galbevo.ua.client.DataChangeListener;
+import com.galbevo.ua.client.MonitoredDataItem;
+import com.galbevo.ua.client.Subscription;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.m;
-import com.galbevo.ua.client.n;
-import com.galbevo.ua.stack.b.b;
-import com.galbevo.ua.stack.b.c;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DataValue;
 
 import java.io.ByteArrayInputStream;
 import java.util.Collection;
@@ -32,21 +31,21 @@ class ImageViewModel extends ViewModel {
 
     private static final Logger logger = LoggerFactory.getLogger(ImageViewModel.class);
 
-    private final A subscription;
+    private final Subscription subscription;
     private final ObjectMapper jsonMapper;
     private final ObjectProperty<Image> imageProperty = new SimpleObjectProperty<>();
-    private final AtomicReference<m> monitoredItemRef = new AtomicReference<>();
+    private final AtomicReference<MonitoredDataItem> monitoredItemRef = new AtomicReference<>();
 
     @Inject
-    ImageViewModel(F client, NodeNameProvider idVisualizer, ObjectMapper jsonMapper,
+    ImageViewModel(UaClient client, NodeNameProvider idVisualizer, ObjectMapper jsonMapper,
             Stage mainWindow) {
         super(client, idVisualizer, mainWindow);
         this.jsonMapper = jsonMapper;
-        subscription = new A();
+        subscription = new Subscription();
         try {
             // A failure here is only logged, so the model still exists even if the subscription
             // was never added.
-            client.b(subscription);
+            client.addSubscription(subscription);
         } catch (Exception e) {
             logger.error("Cannot add Subscription", e);
         }
@@ -57,9 +56,9 @@ class ImageViewModel extends ViewModel {
     }
 
     @Override
-    public void unsubscribe() {
+    public void onViewClosed() {
         try {
-            getClient().c(subscription);
+            getClient().removeSubscription(subscription);
         } catch (Exception e) {
             logger.error("Could not remove Subscription from the client", e);
         }
@@ -77,20 +76,20 @@ class ImageViewModel extends ViewModel {
     }
 
     @Override
-    protected void clearImage(Collection<QualifiedNodeKey> nodes) {
+    protected void onNodesRemoved(Collection<QualifiedNodeKey> nodes) {
         // The argument is ignored; the single image is cleared on the FX thread.
         Platform.runLater(() -> imageProperty.set(null));
     }
 
-    void updateImage(c value) {
+    void updateImage(DataValue value) {
         // Null values and values of any other type are skipped, so the last image stays on screen.
-        if(value != null && value.qI() != null && value.qI().getValue() != null) {
-            Object val = value.qI().getValue();
-            if (val instanceof b) {
+        if(value != null && value.getValue() != null && value.getValue().getValue() != null) {
+            Object val = value.getValue().getValue();
+            if (val instanceof ByteString) {
                 // Decoding happens on the callback thread, and only the finished image is handed
                 // to the FX thread.
                 Image image = new Image(new ByteArrayInputStream(
-                        ((b)val).doZ()));
+                        ((ByteString)val).getValue()));
                 Platform.runLater(() -> imageProperty.set(image));
             }
         }
@@ -99,26 +98,26 @@ class ImageViewModel extends ViewModel {
     void monitorNode(QualifiedNodeKey id) {
 
         // Only one node is monitored at a time, so the previous item is removed first
-        m oldItem = monitoredItemRef.get();
+        MonitoredDataItem oldItem = monitoredItemRef.get();
         if(oldItem != null) {
             try {
                 // A failed removal is only logged, and the new item is still added afterwards.
-                subscription.a((P) oldItem);
+                subscription.removeItem(oldItem);
             } catch (Exception e) {
                 logger.error("Could not remove MonitoredItem from Subscription", e);
             }
         }
 
-        m monitoredItem = new m(id.asExpandedNodeId());
+        MonitoredDataItem monitoredItem = new MonitoredDataItem(id.asExpandedNodeId());
 
-        monitoredItem.a(new n() {
+        monitoredItem.setListener(new DataChangeListener() {
             @Override
-            public void onDataChange(m sender, c prevValue,c value) {
+            public void onDataChange(MonitoredDataItem sender, DataValue prevValue,DataValue value) {
                 updateImage(value);
             }
         });
         try {
-            subscription.a(monitoredItem);
+            subscription.createMonitoredItem(monitoredItem);
             // The reference is updated only after adding succeeds.
             monitoredItemRef.set(monitoredItem);
         } catch (Exception e) {

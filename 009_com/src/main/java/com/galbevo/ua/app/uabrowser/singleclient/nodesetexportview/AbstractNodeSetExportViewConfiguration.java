@@ -6,6 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
+import com.galbevo.ua.app.uabrowser.singleclient.ViewConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.QualifiedNodeKey;
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @ImmutableStyle
 @JsonSerialize(as = NodeSetExportViewConfiguration.class)
 @JsonDeserialize(as = NodeSetExportViewConfiguration.class)
-public abstract class AbstractNodeSetExportViewConfiguration {
+public abstract class AbstractNodeSetExportViewConfiguration implements ViewConfiguration {
 
     public abstract String getName();
 

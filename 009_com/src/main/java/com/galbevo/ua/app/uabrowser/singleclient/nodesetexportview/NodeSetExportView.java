@@ -112,7 +112,7 @@ public class NodeSetExportView extends BaseNodeView {
     private MaskerPane licenseMaskerPane;
 
     final Stage mainWindow;
-    final NodeSetExportViewModel viewModel;
+    final NodeSetExportView2 viewModel;
     private final PreferencesManager preferencesManager;
     private final ApplicationLicenseManagerService licenseManagerService;
     private final LicenseChangeListener licenseListener;
@@ -123,7 +123,7 @@ public class NodeSetExportView extends BaseNodeView {
     NodeSetExportView(@Assisted Tab enclosingTab,
                       @Assisted Consumer<QualifiedNodeKey> navigateToNode,
                       Stage mainWindow,
-                      NodeSetExportViewModel viewModel,
+                      NodeSetExportView2 viewModel,
                       NodeNameProvider idVisualizer,
                       ObjectMapper jsonMapper,
                       NodeClassValidator nodeClassValidator,

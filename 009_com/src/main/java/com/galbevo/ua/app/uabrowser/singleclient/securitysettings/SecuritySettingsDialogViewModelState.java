@@ -70,7 +70,7 @@ public final class SecuritySettingsDialogViewModelState extends AbstractSecurity
     }
 
     public final SecuritySettingsDialogViewModelState withAllDeprecatedSecurityPolicies(SecurityPolicy... elements) {
-        ImmutableSet<SecurityPolicy> newValue = Sets.immutableEnumSet(Arrays.asList(elements));
+        ImmutableSet<SecurityPolicy> newValue = ImmutableSet.copyOf(Arrays.asList(elements));
         return new SecuritySettingsDialogViewModelState(newValue, allSecurityPolicies, allServerSupportedMessageSecurityModes,
                 allServerSupportedSecurityPolicies);
     }
@@ -79,7 +79,7 @@ public final class SecuritySettingsDialogViewModelState extends AbstractSecurity
         if (allDeprecatedSecurityPolicies == elements) {
             return this;
         }
-        ImmutableSet<SecurityPolicy> newValue = Sets.immutableEnumSet(elements);
+        ImmutableSet<SecurityPolicy> newValue = ImmutableSet.copyOf(elements);
         return new SecuritySettingsDialogViewModelState(newValue, allSecurityPolicies, allServerSupportedMessageSecurityModes,
                 allServerSupportedSecurityPolicies);
     }
@@ -113,7 +113,7 @@ public final class SecuritySettingsDialogViewModelState extends AbstractSecurity
     }
 
     public final SecuritySettingsDialogViewModelState withAllServerSupportedSecurityPolicies(SecurityPolicy... elements) {
-        ImmutableSet<SecurityPolicy> newValue = Sets.immutableEnumSet(Arrays.asList(elements));
+        ImmutableSet<SecurityPolicy> newValue = ImmutableSet.copyOf(Arrays.asList(elements));
         return new SecuritySettingsDialogViewModelState(allDeprecatedSecurityPolicies, allSecurityPolicies, allServerSupportedMessageSecurityModes,
                 newValue);
     }
@@ -122,7 +122,7 @@ public final class SecuritySettingsDialogViewModelState extends AbstractSecurity
         if (allServerSupportedSecurityPolicies == elements) {
             return this;
         }
-        ImmutableSet<SecurityPolicy> newValue = Sets.immutableEnumSet(elements);
+        ImmutableSet<SecurityPolicy> newValue = ImmutableSet.copyOf(elements);
         return new SecuritySettingsDialogViewModelState(allDeprecatedSecurityPolicies, allSecurityPolicies, allServerSupportedMessageSecurityModes,
                 newValue);
     }
@@ -335,9 +335,9 @@ public final class SecuritySettingsDialogViewModelState extends AbstractSecurity
         }
 
         public SecuritySettingsDialogViewModelState build() {
-            return new SecuritySettingsDialogViewModelState(Sets.immutableEnumSet(deprecatedSecurityPolicies.build()), securityPolicies.build(),
+            return new SecuritySettingsDialogViewModelState(ImmutableSet.copyOf(deprecatedSecurityPolicies.build()), securityPolicies.build(),
                     Sets.immutableEnumSet(serverSupportedMessageSecurityModes.build()),
-                    Sets.immutableEnumSet(serverSupportedSecurityPolicies.build()));
+                    ImmutableSet.copyOf(serverSupportedSecurityPolicies.build()));
         }
     }
 }

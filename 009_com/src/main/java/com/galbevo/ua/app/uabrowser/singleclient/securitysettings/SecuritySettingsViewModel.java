@@ -188,8 +188,8 @@ public class SecuritySettingsViewModel extends AbstractSaveCancelDialogViewModel
 
         this.validator = validator;
 
-        clientSecured.set(client.vs());
-        initialSecurityMode = client.wk();
+        clientSecured.set(client.isConnected());
+        initialSecurityMode = client.getSecurityMode();
         // True when the selection differs from the mode captured at construction; later changes on
         // the client are not reflected.
         settingsChanged.bind(Bindings.createBooleanBinding(

@@ -45,7 +45,7 @@ public class UserAuthSettingsDialog extends AbstractSaveCancelDialog {
    * and directory provider.
    */
   public interface Factory {
-    UserAuthSettingsDialog create(UserAuthViewModel vm);
+    UserAuthSettingsDialog create(UserAuthSettingsDialogViewModel vm);
   }
 
   @FXML
@@ -83,7 +83,7 @@ public class UserAuthSettingsDialog extends AbstractSaveCancelDialog {
   @FXML
   private CheckBox showSupportedCheckBox;
 
-  private final UserAuthViewModel viewModel;
+  private final UserAuthSettingsDialogViewModel viewModel;
   private final Stage mainWindow;
   /**
    * Shared by both file choosers, so the folder last picked for either key becomes the starting
@@ -92,7 +92,7 @@ public class UserAuthSettingsDialog extends AbstractSaveCancelDialog {
   private final ActiveDirectoryProvider fileDirectoryCache;
 
   @Inject
-  UserAuthSettingsDialog(@Assisted UserAuthViewModel vm,
+  UserAuthSettingsDialog(@Assisted UserAuthSettingsDialogViewModel vm,
       Stage mainWindow,
       ActiveDirectoryProvider activeDirectoryProvider) {
     super(mainWindow, UserAuthSettingsDialog.class.getResource("UserAuthSettings.fxml"), vm,
@@ -235,31 +235,31 @@ public class UserAuthSettingsDialog extends AbstractSaveCancelDialog {
     });
     // Copy first, then bind. Binding first would overwrite the stored value with the control's
     // default, and a bound property can no longer be set.
-    showSupportedCheckBox.setSelected(viewModel.showSupportedOnlyProperty().get());
-    showSupportedCheckBox.setDisable(viewModel.isShowSupportedDisabled());
-    viewModel.showSupportedOnlyProperty().bind(showSupportedCheckBox.selectedProperty());
+    showSupportedCheckBox.setSelected(viewModel.restrictToSupportedProperty().get());
+    showSupportedCheckBox.setDisable(viewModel.isEndpointsUnknown());
+    viewModel.restrictToSupportedProperty().bind(showSupportedCheckBox.selectedProperty());
     // A choice is disabled only when "show supported only" is checked and the server does not
     // support that type. A disabled button can still remain selected. Anonymous has no panel to
     // disable.
-    anonymousRadioButton.disableProperty().bind(viewModel.showSupportedOnlyProperty().and(viewModel.anonymousSupportedProperty().not()));
-    usernamePasswordRadioButton.disableProperty().bind(viewModel.showSupportedOnlyProperty().and(viewModel.userNameSupportedProperty().not()));
-    userNameView.disableProperty().bind(viewModel.showSupportedOnlyProperty().and(viewModel.userNameSupportedProperty().not()));
-    certificateRadioButton.disableProperty().bind(viewModel.showSupportedOnlyProperty().and(viewModel.certificateSupportedProperty().not()));
-    certificateView.disableProperty().bind(viewModel.showSupportedOnlyProperty().and(viewModel.certificateSupportedProperty().not()));
+    anonymousRadioButton.disableProperty().bind(viewModel.restrictToSupportedProperty().and(viewModel.anonymousSupportedProperty().not()));
+    usernamePasswordRadioButton.disableProperty().bind(viewModel.restrictToSupportedProperty().and(viewModel.userNameSupportedProperty().not()));
+    userNameView.disableProperty().bind(viewModel.restrictToSupportedProperty().and(viewModel.userNameSupportedProperty().not()));
+    certificateRadioButton.disableProperty().bind(viewModel.restrictToSupportedProperty().and(viewModel.certificateSupportedProperty().not()));
+    certificateView.disableProperty().bind(viewModel.restrictToSupportedProperty().and(viewModel.certificateSupportedProperty().not()));
 
     // Username & password
-    usernameTextField.setText(viewModel.userNameProperty().get());
-    viewModel.userNameProperty().bind(usernameTextField.textProperty());
-    userPasswordTextField.setText(viewModel.userPasswordProperty().get());
-    viewModel.userPasswordProperty().bind(userPasswordTextField.textProperty());
+    usernameTextField.setText(viewModel.usernameProperty().get());
+    viewModel.usernameProperty().bind(usernameTextField.textProperty());
+    userPasswordTextField.setText(viewModel.passwordProperty().get());
+    viewModel.passwordProperty().bind(userPasswordTextField.textProperty());
     savePasswordsCheckBox.setSelected(viewModel.savePasswordsProperty().get());
     viewModel.savePasswordsProperty().bind(savePasswordsCheckBox.selectedProperty());
     savePasswordsCheckBox
         .setTooltip(new Tooltip("When selected, passwords are saved to configuration file."));
 
     // Certificate
-    certPasswordTextField.setText(viewModel.certificatePasswordProperty().get());
-    viewModel.certificatePasswordProperty().bind(certPasswordTextField.textProperty());
+    certPasswordTextField.setText(viewModel.privateKeyPasswordProperty().get());
+    viewModel.privateKeyPasswordProperty().bind(certPasswordTextField.textProperty());
     fileSelectorPublicKeyButton.setOnAction(event -> selectCertificateFile());
     fileSelectorPrivateKeyButton.setOnAction(event -> selectPrivateKeyFile());
     examineCertificateButton.setGraphic(Icons.CERTIFICATE.createIcon(IconSize.SIZE_16));
@@ -269,11 +269,11 @@ public class UserAuthSettingsDialog extends AbstractSaveCancelDialog {
     examineCertificateButton.setOnAction(event -> viewCertificate());
 
     // Always prompt user authentication option
-    promptUserAuthenticationCheckBox.setSelected(viewModel.promptUserAuthenticationProperty().get());
+    promptUserAuthenticationCheckBox.setSelected(viewModel.alwaysPromptForUserAuthenticationProperty().get());
     promptUserAuthenticationCheckBox.setTooltip(new Tooltip(
         "When selected, selecting User Authentication is always prompted when connecting to a Server,\n"
             + "otherwise selecting User Authentication is prompted only when needed."));
-    viewModel.promptUserAuthenticationProperty().bind(promptUserAuthenticationCheckBox.selectedProperty());
+    viewModel.alwaysPromptForUserAuthenticationProperty().bind(promptUserAuthenticationCheckBox.selectedProperty());
 
     // Keep the path properties in sync with the text fields
     certificateTextField.textProperty().addListener(
@@ -283,9 +283,9 @@ public class UserAuthSettingsDialog extends AbstractSaveCancelDialog {
 
     // Decorates each control with its view-model validation status.
     ValidationVisualizer visualizer = new ControlsFxVisualizer();
-    visualizer.initVisualization(viewModel.userNameValidation(), usernameTextField);
-    visualizer.initVisualization(viewModel.certificateValidation(), certificateTextField);
-    visualizer.initVisualization(viewModel.privateKeyValidation(), privateKeyTextField);
-    visualizer.initVisualization(viewModel.certificatePasswordValidation(), certPasswordTextField);
+    visualizer.initVisualization(viewModel.getUsernameValidationStatus(), usernameTextField);
+    visualizer.initVisualization(viewModel.getCertificateValidationStatus(), certificateTextField);
+    visualizer.initVisualization(viewModel.getPrivateKeyValidationStatus(), privateKeyTextField);
+    visualizer.initVisualization(viewModel.getPrivateKeyPasswordValidationStatus(), certPasswordTextField);
   }
 }

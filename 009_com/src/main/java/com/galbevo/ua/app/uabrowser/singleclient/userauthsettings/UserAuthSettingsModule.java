@@ -14,5 +14,6 @@ public class UserAuthSettingsModule extends AbstractModule {
 	protected void configure() {
 		final MethodHandles.Lookup lookup = MethodHandles.lookup();
 		install(new FactoryModuleBuilder().withLookups(lookup).build(UserAuthSettingsDialog.Factory.class));
+		install(new FactoryModuleBuilder().withLookups(lookup).build(UserAuthSettingsDialogViewModel.UserAuthSettingsDialogFactory.class));
 	}
 }
