@@ -7,6 +7,7 @@ import com.galbevo.ua.OperationLimits;
 import com.galbevo.ua.OperationServiceException;
 import com.galbevo.ua.UserIdentity;
 import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.SessionActivationException;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.server.UaServer;
