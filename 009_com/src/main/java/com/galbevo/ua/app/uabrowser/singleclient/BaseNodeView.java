@@ -105,6 +105,7 @@ public abstract class BaseNodeView extends FXMLNode {
 		}
 
 		var alerts = viewModel.addNodes(nodes);
+		viewModel.trackAdded(nodes);
 		// With validation skipped, alerts from the ViewModel are not shown, so configured nodes
 		// load without dialogs.
 		if (!skipValidation) {
@@ -194,6 +195,7 @@ public abstract class BaseNodeView extends FXMLNode {
 			return false;
 		}
 		viewModel.removeNodes(nodes);
+		viewModel.trackRemoved(nodes);
 		return true;
 	}
 

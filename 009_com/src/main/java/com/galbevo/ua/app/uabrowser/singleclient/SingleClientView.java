@@ -51,7 +51,6 @@ import com.galbevo.ua.app.uabrowser.singleclient.userauthsettings.UserAuthSettin
 import com.galbevo.ua.client.EndpointException;
 import com.galbevo.ua.client.ServerStatusListener;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.nodes.TypeNode;
 import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.pubsub.PubSubTransportProtocol;
@@ -303,7 +302,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     private final MBassador<Object> eventBus;
     private final PubSubConnectionController pubSubConnection;
     private final PubSubView.Factory pubSubViewFactory;
-    private final PubSubMqttSettingsDialog.Factory pubSubSecurityDialogFactory;
+    private final PubSubMqttSettingsDialog.DialogFactory pubSubSecurityDialogFactory;
     private final NetworkInterfaceDialog.DialogFactory pubSubNetworkDialogFactory;
     private PubSubView pubSubView;
     private final RenameViewDialog.RenameViewDialogFactory renameViewDialogFactory;
@@ -353,7 +352,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             MBassador<Object> eventBus,
             PubSubConnectionController pubSubConnection,
             PubSubView.Factory psvFactory,
-            PubSubMqttSettingsDialog.Factory psmsdFactory,
+            PubSubMqttSettingsDialog.DialogFactory psmsdFactory,
             NetworkInterfaceDialog.DialogFactory psnisdFactory,
             RenameViewDialog.RenameViewDialogFactory renameViewDialogFactory,
             RenameViewViewModel.RenameViewViewModelFactory renameViewDialogViewModelFactory,
@@ -1004,7 +1003,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                     MenuItem valueWrite = new MenuItem("Write Value...");
                     valueWrite.setOnAction(event -> {
                         QualifiedNodeKey uaNodeId = selectedItem.getNodeId();
-                        Node uaNode;
+                        com.galbevo.ua.nodes.Node uaNode;
                         try {
                             uaNode = this.client.getAddressSpace().getNodeById(uaNodeId.toNodeId(this.client.getNamespaceTable()));
                         } catch (Exception e) {
@@ -1308,7 +1307,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                                 this.showError("Saving Image to File Failed", "Please verify that the Value of the Variable matches the image format corresponding to the DataType of the Variable and that you are authorized to write to the selected file.");
                             }
                             // The directory is remembered even when saving failed.
-                            this.fileLocations.setActiveDirectoryFromFile(selectedFile);
+                            this.fileLocations.setActiveDirectory(selectedFile);
                         }
                         return;
                     }
@@ -1948,11 +1947,11 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     }
 
     /**
-     * Cancelled without showing the dialog when prepare() fails.
+     * Cancelled without showing the dialog when the test connection fails.
      */
     private boolean confirmPubSubConfig() {
-        PubSubMqttSettingsDialog dialog = this.pubSubSecurityDialogFactory.create();
-        if (!dialog.prepare()) {
+        PubSubMqttSettingsDialog dialog = this.pubSubSecurityDialogFactory.createDialog();
+        if (!dialog.testConnection()) {
             return false;
         }
         return dialog.showAndWait();
@@ -2287,10 +2286,10 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         closing = true;
         this.disconnect();
         this.eventBus.unsubscribe((Object)this.infoMenu);
-        this.infoMenu.dispose();
+        this.infoMenu.onViewClosed();
         this.eventBus.unsubscribe(this);
         if (this.pubSubView != null) {
-            this.pubSubView.dispose();
+            this.pubSubView.release();
         }
         this.openViews.forEach( view -> {
             if (view instanceof DataViewController) {
@@ -2307,7 +2306,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      */
     private void readFileAction(UaTreeItem selectedItem) {
         try {
-            Node node = this.client.getAddressSpace().getNodeById(selectedItem.getNodeId().toNodeId(this.client.getNamespaceTable()));
+            com.galbevo.ua.nodes.Node node = this.client.getAddressSpace().getNodeById(selectedItem.getNodeId().toNodeId(this.client.getNamespaceTable()));
             FileTypeImpl fileNode = (FileTypeImpl)node;
             if (fileNode.getSize() == null) {
                 this.showAlert(Alert.AlertType.WARNING, "Unknown file size", "The Value of the Size Property of the selected FileType Node was null.\n\nIt will not be possible to know how large the file is and how long reading it will take.");
@@ -2315,12 +2314,12 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             ReadFileViewModel vm = this.readFileViewModelFactory.create(fileNode);
             ReadFileDialog dialog = this.readFileDialogFactory.create(vm);
             dialog.showAndWait();
-            Path selectedFile = (Path)vm.selectedFileProperty().get();
+            Path selectedFile = (Path)vm.getSelectedFile().get();
             if (selectedFile != null) {
                 this.fileLocations.setActiveDirectory(selectedFile);
             }
             Preferences currentPreferences = this.preferencesManager.getPreferences();
-            boolean closeOnSuccess = vm.closeOnSuccessProperty().get();
+            boolean closeOnSuccess = vm.getCloseOnSuccess().get();
             if (closeOnSuccess != currentPreferences.isCloseReadFileDialogOnSuccess()) {
                 this.preferencesManager.setPreferences(currentPreferences.withCloseReadFileDialogOnSuccess(closeOnSuccess));
             }
@@ -2341,17 +2340,17 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
      */
     private void writeFileAction(UaTreeItem selectedItem) {
         try {
-            Node node = this.client.getAddressSpace().getNodeById(selectedItem.getNodeId().toNodeId(this.client.getNamespaceTable()));
+            com.galbevo.ua.nodes.Node node = this.client.getAddressSpace().getNodeById(selectedItem.getNodeId().toNodeId(this.client.getNamespaceTable()));
             FileTypeImpl fileNode = (FileTypeImpl)node;
             WriteFileViewModel vm = this.writeFileViewModelFactory.create(fileNode);
             WriteFileDialog dialog = this.writeFileDialogFactory.create(vm);
             dialog.showAndWait();
-            Path selectedFile = (Path)vm.selectedFileProperty().get();
+            Path selectedFile = (Path)vm.getSelectedFile().get();
             if (selectedFile != null) {
                 this.fileLocations.setActiveDirectory(selectedFile);
             }
             Preferences currentPreferences = this.preferencesManager.getPreferences();
-            boolean closeOnSuccess = vm.closeOnSuccessProperty().get();
+            boolean closeOnSuccess = vm.getCloseOnSuccess().get();
             if (closeOnSuccess != currentPreferences.isCloseWriteFileDialogOnSuccess()) {
                 this.preferencesManager.setPreferences(currentPreferences.withCloseWriteFileDialogOnSuccess(closeOnSuccess));
             }
@@ -2747,7 +2746,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     private void setPubSubIcon() {
         this.clientTab.setGraphic(Icons.CONNECTED.createImageView(IconSize.SIZE_16));
         this.eventBus.unsubscribe((Object)this.infoMenu);
-        this.infoMenu.dispose();
+        this.infoMenu.onViewClosed();
     }
 
     private void setConnectedIcon() {
@@ -2758,7 +2757,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             this.infoMenuBorderPane.setVisible(false);
         });
         this.eventBus.unsubscribe((Object)this.infoMenu);
-        this.infoMenu.dispose();
+        this.infoMenu.onViewClosed();
     }
 
     /**
@@ -2775,7 +2774,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
     }
 
     private void updateSecurityButton() {
-        if (this.client.getSecurityMode().getSecurityPolicy().name() != "NONE") {
+        if (!SecurityPolicy.NONE.equals(this.client.getSecurityMode().getSecurityPolicy())) {
             this.securityModesButton.setGraphic(Icons.LOCKED.createImageView(IconSize.SIZE_16));
         } else {
             this.securityModesButton.setGraphic(Icons.UNLOCKED.createImageView(IconSize.SIZE_16));
@@ -2829,7 +2828,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
             logger.info("Opening Write Value dialog for {}", (Object)uaNodeId);
             dialog.showAndWait();
             logger.debug("Write Value dialog closed");
-            if (vm.valueWrittenProperty().get()) {
+            if (vm.completedProperty().get()) {
                 this.attributesView.refresh();
             }
             Preferences currentPreferences = this.getPreferences();
@@ -2977,7 +2976,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
         this.connectionAddressComboBox.setSkin(comboBoxListViewSkin);
         ObservableList<String> addressHistory = FXCollections.observableArrayList();
         for (AddressHistory ah : this.addressHistoryManager.getHistory()) {
-            addressHistory.add(ah.getConnectionAddress().getAddressString());
+            addressHistory.add(ah.getConnectionAddress().getUri());
         }
         this.connectionAddressComboBox.setConverter(new StringConverter<AddressHistory>(){
 

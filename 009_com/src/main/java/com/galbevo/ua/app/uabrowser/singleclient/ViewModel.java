@@ -96,8 +96,22 @@ public abstract class ViewModel {
 	protected void onNodesRemoved(Collection<QualifiedNodeKey> removed) {
 	}
 
+	/**
+	 * Keeps the node list in step after a view's own addNodes, which views override without
+	 * calling this class.
+	 */
+	void trackAdded(Collection<QualifiedNodeKey> added) {
+		added.stream().distinct().filter(node -> !nodes.contains(node)).forEach(nodes::add);
+	}
+
+	void trackRemoved(Collection<QualifiedNodeKey> removed) {
+		nodes.removeAll(removed);
+	}
+
 	public void clear() {
-		removeNodes(new ArrayList<>(nodes));
+		List<QualifiedNodeKey> all = new ArrayList<>(nodes);
+		removeNodes(all);
+		trackRemoved(all);
 	}
 
 	public SingleClientCloseResult confirmViewClosing(ViewClosingContext context) {

@@ -382,6 +382,13 @@ public class DataViewController extends SubscriptionViewBase {
      * close-on-success choice, it is saved as the new preference. currentPreferences is read
      * without a null check, so this must only run after afterLoad.
      */
+    /**
+     * Called when the client tab closes: the data logger stops and closes its file.
+     */
+    public void stopMonitoring() {
+        dataLogger.stopLogging();
+    }
+
     public void writeValue(MonitoredItemViewModel item)
     {
         final QualifiedNodeKey node = QualifiedNodeKey.fromNodeIdWithMapping(item.getMonitoredItem().getNodeId(), getClient().getNamespaceTable());

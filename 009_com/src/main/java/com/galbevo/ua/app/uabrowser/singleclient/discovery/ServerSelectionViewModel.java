@@ -3,9 +3,9 @@ package com.galbevo.ua.app.uabrowser.singleclient.discovery;
 import com.google.inject.Inject;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.UaApplication;
-import com.galbevo.ua.ai;
+import com.galbevo.ua.UaAddress;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.x;
+import com.galbevo.ua.client.DiscoveryException;
 import com.galbevo.ua.stack.core.ApplicationDescription;
 import com.galbevo.ua.stack.core.ApplicationType;
 
@@ -29,7 +29,7 @@ public class ServerSelectionViewModel extends AbstractSaveCancelDialogViewModel 
 
     private static final Logger logger = LoggerFactory.getLogger(ServerSelectionViewModel.class);
 
-    private final F client;
+    private final UaClient client;
 
     private final ObservableList<ApplicationDescription> servers = FXCollections.observableArrayList();
     private final ObjectProperty<ApplicationDescription> selectedServer = new SimpleObjectProperty<>();
@@ -37,7 +37,7 @@ public class ServerSelectionViewModel extends AbstractSaveCancelDialogViewModel 
     private final ObservableRuleBasedValidator validator;
 
     @Inject
-    ServerSelectionViewModel(F client) {
+    ServerSelectionViewModel(UaClient client) {
         this.client = client;
 
         validator = new ObservableRuleBasedValidator();
@@ -53,10 +53,10 @@ public class ServerSelectionViewModel extends AbstractSaveCancelDialogViewModel 
                 }, selectedServer));
 
         try {
-            // Discovery runs synchronously while the view model is built. If it throws x, the list
+            // Discovery runs synchronously while the view model is built. If it throws DiscoveryException, the list
             // stays empty and the dialog still opens.
-            final ApplicationDiscoveryClient list = new ApplicationDiscoveryClient(client.vT().ci());
-            for (ApplicationDescription ad : list.vd()) {
+            final ApplicationDiscoveryClient list = new ApplicationDiscoveryClient(client.getConnectEndpoint().getAddress());
+            for (ApplicationDescription ad : list.getApplications()) {
                 // Entries with a null type are logged and dropped. Client-only entries are dropped
                 // silently, so the list holds only Server and ClientAndServer entries.
                 if (ad.getApplicationType() == null) {
@@ -66,7 +66,7 @@ public class ServerSelectionViewModel extends AbstractSaveCancelDialogViewModel 
                     servers.add(ad);
                 }
             }
-        } catch (x e) {
+        } catch (DiscoveryException e) {
             logger.error("Could not make discovery", e);
         }
     }
@@ -89,15 +89,15 @@ public class ServerSelectionViewModel extends AbstractSaveCancelDialogViewModel 
         } else {
             final String[] discoveryUrls = server.getDiscoveryUrls();
             if (discoveryUrls != null) {
-                // Every opc.tcp URL that parses is handed to client.a, in array order. Other
+                // Every opc.tcp URL that parses is handed to client.setAddress2, in array order. Other
                 // schemes and unparsable URLs are skipped, so a server with neither reaches
-                // client.a zero times.
+                // client.setAddress2 zero times.
                 for (String url : discoveryUrls) {
                     try {
                         URI uri = new URI(url);
                         if (uri.getScheme().equals(UaApplication.Protocol.OpcTcp.toString())) {
-                            ai address = ai.b(uri);
-                            client.a(address);
+                            UaAddress address = UaAddress.fromUri(uri);
+                            client.setAddress2(address);
                         }
                     } catch (URISyntaxException e) {
                         logger.debug("Failed to convert discovery url to URI", e);

@@ -3,11 +3,11 @@ package com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector;
 import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.an;
+import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.NodeClass;
-import com.galbevo.ua.types.opcua.Ids;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.Optional;
 import java.util.Set;
@@ -59,12 +59,12 @@ public class EventFieldsSelectorDialog {
         dialog.setResultConverter(button -> apply == button);
     }
 
-    public ImmutableSet<an> selectFields() {
+    public ImmutableSet<BrowseNamePath> selectFields() {
         final TreeView<EventFieldsSelectorTreeItemData> tree = buildTree();
         tree.setPrefSize(400, 500);
         // The set starts with the current selection, so paths whose items are never shown or
         // toggled survive an OK unchanged. Set semantics absorb repeated adds of the same path.
-        final Set<an> selected = new CopyOnWriteArraySet<>();
+        final Set<BrowseNamePath> selected = new CopyOnWriteArraySet<>();
         selected.addAll(settings.getCurrentSelectedPaths());
         tree.setCellFactory(treeView -> {
             final CheckBoxTreeCell<EventFieldsSelectorTreeItemData> checkBoxTreeCell = new CheckBoxTreeCell<>();
@@ -92,7 +92,7 @@ public class EventFieldsSelectorDialog {
                 if (newValue) {
                     selected.add(checkBoxTreeCell.getTreeItem().getValue().getBrowsePath());
                 } else {
-                    final an toBeRemoved = checkBoxTreeCell.getTreeItem().getValue().getBrowsePath();
+                    final BrowseNamePath toBeRemoved = checkBoxTreeCell.getTreeItem().getValue().getBrowsePath();
                     selected.removeIf(selectorTreeItemData -> selectorTreeItemData.equals(toBeRemoved));
                 }
             });
@@ -105,8 +105,8 @@ public class EventFieldsSelectorDialog {
         // The result set keeps the iteration order of the selected set, which is insertion order.
         if (r.isPresent() && r.get()) {
             // Apply
-            final ImmutableSet.Builder<an> paths = ImmutableSet.builder();
-            for (an item : selected) {
+            final ImmutableSet.Builder<BrowseNamePath> paths = ImmutableSet.builder();
+            for (BrowseNamePath item : selected) {
                 paths.add(item);
             }
             return paths.build();
@@ -120,18 +120,18 @@ public class EventFieldsSelectorDialog {
     private TreeView<EventFieldsSelectorTreeItemData> buildTree() {
         final EventFieldsSelectorTreeItemData.Builder rootData = EventFieldsSelectorTreeItemData.builder();
 
-        // The root is always the node from Ids.jvT, treated as an ObjectType, and its browse path
+        // The root is always the node BaseEventType, treated as an ObjectType, and its browse path
         // is that node alone.
-        final QualifiedNodeKey baseEventTypeId = QualifiedNodeKey.fromStandardNodeId(Ids.jvT);
+        final QualifiedNodeKey baseEventTypeId = QualifiedNodeKey.fromStandardNodeId(Identifiers.BaseEventType);
         rootData.nodeId(baseEventTypeId);
         rootData.displayName(idVisualizer.displayName(baseEventTypeId));
         rootData.settings(settings);
         rootData.nodeClass(NodeClass.ObjectType);
-        rootData.browsePath(an.a(baseEventTypeId));
+        rootData.browsePath(BrowseNamePath.of(baseEventTypeId));
 
-        // Only the starting node (cH) of each current path is passed down as previously selected.
-        for (an path : settings.getCurrentSelectedPaths()) {
-            rootData.addPreviouslySelectedNodeId(path.cH());
+        // Only the starting node of each current path is passed down as previously selected.
+        for (BrowseNamePath path : settings.getCurrentSelectedPaths()) {
+            rootData.addPreviouslySelectedNodeId(path.getStartingNode());
         }
 
         final EventFieldsTreeItem root = itemFactory.create(rootData.build());

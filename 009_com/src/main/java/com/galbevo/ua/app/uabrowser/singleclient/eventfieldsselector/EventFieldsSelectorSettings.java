@@ -5,21 +5,21 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.ua.an;
-import com.galbevo.ua.stack.b.k;
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import org.immutables.value.Generated;
 
 @Generated(from = "AbstractEventFieldsSelectorDialogSettings", generator = "Immutables")
 public final class EventFieldsSelectorSettings extends AbstractEventFieldsSelectorDialogSettings {
-    private final ImmutableSet<an> currentSelectedPaths;
-    private final ImmutableSet<k> defaultFields;
-    private final ImmutableSet<an> mandatoryPaths;
-    private final ImmutableSet<k> unselectableFiels;
+    private final ImmutableSet<BrowseNamePath> currentSelectedPaths;
+    private final ImmutableSet<NodeId> defaultFields;
+    private final ImmutableSet<BrowseNamePath> mandatoryPaths;
+    private final ImmutableSet<NodeId> unselectableFiels;
     private final transient int hashCode;
 
-    private EventFieldsSelectorSettings(ImmutableSet<an> currentSelectedPaths, ImmutableSet<k> defaultFields,
-            ImmutableSet<an> mandatoryPaths, ImmutableSet<k> unselectableFiels) {
+    private EventFieldsSelectorSettings(ImmutableSet<BrowseNamePath> currentSelectedPaths, ImmutableSet<NodeId> defaultFields,
+            ImmutableSet<BrowseNamePath> mandatoryPaths, ImmutableSet<NodeId> unselectableFiels) {
         this.currentSelectedPaths = currentSelectedPaths;
         this.defaultFields = defaultFields;
         this.mandatoryPaths = mandatoryPaths;
@@ -29,77 +29,77 @@ public final class EventFieldsSelectorSettings extends AbstractEventFieldsSelect
 
     @Override
     @JsonProperty(value = "currentSelectedPaths", required = true)
-    public ImmutableSet<an> getCurrentSelectedPaths() {
+    public ImmutableSet<BrowseNamePath> getCurrentSelectedPaths() {
         return currentSelectedPaths;
     }
 
     @Override
     @JsonProperty(value = "defaultFields", required = true)
-    public ImmutableSet<k> getDefaultFields() {
+    public ImmutableSet<NodeId> getDefaultFields() {
         return defaultFields;
     }
 
     @Override
     @JsonProperty(value = "mandatoryPaths", required = true)
-    public ImmutableSet<an> getMandatoryPaths() {
+    public ImmutableSet<BrowseNamePath> getMandatoryPaths() {
         return mandatoryPaths;
     }
 
     @Override
     @JsonProperty(value = "unselectableFiels", required = true)
-    public ImmutableSet<k> getUnselectableFiels() {
+    public ImmutableSet<NodeId> getUnselectableFiels() {
         return unselectableFiels;
     }
 
-    public final EventFieldsSelectorSettings withCurrentSelectedPaths(an... elements) {
-        ImmutableSet<an> newValue = ImmutableSet.copyOf(elements);
+    public final EventFieldsSelectorSettings withCurrentSelectedPaths(BrowseNamePath... elements) {
+        ImmutableSet<BrowseNamePath> newValue = ImmutableSet.copyOf(elements);
         return new EventFieldsSelectorSettings(newValue, defaultFields, mandatoryPaths, unselectableFiels);
     }
 
-    public final EventFieldsSelectorSettings withCurrentSelectedPaths(Iterable<? extends an> elements) {
+    public final EventFieldsSelectorSettings withCurrentSelectedPaths(Iterable<? extends BrowseNamePath> elements) {
         if (currentSelectedPaths == elements) {
             return this;
         }
-        ImmutableSet<an> newValue = ImmutableSet.copyOf(elements);
+        ImmutableSet<BrowseNamePath> newValue = ImmutableSet.copyOf(elements);
         return new EventFieldsSelectorSettings(newValue, defaultFields, mandatoryPaths, unselectableFiels);
     }
 
-    public final EventFieldsSelectorSettings withDefaultFields(k... elements) {
-        ImmutableSet<k> newValue = ImmutableSet.copyOf(elements);
+    public final EventFieldsSelectorSettings withDefaultFields(NodeId... elements) {
+        ImmutableSet<NodeId> newValue = ImmutableSet.copyOf(elements);
         return new EventFieldsSelectorSettings(currentSelectedPaths, newValue, mandatoryPaths, unselectableFiels);
     }
 
-    public final EventFieldsSelectorSettings withDefaultFields(Iterable<? extends k> elements) {
+    public final EventFieldsSelectorSettings withDefaultFields(Iterable<? extends NodeId> elements) {
         if (defaultFields == elements) {
             return this;
         }
-        ImmutableSet<k> newValue = ImmutableSet.copyOf(elements);
+        ImmutableSet<NodeId> newValue = ImmutableSet.copyOf(elements);
         return new EventFieldsSelectorSettings(currentSelectedPaths, newValue, mandatoryPaths, unselectableFiels);
     }
 
-    public final EventFieldsSelectorSettings withMandatoryPaths(an... elements) {
-        ImmutableSet<an> newValue = ImmutableSet.copyOf(elements);
+    public final EventFieldsSelectorSettings withMandatoryPaths(BrowseNamePath... elements) {
+        ImmutableSet<BrowseNamePath> newValue = ImmutableSet.copyOf(elements);
         return new EventFieldsSelectorSettings(currentSelectedPaths, defaultFields, newValue, unselectableFiels);
     }
 
-    public final EventFieldsSelectorSettings withMandatoryPaths(Iterable<? extends an> elements) {
+    public final EventFieldsSelectorSettings withMandatoryPaths(Iterable<? extends BrowseNamePath> elements) {
         if (mandatoryPaths == elements) {
             return this;
         }
-        ImmutableSet<an> newValue = ImmutableSet.copyOf(elements);
+        ImmutableSet<BrowseNamePath> newValue = ImmutableSet.copyOf(elements);
         return new EventFieldsSelectorSettings(currentSelectedPaths, defaultFields, newValue, unselectableFiels);
     }
 
-    public final EventFieldsSelectorSettings withUnselectableFiels(k... elements) {
-        ImmutableSet<k> newValue = ImmutableSet.copyOf(elements);
+    public final EventFieldsSelectorSettings withUnselectableFiels(NodeId... elements) {
+        ImmutableSet<NodeId> newValue = ImmutableSet.copyOf(elements);
         return new EventFieldsSelectorSettings(currentSelectedPaths, defaultFields, mandatoryPaths, newValue);
     }
 
-    public final EventFieldsSelectorSettings withUnselectableFiels(Iterable<? extends k> elements) {
+    public final EventFieldsSelectorSettings withUnselectableFiels(Iterable<? extends NodeId> elements) {
         if (unselectableFiels == elements) {
             return this;
         }
-        ImmutableSet<k> newValue = ImmutableSet.copyOf(elements);
+        ImmutableSet<NodeId> newValue = ImmutableSet.copyOf(elements);
         return new EventFieldsSelectorSettings(currentSelectedPaths, defaultFields, mandatoryPaths, newValue);
     }
 
@@ -144,51 +144,51 @@ public final class EventFieldsSelectorSettings extends AbstractEventFieldsSelect
     @Generated(from = "AbstractEventFieldsSelectorDialogSettings", generator = "Immutables")
     static final class Json extends AbstractEventFieldsSelectorDialogSettings {
         @JsonIgnore
-        ImmutableSet<an> currentSelectedPaths = ImmutableSet.of();
+        ImmutableSet<BrowseNamePath> currentSelectedPaths = ImmutableSet.of();
         @JsonIgnore
-        ImmutableSet<k> defaultFields = ImmutableSet.of();
+        ImmutableSet<NodeId> defaultFields = ImmutableSet.of();
         @JsonIgnore
-        ImmutableSet<an> mandatoryPaths = ImmutableSet.of();
+        ImmutableSet<BrowseNamePath> mandatoryPaths = ImmutableSet.of();
         @JsonIgnore
-        ImmutableSet<k> unselectableFiels = ImmutableSet.of();
+        ImmutableSet<NodeId> unselectableFiels = ImmutableSet.of();
 
         @JsonProperty(value = "currentSelectedPaths", required = true)
-        public void setCurrentSelectedPaths(ImmutableSet<an> currentSelectedPaths) {
+        public void setCurrentSelectedPaths(ImmutableSet<BrowseNamePath> currentSelectedPaths) {
             this.currentSelectedPaths = currentSelectedPaths;
         }
 
         @JsonProperty(value = "defaultFields", required = true)
-        public void setDefaultFields(ImmutableSet<k> defaultFields) {
+        public void setDefaultFields(ImmutableSet<NodeId> defaultFields) {
             this.defaultFields = defaultFields;
         }
 
         @JsonProperty(value = "mandatoryPaths", required = true)
-        public void setMandatoryPaths(ImmutableSet<an> mandatoryPaths) {
+        public void setMandatoryPaths(ImmutableSet<BrowseNamePath> mandatoryPaths) {
             this.mandatoryPaths = mandatoryPaths;
         }
 
         @JsonProperty(value = "unselectableFiels", required = true)
-        public void setUnselectableFiels(ImmutableSet<k> unselectableFiels) {
+        public void setUnselectableFiels(ImmutableSet<NodeId> unselectableFiels) {
             this.unselectableFiels = unselectableFiels;
         }
 
         @Override
-        public ImmutableSet<an> getCurrentSelectedPaths() {
+        public ImmutableSet<BrowseNamePath> getCurrentSelectedPaths() {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public ImmutableSet<k> getDefaultFields() {
+        public ImmutableSet<NodeId> getDefaultFields() {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public ImmutableSet<an> getMandatoryPaths() {
+        public ImmutableSet<BrowseNamePath> getMandatoryPaths() {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public ImmutableSet<k> getUnselectableFiels() {
+        public ImmutableSet<NodeId> getUnselectableFiels() {
             throw new UnsupportedOperationException();
         }
     }
@@ -228,70 +228,70 @@ public final class EventFieldsSelectorSettings extends AbstractEventFieldsSelect
 
     @Generated(from = "AbstractEventFieldsSelectorDialogSettings", generator = "Immutables")
     public static final class Builder {
-        private final ImmutableSet.Builder<an> currentSelectedPaths = ImmutableSet.builder();
-        private final ImmutableSet.Builder<k> defaultFields = ImmutableSet.builder();
-        private final ImmutableSet.Builder<an> mandatoryPaths = ImmutableSet.builder();
-        private final ImmutableSet.Builder<k> unselectableFiels = ImmutableSet.builder();
+        private final ImmutableSet.Builder<BrowseNamePath> currentSelectedPaths = ImmutableSet.builder();
+        private final ImmutableSet.Builder<NodeId> defaultFields = ImmutableSet.builder();
+        private final ImmutableSet.Builder<BrowseNamePath> mandatoryPaths = ImmutableSet.builder();
+        private final ImmutableSet.Builder<NodeId> unselectableFiels = ImmutableSet.builder();
 
         private Builder() {
         }
 
-        public final Builder addCurrentSelectedPath(an element) {
+        public final Builder addCurrentSelectedPath(BrowseNamePath element) {
             currentSelectedPaths.add(element);
             return this;
         }
 
-        public final Builder addCurrentSelectedPaths(an... elements) {
+        public final Builder addCurrentSelectedPaths(BrowseNamePath... elements) {
             currentSelectedPaths.add(elements);
             return this;
         }
 
-        public final Builder addAllCurrentSelectedPaths(Iterable<? extends an> elements) {
+        public final Builder addAllCurrentSelectedPaths(Iterable<? extends BrowseNamePath> elements) {
             currentSelectedPaths.addAll(elements);
             return this;
         }
 
-        public final Builder addDefaultField(k element) {
+        public final Builder addDefaultField(NodeId element) {
             defaultFields.add(element);
             return this;
         }
 
-        public final Builder addDefaultFields(k... elements) {
+        public final Builder addDefaultFields(NodeId... elements) {
             defaultFields.add(elements);
             return this;
         }
 
-        public final Builder addAllDefaultFields(Iterable<? extends k> elements) {
+        public final Builder addAllDefaultFields(Iterable<? extends NodeId> elements) {
             defaultFields.addAll(elements);
             return this;
         }
 
-        public final Builder addMandatoryPath(an element) {
+        public final Builder addMandatoryPath(BrowseNamePath element) {
             mandatoryPaths.add(element);
             return this;
         }
 
-        public final Builder addMandatoryPaths(an... elements) {
+        public final Builder addMandatoryPaths(BrowseNamePath... elements) {
             mandatoryPaths.add(elements);
             return this;
         }
 
-        public final Builder addAllMandatoryPaths(Iterable<? extends an> elements) {
+        public final Builder addAllMandatoryPaths(Iterable<? extends BrowseNamePath> elements) {
             mandatoryPaths.addAll(elements);
             return this;
         }
 
-        public final Builder addUnselectableFiel(k element) {
+        public final Builder addUnselectableFiel(NodeId element) {
             unselectableFiels.add(element);
             return this;
         }
 
-        public final Builder addUnselectableFiels(k... elements) {
+        public final Builder addUnselectableFiels(NodeId... elements) {
             unselectableFiels.add(elements);
             return this;
         }
 
-        public final Builder addAllUnselectableFiels(Iterable<? extends k> elements) {
+        public final Builder addAllUnselectableFiels(Iterable<? extends NodeId> elements) {
             unselectableFiels.addAll(elements);
             return this;
         }

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.ua.an;
+import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -22,7 +22,7 @@ import org.immutables.value.Generated;
  */
 @Generated(from = "AbstractEventFieldsSelectorTreeItemData", generator = "Immutables")
 public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSelectorTreeItemData {
-  private final an browsePath;
+  private final BrowseNamePath browsePath;
   private final String displayName;
   private final NodeClass nodeClass;
   private final QualifiedNodeKey nodeId;
@@ -31,7 +31,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
   private final transient int hashCode;
 
   private EventFieldsSelectorTreeItemData(
-      an browsePath,
+      BrowseNamePath browsePath,
       String displayName,
       NodeClass nodeClass,
       QualifiedNodeKey nodeId,
@@ -51,7 +51,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
    */
   @JsonProperty(value = "browsePath", required = true)
   @Override
-  public an getBrowsePath() {
+  public BrowseNamePath getBrowsePath() {
     return browsePath;
   }
 
@@ -91,9 +91,9 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
    * @param value A new value for browsePath
    * @return A modified copy of the {@code this} object
    */
-  public final EventFieldsSelectorTreeItemData withBrowsePath(an value) {
+  public final EventFieldsSelectorTreeItemData withBrowsePath(BrowseNamePath value) {
     if (this.browsePath == value) return this;
-    an newValue = Objects.requireNonNull(value, "browsePath");
+    BrowseNamePath newValue = Objects.requireNonNull(value, "browsePath");
     return new EventFieldsSelectorTreeItemData(newValue, this.displayName, this.nodeClass, this.nodeId, this.previouslySelectedNodeIds, this.settings);
   }
 
@@ -233,7 +233,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
    * Creates a builder for {@link EventFieldsSelectorTreeItemData EventFieldsSelectorTreeItemData}.
    * <pre>
    * EventFieldsSelectorTreeItemData.builder()
-   *    .browsePath(com.galbevo.ua.an) // required {@link AbstractEventFieldsSelectorTreeItemData#getBrowsePath() browsePath}
+   *    .browsePath(com.galbevo.ua.BrowseNamePath) // required {@link AbstractEventFieldsSelectorTreeItemData#getBrowsePath() browsePath}
    *    .displayName(String) // required {@link AbstractEventFieldsSelectorTreeItemData#getDisplayName() displayName}
    *    .nodeClass(com.galbevo.ua.stack.core.NodeClass) // required {@link AbstractEventFieldsSelectorTreeItemData#getNodeClass() nodeClass}
    *    .nodeId(com.galbevo.ua.QualifiedNodeKey) // required {@link AbstractEventFieldsSelectorTreeItemData#getNodeId() nodeId}
@@ -263,7 +263,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
     private static final long INIT_BIT_SETTINGS = 0x10L;
     private long initBits = 0x1f;
 
-    private an browsePath;
+    private BrowseNamePath browsePath;
     private String displayName;
     private NodeClass nodeClass;
     private QualifiedNodeKey nodeId;
@@ -278,7 +278,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
      * @param browsePath The value for browsePath 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final EventFieldsSelectorTreeItemData.Builder browsePath(an browsePath) {
+    public final EventFieldsSelectorTreeItemData.Builder browsePath(BrowseNamePath browsePath) {
       checkNotIsSet(browsePathIsSet(), "browsePath");
       this.browsePath = Objects.requireNonNull(browsePath, "browsePath");
       initBits &= ~INIT_BIT_BROWSE_PATH;
@@ -422,7 +422,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
   @SuppressWarnings("ImmutablesStyleMethodRegex")
   static final class Json extends AbstractEventFieldsSelectorTreeItemData {
     @JsonIgnore
-    an browsePath;
+    BrowseNamePath browsePath;
     @JsonIgnore
     String displayName;
     @JsonIgnore
@@ -438,7 +438,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
     }
 
     @JsonProperty(value = "browsePath", required = true)
-    public void setBrowsePath(an browsePath) {
+    public void setBrowsePath(BrowseNamePath browsePath) {
       this.browsePath = browsePath;
     }
 
@@ -468,7 +468,7 @@ public final class EventFieldsSelectorTreeItemData extends AbstractEventFieldsSe
     }
 
     @Override
-    public an getBrowsePath() { throw new UnsupportedOperationException(); }
+    public BrowseNamePath getBrowsePath() { throw new UnsupportedOperationException(); }
 
     @Override
     public String getDisplayName() { throw new UnsupportedOperationException(); }

@@ -3,9 +3,9 @@ package com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector;
 import com.google.common.collect.ImmutableList;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.aE;
-import com.galbevo.ua.an;
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.UaRelativeNamePath;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
@@ -28,14 +28,14 @@ public class EventFieldsTreeItem extends CheckBoxTreeItem<EventFieldsSelectorTre
     private static final Logger logger = LoggerFactory.getLogger(EventFieldsTreeItem.class);
 
     private final EventFieldsSelectorTreeItemData nodeData;
-    private final F client;
+    private final UaClient client;
     private final EventFieldsTreeItemFactory itemFactory;
     private final NodeNameProvider idVisualizer;
     private boolean initialized = false;
 
     @Inject
     EventFieldsTreeItem(@Assisted EventFieldsSelectorTreeItemData data,
-                              F client,
+                              UaClient client,
                               EventFieldsTreeItemFactory itemFactory,
                               NodeNameProvider idVisualizer) {
         super(data);
@@ -87,9 +87,9 @@ public class EventFieldsTreeItem extends CheckBoxTreeItem<EventFieldsSelectorTre
         int compare = Integer.compare(nodeClassPriority1, nodeClassPriority2);
         if (compare != 0) return compare;
 
-        com.galbevo.ua.stack.c.d namespaceTable = client.getNamespaceTable();
-        String name1 = idVisualizer.displayName(QualifiedNodeKey.fromExpandedIdWithMapping(ref1.dPh(), namespaceTable));
-        String name2 = idVisualizer.displayName(QualifiedNodeKey.fromExpandedIdWithMapping(ref2.dPh(), namespaceTable));
+        com.galbevo.ua.stack.common.NamespaceTable namespaceTable = client.getNamespaceTable();
+        String name1 = idVisualizer.displayName(QualifiedNodeKey.fromExpandedIdWithMapping(ref1.getNodeId(), namespaceTable));
+        String name2 = idVisualizer.displayName(QualifiedNodeKey.fromExpandedIdWithMapping(ref2.getNodeId(), namespaceTable));
 
         return name1.compareTo(name2);
     }
@@ -106,7 +106,7 @@ public class EventFieldsTreeItem extends CheckBoxTreeItem<EventFieldsSelectorTre
 
     private void populateChildren() {
         try {
-            final List<ReferenceDescription> refs = client.getAddressSpace().a(
+            final List<ReferenceDescription> refs = client.getAddressSpace().browseNodeFiltered(
                     nodeData.getNodeId().asExpandedNodeId(),
                     BrowseDirection.Forward,
                     Identifiers.HierarchicalReferences,
@@ -115,8 +115,8 @@ public class EventFieldsTreeItem extends CheckBoxTreeItem<EventFieldsSelectorTre
 
             List<ReferenceDescription> sortedReferences = refs.stream().sorted(this::compareReferences).toList();
             for (ReferenceDescription ref : sortedReferences) {
-                final QualifiedNodeKey target = QualifiedNodeKey.fromExpandedIdWithMapping(ref.dPh(), client.getNamespaceTable());
-                final aC qn = aC.a(ref.getBrowseName(), client.getNamespaceTable());
+                final QualifiedNodeKey target = QualifiedNodeKey.fromExpandedIdWithMapping(ref.getNodeId(), client.getNamespaceTable());
+                final UaQualifiedName qn = UaQualifiedName.fromQualifiedName(ref.getBrowseName(), client.getNamespaceTable());
                 final NodeClass nc = ref.getNodeClass();
                 final EventFieldsSelectorTreeItemData.Builder builder = EventFieldsSelectorTreeItemData.builder();
                 builder.addAllPreviouslySelectedNodeIds(nodeData.getPreviouslySelectedNodeIds());
@@ -124,18 +124,18 @@ public class EventFieldsTreeItem extends CheckBoxTreeItem<EventFieldsSelectorTre
                 builder.settings(nodeData.getSettings());
                 builder.displayName(idVisualizer.displayName(target));
                 builder.nodeClass(nc);
-                // A Variable extends its parent's path: the elements of cG().dY() followed by its
-                // own browse name, starting from the same cH. For example, the path (R, [X]) gives
+                // A Variable extends its parent's path: the elements of getRelativePath() followed by
+                // its own browse name, starting from the same starting node. For example, the path (R, [X]) gives
                 // child Y the path (R, [X, Y]).
                 if (NodeClass.Variable.equals(nc)) {
-                    final ImmutableList.Builder<aC> tmp = ImmutableList.builder();
-                    tmp.addAll(nodeData.getBrowsePath().cG().dY());
+                    final ImmutableList.Builder<UaQualifiedName> tmp = ImmutableList.builder();
+                    tmp.addAll(nodeData.getBrowsePath().getRelativePath().getElements());
                     tmp.add(qn);
-                    builder.browsePath(an.a(nodeData.getBrowsePath().cH(),
-                            aE.a(tmp.build().toArray(new aC[0]))));
+                    builder.browsePath(BrowseNamePath.of(nodeData.getBrowsePath().getStartingNode(),
+                            UaRelativeNamePath.of(tmp.build().toArray(new UaQualifiedName[0]))));
                 } else {
                     // An Object or ObjectType starts a new path rooted at its own node id.
-                    builder.browsePath(an.a(target));
+                    builder.browsePath(BrowseNamePath.of(target));
                 }
 
                 getChildren().add(itemFactory.create(builder.build()));

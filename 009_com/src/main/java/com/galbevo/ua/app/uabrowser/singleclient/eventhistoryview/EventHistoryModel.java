@@ -4,21 +4,26 @@ import com.google.common.collect.ImmutableListMultimap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ListMultimap;
 import com.google.inject.Inject;
-import com.galbevo.ua.Z;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.aE;
-import com.galbevo.ua.an;
-import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.app.uabrowser.singleclient.EventRow;
-import com.galbevo.ua.app.uabrowser.singleclient.EventFields;
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.UaRelativeNamePath;
+import com.galbevo.ua.app.uabrowser.singleclient.EventFilterPaths;
+import com.galbevo.ua.app.uabrowser.singleclient.ImmutableEventListRow;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
-import com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector.EventFieldsSelectorViewModel;
+import com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector.EventFieldsSelectorSettings;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.stack.b.k;
-import com.galbevo.ua.stack.b.l;
-import com.galbevo.ua.stack.b.s;
-import com.galbevo.ua.stack.b.v;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.HistoryEvent;
 import com.galbevo.ua.stack.core.HistoryEventFieldList;
@@ -27,8 +32,7 @@ import com.galbevo.ua.stack.core.HistoryReadValueId;
 import com.galbevo.ua.stack.core.ReadEventDetails;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.core.o;
-import com.galbevo.ua.types.opcua.Ids;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import de.saxsys.mvvmfx.utils.validation.ObservableRuleBasedValidator;
 import de.saxsys.mvvmfx.utils.validation.ValidationMessage;
@@ -72,10 +76,10 @@ class EventHistoryModel extends ViewModel {
 	/**
 	 * Read by the background read while updateFields may replace its contents.
 	 */
-	private final List<an> eventFields = new CopyOnWriteArrayList<>();
+	private final List<BrowseNamePath> eventFields = new CopyOnWriteArrayList<>();
 
-	private final ListProperty<EventRow> rows = new SimpleListProperty<>(FXCollections.observableArrayList());
-	private final ListProperty<an> columns = new SimpleListProperty<>(FXCollections.observableArrayList());
+	private final ListProperty<ImmutableEventListRow> rows = new SimpleListProperty<>(FXCollections.observableArrayList());
+	private final ListProperty<BrowseNamePath> columns = new SimpleListProperty<>(FXCollections.observableArrayList());
 
 
 	private final ObservableRuleBasedValidator validator = new ObservableRuleBasedValidator();
@@ -88,17 +92,17 @@ class EventHistoryModel extends ViewModel {
 	private final StringProperty statusMessage = new SimpleStringProperty();
 
 	@Inject
-	EventHistoryModel(F client, NodeNameProvider idVisualizer,
+	EventHistoryModel(UaClient client, NodeNameProvider idVisualizer,
 			          Stage mainWindow) {
 		super(client, idVisualizer, mainWindow);
 
 		// This order is the default column order and the order of the select clauses.
-		eventFields.add(an.a(Ids.jvP, aE.a("SourceName")));
-		eventFields.add(an.a(Ids.jvP, aE.a("Severity")));
-		eventFields.add(an.a(Ids.jvP, aE.a("SourceNode")));
-		eventFields.add(an.a(Ids.jvP, aE.a("Message")));
-		eventFields.add(an.a(Ids.jvP, aE.a("Time")));
-        eventFields.add(an.a(Ids.jvP, aE.a("EventType")));
+		eventFields.add(BrowseNamePath.of(Identifiers2.BaseEventType, UaRelativeNamePath.ofDefaultNamespace("SourceName")));
+		eventFields.add(BrowseNamePath.of(Identifiers2.BaseEventType, UaRelativeNamePath.ofDefaultNamespace("Severity")));
+		eventFields.add(BrowseNamePath.of(Identifiers2.BaseEventType, UaRelativeNamePath.ofDefaultNamespace("SourceNode")));
+		eventFields.add(BrowseNamePath.of(Identifiers2.BaseEventType, UaRelativeNamePath.ofDefaultNamespace("Message")));
+		eventFields.add(BrowseNamePath.of(Identifiers2.BaseEventType, UaRelativeNamePath.ofDefaultNamespace("Time")));
+        eventFields.add(BrowseNamePath.of(Identifiers2.BaseEventType, UaRelativeNamePath.ofDefaultNamespace("EventType")));
         
 		// A read needs at least one node. An empty node list marks the validation status as an
 		// error.
@@ -115,18 +119,18 @@ class EventHistoryModel extends ViewModel {
               return chunksRead;
           }
 
-    public EventFieldsSelectorViewModel buildFieldsSelector() {
-           EventFieldsSelectorViewModel.Builder builder = EventFieldsSelectorViewModel.builder();
-           builder.withFields(eventFields);
+    public EventFieldsSelectorSettings buildFieldsSelector() {
+           EventFieldsSelectorSettings.Builder builder = EventFieldsSelectorSettings.builder();
+           builder.addAllCurrentSelectedPaths(eventFields);
            return builder.build();
     }
     
-    public ListProperty<an> getColumns(){
+    public ListProperty<BrowseNamePath> getColumns(){
         return columns;
     }
 
 
-    public ListProperty<EventRow> getRows() {
+    public ListProperty<ImmutableEventListRow> getRows() {
         return rows;
     }
     
@@ -212,7 +216,7 @@ class EventHistoryModel extends ViewModel {
      * The new fields take the set's iteration order, which becomes the column and select clause
      * order.
      */
-    public void updateFields(ImmutableSet<an> newFields){
+    public void updateFields(ImmutableSet<BrowseNamePath> newFields){
         logger.info("Fields update: {}", newFields);
         eventFields.clear();
         eventFields.addAll(newFields);
@@ -224,8 +228,8 @@ class EventHistoryModel extends ViewModel {
     /**
      * A copy, so that columns does not share the list that updateFields clears.
      */
-    private List<an> copyFields() {
-        List<an> combination = new ArrayList<>();
+    private List<BrowseNamePath> copyFields() {
+        List<BrowseNamePath> combination = new ArrayList<>();
         combination.addAll(eventFields);
         return combination;
     }
@@ -233,11 +237,11 @@ class EventHistoryModel extends ViewModel {
     private EventFilter buildEventFilter() {
         // Snapshot of the fields, so the array size and the loop stay consistent while
         // updateFields replaces the list.
-        List<an> eventReqs = new ArrayList<>();
+        List<BrowseNamePath> eventReqs = new ArrayList<>();
         eventReqs.addAll(eventFields);
 
-        k eventTypeId = o.eBM;
-        s eventAttributeId = com.galbevo.ua.stack.core.a.dGh;
+        NodeId eventTypeId = Identifiers.BaseEventType;
+        UnsignedInteger eventAttributeId = Attributes.Value;
         String indexRange = null;
 
         // one extra select clause after the requested fields
@@ -245,24 +249,24 @@ class EventHistoryModel extends ViewModel {
                 new SimpleAttributeOperand[eventReqs.size() + 1];
 
         for (int i = 0; i < eventReqs.size(); i++) {
-            final an uabp = eventReqs.get(i);
-            aE relativePath = uabp.cG();
-            List<l> qns = new ArrayList<>();
-            for (aC uaqn: relativePath.dY()) {
-                qns.add(uaqn.d(getNamespaceTable()));
+            final BrowseNamePath uabp = eventReqs.get(i);
+            UaRelativeNamePath relativePath = uabp.getRelativePath();
+            List<QualifiedName> qns = new ArrayList<>();
+            for (UaQualifiedName uaqn: relativePath.getElements()) {
+                qns.add(uaqn.toQualifiedName(getNamespaceTable()));
             }
             selectClauses[i] =
-                    new SimpleAttributeOperand(uabp.cH().b(getNamespaceTable()),
-                                               qns.toArray(new l[0]),
+                    new SimpleAttributeOperand(uabp.getStartingNode().toNodeId(getNamespaceTable()),
+                                               qns.toArray(new QualifiedName[0]),
                                                eventAttributeId,
                                                indexRange);
         }
         // This clause must stay last. readEventHistory stores the last field of every event under
-        // EventFields.ID_FIELD, not under a key rebuilt from the clause.
+        // EventFilterPaths.conditionIdPath, not under a key rebuilt from the clause.
         selectClauses[eventReqs.size()] =
-                new SimpleAttributeOperand(o.eCD,
-                                           new l[0],
-                                           com.galbevo.ua.stack.core.a.dFV,
+                new SimpleAttributeOperand(Identifiers.ConditionType,
+                                           new QualifiedName[0],
+                                           Attributes.NodeId,
                                            null);
 
         EventFilter filter = new EventFilter();
@@ -270,14 +274,14 @@ class EventHistoryModel extends ViewModel {
         return filter;
     }
 
-    private ListMultimap<UaNodeId, com.galbevo.ua.stack.b.c> readEventHistory()
+    private ListMultimap<QualifiedNodeKey, DataValue> readEventHistory()
     {
-        ImmutableListMultimap.Builder<UaNodeId, com.galbevo.ua.stack.b.c> builder =
+        ImmutableListMultimap.Builder<QualifiedNodeKey, DataValue> builder =
                 ImmutableListMultimap.builder();
 
         statusMessage.set(null);
         rows.clear();
-        for (UaNodeId id : nodesProperty()) {
+        for (QualifiedNodeKey id : nodesProperty()) {
             // Abort is checked per node. The remaining nodes are skipped one by one and each skip
             // is logged.
             if (abortRequested.get()) {
@@ -285,10 +289,10 @@ class EventHistoryModel extends ViewModel {
                 statusMessage.set("Reading Event history aborted");
                 continue;
             }
-            final k nodeId;
+            final NodeId nodeId;
             try {
                 // A node that fails to convert is skipped, and the other nodes are still read.
-                nodeId = id.b(getNamespaceTable());
+                nodeId = id.toNodeId(getNamespaceTable());
             } catch (Exception e) {
                 logger.error("Converting UaNodeId <{}> to NodeId failed", id ,e);
                 statusMessage.set("Converting UaNodeId <"+id+"> to NodeId failed: " + e.getMessage());
@@ -296,11 +300,11 @@ class EventHistoryModel extends ViewModel {
             }
             // The times are read again for every node, so edits made during a read apply to later
             // nodes. Precision is milliseconds.
-            com.galbevo.ua.stack.b.d st = com.galbevo.ua.stack.b.d.z(startTime.get().toEpochMilli());
-            com.galbevo.ua.stack.b.d et = com.galbevo.ua.stack.b.d.z(endTime.get().toEpochMilli());
+            DateTime st = DateTime.fromMillis(startTime.get().toEpochMilli());
+            DateTime et = DateTime.fromMillis(endTime.get().toEpochMilli());
             logger.info("Reading events for id {}, from {} to {}", nodeId, st, et);
             
-            final s numValuesPerNode = s.I(maxValuesPerNode.longValue());
+            final UnsignedInteger numValuesPerNode = UnsignedInteger.valueOf(maxValuesPerNode.longValue());
             final TimestampsToReturn timestampsToReturn = TimestampsToReturn.Source;
             // The filter is rebuilt for every node, so a field change during a read applies from
             // the next node on.
@@ -315,7 +319,7 @@ class EventHistoryModel extends ViewModel {
                 valueId.setNodeId(nodeId);
                 
                 List<HistoryEventFieldList> events = new ArrayList<>();
-                com.galbevo.ua.stack.b.b continuationPoint = null;
+                ByteString continuationPoint = null;
                 int chunks = 0;
                 // The first request carries no continuation point. The loop repeats while the
                 // server returns one, and each chunk holds at most numValuesPerNode events.
@@ -326,7 +330,7 @@ class EventHistoryModel extends ViewModel {
                         if (continuationPoint != null) {
                             logger.info("Reading events aborted, releasing continuation point");
                             // Release the continuation point
-                            getClient().a(details, timestampsToReturn, true, valueId);
+                            getClient().readHistoryDetails(details, timestampsToReturn, true, valueId);
                             statusMessage.set("Reading Event history aborted");
                         } else {
                             logger.info("Reading events canceled");
@@ -335,7 +339,7 @@ class EventHistoryModel extends ViewModel {
                         break;
                     }
                     final HistoryReadResult[] results =
-                            getClient().a(details, timestampsToReturn, false, valueId);
+                            getClient().readHistoryDetails(details, timestampsToReturn, false, valueId);
                     // Counts chunks over all nodes of this read. chunks counts only the current
                     // node.
                     chunksRead.set(chunksRead.get() + 1);
@@ -343,7 +347,7 @@ class EventHistoryModel extends ViewModel {
                     // Only one HistoryReadValueId is sent, so only results[0] is read. A bad
                     // status ends this node, but events from earlier chunks are still turned into
                     // rows below.
-                    if (!results[0].getStatusCode().dpX()) {
+                    if (!results[0].getStatusCode().isGood()) {
                         // Stop reading, mark status
                         final String statusCode = results[0].getStatusCode().getName();
                         logger.warn("Got StatusCode: {}, aborting reading events", statusCode);
@@ -351,7 +355,8 @@ class EventHistoryModel extends ViewModel {
                         break;
                     }
                     // A null payload adds no events, but any continuation point is still followed.
-                    final HistoryEvent data = (HistoryEvent) results[0].getHistoryData();
+                    final HistoryEvent data = results[0].getHistoryData() == null ? null
+                            : (HistoryEvent) results[0].getHistoryData().decode(getClient().getEncoderContext());
                     if (data != null && data.getEvents() != null) {
                         Collections.addAll(events, data.getEvents());
                     }
@@ -362,7 +367,7 @@ class EventHistoryModel extends ViewModel {
                 // process events
                 final SimpleAttributeOperand[] tmp = eventFilter.getSelectClauses();
                 for (final HistoryEventFieldList event : values) {
-                    EventRow.Builder row = EventRow.builder();
+                    ImmutableEventListRow.Builder row = ImmutableEventListRow.builder();
                     for (int i = 0; i < tmp.length; i++) {
                         try {
                             // Indexes follow the select clauses. If an event returns fewer fields
@@ -371,23 +376,23 @@ class EventHistoryModel extends ViewModel {
                             Object value = event.getEventFields()[i];
                             // Null fields are left out, so the row has no entry for that column.
                             if (value != null) {
-                                final an uabp;
+                                final BrowseNamePath uabp;
                                 // The last index belongs to the extra clause appended by
-                                // buildEventFilter. It is stored as EventFields.ID_FIELD because
+                                // buildEventFilter. It is stored as EventFilterPaths.conditionIdPath because
                                 // it has no entry in eventFields.
                                 if (i == tmp.length - 1) {
-                                    uabp = EventFields.ID_FIELD;
+                                    uabp = EventFilterPaths.conditionIdPath;
                                 } else {
                                     // The key is rebuilt from this node's select clause rather
                                     // than taken from eventFields. Rows therefore match the filter
                                     // that was actually sent, even if fields changed mid-read.
-                                    uabp = an
-                                        .a(
-                                           UaNodeId.fromLocal(tmp[i].getTypeDefinitionId(), getNamespaceTable()),
-                                           aE.a(getNamespaceTable(),
+                                    uabp = BrowseNamePath
+                                        .of(
+                                           QualifiedNodeKey.fromNodeIdWithMapping(tmp[i].getTypeDefinitionId(), getNamespaceTable()),
+                                           UaRelativeNamePath.fromQualifiedNames(getNamespaceTable(),
                                                                             tmp[i].getBrowsePath()));
                                 }
-                                row.put(uabp, new v(value));
+                                row.put(uabp, new Variant(value));
                             }
                         } catch(ArrayIndexOutOfBoundsException e) {
                             logger.error("Got exception during event data processing, data size does not match expected", e);
@@ -409,10 +414,10 @@ class EventHistoryModel extends ViewModel {
                     }
                 }
 
-			} catch (Z e) {
+			} catch (ServiceResultException e) {
                 logger.error("Could not read event history", e);
-                if (e.bK() != null) {
-                    statusMessage.set("Reading Event history failed with StatusCode: " + e.bK().getName());
+                if (e.getStatusCode() != null) {
+                    statusMessage.set("Reading Event history failed with StatusCode: " + e.getStatusCode().getName());
                 } else {
                     statusMessage.set("Reading Event history failed: " + e.getMessage());
                 }

@@ -5,8 +5,8 @@ import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.an;
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
@@ -25,7 +25,7 @@ import com.galbevo.ua.app.uabrowser.singleclient.ViewTabFactory;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector.EventFieldsSelectorDialog;
 import com.galbevo.ua.app.uabrowser.singleclient.eventview.EventViewUtils;
-import com.galbevo.ua.stack.b.v;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.EventNotifierType;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -103,7 +103,7 @@ public class EventHistoryView extends BaseNodeView {
     private final EventFieldsSelectorDialog.EventFieldsSelectorDialogFactory fieldsSelectorFactory;
     private final DataValueExporter fileSavingUtil;
     private final ReadProgressPane progressPane;
-    private final EventNotifierPermissionChecker permissionChecker;
+    private final EventNotifierChecker permissionChecker;
     private final MBassador<Object> eventBus;
     /**
      * Holds the preferences last applied, so onPreferencesChanged can tell whether the local-time
@@ -122,7 +122,7 @@ public class EventHistoryView extends BaseNodeView {
             @Assisted Tab enclosingTab,
             @Assisted Consumer<QualifiedNodeKey> navigateTo,
             Stage mainWindow,
-            EventHistoryViewModel viewModel,
+            EventHistoryModel viewModel,
             HistoryTimeSettingsPanel timePanel,
             EventFieldsSelectorDialog.EventFieldsSelectorDialogFactory fieldsSelectorFactory,
             DataValueExporter fileSavingUtil,
@@ -131,8 +131,8 @@ public class EventHistoryView extends BaseNodeView {
             MBassador<Object> eventBus,
             ObjectMapper jsonMapper,
             NodeClassValidator nodeClassValidator,
-            EventNotifierPermissionChecker permissionChecker,
-            EventNotifierPermissionChecker otherPermissionChecker) {
+            EventNotifierChecker permissionChecker,
+            EventNotifierChecker otherPermissionChecker) {
         super(
                 EventHistoryView.class.getResource("EventHistoryView.fxml"),
                 viewModel,
@@ -156,23 +156,23 @@ public class EventHistoryView extends BaseNodeView {
         // configuration reflects what the user currently sees.
         TableColumnConfiguration tableColumnConfiguration = TableColumnConfiguration.captureColumnSettings(tableView);
         return EventHistoryViewConfiguration.builder()
-                .withName(getName())
-                .withViewType(getViewType())
-                .withNodes(getNodes())
-                .withHistoryTimeSettingsPanelConfiguration(timePanel.buildConfiguration())
-                .withEventsPerNode(getHistoryViewModel().eventsPerNodeProperty().get())
-                .withSelectedPaths(getHistoryViewModel().nodeSelection().getCurrentSelectedPaths())
-                .withTableColumnConfiguration(tableColumnConfiguration)
+                .name(getName())
+                .viewType(getViewType())
+                .addNodes(getNodes())
+                .historyTimeSettingsPanelConfiguration(timePanel.buildConfiguration())
+                .eventsPerNode(getHistoryViewModel().getMaxValuesPerNode().get())
+                .addRequestedEventFields(getHistoryViewModel().buildFieldsSelector().getCurrentSelectedPaths())
+                .tableColumnConfiguration(tableColumnConfiguration)
                 .build();
     }
 
     /**
-     * Returns the view model passed to the constructor, typed as EventHistoryViewModel.
+     * Returns the view model passed to the constructor, typed as EventHistoryModel.
      */
-    public EventHistoryViewModel getHistoryViewModel() {
+    public EventHistoryModel getHistoryViewModel() {
         // This must call super.getViewModel(), not getViewModel(): the override of getViewModel()
         // below delegates here, so calling it would recurse until the stack overflows.
-        return (EventHistoryViewModel) super.getViewModel();
+        return (EventHistoryModel) super.getViewModel();
     }
 
     @Override
@@ -198,7 +198,7 @@ public class EventHistoryView extends BaseNodeView {
         // events-per-node follows through the binding. The factory keeps the value within
         // 100..1000.
         eventsPerNodeSpinner.getValueFactory().setValue(eventHistoryViewConfiguration.getEventsPerNode());
-        getHistoryViewModel().setRequestedEventFields(ImmutableSet.copyOf(
+        getHistoryViewModel().updateFields(ImmutableSet.copyOf(
                 eventHistoryViewConfiguration.getRequestedEventFields()));
         // Column settings are applied to the columns that already exist. Columns for the requested
         // fields are only recreated by rebuildColumns.
@@ -208,7 +208,7 @@ public class EventHistoryView extends BaseNodeView {
     @Override
     public boolean acceptNode(QualifiedNodeKey node) {
         // Only nodes whose EventNotifier grants HistoryRead are accepted.
-        return permissionChecker.checkPermission(node, EventNotifierType.Options.HistoryRead);
+        return permissionChecker.isSupported(node, EventNotifierType.Options.HistoryRead);
     }
 
     /**
@@ -224,7 +224,7 @@ public class EventHistoryView extends BaseNodeView {
         // moment.
         copy.setOnAction(event -> fileSavingUtil.copyTableToClipboard(
                 tableView.getSelectionModel().getSelectedItems(),
-                getHistoryViewModel().columnsProperty().get()));
+                getHistoryViewModel().getColumns().get()));
         // SHORTCUT is Ctrl, or Cmd on macOS.
         copy.setAccelerator(new KeyCodeCombination(KeyCode.C, KeyCombination.SHORTCUT_DOWN));
 
@@ -234,11 +234,11 @@ public class EventHistoryView extends BaseNodeView {
 
         final MenuItem saveAll = new MenuItem("Save All...");
         saveAll.setOnAction(event -> fileSavingUtil.saveTable(tableView, getMainWindow(),
-                getHistoryViewModel().columnsProperty().get(), false));
+                getHistoryViewModel().getColumns().get(), false));
 
         final MenuItem saveSelected = new MenuItem("Save...");
         saveSelected.setOnAction(event -> fileSavingUtil.saveTable(tableView, getMainWindow(),
-                getHistoryViewModel().columnsProperty().get(), true));
+                getHistoryViewModel().getColumns().get(), true));
         final MenuItem clearTable = new MenuItem("Clear table");
         // The items list is the view model's eventRows list, so this empties the view model's rows
         // too.
@@ -246,16 +246,16 @@ public class EventHistoryView extends BaseNodeView {
 
         tableView.setContextMenu(contextMenu);
 
-        for (an col: getHistoryViewModel().columnsProperty().get()) {
+        for (BrowseNamePath col: getHistoryViewModel().getColumns().get()) {
             List<String> names = new ArrayList<>();
-            for (aC elem : col.cG().dY()) {
+            for (UaQualifiedName elem : col.getRelativePath().getElements()) {
                 names.add(elem.getName());
             }
             // The header is the element names joined by "/": names "A" and "B" give "A/B". The
             // column's id comes from EventViewUtils instead.
             String tableColumnId = Joiner.on("/").join(names);
 
-            TableColumn<ImmutableEventListRow, v> c = new TableColumn<>(tableColumnId);
+            TableColumn<ImmutableEventListRow, Variant> c = new TableColumn<>(tableColumnId);
             c.setId(EventViewUtils.columnId(col));
             c.setCellValueFactory(cellData -> new SimpleObjectProperty<>(cellData.getValue().getData().get(col)));
             // The header text is passed to the cell, which uses it to detect the source-node
@@ -291,11 +291,11 @@ public class EventHistoryView extends BaseNodeView {
     }
 
     private void showFieldsSelector() {
-        EventFieldsSelectorDialog dialog = fieldsSelectorFactory.create(getHistoryViewModel().nodeSelection());
-        ImmutableSet<an> selected = dialog.selectFields();
+        EventFieldsSelectorDialog dialog = fieldsSelectorFactory.create(getHistoryViewModel().buildFieldsSelector());
+        ImmutableSet<BrowseNamePath> selected = dialog.selectFields();
         // The selection replaces the requested fields, and columns are rebuilt to match. Existing
         // rows stay in the table.
-        getHistoryViewModel().setRequestedEventFields(selected);
+        getHistoryViewModel().updateFields(selected);
         rebuildColumns();
     }
 
@@ -305,7 +305,7 @@ public class EventHistoryView extends BaseNodeView {
 
     @Override
     protected void afterLoad() {
-        progressPane.setOnStop(event -> getHistoryViewModel().cancelRead());
+        progressPane.setOnStop(event -> getHistoryViewModel().abortReading());
         maskerPane.setProgressNode(progressPane);
 
         eventsPerNodeSpinner.setTooltip(new Tooltip("Events Per Chunk controls the maximum number of Historical Events\n"
@@ -318,32 +318,32 @@ public class EventHistoryView extends BaseNodeView {
         eventsPerNodeSpinner.setValueFactory(new SpinnerValueFactory.IntegerSpinnerValueFactory(100, 1000, 100, 100));
         // Once bound, the view-model property follows the spinner and can no longer be set
         // directly. Setting a bound JavaFX property throws.
-        getHistoryViewModel().eventsPerNodeProperty().bind(eventsPerNodeSpinner.valueProperty());
+        getHistoryViewModel().getMaxValuesPerNode().bind(eventsPerNodeSpinner.valueProperty());
         objectTitledPane.getStylesheets().add("/css/NoInsetsToTitlePane.css");
         nodeListView.getSelectionModel().setSelectionMode(SelectionMode.MULTIPLE);
         timePanel.load().connect(historyTimeSelectorPlace);
-        getHistoryViewModel().startTimeProperty().bind(timePanel.startTimeProperty());
-        getHistoryViewModel().endTimeProperty().bind(timePanel.endTimeProperty());
+        getHistoryViewModel().getStartTime().bind(timePanel.startTimeProperty());
+        getHistoryViewModel().getEndTime().bind(timePanel.endTimeProperty());
         readButton.setOnAction(event -> {
             // The panel is refreshed first, so readHistory sees the start and end times the panel
             // holds after refreshing.
             timePanel.refresh();
-            getHistoryViewModel().readHistory();
+            getHistoryViewModel().readEvents();
         });
         installDragHandlers(objectDndTarget);
-        nodeListView.setItems(getHistoryViewModel().nodes());
+        nodeListView.setItems(getHistoryViewModel().nodesProperty());
         nodeListView.setCellFactory(param -> new NodeNameListCell(this));
         Node emptyTxt = emptyObjectsText;
         // Shows the empty-list text while no node is added, and the list once one is.
         objectDndTarget.centerProperty().bind(
-                Bindings.when(getHistoryViewModel().nodes().emptyProperty())
+                Bindings.when(getHistoryViewModel().nodesProperty().emptyProperty())
                         .then(emptyTxt)
                         .otherwise(nodeListView));
 
         selectFieldsButton.setOnAction(event -> showFieldsSelector());
 
         tableView.setPlaceholder(new Label(PLACEHOLDER_TEXT));
-        getHistoryViewModel().statusMessageProperty().addListener(((observable, oldValue, newValue) -> {
+        getHistoryViewModel().getStatusMessage().addListener(((observable, oldValue, newValue) -> {
             // Null or blank status messages fall back to the default placeholder.
             String displayMsg = newValue != null && !newValue.isBlank() ? newValue : PLACEHOLDER_TEXT;
             // The status may change off the FX thread, so the placeholder is updated through
@@ -351,7 +351,7 @@ public class EventHistoryView extends BaseNodeView {
             Platform.runLater(() -> tableView.setPlaceholder(new Label(displayMsg)));
         }));
 
-        tableView.setItems(getHistoryViewModel().eventRows());
+        tableView.setItems(getHistoryViewModel().getRows());
         rebuildColumns();
         ContextMenu cm = new ContextMenu();
         MenuItem navigateToNode = new MenuItem("Navigate to Node");
@@ -396,18 +396,18 @@ public class EventHistoryView extends BaseNodeView {
         objectTitledPane.setContextMenu(paneContextMenu);
         // Read is enabled only with a valid node id, valid times, and no read in progress.
         readButton.disableProperty().bind(
-                getHistoryViewModel().nodeIdValidation().validProperty().not()
-                        .or(timePanel.validProperty2().not())
-                        .or(getHistoryViewModel().busyProperty()));
+                getHistoryViewModel().getValidationStatus().validProperty().not()
+                        .or(timePanel.validProperty().not())
+                        .or(getHistoryViewModel().getReading()));
 
         // The busy flag may change off the FX thread, so the masker's visibility is updated
         // through runLater.
-        getHistoryViewModel().busyProperty().addListener(((observable, oldValue, newValue) -> Platform.runLater(
+        getHistoryViewModel().getReading().addListener(((observable, oldValue, newValue) -> Platform.runLater(
                 () -> maskerPane.setVisible(newValue))));
 
         getHistoryViewModel().chunksReadProperty().addListener(((observable, oldValue, newValue) -> progressPane
                 .setChunksRead(newValue)));
-        progressPane.getStopButton().disableProperty().bind(getHistoryViewModel().readingProperty());
+        progressPane.getStopButton().disableProperty().bind(getHistoryViewModel().getAbortedProperty());
     }
 
     @Override

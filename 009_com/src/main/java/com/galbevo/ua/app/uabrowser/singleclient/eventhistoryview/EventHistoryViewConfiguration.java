@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.ua.an;
+import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.app.uabrowser.singleclient.TableColumnConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.HistoryTimeSettingsPanelConfiguration;
@@ -27,7 +27,7 @@ public final class EventHistoryViewConfiguration
   private final ViewType viewType;
   private final int eventsPerNode;
   private final HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration;
-  private final ImmutableSet<an> requestedEventFields;
+  private final ImmutableSet<BrowseNamePath> requestedEventFields;
   private final TableColumnConfiguration tableColumnConfiguration;
   private final transient int hashCode;
 
@@ -37,7 +37,7 @@ public final class EventHistoryViewConfiguration
       ViewType viewType,
       int eventsPerNode,
       HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration,
-      ImmutableSet<an> requestedEventFields,
+      ImmutableSet<BrowseNamePath> requestedEventFields,
       TableColumnConfiguration tableColumnConfiguration) {
     this.name = name;
     this.nodes = nodes;
@@ -99,7 +99,7 @@ public final class EventHistoryViewConfiguration
    */
   @JsonProperty(value = "requestedEventFields", required = true)
   @Override
-  public ImmutableSet<an> getRequestedEventFields() {
+  public ImmutableSet<BrowseNamePath> getRequestedEventFields() {
     return requestedEventFields;
   }
 
@@ -190,8 +190,8 @@ public final class EventHistoryViewConfiguration
    * @param elements The values to replace the {@code requestedEventFields} attribute value with
    * @return A modified copy of {@code this} object
    */
-  public final EventHistoryViewConfiguration withRequestedEventFields(an... elements) {
-    ImmutableSet<an> newValue = ImmutableSet.copyOf(elements);
+  public final EventHistoryViewConfiguration withRequestedEventFields(BrowseNamePath... elements) {
+    ImmutableSet<BrowseNamePath> newValue = ImmutableSet.copyOf(elements);
     return new EventHistoryViewConfiguration(this.name, this.nodes, this.viewType, this.eventsPerNode, this.historyTimeSettingsPanelConfiguration, newValue, this.tableColumnConfiguration);
   }
 
@@ -201,9 +201,9 @@ public final class EventHistoryViewConfiguration
    * @param elements An iterable of requestedEventFields elements to set
    * @return A modified copy of {@code this} object
    */
-  public final EventHistoryViewConfiguration withRequestedEventFields(Iterable<? extends an> elements) {
+  public final EventHistoryViewConfiguration withRequestedEventFields(Iterable<? extends BrowseNamePath> elements) {
     if (this.requestedEventFields == elements) return this;
-    ImmutableSet<an> newValue = ImmutableSet.copyOf(elements);
+    ImmutableSet<BrowseNamePath> newValue = ImmutableSet.copyOf(elements);
     return new EventHistoryViewConfiguration(this.name, this.nodes, this.viewType, this.eventsPerNode, this.historyTimeSettingsPanelConfiguration, newValue, this.tableColumnConfiguration);
   }
 
@@ -295,7 +295,7 @@ public final class EventHistoryViewConfiguration
     @JsonIgnore int eventsPerNode;
     @JsonIgnore boolean eventsPerNodeIsSet;
     @JsonIgnore HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration;
-    @JsonIgnore ImmutableSet<an> requestedEventFields = ImmutableSet.of();
+    @JsonIgnore ImmutableSet<BrowseNamePath> requestedEventFields = ImmutableSet.of();
     @JsonIgnore TableColumnConfiguration tableColumnConfiguration;
 
     @JsonProperty(value = "name", required = true)
@@ -325,7 +325,7 @@ public final class EventHistoryViewConfiguration
     }
 
     @JsonProperty(value = "requestedEventFields", required = true)
-    public void setRequestedEventFields(ImmutableSet<an> requestedEventFields) {
+    public void setRequestedEventFields(ImmutableSet<BrowseNamePath> requestedEventFields) {
       this.requestedEventFields = requestedEventFields;
     }
 
@@ -350,7 +350,7 @@ public final class EventHistoryViewConfiguration
     public HistoryTimeSettingsPanelConfiguration getHistoryTimeSettingsPanelConfiguration() { throw new UnsupportedOperationException(); }
 
     @Override
-    public ImmutableSet<an> getRequestedEventFields() { throw new UnsupportedOperationException(); }
+    public ImmutableSet<BrowseNamePath> getRequestedEventFields() { throw new UnsupportedOperationException(); }
 
     @Override
     public TableColumnConfiguration getTableColumnConfiguration() { throw new UnsupportedOperationException(); }
@@ -440,7 +440,7 @@ public final class EventHistoryViewConfiguration
     private ViewType viewType;
     private int eventsPerNode;
     private HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration;
-    private final ImmutableSet.Builder<an> requestedEventFieldsBuilder = ImmutableSet.builder();
+    private final ImmutableSet.Builder<BrowseNamePath> requestedEventFieldsBuilder = ImmutableSet.builder();
     private TableColumnConfiguration tableColumnConfiguration;
 
     private Builder() {}
@@ -529,7 +529,7 @@ public final class EventHistoryViewConfiguration
      * @param element A requestedEventFields element
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addRequestedEventField(an element) {
+    public final Builder addRequestedEventField(BrowseNamePath element) {
       this.requestedEventFieldsBuilder.add(element);
       return this;
     }
@@ -539,7 +539,7 @@ public final class EventHistoryViewConfiguration
      * @param elements An array of requestedEventFields elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addRequestedEventFields(an... elements) {
+    public final Builder addRequestedEventFields(BrowseNamePath... elements) {
       this.requestedEventFieldsBuilder.add(elements);
       return this;
     }
@@ -550,7 +550,7 @@ public final class EventHistoryViewConfiguration
      * @param elements An iterable of requestedEventFields elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addRequestedEventFields(Iterable<? extends an> elements) {
+    public final Builder addRequestedEventFields(Iterable<? extends BrowseNamePath> elements) {
       this.requestedEventFieldsBuilder.addAll(elements);
       return this;
     }

@@ -16,6 +16,8 @@ public class EventHistoryViewModule extends AbstractModule {
 	@Override
 	protected void configure() {
 		final MethodHandles.Lookup lookup = MethodHandles.lookup();
+		bind(DialogEventNotifierChecker.class).asEagerSingleton();
+		bind(EventNotifierChecker.class).to(DialogEventNotifierChecker.class);
 		install(new FactoryModuleBuilder().withLookups(lookup).build(EventHistoryView.Factory.class));
 		MapBinder<ViewType, ViewTabFactory> viewBinder = MapBinder.newMapBinder(binder(), ViewType.class, ViewTabFactory.class);
 		viewBinder.addBinding(ViewType.EVENT_HISTORY).to(EventHistoryView.Factory.class);

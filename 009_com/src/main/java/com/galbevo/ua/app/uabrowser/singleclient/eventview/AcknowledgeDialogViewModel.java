@@ -6,10 +6,10 @@ import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.EventFilterPaths;
 import com.galbevo.ua.app.uabrowser.singleclient.ImmutableEventListRow;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.b.k;
-import com.galbevo.ua.stack.b.v;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import de.saxsys.mvvmfx.utils.validation.ValidationStatus;
 
@@ -32,14 +32,14 @@ public class AcknowledgeDialogViewModel extends AbstractSaveCancelDialogViewMode
         public AcknowledgeDialogViewModel create(ImmutableEventListRow data, boolean isAcknowledge);
     }
 
-    private final F client;
+    private final UaClient client;
     private final StringProperty comment = new SimpleStringProperty();
     private final ImmutableEventListRow data;
     private final boolean isAcknowledge;
     private final Stage mainWindow;
 
     @Inject
-    AcknowledgeDialogViewModel(@Assisted ImmutableEventListRow data, @Assisted boolean isAcknowledge, F client, Stage mainWindow) {
+    AcknowledgeDialogViewModel(@Assisted ImmutableEventListRow data, @Assisted boolean isAcknowledge, UaClient client, Stage mainWindow) {
         this.client = client;
         this.data = data;
         this.isAcknowledge = isAcknowledge;
@@ -48,8 +48,8 @@ public class AcknowledgeDialogViewModel extends AbstractSaveCancelDialogViewMode
 
     @Override
     public void saveAction() {
-        // If client.vs() is false, saving does nothing and shows no alert.
-        if (!client.vs()) {
+        // If client.isConnected() is false, saving does nothing and shows no alert.
+        if (!client.isConnected()) {
             return;
         }
         // isAcknowledge is fixed by the factory and selects which condition method is called.
@@ -77,23 +77,23 @@ public class AcknowledgeDialogViewModel extends AbstractSaveCancelDialogViewMode
     }
 
     public void acknowledge() {
-        v eventId = (v)data.getData().get(EventFilterPaths.eventIdPath);
+        Variant eventId = data.getData().get(EventFilterPaths.eventIdPath);
         // The comment is read at save time from the property bound in CommentDialog.
-        v commentData = new v(new j(comment.get()));
-        v conditionId = (v)data.getData().get(EventFilterPaths.conditionIdPath);
+        Variant commentData = new Variant(new LocalizedText(comment.get()));
+        Variant conditionId = data.getData().get(EventFilterPaths.conditionIdPath);
         // Without a condition id there is no node to call the method on, so warn and stop.
         if(conditionId == null) {
             showNoConditionIdWarning();
             return;
         }
-        // This cast runs outside the try, so a value that is not a k is not caught here.
-        k conditionNodeId = (k) conditionId.getValue();
+        // This cast runs outside the try, so a value that is not a NodeId is not caught here.
+        NodeId conditionNodeId = (NodeId) conditionId.getValue();
 
         try {
             logger.info("Calling Acknowledge, ConditionId: {}, EventId: {}, Comment: {}", conditionNodeId, eventId.getValue(), commentData.getValue());
-            // This matches confirm() except for the o.dRC method constant. The event id and
+            // This matches confirm() except for the Acknowledge method constant. The event id and
             // comment are passed in that order.
-            client.a(conditionNodeId, o.dRC, eventId, commentData);
+            client.callMethod(conditionNodeId, Identifiers.AcknowledgeableConditionType_Acknowledge, eventId, commentData);
         } catch (Exception e) {
             logger.error("Acknowledge method call failed {}", e);
             Alert alert = new Alert(Alert.AlertType.ERROR);
@@ -105,18 +105,18 @@ public class AcknowledgeDialogViewModel extends AbstractSaveCancelDialogViewMode
     }
 
     public void confirm() {
-        v eventId = (v)data.getData().get(EventFilterPaths.eventIdPath);
-        v commentData = new v(new j(comment.get()));
-        v conditionId = (v)data.getData().get(EventFilterPaths.conditionIdPath);
+        Variant eventId = data.getData().get(EventFilterPaths.eventIdPath);
+        Variant commentData = new Variant(new LocalizedText(comment.get()));
+        Variant conditionId = data.getData().get(EventFilterPaths.conditionIdPath);
         if(conditionId == null) {
             showNoConditionIdWarning();
             return;
         }
-        k conditionNodeId = (k) conditionId.getValue();
+        NodeId conditionNodeId = (NodeId) conditionId.getValue();
 
         try {
             logger.info("Calling Confirm, ConditionId: {}, EventId: {}, Comment: {}", conditionNodeId, eventId.getValue(), commentData.getValue());
-            client.a(conditionNodeId, o.dRD, eventId, commentData);
+            client.callMethod(conditionNodeId, Identifiers.AcknowledgeableConditionType_Confirm, eventId, commentData);
         } catch (Exception e) {
             logger.error("Confirm method call failed {}", e);
             Alert alert = new Alert(Alert.AlertType.ERROR);

@@ -5,9 +5,9 @@ import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
-import com.galbevo.ua.EventColumn;
+import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.PathElement;
+import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
@@ -26,10 +26,11 @@ import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewTabFactory;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector.EventFieldsSelectorDialog;
-import com.galbevo.ua.app.uabrowser.singleclient.eventhistoryview.EventHistoryViewModel;
-import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.app.uabrowser.singleclient.eventhistoryview.EventNotifierChecker;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
-import com.galbevo.ua.stack.builtintypes.StackNodeId;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.EventNotifierType;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -119,7 +120,7 @@ public class EventView extends SubscriptionViewBase {
      */
     private final AtomicReference<Preferences> preferences;
 
-    private final EventHistoryViewModel historyViewModel;
+    private final EventNotifierChecker historyViewModel;
 
     /**
      * With assisted injection, the Tab and the navigation callback come from the caller. Every
@@ -145,7 +146,7 @@ public class EventView extends SubscriptionViewBase {
             PreferencesManager preferencesManager,
             MBassador<Object> eventBus,
             ObjectMapper jsonMapper,
-            EventHistoryViewModel env,
+            EventNotifierChecker env,
             NodeClassValidator ncv) {
         // The view's layout comes from EventView.fxml next to this class. The constructor touches
         // none of the @FXML fields.
@@ -174,14 +175,14 @@ public class EventView extends SubscriptionViewBase {
         // The current column order and settings are read from the live table, so the saved
         // configuration reflects what the user sees.
         TableColumnConfiguration tableColumnConfiguration =
-                TableColumnConfiguration.fromTableView(tableView);
+                TableColumnConfiguration.captureColumnSettings(tableView);
         return EventViewConfiguration.builder()
-                .withName(getName())
-                .withViewType(getViewType())
-                .withNodes(getNodes())
-                .withEnabled(getEventViewModel().enabledProperty().get())
-                .withSelectedPaths(getEventViewModel().pathSelection().getCurrentSelectedPaths())
-                .withTableColumnConfiguration(tableColumnConfiguration)
+                .name(getName())
+                .viewType(getViewType())
+                .addAllNodes(getNodes())
+                .isEnabled(getEventViewModel().publishingEnabledProperty().get())
+                .addAllRequestedEventFields(getEventViewModel().createFieldsSelector().getCurrentSelectedPaths())
+                .tableColumnConfiguration(tableColumnConfiguration)
                 .build();
     }
 
@@ -203,9 +204,9 @@ public class EventView extends SubscriptionViewBase {
         // causes no rebuild. The columns are rebuilt only when the set of fields really changes.
         if (!eventViewConfiguration
                 .getRequestedEventFields()
-                .equals(ImmutableSet.copyOf(getEventViewModel().requestedEventFields().get()))) {
+                .equals(ImmutableSet.copyOf(getEventViewModel().selectClausesProperty().get()))) {
             getEventViewModel()
-                    .setRequestedEventFields(
+                    .updateFields(
                             ImmutableSet.copyOf(eventViewConfiguration.getRequestedEventFields()));
             rebuildColumns();
         }
@@ -217,7 +218,7 @@ public class EventView extends SubscriptionViewBase {
         enabledCheckBox.setSelected(eventViewConfiguration.isEnabled());
         // This must run after rebuildColumns(), because rebuilding clears the table's columns and
         // would drop any column settings applied earlier.
-        eventViewConfiguration.getTableColumnConfiguration().applyToTable(tableView);
+        eventViewConfiguration.getTableColumnConfiguration().applyColumnSettings(tableView);
     }
 
     /**
@@ -225,7 +226,7 @@ public class EventView extends SubscriptionViewBase {
      */
     @Override
     public boolean acceptNode(QualifiedNodeKey node) {
-        return historyViewModel.canSubscribeToEvents(
+        return historyViewModel.isSupported(
                 node, EventNotifierType.Options.SubscribeToEvents);
     }
 
@@ -287,7 +288,7 @@ public class EventView extends SubscriptionViewBase {
                                 tableView
                                         .getSelectionModel()
                                         .getSelectedItems(),
-                                getEventViewModel().requestedEventFields().get()));
+                                getEventViewModel().selectClausesProperty().get()));
         copy.setAccelerator(
                 new KeyCodeCombination(KeyCode.C, KeyCombination.SHORTCUT_DOWN));
 
@@ -296,7 +297,7 @@ public class EventView extends SubscriptionViewBase {
         selectAll.setAccelerator(
                 new KeyCodeCombination(KeyCode.A, KeyCombination.SHORTCUT_DOWN));
         // Select All is disabled while the table has no rows.
-        selectAll.disableProperty().bind(getEventViewModel().monitoredRows().emptyProperty());
+        selectAll.disableProperty().bind(getEventViewModel().getEvents().emptyProperty());
 
         MenuItem saveAll = new MenuItem("Save All...");
         saveAll.setOnAction(
@@ -304,9 +305,9 @@ public class EventView extends SubscriptionViewBase {
                         fileSaver.saveTable(
                                 tableView,
                                 getMainWindow(),
-                                getEventViewModel().requestedEventFields().get(),
+                                getEventViewModel().selectClausesProperty().get(),
                                 false));
-        saveAll.disableProperty().bind(getEventViewModel().monitoredRows().emptyProperty());
+        saveAll.disableProperty().bind(getEventViewModel().getEvents().emptyProperty());
 
         MenuItem saveSelected = new MenuItem("Save...");
         saveSelected.setOnAction(
@@ -314,41 +315,41 @@ public class EventView extends SubscriptionViewBase {
                         fileSaver.saveTable(
                                 tableView,
                                 getMainWindow(),
-                                getEventViewModel().requestedEventFields().get(),
+                                getEventViewModel().selectClausesProperty().get(),
                                 true));
 
         MenuItem clearMenuItem = new MenuItem("Clear Table");
-        clearMenuItem.setOnAction(event -> getEventViewModel().monitoredRows().clear());
-        clearMenuItem.disableProperty().bind(getEventViewModel().monitoredRows().emptyProperty());
+        clearMenuItem.setOnAction(event -> getEventViewModel().getEvents().clear());
+        clearMenuItem.disableProperty().bind(getEventViewModel().getEvents().emptyProperty());
 
         tableView.setContextMenu(contextMenu);
 
         // There is one column per requested event field. The header is the browse path names
         // joined by "/", so the elements "EnabledState" and "Id" give the header
         // "EnabledState/Id".
-        for (EventColumn col : getEventViewModel().requestedEventFields().get()) {
+        for (BrowseNamePath col : getEventViewModel().selectClausesProperty().get()) {
             List<String> names = new ArrayList<>();
-            for (PathElement elem : col
-                    .getBrowsePath().getElements()) {
+            for (UaQualifiedName elem : col
+                    .getRelativePath().getElements()) {
                 names.add(elem.getName());
             }
             final String tableColumnId = Joiner.on("/").join(names);
-            TableColumn<ImmutableEventListRow, DataValue> tableColumn =
+            TableColumn<ImmutableEventListRow, Variant> tableColumn =
                     new TableColumn<>(tableColumnId);
             // The column id comes from EventViewUtils.columnId() and is kept apart from the header
             // text.
             tableColumn.setId(EventViewUtils.columnId(col));
-            // QualifiedNodeKey values sort by their display text. LocalizedText values sort by their text,
+            // NodeId values sort by their display text. LocalizedText values sort by their text,
             // with a null text treated as "". Any other pair, including two values of different
-            // types, sorts by the DataValue string. For example, a QualifiedNodeKey compared with a
+            // types, sorts by the value string. For example, a NodeId compared with a
             // LocalizedText uses toString() on both.
             tableColumn.setComparator(
                     (first, second) -> {
-                        if (first.getValue() instanceof StackNodeId
-                                && second.getValue() instanceof StackNodeId) {
-                            QualifiedNodeKey node1 = QualifiedNodeKey.fromNodeIdWithMapping((StackNodeId) first.getValue(),
+                        if (first.getValue() instanceof NodeId
+                                && second.getValue() instanceof NodeId) {
+                            QualifiedNodeKey node1 = QualifiedNodeKey.fromNodeIdWithMapping((NodeId) first.getValue(),
                                     getNamespaceTable());
-                            QualifiedNodeKey node2 = QualifiedNodeKey.fromNodeIdWithMapping((StackNodeId) second.getValue(),
+                            QualifiedNodeKey node2 = QualifiedNodeKey.fromNodeIdWithMapping((NodeId) second.getValue(),
                                     getNamespaceTable());
                             String s1 = getIdVisualizer().getDisplayText(node1);
                             String s2 = getIdVisualizer().getDisplayText(node2);
@@ -374,9 +375,9 @@ public class EventView extends SubscriptionViewBase {
 
             tableColumn.setCellFactory(
                     column ->
-                            new TableCell<ImmutableEventListRow, DataValue>() {
+                            new TableCell<ImmutableEventListRow, Variant>() {
                                 @Override
-                                protected void updateItem(DataValue item, boolean empty) {
+                                protected void updateItem(Variant item, boolean empty) {
                                     // A null item covers both empty rows and rows whose event has
                                     // no value for this column's field.
                                     if (item != null) {
@@ -389,18 +390,18 @@ public class EventView extends SubscriptionViewBase {
                                             String text = null;
                                             String tooltipText = null;
 
-                                            if (item.getValue() instanceof StackNodeId) {
-                                                final StackNodeId nodeId = (StackNodeId) item.getValue();
+                                            if (item.getValue() instanceof NodeId) {
+                                                final NodeId nodeId = (NodeId) item.getValue();
                                                 final QualifiedNodeKey node = QualifiedNodeKey.fromNodeIdWithMapping(nodeId,
                                                         getClient().getNamespaceTable());
                                                 // The tooltip is the display text followed by the
-                                                // raw QualifiedNodeKey in parentheses.
+                                                // raw NodeId in parentheses.
                                                 final String nodeIdTooltipSuffix =
                                                         " (" + nodeId.toString() + ")";
 
                                                 // Source node columns bind the cell text to the
                                                 // provider's property, so the text can change after
-                                                // the cell is drawn. Other QualifiedNodeKey columns take a
+                                                // the cell is drawn. Other NodeId columns take a
                                                 // one-time display name instead.
                                                 if (NodeNameProvider
                                                         .isSourceNodeColumn(tableColumnId)) {
@@ -485,8 +486,8 @@ public class EventView extends SubscriptionViewBase {
                                                             .getData()
                                                             .get(EventFilterPaths.conditionIdPath)
                                                             .getValue();
-                                            if (conditionIdValue instanceof StackNodeId) {
-                                                StackNodeId conditionId = (StackNodeId) conditionIdValue;
+                                            if (conditionIdValue instanceof NodeId) {
+                                                NodeId conditionId = (NodeId) conditionIdValue;
                                                 if (conditionId != null
                                                         && !(conditionId.isNull())) {
                                                     isCondition = true;
@@ -539,7 +540,7 @@ public class EventView extends SubscriptionViewBase {
         if (!getClient().isConnected()) {
             return;
         }
-        DataValue variant = data.getData().get(EventFilterPaths.conditionIdPath);
+        Variant variant = data.getData().get(EventFilterPaths.conditionIdPath);
         if (variant == null) {
             showNoConditionWarning();
             return;
@@ -547,13 +548,12 @@ public class EventView extends SubscriptionViewBase {
 
         // The menu offers this action only when the single selected row's ConditionId holds a
         // non-null StackNodeId. The cast relies on that.
-        StackNodeId conditionId = (StackNodeId) variant.getValue();
+        NodeId conditionId = (NodeId) variant.getValue();
         try {
             getClient()
-                    .callConditionMethod(
+                    .callMethod(
                             conditionId,
-                            com.galbevo.ua.stack.core.MethodIds.ConditionType_Disable,
-                            new DataValue[0]);
+                            Identifiers.ConditionType_Disable);
         } catch (Exception e) {
             showError("Failed to Disable the Condition", e);
         }
@@ -567,7 +567,7 @@ public class EventView extends SubscriptionViewBase {
         if (!getClient().isConnected()) {
             return;
         }
-        DataValue variant =
+        Variant variant =
                 data.getData()
                         .get(EventFilterPaths.conditionIdPath);
         if (variant == null) {
@@ -575,14 +575,13 @@ public class EventView extends SubscriptionViewBase {
             return;
         }
 
-        StackNodeId conditionId = (StackNodeId) variant.getValue();
+        NodeId conditionId = (NodeId) variant.getValue();
 
         try {
             getClient()
-                    .callConditionMethod(
+                    .callMethod(
                             conditionId,
-                            com.galbevo.ua.stack.core.MethodIds.ConditionType_Enable,
-                            new DataValue[0]);
+                            Identifiers.ConditionType_Enable);
         } catch (Exception e) {
             showError("Failed to Enable the Condition", e);
         }
@@ -612,15 +611,15 @@ public class EventView extends SubscriptionViewBase {
      */
     private void selectEventFields() {
         EventFieldsSelectorDialog dialog = fieldsSelectorFactory.create(getEventViewModel()
-                .pathSelection());
+                .createFieldsSelector());
 
-        ImmutableSet<EventColumn> result = dialog.selectFields();
+        ImmutableSet<BrowseNamePath> result = dialog.selectFields();
 
         (new Thread(
                 () -> {
                     showStatus("Updating selected Event Fields...");
                     try {
-                        getEventViewModel().setRequestedEventFields(result);
+                        getEventViewModel().updateFields(result);
                         Platform.runLater(this::rebuildColumns);
 
                     } catch (Exception exception) {
@@ -680,7 +679,7 @@ public class EventView extends SubscriptionViewBase {
                                         () -> {
                                             showStatus("Refreshing Events...");
                                             try {
-                                                getEventViewModel().refreshEvents();
+                                                getEventViewModel().refreshConditions();
                                             } finally {
                                                 onAddNodeDone();
                                             }
@@ -688,14 +687,14 @@ public class EventView extends SubscriptionViewBase {
                                 .start());
         selectFieldsButton.setOnAction(event -> selectEventFields());
 
-        clearTableButton.setOnAction(event -> getEventViewModel().monitoredRows().clear());
-        clearTableButton.disableProperty().bind(getEventViewModel().monitoredRows().emptyProperty());
+        clearTableButton.setOnAction(event -> getEventViewModel().getEvents().clear());
+        clearTableButton.disableProperty().bind(getEventViewModel().getEvents().emptyProperty());
 
         // Subscribe the data from model to view
-        tableView.setItems(getEventViewModel().monitoredRows());
+        tableView.setItems(getEventViewModel().getEvents());
         // The table and the list share the model's observable lists, so changes in the model show
         // up directly in the view.
-        monitoredObjectList.setItems(getEventViewModel().monitoredNodes());
+        monitoredObjectList.setItems(getEventViewModel().nodesProperty());
 
         monitoredObjectList.setCellFactory(
                 param ->
@@ -734,12 +733,12 @@ public class EventView extends SubscriptionViewBase {
         monitoredObjectDndTarget
                 .centerProperty()
                 .bind(
-                        Bindings.when(getEventViewModel().monitoredNodes().emptyProperty())
+                        Bindings.when(getEventViewModel().nodesProperty().emptyProperty())
                                 .then(emptyTxt)
                                 .otherwise(monitoredObjectList));
 
         // Initialize checkbox.
-        enabledCheckBox.setSelected(getEventViewModel().enabledProperty().get());
+        enabledCheckBox.setSelected(getEventViewModel().publishingEnabledProperty().get());
         // The checkbox is seeded from the model before the change listener below is attached, so
         // the seeding starts no subscription update. Refresh is usable only while the checkbox is
         // selected.
@@ -753,7 +752,7 @@ public class EventView extends SubscriptionViewBase {
                             // change the checkbox without a user click. This early return stops
                             // those changes from starting a second subscription update for a value
                             // the model already holds.
-                            if (newValue == getEventViewModel().enabledProperty().get()) {
+                            if (newValue == getEventViewModel().publishingEnabledProperty().get()) {
                                 return; // the model already has this value
                             }
                             // Updating the subscription runs off the FX thread. Any resulting
@@ -763,7 +762,7 @@ public class EventView extends SubscriptionViewBase {
                                         showStatus("Updating Subscription...");
                                         try {
                                             Optional<AlertConfiguration> alert =
-                                                    getEventViewModel().updateSubscription(newValue);
+                                                    getEventViewModel().setPublishingEnabled(newValue);
                                             if (alert.isPresent()) {
                                                 Platform.runLater(
                                                         () -> alert.get().createAlert(mainWindow));
@@ -823,7 +822,7 @@ public class EventView extends SubscriptionViewBase {
 
         MenuItem customNodeAdd = new MenuItem("Add Custom Node...");
         // Both "Add Custom Node..." items open the same editor with the same prompt.
-        customNodeAdd.setOnAction(event -> addNodeFromEditor("Select QualifiedNodeKey for monitoring Events"));
+        customNodeAdd.setOnAction(event -> addNodeFromEditor("Select NodeId for monitoring Events"));
 
         contextMenu.getItems().addAll(navigateToNode, customNodeAdd, removeNode);
         monitoredObjectList.setContextMenu(contextMenu);
@@ -832,7 +831,7 @@ public class EventView extends SubscriptionViewBase {
         ContextMenu paneContextMenu = new ContextMenu();
         MenuItem paneCustomNodeAdd = new MenuItem("Add Custom Node...");
         paneCustomNodeAdd.setOnAction(
-                event -> addNodeFromEditor("Select QualifiedNodeKey for monitoring Events"));
+                event -> addNodeFromEditor("Select NodeId for monitoring Events"));
         paneContextMenu.getItems().add(paneCustomNodeAdd);
         monitoredObjectTitledPane.setContextMenu(paneContextMenu);
     }

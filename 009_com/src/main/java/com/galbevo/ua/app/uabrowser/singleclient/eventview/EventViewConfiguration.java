@@ -8,7 +8,7 @@ import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.primitives.Booleans;
-import com.galbevo.ua.an;
+import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.app.uabrowser.singleclient.TableColumnConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.QualifiedNodeKey;
@@ -24,7 +24,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
   private final String name;
   private final ImmutableList<QualifiedNodeKey> nodes;
   private final ViewType viewType;
-  private final ImmutableSet<an> requestedEventFields;
+  private final ImmutableSet<BrowseNamePath> requestedEventFields;
   private final TableColumnConfiguration tableColumnConfiguration;
   private final boolean isEnabled;
   private final transient int hashCode;
@@ -33,7 +33,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
       String name,
       ImmutableList<QualifiedNodeKey> nodes,
       ViewType viewType,
-      ImmutableSet<an> requestedEventFields,
+      ImmutableSet<BrowseNamePath> requestedEventFields,
       TableColumnConfiguration tableColumnConfiguration,
       boolean isEnabled) {
     this.name = name;
@@ -77,7 +77,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
    */
   @JsonProperty(value = "requestedEventFields", required = true)
   @Override
-  public ImmutableSet<an> getRequestedEventFields() {
+  public ImmutableSet<BrowseNamePath> getRequestedEventFields() {
     return requestedEventFields;
   }
 
@@ -151,8 +151,8 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
    * @param elements The elements to set
    * @return A modified copy of {@code this} object
    */
-  public final EventViewConfiguration withRequestedEventFields(an... elements) {
-    ImmutableSet<an> newValue = ImmutableSet.copyOf(elements);
+  public final EventViewConfiguration withRequestedEventFields(BrowseNamePath... elements) {
+    ImmutableSet<BrowseNamePath> newValue = ImmutableSet.copyOf(elements);
     return new EventViewConfiguration(name, nodes, viewType, newValue, tableColumnConfiguration, isEnabled);
   }
 
@@ -163,9 +163,9 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
    * @param elements An iterable of requestedEventFields elements to set
    * @return A modified copy of {@code this} object
    */
-  public final EventViewConfiguration withRequestedEventFields(Iterable<? extends an> elements) {
+  public final EventViewConfiguration withRequestedEventFields(Iterable<? extends BrowseNamePath> elements) {
     if (this.requestedEventFields == elements) return this;
-    ImmutableSet<an> newValue = ImmutableSet.copyOf(elements);
+    ImmutableSet<BrowseNamePath> newValue = ImmutableSet.copyOf(elements);
     return new EventViewConfiguration(name, nodes, viewType, newValue, tableColumnConfiguration, isEnabled);
   }
 
@@ -257,7 +257,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
     @JsonIgnore String name;
     @JsonIgnore ImmutableList<QualifiedNodeKey> nodes = ImmutableList.of();
     @JsonIgnore ViewType viewType;
-    @JsonIgnore ImmutableSet<an> requestedEventFields = ImmutableSet.of();
+    @JsonIgnore ImmutableSet<BrowseNamePath> requestedEventFields = ImmutableSet.of();
     @JsonIgnore TableColumnConfiguration tableColumnConfiguration;
     @JsonIgnore boolean isEnabled;
     @JsonIgnore boolean isEnabledIsSet;
@@ -278,7 +278,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
     }
 
     @JsonProperty(value = "requestedEventFields", required = true)
-    public void setRequestedEventFields(ImmutableSet<an> requestedEventFields) {
+    public void setRequestedEventFields(ImmutableSet<BrowseNamePath> requestedEventFields) {
       this.requestedEventFields = requestedEventFields;
     }
 
@@ -303,7 +303,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
     public ViewType getViewType() { throw new UnsupportedOperationException(); }
 
     @Override
-    public ImmutableSet<an> getRequestedEventFields() { throw new UnsupportedOperationException(); }
+    public ImmutableSet<BrowseNamePath> getRequestedEventFields() { throw new UnsupportedOperationException(); }
 
     @Override
     public TableColumnConfiguration getTableColumnConfiguration() { throw new UnsupportedOperationException(); }
@@ -370,7 +370,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
    *    .name(String) // required {@link AbstractEventViewConfiguration#getName() name}
    *    .addNode|addNodes|addAllNodes(com.galbevo.ua.QualifiedNodeKey) // {@link AbstractEventViewConfiguration#getNodes() nodes} elements
    *    .viewType(com.galbevo.ua.app.uabrowser.singleclient.ViewType) // required {@link AbstractEventViewConfiguration#getViewType() viewType}
-   *    .addRequestedEventField|addRequestedEventFields|addAllRequestedEventFields(com.galbevo.ua.an) // {@link AbstractEventViewConfiguration#getRequestedEventFields() requestedEventFields} elements
+   *    .addRequestedEventField|addRequestedEventFields|addAllRequestedEventFields(com.galbevo.ua.BrowseNamePath) // {@link AbstractEventViewConfiguration#getRequestedEventFields() requestedEventFields} elements
    *    .tableColumnConfiguration(TableColumnConfiguration) // required {@link AbstractEventViewConfiguration#getTableColumnConfiguration() tableColumnConfiguration}
    *    .isEnabled(boolean) // required {@link AbstractEventViewConfiguration#isEnabled() isEnabled}
    *    .build();
@@ -399,7 +399,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
     private String name;
     private final ImmutableList.Builder<QualifiedNodeKey> nodesBuilder = ImmutableList.builder();
     private ViewType viewType;
-    private final ImmutableSet.Builder<an> requestedEventFieldsBuilder = ImmutableSet.builder();
+    private final ImmutableSet.Builder<BrowseNamePath> requestedEventFieldsBuilder = ImmutableSet.builder();
     private TableColumnConfiguration tableColumnConfiguration;
     private boolean isEnabled;
 
@@ -466,7 +466,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
      * @param element A requestedEventFields element
      * @return {@code this} builder for use in a chained invocation
      */
-    public final EventViewConfiguration.EventViewConfigurationBuilder addRequestedEventField(an element) {
+    public final EventViewConfiguration.EventViewConfigurationBuilder addRequestedEventField(BrowseNamePath element) {
       requestedEventFieldsBuilder.add(element);
       return this;
     }
@@ -476,7 +476,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
      * @param elements An array of requestedEventFields elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final EventViewConfiguration.EventViewConfigurationBuilder addRequestedEventFields(an... elements) {
+    public final EventViewConfiguration.EventViewConfigurationBuilder addRequestedEventFields(BrowseNamePath... elements) {
       requestedEventFieldsBuilder.add(elements);
       return this;
     }
@@ -487,7 +487,7 @@ public final class EventViewConfiguration extends AbstractEventViewConfiguration
      * @param elements An iterable of requestedEventFields elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final EventViewConfiguration.EventViewConfigurationBuilder addAllRequestedEventFields(Iterable<? extends an> elements) {
+    public final EventViewConfiguration.EventViewConfigurationBuilder addAllRequestedEventFields(Iterable<? extends BrowseNamePath> elements) {
       requestedEventFieldsBuilder.addAll(elements);
       return this;
     }

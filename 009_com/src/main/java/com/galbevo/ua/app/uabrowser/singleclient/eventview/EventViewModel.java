@@ -3,32 +3,35 @@ package com.galbevo.ua.app.uabrowser.singleclient.eventview;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
-import com.galbevo.ua.P;
-import com.galbevo.ua.Z;
-import com.galbevo.ua.aC;
-import com.galbevo.ua.aE;
-import com.galbevo.ua.ab;
-import com.galbevo.ua.an;
+import com.galbevo.ua.BaseMonitoredItem;
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.Identifiers2;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.UaRelativeNamePath;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
 import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
-import com.galbevo.ua.app.uabrowser.singleclient.BaseMonitoringViewModel;
-import com.galbevo.ua.app.uabrowser.singleclient.EventFields;
-import com.galbevo.ua.app.uabrowser.singleclient.EventRow;
+import com.galbevo.ua.app.uabrowser.singleclient.EventFilterPaths;
+import com.galbevo.ua.app.uabrowser.singleclient.ImmutableEventListRow;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
-import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionListenerHelper;
-import com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector.EventFieldsSelectorViewModel;
+import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionBinder;
+import com.galbevo.ua.app.uabrowser.singleclient.SubscriptionViewModel;
+import com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector.EventFieldsSelectorSettings;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.o;
-import com.galbevo.ua.stack.b.l;
-import com.galbevo.ua.stack.b.s;
-import com.galbevo.ua.stack.b.v;
+import com.galbevo.ua.client.MonitoredEventItem;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.common.NamespaceTable;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.EventFilter;
 import com.galbevo.ua.stack.core.NodeClass;
 import com.galbevo.ua.stack.core.SimpleAttributeOperand;
-import com.galbevo.ua.types.opcua.Ids;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -57,7 +60,7 @@ import org.slf4j.LoggerFactory;
  * View model for one event monitored item; rows are kept newest first and capped at the
  * preference's max events.
  */
-public class EventViewModel extends BaseMonitoringViewModel {
+public class EventViewModel extends SubscriptionViewModel {
 
     private static final Logger logger =
             LoggerFactory.getLogger(EventViewModel.class);
@@ -65,14 +68,14 @@ public class EventViewModel extends BaseMonitoringViewModel {
     /**
      * Index 0 is the newest row; the shown code changes this list only inside Platform.runLater.
      */
-    private final ListProperty<EventRow>
+    private final ListProperty<ImmutableEventListRow>
             events = new SimpleListProperty<>(FXCollections.observableArrayList());
 
     /**
      * Reset to the default plus user fields each time a filter is applied, so the hidden required
      * field never appears here.
      */
-    private final ListProperty<an>
+    private final ListProperty<BrowseNamePath>
             selectClauses = new SimpleListProperty<>(FXCollections.observableArrayList());
 
     private final MBassador<Object> eventBus;
@@ -82,58 +85,54 @@ public class EventViewModel extends BaseMonitoringViewModel {
      * Copy-on-write lists do not throw ConcurrentModificationException when iterated while
      * updateFields clears and refills them.
      */
-    private final List<an> defaultFields = new CopyOnWriteArrayList<>();
-    private final List<an> requiredFields = new CopyOnWriteArrayList<>();
-    private final List<an> userFields = new CopyOnWriteArrayList<>();
+    private final List<BrowseNamePath> defaultFields = new CopyOnWriteArrayList<>();
+    private final List<BrowseNamePath> requiredFields = new CopyOnWriteArrayList<>();
+    private final List<BrowseNamePath> userFields = new CopyOnWriteArrayList<>();
 
     /**
      * Stays null until addNodes runs; applyEventFilter does nothing until then.
      */
-    private o monitoredItem = null;
+    private MonitoredEventItem monitoredItem = null;
 
     private final BooleanProperty publishingEnabled = new SimpleBooleanProperty(true);
 
     @Inject
-    EventViewModel(F client, NodeNameProvider idVisualizer,
+    EventViewModel(UaClient client, NodeNameProvider idVisualizer,
             Stage mainWindow, PreferencesManager preferencesManager,
-            MBassador<Object> eventBus, SubscriptionListenerHelper subscriptionListenerHelper) {
+            MBassador<Object> eventBus, SubscriptionBinder subscriptionListenerHelper) {
         super(client, idVisualizer, mainWindow);
 
-        subscriptionListenerHelper.addListeners(subscription,
-                subscriptionListener,
-                monitoredItemListener,
-                eventListener);
+        subscriptionListenerHelper.bindSubscription(subscription, subscriptionStatus, subscriptionId, showRecreateButton);
 
-        initialize();
+        addSubscriptionQuietly();
 
         this.eventBus = eventBus;
         // Held atomically because the monitored-item callback reads it while onPreferencesChanged
         // replaces it.
         preferences = new AtomicReference<>(preferencesManager.getPreferences());
 
-        defaultFields.add(EventFields.FIRST_DEFAULT_FIELD);
-        defaultFields.add(EventFields.SECOND_DEFAULT_FIELD);
-        defaultFields.add(EventFields.THIRD_DEFAULT_FIELD);
+        defaultFields.add(EventFilterPaths.activeStatePath);
+        defaultFields.add(EventFilterPaths.ackedStatePath);
+        defaultFields.add(EventFilterPaths.confirmedStatePath);
 
         // Required fields always come first in the select clauses, in this order, so their value
         // indices stay fixed.
-        requiredFields.add(EventFields.FIRST_DEFAULT_FIELD);
-        requiredFields.add(EventFields.SECOND_DEFAULT_FIELD);
-        requiredFields.add(EventFields.THIRD_DEFAULT_FIELD);
-        requiredFields.add(EventFields.HIDDEN_REQUIRED_FIELD);
+        requiredFields.add(EventFilterPaths.activeStatePath);
+        requiredFields.add(EventFilterPaths.ackedStatePath);
+        requiredFields.add(EventFilterPaths.confirmedStatePath);
+        requiredFields.add(EventFilterPaths.eventIdPath);
 
         // Initial user selection; updateFields replaces it.
-        userFields.add(an.a(Ids.jvP, aE.a("SourceName")));
-        userFields.add(an.a(Ids.jvP, aE.a("Severity")));
-        userFields.add(an.a(Ids.jvP, aE.a("SourceNode")));
-        userFields.add(an.a(Ids.jvP, aE.a("Message")));
-        userFields.add(an.a(Ids.jvP, aE.a("Time")));
-        userFields.add(an.a(Ids.jvP, aE.a("EventType")));
+        userFields.add(BrowseNamePath.of(Identifiers2.BaseEventType, UaRelativeNamePath.ofDefaultNamespace("SourceName")));
+        userFields.add(BrowseNamePath.of(Identifiers2.BaseEventType, UaRelativeNamePath.ofDefaultNamespace("Severity")));
+        userFields.add(BrowseNamePath.of(Identifiers2.BaseEventType, UaRelativeNamePath.ofDefaultNamespace("SourceNode")));
+        userFields.add(BrowseNamePath.of(Identifiers2.BaseEventType, UaRelativeNamePath.ofDefaultNamespace("Message")));
+        userFields.add(BrowseNamePath.of(Identifiers2.BaseEventType, UaRelativeNamePath.ofDefaultNamespace("Time")));
+        userFields.add(BrowseNamePath.of(Identifiers2.BaseEventType, UaRelativeNamePath.ofDefaultNamespace("EventType")));
     }
 
-    @Override
-    public void onStart() throws Z, ab {
-        super.onStart();
+    public void onStart() throws ServiceResultException, StatusCodeException {
+        addSubscription();
         // Refresh after start so the server reports current condition states for this
         // subscription.
         refreshConditions();
@@ -142,29 +141,29 @@ public class EventViewModel extends BaseMonitoringViewModel {
     public void refreshConditions() {
         // Best effort: a failed refresh is only logged and never thrown to the caller.
         try {
-            getSession().a(com.galbevo.ua.stack.core.o.eCD, com.galbevo.ua.stack.core.o.dRx,
-                    new v[]{new v(subscription.getSubscriptionId())});
+            getClient().callMethod(Identifiers.ConditionType, Identifiers.ConditionType_ConditionRefresh,
+                    new Variant(subscription.getSubscriptionId()));
         } catch (Exception e) {
             logger.warn("ConditionRefresh failed: {}", e.getMessage());
         }
     }
 
-    public EventFieldsSelectorViewModel createFieldsSelector() {
-        EventFieldsSelectorViewModel.Builder builder = EventFieldsSelectorViewModel.newBuilder();
+    public EventFieldsSelectorSettings createFieldsSelector() {
+        EventFieldsSelectorSettings.Builder builder = EventFieldsSelectorSettings.builder();
 
         // Initialize any default selections available..
-        builder.addEventType(com.galbevo.ua.stack.core.o.fIs);
-        builder.addEventType(com.galbevo.ua.stack.core.o.fIx);
-        builder.addEventType(com.galbevo.ua.stack.core.o.fIH);
+        builder.addDefaultField(Identifiers.BaseEventType);
+        builder.addDefaultField(Identifiers.ConditionType);
+        builder.addDefaultField(Identifiers.AlarmConditionType);
 
         // Allow addition of any node the user has added to the list..
-        builder.addFields(requiredFields);
-        builder.addFields(userFields);
+        builder.addAllCurrentSelectedPaths(requiredFields);
+        builder.addAllCurrentSelectedPaths(userFields);
 
         return builder.build();
     }
 
-    public ListProperty<EventRow> getEvents() {
+    public ListProperty<ImmutableEventListRow> getEvents() {
         return events;
     }
 
@@ -179,7 +178,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
     public Optional<AlertConfiguration> setPublishingEnabled(boolean isEnabled) {
         publishingEnabled.set(isEnabled);
         try {
-            subscription.f(isEnabled);
+            subscription.setPublishingEnabled(isEnabled);
             return Optional.empty();
         } catch (Exception e) {
             logger.error("Could not toggle the publishing enabled to {} for Subscription",
@@ -194,7 +193,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
         }
     }
 
-    public ListProperty<an> selectClausesProperty() {
+    public ListProperty<BrowseNamePath> selectClausesProperty() {
         return selectClauses;
     }
 
@@ -209,11 +208,11 @@ public class EventViewModel extends BaseMonitoringViewModel {
      * Replaces the user fields. Entries already in requiredFields are dropped so they are not
      * selected twice, and an empty set leaves only the required fields.
      */
-    public void updateFields(ImmutableSet<an> newFields) {
+    public void updateFields(ImmutableSet<BrowseNamePath> newFields) {
         logger.debug("Fields update: {}", newFields);
         userFields.clear();
 
-        for (an uaBrowsePath : newFields) {
+        for (BrowseNamePath uaBrowsePath : newFields) {
             if (!requiredFields.contains(uaBrowsePath)) {
                 userFields.add(uaBrowsePath);
             }
@@ -227,37 +226,37 @@ public class EventViewModel extends BaseMonitoringViewModel {
      * relies on this: 4 required plus 6 user gives 11 clauses, and index 10 is the ConditionId.
      */
     private EventFilter createEventFilter() {
-        List<an> eventReqs = new ArrayList<>();
+        List<BrowseNamePath> eventReqs = new ArrayList<>();
         eventReqs.addAll(requiredFields);
         eventReqs.addAll(userFields);
 
-        s eventAttributeId = com.galbevo.ua.stack.core.a.dGh;
+        UnsignedInteger eventAttributeId = Attributes.Value;
         // A null index range selects the whole value.
         String indexRange = null;
 
         // Define the select clauses to be sent to the server..
         SimpleAttributeOperand[] selectClauses = new SimpleAttributeOperand[eventReqs.size() + 1];
         for (int i = 0; i < eventReqs.size(); i++) {
-            an browsePath = eventReqs.get(i);
-            aE relativePath = browsePath.cG();
+            BrowseNamePath browsePath = eventReqs.get(i);
+            UaRelativeNamePath relativePath = browsePath.getRelativePath();
 
-            List<l> qns = new ArrayList<>();
-            for (aC uaqn : relativePath.dY()) {
-                qns.add(uaqn.d(getNamespaceTable()));
+            List<QualifiedName> qns = new ArrayList<>();
+            for (UaQualifiedName uaqn : relativePath.getElements()) {
+                qns.add(uaqn.toQualifiedName(getNamespaceTable()));
             }
 
             selectClauses[i] = new SimpleAttributeOperand(
-                    browsePath.cH().b(getNamespaceTable()), qns.toArray(new l[0]),
+                    browsePath.getStartingNode().toNodeId(getNamespaceTable()), qns.toArray(new QualifiedName[0]),
                     eventAttributeId, indexRange);
         }
 
         // Append a last clause for the ConditionId..
         selectClauses[eventReqs.size()] = new SimpleAttributeOperand(
-                com.galbevo.ua.stack.core.o.eCD, new l[0], com.galbevo.ua.stack.core.a.dFV, null);
+                Identifiers.ConditionType, new QualifiedName[0], Attributes.NodeId, null);
 
 
         EventFilter filter = new EventFilter();
-        filter.b(selectClauses);
+        filter.setSelectClauses(selectClauses);
 
         return filter;
     }
@@ -266,8 +265,8 @@ public class EventViewModel extends BaseMonitoringViewModel {
      * Uses defaultFields, not requiredFields, so the hidden required field is selected on the
      * server but not listed.
      */
-    private List<an> getAllFields() {
-        ArrayList<an> combination = new ArrayList<>();
+    private List<BrowseNamePath> getAllFields() {
+        ArrayList<BrowseNamePath> combination = new ArrayList<>();
         combination.addAll(defaultFields);
         combination.addAll(userFields);
         return combination;
@@ -298,18 +297,17 @@ public class EventViewModel extends BaseMonitoringViewModel {
         }
         // A failed filter update is only logged; selectClauses are still refreshed below.
         try {
-            monitoredItem.a(createEventFilter());
-        } catch (Z e) {
+            monitoredItem.setEventFilter(createEventFilter());
+        } catch (ServiceResultException e) {
             logger.error("error while setting eventFilter", e);
         }
         selectClauses.clear();
         selectClauses.addAll(getAllFields());
     }
 
-    @Override
     protected void addEventNodes() {
-        addNodeIds(ImmutableList.of(QualifiedNodeKey.fromNodeIdWithMapping(
-                com.galbevo.ua.stack.core.o.eit, new com.galbevo.ua.stack.c.d())));
+        addNodes(ImmutableList.of(QualifiedNodeKey.fromNodeIdWithMapping(
+                Identifiers.Server, new NamespaceTable())));
     }
 
     protected NodeClass[] getSupportedNodeClasses() {
@@ -325,34 +323,34 @@ public class EventViewModel extends BaseMonitoringViewModel {
 
         // Replaces the reference to any earlier item without removing that item from the
         // subscription.
-        monitoredItem = new o(
+        monitoredItem = new MonitoredEventItem(
                 node.asExpandedNodeId());
 
-        monitoredItem.d((item, value) -> {
+        monitoredItem.setListener((item, value) -> {
             // Reads the clauses from the item's own filter, so value[i] lines up with clause i.
-            SimpleAttributeOperand[] tmp = item.uI().dEN();
+            SimpleAttributeOperand[] tmp = item.getEventFilter().getSelectClauses();
 
-            EventRow.Builder row = EventRow.newBuilder();
+            ImmutableEventListRow.Builder row = ImmutableEventListRow.builder();
             for (int i = 0; i < tmp.length; i++) {
                 try {
-                    v result = value[i];
+                    Variant result = value[i];
                     // Missing or empty values are skipped, and the row just lacks that field.
                     if (result == null || result.isEmpty()) {
                         continue;
                     }
-                    an uaBrowseNamePath;
+                    BrowseNamePath uaBrowseNamePath;
                     // The last clause is the ConditionId appended to the filter
                     if (i == tmp.length - 1) {
-                        uaBrowseNamePath = EventFields.CONDITION_ID_FIELD;
+                        uaBrowseNamePath = EventFilterPaths.conditionIdPath;
                     } else {
-                        uaBrowseNamePath = an.a(
+                        uaBrowseNamePath = BrowseNamePath.of(
                                 QualifiedNodeKey.fromNodeIdWithMapping(
                                         tmp[i].getTypeDefinitionId(),
                                         getNamespaceTable()),
-                                aE.a(getNamespaceTable(),
+                                UaRelativeNamePath.fromQualifiedNames(getNamespaceTable(),
                                         tmp[i].getBrowsePath()));
                     }
-                    row.add(uaBrowseNamePath, result);
+                    row.put(uaBrowseNamePath, result);
                 } catch (ArrayIndexOutOfBoundsException e) {
                     logger.error("Got exception during event data processing, " +
                             "data size does not match expected", e);
@@ -374,7 +372,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
             // The filter is set before the item joins the subscription, so the item is created
             // with these select clauses.
             applyEventFilter();
-            subscription.a(monitoredItem);
+            subscription.createMonitoredItem(monitoredItem);
         } catch (Exception e) {
             logger.error("Cannot add MonitoredItem", e);
         }
@@ -390,7 +388,7 @@ public class EventViewModel extends BaseMonitoringViewModel {
     protected void removeNodes(Collection<QualifiedNodeKey> nodeIds) {
         try {
             // Removes the current item whatever nodeIds contains.
-            subscription.a((P) monitoredItem);
+            subscription.removeItem((BaseMonitoredItem) monitoredItem);
         } catch (Exception e) {
             logger.warn("Failed to remove MonitoredItems from the Subscription", e);
         }

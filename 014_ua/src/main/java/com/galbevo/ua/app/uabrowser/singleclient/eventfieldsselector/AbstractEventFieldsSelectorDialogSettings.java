@@ -1,9 +1,9 @@
 package com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector;
 
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.ua.ae;
+import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import org.immutables.value.Value;
 
@@ -19,26 +19,26 @@ abstract class AbstractEventFieldsSelectorDialogSettings {
      *
      * @return Browse paths of the currently selected fields.
      */
-    public abstract ImmutableSet<ae> getCurrentSelectedPaths();
+    public abstract ImmutableSet<BrowseNamePath> getCurrentSelectedPaths();
 
     /**
      * Returns the default fields.
      *
      * @return Nodes of the default fields.
      */
-    public abstract ImmutableSet<j> getDefaultFields();
+    public abstract ImmutableSet<NodeId> getDefaultFields();
 
     /**
      * Returns the browse paths of the mandatory fields.
      *
      * @return Browse paths of the mandatory fields.
      */
-    public abstract ImmutableSet<ae> getMandatoryPaths();
+    public abstract ImmutableSet<BrowseNamePath> getMandatoryPaths();
 
     /**
      * Returns the fields that are not selectable.
      * 
      * @return Nodes of the unselectable fields.
      */
-    public abstract ImmutableSet<j> getUnselectableFields();
+    public abstract ImmutableSet<NodeId> getUnselectableFiels();
 }

@@ -1,8 +1,8 @@
 package com.galbevo.ua.app.uabrowser.singleclient.eventfieldsselector;
 
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.ua.ae;
-import com.galbevo.ua.an;
+import com.galbevo.ua.BrowseNamePath;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 import com.galbevo.ua.stack.core.NodeClass;
 
@@ -23,7 +23,7 @@ abstract class AbstractEventFieldsSelectorTreeItemData {
     /**
      * @return Node id of the item.
      */
-    public abstract an getNodeId();
+    public abstract QualifiedNodeKey getNodeId();
 
     /**
      * @return Display name of this item.
@@ -35,21 +35,21 @@ abstract class AbstractEventFieldsSelectorTreeItemData {
      *
      * @return A set of event field node ids.
      */
-    public abstract ImmutableSet<an> getPreviouslySelectedNodeIds();
+    public abstract ImmutableSet<QualifiedNodeKey> getPreviouslySelectedNodeIds();
 
     /**
      * Returns the browse path associated with this item.
      *
      * @return The browse path associated with this item.
      */
-    public abstract ae getBrowsePath();
+    public abstract BrowseNamePath getBrowsePath();
 
     /**
      * Returns the dialog settings.
      *
      * @return The dialog settings.
      */
-    public abstract EventFieldsSelectorDialogSettings getSettings();
+    public abstract EventFieldsSelectorSettings getSettings();
 
     /**
      * Only the display name, so any default rendering of the item shows the node name and not

@@ -1,12 +1,12 @@
 package com.galbevo.ua.app.uabrowser.singleclient.eventhistoryview;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.app.uabrowser.singleclient.NodeDisplayNames;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.stack.datatypes.DataValue;
-import com.galbevo.ua.stack.datatypes.NodeId;
-import com.galbevo.ua.stack.datatypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.core.Attributes;
 import com.galbevo.ua.stack.core.EventNotifierType;
 import com.galbevo.ua.stack.core.EventNotifierType.Options;
@@ -31,27 +31,27 @@ public class DialogEventNotifierChecker implements EventNotifierChecker {
     private static final Logger logger =
             LoggerFactory.getLogger(DialogEventNotifierChecker.class);
 
-    private final NodeDisplayNames idVisualizer;
+    private final NodeNameProvider idVisualizer;
 
     private final UaClient client;
 
     private final Stage mainWindow;
 
     @Inject
-    DialogEventNotifierChecker(UaClient client, NodeDisplayNames idVisualizer, Stage mainWindow) {
+    DialogEventNotifierChecker(UaClient client, NodeNameProvider idVisualizer, Stage mainWindow) {
         this.idVisualizer = idVisualizer;
         this.client = client;
         this.mainWindow = mainWindow;
     }
 
     @Override
-    public boolean isSupported(UaNodeId node, Options option) {
+    public boolean isSupported(QualifiedNodeKey node, Options option) {
         NodeId nodeId = node.toNodeId(client.getNamespaceTable());
         DataValue val = null;
         // A read failure is only logged. It then falls through to the same handling as a bad
         // value.
         try {
-            val = client.readAttribute(nodeId, Attributes.EVENT_NOTIFIER);
+            val = client.readAttribute(nodeId, Attributes.EventNotifier);
         } catch (Exception e) {
             logger.error("Could not read the Value of EventNotifier Attribute for NodeId: {}", node,
                     e);
@@ -59,7 +59,7 @@ public class DialogEventNotifierChecker implements EventNotifierChecker {
         EventNotifierType ent;
         // EventNotifier is expected as an UnsignedByte bit set. A bad status or any other value
         // type counts as unreadable.
-        if ((val == null) || val.isBad() || !(val.getValue().getValue() instanceof UnsignedByte)) {
+        if ((val == null) || val.getStatusCode().isBad() || !(val.getValue().getValue() instanceof UnsignedByte)) {
             ent = null;
         } else {
             ent = EventNotifierType.of((UnsignedByte) val.getValue().getValue());
@@ -70,11 +70,11 @@ public class DialogEventNotifierChecker implements EventNotifierChecker {
             String header = "Reading EventNotifier failed";
             String message = MessageFormat.format(
                     "Reading the EventNotifier of the selected Node ({0}) failed.\n\nDo you want to add the Node to {1} anyway?",
-                    idVisualizer.getDisplayName(node), viewTitle);
+                    idVisualizer.displayName(node), viewTitle);
             return confirmAdd(viewTitle, header, message);
-        } else if (!ent.contains(option)) {
+        } else if (!ent.getSetValues().contains(option)) {
             return confirmAdd(getViewTitle(option), getNotSupportedReason(option),
-                    getConfirmMessage(option, idVisualizer.getDisplayName(node)));
+                    getConfirmMessage(option, idVisualizer.displayName(node)));
         }
 
         return true;

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.uabrowser.singleclient.eventhistoryview;
 
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.core.EventNotifierType;
 
 /**
@@ -8,5 +8,5 @@ import com.galbevo.ua.stack.core.EventNotifierType;
  */
 public interface EventNotifierChecker {
 
-    boolean isSupported(UaNodeId node, EventNotifierType.Options option);
+    boolean isSupported(QualifiedNodeKey node, EventNotifierType.Options option);
 }
