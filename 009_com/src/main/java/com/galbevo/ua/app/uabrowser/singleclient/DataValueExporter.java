@@ -266,7 +266,7 @@ public class DataValueExporter {
             // Eight hex digits from the signed int, so the high bit still prints as expected: 0
             // gives "0x00000000" and -1 gives "0xFFFFFFFF".
             c5.setCellValue(String.format("0x%08X", dataValue.getStatusCode()
-                    .getIntValue()));
+                    .getValueAsIntBits()));
         }
     }
 
@@ -287,7 +287,7 @@ public class DataValueExporter {
             Object value = dataValue.getValue().getValue();
             Date date = new Date(selectTimestamp(dataValue, TimestampsToReturn.Source).getTimeInMillis());
             String dateString = dateFormat.format(date) + "Z";
-            String statusCode = String.format("0x%08X", dataValue.getStatusCode().getIntValue());
+            String statusCode = String.format("0x%08X", dataValue.getStatusCode().getValueAsIntBits());
             csvPrinter.printRecord(nodeId, displayName, value, dateString, statusCode);
         }
         csvPrinter.flush();

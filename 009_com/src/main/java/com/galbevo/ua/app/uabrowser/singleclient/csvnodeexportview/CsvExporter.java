@@ -118,7 +118,7 @@ public class CsvExporter {
      * rewrites the file from scratch.
      */
     public boolean exportAddressSpaceToCSV() throws ServiceResultException, StatusCodeException, IOException, ExportCanceledException {
-        final ServerState serverState = client.wm();
+        final ServerState serverState = client.getServerState();
         // Exporting is only possible while the ServerState is Running
         if (serverState != ServerState.Running) {
             logger.error("Current ServerState is {}, unable to export when ServerState is not Running", serverState);

@@ -208,7 +208,7 @@ public class CsvNodeExportViewModel extends CloseConfirmingViewModel {
      */
     public void deleteOutputFile() {
         final Task<Void> task = new Task<>() {
-            protected Void call() {
+            protected Void execute() {
                 exportLock.lock();
                 try {
                     String path = exportFilePath.get();
@@ -247,7 +247,7 @@ public class CsvNodeExportViewModel extends CloseConfirmingViewModel {
         // The whole export runs on a new thread that holds exportLock. A second call waits for the
         // first to finish, then exports with the form state at that time.
         final Task<Void> task = new Task<>() {
-            protected Void call() {
+            protected Void execute() {
                 exportLock.lock();
                 try {
                     final CsvExporter exporter;
@@ -401,7 +401,7 @@ public class CsvNodeExportViewModel extends CloseConfirmingViewModel {
      */
     public void clearOutputFile() {
         final Task<Void> task = new Task<>() {
-            protected Void call() {
+            protected Void execute() {
                 exportLock.lock();
                 try {
                     exportFilePath.set(null);

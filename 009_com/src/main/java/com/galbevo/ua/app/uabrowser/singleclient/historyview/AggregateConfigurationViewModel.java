@@ -5,9 +5,9 @@ import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
 import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.nodes.NodeBuilderContext;
-import com.galbevo.ua.nodes.NodeReference;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
@@ -93,14 +93,14 @@ public class AggregateConfigurationViewModel extends AbstractSaveCancelDialogVie
                 try {
                     // Any exception from translation, lookup, the casts, or a null component is
                     // caught below. It is logged at debug, and the next node is tried.
-                    NodeId2 nodeId = uaNodeId.translateTo2(client.getNamespaceTable());
-                    NodeBuilderContext node = null;
-                    node = client.getAddressSpace().getNode(nodeId);
+                    NodeId nodeId = uaNodeId.toNodeId(client.getNamespaceTable());
+                    Node node = null;
+                    node = client.getAddressSpace().getNodeById(nodeId);
 
                     HistoricalDataConfigurationType haConfigurationNode = null;
                     if (node != null) {
                         // Look for "HA Configuration" reference
-                        for (NodeReference ref : node.getReferences(Identifiers.HasHistoricalConfiguration, false)) {
+                        for (Reference2 ref : node.getReferences(Identifiers.HasHistoricalConfiguration, false)) {
                             // The target is matched by browse name text only. A target of another
                             // type fails the cast and is handled by the catch.
                             if (ref.getTargetNode().getBrowseName().getName().equals("HA Configuration")) {
@@ -120,10 +120,10 @@ public class AggregateConfigurationViewModel extends AbstractSaveCancelDialogVie
                     // Save value read from server
                     aggregateConfiguration = new AggregateConfiguration(
                             true,
-                            aggregateConfigurationNode.getTreatUncertainAsBad(),
+                            aggregateConfigurationNode.isTreatUncertainAsBad(),
                             aggregateConfigurationNode.getPercentDataBad(),
                             aggregateConfigurationNode.getPercentDataGood(),
-                            aggregateConfigurationNode.getUseSlopedExtrapolation());
+                            aggregateConfigurationNode.isUseSlopedExtrapolation());
                     logger.debug("Initializing settings with AggregateConfiguration read from the Server, QualifiedNodeKey: {}, AggregateConfiguration: {}",
                             uaNodeId, aggregateConfiguration);
                     break;
@@ -190,7 +190,7 @@ public class AggregateConfigurationViewModel extends AbstractSaveCancelDialogVie
     public void saveAction() {
         // Only fills result. Whether the dialog allows a save in the invalid state is decided by
         // saveValidation.
-        AggregateConfiguration.Builder b = AggregateConfiguration.builder();
+        AggregateConfiguration.Builder b = AggregateConfiguration.newBuilder();
         b.setUseServerCapabilitiesDefaults(useServerDefaults.get());
         b.setTreatUncertainAsBad(treatUncertainAsBad.get());
         b.setUseSlopedExtrapolation(useSlopedExtrapolation.get());

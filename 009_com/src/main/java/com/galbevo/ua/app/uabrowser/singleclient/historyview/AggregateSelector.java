@@ -4,11 +4,12 @@ import com.google.common.collect.ImmutableMap;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.utility.FXMLNode;
+import com.galbevo.icons.CommonIcons;
 import com.galbevo.icons.IconSize;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
@@ -66,43 +67,43 @@ public class AggregateSelector extends FXMLNode {
 
 	static {
 		final ImmutableMap.Builder<String, QualifiedNodeKey> aggregateList = ImmutableMap.builder();
-		aggregateList.put("AnnotationCount", QualifiedNodeKey.fromStandardNodeId(o.eiH));
-		aggregateList.put("Average", QualifiedNodeKey.fromStandardNodeId(o.eiz));
-		aggregateList.put("Count", QualifiedNodeKey.fromStandardNodeId(o.eiI));
-		aggregateList.put("Delta", QualifiedNodeKey.fromStandardNodeId(o.eiM));
-		aggregateList.put("DeltaBounds", QualifiedNodeKey.fromStandardNodeId(o.ekq));
-		aggregateList.put("DurationBad", QualifiedNodeKey.fromStandardNodeId(o.eiO));
-		aggregateList.put("DurationGood", QualifiedNodeKey.fromStandardNodeId(o.eiN));
-		aggregateList.put("DurationInStateNonZero", QualifiedNodeKey.fromStandardNodeId(o.ekj));
-		aggregateList.put("DurationInStateZero", QualifiedNodeKey.fromStandardNodeId(o.eki));
-		aggregateList.put("End", QualifiedNodeKey.fromStandardNodeId(o.eiL));
-		aggregateList.put("EndBound", QualifiedNodeKey.fromStandardNodeId(o.ekp));
-		aggregateList.put("Interpolative", QualifiedNodeKey.fromStandardNodeId(o.eiy));
-		aggregateList.put("Maximum", QualifiedNodeKey.fromStandardNodeId(o.eiD));
-		aggregateList.put("Maximum2", QualifiedNodeKey.fromStandardNodeId(o.eka));
-		aggregateList.put("MaximumActualTime", QualifiedNodeKey.fromStandardNodeId(o.eiF));
-		aggregateList.put("MaximumActualTime2", QualifiedNodeKey.fromStandardNodeId(o.ekh));
-		aggregateList.put("Minimum", QualifiedNodeKey.fromStandardNodeId(o.eiC));
-		aggregateList.put("Minimum2", QualifiedNodeKey.fromStandardNodeId(o.ejZ));
-		aggregateList.put("MinimumActualTime", QualifiedNodeKey.fromStandardNodeId(o.eiE));
-		aggregateList.put("MinimumActualTime2", QualifiedNodeKey.fromStandardNodeId(o.ekg));
-		aggregateList.put("NumberOfTranstitions", QualifiedNodeKey.fromStandardNodeId(o.eiJ));
-		aggregateList.put("PercentBad", QualifiedNodeKey.fromStandardNodeId(o.eiQ));
-		aggregateList.put("PercentGood", QualifiedNodeKey.fromStandardNodeId(o.eiP));
-		aggregateList.put("Range", QualifiedNodeKey.fromStandardNodeId(o.eiG));
-		aggregateList.put("Range2", QualifiedNodeKey.fromStandardNodeId(o.ekb));
-		aggregateList.put("StandardDeviationPopulation", QualifiedNodeKey.fromStandardNodeId(o.ekl));
-		aggregateList.put("StandardDeviationSample", QualifiedNodeKey.fromStandardNodeId(o.ekk));
-		aggregateList.put("Start", QualifiedNodeKey.fromStandardNodeId(o.eiK));
-		aggregateList.put("StartBound", QualifiedNodeKey.fromStandardNodeId(o.eko));
-		aggregateList.put("TimeAverage", QualifiedNodeKey.fromStandardNodeId(o.eiA));
-		aggregateList.put("TimeAverage2", QualifiedNodeKey.fromStandardNodeId(o.ejY));
-		aggregateList.put("Total", QualifiedNodeKey.fromStandardNodeId(o.eiB));
-		aggregateList.put("Total2", QualifiedNodeKey.fromStandardNodeId(o.ekf));
-		aggregateList.put("VariancePopulation", QualifiedNodeKey.fromStandardNodeId(o.ekn));
-		aggregateList.put("VarianceSample", QualifiedNodeKey.fromStandardNodeId(o.ekm));
-		aggregateList.put("WorstQuality", QualifiedNodeKey.fromStandardNodeId(o.eiR));
-		aggregateList.put("WorstQuality2", QualifiedNodeKey.fromStandardNodeId(o.ekc));
+		aggregateList.put("AnnotationCount", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_AnnotationCount));
+		aggregateList.put("Average", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Average));
+		aggregateList.put("Count", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Count));
+		aggregateList.put("Delta", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Delta));
+		aggregateList.put("DeltaBounds", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_DeltaBounds));
+		aggregateList.put("DurationBad", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_DurationBad));
+		aggregateList.put("DurationGood", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_DurationGood));
+		aggregateList.put("DurationInStateNonZero", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_DurationInStateNonZero));
+		aggregateList.put("DurationInStateZero", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_DurationInStateZero));
+		aggregateList.put("End", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_End));
+		aggregateList.put("EndBound", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_EndBound));
+		aggregateList.put("Interpolative", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Interpolative));
+		aggregateList.put("Maximum", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Maximum));
+		aggregateList.put("Maximum2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Maximum2));
+		aggregateList.put("MaximumActualTime", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_MaximumActualTime));
+		aggregateList.put("MaximumActualTime2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_MaximumActualTime2));
+		aggregateList.put("Minimum", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Minimum));
+		aggregateList.put("Minimum2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Minimum2));
+		aggregateList.put("MinimumActualTime", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_MinimumActualTime));
+		aggregateList.put("MinimumActualTime2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_MinimumActualTime2));
+		aggregateList.put("NumberOfTranstitions", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_NumberOfTransitions));
+		aggregateList.put("PercentBad", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_PercentBad));
+		aggregateList.put("PercentGood", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_PercentGood));
+		aggregateList.put("Range", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Range));
+		aggregateList.put("Range2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Range2));
+		aggregateList.put("StandardDeviationPopulation", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_StandardDeviationPopulation));
+		aggregateList.put("StandardDeviationSample", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_StandardDeviationSample));
+		aggregateList.put("Start", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Start));
+		aggregateList.put("StartBound", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_StartBound));
+		aggregateList.put("TimeAverage", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_TimeAverage));
+		aggregateList.put("TimeAverage2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_TimeAverage2));
+		aggregateList.put("Total", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Total));
+		aggregateList.put("Total2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Total2));
+		aggregateList.put("VariancePopulation", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_VariancePopulation));
+		aggregateList.put("VarianceSample", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_VarianceSample));
+		aggregateList.put("WorstQuality", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_WorstQuality));
+		aggregateList.put("WorstQuality2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_WorstQuality2));
 		STANDARD_AGGREGATES = aggregateList.build();
 
 	}
@@ -187,11 +188,11 @@ public class AggregateSelector extends FXMLNode {
 			final AggregateConfiguration aggregateConfiguration = this.aggregateConfiguration.get();
 
 			final ImmutableAggregateConfigurationContainer.Builder aggregateConfigurationContainerBuilder = ImmutableAggregateConfigurationContainer.builder();
-			aggregateConfigurationContainerBuilder.setIsUseServerCapabilitiesDefaults2(aggregateConfiguration.dth());
-			aggregateConfigurationContainerBuilder.setIsTreatUncertainAsBad2(aggregateConfiguration.dti());
-			aggregateConfigurationContainerBuilder.setIsUseSlopedExtrapolation2(aggregateConfiguration.dtj());
-			aggregateConfigurationContainerBuilder.setPercentDataBad2(aggregateConfiguration.getPercentDataBad().intValue());
-			aggregateConfigurationContainerBuilder.setPercentDataGood2(aggregateConfiguration.getPercentDataGood().intValue());
+			aggregateConfigurationContainerBuilder.isUseServerCapabilitiesDefaults(aggregateConfiguration.getUseServerCapabilitiesDefaults());
+			aggregateConfigurationContainerBuilder.isTreatUncertainAsBad(aggregateConfiguration.getTreatUncertainAsBad());
+			aggregateConfigurationContainerBuilder.isUseSlopedExtrapolation(aggregateConfiguration.getUseSlopedExtrapolation());
+			aggregateConfigurationContainerBuilder.percentDataBad(aggregateConfiguration.getPercentDataBad().intValue());
+			aggregateConfigurationContainerBuilder.percentDataGood(aggregateConfiguration.getPercentDataGood().intValue());
 
 			aggregateSelectorConfigurationBuilder.withAggregateConfigurationContainer(aggregateConfigurationContainerBuilder.build());
 		}
@@ -215,17 +216,17 @@ public class AggregateSelector extends FXMLNode {
 
 		// When no container is present, the current aggregateConfiguration is left unchanged.
 		if (aggregateSelectorConfiguration.getAggregateConfigurationContainer().isPresent()) {
-			final AggregateConfiguration.a aggregateConfigurationBuilder = AggregateConfiguration.dtl();
+			final AggregateConfiguration.Builder aggregateConfigurationBuilder = AggregateConfiguration.newBuilder();
 
 			final ImmutableAggregateConfigurationContainer aggregateConfigurationContainer = aggregateSelectorConfiguration.getAggregateConfigurationContainer().get();
 
-			aggregateConfigurationBuilder.aT(aggregateConfigurationContainer.isUseServerCapabilitiesDefaults());
-			aggregateConfigurationBuilder.aU(aggregateConfigurationContainer.isTreatUncertainAsBad());
-			aggregateConfigurationBuilder.aV(aggregateConfigurationContainer.isUseSlopedExtrapolation());
-			aggregateConfigurationBuilder.r(r.bS(aggregateConfigurationContainer.getPercentDataBad()));
-			aggregateConfigurationBuilder.s(r.bS(aggregateConfigurationContainer.getPercentDataGood()));
+			aggregateConfigurationBuilder.setUseServerCapabilitiesDefaults(aggregateConfigurationContainer.isUseServerCapabilitiesDefaults());
+			aggregateConfigurationBuilder.setTreatUncertainAsBad(aggregateConfigurationContainer.isTreatUncertainAsBad());
+			aggregateConfigurationBuilder.setUseSlopedExtrapolation(aggregateConfigurationContainer.isUseSlopedExtrapolation());
+			aggregateConfigurationBuilder.setPercentDataBad(UnsignedByte.valueOf(aggregateConfigurationContainer.getPercentDataBad()));
+			aggregateConfigurationBuilder.setPercentDataGood(UnsignedByte.valueOf(aggregateConfigurationContainer.getPercentDataGood()));
 
-			aggregateConfiguration.set(aggregateConfigurationBuilder.dtn());
+			aggregateConfiguration.set(aggregateConfigurationBuilder.build());
 
 		}
 	}
@@ -378,7 +379,7 @@ public class AggregateSelector extends FXMLNode {
 		// Initialize the aggregate configuration controls
 		//
 
-		aggregateConfigurationButton.setGraphic(new ImageView(com.galbevo.icons.b.g.b(IconSize.SIZE_16)));
+		aggregateConfigurationButton.setGraphic(new ImageView(CommonIcons.cog.getImage(IconSize.SIZE_16)));
 		// Shows the icon only; the tooltip carries the text.
 		aggregateConfigurationButton.setText(null);
 		aggregateConfigurationButton.setTooltip(new Tooltip("Open Aggregate Configuration Dialog"));

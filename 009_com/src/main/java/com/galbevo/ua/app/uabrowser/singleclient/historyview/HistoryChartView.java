@@ -3,11 +3,11 @@ package com.galbevo.ua.app.uabrowser.singleclient.historyview;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ListMultimap;
 import com.google.inject.Inject;
-import com.galbevo.ua.app.uabrowser.DataValueReader;
+import com.galbevo.ua.app.uabrowser.EnumValueConverter;
 import com.galbevo.ua.app.uabrowser.StaticDataStorage;
-import com.galbevo.ua.app.uabrowser.singleclient.FileSaver;
+import com.galbevo.ua.app.uabrowser.singleclient.DataValueExporter;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.Enumeration;
@@ -89,7 +89,7 @@ public class HistoryChartView {
 
   private final Stage mainWindow;
   private final NodeNameProvider nodeIdVisualizer;
-  private final FileSaver fileSaver;
+  private final DataValueExporter fileSaver;
 
   private static void selectAllRows(TableView<DataValue> table) {
     table.getSelectionModel().selectAll();
@@ -97,17 +97,17 @@ public class HistoryChartView {
 
   @Inject
   HistoryChartView(NodeNameProvider idVisualizer, Stage mainWindow,
-      FileSaver fileSavingUtil) {
+      DataValueExporter fileSavingUtil) {
     this.nodeIdVisualizer = idVisualizer;
     this.mainWindow = mainWindow;
     this.fileSaver = fileSavingUtil;
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public HistoryChartResult createChartView(List<UaNodeId> nodeIds,
-      Map<UaNodeId, EnumerationSpecification> nodeEnumerationSpecifications,
-      ListMultimap<UaNodeId, DataValue> data,
-      Map<UaNodeId, StatusCode> statusCodes,
+  public HistoryChartResult createChartView(List<QualifiedNodeKey> nodeIds,
+      Map<QualifiedNodeKey, EnumerationSpecification> nodeEnumerationSpecifications,
+      ListMultimap<QualifiedNodeKey, DataValue> data,
+      Map<QualifiedNodeKey, StatusCode> statusCodes,
       Instant startTime, Instant endTime,
       boolean showDatesInUtc,
       TimestampsToReturn timestampsToReturn) {
@@ -121,10 +121,10 @@ public class HistoryChartView {
     // Series colours and strokes come from the shared storage, so the same series order gives the
     // same look.
     plot.setDrawingSupplier(new org.jfree.chart.plot.DefaultDrawingSupplier(
-        StaticDataStorage.seriesPaints,
+        StaticDataStorage.CHART_COLORS,
         org.jfree.chart.plot.DefaultDrawingSupplier.DEFAULT_FILL_PAINT_SEQUENCE,
         org.jfree.chart.plot.DefaultDrawingSupplier.DEFAULT_OUTLINE_PAINT_SEQUENCE,
-        StaticDataStorage.seriesStrokes,
+        StaticDataStorage.STROKES,
         org.jfree.chart.plot.DefaultDrawingSupplier.DEFAULT_OUTLINE_STROKE_SEQUENCE,
         org.jfree.chart.plot.DefaultDrawingSupplier.DEFAULT_SHAPE_SEQUENCE));
     plot.setBackgroundPaint(Color.WHITE);
@@ -178,7 +178,7 @@ public class HistoryChartView {
     // Nodes without data get a message tab and no table or series. The returned tables and the
     // chart series therefore follow nodeIds order but can be fewer than nodeIds, so their indexes
     // do not line up with it.
-    for (UaNodeId uaNodeId : nodeIds) {
+    for (QualifiedNodeKey uaNodeId : nodeIds) {
       if (! data.containsKey(uaNodeId)) {
         Tab tab = new Tab();
         tab.textProperty().bind(nodeIdVisualizer.displayNameProperty(uaNodeId));
@@ -190,7 +190,7 @@ public class HistoryChartView {
         // depends on its status code.
         if (! statusCodes.containsKey(uaNodeId)) {
           message.setText("Reading History Aborted");
-        } else if (statusCodes.get(uaNodeId).dpX()) {
+        } else if (statusCodes.get(uaNodeId).isGood()) {
           message.setText("No History Values");
         } else {
           message.setText(statusCodes.get(uaNodeId).toString());
@@ -233,14 +233,14 @@ public class HistoryChartView {
           column -> new MyTableCell();
 
       status.setCellValueFactory(param -> new SimpleStringProperty(
-          param.getValue().bM().toString()));
+          param.getValue().getStatusCode().toString()));
       status.setCellFactory(callback);
       time.setCellValueFactory(param -> new SimpleStringProperty(
           pickTimestamp(param.getValue(), timestampsToReturn).toString()));
       time.setCellFactory(callback);
       value.setCellValueFactory(param -> {
-        Object dataValueValue = DataValueReader
-            .readValue(enumerationSpecification, enumerationSpecificationClazz,
+        Object dataValueValue = EnumValueConverter
+            .toEnumValue(enumerationSpecification, enumerationSpecificationClazz,
                 param.getValue());
         // Enumeration values that carry a specification are shown as number and name, e.g. value 2
         // as "2 (<name>)".
@@ -251,7 +251,7 @@ public class HistoryChartView {
           Enumeration enumerationDataValueValue = (Enumeration) dataValueValue;
           int enumValue = enumerationDataValueValue.getValue();
           String enumString = (String) enumerationDataValueValue
-              .specification().gzu()
+              .specification().getValueNames()
               .get(enumValue);
           return new SimpleStringProperty(
               String.format("%s (%s)", enumValue, enumString));
@@ -284,8 +284,8 @@ public class HistoryChartView {
         try {
           ts.addOrUpdate(new TimeSeriesDataItem(
               new Millisecond(
-                  new Date(pickTimestamp(dv, timestampsToReturn).dpj())),
-              dv.qI().drb()));
+                  new Date(pickTimestamp(dv, timestampsToReturn).getMillis())),
+              dv.getValue().doubleValue()));
         } catch (Exception e) {// Values that cannot be charted are left out of the graph
         }
         table.getItems().add(dv);
@@ -308,12 +308,12 @@ public class HistoryChartView {
 
   }
 
-  private ContextMenu createContextMenu(UaNodeId uaNodeId,
+  private ContextMenu createContextMenu(QualifiedNodeKey uaNodeId,
       List<DataValue> dataValues, TableView<DataValue> table) {
 
     MenuItem copy = new MenuItem("Copy");
     copy.setOnAction(
-        event -> fileSaver.copyToClipboard(uaNodeId, table.getSelectionModel().getSelectedItems()));
+        event -> fileSaver.copyDataValuesToClipboard(uaNodeId, table.getSelectionModel().getSelectedItems()));
     copy.setAccelerator(
         new KeyCodeCombination(KeyCode.C, KeyCombination.SHORTCUT_DOWN));
 
@@ -323,12 +323,12 @@ public class HistoryChartView {
         new KeyCodeCombination(KeyCode.A, KeyCombination.SHORTCUT_DOWN));
 
     MenuItem saveAll = new MenuItem("Save All");
-    saveAll.setOnAction(event -> fileSaver.saveToFile(uaNodeId, dataValues, mainWindow));
+    saveAll.setOnAction(event -> fileSaver.saveDataValues(uaNodeId, dataValues, mainWindow));
 
     MenuItem saveSelected = new MenuItem("Save");
     saveSelected.setOnAction(event -> {
       ObservableList<DataValue> items = table.getSelectionModel().getSelectedItems();
-      fileSaver.saveToFile(uaNodeId, items, mainWindow);
+      fileSaver.saveDataValues(uaNodeId, items, mainWindow);
     });
 
     ContextMenu contextMenu = new ContextMenu();

@@ -5,23 +5,30 @@ import com.google.common.collect.ImmutableListMultimap;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ListMultimap;
 import com.google.inject.Inject;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.uabrowser.singleclient.AlertConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
-import com.galbevo.ua.UaNodeId;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.a_2;
-import com.galbevo.ua.stack.b.p;
-import com.galbevo.ua.stack.b.r;
-import com.galbevo.ua.stack.b.s;
+import com.galbevo.ua.client.ClientException;
+import com.galbevo.ua.stack.builtintypes.ByteString;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.Attributes;
+import com.galbevo.ua.stack.core.HistoryReadDetails;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
 import com.galbevo.ua.stack.core.HistoryData;
-import com.galbevo.ua.stack.core.L;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.ReadProcessedDetails;
 import com.galbevo.ua.stack.core.ReadRawModifiedDetails;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.typedictionary.EnumerationSpecification;
 
 import de.saxsys.mvvmfx.utils.validation.ObservableRuleBasedValidator;
 import de.saxsys.mvvmfx.utils.validation.ValidationMessage;
@@ -66,7 +73,7 @@ public class HistoryReader extends ViewModel {
    * Enumeration specifications for nodes whose DataType is an enumeration
    */
   @Getter
-  final Map<UaNodeId, com.galbevo.ua.typedictionary.f> enumerationSpecifications = new HashMap<>();
+  final Map<QualifiedNodeKey, EnumerationSpecification> enumerationSpecifications = new HashMap<>();
   /**
    * Starting point of the period for reading history values
    */
@@ -86,7 +93,7 @@ public class HistoryReader extends ViewModel {
   @Getter
   private final IntegerProperty intervalMillis = new SimpleIntegerProperty(1000);
   @Getter
-  private final ObjectProperty<UaNodeId> aggregateNode = new SimpleObjectProperty(null);
+  private final ObjectProperty<QualifiedNodeKey> aggregateNode = new SimpleObjectProperty(null);
   /**
    * Aggregate configuration
    */
@@ -110,7 +117,7 @@ public class HistoryReader extends ViewModel {
   private final IntegerProperty chunksRead = new SimpleIntegerProperty(0);
 
   @Inject
-  HistoryReader(F client, NodeNameProvider idVisualizer, Stage mainWindow) {
+  HistoryReader(UaClient client, NodeNameProvider idVisualizer, Stage mainWindow) {
     super(client, idVisualizer, mainWindow);
     // Reading is reported invalid while the node list is empty.
     validator.addRule(nodesProperty().emptyProperty().not(), ValidationMessage.error("Must have at least one node in order to read history"));
@@ -196,20 +203,20 @@ public class HistoryReader extends ViewModel {
     return numValuesPerNode;
   }
 
-  private ReadProcessedDetails createProcessedDetails(com.galbevo.ua.stack.b.d startTime, com.galbevo.ua.stack.b.d endTime,
-                                                      com.galbevo.ua.stack.b.k aggregateType, double interval) {
+  private ReadProcessedDetails createProcessedDetails(DateTime startTime, DateTime endTime,
+                                                      NodeId aggregateType, double interval) {
     AggregateConfiguration aggregateConfiguration;
     if (this.aggregateConfiguration.get() != null) {
       aggregateConfiguration = this.aggregateConfiguration.get();
     } else {
       // The same default is built in the node-by-node branch; keep the two in step.
       aggregateConfiguration = new AggregateConfiguration(true, true,
-          r.bS(100), r.bS(100), false);
+          UnsignedByte.valueOf(100), UnsignedByte.valueOf(100), false);
     }
     // The bulk request uses the same aggregate for every node, with one array entry per node,
     // matched to the nodes by index.
-    com.galbevo.ua.stack.b.k[] aggregateTypes =
-        new com.galbevo.ua.stack.b.k[nodesProperty().size()];
+    NodeId[] aggregateTypes =
+        new NodeId[nodesProperty().size()];
     for (int i = 0; i < aggregateTypes.length; i++) {
       aggregateTypes[i] = aggregateType;
     }
@@ -222,23 +229,23 @@ public class HistoryReader extends ViewModel {
     return processedDetails;
   }
 
-  private ReadRawModifiedDetails createRawDetails(com.galbevo.ua.stack.b.d startTime, com.galbevo.ua.stack.b.d endTime,
-                                                  s numValuesPerNode) {
+  private ReadRawModifiedDetails createRawDetails(DateTime startTime, DateTime endTime,
+                                                  UnsignedInteger numValuesPerNode) {
     ReadRawModifiedDetails rawDetails = new ReadRawModifiedDetails();
     rawDetails.setStartTime(startTime);
     rawDetails.setEndTime(endTime);
     rawDetails.setNumValuesPerNode(numValuesPerNode);
-    rawDetails.bS(true);
-    rawDetails.bR(false);
+    rawDetails.setReturnBounds(true);
+    rawDetails.setIsReadModified(false);
     return rawDetails;
   }
 
   /**
    * @return the NodeId of the selected aggregate
    */
-  private com.galbevo.ua.stack.b.k getAggregateType() {
+  private NodeId getAggregateType() {
     // Throws if no aggregate is selected. Callers only reach this when aggregateNode is non-null.
-    return aggregateNode.get().b(getNamespaceTable());
+    return aggregateNode.get().toNodeId(getNamespaceTable());
   }
 
   /**
@@ -249,26 +256,26 @@ public class HistoryReader extends ViewModel {
   }
 
   private ReadResults readHistoryValues() {
-    ImmutableList.Builder<UaNodeId> nodeIds = ImmutableList.builder();
+    ImmutableList.Builder<QualifiedNodeKey> nodeIds = ImmutableList.builder();
     // The node list is copied when reading starts, so it stays fixed in the results.
     nodeIds.addAll(getNodes());
-    ImmutableMap.Builder<UaNodeId, p> statusCodes = ImmutableMap.builder();
+    ImmutableMap.Builder<QualifiedNodeKey, StatusCode> statusCodes = ImmutableMap.builder();
 
-    ImmutableListMultimap.Builder<UaNodeId, com.galbevo.ua.stack.b.c> resultsMap = ImmutableListMultimap.builder();
+    ImmutableListMultimap.Builder<QualifiedNodeKey, DataValue> resultsMap = ImmutableListMultimap.builder();
 
     // Converted through epoch milliseconds, so any sub-millisecond part of the chosen instants is
     // dropped.
-    com.galbevo.ua.stack.b.d st = com.galbevo.ua.stack.b.d.z(startTime.get().toEpochMilli());
-    com.galbevo.ua.stack.b.d et = com.galbevo.ua.stack.b.d.z(endTime.get().toEpochMilli());
-    s numValuesPerNode = s.I(this.numValuesPerNode.longValue());
+    DateTime st = DateTime.fromMillis(startTime.get().toEpochMilli());
+    DateTime et = DateTime.fromMillis(endTime.get().toEpochMilli());
+    UnsignedInteger numValuesPerNode = UnsignedInteger.valueOf(this.numValuesPerNode.longValue());
     TimestampsToReturn timestampsToReturn = this.timestampsToReturn.get();
     if (rawMode.get()) {
-      com.galbevo.ua.stack.core.m details;
+      HistoryReadDetails details;
       if (aggregateNode.get() == null) {
         logger.info("Reading raw values in bulk for Nodes {}, from {} to {}", getNodes(), st, et);
         details = createRawDetails(st, et, numValuesPerNode);
       } else {
-        com.galbevo.ua.stack.b.k aggregateType = getAggregateType();
+        NodeId aggregateType = getAggregateType();
         double asMillis = intervalAsMillis();
         logger.info("Reading processed values in bulk for Nodes {}, from {} to {}, aggregate {}, interval {}", getNodes(), st, et, aggregateType, asMillis);
         details = createProcessedDetails(st, et, aggregateType, asMillis);
@@ -276,10 +283,10 @@ public class HistoryReader extends ViewModel {
       ArrayList<com.galbevo.ua.stack.core.HistoryReadValueId> readValueIds = new ArrayList<>();
       // Keyed by the converted NodeId. Nodes whose NodeIds are equal share one entry, the last one
       // put.
-      HashMap<com.galbevo.ua.stack.b.k, UaNodeId> nodeIdsToUaNodeIds = new HashMap<>();
+      HashMap<NodeId, QualifiedNodeKey> nodeIdsToUaNodeIds = new HashMap<>();
       for (int i = 0; i < nodesProperty().size(); i++) {
-        UaNodeId uaNodeId = nodesProperty().get(i);
-        com.galbevo.ua.stack.b.k nodeId = uaNodeId.asNodeId(getClient().getNamespaceTable());
+        QualifiedNodeKey uaNodeId = nodesProperty().get(i);
+        NodeId nodeId = uaNodeId.toNodeId(getClient().getNamespaceTable());
         com.galbevo.ua.stack.core.HistoryReadValueId readValueId = new com.galbevo.ua.stack.core.HistoryReadValueId();
         readValueId.setNodeId(nodeId);
         readValueIds.add(readValueId);
@@ -297,7 +304,7 @@ public class HistoryReader extends ViewModel {
             readValueIds.toArray(new com.galbevo.ua.stack.core.HistoryReadValueId[0]);
         try {
           com.galbevo.ua.stack.core.HistoryReadResult[] results =
-              getClient().a(details, timestampsToReturn, false, readValueIdsArray);
+              getClient().readHistoryDetails(details, timestampsToReturn, false, readValueIdsArray);
           chunks++;
           // Copied because the lambda may only capture an effectively final value.
           int chunksFinal = chunks;
@@ -311,16 +318,17 @@ public class HistoryReader extends ViewModel {
           for (int i = 0; i < readValueIdsArray.length; i++) {
             com.galbevo.ua.stack.core.HistoryReadResult result = results[i];
             com.galbevo.ua.stack.core.HistoryReadValueId readValueId = readValueIdsArray[i];
-            UaNodeId uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
-            p statusCode = result.getStatusCode();
-            if (statusCode.dpX()) {
-              HistoryData historyData = (HistoryData) result.getHistoryData();
+            QualifiedNodeKey uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
+            StatusCode statusCode = result.getStatusCode();
+            if (statusCode.isGood()) {
+              HistoryData historyData = result.getHistoryData() == null ? null
+                  : (HistoryData) result.getHistoryData().decode(getClient().getEncoderContext());
               if (historyData != null && historyData.getDataValues() != null) {
-                for (com.galbevo.ua.stack.b.c value : historyData.getDataValues()) {
+                for (DataValue value : historyData.getDataValues()) {
                   resultsMap.put(uaNodeId, value);
                 }
               }
-              com.galbevo.ua.stack.b.b continuationPoint = result.getContinuationPoint();
+              ByteString continuationPoint = result.getContinuationPoint();
               if (continuationPoint != null) {
                 // The same HistoryReadValueId object stays in readValueIds, so the next pass of
                 // the loop sends it again, now carrying the continuation point.
@@ -339,21 +347,21 @@ public class HistoryReader extends ViewModel {
               statusCodes.put(uaNodeId, statusCode);
             }
           }
-        } catch (Z e) {
-          p serviceResult = e.bK();
+        } catch (ServiceResultException e) {
+          StatusCode serviceResult = e.getStatusCode();
           logger.error("Could not read history, setting the StatusCode to {} for Nodes {}", (serviceResult != null) ? serviceResult.getName() : "null", Arrays.toString(readValueIdsArray), e);
           for (int i = 0; i < readValueIdsArray.length; i++) {
             com.galbevo.ua.stack.core.HistoryReadValueId readValueId = readValueIdsArray[i];
-            UaNodeId uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
+            QualifiedNodeKey uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
             statusCodes.put(uaNodeId, serviceResult);
           }
           break;
         } catch (Exception e) {
-          p statusCode = p.aZ(L.fuJ);
+          StatusCode statusCode = StatusCode.valueOf(StatusCodes.Bad_UnexpectedError);
           logger.error("Could not read history, setting the StatusCode to {} for Nodes {}", statusCode.getName(), Arrays.toString(readValueIdsArray), e);
           for (int i = 0; i < readValueIdsArray.length; i++) {
             com.galbevo.ua.stack.core.HistoryReadValueId readValueId = readValueIdsArray[i];
-            UaNodeId uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
+            QualifiedNodeKey uaNodeId = nodeIdsToUaNodeIds.get(readValueId.getNodeId());
             statusCodes.put(uaNodeId, statusCode);
           }
           break;
@@ -363,14 +371,14 @@ public class HistoryReader extends ViewModel {
       // status code map.
       if (!canceled) {
         // Nodes that did not get a status code yet get the default one
-        ImmutableMap<UaNodeId, p> partialStatusCodes = statusCodes.build();
-        List<UaNodeId> missingStatusCodeNodes = nodesProperty().stream().filter(u -> !partialStatusCodes.containsKey(u)).toList();
-        for (UaNodeId uaNodeId : missingStatusCodeNodes) {
-          statusCodes.put(uaNodeId, p.dCD);
+        ImmutableMap<QualifiedNodeKey, StatusCode> partialStatusCodes = statusCodes.build();
+        List<QualifiedNodeKey> missingStatusCodeNodes = nodesProperty().stream().filter(u -> !partialStatusCodes.containsKey(u)).toList();
+        for (QualifiedNodeKey uaNodeId : missingStatusCodeNodes) {
+          statusCodes.put(uaNodeId, StatusCode.GOOD);
         }
       }
     } else {
-      for (UaNodeId id : getNodes()) {
+      for (QualifiedNodeKey id : getNodes()) {
         // Uses continue, not break, so every remaining node is logged and skipped and none of them
         // gets a status code.
         if (cancelRequested.get()) {
@@ -378,14 +386,14 @@ public class HistoryReader extends ViewModel {
           continue;
         }
 
-        com.galbevo.ua.stack.b.k nodeId;
+        NodeId nodeId;
         try {
           // A node whose id cannot be converted gets an error status and is skipped without any
           // request.
-          nodeId = id.b(getNamespaceTable());
+          nodeId = id.toNodeId(getNamespaceTable());
         } catch (Exception e) {
           logger.error("Converting UaNodeId <{}> to NodeId failed", id, e);
-          statusCodes.put(id, p.aZ(L.fsW));
+          statusCodes.put(id, StatusCode.valueOf(StatusCodes.Bad_NodeIdUnknown));
           continue;
         }
         if (aggregateNode.get() == null) {
@@ -396,8 +404,8 @@ public class HistoryReader extends ViewModel {
             valueId.setNodeId(nodeId);
 
             boolean canceled = false;
-            com.galbevo.ua.stack.b.b continuationPoint = null;
-            p statusCode = p.dCD;
+            ByteString continuationPoint = null;
+            StatusCode statusCode = StatusCode.GOOD;
             int chunks = 0;
             do {
               if (cancelRequested.get()) {
@@ -408,7 +416,7 @@ public class HistoryReader extends ViewModel {
                 if (continuationPoint != null) {
                   logger.info("Reading raw values aborted, releasing continuation point");
                   //To release the continuationPoint, set the requestReleaseContinuationPoint to true
-                  getClient().a(details, timestampsToReturn, true, valueId);
+                  getClient().readHistoryDetails(details, timestampsToReturn, true, valueId);
                 } else {
                   logger.info("Reading raw values canceled");
                   canceled = true;
@@ -416,7 +424,7 @@ public class HistoryReader extends ViewModel {
                 break;
               }
               com.galbevo.ua.stack.core.HistoryReadResult[] results =
-                  getClient().a(details, timestampsToReturn, false, valueId);
+                  getClient().readHistoryDetails(details, timestampsToReturn, false, valueId);
               chunks++;
               int chunksFinal = chunks;
               Platform.runLater(() -> {
@@ -424,14 +432,15 @@ public class HistoryReader extends ViewModel {
               });
               logger.debug("Reading raw values, chunks read: {}", chunks);
               // Only one valueId is sent per request, so the only result is at index 0.
-              if (!results[0].getStatusCode().dpX()) {
+              if (!results[0].getStatusCode().isGood()) {
                 logger.warn("Got StatusCode: {}, aborting reading raw values", results[0].getStatusCode().getName());
                 statusCode = results[0].getStatusCode();
                 break;
               }
-              HistoryData data = (HistoryData) results[0].getHistoryData();
+              HistoryData data = results[0].getHistoryData() == null ? null
+                  : (HistoryData) results[0].getHistoryData().decode(getClient().getEncoderContext());
               if (data != null && data.getDataValues() != null) {
-                for (com.galbevo.ua.stack.b.c val : data.getDataValues()) {
+                for (DataValue val : data.getDataValues()) {
                   resultsMap.put(id, val);
                 }
               }
@@ -442,21 +451,21 @@ public class HistoryReader extends ViewModel {
             if (!canceled) {
               statusCodes.put(id, statusCode);
             }
-          } catch (Z e) {
+          } catch (ServiceResultException e) {
             logger.error("Could not read raw history", e);
-            statusCodes.put(id, e.bK());
+            statusCodes.put(id, e.getStatusCode());
           } catch (Exception e) {
             logger.error("Could not read raw history", e);
-            statusCodes.put(id, p.aZ(L.fuJ));
+            statusCodes.put(id, StatusCode.valueOf(StatusCodes.Bad_UnexpectedError));
           }
         } else {
-          com.galbevo.ua.stack.b.k aggregateType = getAggregateType();
+          NodeId aggregateType = getAggregateType();
           double asMillis = intervalAsMillis();
           logger.info("Reading processed values for id {}, from {} to {}, aggregate {}, interval {}", nodeId, st, et, aggregateType, asMillis);
 
-          com.galbevo.ua.c.j node = null;
+          com.galbevo.ua.nodes.Node node = null;
           try {
-            node = getClient().getAddressSpace().d(nodeId);
+            node = getClient().getAddressSpace().getNodeById(nodeId);
           } catch (Exception e) {
             logger.error("Could not get the node", e);
           }
@@ -468,13 +477,13 @@ public class HistoryReader extends ViewModel {
           } else {
             // Same default as in createProcessedDetails.
             aggregateConfiguration = new AggregateConfiguration(true, true,
-                r.bS(100), r.bS(100), false);
+                UnsignedByte.valueOf(100), UnsignedByte.valueOf(100), false);
           }
 
           try {
             ReadProcessedDetails details = new ReadProcessedDetails();
             details.setAggregateConfiguration(aggregateConfiguration);
-            details.setAggregateType(new com.galbevo.ua.stack.b.k[]{aggregateType});
+            details.setAggregateType(new NodeId[]{aggregateType});
             details.setStartTime(st);
             details.setEndTime(et);
             details.setProcessingInterval(asMillis);
@@ -482,15 +491,15 @@ public class HistoryReader extends ViewModel {
             valueId.setNodeId(nodeId);
 
             boolean canceled = false;
-            com.galbevo.ua.stack.b.b continuationPoint = null;
-            p statusCode = p.dCD;
+            ByteString continuationPoint = null;
+            StatusCode statusCode = StatusCode.GOOD;
             int chunks = 0;
             do {
               if (cancelRequested.get()) {
                 if (continuationPoint != null) {
                   logger.info("Reading processed values aborted, releasing continuation point");
                   //To release the continuationPoint, set the requestReleaseContinuationPoint to true
-                  getClient().a(details, timestampsToReturn, true, valueId);
+                  getClient().readHistoryDetails(details, timestampsToReturn, true, valueId);
                 } else {
                   logger.info("Reading processed values canceled");
                   canceled = true;
@@ -498,21 +507,22 @@ public class HistoryReader extends ViewModel {
                 break;
               }
               com.galbevo.ua.stack.core.HistoryReadResult[] results =
-                  getClient().a(details, timestampsToReturn, false, valueId);
+                  getClient().readHistoryDetails(details, timestampsToReturn, false, valueId);
               chunks++;
               logger.debug("Reading processed values, chunks read: {}", chunks);
               int chunksFinal = chunks;
               Platform.runLater(() -> {
                 chunksRead.set(chunksFinal);
               });
-              if (!results[0].getStatusCode().dpX()) {
+              if (!results[0].getStatusCode().isGood()) {
                 logger.warn("Got StatusCode: {}, aborting reading processed values", results[0].getStatusCode().getName());
                 statusCode = results[0].getStatusCode();
                 break;
               }
-              HistoryData data = (HistoryData) results[0].getHistoryData();
+              HistoryData data = results[0].getHistoryData() == null ? null
+                  : (HistoryData) results[0].getHistoryData().decode(getClient().getEncoderContext());
               if (data != null && data.getDataValues() != null) {
-                for (com.galbevo.ua.stack.b.c val : data.getDataValues()) {
+                for (DataValue val : data.getDataValues()) {
                   resultsMap.put(id, val);
                 }
               }
@@ -522,12 +532,12 @@ public class HistoryReader extends ViewModel {
             if (!canceled) {
               statusCodes.put(id, statusCode);
             }
-          } catch (Z e) {
+          } catch (ServiceResultException e) {
             logger.error("Could not read processed history", e);
-            statusCodes.put(id, e.bK());
+            statusCodes.put(id, e.getStatusCode());
           } catch (Exception e) {
             logger.error("Could not read processed history", e);
-            statusCodes.put(id, p.aZ(L.fuJ));
+            statusCodes.put(id, StatusCode.valueOf(StatusCodes.Bad_UnexpectedError));
           }
         }
       }
@@ -536,26 +546,26 @@ public class HistoryReader extends ViewModel {
   }
 
   @Override
-  protected List<AlertConfiguration> createAlerts(Collection<UaNodeId> nodes) {
+  protected List<AlertConfiguration> createAlerts(Collection<QualifiedNodeKey> nodes) {
     List<AlertConfiguration> alerts = new ArrayList<>();
-    for (UaNodeId node : nodes) {
+    for (QualifiedNodeKey node : nodes) {
       try {
-        com.galbevo.ua.stack.b.c dataTypeDataValue = getClient().a(node.asExpandedNodeId(), com.galbevo.ua.stack.core.a.dGi);
-        com.galbevo.ua.stack.b.k dataTypeNodeId = (com.galbevo.ua.stack.b.k) dataTypeDataValue.qI().getValue();
-        UaNodeId dataTypeUaNodeId = UaNodeId.fromLocal(dataTypeNodeId, getClient().getNamespaceTable());
+        DataValue dataTypeDataValue = getClient().readExpandedAttribute(node.asExpandedNodeId(), Attributes.DataType);
+        NodeId dataTypeNodeId = (NodeId) dataTypeDataValue.getValue().getValue();
+        QualifiedNodeKey dataTypeUaNodeId = QualifiedNodeKey.fromNodeIdWithMapping(dataTypeNodeId, getClient().getNamespaceTable());
         try {
-          com.galbevo.ua.c.r uaType = getClient().getAddressSpace().y(dataTypeNodeId);
+          com.galbevo.ua.nodes.TypeNode uaType = getClient().getAddressSpace().getType(dataTypeNodeId);
           // Abstract data types are skipped, so no enumeration specification is stored for them.
           if (!uaType.getIsAbstract()) {
-            if (uaType instanceof com.galbevo.ua.c.g uaDataType &&
-                uaType.inheritsFrom(o.dHP)) {
+            if (uaType instanceof com.galbevo.ua.nodes.DataType2 uaDataType &&
+                uaType.inheritsFrom(Identifiers.Enumeration)) {
               // It is an EnumerationType
-              com.galbevo.ua.typedictionary.f enumerationSpecification = uaDataType.getAddressSpace().aH().aK(dataTypeUaNodeId);
+              EnumerationSpecification enumerationSpecification = uaDataType.getAddressSpace().getEncoder().getEnumerationSpecification(dataTypeUaNodeId);
               enumerationSpecifications.put(node, enumerationSpecification);
             }
           }
-        } catch (Z | a_2 ex) {
-          logger.error("Getting UaType failed for NodeId: {}", node.asNodeId(getClient().getNamespaceTable()), ex);
+        } catch (ServiceResultException | ClientException ex) {
+          logger.error("Getting UaType failed for NodeId: {}", node.toNodeId(getClient().getNamespaceTable()), ex);
         }
       } catch (Exception e) {
         logger.error("Reading DataType failed", e);
@@ -575,8 +585,8 @@ public class HistoryReader extends ViewModel {
    * Keeps enumerationSpecifications limited to the nodes still in the view.
    */
   @Override
-  protected void onNodesRemoved(Collection<UaNodeId> nodes) {
-    for (UaNodeId node : nodes) {
+  protected void onNodesRemoved(Collection<QualifiedNodeKey> nodes) {
+    for (QualifiedNodeKey node : nodes) {
       enumerationSpecifications.remove(node);
     }
   }
@@ -586,28 +596,28 @@ public class HistoryReader extends ViewModel {
    * order in which the chunks arrived. A node may have no status code if reading was cancelled.
    */
   public class ReadResults {
-    private final List<UaNodeId> nodes;
-    private final ListMultimap<UaNodeId, com.galbevo.ua.stack.b.c> values;
-    private final Map<UaNodeId, p> statusCodes;
+    private final List<QualifiedNodeKey> nodes;
+    private final ListMultimap<QualifiedNodeKey, DataValue> values;
+    private final Map<QualifiedNodeKey, StatusCode> statusCodes;
     private final TimestampsToReturn timestampsToReturn;
 
-    public ReadResults(ImmutableList<UaNodeId> nodes, ImmutableListMultimap<UaNodeId, com.galbevo.ua.stack.b.c> data,
-                       ImmutableMap<UaNodeId, p> statusCodes, TimestampsToReturn timestampsToReturn) {
+    public ReadResults(ImmutableList<QualifiedNodeKey> nodes, ImmutableListMultimap<QualifiedNodeKey, DataValue> data,
+                       ImmutableMap<QualifiedNodeKey, StatusCode> statusCodes, TimestampsToReturn timestampsToReturn) {
       this.nodes = nodes;
       this.values = data;
       this.statusCodes = statusCodes;
       this.timestampsToReturn = timestampsToReturn;
     }
 
-    public ListMultimap<UaNodeId, com.galbevo.ua.stack.b.c> getValues() {
+    public ListMultimap<QualifiedNodeKey, DataValue> getValues() {
       return values;
     }
 
-    public List<UaNodeId> getNodes() {
+    public List<QualifiedNodeKey> getNodes() {
       return nodes;
     }
 
-    public Map<UaNodeId, p> getStatusCodes() {
+    public Map<QualifiedNodeKey, StatusCode> getStatusCodes() {
       return statusCodes;
     }
 

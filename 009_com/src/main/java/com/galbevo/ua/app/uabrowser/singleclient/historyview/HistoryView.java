@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.QualifiedNodeKey;
-import com.galbevo.ua.ServiceException;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.uabrowser.AlertDialogs;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
@@ -20,9 +20,8 @@ import com.galbevo.ua.app.uabrowser.singleclient.ViewConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewTabFactory;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
-import com.galbevo.ua.client.AddressSpaceException;
-import com.galbevo.ua.nodes.NodeBuilderContext;
-import com.galbevo.ua.nodes.UaReference;
+import com.galbevo.ua.client.ClientException;
+import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.stack.builtintypes.DataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
@@ -124,13 +123,13 @@ public class HistoryView extends BaseNodeView {
 	private final DragAndDropHandler selectionHelper;
 	private final HistoryTimeSettingsPanel timePanel;
 	private final AggregateSelector.Factory aggregateSelectorFactory;
-	private final GraphFactory graphFactory;
+	private final HistoryChartView graphFactory;
 	private final ReadProgressPane progressOverlay;
 	/**
 	 * Written from the graph-building thread and read by the preferences handler, so it is held in
 	 * an AtomicReference for visibility across threads.
 	 */
-	private final AtomicReference<GraphFactory.GraphContainer> graphContainer = new AtomicReference<>(null);
+	private final AtomicReference<HistoryChartView.HistoryChartResult> graphContainer = new AtomicReference<>(null);
 	private final AtomicReference<Preferences> preferences;
 
 	private final MBassador<Object> eventBus;
@@ -144,11 +143,11 @@ public class HistoryView extends BaseNodeView {
 	@Inject
 	HistoryView(@Assisted Tab enclosingTab, @Assisted Consumer<QualifiedNodeKey> navigateToNode,
 				Stage mainWindow,
-				HistoryViewModel viewModel,
+				HistoryReader viewModel,
 				DragAndDropHandler selectionHelper,
 				HistoryTimeSettingsPanel timePanel,
 				NodeNameProvider idVisualizer,
-				GraphFactory graphFactory,
+				HistoryChartView graphFactory,
 				AggregateSelector.Factory aggregateSelectorFactory,
 				PreferencesManager preferencesManager,
 				MBassador<Object> eventBus,
@@ -176,17 +175,17 @@ public class HistoryView extends BaseNodeView {
 		// save configuration
 		return HistoryViewConfiguration.builder().name(getName())
 				.viewType(getViewType())
-				.nodes(getNodes2())
+				.addAllNodes(getNodes())
 				.historyTimeSettingsPanelConfiguration(timePanel.buildConfiguration())
 				.aggregateSelectorConfiguration(aggregateSelector.buildConfiguration())
-				.bulkRead(getViewModel5().bulkReadProperty().get())
-				.valuesPerNode(getViewModel5().valuesPerNodeProperty().get())
-				.timestamps(getViewModel5().timestampsProperty().get())
+				.isBulkRead(getViewModel5().getRawMode().get())
+				.valuesPerNode(getViewModel5().numValuesPerNodeProperty().get())
+				.timestamps(getViewModel5().timestampsToReturnProperty().get())
 				.build();
 	}
 
-	public final HistoryViewModel getViewModel5() {
-		return (HistoryViewModel)super.getViewModel();
+	public final HistoryReader getViewModel5() {
+		return (HistoryReader)super.getViewModel();
 	}
 
 	@Override 
@@ -229,10 +228,10 @@ public class HistoryView extends BaseNodeView {
 		// These errors are only printed and leave serverType null. The exception that follows is
 		// then handled by the outer catch.
 		try {
-			serverType = getClient().getAddressSpace().getNode(Identifiers.Server, ServerType.class);
-		} catch (ServiceException e) {
+			serverType = getClient().getAddressSpace().getTypedNodeById(Identifiers.Server, ServerType.class);
+		} catch (ServiceResultException e) {
 			e.printStackTrace();
-		} catch (AddressSpaceException e) {
+		} catch (ClientException e) {
 			e.printStackTrace();
 		}
 
@@ -261,7 +260,7 @@ public class HistoryView extends BaseNodeView {
 		boolean oldValue = preferences.get().isShowTimestampsInLocalTime();
 		boolean newValue = event.getPreferences().isShowTimestampsInLocalTime();
 		if(newValue != oldValue) {
-			GraphFactory.GraphContainer container = graphContainer.get();
+			HistoryChartView.HistoryChartResult container = graphContainer.get();
 			if(container != null) {
 				this.logger.trace("Applying new preferences");
 				XYPlot plot = container.getPlot();
@@ -289,7 +288,7 @@ public class HistoryView extends BaseNodeView {
 	}
 
 	/**
-	 * Maps display name to aggregate QualifiedNodeKey. The map is empty when the server has no aggregates or
+	 * Maps display name to aggregate NodeId. The map is empty when the server has no aggregates or
 	 * the lookup fails.
 	 */
 	private ImmutableMap<String, QualifiedNodeKey> loadAggregateFunctions() {
@@ -300,8 +299,8 @@ public class HistoryView extends BaseNodeView {
 		if(historyAggregateFunctionsNode.isPresent()) {
 			// Only forward HasComponent references of the aggregate functions folder are taken as
 			// aggregates.
-			for(UaReference reference : historyAggregateFunctionsNode.get().getReferences(Identifiers.HasComponent, false)) {
-				NodeBuilderContext node = reference.getTargetNode();
+			for(Reference2 reference : historyAggregateFunctionsNode.get().getReferences(Identifiers.HasComponent, false)) {
+				com.galbevo.ua.nodes.Node node = reference.getTargetNode();
 				QualifiedNodeKey uaNode = QualifiedNodeKey.fromNodeIdWithMapping(node.getNodeId(), getClient().getNamespaceTable());
 				// If two aggregates share a display name, the later one replaces the earlier.
 				tmp.put(node.getDisplayName().getText(), uaNode);
@@ -326,26 +325,26 @@ public class HistoryView extends BaseNodeView {
 
 	private void refreshGraph() {
 		// Nothing has been read yet, so there is no request to graph.
-		if(getViewModel5().historyRequestProperty().get() == null) return; // nothing to show yet, do not update
+		if(getViewModel5().resultProperty().get() == null) return; // nothing to show yet, do not update
 
 		// The graph is built on a new thread, not the FX thread. All scene changes (maskers, chart
 		// placement) are posted back with Platform.runLater.
 		Thread thread = new Thread(() -> {
 			Platform.runLater(()-> maskerPaneResults.setVisible(true));
-			GraphFactory.GraphContainer container = graphFactory.createGraph(getViewModel5().historyRequestProperty().get().getNodes(),
-                            ImmutableMap.copyOf(getViewModel5().getNodeNames()),
-                            getViewModel5().historyRequestProperty().get().getData(),
-                            getViewModel5().historyRequestProperty().get().getAggregate(),
+			HistoryChartView.HistoryChartResult container = graphFactory.createChartView(getViewModel5().resultProperty().get().getNodes(),
+                            ImmutableMap.copyOf(getViewModel5().getEnumerationSpecifications()),
+                            getViewModel5().resultProperty().get().getValues(),
+                            getViewModel5().resultProperty().get().getStatusCodes(),
                             timePanel.startTimeProperty().get(),
                             timePanel.endTimeProperty().get(),
                             timePanel.utcModeProperty().get(),
-                            getViewModel5().historyRequestProperty().get().getTimestamps());
+                            getViewModel5().resultProperty().get().getTimestampsToReturn());
 			// Stored before the chart is placed, so onPreferencesChanged restyles the newest graph
 			// even while its FX update is still pending.
 			graphContainer.set(container);
 			Platform.runLater(() -> {
 				try {
-					graphPlaceBorderPane.setCenter(container.getChartNode());
+					graphPlaceBorderPane.setCenter(container.getTabPane());
 				} catch(Exception e) {
                     logger.error("Caught Exception when updating graph", e);
 				} finally {
@@ -358,7 +357,7 @@ public class HistoryView extends BaseNodeView {
 
 	@Override
 	protected void afterLoad() {
-		progressOverlay.setOnStop(event -> getViewModel5().stopReading());
+		progressOverlay.setOnStop(event -> getViewModel5().cancelReading());
 		maskerPane.setProgressNode(progressOverlay);
 		timestampsComboBox.setTooltip(new Tooltip("Select the timestamps to return.\n\nWhen Both is selected, Source timestamps will be used."));
 		timestampsComboBox.getItems().add(TimestampsToReturn.Source);
@@ -366,7 +365,7 @@ public class HistoryView extends BaseNodeView {
 		timestampsComboBox.getItems().add(TimestampsToReturn.Both);
 		// Source is selected before binding, so the view model's timestamps never start out null.
 		timestampsComboBox.getSelectionModel().select(TimestampsToReturn.Source);
-		getViewModel5().timestampsProperty().bind(timestampsComboBox.getSelectionModel().selectedItemProperty());
+		getViewModel5().timestampsToReturnProperty().bind(timestampsComboBox.getSelectionModel().selectedItemProperty());
 		valuesPerNodeSpinner.setTooltip(new Tooltip("Values Per Chunk controls the maximum number of values returned\n" +
 				"for each selected Variable in each history read response sent by\n" +
 				"the Server, when reading Raw Values.\n\n" +
@@ -376,20 +375,20 @@ public class HistoryView extends BaseNodeView {
 		// The range is 1000 to 10000 with step 1000 and initial value 1000. For example, three
 		// increments give 4000.
 		valuesPerNodeSpinner.setValueFactory(new SpinnerValueFactory.IntegerSpinnerValueFactory(1000, 10000, 1000, 1000));
-		getViewModel5().valuesPerNodeProperty().bind(valuesPerNodeSpinner.valueProperty());
+		getViewModel5().numValuesPerNodeProperty().bind(valuesPerNodeSpinner.valueProperty());
 		variablesTitledPane.getStylesheets().add("/css/NoInsetsToTitlePane.css");
 		// Multiple selection lets Remove Nodes act on several nodes at once.
 		selectedNodes.getSelectionModel().setSelectionMode(SelectionMode.MULTIPLE);
 		timePanel.load().connect(historyTimeSelectorPlace);
 		getViewModel5().startTimeProperty().bind(timePanel.startTimeProperty());
-		getViewModel5().endTimeProperty().bind(timePanel.endTimeProperty());
-		getViewModel5().bulkReadProperty().bind(bulkRead.selectedProperty());
+		getViewModel5().getEndTime().bind(timePanel.endTimeProperty());
+		getViewModel5().getRawMode().bind(bulkRead.selectedProperty());
 		bulkRead.setTooltip(new Tooltip("When selected, reads history for all Variables in one request.\n" +
 				"Otherwise, reads history for one Variable per request."));
 
 		readButton.setOnAction(event -> {
 			DateTime st = DateTime.fromMillis(getViewModel5().startTimeProperty().get().toEpochMilli());
-			DateTime et = DateTime.fromMillis(getViewModel5().endTimeProperty().get().toEpochMilli());
+			DateTime et = DateTime.fromMillis(getViewModel5().getEndTime().get().toEpochMilli());
 			// Times are compared at millisecond precision. Equal start and end is rejected before
 			// anything is read.
 			if(st.equals(et)){
@@ -407,9 +406,9 @@ public class HistoryView extends BaseNodeView {
 		// Aggregates are fetched from the server's address space synchronously while the view
 		// loads.
 		aggregateSelector.setSupportedAggregates(loadAggregateFunctions());
-		getViewModel5().aggregateProperty().bind(aggregateSelector.aggregateProperty());
-		getViewModel5().timeIntervalProperty().bind(aggregateSelector.timeIntervalProperty());
-		getViewModel5().aggregateConfigurationProperty().bind(aggregateSelector.aggregateConfigurationProperty());
+		getViewModel5().getAggregateNode().bind(aggregateSelector.aggregateProperty());
+		getViewModel5().getIntervalMillis().bind(aggregateSelector.timeIntervalProperty());
+		getViewModel5().getAggregateConfiguration().bind(aggregateSelector.aggregateConfigurationProperty());
 
 		// Values per chunk applies only to raw reads, so the spinner is disabled whenever an
 		// aggregate is chosen.
@@ -445,10 +444,10 @@ public class HistoryView extends BaseNodeView {
 		    .otherwise(selectedNodes));
 		
 		
-		getViewModel5().historyRequestProperty().addListener(new ChangeListener<HistoryViewModel.HistoryRequest>() {
+		getViewModel5().resultProperty().addListener(new ChangeListener<HistoryReader.ReadResults>() {
 			@Override
-			public void changed(ObservableValue<? extends HistoryViewModel.HistoryRequest> observable, HistoryViewModel.HistoryRequest oldValue, HistoryViewModel.HistoryRequest newValue) {
-                logger.trace("New data {}", newValue.getData());
+			public void changed(ObservableValue<? extends HistoryReader.ReadResults> observable, HistoryReader.ReadResults oldValue, HistoryReader.ReadResults newValue) {
+                logger.trace("New data {}", newValue.getValues());
 				refreshGraph();
 			}
 		});
@@ -459,7 +458,7 @@ public class HistoryView extends BaseNodeView {
 		navigateToNode.setDisable(true);
 		navigateToNode.setVisible(false);
 		MenuItem customNodeAdd = new MenuItem("Add Custom Node...");
-		customNodeAdd.setOnAction((event)->addNodeFromEditor("Select QualifiedNodeKey for reading history"));
+		customNodeAdd.setOnAction((event)->addNodeFromEditor("Select NodeId for reading history"));
 		MenuItem removeNode = new MenuItem("Remove Node");
 		removeNode.setOnAction(event -> removeNodes(
 				selectedNodes.getSelectionModel().getSelectedItems().stream().toList()));
@@ -492,7 +491,7 @@ public class HistoryView extends BaseNodeView {
 		
 		
 		MenuItem paneCustomNodeAdd = new MenuItem("Add Custom Node...");
-		paneCustomNodeAdd.setOnAction((event)->addNodeFromEditor("Select QualifiedNodeKey for reading history"));
+		paneCustomNodeAdd.setOnAction((event)->addNodeFromEditor("Select NodeId for reading history"));
 		ContextMenu paneContextMenu = new ContextMenu();
 		paneContextMenu.getItems().add(paneCustomNodeAdd);
 		variablesTitledPane.setContextMenu(paneContextMenu);
@@ -501,7 +500,7 @@ public class HistoryView extends BaseNodeView {
 		// Reading is blocked while the time inputs or the view model validator are invalid, a read
 		// is running, or a graph is still being built.
 		readButton.disableProperty().bind(
-				timePanel.validProperty2().not().or(getViewModel5().getValidator().validProperty().not())
+				timePanel.validProperty().not().or(getViewModel5().validationStatus().validProperty().not())
 						.or(getViewModel5().readingProperty()).or(maskerPaneResults.visibleProperty())
 		);
 		
@@ -511,10 +510,10 @@ public class HistoryView extends BaseNodeView {
 				(obs, oldValue, newValue) -> Platform.runLater(() -> maskerPane.setVisible(newValue))
 		);
 
-		getViewModel5().chunksReadProperty().addListener(
+		getViewModel5().getChunksRead().addListener(
 				(obs, oldValue, newValue) -> progressOverlay.setChunksRead(newValue)
 		);
-		progressOverlay.getStopButton().disableProperty().bind(getViewModel5().stopDisabledProperty());
+		progressOverlay.getStopButton().disableProperty().bind(getViewModel5().cancelPendingProperty());
 	}
 
 	@Override

@@ -19,26 +19,20 @@ public class HistoryViewModule extends AbstractModule {
 		// package-level types through it.
 		MethodHandles.Lookup lookup = MethodHandles.lookup();
 
-		// Eager, so the service is created with the injector; the interface binding below resolves
-		// to the same instance.
-		bind(DefaultHistoryViewService.class).asEagerSingleton();
-		bind(HistoryViewService.class).to(DefaultHistoryViewService.class);
 		install(new FactoryModuleBuilder().withLookups(lookup).build(HistoryView.HistoryViewFactory.class));
-		bind(HistoryViewActions.class).asEagerSingleton();
+		bind(CustomAggregateProvider.class).to(NodeIdSelectorDialog.class);
 
-		// Unscoped, so each injection gets a new HistoryViewModel.
-		bind(HistoryViewModel.class);
+		// Unscoped, so each injection gets a new HistoryReader.
+		bind(HistoryReader.class);
 
 		// Adds the HISTORY entry to the shared ViewType to ViewTabFactory map; another binding for
 		// the same key would fail injector creation.
 		MapBinder<ViewType, ViewTabFactory> mb = MapBinder.newMapBinder(binder(), ViewType.class, ViewTabFactory.class);
 		mb.addBinding(ViewType.HISTORY).to(HistoryView.HistoryViewFactory.class);
 
-		install(new FactoryModuleBuilder().withLookups(lookup).build(HistoryChart.Factory.class));
-		install(new FactoryModuleBuilder().withLookups(lookup).build(com.galbevo.ua.app.uabrowser.singleclient.aggregateselector.AggregateTypeSelector.Factory.class));
-		install(new FactoryModuleBuilder().withLookups(lookup).build(com.galbevo.ua.app.uabrowser.singleclient.aggregateselector.AggregateConfigurationEditor.Factory.class));
-		install(new FactoryModuleBuilder().withLookups(lookup).build(HistoryTable.Factory.class));
-		install(new FactoryModuleBuilder().withLookups(lookup).build(HistoryNodeList.Factory.class));
+		install(new FactoryModuleBuilder().withLookups(lookup).build(AggregateSelector.Factory.class));
+		install(new FactoryModuleBuilder().withLookups(lookup).build(AggregateConfigurationDialog.DialogFactory.class));
+		install(new FactoryModuleBuilder().withLookups(lookup).build(AggregateConfigurationViewModel.ViewModelFactory.class));
 	}
 
 }

@@ -3,9 +3,9 @@ package com.galbevo.ua.app.uabrowser.singleclient.historyview;
 import com.google.inject.Inject;
 import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorView;
 import com.galbevo.fx.library.components.attributeeditor.NodeIdEditorViewModel;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import javafx.stage.Stage;
 
@@ -24,15 +24,15 @@ public class NodeIdSelectorDialog implements CustomAggregateProvider {
     }
 
     @Override
-    public UaNodeId createCustomAggregate() {
-        UaNodeId aggUaNodeId = null;
+    public QualifiedNodeKey createCustomAggregate() {
+        QualifiedNodeKey aggUaNodeId = null;
         // NodeIdEditorView/Model initialization
-        NodeIdEditorViewModel nodeIdEditorVm = new NodeIdEditorViewModel(client, NodeId2.NULL, "Select UaNodeId");
+        NodeIdEditorViewModel nodeIdEditorVm = new NodeIdEditorViewModel(client, NodeId.NULL, "Select UaNodeId");
         NodeIdEditorView nodeIdEditor = new NodeIdEditorView(nodeIdEditorVm, mainWindow, "Select");
 
         if (nodeIdEditor.showAndWait()) {
-            // Converts the editor's NodeId2 result using this client's namespace table.
-            UaNodeId selected = UaNodeId.fromNodeId(nodeIdEditorVm.resultProperty().get(), client.getNamespaceTable());
+            // Converts the editor's NodeId result using this client's namespace table.
+            QualifiedNodeKey selected = QualifiedNodeKey.fromNodeIdWithMapping(nodeIdEditorVm.resultProperty().get(), client.getNamespaceTable());
             if (selected != null) {
                 aggUaNodeId = selected;
             }

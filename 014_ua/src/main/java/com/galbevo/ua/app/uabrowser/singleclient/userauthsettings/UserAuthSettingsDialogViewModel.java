@@ -164,7 +164,7 @@ public class UserAuthSettingsDialogViewModel extends AbstractSaveCancelDialogVie
               // certificate is kept and only the error is returned.
               if (privateKey.get() != null
                       && !CertificateUserIdentity
-                      .verifyKeyPair(loadedCertificate, privateKey.get())) {
+                      .isKeyPairMatching(loadedCertificate, privateKey.get())) {
                 return ValidationMessage.error("Certificate and private key do not match");
               }
             } catch (Exception e) {
@@ -200,7 +200,7 @@ public class UserAuthSettingsDialogViewModel extends AbstractSaveCancelDialogVie
               privateKey.set(k);
               if (certificate.get() != null
                       && !CertificateUserIdentity
-                      .verifyKeyPair(certificate.get(), k)) {
+                      .isKeyPairMatching(certificate.get(), k)) {
                 return ValidationMessage.error("Certificate and private key do not match");
               }
             } catch (SecurityException e) {
@@ -304,12 +304,12 @@ public class UserAuthSettingsDialogViewModel extends AbstractSaveCancelDialogVie
       // With no previous type, the client's current identity is used instead. Passwords are copied
       // from it only when savePasswords is on.
       final CertificateUserIdentity userIdentity = (CertificateUserIdentity) client.getUserIdentity();
-      if (userIdentity.getType().equals(UserTokenType.Anonymous)) {
+      if (userIdentity.getTokenType().equals(UserTokenType.Anonymous)) {
         if (anonymousSupported.get() || !restrictToSupported.get()) {
           userTokenType.set(UserTokenType.Anonymous);
         }
       }
-      if (userIdentity.getType().equals(UserTokenType.UserName)) {
+      if (userIdentity.getTokenType().equals(UserTokenType.UserName)) {
         if (userNameSupported.get() || !restrictToSupported.get()) {
           userTokenType.set(UserTokenType.UserName);
         }
@@ -318,7 +318,7 @@ public class UserAuthSettingsDialogViewModel extends AbstractSaveCancelDialogVie
           password.set(client.getUserIdentity().getPassword());
         }
       }
-      if (userIdentity.getType().equals(UserTokenType.Certificate)) {
+      if (userIdentity.getTokenType().equals(UserTokenType.Certificate)) {
         if (certificateSupported.get() || !restrictToSupported.get()) {
           userTokenType.set(UserTokenType.Certificate);
         }
