@@ -207,7 +207,7 @@ public class CsvNodeExportViewModel extends CloseConfirmingViewModel {
      * still unwinding finishes first. The remembered path is cleared in every case.
      */
     public void deleteOutputFile() {
-        final Task<Void> task = new Task<>() {
+        final Task<Void> task = new Task<Void>() {
             protected Void execute() {
                 exportLock.lock();
                 try {
@@ -246,7 +246,7 @@ public class CsvNodeExportViewModel extends CloseConfirmingViewModel {
 
         // The whole export runs on a new thread that holds exportLock. A second call waits for the
         // first to finish, then exports with the form state at that time.
-        final Task<Void> task = new Task<>() {
+        final Task<Void> task = new Task<Void>() {
             protected Void execute() {
                 exportLock.lock();
                 try {
@@ -400,7 +400,7 @@ public class CsvNodeExportViewModel extends CloseConfirmingViewModel {
      * the lock.
      */
     public void clearOutputFile() {
-        final Task<Void> task = new Task<>() {
+        final Task<Void> task = new Task<Void>() {
             protected Void execute() {
                 exportLock.lock();
                 try {

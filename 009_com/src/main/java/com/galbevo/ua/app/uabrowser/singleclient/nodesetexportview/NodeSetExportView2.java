@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables;
 import com.google.inject.Inject;
 import com.galbevo.ua.UaNodeSet;
-import com.galbevo.ua.Z;
+import com.galbevo.ua.ServiceResultException;
 import com.galbevo.ua.app.uabrowser.ApplicationLicenseManagerService;
 import com.galbevo.ua.app.uabrowser.BrowserComponent;
 import com.galbevo.ua.app.uabrowser.AlertDialogs;
@@ -14,20 +14,20 @@ import com.galbevo.ua.app.uabrowser.core.conf.ActiveDirectoryProvider;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.singleclient.CloseConfirmingViewModel;
 import com.galbevo.ua.app.uabrowser.singleclient.NodeNameProvider;
-import com.galbevo.ua.au;
-import com.galbevo.ua.c.j;
+import com.galbevo.ua.NamespaceUri;
+import com.galbevo.ua.NodeSetExporter;
+import com.galbevo.ua.nodes.Node;
 import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.client.a_2;
-import com.galbevo.ua.client.g;
-import com.galbevo.ua.client.h;
-import com.galbevo.ua.client.i;
-import com.galbevo.ua.client.u;
-import com.galbevo.ua.stack.b.k;
-import com.galbevo.ua.stack.c.d;
+import com.galbevo.ua.client.AddressSpaceBrowser;
+import com.galbevo.ua.client.BrowseResult2;
+import com.galbevo.ua.client.ClientException;
+import com.galbevo.ua.client.EndpointException;
+import com.galbevo.ua.client.ReadResult;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.common.NamespaceTable;
 import com.galbevo.ua.stack.core.ReferenceDescription;
-import com.galbevo.ua.stack.core.o;
-import com.galbevo.ua.y;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -98,7 +98,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
     private final ObservableList<NamespaceRow> selectedRows = FXCollections.observableArrayList();
 
     @Inject
-    NodeSetExportView2(Stage mainWindow, NodeNameProvider idVisualizer, F client,
+    NodeSetExportView2(Stage mainWindow, NodeNameProvider idVisualizer, UaClient client,
                        ActiveDirectoryProvider activeDirectoryProvider, PreferencesManager preferencesManager,
                        ApplicationLicenseManagerService applicationLicenseManagerService) {
         super(client, idVisualizer, mainWindow);
@@ -254,11 +254,11 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
         selectedRows.clear();
     }
 
-    private h browseNodes(AddressSpace addressSpace, Set<k> nodeIds) throws Z {
-        return g.a(false, addressSpace, nodeIds);
+    private BrowseResult2 browseNodes(AddressSpace addressSpace, Set<NodeId> nodeIds) throws ServiceResultException {
+        return AddressSpaceBrowser.browseNodes(false, addressSpace, nodeIds);
     }
 
-    private void writeNodeSetFile(File file, AddressSpace addressSpace, au primaryNamespace, Set<k> nodesToExport, h browseResults) throws u, a_2, ExportCanceledException, IOException {
+    private void writeNodeSetFile(File file, AddressSpace addressSpace, NamespaceUri primaryNamespace, Set<NodeId> nodesToExport, BrowseResult2 browseResults) throws EndpointException, ClientException, ExportCanceledException, IOException {
         String filename = file.getName();
         String nodeSetString = buildNodeSet(filename, addressSpace, primaryNamespace, nodesToExport, browseResults);
 
@@ -380,16 +380,16 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
                 }
             }
 
-            d namespaceTable = client.getNamespaceTable();
+            NamespaceTable namespaceTable = client.getNamespaceTable();
             AddressSpace addressSpace = client.getAddressSpace();
 
             // Browse outwards from the start node until no new nodes are found or the node limit is exceeded
-            Set<k> visitedNodeIds = new HashSet<>();
-            Set<k> nodeIdsToBrowse = new HashSet<>();
+            Set<NodeId> visitedNodeIds = new HashSet<>();
+            Set<NodeId> nodeIdsToBrowse = new HashSet<>();
             // Breadth-first traversal: each round browses the current frontier and collects
             // reference targets not yet visited as the next frontier.
-            nodeIdsToBrowse.add(o.eas);
-            h browseResults = null;
+            nodeIdsToBrowse.add(Identifiers.RootFolder);
+            BrowseResult2 browseResults = null;
             // Browse calls take at most 100 node ids each. For example, a frontier of 250 ids
             // makes 3 calls, and their results are merged into one.
             int nodesPerPartition = 100;
@@ -400,18 +400,18 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
                     throw new ExportCanceledException();
                 }
 
-                ArrayList<h> currentBrowseResultsList = new ArrayList<>();
-                for (List<k> nodeIdPartition : Iterables.partition(nodeIdsToBrowse, nodesPerPartition)) {
-                    Set<k> nodeIdPartitionSet = new HashSet<>();
+                ArrayList<BrowseResult2> currentBrowseResultsList = new ArrayList<>();
+                for (List<NodeId> nodeIdPartition : Iterables.partition(nodeIdsToBrowse, nodesPerPartition)) {
+                    Set<NodeId> nodeIdPartitionSet = new HashSet<>();
                     nodeIdPartitionSet.addAll(nodeIdPartition);
                     currentBrowseResultsList.add(browseNodes(addressSpace, nodeIdPartitionSet));
                 }
-                h currentBrowseResults = h.ab(currentBrowseResultsList);
+                BrowseResult2 currentBrowseResults = BrowseResult2.merge(currentBrowseResultsList);
 
                 if (browseResults == null) {
                     browseResults = currentBrowseResults;
                 } else {
-                    browseResults = h.ab(ImmutableList.of(browseResults, currentBrowseResults));
+                    browseResults = BrowseResult2.merge(ImmutableList.of(browseResults, currentBrowseResults));
                 }
 
                 // Nodes are marked visited before the next frontier is built, so targets found in
@@ -419,10 +419,10 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
                 visitedNodeIds.addAll(nodeIdsToBrowse);
                 nodeIdsToBrowse.clear();
 
-                for (List<ReferenceDescription> referenceDescriptions : currentBrowseResults.ur()
+                for (List<ReferenceDescription> referenceDescriptions : currentBrowseResults.getReferences()
                         .values()) {
                     for (ReferenceDescription referenceDescription : referenceDescriptions) {
-                        final k referencedNodeId = namespaceTable.k(referenceDescription.dPh());
+                        final NodeId referencedNodeId = namespaceTable.toNodeId(referenceDescription.getNodeId());
                         if (!visitedNodeIds.contains(referencedNodeId)) {
                             nodeIdsToBrowse.add(referencedNodeId);
                         }
@@ -455,22 +455,22 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
             if (exportAsSingleFile) {
                 // The single file's primary namespace is the first selected row in namespace-table
                 // order. A match exists because namespaceUris was taken from these rows.
-                au primaryNamespace =
-                        namespaceTable.cg(namespaceRows.stream().filter(
+                NamespaceUri primaryNamespace =
+                        NamespaceUri.forUri(namespaceTable.getUri(namespaceRows.stream().filter(
                                 exportNamespaceTableRow -> namespaceUris.contains(exportNamespaceTableRow.getNamespaceUri())
-                        ).findFirst().get().getIndex());
+                        ).findFirst().get().getIndex()));
 
                 // Only nodes in selected namespaces are written, but the browse results for every
                 // visited node are passed along.
-                Set<k> nodesToExport = visitedNodeIds.stream()
-                        .filter(visitedNodeId -> namespaceUris.contains(namespaceTable.cm(visitedNodeId.dhi()))).collect(Collectors.toSet());
+                Set<NodeId> nodesToExport = visitedNodeIds.stream()
+                        .filter(visitedNodeId -> namespaceUris.contains(namespaceTable.getUri(visitedNodeId.getNamespaceIndex()))).collect(Collectors.toSet());
                 writeNodeSetFile(destinationFile, addressSpace, primaryNamespace, nodesToExport, browseResults);
             } else {
                 for (String namespaceUri : namespaceUris) {
-                    au primaryNamespace = namespaceTable.hD(namespaceUri);
+                    NamespaceUri primaryNamespace = NamespaceUri.forUri(namespaceUri);
 
-                    Set<k> nodesToExport = visitedNodeIds.stream()
-                            .filter(visitedNodeId -> Objects.equals(namespaceTable.cm(visitedNodeId.dhi()), namespaceUri))
+                    Set<NodeId> nodesToExport = visitedNodeIds.stream()
+                            .filter(visitedNodeId -> Objects.equals(namespaceTable.getUri(visitedNodeId.getNamespaceIndex()), namespaceUri))
                             .collect(Collectors.toSet());
 
                     // Each namespace's file name is derived from its URI, the same name that was
@@ -513,7 +513,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
             String namespaceUri = selectedRows.get(0).getNamespaceUri();
             return toNodeSetFileName(namespaceUri);
         } else {
-            String applicationUri = client.wl().L().getApplicationUri();
+            String applicationUri = client.getCustomIdentity().getApplicationDescription().getApplicationUri();
             return toNodeSetFileName(applicationUri);
         }
     }
@@ -527,7 +527,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
      * Reads node attributes in batches of 100 so progress can be reported and cancellation checked
      * between batches. Nodes for which the read yields null are left out of the NodeSet.
      */
-    private String buildNodeSet(String filename, AddressSpace addressSpace, au namespace, Set<k> nodeIds, h browseResults) throws u, a_2, ExportCanceledException {
+    private String buildNodeSet(String filename, AddressSpace addressSpace, NamespaceUri namespace, Set<NodeId> nodeIds, BrowseResult2 browseResults) throws EndpointException, ClientException, ExportCanceledException {
         logger.info("Building {}", filename);
 
         Platform.runLater(() -> {
@@ -537,9 +537,9 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
 
         int numberOfNodes = nodeIds.size();
         int partitionSize = 100;
-        Set<j> uaNodes = new HashSet<>();
+        Set<Node> uaNodes = new HashSet<>();
         Integer partitionNumber = 1;
-        for (List<k> nodeIdPartition : Iterables.partition(nodeIds, partitionSize)) {
+        for (List<NodeId> nodeIdPartition : Iterables.partition(nodeIds, partitionSize)) {
             if (cancelRequested) {
                 logger.info("Building {} canceled by user", filename);
                 throw new ExportCanceledException();
@@ -557,11 +557,11 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
                         "Reading Nodes " + processedNodes + "/" + numberOfNodes);
                 progress.setValue(progressValue);
             });
-            Set<k> nodeIdPartitionSet = new HashSet<>();
+            Set<NodeId> nodeIdPartitionSet = new HashSet<>();
             nodeIdPartitionSet.addAll(nodeIdPartition);
-            i getNodesResults = readNodes(addressSpace, browseResults, nodeIdPartitionSet);
-            Set<j> partitionUaNodes =
-                    nodeIdPartitionSet.stream().map(getNodesResults::d).filter(Objects::nonNull).collect(Collectors.toSet());
+            ReadResult getNodesResults = readNodes(addressSpace, browseResults, nodeIdPartitionSet);
+            Set<Node> partitionUaNodes =
+                    nodeIdPartitionSet.stream().map(getNodesResults::getNode).filter(Objects::nonNull).collect(Collectors.toSet());
             uaNodes.addAll(partitionUaNodes);
 
             logger.debug("Building {}, reading Nodes {}/{} completed", filename, processedNodes, nodeIds.size());
@@ -580,7 +580,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
         });
 
         UaNodeSet uaNodeSet = createNodeSet(addressSpace, namespace, uaNodes);
-        return uaNodeSet.dl();
+        return uaNodeSet.toXml();
     }
 
     private File getInitialDirectory() {
@@ -588,8 +588,8 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
         return activeDirectory != null ? activeDirectory : directoryProvider.getHomeDirectory();
     }
 
-    private i readNodes(AddressSpace addressSpace, h browseResults, Set<k> nodeIds) throws a_2, u {
-        return g.a(false, addressSpace, nodeIds, browseResults);
+    private ReadResult readNodes(AddressSpace addressSpace, BrowseResult2 browseResults, Set<NodeId> nodeIds) throws ClientException, EndpointException {
+        return AddressSpaceBrowser.readNodesAfter(false, addressSpace, nodeIds, browseResults);
     }
 
     private ImmutableSet<String> getSelectedNamespaceUris() {
@@ -613,7 +613,7 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
                 clearedFuture.complete(true);
             });
 
-            String[] namespaceTable = client.aB(true).drD();
+            String[] namespaceTable = client.fetchNamespaceTable(true).toArray();
             ArrayList<NamespaceRow> rows = new ArrayList<>();
             for (int i = 0; i < namespaceTable.length; i++) {
                 if (cancelRequested) {
@@ -658,10 +658,10 @@ public class NodeSetExportView2 extends CloseConfirmingViewModel {
         }
     }
 
-    private UaNodeSet createNodeSet(AddressSpace addressSpace, au namespace, Set<j> uaNodes) {
+    private UaNodeSet createNodeSet(AddressSpace addressSpace, NamespaceUri namespace, Set<Node> uaNodes) {
         return
-                new y(namespace, addressSpace, uaNodes, new HashSet<>(), new HashSet<>())
-                        .ar();
+                new NodeSetExporter(namespace, addressSpace, uaNodes, new HashSet<>(), new HashSet<>())
+                        .build();
     }
 
     /**
