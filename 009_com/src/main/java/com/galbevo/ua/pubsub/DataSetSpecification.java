@@ -21,7 +21,7 @@ abstract class DataSetSpecification implements Named {
      * Field order follows the source metadata. Publisher and writer ids are taken from the
      * arguments, not from the metadata type.
      */
-    protected static PubSubDataSetMetaData createDataSet(final DataSetMetaDataType x,
+    public static PubSubDataSetMetaData createDataSet(final DataSetMetaDataType x,
                                                          final NamespaceTable namespaceTable,
                                                          final PublisherId publisherId,
                                                          final UnsignedShort writerId) {

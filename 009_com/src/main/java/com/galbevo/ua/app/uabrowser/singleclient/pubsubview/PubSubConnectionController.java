@@ -4,22 +4,28 @@ import com.google.common.collect.ImmutableList;
 import com.google.inject.Inject;
 import com.galbevo.fx.library.components.pubsub.BrokerCredentialsStore;
 import com.galbevo.ua.app.uabrowser.core.conf.PubSubAddress;
-import com.galbevo.ua.pubsub.N;
+import com.galbevo.ua.pubsub.BrokerCredentials;
+import com.galbevo.ua.pubsub.BrokerWriterConf;
+import com.galbevo.ua.pubsub.ConnectionConf;
+import com.galbevo.ua.pubsub.MqttProviderConf;
+import com.galbevo.ua.pubsub.MqttUadpConnectionConf;
+import com.galbevo.ua.pubsub.PubSubBrokerAuthConf;
 import com.galbevo.ua.pubsub.PubSubMessageEncoding;
+import com.galbevo.ua.pubsub.PubSubMqttJsonConnectionConf;
+import com.galbevo.ua.pubsub.PubSubMqttJsonDataSetReaderConf;
+import com.galbevo.ua.pubsub.PubSubMqttJsonReaderGroupConf;
+import com.galbevo.ua.pubsub.PubSubMqttUadpReaderGroupConf;
+import com.galbevo.ua.pubsub.PubSubReaderConf;
+import com.galbevo.ua.pubsub.PubSubSystem;
+import com.galbevo.ua.pubsub.PubSubSystemOverrides;
 import com.galbevo.ua.pubsub.PubSubTransportProfile;
 import com.galbevo.ua.pubsub.PubSubTransportProtocol;
-import com.galbevo.ua.pubsub.U;
-import com.galbevo.ua.pubsub.aB;
-import com.galbevo.ua.pubsub.aG;
-import com.galbevo.ua.pubsub.aL;
-import com.galbevo.ua.pubsub.aP;
-import com.galbevo.ua.pubsub.au;
-import com.galbevo.ua.pubsub.bI;
-import com.galbevo.ua.pubsub.bO;
-import com.galbevo.ua.pubsub.bW;
-import com.galbevo.ua.pubsub.bb;
-import com.galbevo.ua.pubsub.bk;
-import com.galbevo.ua.pubsub.bt;
+import com.galbevo.ua.pubsub.PubSubUdpUadpConnectionConf;
+import com.galbevo.ua.pubsub.PubSubUsernamePasswordBrokerCredentials;
+import com.galbevo.ua.pubsub.WriterConfig;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.PrivKey;
 import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
 import com.galbevo.ua.stack.core.PubSubConfigurationDataType;
 
@@ -70,13 +76,13 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 
 	private final BooleanProperty connected = new SimpleBooleanProperty();
 
-	private final PubSubConnectionManager connectionManager;
+	private final PubSubSystemManager connectionManager;
 
 	private final UUID instanceId = UUID.randomUUID();
 
 	private boolean disconnecting = false;
 	private NetworkInterface networkInterface;
-    private final Map<com.galbevo.ua.pubsub.B, com.galbevo.ua.pubsub.D> credentialsByAuthConf = new HashMap<>();
+    private final Map<PubSubBrokerAuthConf, BrokerCredentials> credentialsByAuthConf = new HashMap<>();
 	private String brokerPassword;
 
 	private String brokerUserName;
@@ -110,8 +116,8 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 	public PubSubConnectionController(com.galbevo.ua.client.UaClient client) {
 		this.client = client;
 
-		this.connectionManager = new PubSubConnectionManager(this.client);
-		final MqttConnectionStatusMonitor mqttConnectionStatusMonitor = new MqttConnectionStatusMonitor(this.connectionManager);
+		this.connectionManager = new PubSubSystemManager(this.client);
+		final PubSubStatusMonitor mqttConnectionStatusMonitor = new PubSubStatusMonitor(this.connectionManager);
 		mqttConnectionStatusMonitor.connectedProperty().addListener((obs, oldName, newName) -> {
 			// Copies the monitor's MQTT state into connected only when it differs, so listeners
 			// see no redundant changes.
@@ -125,7 +131,7 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 	}
 
 	@Override
-	public void addCredentials(com.galbevo.ua.pubsub.B authConf, com.galbevo.ua.pubsub.D credentials) {
+	public void addCredentials(PubSubBrokerAuthConf authConf, BrokerCredentials credentials) {
 		if (credentialsByAuthConf.containsKey(authConf)) {
 			credentialsByAuthConf.replace(authConf, credentials);
 			logger.info("Credentials modified");
@@ -135,8 +141,8 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 		}
 	}
 
-	public void addConnectionListener(Consumer<bk> consumer) {
-		this.connectionManager.addConnectionListener(consumer);
+	public void addConnectionListener(Consumer<PubSubSystem> consumer) {
+		this.connectionManager.addSystemListener(consumer);
 	}
 
 	public void connect() {
@@ -146,7 +152,7 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 		}
 
 		// UDP/UADP connection does not have connection status available currently -> Mark the connection as connected
-		if(this.address.getProtocol() == PubSubTransportProtocol.UDP) {
+		if(this.address.getTransportProtocol() == PubSubTransportProtocol.UDP) {
 			this.connected.set(true);
 		}
 
@@ -157,15 +163,15 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 		return this.connected;
 	}
 
-	public bt createConfiguration() {
+	public PubSubSystemOverrides createConfiguration() {
 		// Registers this controller's own broker user name and password before the lookup below is
 		// installed, so getCredentials can find them when the connections start.
 		addCredentialsTo(this);
-		final bt.a overrides = bt.bFe();
+		final PubSubSystemOverrides.Builder overrides = PubSubSystemOverrides.builder();
 
-		overrides.c(this::getCredentials);
+		overrides.setAuthConfToCredentialsResolver(this::getCredentials);
 
-		final boolean mqttSSL = this.address.isSsl();
+		final boolean mqttSSL = this.address.isMqttSsl();
 		final SocketFactory socketFactory;
 		// Short-circuit: caCertificateFiles is only read when SSL is on, so it must be non-null
 		// whenever the address uses SSL. With SSL on but no certificate files, the factory stays
@@ -176,8 +182,8 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 			PubSubConnectionController.logger.info("The provided MQTT address does not use SSL or SSL certificates have not been provided, using default socket factory");
 			socketFactory = null;
 		}
-		overrides.c((connConf, credentials) -> {
-			final aL.a mqttProviderConf = aL.bDd();
+		overrides.setMqttProviderConfProvider((connConf, credentials) -> {
+			final MqttProviderConf.Builder mqttProviderConf = MqttProviderConf.builder();
 			String clientId = this.getClientId();
 			if (clientId == null) {
 				// Fallback id is the application URI plus this controller's random instance id,
@@ -185,15 +191,15 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 				// instance and differs between instances.
 				clientId = this.defaultClientId();
 			}
-			mqttProviderConf.dS(clientId);
-			mqttProviderConf.dT(connConf.bzL());
-			mqttProviderConf.b(credentials);
+			mqttProviderConf.setClientId(clientId);
+			mqttProviderConf.setConnectionUri(connConf.getNetworkAddress());
+			mqttProviderConf.setCredentials(credentials);
 			if (mqttSSL) {
-				mqttProviderConf.b(socketFactory);
+				mqttProviderConf.setSocketFactory(socketFactory);
 			}
-			return mqttProviderConf.bDf();
+			return mqttProviderConf.build();
 		});
-		return overrides.bFg();
+		return overrides.build();
 	}
 
     public void disconnect() {
@@ -249,13 +255,13 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 	}
 
 	@Override
-	public bW getCredentials(com.galbevo.ua.pubsub.B authConf) {
+	public BrokerCredentials getCredentials(PubSubBrokerAuthConf authConf) {
 		// Returns null when no credentials were registered for this auth conf.
-		return (bW) this.credentialsByAuthConf.get(authConf);
+		return this.credentialsByAuthConf.get(authConf);
 	}
 
 	public String defaultClientId() {
-		return this.client.getApplicationIdentity().L().getApplicationUri() + "/" + this.instanceId;
+		return this.client.getApplicationIdentity().getApplicationDescription().getApplicationUri() + "/" + this.instanceId;
 	}
 
 	/**
@@ -275,7 +281,7 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 
 		return this.networkInterface;
 	}
-	public List<N<?, ?>> getConnectionConfigs() {
+	public List<ConnectionConf<?, ?>> getConnectionConfigs() {
 		// Returns null with no address; callers that use the result, such as startConnections,
 		// need an address set first.
 		if(this.address == null) {
@@ -288,7 +294,7 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 		return queueName;
 	}
 
-	public PubSubConnectionManager getConnectionManager() {
+	public PubSubSystemManager getConnectionManager() {
 		return this.connectionManager;
 	}
 
@@ -296,7 +302,7 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 
 		List<PubSubTransportProfile> profiles = new ArrayList<>();
 		
-		PubSubTransportProtocol pubSubTransportProtocol = this.getAddress().getProtocol();
+		PubSubTransportProtocol pubSubTransportProtocol = this.getAddress().getTransportProtocol();
 		// UDP has only one profile, so the encoding filter is applied only to the MQTT profiles.
 		// The returned names never carry the discovery marker.
 		if(pubSubTransportProtocol == PubSubTransportProtocol.UDP) {
@@ -316,20 +322,20 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 		return result;
 	}
 
-	public void importConfiguration(com.galbevo.ua.stack.encoding.d importedTypes, PubSubConfigurationDataType importedConf) {
+	public void importConfiguration(com.galbevo.ua.stack.encoding.EncoderContext importedTypes, PubSubConfigurationDataType importedConf) {
 		this.connectionManager.importConfiguration(importedTypes, importedConf);
 	}
 
 	public boolean isConnected() {
-		return this.connectionManager.isConnected();
+		return this.connectionManager.isRunning();
 	}
 
-	public ReadOnlyObjectProperty<bk> connectionStatusProperty() {
-		return this.connectionManager.connectionStatusProperty();
+	public ReadOnlyObjectProperty<PubSubSystem> connectionStatusProperty() {
+		return this.connectionManager.systemProperty();
 	}
 
 	@Override
-	public void removeCredentials(com.galbevo.ua.pubsub.B authConf) {
+	public void removeCredentials(PubSubBrokerAuthConf authConf) {
 		this.credentialsByAuthConf.remove(authConf);
 		logger.info("Credentials removed");
 	}
@@ -417,59 +423,59 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 
 		// createAuthConf builds a conf with the same fixed resource and profile values that the
 		// connection configs get, and this conf is the key the credentials are stored under.
-		final com.galbevo.ua.pubsub.B authConf = this.createAuthConf();
-		final bW psupbc =
-				bW.bGO().fS(this.brokerUserName).fR(this.brokerPassword).bGQ();
+		final PubSubBrokerAuthConf authConf = this.createAuthConf();
+		final PubSubUsernamePasswordBrokerCredentials psupbc =
+				PubSubUsernamePasswordBrokerCredentials.newBuilder().setUsername(this.brokerUserName).setPassword(this.brokerPassword).build();
 
 		credentialsStore.addCredentials(authConf, psupbc);
 	}
 
-	private void addDataSetReader(bb.a<?> group) {
-		U.a<?> builder = group.byT().createDataSetReaderConfBuilder();
-		builder.cp("Mqtt_connection_dataset_reader");
-		builder.j(com.galbevo.ua.stack.b.u.dDM);
-		builder.k(com.galbevo.ua.stack.b.u.dDM);
+	private void addDataSetReader(PubSubReaderConf.Builder<?> group, PubSubTransportProfile profile) {
+		WriterConfig.WriterConfigBuilder<?> builder = profile.createDataSetReaderConfBuilder();
+		builder.setName("Mqtt_connection_dataset_reader");
+		builder.setWriterGroupId(UnsignedShort.ZERO);
+		builder.setDataSetWriterId(UnsignedShort.ZERO);
 
 		// This cast assumes every reader builder created on these MQTT connections is a broker
 		// transport builder.
-		com.galbevo.ua.pubsub.E.a<?> btsbuilder = (com.galbevo.ua.pubsub.E.a<?>)builder;
-		btsbuilder.ci(this.queueName);
-		btsbuilder.ch(this.metadataQueueName);
+		BrokerWriterConf.Builder<?> btsbuilder = (BrokerWriterConf.Builder<?>)builder;
+		btsbuilder.setQueueName(this.queueName);
+		btsbuilder.setMetaDataQueueName(this.metadataQueueName);
 		// At-least-once delivery means a message can arrive more than once.
-		btsbuilder.b(BrokerTransportQualityOfService.AtLeastOnce);
-		btsbuilder.b(java.time.Duration.ofSeconds(30));
+		btsbuilder.setRequestedDeliveryGuarantee(BrokerTransportQualityOfService.AtLeastOnce);
+		btsbuilder.setMetaDataUpdateTime(java.time.Duration.ofSeconds(30));
 
 		// Only the JSON reader builder gets this flag; UADP readers skip it.
-		if(builder instanceof aG.a) {
-			aG.a mjBuilder = (aG.a)builder;
-			mjBuilder.W(true);
+		if(builder instanceof PubSubMqttJsonDataSetReaderConf.Builder) {
+			PubSubMqttJsonDataSetReaderConf.Builder mjBuilder = (PubSubMqttJsonDataSetReaderConf.Builder)builder;
+			mjBuilder.setIgnoreMissingMetaData(true);
 		}
 
-		group.b(builder.bAG());
+		group.addDataSetReader(builder.build());
 	}
 
-	private void addReaderGroup(N.a<?> connection) {
-		final bb.a<?> builder = connection.byT().createReaderGroupConfBuilder();
-		builder.cp(discoveryReaderGroupName);
+	private void addReaderGroup(ConnectionConf.Builder<?> connection, PubSubTransportProfile profile) {
+		final PubSubReaderConf.Builder<?> builder = profile.createReaderGroupConfBuilder();
+		builder.setName(discoveryReaderGroupName);
 
 		// The group is initialised by whichever encoding the connection builder produces, JSON or
 		// UADP.
-		if(builder instanceof au.a) {
-			ReaderGroupInitializer.initJsonReaderGroup((au.a)builder);
+		if(builder instanceof PubSubMqttJsonReaderGroupConf.PubSubMqttJsonReaderGroupConfBuilder) {
+			ReaderGroupInitializer.initJsonReaderGroup((PubSubMqttJsonReaderGroupConf.PubSubMqttJsonReaderGroupConfBuilder)builder);
 		}
-		if(builder instanceof bI.a) {
-			ReaderGroupInitializer.initUadpReaderGroup((bI.a)builder);
+		if(builder instanceof PubSubMqttUadpReaderGroupConf.ReaderGroupBuilder) {
+			ReaderGroupInitializer.initUadpReaderGroup((PubSubMqttUadpReaderGroupConf.ReaderGroupBuilder)builder);
 		}
 
-		this.addDataSetReader(builder);
-		connection.b(builder.bCR());
+		this.addDataSetReader(builder, profile);
+		connection.addGroup(builder.buildReaderConf());
 	}
 
-	private com.galbevo.ua.pubsub.B createAuthConf() {
-		final com.galbevo.ua.pubsub.B.a b = com.galbevo.ua.pubsub.B.bzD();
-		b.cc("ResourceUri");
-		b.cb("AuthenticationProfileUri");
-		final com.galbevo.ua.pubsub.B authConf = b.bzH();
+	private PubSubBrokerAuthConf createAuthConf() {
+		final PubSubBrokerAuthConf.PubSubBrokerAuthConfBuilder b = PubSubBrokerAuthConf.newBuilder();
+		b.setResourceUri("ResourceUri");
+		b.setAuthenticationProfileUri("AuthenticationProfileUri");
+		final PubSubBrokerAuthConf authConf = b.build();
 		return authConf;
 	}
 
@@ -490,7 +496,7 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 				// Load CA certificates to TrustStore
 				int caCertificateNumber = 1;
 				for(File caCertificateFile : this.caCertificateFiles) {
-					X509Certificate caCertificate = com.galbevo.ua.stack.transport.security.f.o(caCertificateFile).gtl();
+					X509Certificate caCertificate = Cert.load(caCertificateFile).getCertificate();
 					// Add the CA certificate to the store
 					caKeyStore.setCertificateEntry(String.format("ca-certificate-%s", caCertificateNumber), caCertificate);
 					// Increment the CA certificate number for the next use (unique entry name for every certificate)
@@ -507,8 +513,8 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 			// set whenever a client certificate file is set.
 			if(this.clientCertificateFile != null) {
 				// The client certificate and private key exist
-				X509Certificate clientCertificate = com.galbevo.ua.stack.transport.security.f.o(this.clientCertificateFile).gtl();
-				PrivateKey clientPrivateKey = com.galbevo.ua.stack.transport.security.o.b(this.clientPrivateKeyFile, this.clientPrivateKeyPassword).gQM;
+				X509Certificate clientCertificate = Cert.load(this.clientCertificateFile).getCertificate();
+				PrivateKey clientPrivateKey = PrivKey.load(this.clientPrivateKeyFile, this.clientPrivateKeyPassword).getPrivateKey();
 				// Create KeyStore for the client certificate
 				KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
 				keyStore.load(null, null); // set initializing to null to create empty store 
@@ -539,7 +545,7 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 		}
 	}
 
-	private List<N<?, ?>> getDiscoveryConnectionConfigs() {
+	private List<ConnectionConf<?, ?>> getDiscoveryConnectionConfigs() {
 		if(this.address == null) {
 			return null;
 		}
@@ -547,97 +553,97 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 	}
 
 	private String getHost() {
-		return this.address.getUrl();
+		return this.address.getSslUri();
 	}
 
 	private void closeConnections() {
-		this.connectionManager.close();
+		this.connectionManager.resetConfiguration();
 	}
 
 	private void startConnections() {
-		final List<N<?, ?>> connectionConfs = this.getConnectionConfigs();
+		final List<ConnectionConf<?, ?>> connectionConfs = this.getConnectionConfigs();
 		// Must run before connecting: it stores the broker credentials that the overrides later
 		// look up.
-		final bt overrides = this.createConfiguration();
-		final List<N<?, ?>> discoveryConnectionConfs = this.getDiscoveryConnectionConfigs();
+		final PubSubSystemOverrides overrides = this.createConfiguration();
+		final List<ConnectionConf<?, ?>> discoveryConnectionConfs = this.getDiscoveryConnectionConfigs();
 		// createConnections returns a mutable ArrayList, so the discovery connections can be
 		// appended and both sets start in one connect call.
 		connectionConfs.addAll(discoveryConnectionConfs);
-		this.connectionManager.connect(connectionConfs, overrides);
+		this.connectionManager.addConnections(connectionConfs, overrides);
 	}
 
 	private void disposeConnections() {
-		this.connectionManager.disconnect();
+		this.connectionManager.stopSystem();
 	}
 
-	private List<N<?, ?>> createConnections() {
-		final ArrayList<N<?, ?>> connections = new ArrayList<>();
+	private List<ConnectionConf<?, ?>> createConnections() {
+		final ArrayList<ConnectionConf<?, ?>> connections = new ArrayList<>();
 
-		final PubSubTransportProtocol protocol = this.address.getProtocol();
+		final PubSubTransportProtocol protocol = this.address.getTransportProtocol();
 		if (PubSubTransportProtocol.UDP.equals(protocol)) {
-			final bO.a builder = bO.bGo();
-			builder.fz(connectionName(PubSubTransportProfile.UDP_UADP));
+			final PubSubUdpUadpConnectionConf.PubSubUdpUadpConnectionConfBuilder builder = PubSubUdpUadpConnectionConf.builder();
+			builder.setName(connectionName(PubSubTransportProfile.UDP_UADP));
 
 			final InetSocketAddress inetAddress = new InetSocketAddress(this.address.getHost(), this.address.getPort());
-			builder.d(inetAddress);
+			builder.setNetworkAddress(inetAddress);
 			// Reads the field directly, so an interface name set on the address takes effect only
 			// after getNetworkInterface or selectNetworkInterfaceByName has run.
-			builder.b(this.networkInterface);
+			builder.setMulticastInterface(this.networkInterface);
 
-			connections.add(builder.bGr());
+			connections.add(builder.build());
 		}
 		else if (PubSubTransportProtocol.MQTT.equals(protocol)) {
 			// MQTT yields two connections to the same host, UADP and JSON, sharing one auth conf.
 			// Protocols other than UDP and MQTT yield an empty list.
-			final aP.a builder = aP.bDj();
-			builder.ed(connectionName(PubSubTransportProfile.MQTT_UADP));
-			builder.eb(this.getHost());
-			final com.galbevo.ua.pubsub.B authConf = this.createAuthConf();
-			builder.f(authConf);
-			connections.add(builder.bDl());
+			final MqttUadpConnectionConf.Builder builder = MqttUadpConnectionConf.builder();
+			builder.setName(connectionName(PubSubTransportProfile.MQTT_UADP));
+			builder.setNetworkAddress(this.getHost());
+			final PubSubBrokerAuthConf authConf = this.createAuthConf();
+			builder.setAuthConf(authConf);
+			connections.add(builder.build());
 
-			final aB.a jsonBuilder = aB.bCs();
-			jsonBuilder.db(connectionName(PubSubTransportProfile.MQTT_JSON));
-			jsonBuilder.cZ(this.getHost());
-			jsonBuilder.d(authConf);
-			connections.add(jsonBuilder.bCu());
+			final PubSubMqttJsonConnectionConf.ConnectionConfBuilder jsonBuilder = PubSubMqttJsonConnectionConf.newBuilder();
+			jsonBuilder.setName(connectionName(PubSubTransportProfile.MQTT_JSON));
+			jsonBuilder.setNetworkAddress(this.getHost());
+			jsonBuilder.setAuthConf(authConf);
+			connections.add(jsonBuilder.build());
 		}
 
 		return connections;
 	}
 
-	private List<N<?, ?>> createDiscoveryConnections() {
-		final ArrayList<N<?, ?>> connections = new ArrayList<>();
+	private List<ConnectionConf<?, ?>> createDiscoveryConnections() {
+		final ArrayList<ConnectionConf<?, ?>> connections = new ArrayList<>();
 
-		final PubSubTransportProtocol protocol = this.address.getProtocol();
+		final PubSubTransportProtocol protocol = this.address.getTransportProtocol();
 		if (PubSubTransportProtocol.UDP.equals(protocol)) {
-			final bO.a builder = bO.bGo();
-			builder.fz(connectionName(PubSubTransportProfile.UDP_UADP, true));
+			final PubSubUdpUadpConnectionConf.PubSubUdpUadpConnectionConfBuilder builder = PubSubUdpUadpConnectionConf.builder();
+			builder.setName(connectionName(PubSubTransportProfile.UDP_UADP, true));
 
 			final InetSocketAddress inetAddress = new InetSocketAddress(this.address.getHost(), this.address.getPort());
-			builder.d(inetAddress);
-			builder.b(this.networkInterface);
+			builder.setNetworkAddress(inetAddress);
+			builder.setMulticastInterface(this.networkInterface);
 
-			connections.add(builder.bGr());
+			connections.add(builder.build());
 		}
 		else if (PubSubTransportProtocol.MQTT.equals(protocol)) {
-			final aP.a builder = aP.bDj();
-			builder.ed(connectionName(PubSubTransportProfile.MQTT_UADP, true));
-			builder.eb(this.getHost());
-			final com.galbevo.ua.pubsub.B authConf = this.createAuthConf();
-			builder.f(authConf);
+			final MqttUadpConnectionConf.Builder builder = MqttUadpConnectionConf.builder();
+			builder.setName(connectionName(PubSubTransportProfile.MQTT_UADP, true));
+			builder.setNetworkAddress(this.getHost());
+			final PubSubBrokerAuthConf authConf = this.createAuthConf();
+			builder.setAuthConf(authConf);
 
 			// Only MQTT discovery connections get the discovery reader group; the UDP discovery
 			// connection has none.
-			this.addReaderGroup(builder);
-			connections.add(builder.bDl());
+			this.addReaderGroup(builder, PubSubTransportProfile.MQTT_UADP);
+			connections.add(builder.build());
 
-			final aB.a jsonBuilder = aB.bCs();
-			jsonBuilder.db(connectionName(PubSubTransportProfile.MQTT_JSON, true));
-			jsonBuilder.cZ(this.getHost());
-			jsonBuilder.d(authConf);
-			this.addReaderGroup(jsonBuilder);
-			connections.add(jsonBuilder.bCu());
+			final PubSubMqttJsonConnectionConf.ConnectionConfBuilder jsonBuilder = PubSubMqttJsonConnectionConf.newBuilder();
+			jsonBuilder.setName(connectionName(PubSubTransportProfile.MQTT_JSON, true));
+			jsonBuilder.setNetworkAddress(this.getHost());
+			jsonBuilder.setAuthConf(authConf);
+			this.addReaderGroup(jsonBuilder, PubSubTransportProfile.MQTT_JSON);
+			connections.add(jsonBuilder.build());
 		}
 
 		return connections;

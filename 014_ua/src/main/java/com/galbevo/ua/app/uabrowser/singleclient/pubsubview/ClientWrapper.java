@@ -4,8 +4,8 @@ import com.galbevo.ua.client.AddressSpace;
 import com.galbevo.ua.client.UaClient;
 
 /**
- * Address space and an() come from the wrapped client, but the namespace table always comes from
- * cZx().
+ * Address space and encoding context come from the wrapped client, but the namespace table is always
+ * a fresh standard table.
  */
 public class ClientWrapper extends UaClient {
 
@@ -21,13 +21,13 @@ public class ClientWrapper extends UaClient {
 	}
 
 	@Override
-	public com.galbevo.ua.stack.encoding.c an() {
-		return client.an();
+	public com.galbevo.ua.stack.encoding.EncodingContext getEncodingContext() {
+		return client.getEncodingContext();
 	}
 
 	@Override
-	public com.galbevo.ua.stack.c.d getNamespaceTable() {
-		return com.galbevo.ua.stack.c.d.cZx();
+	public com.galbevo.ua.stack.common.NamespaceTable getNamespaceTable() {
+		return new com.galbevo.ua.stack.common.NamespaceTable();
 	}
 
 }

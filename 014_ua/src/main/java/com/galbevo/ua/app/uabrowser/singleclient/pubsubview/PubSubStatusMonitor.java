@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.uabrowser.singleclient.pubsubview;
 
-import com.galbevo.ua.pubsub.PubSubMqttConnectionStateChangedEvent;
-import com.galbevo.ua.pubsub.PubSubEventTypeRegistry;
+import com.galbevo.ua.pubsub.MqttConnectionStateChangedEvent;
+import com.galbevo.ua.pubsub.PubSubTypeRegistry;
 import com.galbevo.ua.pubsub.PubSubSystem;
 
 import javafx.beans.property.ReadOnlyBooleanProperty;
@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 public class PubSubStatusMonitor {
 	private static final Logger logger = LoggerFactory.getLogger(PubSubStatusMonitor.class);
 
-	private final ObservableMap<String, PubSubMqttConnectionStateChangedEvent> clients = FXCollections.observableHashMap();
+	private final ObservableMap<String, MqttConnectionStateChangedEvent> clients = FXCollections.observableHashMap();
 	private final ReadOnlyBooleanWrapper connected = new ReadOnlyBooleanWrapper(false);
 
 	/**
@@ -31,27 +31,27 @@ public class PubSubStatusMonitor {
 	private void watchSystem(PubSubSystem pubSubSystem) {
 		// Each client id keeps only its latest event, so a reconnect replaces the earlier
 		// disconnect.
-		pubSubSystem.addEventListener(PubSubEventTypeRegistry.MQTT_CONNECTION_STATE_CHANGED, event -> {
+		pubSubSystem.addListener(PubSubTypeRegistry.mqttConnectionStateEventType, event -> {
 			try {
-				if(event.isConnected()) {
+				if(event.getConnected()) {
 					logger.info("Mqtt client {} connected to {}", 
 							event.getClientId(),
-                            event.getBrokerAddress());
+                            event.getConnectionUri());
 				} else {
 					// A positive reason code is logged as an error. Zero or a negative code is
 					// logged as info.
-					if(event.getReasonCode().intValue() > 0)
+					if(event.getErrorCode().intValue() > 0)
 						logger.error("Mqtt client {} lost connection to {}, due to {} ({})", 
 								event.getClientId(),
-                                event.getBrokerAddress(),
-                                event.getReason(),
-                                event.getReasonCode());
+                                event.getConnectionUri(),
+                                event.getErrorMessage(),
+                                event.getErrorCode());
 					else
 						logger.info("Mqtt client {} lost connection to {}, due to {} ({})", 
 								event.getClientId(),
-                                event.getBrokerAddress(),
-                                event.getReason(),
-                                event.getReasonCode());
+                                event.getConnectionUri(),
+                                event.getErrorMessage(),
+                                event.getErrorCode());
 				}
 				
 				clients.put(event.getClientId(), event);
@@ -67,7 +67,7 @@ public class PubSubStatusMonitor {
 	private void updateConnected() {
 		// The map is never empty here because a put always comes first. On an empty map, allMatch
 		// would return true.
-		final boolean status = clients.values().stream().allMatch(e -> e.isConnected());
+		final boolean status = clients.values().stream().allMatch(e -> e.getConnected());
 		this.connected.set(status);
 	}
 	

@@ -1,16 +1,16 @@
 package com.galbevo.ua.app.uabrowser.singleclient.pubsubview;
 
 import com.galbevo.fx.library.utility.Util;
-import com.galbevo.ua.pubsub.N;
+import com.galbevo.ua.pubsub.ConnectionConf;
 import com.galbevo.ua.pubsub.PubSubConf;
+import com.galbevo.ua.pubsub.PubSubDataSetMetaData;
+import com.galbevo.ua.pubsub.PubSubException;
+import com.galbevo.ua.pubsub.PubSubSystem;
+import com.galbevo.ua.pubsub.PubSubSystemConfig;
+import com.galbevo.ua.pubsub.PubSubSystemOverrides;
 import com.galbevo.ua.pubsub.PublisherId;
-import com.galbevo.ua.pubsub.R;
-import com.galbevo.ua.pubsub.ab;
-import com.galbevo.ua.pubsub.af;
-import com.galbevo.ua.pubsub.be;
-import com.galbevo.ua.pubsub.bi;
-import com.galbevo.ua.pubsub.bn;
-import com.galbevo.ua.stack.b.t;
+import com.galbevo.ua.pubsub.ThrowingFunction;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.DataSetMetaDataType;
 import com.galbevo.ua.stack.core.DataSetWriterDataType;
 import com.galbevo.ua.stack.core.PubSubConfigurationDataType;
@@ -46,26 +46,26 @@ public class PubSubSystemManager {
 
     private static final Logger logger = LoggerFactory.getLogger(PubSubSystemManager.class);
 
-    private final com.galbevo.ua.client.C client;
+    private final com.galbevo.ua.client.UaClient client;
     /**
      * The currently running system, if any.
      */
-    private ObjectProperty<be> systemProperty = new SimpleObjectProperty<>();
+    private ObjectProperty<PubSubSystem> systemProperty = new SimpleObjectProperty<>();
 
     /**
      * The configuration that was used to start the currently system.
      */
-    private bi configuration = bi.bwU().bxb();
+    private PubSubSystemConfig configuration = PubSubSystemConfig.builder().build();
 
     /**
      * The overrides that was used to start the currently system.
      */
-    private bn overrides = null;
+    private PubSubSystemOverrides overrides = null;
 
-    private final List<Consumer<be>> systemListeners = new CopyOnWriteArrayList<>();
+    private final List<Consumer<PubSubSystem>> systemListeners = new CopyOnWriteArrayList<>();
     private final ClientWrapper systemFactory;
 
-    public PubSubSystemManager(com.galbevo.ua.client.C client) {
+    public PubSubSystemManager(com.galbevo.ua.client.UaClient client) {
         super();
         this.client = client;
         systemFactory = new ClientWrapper(this.client);
@@ -75,7 +75,7 @@ public class PubSubSystemManager {
      * A listener added while a system exists is called with it at once, so it does not miss the
      * current system.
      */
-    public void addSystemListener(Consumer<be> listener) {
+    public void addSystemListener(Consumer<PubSubSystem> listener) {
         if (systemProperty.get() != null) {
             listener.accept(systemProperty.get());
         }
@@ -96,13 +96,13 @@ public class PubSubSystemManager {
      */
     public void saveConfiguration(String path) throws Exception {
         File file = new File(path);
-        final be system = systemProperty.get();
-        bi conf = configuration;
+        final PubSubSystem system = systemProperty.get();
+        PubSubSystemConfig conf = configuration;
         if (system != null) {
-            conf = system.bwM();
+            conf = system.getConfiguration();
         }
         Properties properties = new Properties();
-        properties.putAll(conf.a(PubSubConf.MapKind.c(client.an())));
+        properties.putAll(conf.getMapped(PubSubConf.MapKind.encodedKind(client.getEncodingContext())));
         try (OutputStreamWriter os = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
             properties.store(os, "");
             logger.info("Saved PubSub  configuration to {}.", file);
@@ -116,8 +116,8 @@ public class PubSubSystemManager {
      *                      used in the configuration
      * @param importedConf  the configuration imported
      */
-    public void importConfiguration(com.galbevo.ua.stack.encoding.c importedTypes, PubSubConfigurationDataType importedConf) {
-        final be system = systemProperty.get();
+    public void importConfiguration(com.galbevo.ua.stack.encoding.EncoderContext importedTypes, PubSubConfigurationDataType importedConf) {
+        final PubSubSystem system = systemProperty.get();
         if (system == null) {
             Util.displayExceptionDialog("Cannot import, current implementation requires being connected to the Broker");
             return;
@@ -126,32 +126,32 @@ public class PubSubSystemManager {
         // whose data set resolves. Example: one data set used by three writers reports 1 and 3.
         AtomicLong metaDataCount = new AtomicLong();
         // search metadata from conf
-        Map<String, R> metaDatas = new HashMap<>();
+        Map<String, PubSubDataSetMetaData> metaDatas = new HashMap<>();
         // Null lists in the imported configuration are skipped at every level.
-        if (importedConf.dvA() != null) {
-            for (PublishedDataSetDataType pds : importedConf.dvA()) {
+        if (importedConf.getPublishedDataSets() != null) {
+            for (PublishedDataSetDataType pds : importedConf.getPublishedDataSets()) {
                 final DataSetMetaDataType dsmd = pds.getDataSetMetaData();
-                metaDatas.put(pds.getName(), com.galbevo.ua.pubsub.c.a(dsmd, importedTypes.getNamespaceTable(), null, null));
+                metaDatas.put(pds.getName(), PubSubDataSetMetaData.createDataSet(dsmd, importedTypes.getNamespaceTable(), null, null));
                 metaDataCount.incrementAndGet();
             }
         }
         // combine metadata to connections
-        List<R> metaDatasToAdd = new ArrayList<>();
-        if (importedConf.dvB() != null) {
-            for (PubSubConnectionDataType conn : importedConf.dvB()) {
-                final PublisherId publisherId = PublisherId.t(conn.getPublisherId());
-                if (conn.dvZ() != null) {
-                    for (WriterGroupDataType group : conn.dvZ()) {
-                        if (group.dKi() != null) {
-                            for (DataSetWriterDataType writer : group.dKi()) {
-                                final t writerId = writer.getDataSetWriterId();
-                                // Writers are matched to metadata by writer.bti() against the
+        List<PubSubDataSetMetaData> metaDatasToAdd = new ArrayList<>();
+        if (importedConf.getConnections() != null) {
+            for (PubSubConnectionDataType conn : importedConf.getConnections()) {
+                final PublisherId publisherId = PublisherId.of(conn.getPublisherId());
+                if (conn.getWriterGroups() != null) {
+                    for (WriterGroupDataType group : conn.getWriterGroups()) {
+                        if (group.getDataSetWriters() != null) {
+                            for (DataSetWriterDataType writer : group.getDataSetWriters()) {
+                                final UnsignedShort writerId = writer.getDataSetWriterId();
+                                // Writers are matched to metadata by writer.getDataSetName() against the
                                 // published data set names.
-                                final R dsmd = metaDatas.get(writer.bti());
+                                final PubSubDataSetMetaData dsmd = metaDatas.get(writer.getDataSetName());
                                 if (dsmd == null) {
-                                    logger.warn("No metadata for dataset: {}, but used by publisher:{}, writer: {}", writer.bti(), publisherId, writerId);
+                                    logger.warn("No metadata for dataset: {}, but used by publisher:{}, writer: {}", writer.getDataSetName(), publisherId, writerId);
                                 } else {
-                                    metaDatasToAdd.add(dsmd.bsY().d(publisherId).e(writerId).bsZ());
+                                    metaDatasToAdd.add(dsmd.toBuilder().setPublisherId(publisherId).setDataSetWriterId(writerId).build());
                                 }
                             }
                         }
@@ -160,13 +160,13 @@ public class PubSubSystemManager {
             }
         }
         try {
-            system.a(old -> {
-                bi.a b = old.bwV();
-                metaDatasToAdd.forEach(t -> b.g(t));
-                return b.bxb();
+            system.updateConfiguration(old -> {
+                PubSubSystemConfig.Builder b = old.toBuilder();
+                metaDatasToAdd.forEach(t -> b.addDataSetMetaData(t));
+                return b.build();
             });
             Util.displayInformationDialog("Imported " + metaDataCount.get() + " new DataSetMetaData(s) (used in " + metaDatasToAdd.size() + " PublisherId/WriterIds)");
-        } catch (ab e) {
+        } catch (PubSubException e) {
             Util.displayExceptionDialog(e, "Could not apply imported metadatas");
         }
     }
@@ -175,16 +175,16 @@ public class PubSubSystemManager {
         return systemProperty.get() != null;
     }
 
-    public ReadOnlyObjectProperty<be> systemProperty() {
+    public ReadOnlyObjectProperty<PubSubSystem> systemProperty() {
         return systemProperty;
     }
 
-    public void removeSystemListener(Consumer<be> listener) {
+    public void removeSystemListener(Consumer<PubSubSystem> listener) {
         systemListeners.remove(listener);
     }
 
     public void resetConfiguration() {
-        configuration = bi.bwU().bxb();
+        configuration = PubSubSystemConfig.builder().build();
         overrides = null;
     }
 
@@ -197,18 +197,18 @@ public class PubSubSystemManager {
             return;
         }
         try {
-            systemProperty.get().a(oldConf -> {
-                Map<String, N<?, ?>> connections = oldConf.bwR();
-                bi.a builder = oldConf.bwV();
-                for (Map.Entry<String, N<?, ?>> entry : connections.entrySet()) {
-                    N.a<?> connBuilder = entry.getValue().bse();
-                    connBuilder.s(enabled);
-                    builder.e(connBuilder.bsH());
+            systemProperty.get().updateConfiguration(oldConf -> {
+                Map<String, ConnectionConf<?, ?>> connections = oldConf.getConnections();
+                PubSubSystemConfig.Builder builder = oldConf.toBuilder();
+                for (Map.Entry<String, ConnectionConf<?, ?>> entry : connections.entrySet()) {
+                    ConnectionConf.Builder<?> connBuilder = (ConnectionConf.Builder<?>) entry.getValue().getBuilderSpec();
+                    connBuilder.setEnabled(enabled);
+                    builder.addConnection(connBuilder.build());
                 }
-                builder.Q(enabled);
-                return builder.bxb();
+                builder.setEnabled(enabled);
+                return builder.build();
             });
-        } catch (ab e) {
+        } catch (PubSubException e) {
             logger.error("Failed to set enabledStatus to {}: {}", enabled, e);
         }
     }
@@ -219,17 +219,17 @@ public class PubSubSystemManager {
      */
     public void setConnectionEnabled(String connectionName, boolean enabled) {
         updateConfiguration(oldConf -> {
-            Map<String, N<?, ?>> connections = oldConf.bwR();
-            N<?, ?> targetConn = connections.get(connectionName);
+            Map<String, ConnectionConf<?, ?>> connections = oldConf.getConnections();
+            ConnectionConf<?, ?> targetConn = connections.get(connectionName);
             if (targetConn == null) {
                 // Return unchanged if no connection was found
                 return oldConf;
             }
-            N.a<?> connBuilder = targetConn.bse();
-            connBuilder.s(enabled);
-            bi.a builder = oldConf.bwV();
-            builder.e(connBuilder.bsH());
-            return builder.bxb();
+            ConnectionConf.Builder<?> connBuilder = (ConnectionConf.Builder<?>) targetConn.getBuilderSpec();
+            connBuilder.setEnabled(enabled);
+            PubSubSystemConfig.Builder builder = oldConf.toBuilder();
+            builder.addConnection(connBuilder.build());
+            return builder.build();
         });
     }
 
@@ -239,18 +239,18 @@ public class PubSubSystemManager {
      * @param connectionConfs list of new additional connections
      * @param overrides       to overrides to use when constructing PubSubSystem
      */
-    public void addConnections(List<N<?, ?>> connectionConfs, bn overrides) {
+    public void addConnections(List<ConnectionConf<?, ?>> connectionConfs, PubSubSystemOverrides overrides) {
         // Only allowed while stopped. The connections are appended to the stored configuration,
         // which is then started.
         if (systemProperty.get() != null) {
             logger.error("PubSubSystem already running");
             return;
         }
-        bi.a builder = configuration.bwV();
-        for (N<?, ?> connectionConf : connectionConfs) {
-            builder.e(connectionConf);
+        PubSubSystemConfig.Builder builder = configuration.toBuilder();
+        for (ConnectionConf<?, ?> connectionConf : connectionConfs) {
+            builder.addConnection(connectionConf);
         }
-        configuration = builder.bxb();
+        configuration = builder.build();
         startSystem(configuration, overrides);
     }
 
@@ -260,22 +260,22 @@ public class PubSubSystemManager {
             return;
         }
         // The running configuration is kept first, so a later start or save uses it.
-        configuration = systemProperty.get().bwM();
+        configuration = systemProperty.get().getConfiguration();
         logger.debug("PubSubSystemConf temporary saved");
-        systemProperty.get().eC();
+        systemProperty.get().shutdown();
         logger.info("PubSubSystem shutdown");
         systemProperty.set(null);
     }
 
     private void notifySystemListeners() {
         if (!systemListeners.isEmpty()) {
-            for (Consumer<be> listener : systemListeners) {
+            for (Consumer<PubSubSystem> listener : systemListeners) {
                 listener.accept(systemProperty.get());
             }
         }
     }
 
-    private void startSystem(bi conf, bn overrides) {
+    private void startSystem(PubSubSystemConfig conf, PubSubSystemOverrides overrides) {
         if (systemProperty.get() != null) {
             logger.error("PubSubSystem already running");
             return;
@@ -283,7 +283,7 @@ public class PubSubSystemManager {
         // Listeners receive the system before start(), so the handlers they attach are in place
         // for the first messages. If start fails, stopSystem clears it. The overrides are only
         // remembered on success.
-        systemProperty.set(be.a(systemFactory, conf, overrides));
+        systemProperty.set(PubSubSystem.create(systemFactory, conf, overrides));
         notifySystemListeners();
         try {
             systemProperty.get().start();
@@ -296,15 +296,15 @@ public class PubSubSystemManager {
     }
 
     /**
-     * Precondition: a system is running. If changeOperation throws ab, the running system is left
+     * Precondition: a system is running. If changeOperation throws PubSubException, the running system is left
      * as it was. Otherwise the system restarts with the stored overrides.
      */
-    private void updateConfiguration(af<bi, bi> changeOperation) {
-        final bi newConf;
+    private void updateConfiguration(ThrowingFunction<PubSubSystemConfig, PubSubSystemConfig> changeOperation) {
+        final PubSubSystemConfig newConf;
         try {
-            final bi currentConf = systemProperty.get().bwM();
+            final PubSubSystemConfig currentConf = systemProperty.get().getConfiguration();
             newConf = changeOperation.apply(currentConf);
-        } catch (ab e) {
+        } catch (PubSubException e) {
             logger.error("Update configuration failed:", e);
             return;
         }
