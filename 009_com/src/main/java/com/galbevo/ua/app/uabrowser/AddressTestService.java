@@ -14,7 +14,7 @@ import com.galbevo.ua.app.uabrowser.core.conf.ServerAddress;
 import com.galbevo.ua.app.uabrowser.core.events.AddressTestResult;
 import com.galbevo.ua.app.uabrowser.core.events.AddressTestedEvent;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
-import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubConnectionChecker;
+import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.MqttTestClient;
 import com.galbevo.ua.client.ClientConnection;
 
 import java.util.HashSet;
@@ -179,7 +179,7 @@ public class AddressTestService extends AbstractIdleService implements ManagedSe
                         testResult = AddressTestResult.Success;
                     } else if (address instanceof PubSubAddress) {
                         PubSubAddress pubSubAddress = (PubSubAddress) address;
-                        PubSubConnectionChecker test = PubSubConnectionChecker.forUri(pubSubAddress.getSslUri());
+                        MqttTestClient test = MqttTestClient.fromAddress(pubSubAddress.getSslUri());
                         boolean canConnect = test.canConnect();
                         testResult = canConnect ? AddressTestResult.Success : AddressTestResult.Fail;
                     }

@@ -23,13 +23,13 @@ public class NetworkInterfaceViewModel extends AbstractSaveCancelDialogViewModel
 
     private static final Logger logger = LoggerFactory.getLogger(NetworkInterfaceViewModel.class);
 
-    private final PubSubConnectionService connection;
+    private final PubSubConnectionController connection;
     private final ObjectProperty<NetworkInterface> networkInterface = new SimpleObjectProperty<>();
     private final ObservableRuleBasedValidator networkInterfaceValidator = new ObservableRuleBasedValidator();
 
     @Inject
     public NetworkInterfaceViewModel(
-            final PubSubConnectionService pubSubConnection) {
+            final PubSubConnectionController pubSubConnection) {
 
         connection = pubSubConnection;
 

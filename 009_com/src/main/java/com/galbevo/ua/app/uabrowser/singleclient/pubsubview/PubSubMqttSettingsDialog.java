@@ -146,7 +146,7 @@ public class PubSubMqttSettingsDialog extends AbstractSaveCancelDialog {
         usernameTextField.textProperty().bindBidirectional(viewModel.usernameProperty());
         passwordTextField.textProperty().bindBidirectional(viewModel.passwordProperty());
         clientPrivateKeyPasswordTextField.textProperty().bindBidirectional(viewModel.clientPrivateKeyPasswordProperty());
-        defaultClientIdButton.setOnAction(e -> viewModel.setDefaultClientId());
+        defaultClientIdButton.setOnAction(e -> viewModel.resetClientId());
         
         // The checkbox is seeded before the one-way bind. Binding first would overwrite the stored
         // value with the unchecked default.
@@ -160,8 +160,8 @@ public class PubSubMqttSettingsDialog extends AbstractSaveCancelDialog {
         
         // Read once at load. Managed is set with visible so a hidden panel takes no layout space;
         // later changes to the flag are not reflected.
-        mqttSslSettingsContainer.setVisible(viewModel.isSslSettingsVisible());
-        mqttSslSettingsContainer.setManaged(viewModel.isSslSettingsVisible());
+        mqttSslSettingsContainer.setVisible(viewModel.isSslEnabled());
+        mqttSslSettingsContainer.setManaged(viewModel.isSslEnabled());
 
         browseCaCertificatesButton.setOnAction(e -> {
             FileChooser fileChooser = new FileChooser();

@@ -15,6 +15,7 @@ public class PubSubViewModule extends AbstractModule {
 		final MethodHandles.Lookup lookup = MethodHandles.lookup();
 		install(new FactoryModuleBuilder().withLookups(lookup).build(PubSubView.Factory.class));
 		install(new FactoryModuleBuilder().withLookups(lookup).build(NetworkInterfaceDialog.DialogFactory.class));
+		install(new FactoryModuleBuilder().build(com.galbevo.fx.library.components.pubsub.NetworkInterfaceView.Factory.class));
 		install(new FactoryModuleBuilder().withLookups(lookup).build(PubSubMqttSettingsDialog.DialogFactory.class));
 	}
 }

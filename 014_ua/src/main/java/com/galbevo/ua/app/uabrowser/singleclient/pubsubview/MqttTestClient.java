@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.uabrowser.singleclient.pubsubview;
 
-import com.galbevo.ua.pubsub.aF;
-import com.galbevo.ua.pubsub.bQ;
+import com.galbevo.ua.pubsub.MqttProviderConf;
+import com.galbevo.ua.pubsub.PubSubUsernamePasswordBrokerCredentials;
 
 import java.util.UUID;
 
@@ -32,10 +32,10 @@ public class MqttTestClient implements MqttCallback {
 	 * still get different values.
 	 */
 	public static MqttTestClient fromAddress(String address) throws Exception {
-		aF.a mqttProviderConf = aF.bvr();
-		mqttProviderConf.bX(UUID.randomUUID().toString());
-		mqttProviderConf.bY(address);
-		return new MqttTestClient(mqttProviderConf.bvt());
+		MqttProviderConf.Builder mqttProviderConf = MqttProviderConf.builder();
+		mqttProviderConf.setClientId(UUID.randomUUID().toString());
+		mqttProviderConf.setConnectionUri(address);
+		return new MqttTestClient(mqttProviderConf.build());
 
 	}
 
@@ -46,26 +46,26 @@ public class MqttTestClient implements MqttCallback {
 	 *
 	 * @exception Exception in case of an error
 	 */
-	public MqttTestClient(aF conf) throws Exception {
+	public MqttTestClient(MqttProviderConf conf) throws Exception {
 		connectOptions = new MqttConnectOptions();
-		if (conf.brJ() instanceof bQ) {
-			bQ credentials = (bQ) conf.brJ();
+		if (conf.getCredentials() instanceof PubSubUsernamePasswordBrokerCredentials) {
+			PubSubUsernamePasswordBrokerCredentials credentials = (PubSubUsernamePasswordBrokerCredentials) conf.getCredentials();
 			connectOptions.setUserName(credentials.getUsername());
 			connectOptions.setPassword(credentials.getPassword().toCharArray());
 		}
-		connectOptions.setSocketFactory(conf.brK());
-		connectOptions.setSSLHostnameVerifier(conf.brL());
+		connectOptions.setSocketFactory(conf.getSocketFactory());
+		connectOptions.setSSLHostnameVerifier(conf.getHostnameVerifier());
 
 		String uri;
 		try {
-			if (conf.brI().startsWith("mqtt")) {
-				uri = "tcp" + conf.brI().substring(conf.brI().indexOf(":"));
+			if (conf.getConnectionUri().startsWith("mqtt")) {
+				uri = "tcp" + conf.getConnectionUri().substring(conf.getConnectionUri().indexOf(":"));
 			} else {
-				uri = conf.brI();
+				uri = conf.getConnectionUri();
 			}
 			// MemoryPersistence keeps in-flight message state in memory only, so a test writes no
 			// files.
-			client = new MqttClient(uri, conf.nq(), new MemoryPersistence());
+			client = new MqttClient(uri, conf.getClientId(), new MemoryPersistence());
 			client.setCallback(this);
 		} catch (MqttException e) {
 			logger.error("Unable to initialize MQTT client", e);

@@ -3,18 +3,13 @@ package com.galbevo.ua.app.uabrowser.singleclient.pubsubview;
 import com.google.common.collect.ImmutableList;
 import com.google.inject.Inject;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
-import com.galbevo.ua.app.uabrowser.core.conf.PreferencesProvider;
-import com.galbevo.ua.pubsub.AuthenticationSettings;
-import com.galbevo.ua.pubsub.BrokerConnection;
-import com.galbevo.ua.pubsub.MqttConnectionOverrides;
-import com.galbevo.ua.pubsub.PubSubConnection;
-import com.galbevo.ua.pubsub.PubSubConnectionId;
-import com.galbevo.ua.pubsub.PubSubFunction;
-import com.galbevo.ua.pubsub.TestableConnectionConfigurator;
-import com.galbevo.ua.pubsub.TransportConfig;
-import com.galbevo.ua.stack.transport.security.CertificateLoader;
-import com.galbevo.ua.stack.transport.security.PrivateKeyLoader;
-import com.galbevo.ua.stack.utils.StringChecks;
+import com.google.common.base.Strings;
+import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
+import com.galbevo.ua.pubsub.ConnectionConf;
+import com.galbevo.ua.pubsub.MqttConf;
+import com.galbevo.ua.pubsub.PubSubSystemOverrides;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.PrivKey;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
 import de.saxsys.mvvmfx.utils.validation.FunctionBasedValidator;
@@ -49,18 +44,18 @@ import org.slf4j.LoggerFactory;
  * Holds the editable MQTT settings as observable properties. Values are copied from the connection
  * manager on construction and written back only by saveAction.
  */
-public class MqttSettingsViewModel extends AbstractSaveCancelDialogViewModel {
+public class PubSubMqttSettingsViewModel extends AbstractSaveCancelDialogViewModel {
 
-	private static final Logger logger = LoggerFactory.getLogger(MqttSettingsViewModel.class);
+	private static final Logger logger = LoggerFactory.getLogger(PubSubMqttSettingsViewModel.class);
 
 	private final PubSubConnectionManager pubSubConnection;
-	private final PreferencesProvider preferencesManager;
+	private final PreferencesManager preferencesManager;
 
 	private final BooleanProperty connectionTestFailed = new SimpleBooleanProperty(false);
 	/**
 	 * Exposed read-only through connectionErrorProperty. Only validateDialogForClosing sets it.
 	 */
-	private final ReadOnlyObjectWrapper<MqttConnectionException> connectionError = new ReadOnlyObjectWrapper<>();
+	private final ReadOnlyObjectWrapper<PubSubConnectionException> connectionError = new ReadOnlyObjectWrapper<>();
 
 	// Fields
 	
@@ -98,7 +93,7 @@ public class MqttSettingsViewModel extends AbstractSaveCancelDialogViewModel {
 	private final Validator formValidator;
 
 	@Inject
-	public MqttSettingsViewModel(PubSubConnectionManager pubSubConnection, Stage mainWindow, PreferencesProvider preferencesManager) {
+	public PubSubMqttSettingsViewModel(PubSubConnectionController pubSubConnection, Stage mainWindow, PreferencesManager preferencesManager) {
 		this.pubSubConnection = pubSubConnection;
 		this.preferencesManager = preferencesManager;
 
@@ -150,7 +145,7 @@ public class MqttSettingsViewModel extends AbstractSaveCancelDialogViewModel {
 						return ValidationMessage.error("Broker certificate files(s) must exist");
 					}
 					try {
-						CertificateLoader.loadCertificate(caCertificateFile);
+						Cert.load(caCertificateFile);
 					} catch (Exception e) {
 						logger.warn("Invalid broker certificate file: {}", caCertificateFile, e);
 						return ValidationMessage.error("Invalid broker certificate(s))");
@@ -174,7 +169,7 @@ public class MqttSettingsViewModel extends AbstractSaveCancelDialogViewModel {
 					return ValidationMessage.error("Client certificate file must exist");
 				}
 				try {
-					CertificateLoader.loadCertificate(clientCertificateFile);
+					Cert.load(clientCertificateFile);
 				} catch (Exception e) {
 					logger.warn("Invalid client certificate", e);
 					return ValidationMessage.error("Invalid client certificate: " + e.getMessage());
@@ -199,7 +194,7 @@ public class MqttSettingsViewModel extends AbstractSaveCancelDialogViewModel {
 					return null;
 				}
 				if ((clientPrivateKeyFilePath == null || clientPrivateKeyFilePath.isEmpty()) && isSslEnabled()) {
-					if (!StringChecks.isNullOrEmpty(clientCertificatePath)) {
+					if (!Strings.isNullOrEmpty(clientCertificatePath)) {
 						return ValidationMessage.error("Both Client Private Key and Certificate must be given");
 					} 
 					return null;
@@ -209,7 +204,7 @@ public class MqttSettingsViewModel extends AbstractSaveCancelDialogViewModel {
 					return ValidationMessage.error("Client private key file must exist");
 				}
 				try {
-					PrivateKeyLoader.loadPrivateKey(clientPrivateKeyFile, clientPrivateKeyFilePassword);
+					PrivKey.load(clientPrivateKeyFile, clientPrivateKeyFilePassword);
 				} catch (Exception e) {
 					logger.warn("Invalid client private key or incorrect private key password", e);
 					return ValidationMessage.error("Incorrect password or invalid client private key: " + e.getMessage());
@@ -241,9 +236,9 @@ public class MqttSettingsViewModel extends AbstractSaveCancelDialogViewModel {
 	 * Blocks while testing the connection.
 	 * Does not show any error dialogs, instead an exception is thrown if an error occurred.
 	 * @return true unless an exception is thrown
-	 * @throws MqttConnectionException contains detailed information about the connection failure
+	 * @throws PubSubConnectionException contains detailed information about the connection failure
 	 */
-	public boolean testConnection() throws MqttConnectionException {
+	public boolean testConnection() throws PubSubConnectionException {
 		// we test the connection asynchronously
 		CompletableFuture<Optional<Exception>> futureException = testConnectionAsync();
 
@@ -257,19 +252,19 @@ public class MqttSettingsViewModel extends AbstractSaveCancelDialogViewModel {
 			return true;
 		} catch (MqttException e) {
 			// Only this reason code is turned into a "Could not connect to server"
-			// MqttConnectionException.
+			// PubSubConnectionException.
 			if (e.getReasonCode() == 32103) {
 				logger.info("Could not connect to server at {}", getConnectionAddress());
-				throw new MqttConnectionException(getConnectionAddress(), "Could not connect to server.", e);
+				throw new PubSubConnectionException(getConnectionAddress(), "Could not connect to server.", e);
 			}
 		} catch (TimeoutException e) {
 			// The test thread is neither interrupted nor cancelled. It may still finish later, and
 			// its result is then ignored.
 			logger.error("Testing MQTT connection took too long: {}", (Object) e);
-			throw new MqttConnectionException(getConnectionAddress(), "Testing MQTT connection took too long.", e);
+			throw new PubSubConnectionException(getConnectionAddress(), "Testing MQTT connection took too long.", e);
 		} catch (Exception e) {
 			logger.error("Error while testing MQTT connection: {}", (Object) e);
-			throw new MqttConnectionException(getConnectionAddress(), "Error while testing MQTT connection.", e);
+			throw new PubSubConnectionException(getConnectionAddress(), "Error while testing MQTT connection.", e);
 		}
 		return true;
 	}
@@ -315,10 +310,10 @@ public class MqttSettingsViewModel extends AbstractSaveCancelDialogViewModel {
 	 * Read from the current address on every call and not observable.
 	 */
 	public boolean isSslEnabled() {
-		return pubSubConnection.getAddress().isSsl();
+		return pubSubConnection.getAddress().isMqttSsl();
 	}
 
-	public ReadOnlyObjectProperty<MqttConnectionException> connectionErrorProperty() {
+	public ReadOnlyObjectProperty<PubSubConnectionException> connectionErrorProperty() {
 		return connectionError.getReadOnlyProperty();
 	}
 
@@ -419,7 +414,7 @@ public class MqttSettingsViewModel extends AbstractSaveCancelDialogViewModel {
 				logger.error("Failed to connect to MQTT server {}, Cause: {} (MQTT reason code: {})",
 					getConnectionAddress(), mqttException.getMessage(), mqttException.getReasonCode());
 				connectionError.set(
-					new MqttConnectionException(getConnectionAddress(), "Failed to connect to MQTT broker.", mqttException));
+					new PubSubConnectionException(getConnectionAddress(), "Failed to connect to MQTT broker.", mqttException));
 			}
 		} catch (TimeoutException e) {
 			logger.error("Testing MQTT connection took too long");
@@ -439,21 +434,19 @@ public class MqttSettingsViewModel extends AbstractSaveCancelDialogViewModel {
 	 * Edits take part in the test only once saveAction has written them.
 	 */
 	private MqttTestClient createConnectionTester() throws Exception {
-		BrokerConnection<?, ?> connection = findBrokerConnection();
+		MqttConf<?, ?> connection = findBrokerConnection();
 		if (connection == null) {
 			logger.error("No BrokerConnection found, could not create MQTT connection test");
 			throw new RuntimeException("Could not create MQTT connection test");
 		}
 		//We must fetch the connection configurator so we can use it to test the connection
-		MqttConnectionOverrides mqttOverrides = pubSubConnection.buildConnectionOverrides();
-		TestableConnectionConfigurator<BrokerConnection<?, ?>, PubSubConnectionId, TransportConfig> confProvider = mqttOverrides.getConfigurationProvider();
-		PubSubFunction<AuthenticationSettings, PubSubConnectionId> authProvider = mqttOverrides.getAuthenticationProvider();
-		return new MqttTestClient(
-			confProvider.apply(connection, authProvider.apply(connection.getAuthenticationSettings())));
+		PubSubSystemOverrides mqttOverrides = pubSubConnection.createConfiguration();
+		return new MqttTestClient(mqttOverrides.getMqttProviderConfProvider().apply(connection,
+				mqttOverrides.getAuthConfToCredentialsResolver().apply(connection.getAuthConf())));
 	}
 
 	private String getConnectionAddress() {
-		return pubSubConnection.getAddress().getAddressString();
+		return pubSubConnection.getAddress().getUri();
 	}
 
 	/**
@@ -490,12 +483,12 @@ public class MqttSettingsViewModel extends AbstractSaveCancelDialogViewModel {
 	}
 
 	// Returns any broker connection among the created connections, or null if there is none
-	BrokerConnection<?, ?> findBrokerConnection() {
-		// Connections are created anew on each call. Connections that are not BrokerConnections
-		// are skipped.
-		Optional<PubSubConnection<?, ?>> searchResult = pubSubConnection.createConnections().stream()
-			.filter(c -> c instanceof BrokerConnection)
+	MqttConf<?, ?> findBrokerConnection() {
+		// Connections are created anew on each call. Connections that are not broker (MQTT)
+		// connections are skipped.
+		Optional<ConnectionConf<?, ?>> searchResult = pubSubConnection.getConnectionConfigs().stream()
+			.filter(c -> c instanceof MqttConf)
 			.findAny();
-		return (BrokerConnection<?, ?>) searchResult.orElse(null);
+		return (MqttConf<?, ?>) searchResult.orElse(null);
 	}
 }
