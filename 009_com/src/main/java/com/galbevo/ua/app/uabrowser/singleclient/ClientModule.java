@@ -67,7 +67,7 @@ public class ClientModule extends AbstractModule
     bind( DragAndDropHandler.class )
        .asEagerSingleton();
 
-    bind( com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubViewManager.class )
+    bind( com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubConnectionController.class )
        .asEagerSingleton();
 
     bind( NodeClassValidatorImpl.class )

@@ -35,4 +35,12 @@ public abstract class AbstractPubSubWriterFilter {
         getWriterTypes().forEach((writer, info) -> types.put(writer, info.getWriterType()));
         return types.build();
     }
+
+    /**
+     * A writer counts as an event writer once its type is known to be Event.
+     */
+    public boolean isEventWriter(PubSubWriter writer) {
+        final PubSubWriterTypeInfo info = getWriterTypes().get(writer);
+        return info != null && info.getWriterType() == PubSubWriterType.Event;
+    }
 }

@@ -6,8 +6,8 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableMap;
 import com.galbevo.fx.library.components.pubsub.PubSubWriter;
-import com.galbevo.ua.pubsub.DataSetFieldValue;
-import com.galbevo.ua.pubsub.DataSetMetaData;
+import com.galbevo.ua.pubsub.PubSubDataValue;
+import com.galbevo.ua.pubsub.PubSubDataSetMetaData;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import org.immutables.value.Generated;
 
 @Generated(from = "AbstractPubSubDataSetMessageEvent", generator = "Immutables")
 public final class DataSetMessageEvent extends DataSetSnapshot {
-    private final ImmutableMap<String, DataSetFieldValue> dataSetFields;
-    private final DataSetMetaData metaData;
+    private final ImmutableMap<String, PubSubDataValue> dataSetFields;
+    private final PubSubDataSetMetaData metaData;
     private final DateTime timestamp;
     private final PubSubWriter writer;
     private final transient int hashCode;
@@ -29,7 +29,7 @@ public final class DataSetMessageEvent extends DataSetSnapshot {
     private static final long HAS_META_DATA_LAZY_INIT_BIT = 1L;
     private transient Boolean hasMetaData;
 
-    private DataSetMessageEvent(ImmutableMap<String, DataSetFieldValue> dataSetFields, DataSetMetaData metaData,
+    private DataSetMessageEvent(ImmutableMap<String, PubSubDataValue> dataSetFields, PubSubDataSetMetaData metaData,
             DateTime timestamp, PubSubWriter writer) {
         this.dataSetFields = dataSetFields;
         this.metaData = metaData;
@@ -40,13 +40,13 @@ public final class DataSetMessageEvent extends DataSetSnapshot {
 
     @Override
     @JsonProperty(value = "dataSetFields", required = true)
-    public ImmutableMap<String, DataSetFieldValue> getDataSetFields() {
+    public ImmutableMap<String, PubSubDataValue> getDataSetFields() {
         return dataSetFields;
     }
 
     @Override
     @JsonProperty(value = "metaData", required = true)
-    public Optional<DataSetMetaData> getMetaData() {
+    public Optional<PubSubDataSetMetaData> getMetaData() {
         return Optional.ofNullable(metaData);
     }
 
@@ -62,24 +62,24 @@ public final class DataSetMessageEvent extends DataSetSnapshot {
         return writer;
     }
 
-    public final DataSetMessageEvent withDataSetFields(Map<String, ? extends DataSetFieldValue> entries) {
+    public final DataSetMessageEvent withDataSetFields(Map<String, ? extends PubSubDataValue> entries) {
         if (dataSetFields == entries) {
             return this;
         }
-        ImmutableMap<String, DataSetFieldValue> newValue = ImmutableMap.copyOf(entries);
+        ImmutableMap<String, PubSubDataValue> newValue = ImmutableMap.copyOf(entries);
         return new DataSetMessageEvent(newValue, metaData, timestamp, writer);
     }
 
-    public final DataSetMessageEvent withMetaData(DataSetMetaData value) {
-        DataSetMetaData newValue = Objects.requireNonNull(value, "metaData");
+    public final DataSetMessageEvent withMetaData(PubSubDataSetMetaData value) {
+        PubSubDataSetMetaData newValue = Objects.requireNonNull(value, "metaData");
         if (Objects.equals(metaData, newValue)) {
             return this;
         }
         return new DataSetMessageEvent(dataSetFields, newValue, timestamp, writer);
     }
 
-    public final DataSetMessageEvent withOptionalMetaData(Optional<? extends DataSetMetaData> optional) {
-        DataSetMetaData value = optional.orElse(null);
+    public final DataSetMessageEvent withOptionalMetaData(Optional<? extends PubSubDataSetMetaData> optional) {
+        PubSubDataSetMetaData value = optional.orElse(null);
         if (Objects.equals(metaData, value)) {
             return this;
         }
@@ -143,9 +143,9 @@ public final class DataSetMessageEvent extends DataSetSnapshot {
     @Generated(from = "AbstractPubSubDataSetMessageEvent", generator = "Immutables")
     static final class Json extends DataSetSnapshot {
         @JsonIgnore
-        ImmutableMap<String, DataSetFieldValue> dataSetFields = ImmutableMap.of();
+        ImmutableMap<String, PubSubDataValue> dataSetFields = ImmutableMap.of();
         @JsonIgnore
-        Optional<DataSetMetaData> metaData = Optional.empty();
+        Optional<PubSubDataSetMetaData> metaData = Optional.empty();
         @JsonIgnore
         boolean metaDataIsSet;
         @JsonIgnore
@@ -154,12 +154,12 @@ public final class DataSetMessageEvent extends DataSetSnapshot {
         PubSubWriter writer;
 
         @JsonProperty(value = "dataSetFields", required = true)
-        public void setDataSetFields(ImmutableMap<String, DataSetFieldValue> dataSetFields) {
+        public void setDataSetFields(ImmutableMap<String, PubSubDataValue> dataSetFields) {
             this.dataSetFields = dataSetFields;
         }
 
         @JsonProperty(value = "metaData", required = true)
-        public void setMetaData(Optional<DataSetMetaData> metaData) {
+        public void setMetaData(Optional<PubSubDataSetMetaData> metaData) {
             this.metaData = metaData;
             metaDataIsSet = null != metaData;
         }
@@ -175,12 +175,12 @@ public final class DataSetMessageEvent extends DataSetSnapshot {
         }
 
         @Override
-        public ImmutableMap<String, DataSetFieldValue> getDataSetFields() {
+        public ImmutableMap<String, PubSubDataValue> getDataSetFields() {
             throw new UnsupportedOperationException();
         }
 
         @Override
-        public Optional<DataSetMetaData> getMetaData() {
+        public Optional<PubSubDataSetMetaData> getMetaData() {
             throw new UnsupportedOperationException();
         }
 
@@ -252,36 +252,36 @@ public final class DataSetMessageEvent extends DataSetSnapshot {
         private static final long OPT_BIT_META_DATA = 1L;
         private long initBits = 3L;
         private long optBits;
-        private final ImmutableMap.Builder<String, DataSetFieldValue> dataSetFields = ImmutableMap.builder();
-        private DataSetMetaData metaData;
+        private final ImmutableMap.Builder<String, PubSubDataValue> dataSetFields = ImmutableMap.builder();
+        private PubSubDataSetMetaData metaData;
         private DateTime timestamp;
         private PubSubWriter writer;
 
         private Builder() {}
 
-        public final Builder putDataSetField(String key, DataSetFieldValue value) {
+        public final Builder putDataSetField(String key, PubSubDataValue value) {
             dataSetFields.put(key, value);
             return this;
         }
 
-        public final Builder putDataSetFieldEntry(Map.Entry<String, ? extends DataSetFieldValue> entry) {
+        public final Builder putDataSetFieldEntry(Map.Entry<String, ? extends PubSubDataValue> entry) {
             dataSetFields.put(entry);
             return this;
         }
 
-        public final Builder putAllDataSetFields(Map<String, ? extends DataSetFieldValue> entries) {
+        public final Builder putAllDataSetFields(Map<String, ? extends PubSubDataValue> entries) {
             dataSetFields.putAll(entries);
             return this;
         }
 
-        public final Builder metaData(DataSetMetaData metaData) {
+        public final Builder metaData(PubSubDataSetMetaData metaData) {
             checkNotIsSet(metaDataIsSet(), "metaData");
             this.metaData = Objects.requireNonNull(metaData, "metaData");
             optBits |= OPT_BIT_META_DATA;
             return this;
         }
 
-        public final Builder optionalMetaData(Optional<? extends DataSetMetaData> metaData) {
+        public final Builder optionalMetaData(Optional<? extends PubSubDataSetMetaData> metaData) {
             checkNotIsSet(metaDataIsSet(), "metaData");
             this.metaData = metaData.orElse(null);
             optBits |= OPT_BIT_META_DATA;

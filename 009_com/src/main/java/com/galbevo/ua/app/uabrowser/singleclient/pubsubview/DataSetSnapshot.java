@@ -3,8 +3,8 @@ package com.galbevo.ua.app.uabrowser.singleclient.pubsubview;
 import com.google.common.collect.ImmutableMap;
 import com.galbevo.fx.library.components.pubsub.PubSubWriter;
 import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
-import com.galbevo.ua.pubsub.DataSetMetaData;
-import com.galbevo.ua.pubsub.DataSetFieldValue;
+import com.galbevo.ua.pubsub.PubSubDataSetMetaData;
+import com.galbevo.ua.pubsub.PubSubDataValue;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 
 import java.util.Optional;
@@ -18,9 +18,9 @@ import org.immutables.value.Value;
 @Value.Immutable
 @ImmutableStyle
 public abstract class DataSetSnapshot {
-    public abstract ImmutableMap<String, DataSetFieldValue> getDataSetFields();
+    public abstract ImmutableMap<String, PubSubDataValue> getDataSetFields();
 
-    public abstract Optional<DataSetMetaData> getMetaData();
+    public abstract Optional<PubSubDataSetMetaData> getMetaData();
 
     public abstract DateTime getTimestamp();
 

@@ -461,10 +461,10 @@ public class PubSubConnectionController implements BrokerCredentialsStore {
 		// The group is initialised by whichever encoding the connection builder produces, JSON or
 		// UADP.
 		if(builder instanceof PubSubMqttJsonReaderGroupConf.PubSubMqttJsonReaderGroupConfBuilder) {
-			ReaderGroupInitializer.initJsonReaderGroup((PubSubMqttJsonReaderGroupConf.PubSubMqttJsonReaderGroupConfBuilder)builder);
+			PubSubConfigMerger.configureReaderGroup((PubSubMqttJsonReaderGroupConf.PubSubMqttJsonReaderGroupConfBuilder)builder);
 		}
 		if(builder instanceof PubSubMqttUadpReaderGroupConf.ReaderGroupBuilder) {
-			ReaderGroupInitializer.initUadpReaderGroup((PubSubMqttUadpReaderGroupConf.ReaderGroupBuilder)builder);
+			PubSubConfigMerger.initUadpReaderGroup((PubSubMqttUadpReaderGroupConf.ReaderGroupBuilder)builder);
 		}
 
 		this.addDataSetReader(builder, profile);

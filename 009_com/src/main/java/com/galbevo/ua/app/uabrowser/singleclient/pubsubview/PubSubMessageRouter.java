@@ -4,18 +4,18 @@ import com.galbevo.fx.library.components.pubsub.PubSubWriter;
 import com.galbevo.ua.pubsub.PubSubMessageEncoding;
 import com.galbevo.ua.pubsub.PubSubNetworkMessageType;
 import com.galbevo.ua.pubsub.PublisherId;
-import com.galbevo.ua.pubsub.MqttMessageEvents;
-import com.galbevo.ua.pubsub.PubSubJsonDataSetMessage;
-import com.galbevo.ua.pubsub.PubSubJsonDataSetMetaDataMessage;
-import com.galbevo.ua.pubsub.EncodedMessageInfo;
-import com.galbevo.ua.pubsub.PubSubJsonNetworkMessage;
-import com.galbevo.ua.pubsub.PubSubUadpDataSetMetaDataMessage;
-import com.galbevo.ua.pubsub.EncodedMessageSource;
-import com.galbevo.ua.pubsub.PubSubUadpNetworkMessage;
-import com.galbevo.ua.pubsub.PubSubSystem;
-import com.galbevo.ua.pubsub.UdpMessageEvents;
+import com.galbevo.ua.pubsub.BinaryPayload;
 import com.galbevo.ua.pubsub.DataSetMessage;
-import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.pubsub.JsonDataSetMessage;
+import com.galbevo.ua.pubsub.JsonDataSetMetaDataMessage;
+import com.galbevo.ua.pubsub.JsonNetworkMessage;
+import com.galbevo.ua.pubsub.PayloadCarrier;
+import com.galbevo.ua.pubsub.PubSubEvents;
+import com.galbevo.ua.pubsub.PubSubSystem;
+import com.galbevo.ua.pubsub.PubSubTypeRegistry;
+import com.galbevo.ua.pubsub.PubSubUadpNetworkMessage;
+import com.galbevo.ua.pubsub.UadpDataSetMetaDataMessage;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 import java.util.List;
 import java.util.Map;
@@ -77,17 +77,17 @@ public class PubSubMessageRouter {
         }
 
         // UADP DataMessage listener
-        system.addEventListener(UdpMessageEvents.UADP_MESSAGE_RECEIVED, event -> {
+        system.addListener(PubSubEvents.eventTypeOne, event -> {
             try {
-                PubSubUadpNetworkMessage msg = event.getNetworkMessage();
+                PubSubUadpNetworkMessage msg = event.getMessageInfo();
 
-                List<EncodedMessageSource> messages = msg.getMessages();
+                List<PayloadCarrier> messages = msg.getDataSetMessages();
                 // Writer IDs and messages are paired by index. A writer ID with no message at that
                 // index is still reported as a writer.
                 for (int i = 0; i < msg.getDataSetWriterIds().size(); i++) {
-                    UnsignedInteger writerId = msg.getDataSetWriterIds().get(i);
+                    UnsignedShort writerId = msg.getDataSetWriterIds().get(i);
                     // A missing writer group ID becomes 0. UDP writers get no queue name.
-                    PubSubWriter writer = PubSubWriter.builder().setPublisherId(msg.getPublisherId()).setWriterGroupId(msg.getWriterGroupId() == null ? UnsignedInteger.ZERO : msg.getWriterGroupId()).setWriterId(writerId).build();
+                    PubSubWriter writer = PubSubWriter.builder().setPublisherId(msg.getPublisherId()).setWriterGroupId(msg.getWriterGroupId() == null ? UnsignedShort.ZERO : msg.getWriterGroupId()).setWriterId(writerId).build();
 
                     if (messages.size() > i) {
                         Object content = messages.get(i);
@@ -110,9 +110,9 @@ public class PubSubMessageRouter {
         });
 
         // Mqtt UADP
-        system.addEventListener(MqttMessageEvents.UADP_MESSAGE_RECEIVED, event -> {
+        system.addListener(PubSubTypeRegistry.transportConfType, event -> {
             try {
-                PubSubUadpNetworkMessage msg = event.getNetworkMessage();
+                PubSubUadpNetworkMessage msg = event.getEncodingConfig();
                 String queue = event.getTopic();
                 PublisherId publisherId = msg.getPublisherId();
                 // Without a publisher ID the writer cannot be keyed, so the message is dropped
@@ -123,19 +123,19 @@ public class PubSubMessageRouter {
                     return;
                 }
 
-                UnsignedInteger writerGroupId = msg.getWriterGroupId();
+                UnsignedShort writerGroupId = msg.getWriterGroupId();
                 if (writerGroupId == null) {
-                    writerGroupId = UnsignedInteger.ZERO;
+                    writerGroupId = UnsignedShort.ZERO;
                 }
 
                 // Discovery responses carry metadata. Their writers are keyed with group 0, and
                 // storeGroupedQueue forces group 0 when it looks them up so both sides match.
                 if (msg.getNetworkMessageType() == PubSubNetworkMessageType.DiscoveryResponse) {
-                    for (EncodedMessageSource content : msg.getMessages()) {
-                        PubSubUadpDataSetMetaDataMessage m = (PubSubUadpDataSetMetaDataMessage) content;
+                    for (PayloadCarrier content : msg.getDataSetMessages()) {
+                        UadpDataSetMetaDataMessage m = (UadpDataSetMetaDataMessage) content;
 
                         PubSubWriter writer = PubSubWriter.builder().setPublisherId(publisherId)
-                                .setWriterGroupId(UnsignedInteger.ZERO)
+                                .setWriterGroupId(UnsignedShort.ZERO)
                                 .setWriterId(m.getDataSetWriterId())
                                 .setMessageEncoding(PubSubMessageEncoding.UADP).build();
                         storeGroupedMetaQueue(writer, queue);
@@ -148,18 +148,18 @@ public class PubSubMessageRouter {
 
                 // A message is processed only when the message count, the writer ID count and the
                 // message list size all agree. Any other message is dropped without a log.
-                int count = msg.getMessageCount();
+                int count = msg.getDataSetWriterIds().size();
                 int writerIds = msg.getDataSetWriterIds().size();
-                int datasetMessages = msg.getMessages().size();
+                int datasetMessages = msg.getDataSetMessages().size();
 
                 // count, writerId and messages are same
                 if (writerIds != count || datasetMessages != writerIds || datasetMessages != count) {
                     return;
                 }
 
-                List<EncodedMessageSource> messages = msg.getMessages();
+                List<PayloadCarrier> messages = msg.getDataSetMessages();
                 for (int i = 0; i < msg.getDataSetWriterIds().size(); i++) {
-                    UnsignedInteger writerId = msg.getDataSetWriterIds().get(i);
+                    UnsignedShort writerId = msg.getDataSetWriterIds().get(i);
                     // Each writer is recorded with the MQTT topic as its data queue.
                     PubSubWriter writer = PubSubWriter.builder().setPublisherId(publisherId).setWriterGroupId(writerGroupId)
                             .setWriterId(writerId)
@@ -183,15 +183,15 @@ public class PubSubMessageRouter {
         });
 
         // Mqtt JSON: store writer references
-        system.addEventListener(MqttMessageEvents.JSON_MESSAGE_RECEIVED, event -> {
+        system.addListener(PubSubTypeRegistry.jsonWriterGroupType, event -> {
             try {
-                final PubSubJsonNetworkMessage msg = event.getJsonMessage();
+                final JsonNetworkMessage msg = event.getPayload();
 
                 final String queue = event.getTopic();
-                for (EncodedMessageInfo content : msg.getMessages()) {
+                for (BinaryPayload content : msg.getWriterConfigs()) {
 
-                    if (content instanceof PubSubJsonDataSetMessage dataSetMessage) {
-                        UnsignedInteger dataSetWriterId = dataSetMessage.getDataSetWriterId();
+                    if (content instanceof JsonDataSetMessage dataSetMessage) {
+                        UnsignedShort dataSetWriterId = dataSetMessage.getDataSetWriterId();
                         PublisherId publisherId = dataSetMessage.getPublisherId();
 
                         // Messages without a publisher ID are kept under a placeholder publisher ID
@@ -204,8 +204,8 @@ public class PubSubMessageRouter {
                         // once with the topic as both data and metadata queue, without pairing it
                         // with metadata.
                         if (dataSetWriterId == null) {
-                            PubSubWriter writer = PubSubWriter.builder().setWriterGroupId(UnsignedInteger.ZERO).setPublisherId(publisherId)
-                                    .setWriterId(UnsignedInteger.ZERO)
+                            PubSubWriter writer = PubSubWriter.builder().setWriterGroupId(UnsignedShort.ZERO).setPublisherId(publisherId)
+                                    .setWriterId(UnsignedShort.ZERO)
                                     .setMessageEncoding(PubSubMessageEncoding.JSON)
                                     .build();
                             storeJsonDataSet(writer, queue, dataSetMessage);
@@ -217,7 +217,7 @@ public class PubSubMessageRouter {
 
                         // With a writer ID, the topic is paired with any metadata topic already
                         // seen for the same key.
-                        PubSubWriter writer = PubSubWriter.builder().setWriterGroupId(UnsignedInteger.ZERO).setPublisherId(publisherId)
+                        PubSubWriter writer = PubSubWriter.builder().setWriterGroupId(UnsignedShort.ZERO).setPublisherId(publisherId)
                                                     .setWriterId(dataSetWriterId)
                                                     .setMessageEncoding(PubSubMessageEncoding.JSON)
                                                     .build();
@@ -230,10 +230,10 @@ public class PubSubMessageRouter {
                     // Keyed like data set messages (group 0, JSON) so storeQueue and
                     // storeMetaDataQueue find each other. The publisher ID is used as given, with
                     // no placeholder.
-                    if (content instanceof PubSubJsonDataSetMetaDataMessage metaMessage) {
-                        UnsignedInteger dataSetWriterId = metaMessage.getDataSetWriterId();
+                    if (content instanceof JsonDataSetMetaDataMessage metaMessage) {
+                        UnsignedShort dataSetWriterId = metaMessage.getDataSetWriterId();
 
-                        PubSubWriter writer = PubSubWriter.builder().setWriterGroupId(UnsignedInteger.ZERO).setPublisherId(metaMessage.getPublisherId())
+                        PubSubWriter writer = PubSubWriter.builder().setWriterGroupId(UnsignedShort.ZERO).setPublisherId(metaMessage.getPublisherId())
                                                     .setWriterId(dataSetWriterId)
                                                     .setMessageEncoding(PubSubMessageEncoding.JSON)
                                                     .build();
@@ -259,8 +259,8 @@ public class PubSubMessageRouter {
         this.writerListener = listener;
     }
 
-    private void storeJsonDataSet(PubSubWriter writer, String queue, PubSubJsonDataSetMessage message) {
-        DataSetMessageEvent dataSetMessage = PubSubReadersManager.fromJsonDataSetMessage(message, writer.getPublisherId());
+    private void storeJsonDataSet(PubSubWriter writer, String queue, JsonDataSetMessage message) {
+        DataSetMessageEvent dataSetMessage = PubSubReadersManager.buildJsonEvent(message, writer.getPublisherId());
         this.dataSetsByWriter.put(writer.withQueueName(queue).withMetaDataQueueName(Optional.empty()), dataSetMessage);
     }
 
@@ -268,7 +268,7 @@ public class PubSubMessageRouter {
      * Keys get the queue as an Optional, so a null queue is stored as empty.
      */
     private void storeUadpDataSet(PubSubWriter writer, String queue, DataSetMessage message) {
-        DataSetMessageEvent dataSetMessage = PubSubReadersManager.fromUadpDataSetMessage(message, writer.getPublisherId(), writer.getWriterGroupId());
+        DataSetMessageEvent dataSetMessage = PubSubReadersManager.buildBinaryEvent(message, writer.getPublisherId(), writer.getWriterGroupId());
 
         // Data sets with DataValue fields are not stored
         if (dataSetMessage.getDataSetFields().keySet().stream().anyMatch(s -> s.startsWith("DataValue"))) {
@@ -342,7 +342,7 @@ public class PubSubMessageRouter {
 
         // Discovery metadata is stored under writer group 0, so the lookup key uses 0 too. Without
         // metadata, the data topic fills both places.
-        PubSubWriter key = writer.withWriterGroupId(UnsignedInteger.ZERO);
+        PubSubWriter key = writer.withWriterGroupId(UnsignedShort.ZERO);
 
         if (groupedWriterMetaQueues.containsKey(key)) {
             String metaDataQueue = groupedWriterMetaQueues.get(key);

@@ -4,13 +4,12 @@ import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
 import com.galbevo.fx.library.components.pubsub.BrokerCredentialsStore;
 import com.galbevo.fx.library.components.pubsub.PubSubWriter;
-import com.galbevo.ua.pubsub.B;
-import com.galbevo.ua.pubsub.D;
+import com.galbevo.ua.pubsub.BrokerCredentials;
+import com.galbevo.ua.pubsub.PubSubBrokerAuthConf;
 import com.galbevo.ua.pubsub.PubSubTransportProtocol;
-import com.galbevo.ua.pubsub.bW;
-import com.galbevo.ua.pubsub.bk;
+import com.galbevo.ua.pubsub.PubSubSystem;
 import com.galbevo.ua.stack.core.PubSubConfigurationDataType;
-import com.galbevo.ua.stack.encoding.d;
+import com.galbevo.ua.stack.encoding.EncoderContext;
 
 import javafx.beans.property.ReadOnlyObjectProperty;
 
@@ -18,20 +17,20 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * View model of the PubSub view. Delegates to {@link PubSubConnection} and
+ * View model of the PubSub view. Delegates to {@link PubSubConnectionController} and
  * {@link PubSubReadersManager}.
  */
 public class PubSubViewModel implements BrokerCredentialsStore {
   private static final Logger logger = LoggerFactory.getLogger(PubSubViewModel.class);
 
-  private final PubSubConnection connection;
+  private final PubSubConnectionController connection;
   private final PubSubReadersManager readersManager;
 
   /**
    * Holds no state of its own. Every call is forwarded to the connection or the readers manager.
    */
   @Inject
-  PubSubViewModel(PubSubConnection pubSubConnection, PubSubReadersManager pubSubReadersManager) {
+  PubSubViewModel(PubSubConnectionController pubSubConnection, PubSubReadersManager pubSubReadersManager) {
     this.connection = pubSubConnection;
     this.readersManager = pubSubReadersManager;
   }
@@ -40,23 +39,23 @@ public class PubSubViewModel implements BrokerCredentialsStore {
    * Broker credentials are stored by the connection, so add, get and remove all go through it.
    */
   @Override
-  public void addCredentials(B authConf, D credentials) {
+  public void addCredentials(PubSubBrokerAuthConf authConf, BrokerCredentials credentials) {
     connection.addCredentials(authConf, credentials);
   }
 
   public void refreshReaders() {
-    readersManager.refreshReaders();
+    readersManager.reset();
   }
 
   @Override
-  public bW getCredentials(B authConf) {
+  public BrokerCredentials getCredentials(PubSubBrokerAuthConf authConf) {
     return connection.getCredentials(authConf);
   }
 
   public PubSubTransportProtocol getTransportProtocol() {
     // Reads the protocol from the connection's configuration at each call, not from a cached
     // value.
-    return connection.getConfiguration().getTransportProtocol();
+    return connection.getAddress().getTransportProtocol();
   }
 
   public PubSubReadersManager getReadersManager() {
@@ -71,23 +70,23 @@ public class PubSubViewModel implements BrokerCredentialsStore {
     return readersManager.selectedWritersProperty();
   }
 
-  public PubSubSystemSource getConnectionInfo() {
-    return connection.getConnectionInfo();
+  public PubSubSystemManager getConnectionInfo() {
+    return connection.getConnectionManager();
   }
 
-  public void importConfiguration(d meta, PubSubConfigurationDataType config) {
+  public void importConfiguration(EncoderContext meta, PubSubConfigurationDataType config) {
     connection.importConfiguration(meta, config);
   }
 
   /**
    * Null while no configuration is loaded; the view disables the tree in that case.
    */
-  public ReadOnlyObjectProperty<bk> configurationProperty() {
-    return connection.configurationProperty();
+  public ReadOnlyObjectProperty<PubSubSystem> configurationProperty() {
+    return connection.connectionStatusProperty();
   }
 
   @Override
-  public void removeCredentials(B authConf) {
+  public void removeCredentials(PubSubBrokerAuthConf authConf) {
     connection.removeCredentials(authConf);
   }
 }

@@ -1,14 +1,15 @@
 package com.galbevo.ua.app.uabrowser.singleclient.pubsubview;
 
 import com.galbevo.fx.library.components.pubsub.PubSubWriter;
-import com.galbevo.ua.pubsub.E;
-import com.galbevo.ua.pubsub.N;
-import com.galbevo.ua.pubsub.U;
-import com.galbevo.ua.pubsub.aA;
-import com.galbevo.ua.pubsub.aV;
-import com.galbevo.ua.pubsub.ar;
-import com.galbevo.ua.pubsub.bC;
-import com.galbevo.ua.pubsub.bi;
+import com.galbevo.ua.pubsub.BrokerWriterConf;
+import com.galbevo.ua.pubsub.ConnectionConf;
+import com.galbevo.ua.pubsub.PubSubMqttJsonDataSetReaderConf;
+import com.galbevo.ua.pubsub.PubSubMqttJsonReaderGroupConf;
+import com.galbevo.ua.pubsub.PubSubMqttUadpReaderGroupConf;
+import com.galbevo.ua.pubsub.PubSubReaderConf;
+import com.galbevo.ua.pubsub.PubSubSystemConfig;
+import com.galbevo.ua.pubsub.WriterConfig;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.core.BrokerTransportQualityOfService;
 
 import java.util.Collection;
@@ -24,23 +25,23 @@ public final class PubSubConfigMerger {
 	 * Writers are grouped by writerKey. A key naming an existing group gets readers added to that
 	 * group; any other key gets a new reader group named after it.
 	 */
-	public static N<?, ?> addWritersToConfig(final N<?, ?> oldConf,
+	public static ConnectionConf<?, ?> addWritersToConfig(final ConnectionConf<?, ?> oldConf,
 			final List<PubSubWriter> writers) {
-		final N.a<?> builder = (N.a<?>) oldConf.bse();
+		final ConnectionConf.Builder<?> builder = (ConnectionConf.Builder<?>) oldConf.getBuilderSpec();
 
 		Map<String, Set<PubSubWriter>> groups = groupWritersByKey(writers);
-		Set<String> existingGroups = oldConf.bsE().keySet();
+		Set<String> existingGroups = oldConf.getReaderGroups().keySet();
 
 		for (String groupId : groups.keySet()) {
 			if (existingGroups.contains(groupId)) {
-				addDataSetReaders(builder, (aV.a<?>) ((aV<?>) oldConf.bsE().get(groupId)).bse(),
+				addDataSetReaders(builder, (PubSubReaderConf.Builder<?>) ((PubSubReaderConf<?>) oldConf.getReaderGroups().get(groupId)).getBuilderSpec(),
 						groups.get(groupId));
 			} else {
 				addReaderGroup(builder, groupId, groups.get(groupId));
 			}
 		}
 
-		return builder.bsH();
+		return builder.build();
 
 	}
 
@@ -51,77 +52,77 @@ public final class PubSubConfigMerger {
 		return writer.getPublisherId().getValue() + "_" + writer.getWriterGroupId() + "_" + writer.getWriterId();
 	}
 
-	public static bi applyWriters(final bi oldConf, final Set<PubSubWriter> writers) {
-		final bi.a newConf = oldConf.bwV();
-		for (final N<?, ?> conn : oldConf.bwR().values()) {
-			final N.a<?> builder = (N.a<?>) conn.bse();
-			for (final Object groupObject : conn.bsE().values()) {
-				final aV<?> group = (aV<?>) groupObject;
-				final aV.a<?> groupBuilder = (aV.a<?>) group.bse();
+	public static PubSubSystemConfig applyWriters(final PubSubSystemConfig oldConf, final Set<PubSubWriter> writers) {
+		final PubSubSystemConfig.Builder newConf = oldConf.toBuilder();
+		for (final ConnectionConf<?, ?> conn : oldConf.getConnections().values()) {
+			final ConnectionConf.Builder<?> builder = (ConnectionConf.Builder<?>) conn.getBuilderSpec();
+			for (final Object groupObject : conn.getReaderGroups().values()) {
+				final PubSubReaderConf<?> group = (PubSubReaderConf<?>) groupObject;
+				final PubSubReaderConf.Builder<?> groupBuilder = (PubSubReaderConf.Builder<?>) group.getBuilderSpec();
 				// Every writer's reader name is passed to every group of every connection, not
 				// only the matching one.
 				for (final PubSubWriter writer : writers) {
 					final String readerName = writer.readerName();
-					groupBuilder.bN(readerName);
+					groupBuilder.removeReader(readerName);
 				}
-				builder.b(groupBuilder.bve());
+				builder.addGroup(groupBuilder.buildReaderConf());
 			}
-			newConf.e(builder.bsH());
+			newConf.addConnection(builder.build());
 		}
-		return newConf.bxb();
+		return newConf.build();
 	}
 
-	private static void addReaderGroup(final N.a<?> connection, final String groupId,
+	private static void addReaderGroup(final ConnectionConf.Builder<?> connection, final String groupId,
 			final Set<PubSubWriter> set) {
-		final aV.a<?> builder = connection.brC().createReaderGroupConfBuilder();
-		builder.bi(groupId);
-		// Both checks run independently; a builder of both kinds gets both P calls, the
+		final PubSubReaderConf.Builder<?> builder = connection.getTransportProfile().createReaderGroupConfBuilder();
+		builder.setName(groupId);
+		// Both checks run independently; a builder of both kinds gets both size settings, the
 		// initUadpReaderGroup one last.
-		if (builder instanceof ar.a) {
-			configureReaderGroup((ar.a<?>) builder);
+		if (builder instanceof PubSubMqttJsonReaderGroupConf.PubSubMqttJsonReaderGroupConfBuilder) {
+			configureReaderGroup((PubSubMqttJsonReaderGroupConf.PubSubMqttJsonReaderGroupConfBuilder) builder);
 		}
-		if (builder instanceof bC.a) {
-			initUadpReaderGroup((bC.a<?>) builder);
+		if (builder instanceof PubSubMqttUadpReaderGroupConf.ReaderGroupBuilder) {
+			initUadpReaderGroup((PubSubMqttUadpReaderGroupConf.ReaderGroupBuilder) builder);
 		}
 		addDataSetReaders(connection, builder, set);
 	}
 
-	private static void addDataSetReaders(final N.a<?> connection,
-			final aV.a<?> group, final Set<PubSubWriter> set) {
+	private static void addDataSetReaders(final ConnectionConf.Builder<?> connection,
+			final PubSubReaderConf.Builder<?> group, final Set<PubSubWriter> set) {
 		for (final PubSubWriter writer : set) {
-			U.a<?> builder = group.brC().createDataSetReaderConfBuilder();
-			builder.bi(writer.readerName());
-			builder.f(writer.getPublisherId());
-			builder.g(writer.getWriterId());
-			builder.h(writer.getWriterGroupId());
-			if (builder instanceof E.a) {
-				E.a<?> brokerBuilder = (E.a<?>) builder;
-				brokerBuilder.bd(writer.getQueueName().get());
-				brokerBuilder.bc(writer.getMetaDataQueueName().get());
+			WriterConfig.WriterConfigBuilder<?> builder = connection.getTransportProfile().createDataSetReaderConfBuilder();
+			builder.setName(writer.readerName());
+			builder.setPublisherId(writer.getPublisherId());
+			builder.setDataSetWriterId(writer.getWriterId());
+			builder.setWriterGroupId(writer.getWriterGroupId());
+			if (builder instanceof BrokerWriterConf.Builder) {
+				BrokerWriterConf.Builder<?> brokerBuilder = (BrokerWriterConf.Builder<?>) builder;
+				brokerBuilder.setQueueName(writer.getQueueName().get());
+				brokerBuilder.setMetaDataQueueName(writer.getMetaDataQueueName().get());
 				// Broker readers always use AtLeastOnce, whatever the writer.
-				brokerBuilder.a(BrokerTransportQualityOfService.AtLeastOnce);
+				brokerBuilder.setRequestedDeliveryGuarantee(BrokerTransportQualityOfService.AtLeastOnce);
 			}
-            if ( builder instanceof aA.a ){
-            	var mjBuilder = (aA.a)builder;
-            	mjBuilder.B(true);
+            if ( builder instanceof PubSubMqttJsonDataSetReaderConf.Builder ){
+            	var mjBuilder = (PubSubMqttJsonDataSetReaderConf.Builder)builder;
+            	mjBuilder.setIgnoreMissingMetaData(true);
             }
-			group.b(builder.btf());
+			group.addDataSetReader(builder.build());
 		}
 		// The group is rebuilt and set on the connection once, after all its readers are added.
-		connection.b(group.bve());
+		connection.addGroup(group.buildReaderConf());
 	}
 
-	private static PubSubWriter createWriter(final String groupId, final U dataSetReaderConf) {
+	private static PubSubWriter createWriter(final String groupId, final WriterConfig dataSetReaderConf) {
 		final PubSubWriter.Builder builder = PubSubWriter.builder();
 		builder.setPublisherId(dataSetReaderConf.getPublisherId());
 		builder.setWriterId(dataSetReaderConf.getDataSetWriterId());
 		builder.setWriterGroupId(dataSetReaderConf.getWriterGroupId());
-		if (dataSetReaderConf instanceof E) {
-			final E brokerSettingsConf = (E) dataSetReaderConf;
+		if (dataSetReaderConf instanceof BrokerWriterConf) {
+			final BrokerWriterConf brokerSettingsConf = (BrokerWriterConf) dataSetReaderConf;
 			builder.setQueueName(brokerSettingsConf.getQueueName());
 			builder.setMetaDataQueueName(brokerSettingsConf.getMetaDataQueueName());
 			// Message encoding is copied only for broker reader configurations.
-			builder.setMessageEncoding(dataSetReaderConf.brC().getMessageEncoding());
+			builder.setMessageEncoding(dataSetReaderConf.getTransportProfile().getMessageEncoding());
 		}
 		return builder.build();
 	}
@@ -142,16 +143,16 @@ public final class PubSubConfigMerger {
 	 * Readers whose conversion throws NumberFormatException or NullPointerException are skipped,
 	 * and equal writers collapse in the set, so the result can be smaller than the reader count.
 	 */
-	static Set<PubSubWriter> collectWriters(final bi newConf) {
+	static Set<PubSubWriter> collectWriters(final PubSubSystemConfig newConf) {
 		final Set<PubSubWriter> writers = new HashSet<>();
-		final Collection<N<?, ?>> connections = newConf.bwR().values();
-		for (final N<?, ?> connection : connections) {
-			final Collection<?> groups = connection.bsE().values();
+		final Collection<ConnectionConf<?, ?>> connections = newConf.getConnections().values();
+		for (final ConnectionConf<?, ?> connection : connections) {
+			final Collection<?> groups = connection.getReaderGroups().values();
 			for (final Object group : groups) {
-				final aV<?> readerGroup = (aV<?>) group;
-				final Collection<?> readers = readerGroup.bva().values();
+				final PubSubReaderConf<?> readerGroup = (PubSubReaderConf<?>) group;
+				final Collection<?> readers = readerGroup.getReaders().values();
 				for (final Object reader : readers) {
-					final U dataSetReader = (U) reader;
+					final WriterConfig dataSetReader = (WriterConfig) reader;
 					try {
 						writers.add(createWriter(readerGroup.getName(), dataSetReader));
 					} catch (final NumberFormatException | NullPointerException e) {
@@ -163,13 +164,13 @@ public final class PubSubConfigMerger {
 		return writers;
 	}
 
-	static void configureReaderGroup(final ar.a<?> builder) {
-		builder.P(com.galbevo.ua.stack.b.r.dlf);
+	static void configureReaderGroup(final PubSubMqttJsonReaderGroupConf.PubSubMqttJsonReaderGroupConfBuilder builder) {
+		builder.setMaxNetworkMessageSize(UnsignedInteger.ZERO);
 
 	}
 
-	static void initUadpReaderGroup(final bC.a<?> builder) {
-		builder.P(com.galbevo.ua.stack.b.r.E(4096L));
+	static void initUadpReaderGroup(final PubSubMqttUadpReaderGroupConf.ReaderGroupBuilder builder) {
+		builder.setMaxNetworkMessageSize(UnsignedInteger.valueOf(4096L));
 	}
 
 	private PubSubConfigMerger() {

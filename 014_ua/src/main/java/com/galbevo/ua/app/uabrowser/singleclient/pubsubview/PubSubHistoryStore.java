@@ -2,7 +2,7 @@ package com.galbevo.ua.app.uabrowser.singleclient.pubsubview;
 
 import com.google.common.collect.ImmutableMap;
 import com.galbevo.fx.library.components.pubsub.PubSubWriter;
-import com.galbevo.ua.pubsub.DataSetMetaData;
+import com.galbevo.ua.pubsub.PubSubDataSetMetaData;
 import com.galbevo.ua.pubsub.PubSubDataValue;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class PubSubHistoryStore {
      */
     public static final int MAX_HISTORY_SIZE = 1000;
 
-    private final Map<PubSubWriter, List<PubSubDataSetMessageEvent>> historyByWriter;
+    private final Map<PubSubWriter, List<DataSetMessageEvent>> historyByWriter;
     private final Set<PubSubWriter> writersNeedingMetaData;
 
     public PubSubHistoryStore() {
@@ -35,7 +35,7 @@ public class PubSubHistoryStore {
     }
 
 
-    public synchronized void addEvent(PubSubWriter writer, PubSubDataSetMessageEvent event) {
+    public synchronized void addEvent(PubSubWriter writer, DataSetMessageEvent event) {
         appendEvent(writer, event);
     }
 
@@ -43,8 +43,8 @@ public class PubSubHistoryStore {
      * Returns a new list that merges all writers and is sorted by timestamp, so callers may change
      * it.
      */
-    public synchronized List<PubSubDataSetMessageEvent> getFullHistory() {
-        List<PubSubDataSetMessageEvent> fullHistory = new ArrayList<>();
+    public synchronized List<DataSetMessageEvent> getFullHistory() {
+        List<DataSetMessageEvent> fullHistory = new ArrayList<>();
 
         historyByWriter.values().forEach(e -> fullHistory.addAll(e));
 
@@ -59,7 +59,7 @@ public class PubSubHistoryStore {
     }
 
 
-    private void appendEvent(PubSubWriter writer, PubSubDataSetMessageEvent event) {
+    private void appendEvent(PubSubWriter writer, DataSetMessageEvent event) {
         // A writer that sent messages without metadata is marked for conversion. Conversion runs
         // before this event is appended, so only earlier events are renamed.
         if (!event.hasMetaData()) {
@@ -68,7 +68,7 @@ public class PubSubHistoryStore {
             convertHistory(writer.withMetaDataQueueName(writer.getQueueName()), event.getMetaData().get());
         }
 
-        List<PubSubDataSetMessageEvent> historyList = historyByWriter.getOrDefault(writer, new ArrayList<>());
+        List<DataSetMessageEvent> historyList = historyByWriter.getOrDefault(writer, new ArrayList<>());
 
         historyList.add(event);
 
@@ -80,8 +80,8 @@ public class PubSubHistoryStore {
     }
 
     // Renames the fields by position: sorted old keys are paired with the metadata field names
-    private PubSubDataSetMessageEvent convertEvent(PubSubDataSetMessageEvent event, DataSetMetaData metaData) {
-        ImmutableMap<String, PubSubDataValue> oldFields = event.getDataValues();
+    private DataSetMessageEvent convertEvent(DataSetMessageEvent event, PubSubDataSetMetaData metaData) {
+        ImmutableMap<String, PubSubDataValue> oldFields = event.getDataSetFields();
 
         List<String> oldKeys = oldFields.keySet().stream().sorted().toList();
         List<String> newKeys = metaData.getFields().stream().map(f -> f.getName()).toList();
@@ -97,7 +97,7 @@ public class PubSubHistoryStore {
                 .withMetaData(metaData);
     }
 
-    private void convertHistory(PubSubWriter writer, DataSetMetaData metaData) {
+    private void convertHistory(PubSubWriter writer, PubSubDataSetMetaData metaData) {
         // Converts only writers that were marked, and each writer only once per mark.
         boolean hasHistory = writersNeedingMetaData.remove(writer);
 
@@ -105,8 +105,8 @@ public class PubSubHistoryStore {
             return;
         }
 
-        List<PubSubDataSetMessageEvent> oldHistory = historyByWriter.get(writer);
-        List<PubSubDataSetMessageEvent> newHistory = oldHistory
+        List<DataSetMessageEvent> oldHistory = historyByWriter.get(writer);
+        List<DataSetMessageEvent> newHistory = oldHistory
                 .stream()
                 .map(e -> convertEvent(e, metaData))
                 .toList();

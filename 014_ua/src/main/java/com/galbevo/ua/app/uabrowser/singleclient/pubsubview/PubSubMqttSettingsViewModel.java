@@ -48,7 +48,7 @@ public class PubSubMqttSettingsViewModel extends AbstractSaveCancelDialogViewMod
 
 	private static final Logger logger = LoggerFactory.getLogger(PubSubMqttSettingsViewModel.class);
 
-	private final PubSubConnectionManager pubSubConnection;
+	private final PubSubConnectionController pubSubConnection;
 	private final PreferencesManager preferencesManager;
 
 	private final BooleanProperty connectionTestFailed = new SimpleBooleanProperty(false);

@@ -6,17 +6,18 @@ import com.google.common.collect.ImmutableSet;
 import com.google.inject.Inject;
 import com.galbevo.fx.library.components.pubsub.PubSubWriter;
 import com.galbevo.fx.library.components.pubsub.PubSubWriterType;
-import com.galbevo.ua.pubsub.N;
+import com.galbevo.ua.pubsub.ConnectionConf;
+import com.galbevo.ua.pubsub.DataSetMessage;
+import com.galbevo.ua.pubsub.JsonDataSetMessage;
+import com.galbevo.ua.pubsub.PubSubException;
+import com.galbevo.ua.pubsub.PubSubSystem;
+import com.galbevo.ua.pubsub.PubSubSystemConfig;
+import com.galbevo.ua.pubsub.PubSubTypeConstants;
+import com.galbevo.ua.pubsub.PubSubTypeRegistry2;
 import com.galbevo.ua.pubsub.PublisherId;
-import com.galbevo.ua.pubsub.ab;
-import com.galbevo.ua.pubsub.ah;
-import com.galbevo.ua.pubsub.ao;
-import com.galbevo.ua.pubsub.be;
-import com.galbevo.ua.pubsub.bi;
-import com.galbevo.ua.pubsub.bs;
-import com.galbevo.ua.pubsub.bz;
-import com.galbevo.ua.stack.b.d;
-import com.galbevo.ua.stack.b.t;
+import com.galbevo.ua.pubsub.UadpDataSetMessage;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 import java.util.HashSet;
 import java.util.List;
@@ -36,26 +37,26 @@ import org.slf4j.LoggerFactory;
  * DataSetMessages into events for listeners. The state properties are only written inside
  * Platform.runLater, so changes happen on the JavaFX Application Thread.
  */
-public class PubSubViewModel {
+public class PubSubReadersManager {
 
-    private static final Logger logger = LoggerFactory.getLogger(PubSubViewModel.class);
+    private static final Logger logger = LoggerFactory.getLogger(PubSubReadersManager.class);
 
     /**
      * The writer in the event is partial: it has no real group id. dispatchEvent replaces it with
      * the matching selected writer before the event is stored or sent on.
      */
-    public static PubSubDataSetMessageEvent buildJsonEvent(ah msg, PublisherId publisherId) {
-        PubSubDataSetMessageEvent.PubSubDataSetMessageEventBuilder builder = PubSubDataSetMessageEvent.builder();
-        builder.putAllDataSetFields(msg.bsJ());
+    public static DataSetMessageEvent buildJsonEvent(JsonDataSetMessage msg, PublisherId publisherId) {
+        DataSetMessageEvent.Builder builder = DataSetMessageEvent.builder();
+        builder.putAllDataSetFields(msg.getDataSetFields());
         PubSubWriter.Builder partialWriterBuilder = PubSubWriter.builder();
         partialWriterBuilder.setPublisherId(publisherId);
-        t dataSetWriterId = msg.getDataSetWriterId();
-        partialWriterBuilder.setWriterId(dataSetWriterId == null ? t.dlB : dataSetWriterId);
+        UnsignedShort dataSetWriterId = msg.getDataSetWriterId();
+        partialWriterBuilder.setWriterId(dataSetWriterId == null ? UnsignedShort.ZERO : dataSetWriterId);
         // placeholder WriterGroupId
-        partialWriterBuilder.setWriterGroupId(t.dlB);
-        builder.setWriter(partialWriterBuilder.build());
-        builder.setTimestamp(msg.getTimestamp() != null ? msg.getTimestamp() : d.cXh());
-        builder.setMetaData(Optional.ofNullable(msg.bsL()));
+        partialWriterBuilder.setWriterGroupId(UnsignedShort.ZERO);
+        builder.writer(partialWriterBuilder.build());
+        builder.timestamp(msg.getTimestamp() != null ? msg.getTimestamp() : DateTime.currentTime());
+        builder.optionalMetaData(Optional.ofNullable(msg.getDataSetMetaData()));
         return builder.build();
     }
 
@@ -63,26 +64,26 @@ public class PubSubViewModel {
      * Unlike the JSON variant, the writer group id comes from the caller and the writer id is used
      * as is, with no fallback.
      */
-    public static PubSubDataSetMessageEvent buildBinaryEvent(bs msg, PublisherId publisherId, t writerGroupId) {
-        PubSubDataSetMessageEvent.PubSubDataSetMessageEventBuilder builder = PubSubDataSetMessageEvent.builder();
-        builder.putAllDataSetFields(msg.bsJ());
+    public static DataSetMessageEvent buildBinaryEvent(DataSetMessage msg, PublisherId publisherId, UnsignedShort writerGroupId) {
+        DataSetMessageEvent.Builder builder = DataSetMessageEvent.builder();
+        builder.putAllDataSetFields(msg.getDataSetFields());
         PubSubWriter.Builder partialWriterBuilder = PubSubWriter.builder();
         partialWriterBuilder.setPublisherId(publisherId);
         partialWriterBuilder.setWriterId(msg.getDataSetWriterId());
         partialWriterBuilder.setWriterGroupId(writerGroupId);
-        builder.setWriter(partialWriterBuilder.build());
-        builder.setTimestamp(msg.getTimestamp() != null ? msg.getTimestamp() : d.cXh());
-        builder.setMetaData(Optional.ofNullable(msg.bsL()));
+        builder.writer(partialWriterBuilder.build());
+        builder.timestamp(msg.getTimestamp() != null ? msg.getTimestamp() : DateTime.currentTime());
+        builder.optionalMetaData(Optional.ofNullable(msg.getDataSetMetaData()));
         return builder.build();
     }
 
-    private final PubSubConnectionManager connectionProvider;
+    private final PubSubConnectionController connectionProvider;
 
     /**
      * A CopyOnWriteArrayList lets listeners be added or removed while notifyListeners is
      * iterating, without a ConcurrentModificationException.
      */
-    private final List<Consumer<PubSubDataSetMessageEvent>> listeners = new CopyOnWriteArrayList<>();
+    private final List<Consumer<DataSetMessageEvent>> listeners = new CopyOnWriteArrayList<>();
 
     private final ReadOnlyObjectWrapper<PubSubWriterFilter> filterState = new ReadOnlyObjectWrapper<>(
             PubSubWriterFilter.builder().build());
@@ -108,7 +109,7 @@ public class PubSubViewModel {
     );
 
     @Inject
-    private PubSubViewModel(PubSubConnectionManager pubSubConnection) {
+    private PubSubReadersManager(PubSubConnectionController pubSubConnection) {
         this.connectionProvider = pubSubConnection;
         // Each system from the connection manager gets both message handlers. Writers reported by
         // the router are added to the selection.
@@ -116,7 +117,7 @@ public class PubSubViewModel {
         this.eventTranslator.setWriterListener(w -> addWriter(w));
     }
 
-    public void addListener(Consumer<PubSubDataSetMessageEvent> listener) {
+    public void addListener(Consumer<DataSetMessageEvent> listener) {
         listeners.add(listener);
     }
 
@@ -133,7 +134,7 @@ public class PubSubViewModel {
         });
     }
 
-    public List<PubSubDataSetMessageEvent> getEvents() {
+    public List<DataSetMessageEvent> getEvents() {
         return eventCache.getFullHistory();
     }
 
@@ -153,7 +154,7 @@ public class PubSubViewModel {
         return selectedWriters.getReadOnlyProperty();
     }
 
-    public void removeListener(Consumer<PubSubDataSetMessageEvent> listener) {
+    public void removeListener(Consumer<DataSetMessageEvent> listener) {
         listeners.remove(listener);
     }
 
@@ -169,7 +170,7 @@ public class PubSubViewModel {
     public void setWriterType(PubSubWriter writer, PubSubWriterTypeInfo type) {
         Platform.runLater(() -> {
             PubSubWriterFilter currentFilter = filterState.get();
-            ImmutableMap<PubSubWriter, PubSubWriterTypeInfo> currentTypeMap = currentFilter.getWriterTypeInfos();
+            ImmutableMap<PubSubWriter, PubSubWriterTypeInfo> currentTypeMap = currentFilter.getWriterTypes();
             if (currentTypeMap.get(writer) == type) {
                 return;
             }
@@ -188,15 +189,15 @@ public class PubSubViewModel {
         return filterState.getReadOnlyProperty();
     }
 
-    private void bindSystem(be pubSubSystem) {
-        eventTranslator.subscribe(pubSubSystem);
+    private void bindSystem(PubSubSystem pubSubSystem) {
+        eventTranslator.registerListeners(pubSubSystem);
 
-        pubSubSystem.a(bz.cUd, event -> {
+        pubSubSystem.addListener(PubSubTypeRegistry2.readerSettingsType, event -> {
             try {
-                bs msg = event.bxD();
-                t writerGroupId = event.getWriterGroupId() == null ? t.dlB : event.getWriterGroupId();
+                UadpDataSetMessage msg = event.getDataSetMessage();
+                UnsignedShort writerGroupId = event.getWriterGroupId() == null ? UnsignedShort.ZERO : event.getWriterGroupId();
                 PublisherId publisherId = event.getPublisherId();
-                String readerGroupName = event.bxF().getName();
+                String readerGroupName = event.getReaderGroup().getName();
 
                 // Messages of the discovery reader group are never shown in the view.
                 if (readerGroupName.equals("MQTT_discovery_connection_reader_group")) {
@@ -214,22 +215,22 @@ public class PubSubViewModel {
                         return;
                     }
                 }
-                PubSubDataSetMessageEvent dataSetMessageEvent = buildBinaryEvent(msg, publisherId, writerGroupId);
+                DataSetMessageEvent dataSetMessageEvent = buildBinaryEvent(msg, publisherId, writerGroupId);
                 dispatchEvent(dataSetMessageEvent, readerGroupName);
             } catch (Exception e) {
                 logger.error("Cannot handle PubSub event:", e);
             }
         });
 
-        pubSubSystem.a(ao.cPZ, event -> {
+        pubSubSystem.addListener(PubSubTypeConstants.jsonDataSetMessageEncoding, event -> {
             try {
-                String readerGroupName = event.btU().getName();
+                String readerGroupName = event.getReaderGroup().getName();
 
                 if (readerGroupName.equals("MQTT_discovery_connection_reader_group")) {
                     return;
                 }
 
-                ah msg = event.btS();
+                JsonDataSetMessage msg = event.getDataSetMessage();
 
                 PublisherId publisherId = event.getPublisherId();
                 // Unlike the binary path, a missing PublisherId does not drop the message. The
@@ -238,7 +239,7 @@ public class PubSubViewModel {
                     logger.debug("Json DataSetMessage, missing PublisherId: {}, using placeholder: {}", event, PubSubMessageRouter.missingPublisherId);
                     publisherId = PubSubMessageRouter.missingPublisherId;
                 }
-                PubSubDataSetMessageEvent dataSetMessageEvent = buildJsonEvent(msg, publisherId);
+                DataSetMessageEvent dataSetMessageEvent = buildJsonEvent(msg, publisherId);
                 dispatchEvent(dataSetMessageEvent, readerGroupName);
             } catch (Exception e) {
                 logger.error("Cannot handle PubSub event:", e);
@@ -272,7 +273,7 @@ public class PubSubViewModel {
             addWriterToConfiguration(writer);
             // If the router already has a message for this writer, it is dispatched at once under
             // the writer's key.
-            PubSubDataSetMessageEvent dataSetMessage = eventTranslator.getDataSetMessage(writer);
+            DataSetMessageEvent dataSetMessage = eventTranslator.getDataSet(writer);
             if (dataSetMessage != null) {
                 dispatchEvent(dataSetMessage, PubSubConfigMerger.writerKey(writer));
             }
@@ -287,7 +288,7 @@ public class PubSubViewModel {
      * connections are not touched.
      */
     private void addWriterToConfiguration(PubSubWriter writer) {
-        final be pubSubSystem = connectionProvider.systemProperty().get();
+        final PubSubSystem pubSubSystem = connectionProvider.connectionStatusProperty().get();
         if (writer == null) {
             return;
         }
@@ -298,27 +299,27 @@ public class PubSubViewModel {
         }
         try {
             List<String> connections = connectionProvider.getConnectionNames(writer.getMessageEncoding());
-            pubSubSystem.a(oldConf -> {
-                bi.a builder = oldConf.bwV();
-                for (N<?, ?> connection : oldConf.bwR().values()) {
+            pubSubSystem.updateConfiguration(oldConf -> {
+                PubSubSystemConfig.Builder builder = oldConf.toBuilder();
+                for (ConnectionConf<?, ?> connection : oldConf.getConnections().values()) {
                     if (connections.contains(connection.getName())) {
                         ImmutableList.Builder<PubSubWriter> listBuilder = ImmutableList.builder();
                         listBuilder.add(writer);
-                        N<?, ?> newConnection = PubSubConfigMerger.addWritersToConfig(connection, listBuilder.build());
-                        builder.e(newConnection);
+                        ConnectionConf<?, ?> newConnection = PubSubConfigMerger.addWritersToConfig(connection, listBuilder.build());
+                        builder.addConnection(newConnection);
                     }
                 }
-                return builder.bxb();
+                return builder.build();
             });
-        } catch (ab e) {
+        } catch (PubSubException e) {
             logger.error("Cannot update PubSubSystemConfiguration:", e);
         }
 
     }
 
-    private PubSubWriterTypeInfo createWriterTypeInfo(PubSubDataSetMessageEvent event) {
+    private PubSubWriterTypeInfo createWriterTypeInfo(DataSetMessageEvent event) {
         PubSubWriterType type = isEventMessage(event) ? PubSubWriterType.Event : PubSubWriterType.Data;
-        PubSubWriterTypeInfo.PubSubWriterTypeInfoBuilder builder = PubSubWriterTypeInfo.builder();
+        PubSubWriterTypeInfo.Builder builder = PubSubWriterTypeInfo.builder();
         builder.writerType(type);
         builder.wasAssignedWithMetaData(event.hasMetaData());
         return builder.build();
@@ -328,23 +329,23 @@ public class PubSubViewModel {
      * Example: fields {Message, Severity, Value} share two names, so the type is Event. Fields
      * {Time, Value} share one, so the type is Data.
      */
-    private boolean isEventMessage(PubSubDataSetMessageEvent event) {
-        ImmutableSet<String> messageFields = event.getDataValues().keySet();
+    private boolean isEventMessage(DataSetMessageEvent event) {
+        ImmutableSet<String> messageFields = event.getDataSetFields().keySet();
         HashSet<String> intersection = new HashSet<>(messageFields);
         intersection.retainAll(MESSAGE_FIELD_NAMES);
         return intersection.size() >= 2;
     }
 
-    private void notifyListeners(PubSubDataSetMessageEvent event) {
-        for (Consumer<PubSubDataSetMessageEvent> listener : listeners) {
+    private void notifyListeners(DataSetMessageEvent event) {
+        for (Consumer<DataSetMessageEvent> listener : listeners) {
             listener.accept(event);
         }
     }
 
-    private void dispatchEvent(PubSubDataSetMessageEvent event, String readerGroup) {
+    private void dispatchEvent(DataSetMessageEvent event, String readerGroup) {
         // Empty messages are dropped before typing, so they never set a writer type or enter the
         // history.
-        if (event.getDataValues().size() == 0) {
+        if (event.getDataSetFields().size() == 0) {
             return;
         }
 
@@ -365,18 +366,18 @@ public class PubSubViewModel {
                 // setWriterType posts its own runLater, so the type change lands after this event
                 // has been stored and delivered.
                 PubSubWriterFilter currentFilter = filterState.get();
-                ImmutableMap<PubSubWriter, PubSubWriterTypeInfo> currentTypeMap = currentFilter.getWriterTypeInfos();
+                ImmutableMap<PubSubWriter, PubSubWriterTypeInfo> currentTypeMap = currentFilter.getWriterTypes();
                 PubSubWriterTypeInfo currentTypeInfo = currentTypeMap.get(writer);
                 if (currentTypeInfo == null) {
                     // no type info yet for this writer, assign it directly
                     setWriterType(writer, writerTypeInfo);
-                } else if (!currentTypeInfo.getWasAssignedWithMetaData() && writerTypeInfo.getWasAssignedWithMetaData()) {
+                } else if (!currentTypeInfo.wasAssignedWithMetaData() && writerTypeInfo.wasAssignedWithMetaData()) {
                     // We replace writer with type info from the message because
                     // we trust the info from the metadata more than anything else.
                     setWriterType(writer, writerTypeInfo);
                 }
-                PubSubDataSetMessageEvent eventWithWriter = event.withWriter(writer);
-                eventCache.appendEvent(writer, eventWithWriter);
+                DataSetMessageEvent eventWithWriter = event.withWriter(writer);
+                eventCache.addEvent(writer, eventWithWriter);
                 notifyListeners(eventWithWriter);
                 break;
             }
@@ -402,7 +403,7 @@ public class PubSubViewModel {
     }
 
     private void removeWriterFromConfiguration(PubSubWriter writer) {
-        final be pubSubSystem = connectionProvider.systemProperty().get();
+        final PubSubSystem pubSubSystem = connectionProvider.connectionStatusProperty().get();
         if (writer == null) {
             return;
         }
@@ -413,8 +414,8 @@ public class PubSubViewModel {
         ImmutableSet.Builder<PubSubWriter> setBuilder = ImmutableSet.builder();
         setBuilder.add(writer);
         try {
-            pubSubSystem.a(oldConf -> PubSubConfigMerger.applyWriters(oldConf, setBuilder.build()));
-        } catch (ab e) {
+            pubSubSystem.updateConfiguration(oldConf -> PubSubConfigMerger.applyWriters(oldConf, setBuilder.build()));
+        } catch (PubSubException e) {
             logger.error("Cannot update PubSubSystemConfiguration:", e);
         }
     }
@@ -426,7 +427,7 @@ public class PubSubViewModel {
     private void removeWriterType(PubSubWriter writer) {
         Platform.runLater(() -> {
             PubSubWriterFilter currentFilter = filterState.get();
-            ImmutableMap<PubSubWriter, PubSubWriterTypeInfo> currentTypeMap = currentFilter.getWriterTypeInfos();
+            ImmutableMap<PubSubWriter, PubSubWriterTypeInfo> currentTypeMap = currentFilter.getWriterTypes();
             if (currentTypeMap.get(writer) == null) {
                 return;
             }
@@ -453,7 +454,7 @@ public class PubSubViewModel {
         if (currentFilter.getSelectedWriters().equals(writers)) {
             return;
         }
-        filterState.set(currentFilter.withSelectedWriterList(writers));
+        filterState.set(currentFilter.withSelectedWriters(writers));
     }
 
 }
