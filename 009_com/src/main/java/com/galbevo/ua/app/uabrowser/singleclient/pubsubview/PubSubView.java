@@ -9,7 +9,7 @@ import com.galbevo.fx.library.components.pubsub.PubSubWriter;
 import com.galbevo.fx.library.components.pubsub.PubSubWriterType;
 import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.fx.library.utility.Util;
-import com.galbevo.ua.am;
+import com.galbevo.ua.BinaryDictionary;
 import com.galbevo.ua.app.uabrowser.core.conf.ActiveDirectoryProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.rawmessagelog.RawMessageLogView;
 import com.galbevo.ua.stack.core.PubSubConfiguration2DataType;
@@ -97,7 +97,7 @@ public class PubSubView extends FXMLNode {
 
   @Inject
   PubSubView(PubSubViewModel viewModel, PubSubDataView.Factory dataViewFactory,
-      PubSubEventView.Factory eventViewFactory, RawMessageLogView rawPubSubView,
+      PubSubEventView.ViewProvider eventViewFactory, RawMessageLogView rawPubSubView,
       ActiveDirectoryProvider activeDirectoryProvider) {
     // The FXML sits next to this class; its @FXML fields are only filled in when afterLoad runs,
     // not in this constructor.
@@ -105,7 +105,7 @@ public class PubSubView extends FXMLNode {
     this.viewModel = viewModel;
     this.treeView = new PubSubTreeView();
     this.dataView = dataViewFactory.create();
-    this.eventView = eventViewFactory.create();
+    this.eventView = eventViewFactory.getView();
     this.rawView = rawPubSubView;
     this.pathStore = activeDirectoryProvider;
   }
@@ -116,7 +116,7 @@ public class PubSubView extends FXMLNode {
    */
   public void release() {
     dataView.release();
-    eventView.release();
+    eventView.onStopped();
     rawView.onDispose();
   }
 
@@ -126,8 +126,8 @@ public class PubSubView extends FXMLNode {
    */
   private void showAsData(Set<PubSubWriter> writers) {
     PubSubWriterTypeInfo typeInfo =
-        PubSubWriterTypeInfo.builder().withWasAssignedWithMetaData(true)
-            .withWriterType(PubSubWriterType.Data).build();
+        PubSubWriterTypeInfo.builder().wasAssignedWithMetaData(true)
+            .writerType(PubSubWriterType.Data).build();
 
     writers.forEach(w -> viewModel.getReadersManager().setWriterType(w, typeInfo));
 
@@ -139,8 +139,8 @@ public class PubSubView extends FXMLNode {
    */
   private void showAsEvents(Set<PubSubWriter> writers) {
     PubSubWriterTypeInfo typeInfo =
-        PubSubWriterTypeInfo.builder().withWasAssignedWithMetaData(true)
-            .withWriterType(PubSubWriterType.Event).build();
+        PubSubWriterTypeInfo.builder().wasAssignedWithMetaData(true)
+            .writerType(PubSubWriterType.Event).build();
 
     writers.forEach(w -> viewModel.getReadersManager().setWriterType(w, typeInfo));
 
@@ -187,7 +187,7 @@ public class PubSubView extends FXMLNode {
         // moment the menu shows.
         setEventStatus.textProperty().bind(Bindings.createStringBinding(() -> {
           final boolean isEvent =
-              viewModel.getReadersManager().filterProperty().get().isEventWriter(selectedWriter);
+              viewModel.getReadersManager().filterStateProperty().get().isEventWriter(selectedWriter);
 
 
           if (!isEvent) {
@@ -196,11 +196,11 @@ public class PubSubView extends FXMLNode {
             return "Monitor as data";
           }
 
-        }, viewModel.getReadersManager().filterProperty()));
+        }, viewModel.getReadersManager().filterStateProperty()));
 
         setEventStatus.onActionProperty().bind(Bindings.createObjectBinding(() -> {
           final boolean isEvent =
-              viewModel.getReadersManager().filterProperty().get().isEventWriter(selectedWriter);
+              viewModel.getReadersManager().filterStateProperty().get().isEventWriter(selectedWriter);
 
           if (!isEvent) {
             return event -> showAsEvents(selectedWriters);
@@ -208,7 +208,7 @@ public class PubSubView extends FXMLNode {
           } else {
             return event -> showAsData(selectedWriters);
           }
-        }, viewModel.getReadersManager().filterProperty()));
+        }, viewModel.getReadersManager().filterStateProperty()));
         builder.add(setEventStatus);
       } else {
 
@@ -225,14 +225,14 @@ public class PubSubView extends FXMLNode {
 
     // EasyBind.subscribe also runs once with the current filter. The tree update is posted to the
     // FX application thread.
-    EasyBind.subscribe(viewModel.getReadersManager().filterProperty(),
+    EasyBind.subscribe(viewModel.getReadersManager().filterStateProperty(),
         filter -> Platform.runLater(() -> treeView.setWriterTypes(filter.toWriterTypes())));
 
 
     treeView.load().connect(pubSubTreeViewContainer);
     // Tree selection is pushed into the readers manager rather than kept locally.
     treeView.selectedWritersProperty().addListener((observable, oldValue, newValue) -> {
-      viewModel.getReadersManager().setSelectedWriters(newValue);
+      viewModel.getReadersManager().selectWriters(newValue);
     });
 
     // A plain listener does not fire for the current value, so only later writer changes reach the
@@ -252,7 +252,7 @@ public class PubSubView extends FXMLNode {
           }
 
           if (tab == eventsTab) {
-            eventView.activate();
+            eventView.onStarted();
           }
         });
 
@@ -268,7 +268,7 @@ public class PubSubView extends FXMLNode {
 
     // Make sure proper tabs are selected on PubSubWriter changes. Only
     // if the selected writers actually have changed
-    viewModel.getReadersManager().filterProperty().addListener((observable, oldValue, newValue) -> {
+    viewModel.getReadersManager().filterStateProperty().addListener((observable, oldValue, newValue) -> {
       PubSubWriterFilter oldFilter = (PubSubWriterFilter) oldValue;
       PubSubWriterFilter newFilter = (PubSubWriterFilter) newValue;
 
@@ -317,26 +317,26 @@ public class PubSubView extends FXMLNode {
       if (f != null) {
         pathStore.setActiveDirectory(f);
 
-        am uabf;
+        BinaryDictionary uabf;
 
         // Decode errors show a dialog and abort the import. The stream closes either way.
         try (InputStream is = Files.asByteSource(f).openStream()) {
-          uabf = am.c(is);
+          uabf = BinaryDictionary.read(is);
         } catch (Exception e) {
           Util.displayExceptionDialog(e, "Could not decode the .uabinary");
           return;
         }
 
-        // The metadata part (cC) is passed along with the decoded configuration.
-        if (uabf.cB() instanceof PubSubConfigurationDataType) {
-          viewModel.importConfiguration(uabf.cC(),
-              (PubSubConfigurationDataType) uabf.cB());
+        // The metadata part (the encoder) is passed along with the decoded configuration.
+        if (uabf.getBody() instanceof PubSubConfigurationDataType) {
+          viewModel.importConfiguration(uabf.getEncoder(),
+              (PubSubConfigurationDataType) uabf.getBody());
           return;
         }
 
-        if (uabf.cB() instanceof PubSubConfiguration2DataType) {
-          viewModel.importConfiguration(uabf.cC(),
-              (PubSubConfigurationDataType) uabf.cB());
+        if (uabf.getBody() instanceof PubSubConfiguration2DataType) {
+          viewModel.importConfiguration(uabf.getEncoder(),
+              (PubSubConfigurationDataType) uabf.getBody());
           return;
         }
 

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.uabrowser.singleclient.pubsubview;
 
 import com.google.common.collect.ImmutableMap;
 import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
-import com.galbevo.ua.stack.b.u;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 import org.immutables.value.Value;
 
@@ -12,5 +12,5 @@ import org.immutables.value.Value;
 @Value.Immutable
 @ImmutableStyle
 abstract class FieldMetaDataMap {
-    public abstract ImmutableMap<String, u> getFields();
+    public abstract ImmutableMap<String, Variant> getFields();
 }

@@ -2,7 +2,7 @@ package com.galbevo.ua.app.uabrowser.singleclient.pubsubview;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableMap;
-import com.galbevo.ua.stack.datatypes.Variant;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 import java.util.Map;
 

@@ -3,9 +3,9 @@ package com.galbevo.ua.app.uabrowser.singleclient.pubsubview;
 import com.google.common.collect.ImmutableList;
 import com.google.inject.Inject;
 import com.galbevo.fx.library.utility.FXMLNode;
-import com.galbevo.ua.app.uabrowser.SelectionCopier;
-import com.galbevo.ua.stack.datatypes.LocalizedText;
-import com.galbevo.ua.stack.datatypes.Variant;
+import com.galbevo.ua.app.uabrowser.CopyHelper;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,10 +39,10 @@ public class PubSubEventView extends FXMLNode implements PubSubStateListener {
 
 
     private final PubSubEventViewModel viewModel;
-    private final SelectionCopier copyHelper;
+    private final CopyHelper copyHelper;
 
     @Inject
-    public PubSubEventView(PubSubEventViewModel viewModel, SelectionCopier copyHelper) {
+    public PubSubEventView(PubSubEventViewModel viewModel, CopyHelper copyHelper) {
         super(PubSubEventView.class.getResource("PubSubEventView.fxml"));
         this.viewModel = viewModel;
         this.copyHelper = copyHelper;
@@ -147,7 +147,7 @@ public class PubSubEventView extends FXMLNode implements PubSubStateListener {
 
         MenuItem copyMenuItem = new MenuItem("Copy");
         copyMenuItem.setOnAction(
-            event -> copyHelper.copyToClipboard(tableView, ImmutableList.of())
+            event -> copyHelper.copySelectedRows(tableView, ImmutableList.of())
         );
         copyMenuItem.setAccelerator(
             new KeyCodeCombination(KeyCode.C, KeyCombination.SHORTCUT_DOWN)

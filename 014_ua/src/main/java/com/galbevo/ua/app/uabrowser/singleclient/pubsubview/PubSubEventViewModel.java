@@ -4,10 +4,10 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.ImmutableList;
 import com.google.inject.Inject;
 import com.galbevo.fx.library.components.pubsub.PubSubWriter;
-import com.galbevo.ua.app.uabrowser.core.conf.ImmutablePreferences;
-import com.galbevo.ua.app.uabrowser.core.conf.PreferencesProvider;
+import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
+import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
-import com.galbevo.ua.stack.datatypes.Variant;
+import com.galbevo.ua.stack.builtintypes.Variant;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -51,14 +51,14 @@ public class PubSubEventViewModel extends ReaderManagerBase {
     );
     private final Stage mainWindow;
     private final MBassador<Object> eventBus;
-    private final AtomicReference<ImmutablePreferences> preferences;
+    private final AtomicReference<Preferences> preferences;
 
     @Inject
     public PubSubEventViewModel(
-        PubSubViewModel pubSubReadersManager,
+        PubSubReadersManager pubSubReadersManager,
         ObjectMapper jsonMapper,
         Stage mainWindow,
-        PreferencesProvider preferencesManager,
+        PreferencesManager preferencesManager,
         MBassador<Object> eventBus
     ) {
         super(jsonMapper, pubSubReadersManager);
@@ -142,7 +142,7 @@ public class PubSubEventViewModel extends ReaderManagerBase {
     }
 
     @Override
-    protected void onDataSetMessage(PubSubDataSetMessageEvent event) {
+    protected void onDataSetMessage(DataSetMessageEvent event) {
         PubSubWriter writer = event.getWriter();
 
         PubSubWriterFilter filter = readersManager.filterStateProperty().get();
@@ -158,7 +158,7 @@ public class PubSubEventViewModel extends ReaderManagerBase {
             Set<String> columnsToAdd = new LinkedHashSet<>();
 
             event
-                .getDataValues()
+                .getDataSetFields()
                 .forEach((name, dataValue) -> {
                     columnsToAdd.add(name);
                     builder.put(name, dataValue.getValue());
@@ -187,7 +187,7 @@ public class PubSubEventViewModel extends ReaderManagerBase {
     }
 
     @Override
-    protected void onReadersUpdated(List<PubSubDataSetMessageEvent> history) {
+    protected void onReadersUpdated(List<DataSetMessageEvent> history) {
         // The clear is queued before the replayed rows, so it runs first. Each replayed row goes
         // to index 0, so the last event in history ends up on top.
         clearRows();
@@ -196,7 +196,7 @@ public class PubSubEventViewModel extends ReaderManagerBase {
             return;
         }
 
-        for (PubSubDataSetMessageEvent event : history) {
+        for (DataSetMessageEvent event : history) {
             onDataSetMessage(event);
         }
     }

@@ -441,8 +441,8 @@ public class PubSubMqttSettingsViewModel extends AbstractSaveCancelDialogViewMod
 		}
 		//We must fetch the connection configurator so we can use it to test the connection
 		PubSubSystemOverrides mqttOverrides = pubSubConnection.createConfiguration();
-		return new MqttTestClient(mqttOverrides.getMqttProviderConfProvider().apply(connection,
-				mqttOverrides.getAuthConfToCredentialsResolver().apply(connection.getAuthConf())));
+		return new MqttTestClient(mqttOverrides.getConnectors().apply(connection,
+				mqttOverrides.getHandlers().apply(connection.getAuthConf())));
 	}
 
 	private String getConnectionAddress() {

@@ -52,7 +52,7 @@ public class PubSubViewModel3 extends ReaderManagerBase {
   @Inject
   public PubSubViewModel3(
     ObjectMapper jsonMapper,
-    PubSubViewModel pubSubReadersManager,
+    PubSubReadersManager pubSubReadersManager,
     Stage mainWindow
   ) {
     super(jsonMapper, pubSubReadersManager);
@@ -165,24 +165,24 @@ public class PubSubViewModel3 extends ReaderManagerBase {
 
 
   @Override
-  protected void onDataSetMessage(PubSubDataSetMessageEvent event) {
+  protected void onDataSetMessage(DataSetMessageEvent event) {
     PubSubWriter writer = event.getWriter();
 
     // Only the iteration and scheduling are guarded. Exceptions inside the runLater bodies happen
     // later on the FX thread and are not caught here.
     try {
-      event.getDataValues().forEach((k, v) -> {
+      event.getDataSetFields().forEach((k, v) -> {
         // Every change to items, itemsByKey and keysByWriter is made on the FX thread.
         Platform.runLater(() -> {
           PubSubItem pubSubItem = PubSubItem.builder()
-              .withName(k)
-              .withValue(v.getValue())
-              .withSourceTimestamp(v.getSourceTimestamp())
-              .withServerTimestamp(v.getServerTimestamp())
-              .withPublisherId(writer.getPublisherId())
-              .withMessageTimestamp(event.getTimestamp())
-              .withDataSetWriterId(writer.getWriterId())
-              .withStatusCode(v.getStatusCode())
+              .name(k)
+              .value(v.getValue())
+              .sourceTimestamp(v.getSourceTimestamp())
+              .serverTimestamp(v.getServerTimestamp())
+              .publisherId(writer.getPublisherId())
+              .messageTimestamp(event.getTimestamp())
+              .dataSetWriterId(writer.getWriterId())
+              .statusCode(v.getStatusCode())
               .build();
 
           upsertItem(k, writer, pubSubItem, event.hasMetaData());
@@ -196,7 +196,7 @@ public class PubSubViewModel3 extends ReaderManagerBase {
   }
 
   @Override
-  protected void onReadersUpdated(List<PubSubDataSetMessageEvent> history) {
+  protected void onReadersUpdated(List<DataSetMessageEvent> history) {
 
   }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 
 abstract class ReaderManagerBase {
     protected final ObjectMapper jsonMapper;
-    protected final PubSubViewModel readersManager;
+    protected final PubSubReadersManager readersManager;
 
-    ReaderManagerBase(ObjectMapper jsonMapper, PubSubViewModel pubSubReadersManager) {
+    ReaderManagerBase(ObjectMapper jsonMapper, PubSubReadersManager pubSubReadersManager) {
         this.jsonMapper = jsonMapper;
         this.readersManager = pubSubReadersManager;
         // Every filter state change re-sends the full current event list. The listener is never
@@ -26,7 +26,7 @@ abstract class ReaderManagerBase {
 
     }
 
-    protected abstract void onDataSetMessage(PubSubDataSetMessageEvent message);
+    protected abstract void onDataSetMessage(DataSetMessageEvent message);
 
-    protected abstract void onReadersUpdated(List<PubSubDataSetMessageEvent> readers);
+    protected abstract void onReadersUpdated(List<DataSetMessageEvent> readers);
 }
