@@ -93,11 +93,11 @@ public class RawMessageLogView extends FXMLNode {
     }
 
     private static String formatMessage(RawPubSubMessage message, boolean stripNewLines) {
-        String messageString = message.getPayload();
+        String messageString = message.asText();
         if (stripNewLines) {
             messageString = messageString.replace("\n", "").replace("\r", "");
         }
-        return message.getTimestamp() + "\n" + message.getTopic() + "\n" + messageString;
+        return message.getTimestamp() + "\n" + message.getSource() + "\n" + messageString;
     }
 
     @Inject
@@ -319,7 +319,7 @@ public class RawMessageLogView extends FXMLNode {
                 messageTextArea.clear();
                 return;
             }
-            String jsonString = selected.getPayload();
+            String jsonString = selected.asText();
             try {
                 // Payloads that parse as JSON are pretty-printed. Anything else is shown as
                 // received.
@@ -328,7 +328,7 @@ public class RawMessageLogView extends FXMLNode {
                 logger.debug("Failed to format json string {}.", jsonString, e);
             }
 
-            messageTextArea.setText(String.format("%s\n%s\n%s", selected.getTimestamp(), selected.getTopic(), jsonString));
+            messageTextArea.setText(String.format("%s\n%s\n%s", selected.getTimestamp(), selected.getSource(), jsonString));
         });
 
         scrollToSelectedCheckBox.selectedProperty().addListener((obs, wasSelected, isNowSelected) -> {
@@ -386,7 +386,7 @@ public class RawMessageLogView extends FXMLNode {
     }
 
     protected String getMessageText(RawPubSubMessage newValue){
-        return  newValue.getPayload();
+        return  newValue.asText();
     }
 
     void clear() {

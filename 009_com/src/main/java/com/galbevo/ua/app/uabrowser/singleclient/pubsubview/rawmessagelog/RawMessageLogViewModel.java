@@ -69,7 +69,7 @@ public class RawMessageLogViewModel {
         listener.getHistory().forEach(message -> onRawMessage(message));
 
         // Subscribe to new messages
-        listener.addMessageHandler((message) -> onRawMessage(message));
+        listener.addListener((message) -> onRawMessage(message));
 
         // If the topic filter changes, the message list is rebuilt from the history using the new filter.
         topicFilter.addListener((observable, oldValue, newValue) -> {
@@ -85,7 +85,7 @@ public class RawMessageLogViewModel {
             } else {
                 // A set gives constant-time topic lookups while filtering the history.
                 Set<String> topicSet = new HashSet<String>(newValue);
-                List<RawPubSubMessage> historyToAdd = history.stream().filter(message -> topicSet.contains(message.getTopic())).toList();
+                List<RawPubSubMessage> historyToAdd = history.stream().filter(message -> topicSet.contains(message.getSource())).toList();
                 Platform.runLater(() -> {
                     messages.clear();
                     messages.addAll(historyToAdd);
@@ -100,7 +100,7 @@ public class RawMessageLogViewModel {
 
     public void clear() {
         // History is cleared at once, so a later filter change cannot bring old messages back.
-        listener.clearHistory();
+        listener.clear();
 
         Platform.runLater(() ->{
             selectedMessage.set(null);
@@ -145,7 +145,7 @@ public class RawMessageLogViewModel {
         // While disabled, a message is dropped completely, and its topic is not recorded either.
         if (!enabled.get()) return;
         try {
-            if (matchesTopicFilter(event.getTopic())) {
+            if (matchesTopicFilter(event.getSource())) {
                 Platform.runLater(() -> {
                     messages.add(event);
 
@@ -159,7 +159,7 @@ public class RawMessageLogViewModel {
 
             // Topics are recorded even when filtered out, so the tree always lists every seen
             // topic.
-            String topic = event.getTopic();
+            String topic = event.getSource();
             Platform.runLater(() -> {
                 if (!topics.contains(topic)) {
                     topics.add(topic);

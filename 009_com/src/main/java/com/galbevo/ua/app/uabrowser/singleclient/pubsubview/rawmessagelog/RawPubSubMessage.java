@@ -14,7 +14,7 @@ public interface RawPubSubMessage {
         if (getMessageEncoding() == PubSubMessageEncoding.JSON) {
             return new String(getEncoded().getValue(), StandardCharsets.UTF_8);
         } else {
-            return new String(getEncoded().toPrintable());
+            return getEncoded().toString();
         }
     }
 

@@ -4,12 +4,12 @@ import com.google.inject.Inject;
 import com.galbevo.ua.app.uabrowser.core.conf.Preferences;
 import com.galbevo.ua.app.uabrowser.core.conf.PreferencesManager;
 import com.galbevo.ua.app.uabrowser.core.events.PreferencesChangedEvent;
-import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubConnection;
-import com.galbevo.ua.pubsub.MqttEventTypes;
-import com.galbevo.ua.pubsub.PubSubFactories;
+import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.PubSubConnectionController;
+import com.galbevo.ua.pubsub.PubSubEvents;
 import com.galbevo.ua.pubsub.PubSubMessageEncoding;
 import com.galbevo.ua.pubsub.PubSubSystem;
 import com.galbevo.ua.pubsub.PubSubTransportProfile;
+import com.galbevo.ua.pubsub.PubSubTypeRegistry;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class RawPubSubMessageListener {
 
     private static final Logger logger = LoggerFactory.getLogger(RawPubSubMessageListener.class);
 
-    private final PubSubConnection pubSubConnection;
+    private final PubSubConnectionController pubSubConnection;
 
     private final List<Consumer<RawPubSubMessage>> listeners = new CopyOnWriteArrayList<>();
 
@@ -44,12 +44,12 @@ public class RawPubSubMessageListener {
     private volatile Preferences preferences;
 
     @Inject
-    RawPubSubMessageListener(PubSubConnection pubSubConnection,
+    RawPubSubMessageListener(PubSubConnectionController pubSubConnection,
                                     PreferencesManager preferencesManager) {
         this.pubSubConnection = pubSubConnection;
         // Handlers are attached whenever the connection supplies a PubSubSystem through this
         // callback.
-        this.pubSubConnection.getPubSubSystemCallbacks().add(this::registerEventHandlers);
+        this.pubSubConnection.addConnectionListener(this::registerEventHandlers);
         preferences = preferencesManager.getPreferences();
     }
 
@@ -85,12 +85,12 @@ public class RawPubSubMessageListener {
     }
 
     private void registerEventHandlers(PubSubSystem pubSubSystem) {
-        pubSubSystem.addEventListener(MqttEventTypes.RAW_MESSAGE_RECEIVED, event -> {
+        pubSubSystem.addListener(PubSubTypeRegistry.diagnosticsType, event -> {
             try {
-                String connectionName = event.getConnection().getName();
+                String connectionName = event.getBrokerConnection().getName();
                 // Only raw messages from the MQTT JSON connection named by PubSubConnection are
                 // logged; all others are ignored.
-                if (!connectionName.equals(PubSubConnection.getConnectionName(PubSubTransportProfile.MQTT_JSON, true))) {
+                if (!connectionName.equals(PubSubConnectionController.connectionName(PubSubTransportProfile.MQTT_JSON, true))) {
                     return;
                 }
 
@@ -110,10 +110,10 @@ public class RawPubSubMessageListener {
             }
         });
 
-        pubSubSystem.addEventListener(PubSubFactories.UDP_RAW_MESSAGE_RECEIVED, event -> {
+        pubSubSystem.addListener(PubSubEvents.udpRawMessageReceivedEvent, event -> {
             try {
-                String connectionName = event.getConnection().getName();
-                if (!connectionName.equals(PubSubConnection.getConnectionName(PubSubTransportProfile.UDP_UADP, true))) {
+                String connectionName = event.getConfig().getName();
+                if (!connectionName.equals(PubSubConnectionController.connectionName(PubSubTransportProfile.UDP_UADP, true))) {
                     return;
                 }
 
@@ -121,11 +121,11 @@ public class RawPubSubMessageListener {
 
                 RawUdpMessageEvent.Builder message = RawUdpMessageEvent.builder();
 
-                message.setMessageEncoding(PubSubMessageEncoding.UADP);
-                message.setData(event.getData());
-                message.setIsFromDiscoverySocket(event.isFromDiscoverySocket());
-                message.setSourceAddress(event.getSourceAddress());
-                message.setTimestamp(ts);
+                message.setMessageEncoding2(PubSubMessageEncoding.UADP);
+                message.setData2(event.getPayload());
+                message.setIsFromDiscoverySocket2(event.isLoopback());
+                message.setSourceAddress2(event.getSourceAddress());
+                message.setTimestamp2(ts);
 
                 addMessage(message.build());
 

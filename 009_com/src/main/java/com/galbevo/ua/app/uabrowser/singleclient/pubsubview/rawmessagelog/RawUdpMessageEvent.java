@@ -16,18 +16,18 @@ import org.immutables.value.Generated;
 @Generated(from = "AbstractRawUdpMessageEvent", generator = "Immutables")
 public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
   private final PubSubMessageEncoding messageEncoding;
-  private final com.galbevo.ua.stack.b.b data;
+  private final com.galbevo.ua.stack.builtintypes.ByteString data;
   private final Boolean isFromDiscoverySocket;
   private final SocketAddress sourceAddress;
-  private final com.galbevo.ua.stack.b.d timestamp;
+  private final com.galbevo.ua.stack.builtintypes.DateTime timestamp;
   private final transient int hashCode;
 
   private RawUdpMessageEvent(
       PubSubMessageEncoding messageEncoding,
-      com.galbevo.ua.stack.b.b data,
+      com.galbevo.ua.stack.builtintypes.ByteString data,
       Boolean isFromDiscoverySocket,
       SocketAddress sourceAddress,
-      com.galbevo.ua.stack.b.d timestamp) {
+      com.galbevo.ua.stack.builtintypes.DateTime timestamp) {
     this.messageEncoding = messageEncoding;
     this.data = data;
     this.isFromDiscoverySocket = isFromDiscoverySocket;
@@ -44,7 +44,7 @@ public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
 
   @JsonProperty(value = "data", required = true)
   @Override
-  public com.galbevo.ua.stack.b.b getData() {
+  public com.galbevo.ua.stack.builtintypes.ByteString getData() {
     return data;
   }
 
@@ -62,7 +62,7 @@ public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
 
   @JsonProperty(value = "timestamp", required = true)
   @Override
-  public com.galbevo.ua.stack.b.d getTimestamp() {
+  public com.galbevo.ua.stack.builtintypes.DateTime getTimestamp() {
     return timestamp;
   }
 
@@ -84,9 +84,9 @@ public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
    * @param value A new value for data
    * @return A modified copy of the {@code this} object
    */
-  public final RawUdpMessageEvent withData(com.galbevo.ua.stack.b.b value) {
+  public final RawUdpMessageEvent withData(com.galbevo.ua.stack.builtintypes.ByteString value) {
     if (this.data == value) return this;
-    com.galbevo.ua.stack.b.b newValue = Objects.requireNonNull(value, "data");
+    com.galbevo.ua.stack.builtintypes.ByteString newValue = Objects.requireNonNull(value, "data");
     return new RawUdpMessageEvent(this.messageEncoding, newValue, this.isFromDiscoverySocket, this.sourceAddress, this.timestamp);
   }
 
@@ -120,9 +120,9 @@ public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
    * @param value A new value for timestamp
    * @return A modified copy of the {@code this} object
    */
-  public final RawUdpMessageEvent withTimestamp(com.galbevo.ua.stack.b.d value) {
+  public final RawUdpMessageEvent withTimestamp(com.galbevo.ua.stack.builtintypes.DateTime value) {
     if (this.timestamp == value) return this;
-    com.galbevo.ua.stack.b.d newValue = Objects.requireNonNull(value, "timestamp");
+    com.galbevo.ua.stack.builtintypes.DateTime newValue = Objects.requireNonNull(value, "timestamp");
     return new RawUdpMessageEvent(this.messageEncoding, this.data, this.isFromDiscoverySocket, this.sourceAddress, newValue);
   }
 
@@ -228,10 +228,10 @@ public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
    * <pre>
    * RawUdpMessageEvent.builder()
    *    .setMessageEncoding2(com.galbevo.ua.pubsub.PubSubMessageEncoding) // required {@link AbstractRawUdpMessageEvent#getMessageEncoding() messageEncoding}
-   *    .setData2(com.galbevo.ua.stack.b.b) // required {@link AbstractRawUdpMessageEvent#getData() data}
+   *    .setData2(com.galbevo.ua.stack.builtintypes.ByteString) // required {@link AbstractRawUdpMessageEvent#getData() data}
    *    .setIsFromDiscoverySocket2(Boolean) // required {@link AbstractRawUdpMessageEvent#getIsFromDiscoverySocket() isFromDiscoverySocket}
    *    .setSourceAddress2(java.net.SocketAddress) // required {@link AbstractRawUdpMessageEvent#getSourceAddress() sourceAddress}
-   *    .setTimestamp2(com.galbevo.ua.stack.b.d) // required {@link AbstractRawUdpMessageEvent#getTimestamp() timestamp}
+   *    .setTimestamp2(com.galbevo.ua.stack.builtintypes.DateTime) // required {@link AbstractRawUdpMessageEvent#getTimestamp() timestamp}
    *    .build();
    * </pre>
    * @return A new RawUdpMessageEvent builder
@@ -257,10 +257,10 @@ public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
     private long initBits = 0x1fL;
 
     private PubSubMessageEncoding messageEncoding;
-    private com.galbevo.ua.stack.b.b data;
+    private com.galbevo.ua.stack.builtintypes.ByteString data;
     private Boolean isFromDiscoverySocket;
     private SocketAddress sourceAddress;
-    private com.galbevo.ua.stack.b.d timestamp;
+    private com.galbevo.ua.stack.builtintypes.DateTime timestamp;
 
     private Builder() {
     }
@@ -282,7 +282,7 @@ public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
      * @param data The value for data 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setData2(com.galbevo.ua.stack.b.b data) {
+    public final Builder setData2(com.galbevo.ua.stack.builtintypes.ByteString data) {
       checkNotIsSet(dataIsSet(), "data");
       this.data = Objects.requireNonNull(data, "data");
       initBits &= ~DATA_BIT;
@@ -318,7 +318,7 @@ public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
      * @param timestamp The value for timestamp 
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder setTimestamp2(com.galbevo.ua.stack.b.d timestamp) {
+    public final Builder setTimestamp2(com.galbevo.ua.stack.builtintypes.DateTime timestamp) {
       checkNotIsSet(timestampIsSet(), "timestamp");
       this.timestamp = Objects.requireNonNull(timestamp, "timestamp");
       initBits &= ~TIMESTAMP_BIT;
@@ -397,7 +397,7 @@ public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
     PubSubMessageEncoding messageEncoding;
 
     @JsonIgnore
-    com.galbevo.ua.stack.b.b data;
+    com.galbevo.ua.stack.builtintypes.ByteString data;
 
     @JsonIgnore
     Boolean isFromDiscoverySocket;
@@ -406,7 +406,7 @@ public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
     SocketAddress sourceAddress;
 
     @JsonIgnore
-    com.galbevo.ua.stack.b.d timestamp;
+    com.galbevo.ua.stack.builtintypes.DateTime timestamp;
 
     @JsonProperty(value = "messageEncoding", required = true)
     public void setMessageEncoding(PubSubMessageEncoding messageEncoding) {
@@ -414,7 +414,7 @@ public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
     }
 
     @JsonProperty(value = "data", required = true)
-    public void setData(com.galbevo.ua.stack.b.b data) {
+    public void setData(com.galbevo.ua.stack.builtintypes.ByteString data) {
       this.data = data;
     }
 
@@ -429,7 +429,7 @@ public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
     }
 
     @JsonProperty(value = "timestamp", required = true)
-    public void setTimestamp(com.galbevo.ua.stack.b.d timestamp) {
+    public void setTimestamp(com.galbevo.ua.stack.builtintypes.DateTime timestamp) {
       this.timestamp = timestamp;
     }
 
@@ -437,7 +437,7 @@ public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
     public PubSubMessageEncoding getMessageEncoding() { throw new UnsupportedOperationException(); }
 
     @Override
-    public com.galbevo.ua.stack.b.b getData() { throw new UnsupportedOperationException(); }
+    public com.galbevo.ua.stack.builtintypes.ByteString getData() { throw new UnsupportedOperationException(); }
 
     @Override
     public Boolean getIsFromDiscoverySocket() { throw new UnsupportedOperationException(); }
@@ -446,6 +446,6 @@ public final class RawUdpMessageEvent extends AbstractRawUdpMessageEvent {
     public SocketAddress getSourceAddress() { throw new UnsupportedOperationException(); }
 
     @Override
-    public com.galbevo.ua.stack.b.d getTimestamp() { throw new UnsupportedOperationException(); }
+    public com.galbevo.ua.stack.builtintypes.DateTime getTimestamp() { throw new UnsupportedOperationException(); }
   }
 }
