@@ -9,7 +9,12 @@ import com.galbevo.fx.library.components.pubsub.PubSubWriter;
 import com.galbevo.fx.library.components.pubsub.PubSubWriterType;
 import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.fx.library.utility.Util;
-import com.galbevo.ua.BinaryDictionary;
+import com.galbevo.ua.stack.builtintypes.ExtensionObject;
+import com.galbevo.ua.stack.common.NamespaceTable;
+import com.galbevo.ua.stack.common.ServerTable;
+import com.galbevo.ua.stack.core.UABinaryFileDataType;
+import com.galbevo.ua.stack.encoding.EncoderContext;
+import com.galbevo.ua.stack.encoding.binary.BinaryDecoder;
 import com.galbevo.ua.app.uabrowser.core.conf.ActiveDirectoryProvider;
 import com.galbevo.ua.app.uabrowser.singleclient.pubsubview.rawmessagelog.RawMessageLogView;
 import com.galbevo.ua.stack.core.PubSubConfiguration2DataType;
@@ -317,26 +322,38 @@ public class PubSubView extends FXMLNode {
       if (f != null) {
         pathStore.setActiveDirectory(f);
 
-        BinaryDictionary uabf;
+        // The file is an UABinaryFileDataType; its namespaces make up the encoder that maps the
+        // node ids of the configuration. The SDK has no reader of such files that registers the
+        // file's own type descriptions, so only bodies of standard types are decoded.
+        final EncoderContext encoder = new EncoderContext(new NamespaceTable(), new ServerTable());
+        Object body;
 
         // Decode errors show a dialog and abort the import. The stream closes either way.
         try (InputStream is = Files.asByteSource(f).openStream()) {
-          uabf = BinaryDictionary.read(is);
+          final BinaryDecoder decoder = new BinaryDecoder(is, Integer.MAX_VALUE);
+          decoder.setEncoderContext(encoder);
+          final UABinaryFileDataType file = (UABinaryFileDataType) decoder.getExtensionObject(null).decode(encoder);
+          if (file.getNamespaces() != null) {
+            for (int i = 1; i < file.getNamespaces().length; i++) {
+              encoder.getNamespaceTable().add(i, file.getNamespaces()[i]);
+            }
+          }
+          body = file.getBody() instanceof ExtensionObject eo ? eo.decode(encoder) : file.getBody();
         } catch (Exception e) {
           Util.displayExceptionDialog(e, "Could not decode the .uabinary");
           return;
         }
 
         // The metadata part (the encoder) is passed along with the decoded configuration.
-        if (uabf.getBody() instanceof PubSubConfigurationDataType) {
-          viewModel.importConfiguration(uabf.getEncoder(),
-              (PubSubConfigurationDataType) uabf.getBody());
+        if (body instanceof PubSubConfigurationDataType) {
+          viewModel.importConfiguration(encoder,
+              (PubSubConfigurationDataType) body);
           return;
         }
 
-        if (uabf.getBody() instanceof PubSubConfiguration2DataType) {
-          viewModel.importConfiguration(uabf.getEncoder(),
-              (PubSubConfigurationDataType) uabf.getBody());
+        if (body instanceof PubSubConfiguration2DataType) {
+          viewModel.importConfiguration(encoder,
+              (PubSubConfigurationDataType) body);
           return;
         }
 
