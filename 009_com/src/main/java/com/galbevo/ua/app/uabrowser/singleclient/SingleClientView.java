@@ -1483,7 +1483,7 @@ public class SingleClientView extends FXMLNode implements InfoMenuInterface{
                             supportedSecurityPolicies.add(securityPolicy);
                         }
                         supportedMessageSecurityModes.add(endpointDescription.getSecurityMode());
-                    } catch (ServiceResultException e) {
+                    } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
                         logger.error("Cannot resolve SecurityPolicy uri: {}", (Object)endpointDescription.getSecurityPolicyUri(), (Object)e);
                     }
                 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
-import com.galbevo.ua.ServiceException;
-import com.galbevo.ua.StatusException;
+import com.galbevo.ua.ServiceResultException;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.client.UaClient;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 
@@ -39,10 +39,10 @@ public abstract class SubscriptionViewModel extends ViewModel {
 	/**
 	 * Add the Subscription to the OPC UA Client
 	 *
-	 * @throws ServiceException if the Subscription cannot be added
-	 * @throws StatusException if the Subscription cannot be added
+	 * @throws ServiceResultException if the Subscription cannot be added
+	 * @throws StatusCodeException if the Subscription cannot be added
 	 */
-	public void addSubscription() throws ServiceException, StatusException {
+	public void addSubscription() throws ServiceResultException, StatusCodeException {
 		getClient().addSubscription(subscription);
 	}
 
@@ -67,9 +67,9 @@ public abstract class SubscriptionViewModel extends ViewModel {
 	/**
 	 * Remove the Subscription from the OPC UA Client
 	 *
-	 * @throws ServiceException if the Subscription cannot be removed
+	 * @throws ServiceResultException if the Subscription cannot be removed
 	 */
-	public void removeSubscription() throws ServiceException {
+	public void removeSubscription() throws ServiceResultException {
 		getClient().removeSubscription(subscription);
 	}
 

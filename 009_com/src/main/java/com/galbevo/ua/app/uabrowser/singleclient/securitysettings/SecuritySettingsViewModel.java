@@ -119,7 +119,7 @@ public class SecuritySettingsViewModel extends AbstractSaveCancelDialogViewModel
                     // This fills the server-supported mode set, despite the method name; endpoints
                     // whose policy is NONE still add their mode here.
                     viewModelStateBuilder.addMessageSecurityMode(endpoint.getSecurityMode());
-                } catch (ServiceResultException e) {
+                } catch (com.galbevo.ua.stack.common.NodeIdConversionException e) {
                     logger.error("Cannot resolve SecurityPolicy uri: {}", endpoint.getSecurityPolicyUri(), e);
                 }
             }
