@@ -1,6 +1,8 @@
 package com.galbevo.ua.app.uabrowser.singleclient;
 
-import com.galbevo.ua.UaNodeId;
+import com.google.common.collect.ImmutableList;
+
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
 
 import java.util.ArrayList;
@@ -30,12 +32,16 @@ public abstract class ViewModel {
 
 	protected final Stage mainWindow;
 
-	private final ReadOnlyListWrapper<UaNodeId> nodes = new ReadOnlyListWrapper<>(FXCollections.observableArrayList());
+	private final ReadOnlyListWrapper<QualifiedNodeKey> nodes = new ReadOnlyListWrapper<>(FXCollections.observableArrayList());
 
 	protected ViewModel(UaClient client, NodeNameProvider idVisualizer, Stage mainWindow) {
 		this.client = client;
 		this.idVisualizer = idVisualizer;
 		this.mainWindow = mainWindow;
+	}
+
+	public com.galbevo.ua.stack.common.NamespaceTable getNamespaceTable() {
+		return client.getNamespaceTable();
 	}
 
 	public UaClient getClient() {
@@ -50,11 +56,15 @@ public abstract class ViewModel {
 		return mainWindow;
 	}
 
-	public List<UaNodeId> getNodes() {
-		return new ArrayList<>(nodes);
+	public ImmutableList<QualifiedNodeKey> getNodes() {
+		return ImmutableList.copyOf(nodes);
 	}
 
-	public ReadOnlyListProperty<UaNodeId> nodesProperty() {
+	public boolean containsNode(QualifiedNodeKey node) {
+		return nodes.contains(node);
+	}
+
+	public ReadOnlyListProperty<QualifiedNodeKey> nodesProperty() {
 		return nodes.getReadOnlyProperty();
 	}
 
@@ -63,9 +73,9 @@ public abstract class ViewModel {
 	 *
 	 * @return the alerts to show about the added nodes
 	 */
-	protected List<AlertConfiguration> addNodes(Collection<UaNodeId> newNodes) {
-		List<UaNodeId> added = new ArrayList<>();
-		for (UaNodeId node : newNodes) {
+	protected List<AlertConfiguration> addNodes(Collection<QualifiedNodeKey> newNodes) {
+		List<QualifiedNodeKey> added = new ArrayList<>();
+		for (QualifiedNodeKey node : newNodes) {
 			if (!nodes.contains(node) && !added.contains(node)) {
 				added.add(node);
 			}
@@ -74,20 +84,34 @@ public abstract class ViewModel {
 		return createAlerts(added);
 	}
 
-	protected List<AlertConfiguration> createAlerts(Collection<UaNodeId> addedNodes) {
+	protected List<AlertConfiguration> createAlerts(Collection<QualifiedNodeKey> addedNodes) {
 		return List.of();
 	}
 
-	protected void removeNodes(Collection<UaNodeId> removed) {
+	protected void removeNodes(Collection<QualifiedNodeKey> removed) {
 		nodes.removeAll(removed);
 		onNodesRemoved(removed);
 	}
 
-	protected void onNodesRemoved(Collection<UaNodeId> removed) {
+	protected void onNodesRemoved(Collection<QualifiedNodeKey> removed) {
+	}
+
+	/**
+	 * Keeps the node list in step after a view's own addNodes, which views override without
+	 * calling this class.
+	 */
+	void trackAdded(Collection<QualifiedNodeKey> added) {
+		added.stream().distinct().filter(node -> !nodes.contains(node)).forEach(nodes::add);
+	}
+
+	void trackRemoved(Collection<QualifiedNodeKey> removed) {
+		nodes.removeAll(removed);
 	}
 
 	public void clear() {
-		removeNodes(new ArrayList<>(nodes));
+		List<QualifiedNodeKey> all = new ArrayList<>(nodes);
+		removeNodes(all);
+		trackRemoved(all);
 	}
 
 	public SingleClientCloseResult confirmViewClosing(ViewClosingContext context) {

@@ -6,8 +6,9 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
+import com.galbevo.ua.app.uabrowser.singleclient.ViewConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -24,11 +25,11 @@ import com.galbevo.ua.app.uabrowser.core.ImmutableStyle;
 @ImmutableStyle
 @JsonSerialize(as = CsvNodeExportViewConfiguration.class)
 @JsonDeserialize(as = CsvNodeExportViewConfiguration.class)
-public abstract class AbstractCsvNodeExportViewConfiguration {
+public abstract class AbstractCsvNodeExportViewConfiguration implements ViewConfiguration {
 
     public abstract String getName();
 
-    public abstract ImmutableList<UaNodeId> getNodes();
+    public abstract ImmutableList<QualifiedNodeKey> getNodes();
 
     public abstract ViewType getViewType();
 }

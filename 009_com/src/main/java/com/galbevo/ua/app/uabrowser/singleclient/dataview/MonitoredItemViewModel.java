@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.uabrowser.singleclient.dataview;
 
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.uabrowser.EnumValueConverter;
 import com.galbevo.ua.client.MonitoredDataItem;
 import com.galbevo.ua.stack.builtintypes.DataValue;
@@ -30,7 +30,7 @@ public class MonitoredItemViewModel {
     /**
      * @see MonitoredItemViewModel#getDataTypeIdProperty()
      */
-    private final ObjectProperty<UaNodeId> dataTypeId = new SimpleObjectProperty<>();
+    private final ObjectProperty<QualifiedNodeKey> dataTypeId = new SimpleObjectProperty<>();
 
     /**
      * @see MonitoredItemViewModel#getDataValueProperty()
@@ -57,7 +57,7 @@ public class MonitoredItemViewModel {
     /**
      * @see MonitoredItemViewModel#getNodeIdProperty()
      */
-    private final ObjectProperty<UaNodeId> nodeId = new SimpleObjectProperty<>();
+    private final ObjectProperty<QualifiedNodeKey> nodeId = new SimpleObjectProperty<>();
 
     /**
      * @see MonitoredItemViewModel#getSelectedProperty()
@@ -106,12 +106,20 @@ public class MonitoredItemViewModel {
         // property here is written only on that thread and UI bindings may observe it directly.
         // The callbacks never read the monitoredItem field, so registering them before that field
         // is assigned is harmless.
-        monitoredItem.addChangeListener((source, old, dataValue) -> Platform.runLater(() -> onDataValueChanged(dataValue)));
-        monitoredItem.addStatusListener((sender, newStatusCode) -> Platform.runLater(() -> onItemStatusChanged(newStatusCode)));
+        monitoredItem.setListener((source, old, dataValue) -> Platform.runLater(() -> onDataValueChanged(dataValue)));
+        monitoredItem.setStatusListener((sender, newStatusCode) -> Platform.runLater(() -> onItemStatusChanged(newStatusCode)));
         this.monitoredItem = monitoredItem;
     }
 
-    public final ObjectProperty<UaNodeId> getDataTypeIdProperty() {
+    /**
+     * Values of enumerations and Booleans are discrete, so their chart holds each value until the
+     * next one.
+     */
+    public boolean isStepped() {
+        return enumerationSpecification != null || com.galbevo.ua.Identifiers2.Boolean.equals(dataTypeId.get());
+    }
+
+    public final ObjectProperty<QualifiedNodeKey> getDataTypeIdProperty() {
         return dataTypeId;
     }
 
@@ -187,7 +195,7 @@ public class MonitoredItemViewModel {
         return samplingTimeUnit;
     }
 
-    public final ObjectProperty<UaNodeId> getNodeIdProperty() {
+    public final ObjectProperty<QualifiedNodeKey> getNodeIdProperty() {
         return nodeId;
     }
 

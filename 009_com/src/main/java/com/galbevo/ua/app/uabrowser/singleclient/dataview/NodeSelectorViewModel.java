@@ -3,10 +3,10 @@ package com.galbevo.ua.app.uabrowser.singleclient.dataview;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
-import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.c.t;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.nodes.VariableNode2;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.stack.b.g;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.BrowseDirection;
 import com.galbevo.ua.stack.core.NodeClass;
@@ -48,22 +48,22 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 	 */
 	private final ObservableSet<NodeClass> nodeClassFilter = FXCollections.observableSet(new HashSet<>());
 
-	private final Set<UaNodeId> objects;
-	private final Set<UaNodeId> variables;
-	private final Set<UaNodeId> selectedVariables = new LinkedHashSet<>();
+	private final Set<QualifiedNodeKey> objects;
+	private final Set<QualifiedNodeKey> variables;
+	private final Set<QualifiedNodeKey> selectedVariables = new LinkedHashSet<>();
 	/**
 	 * Guards the recursion against reference cycles. It is never cleared, so an Object reached
 	 * once is not browsed again, even from another selected Object or a later save.
 	 */
-	private final Set<UaNodeId> visitedObjects = new LinkedHashSet<>();
+	private final Set<QualifiedNodeKey> visitedObjects = new LinkedHashSet<>();
 
-	private final F client;
+	private final UaClient client;
 
 	@Inject
 	NodeSelectorViewModel(
-			@Assisted("objects") Set<UaNodeId> objects,
-			@Assisted("variables") Set<UaNodeId> variables,
-			F client) {
+			@Assisted("objects") Set<QualifiedNodeKey> objects,
+			@Assisted("variables") Set<QualifiedNodeKey> variables,
+			UaClient client) {
 		this.objects = objects;
 		this.variables = variables;
 		this.client = client;
@@ -83,11 +83,11 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 		return nodeClassFilter;
 	}
 
-	public Set<UaNodeId> getSelectedVariables() {
+	public Set<QualifiedNodeKey> getSelectedVariables() {
 		return selectedVariables;
 	}
 
-	public Set<UaNodeId> getObjects() {
+	public Set<QualifiedNodeKey> getObjects() {
 		return objects;
 	}
 
@@ -103,7 +103,7 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 	public void saveAction() {
 		// Objects are expanded first, then the directly selected Variables are appended after
 		// them.
-		for (UaNodeId node : objects) {
+		for (QualifiedNodeKey node : objects) {
 			if (recursiveProperty.get()) {
 				addVariablesRecursively(node);
 			} else {
@@ -111,7 +111,7 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 			}
 		}
 		// All selected Variables
-		for (UaNodeId node : variables) {
+		for (QualifiedNodeKey node : variables) {
 			if (isVariableIncluded(node.asExpandedNodeId())) {
 				selectedVariables.add(node);
 			}
@@ -124,14 +124,14 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 	}
 
 	// When only history-readable Variables are wanted, checks the access levels of the node
-	private boolean isVariableIncluded(g nodeId) {
+	private boolean isVariableIncluded(ExpandedNodeId nodeId) {
 		// HistoryRead in either the user access level or the access level is enough. A node that
 		// cannot be read or cast counts as excluded.
 		if (historyOnlyProperty.get()) {
 			try {
-				t variable = (t) client.getAddressSpace().b(nodeId);
-				if (variable.getUserAccessLevel().b(AccessLevelType.Options.HistoryRead) ||
-						variable.getAccessLevel().b(AccessLevelType.Options.HistoryRead)) {
+				VariableNode2 variable = (VariableNode2) client.getAddressSpace().getNodeByExpandedId(nodeId);
+				if (variable.getUserAccessLevel().getSetValues().contains(AccessLevelType.Options.HistoryRead) ||
+						variable.getAccessLevel().getSetValues().contains(AccessLevelType.Options.HistoryRead)) {
 					return true;
 				} else {
 					return false;
@@ -149,13 +149,13 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 	 * Only the references returned for this node are checked, and Objects below it are not
 	 * browsed. An exception stops the rest of this node's references and is only logged.
 	 */
-	private void addVariablesOneLevel(UaNodeId node) {
+	private void addVariablesOneLevel(QualifiedNodeKey node) {
 		try {
-			List<ReferenceDescription> refs = client.getAddressSpace().q(
-					node.b(client.getNamespaceTable()));
+			List<ReferenceDescription> refs = client.getAddressSpace().browseWithDefaults(
+					node.toNodeId(client.getNamespaceTable()));
 			for (ReferenceDescription ref : refs) {
-				final UaNodeId tmp = UaNodeId.fromLocal(ref.dPh(), client.getNamespaceTable());
-				if (NodeClass.Variable.equals(ref.getNodeClass()) && isVariableIncluded(ref.dPh())) {
+				final QualifiedNodeKey tmp = QualifiedNodeKey.fromExpandedIdWithMapping(ref.getNodeId(), client.getNamespaceTable());
+				if (NodeClass.Variable.equals(ref.getNodeClass()) && isVariableIncluded(ref.getNodeId())) {
 					selectedVariables.add(tmp);
 				}
 			}
@@ -164,18 +164,18 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 		}
 	}
 
-	private void addVariablesRecursively(UaNodeId node) {
+	private void addVariablesRecursively(QualifiedNodeKey node) {
 		// Marked before browsing so that a reference leading back to this node does not recurse.
 		// An exception ends only this node's loop, not that of its caller.
 		visitedObjects.add(node);
 		try {
-			List<ReferenceDescription> refs = client.getAddressSpace().a(
-					node.b(client.getNamespaceTable()),
+			List<ReferenceDescription> refs = client.getAddressSpace().browseDirected(
+					node.toNodeId(client.getNamespaceTable()),
 					BrowseDirection.Forward,
 					Identifiers.HierarchicalReferences);
 			for (ReferenceDescription ref : refs) {
-				final UaNodeId tmp = UaNodeId.fromLocal(ref.dPh(), client.getNamespaceTable());
-				if (NodeClass.Variable.equals(ref.getNodeClass()) && isVariableIncluded(ref.dPh())) {
+				final QualifiedNodeKey tmp = QualifiedNodeKey.fromExpandedIdWithMapping(ref.getNodeId(), client.getNamespaceTable());
+				if (NodeClass.Variable.equals(ref.getNodeClass()) && isVariableIncluded(ref.getNodeId())) {
 					selectedVariables.add(tmp);
 				}
 				if (nodeClassFilter.contains(ref.getNodeClass()) && !visitedObjects.contains(tmp)) {
@@ -189,7 +189,7 @@ public class NodeSelectorViewModel extends AbstractSaveCancelDialogViewModel {
 
 	public static interface NodeSelectorViewModelFactory {
 		NodeSelectorViewModel create(
-				@Assisted("objects") Set<UaNodeId> objects,
-				@Assisted("variables") Set<UaNodeId> variables);
+				@Assisted("objects") Set<QualifiedNodeKey> objects,
+				@Assisted("variables") Set<QualifiedNodeKey> variables);
 	}
 }

@@ -7,11 +7,11 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
-import com.galbevo.ua.an;
+import com.galbevo.ua.BrowseNamePath;
 import com.galbevo.ua.app.uabrowser.singleclient.TableColumnConfiguration;
 import com.galbevo.ua.app.uabrowser.singleclient.ViewType;
 import com.galbevo.ua.app.uabrowser.singleclient.HistoryTimeSettingsPanelConfiguration;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,21 +23,21 @@ import org.immutables.value.Generated;
 public final class EventHistoryViewConfiguration
     extends AbstractEventHistoryViewConfiguration {
   private final String name;
-  private final ImmutableList<UaNodeId> nodes;
+  private final ImmutableList<QualifiedNodeKey> nodes;
   private final ViewType viewType;
   private final int eventsPerNode;
   private final HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration;
-  private final ImmutableSet<an> requestedEventFields;
+  private final ImmutableSet<BrowseNamePath> requestedEventFields;
   private final TableColumnConfiguration tableColumnConfiguration;
   private final transient int hashCode;
 
   private EventHistoryViewConfiguration(
       String name,
-      ImmutableList<UaNodeId> nodes,
+      ImmutableList<QualifiedNodeKey> nodes,
       ViewType viewType,
       int eventsPerNode,
       HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration,
-      ImmutableSet<an> requestedEventFields,
+      ImmutableSet<BrowseNamePath> requestedEventFields,
       TableColumnConfiguration tableColumnConfiguration) {
     this.name = name;
     this.nodes = nodes;
@@ -63,7 +63,7 @@ public final class EventHistoryViewConfiguration
    */
   @JsonProperty(value = "nodes", required = true)
   @Override
-  public ImmutableList<UaNodeId> getNodes() {
+  public ImmutableList<QualifiedNodeKey> getNodes() {
     return nodes;
   }
 
@@ -99,7 +99,7 @@ public final class EventHistoryViewConfiguration
    */
   @JsonProperty(value = "requestedEventFields", required = true)
   @Override
-  public ImmutableSet<an> getRequestedEventFields() {
+  public ImmutableSet<BrowseNamePath> getRequestedEventFields() {
     return requestedEventFields;
   }
 
@@ -131,8 +131,8 @@ public final class EventHistoryViewConfiguration
    * @param elements The values to replace the {@code nodes} attribute value with
    * @return A modified copy of {@code this} object
    */
-  public final EventHistoryViewConfiguration withNodes(UaNodeId... elements) {
-    ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+  public final EventHistoryViewConfiguration withNodes(QualifiedNodeKey... elements) {
+    ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
     return new EventHistoryViewConfiguration(this.name, newValue, this.viewType, this.eventsPerNode, this.historyTimeSettingsPanelConfiguration, this.requestedEventFields, this.tableColumnConfiguration);
   }
 
@@ -142,9 +142,9 @@ public final class EventHistoryViewConfiguration
    * @param elements An iterable of nodes elements to set
    * @return A modified copy of {@code this} object
    */
-  public final EventHistoryViewConfiguration withNodes(Iterable<? extends UaNodeId> elements) {
+  public final EventHistoryViewConfiguration withNodes(Iterable<? extends QualifiedNodeKey> elements) {
     if (this.nodes == elements) return this;
-    ImmutableList<UaNodeId> newValue = ImmutableList.copyOf(elements);
+    ImmutableList<QualifiedNodeKey> newValue = ImmutableList.copyOf(elements);
     return new EventHistoryViewConfiguration(this.name, newValue, this.viewType, this.eventsPerNode, this.historyTimeSettingsPanelConfiguration, this.requestedEventFields, this.tableColumnConfiguration);
   }
 
@@ -190,8 +190,8 @@ public final class EventHistoryViewConfiguration
    * @param elements The values to replace the {@code requestedEventFields} attribute value with
    * @return A modified copy of {@code this} object
    */
-  public final EventHistoryViewConfiguration withRequestedEventFields(an... elements) {
-    ImmutableSet<an> newValue = ImmutableSet.copyOf(elements);
+  public final EventHistoryViewConfiguration withRequestedEventFields(BrowseNamePath... elements) {
+    ImmutableSet<BrowseNamePath> newValue = ImmutableSet.copyOf(elements);
     return new EventHistoryViewConfiguration(this.name, this.nodes, this.viewType, this.eventsPerNode, this.historyTimeSettingsPanelConfiguration, newValue, this.tableColumnConfiguration);
   }
 
@@ -201,9 +201,9 @@ public final class EventHistoryViewConfiguration
    * @param elements An iterable of requestedEventFields elements to set
    * @return A modified copy of {@code this} object
    */
-  public final EventHistoryViewConfiguration withRequestedEventFields(Iterable<? extends an> elements) {
+  public final EventHistoryViewConfiguration withRequestedEventFields(Iterable<? extends BrowseNamePath> elements) {
     if (this.requestedEventFields == elements) return this;
-    ImmutableSet<an> newValue = ImmutableSet.copyOf(elements);
+    ImmutableSet<BrowseNamePath> newValue = ImmutableSet.copyOf(elements);
     return new EventHistoryViewConfiguration(this.name, this.nodes, this.viewType, this.eventsPerNode, this.historyTimeSettingsPanelConfiguration, newValue, this.tableColumnConfiguration);
   }
 
@@ -290,12 +290,12 @@ public final class EventHistoryViewConfiguration
   static final class Json
       extends AbstractEventHistoryViewConfiguration {
     @JsonIgnore String name;
-    @JsonIgnore ImmutableList<UaNodeId> nodes = ImmutableList.of();
+    @JsonIgnore ImmutableList<QualifiedNodeKey> nodes = ImmutableList.of();
     @JsonIgnore ViewType viewType;
     @JsonIgnore int eventsPerNode;
     @JsonIgnore boolean eventsPerNodeIsSet;
     @JsonIgnore HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration;
-    @JsonIgnore ImmutableSet<an> requestedEventFields = ImmutableSet.of();
+    @JsonIgnore ImmutableSet<BrowseNamePath> requestedEventFields = ImmutableSet.of();
     @JsonIgnore TableColumnConfiguration tableColumnConfiguration;
 
     @JsonProperty(value = "name", required = true)
@@ -304,7 +304,7 @@ public final class EventHistoryViewConfiguration
     }
 
     @JsonProperty(value = "nodes", required = true)
-    public void setNodes(ImmutableList<UaNodeId> nodes) {
+    public void setNodes(ImmutableList<QualifiedNodeKey> nodes) {
       this.nodes = nodes;
     }
 
@@ -325,7 +325,7 @@ public final class EventHistoryViewConfiguration
     }
 
     @JsonProperty(value = "requestedEventFields", required = true)
-    public void setRequestedEventFields(ImmutableSet<an> requestedEventFields) {
+    public void setRequestedEventFields(ImmutableSet<BrowseNamePath> requestedEventFields) {
       this.requestedEventFields = requestedEventFields;
     }
 
@@ -338,7 +338,7 @@ public final class EventHistoryViewConfiguration
     public String getName() { throw new UnsupportedOperationException(); }
 
     @Override
-    public ImmutableList<UaNodeId> getNodes() { throw new UnsupportedOperationException(); }
+    public ImmutableList<QualifiedNodeKey> getNodes() { throw new UnsupportedOperationException(); }
 
     @Override
     public ViewType getViewType() { throw new UnsupportedOperationException(); }
@@ -350,7 +350,7 @@ public final class EventHistoryViewConfiguration
     public HistoryTimeSettingsPanelConfiguration getHistoryTimeSettingsPanelConfiguration() { throw new UnsupportedOperationException(); }
 
     @Override
-    public ImmutableSet<an> getRequestedEventFields() { throw new UnsupportedOperationException(); }
+    public ImmutableSet<BrowseNamePath> getRequestedEventFields() { throw new UnsupportedOperationException(); }
 
     @Override
     public TableColumnConfiguration getTableColumnConfiguration() { throw new UnsupportedOperationException(); }
@@ -436,11 +436,11 @@ public final class EventHistoryViewConfiguration
     private long initBits = 0x1f;
 
     private String name;
-    private final ImmutableList.Builder<UaNodeId> nodesBuilder = ImmutableList.builder();
+    private final ImmutableList.Builder<QualifiedNodeKey> nodesBuilder = ImmutableList.builder();
     private ViewType viewType;
     private int eventsPerNode;
     private HistoryTimeSettingsPanelConfiguration historyTimeSettingsPanelConfiguration;
-    private final ImmutableSet.Builder<an> requestedEventFieldsBuilder = ImmutableSet.builder();
+    private final ImmutableSet.Builder<BrowseNamePath> requestedEventFieldsBuilder = ImmutableSet.builder();
     private TableColumnConfiguration tableColumnConfiguration;
 
     private Builder() {}
@@ -462,7 +462,7 @@ public final class EventHistoryViewConfiguration
      * @param element A nodes element
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addNode(UaNodeId element) {
+    public final Builder addNode(QualifiedNodeKey element) {
       this.nodesBuilder.add(element);
       return this;
     }
@@ -472,7 +472,7 @@ public final class EventHistoryViewConfiguration
      * @param elements An array of nodes elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addNodes(UaNodeId... elements) {
+    public final Builder addNodes(QualifiedNodeKey... elements) {
       this.nodesBuilder.add(elements);
       return this;
     }
@@ -483,7 +483,7 @@ public final class EventHistoryViewConfiguration
      * @param elements An iterable of nodes elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addNodes(Iterable<? extends UaNodeId> elements) {
+    public final Builder addNodes(Iterable<? extends QualifiedNodeKey> elements) {
       this.nodesBuilder.addAll(elements);
       return this;
     }
@@ -529,7 +529,7 @@ public final class EventHistoryViewConfiguration
      * @param element A requestedEventFields element
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addRequestedEventField(an element) {
+    public final Builder addRequestedEventField(BrowseNamePath element) {
       this.requestedEventFieldsBuilder.add(element);
       return this;
     }
@@ -539,7 +539,7 @@ public final class EventHistoryViewConfiguration
      * @param elements An array of requestedEventFields elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addRequestedEventFields(an... elements) {
+    public final Builder addRequestedEventFields(BrowseNamePath... elements) {
       this.requestedEventFieldsBuilder.add(elements);
       return this;
     }
@@ -550,7 +550,7 @@ public final class EventHistoryViewConfiguration
      * @param elements An iterable of requestedEventFields elements
      * @return {@code this} builder for use in a chained invocation
      */
-    public final Builder addRequestedEventFields(Iterable<? extends an> elements) {
+    public final Builder addRequestedEventFields(Iterable<? extends BrowseNamePath> elements) {
       this.requestedEventFieldsBuilder.addAll(elements);
       return this;
     }

@@ -3,11 +3,11 @@ package com.galbevo.ua.app.uabrowser.singleclient.historyview;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.dialogs.AbstractSaveCancelDialogViewModel;
-import com.galbevo.ua.UaNodeId;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.client.UaClient;
-import com.galbevo.ua.nodes.NodeBuilderContext;
-import com.galbevo.ua.nodes.NodeReference;
-import com.galbevo.ua.stack.builtintypes.NodeId2;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.Reference2;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
@@ -42,7 +42,7 @@ public class AggregateConfigurationViewModel extends AbstractSaveCancelDialogVie
     private static final Logger logger = LoggerFactory.getLogger(AggregateConfigurationViewModel.class);
 
     public interface ViewModelFactory {
-        AggregateConfigurationViewModel create(Optional<AggregateConfiguration> conf, List<UaNodeId> uaNodeIds);
+        AggregateConfigurationViewModel create(Optional<AggregateConfiguration> conf, List<QualifiedNodeKey> uaNodeIds);
     }
 
     private final UaClient client;
@@ -67,7 +67,7 @@ public class AggregateConfigurationViewModel extends AbstractSaveCancelDialogVie
 
     @Inject
     private AggregateConfigurationViewModel(@Assisted Optional<AggregateConfiguration> conf,
-                                            @Assisted List<UaNodeId> uaNodeIds,
+                                            @Assisted List<QualifiedNodeKey> uaNodeIds,
                                             UaClient client) {
         this.client = client;
 
@@ -89,18 +89,18 @@ public class AggregateConfigurationViewModel extends AbstractSaveCancelDialogVie
             // remaining nodes are not read.
             AggregateConfiguration aggregateConfiguration = null;
 
-            for (UaNodeId uaNodeId : uaNodeIds) {
+            for (QualifiedNodeKey uaNodeId : uaNodeIds) {
                 try {
                     // Any exception from translation, lookup, the casts, or a null component is
                     // caught below. It is logged at debug, and the next node is tried.
-                    NodeId2 nodeId = uaNodeId.translateTo2(client.getNamespaceTable());
-                    NodeBuilderContext node = null;
-                    node = client.getAddressSpace().getNode(nodeId);
+                    NodeId nodeId = uaNodeId.toNodeId(client.getNamespaceTable());
+                    Node node = null;
+                    node = client.getAddressSpace().getNodeById(nodeId);
 
                     HistoricalDataConfigurationType haConfigurationNode = null;
                     if (node != null) {
                         // Look for "HA Configuration" reference
-                        for (NodeReference ref : node.getReferences(Identifiers.HasHistoricalConfiguration, false)) {
+                        for (Reference2 ref : node.getReferences(Identifiers.HasHistoricalConfiguration, false)) {
                             // The target is matched by browse name text only. A target of another
                             // type fails the cast and is handled by the catch.
                             if (ref.getTargetNode().getBrowseName().getName().equals("HA Configuration")) {
@@ -110,7 +110,7 @@ public class AggregateConfigurationViewModel extends AbstractSaveCancelDialogVie
                         }
                     }
                     if (haConfigurationNode == null) {
-                        logger.debug("No HA Configuration available for UaNodeId: {}", uaNodeId);
+                        logger.debug("No HA Configuration available for QualifiedNodeKey: {}", uaNodeId);
                         continue;
                     }
 
@@ -120,15 +120,15 @@ public class AggregateConfigurationViewModel extends AbstractSaveCancelDialogVie
                     // Save value read from server
                     aggregateConfiguration = new AggregateConfiguration(
                             true,
-                            aggregateConfigurationNode.getTreatUncertainAsBad(),
+                            aggregateConfigurationNode.isTreatUncertainAsBad(),
                             aggregateConfigurationNode.getPercentDataBad(),
                             aggregateConfigurationNode.getPercentDataGood(),
-                            aggregateConfigurationNode.getUseSlopedExtrapolation());
-                    logger.debug("Initializing settings with AggregateConfiguration read from the Server, UaNodeId: {}, AggregateConfiguration: {}",
+                            aggregateConfigurationNode.isUseSlopedExtrapolation());
+                    logger.debug("Initializing settings with AggregateConfiguration read from the Server, QualifiedNodeKey: {}, AggregateConfiguration: {}",
                             uaNodeId, aggregateConfiguration);
                     break;
                 } catch (Exception e) {
-                    logger.debug("Failed to read AggregateConfiguration for UaNodeId: {}", uaNodeId, e);
+                    logger.debug("Failed to read AggregateConfiguration for QualifiedNodeKey: {}", uaNodeId, e);
                 }
             }
             if (aggregateConfiguration != null) {
@@ -190,7 +190,7 @@ public class AggregateConfigurationViewModel extends AbstractSaveCancelDialogVie
     public void saveAction() {
         // Only fills result. Whether the dialog allows a save in the invalid state is decided by
         // saveValidation.
-        AggregateConfiguration.Builder b = AggregateConfiguration.builder();
+        AggregateConfiguration.Builder b = AggregateConfiguration.newBuilder();
         b.setUseServerCapabilitiesDefaults(useServerDefaults.get());
         b.setTreatUncertainAsBad(treatUncertainAsBad.get());
         b.setUseSlopedExtrapolation(useSlopedExtrapolation.get());

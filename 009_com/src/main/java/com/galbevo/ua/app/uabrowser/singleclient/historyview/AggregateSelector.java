@@ -4,11 +4,12 @@ import com.google.common.collect.ImmutableMap;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.fx.library.utility.FXMLNode;
+import com.galbevo.icons.CommonIcons;
 import com.galbevo.icons.IconSize;
-import com.galbevo.ua.UaNodeId;
-import com.galbevo.ua.stack.b.r;
+import com.galbevo.ua.QualifiedNodeKey;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.core.AggregateConfiguration;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
@@ -47,7 +48,7 @@ public class AggregateSelector extends FXMLNode {
 	 * injector supplies the other constructor arguments.
 	 */
 	public interface Factory {
-		AggregateSelector create(ListView<UaNodeId> listView);
+		AggregateSelector create(ListView<QualifiedNodeKey> listView);
 	}
 
 	/**
@@ -62,47 +63,47 @@ public class AggregateSelector extends FXMLNode {
 	 * Keys are the names shown in the standard aggregate dialog. ImmutableMap keeps insertion
 	 * order, so the dialog lists them in the order written below.
 	 */
-	private static final ImmutableMap<String, UaNodeId> STANDARD_AGGREGATES;
+	private static final ImmutableMap<String, QualifiedNodeKey> STANDARD_AGGREGATES;
 
 	static {
-		final ImmutableMap.Builder<String, UaNodeId> aggregateList = ImmutableMap.builder();
-		aggregateList.put("AnnotationCount", UaNodeId.fromStandard(o.eiH));
-		aggregateList.put("Average", UaNodeId.fromStandard(o.eiz));
-		aggregateList.put("Count", UaNodeId.fromStandard(o.eiI));
-		aggregateList.put("Delta", UaNodeId.fromStandard(o.eiM));
-		aggregateList.put("DeltaBounds", UaNodeId.fromStandard(o.ekq));
-		aggregateList.put("DurationBad", UaNodeId.fromStandard(o.eiO));
-		aggregateList.put("DurationGood", UaNodeId.fromStandard(o.eiN));
-		aggregateList.put("DurationInStateNonZero", UaNodeId.fromStandard(o.ekj));
-		aggregateList.put("DurationInStateZero", UaNodeId.fromStandard(o.eki));
-		aggregateList.put("End", UaNodeId.fromStandard(o.eiL));
-		aggregateList.put("EndBound", UaNodeId.fromStandard(o.ekp));
-		aggregateList.put("Interpolative", UaNodeId.fromStandard(o.eiy));
-		aggregateList.put("Maximum", UaNodeId.fromStandard(o.eiD));
-		aggregateList.put("Maximum2", UaNodeId.fromStandard(o.eka));
-		aggregateList.put("MaximumActualTime", UaNodeId.fromStandard(o.eiF));
-		aggregateList.put("MaximumActualTime2", UaNodeId.fromStandard(o.ekh));
-		aggregateList.put("Minimum", UaNodeId.fromStandard(o.eiC));
-		aggregateList.put("Minimum2", UaNodeId.fromStandard(o.ejZ));
-		aggregateList.put("MinimumActualTime", UaNodeId.fromStandard(o.eiE));
-		aggregateList.put("MinimumActualTime2", UaNodeId.fromStandard(o.ekg));
-		aggregateList.put("NumberOfTranstitions", UaNodeId.fromStandard(o.eiJ));
-		aggregateList.put("PercentBad", UaNodeId.fromStandard(o.eiQ));
-		aggregateList.put("PercentGood", UaNodeId.fromStandard(o.eiP));
-		aggregateList.put("Range", UaNodeId.fromStandard(o.eiG));
-		aggregateList.put("Range2", UaNodeId.fromStandard(o.ekb));
-		aggregateList.put("StandardDeviationPopulation", UaNodeId.fromStandard(o.ekl));
-		aggregateList.put("StandardDeviationSample", UaNodeId.fromStandard(o.ekk));
-		aggregateList.put("Start", UaNodeId.fromStandard(o.eiK));
-		aggregateList.put("StartBound", UaNodeId.fromStandard(o.eko));
-		aggregateList.put("TimeAverage", UaNodeId.fromStandard(o.eiA));
-		aggregateList.put("TimeAverage2", UaNodeId.fromStandard(o.ejY));
-		aggregateList.put("Total", UaNodeId.fromStandard(o.eiB));
-		aggregateList.put("Total2", UaNodeId.fromStandard(o.ekf));
-		aggregateList.put("VariancePopulation", UaNodeId.fromStandard(o.ekn));
-		aggregateList.put("VarianceSample", UaNodeId.fromStandard(o.ekm));
-		aggregateList.put("WorstQuality", UaNodeId.fromStandard(o.eiR));
-		aggregateList.put("WorstQuality2", UaNodeId.fromStandard(o.ekc));
+		final ImmutableMap.Builder<String, QualifiedNodeKey> aggregateList = ImmutableMap.builder();
+		aggregateList.put("AnnotationCount", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_AnnotationCount));
+		aggregateList.put("Average", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Average));
+		aggregateList.put("Count", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Count));
+		aggregateList.put("Delta", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Delta));
+		aggregateList.put("DeltaBounds", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_DeltaBounds));
+		aggregateList.put("DurationBad", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_DurationBad));
+		aggregateList.put("DurationGood", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_DurationGood));
+		aggregateList.put("DurationInStateNonZero", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_DurationInStateNonZero));
+		aggregateList.put("DurationInStateZero", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_DurationInStateZero));
+		aggregateList.put("End", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_End));
+		aggregateList.put("EndBound", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_EndBound));
+		aggregateList.put("Interpolative", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Interpolative));
+		aggregateList.put("Maximum", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Maximum));
+		aggregateList.put("Maximum2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Maximum2));
+		aggregateList.put("MaximumActualTime", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_MaximumActualTime));
+		aggregateList.put("MaximumActualTime2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_MaximumActualTime2));
+		aggregateList.put("Minimum", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Minimum));
+		aggregateList.put("Minimum2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Minimum2));
+		aggregateList.put("MinimumActualTime", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_MinimumActualTime));
+		aggregateList.put("MinimumActualTime2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_MinimumActualTime2));
+		aggregateList.put("NumberOfTranstitions", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_NumberOfTransitions));
+		aggregateList.put("PercentBad", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_PercentBad));
+		aggregateList.put("PercentGood", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_PercentGood));
+		aggregateList.put("Range", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Range));
+		aggregateList.put("Range2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Range2));
+		aggregateList.put("StandardDeviationPopulation", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_StandardDeviationPopulation));
+		aggregateList.put("StandardDeviationSample", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_StandardDeviationSample));
+		aggregateList.put("Start", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Start));
+		aggregateList.put("StartBound", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_StartBound));
+		aggregateList.put("TimeAverage", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_TimeAverage));
+		aggregateList.put("TimeAverage2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_TimeAverage2));
+		aggregateList.put("Total", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Total));
+		aggregateList.put("Total2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_Total2));
+		aggregateList.put("VariancePopulation", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_VariancePopulation));
+		aggregateList.put("VarianceSample", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_VarianceSample));
+		aggregateList.put("WorstQuality", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_WorstQuality));
+		aggregateList.put("WorstQuality2", QualifiedNodeKey.fromStandardNodeId(Identifiers.AggregateFunction_WorstQuality2));
 		STANDARD_AGGREGATES = aggregateList.build();
 
 	}
@@ -125,7 +126,7 @@ public class AggregateSelector extends FXMLNode {
 	 */
 	private final ObjectProperty<AggregateConfiguration> aggregateConfiguration = new SimpleObjectProperty<>(
 			null);
-	private final ObjectProperty<UaNodeId> aggregate = new SimpleObjectProperty<>(null);
+	private final ObjectProperty<QualifiedNodeKey> aggregate = new SimpleObjectProperty<>(null);
 
 	/**
 	 * Always in milliseconds.
@@ -136,15 +137,15 @@ public class AggregateSelector extends FXMLNode {
 	 * Starts empty so that the update() call in afterLoad works before setSupportedAggregates is
 	 * called.
 	 */
-	private ImmutableMap<String, UaNodeId> supportedAggregates = ImmutableMap.of();
+	private ImmutableMap<String, QualifiedNodeKey> supportedAggregates = ImmutableMap.of();
 	private final CustomAggregateProvider customNodeSelector;
 	private final Stage mainWindow;
-	private final ListView<UaNodeId> selectedVariables;
+	private final ListView<QualifiedNodeKey> selectedVariables;
 	private final AggregateConfigurationDialog.DialogFactory aggregateConfigurationDialogFactory;
 	private final AggregateConfigurationViewModel.ViewModelFactory aggregateConfigurationViewModelFactory;
 
 	@Inject
-	private AggregateSelector(@Assisted ListView<UaNodeId> selectedVariables,
+	private AggregateSelector(@Assisted ListView<QualifiedNodeKey> selectedVariables,
 			Stage mainWindow,
 			CustomAggregateProvider customNodeSelector,
 			AggregateConfigurationDialog.DialogFactory aggregateConfigurationDialogFactory,
@@ -161,7 +162,7 @@ public class AggregateSelector extends FXMLNode {
 		return aggregateConfiguration;
 	}
 
-	public ObjectProperty<UaNodeId> aggregateProperty() {
+	public ObjectProperty<QualifiedNodeKey> aggregateProperty() {
 		return aggregate;
 	}
 
@@ -187,11 +188,11 @@ public class AggregateSelector extends FXMLNode {
 			final AggregateConfiguration aggregateConfiguration = this.aggregateConfiguration.get();
 
 			final ImmutableAggregateConfigurationContainer.Builder aggregateConfigurationContainerBuilder = ImmutableAggregateConfigurationContainer.builder();
-			aggregateConfigurationContainerBuilder.setIsUseServerCapabilitiesDefaults2(aggregateConfiguration.dth());
-			aggregateConfigurationContainerBuilder.setIsTreatUncertainAsBad2(aggregateConfiguration.dti());
-			aggregateConfigurationContainerBuilder.setIsUseSlopedExtrapolation2(aggregateConfiguration.dtj());
-			aggregateConfigurationContainerBuilder.setPercentDataBad2(aggregateConfiguration.getPercentDataBad().intValue());
-			aggregateConfigurationContainerBuilder.setPercentDataGood2(aggregateConfiguration.getPercentDataGood().intValue());
+			aggregateConfigurationContainerBuilder.isUseServerCapabilitiesDefaults(aggregateConfiguration.getUseServerCapabilitiesDefaults());
+			aggregateConfigurationContainerBuilder.isTreatUncertainAsBad(aggregateConfiguration.getTreatUncertainAsBad());
+			aggregateConfigurationContainerBuilder.isUseSlopedExtrapolation(aggregateConfiguration.getUseSlopedExtrapolation());
+			aggregateConfigurationContainerBuilder.percentDataBad(aggregateConfiguration.getPercentDataBad().intValue());
+			aggregateConfigurationContainerBuilder.percentDataGood(aggregateConfiguration.getPercentDataGood().intValue());
 
 			aggregateSelectorConfigurationBuilder.withAggregateConfigurationContainer(aggregateConfigurationContainerBuilder.build());
 		}
@@ -215,17 +216,17 @@ public class AggregateSelector extends FXMLNode {
 
 		// When no container is present, the current aggregateConfiguration is left unchanged.
 		if (aggregateSelectorConfiguration.getAggregateConfigurationContainer().isPresent()) {
-			final AggregateConfiguration.a aggregateConfigurationBuilder = AggregateConfiguration.dtl();
+			final AggregateConfiguration.Builder aggregateConfigurationBuilder = AggregateConfiguration.newBuilder();
 
 			final ImmutableAggregateConfigurationContainer aggregateConfigurationContainer = aggregateSelectorConfiguration.getAggregateConfigurationContainer().get();
 
-			aggregateConfigurationBuilder.aT(aggregateConfigurationContainer.isUseServerCapabilitiesDefaults());
-			aggregateConfigurationBuilder.aU(aggregateConfigurationContainer.isTreatUncertainAsBad());
-			aggregateConfigurationBuilder.aV(aggregateConfigurationContainer.isUseSlopedExtrapolation());
-			aggregateConfigurationBuilder.r(r.bS(aggregateConfigurationContainer.getPercentDataBad()));
-			aggregateConfigurationBuilder.s(r.bS(aggregateConfigurationContainer.getPercentDataGood()));
+			aggregateConfigurationBuilder.setUseServerCapabilitiesDefaults(aggregateConfigurationContainer.isUseServerCapabilitiesDefaults());
+			aggregateConfigurationBuilder.setTreatUncertainAsBad(aggregateConfigurationContainer.isTreatUncertainAsBad());
+			aggregateConfigurationBuilder.setUseSlopedExtrapolation(aggregateConfigurationContainer.isUseSlopedExtrapolation());
+			aggregateConfigurationBuilder.setPercentDataBad(UnsignedByte.valueOf(aggregateConfigurationContainer.getPercentDataBad()));
+			aggregateConfigurationBuilder.setPercentDataGood(UnsignedByte.valueOf(aggregateConfigurationContainer.getPercentDataGood()));
 
-			aggregateConfiguration.set(aggregateConfigurationBuilder.dtn());
+			aggregateConfiguration.set(aggregateConfigurationBuilder.build());
 
 		}
 	}
@@ -234,7 +235,7 @@ public class AggregateSelector extends FXMLNode {
 	 * Null is treated as "no supported aggregates". The list is rebuilt and the selection goes
 	 * back to RAW_VALUES.
 	 */
-	public void setSupportedAggregates(ImmutableMap<String, UaNodeId> supportedAggregates) {
+	public void setSupportedAggregates(ImmutableMap<String, QualifiedNodeKey> supportedAggregates) {
 		if (supportedAggregates == null)
 			this.supportedAggregates = ImmutableMap.of();
 		else
@@ -378,7 +379,7 @@ public class AggregateSelector extends FXMLNode {
 		// Initialize the aggregate configuration controls
 		//
 
-		aggregateConfigurationButton.setGraphic(new ImageView(com.galbevo.icons.b.g.b(IconSize.SIZE_16)));
+		aggregateConfigurationButton.setGraphic(new ImageView(CommonIcons.cog.getImage(IconSize.SIZE_16)));
 		// Shows the icon only; the tooltip carries the text.
 		aggregateConfigurationButton.setText(null);
 		aggregateConfigurationButton.setTooltip(new Tooltip("Open Aggregate Configuration Dialog"));
