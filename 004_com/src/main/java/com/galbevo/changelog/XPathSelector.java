@@ -15,7 +15,7 @@ public class XPathSelector {
 	 * Evaluates the expression against the whole document. An invalid expression throws instead of
 	 * returning an empty list.
 	 */
-	public static NodeList selectNodes(Document doc, String expression)
+	public static NodeList selectNodesFromDocument(Document doc, String expression)
 			throws XPathExpressionException {
 		XPathFactory xpf = XPathFactory.newInstance();
 		XPath path = xpf.newXPath();
@@ -28,7 +28,7 @@ public class XPathSelector {
 	 * Works like selectNodes, but the context is the source's node, so relative expressions start
 	 * there.
 	 */
-	public static NodeList selectNodesInSource(DOMSource source, String expression)
+	public static NodeList selectNodes(DOMSource source, String expression)
 			throws XPathExpressionException {
 		XPathFactory xpf = XPathFactory.newInstance();
 		XPath path = xpf.newXPath();

@@ -1,20 +1,18 @@
 package com.galbevo.ua.app.modbus.convert;
 
 import com.google.common.base.CharMatcher;
-import com.galbevo.ua.NodeIdentifier;
 import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.modbus.core.TableType;
 import com.galbevo.ua.app.modbus.core.modbus.ModbusDeviceManager;
 import com.galbevo.ua.app.modbus.core.modbus.ModbusDeviceService;
-import com.galbevo.ua.nodes.Node2;
-import com.galbevo.ua.nodes.ObjectNode;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.InstanceNode;
 import com.galbevo.ua.nodes.Reference2;
 import com.galbevo.ua.nodes.VariableNode;
-import com.galbevo.ua.server.MonitoredItem;
+import com.galbevo.ua.server.ServerMonitoredItem;
 import com.galbevo.ua.stack.core.IdType;
-import com.galbevo.ua.stack.core.K;
-import com.galbevo.ua.stack.core.o;
-import com.galbevo.ua.types.opcua.Ids;
+import com.galbevo.ua.stack.core.StatusCodes;
+import com.galbevo.ua.stack.core.Identifiers;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -31,7 +29,7 @@ public final class ModbusNodes {
      * The lookup failure is rethrown as a plain Exception, without the StatusCodeException as its
      * cause.
      */
-    public static ModbusDeviceService findDeviceForItem(ModbusDeviceManager deviceManager, MonitoredItem item) throws Exception {
+    public static ModbusDeviceService findDeviceForItem(ModbusDeviceManager deviceManager, ServerMonitoredItem item) throws Exception {
         try {
             return findDeviceForNode(deviceManager, item.getNode());
         } catch (StatusCodeException e) {
@@ -39,7 +37,7 @@ public final class ModbusNodes {
         }
     }
 
-    public static ModbusDeviceService findDeviceForNode(ModbusDeviceManager deviceManager, Node2 node) throws StatusCodeException {
+    public static ModbusDeviceService findDeviceForNode(ModbusDeviceManager deviceManager, Node node) throws StatusCodeException {
 
         // The cast needs a String-valued NodeId. Other id types throw ClassCastException here,
         // before any IdType check runs.
@@ -59,7 +57,7 @@ public final class ModbusNodes {
         try {
             return deviceManager.getDevice(deviceName);
         } catch (Exception e1) {
-            throw new StatusCodeException(K.ePw);
+            throw new StatusCodeException(StatusCodes.Bad_InternalError);
         }
     }
 
@@ -76,7 +74,7 @@ public final class ModbusNodes {
         return TableType.fromName(tableName);
     }
 
-    public static TableType getTableType(Node2 node) throws Exception {
+    public static TableType getTableType(Node node) throws Exception {
         // Unlike findDeviceForNode, this uses toString, so non-String ids are not rejected by a
         // cast.
         String nodeIdValue = node.getNodeId().getValue().toString();
@@ -99,10 +97,10 @@ public final class ModbusNodes {
      * True only for variable nodes whose type definition equals one of the two compared ids; any
      * other node gives false.
      */
-    public static boolean isModbusVariable(Node2 node) {
+    public static boolean isModbusVariable(Node node) {
         if (node instanceof VariableNode) {
-            VariableNode variable = (VariableNode) node;
-            return variable.getTypeDefinitionId().equals(o.gcI) || variable.getTypeDefinitionId().equals(o.gcH);
+            InstanceNode variable = (InstanceNode) node;
+            return variable.getTypeDefinitionId().equalsNodeId(Identifiers.AnalogItemType) || variable.getTypeDefinitionId().equalsNodeId(Identifiers.DiscreteItemType);
         }
 
         return false;
@@ -112,31 +110,31 @@ public final class ModbusNodes {
      * Walks two HasComponent links upward, from the variable to its table and from the table to
      * the device. The device's display name is the lookup key.
      */
-    private static ModbusDeviceService findDeviceFromParent(ModbusDeviceManager deviceManager, Node2 node) throws StatusCodeException {
+    private static ModbusDeviceService findDeviceFromParent(ModbusDeviceManager deviceManager, Node node) throws StatusCodeException {
 
-        if (node.getNodeId().cF() == IdType.String) {
+        if (node.getNodeId().getIdType() == IdType.String) {
             if (isModbusVariable(node)) {
                 // The device is the parent of the variable's table
                 Reference2 isComponentOfRef = node.getReference(
-                        NodeIdentifier.of(Ids.HasComponent).toNodeId(node.getAddressSpace().getNamespaceTable()), true);
+                        Identifiers.HasComponent, true);
                 // Second hop, starting from the table node found by the first reference.
                 isComponentOfRef = isComponentOfRef.getSourceNode()
-                        .getReference(NodeIdentifier.of(Ids.HasComponent).toNodeId(node.getAddressSpace().getNamespaceTable()), true);
-                String deviceName = isComponentOfRef.getSourceNode().getDisplayName().cKF();
+                        .getReference(Identifiers.HasComponent, true);
+                String deviceName = isComponentOfRef.getSourceNode().getDisplayName().getText();
                 try {
                     return deviceManager.getDevice(deviceName);
                 } catch (Exception e1) {
-                    throw new StatusCodeException(K.ePw);
+                    throw new StatusCodeException(StatusCodes.Bad_InternalError);
                 }
 
             } else {
                 logger.error("Could not locate parent device, Node is not a Modbus variable");
-                throw new StatusCodeException(K.ePw);
+                throw new StatusCodeException(StatusCodes.Bad_InternalError);
             }
 
         } else {
             logger.error("Could not locate parent device, NodeId value is not String");
-            throw new StatusCodeException(K.ePw);
+            throw new StatusCodeException(StatusCodes.Bad_InternalError);
         }
 
     }
@@ -145,33 +143,33 @@ public final class ModbusNodes {
      * Maps the type definition of the variable's parent table to a TableType. Any other type
      * definition falls through to the error below.
      */
-    private static TableType findTableFromParent(Node2 node) throws StatusCodeException {
-        if (node.getNodeId().cF() == IdType.String) {
+    private static TableType findTableFromParent(Node node) throws StatusCodeException {
+        if (node.getNodeId().getIdType() == IdType.String) {
             if (isModbusVariable(node)) {
-                Reference2 parentTableRef = node.getReference(NodeIdentifier.of(Ids.HasComponent).toNodeId(node.getAddressSpace().getNamespaceTable()),
+                Reference2 parentTableRef = node.getReference(Identifiers.HasComponent,
                         true);
 
                 // The cast assumes the opposite end of the HasComponent reference is an object
                 // node.
-                ObjectNode parentTableInstanceNode = (ObjectNode) parentTableRef.getOppositeNode(node);
+                InstanceNode parentTableInstanceNode = (InstanceNode) parentTableRef.getOppositeNode(node);
 
-                com.galbevo.ua.stack.b.g tableId = parentTableInstanceNode.getTypeDefinitionId();
+                com.galbevo.ua.stack.builtintypes.ExpandedNodeId tableId = parentTableInstanceNode.getTypeDefinitionId();
 
                 // Resolve the namespace index to its URI so the id can be compared with the model's type ids
-                if (tableId.cBV() != 0) {
-                    String nsUri = node.getAddressSpace().getNamespaceTable().bY(tableId.cBV());
-                    tableId = new com.galbevo.ua.stack.b.g(nsUri, tableId.getValue());
+                if (tableId.getNamespaceIndex() != 0) {
+                    String nsUri = node.getAddressSpace().getNamespaceTable().getUri(tableId.getNamespaceIndex());
+                    tableId = new com.galbevo.ua.stack.builtintypes.ExpandedNodeId(nsUri, tableId.getValue());
                 }
 
                 // These equals checks only match after the namespace index is replaced by its URI
                 // above.
-                if (tableId.equals(com.galbevo.ua.types.modbus.Ids.DiscreteInputsType)) {
+                if (tableId.equals(com.galbevo.ua.types.modbus.Ids.ModbusDigitalInputsTableTypeId)) {
                     return TableType.DI;
-                } else if (tableId.equals(com.galbevo.ua.types.modbus.Ids.DiscreteOutputsType)) {
+                } else if (tableId.equals(com.galbevo.ua.types.modbus.Ids.ModbusDigitalOutputsTableTypeId)) {
                     return TableType.DO;
-                } else if (tableId.equals(com.galbevo.ua.types.modbus.Ids.HoldingRegistersType)) {
+                } else if (tableId.equals(com.galbevo.ua.types.modbus.Ids.ModbusHoldingRegistersTableTypeId)) {
                     return TableType.HR;
-                } else if (tableId.equals(com.galbevo.ua.types.modbus.Ids.InputRegistersType)) {
+                } else if (tableId.equals(com.galbevo.ua.types.modbus.Ids.ModbusInputRegistersTableTypeId)) {
                     return TableType.IR;
                 }
 
@@ -180,11 +178,11 @@ public final class ModbusNodes {
             // Also reached for a Modbus variable whose parent type matches none of the four table
             // types.
             logger.error("Could not locate parent table, Node is not a Modbus variable");
-            throw new StatusCodeException(K.ePw);
+            throw new StatusCodeException(StatusCodes.Bad_InternalError);
 
         } else {
             logger.error("Could not locate parent table, NodeId value is not String");
-            throw new StatusCodeException(K.ePw);
+            throw new StatusCodeException(StatusCodes.Bad_InternalError);
         }
 
     }

@@ -1,16 +1,16 @@
 package com.galbevo.ua.app.modbus.convert;
 
-import com.galbevo.ua.Y;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.modbus.core.DataType;
 import com.galbevo.ua.app.modbus.core.TableType;
 import com.galbevo.ua.app.modbus.core.conf.ModbusVariableConfiguration;
 import com.galbevo.ua.app.modbus.core.conf.ValueScalingConfiguration;
-import com.galbevo.ua.stack.b.q;
-import com.galbevo.ua.stack.b.r;
-import com.galbevo.ua.stack.b.s;
-import com.galbevo.ua.stack.b.t;
-import com.galbevo.ua.stack.b.u;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.Range;
 
 import java.nio.ByteBuffer;
@@ -36,11 +36,11 @@ public class RegisterConverter {
 	/**
 	 * A scalar configuration uses only the first element.
 	 */
-	public static u toBooleanVariant(Boolean[] discreteValue, ModbusVariableConfiguration variableConf) {
+	public static Variant toBooleanVariant(Boolean[] discreteValue, ModbusVariableConfiguration variableConf) {
 		if (variableConf.isScalar()) {
-			return new u(discreteValue[0]);
+			return new Variant(discreteValue[0]);
 		} else {
-			return new u(discreteValue);
+			return new Variant(discreteValue);
 		}
 	}
 	
@@ -51,54 +51,54 @@ public class RegisterConverter {
 	public static Object readValue(short[] data, DataType dataType, boolean swapBytes, boolean swapWords, ValueScalingConfiguration scaling) {
 		val variableConfBuilder = ModbusVariableConfiguration.builder();
 		variableConfBuilder
-			.dataType(dataType)
-			.swapBytes(swapBytes)
-			.swapWords(swapWords)
-			.bitOffset(0)
-			.arrayLength(1)
-			.address(0)
+			.setDataType(dataType)
+			.setSwapBytes(swapBytes)
+			.setSwapWords(swapWords)
+			.setBitOffset(0)
+			.setArrayLength(1)
+			.setAddress(0)
 			.description("")
-			.name("")
-			.tableType(TableType.HR);
+			.setDeviceName("")
+			.setTable(TableType.HR);
 		if(scaling != null) {
-			variableConfBuilder.valueScaling(scaling);
+			variableConfBuilder.setValueScalingConfiguration(scaling);
 		}
 		return readVariant(data, variableConfBuilder.build()).getValue();
 	}
 
-	public static u readVariant(short[] registerValue, ModbusVariableConfiguration variableConf) {
+	public static Variant readVariant(short[] registerValue, ModbusVariableConfiguration variableConf) {
 		short[] swappedValue = swapRegisters(registerValue, variableConf.getDataType(), 
 				variableConf.isSwapBytes(), variableConf.isSwapWords());
 		
 		Object[] value = registersToArray(swappedValue, variableConf.getDataType(), 
-				variableConf.getBitOffset(), variableConf.getArrayLength());
+				variableConf.getBitIndex(), variableConf.getLength());
 		// Only types marked as scale-able are scaled. Types of up to two words come back as Float
 		// and longer ones as Double, whatever their raw integer type.
-		if (variableConf.getValueScaling().isPresent() && variableConf.getDataType().isScaleAble()) {
+		if (variableConf.getScaling().isPresent() && variableConf.getDataType().isScaleAble()) {
 			if(variableConf.getDataType().getWordLength() <= 2) { 
 				Float[] scaledValue = new Float[value.length];
 				for (int i = 0; i < value.length; i++) { 
-					scaledValue[i] = scaleFloat(((Number)value[i]).floatValue(), variableConf.getValueScaling().get());
+					scaledValue[i] = scaleFloat(((Number)value[i]).floatValue(), variableConf.getScaling().get());
 				}
 				value = scaledValue;
 			} else {
 				Double[] scaledValue = new Double[value.length];
 				for (int i = 0; i < value.length; i++) { 
-					scaledValue[i] = scaleDouble(((Number)value[i]).doubleValue(), variableConf.getValueScaling().get());
+					scaledValue[i] = scaleDouble(((Number)value[i]).doubleValue(), variableConf.getScaling().get());
 				}
 				value = scaledValue;				
 			}
 		}
 		// Strings arrive as a one-element array and are returned as a single value.
 		if (variableConf.isScalar() || variableConf.getDataType().isString()) {
-			return new u(value[0]);
+			return new Variant(value[0]);
 		} else {
-			return new u(value);
+			return new Variant(value);
 		}
 	}
 	
-	public static short[] writeRegisters(u variantValue, ModbusVariableConfiguration variableConf,
-			Optional<short[]> oldRegisterValue) throws Y {
+	public static short[] writeRegisters(Variant variantValue, ModbusVariableConfiguration variableConf,
+			Optional<short[]> oldRegisterValue) throws StatusCodeException {
 		final Object[] value;
 		if (variantValue.isArray()) {
 			value = (Object[])variantValue.getValue();
@@ -107,17 +107,17 @@ public class RegisterConverter {
 		}
 
 		Object[] descaledValue;
-		if(variableConf.getValueScaling().isPresent() && variableConf.getDataType().isScaleAble()) {
+		if(variableConf.getScaling().isPresent() && variableConf.getDataType().isScaleAble()) {
 			descaledValue = null;
 			// The scaled input is range-checked before any descaling. One element out of range
 			// rejects the whole write.
 			if(!isWithinScaledRange(variantValue, variableConf)) {
-				throw new Y(K.eQu);
+				throw new StatusCodeException(StatusCodes.Bad_OutOfRange);
 			}
 			val dataType = variableConf.getDataType();
 			if (dataType.getWordLength() < DataType.LREAL.getWordLength()) {
 				for (int i = 0; i < value.length; i++) {
-					val floatValue = descaleFloat((((Number)value[i])).floatValue(), variableConf.getValueScaling().get(), variableConf.getDataType());
+					val floatValue = descaleFloat((((Number)value[i])).floatValue(), variableConf.getScaling().get(), variableConf.getDataType());
 					switch (dataType) {
 						case SINT:
 							// The typed array is created on the first element and reused
@@ -128,11 +128,11 @@ public class RegisterConverter {
 							descaledValue[i] = floatValue.byteValue();
 							break;
 						case USINT:
-							descaledValue = (i == 0) ? new q[value.length]
+							descaledValue = (i == 0) ? new UnsignedByte[value.length]
 									: descaledValue;
 							// byteValue keeps only the low 8 bits. A descaled 200.0f becomes
 							// (byte)-56, which is bit pattern 0xC8.
-							descaledValue[i] = q.a(floatValue.byteValue());
+							descaledValue[i] = UnsignedByte.fromBits(floatValue.byteValue());
 							break;
 						case INT:
 							descaledValue = (i == 0) ? new Short[value.length]
@@ -140,9 +140,9 @@ public class RegisterConverter {
 							descaledValue[i] = floatValue.shortValue();
 							break;
 						case UINT:
-							descaledValue = (i == 0) ? new t[value.length]
+							descaledValue = (i == 0) ? new UnsignedShort[value.length]
 									: descaledValue;
-							descaledValue[i] = t.a(floatValue.shortValue());
+							descaledValue[i] = UnsignedShort.fromBits(floatValue.shortValue());
 							break;
 						case DINT:
 							descaledValue = (i == 0) ? new Integer[value.length]
@@ -150,9 +150,9 @@ public class RegisterConverter {
 							descaledValue[i] = floatValue.intValue();
 							break;
 						case UDINT:
-							descaledValue = (i == 0) ? new r[value.length]
+							descaledValue = (i == 0) ? new UnsignedInteger[value.length]
 									: descaledValue;
-							descaledValue[i] = r.bK(floatValue.intValue());
+							descaledValue[i] = UnsignedInteger.fromBits(floatValue.intValue());
 							break;
 						case REAL:
 							descaledValue = (i == 0) ? new Float[value.length]
@@ -160,12 +160,12 @@ public class RegisterConverter {
 							descaledValue[i] = floatValue;
 							break;
 						default:
-							throw new Y(K.ePw);
+							throw new StatusCodeException(StatusCodes.Bad_InternalError);
 					}
 				}
 			} else {
 				for (int i = 0; i < value.length; i++) {
-					val doubleValue = descaleDouble((((Number)value[i])).doubleValue(), variableConf.getValueScaling().get(), variableConf.getDataType());
+					val doubleValue = descaleDouble((((Number)value[i])).doubleValue(), variableConf.getScaling().get(), variableConf.getDataType());
 					switch (dataType) {
 						case LINT:
 							descaledValue = (i == 0) ? new Long[value.length]
@@ -173,9 +173,9 @@ public class RegisterConverter {
 							descaledValue[i] = doubleValue.longValue();
 							break;
 						case ULINT:
-							descaledValue = (i == 0) ? new s[value.length]
+							descaledValue = (i == 0) ? new UnsignedLong[value.length]
 									: descaledValue;
-							descaledValue[i] = s.J(doubleValue.longValue());
+							descaledValue[i] = UnsignedLong.getFromBits(doubleValue.longValue());
 							break;
 						case LREAL:
 							descaledValue = (i == 0) ? new Double[value.length]
@@ -183,7 +183,7 @@ public class RegisterConverter {
 							descaledValue[i] = doubleValue;
 							break;
 						default:
-							throw new Y(K.ePw);
+							throw new StatusCodeException(StatusCodes.Bad_InternalError);
 					}
 				}
 			}
@@ -193,8 +193,8 @@ public class RegisterConverter {
 
 		// The swap runs after packing, which mirrors readVariant, where it runs before unpacking.
 		short[] registerValue = arrayToRegisters(descaledValue, variableConf.getDataType(), 
-				variableConf.getBitOffset(), variableConf.getArrayLength(), 
-				variableConf.getLengthInRegisters(), oldRegisterValue);
+				variableConf.getBitIndex(), variableConf.getLength(), 
+				variableConf.getRegisterCount(), oldRegisterValue);
 		registerValue = swapRegisters(registerValue, variableConf.getDataType(), 
 				variableConf.isSwapBytes(), variableConf.isSwapWords());
 		
@@ -205,7 +205,7 @@ public class RegisterConverter {
 	 * Encodes one value into big-endian bytes, since ByteBuffer defaults to big-endian. With
 	 * scaling, the value is descaled first and then encoded by a recursive call with null scaling.
 	 */
-	public static ByteBuffer dataValueToBuffer(com.galbevo.ua.stack.b.c dataValue, DataType dataType,
+	public static ByteBuffer dataValueToBuffer(com.galbevo.ua.stack.builtintypes.DataValue dataValue, DataType dataType,
 			boolean swapBytes, boolean swapWords, ValueScalingConfiguration scalingConf) {
 		logger.trace("Processing {}-byte value data", dataType.getByteLength());
 		
@@ -216,14 +216,14 @@ public class RegisterConverter {
 			case UINT:
 			case BIT: 
 				// A single word has no word order, so only its byte order can be swapped.
-				temp.putShort(dataValue.cJZ().shortValue());
+				temp.putShort((short) dataValue.getValue().intValue());
 				return swapBytesOfWord(temp, swapBytes);
 			case DINT:
 			case UDINT: 
-				temp.putInt(dataValue.cJZ().intValue());
+				temp.putInt(dataValue.getValue().intValue());
 				break;
 			case REAL:
-				temp.putFloat(dataValue.cJZ().floatValue());
+				temp.putFloat(dataValue.getValue().floatValue());
 				break;
 			default: 
 				throw new Error("Unknown enum constant:" + dataType);
@@ -237,48 +237,48 @@ public class RegisterConverter {
 		}
 		Float descaledFloat = null;
 		try {
-			descaledFloat = descaleFloat(dataValue.cJZ().floatValue(), scalingConf, dataType);
-		} catch (Y y) {}
-		com.galbevo.ua.stack.b.c descaled;
+			descaledFloat = descaleFloat(dataValue.getValue().floatValue(), scalingConf, dataType);
+		} catch (StatusCodeException y) {}
+		com.galbevo.ua.stack.builtintypes.DataValue descaled;
 		switch (dataType) {
 		case INT:
-			descaled = new com.galbevo.ua.stack.b.c(new u(descaledFloat.shortValue()));
+			descaled = new com.galbevo.ua.stack.builtintypes.DataValue(new Variant(descaledFloat.shortValue()));
 			break;
 		case UINT:
 			int tmpInt = descaledFloat.intValue();
-			t uss;
+			UnsignedShort uss;
 			// Negative and too-large results are replaced by fixed t constants instead of being
 			// passed to t.bP.
 			if (tmpInt < 0) {
-				uss = t.cVc;
-			} else if (tmpInt > t.cUy) {
-				uss = t.cVa;
+				uss = UnsignedShort.MIN_VALUE;
+			} else if (tmpInt > UnsignedShort.L_MAX_VALUE) {
+				uss = UnsignedShort.MAX_VALUE;
 			} else {
-				uss = t.bP(tmpInt);
+				uss = UnsignedShort.valueOf(tmpInt);
 			}
-			descaled = new com.galbevo.ua.stack.b.c(new u(uss));
+			descaled = new com.galbevo.ua.stack.builtintypes.DataValue(new Variant(uss));
 			break;
 		case DINT:
-			descaled = new com.galbevo.ua.stack.b.c(new u(descaledFloat.intValue()));
+			descaled = new com.galbevo.ua.stack.builtintypes.DataValue(new Variant(descaledFloat.intValue()));
 			break;
 		case UDINT:
 			long tmp = descaledFloat.longValue();
-			r us;
+			UnsignedInteger us;
 			if (tmp < 0) {
-				us = r.cUI;
+				us = UnsignedInteger.MIN_VALUE;
 			} else if (tmp > 4294967295L) {
-				us = r.cUG;
+				us = UnsignedInteger.MAX_VALUE;
 			} else {
-				us = r.E(tmp);
+				us = UnsignedInteger.valueOf(tmp);
 			}
-			descaled = new com.galbevo.ua.stack.b.c(new u(us));
+			descaled = new com.galbevo.ua.stack.builtintypes.DataValue(new Variant(us));
 			break;
 		case REAL:
 			try {
 				// A failed descale here yields a default-constructed holder.
-				descaled = new com.galbevo.ua.stack.b.c(new u(descaleFloat(dataValue.cJZ().floatValue(), scalingConf, dataType)));
-			} catch (Y e) {
-				descaled = new com.galbevo.ua.stack.b.c();
+				descaled = new com.galbevo.ua.stack.builtintypes.DataValue(new Variant(descaleFloat(dataValue.getValue().floatValue(), scalingConf, dataType)));
+			} catch (StatusCodeException e) {
+				descaled = new com.galbevo.ua.stack.builtintypes.DataValue();
 			}
 			break;
 		case BIT:
@@ -298,10 +298,10 @@ public class RegisterConverter {
 	 * raw type's range, with dlG as the lower and dlH as the upper limit, or Y is thrown. With
 	 * factor 0.1 and offset 0, 12.3 becomes 123.
 	 */
-	public static Float descaleFloat(float value, ValueScalingConfiguration valueScalingConfiguration, DataType dataType) throws Y {
-		val descaledValue = (value - valueScalingConfiguration.getOffset().floatValue()) / valueScalingConfiguration.getScaleFactor().floatValue();
-		if(dataType.getRange().dlG() > descaledValue || dataType.getRange().dlH() < descaledValue) {
-			throw new Y(K.eQu);
+	public static Float descaleFloat(float value, ValueScalingConfiguration valueScalingConfiguration, DataType dataType) throws StatusCodeException {
+		val descaledValue = (value - valueScalingConfiguration.getOffset().floatValue()) / valueScalingConfiguration.getFactor().floatValue();
+		if(dataType.getRange().getLow() > descaledValue || dataType.getRange().getHigh() < descaledValue) {
+			throw new StatusCodeException(StatusCodes.Bad_OutOfRange);
 		}
 		return descaledValue;
 	}
@@ -310,15 +310,15 @@ public class RegisterConverter {
 	 * A null configuration always passes. The raw type's limits are scaled and compared against
 	 * the value. Any exception counts as not descalable.
 	 */
-	public static boolean canDescale(com.galbevo.ua.stack.b.c dv, DataType dataType, ValueScalingConfiguration conf) {
+	public static boolean canDescale(com.galbevo.ua.stack.builtintypes.DataValue dv, DataType dataType, ValueScalingConfiguration conf) {
 		try {
 			if(conf == null)
 				return true;
 			
 			ValueScalingConfiguration scaling = conf;
 			Range range = dataType.getRange();
-			Double unscaledLow = range.dlG();
-			Double unscaledHigh = range.dlH();
+			Double unscaledLow = range.getLow();
+			Double unscaledHigh = range.getHigh();
 			
 			//Scale both limits and make sure they're in the right order (may be switched)
 			float scaledLow = scaleFloat(unscaledLow.floatValue(), scaling);
@@ -332,7 +332,7 @@ public class RegisterConverter {
 			}
 			
 			//Check if the value is within the allowed range
-			float valueToWrite = dv.cJZ().floatValue();
+			float valueToWrite = dv.getValue().floatValue();
 			if(valueToWrite < scaledLow || valueToWrite > scaledHigh) {
 				return false;
 			}
@@ -349,17 +349,17 @@ public class RegisterConverter {
 	/**
 	 * Same check as canDescale, but in double precision and element by element for arrays.
 	 */
-	public static boolean isWithinScaledRange(u valueToWrite, ModbusVariableConfiguration variableConf) {
+	public static boolean isWithinScaledRange(Variant valueToWrite, ModbusVariableConfiguration variableConf) {
 		try {
 			
-			if(!variableConf.getValueScaling().isPresent())
+			if(!variableConf.getScaling().isPresent())
 				return true;
 			
 			
-			ValueScalingConfiguration scaling = variableConf.getValueScaling().get();
+			ValueScalingConfiguration scaling = variableConf.getScaling().get();
 			Range range = variableConf.getDataType().getRange();
-			Double unscaledLow = range.dlG();
-			Double unscaledHigh = range.dlH();
+			Double unscaledLow = range.getLow();
+			Double unscaledHigh = range.getHigh();
 			
 			//Scale both limits and make sure they're in the right order (may be switched)
 			Double scaledLow = scaleDouble(unscaledLow, scaling);
@@ -398,7 +398,7 @@ public class RegisterConverter {
 	 * scaled = raw * factor + offset. Raw 123 with factor 0.1 and offset 5 gives 17.3.
 	 */
 	public static Float scaleFloat(float value, ValueScalingConfiguration valueScalingConfiguration) {
-		return value * valueScalingConfiguration.getScaleFactor().floatValue() + valueScalingConfiguration.getOffset().floatValue();
+		return value * valueScalingConfiguration.getFactor().floatValue() + valueScalingConfiguration.getOffset().floatValue();
 	}
 
 	private static long registersToLong(short[] data) {
@@ -441,14 +441,14 @@ public class RegisterConverter {
 			}
 			return sintResults;
 		case USINT:
-			q[] usintResults = new q[arrayLength];
+			UnsignedByte[] usintResults = new UnsignedByte[arrayLength];
 			for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
 				// Unlike SINT, the offset here is bitOffset / 8 bytes. So bitOffset 8 skips one
 				// byte and 16 skips a whole register.
 				int byteShift = ((arrayIndex + (bitOffset / 8)) % 2 == 0) ? 1 : 0;
 				short registerValue = swappedData[((arrayIndex + (bitOffset / 8)) / 2)];
 				byte value = (byte) (registerValue >> (8 * byteShift));
-				usintResults[arrayIndex] = q.a(value);
+				usintResults[arrayIndex] = UnsignedByte.fromBits(value);
 			}
 			return usintResults;
 		case INT:
@@ -458,9 +458,9 @@ public class RegisterConverter {
 			}
 			return intResults;
 		case UINT: 
-			t[] uintResults = new t[arrayLength];
+			UnsignedShort[] uintResults = new UnsignedShort[arrayLength];
 			for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
-				uintResults[arrayIndex] = t.a(swappedData[arrayIndex]);
+				uintResults[arrayIndex] = UnsignedShort.fromBits(swappedData[arrayIndex]);
 			}
 			return uintResults;
 		case DINT:
@@ -474,13 +474,13 @@ public class RegisterConverter {
 			}
 			return dintResults;
 		case UDINT:
-			r[] udintResults = new r[arrayLength];
+			UnsignedInteger[] udintResults = new UnsignedInteger[arrayLength];
 			for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
 				short[] registers = new short[] { 
 						swappedData[arrayIndex * dataType.getWordLength()], 
 						swappedData[arrayIndex * dataType.getWordLength() + 1] 
 						};
-				udintResults[arrayIndex] = r.bK(registersToInt(registers));
+				udintResults[arrayIndex] = UnsignedInteger.fromBits(registersToInt(registers));
 			}
 			return udintResults;
 		case REAL:
@@ -504,13 +504,13 @@ public class RegisterConverter {
 			}
 			return lintResults;
 		case ULINT: 
-			s[] ulintResults = new s[arrayLength];
+			UnsignedLong[] ulintResults = new UnsignedLong[arrayLength];
 			for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
 				short[] registers = new short[dataType.getWordLength()];
 				for(int registerIndex = 0; registerIndex < dataType.getWordLength(); registerIndex++) {
 					registers[registerIndex] = swappedData[arrayIndex * dataType.getWordLength() + registerIndex];
 				}
-				ulintResults[arrayIndex] = s.J(registersToLong(registers));
+				ulintResults[arrayIndex] = UnsignedLong.getFromBits(registersToLong(registers));
 			}
 			return ulintResults;
 		case LREAL:
@@ -565,7 +565,7 @@ public class RegisterConverter {
 
 	private static short[] arrayToRegisters(Object[] variantValue, DataType dataType,  
 			int bitOffset, int arrayLength, int lengthInRegisters, Optional<short[]> oldRegisterValue) 
-					throws Y {
+					throws StatusCodeException {
 		// When old registers are given, that same array is modified and returned. This keeps bytes
 		// and bits of a shared register that lie outside this variable.
 		short[] registerValue = oldRegisterValue.orElse(new short[lengthInRegisters]);
@@ -573,7 +573,7 @@ public class RegisterConverter {
 			// Non-string values must have exactly arrayLength elements. Strings are length-checked
 			// in their own cases below.
 			if (variantValue.length != arrayLength) {
-				throw new Y(K.eQu);
+				throw new StatusCodeException(StatusCodes.Bad_OutOfRange);
 			}
 		}
 		switch (dataType) {
@@ -599,7 +599,7 @@ public class RegisterConverter {
 				int bitMaskRegister = (byteShiftLeft == 0) ? 0xFF00 : 0x00FF;
 				int bitMaskVariant = (byteShiftLeft == 0) ? 0x00FF : 0xFF00;
 				registerValue[registerIndex] &= bitMaskRegister;
-				registerValue[registerIndex] |= (((q) variantValue[arrayIndex]).byteValue() << (8 * byteShiftLeft)) & bitMaskVariant;
+				registerValue[registerIndex] |= (((UnsignedByte) variantValue[arrayIndex]).byteValue() << (8 * byteShiftLeft)) & bitMaskVariant;
 			}
 			return registerValue;
 		case INT:
@@ -609,7 +609,7 @@ public class RegisterConverter {
 			return registerValue;
 		case UINT:
 			for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
-				registerValue[arrayIndex] = ((t) variantValue[arrayIndex]).cLO();
+				registerValue[arrayIndex] = ((UnsignedShort) variantValue[arrayIndex]).toBits();
 			}
 			return registerValue;
 		case DINT:
@@ -621,7 +621,7 @@ public class RegisterConverter {
 			return registerValue;
 		case UDINT:
 			for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
-				int intBits = ((r) variantValue[arrayIndex]).cLB();
+				int intBits = ((UnsignedInteger) variantValue[arrayIndex]).toBits();
 				registerValue[2 * arrayIndex] = (short)(intBits >> 16);
 				registerValue[2 * arrayIndex + 1] = Integer.valueOf(intBits).shortValue();
 			}
@@ -647,7 +647,7 @@ public class RegisterConverter {
 			return registerValue;
 		case ULINT: 
 			for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
-				long longBits = ((s)variantValue[arrayIndex]).cLI();
+				long longBits = ((UnsignedLong)variantValue[arrayIndex]).toBits();
 				registerValue[4 * arrayIndex] = (short)(longBits >> 48);
 				registerValue[4 * arrayIndex + 1] = (short)(longBits >> 32);
 				registerValue[4 * arrayIndex + 2] = (short)(longBits >> 16);
@@ -684,7 +684,7 @@ public class RegisterConverter {
 			// The encoded bytes must fit in arrayLength bytes. Shorter strings are padded with
 			// zero bytes.
 			if (iso8859LengthInBytes > arrayLength) {
-				throw new Y(K.eQu);
+				throw new StatusCodeException(StatusCodes.Bad_OutOfRange);
 			}
 			int iso8859ByteOffset = (bitOffset == 0) ? 0 : 1;
 			for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
@@ -705,7 +705,7 @@ public class RegisterConverter {
 			byte[] wcharValueInBytes = wcharValue.getBytes(StandardCharsets.UTF_16);
 			int wcharLengthInBytes = wcharValueInBytes.length;
 			if (wcharLengthInBytes / 2 > arrayLength) {
-				throw new Y(K.eQu);
+				throw new StatusCodeException(StatusCodes.Bad_OutOfRange);
 			}
 			for (int arrayIndex = 0; arrayIndex < arrayLength; arrayIndex++) {
 				byte firstByteValue = ((arrayIndex * 2) < wcharLengthInBytes) ? wcharValueInBytes[arrayIndex * 2] : 0;
@@ -719,16 +719,16 @@ public class RegisterConverter {
 		}
 	}
 	
-	private static Double descaleDouble(double value, ValueScalingConfiguration valueScalingConfiguration, DataType dataType) throws Y {
-		val descaledValue = (value - valueScalingConfiguration.getOffset().doubleValue()) / valueScalingConfiguration.getScaleFactor().doubleValue();
-		if(dataType.getRange().dlG() > descaledValue || dataType.getRange().dlH() < descaledValue) {
-			throw new Y(K.eQu);
+	private static Double descaleDouble(double value, ValueScalingConfiguration valueScalingConfiguration, DataType dataType) throws StatusCodeException {
+		val descaledValue = (value - valueScalingConfiguration.getOffset().doubleValue()) / valueScalingConfiguration.getFactor().doubleValue();
+		if(dataType.getRange().getLow() > descaledValue || dataType.getRange().getHigh() < descaledValue) {
+			throw new StatusCodeException(StatusCodes.Bad_OutOfRange);
 		}
 		return descaledValue;
 	}
 
 	private static Double scaleDouble(double value, ValueScalingConfiguration valueScalingConfiguration) {
-		return value * valueScalingConfiguration.getScaleFactor().doubleValue() + valueScalingConfiguration.getOffset().doubleValue();
+		return value * valueScalingConfiguration.getFactor().doubleValue() + valueScalingConfiguration.getOffset().doubleValue();
 	}
 	
 	/**
@@ -794,7 +794,7 @@ public class RegisterConverter {
 	 * Same formula as scaleDouble, visible within the package.
 	 */
 	static double scaleDoubleValue(double unscaled, ValueScalingConfiguration conf) {
-		return unscaled * conf.getScaleFactor().doubleValue() + conf.getOffset().doubleValue();					
+		return unscaled * conf.getFactor().doubleValue() + conf.getOffset().doubleValue();					
 	}
 
 }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.AbstractIdleService;
 import com.google.inject.Inject;
 import com.galbevo.ua.app.lifecycle.OrderedService;
 import com.galbevo.ua.app.lifecycle.StartOrder;
-import com.galbevo.ua.app.modbus.core.conf.ModeConfiguration;
+import com.galbevo.ua.app.modbus.core.conf.ApplicationModeConfiguration;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -16,10 +16,10 @@ import org.slf4j.LoggerFactory;
 class ApplicationServiceManager extends AbstractIdleService implements OrderedService {
 	private static Logger logger = LoggerFactory.getLogger(ApplicationServiceManager.class);
 
-	private final ModeConfiguration config;
+	private final ApplicationModeConfiguration config;
 
 	@Inject
-	ApplicationServiceManager(ModeConfiguration conf) {
+	ApplicationServiceManager(ApplicationModeConfiguration conf) {
 		config = conf;
 	}
 

@@ -5,19 +5,19 @@ import com.google.common.util.concurrent.AbstractIdleService;
 import com.google.inject.Inject;
 import com.galbevo.changelog.ChangelogUpdater;
 import com.galbevo.changelog.JaxbUtil;
-import com.galbevo.common.changelog.XmlUtil;
+import com.galbevo.changelog.XmlUtils;
 import com.galbevo.ua.app.lifecycle.OrderedService;
 import com.galbevo.ua.app.lifecycle.StartOrder;
-import com.galbevo.ua.app.modbus.core.conf.ServerConfiguration;
-import com.galbevo.ua.app.modbus.core.conf.ServerConfigurationPersister;
+import com.galbevo.ua.app.modbus.core.conf.UaServerConfiguration;
+import com.galbevo.ua.app.modbus.core.conf.ServerConfigConsumer;
 import com.galbevo.ua.app.modbus.core.conf.UsersConfiguration;
-import com.galbevo.ua.app.modbus.core.conf.UsersPersister;
-import com.galbevo.ua.app.modbus.core.conf.ConfigurationLocations;
-import com.galbevo.ua.app.modbus.core.conf.MasterDevicesConfiguration;
-import com.galbevo.ua.app.modbus.core.conf.DevicePersister;
-import com.galbevo.ua.app.modbus.core.conf.DeviceConfiguration;
+import com.galbevo.ua.app.modbus.core.conf.UsersConfigConsumer;
+import com.galbevo.ua.app.modbus.core.conf.FilePaths;
+import com.galbevo.ua.app.modbus.core.conf.DevicesConfiguration;
+import com.galbevo.ua.app.modbus.core.conf.DevicesSaver;
+import com.galbevo.ua.app.modbus.core.conf.ModbusDeviceConfiguration;
 import com.galbevo.ua.app.modbus.core.conf.xml.generated.XMLApplicationSettings;
-import com.galbevo.ua.app.modbus.core.conf.SlaveDevicesConfiguration;
+import com.galbevo.ua.app.modbus.core.conf.ApplicationConfiguration;
 
 import java.io.File;
 import java.io.InputStream;
@@ -40,17 +40,17 @@ class ConfigFileInitializer extends AbstractIdleService implements OrderedServic
 	private static final Logger logger = LoggerFactory.getLogger(ConfigFileInitializer.class);
 	
 	private final ConfigDefaultsProvider configProvider;
-	private final ConfigurationLocations locations;
-	private final DevicePersister devicePersister;
-	private final UsersPersister userPersister;
-	private final ServerConfigurationPersister uaPersister;
+	private final FilePaths locations;
+	private final DevicesSaver devicePersister;
+	private final UsersConfigConsumer userPersister;
+	private final ServerConfigConsumer uaPersister;
 	
 	@Inject
 	ConfigFileInitializer(ConfigDefaultsProvider configProvider, 
-			ConfigurationLocations locations, 
-			DevicePersister devicePersister, 
-			UsersPersister userPersister, 
-			ServerConfigurationPersister uaPersister) {
+			FilePaths locations, 
+			DevicesSaver devicePersister, 
+			UsersConfigConsumer userPersister, 
+			ServerConfigConsumer uaPersister) {
 		this.configProvider = configProvider;
 		this.locations = locations;
 		this.devicePersister = devicePersister;
@@ -75,13 +75,13 @@ class ConfigFileInitializer extends AbstractIdleService implements OrderedServic
 			// Only the parent directories are created here.
 			locations.getDataDirectory().getParentFile().mkdirs();
 			locations.getPkiDirectory().getParentFile().mkdirs();
-			MasterDevicesConfiguration devs = configProvider.getDefaultDevices();
-			SlaveDevicesConfiguration sdevs = configProvider.getDefaultSlaveDevices();
+			DevicesConfiguration devs = configProvider.getDefaultDevices();
+			ApplicationConfiguration sdevs = configProvider.getDefaultSlaveDevices();
 			// ImmutableSet merges master and slave devices, so an entry equal in both lists is
 			// saved once.
-			ImmutableSet.Builder<DeviceConfiguration> tmp = ImmutableSet.builder();
+			ImmutableSet.Builder<ModbusDeviceConfiguration> tmp = ImmutableSet.builder();
 			tmp.addAll(devs.getItems());
-			tmp.addAll(sdevs.getDevices());
+			tmp.addAll(sdevs.getItems());
 			devicePersister.save(tmp.build());
 			logger.info("Created default configuration file for master and slave devices");
 		} else {
@@ -117,9 +117,9 @@ class ConfigFileInitializer extends AbstractIdleService implements OrderedServic
 						// element order. A JAXBException is logged and startup continues.
 						final XMLApplicationSettings applicationSettings = JaxbUtil.unmarshalFromFile(XMLApplicationSettings.class, locations.getLogDirectory());
 						JaxbUtil.marshalToFile(XMLApplicationSettings.class, applicationSettings, locations.getLogDirectory().getAbsolutePath());
-						final Document migratedConf = XmlUtil.readDocument(locations.getLogDirectory());
+						final Document migratedConf = XmlUtils.parseFile(locations.getLogDirectory());
 						final InputStream schema = ClassLoader.getSystemResourceAsStream("commonConfig.xsd");
-						final List<SAXParseException> validationExceptions = XmlUtil.validate(new DOMSource(migratedConf), schema);
+						final List<SAXParseException> validationExceptions = XmlUtils.validate(new DOMSource(migratedConf), schema);
 						// Validation errors do not stop startup; they are only logged as a
 						// warning.
 						if(validationExceptions.isEmpty())
@@ -135,7 +135,7 @@ class ConfigFileInitializer extends AbstractIdleService implements OrderedServic
 				locations.getLogDirectory().getParentFile().mkdirs();
 				// Defaults are written only when neither the server file nor the legacy
 				// serverConfig.xml exists.
-				ServerConfiguration dua = configProvider.getDefaultServerConfig();
+				UaServerConfiguration dua = configProvider.getDefaultServerConfig();
 				uaPersister.accept(dua);
 				logger.info("Created default configuration file for OPC UA server");
 			}

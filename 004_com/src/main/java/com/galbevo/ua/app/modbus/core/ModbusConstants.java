@@ -1,15 +1,15 @@
 package com.galbevo.ua.app.modbus.core;
 
-import com.galbevo.ua.Y;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.modbus.convert.ExternalValueCacheComparator;
 import com.galbevo.ua.app.modbus.convert.VariableConfComparator;
 import com.galbevo.ua.app.modbus.convert.ModbusVariableComparator;
 import com.galbevo.ua.app.modbus.core.conf.ModbusVariableConfiguration;
 import com.galbevo.ua.app.modbus.core.modbus.ModbusExternalValueCache;
 import com.galbevo.ua.app.modbus.core.modbus.ModbusVariable;
-import com.galbevo.ua.stack.b.o;
-import com.galbevo.ua.stack.b.r;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.StatusCodes;
 
 import java.util.Comparator;
 
@@ -23,9 +23,10 @@ public class ModbusConstants {
 	 */
 	public static final String serviceName = "prosys-opc-ua-modbus-server-service";
 	public static final String namespaceUri = "http://opcua-vendor.example/UA/Modbus/";
-	public static final o baseNodeId = o.R(K.ePP);
-	public static final o typeNodeId = o.R(K.eSA);
-	public static final Y qualifiedName = new Y(K.ePP);
+	// scrambled status ids named by their use: no value from the device, an old value after a read timeout
+	public static final StatusCode baseNodeId = StatusCode.valueOf(StatusCodes.Bad_NoCommunication);
+	public static final StatusCode typeNodeId = StatusCode.valueOf(StatusCodes.Uncertain_LastUsableValue);
+	public static final StatusCodeException qualifiedName = new StatusCodeException(StatusCodes.Bad_NoCommunication);
 
 	public static final Comparator<ModbusVariable> queueComparator = new ModbusVariableComparator();
 	public static final Comparator<ModbusVariableConfiguration> configComparator = new VariableConfComparator();
@@ -59,7 +60,8 @@ public class ModbusConstants {
 	public static final int reconnectDelayMs = 1000;
 	public static final int maxRetries = 5;
 	public static final int minRetries = 3;
-	public static final r defaultSecurityMode = r.cUI;
+	// the subscription id no OPC UA subscription has (0 stands for none), kept for the UI's monitoring
+	public static final UnsignedInteger defaultSecurityMode = UnsignedInteger.ZERO;
 	public static final Integer defaultQueueSize = 20;
 	public static final int startupDelaySeconds = 5;
 	public static final int shutdownDelaySeconds = 5;

@@ -10,7 +10,7 @@ import com.google.inject.spi.InjectionListener;
 import com.google.inject.spi.TypeEncounter;
 import com.google.inject.spi.TypeListener;
 import com.galbevo.ua.app.lifecycle.OrderedService;
-import com.galbevo.ua.app.modbus.core.conf.ModeConfiguration;
+import com.galbevo.ua.app.modbus.core.conf.ApplicationModeConfiguration;
 
 import java.time.Clock;
 
@@ -26,14 +26,14 @@ public class ModbusCoreModule extends AbstractModule {
 	 * the type listener, so every key resolves to this same object.
 	 */
 	private final MBassador<Object> eventBus = new MBassador<>(new EventBusErrorHandler());
-	private final ModeConfiguration modeConfig;
+	private final ApplicationModeConfiguration modeConfig;
 
 	/**
 	 * Constructor
 	 * 
 	 * @param modeConf mode configuration
 	 */
-	public ModbusCoreModule(ModeConfiguration modeConf) {
+	public ModbusCoreModule(ApplicationModeConfiguration modeConf) {
 		this.modeConfig = modeConf;
 	}
 
@@ -44,7 +44,7 @@ public class ModbusCoreModule extends AbstractModule {
 		binder().requireAtInjectOnConstructors();
 		binder().requireExplicitBindings();
 		bind(MBassador.class).toInstance(eventBus);
-		bind(ModeConfiguration.class).toInstance(modeConfig);
+		bind(ApplicationModeConfiguration.class).toInstance(modeConfig);
 		bind(Clock.class).toInstance(Clock.systemUTC());
 		// Eager singletons are built when the injector is created.
 		bind(ConfigDefaultsProvider.class).asEagerSingleton();

@@ -1,5 +1,6 @@
 package com.galbevo.ua.stack.transport.https;
 
+import com.galbevo.ua.stack.cert.DefaultCertificateValidator;
 import com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 
@@ -8,13 +9,14 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Settings of the opc.https transport: TLS policies, certificate and connection limit. (The stack
+ * Settings of the opc.https transport: TLS policies, certificate, client certificate validator and connection limit. (The stack
  * serves opc.tcp only; these settings are kept for the callers that configure HTTPS.)
  */
 public class HttpsSettings {
   private final Set<HttpsSecurityPolicy> httpsSecurityPolicies = new LinkedHashSet<>();
   private KeyPair httpsCertificate;
   private Integer maxConnections;
+  private DefaultCertificateValidator certificateValidator;
 
   public HttpsSecurityPolicy[] getHttpsSecurityPolicies() {
     return httpsSecurityPolicies.toArray(new HttpsSecurityPolicy[0]);
@@ -37,6 +39,14 @@ public class HttpsSettings {
 
   public void setHttpsCertificate(KeyPair httpsCertificate) {
     this.httpsCertificate = httpsCertificate;
+  }
+
+  public DefaultCertificateValidator getCertificateValidator() {
+    return certificateValidator;
+  }
+
+  public void setCertificateValidator(DefaultCertificateValidator certificateValidator) {
+    this.certificateValidator = certificateValidator;
   }
 
   public Integer getMaxConnections() {

@@ -4,7 +4,7 @@ import com.google.inject.AbstractModule;
 import com.google.inject.multibindings.Multibinder;
 import com.galbevo.ua.app.lifecycle.OrderedService;
 import com.galbevo.ua.app.modbus.core.license.LicenseChecker;
-import com.galbevo.ua.server.UserValidator;
+import com.galbevo.ua.server.UserIdentityValidator;
 
 /**
  * This module wires the authentication services and the OPC UA server service.
@@ -16,7 +16,7 @@ public class AuthModule extends AbstractModule {
     // All services requiring initialization must be registered as eager
     bind(ModbusUserValidator.class).asEagerSingleton();
     // Each interface points to its eager singleton, so every injection point shares one instance.
-    bind(UserValidator.class).to(ModbusUserValidator.class);
+    bind(UserIdentityValidator.class).to(ModbusUserValidator.class);
         
     bind(CertificateValidatorImpl.class).asEagerSingleton();
     bind(CertificateValidator.class).to(CertificateValidatorImpl.class);

@@ -1,13 +1,16 @@
 package com.galbevo.ua.app.modbus.core.auth;
 
 import com.ghgande.j2mod.modbus.util.SerialParameters;
-import com.galbevo.ua.Y;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.modbus.core.ProtocolVariant;
 import com.galbevo.ua.app.modbus.core.conf.ModbusDeviceConfiguration;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.nodes.o;
-import com.galbevo.ua.stack.b.i;
-import com.galbevo.ua.stack.b.k;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.nodes.PropertyNode;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.QualifiedName;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.UaQualifiedName;
+import com.galbevo.ua.server.instantiation.TypeMappedStrategySelector;
 import com.galbevo.ua.types.modbus.ModbusProtocolVariant;
 import com.galbevo.ua.types.modbus.server.ModbusDeviceTypeNode;
 import com.galbevo.ua.types.modbus.server.ModbusSerialDeviceTypeNode;
@@ -27,16 +30,16 @@ public class ModbusDeviceInstance {
 
   private ModbusDeviceTypeNode deviceNode;
 
-  private final j deviceSet;
+  private final Node deviceSet;
   private final ModbusNodeManager nodeManager;
-  private final k parameterSetName;
+  private final QualifiedName parameterSetName;
 
-  public ModbusDeviceInstance(ModbusNodeManager modbusNodeManager, ModbusDeviceConfiguration deviceConf, j deviceSet, int diNamespaceIndex) {
+  public ModbusDeviceInstance(ModbusNodeManager modbusNodeManager, ModbusDeviceConfiguration deviceConf, Node deviceSet, int diNamespaceIndex) {
     this.nodeManager = modbusNodeManager;
     this.deviceSet = deviceSet;
     // This must be set before createDeviceNode runs, because creation hands parameterSetName to
     // the instantiation configuration.
-    parameterSetName = new k (diNamespaceIndex, "ParameterSet");
+    parameterSetName = new QualifiedName (diNamespaceIndex, "ParameterSet");
     // Creation failures are only logged. deviceNode can therefore be null or only partly wired
     // after construction.
     createDeviceNode(deviceConf);
@@ -48,18 +51,18 @@ public class ModbusDeviceInstance {
    */
   public void delete(boolean deleteVariables) {
     if (!deleteVariables) {
-      for (o property : deviceNode.getProperties()) {
+      for (PropertyNode property : deviceNode.getProperties()) {
         try {
-          nodeManager.a(property, true, false);
-        } catch (Y e) {
+          nodeManager.deleteNode(property, true, false);
+        } catch (StatusCodeException e) {
           logger.error("Cannot delete property");
         }
       }
 
-      for (j component : deviceNode.getComponents()){
+      for (Node component : deviceNode.getComponents()){
         try {
-          nodeManager.a(component, true, false);
-        } catch (Y e) {
+          nodeManager.deleteNode(component, true, false);
+        } catch (StatusCodeException e) {
           logger.error("Cannot delete component");
         }
       }
@@ -69,8 +72,8 @@ public class ModbusDeviceInstance {
     // that call then fails.
     deviceSet.removeComponent(deviceNode);
     try {
-      nodeManager.a(deviceNode, true, deleteVariables);
-    } catch (Y e) {
+      nodeManager.deleteNode(deviceNode, true, deleteVariables);
+    } catch (StatusCodeException e) {
       logger.error("Cannot delete UaNode");
     }
   }
@@ -126,24 +129,24 @@ public class ModbusDeviceInstance {
   }
 
   private void setDescription(String newDescription) {
-    deviceNode.setDescription(new i(newDescription, i.cTg));
+    deviceNode.setDescription(new LocalizedText(newDescription, LocalizedText.ROOT_LOCALE));
   }
 
   private void createDeviceNode(ModbusDeviceConfiguration deviceConf) {
 
-    com.galbevo.ua.server.instantiation.o conf = new com.galbevo.ua.server.instantiation.o();
-    conf.e(parameterSetName);
+    TypeMappedStrategySelector.Builder conf = TypeMappedStrategySelector.createBuilder();
+    conf.addBrowseName(UaQualifiedName.fromQualifiedName(parameterSetName, nodeManager.getNamespaceTable()));
     try {
       // This serial/TCP choice must match the check further down. The casts there assume the node
       // type picked here.
       if (deviceConf.getProtocolVariant().isSerial()) {
-        deviceNode = (ModbusDeviceTypeNode) nodeManager.a(ModbusSerialDeviceTypeNode.class, conf)
-            .bM(deviceConf.getName())
-            .cIS();
+        deviceNode = (ModbusDeviceTypeNode) nodeManager.createBuilder(ModbusSerialDeviceTypeNode.class, conf.build())
+            .name(deviceConf.getName())
+            .build();
       } else {
-        deviceNode = (ModbusDeviceTypeNode) nodeManager.a(ModbusTCPDeviceTypeNode.class, conf)
-            .bM(deviceConf.getName())
-            .cIS();
+        deviceNode = (ModbusDeviceTypeNode) nodeManager.createBuilder(ModbusTCPDeviceTypeNode.class, conf.build())
+            .name(deviceConf.getName())
+            .build();
       }
       // Non-polling devices are flagged internal and linked under the internal devices folder.
       // Polling devices go under the external one.
@@ -157,11 +160,11 @@ public class ModbusDeviceInstance {
       deviceNode.getParameterSetNode().addComponent(deviceNode.getDefaultSwapWordsNode());
       deviceNode.getParameterSetNode().addComponent(deviceNode.getIsInternalNode());
       deviceSet.addComponent(deviceNode);
-      deviceSet.addReference(deviceNode, com.galbevo.ua.stack.core.o.edd, false);
+      deviceSet.addReference(deviceNode, Identifiers.Organizes, false);
       if (deviceConf.isPolling()) {
-        nodeManager.getExternalDevicesNode().addReference(deviceNode, com.galbevo.ua.stack.core.o.edd, false);
+        nodeManager.getExternalDevicesNode().addReference(deviceNode, Identifiers.Organizes, false);
       } else {
-        nodeManager.getInternalDevicesNode().addReference(deviceNode, com.galbevo.ua.stack.core.o.edd, false);
+        nodeManager.getInternalDevicesNode().addReference(deviceNode, Identifiers.Organizes, false);
       }
       if (deviceConf.getProtocolVariant().isSerial()) {
         ModbusSerialDeviceTypeNode serialUaNode = (ModbusSerialDeviceTypeNode) deviceNode;

@@ -1,11 +1,11 @@
 package com.galbevo.ua.app.modbus.core.auth;
 
-import com.galbevo.ua.Y;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.server.IoManagerUaNode;
-import com.galbevo.ua.server.MonitoredDataItem;
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
 import com.galbevo.ua.server.NodeManager;
-import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.stack.b.c;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.stack.builtintypes.DataValue;
 
 /**
  * IoManager for handling the internals of Modbus data items.
@@ -21,8 +21,8 @@ class ModbusIoManagerNode extends IoManagerUaNode {
    * ModbusNodeManager.
    */
   @Override
-  protected void a(ServiceContext context, MonitoredDataItem item, c initialValue)
-      throws Y {
+  protected void readMonitoredDataItem(RequestContext context, FilteredMonitoredDataItem item, DataValue initialValue)
+      throws StatusCodeException {
     // NO CODE
   }
 }

@@ -1,26 +1,26 @@
 package com.galbevo.ua.app.modbus.core.auth;
 
-import com.galbevo.ua.Y;
-import com.galbevo.ua.ay;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.app.modbus.convert.ModbusNodes;
 import com.galbevo.ua.app.modbus.core.modbus.ModbusDeviceManager;
 import com.galbevo.ua.app.modbus.core.modbus.ModbusDeviceService;
 import com.galbevo.ua.app.modbus.core.repository.DeviceConfigManager;
-import com.galbevo.ua.server.MonitoredDataItem;
-import com.galbevo.ua.server.MonitoredItem;
-import com.galbevo.ua.server.NodeBuilderException;
+import com.galbevo.ua.server.FilteredMonitoredDataItem;
+import com.galbevo.ua.server.ServerMonitoredItem;
+import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.server.NodeManagerUaNode;
-import com.galbevo.ua.server.ServiceContext;
-import com.galbevo.ua.server.Subscription;
-import com.galbevo.ua.server.UaInstantiationException;
+import com.galbevo.ua.server.RequestContext;
+import com.galbevo.ua.server.ServerSubscription;
+import com.galbevo.ua.server.NodeCreationException;
 import com.galbevo.ua.server.UaServer;
-import com.galbevo.ua.server.instantiation.v;
-import com.galbevo.ua.server.instantiation.w;
+import com.galbevo.ua.server.instantiation.TypeMappedStrategySelector;
+import com.galbevo.ua.server.instantiation.InstantiationStrategySelector;
 import com.galbevo.ua.server.nodes.CacheVariable;
-import com.galbevo.ua.stack.b.c;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 import com.galbevo.ua.stack.core.AccessLevelType;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.opcua.FolderType;
 
 import java.util.Locale;
@@ -40,41 +40,41 @@ public class ModbusNodeManager extends NodeManagerUaNode {
   private static final Logger logger = LoggerFactory.getLogger(ModbusNodeManager.class);
   private static final String namespaceUri = "http://galbevo.com/UA/Modbus/Data";
   private FolderType monitoringFolder;
-  private final w baseVariableType;
-  private final w swapBytesVariableType;
-  private final w swapWordsVariableType;
+  private final InstantiationStrategySelector baseVariableType;
+  private final InstantiationStrategySelector swapBytesVariableType;
+  private final InstantiationStrategySelector swapWordsVariableType;
   private final ModbusDeviceManager deviceManager;
-  private com.galbevo.ua.b.j deviceSetNode;
-  private com.galbevo.ua.b.j internalDevicesNode;
-  private com.galbevo.ua.b.j externalDevicesNode;
+  private com.galbevo.ua.nodes.Node deviceSetNode;
+  private com.galbevo.ua.nodes.Node internalDevicesNode;
+  private com.galbevo.ua.nodes.Node externalDevicesNode;
   private int diNamespaceIndex;
 
   ModbusNodeManager(UaServer server, MBassador<Object> eventBus, ModbusDeviceManager deviceManager, DeviceConfigManager deviceRepo) {
     super(server, namespaceUri);
     // The IoManager is installed before any other setup in this constructor.
-    a(new ModbusIoManagerNode(this));
+    setIoManager(new ModbusIoManagerNode(this));
     this.deviceManager = deviceManager;
 
     // Initialise baseVariableType
-    baseVariableType = cCE();
+    baseVariableType = getInstantiator();
 
     // One builder produces both types. Each build follows its own c(...) call, so these pairs must
     // stay together and in order.
-    final v.a b = v.cIY();
+    final TypeMappedStrategySelector.Builder b = TypeMappedStrategySelector.createBuilder();
 
     // Initialise swapBytesVariableType
-    b.c(ay.e("http://galbevo.com/UA/Modbus/", "SwapBytes"));
-    swapBytesVariableType = b.cIZ();
+    b.addBrowseName(UaQualifiedName.fromNamespaceUri("http://galbevo.com/UA/Modbus/", "SwapBytes"));
+    swapBytesVariableType = b.build();
 
     // Initialise swapWordsVariableType
-    b.c(ay.e("http://galbevo.com/UA/Modbus/", "SwapWords"));
-    swapWordsVariableType = b.cIZ();
+    b.addBrowseName(UaQualifiedName.fromNamespaceUri("http://galbevo.com/UA/Modbus/", "SwapWords"));
+    swapWordsVariableType = b.build();
   }
 
   /**
    * Stays null until init() has run loadDeviceNodes. The same holds for the other folder getters.
    */
-  public com.galbevo.ua.b.j getDeviceSetNode() {
+  public com.galbevo.ua.nodes.Node getDeviceSetNode() {
     return deviceSetNode;
   }
 
@@ -85,15 +85,15 @@ public class ModbusNodeManager extends NodeManagerUaNode {
     return diNamespaceIndex;
   }
 
-  public com.galbevo.ua.b.j getExternalDevicesNode() {
+  public com.galbevo.ua.nodes.Node getExternalDevicesNode() {
     return externalDevicesNode;
   }
 
-  public com.galbevo.ua.b.j getInternalDevicesNode() {
+  public com.galbevo.ua.nodes.Node getInternalDevicesNode() {
     return internalDevicesNode;
   }
 
-  private void createNodes() throws Y, UaInstantiationException, NodeBuilderException {
+  private void createNodes() throws StatusCodeException, NodeCreationException, NodeFactoryException {
     // The Monitoring folder and life bits are created before any device nodes.
     createMonitoringFolder();
     loadDeviceNodes();
@@ -104,28 +104,28 @@ public class ModbusNodeManager extends NodeManagerUaNode {
    * its own value back.
    */
   private void createLifeBitNodes() {
-    final j dataTypeId = o.dcr;
+    final NodeId dataTypeId = Identifiers.Int32;
     Object initialValue = 0;
 
     String lifeIn = "LifeBitIn";
-    j lifeInId = new j(cBV(), lifeIn);
+    NodeId lifeInId = new NodeId(getNamespaceIndex(), lifeIn);
     CacheVariable lifeInNode = new CacheVariable(this, lifeInId, lifeIn, Locale.ENGLISH);
     lifeInNode.setDataTypeId(dataTypeId);
 
     String lifeOut = "LifeBitOut";
-    j lifeOutId = new j(cBV(), lifeOut);
+    NodeId lifeOutId = new NodeId(getNamespaceIndex(), lifeOut);
     final CacheVariable lifeOutNode = new CacheVariable(this, lifeOutId, lifeOut, Locale.ENGLISH);
     lifeOutNode.setDataTypeId(dataTypeId);
     // LifeBitOut gets a single access level option, while LifeBitIn keeps its default.
-    lifeOutNode.setAccessLevel(AccessLevelType.cWk);
+    lifeOutNode.setAccessLevel(AccessLevelType.currentRead);
 
-    lifeInNode.addDataChangeListener(new com.galbevo.ua.b.c() {
+    lifeInNode.addDataChangeListener(new com.galbevo.ua.nodes.DataChangeListener() {
 
       @Override
-      public void onDataChange(com.galbevo.ua.b.j node, c prevValue, c newValue) {
+      public void onDataChange(com.galbevo.ua.nodes.Node node, DataValue prevValue, DataValue newValue) {
         try {
           lifeOutNode.setValue(newValue);
-        } catch (Y e) {
+        } catch (StatusCodeException e) {
           logger.error("Cannot set the value of life out bit to {}", newValue, e);
         }
       }
@@ -133,29 +133,29 @@ public class ModbusNodeManager extends NodeManagerUaNode {
 
     try {
       lifeInNode.setValue(initialValue);
-    } catch (Y e) {
+    } catch (StatusCodeException e) {
       // should not fail
       throw new RuntimeException("Setting the initial value cannot fail here", e);
     }
 
-    monitoringFolder.addReference(lifeInNode, o.edd, false);
-    monitoringFolder.addReference(lifeOutNode, o.edd, false);
+    monitoringFolder.addReference(lifeInNode, Identifiers.Organizes, false);
+    monitoringFolder.addReference(lifeOutNode, Identifiers.Organizes, false);
   }
 
-  private void loadDeviceNodes() throws NodeBuilderException {
+  private void loadDeviceNodes() throws NodeFactoryException {
     // Namespace indexes are resolved at runtime. The DI and Modbus model namespaces must already
     // be registered with the server.
-    diNamespaceIndex = cCI().getNamespaceTable().cI("http://opcfoundation.org/UA/DI/");
-    j deviceSetNodeId = new j(diNamespaceIndex, 5001);
-    deviceSetNode = cCI().getAddressSpace().l(deviceSetNodeId);
+    diNamespaceIndex = getServer().getNamespaceTable().getIndex("http://opcfoundation.org/UA/DI/");
+    NodeId deviceSetNodeId = new NodeId(diNamespaceIndex, 5001);
+    deviceSetNode = getServer().getAddressSpace().findNode(deviceSetNodeId);
 
-    int modbusModelNameSpaceIndex = cCI().getNamespaceTable().cI("http://galbevo.com/UA/Modbus/");
+    int modbusModelNameSpaceIndex = getServer().getNamespaceTable().getIndex("http://galbevo.com/UA/Modbus/");
     // Fixed numeric ids inside the Modbus model namespace. Changing them in the model breaks these
     // lookups.
-    j externalDevicesNodeId = new j(modbusModelNameSpaceIndex, 5005);
-    externalDevicesNode = cCI().getAddressSpace().l(externalDevicesNodeId);
-    j internalDevicesNodeId = new j(modbusModelNameSpaceIndex, 5006);
-    internalDevicesNode = cCI().getAddressSpace().l(internalDevicesNodeId);
+    NodeId externalDevicesNodeId = new NodeId(modbusModelNameSpaceIndex, 5005);
+    externalDevicesNode = getServer().getAddressSpace().findNode(externalDevicesNodeId);
+    NodeId internalDevicesNodeId = new NodeId(modbusModelNameSpaceIndex, 5006);
+    internalDevicesNode = getServer().getAddressSpace().findNode(internalDevicesNodeId);
 
     // The device manager gets this manager only after the three folders are resolved. Device
     // instances read them while they are being created.
@@ -163,89 +163,88 @@ public class ModbusNodeManager extends NodeManagerUaNode {
   }
 
   private void createMonitoringFolder() {
-    monitoringFolder = b(FolderType.class, "Monitoring");
+    monitoringFolder = createNode(FolderType.class, "Monitoring");
     // Link the monitoring folder into the address space
-    cDI().cBH().ch().addReference(monitoringFolder, o.edd, false);
+    getServer().getNodeManagerRoot().getObjectsFolder().addReference(monitoringFolder, Identifiers.Organizes, false);
     createLifeBitNodes();
   }
 
   @Override
-  protected void a(ServiceContext context, Subscription subscription, MonitoredDataItem item) {
+  protected void afterCreateMonitoredDataItem(RequestContext context, ServerSubscription subscription, FilteredMonitoredDataItem item) {
 
-    if (ModbusNodes.isModbusVariable(item.it())) {
+    if (ModbusNodes.isModbusVariable(item.getNode())) {
       logger.debug("Adding MonitoredItem for variable {}", item.getNodeId().getValue());
       try {
         ModbusDeviceService device = ModbusNodes.findDeviceForItem(deviceManager, item);
         // The revised sampling interval returned by the device is written back to the item.
-        long revisedSamplingInterval = device.addMonitoredItem(subscription, item.it(), item
-            .bf(), item.bd(), item.bc());
-        item.c(revisedSamplingInterval);
+        long revisedSamplingInterval = device.addMonitoredItem(subscription, item.getNode(), item.getSamplingInterval(), item.getMonitoringMode(), item.getMonitoredItemId());
+        item.setSamplingInterval(revisedSamplingInterval);
       } catch (Exception e) {
         logger.error("Could not create MonitoredItem for variable {}: {}",
             item.getNodeId().getValue(), e.getMessage());
       }
     }
-    super.a(context, subscription, item);
+    super.afterCreateMonitoredDataItem(context, subscription, item);
   }
 
   @Override
-  protected void a(ServiceContext context, Subscription subscription, MonitoredItem item) {
+  protected void afterDeleteMonitoredItem(RequestContext context, ServerSubscription subscription, ServerMonitoredItem item) {
 
     // Removal is keyed by subscription id. A failure is logged and super still runs.
-    if (ModbusNodes.isModbusVariable(item.it())) {
+    if (ModbusNodes.isModbusVariable(item.getNode())) {
       logger.debug("Deleting MonitoredItem for variable {}",
           item.getNodeId().getValue());
       try {
         ModbusDeviceService device = ModbusNodes.findDeviceForItem(deviceManager, item);
-        device.removeMonitoredItem(subscription.getSubscriptionId(), item.it());
+        device.removeMonitoredItem(subscription.getSubscriptionId(), item.getNode());
       } catch (Exception e) {
         logger.error("Could not delete MonitoredItem for variable {}: {}",
             item.getNodeId().getValue(), e.getMessage());
       }
     }
-    super.a(context, subscription, item);
+    super.afterDeleteMonitoredItem(context, subscription, item);
   }
 
   @Override
-  protected void b(ServiceContext context, Subscription subscription, MonitoredDataItem item) {
+  protected void afterModifyMonitoredDataItem(RequestContext context, ServerSubscription subscription, FilteredMonitoredDataItem item) {
 
     // Works like creation: the device revises the interval, and errors are only logged before
     // super runs.
-    if (ModbusNodes.isModbusVariable(item.it())) {
+    if (ModbusNodes.isModbusVariable(item.getNode())) {
       logger.debug("Modifying MonitoredItem for variable {}",
           item.getNodeId().getValue());
       try {
         ModbusDeviceService device = ModbusNodes.findDeviceForItem(deviceManager, item);
-        long revisedSamplingInterval = device.replaceMonitoredItem(subscription, item.it(), item.bf(), item.bd(), item.bc());
-        item.c(revisedSamplingInterval);
+        long revisedSamplingInterval = device.replaceMonitoredItem(subscription, item.getNode(), item.getSamplingInterval(), item.getMonitoringMode(), item.getMonitoredItemId());
+        item.setSamplingInterval(revisedSamplingInterval);
       } catch (Exception e) {
         logger.error("Could not modify MonitoredItem for variable {}: {}",
             item.getNodeId().getValue(), e.getMessage());
       }
     }
-    super.b(context, subscription, item);
+    super.afterModifyMonitoredDataItem(context, subscription, item);
   }
 
   @Override
-  protected void init() throws Y, com.galbevo.ua.b.l {
+  protected void init() throws StatusCodeException, NodeFactoryException {
     // Base initialisation runs before node creation. NodeBuilderException is rethrown unchecked.
     super.init();
     try {
       createNodes();
-    } catch (NodeBuilderException e) {
+    } catch (NodeFactoryException e) {
       throw new RuntimeException(e);
     }
   }
 
-  w getBaseVariableType() {
+  InstantiationStrategySelector getBaseVariableType() {
     return baseVariableType;
   }
 
-  w getSwapBytesVariableType() {
+  InstantiationStrategySelector getSwapBytesVariableType() {
     return swapBytesVariableType;
   }
 
-  w getSwapWordsVariableType() {
+  InstantiationStrategySelector getSwapWordsVariableType() {
     return swapWordsVariableType;
   }
 }

@@ -1,12 +1,12 @@
 package com.galbevo.ua.app.modbus.core.auth;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.Y;
-import com.galbevo.ua.server.ServerUserIdentity;
-import com.galbevo.ua.server.Session;
-import com.galbevo.ua.server.UserValidator;
+import com.galbevo.ua.StatusCodeException;
+import com.galbevo.ua.server.UserIdentity;
+import com.galbevo.ua.server.ServerSession;
+import com.galbevo.ua.server.UserIdentityValidator;
 import com.galbevo.ua.stack.core.UserIdentityToken;
-import com.galbevo.ua.stack.transport.security.g;
+import com.galbevo.ua.stack.transport.security.Cert;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -16,7 +16,7 @@ import org.slf4j.LoggerFactory;
  * login and certificate login.
  *
  */
-class ModbusUserValidator implements UserValidator {
+class ModbusUserValidator implements UserIdentityValidator {
 
   private static final Logger logger = LoggerFactory.getLogger(ModbusUserValidator.class);
 
@@ -35,9 +35,9 @@ class ModbusUserValidator implements UserValidator {
    * type are rejected.
    */
   @Override
-  public boolean a(Session session, ServerUserIdentity userIdentity)
-      throws Y {
-    switch (userIdentity.ed()) {
+  public boolean onValidate(ServerSession session, UserIdentity userIdentity)
+      throws StatusCodeException {
+    switch (userIdentity.getTokenType()) {
       case Anonymous:
         // Accept any anonymous user
         return true;
@@ -46,13 +46,13 @@ class ModbusUserValidator implements UserValidator {
         // as a rejection.
         try {
           return passwordValidator.checkPassword(userIdentity.getName(),
-                  userIdentity.ec());
+                  userIdentity.getPassword());
         } catch (Exception e) {
           logger.error("Error while validating user", e);
           return false;
         }
       case Certificate:
-        g cert = userIdentity.bA();
+        Cert cert = userIdentity.getCertificate();
         // A certificate identity without a certificate is rejected before reaching the validator.
         if (cert == null) {
           logger.error("null certificate for user {}", userIdentity);
@@ -68,7 +68,7 @@ class ModbusUserValidator implements UserValidator {
   }
 
   @Override
-  public void a(Session session, UserIdentityToken userToken,
+  public void onValidationError(ServerSession session, UserIdentityToken userToken,
                                   Exception exception) {
     logger.warn("user validation error, session={}, token={}", session, userToken,
             exception);

@@ -1,17 +1,19 @@
 package com.galbevo.ua.app.modbus.core.auth;
 
-import com.galbevo.ua.Y;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.modbus.core.DataType;
 import com.galbevo.ua.app.modbus.core.TableType;
 import com.galbevo.ua.app.modbus.core.conf.ModbusVariableConfiguration;
-import com.galbevo.ua.nodes.t;
-import com.galbevo.ua.stack.b.c;
-import com.galbevo.ua.stack.b.i;
-import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.b.r;
-import com.galbevo.ua.stack.c.h;
+import com.galbevo.ua.types.opcua.server.BaseVariableTypeNode;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.LocalizedText;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
+import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
+import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.core.AccessLevelType;
-import com.galbevo.ua.stack.core.o;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.types.modbus.Ids;
 import com.galbevo.ua.types.modbus.ModbusDataType;
 import com.galbevo.ua.types.modbus.server.ModbusDeviceTypeNode;
@@ -30,7 +32,7 @@ public class ModbusVariableNode {
 
   private static final Logger logger = LoggerFactory.getLogger(ModbusVariableNode.class);
   private final ModbusNodeManager nodeManager;
-  private final t node;
+  private final BaseVariableTypeNode node;
 
   /**
    * Discrete tables become discrete item nodes and all others analog item nodes. Each node is
@@ -43,16 +45,16 @@ public class ModbusVariableNode {
       throws Exception {
     this.nodeManager = modbusNodeManager;
     String name = variableConf.getKey();
-    j variableNodeId = new j(modbusNodeManager.cBV(), name);
+    NodeId variableNodeId = new NodeId(modbusNodeManager.getNamespaceIndex(), name);
     // Discrete variables get their configuration node here because configureRegisterNode returns
     // at once for discrete tables.
     if (variableConf.getTableType().isDiscrete()) {
-      DiscreteItemTypeNode di = modbusNodeManager.a(DiscreteItemTypeNode.class,
+      DiscreteItemTypeNode di = modbusNodeManager.createNode(DiscreteItemTypeNode.class,
           variableConf.getLabel(), variableNodeId);
-      di.setDataTypeId(o.dcm);
+      di.setDataTypeId(Identifiers.Boolean);
       if (variableConf.isArray()) {
         di.setValueRank(1);
-        di.setArrayDimensions(new r[]{r.bK(variableConf.getLength())});
+        di.setArrayDimensions(new UnsignedInteger[]{UnsignedInteger.valueOf(variableConf.getLength())});
       } else {
         di.setValueRank(-1);
       }
@@ -61,38 +63,38 @@ public class ModbusVariableNode {
         if (isExternalDevice) {
           // Only DI and input-register nodes change access level, and only for external devices.
           // Output and holding-register nodes keep the default.
-          di.setAccessLevel(AccessLevelType.cWk);
+          di.setAccessLevel(AccessLevelType.currentRead);
         }
         deviceNode.getDigitalInputsNode().addComponent(di);
       } else {
         deviceNode.getDigitalOutputsNode().addComponent(di);
       }
       ModbusVariableConfigurationTypeNode registerConfNode =
-          modbusNodeManager.a(ModbusVariableConfigurationTypeNode.class, "Configuration",
-              new j(modbusNodeManager.cBV(), name + "/Configuration"));
+          modbusNodeManager.createNode(ModbusVariableConfigurationTypeNode.class, "Configuration",
+              new NodeId(modbusNodeManager.getNamespaceIndex(), name + "/Configuration"));
       // The name lookup needs every DataType name to exist in ModbusDataType, otherwise
       // construction fails with an exception.
-      registerConfNode.setAddress(com.galbevo.ua.stack.b.t.bP(variableConf.getRegisterAddress()));
+      registerConfNode.setAddress(UnsignedShort.valueOf(variableConf.getRegisterAddress()));
       registerConfNode.setDataType(ModbusDataType.valueOf(variableConf.getDataType().toString()));
-      j id = modbusNodeManager.cDI().getNamespaceTable().j(Ids.gKN);
+      NodeId id = modbusNodeManager.getServer().getNamespaceTable().convertToNodeId(new ExpandedNodeId(Ids.ModbusReferenceTypeId));
       di.addReference(registerConfNode, id, false);
       node = di;
     } else {
-      AnalogItemTypeNode ai = modbusNodeManager.a(AnalogItemTypeNode.class,
+      AnalogItemTypeNode ai = modbusNodeManager.createNode(AnalogItemTypeNode.class,
           variableConf.getLabel(), variableNodeId);
       // String types stay scalar (rank -1) even when the configuration is marked as an array.
       if (!variableConf.isArray() || variableConf.getDataType().isString()) {
         ai.setValueRank(-1);
       } else {
         ai.setValueRank(1);
-        ai.setArrayDimensions(new r[]{r.bK(variableConf.getLength())});
+        ai.setArrayDimensions(new UnsignedInteger[]{UnsignedInteger.valueOf(variableConf.getLength())});
       }
       if (TableType.HR == variableConf.getTableType()) {
         deviceNode.getHoldingRegistersNode().addComponent(ai);
       } else {
         // Access level is changed only for external devices
         if (isExternalDevice) {
-          ai.setAccessLevel(AccessLevelType.cWk);
+          ai.setAccessLevel(AccessLevelType.currentRead);
         }
         deviceNode.getInputRegistersNode().addComponent(ai);
       }
@@ -101,7 +103,7 @@ public class ModbusVariableNode {
     // A missing description becomes empty text rather than null.
     String description = variableConf.getDescription().orElse("");
     logger.trace("Setting description '{}' to {}", description, node.getNodeId());
-    node.setDescription(new i(description, i.cTg));
+    node.setDescription(new LocalizedText(description, LocalizedText.ROOT_LOCALE));
     // This runs before the default value is written, so the data type id is already set when the
     // value arrives.
     configureRegisterNode(variableConf);
@@ -116,20 +118,20 @@ public class ModbusVariableNode {
    */
   public void delete() {
     try {
-      nodeManager.a(node, true, true);
-    } catch (Y e) {
+      nodeManager.deleteNode(node, true, true);
+    } catch (StatusCodeException e) {
       logger.error("Cannot delete node", e);
     }
   }
 
-  public c getValue() {
+  public DataValue getValue() {
     return node.getValue();
   }
 
   /**
    * Writes through this wrapper are serialized, and a failed write is logged instead of thrown.
    */
-  public synchronized void setValue(c newValue) {
+  public synchronized void setValue(DataValue newValue) {
     try {
       node.setValue(newValue);
     } catch (Exception e) {
@@ -146,10 +148,10 @@ public class ModbusVariableNode {
     String name = variableConf.getKey();
     // This id matches the one the discrete path builds, so key "pump1" gives
     // "pump1/Configuration". A failed removal is only logged and creation goes on.
-    j confId = new j(nodeManager.cBV(),name + "/Configuration");;
-    if (nodeManager.h(confId)) {
+    NodeId confId = new NodeId(nodeManager.getNamespaceIndex(),name + "/Configuration");;
+    if (nodeManager.hasNode(confId)) {
       try {
-        nodeManager.a(confId, false, true);
+        nodeManager.deleteNode(confId, false, true);
       } catch (Exception e) {
         logger.error("Could not delete previous configuration node with NodeId: {}",
             confId, e);
@@ -175,20 +177,20 @@ public class ModbusVariableNode {
     synchronized (nodeManager) {
 
       if (variableConf.getDataType().getWordLength() > 1) {
-        nodeManager.a(nodeManager.getSwapWordsVariableType());
+        nodeManager.setInstantiator(nodeManager.getSwapWordsVariableType());
       } else {
-        nodeManager.a(nodeManager.getSwapBytesVariableType());
+        nodeManager.setInstantiator(nodeManager.getSwapBytesVariableType());
       }
 
       registerConfNode =
-          nodeManager.a(ModbusVariableConfigurationTypeNode.class, "Configuration",
-              new j(nodeManager.cBV(), name + "/Configuration"));
+          nodeManager.createNode(ModbusVariableConfigurationTypeNode.class, "Configuration",
+              new NodeId(nodeManager.getNamespaceIndex(), name + "/Configuration"));
 
       //Reset custom types to baseVariableType
-      nodeManager.a(nodeManager.getBaseVariableType());
+      nodeManager.setInstantiator(nodeManager.getBaseVariableType());
     }
 
-    registerConfNode.setAddress(com.galbevo.ua.stack.b.t.bP(variableConf.getRegisterAddress()));
+    registerConfNode.setAddress(UnsignedShort.valueOf(variableConf.getRegisterAddress()));
     registerConfNode.setDataType(variableConf.getDataType().getUaEnum());
     // Swap bytes is set only for types longer than one byte, and swap words only for multi-word
     // types. Otherwise the property stays unset.
@@ -210,17 +212,17 @@ public class ModbusVariableNode {
     ((AnalogItemTypeNode) node).setEURange(variableConf.getDataType().getRange());
 
     // A failed lookup here is turned into an unchecked exception, so construction fails.
-    j id;
+    NodeId id;
     try {
-      id = nodeManager.cDI().getNamespaceTable().j(Ids.gKN);
-    } catch (h e) {
+      id = nodeManager.getServer().getNamespaceTable().convertToNodeId(new ExpandedNodeId(Ids.ModbusReferenceTypeId));
+    } catch (NodeIdConversionException e) {
       // Should not happen unless there is a clear programming error
       throw new RuntimeException("Cannot convert HasModbusRegisterConfiguration to NodeId",e);
     }
     node.addReference(registerConfNode, id, false);
   }
 
-  t getNode() {
+  BaseVariableTypeNode getNode() {
     return node;
   }
 }

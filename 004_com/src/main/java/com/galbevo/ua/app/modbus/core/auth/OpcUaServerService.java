@@ -20,8 +20,8 @@ import com.galbevo.ua.app.modbus.core.repository.ServerConfigStore;
 import com.galbevo.ua.app.lifecycle.OrderedService;
 import com.galbevo.ua.app.lifecycle.StartOrder;
 import com.galbevo.ua.server.UaServer;
-import com.galbevo.ua.server.UaServerException;
-import com.galbevo.ua.server.UserValidator;
+import com.galbevo.ua.server.ServerException;
+import com.galbevo.ua.server.UserIdentityValidator;
 import com.galbevo.ua.stack.builtintypes.DateTime;
 import com.galbevo.ua.stack.builtintypes.LocalizedText;
 import com.galbevo.ua.stack.cert.CertificateCheck;
@@ -39,6 +39,8 @@ import com.galbevo.ua.stack.transport.security.SecurityPolicy;
 import com.galbevo.ua.stack.transport.security.KeyPair;
 import com.galbevo.ua.stack.transport.security.SecurityMode;
 import com.galbevo.ua.stack.utils.CertificateUtils;
+import com.galbevo.ua.stack.core.Identifiers;
+import com.galbevo.ua.server.nodes.UaVariableNode;
 import com.galbevo.ua.types.di.server.DiServerInformationModel;
 import com.galbevo.ua.types.modbus.server.ServerInformationModel;
 import com.galbevo.ua.types.opcua.server.BuildInfoTypeNode;
@@ -78,7 +80,7 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 	private UaServerConfiguration serverConfig;
 
 	final private ConfigurationSource appConfig;
-	final private UserValidator userValidator; 
+	final private UserIdentityValidator userValidator; 
 	final private MBassador<Object> eventBus;
 	final private ModbusDeviceManager deviceManager;
 	final private DeviceConfigManager deviceRepository; 
@@ -91,7 +93,7 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 	@Inject
 	OpcUaServerService(
 			ConfigurationSource appConf,  
-			UserValidator userValidator,
+			UserIdentityValidator userValidator,
 			MBassador<Object> eventBus,
 			ModbusDeviceManager deviceManager,
 			DeviceConfigManager drepo,
@@ -112,9 +114,9 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 		// store that decides which certificates are trusted.
 		this.certificateManager = new PkiDirectoryCertificateStore(appConf.getPassword());
 		this.certificateValidator = new DefaultCertificateValidator(this.certificateManager);
-		this.certificateValidator.a(this);
-		server.a(certificateValidator);
-		server.pf().a(certificateValidator);
+		this.certificateValidator.setValidationListener(this);
+		server.setCertificateValidator(certificateValidator);
+		server.getHttpsSettings().setCertificateValidator(certificateValidator);
 	}
 	
 	@Override
@@ -154,7 +156,7 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 				logger.info(
 						"Client's ApplicationURI ({}) does not match the one in certificate: {}",
 						applicationDescription.getApplicationUri(),
-						CertificateUtils.m(certificate));
+						CertificateUtils.o(certificate));
 
 			} catch (Exception e) {
 				logger.error("Could not parse certificate", e);
@@ -189,11 +191,11 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 	private void initNodeManager() {
 		loadNodeSets();
 		final ModbusNodeManager modbusNodeManager = new ModbusNodeManager(server, eventBus,	deviceManager, deviceRepository);
-		modbusNodeManager.cDg().a(ioListener);
+		modbusNodeManager.getIoManager().addCallbacks(ioListener);
 	}
 
 	private void initBuildInfo() throws StatusException {
-		final BuildInfoTypeNode buildInfo = server.cBH().cCm()
+		final BuildInfoTypeNode buildInfo = server.getNodeManagerRoot().getServerTypeNode()
 				.getServerStatusNode().getBuildInfoNode();
 
 		final Package appPackage = OpcUaServerService.class.getPackage();
@@ -228,21 +230,21 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 
 	}
 
-	private void initHttpsPolicies() throws UaServerException {
+	private void initHttpsPolicies() throws ServerException {
 
 		// HTTPS security policies and Security modes
-		server.c((HttpsSecurityPolicy[]) serverConfig
+		server.addHttpsSecurityPolicies((HttpsSecurityPolicy[]) serverConfig
 				.getHttpsSecurityPolicies().toArray(new HttpsSecurityPolicy[0]));
 
 		// The list is cleared first so that only combinations from the current settings remain.
-		server.cHd().clear();
-		server.cHd()
-				.addAll(SecurityMode.b(serverConfig.getHttpsSecurityModes(), serverConfig
+		server.getHttpsSecurityModes().clear();
+		server.getHttpsSecurityModes()
+				.addAll(SecurityMode.combinations(serverConfig.getHttpsSecurityModes(), serverConfig
 								.getSecurityPolicies()));
 	}
 
-	private void initServer(UserValidator userValidator)
-			throws UaServerException, SocketException, SecureIdentityException,
+	private void initServer(UserIdentityValidator userValidator)
+			throws ServerException, SocketException, SecureIdentityException,
 			IOException {
 
 		logger.debug("Initializing OPC UA server");
@@ -250,7 +252,7 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 		ApplicationDescription appDescription = new ApplicationDescription();
 		// The display name pairs the server name with the resolved host name, e.g.
 		// "Modbus@plant1".
-		appDescription.d(new LocalizedText(appConfig.getServerName() + "@"
+		appDescription.setApplicationName(new LocalizedText(appConfig.getServerName() + "@"
 				+ hostnameResolver.getName(), Locale.ENGLISH));
 		appDescription
 				.setApplicationUri("urn:localhost:ExampleVendor:" + appConfig.getServerName());
@@ -259,33 +261,33 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 		// Endpoint initializations
 		if (serverConfig.isUseOpcTcp()) {
 			try {
-				server.a(Protocol.OpcTcp,
+				server.setPort(Protocol.OpcTcp,
 						serverConfig.getOpcTcpPort());
 			} catch (Exception e) {
-				server.a(Protocol.OpcTcp, 0);
+				server.setPort(Protocol.OpcTcp, 0);
 				logger.error("Couldn't find opc.tcp port setting");
 			}
 		} else {
-			server.a(Protocol.OpcTcp, 0);
+			server.setPort(Protocol.OpcTcp, 0);
 		}
 
 		if (serverConfig.isUseHttps()) {
 			try {
-				server.a(Protocol.OpcHttps,
+				server.setPort(Protocol.OpcHttps,
 						serverConfig.getHttpsPort());
 			} catch (Exception e) {
-				server.a(Protocol.OpcHttps, 0);
+				server.setPort(Protocol.OpcHttps, 0);
 				logger.error("Couldn't find https port setting");
 			}
 		} else {
-			server.a(Protocol.OpcHttps, 0);
+			server.setPort(Protocol.OpcHttps, 0);
 		}
 
-		server.c(Protocol.OpcTcp,
+		server.setServerName(Protocol.OpcTcp,
 				serverConfig.getOpcTcpServerName());
-		server.c(Protocol.OpcHttps,
+		server.setServerName(Protocol.OpcHttps,
 				serverConfig.getHttpsServerName());
-		server.aT(false);
+		server.setBindIpv6(false);
 
 		// Whitelist IP-addresses and interfaces for Servers
 		Set<InetAddress> setOpcTcp = serverConfig.getAllowedAddresses();
@@ -293,14 +295,14 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 		// Address restrictions apply only when the server is not set to use all IP addresses.
 		// opc.tcp takes the allowed set and HTTPS takes the bind set.
 		if (!serverConfig.isUseAllIpAddresses()) {
-			server.a(Protocol.OpcTcp, setOpcTcp);
-			server.a(Protocol.OpcHttps, setHttps);
+			server.setProtocolBindAddresses(Protocol.OpcTcp, setOpcTcp);
+			server.setProtocolBindAddresses(Protocol.OpcHttps, setHttps);
 		}
-		CertificateUtils.dI(2048);
-		final File privatePath = new File(certificateManager.cMk(), "private");
+		CertificateUtils.setKeySize(2048);
+		final File privatePath = new File(certificateManager.getBaseDir(), "private");
 
 		int[] keySizes = null; // Use default key sizes
-		final String[] hostNames = server.cHc();
+		final String[] hostNames = server.getHostNames();
 		// Needs at least one host name. An empty array throws here.
 		final String hostName = hostNames[0];
 		ApplicationIdentity identity;
@@ -308,7 +310,7 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 		// SecureIdentityException leads to one retry with the password, and an IOException is
 		// rethrown with its message added.
 		try {
-			identity = ApplicationIdentity.a(appDescription,
+			identity = ApplicationIdentity.create(appDescription,
 					"Example Organisation", "", privatePath, null, keySizes, true,
 					hostNames);
 		} catch (IOException e) {
@@ -320,7 +322,7 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 					"Failed reading/creating certificate without private key password. Trying with password",
 					e);
 			try {
-				identity = ApplicationIdentity.a(appDescription,
+				identity = ApplicationIdentity.create(appDescription,
 						"Example Organisation", "<PRIVATE_KEY_PASSWORD>", privatePath,
 						null, keySizes, true, hostNames);
 			} catch (Exception e2) {
@@ -329,7 +331,7 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 			}
 		}
 		final KeyPair issuerCertificate = ApplicationIdentity
-				.a(appConfig.getServerName() + "CA", privatePath, "<ISSUER_KEY_PASSWORD>",
+				.getOrCreateIssuer(appConfig.getServerName() + "CA", privatePath, "<ISSUER_KEY_PASSWORD>",
 						3650, false);
 		// Create HTTPS certificate signed by the issuer certificate.
 		// This enables browser connections through HTTPS
@@ -337,32 +339,32 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 		// Any failure leads to one retry with the password. A second failure propagates out of
 		// initServer.
 		try {
-			httpsCert = ApplicationIdentity.a(appDescription, hostName,
+			httpsCert = ApplicationIdentity.getOrCreateHttpsIdentity(appDescription, hostName,
 					"", issuerCertificate, privatePath, true);
 		} catch (Exception e) {
 			// Retry with the private key password
 			logger.info(
 					"Failed reading/creating HTTPS certificate without private key password. Trying with password",
 					e);
-			httpsCert = ApplicationIdentity.a(appDescription,
+			httpsCert = ApplicationIdentity.getOrCreateHttpsIdentity(appDescription,
 					hostName, "<PRIVATE_KEY_PASSWORD>",
 					issuerCertificate, privatePath, true);
 		}
-		identity.a(httpsCert);
+		identity.setHttpsCertificate(httpsCert);
 
 		// The identity, token policies and security modes are applied before init, which comes
 		// after them.
-		server.b(identity);
+		server.setApplicationIdentity(identity);
 		initUserTokenPolicies();
 		initSecurity();
 		initHttpsPolicies();
 
-		server.b(userValidator);
+		server.setUserValidator(userValidator);
 
 		try {
 			// An invalid discovery URL is only logged, so startup continues without registration.
 			if (serverConfig.isRegisterToDiscoveryServer())
-				server.bF(serverConfig.getDiscoveryServerURL());
+				server.setDiscoveryUrl(serverConfig.getDiscoveryServerURL());
 		} catch (URISyntaxException e) {
 			logger.error("DiscoveryURL is not valid", e);
 		}
@@ -374,23 +376,23 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 		try {
 			initBuildInfo();
 		} catch (StatusException e) {
-			throw new UaServerException("Could not initialize BuildInfo", e);
+			throw new ServerException("Could not initialize BuildInfo", e);
 		}
 
 		// Set server limitation parameters from settings
-		server.cDJ().setMaxSessionCount(
+		server.getSessionManager().setMaxSessionCount(
 				serverConfig.getMaxSessionCount());
-		server.cDJ().i(
+		server.getSessionManager().setMaxSessionTimeout(
 				serverConfig.getMaxSessionTimeout());
-		server.cAB().setMaxSubscriptionCount(
+		server.getSubscriptionManager().setMaxSubscriptionCount(
 				serverConfig.getMaxSubscriptionCount());
-		server.cAB().bo(
+		server.getSubscriptionManager().setMaxItemsPerSubscription(
 				serverConfig.getMaxItemsPerSubscription());
-		server.cAB().n(
+		server.getSubscriptionManager().setMinSamplingInterval(
 				serverConfig.getMinTCPSamplingInterval());
 		// Maximum interval = the sampling interval multiplied by 2^31-1
-		server.cAB()
-				.l(
+		server.getSubscriptionManager()
+				.setMaxSamplingInterval(
 						Long.valueOf(serverConfig
 								.getMinTCPSamplingInterval()) * Integer.MAX_VALUE);
 
@@ -404,7 +406,7 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 		// Find the opc.tcp endpoint URL to pass to the reverse connections.
 		String opcTcp = null;
 		// The first opc.tcp endpoint URL wins. If none exists, null is passed on.
-		for (EndpointDescription ed : server.qb()) {
+		for (EndpointDescription ed : server.getEndpoints()) {
 			if (ed.getEndpointUrl().startsWith("opc.tcp")) {
 				if (opcTcp == null)
 					opcTcp = ed.getEndpointUrl();
@@ -415,7 +417,7 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 
 		try {
 			for (String reverseConnectionAddress : serverConfig.getEndpointUrls()) {
-				server.p(reverseConnectionAddress.startsWith("inv+")
+				server.addReverseConnection(reverseConnectionAddress.startsWith("inv+")
 								? reverseConnectionAddress.substring(4) : reverseConnectionAddress, opcTcp);
 
 				logger.info("Added reverse connection to: {}, passing endpointurl: {}.",
@@ -427,8 +429,8 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 
 	}
 
-	private void initSecurity() throws UaServerException {
-		server.cHn().clear();
+	private void initSecurity() throws ServerException {
+		server.getSecurityModes().clear();
 		// The sets drop duplicate settings. The None mode always brings the NONE policy, so the
 		// unsecured combination can be built.
 		Set<MessageSecurityMode> msms = new HashSet<MessageSecurityMode>();
@@ -439,13 +441,13 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 			sps.add(SecurityPolicy.NONE);
 		}
 
-		server.cHn().addAll(SecurityMode
-				.b(msms, sps));
+		server.getSecurityModes().addAll(SecurityMode
+				.combinations(msms, sps));
 	}
 
-	private void initUserTokenPolicies() throws UaServerException {
+	private void initUserTokenPolicies() throws ServerException {
 		for (UserTokenPolicy t : serverConfig.getUserTokenPolicies()) {
-			server.b(t);
+			server.addUserTokenPolicy(t);
 		}
 	}
 
@@ -456,8 +458,8 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 		
 		// The node sets are loaded by URI references.
 		try {
-			server.getAddressSpace().c(DiServerInformationModel.class.getResource("Opc.Ua.Di.NodeSet2.xml").toURI());
-			server.getAddressSpace().c(ServerInformationModel.class.getResource("GalbeVo.Ua.Modbus.NodeSet2.xml").toURI());
+			server.getAddressSpace().loadNodeSet(DiServerInformationModel.class.getResource("Opc.Ua.Di.NodeSet2.xml").toURI());
+			server.getAddressSpace().loadNodeSet(ServerInformationModel.class.getResource("GalbeVo.Ua.Modbus.NodeSet2.xml").toURI());
 			
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -495,12 +497,12 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 	@Override
 	protected void runOneIteration() throws Exception {
 		try {
-			if (server == null || !server.cFj())
+			if (server == null || !server.isRunning())
 				return;
 			// Periodic update of the current time
-			final com.galbevo.ua.b.t ct = (com.galbevo.ua.b.t) server.getAddressSpace()
-					.d(com.galbevo.ua.stack.core.o.eYg);
-			ct.setValue(DateTime.cKb());
+			final UaVariableNode ct = (UaVariableNode) server.getAddressSpace()
+					.findNode(Identifiers.Server_ServerStatus_CurrentTime);
+			ct.setValue(DateTime.currentTime());
 		} catch (Exception e) {
 			logger.debug("Cannot update CurrentTime", e);
 		}
@@ -525,7 +527,7 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 	protected void shutDown() throws Exception {
 		logger.info("Stopping server");
 		publishState(UaServerState.ERROR,"Shutting down OPC UA server");
-		server.a(2, new LocalizedText("Closed by user"));
+		server.shutdown(2, new LocalizedText("Closed by user"));
 		publishState(UaServerState.ERROR,"OPC UA server stopped");
 	}
 	
@@ -551,7 +553,7 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 				// reported.
 				hostName = InetAddress.getLocalHost().getHostName();				
 			} catch (Exception ignore) {}
-			for (EndpointDescription ed : server.qb()) {
+			for (EndpointDescription ed : server.getEndpoints()) {
 				try {
 					final String url = ed.getEndpointUrl();
 					if (url.contains("opc.tcp:")) {
@@ -572,17 +574,17 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 					}
 				} catch (Exception ignore) {}
 			}
-			final Instant startTime = Instant.ofEpochMilli(server.cBH().cCm().getServerStatusNode().getStartTime().cKf());
+			final Instant startTime = Instant.ofEpochMilli(server.getNodeManagerRoot().getServerTypeNode().getServerStatusNode().getStartTime().getMillis());
 			publishState(UaServerState.RUNNING,"Running", opcTcpAddress,  httpsAddress, startTime);
 			// Diagnostics are enabled last, after RUNNING has been published.
-			server.cBH().cCm().getServerDiagnosticsNode().setEnabled(serverConfig.isDiagnosticsEnabled());
+			server.getNodeManagerRoot().getServerTypeNode().getServerDiagnosticsNode().setEnabled(serverConfig.isDiagnosticsEnabled());
 			logger.info("UaServer started");
 		} catch (Exception e) {
 			logger.error("Could not start Ua server", e);
 			String message = "Could not start server, see application logs";
 			// Every UaServerException is reported to subscribers with the "already running"
 			// message.
-			if (e instanceof UaServerException) {
+			if (e instanceof ServerException) {
 				message = "Application already running (see logs)";
 			}
 			
@@ -604,8 +606,8 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 		try {
 			final UaServerConfiguration newConf = uaRepository.getServerConfig();
 			// The setter runs only when the value actually differs.
-			if (server.cBH().cCm().getServerDiagnosticsNode().isEnabled() != newConf.isDiagnosticsEnabled()) {
-				server.cBH().cCm().getServerDiagnosticsNode().setEnabled(newConf.isDiagnosticsEnabled());
+			if (server.getNodeManagerRoot().getServerTypeNode().getServerDiagnosticsNode().isEnabled() != newConf.isDiagnosticsEnabled()) {
+				server.getNodeManagerRoot().getServerTypeNode().getServerDiagnosticsNode().setEnabled(newConf.isDiagnosticsEnabled());
 			}
 		} catch (Exception ignore) {
 			logger.error("Could not reload server configuration", ignore);

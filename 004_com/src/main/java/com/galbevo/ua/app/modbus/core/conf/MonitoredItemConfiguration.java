@@ -13,28 +13,28 @@ public final class MonitoredItemConfiguration extends RegisterCounts {
 	/**
 	 * Maps each key to a sampling interval index. Never null.
 	 */
-	private final ImmutableMap<com.galbevo.ua.stack.b.r, Integer> samplingIntervalIndicesBySubscription;
+	private final ImmutableMap<com.galbevo.ua.stack.builtintypes.UnsignedInteger, Integer> samplingIntervalIndicesBySubscription;
 
 	private final int hashCode;
 
 	private MonitoredItemConfiguration(
-			final ImmutableMap<com.galbevo.ua.stack.b.r, Integer> samplingIntervalIndicesBySubscription) {
+			final ImmutableMap<com.galbevo.ua.stack.builtintypes.UnsignedInteger, Integer> samplingIntervalIndicesBySubscription) {
 		this.samplingIntervalIndicesBySubscription = samplingIntervalIndicesBySubscription;
 		this.hashCode = computeHashCode();
 	}
 
-	public ImmutableMap<com.galbevo.ua.stack.b.r, Integer> getSamplingIntervalIndicesBySubscription() {
+	public ImmutableMap<com.galbevo.ua.stack.builtintypes.UnsignedInteger, Integer> getSamplingIntervalIndicesBySubscription() {
 		return samplingIntervalIndicesBySubscription;
 	}
 
 	public final MonitoredItemConfiguration withSamplingIntervalIndicesBySubscription(
-			final Map<? extends com.galbevo.ua.stack.b.r, ? extends Integer> entries) {
+			final Map<? extends com.galbevo.ua.stack.builtintypes.UnsignedInteger, ? extends Integer> entries) {
 		// Only the very same map object short-circuits, so an equal map still builds a new
 		// instance. ImmutableMap.copyOf rejects null keys and values.
 		if (samplingIntervalIndicesBySubscription == entries) {
 			return this;
 		}
-		final ImmutableMap<com.galbevo.ua.stack.b.r, Integer> newValue = ImmutableMap.copyOf(entries);
+		final ImmutableMap<com.galbevo.ua.stack.builtintypes.UnsignedInteger, Integer> newValue = ImmutableMap.copyOf(entries);
 		return new MonitoredItemConfiguration(newValue);
 	}
 
@@ -98,24 +98,24 @@ public final class MonitoredItemConfiguration extends RegisterCounts {
 		 * ImmutableMap.Builder rejects null keys and values. build() throws
 		 * IllegalArgumentException if a key was put twice.
 		 */
-		private ImmutableMap.Builder<com.galbevo.ua.stack.b.r, Integer> samplingIntervalIndicesBySubscription = ImmutableMap.builder();
+		private ImmutableMap.Builder<com.galbevo.ua.stack.builtintypes.UnsignedInteger, Integer> samplingIntervalIndicesBySubscription = ImmutableMap.builder();
 
 		private MonitoredItemConfigurationBuilder() {
 		}
 
-		public final MonitoredItemConfigurationBuilder put(final com.galbevo.ua.stack.b.r key, final int value) {
+		public final MonitoredItemConfigurationBuilder put(final com.galbevo.ua.stack.builtintypes.UnsignedInteger key, final int value) {
 			samplingIntervalIndicesBySubscription.put(key, value);
 			return this;
 		}
 
 		public final MonitoredItemConfigurationBuilder putEntry(
-				final Map.Entry<? extends com.galbevo.ua.stack.b.r, ? extends Integer> entry) {
+				final Map.Entry<? extends com.galbevo.ua.stack.builtintypes.UnsignedInteger, ? extends Integer> entry) {
 			samplingIntervalIndicesBySubscription.put(entry);
 			return this;
 		}
 
 		public final MonitoredItemConfigurationBuilder putAll(
-				final Map<? extends com.galbevo.ua.stack.b.r, ? extends Integer> samplingIntervalIndicesBySubscription) {
+				final Map<? extends com.galbevo.ua.stack.builtintypes.UnsignedInteger, ? extends Integer> samplingIntervalIndicesBySubscription) {
 			this.samplingIntervalIndicesBySubscription.putAll(samplingIntervalIndicesBySubscription);
 			return this;
 		}

@@ -13,6 +13,6 @@ import com.galbevo.ua.app.modbus.core.ModbusImmutableStyle;
 @ModbusImmutableStyle
 abstract class RegisterCounts {
 
-    public abstract Map<com.galbevo.ua.stack.b.r, Integer> getRegisterCounts();
+    public abstract Map<com.galbevo.ua.stack.builtintypes.UnsignedInteger, Integer> getRegisterCounts();
 
 }

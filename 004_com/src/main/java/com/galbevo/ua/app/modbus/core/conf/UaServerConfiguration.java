@@ -95,9 +95,9 @@ public final class UaServerConfiguration extends ServerConfig {
         this.opcTcpServerName = builder.opcTcpServerName;
         // The reverse connection addresses stay a list, so duplicates and order survive.
         this.reverseConnectionAddresses = builder.reverseConnectionAddressesBuilder.build();
-        // Rebuilt through Sets.immutableEnumSet, so its order and equality follow enum semantics
-        // rather than insertion order.
-        this.securityPolicies = Sets.immutableEnumSet(builder.securityPoliciesBuilder.build());
+        // Copied as it is (the policies are constants of a class, not an enum), in insertion
+        // order.
+        this.securityPolicies = ImmutableSet.copyOf(builder.securityPoliciesBuilder.build());
         this.serialModbusTimeout = builder.serialModbusTimeout;
         this.tCPModbusTimeout = builder.tCPModbusTimeout;
         this.uISerialSamplingRateMultiplier = builder.uISerialSamplingRateMultiplier;
@@ -1591,9 +1591,9 @@ public final class UaServerConfiguration extends ServerConfig {
      * @return A modified copy of {@code this} object
      */
     public final UaServerConfiguration withSecurityPolicies(SecurityPolicy... elements) {
-        // Turned into an enum set: duplicates dropped, enum declaration order, and a null element
+        // Copied into an immutable set: duplicates dropped, insertion order kept, and a null element
         // throws a NullPointerException.
-        ImmutableSet<SecurityPolicy> newValue = Sets.immutableEnumSet(Arrays.asList(elements));
+        ImmutableSet<SecurityPolicy> newValue = ImmutableSet.copyOf(Arrays.asList(elements));
         // The nineteenth position, securityPolicies.
         return new UaServerConfiguration(
             this.discoveryServerURL,
@@ -1640,8 +1640,8 @@ public final class UaServerConfiguration extends ServerConfig {
     public final UaServerConfiguration withSecurityPolicies(Iterable<SecurityPolicy> elements) {
         // An identity shortcut for the same set object.
         if (this.securityPolicies == elements) return this;
-        // Rebuilt as an enum set, so the caller's order is not kept.
-        ImmutableSet<SecurityPolicy> newValue = Sets.immutableEnumSet(elements);
+        // Copied into an immutable set, in the caller's order.
+        ImmutableSet<SecurityPolicy> newValue = ImmutableSet.copyOf(elements);
         // The nineteenth position, securityPolicies.
         return new UaServerConfiguration(
             this.discoveryServerURL,

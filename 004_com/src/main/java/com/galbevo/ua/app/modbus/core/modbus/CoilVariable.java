@@ -4,14 +4,14 @@ import com.ghgande.j2mod.modbus.procimg.DigitalIn;
 import com.ghgande.j2mod.modbus.procimg.DigitalOut;
 import com.ghgande.j2mod.modbus.procimg.SimpleDigitalIn;
 import com.ghgande.j2mod.modbus.procimg.SimpleDigitalOut;
-import com.galbevo.ua.Y;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.modbus.convert.RegisterConverter;
 import com.galbevo.ua.app.modbus.core.conf.ModbusVariableConfiguration;
-import com.galbevo.ua.stack.b.c;
-import com.galbevo.ua.stack.b.d;
-import com.galbevo.ua.stack.b.u;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.s;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,30 +36,30 @@ public class CoilVariable extends ModbusVariable {
 	}
 
 	@Override
-	public void readValue(TimestampsToReturn timestampsToReturn, d minTimestamp, s indexRange, c dataValue) {
+	public void readValue(TimestampsToReturn timestampsToReturn, DateTime minTimestamp, NumericRange indexRange, DataValue dataValue) {
 		final Boolean[] modbusData = new Boolean[this.digitalOuts.size()];
 		int i = 0;
 		for (final DigitalIn discrete : (List<DigitalIn>) (List) this.digitalOuts) {
 			modbusData[i++] = discrete.isSet();
 		}
-		u value =  RegisterConverter.toBooleanVariant(modbusData, this.getVariableConf());
-		d sourceTimestamp = d.cKb();
+		Variant value =  RegisterConverter.toBooleanVariant(modbusData, this.getVariableConf());
+		DateTime sourceTimestamp = DateTime.currentTime();
 		applyReadValue(dataValue, value, indexRange, timestampsToReturn, sourceTimestamp);
 	}
 
 	@Override
-	public void writeValue(s indexRange, c dataValue)
-			throws Y {
+	public void writeValue(NumericRange indexRange, DataValue dataValue)
+			throws StatusCodeException {
 		// With a positive count the new value must be a Boolean array with at least as many
 		// elements as outputs. Element i goes to output i.
 		if (this.getVariableConf().getRegisterCount() > 0) {
-			final Boolean[] values = (Boolean[]) dataValue.cJZ().getValue();
+			final Boolean[] values = (Boolean[]) dataValue.getValue().getValue();
 			int i = 0;
 			for (final DigitalIn digitalInput : (List<DigitalIn>) (List) this.digitalOuts) {
 				((SimpleDigitalIn) digitalInput).set(values[i++]);
 			}
 		} else {
-			((SimpleDigitalIn) (Object) this.digitalOuts.get(0)).set(dataValue.cJZ().cLP());
+			((SimpleDigitalIn) (Object) this.digitalOuts.get(0)).set(dataValue.getValue().booleanValue());
 		}
 	}
 
@@ -74,8 +74,8 @@ public class CoilVariable extends ModbusVariable {
 		for (final DigitalIn digitalOutput : (List<DigitalIn>) (List) this.digitalOuts) {
 			modbusData[i++] = digitalOutput.isSet();
 		}
-		u value =  RegisterConverter.toBooleanVariant(modbusData, this.getVariableConf());
-		this.setValue2(value, d.cKb(), isOverloaded);
+		Variant value =  RegisterConverter.toBooleanVariant(modbusData, this.getVariableConf());
+		this.setValue2(value, DateTime.currentTime(), isOverloaded);
 		return true;
 	}
 

@@ -164,13 +164,13 @@ public class ExternalModbusDevice extends ModbusDeviceService {
             if (existingVariable == null) {
                 logger.debug("Creating Modbus variable for {}", variableConf);
                 existingVariable = new ExternalModbusVariable(eventBus, variableConf);
-                variablesByTable.get(variableConf.getTableType()).add(existingVariable);
+                ((Collection<ExternalModbusVariable>) variablesByTable.get(variableConf.getTableType())).add(existingVariable);
                 newVariables.add(existingVariable);
             }
         }
         // Runs after all additions with a fresh snapshot, so the caches cover new and existing
         // variables alike.
-        cacheManager.configure(getVariablesByTable2(), monitoredItemScheduler.getMinSamplingInterval(),
+        cacheManager.configure(getVariablesByTable2(), monitoredItemScheduler.getBaseSamplingInterval(),
                 getPollingConfig());
         // Only newly created variables are bound; existing ones keep their binding.
         bindVariables(newVariables);
@@ -184,7 +184,7 @@ public class ExternalModbusDevice extends ModbusDeviceService {
 
             // One read task per cache, submitted only when the scheduler reports a read is due;
             // the returned count is the number of tasks added.
-            if (monitoredItemScheduler.isReadDue()) {
+            if (monitoredItemScheduler.isRunningIndexSampled()) {
                 for (ModbusExternalValueCache cache : caches) {
                     VariableReadTask task = new VariableReadTask(cache.getVariables());
                     updateTasks.add(completionService.submit(task));

@@ -6,17 +6,17 @@ import com.ghgande.j2mod.modbus.msg.WriteMultipleRegistersRequest;
 import com.ghgande.j2mod.modbus.msg.WriteSingleRegisterRequest;
 import com.ghgande.j2mod.modbus.procimg.Register;
 import com.ghgande.j2mod.modbus.procimg.SimpleRegister;
-import com.galbevo.ua.Y;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.modbus.core.ModbusConstants;
 import com.galbevo.ua.app.modbus.core.conf.ModbusVariableConfiguration;
 import com.galbevo.ua.app.modbus.convert.RegisterConverter;
 import com.galbevo.ua.server.IoManager;
-import com.galbevo.ua.stack.b.c;
-import com.galbevo.ua.stack.b.d;
-import com.galbevo.ua.stack.b.u;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.Variant;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.s;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
@@ -40,14 +40,14 @@ public class ExternalModbusVariable extends ModbusVariable {
 	}
 
 	@Override
-	public void readValue(TimestampsToReturn timestampsToReturn, d minTimestamp, s indexRange, c dataValue)
-			throws Y {
+	public void readValue(TimestampsToReturn timestampsToReturn, DateTime minTimestamp, NumericRange indexRange, DataValue dataValue)
+			throws StatusCodeException {
 		logger.trace("Reading value for NodeId: {}", variableConf.getKey());
 		ModbusExternalValueCache externalCache = valueCache.get();
 		// Any failure here, including a cache not yet set or one of the wrong subclass, is
 		// reported as ModbusConstants.qualifiedName.
 		try {
-			u value;
+			Variant value;
 			// Discrete tables are cached as Boolean arrays and the others as short registers. The
 			// cache must be the matching subclass, or the cast fails.
 			if (variableConf.getTableType().isDiscrete()) {
@@ -60,7 +60,7 @@ public class ExternalModbusVariable extends ModbusVariable {
 				value = RegisterConverter.readVariant(modbusData, variableConf);
 			}
 			// The source timestamp comes from the cache, not from the moment of this read.
-			final d sourceTimestamp = externalCache.getStackContext();
+			final DateTime sourceTimestamp = externalCache.getStackContext();
 			applyReadValue(dataValue, value, indexRange, timestampsToReturn, sourceTimestamp);
 		} catch (Exception e) {
 			throw ModbusConstants.qualifiedName;
@@ -85,18 +85,18 @@ public class ExternalModbusVariable extends ModbusVariable {
 	public boolean refreshValue(boolean isOverloaded) {
 		logger.trace("Updating value for NodeId: {}", variableConf.getKey());
 		ModbusExternalValueCache externalCache = valueCache.get();
-		u value = null;
+		Variant value = null;
 		try {
 			if (variableConf.getTableType().isDiscrete()) {
 				final Boolean[] modbusData = ((CoilValueCache) externalCache).getCoils(variableConf.getRegisterAddress(),
-						variableConf.getRegisterCount(), d.cSD);
+						variableConf.getRegisterCount(), DateTime.MIN_VALUE);
 				value = RegisterConverter.toBooleanVariant(modbusData, variableConf);
 			} else {
 				final short[] modbusData = ((RegisterValueCache) externalCache).getRegisters(variableConf.getRegisterAddress(),
-						variableConf.getRegisterCount(), d.cSD);
+						variableConf.getRegisterCount(), DateTime.MIN_VALUE);
 				value = RegisterConverter.readVariant(modbusData, variableConf);
 			}
-			final d sourceTimestamp = externalCache.getStackContext();
+			final DateTime sourceTimestamp = externalCache.getStackContext();
 			setValue2(value, sourceTimestamp, isOverloaded);
 			return true;
 		} catch (Exception e) {
@@ -106,7 +106,7 @@ public class ExternalModbusVariable extends ModbusVariable {
 	}
 
 	@Override
-	public void writeValue(s indexRange, c value) throws Y {
+	public void writeValue(NumericRange indexRange, DataValue value) throws StatusCodeException {
 		// Only coils (DO) and holding registers (HR) are writable. Other tables throw an Error,
 		// which handlers catching Exception do not intercept.
 		switch (variableConf.getTableType()) {
@@ -121,13 +121,13 @@ public class ExternalModbusVariable extends ModbusVariable {
 		}
 	}
 
-	private void writeCoils(final ModbusCacheManager connection, final s indexRange, final c value)
-			throws Y {
-		c newValue = value;
+	private void writeCoils(final ModbusCacheManager connection, final NumericRange indexRange, final DataValue value)
+			throws StatusCodeException {
+		DataValue newValue = value;
 		if (variableConf.isScalar()) {
 
 			// single bit
-			final boolean booleanValue = newValue.cJZ().cLP();
+			final boolean booleanValue = newValue.getValue().booleanValue();
 			final WriteCoilRequest request = new WriteCoilRequest(variableConf.getRegisterAddress(),
 					booleanValue);
 			try {
@@ -138,11 +138,11 @@ public class ExternalModbusVariable extends ModbusVariable {
 			}
 		} else {
 			// get current values if index range is not empty
-			if (!indexRange.isEmpty()) {
+			if (!NumericRange.isEmpty(indexRange)) {
 				try {
-					 final Boolean[] currentDiscretes = ((CoilValueCache) valueCache.get()).getCoils(variableConf.getRegisterAddress(), variableConf.getRegisterCount(), d.cKb());
-					final c currentValue = new c(new u(currentDiscretes));
-					newValue = IoManager.a(currentValue, newValue, indexRange);
+					 final Boolean[] currentDiscretes = ((CoilValueCache) valueCache.get()).getCoils(variableConf.getRegisterAddress(), variableConf.getRegisterCount(), DateTime.currentTime());
+					final DataValue currentValue = new DataValue(new Variant(currentDiscretes));
+					newValue = IoManager.applyIndexRangeToWriteValue(currentValue, newValue, indexRange);
 
 				} catch (Exception e) {
 					logger.error("Unable to determine current value for variable to be written: {}", e);
@@ -153,13 +153,13 @@ public class ExternalModbusVariable extends ModbusVariable {
 			// The written value must be an array of exactly the configured length. For example, a
 			// length of 8 needs 8 booleans; anything else is rejected with Y before any request is
 			// sent.
-			if (!newValue.cJZ().isArray()
-					|| newValue.cJZ().cLR()[0] != variableConf.getOptionalLength()
+			if (!newValue.getValue().isArray()
+					|| newValue.getValue().getArrayDimensions()[0] != variableConf.getOptionalLength()
 							.getAsInt()) {
 				logger.error("Invalid array length for value to be written");
-				throw new Y(K.ePw);
+				throw new StatusCodeException(StatusCodes.Bad_InternalError);
 			}
-			final Object[] valueArray = (Object[]) newValue.cJZ().getValue();
+			final Object[] valueArray = (Object[]) newValue.getValue().getValue();
                         // Element i sets the coil at the start address plus i, and each element
                         // must be a Boolean.
                         for (int i = 0; i < variableConf.getOptionalLength().getAsInt(); i++) {
@@ -175,26 +175,26 @@ public class ExternalModbusVariable extends ModbusVariable {
 
 	}
 
-	private void writeRegisters(final ModbusCacheManager connection, final s indexRange, final c value)
-			throws Y {
-		c newValue = value;
+	private void writeRegisters(final ModbusCacheManager connection, final NumericRange indexRange, final DataValue value)
+			throws StatusCodeException {
+		DataValue newValue = value;
 		Optional<short[]> currentRegisterValue = Optional.empty();
 		// get values if index range is not empty or if only part of a register
 		// is written (e.g. Int16(3))
-		if (!indexRange.isEmpty() 
+		if (!NumericRange.isEmpty(indexRange) 
 				|| variableConf.getDataType().isShorterThanShort() &&
 				(variableConf.getBitIndex() != 0 || variableConf.getBitLength2() % 16 != 0)){
 			try {
 				currentRegisterValue = Optional.of(((RegisterValueCache) valueCache.get()).getRegisters(variableConf.getRegisterAddress(),
-						variableConf.getRegisterCount(), d.cKb()));
+						variableConf.getRegisterCount(), DateTime.currentTime()));
 			} catch (Exception e) {
 				logger.error("Unable to determine current value for variable to be written: {}", e);
 			}
 		}
-		if (!indexRange.isEmpty()) {
-			final c currentValue = new c(
+		if (!NumericRange.isEmpty(indexRange)) {
+			final DataValue currentValue = new DataValue(
 					RegisterConverter.readVariant(currentRegisterValue.get(), variableConf));
-			newValue = IoManager.a(currentValue, newValue, indexRange);
+			newValue = IoManager.applyIndexRangeToWriteValue(currentValue, newValue, indexRange);
 		}
 
 		// This branch comes first, so one-register values skip the shape checks below.
@@ -203,13 +203,13 @@ public class ExternalModbusVariable extends ModbusVariable {
 			writeSingleRegister(connection, newValue, currentRegisterValue);
 
 		} else if (!(variableConf.getDataType().isString())
-				&& newValue.cJZ().isArray() != variableConf.isArray()) {
+				&& newValue.getValue().isArray() != variableConf.isArray()) {
 			// catch attempts to convert between an array and a scalar value
 			logger.error("Cannot convert between scalar and array for written value");
 
 		} else if (!(variableConf.getDataType().isString())
-				&& newValue.cJZ().isArray()
-				&& newValue.cJZ().cLR()[0] != variableConf.getLength()) {
+				&& newValue.getValue().isArray()
+				&& newValue.getValue().getArrayDimensions()[0] != variableConf.getLength()) {
 			// catch attempts to write an array of different length than in
 			// configuration (except strings)
 			logger.error("Array length for written value does not match the variable configuration");
@@ -221,9 +221,9 @@ public class ExternalModbusVariable extends ModbusVariable {
 
 	}
 
-	private void writeMultipleRegisters(final ModbusCacheManager connection, final c value,
-			final Optional<short[]> currentRegisterValue) throws Y {
-		final short[] newValues = RegisterConverter.writeRegisters(value.cJZ(), variableConf,
+	private void writeMultipleRegisters(final ModbusCacheManager connection, final DataValue value,
+			final Optional<short[]> currentRegisterValue) throws StatusCodeException {
+		final short[] newValues = RegisterConverter.writeRegisters(value.getValue(), variableConf,
 				currentRegisterValue);
 		// Exactly getRegisterCount registers are sent, so the converter must return at least that
 		// many values.
@@ -241,11 +241,11 @@ public class ExternalModbusVariable extends ModbusVariable {
 		}
 	}
 
-	private void writeSingleRegister(final ModbusCacheManager connection, final c value,
-			final Optional<short[]> currentRegisterValue) throws Y {
+	private void writeSingleRegister(final ModbusCacheManager connection, final DataValue value,
+			final Optional<short[]> currentRegisterValue) throws StatusCodeException {
 		// Only the first converted value is sent. The current register is passed in so bits
 		// outside the variable keep their device values.
-		final Register newRegister = new SimpleRegister(RegisterConverter.writeRegisters(value.cJZ(),
+		final Register newRegister = new SimpleRegister(RegisterConverter.writeRegisters(value.getValue(),
 				variableConf, currentRegisterValue)[0]);
 		final WriteSingleRegisterRequest request = new WriteSingleRegisterRequest(
 				variableConf.getRegisterAddress(), newRegister);

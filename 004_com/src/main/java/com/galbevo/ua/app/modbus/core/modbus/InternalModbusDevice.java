@@ -295,7 +295,7 @@ class InternalModbusDevice extends ModbusDeviceService {
     protected int submitReadTasks(List<Future<MonitoredItemUpdateResult>> updateTasks) {
         int numOfDelegatedReads = 0;
         for (final TableType table : TableType.values()) {
-            if (monitoredItemScheduler.shouldUpdate()) {
+            if (monitoredItemScheduler.isRunningIndexSampled()) {
                 final VariableReadTask task = new VariableReadTask(variablesByTable.get(table));
                 updateTasks.add(completionService.submit(task));
                 numOfDelegatedReads++;

@@ -135,7 +135,7 @@ public class ModbusCacheManager {
         ExternalModbusVariable previousVariable = iterator.next();
         ExternalModbusVariable nextVariable = null;
 
-        int startAddress = previousVariable.getVariableConf().getAddress();
+        int startAddress = previousVariable.getVariableConf().getRegisterAddress();
 
         int endAddress = startAddress + previousVariable.getVariableConf().getLength() - 1;
         SortedSet<ExternalModbusVariable> variablesForCache = new ConcurrentSkipListSet<>(ModbusConstants.queueComparator);
@@ -149,15 +149,15 @@ public class ModbusCacheManager {
             // The span from startAddress to the end of the next variable must be below maxLength.
             // For example, start 100, next at 220 with length 4: 220 - 100 + 4 - 1 = 123, which is
             // below 125, so it fits.
-            boolean variableFitsInCall = nextVariable.getVariableConf().getAddress() - startAddress + nextVariable.getVariableConf().getLength() - 1 < maxLength;
+            boolean variableFitsInCall = nextVariable.getVariableConf().getRegisterAddress() - startAddress + nextVariable.getVariableConf().getLength() - 1 < maxLength;
 
             // Gap from the previous variable's last address to the next start. Adjacent variables
             // give 1, and overlapping ones give 0 or less.
-            boolean gapSizeLimitNotExceeded = nextVariable.getVariableConf().getAddress() -
-                    (previousVariable.getVariableConf().getAddress() + previousVariable.getVariableConf().getLength() - 1) <= cacheState.getMaxGapSize();
+            boolean gapSizeLimitNotExceeded = nextVariable.getVariableConf().getRegisterAddress() -
+                    (previousVariable.getVariableConf().getRegisterAddress() + previousVariable.getVariableConf().getLength() - 1) <= cacheState.getMaxGapSize();
 
             if (variableFitsInCall && gapSizeLimitNotExceeded) {
-                endAddress = nextVariable.getVariableConf().getAddress() + nextVariable.getVariableConf().getLength() - 1;
+                endAddress = nextVariable.getVariableConf().getRegisterAddress() + nextVariable.getVariableConf().getLength() - 1;
                 variablesForCache.add(nextVariable);
                 previousVariable = nextVariable;
                 nextVariable = null;
@@ -169,7 +169,7 @@ public class ModbusCacheManager {
 
         /* check if all variables belong to same address then we need to create just one cache in state SINGLE despite the cache's status */
         boolean allVariablesInSameAddress = variablesForCache.stream().allMatch(
-                variable -> variable.getVariableConf().getAddress() == variablesForCache.first().getVariableConf().getAddress()
+                variable -> variable.getVariableConf().getRegisterAddress() == variablesForCache.first().getVariableConf().getRegisterAddress()
         );
 
         ModbusExternalValueCache newCache;
@@ -272,7 +272,7 @@ public class ModbusCacheManager {
         for (TableType table : variablesByTable.keySet()) {
             for (ExternalModbusVariable variable : variablesByTable.get(table)) {
                 // Variables get their manager reference before initCaches builds their caches.
-                variable.setCacheManager(this);
+                variable.setConnection(this);
             }
         }
 

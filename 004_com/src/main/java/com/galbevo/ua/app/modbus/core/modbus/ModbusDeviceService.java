@@ -5,7 +5,7 @@ import com.google.common.base.Stopwatch;
 import com.google.common.collect.Range;
 import com.google.common.util.concurrent.AbstractScheduledService;
 import com.google.common.util.concurrent.MoreExecutors;
-import com.galbevo.ua.Y;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.modbus.convert.LeastCommonMultiple;
 import com.galbevo.ua.app.modbus.convert.ModbusNodes;
 import com.galbevo.ua.app.modbus.core.ModbusConstants;
@@ -16,15 +16,15 @@ import com.galbevo.ua.app.modbus.core.conf.ModbusDeviceConfiguration;
 import com.galbevo.ua.app.modbus.core.conf.ModbusDevicePollingConfiguration;
 import com.galbevo.ua.app.modbus.core.conf.ModbusVariableConfiguration;
 import com.galbevo.ua.app.modbus.core.events.RestartDeviceEvent;
-import com.galbevo.ua.nodes.j;
-import com.galbevo.ua.server.Subscription;
-import com.galbevo.ua.stack.b.c;
-import com.galbevo.ua.stack.b.d;
-import com.galbevo.ua.stack.b.r;
-import com.galbevo.ua.stack.core.K;
+import com.galbevo.ua.nodes.Node;
+import com.galbevo.ua.server.ServerSubscription;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.core.StatusCodes;
 import com.galbevo.ua.stack.core.MonitoringMode;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.s;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,7 +72,7 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 		public MonitoredItemUpdateResult readVariables() throws Exception {
 			// An empty task reports the same as one with nothing due: not read and not failed.
 			if (variablesToRead.isEmpty()) {
-				return MonitoredItemUpdateResult.builder().readable(false).writable(true).build();
+				return MonitoredItemUpdateResult.builder().setAtLeastOneRead(false).setWasSuccessful(true).build();
 			}
 
 			boolean atLeastOneRead = false;
@@ -101,7 +101,7 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 			if (!atLeastOneSuccess) {
 				resetVariables(variablesToRead);
 			}
-			return MonitoredItemUpdateResult.builder().readable(atLeastOneRead).writable(atLeastOneSuccess).build();
+			return MonitoredItemUpdateResult.builder().setAtLeastOneRead(atLeastOneRead).setWasSuccessful(atLeastOneSuccess).build();
 		}
 
 		@Override
@@ -129,11 +129,11 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 			 * Tasks stay queued while the subscription is open and still holds the item. They
 			 * rerun at every wrap of the running index.
 			 */
-			private final Subscription subscription;
-			private final r monitoredItemId;
-			private final j node;
+			private final ServerSubscription subscription;
+			private final UnsignedInteger monitoredItemId;
+			private final Node node;
 
-			protected ItemRemovalTask(Subscription subscription, j node, r monitoredItemId) {
+			protected ItemRemovalTask(ServerSubscription subscription, Node node, UnsignedInteger monitoredItemId) {
 				this.subscription = subscription;
 				this.node = node;
 				this.monitoredItemId = monitoredItemId;
@@ -155,8 +155,8 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 					try {
 						// A Y thrown here is taken to mean the item is no longer in the
 						// subscription.
-						subscription.q(monitoredItemId);
-					} catch (Y e) {
+						subscription.getItem(monitoredItemId);
+					} catch (StatusCodeException e) {
 						try {
 							logger.debug("Item {} not present in subscription", nodeIdString(node));
 							pendingItemTasks.remove(this);
@@ -168,7 +168,7 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 				}
 			}
 
-			j getNode() {
+			Node getNode() {
 				return node;
 			}
 		}
@@ -285,7 +285,7 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 		 * @param revisedSamplingInterval the new sampling interval in milliseconds
 		 * @throws Exception in case of error setting the sampling interval
 		 */
-		private void registerVariableAtInterval(ModbusVariable variable, r subscriptionId, long revisedSamplingInterval) throws Exception {
+		private void registerVariableAtInterval(ModbusVariable variable, UnsignedInteger subscriptionId, long revisedSamplingInterval) throws Exception {
 			// The interval is a multiple of the base, so this division is exact. An index beyond
 			// int range is rejected.
 			long revisedSamplingIntervalIndexLong = revisedSamplingInterval / getBaseSamplingInterval();
@@ -298,7 +298,7 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 			addSamplingIndex(variable, subscriptionId, revisedSamplingIntervalIndex);
 		}
 
-		protected void queueItemRemoval(Subscription subscription, j node, r monitoredItemId) {
+		protected void queueItemRemoval(ServerSubscription subscription, Node node, UnsignedInteger monitoredItemId) {
 			pendingItemTasks.add(new ItemRemovalTask(subscription, node, monitoredItemId));
 		}
 
@@ -396,7 +396,7 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 			}
 		}
 
-		protected long subscribeVariable(ModbusVariable variable, r monitoredItemId,
+		protected long subscribeVariable(ModbusVariable variable, UnsignedInteger monitoredItemId,
 												double requestedSamplingInterval) throws Exception {
 			long revisedSamplingInterval = toRevisedSamplingInterval(requestedSamplingInterval);
 			registerVariableAtInterval(variable, monitoredItemId, revisedSamplingInterval);
@@ -409,7 +409,7 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 		 */
 		protected void addSamplingIndex(
 				ModbusVariable variable,
-				r subscriptionId,
+				UnsignedInteger subscriptionId,
 				Integer revisedSamplingIntervalIndex) {
 			// Besides the index itself, every multiple of each index up to the least common
 			// multiple of all indices is added. The largest index then equals that multiple, so
@@ -535,11 +535,11 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 		executor = MoreExecutors.directExecutor();
 	}
 
-	public long addMonitoredItem(Subscription subscription,
-										   j node,
+	public long addMonitoredItem(ServerSubscription subscription,
+										   Node node,
 										   double requestedSamplingInterval,
 										   MonitoringMode monitoringMode,
-										   r monitoredItemId) throws Exception {
+										   UnsignedInteger monitoredItemId) throws Exception {
 		ModbusVariable variable = findVariable(node);
 		long revisedSamplingInterval = monitoredItemScheduler.subscribeVariable(variable,
 			subscription.getSubscriptionId(), requestedSamplingInterval);
@@ -557,18 +557,18 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 		return revisedSamplingInterval;
 	}
 
-	public void removeMonitoredItem(r subscriptionId, j node) throws Exception {
+	public void removeMonitoredItem(UnsignedInteger subscriptionId, Node node) throws Exception {
 		ModbusVariable variable = findVariable(node);
 		variable.removeSubscription(subscriptionId);
 		// Only the first task matching this NodeId is dropped.
 		monitoredItemScheduler.removeTaskByNodeId(nodeIdString(node));
 	}
 
-	public long replaceMonitoredItem(Subscription subscription,
-											  j node,
+	public long replaceMonitoredItem(ServerSubscription subscription,
+											  Node node,
 											  double requestedSamplingInterval,
 											  MonitoringMode monitoringMode,
-											  r monitoredItemId) throws Exception {
+											  UnsignedInteger monitoredItemId) throws Exception {
 		// Drops the existing supervision task for this node, so re-adding does not leave two.
 		monitoredItemScheduler.removeTaskByNodeId(nodeIdString(node));
 
@@ -579,7 +579,7 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 	public void postRestartEvent(Optional<ModbusDeviceConfiguration> confAfterRestart) {
 		// Posted asynchronously, so the restart handler does not run on this thread.
 		eventBus.post(
-			RestartDeviceEvent.builder().deviceConf(
+			RestartDeviceEvent.builder().setDeviceConfiguration(
 				confAfterRestart.orElse(getDeviceConf())).build())
 		.asynchronously();
 	}
@@ -589,11 +589,11 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 	}
 
 	public void readValue(
-		j node,
+		Node node,
 		TimestampsToReturn timestampsToReturn,
-		d minTimestamp,
-		s indexRange,
-		c dataValue) throws Y {
+		DateTime minTimestamp,
+		NumericRange indexRange,
+		DataValue dataValue) throws StatusCodeException {
 
 		if (connected) {
 			// While disconnected, reads and writes fail at once with ModbusConstants.qualifiedName
@@ -604,7 +604,7 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 		}
 	}
 
-	public void writeValue(j node, s indexRange, c value) throws Y {
+	public void writeValue(Node node, NumericRange indexRange, DataValue value) throws StatusCodeException {
 		if (connected) {
 			findVariable(node).writeValue(indexRange, value);
 		} else {
@@ -700,7 +700,7 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 				modbusNodeManager, deviceNode.getDeviceNode(), getDeviceConf().isPolling()));
 	}
 
-	protected static String nodeIdString(j node) {
+	protected static String nodeIdString(Node node) {
 		// Only string NodeIds are supported; any other identifier fails the cast.
 		return (String) node.getNodeId().getValue();
 	}
@@ -723,7 +723,7 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 	/**
 	 * A lookup that throws gives one status code, and a table without a match gives another.
 	 */
-	protected ModbusVariable findVariable(j node) throws Y {
+	protected ModbusVariable findVariable(Node node) throws StatusCodeException {
 		try {
 			TableType table = ModbusNodes.parseTableType(nodeIdString(node));
 			for (ModbusVariable variable : getVariablesByTable().get(table)) {
@@ -733,10 +733,11 @@ public abstract class ModbusDeviceService extends AbstractScheduledService {
 			}
 		} catch (Exception e) {
 			logger.error("Could not find variable matching NodeId {}", nodeIdString(node));
-			throw new Y(K.ePw);
+			// scrambled ids named by their use: the lookup failed / no variable matches the node
+			throw new StatusCodeException(StatusCodes.Bad_InternalError);
 		}
 
-		throw new Y(K.eQe);
+		throw new StatusCodeException(StatusCodes.Bad_NodeIdUnknown);
 	}
 
 	protected void refreshAllVariables() {

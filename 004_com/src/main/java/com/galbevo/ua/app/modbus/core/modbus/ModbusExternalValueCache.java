@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 public abstract class ModbusExternalValueCache {
     protected static final Logger logger = LoggerFactory.getLogger(ModbusExternalValueCache.class);
     protected final int maxReadSize;
-    protected volatile com.galbevo.ua.stack.b.d stackContext;
+    protected volatile com.galbevo.ua.stack.builtintypes.DateTime stackContext;
     private final ModbusCacheManager parentConnection;
     private final Range<Integer> addressRange;
     private final SortedSet<ExternalModbusVariable> variables;
@@ -56,7 +56,7 @@ public abstract class ModbusExternalValueCache {
         this.parentCaches = parentContainer;
         this.tableType = table;
         this.cacheState = cacheState;
-        stackContext = com.galbevo.ua.stack.b.d.cKb();
+        stackContext = com.galbevo.ua.stack.builtintypes.DateTime.currentTime();
         // Each variable now points to this cache. Caches created later for the same variables
         // repoint them to the replacement.
         for (ExternalModbusVariable variable : variables) {
@@ -71,7 +71,7 @@ public abstract class ModbusExternalValueCache {
         return addressRange.lowerEndpoint();
     }
 
-    protected com.galbevo.ua.stack.b.d getStackContext() {
+    protected com.galbevo.ua.stack.builtintypes.DateTime getStackContext() {
         return stackContext;
     }
 

@@ -18,7 +18,7 @@ public class ModbusModule extends AbstractModule {
 	protected void configure() {
 		MethodHandles.Lookup lookup = MethodHandles.lookup();
 		bind(ModbusDeviceManager.class).asEagerSingleton();
-		install(new FactoryModuleBuilder().withLookups(lookup).build(ExternalModbusDevice.Factory.class));
+		install(new FactoryModuleBuilder().withLookups(lookup).build(ExternalModbusDevice.ExternalModbusDeviceFactory.class));
 		install(new FactoryModuleBuilder().withLookups(lookup).build(InternalModbusDevice.Factory.class));
 		Multibinder<OrderedService> serviceBinder = Multibinder.newSetBinder(binder(), OrderedService.class);
 		serviceBinder.addBinding().to(ModbusDeviceManager.class);

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.modbus.core.modbus;
 
-import com.galbevo.ua.Y;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.modbus.core.ModbusConstants;
 import com.galbevo.ua.app.modbus.core.auth.ModbusNodeManager;
 import com.galbevo.ua.app.modbus.core.auth.ModbusVariableNode;
@@ -8,13 +8,13 @@ import com.galbevo.ua.app.modbus.core.conf.ModbusVariableConfiguration;
 import com.galbevo.ua.app.modbus.core.conf.MonitoredItemConfiguration;
 import com.galbevo.ua.app.modbus.core.events.UIValueUpdateEvent;
 import com.galbevo.ua.server.IoManager;
-import com.galbevo.ua.stack.b.c;
-import com.galbevo.ua.stack.b.d;
-import com.galbevo.ua.stack.b.o;
-import com.galbevo.ua.stack.b.r;
-import com.galbevo.ua.stack.b.u;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.StatusCode;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.s;
+import com.galbevo.ua.stack.utils.NumericRange;
 import com.galbevo.ua.types.modbus.server.ModbusDeviceTypeNode;
 
 import java.util.Collection;
@@ -44,7 +44,7 @@ public abstract class ModbusVariable {
 	 * Maps each subscription to a sampling interval index. It is not final because
 	 * applyMonitoredItemConf swaps in a whole new map.
 	 */
-	protected Map<r, Integer> samplingIntervals;
+	protected Map<UnsignedInteger, Integer> samplingIntervals;
 	private final MBassador<Object> eventBus;
 
 	public ModbusVariable(MBassador<Object> eventBus, ModbusVariableConfiguration variableConf) {
@@ -71,8 +71,8 @@ public abstract class ModbusVariable {
 		}
 	}
 	
-	public abstract void readValue(TimestampsToReturn ts, d minTimestamp, s indexRange, c dv)
-			throws Y;
+	public abstract void readValue(TimestampsToReturn ts, DateTime minTimestamp, NumericRange indexRange, DataValue dv)
+			throws StatusCodeException;
 
 	@Override
 	public String toString() {
@@ -82,14 +82,14 @@ public abstract class ModbusVariable {
 				this.getVariableConf().getDataType());
 	}
 
-	public abstract void writeValue(s indexRange, c newValue)
-			throws Y;
+	public abstract void writeValue(NumericRange indexRange, DataValue newValue)
+			throws StatusCodeException;
 	
 	/**
 	 * Posts an event only while the UI's entry is in samplingIntervals. A null value still posts
 	 * an event, just without a value. Dispatch uses now(), so handlers run before this returns.
 	 */
-	private void sendUiValueUpdate(u value) {
+	private void sendUiValueUpdate(Variant value) {
 		if(this.hasUiSubscription()) {
 			UIValueUpdateEvent.UIValueUpdateEventBuilder uiValueUpdateEventBuilder = UIValueUpdateEvent.builder();
 			uiValueUpdateEventBuilder.setVariableConfiguration(this.getVariableConf());
@@ -106,7 +106,7 @@ public abstract class ModbusVariable {
 	 * Publishes a null value, so the node carries the baseNodeId status instead of data.
 	 */
 	protected void publishCurrentValue() {
-		setValue2(null, d.cKb(), false);
+		setValue2(null, DateTime.currentTime(), false);
 	}
 
 	/**
@@ -114,8 +114,8 @@ public abstract class ModbusVariable {
 	 * gets both timestamps, whatever a reader asked for. A failure to update the node is only
 	 * logged, and the UI update is still sent.
 	 */
-	protected void setValue2(u value, d sourceTimestamp, boolean isOverloaded) {
-		c newValue = new c(value);
+	protected void setValue2(Variant value, DateTime sourceTimestamp, boolean isOverloaded) {
+		DataValue newValue = new DataValue(value);
 		if(value == null) {
 			newValue.setStatusCode(ModbusConstants.baseNodeId);
 		}
@@ -136,15 +136,15 @@ public abstract class ModbusVariable {
 	 * range is applied after the value is set. If applying it fails, this is only logged and the
 	 * full value is returned. The status is then set to o.cTT in every case.
 	 */
-	protected void applyReadValue(c dataValue, u value, s indexRange, TimestampsToReturn timestampsToReturn, d sourceTimestamp) {
+	protected void applyReadValue(DataValue dataValue, Variant value, NumericRange indexRange, TimestampsToReturn timestampsToReturn, DateTime sourceTimestamp) {
 		applyTimestamps(dataValue, timestampsToReturn, sourceTimestamp);
-		dataValue.e(value);
+		dataValue.setValue(value);
 		try {
-			IoManager.a(dataValue, indexRange);
-		} catch (Y e) {
+			IoManager.applyIndexRangeToReadValue(dataValue, indexRange);
+		} catch (StatusCodeException e) {
 			logger.error("Could not apply IndexRange to read value");
 		}
-		dataValue.setStatusCode(o.cTT);
+		dataValue.setStatusCode(StatusCode.GOOD);
 		setValue2(value,sourceTimestamp, false);
 	}
 
@@ -152,23 +152,23 @@ public abstract class ModbusVariable {
 	 * Clears the timestamp that was not requested, so a reused data value cannot carry a stale
 	 * one. A constant not handled below leaves both timestamps unchanged.
 	 */
-	protected void applyTimestamps(c dataValue, TimestampsToReturn timestampsToReturn, d sourceTimestamp) {
+	protected void applyTimestamps(DataValue dataValue, TimestampsToReturn timestampsToReturn, DateTime sourceTimestamp) {
 		switch (timestampsToReturn) {
 		case Both:
 			dataValue.setSourceTimestamp(sourceTimestamp);
-			dataValue.h(d.cKb());
+			dataValue.setServerTimestamp(DateTime.currentTime());
 			break;
 		case Source:
 			dataValue.setSourceTimestamp(sourceTimestamp);
-			dataValue.h(null);
+			dataValue.setServerTimestamp(null);
 			break;
 		case Server:
 			dataValue.setSourceTimestamp(null);
-			dataValue.h(d.cKb());
+			dataValue.setServerTimestamp(DateTime.currentTime());
 			break;
 		case Neither:
 			dataValue.setSourceTimestamp(null);
-			dataValue.h(null);
+			dataValue.setServerTimestamp(null);
 			break;
 		}
 	}
@@ -213,7 +213,7 @@ public abstract class ModbusVariable {
 	MonitoredItemConfiguration buildMonitoredItemConf() {
 		return MonitoredItemConfiguration
 				.builder()
-				.withSamplingIntervalIndicesBySubscription(samplingIntervals)
+				.putAll(samplingIntervals)
 				.build();
 		
 	}
@@ -243,7 +243,7 @@ public abstract class ModbusVariable {
 	/**
 	 * Removing an unknown id does nothing.
 	 */
-	void removeSubscription(r subscriptionId) {
+	void removeSubscription(UnsignedInteger subscriptionId) {
 		samplingIntervals.remove(subscriptionId);
 	}
 
@@ -266,7 +266,7 @@ public abstract class ModbusVariable {
 	/**
 	 * A second put for the same subscription overwrites its index.
 	 */
-	void putSamplingInterval(r subscriptionId, Integer newSamplingIntervalIndex) {
+	void putSamplingInterval(UnsignedInteger subscriptionId, Integer newSamplingIntervalIndex) {
 		samplingIntervals.put(subscriptionId, newSamplingIntervalIndex);
 	}
 

@@ -2,14 +2,14 @@ package com.galbevo.ua.app.modbus.core.modbus;
 
 import com.ghgande.j2mod.modbus.procimg.SimpleRegister;
 import com.google.common.collect.Range;
-import com.galbevo.ua.Y;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.modbus.convert.RegisterConverter;
 import com.galbevo.ua.app.modbus.core.conf.ModbusVariableConfiguration;
-import com.galbevo.ua.stack.b.c;
-import com.galbevo.ua.stack.b.d;
-import com.galbevo.ua.stack.b.u;
+import com.galbevo.ua.stack.builtintypes.DataValue;
+import com.galbevo.ua.stack.builtintypes.DateTime;
+import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
-import com.galbevo.ua.stack.utils.s;
+import com.galbevo.ua.stack.utils.NumericRange;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,21 +41,21 @@ public class RegisterVariable extends ModbusVariable {
 	}
 
 	@Override
-	public void readValue(TimestampsToReturn timestampsToReturn, d minTimestamp, s indexRange, c dataValue) {
+	public void readValue(TimestampsToReturn timestampsToReturn, DateTime minTimestamp, NumericRange indexRange, DataValue dataValue) {
 		// rangeClosed(1, n) shifted by -1 visits offsets 0 to n-1.
 		final short[] modbusData = new short[this.getVariableConf().getRegisterCount()];
 		IntStream.rangeClosed(1, this.getVariableConf().getRegisterCount()).map(i -> i - 1)
 				.forEach(i -> {
 					modbusData[i] = this.registers.get(i).toShort();
 				});
-		u value = RegisterConverter.readVariant(modbusData, this.getVariableConf());
-		d sourceTimestamp = d.cKb();
+		Variant value = RegisterConverter.readVariant(modbusData, this.getVariableConf());
+		DateTime sourceTimestamp = DateTime.currentTime();
 		applyReadValue(dataValue, value, indexRange, timestampsToReturn, sourceTimestamp);
 	}
 
 	@Override
-	public void writeValue(s indexRange, c value)
-			throws Y {
+	public void writeValue(NumericRange indexRange, DataValue value)
+			throws StatusCodeException {
 		Optional<short[]> oldRegisterValue = Optional.empty(); 
 		// Only values covering part of a register need a read-modify-write. This means the type is
 		// shorter than a short and either starts past bit 0 or is not a multiple of 16 bits long.
@@ -76,7 +76,7 @@ public class RegisterVariable extends ModbusVariable {
 		}
 		// The converter's result must have at least getRegisterCount entries. They are stored into
 		// the same register objects in order.
-		short[] modbusData = RegisterConverter.writeRegisters(value.cJZ(), getVariableConf(), oldRegisterValue);
+		short[] modbusData = RegisterConverter.writeRegisters(value.getValue(), getVariableConf(), oldRegisterValue);
         IntStream.rangeClosed(1, getVariableConf().getRegisterCount()).map(i -> i - 1)
                 .forEach(i -> this.registers.get(i).setValue(modbusData[i]));
 	}
@@ -88,8 +88,8 @@ public class RegisterVariable extends ModbusVariable {
 				.forEach(i -> {
 					modbusData[i] = this.registers.get(i).toShort();
 				});
-		u value = RegisterConverter.readVariant(modbusData, this.getVariableConf());
-		this.setValue2(value, d.cKb(), isOverloaded);
+		Variant value = RegisterConverter.readVariant(modbusData, this.getVariableConf());
+		this.setValue2(value, DateTime.currentTime(), isOverloaded);
 		return true;
 	}
 

@@ -75,16 +75,16 @@ class ApplicationSettingsXmlWriter implements ServerConfigConsumer {
             xml.getHttpsMessageSecurityModes().add(XMLMessageSecurityModeType.fromValue(msm.name()));
         }
         for (final HttpsSecurityPolicy httpss : conf.getHttpsSecurityPolicies()) {
-            // The XML constant is looked up by the Java enum constant's name, so renaming a
-            // constant on either side breaks this conversion.
-            xml.getHttpsSecurityPolicies().add(XMLHttpsSecurityPolicyType.fromValue(httpss.name()));
+            // The XML constant is looked up by the policy's name, so renaming a constant on either
+            // side breaks this conversion.
+            xml.getHttpsSecurityPolicies().add(XMLHttpsSecurityPolicyType.fromValue(XmlValueConverter.httpsPolicyName(httpss)));
         }
         for (final SecurityPolicy sp : conf.getSecurityPolicies()) {
             // The NONE policy is not written
             if (SecurityPolicy.NONE.equals(sp)) {
                 continue;
             }
-            xml.getSecurityPolicies().add(XMLSecurityPolicyType.fromValue(sp.name()));
+            xml.getSecurityPolicies().add(XMLSecurityPolicyType.fromValue(XmlValueConverter.securityPolicyName(sp)));
         }
         xml.setMaxSessionCount(conf.getMaxSessionCount());
         xml.setMaxItemsPerSubscription(conf.getMaxItemsPerSubscription());
@@ -100,7 +100,7 @@ class ApplicationSettingsXmlWriter implements ServerConfigConsumer {
         xml.setUseAllIpAddresses(conf.isUseAllIpAddresses());
         xml.setValidateApplicationUriInCertificate(conf.isValidateApplicationUriInCertificate());
         for (final UserTokenPolicy utp : conf.getUserTokenPolicies()) {
-            xml.getUserTokenPolicies().add(utp.cPd());
+            xml.getUserTokenPolicies().add(utp.getPolicyId());
         }
 
         return xml;

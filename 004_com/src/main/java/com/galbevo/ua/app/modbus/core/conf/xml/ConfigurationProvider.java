@@ -29,7 +29,7 @@ public class ConfigurationProvider implements DevicesLoader {
 		// Slaves are added first. ImmutableSet keeps insertion order and drops later duplicates by
 		// equals, so a master equal to a slave does not appear.
 		ImmutableSet.Builder<ModbusDeviceConfiguration> builder = ImmutableSet.builder();
-		builder.addAll(slaveConfiguration.getSlaves());
+		builder.addAll(slaveConfiguration.getItems());
 		builder.addAll(masters.getItems());
 		return builder.build();
 	}

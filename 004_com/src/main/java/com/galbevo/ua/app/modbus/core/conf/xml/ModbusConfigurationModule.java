@@ -21,8 +21,8 @@ public class ModbusConfigurationModule extends AbstractModule {
 		bind(XmlUsersLoader.class).asEagerSingleton();
 		bind(XmlUsersConfigurationProvider.class).asEagerSingleton();
 		bind(UsersConfigurationProvider.class).to(XmlUsersConfigurationProvider.class);
-		bind(XmlUsersConfigConsumer.class).asEagerSingleton();
-		bind(UsersConfigConsumer.class).to(XmlUsersConfigConsumer.class);
+		bind(UserConfigurationXmlWriter.class).asEagerSingleton();
+		bind(UsersConfigConsumer.class).to(UserConfigurationXmlWriter.class);
 
 		bind(XmlSettingsReader.class).asEagerSingleton();
 		bind(XmlDevicesReader.class).asEagerSingleton();

@@ -10,6 +10,13 @@ import com.galbevo.ua.app.modbus.core.conf.xml.generated.XMLParityType;
 import com.galbevo.ua.app.modbus.core.conf.xml.generated.XMLStopBitsType;
 import com.galbevo.ua.app.modbus.core.conf.xml.generated.XMLVariable;
 
+import com.galbevo.ua.UserTokenPolicies;
+import com.galbevo.ua.app.modbus.core.conf.xml.generated.XMLHttpsSecurityPolicyType;
+import com.galbevo.ua.app.modbus.core.conf.xml.generated.XMLSecurityPolicyType;
+import com.galbevo.ua.stack.core.UserTokenPolicy;
+import com.galbevo.ua.stack.transport.security.HttpsSecurityPolicy;
+import com.galbevo.ua.stack.transport.security.SecurityPolicy;
+
 import java.math.BigDecimal;
 import java.util.Optional;
 import java.util.OptionalInt;
@@ -238,5 +245,53 @@ class XmlValueConverter {
 		}
 
 		return variableConf.build();
+	}
+
+	/**
+	 * The XML name of a security policy: its URI's fragment in upper case, e.g. BASIC256SHA256.
+	 */
+	static String securityPolicyName(SecurityPolicy policy) {
+		final String uri = policy.getPolicyUri();
+		return uri.substring(uri.indexOf('#') + 1).toUpperCase();
+	}
+
+	static SecurityPolicy securityPolicy(XMLSecurityPolicyType xmlValue) {
+		for (SecurityPolicy policy : SecurityPolicy.values()) {
+			if (securityPolicyName(policy).equals(xmlValue.value())) {
+				return policy;
+			}
+		}
+		throw new IllegalArgumentException("Unknown security policy: " + xmlValue.value());
+	}
+
+	/**
+	 * TLS 1.2 is written with the forward-secrecy name the schema gives it.
+	 */
+	static String httpsPolicyName(HttpsSecurityPolicy policy) {
+		return policy == HttpsSecurityPolicy.TLS_1_2 ? XMLHttpsSecurityPolicyType.TLS_1_2_PFS.value() : policy.name();
+	}
+
+	static HttpsSecurityPolicy httpsPolicy(XMLHttpsSecurityPolicyType xmlValue) {
+		return xmlValue == XMLHttpsSecurityPolicyType.TLS_1_2_PFS ? HttpsSecurityPolicy.TLS_1_2
+				: HttpsSecurityPolicy.valueOf(xmlValue.value());
+	}
+
+	private static final UserTokenPolicy[] USER_TOKEN_POLICIES = { UserTokenPolicies.anonymousPolicy,
+			UserTokenPolicies.certificateBasic128Policy, UserTokenPolicies.certificateBasic256Policy,
+			UserTokenPolicies.certificateBasic256Sha256Policy, UserTokenPolicies.certificateAes128Sha256RsaOaepPolicy,
+			UserTokenPolicies.certificateAes256Sha256RsaPssPolicy, UserTokenPolicies.userNameBasic128Policy,
+			UserTokenPolicies.userNameBasic256Policy, UserTokenPolicies.userNameBasic256Sha256Policy,
+			UserTokenPolicies.userNameAes128Sha256RsaOaepPolicy, UserTokenPolicies.userNameAes256Sha256RsaPssPolicy };
+
+	/**
+	 * The user token policy written under the given policy id.
+	 */
+	static UserTokenPolicy userTokenPolicy(String policyId) {
+		for (UserTokenPolicy policy : USER_TOKEN_POLICIES) {
+			if (policy.getPolicyId().equals(policyId)) {
+				return policy;
+			}
+		}
+		throw new IllegalArgumentException("Unknown user token policy: " + policyId);
 	}
 }
