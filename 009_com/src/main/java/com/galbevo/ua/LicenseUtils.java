@@ -8,7 +8,7 @@ import java.util.Properties;
 
 /**
  * Static helpers that turn license keys and license files into LicenseInformation and back.
- * Decoding is done by LicenseCodec; file access is done by LicenseFileIO.
+ * Decoding is done by LicenseVerifier; file access is done by LicenseFiles.
  */
 public class LicenseUtils {
   /**
@@ -54,7 +54,7 @@ public class LicenseUtils {
       LocalDate currentDate) throws LicenseException {
     // Only delegates. Expiration is computed against the currentDate passed in, never against the
     // system clock.
-    return LicenseCodec.decode(licenseKey, licensee, product, hostname, version,
+    return LicenseVerifier.verifyLicense(licenseKey, licensee, product, hostname, version,
         currentDate);
   }
 
@@ -89,7 +89,7 @@ public class LicenseUtils {
   public static LicenseInformation loadLicense(URL licenseFileLocation,
       String product, String hostname, int version, LocalDate currentDate)
           throws LicenseException {
-    Properties licenseProperties = LicenseFileIO.read(licenseFileLocation);
+    Properties licenseProperties = LicenseFiles.loadProperties(licenseFileLocation);
     // All three keys must be present, but the file's Hostname value is never read. Decoding uses
     // the hostname argument instead.
     if (licenseProperties.containsKey("Licensee")
@@ -99,7 +99,7 @@ public class LicenseUtils {
           .getProperty("Licensee");
       String licenseKey = licenseProperties
           .getProperty("License");
-      return LicenseCodec.decode(licenseKey, licensee, product, hostname,
+      return LicenseVerifier.verifyLicense(licenseKey, licensee, product, hostname,
           version, currentDate);
     } else {
       // A file with a missing key is reported with this fixed message, whatever the key's value
@@ -139,7 +139,7 @@ public class LicenseUtils {
         licenseInformation.getLicenseKey());
     writeProperties.setProperty("Hostname",
         licenseInformation.getHostname());
-    LicenseFileIO.write(writeProperties, licenseFile, product);
+    LicenseFiles.writeLicenseFile(writeProperties, licenseFile, product);
   }
 
   /**
@@ -170,7 +170,7 @@ public class LicenseUtils {
         licenseInformation.getLicenseKey());
     writeProperties.setProperty("Hostname",
         licenseInformation.getHostname());
-    LicenseFileIO.write(writeProperties, outputStream, product);
+    LicenseFiles.writeLicenseStream(writeProperties, outputStream, product);
   }
 
   /**
@@ -190,7 +190,7 @@ public class LicenseUtils {
     // handled. Example: "ABCDEFGHIJKLM" (13 chars) gets dashes at 9, 5 and 1, giving
     // "A-BCDE-FGHI-JKLM". A length of 8 gives "ABCD-EFGH", with no leading dash because the loop
     // stops at 0. A key of 4 characters or fewer is returned as is.
-    String unformatted = LicenseCodec.encode(li);
+    String unformatted = LicenseVerifier.generateLicenseKey(li);
 
     // Format the license key into chunks of 4 characters with '-' as the
     // separator, starting from the end e.g. 'X-XXXX-XXXX-XXXX'
@@ -237,6 +237,6 @@ public class LicenseUtils {
     writeProperties.setProperty("Licensee",
         licenseeName);
     writeProperties.setProperty("Hostname", hostName);
-    LicenseFileIO.write(writeProperties, orderFile, productName);
+    LicenseFiles.writeLicenseFile(writeProperties, orderFile, productName);
   }
 }

@@ -1,7 +1,7 @@
 package com.galbevo.ua.app.modbus;
 
 import com.google.inject.Inject;
-import com.galbevo.ua.ProductVersionProvider;
+import com.galbevo.ua.ApplicationIdentity;
 import com.galbevo.ua.app.modbus.core.conf.ConfigurationName;
 
 class ProductInfo implements ConfigurationName {
@@ -10,8 +10,8 @@ class ProductInfo implements ConfigurationName {
 
 	@Inject
 	ProductInfo() {
-		// The product id is read once, and the eager singleton binding shares this instance.
-		this.productId = ProductVersionProvider.getProductId();
+		// The host name is resolved once, and the eager singleton binding shares this instance.
+		this.productId = ApplicationIdentity.resolveLocalHostname();
 	}
 
 	@Override

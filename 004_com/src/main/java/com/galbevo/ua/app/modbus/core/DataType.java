@@ -6,7 +6,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedByte;
 import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
-import com.galbevo.ua.stack.core.DataTypeIds;
+import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.Range;
 import com.galbevo.ua.types.modbus.ModbusDataType;
 
@@ -18,67 +18,67 @@ public enum DataType implements NamedDescribable {
     /**
      * The BOOLEAN Data Type
      */
-    BIT(DataTypeIds.BOOLEAN, ModbusDataType.BIT, 1, new Range(0.0, 1.0), XMLDataType.BIT, false, "bit", "BIT", "BIT (1 bit binary)"),
+    BIT(Identifiers.Boolean, ModbusDataType.BIT, 1, new Range(0.0, 1.0), XMLDataType.BIT, false, "bit", "BIT", "BIT (1 bit binary)"),
     /**
      * The SBYTE Data Type
      */
-    SINT(DataTypeIds.SBYTE, ModbusDataType.SINT, 8, new Range(1.0 * Byte.MIN_VALUE, 1.0 * Byte.MAX_VALUE), XMLDataType.SINT, (byte) 0, "sint", "SINT",
+    SINT(Identifiers.SByte, ModbusDataType.SINT, 8, new Range(1.0 * Byte.MIN_VALUE, 1.0 * Byte.MAX_VALUE), XMLDataType.SINT, (byte) 0, "sint", "SINT",
             "SINT (8 bit integer)"),
     /**
      * The BYTE Data Type
      */
-    USINT(DataTypeIds.BYTE, ModbusDataType.USINT, 8, new Range(UnsignedByte.MIN_VALUE.doubleValue(), UnsignedByte.MAX_VALUE.doubleValue()), XMLDataType.USINT,
+    USINT(Identifiers.Byte, ModbusDataType.USINT, 8, new Range(UnsignedByte.MIN_VALUE.doubleValue(), UnsignedByte.MAX_VALUE.doubleValue()), XMLDataType.USINT,
             UnsignedByte.ZERO, "usint", "USINT", "USINT (8 bit unsigned integer)"),
     /**
      * The INT16 Data Type
      */
-    INT(DataTypeIds.INT16, ModbusDataType.INT, 16, new Range(1.0 * Short.MIN_VALUE, 1.0 * Short.MAX_VALUE), XMLDataType.INT, (short) 0, "int", "INT",
+    INT(Identifiers.Int16, ModbusDataType.INT, 16, new Range(1.0 * Short.MIN_VALUE, 1.0 * Short.MAX_VALUE), XMLDataType.INT, (short) 0, "int", "INT",
             "INT (16 bit integer)"),
     /**
      * The UINT16 Data Type
      */
-    UINT(DataTypeIds.UINT16, ModbusDataType.UINT, 16, new Range(UnsignedShort.MIN_VALUE.doubleValue(), UnsignedShort.MAX_VALUE.doubleValue()), XMLDataType.UINT,
+    UINT(Identifiers.UInt16, ModbusDataType.UINT, 16, new Range(UnsignedShort.MIN_VALUE.doubleValue(), UnsignedShort.MAX_VALUE.doubleValue()), XMLDataType.UINT,
             UnsignedShort.ZERO, "uint", "UINT", "UINT (16 bit unsigned integer)"),
     /**
      * The INT32 Data Type
      */
-    DINT(DataTypeIds.INT32, ModbusDataType.DINT, 32, new Range(1.0 * Integer.MIN_VALUE, 1.0 * Integer.MAX_VALUE), XMLDataType.DINT, 0, "dint", "DINT",
+    DINT(Identifiers.Int32, ModbusDataType.DINT, 32, new Range(1.0 * Integer.MIN_VALUE, 1.0 * Integer.MAX_VALUE), XMLDataType.DINT, 0, "dint", "DINT",
             "DINT (32 bit integer)"),
     /**
      * The UINT32 Data Type
      */
-    UDINT(DataTypeIds.UINT32, ModbusDataType.UDINT, 32, new Range(UnsignedInteger.MIN_VALUE.doubleValue(), UnsignedInteger.MAX_VALUE.doubleValue()), XMLDataType.UDINT,
+    UDINT(Identifiers.UInt32, ModbusDataType.UDINT, 32, new Range(UnsignedInteger.MIN_VALUE.doubleValue(), UnsignedInteger.MAX_VALUE.doubleValue()), XMLDataType.UDINT,
             UnsignedInteger.ZERO, "udint", "UDINT", "UDINT (32 bit unsigned integer)"),
     /**
      * The INT64 Data Type
      */
-    LINT(DataTypeIds.INT64, ModbusDataType.LINT, 64, new Range(1.0 * Long.MIN_VALUE, 1.0 * Long.MAX_VALUE), XMLDataType.LINT, 0L, "lint", "LINT",
+    LINT(Identifiers.Int64, ModbusDataType.LINT, 64, new Range(1.0 * Long.MIN_VALUE, 1.0 * Long.MAX_VALUE), XMLDataType.LINT, 0L, "lint", "LINT",
             "LINT (64 bit integer)"),
     /**
      * The UINT64 Data Type
      */
-    ULINT(DataTypeIds.UINT64, ModbusDataType.ULINT, 64, new Range(UnsignedLong.MIN_VALUE.doubleValue(), UnsignedLong.MAX_VALUE.doubleValue()), XMLDataType.LINT,
+    ULINT(Identifiers.UInt64, ModbusDataType.ULINT, 64, new Range(UnsignedLong.MIN_VALUE.doubleValue(), UnsignedLong.MAX_VALUE.doubleValue()), XMLDataType.LINT,
             UnsignedLong.ZERO, "ulint", "ULINT", "ULINT (64 bit unsigned integer)"),
     /**
      * The FLOAT Data Type
      */
-    REAL(DataTypeIds.FLOAT, ModbusDataType.REAL, 32, new Range(1.0 * -Float.MAX_VALUE, 1.0 * Float.MAX_VALUE), XMLDataType.REAL, 0.0f, "real", "REAL",
+    REAL(Identifiers.Float, ModbusDataType.REAL, 32, new Range(1.0 * -Float.MAX_VALUE, 1.0 * Float.MAX_VALUE), XMLDataType.REAL, 0.0f, "real", "REAL",
             "REAL (32 bit floating-point decimal)"),
     /**
      * The DOUBLE Data Type
      */
-    LREAL(DataTypeIds.DOUBLE, ModbusDataType.LREAL, 64, new Range(1.0 * -Double.MAX_VALUE, 1.0 * Double.MAX_VALUE), XMLDataType.LREAL, 0.0, "lreal",
+    LREAL(Identifiers.Double, ModbusDataType.LREAL, 64, new Range(1.0 * -Double.MAX_VALUE, 1.0 * Double.MAX_VALUE), XMLDataType.LREAL, 0.0, "lreal",
             "LREAL", "LREAL (64 bit floating-point decimal)"),
     /**
      * The ISO 8859-1 encoded STRING Data Type
      */
-    CHAR_ISO_8859_1(DataTypeIds.STRING, ModbusDataType.CHAR__ISO_8859_1_, 8,
+    CHAR_ISO_8859_1(Identifiers.String, ModbusDataType.CHAR__ISO_8859_1_, 8,
             new Range(1.0 * Character.getNumericValue(Character.MIN_VALUE), 1.0 * Character.getNumericValue(Character.MAX_VALUE)),
             XMLDataType.CHAR_ISO_8859_1, "", "char", "CHAR", "CHAR (8 bit ISO 8859-1 encoded text)"),
     /**
      * The STRING Data Type
      */
-    WCHAR(DataTypeIds.STRING, ModbusDataType.WCHAR__UTF_16_, 16,
+    WCHAR(Identifiers.String, ModbusDataType.WCHAR__UTF_16_, 16,
             new Range(1.0 * Character.getNumericValue(Character.MIN_VALUE), 1.0 * Character.getNumericValue(Character.MAX_VALUE)), XMLDataType.WCHAR, "",
             "wchar", "WCHAR", "WCHAR (16 bit UTF-16 encoded text)"),;
 
@@ -227,7 +227,7 @@ public enum DataType implements NamedDescribable {
      * @return if the data type is a String
      */
     public boolean isString() {
-        // Both text types share DataTypeIds.STRING and differ only in encoding and character
+        // Both text types share Identifiers.String and differ only in encoding and character
         // width.
         return this == CHAR_ISO_8859_1 || this == WCHAR;
     }

@@ -15,6 +15,6 @@ public class VersionInfo {
 					? implementationVersion.substring(0, implementationVersion.lastIndexOf("-"))
 					: implementationVersion) : "";
 	public static final String versionSuffix = implementationVersion != null ? " v" + implementationVersion : "";
-	public static final String sdkVersion = UaApplication.getSdkVersion();
+	public static final String sdkVersion = UaApplication.getVersion();
 
 }

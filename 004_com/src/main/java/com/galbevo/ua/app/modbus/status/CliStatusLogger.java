@@ -2,7 +2,7 @@ package com.galbevo.ua.app.modbus.status;
 
 import com.google.common.util.concurrent.AbstractIdleService;
 import com.google.inject.Inject;
-import com.galbevo.common.marker.ServiceMarker;
+import com.galbevo.marker.TypeMarkerAlt;
 import com.galbevo.marker.TypeMarker;
 import com.galbevo.ua.app.lifecycle.OrderedService;
 import com.galbevo.ua.app.lifecycle.StartOrder;
@@ -10,7 +10,7 @@ import com.galbevo.ua.app.modbus.core.ModbusApplicationStartOrder;
 import com.galbevo.ua.app.modbus.core.VersionInfo;
 import com.galbevo.ua.app.modbus.core.events.UaServerState;
 import com.galbevo.ua.app.modbus.core.events.UaServerStateEvent;
-import com.galbevo.ua.app.modbus.core.license.LicenseInfoProvider;
+import com.galbevo.ua.app.modbus.core.license.LicenseStatusProvider;
 import com.galbevo.ua.app.modbus.core.license.LicenseStatus;
 
 import net.engio.mbassy.listener.Handler;
@@ -21,13 +21,13 @@ import org.slf4j.LoggerFactory;
 /**
  * Writes service status entries to application logger.
  */
-@ServiceMarker
+@TypeMarkerAlt
 @TypeMarker
 public class CliStatusLogger extends AbstractIdleService implements OrderedService {
 
     private static final Logger logger = LoggerFactory.getLogger(CliStatusLogger.class);
 
-    private LicenseInfoProvider licenseInfoProvider;
+    private LicenseStatusProvider licenseInfoProvider;
 
     /**
      * Volatile because startUp writes it and the event handler reads it, possibly on another
@@ -36,7 +36,7 @@ public class CliStatusLogger extends AbstractIdleService implements OrderedServi
     private volatile LicenseStatus licenseStatus;
 
     @Inject
-    CliStatusLogger(LicenseInfoProvider licenseInfoProvider) {
+    CliStatusLogger(LicenseStatusProvider licenseInfoProvider) {
         this.licenseInfoProvider = licenseInfoProvider;
     }
 
@@ -69,7 +69,7 @@ public class CliStatusLogger extends AbstractIdleService implements OrderedServi
                     logger.info("DEMO MODE: Connections will be stopped in 120 minutes");
                     break;
                 case EVAL:
-                    logger.info("EVALUATION MODE: Connections will be stopped at: {}", licenseStatus.getStopTime().orElse(null));
+                    logger.info("EVALUATION MODE: Connections will be stopped at: {}", licenseStatus.getLicenseEndTime().orElse(null));
                     break;
                 case NORMAL:
                     logger.info("Licensee: {} (SerialNr: {})",

@@ -70,7 +70,7 @@ implements OrderedService, UserConfigStore {
 			builder.add(conf);
 		}
 
-		persister.accept(UsersConfiguration.builder().withUsers(builder.build()).build());
+		persister.accept(UsersConfiguration.builder().addAllUsers(builder.build()).build());
 
 		reload();
 		postEvent();
@@ -103,7 +103,7 @@ implements OrderedService, UserConfigStore {
 			}
 		}
 
-		persister.accept(UsersConfiguration.builder().withUsers(builder.build()).build());
+		persister.accept(UsersConfiguration.builder().addAllUsers(builder.build()).build());
 
 		reload();
 		postEvent();

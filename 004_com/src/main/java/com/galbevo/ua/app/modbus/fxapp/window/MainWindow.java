@@ -15,7 +15,7 @@ import com.galbevo.ua.app.modbus.core.conf.ApplicationModeConfiguration;
 import com.galbevo.ua.app.modbus.core.conf.ConfigurationName;
 import com.galbevo.ua.app.modbus.core.conf.ConfigurationSource;
 import com.galbevo.ua.app.modbus.core.events.LicenseStatusChangedEvent;
-import com.galbevo.ua.app.modbus.core.license.LicenseInfoProvider;
+import com.galbevo.ua.app.modbus.core.license.LicenseStatusProvider;
 import com.galbevo.ua.app.modbus.core.license.LicenseStatus;
 import com.galbevo.ua.app.modbus.fxapp.IconStorage;
 import com.galbevo.ua.app.modbus.fxapp.ServiceControlDialog;
@@ -122,7 +122,7 @@ public class MainWindow extends AbstractWindow {
 
     private final BooleanProperty expertMode = new SimpleBooleanProperty();
 
-    private final LicenseInfoProvider licenseInfoProvider;
+    private final LicenseStatusProvider licenseInfoProvider;
 
     private final ApplicationModeConfiguration modeConfig;
 
@@ -139,7 +139,7 @@ public class MainWindow extends AbstractWindow {
     @Inject
     MainWindow(@Assisted Stage primaryStage, Map<View, TabAttachable> views,
             ConfigurationSource conf,
-            final ConfigurationName hostnameResolver, LicenseInfoProvider licenseInfoProvider,
+            final ConfigurationName hostnameResolver, LicenseStatusProvider licenseInfoProvider,
             ApplicationModeConfiguration modeConf, AboutView.Factory aboutViewFactory,
             AboutViewModel.Factory aboutViewModelFactory, ServerAccess server) {
         // The superclass loads the FXML, so the @FXML fields below are filled once this call
@@ -224,7 +224,7 @@ public class MainWindow extends AbstractWindow {
             lcv.showAndWait(Util.windowOf(tabPanePlace));
             // Runs after the dialog closes, whether or not a license was entered, so a newly
             // entered license is picked up.
-            licenseInfoProvider.reloadLicense();
+            licenseInfoProvider.refresh();
         });
 
         orderLicense.setOnAction(event -> {

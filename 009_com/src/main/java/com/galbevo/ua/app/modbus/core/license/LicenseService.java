@@ -3,12 +3,12 @@ package com.galbevo.ua.app.modbus.core.license;
 import com.google.common.util.concurrent.AbstractIdleService;
 import com.google.inject.Inject;
 import com.galbevo.ua.app.modbus.core.ModbusApplicationStartOrder;
-import com.galbevo.ua.app.modbus.core.conf.HostnameResolver;
-import com.galbevo.ua.app.modbus.core.conf.ModbusConfig;
-import com.galbevo.ua.app.modbus.core.events.LicenseStatusEvent;
-import com.galbevo.ua.app.service.OrderedService;
-import com.galbevo.ua.app.service.StartOrder;
-import com.galbevo.ua.LicenseInfo;
+import com.galbevo.ua.app.modbus.core.conf.ConfigurationName;
+import com.galbevo.ua.app.modbus.core.conf.ConfigurationSource;
+import com.galbevo.ua.app.modbus.core.events.LicenseStatusChangedEvent;
+import com.galbevo.ua.app.lifecycle.OrderedService;
+import com.galbevo.ua.app.lifecycle.StartOrder;
+import com.galbevo.ua.LicenseInformation;
 import com.galbevo.ua.LicenseUtils;
 
 import java.io.File;
@@ -32,9 +32,9 @@ import org.slf4j.LoggerFactory;
 class LicenseService extends AbstractIdleService implements OrderedService, LicenseStatusProvider {
 	private static final Logger logger = LoggerFactory.getLogger(LicenseService.class);
 	private ScheduledExecutorService executor;
-	private final ModbusConfig config;
-	private final StopAction stopAction;
-	private final HostnameResolver hostnameResolver;
+	private final ConfigurationSource config;
+	private final LicenseChecker stopAction;
+	private final ConfigurationName hostnameResolver;
 	/**
 	 * Null until startUp first computes a status; getLicenseStatus and refresh throw before then.
 	 */
@@ -42,7 +42,7 @@ class LicenseService extends AbstractIdleService implements OrderedService, Lice
 	private final MBassador<Object> eventBus;
 
 	@Inject
-	LicenseService(ModbusConfig conf, StopAction stopAction, HostnameResolver hostnameResolver, MBassador<Object> eventBus) {
+	LicenseService(ConfigurationSource conf, LicenseChecker stopAction, ConfigurationName hostnameResolver, MBassador<Object> eventBus) {
 		this.config = conf;
 		this.stopAction = stopAction;
 		this.hostnameResolver = hostnameResolver;
@@ -82,13 +82,13 @@ class LicenseService extends AbstractIdleService implements OrderedService, Lice
 	 * Returns null when the file is missing or loading throws. Only the exception message is
 	 * logged, and the caller then falls back to DEMO.
 	 */
-	private LicenseInfo loadLicense() {
+	private LicenseInformation loadLicense() {
 		LocalDate currentDate = LocalDate.now(Clock.systemDefaultZone());
-		File file = this.config.getLicenseFile();
-		LicenseInfo license = null;
+		File file = this.config.getConfigFile2();
+		LicenseInformation license = null;
 		if (file.exists()) {
 			try {
-				license = LicenseUtils.loadLicense(file.toURI().toURL(), config.getApplicationName(), this.hostnameResolver.resolveHostname(), 1, currentDate);
+				license = LicenseUtils.loadLicense(file.toURI().toURL(), config.getUsername(), this.hostnameResolver.getName(), 1, currentDate);
 			} catch (Exception e) {
 				logger.error("Error validating license: {}", e.getMessage());
 			}
@@ -106,18 +106,18 @@ class LicenseService extends AbstractIdleService implements OrderedService, Lice
 	 * Synchronized so that startUp and refresh do not interleave while the executor is replaced.
 	 */
 	private synchronized void updateLicenseStatus() {
-		LicenseInfo license = this.loadLicense();
+		LicenseInformation license = this.loadLicense();
 		LicenseStatus newLicenseStatus;
 		if (license == null) {
 			newLicenseStatus = LicenseStatus.builder()
 					.setMode(LicenseMode.DEMO)
-					.setLicenseEndTime(Instant.now().plus(this.config.getDemoRuntimeMinutes(), ChronoUnit.MINUTES))
+					.setLicenseEndTime(Instant.now().plus(this.config.getPort(), ChronoUnit.MINUTES))
 					.build();
-		} else if (license.getLicenseType() == 0) {
+		} else if (license.getEdition() == 0) {
 			LocalDate now = LocalDate.now();
 			// Two days are added to the expiration date. Example: an expiration 10 days from today
 			// gives 12, so the end time is 12 days from now.
-			LocalDate end = license.getExpirationDate().plusDays(2L);
+			LocalDate end = license.getEndDate().plusDays(2L);
 			long expires = ChronoUnit.DAYS.between(now, end);
 			newLicenseStatus = LicenseStatus.builder()
 					.setMode(LicenseMode.EVAL)
@@ -127,7 +127,7 @@ class LicenseService extends AbstractIdleService implements OrderedService, Lice
 			newLicenseStatus = LicenseStatus.builder()
 					.setMode(LicenseMode.NORMAL)
 					.setLicensee(license.getLicensee())
-					.setSerialNumber(license.getSerialNumber())
+					.setSerialNumber(license.getSerial())
 					.build();
 		}
 
@@ -143,7 +143,7 @@ class LicenseService extends AbstractIdleService implements OrderedService, Lice
 			this.executor = null;
 		}
 
-		logger.info("Searching license file at {}", this.config.getLicenseFile().getAbsolutePath());
+		logger.info("Searching license file at {}", this.config.getConfigFile2().getAbsolutePath());
 		switch (newLicenseStatus.getMode()) {
 			case DEMO:
 				// A refresh that stays in DEMO keeps the original timer and the stored status.
@@ -153,8 +153,8 @@ class LicenseService extends AbstractIdleService implements OrderedService, Lice
 				this.executor = Executors.newSingleThreadScheduledExecutor();
 				this.executor.schedule(() -> {
 					this.onEvaluationTimeout();
-				}, this.config.getDemoRuntimeMinutes(), TimeUnit.MINUTES);
-				logger.info("No license file found (at {}), server will shutdown in {} minutes", this.config.getLicenseFile().getAbsolutePath(), this.config.getDemoRuntimeMinutes());
+				}, this.config.getPort(), TimeUnit.MINUTES);
+				logger.info("No license file found (at {}), server will shutdown in {} minutes", this.config.getConfigFile2().getAbsolutePath(), this.config.getPort());
 				break;
 			case EVAL:
 				Instant endTime = newLicenseStatus.getLicenseEndTime().get();
@@ -177,12 +177,12 @@ class LicenseService extends AbstractIdleService implements OrderedService, Lice
 		// Stored before posting, so subscribers see the new status through getLicenseStatus; now()
 		// dispatches synchronously.
 		this.licenseStatus.set(newLicenseStatus);
-		this.eventBus.post(LicenseStatusEvent.builder().setLicenseStatus(newLicenseStatus).build()).now();
+		this.eventBus.post(LicenseStatusChangedEvent.builder().setLicenseStatus(newLicenseStatus).build()).now();
 	}
 
 	@Override
 	protected void shutDown() throws Exception {
-		this.stopAction.stop();
+		this.stopAction.stopService();
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.galbevo.ua.app.modbus.core.license;
 
-import com.galbevo.ua.app.modbus.core.LicenseStyle;
+import com.galbevo.ua.app.modbus.core.ModbusImmutableStyle;
 
 import java.time.Instant;
 import java.util.Optional;
@@ -11,7 +11,7 @@ import org.immutables.value.Value;
  * Only mode is required; the other three attributes may be absent and then read as empty
  * Optionals.
  */
-@LicenseStyle
+@ModbusImmutableStyle
 @Value.Immutable
 abstract class LicenseStatusBase {
 	/**

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.modbus.fxapp.views.status;
 import com.google.inject.Inject;
 import com.galbevo.ua.app.modbus.core.ModbusApplicationStartOrder;
 import com.galbevo.ua.app.modbus.core.events.UaServerState;
-import com.galbevo.ua.app.modbus.core.license.LicenseInfoProvider;
+import com.galbevo.ua.app.modbus.core.license.LicenseStatusProvider;
 import com.galbevo.ua.app.modbus.core.license.LicenseStatus;
 import com.galbevo.ua.app.modbus.fxapp.views.ViewService;
 
@@ -13,10 +13,10 @@ import com.galbevo.ua.app.modbus.fxapp.views.ViewService;
 class StatusPresenter extends ViewService {
 
     private final StatusViewModel viewModel;
-    private LicenseInfoProvider licenseInfoProvider;
+    private LicenseStatusProvider licenseInfoProvider;
 
     @Inject
-    StatusPresenter(StatusView view, StatusViewModel viewModel, LicenseInfoProvider licenseInfoProvider) {
+    StatusPresenter(StatusView view, StatusViewModel viewModel, LicenseStatusProvider licenseInfoProvider) {
         super(ModbusApplicationStartOrder.UI_START, view);
         this.viewModel = viewModel;
         this.licenseInfoProvider = licenseInfoProvider;

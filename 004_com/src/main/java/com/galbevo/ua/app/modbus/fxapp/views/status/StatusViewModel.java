@@ -100,8 +100,8 @@ class StatusViewModel {
      * An absent expiry time is stored as null.
      */
     public void updateLicense(LicenseStatus ls) {
-        licenseMode.set(ls.getLicenseMode());
-        expiryTime.set(ls.getExpiryTime().orElse(null));
+        licenseMode.set(ls.getMode());
+        expiryTime.set(ls.getLicenseEndTime().orElse(null));
     }
 
     /**
