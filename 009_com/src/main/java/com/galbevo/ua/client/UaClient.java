@@ -4244,7 +4244,7 @@ public class UaClient extends UaApplication {
 					encryptionAlgorithm);
 			if (encryptionAlgorithm != null) {
 				if (SecurityMode.NONE
-						.equals(securityConfiguration)						&& validateCertificate(getCustomIdentity())
+						.equals(securityConfiguration)						&& !validateCertificate(getCustomIdentity())
 								.isGood()) {
 					throw new SessionActivationException(
 							"User Token encryption cannot be done for SecurityMode NONE, server certificate is not trusted",

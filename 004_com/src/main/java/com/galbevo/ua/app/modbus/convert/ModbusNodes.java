@@ -163,13 +163,13 @@ public final class ModbusNodes {
 
                 // These equals checks only match after the namespace index is replaced by its URI
                 // above.
-                if (tableId.equals(com.galbevo.ua.types.modbus.Ids.ModbusDigitalInputsTableTypeId)) {
+                if (tableId.equals(com.galbevo.ua.types.modbus.ModbusObjectTypeIds.objectType1006)) {
                     return TableType.DI;
-                } else if (tableId.equals(com.galbevo.ua.types.modbus.Ids.ModbusDigitalOutputsTableTypeId)) {
+                } else if (tableId.equals(com.galbevo.ua.types.modbus.ModbusObjectTypeIds.objectType1007)) {
                     return TableType.DO;
-                } else if (tableId.equals(com.galbevo.ua.types.modbus.Ids.ModbusHoldingRegistersTableTypeId)) {
+                } else if (tableId.equals(com.galbevo.ua.types.modbus.ModbusObjectTypeIds.objectType1009)) {
                     return TableType.HR;
-                } else if (tableId.equals(com.galbevo.ua.types.modbus.Ids.ModbusInputRegistersTableTypeId)) {
+                } else if (tableId.equals(com.galbevo.ua.types.modbus.ModbusObjectTypeIds.objectType1008)) {
                     return TableType.IR;
                 }
 

@@ -57,7 +57,7 @@ public class RegisterConverter {
 			.setBitOffset(0)
 			.setArrayLength(1)
 			.setAddress(0)
-			.description("")
+			.setDescription("")
 			.setDeviceName("")
 			.setTable(TableType.HR);
 		if(scaling != null) {

@@ -8,7 +8,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedLong;
 import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.stack.core.Range;
-import com.galbevo.ua.types.modbus.ModbusDataType;
+import com.galbevo.ua.types.modbus.datatypes.ModbusDataType;
 
 /**
  * The defined data types for Modbus data.

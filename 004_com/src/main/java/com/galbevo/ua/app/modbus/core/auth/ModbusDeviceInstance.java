@@ -11,10 +11,10 @@ import com.galbevo.ua.stack.builtintypes.QualifiedName;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.UaQualifiedName;
 import com.galbevo.ua.server.instantiation.TypeMappedStrategySelector;
-import com.galbevo.ua.types.modbus.ModbusProtocolVariant;
-import com.galbevo.ua.types.modbus.server.ModbusDeviceTypeNode;
-import com.galbevo.ua.types.modbus.server.ModbusSerialDeviceTypeNode;
-import com.galbevo.ua.types.modbus.server.ModbusTCPDeviceTypeNode;
+import com.galbevo.ua.types.modbus.datatypes.ModbusProtocolVariant;
+import com.galbevo.ua.types.modbus.objecttypes.server.ModbusDeviceTypeNode;
+import com.galbevo.ua.types.modbus.objecttypes.server.ModbusSerialDeviceTypeNode;
+import com.galbevo.ua.types.modbus.objecttypes.server.ModbusTCPDeviceTypeNode;
 import com.galbevo.ua.types.opcua.server.BaseObjectTypeNode;
 
 import org.slf4j.Logger;

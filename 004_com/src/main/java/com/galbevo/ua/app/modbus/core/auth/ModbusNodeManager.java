@@ -12,7 +12,6 @@ import com.galbevo.ua.model.NodeFactoryException;
 import com.galbevo.ua.server.NodeManagerUaNode;
 import com.galbevo.ua.server.RequestContext;
 import com.galbevo.ua.server.ServerSubscription;
-import com.galbevo.ua.server.NodeCreationException;
 import com.galbevo.ua.server.UaServer;
 import com.galbevo.ua.server.instantiation.TypeMappedStrategySelector;
 import com.galbevo.ua.server.instantiation.InstantiationStrategySelector;
@@ -39,6 +38,8 @@ public class ModbusNodeManager extends NodeManagerUaNode {
 
   private static final Logger logger = LoggerFactory.getLogger(ModbusNodeManager.class);
   private static final String namespaceUri = "http://galbevo.com/UA/Modbus/Data";
+  // the Modbus model's namespace, the one its generated types carry
+  private static final String modelNamespaceUri = "http://www.galbevo.com/OPCUA/Forge/Modbus";
   private FolderType monitoringFolder;
   private final InstantiationStrategySelector baseVariableType;
   private final InstantiationStrategySelector swapBytesVariableType;
@@ -63,11 +64,11 @@ public class ModbusNodeManager extends NodeManagerUaNode {
     final TypeMappedStrategySelector.Builder b = TypeMappedStrategySelector.createBuilder();
 
     // Initialise swapBytesVariableType
-    b.addBrowseName(UaQualifiedName.fromNamespaceUri("http://galbevo.com/UA/Modbus/", "SwapBytes"));
+    b.addBrowseName(UaQualifiedName.fromNamespaceUri(modelNamespaceUri, "SwapBytes"));
     swapBytesVariableType = b.build();
 
     // Initialise swapWordsVariableType
-    b.addBrowseName(UaQualifiedName.fromNamespaceUri("http://galbevo.com/UA/Modbus/", "SwapWords"));
+    b.addBrowseName(UaQualifiedName.fromNamespaceUri(modelNamespaceUri, "SwapWords"));
     swapWordsVariableType = b.build();
   }
 
@@ -93,7 +94,7 @@ public class ModbusNodeManager extends NodeManagerUaNode {
     return internalDevicesNode;
   }
 
-  private void createNodes() throws StatusCodeException, NodeCreationException, NodeFactoryException {
+  private void createNodes() throws StatusCodeException, NodeFactoryException {
     // The Monitoring folder and life bits are created before any device nodes.
     createMonitoringFolder();
     loadDeviceNodes();
@@ -149,7 +150,7 @@ public class ModbusNodeManager extends NodeManagerUaNode {
     NodeId deviceSetNodeId = new NodeId(diNamespaceIndex, 5001);
     deviceSetNode = getServer().getAddressSpace().findNode(deviceSetNodeId);
 
-    int modbusModelNameSpaceIndex = getServer().getNamespaceTable().getIndex("http://galbevo.com/UA/Modbus/");
+    int modbusModelNameSpaceIndex = getServer().getNamespaceTable().getIndex(modelNamespaceUri);
     // Fixed numeric ids inside the Modbus model namespace. Changing them in the model breaks these
     // lookups.
     NodeId externalDevicesNodeId = new NodeId(modbusModelNameSpaceIndex, 5005);

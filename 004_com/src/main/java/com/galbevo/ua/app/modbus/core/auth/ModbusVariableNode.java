@@ -14,10 +14,10 @@ import com.galbevo.ua.stack.builtintypes.ExpandedNodeId;
 import com.galbevo.ua.stack.common.NodeIdConversionException;
 import com.galbevo.ua.stack.core.AccessLevelType;
 import com.galbevo.ua.stack.core.Identifiers;
-import com.galbevo.ua.types.modbus.Ids;
-import com.galbevo.ua.types.modbus.ModbusDataType;
-import com.galbevo.ua.types.modbus.server.ModbusDeviceTypeNode;
-import com.galbevo.ua.types.modbus.server.ModbusVariableConfigurationTypeNode;
+import com.galbevo.ua.types.modbus.ModbusReferenceTypeIds;
+import com.galbevo.ua.types.modbus.datatypes.ModbusDataType;
+import com.galbevo.ua.types.modbus.objecttypes.server.ModbusDeviceTypeNode;
+import com.galbevo.ua.types.modbus.objecttypes.server.ModbusVariableConfigurationTypeNode;
 import com.galbevo.ua.types.opcua.server.AnalogItemTypeNode;
 import com.galbevo.ua.types.opcua.server.DiscreteItemTypeNode;
 
@@ -76,7 +76,7 @@ public class ModbusVariableNode {
       // construction fails with an exception.
       registerConfNode.setAddress(UnsignedShort.valueOf(variableConf.getRegisterAddress()));
       registerConfNode.setDataType(ModbusDataType.valueOf(variableConf.getDataType().toString()));
-      NodeId id = modbusNodeManager.getServer().getNamespaceTable().convertToNodeId(new ExpandedNodeId(Ids.ModbusReferenceTypeId));
+      NodeId id = modbusNodeManager.getServer().getNamespaceTable().convertToNodeId(ModbusReferenceTypeIds.referenceType4001);
       di.addReference(registerConfNode, id, false);
       node = di;
     } else {
@@ -214,7 +214,7 @@ public class ModbusVariableNode {
     // A failed lookup here is turned into an unchecked exception, so construction fails.
     NodeId id;
     try {
-      id = nodeManager.getServer().getNamespaceTable().convertToNodeId(new ExpandedNodeId(Ids.ModbusReferenceTypeId));
+      id = nodeManager.getServer().getNamespaceTable().convertToNodeId(ModbusReferenceTypeIds.referenceType4001);
     } catch (NodeIdConversionException e) {
       // Should not happen unless there is a clear programming error
       throw new RuntimeException("Cannot convert HasModbusRegisterConfiguration to NodeId",e);

@@ -3,7 +3,7 @@ package com.galbevo.ua.app.modbus.core.auth;
 import com.google.common.util.concurrent.AbstractScheduledService;
 import com.google.inject.Inject;
 import com.galbevo.ua.ApplicationIdentity;
-import com.galbevo.ua.SecureIdentityException;
+import com.galbevo.ua.CryptoException;
 import com.galbevo.ua.StatusException;
 import com.galbevo.ua.UaApplication.Protocol;
 import com.galbevo.ua.app.modbus.core.ModbusApplicationStartOrder;
@@ -42,7 +42,7 @@ import com.galbevo.ua.stack.utils.CertificateUtils;
 import com.galbevo.ua.stack.core.Identifiers;
 import com.galbevo.ua.server.nodes.UaVariableNode;
 import com.galbevo.ua.types.di.server.DiServerInformationModel;
-import com.galbevo.ua.types.modbus.server.ServerInformationModel;
+import com.galbevo.ua.types.modbus.server.ModbusServerInformationModel;
 import com.galbevo.ua.types.opcua.server.BuildInfoTypeNode;
 
 import java.io.File;
@@ -239,12 +239,12 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 		// The list is cleared first so that only combinations from the current settings remain.
 		server.getHttpsSecurityModes().clear();
 		server.getHttpsSecurityModes()
-				.addAll(SecurityMode.combinations(serverConfig.getHttpsSecurityModes(), serverConfig
+				.addAll(SecurityMode.combinations(serverConfig.getSecurityModes(), serverConfig
 								.getSecurityPolicies()));
 	}
 
 	private void initServer(UserIdentityValidator userValidator)
-			throws ServerException, SocketException, SecureIdentityException,
+			throws ServerException, SocketException, CryptoException,
 			IOException {
 
 		logger.debug("Initializing OPC UA server");
@@ -316,7 +316,7 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 		} catch (IOException e) {
 			throw new IOException("Cannot create certificate: "
 					+ e.getMessage(), e);
-		} catch (SecureIdentityException e) {
+		} catch (CryptoException e) {
 			// Retry with the private key password
 			logger.info(
 					"Failed reading/creating certificate without private key password. Trying with password",
@@ -434,7 +434,8 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 		// The sets drop duplicate settings. The None mode always brings the NONE policy, so the
 		// unsecured combination can be built.
 		Set<MessageSecurityMode> msms = new HashSet<MessageSecurityMode>();
-		msms.addAll(serverConfig.getSecurityModes());
+		// the opc.tcp modes: the configuration names the opc.tcp and HTTPS mode sets the other way round
+		msms.addAll(serverConfig.getHttpsSecurityModes());
 		Set<SecurityPolicy> sps = new HashSet<SecurityPolicy>();
 		sps.addAll(serverConfig.getSecurityPolicies());
 		if (msms.contains(MessageSecurityMode.None)) {
@@ -453,13 +454,13 @@ class OpcUaServerService extends AbstractScheduledService implements OrderedServ
 
 	private void loadNodeSets() {
 
-		server.a(DiServerInformationModel.gCH);
-		server.a(ServerInformationModel.codegenModel);
+		server.registerModel(DiServerInformationModel.typeModel);
+		server.registerModel(ModbusServerInformationModel.informationModel);
 		
 		// The node sets are loaded by URI references.
 		try {
 			server.getAddressSpace().loadNodeSet(DiServerInformationModel.class.getResource("Opc.Ua.Di.NodeSet2.xml").toURI());
-			server.getAddressSpace().loadNodeSet(ServerInformationModel.class.getResource("GalbeVo.Ua.Modbus.NodeSet2.xml").toURI());
+			server.getAddressSpace().loadNodeSet(ModbusServerInformationModel.class.getResource("GalbeVo.Ua.Modbus.NodeSet2.xml").toURI());
 			
 		} catch (Exception e) {
 			throw new RuntimeException(e);

@@ -137,7 +137,7 @@ public class ModbusCacheManager {
 
         int startAddress = previousVariable.getVariableConf().getRegisterAddress();
 
-        int endAddress = startAddress + previousVariable.getVariableConf().getLength() - 1;
+        int endAddress = startAddress + previousVariable.getVariableConf().getRegisterCount() - 1;
         SortedSet<ExternalModbusVariable> variablesForCache = new ConcurrentSkipListSet<>(ModbusConstants.queueComparator);
 
         // add the first variable to the new group.
@@ -149,15 +149,15 @@ public class ModbusCacheManager {
             // The span from startAddress to the end of the next variable must be below maxLength.
             // For example, start 100, next at 220 with length 4: 220 - 100 + 4 - 1 = 123, which is
             // below 125, so it fits.
-            boolean variableFitsInCall = nextVariable.getVariableConf().getRegisterAddress() - startAddress + nextVariable.getVariableConf().getLength() - 1 < maxLength;
+            boolean variableFitsInCall = nextVariable.getVariableConf().getRegisterAddress() - startAddress + nextVariable.getVariableConf().getRegisterCount() - 1 < maxLength;
 
             // Gap from the previous variable's last address to the next start. Adjacent variables
             // give 1, and overlapping ones give 0 or less.
             boolean gapSizeLimitNotExceeded = nextVariable.getVariableConf().getRegisterAddress() -
-                    (previousVariable.getVariableConf().getRegisterAddress() + previousVariable.getVariableConf().getLength() - 1) <= cacheState.getMaxGapSize();
+                    (previousVariable.getVariableConf().getRegisterAddress() + previousVariable.getVariableConf().getRegisterCount() - 1) <= cacheState.getMaxGapSize();
 
             if (variableFitsInCall && gapSizeLimitNotExceeded) {
-                endAddress = nextVariable.getVariableConf().getRegisterAddress() + nextVariable.getVariableConf().getLength() - 1;
+                endAddress = nextVariable.getVariableConf().getRegisterAddress() + nextVariable.getVariableConf().getRegisterCount() - 1;
                 variablesForCache.add(nextVariable);
                 previousVariable = nextVariable;
                 nextVariable = null;

@@ -15,7 +15,7 @@ import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
 import com.galbevo.ua.stack.builtintypes.Variant;
 import com.galbevo.ua.stack.core.TimestampsToReturn;
 import com.galbevo.ua.stack.utils.NumericRange;
-import com.galbevo.ua.types.modbus.server.ModbusDeviceTypeNode;
+import com.galbevo.ua.types.modbus.objecttypes.server.ModbusDeviceTypeNode;
 
 import java.util.Collection;
 import java.util.Map;
