@@ -4,7 +4,7 @@ import com.google.inject.AbstractModule;
 import com.google.inject.multibindings.Multibinder;
 import com.galbevo.fx.library.components.aboutwindow.AboutViewModule;
 import com.galbevo.ua.app.lifecycle.OrderedService;
-import com.galbevo.ua.app.modbus.fxapp.views.certificates.CertificatesModule;
+import com.galbevo.ua.app.modbus.fxapp.views.certificates.CertificateModule;
 import com.galbevo.ua.app.modbus.fxapp.views.endpoints.EndpointModule;
 import com.galbevo.ua.app.modbus.fxapp.views.addressspace.ViewModule;
 import com.galbevo.ua.app.modbus.fxapp.views.modbusdevices.ModbusDevicesModule;
@@ -40,7 +40,7 @@ public class FXModule extends AbstractModule {
         install(new EndpointModule());
         install(new UsersModule());
         install(new SessionModule());
-        install(new CertificatesModule());
+        install(new CertificateModule());
         install(new UsersModule());
         install(new ModbusDevicesModule());
     }

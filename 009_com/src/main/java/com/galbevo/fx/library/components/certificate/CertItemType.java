@@ -6,7 +6,8 @@ package com.galbevo.fx.library.components.certificate;
 public enum CertItemType {
 	OWN("Own"),
 	TRUSTED("Trusted"),
-	REJECTED("Rejected");
+	REJECTED("Rejected"),
+	REVOKED("Revoked");
 
 	private final String name;
 

@@ -24,7 +24,7 @@ class LicenseCheckResultsView extends AbstractParentFXMLView {
     super("LicenseCheckResultsView.fxml");
     // License type 0 counts as evaluation. Evaluation shows start and end dates but no hostname;
     // other types show hostname but no dates.
-    boolean eval = data.getLicenseType() == 0;
+    boolean eval = data.getEdition() == 0;
     addField("Licensee", data.getLicensee());
     // An evaluation license whose licensee ends with " -Site" is still labelled Standard.
     if (eval && data.getLicensee().endsWith(" -Site")) {

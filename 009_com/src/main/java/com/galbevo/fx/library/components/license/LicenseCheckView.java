@@ -113,7 +113,7 @@ public class LicenseCheckView extends AbstractParentFXMLView implements DialogVi
           // Saves only the license from the latest successful check. A failed or cleared check
           // leaves license null.
           if (license != null) {
-            LicenseManager.saveLicense(license, parameters.licenseSavePath, parameters.productId);
+            LicenseManager.saveToFile(license, parameters.licenseSavePath, parameters.productId);
           }
         } catch (Exception e) {
           Util.displayExceptionDialog(e, "Could not save license file");
@@ -142,7 +142,7 @@ public class LicenseCheckView extends AbstractParentFXMLView implements DialogVi
     // Validity is checked against today's date in the system default time zone.
     LocalDate time = LocalDate.now(clock);
     try {
-      LicenseInformation data = LicenseManager.checkLicense(code, name, parameters.productId
+      LicenseInformation data = LicenseManager.loadFromKey(code, name, parameters.productId
           , parameters.hostName, parameters.version, time);
       licenseCheckSuccess(data);
     } catch (LicenseException e) {
@@ -162,7 +162,7 @@ public class LicenseCheckView extends AbstractParentFXMLView implements DialogVi
     }
     LocalDate time = LocalDate.now(clock);
     try {
-      LicenseInformation data = LicenseManager.readLicense(f.toURI().toURL(), parameters.productId
+      LicenseInformation data = LicenseManager.loadFromFile(f.toURI().toURL(), parameters.productId
           , parameters.hostName, parameters.version, time);
       licenseCheckSuccess(data);
     } catch (LicenseException e) {

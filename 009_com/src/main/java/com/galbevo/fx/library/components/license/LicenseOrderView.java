@@ -74,7 +74,7 @@ public class LicenseOrderView extends AbstractParentFXMLView implements DialogVi
           // The request is written first, then the Name and Email lines are appended to the same
           // file in the platform default charset. A failure in either step shows the error dialog,
           // and a failed append can leave the request without contact lines.
-          LicenseManager.writeLicenseRequest(name, parameters.hostName, parameters.productIdentifier, file);
+          LicenseManager.createLicenseFile(name, parameters.hostName, parameters.productIdentifier, file);
           CharSequence nameInfo = "Name=" + nameTextField.getText();
           CharSequence emailInfo = "Email=" + emailTextField.getText();
           //noinspection UnstableApiUsage

@@ -11,7 +11,7 @@ import com.galbevo.ua.app.modbus.core.conf.ModbusDeviceConfiguration;
 import com.galbevo.ua.app.modbus.core.conf.ModbusVariableConfiguration;
 import com.galbevo.ua.app.modbus.core.conf.ModbusVariableConfiguration.ModbusVariableConfigurationBuilder;
 import com.galbevo.ua.app.modbus.core.conf.ValueScalingConfiguration;
-import com.galbevo.ua.app.modbus.core.conf.ValueScalingConfiguration.ValueScalingConfigurationBuilder;
+import com.galbevo.ua.app.modbus.core.conf.ValueScalingConfiguration.Builder;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -469,7 +469,7 @@ public class CSVImporterExporter {
 							// no scaling configuration is attached.
 							if ((scalingFactor.compareTo(BigDecimal.ONE) != 0)
 									|| (scalingOffset.compareTo(BigDecimal.ZERO) != 0)) {
-								ValueScalingConfigurationBuilder scalingBuilder = ValueScalingConfiguration.builder();
+								Builder scalingBuilder = ValueScalingConfiguration.builder();
 								scalingBuilder.setFactor(scalingFactor);
 								scalingBuilder.setOffset(scalingOffset);
 								variableConf.setValueScalingConfiguration(scalingBuilder.build());
@@ -521,7 +521,7 @@ public class CSVImporterExporter {
 			if (variableConf.getTableType() == table) {
 				int startBitAddress = (variableConf.getRegisterAddress()
 						* (table.isDiscrete() ? 1 : 16)) + variableConf.getOptionalBitIndex().orElse(0);
-				int endBitAddress = startBitAddress + variableConf.getTotalBitLength() - 1;
+				int endBitAddress = startBitAddress + variableConf.getBitLength2() - 1;
 				// Closed ranges connect only when they share at least one bit address, so [0,15]
 				// and [16,31] do not overlap.
 				if (overlappedBitAddressRange.isConnected(Range.closed(startBitAddress, endBitAddress))) {

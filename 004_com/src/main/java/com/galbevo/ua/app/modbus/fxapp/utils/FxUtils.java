@@ -1,10 +1,10 @@
 package com.galbevo.ua.app.modbus.fxapp.utils;
 
 import com.galbevo.ua.app.modbus.fxapp.AppConstants;
-import com.galbevo.ua.stack.b.q;
-import com.galbevo.ua.stack.b.r;
-import com.galbevo.ua.stack.b.s;
-import com.galbevo.ua.stack.b.t;
+import com.galbevo.ua.stack.builtintypes.UnsignedByte;
+import com.galbevo.ua.stack.builtintypes.UnsignedInteger;
+import com.galbevo.ua.stack.builtintypes.UnsignedLong;
+import com.galbevo.ua.stack.builtintypes.UnsignedShort;
 
 import java.awt.Desktop;
 import java.io.File;
@@ -41,7 +41,7 @@ public class FxUtils {
 	}
 
 	public static String formatBytes(byte[] byteArray) {
-		String str = com.galbevo.ua.stack.utils.i.a(byteArray);
+		String str = java.util.Arrays.toString(byteArray);
 		// Removes the enclosing brackets from the result.
 		return str.substring(1, str.length() - 1);
 	}
@@ -159,41 +159,41 @@ public class FxUtils {
 	/**
 	 * Each result keeps the length and order of values; empty input gives an empty array.
 	 */
-	public static q[] toBuiltinTypeArray(int... values) {
-		q[] result = new q[values.length];
+	public static UnsignedByte[] toBuiltinTypeArray(int... values) {
+		UnsignedByte[] result = new UnsignedByte[values.length];
 
 		for (int i = 0; i < values.length; i++) {
-			result[i] = q.bG(values[i]);
+			result[i] = UnsignedByte.valueOf(values[i]);
 		}
 
 		return result;
 	}
 
-	public static r[] toNodeClassArray(int... values) {
-		r[] result = new r[values.length];
+	public static UnsignedInteger[] toNodeClassArray(int... values) {
+		UnsignedInteger[] result = new UnsignedInteger[values.length];
 
 		for (int i = 0; i < values.length; i++) {
-			result[i] = r.E(values[i]);
+			result[i] = UnsignedInteger.valueOf(values[i]);
 		}
 
 		return result;
 	}
 
-	public static s[] toAttributeIdArray(int... values) {
-		s[] result = new s[values.length];
+	public static UnsignedLong[] toAttributeIdArray(int... values) {
+		UnsignedLong[] result = new UnsignedLong[values.length];
 
 		for (int i = 0; i < values.length; i++) {
-			result[i] = s.K(values[i]);
+			result[i] = UnsignedLong.valueOf(values[i]);
 		}
 
 		return result;
 	}
 
-	public static t[] toStatusArray(int... values) {
-		t[] result = new t[values.length];
+	public static UnsignedShort[] toStatusArray(int... values) {
+		UnsignedShort[] result = new UnsignedShort[values.length];
 
 		for (int i = 0; i < values.length; i++) {
-			result[i] = t.bP(values[i]);
+			result[i] = UnsignedShort.valueOf(values[i]);
 		}
 
 		return result;

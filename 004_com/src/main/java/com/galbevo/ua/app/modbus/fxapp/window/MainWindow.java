@@ -279,9 +279,9 @@ public class MainWindow extends AbstractWindow {
         // These values come from the running server. If any call fails, the remaining fields stay
         // unset and the dialog still opens.
         try {
-            aboutVM.setProductUri(server.getUaServer().cl().N().getProductUri());
-            aboutVM.setApplicationUri(server.getUaServer().cl().N().getApplicationUri());
-            aboutVM.setApplicationName(server.getUaServer().cl().N().cPi().cKF());
+            aboutVM.setProductUri(server.getUaServer().getApplicationIdentity().getApplicationDescription().getProductUri());
+            aboutVM.setApplicationUri(server.getUaServer().getApplicationIdentity().getApplicationDescription().getApplicationUri());
+            aboutVM.setApplicationName(server.getUaServer().getApplicationIdentity().getApplicationDescription().getApplicationName().getText());
         } catch (Exception e) {
         }
 
@@ -368,7 +368,7 @@ public class MainWindow extends AbstractWindow {
     private void updateTitle() {
         LicenseStatus status = licenseInfoProvider.getLicenseStatus();
 
-        switch (status.getLicenseType()) {
+        switch (status.getMode()) {
             case NORMAL:
                 stage.setTitle("Examplesoft OPC UA Modbus Server - Standard");
                 break;
@@ -379,7 +379,7 @@ public class MainWindow extends AbstractWindow {
                 stage.setTitle("Examplesoft OPC UA Modbus Server - Evaluation");
                 break;
             default:
-                throw new Error("Encountered unknown enum value: " + status.getLicenseType());
+                throw new Error("Encountered unknown enum value: " + status.getMode());
         }
     }
 

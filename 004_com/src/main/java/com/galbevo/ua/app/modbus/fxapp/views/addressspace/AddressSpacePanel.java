@@ -6,12 +6,12 @@ import com.galbevo.fx.library.components.addressspace.UaTreeItem;
 import com.galbevo.fx.library.components.attributeview.AttributesView;
 import com.galbevo.fx.library.components.referenceview.ReferencesView;
 import com.galbevo.fx.library.utility.FXMLNode;
-import com.galbevo.ua.at;
+import com.galbevo.ua.QualifiedNodeKey;
 import com.galbevo.ua.app.modbus.core.auth.ServerAccess;
 import com.galbevo.ua.app.modbus.fxapp.FXMLInfo;
 import com.galbevo.ua.server.UaServer;
-import com.galbevo.ua.stack.b.j;
-import com.galbevo.ua.stack.c.d;
+import com.galbevo.ua.stack.builtintypes.NodeId;
+import com.galbevo.ua.stack.common.NamespaceTable;
 
 import java.util.function.Supplier;
 
@@ -32,7 +32,7 @@ public class AddressSpacePanel extends FXMLNode {
 	private final AddressSpaceView addressSpaceView;
 	private final ReferencesView referencesView;
 	private final AttributesView attributesView;
-	private final Supplier<d> namespaceTableSupplier;
+	private final Supplier<NamespaceTable> namespaceTableSupplier;
 	
 	@Inject
 	AddressSpacePanel(ServerAccess mua) {
@@ -68,13 +68,13 @@ public class AddressSpacePanel extends FXMLNode {
 		ReadOnlyProperty<TreeItem<UaTreeItem>> temp = addressSpaceView.selectedItemProperty();
 		// A cleared selection, or an item without value, passes null to both views.
 		temp.addListener((observable, oldValue, newValue) -> {
-			j nodeId = null;
-			at uaNodeId = null;
+			NodeId nodeId = null;
+			QualifiedNodeKey uaNodeId = null;
 			if (newValue != null && newValue.getValue() != null) {
 				uaNodeId = newValue.getValue().getNodeId();
 				// The node id is converted using the server's namespace table before it goes to
 				// the attributes view.
-				nodeId = uaNodeId.b(namespaceTableSupplier.get());
+				nodeId = uaNodeId.toNodeId(namespaceTableSupplier.get());
 			}
 			referencesView.setNode(uaNodeId);
 			attributesView.setNode(nodeId);

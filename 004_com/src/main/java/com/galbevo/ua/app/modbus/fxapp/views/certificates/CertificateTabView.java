@@ -2,7 +2,9 @@ package com.galbevo.ua.app.modbus.fxapp.views.certificates;
 
 import com.google.inject.Inject;
 import com.galbevo.fx.library.components.certificate.CertItem;
-import com.galbevo.fx.library.components.certificate.CertType;
+import com.galbevo.fx.library.components.certificate.CertItemType;
+import com.galbevo.ua.ApplicationIdentity;
+import com.galbevo.ua.stack.cert.ValidationResult;
 import com.galbevo.fx.library.components.certificate.CertificateFileFinder;
 import com.galbevo.fx.library.components.certificate.MultiLevelCertificateListCell;
 import com.galbevo.fx.library.components.propertypanel.PropertyPanel;
@@ -13,10 +15,10 @@ import com.galbevo.ua.app.modbus.core.events.UaServerState;
 import com.galbevo.ua.app.modbus.core.events.UaServerStateEvent;
 import com.galbevo.ua.app.modbus.fxapp.FXMLInfo;
 import com.galbevo.ua.stack.cert.DefaultCertificateValidator;
-import com.galbevo.ua.stack.cert.b;
-import com.galbevo.ua.stack.cert.d;
-import com.galbevo.ua.stack.transport.security.g;
-import com.galbevo.ua.stack.transport.security.o;
+import com.galbevo.ua.CertificateListener;
+import com.galbevo.ua.stack.cert.PkiDirectoryCertificateStore;
+import com.galbevo.ua.stack.transport.security.Cert;
+import com.galbevo.ua.stack.transport.security.KeyPair;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -50,7 +52,7 @@ import org.slf4j.LoggerFactory;
  * one's details. It also handles the Trust and Reject context menu actions. It is passed to
  * certStore.a(this) once loaded, so the store's add callbacks add rows as they happen.
  */
-class CertificateTabView extends FXMLNode implements CertificateFileFinder, b, EventHandler<ActionEvent> {
+class CertificateTabView extends FXMLNode implements CertificateFileFinder, CertificateListener, EventHandler<ActionEvent> {
 
     private static final Logger logger = LoggerFactory.getLogger(CertificateTabView.class);
 
@@ -79,7 +81,7 @@ class CertificateTabView extends FXMLNode implements CertificateFileFinder, b, E
 
     private DefaultCertificateValidator certValidator;
 
-    private d certStore;
+    private PkiDirectoryCertificateStore certStore;
 
     /**
      * Items for the application's own certificates. These cannot be trusted or rejected, and their
@@ -101,22 +103,22 @@ class CertificateTabView extends FXMLNode implements CertificateFileFinder, b, E
      * resolved by the certificate manager.
      */
     @Override
-    public File getFileOfCertificate(g cert) {
+    public File getFileOfCertificate(Cert cert) {
 
-        d certManager = server.getCertificateManager();
+        PkiDirectoryCertificateStore certManager = server.getCertificateManager();
 
         // Matching uses equals on the certificates, not identity.
-        Optional<g> ownCertOrEmpty = ownCertItems.stream()
-                .map(CertItem::getCert)
+        Optional<Cert> ownCertOrEmpty = ownCertItems.stream()
+                .map(item -> item.certProperty().get())
                 .filter(c -> Objects.equals(c, cert))
                 .findFirst();
 
         if (ownCertOrEmpty.isPresent()) {
             try {
-                Path path = certManager.cMk().toPath();
-                com.galbevo.ua.g ai = server.getUaServer().cl();
+                Path path = certManager.getBaseDir().toPath();
+                ApplicationIdentity ai = server.getUaServer().getApplicationIdentity();
                 return path.resolve("private")
-                        .resolve(ai.N().cPi().cKF() + "_" + ai.bA().getKeySize() + ".der")
+                        .resolve(ai.getApplicationDescription().getApplicationName().getText() + "_" + ai.getCertificate().getKeySize() + ".der")
                         .toFile();
             } catch (Exception e) {
                 // Any failure while building the own-certificate path yields null, and the
@@ -124,7 +126,7 @@ class CertificateTabView extends FXMLNode implements CertificateFileFinder, b, E
                 return null;
             }
         } else {
-            return certManager.g(cert);
+            return certManager.getCertificateFile(cert);
         }
     }
 
@@ -143,12 +145,12 @@ class CertificateTabView extends FXMLNode implements CertificateFileFinder, b, E
 
         // The store is updated first, then the item's type, so the list shows the new state.
         if (e.getSource() == trustMenuItem) {
-            certStore.f(certItem.getCert());
-            certItem.setType(CertType.TRUSTED);
+            certStore.addCertificate(ValidationResult.AcceptPermanently, certItem.certProperty().get());
+            certItem.setType(CertItemType.TRUSTED);
         }
         if (e.getSource() == rejectMenuItem) {
-            certStore.e(certItem.getCert());
-            certItem.setType(CertType.REJECTED);
+            certStore.addCertificate(ValidationResult.Reject, certItem.certProperty().get());
+            certItem.setType(CertItemType.REJECTED);
         }
     }
 
@@ -157,9 +159,9 @@ class CertificateTabView extends FXMLNode implements CertificateFileFinder, b, E
      * thread.
      */
     @Override
-    public void onRejectedCertificateAdded(g cert) {
+    public void onRejectedCertificateAdded(Cert cert) {
         logger.debug("onRejected");
-        addCertToTable(CertType.NEW_REJECTED, cert);
+        addCertToTable(CertItemType.REJECTED, cert);
     }
 
     @Override
@@ -168,9 +170,9 @@ class CertificateTabView extends FXMLNode implements CertificateFileFinder, b, E
     }
 
     @Override
-    public void onTrustedCertificateAdded(g cert) {
+    public void onTrustedCertificateAdded(Cert cert) {
         logger.debug("onTrusted");
-        addCertToTable(CertType.TRUSTED, cert);
+        addCertToTable(CertItemType.TRUSTED, cert);
     }
 
     /**
@@ -178,7 +180,7 @@ class CertificateTabView extends FXMLNode implements CertificateFileFinder, b, E
      * callers may hold it before it is listed. An item that equals one already present is not
      * added again.
      */
-    private CertItem addCertToTable(CertType type, g cert) {
+    private CertItem addCertToTable(CertItemType type, Cert cert) {
         CertItem c = new CertItem(type, cert);
         Platform.runLater(() -> {
             if (!certItems.contains(c)) {
@@ -200,34 +202,34 @@ class CertificateTabView extends FXMLNode implements CertificateFileFinder, b, E
      * Fills the table in this order: own certificates, trusted ones, then rejected ones. The store
      * listener is registered only after this initial fill.
      */
-    private void loadCertificates(DefaultCertificateValidator validator, d certStore, List<g> applicationCertificates) {
+    private void loadCertificates(DefaultCertificateValidator validator, PkiDirectoryCertificateStore certStore, List<Cert> applicationCertificates) {
         certValidator = validator;
         this.certStore = certStore;
         applicationCertificates.forEach(c -> {
-            ownCertItems.add(addCertToTable(CertType.OWN, c));
+            ownCertItems.add(addCertToTable(CertItemType.OWN, c));
         });
 
-        certStore.cMe().forEach(c -> addCertToTable(CertType.TRUSTED, c));
-        certStore.cMc().forEach(c -> {
+        certStore.getTrustedCertificates().forEach(c -> addCertToTable(CertItemType.TRUSTED, c));
+        certStore.getRejectedCertificates().forEach(c -> {
 
             // A rejected certificate found in any CRL is shown as revoked instead of rejected.
             boolean isRevoked = false;
-            X509Certificate x509Cert = c.fFF();
-            for (X509CRL crl : certStore.cMd()) {
+            X509Certificate x509Cert = c.getCertificate();
+            for (X509CRL crl : certStore.getCrls()) {
 
                 // X509CRL.getRevokedCertificate returns null when the CRL has no entry for the
                 // certificate.
                 if (crl.getRevokedCertificate(x509Cert) != null) {
-                    addCertToTable(CertType.REVOKED, c);
+                    addCertToTable(CertItemType.REVOKED, c);
                     isRevoked = true;
                 }
             }
 
             if (!isRevoked) {
-                addCertToTable(CertType.REJECTED, c);
+                addCertToTable(CertItemType.REJECTED, c);
             }
         });
-        certStore.a(this);
+        certStore.addListener(this);
     }
 
     @FXML
@@ -235,7 +237,7 @@ class CertificateTabView extends FXMLNode implements CertificateFileFinder, b, E
         // Does nothing when no item is selected.
         CertItem cert = list.getSelectionModel().getSelectedItem();
         if (cert != null) {
-            File file = getFileOfCertificate(cert.getCert());
+            File file = getFileOfCertificate(cert.certProperty().get());
             Util.openFileInOSAsync(file);
         }
     }
@@ -248,15 +250,15 @@ class CertificateTabView extends FXMLNode implements CertificateFileFinder, b, E
             list.setContextMenu(buildContextMenu());
             list.setItems(certItems);
         });
-        propertyPanel.addDisplayRow("Status", item -> item.statusNameProperty());
+        propertyPanel.addDisplayRow("Status", item -> item.typeNameProperty());
         propertyPanel.addDisplayRow("Name", item -> item.nameProperty());
         propertyPanel.addDisplayRow("Signed By", item -> item.signedByProperty());
         propertyPanel.addDisplayRow("Valid From", item -> item.validFromProperty());
         propertyPanel.addDisplayRow("Valid To", item -> item.validToProperty());
-        propertyPanel.addDisplayRow("Application Uri", item -> item.applicationUriProperty());
+        propertyPanel.addDisplayRow("Application Uri", item -> item.applicationURIProperty());
         propertyPanel.addDisplayRow("Key Size", item -> item.keySizeProperty());
         propertyPanel.addDisplayRow("Filename", item -> {
-            File file = getFileOfCertificate(item.getCert());
+            File file = getFileOfCertificate(item.certProperty().get());
             if (file == null) {
                 return new SimpleStringProperty("File not found");
             }
@@ -290,18 +292,18 @@ class CertificateTabView extends FXMLNode implements CertificateFileFinder, b, E
         if (UaServerState.RUNNING == event.getState()) {
             // The cast fails with ClassCastException if the server's validator is not a
             // DefaultCertificateValidator.
-            DefaultCertificateValidator certValidator = (DefaultCertificateValidator) server.getUaServer().cm();
-            d certManager = server.getCertificateManager();
+            DefaultCertificateValidator certValidator = server.getUaServer().getCertificateValidator();
+            PkiDirectoryCertificateStore certManager = server.getCertificateManager();
 
-            List<g> ownCerts = new ArrayList<>();
+            List<Cert> ownCerts = new ArrayList<>();
 
-            for (o keyPair : server.getUaServer().cl().O()) {
-                ownCerts.add(keyPair.bA());
+            for (KeyPair keyPair : server.getUaServer().getApplicationIdentity().getIdentities()) {
+                ownCerts.add(keyPair.getCertificate());
             }
 
-            o httpsCertificate = server.getUaServer().cl().P();
+            KeyPair httpsCertificate = server.getUaServer().getApplicationIdentity().getHttpsCertificate();
             if (httpsCertificate != null) {
-                ownCerts.add(httpsCertificate.bA());
+                ownCerts.add(httpsCertificate.getCertificate());
             }
 
             loadCertificates(certValidator, certManager, ownCerts);

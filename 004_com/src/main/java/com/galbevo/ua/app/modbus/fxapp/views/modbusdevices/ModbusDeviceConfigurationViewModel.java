@@ -3,9 +3,9 @@ package com.galbevo.ua.app.modbus.fxapp.views.modbusdevices;
 import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.app.modbus.core.ProtocolVariant;
-import com.galbevo.ua.app.modbus.core.conf.DeviceConfiguration;
-import com.galbevo.ua.app.modbus.core.events.ConfigurationChangedEvent;
-import com.galbevo.ua.app.modbus.core.repository.DeviceRepository;
+import com.galbevo.ua.app.modbus.core.conf.ModbusDeviceConfiguration;
+import com.galbevo.ua.app.modbus.core.events.DevicesConfigurationChangedEvent;
+import com.galbevo.ua.app.modbus.core.repository.DeviceConfigManager;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -35,7 +35,7 @@ public class ModbusDeviceConfigurationViewModel {
 		public ModbusDeviceConfigurationViewModel create(String deviceName);
 	}
 	
-	private final AtomicReference<DeviceConfiguration> currentConfig;
+	private final AtomicReference<ModbusDeviceConfiguration> currentConfig;
 	private final StringProperty nameProperty = new SimpleStringProperty();
 	private final StringProperty portProperty = new SimpleStringProperty();
 	private final ObjectProperty<ProtocolVariant> modbusTypeProperty = new SimpleObjectProperty<>();
@@ -51,13 +51,13 @@ public class ModbusDeviceConfigurationViewModel {
 	private final BooleanProperty connectionFieldsVisibleProperty = new SimpleBooleanProperty(true);
 	private final StringProperty descriptionProperty = new SimpleStringProperty();
 
-	private final DeviceRepository deviceRepository;
+	private final DeviceConfigManager deviceRepository;
 
 	@Inject
-	ModbusDeviceConfigurationViewModel(@Assisted String deviceName, DeviceRepository repo) throws Exception {
+	ModbusDeviceConfigurationViewModel(@Assisted String deviceName, DeviceConfigManager repo) throws Exception {
 		// Fails with NoSuchElementException when no device has this name, so the view model cannot
 		// be built for an unknown device.
-		currentConfig = new AtomicReference<DeviceConfiguration>(repo.findDevice(deviceName).get());
+		currentConfig = new AtomicReference<ModbusDeviceConfiguration>(repo.findDevice(deviceName).get());
 		deviceRepository = repo;
 
 
@@ -243,7 +243,7 @@ public class ModbusDeviceConfigurationViewModel {
 	 * uses the stored configuration's name, not the editable name property.
 	 */
 	@Handler
-	void onConfigChanged(ConfigurationChangedEvent event) {
+	void onConfigChanged(DevicesConfigurationChangedEvent event) {
 		try {
 			reloadConfig(currentConfig.get().getName());
 			initFields();

@@ -93,7 +93,7 @@ class ModbusDeviceEditorView extends BorderPane {
 
     @Inject
     @SuppressWarnings("unchecked")
-    ModbusDeviceEditorView(@Assisted ModbusDeviceEditorViewModel viewModel, Stage primaryStage, TcpConnectionParametersPane.TcpConnectionParametersPaneFactory tcpParamsViewFactory, SerialConnectionParametersPane.SerialConnectionPaneFactory serialParamsViewFactory) {
+    ModbusDeviceEditorView(@Assisted ModbusDeviceEditorViewModel viewModel, Stage primaryStage, TcpConnectionParametersPane.TcpConnectionParametersPaneFactory tcpParamsViewFactory, SerialConnectionParametersPane.Factory serialParamsViewFactory) {
 
         // Loads the FXML with this view as controller. The @FXML fields stay null until this
         // returns, so it has to come before any use of them.
@@ -142,7 +142,7 @@ class ModbusDeviceEditorView extends BorderPane {
         changeModbusDeviceNameField.textProperty().bindBidirectional((Property)viewModel.deviceNameProperty());
         visualizer.initVisualization(viewModel.deviceNameValidationStatus(), changeModbusDeviceNameField);
 
-        protocolVariantComboBox.setCellFactory(listView -> new ListCell<>() {
+        protocolVariantComboBox.setCellFactory(listView -> new ListCell<Describable>() {
             // Empty or null items clear text and graphic, because list cells are reused for other
             // rows.
             protected void updateCellItem(Describable item, boolean empty) {
@@ -219,7 +219,7 @@ class ModbusDeviceEditorView extends BorderPane {
                 viewModel.portProperty().unbind();
 
                 viewModel.refreshConfiguration(protocolVariant);
-                viewModel.loadConfiguration();
+                viewModel.loadCurrentConfig();
 
                 SerialConnectionParametersPane serialView = serialParamsViewFactory.create(viewModel);
                 // Save is enabled only while both the form and the serial pane are valid. This
@@ -236,7 +236,7 @@ class ModbusDeviceEditorView extends BorderPane {
             viewModel.portProperty().unbind();
 
             viewModel.refreshConfiguration(protocolVariant);
-            viewModel.loadConfiguration();
+            viewModel.loadCurrentConfig();
 
             TcpConnectionParametersPane tcpView = tcpParamsViewFactory.create(viewModel);
             // Save is enabled only while both the form and the TCP pane are valid.

@@ -313,7 +313,7 @@ class ModbusDeviceVariablesView extends BorderPane {
 
         // Create table columns
         nameColumn.setCellValueFactory(
-                cellData -> cellData.getValue().getName2());
+                cellData -> cellData.getValue().getName());
         nameColumn.setCellFactory(
                 column -> new GenericTextCell<>());
 

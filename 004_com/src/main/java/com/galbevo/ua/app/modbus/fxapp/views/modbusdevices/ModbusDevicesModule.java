@@ -21,7 +21,7 @@ public class ModbusDevicesModule extends AbstractModule {
 
 		install(new FactoryModuleBuilder().withLookups(lookup).build(ModbusDevicesViewModel.Factory.class));
 		install(new FactoryModuleBuilder().withLookups(lookup).build(ModbusDevicesPanel.Factory.class));
-		install(new FactoryModuleBuilder().withLookups(lookup).build(VariableViewModelFactoryHolder.VariableViewModelFactory.class));
+		install(new FactoryModuleBuilder().withLookups(lookup).build(ModbusVariableViewModel.VariableViewModelFactory.class));
 		// These are eager singletons, so the same instance backs both the view map entry and the
 		// OrderedService entry below.
 		bind(DeviceCreatorStartup.class).asEagerSingleton();
@@ -42,7 +42,7 @@ public class ModbusDevicesModule extends AbstractModule {
 		install(new FactoryModuleBuilder().withLookups(lookup).build(ModbusDeviceEditorView.ModbusDeviceEditorFactory.class));
 		install(new FactoryModuleBuilder().withLookups(lookup).build(ModbusDeviceEditorViewModel.ViewModelFactory.class));
 
-		install(new FactoryModuleBuilder().withLookups(lookup).build(SerialConnectionParametersPane.SerialConnectionPaneFactory.class));
+		install(new FactoryModuleBuilder().withLookups(lookup).build(SerialConnectionParametersPane.Factory.class));
 		install(new FactoryModuleBuilder().withLookups(lookup).build(TcpConnectionParametersPane.TcpConnectionParametersPaneFactory.class));
 
 		install(new FactoryModuleBuilder().withLookups(lookup).build(ModbusDeviceVariablesView.VariableTableViewFactory.class));

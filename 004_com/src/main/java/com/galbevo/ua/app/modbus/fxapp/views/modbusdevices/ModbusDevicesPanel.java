@@ -121,16 +121,16 @@ class ModbusDevicesPanel extends FXMLNode {
 			final Stage confirmationStage = (Stage) alert.getDialogPane().getScene().getWindow();
 			confirmationStage.getIcons().add(IconStorage.APPLICATION.getIcon());
             final String content;
-            if(!selectedDeviceAndTable.getTable().isPresent()) {
-                content = "Are you sure you want remove all variables from device " + selectedDeviceAndTable.getDeviceName() + "?";
+            if(!selectedDeviceAndTable.getOptionalTable().isPresent()) {
+                content = "Are you sure you want remove all variables from device " + selectedDeviceAndTable.getName() + "?";
             }
             else{
-                content = "Are you sure you want remove all " + selectedDeviceAndTable.getTable().get().getDescriptionPlural() + " of device " + selectedDeviceAndTable.getDeviceName() + "?";
+                content = "Are you sure you want remove all " + selectedDeviceAndTable.getOptionalTable().get().getDescriptionPlural() + " of device " + selectedDeviceAndTable.getName() + "?";
             }
 			alert.setContentText(content);
 			final Optional<ButtonType> result = alert.showAndWait();
 			if (ButtonType.OK == result.orElse(null)) {
-                viewModel.clearVariables(selectedDeviceAndTable.getDeviceName(), selectedDeviceAndTable.getTable());
+                viewModel.clearVariables(selectedDeviceAndTable.getName(), selectedDeviceAndTable.getOptionalTable());
                 reloadDeviceTree(selectedDeviceAndTable);
             }
 		}
@@ -143,7 +143,7 @@ class ModbusDevicesPanel extends FXMLNode {
     private void setDeviceEnabled(boolean disable) {
         String selectedDeviceName = null;
         for(final TreeItem<DeviceAndTableCombination> device : treeView.getSelectionModel().getSelectedItems()){
-            selectedDeviceName = device.getValue().getDeviceName();
+            selectedDeviceName = device.getValue().getName();
             break;
         }
         if(disable)
@@ -159,7 +159,7 @@ class ModbusDevicesPanel extends FXMLNode {
     private void duplicateDevice(){
         String selectedDeviceName = null;
         for(final TreeItem<DeviceAndTableCombination> device : treeView.getSelectionModel().getSelectedItems()){
-            selectedDeviceName = device.getValue().getDeviceName();
+            selectedDeviceName = device.getValue().getName();
             break;
         }
         logger.debug("Duplicate device button pressed for {}", selectedDeviceName);
@@ -174,7 +174,7 @@ class ModbusDevicesPanel extends FXMLNode {
 		final ModbusDeviceEditorViewModel.Mode mode = viewModel.isExternalMode() ?
 				ModbusDeviceEditorViewModel.Mode.EDIT_MASTER :
 				ModbusDeviceEditorViewModel.Mode.EDIT_SLAVE;
-		final ModbusDeviceEditorViewModel vm = devicePanelViewModelFactory.create(treeView.getSelectionModel().getSelectedItem().getValue().getDeviceName(), mode);
+		final ModbusDeviceEditorViewModel vm = devicePanelViewModelFactory.create(treeView.getSelectionModel().getSelectedItem().getValue().getName(), mode);
 		final ModbusDeviceEditorView view = devicePanelFactory.create(vm);
 		if (view.showAndWait()) {
 			reloadDeviceTree(null);
@@ -191,7 +191,7 @@ class ModbusDevicesPanel extends FXMLNode {
         clearAllMenuItem.setOnAction(event -> clearVariables());
         contextMenu.getItems().add(clearAllMenuItem);
 
-        if (treeView.getSelectionModel().getSelectedItem() != null && !treeView.getSelectionModel().getSelectedItem().getValue().getTable().isPresent()) {
+        if (treeView.getSelectionModel().getSelectedItem() != null && !treeView.getSelectionModel().getSelectedItem().getValue().getOptionalTable().isPresent()) {
             final MenuItem deleteMenuItem = new MenuItem("Delete device");
             deleteMenuItem.setOnAction(event -> removeDevices());
             final MenuItem duplicateMenuItem = new MenuItem("Duplicate device");
@@ -216,7 +216,7 @@ class ModbusDevicesPanel extends FXMLNode {
     }
 
     private boolean isSelectedDeviceEnabled(){
-        return viewModel.isDeviceEnabled(treeView.getSelectionModel().getSelectedItem().getValue().getDeviceName());
+        return viewModel.isDeviceEnabled(treeView.getSelectionModel().getSelectedItem().getValue().getName());
     }
 
 	/**
@@ -238,7 +238,7 @@ class ModbusDevicesPanel extends FXMLNode {
 		for (final String deviceName : deviceNames) {
 			final DeviceAndTableCombination deviceAndTable = DeviceAndTableCombination
 					.builder()
-					.withDeviceName(deviceName)
+					.deviceName(deviceName)
 					.build();
 			TreeItem<DeviceAndTableCombination> deviceNode = new TreeItem<>(deviceAndTable);
 
@@ -258,10 +258,10 @@ class ModbusDevicesPanel extends FXMLNode {
 			treeView.getRoot().getChildren().add(deviceNode);
 
 			// A selection with no table selects the device node itself.
-			if (optionalSelection != null && optionalSelection.getDeviceName().equals(deviceName)) {
+			if (optionalSelection != null && optionalSelection.getName().equals(deviceName)) {
 				selectTarget = deviceNode;
-				if (optionalSelection.getTable().isPresent()) {
-					switch(optionalSelection.getTable().get()) {
+				if (optionalSelection.getOptionalTable().isPresent()) {
+					switch(optionalSelection.getOptionalTable().get()) {
 						case DI:
 							selectTarget = diTable;
 							break;
@@ -296,7 +296,7 @@ class ModbusDevicesPanel extends FXMLNode {
     private void removeDevices(){
         final ImmutableSet.Builder<String> selectedDeviceNames = ImmutableSet.builder();
         for(final TreeItem<DeviceAndTableCombination> device : treeView.getSelectionModel().getSelectedItems()){
-            selectedDeviceNames.add(device.getValue().getDeviceName());
+            selectedDeviceNames.add(device.getValue().getName());
         }
         final ImmutableList<String> devicesToRemove = ImmutableList.copyOf(selectedDeviceNames.build());
         logger.debug("Remove device button pressed for {}", devicesToRemove);
@@ -332,7 +332,7 @@ class ModbusDevicesPanel extends FXMLNode {
     private void restartDevice(){
         String selectedDeviceName = null;
         for(TreeItem<DeviceAndTableCombination> device : treeView.getSelectionModel().getSelectedItems()){
-            selectedDeviceName = device.getValue().getDeviceName();
+            selectedDeviceName = device.getValue().getName();
             break;
         }
         logger.debug("Restart device button pressed for {}", selectedDeviceName);
@@ -365,11 +365,11 @@ class ModbusDevicesPanel extends FXMLNode {
 							textProperty().unbind();
 							setText(null);
 						} else {
-						    if (item.getTable().isPresent()) {
-                                setText(item.getTable().get().getDescriptionPlural());
+						    if (item.getOptionalTable().isPresent()) {
+                                setText(item.getOptionalTable().get().getDescriptionPlural());
                             }
 						    else {
-						        setText(item.getDeviceName());
+						        setText(item.getName());
                             }
 							setGraphic(null);
 						}
@@ -391,7 +391,7 @@ class ModbusDevicesPanel extends FXMLNode {
 
 		// The root is hidden, so devices appear as top-level nodes. It must be set before
 		// reloadDeviceTree, which writes into its children.
-		final TreeItem<DeviceAndTableCombination> devicesRoot = new TreeItem<>(DeviceAndTableCombination.builder().withDeviceName("Modbus Devices").build());
+		final TreeItem<DeviceAndTableCombination> devicesRoot = new TreeItem<>(DeviceAndTableCombination.builder().deviceName("Modbus Devices").build());
 		treeView.setRoot(devicesRoot);
 		treeView.getRoot().setExpanded(true);
 		treeView.setShowRoot(false);
@@ -405,7 +405,7 @@ class ModbusDevicesPanel extends FXMLNode {
 				DeviceAndTableCombination addedDevice = null;
 				while(event.next()) {
 					if (!event.getAddedSubList().isEmpty()) {
-						addedDevice = DeviceAndTableCombination.builder().withDeviceName(event.getAddedSubList().get(0)).build();
+						addedDevice = DeviceAndTableCombination.builder().deviceName(event.getAddedSubList().get(0)).build();
 						break;
 					}
 				}
@@ -424,7 +424,7 @@ class ModbusDevicesPanel extends FXMLNode {
 				// Monitoring for the previously selected device is reset first, before the new
 				// node sets its own.
 				if (oldValue != null) {
-					String deviceName = oldValue.getValue().getDeviceName();
+					String deviceName = oldValue.getValue().getName();
 					viewModel.monitorVariables(null, deviceName);
 				}
 
@@ -437,9 +437,9 @@ class ModbusDevicesPanel extends FXMLNode {
 				DeviceAndTableCombination deviceAndTable = newValue.getValue();
 				// Removal is enabled only for device nodes. A table node shows its variables and
 				// has that table monitored.
-				if (deviceAndTable.getTable().isPresent()) {
-					String deviceName = deviceAndTable.getDeviceName();
-					TableType tableType = deviceAndTable.getTable().get();
+				if (deviceAndTable.getOptionalTable().isPresent()) {
+					String deviceName = deviceAndTable.getName();
+					TableType tableType = deviceAndTable.getOptionalTable().get();
 					final DeviceVariablesViewModel variablesViewModel = ioPanelViewModelFactory.create(deviceName, tableType);
 					final ModbusDeviceVariablesView variablesView = ioPanelFactory.create(variablesViewModel);
 					modbusDevicePanelPlace.setCenter(variablesView);
@@ -447,7 +447,7 @@ class ModbusDevicesPanel extends FXMLNode {
 
 					viewModel.monitorVariables(tableType, deviceName);
 				} else {
-					String deviceName = deviceAndTable.getDeviceName();
+					String deviceName = deviceAndTable.getName();
 					final ModbusDeviceConfigurationViewModel configViewModel = infoViewModelFactory.create(deviceName);
 					final ModbusDeviceConfigurationView configView = infoViewFactory.create(configViewModel);
 					modbusDevicePanelPlace.setCenter(configView);

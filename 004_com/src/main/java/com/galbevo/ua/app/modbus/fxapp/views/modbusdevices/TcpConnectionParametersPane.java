@@ -4,7 +4,7 @@ import com.google.inject.Inject;
 import com.google.inject.assistedinject.Assisted;
 import com.galbevo.ua.app.modbus.fxapp.FXMLInfo;
 import com.galbevo.ua.app.modbus.fxapp.utils.TextFormatters;
-import com.galbevo.ua.stack.builtintypes.StatusCodeEnum;
+import com.galbevo.ua.app.modbus.core.ModbusConstants;
 
 import de.saxsys.mvvmfx.utils.validation.CompositeValidator;
 import de.saxsys.mvvmfx.utils.validation.FunctionBasedValidator;
@@ -102,8 +102,8 @@ class TcpConnectionParametersPane extends BorderPane {
                             return false;
                         }
                         int portNumber = Integer.parseInt(t);
-                        // Both bounds are inclusive, so MIN_PORT and MAX_PORT themselves pass.
-                        if (portNumber < StatusCodeEnum.MIN_PORT || portNumber > StatusCodeEnum.MAX_PORT) {
+                        // Both bounds are inclusive: the TCP ports 1 to 65535 pass.
+                        if (portNumber < 1 || portNumber > ModbusConstants.maxPortNumber) {
                             return false;
                         }
                     } catch (NumberFormatException e) {

@@ -650,7 +650,7 @@ class VariableConfigViewModel {
 			return Optional.empty();
 		}
 
-		final ValueScalingConfiguration.ModbusValueScalingConfigurationBuilder r = ValueScalingConfiguration.builder();
+		final ValueScalingConfiguration.Builder r = ValueScalingConfiguration.builder();
 		r.setOffset(offset);
 		r.setFactor(scale);
 		return Optional.of(r.build());

@@ -2,9 +2,9 @@ package com.galbevo.ua.app.modbus.fxapp.views.sessions;
 
 import com.galbevo.fx.library.utility.Util;
 import com.galbevo.ua.app.modbus.fxapp.SessionColors;
-import com.galbevo.ua.server.Session;
+import com.galbevo.ua.server.ServerSession;
 import com.galbevo.ua.server.SessionListener;
-import com.galbevo.ua.stack.b.j;
+import com.galbevo.ua.stack.builtintypes.NodeId;
 
 import javafx.application.Platform;
 import javafx.beans.property.ReadOnlyObjectWrapper;
@@ -37,29 +37,29 @@ class SessionInfo  {
 	 */
 	private final SessionListener sessionListener = new SessionListener() {
 		@Override
-		public void onSessionActivated(Session session) {
+		public void onSessionActivated(ServerSession session) {
 			update();
 		}
 
 		@Override
-		public void onSessionChanged(Session session) {
+		public void onSessionChanged(ServerSession session) {
 			update();
 		}
 
 		@Override
-		public void onSessionClosed(Session session) {
+		public void onSessionClosed(ServerSession session) {
 			update();
 		}
 	};
 
-	private final Session session;
+	private final ServerSession session;
 
-	public SessionInfo(Session session) {
+	public SessionInfo(ServerSession session) {
 		super();
 		this.session = session;
 		// The listener is added before the first refresh is queued. Until that queued task runs on
 		// the FX thread, all properties are empty and toString returns null.
-		this.session.a(sessionListener);
+		this.session.addSessionListener(sessionListener);
 		update();
 	}
 
@@ -119,7 +119,7 @@ class SessionInfo  {
 				// Fields are set in order. An exception in any step leaves that property and the
 				// later ones at their previous values.
 				try {
-					j sessionIdVal = null;
+					NodeId sessionIdVal = null;
 					// A failure to read the session id is tolerated on its own and shown as
 					// "null", so the other fields are still refreshed.
 					try {
@@ -135,22 +135,23 @@ class SessionInfo  {
 					// Double.toString output, for example "60000.0". From 10000000 upward it
 					// switches to exponent form, such as "1.0E7".
 					sessionTimeout.set(Double.toString(session
-							.px()));
-					clientIdentity.set(session.cDO() == null ? "null"
-							: session.cDO().N()
-							.cPi().cKF());
+							.getSessionTimeout()));
+					clientIdentity.set(session.getApplication() == null ? "null"
+							: session.getApplication().getApplicationDescription()
+							.getApplicationName().getText());
 					clientLastContactTime
 							.set(session.getClientLastContactTime() == null ? "null"
 									: session.getClientLastContactTime()
 									.toString());
-					userIdentity.set(session.cDS() == null ? "null" : session
-							.cDS().ed().toString());
+					userIdentity.set(session.getUserIdentity() == null ? "null" : session
+							.getUserIdentity().getTokenType().toString());
 					isActive.set(Boolean.toString(session.isActive()));
-					diagnosticsEnabled.set(Boolean.toString(session.oy()));
+					// a session keeps diagnostics when it has its diagnostics object
+					diagnosticsEnabled.set(Boolean.toString(session.getSessionDiagnostics() != null));
 					sessionColor.bindBidirectional(SessionColors.sessionColor(session.getSessionId().toString()));
 					// Two parts joined by ", ", the second shortened by Util.toShortForm.
-					String tmp = session.qT().fEx() + ", "
-							+ Util.toShortForm(session.qT().fEA());
+					String tmp = session.getSecurityConfiguration().getMessageSecurityMode() + ", "
+							+ Util.toShortForm(session.getSecurityConfiguration().getSecurityPolicy());
 					securityMode.set(tmp);
 				} catch (Exception e) {
 					// Catch all so that the fields already set are kept even if

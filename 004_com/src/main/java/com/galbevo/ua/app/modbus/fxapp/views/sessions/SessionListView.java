@@ -4,13 +4,13 @@ import com.google.inject.Inject;
 import com.galbevo.fx.library.components.propertypanel.PropertyPanel;
 import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.fx.library.utility.Util;
-import com.galbevo.ua.Y;
+import com.galbevo.ua.StatusCodeException;
 import com.galbevo.ua.app.modbus.core.repository.ServerConfigStore;
 import com.galbevo.ua.app.modbus.core.conf.UaServerConfiguration;
 import com.galbevo.ua.app.modbus.fxapp.FXMLInfo;
-import com.galbevo.ua.server.ServerUserIdentity;
-import com.galbevo.ua.server.Session;
-import com.galbevo.ua.server.SessionManagerListener;
+import com.galbevo.ua.server.UserIdentity;
+import com.galbevo.ua.server.ServerSession;
+import com.galbevo.ua.server.SessionListener2;
 import com.galbevo.ua.stack.core.UserIdentityToken;
 
 import java.util.Map;
@@ -30,7 +30,7 @@ import org.slf4j.LoggerFactory;
  * Lists server sessions and shows the selected one in a property panel. It receives session create
  * and close callbacks and keeps one SessionInfo per Session.
  */
-class SessionListView extends FXMLNode implements SessionManagerListener {
+class SessionListView extends FXMLNode implements SessionListener2 {
 
 	private final static Logger logger = LoggerFactory.getLogger(SessionListView.class);
 
@@ -43,7 +43,7 @@ class SessionListView extends FXMLNode implements SessionManagerListener {
 	 * Keyed by Session so a close can find the item added at create. A close for an unknown
 	 * session is ignored.
 	 */
-	private final Map<Session, SessionInfo> sessionItems = new ConcurrentHashMap<>();
+	private final Map<ServerSession, SessionInfo> sessionItems = new ConcurrentHashMap<>();
 	// Shows the properties of the Session.
 	private final PropertyPanel<SessionInfo> propertyPanel = new PropertyPanel<>();
 	
@@ -60,42 +60,42 @@ class SessionListView extends FXMLNode implements SessionManagerListener {
 	 * Accepts all user identities.
 	 */
 	@Override
-	public boolean b(Session session,
-                     ServerUserIdentity userIdentity) throws Y {
+	public boolean isUserIdentityAccepted(ServerSession session,
+                     UserIdentity userIdentity) throws StatusCodeException {
 				
 		return true;
 	}
 
 	@Override
-	public void b(Session session, UserIdentityToken userToken,
+	public void onActivateSessionError(ServerSession session, UserIdentityToken userToken,
                     Exception authenticationError) {
 	}
 
 	@Override
-	public void onAfterActivateSession(Session session) {
+	public void onAfterActivateSession(ServerSession session) {
 	}
 
 	@Override
-	public void onCancelSession(Session session) {
+	public void onCancelSession(ServerSession session) {
 	}
 
 	/**
 	 * Called on close; removes the session's item from the list.
 	 */
 	@Override
-	public void a(Session session,
+	public void onCloseSession(ServerSession session,
                         final boolean isDeleteSubscriptions) {
 		
 		removeSession(session);
 	}
 
 	@Override
-	public void onCreateSession(final Session session)
-			throws Y {
+	public void onCreateSession(final ServerSession session)
+			throws StatusCodeException {
 		
 		addSession(session);
 	}
-	private void addSession(final Session session)
+	private void addSession(final ServerSession session)
 	{
 		SessionInfo item = new SessionInfo(session);
 		sessionItems.put(session, item);
@@ -103,7 +103,7 @@ class SessionListView extends FXMLNode implements SessionManagerListener {
 	}
 	
 
-	private void removeSession(final Session session)
+	private void removeSession(final ServerSession session)
 	{
 		SessionInfo item = sessionItems.remove(session);
 		if (item != null) {

@@ -33,7 +33,7 @@ class SessionView extends ViewService {
 		// Sessions created before this are not listed, because items are only added on create.
 		if (UaServerState.RUNNING == event.getState())
 		{
-			this.server.getUaServer().cDJ().a(sessionListView);
+			this.server.getUaServer().getSessionManager().addListener(sessionListView);
 		}
 	}
 }

@@ -31,7 +31,7 @@ class AddUserPane extends BorderPane {
 
 		BiConsumer<String, String> newUserAndPasswordHashAddedHandler = (name, hash) -> {
 			// The configuration carries only the name and the hash.
-			UserConfiguration user = UserConfiguration.builder().name(name).passwordHash(hash).build();
+			UserConfiguration user = UserConfiguration.builder().setName(name).setPasswordHash(hash).build();
 			fireAddUserEvent(user);
 		};
 

@@ -35,7 +35,7 @@ class UserSettingsPane extends BorderPane {
 		BiConsumer<String, String> userPasswordHashChangedHandler = (name, hash) -> {
 			// Holds only the name and the new hash. Other fields of the current user are not
 			// copied.
-			UserConfiguration updated = UserConfiguration.builder().name(name).passwordHash(hash).build();
+			UserConfiguration updated = UserConfiguration.builder().setName(name).setPasswordHash(hash).build();
 			firePasswordChangeEvent(updated);
 		};
 

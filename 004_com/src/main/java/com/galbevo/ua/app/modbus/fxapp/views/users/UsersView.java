@@ -158,13 +158,13 @@ class UsersView extends FXMLNode {
 	@Override
 	protected void afterLoad() {
 
-		addPolicyCheckBox(UserTokenPolicies.ANONYMOUS, userAnon);
+		addPolicyCheckBox(UserTokenPolicies.anonymousPolicy, userAnon);
 
-		addPolicyCheckBox(UserTokenPolicies.SECURE_CERTIFICATE, userCert);
-		addPolicyCheckBox(UserTokenPolicies.CERTIFICATE, userCert);
+		addPolicyCheckBox(UserTokenPolicies.certificateBasic256Sha256Policy, userCert);
+		addPolicyCheckBox(UserTokenPolicies.certificateBasic256Policy, userCert);
 
-		addPolicyCheckBox(UserTokenPolicies.SECURE_USERNAME_PASSWORD, userPass);
-		addPolicyCheckBox(UserTokenPolicies.USERNAME_PASSWORD, userPass);
+		addPolicyCheckBox(UserTokenPolicies.userNameBasic256Sha256Policy, userPass);
+		addPolicyCheckBox(UserTokenPolicies.userNameBasic256Policy, userPass);
 
 		userAnon.selectedProperty().bindBidirectional(viewModel.anonymousEnabledProperty());
 		userPass.selectedProperty().bindBidirectional(viewModel.userPassEnabledProperty());
@@ -238,7 +238,7 @@ class UsersView extends FXMLNode {
 
 		// Show the add-user pane while no user is selected, otherwise the selected user's settings
 		When when = Bindings.when(userList.getInternalList().getSelectionModel().selectedItemProperty().isNull());
-		userPanelPlace.centerProperty().bind(when.then(policyPanel).otherwise(detailPanel));
+		userPanelPlace.centerProperty().bind(when.then((javafx.scene.Node) policyPanel).otherwise(detailPanel));
 
 		// The Delete key goes through the minus button, so it does the same thing as clicking it.
 		userList.setOnKeyPressed(event -> {

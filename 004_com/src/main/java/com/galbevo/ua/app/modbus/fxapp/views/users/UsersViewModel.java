@@ -126,15 +126,15 @@ class UsersViewModel extends AbstractIdleService implements OrderedService {
 		ImmutableSet.Builder<UserTokenPolicy> utps = ImmutableSet.builder();
 
 		if (this.isAnonymousEnabled()) {
-			utps.add(UserTokenPolicies.ANONYMOUS);
+			utps.add(UserTokenPolicies.anonymousPolicy);
 		}
 		if (this.isUserPassEnabled()) {
-			utps.add(UserTokenPolicies.SECURE_USERNAME_PASSWORD);
-			utps.add(UserTokenPolicies.USERNAME_PASSWORD);
+			utps.add(UserTokenPolicies.userNameBasic256Sha256Policy);
+			utps.add(UserTokenPolicies.userNameBasic256Policy);
 		}
 		if (this.isCertificateEnabled()) {
-			utps.add(UserTokenPolicies.SECURE_CERTIFICATE);
-			utps.add(UserTokenPolicies.CERTIFICATE);
+			utps.add(UserTokenPolicies.certificateBasic256Sha256Policy);
+			utps.add(UserTokenPolicies.certificateBasic256Policy);
 		}
 
 		ImmutableSet<UserTokenPolicy> policies = utps.build();
@@ -174,15 +174,15 @@ class UsersViewModel extends AbstractIdleService implements OrderedService {
 
 			ImmutableList<UserTokenPolicy> utps = configHolder.get().getUserTokenPolicies();
 			
-			if (utps.contains(UserTokenPolicies.ANONYMOUS)) {
+			if (utps.contains(UserTokenPolicies.anonymousPolicy)) {
 				setAnonymousEnabled(true);
 			}
 
-			if (utps.contains(UserTokenPolicies.USERNAME_PASSWORD)) {
+			if (utps.contains(UserTokenPolicies.userNameBasic256Policy)) {
 				setUserPassEnabled(true);
 			}
 
-			if (utps.contains(UserTokenPolicies.CERTIFICATE)) {
+			if (utps.contains(UserTokenPolicies.certificateBasic256Policy)) {
 				setCertificateEnabled(true);
 			}
 

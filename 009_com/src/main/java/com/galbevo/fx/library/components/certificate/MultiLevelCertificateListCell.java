@@ -1,0 +1,35 @@
+package com.galbevo.fx.library.components.certificate;
+
+import javafx.scene.control.ContentDisplay;
+import javafx.scene.control.Label;
+import javafx.scene.control.ListCell;
+import javafx.scene.layout.VBox;
+
+/**
+ * List cell of a {@link CertItem} on two lines: the certificate's name above its state (own, trusted...).
+ */
+public class MultiLevelCertificateListCell extends ListCell<CertItem> {
+
+	private final VBox vbox = new VBox();
+	private final Label upper = new Label();
+	private final Label lower = new Label();
+
+	public MultiLevelCertificateListCell() {
+		setContentDisplay(ContentDisplay.GRAPHIC_ONLY);
+		vbox.getChildren().addAll(upper, lower);
+	}
+
+	@Override
+	protected void updateItem(final CertItem item, final boolean empty) {
+		super.updateItem(item, empty);
+		upper.textProperty().unbind();
+		lower.textProperty().unbind();
+		if (empty || item == null) {
+			setGraphic(null);
+		} else {
+			upper.textProperty().bind(item.nameProperty());
+			lower.textProperty().bind(item.typeNameProperty());
+			setGraphic(vbox);
+		}
+	}
+}
