@@ -57,9 +57,19 @@ public class HttpsSettings {
     this.maxConnections = maxConnections;
   }
 
+  /** Validates the TLS certificate of an HTTPS peer. */
+  public DefaultCertificateValidator getCertificateValidator() {
+    return certificateValidator;
+  }
+
+  public void setCertificateValidator(DefaultCertificateValidator certificateValidator) {
+    this.certificateValidator = certificateValidator;
+  }
+
   public void copyFrom(HttpsSettings other) {
     setHttpsSecurityPolicies(other.getHttpsSecurityPolicies());
     httpsCertificate = other.httpsCertificate;
     maxConnections = other.maxConnections;
+    certificateValidator = other.certificateValidator;
   }
 }
