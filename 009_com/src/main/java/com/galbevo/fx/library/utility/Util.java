@@ -24,8 +24,10 @@ import javafx.beans.property.Property;
 import javafx.collections.ObservableList;
 import javafx.scene.Node;
 import javafx.scene.control.Alert;
+import javafx.scene.control.Control;
 import javafx.scene.control.Label;
 import javafx.scene.control.TextArea;
+import javafx.scene.control.Tooltip;
 import javafx.scene.control.TreeTableCell;
 import javafx.scene.control.TreeTableColumn;
 import javafx.scene.control.TreeTableRow;
@@ -33,6 +35,7 @@ import javafx.scene.control.TreeTableView;
 import javafx.scene.input.Clipboard;
 import javafx.scene.input.ClipboardContent;
 import javafx.scene.layout.GridPane;
+import javafx.scene.layout.HBox;
 import javafx.scene.layout.Priority;
 import javafx.stage.Window;
 import javafx.util.Callback;
@@ -497,6 +500,16 @@ public class Util {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /**
+     * Puts the control in a box followed by a warning sign whose tooltip tells the given warning.
+     */
+    public static HBox wrapControlWithDeprecatedWarnings(Control control, String warning) {
+        final Label sign = new Label("\u26A0");
+        sign.setStyle("-fx-text-fill: darkorange;");
+        sign.setTooltip(new Tooltip(warning));
+        return new HBox(4, control, sign);
     }
 
     /**

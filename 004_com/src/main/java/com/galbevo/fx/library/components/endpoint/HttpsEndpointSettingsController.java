@@ -234,7 +234,7 @@ public class HttpsEndpointSettingsController extends FXMLNode {
 		httpsPreview.textProperty().bind(strbind2);
 		bindHttps(HttpsSecurityPolicy.TLS_1_0, securityH10);
 		bindHttps(HttpsSecurityPolicy.TLS_1_1, securityH11);
-		bindHttps(HttpsSecurityPolicy.TLS_1_2_PFS, securityPTLS12PFS);
+		bindHttps(HttpsSecurityPolicy.TLS_1_2, securityPTLS12PFS);
 		
 		final String deprecated = "This TLS policy is deprecated and is not considered secure anymore";
 		// Only the TLS 1.0 and 1.1 boxes get the deprecation warning; TLS 1.2 PFS stays as placed

@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Settings of the opc.https transport: TLS policies, certificate, client certificate validator and connection limit. (The stack
+ * Settings of the opc.https transport: TLS policies, certificate and connection limit. (The stack
  * serves opc.tcp only; these settings are kept for the callers that configure HTTPS.)
  */
 public class HttpsSettings {
@@ -39,14 +39,6 @@ public class HttpsSettings {
 
   public void setHttpsCertificate(KeyPair httpsCertificate) {
     this.httpsCertificate = httpsCertificate;
-  }
-
-  public DefaultCertificateValidator getCertificateValidator() {
-    return certificateValidator;
-  }
-
-  public void setCertificateValidator(DefaultCertificateValidator certificateValidator) {
-    this.certificateValidator = certificateValidator;
   }
 
   public Integer getMaxConnections() {

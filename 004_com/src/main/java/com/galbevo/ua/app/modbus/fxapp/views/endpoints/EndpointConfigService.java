@@ -105,7 +105,7 @@ class EndpointConfigService extends AbstractIdleService implements OrderedServic
         // thread, because the list is bound to a UI table. Items already in the list are kept.
         if (UaServerState.RUNNING == event.getState()) {
 
-            EndpointDescription[] eps = server.getUaServer().qb();
+            EndpointDescription[] eps = server.getUaServer().getEndpoints();
             List<EndpointItem> eis = new ArrayList<>();
 
             for (EndpointDescription ep : eps) {

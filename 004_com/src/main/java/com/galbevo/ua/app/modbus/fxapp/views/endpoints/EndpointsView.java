@@ -14,7 +14,7 @@ import com.galbevo.fx.library.utility.FXMLNode;
 import com.galbevo.ua.app.modbus.core.conf.UaServerConfiguration;
 import com.galbevo.ua.app.modbus.core.conf.ConfigurationName;
 import com.galbevo.ua.app.modbus.fxapp.FXMLInfo;
-import com.galbevo.ua.stack.utils.m;
+import com.galbevo.ua.stack.utils.NetworkUtils;
 
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -111,7 +111,7 @@ class EndpointsView extends FXMLNode {
 
             try {
 
-                for (InetAddress address : m.bn(bind.isUseIPv6())) {
+                for (InetAddress address : NetworkUtils.getInetAddresses(bind.isUseIPv6())) {
 
                     if (address instanceof Inet6Address) {
                         if (bind.isUseIPv6()) {
@@ -159,10 +159,10 @@ class EndpointsView extends FXMLNode {
         builder.setMaxItemsPerSubscription(configService.getConfiguration().getMaxItemsPerSubscription());
         builder.setMinTCPSamplingInterval(configService.getConfiguration().getMinTCPSamplingInterval());
         builder.setMinSerialSamplingInterval(configService.getConfiguration().getMinSerialSamplingInterval());
-        builder.setUITCPSamplingRateMultiplier(configService.getConfiguration().getUITCPSamplingRateMultiplier());
-        builder.setUISerialSamplingRateMultiplier(configService.getConfiguration().getUISerialSamplingRateMultiplier());
-        builder.addAllUsertokenPolicies(configService.getConfiguration().getUsertokenPolicies());
-        builder.setTCPModbusTimeout(configService.getConfiguration().getTCPModbusTimeout());
+        builder.setUITCPSamplingRateMultiplier(configService.getConfiguration().getMaxReadItems());
+        builder.setUISerialSamplingRateMultiplier(configService.getConfiguration().getMaxWriteItems());
+        builder.addAllUsertokenPolicies(configService.getConfiguration().getUserTokenPolicies());
+        builder.setTCPModbusTimeout(configService.getConfiguration().getMaxPollItems());
         builder.setSerialModbusTimeout(configService.getConfiguration().getSerialModbusTimeout());
         builder.setMaxBitsPerModbusRead(configService.getConfiguration().getMaxBitsPerModbusRead());
 
